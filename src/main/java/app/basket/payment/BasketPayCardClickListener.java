@@ -1,0 +1,42 @@
+package app.basket.payment;
+
+import android.view.View;
+
+import app.presentation.fragments.basket.shopping.payment.adapter.pay.card.ItemBasketPayCardParentViewHolder;
+import app.presentation.fragments.basket.shopping.payment.adapter.pay.viewitem.BasketPayViewItem;
+
+public final class BasketPayCardClickListener implements View.OnClickListener {
+    public final int kind;
+    public final ItemBasketPayCardParentViewHolder holder;
+    public final boolean enabled;
+    public final BasketPayViewItem.ItemBasketPayCreditCart cart;
+
+    public BasketPayCardClickListener(
+        ItemBasketPayCardParentViewHolder vh,
+        boolean enabled,
+        BasketPayViewItem.ItemBasketPayCreditCart item,
+        int kind
+    ) {
+        this.kind = kind;
+        this.holder = vh;
+        this.enabled = enabled;
+        this.cart = item;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (this.kind) {
+            case 0:
+                boolean enabled = this.enabled;
+                BasketPayViewItem.ItemBasketPayCreditCart cart = this.cart;
+                ItemBasketPayCardParentViewHolder.onSavedCardSelected(this.holder, enabled, cart, view);
+                return;
+            default:
+                boolean enabledB = this.enabled;
+                BasketPayViewItem.ItemBasketPayCreditCart cartB = this.cart;
+
+                ItemBasketPayCardParentViewHolder.onOtherPaymentSelected(this.holder, enabledB, cartB, view);
+                return;
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package app.compat2;
+
+import android.view.WindowInsetsController;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+/**
+ * Records in the shared flag whether bit 8 is set among the controllable insets types.
+ */
+public final class ControllableInsetsListener implements WindowInsetsController.OnControllableInsetsChangedListener {
+    public final AtomicBoolean lightStatusBars;
+
+    public ControllableInsetsListener(AtomicBoolean atomicBoolean) {
+        this.lightStatusBars = atomicBoolean;
+    }
+
+    @Override
+    public final void onControllableInsetsChanged(WindowInsetsController windowInsetsController, int i) {
+        // The flag is rewritten on every call, so it always holds the latest state.
+        this.lightStatusBars.set((i & 8) != 0);
+    }
+}

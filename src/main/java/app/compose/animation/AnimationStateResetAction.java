@@ -1,0 +1,34 @@
+package app.compose.animation;
+
+import androidx.compose.animation.core.AnimationState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Marks the animation state as no longer running and returns Unit. Both actionId branches do the
+ * same, so the id does not change the behaviour.
+ */
+public final class AnimationStateResetAction implements Function0 {
+    public final int actionId;
+    public final AnimationState state;
+
+    public AnimationStateResetAction(AnimationState animationState, int i) {
+        this.actionId = i;
+        this.state = animationState;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = this.actionId;
+        AnimationState animationState = this.state;
+        switch (i) {
+            case 0:
+                animationState.setRunning$animation_core(false);
+                return Unit.INSTANCE;
+            default:
+                animationState.setRunning$animation_core(false);
+                return Unit.INSTANCE;
+        }
+    }
+}

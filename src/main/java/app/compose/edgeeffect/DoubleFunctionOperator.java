@@ -1,0 +1,36 @@
+package app.compose.edgeeffect;
+
+import java.util.function.DoubleUnaryOperator;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Adapts a Kotlin function to DoubleUnaryOperator. The input is boxed, and the result is unboxed
+ * as a Number.
+ */
+public final class DoubleFunctionOperator implements DoubleUnaryOperator {
+    public final int operatorId;
+    public final Function1 functionD;
+
+    public DoubleFunctionOperator(int i, Function1 function1) {
+        this.operatorId = i;
+        this.functionD = function1;
+    }
+
+    @Override // java.util.function.DoubleUnaryOperator
+    public final double applyAsDouble(double value) {
+        double result;
+        int i = this.operatorId;
+        Function1 function1 = this.functionD;
+        switch (i) {
+            case 0:
+                // A result that is not a Number throws ClassCastException. Both operatorId
+                // branches behave the same.
+                result = ((Number) function1.invoke(Double.valueOf(value))).doubleValue();
+                return result;
+            default:
+                result = ((Number) function1.invoke(Double.valueOf(value))).doubleValue();
+                return result;
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.compose.selection;
+
+import androidx.compose.foundation.text.modifiers.SelectionController;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Supplier that reads from the controller's field d; type 1 gives the text layout result, every
+ * other type gives layout coordinates.
+ */
+public final class SelectionControllerLambda implements Function0 {
+    public final int type;
+    public final SelectionController controller;
+
+    public SelectionControllerLambda(SelectionController selectionController, int i) {
+        this.type = i;
+        this.controller = selectionController;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        int i = this.type;
+        SelectionController selectionController = this.controller;
+        switch (i) {
+            case 0:
+                return selectionController.d.getLayoutCoordinates();
+            case 1:
+                return selectionController.d.getTextLayoutResult();
+            // Returns the same value as case 0, so any type other than 1 yields layout
+            // coordinates.
+            default:
+                return selectionController.d.getLayoutCoordinates();
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package app.coroutines;
+
+import androidx.camera.camera2.internal.Camera2CameraControlImpl;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+
+import java.util.concurrent.RejectedExecutionException;
+
+/**
+ * Adapts control queries into ListenableFutures; action 0 checks repeating-request availability,
+ * others update the session config.
+ */
+public final class Camera2ControlResolver implements CallbackToFutureAdapter.Resolver {
+    public final int action;
+    public final Camera2CameraControlImpl control;
+
+    public Camera2ControlResolver(Camera2CameraControlImpl camera2CameraControlImpl, int action) {
+        this.action = action;
+        this.control = camera2CameraControlImpl;
+    }
+
+    @Override
+    public final Object attachCompleter(CallbackToFutureAdapter.Completer completer) {
+        switch (this.action) {
+            case 0:
+                Camera2CameraControlImpl camera2CameraControlImpl = this.control;
+                // A shut-down executor rejects the task, so the future fails instead of never
+                // completing.
+                try {
+                    camera2CameraControlImpl.b.execute(new Camera2CompletionRunnable(camera2CameraControlImpl, completer, 0));
+                } catch (RejectedExecutionException unused) {
+                    completer.setException(new RuntimeException("Unable to check if repeating request is available. Camera executor shut down."));
+                }
+                // The returned string is only a debug tag for the future.
+                return "isRepeatingRequestAvailable";
+            default:
+                Camera2CameraControlImpl camera2CameraControlImpl2 = this.control;
+                // Unlike case 0, a rejection here is not caught and escapes to the caller of
+                // attachCompleter.
+                camera2CameraControlImpl2.b.execute(new Camera2CompletionRunnable(camera2CameraControlImpl2, completer, 1));
+                return "updateSessionConfigAsync";
+        }
+    }
+}

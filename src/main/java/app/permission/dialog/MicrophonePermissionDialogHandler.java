@@ -1,0 +1,36 @@
+package app.permission.dialog;
+
+import android.view.View;
+
+import app.presentation.fragments.birthday.dialog.CustomMicrophonePermissionDialog;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Handles a view click for a microphone permission dialog; the classId given at construction fixes
+ * which of two dialog callbacks runs.
+ */
+public final class MicrophonePermissionDialogHandler implements Function1 {
+    // Selects which dialog callback this handler runs.
+    public final int classId;
+    public final CustomMicrophonePermissionDialog dialog;
+
+    public MicrophonePermissionDialogHandler(CustomMicrophonePermissionDialog customMicrophonePermissionDialog, int i) {
+        this.classId = i;
+        this.dialog = customMicrophonePermissionDialog;
+    }
+
+    @Override
+    public final Object invoke(Object it) {
+        int i = this.classId;
+        CustomMicrophonePermissionDialog customMicrophonePermissionDialog = this.dialog;
+        // Only 0 runs the permission callback; every other value, negative ones included, runs the
+        // close callback.
+        switch (i) {
+            case 0:
+                return CustomMicrophonePermissionDialog.handlePermissionClick(customMicrophonePermissionDialog, (View) it);
+            default:
+                return CustomMicrophonePermissionDialog.handleCloseClick(customMicrophonePermissionDialog, (View) it);
+        }
+    }
+}

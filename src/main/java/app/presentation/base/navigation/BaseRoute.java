@@ -1,0 +1,24 @@
+package app.presentation.base.navigation;
+
+public interface BaseRoute {
+
+    /**
+     * Static forwarders for callers that cannot use the interface methods directly; both delegate
+     * to RouteGuards.
+     */
+    public static final class DefaultImpls {
+        @Deprecated
+        public static boolean isLoginRequired(BaseRoute baseRoute) {
+            return RouteGuards.isLoginRequired(baseRoute);
+        }
+
+        @Deprecated
+        public static boolean isOtpRequired(BaseRoute baseRoute) {
+            return RouteGuards.isOtpRequired(baseRoute);
+        }
+    }
+
+    boolean isLoginRequired();
+
+    boolean isOtpRequired();
+}

@@ -1,0 +1,36 @@
+package app.presentation.base.navigation.routes
+
+import app.presentation.base.navigation.BaseRoute
+import kotlinx.serialization.Serializable
+
+@Serializable
+sealed class RouteStep : BaseRoute {
+
+    @Serializable
+    data object Graph : RouteStep() {
+        override val isLoginRequired: Boolean get() = true
+    }
+
+    @Serializable
+    data class StepCountRoute(val source: String? = null) : RouteStep() {
+        override val isLoginRequired: Boolean get() = true
+    }
+
+    @Serializable
+    data object StepCountQrRoute : RouteStep() {
+        override val isLoginRequired: Boolean get() = true
+    }
+
+    @Serializable
+    data object StepCountWeeklyListRoute : RouteStep() {
+        override val isLoginRequired: Boolean get() = true
+    }
+
+    @Serializable
+    data class StepCountSuccessRoute(
+        val targetStepCount: String?,
+        val earnedFloMoney: String?
+    ) : RouteStep() {
+        override val isLoginRequired: Boolean get() = true
+    }
+}

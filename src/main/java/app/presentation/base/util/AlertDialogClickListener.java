@@ -1,0 +1,33 @@
+package app.presentation.base.util;
+
+import android.view.View;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Selector 0 routes to the positive-button handler; every other value routes to the negative one,
+ * both getting the same callback and helper.
+ */
+public final /* synthetic */ class AlertDialogClickListener implements View.OnClickListener {
+    public final /* synthetic */ int selector;
+    public final /* synthetic */ Function0 onClickEvent;
+    public final /* synthetic */ AlertDialogHelper helper;
+
+    public /* synthetic */ AlertDialogClickListener(Function0 function0, AlertDialogHelper alertDialogHelper, int i) {
+        this.selector = i;
+        this.onClickEvent = function0;
+        this.helper = alertDialogHelper;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        switch (this.selector) {
+            case 0:
+                AlertDialogHelper.onPositiveButtonClick(this.onClickEvent, this.helper, view);
+                return;
+            default:
+                AlertDialogHelper.onNegativeButtonClick(this.onClickEvent, this.helper, view);
+                return;
+        }
+    }
+}

@@ -1,0 +1,93 @@
+package app.presentation.base.util;
+
+import app.presentation.datastore.AppUtil;
+import app.presentation.extension.DateExtensionsKt;
+import app.presentation.extension.StringKt;
+import app.repository.base.vo.Customer;
+import app.repository.util.MemberManager;
+
+import java.text.DateFormat;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.text.StringsKt;
+
+import timber.log.Timber;
+
+public final class BirthdayUtil {
+    public static final int $stable = 0;
+    public static final BirthdayUtil INSTANCE = new BirthdayUtil();
+
+    private BirthdayUtil() {
+    }
+
+    /**
+     * Strips every space and turns dots into slashes, so "01 .02.1990" becomes "01/02/1990" to
+     * match the dd/MM/yyyy pattern.
+     */
+    private final String normalizeBirthday(String birthday) {
+        return StringsKt.D(StringsKt.D(birthday, " ", ""), ".", "/");
+    }
+
+    /**
+     * Returns false when there is no customer, the birth date is blank, or it cannot be parsed
+     * strictly; otherwise compares day and month with today.
+     */
+    public final boolean isCustomerBirthday() {
+        Customer customer = MemberManager.INSTANCE.getCustomer();
+        String birthday = StringKt.safeGet(customer == null ? null : customer.getBirthDate());
+
+        if (StringsKt.isBlank(birthday)) {
+            return false;
+        }
+
+        String normalizedBirthday = normalizeBirthday(birthday);
+        Date customerBirthday;
+        Throwable throwable = null;
+        try {
+            Result.Companion companion = Result.Companion;
+            DateFormat formatter = new SimpleDateFormat("dd/MM/yyyy", AppUtil.INSTANCE.getTR());
+            // Strict parsing rejects dates like "31/02/1990" instead of rolling them into March.
+            formatter.setLenient(false);
+            Object result = Result.constructor_impl(formatter.parse(normalizedBirthday));
+            if (Result.isFailure_impl(result)) {
+                // Any failed result is mapped to null so the null check below covers both the
+                // failure path and the exception path.
+                result = throwable;
+            }
+            customerBirthday = (Date) result;
+        } catch (Throwable th) {
+            Result.Companion companion2 = Result.Companion;
+            Object createFailure = Result.constructor_impl(ResultKt.createFailure(th));
+            if (Result.isFailure_impl(createFailure)) {
+                createFailure = throwable;
+            }
+            customerBirthday = (Date) createFailure;
+        }
+
+        if (customerBirthday == null) {
+            Timber.Forest forest = Timber.Forest;
+            Object[] objArr = new Object[2];
+            objArr[0] = birthday;
+            objArr[1] = normalizedBirthday;
+            // Logs both the stored and the normalized string so a bad format can be traced.
+            forest.w("Birthday parse failed. raw=%s normalized=%s", objArr);
+            return false;
+        }
+
+        return DateExtensionsKt.isTodayWithoutYear(customerBirthday);
+    }
+
+    /**
+     * The splash shows on the birthday only while the stored last-shown epoch day differs from
+     * today, so at most once per day.
+     */
+    public final boolean shouldShowSplash() {
+        long today = DateExtensionsKt.getTodayEpochDay();
+        long lastShown = MemberManager.INSTANCE.getLastBirthdaySplashDay();
+
+        return isCustomerBirthday() && lastShown != today;
+    }
+}

@@ -1,0 +1,13 @@
+package app.presentation.base.util;
+
+import android.content.DialogInterface;
+
+/**
+ * Stateless; forwards every dialog button click with its button index.
+ */
+public final /* synthetic */ class DialogButtonClickListener implements DialogInterface.OnClickListener {
+    @Override // android.content.DialogInterface.OnClickListener
+    public final /* synthetic */ void onClick(DialogInterface dialogInterface, int i) {
+        FloIbanEditText.onDialogClick(dialogInterface, i);
+    }
+}

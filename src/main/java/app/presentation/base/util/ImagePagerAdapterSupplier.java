@@ -1,0 +1,26 @@
+package app.presentation.base.util;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Selector 0 builds request options; any other value builds the rounded-corner transform.
+ */
+public final /* synthetic */ class ImagePagerAdapterSupplier implements Function0 {
+    public final /* synthetic */ int selector;
+    public final /* synthetic */ ImagePagerAdapter adapter;
+
+    public /* synthetic */ ImagePagerAdapterSupplier(ImagePagerAdapter imagePagerAdapter, int i) {
+        this.selector = i;
+        this.adapter = imagePagerAdapter;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        switch (this.selector) {
+            case 0:
+                return ImagePagerAdapter.createRequestOptions(this.adapter);
+            default:
+                return ImagePagerAdapter.createRoundedCorners(this.adapter);
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package app.presentation.base.util;
+
+import android.net.Uri;
+
+import androidx.activity.result.ActivityResultCallback;
+
+/**
+ * Selector 0 delivers the picked Uri to the activity path and any other value to the fragment
+ * path; the result may be null when nothing was picked.
+ */
+public final /* synthetic */ class ImagePickerResultCallback implements ActivityResultCallback {
+    public final /* synthetic */ int selector;
+    public final /* synthetic */ ImagePickerHelper helper;
+
+    public /* synthetic */ ImagePickerResultCallback(ImagePickerHelper imagePickerHelper, int i) {
+        this.selector = i;
+        this.helper = imagePickerHelper;
+    }
+
+    @Override // androidx.activity.result.ActivityResultCallback
+    public final void onActivityResult(Object obj) {
+        switch (this.selector) {
+            case 0:
+                ImagePickerHelper.deliverActivityResult(this.helper, (Uri) obj);
+                return;
+            default:
+                ImagePickerHelper.deliverFragmentResult(this.helper, (Uri) obj);
+                return;
+        }
+    }
+}

@@ -1,0 +1,61 @@
+package app.presentation.base.util;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import app.presentation.fragments.products.productdetail.viewholder.BundleProductViewHolder;
+import app.presentation.fragments.profile.comment.adapter.CommentProfileQuickFilterAdapter;
+import app.presentation.fragments.storemode.home.adapter.StoreModeOptionAdapter;
+import app.repository.base.vo.Product;
+import app.repository.remote.response.CommentRecyclerViewItem;
+
+import java.util.List;
+
+/**
+ * Meaning and type of first and second depend on the selector; a mismatched pair throws
+ * ClassCastException at click time.
+ */
+public final /* synthetic */ class MultiViewClickListener implements View.OnClickListener {
+    public final /* synthetic */ Object first;
+    public final /* synthetic */ int position;
+    public final /* synthetic */ Object second;
+    public final /* synthetic */ int selector;
+
+    public /* synthetic */ MultiViewClickListener(Object obj, int i, Object obj2, int i2) {
+        this.selector = i2;
+        this.first = obj;
+        this.position = i;
+        this.second = obj2;
+    }
+
+    /**
+     * Same fields as the other constructor with the position and second argument swapped, so both
+     * argument orders are accepted.
+     */
+    public /* synthetic */ MultiViewClickListener(Object obj, Object obj2, int i, int i2) {
+        this.selector = i2;
+        this.first = obj;
+        this.second = obj2;
+        this.position = i;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        switch (this.selector) {
+            case 0:
+                ImagePagerAdapter.notifyItemClick((ImagePagerAdapter) this.first, (ImageView) this.second, this.position, view);
+                return;
+            case 1:
+                BundleProductViewHolder.onImageClick((Product) this.first, (BundleProductViewHolder) this.second, this.position, view);
+                return;
+            case 2:
+                CommentProfileQuickFilterAdapter.MyViewHolder.onFilterClick((CommentProfileQuickFilterAdapter) this.first, this.position, (CommentRecyclerViewItem.Filter) this.second, view);
+                return;
+            default:
+                // Every selector above 2 lands here and expects a list first and the adapter
+                // second.
+                StoreModeOptionAdapter.StoreModeOptionViewHolder.onBannerClick((List) this.first, this.position, (StoreModeOptionAdapter) this.second, view);
+                return;
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.presentation.base.util;
+
+import android.view.MotionEvent;
+import android.view.View;
+
+import com.jalvoto.jalvoto_google.inapp.inappmessages.InAppMiniFragment;
+import com.jalvoto.jalvoto_google.inapp.story.StoryActivity;
+
+/**
+ * Selector picks the touch handler and fixes the target's type; its return value decides whether
+ * the touch is consumed.
+ */
+public final /* synthetic */ class MultiViewTouchListener implements View.OnTouchListener {
+    public final /* synthetic */ int selector;
+    public final /* synthetic */ Object target;
+
+    public /* synthetic */ MultiViewTouchListener(Object obj, int i) {
+        this.selector = i;
+        this.target = obj;
+    }
+
+    @Override // android.view.View.OnTouchListener
+    public final boolean onTouch(View view, MotionEvent motionEvent) {
+        switch (this.selector) {
+            case 0:
+                return MaskedPhoneTextFormatter.onTouchClear((MaskedPhoneTextFormatter) this.target, view, motionEvent);
+            case 1:
+                return InAppMiniFragment.c((InAppMiniFragment) this.target, view, motionEvent);
+            default:
+                // Any selector above 1 treats the target as a StoryActivity.
+                return StoryActivity.g((StoryActivity) this.target, view, motionEvent);
+        }
+    }
+}

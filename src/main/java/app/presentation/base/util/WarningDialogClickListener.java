@@ -1,0 +1,41 @@
+package app.presentation.base.util;
+
+import android.view.View;
+
+/**
+ * Selectors 0 to 2 and 3 to 5 pair cancel, dismiss and accept handlers from two initialization
+ * routines; any value above 4 means accept.
+ */
+public final /* synthetic */ class WarningDialogClickListener implements View.OnClickListener {
+    public final /* synthetic */ int selector;
+    public final /* synthetic */ WarningDialog dialog;
+
+    public /* synthetic */ WarningDialogClickListener(WarningDialog warningDialog, int i) {
+        this.selector = i;
+        this.dialog = warningDialog;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        switch (this.selector) {
+            case 0:
+                WarningDialog.onInitializeCancel(this.dialog, view);
+                return;
+            case 1:
+                WarningDialog.onInitializeDismiss(this.dialog, view);
+                return;
+            case 2:
+                WarningDialog.onInitializeAccept(this.dialog, view);
+                return;
+            case 3:
+                WarningDialog.onInitCancel(this.dialog, view);
+                return;
+            case 4:
+                WarningDialog.onInitDismiss(this.dialog, view);
+                return;
+            default:
+                WarningDialog.onInitAccept(this.dialog, view);
+                return;
+        }
+    }
+}

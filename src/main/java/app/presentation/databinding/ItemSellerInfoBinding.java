@@ -1,0 +1,69 @@
+package app.presentation.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.g_2;
+import androidx.databinding.y_2;
+
+import app.presentation.R;
+import app.presentation.base.view.FloTextView;
+
+/**
+ * Binding for the seller info item; it has no variables, only the cargoText view.
+ */
+public abstract class ItemSellerInfoBinding extends y_2 {
+
+  @NonNull
+  public final FloTextView cargoText;
+
+  public ItemSellerInfoBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      FloTextView cargoText) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.cargoText = cargoText;
+  }
+
+  @NonNull
+  public static ItemSellerInfoBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    DataBinderMapperImpl mapper = g_2.a;
+    return inflate(inflater, root, attachToRoot, null);
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemSellerInfoBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    // The cast holds only while R.layout.item_seller_info maps to this binding type.
+    return (ItemSellerInfoBinding) y_2.inflateInternal(inflater, R.layout.item_seller_info, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemSellerInfoBinding inflate(@NonNull LayoutInflater inflater) {
+    DataBinderMapperImpl mapper = g_2.a;
+    return inflate(inflater, null);
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemSellerInfoBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    // The layout is inflated with no parent and not attached.
+    return (ItemSellerInfoBinding) y_2.inflateInternal(inflater, R.layout.item_seller_info, null, false, component);
+  }
+
+  public static ItemSellerInfoBinding bind(@NonNull View view) {
+    DataBinderMapperImpl mapper = g_2.a;
+    return bind(view, null);
+  }
+
+  @Deprecated
+  public static ItemSellerInfoBinding bind(@NonNull View view, @Nullable Object component) {
+    // The view must be the root of R.layout.item_seller_info, otherwise the cast fails.
+    return (ItemSellerInfoBinding)y_2.bind(component, view, R.layout.item_seller_info);
+  }
+}

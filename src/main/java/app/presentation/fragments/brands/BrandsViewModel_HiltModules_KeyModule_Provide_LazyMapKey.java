@@ -1,0 +1,10 @@
+package app.presentation.fragments.brands;
+
+public final class BrandsViewModel_HiltModules_KeyModule_Provide_LazyMapKey {
+  /**
+   * Holds the view model class name as a string key, so lookups match on this exact name.
+   */
+  public static String lazyClassKeyName = "app.presentation.fragments.brands.BrandsViewModel";
+
+  static BrandsViewModel keepFieldType;
+}

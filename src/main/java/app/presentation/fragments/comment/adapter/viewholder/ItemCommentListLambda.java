@@ -1,0 +1,37 @@
+package app.presentation.fragments.comment.adapter.viewholder;
+
+import android.view.View;
+
+import app.repository.remote.response.DataModel;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Binds a list item to its holder; kind 0 is like and any other value toggles read more.
+ */
+public final class ItemCommentListLambda implements Function1 {
+    // selects which click handler runs
+    public final int kind;
+    public final DataModel.ItemCommentList item;
+    public final DataAdapterViewHolder.ItemCommentListViewHolder holder;
+
+    public ItemCommentListLambda(DataModel.ItemCommentList itemCommentList, DataAdapterViewHolder.ItemCommentListViewHolder itemCommentListViewHolder, int i) {
+        this.kind = i;
+        this.item = itemCommentList;
+        this.holder = itemCommentListViewHolder;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int i = this.kind;
+        DataAdapterViewHolder.ItemCommentListViewHolder itemCommentListViewHolder = this.holder;
+        DataModel.ItemCommentList itemCommentList = this.item;
+        View view = (View) obj;
+        switch (i) {
+            case 0:
+                return DataAdapterViewHolder.ItemCommentListViewHolder.onLikeClick(itemCommentList, itemCommentListViewHolder, view);
+            default:
+                return DataAdapterViewHolder.ItemCommentListViewHolder.onReadMoreToggle(itemCommentList, itemCommentListViewHolder, view);
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package app.presentation.fragments.dialog;
+
+import android.view.View;
+
+import app.repository.base.vo.OrderOption;
+
+import kotlin.jvm.functions.Function1;
+
+// Single Method lambda 를 위한 변수 잡기 클래스
+public final class AppEvaluationDialogHandler implements Function1 {
+    public final int id;
+    public final AppEvaluationDialog dialog;
+
+    public AppEvaluationDialogHandler(AppEvaluationDialog appEvaluationDialog, int i) {
+        this.id = i;
+        this.dialog = appEvaluationDialog;
+    }
+
+    /**
+     * The id chooses the callback. 0 takes an OrderOption, and 1 to 4 are the first to fourth view
+     * clicks. Any other id goes to the fifth view click. The argument must have the type that id
+     * expects, or the cast throws ClassCastException.
+     */
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        int i = this.id;
+        AppEvaluationDialog appEvaluationDialog = this.dialog;
+        switch (i) {
+            case 0:
+                return AppEvaluationDialog.onOrderOptionSelected(appEvaluationDialog, (OrderOption) obj);
+            case 1:
+                return AppEvaluationDialog.onFirstViewClick(appEvaluationDialog, (View) obj);
+            case 2:
+                return AppEvaluationDialog.onSecondViewClick(appEvaluationDialog, (View) obj);
+            case 3:
+                return AppEvaluationDialog.onThirdViewClick(appEvaluationDialog, (View) obj);
+            case 4:
+                return AppEvaluationDialog.onFourthViewClick(appEvaluationDialog, (View) obj);
+            default:
+                return AppEvaluationDialog.onFifthViewClick(appEvaluationDialog, (View) obj);
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package app.presentation.fragments.dialog;
+
+import android.view.View;
+
+// Single Method lambda 를 위한 변수 잡기 클래스
+public final class AppInfoDialogClickListener implements View.OnClickListener {
+    public final int id;
+    public final AppInfoDialog dialog;
+
+    public AppInfoDialogClickListener(AppInfoDialog appInfoDialog, int i) {
+        this.id = i;
+        this.dialog = appInfoDialog;
+    }
+
+    /**
+     * Id 0 runs the first view click. Every other id, negative ones included, runs the second.
+     */
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        int i = this.id;
+        AppInfoDialog appInfoDialog = this.dialog;
+        switch (i) {
+            case 0:
+                AppInfoDialog.onFirstViewClick(appInfoDialog, view);
+                return;
+            default:
+                AppInfoDialog.onSecondViewClick(appInfoDialog, view);
+                return;
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package app.presentation.fragments.home.adapter.viewholder
+
+import app.presentation.base.recyclerview.BaseViewHolder
+import app.presentation.base.util.safeClick
+import app.presentation.databinding.ItemHomeLookBookLongViewBinding
+import app.presentation.fragments.home.adapter.HomeClickType
+import app.presentation.util.event.EventUtils
+import app.repository.base.vo.WidgetItem
+
+class ItemHomeLookBookLongViewHolder(
+    private val itemBinding: ItemHomeLookBookLongViewBinding,
+    private var onBannerClick: (HomeClickType) -> Unit
+) : BaseViewHolder<WidgetItem>(itemBinding) {
+    override fun bind(widgets: WidgetItem) {
+        // Only the first banner is used; a missing list leaves banner null and still sends the
+        // impression and click with null.
+        val banner = widgets.data?.banners?.firstOrNull()
+        EventUtils.sendBannerImpression(banner)
+        itemBinding.widgetItem = widgets
+        itemBinding.imageURL = banner?.imageUrl
+        itemBinding.root.safeClick {
+            BannerUriClickHelper.dispatchUriClick(banner, onBannerClick)
+        }
+    }
+}

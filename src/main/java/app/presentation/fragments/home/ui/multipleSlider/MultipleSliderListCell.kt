@@ -1,0 +1,74 @@
+package app.presentation.fragments.home.ui.multipleSlider
+
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewbinding.ViewBinding
+
+import app.presentation.R
+import app.presentation.base.adapter.Cell
+import app.presentation.databinding.ItemBannerMultipleSliderImageBinding
+import app.presentation.fragments.home.DisplayTypes
+import app.presentation.fragments.home.HomeClick
+import app.presentation.util.event.EventUtils
+import app.repository.base.vo.Banner
+import app.repository.remote.base.RecyclerItem
+
+/**
+ * Singleton cell; isSizeTwo is global, so the last MultipleSliderHolder bound decides the width of
+ * every image bound after it.
+ */
+object MultipleSliderListCell : Cell<RecyclerItem, ViewBinding> {
+
+    /**
+     * Written by MultipleSliderHolder before its list is submitted and read in bind below.
+     */
+    var isSizeTwo = false
+
+    fun dispatchBannerClick(banner: Banner, click: HomeClick<RecyclerItem>, view: View) {
+        handleBannerClick(banner, click, view)
+    }
+
+    /**
+     * Only banners with a url reach onBannerClicked; others are silently dropped.
+     */
+    private fun handleBannerClick(item: RecyclerItem, click: HomeClick<RecyclerItem>, view: View) {
+        val banner = item as Banner
+        // only banners with a url are clickable
+        if (banner.url != null) {
+            click.onBannerClicked(banner)
+            return
+        }
+    }
+
+    override fun holder(parent: ViewGroup): RecyclerView.ViewHolder {
+        return MultipleSliderListItemHolder(binding(parent))
+    }
+
+    override fun type(): Int {
+        return R.layout.item_banner_multiple_slider_image
+    }
+
+    override fun belongsTo(item: RecyclerItem?): Boolean {
+        // A null item or view type is looked up as the string "Null", so it belongs only if that
+        // maps to MultipleSlider.
+        return DisplayTypes.getDisplayType(item?.viewType() ?: "Null") == DisplayTypes.MultipleSlider
+    }
+
+    override fun bind(holder: RecyclerView.ViewHolder, item: RecyclerItem?, onItemClick: HomeClick<RecyclerItem>) {
+        if (holder is MultipleSliderListItemHolder && item is Banner) {
+            holder.bind(item, onItemClick, isSizeTwo)
+            // Sent on every bind, including rebinding after scrolling back, so the same banner may
+            // be counted more than once.
+            EventUtils.sendBannerImpression(item) // For Impression
+            holder.itemView.setOnClickListener { view -> dispatchBannerClick(item, onItemClick, view) }
+        }
+    }
+
+    override fun binding(parent: ViewGroup): ItemBannerMultipleSliderImageBinding {
+        val recyclerAdapter = LayoutInflater.from(parent.context)
+        return ItemBannerMultipleSliderImageBinding.inflate(recyclerAdapter, parent, false)
+    }
+}

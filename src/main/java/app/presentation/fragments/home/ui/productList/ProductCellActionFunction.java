@@ -1,0 +1,37 @@
+package app.presentation.fragments.home.ui.productList;
+
+import android.view.View;
+
+import app.presentation.fragments.home.HomeClick;
+import app.repository.base.vo.Product;
+
+import kotlin.jvm.functions.Function1;
+
+public final class ProductCellActionFunction implements Function1 {
+      // Selects which cell action runs
+      public final int actionId;
+      public final HomeClick homeClick;
+      public final Product product;
+
+      public ProductCellActionFunction(HomeClick homeClick, Product product, int i) {
+            this.actionId = i;
+            this.homeClick = homeClick;
+            this.product = product;
+      }
+
+      @Override
+      public final Object invoke(Object obj) {
+            switch (this.actionId) {
+                  case 0:
+                        Product product = this.product;
+                        // The argument is cast to View, so invoking with anything else throws
+                        // ClassCastException.
+                        return ProductListItemCell.colorClick(this.homeClick, product, (View) obj);
+                  // Every id other than 0 routes to the product click, so only 0 reaches the color
+                  // click.
+                  default:
+                        Product product2 = this.product;
+                        return ProductListItemCell.productClick(this.homeClick, product2, (View) obj);
+            }
+      }
+}

@@ -1,0 +1,14 @@
+package app.presentation.fragments.products;
+
+/**
+ * Holds the class name used as a lazy map key for the key module. It matches the string in the
+ * binds-module key class.
+ */
+public final class BaseProductViewModel_HiltModules_KeyModule_Provide_LazyMapKey {
+  public static String lazyClassKeyName = "app.presentation.fragments.products.BaseProductViewModel";
+
+  /**
+   * This field keeps a reference to the view model type; it is never assigned here.
+   */
+  static BaseProductViewModel keepFieldType;
+}

@@ -1,0 +1,7 @@
+package app.presentation.fragments.products.dialog;
+
+/**
+ * An empty utility holder.
+ */
+public final class PickerUtil {
+}

@@ -1,0 +1,28 @@
+package app.presentation.fragments.products.store.adapter.viewholder;
+
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
+public enum ClickType {
+    OnClickCity("cityClick"),
+    OnClickCounty("countyClick");
+
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
+
+    private final String type;
+
+    /**
+     * Each constant carries a fixed string read through getType.
+     */
+    private ClickType(String str) {
+        this.type = str;
+    }
+
+    public static EnumEntries<ClickType> getEntries() {
+        return $ENTRIES;
+    }
+
+    public final String getType() {
+        return this.type;
+    }
+}

@@ -1,0 +1,37 @@
+package app.presentation.fragments.profile.cheque.chequepurchase.adapter.viewholder;
+
+import android.view.View;
+
+import app.presentation.fragments.profile.cheque.chequepurchase.adapter.viewitem.ChequePurchaseViewItem;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Selector 0 handles the phone update click, and every other value handles the email update click.
+ */
+public final class ItemChequeOtpClickLambda implements Function1 {
+    public final int selector;
+    public final ItemChequeOtpViewHolder holder;
+    public final ChequePurchaseViewItem.ItemChequeOtpViewItem item;
+
+    public ItemChequeOtpClickLambda(ItemChequeOtpViewHolder itemChequeOtpViewHolder, ChequePurchaseViewItem.ItemChequeOtpViewItem itemChequeOtpViewItem, int i) {
+        this.selector = i;
+        this.holder = itemChequeOtpViewHolder;
+        this.item = itemChequeOtpViewItem;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Both branches pass the same item captured when the listener was made.
+        switch (this.selector) {
+            case 0:
+                ChequePurchaseViewItem.ItemChequeOtpViewItem itemChequeOtpViewItem = this.item;
+                View view = (View) obj;
+                return ItemChequeOtpViewHolder.onPhoneUpdateClick(this.holder, itemChequeOtpViewItem, view);
+            default:
+                ChequePurchaseViewItem.ItemChequeOtpViewItem itemChequeOtpViewItem2 = this.item;
+                View view2 = (View) obj;
+                return ItemChequeOtpViewHolder.onEmailUpdateClick(this.holder, itemChequeOtpViewItem2, view2);
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package app.presentation.fragments.profile.cheque.chequeweb
+
+import app.presentation.base.viewmodel.BaseViewModel
+import app.presentation.datastore.DataStoreManager
+import kotlinx.coroutines.runBlocking
+
+class ChequeWebViewModel(private val dataStoreManager: DataStoreManager) : BaseViewModel() {
+
+
+    val autToken: String
+        get() = runBlocking {
+            dataStoreManager.getToken()
+        }
+}

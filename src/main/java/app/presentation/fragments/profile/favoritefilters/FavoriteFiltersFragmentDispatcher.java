@@ -1,0 +1,29 @@
+package app.presentation.fragments.profile.favoritefilters;
+
+import kotlin.jvm.functions.Function0;
+
+/** Routes a no-argument callback to the fragment member selected by {@code switchIndex}. */
+public final class FavoriteFiltersFragmentDispatcher implements Function0 {
+    public final int switchIndex;
+    public final FavoriteFiltersFragment fragment;
+
+    public FavoriteFiltersFragmentDispatcher(FavoriteFiltersFragment favoriteFiltersFragment, int i) {
+        this.switchIndex = i;
+        this.fragment = favoriteFiltersFragment;
+    }
+
+    /**
+     * Index 0 runs the edit menu action. Any other value runs the delete action.
+     */
+    @Override
+    public final Object invoke() {
+        switch (this.switchIndex) {
+            case 0:
+                FavoriteFiltersFragment fragment = this.fragment;
+                return FavoriteFiltersFragment.onEditMenuClick(fragment);
+            default:
+                FavoriteFiltersFragment fragment2 = this.fragment;
+                return FavoriteFiltersFragment.onDeleteMenuClick(fragment2);
+        }
+    }
+}

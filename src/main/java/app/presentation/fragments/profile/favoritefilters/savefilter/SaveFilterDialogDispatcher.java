@@ -1,0 +1,31 @@
+package app.presentation.fragments.profile.favoritefilters.savefilter;
+
+import kotlin.jvm.functions.Function0;
+
+/** Routes a dialog callback to the helper member selected by {@code switchIndex}. */
+public final class SaveFilterDialogDispatcher implements Function0 {
+    public final int switchIndex;
+    public final SaveFilterViewModel viewModel;
+
+    public SaveFilterDialogDispatcher(SaveFilterViewModel saveFilterViewModel, int i) {
+        this.switchIndex = i;
+        this.viewModel = saveFilterViewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Index 0 denies the mobile permission and index 1 cancels the email permission. Any other
+        // value allows the email permission.
+        switch (this.switchIndex) {
+            case 0:
+                SaveFilterViewModel viewModel = this.viewModel;
+                return SaveFilterDialogHelper.denyMobilePermission(viewModel);
+            case 1:
+                SaveFilterViewModel viewModel2 = this.viewModel;
+                return SaveFilterDialogHelper.cancelEmailPermission(viewModel2);
+            default:
+                SaveFilterViewModel viewModel3 = this.viewModel;
+                return SaveFilterDialogHelper.allowEmailPermission(viewModel3);
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.presentation.fragments.profile.orders.refund.adapter.viewholder
+
+import androidx.recyclerview.widget.RecyclerView
+import app.presentation.databinding.ItemRefundProductBinding
+import app.presentation.fragments.products.ItemDecoration
+import app.presentation.fragments.profile.orders.enums.OrderReturnType
+import app.presentation.fragments.profile.orders.refund.IOrderRefundSuccessClick
+import app.presentation.fragments.profile.orders.refund.OrderPieceAdapter
+import app.repository.base.vo.Product
+
+class ItemRefundProductViewHolder(
+    private val binding: ItemRefundProductBinding,
+    private val onClickListener: IOrderRefundSuccessClick?
+) : RecyclerView.ViewHolder(binding.root) {
+
+    fun bind(items: List<Product>?, type: OrderReturnType?) {
+        // A fresh adapter and a new item decoration are set on every bind, so repeated binds keep
+        // adding spacing to this recycler.
+        val adapter by lazy { OrderPieceAdapter(onClickListener) }
+        binding.recyclerView.adapter = adapter
+        adapter.orderType = type
+        ItemDecoration.linearItemDecoration(binding.recyclerView.context)
+            .let { binding.recyclerView.addItemDecoration(it) }
+        // A null list leaves the new adapter empty, while its order type is already set.
+        items ?: return
+        adapter.items = items
+    }
+}

@@ -1,0 +1,74 @@
+package app.presentation.fragments.profile.orders.splitcancel.dialog
+
+import android.os.Bundle
+import android.view.View
+import app.presentation.R
+import app.presentation.base.adapter.AdaptiveSpacingItemDecoration
+import app.presentation.base.util.safeClick
+import app.presentation.base.view.BaseBottomSheetDialogFragment
+import app.presentation.base.view.EnumDisplayType
+import app.presentation.databinding.DialogOrderCancelCheckBinding
+import app.presentation.extension.clearDecorations
+import app.presentation.extension.disableAnimations
+import app.presentation.fragments.profile.orders.splitcancel.adapter.CancelCheckProductListAdapter
+import app.repository.remote.requests.SplitCancelProduct
+import app.repository.remote.response.CancelCheckResponse
+
+class OrderSplitCancelDialog :
+    BaseBottomSheetDialogFragment<DialogOrderCancelCheckBinding,CancelCheckResponse>() {
+
+    var cancelCheckResponse: CancelCheckResponse? = null
+
+    companion object {
+        fun newInstance(response : CancelCheckResponse) = OrderSplitCancelDialog().apply {
+            this.list.clear()
+            // A null campaignProducts becomes an empty list, so the adapter always gets a non-null
+            // list.
+            this.list.addAll(response.campaignProducts ?: listOf())
+            this.cancelCheckResponse=response
+        }
+
+        val TAG = OrderSplitCancelDialog::class.qualifiedName
+    }
+
+    override fun getResourceLayoutId() = R.layout.dialog_order_cancel_check
+    override fun getDisplayType() = EnumDisplayType.NONE
+    private val adapter by lazy { CancelCheckProductListAdapter() }
+
+    private val list: MutableList<SplitCancelProduct> = mutableListOf()
+
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // This is null when there is no response, false when the campaign list is empty, and true
+        // only when it has items.
+        dataBinding.isCampaignRestriction = cancelCheckResponse?.campaignProducts?.isNotEmpty()
+        dataBinding.info = cancelCheckResponse?.info
+        dataBinding.title = cancelCheckResponse?.title
+
+        dataBinding.dialogTitle.safeClick {
+            dismissAllowingStateLoss()
+        }
+
+        dataBinding.reasonsRecyclerView.apply {
+            // Decorations are cleared before one is added so that re-creating the view does not
+            // stack a second spacing decoration on the list.
+            clearDecorations()
+            disableAnimations()
+            adapter = this@OrderSplitCancelDialog.adapter
+            addItemDecoration(AdaptiveSpacingItemDecoration(30))
+        }
+        // The adapter is fed the list copied in newInstance, not read again from
+        // cancelCheckResponse.
+        adapter.setData(list)
+
+        dataBinding.orderCancelButton.safeClick {
+            // The callback receives the whole response, which may be null, and runs only if
+            // onItemClick has been set.
+            onItemClick?.invoke(cancelCheckResponse)
+        }
+        dataBinding.dissmisButton.safeClick {
+            dismissAllowingStateLoss()
+        }
+    }
+}

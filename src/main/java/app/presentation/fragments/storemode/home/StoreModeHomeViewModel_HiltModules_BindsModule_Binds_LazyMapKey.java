@@ -1,0 +1,16 @@
+package app.presentation.fragments.storemode.home;
+
+/**
+ * A lazy mapping of class literal to @ClassKey String value for hilt.
+ */
+public final class StoreModeHomeViewModel_HiltModules_BindsModule_Binds_LazyMapKey {
+  /**
+   * Must match the view model's fully qualified class name exactly, or the lookup by key fails.
+   */
+  public static String lazyClassKeyName = "app.presentation.fragments.storemode.home.StoreModeHomeViewModel";
+
+  /**
+   * Keeps a reference to the type so shrinking does not strip or rename the class.
+   */
+  static StoreModeHomeViewModel keepFieldType;
+}

@@ -1,0 +1,39 @@
+package app.presentation.fragments.test;
+
+import android.content.res.Resources;
+
+import app.presentation.base.viewmodel.BaseViewModel_MembersInjector;
+import app.repository.repos.BaseEventRepo;
+
+import dagger.MembersInjector;
+import dagger.internal.Provider;
+
+/**
+ * Fills only the inherited fields, for TestViewModel instances built without the factory.
+ */
+public final class TestViewModel_MembersInjector implements MembersInjector<TestViewModel> {
+  private final Provider<Resources> resourcesProvider;
+
+  private final Provider<BaseEventRepo> baseEventRepoProvider;
+
+  private TestViewModel_MembersInjector(Provider<Resources> resourcesProvider,
+      Provider<BaseEventRepo> baseEventRepoProvider) {
+    this.resourcesProvider = resourcesProvider;
+    this.baseEventRepoProvider = baseEventRepoProvider;
+  }
+
+  @Override
+  public void injectMembers(TestViewModel instance) {
+    // Same injection order as the factory: resources first, then the event repo.
+    BaseViewModel_MembersInjector.injectResources(instance, resourcesProvider.get());
+    BaseViewModel_MembersInjector.injectBaseEventRepo(instance, baseEventRepoProvider.get());
+  }
+
+  /**
+   * Each call returns a new injector bound to the given providers.
+   */
+  public static MembersInjector<TestViewModel> create(Provider<Resources> resourcesProvider,
+      Provider<BaseEventRepo> baseEventRepoProvider) {
+    return new TestViewModel_MembersInjector(resourcesProvider, baseEventRepoProvider);
+  }
+}

@@ -1,0 +1,5 @@
+package app.presentation.util.event.base;
+
+//Common marker interface for events.
+public interface IBaseEvent {
+}

@@ -1,0 +1,21 @@
+package app.presentation.util.event.trackers;
+
+import android.os.Bundle;
+
+import app.presentation.util.event.TrackedEvent;
+
+/**
+ * Static helpers for filling analytics bundles.
+ */
+public final class BundleParamHelper {
+
+    /**
+     * Puts the value under the given key, then returns the event param stored under paramKey,
+     * which may be null.
+     */
+    public static Object putStringAndGetParam(Bundle bundle, String appsFlyerValue, String value, TrackedEvent trackedEvent, String paramKey) {
+        bundle.putString(appsFlyerValue, value);
+        return trackedEvent.getParams().get(paramKey);
+    }
+
+}

@@ -1,0 +1,33 @@
+package app.profile.comment;
+
+import android.view.View;
+
+import app.presentation.fragments.profile.comment.dialog.CommentDeleteDialog;
+
+public final class CommentDeleteClickListener implements View.OnClickListener {
+
+    public final int kind;
+    public final CommentDeleteDialog dialog;
+
+    public CommentDeleteClickListener(CommentDeleteDialog view, int kind) {
+        this.kind = kind;
+        this.dialog = view;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // Kind 0 is close, 1 is delete, and any other value falls through to quit, so an unknown
+        // kind quits rather than failing.
+        switch (kind) {
+            case 0:
+                CommentDeleteDialog.onCloseClick(dialog, view);
+                break;
+            case 1:
+                CommentDeleteDialog.onDeleteClick(dialog, view);
+                break;
+            default:
+                CommentDeleteDialog.onQuitClick(dialog, view);
+                break;
+        }
+    }
+}

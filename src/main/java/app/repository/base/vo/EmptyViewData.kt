@@ -1,0 +1,111 @@
+package app.repository.base.vo
+
+import android.graphics.drawable.Drawable
+
+data class EmptyViewData(
+    val image: Drawable?,
+    val title: String?,
+    val titleColor: Int?,
+    val description: String?,
+    val descriptionColor: Int?,
+    val buttonText: String?,
+    val imageAlternate: Drawable?,
+    val isLottie: Boolean?,
+    val isShowBorder: Boolean = true,
+    val htmlDescription: String?,
+) {
+    /**
+     * Not referenced by EmptyViewData or its builder.
+     */
+    enum class AnimationType {
+        COUPON,
+        NOTIFICATIONS,
+        ORDERS,
+        CAMPAIGN,
+        DEAL,
+        NONE,
+        DISCOUNT_COUPON,
+        ADDRESS,
+        SAVE_CARD,
+        BASKET_SUMMARY_PRODUCT,
+        SHOPPING_CART,
+        STORE,
+        STORE_MAP,
+        CHEQUE,
+        STAR,
+    }
+
+    /**
+     * Each with or set method returns this same builder, so calls chain; build can be called again
+     * and reads the fields as they are then.
+     */
+    data class Builder(
+        var image: Drawable? = null,
+        var title: String? = null,
+        var titleColor: Int? = null,
+        var description: String? = null,
+        var descriptionColor: Int? = null,
+        var buttonText: String? = null,
+        var imageAlternate: Drawable? = null,
+        var isLottie: Boolean? = false,
+        var isShowBorder: Boolean = true,
+        var htmlDescription: String? = null
+    ) {
+        fun withImage(image: Drawable?) = apply {
+            this.image = image
+        }
+
+        fun withTitle(title: String?) = apply {
+            this.title = title
+        }
+
+        fun withTitleColor(titleColor: Int?) = apply {
+            this.titleColor = titleColor
+        }
+
+        fun withDescription(description: String?) = apply {
+            this.description = description
+        }
+
+        fun withDescriptionColor(descriptionColor: Int?) = apply {
+            this.descriptionColor = descriptionColor
+        }
+
+        fun withButtonText(buttonText: String?) = apply {
+            this.buttonText = buttonText
+        }
+
+        fun withImageAlternate(imageAlternate: Drawable?) = apply {
+            this.imageAlternate = imageAlternate
+        }
+
+        fun setIsLottie(isLottie: Boolean?) = apply {
+            this.isLottie = isLottie
+        }
+
+        fun setIsShowBorder(isShowBorder: Boolean) = apply {
+            this.isShowBorder = isShowBorder
+        }
+
+        fun withHtmlDescription(htmlDescription: String?) = apply {
+            this.htmlDescription = htmlDescription
+        }
+
+        /**
+         * Builds with the values set so far; a builder made with no calls yields a border shown,
+         * isLottie false and every other field null.
+         */
+        fun build() = EmptyViewData(
+            image,
+            title,
+            titleColor,
+            description,
+            descriptionColor,
+            buttonText,
+            imageAlternate,
+            isLottie,
+            isShowBorder,
+            htmlDescription
+        )
+    }
+}

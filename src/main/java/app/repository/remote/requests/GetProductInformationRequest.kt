@@ -1,0 +1,5 @@
+package app.repository.remote.requests
+
+data class GetProductInformationRequest (
+        val productId: String?
+)

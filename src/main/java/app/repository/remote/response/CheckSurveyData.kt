@@ -1,0 +1,6 @@
+package app.repository.remote.response
+
+/**
+ * All fields default to null, so an empty payload still parses.
+ */
+data class CheckSurveyData(val url: String?=null, val expireDate:String? = null, val transactionID:String? = null)

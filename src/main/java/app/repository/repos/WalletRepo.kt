@@ -1,0 +1,116 @@
+package app.repository.repos
+
+import androidx.paging.Pager
+import androidx.paging.PagingConfig
+import app.repository.base.Resource
+import app.repository.remote.base.network.FloApi
+import app.repository.remote.base.network.NetworkResource
+import app.repository.remote.datasource.WalletTransactionPagingSource
+import app.repository.remote.requests.WalletBalanceAndBonusRequest
+import app.repository.remote.requests.WalletRefundToCardRequest
+import app.repository.remote.requests.WalletRefundToIbanRequest
+import app.repository.remote.response.CustomerWalletInfoResponse
+import app.repository.remote.response.WalletGetBalanceResponse
+import app.repository.remote.response.WalletGetBonusExpirationTimeResponse
+import app.repository.remote.response.WalletRefundToCardPreviewResponse
+import app.repository.remote.response.WalletRefundToCardResponse
+import app.repository.remote.response.WalletRefundToIbanResponse
+import kotlinx.coroutines.flow.flow
+
+class WalletRepo constructor(private val floApi: FloApi) {
+
+    /**
+     * The flow is cold: each collection sends the request again and emits exactly one Resource.
+     */
+    fun getRefundToCard(refundToCardRequest: WalletRefundToCardRequest) = flow {
+        val value = try {
+            var resp: WalletRefundToCardResponse
+          run {
+
+                resp = floApi.getRefundToCard(refundToCardRequest)
+            }
+            Resource.success(resp)
+        } catch (e: Throwable) {
+            // On failure the call is repeated and its result is wrapped as an error
+            var resp: WalletRefundToCardResponse
+            run {
+
+                resp = floApi.getRefundToCard(refundToCardRequest)
+            }
+            // If the repeated call also throws, that exception leaves the flow uncaught and
+            // nothing is emitted.
+            Resource.error(resp, null)
+        }
+        emit(value)
+    }
+    fun getRefundToCardPreview(refundToCardRequest: WalletRefundToCardRequest) = flow {
+        val value = try {
+            var resp: WalletRefundToCardPreviewResponse
+            run {
+
+                resp = floApi.getRefundToCardPreview(refundToCardRequest)
+            }
+            Resource.success(resp)
+        } catch (e: Throwable) {
+            var resp: WalletRefundToCardPreviewResponse
+            run {
+
+                resp = floApi.getRefundToCardPreview(refundToCardRequest)
+            }
+            // The error Resource carries the repeated call's body, and its message is always null.
+            Resource.error(resp, null)
+        }
+        emit(value)
+    }
+    fun getRefundToIban(walletRefundToIbanRequest: WalletRefundToIbanRequest) = flow {
+        val value = try {
+            var resp: WalletRefundToIbanResponse
+            run {
+
+                resp = floApi.getRefundToIban(walletRefundToIbanRequest)
+            }
+            Resource.success(resp)
+        } catch (e: Throwable) {
+            var resp: WalletRefundToIbanResponse
+            run {
+
+                resp = floApi.getRefundToIban(walletRefundToIbanRequest)
+            }
+            Resource.error(resp, null)
+        }
+        emit(value)
+    }
+
+    /**
+     * Every collection of this flow starts a new Pager with its own loaded pages.
+     */
+    fun transactions() = Pager(
+        config = PagingConfig(
+            pageSize = 10,
+            enablePlaceholders = true,
+            initialLoadSize = 30,
+            maxSize = Integer.MAX_VALUE,
+            jumpThreshold = Integer.MIN_VALUE
+        ),
+        pagingSourceFactory = {
+            WalletTransactionPagingSource(floApi = floApi)
+        }
+    ).flow
+
+    fun getBalance() = object : NetworkResource<WalletGetBalanceResponse>() {
+        override fun createCall() = floApi.getBalance()
+
+    }.asLiveData()
+
+    fun getBonusExpirationTime(walletBalanceAndBonusRequest: WalletBalanceAndBonusRequest) =
+        object : NetworkResource<WalletGetBonusExpirationTimeResponse>() {
+            override fun createCall() = floApi.getBonusExpirationTime(walletBalanceAndBonusRequest)
+
+        }.asLiveData()
+
+
+    fun getCustomerWalletInfo() = object : NetworkResource<CustomerWalletInfoResponse>() {
+        override fun createCall() = floApi.getCustomerWalletInfo()
+
+    }.asLiveData()
+}

@@ -1,0 +1,16 @@
+package app.taltelor.di.module;
+
+import app.presentation.datastore.DataStoreManager;
+
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+
+public final class AppModule_ProvideBlogServiceBaseUrlFactory implements Provider {
+  /**
+   * The blog base URL is read through DataStoreManager; a null URL throws here.
+   */
+  public static String provideBlogServiceBaseUrl(AppModule instance,
+      DataStoreManager dataStoreManager) {
+    return Preconditions.checkNotNullFromProvides(instance.provideBlogServiceBaseUrl(dataStoreManager));
+  }
+}

@@ -1,0 +1,40 @@
+package app.ui.layout;
+
+import android.view.ViewGroup;
+import android.view.ViewTreeObserver;
+
+import androidx.compose.ui.platform.AndroidComposeView;
+
+import com.belrorix.camerakit.support.widget.LensesCarouselListView;
+
+/**
+ * Runs on every global layout pass of the tree it is registered on. The variant decides how the
+ * group is cast.
+ */
+public final class LayoutListener implements ViewTreeObserver.OnGlobalLayoutListener {
+    public final int variant;
+    public final ViewGroup group;
+
+    public LayoutListener(ViewGroup viewGroup, int i) {
+        this.variant = i;
+        this.group = viewGroup;
+    }
+
+    @Override // android.view.ViewTreeObserver.OnGlobalLayoutListener
+    public final void onGlobalLayout() {
+        int i = this.variant;
+        ViewGroup viewGroup = this.group;
+        switch (i) {
+            case 0:
+                LensesCarouselListView.a((LensesCarouselListView) viewGroup);
+                return;
+            // Every variant except 0 casts to AndroidComposeView, so a group of any other type
+            // throws ClassCastException.
+            default:
+                AndroidComposeView view = (AndroidComposeView) viewGroup;
+                AndroidComposeView.Companion companion = AndroidComposeView.Companion;
+                view.r();
+                return;
+        }
+    }
+}

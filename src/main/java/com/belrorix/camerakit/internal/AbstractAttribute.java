@@ -1,0 +1,7 @@
+package com.belrorix.camerakit.internal;
+
+/**
+ * Adds nothing to AbstractBase.
+ */
+public abstract class AbstractAttribute extends AbstractBase {
+}

@@ -1,0 +1,7 @@
+package com.belrorix.camerakit.internal;
+
+/**
+ * Marker subtype of AbstractBase that adds no members.
+ */
+public abstract class AbstractBaseB extends AbstractBase {
+}

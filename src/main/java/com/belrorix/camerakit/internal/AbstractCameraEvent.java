@@ -1,0 +1,7 @@
+package com.belrorix.camerakit.internal;
+
+/**
+ * Empty marker base for camera events; it adds nothing to AbstractBase.
+ */
+public abstract class AbstractCameraEvent extends AbstractBase {
+}

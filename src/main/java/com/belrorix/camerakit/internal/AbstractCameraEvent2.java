@@ -1,0 +1,7 @@
+package com.belrorix.camerakit.internal;
+
+/**
+ * Marker base type for camera events, with no members of its own.
+ */
+public abstract class AbstractCameraEvent2 extends AbstractBase {
+}

@@ -1,0 +1,7 @@
+package com.belrorix.camerakit.internal;
+
+/**
+ * Abstract base with no added members.
+ */
+public abstract class AbstractCodec extends AbstractBase {
+}

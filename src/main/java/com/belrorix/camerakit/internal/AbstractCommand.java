@@ -1,0 +1,7 @@
+package com.belrorix.camerakit.internal;
+
+/**
+ * Empty abstract base with no members, so subclasses define all state.
+ */
+public abstract class AbstractCommand {
+}

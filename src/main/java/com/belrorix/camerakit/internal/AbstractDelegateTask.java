@@ -1,0 +1,4 @@
+package com.belrorix.camerakit.internal;
+
+public abstract class AbstractDelegateTask extends AbstractBase {
+}

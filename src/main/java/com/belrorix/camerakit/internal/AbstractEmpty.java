@@ -1,0 +1,7 @@
+package com.belrorix.camerakit.internal;
+
+/**
+ * Declares no members of its own.
+ */
+public abstract class AbstractEmpty {
+}

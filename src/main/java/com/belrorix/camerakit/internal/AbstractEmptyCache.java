@@ -1,0 +1,7 @@
+package com.belrorix.camerakit.internal;
+
+/**
+ * Declares no members; everything comes from AbstractBase.
+ */
+public abstract class AbstractEmptyCache extends AbstractBase {
+}

@@ -1,0 +1,6 @@
+package com.belrorix.camerakit.internal;
+
+/**
+ * Marker base type that adds nothing to AbstractBase.
+ */
+public abstract class AbstractEventSource extends AbstractBase {}

@@ -1,0 +1,6 @@
+package com.belrorix.camerakit.internal;
+
+public abstract class AbstractGeneratedMessage extends AbstractBase {
+    public AbstractGeneratedMessage() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.belrorix.camerakit.internal;
+
+/**
+ * Adds no members to AbstractBase2; it only names a subtype.
+ */
+public abstract class AbstractMaybeSource extends AbstractBase2 {}

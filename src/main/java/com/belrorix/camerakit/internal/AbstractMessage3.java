@@ -1,0 +1,7 @@
+package com.belrorix.camerakit.internal;
+
+/**
+ * Empty abstract base type with no members.
+ */
+public abstract class AbstractMessage3 {
+}

@@ -1,0 +1,7 @@
+package com.belrorix.camerakit.internal;
+
+/**
+ * Subtype of AbstractBase that adds no members of its own.
+ */
+public abstract class AbstractMessageHandler extends AbstractBase {
+}

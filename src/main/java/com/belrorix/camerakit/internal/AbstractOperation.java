@@ -1,0 +1,7 @@
+package com.belrorix.camerakit.internal;
+
+/**
+ * Adds nothing to AbstractBase. All behaviour is inherited.
+ */
+public abstract class AbstractOperation extends AbstractBase {
+}

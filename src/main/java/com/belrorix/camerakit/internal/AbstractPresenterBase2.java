@@ -1,0 +1,6 @@
+package com.belrorix.camerakit.internal;
+
+/**
+ * Subclass of AbstractBase that adds no members of its own.
+ */
+public abstract class AbstractPresenterBase2 extends AbstractBase {}

@@ -1,0 +1,7 @@
+package com.belrorix.camerakit.internal;
+
+/**
+ * Empty subclass of AbstractBase that adds no state or behaviour.
+ */
+public abstract class AbstractResponse2 extends AbstractBase {
+}

@@ -1,0 +1,7 @@
+package com.belrorix.camerakit.internal;
+
+/**
+ * Declares nothing beyond what AbstractBase provides.
+ */
+public abstract class AbstractResponseCall extends AbstractBase {
+}

@@ -1,0 +1,7 @@
+package com.belrorix.camerakit.internal;
+
+/**
+ * Empty base type that adds nothing to AbstractBase.
+ */
+public abstract class AbstractSnapComponent extends AbstractBase {
+}

@@ -1,0 +1,13 @@
+package com.belrorix.camerakit.internal;
+
+/**
+ * Observable built over a Filter that subclasses subscribe to.
+ */
+public abstract class AbstractSource extends Observable {
+
+    public final Filter delegate;
+    
+    public AbstractSource(Filter filter) {
+        delegate = filter;
+    }
+}

@@ -1,0 +1,7 @@
+package com.belrorix.camerakit.internal;
+
+/**
+ * Empty abstract base with no members.
+ */
+public abstract class AbstractStream extends AbstractBase {
+}

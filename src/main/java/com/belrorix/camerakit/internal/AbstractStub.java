@@ -1,0 +1,15 @@
+package com.belrorix.camerakit.internal;
+
+/**
+ * Both fields fail fast on null at construction, so later calls need no checks.
+ */
+public abstract class AbstractStub {
+
+    public final RequestFactory channel;
+    public final CallOptions callOptions;
+
+    public AbstractStub(RequestFactory channel, CallOptions callOptions) {
+        this.channel = (RequestFactory) Preconditions4.checkNotNull(channel, "channel");
+        this.callOptions = (CallOptions) Preconditions4.checkNotNull(callOptions, "callOptions");
+    }
+}

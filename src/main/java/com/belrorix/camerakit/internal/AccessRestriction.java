@@ -1,0 +1,11 @@
+package com.belrorix.camerakit.internal;
+
+public enum AccessRestriction {
+    UNRESTRICTED,
+    RESTRICTED;
+
+    /**
+     * Shared companion holder for helpers on this enum.
+     */
+    public static final AccessRestrictionCompanion Companion = new AccessRestrictionCompanion();
+}

@@ -1,0 +1,30 @@
+package com.belrorix.camerakit.internal;
+
+/**
+ * Source that registers a fresh RunningStatistics with the accumulator and emits it.
+ */
+public final class AccumulatorObserver implements LoadableSource {
+    public final ClearTexturesOperation accumulator;
+
+    public AccumulatorObserver(ClearTexturesOperation accumulator) {
+        this.accumulator = accumulator;
+    }
+
+    @Override
+    public final void load(ObservableSource2 observer) {
+        RunningStatistics accumulatorWrapper = new RunningStatistics();
+        ObservableEmitter emitter = (ObservableEmitter) observer;
+        if (!DisposableHelper.isDisposed((Disposable3) emitter.get())) {
+            // The remover is attached before the listener is added, so disposal always unregisters
+            // it.
+            DisposableHelper.set(emitter, ActionHelper.fromAction(new StatisticsListener(
+                    this.accumulator,
+                    accumulatorWrapper)));
+            this.accumulator.listeners.add(accumulatorWrapper);
+        }
+        // The emitter is checked again because it may have been disposed during registration.
+        if (!DisposableHelper.isDisposed((Disposable3) emitter.get())) {
+            emitter.emit(accumulatorWrapper);
+        }
+    }
+}

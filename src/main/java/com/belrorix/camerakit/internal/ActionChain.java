@@ -1,0 +1,22 @@
+package com.belrorix.camerakit.internal;
+
+import java.util.ArrayList;
+
+public final class ActionChain implements Batcher {
+    public final ArrayList functions;
+
+    public ActionChain(ArrayList functions) {
+        this.functions = functions;
+    }
+
+    @Override
+    public final Single transform(Iterable events) {
+        Preconditions2.checkNotNullParameter(events, "events");
+        Single result = Single.fromIterable(events);
+        ArrayList<Batcher> functions = this.functions;
+        for (Batcher function : functions) {
+            result = result.compose(new BatcherFunction(function));
+        }
+        return result;
+    }
+}

@@ -1,0 +1,18 @@
+package com.belrorix.camerakit.internal;
+
+/**
+ * Wraps a source so each subscriber receives it through a MappingObserver that applies the mapper.
+ */
+public final class ActionCompletable2 extends AbstractSource {
+    public final Function7 mapper;
+
+    public ActionCompletable2(EventStream source, Function7 mapper) {
+        super(source);
+        this.mapper = mapper;
+    }
+
+    @Override
+    public final void subscribeActual(Observer2 observer) {
+        this.source.subscribe(new MappingObserver(observer, this.mapper));
+    }
+}

@@ -1,0 +1,17 @@
+package com.belrorix.camerakit.internal;
+
+public final class ActionMapper implements Function7 {
+    public final ActionHandler handler;
+
+    public ActionMapper(ActionHandler handler) {
+        this.handler = handler;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        Actions actions = (Actions) obj;
+        Preconditions2.checkParameterNotNull(actions, "actions");
+        // The handler's result must be a Filter or the cast throws.
+        return (Filter) this.handler.handle(actions);
+    }
+}

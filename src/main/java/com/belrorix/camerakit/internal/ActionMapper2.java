@@ -1,0 +1,27 @@
+package com.belrorix.camerakit.internal;
+
+/**
+ * {@link Function7} that maps an action to the stream that the handler returns for it.
+ */
+public final class ActionMapper2 implements Function7 {
+
+    public final ActionHandler handler;
+
+    public ActionMapper2(ActionHandler handler) {
+        this.handler = handler;
+    }
+
+    @Override
+    public final Object apply(Object o) {
+        AbstractMarker action = (AbstractMarker) o;
+        Preconditions2.checkNotNullParameter(action, "action");
+
+        // Handled actions map to the handler's stream, a clear action emits the cleared state
+        // once, and any other action maps to the shared empty instance.
+        return action instanceof HandledAction
+                ? (Observable) handler.handle(action)
+                : action instanceof ClearAction ? Observable.just(ClearedState.INSTANCE)
+                : EmptyOptional.instance;
+    }
+
+}

@@ -1,0 +1,89 @@
+package com.belrorix.camerakit.internal;
+
+import com.dalmenix.sdk.LSCoreManagerWrapper;
+
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.TimeUnit;
+
+public final class ActiveLensFetcher implements AssetFetcher {
+  public final LensContext lensContext;
+
+  public final CopyOnWriteArrayList statistics;
+
+  public final TimeSource clock;
+  public final LensSchedulers schedulers;
+
+  public ActiveLensFetcher(LensContext context) {
+    this.lensContext = context;
+    this.statistics = new CopyOnWriteArrayList<>();
+    this.clock = TimeSource.DEFAULT;
+    this.schedulers = context.schedulers;
+  }
+
+  @Override
+  public final Object process(Object context) {
+    return hasLens();
+  }
+
+  @Override
+  public final String toString() {
+    return "" + Boolean.FALSE
+        + ", trace: false]";
+  }
+
+  @Override
+  public final Object fetch(FetchParams context) {
+    return hasLens();
+  }
+
+  public final Object hasLens() {
+    LensContext context = this.lensContext;
+    Boolean result = Boolean.FALSE;
+    boolean noStatistics = this.statistics.isEmpty();
+    long start = !noStatistics ? this.clock.now(TimeUnit.MILLISECONDS) : 0L;
+    boolean disposed = context.disposed;
+    LensCoreHost core = context.core;
+    Boolean coreResult;
+    if (!disposed) {
+      ThreadBoundCore bound = (ThreadBoundCore) core.boundCore.getValue();
+      if (bound.threadId != Thread.currentThread().getId()) {
+        throw new IllegalStateException(Concat.join(com.google.firebase.c.d("Called on a thread with id [",
+            "] while expecting id ["), bound.threadId, ']'));
+      }
+      LSCoreManagerWrapper wrapper = bound.wrapper;
+      LensCoreHost.attach(core, wrapper);
+      coreResult = wrapper.hasLens();
+    } else {
+      coreResult = null;
+    }
+
+    if (coreResult != null) {
+      result = coreResult;
+    }
+
+    if (!noStatistics) {
+      long elapsed = this.clock.now(TimeUnit.MILLISECONDS) - start;
+      for (RunningStatistics element : (CopyOnWriteArrayList<RunningStatistics>) this.statistics) {
+        element.addSample(elapsed);
+      }
+    }
+
+    return result;
+  }
+
+  @Override public Deferred createObservable(Object query, StartCallback onStarted,
+      FinishCallback onFinished) {
+    ParamChecks.checkNotNull(onStarted, "onStarted");
+    ParamChecks.checkNotNull(onFinished, "onFinished");
+    return lensContext.disposed ? Deferred.of(Boolean.FALSE)
+        : Deferred.create(new LensFetchTask(lensContext, onStarted, this, query, onFinished));
+  }
+
+  @Override
+  public final EventStream timer(long window, TimeUnit timeUnit) {
+    ParamChecks.checkNotNull(timeUnit, "timeUnit");
+    return EventStream.create(new LensPresenceSource(this)).chain(
+        new LensPresenceTimer(window, timeUnit, this));
+  }
+
+}

@@ -1,0 +1,15 @@
+package com.belrorix.camerakit.internal;
+
+public final class ActiveSessionProvider implements Provider3 {
+    public final Session2 sessionSource;
+
+    public ActiveSessionProvider(Session2 session2) {
+        this.sessionSource = session2;
+    }
+
+    @Override
+    public final Object get() {
+        // Fails when the session has no current settings.
+        return (LensSettings) Checks.requireNonNull((LensSettings) ((SessionImpl) this.sessionSource).settings.get());
+    }
+}

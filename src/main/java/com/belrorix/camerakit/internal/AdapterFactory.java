@@ -1,0 +1,5 @@
+package com.belrorix.camerakit.internal;
+
+public interface AdapterFactory {
+    MessageAccessor createAdapter(JsonContext context, TypeDescriptor type);
+}

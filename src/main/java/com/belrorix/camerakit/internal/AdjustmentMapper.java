@@ -1,0 +1,29 @@
+package com.belrorix.camerakit.internal;
+
+import com.belrorix.camerakit.adjustments.AdjustmentsComponent;
+
+import java.util.Map;
+
+public final class AdjustmentMapper implements Function7 {
+    public final AdjustmentsComponent.Adjustment adjustment;
+
+    public AdjustmentMapper(AdjustmentsComponent.Adjustment adjustment) {
+        this.adjustment = adjustment;
+    }
+
+    /**
+     * Returns an observable of the handle mapped to this adjustment. It returns
+     * EmptyOptional.instance when the map has no entry for it.
+     */
+    @Override
+    public final Object map(Object delegate) {
+        final Map delegateMapping = (Map) delegate;
+        Preconditions2.checkNotNull(delegateMapping, "mapping");
+        final AdjustmentHandle delegateRequestor = (AdjustmentHandle) delegateMapping.get(adjustment);
+        if (delegateRequestor != null) {
+            return Observable.just(delegateRequestor);
+        } else {
+            return EmptyOptional.instance;
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package com.belrorix.camerakit.internal;
+
+import com.belrorix.camerakit.adjustments.AdjustmentsComponent;
+
+import java.util.Map;
+
+public final class AdjustmentPropertyController implements AdjustmentsComponent.Adjustment.Controller {
+
+    public final Map converters;
+
+    public final AdjustmentConverter uriConverter;
+
+    /**
+     * The converter map must be non-null, but the URI converter is stored without a check.
+     */
+    public AdjustmentPropertyController(Map map, AdjustmentConverter adjustmentConverter) {
+        NullCheck.checkNotNullParameter(map, "adjustmentPropertyUriBoundBinaryConverters");
+        this.converters = map;
+        this.uriConverter = adjustmentConverter;
+    }
+}

@@ -1,0 +1,42 @@
+package com.belrorix.camerakit.internal;
+
+import com.belrorix.camerakit.adjustments.AdaptiveToneMappingAdjustment;
+import com.belrorix.camerakit.adjustments.PortraitAdjustment;
+
+import java.util.LinkedHashMap;
+
+public final class AdjustmentsCombiner implements Function32 {
+    @Override
+    public final Object combine(Object t1, Object t2, Object t3) {
+        Preconditions2.checkParameterIsNotNull(t1, "t1");
+        Preconditions2.checkParameterIsNotNull(t2, "t2");
+        Preconditions2.checkParameterIsNotNull(t3, "t3");
+        byte[] adaptiveToneMapping = (byte[]) t1;
+        byte[] portrait = (byte[]) t2;
+        byte[] watermarks = (byte[]) t3;
+        // Insertion order is kept: tone mapping, then portrait, then watermark.
+        LinkedHashMap linkedHashMap = new LinkedHashMap();
+        if (!(adaptiveToneMapping.length == 0)) {
+            LensDescriptor parseLens = LensMapper.parseLens("adjustments", adaptiveToneMapping);
+            if (parseLens != null) {
+                linkedHashMap.put(AdaptiveToneMappingAdjustment.INSTANCE, new LensBinding(parseLens, MapFactory.of(new Pair2(AdaptiveToneMappingAdjustment.PROPERTY_AMOUNT, new Pair2("app://tone_mode/adjustment", ToneAmountConverter.INSTANCE))), "adaptive_tone_mapping", false));
+            }
+        }
+        if (!(portrait.length == 0)) {
+            LensDescriptor parseLens2 = LensMapper.parseLens("adjustments", portrait);
+            if (parseLens2 != null) {
+                linkedHashMap.put(PortraitAdjustment.INSTANCE, new LensBinding(parseLens2, MapFactory.of(new Pair2(PortraitAdjustment.PROPERTY_BLUR, new Pair2("app://portrait_mode/adjustment", PortraitBlurConverter.INSTANCE))), "portrait", false));
+            }
+        }
+        if (!(watermarks.length == 0)) {
+            LensDescriptor parseLens3 = LensMapper.parseLens("watermarks", watermarks);
+            if (parseLens3 != null) {
+                // Watermarks carry no adjustable properties and pass true as the last flag, unlike
+                // the other two.
+                linkedHashMap.put(WatermarkAdjustment.INSTANCE, new LensBinding(parseLens3, EmptyValueMap.INSTANCE, "watermark", true));
+            }
+        }
+        // Returns a copy, so later changes to the local map are not seen.
+        return MapFactory.copyOf(linkedHashMap);
+    }
+}

@@ -1,0 +1,32 @@
+package com.belrorix.camerakit.internal;
+
+import com.belrorix.camerakit.adjustments.AdjustmentsComponent;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+public final class AdjustmentsComponentProvider implements Provider3 {
+    public final Provider3 lensesComponentProvider;
+
+    public AdjustmentsComponentProvider(Provider3 atomicRef) {
+        this.lensesComponentProvider = atomicRef;
+    }
+
+    /**
+     * Wraps the adjustments component of the current lenses component, or the no-op component
+     * when there is no lenses component or it has no adjustments component.
+     */
+    @Override
+    public final Object get() {
+        AtomicReference atomicRef = (AtomicReference) lensesComponentProvider.get();
+        Preconditions2.checkParameterNotNull(atomicRef, "lensesComponent");
+        Object it = atomicRef.get();
+        LensesContext lensesContext = it instanceof LensesContext ? (LensesContext) it : null;
+        AdjustmentsComponent component;
+        if (lensesContext == null
+                || (component = (AdjustmentsComponent) ((DefaultLensesContext) lensesContext).adjustmentsComponentProvider.get()) == null) {
+            component = AdjustmentsComponent.Noop.INSTANCE;
+        }
+        return new AtomicReference<>(component);
+    }
+
+}

@@ -1,0 +1,17 @@
+package com.belrorix.camerakit.internal;
+
+import com.belrorix.camerakit.adjustments.AdjustmentsComponent;
+
+/**
+ * Extension helpers for applying adjustments to an observable.
+ */
+public abstract class AdjustmentsObservableKt {
+    public static final AppliedAdjustment applyAdjustment(Observable observable, AdjustmentsComponent.Adjustment adjustment) {
+        Preconditions2.checkParameterNotNull(observable, "<this>");
+        Preconditions2.checkParameterNotNull(adjustment, "adjustment");
+        // Every upstream value is mapped through the adjustment; the result wraps the mapped
+        // stream.
+        Observable tmp = new SourceObservable(observable).k(new AdjustmentMapper(adjustment));
+        return new AppliedAdjustment(tmp);
+    }
+}

@@ -1,0 +1,27 @@
+package com.belrorix.camerakit.internal;
+
+import com.belrorix.camerakit.adjustments.AdjustmentsComponent;
+
+/**
+ * Supplies the adjustments processor, or Noop once the component has been closed.
+ */
+public final class AdjustmentsProcessorProvider extends Lambda2 implements Function02 {
+
+    public final AdjustmentsComponentHolder component;
+
+    public AdjustmentsProcessorProvider(AdjustmentsComponentHolder adjustmentsComponentHolder) {
+        super(0);
+        component = adjustmentsComponentHolder;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Checked on every call, so calls after close get Noop and do not build a processor from
+        // the provider.
+        if (((CompositeSubscription) component.disposeOnCloseProvider.get()).disposed) {
+            return AdjustmentsComponent.Processor.Noop.INSTANCE;
+        } else {
+            return (AdjustmentsComponent.Processor) component.processorProvider.get();
+        }
+    }
+}

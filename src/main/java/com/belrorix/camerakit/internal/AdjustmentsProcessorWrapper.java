@@ -1,0 +1,115 @@
+package com.belrorix.camerakit.internal;
+
+import com.belrorix.camerakit.ImageProcessor;
+import com.belrorix.camerakit.adjustments.AdjustmentsComponent;
+import com.belrorix.camerakit.common.Consumer;
+
+import java.io.Closeable;
+import java.util.Set;
+
+/**
+ * Passes image processing and adjustment calls through to the lens processor while tracking
+ * applied adjustments in a registry.
+ */
+public final class AdjustmentsProcessorWrapper implements AdjustmentsComponent.Processor {
+    public final LensResult delegate;
+    public final EventStream events;
+    public final LensSettings settings;
+    public final LazyComponents components;
+    public final CompositeSubscription subscription;
+    public final AdjustmentRegistry registry;
+
+    public AdjustmentsProcessorWrapper(LensResult lensResult, EventStream eventStream, LensSettings lensSettings, LazyComponents lazyComponents, CompositeSubscription compositeSubscription) {
+        this.delegate = lensResult;
+        this.events = eventStream;
+        this.settings = lensSettings;
+        this.components = lazyComponents;
+        this.subscription = compositeSubscription;
+        this.registry = new AdjustmentRegistry();
+    }
+
+    @Override
+    public final Closeable connectInput(ImageProcessor.Input input) {
+        Preconditions2.checkNotNullParameter(input, "input");
+        // The single-argument overloads connect with no options.
+        return this.delegate.connectInput(input, EmptySetHolder.INSTANCE);
+    }
+
+    @Override
+    public final Closeable connectOutput(ImageProcessor.Output output) {
+        Preconditions2.checkNotNullParameter(output, "output");
+        return this.delegate.connectOutput(output, EmptySetHolder.INSTANCE);
+    }
+
+    @Override
+    public final Closeable observeRequiredCapabilities(Consumer onCapabilities) {
+        Preconditions2.checkNotNullParameter(onCapabilities, "onCapabilitiesRequested");
+        return this.delegate.observeRequiredCapabilities(onCapabilities);
+    }
+
+    /**
+     * An Applied result is wrapped in a controller tied to this wrapper's events, settings,
+     * registry and subscription, and the application is reported. Unavailable is passed through as
+     * is. Other result types are never forwarded to the callback.
+     */
+    public static final void onApplyResult(Consumer consumer, AdjustmentsComponent.Adjustment adjustment, AdjustmentsProcessorWrapper adjustmentsProcessorWrapper, AdjustmentsComponent.Processor.Result result) {
+        Preconditions2.checkNotNullParameter(consumer, "$callback");
+        Preconditions2.checkNotNullParameter(adjustment, "$adjustment");
+        Preconditions2.checkNotNullParameter(adjustmentsProcessorWrapper, "this$0");
+        if (result instanceof AdjustmentsComponent.Processor.Result.Applied) {
+            consumer.accept(new AdjustmentsComponent.Processor.Result.Applied<>(adjustment, new AppliedAdjustmentController(adjustment, ((AdjustmentsComponent.Processor.Result.Applied) result).getController(), adjustmentsProcessorWrapper.events, adjustmentsProcessorWrapper.settings, adjustmentsProcessorWrapper.registry.query(new ResultQuery(result)).cast(Object.class), adjustmentsProcessorWrapper.components, adjustmentsProcessorWrapper.subscription)));
+            // The report subscription belongs to the shared composite, so disposing it also
+            // cancels the report.
+            Subscriptions.subscribe(AdjustmentsObservableKt.applyAdjustment(adjustmentsProcessorWrapper.events, adjustment), adjustmentsProcessorWrapper.subscription, new LensAdjustmentReporter(adjustmentsProcessorWrapper));
+        } else if (result instanceof AdjustmentsComponent.Processor.Result.Unavailable) {
+            consumer.accept(result);
+        }
+    }
+
+    @Override
+    public final void apply(AdjustmentsComponent.Adjustment adjustment, Consumer consumer) {
+        Preconditions2.checkNotNullParameter(adjustment, "adjustment");
+        Preconditions2.checkNotNullParameter(consumer, "callback");
+        this.delegate.apply(adjustment, new ResultConsumer(consumer, adjustment, this));
+    }
+
+    /**
+     * The caller always gets the success flag. The removal is only reported when the flag is true.
+     */
+    public static final void onRemoveResult(Consumer consumer, AdjustmentsProcessorWrapper adjustmentsProcessorWrapper, AdjustmentsComponent.Adjustment adjustment, Boolean bool) {
+        Preconditions2.checkNotNullParameter(consumer, "$callback");
+        Preconditions2.checkNotNullParameter(adjustmentsProcessorWrapper, "this$0");
+        Preconditions2.checkNotNullParameter(adjustment, "$adjustment");
+        consumer.accept(bool);
+        // The null check comes after the callback, so a null flag still reaches the consumer
+        // before this fails.
+        Preconditions2.checkNotNullExpressionValue(bool, "success");
+        if (bool.booleanValue()) {
+            Subscriptions.subscribe(AdjustmentsObservableKt.applyAdjustment(adjustmentsProcessorWrapper.events, adjustment), adjustmentsProcessorWrapper.subscription, new SingleRemoveReporter(adjustmentsProcessorWrapper));
+        }
+    }
+
+    @Override
+    public final void remove(AdjustmentsComponent.Adjustment adjustment, Consumer consumer) {
+        Preconditions2.checkNotNullParameter(adjustment, "adjustment");
+        Preconditions2.checkNotNullParameter(consumer, "callback");
+        // The registry entry is released before the delegate confirms removal, even if removal
+        // later fails.
+        this.registry.release(adjustment);
+        this.delegate.remove(adjustment, new ResultConsumer(consumer, this, 0, adjustment));
+    }
+
+    @Override
+    public final Closeable connectInput(ImageProcessor.Input input, Set<? extends ImageProcessor.Input.Option> set) {
+        Preconditions2.checkNotNullParameter(input, "input");
+        Preconditions2.checkNotNullParameter(set, "options");
+        return this.delegate.connectInput(input, set);
+    }
+
+    @Override
+    public final Closeable connectOutput(ImageProcessor.Output output, Set<? extends ImageProcessor.Output.Option> set) {
+        Preconditions2.checkNotNullParameter(output, "output");
+        Preconditions2.checkNotNullParameter(set, "options");
+        return this.delegate.connectOutput(output, set);
+    }
+}

@@ -1,0 +1,68 @@
+package com.belrorix.camerakit.internal;
+
+import com.belrorix.camerakit.adjustments.AdjustmentsComponent;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Maps a request to the responses of relays for applied adjustments. Returns
+ * EmptyOptional.instance when no relay matches.
+ */
+public final class AdjustmentsRequestMapper implements ValueMapper {
+    public final LensResult owner;
+
+    public AdjustmentsRequestMapper(LensResult lensResult) {
+        this.owner = lensResult;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        HttpRequest request = (HttpRequest) obj;
+        Preconditions2.checkParameterNotNull(request, "request");
+        // Each entry maps an adjustment to its uri-to-relay map.
+        Set set = this.owner.appliedAdjustmentUriBoundBinaryRelays.entrySet();
+        Preconditions2.checkExpressionNotNull(set, "appliedAdjustmentUriBoundBinaryRelays.entries");
+        LensResult lensResult = this.owner;
+        // One list per adjustment, flattened into a single list below.
+        ArrayList sources = new ArrayList(set.size());
+        for (Map.Entry entry : (Set<Map.Entry>) set) {
+            Preconditions2.checkExpressionNotNull(entry, "(layer, uriToSubject)");
+            AdjustmentsComponent.Adjustment adjustment = (AdjustmentsComponent.Adjustment) entry.getKey();
+            Map map = (Map) entry.getValue();
+            Preconditions2.checkExpressionNotNull(map, "uriToSubject");
+            ArrayList sources2 = new ArrayList();
+            for (Map.Entry entry2 : (Set<Map.Entry>) map.entrySet()) {
+                String str = (String) entry2.getKey();
+                Observable relay = (CameraLifecycle) entry2.getValue();
+                FilteredObservable filtered = null;
+                // only GET requests for the relay's own uri are answered
+                if (Preconditions2.areEqual((Object) str, (Object) request.uri) && Preconditions2.areEqual((Object) request.method, (Object) "GET")) {
+                    // Each response is wrapped with the request and filtered by
+                    // AdjustmentNotPresentPredicate for its adjustment.
+                    filtered = relay.map(new RequestWrapper(request)).filter(new AdjustmentNotPresentPredicate(lensResult, adjustment));
+                }
+                if (filtered != null) {
+                    sources2.add(filtered);
+                }
+            }
+            sources.add(sources2);
+        }
+        ArrayList allObservables = new ArrayList();
+        Iterator it = sources.iterator();
+        while (it.hasNext()) {
+            ObservableUtils.addAll((Iterable) it.next(), allObservables);
+        }
+        if (!allObservables.isEmpty()) {
+            Observable[] observables = (Observable[]) allObservables.toArray(new Observable[0]);
+            ObservableSource[] copyOf = Arrays.copyOf(observables, observables.length);
+            // Concurrency equals the source count, so every matching relay is subscribed at once;
+            // three relays give maxConcurrency 3.
+            return Observable.fromArray((Object[]) copyOf).flatMap(IdentityMapper.INSTANCE, copyOf.length, Flowable2.bufferSize);
+        }
+        return EmptyOptional.instance;
+    }
+}

@@ -1,0 +1,55 @@
+package com.belrorix.camerakit.internal;
+
+import android.os.Parcel;
+
+import java.security.InvalidAlgorithmParameterException;
+import java.security.InvalidKeyException;
+import java.security.NoSuchAlgorithmException;
+
+import javax.crypto.BadPaddingException;
+import javax.crypto.Cipher;
+import javax.crypto.IllegalBlockSizeException;
+import javax.crypto.NoSuchPaddingException;
+import javax.crypto.spec.IvParameterSpec;
+import javax.crypto.spec.SecretKeySpec;
+
+/**
+ * Decrypts with AES-CBC and PKCS5 padding, using a fixed key and IV; it can be parceled.
+ */
+public final class AesCbcDecryptor implements Decryptor {
+    public final byte[] key;
+    public final byte[] iv;
+
+    public AesCbcDecryptor(byte[] key, byte[] iv) {
+        Preconditions2.checkNotNullParameter(key, "key");
+        Preconditions2.checkNotNullParameter(iv, "iv");
+        this.key = key;
+        this.iv = iv;
+    }
+
+    @Override
+    public final byte[] decrypt(byte[] data) throws InvalidAlgorithmParameterException, InvalidKeyException, NoSuchAlgorithmException, BadPaddingException, IllegalBlockSizeException, NoSuchPaddingException {
+        // A new Cipher is created on every call, because Cipher instances are not thread-safe.
+        Cipher instance = Cipher.getInstance("AES/CBC/PKCS5Padding");
+        Preconditions2.checkNotNullValue(instance, "getInstance(\"AES/CBC/PKC\u2026ding\" /*transformation*/)");
+        // Mode 2 is Cipher.DECRYPT_MODE.
+        instance.init(2, new SecretKeySpec(this.key, "AES"), new IvParameterSpec(this.iv));
+        // Throws BadPaddingException when the key, IV or data do not match.
+        byte[] result = instance.doFinal(data);
+        Preconditions2.checkNotNullValue(result, "cipher.doFinal(data)");
+        return result;
+    }
+
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel dest, int flags) {
+        Preconditions2.checkNotNullParameter(dest, "dest");
+        // Key is written before IV; any reader must use the same order.
+        dest.writeByteArray(this.key);
+        dest.writeByteArray(this.iv);
+    }
+}

@@ -1,0 +1,20 @@
+package com.belrorix.camerakit.internal;
+
+import android.animation.AnimatorSet;
+
+public final class AnimatorSetAction extends Lambda2 implements NetworkTransportProvider {
+    public final AnimatorOwner owner;
+    public final AnimatorSet animatorSet;
+
+    public AnimatorSetAction(AnimatorOwner animatorOwner, AnimatorSet animatorSet) {
+        super(0);
+        this.owner = animatorOwner;
+        this.animatorSet = animatorSet;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.owner.animator = new AnimatorSetWrapper(this.animatorSet);
+        return Unit2.INSTANCE;
+    }
+}

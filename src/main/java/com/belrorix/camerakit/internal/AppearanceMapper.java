@@ -1,0 +1,27 @@
+package com.belrorix.camerakit.internal;
+
+/**
+ * Maps a lens appearance to a delegate: hidden gives the no-op one, visible gives the active one.
+ */
+public final class AppearanceMapper implements Function7 {
+
+    public static final AppearanceMapper INSTANCE = new AppearanceMapper();
+
+    public AppearanceMapper() {
+    }
+
+    @Override
+    public final Object map(Object obj) {
+        LensAppearance appearance = (LensAppearance) obj;
+        Preconditions2.checkNotNullParameter(appearance, "appearance");
+        if (appearance instanceof HiddenAppearance) {
+            return NoOpDelegate.instance;
+        }
+        if (!(appearance instanceof VisibleAppearance)) {
+            // Any appearance that is neither hidden nor visible is refused instead of being given
+            // a default.
+            throw new UnknownFallbackException();
+        }
+        return ActiveDelegate.instance;
+    }
+}

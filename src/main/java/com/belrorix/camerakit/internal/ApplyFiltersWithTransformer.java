@@ -1,0 +1,88 @@
+package com.belrorix.camerakit.internal;
+
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Maps every item of the input list, collects the results into one list and passes that whole list
+ * to the filter applicator's function. Equality and hash use both fields.
+ */
+public final class ApplyFiltersWithTransformer implements AssetFetcher {
+    public final FilterApplicator filterApplicator;
+    public final InputTransformer transformer;
+
+    public ApplyFiltersWithTransformer(FilterApplicator filterApplicator, InputTransformer transformer) {
+        Preconditions2.checkNotNullParameter(filterApplicator, "filterApplicator");
+        this.filterApplicator = filterApplicator;
+        this.transformer = transformer;
+    }
+
+    @Override
+    public final Observable timer(long delay, TimeUnit timeUnit) {
+        Preconditions2.checkNotNullParameter(timeUnit, "timeUnit");
+        return EmptyOptional.instance;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ApplyFiltersWithTransformer)) {
+            return false;
+        }
+        ApplyFiltersWithTransformer other = (ApplyFiltersWithTransformer) obj;
+        if (!Preconditions2.areEqual(this.filterApplicator, other.filterApplicator)) {
+            return false;
+        }
+        if (!Preconditions2.areEqual(this.transformer, other.transformer)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return ((this.filterApplicator.hashCode() * 31) + this.transformer.hashCode());
+    }
+
+    @Override
+    public final String toString() {
+        return "ApplyFiltersWithTransformer(filterApplicator=" + this.filterApplicator + ", transformer=" + this.transformer + ')';
+    }
+
+    @Override
+    public final Object process(Object obj) {
+        // The cast runs before the null check, so a non-List input throws ClassCastException,
+        // while null passes the cast and fails the check.
+        List list = (List) obj;
+        Preconditions2.checkNotNullParameter(list, "input");
+        ObservableMap mapped = Observable.fromIterable(list).map(new ItemMapper(this));
+        Preconditions5.checkPositive(16, "capacityHint");
+        Single single = new ObservableToListSingle(mapped);
+        // Blocks the calling thread until every mapped item has been collected.
+        BlockingSingleObserver observer = new BlockingSingleObserver();
+        single.subscribe(observer);
+        Object result = observer.blockingGet();
+        Preconditions2.checkNotNullExpressionValue(result, "override fun execute(inp…e(transformedInput)\n    }");
+        List transformedInput = (List) result;
+        // The filter function sees the whole transformed list at once, not single items.
+        return (List) this.filterApplicator.filterFunction().apply(transformedInput);
+    }
+
+    @Override
+    public final Object fetch(InputList input) {
+        return (List) process((List) input);
+    }
+
+    @Override
+    public final Single createObservable(Object obj, Function02 onStarted, ByteType onFinished) {
+        List list = (List) obj;
+        Preconditions2.checkNotNullParameter(list, "input");
+        Preconditions2.checkNotNullParameter(onStarted, "onStarted");
+        Preconditions2.checkNotNullParameter(onFinished, "onFinished");
+        ObservableMap mapped = Observable.fromIterable(list).map(new ResultMapper5(this));
+        Preconditions5.checkPositive(16, "capacityHint");
+        return (new ObservableToListSingle(mapped)).flatMap(new RequestMapper3(this, onStarted, onFinished));
+    }
+}

@@ -1,0 +1,22 @@
+package com.belrorix.camerakit.internal;
+
+public final class ApplyRequest implements Function7 {
+    public final Object request;
+    public final ClientContext context;
+
+    public ApplyRequest(Object request, ClientContext clientContext) {
+        this.request = request;
+        this.context = clientContext;
+    }
+
+    @Override 
+    public final Object apply(Object message) {
+        Preconditions2.checkNotNullParameter(message, "it");
+        NonBlankString data = (NonBlankString) this.request;
+        // Runs the dispatch on the context's scheduler. When it completes, the incoming message is
+        // passed on unchanged. A failed dispatch fails the result.
+        return Completable.fromAction(new DispatchTask(this.context, data))
+                .subscribeOn(((DefaultSchedulers) this.context.schedulers).scheduler)
+                .toSingleDefault(message);
+    }
+}

@@ -1,0 +1,71 @@
+package com.belrorix.camerakit.internal;
+
+import java.util.ArrayList;
+import java.util.Objects;
+
+public final class ArrayMergePublisher extends Flowable2 {
+    public final ArrayList<Flow2> publishers;
+    public final Function7 mapper;
+    public final int prefetch;
+
+    public ArrayMergePublisher(
+            ArrayList<Flow2> publishers,
+            Function7 mapper,
+            int prefetch
+    ) {
+        this.publishers = publishers;
+        this.mapper = mapper;
+        this.prefetch = prefetch;
+    }
+
+    @Override
+    public void subscribeActual(Observer3 t) {
+        Flow2[] publishers = new Flow2[8];
+        int n;
+        try {
+            int i = 0;
+            for (Flow2 p : this.publishers) {
+                if (i == publishers.length) {
+                    // grow
+                    int newSize = i + (i >> 2);
+                    Flow2[] b = new Flow2[newSize];
+                    System.arraycopy(publishers, 0, b, 0, i);
+                    publishers = b;
+                }
+
+                Objects.requireNonNull(p, "The Iterator returned a null Publisher");
+                publishers[i++] = p;
+            }
+            n = i;
+        } catch (Throwable e) {
+            ErrorReporter.throwIfFatal(e);
+            t.onSubscribe(NoOpSubscription.INSTANCE);
+            t.onError(e);
+            return;
+        }
+
+        if (n == 0) {
+            t.onSubscribe(NoOpSubscription.INSTANCE);
+            t.onComplete();
+            return;
+        } else if (n == 1) {
+            Flow2 p = publishers[0];
+            p.subscribe(new MappingSubscriber(t, new FunctionAdapter2(this)));
+            return;
+        }
+
+        MergeCoordinator parent = new MergeCoordinator(t, mapper, n, prefetch);
+
+        t.onSubscribe(parent);
+
+        CoordinatorInnerSubscriber[] inners = parent.subscribers;
+        for (int i = 0; i < n; i++) {
+            if (parent.done || parent.cancelled) {
+                return;
+            }
+
+            publishers[i].subscribe(inners[i]);
+        }
+    }
+
+}

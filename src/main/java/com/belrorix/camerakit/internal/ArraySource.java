@@ -1,0 +1,20 @@
+package com.belrorix.camerakit.internal;
+
+public final class ArraySource extends Flowable2 {
+    public final Object[] items;
+
+    public ArraySource(Object[] items) {
+        this.items = items;
+    }
+
+    @Override
+    public final void subscribeActual(Observer3 observer) {
+        // ValueObserver subscribers get ArraySubscription2; all others get ArraySubscription3. The
+        // array is shared, not copied here.
+        if (observer instanceof ValueObserver) {
+            observer.onSubscribe(new ArraySubscription2((ValueObserver) observer, this.items));
+        } else {
+            observer.onSubscribe(new ArraySubscription3(observer, this.items));
+        }
+    }
+}

@@ -1,0 +1,81 @@
+package com.belrorix.camerakit.internal;
+
+public final class AssetEvent extends AbstractBase {
+
+  public static final int CAMERA_KIT_EVENT_BASE_FIELD_NUMBER = 1;
+  private ClientInfo cameraKitEventBase_;
+  public static final int ASSET_ID_FIELD_NUMBER = 3;
+  private String assetId_ = "";
+
+  public static void setCameraKitEventBase(AssetEvent unused, ClientInfo value) {
+    unused.getClass();
+    unused.cameraKitEventBase_ = value;
+  }
+
+  public static AssetEvent getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  public static AssetEvent getDefaultInstanceForType() {
+    return DEFAULT_INSTANCE;
+  }
+
+  public static AssetEventBuilder newBuilder() {
+    return (AssetEventBuilder) DEFAULT_INSTANCE.createBuilder();
+  }
+
+  public final String getAssetId() {
+    return this.assetId_;
+  }
+
+  public final ClientInfo getCameraKitEventBase() {
+    ClientInfo clientInfo = this.cameraKitEventBase_;
+    return clientInfo != null ? clientInfo : ClientInfo.getDefaultInstance();
+  }
+
+  public static void setAssetId(AssetEvent unused, String value) {
+    unused.getClass();
+    value.getClass();
+    unused.assetId_ = value;
+  }
+
+  @Override
+  public final Object invokeMethod(MessageMethod method) {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE:
+        return new AssetEvent();
+      case NEW_BUILDER:
+        return new AssetEventBuilder();
+      case BUILD_MESSAGE_INFO:
+        return new SchemaInfo(DEFAULT_INSTANCE, "", new Object[]{"cameraKitEventBase_", "assetId_"});
+      case GET_DEFAULT_INSTANCE:
+        return DEFAULT_INSTANCE;
+      case GET_PARSER: {
+        MessageParser parser = PARSER;
+        if (parser == null) {
+          synchronized (AssetEvent.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser = new ParserImpl(DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED:
+        return (byte) 1;
+      case SET_MEMOIZED_IS_INITIALIZED:
+        return null;
+      default:
+        throw new UnsupportedOperationException();
+    }
+  }
+
+  private static volatile MessageParser PARSER;
+  private static final AssetEvent DEFAULT_INSTANCE = new AssetEvent();
+
+  static {
+    AbstractBase.registerDefault(AssetEvent.class, DEFAULT_INSTANCE);
+  }
+}

@@ -1,0 +1,128 @@
+package com.belrorix.camerakit.internal;
+
+import com.dalmenix.sdk.LSCoreManagerWrapper;
+
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Operation that installs a platform tracking extension on the tracker and binds it to the core
+ * manager.
+ */
+public final class AssetFetcher implements TrackerOperation {
+
+    /**
+     * Owner of this operation.
+     */
+    public final LensContext owner;
+
+    /**
+     * Tracker the platform tracking extension is applied to.
+     */
+    public final DefaultTracker extension;
+
+    /**
+     * Quality of Service counters used by this operation.
+     */
+    public final CopyOnWriteArrayList listeners;
+
+    /**
+     * Clock used to measure latency.
+     */
+    public final Clock clock;
+    public final Schedulers provider;
+
+    public AssetFetcher(LensContext owner, DefaultTracker extension) {
+        this.owner = owner;
+        this.extension = extension;
+        listeners = new CopyOnWriteArrayList<>();
+        clock = Clock.DEFAULT;
+        provider = owner.schedulers;
+    }
+
+    @Override
+    public final Object process(Object value) {
+        return usePlatformTrackingExtension(value);
+    }
+
+    public final Unit2 usePlatformTrackingExtension(Object value) {
+        LensContext owner = this.owner;
+        Unit2 result = Unit2.INSTANCE;
+        // The listener list is checked once, so a listener added during execution gets no sample
+        // from this call.
+        boolean noListeners = listeners.isEmpty();
+        // track execution latency only if someone is listening for its recordings
+        long execStartTime = !noListeners ? clock.now(TimeUnit.MILLISECONDS) : 0L;
+        boolean isShutdown = owner.isShutdown;
+        CoreManagerProvider coreManagerProvider = owner.coreManagerProvider;
+        Unit2 executed;
+        // After shutdown nothing is applied and the call still returns Unit2.INSTANCE.
+        if (!isShutdown) {
+            CoreManagerHandle dispatcher = (CoreManagerHandle) coreManagerProvider.handle.getValue();
+            // The core manager may only be used on the thread that owns its handle; any other
+            // thread throws IllegalStateException.
+            if (dispatcher.threadId != Thread.currentThread().getId()) {
+                throw new IllegalStateException(StringBuilderAppender.appendAndBuild(
+                        com.google.firebase.c.d("Called on a thread with id [", "] while expecting id ["),
+                        dispatcher.threadId, ']'));
+            }
+            LSCoreManagerWrapper coreManager = dispatcher.coreManager;
+            CoreManagerProvider.bindCoreManager(coreManagerProvider, coreManager);
+            TrackerInput platformTrackingExtension = (TrackerInput) value;
+            CofLogger.INSTANCE
+                    .log("DefaultTracker", extension + " usePlatformTrackingExtension " + platformTrackingExtension);
+            // Validation runs before the extension field is replaced, so a failed check leaves the
+            // previous extension in place.
+            DefaultTracker.validate(extension);
+            extension.platformTrackingExtension = platformTrackingExtension;
+            // Only native extensions are passed to the core manager; other kinds are kept on the
+            // tracker only.
+            if (platformTrackingExtension instanceof NativeTrackingExtension) {
+                coreManager.setPlatformTrackingNativeExtension(
+                        ((NativeTrackingExtension) platformTrackingExtension).nativeExtension);
+            }
+            executed = result;
+        } else {
+            executed = null;
+        }
+        if (executed != null) {
+            result = executed;
+        }
+        if (!noListeners) {
+            // This value is elapsed milliseconds, for example started at 1000 and finished at 1012
+            // gives a sample of 12.
+            long execFinishTime = clock.now(TimeUnit.MILLISECONDS) - execStartTime;
+            for (RunningStatistics listener : (CopyOnWriteArrayList<RunningStatistics>) listeners) {
+                listener.addSample(execFinishTime);
+            }
+        }
+        return result;
+    }
+
+    @Override
+    public final String toString() {
+        return StringBuilderFormatter.appendAndBuild(
+                new StringBuilder("Operation[name: DefaultTracker#usePlatformTrackingExtension, defaultValue: "),
+                Unit2.INSTANCE, ", trace: false]");
+    }
+
+    @Override
+    public final Object fetch(TrackerInput input) {
+        return usePlatformTrackingExtension(input);
+    }
+
+    @Override
+    public final Single createObservable(Object value, Function02 onStarted, ByteType onFinished) {
+        // When shut down the Single completes with Unit2.INSTANCE and no subscription work is
+        // created.
+        return owner.isShutdown
+                ? Single.just(Unit2.INSTANCE)
+                : Single.create(new PlatformTrackingOnSubscribe(owner, onStarted, this, value, onFinished));
+    }
+
+    @Override
+    public final Observable timer(long duration, TimeUnit timeUnit) {
+        return Observable.create(new SubscribeWithDisposable(this))
+                .transform(new PlatformTrackingTimeoutHandler(duration, timeUnit, this));
+    }
+}

@@ -1,0 +1,16 @@
+package com.belrorix.camerakit.internal;
+
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Operations used to fetch and process assets.
+ */
+public interface AssetFetcher {
+    h75 createObservable(Object obj, sc2 supplier, uc2 callback);
+
+    k14 timer(long j, TimeUnit timeUnit);
+
+    Object fetch(sm5 continuation);
+
+    Object process(Object obj);
+}

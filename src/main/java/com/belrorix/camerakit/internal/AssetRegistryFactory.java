@@ -1,0 +1,97 @@
+package com.belrorix.camerakit.internal;
+
+import java.util.LinkedHashMap;
+
+public final class AssetRegistryFactory implements ComponentBuilder2 {
+
+
+    public final AssetScope scope;
+    public final MapProvider lensAssetsProvider;
+    public final MapProvider lensDescriptorProvider;
+    public final Provider3 iconProvider;
+    public final Provider3 contentProvider;
+    public final Provider3 assetProvider;
+    public final Provider3 fallbackProvider;
+    public final LazyMapProvider assetMap;
+    public final MapProvider timeoutProvider;
+    public final MapProvider retryProvider;
+    public final LensesHolder sessionInfo;
+    public final MapProvider analyticsProvider;
+    public final Provider3 resultProvider;
+
+    public AssetRegistryFactory(
+            LensesContext provider,
+            AssetScope scope,
+            QueryRouter lensesRepositoryQuery,
+            ProviderHolder lensesRepositoryProvider,
+            Observable defaultFailedRetry,
+            Long retry,
+            Long queryHolder,
+            Boolean timeout,
+            SessionInfo assetLoads) {
+        this.scope = scope;
+        lensAssetsProvider = MapProvider.of(lensesRepositoryQuery);
+        this.lensDescriptorProvider = MapProvider.of(lensesRepositoryProvider);
+        Factory iconProvider = IconFactories.INSTANCE;
+        this.iconProvider = new DoubleCheck2(iconProvider);
+        MapProvider mapProvider =
+                MapProvider.of(defaultFailedRetry);
+        DownloadPriorityProvider3 ContentProvider =
+                new DownloadPriorityProvider3(mapProvider);
+        this.contentProvider = new DoubleCheck2(ContentProvider);
+        DownloadPriorityProvider AssetProvider = new DownloadPriorityProvider(contentProvider);
+        this.assetProvider =
+                new DoubleCheck2(AssetProvider);
+        DownloadPriorityProvider2 fallbackProvider
+                = new DownloadPriorityProvider2(contentProvider);
+        this.fallbackProvider =
+                new DoubleCheck2(fallbackProvider);
+        LinkedHashMap map = new LinkedHashMap<>(CollectionSizes.capacity(3));
+        AssetKind iconKind = AssetKind.ICON;
+        if (iconKind == null) {
+            throw new NullPointerException("key");
+        }
+        map.put(iconKind, this.iconProvider);
+        AssetKind contentKind = AssetKind.CONTENT;
+        if (contentKind == null) {
+            throw new NullPointerException("key");
+        }
+        map.put(contentKind, this.assetProvider);
+        AssetKind assetKind = AssetKind.ASSET;
+        if (assetKind == null) {
+            throw new NullPointerException("key");
+        }
+        map.put(assetKind, this.fallbackProvider);
+        this.assetMap = new LazyMapProvider(map);
+        this.timeoutProvider = MapProvider.of(retry);
+        retryProvider = MapProvider.of(queryHolder);
+        sessionInfo = new LensesHolder(provider);
+        this.analyticsProvider = MapProvider.of(assetLoads);
+        MapProvider booleanMapProvider = MapProvider.of(timeout);
+        AssetRegistryImpl assetRegistry = new AssetRegistryImpl(
+                lensAssetsProvider,
+                lensDescriptorProvider,
+                assetMap,
+                timeoutProvider,
+                retryProvider,
+                sessionInfo,
+                analyticsProvider,
+                booleanMapProvider);
+        this.resultProvider =
+                new DoubleCheck2(assetRegistry);
+    }
+
+    @Override
+    public Observable getEvents() {
+        AssetObservableFunction combinerFun = new AssetObservableFunction(this);
+        return ObservableFactory.create(combinerFun, null);
+    }
+
+    @Override
+    public Disposable3 getDisposable()
+    {
+        Observable result = getEvents();
+        return result.subscribe(Runnables.NEXT, Runnables.ERROR, Runnables.COMPLETE);
+    }
+
+}

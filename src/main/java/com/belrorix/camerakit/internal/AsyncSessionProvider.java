@@ -1,0 +1,22 @@
+package com.belrorix.camerakit.internal;
+
+/**
+ * Provides the observable stream held by the lenses context, failing if it is null.
+ */
+public final class AsyncSessionProvider implements Provider3 {
+
+  public final LensesContext dataSource;
+
+  public AsyncSessionProvider(LensesContext dataSource) {
+    this.dataSource = dataSource;
+  }
+
+  @Override
+  public final Object get() {
+    // The cast assumes the context is always a LensesContextImpl; any other implementation throws
+    // ClassCastException.
+    return (ObservableStream) ProviderChecks.checkNonNullValue(
+        (ObservableStream) ((LensesContextImpl) dataSource).observableProvider.get());
+  }
+
+}

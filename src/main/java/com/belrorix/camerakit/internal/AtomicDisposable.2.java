@@ -1,0 +1,39 @@
+package com.belrorix.camerakit.internal;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+/**
+ * Holds the upstream disposable; completion or error marks it disposed, and errors are not
+ * rethrown.
+ */
+public final class AtomicDisposable extends AtomicReference implements CompletableObserver, Disposable3 {
+
+    @Override
+    public final void onComplete() {
+        lazySet(DisposableHelper.DISPOSED);
+    }
+
+    @Override
+    public final void dispose() {
+        DisposableHelper.dispose((AtomicReference) this);
+    }
+
+    @Override
+    public final boolean isDisposed() {
+        return get() == DisposableHelper.DISPOSED;
+    }
+
+    @Override
+    public final void onError(Throwable th) {
+        // Marks disposed before reporting, so isDisposed is already true once the error reaches
+        // the logger.
+        lazySet(DisposableHelper.DISPOSED);
+        ErrorLogger.report(new UnhandledErrorException(th));
+    }
+
+    @Override
+    public final void onSubscribe(Disposable3 disposable) {
+        // Only the first disposable is accepted.
+        DisposableHelper.setOnce(this, disposable);
+    }
+}

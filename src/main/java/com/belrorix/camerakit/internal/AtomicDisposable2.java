@@ -1,0 +1,29 @@
+package com.belrorix.camerakit.internal;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+public final class AtomicDisposable2 extends AtomicReference implements Disposable3 {
+    public AtomicDisposable2(Action action) {
+        super(action);
+    }
+
+    @Override
+    public final boolean isDisposed() {
+        return get() == null;
+    }
+
+    @Override
+    public final void dispose() {
+        if (get() != null) {
+            Action andSet = (Action) getAndSet(null);
+            if (andSet != null) {
+                try {
+                    andSet.run();
+                } catch (Throwable th) {
+                    ErrorReporter.report(th);
+                    ErrorLogger.log(th);
+                }
+            }
+        }
+    }
+}

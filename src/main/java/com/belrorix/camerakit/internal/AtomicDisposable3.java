@@ -1,0 +1,46 @@
+package com.belrorix.camerakit.internal;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+/**
+ * The held value starts as Disposables.subject and ends as Disposables.disposed.
+ */
+public abstract class AtomicDisposable3 extends AtomicReference<Disposable3> implements Disposable3 {
+    public AtomicDisposable3() {
+        super(Disposables.subject);
+    }
+
+    public abstract Disposable3 subscribeActual(Scheduler scheduler, TimeoutObserver timeoutObserver);
+
+    /**
+     * The CAS loop swaps in the disposed marker once. Only the winning thread disposes the
+     * previous value, and it skips the initial subject.
+     */
+    @Override
+    public final void dispose() {
+        Disposable3 d;
+        DisposedSubscription disSubscription = Disposables.disposed;
+        while (true) {
+            d = (Disposable3) get();
+            if (d == Disposables.disposed) {
+                return;
+            }
+            do {
+                if (compareAndSet(d, disSubscription)) {
+                    if (d != Disposables.subject) {
+                        Preconditions2.dispose(d);
+                        d.dispose();
+                    }
+                    return;
+                }
+            } while (get() == d);
+        }
+    }
+
+    @Override
+    public final boolean isDisposed() {
+        Disposable3 disposable = (Disposable3) get();
+        // A null reference counts as disposed.
+        return disposable != null ? disposable.isDisposed() : true;
+    }
+}

@@ -1,0 +1,18 @@
+package com.belrorix.camerakit.internal;
+
+public final class AttachUseCaseHandler implements Function7 {
+    public final ParamFlags paramFlags;
+
+    public AttachUseCaseHandler(ParamFlags paramFlags) {
+        this.paramFlags = paramFlags;
+    }
+
+    @Override
+    public final Object apply(Object o) {
+        // The request is consumed only when its key matches this handler's key. Otherwise an empty
+        // result is returned and nothing is consumed.
+        RequestConsumable requestConsumable = (RequestConsumable) o;
+        Preconditions2.checkNotNullParameter(requestConsumable, "requestConsumable");
+        return this.paramFlags.key.equals(((LensRequest) requestConsumable.request).key()) ? requestConsumable.consume("AttachUseCaseToLensCore").andThen(Observable.just(requestConsumable.request)) : EmptyOptional.INSTANCE;
+    }
+}

@@ -1,0 +1,34 @@
+package com.belrorix.camerakit.internal;
+
+import com.belrorix.camerakit.AudioProcessor;
+
+/**
+ * Maps an optional processor to a Completion that connects this audio input.
+ */
+public final class AudioInputMapper implements Function7 {
+    public final AudioProcessor.Input input;
+
+    public AudioInputMapper(AudioProcessor.Input input) {
+        this.input = input;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        return processOptional((SerializableValueHolder) obj);
+    }
+
+    public final Completion processOptional(SerializableValueHolder optionalProcessor) {
+        Preconditions2.checkNotNullParameter(optionalProcessor, "optionalProcessor");
+        AudioInputConnector connector = new AudioInputConnector(this.input);
+        // With no processor present, this completes at once with COMPLETE.
+        return (Completion) optionalProcessor.map(new com.google.android.material.carousel.b(connector, 28)).orElse(Completions.COMPLETE);
+    }
+
+    /**
+     * Applies the given function and casts its result to CompletionSource.
+     */
+    public static final CompletionSource invokeMapper(ByteType $tmp0, Object obj) {
+        Preconditions2.checkNotNullParameter($tmp0, "$tmp0");
+        return (CompletionSource) $tmp0.invoke(obj);
+    }
+}

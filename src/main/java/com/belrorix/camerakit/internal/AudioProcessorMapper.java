@@ -1,0 +1,21 @@
+package com.belrorix.camerakit.internal;
+
+import com.belrorix.camerakit.AudioProcessor;
+
+/**
+ * Maps an audio processor to a stream fed from the fixed input.
+ */
+public final class AudioProcessorMapper implements Function7 {
+    public final AudioProcessor.Input input;
+
+    public AudioProcessorMapper(AudioProcessor.Input input) {
+        this.input = input;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        AudioProcessor processor = (AudioProcessor) obj;
+        Preconditions2.checkNotNullParameter(processor, "processor");
+        return StreamFactory.create(new AudioProcessorSource(processor, this.input), null);
+    }
+}

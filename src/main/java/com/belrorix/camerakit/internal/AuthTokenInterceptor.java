@@ -1,0 +1,56 @@
+package com.belrorix.camerakit.internal;
+
+import com.belrorix.camerakit.extension.auth.AuthTokenProvider;
+
+import java.util.concurrent.Executor;
+
+public final class AuthTokenInterceptor extends RequestCredentials {
+    public final AuthTokenProvider authTokenProvider;
+    public final String fallbackToken;
+    public final CompositeSubscription disposeOnClose;
+
+    public AuthTokenInterceptor(AuthTokenProvider authTokenProvider, String fallbackToken, CompositeSubscription disposeOnClose) {
+        super();
+        Preconditions2.checkNotNull(fallbackToken, "fallbackToken");
+        Preconditions2.checkNotNull(disposeOnClose, "disposeOnClose");
+        this.authTokenProvider = authTokenProvider;
+        this.fallbackToken = fallbackToken;
+        this.disposeOnClose = disposeOnClose;
+    }
+
+    @Override
+    public final void applyRequestMetadata(Constants constants, Executor appExecutor, final HeaderApplier applier) {
+        Preconditions2.checkNotNull(appExecutor, "appExecutor");
+        // Applies the authorization header once the provider delivers a result; the request is
+        // released when disposeOnClose is disposed.
+        DisposableUtils.addTo(CloseableUtils2.asDisposable(authTokenProvider.get(result -> applyAuthHeader(this, applier, result))), disposeOnClose);
+    }
+
+    /**
+     * The header value is always "Bearer " plus a token. An empty token in a successful result is
+     * treated like a failure, and the fallback token is sent instead.
+     */
+    public static final void applyAuthHeader(AuthTokenInterceptor interceptor, HeaderApplier applier, AuthTokenProvider.Result result) {
+        Preconditions2.checkNotNull(interceptor, "this$0");
+        Preconditions2.checkNotNull(applier, "$applier");
+        HeaderMetadata headers = new HeaderMetadata();
+        String authToken;
+        if (result instanceof AuthTokenProvider.Result.Success) {
+            authToken = ((AuthTokenProvider.Result.Success) result).getAuthToken();
+            // For example, a Success carrying "" with fallback "abc" produces "Bearer abc".
+            if (authToken.length() <= 0) {
+                authToken = null;
+            }
+            if (authToken == null) {
+                authToken = interceptor.fallbackToken;
+            }
+        } else if (result instanceof AuthTokenProvider.Result.Failure) {
+            authToken = interceptor.fallbackToken;
+        } else
+            throw new UnknownFallbackException();
+        // The header name comes from Interceptors, and the headers are handed to the applier only
+        // after the token has been chosen.
+        headers.put(Interceptors.getAuthorizationHeader(), "Bearer " + authToken);
+        applier.apply(headers);
+    }
+}

@@ -1,0 +1,10 @@
+package com.belrorix.camerakit.internal;
+
+public enum BackpressureMode
+{
+    MISSING,
+    ERROR,
+    BUFFER,
+    DROP,
+    LATEST
+}

@@ -1,0 +1,30 @@
+package com.belrorix.camerakit.internal;
+
+/**
+ * Emitter that forwards values only while requests are outstanding and lets subclasses handle
+ * overflow.
+ */
+public abstract class BackpressureSubscriber extends EmitterBase {
+    public BackpressureSubscriber(Observer3 actual) {
+        super(actual);
+    }
+
+    public abstract void onOverflow();
+
+    @Override
+    public final void onNext(Object value) {
+        if (this.isCancelled()) {
+            return;
+        } else if (value == null) {
+            // Null values become an error rather than being passed on.
+            this.onError(ExceptionFactory.create("onNext called with a null value."));
+            return;
+        } else if (this.get() != 0L) {
+            this.downstream.onNext(value);
+            // Each delivered value consumes one outstanding request.
+            RequestCounter.produced(this, 1L);
+        } else {
+            this.onOverflow();
+        }
+    }
+}

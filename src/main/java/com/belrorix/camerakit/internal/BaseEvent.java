@@ -1,0 +1,7 @@
+package com.belrorix.camerakit.internal;
+
+/**
+ * BaseEvent is a marker base class for events and declares no members of its own.
+ */
+public abstract class BaseEvent extends AbstractBase {
+}

@@ -1,0 +1,6 @@
+package com.belrorix.camerakit.internal;
+
+/**
+ * Abstract base for generated messages; it adds no members.
+ */
+public abstract class BaseGeneratedMessage extends AbstractBase {}

@@ -1,0 +1,7 @@
+package com.belrorix.camerakit.internal;
+
+/**
+ * Declares nothing beyond SessionBase.
+ */
+public abstract class BaseLensSession extends SessionBase {
+}

@@ -1,0 +1,7 @@
+package com.belrorix.camerakit.internal;
+
+/**
+ * Declares no members beyond those of Outcome.
+ */
+public abstract class BaseOutcome extends Outcome {
+}

@@ -1,0 +1,7 @@
+package com.belrorix.camerakit.internal;
+
+/**
+ * Empty base type.
+ */
+public abstract class BaseProvider {
+}

@@ -1,0 +1,7 @@
+package com.belrorix.camerakit.internal;
+
+/**
+ * Abstract base carrying no members of its own.
+ */
+public abstract class BaseRequestOptions extends AbstractBase {
+}

@@ -1,0 +1,7 @@
+package com.belrorix.camerakit.internal;
+
+/**
+ * BaseSignal is a marker base class for signals and declares no members of its own.
+ */
+public abstract class BaseSignal extends AbstractBase {
+}

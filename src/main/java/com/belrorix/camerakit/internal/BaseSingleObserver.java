@@ -1,0 +1,6 @@
+package com.belrorix.camerakit.internal;
+
+/**
+ * Adds no members; all behaviour comes from AbstractBase.
+ */
+public abstract class BaseSingleObserver extends AbstractBase {}

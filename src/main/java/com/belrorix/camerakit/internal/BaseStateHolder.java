@@ -1,0 +1,7 @@
+package com.belrorix.camerakit.internal;
+
+/**
+ * Adds no members to AbstractBase.
+ */
+public abstract class BaseStateHolder extends AbstractBase {
+}

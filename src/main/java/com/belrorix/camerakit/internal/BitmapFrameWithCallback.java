@@ -1,0 +1,83 @@
+package com.belrorix.camerakit.internal;
+
+import android.graphics.Bitmap;
+import android.os.SystemClock;
+
+import com.belrorix.camerakit.common.Consumer;
+
+public final class BitmapFrameWithCallback extends CallbackFrame {
+    public final Bitmap bitmap;
+    public final Consumer callback;
+    public final float horizontalFieldOfView;
+    public final long timestampNanos;
+    public final float verticalFieldOfView;
+
+    public BitmapFrameWithCallback(Bitmap bitmap, Consumer consumer) {
+        super(consumer);
+        this.horizontalFieldOfView = Float.NaN;
+        this.verticalFieldOfView = Float.NaN;
+        this.timestampNanos = SystemClock.elapsedRealtimeNanos();
+        Preconditions2.checkParameterNotNull(bitmap, "bitmap");
+        Preconditions2.checkParameterNotNull(consumer, "callback");
+        this.bitmap = bitmap;
+        this.callback = consumer;
+    }
+
+    @Override
+    public final Consumer getCallback() {
+        return this.callback;
+    }
+
+    public final Bitmap getBitmap() {
+        return this.bitmap;
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof BitmapFrameWithCallback) || !Preconditions2.areEqual(this.bitmap, ((BitmapFrameWithCallback) obj).bitmap) ||
+                !Preconditions2.areEqual(this.callback, ((BitmapFrameWithCallback) obj).callback)) {
+            return false;
+        }
+        if (Float.compare(this.horizontalFieldOfView,
+                ((BitmapFrameWithCallback) obj).horizontalFieldOfView) != 0) {
+            return false;
+        }
+        if (Float.compare(this.verticalFieldOfView,
+                ((BitmapFrameWithCallback) obj).verticalFieldOfView) != 0) {
+            return false;
+        }
+        return this.timestampNanos == ((BitmapFrameWithCallback) obj).timestampNanos;
+    }
+
+    @Override
+    public final float getHorizontalFieldOfView() {
+        return this.horizontalFieldOfView;
+    }
+
+    @Override
+    public final long getTimestamp() {
+        return this.timestampNanos;
+    }
+
+    @Override
+    public final float getVerticalFieldOfView() {
+        return this.verticalFieldOfView;
+    }
+
+    public int hashCode() {
+        int hashCode = this.bitmap.hashCode() * 31;
+        int mixed = HashMixer.mixFloat(HashMixer.mixFloat((hashCode + this.callback
+                .hashCode()) * 31, this.horizontalFieldOfView, 31), this.verticalFieldOfView, 31);
+        long timestamp = this.timestampNanos;
+        return (int) (timestamp ^ (timestamp >>> 32)) + mixed;
+    }
+
+    @Override
+    public String toString() {
+        return "BitmapFrameWithCallback(width=" + this.bitmap.getWidth() + ", height=" +
+
+                this.bitmap.getHeight() + "})";
+    }
+}

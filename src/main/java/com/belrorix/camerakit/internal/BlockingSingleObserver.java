@@ -1,0 +1,69 @@
+package com.belrorix.camerakit.internal;
+
+import java.util.concurrent.CountDownLatch;
+
+/**
+ * The latch counts down once, on a value, an error or completion. If the source completes with no
+ * value, blockingGet returns null.
+ */
+public final class BlockingSingleObserver extends CountDownLatch
+        implements ValueObserver,
+        CompletionObserver,
+        TrackerObserver {
+    public Object value;
+    public Throwable error;
+    public Disposable3 disposable;
+    public volatile boolean cancelled;
+
+    public BlockingSingleObserver() {
+        super(1);
+    }
+
+    @Override
+    public final void onSubscribe(Disposable3 disposable) {
+        this.disposable = disposable;
+        // Covers a cancel that happens before onSubscribe, so the late subscription is disposed
+        // immediately.
+        if (this.cancelled) {
+            disposable.dispose();
+        }
+    }
+
+    @Override
+    public final void onNext(Object value) {
+        this.value = value;
+        countDown();
+    }
+
+    public final Object blockingGet() {
+        if (getCount() != 0L) {
+            try {
+                await();
+            } catch (InterruptedException ex) {
+                this.cancelled = true;
+                Disposable3 d = this.disposable;
+                if (d != null) {
+                    d.dispose();
+                }
+                throw ExceptionWrapping.wrapOrThrow(ex);
+            }
+        }
+        Throwable error = this.error;
+        // A stored error takes precedence over any value.
+        if (error != null) {
+            throw ExceptionWrapping.wrapOrThrow(error);
+        }
+        return value;
+    }
+
+    @Override
+    public final void onError(Throwable error) {
+        this.error = error;
+        countDown();
+    }
+
+    @Override
+    public final void onComplete() {
+        countDown();
+    }
+}

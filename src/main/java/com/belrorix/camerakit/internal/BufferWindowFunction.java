@@ -1,0 +1,24 @@
+package com.belrorix.camerakit.internal;
+
+import java.util.concurrent.TimeUnit;
+
+public final class BufferWindowFunction implements Function7 {
+
+    public final long timeoutValue;
+    public final TimeUnit unit;
+    public final MapProvider provider;
+
+    public BufferWindowFunction(long j, TimeUnit timeUnit, MapProvider mapProvider) {
+        this.timeoutValue = j;
+        this.unit = timeUnit;
+        this.provider = mapProvider;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        RunningStatistics wrapper = (RunningStatistics) obj;
+        Preconditions2.checkParameterNotNull(wrapper, "accumulator");
+        long interval = this.timeoutValue;
+        return Observable.interval(interval, interval, this.unit, ((QualifiedSchedulers) this.provider.schedulers).timerScheduler).map(new AccumulatorMapper(wrapper));
+    }
+}

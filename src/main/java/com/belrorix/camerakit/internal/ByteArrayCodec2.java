@@ -1,0 +1,29 @@
+package com.belrorix.camerakit.internal;
+
+import java.io.IOException;
+import java.io.OutputStream;
+
+/**
+ * Byte codec that checks its arguments for null and then delegates to the wrapped codec.
+ */
+public final class ByteArrayCodec2 implements ByteCodec {
+    public final CodecWrapper wrapper;
+
+    public ByteArrayCodec2(CodecWrapper codecWrapper) {
+        this.wrapper = codecWrapper;
+    }
+
+    @Override
+    public final Object decode(byte[] source) {
+        Preconditions2.checkNotNullParameter(source, "source");
+        return this.wrapper.codec.decode(source);
+    }
+
+    @Override
+    public final void encode(Object value, OutputStream sink) throws IOException {
+        Preconditions2.checkNotNullParameter(value, "value");
+        Preconditions2.checkNotNullParameter(sink, "sink");
+        // Any IOException from the wrapped codec reaches the caller unchanged.
+        this.wrapper.codec.encode(value, sink);
+    }
+}

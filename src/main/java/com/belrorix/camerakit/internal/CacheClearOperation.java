@@ -1,0 +1,101 @@
+package com.belrorix.camerakit.internal;
+
+import java.util.Collection;
+import java.util.HashSet;
+import java.util.Set;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.locks.ReentrantReadWriteLock;
+
+public final class CacheClearOperation implements AssetFetcher {
+    public final CacheStore cache;
+
+    public CacheClearOperation(CacheStore cacheStore) {
+        this.cache = cacheStore;
+    }
+
+    @Override
+    public final Observable timer(long delay, TimeUnit timeUnit) {
+        Preconditions2.checkParameterIsNotNull(timeUnit, "timeUnit");
+        return EmptyOptional.INSTANCE;
+    }
+
+    @Override
+    public final Object fetch(FetchRequest request) {
+        return (Boolean) process((Object) request);
+    }
+
+    /**
+     * Builds the asynchronous clear: collects the keys now, then runs removal under the write lock
+     * and reports through the callback.
+     */
+    public static final SingleSource clearCache(CacheStore cacheStore, ByteType byteType) {
+        Preconditions2.checkParameterIsNotNull(cacheStore, "this$0");
+        Preconditions2.checkParameterIsNotNull(byteType, "$onFinished");
+        Iterable<CacheEntry> entries = cacheStore.entries();
+        HashSet hashSet = new HashSet();
+        for (CacheEntry cacheEntry : entries) {
+            hashSet.add(cacheEntry.key);
+        }
+        AssetFetcher fetcher = cacheStore.fetcherProvider.get();
+        ReentrantReadWriteLock.WriteLock writeLock = cacheStore.lock.writeLock();
+        Preconditions2.checkNotNull(writeLock, "lock.writeLock()");
+        CacheClearCallback callback = new CacheClearCallback(cacheStore, byteType);
+        KeySelector keySelector = CacheKeys.DEFAULT;
+        CacheRemover remover = CacheRemover.INSTANCE;
+        return fetcher.createObservable(hashSet, new LockedSource(writeLock, remover), new LockedConsumer(callback, writeLock)).map(CacheClearMapper.INSTANCE);
+    }
+
+    @Override
+    public final Object process(Object obj) {
+        // Drops every read hold this thread has before taking the write lock, since a
+        // ReentrantReadWriteLock cannot upgrade a held read lock to a write lock and would block
+        // forever.
+        CacheStore cacheStore = this.cache;
+        ReentrantReadWriteLock reentrantReadWriteLock = cacheStore.lock;
+        ReentrantReadWriteLock.ReadLock readLock = reentrantReadWriteLock.readLock();
+        int writeHoldCount = reentrantReadWriteLock.getWriteHoldCount();
+        int i = 0;
+        // Read holds are released only when the thread holds no write lock; a write holder can
+        // take the write lock again reentrantly.
+        int readHoldCount = writeHoldCount == 0 ? reentrantReadWriteLock.getReadHoldCount() : 0;
+        for (int i2 = 0; i2 < readHoldCount; i2++) {
+            readLock.unlock();
+        }
+        ReentrantReadWriteLock.WriteLock writeLock = reentrantReadWriteLock.writeLock();
+        writeLock.lock();
+        try {
+            Iterable<CacheEntry> entries = cacheStore.entries();
+            HashSet hashSet = new HashSet();
+            for (CacheEntry cacheEntry : entries) {
+                hashSet.add(cacheEntry.key);
+            }
+            // The fetcher gets every key currently in the store and returns the set it removed;
+            // the store is then replaced with that result.
+            Collection removed = (Set) cacheStore.fetcherProvider.get().process(hashSet);
+            CacheStore.replace(cacheStore, removed);
+            // Signals onEmpty only when nothing is left after the replace.
+            if (cacheStore.entries().isEmpty()) {
+                cacheStore.onEmpty.onNext(UnitValue.INSTANCE);
+            }
+            // True only when at least one key was removed; an empty store yields false.
+            return Boolean.valueOf(!removed.isEmpty());
+        } finally {
+            // Restores exactly as many read holds as were released, before the write lock is
+            // released, so the caller's lock state is the same as on entry.
+            while (i < readHoldCount) {
+                readLock.lock();
+                i++;
+            }
+            writeLock.unlock();
+        }
+    }
+
+    @Override
+    public final Single createObservable(Object obj, Function02 function02, ByteType byteType) {
+        Preconditions2.checkParameterIsNotNull(function02, "onStarted");
+        Preconditions2.checkParameterIsNotNull(byteType, "onFinished");
+        CacheStore cacheStore = this.cache;
+        // Deferred, so the clear runs on each subscription, not when this Single is built.
+        return Single.defer(new CacheClearRunnable(2, cacheStore, byteType));
+    }
+}

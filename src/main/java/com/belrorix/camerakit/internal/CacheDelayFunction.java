@@ -1,0 +1,21 @@
+package com.belrorix.camerakit.internal;
+
+import java.util.Map;
+import java.util.concurrent.TimeUnit;
+
+public final class CacheDelayFunction implements Function7 {
+    public final LegalResultHandler owner;
+
+    public CacheDelayFunction(LegalResultHandler legalResultHandler) {
+        this.owner = legalResultHandler;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        Pair2 pair = (Pair2) obj;
+        Preconditions.checkNotNull(pair, "<name for destructuring parameter 0>");
+        Map map = (Map) pair.first;
+        SerializableValueHolder valueHolder = (SerializableValueHolder) pair.second;
+        return ((map.isEmpty() || !valueHolder.isEnabled()) ? Observable.timer(500L, TimeUnit.MILLISECONDS, this.owner.config.scheduler) : Observable.just(0L));
+    }
+}

@@ -1,0 +1,27 @@
+package com.belrorix.camerakit.internal;
+
+public final class CacheSubscriber implements SingleSubscribeAction {
+    public final ByteType config;
+    public final Object mask;
+    public final LensContext onCompleteCallback;
+    public final Function02 onFailureCallback;
+    public final StateSubscriptionHandler onSuccessCallback;
+
+    public CacheSubscriber(LensContext scheduler, Function02 contextProvider, StateSubscriptionHandler apiCallback, Object resourceType, ByteType config) {
+        this.onCompleteCallback = scheduler;
+        this.onFailureCallback = contextProvider;
+        this.mask = resourceType;
+        this.config = config;
+        this.onSuccessCallback = apiCallback;
+    }
+
+    @Override
+    public final void subscribe(ResultEmitter emitter) {
+        ResultEmitterRef emitterRef = (ResultEmitterRef) emitter;
+        if (DisposableHelper.isDisposed(emitterRef.get())) {
+            return;
+        }
+        LensContext lensContext = this.onCompleteCallback;
+        DisposableHelper.replace(emitterRef, lensContext.submit(new StateCallbackLambda(emitterRef, this.onFailureCallback, this.onSuccessCallback, this.mask, this.config)));
+    }
+}

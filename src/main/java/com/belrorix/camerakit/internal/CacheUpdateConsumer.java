@@ -1,0 +1,36 @@
+package com.belrorix.camerakit.internal;
+
+/**
+ * On subscribe, schedules a LensLoadAction on the LensContext unless the emitter is already
+ * disposed.
+ */
+public final class CacheUpdateConsumer implements SubscribeHandler {
+    public final LensContext cache;
+    public final LoadSource source;
+    public final Function02 key;
+    public final Object value;
+    public final ByteType callback;
+
+    public CacheUpdateConsumer(LensContext cache, Function02 key, LoadSource source, Object value, ByteType callback) {
+        this.cache = cache;
+        this.key = key;
+        this.source = source;
+        this.value = value;
+        this.callback = callback;
+    }
+
+    @Override
+    public final void subscribe(ResponseEmitter emitter) {
+        EmitterReference emitterRef = (EmitterReference) emitter;
+        // A subscriber that is already disposed gets no work scheduled.
+        if (DisposableHelper.isDisposed((Disposable3) emitterRef.get())) {
+            return;
+        }
+        
+        LensLoadAction action = new LensLoadAction(emitterRef, this.key, this.source, this.value, this.callback);
+        Disposable2 disposable = this.cache.schedule(action);
+        
+        // Disposing the emitter then cancels the scheduled action.
+        DisposableHelper.set(emitterRef, disposable);
+    }
+}

@@ -1,0 +1,28 @@
+package com.belrorix.camerakit.internal;
+
+public final class CallInterceptor implements RendererFactory {
+    public final String name;
+    public final ApplicationInfo tracer;
+    public final SynchronizedLazy metrics;
+    public final StringProviderFunction requestLogger;
+
+    public CallInterceptor(ApplicationInfo applicationInfo, String str, StringProviderFunction stringProviderFunction, SynchronizedLazy lazy) {
+        this.tracer = applicationInfo;
+        this.name = str;
+        this.requestLogger = stringProviderFunction;
+        this.metrics = lazy;
+    }
+
+    /**
+     * The downstream call is created first, then wrapped. Metrics are passed on as the lazy holder
+     * and are not resolved here.
+     */
+    @Override
+    public final ResponseListener interceptCall(RpcMethod method, RpcCallOptions callOptions, NetworkTransport networkTransport) {
+        NullCheck.checkNotNullParameter(method, "method");
+        NullCheck.checkNotNullParameter(callOptions, "callOptions");
+        NullCheck.checkNotNullParameter(networkTransport, "next");
+        ResponseListener call = networkTransport.newCall(method, callOptions);
+        return new InterceptedCall(method, this.tracer, this.name, this.requestLogger, this.metrics, call);
+    }
+}

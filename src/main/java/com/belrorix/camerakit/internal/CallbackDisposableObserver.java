@@ -1,0 +1,72 @@
+package com.belrorix.camerakit.internal;
+
+import java.util.Arrays;
+import java.util.concurrent.atomic.AtomicReference;
+
+public abstract class CallbackDisposableObserver extends AtomicReference<Disposable3> implements Disposable3 {
+    public final CompletionAction onCompleteHandler;
+    public final ErrorHandler onErrorHandler;
+    public final AtomicReference<Disposable4> upstream;
+
+    public CallbackDisposableObserver(Disposable4 parent) {
+        this.onErrorHandler = ke2.ERROR_CONSUMER;
+        this.onCompleteHandler = ke2.EMPTY_ACTION;
+        this.upstream = new AtomicReference<>(parent);
+    }
+
+    public final void onError(Throwable th) {
+        if (get() != DisposableHelper.DISPOSED) {
+            lazySet(DisposableHelper.DISPOSED);
+            try {
+                this.onErrorHandler.getClass();
+                ErrorLogger.report(new UnhandledErrorException(th));
+            } catch (Throwable th2) {
+                ErrorReporter.rethrowIfFatal(th2);
+                ErrorLogger.report(new MultipleErrorsException(Arrays.asList(th, th2)));
+            }
+        } else {
+            ErrorLogger.report(th);
+        }
+        AtomicReference<Disposable4> atomicReference = this.upstream;
+        Disposable4 andSet = atomicReference.getAndSet(null);
+        if (andSet != null) {
+            andSet.delete(this);
+        }
+    }
+
+    @Override
+    public final void dispose() {
+        DisposableHelper.a((AtomicReference<Disposable3>) this);
+        AtomicReference<Disposable4> atomicReference = this.upstream;
+        Disposable4 andSet = atomicReference.getAndSet(null);
+        if (andSet != null) {
+            andSet.delete(this);
+        }
+    }
+
+    @Override
+    public final boolean isDisposed() {
+        return DisposableHelper.a(get());
+    }
+
+    public final void onComplete() {
+        if (get() != DisposableHelper.DISPOSED) {
+            lazySet(DisposableHelper.DISPOSED);
+            try {
+                this.onCompleteHandler.getClass();
+            } catch (Throwable th) {
+                ErrorReporter.rethrowIfFatal(th);
+                ErrorLogger.report(th);
+            }
+        }
+        AtomicReference<Disposable4> atomicReference = this.upstream;
+        Disposable4 andSet = atomicReference.getAndSet(null);
+        if (andSet != null) {
+            andSet.delete(this);
+        }
+    }
+
+    public final void setResource(Disposable3 disposable3) {
+        DisposableHelper.c(this, disposable3);
+    }
+}

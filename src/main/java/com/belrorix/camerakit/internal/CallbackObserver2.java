@@ -1,0 +1,85 @@
+package com.belrorix.camerakit.internal;
+
+import java.util.Arrays;
+import java.util.concurrent.atomic.AtomicReference;
+
+public final class CallbackObserver2 extends AtomicReference implements Observer2, Disposable3 {
+    public final Consumer2 onNextAction;
+    public final Consumer2 onErrorAction;
+    public final IoRunnable onCompleteAction;
+    public final EmptyConsumer onSubscribeAction;
+
+    public CallbackObserver2(Consumer2 consumer2, Consumer2 consumer22, IoRunnable runnable) {
+        EmptyConsumer runnable2 = Runnables.EMPTY_CONSUMER;
+
+        this.onNextAction = consumer2;
+        this.onErrorAction = consumer22;
+        this.onCompleteAction = runnable;
+        this.onSubscribeAction = runnable2;
+    }
+
+    @Override
+    public final void onSubscribe(Disposable3 disposable) {
+        if (DisposableHelper.setOnce(this, disposable)) {
+            try {
+                this.onSubscribeAction.getClass();
+            } catch (Throwable th) {
+                ErrorReporter.throwIfFatal(th);
+                disposable.dispose();
+                onError(th);
+            }
+        }
+    }
+
+    @Override
+    public final void dispose() {
+        DisposableHelper.dispose(this);
+    }
+
+    @Override
+    public final boolean isDisposed() {
+        return get() == DisposableHelper.DISPOSED;
+    }
+
+    @Override
+    public final void onNext(Object obj) {
+        if (!isDisposed()) {
+            try {
+                this.onNextAction.accept(obj);
+            } catch (Throwable th) {
+                ErrorReporter.throwIfFatal(th);
+                ((Disposable3) get()).dispose();
+                onError(th);
+            }
+        }
+    }
+
+    @Override
+    public final void onError(Throwable th) {
+        if (!isDisposed()) {
+            lazySet(DisposableHelper.DISPOSED);
+            try {
+                this.onErrorAction.accept(th);
+            } catch (Throwable th2) {
+                ErrorReporter.throwIfFatal(th2);
+
+                ErrorLogger.report((Throwable) new CompositeThrowable(Arrays.asList(new Throwable[]{th, th2})));
+            }
+        } else {
+            ErrorLogger.report(th);
+        }
+    }
+
+    @Override
+    public final void onComplete() {
+        if (!isDisposed()) {
+            lazySet(DisposableHelper.DISPOSED);
+            try {
+                this.onCompleteAction.run();
+            } catch (Throwable th) {
+                ErrorReporter.throwIfFatal(th);
+                ErrorLogger.report(th);
+            }
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package com.belrorix.camerakit.internal;
+
+public final class CallbackRemovalTask implements IoRunnable {
+
+    public final CallbackList listeners;
+    public final RunningStatistics listener;
+
+    public CallbackRemovalTask(CallbackList listeners, RunningStatistics listener) {
+        this.listeners = listeners;
+        this.listener = listener;
+    }
+
+    @Override
+    public final void run() {
+        // Removes this one listener from listeners.entries when the task runs.
+        listeners.entries.remove(listener);
+    }
+}

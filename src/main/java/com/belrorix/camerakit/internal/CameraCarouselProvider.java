@@ -1,0 +1,183 @@
+package com.belrorix.camerakit.internal;
+
+import android.view.View;
+
+import com.belrorix.camerakit.R;
+import com.belrorix.camerakit.common.Consumer;
+import com.belrorix.camerakit.lenses.LensesComponent;
+
+import java.util.HashMap;
+
+/**
+ * Provider that builds a lenses carousel from its injected dependencies on every get() call. It
+ * returns a shared disabled instance when the configuration turns the carousel off.
+ */
+public final class CameraCarouselProvider implements Provider3 {
+    public final Provider3 configurationProvider;
+    public final Provider3 cameraUseCaseLifecycleProvider;
+    public final Provider3 lensDownloadStatusProvider;
+    public final Provider3 downloadPriorityConsumerProvider;
+    public final DependenciesProvider schedulersProvider;
+    public final Provider3 carouselWindowPositionSubjectProvider;
+    public final Provider3 cameraUseCaseProvider;
+    public final Provider3 lensCoreProvider;
+    public final Provider3 internalCarouselConfigurationProvider;
+    public final Provider3 mainLensRepositoryProvider;
+    public final Provider3 viewGroupObservableProvider;
+    public final MapProvider keyProvider;
+
+    public CameraCarouselProvider(Provider3 configurationProvider,
+                                  Provider3 cameraUseCaseLifecycleProvider,
+                                  Provider3 lensDownloadStatusProvider,
+                                  Provider3 downloadPriorityConsumerProvider,
+                                  DependenciesProvider schedulersProvider,
+                                  Provider3 carouselWindowPositionSubjectProvider,
+                                  Provider3 cameraUseCaseProvider,
+                                  Provider3 lensCoreProvider,
+                                  Provider3 internalCarouselConfigurationProvider,
+                                  Provider3 mainLensRepositoryProvider,
+                                  Provider3 viewGroupObservableProvider,
+                                  MapProvider keyProvider) {
+        this.configurationProvider = configurationProvider;
+        this.cameraUseCaseLifecycleProvider = cameraUseCaseLifecycleProvider;
+        this.lensDownloadStatusProvider = lensDownloadStatusProvider;
+        this.downloadPriorityConsumerProvider = downloadPriorityConsumerProvider;
+        this.schedulersProvider = schedulersProvider;
+        this.carouselWindowPositionSubjectProvider = carouselWindowPositionSubjectProvider;
+        this.cameraUseCaseProvider = cameraUseCaseProvider;
+        this.lensCoreProvider = lensCoreProvider;
+        this.internalCarouselConfigurationProvider = internalCarouselConfigurationProvider;
+        this.mainLensRepositoryProvider = mainLensRepositoryProvider;
+        this.viewGroupObservableProvider = viewGroupObservableProvider;
+        this.keyProvider = keyProvider;
+    }
+
+    @Override
+    public final Object get() {
+        final LensesComponent.Carousel.Configuration configuration =
+                (LensesComponent.Carousel.Configuration) this.configurationProvider.get();
+        final Observable cameraUseCaseLifecycle = (Observable) this.cameraUseCaseLifecycleProvider.get();
+        final Mapper lensDownloadStatusProvider = (Mapper) this.lensDownloadStatusProvider.get();
+        final Consumer downloadPriorityConsumer = (Consumer) this.downloadPriorityConsumerProvider.get();
+        final SchedulersProvider schedulersProvider = (SchedulersProvider) this.schedulersProvider.get();
+        final CameraLifecycle carouselWindowPositionSubject =
+                (CameraLifecycle) this.carouselWindowPositionSubjectProvider.get();
+        // The provider itself is kept rather than its value, so the camera use case is resolved
+        // later through CameraUseCaseSupplier.
+        final Provider3 cameraUseCaseProvider = this.cameraUseCaseProvider;
+        final Observable lensCore = (Observable) this.lensCoreProvider.get();
+        final CarouselConfigurationProperties internalCarouselConfiguration =
+                (CarouselConfigurationProperties) this.internalCarouselConfigurationProvider.get();
+        final QueryRouter mainLensRepository = (QueryRouter) this.mainLensRepositoryProvider.get();
+        final Observable viewGroupObservable = (Observable) this.viewGroupObservableProvider.get();
+        // Read straight from the field instead of through a get() call.
+        final LensesContext lensesContext = (LensesContext) this.keyProvider.instance;
+        // Every dependency is resolved and null-checked before the enabled flag is read, so a
+        // missing one fails even when the carousel is disabled.
+        Preconditions2.checkNotNull(configuration, "carouselConfiguration");
+        Preconditions2.checkNotNull(cameraUseCaseLifecycle, "cameraLifecycle");
+        Preconditions2.checkNotNull(lensDownloadStatusProvider, "lensDownloadStatusProvider");
+        Preconditions2.checkNotNull(downloadPriorityConsumer, "downloadPriorityConsumer");
+        Preconditions2.checkNotNull(carouselWindowPositionSubject, "carouselWindowPositionSubject");
+        Preconditions2.checkNotNull(cameraUseCaseProvider, "cameraUseCase");
+        Preconditions2.checkNotNull(lensCore, "lensCore");
+        Preconditions2.checkNotNull(internalCarouselConfiguration, "internalCarouselConfiguration");
+        Preconditions2.checkNotNull(mainLensRepository, "mainLensRepository");
+        Preconditions2.checkNotNull(viewGroupObservable, "viewGroupProvider");
+        Preconditions2.checkNotNull(lensesContext, "defaultLensesComponent");
+        // A disabled carousel returns DisabledCarousel.DEFAULT, and none of the streams below are
+        // created.
+        if (!configuration.getEnabled()) {
+            return DisabledCarousel.DEFAULT;
+        }
+        final ComponentTag tag = new ComponentTag("CameraCarouselBuilderFactory");
+        final QualifiedSchedulers schedulers = new QualifiedSchedulers(tag, schedulersProvider.scheduler);
+        // The same map is given to the lookup behind the name resolver and to the recorder inside
+        // the item mapper, so the two share their contents.
+        final HashMap lensNames = new HashMap<>();
+
+        final LensNameResolver lensNameResolver = new LensNameResolver(new LensNameLookup(lensNames));
+
+        ItemMapper lensListSorter;
+        // Option-based item mapping is added only when an item options consumer is present;
+        // otherwise the empty sorter is used on its own.
+        if (internalCarouselConfiguration.itemOptionsConsumer.get() != null) {
+            lensListSorter = LensListSorter.chain(
+                    new CompositeItemMapper(new ItemMapper[]{
+                            new OptionsItemMapper(
+                                    new ItemOptionsLookup(internalCarouselConfiguration),
+                                    new LensNameRecorder(lensNames)
+                            ),
+                            LensListSorter.createEmpty()
+                    })
+            );
+        } else {
+            lensListSorter = LensListSorter.createEmpty();
+        }
+
+        Preconditions2.checkNotNull(lensListSorter, "mapper");
+        final FilteredQueryProvider filteredQueryRouter = new FilteredQueryProvider(mainLensRepository, lensListSorter);
+        final LensPair lensPair = new LensPair(lensesContext, filteredQueryRouter);
+        final CarouselBuilder builder = new CarouselBuilder();
+
+        // Two mapped views of lensCore are merged and run on the cache scheduler. switchMap keeps
+        // only the stream for the most recent event.
+        final ActionCompletable2 eventDataList = lensCore.map(LensStateMapper.INSTANCE)
+                .map(ExternalControlRequestMapper.INSTANCE)
+                .mergeWith((Filter) lensCore.map(LensCoreEventMapper.INSTANCE))
+                .observeOn(schedulers.cache)
+                .subscribeOn(schedulers.cache)
+                .switchMap(AppearanceMapper.INSTANCE);
+
+        // The NoOpDelegate seed lets the combineLatest below emit before lensCore has produced
+        // anything.
+        final Observable lensObservable = Observable.concatArray(new Filter[]{
+                Observable.just(NoOpDelegate.instance),
+                eventDataList
+        });
+
+        final ObservableSubscriber transitionPair = cameraUseCaseLifecycle
+                .filter(ResultInstanceFilter.INSTANCE)
+                .ofType(TransitionPair.class)
+                .flatMap(new EventDelayMapper(schedulers))
+                .switchMap(TransitionStateMapper.INSTANCE)
+                .distinctUntilChanged();
+
+        // Seeded with FALSE for the same reason. distinctUntilChanged drops a first transition
+        // value that repeats the seed.
+        final ObservableSubscriber transitionLifecycle = Observable.concatArray(new Filter[]{
+                Observable.just(Boolean.FALSE),
+                transitionPair
+        }).distinctUntilChanged();
+
+        // combineLatest emits only after every source has emitted once, and both seeds make that
+        // happen at subscription time.
+        builder.state = Observable.combineLatest(PairFactory3.INSTANCE, transitionLifecycle, lensObservable)
+                .switchMap(RecordingStateMapper.INSTANCE);
+        builder.lenses = lensPair;
+        builder.downloadStatus = lensDownloadStatusProvider;
+        builder.nameResolver = lensNameResolver;
+        builder.configuration = configuration;
+        // builder.view is assigned after this constructor runs. The carousel holds the same
+        // builder object, so it sees the view only if it reads the field after construction.
+        final LensesCarousel carousel = new LensesCarousel(
+                new CameraUseCaseSupplier(cameraUseCaseProvider),
+                builder,
+                new WindowPositionObserver(carouselWindowPositionSubject),
+                downloadPriorityConsumer
+        );
+
+        final int stubViewId = R.id.camerakit_lenses_carousel_view_stub;
+        final TaskScheduler eventHandlerScheduler = schedulers.cache;
+        Observable carouselViewObservable = viewGroupObservable.ofType(View.class);
+        // The scheduler is schedulers.cache. When it is null, views pass through without
+        // scheduling.
+        if (eventHandlerScheduler != null) {
+            final MainThreadCheck mainThreadCheck = MainThreadCheck.instance;
+            carouselViewObservable = carouselViewObservable.compose(new GatedScheduler(eventHandlerScheduler, mainThreadCheck));
+        }
+        builder.view = carouselViewObservable.map(new ViewIdLookup(stubViewId));
+
+        return carousel;
+    }
+}

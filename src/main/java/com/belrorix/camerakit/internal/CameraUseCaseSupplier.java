@@ -1,0 +1,20 @@
+package com.belrorix.camerakit.internal;
+
+public final class CameraUseCaseSupplier extends LambdaBase implements NullaryFunction {
+  public final InstanceProvider cameraUseCaseProvider;
+
+  public CameraUseCaseSupplier(InstanceProvider cameraUseCaseProvider) {
+    super(0);
+
+    this.cameraUseCaseProvider = cameraUseCaseProvider;
+  }
+
+  @Override
+  public final Object invoke() {
+    // Every call asks the provider again; nothing is cached.
+    Object cameraUseCase = cameraUseCaseProvider.get();
+    // Fails on a null result before the cast.
+    NullChecks.checkExpression(cameraUseCase, "cameraUseCase.get()");
+    return (CameraUseCase) cameraUseCase;
+  }
+}

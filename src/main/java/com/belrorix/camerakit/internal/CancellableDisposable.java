@@ -1,0 +1,47 @@
+package com.belrorix.camerakit.internal;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+import app.util.helpers.ToStringHelper;
+
+/**
+ * The inherited reference holds the current resource, or DISPOSED once finished.
+ */
+public final class CancellableDisposable extends AtomicReference implements CompletableEmitter, Disposable3 {
+    public final CompletableObserver downstream;
+
+    public CancellableDisposable(CompletableObserver completableObserver) {
+        this.downstream = completableObserver;
+    }
+
+    @Override
+    public final void dispose() {
+        DisposableHelper.dispose((AtomicReference) this);
+    }
+
+    public final void disposeInner() {
+        Disposable3 previous;
+        // The plain get() skips the swap when already disposed. getAndSet ensures onComplete runs
+        // at most once even when calls race.
+        if (get() != DisposableHelper.DISPOSED && (previous = (Disposable3) getAndSet(DisposableHelper.DISPOSED)) != DisposableHelper.DISPOSED) {
+            try {
+                this.downstream.onComplete();
+            } finally {
+                // The previous resource is disposed even if onComplete throws.
+                if (previous != null) {
+                    previous.dispose();
+                }
+            }
+        }
+    }
+
+    @Override
+    public final boolean isDisposed() {
+        return DisposableHelper.isDisposed((Disposable3) get());
+    }
+
+    @Override
+    public final String toString() {
+        return ToStringHelper.concatThree("b30{", super.toString(), "}");
+    }
+}

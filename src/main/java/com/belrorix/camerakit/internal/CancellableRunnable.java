@@ -1,0 +1,46 @@
+package com.belrorix.camerakit.internal;
+
+/**
+ * Runs the task unless disposed; a throwing task disposes the runnable and cancels the scheduler,
+ * and the error is reported and then rethrown.
+ */
+public final class CancellableRunnable implements Disposable, Runnable {
+    public final Runnable task;
+    /**
+     * Volatile so a dispose from another thread is seen by run.
+     */
+    public volatile boolean cancelled;
+    public final Scheduler cancelHandler;
+
+    public CancellableRunnable(Runnable runnable, Scheduler cancelFunction) {
+        this.task = runnable;
+        this.cancelHandler = cancelFunction;
+    }
+
+    @Override
+    public final void dispose() {
+        this.cancelled = true;
+        this.cancelHandler.cancel();
+    }
+
+    @Override
+    public final boolean isDisposed() {
+        return this.cancelled;
+    }
+
+    @Override
+    public final void run() {
+        if (!this.cancelled) {
+            try {
+                this.task.run();
+            } catch (Throwable error) {
+                this.cancelled = true;
+                this.cancelHandler.cancel();
+
+                ErrorLogger.onError(error);
+                throw error;
+            }
+        }
+    }
+
+}

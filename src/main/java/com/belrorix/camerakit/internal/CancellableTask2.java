@@ -1,0 +1,26 @@
+package com.belrorix.camerakit.internal;
+
+public final class CancellableTask2 extends CancellableTask implements Runnable {
+
+    public CancellableTask2(Runnable r, boolean mayInterruptOnCancel) {
+        super(r, mayInterruptOnCancel);
+    }
+
+    /**
+     * runner holds the executing thread only while the task runs. A failure disposes the task,
+     * reports through onError and then rethrows.
+     */
+    @Override
+    public void run() {
+        runner = Thread.currentThread();
+        try {
+            runnable.run();
+            runner = null;
+        } catch (Throwable ex) {
+            dispose();
+            runner = null;
+            ErrorLogger.onError(ex);
+            throw ex;
+        }
+    }
+}

@@ -1,0 +1,68 @@
+package com.belrorix.camerakit.internal;
+
+import java.util.List;
+import app.support.ComposedStringUtils;
+
+public final class CapturedImage extends TrackingBase {
+    public final List faces;
+    public final long creationDate;
+    public final int height;
+    public final ImageRotation rotation;
+    public final MediaUri thumbnailUri;
+    public final MediaUri uri;
+    public final int width;
+
+    public CapturedImage(MediaUri resourceId, MediaUri thumbnailUri, long mediaCreationTimestampSeconds, int width, int height, ImageRotation rotation, List facesInfo) {
+        Preconditions2.checkNotNull(rotation, "rotation");
+        Preconditions2.checkNotNull(facesInfo, "faces");
+        this.uri = resourceId;
+        this.thumbnailUri = thumbnailUri;
+        this.creationDate = mediaCreationTimestampSeconds;
+        this.width = width;
+        this.height = height;
+        this.rotation = rotation;
+        this.faces = facesInfo;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof CapturedImage)) {
+            return false;
+        }
+        CapturedImage mediaImage = (CapturedImage) obj;
+        if (!Preconditions2.equal(this.uri, mediaImage.uri) || !Preconditions2.equal(this.thumbnailUri, mediaImage.thumbnailUri) || this.creationDate != mediaImage.creationDate || this.width != mediaImage.width || this.height != mediaImage.height || this.rotation != mediaImage.rotation || !Preconditions2.equal(this.faces, mediaImage.faces)) {
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        int hashCode = this.uri.hashCode() * 31;
+        int hashCode2 = (this.thumbnailUri.hashCode() + hashCode) * 31;
+        long j = this.creationDate;
+        int hashCode3 = HashUtils.combine(j, hashCode2, 31);
+        int hashCode4 = IntHashUtils.combine(this.width, hashCode3, 31);
+        int hashCode5 = IntHashUtils.combine(this.height, hashCode4, 31);
+        int hashCode6 = (this.rotation.hashCode() + hashCode5) * 31;
+        return this.faces.hashCode() + hashCode6;
+    }
+
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("Image(uri=");
+        sb.append(this.uri);
+        sb.append(", thumbnailUri=");
+        sb.append(this.thumbnailUri);
+        sb.append(", creationDate=");
+        sb.append(this.creationDate);
+        sb.append(", width=");
+        sb.append(this.width);
+        sb.append(", height=");
+        sb.append(this.height);
+        sb.append(", rotation=");
+        sb.append(this.rotation);
+        sb.append(", faces=");
+        return ComposedStringUtils.appendListAndChar(sb, this.faces, ')');
+    }
+}

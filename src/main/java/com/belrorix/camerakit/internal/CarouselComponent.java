@@ -1,0 +1,45 @@
+package com.belrorix.camerakit.internal;
+
+import com.belrorix.camerakit.common.Consumer;
+import com.belrorix.camerakit.lenses.LensesComponent;
+
+import java.io.Closeable;
+
+public final class CarouselComponent implements LensesComponent.Carousel {
+    public final LensRepository lensesRepository;
+    public final QueryRouter carouselEvents;
+    public final CompositeSubscription disposables;
+    public final DisposableList subject;
+
+    public CarouselComponent(LensRepository lensRepository, QueryRouter queryRouter, CompositeSubscription compositeSubscription) {
+        this.lensesRepository = lensRepository;
+        this.carouselEvents = queryRouter;
+        this.disposables = compositeSubscription;
+        DisposableList disposableList = new DisposableList();
+        this.subject = disposableList;
+        // The subject is registered with the composite passed in, so its lifetime follows that
+        // composite.
+        compositeSubscription.add(disposableList);
+    }
+
+    public static final void noOp() {
+    }
+
+    @Override
+    public final Closeable observe(Consumer consumer) {
+        Preconditions2.checkParameterNotNull(consumer, "onEvent");
+        // Once the composite is disposed, observe returns a Closeable without subscribing to the
+        // repository.
+        if (this.disposables.disposed) {
+            return new Closeables.ResourceReleaser(2);
+        }
+        Disposable3 disposable = this.lensesRepository.observe()
+                .k(new LensesCarouselEventMapper(this))
+                .d()
+                .a(event -> consumer.accept(event), Runnables.ERROR_HANDLER, Runnables.EMPTY_ACTION);
+        // Each consumer's subscription is added to the composite, while the returned Closeable is
+        // tied to this one subscription.
+        this.disposables.add(disposable);
+        return CloseableUtils2.toCloseable(disposable);
+    }
+}

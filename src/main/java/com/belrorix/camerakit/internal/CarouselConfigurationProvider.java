@@ -1,0 +1,67 @@
+package com.belrorix.camerakit.internal;
+
+import android.content.Context;
+import android.content.res.Resources;
+
+import com.belrorix.camerakit.common.Consumer;
+import com.belrorix.camerakit.extension.Extension;
+import com.belrorix.camerakit.lenses.LensesComponent;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+public final class CarouselConfigurationProvider implements Provider3 {
+  public final Provider3 configurationProvider;
+
+  public final Provider3 disposeProvider;
+
+  public final ContextProvider2 contextProvider;
+
+  public final MapProvider optionsHolder;
+
+  public final ExtensionRegistryHolder registryProvider;
+
+  public CarouselConfigurationProvider(ContextProvider2 contextProvider, MapProvider optionsHolder,
+      Provider3 configurationProvider, ExtensionRegistryHolder registryProvider,
+      Provider3 disposeProvider) {
+    this.contextProvider = contextProvider;
+    this.optionsHolder = optionsHolder;
+    this.configurationProvider = configurationProvider;
+    this.registryProvider = registryProvider;
+    this.disposeProvider = disposeProvider;
+  }
+
+  @Override
+  public final Object get() {
+    Context context = (Context) this.contextProvider.get();
+    AtomicReference externalOptions = (AtomicReference) this.optionsHolder.instance;
+    CarouselConfigurationProperties internalConfiguration = (CarouselConfigurationProperties) this.configurationProvider.get();
+    Extension.Registry registry = (Extension.Registry) this.registryProvider.get();
+    CloseableBag disposeOnClose = (CloseableBag) this.disposeProvider.get();
+    Preconditions2.checkNotNullParameter(externalOptions, "externalOptions");
+    Preconditions2.checkNotNullParameter(internalConfiguration, "internalCarouselConfiguration");
+    Preconditions2.checkNotNullParameter(disposeOnClose, "disposeOnClose");
+    Resources resources = context.getResources();
+    Preconditions2.checkNotNullExpressionValue(resources, "context.resources");
+    LensesComponent.Carousel.Configuration defaultCarouselConfiguration = new CarouselConfiguration(resources, internalConfiguration);
+    LensesComponent.Carousel.Configuration carouselConfiguration = defaultCarouselConfiguration;
+    if (registry != null) {
+      // Type name of the configuration interface, with nested class separators as dots.
+      String name = StringUtils2.replace(StringUtils2.replace(ClassReflection.getKotlinClass(LensesComponent.Carousel.Configuration.class).toString(), " (Kotlin reflection is not available)", ""), "$", ".");
+      Extension.Point point = registry.extend(defaultCarouselConfiguration, name, null);
+      if (point != null) {
+        disposeOnClose.add(CloseableUtils2.toCloseable(point));
+        LensesComponent.Carousel.Configuration extendedConfiguration = (LensesComponent.Carousel.Configuration) point.getValue();
+        if (extendedConfiguration != null) {
+          carouselConfiguration = extendedConfiguration;
+        }
+      }
+    }
+    LensesComponent.Carousel.Configuration result = carouselConfiguration;
+    ExternalOptions currentOverrideProvider = (ExternalOptions) externalOptions.get();
+    Consumer carouselConsumer = currentOverrideProvider != null ? currentOverrideProvider.carouselConsumer : null;
+    if (carouselConsumer != null) {
+      carouselConsumer.accept(carouselConfiguration);
+    }
+    return result;
+  }
+}

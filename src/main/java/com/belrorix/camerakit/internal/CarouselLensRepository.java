@@ -1,0 +1,30 @@
+package com.belrorix.camerakit.internal;
+
+/**
+ * Answers carousel queries from one lens query that is built on first use.
+ */
+public final class CarouselLensRepository implements QueryRouter {
+
+    public final SynchronizedLazy lazyQuery;
+
+    /**
+     * Only scheduler is null-checked; carouselRepository and sputnik are passed on unchecked.
+     */
+    public CarouselLensRepository(final CarouselRepository carouselRepository, Scheduler2 scheduler, final boolean sputnik) {
+        Preconditions2.checkNotNullParameter(scheduler, "scheduler");
+        CarouselLensQuery lensQuery = new CarouselLensQuery(
+                carouselRepository,
+                scheduler,
+                sputnik);
+        // Construction is cheap here; the lazy wrapper defers getValue until the first query, and
+        // all later queries share that value.
+        lazyQuery = new SynchronizedLazy(lensQuery);
+    }
+
+    @Override
+    public final Flowable2 query(QueryCriteria queryCriteria) {
+        Preconditions2.checkNotNullParameter(queryCriteria, "queryCriteria");
+        CarouselQuery carouselQuery = new CarouselQuery(queryCriteria);
+        return ((Single) lazyQuery.getValue()).d(carouselQuery);
+    }
+}

@@ -1,0 +1,13 @@
+package com.belrorix.camerakit.internal;
+
+public final class CarouselMapper2 implements Function7 {
+    public static final CarouselMapper2 INSTANCE = new CarouselMapper2();
+
+    @Override
+    public final Object apply(Object obj) {
+        // Only the null check uses the event.
+        Preconditions2.checkNotNullParameter((Deactivated) obj, "it");
+        // Every deactivation maps to the same "Carousel" label.
+        return new SourceLabel("Carousel");
+    }
+}

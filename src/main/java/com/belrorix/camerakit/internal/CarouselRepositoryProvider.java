@@ -1,0 +1,68 @@
+package com.belrorix.camerakit.internal;
+
+import com.belrorix.camerakit.lenses.LensesComponent;
+
+import java.util.ArrayList;
+
+/**
+ * Builds the main lens repository. Depending on configuration, it either defers group resolution
+ * or resolves the observed group ids right away.
+ */
+public final class CarouselRepositoryProvider implements Provider3 {
+    public final Provider3 groupLensRepositoryProvider;
+    public final Provider3 applicableLensRepositoryProvider;
+    public final Provider3 carouselConfigurationProvider;
+    public final DependenciesProvider dependenciesProvider;
+    public final Provider3 internalConfigProvider;
+
+    public CarouselRepositoryProvider(Provider3 groupLensRepositoryProvider, Provider3 applicableLensRepositoryProvider, Provider3 carouselConfigurationProvider, DependenciesProvider dependenciesProvider, Provider3 internalConfigProvider) {
+        this.groupLensRepositoryProvider = groupLensRepositoryProvider;
+        this.applicableLensRepositoryProvider = applicableLensRepositoryProvider;
+        this.carouselConfigurationProvider = carouselConfigurationProvider;
+        this.dependenciesProvider = dependenciesProvider;
+        this.internalConfigProvider = internalConfigProvider;
+    }
+
+    @Override
+    public final Object get() {
+        // The field names and types do not line up: applicableLensRepositoryProvider gives a
+        // FrameState.
+        ByteType groupLensRepositories = (ByteType) this.groupLensRepositoryProvider.get();
+        FrameState applicableLensRepository = (FrameState) this.applicableLensRepositoryProvider.get();
+        Object repository = applicableLensRepository;
+        LensesComponent.Carousel.Configuration carouselConfiguration = (LensesComponent.Carousel.Configuration) this.carouselConfigurationProvider.get();
+        // This value is not null-checked, unlike the others, and dependencies.session is read from
+        // it directly.
+        Objects dependencies = (Objects) this.dependenciesProvider.get();
+        CarouselConfigurationProperties internalConfiguration = (CarouselConfigurationProperties) this.internalConfigProvider.get();
+        Preconditions2.checkNotNullParameter(groupLensRepositories, "groupLensRepositoryProvider");
+        Preconditions2.checkNotNullParameter(repository, "applicableLensRepository");
+        Preconditions2.checkNotNullParameter(carouselConfiguration, "carouselConfiguration");
+        Preconditions2.checkNotNullParameter(internalConfiguration, "internalCarouselConfiguration");
+        SourceTag tag = new SourceTag("DefaultLensesComponent.Module#mainLensRepository");
+        LazyComponents lensComponents = new LazyComponents(tag, dependencies.session);
+        if (internalConfiguration.observedGroupIdsProvidedAsync) {
+            // When ids arrive asynchronously, groups are looked up later through a deferred
+            // repository.
+            ObservedGroupLensSource groupLensSource = new ObservedGroupLensSource(carouselConfiguration, lensComponents, applicableLensRepository, groupLensRepositories);
+            repository = new DeferredLensRepository(groupLensSource, lensComponents.runtime, true);
+        } else {
+            Iterable groupIds = carouselConfiguration.getObservedGroupIds();
+            ArrayList list = new ArrayList();
+            // An id whose lookup returns null is skipped, so unknown groups contribute nothing.
+            for (String groupId : (Iterable<String>) groupIds) {
+                QueryRouter queryRouter = (QueryRouter) groupLensRepositories.invoke(groupId);
+                if (queryRouter != null) {
+                    list.add(queryRouter);
+                }
+            }
+            // With no resolved groups, the applicable-lens repository is used unchanged.
+            if (!list.isEmpty()) {
+                repository = LensGroupRepositoryFactory.create(list, lensComponents, true, 12);
+            }
+        }
+        // Both branches produce a repository, so this cast only fails if the chosen object is not
+        // a QueryRouter.
+        return (QueryRouter) Checks.checkNotNull(repository);
+    }
+}

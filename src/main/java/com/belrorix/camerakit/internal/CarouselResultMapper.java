@@ -1,0 +1,33 @@
+package com.belrorix.camerakit.internal;
+
+/**
+ * Turns each carousel result into the value the carousel stream continues with.
+ */
+public final class CarouselResultMapper implements Function7 {
+
+  public static final CarouselResultMapper INSTANCE = new CarouselResultMapper();
+
+  @Override
+  public final Object apply(Object o) {
+    Marker3 result = (Marker3) o;
+    Preconditions2.checkNotNull(result, "result");
+    if (result instanceof LensResult) {
+      return Observable.just(new WithLens(((LensResult) result).getLens(), false,
+          "Carousel", 14));
+    } else if (result instanceof NoLensResult) {
+      return Observable.just(new CarouselState(0, 0, "Carousel",
+          11));
+    } else if (result instanceof DeactivatedState) {
+      // A deactivation tagged "Camera" yields an empty result. Any other tag is reported as a
+      // failure to attach.
+      if (((DeactivatedState) result).tag.equals("Camera")) {
+        return EmptyOptional.INSTANCE;
+      } else {
+        return Observable.just(new AttachCarouselFailure("AttachCarouselToCamera"));
+      }
+    } else {
+      // Result types not handled above throw.
+      throw new UnknownFallbackException();
+    }
+  }
+}

@@ -1,0 +1,14 @@
+package com.belrorix.camerakit.internal;
+
+import com.belrorix.camerakit.lenses.LensesComponent;
+
+public final class CarouselViewAccept implements Consumer2 {
+    public static final CarouselViewAccept INSTANCE = new CarouselViewAccept();
+
+    @Override
+    public final void accept(Object o) {
+        ValuePair pair = (ValuePair) o;
+        Preconditions2.checkNotNull(pair, "<name for destructuring parameter 0>");
+        ((LensesComponent.Carousel.View) pair.first).accept((LensesComponent.Carousel.View.Model) pair.second);
+    }
+}

@@ -1,0 +1,64 @@
+package com.belrorix.camerakit.internal;
+
+public final class ChainFactory extends Lambda2 implements Function02 {
+    public final LensesContext context;
+
+    public final ProcessorSession source;
+
+    public final Observable observable;
+
+    public final LazyComponents schedulers;
+
+    public final Observable fallbackObservable;
+
+    public final ByteType inflaterFactory;
+
+    public ChainFactory(LensesContext context, ProcessorSession source, Observable observable,
+                        LazyComponents schedulers, Observable observable2, ByteType inflaterFactory) {
+        super(0);
+        this.context = context;
+        this.source = source;
+        this.observable = observable;
+        this.schedulers = schedulers;
+        this.fallbackObservable = observable2;
+        this.inflaterFactory = inflaterFactory;
+    }
+
+    @Override
+    public final Object invoke() {
+        LensesContext context = this.context;
+        Observable.just(false);
+        Observable.just(false);
+
+        ProcessorSession source = this.source;
+
+        Observable observable = this.observable;
+        LazyComponents schedulers = this.schedulers;
+        Observable fallbackObservable = this.fallbackObservable;
+
+        // LensEvents are delayed through the schedulers. switchMap keeps only the latest mapping,
+        // and share lets every subscriber use one upstream subscription.
+        ObservableSubscriber firingEvents = observable.filter(EventPredicate.INSTANCE).ofType(LensEvent.class)
+                .flatMap(new EventDelayMapper(schedulers))
+                .switchMap(EventMapper.INSTANCE)
+                .share();
+
+        Observable camera = observable.map(CameraStateMapper.INSTANCE);
+
+        // Prefixing false gives combineLatest a value before the fallback emits. That value is
+        // then combined with the camera state through BooleanOrFunction.
+        Observable first = Observable.concatArray(new Filter[]{Observable.just(false), fallbackObservable});
+        Observable second = Observable.combineLatest(new BiFunctionAdapter(BooleanOrFunction.instance),
+                first, camera);
+
+        // The lens factory gets the shared firing events, the combined flag stream and the
+        // session.
+        ComposedResourceProvider lensFactory = new ComposedResourceProvider(context,
+                firingEvents, second, source);
+
+        AudioSubscriptionMapper audioToLens = new AudioSubscriptionMapper(inflaterFactory);
+
+        // The result pairs the audio mapper with the lens factory.
+        return new ComposedProcessor(audioToLens, lensFactory);
+    }
+}

@@ -1,0 +1,22 @@
+package com.belrorix.camerakit.internal;
+
+public final class ChainingSubscriber extends SourceOperator {
+    public final Matcher2 scheduler;
+
+
+    public ChainingSubscriber(Flowable2 flowable2, Matcher2 scheduler) {
+        super(flowable2);
+        this.scheduler = scheduler;
+    }
+
+    @Override
+    public final void subscribeActual(Observer3 observer) {
+        // ValueObserver subscribers get the specialised wrapper. Both paths pass the same
+        // scheduler.
+        if (observer instanceof ValueObserver) {
+            source.subscribe(new ValueObserverImpl((ValueObserver) observer, scheduler));
+        } else {
+            source.subscribe(new ObserverImpl(observer, scheduler));
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package com.belrorix.camerakit.internal;
+
+public final class CheeriosFollow extends NamedStringException {
+    /**
+     * Shared instance with the fixed name "CHEERIOS_FOLLOW".
+     */
+    public static final CheeriosFollow instance = new CheeriosFollow();
+
+    public CheeriosFollow() {
+        super("CHEERIOS_FOLLOW");
+    }
+}

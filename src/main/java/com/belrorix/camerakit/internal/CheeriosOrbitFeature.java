@@ -1,0 +1,12 @@
+package com.belrorix.camerakit.internal;
+
+/**
+ * Named feature flag instance for the listed name.
+ */
+public final class CheeriosOrbitFeature extends NamedFeature {
+    public static final CheeriosOrbitFeature INSTANCE = new CheeriosOrbitFeature();
+
+    public CheeriosOrbitFeature() {
+        super("CHEERIOS_ORBIT");
+    }
+}

@@ -1,0 +1,14 @@
+package com.belrorix.camerakit.internal;
+
+public final class ClassExtractor implements Function7 {
+
+    public static final ClassExtractor INSTANCE = new ClassExtractor();
+
+    @Override
+    public final Object apply(Object o) {
+        TopBarContent it = (TopBarContent) o;
+        Preconditions2.checkNotNull(it, "it");
+        // Returns the runtime class, so different subclasses give different values.
+        return it.getClass();
+    }
+}

@@ -1,0 +1,48 @@
+package com.belrorix.camerakit.internal;
+
+import java.util.Map;
+
+public final class ClassValueMapper implements Function7 {
+    /**
+     * A function that filters a class by a given boolean.
+     */
+    public final Combiner classFilter;
+
+    /**
+     * A map that associates classes with Completable objects.
+     */
+    public final Map valueMap;
+
+    /**
+     * Initializes the mapper with a class filter and a value map.
+     *
+     * @param classFilter A function that takes a class and a boolean as input and returns a boolean as output.
+     * @param valueMap    A map that associates classes with Completable objects.
+     */
+    public ClassValueMapper(Combiner classFilter, Map valueMap) {
+        this.classFilter = classFilter;
+        this.valueMap = valueMap;
+    }
+
+    /**
+     * Filters a class by a given boolean and returns the corresponding Completable object from the value map,
+     * or an empty Completable if the class is not found in the map or the class filter function returns false.
+     *
+     * @param pair A pair object containing the class and the boolean to be filtered.
+     * @return The corresponding Completable object from the value map, or an empty Completable.
+     */
+    @Override
+    public final Object invoke(Object pair) {
+        Preconditions2.checkNotNullParameter((Pair2) pair, "<name for destructuring parameter 0>");
+        Class clazz = (Class) ((Pair2) pair).first;
+        Boolean bool = (Boolean) ((Pair2) pair).second;
+        bool.getClass();
+        Preconditions2.checkNotNullExpressionValue(clazz, "clazz");
+        if ((Boolean) classFilter.apply(clazz, bool)) {
+            Completable completable = (Completable) valueMap.get(clazz);
+            return completable == null ? UnitJustSource.INSTANCE : completable;
+        } else {
+            return UnitJustSource.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,97 @@
+package com.belrorix.camerakit.internal;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.TimeUnit;
+
+public final class ClearTexturesOperation implements AssetFetcher {
+
+    public final LensContext context;
+    public final CopyOnWriteArrayList<RunningStatistics> listeners;
+    public final Clock clock;
+    public final SchedulerProvider schedulers;
+
+    public ClearTexturesOperation(LensContext context, LensCoreBinder binder) {
+        this.context = context;
+        this.listeners = new CopyOnWriteArrayList<>();
+        this.clock = Clock.INSTANCE;
+        this.schedulers = context.schedulers;
+    }
+
+    @Override
+    public final Object execute(Object input) {
+        return dispatchOperation(input);
+    }
+
+    /**
+     * Returns TRUE when the context is released or the list is empty. Timing is measured only when
+     * listeners exist, so the common case skips reading the clock.
+     */
+    public final Object dispatchOperation(Object list) {
+        LensContext ctx = this.context;
+        Boolean result = Boolean.TRUE;
+        boolean noListeners = listeners.isEmpty();
+        long startedIn = !noListeners ? this.clock.now(TimeUnit.MILLISECONDS) : 0L;
+        boolean released = ctx.released;
+        ThreadConfinedState state = ctx.threadState;
+        Boolean outcome;
+        if (!released) {
+            ThreadInfo info = (ThreadInfo) state.threadInfo.getValue();
+            // Must run on the thread that owns the context, otherwise an IllegalStateException is
+            // thrown.
+            if (info.threadId != Thread.currentThread().getId()) {
+                throw new IllegalStateException(StringBuilders.appendWithSuffix(com.google.firebase.c.d("Called on a thread with id [",
+                        "] while expecting id ["), info.threadId, ']'));
+            }
+            ThreadConfinedState.restore(state, info.state);
+            Iterator iterator = ((List) list).iterator();
+            if (iterator.hasNext()) {
+                // any element of the list ends in a ClassCastException
+                iterator.next().getClass();
+                throw new ClassCastException();
+            }
+            outcome = result;
+        } else {
+            outcome = null;
+        }
+        if (outcome != null) {
+            result = outcome;
+        }
+
+        // Every listener receives the same elapsed milliseconds, including when the context was
+        // released.
+        if (!noListeners) {
+            long elapsed = this.clock.now(TimeUnit.MILLISECONDS) - startedIn;
+            for (RunningStatistics item : listeners) {
+                item.add(elapsed);
+            }
+        }
+        return result;
+    }
+
+    @Override
+    public final String toString() {
+        return "Operation[name: DefaultExternalTextureProcessor#clearExternalTextures, defaultValue: " + Boolean.TRUE + ", trace: false]";
+    }
+
+    @Override
+    public final Object fetch(ExternalTextures input) {
+        return dispatchOperation(input);
+    }
+
+    @Override
+    public final SingleResult createObservable(Object input, NetworkTransportProvider onStarted, AsyncLayoutInflaterFactory onFinished) {
+        Preconditions2.checkNotNullParam(onStarted, "onStarted");
+        Preconditions2.checkNotNullParam(onFinished, "onFinished");
+        // A released context answers TRUE immediately and starts no task.
+        return this.context.released ? SingleResult.just(Boolean.TRUE) : SingleResult.create(new ClearTexturesTask(this.context, onStarted, this, input, onFinished));
+    }
+
+    @Override
+    public final EventStream timer(long timeout, TimeUnit timeUnit) {
+        Preconditions2.checkNotNullParam(timeUnit, "timeUnit");
+        // Emits timer events that are delayed by timeout in timeUnit.
+        return EventStream.create(new AccumulatorObserver(this)).switchMap(new DelayedTimerMapper(timeout, timeUnit, this));
+    }
+}

@@ -1,0 +1,16 @@
+package com.belrorix.camerakit.internal;
+
+import java.util.concurrent.TimeUnit;
+
+public final class ClockNowFunction extends BoundFunctionReference implements ByteType {
+    public ClockNowFunction(TimeConverter timeConverter) {
+        super(1, timeConverter, TimeConverter.class, "now", "now(Ljava/util/concurrent/TimeUnit;)J", 0);
+    }
+
+    @Override // com.belrorix.camerakit.internal.ByteType
+    public final Object invoke(Object obj) {
+        TimeUnit timeUnit = (TimeUnit) obj;
+        Preconditions2.checkNotNullParameter(timeUnit, "");
+        return ((TimeConverter) this.receiver).now(timeUnit);
+    }
+}

@@ -1,0 +1,17 @@
+package com.belrorix.camerakit.internal;
+
+public final class ClockTimeMapper2 implements ValueMapper {
+    public final RunningStatistics source;
+
+    public ClockTimeMapper2(RunningStatistics runningStatistics) {
+        this.source = runningStatistics;
+    }
+
+    @Override // com.belrorix.camerakit.internal.ValueMapper
+    public Object transform(Object obj) {
+        ((Number) obj).longValue();
+        // The input must be a Number or this throws ClassCastException. Its value is ignored, and
+        // the result is always source.current().
+        return this.source.current();
+    }
+}

@@ -1,0 +1,22 @@
+package com.belrorix.camerakit.internal;
+
+import java.util.concurrent.TimeUnit;
+
+public final class ClockTimeSupplier extends Lambda2 implements Function02 {
+    public final TimeSource clock;
+    public final long offsetMs;
+
+    public ClockTimeSupplier(TimeSource clock, long offsetMs) {
+        super(0);
+        this.clock = clock;
+        this.offsetMs = offsetMs;
+    }
+
+    @Override
+    public final Object get() {
+        TimeSource timeSource = this.clock;
+        // Current clock milliseconds plus offsetMs; for example 1000 with an offset of 250 gives
+        // 1250.
+        return Long.valueOf(((Number) timeSource.clock.now(TimeUnit.MILLISECONDS)).longValue() + this.offsetMs);
+    }
+}

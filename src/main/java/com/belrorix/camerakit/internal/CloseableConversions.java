@@ -1,0 +1,54 @@
+package com.belrorix.camerakit.internal;
+
+import app.ui.clicks.ResourceReleaser;
+
+import java.io.Closeable;
+import java.io.IOException;
+import java.util.Arrays;
+
+public abstract class CloseableConversions {
+
+  /**
+   * One shared instance for every caller.
+   */
+  public static final Closeable NOOP_CLOSEABLE = new ResourceReleaser(6);
+
+  public static final void noOp() {
+  }
+
+  public static final void closeCloseable(Closeable closeable) throws IOException {
+    NullChecks.checkParameter(closeable, "$this_toDisposable");
+    closeable.close();
+  }
+
+  public static final ActionDisposable toCompletable(Closeable closeable) {
+    NullChecks.checkParameter(closeable, "<this>");
+    return ActionHelper.fromAction(new ClosingRunnable(closeable, 1));
+  }
+
+  public static final void disposeSubscription(DisposableHandle disposable) {
+    NullChecks.checkParameter(disposable, "$this_toCloseable");
+    disposable.dispose();
+  }
+
+  public static final Closeable toCloseable(DisposableHandle disposable) {
+    return new CloseableResource(disposable, 1);
+  }
+
+  /**
+   * The copy keeps later changes to the varargs array out of the group. The composite is added to
+   * group, so disposing group disposes it too, and it is returned for separate disposal.
+   */
+  public static final DisposableGroup addAllTo(
+      DisposableGroup group,
+      DisposableHandle... disposables
+  ) {
+    NullChecks.checkParameter(group, "<this>");
+    // Each call creates a new composite, even for an empty array.
+    DisposableGroup composite = new DisposableGroup(
+        Arrays.copyOf(disposables, disposables.length)
+    );
+    group.add(composite);
+    return composite;
+  }
+}

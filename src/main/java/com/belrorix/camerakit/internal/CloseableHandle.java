@@ -1,0 +1,27 @@
+package com.belrorix.camerakit.internal;
+
+import java.io.Closeable;
+import java.io.IOException;
+import java.util.concurrent.atomic.AtomicLong;
+
+/**
+ * close only closes the delegate; source and closedCount are stored but not touched by close.
+ */
+public final class CloseableHandle implements Closeable {
+    public final ResourceOwner source;
+    public final AtomicLong closedCount;
+    public final Closeable delegate;
+
+    public CloseableHandle(final ResourceOwner source, final AtomicLong closedCount, final Closeable delegate) {
+        // Only the delegate is null-checked; source and closedCount may be null.
+        Preconditions2.checkParameterNotNull(delegate, "closeable");
+        this.source = source;
+        this.closedCount = closedCount;
+        this.delegate = delegate;
+    }
+
+    @Override
+    public final void close() throws IOException {
+        this.delegate.close();
+    }
+}

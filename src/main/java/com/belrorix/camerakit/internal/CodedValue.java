@@ -1,0 +1,16 @@
+package com.belrorix.camerakit.internal;
+
+/**
+ * Base for values that carry an index fixed at construction.
+ */
+public abstract class CodedValue {
+    public final int index;
+
+    public CodedValue(int i) {
+        this.index = i;
+    }
+
+    public int getIndex() {
+        return this.index;
+    }
+}

@@ -1,0 +1,10 @@
+package com.belrorix.camerakit.internal;
+
+public interface Combiner extends FunctionType {
+
+    /**
+     * Combines two values into one result.
+     */
+    Object apply(final Object firstValue, final Object secondValue);
+
+}

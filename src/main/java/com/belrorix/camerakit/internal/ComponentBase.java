@@ -1,0 +1,6 @@
+package com.belrorix.camerakit.internal;
+
+/**
+ * Empty base type with no members.
+ */
+public abstract class ComponentBase {}

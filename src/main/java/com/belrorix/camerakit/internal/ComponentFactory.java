@@ -1,0 +1,31 @@
+package com.belrorix.camerakit.internal;
+
+public final class ComponentFactory {
+
+    public final ComponentContext context;
+
+    public ComponentFactory(ComponentContext componentContext) {
+        this.context = componentContext;
+    }
+
+    /**
+     * Same as createTransformer, with the empty placeholder's id.
+     */
+    public final TriggeredByOutputMapper createDefaultTransformer() {
+        Placeholder placeholder = EmptyPlaceholder.INSTANCE;
+        ComponentContext context = this.context;
+        int id = placeholder.getId();
+        Scheduler2 scheduler2 = context.dependencies.scheduler;
+        ComponentCallback callback = new ComponentCallback(context);
+        // Each call makes a new callback, so transformers do not share one.
+        return new ComponentTransformer(id, context, scheduler2, callback);
+    }
+
+    public final PublisherTransformer createTransformer(Placeholder placeholder) {
+        ComponentContext context = this.context;
+        int id = placeholder.getId();
+        Scheduler2 scheduler2 = context.dependencies.scheduler;
+        ComponentCallback callback = new ComponentCallback(context);
+        return new ComponentTransformer(id, context, scheduler2, callback);
+    }
+}

@@ -1,0 +1,15 @@
+package com.belrorix.camerakit.internal;
+
+public final class ComponentOutputProvider implements Provider3 {
+    public final LensesContext provider;
+
+    public ComponentOutputProvider(LensesContext lensesContext) {
+        this.provider = lensesContext;
+    }
+
+    @Override // com.belrorix.camerakit.internal.Provider3
+    public final Object get() {
+        // Assumes provider is a LensesComponentImpl. Any other LensesContext fails the cast.
+        return ((LensesComponentImpl) this.provider).getComponent();
+    }
+}

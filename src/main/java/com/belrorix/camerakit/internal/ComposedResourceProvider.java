@@ -1,0 +1,32 @@
+package com.belrorix.camerakit.internal;
+
+/**
+ * Both the lenses loader and the lenses source share a single diskCache instance. Their event
+ * streams are merged.
+ */
+public final class ComposedResourceProvider implements ComponentBuilder2 {
+    public final ObservableProvider diskCache;
+    public final Provider3 lensesLoader;
+    public final MapProvider resourceCache;
+    public final Provider3 lensesSource;
+
+    public ComposedResourceProvider(ProviderContext providerContext, Observable observable, Observable observable2, AsyncLayoutInflaterFactory asyncLayoutInflaterFactory) {
+        this.diskCache = new ObservableProvider(providerContext);
+        this.lensesLoader = new DoubleCheck2(new LensesLoaderModule(this.diskCache, new MapProvider(observable2)));
+        this.resourceCache = new MapProvider(observable);
+        this.lensesSource = new DoubleCheck2(new LensesSourceModule(this.diskCache, this.resourceCache, new DoubleCheck2(new DelegatingSupplierFactory(new DelegatingSupplier(providerContext))), new MapProvider(asyncLayoutInflaterFactory)));
+    }
+
+    @Override // com.belrorix.camerakit.internal.ComponentBuilder2
+    public final Observable getEvents() {
+        // The events are looked up on every call. Each call returns a new merged Observable.
+        return Observable.merge((Observable) ((EventsHolder) this.lensesLoader.get()).events.getValue(), ((ComponentBuilder2) this.lensesSource.get()).getEvents());
+    }
+
+    @Override // com.belrorix.camerakit.internal.ComponentBuilder2
+    public final Disposable3 getDisposable() {
+        // The merged events are subscribed only for their side effects. Items are discarded, and
+        // errors go to ERROR_CONSUMER.
+        return getEvents().subscribe(Runnables.EMPTY_CONSUMER, Runnables.ERROR_CONSUMER, Runnables.EMPTY_ACTION);
+    }
+}

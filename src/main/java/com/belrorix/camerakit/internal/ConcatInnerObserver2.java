@@ -1,0 +1,39 @@
+package com.belrorix.camerakit.internal;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+/**
+ * The inherited reference holds this inner's subscription, which is set through DisposableRefs.
+ */
+public final class ConcatInnerObserver2 extends AtomicReference implements Observer2 {
+    public final ImmediateOperator parent;
+    public final ImmediateEmitter downstream;
+
+    public ConcatInnerObserver2(ImmediateEmitter downstream, ImmediateOperator parent) {
+        this.downstream = downstream;
+        this.parent = parent;
+    }
+
+    @Override public final void onSubscribe(Disposable3 disposable) {
+        DisposableRefs.set(this, disposable);
+    }
+
+    @Override public final void onNext(Object obj) {
+        this.downstream.onNext(obj);
+    }
+
+    @Override public final void onError(Throwable e) {
+        ImmediateOperator parent = this.parent;
+        // The parent is disposed before the error reaches downstream, so no further inner source
+        // runs afterwards.
+        parent.dispose();
+        this.downstream.onError(e);
+    }
+
+    @Override public final void onComplete() {
+        ImmediateOperator parent = this.parent;
+        // active is cleared before drain, so drain sees this inner as finished.
+        parent.active = false;
+        parent.drain();
+    }
+}

@@ -1,0 +1,16 @@
+package com.belrorix.camerakit.internal;
+
+import java.util.concurrent.ConcurrentHashMap;
+
+public final class ConcurrentMapValuesMapper implements Function7 {
+
+    public static final ConcurrentMapValuesMapper INSTANCE = new ConcurrentMapValuesMapper();
+
+    @Override
+    public final Object apply(Object o) {
+        ConcurrentHashMap it = (ConcurrentHashMap) o;
+        Preconditions2.checkNotNull(it, "it");
+        // Returns the live values view, so later map changes show through it.
+        return it.values();
+    }
+}

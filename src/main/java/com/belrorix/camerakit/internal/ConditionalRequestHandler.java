@@ -1,0 +1,27 @@
+package com.belrorix.camerakit.internal;
+
+public final class ConditionalRequestHandler
+        implements Function7
+{
+
+    public final SpecBasedHttpRequestHandler repository;
+
+    public ConditionalRequestHandler(SpecBasedHttpRequestHandler repository)
+    {
+        this.repository = repository;
+    }
+
+    @Override
+    public Object apply(Object o)
+    {
+        HttpRequest request = (HttpRequest) o;
+        Preconditions2.checkNotNull(request, "request");
+        if (request.noop)
+        {
+            Observable cachedObservable =
+                    Observable.of(new Response(request.url, request.headers, ResponseSource.EMPTY, request.tag));
+            return cachedObservable;
+        }
+        return repository.createRequestStream(request);
+    }
+}

@@ -1,0 +1,32 @@
+package com.belrorix.camerakit.internal;
+
+public final class ConditionalSubscribeAction implements OnSubscribeAction {
+    public final ValueFactory factory;
+    public final Object media;
+    public final NetworkTransportProvider filter;
+    public final AsyncLayoutInflaterFactory listener;
+    public final LensContext supplier;
+
+    public ConditionalSubscribeAction(LensContext supplier, NetworkTransportProvider filter, ValueFactory factory, Object media, AsyncLayoutInflaterFactory listener) {
+        this.supplier = supplier;
+        this.filter = filter;
+        this.media = media;
+        this.listener = listener;
+        this.factory = factory;
+    }
+
+    @Override
+    public final void subscribe(ResponseEmitter responseEmitter) {
+        AtomicEmitter emitter = (AtomicEmitter) responseEmitter;
+        // An emitter that is already disposed gets no task scheduled.
+        if (DisposableRefs.isDisposed((Disposable3) emitter.get())) {
+            return;
+        }
+        LensContext supplier = this.supplier;
+        EmitTask task = new EmitTask(emitter, this.filter, this.factory, this.media, this.listener);
+        // getClass throws on a null supplier before anything is scheduled.
+        supplier.getClass();
+        // The handle of the scheduled task replaces the emitter's current disposable.
+        DisposableRefs.replace(emitter, supplier.schedule(task));
+    }
+}

@@ -1,0 +1,31 @@
+package com.belrorix.camerakit.internal;
+
+/**
+ * Holds a subject, a forwarding consumer bound to it, and a lazily built value that is computed on
+ * first access.
+ */
+public final class ConfigHolder implements CallbackHolder {
+    public final MediaRepository config;
+    public final SerializedSubject clock;
+    public final Consumer2 subscriber;
+    public final LazyValue file;
+
+    public ConfigHolder(MediaRepository mediaRepository) {
+        this.config = mediaRepository;
+        this.clock = SubjectFactory.create();
+        this.subscriber = new ForwardingConsumer(this.clock, 4);
+        ConfigHolderInitializer initializer = new ConfigHolderInitializer(this);
+        this.file = new LazyValue(initializer);
+    }
+
+    @Override
+    public final Consumer2 consumer() {
+        // Both accessors always throw a NullPointerException when called.
+        throw null;
+    }
+
+    @Override
+    public final EventStream events() {
+        throw null;
+    }
+}

@@ -1,0 +1,110 @@
+package com.belrorix.camerakit.internal;
+
+import java.util.ArrayList;
+import java.util.Map;
+
+/**
+ * Turns a merged config response into a stream of key-value maps.
+ */
+public final class ConfigMapProvider implements Mapper {
+    public final ConfigStore configStore;
+    public final LazyComponents lazyComponents;
+
+    public ConfigMapProvider(LazyComponents lazyComponents2, ConfigStore configStore2) {
+        this.lazyComponents = lazyComponents2;
+        this.configStore = configStore2;
+    }
+
+    public final ConfigPublisher createConfigs(Pair2 pair2) {
+        Preconditions2.checkNotNullParameter(pair2, "<name for destructuring parameter 0>");
+        ConfigResponse configResponse = (ConfigResponse) pair2.first;
+        boolean booleanValue = ((Boolean) pair2.second).booleanValue();
+        // Logs the version and the result count before any conversion takes place.
+        CofLogger.INSTANCE.log("GrpcCofConfigurationMapProvider", ResourceOpenerStrings.formatSize(new StringBuilder("Got merged configs ").append(configResponse.version).append(" of size ["), configResponse.results.length, ']'));
+        ReactiveSource configs = ReactiveSource.fromCallable(new com.google.firebase.crashlytics.internal.common.j(configResponse, 9));
+        LazyComponents lazyComponents2 = this.lazyComponents;
+        ConfigStore configStore2 = this.configStore;
+        // When the flag in the pair is true, the response is first written to the store on the
+        // third-store scheduler and the map is emitted after that write.
+        if (booleanValue) {
+            return configs.switchTo(CompletableTask.create(new com.google.firebase.remoteconfig.b(6, configStore2, configResponse)).observeOn(lazyComponents2.thirdStore));
+        }
+        return configs;
+    }
+
+    public static final Unit2 updateStore(ConfigStore this$0, ConfigResponse $response) {
+        Preconditions2.checkNotNullParameter(this$0, "this$0");
+        Preconditions2.checkNotNullParameter($response, "$response");
+        this$0.update($response);
+        return Unit2.INSTANCE;
+    }
+
+    @Override // com.belrorix.camerakit.internal.Mapper
+    public final Object invoke(Object obj) {
+        return createConfigs((Pair2) obj);
+    }
+
+    /**
+     * Converts each result into a key and a typed value by its value case: 1 int, 2 long, 3 float,
+     * 4 boolean, 5 string, 6 bytes, 9 double.
+     */
+    public static final Map toConfigMap(ConfigResponse $response) {
+        Preconditions2.checkNotNullParameter($response, "$response");
+        ConfigResult[] results = $response.results;
+        Preconditions2.checkNotNullExpressionValue(results, "configResults");
+        ArrayList list = new ArrayList<>();
+        for (ConfigResult result : results) {
+            ConfigValue value = result.value;
+            Pair2 pair2 = null;
+            // Results with no value or an unknown case are skipped, not mapped to null.
+            if (value != null) {
+                int valueCase = value.valueCase;
+                Object converted;
+                if (valueCase != 9) {
+                    switch (valueCase) {
+                        case 1:
+                            converted = valueCase == 1 ? ((Integer) value.payload).intValue() : 0;
+                            break;
+                        case 2:
+                            converted = valueCase == 2 ? ((Long) value.payload).longValue() : 0L;
+                            break;
+                        case 3:
+                            converted = valueCase == 3 ? ((Float) value.payload).floatValue() : 0.0F;
+                            break;
+                        case 4:
+                            converted = valueCase == 4 ? ((Boolean) value.payload).booleanValue() : false;
+                            break;
+                        case 5:
+                            if (valueCase == 5) {
+                                converted = (String) value.payload;
+                                break;
+                            }
+                            converted = "";
+                            break;
+                        case 6:
+                            // The bytes case reads the field directly, so a null payload here
+                            // throws.
+                            converted = (valueCase == 6 ? (BytesValue) value.payload : null).contents;
+                            break;
+                        default:
+                            converted = null;
+                            break;
+                    }
+                } else {
+                    converted = valueCase == 9 ? ((Double) value.payload).doubleValue() : 0.0;
+                }
+                if (converted != null) {
+                    String key = result.key;
+                    pair2 = new Pair2(key, converted);
+                }
+            }
+            if (pair2 != null) {
+                list.add(pair2);
+            }
+        }
+        // Duplicate keys collapse according to the map builder.
+        Map map = MapBuilders.toMap(list);
+        CofLogger.INSTANCE.log("GrpcCofConfigurationMapProvider", "Got configs map of size [" + map.size() + "]");
+        return map;
+    }
+}

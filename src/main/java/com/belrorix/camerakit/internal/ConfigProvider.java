@@ -1,0 +1,18 @@
+package com.belrorix.camerakit.internal;
+
+/**
+ * Wraps the composite subscription produced by the delegate into a disposable holder, once per
+ * call.
+ */
+public final class ConfigProvider implements Provider3 {
+    public final Provider3 delegate;
+
+    public ConfigProvider(Provider3 delegate) {
+        this.delegate = delegate;
+    }
+
+    @Override
+    public final Object get() {
+        return LensesModule.createDisposableHolder((CompositeSubscription) this.delegate.get());
+    }
+}

@@ -1,0 +1,18 @@
+package com.belrorix.camerakit.internal;
+
+public final class ConfiguredSource extends AbstractSource {
+    public final IoRunnable transformer;
+
+    public ConfiguredSource(ObservableStream observable,
+            IoRunnable transformer) {
+        super(observable);
+        this.transformer = transformer;
+    }
+
+    @Override
+    public final void subscribeActual(Observer2 observer) {
+        // Every subscription wraps its observer with the same transformer before subscribing
+        // upstream.
+        this.delegate.subscribe(new TransformingObserver(observer, this.transformer));
+    }
+}

@@ -1,0 +1,19 @@
+package com.belrorix.camerakit.internal;
+
+import com.belrorix.camerakit.SafeRenderAreaProcessor;
+
+public final class ConnectInputAction extends Lambda2 implements Function02 {
+    public final SafeRenderAreaProcessor.Input input;
+    public final SafeRenderAreaProcessor processor;
+
+    public ConnectInputAction(SafeRenderAreaProcessor safeRenderAreaProcessor, SafeRenderAreaProcessor.Input input) {
+        super(0);
+        this.processor = safeRenderAreaProcessor;
+        this.input = input;
+    }
+
+    @Override
+    public final Object invoke() {
+        return Subscriptions.toSubscription(processor.connectInput(input));
+    }
+}

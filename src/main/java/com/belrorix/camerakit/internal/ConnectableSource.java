@@ -1,0 +1,30 @@
+package com.belrorix.camerakit.internal;
+
+/**
+ * Pairs two streams with a subject; the shared source is built lazily, once, on first use.
+ */
+public final class ConnectableSource implements CallbackHolder {
+    public final Observable first;
+    public final Observable second;
+    public final SerializedSubject subject;
+    public final SynchronizedLazy sharedSource;
+
+    public ConnectableSource(Observable first, Observable second) {
+        this.first = first;
+        this.second = second;
+        this.subject = SubjectFactory.create();
+        this.sharedSource = new SynchronizedLazy(new SharedSourceInitializer(this));
+    }
+
+    @Override
+    public final Consumer2 getCallback() {
+        // Each call returns a new consumer that feeds the same subject.
+        return new SubjectConsumer(this.subject, 1);
+    }
+
+    @Override
+    public final Observable getViewRef() {
+        // This always throws a NullPointerException.
+        throw null;
+    }
+}

@@ -1,0 +1,58 @@
+package com.belrorix.camerakit.internal;
+
+public final class ConnectedLensesEvent2 extends AbstractBase {
+    public static final int CAMERA_KIT_CONNECTED_LENSES_EVENT_BASE_FIELD_NUMBER = 1;
+    public static final int FAILURE_REASON_FIELD_NUMBER = 2;
+    private static final ConnectedLensesEvent2 DEFAULT_INSTANCE;
+    private static volatile MarkerInterface2 PARSER;
+    private ConnectedLensesEventBase cameraKitConnectedLensesEventBase_;
+    private int failureReason_;
+
+    @Override
+    public final Object dynamicMethod(MethodToInvoke methodToInvoke) {
+        switch (methodToInvoke) {
+            case NEW_MUTABLE_INSTANCE:
+                return new ConnectedLensesEvent2();
+            case NEW_BUILDER:
+                return new DefaultMessageInfo();
+            case BUILD_MESSAGE_INFO: {
+                Object[] objArr = {"cameraKitConnectedLensesEventBase_", "failureReason_"};
+                ConnectedLensesEvent2 connectedLensesEvent2 = DEFAULT_INSTANCE;
+                return new RawMessageInfo(connectedLensesEvent2, "", objArr);
+            }
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER: {
+                MarkerInterface2 parser = PARSER;
+                if (parser == null) {
+                    MarkerInterface2 created;
+                    synchronized (ConnectedLensesEvent2.class) {
+                        created = PARSER;
+                        if (created == null) {
+                            created = new ParserImpl(DEFAULT_INSTANCE);
+                            PARSER = created;
+                        }
+                    }
+                    return created;
+                }
+                return parser;
+            }
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    public static ConnectedLensesEvent2 getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    static {
+        ConnectedLensesEvent2 connectedLensesEvent2 = new ConnectedLensesEvent2();
+        DEFAULT_INSTANCE = connectedLensesEvent2;
+        AbstractBase.registerDefaultInstance(ConnectedLensesEvent2.class, connectedLensesEvent2);
+    }
+}

@@ -1,0 +1,25 @@
+package com.belrorix.camerakit.internal;
+
+import java.net.ConnectException;
+
+public final class ConnectionRetryMapper implements Function7 {
+    public final ConnectionRetryController controller;
+
+    public ConnectionRetryMapper ( ConnectionRetryController controller ) {
+        this.controller = controller;
+    }
+
+    @Override
+    public final Object apply ( Object o ) {
+        NetworkStatus networkStatus = (NetworkStatus) o;
+        Preconditions2.checkNotNullParameter ( networkStatus, "status" );
+        // An existing connection yields an immediate ConnectException instead of a retry trigger.
+        if ( networkStatus.connected ) {
+            return Response2.error ( new ConnectException ( "Connection exists. Skip to essential retries" ) );
+        }
+        // While disconnected, retries go through the controller's source with the default retry
+        // mode.
+        RetryTrigger retryTrigger = this.controller.retrySource.retryWith ( DefaultRetryMode.INSTANCE );
+        return new LiftingSource ( retryTrigger );
+    }
+}

@@ -1,0 +1,87 @@
+package com.belrorix.camerakit.internal;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+public final class ConnectivityInterceptor extends ForwardingCall2 {
+    public final RpcMethod headerKey;
+    public final RankingDataInterceptor this$0;
+
+    public ConnectivityInterceptor(RpcMethod method, RankingDataInterceptor rankingDataInterceptor, ResponseListener responseListener) {
+        super(responseListener);
+        this.headerKey = method;
+        this.this$0 = rankingDataInterceptor;
+    }
+
+    @Override
+    public final void intercept(Listener3 listener, HeaderMetadata headerMetadata) {
+        // Only the ranking method gets a fresh request id, stored as the last id and sent as a
+        // header.
+        if (RankingMethods.getRankingMethod().equals(this.headerKey)) {
+            Object requestId = this.this$0.requestIdSupplier.invoke();
+            AtomicReference atomicReference = this.this$0.lastRequestId;
+            String str = (String) requestId;
+            atomicReference.set(str);
+            headerMetadata.put(Interceptors.REQUEST_ID_KEY, str);
+            delegate().intercept(listener, headerMetadata);
+            return;
+        }
+        delegate().intercept(listener, headerMetadata);
+    }
+
+    @Override
+    public final void onMessage(Object obj) {
+        Checks.checkNotNullParameter(obj, "message");
+        RankingDataInterceptor rankingDataInterceptor = this.this$0;
+        // Only RankingRequest messages are rewritten; all others pass through unchanged.
+        if (obj instanceof RankingRequest) {
+            ConnectivityState2 state = (ConnectivityState2) rankingDataInterceptor.connectivity.invoke();
+            ConnectivityType connectivityType;
+            switch (state) {
+                case WWAN:
+                    connectivityType = ConnectivityType.CONNECTIVITY_TYPE_MOBILE;
+                    break;
+                case WIFI:
+                    connectivityType = ConnectivityType.CONNECTIVITY_TYPE_WIFI;
+                    break;
+                case UNAVAILABLE:
+                    connectivityType = ConnectivityType.CONNECTIVITY_TYPE_UNREACHABLE;
+                    break;
+                // Any other connectivity state maps to UNSET.
+                default:
+                    connectivityType = ConnectivityType.CONNECTIVITY_TYPE_UNSET;
+                    break;
+            }
+            // The context carries client version, device info, the Android OS type and the mapped
+            // connectivity.
+            MessageBuilder2 builder = RankingContext.newBuilder();
+            String clientVersion = rankingDataInterceptor.clientVersion;
+            builder.ensureMutable();
+            RankingContext.setClientVersion((RankingContext) builder.instance, clientVersion);
+            String deviceInfo = rankingDataInterceptor.deviceInfo.toString();
+            builder.ensureMutable();
+            RankingContext.setDeviceInfo((RankingContext) builder.instance, deviceInfo);
+            OsType osType = OsType.OS_TYPE_ANDROID;
+            builder.ensureMutable();
+            RankingContext.setOsType((RankingContext) builder.instance, osType);
+            builder.ensureMutable();
+            RankingContext.setConnectivityType((RankingContext) builder.instance, connectivityType);
+            RankingContext rankingContext = (RankingContext) builder.build();
+            RankingRequest rankingRequest = (RankingRequest) obj;
+            // The request is rebuilt on a builder copy with ranking data set, and that copy is
+            // forwarded.
+            MessageBuilder2 messageBuilder2 = (MessageBuilder2) rankingRequest.dynamicMethod(MethodToInvoke.NEW_BUILDER);
+            // Merging is skipped for a default request, since a new builder already matches it.
+            if (!messageBuilder2.defaultInstance.equals(rankingRequest)) {
+                messageBuilder2.ensureMutable();
+                MessageBuilder2.mergeObjects(messageBuilder2.instance, rankingRequest);
+            }
+            MessageBuilder2 rankingRequestBuilder = (RankingRequestBuilderImpl) messageBuilder2;
+            rankingRequestBuilder.ensureMutable();
+            RankingRequest.setRankingData((RankingRequest) rankingRequestBuilder.instance, rankingContext);
+            AbstractBase updatedRequest = rankingRequestBuilder.build();
+            this.listener.onMessage(updatedRequest);
+            return;
+        }
+        this.listener.onMessage(obj);
+    }
+}

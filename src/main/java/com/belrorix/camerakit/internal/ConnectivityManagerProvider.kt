@@ -1,0 +1,13 @@
+package com.belrorix.camerakit.internal
+
+import android.content.Context
+import android.net.ConnectivityManager
+
+class ConnectivityManagerProvider(@JvmField val contextProvider: ContextProvider) :
+    InstanceProvider {
+    override fun get(): Any {
+        // Throws ClassCastException if the provider yields something other than a Context.
+        return (((contextProvider.get() as Context).getSystemService(Context.CONNECTIVITY_SERVICE)
+                ) as ConnectivityManager)
+    }
+}

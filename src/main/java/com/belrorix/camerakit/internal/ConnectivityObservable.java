@@ -1,0 +1,34 @@
+package com.belrorix.camerakit.internal;
+
+import android.content.Context;
+import android.content.IntentFilter;
+import android.net.ConnectivityManager;
+
+public final class ConnectivityObservable implements NetworkStateSource {
+    public final Context context;
+    public final ConnectivityManager connectivityManager;
+
+    public ConnectivityObservable(Context context2, ConnectivityManager connectivityManager2) {
+        Preconditions2.checkNotNullParameter(context2, "context");
+        Preconditions2.checkNotNullParameter(connectivityManager2, "connectivityManager");
+        this.context = context2;
+        this.connectivityManager = connectivityManager2;
+    }
+
+    @Override
+    public final void subscribe(Observer2 observer) {
+        Preconditions2.checkNotNullParameter(observer, "observer");
+        ConnectivityReceiver receiver = new ConnectivityReceiver(this, observer);
+        // The value 4 is the registration flags argument passed through to the registrar.
+        ReceiverRegistrar.registerReceiver(this.context, receiver, new IntentFilter("android.net.conn.CONNECTIVITY_CHANGE"), 4);
+        // Disposing the subscription unregisters the receiver, so each subscribe call must be
+        // paired with a dispose.
+        observer.setDisposable(ActionHelper.fromAction(new IndexedAction(3, this, receiver)));
+    }
+
+    public static final void unregister(ConnectivityObservable connectivityObservable, ConnectivityReceiver receiver) {
+        Preconditions2.checkNotNullParameter(connectivityObservable, "this$0");
+        Preconditions2.checkNotNullParameter(receiver, "$receiver");
+        connectivityObservable.context.unregisterReceiver(receiver);
+    }
+}

@@ -1,0 +1,31 @@
+package com.belrorix.camerakit.internal;
+
+public abstract class ConnectivityStateMapping {
+    /**
+     * Indexed by ConnectionType ordinal and holding case numbers 1 to 4. Ordinals not listed stay
+     * 0.
+     */
+    public static final int[] $SwitchMap$com$snap$camerakit$internal$ConnectionType;
+
+    static {
+        int[] mapping = new int[ConnectionType.values().length];
+        // Each entry has its own guard, so a missing enum constant skips only that entry.
+        try {
+            mapping[ConnectionType.UNRECOGNIZED.ordinal()] = 1;
+        } catch (NoSuchFieldError unused) {
+        }
+        try {
+            mapping[ConnectionType.UNAVAILABLE.ordinal()] = 2;
+        } catch (NoSuchFieldError unused) {
+        }
+        try {
+            mapping[ConnectionType.WIFI.ordinal()] = 3;
+        } catch (NoSuchFieldError unused) {
+        }
+        try {
+            mapping[ConnectionType.WWAN.ordinal()] = 4;
+        } catch (NoSuchFieldError unused) {
+        }
+        $SwitchMap$com$snap$camerakit$internal$ConnectionType = mapping;
+    }
+}

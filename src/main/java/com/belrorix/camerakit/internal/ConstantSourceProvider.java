@@ -1,0 +1,28 @@
+package com.belrorix.camerakit.internal;
+
+/**
+ * Supplies fixed values for every stream.
+ */
+public final class ConstantSourceProvider implements LensDataStreams {
+  public static final ConstantSourceProvider INSTANCE = new ConstantSourceProvider();
+
+  @Override
+  public final AssetFetcher getLenses() {
+    return new ConstantValueSource(Boolean.FALSE);
+  }
+
+  @Override
+  public final AssetFetcher getLensStates() {
+    return new ConstantValueSource(Boolean.FALSE);
+  }
+
+  @Override
+  public final Observable getEvents() {
+    return EmptyOptional.instance;
+  }
+
+  @Override
+  public final AssetFetcher getErrors() {
+    return new ConstantValueSource(Unit2.INSTANCE);
+  }
+}

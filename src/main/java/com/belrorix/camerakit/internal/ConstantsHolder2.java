@@ -1,0 +1,8 @@
+package com.belrorix.camerakit.internal;
+
+/**
+ * Holds one shared default instance created at class load.
+ */
+public abstract class ConstantsHolder2 {
+    public static final DefaultInstance defaultInstance = new DefaultInstance();
+}

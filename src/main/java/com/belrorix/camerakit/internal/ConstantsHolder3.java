@@ -1,0 +1,5 @@
+package com.belrorix.camerakit.internal;
+
+public interface ConstantsHolder3 {
+    public static final ObjectInstance instance = new ObjectInstance();
+}

@@ -1,0 +1,8 @@
+package com.belrorix.camerakit.internal;
+
+public abstract class ConstantsHolder6 {
+    /**
+     * Single shared DisposableProvider, created when the class is first loaded.
+     */
+    public static final DisposableProvider instance = new DisposableProvider();
+}

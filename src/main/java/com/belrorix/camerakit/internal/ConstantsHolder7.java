@@ -1,0 +1,10 @@
+package com.belrorix.camerakit.internal;
+
+public abstract class ConstantsHolder7 {
+
+    /**
+     * Single shared FreshInstanceProvider; the class holds nothing else.
+     */
+    public static final FreshInstanceProvider DEFAULT = new FreshInstanceProvider();
+
+}

@@ -1,0 +1,8 @@
+package com.belrorix.camerakit.internal;
+
+public interface Consumer2 {
+    /**
+     * Callback that takes any object and returns nothing.
+     */
+    void accept(Object obj);
+}

@@ -1,0 +1,20 @@
+package com.belrorix.camerakit.internal;
+
+/**
+ * Casts each value to Boundaries and passes it to the handler; a null value fails the parameter
+ * check.
+ */
+public final class ConsumerForwarder implements Consumer2 {
+    public final BoundariesHandler handler;
+
+    public ConsumerForwarder(BoundariesHandler handler) {
+        this.handler = handler;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        Boundaries boundaries = (Boundaries) obj;
+        Preconditions2.checkNotNullParameter(boundaries, "p0");
+        this.handler.handle(boundaries);
+    }
+}

@@ -1,0 +1,38 @@
+package com.belrorix.camerakit.internal;
+
+public final class ConsumerObserver implements SingleObserver {
+
+    public final FilteredSingle consumer;
+    public final SingleObserver downstream;
+
+    public ConsumerObserver(FilteredSingle consumer, SingleObserver downstream) {
+        this.consumer = consumer;
+        this.downstream = downstream;
+    }
+
+    @Override
+    public void onSubscribe(Disposable3 d) {
+        // Passes upstream's disposable straight through, with no wrapper.
+        downstream.onSubscribe(d);
+    }
+
+    @Override
+    public void onSuccess(Object value) {
+        try {
+            // The consumer runs before downstream sees the value; if it throws, downstream gets
+            // the error instead.
+            consumer.filter.accept(value);
+        } catch (Throwable ex) {
+            ErrorReporter.report(ex);
+            downstream.onError(ex);
+            return;
+        }
+
+        downstream.onSuccess(value);
+    }
+
+    @Override
+    public void onError(Throwable e) {
+        downstream.onError(e);
+    }
+}

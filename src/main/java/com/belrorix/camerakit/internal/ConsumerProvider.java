@@ -1,0 +1,22 @@
+package com.belrorix.camerakit.internal;
+
+import com.belrorix.camerakit.common.Consumer;
+
+/**
+ * Builds a new LensCache around the current consumer on every get.
+ */
+public final class ConsumerProvider implements Provider3 {
+
+    public final ConsumerHolder consumerProvider;
+
+    public ConsumerProvider(ConsumerHolder consumerProvider2) {
+        consumerProvider = consumerProvider2;
+    }
+
+    @Override
+    public final Object get() {
+        Consumer consumer = (Consumer) consumerProvider.get();
+        LensCache lensCache = new LensCache(consumer);
+        return lensCache;
+    }
+}

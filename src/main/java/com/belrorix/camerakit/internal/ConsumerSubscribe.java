@@ -1,0 +1,21 @@
+package com.belrorix.camerakit.internal;
+
+import java.util.Objects;
+
+public abstract class ConsumerSubscribe {
+
+    /**
+     * Errors go to the rethrowing handler; the observer is added to the disposables before
+     * subscribing so it can be released with them.
+     */
+    public static void subscribeConsumer(
+            SingleValueSource single,
+            Disposables disposable,
+            ItemConsumer onSuccess) {
+        ErrorRethrower onError = ErrorRethrower.INSTANCE;
+        Objects.requireNonNull(onSuccess, "onSuccess is null");
+        AutoReleaseObserver callbackObserver = new AutoReleaseObserver(disposable, Runnables.EMPTY_CONSUMER, onError, onSuccess);
+        disposable.add(callbackObserver);
+        single.subscribe(callbackObserver);
+    }
+}

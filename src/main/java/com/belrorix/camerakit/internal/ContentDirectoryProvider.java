@@ -1,0 +1,20 @@
+package com.belrorix.camerakit.internal;
+
+import android.content.Context;
+
+import java.io.File;
+
+public final class ContentDirectoryProvider extends Lambda2 implements NetworkTransportProvider {
+
+    public final Context context;
+
+    public ContentDirectoryProvider(Context context) {
+        super(0);
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke() {
+        return new File(this.context.getFilesDir(), "camera_kit_" + LensAssetType.CONTENT);
+    }
+}

@@ -1,0 +1,77 @@
+package com.belrorix.camerakit.internal;
+
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Closes the opened content a delay after it stops being used, unless it is picked up again in the
+ * meantime.
+ */
+public final class ContentResource extends ManagedResource {
+
+    public final CoreResourceManager manager;
+    public final AssetStore opener;
+    public final Uri2 uri;
+    public final SchedulerProvider scheduler;
+    public Object disposable;
+
+    public ContentResource(CoreResourceManager manager, AssetStore opener, Uri2 uri, SchedulerProvider scheduler) {
+        super(opener);
+        Preconditions2.checkNotNullParam(opener, "opener");
+        Preconditions2.checkNotNullParam(uri, "uri");
+        this.manager = manager;
+        this.opener = opener;
+        this.uri = uri;
+        this.scheduler = scheduler;
+        DisposedSubscription disposed = DisposedSubscription.INSTANCE;
+        Preconditions2.checkNotNullValue(disposed, "disposed()");
+        // The object starts out disposed, so the first rescheduleDispose call schedules a dispose.
+        this.disposable = disposed;
+    }
+
+    @Override
+    public final synchronized void cancelDispose() {
+        CofLogger.INSTANCE.debug("DefaultCoreResourceManager", "Cancelling content dispose for " + this.uri);
+        ((Disposable3) this.disposable).dispose();
+    }
+
+    @Override
+    public final synchronized void rescheduleDispose() {
+        // A new timer starts only when no dispose is pending. A pending one is neither restarted
+        // nor duplicated.
+        if (((Disposable3) this.disposable).isDisposed()) {
+            this.disposable = scheduleDispose();
+        }
+    }
+
+    public final TaskDisposable scheduleDispose() {
+        CofLogger.INSTANCE.debug("DefaultCoreResourceManager", "Scheduling content dispose for " + this.uri);
+        Scheduler2 worker = ((QualifiedSchedulers) this.scheduler).timerScheduler;
+        final androidx.lifecycle.e runnable = new androidx.lifecycle.e(this, 22);
+        final TimeUnit unit = TimeUnit.SECONDS;
+        Preconditions2.checkNotNullParam(worker, "<this>");
+        Preconditions2.checkNotNullParam(runnable, "runnable");
+        Preconditions2.checkNotNullParam(unit, "unit");
+        DisposableList d = new DisposableList();
+        // Runs the dispose task on the timer scheduler after 5 seconds.
+        Disposable3 scheduledTask = worker.schedule(
+                Observables.wrap(runnable, null, d), 5L, unit);
+        DisposableRefs.set(d.ref, scheduledTask);
+        return Observables.toDisposable(null, d);
+    }
+
+    public final synchronized void disposeContent() {
+        CoreResourceManager manager = this.manager;
+        // Does nothing if the parent was already disposed or if this pending dispose was
+        // cancelled. Closing the opener and removing the entry both happen under the manager's
+        // lock.
+        if (!parent.isDisposed()) {
+            if (!((Disposable3) this.disposable).isDisposed()) {
+                CofLogger.INSTANCE.debug("DefaultCoreResourceManager", "disposing content for " + this.uri);
+                synchronized (manager.contents) {
+                    this.opener.close();
+                    manager.contents.remove(this.uri);
+                }
+            }
+        }
+    }
+}

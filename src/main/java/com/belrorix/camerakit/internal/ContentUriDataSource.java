@@ -1,0 +1,115 @@
+package com.belrorix.camerakit.internal;
+
+import android.content.ContentResolver;
+import android.content.res.AssetFileDescriptor;
+import android.net.Uri;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.List;
+
+import lombok.SneakyThrows;
+
+public final class ContentUriDataSource implements AssetStore {
+    public final ContentResolver contentResolver;
+    public final Uri contentUri;
+    public final SynchronizedLazy lazyMimeType;
+    public final CompositeSubscription compositeDisposable;
+    public final int sourceType;
+
+    public ContentUriDataSource(ContentResolver contentResolver, Uri contentUri) {
+        Preconditions2.checkNotNullParameter(contentUri, "contentUri");
+        this.contentResolver = contentResolver;
+        this.contentUri = contentUri;
+        this.lazyMimeType = new SynchronizedLazy(new MediaTimeRangeSupplier(this));
+        this.compositeDisposable = new CompositeSubscription();
+        this.sourceType = 1;
+    }
+
+    @Override
+    public List getPages(String uri) {
+        return EmptyItemList.INSTANCE;
+    }
+
+    @SneakyThrows
+    @Override
+    public InputStream openStream(String uri) {
+        Preconditions2.checkNotNullParameter(uri, "uri");
+        InputStream inputStream = contentResolver.openInputStream(contentUri);
+        CloseableDisposable stream = inputStream != null ? CloseableUtils2.toCompletable(inputStream) : null;
+        if (stream != null) {
+            compositeDisposable.add(stream);
+        }
+        if (inputStream == null) {
+            throw new IOException(ComposedStringUtils.Formatter.concatWithChar('.', "Can't open inputStream for ", uri));
+        }
+        return inputStream;
+    }
+
+    @Override
+    public AssetTimestamps getTimestamps(String uri) {
+        Preconditions2.checkNotNullParameter(uri, "uri");
+        return (AssetTimestamps) lazyMimeType.getValue();
+    }
+
+    @Override
+    public boolean isSupported(String uri) {
+        Preconditions2.checkNotNullParameter(uri, "uri");
+        return isContentUri(uri);
+    }
+
+    @Override
+    public ResourceType getResourceType(String uri) {
+        return ResourceType.REGULAR;
+    }
+
+    @Override
+    public boolean isContentUri(String uri) {
+        Preconditions2.checkNotNullParameter(uri, "uri");
+
+        if (!compositeDisposable.disposed) {
+            String list = contentUri.toString();
+            Preconditions2.checkNotNullExpressionValue(list, "contentUri.toString()");
+            if (StringChecks.matches(uri, list, false)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public AssetFileDescriptor openAssetFileDescriptor(String uri) throws IOException {
+        AssetFileDescriptor assetFileDescriptor = contentResolver.openAssetFileDescriptor(contentUri, "");
+        CloseableDisposable stream = assetFileDescriptor != null ? CloseableUtils2.toCompletable(assetFileDescriptor) : null;
+        if (stream != null) {
+            compositeDisposable.add(stream);
+        }
+        if (assetFileDescriptor == null) {
+            throw new IOException(ComposedStringUtils.Formatter.concatWithChar('.', "Can't open AssetFileDescriptor for ", uri));
+        }
+        return assetFileDescriptor;
+    }
+
+    @Override
+    public String getUriString(String uri) {
+        Preconditions2.checkNotNullParameter(uri, "uri");
+        String str = contentUri.toString();
+        Preconditions2.checkNotNullExpressionValue(str, "contentUri.toString()");
+        return str;
+    }
+
+    @Override
+    public int getSourceType() {
+        return sourceType;
+    }
+
+    @Override
+    public boolean isDisposed() {
+        return compositeDisposable.disposed;
+    }
+
+    @Override
+    public void dispose() {
+        compositeDisposable.dispose();
+    }
+}

@@ -1,0 +1,23 @@
+package com.belrorix.camerakit.internal;
+
+import android.content.Context;
+
+import java.net.URI;
+
+public final class ContentUriProvider implements Provider3 {
+  public final ContextProvider3 contextProvider;
+
+  public ContentUriProvider(ContextProvider3 contextProvider) {
+    this.contextProvider = contextProvider;
+  }
+
+  @Override
+  public final Object get() {
+    Context context = (Context) contextProvider.get();
+    URI create = URI.create("content://" + context.getPackageName() + ".provider");
+    Preconditions.checkNotNullExpressionValue(
+        create,
+        "create(\"content://${cont\u2026t.packageName}.provider\")");
+    return create;
+  }
+}

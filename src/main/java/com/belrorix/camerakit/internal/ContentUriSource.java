@@ -1,0 +1,42 @@
+package com.belrorix.camerakit.internal;
+
+/**
+ * Payload naming a content location; equality and hashing depend only on uri.
+ */
+public final class ContentUriSource extends Payload {
+
+    public final ContentLocation uri;
+
+    public ContentUriSource(ContentLocation contentLocation) {
+        super();
+        Preconditions2.checkNotNullParameter(contentLocation, "uri");
+        this.uri = contentLocation;
+        String str = contentLocation.authority;
+        // The authority string is passed to tf5.a as it is read from the location during
+        // construction.
+        tf5.a((CharSequence) str);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ContentUriSource)) {
+            return false;
+        }
+        ContentUriSource contentUriSource = (ContentUriSource) obj;
+        // Two sources match when their uris compare equal, whatever their identity.
+        return Preconditions2.areEqual(this.uri, contentUriSource.uri);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.uri.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "FromContentUri(uri=" + this.uri + ')';
+    }
+}

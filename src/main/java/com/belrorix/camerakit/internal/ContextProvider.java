@@ -1,0 +1,17 @@
+package com.belrorix.camerakit.internal;
+
+import android.content.Context;
+
+public final class ContextProvider implements AbuseMonitoringEvidenceDataProvider {
+    public final Session2 component;
+
+    public ContextProvider(Session2 session2) {
+        this.component = session2;
+    }
+
+    @Override
+    public final Object get() {
+        // Returns the session's context. The cast requires a SessionComponentImpl.
+        return (Context) Checks.checkNotNull(((SessionComponentImpl) this.component).context);
+    }
+}

@@ -1,0 +1,41 @@
+package com.belrorix.camerakit.internal;
+
+import com.dalmenix.sdk.LSCoreManagerWrapper;
+
+public final class CoreManagerPostAction extends Lambda2 implements ByteType {
+    public final SingleEmitterImpl emitter;
+    public final NetworkTransportProvider acquirer;
+    public final CoreConverter converter;
+    public final Object input;
+    public final ByteType releaser;
+
+    public CoreManagerPostAction(SingleEmitterImpl singleEmitter, NetworkTransportProvider networkTransportProvider, CoreConverter coreConverter, Object obj, ByteType byteType) {
+        super(1);
+        this.emitter = singleEmitter;
+        this.acquirer = networkTransportProvider;
+        this.converter = coreConverter;
+        this.input = obj;
+        this.releaser = byteType;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        LSCoreManagerWrapper lSCoreManagerWrapper = (LSCoreManagerWrapper) obj;
+        Preconditions2.checkNotNullParameter(lSCoreManagerWrapper, "$this$post");
+        // Skips all work once the emitter is disposed, so the acquirer and releaser are never
+        // called in that case.
+        if (!DisposableHelper.isDisposed((Disposable3) this.emitter.get())) {
+            this.acquirer.invoke();
+            // If the conversion throws, the releaser still receives this empty list, and the
+            // exception propagates without onSuccess being called.
+            Object result = EmptyList.INSTANCE;
+            try {
+                result = this.converter.convert(this.input);
+            } finally {
+                this.releaser.invoke(result);
+            }
+            this.emitter.onSuccess(result);
+        }
+        return Unit2.INSTANCE;
+    }
+}

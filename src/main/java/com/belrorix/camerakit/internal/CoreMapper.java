@@ -1,0 +1,20 @@
+package com.belrorix.camerakit.internal;
+
+/**
+ * Maps each LensCore to its engine's wrapping of a ScopedCoreSource built with this factory.
+ */
+public final class CoreMapper implements Function7 {
+    public final ScopedResourceProvider factory;
+
+    public CoreMapper(ScopedResourceProvider scopedResourceProvider) {
+        this.factory = scopedResourceProvider;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        LensCore lensCore = (LensCore) obj;
+        // A null core fails here, before the engine is reached.
+        Preconditions2.checkNotNull(lensCore, "core");
+        return lensCore.getComponent().getEngine().wrap(new ScopedCoreSource(this.factory, lensCore));
+    }
+}

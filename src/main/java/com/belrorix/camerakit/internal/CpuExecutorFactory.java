@@ -1,0 +1,22 @@
+package com.belrorix.camerakit.internal;
+
+import java.util.concurrent.ScheduledThreadPoolExecutor;
+
+public final class CpuExecutorFactory extends Lambda2 implements NetworkTransportProvider {
+   public final DisposableSchedulersProvider config;
+
+   public CpuExecutorFactory(DisposableSchedulersProvider config) {
+      super(0);
+
+      this.config = config;
+   }
+
+   @Override
+   public final Object invoke() {
+      // Each invoke builds a new pool sized by cpuThreadCount, with threads named from
+      // camerakit-cpu.
+      return new ScheduledThreadPoolExecutor(
+              this.config.cpuThreadCount,
+              new ThreadFactoryNamer("camerakit-cpu", 10));
+   }
+}

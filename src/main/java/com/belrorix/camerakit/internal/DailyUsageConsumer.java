@@ -1,0 +1,47 @@
+package com.belrorix.camerakit.internal;
+
+import java.util.Calendar;
+
+public final class DailyUsageConsumer implements Consumer2 {
+    public final ResultStorage owner;
+
+    public DailyUsageConsumer(ResultStorage resultStorage) {
+        this.owner = resultStorage;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        Registration triple = (Registration) obj;
+        Preconditions.checkNotNull(triple, "<name for destructuring parameter 0>");
+        Calendar calendar = (Calendar) null;
+        UsageRecord record = (UsageRecord) triple.first;
+        long longValue = ((Number) triple.second).longValue();
+        Calendar calendar2 = (Calendar) triple.third;
+        String str = record.info.name;
+        long lastTime = this.owner.preferences.getLong(str, -1L);
+        if (lastTime != -1L) {
+            calendar = (Calendar) this.owner.calendarProvider.get();
+            calendar.setTimeInMillis(lastTime);
+        }
+        this.owner.preferences.edit().putLong(str, longValue).apply();
+        boolean sameMonth = calendar != null && calendar2.get(1) == calendar.get(1) && calendar2.get(2) == calendar.get(2);
+        boolean sameDay = sameMonth && calendar != null && calendar2.get(5) == calendar.get(5);
+        LensSettings reporter = this.owner.reporter;
+        Statistic stats = record.stats;
+
+        PlaybackEvent event = new PlaybackEvent(
+            str,
+            record.category,
+                stats.average,
+                stats.standardDeviation,
+            record.unit,
+            ((double) (record.end - record.start)) / 1000.0,
+            ((double) record.start) / 1000.0,
+            ((double) record.timestamp) / 1000.0,
+            !sameDay,
+            !sameMonth,
+            longValue
+        );
+        reporter.report(event);
+    }
+}

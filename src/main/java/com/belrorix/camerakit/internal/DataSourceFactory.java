@@ -1,0 +1,29 @@
+package com.belrorix.camerakit.internal;
+
+public final class DataSourceFactory extends Lambda2 implements Function02 {
+
+    public final DataSourceDependencies dependencies;
+
+    public DataSourceFactory( DataSourceDependencies dependencies ) {
+        super( 0 );
+        this.dependencies = dependencies;
+    }
+
+    @Override
+    public final Object create() {
+        SessionStateStream stateTracker = dependencies.events.map( SessionStateMapper.INSTANCE ).replay().connect();
+        EventStream sessionOpened = stateTracker.ofType( SessionOpened.class );
+        ActionCompletable2 sessionCleared = stateTracker.ofType( SessionCleared.class );
+        ActionCompletable2 sessionClosed = stateTracker.ofType( SessionClosed.class );
+        EventStream feature = dependencies.events.map( FeatureMapper.INSTANCE );
+        EventStream logs = feature
+                .map( new FeatureLogsMapper( stateTracker, dependencies ) );
+
+        return EventStream
+                .merge(
+                        sessionOpened.map( new InitiatedSessionMapper( sessionCleared, feature, dependencies, sessionClosed ) ),
+                        stateTracker.filter( SessionStatePredicate.INSTANCE ).flatMap( ConsumeUnitFunction.INSTANCE ),
+                        logs )
+                .share();
+    }
+}

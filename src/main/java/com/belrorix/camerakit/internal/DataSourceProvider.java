@@ -1,0 +1,20 @@
+package com.belrorix.camerakit.internal;
+
+public final class DataSourceProvider implements ComponentBuilder2 {
+    public final RefCountedFlowable source;
+
+    public DataSourceProvider(RefCountedFlowable source) {
+        this.source = source;
+    }
+
+    @Override
+    public EventStream getEvents() {
+        return DefaultTaskStarter.create(this);
+    }
+
+    @Override
+    public Disposable3 getDisposable() {
+        // Each call subscribes again; the caller owns the returned Disposable3.
+        return this.source.subscribe(Runnables.NEXT_HANDLER, Runnables.ERROR_HANDLER, Runnables.COMPLETE_HANDLER);
+    }
+}

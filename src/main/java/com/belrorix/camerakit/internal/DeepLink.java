@@ -1,0 +1,36 @@
+package com.belrorix.camerakit.internal;
+
+/**
+ * A result whose text is the link URI; equality and hash use only the URI.
+ */
+public final class DeepLink extends StringValueResult {
+    public final String uri;
+
+    public DeepLink(String uri) {
+        super();
+        Preconditions2.checkNotNull(uri, "uri");
+        this.uri = uri;
+    }
+
+    @Override
+    public final String getText() {
+        return uri;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) return true;
+        if (!(o instanceof DeepLink)) return false;
+        DeepLink other = (DeepLink) o;
+        return Preconditions2.equal(uri, other.uri);
+    }
+    @Override
+    public final int hashCode() {
+        return uri.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return ComposedStringUtils.wrap(new StringBuilder("DeepLink(uri="), uri, ')');
+    }
+}

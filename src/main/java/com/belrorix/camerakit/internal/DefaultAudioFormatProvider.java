@@ -1,0 +1,19 @@
+package com.belrorix.camerakit.internal;
+
+public final class DefaultAudioFormatProvider extends FunctionReferenceBase implements Function02 {
+
+    public static final DefaultAudioFormatProvider INSTANCE = new DefaultAudioFormatProvider();
+
+    public DefaultAudioFormatProvider() {
+        // The name and signature strings describe the referenced static method; create only
+        // delegates to it.
+        super(0, NoReceiver.INSTANCE, FramePool.class,
+                "defaultAudioFormatWithRecordFactory",
+                "defaultAudioFormatWithRecordFactory()Lkotlin/Pair;", 1);
+    }
+
+    @Override
+    public final Object create() {
+        return FramePool.defaultAudioFormatWithRecordFactory();
+    }
+}

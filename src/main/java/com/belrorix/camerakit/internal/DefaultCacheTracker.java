@@ -1,0 +1,97 @@
+package com.belrorix.camerakit.internal;
+
+import com.dalmenix.sdk.LSCoreManagerWrapper;
+
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Wraps the core's cache-tracking-by-timestamp call as an operation; once the host is released,
+ * every path returns the unit value without touching the core.
+ */
+public final class DefaultCacheTracker implements AssetFetcher {
+    public final LensContext host;
+    public final CopyOnWriteArrayList listeners;
+    public final ElapsedClock clock;
+    public final gl4 provider;
+
+    public DefaultCacheTracker(LensContext host) {
+        this.host = host;
+        this.listeners = new CopyOnWriteArrayList<>();
+        this.clock = ElapsedClock.INSTANCE;
+        this.provider = host.schedulers;
+    }
+
+    @Override // com.belrorix.camerakit.internal.AssetFetcher
+    public final Object invoke(Object value) {
+        return trackCacheData(value);
+    }
+
+    @Override // com.belrorix.camerakit.internal.AssetFetcher
+    public final Object fetch(FetchParameter parameter) {
+        return trackCacheData(parameter);
+    }
+
+    @Override // com.belrorix.camerakit.internal.AssetFetcher
+    public final h75 createObservable(Object value, NetworkTransportProvider onStarted, AsyncLayoutInflaterFactory onFinished) {
+        Preconditions2.checkParameterNotNull(onStarted, "onStarted");
+        Preconditions2.checkParameterNotNull(onFinished, "onFinished");
+        // After release, emits the unit value and never constructs the tracking call.
+        if (this.host.released) {
+            return h75.a(Unit2.INSTANCE);
+        }
+        return h75.a(new CacheTrackingCall(this.host, onStarted, this, value, onFinished));
+    }
+
+    public final Object trackCacheData(Object value) {
+        LensContext host = this.host;
+        Unit2 defaultValue = Unit2.INSTANCE;
+        CopyOnWriteArrayList timingListeners = this.listeners;
+        // Listeners are checked once up front, so a listener added mid-call is not timed for this
+        // call.
+        boolean isEmpty = timingListeners.isEmpty();
+        // The clock is read only when someone listens; with no listeners the timestamp stays 0 and
+        // is never used.
+        long timestamp = !isEmpty ? this.clock.now(TimeUnit.MILLISECONDS) : 0L;
+        Unit2 result = defaultValue;
+        Unit2 outcome = null;
+        if (!host.released) {
+            CoreAccess coreAccess = host.coreAccess;
+            BoundCore boundCore = (BoundCore) coreAccess.boundCore.getValue();
+            // The core may only be used from the thread it was bound to; any other thread gets an
+            // IllegalStateException naming both thread ids.
+            if (boundCore.threadId != Thread.currentThread().getId()) {
+                throw new IllegalStateException(TextFormatting.closeWithLong(com.google.firebase.c.d("Called on a thread with id [", "] while expecting id ["), boundCore.threadId, ']'));
+            }
+            LSCoreManagerWrapper manager = boundCore.manager;
+            // Prepares the core before the tracking call; keep this order.
+            CoreAccess.prepare(coreAccess, manager);
+            // The value must be a Boolean, otherwise the cast throws ClassCastException.
+            manager.cacheTrackingDataByTimestamp((Boolean) value);
+            outcome = defaultValue;
+        }
+        if (outcome != null) {
+            result = outcome;
+        }
+        // Reports the time spent to every registered listener.
+        if (!isEmpty) {
+            // Elapsed milliseconds, e.g. 1200 - 1150 = 50 ms recorded by each listener.
+            long elapsed = this.clock.now(TimeUnit.MILLISECONDS) - timestamp;
+            for (RunningStatistics statistics : (CopyOnWriteArrayList<RunningStatistics>) timingListeners) {
+                statistics.record(elapsed);
+            }
+        }
+        return result;
+    }
+
+    @Override // com.belrorix.camerakit.internal.AssetFetcher
+    public final k14 observeEvery(long duration, TimeUnit timeUnit) {
+        Preconditions2.checkParameterNotNull(timeUnit, "timeUnit");
+        return k14.a(new DisposableRegistrar(this)).k(new TimedTrackingMapper(duration, timeUnit, this));
+    }
+
+    @Override
+    public final String toString() {
+        return TextBuilding.closeWithObject(new StringBuilder("Operation[name: DefaultTracker#cacheTrackingDataByTimestamp, defaultValue: "), Unit2.INSTANCE, ", trace: false]");
+    }
+}

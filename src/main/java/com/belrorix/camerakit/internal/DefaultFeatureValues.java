@@ -1,0 +1,40 @@
+package com.belrorix.camerakit.internal;
+
+public final class DefaultFeatureValues implements FeatureDefaults {
+    public static final DefaultFeatureValues INSTANCE = new DefaultFeatureValues();
+
+    @Override
+    public final AssetFetcher getDefaultSource() {
+        Unit2 unit = Unit2.INSTANCE;
+        return new ValueAssetFetcher(unit);
+    }
+
+    @Override
+    public final AssetFetcher getDefaultSet() {
+        EmptySet emptySet = EmptySet.INSTANCE;
+        return new ValueAssetFetcher(emptySet);
+    }
+
+    @Override // com.belrorix.camerakit.internal.FeatureDefaults
+    public final Observable getDefaultStream() {
+        return EmptyOptional.INSTANCE;
+    }
+
+    @Override
+    public final AssetFetcher getDefaultList() {
+        EmptyList emptyList = EmptyList.INSTANCE;
+        return new ValueAssetFetcher(emptyList);
+    }
+
+    @Override
+    public final AssetFetcher getDefaultFlag() {
+        Boolean flag = Boolean.FALSE;
+        return new ValueAssetFetcher(flag);
+    }
+
+    @Override
+    public final AssetFetcher getDefaultEnabled() {
+        Boolean enabled = Boolean.FALSE;
+        return new ValueAssetFetcher(enabled);
+    }
+}

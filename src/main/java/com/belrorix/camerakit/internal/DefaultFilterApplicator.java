@@ -1,0 +1,102 @@
+package com.belrorix.camerakit.internal;
+
+import com.dalmenix.sdk.LSCoreManagerWrapper;
+
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.TimeUnit;
+
+public final class DefaultFilterApplicator implements AssetFetcher {
+    public final Clock3 clock;
+    public final LensContext lensCore;
+    public final Schedulers lensRuntime;
+    /**
+     * Copy-on-write, so listeners can be added or removed while a call is iterating them.
+     */
+    public final CopyOnWriteArrayList listeners;
+
+    public DefaultFilterApplicator(LensContext lensContext) {
+        this.lensCore = lensContext;
+        this.listeners = new CopyOnWriteArrayList();
+        lensContext.getClass();
+        this.clock = Clock3.INSTANCE;
+        this.lensRuntime = lensContext.runtime;
+    }
+
+    @Override
+    public final Object process(Object obj) {
+        return applyLensesZones(obj);
+    }
+
+    public final Object applyLensesZones(Object obj) {
+        Unit2 result;
+        LensContext lensContext = this.lensCore;
+        Unit2 defaultValue = Unit2.INSTANCE;
+        // Sampled once per call; a listener added during the call gets no timing from it.
+        boolean isEmpty = this.listeners.isEmpty();
+        // With no listeners, the clock is never read.
+        long start = !isEmpty ? this.clock.now(TimeUnit.MILLISECONDS) : 0L;
+        if (!lensContext.disabled) {
+            LensWorkQueue lensWorkQueue = lensContext.workQueue;
+            LensCoreHandlerHolder lensCoreHandlerHolder = (LensCoreHandlerHolder) lensWorkQueue.handlerHolder.getValue();
+            // Lens core calls must run on its own handler thread; any other thread gets
+            // IllegalStateException.
+            if (lensCoreHandlerHolder.threadId == Thread.currentThread().getId()) {
+                LSCoreManagerWrapper lsCoreManager = lensCoreHandlerHolder.lensCore;
+                // Pending queued work is flushed first, so these shapes apply after earlier
+                // requests.
+                LensWorkQueue.flushPending(lensWorkQueue, lsCoreManager);
+                // obj must map NonBlankString ids to float arrays, or a ClassCastException is
+                // thrown.
+                for (Map.Entry entry : (Set<Map.Entry>) ((Map) obj).entrySet()) {
+                    lsCoreManager.setLensShape(((NonBlankString) entry.getKey()).value, (float[]) entry.getValue());
+                }
+                result = Unit2.INSTANCE;
+            } else {
+                throw new IllegalStateException(ToStringHelper.appendAndClose(com.google.firebase.c.d("Called on a thread with id [", "] while expecting id ["), lensCoreHandlerHolder.threadId, ']'));
+            }
+        } else {
+            // When disabled, nothing is applied, but Unit2 is still returned.
+            result = null;
+        }
+        if (result != null) {
+            defaultValue = result;
+        }
+        if (!isEmpty) {
+            // Timing is recorded even when the core is disabled.
+            long elapsed = this.clock.now(TimeUnit.MILLISECONDS) - start;
+            for (RunningStatistics listener : (CopyOnWriteArrayList<RunningStatistics>) this.listeners) {
+                listener.add(elapsed);
+            }
+        }
+        return defaultValue;
+    }
+
+    @Override
+    public final Object processRequest(OperationRequest request) {
+        return applyLensesZones(request);
+    }
+
+    @Override
+    public final SingleTask createObservable(Object obj, NetworkTransportProvider onStarted, AsyncLayoutInflaterFactory onFinished) {
+        Checks.checkNotNullParameter(onStarted, "onStarted");
+        Checks.checkNotNullParameter(onFinished, "onFinished");
+        // When disabled, this completes at once with Unit2 and never reaches the core thread.
+        if (this.lensCore.disabled) {
+            return SingleTask.just(Unit2.INSTANCE);
+        }
+        return SingleTask.create(new SubscriptionHandler2(this.lensCore, onStarted, this, obj, onFinished));
+    }
+
+    @Override
+    public final EventStream timer(long delay, TimeUnit timeUnit) {
+        Checks.checkNotNullParameter(timeUnit, "timeUnit");
+        return EventStream.from(new ApplicatorSource(this)).transform(new TimedReduceFunction(delay, timeUnit, this));
+    }
+
+    @Override
+    public final String toString() {
+        return "Operation[name: DefaultFilterApplicator#applyLensesZones, defaultValue: " + Unit2.INSTANCE + ", trace: true]";
+    }
+}

@@ -1,0 +1,44 @@
+package com.belrorix.camerakit.internal;
+
+import app.ui.clicks.ResourceReleaser;
+
+import com.belrorix.camerakit.AudioProcessor;
+
+import java.io.Closeable;
+
+/**
+ * Lets one audio input at a time feed the lens audio stream.
+ */
+public final class DefaultLensAudioProcessor implements AudioProcessor {
+
+    public final LensAudioState state;
+
+    public DefaultLensAudioProcessor(LensAudioState state) {
+        this.state = state;
+    }
+
+    public static final void doNothing() {}
+
+    @Override
+    public final Closeable connectInput(AudioProcessor.Input input) {
+        Preconditions2.checkNotNull(input, "input");
+        Disposable3 current = (Disposable3) this.state.inputSubscription.reference.get();
+        // A disposed slot counts as free.
+        if (current == DisposableHelper.DISPOSED) {
+            current = DisposedSubscription.INSTANCE;
+        }
+        // A second input while one is live is ignored; the closeable returned in that case does
+        // not touch the live connection.
+        if (current != null && !current.isDisposed()) {
+            CofLogger.INSTANCE.log("DefaultLensAudioProcessor", "connectInput(" + input + "), connected to another input already");
+            return new ResourceReleaser(7);
+        }
+        CofLogger.INSTANCE.log("DefaultLensAudioProcessor", "connectInput(" + input + ")");
+        Completable completable = this.state.audioInput.flatMapCompletable(new AudioInputMapper(input));
+        CompletionObserver observer = new CompletionObserver();
+        completable.subscribe(observer);
+        // Stores the new subscription so later calls see it and can reject further inputs.
+        DisposableHelper.replace(this.state.inputSubscription.reference, observer);
+        return Closeables.asCloseable(observer);
+    }
+}

@@ -1,0 +1,80 @@
+package com.belrorix.camerakit.internal;
+
+import com.belrorix.camerakit.common.Consumer;
+import com.belrorix.camerakit.lenses.LensesComponent;
+
+import java.io.Closeable;
+
+public final class DefaultLensPrefetcher implements LensesComponent.Prefetcher {
+    public final LensDataSource lensRepository;
+    public final Mapper lensCache;
+    public final AsyncLayoutInflaterFactory groupLensRepository;
+    public final LensSettings statusFactory;
+    public final TimeConverter emptyStatus;
+    public final TimeConverter statusSubject;
+    public final CompositeSubscription disposables;
+    public final QualifiedSchedulers schedulers;
+
+    public DefaultLensPrefetcher(
+        LensDataSource lensRepository,
+        Mapper lensCache,
+        AsyncLayoutInflaterFactory groupLensRepository,
+        LensSettings statusFactory,
+        CompositeSubscription disposables,
+        QualifiedSchedulers schedulers) {
+
+        this.lensRepository = lensRepository;
+        this.lensCache = lensCache;
+        this.groupLensRepository = groupLensRepository;
+        this.statusFactory = statusFactory;
+        this.disposables = disposables;
+        this.schedulers = schedulers;
+
+        Clock3 statusSubject = Clock3.INSTANCE;
+        this.statusSubject = statusSubject;
+
+        MonotonicClock emptyStatus = MonotonicClock.INSTANCE;
+        this.emptyStatus = emptyStatus;
+    }
+
+    public static final void disposeStatusObserver$lambda$4(LensesComponent.Lens lens, Disposable3 disposable) {
+        Preconditions2.checkNotNullParameter(lens, "");
+        Preconditions2.checkNotNullParameter(disposable, "$attachment");
+        CofLogger.INSTANCE.debug("DefaultLensPrefetcher", "Disposing prefetch status observer for: [" + lens + "]");
+        disposable.dispose();
+    }
+
+    @Override
+    public final Closeable observe(LensesComponent.Lens lens, Consumer callback) {
+        Preconditions2.checkNotNullParameter(lens, "lens");
+        Preconditions2.checkNotNullParameter(callback, "callback");
+        String lensId = lens.getId();
+        AbstractEmptyBase id;
+        if (lensId == null) {
+            id = EmptyOptionalString.INSTANCE;
+        } else {
+            String lensId_ = lensId.toString();
+            if (StringUtils2.isBlank((CharSequence) lensId_)) {
+                id = EmptyOptionalString.INSTANCE;
+            } else {
+                id = new NonBlankString(lensId_);
+            }
+        }
+
+        QueryRouter statusStream = (QueryRouter) this.groupLensRepository.get(lens.getGroupId());
+
+        Disposable3 disposable;
+        if ((id instanceof NonBlankString) && statusStream != null) {
+            NonBlankString lensIdValue = (NonBlankString) id;
+            disposable = SingleSource2.queryLens(statusStream, lensIdValue)
+                .flatMap(new PrefetchFunction(this))
+                .subscribe(new PrefetchStatusConsumer(callback), Runnables.ERROR_CONSUMER, Runnables.EMPTY_ACTION);
+            this.disposables.add(disposable);
+        } else {
+            disposable = DisposedSubscription.INSTANCE;
+        }
+
+        Preconditions2.checkNotNullExpressionValue(disposable, "override fun observe(len\u2026dispose()\n        }\n    }");
+        return new ResourceReleaser(2, lens, disposable);
+    }
+}

@@ -1,0 +1,172 @@
+package com.belrorix.camerakit.internal;
+
+import com.belrorix.camerakit.AudioProcessor;
+import com.belrorix.camerakit.SafeRenderAreaProcessor;
+import com.belrorix.camerakit.common.Consumer;
+import com.belrorix.camerakit.lenses.LensesComponent;
+
+import shared.CloseableAction;
+
+import java.io.Closeable;
+
+public final class DefaultLensProcessor extends ImageProcessorBase implements LensesComponent.Processor {
+    public final ViewTransformable audioInput;
+    public final ViewTransformable userInput;
+    public final ViewTransformable locationInput;
+    public final ViewTransformable safeRenderAreaInput;
+    public final ViewTransformable mediaInput;
+    public final AsyncLayoutInflaterFactory groupLensRepositoryProvider;
+    public final QueryRouter mainLensRepository;
+    public final ViewTransformable lensCore;
+    public final CameraUseCase cameraUseCase;
+    public final LaunchDataStore launchDataStore;
+    public final CompositeSubscription compositeDisposable;
+    public final LensChangeHandler trackingHandle;
+    public final LensSessionHandle sessionHandle;
+    public final DisposableList processorDisposables;
+
+    public DefaultLensProcessor(
+        ViewTransformable imageProcessor,
+        ViewTransformable audioProcessor,
+        ViewTransformable userProcessor,
+        ViewTransformable locationProcessor,
+        ViewTransformable safeRenderAreaProcessor,
+        ViewTransformable mediaProcessor,
+        AsyncLayoutInflaterFactory groupLensRepositoryProvider,
+        QueryRouter mainLensRepository,
+        ViewTransformable lensCore,
+        CameraUseCase cameraUseCase,
+        LaunchDataStore launchDataStore,
+        CompositeSubscription compositeDisposable,
+        LensChangeHandler trackingHandle,
+        LensSessionHandle sessionHandle) {
+        super(imageProcessor, compositeDisposable);
+        Preconditions2.checkNotNullParameter(imageProcessor, "imageProcessor");
+        Preconditions2.checkNotNullParameter(audioProcessor, "audioProcessor");
+        Preconditions2.checkNotNullParameter(userProcessor, "userProcessor");
+        Preconditions2.checkNotNullParameter(locationProcessor, "locationProcessor");
+        Preconditions2.checkNotNullParameter(safeRenderAreaProcessor, "safeRenderAreaProcessor");
+        Preconditions2.checkNotNullParameter(mediaProcessor, "mediaProcessor");
+        Preconditions2.checkNotNullParameter(groupLensRepositoryProvider, "groupLensRepositoryProvider");
+        Preconditions2.checkNotNullParameter(mainLensRepository, "mainLensRepository");
+        Preconditions2.checkNotNullParameter(lensCore, "lensCore");
+        Preconditions2.checkNotNullParameter(cameraUseCase, "cameraUseCase");
+        Preconditions2.checkNotNullParameter(launchDataStore, "launchDataStore");
+
+        this.audioInput = audioProcessor;
+        this.userInput = userProcessor;
+        this.locationInput = locationProcessor;
+        this.safeRenderAreaInput = safeRenderAreaProcessor;
+        this.mediaInput = mediaProcessor;
+        this.groupLensRepositoryProvider = groupLensRepositoryProvider;
+        this.mainLensRepository = mainLensRepository;
+        this.lensCore = lensCore;
+        this.cameraUseCase = cameraUseCase;
+        this.launchDataStore = launchDataStore;
+        this.compositeDisposable = compositeDisposable;
+        this.trackingHandle = trackingHandle;
+        this.sessionHandle = sessionHandle;
+
+        this.processorDisposables = new DisposableList();
+        compositeDisposable.add(this.processorDisposables);
+    }
+
+    public static final void noOp() {}
+
+    @Override
+    public final Closeable connectInput(AudioProcessor.Input input) {
+        Preconditions2.checkNotNullParameter(input, "input");
+        CallbackObserver2 observer = (CallbackObserver2) this.audioInput
+            .switchMap(new AudioProcessorMapper(input))
+            .subscribe(Runnables.EMPTY_CONSUMER, Runnables.ERROR_CONSUMER, Runnables.EMPTY_ACTION);
+        ConnectionDescriptor disposable = new ConnectionDescriptor("", "close", false);
+        ManagedResource2 managedDisposable = new ManagedResource2(observer, disposable);
+        CompositeSubscription compositeSubscription = this.compositeDisposable;
+        Preconditions2.checkNotNull(compositeSubscription, "compositeDisposable");
+        compositeSubscription.add(managedDisposable);
+        return CloseableUtils2.asCloseable(managedDisposable);
+    }
+
+    @Override
+    public final Closeable observe(Consumer onEvent) {
+        Preconditions2.checkNotNullParameter(onEvent, "onEvent");
+        if (this.compositeDisposable.disposed) {
+            return new CloseableAction(3);
+        }
+        ViewTransformable stream = this.lensCore
+            .switchMap(new LensModuleFactory(this));
+        Disposable3 subscription = ViewTransformable.concatArray(new StreamSource[]{
+            ViewTransformable.just(LensesComponent.Processor.Event.Idle.INSTANCE),
+            stream}).distinctUntilChanged()
+            .subscribe(given0 -> onEvent.accept(given0), Runnables.ERROR_CONSUMER, Runnables.EMPTY_ACTION);
+        CompositeSubscription compositeSubscription = this.compositeDisposable;
+        Preconditions2.checkNotNull(compositeSubscription, "compositeDisposable");
+        compositeSubscription.add(subscription);
+        return CloseableUtils2.asCloseable(subscription);
+    }
+
+    @Override
+    public final void apply(LensesComponent.Lens lens, Consumer consumer) {
+        LensesComponent.Processor.DefaultImpls.apply(this, lens, consumer);
+    }
+
+    @Override
+    public final void apply(LensesComponent.Lens lens, LensesComponent.Lens.LaunchData launchData, Consumer consumer) {
+        LensesComponent.Processor.DefaultImpls.apply(this, lens, launchData, consumer);
+    }
+
+    @Override
+    public final void apply(LensesComponent.Lens lens, LensesComponent.Lens.LaunchData launchData, boolean z, Consumer consumer) {
+        Preconditions2.checkNotNullParameter(lens, "lens");
+        Preconditions2.checkNotNullParameter(launchData, "launchData");
+        Preconditions2.checkNotNullParameter(consumer, "callback");
+        if (this.compositeDisposable.disposed) {
+            consumer.accept(Boolean.FALSE);
+            return;
+        }
+        String lensId = lens.getId();
+        AbstractEmptyBase id;
+        if (lensId == null) {
+            id = EmptyOptionalString.INSTANCE;
+        } else {
+            String id2 = lensId.toString();
+            if (StringUtils2.isBlank((CharSequence) id2)) {
+                id = EmptyOptionalString.INSTANCE;
+            } else {
+                id = new NonBlankString(id2);
+            }
+        }
+        if (!(id instanceof NonBlankString)) {
+            consumer.accept(Boolean.FALSE);
+            return;
+        }
+        QueryRouter lensRepository =
+            (QueryRouter) this.groupLensRepositoryProvider.get(lens.getGroupId());
+
+        if (lensRepository != null) {
+            DisposableList processorDisposables = this.processorDisposables;
+            QueryCriteriaById criteria = new QueryCriteriaById((NonBlankString) id);
+            Disposable3 lensDetails =
+                lensRepository.query(criteria)
+                .filter(NonEmptyLensListFilter.INSTANCE)
+                .take(1L)
+                .flatMapSingle(new LaunchLensesMapper(this, id, launchData, z)).first(Boolean.FALSE)
+                .subscribe(new ApplyResultConsumer(consumer), new LensFailureHandler(lens, consumer), Runnables.EMPTY_ACTION);
+
+            DisposableHelper.replace(processorDisposables.disposable, lensDetails);
+        } else {
+            consumer.accept(Boolean.FALSE);
+        }
+    }
+
+    @Override
+    public final Closeable connectInput(SafeRenderAreaProcessor.Input input) {
+        Preconditions2.checkNotNullParameter(input, "input");
+        ViewTransformable mapperStream = this.safeRenderAreaInput
+            .switchMap(new SafeRenderAreaMapper2(input));
+
+        final CompositeSubscription container = this.compositeDisposable;
+        Preconditions2.checkNotNullParameter(container, "container");
+        return CloseableUtils2.asCloseable(mapperStream.subscribeWith(Runnables.EMPTY_CONSUMER, container));
+    }
+}

@@ -1,0 +1,170 @@
+package com.belrorix.camerakit.internal;
+
+import app.ui.clicks.ResourceReleaser;
+
+import com.belrorix.camerakit.common.Consumer;
+import com.belrorix.camerakit.lenses.LensesComponent;
+
+import java.io.Closeable;
+import java.util.ArrayList;
+
+public final class DefaultLensRepository implements LensesComponent.Repository {
+  public final UnaryFunction lensRepositoryProvider;
+  public final DisposableGroup disposables;
+
+  public DefaultLensRepository(
+      UnaryFunction lensRepositoryProvider,
+      DisposableGroup disposables
+  ) {
+    super();
+
+    NullChecks.checkParameter(lensRepositoryProvider, "lensRepositoryProvider");
+    this.lensRepositoryProvider = lensRepositoryProvider;
+    this.disposables = disposables;
+  }
+
+  public static final void noOp() {
+  }
+
+  @Override
+  public final Closeable observe(LensesComponent.Repository.QueryCriteria queryCriteria, Consumer onResult) {
+    NullChecks.checkParameter(queryCriteria, "queryCriteria");
+    NullChecks.checkParameter(onResult, "onResult");
+    return observeInternal(
+        Long.MAX_VALUE,
+        queryCriteria,
+        onResult
+    );
+  }
+
+  public final Closeable observeInternal(
+      long timeoutInSeconds,
+      LensesComponent.Repository.QueryCriteria queryCriteria,
+      Consumer callback
+  ) {
+    // After disposal the callback gets None synchronously. Nothing is subscribed and nothing is
+    // added to the group.
+    if (disposables.disposed) {
+      CofLogger.instance.debug(
+          "DefaultLensRepository",
+          "Parent has been disposed already, calling back with Result.None"
+      );
+      callback.accept(
+          LensesComponent.Repository.Result.None.INSTANCE
+      );
+      return new ResourceReleaser(5);
+    }
+
+    LensResultStream queryObs;
+
+    // One stream per group id, combined with combineLatest. A missing router or a null query
+    // becomes a single empty list, so one absent group cannot block the combined result.
+    if (queryCriteria instanceof LensesComponent.Repository.QueryCriteria.Available) {
+      Iterable groupIds = (
+          (LensesComponent.Repository.QueryCriteria.Available) queryCriteria
+      ).getGroupIds();
+      // The size hint falls back to 10 when the iterable's size is not known.
+      ArrayList groupQueries = new ArrayList<>(
+          IterableSizes.sizeOrDefault(
+              groupIds,
+              10
+          )
+      );
+
+      for (String groupId : (Iterable<String>) groupIds) {
+        QueryRouter router = (QueryRouter) lensRepositoryProvider.invoke(groupId);
+        LensResultStream groupQuery;
+        LensResultStream obs;
+        if (router != null && (groupQuery = router.query(QueryCriteriaAll.INSTANCE)) != null) {
+          obs = groupQuery.withFallback(EmptyLensList.INSTANCE);
+        } else {
+          obs = null;
+        }
+
+        if (obs == null) {
+          obs = LensResultStream.just(EmptyLensList.INSTANCE);
+        }
+
+        groupQueries.add(obs);
+      }
+
+      queryObs = LensResultStream.combineLatest(
+          groupQueries,
+          new LensesQueryMapper(
+              queryCriteria
+          )
+      );
+    } else {
+      // Any other criteria subtype throws.
+      if (!(queryCriteria instanceof LensesComponent.Repository.QueryCriteria.ById)) {
+        throw new UnknownFallbackException();
+      }
+
+      LensesComponent.Repository.QueryCriteria.ById byId =
+          (LensesComponent.Repository.QueryCriteria.ById) queryCriteria;
+
+      String id = byId.getId();
+      AbstractEmptyBase nonBlankId;
+      // A null or blank id yields None straight away, without consulting the provider.
+      if (id == null) {
+        nonBlankId = EmptyOptionalString.INSTANCE;
+      } else {
+        String id1 = id.toString();
+        if (UriMatcher.isBlank((CharSequence) id1)) {
+          nonBlankId = EmptyOptionalString.INSTANCE;
+        } else {
+          nonBlankId = new NonBlankString(id1);
+        }
+      }
+
+      if (nonBlankId instanceof NonBlankString) {
+        QueryRouter router = (QueryRouter) lensRepositoryProvider.invoke(
+            byId.getGroupId()
+        );
+        LensResultStream obs;
+        // A missing router or a null query result is treated as an empty list. The mapped stream
+        // falls back to None.
+        if (router == null
+            || (obs = router.query(new QueryCriteriaById((NonBlankString) nonBlankId))) == null) {
+          obs = LensResultStream.just(EmptyLensList.INSTANCE);
+        }
+
+        queryObs = obs
+            .map(new LensQueryMapper(queryCriteria))
+            .withFallback(
+                LensesComponent.Repository.Result.None.INSTANCE
+            );
+      } else {
+        queryObs = LensResultStream.just(
+            LensesComponent.Repository.Result.None.INSTANCE
+        );
+      }
+    }
+
+    // take(timeoutInSeconds) is applied only for finite values. MAX_VALUE, as passed by observe,
+    // subscribes without it.
+    DisposableHandle disposable = (timeoutInSeconds < Long.MAX_VALUE ? queryObs.take(timeoutInSeconds) : queryObs)
+        .subscribe(
+            new LensesResultConsumer(
+                callback
+            ),
+            new LensesErrorConsumer(
+                callback
+            ),
+            ActionDefaults.EMPTY
+        );
+
+    // Adding the handle to the group means disposing the group also cancels this subscription. The
+    // returned closeable wraps the same handle.
+    disposables.add(disposable);
+    return new CloseableResource(
+        disposable,
+        0
+    );
+  }
+
+  public static final void disposeSubscription(DisposableHandle subscription) {
+    NullChecks.checkParameter(subscription, "$subscription");
+    subscription.dispose();
+  }
+}

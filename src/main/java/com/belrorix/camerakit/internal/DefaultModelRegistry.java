@@ -1,0 +1,8 @@
+package com.belrorix.camerakit.internal;
+
+public final class DefaultModelRegistry extends MessageBuilder2 {
+
+    public DefaultModelRegistry() {
+        super(ModelMessage.getDefaultInstance());
+    }
+}

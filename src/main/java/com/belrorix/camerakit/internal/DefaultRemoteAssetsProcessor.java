@@ -1,0 +1,332 @@
+package com.belrorix.camerakit.internal;
+
+import com.dalmenix.sdk.domain.RemoteAssetType;
+import com.dalmenix.sdk.listener.RemoteAssetsListener;
+
+import java.util.concurrent.ConcurrentHashMap;
+
+/**
+ * Handles remote asset callbacks from the lens core. Downloads are answered from the cache or
+ * queued on requestQueue. Encrypted uploads are started here, and their pending requests are kept
+ * in disposables.
+ */
+public final class DefaultRemoteAssetsProcessor
+        implements LensEventSink, RemoteAssetsListener {
+
+    public final CoreResourceManager coreResourceManager;
+    public final AssetUploadManager assetUploadManager;
+    public final SerializedSubject requestQueue;
+    public final SerializedSubject stateSubject;
+    public final KeyedDisposables disposables;
+    public final ConcurrentHashMap cache;
+    public final LensContext lensCore;
+
+    public DefaultRemoteAssetsProcessor(LensContext core,
+            CoreResourceManager coreResourceManager,
+            AssetUploadManager assetUploadManager) {
+
+        Preconditions2.checkNotNullParameter(core, "lensCore");
+        Preconditions2.checkNotNullParameter(coreResourceManager, "coreResourceManager");
+        Preconditions2.checkNotNullParameter(
+                assetUploadManager, "assetUploadManager");
+        this.lensCore = core;
+        this.coreResourceManager = coreResourceManager;
+        this.assetUploadManager = assetUploadManager;
+        this.disposables = new KeyedDisposables();
+
+        this.cache = new ConcurrentHashMap();
+
+        // The listener's and the action's disposables join the core's set, so they end together
+        // with the core.
+        final Disposable2 listener = core.post(
+                new RemoteAssetsListenerAction(this));
+        core.disposables.add(listener);
+
+        ActionDisposable disposable = ActionHelper.fromAction(new DispatchRunnable4(
+                this, 1));
+
+        core.disposables.add(disposable);
+        this.requestQueue = new PublishSubject2().toSerialized();
+        this.stateSubject = SubjectFactory.create();
+    }
+
+    /**
+     * Drops every keyed request and empties the asset cache.
+     */
+    public static final void clearState(DefaultRemoteAssetsProcessor this$0) {
+        Preconditions2.checkNotNullParameter(this$0, "this$0");
+        this$0.disposables.removeMatching(KeyMatchers.ANY);
+        this$0.cache.clear();
+    }
+
+    /**
+     * Returns a new consumer on each call.
+     */
+    @Override
+    public final Consumer2 getEventConsumer() {
+        return new RemoteAssetEventConsumer(this, 0);
+    }
+
+    @Override
+    public final Observable getRequestObservable() {
+        return this.requestQueue;
+    }
+
+    @Override
+    public final String requestEncryptAndUploadAsset(String strPath, String effectId, String uploadBatchId,
+            byte[] encryptionKey, byte[] iv, boolean unused, RemoteAssetType assetType) {
+        // Only these two asset types can be uploaded; any other type is logged and answered with
+        // an empty string.
+        boolean isUserGenerated = assetType == RemoteAssetType.USER_GENERATED_V2 ||
+                assetType == RemoteAssetType.REMOTE_MEDIA_BY_URL;
+
+        Preconditions2.checkNotNullParameter(strPath, "path");
+        Preconditions2.checkNotNullParameter(effectId, "effectId");
+        Preconditions2.checkNotNullParameter(uploadBatchId, "assetBatchId");
+        Preconditions2.checkNotNullParameter(encryptionKey, "encryptionKey");
+        Preconditions2.checkNotNullParameter(iv, "encryptionIv");
+        Preconditions2.checkNotNullParameter(assetType, "assetType");
+
+        if (!isUserGenerated) {
+            CofLogger.INSTANCE.warn(
+                    "DefaultRemoteAssetsProcessor",
+                    "requestUploadAsset: Uploading of asset type " + assetType + " is not supported.");
+            return "";
+        }
+
+        // The exception is thrown and caught in the same block, so a path without the file: prefix
+        // is logged and answered with an empty string, not thrown.
+        try {
+            if (!StringUtils2.startsWith(
+                    strPath, "file".concat(":"), true)) {
+                throw new IllegalArgumentException(
+                        "Cannot create Uri.Local.File from [" + strPath
+                                + "] without a file protocol");
+            }
+        } catch (Exception e) {
+            CofLogger.INSTANCE.error(
+                    "DefaultRemoteAssetsProcessor", e, "Failed to convert path " + strPath
+                            + " to a local file URI.");
+            return "";
+        }
+
+        // Every upload gets a fresh random id, which is returned immediately; the result arrives
+        // later through the consumers keyed by this id.
+        String newAssetId = UuidGenerator.randomUuid().toString();
+        Preconditions2.checkNotNullExpressionValue(newAssetId, "UUIDGenerator.nonCryptoRandomUUID().toString()");
+
+        CofLogger.INSTANCE.debug(
+                "DefaultRemoteAssetsProcessor", "requestEncryptAndUploadAsset with path = " + strPath +
+                        " and effectId = " + effectId + ", assetId = " + newAssetId);
+
+        AssetUploadManager uploadManager = assetUploadManager;
+
+        // Unlike the checks above, a blank batch id throws instead of returning an empty string.
+        if (StringUtils2.isBlank((CharSequence) newAssetId)) {
+            throw new IllegalStateException("Check failed.");
+        } else if (StringUtils2.isBlank((CharSequence) uploadBatchId)) {
+            throw new IllegalStateException("Check failed.");
+        }
+
+        switch (assetType) {
+            case USER_GENERATED_V2:
+            case REMOTE_MEDIA_BY_URL:
+                UploadMode uploadMode = UploadMode.Bolt;
+
+                Preconditions2.checkNotNullParameter(uploadMode, "assetType");
+                uploadManager.getClass();
+
+                LambdaDisposable request = Single.create(new PendingUpload())
+                        .subscribe(new UploadSuccessConsumer(newAssetId, this),
+                                new UploadErrorConsumer(newAssetId, this));
+
+                // The pending upload is stored under effectId, not under the new asset id.
+                disposables.put(effectId, request);
+                return newAssetId;
+
+            default:
+                throw new IllegalArgumentException("Uploading asset type " + assetType
+                        + " is not supported.");
+        }
+    }
+
+    @Override
+    public final void requestRemoteAsset(String assetId, RemoteAssetType assetType, String bundleId,
+            String entityId, String uri, byte[] encryptionKey, byte[] encryptionIv, String checksum_256) {
+
+        Preconditions2.checkNotNullParameter(assetId, "assetId");
+        Preconditions2.checkNotNullParameter(assetType, "type");
+        Preconditions2.checkNotNullParameter(bundleId, "avatarId");
+        Preconditions2.checkNotNullParameter(entityId, "effectId");
+        Preconditions2.checkNotNullParameter(uri, "assetUrl");
+        Preconditions2.checkNotNullParameter(encryptionKey, "encryptionKey");
+        Preconditions2.checkNotNullParameter(encryptionIv, "encryptionIv");
+        Preconditions2.checkNotNullParameter(checksum_256, "checksum");
+
+        // An unparsable uri becomes EmptyUri instead of aborting the request.
+        Uri2 parsed = Uris.parse(uri);
+        if (parsed == null) {
+            parsed = EmptyUri.INSTANCE;
+        }
+
+        // Empty arrays mean no encryption: a zero-length key or iv becomes null. An empty checksum
+        // becomes null the same way.
+        byte[] key = encryptionKey.length == 0 ? null : encryptionKey;
+        byte[] iv = encryptionIv.length == 0 ? null : encryptionIv;
+
+        String checksum;
+        if (checksum_256.length() > 0) {
+            checksum = checksum_256;
+        } else {
+            checksum = null;
+        }
+
+        NonBlankString assetIdValue = new NonBlankString(assetId);
+        AbstractEmptyBase bundle;
+        String avatarIdString = bundleId.toString();
+        if (StringUtils2.isBlank((CharSequence) avatarIdString)) {
+            bundle = EmptyOptionalString.INSTANCE;
+        } else {
+            bundle = new NonBlankString(avatarIdString);
+        }
+
+        // An invalid type and uri combination is logged and dropped; the core gets no answer for
+        // it.
+        RemoteAssetSource source;
+        try {
+            source = RemoteAssetSourceFactory.create(
+                    assetType, parsed, checksum);
+        } catch (IllegalArgumentException e) {
+            CofLogger.INSTANCE.error(
+                    "DefaultRemoteAssetsProcessor", e, "Invalid source for asset type " + assetType
+                            + ": uri: " + parsed);
+            return;
+        }
+
+        // Only static sources may have a blank entity id, which becomes the empty optional. All
+        // other sources wrap entityId directly.
+        AbstractEmptyBase entity;
+        if (source.equals(StaticAssetSource.INSTANCE)) {
+            String entityIdString = entityId.toString();
+            if (StringUtils2.isBlank((CharSequence) entityIdString)) {
+                entity = EmptyOptionalString.INSTANCE;
+            } else {
+                entity = new NonBlankString(entityIdString);
+            }
+        } else {
+            entity = new NonBlankString(entityId);
+        }
+
+        // The cache key has no entity, so the same asset, source and bundle share one cached uri
+        // across entities.
+        AssetCacheKey cacheKey = new AssetCacheKey(assetIdValue, source, bundle);
+
+        Object cachedUri = this.cache.get(cacheKey);
+
+        Uri2 cachedUriTyped;
+        if (cachedUri instanceof Uri2) {
+            cachedUriTyped = (Uri2) cachedUri;
+        } else {
+            cachedUriTyped = null;
+        }
+
+        // A cache hit is delivered synchronously through the event consumer and carries no key or
+        // iv.
+        if (cachedUriTyped != null) {
+            CofLogger cofLogger = CofLogger.INSTANCE;
+            cofLogger.debug("DefaultRemoteAssetsProcessor", "found cached resource for " + cacheKey);
+
+            RemoteAssetDescriptor descriptor = new RemoteAssetDescriptor(source, assetIdValue, bundle, entity,
+                    cachedUriTyped);
+
+            this.getEventConsumer()
+                    .accept(descriptor);
+        } else {
+            RemoteAssetRequest request = new RemoteAssetRequest(source, assetIdValue, bundle, entity, key, iv);
+
+            this.requestQueue.onNext(request);
+            CofLogger cofLogger = CofLogger.INSTANCE;
+            cofLogger.debug("DefaultRemoteAssetsProcessor", "requesting asset with " + request);
+        }
+    }
+
+    /**
+     * Unencrypted uploads always return an empty string after a warning.
+     */
+    @Override
+    public final String requestUploadAsset(String strPath, String effectId, String uploadBatchId, boolean unused) {
+        Preconditions2.checkNotNullParameter(strPath, "p0");
+        Preconditions2.checkNotNullParameter(effectId, "p1");
+        Preconditions2.checkNotNullParameter(uploadBatchId, "p2");
+        CofLogger.INSTANCE.warn(
+                "DefaultRemoteAssetsProcessor", "requestUploadAsset: Uploading of unencrypted assets is not supported.");
+        return "";
+    }
+
+    public final void processResult(RemoteAssetDescriptor bq) {
+
+        AssetCacheKey cacheKey = new AssetCacheKey(bq.assetId, bq.assetSource, bq.avatarId);
+
+        Uri2 assetUri = bq.assetUri;
+
+        StringValueResult result = null;
+        if (assetUri instanceof StringValueResult) {
+            result = (StringValueResult) assetUri;
+        }
+
+        // Only StringValueResult uris are cached; other results are processed but not stored.
+        if (result != null) {
+            this.cache.put(cacheKey, result);
+        }
+
+        CofLogger.INSTANCE.debug(
+                "DefaultRemoteAssetsProcessor", "processing " + bq);
+
+        Uri2 assetUriFinal = bq.assetUri;
+
+        ContentLocation location = null;
+        if (assetUriFinal instanceof ContentLocation) {
+            location = (ContentLocation) assetUriFinal;
+        }
+
+        Unit2 handled;
+        if (location != null) {
+
+            // Falls back to the asset id when the descriptor has no lens id. The resolution is
+            // stored under that key.
+            String lensKey = StringOrNullKt.valueOrNull(bq.lensId);
+            if (lensKey == null) {
+                lensKey = bq.assetId.value;
+            }
+
+            String lensId = lensKey;
+
+            disposables.put(
+                    lensId, this.coreResourceManager.resolve(location)
+                            .subscribe(new ResourceAcceptor(this, lensId, bq),
+                                    Runnables.ERROR_CONSUMER));
+
+            handled = Unit2.INSTANCE;
+
+        } else {
+            handled = null;
+        }
+
+        // resources that are not local content are handed to the lens core
+        if (handled == null) {
+
+            LensContext lensCorePending = lensCore;
+
+            RemoteAssetProvisioner provisioner =
+                    new RemoteAssetProvisioner(bq, this);
+
+            lensCorePending.getClass();
+
+            // The provisioner's disposable joins the core's set, so it ends with the core.
+            final Disposable2 listener = lensCorePending.post(provisioner);
+            lensCorePending.disposables.add(listener);
+
+        }
+    }
+
+}

@@ -1,0 +1,8 @@
+package com.belrorix.camerakit.internal;
+
+public final class DefaultSchemaRegistry extends MessageBuilder2 {
+
+    public DefaultSchemaRegistry() {
+        super(SchemaMessage.getDefaultInstance());
+    }
+}

@@ -1,0 +1,927 @@
+package com.belrorix.camerakit.internal;
+
+import android.content.Context;
+import android.view.TextureView;
+import android.view.ViewGroup;
+import android.view.ViewStub;
+
+import com.belrorix.camerakit.R$layout;
+import com.belrorix.camerakit.RemoteServiceMetadata;
+import com.belrorix.camerakit.SessionExecutors;
+import com.belrorix.camerakit.SessionMetadata;
+import com.belrorix.camerakit.UnauthorizedApplicationException;
+import com.belrorix.camerakit.common.Consumer;
+import com.belrorix.camerakit.extension.Extension;
+import com.belrorix.camerakit.extension.auth.AuthTokenProvider;
+import com.belrorix.camerakit.extension.profiling.Profiler;
+import com.belrorix.camerakit.metrics.BusinessMetricBinaryEventSource;
+import com.belrorix.camerakit.metrics.ExtensionBusinessMetricBinaryEventSource;
+import com.belrorix.camerakit.metrics.ExtensionOperationalMetricBinaryEventSource;
+import com.belrorix.camerakit.metrics.OperationalMetricBinaryEventSource;
+
+import app.camera.callbacks.CameraCallbackConsumer;
+
+import java.io.Closeable;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+import java.util.concurrent.RejectedExecutionHandler;
+import java.util.concurrent.ThreadPoolExecutor;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicReference;
+
+import javax.net.ssl.SSLSocketFactory;
+
+public abstract class DefaultSessionModule {
+
+    /**
+     * Ignores the given error.
+     */
+    public static final void ignore(Throwable e) {}
+
+    /**
+     * Creates the reporter of {@link OperationalMetric} events of the event aggregator. With an
+     * extension registry the events also go to an {@link OperationalMetricBinaryEventSource} extension.
+     *
+     * @param eventAggregator
+     * @param disposeOnClose
+     * @param registry
+     */
+    public static final EventReporter createOperationalMetricReporter(EventAggregator eventAggregator,
+            ResourceGroup disposeOnClose, Extension.Registry registry) {
+        // Null-only checks; a null registry is allowed and means no extension is offered.
+        Preconditions2.checkNotNull(eventAggregator, "eventAggregator");
+        Preconditions2.checkNotNull(disposeOnClose, "disposeOnClose");
+        // The aggregated reporter is always created first, so events reach the aggregator whether
+        // or not an extension takes the binary source.
+        StreamEventReporter aggregatedReporter = eventAggregator.createEvent(OperationalMetric.class);
+        EventReporter metricsEventReporter = aggregatedReporter;
+        // Extend created instances of OperationalMetricEventReporter with a custom one, if present.
+        if (registry != null) {
+            Closeable maybeExtensionDisposable;
+            try {
+                // Makes the ClassNotFoundException catch legal in Java.
+                if (false) {
+                    throw (ClassNotFoundException) null;
+                }
+                OperationalMetricBinaryEventSource operationalMetricsEventSource = new OperationalMetricBinaryEventSource();
+                // The binary reporter wraps the aggregated one, so with a registry events go both
+                // to the extension source and to the aggregator.
+                metricsEventReporter = new BinaryEventReporter(
+                        operationalMetricsEventSource, OperationalMetricSchema.INSTANCE, aggregatedReporter);
+                // The extension key is the Kotlin class name with the reflection notice removed
+                // and "$" turned into ".", so nested types are keyed by their dotted name.
+                maybeExtensionDisposable = registry.extend(operationalMetricsEventSource,
+                        StringReplacer.replace(
+                                        StringReplacer.replace(
+                                                        PrimitiveTypes.kotlinClass(
+                                                                        OperationalMetricBinaryEventSource.class)
+                                                                .toString(),
+                                                        " (Kotlin reflection is not available)",
+                                                        ""),
+                                        "$",
+                                        "."),
+                        null);
+            } catch (LinkageError | ClassNotFoundException ignore) {
+                // When the extension classes cannot be linked or loaded, a fallback handle stands
+                // in, and the wrapped reporter is kept as built before the failure.
+                maybeExtensionDisposable = OperationalMetricFallback.instance;
+            }
+            if (maybeExtensionDisposable != null) {
+                // Unlike the metadata offers, this handle stays open until disposeOnClose is
+                // disposed, because the source keeps receiving events for the session's lifetime.
+                DisposableUtils.addToContainer(CloseableDisposables.wrap(maybeExtensionDisposable), disposeOnClose);
+            }
+        }
+        return metricsEventReporter;
+    }
+
+    /**
+     * Creates the {@link DisposableExecutors} used by Camera Kit internals and offers them to a
+     * {@link SessionExecutors} extension, if a registry is given.
+     *
+     * @param registry
+     */
+    public static final DisposableExecutors createDisposableExecutors(Extension.Registry registry) {
+        try {
+            // Executors are created before the extension sees them, so the wrapper hands out the
+            // same instances the session uses.
+            DisposableExecutors disposableExecutors = new DisposableExecutors(TimeUnit.SECONDS);
+            // Tasks rejected after shutdown are logged and dropped instead of throwing
+            // RejectedExecutionException into the caller.
+            RejectedExecutionHandler rejectionHandler = DefaultSessionModule::logRejectedExecution;
+            disposableExecutors.getNetworkExecutor().setRejectedExecutionHandler(rejectionHandler);
+            disposableExecutors.getCpuExecutor().setRejectedExecutionHandler(rejectionHandler);
+            if (registry != null) {
+                Closeable maybeExtensionDisposable;
+                try {
+                    // Makes the ClassNotFoundException catch legal in Java.
+                    if (false) {
+                        throw (ClassNotFoundException) null;
+                    }
+                    maybeExtensionDisposable = registry.extend(
+                            new SessionExecutorsWrapper(disposableExecutors),
+                            StringReplacer.replace(
+                                            StringReplacer.replace(
+                                                            PrimitiveTypes.kotlinClass(SessionExecutors.class)
+                                                                    .toString(),
+                                                            " (Kotlin reflection is not available)",
+                                                            ""),
+                                            "$",
+                                            "."),
+                            null);
+                } catch (LinkageError | ClassNotFoundException ignore) {
+                    maybeExtensionDisposable = SessionExecutorsFallback.instance;
+                }
+                if (maybeExtensionDisposable != null) {
+                    // The handle is closed at once; the executors stay with the session and only
+                    // the offer ends here.
+                    maybeExtensionDisposable.close();
+                }
+            }
+            return disposableExecutors;
+        } catch (Throwable throwable) {
+            // Checked exceptions from close() are rethrown unchecked, so this method needs no
+            // throws clause.
+            throw sneakyThrow(throwable);
+        }
+    }
+
+    /**
+     * Logs a task rejected by one of the session executors and does nothing else with it.
+     */
+    public static final void logRejectedExecution(Runnable runnable, ThreadPoolExecutor throwExe) {
+        // Only the executor is logged; the rejected runnable is dropped without running.
+        CofLogger.logger.d(
+                "DefaultSession",
+                "Ignored RejectedExecutionException for " + throwExe);
+    }
+
+    /**
+     * Creates a random session ID and offers it, together with the ID of [applicationInfo], to a
+     * {@link SessionMetadata} extension, if a registry is given.
+     *
+     * @param applicationInfo
+     * @param maybeExtensionRegistry
+     */
+    public static final String createSessionId(LensSettings applicationInfo,
+            Extension.Registry maybeExtensionRegistry) {
+        try {
+            Preconditions2.checkNotNull(applicationInfo, "applicationInfo");
+            // A non-cryptographic UUID is enough here; the session ID is an identifier, not a
+            // secret.
+            String defaultSessionId = UuidGenerator.nonCryptoRandomUuid().toString();
+            Preconditions2.checkNotNullValue(
+                    defaultSessionId,
+                    "UUIDGenerator.nonCryptoRandomUUID().toString()");
+            if (maybeExtensionRegistry != null) {
+                Closeable maybeExtensionDisposable;
+                try {
+                    // Makes the ClassNotFoundException catch legal in Java.
+                    if (false) {
+                        throw (ClassNotFoundException) null;
+                    }
+                    maybeExtensionDisposable = maybeExtensionRegistry.extend(
+                            new SessionMetadataImpl(defaultSessionId, applicationInfo.getId()),
+                            StringReplacer.replace(
+                                            StringReplacer.replace(
+                                                            PrimitiveTypes.kotlinClass(SessionMetadata.class)
+                                                                    .toString(),
+                                                            " (Kotlin reflection is not available)",
+                                                            ""),
+                                            "$",
+                                            "."),
+                            null);
+                } catch (LinkageError | ClassNotFoundException ignore) {
+                    // If the extension types are unavailable, the generated ID is still returned
+                    // unchanged.
+                    maybeExtensionDisposable = SessionMetadataFallback.instance;
+                }
+                if (maybeExtensionDisposable != null) {
+                    // The metadata is a fixed value, so the extension handle is not kept past this
+                    // call.
+                    maybeExtensionDisposable.close();
+                }
+            }
+            return defaultSessionId;
+        } catch (Throwable throwable) {
+            throw sneakyThrow(throwable);
+        }
+    }
+
+    /**
+     * Creates the composite view, inflated from {@code camera_kit_composite_layout} with the
+     * "DefaultSession.Module#compositeView" schedulers.
+     *
+     * @param externalOptions
+     * @param asyncLayoutInflaterFactory
+     * @param schedulersProvider
+     */
+    public static final ViewSignal createCompositeView(AtomicReference externalOptions,
+            UriMatcherFactory asyncLayoutInflaterFactory, SchedulersProvider schedulersProvider) {
+        Preconditions2.checkNotNull(externalOptions, "externalOptions");
+        Preconditions2.checkNotNull(asyncLayoutInflaterFactory, "asyncLayoutInflaterFactory");
+        Preconditions2.checkNotNull(schedulersProvider, "schedulersProvider");
+        // The key names the scheduler group, so logs and tracing of this view are attributed to
+        // the composite view.
+        MainLensRepositoryKey compositeViewAsync = new MainLensRepositoryKey("DefaultSession.Module#compositeView");
+        QualifiedSchedulers compositeViewSchedulers = new QualifiedSchedulers(
+                compositeViewAsync, schedulersProvider.defaultSchedulers);
+        DeferredValue viewStubValue = DeferredValues.create(
+                new com.google.firebase.crashlytics.internal.common.j(externalOptions, 12));
+        // A fused source converts directly to a stream; any other deferred value is wrapped so it
+        // is read lazily on subscription.
+        ViewTransformable viewStubStream = viewStubValue instanceof FusedSource
+                ? ((FusedSource) viewStubValue).toStream()
+                : new DeferredValueStream(viewStubValue);
+        int compositeLayout = R$layout.camera_kit_composite_layout;
+        // Inflation, delivery and the signal all use the main scheduler, because Android views
+        // must be created and touched on the main thread.
+        return viewStubStream.compose(new LayoutInflationTransformer(compositeLayout, ViewGroup.class, true,
+                        asyncLayoutInflaterFactory, null, true, false, false))
+                .subscribeOn(compositeViewSchedulers.mainScheduler)
+                .observeOn(compositeViewSchedulers.mainScheduler)
+                .replayLatest()
+                .autoConnect()
+                .asSignal(compositeViewSchedulers.mainScheduler);
+    }
+
+    /**
+     * Returns the [ViewStub] from [externalOptions], if there is one and it has a parent view; it can
+     * be used to lazily inflate the composite view.
+     *
+     * @param externalOptions
+     * @return the view stub or null
+     */
+    public static final ViewStub findViewStub(AtomicReference externalOptions) {
+        Preconditions2.checkNotNull(externalOptions, "$externalOptions");
+        ExternalOptions options = (ExternalOptions) externalOptions.get();
+        if (options != null) {
+            ViewStub viewStub = options.viewStub;
+            if (viewStub != null) {
+                // A stub without a parent cannot be inflated in place, so it is logged and treated
+                // as absent.
+                if (viewStub.getParent() != null) {
+                    return viewStub;
+                }
+                CofLogger.logger.d(
+                        "DefaultSession",
+                        "Expected ViewStub [" + viewStub + "] to have a non-null parent view!");
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Creates the preview, a [TextureView] inflated from {@code camera_kit_preview} into the composite
+     * view, when [externalOptions] enable it; otherwise an empty one.
+     *
+     * @param externalOptions
+     * @param asyncLayoutInflaterFactory
+     * @param compositeView
+     */
+    public static final ViewTransformable createPreview(AtomicReference externalOptions,
+            UriMatcherFactory asyncLayoutInflaterFactory,
+            ViewTransformable compositeView) {
+        Preconditions2.checkNotNull(externalOptions, "externalOptions");
+        Preconditions2.checkNotNull(asyncLayoutInflaterFactory, "asyncLayoutInflaterFactory");
+        Preconditions2.checkNotNull(compositeView, "compositeView");
+        ExternalOptions options = (ExternalOptions) externalOptions.get();
+        // With no options, or options that are not enabled, no preview is inflated and the empty
+        // state is returned.
+        if (options != null && options.enabled) {
+            // The preview is inflated into the container the mapper takes from the composite view,
+            // so it waits for the composite view to exist.
+            ViewTransformable previewParent = compositeView.map(CompositeViewMapper.instance);
+            int previewLayout = R$layout.camera_kit_preview;
+            return previewParent.compose(new LayoutInflationTransformer(previewLayout, TextureView.class, true,
+                            asyncLayoutInflaterFactory, null, true, false, false))
+                    .replayLatest()
+                    .autoConnect();
+        }
+        return ViewStates.EMPTY_OPTIONS;
+    }
+
+    /**
+     * Combines the metric reporters, the [session] and the consumer from [externalOptions], or a
+     * default one when there is none, into one consumer.
+     *
+     * @param externalOptions
+     * @param session
+     * @param operationalMetricEventReporter
+     * @param businessMetricEventReporter
+     */
+    public static final Consumer createEventConsumer(AtomicReference externalOptions,
+            Session session,
+            EventReporter operationalMetricEventReporter,
+            EventReporter businessMetricEventReporter) {
+        Preconditions2.checkNotNull(externalOptions, "externalOptions");
+        Preconditions2.checkNotNull(session, "session");
+        Preconditions2.checkNotNull(operationalMetricEventReporter, "operationalMetricEventReporter");
+        Preconditions2.checkNotNull(businessMetricEventReporter, "businessMetricEventReporter");
+        MetricReporters defaultConsumer = new MetricReporters(
+                operationalMetricEventReporter, businessMetricEventReporter);
+        // The dispatcher gets the session so errors can reach session handling as well as the
+        // metric reporters.
+        ConsumerDispatcher cpuExecutor = new ConsumerDispatcher(session, 2);
+        ExternalOptions options = (ExternalOptions) externalOptions.get();
+        Consumer consumer;
+        // The assignment inside the condition picks the options' error consumer; a null one falls
+        // back to the default consumer.
+        if (options == null || (consumer = options.errorConsumer) == null) {
+            consumer = new CameraCallbackConsumer(13);
+        }
+        // All three consumers receive every value, metric reporters first.
+        return CompositeConsumers.of(defaultConsumer, cpuExecutor, consumer);
+    }
+
+    /**
+     * Closes [session] when the error is an {@link UnauthorizedApplicationException}.
+     *
+     * @param session
+     * @param e
+     */
+    public static final void closeOnUnauthorized(Session session, Throwable e) {
+        Preconditions2.checkNotNull(session, "$session");
+        // Any other error leaves the session open.
+        if (e instanceof UnauthorizedApplicationException) {
+            session.close();
+        }
+    }
+
+    /**
+     * Creates the [NetworkTransport] for remote Camera Kit services with its interceptors, using
+     * [networkTransport] or, when it is null, a new channel that is disposed on close. The user agent
+     * and accept language header are offered to a {@link RemoteServiceMetadata} extension, if a
+     * registry is given.
+     *
+     * @param context
+     * @param networkTransportProvider
+     * @param networkTransport
+     * @param applicationInfo
+     * @param userAgent
+     * @param acceptLanguageHeaderValue
+     * @param errorHandler
+     * @param disposeOnClose
+     * @param invalidatedRequestKeys
+     * @param operationalMetricEventReporter
+     * @param diagnosticsRecordEventReporter
+     * @param sslSocketFactory
+     * @param abuseMonitoringEvidenceDataProvider
+     * @param rankingDataAppendingInterceptor
+     * @param registry
+     * @param disposableExecutors
+     * @param schedulersProvider
+     */
+    public static final NetworkTransport createNetworkTransport(Context context,
+            NetworkTransportProvider networkTransportProvider,
+            NetworkTransport networkTransport,
+            LensSettings applicationInfo,
+            UserAgent userAgent,
+            String acceptLanguageHeaderValue,
+            Consumer errorHandler,
+            ResourceGroup disposeOnClose,
+            Set invalidatedRequestKeys,
+            EventReporter operationalMetricEventReporter,
+            EventReporter diagnosticsRecordEventReporter,
+            SSLSocketFactory sslSocketFactory,
+            AbuseMonitoringEvidenceDataProvider abuseMonitoringEvidenceDataProvider,
+            RankingDataInterceptor rankingDataAppendingInterceptor,
+            Extension.Registry registry,
+            DisposableExecutors disposableExecutors,
+            SchedulersProvider schedulersProvider) {
+        try {
+            Preconditions2.checkNotNull(context, "context");
+            Preconditions2.checkNotNull(networkTransportProvider, "networkTransportProvider");
+            Preconditions2.checkNotNull(applicationInfo, "applicationInfo");
+            Preconditions2.checkNotNull(userAgent, "userAgent");
+            Preconditions2.checkNotNull(acceptLanguageHeaderValue, "acceptLanguageHeaderValue");
+            Preconditions2.checkNotNull(errorHandler, "errorHandler");
+            Preconditions2.checkNotNull(disposeOnClose, "disposeOnClose");
+            Preconditions2.checkNotNull(invalidatedRequestKeys, "invalidatedRequestKeys");
+            Preconditions2.checkNotNull(operationalMetricEventReporter, "operationalMetricEventReporter");
+            Preconditions2.checkNotNull(diagnosticsRecordEventReporter, "diagnosticsRecordEventReporter");
+            Preconditions2.checkNotNull(sslSocketFactory, "sslSocketFactory");
+            Preconditions2.checkNotNull(abuseMonitoringEvidenceDataProvider, "abuseMonitoringEvidenceDataProvider");
+            Preconditions2.checkNotNull(rankingDataAppendingInterceptor, "rankingDataAppendingInterceptor");
+            Preconditions2.checkNotNull(disposableExecutors, "disposableExecutors");
+            Preconditions2.checkNotNull(schedulersProvider, "schedulersProvider");
+            QualifiedSchedulers channelSchedulers =
+                    schedulersProvider.getQualifiedSchedulers("remoteCameraKitServiceManagedChannel");
+            // A caller-supplied transport is used as is and not registered here; only a channel
+            // created here is tied to disposeOnClose.
+            NetworkTransport extension = networkTransport == null
+                    ? registerDisposable(
+                            Interceptors.createChannel(userAgent, disposableExecutors.getNetworkExecutor(),
+                                    disposableExecutors.getCpuExecutor(), sslSocketFactory),
+                            disposeOnClose, channelSchedulers)
+                    : networkTransport;
+            HeaderSetInterceptor headerSetInterceptor = new HeaderSetInterceptor(operationalMetricEventReporter);
+            // Null when diagnostics are off; that slot of the interceptor list is then null.
+            Interceptor equals = null;
+            if (applicationInfo.isDiagnosticsEnabled()) {
+                equals = new DiagnosticsInterceptor(diagnosticsRecordEventReporter);
+            }
+            final PrivacyInterceptor privacyInterceptor = Interceptors.createErrorInterceptor(
+                    new PrivacyErrorCallback(errorHandler, userAgent));
+            final TimeoutInterceptor timeoutInterceptor = Interceptors.createTimeoutInterceptor(TimeUnit.SECONDS);
+            // Responses are cached for hours; the first list is the shared method alone and the
+            // second the full set of cacheable methods; invalidated keys are left out.
+            CacheInterceptor cacheInterceptor = Interceptors.createResponseCache(
+                    TimeUnit.HOURS,
+                    MethodLists.listOfOne(CommonMethods.sharedMethod()),
+                    MethodLists.listOf(new RemoteMethod[]{
+                            CommonMethods.sharedMethod(),
+                            ConfigMethods.firstMethod(),
+                            ConfigMethods.secondMethod(),
+                            MetricsMethods.cachedMethod(),
+                            RemoteApiSpecsMethods.specsMethod()}),
+                    invalidatedRequestKeys, networkTransportProvider, new ContextSessionInterceptor(context));
+            final AcceptLanguageInterceptor acceptLanguageInterceptor = Interceptors.createAcceptLanguageInterceptor(
+                    acceptLanguageHeaderValue,
+                    userAgent.getHeaderValue(),
+                    new RequestFactoryInterceptor(abuseMonitoringEvidenceDataProvider));
+            if (registry != null) {
+                Closeable maybeExtensionDisposable;
+                try {
+                    // Makes the ClassNotFoundException catch legal in Java.
+                    if (false) {
+                        throw (ClassNotFoundException) null;
+                    }
+                    maybeExtensionDisposable = registry.extend(
+                            new RemoteServiceMetadataImpl(userAgent, acceptLanguageHeaderValue),
+                            StringReplacer.replace(
+                                            StringReplacer.replace(
+                                                            PrimitiveTypes.kotlinClass(RemoteServiceMetadata.class)
+                                                                    .toString(),
+                                                            " (Kotlin reflection is not available)",
+                                                            ""),
+                                            "$",
+                                            "."),
+                            null);
+                } catch (LinkageError | ClassNotFoundException ignore) {
+                    maybeExtensionDisposable = RemoteServiceMetadataFallback.instance;
+                }
+                if (maybeExtensionDisposable != null) {
+                    // The metadata handle is closed straight away because the values are fixed for
+                    // the session.
+                    maybeExtensionDisposable.close();
+                }
+            }
+            // The interceptors run in this list order, so moving one changes which headers,
+            // caching and timeouts the others see.
+            return NetworkTransportFactory.create(
+                    extension,
+                    ListsKt.asList(new Interceptor[]{
+                        headerSetInterceptor,
+                        equals,
+                        rankingDataAppendingInterceptor,
+                        privacyInterceptor,
+                        timeoutInterceptor,
+                        cacheInterceptor,
+                        acceptLanguageInterceptor,
+                        Interceptors.createHeaderSetInterceptor(
+                                MethodLists.listOf(new RemoteMethod[]{
+                                        CommonMethods.sharedMethod(),
+                                        ConfigMethods.firstMethod(),
+                                        ConfigMethods.secondMethod(),
+                                        MetricsMethods.firstMethod(),
+                                        MetricsMethods.secondMethod()}))
+                    }));
+        } catch (Throwable throwable) {
+            throw sneakyThrow(throwable);
+        }
+    }
+
+    /**
+     * Adds an action for [handle] and [schedulers] to [disposeOnClose] and returns [handle].
+     *
+     * @param handle
+     * @param disposeOnClose
+     * @param schedulers
+     */
+    public static final DisposableHandle registerDisposable(DisposableHandle handle,
+            ResourceGroup disposeOnClose, QualifiedSchedulers schedulers) {
+        // Disposal of the handle is deferred to when disposeOnClose is disposed, on the given
+        // schedulers.
+        disposeOnClose.add(Disposables.fromAction(new QualifiedDisposeAction(12, schedulers, handle)));
+        return handle;
+    }
+
+    /**
+     * Schedules a task for [handle] on the delay scheduler of [qualifiedSchedulers], 7 seconds from
+     * now.
+     *
+     * @param qualifiedSchedulers
+     * @param handle
+     */
+    public static final void scheduleDelayedDispose(SchedulerGroup qualifiedSchedulers, DisposableHandle handle) {
+        Preconditions2.checkNotNull(qualifiedSchedulers, "$qualifiedSchedulers");
+        Preconditions2.checkNotNull(handle, "$this_apply");
+        // The cast assumes the group is a QualifiedSchedulers; any other implementation throws
+        // ClassCastException.
+        DelayScheduler secondStore = ((QualifiedSchedulers) qualifiedSchedulers).secondStore;
+        DisposeTask disposeTask = new DisposeTask(handle, 5);
+        TimeUnit unit = TimeUnit.SECONDS;
+        Preconditions2.checkNotNull(secondStore, "<this>");
+        Preconditions2.checkNotNull(disposeTask, "runnable");
+        Preconditions2.checkNotNull(unit, "unit");
+        TaskHolder holder = new TaskHolder();
+        // The delay is 7 seconds, not 5; the 5 is passed to the dispose task.
+        TaskHandle taskHandle = secondStore.schedule(ScheduledTasks.wrap(disposeTask, null, holder), 7L, unit);
+        // The task handle is stored in the holder after scheduling so it can be cancelled once
+        // release runs.
+        HandleSlots.set(holder.slot, taskHandle);
+        ScheduledTasks.release(null, holder);
+    }
+
+    /**
+     * Disposes the handle at once; a null handle fails the check.
+     */
+    public static final void dispose(DisposableHandle handle) {
+        Preconditions2.checkNotNull(handle, "$this_apply");
+        handle.dispose();
+    }
+
+    /**
+     * Creates an instance of {@link ChannelSession} configured with either a custom {@link
+     * AuthTokenProvider} or an {@link ApplicationIdAuthTokenSource} authentication source.
+     *
+     * @param channel
+     * @param noNetworkTransformerProvider
+     * @param schedulersProvider
+     * @param registry
+     * @param applicationInfo
+     * @param disposeOnClose
+     */
+    public static final ChannelSession createChannelSession(RemoteChannel channel,
+            ComponentFactory noNetworkTransformerProvider,
+            SchedulersProvider schedulersProvider,
+            Extension.Registry registry,
+            LensSettings applicationInfo,
+            ResourceGroup disposeOnClose) {
+        try {
+            Preconditions2.checkNotNull(channel, "channel");
+            Preconditions2.checkNotNull(noNetworkTransformerProvider, "noNetworkTransformerProvider");
+            Preconditions2.checkNotNull(schedulersProvider, "schedulersProvider");
+            Preconditions2.checkNotNull(applicationInfo, "applicationInfo");
+            Preconditions2.checkNotNull(disposeOnClose, "disposeOnClose");
+            AuthTokenProvider authTokenProvider = null;
+            if (registry != null) {
+                Closeable maybeExtensionDisposable;
+                try {
+                    // Makes the ClassNotFoundException catch legal in Java.
+                    if (false) {
+                        throw (ClassNotFoundException) null;
+                    }
+                    // The holder starts empty; an extension that wants to supply a token provider
+                    // fills it.
+                    ValueHolder2 authTokenExtensionPoint = new ValueHolder2();
+                    int invariantCode = TypeProjections.invariantCode;
+                    maybeExtensionDisposable = registry.extend(
+                            authTokenExtensionPoint,
+                            StringReplacer.replace(
+                                            StringReplacer.replace(
+                                                            PrimitiveTypes.kotlinType(
+                                                                            TypeConversions.asKotlinClass(
+                                                                                    PrimitiveTypes.kotlinClass(AuthTokenProvider.class)))
+                                                                    .toString(),
+                                                            " (Kotlin reflection is not available)",
+                                                            ""),
+                                            "$",
+                                            "."),
+                            null);
+                } catch (LinkageError | ClassNotFoundException ignore) {
+                    maybeExtensionDisposable = AuthTokenFallback.instance;
+                }
+                if (maybeExtensionDisposable != null) {
+                    // The handle is closed before it is read; a provider placed in the holder
+                    // survives the close.
+                    maybeExtensionDisposable.close();
+                    Extension.Point extendedAuthTokenExtensionPoint;
+                    if (maybeExtensionDisposable instanceof Extension.Point) {
+                        extendedAuthTokenExtensionPoint = (Extension.Point) maybeExtensionDisposable;
+                    } else {
+                        extendedAuthTokenExtensionPoint = null;
+                    }
+                    if (extendedAuthTokenExtensionPoint != null) {
+                        Object dependencyProvider = extendedAuthTokenExtensionPoint.getValue();
+                        ValueHolder2 value;
+                        if (dependencyProvider instanceof ValueHolder2) {
+                            value = (ValueHolder2) dependencyProvider;
+                        } else {
+                            value = null;
+                        }
+                        Object provided;
+                        if (value != null) {
+                            provided = value.getValue();
+                        } else {
+                            provided = null;
+                        }
+                        // Anything but an AuthTokenProvider in the holder is ignored and the
+                        // application ID source is used.
+                        if (provided != null && provided instanceof AuthTokenProvider) {
+                            authTokenProvider = (AuthTokenProvider) provided;
+                        }
+                    }
+                }
+            }
+            // A custom provider's source is tied to disposeOnClose; the application ID source
+            // needs no disposal.
+            AuthTokenSource appAuthTokenSource = authTokenProvider != null
+                    ? new ProviderAuthTokenSource(authTokenProvider, applicationInfo.getId(), disposeOnClose)
+                    : new ApplicationIdAuthTokenSource(applicationInfo.getId());
+            QualifiedSchedulers extensionBusinessMetricEventPublisher = schedulersProvider.getQualifiedSchedulers(
+                    "DefaultSession.Module#extensionBusinessMetricEventPublisher");
+            return new ChannelSession(
+                    ChannelSessionType.DEFAULT,
+                    new ProviderAdapter(channel),
+                    extensionBusinessMetricEventPublisher,
+                    noNetworkTransformerProvider,
+                    appAuthTokenSource,
+                    32);
+        } catch (Throwable throwable) {
+            throw sneakyThrow(throwable);
+        }
+    }
+
+    /**
+     * Creates an instance of {@link EventAggregator} with streams for the operational, business,
+     * extension business, extension operational and, when a diagnostics publisher is given,
+     * diagnostics events. The extension metric streams are offered to extensions, if a registry is
+     * given.
+     *
+     * @param session
+     * @param context
+     * @param operationalMetricEventPublisher
+     * @param businessMetricEventPublisher
+     * @param extensionBusinessMetricEventPublisher
+     * @param extensionOperationalMetricEventPublisher
+     * @param diagnosticsEventPublisher
+     * @param diagnosticsRecordDumpSignal
+     * @param appInBackground
+     * @param disposeOnClose
+     * @param registry
+     */
+    public static final EventAggregator createEventAggregator(Session session,
+            Context context,
+            EventPublisher operationalMetricEventPublisher,
+            EventPublisher businessMetricEventPublisher,
+            EventPublisher extensionBusinessMetricEventPublisher,
+            EventPublisher extensionOperationalMetricEventPublisher,
+            DiagnosticsEventPublisher diagnosticsEventPublisher,
+            ViewTransformable diagnosticsRecordDumpSignal,
+            ViewTransformable appInBackground,
+            ResourceGroup disposeOnClose,
+            Extension.Registry registry) {
+        Preconditions2.checkNotNull(session, "session");
+        Preconditions2.checkNotNull(context, "context");
+        Preconditions2.checkNotNull(operationalMetricEventPublisher, "operationalMetricEventPublisher");
+        Preconditions2.checkNotNull(businessMetricEventPublisher, "businessMetricEventPublisher");
+        Preconditions2.checkNotNull(extensionBusinessMetricEventPublisher, "extensionBusinessMetricEventPublisher");
+        Preconditions2.checkNotNull(extensionOperationalMetricEventPublisher, "extensionOperationalMetricEventPublisher");
+        Preconditions2.checkNotNull(diagnosticsRecordDumpSignal, "diagnosticsRecordDumpSignal");
+        Preconditions2.checkNotNull(appInBackground, "appInBackground");
+        Preconditions2.checkNotNull(disposeOnClose, "disposeOnClose");
+        EventAggregatorBuilder eventAggregatorBuilder = EventAggregatorFactory.builder(session)
+                .withAppStateProvider(new ContextAppStateProvider(context));
+        List<Object> listCapacity1 = new ArrayList<>();
+        // Operational events older than one hour are dropped before publishing.
+        listCapacity1.add(new DroppingOutdatedEventPublisher(1L, TimeUnit.HOURS));
+        listCapacity1.add(operationalMetricEventPublisher);
+        EventAggregatorBuilder withOperational = eventAggregatorBuilder.addStream(OperationalMetric.class,
+                "operational", OperationalMetricSchema.INSTANCE, EventPublishers.fromList(listCapacity1), 50,
+                2097152L);
+        List<Object> listCapacity2 = new ArrayList<>();
+        listCapacity2.add(new DroppingOutdatedEventPublisher(10L, TimeUnit.DAYS));
+        listCapacity2.add(businessMetricEventPublisher);
+        EventAggregatorBuilder withBusiness = withOperational.addStream(ReportWrapper.class,
+                "business", BusinessMetricSchema.INSTANCE, EventPublishers.fromList(listCapacity2), 1, 2097152L);
+        List<Object> listCapacity3 = new ArrayList<>();
+        listCapacity3.add(new DroppingOutdatedEventPublisher(10L, TimeUnit.DAYS));
+        listCapacity3.add(extensionBusinessMetricEventPublisher);
+        EventAggregatorBuilder withExtensionBusiness = withBusiness.addStream(ExtensionBusinessMetric.class,
+                "extension-business", ExtensionBusinessMetricSchema.INSTANCE, EventPublishers.fromList(listCapacity3),
+                10, 2097152L);
+        List<Object> listCapacity4 = new ArrayList<>();
+        listCapacity4.add(new DroppingOutdatedEventPublisher(1L, TimeUnit.DAYS));
+        listCapacity4.add(extensionOperationalMetricEventPublisher);
+        EventAggregatorBuilder withExtensionOperational = withExtensionBusiness.addStream(
+                ExtensionOperationalMetric.class, "extension-operational",
+                ExtensionOperationalMetricSchema.INSTANCE, EventPublishers.fromList(listCapacity4), 5, 2097152L);
+        if (diagnosticsEventPublisher != null) {
+            List<Object> listCapacity5 = new ArrayList<>();
+            // Diagnostics are kept twelve hours and have no byte limit, and the stream is added
+            // only when a publisher is given.
+            listCapacity5.add(new DroppingOutdatedEventPublisher(12L, TimeUnit.HOURS));
+            listCapacity5.add(diagnosticsEventPublisher);
+            withExtensionOperational.addStream(DiagnosticsRecord.class, "diagnostics",
+                    DiagnosticsRecordSchema.INSTANCE, EventPublishers.fromList(listCapacity5), 1, Long.MAX_VALUE);
+        }
+        // Buffered events flush when the app goes to the background or a diagnostics dump is
+        // signalled.
+        EventAggregator eventAggregator = withExtensionOperational.withFlushSignal(
+                appInBackground.mergeWith((DumpSignal) diagnosticsRecordDumpSignal),
+                BackgroundPredicate.INSTANCE).build();
+        if (registry != null) {
+            Closeable maybeExtensionDisposable;
+            try {
+                // Makes the ClassNotFoundException catch legal in Java.
+                if (false) {
+                    throw (ClassNotFoundException) null;
+                }
+                // The extension reporters are created after build(), since streams can only be
+                // reported to once the aggregator exists.
+                StreamEventReporter extensionBusinessReporter =
+                        eventAggregator.createEvent(ExtensionBusinessMetric.class);
+                maybeExtensionDisposable = registry.extend(
+                        new ExtensionBusinessMetricBinaryEventSource(
+                                new ExtensionBusinessMetricForwarder(extensionBusinessReporter)),
+                        StringReplacer.replace(
+                                        StringReplacer.replace(
+                                                        PrimitiveTypes.kotlinClass(
+                                                                        ExtensionBusinessMetricBinaryEventSource.class)
+                                                                .toString(),
+                                                        " (Kotlin reflection is not available)",
+                                                        ""),
+                                        "$",
+                                        "."),
+                        null);
+            } catch (LinkageError | ClassNotFoundException ignore) {
+                maybeExtensionDisposable = ExtensionBusinessMetricFallback.instance;
+            }
+            if (maybeExtensionDisposable != null) {
+                DisposableUtils.addToContainer(CloseableDisposables.wrap(maybeExtensionDisposable), disposeOnClose);
+            }
+        }
+        if (registry != null) {
+            Closeable maybeExtensionDisposable;
+            try {
+                // Makes the ClassNotFoundException catch legal in Java.
+                if (false) {
+                    throw (ClassNotFoundException) null;
+                }
+                maybeExtensionDisposable = registry.extend(
+                        new ExtensionOperationalMetricSourceFactory(
+                                eventAggregator.createEvent(ExtensionOperationalMetric.class)),
+                        StringReplacer.replace(
+                                        StringReplacer.replace(
+                                                        PrimitiveTypes.kotlinClass(
+                                                                        ExtensionOperationalMetricBinaryEventSource.Factory.class)
+                                                                .toString(),
+                                                        " (Kotlin reflection is not available)",
+                                                        ""),
+                                        "$",
+                                        "."),
+                        null);
+            } catch (LinkageError | ClassNotFoundException ignore) {
+                maybeExtensionDisposable = ExtensionOperationalMetricFallback.instance;
+            }
+            if (maybeExtensionDisposable != null) {
+                DisposableUtils.addToContainer(CloseableDisposables.wrap(maybeExtensionDisposable), disposeOnClose);
+            }
+        }
+        return eventAggregator;
+    }
+
+    /**
+     * Offers a {@link Profiler.Configuration} to extensions and, when it is enabled, creates the
+     * default profiler; the resulting {@link Profiler} is offered to extensions as well. Returns null
+     * without a registry or when profiling is disabled.
+     *
+     * @param schedulersProvider
+     * @param disposeOnClose
+     * @param registry
+     */
+    public static final ProfilerImpl createProfiler(SchedulersProvider schedulersProvider,
+            ResourceGroup disposeOnClose,
+            Extension.Registry registry) {
+        try {
+            Preconditions2.checkNotNull(schedulersProvider, "schedulersProvider");
+            Preconditions2.checkNotNull(disposeOnClose, "disposeOnClose");
+            ProfilerImpl defaultProfiler = null;
+            if (registry != null) {
+                Closeable maybeExtensionDisposable;
+                try {
+                    // Makes the ClassNotFoundException catch legal in Java.
+                    if (false) {
+                        throw (ClassNotFoundException) null;
+                    }
+                    ProfilerConfiguration configuration = new ProfilerConfiguration();
+                    Closeable configurationDisposable;
+                    try {
+                        // Makes the ClassNotFoundException catch legal in Java.
+                        if (false) {
+                            throw (ClassNotFoundException) null;
+                        }
+                        configurationDisposable = registry.extend(
+                                configuration,
+                                StringReplacer.replace(
+                                                StringReplacer.replace(
+                                                                PrimitiveTypes.kotlinClass(Profiler.Configuration.class)
+                                                                        .toString(),
+                                                                " (Kotlin reflection is not available)",
+                                                                ""),
+                                                "$",
+                                                "."),
+                                null);
+                    } catch (LinkageError | ClassNotFoundException ignore) {
+                        configurationDisposable = ProfilerConfigFallback.instance;
+                    }
+                    // The configuration is read after closing, so an extension must set it during
+                    // extend.
+                    configurationDisposable.close();
+                    Profiler profiler;
+                    // With profiling disabled a no-op profiler is still offered, so extensions
+                    // always get a Profiler.
+                    if (!configuration.getEnabled()) {
+                        profiler = NoOpProfiler.INSTANCE;
+                    } else {
+                        defaultProfiler = new ProfilerImpl(
+                                configuration, disposeOnClose, schedulersProvider.getQualifiedSchedulers("DefaultProfiler"));
+                        profiler = defaultProfiler;
+                    }
+                    maybeExtensionDisposable = registry.extend(
+                            profiler,
+                            StringReplacer.replace(
+                                            StringReplacer.replace(
+                                                            PrimitiveTypes.kotlinClass(Profiler.class).toString(),
+                                                            " (Kotlin reflection is not available)",
+                                                            ""),
+                                            "$",
+                                            "."),
+                            null);
+                } catch (LinkageError | ClassNotFoundException ignore) {
+                    maybeExtensionDisposable = ProfilerFallback.instance;
+                }
+                if (maybeExtensionDisposable != null) {
+                    DisposableUtils.addToContainer(
+                            CloseableDisposables.wrap(maybeExtensionDisposable), disposeOnClose);
+                }
+                // Null when profiling is disabled or the extension types cannot be loaded.
+                return defaultProfiler;
+            }
+            return null;
+        } catch (Throwable throwable) {
+            throw sneakyThrow(throwable);
+        }
+    }
+
+    /**
+     * Creates the reporter of business metric events of the event aggregator. With an extension
+     * registry the events also go to a {@link BusinessMetricBinaryEventSource} extension.
+     *
+     * @param eventAggregator
+     * @param disposeOnClose
+     * @param registry
+     */
+    public static final EventReporter createBusinessMetricReporter(EventAggregator eventAggregator,
+            ResourceGroup disposeOnClose,
+            Extension.Registry registry) {
+        Preconditions2.checkNotNull(eventAggregator, "eventAggregator");
+        Preconditions2.checkNotNull(disposeOnClose, "disposeOnClose");
+        StreamEventReporter aggregatedReporter = eventAggregator.createEvent(ReportWrapper.class);
+        EventReporter metricsEventReporter = aggregatedReporter;
+        // Extend created instances of BusinessMetricEventReporter with a custom one, if present.
+        if (registry != null) {
+            Closeable maybeExtensionDisposable;
+            try {
+                // Makes the ClassNotFoundException catch legal in Java.
+                if (false) {
+                    throw (ClassNotFoundException) null;
+                }
+                BusinessMetricBinaryEventSource businessMetricsEventSource = new BusinessMetricBinaryEventSource();
+                // The binary reporter forwards to the aggregated one, so business events reach
+                // both.
+                metricsEventReporter = new BinaryEventReporter(
+                        businessMetricsEventSource, BusinessMetricSchema.INSTANCE, aggregatedReporter);
+                maybeExtensionDisposable = registry.extend(businessMetricsEventSource,
+                        StringReplacer.replace(
+                                        StringReplacer.replace(
+                                                        PrimitiveTypes.kotlinClass(
+                                                                        BusinessMetricBinaryEventSource.class)
+                                                                .toString(),
+                                                        " (Kotlin reflection is not available)",
+                                                        ""),
+                                        "$",
+                                        "."),
+                        null);
+            } catch (LinkageError | ClassNotFoundException ignore) {
+                maybeExtensionDisposable = BusinessMetricFallback.instance;
+            }
+            if (maybeExtensionDisposable != null) {
+                DisposableUtils.addToContainer(CloseableDisposables.wrap(maybeExtensionDisposable), disposeOnClose);
+            }
+        }
+        return metricsEventReporter;
+    }
+
+    /**
+     * Rethrows any throwable without declaring checked exceptions.
+     */
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // The unchecked cast hides checked exceptions from the compiler; the return type only lets
+        // callers write "throw".
+        throw (T) thrown;
+    }
+}

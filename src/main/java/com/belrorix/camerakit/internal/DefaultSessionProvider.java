@@ -1,0 +1,19 @@
+package com.belrorix.camerakit.internal;
+
+/**
+ * Session provider with no updates and a default consumer.
+ */
+public final class DefaultSessionProvider implements SessionProvider {
+    public static final DefaultSessionProvider INSTANCE = new DefaultSessionProvider();
+
+    @Override
+    public final Observable updates() {
+        // Emits no session updates.
+        return EmptyOptional.INSTANCE;
+    }
+
+    @Override
+    public final Consumer2 consumer() {
+        return ConsumerFactory.create();
+    }
+}

@@ -1,0 +1,19 @@
+package com.belrorix.camerakit.internal;
+
+import java.util.concurrent.atomic.AtomicLong;
+
+public final class DefaultSupplierConfig extends Lambda2 implements NetworkTransportProvider {
+    public final AtomicLong counter;
+
+    public DefaultSupplierConfig(AtomicLong counter) {
+        super(0);
+        this.counter = counter;
+    }
+
+    @Override
+    public final Object get() {
+        // Returns the current count and then increments it, so a counter starting at 0 gives 0, 1,
+        // 2 and so on, boxed as Long.
+        return this.counter.getAndIncrement();
+    }
+}

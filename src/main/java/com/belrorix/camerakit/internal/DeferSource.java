@@ -1,0 +1,27 @@
+package com.belrorix.camerakit.internal;
+
+import java.util.Objects;
+
+public final class DeferSource extends Flowable2 {
+  public final Supplier supplier;
+
+  public DeferSource(Supplier supplier2) {
+    this.supplier = supplier2;
+  }
+
+  @Override
+  public final void subscribeActual(Observer3 observer3) {
+    Flow2 flow2;
+    try {
+      Object obj = this.supplier.get();
+      Objects.requireNonNull(obj, "The publisher supplied is null");
+      flow2 = (Flow2) obj;
+    } catch (Throwable th) {
+      ErrorReporter.report(th);
+      observer3.onSubscribe(EmptySubscription.INSTANCE);
+      observer3.onError(th);
+      return;
+    }
+    flow2.subscribe(observer3);
+  }
+}

@@ -1,0 +1,16 @@
+package com.belrorix.camerakit.internal;
+
+public final class DeferredCompletable extends Flowable2 {
+    public final Single source;
+
+    public DeferredCompletable(Single single) {
+        this.source = single;
+    }
+
+    @Override
+    public final void subscribeActual(Observer3 observer) {
+        // Every subscriber triggers a new subscription to the Single through its own
+        // ResultObserver2.
+        this.source.subscribe(new ResultObserver2(observer));
+    }
+}

@@ -1,0 +1,42 @@
+package com.belrorix.camerakit.internal;
+
+public final class DeferredEmitterSource extends Completable {
+    public final EmitterSource source;
+
+    public DeferredEmitterSource(EmitterSource source) {
+        this.source = source;
+    }
+
+    @Override
+    public final void subscribeActual(CompletableObserver observer) {
+        CancellableDisposable cd = new CancellableDisposable(observer);
+        // onSubscribe runs before source.subscribe, so the downstream can dispose before emission
+        // starts.
+        observer.onSubscribe(cd);
+
+        try {
+            this.source.subscribe(cd);
+        } catch (Throwable ex) {
+            ErrorReporter.throwIfFatal(ex);
+            // Swapping in DISPOSED atomically means onError reaches the downstream at most once.
+            // An already disposed subscriber only gets the error logged.
+            if (cd.get() != DisposableHelper.DISPOSED) {
+                Disposable3 current = (Disposable3) cd.getAndSet(DisposableHelper.DISPOSED);
+                if (current != DisposableHelper.DISPOSED) {
+                    try {
+                        cd.downstream.onError(ex);
+                    } finally {
+                        // The previous resource is disposed even if onError throws.
+                        if (current != null) {
+                            current.dispose();
+                        }
+                    }
+                } else {
+                    ErrorLogger.onError(ex);
+                }
+            } else {
+                ErrorLogger.onError(ex);
+            }
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package com.belrorix.camerakit.internal;
+
+public final class DeferredMapSingle extends Single {
+  public final Function7 mapper;
+  public final Single source;
+
+  public DeferredMapSingle(
+      Single single, Function7 function7) {
+    this.source = single;
+    this.mapper = function7;
+  }
+
+  @Override
+  public final void subscribeActual(SingleObserver singleObserver) {
+    // Nothing runs until subscribe. Each subscriber gets its own MappingObserver2 applying the
+    // mapper.
+    this.source.subscribe(new MappingObserver2(singleObserver, this.mapper));
+  }
+}

@@ -1,0 +1,28 @@
+package com.belrorix.camerakit.internal;
+
+import java.util.Objects;
+
+/**
+ * Asks the supplier for a fresh source on every subscription.
+ */
+public final class DeferredObservable extends Observable {
+    public final Supplier supplier;
+
+    public DeferredObservable(Supplier supplier) {
+        this.supplier = supplier;
+    }
+
+    @Override
+    public final void subscribeActual(Observer2 observer) {
+        Filter source;
+        try {
+            source = (Filter) Objects.requireNonNull(supplier.get(), "The supplier returned a null ObservableSource");
+        } catch (Throwable e) {
+            ErrorReporter.throwIfFatal(e);
+            observer.onSubscribe(DisposedSubscription.INSTANCE);
+            observer.onError(e);
+            return;
+        }
+        source.subscribe(observer);
+    }
+}

@@ -1,0 +1,33 @@
+package com.belrorix.camerakit.internal;
+
+import java.util.Objects;
+
+/**
+ * Calls the supplier again for every subscriber, so each subscription gets its own SingleSource.
+ */
+public final class DeferredSingle extends Single {
+
+  public final Supplier singleSupplier;
+
+  public DeferredSingle(Supplier supplier) {
+    this.singleSupplier = supplier;
+  }
+
+  @Override
+  public final void subscribeActual(SingleObserver singleObserver) {
+    SingleSource singleSource;
+    try {
+      Object obj = this.singleSupplier.get();
+      Objects.requireNonNull(obj, "The singleSupplier returned a null SingleSource");
+      singleSource = (SingleSource) obj;
+    } catch (Throwable error) {
+      // Fatal errors are rethrown. Others reach the observer after onSubscribe, keeping
+      // onSubscribe first.
+      ErrorReporter.throwIfFatal(error);
+      singleObserver.onSubscribe(DisposedSubscription.INSTANCE);
+      singleObserver.onError(error);
+      return;
+    }
+    singleSource.subscribe(singleObserver);
+  }
+}

@@ -1,0 +1,50 @@
+package com.belrorix.camerakit.internal;
+
+/**
+ * Starts the operation as a single, unless the lens core is already disposed.
+ */
+public final class DeferredStartFactory implements Function7 {
+    public final LensOperation source;
+    public final long timeoutMillis;
+    public final Object payload;
+    public final NetworkTransportProvider onStarted;
+    public final AsyncLayoutInflaterFactory onFinished;
+
+    public DeferredStartFactory(LensOperation source, long timeoutMillis,
+            Object payload, NetworkTransportProvider onStarted,
+            AsyncLayoutInflaterFactory onFinished) {
+        this.source = source;
+        this.timeoutMillis = timeoutMillis;
+        this.payload = payload;
+        this.onStarted = onStarted;
+        this.onFinished = onFinished;
+    }
+
+
+    @Override
+    public final Object apply(Object input) {
+        // A null input is rejected before any other work.
+        Preconditions2.checkNotNullParameter(input, "it");
+        LensOperation source = this.source;
+        long timeoutMillis = this.timeoutMillis;
+        Object payload = this.payload;
+        // The stored payload and the incoming value travel on together as one pair, payload first.
+        Pair2 pair = new Pair2(payload, input);
+        NetworkTransportProvider onStarted = this.onStarted;
+        AsyncLayoutInflaterFactory onFinished = this.onFinished;
+        source.getClass();
+        Preconditions2.checkNotNullParameter(onStarted, "onStarted");
+        Preconditions2.checkNotNullParameter(onFinished, "onFinished");
+        // When the core is already disposed, no subscriber is created. The result is false
+        // immediately, and skipOperation is given the timeout.
+        if (source.core.disposed) {
+            JustSingle result = Single2.just(Boolean.FALSE);
+            LensContext.skipOperation(source.core, timeoutMillis);
+            return result;
+        }
+        // The subscriber receives the core, the timeout, both callbacks, the operation and the
+        // pair.
+        return Single2.create(new TimedOperationSubscriber(source.core, timeoutMillis, onStarted, source, pair,
+                onFinished));
+    }
+}

@@ -1,0 +1,37 @@
+package com.belrorix.camerakit.internal;
+
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Completes the observer once the delay has passed on the given scheduler.
+ */
+public final class DelayedCompletable extends EventStream {
+    public final long delay;
+    public final TimeUnit unit;
+    public final Scheduler2 scheduler;
+
+    public DelayedCompletable(long delay, TimeUnit unit, Scheduler2 scheduler) {
+        this.delay = delay;
+        this.unit = unit;
+        this.scheduler = scheduler;
+    }
+
+    @Override
+    public final void subscribeActual(Observer2 observer) {
+        TimerEmitter timerEmitter = new TimerEmitter(observer);
+        // onSubscribe comes first so the observer can dispose before the timer task is stored.
+        observer.onSubscribe(timerEmitter);
+        Disposable3 task = this.scheduler.schedule(timerEmitter, this.delay, this.unit);
+        do {
+            // Stores the task unless the slot is already set; a disposal that happened first
+            // leaves the disposed marker there.
+            if (timerEmitter.compareAndSet(null, task)) {
+                return;
+            }
+        } while (timerEmitter.get() == null);
+        // If the observer disposed first, the newly scheduled task is cancelled here.
+        if (timerEmitter.get() == DisposableStates.DISPOSED) {
+            task.dispose();
+        }
+    }
+}

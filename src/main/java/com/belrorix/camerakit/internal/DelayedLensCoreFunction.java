@@ -1,0 +1,27 @@
+package com.belrorix.camerakit.internal;
+
+import java.util.concurrent.TimeUnit;
+
+public final class DelayedLensCoreFunction implements Function7 {
+   public final LensCore lensCore;
+   public final RefCountedFlowable startSource;
+   public final RefCountedFlowable stopSource;
+   public final boolean retry;
+
+   public DelayedLensCoreFunction(LensCore lensCore, String lens, RefCountedFlowable startSource, RefCountedFlowable stopSource, boolean retry) {
+      this.lensCore = lensCore;
+      this.startSource = startSource;
+      this.stopSource = stopSource;
+      this.retry = retry;
+   }
+
+   @Override
+   public final Object apply(Object value) {
+      ((Boolean)value).getClass();
+      // The incoming value is only cast and null-checked. Emission waits until the lifecycle has
+      // started, plus one second, and then combines the start and stop sources.
+      ObservableSource3 observable = this.lensCore.lifecycle().started().delay(1L, TimeUnit.SECONDS).andThen(EventObservable.combine(this.startSource.cleanup(BooleanPredicate.INSTANCE), this.stopSource.cleanup(new BooleanNotEqualPredicate(this.retry))));
+
+      return(new SingleWrapper(observable)).map(new FlagWrapper(this.retry));
+   }
+}

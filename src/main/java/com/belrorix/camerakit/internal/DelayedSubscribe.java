@@ -1,0 +1,21 @@
+package com.belrorix.camerakit.internal;
+
+import java.util.concurrent.TimeUnit;
+
+public final class DelayedSubscribe extends AbstractSource {
+    public final long delay;
+    public final Scheduler2 scheduler;
+    public final TimeUnit unit;
+
+    public DelayedSubscribe(ViewTransformable viewTransformable, long delay, TimeUnit timeUnit, Scheduler2 scheduler2) {
+        super(viewTransformable);
+        this.delay = delay;
+        this.unit = timeUnit;
+        this.scheduler = scheduler2;
+    }
+
+    @Override
+    public final void subscribeActual(Observer2 observer2) {
+        this.delegate.subscribe(new DelayedObserver(new ImmediateEmitter(observer2), this.delay, this.unit, this.scheduler.createWorker()));
+    }
+}

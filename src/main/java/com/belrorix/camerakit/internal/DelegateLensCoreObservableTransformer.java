@@ -1,0 +1,47 @@
+package com.belrorix.camerakit.internal;
+
+public final class DelegateLensCoreObservableTransformer implements StreamTransformer {
+  public final FilterApplicatorTransformer filterApplicatorTransformer;
+  public final PresetProcessorPassthrough presetProcessorTransformer;
+
+  public DelegateLensCoreObservableTransformer(FilterApplicatorTransformer filterApplicatorTransformer, PresetProcessorPassthrough presetProcessorTransformer) {
+    Preconditions2.checkNotNullParameter(filterApplicatorTransformer, "filterApplicatorTransformer");
+    Preconditions2.checkNotNullParameter(presetProcessorTransformer, "presetProcessorTransformer");
+    this.filterApplicatorTransformer = filterApplicatorTransformer;
+    this.presetProcessorTransformer = presetProcessorTransformer;
+  }
+
+  @Override
+  public final StreamSource apply(Observable upstream) {
+    Preconditions2.checkNotNullParameter(upstream, "upstream");
+    return upstream.map(new LensCoreFunction(this));
+  }
+
+  @Override
+  public final boolean equals(Object other) {
+    if (this == other) return true;
+    if (!(other instanceof DelegateLensCoreObservableTransformer)) return false;
+    DelegateLensCoreObservableTransformer that = (DelegateLensCoreObservableTransformer) other;
+    return Preconditions2.areEqual(this.filterApplicatorTransformer, that.filterApplicatorTransformer)
+            && Preconditions2.areEqual(this.presetProcessorTransformer, that.presetProcessorTransformer);
+  }
+
+  @Override
+  public final int hashCode() {
+    int hashFilterApplicatorTransformer = filterApplicatorTransformer.hashCode();
+    int hashPresetProcessorTransformer = presetProcessorTransformer.hashCode();
+    int result = hashFilterApplicatorTransformer;
+    result = 31 * result + hashPresetProcessorTransformer;
+    return result;
+  }
+
+  @Override
+  public final String toString() {
+    Object presetProcessorTransformer = this.presetProcessorTransformer;
+    return "DelegateLensCoreObservableTransformer(filterApplicatorTransformer=" +
+            filterApplicatorTransformer +
+            ", presetProcessorTransformer=" +
+            presetProcessorTransformer +
+            ")";
+  }
+}

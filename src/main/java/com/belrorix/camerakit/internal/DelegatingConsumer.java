@@ -1,0 +1,31 @@
+package com.belrorix.camerakit.internal;
+
+/**
+ * Sends the request to the keyboard handler or the selection handler, chosen by mode.
+ */
+public final class DelegatingConsumer implements LoadableSource {
+
+    public final int mode;
+    public final TextInputRequestHandler keyboardManager;
+    public final HttpRequest keyboardRequest;
+
+    public DelegatingConsumer(TextInputRequestHandler keyboardManager, HttpRequest keyboardRequest, int i) {
+        this.mode = i;
+        this.keyboardManager = keyboardManager;
+        this.keyboardRequest = keyboardRequest;
+    }
+
+    @Override
+    public final void load(ObservableSource2 observerList) {
+        // Only mode 0 means a keyboard request; every other value, negative ones included, is
+        // treated as a selection request.
+        switch (this.mode) {
+            case 0:
+                TextInputRequestHandler.onKeyboardRequest(this.keyboardManager, this.keyboardRequest, observerList);
+                return;
+            default:
+                TextInputRequestHandler.onSelectionRequest(this.keyboardManager, this.keyboardRequest, observerList);
+                return;
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package com.belrorix.camerakit.internal;
+
+public final class DelegatingProvider implements Provider3 {
+    public final ComponentHolder source;
+
+    public DelegatingProvider(ComponentHolder source) {
+        super();
+        this.source = source;
+    }
+
+    @Override
+    public final Object get() {
+        // source must be a LensesComponentImpl, or the cast throws.
+        return ((LensesComponentImpl) this.source).getStorage();
+    }
+}

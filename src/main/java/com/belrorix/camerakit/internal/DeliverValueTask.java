@@ -1,0 +1,19 @@
+package com.belrorix.camerakit.internal;
+
+/**
+ * Delivers one captured value. The listener is read from the owner when the task runs.
+ */
+public final class DeliverValueTask implements Runnable {
+    public final Object value;
+    public final DeliveryWorker owner;
+
+    public DeliverValueTask(DeliveryWorker deliveryWorker, Object obj) {
+        this.owner = deliveryWorker;
+        this.value = obj;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        this.owner.listener.onValue(this.value);
+    }
+}

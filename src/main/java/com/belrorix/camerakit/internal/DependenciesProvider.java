@@ -1,0 +1,22 @@
+package com.belrorix.camerakit.internal;
+
+/**
+ * A {@link Provider3} that returns the {@link CacheLeaseHandle} of the given session component.
+ */
+public final class DependenciesProvider implements Provider3 {
+
+    public final Session2 holder;
+
+    public DependenciesProvider(Session2 holder) {
+        this.holder = holder;
+    }
+
+    @Override
+    public final Object get() {
+        // The holder must be a SessionComponentImpl; any other Session2 fails the cast.
+        CacheLeaseHandle reproduction = (CacheLeaseHandle) ((SessionComponentImpl) holder).cacheLeaseProvider.get();
+        // A null lease from the provider fails here rather than reaching the caller.
+        return (CacheLeaseHandle) Checks.checkNotNull(reproduction);
+    }
+
+}

@@ -1,0 +1,21 @@
+package com.belrorix.camerakit.internal;
+
+import java.util.ArrayDeque;
+
+public final class DequeAdder extends Lambda2 implements AsyncLayoutInflaterFactory {
+    public final MainLensRepositoryKey $item;
+
+    public DequeAdder(MainLensRepositoryKey item) {
+        super(1);
+        this.$item = item;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Throws ClassCastException unless the argument is an ArrayDeque.
+        ArrayDeque arrayDeque = (ArrayDeque) obj;
+        Checks.checkNotNullParameter(arrayDeque, "it");
+        // ArrayDeque.add throws on a null item, so the result is always true.
+        return Boolean.valueOf(arrayDeque.add(this.$item));
+    }
+}

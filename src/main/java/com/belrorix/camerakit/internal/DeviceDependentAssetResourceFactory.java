@@ -1,0 +1,71 @@
+package com.belrorix.camerakit.internal;
+
+import java.io.StringReader;
+
+/**
+ * Turns a JSON description of a device dependent asset into an optional remote resource for the
+ * given asset id.
+ */
+public final class DeviceDependentAssetResourceFactory implements ed2 {
+    public final DeviceDependentAssetResourceFactory2 config;
+    public final String assetId;
+
+    public DeviceDependentAssetResourceFactory(DeviceDependentAssetResourceFactory2 deviceDependentAssetResourceFactory2, String str) {
+        this.config = deviceDependentAssetResourceFactory2;
+        this.assetId = str;
+    }
+
+    @Override
+    public final Object a_4(Object obj) {
+        String str = (String) obj;
+        vv2.d(str, "value");
+        // An empty string yields the empty result without trying to parse.
+        if (str.equals("")) {
+            return p34.a;
+        }
+        JsonCodec codec = this.config.assetCache;
+        Object parsed = null;
+        try {
+            parsed = codec.gson.a(new StringReader(str), DeviceDependentAsset.class);
+        } catch (ox2 | NumberFormatException | StackOverflowError unused) {
+        }
+        DeviceDependentAsset asset = (DeviceDependentAsset) parsed;
+        CofLogger.logger.verbose("LensDeviceDependentRemoteAssetHttpResourceFactory", "Parsed device dependent asset: ".concat(String.valueOf(asset)));
+        if (asset != null) {
+            Uri2 uri = UriParser.parse(asset.getUri());
+            // Only remote Uris can back this resource; any other kind is logged and yields the
+            // empty result.
+            if (!(uri instanceof RemoteUri)) {
+                ForwardingLogger logger = CofLogger.logger;
+                StringBuilder sb = new StringBuilder("Unsupported device dependent asset Uri: [");
+                sb.append(uri);
+                sb.append(']');
+                logger.warning("LensDeviceDependentRemoteAssetHttpResourceFactory", sb.toString());
+                return p34.a;
+            }
+            String checksum = asset.getChecksum();
+            String trimmedChecksum;
+            if (checksum != null) {
+                // The checksum is trimmed first, so a value made only of whitespace counts as
+                // blank and is rejected below.
+                trimmedChecksum = tf5.c(checksum).toString();
+            } else {
+                trimmedChecksum = null;
+            }
+            // A checksum that is missing or blank after trimming leads to the warning and the
+            // empty result.
+            if (!(trimmedChecksum == null || tf5.a((CharSequence) trimmedChecksum))) {
+                String id = this.assetId;
+                vv2.c(id, "id");
+                return k14.e(new RemoteAssetResource((RemoteUri) uri, trimmedChecksum, new NonBlankString(id), null));
+            }
+            ForwardingLogger logger2 = CofLogger.logger;
+            StringBuilder sb2 = new StringBuilder("Ignoring device dependent asset [");
+            sb2.append(this.assetId);
+            sb2.append("] due to empty checksum");
+            logger2.warning("LensDeviceDependentRemoteAssetHttpResourceFactory", sb2.toString());
+            return p34.a;
+        }
+        return p34.a;
+    }
+}

@@ -1,0 +1,116 @@
+package com.belrorix.camerakit.internal;
+
+import java.net.URI;
+import java.net.URLDecoder;
+import java.net.URLEncoder;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Resolves device-dependent lens asset URIs into HTTP resources; any other URI returns the
+ * unhandled marker.
+ */
+public final class DeviceDependentAssetResourceFactory2 implements ByteType {
+    public final URI baseUri;
+    public final JsonCodec codec;
+    public final StreamSource streamSource;
+    public final LazyComponents lazyComponents;
+
+    public DeviceDependentAssetResourceFactory2(URI baseUri, JsonCodec codec, StreamSource streamSource, LazyComponents lazyComponents) {
+        this.baseUri = baseUri;
+        this.codec = codec;
+        this.streamSource = streamSource;
+        this.lazyComponents = lazyComponents;
+    }
+
+    @Override
+    public final Object create(Object payload) {
+        return create((AssetPayload) payload);
+    }
+
+    /**
+     * Fetches one asset by id on the scheduler, maps errors with the id attached, and keeps only
+     * the first result.
+     */
+    public static final AsyncResult fetchAsset(DeviceDependentAssetResourceFactory2 factory, String id) {
+        Preconditions2.checkParameter(factory, "this$0");
+        ClientCall call = factory.codec.open(CallKind.DEFAULT);
+        Preconditions2.checkValue(id, "id");
+        TypedRequest request = new TypedRequest(String.class, "");
+        request.value = id;
+        EventStream stream = call.request(new RequestWithId(id, request)).thenMap(new AssetFetchMapper(factory, id)).subscribeOn(factory.lazyComponents.scheduler).onErrorMap(new AssetErrorHandler(factory, id));
+        FirstElementStream first = new FirstElementStream(stream);
+        return new DeferredResult(first);
+    }
+
+    public final HttpResourceResult create(AssetPayload payload) {
+        try {
+            Preconditions2.checkParameter(payload, "payload");
+            URI uri;
+            if (payload instanceof RequestWrapper) {
+                RequestWrapper wrapper = (RequestWrapper) payload;
+                if (wrapper.asset.type == AssetType.DEVICE_DEPENDENT_ASSET) {
+                    // The id is URL-encoded so that a slash in it cannot add path segments; for
+                    // example id "a/b" becomes "a%2Fb".
+                    uri = URI.create(this.baseUri.toASCIIString() + "/lens_remote_asset/device_dependent/"
+                            + URLEncoder.encode(wrapper.asset.id.value, Charsets2.defaultCharset.name()));
+                } else {
+                    uri = null;
+                }
+            } else if (payload instanceof ContentUriSource) {
+                // Content URI sources are parsed as given and must already carry the expected path
+                // shape.
+                uri = URI.create(((ContentUriSource) payload).source.uriString());
+            } else {
+                uri = null;
+            }
+            if (uri == null) {
+                return UnhandledResource.INSTANCE;
+            }
+            String path = uri.getRawPath();
+            Preconditions2.checkValue(path, "resolvedUri.rawPath");
+            // The leading slash is removed before splitting, so
+            // "/lens_remote_asset/device_dependent/x" yields three segments starting with the
+            // prefix.
+            List segments = StringOps.split(StringOps.removePrefix(path, "/"), new char[]{'/'});
+            ArrayList arrayList = new ArrayList<>(segments.size());
+            Iterator iterator = segments.iterator();
+            while (iterator.hasNext()) {
+                // Each segment is decoded after splitting, so an encoded slash stays inside the
+                // id.
+                arrayList.add(URLDecoder.decode((String) iterator.next(), Charsets2.defaultCharset.name()));
+            }
+            // At least prefix, kind and id segments are needed; segments past the third are
+            // ignored.
+            if (arrayList.size() < 3) {
+                return UnhandledResource.INSTANCE;
+            }
+            String prefix = (String) arrayList.get(0);
+            String kind = (String) arrayList.get(1);
+            String id = (String) arrayList.get(2);
+            if (!Preconditions2.areEqual((Object) prefix, (Object) "lens_remote_asset")) {
+                return UnhandledResource.INSTANCE;
+            }
+            if (!Preconditions2.areEqual((Object) kind, (Object) "device_dependent")) {
+                return UnhandledResource.INSTANCE;
+            }
+            Preconditions2.checkValue(id, "id");
+            // Ids that are empty or only whitespace after trimming are logged and rejected.
+            if (StringOps.isBlank((CharSequence) StringOps.trim(id).toString())) {
+                Logging.logger.log("LensDeviceDependentRemoteAssetHttpResourceFactory",
+                        "Decoded URI [" + uri + "] id path param [" + id + "] is not recognized");
+                return UnhandledResource.INSTANCE;
+            }
+            // The fetch is deferred and does not start until the resource is read.
+            Deferred source = Response2.fromCallable(new AssetRequestCallable(0, this, id));
+            return new HttpResource(HttpUrls.parse(uri.toASCIIString()), source, AssetIds.of(id));
+        } catch (Throwable undeclared) {
+            throw sneakyThrow(undeclared);
+        }
+    }
+
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,59 @@
+package com.belrorix.camerakit.internal;
+
+import android.content.Context;
+import android.view.Display;
+
+import com.dalmenix.sdk.DeviceMotionTracker;
+import com.dalmenix.sdk.DisplayRotationProvider;
+import com.dalmenix.sdk.Trackers;
+
+import java.io.Closeable;
+
+public final class DeviceMotionTrackerProvider implements NetworkTransportProvider {
+    public final Context context;
+    public final Observable displayRotationDegreesObservable;
+
+    public DeviceMotionTrackerProvider(Context context, Observable displayRotationDegreesObservable) {
+        Preconditions.checkNotNull((Object) context, "context");
+        Preconditions.checkNotNull((Object) displayRotationDegreesObservable, "displayRotationDegreesObservable");
+        this.context = context;
+        this.displayRotationDegreesObservable = displayRotationDegreesObservable;
+    }
+
+    @Override
+    public final DeviceMotionTracker invoke() {
+        DeviceMotionTracker trackers;
+
+        Context p = this.context;
+        if (Trackers.directChannelDeviceMotionSupported(p)) {
+            try {
+                DeviceMotionTracker tracker = Trackers.directChannelDeviceMotionTracker(p);
+                Preconditions.checkNotNullResult(tracker, "directChannelDeviceMotionTracker(context)");
+                return tracker;
+            } catch (Exception e) {
+                CofLogger.INSTANCE.error("DeviceMotionTrackerProvider", e, "Can't create direct device motion tracker.");
+            }
+        }
+        trackers = Trackers.deviceMotionWithTimestampCorrection(p, new DisposeListener(this, 1));
+        Preconditions.checkNotNullResult(
+            trackers,
+            "deviceMotionWithTimestam\u2026ion.dispose() }\n        }"
+        );
+        return trackers;
+    }
+
+    // Forwards display rotation updates, starting with the current rotation, to the listener.
+    public static final Closeable createRotationSubscription(DeviceMotionTrackerProvider provider, DisplayRotationProvider.DisplayRotationListener listener) {
+        Preconditions.checkNotNull(provider, "");
+        Observable observable = provider.displayRotationDegreesObservable.map(RotationDegreesMapper.INSTANCE);
+        Display display = DisplayCompat.getDisplay(provider.context);
+        Disposable3 subscription = observable.startWithItem(Integer.valueOf(display != null ? display.getRotation() : 0))
+                .subscribe(new RotationListenerConsumer(listener), RxDefaults.ON_ERROR_MISSING, RxDefaults.EMPTY_ACTION);
+        return new DisposableCloseable(subscription, 2);
+    }
+
+    public static final void disposeSubscription(Disposable3 subscription) {
+        Preconditions.checkNotNull(subscription, "$subscription");
+        subscription.dispose();
+    }
+}

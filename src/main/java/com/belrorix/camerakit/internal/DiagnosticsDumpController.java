@@ -1,0 +1,35 @@
+package com.belrorix.camerakit.internal;
+
+import android.content.Context;
+import android.content.IntentFilter;
+
+public final class DiagnosticsDumpController implements ComponentBuilder2 {
+  public final Context context;
+  public final DumpSource dumpSource;
+  public final TimeConverter dumpSink;
+
+  public DiagnosticsDumpController(Context context, DumpSource dumpSource, TimeConverter dumpSink) {
+    this.context = context;
+    this.dumpSource = dumpSource;
+    this.dumpSink = dumpSink;
+  }
+
+  @Override
+  public Observable asObservable() {
+    return (Observable) DefaultTaskStarter.asObservable(this);
+  }
+
+  @Override
+  public Disposable3 start() {
+    // Disposables gathered by the receiver are held here and released when the returned handle
+    // unregisters it.
+    DisposableList compositeDisposable = new DisposableList(DisposedSubscription.INSTANCE);
+    DumpReceiver dumpReceiver = new DumpReceiver(compositeDisposable, dumpSource, dumpSink);
+
+    // The receiver listens for the "com.belrorix.camerakit.diagnostics.DUMP" broadcast action; the
+    // trailing 2 is passed on as a flag.
+    ReceiverRegistrar.register(context, dumpReceiver, new IntentFilter("com.belrorix.camerakit.diagnostics.DUMP"), 2);
+
+    return ActionHelper.fromTask(new ReceiverUnregisterTask(context, dumpReceiver, compositeDisposable));
+  }
+}

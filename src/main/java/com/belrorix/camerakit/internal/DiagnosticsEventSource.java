@@ -1,0 +1,35 @@
+package com.belrorix.camerakit.internal;
+
+/**
+ * Starting it schedules a GL info collection task on the reporter; the returned disposable cancels
+ * it.
+ */
+public final class DiagnosticsEventSource implements ComponentBuilder2 {
+    public final Scheduler2 reporter;
+    public final LensSettings configProvider;
+    public final Function02 sessionProvider;
+    public final ByteType callback;
+    public final TimeConverter scheduler;
+
+    public DiagnosticsEventSource(Scheduler2 diagnosticsEventReporter, Function02 sessionProvider, ByteType diagnosticsEventHandler, LensSettings flags, TimeConverter scheduler) {
+        super();
+        this.reporter = diagnosticsEventReporter;
+        this.sessionProvider = sessionProvider;
+        this.callback = diagnosticsEventHandler;
+        this.configProvider = flags;
+        this.scheduler = scheduler;
+    }
+
+    @Override
+    public final Observable toPublisher() {
+        return DefaultTaskStarter.start(this);
+    }
+
+    @Override
+    public final Disposable3 start() {
+        Disposable3 disposable = reporter.schedule(new GlInfoCollectorTask(this.sessionProvider, this.callback, this.configProvider, this.scheduler));
+        // The reporter must return a handle; a null one fails here instead of later on dispose.
+        Preconditions2.checkNotNullValue(disposable, "diagnosticsEventReporter…        }\n        }\n    }");
+        return disposable;
+    }
+}

@@ -1,0 +1,43 @@
+package com.belrorix.camerakit.internal;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.pm.ResolveInfo;
+
+import com.belrorix.camerakit.diagnostics.DiagnosticsExportActivity;
+
+import java.io.Closeable;
+import java.util.List;
+
+public abstract class DiagnosticsExporter {
+
+    public static final void unregisterExportReceiver(Context context, ExportReceiver exportReceiver) {
+        Preconditions2.checkNotNullParameter(context, "$context");
+        Preconditions2.checkNotNullParameter(exportReceiver, "$receiver");
+        context.unregisterReceiver(exportReceiver);
+    }
+
+    public static Closeable exportDiagnostics(Context context, String str, ExportCallback exportCallback) throws IntentFilter.MalformedMimeTypeException {
+        Preconditions2.checkNotNullParameter(context, "context");
+        Preconditions2.checkNotNullParameter(str, "fileName");
+        Intent intent = new Intent(context, DiagnosticsExportActivity.class);
+        List<ResolveInfo> queryIntentActivities = context.getPackageManager().queryIntentActivities(intent, 0);
+        Preconditions2.checkNotNullExpressionValue(queryIntentActivities, "context.packageManager.q\u2026tentActivities(intent, 0)");
+        if (queryIntentActivities.isEmpty()) {
+            Intent intent2 = new Intent("com.belrorix.camerakit.diagnostics.export.uri.REQUEST");
+            if (intent2.resolveActivity(context.getPackageManager()) != null) {
+                intent = intent2;
+            } else {
+                exportCallback.onComplete(null);
+                return NoOpCloseable.INSTANCE;
+            }
+        }
+        ExportReceiver exportReceiver = new ExportReceiver(exportCallback);
+        IntentFilter intentFilter = new IntentFilter("com.belrorix.camerakit.diagnostics.export.uri.RECEIVE", "application/zip");
+        ReceiverCompat.register(context, exportReceiver, intentFilter, 4);
+        intent.addFlags(335544320).putExtra("file_name", str).putExtra("mime_type", "application/zip");
+        context.startActivity(intent);
+        return new ResourceReleaser(3, context, exportReceiver);
+    }
+}

@@ -1,0 +1,29 @@
+package com.belrorix.camerakit.internal;
+
+public final class DiagnosticsInterceptor
+        implements RendererFactory {
+    public final LensSettings reporter;
+    public final TimeConverter defaultLogger;
+
+    public DiagnosticsInterceptor(LensSettings reporter) {
+        DefaultTimeConverter logger = DefaultTimeConverter.INSTANCE;
+        Preconditions2.checkNotNullParameter(reporter, "diagnosticsRecordEventReporter");
+        this.reporter = reporter;
+        this.defaultLogger = logger;
+    }
+
+    /**
+     * The tag joins the method name with the call's identity hash, for example "[Foo$12345]",
+     * which keeps concurrent calls of one method apart in the logs.
+     */
+    @Override
+    public final ResponseListener interceptCall(RpcMethod method, RpcCallOptions callOptions, RequestFactory next) {
+        Preconditions2.checkNotNullParameter(method, "method");
+        Preconditions2.checkNotNullParameter(callOptions, "callOptions");
+        Preconditions2.checkNotNullParameter(next, "next");
+        ResponseListener createCallback = next.createCallback(method, callOptions);
+        int hashCode = createCallback.hashCode();
+        LoggingClientInterceptor diagnosticsCall = new LoggingClientInterceptor(createCallback, this, "[" + method.name + "$" + hashCode + "]");
+        return diagnosticsCall;
+    }
+}

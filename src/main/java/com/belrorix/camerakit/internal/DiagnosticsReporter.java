@@ -1,0 +1,35 @@
+package com.belrorix.camerakit.internal;
+
+/**
+ * Gives access to events and to a disposable diagnostics job. The job is built from the scheduler,
+ * converter and settings passed in.
+ */
+public final class DiagnosticsReporter implements HashUtil2 {
+    public final Scheduler2 reporter;
+    public final TimeConverter settings;
+    public final LensSettings clock;
+
+    public DiagnosticsReporter(Scheduler2 scheduler2, TimeConverter timeConverter, LensSettings lensSettings) {
+        this.reporter = scheduler2;
+        this.settings = timeConverter;
+        this.clock = lensSettings;
+    }
+
+    @Override // com.belrorix.camerakit.internal.HashUtil2
+    public k14 getEvents() {
+        // Delegates to DefaultTaskStarter with this reporter.
+        return DefaultTaskStarter.create(this);
+    }
+
+    @Override // com.belrorix.camerakit.internal.HashUtil2
+    public Disposable3 getDisposable() {
+        Scheduler2 scheduler2 = this.reporter;
+        TimeConverter timeConverter = this.settings;
+        LensSettings lensSettings = this.clock;
+        // Every call submits a new StorageStatsReporter. The scheduler must not return null, and
+        // the next line enforces that.
+        Disposable3 disposable = scheduler2.submit(new StorageStatsReporter(lensSettings, timeConverter));
+        Preconditions2.checkNotNullValue(disposable, "diagnosticsEventReporter\u2026        )\n        )\n    }");
+        return disposable;
+    }
+}

@@ -1,0 +1,56 @@
+package com.belrorix.camerakit.internal;
+
+import java.io.Closeable;
+import java.io.IOException;
+
+public final class DiskLruBlobAccess {
+    public final RefCountedDiskCache blobStore;
+
+    public DiskLruBlobAccess(RefCountedDiskCache refCountedDiskCache) {
+        this.blobStore = refCountedDiskCache;
+    }
+
+    public final BlobWriter openWriter(String str) throws IOException {
+        CacheEditor cacheEditor;
+        Pair2 pair2 = null;
+        try {
+            String key = RootLocaleStrings.toLowerRoot(str);
+            pair2 = this.blobStore.acquire();
+            cacheEditor = ((LruBlobCache) pair2.first).edit(key);
+            if (cacheEditor != null) {
+                return new BlobWriter(pair2, cacheEditor, key);
+            }
+            String tag = BlobStoreDefaults.TAG;
+            ((Closeable) pair2.second).close();
+        } catch (IOException e) {
+            KitLog.logger.error("DiskLruCacheBlobStore", (Throwable) e, StringHelpers.ComposedStringUtils.concatWithChar(']', "Failed to open Writer for key [", str));
+            if (pair2 != null) {
+                String tag = BlobStoreDefaults.TAG;
+                ((Closeable) pair2.second).close();
+            }
+        }
+        return null;
+    }
+
+    public final BlobReader openReader(String str) throws IOException {
+        StreamSnapshot streamSnapshot;
+        Pair2 pair2 = null;
+        try {
+            String key = RootLocaleStrings.toLowerRoot(str);
+            pair2 = this.blobStore.acquire();
+            streamSnapshot = ((LruBlobCache) pair2.first).get(key);
+            if (streamSnapshot != null) {
+                return new BlobReader(pair2, streamSnapshot, key);
+            }
+            String tag = BlobStoreDefaults.TAG;
+            ((Closeable) pair2.second).close();
+        } catch (IOException e) {
+            KitLog.logger.error("DiskLruCacheBlobStore", (Throwable) e, StringHelpers.ComposedStringUtils.concatWithChar(']', "Failed to open Reader for key [", str));
+            if (pair2 != null) {
+                String tag = BlobStoreDefaults.TAG;
+                ((Closeable) pair2.second).close();
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,29 @@
+package com.belrorix.camerakit.internal;
+
+public final class DispatchRunnable2 implements Runnable {
+    public final int mode;
+    public final NetworkTransportProvider target;
+
+    public DispatchRunnable2(NetworkTransportProvider target, int i) {
+        this.mode = i;
+        this.target = target;
+    }
+
+    @Override
+    public final void run() {
+
+        // Mode 0 and mode 1 pick a specific dispatch. Any other value, negative numbers included,
+        // takes the fallback path.
+        switch (this.mode) {
+            case 0:
+                TransportDispatcher.dispatchPrimary(this.target);
+                return;
+            case 1:
+                TransportDispatcher.dispatchSecondary(this.target);
+                return;
+            default:
+                TransportDispatcher.dispatchFallback(this.target);
+                return;
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package com.belrorix.camerakit.internal;
+
+/**
+ * Runs one of three log calls chosen by the mode given at construction.
+ */
+public final class DispatchRunnable5 implements IoRunnable {
+    public final int mode;
+
+    public DispatchRunnable5(int i) {
+        this.mode = i;
+    }
+
+    @Override
+    public final void run() {
+        // Modes 0 and 1 select a specific call. Any other value runs the third.
+        switch (this.mode) {
+            case 0:
+                EventAggregatorModule.logMergedDispose();
+                return;
+            case 1:
+                EventAggregatorModule.logPublishedOnClose();
+                return;
+            default:
+                EventAggregatorModule.logTriggeredPublishDispose();
+                return;
+        }
+    }
+}

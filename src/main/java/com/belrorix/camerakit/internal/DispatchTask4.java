@@ -1,0 +1,20 @@
+package com.belrorix.camerakit.internal;
+
+/**
+ * Subscribes the observer to the source.
+ */
+public final class DispatchTask4 implements Runnable {
+    public final ResultObserver observer;
+    public final Response2 notification;
+
+    public DispatchTask4(ResultObserver observer, Response2 notification) {
+        this.observer = observer;
+        this.notification = notification;
+    }
+
+    @Override
+    public final void run() {
+        // Subscription happens on whichever thread runs this task.
+        this.notification.subscribeObserver(this.observer);
+    }
+}

@@ -1,0 +1,35 @@
+package com.belrorix.camerakit.internal;
+
+import android.content.ComponentCallbacks;
+import android.content.res.Configuration;
+import android.view.Display;
+
+/**
+ * On every configuration change, emits the display's current rotation to the listener.
+ */
+public final class DisplayConfigListener implements ComponentCallbacks {
+    public final ObservableSource2 listener;
+    public final Display view;
+
+    public DisplayConfigListener(ObservableSource2 observableSource2, Display display) {
+        this.listener = observableSource2;
+        this.view = display;
+    }
+
+    @Override
+    public final void onConfigurationChanged(Configuration configuration) {
+        Preconditions2.checkNotNullParameter(configuration, "newConfig");
+        ObservableSource2 listener = this.listener;
+        Display display = this.view;
+        // With no display, rotation 0 is emitted so listeners still get a value.
+        Integer rotation = display != null ? DisplayRotations.rotationOf(display) : 0;
+        ((ValueEmitter) listener).emit(rotation);
+    }
+
+    /**
+     * Intentionally ignores low-memory callbacks.
+     */
+    @Override
+    public final void onLowMemory() {
+    }
+}

@@ -1,0 +1,110 @@
+package com.belrorix.camerakit.internal;
+
+public final class DisplayInfo extends AbstractBase {
+
+    public static final int DENSITY_DPI_FIELD_NUMBER = 4;
+    private static volatile MarkerInterface2 PARSER = null;
+    public static final int RESOLUTION_FIELD_NUMBER = 3;
+    public static final int ROTATION_DEGREES_FIELD_NUMBER = 5;
+    public static final int SIZE_INCHES_FIELD_NUMBER = 2;
+    public static final int TAG_FIELD_NUMBER = 1;
+    private static final DisplayInfo DEFAULT_INSTANCE;
+    private int densityDpi_;
+    private Size2 resolution_;
+    private int rotationDegrees_;
+    private float sizeInches_;
+    private String tag_ = "";
+
+    static {
+        DisplayInfo DisplayInfo = new DisplayInfo();
+        DEFAULT_INSTANCE = DisplayInfo;
+        AbstractBase.registerDefaultInstance(DisplayInfo.class, DisplayInfo);
+    }
+
+    public static void setTag(DisplayInfo DisplayInfo, String str) {
+        DisplayInfo.getClass();
+        DisplayInfo.tag_ = str;
+    }
+
+    public static void setRotationDegrees(DisplayInfo DisplayInfo, int i) {
+        DisplayInfo.rotationDegrees_ = i;
+    }
+
+    public static DisplayInfo getDefaultInstanceForType() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static DisplayInfoBuilder newBuilder() {
+        return (DisplayInfoBuilder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public final int getDensityDpi() {
+        return this.densityDpi_;
+    }
+
+    public final Size2 getResolution() {
+        Size2 resolution = this.resolution_;
+        return resolution == null ? Size2.getDefaultInstance() : resolution;
+    }
+
+    public final int getRotationDegrees() {
+        return this.rotationDegrees_;
+    }
+
+    public final float getSizeInches() {
+        return this.sizeInches_;
+    }
+
+    public final String getTag() {
+        return this.tag_;
+    }
+
+    public static void setResolution(DisplayInfo DisplayInfo, Size2 resolution) {
+        DisplayInfo.getClass();
+        DisplayInfo.resolution_ = resolution;
+    }
+
+    public static void setSizeInches(DisplayInfo DisplayInfo, float f) {
+        DisplayInfo.sizeInches_ = f;
+    }
+
+    public static void setDensityDpi(DisplayInfo DisplayInfo, int i) {
+        DisplayInfo.densityDpi_ = i;
+    }
+
+    public static DisplayInfo getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public final Object dynamicMethod(MethodToInvoke methodToInvoke) {
+        switch (methodToInvoke) {
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case BUILD_MESSAGE_INFO:
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"tag_", "sizeInches_", "resolution_", "densityDpi_", "rotationDegrees_"});
+            case NEW_MUTABLE_INSTANCE:
+                return new DisplayInfo();
+            case GET_PARSER:
+                MarkerInterface2 parser = PARSER;
+                if (parser == null) {
+                    synchronized (DisplayInfo.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new ParserImpl(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            case NEW_BUILDER:
+                return new DisplayInfoBuilder();
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

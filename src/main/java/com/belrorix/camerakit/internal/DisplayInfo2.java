@@ -1,0 +1,74 @@
+package com.belrorix.camerakit.internal;
+
+public final class DisplayInfo2 extends DiagnosticsRecord {
+    public final int densityDpi;
+    public final Size3 resolution;
+    public final int rotationDegrees;
+    public final float sizeInches;
+    public final long timestamp;
+    public final String tag;
+
+    public DisplayInfo2(String str, float f, Size3 size3, int i, int i2, long j) {
+        this.tag = str;
+        this.sizeInches = f;
+        this.resolution = size3;
+        this.densityDpi = i;
+        this.rotationDegrees = i2;
+        this.timestamp = j;
+    }
+
+    @Override
+    public final long getTimestamp() {
+        return this.timestamp;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof DisplayInfo2)) {
+            return false;
+        }
+        DisplayInfo2 other = (DisplayInfo2) obj;
+        if (!RuntimeChecks.areEqual((Object) this.tag, (Object) other.tag)) {
+            return false;
+        }
+        if (Float.compare(this.sizeInches, other.sizeInches) != 0) {
+            return false;
+        }
+        if (!RuntimeChecks.areEqual(this.resolution, other.resolution)) {
+            return false;
+        }
+        if (this.densityDpi != other.densityDpi) {
+            return false;
+        }
+        if (this.rotationDegrees != other.rotationDegrees) {
+            return false;
+        }
+        return this.timestamp == other.timestamp;
+    }
+
+    @Override
+    public final int hashCode() {
+        int withSize = FloatHashMixer.mix(this.tag.hashCode() * 31, this.sizeInches, 31);
+        int hashCode = (this.resolution.hashCode() + withSize) * 31;
+        return IntHashMixer.mix(this.rotationDegrees, IntHashMixer.mix(this.densityDpi, hashCode, 31), 31) + ((int) (this.timestamp ^ (this.timestamp >>> 32)));
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("DisplayInfo(tag=");
+        sb.append(this.tag);
+        sb.append(", sizeInches=");
+        sb.append(this.sizeInches);
+        sb.append(", resolution=");
+        sb.append(this.resolution);
+        sb.append(", densityDpi=");
+        sb.append(this.densityDpi);
+        sb.append(", rotationDegrees=");
+        sb.append(this.rotationDegrees);
+        sb.append(", timestamp=");
+        return LongStringFinisher.finish(sb, this.timestamp, ')');
+    }
+}

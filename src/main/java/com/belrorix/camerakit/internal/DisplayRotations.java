@@ -1,0 +1,98 @@
+package com.belrorix.camerakit.internal;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.view.Display;
+import android.view.WindowManager;
+
+public abstract class DisplayRotations {
+    public static final Display defaultDisplay(Context context) {
+        Preconditions2.checkNotNull(context, "<this>");
+        // Returns null if the window service is missing or is not a WindowManager.
+        Object systemService = context.getSystemService("window");
+        WindowManager windowManager = systemService instanceof WindowManager ? (WindowManager) systemService : null;
+        if (windowManager != null) {
+            return windowManager.getDefaultDisplay();
+        }
+        return null;
+    }
+
+    public static final RefCountedFlowable observeDefaultDisplayRotation(Context context) {
+        return Observable.create(new DisplayRotationEmitter(context)).distinctUntilChanged().publish().refCount();
+    }
+
+    /**
+     * Maps a Surface rotation constant (0 to 3) to degrees, for example 1 to 90; any other value
+     * throws.
+     */
+    public static final int rotationDegrees(Display display) {
+        Preconditions2.checkNotNull(display, "<this>");
+        int rotation = display.getRotation();
+        if (rotation == 0) {
+            return 0;
+        }
+        if (rotation == 1) {
+            return 90;
+        }
+        if (rotation == 2) {
+            return 180;
+        }
+        if (rotation == 3) {
+            return 270;
+        }
+        throw new IllegalArgumentException("Unexpected Surface rotation: " + display.getRotation());
+    }
+
+    public static final void emitDefaultDisplayRotation(Context context, ObservableSource2 emitter) {
+        Context baseContext;
+        Preconditions2.checkNotNull(context, "$this_observeDefaultDisplayRotation");
+        Preconditions2.checkNotNull(emitter, "emitter");
+        Display display = defaultDisplay(context);
+        ContextWrapper contextWrapper = context instanceof ContextWrapper ? (ContextWrapper) context : null;
+        // Callbacks are registered on the base context when there is one, and removed from the
+        // same context on dispose.
+        if (!(contextWrapper == null || (baseContext = contextWrapper.getBaseContext()) == null)) {
+            context = baseContext;
+        }
+        // Without a display, rotation is reported as 0 degrees.
+        Integer rotation = display == null ? 0 : Integer.valueOf(rotationDegrees(display));
+        ObservableEmitter observableEmitter = (ObservableEmitter) emitter;
+        // Emits the current rotation before listening, so subscribers get a value straight away.
+        observableEmitter.onNext(rotation);
+        DisplayConfigListener componentCallbacks = new DisplayConfigListener(emitter, display);
+        context.registerComponentCallbacks(componentCallbacks);
+        DisposableHelper.set(observableEmitter, ActionHelper.toAction(new ComponentCallbackRemover(8, context, componentCallbacks)));
+    }
+
+    public static final void unregisterCallbacks(Context baseContext, DisplayConfigListener componentCallbacks) {
+        Preconditions2.checkNotNull(baseContext, "$baseContext");
+        Preconditions2.checkNotNull(componentCallbacks, "$componentCallbacks");
+        baseContext.unregisterComponentCallbacks(componentCallbacks);
+    }
+
+    public static final DisplayRotationObservable observeActualDisplayRotation(Context context, ValueMapper orientationToRotationMapper) {
+        Preconditions2.checkNotNull(orientationToRotationMapper, "orientationToRotationMapper");
+        return Observable.create((LoadableSource) new DispatchingCallback(16, context, orientationToRotationMapper)).distinctUntilChanged();
+    }
+
+    public static final void emitActualDisplayRotation(Context context, ValueMapper orientationToRotationMapper, ObservableSource2 emitter) {
+        Preconditions2.checkNotNull(context, "$this_observeActualDisplayRotation");
+        Preconditions2.checkNotNull(orientationToRotationMapper, "$orientationToRotationMapper");
+        Preconditions2.checkNotNull(emitter, "emitter");
+        OrientationListener orientationListener = new OrientationListener(context, orientationToRotationMapper, emitter);
+        // Completes at once when the device cannot detect orientation, so there is no listener to
+        // leak.
+        if (!orientationListener.canDetectOrientation()) {
+            ((ObservableEmitter) emitter).onComplete();
+            return;
+        }
+        orientationListener.enable();
+        ActionDisposable disposable = ActionHelper.toAction(new ListenerDisposer(orientationListener, 16));
+        DisposableHelper.set((ObservableEmitter) emitter, disposable);
+    }
+
+    public static final void disableListener(OrientationListener orientationListener) {
+        Preconditions2.checkNotNull(orientationListener, "$orientationListener");
+        orientationListener.disable();
+    }
+}

@@ -1,0 +1,47 @@
+package com.belrorix.camerakit.internal;
+
+import com.belrorix.camerakit.common.Consumer;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+/**
+ * Builds a consumer and holds its disposables; dispose also clears the consumer reference.
+ */
+public final class DisposableConsumerBuilder implements FilterableBuilder, Disposable3 {
+   public final QualifiedSchedulers owner;
+   public final AtomicReference consumerRef;
+   public Observable filter;
+   public final DisposableList disposables;
+
+   public DisposableConsumerBuilder(QualifiedSchedulers owner, Consumer consumer) {
+      Preconditions2.checkParameterNotNull(consumer, "consumer");
+      this.owner = owner;
+      this.consumerRef = new AtomicReference<>(consumer);
+      // Without setFilter the filter stays an empty optional.
+      this.filter = EmptyOptional.INSTANCE;
+      this.disposables = new DisposableList();
+   }
+
+   @Override
+   public final Buildable setFilter(Observable filter) {
+      this.filter = filter;
+      return this;
+   }
+
+   @Override
+   public final Object build() {
+      return new DisposableConsumer(this);
+   }
+
+   @Override
+   public final boolean isDisposed() {
+      return DisposableHelper.isDisposed((Disposable3)this.disposables.reference.get());
+   }
+
+   @Override
+   public final void dispose() {
+      DisposableHelper.dispose(this.disposables.reference);
+      // Clearing the reference releases the consumer after dispose.
+      this.consumerRef.set(null);
+   }
+}

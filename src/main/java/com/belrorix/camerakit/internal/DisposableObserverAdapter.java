@@ -1,0 +1,28 @@
+package com.belrorix.camerakit.internal;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+public final class DisposableObserverAdapter implements CompletableObserver {
+    public final CompletableObserver observer;
+    public final ObserverWithDisposable disposableRef;
+
+    @Override
+    public final void onError(Throwable error) {
+        this.observer.onError(error);
+    }
+
+    @Override
+    public final void onNext(Disposable3 disposable3) {
+        DisposableHelper.set((AtomicReference) this.disposableRef, disposable3);
+    }
+
+    public DisposableObserverAdapter(ObserverWithDisposable observerWithDisposable, CompletableObserver completableObserver) {
+        this.disposableRef = observerWithDisposable;
+        this.observer = completableObserver;
+    }
+
+    @Override
+    public final void onComplete() {
+        this.observer.onComplete();
+    }
+}

@@ -1,0 +1,25 @@
+package com.belrorix.camerakit.internal;
+
+public final class DisposableRegistrar implements LoadableSource {
+    public final ListenerSet registry;
+
+    public DisposableRegistrar(ListenerSet listenerSet) {
+        this.registry = listenerSet;
+    }
+
+    @Override // com.belrorix.camerakit.internal.LoadableSource
+    public final void load(ObservableSource2 observableSource2) {
+        RegisteredListener listener = new RegisteredListener();
+        ObservableEmitter observableEmitter = (ObservableEmitter) observableSource2;
+        // Sets the removal action before adding the listener, so disposing the emitter removes it
+        // from the set.
+        if (!DisposableHelper.isDisposed((Disposable3) observableEmitter.get())) {
+            DisposableHelper.set(observableEmitter, ActionHelper.fromAction(new ListenerSetRemoval(this.registry, listener)));
+            this.registry.listeners.add(listener);
+        }
+        // Checks again, since disposal may have happened during registration.
+        if (!DisposableHelper.isDisposed((Disposable3) observableEmitter.get())) {
+            observableEmitter.emit(listener);
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package com.belrorix.camerakit.internal;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+public final class DisposableRunnable2 extends AtomicBoolean implements Runnable, Disposable3 {
+    public final Runnable task;
+
+    public DisposableRunnable2(Runnable runnable) {
+        this.task = runnable;
+    }
+
+    @Override
+    public final void dispose() {
+        lazySet(true);
+    }
+
+    @Override
+    public final boolean isDisposed() {
+        return get();
+    }
+
+    @Override
+    public final void run() {
+        if (!get()) {
+            try {
+                this.task.run();
+            } catch (Throwable th) {
+                // Report the failure, then rethrow it to the caller.
+                ErrorLogger.onError(th);
+                throw th;
+            } finally {
+                lazySet(true);
+            }
+            lazySet(true);
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package com.belrorix.camerakit.internal;
+
+public abstract class Disposables {
+    public static final SubjectImpl subject = new SubjectImpl();
+    /**
+     * Shared, already-disposed instance, checked once at class load.
+     */
+    public static final EmptyDisposable disposed;
+
+    static {
+        EmptyDisposable instance = EmptyDisposable.INSTANCE;
+        Preconditions2.checkExpressionValue(instance, "disposed()");
+        disposed = instance;
+    }
+}

@@ -1,0 +1,133 @@
+package com.belrorix.camerakit.internal;
+
+import java.util.Arrays;
+
+/**
+ * Runs the success consumer before passing a value downstream. It delivers at most one terminal
+ * signal; later ones are dropped or reported.
+ */
+public final class DoOnEachObserver implements TrackerObserver, Disposable3 {
+
+    public final TrackerObserver downstream;
+    public final PeekCallbacks consumer;
+    public Disposable3 upstream;
+
+    public DoOnEachObserver(TrackerObserver actual, PeekCallbacks consumer) {
+        this.downstream = actual;
+        this.consumer = consumer;
+    }
+
+    @Override
+    public final void onSubscribe(Disposable3 d) {
+        Disposable3 disposable3 = this.upstream;
+        // validate rejects a second subscription; only the first is forwarded.
+        if (DisposableHelper.validate(disposable3, d)) {
+            try {
+                // Throws only if consumer is null. Then d is disposed, and downstream gets a
+                // disposed placeholder followed by the error.
+                this.consumer.getClass();
+            } catch (Throwable th2) {
+                ErrorReporter.throwIfFatal(th2);
+                d.dispose();
+                this.upstream = DisposableHelper.DISPOSED;
+                TrackerObserver trackerObserver = this.downstream;
+                trackerObserver.onSubscribe(DisposedSubscription.INSTANCE);
+                trackerObserver.onError(th2);
+                return;
+            }
+            this.upstream = d;
+            this.downstream.onSubscribe(this);
+        }
+    }
+
+    @Override
+    public final void onNext(Object t) {
+        Disposable3 disposable3 = this.upstream;
+        if (disposable3 == DisposableHelper.DISPOSED) {
+            return;
+        }
+        try {
+            // If the consumer throws, the value is not forwarded and downstream receives the error
+            // instead.
+            this.consumer.successConsumer.accept(t);
+        } catch (Throwable th2) {
+            ErrorReporter.throwIfFatal(th2);
+            onFailure(th2);
+            return;
+        }
+        // Marked disposed before forwarding, so a later onComplete is ignored and a later onError
+        // is reported globally.
+        this.upstream = DisposableHelper.DISPOSED;
+        this.downstream.onNext(t);
+        runFinally();
+    }
+
+    @Override
+    public final void dispose() {
+        try {
+            this.consumer.getClass();
+        } catch (Throwable th2) {
+            ErrorReporter.throwIfFatal(th2);
+            ErrorLogger.report(th2);
+        }
+        // Requires onSubscribe to have run, since upstream starts as null.
+        this.upstream.dispose();
+        this.upstream = DisposableHelper.DISPOSED;
+    }
+
+    @Override
+    public final boolean isDisposed() {
+        return this.upstream.isDisposed();
+    }
+
+    public final void onFailure(Throwable th2) {
+        try {
+            this.consumer.getClass();
+        } catch (Throwable th3) {
+            ErrorReporter.throwIfFatal(th3);
+            // Both throwables travel together so neither is lost.
+            th2 = new CompositeException(Arrays.asList(th2, th3));
+        }
+        this.upstream = DisposableHelper.DISPOSED;
+        this.downstream.onError(th2);
+        runFinally();
+    }
+
+    @Override
+    public final void onError(Throwable th2) {
+        Disposable3 disposable3 = this.upstream;
+        // After termination, downstream cannot receive errors, so the error goes to ErrorLogger.
+        if (disposable3 == DisposableHelper.DISPOSED) {
+            ErrorLogger.report(th2);
+        } else {
+            onFailure(th2);
+        }
+    }
+
+    @Override
+    public final void onComplete() {
+        Disposable3 disposable3 = this.upstream;
+        if (disposable3 == DisposableHelper.DISPOSED) {
+            return;
+        }
+        try {
+            this.consumer.getClass();
+        } catch (Throwable th2) {
+            ErrorReporter.throwIfFatal(th2);
+            onFailure(th2);
+            return;
+        }
+        this.upstream = DisposableHelper.DISPOSED;
+        this.downstream.onComplete();
+        runFinally();
+    }
+
+    public final void runFinally() {
+        try {
+            this.consumer.getClass();
+        } catch (Throwable th2) {
+            ErrorReporter.throwIfFatal(th2);
+            ErrorLogger.report(th2);
+        }
+    }
+}

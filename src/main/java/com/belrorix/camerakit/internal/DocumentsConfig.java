@@ -1,0 +1,65 @@
+package com.belrorix.camerakit.internal;
+
+public final class DocumentsConfig extends AbstractBase {
+    private static final DocumentsConfig DEFAULT_INSTANCE;
+    public static final int DISABLED_FIELD_NUMBER = 2;
+    public static final int DOCUMENTS_FIELD_NUMBER = 1;
+    private static volatile MarkerInterface2 PARSER;
+    private boolean disabled_;
+    private IndexedSliceList documents_ = EmptyLists.EMPTY;
+
+    static {
+        DocumentsConfig defaultInstance = new DocumentsConfig();
+        DEFAULT_INSTANCE = defaultInstance;
+        AbstractBase.registerDefaultInstance(DocumentsConfig.class, defaultInstance);
+    }
+
+    public static DocumentsConfig parseFrom(byte[] bytes) {
+        return (DocumentsConfig) AbstractBase.parseFrom(DEFAULT_INSTANCE, bytes);
+    }
+
+    public static DocumentsConfig getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public final boolean getDisabled() {
+        return this.disabled_;
+    }
+
+    public final IndexedSliceList getDocuments() {
+        return this.documents_;
+    }
+
+    @Override
+    public final Object dynamicMethod(MethodToInvoke methodToInvoke) {
+        switch (methodToInvoke) {
+            case NEW_MUTABLE_INSTANCE:
+                return new DocumentsConfig();
+            case NEW_BUILDER:
+                return new DocumentsConfigBuilder();
+            case BUILD_MESSAGE_INFO:
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"documents_", LegalLinkMessage.class, "disabled_"});
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER: {
+                MarkerInterface2 markerInterface2 = PARSER;
+                if (markerInterface2 == null) {
+                    synchronized (DocumentsConfig.class) {
+                        markerInterface2 = PARSER;
+                        if (markerInterface2 == null) {
+                            markerInterface2 = new ParserImpl(DEFAULT_INSTANCE);
+                            PARSER = markerInterface2;
+                        }
+                    }
+                }
+                return markerInterface2;
+            }
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

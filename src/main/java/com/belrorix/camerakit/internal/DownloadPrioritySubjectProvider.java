@@ -1,0 +1,20 @@
+package com.belrorix.camerakit.internal;
+
+/**
+ * Builds a new operator on every get() from the provided subject. A null subject fails the
+ * parameter check.
+ */
+public final class DownloadPrioritySubjectProvider implements AbuseMonitoringEvidenceDataProvider {
+    public final AbuseMonitoringEvidenceDataProvider provider;
+
+    public DownloadPrioritySubjectProvider(AbuseMonitoringEvidenceDataProvider provider) {
+        this.provider = provider;
+    }
+
+    @Override // com.belrorix.camerakit.internal.AbuseMonitoringEvidenceDataProvider
+    public final Object get() {
+        CameraLifecycle cameraLifecycle = (CameraLifecycle) this.provider.get();
+        NullChecks.checkParameter(cameraLifecycle, "downloadPrioritySubject");
+        return new LiveCameraSubscribeOperator(cameraLifecycle);
+    }
+}

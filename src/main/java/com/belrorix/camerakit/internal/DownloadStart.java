@@ -1,0 +1,40 @@
+package com.belrorix.camerakit.internal;
+
+public final class DownloadStart extends Download {
+    public final DownloadContent content;
+
+    public DownloadStart( DownloadContent content ) {
+        super();
+
+        Preconditions2.checkNotNullParameter( content, "content" );
+
+        this.content = content;
+    }
+
+    @Override
+    public final boolean equals( Object other ) {
+        if( this == other ) {
+            return true;
+        }
+
+        if( !( other instanceof DownloadStart ) ) {
+            return false;
+        }
+
+        if( !Preconditions2.areEqual( this.content, ( (DownloadStart) other ).content ) ) {
+            return false;
+        }
+
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.content.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return TextAppendUtil.appendText( new StringBuilder( "Download.Start(\n\turi=" ).append( this.content.resource.uri ).append( ", \n\tsha256=" ), this.content.sha256, "\n)" );
+    }
+}

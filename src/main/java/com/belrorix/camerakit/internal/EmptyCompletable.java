@@ -1,0 +1,8 @@
+package com.belrorix.camerakit.internal;
+
+/**
+ * Shared stateless instance; use INSTANCE rather than constructing new ones.
+ */
+public final class EmptyCompletable extends CompletableBase {
+    public static final EmptyCompletable INSTANCE = new EmptyCompletable();
+}

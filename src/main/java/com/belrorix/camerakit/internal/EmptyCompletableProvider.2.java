@@ -1,0 +1,10 @@
+package com.belrorix.camerakit.internal;
+
+public final class EmptyCompletableProvider implements ObservableFactory {
+    public static final EmptyCompletableProvider INSTANCE = new EmptyCompletableProvider();
+
+    @Override // com.belrorix.camerakit.internal.ObservableFactory
+    public final Observable provide() {
+        return EmptyOptional.INSTANCE;
+    }
+}

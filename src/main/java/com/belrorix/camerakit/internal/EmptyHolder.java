@@ -1,0 +1,7 @@
+package com.belrorix.camerakit.internal;
+
+/**
+ * Type with no members.
+ */
+public final class EmptyHolder {
+}

@@ -1,0 +1,8 @@
+package com.belrorix.camerakit.internal;
+
+/**
+ * Has no members.
+ */
+public final class EmptyHolder2 {
+
+}

@@ -1,0 +1,7 @@
+package com.belrorix.camerakit.internal;
+
+/**
+ * Declares no members, so its instances carry no state.
+ */
+public final class EmptyHolder4 {
+}

@@ -1,0 +1,7 @@
+package com.belrorix.camerakit.internal;
+
+/**
+ * Declares no fields or methods, so it holds no state.
+ */
+public final class EmptyHolder6 {
+}

@@ -1,0 +1,8 @@
+package com.belrorix.camerakit.internal;
+
+/**
+ * Shared singleton; use INSTANCE.
+ */
+public final class EmptyInstance extends ValueBase {
+    public static final EmptyInstance INSTANCE = new EmptyInstance();
+}

@@ -1,0 +1,5 @@
+package com.belrorix.camerakit.internal;
+
+public final class EmptyItem extends ItemBase {
+    public static final EmptyItem INSTANCE = new EmptyItem();
+}

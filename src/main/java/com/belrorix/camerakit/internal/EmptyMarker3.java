@@ -1,0 +1,7 @@
+package com.belrorix.camerakit.internal;
+
+/**
+ * Has no members, so instances carry no state.
+ */
+public final class EmptyMarker3 {
+}

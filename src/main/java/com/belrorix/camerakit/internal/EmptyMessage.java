@@ -1,0 +1,50 @@
+package com.belrorix.camerakit.internal;
+
+public final class EmptyMessage extends AbstractBase {
+    private static final EmptyMessage DEFAULT_INSTANCE = new EmptyMessage();
+    private static volatile MarkerInterface2 PARSER;
+
+    public static EmptyMessage getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static EmptyMessage getDefaultInstanceForType() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override // com.belrorix.camerakit.internal.AbstractBase
+    public final Object dynamicMethod(MethodToInvoke methodToInvoke) {
+        switch (methodToInvoke) {
+            case NEW_MUTABLE_INSTANCE:
+                return new EmptyMessage();
+            case NEW_BUILDER:
+                return new EmptyMessageBuilder();
+            case BUILD_MESSAGE_INFO:
+                return new RawMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                MarkerInterface2 markerInterface2 = PARSER;
+                if (markerInterface2 == null) {
+                    synchronized (EmptyMessage.class) {
+                        markerInterface2 = PARSER;
+                        if (markerInterface2 == null) {
+                            markerInterface2 = new ParserImpl(DEFAULT_INSTANCE);
+                            PARSER = markerInterface2;
+                        }
+                    }
+                }
+                return markerInterface2;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    static {
+        AbstractBase.registerDefaultInstance(EmptyMessage.class, DEFAULT_INSTANCE);
+    }
+}

@@ -1,0 +1,30 @@
+package com.belrorix.camerakit.internal;
+
+public final class EqualityResultMapper implements Function7 {
+    public final LensInput expected;
+    public final Object value;
+
+    public EqualityResultMapper(LensInput expected, Object value) {
+        this.expected = expected;
+        this.value = value;
+    }
+
+    @Override
+    public final Object transform(Object object) {
+        LayersResult result = (LayersResult) object;
+        Preconditions2.checkParameterNotNull(result, "result");
+        // For the expected id, emits whether the tag equals value; for another id, returns
+        // EmptyOptional.instance. An AppliedLayersSet always emits false.
+        if (result instanceof LayersApplied) {
+            LayersApplied layersApplied = (LayersApplied) result;
+            if (Preconditions2.areEqual(layersApplied.id, this.expected.id)) {
+                return ObservableStream.just(Boolean.valueOf(layersApplied.tag.equals(value)));
+            }
+            return EmptyOptional.instance;
+        }
+        if (result instanceof AppliedLayersSet) {
+            return ObservableStream.just(Boolean.FALSE);
+        }
+        throw new UnknownFallbackException();
+    }
+}

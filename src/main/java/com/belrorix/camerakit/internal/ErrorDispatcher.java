@@ -1,0 +1,24 @@
+package com.belrorix.camerakit.internal;
+
+import java.util.concurrent.CopyOnWriteArrayList;
+
+public final class ErrorDispatcher implements Consumer2 {
+  public final CopyOnWriteArrayList listeners;
+
+  public ErrorDispatcher(CopyOnWriteArrayList listeners) {
+    this.listeners = listeners;
+  }
+
+  @Override
+  public final void accept(Object o) {
+    Throwable error = (Throwable) o;
+    Preconditions.checkNotNullParameter(error, "error");
+    synchronized (listeners) {
+      for (ObservableSource2 listener : (Iterable<ObservableSource2>) this.listeners) {
+        if (!((ObservableEmitter) listener).tryOnError(error)) {
+          ErrorLogger.onError(error);
+        }
+      }
+    }
+  }
+}

@@ -1,0 +1,37 @@
+package com.belrorix.camerakit.internal;
+
+import java.util.Arrays;
+
+/**
+ * Single observer that runs a side-effect handler before passing an error downstream.
+ */
+public final class ErrorHandlingObserver implements SingleObserver {
+    public final SingleObserver downstream;
+    public final ErrorHandler onErrorHandler;
+
+    public ErrorHandlingObserver(ErrorHandler errorHandler, SingleObserver singleObserver) {
+        this.onErrorHandler = errorHandler;
+        this.downstream = singleObserver;
+    }
+
+    @Override
+    public final void onSubscribe(Disposable3 disposable3) {
+        this.downstream.onSubscribe(disposable3);
+    }
+
+    @Override
+    public final void onNext(Object t) {
+        this.downstream.onNext(t);
+    }
+
+    @Override
+    public final void onError(Throwable th) {
+        try {
+            this.onErrorHandler.onError.accept(th);
+        } catch (Throwable th2) {
+            ErrorReporter.report(th2);
+            th = new CompositeThrowable(Arrays.asList(new Throwable[]{th, th2}));
+        }
+        this.downstream.onError(th);
+    }
+}

@@ -1,0 +1,32 @@
+package com.belrorix.camerakit.internal;
+
+public final class ErrorHandlingTransformer {
+    public final Observable errorMapper;
+    public final LazyComponents errorHandler;
+    public final ByteType errorSink;
+
+    /**
+     * The source is kept as errorMapper, and errorSink is always RetryableErrorPredicate.INSTANCE
+     * whatever is passed in.
+     */
+    public ErrorHandlingTransformer(Observable source, LazyComponents errorHandler) {
+        RetryableErrorPredicate predicate = RetryableErrorPredicate.INSTANCE;
+        this.errorMapper = source;
+        this.errorHandler = errorHandler;
+        this.errorSink = predicate;
+    }
+
+    public final Function7 asMapper() {
+        // Each call returns a new IndexedFunction with index 0.
+        return new IndexedFunction(this, 0);
+    }
+
+    public static final Flow2 buildErrorStream(ErrorHandlingTransformer transformer, Flowable2 errors) {
+        Preconditions2.checkNotNullParameter(transformer, "this$0");
+        Preconditions2.checkNotNullParameter(errors, "errors");
+        ErrorRetryMapper retryMapper = new ErrorRetryMapper(transformer);
+        errors.getClass();
+        // Every error item is mapped through a retry mapper bound to this transformer.
+        return new MappingObservable(errors, retryMapper);
+    }
+}

@@ -1,0 +1,57 @@
+package com.belrorix.camerakit.internal;
+
+public final class Event3 extends ParamState {
+    public final long currentTimeMillis;
+    public final long elapsedRealTimeNanos;
+    public final ParamFlags filterInfo;
+
+    public Event3(ParamFlags filterInfo, long elapsedRealTimeNanos, long currentTimeMillis) {
+        super(filterInfo.filterId);
+        this.filterInfo = filterInfo;
+        this.elapsedRealTimeNanos = elapsedRealTimeNanos;
+        this.currentTimeMillis = currentTimeMillis;
+    }
+
+    @Override
+    public final long getElapsedNanos() {
+        return this.elapsedRealTimeNanos;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof Event3)) {
+            return false;
+        }
+        Event3 event3 = (Event3) other;
+        if (!Preconditions2.equal(this.filterInfo, event3.filterInfo) || this.elapsedRealTimeNanos != event3.elapsedRealTimeNanos || this.currentTimeMillis != event3.currentTimeMillis) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        long j = this.elapsedRealTimeNanos;
+        long j2 = this.currentTimeMillis;
+        return ((((this.filterInfo.hashCode() * 31) + ((int) (j ^ (j >>> 32)))) * 31) + ((int) (j2 ^ (j2 >>> 32)))) * 1;
+    }
+
+    @Override
+    public final String toString() {
+        Object info = this.filterInfo;
+        long j = this.elapsedRealTimeNanos;
+        long j2 = this.currentTimeMillis;
+        StringBuilder sb = new StringBuilder();
+        sb.append("TurnedOn(filterInfo=");
+        sb.append(info);
+        sb.append(", elapsedRealTimeNanos=");
+        sb.append(j);
+        sb.append(", currentTimeMillis=");
+        sb.append(j2);
+        sb.append(")");
+        return sb.toString();
+    }
+}

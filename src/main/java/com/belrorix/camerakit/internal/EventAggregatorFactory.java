@@ -1,0 +1,34 @@
+package com.belrorix.camerakit.internal;
+
+import java.util.Map;
+
+public final class EventAggregatorFactory implements Provider3 {
+    public final Provider3 aggregatedPlugins;
+    public final Provider3 randomSamplingFilter;
+    public final Provider3 eventBus;
+    public final ValueProvider drainer;
+
+    public EventAggregatorFactory(Provider3 provider3, Provider3 provider32, Provider3 provider33, ValueProvider valueProvider) {
+        this.aggregatedPlugins = provider3;
+        this.randomSamplingFilter = provider32;
+        this.eventBus = provider33;
+        this.drainer = valueProvider;
+    }
+
+    @Override
+    public final Object get() {
+        Map map = (Map) this.aggregatedPlugins.get();
+        CameraLifecycle cameraLifecycle = (CameraLifecycle) this.randomSamplingFilter.get();
+        CompositeSubscription compositeSubscription = (CompositeSubscription) this.eventBus.get();
+        CacheLeaseHandle cacheLeaseHandle = (CacheLeaseHandle) this.drainer.get();
+        Preconditions2.checkNotNull(map, "objectQueueLeasers");
+        Preconditions2.checkNotNull(cameraLifecycle, "eventReporterTrigger");
+        Preconditions2.checkNotNull(compositeSubscription, "reportingDisposables");
+        // The key's label ties the created components to this factory.
+        MainLensRepositoryKey mainLensRepositoryKey = new MainLensRepositoryKey("EventAggregator.Module#eventReporterFactory");
+        // The scheduler is built from the fourth store of fresh LazyComponents bound to the
+        // lease's session.
+        EventQueueScheduler scheduler = SchedulerFactory.create(new LazyComponents(mainLensRepositoryKey, cacheLeaseHandle.session).fourthStore, 1);
+        return new ComponentDependencies(scheduler, compositeSubscription, map, mainLensRepositoryKey, cameraLifecycle);
+    }
+}

@@ -1,0 +1,447 @@
+package com.belrorix.camerakit.internal;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Builds per-event-type publish pipelines that drain queued events, aggregate and publish them,
+ * plus helpers that merge and trigger those pipelines.
+ */
+public abstract class EventAggregatorModule {
+    /**
+     * Publishes one batch of one event type and signals the emitter; with fewer than
+     * handler.minCount queued events it completes without publishing.
+     */
+    public static final void publishEvents(
+            final Map objectQueueLeasers,
+            final Class clazz,
+            final MainLensRepositoryKey callsite,
+            final EventHandler handler,
+            final Schedulers qualifiedSchedulers,
+            final ObservableSource2 emitter) throws IOException {
+
+        Preconditions2.checkNotNullParameter(objectQueueLeasers, 
+                "$objectQueueLeasers");
+        Preconditions2.checkNotNullParameter(clazz, "$clazz");
+        Preconditions2.checkNotNullParameter(callsite, "$callsite");
+        Preconditions2.checkNotNullParameter(handler, "$handler");
+        Preconditions2.checkNotNullParameter(qualifiedSchedulers, 
+                "$qualifiedSchedulers");
+        Preconditions2.checkNotNullParameter(emitter, "emitter");
+
+        // Every event type needs a leaser registered beforehand; an unregistered type fails at
+        // once instead of silently dropping events.
+        ObjectQueueLeaser leaser = (ObjectQueueLeaser)objectQueueLeasers.get(clazz);
+        if (leaser == null) {
+            throw new IllegalStateException("Missing queue for type [" + clazz + 
+                    "], use EventAggregator.Builder#handleEventsOf to register a " +
+                    "handler");
+        }
+
+        List segments = callsite.segments;
+        Preconditions2.checkNotNullParameter(segments, "<this>");
+
+        // The read key is the callsite path plus a trailing "read" segment, e.g. [A, B] becomes
+        // [A, B, "read"]; the copy leaves the callsite's list unchanged.
+        ArrayList readPath = new ArrayList(segments);
+        readPath.add("read");
+
+        CloseableHandle handle = leaser.acquire(new MainLensRepositoryKey(readPath));
+        QueueFile queueFile = handle.source;
+        // The count is taken once and used for the minimum check, the list capacity and the log
+        // message.
+        int queueCount = queueFile.header.elementCount;
+
+        int minCount = handler.minCount;
+        // Below the minimum the handle is closed and the emitter completed with nothing read, e.g.
+        // minCount 5 with 3 queued events.
+        if (queueCount < minCount) {
+            handle.delegate.close();
+            ObservableEmitter observableEmitter = (ObservableEmitter) emitter;
+            observableEmitter.onComplete();
+
+            return;
+        }
+
+        try {
+            ArrayList events = new ArrayList(queueCount);
+            Iterator iterator = queueFile.iterator();
+            boolean shouldAbort = false;
+
+            // Reads until the queue is drained or the byte limit is reached
+            while (!shouldAbort) {
+                DecodingIterator decodingIterator = (DecodingIterator) iterator;
+                if (!decodingIterator.delegate.hasNext()) {
+                    break;
+                }
+
+                try {
+                    if (false) {
+                        throw (IOException) null;
+                    }
+                    Object next = decodingIterator.next();
+                    events.add(next);
+                    long outputStreamCount = handle.closedCount.get();
+                    // The limit is checked after the event is added, so the event that crosses it
+                    // is still published, e.g. limit 1000 with reads of 600 then 500 stops at 1100
+                    // with both events kept.
+                    if (outputStreamCount >= handler.byteLimit) {
+                        shouldAbort = true;
+                        CofLogger cofLogger = CofLogger.INSTANCE;
+                        StringBuilder sb = new StringBuilder();
+                        sb.append("Read [" + outputStreamCount + "] bytes reaching the [");
+                        sb.append(handler.byteLimit);
+                        sb.append("] bytes limit for the [");
+                        sb.append(handler.eventName);
+                        sb.append("] event type, [");
+                        sb.append(events.size());
+                        sb.append("] events out of [");
+                        sb.append(queueCount);
+                        sb.append("] will be published, remaining events will be " +
+                                "kept back until the next iteration");
+
+                        cofLogger.log(
+                                "EventAggregator",
+                                sb.toString()
+                        );
+                    }
+                } catch (IOException e) {
+                    // An unreadable event is logged and skipped; the loop goes back to the hasNext
+                    // check instead of failing the batch.
+                    CofLogger cofLogger = CofLogger.INSTANCE;
+                    cofLogger.log("EventAggregator", e, "Failure while reading event to " + 
+                            "publish, ignoring it");
+                }
+            }
+
+            // Start time is taken before aggregation is subscribed and passed to the consumer.
+            long startTimeNanos = System.nanoTime();
+            // Aggregation is both subscribed and observed on fourthStore.
+            FilteredSource singleSubscribeOn = handler.aggregator.aggregate(events).subscribeOn(
+                    ((QualifiedSchedulers)qualifiedSchedulers).fourthStore);
+            FilteredSource singleObserveOn = singleSubscribeOn.observeOn(
+                    ((QualifiedSchedulers)qualifiedSchedulers).fourthStore);
+
+            EventPublisher publisher = new EventPublisher(handler, events);
+            // EventPublisher runs on success with the handler and exactly the events read in this
+            // pass.
+            DoOnSuccessSource singleDoOnSuccess = new DoOnSuccessSource(singleObserveOn, publisher);
+
+            PublishSource finalSubscribe = singleDoOnSuccess.subscribeWith(
+                    new EventAggregatorConsumer(
+                            startTimeNanos,
+                            events,
+                            handler,
+                            leaser,
+                            callsite,
+                            emitter
+                    ), 
+                    Runnables.EMPTY_ERROR_CONSUMER
+            );
+
+            ObservableEmitter rxEmitter = (ObservableEmitter) emitter;
+            // Registers the subscription with the emitter so disposing the emitter reaches the
+            // pipeline.
+            DisposableHelper.replace(rxEmitter, finalSubscribe);
+
+        } catch (Throwable error) {
+            try {
+                ObservableEmitter rxEmitter = (ObservableEmitter) emitter;
+                rxEmitter.onError(error);
+            } catch (Throwable emitError) {
+                // If delivering the error itself throws, the handle is closed before rethrowing so
+                // it is not left open.
+                handle.delegate.close();
+                throw emitError;
+            }
+        }
+        // Reached after success or a delivered error; every path out of the method closes the
+        // handle once.
+        handle.delegate.close();
+    }
+
+    public static final void logPublishedOnClose() {
+        CofLogger.INSTANCE.log("EventAggregator", "Successfully published events " +
+                "on close");
+    }
+
+    public static final void logTriggeredPublishDispose() {
+        CofLogger.INSTANCE.log("EventAggregator", "triggeredPublishAction#onDispose");
+    }
+
+    /**
+     * Builds one pipeline per event type, subscribes it at once, and returns the type-to-action
+     * map in the handlers' iteration order.
+     */
+    @SuppressWarnings("unchecked")
+    public static final LinkedHashMap createPublishActions(
+            Map eventHandlers,
+            Map objectQueueLeasers,
+            final SchedulersProvider schedulersProvider) {
+
+        Preconditions2.checkNotNullParameter(eventHandlers, "eventHandlers");
+        Preconditions2.checkNotNullParameter(objectQueueLeasers, "objectQueueLeasers");
+        Preconditions2.checkNotNullParameter(schedulersProvider, "schedulersProvider");
+
+        final MainLensRepositoryKey callsite = new MainLensRepositoryKey(
+                "EventAggregator.Module#publishActions");
+        final QualifiedSchedulers qualifiedSchedulers = new QualifiedSchedulers(callsite, 
+                schedulersProvider.schedulers);
+
+        Iterable entries = eventHandlers.entrySet();
+        // Sizing falls back to 10 entries when the handlers are not a Collection, and the map
+        // never starts below 16 slots.
+        int collectionSize = Iterables2.collectionSizeOrDefault(entries, 10);
+        int size = MapCapacity.capacityFor(collectionSize);
+        if (size < 16) {
+            size = 16;
+        }
+
+        // LinkedHashMap keeps handler order, so merging and triggering visit types in that order.
+        LinkedHashMap actions = new LinkedHashMap(size);
+
+        for (Object element : entries) {
+            Map.Entry entry = (Map.Entry) element;
+            Class clazz = (Class) entry.getKey();
+            EventHandler handler = (EventHandler) entry.getValue();
+
+            final Map leasers = objectQueueLeasers;
+
+            Observable observable = Observable.create(
+                    new com.google.firebase.remoteconfig.internal.c(
+                            leasers, clazz, callsite, handler, qualifiedSchedulers));
+            // Subscription to the per-type source happens on fourthStore.
+            Observable rxObservable = observable.subscribeOn(
+                    qualifiedSchedulers.fourthStore);
+            PublishMapper publishMapper = new PublishMapper(handler);
+            // switchMap drops the previous inner stream whenever the source emits again.
+            Flowable flowable = rxObservable.switchMap(publishMapper);
+            DispatchRunnable4 doOnNextRunnable = new DispatchRunnable4(
+                    handler, 
+                    23
+            );
+            Flowable updatedFlowable = flowable.doOnNext(doOnNextRunnable);
+            RefCountedFlowable published = updatedFlowable.publish();
+
+            TimeUnit timeUnit = TimeUnit.SECONDS;
+            // Items no older than one second, timed on secondStore, are replayed to later
+            // subscribers.
+            RefCountedFlowable timedFlowable = published.replay(
+                    1L, 
+                    timeUnit, 
+                    qualifiedSchedulers.secondStore
+            );
+            SubscribeOnObservable4 subscribedFlowable = new SubscribeOnObservable4(timedFlowable);
+            Completable completable = new ObservableToCompletable(subscribedFlowable);
+
+            ErrorFilter errorFilter = ErrorFilter.INSTANCE;
+            Consumer emptyConsumer = Runnables.EMPTY_CONSUMER;
+            Action emptyAction = Runnables.EMPTY_ACTION;
+
+            // Subscribed immediately with no-op callbacks except ErrorFilter, so each pipeline is
+            // live once the map is built.
+            Completable publishAction = completable.subscribeWith(
+                    emptyConsumer, 
+                    errorFilter, 
+                    emptyAction, 
+                    emptyAction
+            ).toDisposable();
+
+            actions.put(clazz, publishAction);
+            objectQueueLeasers = leasers;
+        }
+        return actions;
+    }
+
+    public static final void logUnsubscribed(EventHandler handler) {
+        Preconditions2.checkNotNullParameter(handler, "$handler");
+        CofLogger.INSTANCE.warn(
+                "EventAggregator",
+                TextAppendUtil.appendText(
+                        new StringBuilder("Unsubscribed to publish ["),
+                        handler.eventName, "] events")
+        );
+    }
+
+    /**
+     * Merges all publish actions into one completable bounded by timeoutMillis, timed on
+     * secondStore.
+     */
+    public static final Completable mergePublishActions(
+            Map publishActions,
+            long timeoutMillis,
+            SchedulersProvider schedulersProvider) {
+
+        Preconditions2.checkNotNullParameter(publishActions, "publishActions");
+        Preconditions2.checkNotNullParameter(schedulersProvider, "schedulersProvider");
+
+        // A zero or negative timeout skips merging entirely and returns UnitJustSource, e.g.
+        // timeoutMillis 0.
+        if (timeoutMillis > 0) {
+            MainLensRepositoryKey callsiteKey = new MainLensRepositoryKey(
+                    "EventAggregator.Module#mergedPublishAction");
+            QualifiedSchedulers qualifiedSchedulers = new QualifiedSchedulers(callsiteKey, 
+                    schedulersProvider.schedulers);
+
+            Collection values = publishActions.values();
+            Completable mergedCompletable = Completable.merge(values);
+
+            TimeUnit timeUnit = TimeUnit.MILLISECONDS;
+            Completable timedCompletable = mergedCompletable.timeout(
+                    timeoutMillis,
+                    timeUnit,
+                    qualifiedSchedulers.secondStore
+            );
+
+            MergedPublishLogger mergedPublishLogger = MergedPublishLogger.INSTANCE;
+            Consumer emptyConsumer = Runnables.EMPTY_CONSUMER;
+            Action emptyAction = Runnables.EMPTY_ACTION;
+
+            MergedCompletable consumedCompletable = timedCompletable.subscribeWith(
+                    mergedPublishLogger,
+                    emptyConsumer,
+                    emptyAction,
+                    emptyAction
+            );
+            MergedCompletable errorCompletable = consumedCompletable.subscribeWith(
+                    emptyConsumer,
+                    emptyConsumer,
+                    emptyAction,
+                    new DispatchRunnable5(0)
+            );
+            MergedCompletable disposedCompletable = errorCompletable.subscribeWith(
+                    emptyConsumer,
+                    emptyConsumer,
+                    new DispatchRunnable5(1),
+                    emptyAction
+            );
+
+            TimeoutErrorFilter timeoutErrorFilter = TimeoutErrorFilter.INSTANCE;
+            // The merged, logged action is wrapped with TimeoutErrorFilter before being returned.
+            return new SubscribeOnSource(disposedCompletable, timeoutErrorFilter);
+
+        } else {
+            return UnitJustSource.INSTANCE;
+        }
+    }
+
+    public static final void logMergedDispose() {
+        CofLogger.INSTANCE.log("EventAggregator", "mergedPublishAction#onDispose");
+    }
+
+    /**
+     * Nothing is observed until the returned completable is subscribed; each subscription runs its
+     * own setup.
+     */
+    public static final CreatedCompletable triggerPublishStream(
+            CameraLifecycle eventReporterTriggerSignal,
+            Observable triggerPublishWhen,
+            Combiner triggerPublishTransformer,
+            Map publishActions) {
+
+        Preconditions2.checkNotNullParameter(
+                eventReporterTriggerSignal,
+                "eventReporterTriggerSignal");
+        Preconditions2.checkNotNullParameter(
+                triggerPublishWhen,
+                "triggerPublishWhen");
+        Preconditions2.checkNotNullParameter(
+                triggerPublishTransformer,
+                "triggerPublishTransformer");
+        Preconditions2.checkNotNullParameter(publishActions, "publishActions");
+
+        TriggerPublishOnSubscribe onSubscribe = new TriggerPublishOnSubscribe(
+                eventReporterTriggerSignal,
+                triggerPublishWhen,
+                triggerPublishTransformer,
+                publishActions
+        );
+
+        return Completable.create(onSubscribe);
+    }
+
+    /**
+     * For each event type, pairs triggerPublishWhen with that type's trigger signal and maps each
+     * pair through ClassValueMapper; all streams are merged and bound to the emitter.
+     */
+    public static final void emitTriggeredPublish(
+            Map publishActions,
+            CameraLifecycle eventReporterTriggerSignal,
+            Observable triggerPublishWhen,
+            Combiner triggerPublishTransformer,
+            CompletableEmitter emitter) {
+
+        Preconditions2.checkNotNullParameter(publishActions, "$publishActions");
+        Preconditions2.checkNotNullParameter(
+                eventReporterTriggerSignal,
+                "$eventReporterTriggerSignal");
+        Preconditions2.checkNotNullParameter(
+                triggerPublishWhen,
+                "$triggerPublishWhen");
+        Preconditions2.checkNotNullParameter(
+                triggerPublishTransformer,
+                "$triggerPublishTransformer");
+        Preconditions2.checkNotNullParameter(emitter, "emitter");
+
+        // Sized to the number of actions; an empty map merges no streams.
+        ArrayList publishStreams = new ArrayList(publishActions.size());
+
+        for (Map.Entry entry : (Set<Map.Entry>)publishActions.entrySet()) {
+            Class eventClass = (Class) entry.getKey();
+
+            SubscribeOnObservable observable = eventReporterTriggerSignal.observe(
+                    new EventTypeKey(eventClass));
+
+            PairFactory3 pairFactory = PairFactory3.INSTANCE;
+            // combineLatest emits only after both sources have emitted once, then again on every
+            // new value from either.
+            Observable combined = Observable.combineLatest(
+                    pairFactory,
+                    triggerPublishWhen,
+                    observable
+            );
+
+            ClassValueMapper mapper = new ClassValueMapper(
+                    triggerPublishTransformer,
+                    publishActions
+            );
+
+            Observable mappedObservable = combined.map(mapper);
+            publishStreams.add(mappedObservable);
+        }
+
+        Completable mergedCompletable = Completable.merge(publishStreams);
+
+        SubscribeLogger subscribeLogger = SubscribeLogger.instance;
+        Consumer emptyConsumer = Runnables.EMPTY_CONSUMER;
+        Action emptyAction = Runnables.EMPTY_ACTION;
+
+        Completable consumedCompletable = mergedCompletable.subscribeWith(
+                subscribeLogger,
+                emptyConsumer,
+                emptyAction,
+                emptyAction
+        );
+
+        DispatchRunnable5 runnable5 = new DispatchRunnable5(2);
+        MergedCompletable loggedCompletable = consumedCompletable.subscribeWith(
+                emptyConsumer,
+                emptyConsumer,
+                emptyAction,
+                runnable5
+        );
+
+        AtomicDisposable atomicDisposable = AtomicDisposables.wrap(loggedCompletable);
+        CancellableDisposable rxEmitter = (CancellableDisposable) emitter;
+        // Disposing the emitter disposes the merged trigger streams.
+        DisposableHelper.replace(rxEmitter, atomicDisposable);
+    }
+
+}

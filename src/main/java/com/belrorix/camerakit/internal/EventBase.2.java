@@ -1,0 +1,7 @@
+package com.belrorix.camerakit.internal;
+
+/**
+ * Empty abstract subtype of AbstractBase with no members of its own.
+ */
+public abstract class EventBase extends AbstractBase {
+}

@@ -1,0 +1,31 @@
+package com.belrorix.camerakit.internal;
+
+import com.belrorix.camerakit.common.Consumer;
+import com.belrorix.camerakit.lenses.LensesComponent;
+import com.belrorix.camerakit.lenses.LensesComponent$MediaPicker$View;
+
+public final class EventConsumer implements Consumer {
+
+    public final int eventType;
+    public final ObservableSource2 listener;
+
+    public EventConsumer(ObservableSource2 listener, int eventType) {
+        this.eventType = eventType;
+        this.listener = listener;
+    }
+
+    @Override
+    public void accept(Object arg) {
+        Object event;
+        // eventType 0 casts to the media picker event and any other value to the carousel event. A
+        // mismatched argument throws ClassCastException before the listener sees it.
+        switch (eventType) {
+            case 0:
+                event = (LensesComponent$MediaPicker$View.Event) arg;
+                break;
+            default:
+                event = (LensesComponent.Carousel.View.Event) arg;
+        }
+        listener.onValue(event);
+    }
+}

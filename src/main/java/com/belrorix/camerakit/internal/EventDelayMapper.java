@@ -1,0 +1,24 @@
+package com.belrorix.camerakit.internal;
+
+import java.util.concurrent.TimeUnit;
+
+public final class EventDelayMapper implements Function7 {
+    public final QualifiedSchedulers scheduler;
+    public EventDelayMapper(QualifiedSchedulers schedulers) {
+        this.scheduler = schedulers;
+    }
+
+    /**
+     * Immediate events pass through at once. All others wait 200 ms on the secondStore scheduler
+     * before emitting.
+     */
+    @Override
+    public final Object apply(Object obj) {
+        UiEvent event = (UiEvent) obj;
+        Preconditions2.checkNotNullParameter(event, "event");
+        if (event instanceof ImmediateUiEvent) {
+            return RxStream.just(0L);
+        }
+        return RxStream.timer(200L, TimeUnit.MILLISECONDS, this.scheduler.secondStore);
+    }
+}

@@ -1,0 +1,38 @@
+package com.belrorix.camerakit.internal;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+public final class EventListenerProfiler implements ObservableProvider {
+    public final RefCountedFlowable observable;
+
+    public EventListenerProfiler(LensContext lensContext) {
+        Preconditions2.checkNotNull(lensContext, "lensCore");
+        this.observable =
+                Observable.create(new com.google.android.material.carousel.b(lensContext, 26)).publish().refCount();
+    }
+
+    @Override
+    public final Observable getObservable() {
+        return this.observable;
+    }
+
+    public static final void bindMetricsListener(LensContext lensContext, ObservableEmitter emitter) {
+        Preconditions2.checkNotNull(lensContext, "");
+        Preconditions2.checkNotNull(emitter, "emitter");
+        AtomicReference reference = (CreateEmitter) emitter;
+        if (!DisposableHelper.isDisposed((Disposable3) reference.get())) {
+            DisposableHelper.setOnce(
+                    reference,
+                    ActionHelper.fromAction(new ResetMetricsTask(lensContext, 15)));
+            Disposable2 disposable = lensContext.subscribe(new EmitterMetricsListener(emitter));
+            lensContext.disposables.add(disposable);
+        }
+    }
+
+    public static final void resetMetricsListener(LensContext lensContext) {
+        Preconditions2.checkNotNull(lensContext, "");
+        CofLogger.logger.debug("EventListenerProfiler", "reset MetricsListener");
+        Disposable2 disposable = lensContext.subscribe(ResetMetricsListener.INSTANCE);
+        lensContext.disposables.add(disposable);
+    }
+}

@@ -1,0 +1,20 @@
+package com.belrorix.camerakit.internal;
+
+import java.util.ArrayList;
+
+public final class EventPublisher implements Consumer2 {
+    public final EventSource source;
+    public final ArrayList events;
+
+    public EventPublisher(EventSource source, ArrayList events) {
+        this.source = source;
+        this.events = events;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        Preconditions2.checkNotNull((Disposable3) obj, "");
+        CofLogger.logger.info("EventAggregator",
+                "Publishing [" + this.source.name + "] events: [" + this.events.size() + "]");
+    }
+}

@@ -1,0 +1,95 @@
+package com.belrorix.camerakit.internal;
+
+import java.util.ArrayList;
+import java.util.concurrent.TimeUnit;
+
+public final class EventRecorder implements Filter, Batcher {
+    public final EventSubject observers;
+
+    public final EventSubject events;
+
+    public volatile boolean enabled;
+
+    public final RefCountedFlowable eventStream;
+
+    public EventRecorder(TimeConverter systemClock) {
+        Preconditions2.checkNotNull(systemClock, "systemClock");
+
+        this.observers = new EventSubject();
+        this.events = new EventSubject();
+
+        // publish().refCount() shares one upstream subscription among all subscribers. The
+        // subscribe callback runs when the first subscriber arrives, and the finally callback when
+        // the last one leaves.
+        this.eventStream = this.events
+            .doOnSubscribe(new SubscriptionCallback(this))
+            .doFinally(new DispatchRunnable4(this, 20))
+            .publish()
+            .refCount();
+    }
+
+    /**
+     * Only clears the flag, so recordEvents then passes events through unchanged.
+     */
+    public static final void disable(EventRecorder recorder) {
+        Preconditions2.checkNotNull(recorder, "this$0");
+        recorder.enabled = false;
+    }
+
+    @Override
+    public final void observe(Observer2 observer) {
+        Preconditions2.checkNotNull(observer, "observer");
+
+        observers.subscribe(observer);
+    }
+
+    /**
+     * The recording runs only when the returned Single is subscribed, not when transform is
+     * called.
+     */
+    @Override
+    public final Single transform(Iterable events) {
+        Preconditions2.checkNotNull(events, "events");
+
+        return Single.fromCallable(new com.google.firebase.remoteconfig.b(8, this, events));
+    }
+
+    /**
+     * Returns an empty list when the events were consumed, otherwise the original events so later
+     * stages can handle them.
+     */
+    public static final Iterable recordEvents(EventRecorder recorder, Iterable events) {
+        Preconditions2.checkNotNull(recorder, "this$0");
+        Preconditions2.checkNotNull(events, "$events");
+
+        // While enabled, the events are emitted as one batch and consumed here.
+        if (recorder.enabled) {
+            MessageBuilder2 builder = EventBatch.newBuilder();
+
+            TimeUnit unit = TimeUnit.MILLISECONDS;
+            Preconditions2.checkNotNull(unit, "timeUnit");
+            // Converting milliseconds to milliseconds leaves the value unchanged; the timestamp is
+            // wall-clock epoch time.
+            TimestampMessage timestamp = DurationConverter.fromMillis(unit.convert(System.currentTimeMillis(), unit));
+
+            // The builder must be made mutable before each write to builder.instance.
+            builder.ensureMutable();
+            EventBatch.setTimestamp((EventBatch) builder.instance, timestamp);
+
+            ArrayList list = new ArrayList(IterableUtil.collectionSizeOrDefault(events, 10));
+            // Every element must be a TrackedEvent, or the loop throws ClassCastException.
+            for (TrackedEvent event : (Iterable<TrackedEvent>) events) {
+                list.add(EventMapper.toProto(event));
+            }
+
+            builder.ensureMutable();
+            EventBatch.addAllEvents((EventBatch) builder.instance, list);
+
+            ProtoMessage built = (EventBatch) builder.build();
+            recorder.events.onNext(built.toByteArray());
+            return EmptyList.INSTANCE;
+        }
+
+        return events;
+    }
+}

@@ -1,0 +1,13 @@
+package com.belrorix.camerakit.internal;
+
+public final class EventStreamMapper implements Function7 {
+  public static final EventStreamMapper INSTANCE = new EventStreamMapper();
+
+  @Override
+  public final Object apply(Object o) {
+    Observable events = (Observable) o;
+    Preconditions.checkNotNullParameter(events, "events");
+    return events.ofType(StreamEvent.class).map(
+        new InitiatedMapper(events));
+  }
+}

@@ -1,0 +1,18 @@
+package com.belrorix.camerakit.internal;
+
+public final class EventStreamMapper2 implements MapFunction {
+    public final NonBlankString config;
+
+    public EventStreamMapper2(NonBlankString config) {
+        this.config = config;
+    }
+
+    @Override
+    public final Object apply(Object it) {
+        EventStream events = (EventStream) it;
+        NullChecks.checkParameter(events, "events");
+        // Only StreamEvent items that pass the filter start an inner stream; switchMap drops the
+        // previous one.
+        return events.ofType(StreamEvent.class).filter(new EventStreamFilter(this.config)).switchMap(new EventStreamSwitcher(events, this.config));
+    }
+}

@@ -1,0 +1,20 @@
+package com.belrorix.camerakit.internal;
+
+public final class EventsMapper implements Function7 {
+
+    public final ParserHolder parserHolder;
+
+    public EventsMapper(ParserHolder parserHolder) {
+        this.parserHolder = parserHolder;
+    }
+
+    /**
+     * Parses the input, builds the parsed object and returns its events. A null input is rejected
+     * before parsing.
+     */
+    @Override
+    public final Object apply(Object it) {
+        Preconditions2.checkNotNullParameter(it, "it");
+        return ((ComponentBuilder2) ((Buildable) this.parserHolder.parser.parse(it)).build()).getEvents();
+    }
+}

@@ -1,0 +1,28 @@
+package com.belrorix.camerakit.internal;
+
+import java.util.concurrent.TimeUnit;
+
+public final class ExpiringAccumulator implements Function7 {
+
+    public final long timeoutMs;
+    public final TimeUnit unit;
+    public final RemoveFilterOperation owner;
+
+    public ExpiringAccumulator(long timeoutMs, TimeUnit unit, RemoveFilterOperation owner) {
+        this.timeoutMs = timeoutMs;
+        this.unit = unit;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object apply(Object it) {
+        RunningStatistics accumulator = (RunningStatistics) it;
+        Preconditions2.checkNotNullParameter(accumulator, "accumulator");
+        final long l = timeoutMs;
+        // Despite the field name, the value is read in unit. For example, 5 with SECONDS ticks
+        // every five seconds, with the first tick after one full period.
+        return (Observable.interval(l, l, unit,
+            ((QualifiedSchedulers) this.owner.dispatcher).secondStore))
+            .map(new ExpiringMapper(accumulator));
+    }
+}

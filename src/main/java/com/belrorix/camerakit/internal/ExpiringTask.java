@@ -1,0 +1,18 @@
+package com.belrorix.camerakit.internal;
+
+public final class ExpiringTask extends QueueTask {
+    public final TaskOwner owner;
+
+    public ExpiringTask(final TaskOwner taskOwner, final String s) {
+        super(s, true);
+        this.owner = taskOwner;
+    }
+
+    @Override
+    public final long runOnce() {
+        PendingTask task = owner.task;
+        Preconditions2.checkNotNull(task);
+        task.execute();
+        return -1L;
+    }
+}

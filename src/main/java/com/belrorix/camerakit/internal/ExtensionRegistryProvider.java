@@ -1,0 +1,15 @@
+package com.belrorix.camerakit.internal;
+
+public final class ExtensionRegistryProvider implements AbuseMonitoringEvidenceDataProvider {
+    public final Session2 component;
+
+    public ExtensionRegistryProvider(Session2 session2) {
+        this.component = session2;
+    }
+
+    @Override
+    public final Object get() {
+        // Returns the session's LensSettings. The cast requires a SessionComponentImpl.
+        return (LensSettings) Checks.checkNotNull((LensSettings) ((SessionComponentImpl) this.component).settingsProvider.get());
+    }
+}

@@ -1,0 +1,49 @@
+package com.belrorix.camerakit.internal;
+
+import com.belrorix.camerakit.extension.Extension;
+
+/**
+ * Builds a new restartable monitor from the current provider values on every get.
+ */
+public final class ExtensionSessionFactory implements Provider3 {
+
+    public final ExtensionRegistryHolder registryProvider;
+
+    public final Provider3 lensCoreProvider;
+
+    public final Provider3 disposeOnCloseProvider;
+
+    public final DependenciesProvider cacheLeaseProvider;
+
+    public ExtensionSessionFactory(
+            ExtensionRegistryHolder registryHolder,
+            Provider3 lensCore,
+            Provider3 provider,
+            DependenciesProvider cacheLeaseProvider) {
+
+        registryProvider = registryHolder;
+        lensCoreProvider = lensCore;
+        disposeOnCloseProvider = provider;
+        this.cacheLeaseProvider = cacheLeaseProvider;
+    }
+
+    @Override
+    public final Object get() {
+        Extension.Registry registry = (Extension.Registry) registryProvider.get();
+        Observable lensCore = (Observable) lensCoreProvider.get();
+        CompositeSubscription disposeOnClose = (CompositeSubscription) disposeOnCloseProvider.get();
+        // All four providers are called before any check, so their side effects happen even when a
+        // check then fails.
+        CacheLeaseHandle keeper = (CacheLeaseHandle) cacheLeaseProvider.get();
+        // registry and keeper are passed on without a null check.
+        Preconditions2.checkNotNullParameter(lensCore, "lensCore");
+        Preconditions2.checkNotNullParameter(disposeOnClose, "disposeOnClose");
+        FilterStatisticMonitorProvider monitorProvider = new FilterStatisticMonitorProvider(
+                registry,
+                lensCore,
+                keeper,
+                disposeOnClose);
+        TrackingRestarter restarter = new TrackingRestarter(monitorProvider);
+        return restarter;
+    }
+}

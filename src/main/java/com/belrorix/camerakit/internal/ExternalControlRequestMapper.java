@@ -1,0 +1,27 @@
+package com.belrorix.camerakit.internal;
+
+/**
+ * Turns interface hide and show states into a camera request; other states yield nothing.
+ */
+public final class ExternalControlRequestMapper implements Function7 {
+
+    public static final ExternalControlRequestMapper INSTANCE = new ExternalControlRequestMapper();
+
+    @Override
+    public final Object apply(Object obj) {
+        Request request = (Request) obj;
+        Preconditions2.checkNotNullParameter(request, "request");
+        ContextWrapper8 contextWrapper8 = (ContextWrapper8) request.exchange;
+        if (contextWrapper8 instanceof HideInterfaceState) {
+            Observable e4 = Observable.e(new HideControlEvent());
+            // Hide and show use the same request name and differ only in the event sent.
+            return request.newRequest("AttachExternalControlAppearanceToCamera").send(e4);
+        } else if (contextWrapper8 instanceof ShowInterfaceState) {
+            Observable e5 = Observable.e(new ShowControlEvent());
+            return request.newRequest("AttachExternalControlAppearanceToCamera").send(e5);
+        } else {
+            // No request is made for any other state.
+            return EmptyOptional.instance;
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package com.belrorix.camerakit.internal;
+
+import com.belrorix.camerakit.common.Consumer;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+public final class ExternalOptionsProvider implements Provider3 {
+   public final MapProvider holder;
+
+   public ExternalOptionsProvider(MapProvider holder) {
+      this.holder = holder;
+   }
+
+   @Override
+   public final Object get() {
+      // The holder must contain an AtomicReference; a null one fails the parameter check.
+      AtomicReference<ExternalOptions> atomicReference = (AtomicReference) this.holder.instance;
+      Preconditions2.checkNotNullParameter(atomicReference, "externalOptions");
+      HintsConfiguration hints = new HintsConfiguration();
+      final ExternalOptions externalOptions = atomicReference.get();
+      if (externalOptions != null) {
+         Consumer hintsConsumer = externalOptions.hintsConsumer;
+         if (hintsConsumer != null) {
+            hintsConsumer.accept(hints);
+         }
+      }
+      return hints;
+   }
+}

@@ -1,0 +1,31 @@
+package com.belrorix.camerakit.internal;
+
+import com.belrorix.camerakit.common.Consumer;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+public final class ExternalOptionsSupplier implements Provider3 {
+    public final MapProvider optionsHolder;
+
+    public ExternalOptionsSupplier(MapProvider optionsHolder) {
+        this.optionsHolder = optionsHolder;
+    }
+
+    @Override
+    public final Object get() {
+        // Each call builds a new ComponentOptions. When the reference holds an overlay holder with
+        // a cacheConsumer, that consumer may fill the options in first; otherwise the defaults are
+        // returned.
+        AtomicReference externalOptions = (AtomicReference) this.optionsHolder.instance;
+        Preconditions2.checkNotNullParameter(externalOptions, "externalOptions");
+        ComponentOptions options = new ComponentOptions();
+        LensesOverlayHolder lensesOverlayHolder = (LensesOverlayHolder) externalOptions.get();
+        if (lensesOverlayHolder != null) {
+            Consumer consumer = lensesOverlayHolder.cacheConsumer;
+            if (consumer != null) {
+                consumer.accept(options);
+            }
+        }
+        return options;
+    }
+}

@@ -1,0 +1,25 @@
+package com.belrorix.camerakit.internal;
+
+import com.belrorix.camerakit.lenses.LensesComponent;
+
+/**
+ * Builds lens state from the processor configuration.
+ */
+public final class FaceDetectionConfigProvider implements AbuseMonitoringEvidenceDataProvider {
+    public final AbuseMonitoringEvidenceDataProvider configurationProvider;
+
+    public FaceDetectionConfigProvider(AbuseMonitoringEvidenceDataProvider configurationProvider) {
+        this.configurationProvider = configurationProvider;
+    }
+
+    @Override
+    public final Object get() {
+        LensesComponent.Processor.Configuration processorConfiguration = (LensesComponent.Processor.Configuration)this.configurationProvider.get();
+        Preconditions2.checkParameterNotNull(processorConfiguration, "processorConfiguration");
+        boolean useDeviceOrientationForFaceDetection = processorConfiguration.getUseDeviceOrientationForFaceDetection();
+        // Only the last flag follows the configuration; the other flags are fixed.
+        return new LensState(true, true, false,
+                false, false,
+                false, true, useDeviceOrientationForFaceDetection);
+    }
+}

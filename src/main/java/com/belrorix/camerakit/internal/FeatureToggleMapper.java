@@ -1,0 +1,24 @@
+package com.belrorix.camerakit.internal;
+
+/**
+ * Maps a toggled state to a Single that combines the lens repository with the state's ticker, then
+ * maps it through LensAppliedMapper.
+ */
+public final class FeatureToggleMapper implements Function {
+
+    public final DefaultLensProcessor source;
+
+    public FeatureToggleMapper(DefaultLensProcessor defaultLensProcessor) {
+        this.source = defaultLensProcessor;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        // An input of any other type fails the cast before the null check runs.
+        ParamState paramState = (ToggledParamState) obj;
+        Preconditions2.checkNotNullParameter(paramState, "turnedOn");
+        
+        Single singleEnabled = SingleSource2.combine(this.source.mainLensRepository, paramState.ticker);
+        return singleEnabled.map(LensAppliedMapper.instance);
+    }
+}

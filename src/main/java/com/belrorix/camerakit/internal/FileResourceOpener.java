@@ -1,0 +1,159 @@
+package com.belrorix.camerakit.internal;
+
+import android.content.res.AssetFileDescriptor;
+import android.os.ParcelFileDescriptor;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileNotFoundException;
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.List;
+
+/**
+ * Asset store backed by one file. The whole store is a single resource, so uri arguments only
+ * matter for the ownership check.
+ */
+public final class FileResourceOpener implements AssetStore {
+    public volatile boolean disposed;
+    public final File file;
+    public final Uri2 originUri;
+    /**
+     * Opened in the constructor, so a missing file fails construction with FileNotFoundException.
+     * It is closed only by dispose.
+     */
+    public final FileInputStream inputStream;
+    public final int resourceCount;
+
+    public FileResourceOpener(File file, Uri2 originUri) throws FileNotFoundException {
+        Preconditions2.checkNotNullParameter(file, "file");
+        Preconditions2.checkNotNullParameter(originUri, "originUri");
+        this.file = file;
+        this.originUri = originUri;
+        this.inputStream = new FileInputStream(file);
+        this.resourceCount = 1;
+    }
+
+    @Override
+    public final List getLinkedResources(String str) {
+        return EmptyList.INSTANCE;
+    }
+
+    @Override
+    public final InputStream openResource(String uri) {
+        Preconditions2.checkNotNullParameter(uri, "uri");
+        if (!this.disposed) {
+            FileInputStream fileInputStream = this.inputStream;
+            // Every stream returned here shares this one file stream, so reads through one handle
+            // can move the position seen by another.
+            return new ResettableFileInputStream(fileInputStream);
+        }
+        // Raises a checked IOException even though the signature declares none.
+        throw sneakyThrow(new IOException(new IllegalStateException("openResource: resource to [" + this.originUri + "] has been disposed already")));
+    }
+
+    @Override
+    public final ResourceMetadata getMetadata(String uri) {
+        Preconditions2.checkNotNullParameter(uri, "uri");
+        // File.length and lastModified return 0 when the file is gone, and that raises nothing.
+        return new ResourceMetadata(this.file.length(), this.file.lastModified());
+    }
+
+    @Override
+    public final boolean exists(String uri) {
+        Preconditions2.checkNotNullParameter(uri, "uri");
+        // Once disposed this reports false for every uri.
+        return isUriOwned(uri);
+    }
+
+    @Override
+    public final ResourceType getResourceType(String str) {
+        return ResourceType.REGULAR;
+    }
+
+    @Override
+    public final boolean isUriOwned(String uri) {
+        Preconditions2.checkNotNullParameter(uri, "uri");
+        // After disposal the uri is never compared, so a non-string origin does not throw.
+        if (!this.disposed) {
+            Uri2 uri2 = this.originUri;
+            StringValueResult stringValueResult = uri2 instanceof StringValueResult ? (StringValueResult) uri2 : null;
+            String text = stringValueResult == null ? null : stringValueResult.getText();
+            if (text != null) {
+                return UriMatcher.matches(uri, text, false);
+            }
+            // An origin that is not a StringValueResult, or whose text is null, is treated as
+            // invalid.
+            throw new IllegalArgumentException("Unexpected empty Uri: " + uri2);
+        }
+        return false;
+    }
+
+    @Override
+    public final AssetFileDescriptor openResourceFd(String str) throws IOException {
+        if (!this.disposed) {
+            // The flag is the read-only open mode. A length of -1 makes the descriptor cover the
+            // whole file.
+            return new AssetFileDescriptor(ParcelFileDescriptor.open(this.file, 268435456), 0L, -1L);
+        }
+        throw new IOException(new IllegalStateException("openResourceFd: resource to [" + this.originUri + "] has been disposed already"));
+    }
+
+    @Override
+    public final String getResourcePath(String uri) {
+        // Unlike the other lookups, this still answers after disposal.
+        Preconditions2.checkNotNullParameter(uri, "uri");
+        Uri2 uri2 = this.originUri;
+        StringValueResult stringValueResult = uri2 instanceof StringValueResult ? (StringValueResult) uri2 : null;
+        String text = stringValueResult == null ? null : stringValueResult.getText();
+        if (text != null) {
+            return text;
+        }
+        throw new IllegalArgumentException("Unexpected empty Uri: " + uri2);
+    }
+
+    @Override
+    public final int getResourceCount() {
+        return this.resourceCount;
+    }
+
+    @Override
+    public final boolean isDisposed() {
+        return this.disposed;
+    }
+
+    @Override
+    public final String toString() {
+        // Reads disposed without locking, so the printed value may be stale.
+        StringBuilder append = new StringBuilder("FileResourceOpener(file=").append(this.file).append(", originUri=").append(this.originUri).append(", disposed=").append(this.disposed).append(", inputStream=").append(this.inputStream).append(", resourceCount=");
+        return Material.appendResourceCountAndFinish(append, this.resourceCount, ')');
+    }
+
+    @Override
+    public final void dispose() {
+        // Setting the flag first means a second dispose returns early and the stream is closed at
+        // most once. The read and the write are not one atomic step, so two threads racing here
+        // can both close it.
+        boolean z = this.disposed;
+        this.disposed = true;
+        if (z) {
+            return;
+        }
+        FileInputStream fileInputStream = this.inputStream;
+        Preconditions2.checkNotNullParameter(fileInputStream, "<this>");
+        try {
+            fileInputStream.close();
+        } catch (RuntimeException e) {
+            // Runtime exceptions are rethrown; only checked close failures are logged.
+            throw e;
+        } catch (Exception e2) {
+            CofLogger.INSTANCE.log("Closeables", e2, "Failure while closing " + fileInputStream);
+        }
+    }
+
+    // throws a checked exception from a method that does not declare it
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,41 @@
+package com.belrorix.camerakit.internal;
+
+public final class FileUri extends BaseRecord2 {
+    public final String uri;
+
+    public FileUri(String str) {
+        super();
+        RuntimeChecks.checkNotNullParameter(str, "uri");
+        this.uri = str;
+    }
+
+    @Override
+    public final String getUri() {
+        return this.uri;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof FileUri)) {
+            return false;
+        }
+        FileUri other = (FileUri) obj;
+        if (!RuntimeChecks.areEqual((Object) this.uri, (Object) other.uri)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.uri.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return StringFinisher.finish(new StringBuilder("File(uri="), this.uri, ')');
+    }
+}

@@ -1,0 +1,110 @@
+package com.belrorix.camerakit.internal;
+
+import com.dalmenix.sdk.LSCoreManagerWrapper;
+
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Enables a lens on the engine's core and reports each call's elapsed milliseconds to every
+ * registered listener.
+ */
+public final class FilterApplicator implements AssetFetcher {
+    public final LensContext engine;
+    public final CopyOnWriteArrayList<RunningStatistics> listeners;
+    public final Clock3 clock;
+    public final Schedulers thread;
+
+    public FilterApplicator(LensContext engine) {
+        this.engine = engine;
+        this.listeners = new CopyOnWriteArrayList<>();
+        // Throws NullPointerException right away when engine is null.
+        this.engine.getClass();
+        this.clock = Clock3.SYSTEM;
+        this.thread = this.engine.schedulers;
+    }
+
+    @Override
+    public final Object process(Object atomicInteger) {
+        return this.enableFilter(atomicInteger);
+    }
+
+    @Override
+    public final String toString() {
+        return OperationFormatter.format(
+            new StringBuilder("Operation[name: DefaultFilterApplicator#enableFilter, defaultValue: "), Unit2.INSTANCE,
+            ", trace: true]");
+
+    }
+
+    @Override
+    public final Object fetch(Snapshot sm) {
+        return this.enableFilter(sm);
+    }
+
+    @Override
+    public final Single createObservable(Object lensId, NetworkTransportProvider onStarted, AsyncLayoutInflaterFactory onFinished) {
+        Preconditions2.checkNotNullParameter(onStarted, "onStarted");
+        Preconditions2.checkNotNullParameter(onFinished, "onFinished");
+        // After release this completes at once with Unit2, and LensSubscriber is never created.
+        if (engine.released) {
+            return Single.just(Unit2.INSTANCE);
+        } else {
+            return Single.create(new LensSubscriber(engine, onStarted, this,
+                lensId, onFinished));
+        }
+    }
+
+    @Override
+    public final Observable timer(long timeout, TimeUnit timeUnit) {
+        Preconditions2.checkNotNullParameter(timeUnit, "timeUnit");
+        return Observable.create(new SubscriptionCollector2(this))
+            .flatMap(new TimeoutTransform(timeout, timeUnit, this));
+    }
+
+    public final Object enableFilter(Object atomicInteger) {
+        LensContext engine = this.engine;
+        Unit2 unit = Unit2.INSTANCE;
+
+        // Read once on entry. A listener added during the call gets no sample if the list was
+        // empty on entry.
+        boolean metricsEnabled = !this.listeners.isEmpty();
+
+        long startTime;
+        if (metricsEnabled) {
+            startTime = this.clock.now(TimeUnit.MILLISECONDS);
+        } else {
+            startTime = 0L;
+        }
+
+        CoreHolder coreHolder = engine.coreHolder;
+        // On a released engine nothing is enabled, but Unit2 is still returned and any timing is
+        // still reported.
+        if (!engine.released) {
+            BoundCore core = (BoundCore) coreHolder.core.getValue();
+            // The core may only be used from the thread it is bound to.
+            if (core.threadId != Thread.currentThread().getId()) {
+                // The message carries both thread ids.
+                throw new IllegalStateException(StringBuilders.appendAndBuild(com.google.firebase.c.d("Called on a thread with id [",
+                    "] while expecting id ["), core.threadId, ']'));
+            }
+            LSCoreManagerWrapper coreManager = core.coreManager;
+            // The core is prepared before the lens is toggled.
+            CoreHolder.prepare(coreHolder, coreManager);
+            // The argument must be a NonBlankString, whatever its parameter name. Its value is
+            // passed to setLensEnabled.
+            coreManager.setLensEnabled(((NonBlankString) atomicInteger).value, true);
+        }
+
+        if (metricsEnabled) {
+            // Wall-clock milliseconds. For example, a start at 1000 and an end at 1012 add a
+            // sample of 12 to each listener.
+            long elapsed = this.clock.now(TimeUnit.MILLISECONDS) - startTime;
+            for (RunningStatistics listener : this.listeners) {
+                listener.addSample(elapsed);
+            }
+        }
+
+        return unit;
+    }
+}

@@ -1,0 +1,18 @@
+package com.belrorix.camerakit.internal;
+
+public final class FilterLifecycleConsumer implements Consumer2 {
+   public final SerializableHolder filterState;
+
+   public FilterLifecycleConsumer(SerializableHolder filterState) {
+      this.filterState = filterState;
+   }
+
+   @Override
+   public final void accept(Object value) {
+      FilterLifecycle lifecycle = (FilterLifecycle)value;
+      Preconditions2.checkParameterNotNull(lifecycle, "filterLifecycle");
+      // Only an active lifecycle carries a filter value; any other lifecycle resets the state to
+      // an empty optional.
+      this.filterState.value = lifecycle instanceof ActiveFilterLifecycle ? ((ActiveFilterLifecycle)lifecycle).value : EmptyOptionalString.INSTANCE;
+   }
+}

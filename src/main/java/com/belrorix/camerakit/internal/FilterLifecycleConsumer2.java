@@ -1,0 +1,20 @@
+package com.belrorix.camerakit.internal;
+
+/**
+ * Stores the ParamState payload, or an empty optional string for any other lifecycle state.
+ */
+public final class FilterLifecycleConsumer2 implements Consumer2 {
+    public final SerializableHolder holder;
+
+    public FilterLifecycleConsumer2(SerializableHolder serializableHolder) {
+        this.holder = serializableHolder;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        FilterLifecycle lifecycle = (FilterLifecycle) obj;
+        Preconditions2.checkNotNullParameter(lifecycle, "filterLifecycle");
+        // Any non-ParamState lifecycle clears the held value.
+        this.holder.value = lifecycle instanceof ParamState ? ((ParamState) lifecycle).payload : EmptyOptionalString.INSTANCE;
+    }
+}

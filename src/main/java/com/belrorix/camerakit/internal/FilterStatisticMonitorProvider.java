@@ -1,0 +1,53 @@
+package com.belrorix.camerakit.internal;
+
+import com.belrorix.camerakit.extension.Extension;
+import com.belrorix.camerakit.lenses.FilterStatistic;
+
+import java.io.Closeable;
+
+public final class FilterStatisticMonitorProvider implements ComponentBuilder2 {
+    public final Extension.Registry registry;
+    public final Observable observable;
+    public final CacheLeaseHandle cacheLeaseHandle;
+    public final CompositeSubscription compositeSubscription;
+
+    public FilterStatisticMonitorProvider(Extension.Registry registry, Observable observable,
+            CacheLeaseHandle cacheLeaseHandle, CompositeSubscription compositeSubscription) {
+        this.registry = registry;
+        this.observable = observable;
+        this.cacheLeaseHandle = cacheLeaseHandle;
+        this.compositeSubscription = compositeSubscription;
+    }
+
+    @Override
+    public final Observable getEvents() {
+        return DefaultTaskStarter.create(this);
+    }
+
+    @Override
+    public final Disposable3 getDisposable() {
+        Closeable closeable;
+        if (registry != null) {
+            Observable observable = this.observable;
+            CacheLeaseHandle cacheLeaseHandle = this.cacheLeaseHandle;
+            CompositeSubscription compositeSubscription = this.compositeSubscription;
+            try {
+                String reflectionKotlinMessage = " (Kotlin reflection is not available)";
+
+                if (false) {
+                    throw new ClassNotFoundException();
+                }
+                closeable = registry.extend((FilterStatistic.Monitor) new DefaultFilterStatisticMonitor(observable,
+                                cacheLeaseHandle.newRequest("FilterStatisticMonitor"),
+                                compositeSubscription, 0L, null, 24, null),
+                        StringUtils2.replace(StringUtils2.replace(PrimitiveTypes.typeOfClass(FilterStatistic.Monitor.class).toString(),
+                                reflectionKotlinMessage, ""), "$", "."), null);
+            } catch (LinkageError | ClassNotFoundException ignored) {
+                closeable = NoOpCloseable.INSTANCE;
+            }
+        } else {
+            closeable = null;
+        }
+        return closeable != null ? CloseableUtils2.toCompletable(closeable) : ActionHelper.disposed();
+    }
+}

@@ -1,0 +1,35 @@
+package com.belrorix.camerakit.internal;
+
+/**
+ * Submits a FilterTask to the engine on subscribe and stores the returned handle in the emitter,
+ * so disposing the emitter reaches the submitted task.
+ */
+public final class FilterSubscriber implements OnSubscribe {
+    public final LensContext engine;
+    public final NetworkTransportProvider onStarted;
+    public final Object key;
+    public final AsyncLayoutInflaterFactory onFinished;
+    public final DefaultTracker filter;
+
+    public FilterSubscriber(LensContext engine, NetworkTransportProvider onStarted, DefaultTracker filter, Object key, AsyncLayoutInflaterFactory onFinished) {
+        this.engine = engine;
+        this.onStarted = onStarted;
+        this.key = key;
+        this.onFinished = onFinished;
+        this.filter = filter;
+    }
+
+    @Override
+    public final void onSubscribe(ResponseEmitter w) {
+        // The emitter must be a SingleSubject, or the cast throws.
+        SingleSubject emitter = ((SingleSubject) w);
+        // Nothing is submitted for an emitter that is already disposed.
+        if (DisposableHelper.isDisposed((Disposable3) emitter.get())) {
+            return;
+        }
+
+        DisposableHelper.replace(emitter, engine
+            .submit(new FilterTask(emitter, onStarted, filter,
+                key, onFinished)));
+    }
+}

@@ -1,0 +1,30 @@
+package com.belrorix.camerakit.internal;
+
+import com.belrorix.camerakit.extension.profiling.Profiler;
+
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Reports a profiling event when a lens has processed its first frame.
+ */
+public final class FirstFrameProcessedReporter implements Consumer2 {
+    public final LensSettings settings;
+    public final TimeConverter timeConverter;
+
+    public FirstFrameProcessedReporter(LensSettings lensSettings, TimeConverter timeConverter2) {
+        this.settings = lensSettings;
+        this.timeConverter = timeConverter2;
+    }
+
+    public final void report(Pair2 pair2) {
+        Preconditions2.checkNotNullParameter(pair2, "<name for destructuring parameter 0>");
+        // The pair holds the lens id and a number; the event is stamped with the current time in
+        // milliseconds.
+        this.settings.report(new Profiler.Event.Lenses.FirstFrameProcessed(((NonBlankString) pair2.first()).getValue(), ((Number) pair2.second()).longValue(), this.timeConverter.now(TimeUnit.MILLISECONDS)));
+    }
+
+    @Override // com.belrorix.camerakit.internal.Consumer2
+    public final void accept(Object obj) {
+        report((Pair2) obj);
+    }
+}

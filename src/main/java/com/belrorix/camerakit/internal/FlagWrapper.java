@@ -1,0 +1,17 @@
+package com.belrorix.camerakit.internal;
+
+public final class FlagWrapper implements MapFunction {
+    public final boolean flag;
+
+    public FlagWrapper(boolean flag) {
+        this.flag = flag;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        FlaggedItem it = (FlaggedItem) obj;
+        NullChecks.checkParameter(it, "it");
+        // Pairs the fixed flag with each item; a null item fails the parameter check first.
+        return new ValuePair(Boolean.valueOf(this.flag), it);
+    }
+}

@@ -1,0 +1,71 @@
+package com.belrorix.camerakit.internal;
+
+/**
+ * Message with two optional booleans. Bit 1 of presentFlags marks enabled as set and bit 2 marks
+ * visible. Only set fields are written or counted.
+ */
+public final class FlagsMessage extends LabeledBase {
+    public int presentFlags;
+    public boolean enabled;
+    public boolean visible;
+
+    public FlagsMessage() {
+        this.presentFlags = 0;
+        this.enabled = false;
+        this.visible = false;
+        this.unknownFields = null;
+        this.tag = -1;
+    }
+
+    @Override
+    public final void writeTo(CodedOutput output) {
+        if ((presentFlags & 1) != 0) {
+            output.writeBool(1, this.enabled);
+        }
+        if ((presentFlags & 2) != 0) {
+            output.writeBool(2, this.visible);
+        }
+        super.writeTo(output);
+    }
+
+    @Override
+    public final int getSerializedSize() {
+        int size = super.getSerializedSize();
+        if ((presentFlags & 1) != 0) {
+            // Must match writeTo exactly: a field adds size only when its presence bit is set.
+            size = CodedSizes.addBoolSize(1, 1, size);
+        }
+        if ((presentFlags & 2) != 0) {
+            size = CodedSizes.addBoolSize(2, 1, size);
+        }
+        return size;
+    }
+
+    @Override
+    public final LabeledBase mergeFrom(CodedInput codedInputByteBufferNano) throws InvalidProtocolBufferException {
+        while (true) {
+            int tag = codedInputByteBufferNano.readTag();
+            switch (tag) {
+                // Tag 0 ends the input.
+                case 0:
+                    return this;
+                // Tag 8 is field 1 and tag 16 is field 2, both varint wire type (field << 3 | 0).
+                case 8:
+                    this.enabled = codedInputByteBufferNano.readBool();
+                    this.presentFlags |= 1;
+                    break;
+                case 16:
+                    this.visible = codedInputByteBufferNano.readBool();
+                    this.presentFlags |= 2;
+                    break;
+                default:
+                    if (parseUnknownField(codedInputByteBufferNano, tag)) {
+                        break;
+                    }
+                    // An unknown field that parseUnknownField declines stops parsing and returns
+                    // the message as read so far.
+                    return this;
+            }
+        }
+    }
+}

@@ -1,0 +1,98 @@
+package com.belrorix.camerakit.internal;
+
+import java.util.Objects;
+
+public final class FlatMapCompletableObserver extends UnsupportedOfferCounter implements Observer2 {
+    public final Observer2 downstream;
+    public final Function7 mapper;
+
+    public final ErrorCollector errors;
+
+    public Disposable3 upstream;
+    public volatile boolean cancelled;
+
+    public final Disposables inner;
+
+    @Override
+    public final void dispose() {
+        cancelled = true;
+        upstream.dispose();
+        inner.dispose();
+        errors.tryTerminate();
+    }
+
+    @Override
+    public final boolean isDisposed() {
+        return upstream.isDisposed();
+    }
+
+    @Override
+    public final void onSubscribe(Disposable3 d) {
+        if (DisposableHelper.validate(upstream, d)) {
+            upstream = d;
+
+            downstream.onSubscribe(this);
+        }
+    }
+
+    @Override
+    public final void onNext(Object t) {
+        Object source;
+        CompletableSource cs;
+        try {
+            source = mapper.apply(t);
+            Objects.requireNonNull(source, "The mapper returned a null CompletableSource");
+            cs = (CompletableSource) source;
+        } catch (Throwable ex) {
+            ErrorReporter.report(ex);
+            upstream.dispose();
+            onError(ex);
+            return;
+        }
+
+        getAndIncrement();
+
+        ObserverDisposable observer = new ObserverDisposable(this);
+
+        if (!cancelled && inner.add(observer)) {
+            ((Completable) cs).subscribe(observer);
+        }
+    }
+
+    @Override
+    public final void onError(Throwable e) {
+        if (errors.addThrowable(e)) {
+            cancelled = true;
+            upstream.dispose();
+            inner.dispose();
+            errors.tryTerminateConsumer(downstream);
+        }
+    }
+
+    @Override
+    public final void onComplete() {
+        if (decrementAndGet() == 0) {
+            errors.tryTerminateConsumer(downstream);
+        }
+    }
+
+    @Override
+    public final void clear() { }
+
+    @Override
+    public final boolean isEmpty() { return true; }
+
+    @Override
+    public final Object poll() { return null; }
+
+    @Override
+    public final int requestFusion(int mode) { return 2; }
+
+    public FlatMapCompletableObserver(Observer2 actual, Function7 mapper) {
+        this.downstream = actual;
+        this.mapper = mapper;
+        this.errors = new ErrorCollector();
+        this.inner = new Disposables();
+        this.lazySet(1);
+    }
+}

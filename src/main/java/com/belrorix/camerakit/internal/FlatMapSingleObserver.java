@@ -1,0 +1,72 @@
+package com.belrorix.camerakit.internal;
+
+import java.util.Objects;
+import java.util.concurrent.atomic.AtomicReference;
+
+/**
+ * Maps the single success value to an inner source, then relays that source's items and terminal
+ * signal to downstream. This one object acts as observer for both stages.
+ */
+public final class FlatMapSingleObserver extends AtomicReference
+        implements Observer2, SingleObserver, Disposable3 {
+
+    public final Observer2 downstream;
+
+    public final Function7 mapper;
+
+    public FlatMapSingleObserver(Observer2 actual,
+            Function7 mapper) {
+        this.downstream = actual;
+        this.mapper = mapper;
+    }
+
+    @Override
+    public final void onSubscribe(Disposable3 d) {
+        DisposableHelper.replace(this, d);
+    }
+
+    @Override
+    public final void onNext(Object t) {
+        downstream.onNext(t);
+    }
+
+    @Override
+    public final void onSuccess(Object t) {
+        Filter p;
+        try {
+            p = (Filter) mapper.apply(t);
+            // A null mapper result turns into a NullPointerException delivered through onError.
+            Objects.requireNonNull(p, "The mapper returned a null Publisher");
+        } catch (Throwable e) {
+            ErrorReporter.throwIfFatal(e);
+            downstream.onError(e);
+            return;
+        }
+
+        // Once disposed, the mapped source is never subscribed.
+        if (!DisposableHelper.isDisposed((Disposable3) get())) {
+            p.subscribe(this);
+        }
+    }
+
+    @Override
+    public final void dispose() {
+        DisposableHelper.dispose(this);
+    }
+
+    @Override
+    public final boolean isDisposed() {
+        return DisposableHelper.isDisposed((Disposable3) get());
+    }
+
+    @Override
+    public final void onError(Throwable t) {
+        downstream.onError(t);
+    }
+
+    @Override
+    public final void onComplete() {
+        downstream.onComplete();
+    }
+
+}

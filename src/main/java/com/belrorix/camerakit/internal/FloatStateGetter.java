@@ -1,0 +1,21 @@
+package com.belrorix.camerakit.internal;
+
+public final class FloatStateGetter extends Lambda2
+        implements NetworkTransportProvider {
+
+    public final Object state;
+
+    public FloatStateGetter(ValueState state) {
+        super(0);
+        this.state = state;
+    }
+
+    /**
+     * Reads the current value on every call; a non-Number value fails with ClassCastException.
+     */
+    @Override
+    public final Object invoke() {
+        Number number = ((Number) ((ValueState) state).getValue());
+        return number.floatValue();
+    }
+}

@@ -1,0 +1,21 @@
+package com.belrorix.camerakit.internal;
+
+import java.util.ArrayList;
+
+public abstract class FlowHelpers {
+    /**
+     * Wraps the list in a lazy initializer, so the flow is built on demand rather than now.
+     */
+    public static final DeferSource toFlow(ArrayList arrayList) {
+        ListInitializer initializer = new ListInitializer(arrayList);
+        return Flowable2.defer(new LazyCallable(new SynchronizedLazy(initializer), 6));
+    }
+
+    /**
+     * A null holder throws, and the cast fails unless the value is a Flow2.
+     */
+    public static final Flow2 getProgressValue(LazyValue progress) {
+        Preconditions2.checkNotNullParameter(progress, "$progress");
+        return (Flow2) progress.getValue();
+    }
+}

@@ -1,0 +1,18 @@
+package com.belrorix.camerakit.internal;
+
+/**
+ * Passes every subscriber through an ObserverAdapter that also feeds the stored consumer.
+ */
+public final class ForwardingObserver extends AbstractSource {
+    public final Consumer2 observer;
+
+    public ForwardingObserver(Observable source, Consumer2 observer) {
+        super(source);
+        this.observer = observer;
+    }
+
+    @Override
+    public final void subscribeActual(Observer2 observer) {
+        this.source.subscribe(new ObserverAdapter(observer, this.observer));
+    }
+}

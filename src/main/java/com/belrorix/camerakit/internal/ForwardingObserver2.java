@@ -1,0 +1,33 @@
+package com.belrorix.camerakit.internal;
+
+/**
+ * Forwards every event unchanged to the subscriber's downstream.
+ */
+public final class ForwardingObserver2 implements TrackerObserver {
+    public final ForwardingSubscriber $subscriber;
+
+    public ForwardingObserver2(ForwardingSubscriber subscriber) {
+        this.$subscriber = subscriber;
+    }
+
+    @Override
+    public final void onComplete() {
+        this.$subscriber.downstream.onComplete();
+    }
+
+    @Override
+    public final void onError(Throwable th) {
+        this.$subscriber.downstream.onError(th);
+    }
+
+    @Override
+    public final void onNext(Object item) {
+        this.$subscriber.downstream.onNext(item);
+    }
+
+    @Override
+    public final void onSubscribe(Disposable3 disposable) {
+        // setOnce keeps only the first disposable set on the subscriber.
+        DisposableHelper.setOnce(this.$subscriber, disposable);
+    }
+}

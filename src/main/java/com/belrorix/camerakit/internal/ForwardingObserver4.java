@@ -1,0 +1,38 @@
+package com.belrorix.camerakit.internal;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+/**
+ * Keeps the subscription in upstream, which must be an AtomicReference at runtime, and passes
+ * every signal to downstream unchanged.
+ */
+public final class ForwardingObserver4 implements TrackerObserver {
+    public final ResultObserver upstream;
+    public final TrackerObserver downstream;
+
+    public ForwardingObserver4(ResultObserver trackingObservable, TrackerObserver trackerObserver) {
+        this.upstream = trackingObservable;
+        this.downstream = trackerObserver;
+    }
+
+    @Override
+    public final void onSubscribe(Disposable3 vt) {
+        // The cast throws ClassCastException if upstream is not an AtomicReference.
+        DisposableHelper.set((AtomicReference) this.upstream, vt);
+    }
+
+    @Override
+    public final void onNext(Object t) {
+        this.downstream.onNext(t);
+    }
+
+    @Override
+    public final void onError(Throwable error) {
+        this.downstream.onError(error);
+    }
+
+    @Override
+    public final void onComplete() {
+        this.downstream.onComplete();
+    }
+}

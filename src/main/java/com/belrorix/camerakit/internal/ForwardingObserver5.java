@@ -1,0 +1,49 @@
+package com.belrorix.camerakit.internal;
+
+/** Forwards all signals to the downstream observer and disposes the upstream {@link Disposable3}. */
+public final class ForwardingObserver5 implements Observer2, Disposable3 {
+
+    public final Observer2 downstream;
+
+    public Disposable3 upstream;
+
+    public ForwardingObserver5(Observer2 downstream) {
+        this.downstream = downstream;
+    }
+
+    @Override
+    public void onSubscribe(Disposable3 d) {
+        // Only a disposable accepted by validate is stored and announced downstream.
+        if (DisposableHelper.validate(this.upstream, d)) {
+            this.upstream = d;
+            // Downstream receives this wrapper, so its dispose call reaches upstream.
+            downstream.onSubscribe(this);
+        }
+    }
+
+    @Override
+    public void dispose() {
+        // Valid only after onSubscribe; upstream is null until then.
+        upstream.dispose();
+    }
+
+    @Override
+    public boolean isDisposed() {
+        return upstream.isDisposed();
+    }
+
+    @Override
+    public void onNext(Object t) {
+        downstream.onNext(t);
+    }
+
+    @Override
+    public void onError(Throwable t) {
+        downstream.onError(t);
+    }
+
+    @Override
+    public void onComplete() {
+        downstream.onComplete();
+    }
+}

@@ -1,0 +1,36 @@
+package com.belrorix.camerakit.internal;
+
+/**
+ * Passes events to the downstream, but hands the upstream disposable to a separate listener, which
+ * holds the handle for disposal.
+ */
+public final class ForwardingObserver6 implements Observer2 {
+    public final DownstreamObserver $downstream;
+    public final AutoDisposingObserver $listener;
+
+    public ForwardingObserver6(DownstreamObserver downstream, AutoDisposingObserver listener) {
+        this.$downstream = downstream;
+        this.$listener = listener;
+    }
+
+    @Override // com.belrorix.camerakit.internal.Observer2
+    public final void onSubscribe(Disposable3 d) {
+        // setOnce keeps the listener to a single upstream disposable.
+        DisposableHelper.setOnce(this.$listener, d);
+    }
+
+    @Override // com.belrorix.camerakit.internal.Observer2
+    public final void onNext(Object t) {
+        this.$downstream.onNext(t);
+    }
+
+    @Override // com.belrorix.camerakit.internal.Observer2
+    public final void onError(Throwable e) {
+        this.$downstream.onError(e);
+    }
+
+    @Override // com.belrorix.camerakit.internal.Observer2
+    public final void onComplete() {
+        this.$downstream.onComplete();
+    }
+}

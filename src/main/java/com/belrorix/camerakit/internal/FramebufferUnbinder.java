@@ -1,0 +1,16 @@
+package com.belrorix.camerakit.internal;
+
+import android.opengl.GLES20;
+
+public final class FramebufferUnbinder extends Lambda2 implements Function02 {
+    public FramebufferUnbinder() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        // 36160 is GL_FRAMEBUFFER; binding 0 restores the default framebuffer
+        GLES20.glBindFramebuffer(36160, 0);
+        return Unit2.INSTANCE;
+    }
+}

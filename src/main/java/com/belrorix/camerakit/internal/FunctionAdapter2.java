@@ -1,0 +1,18 @@
+package com.belrorix.camerakit.internal;
+
+/**
+ * Adapts a one-argument call to the bridge's array-based function by wrapping the value in a
+ * one-element array.
+ */
+public final class FunctionAdapter2 implements Function7 {
+    public final FunctionBridge target;
+
+    public FunctionAdapter2(FunctionBridge target) {
+        this.target = target;
+    }
+
+    @Override
+    public final Object apply(Object value) {
+        return this.target.function.apply(new Object[]{value});
+    }
+}

@@ -1,0 +1,24 @@
+package com.belrorix.camerakit.internal;
+
+public final class FuseableSubscribeOperator extends Completable implements FuseableSource {
+    public final Observable source;
+    public final Function7 scheduler;
+
+    public FuseableSubscribeOperator(Observable source, Function7 scheduler) {
+        this.source = source;
+        this.scheduler = scheduler;
+    }
+
+    /**
+     * The fused form maps the same source with the same function as the subscribed form.
+     */
+    @Override
+    public final Observable fuse() {
+        return new MappedCompletableObservable(source, scheduler);
+    }
+
+    @Override
+    public final void subscribeActual(CompletableObserver observer) {
+        source.subscribe(new MappingCompletableObserver(observer, scheduler));
+    }
+}

@@ -1,0 +1,52 @@
+package com.belrorix.camerakit.internal;
+
+/**
+ * Parses a proto request, makes a blocking unary ReadGeoData call on the stub and returns the
+ * response message.
+ */
+public final class GeoDataRequestHandler extends Lambda2 implements Combiner {
+    public static final GeoDataRequestHandler INSTANCE = new GeoDataRequestHandler();
+
+    public GeoDataRequestHandler() {
+        super(2);
+    }
+
+    @Override // com.belrorix.camerakit.internal.Combiner
+    public final Object combine(Object t1, Object t2) {
+        BaseStub stub = (GeoStorageStub) t1;
+        byte[] params = (byte[]) t2;
+        Preconditions2.checkNotNullParameter(stub, "$this$processRequest");
+        Preconditions2.checkNotNullParameter(params, "proto");
+        GeoKeyMessage request = GeoKeyMessage.parseFrom(params);
+        RequestFactory requestFactory1 = stub.requestFactory;
+        // The cached descriptor is read once without a lock so that later calls skip
+        // synchronization.
+        RpcMethodDescriptor descriptor = ChannelHolder.primaryChannel;
+        // Build the method descriptor once, with double-checked locking.
+        if (descriptor == null) {
+            synchronized (ChannelHolder.class) {
+                // Re-read under the lock so two threads racing here build and publish only one
+                // descriptor.
+                descriptor = ChannelHolder.primaryChannel;
+                if (descriptor == null) {
+                    RpcMethodDescriptorBuilder builder = RpcMethodDescriptor.newBuilder();
+                    builder.type = RpcMethodType.UNARY;
+                    builder.fullMethodName = RpcMethodDescriptor.generateFullMethodName("games.services.GeoStorage", "ReadGeoData");
+                    builder.sampledToLocalTracing = true;
+                    GeoKeyMessage defaultInstance = GeoKeyMessage.getDefaultInstance();
+                    ExtensionRegistry registry = ProtoMarshallers.extensionRegistry;
+                    builder.requestMarshaller = new ProtoMarshaller(defaultInstance);
+                    GeoDataMessage defaultInstance2 = GeoDataMessage.getDefaultInstance();
+                    builder.responseMarshaller = new ProtoMarshaller(defaultInstance2);
+                    descriptor = builder.build();
+                    ChannelHolder.primaryChannel = descriptor;
+                }
+            }
+        }
+        // Blocks the calling thread until the server replies or the call fails.
+        Object response = ClientCalls.blockingUnaryCall(requestFactory1, descriptor, stub.callOptions, request);
+        // A null response fails here instead of reaching the cast.
+        Preconditions2.checkNotNullExpression(response, "readGeoData(ReadGeoDataRequest.parseFrom(proto))");
+        return (GeoDataMessage) response;
+    }
+}

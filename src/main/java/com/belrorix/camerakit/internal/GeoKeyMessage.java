@@ -1,0 +1,64 @@
+package com.belrorix.camerakit.internal;
+
+public final class GeoKeyMessage extends AbstractBase {
+    public static final int GEO_KEY_FIELD_NUMBER = 1;
+    private static volatile MessageParser PARSER;
+
+    private ProtoBytes geoKey_;
+
+
+    private static final GeoKeyMessage DEFAULT_INSTANCE = new GeoKeyMessage();
+
+    static {
+        AbstractBase.registerDefault(GeoKeyMessage.class, DEFAULT_INSTANCE);
+    }
+
+    public static GeoKeyMessage parseFrom(byte[] bArr) {
+        return (GeoKeyMessage) AbstractBase.parseBytes(DEFAULT_INSTANCE, bArr);
+    }
+
+    public static GeoKeyMessage getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static GeoKeyMessage getDefaultInstanceForType() {
+        return DEFAULT_INSTANCE;
+    }
+
+
+    public GeoKeyMessage() {
+    }
+
+    @Override
+    public final Object invokeMethod(ProtoMethod method) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new GeoKeyMessage();
+            case NEW_BUILDER:
+                return new GeoKeyMessageBuilder();
+            case BUILD_MESSAGE_INFO:
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{""});
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER: {
+                MessageParser parser = PARSER;
+                if (parser == null) {
+                    synchronized (GeoKeyMessage.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new ParserImpl(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

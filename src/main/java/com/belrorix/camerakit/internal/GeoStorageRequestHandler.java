@@ -1,0 +1,86 @@
+package com.belrorix.camerakit.internal;
+
+/**
+ * Checks incoming HTTP requests and routes them by URL to geo-storage gRPC calls.
+ */
+public final class GeoStorageRequestHandler implements ValueMapper {
+    public final GeoStorageService service;
+
+    public GeoStorageRequestHandler(GeoStorageService service) {
+        this.service = service;
+    }
+
+    public final Single handleRequest(HttpRequest request) {
+        Preconditions2.checkNotNullParameter(request, "request");
+        // Content type is checked before method, so a bad type reports 415 even for a non-POST
+        // request.
+        if (!MediaTypes.SUPPORTED.contains(request.contentType)) {
+            return Single.just(new HttpErrorResponse(request, 415,
+                    "Unsupported media type: ".concat(request.contentType), null, null, 56));
+        }
+        if (!request.method.equals("POST")) {
+            return Single.just(
+                    new HttpErrorResponse(request, 405,
+                            "Method not allowed: ".concat(request.method), null, null, 56));
+        }
+        GeoStorageService geoStorage = this.service;
+        String str = request.url;
+        Single call;
+        // Only these exact URLs are served; any other URL throws instead of returning an error
+        // response.
+        switch (str) {
+            case "https://us-central1-gcp.api.example/marker-metadata/markers":
+                call = geoStorage.markerClient.call(new MarkerMetadataMapper(geoStorage, request));
+                break;
+            case "https://gcp.api.example/games.api.geostorage/games.services.GeoStorage/QueryGeoData":
+                call = geoStorage.geoStorageClient.call(new QueryGeoDataMapper(geoStorage, request));
+                break;
+            case "https://gcp.api.example/games.api.geostorage/games.services.GeoStorage/ReadGeoData":
+                call = geoStorage.geoStorageClient.call(new ReadGeoDataMapper(geoStorage, request));
+                break;
+            default:
+                throw new IllegalStateException("Unexpected Uri " + str);
+        }
+        // Remote calls run on the io scheduler, and any failure becomes a response instead of an
+        // error signal.
+        return call.subscribeOn(this.service.schedulers.io)
+                .compose(this.service.callTransformers.create(EmptyPlaceholder.INSTANCE))
+                .onErrorReturn(new CursorMapper(20, geoStorage, request));
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        return handleRequest((HttpRequest) obj);
+    }
+
+    /**
+     * Turns a failure into a response: remote errors keep their status code, parse failures yield
+     * an empty data response, and anything else yields 500.
+     */
+    public static final HttpResponse mapError(GeoStorageService geoStorageService,
+                                              HttpRequest request,
+                                              Throwable error) {
+        Preconditions2.checkNotNullParameter(geoStorageService, "this$0");
+        Preconditions2.checkNotNullParameter(request, "$request");
+        Preconditions2.checkNotNullParameter(error, "error");
+        if (error instanceof RemoteCallException) {
+            RemoteCallException exception = (RemoteCallException) error;
+            int errorCode = exception.status.code.value();
+            String remoteError = exception.status.description;
+            // A null status description is replaced with a generic message.
+            String str = remoteError != null ? exception.status.description : "Remote call failure";
+            return new HttpErrorResponse(request, errorCode, str, null, null,
+                    56);
+        } else if (error instanceof ProtoParseException) {
+            String message = error.getMessage();
+            return new HttpResponseData(request,
+                    message != null ? message : "Protobuf parse failure", ResponseEmpty.INSTANCE,
+                    ResponseFallback.INSTANCE, "");
+        } else {
+            String message = error.getMessage();
+            String str = message != null ? message : "Unexpected failure";
+            return new HttpErrorResponse(request, 500, str, null,
+                    null, 56);
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package com.belrorix.camerakit.internal;
+
+import android.content.Context;
+import android.view.GestureDetector;
+
+/**
+ * A two-argument reference to GestureDetector's (Context, OnGestureListener) constructor, usable
+ * as a combiner.
+ */
+public final class GestureDetectorFactory extends ConstructorReference implements Combiner {
+    public static final GestureDetectorFactory INSTANCE;
+
+    static {
+        GestureDetectorFactory gestureDetectorFactory = new GestureDetectorFactory();
+        INSTANCE = gestureDetectorFactory;
+    }
+
+    public GestureDetectorFactory() {
+        super(2, NoReceiver.INSTANCE, GestureDetector.class, "<init>", "<init>(Landroid/content/Context;Landroid/view/GestureDetector$OnGestureListener;)V", 0);
+    }
+
+    @Override
+    public final Object apply(Object obj, Object obj2) {
+        Context context = (Context) obj;
+        GestureDetector.OnGestureListener onGestureListener = (GestureDetector.OnGestureListener) obj2;
+        // Only the listener is null-checked; the context is passed through as given.
+        Preconditions2.checkParameterNotNull(onGestureListener, "p1");
+        return new GestureDetector(context, onGestureListener);
+    }
+}

@@ -1,0 +1,36 @@
+package com.belrorix.camerakit.internal;
+
+import android.view.GestureDetector;
+import android.view.MotionEvent;
+
+public final class GestureEventListener extends GestureDetector.SimpleOnGestureListener {
+
+    public final GestureTarget host;
+
+    public final CompletableEmitter listener;
+
+    public GestureEventListener(final GestureTarget host, final CompletableEmitter listener) {
+        this.host = host;
+        this.listener = listener;
+    }
+
+    @Override
+    public final void onLongPress(MotionEvent e) {
+        Preconditions2.checkParameterNotNull(e, "e");
+        // Long press and single tap emit the same TapEvent. Coordinates are truncated to int, so
+        // 10.9 becomes 10.
+        this.host.tapEvents.consumer().accept(new TapEvent((int) e.getX(), (int) e.getY(), "ActivateIfDeactivatedOnSingleTapAndLongPress", 8));
+        ((CancellableDisposable) this.listener).disposeInner();
+    }
+
+    @Override
+    public final boolean onSingleTapConfirmed(MotionEvent e) {
+        Preconditions2.checkParameterNotNull(e, "e");
+        this.host.tapEvents.consumer().accept(new TapEvent((int) e.getX(), (int) e.getY(), "ActivateIfDeactivatedOnSingleTapAndLongPress", 8));
+        ((CancellableDisposable) this.listener).disposeInner();
+        // Returning true marks the confirmed single tap as consumed.
+        return true;
+    }
+
+
+}

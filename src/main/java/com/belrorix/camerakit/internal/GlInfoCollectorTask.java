@@ -1,0 +1,64 @@
+package com.belrorix.camerakit.internal;
+
+import java.util.concurrent.TimeUnit;
+
+public final class GlInfoCollectorTask implements Runnable {
+    public final AsyncLayoutInflaterFactory attributeProvider;
+    public final TimeConverter clock;
+    public final NetworkTransportProvider eglFactory;
+    public final LensSettings reporter;
+
+    public GlInfoCollectorTask(NetworkTransportProvider networkTransportProvider, AsyncLayoutInflaterFactory asyncLayoutInflaterFactory, LensSettings lensSettings, TimeConverter timeConverter) {
+        this.eglFactory = networkTransportProvider;
+        this.attributeProvider = asyncLayoutInflaterFactory;
+        this.reporter = lensSettings;
+        this.clock = timeConverter;
+    }
+
+    @Override
+    public final void run() {
+        Integer shadingLanguageVersionKey = 35724;
+        EglContextWrapper eglContextWrapper;
+        try {
+            // lets the catch below compile for the checked exception
+            if (false) {
+                throw (ProcessingException) null;
+            }
+            Object wrapper = this.eglFactory.create();
+            AsyncLayoutInflaterFactory asyncLayoutInflaterFactory = this.attributeProvider;
+            LensSettings lensSettings = this.reporter;
+            TimeConverter timeConverter = this.clock;
+            EglContextHolder holder = (EglContextHolder) (EglContextWrapper) wrapper;
+            holder.makeCurrent();
+            try {
+                String version = (String) asyncLayoutInflaterFactory.query(7938);
+                String renderer = (String) asyncLayoutInflaterFactory.query(7937);
+                String vendor = (String) asyncLayoutInflaterFactory.query(7936);
+                String shadingLanguageVersion = (String) asyncLayoutInflaterFactory.query(shadingLanguageVersionKey);
+                String extensions = (String) asyncLayoutInflaterFactory.query(7939);
+                String shadingLanguageVersion2 = (String) asyncLayoutInflaterFactory.query(shadingLanguageVersionKey);
+                lensSettings.report(new OpenGlInfo(version, renderer, vendor, shadingLanguageVersion2, shadingLanguageVersion, extensions, timeConverter.now(TimeUnit.MILLISECONDS)));
+            } finally {
+                EglHelper.makeNoSurfaceCurrent(holder.display);
+            }
+            eglContextWrapper = (EglContextWrapper) wrapper;
+            if (eglContextWrapper == null) {
+                return;
+            }
+        } catch (ProcessingException e) {
+            KitLog.logger.error("DiagnosticsRecordCollectors", e, "Failure while querying OpenGL info");
+            return;
+        } catch (Throwable th) {
+            throw th;
+        }
+        try {
+            // lets the catch below compile for the checked exception
+            if (false) {
+                throw (ProcessingException) null;
+            }
+            ((EglContextHolder) eglContextWrapper).close();
+        } catch (ProcessingException e) {
+            KitLog.logger.error("DiagnosticsRecordCollectors", e, "Failure while releasing EGL wrapper");
+        }
+    }
+}

@@ -1,0 +1,135 @@
+package com.belrorix.camerakit.internal;
+
+public final class GlInfoMessage extends AbstractBase {
+    private static final GlInfoMessage DEFAULT_INSTANCE;
+    public static final int EXTENSIONS_FIELD_NUMBER = 6;
+    public static final int RENDERER_FIELD_NUMBER = 2;
+    public static final int SHADER_VERSION_FIELD_NUMBER = 4;
+    public static final int SHADING_LANGUAGE_VERSION_FIELD_NUMBER = 5;
+    public static final int VENDOR_FIELD_NUMBER = 3;
+    public static final int VERSION_FIELD_NUMBER = 1;
+    private static volatile MarkerInterface2 PARSER;
+    private String version_ = "";
+    private String renderer_ = "";
+    private String vendor_ = "";
+    private String shaderVersion_ = "";
+    private String shadingLanguageVersion_ = "";
+    private String extensions_ = "";
+
+    public static GlInfoMessage getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static GlInfoMessage defaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static GlInfoMessageBuilder newBuilder() {
+        return (GlInfoMessageBuilder) ((GlInfoMessage) DEFAULT_INSTANCE).newBuilderForType();
+    }
+
+    public static void setVersion(GlInfoMessage message, String str) {
+        message.getClass();
+        str.getClass();
+        message.version_ = str;
+    }
+
+    public final String getVersion() {
+        return this.version_;
+    }
+
+    public static void setRenderer(GlInfoMessage message, String str) {
+        message.getClass();
+        str.getClass();
+        message.renderer_ = str;
+    }
+
+    public final String getRenderer() {
+        return this.renderer_;
+    }
+
+    public static void setVendor(GlInfoMessage message, String str) {
+        message.getClass();
+        str.getClass();
+        message.vendor_ = str;
+    }
+
+    public final String getVendor() {
+        return this.vendor_;
+    }
+
+    public static void setShaderVersion(GlInfoMessage message, String str) {
+        message.getClass();
+        str.getClass();
+        message.shaderVersion_ = str;
+    }
+
+    public final String getShaderVersion() {
+        return this.shaderVersion_;
+    }
+
+    public static void setShadingLanguageVersion(GlInfoMessage message, String str) {
+        message.getClass();
+        str.getClass();
+        message.shadingLanguageVersion_ = str;
+    }
+
+    public final String getShadingLanguageVersion() {
+        return this.shadingLanguageVersion_;
+    }
+
+    public static void setExtensions(GlInfoMessage message, String str) {
+        message.getClass();
+        str.getClass();
+        message.extensions_ = str;
+    }
+
+    public final String getExtensions() {
+        return this.extensions_;
+    }
+
+    @Override
+    public final Object dynamicMethod(MethodToInvoke method) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new GlInfoMessage();
+
+            case NEW_BUILDER:
+                return new GlInfoMessageBuilder();
+
+            case BUILD_MESSAGE_INFO:
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"version_", "renderer_", "vendor_", "shaderVersion_", "shadingLanguageVersion_", "extensions_"});
+
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+
+            case GET_PARSER:
+                MarkerInterface2 parser = PARSER;
+                if (parser == null) {
+                    synchronized (GlInfoMessage.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new ParserImpl(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    static {
+        GlInfoMessage message = new GlInfoMessage();
+        DEFAULT_INSTANCE = message;
+        AbstractBase.registerDefaultInstance(GlInfoMessage.class, message);
+    }
+}

@@ -1,0 +1,35 @@
+package com.belrorix.camerakit.internal;
+
+public final class GpLensFactory extends Lambda2 implements AsyncLayoutInflaterFactory {
+    public final QueryRouter cameraSource;
+    public final ProcessorFactory2 processorFactory;
+    public final LensCache timeSource;
+    public final LensUriSource serviceLocator;
+    public final MetricEventReporter trackingSource;
+    public final MetricsReporter metricsSource;
+
+    public GpLensFactory(QueryRouter cameraSource, ProcessorFactory2 transformableProvider, LensCache timeSource, LensUriSource serviceLocator, MetricEventReporter trackingSource, MetricsReporter metricsSource) {
+        super(1);
+        this.cameraSource = cameraSource;
+        this.processorFactory = transformableProvider;
+        this.timeSource = timeSource;
+        this.serviceLocator = serviceLocator;
+        this.trackingSource = trackingSource;
+        this.metricsSource = metricsSource;
+    }
+
+    @Override
+    public final Object invoke(Object lensCore) {
+        LensCore core = (LensCore) lensCore;
+        Preconditions2.checkNotNull(core, "lensCore");
+        QueryRouter callsession = this.cameraSource;
+        ActionCompletable2 lensSessionCompletable = this.processorFactory.transform(
+                new LensCoreHandler(this.trackingSource, this.metricsSource));
+        LensCache timeSource = this.timeSource;
+        LensUriSource serviceLocator = this.serviceLocator;
+
+        // Every source gets Defaults6.DEFAULT; no caller can choose another.
+        Defaults6 coroutineName = Defaults6.DEFAULT;
+        return new RemoteApiLensSource(core, callsession, lensSessionCompletable, timeSource, coroutineName, serviceLocator);
+    }
+}

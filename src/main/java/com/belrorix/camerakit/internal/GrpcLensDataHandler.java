@@ -1,0 +1,124 @@
+package com.belrorix.camerakit.internal;
+
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Answers requests whose URI is in GrpcHandlerUris.supported. Each call's response reuses the
+ * request's id, URI and content type.
+ */
+public final class GrpcLensDataHandler implements HttpRequestHandler {
+
+    public final EventSubject requestQueue;
+    public final ConfigHolder2 lazyHandler;
+    public final NetworkTransport client;
+    public final ConfigHolder2 lazyDispatcher;
+    public final Consumer2 schedulerSource;
+    public final SynchronizedLazy viewProvider;
+    public final QualifiedSchedulers transport;
+    public final ComponentFactory responseTransformer;
+
+    public GrpcLensDataHandler(NetworkTransport client, QualifiedSchedulers transport,
+            ComponentFactory responseTransformer, TimeConverter clock) {
+        Preconditions2.checkNotNullParameter(responseTransformer, "responseTransformer");
+        Preconditions2.checkNotNullParameter(clock, "clock");
+        this.client = client;
+        this.transport = transport;
+        this.responseTransformer = responseTransformer;
+        this.requestQueue = new EventSubject();
+        this.lazyHandler = new ConfigHolder2(Single2.fromCallable(new SwitchingCallable2(this, 0)));
+        this.lazyDispatcher = new ConfigHolder2(Single2.fromCallable(new SwitchingCallable2(this, 1)));
+
+        this.schedulerSource = new SwitchingConsumer(this, 2);
+
+        RequestStreamFactory viewProviderFactory = new RequestStreamFactory(this);
+        this.viewProvider = new SynchronizedLazy(viewProviderFactory);
+    }
+
+    /**
+     * This factory and createMetadataServiceStub both build on the shared client with the default
+     * call settings, switched to blocking execution.
+     */
+    public static final MetadataBlockingStub createMetadataBlockingStub(GrpcLensDataHandler handler) {
+        Preconditions2.checkNotNullParameter(handler, "this$0");
+        NetworkTransport client = handler.client;
+        CallSettings config = CallSettings.DEFAULT.withOption(StubTypeOption.KEY, ExecutionMode.BLOCKING);
+        return new MetadataBlockingStub(client, config, 0);
+    }
+
+    @Override
+    public final boolean canHandle(HttpRequest request) {
+        // The URI must match exactly; content type and body play no part in the decision.
+        return GrpcHandlerUris.supported.contains(request.uri);
+    }
+
+    @Override
+    public final Observable2 responses() {
+        return (Observable2) viewProvider.getValue();
+    }
+
+    @Override
+    public final boolean isDisposed() {
+        return true;
+    }
+
+    /**
+     * Runs one call: unframes a gRPC body, times the combiner, then serializes the response. For
+     * gRPC it frames the response again in the same way.
+     */
+    public static final HttpResponse executeCall(GrpcLensDataHandler handler, Object input, HttpRequest request,
+            String label, Combiner combiner) {
+        handler.getClass();
+        byte[] body;
+        // gRPC over HTTP bodies carry a 5 byte frame header
+        if (request.contentType.equals("application/grpc")) {
+            byte[] d = request.body;
+            // Only the bytes after the header reach the combiner. A 12-byte body leaves 7 message
+            // bytes.
+            body = ArraysCompat.copyOfRange(d, 5, d.length);
+        } else {
+            body = request.body;
+        }
+        final Clock3 clock = Clock3.INSTANCE;
+        TimeUnit unit = TimeUnit.MILLISECONDS;
+        long startTime = clock.now(unit);
+        final AbstractMessageBase response = (AbstractBase) combiner.apply(input, body);
+        // The measured time covers only the combiner call, not unframing or serialization.
+        long takeTimeMsec = clock.now(unit) - startTime;
+        CofLogger.DEFAULT.log("GrpcLensLandmarkersUriDataHandler",
+                "Got " + label + " metadata response in [" + takeTimeMsec + "ms]");
+        byte[] payload = response.toByteArray();
+        if (request.contentType.equals("application/grpc")) {
+            // Rebuilds the frame as flag byte 0 (uncompressed), then the length as a 4-byte
+            // big-endian int, then the message. A 300-byte message becomes 305 bytes starting 00
+            // 00 00 01 2C.
+            payload = ByteBuffer.allocate(5 + payload.length).put((byte)0).order(ByteOrder.BIG_ENDIAN).putInt(payload.length).put(payload)
+                    .array();
+            Preconditions2.checkNotNullExpressionValue(payload, "allocate(GRPC_OVER_HTTP_…\n                .array()");
+        }
+        return new HttpResponse(request.id, request.uri, "OK", payload, request.contentType, null, 96, 0);
+    }
+
+    @Override
+    public final Consumer2 requestConsumer() {
+        return schedulerSource;
+    }
+
+    @Override
+    public final void dispose() {}
+
+    public static final MetadataServiceStub createMetadataServiceStub(GrpcLensDataHandler it) {
+        Preconditions2.checkNotNullParameter(it, "this$0");
+        NetworkTransport client = it.client;
+        CallSettings config = CallSettings.DEFAULT.withOption(StubTypeOption.KEY, ExecutionMode.BLOCKING);
+        return new MetadataServiceStub(client, config, 0);
+    }
+
+    public static final void enqueueRequest(GrpcLensDataHandler handler, HttpRequest request) {
+        Preconditions2.checkNotNullParameter(handler, "this$0");
+        Preconditions2.checkNotNullParameter(request, "it");
+        // Forwards the request to whatever is subscribed to requestQueue.
+        handler.requestQueue.onNext(request);
+    }
+}

@@ -1,0 +1,73 @@
+package com.belrorix.camerakit.internal;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+public final class GrpcLensRepository implements Function {
+    public final LensGroup group;
+    public final NonBlankString request;
+
+    public GrpcLensRepository(LensGroup group, NonBlankString request) {
+        this.group = group;
+        this.request = request;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        return fetchLenses((LensStub) obj);
+    }
+
+    public final ReplayFlowable fetchLenses(LensStub lensStub) {
+        AbstractJSCLazyMap.checkParameterNotNull(lensStub, "stub");
+        Flowable create = Flowable.create(new androidx.transition.a_2(this.request, this.group, 9, lensStub), BackpressureMode.LATEST).subscribeOn(this.group.scheduler.get());
+        AbstractJSCLazyMap.checkExpressionNotNull(create, "create<List<Lens>>(\n    …le(RetryPolicy.Infinite))");
+        LensGroup lensGroup = this.group;
+        return create.groupBy(new KeyedGrpcLensFunction("lensBy:" + lensGroup.groupId), SharedFunctions.valueSelector).startWithItem(EmptyList.INSTANCE).replay(this.group.config.replayConfig);
+    }
+
+    // Requests a single lens over gRPC and emits it as a one-element list, or an empty list when absent.
+    public static final void emitLens(NonBlankString lensId, LensGroup group, LensStub stub, ItemEmitter emitter) {
+        LensLogger logger = Logging.logger;
+        logger.debug("GrpcLensRepository",
+                StringAppender.appendAndClose(new StringBuilder("Requesting lens with ID [").append(lensId.value).append("] from group with ID ["),
+                group.groupId, ']'));
+        try {
+            Clock clock = group.clock;
+            TimeUnit unit = TimeUnit.MILLISECONDS;
+            long startTime = clock.now(unit);
+            GetLensRequestBuilder builder = GetLensRequest.newBuilder();
+            String groupId = group.groupId;
+            builder.ensureMutable();
+            GetLensRequest.setGroupId((GetLensRequest) builder.message, groupId);
+            String id = lensId.value;
+            builder.ensureMutable();
+            GetLensRequest.setLensId((GetLensRequest) builder.message, id);
+            GetLensRequest lensRequest = (GetLensRequest) builder.build();
+            LensMessage message = ((GetLensResponse) BlockingCalls.unaryCall(stub.channel, LensServiceMethods.getLensMethod(), stub.callOptions, lensRequest)).getLens();
+            long elapsed = group.clock.now(unit) - startTime;
+            logger.debug("GrpcLensRepository",
+                    "Got lens with ID [" + lensId.value + "] from group with ID [" + group.groupId + "" + elapsed + "");
+            Lens lens;
+            if (message != null) {
+                lens = LensMapper.toLens(message, group.groupId);
+            } else {
+                lens = null;
+            }
+            if (lens != null) {
+                List list = Collections.singletonList(lens);
+                emitter.emit(list);
+                return;
+            }
+            emitter.emit(EmptyList.INSTANCE);
+            return;
+        } catch (GrpcCallException e) {
+            Logging.logger.error("GrpcLensRepository", e,
+                    StringAppender.appendAndClose(new StringBuilder("Failure while getting lens with ID [").append(lensId.value)
+                    .append("] from group with ID ["), group.groupId, ']'));
+            emitter.emit(EmptyList.INSTANCE);
+            ((BaseItemEmitter) emitter).signalError(e);
+            return;
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package com.belrorix.camerakit.internal;
+
+public final class HideHint extends Hint {
+
+  public HideHint(NonBlankString filterId) {
+    this.filterId = filterId;
+  }
+
+  @Override
+  public final NonBlankString filterId() {
+    return filterId;
+  }
+
+  @Override
+  public final boolean equals(Object other) {
+    if (this == other) {
+      return true;
+    }
+    if (!(other instanceof HideHint)) {
+      return false;
+    }
+    HideHint that = (HideHint) other;
+    if (!ParamChecks.areEqual(filterId, that.filterId)) {
+      return false;
+    }
+    return true;
+  }
+
+  @Override
+  public final int hashCode() {
+    return filterId.value.hashCode();
+  }
+
+  @Override
+  public final String toString() {
+    return "HideHint(filterId=" + filterId + ")";
+  }
+
+  public final NonBlankString filterId;
+}

@@ -1,0 +1,28 @@
+package com.belrorix.camerakit.internal;
+
+import com.belrorix.camerakit.lenses.LensesComponent$Hints$Configuration;
+import com.belrorix.camerakit.lenses.LensesComponent$Hints$View;
+
+/**
+ * Stores only the enabled flag and never supplies a view.
+ */
+public final class HintsConfiguration implements LensesComponent$Hints$Configuration {
+
+    public boolean enabled;
+
+    @Override
+    public final LensesComponent$Hints$View getView() {
+        // Callers must handle a null view.
+        return null;
+    }
+
+    @Override
+    public final void setEnabled(boolean z) {
+        this.enabled = z;
+    }
+
+    @Override
+    public final boolean getEnabled() {
+        return enabled;
+    }
+}

@@ -1,0 +1,24 @@
+package com.belrorix.camerakit.internal;
+
+public final class HintsProcessor implements HintsSource {
+
+ public final SerializedSubject disposables;
+
+ public final SynchronizedLazy lazyStream;
+
+  public HintsProcessor(LensContext lensCore) {
+    Preconditions2.checkNotNullParameter(lensCore, "lensCore");
+    this.disposables = SubjectFactory.create();
+
+    LensSubscription lensesDisposable = lensCore.subscribe(new HintsObserver(this));
+
+    lensCore.disposables.add(lensesDisposable);
+
+    this.lazyStream = new SynchronizedLazy(new SupplierAdapter(this));
+  }
+
+  @Override
+  public final EventStream observe() {
+    return (EventStream) this.lazyStream.getValue();
+  }
+}

@@ -1,0 +1,40 @@
+package com.belrorix.camerakit.internal;
+
+/**
+ * Supplies the hints view model.
+ */
+public final class HintsViewModelProvider implements AbuseMonitoringEvidenceDataProvider {
+    public final MapProvider viewProvider;
+    public final AbuseMonitoringEvidenceDataProvider hintUseCase;
+    public final AbuseMonitoringEvidenceDataProvider qualifiedSchedulers;
+    public final AbuseMonitoringEvidenceDataProvider viewModelTransformer;
+
+
+    public HintsViewModelProvider(MapProvider viewProvider,
+            AbuseMonitoringEvidenceDataProvider hintUseCase,
+            AbuseMonitoringEvidenceDataProvider qualifiedSchedulers,
+            AbuseMonitoringEvidenceDataProvider viewModelTransformer) {
+        this.viewProvider = viewProvider;
+        this.hintUseCase = hintUseCase;
+        this.qualifiedSchedulers = qualifiedSchedulers;
+        this.viewModelTransformer = viewModelTransformer;
+    }
+
+    /**
+     * A new HintsViewModel is built on every call. The view observable comes from the stored
+     * value; the use case, schedulers and transformer are fetched from their providers each time.
+     */
+    @Override
+    public final Object get() {
+        Observable2 viewProvider = (Observable2) this.viewProvider.value;
+        HintUseCase hintUseCase = (HintUseCase) this.hintUseCase.get();
+        SchedulerProvider qualifiedSchedulers = (SchedulerProvider) this.qualifiedSchedulers.get();
+        ViewModelTransformer viewModelTransformer = (ViewModelTransformer) this.viewModelTransformer.get();
+        // The casts run before these checks, so a wrong type fails with ClassCastException first.
+        Preconditions2.checkNotNullParameter(viewProvider, "hintsViewProvider");
+        Preconditions2.checkNotNullParameter(hintUseCase, "hintUseCase");
+        Preconditions2.checkNotNullParameter(qualifiedSchedulers, "qualifiedSchedulers");
+        Preconditions2.checkNotNullParameter(viewModelTransformer, "viewModelTransformer");
+        return new HintsViewModel(viewProvider, hintUseCase, qualifiedSchedulers, viewModelTransformer);
+    }
+}

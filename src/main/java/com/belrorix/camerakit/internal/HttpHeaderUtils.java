@@ -1,0 +1,140 @@
+package com.belrorix.camerakit.internal;
+
+import com.belrorix.camerakit.lenses.LensesComponent;
+
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.NoSuchElementException;
+import java.util.Set;
+
+/**
+ * Helpers that turn header specs and a parsed request into a LensesComponent HTTP request.
+ */
+public abstract class HttpHeaderUtils {
+
+    /**
+     * Response header names that are allowed through; lookups are case-sensitive.
+     */
+    public static final Set allowedHeaders;
+
+    static {
+        Set flatten = CollectionUtils.setOf(
+                new String[]{
+                        "Accept-Ranges",
+                        "Cache-Control",
+                        "Content-Language",
+                        "Content-Length",
+                        "Content-Type",
+                        "Date",
+                        "ETag",
+                        "Expires",
+                        "Last-Modified",
+                        "Location"
+                }
+        );
+        allowedHeaders = flatten;
+    }
+
+    /**
+     * Method names must match a LensesComponent method constant exactly, including case; "get"
+     * does not match GET.
+     */
+    public static final LensesComponent.HttpHandler.Request buildRequest(HttpRequest httpRequest,
+                                                                         RequestConfig requestConfig, Map map2) {
+        String string = httpRequest.url.value;
+        NonNullString baseUrl = httpRequest.baseUrl;
+        // Only a NonBlankString base URL is passed on; any other NonNullString becomes an empty
+        // string.
+        String baseUrlString = baseUrl instanceof NonBlankString ? ((NonBlankString) baseUrl).value : "";
+        String string4 = requestConfig.path;
+        LensesComponent.HttpHandler.Request.Method[] methodArray = LensesComponent.HttpHandler.Request.Method.values();
+        int length = methodArray.length;
+        for (int i2 = 0; i2 < length; i2++) {
+            LensesComponent.HttpHandler.Request.Method method = methodArray[i2];
+            if (Preconditions2.areEqual((Object) method.name(), (Object) httpRequest.method)) {
+                return new LensesComponent.HttpHandler.Request(string, baseUrlString, string4, method,
+                        httpRequest.body, map2);
+            }
+        }
+        // Reached when no method constant has the requested name, so an unknown verb throws here
+        // rather than falling back to a default.
+        throw new NoSuchElementException("Array contains no element matching the predicate.");
+    }
+
+    /**
+     * Resolves each spec against the supplied values, keeping spec order; throws when a constant
+     * header differs or a required header is absent or empty.
+     */
+    public static final LinkedHashMap resolveHeaders(HeaderSpecs headerSpecs, Map parameterValues)
+            throws InvalidHeaderException {
+        // The capacity is raised to at least 16, the LinkedHashMap default, so small spec sets
+        // still get the usual table size.
+        int mapCapacity = MapUtils.mapCapacity(headerSpecs.size());
+        int i = 16;
+        if (mapCapacity >= 16) {
+            i = mapCapacity;
+        }
+        LinkedHashMap linkedHashMap = new LinkedHashMap(i);
+        Iterator iterator = ((Iterable) headerSpecs).iterator();
+        while (true) {
+            // Reset on every pass, so an empty or missing value is stored as null for that header.
+            String constantValue2 = null;
+            if (!iterator.hasNext()) {
+                // Drops headers that resolved to no value.
+                LinkedHashMap presentHeaders = new LinkedHashMap();
+                Iterator iterator2 = linkedHashMap.entrySet().iterator();
+                while (iterator2.hasNext()) {
+                    Map.Entry entry = (Map.Entry) iterator2.next();
+                    Object key = entry.getKey();
+                    Object value = entry.getValue();
+                    if (value != null) {
+                        presentHeaders.put(key, value);
+                    }
+                }
+                return presentHeaders;
+            }
+            HeaderSpec headerSpec = (HeaderSpec) iterator.next();
+            String name = headerSpec.getName();
+            // Checked inside the loop, so an empty spec set accepts a null map without failing.
+            Preconditions2.checkNotNull(parameterValues, "parameterValues");
+            String string = (String) parameterValues.get(headerSpec.getName());
+            if (headerSpec.isConstant()) {
+                // A constant header must arrive with exactly the constant value; a missing value
+                // counts as a mismatch too.
+                if (!Preconditions2.areEqual((Object) string, (Object) headerSpec.getConstantValue())) {
+                    throw new InvalidHeaderException(
+                            "Expected constant header '" + headerSpec.getName()
+                                    + "' with value '" + headerSpec.getConstantValue() + "', but found '" + string + "'."
+                    );
+                }
+            }
+            if (headerSpec.isConstant()) {
+                string = headerSpec.getConstantValue();
+            } else if (!headerSpec.isOptional()) {
+                // An empty string is treated the same as a missing value for required headers.
+                if (string == null || ((CharSequence) string).length() <= 0) {
+                    string = null;
+                }
+                if (string == null) {
+                    throw new InvalidHeaderException(
+                            "Required header '"
+                                    + headerSpec.getName() + "' is missing or empty."
+                    );
+                }
+            }
+
+            if (string != null) {
+                // Optional headers given as an empty string become null and are dropped at the
+                // end.
+                if (((CharSequence) string).length() > 0) {
+                    constantValue2 = string;
+                }
+            }
+
+            linkedHashMap.put(name, constantValue2);
+        }
+
+    }
+
+}

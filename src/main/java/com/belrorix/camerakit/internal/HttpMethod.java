@@ -1,0 +1,32 @@
+package com.belrorix.camerakit.internal;
+
+public enum HttpMethod implements SizeProvider {
+    METHOD_UNSET(0),
+    GET(1),
+    POST(2),
+    PUT(3),
+    DELETE(4),
+    PATCH(5),
+    UNRECOGNIZED(-1);
+
+    public static final int DELETE_VALUE = 4;
+    public static final int GET_VALUE = 1;
+    public static final int METHOD_UNSET_VALUE = 0;
+    public static final int PATCH_VALUE = 5;
+    public static final int POST_VALUE = 2;
+    public static final int PUT_VALUE = 3;
+    private static final EnumLiteMap internalValueMap = new HttpMethodValueMap();
+    private final int value;
+
+    private HttpMethod(int i) {
+        this.value = i;
+    }
+
+    @Override
+    public final int size() {
+        if (this != UNRECOGNIZED) {
+            return this.value;
+        }
+        throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
+    }
+}

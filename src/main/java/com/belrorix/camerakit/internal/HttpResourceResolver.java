@@ -1,0 +1,76 @@
+package com.belrorix.camerakit.internal;
+
+import java.io.IOException;
+import java.util.concurrent.TimeUnit;
+
+public final class HttpResourceResolver implements Function7 {
+    public final HttpResourceOwner resolver;
+    public final ResolvableContent cache;
+    public final Payload payload;
+
+    public HttpResourceResolver(HttpResourceOwner resolver, ResolvableContent cache, Payload payload) {
+        this.resolver = resolver;
+        this.cache = cache;
+        this.payload = payload;
+    }
+
+    /**
+     * Emits one response when the cache holds an entry for the resource key and emits nothing on a
+     * miss. The entry is closed on both paths, with any thrown error passed to the close so it is
+     * not lost.
+     */
+    public static final void streamResource(HttpResourceOwner this$0, HttpResource httpResource, Payload payload, ObservableSource2 emitter) throws IOException {
+        Preconditions2.checkNotNullParameter(this$0, "this$0");
+        Preconditions2.checkNotNullParameter(httpResource, "$httpResource");
+        Preconditions2.checkNotNullParameter(payload, "$payload");
+        Preconditions2.checkNotNullParameter(emitter, "emitter");
+        CacheEntry entry = this$0.cache.get(((ResolvableContent) httpResource).cacheKey);
+        if (entry != null) {
+            try {
+                final BooleanHolder consumed = new BooleanHolder();
+                final FileResourceOpener opener = new FileResourceOpener(entry.file, httpResource.getUri());
+                // If the consumer never marks the response consumed, the opener is closed when the
+                // delayed disposable fires after disposeDelay.
+                DisposableHandle disposable = Disposables2.create(() -> disposeUnused(consumed, opener));
+                long j = this$0.disposeDelay;
+                TimeUnit unit = this$0.disposeDelayUnit;
+                Scheduler2 scheduler = this$0.schedulers.secondStore;
+                Preconditions2.checkNotNullParameter(unit, "timeUnit");
+                Preconditions2.checkNotNullParameter(scheduler, "scheduler");
+                DelayedDisposable delayedDisposable = new DelayedDisposable(disposable, scheduler, j, unit);
+                EmitterDisposables.setDisposable((RxEmitter) emitter, delayedDisposable);
+                // The FlagSetterAction sets consumed, so disposeUnused leaves an opener in use
+                // open.
+                OpenedContentResponse response = new OpenedContentResponse(opener, httpResource.getUri(), payload, new FlagSetterAction(consumed));
+                ((RxEmitter) emitter).emit(response);
+            } catch (Throwable th) {
+                try {
+                    throw th;
+                } finally {
+                    CloseableUtils.closeFinally(entry, th);
+                }
+            }
+            CloseableUtils.closeFinally(entry, null);
+        }
+    }
+
+    @Override
+    public final RxSource apply(Object obj) {
+        Preconditions2.checkNotNullParameter(obj, "it");
+        HttpResourceOwner resolver = this.resolver;
+        ResolvableContent content = this.cache;
+        Payload payload = this.payload;
+        return RxStream.create(emitter -> streamResource(resolver, content, payload, emitter));
+    }
+
+    public static final void disposeUnused(BooleanHolder consumed, FileResourceOpener opener) {
+        Preconditions2.checkNotNullParameter(consumed, "$consumed");
+        Preconditions2.checkNotNullParameter(opener, "$opener");
+        // Closes only when nothing consumed the opener and it is not already disposed, so a second
+        // run does nothing.
+        if (!consumed.value && !opener.disposed) {
+            CofLogger.INSTANCE.debug("HttpResourceResolver", "Disposing unused " + opener);
+            opener.close();
+        }
+    }
+}

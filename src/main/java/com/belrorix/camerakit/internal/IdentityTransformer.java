@@ -1,0 +1,12 @@
+package com.belrorix.camerakit.internal;
+
+public final class IdentityTransformer implements PublisherTransformer {
+    public static final IdentityTransformer INSTANCE = new IdentityTransformer();
+
+    @Override
+    public final SingleSource transform(Single upstream) {
+        // Returns upstream unchanged; only a null argument is rejected.
+        Preconditions2.checkNotNullParameter(upstream, "upstream");
+        return upstream;
+    }
+}

@@ -1,0 +1,43 @@
+package com.belrorix.camerakit.internal;
+
+public final class IdleState extends LensResultState {
+    public final String tag;
+    public final boolean isOriginalLens;
+
+    public IdleState(int flags, boolean isOriginalLens) {
+        // Bit 1 of flags forces isOriginalLens to true; the tag is always "Anonymous".
+        this("Anonymous", (flags & 1) != 0 ? true : isOriginalLens);
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) return true;
+        if (!(o instanceof IdleState)) return false;
+        IdleState other = (IdleState) o;
+        if (isOriginalLens != other.isOriginalLens) return false;
+        return Preconditions2.equal(tag, other.tag);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Hash mixes the flag and the tag, matching equals, which compares both.
+        int result = isOriginalLens ? 1 : 0;
+        result = result * 31;
+        return result + tag.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return ComposedStringUtils.wrap(
+            new StringBuilder("Idle(isOriginalLens=").append(isOriginalLens).append(", tag="),
+            tag,
+            ')');
+    }
+
+    public IdleState(String tag, boolean isOriginalLens) {
+        super();
+        Preconditions2.checkNotNull(tag, "tag");
+        this.isOriginalLens = isOriginalLens;
+        this.tag = tag;
+    }
+}

@@ -1,0 +1,23 @@
+package com.belrorix.camerakit.internal;
+
+import com.belrorix.camerakit.ImageProcessor;
+
+import java.util.Set;
+
+public final class ImageProcessorConnector implements Function7 {
+
+    public final ImageProcessor.Input input;
+    public final Set outputs;
+
+    @Override
+    public final Object transform(Object processor) {
+        ImageProcessor input = (ImageProcessor) processor;
+        Preconditions2.checkNotNullParameter(input, "processor");
+        return DeferredConnections.create(new ConnectInputCallable(input, this.input, this.outputs), null);
+    }
+
+    public ImageProcessorConnector(ImageProcessor.Input input, Set outputs) {
+        this.input = input;
+        this.outputs = outputs;
+    }
+}

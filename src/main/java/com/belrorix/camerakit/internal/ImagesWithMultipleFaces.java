@@ -1,0 +1,60 @@
+package com.belrorix.camerakit.internal;
+
+import app.support.ComposedStringUtils;
+
+import java.util.List;
+
+/**
+ * Both fields are non-null, which the constructor enforces.
+ */
+public final class ImagesWithMultipleFaces extends PresetImagesRequest {
+
+    public final NonBlankString lensId;
+
+    public final List presetImages;
+
+    public ImagesWithMultipleFaces(NonBlankString nonBlankString, List list) {
+        NullCheck.checkNotNullParameter(nonBlankString, "lensId");
+        NullCheck.checkNotNullParameter(list, "presetImages");
+        this.lensId = nonBlankString;
+        // The list is stored as given, so later changes to it also change equals and hashCode.
+        this.presetImages = list;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ImagesWithMultipleFaces)) {
+            return false;
+        }
+        ImagesWithMultipleFaces imagesWithMultipleFaces = (ImagesWithMultipleFaces) obj;
+        if (!NullCheck.areEqual(this.lensId, imagesWithMultipleFaces.lensId)) {
+            return false;
+        }
+        return NullCheck.areEqual(this.presetImages, imagesWithMultipleFaces.presetImages);
+    }
+
+    @Override
+    public final NonBlankString getLensId() {
+        return this.lensId;
+    }
+
+    @Override
+    public final List getPresetImages() {
+        return this.presetImages;
+    }
+
+    @Override
+    public final int hashCode() {
+        // This is 31 * hash(lensId.value) + hash(presetImages), so an equal lensId and an equal
+        // list give an equal hash.
+        return this.presetImages.hashCode() + (this.lensId.value.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return ComposedStringUtils.appendListAndChar(new StringBuilder("ImagesWithMultipleFaces(lensId=").append(this.lensId).append(", presetImages="), this.presetImages, ')');
+    }
+}

@@ -1,0 +1,5 @@
+package com.belrorix.camerakit.internal;
+
+public interface IndexTransform extends g75 {
+    int mapIndex(int i);
+}

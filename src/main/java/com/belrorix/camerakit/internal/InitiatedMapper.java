@@ -1,0 +1,25 @@
+package com.belrorix.camerakit.internal;
+
+public final class InitiatedMapper implements Function7 {
+
+  public final Observable lensesComponent;
+
+  public InitiatedMapper(
+      Observable observable) {
+    this.lensesComponent = observable;
+  }
+
+  @Override
+  public final Object apply(
+      Object obj) {
+    InitiatedEvent initiated = (InitiatedEvent) obj;
+    Preconditions2.checkNotNull(initiated, "initiated");
+    // Only the first request's id is used to select events.
+    NonBlankString nonBlankString = ((Request) Collections2.first(initiated.requests)).id;
+    long timestamp = initiated.timestamp();
+    // Keeps only ParamStateB events for that lens, each mapped together with the initiated
+    // timestamp.
+    SubscribeOnObservable subscribeOnObservable = this.lensesComponent.ofType(ParamStateB.class).filter(new LensIdPredicate(nonBlankString));
+    return new SubscribeOnObservable4(subscribeOnObservable).map(new InitiatedResultMapper(nonBlankString, timestamp));
+  }
+}

@@ -1,0 +1,22 @@
+package com.belrorix.camerakit.internal;
+
+public final class InitiatedSessionMapper implements Function7 {
+    public final ActionCompletable2 mapper;
+    public final SessionEvents primaryScheduler;
+    public final SessionRepository repository;
+    public final ActionCompletable2 secondaryScheduler;
+
+    public InitiatedSessionMapper(ActionCompletable2 actionCompletable2, SessionEvents sessionEvents, SessionRepository sessionRepository, ActionCompletable2 actionCompletable22) {
+        this.mapper = actionCompletable2;
+        this.primaryScheduler = sessionEvents;
+        this.repository = sessionRepository;
+        this.secondaryScheduler = actionCompletable22;
+    }
+
+    @Override
+    public final Object apply(Object o) {
+        InitiatedSession initiated = (InitiatedSession) o;
+        RuntimeChecks.checkNotNullParameter(initiated, "initiated");
+        return this.mapper.flatMap(new RepositoryQuery(this.repository, this.secondaryScheduler)).mergeWith(this.primaryScheduler.map(new InitiatedSessionWrapper(initiated)));
+    }
+}

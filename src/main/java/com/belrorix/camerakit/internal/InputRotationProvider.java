@@ -1,0 +1,34 @@
+package com.belrorix.camerakit.internal;
+
+import android.content.Context;
+
+import com.belrorix.camerakit.lenses.LensesComponent;
+
+public final class InputRotationProvider implements AbuseMonitoringEvidenceDataProvider {
+    public final ContextProvider2 contextProvider;
+
+    public final AbuseMonitoringEvidenceDataProvider configurationProvider;
+
+    public InputRotationProvider(ContextProvider2 contextProvider,
+                                 AbuseMonitoringEvidenceDataProvider configurationProvider) {
+        this.contextProvider = contextProvider;
+        this.configurationProvider = configurationProvider;
+    }
+
+    @Override
+    public final Object get() {
+        Context context = (Context) contextProvider.get();
+        LensesComponent.Processor.Configuration processorConfiguration =
+                (LensesComponent.Processor.Configuration) configurationProvider.get();
+        Preconditions2.checkNotNull(processorConfiguration, "processorConfiguration");
+        switch (processorConfiguration.getInputFrameRotationBehavior()) {
+            case USE_SCREEN_ORIENTATION:
+                return EmptyOptional.instance;
+            case ASSUME_PORTRAIT_ORIENTATION:
+                return ViewTransformable.of(Integer.valueOf(0));
+            default:
+                return DisplayRotations.observeActualDisplayRotation(context,
+                        Schedulers2.INSTANCE).getValue().getValue();
+        }
+    }
+}

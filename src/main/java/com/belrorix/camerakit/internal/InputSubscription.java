@@ -1,0 +1,28 @@
+package com.belrorix.camerakit.internal;
+
+import com.belrorix.camerakit.LegalProcessor;
+import com.belrorix.camerakit.common.Consumer;
+
+/**
+ * Deferred subscription: nothing subscribes until create is called.
+ */
+public final class InputSubscription extends Lambda2 implements Function02 {
+    public final LegalProcessor.Input input;
+    public final LegalProcessor.Input.Prompt prompt;
+    public final LegalProcessor.Input.RequestUpdate update;
+    public final Consumer consumer;
+
+    public InputSubscription(LegalProcessor.Input input, LegalProcessor.Input.Prompt prompt, LegalProcessor.Input.RequestUpdate requestUpdate, Consumer consumer) {
+        super(0);
+        this.input = input;
+        this.prompt = prompt;
+        this.update = requestUpdate;
+        this.consumer = consumer;
+    }
+
+    @Override
+    public final Object create() {
+        // Each call subscribes again and wraps that subscription as a closeable.
+        return CloseableUtils2.toCloseable(this.input.subscribeTo(this.prompt, this.update, this.consumer));
+    }
+}

@@ -1,0 +1,22 @@
+package com.belrorix.camerakit.internal;
+
+/**
+ * Each constant's value equals its name; for example, Phone gives "Phone".
+ */
+public enum InputType {
+    Text("Text"),
+    Number("Number"),
+    Phone("Phone"),
+    Url("Url");
+    
+    public static final InputTypeCompanion Companion = new InputTypeCompanion();
+    private final String value;
+
+    InputType(String str) {
+        this.value = str;
+    }
+
+    public final String getValue() {
+        return this.value;
+    }
+}

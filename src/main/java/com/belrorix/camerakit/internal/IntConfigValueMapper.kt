@@ -1,0 +1,45 @@
+package com.belrorix.camerakit.internal
+
+class IntConfigValueMapper(
+    @JvmField val key: String?,
+    @JvmField val property: ConfigProperty,
+    @JvmField val fallback: FallbackStrategy
+) : Function7<Map<String, Any?>, Observable<Int>> {
+
+    override fun apply(t1: Map<String, Any?>): Observable<Int> {
+        // An explicit key overrides the property name as the lookup key.
+        val rawValue = t1[key ?: property.getName()]
+        val value = if (rawValue != null) {
+            try {
+                // Only Int and an in-range Long are accepted; any other type throws
+                // IllegalStateException with the cast failure as cause.
+                rawValue as Int
+            } catch (e: ClassCastException) {
+                // A Long that fits into an Int is accepted with a warning.
+                if (rawValue is Long && rawValue >= Int.MIN_VALUE && rawValue <= Int.MAX_VALUE) {
+                    CofLogger.warn(
+                        "CofConfigurationRepository",
+                        "Unexpected type for value [$rawValue] of expected type [${Int::class}]"
+                    )
+                    rawValue.toInt()
+                } else {
+                    throw IllegalStateException(
+                        "Unexpected type for value [$rawValue] of expected type [${Int::class}]", e
+                    )
+                }
+            }
+        } else null
+        // An absent value yields empty or the property default depending on the fallback; any
+        // other strategy throws.
+        return when {
+            value != null -> {
+                CofLogger.debug("CofConfigurationRepository", "Found value [$value] for [$property]")
+                Observable.of(value)
+            }
+            fallback == EmptyFallback -> EmptyOptional
+            // The default is cast to Int, so a default of another type fails here.
+            fallback == DefaultFallback -> Observable.of(property.getDefault().value as Int)
+            else -> throw NoWhenBranchMatchedException()
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package com.belrorix.camerakit.internal;
+
+public final class IntegerSink implements Consumer2 {
+    public final AtomicValueHolder target;
+
+    public IntegerSink(AtomicValueHolder atomicValueHolder) {
+        this.target = atomicValueHolder;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        // Any Number is narrowed to int, so fractions are dropped.
+        int intValue = ((Number) obj).intValue();
+        this.target.value = Integer.valueOf(intValue);
+    }
+}

@@ -1,0 +1,345 @@
+package com.belrorix.camerakit.internal;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.RandomAccessFile;
+import java.nio.channels.FileChannel;
+import java.nio.channels.FileLock;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Set;
+import java.util.concurrent.ScheduledThreadPoolExecutor;
+import java.util.concurrent.ThreadPoolExecutor;
+import java.util.concurrent.TimeUnit;
+import java.util.logging.Level;
+
+import javax.net.ssl.SSLSocketFactory;
+
+/**
+ * Factories for the gRPC channel, the client interceptors and the on-disk response cache, plus
+ * locked file read and write helpers for cached objects.
+ */
+public abstract class Interceptors {
+
+    public static final AsciiHeaderKey timezoneHeader =
+            new AsciiHeaderKey("X-Snap-Client-Timezone", HeaderDefaults.DEFAULT_MARSHALLER);
+    public static final AsciiHeaderKey clientLcaHeader =
+            new AsciiHeaderKey("SC-LCA-1", HeaderDefaults.DEFAULT_MARSHALLER);
+    public static final AsciiHeaderKey acceptLanguageHeader =
+            new AsciiHeaderKey("Accept-Language", HeaderDefaults.DEFAULT_MARSHALLER);
+    public static final AsciiHeaderKey routeTagHeader =
+            new AsciiHeaderKey("X-Snap-Route-Tag", HeaderDefaults.DEFAULT_MARSHALLER);
+    public static final AsciiHeaderKey authorizationHeader =
+            new AsciiHeaderKey("Authorization", HeaderDefaults.DEFAULT_MARSHALLER);
+    public static final AsciiHeaderKey evhHeader =
+            new AsciiHeaderKey("x-snap-evh", HeaderDefaults.DEFAULT_MARSHALLER);
+    public static final AsciiHeaderKey requestIdHeader =
+            new AsciiHeaderKey("X-Request-ID", HeaderDefaults.DEFAULT_MARSHALLER);
+    public static final AsciiHeaderKey cacheControlHeader =
+            new AsciiHeaderKey("Cache-Control", HeaderDefaults.DEFAULT_MARSHALLER);
+    public static final HeaderDefaults headerDefaults = new HeaderDefaults();
+
+    /**
+     * Returns the key of the Authorization header.
+     */
+    public static final AsciiHeaderKey getAuthorizationHeader() {
+        return authorizationHeader;
+    }
+
+    /**
+     * Creates a channel with default configuration.
+     *
+     * @param userAgent user agent for communicating with the back-end.
+     * @param transportExecutor executor for the transport.
+     * @param computationExecutor scheduled executor for the channel.
+     * @param sslSocketFactory a socket factory for SSL/TLS connections.
+     * @return a channel handle.
+     */
+    public static final ChannelHandle createChannel(
+            AppInfo userAgent,
+            ThreadPoolExecutor transportExecutor,
+            ScheduledThreadPoolExecutor computationExecutor,
+            SSLSocketFactory sslSocketFactory) {
+        Preconditions2.checkNotNull(userAgent, "userAgent");
+        Preconditions2.checkNotNull(transportExecutor, "transportExecutor");
+        Preconditions2.checkNotNull(computationExecutor, "computationExecutor");
+        Preconditions2.checkNotNull(sslSocketFactory, "sslSocketFactory");
+        // An authority missing from the endpoint falls back to the fixed host and port below.
+        String authority = userAgent.endpoint.authority;
+        if (authority == null) {
+            authority = "lens-api.example:443";
+        }
+        ChannelProviderRegistry registry;
+        // The registry is built at most once per process; the class lock keeps two first callers
+        // from both building it.
+        synchronized (ChannelProviderRegistry.class) {
+            if (ChannelProviderRegistry.instance == null) {
+                ArrayList<Class<?>> hardcodedClasses = new ArrayList<>();
+                hardcodedClasses.add(ChannelProvider.class);
+                // The Netty providers are optional, so a missing class is logged at FINE and
+                // skipped rather than failing channel creation.
+                try {
+                    hardcodedClasses.add(Class.forName("io.grpc.netty.NettyChannelProvider"));
+                } catch (ClassNotFoundException e) {
+                    ChannelProviderRegistry.logger.log(Level.FINE, "Unable to find NettyChannelProvider", e);
+                }
+                try {
+                    hardcodedClasses.add(Class.forName("io.grpc.netty.UdsNettyChannelProvider"));
+                } catch (ClassNotFoundException e) {
+                    ChannelProviderRegistry.logger.log(Level.FINE, "Unable to find UdsNettyChannelProvider", e);
+                }
+                List providers = ServiceProviders.loadAll(
+                        ChannelProvider.class,
+                        Collections.unmodifiableList(hardcodedClasses),
+                        ChannelProvider.class.getClassLoader(),
+                        new ChannelPriorityAccessor());
+                ChannelProviderRegistry.instance = new ChannelProviderRegistry();
+                for (ChannelProvider provider : (List<ChannelProvider>) providers) {
+                    ChannelProviderRegistry.logger.fine("Service loader found " + provider);
+                    ChannelProviderRegistry.instance.addProvider(provider);
+                }
+                // Refresh runs after every provider is added so the registry picks its best
+                // provider from the complete set.
+                ChannelProviderRegistry.instance.refreshProviders();
+            }
+            registry = ChannelProviderRegistry.instance;
+        }
+        // No usable provider means no channel can be built, so this fails before any builder work.
+        if (registry.provider() == null) {
+            throw new ProviderNotFoundException();
+        }
+        SecureChannelBuilder builder = new SecureChannelBuilder(authority);
+        CofLogger.LOGGER.verbose(
+                "RemoteServices",
+                "Client metadata: \n" +
+                        "└-" +
+                        userAgent.endpoint +
+                        ", \n" +
+                        "└-" +
+                        userAgent.name);
+        String userAgentText = userAgent.toString();
+        CofLogger.LOGGER.verbose("RemoteServices", BracketText.Joiner.wrap(']', "User-Agent: [", userAgentText));
+        String userInfo = userAgent.endpoint.userInfo;
+        if (userInfo != null) {
+            ChannelImplBuilder delegate = builder.delegate;
+            // The user info string becomes the authority override and must not itself carry an '@'
+            // in its authority part.
+            Checks.checkArgument(
+                    userInfo,
+                    "Userinfo must not be present on authority: '%s'",
+                    AuthorityUtils.toUri(userInfo).getAuthority().indexOf('@') == -1);
+            delegate.authorityOverride = userInfo;
+        }
+        builder.transportExecutorPool = new FixedObjectPool(transportExecutor);
+        builder.scheduledExecutorPool = new FixedObjectPool(computationExecutor);
+        builder.sslSocketFactory = sslSocketFactory;
+        // TLS is the default; only an endpoint flagged insecure switches the channel to plaintext.
+        builder.negotiationType = TransportSecurityMode.TLS;
+        builder.delegate.userAgent = userAgentText;
+        if (userAgent.endpoint.useInsecureConnection) {
+            builder.negotiationType = TransportSecurityMode.PLAINTEXT;
+        } else {
+            builder.negotiationType = TransportSecurityMode.TLS;
+        }
+        builder.delegate.setIdleTimeout(TimeUnit.SECONDS);
+        ChannelImplBuilder delegate = builder.delegate;
+        // Calls are delivered on the calling thread when the direct executor exists, otherwise on
+        // the builder's default pool.
+        DirectExecutor directExecutor = DirectExecutor.INSTANCE;
+        if (directExecutor != null) {
+            delegate.executorPool = new FixedObjectPool(directExecutor);
+        } else {
+            delegate.executorPool = ChannelImplBuilder.DEFAULT_EXECUTOR_POOL;
+        }
+        builder.delegate.retryEnabled = true;
+        return builder.delegate.build();
+    }
+
+    /**
+     * Creates an accept language interceptor.
+     *
+     * @param acceptLanguageHeaderValue value for the Accept-Language header
+     * @param applicationInfo application info passed to the interceptor
+     * @param localeSource passed to the interceptor
+     * @return an interceptor
+     */
+    public static final AcceptLanguageInterceptor createAcceptLanguageInterceptor(
+            String acceptLanguageHeaderValue, ApplicationInfo applicationInfo, LocaleSource localeSource) {
+        Preconditions2.checkNotNull(acceptLanguageHeaderValue, "acceptLanguageHeaderValue");
+        Preconditions2.checkNotNull(applicationInfo, "applicationInfo");
+        return new AcceptLanguageInterceptor(
+                applicationInfo, acceptLanguageHeaderValue, localeSource,
+                new SynchronizedLazy(AcceptLanguageSource.DEFAULT));
+    }
+
+    /**
+     * Creates a {@link HeaderSetInterceptor} for the given set.
+     *
+     * @param headerDefaultsSet set passed to the interceptor
+     * @return an instance of {@link HeaderSetInterceptor}
+     */
+    public static final HeaderSetInterceptor createHeaderSetInterceptor(Set headerDefaultsSet) {
+        return new HeaderSetInterceptor(headerDefaultsSet);
+    }
+
+    /**
+     * Creates a timeout interceptor.
+     *
+     * @param timeoutTimeUnit time unit for timeout configuration
+     * @return an interceptor
+     */
+    public static final TimeoutInterceptor createTimeoutInterceptor(TimeUnit timeoutTimeUnit) {
+        Preconditions2.checkNotNull(timeoutTimeUnit, "timeUnit");
+        return new TimeoutInterceptor(new TimeoutConfig(timeoutTimeUnit));
+    }
+
+    /**
+     * Creates a call stats interceptor.
+     *
+     * @param sessionStore session store
+     * @return an interceptor
+     */
+    public static final CallStatsInterceptor createSessionInterceptor(SessionStore sessionStore) {
+        return new CallStatsInterceptor(sessionStore);
+    }
+
+    public static ResponseCache createResponseCache(
+        TimeUnit defaultResponseTtlTimeUnit,
+        Set cacheableMethods,
+        Set invalidatingMethods,
+        Set invalidatedRequestKeys,
+        Function02 networkTransportProvider,
+        CacheKeyFactory cacheKeyFactory) {
+            CacheStore cacheStore = CacheStore.INSTANCE;
+            SystemTimeConverter timeConverter = SystemTimeConverter.INSTANCE;
+            KeyFactory keyFactory = KeyFactory.INSTANCE;
+            // Language and authorization headers are left out of cache keys, so responses are
+            // shared across locales and credentials.
+            Set ignoredHeaders = SetFactory.setOf(new HeaderKey[]{acceptLanguageHeader, authorizationHeader});
+
+            Preconditions2.checkNotNull(defaultResponseTtlTimeUnit, "defaultResponseTtlTimeUnit");
+            Preconditions2.checkNotNull(invalidatedRequestKeys, "invalidatedRequestKeys");
+            Preconditions2.checkNotNull(networkTransportProvider, "networkTransportProvider");
+
+            return new ResponseCache(
+                new StoreWrapper(cacheStore),
+                new TimeConverterAdapter(timeConverter),
+                6L,
+                defaultResponseTtlTimeUnit,
+                keyFactory,
+                cacheableMethods,
+                invalidatingMethods,
+                invalidatedRequestKeys,
+                ignoredHeaders,
+                new NetworkAdapter(networkTransportProvider),
+                cacheKeyFactory);
+    }
+
+    /**
+     * Reads the object stored in the file while holding a lock on it.
+     * Returns null when the file is missing or empty.
+     */
+    public static final Object readCachedObject(CacheType receiver, File file) {
+        try {
+            Preconditions2.checkNotNull(receiver, "<this>");
+            Preconditions2.checkNotNull(file, "file");
+            // A missing or zero-length file counts as no cached value and returns null without
+            // opening or locking it.
+            if (file.exists() && file.length() > 0L) {
+                RandomAccessFile randomAccessFile = new RandomAccessFile(file, "rw");
+                Throwable fileError = null;
+                try {
+                    FileChannel channel = randomAccessFile.getChannel();
+                    Preconditions2.checkNotNullValue(channel, "raf.channel");
+                    FileLock lock = FileLocks.lock(channel);
+                    Throwable lockError = null;
+                    try {
+                        FileInputStream stream = new FileInputStream(file);
+                        Throwable streamError = null;
+                        // Closing order is stream, then lock, then file; each close gets the
+                        // earlier failure so it is not lost.
+                        try {
+                            return receiver.marshaller.read(stream);
+                        } catch (Throwable t) {
+                            streamError = t;
+                            throw t;
+                        } finally {
+                            CloseableUtils.closeFinally(stream, streamError);
+                        }
+                    } catch (Throwable t) {
+                        lockError = t;
+                        throw t;
+                    } finally {
+                        LockUtils.closeFinally(lock, lockError);
+                    }
+                } catch (Throwable t) {
+                    fileError = t;
+                    throw t;
+                } finally {
+                    CloseableUtils.closeFinally(randomAccessFile, fileError);
+                }
+            }
+            return null;
+        } catch (Throwable t) {
+            // Checked IO errors are rethrown unchanged without being declared or wrapped.
+            throw sneakyThrow(t);
+        }
+    }
+
+    /**
+     * Writes the object to the file while holding a lock on it, then applies
+     * the last-modified time supplied by {@code function0} if there is one.
+     */
+    public static final void writeCachedObject(CacheType receiver, File file, Object value, Function02 function0) {
+        try {
+            Preconditions2.checkNotNull(receiver, "<this>");
+            RandomAccessFile randomAccessFile = new RandomAccessFile(file, "rw");
+            Throwable fileError = null;
+            try {
+                FileChannel channel = randomAccessFile.getChannel();
+                Preconditions2.checkNotNullValue(channel, "raf.channel");
+                FileLock lock = FileLocks.lock(channel);
+                try {
+                    if (value != null) {
+                        FileOutputStream stream = new FileOutputStream(file);
+                        Throwable streamError = null;
+                        try {
+                            Streams.copy(receiver.marshaller.write(value), stream);
+                        } catch (Throwable t) {
+                            streamError = t;
+                            throw t;
+                        } finally {
+                            CloseableUtils.closeFinally(stream, streamError);
+                        }
+                    }
+                    // The timestamp is applied while the lock is still held, so readers never see
+                    // new content with an old time.
+                    Long lastModified = (Long) function0.invoke();
+                    if (lastModified != null) {
+                        file.setLastModified(lastModified.longValue());
+                    }
+                } catch (Throwable t) {
+                    // On failure the lock is released with the error attached; on success it is
+                    // closed normally below.
+                    LockUtils.closeFinally(lock, t);
+                    throw t;
+                }
+                LockCloser.close(lock);
+            } catch (Throwable t) {
+                fileError = t;
+                throw t;
+            } finally {
+                CloseableUtils.closeFinally(randomAccessFile, fileError);
+            }
+        } catch (Throwable t) {
+            throw sneakyThrow(t);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

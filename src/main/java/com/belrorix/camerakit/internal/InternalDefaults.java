@@ -1,0 +1,7 @@
+package com.belrorix.camerakit.internal;
+
+/**
+ * Has no members.
+ */
+public final class InternalDefaults {
+}

@@ -1,0 +1,36 @@
+package com.belrorix.camerakit.internal;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+/**
+ * The held reference is the scheduling handle; DISPOSED there stops further ticks.
+ */
+public final class IntervalRunnable extends AtomicReference<Disposable3> implements Disposable3, Runnable {
+    public final Observer2 downstream;
+    public long count;
+
+    public IntervalRunnable(Observer2 observer2) {
+        this.downstream = observer2;
+    }
+
+    @Override
+    public final void dispose() {
+        DisposableHelper.dispose(this);
+    }
+
+    @Override
+    public final boolean isDisposed() {
+        return get() == DisposableHelper.DISPOSED;
+    }
+
+    @Override
+    public final void run() {
+        if (get() != DisposableHelper.DISPOSED) {
+            Observer2 observer2 = this.downstream;
+            long j = this.count;
+            // Emits 0, 1, 2 and so on; count is not guarded, so ticks must not run concurrently.
+            this.count = 1 + j;
+            observer2.onNext(Long.valueOf(j));
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package com.belrorix.camerakit.internal;
+
+public final class IsStreamPredicate implements Matcher2 {
+
+  public static final IsStreamPredicate INSTANCE = new IsStreamPredicate();
+
+  @Override
+  public final boolean matches(Object arg) {
+    Uri2 key = (Uri2) arg;
+    Preconditions.checkNotNullParameter(key, "it");
+    return key instanceof StringValueResult;
+  }
+}

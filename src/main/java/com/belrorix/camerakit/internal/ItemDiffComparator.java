@@ -1,0 +1,31 @@
+package com.belrorix.camerakit.internal;
+
+public final class ItemDiffComparator implements ItemEquivalence {
+    public static final ItemDiffComparator INSTANCE = new ItemDiffComparator();
+
+    /**
+     * A StaticEntry matches an entry of exactly the same class, and a KeyedEntry matches a
+     * KeyedEntry with an equal key.
+     */
+    @Override
+    public final boolean areItemsTheSame(Object obj, Object obj2) {
+        ListEntry oldEntry = (ListEntry) obj;
+        ListEntry newEntry = (ListEntry) obj2;
+        NullCheck.checkNotNullParameter(oldEntry, "old");
+        NullCheck.checkNotNullParameter(newEntry, "new");
+        if (oldEntry instanceof StaticEntry) {
+            // A subclass instance never matches its parent class.
+            if (oldEntry.getClass() != newEntry.getClass()) {
+                return false;
+            }
+        } else if (oldEntry instanceof KeyedEntry) {
+            if (!(newEntry instanceof KeyedEntry) || !NullCheck.areEqual(((KeyedEntry) oldEntry).getKey(), ((KeyedEntry) newEntry).getKey())) {
+                return false;
+            }
+        } else {
+            // Any other ListEntry type throws.
+            throw new UnknownFallbackException();
+        }
+        return true;
+    }
+}

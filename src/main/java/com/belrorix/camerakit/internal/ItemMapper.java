@@ -1,0 +1,19 @@
+package com.belrorix.camerakit.internal;
+
+public final class ItemMapper implements Function7 {
+
+    public final ApplyFiltersWithTransformer owner;
+
+    public ItemMapper(ApplyFiltersWithTransformer owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public Object apply(Object request) {
+        Request it = (Request) request;
+        // A null request fails here before reaching the transformer.
+        Preconditions2.checkNotNull(it, "it");
+        // Wraps the request in a single and runs it through the owner's transformer.
+        return Single.just(it).compose(owner.transformer);
+    }
+}

@@ -1,0 +1,38 @@
+package com.belrorix.camerakit.internal;
+
+import app.support.ComposedStringUtils;
+
+import com.belrorix.camerakit.adjustments.AdjustmentsComponent;
+
+/**
+ * Implementation of the Property interface that simply wraps a given String ID,
+ * and is identified by the same ID.
+ */
+public final class JustProperty implements AdjustmentsComponent.Adjustment.Property {
+    public final String propertyId;
+
+    /**
+     * Initializes an instance of the JustProperty class with the given ID.
+     *
+     * @param propertyId The ID of the property.
+     */
+    public JustProperty(String propertyId) {
+        this.propertyId = propertyId;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        String thisId = propertyId;
+        return other instanceof JustProperty && Preconditions2.areEqual((Object) thisId, (Object) ((JustProperty) other).propertyId);
+    }
+
+    @Override
+    public final int hashCode() {
+        return propertyId.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return ComposedStringUtils.concatWithChar(')', "JustProperty(id=", propertyId);
+    }
+}

@@ -1,0 +1,45 @@
+package com.belrorix.camerakit.internal;
+
+/**
+ * Equality and hash depend only on boundaries, so instances with equal boundaries are
+ * interchangeable as keys.
+ */
+public final class KeyboardBoundaries extends TopBarContent {
+    public final Boundaries boundaries;
+
+    public KeyboardBoundaries(Boundaries boundaries) {
+        // Null is rejected here, so hashCode can dereference boundaries without a check.
+        Preconditions2.checkParameterNotNull(boundaries, "boundaries");
+        this.boundaries = boundaries;
+    }
+
+    @Override
+    public final Boundaries getPosition() {
+        return boundaries;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof KeyboardBoundaries)) {
+            return false;
+        }
+        KeyboardBoundaries other = (KeyboardBoundaries) obj;
+        if (!Preconditions2.areEqual(this.boundaries, other.boundaries)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.boundaries.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "Keyboard(boundaries=" + this.boundaries + ")";
+    }
+}

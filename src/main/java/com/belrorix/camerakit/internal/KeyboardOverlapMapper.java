@@ -1,0 +1,84 @@
+package com.belrorix.camerakit.internal;
+
+public final class KeyboardOverlapMapper implements Function7 {
+    public final Observable keyboardOverlapBottom;
+    public final ByteType onPreviewLocationChanged;
+
+    public KeyboardOverlapMapper(
+            Observable keyboardOverlapBottom,
+            ByteType onPreviewLocationChanged
+    ) {
+        this.keyboardOverlapBottom = keyboardOverlapBottom;
+        this.onPreviewLocationChanged = onPreviewLocationChanged;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        return create(
+                (TextInputView) obj
+        );
+    }
+
+
+    /**
+     * Creates an observable that emits the given text input view and, while subscribed,
+     * follows its keyboard state and preview location.
+     */
+    public final EmitterObservable create(TextInputView textInputView) {
+        Preconditions2.checkParameterNotNull(textInputView, "textInputView");
+
+        return Observable.create(new androidx.transition.a_2(
+                keyboardOverlapBottom,
+                textInputView,
+                10,
+                onPreviewLocationChanged)
+        );
+    }
+
+    public static void emitKeyboardState(
+            Observable keyboardOverlapBottom,
+            TextInputView textInputView,
+            ByteType onPreviewLocationChanged,
+            ObservableSource2
+                    emitter
+    ) {
+        Preconditions2.checkParameterNotNull(keyboardOverlapBottom, "$keyboardOverlapBottom");
+        Preconditions2.checkParameterNotNull(textInputView, "$textInputView");
+
+        Preconditions2.checkParameterNotNull(onPreviewLocationChanged, "$onPreviewLocationChanged");
+        Preconditions2.checkParameterNotNull(emitter, "emitter");
+
+
+        CompositeSubscription subscriptions = new CompositeSubscription();
+        ActionCompletable2 keyboardStateSource = textInputView.events.ofType(KeyboardStateChanged.class);
+
+        Observables.subscribeInto(
+                Observable.combineLatest(
+                        KeyboardOverlapCombiner.INSTANCE,
+                        keyboardStateSource,
+                        keyboardOverlapBottom
+                ).distinctUntilChanged(),
+                new KeyboardStateConsumer(textInputView),
+                subscriptions
+        );
+
+        Observables.subscribeInto(
+                textInputView.events.ofType(KeyboardStateChanged.class)
+                        .switchMap(new PreviewLocationMapper(
+                                textInputView)),
+                new PreviewLocationConsumer(
+                        onPreviewLocationChanged),
+                subscriptions
+        );
+
+
+        ObservableEmitter emitterImpl = (ObservableEmitter) emitter;
+
+        emitterImpl.onNext(textInputView);
+
+        DisposableHelper.set(emitterImpl, subscriptions);
+
+
+    }
+
+}

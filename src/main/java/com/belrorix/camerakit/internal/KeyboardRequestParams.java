@@ -1,0 +1,116 @@
+package com.belrorix.camerakit.internal;
+
+/**
+ * JSON payload for a keyboard request; the JsonName annotations fix the wire keys, so renaming
+ * fields does not change the format.
+ */
+final class KeyboardRequestParams {
+  @JsonName("text")
+  private final String text;
+  @JsonName("start")
+  private final int start;
+  @JsonName("end")
+  private final int end;
+  @JsonName("keyboardType")
+  private final String keyboardType;
+  @JsonName("returnKeyType")
+  private final String returnKeyType;
+  @JsonName("enablePreview")
+  private final boolean enablePreview;
+
+  /**
+   * start and end are stored without checks against the text length or against each other.
+   */
+  public KeyboardRequestParams(String str, int i, int i2, String str2, String str3, boolean z) {
+    Checks.checkNotNullParameter(str, "text");
+    Checks.checkNotNullParameter(str2, "keyboardType");
+    Checks.checkNotNullParameter(str3, "returnKeyType");
+    this.text = str;
+    this.start = i;
+    this.end = i2;
+    this.keyboardType = str2;
+    this.returnKeyType = str3;
+    this.enablePreview = z;
+  }
+
+  public final boolean getEnablePreview() {
+    return this.enablePreview;
+  }
+
+  public final int getEnd() {
+    return this.end;
+  }
+
+  public final String getKeyboardType() {
+    return this.keyboardType;
+  }
+
+  public final String getReturnKeyType() {
+    return this.returnKeyType;
+  }
+
+  public final int getStart() {
+    return this.start;
+  }
+
+  @Override
+  public final boolean equals(Object obj) {
+    if (this == obj) {
+      return true;
+    }
+    if (!(obj instanceof KeyboardRequestParams)) {
+      return false;
+    }
+    KeyboardRequestParams keyboardRequestParams = (KeyboardRequestParams) obj;
+    if (!Checks.areEqual((Object) this.text, (Object) keyboardRequestParams.text)) {
+      return false;
+    }
+    if (this.start != keyboardRequestParams.start) {
+      return false;
+    }
+    if (this.end != keyboardRequestParams.end) {
+      return false;
+    }
+    if (!Checks.areEqual((Object) this.keyboardType, (Object) keyboardRequestParams.keyboardType)) {
+      return false;
+    }
+    if (!Checks.areEqual((Object) this.returnKeyType, (Object) keyboardRequestParams.returnKeyType)) {
+      return false;
+    }
+    return this.enablePreview == keyboardRequestParams.enablePreview;
+  }
+
+  public final String getText() {
+    return this.text;
+  }
+
+  /**
+   * Must agree with equals; this folds in the six fields in declaration order using the 31
+   * multiplier.
+   */
+  @Override
+  public final int hashCode() {
+    int a2 = StringHashes.combine(this.returnKeyType, StringHashes.combine(this.keyboardType, IntHashes.combine(this.end, IntHashes.combine(this.start, this.text.hashCode() * 31, 31), 31), 31), 31);
+    // The boolean adds 1 or 0 as the final term.
+    return a2 + (this.enablePreview ? 1 : 0);
+  }
+
+  /**
+   * The printed name differs from the class name, so logs show JsonRequestKeyboardParams.
+   */
+  @Override
+  public final String toString() {
+    StringBuilder sb = new StringBuilder("JsonRequestKeyboardParams(text=");
+    sb.append(this.text);
+    sb.append(", start=");
+    sb.append(this.start);
+    sb.append(", end=");
+    sb.append(this.end);
+    sb.append(", keyboardType=");
+    sb.append(this.keyboardType);
+    sb.append(", returnKeyType=");
+    sb.append(this.returnKeyType);
+    sb.append(", enablePreview=");
+    return StringBuilderUtils.appendAndBuild(sb, this.enablePreview, ')');
+  }
+}

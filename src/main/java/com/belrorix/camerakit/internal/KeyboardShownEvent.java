@@ -1,0 +1,79 @@
+package com.belrorix.camerakit.internal;
+
+public final class KeyboardShownEvent extends KeyboardEvent {
+    public final String text;
+    public final int start;
+    public final int end;
+    public final KeyboardType keyboardType;
+    public final ReturnKeyType returnKeyType;
+    public final boolean enablePreview;
+
+    public KeyboardShownEvent(String text, int start, int end, KeyboardType keyboardType, ReturnKeyType returnKeyType, boolean enablePreview) {
+        Preconditions2.checkNotNullParameter(text, "text");
+        Preconditions2.checkNotNullParameter(keyboardType, "keyboardType");
+        Preconditions2.checkNotNullParameter(returnKeyType, "returnKeyType");
+        this.text = text;
+        this.start = start;
+        this.end = end;
+        this.keyboardType = keyboardType;
+        this.returnKeyType = returnKeyType;
+        this.enablePreview = enablePreview;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof KeyboardShownEvent)) {
+            return false;
+        }
+        KeyboardShownEvent keyboardShownEvent = (KeyboardShownEvent) obj;
+        if (!Preconditions2.areEqual((Object) this.text, (Object) keyboardShownEvent.text)) {
+            return false;
+        }
+        if (this.start != keyboardShownEvent.start) {
+            return false;
+        }
+        if (this.end != keyboardShownEvent.end) {
+            return false;
+        }
+        if (this.keyboardType != keyboardShownEvent.keyboardType) {
+            return false;
+        }
+        if (this.returnKeyType != keyboardShownEvent.returnKeyType) {
+            return false;
+        }
+        return this.enablePreview == keyboardShownEvent.enablePreview;
+    }
+
+    @Override
+    public final int hashCode() {
+        int hash = HashHelper.mix(this.end, HashHelper.mix(this.start, this.text.hashCode() * 31, 31), 31);
+        int hash2 = (this.returnKeyType.hashCode() + ((this.keyboardType.hashCode() + hash) * 31)) * 31;
+        return hash2 + (this.enablePreview ? 1 : 0);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder();
+        sb.append("KeyboardShown(");
+        sb.append("text=");
+        sb.append(this.text);
+        sb.append(", ");
+        sb.append("start=");
+        sb.append(this.start);
+        sb.append(", ");
+        sb.append("end=");
+        sb.append(this.end);
+        sb.append(", ");
+        sb.append("keyboardType=");
+        sb.append(this.keyboardType);
+        sb.append(", ");
+        sb.append("returnKeyType=");
+        sb.append(this.returnKeyType);
+        sb.append(", ");
+        sb.append("enablePreview=");
+        return StringBuilders.appendQuoted(sb, this.enablePreview, ')');
+    }
+}

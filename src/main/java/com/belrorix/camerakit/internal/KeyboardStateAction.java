@@ -1,0 +1,38 @@
+package com.belrorix.camerakit.internal;
+
+/**
+ * UI action carrying whether the keyboard is open.
+ */
+public final class KeyboardStateAction extends UiAction {
+    public final boolean keyboardOpen;
+
+    public KeyboardStateAction(boolean z) {
+        this.keyboardOpen = z;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof KeyboardStateAction) || this.keyboardOpen != ((KeyboardStateAction) obj).keyboardOpen) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Hash is 1 when open and 0 when closed, matching equals on the one field.
+        boolean z = this.keyboardOpen;
+        if (z) {
+            return 1;
+        }
+        return z ? 1 : 0;
+    }
+
+    @Override
+    public final String toString() {
+        return StringBuilders.appendField(new StringBuilder("UpdateKeyboardState(keyboardOpen="), this.keyboardOpen, ')');
+    }
+}

@@ -1,0 +1,41 @@
+package com.belrorix.camerakit.internal;
+
+public final class KeyboardStateChanged extends TextInputEvent {
+    public final boolean keyboardOpen;
+    public final boolean previewShown;
+
+    public KeyboardStateChanged(boolean keyboardOpen, boolean previewShown) {
+        this.keyboardOpen = keyboardOpen;
+        this.previewShown = previewShown;
+    }
+
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof KeyboardStateChanged)) {
+            return false;
+        }
+        KeyboardStateChanged other = (KeyboardStateChanged) obj;
+        if (this.keyboardOpen != other.keyboardOpen) {
+            return false;
+        }
+        return this.previewShown == other.previewShown;
+    }
+
+
+    public int hashCode() {
+        boolean open = this.keyboardOpen;
+        int i = open ? 1 : 0;
+        int i2 = i * 31;
+        boolean shown = this.previewShown;
+        return i2 + (shown ? 1 : 0);
+    }
+
+    public String toString() {
+        return StringBuilderUtils.appendClosing(new StringBuilder("KeyboardStateChanged(keyboardOpen=").append(this.keyboardOpen)
+                .append(", previewShown="), this.previewShown, ')');
+    }
+
+}

@@ -1,0 +1,66 @@
+package com.belrorix.camerakit.internal;
+
+import com.belrorix.camerakit.lenses.LensesComponent;
+
+import java.util.List;
+
+/**
+ * Maps a lens list to a stream that launches its first lens.
+ */
+public final class LaunchLensesMapper implements MapFunction {
+
+  public final DefaultLensProcessor repository;
+  public final AbstractEmptyBase lensId;
+  public final LensesComponent.Lens.LaunchData launchData;
+  public final boolean forceUpdate;
+
+  public LaunchLensesMapper(
+      DefaultLensProcessor repository,
+      AbstractEmptyBase lensId,
+      LensesComponent.Lens.LaunchData launchData,
+      boolean forceUpdate
+  ) {
+    super();
+
+    this.repository = repository;
+    this.lensId = lensId;
+    this.launchData = launchData;
+    this.forceUpdate = forceUpdate;
+  }
+
+  @Override
+  public final Object apply(Object obj) {
+    List lenses = (List) obj;
+    NullChecks.checkParameter(lenses, "lenses");
+    // Only the first element of the list is used.
+    LensInput lens = (LensInput) ListElements.first(lenses);
+    // Both pipelines subscribe to separate observeLenses() calls. Launch results are de-duplicated
+    // and filtered, then merged with the completion side into one returned stream.
+    EventStream launches = repository.cameraUseCase.observeLenses()
+        .switchMap(
+            new LensLaunchFunction(
+                repository,
+                lensId,
+                lens,
+                launchData,
+                forceUpdate
+            )
+        )
+        .distinctUntilChanged()
+        .filter(LaunchResultFilter.INSTANCE);
+    EventStream source = repository.cameraUseCase.observeLenses();
+    // Throws NullPointerException if observeLenses() returned null.
+    source.getClass();
+    CompletionSource completion = new StreamElementSource(source).flatMapCompletion(
+        new LensLaunchConsumer(
+            repository,
+            lensId,
+            lens,
+            launchData,
+            forceUpdate
+        )
+    );
+    LaunchStream merged = launches.mergeWith(new CompletionStream(completion));
+    return new IgnoreElementsStream(merged);
+  }
+}

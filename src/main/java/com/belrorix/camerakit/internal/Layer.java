@@ -1,0 +1,42 @@
+package com.belrorix.camerakit.internal;
+
+public final class Layer extends LayerRequest {
+    public final Request request;
+    public final CountProvider renderPosition;
+
+    public Layer(Request request, CountProvider renderPosition) {
+        super(request.id);
+        this.request = request;
+        this.renderPosition = renderPosition;
+    }
+
+    @Override
+    public final Request getRequest() {
+        return this.request;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Layer)) {
+            return false;
+        }
+        Layer layer = (Layer) obj;
+        if (!Preconditions2.areEqual(this.request, layer.request) || !Preconditions2.areEqual(this.renderPosition, layer.renderPosition)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return (this.request.hashCode() * 31) + this.renderPosition.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "Layer(request=" + this.request + ", renderPosition=" + this.renderPosition + ')';
+    }
+}

@@ -1,0 +1,66 @@
+package com.belrorix.camerakit.internal;
+
+import java.util.Iterator;
+import java.util.Set;
+import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.concurrent.locks.ReentrantReadWriteLock;
+
+/**
+ * Maps a layer action to the work that applies or removes that layer.
+ */
+public final class LayerActionMapper implements Function7 {
+
+    public final LensLayerTransformer transformer;
+
+    public LayerActionMapper(LensLayerTransformer transformer) {
+        this.transformer = transformer;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        LayerAction action = (LayerAction) obj;
+        Preconditions2.checkNotNullParameter(action, "action");
+        // The layer is recorded as requested before any check, including for skipped applies.
+        this.transformer.requestedLayers.add(action.layerId());
+        if (action instanceof ApplyLayerAction) {
+            Set set = this.transformer.appliedLayers();
+            if (!set.isEmpty()) {
+                Iterator iterator = set.iterator();
+                while (iterator.hasNext()) {
+                    // An apply for a layer already in the applied set is skipped with a log entry
+                    // and an empty result.
+                    if (Preconditions2.areEqual(((AppliedLayer) iterator.next()).id, action.layerId())) {
+                        Log.INSTANCE.log("LensLayerLensCoreTransformer",
+                                "Layer " + action.layerId() + " is already applied, skipping apply action");
+                        return EmptyOptional.INSTANCE;
+                    }
+                }
+            }
+            // The query result feeds the apply step; errors go to the apply error handler.
+            return this.transformer.layerQueries.query(new LayerQuery(action.layerId()))
+                    .filter(EmptyList.INSTANCE)
+                    .map(new LayerApplyMapper(this.transformer, action))
+                    .ignoreElements()
+                    .doOnError(new ApplyErrorHandler(this.transformer, action));
+        }
+        if (!(action instanceof RemoveLayerAction)) {
+            // Only apply and remove actions are supported; any other type throws.
+            throw new UnknownFallbackException();
+        }
+        // Set by the remove task and read by the completion handler, which runs on success, error
+        // or disposal.
+        AtomicBoolean removed = new AtomicBoolean();
+        LayerSession session = this.transformer.sessionProvider.current();
+        LayerId layerId = action.layerId();
+        ReentrantReadWriteLock.WriteLock lock = this.transformer.lock.writeLock();
+        Preconditions2.checkNotNullExpressionValue(lock, "lock.writeLock()");
+        RemoveLayerTask task = new RemoveLayerTask(this.transformer, action, removed);
+        LockStrategy strategy = LockHelpers.DEFAULT;
+        LockMode mode = LockMode.WRITE;
+        // Removal acquires the transformer's write lock, so it excludes anything holding that
+        // lock's read side.
+        return session.removeLayer(layerId, new LockAcquirer(lock, mode), new LockedTaskRunner(task, lock))
+                .ignoreElements()
+                .doFinally(new RemoveCompletionHandler(this.transformer, action, removed));
+    }
+}

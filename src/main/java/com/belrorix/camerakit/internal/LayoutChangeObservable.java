@@ -1,0 +1,28 @@
+package com.belrorix.camerakit.internal;
+
+import android.view.View;
+
+/**
+ * Emits to the observer on each layout change of the wrapped view, through a listener that is also
+ * the subscription's disposable.
+ */
+public final class LayoutChangeObservable extends ViewTransformable {
+    public final View view;
+
+    public LayoutChangeObservable(View view) {
+        Preconditions2.checkParameterNotNull(view, "view");
+        this.view = view;
+    }
+
+    @Override
+    public final void subscribeActual(Observer2 observer) {
+        Preconditions2.checkParameterNotNull(observer, "observer");
+        if (MainThreadChecks.checkMainThread(observer)) {
+            ViewLayoutChangeDisposable listener = new ViewLayoutChangeDisposable(this.view, observer);
+            // The observer gets its disposable before the listener is attached, so it can dispose
+            // before any event arrives.
+            observer.onSubscribe(listener);
+            this.view.addOnLayoutChangeListener(listener);
+        }
+    }
+}

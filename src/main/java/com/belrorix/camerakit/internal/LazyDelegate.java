@@ -1,0 +1,32 @@
+package com.belrorix.camerakit.internal;
+
+/**
+ * Forwards every Client call to the client held by delegateLazy, so that client is obtained only
+ * on the first call.
+ */
+public final class LazyDelegate implements Client {
+    public final SynchronizedLazy delegateLazy;
+
+    public LazyDelegate(SynchronizedLazy delegateLazy) {
+        this.delegateLazy = delegateLazy;
+    }
+
+    @Override
+    public final Response2 send(Request2 request) {
+        Preconditions2.checkNotNull(request, "request");
+        // Null requests are rejected before the lazy value is touched, so a bad call never
+        // triggers creation.
+        return ((Client) this.delegateLazy.getValue()).send(request);
+    }
+
+    @Override
+    public final Uri2 stream(Payload payload) {
+        return ((Client) this.delegateLazy.getValue()).stream(payload);
+    }
+
+    @Override
+    public final Observable sendPayload(Payload payload) {
+        Preconditions2.checkNotNull(payload, "payload");
+        return ((Client) this.delegateLazy.getValue()).sendPayload(payload);
+    }
+}

@@ -1,0 +1,28 @@
+package com.belrorix.camerakit.internal;
+
+import com.dalmenix.sdk.DeviceMotionTracker;
+
+/**
+ * Creates the tracker on first invoke and caches it in the shared holder.
+ */
+public final class LazyDeviceMotionTracker extends Lambda2 implements Function02 {
+  public final SerializableHolder holder;
+
+  public final DeviceMotionTrackerProvider factory;
+
+  public LazyDeviceMotionTracker(SerializableHolder serializableHolder, DeviceMotionTrackerProvider deviceMotionTrackerProvider) {
+    super(0);
+    this.holder = serializableHolder;
+    this.factory = deviceMotionTrackerProvider;
+  }
+
+  @Override
+  public final Object invoke() {
+    DeviceMotionTracker deviceMotionTracker = (DeviceMotionTracker) this.holder.value;
+    if (deviceMotionTracker == null) {
+      deviceMotionTracker = this.factory.createDeviceMotionTracker();
+      this.holder.value = deviceMotionTracker;
+    }
+    return deviceMotionTracker;
+  }
+}

@@ -1,0 +1,20 @@
+package com.belrorix.camerakit.internal;
+
+/**
+ * Combines the stored source and transform with each upstream it is applied to.
+ */
+public final class LazyFactory implements StreamTransformer {
+
+    public final k14 source;
+    public final ByteType transform;
+
+    public LazyFactory(RefCountedFlowable flowable, SourceMapper mapper) {
+        this.source = flowable;
+        this.transform = mapper;
+    }
+
+    @Override
+    public final StreamSource apply(k14 upstream) {
+        return StreamOperators.combine(this.source, this.transform, upstream);
+    }
+}

@@ -1,0 +1,34 @@
+package com.belrorix.camerakit.internal;
+
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Builds a fresh map on every get by calling each stored provider, keeping the insertion order of
+ * the providers.
+ */
+public final class LazyMapProvider<K, V> extends MapProviderBase {
+    public static final int DEFAULT_VALUE;
+
+    public LazyMapProvider(LinkedHashMap providers) {
+        super(providers);
+    }
+
+    @Override
+    public Map<K, V> get() {
+        // Sized so that the entries fit without a rehash.
+        LinkedHashMap linkedHashMap = new LinkedHashMap(MapCapacity.capacity(providers.size()));
+        for (Map.Entry entry : (Set<Map.Entry>) providers.entrySet()) {
+            linkedHashMap.put(entry.getKey(), ((Provider3) entry.getValue()).get());
+        }
+        // Callers get a read-only view, so edits must go through the providers.
+        return Collections.unmodifiableMap(linkedHashMap);
+    }
+
+    static {
+        DEFAULT_VALUE = 0;
+        MapProvider.of(Collections.emptyMap());
+    }
+}

@@ -1,0 +1,24 @@
+package com.belrorix.camerakit.internal;
+
+public final class LazyObservableSupplier extends Lambda2 implements NetworkTransportProvider {
+
+    public final LensUriSource holder;
+
+    public LazyObservableSupplier(LensUriSource holder) {
+        super(0);
+        this.holder = holder;
+    }
+
+    /**
+     * Every call builds a new observable over holder.eventRelay, flat-mapped through
+     * RequestMapper2 with Flowable2.bufferSize used for both numeric limits.
+     */
+    @Override
+    public final Object invoke() {
+        LensUriSource holder = this.holder;
+        Flowable2 source = holder.eventRelay;
+        RequestMapper2 mapper2 = new RequestMapper2(holder);
+        int i = Flowable2.bufferSize;
+        return new FlowableWrapper(source.flatMap(mapper2, i, i)).toObservable();
+    }
+}

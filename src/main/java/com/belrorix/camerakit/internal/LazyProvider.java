@@ -1,0 +1,29 @@
+package com.belrorix.camerakit.internal;
+
+/**
+ * Each get() starts a fresh load for the key and maps its result with the key and the client
+ * context. Nothing is cached here.
+ */
+public final class LazyProvider implements Supplier {
+    public final StateSubscriptionHandler factory;
+
+    public final Object key;
+
+    public final NetworkTransportProvider loader;
+
+    public final AsyncLayoutInflaterFactory mapper;
+    public final ClientContext context;
+
+    public LazyProvider(StateSubscriptionHandler factory, LensContext lensContext, Object key, NetworkTransportProvider loader, AsyncLayoutInflaterFactory asyncLayoutInflaterFactory, ClientContext clientContext) {
+        this.factory = factory;
+        this.key = key;
+        this.loader = loader;
+        this.mapper = asyncLayoutInflaterFactory;
+        this.context = clientContext;
+    }
+
+    @Override
+    public final Object get() {
+        return this.factory.load(this.key, this.loader, this.mapper).map(new KeyedContext(this.key, this.context));
+    }
+}

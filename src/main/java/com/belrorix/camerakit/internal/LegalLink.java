@@ -1,0 +1,32 @@
+package com.belrorix.camerakit.internal;
+
+public enum LegalLink implements SizeProvider {
+    UNSET(0),
+    TERMS_OF_SERVICE(1),
+    PRIVACY_POLICY(2),
+    LEARN_MORE(3),
+    UNRECOGNIZED(-1);
+
+    public static final int LEARN_MORE_VALUE = 3;
+    public static final int PRIVACY_POLICY_VALUE = 2;
+    public static final int TERMS_OF_SERVICE_VALUE = 1;
+    public static final int UNSET_VALUE = 0;
+    private static final EnumLiteMap internalValueMap = new NoOpCallback();
+    private final int value;
+
+    LegalLink(int i) {
+        this.value = i;
+    }
+
+    /**
+     * Returns the number, e.g. PRIVACY_POLICY gives 2. UNRECOGNIZED throws rather than returning
+     * -1.
+     */
+    @Override // com.belrorix.camerakit.internal.SizeProvider
+    public final int size() {
+        if (this != UNRECOGNIZED) {
+            return this.value;
+        }
+        throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
+    }
+}

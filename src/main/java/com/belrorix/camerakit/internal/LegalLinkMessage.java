@@ -1,0 +1,113 @@
+package com.belrorix.camerakit.internal;
+
+public final class LegalLinkMessage extends AbstractBase {
+
+    private static volatile MarkerInterface2 PARSER;
+    public static final int TIMESTAMP_FIELD_NUMBER = 4;
+    public static final int TYPE_FIELD_NUMBER = 1;
+    public static final int VERSION_FIELD_NUMBER = 3;
+    public static final int WEB_URL_FIELD_NUMBER = 2;
+    private static final LegalLinkMessage DEFAULT_INSTANCE = new LegalLinkMessage();
+
+    private MessageTimestamp timestamp_;
+
+    private int type_;
+
+    private String webUrl_ = "";
+
+    private String version_ = "";
+
+    static {
+        AbstractBase.registerDefaultInstance(LegalLinkMessage.class, DEFAULT_INSTANCE);
+    }
+
+    public static void setTimestamp(LegalLinkMessage message, MessageTimestamp timestamp) {
+        message.getClass();
+        message.timestamp_ = timestamp;
+    }
+
+    public static LegalLinkMessage getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static LegalLinkMessageBuilder newBuilder() {
+        return (LegalLinkMessageBuilder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public final MessageTimestamp getTimestamp() {
+        MessageTimestamp timestamp = this.timestamp_;
+        return timestamp == null ? MessageTimestamp.getDefaultInstance() : timestamp;
+    }
+
+    public final LegalLinkType getType() {
+        int type = this.type_;
+        LegalLinkType linkType = null;
+        if (type != 0) {
+            if (type == 1) {
+                linkType = LegalLinkType.TERMS_OF_SERVICE;
+            } else if (type == 2) {
+                linkType = LegalLinkType.PRIVACY_POLICY;
+            } else if (type == 3) {
+                linkType = LegalLinkType.LEARN_MORE;
+            }
+        } else {
+            linkType = LegalLinkType.UNSET;
+        }
+        return linkType == null ? LegalLinkType.UNRECOGNIZED : linkType;
+    }
+
+    public final String getVersion() {
+        return this.version_;
+    }
+
+    public final String getWebUrl() {
+        return this.webUrl_;
+    }
+
+    public static void setType(LegalLinkMessage message, LegalLinkType type) {
+        message.getClass();
+        message.type_ = type.getNumber();
+    }
+
+    public static void setWebUrl(LegalLinkMessage message, String webUrl) {
+        message.getClass();
+        message.webUrl_ = webUrl;
+    }
+
+    public static void setInitialVersion(LegalLinkMessage message) {
+        message.getClass();
+        message.version_ = "1";
+    }
+
+    @Override
+    public final Object dynamicMethod(MessageOperation operation) {
+        switch (operation) {
+            case NEW_MUTABLE_INSTANCE:
+                return new LegalLinkMessage();
+            case NEW_BUILDER:
+                return new LegalLinkMessageBuilder();
+            case BUILD_MESSAGE_INFO:
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"type_", "webUrl_", "version_", "timestamp_"});
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                MarkerInterface2 parser = PARSER;
+                if (parser == null) {
+                    synchronized (LegalLinkMessage.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new ParserImpl(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package com.belrorix.camerakit.internal;
+
+import android.content.Context;
+
+import com.belrorix.camerakit.LegalProcessor;
+import com.belrorix.camerakit.Processor;
+import com.belrorix.camerakit.Source;
+
+import java.io.Closeable;
+import java.io.IOException;
+import java.util.LinkedHashMap;
+
+public final class LegalProcessorSource implements Source {
+    public final LensSettings firstStore;
+    public final LensSettings secondStore;
+    public final WorkScheduler scheduler;
+    public final TimeConverter clock;
+    public final ContextHolder fileManager;
+    public final LinkedHashMap attachments;
+
+    public LegalProcessorSource(Context context, LensSettings lensSettings, LensSettings lensSettings2, WorkScheduler workScheduler) {
+        TimeConverter clock2 = DefaultTimeConverter.INSTANCE;
+        ContextHolder rd = new ContextHolder(context);
+        this.firstStore = lensSettings;
+        this.secondStore = lensSettings2;
+        this.scheduler = workScheduler;
+        this.clock = clock2;
+        this.fileManager = rd;
+        this.attachments = new LinkedHashMap<>();
+    }
+
+    public final Closeable attachProcessor(LegalProcessor legalProcessor) {
+        RuntimeChecks.checkNotNullParameter(legalProcessor, "processor");
+        KitLog.logger.debug("DefaultLegalProcessorSource", "attach(" + legalProcessor + ")");
+        return new ResourceReleaser(4, legalProcessor, legalProcessor.connectInput(new LegalInput(this)));
+    }
+
+    @Override
+    public final Closeable attach(Processor processor) {
+        return attachProcessor((LegalProcessor) processor);
+    }
+
+    public static final void closeAttachment(LegalProcessor processor, Closeable inputConnection) throws IOException {
+        RuntimeChecks.checkNotNullParameter(processor, "$processor");
+        RuntimeChecks.checkNotNullParameter(inputConnection, "$inputConnection");
+        KitLog.logger.debug("DefaultLegalProcessorSource", "Closing attachment for [" + processor + "]");
+        inputConnection.close();
+    }
+}

@@ -1,0 +1,54 @@
+package com.belrorix.camerakit.internal;
+
+/**
+ * Value object for a legal prompt outcome. equals and hashCode use the same three fields, so equal
+ * events always hash alike.
+ */
+public final class LegalPromptEvent extends BaseSubscriptionHolder {
+    public final String legalPromptId;
+    public final LegalPromptState legalPromptResult;
+    public final long timestamp;
+
+    public LegalPromptEvent(String legalPromptId, LegalPromptState legalPromptResult, long timestamp) {
+        Preconditions2.checkNotNullParameter(legalPromptId, "legalPromptId");
+        Preconditions2.checkNotNullParameter(legalPromptResult, "legalPromptResult");
+        this.legalPromptId = legalPromptId;
+        this.legalPromptResult = legalPromptResult;
+        this.timestamp = timestamp;
+    }
+
+    @Override // com.belrorix.camerakit.internal.BaseSubscriptionHolder
+    public long getTimestamp() {
+        return this.timestamp;
+    }
+
+    public int hashCode() {
+        // Hash is (idHash * 31 + resultHash) * 31 plus the timestamp folded to 32 bits. For
+        // example, timestamp 0x1_0000_0002 folds to 0x1 ^ 0x2 = 3.
+        int hashCode = ((this.legalPromptId.hashCode() * 31) + this.legalPromptResult.hashCode()) * 31;
+        long time = this.timestamp;
+        return ((int) (time ^ (time >>> 32))) + hashCode;
+    }
+
+    public String toString() {
+        StringBuilder sb = new StringBuilder();
+        sb.append("LegalPrompt(legalPromptId=");
+        sb.append(this.legalPromptId);
+        sb.append(", legalPromptResult=");
+        sb.append(this.legalPromptResult);
+        sb.append(", timestamp=");
+        return ToStringHelper.appendClosing(sb, this.timestamp, ')');
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof LegalPromptEvent)) {
+            return false;
+        }
+        LegalPromptEvent legalPromptEvent = (LegalPromptEvent) obj;
+        // legalPromptResult is compared by identity (==), not equals.
+        return Preconditions2.areEqual((Object) this.legalPromptId, (Object) legalPromptEvent.legalPromptId) && this.legalPromptResult == legalPromptEvent.legalPromptResult && this.timestamp == legalPromptEvent.timestamp;
+    }
+}

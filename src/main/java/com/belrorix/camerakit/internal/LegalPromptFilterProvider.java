@@ -1,0 +1,33 @@
+package com.belrorix.camerakit.internal;
+
+public final class LegalPromptFilterProvider implements Supplier {
+    public final LensContext lensContext;
+    public final Object payload;
+    public final FilterSource source;
+    public final NetworkTransportProvider networkProvider;
+    public final AsyncLayoutInflaterFactory layoutInflaterFactory;
+    public final ClientContext clientContext;
+
+    public LegalPromptFilterProvider(LensContext lensContext, Object payload, FilterSource source, NetworkTransportProvider networkTransportProvider, AsyncLayoutInflaterFactory asyncLayoutInflaterFactory, ClientContext clientContext) {
+        this.lensContext = lensContext;
+        this.payload = payload;
+        this.source = source;
+        this.networkProvider = networkTransportProvider;
+        this.layoutInflaterFactory = asyncLayoutInflaterFactory;
+        this.clientContext = clientContext;
+    }
+
+    /**
+     * Builds the request chain lazily: fetch the URI, map the response, bind it to the lens
+     * handle, then apply the filter.
+     */
+    @Override // com.belrorix.camerakit.internal.Supplier
+    public Object get() {
+        // The handle is read once, so both mappers that take it see the same value.
+        long handle = LensContext.handleOf(this.lensContext);
+        // The payload must be a Request, or this cast throws ClassCastException.
+        Request request = (Request) this.payload;
+        CofLogger.INSTANCE.log("DefaultFilterApplicator", "requesting uri for " + request);
+        return Single.from(new ClientRequestCall(this.clientContext, request)).chain(new ClientRequestMapper(this.clientContext, request)).chain(new LensHandleMapper(this.lensContext, handle)).chain(new FilterApplyMapper(this.source, handle, this.payload, this.networkProvider, this.layoutInflaterFactory));
+    }
+}

@@ -1,0 +1,73 @@
+package com.belrorix.camerakit.internal;
+
+import com.belrorix.camerakit.LegalProcessor;
+
+/**
+ * Turns the live-acknowledgement flag into a completable that shows one legal prompt.
+ */
+public final class LegalPromptSource implements Function7 {
+    public final LegalProcessorSource processor;
+    public final LegalProcessor.Input.Prompt prompt;
+    public final LegalProcessor.Input.RequestUpdate requestUpdate;
+    public final LegalSourceFactory sourceFactory;
+
+    public LegalPromptSource(LegalProcessorSource processor, LegalProcessor.Input.Prompt prompt, LegalProcessor.Input.RequestUpdate requestUpdate, LegalSourceFactory sourceFactory) {
+        super();
+        this.processor = processor;
+        this.prompt = prompt;
+        this.requestUpdate = requestUpdate;
+        this.sourceFactory = sourceFactory;
+    }
+
+    public final CompletableSource createSource(boolean useLiveAcknowledgements) {
+        // Fields are copied to locals so the lambda captures these values rather than this
+        // instance.
+        LegalProcessorSource processor = this.processor;
+        LegalProcessor.Input.Prompt prompt = this.prompt;
+        LegalProcessor.Input.RequestUpdate requestUpdate = this.requestUpdate;
+        LegalSourceFactory sourceFactory = this.sourceFactory;
+
+        return Completable.create(emitter
+                -> LegalPromptSource.subscribe(processor, prompt, requestUpdate, useLiveAcknowledgements, sourceFactory, emitter));
+    }
+
+    @Override
+    public final Object apply(Object value) {
+        return createSource(((Boolean) value).booleanValue());
+    }
+
+    public static final void subscribe(LegalProcessorSource this$0, LegalProcessor.Input.Prompt $prompt, LegalProcessor.Input.RequestUpdate $requestUpdate, boolean useLiveAcknowledgements, Combiner $callback, CompletableEmitter emitter) {
+        Preconditions2.checkNotNull(this$0, "this$0");
+        Preconditions2.checkNotNull($prompt, "$prompt");
+        Preconditions2.checkNotNull($requestUpdate, "$requestUpdate");
+        Preconditions2.checkNotNull($callback, "$callback");
+        Preconditions2.checkNotNull(emitter, "emitter");
+        ContextHolder contextHolder = this$0.fileManager;
+        String promptId = $prompt.getId();
+        String promptMessage = $prompt.getMessage();
+        Preconditions2.checkNotNull(promptId, "promptId");
+        Preconditions2.checkNotNull(promptMessage, "promptMessage");
+        // Update behavior codes passed to the prompt request: NEVER is 0, ALWAYS is 1,
+        // WHEN_DISMISSED_OR_MISSING is 2.
+        int updateBehavior = 1;
+        switch ($requestUpdate) {
+            case NEVER:
+                updateBehavior = 0;
+                break;
+            case ALWAYS:
+                break;
+            case WHEN_DISMISSED_OR_MISSING:
+                updateBehavior = 2;
+                break;
+            default:
+                // Any value added to RequestUpdate later ends up here and throws rather than being
+                // given a code.
+                throw new FallbackAdapter();
+        }
+
+        PromptHandle promptHandle = PromptHandles.wrap(PromptRequests.create(contextHolder.context, promptId, promptMessage, updateBehavior, useLiveAcknowledgements, new CallbackAdapter($callback)));
+        // The emitter takes the prompt handle as its disposable, so disposing the subscription
+        // also disposes the prompt.
+        DisposableHelper.setOnce((SingleEmitter) emitter, promptHandle);
+    }
+}

@@ -1,0 +1,105 @@
+package com.belrorix.camerakit.internal;
+
+import android.content.res.Resources;
+
+import com.belrorix.camerakit.LegalProcessor;
+import com.belrorix.camerakit.Source;
+
+import java.io.Closeable;
+import java.io.IOException;
+
+public final class LegalResultHandler implements LegalProcessor, Filter, Disposable3 {
+    public final Source source;
+    public final LensesStateStore lensesRepository;
+    public final Single lensesCache;
+    public final Resources resources;
+    public final LazyComponents eventSink;
+    public final DisposableList stateSubject;
+    public final CompositeSubscription disposables;
+    public final DeferredObservable sourceCombiner;
+
+    public LegalResultHandler(Source source, LensesStateStore lensesStateStore, Single lensesCache, Resources resources, LazyComponents lazyComponents) {
+        this.source = source;
+        this.lensesRepository = lensesStateStore;
+        this.lensesCache = lensesCache;
+        this.resources = resources;
+        this.eventSink = lazyComponents;
+        // Starts out holding the already-disposed subscription, so there is nothing to cancel
+        // before a real one replaces it.
+        this.stateSubject = new DisposableList(DisposedSubscription.INSTANCE);
+        this.disposables = new CompositeSubscription();
+        this.sourceCombiner = Observable.a(new SwitchingSupplier(this, 2));
+    }
+
+    public static final void noOp() {
+    }
+
+    /**
+     * Disposes both the held subscription and the composite; isDisposed reports true only when
+     * both are disposed.
+     */
+    @Override
+    public final void dispose() {
+        DisposableHelper.dispose(this.stateSubject.reference);
+        this.disposables.dispose();
+    }
+
+    @Override
+    public final Closeable connectInput(LegalProcessor.Input input) {
+        // input is only null-checked; it is neither stored nor attached to the source.
+        Preconditions2.checkParameterNotNull(input, "input");
+        return new Closeables.ResourceReleaser(1);
+    }
+
+    @Override
+    public final boolean isDisposed() {
+        return DisposableHelper.isDisposed((Disposable3) this.stateSubject.reference.get()) && this.disposables.disposed;
+    }
+
+    /**
+     * Prepends InitialItem to the cached lenses and combines that stream with the latest
+     * repository updates.
+     */
+    public static final Filter createSource(LegalResultHandler this$0) {
+        Preconditions2.checkParameterNotNull(this$0, "this$0");
+        Observable updates = this$0.lensesRepository.updates;
+        MappedSource cached = this$0.lensesCache.d().h(CacheMapper.INSTANCE);
+        Observable merged = Observable.a(new Filter[]{Observable.e(InitialItem.INSTANCE), cached});
+        // updates is checked before combining, so a null stream fails here with the name
+        // "source1".
+        Preconditions2.checkNotNull(updates, "source1");
+        return Observable.a(LatestCombiner.INSTANCE, merged, updates)
+                .b(new LegalSourceHandler(this$0))
+                .h(new LegalSourceMapper(this$0))
+                .h()
+                .k();
+    }
+
+    @Override
+    public final void subscribe(Observer2 observer2) {
+        Preconditions2.checkParameterNotNull(observer2, "observer");
+        Source source = this.source;
+        LegalProcessor.Input.RequestUpdate requestUpdate = LegalProcessor.Input.RequestUpdate.WHEN_DISMISSED_OR_MISSING;
+        LegalProcessor.Input.Result.Accepted accepted = LegalProcessor.Input.Result.Accepted.INSTANCE;
+        ConsumerSubscriber subscriber = new ConsumerSubscriber(observer2, 0);
+        Closeable attachment = source.attach(new LegalInput(this, requestUpdate, subscriber, accepted));
+        observer2.onSubscribe(ActionHelper.fromRunnable(new ClosingRunnable(attachment, 0)));
+    }
+
+    /**
+     * Rejects a null result before forwarding it to the observer.
+     */
+    public static final void emitResult(Observer2 $observer, LegalProcessor.Input.Result result) {
+        Preconditions2.checkParameterNotNull($observer, "$observer");
+        Preconditions2.checkValueNotNull(result, "it");
+        $observer.onNext(result);
+    }
+
+    /**
+     * An IOException from close propagates to the caller.
+     */
+    public static final void closeAttachment(Closeable $attachment) throws IOException {
+        Preconditions2.checkParameterNotNull($attachment, "$attachment");
+        $attachment.close();
+    }
+}

@@ -1,0 +1,32 @@
+package com.belrorix.camerakit.internal;
+
+import com.belrorix.camerakit.LegalProcessor;
+
+/**
+ * Maps a {@link LegalProcessor.Input.Result} to an {@link Observable}: empty when missing, {@code true} when
+ * accepted and {@code false} when dismissed.
+ */
+public final class LegalResultMapper implements Function7 {
+
+    public static final LegalResultMapper INSTANCE = new LegalResultMapper();
+
+    @Override
+    public final Object apply(Object o) {
+        LegalProcessor.Input.Result result = (LegalProcessor.Input.Result) o;
+        Preconditions2.checkNotNull(result, "result");
+
+        // Missing completes without a value, so downstream sees neither acceptance nor dismissal.
+        if (result.equals(LegalProcessor.Input.Result.Missing.INSTANCE)) {
+            return EmptyObservable.INSTANCE;
+        }
+        if (result.equals(LegalProcessor.Input.Result.Accepted.INSTANCE)) {
+            return Observable.e(true);
+        }
+        if (result.equals(LegalProcessor.Input.Result.Dismissed.INSTANCE)) {
+            return Observable.e(false);
+        }
+        // Results are matched with equals against the three known singletons; any other result
+        // throws here.
+        throw new UnknownFallbackException();
+    }
+}

@@ -1,0 +1,28 @@
+package com.belrorix.camerakit.internal;
+
+public final class LensAnalyticsObserver implements LoadableSource {
+    public final LensAnalyticsSource owner;
+
+    public LensAnalyticsObserver(LensAnalyticsSource owner) {
+        this.owner = owner;
+    }
+
+    /**
+     * The removal action is installed before the listener is added, so disposing the emitter
+     * always takes it out of owner.observers.
+     */
+    @Override // com.belrorix.camerakit.internal.LoadableSource
+    public void load(Emitter emitter) {
+        RunningStatistics runningStatistics = new RunningStatistics();
+        ObservableEmitter observableEmitter = (ObservableEmitter) emitter;
+        if (!DisposableHelper.isDisposed((Disposable3) observableEmitter.get())) {
+            DisposableHelper.set(observableEmitter, ActionHelper.fromAction(new ListRemovalTask(this.owner, runningStatistics)));
+            this.owner.observers.add(runningStatistics);
+        }
+        // The emitter may be disposed by now. In that case nothing is emitted.
+        if (DisposableHelper.isDisposed((Disposable3) observableEmitter.get())) {
+            return;
+        }
+        observableEmitter.emit(runningStatistics);
+    }
+}

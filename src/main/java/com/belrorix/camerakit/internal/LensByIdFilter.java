@@ -1,0 +1,37 @@
+package com.belrorix.camerakit.internal;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Keeps the lenses whose id equals the criteria id.
+ */
+public final class LensByIdFilter implements Function7 {
+    public final LensCriteria criteria;
+
+    public LensByIdFilter(LensCriteria criteria) {
+        this.criteria = criteria;
+    }
+
+    @Override
+    public final Object apply(Object input) {
+        List lenses = (List) input;
+        Preconditions2.checkParameterNotNull(lenses, "lenses");
+        if (lenses.isEmpty()) {
+            // An empty input returns the shared empty list without reading the criteria.
+            return EmptyListHolder.INSTANCE;
+        }
+        LensCriteria criteria = this.criteria;
+        ArrayList matches = new ArrayList<>();
+        Iterator iterator = lenses.iterator();
+        while (iterator.hasNext()) {
+            Object lens = iterator.next();
+            // Assumes the criteria is an id criteria; any other kind fails the cast.
+            if (Preconditions2.areEqual(((LensInfo) lens).id, ((LensIdCriteria) criteria).id)) {
+                matches.add(lens);
+            }
+        }
+        return matches;
+    }
+}

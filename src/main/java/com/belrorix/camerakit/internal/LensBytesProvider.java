@@ -1,0 +1,64 @@
+package com.belrorix.camerakit.internal;
+
+import com.belrorix.camerakit.lenses.LensesComponent;
+
+import java.util.concurrent.ConcurrentHashMap;
+
+/**
+ * Maps a lens id to the bytes of its launch data, read from the map at subscription time.
+ */
+public final class LensBytesProvider implements ValueMapper, LaunchDataProvider {
+
+    public final JsonCodec jsonCodec;
+
+    public final ConcurrentHashMap launchDataByLensId = new ConcurrentHashMap();
+
+    public LensBytesProvider(JsonCodec jsonCodec) {
+        this.jsonCodec = jsonCodec;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        return fetchLaunchData((NonBlankString) obj);
+    }
+
+    /**
+     * The lookup is deferred into a Single, so a map entry added after this call but before
+     * subscription is still seen.
+     */
+    public final CreatedSingle fetchLaunchData(NonBlankString lensId) {
+        Preconditions2.checkNotNull(lensId, "lensId");
+        return Single.create(new com.google.firebase.remoteconfig.b(7, this, lensId));
+    }
+
+    public static final byte[] readLaunchBytes(LensBytesProvider provider, NonBlankString lensId) {
+        Preconditions2.checkNotNull(provider, "this$0");
+        Preconditions2.checkNotNull(lensId, "$lensId");
+        // An absent entry yields an empty array rather than an error.
+        LensesComponent.Lens.LaunchData launchData = (LensesComponent.Lens.LaunchData) provider.launchDataByLensId.get(lensId.value);
+        if (launchData != null) {
+            byte[] bytes;
+            // Object launch data is serialized to JSON and sent as UTF-8; a null JSON result
+            // becomes an empty array.
+            if (launchData instanceof LaunchDataObject) {
+                String json = provider.jsonCodec.toJson(((LaunchDataObject) launchData).value);
+                if (json != null) {
+                    bytes = json.getBytes(Charsets2.UTF_8);
+                    Preconditions2.checkNotNullValue(bytes, "this as java.lang.String).getBytes(charset)");
+                } else {
+                    bytes = Bytes.EMPTY;
+                }
+            } else {
+                // Any launch data type other than an object or Empty is rejected.
+                if (!(launchData instanceof LensesComponent.Lens.LaunchData.Empty)) {
+                    throw new IllegalArgumentException("Unsupported LaunchData: [" + ClassRefs.of(launchData.getClass()) + "]");
+                }
+                bytes = LaunchBytes.EMPTY_LAUNCH_DATA;
+            }
+            if (bytes != null) {
+                return bytes;
+            }
+        }
+        return Bytes.EMPTY;
+    }
+}

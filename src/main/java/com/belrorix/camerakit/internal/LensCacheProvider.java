@@ -1,0 +1,24 @@
+package com.belrorix.camerakit.internal;
+
+import java.util.Map;
+
+/**
+ * Builds a lens cache from a map, a long key and a lease handle each time get is called.
+ */
+public final class LensCacheProvider implements Provider3 {
+    public final Provider3 provider;
+    public final MapProvider key;
+    public final Provider2 source;
+
+    public LensCacheProvider(Provider2 provider2, MapProvider mapProvider, Provider3 provider3) {
+        this.provider = provider3;
+        this.key = mapProvider;
+        this.source = provider2;
+    }
+
+    @Override
+    public final Object get() {
+        // The key must hold a Long, or the cast throws.
+        return LensCacheFactory.create((Map) this.provider.get(), ((Long) this.key.value).longValue(), (CacheLeaseHandle) this.source.get());
+    }
+}

@@ -1,0 +1,78 @@
+package com.belrorix.camerakit.internal;
+
+/**
+ * Value object describing one lens content resource; equality and hashing cover all six fields.
+ */
+public final class LensContent extends LensResource {
+  public final NonBlankString lensId;
+  public final ContentUri uri;
+  public final CacheKeySource resourceFormat;
+  public final ContentValidation validation;
+  public final String checksum;
+  public final BundleIdentifier lensSource;
+
+  /**
+   * uri, validation and checksum may be null; the other three are checked and rejected when null.
+   */
+  public LensContent(NonBlankString nonBlankString, ContentUri contentUri, CacheKeySource cacheKeySource, ContentValidation contentValidation, String str, BundleIdentifier bundleIdentifier) {
+    Checks.checkNotNullParameter(nonBlankString, "lensId");
+    Checks.checkNotNullParameter(cacheKeySource, "resourceFormat");
+    Checks.checkNotNullParameter(bundleIdentifier, "lensSource");
+    this.lensId = nonBlankString;
+    this.uri = contentUri;
+    this.resourceFormat = cacheKeySource;
+    this.validation = contentValidation;
+    this.checksum = str;
+    this.lensSource = bundleIdentifier;
+  }
+
+  @Override
+  public final boolean equals(Object obj) {
+    if (this == obj) {
+      return true;
+    }
+    if (!(obj instanceof LensContent)) {
+      return false;
+    }
+    LensContent lensContent = (LensContent) obj;
+    if (!Checks.areEqual((Object) this.lensId, (Object) lensContent.lensId)) {
+      return false;
+    }
+    if (!Checks.areEqual((Object) this.uri, (Object) lensContent.uri)) {
+      return false;
+    }
+    if (!Checks.areEqual((Object) this.resourceFormat, (Object) lensContent.resourceFormat)) {
+      return false;
+    }
+    if (!Checks.areEqual((Object) this.validation, (Object) lensContent.validation)) {
+      return false;
+    }
+    if (!Checks.areEqual((Object) this.checksum, (Object) lensContent.checksum)) {
+      return false;
+    }
+    return Checks.areEqual(this.lensSource, lensContent.lensSource);
+  }
+
+  /**
+   * Must agree with equals: each field is folded in with the usual 31 multiplier, and nullable
+   * fields count as 0.
+   */
+  @Override
+  public final int hashCode() {
+    // Hashes the wrapped string itself, so two lensIds with equal values hash alike.
+    int i = this.lensId.value.hashCode() * 31;
+    // uri is not null-checked here even though the constructor accepts null for it.
+    int i2 = (this.uri.hashCode() + i) * 31;
+    int i3 = (this.resourceFormat.hashCode() + i2) * 31;
+    ContentValidation contentValidation = this.validation;
+    int i4 = (i3 + (contentValidation == null ? 0 : contentValidation.hashCode())) * 31;
+    String str = this.checksum;
+    int i5 = (i4 + (str != null ? str.hashCode() : 0)) * 31;
+    return this.lensSource.hashCode() + i5;
+  }
+
+  @Override
+  public final String toString() {
+    return "Content(lensId=" + this.lensId + ", uri=" + this.uri + ", resourceFormat=" + this.resourceFormat + ", validation=" + this.validation + ", checksum=" + this.checksum + ", lensSource=" + this.lensSource + ")";
+  }
+}

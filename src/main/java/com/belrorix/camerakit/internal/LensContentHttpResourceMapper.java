@@ -1,0 +1,102 @@
+package com.belrorix.camerakit.internal;
+
+import java.net.URI;
+import java.net.URLDecoder;
+import java.net.URLEncoder;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Encodes the payload into a URI and parses it back. Anything other than lens_content followed by
+ * url, checksum and id resolves to NONE.
+ */
+public final class LensContentHttpResourceMapper implements ByteType {
+  public final URI baseUri;
+
+  public LensContentHttpResourceMapper(URI baseUri) {
+    this.baseUri = baseUri;
+  }
+
+  @Override
+  public final Object resolve(Object o) {
+    try {
+      ContentPayload payload = (ContentPayload) o;
+      Preconditions2.checkNotNullParameter(payload, "payload");
+      URI resolvedUri;
+      if (payload instanceof LensContent) {
+        // builds <base>/lens_content/<url>/<checksum or _>/<lens id>
+        StringBuilder builder = new StringBuilder().append(baseUri.toASCIIString()).append("/lens_content/");
+        LensContent lensContent = (LensContent) payload;
+        StringBuilder builder1 = builder.append(URLEncoder.encode(lensContent.uri.asString(), Charsets2.CHARSET.name())).append('/');
+        ValidationInfo validation = lensContent.validation;
+        String checksumValue;
+        // A missing checksum is written as "_", which is later treated as having no checksum.
+        if (validation == null || (checksumValue = validation.value) == null) {
+          checksumValue = "_";
+        }
+        resolvedUri = URI.create(builder1.append(checksumValue).append('/').append(lensContent.id.value).toString());
+      } else if (payload instanceof ContentUriSource) {
+        // A ContentUriSource URI is used as given and must already follow the lens_content layout.
+        resolvedUri = URI.create(((ContentUriSource) payload).uri.asString());
+      } else {
+        resolvedUri = null;
+      }
+      if (resolvedUri == null) {
+        return ContentResolution.NONE;
+      }
+      String rawPath = resolvedUri.getRawPath();
+      Preconditions2.checkNotNullExpressionValue(rawPath, "resolvedUri.rawPath");
+      // The leading slash is removed so segment 0 is lens_content, not empty. For example,
+      // /lens_content/u/c/id splits into four segments.
+      List pathSegments = StringsUtil.split(StringsUtil.removePrefix(rawPath, "/"), new char[]{'/'});
+      int size = pathSegments.size();
+      ArrayList decodedSegments = new ArrayList<>(size);
+      Iterator iterator = pathSegments.iterator();
+      while (iterator.hasNext()) {
+        decodedSegments.add(URLDecoder.decode((String) iterator.next(), Charsets2.CHARSET.name()));
+      }
+      // Fewer than four segments resolve to NONE. Only the first four are read when there are
+      // more.
+      if (decodedSegments.size() < 4) {
+        CofLogger.INSTANCE.log("LensContentHttpResourceFactory",
+            "Unexpected URI format, expected 4 path segments in [" + resolvedUri + "]");
+        return ContentResolution.NONE;
+      }
+      String root = (String) decodedSegments.get(0);
+      String url = (String) decodedSegments.get(1);
+      String checksum = (String) decodedSegments.get(2);
+      String lensId = (String) decodedSegments.get(3);
+      if (!Preconditions2.areEqual((Object) root, (Object) "lens_content")) {
+        return ContentResolution.NONE;
+      }
+      Preconditions2.checkNotNullExpressionValue(url, "url");
+      ParsedUri parsedUrl = UrlParser.parse(StringsUtil.trim(url).toString());
+      Preconditions2.checkNotNullExpressionValue(checksum, "checksum");
+      // A blank or "_" checksum logs and returns NONE. So does a URL that does not parse as HTTPS.
+      if (!StringsUtil.isBlank((CharSequence) StringsUtil.trim(checksum).toString()) && !checksum.equals("_")) {
+        if (!(parsedUrl instanceof HttpsUri)) {
+          CofLogger.INSTANCE.log("LensContentHttpResourceFactory",
+              "Decoded URI [" + resolvedUri + "] is missing HTTPS URL path param");
+          return ContentResolution.NONE;
+        }
+        ParsedUri resourceUri = UrlParser.parse(resolvedUri.toASCIIString());
+        HttpsUri httpsUrl = (HttpsUri) parsedUrl;
+        Preconditions2.checkNotNullExpressionValue(lensId, "lensId");
+        NonBlankString id = new NonBlankString(lensId);
+        ContentSource source = Response2.of(new LensContentRequest(httpsUrl, checksum, id, null));
+        return new ResolvableContent(resourceUri, source, checksum);
+      }
+      CofLogger.INSTANCE.log("LensContentHttpResourceFactory", "Decoded URI [" + resolvedUri + "] is missing checksum path param");
+      return ContentResolution.NONE;
+    } catch (Throwable undeclared) {
+      throw sneakyThrow(undeclared);
+    }
+  }
+
+  // rethrows a checked exception without declaring it
+  @SuppressWarnings("unchecked")
+  private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+    throw (T) thrown;
+  }
+}

@@ -1,0 +1,38 @@
+package com.belrorix.camerakit.internal;
+
+public final class LensCoreBinding implements AssetFetcherProvider {
+    public final ResourceManager2 coreResourceManager;
+    public final Object lensCoreOutput;
+    public final LensContext lensContext;
+    public final OutputRelay outputRelay;
+
+    /**
+     * All three arguments are null-checked; rectFactory is only checked, never stored.
+     */
+    public LensCoreBinding(LensContext lensCore, ResourceManager2 coreResourceManager, LongType rectFactory) {
+        Preconditions2.checkNotNullParameter(lensCore, "lensCore");
+        Preconditions2.checkNotNullParameter(coreResourceManager, "coreResourceManager");
+        Preconditions2.checkNotNullParameter(rectFactory, "rectFactory");
+        this.lensContext = lensCore;
+        this.coreResourceManager = coreResourceManager;
+        OutputRelay outputRelay = new OutputRelay();
+        this.outputRelay = outputRelay;
+        // Both registrations go into lensCore.disposables, to be disposed along with it.
+        lensCore.disposables.add(ActionHelper.create(new DispatchRunnable4(this, 14)));
+        Disposable3 subscribe = lensCore.eventBus.observable().ofType(Event3.class).subscribe(new ViewEventHandler(this), Runnables.ERROR_CONSUMER, Runnables.EMPTY_ACTION);
+        lensCore.disposables.add(subscribe);
+        // The output is built lazily, on the first getOutput call.
+        this.lensCoreOutput = LazyFactory.lazy(LazyThreadSafetyMode2.PUBLICATION, new DefaultLensProvider2(this));
+    }
+
+    @Override
+    public final AssetFetcher getOutput() {
+        return (AssetFetcher) ((LazyHolder) this.lensCoreOutput).getValue();
+    }
+
+    public static final void emitAlwaysTrue(LensCoreBinding owner) {
+        Preconditions2.checkNotNullParameter(owner, "this$0");
+        // Emits the shared ALWAYS_TRUE function through outputRelay.
+        owner.outputRelay.emit(AlwaysTrueStringFunction.ALWAYS_TRUE);
+    }
+}

@@ -1,0 +1,20 @@
+package com.belrorix.camerakit.internal;
+
+public final class LensCoreFactory extends Lambda2 implements NetworkTransportProvider {
+
+    public final LensCoreBinder lensCore;
+
+    public LensCoreFactory(final LensCoreBinder lensCore) {
+        // Arity 0: apply takes no arguments.
+        super(0);
+        this.lensCore = lensCore;
+    }
+
+    @Override
+    public final Object apply() {
+        // Each call builds a new operation; nothing is cached.
+        final ClearTexturesOperation started = new ClearTexturesOperation(lensCore.lensCore, lensCore);
+        CofLogger.logger.verbose("DefaultLensCore", "Created: " + started);
+        return started;
+    }
+}

@@ -1,0 +1,22 @@
+package com.belrorix.camerakit.internal;
+
+/**
+ * Creates a new DefaultLensCore from the config's context on every call and logs each instance.
+ */
+public final class LensCoreFactory5 extends Lambda2 implements NetworkTransportProvider {
+    public final LensCoreConfig config;
+
+    public LensCoreFactory5(LensCoreConfig lensCoreConfig) {
+        // The argument 0 matches the zero-argument create.
+        super(0);
+        this.config = lensCoreConfig;
+    }
+
+    @Override
+    public Object create() {
+        LensContext lensContext = this.config.context;
+        DefaultLensCore defaultLensCore = new DefaultLensCore(lensContext);
+        CofLogger.logger.verbose("DefaultLensCore", "Created: " + defaultLensCore);
+        return defaultLensCore;
+    }
+}

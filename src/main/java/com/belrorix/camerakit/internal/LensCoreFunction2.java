@@ -1,0 +1,27 @@
+package com.belrorix.camerakit.internal;
+
+public final class LensCoreFunction2 extends Lambda2 implements AsyncLayoutInflaterFactory {
+    /**
+     * Shared instance; the function holds no state.
+     */
+    public static final LensCoreFunction2 INSTANCE = new LensCoreFunction2();
+
+    /**
+     * Creates the function with an arity of 1.
+     */
+    public LensCoreFunction2() {
+        super(1);
+    }
+
+    /**
+     * Invokes the function to produce a {@link LensCoreBinder} instance wrapping the provided lens core.
+     *
+     * @param lensCore the input lens core to be wrapped.
+     * @return a new {@link LensCoreBinder} instance wrapping the provided lens core.
+     */
+    @Override
+    public final Object invoke(Object lensCore) {
+        Preconditions2.checkNotNullParameter((LensContext) lensCore, "lensCore");
+        return new LensCoreBinder((LensContext) lensCore);
+    }
+}

@@ -1,0 +1,21 @@
+package com.belrorix.camerakit.internal;
+
+public final class LensCoreMapper4 extends LambdaBase implements UnaryFunction {
+    public final LensCoreSource source;
+
+    public LensCoreMapper4(LensCoreSource source) {
+        super(1);
+        this.source = source;
+    }
+
+    /**
+     * Wraps the given LensContext with the stored source. A null context fails the parameter
+     * check.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        LensContext lensContext = (LensContext) obj;
+        Preconditions2.checkParameterNotNull(lensContext, "lensCore");
+        return new LensCoreAdapter(lensContext, this.source);
+    }
+}

@@ -1,0 +1,17 @@
+package com.belrorix.camerakit.internal;
+
+public final class LensCoreQueryFunction implements Function7 {
+   public final NonBlankString lensRequest;
+
+   public LensCoreQueryFunction(NonBlankString lensRequest) {
+      this.lensRequest = lensRequest;
+   }
+
+   @Override
+   public final Object apply(Object value) {
+      LensCore lensCore = (LensCore)value;
+      Preconditions2.checkNotNull(lensCore, "lensCore");
+      // Flat-maps each lens state through the request fixed at construction.
+      return lensCore.lenses().state().flatMap(new EventStreamMapper2(this.lensRequest));
+   }
+}

@@ -1,0 +1,35 @@
+package com.belrorix.camerakit.internal;
+
+/**
+ * Configures the lens download configurator with a repository ordered by download priority.
+ */
+public final class LensDownloadProviderFactory implements AbuseMonitoringEvidenceDataProvider {
+    public final ConfiguratorProvider configuratorProvider;
+    public final AbuseMonitoringEvidenceDataProvider lensRepositoryProvider;
+    public final AbuseMonitoringEvidenceDataProvider downloadPriorityProvider;
+
+
+    public LensDownloadProviderFactory(ConfiguratorProvider configuratorProvider, AbuseMonitoringEvidenceDataProvider lensRepositoryProvider, AbuseMonitoringEvidenceDataProvider downloadPriorityProvider) {
+        this.configuratorProvider = configuratorProvider;
+        this.lensRepositoryProvider = lensRepositoryProvider;
+        this.downloadPriorityProvider = downloadPriorityProvider;
+
+
+    }
+
+    @Override
+    public final Object get() {
+        LensDownloadConfigurator configurator = (LensDownloadConfigurator)this.configuratorProvider.get();
+        LensRepository lensRepository = (LensRepository)this.lensRepositoryProvider.get();
+        Observable downloadPriority = (Observable)this.downloadPriorityProvider.get();
+        // The repository and priority stream are checked before the configurator is changed; the
+        // configurator itself is not checked.
+        Preconditions2.checkParameterNotNull(lensRepository, "mainLensRepository");
+        Preconditions2.checkParameterNotNull(downloadPriority, "downloadPriority");
+        // Mutates and returns the shared configurator rather than building a new one.
+        configurator.lensSource = new PrioritizedLensRepository(lensRepository, downloadPriority);
+        // The same priority stream drives both the wrapped repository and the configurator.
+        configurator.downloadPriority = downloadPriority;
+        return configurator;
+    }
+}

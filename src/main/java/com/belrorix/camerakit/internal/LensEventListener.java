@@ -1,0 +1,7 @@
+package com.belrorix.camerakit.internal;
+
+/**
+ * Adds no members to EventSource.
+ */
+public interface LensEventListener extends EventSource {
+}

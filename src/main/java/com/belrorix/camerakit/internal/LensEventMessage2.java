@@ -1,0 +1,98 @@
+package com.belrorix.camerakit.internal;
+
+public final class LensEventMessage2 extends AbstractBase {
+    private static final LensEventMessage2 DEFAULT_INSTANCE;
+    public static final int CAMERA_KIT_EVENT_BASE_FIELD_NUMBER = 1;
+    public static final int LENS_ID_FIELD_NUMBER = 2;
+    public static final int UPCOMING_LENS_ID_FIELD_NUMBER = 3;
+
+    private static volatile MarkerInterface2 PARSER;
+    private ClientInfo cameraKitEventBase_;
+    private String lensId_ = "";
+    private String upcomingLensId_ = "";
+
+    public static LensEventMessage2 getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static LensEventMessage2 defaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static LensEventMessageBuilder newBuilder() {
+        return (LensEventMessageBuilder) ((LensEventMessage2) DEFAULT_INSTANCE).newBuilderForType();
+    }
+
+    @Override
+    public final Object dynamicMethod(MethodToInvoke method) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new LensEventMessage2();
+
+            case NEW_BUILDER:
+                return new LensEventMessageBuilder();
+
+            case BUILD_MESSAGE_INFO:
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"cameraKitEventBase_", "lensId_", "upcomingLensId_"});
+
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+
+            case GET_PARSER:
+                MarkerInterface2 parser = PARSER;
+                if (parser == null) {
+                    synchronized (LensEventMessage2.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new ParserImpl(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    public static void setCameraKitEventBase(LensEventMessage2 event, ClientInfo info) {
+        event.getClass();
+        event.cameraKitEventBase_ = info;
+    }
+
+    public final ClientInfo getCameraKitEventBase() {
+        ClientInfo clientInfo0 = this.cameraKitEventBase_;
+        return clientInfo0 == null ? ClientInfo.getDefaultInstance() : clientInfo0;
+    }
+
+    public static void setLensId(LensEventMessage2 event, String str) {
+        event.getClass();
+        event.lensId_ = str;
+    }
+
+    public final String getLensId() {
+        return this.lensId_;
+    }
+
+    public static void setUpcomingLensId(LensEventMessage2 event, String str) {
+        event.getClass();
+        event.upcomingLensId_ = str;
+    }
+
+    public final String getUpcomingLensId() {
+        return this.upcomingLensId_;
+    }
+
+    static {
+        LensEventMessage2 event = new LensEventMessage2();
+        DEFAULT_INSTANCE = event;
+        AbstractBase.registerDefaultInstance(LensEventMessage2.class, event);
+    }
+}

@@ -1,0 +1,37 @@
+package com.belrorix.camerakit.internal;
+
+public final class LensFeedMapper implements Function7 {
+    public final LensStateSource lensSource;
+
+    public LensFeedMapper(LensStateSource lensSource) {
+        this.lensSource = lensSource;
+    }
+
+    /**
+     * Expects a LensCore; any other input fails the cast with ClassCastException.
+     */
+    @Override
+    public final Object apply(Object input) {
+        LensCore lensCore = (LensCore) input;
+        Preconditions2.checkParameterNotNull(lensCore, "lensCore");
+        // coreFlow is built once and used by both the combiner and the final mapping, so both read
+        // the same stream.
+        RefCountedFlowable coreFlow = lensCore.lensProcessor()
+                .observe()
+                .h(CoreStateMapper.INSTANCE)
+                .d()
+                .h()
+                .k();
+        RefCountedFlowable sourceFlow = this.lensSource.events
+                .h(SourceStateMapper.INSTANCE)
+                .d()
+                .h()
+                .k();
+        LensStateCombiner combined = new LensStateCombiner(sourceFlow, lensCore, coreFlow);
+
+        SubscribeOnObservable subscribeOn = lensCore.lensProcessor().observe().a(CoreEventSelector.INSTANCE);
+
+        return new SubscribeOnObservable4(subscribeOn).j(new CoreStateFunction(coreFlow))
+                .k(new TimingsMapper(combined));
+    }
+}

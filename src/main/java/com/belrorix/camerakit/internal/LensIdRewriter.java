@@ -1,0 +1,43 @@
+package com.belrorix.camerakit.internal;
+
+/**
+ * Rebuilds each known lens result state with this rewriter's tag, keeping its lens id or
+ * isOriginalLens flag.
+ */
+public final class LensIdRewriter implements Function7 {
+    public final String tag;
+
+    public LensIdRewriter(String tag) {
+        this.tag = tag;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        Object result;
+        LensResultState lensResultState = (LensResultState) obj;
+        Preconditions2.checkParameterNotNull(lensResultState, "it");
+        if (lensResultState instanceof LensWithTag) {
+            String str = this.tag;
+            LensWithTag lensWithTag = (LensWithTag) lensResultState;
+            NonBlankString nonBlankString = lensWithTag.lensId;
+            Preconditions2.checkParameterNotNull(nonBlankString, "lensId");
+            result = new LensWithTag(nonBlankString, str);
+        } else if (lensResultState instanceof IdleState) {
+            String str2 = this.tag;
+            IdleState idleState = (IdleState) lensResultState;
+            result = new IdleState(str2, idleState.isOriginalLens);
+        } else if (lensResultState instanceof EmptyLensState) {
+            result = new EmptyLensState(this.tag);
+        } else if (lensResultState instanceof CarouselSelectedResult) {
+            String str3 = this.tag;
+            CarouselSelectedResult selectedResult = (CarouselSelectedResult) lensResultState;
+            NonBlankString nonBlankString2 = selectedResult.lensId;
+            Preconditions2.checkParameterNotNull(nonBlankString2, "lensId");
+            result = new CarouselSelectedResult(nonBlankString2, str3);
+        } else {
+            // Any other state type throws, so a new state subclass needs its own branch here.
+            throw new UnknownFallbackException();
+        }
+        return result;
+    }
+}

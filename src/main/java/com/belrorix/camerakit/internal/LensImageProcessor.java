@@ -1,0 +1,261 @@
+package com.belrorix.camerakit.internal;
+
+import com.belrorix.camerakit.ImageProcessor;
+import com.belrorix.camerakit.common.Consumer;
+import com.belrorix.camerakit.extension.profiling.Profiler;
+
+import java.io.Closeable;
+import java.io.IOException;
+import java.util.LinkedHashMap;
+import java.util.Set;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+/**
+ * Wraps an ImageProcessor and forwards every connection to it. Single-frame inputs and non-preview
+ * outputs are timed from connect until their Closeable is closed, then reported as a CameraEvent.
+ */
+public final class LensImageProcessor implements ImageProcessor {
+
+    /**
+     * Keys are the connections returned by the delegate. Insertion order matters because
+     * connectOutput treats the last value as the most recently connected input. All access
+     * synchronizes on this map.
+     */
+    public final LinkedHashMap<Closeable, Input> connectedInputs = new LinkedHashMap<>();
+    public final LensCore lensCore;
+    public final ImageProcessor imageProcessor;
+    public final MetricEventReporter mediaReporter;
+    public final MetricEventReporter frameReporter;
+    public final MetricEventReporter profiler;
+    public final TimeConverter clock;
+    public final TimeConverter elapsedClock;
+    public final AtomicBoolean warmState;
+
+    public LensImageProcessor(
+            LensCore lensCore,
+            ImageProcessor imageProcessor,
+            MetricEventReporter mediaReporter,
+            MetricEventReporter frameReporter,
+            MetricEventReporter profiler
+    ) {
+        // Taken from the static ImageProcessorMetrics.warmState, so every instance shares one
+        // flag.
+        AtomicBoolean warmState = ImageProcessorMetrics.warmState;
+        // Only these three are null-checked. profiler may be null and is checked before use.
+        vv2.d(lensCore, "lensCore");
+        vv2.d(imageProcessor, "imageProcessor");
+        vv2.d(warmState, "warmState");
+        this.lensCore = lensCore;
+        this.imageProcessor = imageProcessor;
+        this.mediaReporter = mediaReporter;
+        this.frameReporter = frameReporter;
+        this.profiler = profiler;
+        this.clock = Clock3.INSTANCE;
+        this.elapsedClock = ElapsedClock.INSTANCE;
+        this.warmState = warmState;
+    }
+
+    @Override
+    public Closeable connectInput(Input input) {
+        vv2.d(input, "input");
+        return connectInput(input, uw1.a);
+    }
+
+    @Override
+    public Closeable observeRequiredCapabilities(Consumer onCapabilitiesRequested) {
+        vv2.d(onCapabilitiesRequested, "onCapabilitiesRequested");
+        return imageProcessor.observeRequiredCapabilities(onCapabilitiesRequested);
+    }
+
+    @Override
+    public Closeable connectInput(Input input, Set options) {
+        vv2.d(input, "input");
+        vv2.d(options, "options");
+        // Single-frame inputs are neither wrapped nor tracked, so they never decide the facing
+        // reported for outputs.
+        final Closeable inputConnection;
+        if (!(input instanceof SingleFrameInput)) {
+            // Inputs other than single frames are wrapped to report frame metrics and tracked
+            // so that outputs can look up the facing of the last connected input.
+            inputConnection = imageProcessor.connectInput(
+                    new MetricsImageInput(
+                            input,
+                            profiler,
+                            frameReporter,
+                            warmState,
+                            clock,
+                            elapsedClock
+                    ),
+                    options
+            );
+            synchronized (connectedInputs) {
+                connectedInputs.put(inputConnection, input);
+            }
+            return new com.belrorix.camerakit.extension.Unregistration(this, inputConnection, 1, input);
+        }
+
+        // Read before the delegate connects, so the interval includes connection time.
+        final long startMillis = clock.now(TimeUnit.MILLISECONDS);
+        inputConnection = imageProcessor.connectInput(input, options);
+
+        // Starts empty. The consumer below may replace it while the subscription is open, and
+        // whatever it holds at close is reported.
+        final zn4 mutableLensId = new zn4();
+        mutableLensId.a = EmptyOptionalString.INSTANCE;
+        final vt1 lensCoreSubscription = lensCore.processor()
+                .events()
+                .a(
+                        new FilterLifecycleConsumer(mutableLensId),
+                        ke2.e,
+                        ke2.c
+                );
+
+        // Unsubscribing first fixes the lens id before reporting. Interval example: start 1000 ms
+        // and close 3500 ms give 2.5 seconds.
+        return () -> {
+            lensCoreSubscription.c();
+            inputConnection.close();
+
+            final long nowMillis = clock.now(TimeUnit.MILLISECONDS);
+            final long intervalMillis = nowMillis - startMillis;
+            final MetricEventReporter currentProfiler = profiler;
+            // Only bitmap and image frames are profiled. Other frame types skip this but still
+            // reach mediaReporter.
+            if (currentProfiler != null) {
+                // The cast holds because only SingleFrameInput reaches this branch.
+                final FrameBase2 frame = ((SingleFrameInput) input).getFrame();
+                if (frame instanceof BitmapFrameWithCallback) {
+                    currentProfiler.report(
+                            new Profiler.Event.ImageFrameProcessed.WithBitmap(
+                                ((BitmapFrameWithCallback) frame).getBitmap(),
+                                intervalMillis,
+                                elapsedClock.now(TimeUnit.MILLISECONDS)
+                            )
+                    );
+                } else if (frame instanceof ImageFrame){
+                    currentProfiler.report(
+                            new Profiler.Event.ImageFrameProcessed.WithImage(
+                                    ((ImageFrame) frame).getImage(),
+                                    intervalMillis,
+                                    elapsedClock.now(TimeUnit.MILLISECONDS)
+                            )
+                    );
+                }
+            }
+
+            mediaReporter.report(
+                    new CameraEvent(
+                            ImageProcessorMetrics.cameraFacing(input),
+                            (double) intervalMillis / 1000,
+                            MediaType2.IMAGE,
+                            StringOrNullKt.valueOrNull((AbstractEmptyBase) (mutableLensId.a)),
+                            elapsedClock.now(TimeUnit.MILLISECONDS)
+                    )
+            );
+        };
+    }
+
+    @Override
+    public Closeable connectOutput(Output output) {
+        vv2.d(output, "output");
+        return connectOutput(output, uw1.a);
+    }
+
+    @Override
+    public Closeable connectOutput(Output output, Set options) {
+        vv2.d(output, "output");
+        vv2.d(options, "options");
+
+        final Closeable outputConnection = imageProcessor.connectOutput(output, options);
+        final Output.Purpose outputPurpose = output.getPurpose();
+        // Preview outputs get no timing, subscription or report.
+        if (outputPurpose == Output.Purpose.PREVIEW) {
+            return outputConnection;
+        }
+        final long startMillis = clock.now(TimeUnit.MILLISECONDS);
+
+        final zn4 mutableLensId = new zn4();
+        mutableLensId.a = EmptyOptionalString.INSTANCE;
+        final vt1 lensCoreSubscription = lensCore.processor()
+                .events()
+                .a(
+                        new FilterLifecycleConsumer2(mutableLensId),
+                        ke2.e,
+                        ke2.c
+                );
+
+        // Facing is fixed at connect time. Inputs connected later don't change it.
+        final CameraFacing2 inputCameraFacingOnStart;
+        synchronized (connectedInputs) {
+            // The most recently connected input decides the reported camera facing.
+            Input lastInput = null;
+            // Walks to the end to get the newest entry. An empty map gives UNKNOWN.
+            for (Input connectedInput : connectedInputs.values()) {
+                lastInput = connectedInput;
+            }
+            if (lastInput != null) {
+                inputCameraFacingOnStart = lastInput.getFacingFront() ? CameraFacing2.FRONT : CameraFacing2.BACK;
+            } else {
+                inputCameraFacingOnStart = CameraFacing2.UNKNOWN;
+            }
+        }
+
+        final MediaType2 mediaType;
+        // Any purpose other than RECORDING or SNAPSHOT throws here, after the delegate connection
+        // and lens subscription are already open.
+        switch (outputPurpose) {
+            case RECORDING: {
+                mediaType = MediaType2.VIDEO;
+                break;
+            }
+            case SNAPSHOT: {
+                mediaType = MediaType2.IMAGE;
+                break;
+            }
+            default: {
+                throw new IllegalStateException("Unexpected output purpose to report: " + outputPurpose);
+            }
+        }
+
+        return () -> {
+            lensCoreSubscription.c();
+            outputConnection.close();
+
+            final long nowMillis = clock.now(TimeUnit.MILLISECONDS);
+            final long intervalMillis = nowMillis - startMillis;
+            mediaReporter.report(
+                    new CameraEvent(
+                            inputCameraFacingOnStart,
+                            (double) intervalMillis / 1000,
+                            mediaType,
+                            StringOrNullKt.valueOrNull((AbstractEmptyBase) (mutableLensId.a)),
+                            elapsedClock.now(TimeUnit.MILLISECONDS)
+                    )
+            );
+        };
+    }
+
+    /**
+     * A mismatch, including a connection that is no longer tracked (null), throws before the
+     * connection is closed.
+     */
+    public static void disconnectInput(
+            LensImageProcessor instance,
+            Closeable inputConnection,
+            Input expectedInput
+    ) throws IOException {
+        synchronized (instance.connectedInputs) {
+            final Input connectedInput = instance.connectedInputs.remove(inputConnection);
+            if (!vv2.a(connectedInput, expectedInput)) {
+                throw new IllegalStateException(
+                        "Expected [" + expectedInput + "] to be connected by [" +
+                                inputConnection + "] but got [" + connectedInput + "]"
+                );
+            }
+        }
+        // Closed outside the lock so the delegate's close never runs while holding
+        // connectedInputs.
+        inputConnection.close();
+    }
+}

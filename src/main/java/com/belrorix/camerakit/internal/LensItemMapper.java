@@ -1,0 +1,24 @@
+package com.belrorix.camerakit.internal;
+
+/**
+ * Maps a lens reference to its loaded state, merged with the shared lens events and collected into
+ * a list.
+ */
+public final class LensItemMapper implements ItemFunction {
+
+    public final LensService lensService;
+
+    public final RefCountedFlowable lensEvents;
+
+    public LensItemMapper(LensService lensService, RefCountedFlowable lensEvents) {
+        this.lensService = lensService;
+        this.lensEvents = lensEvents;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        LensItemReference lens = (LensItemReference) obj;
+        Preconditions2.checkNotNull(lens, "lens");
+        return ((Observable) this.lensService.loader.load(lens)).map(LensItemMapping.INSTANCE).distinctUntilChanged().map(new LensStateMapper2(this.lensService)).mergeWith(this.lensEvents).map(IterableMapper.INSTANCE);
+    }
+}

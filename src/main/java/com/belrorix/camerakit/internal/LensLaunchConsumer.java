@@ -1,0 +1,51 @@
+package com.belrorix.camerakit.internal;
+
+import com.belrorix.camerakit.lenses.LensesComponent;
+
+public final class LensLaunchConsumer implements Consumer2 {
+
+    public final DefaultLensProcessor lensProcessor;
+
+    public final LensInput lensSource;
+
+    public final AbstractEmptyBase lensState;
+
+    public final LensesComponent.Lens.LaunchData launchData;
+
+    public final boolean restart;
+
+    public LensLaunchConsumer(DefaultLensProcessor lensProcessor, AbstractEmptyBase lensState,
+                              LensInput lensSource, LensesComponent.Lens.LaunchData launchData,
+                              boolean restart) {
+        this.lensProcessor = lensProcessor;
+        this.lensSource = lensSource;
+        this.lensState = lensState;
+        this.launchData = launchData;
+        this.restart = restart;
+    }
+
+    @Override
+    public final void accept(Object value) {
+        Preconditions2.checkNotNullParameter((AbstractBase2) value, "it");
+
+        // The lens source is posted before its launch data is stored.
+        lensProcessor.lensUpdates.post(lensSource);
+
+        // The store must be a LensBytesProvider, otherwise this cast throws ClassCastException.
+        Callback store = lensProcessor.launchDataStore;
+        // The lens state must be a NonBlankString. Its value is the key in launchDataById.
+        NonBlankString lensId = (NonBlankString) lensState;
+        LensesComponent.Lens.LaunchData launchData = this.launchData;
+
+        LensBytesProvider bytesProvider = (LensBytesProvider) store;
+        bytesProvider.getClass();
+        Preconditions2.checkNotNullParameter(launchData, "launchData");
+
+        // true when the same launch data was already stored for this lens
+        boolean unchanged = Preconditions2.areEqual(bytesProvider.launchDataById.put(lensId.value, launchData), this.launchData);
+
+        // The flag is true when the data differs from what was stored, or when restart is set. A
+        // first launch finds null stored, so it always counts as changed.
+        lensProcessor.eventRelay.consumer().accept(new WithLens(lensSource.id, !unchanged || restart, "DefaultLensProcessor", 12));
+    }
+}

@@ -1,0 +1,54 @@
+package com.belrorix.camerakit.internal;
+
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Turns the lens list into an async layer request built from the first lens only.
+ */
+public final class LensLayerTransformer2 implements Function {
+
+    public final SubscriptionRegistry lensRepository;
+    public final LayerDescriptor layer;
+
+    public LensLayerTransformer2(SubscriptionRegistry registry, LayerDescriptor descriptor) {
+        this.lensRepository = registry;
+        this.layer = descriptor;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        List lenses = (List) obj;
+        Preconditions2.checkNotNullParameter(lenses, "lenses");
+
+        if (!lenses.isEmpty()) {
+            // Later lenses are ignored, e.g. [A, B] applies only A.
+            LensInput input = (LensInput) Collections2.first(lenses);
+            Request lensCoreRequest = LensMapper.toLensRequest(
+                    input, LensExecutionMode.ASYNC, null, 30);
+
+            LensLayerTransformer coreTransformer = this.lensRepository.bridge;
+            // The layer uses the descriptor's render position; a descriptor that is not a
+            // LensLayerDescriptor fails the cast.
+            Layer layer = new Layer(lensCoreRequest,
+                    ((LensLayerDescriptor) this.layer).renderPosition);
+            List singleList = Collections.singletonList(layer);
+
+            Preconditions2.checkNotNullExpressionValue(singleList, "singletonList(element)");
+
+            return coreTransformer.transformAsync((Object) singleList,
+                    (NetworkTransportProvider) UnitSupplier.INSTANCE,
+                    (AsyncLayoutInflaterFactory) AsyncLayoutInflaterFactoryHolder.INSTANCE);
+
+        } else {
+            // An empty list is logged and yields a Single of an empty list, not an error.
+            CofLogger cofLogger = CofLogger.INSTANCE;
+            cofLogger.log(
+                    "LensLayerLensCoreTransformer",
+                    "Unable to apply layer " + this.layer.getName() + ". Lens is not present " +
+                            "in lensRepository."
+            );
+            return Single.just(EmptyList.INSTANCE);
+        }
+    }
+}

@@ -1,0 +1,67 @@
+package com.belrorix.camerakit.internal;
+
+public final class LensListMessage extends AbstractBase {
+    public static final int ID_FIELD_NUMBER = 1;
+    public static final int LENSES_FIELD_NUMBER = 2;
+    private static volatile MessageParser PARSER;
+
+    private String id_;
+    private ProtoList lenses_;
+
+
+    private static final LensListMessage DEFAULT_INSTANCE = new LensListMessage();
+
+    static {
+        AbstractBase.registerDefault(LensListMessage.class, DEFAULT_INSTANCE);
+    }
+
+    public static LensListMessage getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static LensListMessage getDefaultInstanceForType() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public LensListMessage() {
+        this.id_ = "";
+        this.lenses_ = ProtoArrayList.EMPTY;
+    }
+
+    @Override
+    public final Object invokeMethod(ProtoMethod method) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new LensListMessage();
+            case NEW_BUILDER:
+                return new LensListMessageBuilder();
+            case BUILD_MESSAGE_INFO:
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "lenses_", LensEntry.class});
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER: {
+                MessageParser parser = PARSER;
+                if (parser == null) {
+                    synchronized (LensListMessage.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new ParserImpl(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    public final ProtoList getLenses() {
+        return this.lenses_;
+    }
+}

@@ -1,0 +1,46 @@
+package com.belrorix.camerakit.internal;
+
+/**
+ * Latency of loading one lens, as a value type.
+ */
+public final class LensLoadingLatency {
+    public final NonBlankString lensId;
+    public final long latencyMillis;
+
+    public LensLoadingLatency(NonBlankString lensId, long j) {
+        Preconditions2.checkNotNull(lensId, "lensId");
+        this.lensId = lensId;
+        this.latencyMillis = j;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof LensLoadingLatency)) {
+            return false;
+        }
+        LensLoadingLatency lensLoadingLatency = (LensLoadingLatency) obj;
+        return Preconditions2.areEqual(this.lensId, lensLoadingLatency.lensId) && this.latencyMillis == lensLoadingLatency.latencyMillis;
+    }
+
+    public final int hashCode() {
+        int hashCode = this.lensId.value.hashCode() * 31;
+        long j = this.latencyMillis;
+        // Mixes the upper and lower 32 bits of the long the same way Long.hashCode does, added to
+        // 31 times the id hash.
+        return ((int) (j ^ (j >>> 32))) + hashCode;
+    }
+
+    public final String toString() {
+        String valueOf = String.valueOf(this.lensId);
+        long j = this.latencyMillis;
+        StringBuilder sb = new StringBuilder();
+        sb.append("LensLoadingLatency(lensId=");
+        sb.append(valueOf);
+        sb.append(", latencyMillis=");
+        sb.append(j);
+        sb.append(")");
+        return sb.toString();
+    }
+}

@@ -1,0 +1,34 @@
+package com.belrorix.camerakit.internal;
+
+public final class LensLoadingObserver implements EmitterConsumer {
+    public final LensContext lensContext;
+    public final NetworkTransportProvider networkTransportProvider;
+    public final Object input;
+    public final AsyncLayoutInflaterFactory inflaterFactory;
+    public final ResultHandler resultHandler;
+
+    public LensLoadingObserver(LensContext lensContext, NetworkTransportProvider networkTransportProvider, ResultHandler resultHandler, Object input, AsyncLayoutInflaterFactory inflaterFactory) {
+        this.lensContext = lensContext;
+        this.networkTransportProvider = networkTransportProvider;
+        this.inflaterFactory = inflaterFactory;
+        this.resultHandler = resultHandler;
+        this.input = input;
+    }
+
+    @Override
+    public final void subscribe(ResponseEmitter responseEmitter) {
+        AtomicResponseEmitter emitter = (AtomicResponseEmitter) responseEmitter;
+        Disposable3 disposable3 = (Disposable3) emitter.get();
+
+        if (!DisposableHelper.isDisposed(disposable3)) {
+            LensLoadingObserver f = this;
+
+            Disposable3 observableDisposable = f.lensContext.createObservable(
+                new LoadingTask(emitter, f.networkTransportProvider, f.resultHandler, f.input, f.inflaterFactory)
+            );
+
+            DisposableHelper.setOnce(emitter, observableDisposable);
+        }
+
+    }
+}

@@ -1,0 +1,42 @@
+package com.belrorix.camerakit.internal;
+
+import com.belrorix.camerakit.Source;
+import com.belrorix.camerakit.lenses.LensesComponent$MediaPicker$Configuration;
+
+public final class LensMediaProcessorProvider implements Provider3 {
+    public final SourceProvider4 sourceProvider;
+    public final Provider3 configProvider;
+    public final Provider3 lensCoreProvider;
+    public final DependenciesProvider processorProvider;
+
+    public LensMediaProcessorProvider(SourceProvider4 sourceProvider, Provider3 lensCoreProvider, Provider3 configProvider, DependenciesProvider processorProvider) {
+        this.sourceProvider = sourceProvider;
+        this.lensCoreProvider = lensCoreProvider;
+        this.configProvider = configProvider;
+        this.processorProvider = processorProvider;
+    }
+
+    /**
+     * Fetches all four dependencies on each call and builds a new MediaRepository. Only lensCore
+     * and the configuration are null-checked; a null dependencies value throws at .executors.
+     */
+    @Override
+    public final Object get() {
+        Source source = (Source) this.sourceProvider.get();
+        ViewTransformable lensCore = (ViewTransformable) this.lensCoreProvider.get();
+        LensesComponent$MediaPicker$Configuration mediaPickerConfiguration = (LensesComponent$MediaPicker$Configuration) this.configProvider.get();
+        SchedulersProvider dependencies = (SchedulersProvider) this.processorProvider.get();
+        Preconditions2.checkNotNull(lensCore, "lensCore");
+        Preconditions2.checkNotNull(mediaPickerConfiguration, "mediaPickerConfiguration");
+        // The enabled flag is read once per call and copied into the repository.
+        boolean isEnabled = mediaPickerConfiguration.getEnabled();
+
+        // The fixed key "DefaultLensMediaProcessor" qualifies the schedulers built for this
+        // repository.
+        MainLensRepositoryKey key = new MainLensRepositoryKey("DefaultLensMediaProcessor");
+
+        DisposableExecutors executors = dependencies.executors;
+        QualifiedSchedulers q = new QualifiedSchedulers(key, executors);
+        return new MediaRepository(source, lensCore, isEnabled, q);
+    }
+}

@@ -1,0 +1,112 @@
+package com.belrorix.camerakit.internal;
+
+import com.dalmenix.sdk.LSCoreManagerWrapper;
+import com.dalmenix.sdk.MetadataRecordingType;
+
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Operation that configures AR metadata playback from a bundle path on the core manager.
+ */
+public final class LensMetadataOperation implements TrackerOperation {
+
+    /**
+     * Owner of this operation.
+     */
+    public final LensContext owner;
+
+    /**
+     * Quality of Service counters used by this operation.
+     */
+    public final CopyOnWriteArrayList listeners;
+
+    /**
+     * Clock used to measure latency.
+     */
+    public final Clock clock;
+    public final Schedulers provider;
+
+    public LensMetadataOperation(LensContext owner) {
+        this.owner = owner;
+        listeners = new CopyOnWriteArrayList<>();
+        clock = Clock.DEFAULT;
+        provider = owner.schedulers;
+    }
+
+    @Override
+    public final Object process(Object value) {
+        return useLensMetadata(value);
+    }
+
+    public final Object useLensMetadata(Object value) {
+        LensContext lensContext = owner;
+        Unit2 result = Unit2.INSTANCE;
+        // The listener list is read once; the timing decision covers this whole call.
+        boolean noListeners = listeners.isEmpty();
+        // track execution latency only if someone is listening for its recordings
+        long execStartTime = !noListeners ? clock.now(TimeUnit.MILLISECONDS) : 0L;
+        boolean isShutdown = lensContext.isShutdown;
+        CoreManagerProvider scheduler = lensContext.coreManagerProvider;
+        Unit2 executed;
+        // When shut down playback is not configured and Unit2.INSTANCE is still returned.
+        if (!isShutdown) {
+            CoreManagerHandle schedulerContext = (CoreManagerHandle) scheduler.handle.getValue();
+            // The core manager is bound to one thread, and a call from any other thread throws
+            // IllegalStateException.
+            if (schedulerContext.threadId != Thread.currentThread().getId()) {
+                throw new IllegalStateException(StringBuilderAppender.appendAndBuild(
+                        com.google.firebase.c.d("Called on a thread with id [", "] while expecting id ["),
+                        schedulerContext.threadId, ']'));
+            }
+            LSCoreManagerWrapper coreManager = schedulerContext.coreManager;
+            CoreManagerProvider.bindCoreManager(scheduler, coreManager);
+            FileUri metadataBundlePath = (FileUri) value;
+
+            // configure metadata playback
+            coreManager.setMetadataPlaybackDelegate(new MetadataPathDelegate(metadataBundlePath));
+            coreManager.setMetadataPlaybackType(MetadataRecordingType.AR);
+            executed = result;
+        } else {
+            executed = null;
+        }
+        if (executed != null) {
+            result = executed;
+        }
+        if (!noListeners) {
+            // Elapsed milliseconds, for example started at 500 and finished at 530 gives a sample
+            // of 30.
+            long execFinishTime = clock.now(TimeUnit.MILLISECONDS) - execStartTime;
+            for (RunningStatistics listener : (CopyOnWriteArrayList<RunningStatistics>) listeners) {
+                listener.addSample(execFinishTime);
+            }
+        }
+        return result;
+    }
+
+    @Override
+    public final String toString() {
+        return StringBuilderFormatter.appendAndBuild(
+                new StringBuilder("Operation[name: DefaultTracker#useLensMetadata, defaultValue: "),
+                Unit2.INSTANCE, ", trace: true]");
+    }
+
+    @Override
+    public final Object fetch(TrackerInput input) {
+        return useLensMetadata(input);
+    }
+
+    @Override
+    public final Single createObservable(Object value, Function02 onStarted, ByteType onFinished) {
+        // Once shut down the Single completes at once with Unit2.INSTANCE.
+        return owner.isShutdown
+                ? Single.just(Unit2.INSTANCE)
+                : Single.create(new LensMetadataOnSubscribe(owner, onStarted, this, value, onFinished));
+    }
+
+    @Override
+    public final Observable timer(long duration, TimeUnit timeUnit) {
+        return Observable.create(new SubscribeWithListener(this))
+                .transform(new LensMetadataTimeoutHandler(duration, timeUnit, this));
+    }
+}

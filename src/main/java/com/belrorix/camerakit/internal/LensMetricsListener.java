@@ -1,0 +1,37 @@
+package com.belrorix.camerakit.internal;
+
+import com.dalmenix.sdk.listener.MetricsListener;
+
+/**
+ * Turns core lens metrics callbacks into LensMetricsEvent emissions on the wrapped emitter.
+ */
+public final class LensMetricsListener implements MetricsListener {
+    public final ObservableSource2 observer;
+
+    public LensMetricsListener(ObservableSource2 source) {
+        this.observer = source;
+    }
+
+    @Override
+    public final void onNewLensMetrics(String lensId, MetricsListener.Stats lensStats) {
+        AbstractEmptyBase safeLensId;
+        Preconditions2.checkNotNullParameter(lensId, "id");
+        Preconditions2.checkNotNullParameter(lensStats, "stats");
+        // Logs every callback, including those that are not emitted.
+        CofLogger.INSTANCE.log("EventListenerProfiler", "onNewLensMetrics = " + lensId + ", " + lensStats);
+        String obj = lensId.toString();
+        // Blank ids become EmptyOptionalString and are dropped. Only NonBlankString ids reach the
+        // emitter.
+        if (StringUtils2.isBlank((CharSequence) obj)) {
+            safeLensId = EmptyOptionalString.INSTANCE;
+        } else {
+            safeLensId = new NonBlankString(obj);
+        }
+        // Nothing is emitted once the emitter's current disposable is disposed.
+        if ((safeLensId instanceof NonBlankString) && !DisposableChecks.isDisposed((Disposable3) ((SourceEmitter) this.observer).get())) {
+            ObservableSource2 source = this.observer;
+            NonBlankString safeLensIdString = (NonBlankString) safeLensId;
+            ((SourceEmitter) source).emit(new LensMetricsEvent(safeLensIdString, lensStats.getLensFrame(), lensStats.getLensFrameWarm(), lensStats.getLensFrameStartup(), lensStats.getLensGPUFrame(), lensStats.getLensGPUFrameWarm(), lensStats.getLensTrackingTime(), lensStats.getLensEngineTime(), lensStats.getLensScriptTime(), lensStats.getRatioSlowFrames(), lensStats.getLensLoadTime(), lensStats.getLensLoadTimeAndFiveFrames(), lensStats.getLensLoadTimeAndTwentyFrames(), lensStats.getLensUnloadTime(), lensStats.getLensFps(), lensStats.getLensFpsWarm(), lensStats.getLensFrameStdDev(), lensStats.getLensFrameStdDevWarm(), lensStats.getLensFirstFrame(), lensStats.getRecording(), lensStats.getFastDnnLibDNNInferenceTime(), lensStats.getFastDnnGPUInferenceTime(), lensStats.getFastDnnOtherAcceleratorInferenceTime()));
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package com.belrorix.camerakit.internal;
+
+public final class LensModuleFactory implements Function7 {
+    public final DefaultLensProcessor processor;
+
+    public LensModuleFactory(DefaultLensProcessor defaultLensProcessor) {
+        this.processor = defaultLensProcessor;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        LensCore lensCore = (LensCore) obj;
+        Preconditions2.checkNotNull(lensCore, "lensCore");
+        return EventStream.combine(lensCore.getComponents().getEventBus().ofType(Event3.class).map(new FeatureToggleMapper(this.processor)), lensCore.getComponents().getEventBus().ofType(FirstFrameReadyEvent.class).map(new FirstFrameReadyMapper(this.processor)), lensCore.getComponents().getEventBus().ofType(ScreenEvent.class).flatMap(ScreenEventMapper.INSTANCE));
+    }
+}

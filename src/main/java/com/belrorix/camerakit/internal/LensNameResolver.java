@@ -1,0 +1,24 @@
+package com.belrorix.camerakit.internal;
+
+public final class LensNameResolver implements FinishListener {
+    public final NameLookup nameProvider;
+
+    public LensNameResolver(final NameLookup nameProvider) {
+        this.nameProvider = nameProvider;
+    }
+
+    /**
+     * Falls back to LensKeyFormatter's key when the lookup yields no name, so unnamed lenses still
+     * resolve to a string.
+     */
+    @Override
+    public final Object resolve(Object lens) {
+        Preconditions2.checkNotNullParameter(lens, "lens");
+        final String name = (String) nameProvider.lookup((LensInput) lens);
+        if (name == null) {
+            return (String) LensKeyFormatter.INSTANCE.format((LensInput) lens);
+        } else {
+            return name;
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package com.belrorix.camerakit.internal;
+
+public interface LensObservables {
+    /**
+     * All observe methods besides the first are keyed by a lens id property.
+     */
+    Observable observe(ApplyLensDelegate iApplyLensDelegate);
+
+    Observable observeRequest(ConfigProperty lensId);
+
+    Observable observeCreated(ConfigProperty lensId);
+
+    Observable observeUpdated(ConfigProperty lensId);
+
+    Observable observeRemoved(ConfigProperty lensId);
+
+    Observable observeError(ConfigProperty lensId);
+
+    Observable observeCompleted(ConfigProperty lensId);
+}

@@ -1,0 +1,44 @@
+package com.belrorix.camerakit.internal;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Picks one cache key source per lens from the option flags. Lz4Compression is tried first, then
+ * ZstdCodec, then ByteCacheKey, falling back to NoCacheKey.
+ */
+public final class LensOptionsMapper implements Function7 {
+    public final List lenses;
+
+    public LensOptionsMapper(List list) {
+        this.lenses = list;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        Pair2 pair2 = (Pair2) obj;
+        Preconditions2.checkNotNull(pair2, "<name for destructuring parameter 0>");
+        OptionsFlags optionsFlags = (OptionsFlags) pair2.first;
+        Boolean isImage = (Boolean) pair2.second;
+        Iterable<LensInput> iterable = this.lenses;
+        ArrayList arrayList = new ArrayList(Iterables2.collectionSizeOrDefault(iterable, 10));
+        for (LensInput lens : iterable) {
+            CacheKeySource keySource;
+            if (optionsFlags.hasPrimary() && optionsFlags.hasSecondary() && lens.keySources.containsKey(Lz4Compression.instance)) {
+                keySource = Lz4Compression.instance;
+            } else if (optionsFlags.hasPrimary() && lens.keySources.containsKey(ZstdCodec.instance)) {
+                keySource = ZstdCodec.instance;
+            } else if (!optionsFlags.hasTertiary()) {
+                keySource = NoCacheKey.instance;
+            } else if (lens.keySources.containsKey(ByteCacheKey.instance)) {
+                keySource = ByteCacheKey.instance;
+            } else {
+                keySource = NoCacheKey.instance;
+            }
+            // For non-image input, a real key source is wrapped in FallbackDirectory. NoCacheKey
+            // is never wrapped.
+            arrayList.add(LensInput.copy(lens, null, !isImage.booleanValue() && keySource != NoCacheKey.instance ? new FallbackDirectory(keySource) : keySource, null, false, 0, 65531));
+        }
+        return arrayList;
+    }
+}

@@ -1,0 +1,95 @@
+package com.belrorix.camerakit.internal;
+
+import com.dalmenix.sdk.LSCoreManagerWrapper;
+
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.TimeUnit;
+
+public final class LensPauseObservable implements AssetFetcher {
+
+  public final LensContext lensCoreConfig;
+  public final CopyOnWriteArrayList<RunningStatistics> listeners;
+  public final Clock clock;
+  public final Schedulers schedulers;
+
+  public LensPauseObservable(LensContext lensCoreConfig) {
+    this.lensCoreConfig = lensCoreConfig;
+    this.listeners = new CopyOnWriteArrayList<>();
+    this.clock = Clock.INSTANCE;
+    this.schedulers = lensCoreConfig.schedulers;
+  }
+
+  @Override
+  public final Object process(Object param1) {
+    return pauseLensCore(param1);
+  }
+
+  public final Object pauseLensCore(Object lensId) {
+    LensContext lensCoreConfig = this.lensCoreConfig;
+    Unit2 result = Unit2.INSTANCE;
+    Unit2 unit;
+    boolean isEmpty = listeners.isEmpty();
+    long startCallingMillis = !isEmpty ? clock.now(TimeUnit.MILLISECONDS) : 0L;
+    boolean released = lensCoreConfig.released;
+    LensCoreHolder lensCoreHolder = lensCoreConfig.lensCoreHolder;
+    if (!released) {
+      LensCoreThreadState threadState = (LensCoreThreadState) lensCoreHolder.state.getValue();
+      if (threadState.threadId != Thread.currentThread().getId()) {
+        throw new IllegalStateException(com.google.firebase.c.d("Called on a thread with id [",
+            "] while expecting id [").append(threadState.threadId).append(']').toString());
+      }
+      LSCoreManagerWrapper coreManager = threadState.coreManager;
+      LensCoreHolder.ensureCreated(lensCoreHolder, coreManager);
+      coreManager.setLensPaused(((NonBlankString) lensId).value, false);
+      unit = result;
+    } else {
+      unit = null;
+    }
+
+    if (unit == null) {
+      unit = result;
+    }
+
+    if (!isEmpty) {
+      long elapsed = clock.now(TimeUnit.MILLISECONDS) - startCallingMillis;
+      for (RunningStatistics statistics : listeners) {
+        statistics.addSample(elapsed);
+      }
+    }
+
+    return unit;
+  }
+
+  @Override
+  public final String toString() {
+    return new StringBuilder("").append(Unit2.INSTANCE).append(", trace: true]").toString();
+  }
+
+  @Override
+  public final Object fetch(AssetKey key) {
+    return pauseLensCore(key);
+  }
+
+  @Override
+  public final Single createObservable(Object data, Function02 onStarted, ByteType onFinished) {
+    Preconditions2.checkNotNullParameter(onStarted, "onStarted");
+    Preconditions2.checkNotNullParameter(onFinished, "onFinished");
+    if (lensCoreConfig.released) {
+      return Single.just(Unit2.INSTANCE);
+    }
+    return Single.create(new LensCoreMethodResolver(
+        lensCoreConfig,
+        onStarted,
+        this,
+        data,
+        onFinished
+    ));
+  }
+
+  @Override
+  public final Observable timer(long delay, TimeUnit timeUnit) {
+    Preconditions2.checkNotNullParameter(timeUnit, "timeUnit");
+    return Observable.create(new BindingAdapterFunction(this))
+        .flatMap(new BufferWindowFunction(delay, timeUnit, this));
+  }
+}

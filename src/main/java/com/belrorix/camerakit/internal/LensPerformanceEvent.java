@@ -1,0 +1,270 @@
+package com.belrorix.camerakit.internal;
+
+public final class LensPerformanceEvent extends AbstractBase {
+    public static final int CAMERA_KIT_EVENT_BASE_FIELD_NUMBER = 1;
+    private static final LensPerformanceEvent DEFAULT_INSTANCE;
+    public static final int LENS_BAD_FRAMES_FIELD_NUMBER = 9;
+    public static final int LENS_ENGINE_TIME_MS_FIELD_NUMBER = 7;
+    public static final int LENS_FIRST_FRAME_MS_FIELD_NUMBER = 10;
+    public static final int LENS_FPS_FIELD_NUMBER = 18;
+    public static final int LENS_FPS_WARM_FIELD_NUMBER = 19;
+    public static final int LENS_FRAME_TIME_MS_FIELD_NUMBER = 4;
+    public static final int LENS_FRAME_TIME_WARM_MS_FIELD_NUMBER = 5;
+    public static final int LENS_GPU_TIME_MS_FIELD_NUMBER = 16;
+    public static final int LENS_GPU_TIME_WARM_MS_FIELD_NUMBER = 17;
+    public static final int LENS_ID_FIELD_NUMBER = 2;
+    public static final int LENS_LOAD_TIME_AND_FIVE_FRAMES_MS_FIELD_NUMBER = 20;
+    public static final int LENS_LOAD_TIME_AND_TWENTY_FRAMES_MS_FIELD_NUMBER = 21;
+    public static final int LENS_LOAD_TIME_MS_FIELD_NUMBER = 12;
+    public static final int LENS_SCRIPT_TIME_MS_FIELD_NUMBER = 8;
+    public static final int LENS_START_FRAME_RATIO_FIELD_NUMBER = 11;
+    public static final int LENS_STD_FRAME_TIME_MS_FIELD_NUMBER = 14;
+    public static final int LENS_STD_FRAME_TIME_WARM_MS_FIELD_NUMBER = 15;
+    public static final int LENS_TRACKING_TIME_MS_FIELD_NUMBER = 6;
+    public static final int LENS_UNLOAD_TIME_MS_FIELD_NUMBER = 13;
+    private static volatile MarkerInterface2 PARSER = null;
+    public static final int WITH_RECORDING_OCCURING_FIELD_NUMBER = 3;
+    private ClientInfo cameraKitEventBase_;
+    private double lensBadFrames_;
+    private double lensEngineTimeMs_;
+    private double lensFirstFrameMs_;
+    private double lensFpsWarm_;
+    private double lensFps_;
+    private double lensFrameTimeMs_;
+    private double lensFrameTimeWarmMs_;
+    private double lensGpuTimeMs_;
+    private double lensGpuTimeWarmMs_;
+    private double lensLoadTimeAndFiveFramesMs_;
+    private double lensLoadTimeAndTwentyFramesMs_;
+    private double lensLoadTimeMs_;
+    private double lensScriptTimeMs_;
+    private double lensStartFrameRatio_;
+    private double lensStdFrameTimeMs_;
+    private double lensStdFrameTimeWarmMs_;
+    private double lensTrackingTimeMs_;
+    private double lensUnloadTimeMs_;
+    private boolean withRecordingOccuring_;
+    private String lensId_ = "";
+
+    static {
+        LensPerformanceEvent lensPerformanceEvent = new LensPerformanceEvent();
+        DEFAULT_INSTANCE = lensPerformanceEvent;
+        AbstractBase.registerDefaultInstance(LensPerformanceEvent.class, lensPerformanceEvent);
+    }
+
+    public static LensPerformanceEventBuilder newBuilder() {
+        return (LensPerformanceEventBuilder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static LensPerformanceEvent getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static LensPerformanceEvent defaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static void setCameraKitEventBase(LensPerformanceEvent lensPerformanceEvent, ClientInfo clientInfo) {
+        lensPerformanceEvent.getClass();
+        lensPerformanceEvent.cameraKitEventBase_ = clientInfo;
+    }
+
+    public static void setLensBadFrames(LensPerformanceEvent lensPerformanceEvent, double d) {
+        lensPerformanceEvent.lensBadFrames_ = d;
+    }
+
+    public static void setLensEngineTimeMs(LensPerformanceEvent lensPerformanceEvent, double d) {
+        lensPerformanceEvent.lensEngineTimeMs_ = d;
+    }
+
+    public static void setLensFirstFrameMs(LensPerformanceEvent lensPerformanceEvent, double d) {
+        lensPerformanceEvent.lensFirstFrameMs_ = d;
+    }
+
+    public static void setLensFps(LensPerformanceEvent lensPerformanceEvent, double d) {
+        lensPerformanceEvent.lensFps_ = d;
+    }
+
+    public static void setLensFpsWarm(LensPerformanceEvent lensPerformanceEvent, double d) {
+        lensPerformanceEvent.lensFpsWarm_ = d;
+    }
+
+    public static void setLensFrameTimeMs(LensPerformanceEvent lensPerformanceEvent, double d) {
+        lensPerformanceEvent.lensFrameTimeMs_ = d;
+    }
+
+    public static void setLensFrameTimeWarmMs(LensPerformanceEvent lensPerformanceEvent, double d) {
+        lensPerformanceEvent.lensFrameTimeWarmMs_ = d;
+    }
+
+    public static void setLensGpuTimeMs(LensPerformanceEvent lensPerformanceEvent, double d) {
+        lensPerformanceEvent.lensGpuTimeMs_ = d;
+    }
+
+    public static void setLensGpuTimeWarmMs(LensPerformanceEvent lensPerformanceEvent, double d) {
+        lensPerformanceEvent.lensGpuTimeWarmMs_ = d;
+    }
+
+    public static void setLensId(LensPerformanceEvent lensPerformanceEvent, String str) {
+        lensPerformanceEvent.getClass();
+        str.getClass();
+        lensPerformanceEvent.lensId_ = str;
+    }
+
+    public static void setLensLoadTimeAndFiveFramesMs(LensPerformanceEvent lensPerformanceEvent, double d) {
+        lensPerformanceEvent.lensLoadTimeAndFiveFramesMs_ = d;
+    }
+
+    public static void setLensLoadTimeAndTwentyFramesMs(LensPerformanceEvent lensPerformanceEvent, double d) {
+        lensPerformanceEvent.lensLoadTimeAndTwentyFramesMs_ = d;
+    }
+
+    public static void setLensLoadTimeMs(LensPerformanceEvent lensPerformanceEvent, double d) {
+        lensPerformanceEvent.lensLoadTimeMs_ = d;
+    }
+
+    public static void setLensScriptTimeMs(LensPerformanceEvent lensPerformanceEvent, double d) {
+        lensPerformanceEvent.lensScriptTimeMs_ = d;
+    }
+
+    public static void setLensStartFrameRatio(LensPerformanceEvent lensPerformanceEvent, double d) {
+        lensPerformanceEvent.lensStartFrameRatio_ = d;
+    }
+
+    public static void setLensStdFrameTimeMs(LensPerformanceEvent lensPerformanceEvent, double d) {
+        lensPerformanceEvent.lensStdFrameTimeMs_ = d;
+    }
+
+    public static void setLensStdFrameTimeWarmMs(LensPerformanceEvent lensPerformanceEvent, double d) {
+        lensPerformanceEvent.lensStdFrameTimeWarmMs_ = d;
+    }
+
+    public static void setLensTrackingTimeMs(LensPerformanceEvent lensPerformanceEvent, double d) {
+        lensPerformanceEvent.lensTrackingTimeMs_ = d;
+    }
+
+    public static void setLensUnloadTimeMs(LensPerformanceEvent lensPerformanceEvent, double d) {
+        lensPerformanceEvent.lensUnloadTimeMs_ = d;
+    }
+
+    public static void setWithRecordingOccuring(LensPerformanceEvent lensPerformanceEvent, boolean z) {
+        lensPerformanceEvent.withRecordingOccuring_ = z;
+    }
+
+    public final ClientInfo getCameraKitEventBase() {
+        ClientInfo clientInfo = this.cameraKitEventBase_;
+        return clientInfo == null ? ClientInfo.getDefaultInstance() : clientInfo;
+    }
+
+    public final double getLensBadFrames() {
+        return this.lensBadFrames_;
+    }
+
+    public final double getLensEngineTimeMs() {
+        return this.lensEngineTimeMs_;
+    }
+
+    public final double getLensFirstFrameMs() {
+        return this.lensFirstFrameMs_;
+    }
+
+    public final double getLensFps() {
+        return this.lensFps_;
+    }
+
+    public final double getLensFpsWarm() {
+        return this.lensFpsWarm_;
+    }
+
+    public final double getLensFrameTimeMs() {
+        return this.lensFrameTimeMs_;
+    }
+
+    public final double getLensFrameTimeWarmMs() {
+        return this.lensFrameTimeWarmMs_;
+    }
+
+    public final double getLensGpuTimeMs() {
+        return this.lensGpuTimeMs_;
+    }
+
+    public final double getLensGpuTimeWarmMs() {
+        return this.lensGpuTimeWarmMs_;
+    }
+
+    public final String getLensId() {
+        return this.lensId_;
+    }
+
+    public final double getLensLoadTimeAndFiveFramesMs() {
+        return this.lensLoadTimeAndFiveFramesMs_;
+    }
+
+    public final double getLensLoadTimeAndTwentyFramesMs() {
+        return this.lensLoadTimeAndTwentyFramesMs_;
+    }
+
+    public final double getLensLoadTimeMs() {
+        return this.lensLoadTimeMs_;
+    }
+
+    public final double getLensScriptTimeMs() {
+        return this.lensScriptTimeMs_;
+    }
+
+    public final double getLensStartFrameRatio() {
+        return this.lensStartFrameRatio_;
+    }
+
+    public final double getLensStdFrameTimeMs() {
+        return this.lensStdFrameTimeMs_;
+    }
+
+    public final double getLensStdFrameTimeWarmMs() {
+        return this.lensStdFrameTimeWarmMs_;
+    }
+
+    public final double getLensTrackingTimeMs() {
+        return this.lensTrackingTimeMs_;
+    }
+
+    public final double getLensUnloadTimeMs() {
+        return this.lensUnloadTimeMs_;
+    }
+
+    public final boolean isWithRecordingOccuring() {
+        return this.withRecordingOccuring_;
+    }
+
+    @Override // com.belrorix.camerakit.internal.AbstractBase
+    public final Object dynamicMethod(MethodToInvoke methodToInvoke) {
+        switch (methodToInvoke) {
+            case NEW_MUTABLE_INSTANCE:
+                return new LensPerformanceEvent();
+            case NEW_BUILDER:
+                return new LensPerformanceEventBuilder();
+            case BUILD_MESSAGE_INFO:
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"cameraKitEventBase_", "lensId_", "withRecordingOccuring_", "lensFrameTimeMs_", "lensFrameTimeWarmMs_", "lensTrackingTimeMs_", "lensEngineTimeMs_", "lensScriptTimeMs_", "lensBadFrames_", "lensFirstFrameMs_", "lensStartFrameRatio_", "lensLoadTimeMs_", "lensUnloadTimeMs_", "lensStdFrameTimeMs_", "lensStdFrameTimeWarmMs_", "lensGpuTimeMs_", "lensGpuTimeWarmMs_", "lensFps_", "lensFpsWarm_", "lensLoadTimeAndFiveFramesMs_", "lensLoadTimeAndTwentyFramesMs_"});
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                MarkerInterface2 parserMarkerInterface2 = PARSER;
+                if (parserMarkerInterface2 == null) {
+                    synchronized (LensPerformanceEvent.class) {
+                        parserMarkerInterface2 = PARSER;
+                        if (parserMarkerInterface2 == null) {
+                            parserMarkerInterface2 = new ParserImpl(DEFAULT_INSTANCE);
+                            PARSER = parserMarkerInterface2;
+                        }
+                    }
+                }
+                return parserMarkerInterface2;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package com.belrorix.camerakit.internal;
+
+import com.dalmenix.sdk.LSCoreManagerWrapper;
+
+/**
+ * Runs one lens operation on the core; skipped when the emitter is disposed already.
+ */
+public final class LensPostAction extends cz2 implements uc2 {
+    public final l75 disposable;
+    public final sc2 onStart;
+    public final LensOperation action;
+    public final Object input;
+    public final uc2 onFinish;
+
+    public LensPostAction(l75 emitter, sc2 onStart, LensOperation action, Object input, uc2 onFinish) {
+        super(1);
+        this.disposable = emitter;
+        this.onStart = onStart;
+        this.action = action;
+        this.input = input;
+        this.onFinish = onFinish;
+    }
+
+    @Override
+    public final Object a(Object obj) {
+        vv2.d((LSCoreManagerWrapper) obj, "$this$post");
+        if (!iu1.a((vt1) this.disposable.get())) {
+            this.onStart.a();
+            // Defaults to the unit value, so onFinish still gets an argument if the action throws.
+            Object result = cq5.a;
+            try {
+                result = this.action.execute(this.input);
+            } finally {
+                // onFinish runs even when the action fails, while the result is emitted only on
+                // success.
+                this.onFinish.a(result);
+            }
+            this.disposable.a(result);
+        }
+        return cq5.a;
+    }
+}

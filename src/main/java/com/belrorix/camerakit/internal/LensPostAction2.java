@@ -1,0 +1,24 @@
+package com.belrorix.camerakit.internal;
+
+/**
+ * Consumer that, when called with a disposable, posts a lens event carrying the lens id and
+ * payload.
+ */
+public final class LensPostAction2 implements Consumer2 {
+    public final LensResult processor;
+    public final LensInfo lensInfo;
+    public final Object payload;
+
+    public LensPostAction2(LensResult processor, LensInfo lensInfo, Object payload) {
+        this.processor = processor;
+        this.lensInfo = lensInfo;
+        this.payload = payload;
+    }
+
+    @Override
+    public final void accept(Object disposable) {
+        Preconditions2.checkNotNullParameter((Disposable3) disposable, "it");
+        // The disposable is only checked for null; its value plays no other part.
+        this.processor.events.getConsumer().accept(new LensEvent(this.lensInfo.lensId, this.payload));
+    }
+}

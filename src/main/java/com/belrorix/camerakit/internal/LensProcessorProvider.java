@@ -1,0 +1,45 @@
+package com.belrorix.camerakit.internal;
+
+public final class LensProcessorProvider implements Provider3 {
+    public final MapProvider holder;
+    public final Provider3 resourceResolverProvider;
+
+    public LensProcessorProvider(MapProvider holder, Provider3 resourceResolverProvider){
+        super();
+        this.holder = holder;
+        this.resourceResolverProvider = resourceResolverProvider;
+    }
+
+    /**
+     * Builds a new builder on every call, so no state is shared between results.
+     */
+    @Override
+    public final Object get() {
+        LensesContext lensesComponent = (LensesContext) holder.value;
+        Client resourceResolver = (Client) resourceResolverProvider.get();
+        // resourceResolverProvider.get() has already run before either null check fails.
+        NullChecks.checkParameterNotNull(lensesComponent, "lensesComponent");
+        NullChecks.checkParameterNotNull(resourceResolver, "resourceResolver");
+        LensProcessorBuilder builder = new LensProcessorBuilder();
+        builder.lensesComponent = lensesComponent;
+        // Overwritten at line 342; the later assignment is the one returned.
+        builder.resourceHandler = DefaultResourceHandler.INSTANCE;
+        builder.queryResolver = NoOpQueryResolver.INSTANCE;
+        builder.events = Observable.just(DefaultEvent.INSTANCE);
+        // Start and end times both default to 0.
+        builder.endTime = 0L;
+        builder.startTime = 0L;
+        builder.enabled = Boolean.FALSE;
+        ProcessingMode type = ProcessingMode.CHAIN;
+        // getClass() acts as a null check on the mode.
+        type.getClass();
+        builder.mode = type;
+        builder.provider = ProviderHolder.instance;
+        ResourceMapper mapper = ResourceMapper.INSTANCE;
+        ResourceScheduler scheduler = ResourceScheduler.INSTANCE;
+        // The final resource handler wraps the resolved client with the shared mapper and
+        // scheduler.
+        builder.resourceHandler = new ResourceRequestsHandler(resourceResolver, null, mapper, scheduler);
+        return builder;
+    }
+}

@@ -1,0 +1,17 @@
+package com.belrorix.camerakit.internal;
+
+public final class LensProviderFactory implements AbuseMonitoringEvidenceDataProvider {
+    public final DependencySource provider;
+
+    public LensProviderFactory(DependencySource provider) {
+        this.provider = provider;
+    }
+
+    @Override
+    public final Object get() {
+        // Resolves the value from the dependency graph on every call. The provider must be a
+        // DependencyGraph, and a null result is rejected.
+        ViewTransformable viewTransformable = (ViewTransformable) ((DependencyGraph) this.provider).viewTransformableProvider.get();
+        return (ViewTransformable) Checks.requireNonNullProvided(viewTransformable);
+    }
+}

@@ -1,0 +1,35 @@
+package com.belrorix.camerakit.internal;
+
+import com.belrorix.camerakit.lenses.LensesComponent;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.Set;
+
+public final class LensQueryMapper implements Function7 {
+    public final LensesComponent.Repository.QueryCriteria criteria;
+
+    public LensQueryMapper(LensesComponent.Repository.QueryCriteria criteria) {
+        this.criteria = criteria;
+    }
+
+    @Override
+    public final Object apply(Object value) {
+        List internalLenses = (List) value;
+
+        Preconditions2.checkNotNullParameter(internalLenses, "internalLenses");
+        // The criteria must be ById, otherwise this cast throws ClassCastException. Lenses are
+        // filtered to that single group.
+        Set groupIds = Collections.singleton(((LensesComponent.Repository.QueryCriteria.ById) criteria).getGroupId());
+        Preconditions2.checkNotNullExpressionValue(groupIds, "singleton(element)");
+
+        List lenses = LensFilters.filterByGroups(internalLenses, groupIds);
+        // No lens in the group gives None. Otherwise Some holds the first match, and any further
+        // matches are ignored.
+        if (lenses.isEmpty()) {
+            return LensesComponent.Repository.Result.None.INSTANCE;
+        }
+
+        return new LensesComponent.Repository.Result.Some((LensesComponent.Lens) Collections2.first(lenses));
+    }
+}

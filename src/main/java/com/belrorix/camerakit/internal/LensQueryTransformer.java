@@ -1,0 +1,27 @@
+package com.belrorix.camerakit.internal;
+
+import java.util.Objects;
+
+public final class LensQueryTransformer implements Function7 {
+    public final LensesVendorRepository lensesVendorRepository;
+
+    public LensQueryTransformer(LensesVendorRepository lensesVendorRepository) {
+        this.lensesVendorRepository = lensesVendorRepository;
+    }
+
+    @Override
+    public Object apply(Object o) {
+        AbstractEmptyBase args = (AbstractEmptyBase) o;
+        Preconditions2.checkNotNullParameter(args, "");
+        if (args instanceof NonBlankString) {
+            Flowable2 flowable = lensesVendorRepository.repository.query(new QueryCriteriaById((NonBlankString) args));
+            Objects.requireNonNull(flowable);
+            ObservableSource2 observable = new PublisherObservable(flowable).filter(NonEmptyFilter.INSTANCE);
+            return new WrappedObservable(observable)
+                    .flatMap(new LensesMapper(lensesVendorRepository));
+        } else if (args.equals(EmptyOptionalString.INSTANCE)) {
+            return RxObservable.just(EmptyQueryResult.INSTANCE);
+        }
+        throw new UnknownFallbackException();
+    }
+}

@@ -1,0 +1,15 @@
+package com.belrorix.camerakit.internal;
+
+import com.belrorix.camerakit.lenses.LensRepositoryInjector;
+
+import java.util.ArrayList;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+public final class LensRepositoryDelegate implements LensRepositoryInjector {
+    public LensRepositoryDelegate(LensRepositoryInjector lensRepositoryInjector) {
+        // The delegate argument must not be null.
+        Preconditions2.checkParameterNotNull(lensRepositoryInjector, "delegate");
+        new AtomicBoolean(false);
+        new ArrayList();
+    }
+}

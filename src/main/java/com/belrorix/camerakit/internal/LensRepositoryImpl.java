@@ -1,0 +1,31 @@
+package com.belrorix.camerakit.internal;
+
+import com.belrorix.camerakit.lenses.LensRepositoryInjector;
+
+public final class LensRepositoryImpl implements LensRepositoryInjector, QueryRouter {
+    public final LensStore lensStore;
+
+    public LensRepositoryImpl(String groupId, Schedulers qualifiedSchedulers) {
+        Preconditions2.checkNotNull(groupId, "groupId");
+        Preconditions2.checkNotNull(qualifiedSchedulers, "qualifiedSchedulers");
+        new CompositeSubscription();
+        Scheduler2 thirdStore = ((LazyComponents) qualifiedSchedulers).thirdStore;
+        lensStore = LensStore.create();
+    }
+
+    /**
+     * QueryCriteriaAll returns a flowable over the whole store, QueryCriteriaById is filtered
+     * through CriteriaFilter, and any other criteria type throws UnknownFallbackException.
+     */
+    @Override
+    public final Flowable2 query(QueryCriteria queryCriteria) {
+        Preconditions2.checkNotNull(queryCriteria, "queryCriteria");
+        if (queryCriteria instanceof QueryCriteriaAll) {
+            return new DelegatingFlowable(this.lensStore);
+        }
+        if (!(queryCriteria instanceof QueryCriteriaById)) {
+            throw new UnknownFallbackException();
+        }
+        return this.lensStore.query(new CriteriaFilter(queryCriteria));
+    }
+}

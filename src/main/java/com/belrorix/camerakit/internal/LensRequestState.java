@@ -1,0 +1,40 @@
+package com.belrorix.camerakit.internal;
+
+public final class LensRequestState extends LayerRequest {
+    public final Request request;
+
+    public LensRequestState(Request request) {
+        super(request.id);
+        Preconditions2.checkNotNullParameter(request, "request");
+        this.request = request;
+    }
+
+    @Override
+    public final Request getRequest() {
+        return this.request;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof LensRequestState)) {
+            return false;
+        }
+        if (!Preconditions2.areEqual(this.request, ((LensRequestState) other).request)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.request.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "Lens(request=" + this.request + ")";
+    }
+}

@@ -1,0 +1,53 @@
+package com.belrorix.camerakit.internal;
+
+/**
+ * Exposes lens requests and media picker state for one LensContext.
+ */
+public final class LensRequestsProvider implements RequestsProvider {
+    public final MediaPickerCallbacks mediaPickerCallbacks;
+    public final SynchronizedLazy requestsSubject;
+    public final SynchronizedLazy pendingSubject;
+    public final FxState fx;
+    public final ReplayBuffer mediaPickerState;
+    public final LensContext lensCore;
+    public final SystemUiElementsPositionProvider systemUiPositionProvider;
+
+    public LensRequestsProvider(LensContext lensCore,
+                                SystemUiElementsPositionProvider systemUiElementsPositionProvider,
+                                StreamSource configurationRepository) {
+        Preconditions2.checkNotNullParameter(lensCore, "lensCore");
+        Preconditions2.checkNotNullParameter(systemUiElementsPositionProvider, "systemUiElementsPositionProvider");
+        Preconditions2.checkNotNullParameter(configurationRepository, "configurationRepository");
+        this.lensCore = lensCore;
+        this.systemUiPositionProvider = systemUiElementsPositionProvider;
+        FxState fx = FxState.create();
+        // fx must be initialized before the lazy providers below can read it.
+        fx.initialize();
+        this.fx = fx;
+        Observable forceShowAllMedias = configurationRepository.open(ConfigurationKey.INSTANCE)
+                .observe((ConfigProperty) LensConfigProperty.MEDIA_PICKER_FORCE_SHOW_ALL_MEDIAS);
+        ObservableWrapper wrapper = new ObservableWrapper(forceShowAllMedias);
+        // Validates the fixed initial capacity; 16 is positive, so this never throws.
+        Capacities.checkPositive(16, "initialCapacity");
+        this.mediaPickerState = new ReplayBuffer(wrapper);
+        LazyFxProvider lazyFx = new LazyFxProvider(this);
+        // Both subjects are created lazily on first access, under synchronization, so one instance
+        // is shared across threads.
+        this.requestsSubject = new SynchronizedLazy(lazyFx);
+        PendingSubjectProvider pending = new PendingSubjectProvider(this);
+        this.pendingSubject = new SynchronizedLazy(pending);
+        this.mediaPickerCallbacks = new MediaPickerCallbacks(this);
+        // The callback is registered last, after every field it may read has been set.
+        Disposable2 disposable =
+                lensCore.addCallback(new LensCallback(this));
+        // Tying the registration to lensCore's disposables removes it when the core is disposed.
+        lensCore.disposables.add(disposable);
+    }
+
+    @Override
+    public final Observable requests() {
+        Object value = this.requestsSubject.getValue();
+        Preconditions2.checkNotNullExpressionValue(value, "<get-requests>(...)");
+        return (Observable) value;
+    }
+}

@@ -1,0 +1,27 @@
+package com.belrorix.camerakit.internal;
+
+/**
+ * Makes a LensSession for each lens context, sharing one config, limit and scheduler set.
+ */
+public final class LensSessionFactory extends Lambda2 implements ByteType {
+    public final LensSessionConfig config;
+    /**
+     * The limit may be null; it is passed on to the session as given.
+     */
+    public final Integer limit;
+    public final Schedulers schedulers;
+
+    public LensSessionFactory(LensSessionConfig lensSessionConfig, Integer num, Schedulers schedulers) {
+        super(1);
+        this.config = lensSessionConfig;
+        this.limit = num;
+        this.schedulers = schedulers;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        LensContext lensContext = (LensContext) obj;
+        Checks.checkNotNullParameter(lensContext, "lensCore");
+        return new LensSession(lensContext, this.config, this.limit, this.schedulers);
+    }
+}

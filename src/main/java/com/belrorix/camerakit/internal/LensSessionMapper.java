@@ -1,0 +1,20 @@
+package com.belrorix.camerakit.internal;
+
+public final class LensSessionMapper implements Function7 {
+
+    public final QualifiedSchedulers owner;
+
+    public LensSessionMapper(QualifiedSchedulers qualifiedSchedulers) {
+        this.owner = qualifiedSchedulers;
+    }
+
+    /**
+     * Maps each session update of the lens core to a single produced by LifecycleMapper.
+     */
+    @Override
+    public final Object apply(Object input) {
+        LensCore lensCore = (LensCore) input;
+        Preconditions2.checkNotNullParam(lensCore, "lensCore");
+        return lensCore.session().updates().flatMapSingle(new LifecycleMapper(this.owner, lensCore));
+    }
+}

@@ -1,0 +1,18 @@
+package com.belrorix.camerakit.internal;
+
+public final class LensToFlowableMapper implements Function6 {
+    public final SynchronizedLazy lensProvider;
+
+    public LensToFlowableMapper(SynchronizedLazy lensProvider2) {
+        lensProvider = lensProvider2;
+    }
+
+    @Override
+    public final Object apply(Object any) {
+        LensDescriptor lens = (LensDescriptor) any;
+        Preconditions2.checkNotNullParameter(lens, "lens");
+
+        // The lens provider is resolved lazily once; every call reuses the same mapping function.
+        return (Observable) ((Function6) lensProvider.getValue()).apply(lens);
+    }
+}

@@ -1,0 +1,46 @@
+package com.belrorix.camerakit.internal;
+
+import java.util.ArrayList;
+import java.util.Collection;
+
+/**
+ * When a lens is turned off, cancels the call of every session subscribed to that lens id and
+ * removes those sessions.
+ */
+public final class LensTurnOffHandler implements Function7 {
+    public final WebSocketRequestHandler handler;
+
+    public LensTurnOffHandler(WebSocketRequestHandler handler) {
+        this.handler = handler;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        ParamState paramState = (ParamStateD) obj;
+        Preconditions2.checkParameterNotNull(paramState, "turnedOff");
+        EventListener2 eventListener2 = this.handler.socketHandler;
+        String lensId = paramState.ticker.value;
+        WebSocketSubscriptionHandler webSocketSubscriptionHandler = (WebSocketSubscriptionHandler) eventListener2;
+        Preconditions2.checkParameterNotNull(lensId, "lensId");
+        // The scan and the removals both happen under the connections lock.
+        synchronized (webSocketSubscriptionHandler.connections) {
+            ArrayList arrayList = new ArrayList();
+            for (WebSocketSession webSocketSession : (Collection<WebSocketSession>) webSocketSubscriptionHandler.connections.values()) {
+                if (Preconditions2.areEqual((Object) webSocketSession.request.lensId, (Object) lensId)) {
+                    SocketCall call = webSocketSession.webSocket.call;
+                    // A matching session without a call fails here, before any later matches are
+                    // cancelled.
+                    Preconditions2.checkNotNull(call);
+                    call.cancel();
+                    arrayList.add(webSocketSession.subscriptionId);
+                }
+            }
+            // Removal waits until the scan is done. Removing while iterating values() can throw
+            // ConcurrentModificationException for the standard maps.
+            for (String subscriptionId : (ArrayList<String>) arrayList) {
+                webSocketSubscriptionHandler.connections.remove(subscriptionId);
+            }
+        }
+        return Unit2.INSTANCE;
+    }
+}

@@ -1,0 +1,43 @@
+package com.belrorix.camerakit.internal;
+
+public final class LensUnloadEvent extends ProgressCallback {
+    public final String assetId;
+    public final long timestamp;
+
+    public LensUnloadEvent(String str, long j) {
+        AbstractJSCLazyMap.checkParameterNotNull(str, "assetId");
+        this.assetId = str;
+        this.timestamp = j;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof LensUnloadEvent)) {
+            return false;
+        }
+        LensUnloadEvent lensUnloadEvent = (LensUnloadEvent) obj;
+        return AbstractJSCLazyMap.areEqual(this.assetId, lensUnloadEvent.assetId) && this.timestamp == lensUnloadEvent.timestamp;
+    }
+
+    @Override
+    public final long getTimestamp() {
+        return this.timestamp;
+    }
+
+    @Override
+    public final int hashCode() {
+        long j = this.timestamp;
+        return ((int) (j ^ (j >>> 32))) + (this.assetId.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("LensAssetValidationFailure(assetId=");
+        sb.append(this.assetId);
+        sb.append(", timestamp=");
+        return LongAppender.appendAndClose(sb, this.timestamp, ')');
+    }
+}

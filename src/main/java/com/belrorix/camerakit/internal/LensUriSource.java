@@ -1,0 +1,80 @@
+package com.belrorix.camerakit.internal;
+
+import com.belrorix.camerakit.lenses.LensUriDataHandler;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+/**
+ * Request handler that serves lens URIs through a data handler and republishes requests as events.
+ */
+public final class LensUriSource implements HttpRequestHandler {
+    public final LensRepository lensRepository;
+    public final LensUriDataHandler uriDataHandler;
+    public final AtomicBoolean closed;
+    public final EventRelay eventRelay;
+    public final Consumer2 resultStream;
+    public final SynchronizedLazy lazyDownloadPriority;
+
+
+    public LensUriSource(LensRepository lensRepository, LensUriDataHandler uriDataHandler) {
+        Preconditions2.checkParameterNotNull(lensRepository, "lensRepository");
+        Preconditions2.checkParameterNotNull(uriDataHandler, "lensUriDataHandler");
+        this.lensRepository = lensRepository;
+        this.uriDataHandler = uriDataHandler;
+        this.closed = new AtomicBoolean();
+        EventRelay tmpScheduler = EventRelay.create();
+        // The relay is started before the consumer and event supplier are built on it.
+        tmpScheduler.start();
+        this.eventRelay = tmpScheduler;
+        this.resultStream = new SwitchingConsumer(this, 8);
+        UriEventsSupplier tmp = new UriEventsSupplier(this);
+        // The event stream is created on first request and shared afterwards.
+        this.lazyDownloadPriority = new SynchronizedLazy(tmp);
+    }
+
+    public static final LensUriDataHandler getUriDataHandler(LensUriSource source) {
+        return source.uriDataHandler;
+    }
+
+    public static final void forwardEvent(LensUriSource this$0, HttpRequest it) {
+        Preconditions2.checkParameterNotNull(this$0, "this$0");
+        Preconditions2.checkParameterNotNull(it, "it");
+        this$0.eventRelay.publish(it);
+    }
+
+    @Override
+    public final boolean canHandle(HttpRequest request) {
+        boolean result;
+        // Requests are converted to URI requests before the data handler checks them.
+        if (this.uriDataHandler.canProcess(HttpRequests.toUriRequest(request))) {
+            result = true;
+        } else {
+            result = false;
+        }
+        return result;
+
+    }
+
+    @Override
+    public final Consumer2 resultConsumer() {
+        return this.resultStream;
+    }
+
+    @Override
+    public final void close() {
+        // Only the first close reaches the data handler; later calls do nothing.
+        if (this.closed.compareAndSet(false, true)) {
+            this.uriDataHandler.close();
+        }
+    }
+
+    @Override
+    public final boolean isClosed() {
+        return this.closed.get();
+    }
+
+    @Override
+    public final Observable events() {
+        return (Observable) this.lazyDownloadPriority.getValue();
+    }
+}

@@ -1,0 +1,33 @@
+package com.belrorix.camerakit.internal;
+
+public final class LensWebSocketProvider implements Provider3 {
+
+    public final Provider3 webSocketHandlerProvider;
+    public final DependenciesProvider executorProvider;
+    public final Provider3 lensCoreProvider;
+
+    /**
+     * Parameter order differs from field order: the executor provider comes first.
+     */
+    public LensWebSocketProvider(
+            DependenciesProvider executorProvider,
+            Provider3 webSocketHandlerProvider,
+            Provider3 lensCoreProvider
+    ) {
+        this.webSocketHandlerProvider = webSocketHandlerProvider;
+        this.executorProvider = executorProvider;
+        this.lensCoreProvider = lensCoreProvider;
+    }
+
+    @Override
+    public Object get() {
+        WebSocketSubscriptionHandler okHttpLensWebSocketHandler =
+                (WebSocketSubscriptionHandler) webSocketHandlerProvider.get();
+        CacheLeaseHandle schedulers = (CacheLeaseHandle) executorProvider.get();
+        Observable lensCore = (Observable) lensCoreProvider.get();
+
+        // A new client is built on every get call; nothing is cached here.
+        return new LensWebSocketClient(
+                schedulers, okHttpLensWebSocketHandler, lensCore);
+    }
+}

@@ -1,0 +1,24 @@
+package com.belrorix.camerakit.internal;
+
+import java.util.List;
+
+public final class LensZipMapper implements Function7 {
+
+    public final LensZipInputs inputs;
+
+    public LensZipMapper(LensZipInputs inputs) {
+        this.inputs = inputs;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        List list = (List) obj;
+        Preconditions2.checkNotNullValue(list, "lenses");
+        LensZipInputs inputs = this.inputs;
+        SingleStream first = inputs.first;
+        SingleStreamSource second = inputs.second;
+        Preconditions2.checkNotNullParameter(first, "$this$zipWith");
+        Preconditions2.checkNotNullParameter(second, "other");
+        return first.zipWith(second).map(new LensListCombiner(list));
+    }
+}

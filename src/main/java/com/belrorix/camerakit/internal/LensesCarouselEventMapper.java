@@ -1,0 +1,36 @@
+package com.belrorix.camerakit.internal;
+
+import com.belrorix.camerakit.lenses.LensesComponent;
+
+public final class LensesCarouselEventMapper implements Function7 {
+   public final CarouselComponent owner;
+
+   public LensesCarouselEventMapper(CarouselComponent owner) {
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object apply(Object value) {
+      AbstractBase2 result = (AbstractBase2)value;
+      Preconditions2.checkNotNull(result, "result");
+      // Idle and deactivated results map to fixed carousel events.
+      if(result instanceof IdleState) {
+         return EventObservable.of(LensesComponent.Carousel.Event.Activated.Idle.INSTANCE);
+      } else if(result instanceof LensWithTag) {
+         CarouselComponent owner = this.owner;
+         NonBlankString lensId = ((LensWithTag) result).lensId;
+         // Tagged and selected lenses are looked up by id in the carousel events and mapped the
+         // same way.
+         return SingleSource2.lookup(owner.carouselEvents, lensId).map(CarouselMapper.INSTANCE).toObservable();
+      } else if(result instanceof CarouselSelectedResult) {
+         CarouselComponent owner = this.owner;
+         NonBlankString lensId = ((CarouselSelectedResult) result).lensId;
+         return SingleSource2.lookup(owner.carouselEvents, lensId).map(CarouselMapper.INSTANCE).toObservable();
+      } else if(result instanceof DeactivatedResult) {
+         return EventObservable.of(LensesComponent.Carousel.Event.Deactivated.INSTANCE);
+      } else {
+         // Any other result type yields EmptyOptional.instance.
+         return EmptyOptional.instance;
+      }
+   }
+}

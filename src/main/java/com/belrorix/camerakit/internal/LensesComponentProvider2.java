@@ -1,0 +1,69 @@
+package com.belrorix.camerakit.internal;
+
+/**
+ * Dependency provider that yields the camera use case for the lenses component, reusing a preset
+ * instance when one is supplied.
+ */
+public final class LensesComponentProvider2 implements AbuseMonitoringEvidenceDataProvider {
+    public final MapProvider lensesComponentProvider;
+    public final AbuseMonitoringEvidenceDataProvider mainLensRepositoryProvider;
+    public final AbuseMonitoringEvidenceDataProvider lensDownloadStatusProvider;
+    public final AbuseMonitoringEvidenceDataProvider lensContentInfoProvider;
+    public final DependenciesProvider cameraKitComponentProvider;
+    public final MapProvider cameraFormatProvider;
+    public final MapProvider lensesComponentCache;
+
+    public LensesComponentProvider2(MapProvider lensesComponentProvider, AbuseMonitoringEvidenceDataProvider mainLensRepositoryProvider,
+                                    AbuseMonitoringEvidenceDataProvider lensDownloadStatusProvider, AbuseMonitoringEvidenceDataProvider lensContentInfoProvider,
+                                    DependenciesProvider cameraKitComponentProvider, MapProvider cameraFormatProvider, MapProvider lensesComponentCache){
+        this.lensesComponentProvider = lensesComponentProvider;
+        this.mainLensRepositoryProvider = mainLensRepositoryProvider;
+        this.lensDownloadStatusProvider = lensDownloadStatusProvider;
+        this.lensContentInfoProvider = lensContentInfoProvider;
+        this.cameraKitComponentProvider = cameraKitComponentProvider;
+        this.cameraFormatProvider = cameraFormatProvider;
+        this.lensesComponentCache = lensesComponentCache;
+    }
+
+    @Override
+    public final Object get() {
+        // The lenses component, camera format and preset use case are read as stored instances;
+        // the other dependencies are fetched through get() on every call.
+        LensesContext lensesComponent = (LensesContext)lensesComponentProvider.instance;
+        LensRepository mainLensRepository = (LensRepository)mainLensRepositoryProvider.get();
+        LensDownloadStatusProvider lensDownloadStatusProvider = (LensDownloadStatusProvider) this.lensDownloadStatusProvider.get();
+        Function6 lensContentInfoProvider = (Function6)this.lensContentInfoProvider.get();
+        OpenCameraHandler cameraKitComponent = (OpenCameraHandler)cameraKitComponentProvider.get();
+        LensSettings cameraFormat = (LensSettings)cameraFormatProvider.instance;
+        CameraUseCase lensesComponentCache = (CameraUseCase)this.lensesComponentCache.instance;
+        // Only these four are checked; camera format may be null and is passed on unchecked when a
+        // use case is built.
+        Preconditions2.checkParameterNotNull(lensesComponent, "lensesComponent");
+        Preconditions2.checkParameterNotNull(mainLensRepository, "mainLensRepository");
+        Preconditions2.checkParameterNotNull(lensDownloadStatusProvider, "lensDownloadStatusProvider");
+        Preconditions2.checkParameterNotNull(lensContentInfoProvider, "lensContentInfoProvider");
+        // A preset use case wins; otherwise a new one is built from the lenses component.
+        if (lensesComponentCache == null) {
+            String str = "DefaultLensesComponent.cameraKitCameraUseCase";
+            // The key names the lazily created session so it can be looked up among the camera kit
+            // component's lazy components.
+            MainLensRepositoryKey tmpKey = new MainLensRepositoryKey(str);
+            LazyComponents tmpLazyComponents = new LazyComponents(tmpKey, cameraKitComponent.source);
+            // Assumes the lenses component is the default implementation, because its lens core
+            // and config providers are read directly.
+            LensesComponentImpl component = (LensesComponentImpl)lensesComponent;
+            LensCameraSession tmpUseCase = new LensCameraSession((Observable) component.lensCoreProvider.get(), mainLensRepository,
+                    (LensCoreConfig) component.lensCoreConfigProvider.get(), lensDownloadStatusProvider, tmpLazyComponents);
+            // Both settings must be provided; requireProvided fails before construction if either
+            // is missing.
+            return new DefaultCameraUseCase(tmpUseCase, (Observable) component.lensCoreProvider.get(), mainLensRepository, lensDownloadStatusProvider,
+                    lensContentInfoProvider,
+                    (LensSettings) Checks.requireProvided((LensSettings) ((CameraKitComponentImpl) component.cameraKitComponent).primarySettingsProvider.get()),
+                    (LensSettings) Checks.requireProvided((LensSettings) ((CameraKitComponentImpl) component.cameraKitComponent).secondarySettingsProvider.get()),
+                    cameraFormat, DefaultLensFilter.INSTANCE,
+                    DefaultLensComparator.INSTANCE);
+        }
+
+        return lensesComponentCache;
+    }
+}

@@ -1,0 +1,70 @@
+package com.belrorix.camerakit.internal;
+
+import android.content.Context;
+
+import com.belrorix.camerakit.extension.Extension;
+
+/**
+ * Supplies the lens repository. A custom repository wins if set; otherwise the content repository
+ * is combined with a GroupLensRepository.
+ */
+public final class LensesComponentProvider4 implements Provider3 {
+  public final MapProvider lensesContentRef;
+  public final Provider3 lensesContentProvider;
+  public final ContextProvider2 contextProvider;
+  public final LensesComponentProvider3 appDataProvider;
+  public final ExtensionRegistryHolder registryProvider;
+  public final LensSessionProvider lensSettingsProvider;
+  public final Provider3 disposeOnCloseProvider;
+  public final DependenciesProvider
+      cacheLeaseHandleProvider;
+
+  public LensesComponentProvider4(
+      MapProvider lensesContentRef,
+      Provider3 lensesContentProvider,
+      ContextProvider2 contextProvider,
+      LensesComponentProvider3 appDataProvider,
+      ExtensionRegistryHolder registryProvider,
+      LensSessionProvider lensSettingsProvider,
+      Provider3 disposeOnCloseProvider,
+      DependenciesProvider
+          cacheLeaseHandleProvider) {
+    this.lensesContentRef = lensesContentRef;
+    this.lensesContentProvider = lensesContentProvider;
+    this.contextProvider = contextProvider;
+    this.appDataProvider = appDataProvider;
+    this.registryProvider = registryProvider;
+    this.lensSettingsProvider = lensSettingsProvider;
+    this.disposeOnCloseProvider = disposeOnCloseProvider;
+    this.cacheLeaseHandleProvider = cacheLeaseHandleProvider;
+  }
+
+  @Override
+  public final Object get() {
+    // Read through instance and may be null.
+    CustomLensRepository customRepository = (CustomLensRepository) lensesContentRef.instance;
+    Provider3 lensesContentComponent = lensesContentProvider;
+    Context context = (Context) contextProvider.get();
+    AppInfo appInfo = (AppInfo) appDataProvider.get();
+    Extension.Registry registry = (Extension.Registry) registryProvider.get();
+    SessionSettings sessionSettings = (SessionSettings) lensSettingsProvider.get();
+    CompositeSubscription disposeOnClose = (CompositeSubscription) disposeOnCloseProvider.get();
+    // All providers are queried before the custom check, even when their values go unused.
+    CacheLeaseHandle cacheLeaseHandle = (CacheLeaseHandle) cacheLeaseHandleProvider.get();
+    // These checks also run when a custom repository is returned, so a null here throws either
+    // way.
+    Preconditions2.checkNotNullParameter(lensesContentComponent, "lensesContentComponent");
+    Preconditions2.checkNotNullParameter(disposeOnClose, "disposeOnClose");
+    // a repository supplied from outside takes precedence over the default one
+    if (customRepository != null) {
+      return new CustomLensRepositoryAdapter(customRepository);
+    }
+    SchedulerTag tag = new SchedulerTag("DefaultLensesComponent.Module#groupLensRepositoryProvider");
+    // Tagged with the provider name. cacheLeaseHandle must be non-null on this path.
+    TaggedScheduler scheduler = new TaggedScheduler(tag, cacheLeaseHandle.scheduler);
+    // The content component is obtained only on this default path.
+    return new CompositeLensRepository(
+        (LensContentRepository) ((LensesContentComponent) lensesContentComponent.get()).contentRepositoryProvider.get(),
+        new GroupLensRepository(context, scheduler, registry, disposeOnClose, appInfo, sessionSettings));
+  }
+}

@@ -1,0 +1,130 @@
+package com.belrorix.camerakit.internal;
+
+import java.io.Closeable;
+import java.util.Set;
+
+public final class LensesContentComponent implements Closeable {
+    public static final ConfigProperty CACHE_RATIO_PROPERTY;
+    public final Provider3 setProvider;
+    public final ContextModuleProvider contextProvider;
+    public final Provider3 lensMapProvider;
+    public final HttpClientProvider dataProvider;
+    public final MapProvider cacheTimeProvider;
+    public final SettingsProvider settingsProvider;
+    public final Provider3 reportingProvider;
+    public final Provider3 fallbackProvider;
+    public final PrimarySettingsProvider imagingProvider;
+    public final SecondarySettingsProvider tasksProvider;
+    public final TransportFunctionProvider gameProvider;
+    public final ComponentFactoryProvider inAppProvider;
+    public final CacheLeaseProvider platformProvider;
+    public final Provider3 componentProvider;
+    public final Provider3 sessionProvider;
+    public final LensInfoProvider infoProvider;
+    public final Provider3 cameraProvider;
+    public final Provider3 coreProvider;
+    public final Provider3 userGeneratedProvider;
+    public final Provider3 assetProvider;
+    public final Provider3 contentResolverProvider;
+    public final Provider3 lensesProvider;
+    public final Provider3 gateProvider;
+    public final Provider3 lensResolverProvider;
+    public final Provider3 lensMetricsProvider;
+
+    static {
+        // The property is a float that defaults to 0.75 when no configured value exists.
+        Class<Float> type = float.class;
+        Float defaultValue = 0.75F;
+        PropertyDefault property = new PropertyDefault(type, defaultValue);
+        property.name = "CAMERA_KIT_LENS_CACHE_CONTENT_RATIO";
+        CACHE_RATIO_PROPERTY = new ConfigProperty("CAMERA_KIT_LENS_CACHE_CONTENT_RATIO", property);
+    }
+
+    /**
+     * Every provider built here is wrapped in a CachingProvider. Wrapped providers are expected to
+     * hand out one instance per component, and their creation order follows their dependencies.
+     */
+    public LensesContentComponent(LensesContext context, Long cacheTime, Set lensesGroups) {
+        MapProvider setMap = new MapProvider(lensesGroups);
+        SetProviderFactory setSource = new SetProviderFactory(setMap);
+        this.setProvider = new CachingProvider(setSource);
+        this.contextProvider = new ContextModuleProvider(context);
+        LensMapProviderFactory lensMapSource = new LensMapProviderFactory(contextProvider);
+        this.lensMapProvider = new CachingProvider(lensMapSource);
+        this.dataProvider = new HttpClientProvider(context);
+        Provider3 lensMap = this.lensMapProvider;
+        HttpClientProvider data = this.dataProvider;
+        this.cacheTimeProvider = new MapProvider(cacheTime);
+        this.settingsProvider = new SettingsProvider(context);
+        ReportingProvider reportingSource = new ReportingProvider(this.settingsProvider);
+        this.reportingProvider = new CachingProvider(reportingSource);
+        FallbackProviderFactory fallbackSource = FallbackProviderFactories.INSTANCE;
+        this.fallbackProvider = new CachingProvider(fallbackSource);
+        this.imagingProvider = new PrimarySettingsProvider(context);
+        this.tasksProvider = new SecondarySettingsProvider(context);
+        this.gameProvider = new TransportFunctionProvider(context);
+        this.inAppProvider = new ComponentFactoryProvider(context);
+        this.platformProvider = new CacheLeaseProvider(context);
+        ComponentProviderFactory componentSource = new ComponentProviderFactory(contextProvider, lensMap, data, this.cacheTimeProvider, this.reportingProvider, this.fallbackProvider, this.imagingProvider, this.tasksProvider, this.gameProvider, this.inAppProvider, this.platformProvider);
+        SettingsProvider settings = this.settingsProvider;
+        this.componentProvider = new CachingProvider(componentSource);
+        SessionProviderFactory sessionSource = new SessionProviderFactory(contextProvider, this.cacheTimeProvider, this.reportingProvider, this.imagingProvider);
+        this.sessionProvider = new CachingProvider(sessionSource);
+        CacheLeaseProvider platform = this.platformProvider;
+        TransportFunctionProvider game = this.gameProvider;
+        PrimarySettingsProvider imaging = this.imagingProvider;
+        this.infoProvider = new LensInfoProvider(context);
+        Provider3 fallback;
+        SecondarySettingsProvider tasks;
+        ComponentFactoryProvider inApp;
+        CameraProviderFactory cameraSource = new CameraProviderFactory(lensMap, data, this.sessionProvider, settings, this.infoProvider, fallback = this.fallbackProvider, imaging, tasks = this.tasksProvider, game, inApp = this.inAppProvider, platform);
+        this.cameraProvider = new CachingProvider(cameraSource);
+        CoreProviderFactory coreSource = new CoreProviderFactory(lensMap, data, this.sessionProvider, fallback, imaging, tasks, game, inApp, platform);
+        LensInfoProvider info = this.infoProvider;
+        this.coreProvider = new CachingProvider(coreSource);
+        // This call passes lensMap, data and sessionProvider in the constructor's uri, client and
+        // leaser positions, and the instance it creates is the cached one used by this component.
+        UserGeneratedAssetProvider userGeneratedSource = new UserGeneratedAssetProvider(lensMap, data, this.sessionProvider, fallback, imaging, tasks, game, inApp, platform);
+        this.userGeneratedProvider = new CachingProvider(userGeneratedSource);
+        AssetProviderFactory assetSource = AssetProviderFactories.INSTANCE;
+        this.assetProvider = new CachingProvider(assetSource);
+        ContentResolverProviderFactory resolverSource = new ContentResolverProviderFactory(contextProvider, lensMap);
+        this.contentResolverProvider = new CachingProvider(resolverSource);
+        int defaultSize = ObservedGroupsProvider.DEFAULT_SIZE;
+        // The builder takes six individual providers and one collection provider, which match the
+        // additions below.
+        ProviderSetBuilder builder = new ProviderSetBuilder(6, 1);
+        boolean assertionsOff = ProviderSetBuilder.$assertionsOff;
+        builder.collectionProviders.add(this.setProvider);
+        ProviderSetBuilder built = builder.addProvider(this.componentProvider).addProvider(this.cameraProvider).addProvider(this.coreProvider).addProvider(this.userGeneratedProvider).addProvider(this.assetProvider).addProvider(this.contentResolverProvider);
+        // The duplicate checks run only when assertions are enabled. A duplicate provider stops
+        // construction with an AssertionError.
+        if (!assertionsOff && ProviderLists.hasDuplicates(built.individualProviders)) {
+            throw new AssertionError("Codegen error?  Duplicates in the provider list");
+        } else if (assertionsOff || !ProviderLists.hasDuplicates(built.collectionProviders)) {
+            ObservedGroupsProvider observed = new ObservedGroupsProvider(built.individualProviders, built.collectionProviders);
+            LensesProviderFactory lensesSource = new LensesProviderFactory(observed);
+            this.lensesProvider = new CachingProvider(lensesSource);
+            GateProviderFactory gateSource = new GateProviderFactory(this.lensesProvider, platform);
+            this.gateProvider = new CachingProvider(gateSource);
+            LensResolverProviderFactory lensResolverSource = new LensResolverProviderFactory(info, platform, this.lensesProvider);
+            this.lensResolverProvider = new CachingProvider(lensResolverSource);
+            LensMetricsProviderFactory lensMetricsSource = new LensMetricsProviderFactory(settings, this.lensesProvider);
+            this.lensMetricsProvider = new CachingProvider(lensMetricsSource);
+        } else {
+            throw new AssertionError("Codegen error?  Duplicates in the provider list");
+        }
+    }
+
+    /**
+     * Closing disposes the shared composite returned by the fallback provider. Every subscription
+     * registered there, including disposeOnClose, stops.
+     */
+    @Override
+    public final void close() {
+        CofLogger.logger.verbose("LensesContentComponent", "close");
+        ((CompositeSubscription) this.fallbackProvider.get()).dispose();
+        CofLogger.logger.verbose("LensesContentComponent", "closed");
+    }
+
+}

@@ -1,0 +1,78 @@
+package com.belrorix.camerakit.internal;
+
+import android.content.Context;
+
+import java.net.URI;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+/**
+ * Builds the lens content resource owner, its disk cache and its event logging on each get().
+ */
+public final class LensesContentComponent2 implements Provider3 {
+    public final ContextProvider3 context;
+    public final Provider3 baseUriProvider;
+    public final HttpClientProvider settings;
+    public final MapProvider cacheSizeRatio;
+    public final Provider3 lensContentCacheSizeRatio;
+    public final Provider3 disposeOnClose;
+    public final IoSchedulerProvider ioScheduler;
+    public final ComputeSchedulerProvider computeScheduler;
+    public final RenderCacheSizeRatioProvider renderCacheSizeRatio;
+    public final EngineOutputProvider disposables;
+    public final ResolverTargetProvider resolverTarget;
+
+    public LensesContentComponent2(ContextProvider3 contextProvider3, Provider3 provider3, HttpClientProvider httpClientProvider, MapProvider mapProvider, Provider3 provider32, Provider3 provider33, IoSchedulerProvider ioSchedulerProvider, ComputeSchedulerProvider computeSchedulerProvider, RenderCacheSizeRatioProvider renderCacheSizeRatioProvider, EngineOutputProvider engineOutputProvider, ResolverTargetProvider resolverTargetProvider) {
+        this.context = contextProvider3;
+        this.baseUriProvider = provider3;
+        this.settings = httpClientProvider;
+        this.cacheSizeRatio = mapProvider;
+        this.lensContentCacheSizeRatio = provider32;
+        this.disposeOnClose = provider33;
+        this.ioScheduler = ioSchedulerProvider;
+        this.computeScheduler = computeSchedulerProvider;
+        this.renderCacheSizeRatio = renderCacheSizeRatioProvider;
+        this.disposables = engineOutputProvider;
+        this.resolverTarget = resolverTargetProvider;
+    }
+
+    @Override // com.belrorix.camerakit.internal.Provider3
+    public final Object get() {
+        // All providers are resolved before the null checks below. A failing check therefore runs
+        // after every provider has already been resolved.
+        Context context = (Context) this.context.get();
+        URI uri = (URI) this.baseUriProvider.get();
+        HttpClient2 httpClient = (HttpClient2) this.settings.get();
+        // Reads the instance directly from cacheSizeRatio, without calling get().
+        long longValue = (Long) this.cacheSizeRatio.instance;
+        NetworkTransportProvider networkTransportProvider = (NetworkTransportProvider) this.lensContentCacheSizeRatio.get();
+        Disposables disposables = (Disposables) this.disposeOnClose.get();
+        LensSettings lensSettings = (LensSettings) this.ioScheduler.get();
+        LensSettings lensSettings2 = (LensSettings) this.computeScheduler.get();
+        NetworkTransportProvider networkTransportProvider2 = (NetworkTransportProvider) this.renderCacheSizeRatio.get();
+        ComponentFactory componentFactory = (ComponentFactory) this.disposables.get();
+        SchedulersProvider schedulersProvider = (SchedulersProvider) this.resolverTarget.get();
+        Preconditions2.checkNotNullParameter(uri, "baseContentUri");
+        Preconditions2.checkNotNullParameter(networkTransportProvider, "lensContentCacheSizeRatio");
+        Preconditions2.checkNotNullParameter(disposables, "disposeOnClose");
+        // Tags the resolver's scheduler with a fixed key so that it can be told apart from other
+        // users.
+        QualifiedSchedulers qualifiedSchedulers = new QualifiedSchedulers(new MainLensRepositoryKey("LensesContentComponent.Module#lensContentResourceResolver"), schedulersProvider.scheduler);
+        // The same flag instance is passed to CacheFailureHandler, together with lensSettings, and
+        // is not read here.
+        AtomicBoolean atomicBoolean = new AtomicBoolean(false);
+        // The cache size is computed through Lazies.lazy with LazyMode.NONE. The inputs are
+        // longValue and networkTransportProvider.
+        DiskLruBlobAccess diskLruBlobAccess = new DiskLruBlobAccess(new RefCountedDiskCache(new LongValueSupplier(Lazies.lazy(LazyMode.NONE, new CacheSizeCalculator(longValue, networkTransportProvider))), new ContextDirectorySupplier(context), new CacheFailureHandler(atomicBoolean, lensSettings)));
+        // uri is the base for LensContentHttpResourceMapper, so every content URL is built from
+        // it.
+        HttpResourceOwner httpResourceOwner = new HttpResourceOwner(httpClient, diskLruBlobAccess, new LensContentHttpResourceMapper(uri), qualifiedSchedulers, networkTransportProvider2, componentFactory, 0, 4032);
+        ContentEventObserver contentEventObserver = new ContentEventObserver(LensAssetType.CONTENT, lensSettings, lensSettings2);
+        Observable observable = Observable.wrap(httpResourceOwner);
+        SafeSubscriber safeSubscriber = new SafeSubscriber(contentEventObserver);
+        // The event subscription is added to disposeOnClose, so it ends when that container is
+        // disposed. The returned owner is not added.
+        observable.subscribeWith(safeSubscriber);
+        disposables.add(safeSubscriber);
+        return httpResourceOwner;
+    }
+}

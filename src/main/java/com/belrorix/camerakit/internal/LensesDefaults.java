@@ -1,0 +1,7 @@
+package com.belrorix.camerakit.internal;
+
+public final class LensesDefaults extends MessageBuilder2 {
+    public LensesDefaults() {
+        super(LensesDefaultInstances.getDefaultInstance());
+    }
+}

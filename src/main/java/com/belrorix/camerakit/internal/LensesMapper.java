@@ -1,0 +1,22 @@
+package com.belrorix.camerakit.internal;
+
+import java.util.List;
+
+/**
+ * Maps a lens list to the loader's stream, with each emission mapped to a status.
+ */
+public final class LensesMapper implements Function7 {
+    public final LensProcessor processor;
+
+    public LensesMapper(LensProcessor processor) {
+        this.processor = processor;
+    }
+
+    @Override
+    public final Object apply(Object value) {
+        List list = (List) value;
+        Preconditions2.checkParameter(list, "lenses");
+        // The list is converted before loading; a null list fails the parameter check.
+        return ((EventStream) this.processor.loader.load(ListConversions.convert(list))).map(StatusMapper.INSTANCE);
+    }
+}

@@ -1,0 +1,362 @@
+package com.belrorix.camerakit.internal;
+
+import android.view.View;
+
+import com.belrorix.camerakit.R$id;
+import com.belrorix.camerakit.R$layout;
+import com.belrorix.camerakit.common.Consumer;
+import com.belrorix.camerakit.extension.Extension;
+import com.belrorix.camerakit.lenses.LensAnalyticsConfig;
+import com.belrorix.camerakit.lenses.LensUriDataHandler;
+
+import java.io.Closeable;
+import java.lang.ref.WeakReference;
+import java.util.Collections;
+import java.util.LinkedHashSet;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicReference;
+
+public abstract class LensesModule {
+    /**
+     * Touch view comes from either the inflated view stub or an externally supplied view.
+     */
+    public static final TouchComponent createTouchComponent(LensesContext lensesContext, Observable viewGroupProvider, AtomicReference atomicReference) {
+        Preconditions2.checkParameterIsNotNull(lensesContext, "component");
+        Preconditions2.checkParameterIsNotNull(viewGroupProvider, "viewGroupProvider");
+        Preconditions2.checkParameterIsNotNull(atomicReference, "externalOptions");
+        TouchComponentBuilder builder = new TouchComponentBuilder();
+        builder.touchView = EmptyOptional.INSTANCE;
+        builder.usesDefaultView = Observable.just(Boolean.FALSE);
+        builder.lensesComponent = lensesContext;
+        builder.parentComponent = lensesContext;
+        int touchViewStubId = R$id.camerakit_touch_view_stub;
+        Observable viewStub = viewGroupProvider.ofType(View.class).flatMap(new ViewStubFinder(touchViewStubId));
+        Observable externalView = Observable.create(new ExternalOptionsSource(atomicReference, 1));
+        SchedulersProvider schedulersProvider = ((LensesComponentImpl) (ComponentInstance) builder.component()).schedulersProvider();
+        ThreadQualifier qualifier = new ThreadQualifier("TouchComponent.Builder#attachToViewStub");
+        QualifiedSchedulers schedulers = new QualifiedSchedulers(qualifier, schedulersProvider.baseSchedulers);
+        int touchViewLayout = R$layout.camera_kit_lenses_touch_view;
+        Class<TouchView> touchViewClass = TouchView.class;
+        ByteType inflaterFactory = (ByteType) ProvisionChecks.checkNotNull((ByteType) ((ParentComponentImpl) ((LensesComponentImpl) (ComponentInstance) builder.component()).parent).inflaterFactoryProvider.get());
+        // The inflated stub is replayed and ref-counted so all subscribers share one inflation,
+        // done on the UI scheduler; when no external view is set, the external branch falls back
+        // to AbsentValue.
+        builder.touchView = StreamMerger.merge(viewStub.compose(new ViewStubInflater(touchViewLayout, touchViewClass, true, inflaterFactory, null, true, true, false)).replay().refCount().subscribeOn(schedulers.uiScheduler)
+                .observeOn(schedulers.uiScheduler), externalView.map(ExternalTouchViewMapper.INSTANCE).switchIfEmpty(Observable.just(AbsentValue.INSTANCE))).map(PairTransformer.INSTANCE);
+        ExternalOptions externalOptions = (ExternalOptions) atomicReference.get();
+        // Default view is used only when no external touch view was set when this method ran;
+        // later changes to the reference are not seen here.
+        builder.usesDefaultView = Observable.just(Boolean.valueOf((externalOptions != null ? externalOptions.touchView : null) == null));
+        return new TouchComponent(new SynchronizedLazy(new BuildOutputProvider(builder)));
+    }
+
+    public static final Consumer screenZonesConsumer(CameraLifecycle cameraLifecycle) {
+        Preconditions2.checkParameterIsNotNull(cameraLifecycle, "screenZonesSubject");
+        return new SubjectConsumer(cameraLifecycle, 1);
+    }
+
+    public static final LensCoreWrapper wrapLensCore(Provider3 provider3) {
+        Preconditions2.checkParameterIsNotNull(provider3, "lensCore");
+        // Holds the provider weakly so this wrapper does not keep the lens core provider alive.
+        WeakReference weakReference = new WeakReference(provider3);
+        return new LensCoreWrapper(Observable.defer(new ProviderSource(weakReference, 4)));
+    }
+
+    /**
+     * Emits the external touch view when one exists; otherwise completes without emitting, which
+     * lets switchIfEmpty pick the fallback.
+     */
+    public static final void emitExternalTouchView(AtomicReference atomicReference, ObservableEmitter observableEmitter) {
+        Preconditions2.checkParameterIsNotNull(atomicReference, "$externalOptions");
+        Preconditions2.checkParameterIsNotNull(observableEmitter, "emitter");
+        ExternalOptions externalOptions = (ExternalOptions) atomicReference.get();
+        View view;
+        Unit2 unit2;
+        if (externalOptions != null && (view = externalOptions.touchView) != null) {
+            ((EmitterImpl) observableEmitter).onNext(view);
+            unit2 = Unit2.INSTANCE;
+        } else {
+            unit2 = null;
+        }
+        if (unit2 == null) {
+            ((EmitterImpl) observableEmitter).onComplete();
+        }
+    }
+
+    public static final CoreComponent buildCoreComponent(LensesContext lensesContext, LensRepository lensRepository, Client client, LensCache lensCache, CameraController cameraController, Observable observable, Observable observable2, LensState lensState, Set set, ByteType byteType, ByteType byteType2, SourcePair sourcePair, CompositeSubscription compositeSubscription, LensSettings lensSettings, Extension.Registry registry, Map map) {
+        try {
+            Consumer consumer;
+            Preconditions2.checkParameterIsNotNull(lensesContext, "lensesComponent");
+            Preconditions2.checkParameterIsNotNull(lensRepository, "lensCoreStorageConfigMapping");
+            Preconditions2.checkParameterIsNotNull(client, "resourceResolver");
+            Preconditions2.checkParameterIsNotNull(lensCache, "remappingErrorHandler");
+            Preconditions2.checkParameterIsNotNull(cameraController, "fallbackGestureHandler");
+            Preconditions2.checkParameterIsNotNull(observable, "processingDisplayRotationObservable");
+            Preconditions2.checkParameterIsNotNull(observable2, "defaultDisplayRotationObservable");
+            Preconditions2.checkParameterIsNotNull(lensState, "trackingConfiguration");
+            Preconditions2.checkParameterIsNotNull(set, "uriDataHandlerFactories");
+            Preconditions2.checkParameterIsNotNull(byteType, "httpUriDataHandlerFactory");
+            Preconditions2.checkParameterIsNotNull(byteType2, "webSocketUriDataHandlerFactory");
+            Preconditions2.checkParameterIsNotNull(sourcePair, "possibleNativeCrashCrumbPicker");
+            Preconditions2.checkParameterIsNotNull(compositeSubscription, "disposeOnClose");
+            Preconditions2.checkParameterIsNotNull(lensSettings, "businessMetricEventReporter");
+            Preconditions2.checkParameterIsNotNull(map, "additionalConfiguration");
+            // Synchronized and insertion-ordered, because extensions registered below may add
+            // handler factories to this set from other threads.
+            Set synchronizedSet = Collections.synchronizedSet(new LinkedHashSet());
+            synchronizedSet.addAll(set);
+            if (registry != null) {
+                Closeable extend;
+                try {
+                    if (false) {
+                        throw (ClassNotFoundException) null;
+                    }
+                    // Extension key is the Kotlin class name with the reflection-unavailable
+                    // suffix removed and "$" replaced by "." for nested classes.
+                    extend = registry.extend((LensUriDataHandler.Container) new LensUriDataHandlerContainer(lensesContext.lensesScope(), synchronizedSet),
+                            StringReplacer.replace(StringReplacer.replace(Reflection.getOrCreateKotlinClass(LensUriDataHandler.Container.class).toString(),
+                            " (Kotlin reflection is not available)", ""), "$", "."), null);
+                } catch (LinkageError | ClassNotFoundException e) {
+                    extend = NoOpUriContainerCloseable.INSTANCE;
+                }
+                if (extend != null) {
+                    // Registration is undone when disposeOnClose is disposed.
+                    DisposableUtils.addToContainer(DisposableWrappers.wrap(extend), compositeSubscription);
+                }
+            }
+            // The HTTP handler factory is always added; the websocket one only when the
+            // configuration value parses as true, so a missing key means off.
+            synchronizedSet.add(byteType);
+            String websocketEnabled = (String) map.get("com.belrorix.camerakit.lens.websocket.enabled");
+            if (websocketEnabled != null ? Boolean.parseBoolean(websocketEnabled) : false) {
+                synchronizedSet.add(byteType2);
+            }
+            consumer = null;
+            if (registry != null) {
+                Closeable extend2;
+                try {
+                    if (false) {
+                        throw (ClassNotFoundException) null;
+                    }
+                    extend2 = registry.extend((LensAnalyticsConfig) new DefaultLensAnalyticsConfig(false, null, 3, null),
+                            StringReplacer.replace(StringReplacer.replace(Reflection.getOrCreateKotlinClass(LensAnalyticsConfig.class).toString(),
+                            " (Kotlin reflection is not available)", ""), "$", "."), null);
+                } catch (LinkageError | ClassNotFoundException e) {
+                    extend2 = NoOpAnalyticsCloseable.INSTANCE;
+                }
+                if (extend2 != null) {
+                    // Closed right away: only the resolved value is needed, not a lasting
+                    // registration.
+                    extend2.close();
+                    Extension.Point point = extend2 instanceof Extension.Point ? (Extension.Point) extend2 : null;
+                    Object value = point == null ? null : point.getValue();
+                    if (!(value instanceof LensAnalyticsConfig)) {
+                        value = null;
+                    }
+                    LensAnalyticsConfig lensAnalyticsConfig = (LensAnalyticsConfig) value;
+                    // Analytics stay off unless an extension supplies a config that asks for
+                    // reporting.
+                    if (lensAnalyticsConfig == null || !lensAnalyticsConfig.getShouldReportAnalytics()) {
+                        lensAnalyticsConfig = null;
+                    }
+                    if (lensAnalyticsConfig != null) {
+                        Consumer lensAnalyticsEventConsumer = lensAnalyticsConfig.getLensAnalyticsEventConsumer();
+                        // Without a custom event consumer, events go to the metric reporter.
+                        consumer = lensAnalyticsEventConsumer == null ? new MetricEventConsumer(lensSettings, null, 2, null) : lensAnalyticsEventConsumer;
+                    }
+                }
+            }
+            LensesComponentImpl component = (LensesComponentImpl) lensesContext;
+            return CoreComponentFactory.builder(component.schedulersProvider(), component.context(), component.configuration(), component.dependencies(), lensRepository.storageConfig())
+                    .resourceResolver(client).remappingErrorHandler(lensCache).fallbackGestureHandler(cameraController).crashReportingMode(CrashReportingMode.ENABLED_WITHOUT_REPORTS)
+                    .processingDisplayRotation(observable).defaultDisplayRotation(observable2).trackingConfiguration(lensState)
+                    .componentContext(new ComponentContext(component.context())).uriDataHandlerFactories(synchronizedSet).lensesEnabled(Observable.just(Boolean.TRUE)).configure()
+                    .crashCrumbPicker(sourcePair).analyticsEventConsumer(consumer).build();
+        } catch (Throwable thrown) {
+            // Rethrows unchanged, so checked exceptions leave without being wrapped.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    public static final CarouselConfigurationProperties createDisposableHolder(CompositeSubscription compositeSubscription) {
+        Preconditions2.checkParameterIsNotNull(compositeSubscription, "disposeOnClose");
+        CarouselConfigurationProperties carouselConfigurationProperties = new CarouselConfigurationProperties();
+        // Clears the holder when disposeOnClose is disposed.
+        compositeSubscription.add(SubscriptionNotification2.fromAction(new IndexedAction(carouselConfigurationProperties, 12)));
+        return carouselConfigurationProperties;
+    }
+
+    public static final void publishScreenZones(CameraLifecycle cameraLifecycle, ScreenZones screenZones) {
+        Preconditions2.checkParameterIsNotNull(cameraLifecycle, "$screenZonesSubject");
+        cameraLifecycle.onNext(screenZones);
+    }
+
+    /**
+     * Resolves lazily; if the provider was collected or yields null, an empty source is used.
+     */
+    public static final ImageProcessorSource resolveLensCore(WeakReference weakReference) {
+        Observable observable;
+        Preconditions2.checkParameterIsNotNull(weakReference, "$lensCoreProviderReference");
+        Provider3 provider3 = (Provider3) weakReference.get();
+        if (provider3 == null) {
+            observable = null;
+        } else {
+            observable = (Observable) provider3.get();
+        }
+        return observable == null ? EmptyOptional.INSTANCE : observable;
+    }
+
+    public static final Consumer downloadPriorityConsumer(CameraLifecycle cameraLifecycle) {
+        Preconditions2.checkParameterIsNotNull(cameraLifecycle, "downloadPrioritySubject");
+        return new SubjectConsumer(cameraLifecycle, 0);
+    }
+
+    public static final void publishDownloadPriority(CameraLifecycle cameraLifecycle, DownloadPriority downloadPriority) {
+        Preconditions2.checkParameterIsNotNull(cameraLifecycle, "$downloadPrioritySubject");
+        cameraLifecycle.onNext(downloadPriority);
+    }
+
+    public static final LensesContentComponent createLensesContentComponent(LensesContext lensesContext, Provider3 provider3, Provider3 provider32, CompositeSubscription compositeSubscription) {
+        Preconditions2.checkParameterIsNotNull(lensesContext, "lensesComponent");
+        Preconditions2.checkParameterIsNotNull(provider3, "lensesContentComponent");
+        Preconditions2.checkParameterIsNotNull(provider32, "imageProcessor");
+        Preconditions2.checkParameterIsNotNull(compositeSubscription, "disposeOnClose");
+        ComponentDescriptor descriptor = LensesContentComponent.DESCRIPTOR;
+        ObservableDefer imageProcessorSource = Observable.defer(new ProviderSource(provider32, 5));
+        LensesContentComponent contentComponent = new LensesContentComponent(lensesContext, new ContentComponentSupplier(provider3), imageProcessorSource);
+        // Component is closed together with disposeOnClose.
+        compositeSubscription.add(DisposableWrappers.wrap(contentComponent));
+        return contentComponent;
+    }
+
+    public static final ImageProcessorSource imageProcessorSource(Provider3 provider3) {
+        Preconditions2.checkParameterIsNotNull(provider3, "$imageProcessor");
+        return (ImageProcessorSource) provider3.get();
+    }
+
+    public static final RefCountedFlowable createLensCoreWithImageProcessor(CoreComponent coreComponent, LensRepository lensRepository, StreamSource streamSource, TexturedQuadFactory texturedQuadFactory, Gles20Wrapper gles20Wrapper, CameraLifecycle cameraLifecycle, LensCache lensCache, Observable observable, Observable observable2, SchedulersProvider schedulersProvider, ConfigurationRepository configurationRepository) {
+        Preconditions2.checkParameterIsNotNull(coreComponent, "coreComponent");
+        Preconditions2.checkParameterIsNotNull(lensRepository, "storageConfigMapping");
+        Preconditions2.checkParameterIsNotNull(streamSource, "shaderCache");
+        Preconditions2.checkParameterIsNotNull(texturedQuadFactory, "texturedQuadFactory");
+        Preconditions2.checkParameterIsNotNull(gles20Wrapper, "gles20Wrapper");
+        Preconditions2.checkParameterIsNotNull(cameraLifecycle, "cameraLifecycle");
+        Preconditions2.checkParameterIsNotNull(lensCache, "remappingErrorHandler");
+        Preconditions2.checkParameterIsNotNull(observable, "processingDisplayRotationObservable");
+        Preconditions2.checkParameterIsNotNull(observable2, "defaultDisplayRotationObservable");
+        Preconditions2.checkParameterIsNotNull(schedulersProvider, "schedulersProvider");
+        Preconditions2.checkParameterIsNotNull(configurationRepository, "configurationRepository");
+        ThreadQualifier qualifier = new ThreadQualifier("DefaultLensesComponent.Module#lensCoreWithImageProcessor");
+        QualifiedSchedulers schedulers = new QualifiedSchedulers(qualifier, schedulersProvider.baseSchedulers);
+        // Replay plus refCount shares one lens core among concurrent subscribers and tears it down
+        // when the last one leaves.
+        return Observable.create((LoadableSource) emitter -> {
+            subscribeLensCore(lensCache, schedulers, lensRepository, coreComponent, configurationRepository, streamSource,
+                    texturedQuadFactory, cameraLifecycle, gles20Wrapper, observable, observable2, emitter);
+        }).replay().refCount();
+    }
+
+    public static final void subscribeLensCore(LensCache lensCache, Schedulers schedulers, LensRepository lensRepository, CoreComponent coreComponent, ConfigurationRepository configurationRepository, StreamSource shaderCache, TexturedQuadFactory texturedQuadFactory, CameraLifecycle cameraLifecycle, Gles20Wrapper gles20Wrapper, Observable observable, Observable observable2, ObservableEmitter emitter) {
+        Preconditions2.checkParameterIsNotNull(lensCache, "$remappingErrorHandler");
+        Preconditions2.checkParameterIsNotNull(schedulers, "$schedulers");
+        Preconditions2.checkParameterIsNotNull(lensRepository, "$storageConfigMapping");
+        Preconditions2.checkParameterIsNotNull(coreComponent, "$coreComponent");
+        Preconditions2.checkParameterIsNotNull(configurationRepository, "$configurationRepository");
+        Preconditions2.checkParameterIsNotNull(shaderCache, "$shaderCache");
+        Preconditions2.checkParameterIsNotNull(texturedQuadFactory, "$texturedQuadFactory");
+        Preconditions2.checkParameterIsNotNull(cameraLifecycle, "$cameraLifecycle");
+        Preconditions2.checkParameterIsNotNull(gles20Wrapper, "$gles20Wrapper");
+        Preconditions2.checkParameterIsNotNull(observable, "$processingDisplayRotationObservable");
+        Preconditions2.checkParameterIsNotNull(observable2, "$defaultDisplayRotationObservable");
+        Preconditions2.checkParameterIsNotNull(emitter, "emitter");
+        LensCoreFactory lensCoreFactory = new LensCoreFactory(lensRepository, lensCache, coreComponent, configurationRepository, shaderCache, texturedQuadFactory, cameraLifecycle, gles20Wrapper, observable, observable2, emitter);
+        LensCoreDisposable lensCoreDisposable = new LensCoreDisposable(lensCache, lensCoreFactory);
+        // Disposal runs both directly and on the work scheduler.
+        Disposable[] disposables = {lensCoreDisposable, Observables.disposeOnScheduler(((QualifiedSchedulers) schedulers).workScheduler, lensCoreDisposable, null)};
+        DisposableHelper.setDisposable((EmitterImpl) emitter, new CompositeSubscription(disposables));
+    }
+
+    public static final UriDataHandlerService createUriDataHandlerService(LensesContext lensesContext, QueryRouter queryRouter, AtomicReference atomicReference, LensCache lensCache, LensSettings lensSettings, SchedulersProvider schedulersProvider, CompositeSubscription compositeSubscription, Extension.Registry registry) {
+        try {
+            Preconditions2.checkParameterIsNotNull(lensesContext, "lensesComponent");
+            Preconditions2.checkParameterIsNotNull(queryRouter, "adjustmentsWithMainLensRepository");
+            Preconditions2.checkParameterIsNotNull(atomicReference, "externalOptions");
+            Preconditions2.checkParameterIsNotNull(lensCache, "remappingErrorHandler");
+            Preconditions2.checkParameterIsNotNull(lensSettings, "operationMetricEventReporter");
+            Preconditions2.checkParameterIsNotNull(schedulersProvider, "schedulersProvider");
+            Preconditions2.checkParameterIsNotNull(compositeSubscription, "disposeOnClose");
+            // Dedicated scheduler qualifier for the remote API URI handler.
+            QualifiedSchedulers schedulers = schedulersProvider.qualified("RemoteApiServiceUriDataHandler");
+            MetricsReporter metricsReporter = new MetricsReporter(TimeUnit.SECONDS, schedulers, new OperationMetricsCallback(lensSettings));
+            // Metrics reporter lives until disposeOnClose is disposed.
+            compositeSubscription.add(DisposableWrappers.wrap(metricsReporter));
+            ObservableCreate remoteApiConfig = Observable.create(new ExternalOptionsSource(atomicReference, 0));
+            LensUriSource lensUriSource = null;
+            Closeable extend;
+            if (registry != null) {
+                try {
+                    if (false) {
+                        throw (ClassNotFoundException) null;
+                    }
+                    extend = registry.extend((LensUriDataHandler) DefaultLensUriDataHandler.INSTANCE,
+                            StringReplacer.replace(StringReplacer.replace(Reflection.getOrCreateKotlinClass(LensUriDataHandler.class).toString(),
+                            " (Kotlin reflection is not available)", ""), "$", "."), null);
+                } catch (LinkageError | ClassNotFoundException e) {
+                    extend = NoOpUriHandlerCloseable.INSTANCE;
+                }
+                if (extend != null) {
+                    // Closed at once; only the registered handler value is read below.
+                    extend.close();
+                } else {
+                    extend = null;
+                }
+            } else {
+                extend = null;
+            }
+            Extension.Point point = extend instanceof Extension.Point ? (Extension.Point) extend : null;
+            if (point != null) {
+                Object value = point.getValue();
+                if (value != null) {
+                    // The default handler means no custom handler was registered.
+                    if (Preconditions2.areEqual(value, DefaultLensUriDataHandler.INSTANCE)) {
+                        value = null;
+                    }
+                    if (value != null) {
+                        LensUriDataHandler lensUriDataHandler = value instanceof LensUriDataHandler ? (LensUriDataHandler) value : null;
+                        if (lensUriDataHandler != null) {
+                            lensUriSource = new LensUriSource(lensesContext.lensesScope(), lensUriDataHandler);
+                        }
+                    }
+                }
+            }
+            return new UriDataHandlerService(queryRouter, remoteApiConfig, lensCache, lensUriSource, lensSettings, metricsReporter);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    public static final void emitRemoteApiConfig(AtomicReference atomicReference, ObservableEmitter observableEmitter) {
+        Object obj;
+        Preconditions2.checkParameterIsNotNull(atomicReference, "$externalOptions");
+        Preconditions2.checkParameterIsNotNull(observableEmitter, "emitter");
+        ExternalOptions externalOptions = (ExternalOptions) atomicReference.get();
+        // Falls back to the default remote API config when none is set externally.
+        if (externalOptions == null || (obj = externalOptions.remoteApiConfig) == null) {
+            obj = DefaultRemoteApiConfig.INSTANCE;
+        }
+        ((EmitterImpl) observableEmitter).onNext(obj);
+    }
+
+    public static final void clearDisposableHolder(CarouselConfigurationProperties carouselConfigurationProperties) {
+        Preconditions2.checkParameterIsNotNull(carouselConfigurationProperties, "$this_apply");
+        carouselConfigurationProperties.entries.clear();
+        carouselConfigurationProperties.current.set(null);
+    }
+
+    // Rethrows any throwable, checked ones included, without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

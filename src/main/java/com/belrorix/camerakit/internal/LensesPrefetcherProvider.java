@@ -1,0 +1,66 @@
+package com.belrorix.camerakit.internal;
+
+import com.belrorix.camerakit.lenses.LensesComponent;
+
+/**
+ * Builds a new lenses prefetcher on each get call from the injected providers.
+ */
+public final class LensesPrefetcherProvider implements Provider3 {
+
+    public final LensProcessorProvider pipelineProvider;
+    public final Provider3 lensesDownloadStatusProvider;
+    public final Provider3 groupLensRepositoryProvider;
+    public final FirstProvider sessionProvider;
+    public final Provider3 disposeOnCloseProvider;
+    public final DependenciesProvider lensCoreProvider;
+
+    public LensesPrefetcherProvider(
+            LensProcessorProvider pipelineProvider,
+            Provider3 lensesDownloadStatusProvider,
+            Provider3 groupLensRepositoryProvider,
+            FirstProvider sessionProvider,
+            Provider3 disposeOnCloseProvider,
+            DependenciesProvider lensCoreProvider) {
+        this.pipelineProvider = pipelineProvider;
+        this.lensesDownloadStatusProvider = lensesDownloadStatusProvider;
+        this.groupLensRepositoryProvider = groupLensRepositoryProvider;
+        this.sessionProvider = sessionProvider;
+        this.disposeOnCloseProvider = disposeOnCloseProvider;
+        this.lensCoreProvider = lensCoreProvider;
+    }
+
+    @Override
+    public Object get() {
+        // All six dependencies are fetched before the disposed check, even when the no-op
+        // prefetcher is returned.
+        LensProcessor pipeline = (LensProcessor) pipelineProvider.get();
+        Mapper lensesDownloadStatus = (Mapper) lensesDownloadStatusProvider.get();
+        ByteType groupLensRepository = (ByteType) groupLensRepositoryProvider.get();
+        LensSettings session = (LensSettings) sessionProvider.get();
+        CompositeSubscription disposeOnClose = (CompositeSubscription) disposeOnCloseProvider.get();
+        CacheLeaseHandle lensCore = (CacheLeaseHandle) lensCoreProvider.get();
+
+        Object prefetcher;
+        // Once disposeOnClose is disposed, the no-op prefetcher is returned and no disposables or
+        // schedulers are created.
+        if (disposeOnClose.disposed) {
+            prefetcher = LensesComponent.Prefetcher.Noop.INSTANCE;
+        } else {
+            // The prefetcher's disposables are tied to disposeOnClose through childOf.
+            CompositeSubscription childDisposables = Subscriptions.childOf(disposeOnClose, new Disposable3[0]);
+            // This name labels the schedulers handed to the prefetcher.
+            CallerName caller = new CallerName("DefaultLensesComponent.Module#prefetcher");
+            WorkScheduler scheduler = lensCore.scheduler;
+            LazyComponents schedulers = new LazyComponents(caller, scheduler);
+            prefetcher = new DefaultLensPrefetcher(
+                    pipeline,
+                    lensesDownloadStatus,
+                    groupLensRepository,
+                    session,
+                    childDisposables,
+                    schedulers);
+        }
+        // Both branches give a non-null value; the cast fixes the returned type.
+        return (LensesComponent.Prefetcher) Checks.checkNotNull(prefetcher);
+    }
+}

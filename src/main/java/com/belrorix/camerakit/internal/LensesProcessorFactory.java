@@ -1,0 +1,60 @@
+package com.belrorix.camerakit.internal;
+
+import com.belrorix.camerakit.lenses.LensesComponent;
+
+public final class LensesProcessorFactory extends Lambda2 implements NetworkTransportProvider {
+    public final LensesContext component;
+
+    public LensesProcessorFactory(LensesContext lensesContext) {
+        super(0);
+        this.component = lensesContext;
+    }
+
+    @Override
+    public final Object create() {
+        if (((Disposables) ((LensesComponentImpl) this.component).constantProvider.get()).unsubscribed) {
+            return LensesComponent.Processor.Noop.INSTANCE;
+        }
+        Disposables disposables = (Disposables) ((LensesComponentImpl) this.component).constantProvider.get();
+        ViewTransformable deferred = (ViewTransformable) ((LensesComponentImpl) this.component).secondDeferred.get();
+        SafeSubscriber safeSubscriber = new SafeSubscriber((CameraLifecycle) ((LensesComponentImpl) this.component).diskProvider.get());
+        deferred.subscribe(safeSubscriber);
+        Disposable3 subscribe = ((ViewTransformable) ((LensesComponentImpl) this.component).cameraProvider.get()).subscribe(Runnables.onNext, Runnables.onError, Runnables.onComplete);
+        Disposable3 subscribe2 = ((SessionStore) ((LensesComponentImpl) this.component).sessionStore.get()).observeSession().subscribe(Runnables.onNext, Runnables.onError, Runnables.onComplete);
+        LensesComponentImpl impl = (LensesComponentImpl) this.component;
+        SizeChecks.checkNonnegative(25, "expectedSize");
+        ProviderListBuilder builder = new ProviderListBuilder(25).add(impl.gestureProvider.get()).add(impl.touchProvider.get()).add(impl.zoomProvider.get()).add(impl.exposureProvider.get())
+                .add(impl.focusProvider.get()).add(impl.flashProvider.get()).add(impl.whiteBalanceProvider.get()).add(impl.torchProvider.get()).add(impl.lensSwitchProvider.get())
+                .add(impl.brightnessProvider.get()).add(impl.ioDispatcherProvider.get()).add(impl.renderProvider.get()).add(impl.shaderProvider.get()).add(impl.textureProvider.get())
+                .add(impl.bitmapProvider.get()).add(impl.canvasProvider.get()).add(impl.overlayProvider.get()).add(impl.compositorProvider.get()).add(impl.blendProvider.get())
+                .add(impl.filterProvider.get()).add(impl.effectProvider.get());
+        Iterable toggles = (Iterable) impl.toggleProvider.get();
+        // With a hash table present, elements are added one by one
+        if (builder.hashTable != null) {
+            for (Object toggle : toggles) {
+                builder.add(toggle);
+            }
+        } else {
+            builder.addAll(toggles);
+        }
+        ProviderListBuilder builder2 = builder.add(impl.loggerProvider.get()).add(impl.metricsProvider.get());
+        Iterable uploads = (Iterable) impl.uploadProvider.get();
+        if (builder2.hashTable != null) {
+            for (Object upload : uploads) {
+                builder2.add(upload);
+            }
+        } else {
+            builder2.addAll(uploads);
+        }
+        Disposable3 subscribe3 = ComponentMerger.merge(builder2.build()).subscribe(Runnables.onNext, Runnables.onError, Runnables.onComplete);
+        ProviderList of = ProviderList.create(5, impl.rendererFactoryProvider.get(), impl.reporterProvider.get(), impl.versionProvider.get(), impl.cleanupProvider.get(), impl.watchdogProvider.get());
+        ViewTransformable viewTransformable = (ViewTransformable) impl.timerProvider.get();
+        SchedulersProvider storage = impl.getStorage();
+        MainLensRepositoryKey key = new MainLensRepositoryKey("DelayUntilStreamingComponents");
+        Disposables combined = CloseableUtils2.addAllTo(disposables, safeSubscriber, subscribe, subscribe2, subscribe3, StreamingDelayKt.delayUntilStreaming(of, viewTransformable, new QualifiedSchedulers(key, storage.session)).subscribe(Runnables.onNext, Runnables.onError, Runnables.onComplete));
+        return new DefaultLensProcessor((ViewTransformable) impl.cameraProvider.get(), (ViewTransformable) impl.lensResolverProvider.get(), (ViewTransformable) impl.tokenReaderProvider.get(),
+                (ViewTransformable) impl.surfaceHolderProvider.get(), (ViewTransformable) impl.recorderHolderProvider.get(), (ViewTransformable) impl.audioHolderProvider.get(),
+                (SessionHandle) impl.sessionProvider.get(), (LensesHandle) impl.lensesProvider.get(), (ViewTransformable) impl.secondDeferred.get(),
+                (SessionStore) impl.sessionStore.get(), (PlayerHandle) impl.playerProvider.get(), combined, new LensChangeHandler(this.component), new LensUpdateHandler(this.component));
+    }
+}

@@ -1,0 +1,71 @@
+package com.belrorix.camerakit.internal;
+
+public final class LensesSyncTask implements ComponentBuilder2 {
+
+    public final Observable source;
+    public final ConfigHolder state;
+    public final Schedulers config;
+
+    public LensesSyncTask(Observable source,
+                   ConfigHolder state,
+                   Schedulers config) {
+        this.source = source;
+        this.state = state;
+        this.config = config;
+    }
+
+    @Override
+    public Observable getEvents() {
+        return DefaultTaskStarter.create(this);
+    }
+
+    @Override
+    public Disposable3 getDisposable() {
+        CompositeSubscription disposables = new CompositeSubscription();
+
+        // Filtered and mapped events shared by both subscriptions below.
+        Observable shared =
+                ((Observable) state.source.getValue())
+                .filter(LensEventFilter.INSTANCE)
+                .transform(new DelegatingMapper())
+                .share()
+                .publish();
+
+        // Lens states come from passing the state-filtered events through source.
+        Observable lensesStatesObservable = source.compose(
+                shared.filter(LensStateFilter.INSTANCE));
+
+        Observable lensesOptionsAndStates = ObservableCombiner.merge(
+                lensesStatesObservable,
+                shared);
+
+        // Merged states and events go to the handler; errors and completion use the shared
+        // callbacks.
+        disposables.add(
+                lensesOptionsAndStates
+                .subscribeOn(((LazyComponents) config).cache)
+                .subscribe(
+                        LensEventHandler.INSTANCE,
+                        Runnables.ON_ERROR,
+                        Runnables.ON_COMPLETE
+                )
+        );
+
+        // Subscribes to lensesStatesObservable a second time, mapping states on to the holder's
+        // subscriber.
+        disposables.add(
+                lensesStatesObservable
+                .subscribeOn(((LazyComponents) config).cache)
+                .map(LensesViewObservableMapper.INSTANCE)
+                .map(MediaPickerEventMapper.INSTANCE)
+                .subscribe(
+                        state.subscriber,
+                        Runnables.ON_ERROR,
+                        Runnables.ON_COMPLETE
+                )
+        );
+
+        // Disposing the result stops both subscriptions.
+        return disposables;
+    }
+}

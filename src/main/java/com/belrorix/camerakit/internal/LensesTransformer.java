@@ -1,0 +1,40 @@
+package com.belrorix.camerakit.internal;
+
+public final class LensesTransformer implements StreamTransformer {
+
+    public final Observable upstream;
+
+    public final LiveCameraSubscribeOperator source;
+
+    public final LazyComponents retryPolicy;
+
+    public final ByteType onError;
+
+    public LensesTransformer(Observable upstream, LiveCameraSubscribeOperator source,
+                             LazyComponents retryPolicy) {
+        // onError is always CarouselMarginFunction.INSTANCE, and the constructor takes no argument
+        // for it.
+        CarouselMarginFunction onError = CarouselMarginFunction.INSTANCE;
+
+        this.upstream = upstream;
+        this.source = source;
+        this.retryPolicy = retryPolicy;
+        this.onError = onError;
+    }
+
+    @Override
+    public final Filter apply(Observable upstream) {
+        Preconditions2.checkNotNullParameter(upstream, "upstream");
+        LiveCameraSubscribeOperator oper = source;
+        // Boundaries.NONE is emitted first, so positions have a value before the operator emits.
+        // share gives all subscribers one subscription.
+        ObservableSubscriber positions = Observable.concatArray(new Filter[]{Observable.just(Boundaries.NONE), oper})
+                .switchMap(PositionIndexFunction.INSTANCE).share();
+        // The three sources are merged and observed on the main thread. Each item replaces the
+        // previous adjustment, and equal consecutive results are dropped.
+        return Observable.merge(upstream, (Filter) this.upstream, positions)
+                .observeOn(this.retryPolicy.mainThread)
+                .switchMap(new CarouselPositionAdjuster(this))
+                .distinctUntilChanged(EqualityComparer.INSTANCE);
+    }
+}

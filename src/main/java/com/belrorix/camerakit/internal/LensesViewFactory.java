@@ -1,0 +1,49 @@
+package com.belrorix.camerakit.internal;
+
+import android.content.Context;
+
+import com.belrorix.camerakit.R;
+
+/**
+ * Builds a new text input attacher on every get from the lenses component and the view stream.
+ */
+public final class LensesViewFactory implements Provider3 {
+
+    public final MapProvider componentProvider;
+    public final Provider3 viewGroupProvider;
+    public final AsyncLayoutInflaterFactoryProvider lensesCallbackProvider;
+
+    public LensesViewFactory(
+            MapProvider componentProvider,
+            Provider3 viewGroupProvider,
+            AsyncLayoutInflaterFactoryProvider lensesCallbackProvider
+    ) {
+        this.componentProvider = componentProvider;
+        this.viewGroupProvider = viewGroupProvider;
+        this.lensesCallbackProvider = lensesCallbackProvider;
+    }
+
+    @Override
+    public final Object get() {
+        // Reads the held value directly rather than calling get.
+        LensesContext component = (LensesContext) componentProvider.value;
+        EventStream viewGroupProvider = (EventStream) this.viewGroupProvider.get();
+        Function1 lensesCallback = (Function1) lensesCallbackProvider.get();
+        // The component check comes after both providers have already been called.
+        Preconditions2.checkNotNull(component, "component");
+        Preconditions2.checkNotNull(viewGroupProvider, "viewGroupProvider");
+        DependencyBuilder builder = new DependencyBuilder();
+        builder.component = component;
+        builder.componentContext = component;
+        Context context = ((LensesComponentImpl) component).getContext();
+        Integer theme = R.style.ThemeOverlay_CameraKit_Lenses_Input;
+        ThemedInflaterFactory inflaterFactory = new ThemedInflaterFactory(theme, context);
+        // The themed inflater is built lazily, on first use rather than here.
+        SynchronizedLazy lazyInflater = new SynchronizedLazy(inflaterFactory);
+        builder.binding = new LazyInflaterHolder(lazyInflater);
+        // Starts out disabled, with a single false value.
+        builder.enabled = EventStream.just(Boolean.FALSE);
+        builder.binding = lensesCallback;
+        return new TextInputAttacher(builder, viewGroupProvider);
+    }
+}

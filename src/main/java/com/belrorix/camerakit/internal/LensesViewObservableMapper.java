@@ -1,0 +1,29 @@
+package com.belrorix.camerakit.internal;
+
+import com.belrorix.camerakit.lenses.LensesComponent$MediaPicker$View;
+
+/**
+ * Maps a media picker view to an observable of its events.
+ */
+public final class LensesViewObservableMapper implements Function7 {
+    public static final LensesViewObservableMapper INSTANCE = new LensesViewObservableMapper();
+
+    @Override
+    public final Object apply(Object obj) {
+        return map((LensesComponent$MediaPicker$View) obj);
+    }
+
+    public static ObservableResult map(LensesComponent$MediaPicker$View view) {
+        Preconditions2.checkNotNull(view, "view");
+        return ViewTransformable.create(new com.google.android.material.carousel.b(view, 24));
+    }
+
+    public static final void map$lambda$0(LensesComponent$MediaPicker$View $view, ViewEventEmitter emitter) {
+        Preconditions2.checkNotNull($view, "$view");
+        Preconditions2.checkNotNull(emitter, "emitter");
+        // The view's observe subscription is wrapped as a disposable and tied to the emitter, so
+        // disposing the emitter stops observing the view.
+        CloseableDisposable disposable = CloseableDisposables.from($view.observe(new EmitterConsumer(emitter, 0)));
+        DisposableHelper.attach((CancellableEmitter) emitter, disposable);
+    }
+}

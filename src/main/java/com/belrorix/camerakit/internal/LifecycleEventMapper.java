@@ -1,0 +1,17 @@
+package com.belrorix.camerakit.internal;
+
+public final class LifecycleEventMapper implements Function7 {
+
+    public static final LifecycleEventMapper INSTANCE = new LifecycleEventMapper();
+
+    @Override
+    public final Object apply(Object obj) {
+        LifecycleState lifecycle = (LifecycleState) obj;
+        Preconditions2.checkParameterNotNull(lifecycle, "lifecycle");
+        if (!(lifecycle instanceof ActiveLifecycleState)) {
+            return EmptyOptional.INSTANCE;
+        }
+        ActiveLifecycleState active = (ActiveLifecycleState) lifecycle;
+        return k14.of(new LifecycleEvent(active.first(), active.second()));
+    }
+}

@@ -1,0 +1,27 @@
+package com.belrorix.camerakit.internal;
+
+import androidx.lifecycle.Lifecycle;
+
+public final class LifecycleEventMapper2 implements Function7 {
+
+    public static final LifecycleEventMapper2 INSTANCE = new LifecycleEventMapper2();
+
+    @Override
+    public final Object apply(Object it) {
+        Lifecycle.Event event = (Lifecycle.Event)it;
+        Preconditions2.checkNotNull(event, "event");
+        // Create, start and resume map to false, and pause, stop and destroy to true. ON_ANY gives
+        // EmptyOptional.instance.
+        switch(event){
+            case ON_CREATE:
+            case ON_START:
+            case ON_RESUME: return Observable.just(Boolean.FALSE);
+            case ON_PAUSE:
+            case ON_STOP:
+            case ON_DESTROY: return Observable.just(Boolean.TRUE);
+            case ON_ANY: return EmptyOptional.instance;
+            default: throw new UnknownFallbackException();
+        }
+    }
+
+}

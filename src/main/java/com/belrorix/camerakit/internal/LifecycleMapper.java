@@ -1,0 +1,23 @@
+package com.belrorix.camerakit.internal;
+
+/**
+ * Maps a lifecycle stream to the output of LifecycleEventMapper for the latest
+ * FirstFrameReadyEvent; switchMap drops the previous inner stream when a newer event arrives.
+ */
+public final class LifecycleMapper implements Function7 {
+    public final LazyComponents lifecycleProvider;
+    public final LensCore scheduler;
+
+    public LifecycleMapper(LazyComponents lifecycleProvider, LensCore scheduler) {
+        this.lifecycleProvider = lifecycleProvider;
+        this.scheduler = scheduler;
+    }
+
+    @Override
+    public Object apply(Object input) {
+        Observable appReadyObservable = (Observable) input;
+        // Fails fast on a null stream before any operator is attached.
+        Preconditions2.checkNotNullParameter(appReadyObservable, "lifecycle");
+        return appReadyObservable.ofType(FirstFrameReadyEvent.class).switchMap(new LifecycleEventMapper(lifecycleProvider, appReadyObservable, scheduler));
+    }
+}

@@ -1,0 +1,29 @@
+package com.belrorix.camerakit.internal;
+
+public final class LifecycleSessionQuery implements Function7 {
+  public final LensState lensProvider;
+  public final LensSessionRepository repository;
+
+  public LifecycleSessionQuery(LensState lensProvider, LensSessionRepository repository) {
+    this.lensProvider = lensProvider;
+    this.repository = repository;
+  }
+
+  @Override
+  public final Object apply(Object rawLifecycle) {
+    LensLifecycle lifecycle = (LensLifecycle) rawLifecycle;
+    Preconditions2.checkNotNullParameter(lifecycle, "lifecycle");
+    if (lifecycle instanceof ParamState && Preconditions2.areEqual(((ParamState) lifecycle).lensId, lensProvider.getLensId())) {
+      LensSessionRepository repo = repository;
+      NonBlankString lensId = lensProvider.getLensId();
+      NonBlankString hintId = ((ShowHint) lensProvider).hintId;
+      QueryResult result = repo.database.query(new LensQuery(lensId));
+      Observable query = new QueryObservable(result)
+          .flatMap(ResultMapper.INSTANCE)
+          .map(new SessionMapper(repo, hintId))
+          .startWith(new LensEvent(hintId, false, 6));
+      return query;
+    }
+    return EmptyOptional.INSTANCE;
+  }
+}

@@ -1,0 +1,45 @@
+package com.belrorix.camerakit.internal;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashSet;
+import java.util.List;
+
+public final class ListDiffMerger implements MergeFunction {
+    public static final ListDiffMerger INSTANCE = new ListDiffMerger();
+
+    @Override
+    public final Object merge(Object obj, Object obj2) {
+        return merge((List<Request2>) obj, (List<Request2>) obj2);
+    }
+
+    public final List<Request2> merge(List<Request2> list, List<Request2> list2) {
+        Preconditions2.checkNotNullParameter(list, "prev");
+        Preconditions2.checkNotNullParameter(list2, "new");
+        LinkedHashSet linkedHashSet = new LinkedHashSet();
+        Iterator<Request2> it = list.iterator();
+        while (it.hasNext()) {
+            Request2 request2 = it.next();
+            Payload payload = null;
+            if (!request2.download.equals(NoDownload.INSTANCE)) {
+                payload = request2.payload;
+            }
+            if (payload != null) {
+                linkedHashSet.add(payload);
+            }
+        }
+        List arrayList = new ArrayList(list2.size());
+        Iterator<Request2> it2 = list2.iterator();
+        while (it2.hasNext()) {
+            arrayList.add(it2.next().payload);
+        }
+        // Payloads still present in the new list are kept as they are
+        linkedHashSet.removeAll(Collections2.toRemovalSet(arrayList));
+        ArrayList arrayList2 = new ArrayList(linkedHashSet.size());
+        Iterator it3 = linkedHashSet.iterator();
+        while (it3.hasNext()) {
+            arrayList2.add(new Request2((Payload) it3.next(), NoDownload.INSTANCE, false));
+        }
+        return Collections2.plus((List) list2, arrayList2);
+    }
+}

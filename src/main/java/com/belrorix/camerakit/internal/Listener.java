@@ -1,0 +1,5 @@
+package com.belrorix.camerakit.internal;
+
+public interface Listener {
+    void accept(ListenerEvent event);
+}

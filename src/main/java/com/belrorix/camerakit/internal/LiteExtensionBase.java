@@ -1,0 +1,8 @@
+package com.belrorix.camerakit.internal;
+
+/**
+ * Adds no members to LiteExtensionRegistry.
+ */
+public abstract class LiteExtensionBase extends LiteExtensionRegistry {
+
+}

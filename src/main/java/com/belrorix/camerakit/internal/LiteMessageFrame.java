@@ -1,0 +1,9 @@
+package com.belrorix.camerakit.internal;
+
+/**
+ * Adds no state or behaviour to AbstractBase; it serves only as a type.
+ */
+public abstract class LiteMessageFrame extends AbstractBase {
+    public LiteMessageFrame() {
+    }
+}

@@ -1,0 +1,24 @@
+package com.belrorix.camerakit.internal;
+
+public final class LocationRequestForwarder implements Consumer2 {
+    public final LocationSubjectHolder subjectHolder;
+
+    public LocationRequestForwarder(LocationSubjectHolder subjectHolder) {
+        this.subjectHolder = subjectHolder;
+    }
+
+    @Override
+    public final void accept(Object locationRequest) {
+        Preconditions2.checkNotNullParameter((LocationUpdateRequest) locationRequest, "locationRequest");
+        BufferedSubject subject = (BufferedSubject) subjectHolder.lazySubject.getValue();
+        subject.getClass();
+        NoStackTraceException e = ExceptionsUtil.TERMINATED;
+        if (subject.done) {
+            return;
+        } else if (subject.sourceMode != 0) {
+            throw new IllegalStateException("offer() should not be called in fusion mode!");
+        } else if (subject.queue.offer((LocationUpdateRequest) locationRequest)) {
+            subject.drain();
+        }
+    }
+}

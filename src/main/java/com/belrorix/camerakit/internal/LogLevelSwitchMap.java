@@ -1,0 +1,35 @@
+package com.belrorix.camerakit.internal;
+
+public abstract class LogLevelSwitchMap {
+    /**
+     * Maps LogLevel ordinals to case numbers 1 to 5, from ERROR through USER; unmapped slots stay
+     * 0.
+     */
+    public static final int[] $SwitchMap$com$snap$camerakit$internal$LogLevel;
+
+    static {
+        int[] levels = new int[LogLevel.values().length];
+        // Each constant is looked up separately, so a missing one zeroes only its own slot.
+        try {
+            levels[LogLevel.ERROR.ordinal()] = 1;
+        } catch (NoSuchFieldError unused) {
+        }
+        try {
+            levels[LogLevel.WARNING.ordinal()] = 2;
+        } catch (NoSuchFieldError unused2) {
+        }
+        try {
+            levels[LogLevel.INFO.ordinal()] = 3;
+        } catch (NoSuchFieldError unused3) {
+        }
+        try {
+            levels[LogLevel.DEBUG.ordinal()] = 4;
+        } catch (NoSuchFieldError unused4) {
+        }
+        try {
+            levels[LogLevel.USER.ordinal()] = 5;
+        } catch (NoSuchFieldError unused5) {
+        }
+        $SwitchMap$com$snap$camerakit$internal$LogLevel = levels;
+    }
+}

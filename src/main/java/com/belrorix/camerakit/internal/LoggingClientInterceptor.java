@@ -1,0 +1,30 @@
+package com.belrorix.camerakit.internal;
+
+import java.util.concurrent.TimeUnit;
+
+public final class LoggingClientInterceptor extends ForwardingClientCall {
+    public final DiagnosticsInterceptor config;
+    public final String callName;
+
+    public LoggingClientInterceptor(ResponseListener responseListener, DiagnosticsInterceptor config, String callName) {
+        super(responseListener);
+        this.config = config;
+        this.callName = callName;
+    }
+
+    @Override
+    public final void onResponse(Response response, Metadata headers) {
+        String message = this.callName + " call request headers: " + headers;
+        long timestamp = this.config.defaultLogger.now(TimeUnit.MILLISECONDS);
+        Preconditions.checkNotNull(message, "message");
+        this.config.reporter.report(
+            new LogMessage(
+                LogLevel3.VERBOSE,
+                "RemoteServices",
+                message,
+                timestamp
+            )
+        );
+        this.delegateCall.onResponse(new LoggingResponseListener(response, this.config, this.callName), headers);
+    }
+}

@@ -1,0 +1,17 @@
+package com.belrorix.camerakit.internal;
+
+public abstract class LongSumHelper {
+    public static final long sumDurations(Iterable iterable) {
+        Preconditions2.checkNotNullParameter(iterable, "<this>");
+        Registration accumulate = new Registration(Boolean.FALSE, 0L, 0L);
+        for (Pair2 pair : (Iterable<Pair2>) iterable) {
+            boolean inSilence = ((Boolean) accumulate.first).booleanValue();
+            long speechStartTime = ((Number) accumulate.second).longValue();
+            long totalSpeechTime = ((Number) accumulate.third).longValue();
+            Boolean bool = (Boolean) pair.first;
+            long timestamp = ((Number) pair.second).longValue();
+            accumulate = inSilence && !bool.booleanValue() ? new Registration(bool, Long.valueOf(timestamp), Long.valueOf((timestamp - speechStartTime) + totalSpeechTime)) : new Registration(bool, Long.valueOf(timestamp), Long.valueOf(totalSpeechTime));
+        }
+        return ((Number) accumulate.third).longValue();
+    }
+}

@@ -1,0 +1,15 @@
+package com.belrorix.camerakit.internal;
+
+/**
+ * Ignores the numeric value and always returns the shared empty list; a non-Number input fails the
+ * cast.
+ */
+public final class LongToUnitMapper implements Function {
+    public static final LongToUnitMapper INSTANCE = new LongToUnitMapper();
+    
+    @Override
+    public final Object apply(Object obj) {
+        ((Number) obj).longValue();
+        return EmptyList.INSTANCE;
+    }
+}

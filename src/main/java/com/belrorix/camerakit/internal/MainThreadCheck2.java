@@ -1,0 +1,20 @@
+package com.belrorix.camerakit.internal;
+
+import android.os.Looper;
+
+public final class MainThreadCheck2 extends Lambda2 implements NetworkTransportProvider {
+    public static final MainThreadCheck2 INSTANCE = new MainThreadCheck2();
+
+    public MainThreadCheck2() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        Object mainLooperLazy = MainThreadGuard.mainLooper;
+        // True only when the caller's looper is the main looper. Threads without a looper get null
+        // and yield false.
+        return Boolean.valueOf(Preconditions2.areEqual(Looper.myLooper(),
+                (Looper) ((MainLooperLazy) MainThreadGuard.mainLooper).getValue()));
+    }
+}

@@ -1,0 +1,31 @@
+package com.belrorix.camerakit.internal;
+
+import android.os.Looper;
+
+/**
+ * Emits view events only when subscribed on the main looper.
+ */
+public final class MainThreadViewObservable extends ReactiveSource {
+    public final LensView view;
+
+    public MainThreadViewObservable(LensView lensView) {
+        Preconditions2.checkNotNullParameter(lensView, "view");
+        this.view = lensView;
+    }
+
+    @Override
+    public final void subscribeActual(Observer2 observer2) {
+        Preconditions2.checkNotNullParameter(observer2, "observer");
+        // An off-thread subscription is handed a disposed handle and then an error, so the
+        // observer contract still holds.
+        if (!Preconditions2.areEqual(Looper.myLooper(), (Looper) ((LazyValue) MainThreadGuard.mainLooper).getValue())) {
+            observer2.onSubscribe(ActionHelper.disposed());
+            observer2.onError(new IllegalStateException("Expected to be called on the main thread but was " + Thread.currentThread().getName()));
+            return;
+        }
+        ViewObserverDisposable viewObserverDisposable = new ViewObserverDisposable(this.view, observer2);
+        observer2.onSubscribe(viewObserverDisposable);
+        // The view keeps the latest disposable, replacing any earlier one.
+        this.view.disposable = viewObserverDisposable;
+    }
+}

@@ -1,0 +1,7 @@
+package com.belrorix.camerakit.internal;
+
+/**
+ * Marker interface that declares nothing beyond ObservableSource.
+ */
+public interface ManagedResource extends ObservableSource {
+}

@@ -1,0 +1,20 @@
+package com.belrorix.camerakit.internal;
+
+public final class MappedObservable3 extends ViewTransformable {
+    public final Function7 mapper;
+    public final ViewTransformable source;
+
+    public MappedObservable3(ViewTransformable source, Function7 mapper) {
+        this.source = source;
+        this.mapper = mapper;
+    }
+
+    @Override // com.belrorix.camerakit.internal.ViewTransformable
+    public final void subscribeActual(Observer2 s) {
+        // Sources the helper can map directly need no SwitchMapObserver2; all others subscribe
+        // through one.
+        if (!SourceMappingHelper.tryMapToSingle(this.source, this.mapper, s)) {
+            this.source.subscribe(new SwitchMapObserver2(s, this.mapper));
+        }
+    }
+}

@@ -1,0 +1,58 @@
+package com.belrorix.camerakit.internal;
+
+import java.util.Objects;
+
+/**
+ * Observable that maps one source value to an inner source and subscribes to it.
+ */
+public final class MappedObservableSubscribe extends Observable {
+    public final Object source;
+    public final Function7 mapper;
+
+
+    public MappedObservableSubscribe(Object source, Function7 mapper) {
+        this.source = source;
+        this.mapper = mapper;
+    }
+
+    @Override
+    public final void c(Observer2 observer) {
+        ObservableSource mapped;
+        try {
+            Object result = mapper.apply(source);
+            Objects.requireNonNull(result, "The mapper returned a null ObservableSource");
+            mapped = (ObservableSource) result;
+        } catch (Throwable error) {
+            ErrorReporter.throwIfFatal(error);
+            observer.onSubscribe(DisposedSubscription.INSTANCE);
+            observer.onError(error);
+            return;
+        }
+        // A scalar source is emitted directly instead of being subscribed to.
+        if (mapped instanceof ScalarSupplier) {
+            Object value;
+            try {
+                value = ((ScalarSupplier) mapped).get();
+            } catch (Throwable error) {
+                ErrorReporter.throwIfFatal(error);
+                observer.onSubscribe(DisposedSubscription.INSTANCE);
+                observer.onError(error);
+                return;
+            }
+
+            // A scalar source yielding null completes without emitting.
+            if (value == null) {
+                observer.onSubscribe(DisposedSubscription.INSTANCE);
+                observer.onComplete();
+                return;
+            }
+
+            ScalarDisposable disposable = new ScalarDisposable(observer, value);
+            observer.onSubscribe(disposable);
+            // The value is emitted synchronously once the observer has its disposable.
+            disposable.run();
+            return;
+        }
+        mapped.a(observer);
+    }
+}

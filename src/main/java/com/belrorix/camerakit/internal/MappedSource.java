@@ -1,0 +1,24 @@
+package com.belrorix.camerakit.internal;
+
+/**
+ * {@link Single} that maps the upstream item with the given mapper.
+ */
+public final class MappedSource extends Single {
+
+    public final Function7 mapper;
+
+    public final Single upstream;
+
+    public MappedSource(Single upstream, Function7 mapper) {
+        this.mapper = mapper;
+        this.upstream = upstream;
+    }
+
+    @Override
+    public final void subscribeActual(SingleObserver observer) {
+        // Each subscription subscribes to the upstream anew and applies the mapper to its single
+        // item.
+        upstream.subscribe(new MapSingleObserver(observer, mapper));
+    }
+
+}

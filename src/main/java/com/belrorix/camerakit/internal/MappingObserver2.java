@@ -1,0 +1,44 @@
+package com.belrorix.camerakit.internal;
+
+import java.util.Objects;
+
+/**
+ * Passes the single value through mapper before delivering it. A mapper failure or a null result
+ * reaches downstream as onError instead of onNext.
+ */
+public final class MappingObserver2 implements SingleObserver {
+    public final SingleObserver downstream;
+    public final Function7 mapper;
+
+    public MappingObserver2(SingleObserver downstream, Function7 mapper) {
+        this.downstream = downstream;
+        this.mapper = mapper;
+    }
+
+    @Override
+    public final void onSubscribe(Disposable3 disposable) {
+        this.downstream.onSubscribe(disposable);
+    }
+
+    @Override
+    public final void onNext(Object obj) {
+        Object mapped = null;
+        try {
+            mapped = this.mapper.apply(obj);
+            // Turns a null mapped value into an error, so downstream never receives null from
+            // onNext.
+            Objects.requireNonNull(mapped, "The mapper function returned a null value.");
+        } catch (Throwable th) {
+            ErrorReporter.report(th);
+            this.downstream.onError(th);
+            // Returning here keeps the value from also being delivered after onError.
+            return;
+        }
+        this.downstream.onNext(mapped);
+    }
+
+    @Override
+    public final void onError(Throwable th) {
+        this.downstream.onError(th);
+    }
+}

@@ -1,0 +1,59 @@
+package com.belrorix.camerakit.internal;
+
+import java.util.Objects;
+
+public final class MappingObserver3 implements TrackerObserver, Disposable3 {
+    public final TrackerObserver downstream;
+    public final Function7 mapper;
+    public Disposable3 upstream;
+
+    public MappingObserver3(TrackerObserver downstream, Function7 mapper) {
+        this.downstream = downstream;
+        this.mapper = mapper;
+    }
+
+    @Override
+    public final void onSubscribe(Disposable3 d) {
+        if (DisposableHelper.validate(this.upstream, d)) {
+            this.upstream = d;
+            this.downstream.onSubscribe(this);
+        }
+    }
+
+    @Override
+    public final void onNext(Object t) {
+        Object obj;
+        try {
+            Object apply = this.mapper.apply(t);
+            Objects.requireNonNull(apply, "The mapper returned a null item");
+            obj = apply;
+        } catch (Throwable th) {
+            ErrorReporter.report(th);
+            this.downstream.onError(th);
+            return;
+        }
+        this.downstream.onNext(obj);
+    }
+
+    @Override
+    public final void dispose() {
+        Disposable3 disposable = this.upstream;
+        this.upstream = DisposableHelper.DISPOSED;
+        disposable.dispose();
+    }
+
+    @Override
+    public final boolean isDisposed() {
+        return this.upstream.isDisposed();
+    }
+
+    @Override
+    public final void onError(Throwable t) {
+        this.downstream.onError(t);
+    }
+
+    @Override
+    public final void onComplete() {
+        this.downstream.onComplete();
+    }
+}

@@ -1,0 +1,7 @@
+package com.belrorix.camerakit.internal;
+
+/**
+ * Declares no members; implementing it only tags a type.
+ */
+public interface Marker {
+}

@@ -1,0 +1,7 @@
+package com.belrorix.camerakit.internal;
+
+/**
+ * Empty marker interface.
+ */
+public interface Marker4 {
+}

@@ -1,0 +1,7 @@
+package com.belrorix.camerakit.internal;
+
+/**
+ * Declares no methods; implementing it only marks a type.
+ */
+public interface Marker6 {
+}

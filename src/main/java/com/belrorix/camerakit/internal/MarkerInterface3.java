@@ -1,0 +1,6 @@
+package com.belrorix.camerakit.internal;
+
+/**
+ * Declares no members. Implementing it only tags a type.
+ */
+public interface MarkerInterface3 {}

@@ -1,0 +1,47 @@
+package com.belrorix.camerakit.internal;
+
+import com.belrorix.camerakit.MediaProcessor$Input;
+import com.belrorix.camerakit.MediaProcessor$Media;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Turns an input result into a stream of media lists.
+ */
+public final class MediaInputMapper implements Function7 {
+    public final GeneratedSettingsBuilder medias;
+
+    public MediaInputMapper(GeneratedSettingsBuilder medias) {
+        this.medias = medias;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        MediaProcessor$Input.Result inputResult = (MediaProcessor$Input.Result) obj;
+        Preconditions2.checkNotNullParameter(inputResult, "inputResult");
+        if (inputResult instanceof MediaProcessor$Input.Result.WithMediaItemsToPickFrom) {
+            MediaProcessor$Input.Result.WithMediaItemsToPickFrom withMediaItemsToPickFrom = (MediaProcessor$Input.Result.WithMediaItemsToPickFrom) inputResult;
+            Iterable iterableItems = withMediaItemsToPickFrom.getItems();
+            ArrayList arrayList = new ArrayList(CollectionSizes.collectionSizeOrDefault(iterableItems, 10));
+            Iterator it = iterableItems.iterator();
+            while (it.hasNext()) {
+                arrayList.add(MediaInputs.toMediaModel((MediaProcessor$Media) it.next()));
+            }
+            // Marked complete when no further items can be requested.
+            EventStream current = EventStream.just(new MediasResult(arrayList, withMediaItemsToPickFrom.getRequestMore() == null));
+            EventStream updates = this.medias.updates();
+            // Later updates are appended to the current items.
+            return current.concatWith((EventSource) new FirstOfSource(updates).flatMap(new RequestMoreConsumer(inputResult)).observeOn(DefaultScheduler.INSTANCE));
+        }
+        // Any result type other than the two handled ones fails.
+        if (!(inputResult instanceof MediaProcessor$Input.Result.WithSingleMediaItem)) {
+            throw new UnknownFallbackException();
+        }
+        List listSingletonList = Collections.singletonList(MediaInputs.toMediaModel(((MediaProcessor$Input.Result.WithSingleMediaItem) inputResult).getItem()));
+        Preconditions2.checkNotNullExpressionValue(listSingletonList, "singletonList(element)");
+        return EventStream.just(new MediasResult(listSingletonList, true));
+    }
+}

@@ -1,0 +1,54 @@
+package com.belrorix.camerakit.internal;
+
+import com.belrorix.camerakit.lenses.LensesComponent;
+
+public final class MediaPickerComponent implements ComponentBuilder2 {
+    public final AbuseMonitoringEvidenceDataProvider mediaRepositoryProvider;
+    public final AbuseMonitoringEvidenceDataProvider hpProvider;
+    public final InstanceFactory completableFactory;
+    public final AbuseMonitoringEvidenceDataProvider pickerProvider;
+    public final MediaPickerHostDelegate hostDelegate;
+    public final AbuseMonitoringEvidenceDataProvider selectionProvider;
+
+    /**
+     * Wires the providers. The repository and host provider objects are shared by the picker and
+     * selection providers, so both draw from the same sources.
+     */
+    public MediaPickerComponent(MediaPickerHost hostProvider, CompletableSignal completable, MediaRepository repository, Boolean enabled, LensesComponent.MediaPicker.Configuration configuration) {
+        InstanceFactory repositoryFactory = InstanceFactory.create(repository);
+        MediaRepositoryProvider repositorySource = new MediaRepositoryProvider(repositoryFactory);
+        this.mediaRepositoryProvider = new DoubleCheck2(repositorySource);
+        MediaPickerHostSource hostSource = new MediaPickerHostSource(hostProvider);
+        MediaPickerHostModule hostModule = new MediaPickerHostModule(hostSource);
+        this.hpProvider = new DoubleCheck2(hostModule);
+        this.completableFactory = InstanceFactory.create(completable);
+        InstanceFactory config = InstanceFactory.create(configuration);
+        PickerConfigProvider configProvider = new PickerConfigProvider(this.completableFactory, config, this.hpProvider);
+        DoubleCheck2 configCheck = new DoubleCheck2(configProvider);
+        PickerProvider picker = new PickerProvider(this.hpProvider, configCheck, this.mediaRepositoryProvider);
+        this.pickerProvider = new DoubleCheck2(picker);
+        this.hostDelegate = new MediaPickerHostDelegate(hostProvider);
+        InstanceFactory enabledFactory = InstanceFactory.create(enabled);
+        SelectionProvider selection = new SelectionProvider(this.mediaRepositoryProvider, this.hostDelegate, enabledFactory);
+        this.selectionProvider = new DoubleCheck2(selection);
+    }
+
+    @Override
+    public final ViewTransformable getEvents() {
+        // Each call combines the picker task with a one-element set holding the selection
+        // buildable.
+        LensesSyncTask source = (LensesSyncTask) this.pickerProvider.get();
+        source.getClass();
+        ProcessorFactory2 processorFactory = DefaultTaskStarter.create(source);
+        Buildable buildable = (Buildable) this.selectionProvider.get();
+        int defaultCapacity = ImmutableSetBase.defaultCapacity;
+        return ViewTransformable.combine(processorFactory, CollectionCopies.copyOf(new SingletonImmutableSet(buildable)));
+    }
+
+    @Override
+    public final Disposable3 getDisposable() {
+        // Calls getEvents again, so each call builds and subscribes a new combination. The
+        // returned disposable is the only handle to that subscription.
+        return this.getEvents().subscribe(DefaultCallbacks.emptyConsumer, DefaultCallbacks.errorConsumer, DefaultCallbacks.emptyAction);
+    }
+}

@@ -1,0 +1,17 @@
+package com.belrorix.camerakit.internal;
+
+import com.belrorix.camerakit.lenses.LensesComponent;
+
+/**
+ * Stateless converter from a media picker view event; a null event is rejected before conversion.
+ */
+public final class MediaPickerEventMapper implements Function7 {
+    public static final MediaPickerEventMapper INSTANCE = new MediaPickerEventMapper();
+
+    @Override
+    public final Object apply(Object obj) {
+        LensesComponent.MediaPicker.View.Event event = (LensesComponent.MediaPicker.View.Event) obj;
+        Preconditions2.checkNotNullParameter(event, "it");
+        return MediaPickerEventConverter.INSTANCE.convert(event);
+    }
+}

@@ -1,0 +1,52 @@
+package com.belrorix.camerakit.internal;
+
+import android.database.Cursor;
+
+/**
+ * Reads the two timestamp columns for a media item, or returns the empty timestamps.
+ */
+public final class MediaTimeRangeSupplier extends Lambda2 implements Function02 {
+    public final MediaItemRef item;
+
+    public MediaTimeRangeSupplier(MediaItemRef item) {
+        super(0);
+        this.item = item;
+    }
+
+    @Override
+    public final Object invoke() {
+        try {
+            String authority = this.item.uri.getAuthority();
+            // Only URIs with the "media" authority are queried; others get the empty timestamps
+            // without a query.
+            if ("media".equals(authority)) {
+                MediaItemRef item = this.item;
+                Cursor cursor = item.resolver.query(item.uri, MediaTimestamps.PROJECTION, null, null, null);
+                AssetTimestamps timestamps;
+                try {
+                    if (cursor != null) {
+                        // Reads only the first row; the query can return a null cursor, which
+                        // gives the empty timestamps.
+                        cursor.moveToPosition(0);
+                        timestamps = new AssetTimestamps(cursor.getLong(0), cursor.getLong(1));
+                    } else {
+                        timestamps = MediaTimestamps.EMPTY;
+                    }
+                } catch (Throwable e) {
+                    // The cursor is closed on both the error and success paths.
+                    CloseableUtils.closeFinally(cursor, e);
+                    throw e;
+                }
+                CloseableUtils.closeFinally(cursor, null);
+                return timestamps;
+            }
+            return MediaTimestamps.EMPTY;
+        } catch (Throwable undeclared) {
+            throw sneakyThrow(undeclared);
+        }
+    }
+
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,9 @@
+package com.belrorix.camerakit.internal;
+
+public final class MemoriesSource extends StringException {
+    public static final MemoriesSource INSTANCE = new MemoriesSource();
+
+    public MemoriesSource() {
+        super("MEMORIES");
+    }
+}

@@ -1,0 +1,107 @@
+package com.belrorix.camerakit.internal;
+
+import com.dalmenix.sdk.LSCoreManagerWrapper;
+
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Runs a lens-core memory estimate on the lens core thread and times each call for registered
+ * listeners.
+ */
+public final class MemoryMonitor implements AssetFetcher {
+  public final LensContext lensesComponent;
+  public final CopyOnWriteArrayList listeners = new CopyOnWriteArrayList();
+  public final Clock3 clock;
+  public final Schedulers scheduler;
+
+  public MemoryMonitor(LensContext lensesComponent) {
+    this.lensesComponent = lensesComponent;
+    lensesComponent.getClass();
+    this.clock = Clock3.INSTANCE;
+    this.scheduler = lensesComponent.schedulers;
+  }
+
+  @Override
+  public final Object process(Object input) {
+    return estimateMemoryUsage(input);
+  }
+
+  public final Object estimateMemoryUsage(Object input) {
+    LensContext lensesComponent = this.lensesComponent;
+    Object result = 0;
+    boolean empty = this.listeners.isEmpty();
+    // The clock is read only when listeners exist. Otherwise startTime stays 0 and is never used.
+    long startTime = !empty ? this.clock.now(TimeUnit.MILLISECONDS) : 0L;
+    boolean disabled = lensesComponent.disabled;
+    LensWorkQueue lensWorkQueue = lensesComponent.workQueue;
+    NonBlankString nonBlankString = null;
+    Object memoryUsageEstimation = null;
+    // When disabled, lens core is never queried and the result stays 0.
+    if (!disabled) {
+      LensCoreHandlerHolder lensCoreHandlerHolder =
+          (LensCoreHandlerHolder) lensWorkQueue.handlerHolder.getValue();
+      // Lens core is owned by one thread. A call from any other thread throws
+      // IllegalStateException instead of touching it.
+      if (lensCoreHandlerHolder.threadId != Thread.currentThread().getId()) {
+        throw new IllegalStateException(
+            ToStringHelper.build(
+                com.google.firebase.c.d("Called on a thread with id [", "] while expecting id ["),
+                lensCoreHandlerHolder.threadId,
+                ']'));
+      }
+      LSCoreManagerWrapper lensCore = lensCoreHandlerHolder.lensCore;
+      // Pending queued work is applied before the query, so the estimate includes it.
+      LensWorkQueue.flushPending(lensWorkQueue, lensCore);
+      AbstractEmptyBase element = (AbstractEmptyBase) input;
+      // A NonBlankString input asks for one lens's estimate; any other input asks for the total.
+      if (element instanceof NonBlankString) {
+        nonBlankString = (NonBlankString) element;
+        memoryUsageEstimation = nonBlankString;
+      }
+      memoryUsageEstimation =
+          memoryUsageEstimation != null
+              ? lensCore.getMemoryUsageEstimationFor(nonBlankString.value)
+              : lensCore.getMemoryUsageEstimation();
+    }
+    // A null estimate from lens core falls back to 0.
+    if (memoryUsageEstimation != null) {
+      result = memoryUsageEstimation;
+    }
+    if (!empty) {
+      long elapsed = this.clock.now(TimeUnit.MILLISECONDS) - startTime;
+      // Elapsed time is in milliseconds: start 1000 and end 1012 report 12.
+      for (DurationListener listener : (CopyOnWriteArrayList<DurationListener>) this.listeners) {
+        listener.onDuration(elapsed);
+      }
+    }
+    return result;
+  }
+
+  @Override
+  public final String toString() {
+    // The default value of 0 is the same value returned when disabled.
+    return "Operation[name: DefaultMemoryMonitor#estimatedMemoryUsage, defaultValue: " + String.valueOf(Integer.valueOf(0)) + ", trace: true]";
+  }
+
+  @Override
+  public final Object fetch(EmptyArgument input) {
+    return estimateMemoryUsage(input);
+  }
+
+  @Override
+  public final Single createObservable(Object element, Function02 onStarted, AsyncLayoutInflaterFactory onFinished) {
+    Preconditions2.checkNotNull(onStarted, "onStarted");
+    Preconditions2.checkNotNull(onFinished, "onFinished");
+    // When disabled, emits 0 without building the traced operation.
+    return !this.lensesComponent.disabled ? Single.create(new TracedEstimateOnSubscribe(this.lensesComponent, onStarted, this, element, onFinished)) : Single.just((Object) 0);
+  }
+
+  @Override
+  public final Observable timer(long interval, TimeUnit timeUnit) {
+    Preconditions2.checkNotNull(timeUnit, "timeUnit");
+    // A new emission switches to a fresh repeating estimate at the given interval and drops the
+    // previous one.
+    return Observable.create(new EstimateOnSubscribe(this)).switchMap(new EstimateRepeatMapper(interval, timeUnit, this));
+  }
+}

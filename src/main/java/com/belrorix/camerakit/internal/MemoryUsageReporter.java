@@ -1,0 +1,27 @@
+package com.belrorix.camerakit.internal;
+
+import com.belrorix.camerakit.extension.profiling.Profiler;
+
+import java.util.concurrent.TimeUnit;
+
+public final class MemoryUsageReporter implements Consumer2 {
+    public final MetricEventReporter reporter;
+    public final TimeConverter clock;
+    public MemoryUsageReporter(final MetricEventReporter tracker, final TimeConverter clock) {
+        reporter = tracker;
+        this.clock = clock;
+    }
+    public final void reportUsage(final Map estimatedMemoryUsageByLensId) {
+        // Takes a pair: a lens id first and an estimated usage number second.
+        Preconditions2.checkNotNullParameter(estimatedMemoryUsageByLensId, "<name for destructuring parameter 0>");
+        final NonBlankString lensId = ((NonBlankString) estimatedMemoryUsageByLensId.first());
+        // The value is truncated to int before reporting.
+        final int value = ((Number) estimatedMemoryUsageByLensId.second()).intValue();
+        // The event is stamped with the current time in milliseconds.
+        reporter.report(new Profiler.Event.Lenses.EstimatedMemoryUsageChanged(lensId.value(), value, clock.currentTime(TimeUnit.MILLISECONDS)));
+    }
+    @Override
+    public final void accept(final Object estimatedMemoryUsageByLensId) {
+        reportUsage((Map) estimatedMemoryUsageByLensId);
+    }
+}

@@ -1,0 +1,7 @@
+package com.belrorix.camerakit.internal;
+
+public interface MessageInfoFactory {
+    RawMessageInfo createMessageInfo(Class cls);
+
+    boolean supports(Class cls);
+}

@@ -1,0 +1,540 @@
+package com.belrorix.camerakit.internal;
+
+import java.nio.charset.Charset;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Protobuf message with fields 1–24. Field 21 is an int-keyed map, field 24 is repeated, and the
+ * rest are singular. Every field needs matching branches in writeTo, getSerializedSize and
+ * mergeFrom.
+ */
+public final class MessageProto extends LabeledBase {
+
+    /**
+     * The bits mark scalars that were explicitly set, since 0 is also a valid value: 1 for flags,
+     * 2 for count and 4 for level.
+     */
+    public int presenceBits = 0;
+    public SourceInfo sourceInfo = null;
+    public CameraSettings sourceDetails = null;
+    public OptionsMessage extraInfo = null;
+    public int flags = 0;
+    public SectionA sectionA = null;
+    public SectionB sectionB = null;
+    public SectionC sectionC = null;
+    public IntervalMessage sectionD = null;
+    public FlagsMessage sectionE = null;
+    public int count = 0;
+    public StringValueMessage sectionF = null;
+    public SectionG sectionG = null;
+    public int level = 0;
+    public SectionH sectionH = null;
+    public StringArrayMessage sectionI = null;
+    public SectionJ sectionJ = null;
+    public SectionK sectionK = null;
+    public SectionL sectionL = null;
+    public SectionM sectionM = null;
+    public SectionN sectionN = null;
+    public Map entries = null;
+    public NamedMessage sectionO = null;
+    public SectionP sectionP = null;
+    public TypedMessage[] items = TypedMessage.getInstances();
+
+    public MessageProto() {
+        unknownFieldData = null;
+        // -1 marks the size as not yet computed.
+        cachedSize = -1;
+    }
+
+    @Override
+    public final void writeTo(CodedOutput output) {
+        SourceInfo sourceInfo = this.sourceInfo;
+        if (sourceInfo != null) {
+            output.writeMessage(1, sourceInfo);
+        }
+        CameraSettings sourceDetails = this.sourceDetails;
+        if (sourceDetails != null) {
+            output.writeMessage(2, sourceDetails);
+        }
+        OptionsMessage extraInfo = this.extraInfo;
+        if (extraInfo != null) {
+            output.writeMessage(3, extraInfo);
+        }
+        // Scalars are written only when their presence bit is set, so a set zero is still sent and
+        // an unset value is not.
+        if ((this.presenceBits & 1) != 0) {
+            int flags = this.flags;
+            // Tag and value are written separately here. The varint encoding matches the enum size
+            // that getSerializedSize uses for field 4.
+            output.writeTag(4, 0);
+            output.writeInt32NoTag(flags);
+        }
+        SectionA sectionA = this.sectionA;
+        if (sectionA != null) {
+            output.writeMessage(5, sectionA);
+        }
+        SectionB sectionB = this.sectionB;
+        if (sectionB != null) {
+            output.writeMessage(6, sectionB);
+        }
+        SectionC sectionC = this.sectionC;
+        if (sectionC != null) {
+            output.writeMessage(7, sectionC);
+        }
+        IntervalMessage intervalMessage = this.sectionD;
+        if (intervalMessage != null) {
+            output.writeMessage(8, intervalMessage);
+        }
+        FlagsMessage flagsMessage = this.sectionE;
+        if (flagsMessage != null) {
+            output.writeMessage(9, flagsMessage);
+        }
+        if ((this.presenceBits & 2) != 0) {
+            output.writeInt32(10, this.count);
+        }
+        StringValueMessage stringValueMessage = this.sectionF;
+        if (stringValueMessage != null) {
+            output.writeMessage(11, stringValueMessage);
+        }
+        SectionG sectionG = this.sectionG;
+        if (sectionG != null) {
+            output.writeMessage(12, sectionG);
+        }
+        if ((this.presenceBits & 4) != 0) {
+            output.writeInt32(13, this.level);
+        }
+        SectionH sectionH = this.sectionH;
+        if (sectionH != null) {
+            output.writeMessage(14, sectionH);
+        }
+        StringArrayMessage stringArrayMessage = this.sectionI;
+        if (stringArrayMessage != null) {
+            output.writeMessage(15, stringArrayMessage);
+        }
+        SectionJ sectionJ = this.sectionJ;
+        if (sectionJ != null) {
+            output.writeMessage(16, sectionJ);
+        }
+        SectionK sectionK = this.sectionK;
+        if (sectionK != null) {
+            output.writeMessage(17, sectionK);
+        }
+        SectionL sectionL = this.sectionL;
+        if (sectionL != null) {
+            output.writeMessage(18, sectionL);
+        }
+        SectionM sectionM = this.sectionM;
+        if (sectionM != null) {
+            output.writeMessage(19, sectionM);
+        }
+        SectionN sectionN = this.sectionN;
+        if (sectionN != null) {
+            output.writeMessage(20, sectionN);
+        }
+        // Each map entry is its own length-delimited field 21 holding key field 1 (int32) and
+        // value field 2 (message). The length prefix is the sum of both field sizes. For example,
+        // key 7 takes 2 bytes (1 tag, 1 varint) plus the value's field size.
+        if (this.entries != null) {
+            Charset charset = ProtoCharsets.DEFAULT;
+            for (Map.Entry entry : (Set<Map.Entry>) this.entries.entrySet()) {
+                Object key = entry.getKey();
+                Object value = entry.getValue();
+                if (key == null || value == null) {
+                    // A null key or value throws, both here and in getSerializedSize.
+                    throw new IllegalStateException("keys and values in maps cannot be null");
+                }
+                output.writeTag(21, 2);
+                output.writeRawVarint32(CodedOutput.computeFieldSize(1, 5, key) + CodedOutput.computeFieldSize(2, 11, value));
+                output.writeField(1, 5, key);
+                output.writeField(2, 11, value);
+            }
+        }
+        NamedMessage namedMessage = this.sectionO;
+        if (namedMessage != null) {
+            output.writeMessage(22, namedMessage);
+        }
+        SectionP sectionP = this.sectionP;
+        if (sectionP != null) {
+            output.writeMessage(23, sectionP);
+        }
+        TypedMessage[] typedMessageArr = this.items;
+        // Null elements of items are skipped, not written as empty messages.
+        if (typedMessageArr != null && typedMessageArr.length > 0) {
+            int i2 = 0;
+            while (true) {
+                TypedMessage[] typedMessageArr2 = this.items;
+                if (i2 >= typedMessageArr2.length) {
+                    break;
+                }
+                TypedMessage typedMessage = typedMessageArr2[i2];
+                if (typedMessage != null) {
+                    output.writeMessage(24, typedMessage);
+                }
+                i2++;
+            }
+        }
+        super.writeTo(output);
+    }
+
+    @Override
+    public final int getSerializedSize() {
+        int serializedSize = super.getSerializedSize();
+        SourceInfo sourceInfo = this.sourceInfo;
+        if (sourceInfo != null) {
+            serializedSize += CodedOutput.computeMessageSize(1, sourceInfo);
+        }
+        CameraSettings sourceDetails = this.sourceDetails;
+        if (sourceDetails != null) {
+            serializedSize += CodedOutput.computeMessageSize(2, sourceDetails);
+        }
+        OptionsMessage extraInfo = this.extraInfo;
+        if (extraInfo != null) {
+            serializedSize += CodedOutput.computeMessageSize(3, extraInfo);
+        }
+        if ((this.presenceBits & 1) != 0) {
+            serializedSize += CodedOutput.computeEnumSize(4, this.flags);
+        }
+        SectionA sectionA = this.sectionA;
+        if (sectionA != null) {
+            serializedSize += CodedOutput.computeMessageSize(5, sectionA);
+        }
+        SectionB sectionB = this.sectionB;
+        if (sectionB != null) {
+            serializedSize += CodedOutput.computeMessageSize(6, sectionB);
+        }
+        SectionC sectionC = this.sectionC;
+        if (sectionC != null) {
+            serializedSize += CodedOutput.computeMessageSize(7, sectionC);
+        }
+        IntervalMessage intervalMessage = this.sectionD;
+        if (intervalMessage != null) {
+            serializedSize += CodedOutput.computeMessageSize(8, intervalMessage);
+        }
+        FlagsMessage flagsMessage = this.sectionE;
+        if (flagsMessage != null) {
+            serializedSize += CodedOutput.computeMessageSize(9, flagsMessage);
+        }
+        if ((this.presenceBits & 2) != 0) {
+            serializedSize += CodedOutput.computeInt32Size(10, this.count);
+        }
+        StringValueMessage stringValueMessage = this.sectionF;
+        if (stringValueMessage != null) {
+            serializedSize += CodedOutput.computeMessageSize(11, stringValueMessage);
+        }
+        SectionG sectionG = this.sectionG;
+        if (sectionG != null) {
+            serializedSize += CodedOutput.computeMessageSize(12, sectionG);
+        }
+        if ((this.presenceBits & 4) != 0) {
+            serializedSize += CodedOutput.computeInt32Size(13, this.level);
+        }
+        SectionH sectionH = this.sectionH;
+        if (sectionH != null) {
+            serializedSize += CodedOutput.computeMessageSize(14, sectionH);
+        }
+        StringArrayMessage stringArrayMessage = this.sectionI;
+        if (stringArrayMessage != null) {
+            serializedSize += CodedOutput.computeMessageSize(15, stringArrayMessage);
+        }
+        SectionJ sectionJ = this.sectionJ;
+        if (sectionJ != null) {
+            serializedSize += CodedOutput.computeMessageSize(16, sectionJ);
+        }
+        SectionK sectionK = this.sectionK;
+        if (sectionK != null) {
+            serializedSize += CodedOutput.computeMessageSize(17, sectionK);
+        }
+        SectionL sectionL = this.sectionL;
+        if (sectionL != null) {
+            serializedSize += CodedOutput.computeMessageSize(18, sectionL);
+        }
+        SectionM sectionM = this.sectionM;
+        if (sectionM != null) {
+            serializedSize += CodedOutput.computeMessageSize(19, sectionM);
+        }
+        SectionN sectionN = this.sectionN;
+        if (sectionN != null) {
+            serializedSize += CodedOutput.computeMessageSize(20, sectionN);
+        }
+        if (this.entries != null) {
+            Charset charset = ProtoCharsets.DEFAULT;
+            // Every entry repeats the field-21 tag, so the tag size is added once per entry.
+            int tagSize = CodedOutput.computeTagSize(21);
+            for (Map.Entry entry : (Set<Map.Entry>) this.entries.entrySet()) {
+                Object key = entry.getKey();
+                Object value = entry.getValue();
+                if (key == null || value == null) {
+                    throw new IllegalStateException("keys and values in maps cannot be null");
+                }
+                int entrySize = CodedOutput.computeFieldSize(1, 5, key) + CodedOutput.computeFieldSize(2, 11, value);
+                // Entry cost = tag + varint length prefix + body. For example, a 10-byte body adds
+                // 2 + 1 + 10 = 13 bytes.
+                serializedSize += CodedOutput.computeRawVarint32Size(entrySize) + tagSize + entrySize;
+            }
+        }
+        NamedMessage namedMessage = this.sectionO;
+        if (namedMessage != null) {
+            serializedSize += CodedOutput.computeMessageSize(22, namedMessage);
+        }
+        SectionP sectionP = this.sectionP;
+        if (sectionP != null) {
+            serializedSize += CodedOutput.computeMessageSize(23, sectionP);
+        }
+        TypedMessage[] typedMessageArr = this.items;
+        if (typedMessageArr != null && typedMessageArr.length > 0) {
+            int i = 0;
+            while (true) {
+                TypedMessage[] typedMessageArr2 = this.items;
+                if (i >= typedMessageArr2.length) {
+                    break;
+                }
+                TypedMessage typedMessage = typedMessageArr2[i];
+                if (typedMessage != null) {
+                    serializedSize += CodedOutput.computeMessageSize(24, typedMessage);
+                }
+                i++;
+            }
+        }
+        return serializedSize;
+    }
+
+    @Override
+    public final LabeledBase mergeFrom(CodedInput input) throws InvalidProtocolBufferException {
+        // Each tag is fieldNumber << 3 | wireType. For example, 10 = 1 << 3 | 2 (field 1,
+        // length-delimited), 32 = 4 << 3 | 0 (field 4, varint) and 194 = 24 << 3 | 2.
+        while (true) {
+            int tag = input.readTag();
+            switch (tag) {
+                // Tag 0 means the input is exhausted.
+                case 0:
+                    return this;
+                case 10:
+                    // A repeated occurrence of a message field merges into the existing instance
+                    // instead of replacing it.
+                    if (this.sourceInfo == null) {
+                        this.sourceInfo = new SourceInfo();
+                    }
+                    input.readMessage(this.sourceInfo);
+                    break;
+                case 18:
+                    if (this.sourceDetails == null) {
+                        this.sourceDetails = new CameraSettings();
+                    }
+                    input.readMessage(this.sourceDetails);
+                    break;
+                case 26:
+                    if (this.extraInfo == null) {
+                        this.extraInfo = new OptionsMessage();
+                    }
+                    input.readMessage(this.extraInfo);
+                    break;
+                case 32: {
+                    int value = input.readInt32();
+                    // Only known enum values are kept; others are dropped.
+                    switch (value) {
+                        case 0:
+                        case 1:
+                        case 3:
+                        case 5:
+                        case 10:
+                        case 33:
+                        case 66:
+                        case 13:
+                        case 14:
+                            this.flags = value;
+                            this.presenceBits |= 1;
+                            break;
+                    }
+                    break;
+                }
+                case 42:
+                    if (this.sectionA == null) {
+                        this.sectionA = new SectionA();
+                    }
+                    input.readMessage(this.sectionA);
+                    break;
+                case 50:
+                    if (this.sectionB == null) {
+                        this.sectionB = new SectionB();
+                    }
+                    input.readMessage(this.sectionB);
+                    break;
+                case 58:
+                    if (this.sectionC == null) {
+                        this.sectionC = new SectionC();
+                    }
+                    input.readMessage(this.sectionC);
+                    break;
+                case 66:
+                    if (this.sectionD == null) {
+                        this.sectionD = new IntervalMessage();
+                    }
+                    input.readMessage(this.sectionD);
+                    break;
+                case 74:
+                    if (this.sectionE == null) {
+                        this.sectionE = new FlagsMessage();
+                    }
+                    input.readMessage(this.sectionE);
+                    break;
+                // A later occurrence of a scalar overwrites the earlier one.
+                case 80:
+                    this.count = input.readInt32();
+                    this.presenceBits |= 2;
+                    break;
+                case 90:
+                    if (this.sectionF == null) {
+                        this.sectionF = new StringValueMessage();
+                    }
+                    input.readMessage(this.sectionF);
+                    break;
+                case 98:
+                    if (this.sectionG == null) {
+                        this.sectionG = new SectionG();
+                    }
+                    input.readMessage(this.sectionG);
+                    break;
+                case 104:
+                    this.level = input.readInt32();
+                    this.presenceBits |= 4;
+                    break;
+                case 114:
+                    if (this.sectionH == null) {
+                        this.sectionH = new SectionH();
+                    }
+                    input.readMessage(this.sectionH);
+                    break;
+                case 122:
+                    if (this.sectionI == null) {
+                        this.sectionI = new StringArrayMessage();
+                    }
+                    input.readMessage(this.sectionI);
+                    break;
+                case 130:
+                    if (this.sectionJ == null) {
+                        this.sectionJ = new SectionJ();
+                    }
+                    input.readMessage(this.sectionJ);
+                    break;
+                case 138:
+                    if (this.sectionK == null) {
+                        this.sectionK = new SectionK();
+                    }
+                    input.readMessage(this.sectionK);
+                    break;
+                case 146:
+                    if (this.sectionL == null) {
+                        this.sectionL = new SectionL();
+                    }
+                    input.readMessage(this.sectionL);
+                    break;
+                case 154:
+                    if (this.sectionM == null) {
+                        this.sectionM = new SectionM();
+                    }
+                    input.readMessage(this.sectionM);
+                    break;
+                case 162:
+                    if (this.sectionN == null) {
+                        this.sectionN = new SectionN();
+                    }
+                    input.readMessage(this.sectionN);
+                    break;
+                // A map entry is a nested message. Its length becomes a temporary limit so the
+                // entry's tags cannot read past it.
+                case 170: {
+                    Map map = this.entries;
+                    EntryValueMessage entryValue = new EntryValueMessage();
+                    Charset charset = ProtoCharsets.DEFAULT;
+                    // The map is created only when the first entry arrives; entries stays null
+                    // otherwise.
+                    if (map == null) {
+                        map = new HashMap<>();
+                    }
+                    int oldLimit = input.pushLimit(input.readInt32());
+                    Integer key = null;
+                    while (true) {
+                        int entryTag = input.readTag();
+                        if (entryTag == 0) {
+                            break;
+                        }
+                        // Tag 8 is field 1 as a varint (the key); tag 18 is field 2,
+                        // length-delimited (the value). Other fields inside the entry are skipped.
+                        if (entryTag == 8) {
+                            key = input.readInt32();
+                            continue;
+                        }
+                        if (entryTag == 18) {
+                            input.readMessage(entryValue);
+                            continue;
+                        }
+                        if (!input.skipField(entryTag)) {
+                            break;
+                        }
+                    }
+                    // A non-zero last tag means the entry ended on an end-group tag instead of at
+                    // its length limit.
+                    if (input.lastTag != 0) {
+                        throw new InvalidProtocolBufferException("Protocol message end-group tag did not match expected tag.");
+                    }
+                    // The outer limit is restored before the key default is applied and the entry
+                    // is stored.
+                    input.currentLimit = oldLimit;
+                    input.recomputeBufferSizeAfterLimit();
+                    // A missing key defaults to 0. A missing value stays an empty
+                    // EntryValueMessage.
+                    if (key == null) {
+                        Charset defaultCharset = ProtoCharsets.DEFAULT;
+                        key = 0;
+                    }
+                    // A duplicate key replaces the earlier entry.
+                    map.put(key, entryValue);
+                    this.entries = map;
+                    break;
+                }
+                case 178:
+                    if (this.sectionO == null) {
+                        this.sectionO = new NamedMessage();
+                    }
+                    input.readMessage(this.sectionO);
+                    break;
+                case 186:
+                    if (this.sectionP == null) {
+                        this.sectionP = new SectionP();
+                    }
+                    input.readMessage(this.sectionP);
+                    break;
+                case 194: {
+                    // length is the number of field-24 elements in this run. They are appended
+                    // after any existing items. For example, 2 existing and 3 new give 5, filled
+                    // at indexes 2 to 4.
+                    int length = RepeatedFieldHelper.getRepeatedFieldArrayLength(input, 194);
+                    TypedMessage[] typedMessageArr = this.items;
+                    int i = typedMessageArr == null ? 0 : typedMessageArr.length;
+                    int newLength = length + i;
+                    TypedMessage[] newItems = new TypedMessage[newLength];
+                    if (i != 0) {
+                        System.arraycopy(typedMessageArr, 0, newItems, 0, i);
+                    }
+                    for (; i < newLength - 1; i++) {
+                        input.readMessage(newItems[i] = new TypedMessage());
+                        // Consumes the next element's tag. The last element is read without this,
+                        // so the outer loop reads the tag that follows the run.
+                        input.readTag();
+                    }
+                    input.readMessage(newItems[i] = new TypedMessage());
+                    this.items = newItems;
+                    break;
+                }
+                default:
+                    // A false return (an end-group tag) ends this message.
+                    if (!storeUnknownField(input, tag)) {
+                        return this;
+                    }
+                    break;
+            }
+        }
+    }
+}

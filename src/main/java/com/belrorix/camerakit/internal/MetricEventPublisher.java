@@ -1,0 +1,39 @@
+package com.belrorix.camerakit.internal;
+
+public final class MetricEventPublisher implements Function7 {
+    public final Iterable events;
+    public final GrpcMetricPublisher publisher;
+
+    public MetricEventPublisher(GrpcMetricPublisher grpcMetricPublisher, Iterable iterable) {
+        this.publisher = grpcMetricPublisher;
+        this.events = iterable;
+    }
+
+    public static final void publishEvents(GrpcMetricPublisher this$0, Iterable $events, MetricsStub $stub, SingleEmitter emitter) {
+        Preconditions2.checkNotNullParameter(this$0, "this$0");
+        Preconditions2.checkNotNullParameter($events, "$events");
+        Preconditions2.checkNotNullParameter($stub, "$stub");
+        Preconditions2.checkNotNullParameter(emitter, "emitter");
+        try {
+            // Only RpcException is caught; other exceptions thrown here escape to the caller of
+            // this method.
+            Object result = ((EventPublishCall) this$0.client).publish($events, $stub, this$0.requestOptions);
+            ((SingleEmitterImpl) emitter).onSuccess(result);
+        } catch (RpcException e) {
+            Logger2.INSTANCE.log("GrpcMetricEventPublisher", e, "Failure while publishing events due to [" + e.getMessage() + "]");
+            ((SingleEmitterImpl) emitter).onError(e);
+        }
+    }
+
+    public final SingleSource publish(MetricsStub stub) {
+        Preconditions2.checkNotNullParameter(stub, "stub");
+        // The Single is lazy, so each subscription publishes the same events again.
+        SingleSource singleCreate = Single.create(new androidx.transition.a_2(this.publisher, this.events, 12, stub));
+        return singleCreate;
+    }
+
+    @Override
+    public final Object apply(Object stub) {
+        return this.publish((MetricsStub) stub);
+    }
+}

@@ -1,0 +1,91 @@
+package com.belrorix.camerakit.internal;
+
+import java.util.ArrayList;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Decodes extension metrics, prefixes their names, sends them as one batch and always returns an
+ * empty list.
+ */
+public final class MetricEventPublisher2 extends Lambda2 implements IntType {
+
+    public static final MetricEventPublisher2 INSTANCE = new MetricEventPublisher2();
+
+    public MetricEventPublisher2() {
+        // The argument 3 matches the three parameters of publish.
+        super(3);
+    }
+
+    @Override
+    public Object publish(Object iterable, Object obj2, Object obj3) {
+        OperationalMetric parseFrom;
+        OperationalMetric prefixedMetric;
+        Iterable<ExtensionOperationalMetric> iterable2 = (Iterable<ExtensionOperationalMetric>) iterable;
+        SessionConfigHolder stub = (SessionConfigHolder) obj2;
+        TimeConverter wallClock = (TimeConverter) obj3;
+        Preconditions2.checkNotNull(iterable2, "events");
+        Preconditions2.checkNotNull(stub, "stub");
+        Preconditions2.checkNotNull(wallClock, "wallClock");
+        ArrayList arrayList = new ArrayList();
+        // Metrics that fail to decode are logged and skipped, so one bad payload does not stop the
+        // batch.
+        for (ExtensionOperationalMetric extensionOperationalMetric : iterable2) {
+            Preconditions2.checkNotNull(extensionOperationalMetric, "value");
+            byte[] data = extensionOperationalMetric.data;
+            try {
+                // Declares the checked parse exception for the catch below
+                if (false) {
+                    throw (ProtoParseException) null;
+                }
+                parseFrom = OperationalMetric.parseFrom(data);
+            } catch (ProtoParseException e) {
+                // Appending the byte array prints its identity, not its contents.
+                CofLogger.logger.debugWithThrowable("ExtensionOperationalMetric", e, "Failure trying to decode OperationalMetric from: " + data);
+                parseFrom = null;
+            }
+            if (parseFrom != null) {
+                MessageBuilder2 reflectionBuilder = (MessageBuilder2) parseFrom.dynamicMethod(MethodToInvoke.NEW_BUILDER);
+                // Merging copies the parsed fields into the builder, and it is skipped when the
+                // parsed metric equals the default instance.
+                if (!reflectionBuilder.defaultInstance.equals(parseFrom)) {
+                    reflectionBuilder.ensureMutable();
+                    MessageBuilder2.mergeObjects(reflectionBuilder.instance, parseFrom);
+                }
+                MessageBuilder2 builder = (OperationalMetricBuilder) reflectionBuilder;
+                // The prefix and the name are joined with a dot, so prefix "lens" and name "load"
+                // give "lens.load".
+                String name = extensionOperationalMetric.prefix + '.' + parseFrom.getName();
+                // The builder must be mutable before its instance is changed.
+                builder.ensureMutable();
+                OperationalMetric.setName((OperationalMetric) builder.instance, name);
+                prefixedMetric = (OperationalMetric) builder.build();
+            } else {
+                prefixedMetric = null;
+            }
+            if (prefixedMetric != null) {
+                arrayList.add(prefixedMetric);
+            }
+        }
+        // An empty batch after filtering makes no network call.
+        if (arrayList.isEmpty()) {
+            CofLogger.logger.verbose("GrpcMetricEventPublisher", "Received empty events list, nothing to publish");
+        } else {
+            ForwardingLogger logger = CofLogger.logger;
+            logger.verbose("GrpcMetricEventPublisher", "Publishing [" + arrayList.size() + "] events");
+            TimeUnit milliseconds = TimeUnit.MILLISECONDS;
+            long startTime = wallClock.now(milliseconds);
+            MessageBuilder2 requestBuilder = ReportMetricsRequest.newBuilder();
+            MessageBuilder2 batchBuilder = MetricsBatch.newBuilder();
+            batchBuilder.ensureMutable();
+            MetricsBatch.addMetrics((MetricsBatch) batchBuilder.instance, arrayList);
+            requestBuilder.ensureMutable();
+            ReportMetricsRequest.setBatch((ReportMetricsRequest) requestBuilder.instance, (MetricsBatch) batchBuilder.build());
+            ReportMetricsRequest request = (ReportMetricsRequest) requestBuilder.build();
+            // The call blocks until the server answers, so elapsed covers the whole round trip.
+            ReportMetricsResponse response = (ReportMetricsResponse) UnaryCalls.unaryFuture(stub.channel, MetricsMethods.getInitializationConfig(), stub.callOptions, request);
+            long elapsed = wallClock.now(milliseconds) - startTime;
+            logger.verbose("GrpcMetricEventPublisher", "Published [" + arrayList.size() + "] events in [" + elapsed + "ms] with response [" + response + ']');
+        }
+        return EmptyList.INSTANCE;
+    }
+}

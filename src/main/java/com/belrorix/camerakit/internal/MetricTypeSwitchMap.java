@@ -1,0 +1,23 @@
+package com.belrorix.camerakit.internal;
+
+public abstract class MetricTypeSwitchMap {
+
+    public static final int[] $SwitchMap$com$snap$camerakit$internal$MetricType;
+
+    static {
+        int[] iArr = new int[MetricType.values().length];
+        try {
+            iArr[MetricType.COUNT.ordinal()] = 1;
+        } catch (NoSuchFieldError unused) {
+        }
+        try {
+            iArr[MetricType.LATENCY_MILLIS.ordinal()] = 2;
+        } catch (NoSuchFieldError unused) {
+        }
+        try {
+            iArr[MetricType.HISTOGRAM.ordinal()] = 3;
+        } catch (NoSuchFieldError unused) {
+        }
+        $SwitchMap$com$snap$camerakit$internal$MetricType = iArr;
+    }
+}

@@ -1,0 +1,109 @@
+package com.belrorix.camerakit.internal;
+
+import com.belrorix.camerakit.ImageProcessor;
+import com.belrorix.camerakit.common.Consumer;
+
+import java.io.Closeable;
+import java.io.IOException;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+/**
+ * Wraps an ImageProcessor.Input. Size, rotation, facing and frame reads go straight to the
+ * delegate. Frame subscribers are instead handed one wrapper built from this instance.
+ */
+public final class MetricsImageInput implements ImageProcessor.Input, SnapshotSource {
+    public final ImageProcessor.Input delegate;
+    public final AtomicBoolean warmState;
+    public final MetricEventReporter reporter;
+    public final TimeConverter systemClock;
+    public final TimeConverter wallClock;
+    public final MetricEventReporter operationalReporter;
+    public final SynchronizedLazy lazyFrame;
+
+    public MetricsImageInput(
+        ImageProcessor.Input input,
+        MetricEventReporter metrics,
+        MetricEventReporter operationalMetrics,
+        AtomicBoolean warmState,
+        TimeConverter clock,
+        TimeConverter clock2
+    ) {
+        // metrics is the only constructor argument that is not null-checked.
+        Checks.checkNotNullParameter(input, "delegate");
+        Checks.checkNotNullParameter(operationalMetrics, "operationalMetricEventReporter");
+        Checks.checkNotNullParameter(warmState, "warmState");
+        Checks.checkNotNullParameter(clock, "wallClock");
+        Checks.checkNotNullParameter(clock2, "systemClock");
+        this.delegate = input;
+        this.reporter = metrics;
+        this.operationalReporter = operationalMetrics;
+        this.warmState = warmState;
+        this.wallClock = clock;
+        this.systemClock = clock2;
+        StateSnapshotProvider stateSnapshotProvider = new StateSnapshotProvider(this);
+        // The wrapper given to subscribers is built on the first frame callback and reused after
+        // that.
+        this.lazyFrame = new SynchronizedLazy(stateSnapshotProvider);
+    }
+
+    @Override
+    public final void attachToGlContext(int i) {
+        this.delegate.attachToGlContext(i);
+    }
+
+    @Override
+    public final InputSnapshot getSnapshot() {
+        return InputSnapshots.snapshotOf(this.delegate);
+    }
+
+    @Override
+    public final boolean getFacingFront() {
+        return this.delegate.getFacingFront();
+    }
+
+    @Override
+    public final int getHeight() {
+        return this.delegate.getHeight();
+    }
+
+    @Override
+    public final int getRotationDegrees() {
+        return this.delegate.getRotationDegrees();
+    }
+
+    @Override
+    public final int getWidth() {
+        return this.delegate.getWidth();
+    }
+
+    @Override
+    public final ImageProcessor.Input.Frame readFrame() {
+        return this.delegate.readFrame();
+    }
+
+    @Override
+    public final Closeable subscribeTo(Consumer consumer) {
+        Checks.checkNotNullParameter(consumer, "onFrameAvailable");
+        // Subscribers are wrapped so that they receive the lazy wrapper instead of the delegate's
+        // input.
+        Closeable subscribedTo = this.delegate.subscribeTo(new DispatchingConsumer(2, consumer, (MetricsImageInput) this));
+        // Closing the returned handle closes the subscription made on the delegate.
+        return new DelegatingCloseable(subscribedTo, 0);
+    }
+
+    /**
+     * Any IOException from the delegate's subscription propagates to the caller.
+     */
+    public static final void closeSubscription(Closeable closeable) throws IOException {
+        Checks.checkNotNullParameter(closeable, "$delegateSubscription");
+        closeable.close();
+    }
+
+    public static final void emitFrame(Consumer consumer, MetricsImageInput metricsImageInput, ImageProcessor.Input input) {
+        Checks.checkNotNullParameter(consumer, "$onFrameAvailable");
+        Checks.checkNotNullParameter(metricsImageInput, "this$0");
+        // The delegate's input argument is ignored. Every frame passes the same lazily built
+        // wrapper.
+        consumer.accept((ImageProcessorInputWrapper) metricsImageInput.lazyFrame.getValue());
+    }
+}

@@ -1,0 +1,82 @@
+package com.belrorix.camerakit.internal;
+
+public final class MetricsMessage extends AbstractBase {
+    public static final int METRICS_FIELD_NUMBER = 1;
+
+    private MetricsBatch metrics_;
+
+    public MetricsMessage() {
+    }
+
+    public static void setMetrics(MetricsMessage message, MetricsBatch value) {
+        message.metrics_ = value;
+    }
+
+    public static MetricsMessage getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static DefaultRemoteConfig newBuilder() {
+        return (DefaultRemoteConfig)
+                DEFAULT_INSTANCE.createBuilder();
+    }
+
+    @Override
+    public Object dispatch(
+            MessageOperation method) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE: {
+                return new MetricsMessage();
+            }
+            case NEW_BUILDER: {
+                return new DefaultRemoteConfig();
+            }
+            case BUILD_MESSAGE_INFO: {
+                Object[] objects = new Object[]{
+                        "metrics_",
+                };
+                String info =
+                        "";
+                return new MessageSchemaInfo(DEFAULT_INSTANCE, info, objects);
+            }
+            case GET_DEFAULT_INSTANCE: {
+                return DEFAULT_INSTANCE;
+            }
+            case GET_PARSER: {
+                MarkerInterface2 parser = PARSER;
+                if (parser == null) {
+                    synchronized (MetricsMessage.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser =
+                                    new ParserImpl(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            case GET_MEMOIZED_IS_INITIALIZED: {
+                return (byte) 1;
+            }
+            case SET_MEMOIZED_IS_INITIALIZED: {
+                return null;
+            }
+        }
+        throw new UnsupportedOperationException();
+    }
+
+    private static final MetricsMessage DEFAULT_INSTANCE;
+
+    static {
+        MetricsMessage defaultInstance = new MetricsMessage();
+        DEFAULT_INSTANCE = defaultInstance;
+        AbstractBase.registerDefaultInstance(MetricsMessage.class, defaultInstance);
+    }
+
+    public static MetricsMessage getDefaultInstanceCopy() {
+        return DEFAULT_INSTANCE;
+    }
+
+    private static volatile MarkerInterface2 PARSER;
+}

@@ -1,0 +1,48 @@
+package com.belrorix.camerakit.internal;
+
+import com.dalmenix.sdk.facedetector.FaceDetector;
+
+import java.io.IOException;
+import java.nio.ByteBuffer;
+import java.util.ArrayList;
+
+/**
+ * Adapts the mobile-services detector to the FaceDetector interface.
+ */
+public final class MobileServicesFaceDetectorAdapter implements FaceDetector {
+    public final MobileServicesFaceDetector detector;
+
+    public MobileServicesFaceDetectorAdapter(MobileServicesFaceDetector mobileServicesFaceDetector) {
+        Preconditions2.checkNotNullParameter(mobileServicesFaceDetector, "mobileServicesFaceDetector");
+        this.detector = mobileServicesFaceDetector;
+    }
+
+    @Override
+    public final void close() throws IOException {
+        this.detector.close();
+    }
+
+    @Override
+    public final float[] detectFacesOnImage(int width, int height, ByteBuffer byteBuffer) {
+        Preconditions2.checkNotNullParameter(byteBuffer, "image");
+        Iterable faces = this.detector.detect(new ImageFrame(width, height, byteBuffer));
+        ArrayList arrayList = new ArrayList();
+        // Each face contributes four consecutive values to the flat result array
+        for (Object face : faces) {
+            FaceBounds bounds = (FaceBounds) face;
+            CollectionAdditions.addAllTo(ArrayConversions.asList(new Float[]{Float.valueOf(bounds.left), Float.valueOf(bounds.top), Float.valueOf(bounds.right), Float.valueOf(bounds.bottom)}), arrayList);
+        }
+        float[] values = new float[arrayList.size()];
+        int index = 0;
+        for (Object obj : arrayList) {
+            values[index] = ((Number) obj).floatValue();
+            index++;
+        }
+        return values;
+    }
+
+    @Override
+    public final boolean isOperational() {
+        return this.detector.isOperational();
+    }
+}

@@ -1,0 +1,45 @@
+package com.belrorix.camerakit.internal;
+
+public final class ModalDialogInfo extends AbstractMessage3 {
+    public final String headerId;
+    public final String descriptionId;
+
+    public ModalDialogInfo(String str, String str2) {
+        this.headerId = str;
+        this.descriptionId = str2;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Combines both IDs in order, matching the two fields equals compares.
+        return (this.headerId.hashCode() * 31) + this.descriptionId.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder stringBuilder = new StringBuilder("ModalDialog(headerId='");
+        stringBuilder.append(this.headerId);
+        stringBuilder.append("', descriptionId='");
+        stringBuilder.append(this.descriptionId);
+        stringBuilder.append("')");
+        return stringBuilder.toString();
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ModalDialogInfo)) {
+            return false;
+        }
+        ModalDialogInfo modalDialogInfo = (ModalDialogInfo) obj;
+        if (!Preconditions2.areEqual(this.headerId, modalDialogInfo.headerId)) {
+            return false;
+        }
+        if (Preconditions2.areEqual(this.descriptionId, modalDialogInfo.descriptionId)) {
+            return true;
+        }
+        return false;
+    }
+}

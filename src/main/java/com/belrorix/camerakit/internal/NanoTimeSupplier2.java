@@ -1,0 +1,18 @@
+package com.belrorix.camerakit.internal;
+
+public final class NanoTimeSupplier2 extends Lambda2 implements NetworkTransportProvider {
+
+    public static final NanoTimeSupplier2 INSTANCE = new NanoTimeSupplier2();
+
+    public NanoTimeSupplier2() {
+        super(0);
+    }
+
+    /**
+     * Returns System.nanoTime() boxed as a Long; only differences between readings are meaningful.
+     */
+    @Override
+    public final Object invoke() {
+        return System.nanoTime();
+    }
+}

@@ -1,0 +1,104 @@
+package com.belrorix.camerakit.internal;
+
+import com.dalmenix.sdk.LSNativeLibraryLoader;
+
+import java.io.File;
+
+public final class NativeLensLoader extends Lambda2 implements Combiner {
+
+    public final LensRepository lensRepository;
+
+    public final LensCache lensCache;
+
+    public final LensCoreComponent component;
+
+    public final StreamSource streamSource;
+
+    public final LensSettings settings;
+
+    public final LensEventTracker eventTracker;
+
+    public final CameraLifecycle cameraLifecycle;
+
+    public final Gles20Wrapper gles;
+
+    public final Observable firstEvents;
+    public final Observable secondEvents;
+    public final ObservableSource2 lensCoreSink;
+
+    public NativeLensLoader(LensRepository lensRepository, LensCache lensCache, LensCoreComponent component, StreamSource streamSource, LensSettings settings, LensEventTracker eventTracker, CameraLifecycle cameraLifecycle, Gles20Wrapper gles, Observable firstEvents, Observable secondEvents, ObservableSource2 lensCoreSink) {
+        super(2);
+        this.lensRepository = lensRepository;
+        this.lensCache = lensCache;
+        this.component = component;
+        this.streamSource = streamSource;
+        this.settings = settings;
+        this.eventTracker = eventTracker;
+        this.cameraLifecycle = cameraLifecycle;
+        this.gles = gles;
+        this.firstEvents = firstEvents;
+        this.secondEvents = secondEvents;
+        this.lensCoreSink = lensCoreSink;
+    }
+
+    /**
+     * Must run on the main thread; moves legacy directories, loads the native library, then builds
+     * the lens processor.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        EglContextWrapper contextWrapper = (EglContextWrapper) obj;
+        ByteType runOnGlThread = (ByteType) obj2;
+        Preconditions2.checkNotNullParameter(contextWrapper, "contextWrapper");
+        Preconditions2.checkNotNullParameter(runOnGlThread, "runOnGlThread");
+        LensRepository repository = this.lensRepository;
+        repository.getClass();
+        MainThreadGuard.check();
+        LensDirectories current = repository.currentDirs;
+        // Moves each legacy directory into place, retrying the rename up to the configured count.
+        if (!current.lensesDir.isDirectory() || !current.resourcesDir.isDirectory() || !current.cacheDir.isDirectory()) {
+            File legacyLenses = repository.legacyDirs.lensesDir;
+            File currentLenses = repository.currentDirs.lensesDir;
+            int lensesAttempts = repository.config.renameAttempts;
+            boolean directory = legacyLenses.isDirectory();
+            int i = 0;
+            if (directory) {
+                for (int attempt = 0; attempt < lensesAttempts && !legacyLenses.renameTo(currentLenses); attempt++) {}
+            }
+            File legacyResources = repository.legacyDirs.resourcesDir;
+            File currentResources = repository.currentDirs.resourcesDir;
+            int resourcesAttempts = repository.config.renameAttempts;
+            if (legacyResources.isDirectory()) {
+                for (int attempt = 0; attempt < resourcesAttempts && !legacyResources.renameTo(currentResources); attempt++) {}
+            }
+            File legacyCache = repository.legacyDirs.cacheDir;
+            File currentCache = repository.currentDirs.cacheDir;
+            int cacheAttempts = repository.config.renameAttempts;
+            if (legacyCache.isDirectory()) {
+                for (; i < cacheAttempts && !legacyCache.renameTo(currentCache); i++) {}
+            }
+        }
+        // If the native library cannot load, the error goes to the cache and an empty result
+        // returns before any lens core is created.
+        if (!LSNativeLibraryLoader.checkIfLoadedOrTryToLoad()) {
+            LensCache cache = this.lensCache;
+            String lastLoadError = LSNativeLibraryLoader.getLastLoadError();
+            cache.reportError(new UnsatisfiedLinkError(lastLoadError));
+            return ActionHelper.empty();
+        }
+        LensContext lensCore = (LensContext) ((LazyProvider) this.component.lensCoreProvider.get()).get();
+        Observable cameraFacing = this.streamSource.open(FacingSelector.ANY).map(FacingMapper.TO_OPTIONAL);
+        Preconditions2.checkNotNullExpressionValue(lensCore, "lensCore");
+        LensSettings settings = this.settings;
+        LensEventTracker eventTracker = this.eventTracker;
+        CameraLifecycle cameraLifecycle = this.cameraLifecycle;
+        Gles20Wrapper gles = this.gles;
+        Observable firstEvents = this.firstEvents;
+        Observable secondEvents = this.secondEvents;
+        LensProcessor processor = new LensProcessor(lensCore, settings, eventTracker, cameraLifecycle, gles, contextWrapper, firstEvents, secondEvents, cameraFacing, runOnGlThread);
+        ObservableSource2 sink = this.lensCoreSink;
+        Pair2 pair = new Pair2(lensCore, processor);
+        ((Subject2) sink).onNext(pair);
+        return LensLoaderResult.of(processor);
+    }
+}

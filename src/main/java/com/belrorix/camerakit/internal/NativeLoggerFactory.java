@@ -1,0 +1,32 @@
+package com.belrorix.camerakit.internal;
+
+import com.dalmenix.sdk.InstrumentationDelegatesFactory;
+import com.dalmenix.sdk.Logger;
+
+/**
+ * Hands the native layer loggers; every logged line is published to logSink and, when debugEnabled
+ * is set, also echoed to CofLogger.
+ */
+public final class NativeLoggerFactory implements InstrumentationDelegatesFactory {
+
+    public static final NativeLoggerFactory INSTANCE = new NativeLoggerFactory();
+    public static final EventRelay logSink = new EventRelay();
+    public static final EventStream logScope = new EventStream(logSink);
+    /**
+     * Volatile so a toggle from any thread is seen by the next log call without locking.
+     */
+    public static volatile boolean debugEnabled;
+
+    @Override
+    public final Logger newLogger() {
+        return new MultiDispatcher(12);
+    }
+
+    public static final void log(Logger.LogLevel logLevel, String str) {
+        // The sink always receives the pair, whether or not debug echoing is on.
+        logSink.accept(new Pair2(logLevel, str));
+        if (debugEnabled) {
+            CofLogger.INSTANCE.log("LensesNative", str);
+        }
+    }
+}

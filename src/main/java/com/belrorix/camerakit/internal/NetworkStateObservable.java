@@ -1,0 +1,31 @@
+package com.belrorix.camerakit.internal;
+
+import android.net.ConnectivityManager;
+
+public final class NetworkStateObservable implements Filter {
+    public final ConnectivityManager connectivityManager;
+    public final CompositeSubscription disposeOnClose;
+
+    public NetworkStateObservable(ConnectivityManager connectivityManager, CompositeSubscription disposeOnClose) {
+        Preconditions2.checkNotNull(connectivityManager, "connectivityManager");
+        Preconditions2.checkNotNull(disposeOnClose, "disposeOnClose");
+        this.connectivityManager = connectivityManager;
+        this.disposeOnClose = disposeOnClose;
+    }
+
+    public static final void unregisterCallback(final NetworkStateObservable this$0, final NetworkCallback callback) {
+        Preconditions2.checkNotNull(this$0, "");
+        Preconditions2.checkNotNull(callback, "$callback");
+        this$0.connectivityManager.unregisterNetworkCallback(callback);
+    }
+
+    @Override
+    public final void subscribe(Observer2 observer) {
+        Preconditions2.checkNotNull(observer, "observer");
+        final NetworkCallback callback = new NetworkCallback(observer, this);
+        connectivityManager.registerDefaultNetworkCallback(callback);
+        final ActionDisposable disposable = new ActionDisposable(new TaskRunnable(6, this, callback));
+        disposeOnClose.add(disposable);
+        observer.onSubscribe(disposable);
+    }
+}

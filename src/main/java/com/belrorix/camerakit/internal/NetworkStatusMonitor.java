@@ -1,0 +1,56 @@
+package com.belrorix.camerakit.internal;
+
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Reports the current network type as a metric once when started.
+ */
+public final class NetworkStatusMonitor implements ComponentBuilder2 {
+    public final TimeConverter timeConverter;
+    public final NetworkTransportProvider networkTransportProvider;
+    public final MetricEventReporter metricEventReporter;
+
+    public NetworkStatusMonitor(TimeConverter timeConverter, NetworkTransportProvider networkTransportProvider, MetricEventReporter metricEventReporter) {
+        this.timeConverter = timeConverter;
+        this.networkTransportProvider = networkTransportProvider;
+        this.metricEventReporter = metricEventReporter;
+    }
+
+    @Override
+    public final EventStream observable() {
+        return DefaultTaskStarter.observe(this);
+    }
+
+    @Override
+    public final Disposable3 start() {
+        NetworkType networkType;
+        // Timestamp is taken before reading the transport, so the event records when the check
+        // began.
+        long timestamp = this.timeConverter.now(TimeUnit.MILLISECONDS);
+        ConnectivityState2 state = (ConnectivityState2) this.networkTransportProvider.get();
+        // Every known connectivity state needs a case; any other value throws instead of reporting
+        // a guess.
+        switch (state) {
+            case UNRECOGNIZED:
+                networkType = NetworkType.UNKNOWN;
+                break;
+            case WWAN:
+                networkType = NetworkType.MOBILE;
+                break;
+            case WIFI:
+                networkType = NetworkType.WIFI;
+                break;
+            case UNAVAILABLE:
+                networkType = NetworkType.UNREACHABLE;
+                break;
+            default:
+                throw new UnknownFallbackException();
+        }
+        this.metricEventReporter.report(new NetworkStatusEvent(networkType, timestamp));
+        // The report happens synchronously, so there is nothing to cancel and an already-disposed
+        // handle is returned.
+        DisposedSubscription disposed = DisposedSubscription.INSTANCE;
+        Preconditions2.checkNotNullValue(disposed, "disposed()");
+        return disposed;
+    }
+}

@@ -1,0 +1,62 @@
+package com.belrorix.camerakit.internal;
+
+import com.belrorix.camerakit.AudioProcessor;
+import com.belrorix.camerakit.ImageProcessor;
+import com.belrorix.camerakit.LegalProcessor;
+import com.belrorix.camerakit.SafeRenderAreaProcessor;
+import com.belrorix.camerakit.Session;
+import com.belrorix.camerakit.common.Consumer;
+
+import java.io.Closeable;
+import java.util.Set;
+
+public final class NoOpProcessor implements Session.Processor {
+
+    public static final NoOpProcessor INSTANCE = new NoOpProcessor();
+
+    @Override
+    public final Closeable connectInput(AudioProcessor.Input input) {
+        Preconditions2.checkNotNullParameter(input, "input");
+        return CloseableUtils2.NOOP_CLOSEABLE;
+    }
+
+    @Override
+    public final Closeable connectInput(ImageProcessor.Input input) {
+        Preconditions2.checkNotNullParameter(input, "input");
+        return CloseableUtils2.NOOP_CLOSEABLE;
+    }
+
+    @Override
+    public final Closeable connectOutput(ImageProcessor.Output output) {
+        Preconditions2.checkNotNullParameter(output, "output");
+        return CloseableUtils2.NOOP_CLOSEABLE;
+    }
+
+    @Override
+    public final Closeable connectInput(LegalProcessor.Input input) {
+        Preconditions2.checkNotNullParameter(input, "input");
+        return CloseableUtils2.NOOP_CLOSEABLE;
+    }
+
+    @Override
+    public final Closeable connectInput(SafeRenderAreaProcessor.Input input) {
+        Preconditions2.checkNotNullParameter(input, "input");
+        return CloseableUtils2.NOOP_CLOSEABLE;
+    }
+
+    @Override
+    public final Closeable observeRequiredCapabilities(Consumer onCapabilitiesRequested) {
+        Preconditions2.checkNotNullParameter(onCapabilitiesRequested, "onCapabilitiesRequested");
+        return CloseableUtils2.NOOP_CLOSEABLE;
+    }
+
+    @Override
+    public final Closeable connectOutput(ImageProcessor.Output output, Set set) {
+        return Session.Processor.DefaultImpls.connectOutput(this, output, set);
+    }
+
+    @Override
+    public final Closeable connectInput(ImageProcessor.Input input, Set set) {
+        return Session.Processor.DefaultImpls.connectInput(this, input, set);
+    }
+}

@@ -1,0 +1,25 @@
+package com.belrorix.camerakit.internal;
+
+/**
+ * Client that does nothing and returns empty results for every request.
+ */
+public final class NoOpTransport implements Client {
+    public static final NoOpTransport INSTANCE = new NoOpTransport();
+
+    @Override
+    public final Response2 newRequestSink(Request2 request) {
+        Preconditions2.checkNotNullParameter(request, "request");
+        return EmptyResponse.INSTANCE;
+    }
+
+    @Override
+    public final Uri2 newResponseSource(Payload payload) {
+        return EmptyUri.INSTANCE;
+    }
+
+    @Override
+    public final EventStream newPayloadCompletable(Payload payload) {
+        Preconditions2.checkNotNullParameter(payload, "payload");
+        return EmptyOptional.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+package com.belrorix.camerakit.internal;
+
+/**
+ * Declares no members; only the EnumLiteMap type is provided.
+ */
+public final class NoopDisposable implements EnumLiteMap {
+
+}

@@ -1,0 +1,25 @@
+package com.belrorix.camerakit.internal;
+
+import android.view.MotionEvent;
+
+/**
+ * Reports no hits and ignores touch events, though a null event is still rejected.
+ */
+public final class NoopTouchListener implements CameraController {
+    public static final NoopTouchListener INSTANCE;
+
+    static {
+        NoopTouchListener noopTouchListener = new NoopTouchListener();
+        INSTANCE = noopTouchListener;
+    }
+
+    @Override
+    public final boolean hitTest(float f, float f2) {
+        return false;
+    }
+
+    @Override
+    public final void onTouchEvent(MotionEvent motionEvent) {
+        Preconditions2.checkParameterNotNull(motionEvent, "event");
+    }
+}

@@ -1,0 +1,15 @@
+package com.belrorix.camerakit.internal;
+
+public final class NoopTransformer implements RequestFactory3 {
+    public static final NoopTransformer INSTANCE = new NoopTransformer();
+
+    @Override
+    public final RequestResult createRequest(RequestSource flowable) {
+        return EmptyRequestResult.INSTANCE;
+    }
+
+    @Override
+    public final RequestResult createStreamingRequest(RequestSource flowable) {
+        return EmptyRequestResult.INSTANCE;
+    }
+}

@@ -1,0 +1,42 @@
+package com.belrorix.camerakit.internal;
+
+import java.util.Map;
+
+public final class NotFoundResponse extends UriResponse {
+    public final String message;
+    public final byte[] body;
+    public final Map headers;
+
+    public final String contentType;
+
+    /**
+     * Fixed 404 with an empty body, no headers and an empty content type.
+     */
+    public NotFoundResponse(HttpRequest httpRequest) {
+        super(httpRequest, 404);
+        this.message = "UriHandler not found";
+        this.body = ByteArrays2.EMPTY;
+        this.headers = EmptyMapObject.INSTANCE;
+        this.contentType = "";
+    }
+
+    @Override
+    public final byte[] getBody() {
+        return this.body;
+    }
+
+    @Override
+    public final String getMessage() {
+        return this.message;
+    }
+
+    @Override
+    public final Map getHeaders() {
+        return this.headers;
+    }
+
+    @Override
+    public final String getContentType() {
+        return this.contentType;
+    }
+}

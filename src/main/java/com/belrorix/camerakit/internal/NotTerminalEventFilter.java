@@ -1,0 +1,15 @@
+package com.belrorix.camerakit.internal;
+
+/**
+ * Filter that keeps every lens event except NoOpSingleton.
+ */
+public final class NotTerminalEventFilter implements Matcher2 {
+    public static final NotTerminalEventFilter INSTANCE = new NotTerminalEventFilter();
+
+    @Override
+    public final boolean matches(Object obj) {
+        LensEvent it = (LensEvent) obj;
+        Preconditions2.checkNotNull(it, "it");
+        return !(it instanceof NoOpSingleton);
+    }
+}

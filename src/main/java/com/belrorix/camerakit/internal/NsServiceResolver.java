@@ -1,0 +1,18 @@
+package com.belrorix.camerakit.internal;
+
+public final class NsServiceResolver implements ed2 {
+    public final StateStore dataStore;
+
+    public NsServiceResolver(StateStore stateStore) {
+        this.dataStore = stateStore;
+    }
+
+    @Override
+    public final Object a_4(Object obj) {
+        // The incoming stream is only null-checked; the result is built from the store's states
+        // alone.
+        vv2.d((k14) obj, "<anonymous parameter 0>");
+        // State updates are mapped and then narrowed to LensResultState.
+        return this.dataStore.observeStates().a(StateMapper.INSTANCE).a(LensResultState.class);
+    }
+}

@@ -1,0 +1,14 @@
+package com.belrorix.camerakit.internal;
+
+/**
+ * Returns null for every token, whatever is passed.
+ */
+public final class NullResultFunction implements Castable {
+
+    public static final NullResultFunction INSTANCE = new NullResultFunction();
+
+    @Override
+    public final Object cast(ClassToken obj) {
+        return null;
+    }
+}

@@ -1,0 +1,15 @@
+package com.belrorix.camerakit.internal;
+
+public final class NumberTypeAdapter2 extends MessageAccessor {
+  @Override public final void write(JsonTokenWriter out, Object value) {
+    out.value((Number) value);
+  }
+
+  @Override public final Object read(JsonTokenReader in) {
+    if (in.peek() == JsonToken.NULL) {
+      in.nextNull();
+      return null;
+    }
+    return in.nextNumber();
+  }
+}

@@ -1,0 +1,19 @@
+package com.belrorix.camerakit.internal;
+
+public final class ObservableChainSupplier extends Lambda2 implements Function02 {
+    public final Lazy2 this$0;
+
+    public ObservableChainSupplier(Lazy2 lazy2) {
+        super(0);
+        this.this$0 = lazy2;
+    }
+
+    @Override
+    public final Object invoke() {
+        SubscribeOnObservable auxiliary = this.this$0.repository.observe(AuxiliaryQuery.INSTANCE);
+        SubscribeOnObservable source = this.this$0.repository.observe(SourceQuery.INSTANCE);
+        ObservableBase chain = new Observable4(source).switchMap(new AuxiliarySwitchFunction(auxiliary)).map(new AuxiliaryMapFunction(this.this$0, auxiliary));
+        FilterProvider filterProvider = this.this$0.repository.settings().filters();
+        return chain.compose((Filter) filterProvider.create(FilterSelector.INSTANCE)).map(new ResultMapFunction(filterProvider)).replay().refCount();
+    }
+}

@@ -1,0 +1,18 @@
+package com.belrorix.camerakit.internal;
+
+public final class ObservableFlattenMapper
+        implements Function7 {
+
+    public static final ObservableFlattenMapper INSTANCE = new ObservableFlattenMapper();
+
+    /**
+     * Wraps each item in a one-item Observable composed with ItemFilter, so it can serve as a
+     * flat-map function.
+     */
+    @Override
+    public final Object apply(Object it) {
+        Preconditions2.checkNotNullParameter(it, "it");
+        return Observable.compose(Observable.just(it), ItemFilter.INSTANCE);
+    }
+
+}

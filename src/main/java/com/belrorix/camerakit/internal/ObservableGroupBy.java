@@ -1,0 +1,21 @@
+package com.belrorix.camerakit.internal;
+
+public final class ObservableGroupBy extends AbstractSource {
+    public final Function7 function;
+    public final int capacity;
+
+    public ObservableGroupBy(Observable observable, Function7 function, int capacity) {
+        super(observable);
+        this.function = function;
+        this.capacity = capacity;
+    }
+
+    /**
+     * Each subscriber gets its own GroupByObserver on the upstream, with the key function and
+     * capacity passed through.
+     */
+    @Override
+    public final void emitTo(Observer2 observer) {
+        this.delegate.subscribe(new GroupByObserver(observer, this.function, this.capacity));
+    }
+}

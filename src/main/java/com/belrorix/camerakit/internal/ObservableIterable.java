@@ -1,0 +1,19 @@
+package com.belrorix.camerakit.internal;
+
+import java.util.Iterator;
+
+/**
+ * Each iterator() call starts a new iteration over the source.
+ */
+public final class ObservableIterable implements Iterable, MappedMarker {
+    public final IterableSource source;
+
+    public ObservableIterable(IterableSource iterableSource) {
+        this.source = iterableSource;
+    }
+
+    @Override // java.lang.Iterable
+    public final Iterator iterator() {
+        return new SourceIterator(this.source);
+    }
+}

@@ -1,0 +1,64 @@
+package com.belrorix.camerakit.internal;
+
+import app.presentation.fragments.combine.DispatchRunnable;
+
+public abstract class Observables {
+    public static final RunnableDisposable toDisposable(Disposable4 disposable4, DisposableList disposableList) {
+        return ActionHelper.create(new com.google.firebase.remoteconfig.f(13, disposable4, disposableList));
+    }
+
+    /**
+     * With no tracker, disposes the list's own disposable directly. With one, the list goes to the
+     * tracker's isEligible instead.
+     */
+    public static final void disposeSafely(Disposable4 disposable4, DisposableList disposableList) {
+        Preconditions2.checkParameterNotNull(disposableList, "$disposable");
+        if (disposable4 == null) {
+            DisposableHelper.dispose(disposableList.disposable);
+        } else {
+            disposable4.isEligible(disposableList);
+        }
+    }
+
+    /**
+     * The tracker sees the list before scheduling. The scheduled disposable is stored in the list
+     * before the wrapper is returned, so disposing the result reaches the scheduled task.
+     */
+    public static final RunnableDisposable subscribeSafely(Scheduler2 scheduler2, Runnable runnable, Disposable4 disposable4) {
+        Preconditions2.checkParameterNotNull(scheduler2, "<this>");
+        Preconditions2.checkParameterNotNull(runnable, "runnable");
+        DisposableList disposableList = new DisposableList();
+        if (disposable4 != null) {
+            disposable4.isReady(disposableList);
+        }
+        Disposable3 disposableSchedule = scheduler2.schedule(wrapWithDisposable(runnable, disposable4, disposableList));
+        DisposableHelper.replace(disposableList.disposable, disposableSchedule);
+        return toDisposable(disposable4, disposableList);
+    }
+
+    /**
+     * isExpired runs even when the runnable throws, and the exception still propagates.
+     */
+    public static final void runAndDispose(Runnable runnable, Disposable4 disposable4, DisposableList disposableList) {
+        Preconditions2.checkParameterNotNull(runnable, "$this_toSafe");
+        Preconditions2.checkParameterNotNull(disposableList, "$disposable");
+        try {
+            runnable.run();
+        } finally {
+            if (disposable4 != null) {
+                disposable4.isExpired(disposableList);
+            }
+        }
+    }
+
+    public static final Disposable3 subscribeWith(Observable observable, Consumer2 consumer2, Disposable4 disposable4) {
+        Preconditions2.checkParameterNotNull(observable, "<this>");
+        // With no tracker, errors and completion go to Runnables.EMPTY_CONSUMER and
+        // Runnables.EMPTY_ACTION.
+        return disposable4 != null ? observable.subscribe(consumer2, disposable4) : observable.subscribe(consumer2, Runnables.EMPTY_CONSUMER, Runnables.EMPTY_ACTION);
+    }
+
+    public static final Runnable wrapWithDisposable(Runnable runnable, Disposable4 disposable4, DisposableList disposableList) {
+        return new DispatchRunnable(runnable, disposable4, 18, disposableList);
+    }
+}

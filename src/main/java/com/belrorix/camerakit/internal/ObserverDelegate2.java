@@ -1,0 +1,25 @@
+package com.belrorix.camerakit.internal;
+
+public final class ObserverDelegate2 implements Observer2 {
+    public final ObserverHolder upstream;
+
+    public ObserverDelegate2(ObserverHolder upstream) {
+        this.upstream = upstream;
+    }
+
+    @Override public final void onSubscribe(Disposable3 value) {
+        DisposableHelper.setOnce(upstream.subscription, value);
+    }
+
+    @Override public final void onNext(Object t) {
+        upstream.observer.onNext(t);
+    }
+
+    @Override public final void onError(Throwable t) {
+        upstream.observer.onError(t);
+    }
+
+    @Override public final void onComplete() {
+        upstream.observer.onComplete();
+    }
+}

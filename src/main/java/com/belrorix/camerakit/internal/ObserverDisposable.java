@@ -1,0 +1,40 @@
+package com.belrorix.camerakit.internal;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+public final class ObserverDisposable extends AtomicReference implements CompletableObserver, Disposable3 {
+    public final FlatMapCompletableObserver parent;
+
+    public ObserverDisposable(FlatMapCompletableObserver flatMapCompletableObserver) {
+        this.parent = flatMapCompletableObserver;
+    }
+
+    @Override
+    public final void onNext(Disposable3 disposable3) {
+        DisposableHelper.replace(this, disposable3);
+    }
+
+    @Override
+    public final void dispose() {
+        DisposableHelper.dispose((AtomicReference) this);
+    }
+
+    @Override
+    public final boolean isDisposed() {
+        return DisposableHelper.isDisposed((Disposable3) get());
+    }
+
+    @Override
+    public final void onComplete() {
+        FlatMapCompletableObserver flatMapCompletableObserver = this.parent;
+        flatMapCompletableObserver.inner.remove(this);
+        flatMapCompletableObserver.onComplete();
+    }
+
+    @Override
+    public final void onError(Throwable error) {
+        FlatMapCompletableObserver flatMapCompletableObserver = this.parent;
+        flatMapCompletableObserver.inner.remove(this);
+        flatMapCompletableObserver.onError(error);
+    }
+}

@@ -1,0 +1,18 @@
+package com.belrorix.camerakit.internal;
+
+/**
+ * Subscribes downstream observers through MappingObserver, which applies the mapper.
+ */
+public final class ObserverOperator extends AbstractSource {
+    public final Function7 mapper;
+
+    public ObserverOperator(Observable observable, Function7 mapper) {
+        super(observable);
+        this.mapper = mapper;
+    }
+
+    @Override
+    public final void subscribeActual(Observer2 observer2) {
+        this.source.subscribe(new MappingObserver(observer2, this.mapper));
+    }
+}

@@ -1,0 +1,18 @@
+package com.belrorix.camerakit.internal;
+
+public final class ObserverSubscribeAdapter extends Observable {
+    public final Response2 upstream;
+    public final Function mapper;
+
+    public ObserverSubscribeAdapter(Response2 upstream, Function function) {
+        this.upstream = upstream;
+        this.mapper = function;
+    }
+
+    @Override
+    public final void subscribeActual(Observer2 observer2) {
+        ObserverWrapper observerWrapper = new ObserverWrapper(observer2, this.mapper);
+        observer2.onSubscribe(observerWrapper);
+        this.upstream.subscribe(observerWrapper);
+    }
+}

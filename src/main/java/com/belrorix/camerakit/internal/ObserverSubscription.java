@@ -1,0 +1,21 @@
+package com.belrorix.camerakit.internal;
+
+/**
+ * Maps each upstream item through the mapper and switches to the newest result.
+ */
+public final class ObserverSubscription extends AbstractSource {
+
+    public final MapperFunction mapper;
+
+    public ObserverSubscription(EventStream source, MapperFunction mapper) {
+        super(source);
+        this.mapper = mapper;
+    }
+
+    @Override
+    public final void subscribeActual(Observer2 downstream) {
+        // Each subscriber gets its own emitter and observer, so no state is shared between
+        // subscriptions.
+        delegate.subscribe(new SwitchMapObserver(new ImmediateEmitter(downstream), mapper));
+    }
+}

@@ -1,0 +1,36 @@
+package com.belrorix.camerakit.internal;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+public final class ObserverWithParent extends AtomicReference<Disposable3> implements CompletionObserver {
+    public final MergeParentObserver parent;
+
+    public ObserverWithParent(MergeParentObserver parent) {
+        this.parent = parent;
+    }
+
+    @Override
+    public void onSubscribe(Disposable3 d) {
+        DisposableUtils.setOnce(this, d);
+    }
+
+    @Override
+    public void onError(Throwable t) {
+        MergeParentObserver p = parent;
+        DisposableUtils.dispose(p.mainDisposable);
+        SerializedEmitter.onError(p.downstream, t, p, p.errors);
+    }
+
+    @Override
+    public void onComplete() {
+        MergeParentObserver p = parent;
+        p.otherDone = true;
+        if (p.mainDone) {
+            Observer2 downstream = p.downstream;
+            ErrorCollector errors = p.errors;
+            if (p.getAndIncrement() == 0) {
+                errors.terminate(downstream);
+            }
+        }
+    }
+}

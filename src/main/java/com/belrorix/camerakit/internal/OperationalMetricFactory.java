@@ -1,0 +1,18 @@
+package com.belrorix.camerakit.internal;
+
+import com.belrorix.camerakit.metrics.ExtensionOperationalMetricBinaryEventSource;
+
+import java.util.LinkedHashSet;
+
+public final class OperationalMetricFactory implements ExtensionOperationalMetricBinaryEventSource.Factory {
+    public final MetricEventReporter eventReporter;
+
+    /**
+     * Rejects a null reporter. The reporter is the only state kept.
+     */
+    public OperationalMetricFactory(MetricEventReporter eventReporter) {
+        Preconditions2.checkNotNullParameter(eventReporter, "eventReporter");
+        this.eventReporter = eventReporter;
+        new LinkedHashSet();
+    }
+}

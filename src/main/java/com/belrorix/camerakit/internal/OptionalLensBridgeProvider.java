@@ -1,0 +1,32 @@
+package com.belrorix.camerakit.internal;
+
+/**
+ * Provides an optional lens core bridge depending on a flag.
+ */
+public final class OptionalLensBridgeProvider implements AbuseMonitoringEvidenceDataProvider {
+    public final MapProvider enabledFlag;
+    public final AbuseMonitoringEvidenceDataProvider lensCoreProvider;
+    public final ActiveSessionProvider settingsProvider;
+
+    public OptionalLensBridgeProvider(MapProvider enabledFlag, AbuseMonitoringEvidenceDataProvider lensCoreProvider, ActiveSessionProvider settingsProvider) {
+        this.enabledFlag = enabledFlag;
+        this.lensCoreProvider = lensCoreProvider;
+        this.settingsProvider = settingsProvider;
+    }
+
+    // Returns a present lens core bridge when enabled, otherwise the absent value.
+    @Override
+    public final Object get() {
+        // Unboxing fails if the flag instance is null.
+        boolean enabled = (Boolean) this.enabledFlag.instance;
+        Observable lensCore = (Observable)this.lensCoreProvider.get();
+        LensSettings settings = (LensSettings)this.settingsProvider.get();
+        // Lens core is required even when the flag is off, so a null core fails either way.
+        Preconditions2.checkParameterNotNull(lensCore, "lensCore");
+        if (enabled) {
+            LensCoreBridge bridge = new LensCoreBridge(lensCore, settings);
+            return new PresentValue(bridge);
+        }
+        return AbsentValue.INSTANCE;
+    }
+}

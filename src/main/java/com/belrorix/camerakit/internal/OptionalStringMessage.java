@@ -1,0 +1,52 @@
+package com.belrorix.camerakit.internal;
+
+public final class OptionalStringMessage
+    extends LabeledBase {
+
+  public int presenceBits = 0;
+  public String value = "";
+
+  public OptionalStringMessage() {
+    this.unknownFieldData = null;
+    this.cachedSize = -1;
+  }
+
+  @Override
+  public final void writeTo(CodedOutput sink) {
+    if ((this.presenceBits & 1) != 0) {
+      String field1 = this.value;
+      sink.writeTag(1, 2);
+      sink.writeStringNoTag(field1);
+    }
+    super.writeTo(sink);
+  }
+
+  @Override
+  public final int computeSerializedSize() {
+    int serializedSize = super.computeSerializedSize();
+    if ((this.presenceBits & 1) != 0) {
+      return CodedOutput.computeStringSize(1, this.value) + serializedSize;
+    }
+    return serializedSize;
+  }
+
+  @Override
+  public final LabeledBase mergeFrom(CodedInput source) throws ProtoParseException {
+    while (true) {
+      int tag = source.readTag();
+      if (tag == 0) {
+        return this;
+      }
+      // Field 1, length-delimited.
+      if (tag == 10) {
+        this.value = source.readString();
+        this.presenceBits |= 1;
+        continue;
+      }
+      if (!storeUnknownField(source, tag)) {
+        break;
+      }
+    }
+    return this;
+  }
+}

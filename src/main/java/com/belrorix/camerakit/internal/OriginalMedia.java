@@ -1,0 +1,59 @@
+package com.belrorix.camerakit.internal;
+
+/**
+ * Immutable description of source media; equality covers uri, height, width and rotation.
+ */
+public final class OriginalMedia extends MediaSource {
+    public final int height;
+    public final Rotation rotation;
+    public final Uri2 uri;
+    public final int width;
+
+    public OriginalMedia(Uri2 uri2, int i, int i2, Rotation rotation2) {
+        super();
+        // Only rotation is checked for null, but hashCode also dereferences the uri, so a null uri
+        // fails there.
+        Preconditions2.checkNotNullParameter(rotation2, "rotation");
+        this.uri = uri2;
+        this.height = i;
+        this.width = i2;
+        this.rotation = rotation2;
+    }
+
+    @Override // com.belrorix.camerakit.internal.MediaSource
+    public final Rotation getRotation() {
+        return this.rotation;
+    }
+
+    @Override // com.belrorix.camerakit.internal.MediaSource
+    public final Uri2 getUri() {
+        return this.uri;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof OriginalMedia)) {
+            return false;
+        }
+        OriginalMedia originalMedia = (OriginalMedia) obj;
+        if (!Preconditions2.areEqual(getUri(), originalMedia.getUri()) || this.height != originalMedia.height || this.width != originalMedia.width || getRotation() != originalMedia.getRotation()) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Combines uri, height, width and then rotation with multiplier 31, the same fields equals
+        // compares.
+        return getRotation().hashCode() + HashCombiner.combine(this.width, HashCombiner.combine(this.height, getUri().hashCode() * 31, 31), 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "Original(uri=" + getUri() + ", height=" + this.height + ", width=" + this.width + ", rotation=" + getRotation() + ')';
+    }
+}

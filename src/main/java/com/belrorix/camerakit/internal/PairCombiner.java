@@ -1,0 +1,13 @@
+package com.belrorix.camerakit.internal;
+
+public final class PairCombiner implements BiFunction2 {
+    public static final PairCombiner INSTANCE = new PairCombiner();
+
+    /**
+     * Keeps both values in argument order; neither is checked for null.
+     */
+    @Override
+    public final Object apply(Object t1, Object t2) {
+        return new Pair2(t1, t2);
+    }
+}

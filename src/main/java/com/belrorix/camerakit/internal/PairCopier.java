@@ -1,0 +1,16 @@
+package com.belrorix.camerakit.internal;
+
+// Pair<?, AddonConfig> -> Pair<NonBlankString, AbstractEmptyBase>
+public final class PairCopier implements Function7 {
+    public static final PairCopier INSTANCE = new PairCopier();
+
+    @Override
+    public final Object apply(Object o) {
+        Pair2 pair = (Pair2) o;
+        Preconditions2.checkNotNull(pair, "<name for destructuring parameter 0>");
+        AddonConfig addonConfig = (AddonConfig) pair.second;
+        // The first element of the incoming pair is dropped; only the config's name and value are
+        // kept.
+        return new Pair2(addonConfig.name, addonConfig.value);
+    }
+}

@@ -1,0 +1,28 @@
+package com.belrorix.camerakit.internal;
+
+/**
+ * Maps a pair of state and optional value to the next state.
+ */
+public final class PairTransformer implements Function7 {
+
+    public static final PairTransformer INSTANCE = new PairTransformer();
+
+    public static ProcessingState flatMapPair(Pair2 pair) {
+        ProcessingState creator = (ProcessingState) pair.first;
+        SerializableValueHolder holder = (SerializableValueHolder) pair.second;
+        StateUpdater updater = new StateUpdater(creator);
+        IndexedFunctionAdapter mapper = new IndexedFunctionAdapter(updater, 2);
+        // When the holder is empty the original state is returned unchanged instead of an updated
+        // one.
+        return (ProcessingState) holder.map(mapper).orElse(creator);
+    }
+
+    @Override
+    public final Object apply(Object input) {
+        return flatMapPair((Pair2) input);
+    }
+
+    public static final ProcessingState invokeMapper(ByteType function, Object input) {
+        return (ProcessingState) function.invoke(input);
+    }
+}

@@ -1,0 +1,76 @@
+package com.belrorix.camerakit.internal;
+
+public final class PathSpec extends AbstractBase {
+
+  public static final int METHODS_FIELD_NUMBER = 2;
+  public static final int PARAMETERS_FIELD_NUMBER = 3;
+  private static volatile MarkerInterface2 PARSER;
+  public static final int PATH_FIELD_NUMBER = 1;
+  private static final ElementConverter methods_converter_ = new MethodsConverter();
+  private static final PathSpec DEFAULT_INSTANCE = new PathSpec();
+  private int methodsMemoizedSerializedSize;
+  private String path_ = "";
+  private ProtoIntList methods_ = ProtoIntArrayList.EMPTY;
+  private ProtoList parameters_ = ProtoArrayList.EMPTY;
+
+  static {
+    AbstractBase.registerDefaultInstance(PathSpec.class, DEFAULT_INSTANCE);
+  }
+
+  public static PathSpec getDefaultInstance() {
+    return PathSpec.DEFAULT_INSTANCE;
+  }
+
+  @Override
+  public final Object dynamicMethod(MethodToInvoke methodToInvoke) {
+    switch (methodToInvoke) {
+      case NEW_MUTABLE_INSTANCE:
+        return new PathSpec();
+      case NEW_BUILDER:
+        return new PathSpecBuilder();
+      case BUILD_MESSAGE_INFO: {
+        Object[] objArray = new Object[]{
+          "path_",
+          "methods_",
+          "parameters_",
+          PathParameter.class
+        };
+        PathSpec defaultInstance = PathSpec.DEFAULT_INSTANCE;
+        return new RawMessageInfo(defaultInstance, "", objArray);
+      }
+      case GET_DEFAULT_INSTANCE:
+        return PathSpec.DEFAULT_INSTANCE;
+      case GET_PARSER: {
+        MarkerInterface2 parser = PathSpec.PARSER;
+        if (parser == null) {
+          synchronized (PathSpec.class) {
+            parser = PathSpec.PARSER;
+            if (parser == null) {
+              parser = new ParserImpl(PathSpec.DEFAULT_INSTANCE);
+              PathSpec.PARSER = parser;
+            }
+          }
+        }
+        return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED:
+        return (byte)1;
+      case SET_MEMOIZED_IS_INITIALIZED:
+        return null;
+      default:
+        throw new UnsupportedOperationException();
+    }
+  }
+
+  public final MappedList getMethodsList() {
+    return new MappedList(this.methods_, PathSpec.methods_converter_);
+  }
+
+  public final ProtoList getParametersList() {
+    return this.parameters_;
+  }
+
+  public final String getPath() {
+    return this.path_;
+  }
+}

@@ -1,0 +1,34 @@
+package com.belrorix.camerakit.internal;
+
+/**
+ * Resolves a payload to a Uri2; only LensIcon payloads carry one, all others map to NoUri.
+ */
+public final class PayloadResolver implements Client {
+    public static final PayloadResolver INSTANCE = new PayloadResolver();
+
+    @Override
+    public final Observable createRequest(Payload payload) {
+        Preconditions2.checkNotNullParameter(payload, "payload");
+        Uri2 createCompletable = createCompletable(payload);
+        // A BaseRecord2 uri yields DefaultInstance, anything else NullInstance.
+        return createCompletable instanceof BaseRecord2 ? Observable.just(DefaultInstance.INSTANCE) : Observable.just(NullInstance.INSTANCE);
+    }
+
+    @Override
+    public final Response2 createSession(Request2 request) {
+        Preconditions2.checkNotNullParameter(request, "request");
+        Uri2 createCompletable = createCompletable(request.payload);
+        // Only a BaseRecord2 uri gives a success carrying the payload; otherwise the shared empty
+        // response.
+        return createCompletable instanceof BaseRecord2 ? Response2.success(new AvailableState(createCompletable, request.payload)) : EmptyResponse.INSTANCE;
+    }
+
+    @Override
+    public final Uri2 createCompletable(Payload payload) {
+        Preconditions2.checkNotNullParameter(payload, "payload");
+        if (payload instanceof LensIcon) {
+            return ((LensIcon) payload).uri;
+        }
+        return NoUri.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package com.belrorix.camerakit.internal;
+
+public final class PersistenceRepositoryProvider extends Lambda2 implements NetworkTransportProvider {
+    public final CacheLeaseHandle leaseHandle;
+    public final Listener2 listener;
+    public final EventStream observable;
+
+    public PersistenceRepositoryProvider(CacheLeaseHandle cacheLeaseHandle, Listener2 listener2, EventStream observable) {
+        super(0);
+        this.leaseHandle = cacheLeaseHandle;
+        this.listener = listener2;
+        this.observable = observable;
+    }
+
+    @Override
+    public final Object invoke() {
+        CacheLeaseHandle cacheLeaseHandle = this.leaseHandle;
+        MainLensRepositoryKey mainLensRepositoryKey = new MainLensRepositoryKey("AttachPersistenceRepositoryToLensCore");
+        LazyComponents lazyComponents = new LazyComponents(mainLensRepositoryKey, cacheLeaseHandle.session);
+        return new ScopedResourceProvider(this.listener, this.observable, lazyComponents);
+    }
+}

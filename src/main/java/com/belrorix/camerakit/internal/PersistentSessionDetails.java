@@ -1,0 +1,105 @@
+package com.belrorix.camerakit.internal;
+
+/**
+ * JSON-persisted counters for a session, together with the calendar day they refer to.
+ */
+final class PersistentSessionDetails {
+
+    @JsonField("count")
+    private final long count;
+
+    @JsonField("first_within_month")
+    private final boolean firstWithinMonth;
+
+    @JsonField("day")
+    private final int day;
+
+    @JsonField("month")
+    private final int month;
+
+    @JsonField("year")
+    private final int year;
+
+    /**
+     * Value equality over all five fields.
+     */
+    @Override
+    public boolean equals(java.lang.Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof PersistentSessionDetails)) {
+            return false;
+        }
+        final PersistentSessionDetails persistentSessionDetails = (PersistentSessionDetails) other;
+        if (this.count != persistentSessionDetails.count) {
+            return false;
+        }
+        if (this.firstWithinMonth != persistentSessionDetails.firstWithinMonth) {
+            return false;
+        }
+        if (this.day != persistentSessionDetails.day) {
+            return false;
+        }
+        if (this.month != persistentSessionDetails.month) {
+            return false;
+        }
+        if (this.year != persistentSessionDetails.year) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        long count = this.count;
+        // Folds the 64-bit count into 32 bits as Long.hashCode does, then mixes in the flag with
+        // factor 31.
+        int hash = ((int) (count ^ (count >>> 32)) * 31 + (this.firstWithinMonth ? 1 : 0)) * 31;
+        int withDay = IntHashCombiner.combine(this.day, hash, 31);
+        int withMonth = IntHashCombiner.combine(this.month, withDay, 31);
+        // The year is added last without multiplying, so all five fields affect the hash.
+        return this.year + withMonth;
+    }
+
+    @Override
+    public String toString() {
+        return "PersistentSessionDetails(count=" + this.count + ", firstWithinMonth="
+                + this.firstWithinMonth + ", day=" + this.day + ", month=" + this.month + ", year=" + this.year + ")";
+    }
+
+    public PersistentSessionDetails(
+            long count,
+            boolean firstWithinMonth,
+            int day,
+            int month,
+            int year
+    ) {
+        super();
+        this.count = count;
+        this.firstWithinMonth = firstWithinMonth;
+        this.day = day;
+        this.month = month;
+        this.year = year;
+    }
+
+    public final long getCount() {
+        return this.count;
+    }
+
+    public final int getDay() {
+        return this.day;
+    }
+
+    public final boolean isFirstWithinMonth() {
+        return this.firstWithinMonth;
+    }
+
+    public final int getMonth() {
+        return this.month;
+    }
+
+    public final int getYear() {
+        return this.year;
+    }
+}

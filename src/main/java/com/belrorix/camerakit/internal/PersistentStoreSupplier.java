@@ -1,0 +1,54 @@
+package com.belrorix.camerakit.internal;
+
+public final class PersistentStoreSupplier implements Supplier {
+
+    public final LensContext repository;
+
+    public final Object key;
+
+    public final FetchAction fetchAction;
+
+    public final NetworkTransportProvider scheduler;
+
+    public final AsyncLayoutInflaterFactory mapper;
+
+    public final LensCoreBinding loader;
+
+    public PersistentStoreSupplier(
+            LensContext repository, Object key, FetchAction fetchAction, NetworkTransportProvider scheduler,
+            AsyncLayoutInflaterFactory mapper, LensCoreBinding loader
+    ) {
+        this.repository = repository;
+        this.key = key;
+        this.fetchAction = fetchAction;
+        this.scheduler = scheduler;
+        this.mapper = mapper;
+        this.loader = loader;
+    }
+
+    @Override
+    public final Object get() {
+        LoadState loadState = (LoadState) key;
+        Uri2 stringResultKey = loadState instanceof LoadingState ?
+                ((LoadingState) loadState).getOutput() : loadState instanceof LoadedState ?
+                ((LoadedState) loadState).output : null;
+
+        // A StringValueResult output is loaded and merged through the loader. Any other output
+        // starts from EmptyResult. Both are then mapped by the loader and chained through the
+        // repository and fetch steps, each given Long.MIN_VALUE. Nothing runs until the returned
+        // Single is subscribed.
+        Object persistentStore = (stringResultKey instanceof StringValueResult ? Single.just(
+                new StringValueLoader(
+                        loader, (StringValueResult) stringResultKey))
+                .flatMap(new SetMergeFunction(
+                        loader,
+                        (StringValueResult) stringResultKey)) : Single.just(
+                EmptyResult.INSTANCE)).map(
+                new StringValueMapper(loader))
+                .flatMap(new ScheduledCallback(repository, Long.MIN_VALUE))
+                .flatMap(new DeferredOperationMapper(
+                        fetchAction, Long.MIN_VALUE, key,
+                        scheduler, mapper));
+        return persistentStore;
+    }
+}

@@ -1,0 +1,51 @@
+package com.belrorix.camerakit.internal;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+public final class PrefetchRequestHandler implements Function7 {
+
+  public final ResourceRequestsHandler prefetcher;
+
+  public PrefetchRequestHandler(ResourceRequestsHandler prefetcher) {
+    this.prefetcher = prefetcher;
+  }
+
+  @Override
+  public final Object apply(Object o) {
+    List requests = (List) o;
+    Preconditions2.checkNotNull(requests, "requests");
+    // Duplicate requests collapse here, keeping first-seen order, so each distinct request is
+    // submitted once.
+    Set requestSet = Collections2.toLinkedHashSet((Collection) requests);
+    // The logged count is after duplicates are removed. For example, [a, b, a] logs 2.
+    CofLogger.INSTANCE.log("DefaultPrefetchHandler",
+        "Submitting [" + requestSet.size() + "] requests");
+    AsyncLayoutInflaterFactory toRequest = this.prefetcher.mapper;
+    ArrayList mappedRequests = new ArrayList(requestSet.size());
+    for (Object item : requestSet) {
+      mappedRequests.add(toRequest.invoke(item));
+    }
+    ResourceRequestsHandler requestsQueue = this.prefetcher;
+    ArrayList sources = new ArrayList(mappedRequests.size());
+    Iterator iterator = mappedRequests.iterator();
+    while (iterator.hasNext()) {
+      Request2 r = (Request2) iterator.next();
+      // Each request is enqueued on its own. If it fails, the fallback is built with that same
+      // request.
+      Maybe2 queued = requestsQueue.requestQueue.enqueue(r)
+          .then(new RequestResultMapper(requestsQueue, r))
+          .withFallback(new RequestFallback(r));
+      sources.add(new DelegatingMaybe(queued));
+    }
+    FlowableSource flowable = Flowable2.fromIterable(sources).map(Runnables.INSTANCE);
+    // The set is created per call, so duplicate results are dropped only within this batch.
+    return new DistinctFlowable(flowable, new LinkedHashSet())
+        .map(PrefetchResultMapper.INSTANCE);
+  }
+
+}

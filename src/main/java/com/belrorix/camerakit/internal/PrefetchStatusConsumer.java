@@ -1,0 +1,18 @@
+package com.belrorix.camerakit.internal;
+
+import com.belrorix.camerakit.common.Consumer;
+import com.belrorix.camerakit.lenses.LensesComponent;
+
+public final class PrefetchStatusConsumer implements Consumer2 {
+    public final Consumer consumer;
+
+    public PrefetchStatusConsumer(Consumer consumer) {
+        this.consumer = consumer;
+    }
+
+    @Override
+    public final void accept(Object status) {
+        Preconditions2.checkNotNullParameter((LensesComponent.Prefetcher.Status) status, "status");
+        consumer.accept((LensesComponent.Prefetcher.Status) status);
+    }
+}

@@ -1,0 +1,18 @@
+package com.belrorix.camerakit.internal;
+
+public final class PreviewBundled extends AbstractListBacked {
+
+  /**
+   * Holds the names PREVIEW and PREVIEW_BUNDLED. toString prints Preview.Bundled instead.
+   */
+  public static final PreviewBundled INSTANCE = new PreviewBundled();
+
+  public PreviewBundled() {
+    super(ListUtils.listOf(new String[]{"PREVIEW", "PREVIEW_BUNDLED"}));
+  }
+
+  @Override
+  public final String toString() {
+    return "Preview.Bundled";
+  }
+}

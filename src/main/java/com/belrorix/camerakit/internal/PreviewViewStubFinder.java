@@ -1,0 +1,19 @@
+package com.belrorix.camerakit.internal;
+
+import android.view.ViewGroup;
+import android.view.ViewStub;
+
+import com.belrorix.camerakit.R;
+
+public final class PreviewViewStubFinder implements Function7 {
+
+    public static final PreviewViewStubFinder INSTANCE = new PreviewViewStubFinder();
+
+    @Override
+    public final Object apply(Object value) {
+        ViewGroup viewGroup = (ViewGroup) value;
+        Preconditions2.checkNotNullParameter(viewGroup, "viewGroup");
+        // findViewById returns null when the group has no such stub.
+        return (ViewStub) viewGroup.findViewById(R.id.camerakit_preview_viewstub);
+    }
+}

@@ -1,0 +1,20 @@
+package com.belrorix.camerakit.internal;
+
+import java.io.PrintStream;
+import java.io.Serializable;
+
+public final class PrintStreamLogger extends Logger {
+
+    public final PrintStream out;
+
+    public PrintStreamLogger(PrintStream out) {
+        this.out = out;
+    }
+
+    @Override
+    public final Logger append(Serializable serializable) {
+        // print adds no line separator. Returning this allows chained appends.
+        out.print(serializable);
+        return this;
+    }
+}

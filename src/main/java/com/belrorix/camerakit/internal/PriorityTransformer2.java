@@ -1,0 +1,25 @@
+package com.belrorix.camerakit.internal;
+
+public final class PriorityTransformer2 implements ViewEventSource {
+
+    public final PriorityTransformer transformer;
+
+    /**
+     * A null downloadPriority is rejected. The transformer's name embeds priority's toString, e.g.
+     * "with[" + priority + "]".
+     */
+    public PriorityTransformer2(LensPriority priority, Observable downloadPriority) {
+        Preconditions2.checkNotNull(downloadPriority, "downloadPriority");
+        this.transformer = new PriorityTransformer(downloadPriority, "with[" + priority + "]", new LensPrioritySorter(priority));
+    }
+
+    @Override
+    public final Filter transform(Observable upstream) {
+        // A null upstream is rejected before composing.
+        Preconditions2.checkNotNull(upstream, "upstream");
+        final PriorityTransformer transformer = this.transformer;
+        ObservableSubscriber subscriber = transformer.transformer;
+        return Observable.compose(new PriorityOperator(transformer),
+                subscriber, upstream).toFilter();
+    }
+}

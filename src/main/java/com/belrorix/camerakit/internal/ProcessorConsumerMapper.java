@@ -1,0 +1,23 @@
+package com.belrorix.camerakit.internal;
+
+import com.belrorix.camerakit.ImageProcessor;
+import com.belrorix.camerakit.common.Consumer;
+
+public final class ProcessorConsumerMapper implements Function7 {
+    public final Consumer consumer;
+
+    public ProcessorConsumerMapper(Consumer consumer) {
+        this.consumer = consumer;
+    }
+
+    /**
+     * Turns each processor into a source built from it and the consumer given at construction. A
+     * null processor throws.
+     */
+    @Override
+    public final Object apply(Object obj) {
+        ImageProcessor imageProcessor = (ImageProcessor) obj;
+        Preconditions2.checkNotNullParameter(imageProcessor, "processor");
+        return SourceFactory.create(new RequiredCapabilitiesSupplier(imageProcessor, this.consumer), null);
+    }
+}

@@ -1,0 +1,46 @@
+package com.belrorix.camerakit.internal;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * Supplies the profiling reporters. The set is empty when no profiling configuration is present.
+ */
+public final class ProfilingReportersProvider implements Provider3 {
+  public final Provider3 lensCoreProvider;
+  public final DependenciesProvider configProvider;
+  public final MapProvider profilingConfigRef;
+
+  public ProfilingReportersProvider(Provider3 lensCoreProvider, DependenciesProvider configProvider, MapProvider profilingConfigRef) {
+    this.lensCoreProvider = lensCoreProvider;
+    this.configProvider = configProvider;
+    this.profilingConfigRef = profilingConfigRef;
+  }
+
+  @Override
+  public final Object get() {
+    Observable lensCore = (Observable) lensCoreProvider.get();
+    // config is dereferenced only when profilingConfig is set.
+    CacheLeaseHandle config = (CacheLeaseHandle) configProvider.get();
+    LensSettings profilingConfig = (LensSettings) profilingConfigRef.instance;
+    Preconditions2.checkNotNullParameter(lensCore, "lensCore");
+    // without a profiling configuration no reporters are created
+    if (profilingConfig != null) {
+      SchedulerTag tag = new SchedulerTag("ProfilingEventReporters");
+      TaggedScheduler scheduler = new TaggedScheduler(tag, config.scheduler);
+      DefaultClock clock = DefaultClock.INSTANCE;
+      // Both reporters share lensCore, profilingConfig and the clock. Only ProfilingEventReporter
+      // gets the tagged scheduler.
+      List list = ListUtils.listOf(new ComponentBuilder2[]{new PublisherHolder(lensCore, profilingConfig, clock), new ProfilingEventReporter(lensCore, scheduler, profilingConfig, clock)});
+      ArrayList reporters = new ArrayList<>(list.size());
+      for (ComponentBuilder2 attachable : (List<ComponentBuilder2>) list) {
+        Preconditions2.checkNotNullParameter(attachable, "attachable");
+        reporters.add(new AttachableReporter(attachable));
+      }
+      return Collections2.toSet((Collection) reporters);
+    }
+    // Returns an empty set rather than null when profiling is off.
+    return EmptySetImpl.INSTANCE;
+  }
+}

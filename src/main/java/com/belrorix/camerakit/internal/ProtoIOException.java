@@ -1,0 +1,9 @@
+package com.belrorix.camerakit.internal;
+
+import java.io.IOException;
+
+public final class ProtoIOException extends IOException {
+    public ProtoIOException(String str) {
+        super(str);
+    }
+}

@@ -1,0 +1,59 @@
+package com.belrorix.camerakit.internal;
+
+/**
+ * Message with one optional string field, number 1.
+ */
+public final class ProtoStringMessage extends LabeledBase {
+    public int bitField = 0;
+    public String value = "";
+
+    public ProtoStringMessage() {
+        super();
+        this.unknownFields = null;
+        // A cached size of -1 marks the size as not yet computed.
+        this.cachedSize = -1;
+    }
+
+    @Override
+    public final void writeTo(CodedOutput codedOutputStream) {
+
+        // The field is written only when its presence bit is set, even if the value is empty.
+        if ((this.bitField & 1) != 0) {
+            String str = this.value;
+            codedOutputStream.writeTag(1, 2);
+            codedOutputStream.writeStringNoTag(str);
+        }
+        super.writeTo(codedOutputStream);
+    }
+
+    @Override
+    public final int computeSerializedSize() {
+        int value = super.computeSerializedSize();
+        if ((this.bitField & 1) != 0) {
+            return CodedOutput.computeStringSize(1, this.value) + value;
+        }
+        return value;
+    }
+
+    @Override
+    public final LabeledBase mergeFrom(CodedInput codedInputStream) throws ProtoParseException {
+
+        while(true){
+            int v = codedInputStream.readTag();
+            // Tag 0 marks end of input.
+            if(v == 0){
+                break;
+            }
+            else if(v == 10){
+                this.value = codedInputStream.readString();
+                this.bitField |= 1;
+            }
+            else if(!(storeUnknownField(codedInputStream, v))){
+                return this;
+            }
+
+        }
+
+        return this;
+    }
+}

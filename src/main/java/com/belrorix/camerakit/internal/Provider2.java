@@ -1,0 +1,20 @@
+package com.belrorix.camerakit.internal;
+
+/**
+ * A {@link Provider3} that returns the config of the given {@link LensPair}.
+ */
+public final class Provider2 implements Provider3 {
+
+    public final LensPair holder;
+
+    public Provider2(LensPair holder) {
+        this.holder = holder;
+    }
+
+    @Override
+    public final Object get() {
+        // Returns the holder's config as it stands at each call.
+        return holder.config;
+    }
+
+}

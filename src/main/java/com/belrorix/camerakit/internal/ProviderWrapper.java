@@ -1,0 +1,17 @@
+package com.belrorix.camerakit.internal;
+
+public final class ProviderWrapper implements AbuseMonitoringEvidenceDataProvider {
+    public final Provider2 source;
+
+    public ProviderWrapper(Provider2 source) {
+        this.source = source;
+    }
+
+    @Override
+    public final Object get() {
+        // Each call asks the source for a fresh instance and casts it to QueryRouter before
+        // wrapping it in a new Lazy2.
+        QueryRouter delegate = (QueryRouter) this.source.get();
+        return new Lazy2(delegate);
+    }
+}

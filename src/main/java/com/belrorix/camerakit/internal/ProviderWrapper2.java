@@ -1,0 +1,17 @@
+package com.belrorix.camerakit.internal;
+
+public final class ProviderWrapper2 implements Provider3 {
+    public final ComponentProvider2 provider;
+
+    public ProviderWrapper2(ComponentProvider2 provider) {
+        this.provider = provider;
+    }
+
+    @Override
+    public final Object get() {
+        // Wraps whatever the provider returns in a new ControllerWrapper on each call; a
+        // non-LensController throws ClassCastException.
+        LensController controller = (LensController) this.provider.get();
+        return new ControllerWrapper(controller);
+    }
+}

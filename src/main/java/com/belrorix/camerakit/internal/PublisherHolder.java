@@ -1,0 +1,23 @@
+package com.belrorix.camerakit.internal;
+
+public final class PublisherHolder implements ComponentBuilder2 {
+    public final Observable dataSource;
+    public final LensSettings config;
+    public final TimeConverter logger;
+
+    public PublisherHolder(Observable dataTourceObservable, LensSettings config, TimeConverter logger) {
+        this.dataSource = dataTourceObservable;
+        this.config = config;
+        this.logger = logger;
+    }
+
+    @Override
+    public final Observable toCoroutine() {
+        return DefaultTaskStarter.toCoroutine(this);
+    }
+
+    @Override
+    public final Disposable3 subscribe() {
+        return dataSource.transform(PublisherEventTransform.INSTANCE).subscribe(new PublisherEventConsumer(config, logger), RxFunctions.DEFAULT_ON_ERROR, RxFunctions.EMPTY_ACTION);
+    }
+}

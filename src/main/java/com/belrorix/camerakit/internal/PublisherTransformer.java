@@ -1,0 +1,8 @@
+package com.belrorix.camerakit.internal;
+
+/**
+ * Converts a Single into a result.
+ */
+public interface PublisherTransformer {
+    SingleSourceResult transform(Single single);
+}

@@ -1,0 +1,51 @@
+package com.belrorix.camerakit.internal;
+
+public final class QueryGeoDataProcessor extends Lambda2 implements Combiner {
+    public static final QueryGeoDataProcessor instance = new QueryGeoDataProcessor();
+
+    public QueryGeoDataProcessor() { super(2); }
+
+    @Override public final Object apply(final Object receiver, final Object proto) {
+        final RequestScope scope = (RequestScope) receiver;
+        final byte[] bytes = (byte[]) proto;
+        Preconditions2.checkNotNullParameter(scope, "$this$processRequest");
+        Preconditions2.checkNotNullParameter(bytes, "proto");
+        // Parsing happens before the descriptor lookup, so malformed bytes fail without touching
+        // the channel.
+        final QueryGeoDataRequest request = QueryGeoDataRequest.parseFrom(bytes);
+        final NetworkTransport transport = scope.channel;
+        final MethodDescriptor descriptor = ChannelHolder.secondaryChannel;
+        MethodDescriptor descriptorObj;
+        // Double-checked lookup: the unlocked read is the fast path, and the read under the class
+        // lock stops two threads from both building the descriptor.
+        if (descriptor != null) {
+            descriptorObj = descriptor;
+        } else {
+            synchronized (ChannelHolder.class) {
+                final MethodDescriptor desc = ChannelHolder.secondaryChannel;
+                if (desc != null) {
+                    descriptorObj = desc;
+                } else {
+                    final MethodBuilder builder = MethodDescriptor.newBuilder();
+                    builder.type = MethodType.UNARY;
+                    builder.fullMethodName = MethodDescriptor.generateFullMethodName("games.services.GeoStorage", "QueryGeoData");
+                    // Defaults from the request and response types set the marshallers for the
+                    // proto messages.
+                    builder.sampledToLocalTracing = true;
+                    final QueryGeoDataRequest defaultRequest = QueryGeoDataRequest.getDefaultInstance();
+                    final ProtoSchema registry = ProtoMarshallers.registry;
+                    builder.requestMarshaller = new ProtoMarshaller(defaultRequest);
+                    final GeoDataResponse defaultResponse = GeoDataResponse.getDefaultInstance();
+                    builder.responseMarshaller = new ProtoMarshaller(defaultResponse);
+                    final MethodDescriptor newDesc = builder.build();
+                    // Assigned only after build, so other threads never see a half-built
+                    // descriptor.
+                    ChannelHolder.secondaryChannel = newDesc;
+                    descriptorObj = newDesc;
+                }
+            }
+        }
+        // Blocks the calling thread until the response arrives.
+        return (GeoDataResponse) UnaryCalls.blockingCall(transport, descriptorObj, scope.callOptions, request);
+    }
+}

@@ -1,0 +1,26 @@
+package com.belrorix.camerakit.internal;
+
+public final class QueryMapper implements Function7 {
+    public final NonBlankString query;
+    public final QueryService service;
+    public final RequestSource source;
+
+    public QueryMapper(QueryService queryService, RequestSource requestSource, NonBlankString nonBlankString) {
+        this.service = queryService;
+        this.source = requestSource;
+        this.query = nonBlankString;
+    }
+
+    @Override
+    public final Object apply(Object o) {
+        LensCore lensCore = (LensCore) o;
+        Preconditions2.checkNotNull(lensCore, "");
+        QueryService queryService = this.service;
+        QueryRequestSource querySource = (QueryRequestSource) this.source;
+        ResourceQuery resourceQuery = new ResourceQuery(querySource.url);
+        QueryResult queryResult = queryService.queryStore.query(resourceQuery);
+        ReactiveStream stream = new SourceAdapter(queryResult).map(QueryResultMapper.INSTANCE).filter(QueryResultFilter.INSTANCE).map(QueryItemMapper.INSTANCE);
+        resourceQuery.toString();
+        return stream.flatMap(new QueryResultHandler(querySource.cacheEnabled, lensCore, queryService, this.query, querySource.tag));
+    }
+}

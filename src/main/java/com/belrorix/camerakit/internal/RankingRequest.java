@@ -1,0 +1,71 @@
+package com.belrorix.camerakit.internal;
+
+public final class RankingRequest extends AbstractBase {
+    public static final int ID_FIELD_NUMBER = 1;
+    public static final int RANKING_DATA_FIELD_NUMBER = 2;
+    private static final RankingRequest DEFAULT_INSTANCE;
+    private static volatile MarkerInterface2 PARSER;
+    private String id_ = "";
+    private RankingData rankingData_;
+
+    static {
+        RankingRequest rankingRequest = new RankingRequest();
+        DEFAULT_INSTANCE = rankingRequest;
+        AbstractBase.registerDefaultInstance(RankingRequest.class, rankingRequest);
+    }
+
+    public static RankingRequestBuilderImpl newBuilder() {
+        return (RankingRequestBuilderImpl) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static void setId(RankingRequest rankingRequest, String id) {
+        rankingRequest.getClass();
+        id.getClass();
+        rankingRequest.id_ = id;
+    }
+
+    public static void setRankingData(RankingRequest rankingRequest, RankingData rankingData) {
+        rankingRequest.getClass();
+        rankingRequest.rankingData_ = rankingData;
+    }
+
+    public static RankingRequest getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static RankingRequest getDefaultInstanceCopy() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public final Object invokeMethod(MethodToInvoke methodToInvoke) {
+        switch (methodToInvoke) {
+            case NEW_MUTABLE_INSTANCE:
+                return new RankingRequest();
+            case NEW_BUILDER:
+                return new RankingRequestBuilderImpl();
+            case BUILD_MESSAGE_INFO:
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "rankingData_"});
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                MarkerInterface2 markerInterface2 = PARSER;
+                if (markerInterface2 == null) {
+                    synchronized (RankingRequest.class) {
+                        markerInterface2 = PARSER;
+                        if (markerInterface2 == null) {
+                            markerInterface2 = new ParserImpl(DEFAULT_INSTANCE);
+                            PARSER = markerInterface2;
+                        }
+                    }
+                }
+                return markerInterface2;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

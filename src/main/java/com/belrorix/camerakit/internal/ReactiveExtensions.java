@@ -1,0 +1,79 @@
+package com.belrorix.camerakit.internal;
+
+import app.presentation.fragments.others.store.storemap.StoreMapCallbackAdapter;
+
+import java.util.Iterator;
+import java.util.List;
+
+public abstract class ReactiveExtensions {
+    /**
+     * Rejects a null for either element before building the Pair; pairOf below does exactly the
+     * same.
+     */
+    public static final Pair to(Object f, Object s) {
+        Preconditions2.checkNotNullParameter(f, "f");
+        Preconditions2.checkNotNullParameter(s, "s");
+        return new Pair(f, s);
+    }
+
+    public static final Pair pairOf(Object f, Object s) {
+        Preconditions2.checkNotNullParameter(f, "f");
+        Preconditions2.checkNotNullParameter(s, "s");
+        return new Pair(f, s);
+    }
+
+    /**
+     * The sources are handed to Observable.combineLatest as second, then first, which is the
+     * reverse of this method's parameter order.
+     */
+    public static final Observable combineLatest(Observable first, Observable second) {
+        return Observable.combineLatest(new MultiDispatcher(5), second, first);
+    }
+
+    public static final TimedSubscribe zip(Observable first, Observable second) {
+        return first.zipWith(second, new MultiDispatcher(6));
+    }
+
+    public static final ProcessorFactory2 observeWithDisposable(NetworkTransportProvider disposableProvider, Object initialValue) {
+        return Observable.create(new StoreMapCallbackAdapter(26, disposableProvider, initialValue));
+    }
+
+    // Unless the emitter is already disposed, attaches the provided disposable and emits the value if present.
+    public static final void emitWithDisposable(NetworkTransportProvider $disposableProvider, Object initialValue, ValueEmitter emitter) {
+        Preconditions2.checkNotNullParameter($disposableProvider, "$disposableProvider");
+        Preconditions2.checkNotNullParameter(emitter, "emitter");
+        AtomicValueEmitter atomicEmitter = (AtomicValueEmitter) emitter;
+        if (!DisposableHelper.isDisposed((Disposable3) atomicEmitter.get())) {
+            DisposableHelper.set(atomicEmitter, (Disposable3) $disposableProvider.invoke());
+            if (initialValue != null) {
+                atomicEmitter.onNext(initialValue);
+            }
+        }
+    }
+
+    /**
+     * An empty list yields EmptyOptional.instance. A single source is only wrapped, with no
+     * replay. With more sources, each one is subscribed after the one before it, and all of them
+     * are merged.
+     */
+    public static final Observable chainAll(List list) {
+        Iterator iterator = list.iterator();
+        if (iterator.hasNext()) {
+            Observable merged = Observable.wrap((ObservableSource) iterator.next());
+            if (iterator.hasNext()) {
+                // Every shared source is subscribed twice: once by the merge and once as the
+                // trigger for the next source. replay().autoConnect() keeps that to one upstream
+                // subscription, and late subscribers still see earlier items.
+                merged = merged.replay().autoConnect();
+                Observable previous = merged;
+                // Each further source is shared, chained onto the previous one and merged in.
+                while (iterator.hasNext()) {
+                    previous = Observable.wrap((ObservableSource) iterator.next()).replay().autoConnect().delaySubscription(previous);
+                    merged = merged.mergeWith((ObservableSource) previous);
+                }
+            }
+            return merged;
+        }
+        return EmptyOptional.instance;
+    }
+}

@@ -1,0 +1,29 @@
+package com.belrorix.camerakit.internal;
+
+/**
+ * Maps each event from the source with the lens mapper and hands it to a location event reporter.
+ */
+public final class ReactiveSource implements ComponentBuilder2 {
+    public final Observable source;
+    public final LensSettings configProvider;
+    public final TimeConverter scheduler;
+
+    public ReactiveSource(Observable diagnosticsEventSource, LensSettings flags) {
+        SystemTimeConverter timeConverter = SystemTimeConverter.INSTANCE;
+        this.source = diagnosticsEventSource;
+        this.configProvider = flags;
+        this.scheduler = timeConverter;
+    }
+
+    @Override
+    public final Observable toPublisher() {
+        return DefaultTaskStarter.start(this);
+    }
+
+    @Override
+    public final Disposable3 start() {
+        // Errors go to the shared error consumer, so a failing source ends the subscription
+        // without throwing to the caller.
+        return this.source.map(LensMapper.INSTANCE).subscribe(new LocationEventReporter(this), Runnables.ERROR_CONSUMER, Runnables.EMPTY_ACTION);
+    }
+}

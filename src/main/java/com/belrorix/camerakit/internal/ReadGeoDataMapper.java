@@ -1,0 +1,26 @@
+package com.belrorix.camerakit.internal;
+
+public final class ReadGeoDataMapper implements Function7 {
+
+    public final GeoDataClient owner;
+    public final HttpRequest options;
+
+    public ReadGeoDataMapper(GeoDataClient owner, HttpRequest options) {
+        this.owner = owner;
+        this.options = options;
+    }
+
+    /**
+     * Sends a readGeoData call through the given stub using the stored request options.
+     */
+    @Override
+    public final Object apply(Object input) {
+        ServiceStub stub = (ServiceStub) input;
+        Preconditions2.checkNotNullParam(
+                stub, "stub"
+        );
+        return GeoDataClient.call(
+                this.owner, stub, this.options, "readGeoData", GeoDataRequestHandler.READ_GEO_DATA
+        );
+    }
+}

@@ -1,0 +1,20 @@
+package com.belrorix.camerakit.internal;
+
+public final class ReadyLensProvider implements AbuseMonitoringEvidenceDataProvider {
+
+    public final Session2 source;
+
+    public ReadyLensProvider(Session2 source) {
+        this.source = source;
+    }
+
+    /**
+     * Reads the lens state from the session component on every call instead of caching it.
+     */
+    @Override
+    public final Object get() {
+        final LensState state = (LensState) Checks.checkNotNull(
+                (LensState) ((SessionComponent) source).lensStateProvider.get());
+        return state;
+    }
+}

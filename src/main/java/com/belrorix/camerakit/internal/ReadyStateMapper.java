@@ -1,0 +1,23 @@
+package com.belrorix.camerakit.internal;
+
+/**
+ * Maps a ready state to a one-item stream, or to an empty result in every other state.
+ */
+public final class ReadyStateMapper implements Function7 {
+
+	public static final ReadyStateMapper INSTANCE = new ReadyStateMapper();
+
+	@Override
+	public final Object apply(final Object value) {
+		ReadyState readyState = (ReadyState) value;
+		Preconditions2.checkNotNull(readyState, "it");
+		if (readyState instanceof ReadyStateReady) {
+			// The wrapped value is FALSE even in the ready case.
+			Boolean ready = Boolean.FALSE;
+			return ObservableStream.just(new ResourceResponseWrapper(ready));
+		} else {
+			return EmptyOptional.INSTANCE;
+		}
+	}
+
+}

@@ -1,0 +1,23 @@
+package com.belrorix.camerakit.internal;
+
+public final class RecordingStateMapper implements Function7 {
+
+    public static final RecordingStateMapper INSTANCE = new RecordingStateMapper();
+
+    @Override
+    public final Object transform(Object value) {
+        Pair2 pair = (Pair2) value;
+        Preconditions2.checkNotNullParameter(pair, "<name for destructuring parameter 0>");
+        BaseEvent2 baseEvent2 = (BaseEvent2) pair.first;
+        Boolean recording = (Boolean) pair.second;
+        Object result;
+        if (baseEvent2 instanceof NoOpDelegate) {
+            Preconditions2.checkNotNullExpressionValue(recording, "recording");
+            result = recording ? RecordingEvent.INSTANCE : baseEvent2;
+        } else {
+            result = baseEvent2;
+        }
+
+        return result;
+    }
+}

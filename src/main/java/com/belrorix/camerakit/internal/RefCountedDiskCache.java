@@ -1,0 +1,159 @@
+package com.belrorix.camerakit.internal;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.RandomAccessFile;
+import java.nio.channels.FileChannel;
+import java.nio.channels.FileLock;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.concurrent.atomic.AtomicReference;
+
+/**
+ * Shares one LruDiskCache among callers. It is opened by the first acquire and closed when the
+ * last reference is released.
+ */
+public final class RefCountedDiskCache {
+    public final Lambda2 directorySupplier;
+    public final AsyncLayoutInflaterFactory sessionRegistry;
+    public final TimeConverter clock;
+    public final Lambda2 maxSizeSupplier;
+    /**
+     * This is set only when the cache is opened, so it marks the opening time.
+     */
+    public long lastUsedTime;
+    public final AtomicReference cacheReference;
+    /**
+     * Read and written only while holding the cacheReference monitor.
+     */
+    public long refCount;
+
+    public RefCountedDiskCache(
+        NetworkTransportProvider sizeProvider,
+        NetworkTransportProvider directorySupplier,
+        AsyncLayoutInflaterFactory sessionRegistry
+    ) {
+        Clock3 clock = Clock3.INSTANCE;
+        this.maxSizeSupplier = (Lambda2) sizeProvider;
+        this.clock = clock;
+        this.directorySupplier = (Lambda2) directorySupplier;
+        this.sessionRegistry = sessionRegistry;
+        this.cacheReference = new AtomicReference();
+        this.lastUsedTime = Long.MIN_VALUE;
+    }
+
+    // The first acquirer opens the cache and locks its directory; each caller gets a releaser for its reference.
+    public final Pair2 acquire() throws IOException {
+        String MESSAGE;
+
+        // Opening creates directories, takes a file lock and opens the cache, so main-thread calls
+        // are refused.
+        MainThreadGuard.assertNotMainThread();
+
+        synchronized (this.cacheReference) {
+            // The count is raised before opening. On IOException it is lowered again, so the next
+            // acquire retries the open.
+            if (refCount++ == 0) {
+                try {
+                    TimeConverter timeConverter = this.clock;
+                    TimeUnit timeUnit = TimeUnit.MILLISECONDS;
+        
+                    long openStartTime = timeConverter.now(timeUnit);
+        
+                    File file = (File) ((NetworkTransportProvider) directorySupplier).get();
+                    long longValue = ((Number) ((NetworkTransportProvider) maxSizeSupplier).get()).longValue();
+                    CofLogger.DEFAULT.verbose(DiskLruCacheLeaserTags.TAG, "Opening a new DiskLruCache instance in [" + file + "] with max size [" + longValue + "] bytes");
+        
+                    if (!file.exists() && !file.mkdirs()) {
+                        throw new IOException("Failed ot create cache directory in [" + file + "]");
+                    }
+        
+                    // The lock lives in a "lock" file inside the cache directory. It is taken
+                    // before the cache opens and released only after the cache closes.
+                    RandomAccessFile randomAccessFile = new RandomAccessFile(new File(file, "lock"), "rw");
+                    FileChannel channel = randomAccessFile.getChannel();
+                    Checks.checkNotNullExpressionValue(channel, "lockRaf.channel");
+                    
+                    FileLock acquireLock = FileLocks.acquireLock(channel);
+                    LruDiskCache openDiskLruCache = LruDiskCache.open(file, longValue);
+                    
+                    // The registry sees the cache before it is published in cacheReference.
+                    sessionRegistry.invoke(openDiskLruCache);
+        
+                    lastUsedTime = timeConverter.now(timeUnit);
+                    cacheReference.set(new Registration(openDiskLruCache, acquireLock, randomAccessFile));
+        
+                    long durationMs = timeConverter.now(timeUnit) - openStartTime;
+                    CofLogger.DEFAULT.verbose(DiskLruCacheLeaserTags.TAG, "Opened a new DiskLruCache instance in [" + file + "] in [" + durationMs + "ms]");
+        
+                } catch (IOException e) {
+                    CofLogger.DEFAULT.debugWithThrowable(DiskLruCacheLeaserTags.TAG, e, "Failure while opening DiskLruCache instance");
+                    refCount--;
+                    throw e;
+                }
+            }
+        
+            Registration reference = (Registration) cacheReference.get();
+            if (reference == null || reference.first == null) {
+                MESSAGE = "Expected DiskLruCache state to be not null at reference count: [" + refCount + "]";
+                throw new IllegalStateException(MESSAGE);
+            }
+        
+            // Each acquire gets its own flag, so releasing the same handle twice lowers the count
+            // only once.
+            AtomicBoolean closed = new AtomicBoolean();
+            ResourceReleaser cacheDestructor = new ResourceReleaser(5, closed, this);
+        
+            LruDiskCache cache = (LruDiskCache) reference.first;
+            return new Pair2(cache, cacheDestructor);
+        }
+    }
+
+    public static final void releaseReference(AtomicBoolean closed, RefCountedDiskCache owner) throws IOException {
+        Checks.checkNotNullParameter(closed, "$closed");
+        Checks.checkNotNullParameter(owner, "this$0");
+        
+        // Second and later releases of the same handle do nothing.
+        if (!closed.compareAndSet(false, true)) {
+            return;
+        }
+    
+        synchronized (owner.cacheReference) {
+            long refCount = --owner.refCount;
+            // The cache stays open while any other handle is outstanding.
+            if (refCount != 0L) {
+                return;
+            }
+    
+            TimeConverter clock = owner.clock;
+            TimeUnit unit = TimeUnit.MILLISECONDS;
+            long startTimeMs = clock.now(unit);
+    
+            Registration removedRef = (Registration) owner.cacheReference.getAndSet(null);
+            if (removedRef != null) {
+                File cacheDir = ((LruDiskCache) removedRef.first).directory;
+                
+                CofLogger.DEFAULT.verbose(DiskLruCacheLeaserTags.TAG, "Closing DiskLruCache instance opened in [" + cacheDir + "]");
+    
+                // The lock is released and the file closed even if closing the cache throws. That
+                // exception still propagates.
+                try {
+                    ((LruDiskCache) removedRef.first).close();
+                } finally {
+                    ((FileLock) removedRef.second).release();
+                    ((RandomAccessFile) removedRef.third).close();
+    
+                    long endTimeMs = clock.now(unit);
+                    long closeDuration = endTimeMs - startTimeMs;
+                    // This is measured from opening. For example, opened at 1000 ms and closed at
+                    // 61000 ms gives 60000 ms.
+                    long usageDuration = endTimeMs - owner.lastUsedTime;
+                    
+                    CofLogger.DEFAULT.verbose(DiskLruCacheLeaserTags.TAG, 
+                        "Closed DiskLruCache instance opened in [" + cacheDir + "] in [" + 
+                        closeDuration + "ms] after using it for [" + usageDuration + "ms]");
+                }
+            }
+        }
+    }
+}

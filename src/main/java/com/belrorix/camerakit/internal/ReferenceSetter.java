@@ -1,0 +1,27 @@
+package com.belrorix.camerakit.internal;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+public final class ReferenceSetter implements LoadableSource {
+    public final AtomicReference reference;
+
+    public ReferenceSetter(AtomicReference atomicReference, int mode) {
+        this.mode = mode;
+        this.reference = atomicReference;
+    }
+
+    @Override
+    public final void load(ObservableSource2 source) {
+        // Mode 0 emits the external value. Every other mode emits the touch view.
+        switch (this.mode) {
+            case 0:
+                LensesModule.emitExternalValue(this.reference, source);
+                return;
+            default:
+                LensesModule.emitTouchView(this.reference, source);
+                return;
+        }
+    }
+
+    public final int mode;
+}

@@ -1,0 +1,72 @@
+package com.belrorix.camerakit.internal;
+
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.atomic.AtomicReference;
+
+/**
+ * Pool around a single reusable instance whose slot is emptied while the instance is being used.
+ */
+public final class ReleasableResourcePool {
+    public final Lambda2 source;
+    public final InstanceHolder holder;
+    public final ConcurrentHashMap cache;
+
+    public ReleasableResourcePool(NetworkTransportProvider createSource) {
+        source = (Lambda2) createSource;
+        holder = new InstanceHolder(this);
+        cache = new ConcurrentHashMap<>();
+    }
+
+    // Takes the instance out of its slot, runs the action on it and puts it back afterwards.
+    public final void release(ByteType action) {
+        ReusableInstance memo = (ReusableInstance) holder.get();
+        Preconditions2.checkNotNull(memo);
+        while (true) {
+            AtomicReference ref = memo.slot;
+            Object store = memo.instance;
+
+            do {
+                // Claiming the slot by setting it to null gives this caller exclusive use until it
+                // is restored.
+                if (ref.compareAndSet(store, null)) {
+                    Object value = memo.instance;
+
+                    try {
+                        action.accept(value);
+                    } catch (Throwable e) {
+                        // The instance must not have been replaced during the action, or it cannot
+                        // be put back safely.
+                        if (!Preconditions2.areEqual(value, memo.instance)) {
+                            throw new IllegalStateException("attempt to release different instance");
+                        }
+
+                        AtomicReference ref2 = memo.slot;
+                        Object store2 = memo.instance;
+
+                        // The slot is restored before rethrowing so a failing action does not
+                        // leave the pool empty for good.
+                        while (!ref2.compareAndSet(null, store2) && ref2.get() == null) {}
+                        throw e;
+                    }
+                    if (!Preconditions2.areEqual(value, memo.instance)) {
+                        throw new IllegalStateException("attempt to release different instance");
+                    }
+
+                    AtomicReference ref2 = memo.slot;
+                    Object store2 = memo.instance;
+
+                    // Retries only while the slot is still empty; if someone else refilled it
+                    // there is nothing more to do.
+                    do {
+                        if (ref2.compareAndSet(null, store2)) {
+                            return;
+                        }
+                    } while (ref2.get() == null);
+
+                    return;
+                }
+            } while (ref.get() == store);
+        }
+    }
+
+}

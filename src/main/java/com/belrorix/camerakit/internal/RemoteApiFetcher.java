@@ -1,0 +1,183 @@
+package com.belrorix.camerakit.internal;
+
+import com.belrorix.camerakit.lenses.LensesComponent;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.atomic.AtomicLong;
+
+public final class RemoteApiFetcher implements Function7 {
+
+    public final String specId;
+
+    public final HttpRequest request;
+
+    public final String endpointRefId;
+
+    public final RemoteApiLensSource owner;
+
+    public RemoteApiFetcher(String str, HttpRequest request, String str2, RemoteApiLensSource remoteApiLensSource) {
+        this.specId = str;
+        this.request = request;
+        this.endpointRefId = str2;
+        this.owner = remoteApiLensSource;
+    }
+
+    /**
+     * Sends one request to one service. Every callback from the service becomes one HttpResponse
+     * on the emitter.
+     */
+    public static final void processRequest(HttpRequest httpRequest, String apiSpecSetId, String endpointRefId, LensesComponent.RemoteApiService remoteApiService, RemoteApiLensSource remoteApiLensSource, FlowableEmitter emitter) {
+        Preconditions2.checkNotNullParameter(httpRequest, "$request");
+        Preconditions2.checkNotNullParameter(remoteApiService, "$service");
+        Preconditions2.checkNotNullParameter(remoteApiLensSource, "this$0");
+        Preconditions2.checkNotNullParameter(emitter, "emitter");
+        String specId = httpRequest.target.id;
+        Preconditions2.checkNotNullExpressionValue(apiSpecSetId, "apiSpecSetId");
+        Preconditions2.checkNotNullExpressionValue(endpointRefId, "endpointRefId");
+
+        Map parameters = httpRequest.parameters;
+        Map map = new LinkedHashMap();
+        // Parameters with an empty key are dropped and insertion order is kept. For example, {"":
+        // "x", "a": "1"} becomes {"a": "1"}.
+        for (Map.Entry entry : (Set<Map.Entry>) parameters.entrySet()) {
+            if (((CharSequence) entry.getKey()).length() > 0) {
+                map.put(entry.getKey(), entry.getValue());
+            }
+        }
+        byte[] body = httpRequest.body;
+
+        LensesComponent.RemoteApiService.Request request = new LensesComponent.RemoteApiService.Request(specId, apiSpecSetId, endpointRefId, map, body);
+        // Starting at Long.MAX_VALUE leaves the number of responses effectively unbounded. Each
+        // callback decrements the counter.
+        AtomicLong remainingResponses = new AtomicLong(Long.MAX_VALUE);
+        try {
+            remoteApiService.process(request, response ->
+                    handleResponse(remainingResponses, emitter, httpRequest, request, response));
+        } catch (Exception e) {
+            StringBuilder builder = new StringBuilder("Unexpected failure while processing remote API ");
+            builder.append(request);
+            String message = e.getMessage();
+            String suffix;
+            if (message != null && (suffix = ": ".concat(message)) != null) {
+                message = suffix;
+            } else {
+                message = "";
+            }
+            message = builder.append(message).toString();
+            CofLogger.INSTANCE.logError("RemoteApiServiceUriDataHandler", e, message);
+            String statusCode = String.valueOf(ResponseCode.PROXY_ERROR.size());
+            Map errorHeaders = MapFactory.mapOf(new Pair2(":sc_lens_api_status", statusCode));
+            emitter.onNext(new HttpResponse(httpRequest.target, httpRequest.requestKey, message, Bytes.EMPTY_BYTES, "application/octet-stream", errorHeaders, 64, 0));
+            emitter.onComplete();
+
+
+            Unit2 unit = Unit2.INSTANCE;
+        }
+    }
+
+    @Override
+    public final Object apply(Object o) {
+        return fetchAll((List) o);
+    }
+
+    public final Flow2 fetchAll(List specIdsWithServices) {
+        Preconditions2.checkNotNullParameter(specIdsWithServices, "specIdsWithServices");
+        HttpRequest httpRequest = request;
+        String apiSpecSetId = specId;
+        String endpointRefId = this.endpointRefId;
+        RemoteApiLensSource remoteApiLensSource = owner;
+        ArrayList sources = new ArrayList();
+        Iterator iterator = specIdsWithServices.iterator();
+        while (iterator.hasNext()) {
+            Pair2 pair = (Pair2) iterator.next();
+            Set specIds = (Set) pair.first;
+            LensesComponent.RemoteApiService service = (LensesComponent.RemoteApiService) pair.second;
+            FlowableSource source = null;
+            // Only services whose spec set contains this request's spec id are asked. Pairs that
+            // do not match add nothing.
+            if (specIds.contains(apiSpecSetId)) {
+                source = Flowable2.create(new com.google.firebase.remoteconfig.internal.c(httpRequest, apiSpecSetId, endpointRefId, service, remoteApiLensSource, 1), BackpressureMode.LATEST);
+            }
+            if (source != null) {
+                sources.add(source);
+            }
+        }
+        if (!sources.isEmpty()) {
+            Flowable2[] flowables = (Flowable2[]) sources.toArray(new Flowable2[0]);
+            Flowable2 merged = Flowable2.merge(Arrays.copyOf(flowables, flowables.length));
+            // The services are merged into one flow. A single-response request keeps just the
+            // first response, from whichever service answers first.
+            return this.request.singleResponse ? merged.take(1L) : merged;
+        } else {
+            int count = Flowable2.BUFFER_SIZE;
+            // With no matching service the result is an empty flow.
+            return EmptyFlow.INSTANCE;
+        }
+    }
+
+    public static final void handleResponse(AtomicLong remainingResponses, FlowableEmitter emitter, HttpRequest httpRequest,
+                                            LensesComponent.RemoteApiService.Request request,
+                                            LensesComponent.RemoteApiService.Response response) {
+        Preconditions2.checkNotNullParameter(remainingResponses, "$maxResponseCount");
+        Preconditions2.checkNotNullParameter(emitter, "$emitter");
+        Preconditions2.checkNotNullParameter(httpRequest, "$request");
+        Preconditions2.checkNotNullParameter(request, "$serviceRequest");
+        // getAndDecrement returns the value before decrementing. A counter started at 1 would emit
+        // the first response and ignore the second, which sees 0.
+        long andDecrement = remainingResponses.getAndDecrement();
+        if (andDecrement <= 0) {
+            CofLogger.INSTANCE.log("RemoteApiServiceUriDataHandler", "Ignoring handling " + response + " for " + request + " as max response count is exhausted: " + andDecrement);
+            return;
+        }
+
+        Map m = response.getMetadata();
+        Preconditions2.checkNotNullParameter(m, "<this>");
+        // Copied, so adding the status key never writes into the response's own metadata map.
+        Map map = new LinkedHashMap(m);
+        ResponseCode code;
+
+        // INTERNAL_SERVICE_ERROR maps to SERVER_ERROR. A status with no case here throws instead
+        // of emitting.
+        switch (response.getStatus()) {
+            case SUCCESS:
+                code = ResponseCode.SUCCESS;
+                break;
+            case REDIRECTED:
+                code = ResponseCode.REDIRECTED;
+                break;
+            case BAD_REQUEST:
+                code = ResponseCode.BAD_REQUEST;
+                break;
+            case ACCESS_DENIED:
+                code = ResponseCode.ACCESS_DENIED;
+                break;
+            case NOT_FOUND:
+                code = ResponseCode.NOT_FOUND;
+                break;
+            case TIMEOUT:
+                code = ResponseCode.TIMEOUT;
+                break;
+            case REQUEST_TOO_LARGE:
+                code = ResponseCode.REQUEST_TOO_LARGE;
+                break;
+            case INTERNAL_SERVICE_ERROR:
+                code = ResponseCode.SERVER_ERROR;
+                break;
+            case CANCELLED:
+                code = ResponseCode.CANCELLED;
+                break;
+            default:
+                throw new UnknownFallbackException();
+        }
+        // Stores code.size() as a decimal string under the same key the failure path uses. Any
+        // metadata entry with that key is overwritten.
+        map.put(":sc_lens_api_status", String.valueOf(code.size()));
+        emitter.onNext(new HttpResponse(httpRequest.target, httpRequest.requestKey, "", response.getBody(), "application/octet-stream", map, 64, 0));
+    }
+}

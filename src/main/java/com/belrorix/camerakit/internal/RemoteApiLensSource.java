@@ -1,0 +1,91 @@
+package com.belrorix.camerakit.internal;
+
+import com.belrorix.camerakit.common.Consumer;
+
+import java.util.concurrent.TimeUnit;
+
+public final class RemoteApiLensSource implements HttpRequestHandler {
+
+    public final TickerFlowable sharedEvents;
+
+    public final QueryRouter lensRepository;
+
+    public final Consumer2 sourceFlow;
+
+    public final ActionCompletable2 loadSignal;
+
+    public final RefCountedFlowable lenses;
+
+    public final HttpRequestHandler delegate;
+
+    public final CallbackSubscriber subscription;
+
+    public final Consumer errorHandler;
+
+    public RemoteApiLensSource(LensCore lensCore, QueryRouter queryRouter, ActionCompletable2 actionCompletable2, Consumer consumer, ByteType byteType, HttpRequestHandler httpRequestHandler) {
+        Preconditions2.checkNotNullParameter(lensCore, "lensCore");
+        Preconditions2.checkNotNullParameter(queryRouter, "lensRepository");
+        Preconditions2.checkNotNullParameter(consumer, "errorHandler");
+        Preconditions2.checkNotNullParameter(byteType, "uriParser");
+        this.lensRepository = queryRouter;
+        this.loadSignal = actionCompletable2;
+        this.errorHandler = consumer;
+        this.delegate = httpRequestHandler;
+        SchedulerFactory create = SchedulerFactory.create();
+        create.start();
+        FlowableStream schedulerFlowable = new SchedulerFlowable(create);
+        Observable observable = lensCore.getEvents().toObservable();
+        ObservableAmb create2 = Observable.create((LoadableSource) new MultiDispatcher(7));
+        Preconditions2.checkNotNull(observable, "source1");
+        FlowableStream latestEvents = Observable.combineLatest(Functions2.COMBINER, create2, observable).toFlowable(BackpressureMode.LATEST);
+        RemoteLensMapper remoteLensMapper = new RemoteLensMapper(this);
+        StrategySupplier strategySupplier = new StrategySupplier(DefaultStrategy.INSTANCE);
+        ConnectableStream connectableStream = new SwitchMapOperator(latestEvents, strategySupplier, remoteLensMapper).toFlowable();
+        this.sharedEvents = new TickerFlowable(connectableStream, 0L, TimeUnit.NANOSECONDS, null);
+        this.subscription = (CallbackSubscriber) this.sharedEvents.subscribe(CallbackDefaults.EMPTY_CONSUMER, CallbackDefaults.ERROR_CONSUMER, CallbackDefaults.EMPTY_ACTION);
+        this.sourceFlow = new FlowableWrapper(schedulerFlowable, 3);
+        RemoteLensListener remoteLensListener = new RemoteLensListener(this);
+        int bufferSize = FlowableStream.BUFFER_SIZE;
+        FlowableStream flowableStream = schedulerFlowable.switchMap(remoteLensListener, bufferSize, bufferSize);
+        Observable lensObservable = new ObservableFromFlowable(flowableStream);
+        Observable otherLenses;
+        if (httpRequestHandler == null || (otherLenses = httpRequestHandler.getLenses()) == null) {
+            otherLenses = EmptyOptional.INSTANCE;
+        }
+        this.lenses = lensObservable.observeOn(otherLenses).share();
+    }
+
+    @Override
+    public final boolean isRemoteApiRequest(HttpRequest httpRequest) {
+        return UriMatcher.matches(httpRequest.url, "app://remote-api/performApiRequest", false);
+    }
+
+    @Override
+    public final Consumer2 getSourceFlow() {
+        return this.sourceFlow;
+    }
+
+    @Override
+    public final void dispose() {
+        this.subscription.getClass();
+        DisposeUtil.dispose(this.subscription);
+    }
+
+    @Override
+    public final Observable getLenses() {
+        return this.lenses;
+    }
+
+    @Override
+    public final boolean isDisposed() {
+        return this.subscription.isDisposed();
+    }
+
+    public static final void attachDisposable(ObservableSource2 observableSource2) {
+        Preconditions2.checkNotNullParameter(observableSource2, "emitter");
+        CompositeSubscription compositeSubscription = new CompositeSubscription();
+        ObservableEmitter observableEmitter = (ObservableEmitter) observableSource2;
+        DisposableHelper.setOnce(observableEmitter, compositeSubscription);
+        observableEmitter.setDisposable(compositeSubscription);
+    }
+}

@@ -1,0 +1,96 @@
+package com.belrorix.camerakit.internal;
+
+import com.belrorix.camerakit.lenses.LensesComponent;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+public final class RemoteApiServiceHandler implements Function7 {
+    public final NonBlankString lensId;
+
+    public RemoteApiServiceHandler(NonBlankString lensId) {
+        this.lensId = lensId;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        return createRemoteApiServices((Pair2) obj);
+    }
+
+    public final e74 createRemoteApiServices(Pair2 obj) {
+        Preconditions2.checkNotNullParameter(obj, "<name for destructuring parameter 0>");
+        List internalLenses = (List) obj.first;
+        Set remoteApiServiceFactories = (Set) obj.second;
+        Preconditions2.checkNotNull(internalLenses, "internalLenses");
+        final InternalLens internalLens = (InternalLens) CollectionUtils.firstOrNull(internalLenses);
+        if (internalLens == null) {
+            return EmptyOptional.INSTANCE;
+        }
+        return k14.a(new androidx.transition.a_2(internalLens, remoteApiServiceFactories, 16, this.lensId));
+    }
+
+    public static final void emitRemoteApiServices(InternalLens internalLens, Set remoteApiServiceFactories, NonBlankString lensId, ObservableSource2 emitter) {
+        Preconditions2.checkNotNullParameter(internalLens, "$internalLens");
+        Preconditions2.checkNotNullParameter(remoteApiServiceFactories, "$remoteApiServiceFactories");
+        Preconditions2.checkNotNullParameter(lensId, "");
+        Preconditions2.checkNotNullParameter(emitter, "emitter");
+        LensSummary lensSummary = LensMapper.toLensSummary(internalLens);
+        ValueHolder valueHolder = (ValueHolder) internalLens.metadata.get(ReflectionUtils.ofClass(ValueHolder.class));
+        Set apiSpecIds = EmptySet.INSTANCE;
+        Map values = valueHolder == null ? null : valueHolder.values;
+        if (values != null) {
+            byte[] bytes = (byte[]) values.get("type.googleapis.com/com.belrorix.camerakit.v3.features.RemoteApiInfo");
+            if (bytes != null) {
+                try {
+                    // lets the checked exception be caught below
+                    if (false) {
+                        throw (ProtoParseException) null;
+                    }
+                    apiSpecIds = CollectionUtils.toSet((Collection) ApiSpecIdsMessage.parseFrom(bytes).getApiSpecIdsList());
+                } catch (ProtoParseException e) {
+                    CofLogger.INSTANCE.warn("RemoteApiServiceUriDataHandler", e, "Failure while parsing RemoteApiInfo");
+                }
+            }
+        }
+        ArrayList arrayList = new ArrayList();
+        Iterator it = remoteApiServiceFactories.iterator();
+        while (it.hasNext()) {
+            LensesComponent.RemoteApiService.Factory factory = (LensesComponent.RemoteApiService.Factory) it.next();
+            Set factorySpecIds = factory.getSupportedApiSpecIds();
+            Preconditions2.checkNotNullParameter(factorySpecIds, "<this>");
+            Collection commonSpecIds = new LinkedHashSet(factorySpecIds);
+            commonSpecIds.retainAll(apiSpecIds);
+            Pair2 pair = null;
+            if (!commonSpecIds.isEmpty()) {
+                Set<String> supportedApiSpecIds = factory.getSupportedApiSpecIds();
+                LensesComponent.RemoteApiService service = factory.createFor(lensSummary);
+                CofLogger.INSTANCE.info("RemoteApiServiceUriDataHandler", "Created RemoteApiService for lens with ID [" + lensId + "] and API spec IDs " + apiSpecIds + ": " + service);
+                pair = new Pair2(supportedApiSpecIds, service);
+            }
+            if (pair != null) {
+                arrayList.add(pair);
+            }
+        }
+        Disposable2 create = ActionHelper.create(new DispatchingRunnable(arrayList, lensId, 3, apiSpecIds));
+        i24 observableEmitter = (i24) emitter;
+        DisposableHelper.set(observableEmitter, create);
+        observableEmitter.onNext(arrayList);
+    }
+
+    public static final void closeRemoteApiServices(List specIdsWithServices, NonBlankString lensId, Set lensRemoteApiSpecIds) {
+        Preconditions2.checkNotNullParameter(specIdsWithServices, "$specIdsWithServices");
+        Preconditions2.checkNotNullParameter(lensId, "");
+        Preconditions2.checkNotNullParameter(lensRemoteApiSpecIds, "$lensRemoteApiSpecIds");
+        Iterator it = specIdsWithServices.iterator();
+        while (it.hasNext()) {
+            LensesComponent.RemoteApiService service = (LensesComponent.RemoteApiService) ((Pair2) it.next()).second;
+            service.close();
+            CofLogger.INSTANCE.info("RemoteApiServiceUriDataHandler", "Closed RemoteApiService for lens with ID [" + lensId + "] and API spec IDs " + lensRemoteApiSpecIds + ": " + service);
+        }
+    }
+}

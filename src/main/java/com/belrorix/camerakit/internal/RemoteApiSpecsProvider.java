@@ -1,0 +1,68 @@
+package com.belrorix.camerakit.internal;
+
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Fetches remote API specs and emits them keyed by id.
+ */
+public final class RemoteApiSpecsProvider implements Mapper {
+    public final TrackingStream trackingStream;
+
+    public RemoteApiSpecsProvider(TrackingStream trackingStream2) {
+        this.trackingStream = trackingStream2;
+    }
+
+    /**
+     * Blocking call, so it must run off the main thread.
+     */
+    public static final void fetchSpecs(TrackingStream this$0, RemoteApiSpecsStub $stub, SpecsEmitter emitter) {
+        Preconditions2.checkNotNullParameter(this$0, "this$0");
+        Preconditions2.checkNotNullParameter($stub, "$stub");
+        Preconditions2.checkNotNullParameter(emitter, "emitter");
+        try {
+            MonotonicClock clock = MonotonicClock.INSTANCE;
+            TimeUnit unit = TimeUnit.MILLISECONDS;
+            long now = clock.now(unit);
+            RemoteApiSpecsRequest request = (RemoteApiSpecsRequest) RemoteApiSpecsRequest.newBuilder().build();
+            RemoteApiSpecsResponse remoteApiSpecsResponse = (RemoteApiSpecsResponse) UnaryCalls.blockingUnaryCall($stub.channel, RemoteApiSpecsMethods.getRemoteApiSpecsMethod(), $stub.callOptions, request);
+            // Elapsed time uses the monotonic clock, so wall-clock changes do not skew it.
+            long now2 = clock.now(unit) - now;
+            CofLogger.INSTANCE.log("GrpcRemoteApiSpecsProvider", "Got specs of size [" + remoteApiSpecsResponse.getRemoteApiSpecsList().size() + "] in [" + now2 + "ms]");
+            ProtoList specs = remoteApiSpecsResponse.getRemoteApiSpecsList();
+            Preconditions2.checkNotNullExpressionValue(specs, "response.remoteApiSpecsList");
+            int mapCapacity = MapBuilders.mapCapacity(specs.size());
+            // A capacity of at least 16; the linked map keeps the response order, and a later spec
+            // with the same id replaces an earlier one.
+            int capacity = mapCapacity < 16 ? 16 : mapCapacity;
+            Map map = new LinkedHashMap<>(capacity);
+            Iterator iterator = specs.iterator();
+            while (iterator.hasNext()) {
+                Object next = iterator.next();
+                String id = ((RemoteApiSpec) next).getId();
+                Preconditions2.checkNotNullExpressionValue(id, "it.id");
+                map.put(id, next);
+            }
+            emitter.onNext(map);
+        } catch (RpcStatusException e) {
+            CofLogger.INSTANCE.error("GrpcRemoteApiSpecsProvider", e, "Failure while getting specs due to: " + e.getMessage());
+            // On RPC failure an empty map is emitted before the error, so subscribers still
+            // receive one value.
+            emitter.onNext(EmptyMapValue.INSTANCE);
+            ((ErrorEmitter) emitter).onError(e);
+        }
+    }
+
+    public final SpecsObservable fetch(RemoteApiSpecsStub stub) {
+        Preconditions2.checkNotNullParameter(stub, "stub");
+        // Only the latest emitted value is kept under backpressure.
+        return ObservableFactory.create(new DispatchingCallback(15, this.trackingStream, stub), BackpressureMode.LATEST);
+    }
+
+    @Override // com.belrorix.camerakit.internal.Mapper
+    public final Object invoke(Object obj) {
+        return fetch((RemoteApiSpecsStub) obj);
+    }
+}

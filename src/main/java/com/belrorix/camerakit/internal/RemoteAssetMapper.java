@@ -1,0 +1,28 @@
+package com.belrorix.camerakit.internal;
+
+public final class RemoteAssetMapper implements Function7 {
+    public final RemoteAssetService service;
+
+    public RemoteAssetMapper(RemoteAssetService remoteAssetService) {
+        this.service = remoteAssetService;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        RemoteAssetRequest remoteAssetRequest = (RemoteAssetRequest) obj;
+        Preconditions2.checkNotNull(remoteAssetRequest, "remoteAssetRequest");
+        AssetSource assetSource = remoteAssetRequest.source;
+        NonBlankString nonBlankString = remoteAssetRequest.lensId;
+        AbstractEmptyBase abstractEmptyBase = remoteAssetRequest.headers;
+        AbstractEmptyBase abstractEmptyBase2 = remoteAssetRequest.options;
+        byte[] bArr = remoteAssetRequest.body;
+        byte[] bArr2 = remoteAssetRequest.signature;
+        // The client takes options before headers, the reverse of the mapper arguments below.
+        AssetFetch assetFetch = this.service.client.fetch(assetSource, nonBlankString, abstractEmptyBase2, abstractEmptyBase, bArr, bArr2);
+        assetFetch.getClass();
+        ResponseUnwrapper responseUnwrapper = ResponseUnwrapper.INSTANCE;
+        // The fetch result is unwrapped, mapped to a response and then flat-mapped into an asset
+        // with metadata, using a no-op transformer.
+        return new UnwrappingFetch(assetFetch, responseUnwrapper).map(new ResponseMapper(assetSource, nonBlankString, abstractEmptyBase, abstractEmptyBase2)).flatMap(new AssetWithMetadata(assetSource, nonBlankString, abstractEmptyBase, abstractEmptyBase2, NoOpTransformer.INSTANCE)).toResult();
+    }
+}

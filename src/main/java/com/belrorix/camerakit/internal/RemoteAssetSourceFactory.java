@@ -1,0 +1,48 @@
+package com.belrorix.camerakit.internal;
+
+import com.dalmenix.sdk.domain.RemoteAssetType;
+
+public abstract class RemoteAssetSourceFactory {
+
+    /**
+     * USER_GENERATED_V2 and URL need assetUrl to be a RemoteUri. Any other Uri2, or null, throws
+     * IllegalArgumentException. REMOTE_MEDIA_BY_URL passes assetUrl as it is, even null, and
+     * ignores assetName.
+     */
+    public static final RemoteAssetSource createAssetSource(RemoteAssetType remoteAssetType, Uri2 assetUrl, String assetName) {
+        Preconditions2.checkParameterIsNotNull(remoteAssetType, "<this>");
+        switch (remoteAssetType) {
+            case STATIC:
+                return StaticAssetSource.INSTANCE;
+            case USER_GENERATED:
+                return UserGeneratedTag.INSTANCE;
+            case USER_GENERATED_V2:
+                if (!(assetUrl instanceof RemoteUri)) {
+                    assetUrl = null;
+                }
+                RemoteUri remoteUri = (RemoteUri) assetUrl;
+                if (remoteUri != null) {
+                    return new UserGeneratedV2AssetSource(remoteUri);
+                }
+                throw new IllegalArgumentException("USER_GENERATED_V2 asset type has unsupported URL!");
+            case REMOTE_MEDIA_BY_URL:
+                return new RemoteMediaAssetSource(assetUrl, null, true, 2);
+            case URL:
+                if (!(assetUrl instanceof RemoteUri)) {
+                    assetUrl = null;
+                }
+                RemoteUri remoteUri2 = (RemoteUri) assetUrl;
+                if (remoteUri2 != null) {
+                    return new RemoteMediaAssetSource(remoteUri2, assetName, false, 4);
+                }
+                throw new IllegalArgumentException("URL asset type has unsupported URL!");
+            case DEVICE_DEPENDENT:
+                return DeviceDependentAssetSource.INSTANCE;
+            case BITMOJI_DYNAMIC_ASSET:
+                return new BitmojiDynamicAssetSource();
+            // Any asset type not listed above throws UnknownFallbackException.
+            default:
+                throw new UnknownFallbackException();
+        }
+    }
+}

@@ -1,0 +1,110 @@
+package com.belrorix.camerakit.internal;
+
+import com.dalmenix.sdk.LSCoreManagerWrapper;
+
+import java.util.Iterator;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Removes an applied filter by id on the lens core thread. Each call's duration in milliseconds
+ * goes to every listener.
+ */
+public final class RemoveFilterOperation implements AssetFetcher {
+
+    public RemoveFilterOperation(LensContext core, ClientContext applicator) {
+        this.core = core;
+        this.applicator = applicator;
+        this.listeners = new CopyOnWriteArrayList<>();
+        this.clock = Clock3.INSTANCE;
+        this.dispatcher = core.dispatcher;
+    }
+
+    @Override
+    public final Object process(Object bo) {
+        return remove(bo);
+    }
+
+    public final Unit2 remove(Object input) {
+        LensContext core = this.core;
+        Unit2 unit2 = Unit2.INSTANCE;
+        boolean isEmpty = this.listeners.isEmpty();
+        // The clock is read only if a listener exists on entry. A listener added mid-call gets no
+        // sample for that call.
+        long startTime = isEmpty ? 0L : this.clock.now(TimeUnit.MILLISECONDS);
+        boolean isDisposed = core.disposed;
+        LensWorkQueue workQueue = core.workQueue;
+        Unit2 result = null;
+        if (!isDisposed) {
+            LensCoreHandlerHolder lensCoreHandlerHolder = (LensCoreHandlerHolder) workQueue.handlerHolder.getValue();
+            // Must run on the thread recorded in the handler holder. Any other thread gets an
+            // IllegalStateException.
+            if (lensCoreHandlerHolder.threadId != Thread.currentThread().getId()) {
+                StringBuilder message = com.google.firebase.c.d("Called on a thread with id [",
+                        "] while expecting id [");
+                throw new IllegalStateException(ToStringHelper.build(message, lensCoreHandlerHolder.threadId, ']'));
+            }
+            LSCoreManagerWrapper lSCoreManagerWrapper = lensCoreHandlerHolder.lensCore;
+            // Pending queued work is flushed before the removal runs.
+            LensWorkQueue.flushPending(workQueue, lSCoreManagerWrapper);
+            // Input must be a NonBlankString; any other type throws ClassCastException.
+            NonBlankString filterId = (NonBlankString) input;
+            ClientContext clientContext = this.applicator;
+            ClientContext.removeAppliedFilter(clientContext, lSCoreManagerWrapper, filterId);
+            result = Unit2.INSTANCE;
+        }
+
+        // A disposed core removes nothing but still returns Unit2.INSTANCE, so callers cannot tell
+        // the two outcomes apart.
+        if (result != null) {
+            unit2 = result;
+        }
+        if (!isEmpty) {
+            // Example: start 500 and end 503 give every listener a 3 ms sample.
+            long elapsed = this.clock.now(TimeUnit.MILLISECONDS) - startTime;
+            Iterator it = this.listeners.iterator();
+            while (it.hasNext()) {
+                ((RunningStatistics) it.next()).addSample(elapsed);
+            }
+        }
+        return unit2;
+    }
+
+    @Override
+    public final String toString() {
+        return StringBuilderHelper.finish(new StringBuilder("Operation[name: DefaultFilterApplicator#removeAppliedFilterById, defaultValue: "),
+                Unit2.INSTANCE, ", trace: true]");
+    }
+
+    @Override
+    public final Object fetch(OperationInput args) {
+        return remove(args);
+    }
+
+    @Override
+    public final Single createObservable(
+            Object filterId,
+            NetworkTransportProvider onStarted,
+            AsyncLayoutInflaterFactory onFinished
+    ) {
+        Preconditions2.checkNotNull(onStarted, "onStarted");
+        Preconditions2.checkNotNull(onFinished, "onFinished");
+        // A disposed core completes with Unit2.INSTANCE, and no task is created.
+        if (core.disposed) {
+            return Single.of(Unit2.INSTANCE);
+        }
+        return Single.of(new RemoveFilterTask(core, onStarted, this, filterId, onFinished));
+    }
+
+    @Override
+    public final Observable timer(long timeout, TimeUnit timeUnit) {
+        Preconditions2.checkNotNull(timeUnit, "timeUnit");
+        return Observable.create(new RemoveFilterStatsSource(this)).chain(new ExpiringAccumulator(timeout, timeUnit, this));
+    }
+
+    public final CopyOnWriteArrayList listeners;
+    public final Clock3 clock;
+    public final LensContext core;
+    public final Schedulers dispatcher;
+    public final ClientContext applicator;
+}

@@ -1,0 +1,19 @@
+package com.belrorix.camerakit.internal;
+
+/**
+ * When run, removes the given statistics listener from the owner's list.
+ */
+public final class RemoveListenerTask2 implements IoRunnable {
+    public final RemoveListenerTask owner;
+    public final RunningStatistics listener;
+
+    public RemoveListenerTask2(RemoveListenerTask owner, RunningStatistics listener) {
+        this.owner = owner;
+        this.listener = listener;
+    }
+
+    @Override
+    public final void run() {
+        owner.listeners.remove(listener);
+    }
+}

@@ -1,0 +1,19 @@
+package com.belrorix.camerakit.internal;
+
+public final class RemoveObserverTask implements IoRunnable {
+    public final RunningStatistics observer;
+    public final DefaultFilterApplicator owner;
+
+    public RemoveObserverTask(DefaultFilterApplicator defaultFilterApplicator, RunningStatistics runningStatistics) {
+        this.owner = defaultFilterApplicator;
+        this.observer = runningStatistics;
+    }
+
+    /**
+     * Removes this observer from the owner's listeners. Run from a disposal action.
+     */
+    @Override // com.belrorix.camerakit.internal.IoRunnable
+    public void run() {
+        this.owner.listeners.remove(this.observer);
+    }
+}

@@ -1,0 +1,21 @@
+package com.belrorix.camerakit.internal;
+
+/**
+ * Removes one subscription from its registry when run. The subscription is held by reference.
+ */
+public final class RemoveSubscriptionTask implements CheckedAction {
+
+    public final SubscriptionRegistry subscribers;
+    public final RunningStatistics subscription;
+
+    public RemoveSubscriptionTask(SubscriptionRegistry registry, RunningStatistics runningStatistics) {
+        this.subscribers = registry;
+        this.subscription = runningStatistics;
+    }
+
+    @Override
+    public final void run() {
+        // Removing a subscription that is not present leaves the registry unchanged.
+        this.subscribers.subscriptions.remove(this.subscription);
+    }
+}

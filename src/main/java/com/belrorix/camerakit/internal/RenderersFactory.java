@@ -1,0 +1,7 @@
+package com.belrorix.camerakit.internal;
+
+import android.os.Handler;
+
+public interface RenderersFactory {
+    Writer[] buildRenderers(Handler handler, VideoEventListener videoListener, AudioEventListener audioListener, TextOutputListener textOutput, MetadataOutputListener metadataOutput);
+}

@@ -1,0 +1,39 @@
+package com.belrorix.camerakit.internal;
+
+import android.content.Context;
+import android.os.Handler;
+
+public abstract class RenderersFactory2 {
+    /**
+     * The returned factory captures context and enabled.
+     */
+    public static final RenderersFactory createRenderers(Context context, boolean enabled) {
+        Preconditions2.checkNotNullParameter(context, "context");
+        return (handler, videoListener, audioListener, textOutput, metadataOutput) ->
+                buildRenderers(context, enabled, handler, videoListener, audioListener, textOutput, metadataOutput);
+    }
+
+    public static final MediaExtractorFactory createDefaultTracks() {
+        return new IndexedFactory(22);
+    }
+
+    public static final Writer[] buildRenderers(Context context, boolean enabled, Handler handler, VideoRendererEventListener videoRendererEventListener,
+            AudioRendererEventListener audioRendererEventListener, TextOutput textOutput, MetadataOutput metadataOutput) {
+        Preconditions2.checkNotNullParameter(context, "$context");
+        Preconditions2.checkNotNullParameter(handler, "handler");
+        Preconditions2.checkNotNullParameter(videoRendererEventListener, "videoRendererEventListener");
+        Preconditions2.checkNotNullParameter(audioRendererEventListener, "audioRendererEventListener");
+        Preconditions2.checkNotNullParameter(textOutput, "<anonymous parameter 3>");
+        Preconditions2.checkNotNullParameter(metadataOutput, "<anonymous parameter 4>");
+        MediaCodecSelector selector = MediaCodecSelector.DEFAULT;
+        AudioRenderer audioRenderer = new AudioRenderer(context, selector, handler, audioRendererEventListener);
+        // Only video and audio renderers are built, video first. The text and metadata outputs
+        // must be non-null but get no renderer, and enabled affects only the video renderer.
+        return new Writer[]{new VideoRenderer(context, handler, videoRendererEventListener, enabled, new VideoRendererOptions(), selector), audioRenderer};
+    }
+
+    public static final Extractor[] createExtractors() {
+        // A new array of three new extractors is built on each call.
+        return new Extractor[]{new ContainerExtractor(), new FragmentExtractor(), new BitstreamExtractor()};
+    }
+}

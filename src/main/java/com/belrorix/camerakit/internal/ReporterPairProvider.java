@@ -1,0 +1,22 @@
+package com.belrorix.camerakit.internal;
+
+public final class ReporterPairProvider implements AbuseMonitoringEvidenceDataProvider {
+    public final FirstProvider firstReporterProvider;
+    public final ExtensionRegistryProvider secondReporterProvider;
+
+    public ReporterPairProvider(FirstProvider firstReporterProvider, ExtensionRegistryProvider secondReporterProvider) {
+        this.firstReporterProvider = firstReporterProvider;
+        this.secondReporterProvider = secondReporterProvider;
+    }
+
+    /**
+     * Asks both providers on each call, first then second. If either result is not a
+     * MetricEventReporter, the cast throws ClassCastException.
+     */
+    @Override
+    public final Object get() {
+        return new SourcePair(
+                (MetricEventReporter) this.firstReporterProvider.get(),
+                (MetricEventReporter) this.secondReporterProvider.get());
+    }
+}

@@ -1,0 +1,21 @@
+package com.belrorix.camerakit.internal;
+
+/**
+ * Adds each received disposable to the owner's list so it is released together with the owner.
+ */
+public final class ReportingConsumer implements ValueConsumer {
+
+    public final DisposableList owner;
+
+    public ReportingConsumer(DisposableList owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public final void accept(Object it) {
+        com.belrorix.camerakit.internal.Disposable3 disposable = (com.belrorix.camerakit.internal.Disposable3) it;
+        // A null item fails here, before it can reach the owner's list.
+        Preconditions2.checkNotNull(disposable, "it");
+        DisposableUtils.add(this.owner.disposables, disposable);
+    }
+}

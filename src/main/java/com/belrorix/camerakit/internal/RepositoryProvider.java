@@ -1,0 +1,16 @@
+package com.belrorix.camerakit.internal;
+
+public final class RepositoryProvider implements AbuseMonitoringEvidenceDataProvider {
+    public final ComponentHolder component;
+
+    public RepositoryProvider(ComponentHolder componentHolder) {
+        this.component = componentHolder;
+    }
+
+    @Override
+    public final Object get() {
+        // Returns the lenses component's queue Observable. The cast requires a
+        // LensesComponentImpl.
+        return (Observable) Checks.checkNotNull((Observable) ((LensesComponentImpl) this.component).queueProvider.get());
+    }
+}

@@ -1,0 +1,159 @@
+package com.belrorix.camerakit.internal;
+
+/**
+ * Every method reads the same storage values and differs only in the mapper applied.
+ */
+public final class RequestFactory2 implements LensObservables {
+
+    public final ConfigRepository owner;
+
+    public final FetchPolicy policy;
+
+    public RequestFactory2(ConfigRepository owner, FetchPolicy policy) {
+        this.owner = owner;
+        this.policy = policy;
+    }
+
+    @Override
+    public final Observable observe(LensesConfigKey key) {
+        // The category id may be null. Only with a NoOpHandler3 policy is that case wrapped in
+        // SubscribeOnObservable4.
+        Preconditions2.checkNotNullParameter(key, "key");
+
+        ConfigRepository owner = this.owner;
+        FetchPolicy policy = this.policy;
+        String id = key.getCategory().id;
+
+        Observable observable = owner.storage.values;
+
+        if (policy instanceof NoOpHandler3 && id == null) {
+            // getClass() only forces a null check on the storage stream before it is wrapped.
+            observable.getClass();
+
+            observable = new SubscribeOnObservable4(observable);
+        }
+
+        // Each mapper receives the id, the key and the policy, so parsing can depend on all three.
+        return observable.map(new DoubleConfigParser(id, key, policy));
+    }
+
+    @Override
+    public final Observable observeRequest(LensesConfigKey key) {
+        Preconditions2.checkNotNullParameter(key, "key");
+
+        ConfigRepository owner = this.owner;
+        FetchPolicy policy = this.policy;
+        String id = key.getCategory().id;
+
+        Observable observable = owner.storage.values;
+
+        // This branch is repeated in every method. Changing it in one method alone makes that
+        // value kind behave differently.
+        if (policy instanceof NoOpHandler3 && id == null) {
+            observable.getClass();
+
+            observable = new SubscribeOnObservable4(observable);
+        }
+
+        return observable.map(new ConfigEntryReader(id, key, policy));
+    }
+
+    @Override
+    public final Observable observeCreated(LensesConfigKey key) {
+        Preconditions2.checkNotNullParameter(key, "key");
+
+        ConfigRepository owner = this.owner;
+        FetchPolicy policy = this.policy;
+        String id = key.getCategory().id;
+
+        Observable observable = owner.storage.values;
+
+        if (policy instanceof NoOpHandler3 && id == null) {
+            observable.getClass();
+
+            observable = new SubscribeOnObservable4(observable);
+        }
+
+        return observable.map(new LongConfigValueMapper(id, key, policy));
+    }
+
+    @Override
+    public final Observable observeUpdated(LensesConfigKey key) {
+        Preconditions2.checkNotNullParameter(key, "key");
+
+        ConfigRepository owner = this.owner;
+        FetchPolicy policy = this.policy;
+        String id = key.getCategory().id;
+
+        Observable observable = owner.storage.values;
+
+        if (policy instanceof NoOpHandler3 && id == null) {
+            observable.getClass();
+
+            observable = new SubscribeOnObservable4(observable);
+        }
+
+        return observable.map(new FloatConfigParser(id, key, policy));
+    }
+
+    @Override
+    public final Observable observeRemoved(LensesConfigKey key) {
+        Preconditions2.checkNotNullParameter(key, "key");
+
+        ConfigRepository owner = this.owner;
+        FetchPolicy policy = this.policy;
+        String id = key.getCategory().id;
+
+        Observable observable = owner.storage.values;
+
+        if (policy instanceof NoOpHandler3 && id == null) {
+            observable.getClass();
+
+            observable = new SubscribeOnObservable4(observable);
+        }
+
+        return observable.map(new RemovedConfigMapper(id, key, policy));
+    }
+
+    @Override
+    public final Observable observeError(LensesConfigKey key) {
+        Preconditions2.checkNotNullParameter(key, "key");
+
+        ConfigRepository owner = this.owner;
+        FetchPolicy policy = this.policy;
+        String id = key.getCategory().id;
+
+        Observable observable = owner.storage.values;
+
+        if (policy instanceof NoOpHandler3 && id == null) {
+            observable.getClass();
+
+            observable = new SubscribeOnObservable4(observable);
+        }
+
+        return observable.map(new ConfigErrorMapper(id, key, policy));
+    }
+
+    /**
+     * Takes a ConfigProperty instead of a LensesConfigKey, but otherwise follows the same path as
+     * the methods above.
+     */
+    @Override
+    public final Observable observeCompleted(ConfigProperty key) {
+        Preconditions2.checkNotNullParameter(key, "key");
+
+        ConfigRepository owner = this.owner;
+        FetchPolicy policy = this.policy;
+        String id = key.getCategory().id;
+
+        Observable observable = owner.storage.values;
+
+        if (policy instanceof NoOpHandler3 && id == null) {
+            observable.getClass();
+
+            observable = new SubscribeOnObservable4(observable);
+        }
+        // Integer values are mapped with the same id, key and policy inputs as the other kinds.
+        return observable.map(new IntConfigValueMapper(id, key, policy));
+    }
+}

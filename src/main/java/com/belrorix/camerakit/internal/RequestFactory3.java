@@ -1,0 +1,11 @@
+package com.belrorix.camerakit.internal;
+
+/**
+ * Two ways to turn a RequestSpec into a RecordReader: plain or streaming.
+ */
+public interface RequestFactory3 {
+
+  RecordReader createRequest(RequestSpec bufferAllocator);
+
+  RecordReader createStreamingRequest(RequestSpec bufferAllocator);
+}

@@ -1,0 +1,7 @@
+package com.belrorix.camerakit.internal;
+
+/**
+ * Declares nothing beyond what ByteType already declares.
+ */
+public interface RequestHandler2 extends ByteType {
+}

@@ -1,0 +1,20 @@
+package com.belrorix.camerakit.internal;
+
+public final class RequestMapper implements Function7 {
+    public final AbstractEmptyBase scope;
+    public final ResourceRemoteAssetsRepository service;
+
+    public RequestMapper(ResourceRemoteAssetsRepository service, AbstractEmptyBase scope) {
+        this.scope = scope;
+        this.service = service;
+    }
+
+    @Override
+    public final Object apply(Object obj0) {
+        Input input = (Input) obj0;
+        Preconditions2.checkNotNullParameter(input, "it");
+        // Each input is wrapped with the mapper's scope and loaded with default options and a
+        // false flag, so one load is made per element.
+        return this.service.assetRepository.load(new Request2<>(new RequestWrapper(input, this.scope), RequestOptions2.DEFAULT, false));
+    }
+}

@@ -1,0 +1,26 @@
+package com.belrorix.camerakit.internal;
+
+public final class RequestMapper2 implements Function7 {
+    public final LensUriSource dependencies;
+
+    public RequestMapper2(LensUriSource dependencies){
+        super();
+        this.dependencies = dependencies;
+    }
+
+    @Override
+    public final Object apply(Object value) {
+        HttpRequest request = (HttpRequest) value;
+        NullChecks.checkParameterNotNull(request, "request");
+        AbstractEmptyBase payload = request.payload;
+        Object result;
+        // Only a NonBlankString payload looks up the lens repository and chains
+        // LensRequestHandler. Any other payload yields an empty flowable rather than an error.
+        if (payload instanceof NonBlankString) {
+            result = SingleSource2.create(this.dependencies.lensRepository, (NonBlankString) payload).chain(new LensRequestHandler(this.dependencies, request));
+        } else {
+            result = EmptyFlowable.INSTANCE;
+        }
+        return result;
+    }
+}

@@ -1,0 +1,35 @@
+package com.belrorix.camerakit.internal;
+
+public final class RequestMapper4 implements Function7 {
+    public final LensAttachHost host;
+
+    public RequestMapper4(LensAttachHost host) {
+        this.host = host;
+    }
+
+    /**
+     * Starts the repository attach for this host and hands the resulting disposable to the
+     * emitter.
+     */
+    public static final void subscribeToAttach(LensAttachHost host, ObservableSource2 emitter) {
+        Preconditions2.checkParameterNotNull(host, "this$0");
+        Preconditions2.checkParameterNotNull(emitter, "emitter");
+        ActionDisposable completable = CloseableUtils2.toCompletable(host.repository.attach(host));
+        DisposableHelper.set((ObservableEmitter) emitter, completable);
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        return mapRequest((LensRequest) obj);
+    }
+
+    public final Observable mapRequest(LensRequest request) {
+        Preconditions2.checkParameterNotNull(request, "request");
+        // Any request other than an attach maps to the empty result. Only attach requests create a
+        // source, using variant 3.
+        if (!(request instanceof AttachLensRequest)) {
+            return EmptyOptional.INSTANCE;
+        }
+        return Observable.create((LoadableSource) new SwitchingSourceAction(this.host, 3));
+    }
+}

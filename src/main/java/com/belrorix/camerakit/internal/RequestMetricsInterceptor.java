@@ -1,0 +1,62 @@
+package com.belrorix.camerakit.internal;
+
+import app.telemetry.TransportScheduleNoOpCallback;
+
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Records count and latency metrics for each call, and count and size metrics for each message,
+ * then forwards to the delegate.
+ */
+public final class RequestMetricsInterceptor extends DelegatingWrapper {
+
+    public final MetricsHolder metrics;
+
+    public final long startTime;
+
+    public final String methodName;
+
+    public RequestMetricsInterceptor(CallDelegate callDelegate, MetricsHolder metrics, long startTime, String methodName) {
+        super(callDelegate);
+        this.metrics = metrics;
+        this.startTime = startTime;
+        this.methodName = methodName;
+    }
+
+    @Override
+    public final void emit(Event2 status, Trailers trailers) {
+        Preconditions2.checkNotNull(status, "status");
+        Preconditions2.checkNotNull(trailers, "trailers");
+        ElapsedClock clock = ElapsedClock.INSTANCE;
+        TimeUnit unit = TimeUnit.MILLISECONDS;
+        long latency = clock.now(unit) - this.startTime;
+        // Converting milliseconds to the same unit does nothing, so this is just the wall-clock
+        // time in milliseconds.
+        long timestamp = unit.convert(System.currentTimeMillis(), unit);
+        // Metric names end in method and status label, for example "grpc.request.count.M.OK".
+        String metricSuffix = this.methodName + "." + status.code.label();
+        MetricsReporter reporter = this.metrics.reporter;
+        String countName = "grpc.request.count." + metricSuffix;
+        Preconditions2.checkNotNull(countName, "name");
+        reporter.report(new CounterMetric(countName, timestamp, 1L));
+        this.metrics.reporter.report(new TimerMetric(TransportScheduleNoOpCallback.concat("grpc.request.latency.", metricSuffix), timestamp, latency));
+        this.delegate.emit(status, trailers);
+    }
+
+    @Override
+    public final void push(Object obj) {
+        Preconditions2.checkNotNull(obj, "message");
+        long timestamp = CurrentClock.INSTANCE.now(TimeUnit.MILLISECONDS);
+        MetricsReporter reporter = this.metrics.reporter;
+        String countName = "grpc.message.count." + this.methodName;
+        Preconditions2.checkNotNull(countName, "name");
+        reporter.report(new CounterMetric(countName, timestamp, 1L));
+        if (obj instanceof AbstractBase) {
+            // Size is reported only for messages that can compute their serialized size.
+            int serializedSize = ((AbstractBase) obj).serializedSize((SizeContext) null);
+            this.metrics.reporter.report(new SizeMetric("grpc.message.size." + this.methodName, timestamp, serializedSize));
+        }
+        // Forwards after reporting, so metrics are recorded even if the delegate throws.
+        this.delegate.push(obj);
+    }
+}

@@ -1,0 +1,26 @@
+package com.belrorix.camerakit.internal;
+
+public final class RequestSchedulerProvider implements AbuseMonitoringEvidenceDataProvider {
+    public final RepositoryProvider appContext;
+    public final WorkerProvider networkConfig;
+    public final AbuseMonitoringEvidenceDataProvider qualifiedSchedulers;
+
+    public RequestSchedulerProvider(RepositoryProvider appContext, WorkerProvider networkConfig, AbuseMonitoringEvidenceDataProvider qualifiedSchedulers) {
+        this.appContext = appContext;
+        this.networkConfig = networkConfig;
+        this.qualifiedSchedulers = qualifiedSchedulers;
+    }
+
+    /**
+     * Fetches all three dependencies on each call. Only the scheduler group is null-checked here,
+     * and the other two are passed on as they are.
+     */
+    @Override // com.belrorix.camerakit.internal.AbuseMonitoringEvidenceDataProvider
+    public Object get() {
+        ViewTransformable viewTransformable = (ViewTransformable) this.appContext.get();
+        QueryRouter queryRouter = (QueryRouter) this.networkConfig.get();
+        SchedulerGroup schedulerGroup = (SchedulerGroup) this.qualifiedSchedulers.get();
+        Preconditions2.checkNotNullParameter(schedulerGroup, "qualifiedSchedulers");
+        return new RequestScheduler(viewTransformable, queryRouter, schedulerGroup);
+    }
+}

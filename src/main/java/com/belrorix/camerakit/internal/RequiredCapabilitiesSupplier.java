@@ -1,0 +1,24 @@
+package com.belrorix.camerakit.internal;
+
+import com.belrorix.camerakit.ImageProcessor;
+import com.belrorix.camerakit.common.Consumer;
+
+/**
+ * Subscribes the consumer to required capability changes when invoked, returning the subscription
+ * wrapped as a disposable.
+ */
+public final class RequiredCapabilitiesSupplier extends Lambda2 implements Function02 {
+    public final ImageProcessor processor;
+    public final Consumer consumer;
+
+    public RequiredCapabilitiesSupplier(ImageProcessor imageProcessor, Consumer consumer) {
+        super(0);
+        this.processor = imageProcessor;
+        this.consumer = consumer;
+    }
+
+    @Override
+    public final Object invoke() {
+        return DisposableWrappers.wrap(this.processor.observeRequiredCapabilities(this.consumer));
+    }
+}

@@ -1,0 +1,44 @@
+package com.belrorix.camerakit.internal;
+
+import com.belrorix.camerakit.MediaProcessor$Input;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+/**
+ * Chooses which media types the user may pick from according to the settings builder's type, then
+ * maps the picked media.
+ */
+public final class RequirementsMapper implements Function7 {
+    public final GeneratedSettingsBuilder settingsBuilder;
+
+    public RequirementsMapper(GeneratedSettingsBuilder gizmoSettingsBuilderBase3) {
+        this.settingsBuilder = gizmoSettingsBuilderBase3;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        MediaProcessor$Input mediaProcessor$Input = (MediaProcessor$Input) obj;
+        Preconditions2.checkNotNull(mediaProcessor$Input, "input");
+        // This is never used in the choice below.
+        Set defaultMediaTypes = MediaInputs.DEFAULT_MEDIA_TYPES;
+        Set linkedHashSet;
+        // The checks run in this order, and the first matching type decides the set.
+        if (this.settingsBuilder instanceof ImagesOnly) {
+            linkedHashSet = ArrayCollections.toCollection(new MediaProcessor$Input.Requirements.MediaType.Images.Original[]{MediaProcessor$Input.Requirements.MediaType.Images.Original.INSTANCE}, new LinkedHashSet(CollectionSizes.mapCapacity(1)));
+        } else if (this.settingsBuilder instanceof ImagesWithFaces) {
+            linkedHashSet = ArrayCollections.toCollection(new MediaProcessor$Input.Requirements.MediaType.Images.WithFace[]{MediaProcessor$Input.Requirements.MediaType.Images.WithFace.INSTANCE}, new LinkedHashSet(CollectionSizes.mapCapacity(1)));
+        } else if (this.settingsBuilder instanceof ImagesWithFacesAndVideos) {
+            // Videos come before images with faces, and the LinkedHashSet keeps that order.
+            linkedHashSet = ArrayCollections.toCollection(new MediaProcessor$Input.Requirements.MediaType[]{MediaProcessor$Input.Requirements.MediaType.Videos.Original.INSTANCE, MediaProcessor$Input.Requirements.MediaType.Images.WithFace.INSTANCE}, new LinkedHashSet(CollectionSizes.mapCapacity(2)));
+        } else if (this.settingsBuilder instanceof VideosOnly) {
+            linkedHashSet = ArrayCollections.toCollection(new MediaProcessor$Input.Requirements.MediaType.Videos.Original[]{MediaProcessor$Input.Requirements.MediaType.Videos.Original.INSTANCE}, new LinkedHashSet(CollectionSizes.mapCapacity(1)));
+        } else {
+            linkedHashSet = ArrayCollections.toCollection(new MediaProcessor$Input.Requirements.MediaType[]{MediaProcessor$Input.Requirements.MediaType.AllOriginal.INSTANCE, MediaProcessor$Input.Requirements.MediaType.Videos.Original.INSTANCE, MediaProcessor$Input.Requirements.MediaType.Images.Original.INSTANCE}, new LinkedHashSet(CollectionSizes.mapCapacity(3)));
+        }
+        // The same builder shapes both the requirements and how each picked item is mapped.
+        return MediaInputs.observeMedia(mediaProcessor$Input,
+                new MediaProcessor$Input.Requirements.MultipleMediaItemsToPickFrom(linkedHashSet))
+                .map(new MediaInputMapper(this.settingsBuilder));
+    }
+}

@@ -1,0 +1,60 @@
+package com.belrorix.camerakit.internal;
+
+public final class ResolvableContent extends ResolvableBase {
+
+    public final Response2 content;
+
+    public final String cacheKey;
+
+    public final Uri2 uri;
+
+    public ResolvableContent(Uri2 uri2, Response2 response2, String str) {
+        super(uri2);
+        this.uri = uri2;
+        this.content = response2;
+        this.cacheKey = str;
+    }
+
+    @Override
+    public final Uri2 getUri() {
+        return this.uri;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ResolvableContent)) {
+            return false;
+        }
+        ResolvableContent resolvableContent = (ResolvableContent) obj;
+        if (!Preconditions2.areEqual(this.uri, resolvableContent.uri)) {
+            return false;
+        }
+        if (!Preconditions2.areEqual(this.content, resolvableContent.content)) {
+            return false;
+        }
+        if (!Preconditions2.areEqual((Object) this.cacheKey, (Object) resolvableContent.cacheKey)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return (((this.uri.hashCode() * 31) + this.content.hashCode()) * 31) + this.cacheKey.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("Resolvable(uri=");
+        sb.append(this.uri);
+        sb.append(", content=");
+        sb.append(this.content);
+        sb.append(", cacheKey=");
+        sb.append(this.cacheKey);
+        sb.append(')');
+        return sb.toString();
+    }
+}

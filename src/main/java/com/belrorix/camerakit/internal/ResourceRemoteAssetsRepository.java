@@ -1,0 +1,167 @@
+package com.belrorix.camerakit.internal;
+
+import java.util.Map;
+
+public final class ResourceRemoteAssetsRepository {
+   public final Client assetRepository;
+   public final QueryRouter lensRepository;
+
+   /**
+    * Builds a device-dependent asset request for the id and maps its result with the
+    * device-dependent mapper.
+    */
+   public static final ResponseSource getDeviceDependentAsset(ResourceRemoteAssetsRepository repository, NonBlankString assetId) {
+      Preconditions2.checkParameterNotNull(repository, "this$0");
+      Preconditions2.checkParameterNotNull(assetId, "$assetId");
+      Client client = repository.assetRepository;
+      RequestWrapper wrapper = new RequestWrapper(new AssetDescriptor(assetId, EmptyMap.INSTANCE, null, AssetType.DEVICE_DEPENDENT_ASSET, null, null, 992), EmptyOptionalString.INSTANCE);
+      Response2 response = client.fetch(new Request2(wrapper, RequestOptions2.INSTANCE, false));
+      ResultMapper mapper = DeviceDependentAssetResultMapper.INSTANCE;
+      return response.map(value -> mapper.apply(value));
+   }
+
+   public ResourceRemoteAssetsRepository(Client assetRepository, QueryRouter lensRepository) {
+      this.assetRepository = assetRepository;
+      this.lensRepository = lensRepository;
+   }
+
+   /**
+    * Dispatches on the asset source type. Missing keys, IV or avatar id give an empty response
+    * with a warning; an unmatched source or Bitmoji type throws UnknownFallbackException.
+    */
+   public final Response2 fetchAsset(AssetSource source, NonBlankString assetId, OptionalString lensId, OptionalString avatarId, byte[] keyBytes, byte[] ivBytes) {
+      if (source instanceof RemoteAssetSource) {
+         RemoteAssetSource remoteSource = (RemoteAssetSource)source;
+         AssetLocation location = remoteSource.location;
+         // Content locations are fetched directly, without a lens lookup.
+         if (location instanceof ContentLocation) {
+            Response2 response = this.assetRepository.fetch(new Request2(new ContentUriSource((ContentLocation)location), RequestOptions2.INSTANCE, false));
+            ResultMapper mapper = ResultExtractor.instance;
+            return response.map(value -> mapper.apply(value));
+         }
+
+         EncryptionKey noKey = null;
+         Checksum noChecksum = null;
+         AssetDescriptor descriptor;
+         // Remote media has one URL entry and uses the key only when key bytes were given; plain
+         // URLs have no key.
+         if (remoteSource.remoteMedia) {
+            EncryptionKey encryptionKey = keyBytes != null ? new EncryptionKey(keyBytes) : noKey;
+            AssetLocationInfo info = new AssetLocationInfo(location, null, null, encryptionKey, 6);
+            Map urls = MapFactory.create(new ValuePair(RemoteMediaUrlKey.INSTANCE, info));
+            descriptor = new AssetDescriptor(assetId, urls, AssetType.REMOTE_MEDIA_BY_URL, null, 56);
+         } else {
+            String checksumValue = remoteSource.checksum;
+            ChecksumType checksumType = ChecksumType.FILE_CHECKSUM;
+            // A checksum is attached only when the string is present and not blank.
+            Checksum checksum = checksumValue != null && checksumType != null && !UriMatcher.isBlank((CharSequence)checksumValue) ? new Checksum(checksumValue, checksumType) : noChecksum;
+            AssetLocationInfo info = new AssetLocationInfo(location, checksum, remoteSource.checksum, null, 8);
+            ValuePair primary = new ValuePair(PrimaryUrlKey.INSTANCE, info);
+            ValuePair secondary = new ValuePair(SecondaryUrlKey.INSTANCE, info);
+            // The same location info is registered under the primary, secondary and tertiary keys.
+            Map urls = MapFactory.create(primary, secondary, new ValuePair(TertiaryUrlKey.INSTANCE, info));
+            descriptor = new AssetDescriptor(assetId, urls, AssetType.URL, null, 56);
+         }
+
+         // This cast assumes lensId is a NonBlankString; any other OptionalString throws
+         // ClassCastException.
+         NonBlankString lens = (NonBlankString)lensId;
+         QueryResult result = this.lensRepository.query(new LensQuery(lens)).filter(QueryResultFilter.INSTANCE);
+         Response2 response = new FirstResultResponse(result).map(QueryResultMapper.INSTANCE).flatMap(new RemoteAssetDescriptorFetcher(this, descriptor));
+         ResultMapper mapper = RemoteMediaResultMapper.INSTANCE;
+         return response.map(value -> mapper.apply(value));
+      }
+
+      if (source.equals(LensAssetSource.INSTANCE)) {
+         Response2 lensAssets;
+         if (lensId instanceof NonBlankString) {
+            NonBlankString lens = (NonBlankString)lensId;
+            QueryResult result = this.lensRepository.query(new LensQuery(lens)).filter(QueryResultFilter.INSTANCE);
+            lensAssets = new FirstResultResponse(result).map(QueryResultMapper.INSTANCE).flatMap(new LensAssetFinder(assetId));
+         } else {
+            lensAssets = EmptyResponse.INSTANCE;
+         }
+
+         Response2 response = lensAssets.flatMap(new LensAssetDownloader(this, lensId));
+         ResultMapper mapper = LensAssetResultMapper.INSTANCE;
+         return response.map(value -> mapper.apply(value));
+      }
+
+      if (source.equals(DeviceDependentAssetSource.INSTANCE)) {
+         Response2 lensAssets;
+         if (lensId instanceof NonBlankString) {
+            NonBlankString lens = (NonBlankString)lensId;
+            QueryResult result = this.lensRepository.query(new LensQuery(lens)).filter(QueryResultFilter.INSTANCE);
+            lensAssets = new FirstResultResponse(result).map(QueryResultMapper.INSTANCE).flatMap(new LensAssetFinder(assetId));
+         } else {
+            lensAssets = EmptyResponse.INSTANCE;
+         }
+
+         // The lens lookup is wrapped as optional so that, when lensId is not a NonBlankString,
+         // the response is empty rather than an error.
+         OptionalResponse fallback = new OptionalResponse(lensAssets);
+         // The device-dependent fetch is deferred, so no request is made until the response is
+         // subscribed to.
+         DeferredResponse deferred = Response2.defer(new DeferredAssetCallable(1, this, assetId));
+         return new FallbackResponse(deferred, fallback);
+      }
+
+      if (source.equals(EncryptedAssetSource.INSTANCE)) {
+         // Both key and IV are needed for AES-CBC decryption; if either is null nothing is
+         // fetched.
+         if (keyBytes != null && ivBytes != null) {
+            AesCbcDecryptor decryptor = new AesCbcDecryptor(keyBytes, ivBytes);
+            Response2 response = this.assetRepository.fetch(new Request2(new DefaultAsset(assetId, decryptor), RequestOptions2.INSTANCE, false));
+            ResultMapper mapper = EncryptedAssetResultMapper.INSTANCE;
+            return response.map(value -> mapper.apply(value));
+         }
+
+         LogDispatcher.INSTANCE.warn("ResourceRemoteAssetsRepository", "unable to download asset for id: " + assetId + "; lens is " + lensId);
+         return EmptyResponse.INSTANCE;
+      }
+
+      if (source instanceof EncryptedRemoteAssetSource) {
+         if (keyBytes != null) {
+            EncryptionKey encryptionKey = new EncryptionKey(keyBytes);
+            RemoteLocation location = ((EncryptedRemoteAssetSource)source).location;
+            Response2 response = this.assetRepository.fetch(new Request2(new EncryptedRemoteAsset(assetId, location, encryptionKey), RequestOptions2.INSTANCE, false));
+            ResultMapper mapper = EncryptedRemoteAssetResultMapper.INSTANCE;
+            return response.map(value -> mapper.apply(value));
+         }
+
+         LogDispatcher.INSTANCE.warn("ResourceRemoteAssetsRepository", "No encryption key for asset id: " + assetId + "; lens id: " + lensId);
+         return EmptyResponse.INSTANCE;
+      }
+
+      if (!(source instanceof BitmojiAssetSource)) {
+         throw new UnknownFallbackException();
+      }
+
+      BitmojiAssetType type = ((BitmojiAssetSource)source).type;
+      BitmojiAssetKind kind;
+      switch (type) {
+         case Core:
+            kind = BitmojiAssetKind.Core;
+            break;
+         case Sticker:
+            kind = BitmojiAssetKind.Sticker;
+            break;
+         case BitmojiLens:
+            kind = BitmojiAssetKind.BitmojiLens;
+            break;
+         default:
+            throw new UnknownFallbackException();
+      }
+
+      // Bitmoji assets need an avatar id; without one nothing is fetched.
+      if (avatarId instanceof NonBlankString) {
+         NonBlankString avatar = (NonBlankString)avatarId;
+         Response2 response = this.assetRepository.fetch(new Request2(new BitmojiAsset(assetId, avatar, kind), RequestOptions2.INSTANCE, false));
+         ResultMapper mapper = BitmojiAssetResultMapper.INSTANCE;
+         return response.map(value -> mapper.apply(value));
+      }
+
+      LogDispatcher.INSTANCE.warn("ResourceRemoteAssetsRepository", "unable to download Bitmoji dynamic asset without avatarId");
+      return EmptyResponse.INSTANCE;
+   }
+}

@@ -1,0 +1,33 @@
+package com.belrorix.camerakit.internal;
+
+public final class ResourceRequestsHandler implements ObservableConverter2 {
+    public final Observer2 subscriber;
+    public final AsyncLayoutInflaterFactory mapper;
+    public final Skippable requestQueue;
+    public final Combiner scheduler;
+
+    public ResourceRequestsHandler(Skippable skippable, Observer2 observer2, AsyncLayoutInflaterFactory asyncLayoutInflaterFactory, Combiner combiner) {
+        this.requestQueue = skippable;
+        this.subscriber = observer2;
+        this.mapper = asyncLayoutInflaterFactory;
+        this.scheduler = combiner;
+    }
+
+    @Override // com.belrorix.camerakit.internal.ObservableConverter2
+    public final Object apply(Object obj) {
+        Observable observable = (Observable) obj;
+        Preconditions2.checkNotNullParameter(observable, "resourceRequests");
+        // Requests that fail NonEmptyListPredicate are dropped, and so are consecutive repeats.
+        // switchMap drops the mapping for the previous emission once a new one arrives.
+        Observable requests = observable.filter(NonEmptyListPredicate.INSTANCE).distinctUntilChanged().switchMap(new Registry2(this));
+        Observer2 observer2 = this.subscriber;
+        // With an observer, it is wrapped in SafeSubscriber, and that wrapper is the returned
+        // handle. Without one, a no-op subscription is returned.
+        if (observer2 != null) {
+            SafeSubscriber safeSubscriber = new SafeSubscriber(observer2);
+            requests.subscribeWith(safeSubscriber);
+            return safeSubscriber;
+        }
+        return requests.subscribe(Runnables.EMPTY_CONSUMER, Runnables.ERROR_CONSUMER, Runnables.EMPTY_ACTION);
+    }
+}

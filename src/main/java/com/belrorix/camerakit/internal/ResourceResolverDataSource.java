@@ -1,0 +1,107 @@
+package com.belrorix.camerakit.internal;
+
+import android.net.Uri;
+
+import com.dalmenix.sdk.io.ResourceResolver;
+
+import java.io.EOFException;
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.Map;
+
+public final class ResourceResolverDataSource extends AbstractBandwidthMeter {
+    public long bytesRemaining;
+    public FileInputStream inputStream;
+    public boolean opened;
+    public final ResourceResolver resourceResolver;
+    public Uri uri;
+
+    public ResourceResolverDataSource(ResourceResolver resourceResolver) {
+        super(false);
+        this.resourceResolver = resourceResolver;
+    }
+
+    @Override
+    public final Map getResponseHeaders() {
+        return EmptyMap.INSTANCE;
+    }
+
+    @Override
+    public final Uri getUri() {
+        return this.uri;
+    }
+
+    @Override
+    public final void close() throws IOException {
+        try {
+            InputStream inputStream = this.inputStream;
+            if (inputStream != null) {
+                inputStream.close();
+            }
+        } finally {
+            this.uri = null;
+            this.inputStream = null;
+            this.bytesRemaining = 0L;
+            if (this.opened) {
+                onTransferEnd();
+                this.opened = false;
+            }
+        }
+    }
+
+    @Override
+    public final long open(DataSpec dataSpec) throws IOException {
+        Preconditions2.checkNotNullParameter(dataSpec, "dataSpec");
+        transferInitializing();
+        Uri uri = dataSpec.uri;
+        this.uri = uri;
+        Preconditions2.checkNotNullExpressionValue(uri, "dataSpec.uri.also {\n    \u2026  this.uri = it\n        }");
+        FileInputStream stream = this.resourceResolver.openResourceFd(uri).createInputStream();
+        this.inputStream = stream;
+        if (stream.skip(dataSpec.position) < dataSpec.position) {
+            throw new EOFException();
+        }
+        long j = dataSpec.length;
+        if (j == -1L) {
+            j = stream.available();
+        }
+        this.bytesRemaining = j;
+        if (j == Integer.MAX_VALUE) {
+            this.bytesRemaining = -1L;
+        }
+        this.opened = true;
+        onTransferStart(dataSpec);
+        return this.bytesRemaining;
+    }
+
+    @Override
+    public final int read(byte[] bArr, int i, int i2) throws IOException {
+        int iRead;
+        Preconditions2.checkNotNullParameter(bArr, "buffer");
+        if (i2 == 0) {
+            return 0;
+        }
+        if (this.bytesRemaining == 0) {
+            return -1;
+        }
+        if (this.bytesRemaining == -1) {
+            InputStream inputStream = this.inputStream;
+            iRead = inputStream != null ? inputStream.read(bArr, i, i2) : 0;
+            onBytesTransferred(iRead);
+            if (iRead == -1) {
+                return -1;
+            }
+        } else {
+            int iMin = (int) Math.min(this.bytesRemaining, i2);
+            InputStream inputStream2 = this.inputStream;
+            iRead = inputStream2 != null ? inputStream2.read(bArr, i, iMin) : 0;
+            onBytesTransferred(iRead);
+            if (iRead == -1) {
+                return -1;
+            }
+            this.bytesRemaining -= iRead;
+        }
+        return iRead;
+    }
+}

@@ -1,0 +1,56 @@
+package com.belrorix.camerakit.internal;
+
+public final class ResourceResolverProvider implements Function7 {
+    public final DefaultCoreResourceManager manager;
+    public final ContentLocation uri;
+
+    public ResourceResolverProvider(DefaultCoreResourceManager manager, ContentLocation uri) {
+        this.manager = manager;
+        this.uri = uri;
+    }
+
+    @Override
+    public Object apply(Object response) {
+        OpenedContentResponse openedContentResponse = (OpenedContentResponse) response;
+        Preconditions2.checkNotNullParameter(openedContentResponse, "response");
+        DefaultCoreResourceManager manager = this.manager;
+        ContentLocation uri = this.uri;
+        synchronized (manager.resolvers) {
+            OpenedContentResponse existingResolver = (OpenedContentResponse) manager.resolvers.get(uri);
+            if (existingResolver == null) {
+                CofLogger.logger.verbose("DefaultCoreResourceManager", "createResolver, new for " + uri);
+                ((Function02) openedContentResponse.callback).invoke();
+                AssetStore assetStore = openedContentResponse.assetStore;
+                Schedulers schedulers = manager.schedulers;
+                ContentResource resource = new ContentResource(manager, assetStore, uri, schedulers);
+                RefCountedResource refCountedResource = new RefCountedResource(uri, resource);
+                Uri2 contentUri = openedContentResponse.uri;
+                Payload payload = openedContentResponse.payload;
+                UnitSupplier3 unitSupplier3 = UnitSupplier3.INSTANCE;
+                Preconditions2.checkNotNullParameter(contentUri, "uri");
+                Preconditions2.checkNotNullParameter(payload, "payload");
+
+
+                OpenedContentResponse opened = new OpenedContentResponse(refCountedResource, contentUri, payload, unitSupplier3);
+                manager.resolvers.put(uri, opened);
+                return opened;
+            } else {
+                CofLogger.logger.verbose("DefaultCoreResourceManager", "createResolver, re-use for " + uri);
+                openedContentResponse.assetStore.release();
+                ((Function02) existingResolver.callback).invoke();
+                AssetStore existingStore = existingResolver.assetStore;
+                ReusableAssetStore reusableStore;
+                if (existingStore instanceof ReusableAssetStore) {
+                    reusableStore = (ReusableAssetStore) existingStore;
+                } else {
+                    reusableStore = null;
+                }
+                if (reusableStore != null) {
+                    reusableStore.acquire();
+                }
+
+                return existingResolver;
+            }
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package com.belrorix.camerakit.internal;
+
+public final class ResourceSubscriber implements LoadableSource {
+
+    public final StatisticsOwner owner;
+
+    public ResourceSubscriber(StatisticsOwner owner) {
+        this.owner = owner;
+    }
+
+    /**
+     * Registers a fresh statistics box with the owner only while the emitter is still live.
+     * Disposing the emitter removes the box again.
+     */
+    @Override
+    public final void load(ObservableSource2 source) {
+        RunningStatistics box = new RunningStatistics();
+        EmitterRef emitter = (EmitterRef) source;
+        if (!DisposableRefs.isDisposed(
+                (Disposable3) emitter.get())) {
+            DisposableRefs.setOnce(
+                    emitter, ActionHelper.fromAction(
+                            new StatisticsRemoval(this.owner, box)));
+            this.owner.statistics.add(box);
+        }
+        // The emitter is checked a second time because it may have been disposed after
+        // registration.
+        if (!DisposableRefs.isDisposed((Disposable3) emitter.get())) {
+            emitter.onNext(box);
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package com.belrorix.camerakit.internal;
+
+public final class ResourceUri extends ResourceLocation {
+  public final String uri;
+
+  public ResourceUri(String uri) {
+    Preconditions2.checkNotNullParameter(uri, "uri");
+    this.uri = uri;
+  }
+
+  @Override
+  public final String getUri() {
+    return this.uri;
+  }
+
+  @Override
+  public final boolean equals(Object otherObj) {
+    if (this == otherObj) {
+      return true;
+    }
+    if (!(otherObj instanceof ResourceUri)) {
+      return false;
+    }
+    ResourceUri otherResourceUri = (ResourceUri) otherObj;
+    return Preconditions2.areEqual(uri, otherResourceUri.uri);
+  }
+
+  @Override
+  public final int hashCode() {
+    return uri.hashCode();
+  }
+
+  @Override
+  public final String toString() {
+    return "Resource(uri=" + uri + ')';
+  }
+}

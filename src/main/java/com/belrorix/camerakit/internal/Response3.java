@@ -1,0 +1,70 @@
+package com.belrorix.camerakit.internal;
+
+/**
+ * A resource data model that consists of the loaded resource {@link #uri} and a {@link #disposable} that releases it.
+ * {@code equals} and {@code hashCode} are based on all three fields.
+ */
+public final class Response3 implements Disposable3 {
+
+    public final Uri2 uri;
+
+    public final boolean singleFile;
+
+    public final Disposable3 disposable;
+
+    /**
+     * Both uri and disposable must be non-null; hashCode calls them without a null check.
+     */
+    public Response3(Uri2 uri, boolean singleFile, Disposable3 disposable) {
+        Preconditions2.checkNotNullParameter(uri, "uri");
+        Preconditions2.checkNotNullParameter(disposable, "disposable");
+
+        this.uri = uri;
+        this.singleFile = singleFile;
+        this.disposable = disposable;
+    }
+
+    /**
+     * Disposing and the disposed state both come from the wrapped disposable alone.
+     */
+    @Override
+    public final void dispose() {
+        disposable.dispose();
+    }
+
+    @Override
+    public final boolean isDisposed() {
+        return disposable.isDisposed();
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) return true;
+        if (!(o instanceof Response3)) return false;
+
+        Response3 that = (Response3) o;
+
+        // Two responses are equal only if uri, singleFile and the disposable all match, so
+        // identical URIs with different disposables differ.
+        if (!Preconditions2.areEqual(uri, that.uri)) return false;
+        if (singleFile != that.singleFile) return false;
+        if (!Preconditions2.areEqual(disposable, that.disposable)) return false;
+
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        int result = uri.hashCode();
+        // Combines the same three fields with 31 so equal responses hash equal.
+        result = 31 * result + (singleFile ? 1 : 0);
+        result = 31 * result + disposable.hashCode();
+        return result;
+    }
+
+    @Override
+    public final String toString() {
+        return "Response(uri=" + uri + ", isSingleFile=" + singleFile +", disposable=" + disposable + ")";
+    }
+
+}

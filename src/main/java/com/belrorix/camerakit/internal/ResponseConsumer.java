@@ -1,0 +1,22 @@
+package com.belrorix.camerakit.internal;
+
+public final class ResponseConsumer implements Consumer2 {
+    public final LensResponseHandler handler;
+
+    public ResponseConsumer(LensResponseHandler responseHandler) {
+        this.handler = responseHandler;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        HttpResponse httpResponse = (HttpResponse) obj;
+        Checks.checkNotNullParameter(httpResponse, "response");
+        LensContext lensContext = this.handler.lensContext;
+        ResponseEvent responseEvent = new ResponseEvent(httpResponse);
+        // getClass() is called only so that a null lensContext throws here.
+        lensContext.getClass();
+        Disposable2 disposable = lensContext.handle(responseEvent);
+        // The disposable is kept by the context's connection, not by this consumer.
+        lensContext.connection.add(disposable);
+    }
+}

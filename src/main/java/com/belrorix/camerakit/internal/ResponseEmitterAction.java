@@ -1,0 +1,32 @@
+package com.belrorix.camerakit.internal;
+
+/**
+ * Posts a response task to the lens context unless the emitter is already disposed.
+ */
+public final class ResponseEmitterAction implements ResponseConsumer {
+    public final LensContext lensContext;
+    public final AsyncLayoutInflaterFactory factory;
+    public final ErrorProvider errorProvider;
+    public final Object requestKey;
+    public final NetworkTransportProvider transportProvider;
+
+    public ResponseEmitterAction(LensContext lensContext2, NetworkTransportProvider networkTransportProvider, ErrorProvider errorProvider2, Object obj, AsyncLayoutInflaterFactory asyncLayoutInflaterFactory) {
+        this.lensContext = lensContext2;
+        this.transportProvider = networkTransportProvider;
+        this.requestKey = obj;
+        this.factory = asyncLayoutInflaterFactory;
+        this.errorProvider = errorProvider2;
+    }
+
+    @Override // com.belrorix.camerakit.internal.ResponseConsumer
+    public final void accept(ResponseEmitter responseEmitter) {
+        ResponseEmitterImpl emitter = (ResponseEmitterImpl) responseEmitter;
+        if (!DisposableRefs.isDisposed((Disposable3) emitter.get())) {
+            LensContext lensContext2 = this.lensContext;
+            ResponseTask task = new ResponseTask(emitter, this.transportProvider, this.errorProvider, this.requestKey, this.factory);
+            // Stores the posted handle in the emitter, so disposing the emitter also disposes the
+            // task.
+            DisposableRefs.set(emitter, lensContext2.post(task));
+        }
+    }
+}

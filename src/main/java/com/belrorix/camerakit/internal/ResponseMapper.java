@@ -1,0 +1,26 @@
+package com.belrorix.camerakit.internal;
+
+/**
+ * {@link Function7} that binds the owner's stream to the resolver of the given update, if it has one.
+ */
+public final class ResponseMapper implements Function7 {
+
+    public final ResolverBinder owner;
+
+    public ResponseMapper(ResolverBinder owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object apply(Object o) {
+        ResolverUpdate it = (ResolverUpdate) o;
+        Preconditions2.checkNotNullParameter(it, "it");
+
+        SubscriptionRegistry remoteAssetResolver = it.resolver;
+        // Without a resolver the update maps to the empty instance; otherwise the owner's source
+        // is combined with the distinct selected events and bound to that resolver.
+        return remoteAssetResolver != null
+            ? owner.source.combineWith((StreamSource) new ObservableFromSource(owner.events).map(ResolverSelector.INSTANCE).distinct()).bindTo(remoteAssetResolver)
+            : EmptyOptional.instance;
+    }
+}

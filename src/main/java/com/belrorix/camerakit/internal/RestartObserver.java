@@ -1,0 +1,30 @@
+package com.belrorix.camerakit.internal;
+
+import java.util.concurrent.CopyOnWriteArrayList;
+
+public final class RestartObserver implements LoadableSource {
+
+    public final TrackerOperation tracker;
+
+    public RestartObserver(TrackerOperation tracker) {
+        this.tracker = tracker;
+    }
+
+    @Override
+    public final void load(ObservableSource2 emitter) {
+        CopyOnWriteArrayList copyOnWriteArrayList;
+        RunningStatistics runningStatistics = new RunningStatistics();
+        ObservableEmitter observableEmitter = (ObservableEmitter) emitter;
+        // The listener is added only while the emitter is live. The action set on the emitter gets
+        // this tracker and the same statistics object.
+        if (!DisposableHelper.isDisposed((Disposable3) observableEmitter.get())) {
+            DisposableHelper.set(observableEmitter, ActionHelper.fromAction(new RemoveTrackerListenerAction(this.tracker, runningStatistics)));
+            copyOnWriteArrayList = this.tracker.listeners;
+            copyOnWriteArrayList.add(runningStatistics);
+        }
+        // Rechecked because disposal can happen between registration and emission.
+        if (!DisposableHelper.isDisposed((Disposable3) observableEmitter.get())) {
+            observableEmitter.emit(runningStatistics);
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package com.belrorix.camerakit.internal;
+
+public final class RestoreAction extends PersistenceRequest {
+
+    public final NonBlankString id;
+
+    public RestoreAction(NonBlankString id)
+    {
+        this.id = id;
+    }
+
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+
+        if (!(obj instanceof RestoreAction)) {
+            return false;
+        }
+
+        RestoreAction other = (RestoreAction) obj;
+        if (!Preconditions2.equal(this.id, other.id)) {
+            return false;
+        }
+
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return id.value.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "Restore(id=" + id + ")";
+    }
+}

@@ -1,0 +1,14 @@
+package com.belrorix.camerakit.internal;
+
+/**
+ * Reads the URI of a resource provider.
+ */
+public final class ResultExtractor extends UriPropertyReference {
+
+    public static final ResultExtractor INSTANCE = new ResultExtractor();
+
+    @Override
+    public final MediaUri get(Object obj) {
+        return ((ResourceProvider) obj).getUri();
+    }
+}

@@ -1,0 +1,22 @@
+package com.belrorix.camerakit.internal;
+
+public final class ResultFlatMapper implements Function7 {
+    public final LensStateHandler owner;
+
+    public ResultFlatMapper(LensStateHandler owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object transform(Object result) {
+        AbstractBase2 lensState = (AbstractBase2) result;
+        Preconditions2.checkParameterNotNull(lensState, "result");
+        // Only a Deactivated state triggers repository work. Any other state maps to the shared
+        // source that completes at once.
+        if (lensState instanceof Deactivated) {
+            LensStateHandler handler = this.owner;
+            return handler.repository.flatMapCompletable(new StateCompletableMapper(handler));
+        }
+        return UnitJustSource.INSTANCE;
+    }
+}

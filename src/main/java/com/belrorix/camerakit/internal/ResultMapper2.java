@@ -1,0 +1,14 @@
+package com.belrorix.camerakit.internal;
+
+public final class ResultMapper2 implements Function7 {
+    public static final ResultMapper2 INSTANCE = new ResultMapper2();
+
+    public ResultMapper2() {
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        Preconditions2.checkNotNullParameter((WrappedResult) obj, "");
+        return new ResultValue();
+    }
+}

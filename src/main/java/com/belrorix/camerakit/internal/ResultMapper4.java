@@ -1,0 +1,74 @@
+package com.belrorix.camerakit.internal;
+
+import java.util.Iterator;
+import java.util.List;
+
+public final class ResultMapper4 implements Function7 {
+    public final SupplierBuilder owner;
+
+    public ResultMapper4(SupplierBuilder owner) {
+        this.owner = owner;
+    }
+
+    /**
+     * A loaded result gives the selected item as a source, a failure gives AbsentValue, and any
+     * other result type throws.
+     */
+    @Override
+    public final Object apply(Object obj) {
+        LoadResult result = (LoadResult)obj;
+        Preconditions2.checkNotNull(result, "result");
+        if (result instanceof LoadedResult) {
+            LoadedResult loaded = (LoadedResult)result;
+            Iterator it = loaded.items.iterator();
+            ItemSource source;
+            Object candidate;
+            // Find the item whose id matches the selected one.
+            do {
+                boolean hasNext = it.hasNext();
+                source = null;
+                if (!hasNext) {
+                    candidate = null;
+                    break;
+                }
+                candidate = it.next();
+            } while (!Preconditions2.areEqual(((LoadedItem) candidate).id(), loaded.selectedId));
+            LoadedItem foundAsset = (LoadedItem) candidate;
+            if (foundAsset instanceof ImageItem) {
+                ImageItem image = (ImageItem) foundAsset;
+                List frames = image.frames;
+                // An image with frames becomes a sequence; with no frames it becomes a single
+                // frame.
+                if (!frames.isEmpty()) {
+                    MediaHandle handle = image.handle;
+                    int width = image.width;
+                    int height = image.height;
+                    ScaleMode mode = image.mode;
+                    // These constructors take height before width.
+                    source = new SequenceSource(handle, height, width, mode, frames);
+                } else {
+                    MediaHandle handle = image.handle;
+                    int width = image.width;
+                    int height = image.height;
+                    ScaleMode mode = image.mode;
+                    source = new FrameSource(handle, height, width, mode);
+                }
+            } else if (foundAsset instanceof UriItem) {
+                UriItem uriItem = (UriItem) foundAsset;
+                source = new UriSource(uriItem.uri, ScaleMode.NORMAL);
+            } else if (foundAsset instanceof DataItem) {
+                source = new RawDataSource(((DataItem) foundAsset).data);
+            }
+            // Also reached when the matched item has any other type.
+            if (source == null) {
+                return AbsentValue.INSTANCE;
+            }
+            return new PresentValue(source);
+        }
+        if (!(result instanceof FailedResult)) {
+            throw new UnknownFallbackException();
+        }
+        return AbsentValue.INSTANCE;
+    }
+
+}

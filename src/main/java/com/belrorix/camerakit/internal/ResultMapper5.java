@@ -1,0 +1,17 @@
+package com.belrorix.camerakit.internal;
+
+public final class ResultMapper5 implements Function7 {
+    public final ApplyFiltersWithTransformer applyFilters;
+
+    public ResultMapper5(ApplyFiltersWithTransformer applyFilters) {
+        this.applyFilters = applyFilters;
+    }
+
+    @Override
+    public final Object apply(Object o) {
+        Request request = (Request) o;
+        Preconditions2.checkNotNullParameter(request, "it");
+        // Wraps the request as a one-item Single so the shared filter transformer can run on it.
+        return Single.just(request).compose(this.applyFilters.transformer);
+    }
+}

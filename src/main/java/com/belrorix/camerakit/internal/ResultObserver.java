@@ -1,0 +1,46 @@
+package com.belrorix.camerakit.internal;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+/**
+ * Keeps the upstream disposable as its own atomic value. When the completable finishes, it
+ * subscribes to source and forwards that result downstream.
+ */
+public final class ResultObserver extends AtomicReference implements CompletableObserver, Disposable3 {
+
+    public final TrackerObserver downstream;
+    public final DeferredMaybe source;
+
+    public ResultObserver(TrackerObserver actual, DeferredMaybe source) {
+        this.downstream = actual;
+        this.source = source;
+    }
+
+    @Override
+    public final void onSubscribe(Disposable3 d) {
+        // setOnce refuses a second disposable, so downstream sees onSubscribe at most once.
+        if (DisposableHelper.setOnce(this, d)) {
+            downstream.onSubscribe(this);
+        }
+    }
+
+    @Override
+    public final void dispose() {
+        DisposableHelper.dispose(this);
+    }
+
+    @Override
+    public final boolean isDisposed() {
+        return DisposableHelper.isDisposed((Disposable3) get());
+    }
+
+    @Override
+    public final void onError(Throwable e) {
+        downstream.onError(e);
+    }
+
+    @Override
+    public final void onComplete() {
+        source.subscribe(new ForwardingObserver4(this, downstream));
+    }
+}

@@ -1,0 +1,35 @@
+package com.belrorix.camerakit.internal;
+
+public final class ResultObserver2 extends DeferredObserver implements SingleObserver {
+
+    public Disposable3 upstream;
+
+    public ResultObserver2(Observer3 observer3) {
+        super(observer3);
+    }
+
+    @Override
+    public final void onSubscribe(Disposable3 disposable) {
+        // validate rejects a second subscription, so upstream is assigned only once.
+        if (DisposableHelper.validate(this.upstream, disposable)) {
+            this.upstream = disposable;
+            this.downstream.onSubscribe(this);
+        }
+    }
+
+    /**
+     * Drops any held value and disposes upstream. This needs onSubscribe to have set upstream
+     * first.
+     */
+    @Override
+    public final void cancel() {
+        set(4);
+        this.value = null;
+        this.upstream.dispose();
+    }
+
+    @Override
+    public final void onError(Throwable th) {
+        this.downstream.onError(th);
+    }
+}

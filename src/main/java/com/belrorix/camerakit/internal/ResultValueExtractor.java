@@ -1,0 +1,24 @@
+package com.belrorix.camerakit.internal;
+
+/**
+ * Pulls the identifying value out of a result, by result type.
+ */
+public final class ResultValueExtractor implements Function7 {
+
+    public static final ResultValueExtractor INSTANCE = new ResultValueExtractor();
+
+    @Override
+    public final Object apply(Object obj) {
+        AbstractBase2 result = (AbstractBase2) obj;
+        Preconditions2.checkNotNullParameter(result, "result");
+        // The type checks run in this order, so a result matching both types yields lensId.
+        if (result instanceof LensWithTag) {
+            return ((LensWithTag) result).lensId;
+        } else if (result instanceof CarouselSelectedResult) {
+            return ((CarouselSelectedResult) result).value;
+        } else {
+            // Any other result type gives the empty optional instead of failing.
+            return EmptyOptionalString.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,92 @@
+package com.belrorix.camerakit.internal;
+
+import com.dalmenix.sdk.LSCoreManagerWrapper;
+
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Resumes lens updates on the bound core and records each call's duration with the registered
+ * statistics.
+ */
+public final class ResumeFilterUpdatesOperation implements AssetFetcher {
+    public final Clock3 clock;
+    public final LensContext filterSession;
+    public final CopyOnWriteArrayList listeners;
+    public final TaskScheduler scheduler;
+
+    public ResumeFilterUpdatesOperation(LensContext lensContext) {
+        this.filterSession = lensContext;
+        this.listeners = new CopyOnWriteArrayList<>();
+        this.clock = Clock3.DEFAULT;
+        this.scheduler = lensContext.scheduler;
+    }
+
+    public final Object resumeUpdates(Object obj) {
+        LensContext filterSession = this.filterSession;
+        Unit2 unit2 = Unit2.INSTANCE;
+        long j = 0;
+        // The clock is read only when there are listeners. isEmpty is captured once, so the start
+        // and end readings always come as a pair.
+        boolean isEmpty = this.listeners.isEmpty();
+        if (!isEmpty) {
+            j = this.clock.now(TimeUnit.MILLISECONDS);
+        }
+        CoreSession coreSession = filterSession.coreSession;
+        // After release the core is left alone, Unit is still returned, and a near-zero time is
+        // still recorded.
+        if (!filterSession.isReleased) {
+            BoundCore boundCore = (BoundCore) coreSession.boundCore.getValue();
+            // The core may only be driven from the thread it was bound to.
+            if (boundCore.threadId != Thread.currentThread().getId()) {
+                throw new IllegalStateException(ToStringHelper.appendLongAndChar(
+                        com.google.firebase.c.d("Called on a thread with id [", "] while expecting id ["),
+                        boundCore.threadId, ']'));
+            }
+            LSCoreManagerWrapper coreManager = boundCore.coreManager;
+            // The session is attached to this manager before the resume call is made on it.
+            CoreSession.attach(coreSession, coreManager);
+            // obj must be a NonBlankString; any other type throws ClassCastException.
+            coreManager.resumeLensUpdates(((NonBlankString) obj).value);
+            unit2 = Unit2.INSTANCE;
+        }
+        if (!isEmpty) {
+            // Elapsed time in milliseconds. A start of 1000 and an end of 1012 give a sample of
+            // 12.
+            long a = this.clock.now(TimeUnit.MILLISECONDS) - j;
+            for (RunningStatistics statistics : (CopyOnWriteArrayList<RunningStatistics>) this.listeners) {
+                statistics.addSample(a);
+            }
+        }
+        return unit2;
+    }
+
+    @Override
+    public final String toString() {
+        return StringAppender.appendAndFinish(new StringBuilder("Operation[name: DefaultFilterApplicator#resumeFilterUpdates, defaultValue: "), Unit2.INSTANCE, ", trace: true]");
+    }
+
+    @Override
+    public final Object fetch(OperationInput operationInput) {
+        return resumeUpdates(operationInput);
+    }
+
+    @Override
+    public final Object process(Object obj) {
+        return resumeUpdates(obj);
+    }
+
+    @Override
+    public final SingleResult createObservable(Object obj, NetworkTransportProvider onStarted, AsyncLayoutInflaterFactory onFinished) {
+        NullCheck.checkNotNullParameter(onStarted, "onStarted");
+        NullCheck.checkNotNullParameter(onFinished, "onFinished");
+        // A released session yields Unit at once, and the callable is never created.
+        return this.filterSession.isReleased ? SingleResult.just(Unit2.INSTANCE) : SingleResult.create(new ResumeUpdatesCallable(this.filterSession, onStarted, this, obj, onFinished));
+    }
+
+    @Override
+    public final EventStream timer(long j, TimeUnit timeUnit) {
+        NullCheck.checkNotNullParameter(timeUnit, "timeUnit");
+        return EventStream.create(new ListenerStreamSource(this)).flatMap(new TimerMapper(j, timeUnit, this));
+    }
+}

@@ -1,0 +1,29 @@
+package com.belrorix.camerakit.internal;
+
+public final class RetryAwareCallListener extends DelegatingWrapper {
+    public final Object request;
+    public final boolean retryable;
+    public final MethodDescriptor methodDescriptor;
+    public final RetryPolicy retryPolicy;
+
+    public RetryAwareCallListener(RetryPolicy retryPolicy, MethodDescriptor methodDescriptor, Object request, boolean retryable, Listener3 responseListener) {
+        super(responseListener);
+        this.retryPolicy = retryPolicy;
+        this.methodDescriptor = methodDescriptor;
+        this.request = request;
+        this.retryable = retryable;
+    }
+
+    @Override
+    public final void emit(Event2 status, HeaderMetadata trailers) {
+        Preconditions2.checkNotNullParameter(status, "status");
+        Preconditions2.checkNotNullParameter(trailers, "trailers");
+        // Success always passes through. A failure passes through only when the retry policy
+        // declines to retry; when it retries, this listener emits nothing.
+        if (status.isOk()) {
+            super.emit(status, trailers);
+        } else if (!this.retryPolicy.tryRetry(this.methodDescriptor, this.request, this.retryable)) {
+            super.emit(status, trailers);
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package com.belrorix.camerakit.internal;
+
+import java.io.InterruptedIOException;
+import java.net.ConnectException;
+import java.net.SocketException;
+import java.net.SocketTimeoutException;
+import java.net.UnknownHostException;
+import java.util.concurrent.TimeoutException;
+
+import javax.net.ssl.SSLException;
+
+/**
+ * Returns Boolean.TRUE when a failure should be treated as retryable.
+ */
+public final class RetryableErrorPredicate extends Lambda2 implements ByteType {
+    public static final RetryableErrorPredicate INSTANCE = new RetryableErrorPredicate();
+
+    public RetryableErrorPredicate() {
+        super(1);
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        Throwable th = (Throwable) obj;
+        Preconditions2.checkNotNullParameter(th, "it");
+        // Connection, timeout, host lookup, socket, TLS and interrupted IO failures always count;
+        // an error response only if its code is in RetryableErrorCodes.CODES.
+        return Boolean.valueOf((th instanceof ConnectException) || (th instanceof SocketTimeoutException) || (th instanceof TimeoutException) || (th instanceof UnknownHostException) || (th instanceof InterruptedIOException) || (th instanceof SocketException) || (th instanceof SSLException) || ((th instanceof ErrorResponseException) && RetryableErrorCodes.CODES.contains(((ErrorResponseException) th).response.body.getCode()))) ? Boolean.TRUE : Boolean.FALSE;
+    }
+}

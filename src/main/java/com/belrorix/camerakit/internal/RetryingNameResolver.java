@@ -1,0 +1,28 @@
+package com.belrorix.camerakit.internal;
+
+public final class RetryingNameResolver extends DelegatingNameResolver {
+    public static final NamedValue2 RESOLUTION_RESULT_LISTENER_KEY = new NamedValue2(
+            "io.grpc.internal.RetryingNameResolver.RESOLUTION_RESULT_LISTENER_KEY");
+
+    public final RetryPolicy backoffPolicy;
+    public final SynchronizedExecutor scheduler;
+
+    public RetryingNameResolver(AbstractNameResolver delegate, RetryPolicy backoffPolicy,
+            SynchronizedExecutor scheduler) {
+        super(delegate);
+        this.backoffPolicy = backoffPolicy;
+        this.scheduler = scheduler;
+    }
+
+    @Override
+    public final void start(EventVisitor listener) {
+        ResolutionResultListener resultListener = new ResolutionResultListener(this, listener);
+        delegate.start(resultListener);
+    }
+
+    @Override
+    public final void shutdown() {
+        delegate.shutdown();
+        backoffPolicy.reset();
+    }
+}

@@ -1,0 +1,24 @@
+package com.belrorix.camerakit.internal;
+
+public final class ReturnSecondFunction extends Lambda2 implements Combiner {
+    public static final ReturnSecondFunction INSTANCE = new ReturnSecondFunction();
+
+    public ReturnSecondFunction() {
+        super(2);
+    }
+
+    /**
+     * The class argument is only null-checked. The Boolean is returned unchanged, and a null in
+     * either argument throws.
+     */
+    @Override
+    public final Object apply(Object first, Object second) {
+        Class parameter0 = (Class) first;
+        Boolean result = (Boolean) second;
+
+        result.getClass();
+        Preconditions2.checkNotNullParameter(parameter0, "<anonymous parameter 0>");
+
+        return result;
+    }
+}

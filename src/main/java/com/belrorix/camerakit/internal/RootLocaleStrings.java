@@ -1,0 +1,17 @@
+package com.belrorix.camerakit.internal;
+
+import java.util.Locale;
+
+public abstract class RootLocaleStrings {
+    /**
+     * Uses Locale.ROOT so the result does not depend on the device locale; with a Turkish default,
+     * "I" would otherwise lowercase to a dotless i. str must not be null.
+     */
+    public static final String toLowerRoot(String str) {
+        Locale locale = Locale.ROOT;
+        Preconditions2.checkNotNullValue(locale, "ROOT");
+        String lowerCase = str.toLowerCase(locale);
+        Preconditions2.checkNotNullValue(lowerCase, "this as java.lang.String).toLowerCase(locale)");
+        return lowerCase;
+    }
+}

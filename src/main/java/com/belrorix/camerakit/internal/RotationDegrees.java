@@ -1,0 +1,23 @@
+package com.belrorix.camerakit.internal;
+
+public final class RotationDegrees extends Lambda2 implements NetworkTransportProvider {
+    public final AtomicValueHolder baseRotation;
+    public final AtomicValueHolder requestedRotation;
+
+    public RotationDegrees(AtomicValueHolder atomicValueHolder, AtomicValueHolder atomicValueHolder2) {
+        super(0);
+        this.baseRotation = atomicValueHolder;
+        this.requestedRotation = atomicValueHolder2;
+    }
+
+    @Override
+    public final Object invoke() {
+        int base = ((Number) this.baseRotation.value).intValue();
+        Object requested = this.requestedRotation.value;
+        // a negative requested rotation means none was set
+        Integer override = (Integer) (((Number) requested).intValue() < 0 ? null : requested);
+        // The result is relative to the base rotation, in 0..359: base 90 with requested 0 gives
+        // 270, and no request gives 0.
+        return ((override != null ? override.intValue() : base) - base + 360) % 360;
+    }
+}

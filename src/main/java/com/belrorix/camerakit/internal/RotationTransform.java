@@ -1,0 +1,21 @@
+package com.belrorix.camerakit.internal;
+
+public final class RotationTransform extends Lambda2 implements Function02 {
+    public final ArCoreInputImpl source;
+
+    public RotationTransform(ArCoreInputImpl arCoreInputImpl) {
+        super(0);
+        this.source = arCoreInputImpl;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = (360 - this.source.rotationDegrees) % 360;
+        // Transform around the center of the unit square.
+        TransformMatrix matrixA = new TransformMatrix(3, null).translate(-0.5f, -0.5f);
+        if (!this.source.mirrored) {
+            TransformMatrix.mirror(matrixA);
+        }
+        return TransformMatrix.rotate(matrixA, i).translate(0.5f, 0.5f).values;
+    }
+}

@@ -1,0 +1,42 @@
+package com.belrorix.camerakit.internal;
+
+/**
+ * Completable that runs a Runnable when subscribed, then completes or errors.
+ */
+public final class RunnableCompletable extends Completable {
+
+    public final Runnable runnable;
+
+    public RunnableCompletable(Runnable runnable) {
+        this.runnable = runnable;
+    }
+
+    @Override
+    public final void subscribeActual(CompletableObserver observer) {
+        Disposable2 d = ActionHelper.empty();
+        // The disposable is handed out first, so disposing inside onSubscribe skips the runnable
+        // entirely.
+        observer.onSubscribe(d);
+        if (!d.isDisposed()) {
+            try {
+                runnable.run();
+            } catch (Throwable e) {
+                // Errors throwIfFatal lets through go to the observer only while not disposed, and
+                // to the global logger after dispose.
+                ErrorReporter.throwIfFatal(e);
+                if (!d.isDisposed()) {
+                    observer.onError(e);
+                    return;
+                } else {
+                    ErrorLogger.onError(e);
+                    return;
+                }
+            }
+
+            // Disposing during the run suppresses onComplete.
+            if (!d.isDisposed()) {
+                observer.onComplete();
+            }
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package com.belrorix.camerakit.internal;
+
+import java.util.concurrent.TimeUnit;
+
+public final class RuntimeStatsProvider implements ComponentBuilder2 {
+    public final Runtime runtime;
+    public final LensSettings statsReporter;
+    public final TimeConverter clock;
+
+    public RuntimeStatsProvider(Runtime runtime, LensSettings statsReporter, TimeConverter clock) {
+        this.runtime = runtime;
+        this.statsReporter = statsReporter;
+        this.clock = clock;
+    }
+
+    @Override
+    public final Observable getEvents() {
+        return DefaultTaskStarter.create(this);
+    }
+
+    /**
+     * Reports the processor count with the current time in milliseconds as a side effect, then
+     * returns the shared already-disposed subscription.
+     */
+    @Override
+    public final Disposable3 getDisposable() {
+        statsReporter.report(new MetricEvent("runtime",
+                runtime.availableProcessors(),
+                clock.now(TimeUnit.MILLISECONDS)));
+        DisposedSubscription disposable = DisposedSubscription.INSTANCE;
+        Preconditions2.checkValueNotNull(disposable, "disposed()");
+        return disposable;
+    }
+}

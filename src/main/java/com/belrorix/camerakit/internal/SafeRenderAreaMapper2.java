@@ -1,0 +1,20 @@
+package com.belrorix.camerakit.internal;
+
+import com.belrorix.camerakit.SafeRenderAreaProcessor;
+
+public final class SafeRenderAreaMapper2 implements Function7 {
+    public final SafeRenderAreaProcessor.Input input;
+
+    public SafeRenderAreaMapper2(SafeRenderAreaProcessor.Input input) {
+        this.input = input;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        SafeRenderAreaProcessor safeRenderAreaProcessor = (SafeRenderAreaProcessor) obj;
+        Preconditions2.checkNotNullParameter(safeRenderAreaProcessor, "processor");
+        // Builds a new connect action per processor, all sharing the input captured at
+        // construction. A null processor throws.
+        return ActionRunner.wrap(new ConnectInputAction(safeRenderAreaProcessor, this.input), null);
+    }
+}

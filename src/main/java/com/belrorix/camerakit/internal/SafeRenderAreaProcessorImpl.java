@@ -1,0 +1,43 @@
+package com.belrorix.camerakit.internal;
+
+import com.belrorix.camerakit.SafeRenderAreaProcessor;
+import com.belrorix.camerakit.Source;
+import com.belrorix.camerakit.common.Consumer;
+
+import java.io.Closeable;
+
+public final class SafeRenderAreaProcessorImpl implements SafeRenderAreaProcessor, ComponentBuilder2 {
+
+    public final Source source;
+    public final Observable observable;
+    public final Consumer consumer;
+
+    public SafeRenderAreaProcessorImpl(Source source, Observable observable, Consumer consumer) {
+        this.source = source;
+        this.observable = observable;
+        this.consumer = consumer;
+    }
+
+    @Override
+    public final Observable getEvents() {
+        return DefaultTaskStarter.create(this);
+    }
+
+    @Override
+    public final Disposable3 getDisposable() {
+        return CloseableUtils2.toCompletable(source.attach(this));
+    }
+
+    @Override
+    public final Closeable connectInput(SafeRenderAreaProcessor.Input input) {
+        Preconditions2.checkNotNullParameter(input, "input");
+
+        return CloseableUtils2.toCloseable(observable
+                .distinctUntilChanged()
+                .switchMap(new SafeRenderAreaMapper(input))
+                .subscribe(
+                        value -> consumer.accept(value),
+                        Runnables.ERROR_CONSUMER,
+                        Runnables.EMPTY_ACTION));
+    }
+}

@@ -1,0 +1,54 @@
+package com.belrorix.camerakit.internal;
+
+import java.util.Objects;
+
+public final class ScalarFlatMapPublisher extends Flowable2 {
+    public final Object value;
+    public final Function7 mapper;
+
+    public ScalarFlatMapPublisher(Object obj, Function7 function7) {
+        this.value = obj;
+        this.mapper = function7;
+    }
+
+    /**
+     * Maps the single value to a publisher, taking a shortcut when that publisher is a Supplier.
+     */
+    @Override // com.belrorix.camerakit.internal.Flowable2
+    public final void subscribeActual(Observer3 observer3) {
+        Flow2 publisher;
+        try {
+            Flow2 mapped = (Flow2) this.mapper.apply(this.value);
+            Objects.requireNonNull(mapped, "The mapper returned a null Publisher");
+            publisher = mapped;
+        } catch (Throwable th) {
+            ErrorReporter.throwIfFatal(th);
+            // onSubscribe must come before onError, so an empty subscription is sent first.
+            observer3.onSubscribe(EmptyDisposable.INSTANCE);
+            observer3.onError(th);
+            return;
+        }
+        if (!(publisher instanceof Supplier)) {
+            publisher.subscribe(observer3);
+            return;
+        }
+        Object obj;
+        try {
+            obj = ((Supplier) publisher).get();
+        } catch (Throwable th2) {
+            ErrorReporter.throwIfFatal(th2);
+            observer3.onSubscribe(EmptyDisposable.INSTANCE);
+            observer3.onError(th2);
+            return;
+        }
+        // A Supplier that yields null means an empty source, so it completes without emitting.
+        if (obj == null) {
+            observer3.onSubscribe(EmptyDisposable.INSTANCE);
+            observer3.onComplete();
+            return;
+        }
+        // A non-null value is emitted through ScalarSubscription rather than by subscribing to the
+        // publisher.
+        observer3.onSubscribe(new ScalarSubscription(observer3, obj));
+    }
+}

@@ -1,0 +1,21 @@
+package com.belrorix.camerakit.internal;
+
+/**
+ * When run, hands the stored context and delay to LensContext.dispatchDelayed.
+ */
+public final class ScheduledCallback implements IoRunnable {
+
+    public final LensContext lensContext;
+
+    public final long delay;
+
+    public ScheduledCallback(LensContext lensContext, long delay) {
+        this.lensContext = lensContext;
+        this.delay = delay;
+    }
+
+    @Override
+    public final void run() {
+        LensContext.dispatchDelayed(this.lensContext, this.delay);
+    }
+}

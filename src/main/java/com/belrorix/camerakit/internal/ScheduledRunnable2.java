@@ -1,0 +1,18 @@
+package com.belrorix.camerakit.internal;
+
+public final class ScheduledRunnable2 extends AtomicDisposable3 {
+    public final Runnable action;
+
+    public ScheduledRunnable2(Runnable runnable) {
+        this.action = runnable;
+    }
+
+    @Override
+    public final Disposable3 subscribeActual(Scheduler scheduler, TimeoutObserver observer) {
+        // The action is wrapped with the observer in a CompletingRunnable and scheduled
+        // immediately. The returned handle is the disposable.
+        Disposable3 actualWorker = scheduler.scheduleNow(new CompletingRunnable(action, observer));
+        Preconditions2.checkNotNullExpressionValue(actualWorker, "actualWorker.schedule(On\u2026tion, actionCompletable))");
+        return actualWorker;
+    }
+}

@@ -1,0 +1,7 @@
+package com.belrorix.camerakit.internal;
+
+/**
+ * Adds nothing to ObservableSource.
+ */
+public interface ScheduledTask3 extends ObservableSource {
+}

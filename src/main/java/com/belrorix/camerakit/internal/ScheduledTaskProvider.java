@@ -1,0 +1,22 @@
+package com.belrorix.camerakit.internal;
+
+/**
+ * A task that, once started, runs the source with fixed handlers.
+ */
+public final class ScheduledTaskProvider implements ComponentBuilder2 {
+    public final a64 scheduler;
+
+    public ScheduledTaskProvider(a64 source) {
+        this.scheduler = source;
+    }
+
+    @Override
+    public final k14 asObservable() {
+        return DefaultTaskStarter.asObservable(this);
+    }
+
+    @Override
+    public final vt1 start() {
+        return this.scheduler.a(ke2.d, ke2.e, ke2.c);
+    }
+}

@@ -1,0 +1,22 @@
+package com.belrorix.camerakit.internal;
+
+import java.util.concurrent.ScheduledThreadPoolExecutor;
+
+public final class SchedulerProvider extends Lambda2 implements NetworkTransportProvider {
+    public final QualifiedSchedulers qualifiedSchedulers;
+
+    public SchedulerProvider(QualifiedSchedulers qualifiedSchedulers) {
+        super(0);
+        this.qualifiedSchedulers = qualifiedSchedulers;
+    }
+
+    /**
+     * Returns a new ExecutorScheduler on each call. Every instance wraps the one executor held by
+     * config.scheduledExecutor.
+     */
+    @Override // com.belrorix.camerakit.internal.NetworkTransportProvider
+    public final Object invoke() {
+        QualifiedSchedulers qualifiedSchedulers = this.qualifiedSchedulers;
+        return new ExecutorScheduler((ScheduledThreadPoolExecutor) qualifiedSchedulers.config.scheduledExecutor.getValue(), qualifiedSchedulers.parent);
+    }
+}

@@ -1,0 +1,38 @@
+package com.belrorix.camerakit.internal;
+
+/**
+ * Completable that schedules a ScopedTask on the LensContext when subscribed.
+ */
+public final class ScopedSubscription implements CompletableTask {
+    public final LensContext cache;
+    public final long delayMillis;
+    public final EmitterReference observer;
+    public final Function02 key;
+    public final ScopedConfig config;
+    public final Object value;
+    public final ByteType callback;
+
+    public ScopedSubscription(LensContext cache, long delayMillis, EmitterReference observer, Function02 key,
+                              ScopedConfig config, Object value, ByteType callback) {
+        this.cache = cache;
+        this.delayMillis = delayMillis;
+        this.observer = observer;
+        this.key = key;
+        this.config = config;
+        this.value = value;
+        this.callback = callback;
+    }
+
+    @Override
+    public final void subscribe(CompletableListener completableObserverParam) {
+        ScopedTask task = new ScopedTask(this.observer, this.key, this.config, this.value, this.callback);
+        LensContext cache = this.cache;
+        
+        Disposable2 disposable2 = cache.schedule(task);
+        // Ties the scheduled work to the subscriber so that disposing the subscriber cancels it.
+        DisposableHelper.set((DisposableReference) completableObserverParam, disposable2);
+        
+        // Runs after scheduling, so the task is already queued when the delay is handled.
+        LensContext.onDelayElapsed(this.cache, this.delayMillis);
+    }
+}

@@ -1,0 +1,21 @@
+package com.belrorix.camerakit.internal;
+
+import com.dalmenix.sdk.listener.CryptographyDelegate;
+
+import java.security.SecureRandom;
+
+public final class SecureRandomCryptographyDelegate implements CryptographyDelegate {
+    public final Function02 secureRandomProvider;
+
+    @Override
+    public final byte[] generateSecureRandomBytes(int numBytes) {
+        byte[] bArr = new byte[numBytes];
+        ((SecureRandom) secureRandomProvider.get()).nextBytes(bArr);
+        return bArr;
+    }
+
+    public SecureRandomCryptographyDelegate() {
+        SecureRandomSupplier supplier = SecureRandomSupplier.INSTANCE;
+        this.secureRandomProvider = supplier;
+    }
+}

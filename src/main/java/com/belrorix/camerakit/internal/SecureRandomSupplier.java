@@ -1,0 +1,18 @@
+package com.belrorix.camerakit.internal;
+
+import java.security.SecureRandom;
+
+public final class SecureRandomSupplier extends Lambda2 implements NetworkTransportProvider {
+    public static final SecureRandomSupplier INSTANCE = new SecureRandomSupplier();
+
+    public SecureRandomSupplier() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        // Every call reads SchedulerHolder.scheduler; a value that is not a SecureRandom fails the
+        // cast.
+        return (SecureRandom) SchedulerHolder.scheduler.getValue();
+    }
+}

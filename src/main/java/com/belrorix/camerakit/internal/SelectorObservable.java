@@ -1,0 +1,37 @@
+package com.belrorix.camerakit.internal;
+
+import java.util.Objects;
+
+public final class SelectorObservable extends AbstractSource {
+    public final Function7 selector;
+
+    public SelectorObservable(Observable source, Function7 selector) {
+        super(source);
+        this.selector = selector;
+    }
+
+    @Override
+    public final void subscribeActual(Observer2 observer) {
+        // The selector receives this subject in place of the source, so its pipeline is built
+        // before any source item exists.
+        PublishSubject subject = new PublishSubject();
+        Filter target;
+        try {
+            Object apply = this.selector.map(subject);
+            Objects.requireNonNull(apply, "The selector returned a null ObservableSource");
+            target = (Filter) apply;
+        } catch (Throwable th) {
+            // Fatal errors are rethrown; any other selector failure, including a null result,
+            // reaches the observer after onSubscribe.
+            ErrorReporter.throwIfFatal(th);
+            observer.onSubscribe(EmptyDisposable.INSTANCE);
+            observer.onError(th);
+            return;
+        }
+        // The selected pipeline subscribes first, so it is already listening when the source
+        // starts feeding the subject.
+        AutoDisposingObserver autoDisposingObserver = new AutoDisposingObserver(observer);
+        target.subscribe(autoDisposingObserver);
+        this.delegate.subscribe(new ForwardingObserver6(subject, autoDisposingObserver));
+    }
+}

@@ -1,0 +1,134 @@
+package com.belrorix.camerakit.internal;
+
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicReference;
+
+/**
+ * A scheduler that sends each worker's tasks through a queue. The maxConcurrency argument caps how
+ * many workers run at once, and delays are handled by a separate delay scheduler.
+ */
+public final class SerializedScheduler extends Scheduler2 implements Disposable3 {
+
+    public final Scheduler2 actualScheduler;
+    public final QueueProcessor subject;
+    public final AtomicDisposable disposables;
+    public final Scheduler2 delayScheduler;
+
+    public SerializedScheduler(int i, Scheduler2 scheduler2, Scheduler2 scheduler3) {
+        super();
+        Preconditions2.checkNotNullParameter(scheduler2, "actualScheduler");
+        this.actualScheduler = scheduler2;
+        // Both the queue capacity and the flatMap prefetch come from FlowStream.bufferSize.
+        int i2 = FlowStream.bufferSize;
+        ArrayQueue arrayQueue = new ArrayQueue(i2);
+        this.subject = new QueueProcessor(arrayQueue);
+        AtomicDisposable atomicDisposable = new AtomicDisposable();
+        int i3 = FlowStream.bufferSize;
+        FlowStream stream = FlowStream.fromSource((PublisherSource) this.subject).flatMapCompletable(CompletableMappers.IDENTITY, i3, i3);
+        // A maxConcurrency of zero or less is rejected before the merge is subscribed.
+        Validation.verifyPositive(i, "maxConcurrency");
+        CompletableStream completable = new FlatMapCompletableStream(stream, i);
+        // The merge is subscribed right away, so workers created later begin draining as soon as
+        // they are emitted.
+        completable.subscribe(atomicDisposable);
+        this.disposables = atomicDisposable;
+        this.delayScheduler = scheduler3;
+    }
+
+    /**
+     * Runs from the delay scheduler and puts the task back onto this scheduler with zero delay, so
+     * it runs under the concurrency cap.
+     */
+    public static final void resubmitNow(DisposableGroup $allDisposables, SerializedScheduler this$0, Runnable $run) {
+        Preconditions2.checkNotNullParameter($allDisposables, "$allDisposables");
+        Preconditions2.checkNotNullParameter(this$0, "this$0");
+        Preconditions2.checkNotNullParameter($run, "$run");
+        $allDisposables.add(this$0.scheduleDelayed($run, 0L, TimeUnit.NANOSECONDS));
+    }
+
+    @Override
+    public final SchedulerWorker createWorker() {
+        SchedulerWorker worker = this.actualScheduler.createWorker();
+        Preconditions2.checkNotNullExpressionValue(worker, "actualScheduler.createWorker()");
+        int i = FlowStream.bufferSize;
+        ArrayQueue arrayQueue = new ArrayQueue(i);
+        QueueProcessor processor = new QueueProcessor(arrayQueue);
+        WorkerMapper mapper = new WorkerMapper(worker);
+        MappedStream mapped = processor.map(mapper);
+        SerializedWorker serializedWorker = new SerializedWorker(processor, worker, mapper);
+        // The worker's task stream is emitted only after the wrapper exists; from then on the
+        // merge limits it with the other workers.
+        this.subject.onNext(mapped);
+        return serializedWorker;
+    }
+
+    @Override
+    public final void dispose() {
+        AtomicDisposable atomicDisposable = this.disposables;
+        atomicDisposable.getClass();
+        // Disposing stops the merge, so no queued worker tasks run after this point.
+        DisposableUtils.dispose((AtomicReference) atomicDisposable);
+    }
+
+    @Override
+    public final boolean isDisposed() {
+        return this.disposables.isDisposed();
+    }
+
+    @Override
+    public final Disposable3 schedulePeriodically(Runnable run, long initialDelay, long period, TimeUnit unit) {
+        Preconditions2.checkNotNullParameter(run, "run");
+        Preconditions2.checkNotNullParameter(unit, "unit");
+        // Without any delay or period there is no waiting to do, so the base scheduling is used.
+        if (initialDelay <= 0 && period <= 0) {
+            Disposable3 disposable = super.schedulePeriodically(run, initialDelay, period, unit);
+            Preconditions2.checkNotNullExpressionValue(disposable, "{\n            super.sche\u2026, period, unit)\n        }");
+            return disposable;
+        }
+        DisposableGroup composite = new DisposableGroup();
+        Scheduler2 delayWorker = this.delayScheduler;
+        // Mode 0 is passed to ForwardingRunnable here, and mode 1 is used for one-shot delays.
+        ForwardingRunnable forwarding = new ForwardingRunnable(composite, this, run, 0);
+        Preconditions2.checkNotNullParameter(delayWorker, "<this>");
+        Preconditions2.checkNotNullParameter(forwarding, "runnable");
+        Preconditions2.checkNotNullParameter(unit, "unit");
+        DisposableList holder = new DisposableList();
+        // The holder is added before scheduling so that disposing the group in the meantime also
+        // reaches the task that is scheduled later.
+        composite.add(holder);
+        Disposable3 scheduled = delayWorker.schedulePeriodically(DelayedTasks.wrap(forwarding, composite, holder), initialDelay, period, unit);
+        // The real handle is stored once scheduling returns, so the group can cancel it.
+        DisposableUtils.replace(holder.slot, scheduled);
+        composite.add(DelayedTasks.removal(composite, holder));
+        return composite;
+    }
+
+    @Override
+    public final Disposable3 scheduleDelayed(Runnable run, long delay, TimeUnit unit) {
+        Preconditions2.checkNotNullParameter(run, "run");
+        Preconditions2.checkNotNullParameter(unit, "unit");
+        // Only a positive delay goes through the delay scheduler; zero or negative delays are
+        // queued right away.
+        if (delay > 0) {
+            DisposableGroup composite = new DisposableGroup();
+            Scheduler2 delayWorker = this.delayScheduler;
+            ForwardingRunnable forwarding = new ForwardingRunnable(composite, this, run, 1);
+            Preconditions2.checkNotNullParameter(delayWorker, "<this>");
+            Preconditions2.checkNotNullParameter(forwarding, "runnable");
+            DisposableList holder = new DisposableList();
+            composite.add(holder);
+            Disposable3 scheduled = delayWorker.scheduleDelayed(DelayedTasks.wrap(forwarding, composite, holder), delay, unit);
+            DisposableUtils.replace(holder.slot, scheduled);
+            composite.add(DelayedTasks.removal(composite, holder));
+            return composite;
+        }
+        return super.scheduleDelayed(run, delay, unit);
+    }
+
+    public static final void resubmit(DisposableGroup $allDisposables, SerializedScheduler this$0, Runnable $run) {
+        Preconditions2.checkNotNullParameter($allDisposables, "$allDisposables");
+        Preconditions2.checkNotNullParameter(this$0, "this$0");
+        Preconditions2.checkNotNullParameter($run, "$run");
+        $allDisposables.add(this$0.scheduleDelayed($run, 0L, TimeUnit.NANOSECONDS));
+    }
+}

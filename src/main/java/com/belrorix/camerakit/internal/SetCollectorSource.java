@@ -1,0 +1,30 @@
+package com.belrorix.camerakit.internal;
+
+import java.util.HashSet;
+
+public final class SetCollectorSource extends AbstractSource {
+    public final ValueSupplier supplier;
+
+    public SetCollectorSource(Observable observable, ValueSupplier function0) {
+        super(observable);
+        supplier = function0;
+    }
+
+    @Override
+    public final void subscribeActual(Observer2 observer2) {
+        HashSet set;
+        try {
+            supplier.getClass();
+            set = new HashSet();
+            CollectionSupplier setSupplier = CollectionSuppliers.HASH_SET;
+        } catch (Throwable th) {
+            ErrorReporter.throwIfFatal(th);
+            // On failure the observer still gets onSubscribe before onError, as the observer
+            // contract requires.
+            observer2.onSubscribe(DisposedSubscription.INSTANCE);
+            observer2.onError(th);
+            return;
+        }
+        this.source.subscribe(new CollectingObserver(observer2, set));
+    }
+}

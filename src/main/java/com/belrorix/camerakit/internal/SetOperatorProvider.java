@@ -1,0 +1,5 @@
+package com.belrorix.camerakit.internal;
+
+public interface SetOperatorProvider {
+    AssetFetcher getOperator();
+}

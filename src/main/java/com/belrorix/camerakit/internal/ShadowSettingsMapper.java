@@ -1,0 +1,40 @@
+package com.belrorix.camerakit.internal;
+
+/**
+ * Turns text input events into lens messages for the request's lens id, channel and topic,
+ * carrying a JSON body.
+ */
+public final class ShadowSettingsMapper implements Function7 {
+    public final TextInputRequestHandler serializer;
+    public final HttpRequest lensRequest;
+
+    public ShadowSettingsMapper(TextInputRequestHandler handler, HttpRequest request) {
+        this.lensRequest = request;
+        this.serializer = handler;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        Object message;
+        TextInputEvent event = (TextInputEvent) obj;
+        Preconditions2.checkParameterNotNull(event, "it");
+        HttpRequest request = this.lensRequest;
+        NonBlankString nonBlankString = request.lensId;
+        String str = request.channel;
+        JsonCodec jsonCodec = this.serializer.jsonSerializer;
+        if (event instanceof KeyboardVisibilityEvent) {
+            message = new KeyboardState(((KeyboardVisibilityEvent) event).visible);
+        } else if (event instanceof TextUpdateEvent) {
+            TextUpdateEvent update = (TextUpdateEvent) event;
+            message = new JsonUpdateText(update.text, update.selectionStart, update.selectionEnd, update.submitted, update.multiline);
+        } else {
+            // Only keyboard visibility and text update events are handled; anything else throws.
+            throw new UnknownFallbackException();
+        }
+        String json = jsonCodec.toJson(message);
+        // A null JSON string gives an empty payload instead of failing.
+        byte[] bytes = json != null ? json.getBytes(Charsets2.UTF_8) : new byte[0];
+        String str2 = this.lensRequest.topic;
+        return new LensMessage(nonBlankString, str, "", bytes, str2, null, 96, 0);
+    }
+}

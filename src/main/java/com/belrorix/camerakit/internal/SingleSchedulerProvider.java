@@ -1,0 +1,22 @@
+package com.belrorix.camerakit.internal;
+
+import java.util.concurrent.ScheduledThreadPoolExecutor;
+
+// Lambda.
+public final class SingleSchedulerProvider extends Lambda2 implements NetworkTransportProvider {
+    public static final SingleSchedulerProvider INSTANCE = new SingleSchedulerProvider();
+
+    public SingleSchedulerProvider() {
+        super(0);
+    }
+
+    @Override
+    public final Object create() {
+        ThreadFactoryNamer threadFactory = new ThreadFactoryNamer("SINGLE_SCHEDULER", -3);
+        ExecutorScheduler scheduler = new ExecutorScheduler(new ScheduledThreadPoolExecutor(1, threadFactory), new SchedulerName("SingleScheduler"));
+        // Static reads; the values are not used.
+        SchedulerHook hook = SchedulerHooks.DEFAULT;
+        SchedulerSetting setting = SchedulerSettings.DEFAULT;
+        return new SchedulerWrapper(scheduler);
+    }
+}

@@ -1,0 +1,39 @@
+package com.belrorix.camerakit.internal;
+
+import java.util.Collections;
+import java.util.Set;
+
+/**
+ * Completion handler: drops its own entry from the registry, then forwards the unit to the wrapped
+ * callback.
+ */
+public final class SingletonAddAndComplete extends Lambda implements Function1 {
+
+    public final SubscriptionRegistry registry;
+    public final RegistryEntry entry;
+    public final Function1 callback;
+
+    public SingletonAddAndComplete(SubscriptionRegistry registry, RegistryEntry entry, Function1 callback) {
+        super(1);
+        this.registry = registry;
+        this.entry = entry;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Unit unit = (Unit) obj;
+        Preconditions2.checkNotNull(unit, "it");
+        SubscriptionRegistry registry = this.registry;
+        Set set = Collections.singleton(entry);
+        Preconditions2.checkExpressionValue(set, "singleton(element)");
+        SubscriptionRegistry.removeEntriesFor(registry, set);
+        // The empty-state notice goes out before the callback runs, so the callback already sees
+        // the empty registry.
+        if (this.registry.activeEntries().isEmpty()) {
+            this.registry.stateListener.invoke(EmptyState.INSTANCE);
+        }
+        this.callback.invoke(unit);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package com.belrorix.camerakit.internal;
+
+public final class SingletonFactory extends Lambda2 implements Function02 {
+
+    public final ProviderHolder provider;
+
+    public SingletonFactory(ProviderHolder provider) {
+        super(0);
+        this.provider = provider;
+    }
+
+    /**
+     * Each call builds a new ProviderInitializer and TrackingRestarter, and nothing is cached
+     * here.
+     */
+    @Override
+    public Object invoke() {
+        ProviderInitializer initializer = new ProviderInitializer(provider);
+        return new TrackingRestarter(initializer);
+    }
+}

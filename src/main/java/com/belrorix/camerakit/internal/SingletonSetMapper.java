@@ -1,0 +1,20 @@
+package com.belrorix.camerakit.internal;
+
+import java.util.Collections;
+import java.util.Set;
+
+public final class SingletonSetMapper implements Function7 {
+    public static final SingletonSetMapper INSTANCE = new SingletonSetMapper();
+
+    /**
+     * Returns an immutable one-element set holding the response.
+     */
+    @Override
+    public final Object apply(Object p0) {
+        Response3 it = (Response3) p0;
+        Preconditions2.checkNotNullParameter(it, "p0");
+        Set element = Collections.singleton(it);
+        Preconditions2.checkNotNullExpressionValue(element, "singleton(element)");
+        return element;
+    }
+}

@@ -1,0 +1,10 @@
+package com.belrorix.camerakit.internal;
+
+/**
+ * Sum of the varint size of the first value and three ready-made byte counts.
+ */
+public abstract class SizeCombiner {
+    public static int combine(int i, int i2, int i3, int i4) {
+        return EncodedSizes.varintSize(i) + i2 + i3 + i4;
+    }
+}

@@ -1,0 +1,65 @@
+package com.belrorix.camerakit.internal;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+public final class SnapListTransformer implements AssetFetcher {
+  public final SubscriptionRegistry lensSource;
+
+  public SnapListTransformer(SubscriptionRegistry lensSource) {
+    this.lensSource = lensSource;
+  }
+
+  @Override
+  public final EventStream timer(long delay, TimeUnit timeUnit) {
+    NullChecks.checkParameter(timeUnit, "timeUnit");
+    return EmptyOptional.instance;
+  }
+
+  @Override
+  public final Object process(Object obj) {
+    Iterable input = (List) obj;
+    NullChecks.checkParameter(input, "input");
+    LensLayerTransformer bridge = lensSource.bridge;
+    // The size hint falls back to 10 when the size is unknown. Requests are wrapped one-to-one in
+    // input order.
+    ArrayList states = new ArrayList<>(IterableSizes.sizeOrDefault(input, 10));
+
+    for (LensRequest request : (Iterable<LensRequest>) input) {
+      states.add(new LensRequestState(request));
+    }
+
+    return bridge.transform((List) states);
+  }
+
+  @Override
+  public final Object processRequest(RequestBatch batch) {
+    // Throws ClassCastException if the batch is not a List.
+    return (List) process((List) batch);
+  }
+
+  /**
+   * Same request mapping as process, but handed to the asynchronous transform with the start and
+   * finish callbacks.
+   */
+  @Override
+  public final ProcessingTask createObservable(
+      Object obj,
+      NullaryFunction onStarted,
+      UnaryFunction onFinished
+  ) {
+    Iterable input = (List) obj;
+    NullChecks.checkParameter(input, "input");
+    NullChecks.checkParameter(onStarted, "onStarted");
+    NullChecks.checkParameter(onFinished, "onFinished");
+    LensLayerTransformer bridge = lensSource.bridge;
+    ArrayList states = new ArrayList<>(IterableSizes.sizeOrDefault(input, 10));
+
+    for (LensRequest request : (Iterable<LensRequest>) input) {
+      states.add(new LensRequestState(request));
+    }
+
+    return bridge.transformAsync(states, onStarted, onFinished);
+  }
+}

@@ -1,0 +1,64 @@
+package com.belrorix.camerakit.internal;
+
+public final class SnapcodeMessage extends AbstractBase {
+    private static final SnapcodeMessage DEFAULT_INSTANCE = new SnapcodeMessage();
+    public static final int SNAPCODE_DEEPLINK_FIELD_NUMBER = 2;
+    public static final int SNAPCODE_IMAGE_URL_FIELD_NUMBER = 1;
+    private static volatile MarkerInterface2 PARSER;
+    private String snapcodeDeeplink_ = "";
+    private String snapcodeImageUrl_ = "";
+
+    static {
+        AbstractBase.registerDefaultInstance(SnapcodeMessage.class, DEFAULT_INSTANCE);
+    }
+
+    public static SnapcodeMessage getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static SnapcodeMessage getDefaultInstanceCopy() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public final String getSnapcodeDeeplink() {
+        return this.snapcodeDeeplink_;
+    }
+
+    public final String getSnapcodeImageUrl() {
+        return this.snapcodeImageUrl_;
+    }
+
+    @Override
+    public final Object dynamicMethod(MethodToInvoke methodToInvoke) {
+        switch (methodToInvoke) {
+            case NEW_MUTABLE_INSTANCE:
+                return new SnapcodeMessage();
+            case NEW_BUILDER:
+                return new DefaultConfigProvider();
+            case BUILD_MESSAGE_INFO:
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"snapcodeImageUrl_", "snapcodeDeeplink_"});
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER: {
+                // Lazily create the parser with double-checked locking.
+                MarkerInterface2 parser = PARSER;
+                if (parser == null) {
+                    synchronized (SnapcodeMessage.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new ParserImpl(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

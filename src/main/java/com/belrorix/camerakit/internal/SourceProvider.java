@@ -1,0 +1,17 @@
+package com.belrorix.camerakit.internal;
+
+import com.belrorix.camerakit.Source;
+
+public final class SourceProvider implements Provider3 {
+    public final ErrorSink errorSink;
+
+    public SourceProvider(ErrorSink errorSink) {
+        this.errorSink = errorSink;
+    }
+
+    @Override
+    public final Object get() {
+        Source source = (Source) ((CameraKitGraph) this.errorSink).sourceProvider.get();
+        return (Source) Checks.checkNotNullFromProvides(source);
+    }
+}

@@ -1,0 +1,22 @@
+package com.belrorix.camerakit.internal;
+
+import com.belrorix.camerakit.Source;
+
+/**
+ * Wraps the held Source in a new SourceAdapter on every get.
+ */
+public final class SourceProvider3 implements Provider3 {
+
+    public final SourceHolder sourceProvider;
+
+    public SourceProvider3(SourceHolder sourceProvider) {
+        this.sourceProvider = sourceProvider;
+    }
+
+    @Override
+    public final Object get() {
+        Source source = (Source) sourceProvider.get();
+        SourceAdapter adapter = new SourceAdapter(source);
+        return adapter;
+    }
+}

@@ -1,0 +1,25 @@
+package com.belrorix.camerakit.internal;
+
+public final class SourceWrapper implements ComponentBuilder2 {
+    public final StateSource source;
+
+    public SourceWrapper(StateSource source) {
+        this.source = source;
+    }
+
+    @Override
+    public final Observable toFlowable() {
+        return DefaultTaskStarter.toFlowable(this);
+    }
+
+    @Override
+    public final Disposable3 subscribe() {
+        Observable connection = source.observe();
+        Preconditions2.checkNotNullParameter(connection, "<this>");
+        // Events from the first observation pass through the filter before being mapped.
+        Observable observable = connection.k(EventFilter.INSTANCE);
+        Observable refCount = source.observe();
+        refCount.getClass();
+        return observable.a(new WrappedObservable(refCount).mapWith(new SourceMapper(this))).a(Runnables.EMPTY_CONSUMER, Runnables.ERROR_CONSUMER, Runnables.EMPTY_ACTION);
+    }
+}

@@ -1,0 +1,13 @@
+package com.belrorix.camerakit.internal;
+
+/**
+ * Single start control; toString gives a fixed label.
+ */
+public final class StartButton extends ControlButton {
+    public static final StartButton INSTANCE = new StartButton();
+
+    @Override
+    public final String toString() {
+        return "StartButton";
+    }
+}

@@ -1,0 +1,110 @@
+package com.belrorix.camerakit.internal;
+
+import com.dalmenix.sdk.LSCoreManagerWrapper;
+
+import java.util.Set;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.TimeUnit;
+
+public final class StateSubscriptionHandler implements AssetFetcher {
+
+    public final CopyOnWriteArrayList listeners;
+
+    public final LensContext lensContext;
+    public final ClientContext clientContext;
+    public final Clock3 clock;
+    public final Schedulers scheduler;
+
+    public StateSubscriptionHandler(LensContext lensContext, ClientContext clientContext) {
+        this.lensContext = lensContext;
+        this.clientContext = clientContext;
+        this.listeners = new CopyOnWriteArrayList();
+
+        this.clock = Clock3.DEFAULT;
+        this.scheduler = lensContext.schedulers;
+    }
+
+    @Override
+    public final Object process(Object input) {
+        return dispatchState(input);
+    }
+
+    @SuppressWarnings("unchecked")
+    public final Set dispatchState(Object input) {
+        long startTime;
+        LensContext context = this.lensContext;
+        Set defaultVal = LensStates.INITIAL_STATE;
+        boolean lightningStatisticsEmpty = this.listeners.isEmpty();
+        startTime = !lightningStatisticsEmpty ? this.clock.now(TimeUnit.MILLISECONDS) : 0L;
+        boolean released = context.released;
+        LensWorkQueue workQueue = context.workQueue;
+
+        Set states = null;
+
+        if (!released) {
+            LsCoreHandler handler = (LsCoreHandler) workQueue.handlerLazy.getValue();
+            if (handler.threadId != Thread.currentThread().getId()) {
+                throw new IllegalStateException(MessageFormatting.build(
+                        com.google.firebase.c.d("Called on a thread with id [", "] while expecting id ["),
+                        handler.threadId, ']'));
+            }
+
+            LSCoreManagerWrapper coreManager = handler.coreManager;
+
+            LensWorkQueue.flushPending(workQueue, coreManager);
+            Set paramsApplied = (Set) input;
+
+            for (NonBlankString parameter : (Set<NonBlankString>) paramsApplied) {
+                ClientContext.applyParameter(this.clientContext, coreManager, parameter);
+            }
+
+            states = paramsApplied;
+        }
+
+        if (states == null) {
+            states = defaultVal;
+        }
+
+        if (!lightningStatisticsEmpty) {
+            long elapsed = this.clock.now(TimeUnit.MILLISECONDS) - startTime;
+            for (RunningStatistics listener : (CopyOnWriteArrayList<RunningStatistics>) this.listeners) {
+                listener.addSample(elapsed);
+            }
+        }
+
+        return states;
+    }
+
+    @Override
+    public final String toString() {
+        return "" + LensStates.INITIAL_STATE + ", trace: true]";
+    }
+
+    @Override
+    public final Object fetch(StateEvent event) {
+        return dispatchState(event);
+    }
+
+    @Override
+    public final AsyncValue createObservable(
+            Object request,
+            NetworkTransportProvider onStarted,
+            AsyncLayoutInflaterFactory onFinished
+    ) {
+        Preconditions2.checkNotNullParameter(onStarted, "onStarted");
+        Preconditions2.checkNotNullParameter(onFinished, "onFinished");
+        if (this.lensContext.released) {
+            return AsyncValue.just(LensStates.INITIAL_STATE);
+        } else {
+            return AsyncValue.create(new CacheSubscriber(this.lensContext, onStarted, this, request, onFinished));
+        }
+    }
+
+    @Override
+    public final EventStream timer(long period, TimeUnit timeUnit) {
+        Preconditions2.checkNotNullParameter(timeUnit, "timeUnit");
+        return EventStream.from(
+                new AccumulatorSupplier(this))
+                .flatMap(new AccumulatorMapper(period, timeUnit, this));
+    }
+}

@@ -1,0 +1,15 @@
+package com.belrorix.camerakit.internal;
+
+public final class StatisticsRemover implements CompletionAction {
+  public final SubscriptionCollector collector;
+  public final RunningStatistics statistics;
+
+  public StatisticsRemover(SubscriptionCollector collector, RunningStatistics trace) {
+    this.collector = collector;
+    this.statistics = trace;
+  }
+
+  @Override public final void run() {
+    collector.trackedStatistics.remove(statistics);
+  }
+}

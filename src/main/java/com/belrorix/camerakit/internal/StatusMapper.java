@@ -1,0 +1,16 @@
+package com.belrorix.camerakit.internal;
+
+/**
+ * Maps a status to one of two shared singleton results, depending only on whether it is a
+ * MatchingStatus.
+ */
+public final class StatusMapper implements ed2 {
+    public static final StatusMapper INSTANCE = new StatusMapper();
+
+    @Override
+    public final Object a_4(Object obj) {
+        Status status = (Status) obj;
+        vv2.d(status, "status");
+        return status instanceof MatchingStatus ? MatchedResult.INSTANCE : UnmatchedResult.INSTANCE;
+    }
+}

@@ -1,0 +1,14 @@
+package com.belrorix.camerakit.internal;
+
+/**
+ * Pairs a required status with an optional value, which may be null.
+ */
+public final class StatusResult {
+    public final Event2 status;
+    public final Object value;
+
+    public StatusResult(Event2 event2, Object obj) {
+        this.status = (Event2) Checks.checkNotNull(event2, "status");
+        this.value = obj;
+    }
+}

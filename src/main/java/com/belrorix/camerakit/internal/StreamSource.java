@@ -1,0 +1,7 @@
+package com.belrorix.camerakit.internal;
+
+public interface StreamSource {
+    LensObservables open(FallbackStrategy fallbackStrategy);
+
+    StreamReadResult read();
+}

@@ -1,0 +1,19 @@
+package com.belrorix.camerakit.internal;
+
+import java.util.Set;
+
+public abstract class StreamingDelayKt {
+    /**
+     * The second observable is subscribed only after the first source completes. Only items that
+     * pass StreamingPredicate are emitted from it.
+     */
+    public static final ObservableConcatWith delayUntilStreaming(StreamingStatus status, Observable observable, LazyComponents lazyComponents) {
+        return Observable.create(new LambdaSource(status, 7)).subscribeOn(lazyComponents.secondStore).concatWith(new SubscribeOnObservable4(observable.filter(StreamingPredicate.INSTANCE)));
+    }
+
+    public static final IterableObservable delayUntilStreamingSource(Set $this_delayUntilSteaming) {
+        Preconditions2.checkNotNullParameter($this_delayUntilSteaming, "$this_delayUntilSteaming");
+        // Emits each element of the set.
+        return SetObservables.fromIterable($this_delayUntilSteaming);
+    }
+}

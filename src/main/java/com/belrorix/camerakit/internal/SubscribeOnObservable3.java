@@ -1,0 +1,25 @@
+package com.belrorix.camerakit.internal;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+public final class SubscribeOnObservable3 extends UpstreamObservable {
+    public final Scheduler2 scheduler;
+
+    public SubscribeOnObservable3(Response2 source, Scheduler2 scheduler) {
+        super(source);
+        this.scheduler = scheduler;
+    }
+
+    @Override // com.belrorix.camerakit.internal.Response2
+    public void subscribeActual(TrackerObserver trackerObserver) {
+        SubscribeOnObserver subscribeOnObserver = new SubscribeOnObserver(trackerObserver);
+        // Downstream gets its disposable before the work is scheduled, so it can dispose early.
+        trackerObserver.onSubscribe(subscribeOnObserver);
+        DisposableReference disposableReference = subscribeOnObserver.disposable;
+        Disposable3 scheduled = this.scheduler.scheduleDirect(new SubscribeTask(subscribeOnObserver, this.source));
+        disposableReference.getClass();
+        // Stores the scheduled task handle so that disposing the observer can cancel the subscribe
+        // task.
+        DisposableHelper.setOnce((AtomicReference<Disposable3>) disposableReference, scheduled);
+    }
+}

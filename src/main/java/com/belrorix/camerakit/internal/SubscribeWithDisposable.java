@@ -1,0 +1,30 @@
+package com.belrorix.camerakit.internal;
+
+/**
+ * Registers a listener subscription with the parent and arranges its removal when the emitter is
+ * disposed.
+ */
+public final class SubscribeWithDisposable implements LoadableSource {
+
+    public final PlatformTrackingOperation parent;
+
+    public SubscribeWithDisposable(PlatformTrackingOperation platformTrackingOperation) {
+        this.parent = platformTrackingOperation;
+    }
+
+    @Override
+    public final void load(ObservableSource2 observableSource2) {
+        RunningStatistics subscription = new RunningStatistics();
+        DisposableEmitter observableEmitter = (DisposableEmitter) observableSource2;
+        // If the emitter is already disposed, the listener is never added, so nothing is left to
+        // remove later.
+        if (!DisposableUtils.isDisposed((Disposable3) observableEmitter.get())) {
+            DisposableUtils.set(observableEmitter, ActionHelper.fromAction(new PlatformListenerRemoval(this.parent, subscription)));
+            this.parent.listeners.add(subscription);
+        }
+        // The emitter is checked again because it may have been disposed between the two steps.
+        if (!DisposableUtils.isDisposed((Disposable3) observableEmitter.get())) {
+            observableEmitter.setDisposable(subscription);
+        }
+    }
+}

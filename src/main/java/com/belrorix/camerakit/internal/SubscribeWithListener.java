@@ -1,0 +1,28 @@
+package com.belrorix.camerakit.internal;
+
+/**
+ * Registers a listener with the parent and undoes the registration when the emitter is disposed.
+ */
+public final class SubscribeWithListener implements LoadableSource {
+
+    public final LensMetadataOperation parent;
+
+    public SubscribeWithListener(LensMetadataOperation lensMetadataOperation) {
+        this.parent = lensMetadataOperation;
+    }
+
+    @Override
+    public final void load(ObservableSource2 observableSource2) {
+        RunningStatistics rSubscription = new RunningStatistics();
+        DisposableEmitter observableEmitter = (DisposableEmitter) observableSource2;
+        // An emitter that is already disposed never adds the listener.
+        if (!DisposableUtils.isDisposed((Disposable3) observableEmitter.get())) {
+            DisposableUtils.set(observableEmitter, ActionHelper.fromAction(new MetadataListenerRemoval(this.parent, rSubscription)));
+            this.parent.listeners.add(rSubscription);
+        }
+        // The emitter is checked again since disposal may have happened in between.
+        if (!DisposableUtils.isDisposed((Disposable3) observableEmitter.get())) {
+            observableEmitter.setDisposable(rSubscription);
+        }
+    }
+}

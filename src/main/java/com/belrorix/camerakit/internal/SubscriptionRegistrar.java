@@ -1,0 +1,22 @@
+package com.belrorix.camerakit.internal;
+
+public final class SubscriptionRegistrar implements EmitterLoader {
+    public final SubscriptionHolder holder;
+
+    public SubscriptionRegistrar(SubscriptionHolder holder) {
+        this.holder = holder;
+    }
+
+    @Override
+    public final void load(ResultEmitter emitter) {
+        SubscriptionToken token = new SubscriptionToken();
+        AtomicResultEmitter atomicEmitter = (AtomicResultEmitter) emitter;
+        if (!DisposableHelper.isDisposed((Disposable3) atomicEmitter.get())) {
+            DisposableHelper.set(atomicEmitter, ActionHelper.fromAction(new RemoveSubscriptionAction(holder, token)));
+            holder.subscriptions.add(token);
+        }
+        if (!DisposableHelper.isDisposed((Disposable3) atomicEmitter.get())) {
+            atomicEmitter.emit(token);
+        }
+    }
+}

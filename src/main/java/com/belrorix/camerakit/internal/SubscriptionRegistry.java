@@ -1,0 +1,195 @@
+package com.belrorix.camerakit.internal;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.LinkedHashSet;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.locks.ReentrantReadWriteLock;
+
+/**
+ * Keeps listener and observer entries behind one fair read/write lock. Removal and replacement
+ * rewrite both sets in a single write-locked step.
+ */
+public final class SubscriptionRegistry implements ActionPipeline, EventObserver {
+    public final RefCountedFlowable actionsStream;
+    public final ActionPipeline delegate;
+    public final LensLayerTransformer bridge;
+    public final Set activeKeys;
+    public final LinkedHashSet listenerEntries;
+    public final SchedulingSubject scheduler;
+    public final LinkedHashSet observerEntries;
+    public final ReentrantReadWriteLock lock;
+    public final QueryRouter lifecycleHolder;
+    public final SnapListTransformer lifecycleTracker;
+
+    public SubscriptionRegistry(ActionPipeline delegate, QueryRouter queryRouter, Scheduler2 lifecycleScheduler) {
+        NullChecks.checkParameter(delegate, "delegate");
+        NullChecks.checkParameter(lifecycleScheduler, "lifecycleScheduler");
+        this.delegate = delegate;
+        this.lifecycleHolder = queryRouter;
+        this.bridge = new LensLayerTransformer(this);
+        this.lock = new ReentrantReadWriteLock(true);
+        this.listenerEntries = new LinkedHashSet();
+        this.observerEntries = new LinkedHashSet();
+        // This key set is concurrent and is not guarded by the lock.
+        Set newSetFromMap = Collections.newSetFromMap(new ConcurrentHashMap());
+        NullChecks.checkExpression(newSetFromMap, "newSetFromMap(ConcurrentHashMap())");
+        this.activeKeys = newSetFromMap;
+        this.scheduler = TaFactory.create();
+        // Delegate actions are mapped, moved onto the lifecycle scheduler and deduplicated. The
+        // latest value is replayed to late subscribers, and one upstream subscription is shared
+        // while any subscriber remains.
+        this.actionsStream = delegate.actions().map(new LensActionMapper(this)).compose((Filter) this.scheduler.bind(lifecycleScheduler)).distinct().replayLatest().refCount();
+        this.lifecycleTracker = new SnapListTransformer(this);
+    }
+
+    @Override
+    public final Filter applyActions(ActionStream actions) {
+        NullChecks.checkParameter(actions, "actions");
+        return actions.map(new LayerActionMapper(this));
+    }
+
+    @Override
+    public final AssetFetcher connectionHandler() {
+        return new ConnectionRequestHandler(this);
+    }
+
+    @Override
+    public final AssetFetcher writeLockedProcessor() {
+        return new WriteLockedSetProcessor(this);
+    }
+
+    @Override
+    public final ActionStream actions() {
+        return this.actionsStream;
+    }
+
+    @Override
+    public final AssetFetcher snapListTransformer() {
+        return this.lifecycleTracker;
+    }
+
+    @Override
+    public final AssetFetcher cacheClearOperation() {
+        return new CacheClearOperation(this);
+    }
+
+    @Override
+    public final AssetFetcher inputFilter() {
+        return new InputFilter(this);
+    }
+
+    /**
+     * Returns a set built under the read lock, so callers never iterate the live set.
+     */
+    public final Set getListenerEntries() {
+        ReentrantReadWriteLock.ReadLock readLock = this.lock.readLock();
+        readLock.lock();
+        try {
+            return SetConversions.toSet(this.listenerEntries);
+        } finally {
+            readLock.unlock();
+        }
+    }
+
+    public final Set getObserverEntries() {
+        ReentrantReadWriteLock.ReadLock readLock = this.lock.readLock();
+        readLock.lock();
+        try {
+            return SetConversions.toSet(this.observerEntries);
+        } finally {
+            readLock.unlock();
+        }
+    }
+
+    public static final boolean removeEntriesFor(SubscriptionRegistry subscriptionRegistry, Collection collection) {
+        // A read/write lock cannot be upgraded. A thread holding read locks would deadlock waiting
+        // for the write lock, so all its read holds are released first.
+        ReentrantReadWriteLock.ReadLock readLock = subscriptionRegistry.lock.readLock();
+        int i = 0;
+        // If this thread already holds the write lock, that lock is reentrant, so no read holds
+        // are released.
+        int readHoldCount = subscriptionRegistry.lock.getWriteHoldCount() == 0 ? subscriptionRegistry.lock.getReadHoldCount() : 0;
+        for (int i2 = 0; i2 < readHoldCount; i2++) {
+            readLock.unlock();
+        }
+        ReentrantReadWriteLock.WriteLock writeLock = subscriptionRegistry.lock.writeLock();
+        writeLock.lock();
+        try {
+            Set set = SetConversions.toSet(collection);
+            Iterable iterable = subscriptionRegistry.listenerEntries;
+            NullChecks.checkParameter(iterable, "<this>");
+            Iterator it = iterable.iterator();
+            boolean removedListener = false;
+            while (it.hasNext()) {
+                Layer layer = (Layer) it.next();
+                NullChecks.checkParameter(layer, "it");
+                // Entries are matched by descriptor id, not by identity. Both sets are scanned
+                // even after a hit.
+                if (set.contains(layer.descriptor.id)) {
+                    it.remove();
+                    removedListener = true;
+                }
+            }
+            Iterable iterable2 = subscriptionRegistry.observerEntries;
+            NullChecks.checkParameter(iterable2, "<this>");
+            Iterator it2 = iterable2.iterator();
+            boolean removedObserver = false;
+            while (it2.hasNext()) {
+                LensRequestState lensRequestState = (LensRequestState) it2.next();
+                NullChecks.checkParameter(lensRequestState, "it");
+                if (set.contains(lensRequestState.descriptor.id)) {
+                    it2.remove();
+                    removedObserver = true;
+                }
+            }
+            return removedListener || removedObserver;
+        } finally {
+            // Read holds are taken back before the write lock is released, so the caller returns
+            // holding what it held on entry.
+            while (i < readHoldCount) {
+                readLock.lock();
+                i++;
+            }
+            writeLock.unlock();
+        }
+    }
+
+    /**
+     * Replaces both sets with the list contents. Items that are neither LensRequestState nor Layer
+     * are dropped, and an empty list leaves both sets empty.
+     */
+    public static final void replaceEntries(SubscriptionRegistry subscriptionRegistry, ArrayList arrayList) {
+        ReentrantReadWriteLock.ReadLock readLock = subscriptionRegistry.lock.readLock();
+        int i = 0;
+        // Same read-hold release as removeEntriesFor, for the same deadlock reason.
+        int readHoldCount = subscriptionRegistry.lock.getWriteHoldCount() == 0 ? subscriptionRegistry.lock.getReadHoldCount() : 0;
+        for (int i2 = 0; i2 < readHoldCount; i2++) {
+            readLock.unlock();
+        }
+        ReentrantReadWriteLock.WriteLock writeLock = subscriptionRegistry.lock.writeLock();
+        writeLock.lock();
+        try {
+            subscriptionRegistry.listenerEntries.clear();
+            subscriptionRegistry.observerEntries.clear();
+            Iterator it = arrayList.iterator();
+            while (it.hasNext()) {
+                LayerRequest layerRequest = (LayerRequest) it.next();
+                if (layerRequest instanceof LensRequestState) {
+                    subscriptionRegistry.observerEntries.add(layerRequest);
+                } else if (layerRequest instanceof Layer) {
+                    subscriptionRegistry.listenerEntries.add(layerRequest);
+                }
+            }
+        } finally {
+            while (i < readHoldCount) {
+                readLock.lock();
+                i++;
+            }
+            writeLock.unlock();
+        }
+    }
+}

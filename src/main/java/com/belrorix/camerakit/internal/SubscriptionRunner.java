@@ -1,0 +1,21 @@
+package com.belrorix.camerakit.internal;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+public final class SubscriptionRunner implements Runnable {
+    public final SubscriptionMapper mapper;
+    public final SubscriptionRequest request;
+
+    public SubscriptionRunner(SubscriptionMapper subscriptionMapper, SubscriptionRequest subscriptionRequest) {
+        this.mapper = subscriptionMapper;
+        this.request = subscriptionRequest;
+    }
+
+    @Override
+    public final void run() {
+        SubscriptionRequest subscriptionRequest = this.request;
+        SequentialDisposable target = subscriptionRequest.target;
+        Disposable3 disposable = this.mapper.map(subscriptionRequest);
+        DisposableHelper.replace((AtomicReference) target, disposable);
+    }
+}

@@ -1,0 +1,15 @@
+package com.belrorix.camerakit.internal;
+
+public final class SubscriptionSource extends ObservableStream {
+    public final UpstreamSource source;
+
+    public SubscriptionSource(UpstreamSource source) {
+        this.source = source;
+    }
+
+    @Override
+    public final void subscribeActual(Observer2 observer) {
+        // Adapts each downstream observer so the upstream source can drive it.
+        this.source.subscribe(new ObserverAdapter(observer));
+    }
+}

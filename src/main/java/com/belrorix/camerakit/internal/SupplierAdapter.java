@@ -1,0 +1,17 @@
+package com.belrorix.camerakit.internal;
+
+public final class SupplierAdapter extends Lambda2 implements Function02 {
+    public final HintsProcessor hintsProcessor;
+
+    public SupplierAdapter(HintsProcessor hintsProcessor) {
+        super(0);
+        this.hintsProcessor = hintsProcessor;
+    }
+
+    @Override // com.belrorix.camerakit.internal.Function02
+    public final Object invoke() {
+        SerializedSubject disposables = this.hintsProcessor.disposables;
+        disposables.getClass();
+        return new LiveCameraSubscribeOperator(disposables);
+    }
+}

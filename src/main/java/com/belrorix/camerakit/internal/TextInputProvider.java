@@ -1,0 +1,18 @@
+package com.belrorix.camerakit.internal;
+
+public final class TextInputProvider implements AbuseMonitoringEvidenceDataProvider {
+    public final AbuseMonitoringEvidenceDataProvider provider;
+
+    public TextInputProvider(AbuseMonitoringEvidenceDataProvider provider) {
+        this.provider = provider;
+    }
+
+    @Override
+    public final Object get() {
+        // A null from the wrapped provider fails the check below, before anything is wrapped or
+        // returned.
+        TextInputAttacher attachTextInput = (TextInputAttacher) this.provider.get();
+        Preconditions2.checkNotNullParameter(attachTextInput, "attachTextInput");
+        return ViewTransformable.just(attachTextInput);
+    }
+}

@@ -1,0 +1,134 @@
+package com.belrorix.camerakit.internal;
+
+import java.io.ByteArrayInputStream;
+
+public final class TextInputRequestHandler implements KeyboardSource, HttpRequestHandler {
+    public final SerializedSubject eventSubject;
+    public final JsonCodec jsonSerializer;
+    public final SynchronizedLazy keyboardObservable$delegate;
+    public final SerializedSubject keyboardSubject;
+    public final QualifiedSchedulers qualifiedSchedulers;
+    public final SynchronizedLazy selectionObservable$delegate;
+    public final SerializedSubject selectionSubject;
+
+    public TextInputRequestHandler(QualifiedSchedulers qualifiedSchedulers, JsonCodec jsonSerializer) {
+        Preconditions2.checkNotNull(qualifiedSchedulers, "qualifiedSchedulers");
+        Preconditions2.checkNotNull(jsonSerializer, "jsonSerializer");
+        this.qualifiedSchedulers = qualifiedSchedulers;
+        this.jsonSerializer = jsonSerializer;
+        this.keyboardSubject = SubjectFactory.create();
+        this.selectionSubject = SubjectFactory.create();
+        this.eventSubject = SubjectFactory.create();
+        this.keyboardObservable$delegate = new SynchronizedLazy(new ObservableSupplier(this));
+        this.selectionObservable$delegate = new SynchronizedLazy(new SelectionSupplier(this));
+    }
+
+    public static final void handleKeyboardRequest$lambda$5$requestKeyboard(TextInputRequestHandler handler, HttpRequest request, ObservableSource2 observableSource2) {
+        ReturnKeyAction returnKeyAction;
+        TextKeyboardType textKeyboardType;
+        Preconditions2.checkNotNull(handler, "");
+        Preconditions2.checkNotNull(request, "$request");
+        Preconditions2.checkNotNull(observableSource2, "emitter");
+        JsonCodec jsonSerializer2 = handler.jsonSerializer;
+        byte[] bArr = request.body;
+        KeyboardRequestParams keyboardRequestParams = (KeyboardRequestParams) jsonSerializer2.fromJson(new ByteArrayInputStream(bArr), KeyboardRequestParams.class);
+        if (keyboardRequestParams != null) {
+            String text = keyboardRequestParams.getText();
+            int start = keyboardRequestParams.getStart();
+            int end = keyboardRequestParams.getEnd();
+            String keyboardTypeValue = keyboardRequestParams.getKeyboardType();
+            Preconditions2.checkNotNull(keyboardTypeValue, "value");
+            // Unknown values fall back to the default type.
+            textKeyboardType = null;
+            for (TextKeyboardType candidate : TextKeyboardType.values()) {
+                if (Preconditions2.areEqual((Object) candidate.getValue(), (Object) keyboardTypeValue)) {
+                    textKeyboardType = candidate;
+                    break;
+                }
+            }
+            if (textKeyboardType == null) {
+                textKeyboardType = TextKeyboardType.Text;
+            }
+            String returnKeyValue = keyboardRequestParams.getReturnKeyType();
+            Preconditions2.checkNotNull(returnKeyValue, "value");
+            returnKeyAction = null;
+            for (ReturnKeyAction candidate : ReturnKeyAction.values()) {
+                if (Preconditions2.areEqual((Object) candidate.getValue(), (Object) returnKeyValue)) {
+                    returnKeyAction = candidate;
+                    break;
+                }
+            }
+            if (returnKeyAction == null) {
+                returnKeyAction = ReturnKeyAction.Done;
+            }
+            boolean enablePreview = keyboardRequestParams.isEnablePreview();
+            handler.eventSubject.onNext(new TextInputEvent(text, start, end, textKeyboardType, returnKeyAction, enablePreview));
+        }
+        observableSource2.onNext(Unit2.INSTANCE);
+    }
+
+    public static final void handleSelectionRequest$lambda$4(TextInputRequestHandler handler, HttpRequest httpRequest, ObservableSource2 observableSource2) {
+        Preconditions2.checkNotNull(handler, "");
+        Preconditions2.checkNotNull(httpRequest, "$request");
+        Preconditions2.checkNotNull(observableSource2, "emitter");
+        byte[] bArr = httpRequest.body;
+        SelectedTextRangeParams selectedTextRangeParams = (SelectedTextRangeParams) handler.jsonSerializer.fromJson(new ByteArrayInputStream(bArr), SelectedTextRangeParams.class);
+        if (selectedTextRangeParams != null) {
+            handler.eventSubject.onNext(new TextSelection(selectedTextRangeParams.getStart(), selectedTextRangeParams.getEnd()));
+        }
+        observableSource2.onNext(new HttpResponse(httpRequest.requestId, httpRequest.url, "", ResponseInfo.EMPTY, httpRequest.headers, null, 96, 0));
+    }
+
+    @Override
+    public final boolean isEnabled() {
+        return true;
+    }
+
+    @Override
+    public final boolean isTextInputRequest(HttpRequest httpRequest) {
+        return StringUtils2.startsWith(httpRequest.url, "app://textInput", false);
+    }
+
+    @Override
+    public final ReactiveStream keyboardEvents() {
+        return (ReactiveStream) this.keyboardObservable$delegate.getValue();
+    }
+
+    @Override
+    public final Consumer2 keyboardEventsSource() {
+        return new SubjectAdapter(this.keyboardSubject, 6);
+    }
+
+    @Override
+    public final void onDispose() {
+    }
+
+    @Override
+    public final ReactiveStream selectionEvents() {
+        return (ReactiveStream) this.selectionObservable$delegate.getValue();
+    }
+
+    @Override
+    public final Consumer2 selectionSource() {
+        return new SubjectAdapter(this.selectionSubject, 7);
+    }
+
+    public final ReactiveStream handleRequest(HttpRequest httpRequest) {
+        if (!httpRequest.method.equals("POST")) {
+            return ReactiveStream.just(new HttpResponseData(httpRequest, "Unsupported request method", ResponseInfo.EMPTY, ResponseContent.EMPTY, ""));
+        }
+        String str = httpRequest.url;
+        String str2 = str;
+        if (str2.endsWith("/requestKeyboard")) {
+            return ReactiveStream.create(new HandlerSubscription(this, httpRequest, 0)).flatMap(new RequestKeyboardMapper(this, httpRequest));
+        }
+        if (str2.endsWith("/dismissKeyboard")) {
+            this.eventSubject.onNext(KeyboardDismissed.INSTANCE);
+            return ReactiveStream.just(new HttpResponse(httpRequest.requestId, httpRequest.url, "", ResponseInfo.EMPTY, httpRequest.headers, null, 96, 0));
+        }
+        if (str2.endsWith("/selectedTextRange")) {
+            return ReactiveStream.create(new HandlerSubscription(this, httpRequest, 1));
+        }
+        return ReactiveStream.just(new HttpResponseData(httpRequest, "Unsupported request path", ResponseInfo.EMPTY, ResponseContent.EMPTY, ""));
+    }
+}

@@ -1,0 +1,31 @@
+package com.belrorix.camerakit.internal;
+
+/**
+ * Turns text events into UI actions sent to the lens core consumer, emitting nothing downstream.
+ */
+public final class TextUpdateHandler implements Mapper {
+    public final LensCore lensCore;
+
+    public TextUpdateHandler(LensCore lensCore2) {
+        this.lensCore = lensCore2;
+    }
+
+    @Override // com.belrorix.camerakit.internal.Mapper
+    public final Object invoke(Object obj) {
+        UiAction abstractAction;
+        TextEvent textEvent = (TextEvent) obj;
+        Preconditions2.checkNotNullParameter(textEvent, "it");
+        Consumer2 consumer = this.lensCore.getComponents().getConsumer();
+        if (textEvent instanceof UpdateText) {
+            UpdateText updateText = (UpdateText) textEvent;
+            abstractAction = new UpdateTextAction(updateText.text, updateText.start, updateText.end, updateText.done, updateText.shouldNotify);
+        } else if (textEvent instanceof KeyboardEvent) {
+            abstractAction = new KeyboardStateAction(((KeyboardEvent) textEvent).keyboardOpen);
+        } else {
+            // Any other event type is rejected with an exception instead of being ignored.
+            throw new UnknownFallbackException();
+        }
+        consumer.accept(abstractAction);
+        return EmptyOptional.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package com.belrorix.camerakit.internal;
+
+public final class TextureRenderer extends Lambda2 implements Function02 {
+    public final Marker8 scope;
+    public final RepositorySource repository;
+    public final Gles20Wrapper clock;
+
+    public TextureRenderer(
+            Marker8 scope,
+            RepositorySource repository,
+            Gles20Wrapper clock
+    ) {
+        super(0);
+        this.scope = scope;
+        this.repository = repository;
+        this.clock = clock;
+    }
+
+    @Override
+    public Object invoke() {
+        return new ContentSession(scope, repository, clock);
+    }
+}

@@ -1,0 +1,32 @@
+package com.belrorix.camerakit.internal;
+
+import java.util.concurrent.TimeUnit;
+
+public final class TimeWindowAccumulator implements Function7 {
+    public final long timeout;
+    public final TimeUnit timeUnit;
+    public final DefaultImageProcessor source;
+
+    public TimeWindowAccumulator(long j, TimeUnit timeUnit, DefaultImageProcessor o) {
+        this.timeout = j;
+        this.timeUnit = timeUnit;
+        this.source = o;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        RunningStatistics accumulator = (RunningStatistics) obj;
+        // The accumulator must be non-null, or this throws before anything is scheduled.
+        Checks.checkNotNullParameter(accumulator, "accumulator");
+        long j = this.timeout;
+        // The one timeout value is passed as both of the first two arguments, in the stored unit,
+        // on the scheduler's secondStore.
+        k14 timeout = k14.a(
+            j, 
+            j, 
+            this.timeUnit, 
+            ((QualifiedSchedulers) this.source.scheduler).secondStore
+        );
+        return timeout.h(new ClockTimeMapper2(accumulator));
+    }
+}

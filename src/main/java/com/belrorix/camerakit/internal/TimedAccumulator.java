@@ -1,0 +1,28 @@
+package com.belrorix.camerakit.internal;
+
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Turns an accumulator into a periodic stream that fires first after one duration and then every
+ * duration.
+ */
+public final class TimedAccumulator implements ValueTransform {
+    public final long durationValue;
+    public final TimeUnit timeUnit;
+    public final PeriodicSampler scheduler;
+
+    public TimedAccumulator(long durationValue, TimeUnit timeUnit, PeriodicSampler sampler) {
+        this.durationValue = durationValue;
+        this.timeUnit = timeUnit;
+        this.scheduler = sampler;
+    }
+
+    @Override // com.belrorix.camerakit.internal.ValueTransform
+    public final Object transform(Object value) {
+        RunningStatistics runningStatistics = (RunningStatistics) value;
+        Preconditions2.checkParameterNotNull(runningStatistics, "accumulator");
+        // Initial delay and period are both durationValue, e.g. 5 seconds gives ticks at 5, 10, 15
+        // seconds, on the second scheduler store.
+        return k14.a(this.durationValue, this.durationValue, this.timeUnit, ((LazyComponents) this.scheduler.schedulers).secondStore).h(new AccumulatorTickMapper(runningStatistics));
+    }
+}

@@ -1,0 +1,29 @@
+package com.belrorix.camerakit.internal;
+
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Runs the accumulator mapping every period on secondStore.
+ */
+public final class TimedAccumulatorMapper2 implements ValueMapper {
+    public final SchedulerHolder scheduler;
+    public final long period;
+    public final TimeUnit unit;
+
+    public TimedAccumulatorMapper2(long period, TimeUnit unit, SchedulerHolder scheduler) {
+        this.period = period;
+        this.unit = unit;
+        this.scheduler = scheduler;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        RunningStatistics accumulator = (RunningStatistics) obj;
+        Preconditions2.checkNotNullParameter(accumulator, "accumulator");
+        long p = this.period;
+        // The first tick comes after one full period; switchMap replaces any work still running
+        // from the previous tick.
+        return Observable.interval(p, p, this.unit, ((LazyComponents) this.scheduler.components).secondStore)
+                .switchMap(new ResetMapper(accumulator));
+    }
+}

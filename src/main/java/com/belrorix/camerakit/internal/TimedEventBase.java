@@ -1,0 +1,7 @@
+package com.belrorix.camerakit.internal;
+
+/**
+ * Adds no members; everything comes from AbstractBase.
+ */
+public abstract class TimedEventBase extends AbstractBase {
+}

@@ -1,0 +1,23 @@
+package com.belrorix.camerakit.internal;
+
+import java.util.concurrent.TimeUnit;
+
+public final class TimedReduceFunction implements Function {
+    public final long timeout;
+    public final TimeUnit unit;
+    public final DefaultFilterApplicator repository;
+
+    public TimedReduceFunction(long j, TimeUnit timeUnit, DefaultFilterApplicator defaultFilterApplicator) {
+        this.timeout = j;
+        this.unit = timeUnit;
+        this.repository = defaultFilterApplicator;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        RunningStatistics runningStatistics = (RunningStatistics) obj;
+        AbstractJSCLazyMap.checkParameterNotNull(runningStatistics, "accumulator");
+        long j = this.timeout;
+        return Observable.interval(j, j, this.unit, ((QualifiedSchedulers) this.repository.lensRuntime).timerScheduler).map(new AccumulatorFunction(runningStatistics));
+    }
+}

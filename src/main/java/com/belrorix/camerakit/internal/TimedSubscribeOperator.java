@@ -1,0 +1,23 @@
+package com.belrorix.camerakit.internal;
+
+public final class TimedSubscribeOperator extends AbstractSource {
+    public final TaskExecutor executor;
+    public final Filter fallback;
+
+    public TimedSubscribeOperator(TaskExecutor executor, ViewTransformable delegate, Filter fallback) {
+        super(delegate);
+        this.executor = executor;
+        this.fallback = fallback;
+    }
+
+    @Override
+    public final void subscribeActual(Observer2 observer) {
+        ImmediateEmitter emitter = new ImmediateEmitter(observer);
+        TimedObserver timedObserver = new TimedObserver(emitter, this.executor);
+        // onSubscribe is signalled before either source subscribes. The fallback is subscribed
+        // first, so it is attached before the delegate can emit.
+        emitter.onSubscribe(timedObserver);
+        this.fallback.subscribe(new OtherObserver(timedObserver));
+        this.delegate.subscribe(timedObserver);
+    }
+}

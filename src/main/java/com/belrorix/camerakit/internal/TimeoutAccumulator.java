@@ -1,0 +1,26 @@
+package com.belrorix.camerakit.internal;
+
+import java.util.concurrent.TimeUnit;
+
+public final class TimeoutAccumulator implements Function7 {
+    public final long timeout;
+    public final TimeUnit timeUnit;
+    public final RestartTrackerOperation source;
+
+    public TimeoutAccumulator(long timeout, TimeUnit timeUnit, RestartTrackerOperation source) {
+        this.timeout = timeout;
+        this.timeUnit = timeUnit;
+        this.source = source;
+    }
+
+    @Override
+    public final Object apply(Object it) {
+        RunningStatistics accumulator = (RunningStatistics) it;
+        Preconditions2.checkNotNullParameter(accumulator, "accumulator");
+        final long l = timeout;
+        // The same value is used as both the initial delay and the period, so the first tick comes
+        // one full period after subscription. Ticks run on the dispatcher's secondStore.
+        return Observable.interval(l, l, timeUnit,
+            ((QualifiedSchedulers) this.source.dispatcher).secondStore).map(new TimeoutMapper(accumulator));
+    }
+}

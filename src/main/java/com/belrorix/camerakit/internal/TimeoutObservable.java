@@ -1,0 +1,23 @@
+package com.belrorix.camerakit.internal;
+
+import java.util.concurrent.TimeUnit;
+
+public final class TimeoutObservable extends AbstractSource {
+    public final long timeout;
+    public final TimeUnit unit;
+    public final Scheduler2 scheduler;
+
+    public TimeoutObservable(Observable source, long timeout, TimeUnit unit, Scheduler2 scheduler) {
+        super(source);
+        this.timeout = timeout;
+        this.unit = unit;
+        this.scheduler = scheduler;
+    }
+
+    @Override
+    public final void subscribeActual(Observer2 observer) {
+        // Each subscription gets its own worker from the scheduler, so timeouts of separate
+        // subscribers never share a worker.
+        this.delegate.subscribe(new TimedObserver(new ImmediateEmitter(observer), this.timeout, this.unit, this.scheduler.createWorker()));
+    }
+}

@@ -1,0 +1,55 @@
+package com.belrorix.camerakit.internal;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+/**
+ * Forwards subscription events and arms a timeout task when subscribed. Normal completion and the
+ * timeout path share one flag, so the delegate's onComplete is called at most once.
+ */
+public final class TimeoutObserver implements CompletionObserver {
+    public final AtomicBoolean completed;
+    public final CompletionObserver delegate;
+    public final TimeoutScheduler scheduler;
+    public final ActionDisposable timeoutTask;
+
+    public TimeoutObserver(CompletionObserver delegate, TimeoutScheduler scheduler) {
+        Preconditions2.checkParameterNotNull(delegate, "delegate");
+        this.delegate = delegate;
+        this.scheduler = scheduler;
+        this.timeoutTask = ActionHelper.fromRunnable(new DispatchRunnable4(this, 3));
+        this.completed = new AtomicBoolean(false);
+    }
+
+    @Override public final void onNext(Disposable3 disposable) {
+        Preconditions2.checkParameterNotNull(disposable, "d");
+        // The timeout starts counting only once a disposable arrives, not at construction.
+        this.scheduler.schedule(this.timeoutTask);
+        this.delegate.onNext(disposable);
+    }
+
+    @Override public final void onComplete() {
+        this.scheduler.cancel(this.timeoutTask);
+        // compareAndSet lets exactly one of onComplete and completeOnce reach the delegate, even
+        // if they race.
+        if (this.completed.compareAndSet(false, true)) {
+            this.delegate.onComplete();
+        }
+    }
+
+    @Override public final void onError(Throwable throwable) {
+        Preconditions2.checkParameterNotNull(throwable, "e");
+        this.scheduler.cancel(this.timeoutTask);
+        this.delegate.onError(throwable);
+    }
+
+    /**
+     * Completes the delegate unless onComplete already did. Any later call through either path is
+     * dropped.
+     */
+    public static final void completeOnce(TimeoutObserver observer) {
+        Preconditions2.checkParameterNotNull(observer, "this$0");
+        if (observer.completed.compareAndSet(false, true)) {
+            observer.delegate.onComplete();
+        }
+    }
+}

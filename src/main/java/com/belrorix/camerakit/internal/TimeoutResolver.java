@@ -1,0 +1,20 @@
+package com.belrorix.camerakit.internal;
+
+import java.util.concurrent.TimeUnit;
+
+public final class TimeoutResolver extends Lambda2 implements NetworkTransportProvider {
+    public final ClientContext context;
+
+    public TimeoutResolver(ClientContext clientContext) {
+        super(0);
+        this.context = clientContext;
+    }
+
+    @Override
+    public final Object invoke() {
+        TimeoutConfig timeoutConfig = this.context.timeoutConfig;
+        // getClass() throws NullPointerException here if the context holds no timeout config.
+        timeoutConfig.getClass();
+        return new SubscribeOperator(timeoutConfig).delay(0L, TimeUnit.MILLISECONDS, ((DefaultSchedulers) this.context.schedulers).scheduler);
+    }
+}

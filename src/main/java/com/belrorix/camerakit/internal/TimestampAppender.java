@@ -1,0 +1,22 @@
+package com.belrorix.camerakit.internal;
+
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+public final class TimestampAppender implements Function7 {
+    public final IntervalTracker owner;
+
+    public TimestampAppender(IntervalTracker tracker) {
+        this.owner = tracker;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        List list = (List) obj;
+        Checks.checkNotNullParameter(list, "it");
+        // The incoming list is changed in place, so it must be mutable. A closing (false, now in
+        // ms) entry is added before the durations are summed.
+        list.add(new Pair2(Boolean.FALSE, this.owner.clock.now(TimeUnit.MILLISECONDS)));
+        return LongSumHelper.sumDurations(list);
+    }
+}

@@ -1,0 +1,18 @@
+package com.belrorix.camerakit.internal;
+
+public final class TimingsMapper implements Function7 {
+
+    public final KeyedValueSource timingsSource;
+
+    public TimingsMapper(KeyedValueSource provideDelegate) {
+        this.timingsSource = provideDelegate;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        NullCheck.checkNotNullParameter((ComponentBase) obj, "it");
+        // The input is only null-checked. Recording timings (TRUE) and preview timings (FALSE) are
+        // merged into one stream.
+        return EventStream.merge((EventSource) this.timingsSource.observe(Boolean.TRUE, "videoRecordingTimings"), (EventSource) this.timingsSource.observe(Boolean.FALSE, "previewTimings"));
+    }
+}

@@ -1,0 +1,39 @@
+package com.belrorix.camerakit.internal;
+
+import android.view.MotionEvent;
+import android.view.View;
+
+import java.util.Set;
+
+public final class TouchEventPredicate extends Lambda2 implements Combiner {
+
+    public final TouchFilter touchFilter;
+    public final Set<Event3> pressedTargets;
+    public final boolean consumeOnMatch;
+
+    public TouchEventPredicate(TouchFilter touchFilter, Set<Event3> pressedTargets, boolean consumeOnMatch) {
+        super(2);
+        this.touchFilter = touchFilter;
+        this.pressedTargets = pressedTargets;
+        this.consumeOnMatch = consumeOnMatch;
+    }
+
+    @Override
+    public final Object invoke(Object view, Object event) {
+        View view1 = (View) view;
+        MotionEvent event1 = (MotionEvent) event;
+        Preconditions2.checkNotNullParam(view1, "view");
+        Preconditions2.checkNotNullParam(event1, "event");
+        // Consumes the event if the filter intercepts it or any pressed target is active.
+        // Otherwise it falls back to consumeOnMatch.
+        if (this.touchFilter.intercepts(view1, event1)) {
+            return true;
+        }
+        for (Event3 target : pressedTargets) {
+            if (target.state.active) {
+                return true;
+            }
+        }
+        return this.consumeOnMatch;
+    }
+}

@@ -1,0 +1,27 @@
+package com.belrorix.camerakit.internal;
+
+import java.util.Set;
+
+/**
+ * Builds a touch predicate from the set of enabled touch types.
+ */
+public final class TouchEventPredicateMapper implements Mapper {
+    public final boolean consumeOnMatch;
+    public final TouchSource touchSource;
+
+    public TouchEventPredicateMapper(TouchSource touchSource2, boolean z) {
+        this.touchSource = touchSource2;
+        this.consumeOnMatch = z;
+    }
+
+    @Override // com.belrorix.camerakit.internal.Mapper
+    public final Object invoke(Object obj) {
+        Set set = (Set) obj;
+        Preconditions2.checkNotNullParameter(set, "touchSupportedTurnOn");
+        // An empty set maps to the shared default instead of a predicate that could never match.
+        if (set.isEmpty()) {
+            return DefaultSingleton2.INSTANCE;
+        }
+        return new TouchPredicateWrapper(new TouchEventPredicate(this.touchSource, set, this.consumeOnMatch));
+    }
+}

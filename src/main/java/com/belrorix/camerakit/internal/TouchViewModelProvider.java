@@ -1,0 +1,33 @@
+package com.belrorix.camerakit.internal;
+
+/**
+ * Supplies the touch view model.
+ */
+public final class TouchViewModelProvider implements AbuseMonitoringEvidenceDataProvider {
+    public final MapProvider viewProvider;
+    public final AbuseMonitoringEvidenceDataProvider touchUseCase;
+    public final AbuseMonitoringEvidenceDataProvider qualifiedSchedulers;
+
+    public TouchViewModelProvider(MapProvider viewProvider,
+            AbuseMonitoringEvidenceDataProvider touchUseCase,
+            AbuseMonitoringEvidenceDataProvider qualifiedSchedulers) {
+        this.viewProvider = viewProvider;
+        this.touchUseCase = touchUseCase;
+        this.qualifiedSchedulers = qualifiedSchedulers;
+    }
+
+    @Override
+    public final Object get() {
+        // A new TouchViewModel is built on every call. The view observable is read from the stored
+        // value; the other two come from their providers' get.
+        Observable2 viewProvider = (Observable2) this.viewProvider.value;
+        ConnectableSource touchUseCase = (ConnectableSource) this.touchUseCase.get();
+        SchedulerProvider qualifiedSchedulers = (SchedulerProvider) this.qualifiedSchedulers.get();
+        // The casts run before these checks. A value of the wrong type therefore fails with
+        // ClassCastException before any null check.
+        Preconditions2.checkNotNullParameter(viewProvider, "viewViewProvider");
+        Preconditions2.checkNotNullParameter(touchUseCase, "touchUseCase");
+        Preconditions2.checkNotNullParameter(qualifiedSchedulers, "qualifiedSchedulers");
+        return new TouchViewModel(viewProvider, touchUseCase, qualifiedSchedulers);
+    }
+}

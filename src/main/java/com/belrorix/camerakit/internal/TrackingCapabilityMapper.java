@@ -1,0 +1,29 @@
+package com.belrorix.camerakit.internal;
+
+import com.belrorix.camerakit.ImageProcessor;
+
+import java.util.Collections;
+import java.util.Set;
+
+/**
+ * Maps a tracking request to the input capabilities it needs.
+ */
+public final class TrackingCapabilityMapper implements Function7 {
+    public static final TrackingCapabilityMapper INSTANCE = new TrackingCapabilityMapper();
+
+    @Override
+    public final Object apply(Object input) {
+        TrackingRequest request = (TrackingRequest)input;
+        Preconditions2.checkParameterNotNull(request, "request");
+        if (request instanceof SurfaceTrackingRequest) {
+            Set capabilities = Collections.singleton(ImageProcessor.Input.Capability.SURFACE_TRACKING);
+            Preconditions2.checkExpressionNotNull(capabilities, "singleton(element)");
+            return capabilities;
+        }
+        // Any request type other than the two known ones is rejected.
+        if (!(request instanceof DefaultTrackingRequest)) {
+            throw new IllegalStateException("Unexpected tracking request " + request);
+        }
+        return EmptySetHolder.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package com.belrorix.camerakit.internal;
+
+public final class UnboundedPrefetchOperator extends UpstreamOperator {
+  public final Function7 mapper;
+  public final int prefetchLimit;
+
+  public UnboundedPrefetchOperator(UpstreamSource source, Function7 mapper) {
+    super(source);
+    this.mapper = mapper;
+    // The prefetch limit is fixed at Integer.MAX_VALUE, so the mapping observer is given no bound.
+    this.prefetchLimit = Integer.MAX_VALUE;
+  }
+
+  @Override
+  public final void subscribeActual(Observer3 observer) {
+    source.subscribe(
+        new MappingObserver(
+            observer,
+            mapper,
+            prefetchLimit));
+  }
+}

@@ -1,0 +1,8 @@
+package com.belrorix.camerakit.internal;
+
+/**
+ * Shared unit-like instance; compare by identity.
+ */
+public final class UnitSingleton extends OptionalBase {
+    public static final UnitSingleton INSTANCE = new UnitSingleton();
+}

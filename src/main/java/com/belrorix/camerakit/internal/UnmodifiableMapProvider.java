@@ -1,0 +1,16 @@
+package com.belrorix.camerakit.internal;
+
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public abstract class UnmodifiableMapProvider implements Provider3 {
+    public UnmodifiableMapProvider(LinkedHashMap properties) {
+        // A read-only view that keeps insertion order. Later changes to the passed map still show
+        // through.
+        this.entries = Collections.unmodifiableMap(properties);
+    }
+
+    public final Map entries;
+
+}

@@ -1,0 +1,12 @@
+package com.belrorix.camerakit.internal;
+
+// Refuses to create workers so that any use of the global schedulers is detected.
+public final class UnsupportedGlobalScheduler extends Scheduler2 {
+    public static final UnsupportedGlobalScheduler INSTANCE = new UnsupportedGlobalScheduler();
+
+    @Override
+    public final SchedulerWorker createWorker() {
+        // Failing loudly here makes any accidental use of the global schedulers visible at once.
+        throw new UnsupportedOperationException("This scheduler does not support creating new workers intentionally, installed to detect usage of global Rx Schedulers, please use QualifiedSchedulers instead.");
+    }
+}

@@ -1,0 +1,20 @@
+package com.belrorix.camerakit.internal;
+
+public final class UpstreamTransformer implements StreamTransformer {
+  public final EventStream scheduler;
+
+  public UpstreamTransformer(EventStream scheduler) {
+    this.scheduler = scheduler;
+  }
+
+  @Override
+  public StreamSource apply(Observable upstream) {
+    // Elements from the scheduler stream are mapped before being combined with the upstream.
+    MappedStream subscription = scheduler.map(NoOpDelegate.INSTANCE);
+
+    // Combining emits a result once both sources have emitted at least once.
+    Observable merged = Observable.a(CombineFunction.INSTANCE, subscription, upstream);
+
+    return merged.h(new UpstreamResultMapper(this));
+  }
+}

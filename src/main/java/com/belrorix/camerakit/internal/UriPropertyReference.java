@@ -1,0 +1,69 @@
+package com.belrorix.camerakit.internal;
+
+public abstract class UriPropertyReference extends ReflectiveCallable implements ByteType, ReflectedProperty {
+    public UriPropertyReference() {
+        // The name and signature given here are what equals, hashCode and toString use to identify
+        // this property.
+        super(NoReceiverMarker.INSTANCE, ResourceProvider.class, "uri", "getUri()Lcom/belrorix/camerakit/common/Uri;", false);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        return getUri2(obj);
+    }
+
+    public final ReflectedProperty getReflected() {
+        ReflectionSupport.FACTORY.getClass();
+        return this;
+    }
+
+    /**
+     * Two references are equal when they match on owner, name, signature and receiver.
+     */
+    @Override
+    public final boolean equals(Object obj) {
+        if (obj == this) {
+            return true;
+        }
+        boolean isSameType = obj instanceof UriPropertyReference;
+        if (isSameType) {
+            UriPropertyReference uriPropertyReference = (UriPropertyReference) obj;
+            return getOwner().equals(uriPropertyReference.getOwner()) && this.name.equals(uriPropertyReference.name) && this.signature.equals(uriPropertyReference.signature) && Preconditions2.areEqual(this.receiver, uriPropertyReference.receiver);
+        }
+        // This branch is never reached, because every instance of this type has already returned
+        // in the branch above.
+        if (isSameType) {
+            ReflectedProperty reflected = this.reflected;
+            if (reflected == null) {
+                reflected = getReflected();
+                this.reflected = reflected;
+            }
+            return obj.equals(reflected);
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Built only from owner, name and signature, so the receiver does not change the hash;
+        // equal references still hash alike.
+        return this.signature.hashCode() + HashUtil.mix(this.name, getOwner().hashCode() * 31, 31);
+    }
+
+    @Override
+    public final String toString() {
+        // Caches the reflected form on first use; when it is this object itself, a fixed text is
+        // printed instead.
+        ReflectedProperty reflected = this.reflected;
+        if (reflected == null) {
+            reflected = getReflected();
+            this.reflected = reflected;
+        }
+        if (reflected != this) {
+            return reflected.toString();
+        }
+        return StringBuilderHelper.appendAll(new StringBuilder("property "), this.name, " (Kotlin reflection is not available)");
+    }
+
+    public abstract Uri2 getUri2(Object obj);
+}

@@ -1,0 +1,64 @@
+package com.belrorix.camerakit.internal;
+
+import java.net.URI;
+
+public final class UserGeneratedAssetProvider implements Provider3 {
+    public final Provider3 uriProvider;
+    public final HttpClientProvider clientProvider;
+    public final Provider3 leaserProvider;
+    public final Provider3 disposeOnCloseProvider;
+    public final PrimarySettingsProvider lensSettingsProvider;
+    public final SecondarySettingsProvider secondarySettingsProvider;
+    public final TransportFunctionProvider networkTransportProvider;
+    public final ComponentFactoryProvider componentFactoryProvider;
+    public final CacheLeaseProvider cacheLeaseProvider;
+
+    public UserGeneratedAssetProvider(Provider3 baseUri, HttpClientProvider account, Provider3 leaserProvider, Provider3 disposeOnCropped, PrimarySettingsProvider lensSettingsProvider, SecondarySettingsProvider secondarySettingsProvider, TransportFunctionProvider networkTransportProvider, ComponentFactoryProvider componentFactory, CacheLeaseProvider cacheLeaseProvider) {
+        this.uriProvider = baseUri;
+        this.clientProvider = account;
+        this.leaserProvider = leaserProvider;
+        this.disposeOnCloseProvider = disposeOnCropped;
+        this.lensSettingsProvider = lensSettingsProvider;
+        this.secondarySettingsProvider = secondarySettingsProvider;
+        this.networkTransportProvider = networkTransportProvider;
+        this.componentFactoryProvider = componentFactory;
+        this.cacheLeaseProvider = cacheLeaseProvider;
+    }
+
+    /**
+     * Each call builds a new resource owner and subscribes it. The subscription goes into
+     * disposeOnClose, so closing that composite stops the event observation.
+     */
+    @Override
+    public final Object get() {
+        URI baseContentUri = (URI) this.uriProvider.get();
+        ContentHttpClient client = (ContentHttpClient) this.clientProvider.get();
+        DiskCacheLeaser diskLruCacheLeaser = (DiskCacheLeaser) this.leaserProvider.get();
+        CompositeSubscription disposeOnClose = (CompositeSubscription) this.disposeOnCloseProvider.get();
+        LensSettings primarySettings = (LensSettings) this.lensSettingsProvider.get();
+        LensSettings secondarySettings = (LensSettings) this.secondarySettingsProvider.get();
+        NetworkTransportProvider transport = (NetworkTransportProvider) this.networkTransportProvider.get();
+        ComponentFactory componentFactory = (ComponentFactory) this.componentFactoryProvider.get();
+        CacheLeaseHandle cacheLease = (CacheLeaseHandle) this.cacheLeaseProvider.get();
+        // The client, settings, transport and factory are not checked here and are passed on as
+        // given.
+        Preconditions2.checkNotNullParameter(baseContentUri, "baseContentUri");
+        Preconditions2.checkNotNullParameter(diskLruCacheLeaser, "diskLruCacheLeaser");
+        Preconditions2.checkNotNullParameter(disposeOnClose, "disposeOnClose");
+        // The key string names the repository for user-generated remote assets. Changing it would
+        // point to a different lazy component lookup.
+        MainLensRepositoryKey key = new MainLensRepositoryKey("LensesContentComponent.Module#lensUserGeneratedRemoteAssetResourceResolver");
+        LazyComponents lazyComponents = new LazyComponents(key, cacheLease.session);
+        DiskLruBlobAccess blobAccess = new DiskLruBlobAccess(diskLruCacheLeaser);
+        BaseUriResolver uriResolver = new BaseUriResolver(baseContentUri);
+        // The trailing 1 and 3904 are passed through as they stand.
+        HttpResourceOwner httpResourceOwner = new HttpResourceOwner(client, blobAccess, uriResolver, lazyComponents, transport, componentFactory, 1, 3904);
+        ContentEventObserver eventObserver = new ContentEventObserver(LensAssetType.USER_GENERATED_ASSET, primarySettings, secondarySettings);
+        Observable resources = Observable.wrap(httpResourceOwner);
+        ForwardingObserver observer = new ForwardingObserver(eventObserver);
+        // Resource events are forwarded to an observer tagged USER_GENERATED_ASSET.
+        resources.subscribeWith(observer);
+        disposeOnClose.add(observer);
+        return httpResourceOwner;
+    }
+}

@@ -1,0 +1,14 @@
+package com.belrorix.camerakit.internal;
+
+public final class ValueUnwrapper implements Function7 {
+    public static final ValueUnwrapper INSTANCE = new ValueUnwrapper();
+
+    @Override // com.belrorix.camerakit.internal.Function7
+    public final Object apply(Object obj) {
+        // The input must be a ValueDelegatingObservable, or the cast fails.
+        Observable observable = (ValueDelegatingObservable) obj;
+        Preconditions2.checkNotNullParameter(observable, "it");
+        // Consecutive equal values are dropped.
+        return observable.distinctUntilChanged();
+    }
+}

@@ -1,0 +1,55 @@
+package com.belrorix.camerakit.internal;
+
+import android.view.View;
+
+/**
+ * Emits one Unit to observer on attach when attached is true, or on detach when it is false; the
+ * other event is ignored.
+ */
+public final class ViewAttachObserver extends ListenerDisposable implements View.OnAttachStateChangeListener {
+
+    public final View view;
+    public final boolean attached;
+    public final Observer2 observer;
+
+    public ViewAttachObserver(View view, boolean z, Observer2 observer) {
+        super();
+        Preconditions2.checkParameterIsNotNull(view, "view");
+        Preconditions2.checkParameterIsNotNull(observer, "observer");
+        this.view = view;
+        this.attached = z;
+        this.observer = observer;
+    }
+
+    @Override
+    public final void onDispose() {
+        // Unregistering on dispose stops further callbacks reaching this listener.
+        this.view.removeOnAttachStateChangeListener(this);
+    }
+
+    @Override
+    public final void onViewAttachedToWindow(View view) {
+        Preconditions2.checkParameterIsNotNull(view, "v");
+        if (this.attached) {
+            // A callback that arrives after disposal is dropped so the observer sees nothing once
+            // disposed.
+            if (disposed.get()) {
+                return;
+            }
+            this.observer.onNext(Unit2.INSTANCE);
+        }
+    }
+
+    @Override
+    public final void onViewDetachedFromWindow(View view) {
+        Preconditions2.checkParameterIsNotNull(view, "v");
+        if (this.attached) {
+            return;
+        }
+        // Detach events are reported only in detach mode and never after disposal.
+        if (disposed.get()) {
+            return;
+        }
+        this.observer.onNext(Unit2.INSTANCE);
+    }
+}

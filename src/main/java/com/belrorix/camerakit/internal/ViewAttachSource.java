@@ -1,0 +1,18 @@
+package com.belrorix.camerakit.internal;
+
+import android.view.ViewGroup;
+
+public final class ViewAttachSource implements Function7 {
+    public final ViewGroup view;
+
+    public ViewAttachSource(ViewGroup viewGroup) {
+        this.view = viewGroup;
+    }
+
+    @Override
+    public final Object apply(Object o) {
+        Preconditions2.checkNotNull(o, "");
+        ViewGroup viewGroup = this.view;
+        return new ViewAttachEvents(viewGroup, true);
+    }
+}

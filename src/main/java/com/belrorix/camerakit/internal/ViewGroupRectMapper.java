@@ -1,0 +1,36 @@
+package com.belrorix.camerakit.internal;
+
+import android.content.Context;
+import android.graphics.Rect;
+import android.util.DisplayMetrics;
+import android.view.Display;
+import android.view.ViewGroup;
+
+/**
+ * Maps a ViewGroup to a stream of its window rect, refreshed on layout and attach changes.
+ */
+public final class ViewGroupRectMapper implements Mapper {
+    public static final ViewGroupRectMapper INSTANCE = new ViewGroupRectMapper();
+
+    @Override
+    public final Object apply(Object obj) {
+        ViewGroup viewGroup = (ViewGroup) obj;
+        Preconditions2.checkNotNullParameter(viewGroup, "viewGroup");
+        Rect rect = new Rect();
+        Context context = viewGroup.getContext();
+        Preconditions2.checkNotNullValue(context, "viewGroup.context");
+        Display display = DisplayRotations.getDisplay(context);
+        Size3 size3;
+        if (display != null) {
+            DisplayMetrics metrics = new DisplayMetrics();
+            display.getMetrics(metrics);
+            size3 = new Size3(metrics.widthPixels, metrics.heightPixels);
+        } else {
+            // Without a display the height is 0.
+            size3 = new Size3(0, 0);
+        }
+        int height = size3.height;
+        // startWith emits one value at once, so a rect is produced before the first layout pass.
+        return new ViewLayoutObservable(viewGroup).startWith((EventSource) EventStream.of(Unit2.INSTANCE)).mergeWith(new ViewAttachObservable(viewGroup, false)).filter(new ViewGroupPredicate(viewGroup)).map(new WindowRectSupplier(viewGroup, rect, height));
+    }
+}

@@ -1,0 +1,32 @@
+package com.belrorix.camerakit.internal;
+
+import android.view.View;
+
+/**
+ * Finds a child view by id and wraps it in a stream; a missing view gives the empty stream.
+ */
+public final class ViewIdLookup implements Function7 {
+    public final int viewId;
+
+    public ViewIdLookup(int viewId) {
+        this.viewId = viewId;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        View view = (View) obj;
+        Preconditions2.checkNotNullParameter(view, "parent");
+        int id = this.viewId;
+        EventStream stream = null;
+        View findViewById = null;
+        try {
+            // Any exception during lookup is swallowed and treated as not found.
+            findViewById = view.findViewById(id);
+        } catch (Exception unused) {
+        }
+        if (findViewById != null) {
+            stream = EventStream.just(findViewById);
+        }
+        return stream == null ? EmptyEventStream.INSTANCE : stream;
+    }
+}

@@ -1,0 +1,33 @@
+package com.belrorix.camerakit.internal;
+
+import android.view.View;
+
+/**
+ * Emits a unit value to the observer on every layout change of the view until disposed.
+ */
+public final class ViewLayoutChangeDisposable extends UiThreadDisposable implements View.OnLayoutChangeListener {
+    public final View view;
+    public final Observer2 observer;
+
+    public ViewLayoutChangeDisposable(View view, Observer2 observer) {
+        Preconditions2.checkParameterIsNotNull(view, "view");
+        Preconditions2.checkParameterIsNotNull(observer, "observer");
+        this.view = view;
+        this.observer = observer;
+    }
+
+    @Override
+    public final void onDispose() {
+        // Detaching the listener stops further callbacks from holding the view and observer.
+        this.view.removeOnLayoutChangeListener(this);
+    }
+
+    @Override
+    public final void onLayoutChange(View view, int left, int top, int right, int bottom, int oldLeft, int oldTop, int oldRight, int oldBottom) {
+        Preconditions2.checkParameterIsNotNull(view, "v");
+        // Callbacks already queued after disposal are dropped instead of reaching the observer.
+        if (!disposed.get()) {
+            this.observer.onNext(Unit2.INSTANCE);
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package com.belrorix.camerakit.internal;
+
+import android.view.View;
+
+/**
+ * Emits global layout events of one view to each subscriber.
+ */
+public final class ViewLayoutObservable extends Observable {
+    public final View view;
+
+    public ViewLayoutObservable(View view2) {
+        Checks.checkNotNull(view2, "view");
+        this.view = view2;
+    }
+
+    @Override
+    public final void subscribeActual(Observer2 observer2) {
+        Checks.checkNotNull(observer2, "observer");
+        // Off the main thread, the guard handles the observer, and no listener is added.
+        if (ThreadGuard.isMainThread(observer2)) {
+            GlobalLayoutListener globalLayoutListener = new GlobalLayoutListener(this.view, observer2);
+            // onSubscribe runs before registration, so disposal is possible before the first
+            // layout callback.
+            observer2.onSubscribe(globalLayoutListener);
+            this.view.getViewTreeObserver().addOnGlobalLayoutListener(globalLayoutListener);
+        }
+    }
+}

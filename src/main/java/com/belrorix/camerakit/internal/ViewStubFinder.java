@@ -1,0 +1,24 @@
+package com.belrorix.camerakit.internal;
+
+import android.view.ViewStub;
+
+import java.util.Map;
+
+public final class ViewStubFinder implements Function7 {
+    public final int index;
+
+    public ViewStubFinder(int i) {
+        this.index = i;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        Map map = (Map) obj;
+        Preconditions2.checkNotNull(map, "it");
+        ViewStub viewStub = (ViewStub) map.get(Integer.valueOf(this.index));
+        if (viewStub != null) {
+            return viewStub;
+        }
+        throw new IllegalStateException("ViewStub with index = " + this.index + " doesn't exist.");
+    }
+}

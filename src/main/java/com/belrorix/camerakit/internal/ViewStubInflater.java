@@ -1,0 +1,25 @@
+package com.belrorix.camerakit.internal;
+
+import android.view.ViewStub;
+
+/**
+ * Maps a ViewStub to the observable its controller inflates from it.
+ */
+public final class ViewStubInflater implements ObjectFunction {
+    public final ViewStubController owner;
+
+    public ViewStubInflater(ViewStubController viewStubController) {
+        this.owner = viewStubController;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        ViewStub viewStub = (ViewStub) obj;
+        Preconditions2.checkNotNullParameter(viewStub, "viewStub");
+        ViewObservable inflated = this.owner.inflate(viewStub);
+        Scheduler2 scheduler = this.owner.scheduler;
+        // With no scheduler the inflated observable is returned untouched; otherwise it is moved
+        // onto that scheduler.
+        return scheduler == null ? inflated : inflated.transform(new ScheduledOperator(scheduler, ViewStubSchedulingOption.INSTANCE));
+    }
+}

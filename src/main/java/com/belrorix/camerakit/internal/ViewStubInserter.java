@@ -1,0 +1,37 @@
+package com.belrorix.camerakit.internal;
+
+import android.view.ViewGroup;
+import android.view.ViewStub;
+
+public final class ViewStubInserter extends Lambda2 implements LongType {
+   public final AsyncLayoutInflaterFactory callback;
+
+   public ViewStubInserter(AsyncLayoutInflaterFactory callback) {
+      super(4);
+
+      this.callback = callback;
+   }
+
+   @Override
+   public final Object invoke(Object parent, Integer index, Integer stubId, Integer inflatedId) {
+      ViewGroup group = (ViewGroup)parent;
+      int position = index.intValue();
+      int id = stubId.intValue();
+      int inflated = inflatedId.intValue();
+      Preconditions2.checkNotNull(group, "$this$null");
+      ViewStub stub = (ViewStub)group.findViewById(id);
+      // An existing stub with this id is reused. Only when none exists is one created, passed to
+      // the callback and inserted at the given index.
+      if(stub == null) {
+         stub = new ViewStub(group.getContext());
+         AsyncLayoutInflaterFactory callback = this.callback;
+         stub.setId(id);
+         stub.setInflatedId(inflated);
+         // The callback runs before the stub is added to the parent.
+         callback.invoke(stub);
+         group.addView(stub, position);
+      }
+
+      return stub;
+   }
+}

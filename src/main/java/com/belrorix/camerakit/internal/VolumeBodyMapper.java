@@ -1,0 +1,29 @@
+package com.belrorix.camerakit.internal;
+
+public final class VolumeBodyMapper extends Lambda2 implements ByteType {
+    public static final VolumeBodyMapper INSTANCE;
+
+    static {
+        VolumeBodyMapper volumeBodyMapper = new VolumeBodyMapper();
+        INSTANCE = volumeBodyMapper;
+    }
+
+    public VolumeBodyMapper() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Preconditions2.checkParameterNotNull(obj, "value");
+        // Example: 1.5f becomes { "amount": 1.0 } and -0.2f becomes { "amount": 0.0 }.
+        StringBuilder sb = new StringBuilder("{ \"amount\": ");
+        // clamp the amount to [0, 1]
+        sb.append(Math.max(0.0f, Math.min(((Float) obj).floatValue(), 1.0f)));
+        sb.append(" }");
+        String json = sb.toString();
+        byte[] bytes = json.getBytes(Charsets2.DEFAULT_CHARSET);
+        Preconditions2.checkExpressionNotNull(bytes, "this as java.lang.String).getBytes(charset)");
+        // The encoded bytes are paired with their content type.
+        return new Pair2(bytes, "application/json");
+    }
+}

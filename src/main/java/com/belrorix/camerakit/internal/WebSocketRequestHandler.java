@@ -1,0 +1,136 @@
+package com.belrorix.camerakit.internal;
+
+import app.presentation.fragments.others.store.storemap.StoreMapCallbackAdapter;
+
+import java.util.Map;
+
+public final class WebSocketRequestHandler implements HttpRequestHandler {
+    public final EventSubject requestSubject;
+    public final RefCountedFlowable resultStream;
+    public final CallbackObserver2 subscription;
+    public final EventListener2 socketHandler;
+    public final QualifiedSchedulers dataSource;
+    public final Consumer2 scheduler;
+
+    public WebSocketRequestHandler(EventListener2 handler, QualifiedSchedulers dataSource, ViewTransformable areaProvider) {
+        this.socketHandler = handler;
+        this.dataSource = dataSource;
+
+        EventSubject requestSubject = new EventSubject();
+        this.requestSubject = requestSubject;
+
+        this.scheduler = new DispatchingCallback(this, 1);
+
+        RefCountedFlowable streamTransformer = requestSubject
+            .filter(SecureSocketPredicate.INSTANCE)
+            .map(WebSocketRequestMapper.INSTANCE)
+            .flatMap(new WebSocketRequestFlatMapper(this))
+            .share();
+
+        this.resultStream = streamTransformer;
+
+        this.subscription = (CallbackObserver2) areaProvider.switchMap(ConfigMapper.INSTANCE).ofType(ParamStateD.class)
+            .doOnNext(new LensTurnOffHandler(this))
+            .subscribe(Runnables.EMPTY_CONSUMER, Runnables.ERROR_CONSUMER, Runnables.EMPTY_ACTION);
+    }
+
+    public static final void onRequest(WebSocketRequestHandler webSocketRequestHandler, HttpRequest request) {
+        Preconditions2.checkNotNullParameter(webSocketRequestHandler, "");
+        Preconditions2.checkNotNullParameter(request, "");
+        webSocketRequestHandler.requestSubject.onNext(request);
+    }
+
+    @Override
+    public final boolean isApplicable(HttpRequest httpRequest) {
+        String markerTypeUri = httpRequest.uri;
+        String prefix = "";
+        return StringUtils2.startsWith(markerTypeUri, prefix, false);
+    }
+
+    @Override
+    public final Consumer2 getCallback() {
+        return this.scheduler;
+    }
+
+    @Override
+    public final void cancel() {
+        CallbackObserver2 subscription = this.subscription;
+        subscription.getClass();
+        DisposableHelper.dispose(subscription);
+    }
+
+    @Override
+    public final ViewTransformable getViewRef() {
+        return this.resultStream;
+    }
+
+    @Override
+    public final boolean isDisposed() {
+        return this.subscription.isDisposed();
+    }
+
+    public final ViewTransformable observeRequest(HttpRequest httpRequest) {
+        Preconditions2.checkNotNullParameter(httpRequest, "request");
+        StoreMapCallbackAdapter observable = new StoreMapCallbackAdapter(24, httpRequest, this);
+        return ViewTransformable.create(observable)
+            .subscribeOn(this.dataSource.backgroundScheduler);
+    }
+
+    public static final void handleRequest$lambda$0(HttpRequest request, WebSocketRequestHandler webSocketRequestHandler, ObservableSource2 observableEmitter) {
+        Preconditions2.checkNotNullParameter(request, "$request");
+        Preconditions2.checkNotNullParameter(webSocketRequestHandler, "");
+        Preconditions2.checkNotNullParameter(observableEmitter, "emitter");
+        try {
+            String id = request.id.value;
+            String str = request.url.toString();
+
+            WebSocketRequest webSocketRequest = new WebSocketRequest(
+                id,
+                str,
+                request.uri,
+                request.body,
+                request.contentType,
+                request.headers,
+                request.persistent);
+
+            String logTag = "WebSocketRequestUriDataHandler";
+            String str2 = "Request: " + webSocketRequest;
+            CofLogger.INSTANCE.debug(logTag, str2);
+
+            EventListener2 handler = webSocketRequestHandler.socketHandler;
+            DispatchingConsumer consumer = new DispatchingConsumer(0, request, observableEmitter);
+
+            ((WebSocketSubscriptionHandler) handler).handle(webSocketRequest, consumer);
+        } catch (Exception e) {
+            String logTag = "WebSocketRequestUriDataHandler";
+            CofLogger.INSTANCE.error(logTag, e, "WebSocketHandlerError error");
+            String message = e.getMessage();
+            byte[] body;
+            if (message != null) {
+                body = message.getBytes(Charsets2.UTF_8);
+                Preconditions2.checkNotNullExpressionValue(body, "this as java.lang.String).getBytes(charset)");
+            } else {
+                body = Bytes.EMPTY;
+            }
+            Map headers = MapUtils.mapOf(new Pair2("x-camera-kit-error-type", "WebSocketHandlerError"));
+            HttpResponseData errorData = new HttpResponseData(request, "", body, headers, "text/plain");
+            ((ObservableEmitter) observableEmitter).onNext(errorData);
+        }
+    }
+
+    public static final void handleResponse$lambda$1(HttpRequest request, ObservableSource2 observableEmitter, WebSocketResponse webSocketResponse) {
+        Preconditions2.checkNotNullParameter(request, "$request");
+        Preconditions2.checkNotNullParameter(observableEmitter, "$emitter");
+
+        String SOCKET_HANDLER_TAG = "WebSocketRequestUriDataHandler";
+        String str = "Response: " + webSocketResponse;
+        CofLogger.INSTANCE.debug(SOCKET_HANDLER_TAG, str);
+
+        String uri = request.uri;
+        byte[] rawBytes = webSocketResponse.body;
+        byte[] response = (rawBytes != null) ? rawBytes : Bytes.EMPTY;
+        UriResponse httpResponseData = new UriResponse(request.id, uri, webSocketResponse.status, response,
+            webSocketResponse.contentType, (Map) webSocketResponse.headers, webSocketResponse.code);
+        ((ObservableEmitter) observableEmitter).onNext(httpResponseData);
+    }
+}

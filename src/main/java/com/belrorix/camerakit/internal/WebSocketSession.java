@@ -1,0 +1,59 @@
+package com.belrorix.camerakit.internal;
+
+import com.belrorix.camerakit.common.Consumer;
+
+/**
+ * Links a subscription id and request to a socket and the handler for its responses.
+ */
+public final class WebSocketSession {
+    public final String subscriptionId;
+    public final SubscriptionRequest request;
+    public final WebSocketHandle webSocket;
+    public final Consumer responseHandler;
+
+    /**
+     * Only id and handler are null-checked, but equals and hashCode dereference request and
+     * webSocket, so those must also be non-null.
+     */
+    public WebSocketSession(String str, SubscriptionRequest subscriptionRequest, WebSocketHandle webSocketHandle, Consumer consumer) {
+        Checks.checkNotNullParameter(str, "subscriptionId");
+        Checks.checkNotNullParameter(consumer, "responseHandler");
+        this.subscriptionId = str;
+        this.request = subscriptionRequest;
+        this.webSocket = webSocketHandle;
+        this.responseHandler = consumer;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof WebSocketSession)) {
+            return false;
+        }
+        WebSocketSession webSocketSession = (WebSocketSession) obj;
+        if (!Checks.areEqual((Object) this.subscriptionId, (Object) webSocketSession.subscriptionId)) {
+            return false;
+        }
+        if (!this.request.equals(webSocketSession.request)) {
+            return false;
+        }
+        if (!this.webSocket.equals(webSocketSession.webSocket)) {
+            return false;
+        }
+        return Checks.areEqual(this.responseHandler, webSocketSession.responseHandler);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Combines the four fields with factor 31, in the same field order that equals compares.
+        return this.responseHandler.hashCode() + (this.webSocket.hashCode() + ((this.request.hashCode() + (this.subscriptionId.hashCode() * 31)) * 31)) * 31;
+    }
+
+    @Override
+    public final String toString() {
+        String str = this.subscriptionId;
+        return "WebSocketSession(subscriptionId=" + str + ", request=" + this.request + ", webSocket=" + this.webSocket + ", responseHandler=" + this.responseHandler + ")";
+    }
+}

@@ -1,0 +1,35 @@
+package com.belrorix.camerakit.internal;
+
+import java.util.concurrent.TimeUnit;
+
+public final class WindowAccumulatorMapper implements Function7 {
+  public final long timeSpan;
+  public final TimeUnit timeUnit;
+  public final QualifiedSchedulersOwner owner;
+
+  public WindowAccumulatorMapper(
+          long timeSpan,
+          TimeUnit timeUnit,
+          QualifiedSchedulersOwner owner
+  ) {
+  this.timeSpan = timeSpan;
+  this.timeUnit = timeUnit;
+  this.owner = owner;
+}
+
+  @Override
+  public final Object apply(Object input) {
+  RunningStatistics statistics = (RunningStatistics) input;
+    Preconditions2.checkNotNullParameter(statistics, "accumulator");
+
+  long time = this.timeSpan;
+
+  EventStream samples = EventStream.interval(
+          time, time,
+          this.timeUnit,
+          ((QualifiedSchedulers) this.owner.schedulers).timerScheduler)
+          .map(new SampleMapper(statistics));
+
+    return samples;
+}
+}

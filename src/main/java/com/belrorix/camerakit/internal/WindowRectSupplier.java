@@ -1,0 +1,31 @@
+package com.belrorix.camerakit.internal;
+
+import android.graphics.Rect;
+import android.view.ViewGroup;
+
+/**
+ * Measures the container's visible window frame; the bottom is taken relative to the container's
+ * top in the window.
+ */
+public final class WindowRectSupplier implements Function7 {
+   public final ViewGroup container;
+   public final Rect windowRect;
+   public final int bottomInset;
+
+   public WindowRectSupplier(ViewGroup container, Rect windowRect, int bottomInset) {
+      this.container = container;
+      this.windowRect = windowRect;
+      this.bottomInset = bottomInset;
+   }
+
+   @Override
+   public final Object invoke(Object value) {
+      Preconditions2.checkParameterNotNull((Unit2)value, "it");
+      int[] location = new int[2];
+      this.container.getLocationInWindow(location);
+      // This overwrites the shared Rect passed in to the constructor.
+      this.container.getWindowVisibleDisplayFrame(this.windowRect);
+      Rect rect = this.windowRect;
+      return new Boundaries(rect.left, rect.bottom - location[1], rect.right, this.bottomInset);
+   }
+}

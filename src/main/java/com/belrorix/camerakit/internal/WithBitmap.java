@@ -1,0 +1,37 @@
+package com.belrorix.camerakit.internal;
+
+import android.graphics.Bitmap;
+
+public final class WithBitmap extends AbstractPayload3 {
+    public final Bitmap bitmap;
+
+    public WithBitmap(Bitmap bitmap2) {
+        super();
+        RuntimeChecks.checkNotNullParameter(bitmap2, "bitmap");
+        this.bitmap = bitmap2;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof WithBitmap)) {
+            return false;
+        }
+        if (!RuntimeChecks.areEqual(this.bitmap, ((WithBitmap) obj).bitmap)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.bitmap.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "WithBitmap(bitmap=" + this.bitmap + ")";
+    }
+}

@@ -1,0 +1,53 @@
+package com.belrorix.camerakit.internal;
+
+/**
+ * Lens result that carries a lens id and a tag. Both are required non-null, and the constructor
+ * checks this before assigning them.
+ */
+public final class WithLens extends LensResultState {
+    public final NonBlankString lensId;
+    public final String tag;
+
+    public WithLens(NonBlankString nonBlankString, String str) {
+        super();
+        Preconditions2.checkNotNullParameter(nonBlankString, "lensId");
+        Preconditions2.checkNotNullParameter(str, "tag");
+        this.lensId = nonBlankString;
+        this.tag = str;
+    }
+
+    /**
+     * Equal only when both lensId and tag are equal. Comparing an instance with itself returns
+     * true without checking the fields.
+     */
+    public boolean equals(Object obj) {
+        if (this != obj) {
+            if (!(obj instanceof WithLens)) {
+                return false;
+            }
+            WithLens withLens = (WithLens) obj;
+            if (!Preconditions2.areEqual(this.lensId, withLens.lensId)) {
+                return false;
+            }
+            if (!Preconditions2.areEqual(this.tag, withLens.tag)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    public int hashCode() {
+        // Computed as tag hash + 31 * hash of lensId.value. If a field joins equals, add it here
+        // too.
+        return this.tag.hashCode() + (this.lensId.value.hashCode() * 31);
+    }
+
+    public String toString() {
+        StringBuilder builder = new StringBuilder("WithLens(lensId=");
+        builder.append(this.lensId);
+        builder.append(", tag=");
+        builder.append(this.tag);
+        builder.append(")");
+        return builder.toString();
+    }
+}

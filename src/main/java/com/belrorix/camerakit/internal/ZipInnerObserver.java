@@ -1,0 +1,73 @@
+package com.belrorix.camerakit.internal;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+public final class ZipInnerObserver extends AtomicReference<Disposable> implements TrackerObserver {
+    public final int index;
+    public final ZipCoordinator parent;
+
+    public ZipInnerObserver(ZipCoordinator parent, int index) {
+        this.parent = parent;
+        this.index = index;
+    }
+
+    @Override
+    public final void onSubscribe(Disposable d) {
+        DisposableHelper.set(this, d);
+    }
+
+    @Override
+    public final void onNext(Object t) {
+        ZipCoordinator p = parent;
+        int i = index;
+
+        Object[] os = p.values;
+        if (os != null) {
+            os[i] = t;
+        }
+        if (p.decrementAndGet() == 0) {
+            Object value;
+            try {
+                value = p.zipper.apply(os);
+            } catch (Throwable ex) {
+                ErrorReporter.report(ex);
+                p.values = null;
+                p.downstream.onError(ex);
+                return;
+            }
+
+            p.values = null;
+            p.downstream.onNext(value);
+        }
+    }
+
+    @Override
+    public final void onError(Throwable t) {
+        ZipCoordinator p = parent;
+        int i = index;
+
+        if (p.getAndSet(0) > 0) {
+            p.disposeOthers(i);
+
+            p.values = null;
+
+            p.downstream.onError(t);
+        } else {
+            ErrorLogger.onError(t);
+        }
+    }
+
+    @Override
+    public final void onComplete() {
+        ZipCoordinator p = parent;
+        int i = index;
+
+        if (p.getAndSet(0) > 0) {
+            p.disposeOthers(i);
+
+            p.values = null;
+
+            p.downstream.onComplete();
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package com.brirorel.brirorel.domain.mapper
+
+import com.brirorel.brirorel.data.network.model.PlayerResponse
+import com.brirorel.brirorel.ui.components.leaderboard.LeaderboardList
+
+class LeaderboardListEntityMapper {
+    /**
+     * Position is shifted by one for display, so 0 shows as "1"; a null position or score shows as
+     * "null".
+     */
+    fun mapFrom(from: PlayerResponse): LeaderboardList.ItemEntity {
+        return LeaderboardList.ItemEntity(
+            title = from.displayName ?: "",
+            type = from.position?.plus(1).toString(),
+            date = from.score.toString(),
+        )
+    }
+
+}

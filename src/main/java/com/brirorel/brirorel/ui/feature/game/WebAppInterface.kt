@@ -1,0 +1,59 @@
+package com.brirorel.brirorel.ui.feature.game
+
+import android.content.Context
+import android.os.Handler
+import android.os.Looper
+import android.webkit.JavascriptInterface
+import androidx.navigation.NavController
+import app.presentation.fragments.combine.DispatchRunnable
+import com.brirorel.brirorel.ui.main.GameViewModel
+import deeplink.DeeplinkCallback
+import app.game.GameFailedOrShareRunnable
+import app.game.WebAppActionRunnable
+
+// Bridge exposed to the game page as "Android"; every call is handled on the main thread.
+class WebAppInterface(
+    val context: Context,
+    val navController: NavController,
+    val viewModel: GameViewModel,
+) {
+    @JavascriptInterface
+    fun closeWebView() {
+        Handler(Looper.getMainLooper()).post(WebAppActionRunnable(this, 0))
+    }
+
+    @JavascriptInterface
+    fun backToGames() {
+        Handler(Looper.getMainLooper()).post(WebAppActionRunnable(this, 1))
+    }
+
+    @JavascriptInterface
+    fun couponClaimed() {
+        Handler(Looper.getMainLooper()).post(WebAppActionRunnable(this, 2))
+    }
+
+    @JavascriptInterface
+    fun gameStart() {
+        Handler(Looper.getMainLooper()).post(WebAppActionRunnable(this, 3))
+    }
+
+    @JavascriptInterface
+    fun gameOver(result: String?) {
+        Handler(Looper.getMainLooper()).post(GameFailedOrShareRunnable(this, result, 0))
+    }
+
+    @JavascriptInterface
+    fun gameSuccess(result: String?, rewards: String?) {
+        Handler(Looper.getMainLooper()).post(DispatchRunnable(this, result, 26, rewards))
+    }
+
+    @JavascriptInterface
+    fun navigateDeeplink(uri: String?) {
+        Handler(Looper.getMainLooper()).post(DeeplinkCallback(uri, 2))
+    }
+
+    @JavascriptInterface
+    fun shareUri(uri: String?) {
+        Handler(Looper.getMainLooper()).post(GameFailedOrShareRunnable(this, uri, 1))
+    }
+}

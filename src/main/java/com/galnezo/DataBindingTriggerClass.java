@@ -1,0 +1,7 @@
+package com.galnezo;
+
+/**
+ * Empty marker class.
+ */
+public class DataBindingTriggerClass {
+}

@@ -1,0 +1,7 @@
+package com.galnezo.network;
+
+/**
+ * Declares no calls.
+ */
+public interface FloService {
+}

@@ -1,0 +1,71 @@
+package com.galnezo.network.models;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/**
+ * Parcelable holding six strings for a new ticket.
+ */
+public class TicketNew implements Parcelable {
+    public static final String KEY = "key.ticketNew";
+    private String subjectId;
+    private String departmentId;
+    private String message;
+    private String name;
+    private String surName;
+    private String email;
+    /**
+     * Leaves every field null. name, surName and email have no getters here.
+     */
+    public TicketNew() {
+
+    }
+
+    public String getSubjectId() {
+        return subjectId;
+    }
+
+    public String getDepartmentId() {
+        return departmentId;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+
+    protected TicketNew(Parcel in) {
+        name = in.readString();
+        surName = in.readString();
+        email = in.readString();
+        subjectId = in.readString();
+        departmentId = in.readString();
+        message = in.readString();
+    }
+
+    public static final Creator<Ticket> CREATOR = new Creator<Ticket>() {
+        @Override
+        public Ticket createFromParcel(Parcel in) {
+            return new Ticket(in);
+        }
+
+        @Override
+        public Ticket[] newArray(int size) {
+            return new Ticket[size];
+        }
+    };
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(name);
+        dest.writeString(surName);
+        dest.writeString(email);
+        dest.writeString(departmentId);
+        dest.writeString(subjectId);
+        dest.writeString(message);
+    }
+}

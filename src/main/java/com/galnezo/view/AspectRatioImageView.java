@@ -1,0 +1,49 @@
+package com.galnezo.view;
+
+import android.content.Context;
+import android.content.res.TypedArray;
+import android.util.AttributeSet;
+
+import androidx.appcompat.widget.AppCompatImageView;
+
+import com.galnezo.R;
+
+/**
+ * Image view whose measured height follows its measured width through the aspect ratio read from
+ * the AspectRatioImageView styleable.
+ */
+public class AspectRatioImageView extends AppCompatImageView {
+    private float aspectRatio;
+
+    public AspectRatioImageView(Context context) {
+        this(context,null);
+    }
+
+    public AspectRatioImageView(Context context, AttributeSet attrs) {
+        this(context, attrs ,0);
+    }
+
+    public AspectRatioImageView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+        TypedArray typedArray = context.getTheme().obtainStyledAttributes(attrs,
+                R.styleable.AspectRatioImageView,
+                defStyleAttr, 0);
+        try {
+            // Index 0 is the first attribute of the styleable; when unset the ratio stays 0.
+            aspectRatio = typedArray.getFloat(0, 0);
+        } finally {
+            typedArray.recycle();
+        }
+    }
+
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        super.onMeasure(widthMeasureSpec, heightMeasureSpec);
+
+        int width = getMeasuredWidth();
+        // Height is width divided by ratio, so a 300 px width with ratio 1.5 gives 200. With ratio
+        // 0 the float division gives infinity, which Math.round clamps to Integer.MAX_VALUE.
+        int height = Math.round(width / aspectRatio);
+        setMeasuredDimension(width, height);
+    }
+}

@@ -1,0 +1,8 @@
+package com.jalvoto.jalvoto_google.inapp.scratchtowin;
+
+public interface ScratchToWinInterface {
+    /**
+     * Called once scratching is complete.
+     */
+    void onScratchingComplete();
+}

@@ -17,7 +17,7 @@ import com.galnezo.network.models.Address;
 import com.galnezo.view.FloEditText;
 import com.galnezo.view.FloPicker;
 import com.galnezo.view.FloScrollView;
-import com.galnezo.view.FloTextView;
+import app.presentation.base.view.FloTextView;
 import com.google.android.material.textfield.TextInputLayout;
 
 /**

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.galnezo.R;
-import com.galnezo.view.FloTextView;
+import app.presentation.base.view.FloTextView;
 import com.journeyapps.barcodescanner.CompoundBarcodeView;
 
 /**

@@ -16,7 +16,7 @@ import com.galnezo.R;
 import com.galnezo.network.models.ProductModel;
 import com.galnezo.view.FloPicker;
 import com.galnezo.view.FloRecyclerView;
-import com.galnezo.view.FloTextView;
+import app.presentation.base.view.FloTextView;
 
 /**
  * Binding for the find-store screen. Only productModel is bindable, and the view fields are fixed

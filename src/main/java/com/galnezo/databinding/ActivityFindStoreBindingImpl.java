@@ -45,15 +45,15 @@ public class ActivityFindStoreBindingImpl extends ActivityFindStoreBinding  {
         // Argument order has to match the superclass constructor, not the slot numbers; a swapped
         // cast fails with ClassCastException at inflation.
         super(bindingComponent, root, 0
-            , (com.galnezo.view.FloTextView) bindings[2]
+            , (app.presentation.base.view.FloTextView) bindings[2]
             , (com.galnezo.view.FloPicker) bindings[10]
             , (android.widget.ImageView) bindings[5]
             , (com.galnezo.view.FloPicker) bindings[11]
-            , (com.galnezo.view.FloTextView) bindings[6]
-            , (com.galnezo.view.FloTextView) bindings[4]
-            , (com.galnezo.view.FloTextView) bindings[9]
+            , (app.presentation.base.view.FloTextView) bindings[6]
+            , (app.presentation.base.view.FloTextView) bindings[4]
+            , (app.presentation.base.view.FloTextView) bindings[9]
             , (android.view.View) bindings[8]
-            , (com.galnezo.view.FloTextView) bindings[3]
+            , (app.presentation.base.view.FloTextView) bindings[3]
             , (android.widget.ImageView) bindings[1]
             , (androidx.recyclerview.widget.RecyclerView) bindings[7]
             , (com.galnezo.view.FloRecyclerView) bindings[12]

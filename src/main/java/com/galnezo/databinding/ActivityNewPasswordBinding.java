@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.galnezo.R;
 import com.galnezo.view.FloEditText;
-import com.galnezo.view.FloTextView;
+import app.presentation.base.view.FloTextView;
 import com.google.android.material.textfield.TextInputLayout;
 
 /**

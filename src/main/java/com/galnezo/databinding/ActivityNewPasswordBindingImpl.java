@@ -44,7 +44,7 @@ public class ActivityNewPasswordBindingImpl extends ActivityNewPasswordBinding  
     }
     private ActivityNewPasswordBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
-            , (com.galnezo.view.FloTextView) bindings[6]
+            , (app.presentation.base.view.FloTextView) bindings[6]
             , (com.galnezo.databinding.HeaderBinding) bindings[1]
             , (com.google.android.material.textfield.TextInputLayout) bindings[4]
             , (com.galnezo.view.FloEditText) bindings[5]

@@ -20,7 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.galnezo.R;
 import com.galnezo.network.models.PriceItem;
 import com.galnezo.network.models.ProductModel;
-import com.galnezo.view.FloTextView;
+import app.presentation.base.view.FloTextView;
 
 /**
  * Base binding for activity_shopping, with two bindable variables: productModel and pi.

@@ -52,12 +52,12 @@ public class ActivityShoppingBindingImpl extends ActivityShoppingBinding  {
     private ActivityShoppingBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
             , (androidx.cardview.widget.CardView) bindings[7]
-            , (com.galnezo.view.FloTextView) bindings[12]
+            , (app.presentation.base.view.FloTextView) bindings[12]
             , (android.widget.ImageView) bindings[9]
             , (android.widget.FrameLayout) bindings[2]
-            , (com.galnezo.view.FloTextView) bindings[11]
+            , (app.presentation.base.view.FloTextView) bindings[11]
             , (com.galnezo.databinding.HeaderShoppingBinding) bindings[1]
-            , (com.galnezo.view.FloTextView) bindings[10]
+            , (app.presentation.base.view.FloTextView) bindings[10]
             , (android.widget.TextView) bindings[6]
             , (androidx.recyclerview.widget.RecyclerView) bindings[5]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[8]

@@ -37,7 +37,7 @@ public class DialogRateLayoutBindingImpl extends DialogRateLayoutBinding  {
         // Arguments follow the parent constructor order (message, ratingBar), not slot order,
         // hence 2 before 1.
         super(bindingComponent, root, 0
-            , (com.galnezo.view.FloTextView) bindings[2]
+            , (app.presentation.base.view.FloTextView) bindings[2]
             , (android.widget.RatingBar) bindings[1]
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];

@@ -37,12 +37,12 @@ public class DialogWarningBindingImpl extends DialogWarningBinding  {
         // Order is accept 5, cancel 4, exit 6, icon 2, text 3, title 1, matching the parent
         // constructor parameters.
         super(bindingComponent, root, 0
-            , (com.galnezo.view.FloTextView) bindings[5]
-            , (com.galnezo.view.FloTextView) bindings[4]
+            , (app.presentation.base.view.FloTextView) bindings[5]
+            , (app.presentation.base.view.FloTextView) bindings[4]
             , (android.widget.ImageView) bindings[6]
             , (android.widget.ImageView) bindings[2]
-            , (com.galnezo.view.FloTextView) bindings[3]
-            , (com.galnezo.view.FloTextView) bindings[1]
+            , (app.presentation.base.view.FloTextView) bindings[3]
+            , (app.presentation.base.view.FloTextView) bindings[1]
             );
         // Bound views are found by layout tags; clearing the tags frees them for app use once
         // mapping is done.

@@ -41,10 +41,10 @@ public class FragmentAboutUsBindingImpl extends FragmentAboutUsBinding  {
         // Arguments follow the parent parameter order (callButton, commSeparator, infoLayout,
         // mailButton, mapContainer, phoneCommLayout), so the slots run 4, 5, 1, 6, 2, 3.
         super(bindingComponent, root, 0
-            , (com.galnezo.view.FloTextView) bindings[4]
+            , (app.presentation.base.view.FloTextView) bindings[4]
             , (android.view.View) bindings[5]
             , (android.widget.LinearLayout) bindings[1]
-            , (com.galnezo.view.FloTextView) bindings[6]
+            , (app.presentation.base.view.FloTextView) bindings[6]
             , (android.widget.FrameLayout) bindings[2]
             , (android.widget.LinearLayout) bindings[3]
             );

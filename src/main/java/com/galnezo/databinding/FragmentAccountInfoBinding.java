@@ -16,7 +16,7 @@ import com.galnezo.R;
 import com.galnezo.network.models.Customer;
 import com.galnezo.view.FloCheckBox;
 import com.galnezo.view.FloEditText;
-import com.galnezo.view.FloTextView;
+import app.presentation.base.view.FloTextView;
 import com.google.android.material.textfield.TextInputLayout;
 
 /**

@@ -51,16 +51,16 @@ public class FragmentAccountInfoBindingImpl extends FragmentAccountInfoBinding {
             , (android.widget.LinearLayout) bindings[7]
             , (com.google.android.material.textfield.TextInputLayout) bindings[10]
             , (com.galnezo.view.FloEditText) bindings[3]
-            , (com.galnezo.view.FloTextView) bindings[14]
+            , (app.presentation.base.view.FloTextView) bindings[14]
             , (android.widget.LinearLayout) bindings[12]
-            , (com.galnezo.view.FloTextView) bindings[13]
+            , (app.presentation.base.view.FloTextView) bindings[13]
             , (com.google.android.material.textfield.TextInputLayout) bindings[8]
             , (com.galnezo.view.FloEditText) bindings[1]
             , (com.google.android.material.textfield.TextInputLayout) bindings[11]
             , (com.galnezo.view.FloEditText) bindings[4]
             , (com.google.android.material.textfield.TextInputLayout) bindings[9]
             , (com.galnezo.view.FloEditText) bindings[2]
-            , (com.galnezo.view.FloTextView) bindings[16]
+            , (app.presentation.base.view.FloTextView) bindings[16]
             );
         // Clears the tags used while mapping bindings, leaving the views' tags free for other use.
         this.cbRegisterPermission.setTag(null);

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.galnezo.R;
 import com.galnezo.view.FloEditText;
-import com.galnezo.view.FloTextView;
+import app.presentation.base.view.FloTextView;
 
 /**
  * Abstract binding for the fragment_basket layout. It has no variables, so it only exposes the

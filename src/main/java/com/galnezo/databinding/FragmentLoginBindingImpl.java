@@ -43,12 +43,12 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding  {
             , (android.widget.LinearLayout) bindings[0]
             , (com.google.android.material.textfield.TextInputLayout) bindings[2]
             , (com.galnezo.view.FloEditText) bindings[3]
-            , (com.galnezo.view.FloTextView) bindings[8]
-            , (com.galnezo.view.FloTextView) bindings[6]
-            , (com.galnezo.view.FloTextView) bindings[7]
+            , (app.presentation.base.view.FloTextView) bindings[8]
+            , (app.presentation.base.view.FloTextView) bindings[6]
+            , (app.presentation.base.view.FloTextView) bindings[7]
             , (com.google.android.material.textfield.TextInputLayout) bindings[4]
             , (com.galnezo.view.FloEditText) bindings[5]
-            , (com.galnezo.view.FloTextView) bindings[1]
+            , (app.presentation.base.view.FloTextView) bindings[1]
             );
         this.buttonsContainer.setTag(null);
         // The register view's tag is cleared because it carries a binding expression and was

@@ -15,7 +15,7 @@ import com.galnezo.R;
 import com.galnezo.ui.login.FacebookRegisterModel;
 import com.galnezo.view.FloCheckBox;
 import com.galnezo.view.FloEditText;
-import com.galnezo.view.FloTextView;
+import app.presentation.base.view.FloTextView;
 import com.google.android.material.textfield.TextInputLayout;
 
 /**

@@ -46,10 +46,10 @@ public class FragmentNewsBulletinBindingImpl extends FragmentNewsBulletinBinding
             , (androidx.appcompat.widget.SwitchCompat) bindings[1]
             , (androidx.appcompat.widget.SwitchCompat) bindings[5]
             , (androidx.appcompat.widget.SwitchCompat) bindings[3]
-            , (com.galnezo.view.FloTextView) bindings[2]
-            , (com.galnezo.view.FloTextView) bindings[7]
-            , (com.galnezo.view.FloTextView) bindings[6]
-            , (com.galnezo.view.FloTextView) bindings[4]
+            , (app.presentation.base.view.FloTextView) bindings[2]
+            , (app.presentation.base.view.FloTextView) bindings[7]
+            , (app.presentation.base.view.FloTextView) bindings[6]
+            , (app.presentation.base.view.FloTextView) bindings[4]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

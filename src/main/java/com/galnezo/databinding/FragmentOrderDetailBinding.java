@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.galnezo.R;
 import com.galnezo.network.response.OrderDetailResponse;
-import com.galnezo.view.FloTextView;
+import app.presentation.base.view.FloTextView;
 
 /**
  * Base binding for the order detail layout; the order object feeds the address, payment, total and

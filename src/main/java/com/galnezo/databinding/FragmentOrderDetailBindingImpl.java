@@ -46,14 +46,14 @@ public class FragmentOrderDetailBindingImpl extends FragmentOrderDetailBinding  
     }
     private FragmentOrderDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (com.galnezo.view.FloTextView) bindings[3]
-            , (com.galnezo.view.FloTextView) bindings[9]
-            , (com.galnezo.view.FloTextView) bindings[6]
-            , (com.galnezo.view.FloTextView) bindings[7]
-            , (com.galnezo.view.FloTextView) bindings[14]
+            , (app.presentation.base.view.FloTextView) bindings[3]
+            , (app.presentation.base.view.FloTextView) bindings[9]
+            , (app.presentation.base.view.FloTextView) bindings[6]
+            , (app.presentation.base.view.FloTextView) bindings[7]
+            , (app.presentation.base.view.FloTextView) bindings[14]
             , (android.widget.ImageView) bindings[5]
-            , (com.galnezo.view.FloTextView) bindings[1]
-            , (com.galnezo.view.FloTextView) bindings[11]
+            , (app.presentation.base.view.FloTextView) bindings[1]
+            , (app.presentation.base.view.FloTextView) bindings[11]
             , (android.widget.LinearLayout) bindings[12]
             , (androidx.recyclerview.widget.RecyclerView) bindings[8]
             , (android.view.View) bindings[10]

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.galnezo.R;
 import com.galnezo.view.FloEditText;
-import com.galnezo.view.FloTextView;
+import app.presentation.base.view.FloTextView;
 
 /**
  * Base binding for the refund cargo layout, exposing its inputs, warning labels and both return

@@ -62,17 +62,17 @@ public class FragmentOrderRefundCargoFragmentBindingImpl extends FragmentOrderRe
         // (btn_action) comes first, so swapping two entries with the same type would compile and
         // bind the wrong view.
         super(bindingComponent, root, 0
-            , (com.galnezo.view.FloTextView) bindings[25]
+            , (app.presentation.base.view.FloTextView) bindings[25]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[8]
-            , (com.galnezo.view.FloTextView) bindings[11]
+            , (app.presentation.base.view.FloTextView) bindings[11]
             , (androidx.recyclerview.widget.RecyclerView) bindings[10]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[18]
-            , (com.galnezo.view.FloTextView) bindings[17]
+            , (app.presentation.base.view.FloTextView) bindings[17]
             , (androidx.constraintlayout.widget.Guideline) bindings[6]
-            , (com.galnezo.view.FloTextView) bindings[2]
-            , (com.galnezo.view.FloTextView) bindings[5]
-            , (com.galnezo.view.FloTextView) bindings[13]
+            , (app.presentation.base.view.FloTextView) bindings[2]
+            , (app.presentation.base.view.FloTextView) bindings[5]
+            , (app.presentation.base.view.FloTextView) bindings[13]
             , (android.view.View) bindings[14]
             , (com.galnezo.view.FloEditText) bindings[16]
             , (android.view.View) bindings[7]
@@ -81,12 +81,12 @@ public class FragmentOrderRefundCargoFragmentBindingImpl extends FragmentOrderRe
             , (androidx.recyclerview.widget.RecyclerView) bindings[21]
             , (android.widget.LinearLayout) bindings[3]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[12]
-            , (com.galnezo.view.FloTextView) bindings[19]
+            , (app.presentation.base.view.FloTextView) bindings[19]
             , (android.widget.LinearLayout) bindings[4]
-            , (com.galnezo.view.FloTextView) bindings[9]
-            , (com.galnezo.view.FloTextView) bindings[23]
-            , (com.galnezo.view.FloTextView) bindings[22]
-            , (com.galnezo.view.FloTextView) bindings[24]
+            , (app.presentation.base.view.FloTextView) bindings[9]
+            , (app.presentation.base.view.FloTextView) bindings[23]
+            , (app.presentation.base.view.FloTextView) bindings[22]
+            , (app.presentation.base.view.FloTextView) bindings[24]
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         // Clears the root tag set by the layout so the tag no longer marks the view as still

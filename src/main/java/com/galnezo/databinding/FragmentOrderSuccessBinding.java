@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.galnezo.R;
 import com.galnezo.network.response.OrderDetailResponse;
 import com.galnezo.view.FloScrollView;
-import com.galnezo.view.FloTextView;
+import app.presentation.base.view.FloTextView;
 
 /**
  * Base binding for the order success layout. Besides the view fields, it holds one bindable

@@ -48,9 +48,9 @@ public class FragmentOrderSuccessBindingImpl extends FragmentOrderSuccessBinding
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
     @NonNull
-    private final com.galnezo.view.FloTextView mboundView1;
+    private final app.presentation.base.view.FloTextView mboundView1;
     @NonNull
-    private final com.galnezo.view.FloTextView mboundView2;
+    private final app.presentation.base.view.FloTextView mboundView2;
 
     public FragmentOrderSuccessBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The count 31 must equal the highest slot index plus one (30 + 1), or the array would be
@@ -62,34 +62,34 @@ public class FragmentOrderSuccessBindingImpl extends FragmentOrderSuccessBinding
         // each index must match the slot given above or in the layout; a mismatch gives a wrong
         // view or a ClassCastException.
         super(bindingComponent, root, 0
-            , (com.galnezo.view.FloTextView) bindings[4]
-            , (com.galnezo.view.FloTextView) bindings[21]
-            , (com.galnezo.view.FloTextView) bindings[15]
-            , (com.galnezo.view.FloTextView) bindings[14]
+            , (app.presentation.base.view.FloTextView) bindings[4]
+            , (app.presentation.base.view.FloTextView) bindings[21]
+            , (app.presentation.base.view.FloTextView) bindings[15]
+            , (app.presentation.base.view.FloTextView) bindings[14]
             , (android.widget.ImageView) bindings[7]
             , (android.widget.ImageView) bindings[11]
-            , (com.galnezo.view.FloTextView) bindings[29]
-            , (com.galnezo.view.FloTextView) bindings[8]
-            , (com.galnezo.view.FloTextView) bindings[28]
+            , (app.presentation.base.view.FloTextView) bindings[29]
+            , (app.presentation.base.view.FloTextView) bindings[8]
+            , (app.presentation.base.view.FloTextView) bindings[28]
             , (androidx.constraintlayout.widget.Guideline) bindings[30]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[9]
             , (android.widget.LinearLayout) bindings[13]
-            , (com.galnezo.view.FloTextView) bindings[10]
+            , (app.presentation.base.view.FloTextView) bindings[10]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[17]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[20]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[23]
             , (android.view.View) bindings[19]
             , (android.view.View) bindings[22]
             , (android.view.View) bindings[25]
-            , (com.galnezo.view.FloTextView) bindings[5]
-            , (com.galnezo.view.FloTextView) bindings[6]
-            , (com.galnezo.view.FloTextView) bindings[24]
+            , (app.presentation.base.view.FloTextView) bindings[5]
+            , (app.presentation.base.view.FloTextView) bindings[6]
+            , (app.presentation.base.view.FloTextView) bindings[24]
             , (android.widget.LinearLayout) bindings[26]
             , (androidx.recyclerview.widget.RecyclerView) bindings[16]
             , (com.galnezo.view.FloScrollView) bindings[12]
             , (android.view.View) bindings[27]
-            , (com.galnezo.view.FloTextView) bindings[3]
-            , (com.galnezo.view.FloTextView) bindings[18]
+            , (app.presentation.base.view.FloTextView) bindings[3]
+            , (app.presentation.base.view.FloTextView) bindings[18]
             );
         // Tags are cleared on bound views so the layout's binding tags don't linger as view tags.
         this.billAddress.setTag(null);
@@ -97,9 +97,9 @@ public class FragmentOrderSuccessBindingImpl extends FragmentOrderSuccessBinding
         this.grandTotal.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView1 = (com.galnezo.view.FloTextView) bindings[1];
+        this.mboundView1 = (app.presentation.base.view.FloTextView) bindings[1];
         this.mboundView1.setTag(null);
-        this.mboundView2 = (com.galnezo.view.FloTextView) bindings[2];
+        this.mboundView2 = (app.presentation.base.view.FloTextView) bindings[2];
         this.mboundView2.setTag(null);
         this.paymentDate.setTag(null);
         this.paymentInfo.setTag(null);

@@ -43,7 +43,7 @@ public class FragmentPasswordChangeBindingImpl extends FragmentPasswordChangeBin
             , (com.galnezo.view.FloEditText) bindings[6]
             , (com.google.android.material.textfield.TextInputLayout) bindings[3]
             , (com.galnezo.view.FloEditText) bindings[4]
-            , (com.galnezo.view.FloTextView) bindings[7]
+            , (app.presentation.base.view.FloTextView) bindings[7]
             );
         this.mboundView0 = (com.galnezo.view.FloScrollView) bindings[0];
         this.mboundView0.setTag(null);

@@ -41,8 +41,8 @@ public class FragmentPasswordResetBindingImpl extends FragmentPasswordResetBindi
             , (com.galnezo.view.FloEditText) bindings[4]
             , (com.google.android.material.textfield.TextInputLayout) bindings[1]
             , (com.galnezo.view.FloEditText) bindings[2]
-            , (com.galnezo.view.FloTextView) bindings[6]
-            , (com.galnezo.view.FloTextView) bindings[5]
+            , (app.presentation.base.view.FloTextView) bindings[6]
+            , (app.presentation.base.view.FloTextView) bindings[5]
             );
         this.mboundView0 = (com.galnezo.view.FloScrollView) bindings[0];
         this.mboundView0.setTag(null);

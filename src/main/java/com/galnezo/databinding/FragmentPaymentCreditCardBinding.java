@@ -17,7 +17,7 @@ import com.galnezo.R;
 import com.galnezo.view.FloCheckBox;
 import com.galnezo.view.FloEditText;
 import com.galnezo.view.FloPicker;
-import com.galnezo.view.FloTextView;
+import app.presentation.base.view.FloTextView;
 
 /**
  * Base binding for fragment_payment_credit_card, with nineteen views as final fields set only in

@@ -63,18 +63,18 @@ public class FragmentPaymentCreditCardBindingImpl extends FragmentPaymentCreditC
             , (com.galnezo.view.FloPicker) bindings[15]
             , (com.galnezo.view.FloCheckBox) bindings[7]
             , (com.galnezo.view.FloEditText) bindings[16]
-            , (com.galnezo.view.FloTextView) bindings[12]
-            , (com.galnezo.view.FloTextView) bindings[13]
+            , (app.presentation.base.view.FloTextView) bindings[12]
+            , (app.presentation.base.view.FloTextView) bindings[13]
             , (android.widget.ImageView) bindings[3]
             , (android.widget.ImageView) bindings[11]
             , (androidx.constraintlayout.widget.Barrier) bindings[19]
-            , (com.galnezo.view.FloTextView) bindings[17]
+            , (app.presentation.base.view.FloTextView) bindings[17]
             , (com.galnezo.view.FloPicker) bindings[18]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[10]
             , (android.widget.RelativeLayout) bindings[2]
             , (com.galnezo.view.FloPicker) bindings[4]
-            , (com.galnezo.view.FloTextView) bindings[5]
-            , (com.galnezo.view.FloTextView) bindings[8]
+            , (app.presentation.base.view.FloTextView) bindings[5]
+            , (app.presentation.base.view.FloTextView) bindings[8]
             );
         // Setting every bit here is overwritten right away by invalidateAll, which leaves only bit
         // 0 set.

@@ -17,10 +17,10 @@ import com.galnezo.R;
  */
 public abstract class FragmentPaymentOnDeliveryBinding extends ViewDataBinding {
     @NonNull
-    public final com.galnezo.view.FloTextView customText;
+    public final app.presentation.base.view.FloTextView customText;
 
     protected FragmentPaymentOnDeliveryBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , com.galnezo.view.FloTextView customText
+        , app.presentation.base.view.FloTextView customText
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.customText = customText;

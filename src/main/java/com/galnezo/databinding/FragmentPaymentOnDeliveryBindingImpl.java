@@ -32,7 +32,7 @@ public class FragmentPaymentOnDeliveryBindingImpl extends FragmentPaymentOnDeliv
     }
     private FragmentPaymentOnDeliveryBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (com.galnezo.view.FloTextView) bindings[1]
+            , (app.presentation.base.view.FloTextView) bindings[1]
             );
         this.mDirtyFlags = -1L;
         // The root is cast to LinearLayout, so the top element of the layout must stay a

@@ -30,7 +30,7 @@ public abstract class FragmentProductDetailBinding extends ViewDataBinding {
     @NonNull
     public final androidx.cardview.widget.CardView actionLayout;
     @NonNull
-    public final com.galnezo.view.FloTextView addToCart;
+    public final app.presentation.base.view.FloTextView addToCart;
     @NonNull
     public final ImageView backButton;
     @NonNull
@@ -42,17 +42,17 @@ public abstract class FragmentProductDetailBinding extends ViewDataBinding {
     @NonNull
     public final LinearLayout basePriceContainer;
     @NonNull
-    public final com.galnezo.view.FloTextView bundleAddToCart;
+    public final app.presentation.base.view.FloTextView bundleAddToCart;
     @NonNull
-    public final com.galnezo.view.FloTextView bundlePrice;
+    public final app.presentation.base.view.FloTextView bundlePrice;
     @NonNull
     public final LinearLayout bundlePriceContainer;
     @NonNull
-    public final com.galnezo.view.FloTextView bundlePriceTitle;
+    public final app.presentation.base.view.FloTextView bundlePriceTitle;
     @NonNull
     public final View bundleSeperator;
     @NonNull
-    public final com.galnezo.view.FloTextView bundleTitle;
+    public final app.presentation.base.view.FloTextView bundleTitle;
     @NonNull
     public final ImageView close;
     @NonNull
@@ -60,11 +60,11 @@ public abstract class FragmentProductDetailBinding extends ViewDataBinding {
     @NonNull
     public final ImageView favoriteToggle;
     @NonNull
-    public final com.galnezo.view.FloTextView firstDiscount;
+    public final app.presentation.base.view.FloTextView firstDiscount;
     @NonNull
-    public final com.galnezo.view.FloTextView floTextView8;
+    public final app.presentation.base.view.FloTextView floTextView8;
     @NonNull
-    public final com.galnezo.view.FloTextView floTextView9;
+    public final app.presentation.base.view.FloTextView floTextView9;
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout header;
     @NonNull
@@ -76,9 +76,9 @@ public abstract class FragmentProductDetailBinding extends ViewDataBinding {
     @NonNull
     public final RelativeLayout itemParentLayout;
     @NonNull
-    public final com.galnezo.view.FloTextView label;
+    public final app.presentation.base.view.FloTextView label;
     @NonNull
-    public final com.galnezo.view.FloTextView lastCargoDayText;
+    public final app.presentation.base.view.FloTextView lastCargoDayText;
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout notFindLayout;
     @NonNull
@@ -86,9 +86,9 @@ public abstract class FragmentProductDetailBinding extends ViewDataBinding {
     @NonNull
     public final View priceDivider;
     @NonNull
-    public final com.galnezo.view.FloTextView priceText;
+    public final app.presentation.base.view.FloTextView priceText;
     @NonNull
-    public final com.galnezo.view.FloTextView productBrand;
+    public final app.presentation.base.view.FloTextView productBrand;
     @NonNull
     public final LinearLayout productDescLayout;
     @NonNull
@@ -98,11 +98,11 @@ public abstract class FragmentProductDetailBinding extends ViewDataBinding {
     @NonNull
     public final RecyclerView productInfoList;
     @NonNull
-    public final com.galnezo.view.FloTextView productInfoTitle;
+    public final app.presentation.base.view.FloTextView productInfoTitle;
     @NonNull
-    public final com.galnezo.view.FloTextView productName;
+    public final app.presentation.base.view.FloTextView productName;
     @NonNull
-    public final com.galnezo.view.FloTextView productOldPrice;
+    public final app.presentation.base.view.FloTextView productOldPrice;
     @NonNull
     public final LinearLayout recommendedProductsContainer;
     @NonNull
@@ -114,27 +114,27 @@ public abstract class FragmentProductDetailBinding extends ViewDataBinding {
     @NonNull
     public final com.galnezo.view.ObservableScrollView scrollView;
     @NonNull
-    public final com.galnezo.view.FloTextView sellerInfo;
+    public final app.presentation.base.view.FloTextView sellerInfo;
     @NonNull
-    public final com.galnezo.view.FloTextView sellerInfoUrl;
+    public final app.presentation.base.view.FloTextView sellerInfoUrl;
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout sellerLayout;
     @NonNull
     public final View sellerSeparator;
     @NonNull
-    public final com.galnezo.view.FloTextView sellerTitle;
+    public final app.presentation.base.view.FloTextView sellerTitle;
     @NonNull
     public final ImageView share;
     @NonNull
-    public final com.galnezo.view.FloTextView showStoreStokBtn;
+    public final app.presentation.base.view.FloTextView showStoreStokBtn;
     @NonNull
     public final FrameLayout showVideo;
     @NonNull
     public final LinearLayout sizeContainer;
     @NonNull
-    public final com.galnezo.view.FloTextView sizeSelection;
+    public final app.presentation.base.view.FloTextView sizeSelection;
     @NonNull
-    public final com.galnezo.view.FloTextView sizeTableButton;
+    public final app.presentation.base.view.FloTextView sizeTableButton;
     @NonNull
     public final com.galnezo.view.FloButton startShopping;
     @NonNull
@@ -147,59 +147,59 @@ public abstract class FragmentProductDetailBinding extends ViewDataBinding {
      */
     protected FragmentProductDetailBinding(Object _bindingComponent, View _root, int _localFieldCount
         , androidx.cardview.widget.CardView actionLayout
-        , com.galnezo.view.FloTextView addToCart
+        , app.presentation.base.view.FloTextView addToCart
         , ImageView backButton
         , LinearLayout badgeLayout
         , RecyclerView badgeRecycler
         , androidx.constraintlayout.widget.Barrier barrier3
         , LinearLayout basePriceContainer
-        , com.galnezo.view.FloTextView bundleAddToCart
-        , com.galnezo.view.FloTextView bundlePrice
+        , app.presentation.base.view.FloTextView bundleAddToCart
+        , app.presentation.base.view.FloTextView bundlePrice
         , LinearLayout bundlePriceContainer
-        , com.galnezo.view.FloTextView bundlePriceTitle
+        , app.presentation.base.view.FloTextView bundlePriceTitle
         , View bundleSeperator
-        , com.galnezo.view.FloTextView bundleTitle
+        , app.presentation.base.view.FloTextView bundleTitle
         , ImageView close
         , androidx.cardview.widget.CardView favoriteLayout
         , ImageView favoriteToggle
-        , com.galnezo.view.FloTextView firstDiscount
-        , com.galnezo.view.FloTextView floTextView8
-        , com.galnezo.view.FloTextView floTextView9
+        , app.presentation.base.view.FloTextView firstDiscount
+        , app.presentation.base.view.FloTextView floTextView8
+        , app.presentation.base.view.FloTextView floTextView9
         , androidx.constraintlayout.widget.ConstraintLayout header
         , ImageView headerBack
         , ImageView imageView10
         , ImageView imageView9
         , RelativeLayout itemParentLayout
-        , com.galnezo.view.FloTextView label
-        , com.galnezo.view.FloTextView lastCargoDayText
+        , app.presentation.base.view.FloTextView label
+        , app.presentation.base.view.FloTextView lastCargoDayText
         , androidx.constraintlayout.widget.ConstraintLayout notFindLayout
         , com.galnezo.view.FloGalleryPager pager
         , View priceDivider
-        , com.galnezo.view.FloTextView priceText
-        , com.galnezo.view.FloTextView productBrand
+        , app.presentation.base.view.FloTextView priceText
+        , app.presentation.base.view.FloTextView productBrand
         , LinearLayout productDescLayout
         , androidx.constraintlayout.widget.ConstraintLayout productInfoContainer
         , LinearLayout productInfoLayout
         , RecyclerView productInfoList
-        , com.galnezo.view.FloTextView productInfoTitle
-        , com.galnezo.view.FloTextView productName
-        , com.galnezo.view.FloTextView productOldPrice
+        , app.presentation.base.view.FloTextView productInfoTitle
+        , app.presentation.base.view.FloTextView productName
+        , app.presentation.base.view.FloTextView productOldPrice
         , LinearLayout recommendedProductsContainer
         , RecyclerView recyclerViewBundleProducts
         , RecyclerView recyclerViewColors
         , RecyclerView recyclerViewRecommendedProducts
         , com.galnezo.view.ObservableScrollView scrollView
-        , com.galnezo.view.FloTextView sellerInfo
-        , com.galnezo.view.FloTextView sellerInfoUrl
+        , app.presentation.base.view.FloTextView sellerInfo
+        , app.presentation.base.view.FloTextView sellerInfoUrl
         , androidx.constraintlayout.widget.ConstraintLayout sellerLayout
         , View sellerSeparator
-        , com.galnezo.view.FloTextView sellerTitle
+        , app.presentation.base.view.FloTextView sellerTitle
         , ImageView share
-        , com.galnezo.view.FloTextView showStoreStokBtn
+        , app.presentation.base.view.FloTextView showStoreStokBtn
         , FrameLayout showVideo
         , LinearLayout sizeContainer
-        , com.galnezo.view.FloTextView sizeSelection
-        , com.galnezo.view.FloTextView sizeTableButton
+        , app.presentation.base.view.FloTextView sizeSelection
+        , app.presentation.base.view.FloTextView sizeTableButton
         , com.galnezo.view.FloButton startShopping
         , androidx.constraintlayout.widget.ConstraintLayout topBarContainer
     ) {

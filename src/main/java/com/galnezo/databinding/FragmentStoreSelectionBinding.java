@@ -18,7 +18,7 @@ import com.galnezo.R;
 import com.galnezo.view.FloCheckBox;
 import com.galnezo.view.FloEditText;
 import com.galnezo.view.FloPicker;
-import com.galnezo.view.FloTextView;
+import app.presentation.base.view.FloTextView;
 import com.google.android.material.textfield.TextInputLayout;
 
 /**

@@ -61,11 +61,11 @@ public class FragmentStoreSelectionBindingImpl extends FragmentStoreSelectionBin
         // 1 is the local field count; slot 0 of that table is billingAddress, which onFieldChange
         // switches on.
         super(bindingComponent, root, 1
-            , (com.galnezo.view.FloTextView) bindings[18]
-            , (com.galnezo.view.FloTextView) bindings[19]
+            , (app.presentation.base.view.FloTextView) bindings[18]
+            , (app.presentation.base.view.FloTextView) bindings[19]
             , (com.galnezo.databinding.ItemShoppingAddressBinding) bindings[2]
             , (android.widget.RelativeLayout) bindings[1]
-            , (com.galnezo.view.FloTextView) bindings[17]
+            , (app.presentation.base.view.FloTextView) bindings[17]
             , (com.galnezo.view.FloCheckBox) bindings[8]
             , (com.galnezo.view.FloPicker) bindings[5]
             , (com.galnezo.view.FloPicker) bindings[6]

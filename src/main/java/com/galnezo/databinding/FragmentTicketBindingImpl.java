@@ -52,23 +52,23 @@ public class FragmentTicketBindingImpl extends FragmentTicketBinding  {
         // Local field count 0: nothing is observed, which is why onFieldChange always returns
         // false.
         super(bindingComponent, root, 0
-            , (com.galnezo.view.FloTextView) bindings[3]
+            , (app.presentation.base.view.FloTextView) bindings[3]
             , (android.view.View) bindings[4]
             , (android.widget.LinearLayout) bindings[6]
-            , (com.galnezo.view.FloTextView) bindings[8]
+            , (app.presentation.base.view.FloTextView) bindings[8]
             , (com.galnezo.view.FloPicker) bindings[7]
             , (android.widget.LinearLayout) bindings[1]
-            , (com.galnezo.view.FloTextView) bindings[5]
+            , (app.presentation.base.view.FloTextView) bindings[5]
             , (com.galnezo.view.FloPicker) bindings[11]
             , (android.widget.LinearLayout) bindings[2]
-            , (com.galnezo.view.FloTextView) bindings[15]
-            , (com.galnezo.view.FloTextView) bindings[17]
+            , (app.presentation.base.view.FloTextView) bindings[15]
+            , (app.presentation.base.view.FloTextView) bindings[17]
             , (com.google.android.material.textfield.TextInputLayout) bindings[12]
-            , (com.galnezo.view.FloTextView) bindings[10]
+            , (app.presentation.base.view.FloTextView) bindings[10]
             , (com.galnezo.view.FloPicker) bindings[9]
             , (com.galnezo.view.FloEditText) bindings[13]
             , (android.widget.LinearLayout) bindings[16]
-            , (com.galnezo.view.FloTextView) bindings[14]
+            , (app.presentation.base.view.FloTextView) bindings[14]
             );
         this.rootLayout = (com.galnezo.view.FloScrollView) bindings[0];
         // Clears the binding tag on the root scroll view once mapping is done.

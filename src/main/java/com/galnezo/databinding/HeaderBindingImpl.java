@@ -40,9 +40,9 @@ public class HeaderBindingImpl extends HeaderBinding  {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[5]
             , (android.widget.ImageView) bindings[1]
-            , (com.galnezo.view.FloTextView) bindings[3]
+            , (app.presentation.base.view.FloTextView) bindings[3]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[2]
-            , (com.galnezo.view.FloTextView) bindings[4]
+            , (app.presentation.base.view.FloTextView) bindings[4]
             );
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         // Removes the binding tag from the root once its views are mapped.

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.galnezo.R;
 import com.galnezo.network.models.Address;
-import com.galnezo.view.FloTextView;
+import app.presentation.base.view.FloTextView;
 
 /**
  * Holds the views of item_address_list and the Address shown by one row. addressDelete,

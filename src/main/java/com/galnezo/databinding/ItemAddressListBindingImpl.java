@@ -37,10 +37,10 @@ public class ItemAddressListBindingImpl extends ItemAddressListBinding  {
     private ItemAddressListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[6]
-            , (com.galnezo.view.FloTextView) bindings[5]
-            , (com.galnezo.view.FloTextView) bindings[2]
+            , (app.presentation.base.view.FloTextView) bindings[5]
+            , (app.presentation.base.view.FloTextView) bindings[2]
             , (android.view.View) bindings[4]
-            , (com.galnezo.view.FloTextView) bindings[1]
+            , (app.presentation.base.view.FloTextView) bindings[1]
             , (android.widget.LinearLayout) bindings[3]
             );
         // Clearing the binding tags after mapping keeps the views from being matched a second

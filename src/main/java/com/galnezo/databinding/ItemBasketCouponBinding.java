@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.galnezo.R;
 import com.galnezo.network.models.Coupon;
-import com.galnezo.view.FloTextView;
+import app.presentation.base.view.FloTextView;
 
 /**
  * Views of item_basket_coupon and the Coupon for one row. chooseCoupon and icBadge are held but

@@ -34,9 +34,9 @@ public class ItemBasketCouponBindingImpl extends ItemBasketCouponBinding  {
     }
     private ItemBasketCouponBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (com.galnezo.view.FloTextView) bindings[4]
-            , (com.galnezo.view.FloTextView) bindings[2]
-            , (com.galnezo.view.FloTextView) bindings[1]
+            , (app.presentation.base.view.FloTextView) bindings[4]
+            , (app.presentation.base.view.FloTextView) bindings[2]
+            , (app.presentation.base.view.FloTextView) bindings[1]
             , (android.widget.ImageView) bindings[3]
             );
         this.couponName.setTag(null);

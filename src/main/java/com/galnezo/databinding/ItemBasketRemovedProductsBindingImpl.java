@@ -41,14 +41,14 @@ public class ItemBasketRemovedProductsBindingImpl extends ItemBasketRemovedProdu
         // The argument order must match the parent constructor's parameter order; each cast picks
         // the slot that layout view was given.
         super(bindingComponent, root, 0
-            , (com.galnezo.view.FloTextView) bindings[8]
-            , (com.galnezo.view.FloTextView) bindings[4]
-            , (com.galnezo.view.FloTextView) bindings[5]
-            , (com.galnezo.view.FloTextView) bindings[2]
-            , (com.galnezo.view.FloTextView) bindings[3]
+            , (app.presentation.base.view.FloTextView) bindings[8]
+            , (app.presentation.base.view.FloTextView) bindings[4]
+            , (app.presentation.base.view.FloTextView) bindings[5]
+            , (app.presentation.base.view.FloTextView) bindings[2]
+            , (app.presentation.base.view.FloTextView) bindings[3]
             , (android.widget.ImageView) bindings[1]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[7]
-            , (com.galnezo.view.FloTextView) bindings[6]
+            , (app.presentation.base.view.FloTextView) bindings[6]
             );
         // Bound views have their tags cleared so stale binding tags do not stay on them after
         // mapping.

@@ -31,7 +31,7 @@ public class ItemBrandBindingImpl extends ItemBrandBinding {
     }
     private ItemBrandBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (com.galnezo.view.FloTextView) bindings[1]
+            , (app.presentation.base.view.FloTextView) bindings[1]
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -17,7 +17,7 @@ import androidx.databinding.ViewDataBinding;
 import com.galnezo.R;
 import com.galnezo.network.models.Product;
 import com.galnezo.view.FloCheckBox;
-import com.galnezo.view.FloTextView;
+import app.presentation.base.view.FloTextView;
 
 import java.util.List;
 

@@ -35,7 +35,7 @@ public class ItemBundleProductBindingImpl extends ItemBundleProductBinding {
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView7;
     @NonNull
-    private final com.galnezo.view.FloTextView mboundView9;
+    private final app.presentation.base.view.FloTextView mboundView9;
 
     public ItemBundleProductBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Seventeen slots in all: root at 0, bound views 1 to 9, id-only views 10 to 16.
@@ -44,19 +44,19 @@ public class ItemBundleProductBindingImpl extends ItemBundleProductBinding {
     private ItemBundleProductBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.LinearLayout) bindings[16]
-            , (com.galnezo.view.FloTextView) bindings[2]
+            , (app.presentation.base.view.FloTextView) bindings[2]
             , (com.galnezo.view.FloCheckBox) bindings[10]
-            , (com.galnezo.view.FloTextView) bindings[8]
-            , (com.galnezo.view.FloTextView) bindings[3]
+            , (app.presentation.base.view.FloTextView) bindings[8]
+            , (app.presentation.base.view.FloTextView) bindings[3]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[15]
             , (android.view.View) bindings[6]
-            , (com.galnezo.view.FloTextView) bindings[5]
+            , (app.presentation.base.view.FloTextView) bindings[5]
             , (android.widget.ImageView) bindings[1]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[11]
-            , (com.galnezo.view.FloTextView) bindings[4]
+            , (app.presentation.base.view.FloTextView) bindings[4]
             , (android.widget.Spinner) bindings[13]
             , (android.widget.ImageView) bindings[14]
-            , (com.galnezo.view.FloTextView) bindings[12]
+            , (app.presentation.base.view.FloTextView) bindings[12]
             );
         this.brand.setTag(null);
         this.label.setTag(null);
@@ -65,7 +65,7 @@ public class ItemBundleProductBindingImpl extends ItemBundleProductBinding {
         this.mboundView7 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[7];
         this.mboundView7.setTag(null);
         // Slot 9 shows the third price; it is kept privately because the layout gives it no id.
-        this.mboundView9 = (com.galnezo.view.FloTextView) bindings[9];
+        this.mboundView9 = (app.presentation.base.view.FloTextView) bindings[9];
         this.mboundView9.setTag(null);
         this.name.setTag(null);
         this.priceDivider.setTag(null);

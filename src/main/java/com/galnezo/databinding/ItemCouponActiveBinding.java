@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.galnezo.R;
 import com.galnezo.network.models.Coupon;
-import com.galnezo.view.FloTextView;
+import app.presentation.base.view.FloTextView;
 
 /**
  * Base type for the active coupon row; it holds the id-bearing views of item_coupon_active and the

@@ -33,13 +33,13 @@ public class ItemCouponActiveBindingImpl extends ItemCouponActiveBinding {
     @NonNull
     private final android.widget.LinearLayout mboundView0;
     @NonNull
-    private final com.galnezo.view.FloTextView mboundView1;
+    private final app.presentation.base.view.FloTextView mboundView1;
     @NonNull
-    private final com.galnezo.view.FloTextView mboundView4;
+    private final app.presentation.base.view.FloTextView mboundView4;
     @NonNull
-    private final com.galnezo.view.FloTextView mboundView5;
+    private final app.presentation.base.view.FloTextView mboundView5;
     @NonNull
-    private final com.galnezo.view.FloTextView mboundView6;
+    private final app.presentation.base.view.FloTextView mboundView6;
     @NonNull
     private final android.view.View mboundView8;
 
@@ -50,18 +50,18 @@ public class ItemCouponActiveBindingImpl extends ItemCouponActiveBinding {
     private ItemCouponActiveBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.LinearLayout) bindings[17]
-            , (com.galnezo.view.FloTextView) bindings[7]
+            , (app.presentation.base.view.FloTextView) bindings[7]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[11]
-            , (com.galnezo.view.FloTextView) bindings[3]
+            , (app.presentation.base.view.FloTextView) bindings[3]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[14]
-            , (com.galnezo.view.FloTextView) bindings[9]
-            , (com.galnezo.view.FloTextView) bindings[10]
-            , (com.galnezo.view.FloTextView) bindings[15]
+            , (app.presentation.base.view.FloTextView) bindings[9]
+            , (app.presentation.base.view.FloTextView) bindings[10]
+            , (app.presentation.base.view.FloTextView) bindings[15]
             , (android.widget.ImageView) bindings[12]
             , (android.widget.LinearLayout) bindings[18]
             , (android.view.View) bindings[13]
             , (android.widget.LinearLayout) bindings[16]
-            , (com.galnezo.view.FloTextView) bindings[2]
+            , (app.presentation.base.view.FloTextView) bindings[2]
             );
         // Clearing the binding tags after lookup keeps these views from being matched again by a
         // later bind call.
@@ -71,13 +71,13 @@ public class ItemCouponActiveBindingImpl extends ItemCouponActiveBinding {
         this.description.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView1 = (com.galnezo.view.FloTextView) bindings[1];
+        this.mboundView1 = (app.presentation.base.view.FloTextView) bindings[1];
         this.mboundView1.setTag(null);
-        this.mboundView4 = (com.galnezo.view.FloTextView) bindings[4];
+        this.mboundView4 = (app.presentation.base.view.FloTextView) bindings[4];
         this.mboundView4.setTag(null);
-        this.mboundView5 = (com.galnezo.view.FloTextView) bindings[5];
+        this.mboundView5 = (app.presentation.base.view.FloTextView) bindings[5];
         this.mboundView5.setTag(null);
-        this.mboundView6 = (com.galnezo.view.FloTextView) bindings[6];
+        this.mboundView6 = (app.presentation.base.view.FloTextView) bindings[6];
         this.mboundView6.setTag(null);
         this.mboundView8 = (android.view.View) bindings[8];
         this.mboundView8.setTag(null);

@@ -31,15 +31,15 @@ public class ItemCouponPassiveBindingImpl extends ItemCouponPassiveBinding {
     @NonNull
     private final android.widget.LinearLayout mboundView0;
     @NonNull
-    private final com.galnezo.view.FloTextView mboundView1;
+    private final app.presentation.base.view.FloTextView mboundView1;
     @NonNull
-    private final com.galnezo.view.FloTextView mboundView3;
+    private final app.presentation.base.view.FloTextView mboundView3;
     @NonNull
-    private final com.galnezo.view.FloTextView mboundView4;
+    private final app.presentation.base.view.FloTextView mboundView4;
     @NonNull
-    private final com.galnezo.view.FloTextView mboundView5;
+    private final app.presentation.base.view.FloTextView mboundView5;
     @NonNull
-    private final com.galnezo.view.FloTextView mboundView6;
+    private final app.presentation.base.view.FloTextView mboundView6;
     @NonNull
     private final android.view.View mboundView7;
 
@@ -50,11 +50,11 @@ public class ItemCouponPassiveBindingImpl extends ItemCouponPassiveBinding {
         super(bindingComponent, root, 0
             , (android.widget.LinearLayout) bindings[16]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[10]
-            , (com.galnezo.view.FloTextView) bindings[2]
+            , (app.presentation.base.view.FloTextView) bindings[2]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[13]
-            , (com.galnezo.view.FloTextView) bindings[8]
-            , (com.galnezo.view.FloTextView) bindings[9]
-            , (com.galnezo.view.FloTextView) bindings[14]
+            , (app.presentation.base.view.FloTextView) bindings[8]
+            , (app.presentation.base.view.FloTextView) bindings[9]
+            , (app.presentation.base.view.FloTextView) bindings[14]
             , (android.widget.ImageView) bindings[11]
             , (android.view.View) bindings[12]
             , (android.widget.LinearLayout) bindings[15]
@@ -65,15 +65,15 @@ public class ItemCouponPassiveBindingImpl extends ItemCouponPassiveBinding {
         this.description.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView1 = (com.galnezo.view.FloTextView) bindings[1];
+        this.mboundView1 = (app.presentation.base.view.FloTextView) bindings[1];
         this.mboundView1.setTag(null);
-        this.mboundView3 = (com.galnezo.view.FloTextView) bindings[3];
+        this.mboundView3 = (app.presentation.base.view.FloTextView) bindings[3];
         this.mboundView3.setTag(null);
-        this.mboundView4 = (com.galnezo.view.FloTextView) bindings[4];
+        this.mboundView4 = (app.presentation.base.view.FloTextView) bindings[4];
         this.mboundView4.setTag(null);
-        this.mboundView5 = (com.galnezo.view.FloTextView) bindings[5];
+        this.mboundView5 = (app.presentation.base.view.FloTextView) bindings[5];
         this.mboundView5.setTag(null);
-        this.mboundView6 = (com.galnezo.view.FloTextView) bindings[6];
+        this.mboundView6 = (app.presentation.base.view.FloTextView) bindings[6];
         this.mboundView6.setTag(null);
         this.mboundView7 = (android.view.View) bindings[7];
         this.mboundView7.setTag(null);

@@ -31,7 +31,7 @@ public class ItemFragmentDetailBindingImpl extends ItemFragmentDetailBinding {
     private ItemFragmentDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[2]
-            , (com.galnezo.view.FloTextView) bindings[1]
+            , (app.presentation.base.view.FloTextView) bindings[1]
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -29,7 +29,7 @@ public class ItemHelpBindingImpl extends ItemHelpBinding {
     }
     private ItemHelpBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (com.galnezo.view.FloTextView) bindings[1]
+            , (app.presentation.base.view.FloTextView) bindings[1]
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         // Tag reset precedes setRootTag so the root carries this binding afterwards.

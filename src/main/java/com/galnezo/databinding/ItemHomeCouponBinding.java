@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import com.galnezo.R;
 import com.galnezo.network.models.Coupon;
 import com.galnezo.network.models.WidgetItem;
-import com.galnezo.view.FloTextView;
+import app.presentation.base.view.FloTextView;
 
 /**
  * Binding for item_home_coupon with Coupon and WidgetItem variables; only the coupon drives views.

@@ -21,7 +21,7 @@ public class ItemHomeCouponBindingImpl extends ItemHomeCouponBinding {
     }
     // views
     @NonNull
-    private final com.galnezo.view.FloTextView mboundView5;
+    private final app.presentation.base.view.FloTextView mboundView5;
 
     public ItemHomeCouponBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 7 slots: 0 to 5 from tags plus guideline6 at 6.
@@ -30,16 +30,16 @@ public class ItemHomeCouponBindingImpl extends ItemHomeCouponBinding {
     private ItemHomeCouponBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
-            , (com.galnezo.view.FloTextView) bindings[3]
+            , (app.presentation.base.view.FloTextView) bindings[3]
             , (androidx.constraintlayout.widget.Guideline) bindings[6]
-            , (com.galnezo.view.FloTextView) bindings[1]
-            , (com.galnezo.view.FloTextView) bindings[4]
-            , (com.galnezo.view.FloTextView) bindings[2]
+            , (app.presentation.base.view.FloTextView) bindings[1]
+            , (app.presentation.base.view.FloTextView) bindings[4]
+            , (app.presentation.base.view.FloTextView) bindings[2]
             );
         // Clearing the binding tags leaves the views' tag slots free for app code.
         this.couponParent.setTag(null);
         this.expDate.setTag(null);
-        this.mboundView5 = (com.galnezo.view.FloTextView) bindings[5];
+        this.mboundView5 = (app.presentation.base.view.FloTextView) bindings[5];
         this.mboundView5.setTag(null);
         this.name.setTag(null);
         this.showProduct.setTag(null);

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.galnezo.R;
 import com.galnezo.network.models.OrderedProduct;
-import com.galnezo.view.FloTextView;
+import app.presentation.base.view.FloTextView;
 
 /**
  * Binding for item_order_action_buttons: cargo trace, cancel, return and bill buttons for one

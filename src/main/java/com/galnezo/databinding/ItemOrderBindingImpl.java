@@ -39,9 +39,9 @@ public class ItemOrderBindingImpl extends ItemOrderBinding  {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[5]
             , (android.widget.FrameLayout) bindings[4]
-            , (com.galnezo.view.FloTextView) bindings[3]
-            , (com.galnezo.view.FloTextView) bindings[2]
-            , (com.galnezo.view.FloTextView) bindings[1]
+            , (app.presentation.base.view.FloTextView) bindings[3]
+            , (app.presentation.base.view.FloTextView) bindings[2]
+            , (app.presentation.base.view.FloTextView) bindings[1]
             , (android.widget.FrameLayout) bindings[6]
             , (android.widget.ImageView) bindings[7]
             );

@@ -18,7 +18,7 @@ import com.galnezo.network.models.Merchant;
 import com.galnezo.network.models.OrderedProduct;
 import com.galnezo.network.models.Product;
 import com.galnezo.util.StringUtils;
-import com.galnezo.view.FloTextView;
+import app.presentation.base.view.FloTextView;
 
 import java.util.List;
 
@@ -76,21 +76,21 @@ public class ItemOrderDetailProductBindingImpl extends ItemOrderDetailProductBin
         this.infoLayout.setTag(null);
         this.mboundView0 = (androidx.cardview.widget.CardView) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView1 = (com.galnezo.view.FloTextView) bindings[1];
+        this.mboundView1 = (app.presentation.base.view.FloTextView) bindings[1];
         this.mboundView1.setTag(null);
-        this.mboundView2 = (com.galnezo.view.FloTextView) bindings[2];
+        this.mboundView2 = (app.presentation.base.view.FloTextView) bindings[2];
         this.mboundView2.setTag(null);
-        this.mboundView3 = (com.galnezo.view.FloTextView) bindings[3];
+        this.mboundView3 = (app.presentation.base.view.FloTextView) bindings[3];
         this.mboundView3.setTag(null);
-        this.mboundView4 = (com.galnezo.view.FloTextView) bindings[4];
+        this.mboundView4 = (app.presentation.base.view.FloTextView) bindings[4];
         this.mboundView4.setTag(null);
-        this.mboundView5 = (com.galnezo.view.FloTextView) bindings[5];
+        this.mboundView5 = (app.presentation.base.view.FloTextView) bindings[5];
         this.mboundView5.setTag(null);
         this.mboundView6 = (android.view.View) bindings[6];
         this.mboundView6.setTag(null);
-        this.mboundView8 = (com.galnezo.view.FloTextView) bindings[8];
+        this.mboundView8 = (app.presentation.base.view.FloTextView) bindings[8];
         this.mboundView8.setTag(null);
-        this.mboundView9 = (com.galnezo.view.FloTextView) bindings[9];
+        this.mboundView9 = (app.presentation.base.view.FloTextView) bindings[9];
         this.mboundView9.setTag(null);
         setRootTag(root);
         // Sets flag 0x2 so the first executeBindings also writes the static basket info text,

@@ -44,16 +44,16 @@ public class ItemOrderSuccessProductBindingImpl extends ItemOrderSuccessProductB
         // The slot indexes follow the layout's view order, not the constructor's parameter order:
         // brand is slot 2 and productImage slot 1.
         super(bindingComponent, root, 0
-            , (com.galnezo.view.FloTextView) bindings[2]
-            , (com.galnezo.view.FloTextView) bindings[5]
-            , (com.galnezo.view.FloTextView) bindings[3]
-            , (com.galnezo.view.FloTextView) bindings[7]
-            , (com.galnezo.view.FloTextView) bindings[8]
+            , (app.presentation.base.view.FloTextView) bindings[2]
+            , (app.presentation.base.view.FloTextView) bindings[5]
+            , (app.presentation.base.view.FloTextView) bindings[3]
+            , (app.presentation.base.view.FloTextView) bindings[7]
+            , (app.presentation.base.view.FloTextView) bindings[8]
             , (android.widget.ImageView) bindings[1]
             , (android.view.View) bindings[9]
-            , (com.galnezo.view.FloTextView) bindings[6]
-            , (com.galnezo.view.FloTextView) bindings[10]
-            , (com.galnezo.view.FloTextView) bindings[4]
+            , (app.presentation.base.view.FloTextView) bindings[6]
+            , (app.presentation.base.view.FloTextView) bindings[10]
+            , (app.presentation.base.view.FloTextView) bindings[4]
             );
         this.brand.setTag(null);
         this.countTitle.setTag(null);

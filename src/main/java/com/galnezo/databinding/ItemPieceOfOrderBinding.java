@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.galnezo.R;
 import com.galnezo.network.models.Product;
-import com.galnezo.view.FloTextView;
+import app.presentation.base.view.FloTextView;
 
 /**
  * Binding for the item_piece_of_order layout, exposing its views plus two bindable variables: the

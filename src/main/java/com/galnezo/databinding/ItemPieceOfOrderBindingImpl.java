@@ -13,7 +13,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.galnezo.R;
 import com.galnezo.network.models.Product;
 import com.galnezo.util.ImageWorker;
-import com.galnezo.view.FloTextView;
+import app.presentation.base.view.FloTextView;
 
 /**
  * Concrete binding for item_piece_of_order; dirty bit 0x2 marks a product change and 0x4 a full

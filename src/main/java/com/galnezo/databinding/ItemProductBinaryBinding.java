@@ -16,7 +16,7 @@ import com.galnezo.R;
 import com.galnezo.network.models.Product;
 import com.galnezo.network.models.WidgetItem;
 import com.galnezo.view.FloGalleryPager;
-import com.galnezo.view.FloTextView;
+import app.presentation.base.view.FloTextView;
 
 /**
  * Binding for the item_product_binary layout, exposing its views plus two bindable variables,

@@ -21,7 +21,7 @@ import com.galnezo.R;
 import com.galnezo.network.models.Product;
 import com.galnezo.network.models.WidgetItem;
 import com.galnezo.view.FloGalleryPager;
-import com.galnezo.view.FloTextView;
+import app.presentation.base.view.FloTextView;
 
 /**
  * Concrete binding for item_product_binary. Bits 0x1, 0x2 and 0x4 mark product, widgetItem and a

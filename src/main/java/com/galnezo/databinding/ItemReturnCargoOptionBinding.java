@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.galnezo.R;
 import com.galnezo.network.models.ShippingMethods;
-import com.galnezo.view.FloTextView;
+import app.presentation.base.view.FloTextView;
 
 /**
  * Binding for the return cargo option row; cargoName shows the bound ShippingMethods name in a

@@ -24,7 +24,7 @@ public class ItemReturnCargoOptionBindingImpl extends ItemReturnCargoOptionBindi
     }
     private ItemReturnCargoOptionBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (com.galnezo.view.FloTextView) bindings[1]
+            , (app.presentation.base.view.FloTextView) bindings[1]
             );
         // Tags are cleared after mapping so the views no longer carry layout binding markers.
         this.cargoName.setTag(null);

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.galnezo.R;
 import com.galnezo.network.models.Product;
-import com.galnezo.view.FloTextView;
+import app.presentation.base.view.FloTextView;
 
 /**
  * Binding for the product summary shown inside a return row: image, brand, name, size, count,

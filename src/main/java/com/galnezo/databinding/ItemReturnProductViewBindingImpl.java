@@ -34,17 +34,17 @@ public class ItemReturnProductViewBindingImpl extends ItemReturnProductViewBindi
     }
     private ItemReturnProductViewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (com.galnezo.view.FloTextView) bindings[2]
-            , (com.galnezo.view.FloTextView) bindings[6]
-            , (com.galnezo.view.FloTextView) bindings[4]
-            , (com.galnezo.view.FloTextView) bindings[10]
-            , (com.galnezo.view.FloTextView) bindings[3]
-            , (com.galnezo.view.FloTextView) bindings[7]
-            , (com.galnezo.view.FloTextView) bindings[8]
+            , (app.presentation.base.view.FloTextView) bindings[2]
+            , (app.presentation.base.view.FloTextView) bindings[6]
+            , (app.presentation.base.view.FloTextView) bindings[4]
+            , (app.presentation.base.view.FloTextView) bindings[10]
+            , (app.presentation.base.view.FloTextView) bindings[3]
+            , (app.presentation.base.view.FloTextView) bindings[7]
+            , (app.presentation.base.view.FloTextView) bindings[8]
             , (android.widget.ImageView) bindings[1]
             , (android.widget.LinearLayout) bindings[9]
             , (android.view.View) bindings[11]
-            , (com.galnezo.view.FloTextView) bindings[5]
+            , (app.presentation.base.view.FloTextView) bindings[5]
             );
         this.brand.setTag(null);
         this.countTitle.setTag(null);

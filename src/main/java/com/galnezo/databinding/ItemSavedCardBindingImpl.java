@@ -34,7 +34,7 @@ public class ItemSavedCardBindingImpl extends ItemSavedCardBinding {
     }
     private ItemSavedCardBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (com.galnezo.view.FloTextView) bindings[2]
+            , (app.presentation.base.view.FloTextView) bindings[2]
             , (android.widget.ImageView) bindings[1]
             , (android.widget.ImageView) bindings[3]
             );

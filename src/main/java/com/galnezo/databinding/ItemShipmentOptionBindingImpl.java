@@ -30,7 +30,7 @@ public class ItemShipmentOptionBindingImpl extends ItemShipmentOptionBinding {
     }
     private ItemShipmentOptionBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (com.galnezo.view.FloTextView) bindings[2]
+            , (app.presentation.base.view.FloTextView) bindings[2]
             , (android.widget.ImageView) bindings[1]
             );
         this.cargoEstimatedDate.setTag(null);

@@ -43,23 +43,23 @@ public class ItemShoppingCartProductBindingImpl extends ItemShoppingCartProductB
     }
     private ItemShoppingCartProductBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (com.galnezo.view.FloTextView) bindings[10]
-            , (com.galnezo.view.FloTextView) bindings[2]
+            , (app.presentation.base.view.FloTextView) bindings[10]
+            , (app.presentation.base.view.FloTextView) bindings[2]
             , (android.view.View) bindings[13]
-            , (com.galnezo.view.FloTextView) bindings[6]
-            , (com.galnezo.view.FloTextView) bindings[12]
-            , (com.galnezo.view.FloTextView) bindings[11]
+            , (app.presentation.base.view.FloTextView) bindings[6]
+            , (app.presentation.base.view.FloTextView) bindings[12]
+            , (app.presentation.base.view.FloTextView) bindings[11]
             , (android.widget.ImageView) bindings[1]
             , (android.widget.LinearLayout) bindings[14]
             , (android.widget.Spinner) bindings[3]
             , (android.widget.RelativeLayout) bindings[15]
             , (android.widget.ImageView) bindings[4]
             , (android.widget.ImageView) bindings[17]
-            , (com.galnezo.view.FloTextView) bindings[9]
-            , (com.galnezo.view.FloTextView) bindings[8]
-            , (com.galnezo.view.FloTextView) bindings[7]
+            , (app.presentation.base.view.FloTextView) bindings[9]
+            , (app.presentation.base.view.FloTextView) bindings[8]
+            , (app.presentation.base.view.FloTextView) bindings[7]
             , (android.view.View) bindings[16]
-            , (com.galnezo.view.FloTextView) bindings[5]
+            , (app.presentation.base.view.FloTextView) bindings[5]
             );
         // Clearing the tags set on bound views during inflation keeps them from being mistaken for
         // binding tags later.

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.galnezo.R;
 import com.galnezo.network.models.PriceItem;
-import com.galnezo.view.FloTextView;
+import app.presentation.base.view.FloTextView;
 
 /**
  * Layout binding for item_shopping_price: a title and a price value bound from a single PriceItem

@@ -35,8 +35,8 @@ public class ItemShoppingPriceBindingImpl extends ItemShoppingPriceBinding  {
     }
     private ItemShoppingPriceBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (com.galnezo.view.FloTextView) bindings[3]
-            , (com.galnezo.view.FloTextView) bindings[1]
+            , (app.presentation.base.view.FloTextView) bindings[3]
+            , (app.presentation.base.view.FloTextView) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.galnezo.R;
 import com.galnezo.ui.home.models.SingleBannerItem;
-import com.galnezo.view.FloTextView;
+import app.presentation.base.view.FloTextView;
 
 /**
  * Layout binding for item_single_banner, exposing five views and one SingleBannerItem variable.

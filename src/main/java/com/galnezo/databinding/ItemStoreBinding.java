@@ -17,17 +17,17 @@ import com.galnezo.network.models.Store;
  */
 public abstract class ItemStoreBinding extends ViewDataBinding {
     @NonNull
-    public final com.galnezo.view.FloTextView storeAddress;
+    public final app.presentation.base.view.FloTextView storeAddress;
     @NonNull
-    public final com.galnezo.view.FloTextView storeCounty;
+    public final app.presentation.base.view.FloTextView storeCounty;
     @NonNull
-    public final com.galnezo.view.FloTextView storeDirection;
+    public final app.presentation.base.view.FloTextView storeDirection;
     @NonNull
-    public final com.galnezo.view.FloTextView storeEmail;
+    public final app.presentation.base.view.FloTextView storeEmail;
     @NonNull
-    public final com.galnezo.view.FloTextView storeName;
+    public final app.presentation.base.view.FloTextView storeName;
     @NonNull
-    public final com.galnezo.view.FloTextView storePhone;
+    public final app.presentation.base.view.FloTextView storePhone;
     /**
      * Written only by setStore in the subclass; getStore returns what was last set, possibly null.
      */
@@ -35,9 +35,9 @@ public abstract class ItemStoreBinding extends ViewDataBinding {
     protected Store mStore;
 
     protected ItemStoreBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , com.galnezo.view.FloTextView storeAddress, com.galnezo.view.FloTextView storeCounty
-        , com.galnezo.view.FloTextView storeDirection, com.galnezo.view.FloTextView storeEmail
-        , com.galnezo.view.FloTextView storeName, com.galnezo.view.FloTextView storePhone
+        , app.presentation.base.view.FloTextView storeAddress, app.presentation.base.view.FloTextView storeCounty
+        , app.presentation.base.view.FloTextView storeDirection, app.presentation.base.view.FloTextView storeEmail
+        , app.presentation.base.view.FloTextView storeName, app.presentation.base.view.FloTextView storePhone
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.storeAddress = storeAddress;

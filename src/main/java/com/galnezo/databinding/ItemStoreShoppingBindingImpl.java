@@ -25,13 +25,13 @@ public class ItemStoreShoppingBindingImpl extends ItemStoreShoppingBinding  {
     @NonNull
     private final android.widget.LinearLayout mboundView0;
     @NonNull
-    private final com.galnezo.view.FloTextView mboundView1;
+    private final app.presentation.base.view.FloTextView mboundView1;
     @NonNull
-    private final com.galnezo.view.FloTextView mboundView2;
+    private final app.presentation.base.view.FloTextView mboundView2;
     @NonNull
-    private final com.galnezo.view.FloTextView mboundView3;
+    private final app.presentation.base.view.FloTextView mboundView3;
     @NonNull
-    private final com.galnezo.view.FloTextView mboundView4;
+    private final app.presentation.base.view.FloTextView mboundView4;
 
     public ItemStoreShoppingBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Five slots: 0 is the LinearLayout root, 1 to 4 are text views.
@@ -41,13 +41,13 @@ public class ItemStoreShoppingBindingImpl extends ItemStoreShoppingBinding  {
         super(bindingComponent, root, 0);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView1 = (com.galnezo.view.FloTextView) bindings[1];
+        this.mboundView1 = (app.presentation.base.view.FloTextView) bindings[1];
         this.mboundView1.setTag(null);
-        this.mboundView2 = (com.galnezo.view.FloTextView) bindings[2];
+        this.mboundView2 = (app.presentation.base.view.FloTextView) bindings[2];
         this.mboundView2.setTag(null);
-        this.mboundView3 = (com.galnezo.view.FloTextView) bindings[3];
+        this.mboundView3 = (app.presentation.base.view.FloTextView) bindings[3];
         this.mboundView3.setTag(null);
-        this.mboundView4 = (com.galnezo.view.FloTextView) bindings[4];
+        this.mboundView4 = (app.presentation.base.view.FloTextView) bindings[4];
         this.mboundView4.setTag(null);
         setRootTag(root);
         invalidateAll();

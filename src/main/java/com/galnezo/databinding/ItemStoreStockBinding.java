@@ -16,17 +16,17 @@ import com.galnezo.network.models.Store;
  */
 public abstract class ItemStoreStockBinding extends ViewDataBinding {
     @NonNull
-    public final com.galnezo.view.FloTextView address;
+    public final app.presentation.base.view.FloTextView address;
     @NonNull
-    public final com.galnezo.view.FloTextView goToStore;
+    public final app.presentation.base.view.FloTextView goToStore;
     @NonNull
-    public final com.galnezo.view.FloTextView stockState;
+    public final app.presentation.base.view.FloTextView stockState;
     @NonNull
-    public final com.galnezo.view.FloTextView storeCity;
+    public final app.presentation.base.view.FloTextView storeCity;
     @NonNull
-    public final com.galnezo.view.FloTextView storeName;
+    public final app.presentation.base.view.FloTextView storeName;
     @NonNull
-    public final com.galnezo.view.FloTextView storePhone;
+    public final app.presentation.base.view.FloTextView storePhone;
     /**
      * Holds the last store passed to setStore, possibly null.
      */
@@ -34,8 +34,8 @@ public abstract class ItemStoreStockBinding extends ViewDataBinding {
     protected Store mStore;
 
     protected ItemStoreStockBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , com.galnezo.view.FloTextView address, com.galnezo.view.FloTextView goToStore, com.galnezo.view.FloTextView stockState
-        , com.galnezo.view.FloTextView storeCity, com.galnezo.view.FloTextView storeName, com.galnezo.view.FloTextView storePhone
+        , app.presentation.base.view.FloTextView address, app.presentation.base.view.FloTextView goToStore, app.presentation.base.view.FloTextView stockState
+        , app.presentation.base.view.FloTextView storeCity, app.presentation.base.view.FloTextView storeName, app.presentation.base.view.FloTextView storePhone
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.address = address;

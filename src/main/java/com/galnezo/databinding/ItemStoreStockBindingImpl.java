@@ -32,12 +32,12 @@ public class ItemStoreStockBindingImpl extends ItemStoreStockBinding {
         // The indices here must match the tag order in the layout; a swapped index casts the wrong
         // view into address, goToStore and the rest.
         super(bindingComponent, root, 0
-            , (com.galnezo.view.FloTextView) bindings[3]
-            , (com.galnezo.view.FloTextView) bindings[5]
-            , (com.galnezo.view.FloTextView) bindings[6]
-            , (com.galnezo.view.FloTextView) bindings[2]
-            , (com.galnezo.view.FloTextView) bindings[1]
-            , (com.galnezo.view.FloTextView) bindings[4]
+            , (app.presentation.base.view.FloTextView) bindings[3]
+            , (app.presentation.base.view.FloTextView) bindings[5]
+            , (app.presentation.base.view.FloTextView) bindings[6]
+            , (app.presentation.base.view.FloTextView) bindings[2]
+            , (app.presentation.base.view.FloTextView) bindings[1]
+            , (app.presentation.base.view.FloTextView) bindings[4]
             );
         this.address.setTag(null);
         this.goToStore.setTag(null);

@@ -18,13 +18,13 @@ import com.galnezo.network.models.Store;
  */
 public abstract class ItemStoreUnselectedBinding extends ViewDataBinding {
     @NonNull
-    public final com.galnezo.view.FloTextView storeDirection;
+    public final app.presentation.base.view.FloTextView storeDirection;
     @NonNull
-    public final com.galnezo.view.FloTextView storeName;
+    public final app.presentation.base.view.FloTextView storeName;
 
     protected ItemStoreUnselectedBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , com.galnezo.view.FloTextView storeDirection
-        , com.galnezo.view.FloTextView storeName
+        , app.presentation.base.view.FloTextView storeDirection
+        , app.presentation.base.view.FloTextView storeName
         ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.storeDirection = storeDirection;

@@ -27,7 +27,7 @@ public class ItemStoreUnselectedBindingImpl extends ItemStoreUnselectedBinding {
     @NonNull
     private final androidx.cardview.widget.CardView mboundView0;
     @NonNull
-    private final com.galnezo.view.FloTextView mboundView2;
+    private final app.presentation.base.view.FloTextView mboundView2;
     // dirty flag
     private long mDirtyFlags = -1L;
 
@@ -37,12 +37,12 @@ public class ItemStoreUnselectedBindingImpl extends ItemStoreUnselectedBinding {
     }
     private ItemStoreUnselectedBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (com.galnezo.view.FloTextView) bindings[3]
-            , (com.galnezo.view.FloTextView) bindings[1]
+            , (app.presentation.base.view.FloTextView) bindings[3]
+            , (app.presentation.base.view.FloTextView) bindings[1]
             );
         this.mboundView0 = (androidx.cardview.widget.CardView) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView2 = (com.galnezo.view.FloTextView) bindings[2];
+        this.mboundView2 = (app.presentation.base.view.FloTextView) bindings[2];
         this.mboundView2.setTag(null);
         this.storeName.setTag(null);
         setRootTag(root);

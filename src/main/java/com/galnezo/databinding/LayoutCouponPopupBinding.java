@@ -17,7 +17,7 @@ import com.galnezo.R;
  */
 public abstract class LayoutCouponPopupBinding extends ViewDataBinding {
     @NonNull
-    public final com.galnezo.view.FloTextView actionButton;
+    public final app.presentation.base.view.FloTextView actionButton;
     @NonNull
     public final android.widget.ImageView close;
     @NonNull
@@ -26,7 +26,7 @@ public abstract class LayoutCouponPopupBinding extends ViewDataBinding {
     public final android.widget.LinearLayout infoLayout;
 
     protected LayoutCouponPopupBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , com.galnezo.view.FloTextView actionButton
+        , app.presentation.base.view.FloTextView actionButton
         , android.widget.ImageView close
         , androidx.constraintlayout.widget.ConstraintLayout headerLayout
         , android.widget.LinearLayout infoLayout

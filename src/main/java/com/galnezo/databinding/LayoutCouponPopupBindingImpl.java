@@ -28,11 +28,11 @@ public class LayoutCouponPopupBindingImpl extends LayoutCouponPopupBinding {
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
     @NonNull
-    private final com.galnezo.view.FloTextView mboundView1;
+    private final app.presentation.base.view.FloTextView mboundView1;
     @NonNull
-    private final com.galnezo.view.FloTextView mboundView2;
+    private final app.presentation.base.view.FloTextView mboundView2;
     @NonNull
-    private final com.galnezo.view.FloTextView mboundView3;
+    private final app.presentation.base.view.FloTextView mboundView3;
     // dirty flag
     private long mDirtyFlags = -1L;
 
@@ -43,7 +43,7 @@ public class LayoutCouponPopupBindingImpl extends LayoutCouponPopupBinding {
     }
     private LayoutCouponPopupBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (com.galnezo.view.FloTextView) bindings[4]
+            , (app.presentation.base.view.FloTextView) bindings[4]
             , (android.widget.ImageView) bindings[6]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[5]
             , (android.widget.LinearLayout) bindings[7]
@@ -51,11 +51,11 @@ public class LayoutCouponPopupBindingImpl extends LayoutCouponPopupBinding {
         this.actionButton.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView1 = (com.galnezo.view.FloTextView) bindings[1];
+        this.mboundView1 = (app.presentation.base.view.FloTextView) bindings[1];
         this.mboundView1.setTag(null);
-        this.mboundView2 = (com.galnezo.view.FloTextView) bindings[2];
+        this.mboundView2 = (app.presentation.base.view.FloTextView) bindings[2];
         this.mboundView2.setTag(null);
-        this.mboundView3 = (com.galnezo.view.FloTextView) bindings[3];
+        this.mboundView3 = (app.presentation.base.view.FloTextView) bindings[3];
         this.mboundView3.setTag(null);
         setRootTag(root);
         invalidateAll();

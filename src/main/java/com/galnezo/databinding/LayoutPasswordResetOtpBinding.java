@@ -20,21 +20,21 @@ public abstract class LayoutPasswordResetOtpBinding extends ViewDataBinding {
     @NonNull
     public final com.galnezo.view.FloEditText code;
     @NonNull
-    public final com.galnezo.view.FloTextView counter;
+    public final app.presentation.base.view.FloTextView counter;
     @NonNull
-    public final com.galnezo.view.FloTextView infoText;
+    public final app.presentation.base.view.FloTextView infoText;
     @NonNull
-    public final com.galnezo.view.FloTextView resend;
+    public final app.presentation.base.view.FloTextView resend;
     @NonNull
-    public final com.galnezo.view.FloTextView updatePassword;
+    public final app.presentation.base.view.FloTextView updatePassword;
 
     protected LayoutPasswordResetOtpBinding(Object _bindingComponent, View _root, int _localFieldCount
         , android.widget.ImageView close
         , com.galnezo.view.FloEditText code
-        , com.galnezo.view.FloTextView counter
-        , com.galnezo.view.FloTextView infoText
-        , com.galnezo.view.FloTextView resend
-        , com.galnezo.view.FloTextView updatePassword
+        , app.presentation.base.view.FloTextView counter
+        , app.presentation.base.view.FloTextView infoText
+        , app.presentation.base.view.FloTextView resend
+        , app.presentation.base.view.FloTextView updatePassword
         ) {
         // The local field count is 0 because nothing in this layout is observed.
         super(_bindingComponent, _root, _localFieldCount);

@@ -40,10 +40,10 @@ public class LayoutPasswordResetOtpBindingImpl extends LayoutPasswordResetOtpBin
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[1]
             , (com.galnezo.view.FloEditText) bindings[3]
-            , (com.galnezo.view.FloTextView) bindings[4]
-            , (com.galnezo.view.FloTextView) bindings[2]
-            , (com.galnezo.view.FloTextView) bindings[5]
-            , (com.galnezo.view.FloTextView) bindings[6]
+            , (app.presentation.base.view.FloTextView) bindings[4]
+            , (app.presentation.base.view.FloTextView) bindings[2]
+            , (app.presentation.base.view.FloTextView) bindings[5]
+            , (app.presentation.base.view.FloTextView) bindings[6]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

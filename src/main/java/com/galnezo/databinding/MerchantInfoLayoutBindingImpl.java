@@ -48,15 +48,15 @@ public class MerchantInfoLayoutBindingImpl extends MerchantInfoLayoutBinding {
     super(bindingComponent, root, 0
         , (androidx.constraintlayout.widget.Barrier) bindings[11]
         , (android.widget.ImageView) bindings[6]
-        , (com.galnezo.view.FloTextView) bindings[10]
-        , (com.galnezo.view.FloTextView) bindings[3]
-        , (com.galnezo.view.FloTextView) bindings[2]
-        , (com.galnezo.view.FloTextView) bindings[5]
-        , (com.galnezo.view.FloTextView) bindings[1]
-        , (com.galnezo.view.FloTextView) bindings[4]
+        , (app.presentation.base.view.FloTextView) bindings[10]
+        , (app.presentation.base.view.FloTextView) bindings[3]
+        , (app.presentation.base.view.FloTextView) bindings[2]
+        , (app.presentation.base.view.FloTextView) bindings[5]
+        , (app.presentation.base.view.FloTextView) bindings[1]
+        , (app.presentation.base.view.FloTextView) bindings[4]
         , (android.view.View) bindings[7]
         , (android.view.View) bindings[9]
-        , (com.galnezo.view.FloTextView) bindings[8]
+        , (app.presentation.base.view.FloTextView) bindings[8]
         );
     this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
     // Clearing the tags removes the binding markers that mapBindings used to find these views.

@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.galnezo.R;
-import com.galnezo.view.FloTextView;
+import app.presentation.base.view.FloTextView;
 
 /**
  * Binding for order_detail_status_processing: exposes four steps, each with an icon, text and

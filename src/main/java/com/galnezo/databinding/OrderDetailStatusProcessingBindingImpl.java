@@ -67,10 +67,10 @@ public class OrderDetailStatusProcessingBindingImpl extends OrderDetailStatusPro
         , (android.view.View) bindings[4]
         , (android.view.View) bindings[11]
         , (android.view.View) bindings[15]
-        , (com.galnezo.view.FloTextView) bindings[2]
-        , (com.galnezo.view.FloTextView) bindings[6]
-        , (com.galnezo.view.FloTextView) bindings[9]
-        , (com.galnezo.view.FloTextView) bindings[13]
+        , (app.presentation.base.view.FloTextView) bindings[2]
+        , (app.presentation.base.view.FloTextView) bindings[6]
+        , (app.presentation.base.view.FloTextView) bindings[9]
+        , (app.presentation.base.view.FloTextView) bindings[13]
         );
     this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
     this.mboundView0.setTag(null);

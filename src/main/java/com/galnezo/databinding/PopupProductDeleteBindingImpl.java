@@ -40,12 +40,12 @@ public class PopupProductDeleteBindingImpl extends PopupProductDeleteBinding {
   private PopupProductDeleteBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     super(bindingComponent, root, 0
-        , (com.galnezo.view.FloTextView) bindings[5]
-        , (com.galnezo.view.FloTextView) bindings[4]
+        , (app.presentation.base.view.FloTextView) bindings[5]
+        , (app.presentation.base.view.FloTextView) bindings[4]
         , (android.widget.ImageView) bindings[6]
         , (android.widget.ImageView) bindings[2]
-        , (com.galnezo.view.FloTextView) bindings[3]
-        , (com.galnezo.view.FloTextView) bindings[1]
+        , (app.presentation.base.view.FloTextView) bindings[3]
+        , (app.presentation.base.view.FloTextView) bindings[1]
         );
     // Removing the binding tags that mapBindings used to locate these views.
     this.accept.setTag(null);

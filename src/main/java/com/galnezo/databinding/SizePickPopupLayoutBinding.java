@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.galnezo.R;
 import com.galnezo.network.models.ProductModel;
-import com.galnezo.view.FloTextView;
+import app.presentation.base.view.FloTextView;
 
 /**
  * Binding for the size pick popup layout; each final view field is resolved once at construction

@@ -37,9 +37,9 @@ public class SizePickPopupLayoutBindingImpl extends SizePickPopupLayoutBinding {
     @NonNull
     private final android.widget.LinearLayout mboundView7;
     @NonNull
-    private final com.galnezo.view.FloTextView mboundView8;
+    private final app.presentation.base.view.FloTextView mboundView8;
     @NonNull
-    private final com.galnezo.view.FloTextView mboundView9;
+    private final app.presentation.base.view.FloTextView mboundView9;
 
     public SizePickPopupLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The 20 here must equal the number of slots used below, otherwise indexing into bindings
@@ -48,22 +48,22 @@ public class SizePickPopupLayoutBindingImpl extends SizePickPopupLayoutBinding {
     }
     private SizePickPopupLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (com.galnezo.view.FloTextView) bindings[19]
+            , (app.presentation.base.view.FloTextView) bindings[19]
             , (android.widget.LinearLayout) bindings[17]
-            , (com.galnezo.view.FloTextView) bindings[2]
+            , (app.presentation.base.view.FloTextView) bindings[2]
             , (android.widget.ImageView) bindings[11]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[10]
-            , (com.galnezo.view.FloTextView) bindings[3]
+            , (app.presentation.base.view.FloTextView) bindings[3]
             , (android.view.View) bindings[6]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[16]
-            , (com.galnezo.view.FloTextView) bindings[5]
+            , (app.presentation.base.view.FloTextView) bindings[5]
             , (android.widget.ImageView) bindings[1]
-            , (com.galnezo.view.FloTextView) bindings[4]
+            , (app.presentation.base.view.FloTextView) bindings[4]
             , (androidx.recyclerview.widget.RecyclerView) bindings[13]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[12]
-            , (com.galnezo.view.FloTextView) bindings[14]
-            , (com.galnezo.view.FloTextView) bindings[15]
-            , (com.galnezo.view.FloTextView) bindings[18]
+            , (app.presentation.base.view.FloTextView) bindings[14]
+            , (app.presentation.base.view.FloTextView) bindings[15]
+            , (app.presentation.base.view.FloTextView) bindings[18]
             );
         // Tags were used only to locate views during mapping; clearing them frees the tag for
         // other use.
@@ -72,9 +72,9 @@ public class SizePickPopupLayoutBindingImpl extends SizePickPopupLayoutBinding {
         this.mboundView0.setTag(null);
         this.mboundView7 = (android.widget.LinearLayout) bindings[7];
         this.mboundView7.setTag(null);
-        this.mboundView8 = (com.galnezo.view.FloTextView) bindings[8];
+        this.mboundView8 = (app.presentation.base.view.FloTextView) bindings[8];
         this.mboundView8.setTag(null);
-        this.mboundView9 = (com.galnezo.view.FloTextView) bindings[9];
+        this.mboundView9 = (app.presentation.base.view.FloTextView) bindings[9];
         this.mboundView9.setTag(null);
         this.name.setTag(null);
         this.priceDivider.setTag(null);

@@ -6,7 +6,7 @@ import android.widget.AdapterView
 import android.widget.BaseAdapter
 import android.widget.ListView
 import com.galnezo.R
-import com.galnezo.view.FloTextView
+import app.presentation.base.view.FloTextView
 import com.google.android.material.bottomsheet.BottomSheetDialog
 
 /**

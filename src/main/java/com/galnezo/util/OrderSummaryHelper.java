@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import com.galnezo.R;
 import com.galnezo.network.models.OrderSummary;
 import com.galnezo.network.models.PriceItem;
-import com.galnezo.view.FloTextView;
+import app.presentation.base.view.FloTextView;
 
 public class OrderSummaryHelper {
 

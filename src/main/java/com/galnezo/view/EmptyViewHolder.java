@@ -1,5 +1,6 @@
 package com.galnezo.view;
 
+import app.presentation.base.view.FloTextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**

@@ -1,5 +1,6 @@
 package com.galnezo.view
 
+import app.presentation.base.view.FloTextView
 import android.app.AlertDialog
 import android.content.Context
 import android.graphics.Color

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.galnezo.R;
 import com.galnezo.databinding.ItemShoppingCartProductBinding;
 import com.galnezo.util.PriceUtils;
-import com.galnezo.view.FloTextView;
+import app.presentation.base.view.FloTextView;
 
 import io.github.luizgrp.sectionedrecyclerviewadapter.Section;
 import io.github.luizgrp.sectionedrecyclerviewadapter.SectionParameters;

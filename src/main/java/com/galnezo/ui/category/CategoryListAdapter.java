@@ -14,7 +14,7 @@ import com.galnezo.listeners.SimpleClickListener;
 import com.galnezo.network.models.Category;
 import com.galnezo.util.ImageWorker;
 import com.galnezo.view.EmptyViewHolder;
-import com.galnezo.view.FloTextView;
+import app.presentation.base.view.FloTextView;
 
 import java.util.ArrayList;
 import java.util.LinkedList;

@@ -58,7 +58,7 @@ import com.galnezo.util.PrefUtil;
 import com.galnezo.util.event.EventUtils;
 import com.galnezo.util.event.trackers.FireBaseTracker;
 import com.galnezo.util.event.trackers.RelatedTracker;
-import com.galnezo.view.FloTextView;
+import app.presentation.base.view.FloTextView;
 
 import java.util.LinkedList;
 import java.util.Timer;

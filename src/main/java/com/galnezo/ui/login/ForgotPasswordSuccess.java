@@ -10,7 +10,7 @@ import androidx.fragment.app.FragmentManager;
 import com.galnezo.R;
 import com.galnezo.core.BaseFragment;
 import com.galnezo.util.StringUtils;
-import com.galnezo.view.FloTextView;
+import app.presentation.base.view.FloTextView;
 
 /**
  * Confirmation screen that names the address the reset mail went to.

@@ -15,7 +15,7 @@ import androidx.fragment.app.FragmentTransaction;
 import com.galnezo.R;
 import com.galnezo.core.BaseActivity;
 import com.galnezo.core.BaseFragment;
-import com.galnezo.view.FloTextView;
+import app.presentation.base.view.FloTextView;
 
 import java.util.List;
 

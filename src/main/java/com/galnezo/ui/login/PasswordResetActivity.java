@@ -14,7 +14,7 @@ import com.galnezo.R;
 import com.galnezo.core.BaseActivity;
 import com.galnezo.core.BaseFragment;
 import com.galnezo.network.models.ResetPassword;
-import com.galnezo.view.FloTextView;
+import app.presentation.base.view.FloTextView;
 
 import java.util.List;
 

@@ -32,7 +32,7 @@ import com.galnezo.ui.productdetail.ProductDetailActivity;
 import com.galnezo.ui.web.WebActivity;
 import com.galnezo.util.DownloadFile;
 import com.galnezo.util.event.EventUtils;
-import com.galnezo.view.FloTextView;
+import app.presentation.base.view.FloTextView;
 import com.galnezo.view.WarningDialog;
 
 public class OrderDetailFragment extends BaseFragment {

@@ -19,7 +19,7 @@ import com.galnezo.network.CallBackWrapper;
 import com.galnezo.network.models.Merchant;
 import com.galnezo.network.response.OrderDetailResponse;
 import com.galnezo.network.response.ReturnInfoResponse;
-import com.galnezo.view.FloTextView;
+import app.presentation.base.view.FloTextView;
 
 import java.util.List;
 

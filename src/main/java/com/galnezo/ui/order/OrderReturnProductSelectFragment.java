@@ -21,7 +21,7 @@ import com.galnezo.network.models.ReturnReason;
 import com.galnezo.network.response.OrderDetailResponse;
 import com.galnezo.network.response.ReturnInfoResponse;
 import com.galnezo.ui.order.adapters.OrderReturnProductAdapter;
-import com.galnezo.view.FloTextView;
+import app.presentation.base.view.FloTextView;
 
 import java.util.ArrayList;
 import java.util.List;

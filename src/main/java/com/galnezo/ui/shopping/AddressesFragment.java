@@ -18,7 +18,7 @@ import com.galnezo.network.response.OrderSummaryResponse;
 import com.galnezo.network.response.ShippingCompanyResponse;
 import com.galnezo.ui.shopping.listeners.ShippingListener;
 import com.galnezo.util.PrefUtil;
-import com.galnezo.view.FloTextView;
+import app.presentation.base.view.FloTextView;
 
 /**
  * A basket manager fragment which holds {@link AddressSelectionFragment} and

@@ -22,7 +22,7 @@ import com.galnezo.network.response.OrderDetailResponse;
 import com.galnezo.ui.app_rating.AppRating;
 import com.galnezo.ui.home.HomeActivity;
 import com.galnezo.util.PrefUtil;
-import com.galnezo.view.FloTextView;
+import app.presentation.base.view.FloTextView;
 
 import io.github.luizgrp.sectionedrecyclerviewadapter.SectionedRecyclerViewAdapter;
 

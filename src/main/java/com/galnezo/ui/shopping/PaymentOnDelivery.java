@@ -37,7 +37,7 @@ import com.galnezo.util.CustomerUtils;
 import com.galnezo.util.NumberTextWatcher;
 import com.galnezo.util.ValidationUtils;
 import com.galnezo.view.FloEditText;
-import com.galnezo.view.FloTextView;
+import app.presentation.base.view.FloTextView;
 import com.galnezo.view.WarningDialog;
 
 /**

@@ -35,7 +35,7 @@ import com.galnezo.util.PrefUtil;
 import com.galnezo.util.StringUtils;
 import com.galnezo.util.event.EventUtils;
 import com.galnezo.view.FloCheckBox;
-import com.galnezo.view.FloTextView;
+import app.presentation.base.view.FloTextView;
 import com.galnezo.view.WarningDialog;
 
 import java.util.ArrayList;

@@ -30,7 +30,7 @@ import com.galnezo.util.CollectionUtils;
 import com.galnezo.util.PrefUtil;
 import com.galnezo.util.PriceUtils;
 import com.galnezo.util.event.trackers.RelatedTracker;
-import com.galnezo.view.FloTextView;
+import app.presentation.base.view.FloTextView;
 
 import java.util.ArrayList;
 import java.util.List;

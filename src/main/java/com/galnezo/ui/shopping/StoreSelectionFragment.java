@@ -40,7 +40,7 @@ import com.galnezo.util.MemberValidator;
 import com.galnezo.util.NumberTextWatcher;
 import com.galnezo.util.PrefUtil;
 import com.galnezo.util.StringUtils;
-import com.galnezo.view.FloTextView;
+import app.presentation.base.view.FloTextView;
 import com.google.android.material.textfield.TextInputLayout;
 
 import java.util.ArrayList;

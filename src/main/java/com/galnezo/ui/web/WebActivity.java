@@ -10,7 +10,7 @@ import com.galnezo.core.BaseActivity;
 import com.galnezo.core.BaseFragment;
 import com.galnezo.event.bus.WebLinkClickedEvent;
 import com.galnezo.util.NMFragmentTransactionUtil;
-import com.galnezo.view.FloTextView;
+import app.presentation.base.view.FloTextView;
 
 public class WebActivity extends BaseActivity {
 

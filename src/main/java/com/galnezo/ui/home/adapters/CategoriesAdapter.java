@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.galnezo.R;
 import com.galnezo.network.models.Category;
 import com.galnezo.ui.home.adapters.MainPageRecyclerViewAdapter.HomeClickListener;
-import com.galnezo.view.FloTextView;
+import app.presentation.base.view.FloTextView;
 
 import java.util.List;
 

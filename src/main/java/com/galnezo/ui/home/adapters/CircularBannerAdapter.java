@@ -10,7 +10,7 @@ import com.galnezo.R;
 import com.galnezo.network.models.Banner;
 import com.galnezo.ui.home.adapters.MainPageRecyclerViewAdapter.HomeClickListener;
 import com.galnezo.util.ImageWorker;
-import com.galnezo.view.FloTextView;
+import app.presentation.base.view.FloTextView;
 
 import java.util.List;
 

@@ -41,7 +41,7 @@ import com.galnezo.ui.home.models.SingleBannerItem;
 import com.galnezo.util.ImageWorker;
 import com.galnezo.util.PrefUtil;
 import com.galnezo.view.AutoScrollViewPager;
-import com.galnezo.view.FloTextView;
+import app.presentation.base.view.FloTextView;
 import com.seltanor.json.JSONArray;
 
 import java.util.ArrayList;

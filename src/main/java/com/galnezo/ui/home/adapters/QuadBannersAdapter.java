@@ -11,7 +11,7 @@ import com.galnezo.R;
 import com.galnezo.network.models.Banner;
 import com.galnezo.util.ImageWorker;
 import com.galnezo.util.event.EventUtils;
-import com.galnezo.view.FloTextView;
+import app.presentation.base.view.FloTextView;
 
 import java.util.ArrayList;
 import java.util.List;

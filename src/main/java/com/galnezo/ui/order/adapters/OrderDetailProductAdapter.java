@@ -20,7 +20,7 @@ import com.galnezo.databinding.OrderDetailStatusProcessingBinding;
 import com.galnezo.helper.LinearItemDecoration;
 import com.galnezo.network.models.OrderedProduct;
 import com.galnezo.network.models.Product;
-import com.galnezo.view.FloTextView;
+import app.presentation.base.view.FloTextView;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -18,7 +18,7 @@ import com.galnezo.R;
 import com.galnezo.databinding.ItemReturnProductBinding;
 import com.galnezo.network.models.Product;
 import com.galnezo.network.models.ReturnReason;
-import com.galnezo.view.FloTextView;
+import app.presentation.base.view.FloTextView;
 
 import java.util.ArrayList;
 import java.util.List;

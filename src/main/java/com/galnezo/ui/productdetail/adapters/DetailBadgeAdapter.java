@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.galnezo.R;
-import com.galnezo.view.FloTextView;
+import app.presentation.base.view.FloTextView;
 
 import java.util.List;
 

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.galnezo.R;
 import com.galnezo.listeners.SimpleClickListener;
 import com.galnezo.network.models.Size;
-import com.galnezo.view.FloTextView;
+import app.presentation.base.view.FloTextView;
 
 import java.util.List;
 

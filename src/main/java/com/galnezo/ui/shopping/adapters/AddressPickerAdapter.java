@@ -8,7 +8,7 @@ import android.widget.ImageView;
 
 import com.galnezo.R;
 import com.galnezo.network.models.Address;
-import com.galnezo.view.FloTextView;
+import app.presentation.base.view.FloTextView;
 
 import java.util.List;
 

@@ -1,4 +1,4 @@
-package com.galnezo.view;
+package app.presentation.base.view;
 
 import android.content.Context;
 import android.content.res.TypedArray;
@@ -7,10 +7,11 @@ import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
-import com.galnezo.R;
+import app.presentation.R;
 
 /**
- * Text view base that loads its typeface from assets, used by FloPicker.
+ * Text view that loads its typeface from assets: the path in its customFont attribute, or the
+ * roboto_regular string.
  */
 public class FloTextView extends AppCompatTextView {
 

@@ -4,56 +4,18 @@ import android.net.Uri
 import android.os.Parcel
 import android.os.Parcelable
 import android.util.Log
-import android.view.MenuItem
-import android.view.View
 
-import androidx.core.view.OnApplyWindowInsetsListener
-import androidx.core.view.WindowInsetsCompat
 import androidx.fragment.app.Fragment
-import androidx.recyclerview.widget.RecyclerView
-
-import app.presentation.extension.applyWindowInsets
-import app.presentation.main.MainActivity
-import app.repository.util.helper.RemoteConfigHelper
-
-import com.google.android.gms.tasks.OnFailureListener
-import com.google.android.material.navigation.NavigationBarView
 
 import java.util.Arrays
 
 import kotlin.jvm.internal.Intrinsics
 
 /**
- * One class serves three listener interfaces; kind picks the handler, and each branch only covers
- * the kinds listed, with every other kind falling to the else branch.
+ * Shared arithmetic, string-building and parcel helpers, called by name from the trackers, the
+ * wallet value objects and the camera kit.
  */
-class MessageFormatter(val kind: Int) : OnApplyWindowInsetsListener, NavigationBarView.OnItemReselectedListener, OnFailureListener {
-    override fun onApplyWindowInsets(v: View, insets: WindowInsetsCompat): WindowInsetsCompat {
-        return when (kind) {
-            // Only kind 13 takes the plain insets extension; all other kinds go through
-            // MainActivity.
-            13 -> v.applyWindowInsets(insets)
-            else -> MainActivity.registerBackCallback(v, insets)
-        }
-    }
-
-    override fun onNavigationItemReselected(item: MenuItem) {
-        MainActivity.onNavigationItemReselected(item)
-    }
-
-    override fun onFailure(exception: Exception) {
-        when (kind) {
-            // Kinds 24 to 27 each map to one remote config failure handler, and every other kind
-            // reports to the basket page type handler.
-            24 -> RemoteConfigHelper.onFetchAndActivateFailure(exception)
-            25 -> RemoteConfigHelper.onSslKeyPinningFailure(exception)
-            26 -> RemoteConfigHelper.onPremiumDataFailure(exception)
-            27 -> RemoteConfigHelper.onTryOnConfigFailure(exception)
-            else -> RemoteConfigHelper.onAppBasketPageTypePlusFailure(exception)
-        }
-    }
-
-    // Shared arithmetic, string-building and parcel helpers
+class MessageFormatter {
     companion object {
         @JvmStatic
         fun mulDivAdd(value: Int, multiplier: Int, divisor: Int, offset: Int): Int {
@@ -78,12 +40,12 @@ class MessageFormatter(val kind: Int) : OnApplyWindowInsetsListener, NavigationB
         }
 
         @JvmStatic
-        fun formatTwoInts(first: Int, second: Int, prefix: String, separator: String): String {
+        fun format(first: Int, second: Int, prefix: String, separator: String): String {
             return StringBuilder(prefix).append(first).append(separator).append(second).toString()
         }
 
         @JvmStatic
-        fun formatInt(value: Int, prefix: String): String {
+        fun format(value: Int, prefix: String): String {
             return StringBuilder(prefix).append(value).toString()
         }
 
@@ -91,12 +53,6 @@ class MessageFormatter(val kind: Int) : OnApplyWindowInsetsListener, NavigationB
         fun appendLongAndSuffix(value: Long, suffix: String, builder: StringBuilder): String {
             builder.append(value)
             builder.append(suffix)
-            return builder.toString()
-        }
-
-        @JvmStatic
-        fun appendExceptionLabel(view: RecyclerView, builder: StringBuilder): String {
-            builder.append(view.exceptionLabel())
             return builder.toString()
         }
 
@@ -123,7 +79,7 @@ class MessageFormatter(val kind: Int) : OnApplyWindowInsetsListener, NavigationB
         }
 
         @JvmStatic
-        fun joinWithCommas(list: ArrayList<*>): String {
+        fun join(list: ArrayList<*>): String {
             val builder = StringBuilder()
             val iterator = list.iterator()
             if (iterator.hasNext()) {
@@ -154,7 +110,7 @@ class MessageFormatter(val kind: Int) : OnApplyWindowInsetsListener, NavigationB
         }
 
         @JvmStatic
-        fun builderWithInt(value: Int, prefix: String, suffix: String): StringBuilder {
+        fun format(value: Int, prefix: String, suffix: String): StringBuilder {
             return StringBuilder(prefix).append(value).append(suffix)
         }
 
@@ -180,7 +136,7 @@ class MessageFormatter(val kind: Int) : OnApplyWindowInsetsListener, NavigationB
         }
 
         @JvmStatic
-        fun writeDouble(parcel: Parcel, header: Int, value: Double) {
+        fun writeDoublePair(parcel: Parcel, header: Int, value: Double) {
             parcel.writeInt(header)
             parcel.writeDouble(value)
         }

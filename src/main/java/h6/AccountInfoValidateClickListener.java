@@ -22,13 +22,13 @@ public final class AccountInfoValidateClickListener implements View.OnClickListe
         // Any action other than 0 or 1 runs the third handler, so the switch always dispatches.
         switch (this.action) {
             case 0:
-                AccountInfoValidateDialog.onFirstViewClicked(this.dialog, view);
+                AccountInfoValidateDialog.onCloseClick(this.dialog, view);
                 return;
             case 1:
-                AccountInfoValidateDialog.onSecondViewClicked(this.dialog, view);
+                AccountInfoValidateDialog.onOkClick(this.dialog, view);
                 return;
             default:
-                AccountInfoValidateDialog.onThirdViewClicked(this.dialog, view);
+                AccountInfoValidateDialog.onCancelClick(this.dialog, view);
                 return;
         }
     }

@@ -20,13 +20,13 @@ public final class CommentDeleteClickListener implements View.OnClickListener {
         // kind quits rather than failing.
         switch (kind) {
             case 0:
-                CommentDeleteDialog.onCloseClick(dialog, view);
+                CommentDeleteDialog.onCloseClicked(dialog, view);
                 break;
             case 1:
-                CommentDeleteDialog.onDeleteClick(dialog, view);
+                CommentDeleteDialog.onDeleteClicked(dialog, view);
                 break;
             default:
-                CommentDeleteDialog.onQuitClick(dialog, view);
+                CommentDeleteDialog.onQuitClicked(dialog, view);
                 break;
         }
     }

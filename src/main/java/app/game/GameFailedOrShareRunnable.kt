@@ -8,7 +8,7 @@ import com.brirorel.brirorel.ui.feature.game.WebAppInterface
 
 class GameFailedOrShareRunnable(
     val webAppInterface: WebAppInterface,
-    val duration: String,
+    val duration: String?,
     val kind: Int
 ) : Runnable {
     /**
@@ -19,7 +19,7 @@ class GameFailedOrShareRunnable(
         when (kind) {
             0 -> {
                 // Reports the game over and notifies the listener of the failed game
-                val gameViewModel = webAppInterface.gameViewModel
+                val gameViewModel = webAppInterface.viewModel
                 val eventData = HashMap<String, String?>()
                 // The GAME_OVER event is sent with an empty map; game details go only to the
                 // listener.

@@ -25,16 +25,16 @@ class WebAppActionRunnable(
             0 -> webAppInterface.navController.popBackStack()
             // Pops back to gamesFragment and keeps it on the stack, since inclusive is false.
             1 -> webAppInterface.navController.popBackStack(R.id.gamesFragment, false)
-            2 -> webAppInterface.gameViewModel.getCoupon()
+            2 -> webAppInterface.viewModel.getCoupon()
             else -> {
-                webAppInterface.gameViewModel.sendEvent("GAME_START", HashMap<String, String>())
+                webAppInterface.viewModel.sendEvent("GAME_START", HashMap<String, String>())
                 val listener = BriroRel.briroRelListener
                 if (listener != null) {
                     listener.onEvent(
                         BriroRelEvent.GAME_STARTED,
                         mapOf(
-                            "game_id" to webAppInterface.gameViewModel.selectedGame?.id.toString(),
-                            "gameName" to webAppInterface.gameViewModel.selectedGame?.name
+                            "game_id" to webAppInterface.viewModel.selectedGame?.id.toString(),
+                            "gameName" to webAppInterface.viewModel.selectedGame?.name
                         )
                     )
                 }

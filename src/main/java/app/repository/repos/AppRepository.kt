@@ -10,11 +10,12 @@ import app.repository.remote.base.network.NetworkResource
 import app.repository.remote.response.ApiResponse
 import app.repository.remote.response.EmptyResponse
 import okhttp3.ResponseBody
+import javax.inject.Inject
 
 /**
  * Each call builds a fresh NetworkResource, so every invocation issues a new request.
  */
-class AppRepository(
+class AppRepository @Inject constructor(
     private val floApi: FloApi,
     private val appExecutors: AppExecutors
 ) {

@@ -39,12 +39,13 @@ import app.repository.remote.response.OrderSummaryResponse
 import app.repository.remote.response.PickupStoreResponse
 import app.repository.remote.response.ShareBasketResponse
 import app.repository.remote.response.ShoppingCartResponse
+import javax.inject.Inject
 
 /**
  * Mixes two call styles over one FloApi: LiveData methods built on NetworkResource with
  * appExecutors, and suspend methods wrapped in safeApiCall from SafeApiCall.
  */
-class BasketRepo(
+class BasketRepo @Inject constructor(
     private val floApi: FloApi,
     private val appExecutors: AppExecutors
 ) : SafeApiCall {
@@ -177,7 +178,7 @@ class BasketRepo(
     ): LiveData<Resource<ShoppingCartResponse>> = object : NetworkResource<ShoppingCartResponse>(appExecutors) {
         // Named argument binds the request to the matching FloApi parameter, so reordering that
         // interface's parameters does not silently swap values here.
-        override fun createCall() = floApi.selectBasketProduct(productSelectRemoveRequest = productSelectRemoveRequest)
+        override fun createCall() = floApi.selectBasketProduct(request = productSelectRemoveRequest)
     }.asLiveData()
 
     fun setCustomerAddress(
@@ -202,12 +203,12 @@ class BasketRepo(
     ): LiveData<Resource<ShoppingCartResponse>> = object : NetworkResource<ShoppingCartResponse>(appExecutors) {
         // Named argument for the same reason as selectBasketProduct: it stays bound to the right
         // FloApi parameter if that signature's order changes.
-        override fun createCall() = floApi.updateOption(updateOptionRequest = updateOptionRequest)
+        override fun createCall() = floApi.updateOption(request = updateOptionRequest)
     }.asLiveData()
 
     fun updateShoppingCart(
         updateShoppingCartRequest: UpdateShoppingCartRequest
     ): LiveData<Resource<ShoppingCartResponse>> = object : NetworkResource<ShoppingCartResponse>(appExecutors) {
-        override fun createCall() = floApi.updateShoppingCart(updateShoppingCartRequest)
+        override fun createCall() = floApi.updateShoppingCartItem(updateShoppingCartRequest)
     }.asLiveData()
 }

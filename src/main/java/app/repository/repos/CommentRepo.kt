@@ -17,13 +17,14 @@ import app.repository.remote.response.CommentReviewsResponse
 import app.repository.remote.response.EmptyResponse
 import app.repository.remote.response.ProductDetailResponse
 import app.repository.util.safeGet
+import javax.inject.Inject
 
 /**
  * Methods come in two styles. Non-suspending ones return LiveData built by NetworkResource on
  * appExecutors. Suspending ones go through safeApiCall from SafeApiCall and return FloResources,
  * so callers must run them in a coroutine.
  */
-class CommentRepo(
+class CommentRepo @Inject constructor(
     private val floApi: FloApi,
     private val appExecutors: AppExecutors
 ) : SafeApiCall {
@@ -96,7 +97,7 @@ class CommentRepo(
      */
     suspend fun getAllComment(productId: String?, sorting: String?): FloResources<CommentResponse> {
         return safeApiCall {
-            floApi.getComments(CommentType.GET_ALL.type, productId, sorting = safeGet(sorting))
+            floApi.getAllComment(CommentType.GET_ALL.type, productId, sorting = safeGet(sorting))
         }
     }
 
@@ -130,7 +131,7 @@ class CommentRepo(
 
     suspend fun getCustomerLikeComment(productId: String?): FloResources<CommentResponse> {
         return safeApiCall {
-            floApi.getComments(CommentType.GET_CUSTOMER_LIKE_COMMENT.type, productId, sorting = null)
+            floApi.getAllComment(CommentType.GET_CUSTOMER_LIKE_COMMENT.type, productId, sorting = null)
         }
     }
 
@@ -142,7 +143,7 @@ class CommentRepo(
             override fun createCall(): LiveData<ApiResponse<CommentResponse>> {
                 // Sorting is forwarded unchanged, nullable included, and no CommentType is sent
                 // for this endpoint.
-                return floApi.getFilteredComment(filters = filters, sorting = sorting)
+                return floApi.getFilteredComment(request = filters, sorting = sorting)
             }
         }.asLiveData()
     }
@@ -165,7 +166,7 @@ class CommentRepo(
 
     suspend fun getProductLike(productId: String?): FloResources<CommentResponse> {
         return safeApiCall {
-            floApi.getComments(CommentType.GET_PRODUCT_LIKE.type, productId, sorting = null)
+            floApi.getAllComment(CommentType.GET_PRODUCT_LIKE.type, productId, sorting = null)
         }
     }
 
@@ -173,7 +174,7 @@ class CommentRepo(
         return safeApiCall {
             // No productId is passed, so this asks for questions with the GET_ALL_QUESTIONS type
             // and no product filter.
-            floApi.getComments(CommentType.GET_ALL_QUESTIONS.type, sorting = null)
+            floApi.getAllComment(CommentType.GET_ALL_QUESTIONS.type, sorting = null)
         }
     }
 

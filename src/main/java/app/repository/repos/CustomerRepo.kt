@@ -56,13 +56,14 @@ import app.repository.remote.response.StoreQrEarnResponse
 import app.repository.remote.response.SupportPageListResponse
 import app.repository.remote.response.UpdateAndVerificationCustomerResponse
 import app.repository.util.MemberManager
+import javax.inject.Inject
 
 /**
  * Each method returns a new `NetworkResource` wrapped as `LiveData`. No results are cached in this
  * class, so every call to a method starts its own request. `appExecutors` is passed to each
  * resource unchanged.
  */
-class CustomerRepo(
+class CustomerRepo @Inject constructor(
     private val floApi: FloApi, private val appExecutors: AppExecutors
 ) : SafeApiCall {
 
@@ -446,7 +447,7 @@ class CustomerRepo(
     fun couponBasket(couponRequest: CouponOtpRequest): LiveData<Resource<ShoppingCartResponse>> {
         return object : NetworkResource<ShoppingCartResponse>(appExecutors) {
             override fun createCall(): LiveData<ApiResponse<ShoppingCartResponse>> {
-                return floApi.couponBasket(couponRequest)
+                return floApi.applyOtpCoupon(couponRequest)
             }
         }.asLiveData()
     }

@@ -16,8 +16,9 @@ import app.repository.remote.response.InitResponse
 import app.repository.remote.response.ShoppingCartResponse
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
+import javax.inject.Inject
 
-class DataRepo(
+class DataRepo @Inject constructor(
     private val floApi: FloApi,
     private val appExecutors: AppExecutors
 ) {

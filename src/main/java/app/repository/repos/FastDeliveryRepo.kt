@@ -8,11 +8,12 @@ import app.repository.remote.base.network.NetworkResource
 import app.repository.remote.response.ApiResponse
 import app.repository.remote.response.FastDeliveryLocationResponse
 import app.repository.remote.response.FastDeliveryResponse
+import javax.inject.Inject
 
 /**
  * Each method builds a new NetworkResource per call, so results are not shared between callers.
  */
-class FastDeliveryRepo(
+class FastDeliveryRepo @Inject constructor(
     private val floApi: FloApi,
     private val appExecutors: AppExecutors
 ) {

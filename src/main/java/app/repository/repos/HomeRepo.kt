@@ -6,7 +6,6 @@ import app.repository.base.Resource
 import app.repository.remote.base.network.BlogApi
 import app.repository.remote.base.network.FloApi
 import app.repository.remote.base.network.NetworkResource
-import app.repository.remote.base.network.getCategories
 import app.repository.remote.response.ApiResponse
 import app.repository.remote.response.BaseProductListResponse
 import app.repository.remote.response.BirthdayCouponResponse
@@ -17,11 +16,12 @@ import app.repository.remote.response.LoyaltyUpcomingExpirationsResponse
 import app.repository.remote.response.NotificationCouponResponse
 import app.repository.remote.response.NotificationDealResponse
 import app.repository.remote.response.NotificationSetCouponResponse
+import javax.inject.Inject
 
 /**
  * This Repo should only include Api calls directly
  */
-class HomeRepo(
+class HomeRepo @Inject constructor(
     private val floApi: FloApi,
     private val blogApi: BlogApi,
     private val appExecutors: AppExecutors

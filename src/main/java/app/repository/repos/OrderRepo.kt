@@ -18,13 +18,14 @@ import app.repository.remote.response.OrderDetailResponse
 import app.repository.remote.response.OrderListResponse
 import app.repository.remote.response.RefundReserveAddressModel
 import app.repository.remote.response.ReturnOrderResponse
+import javax.inject.Inject
 
 /**
  * Each method wraps one FloApi call in a NetworkResource built on the shared executors and returns
  * its LiveData. Nothing is cached here, so every call to a method builds a new resource and issues
  * a new request.
  */
-class OrderRepo(private val floApi: FloApi, private val appExecutors: AppExecutors) {
+class OrderRepo @Inject constructor(private val floApi: FloApi, private val appExecutors: AppExecutors) {
 
     fun addImage(imageRequest: ImageRequest) =
         object : NetworkResource<ImageListResponse>(appExecutors) {

@@ -9,12 +9,13 @@ import app.repository.remote.requests.StoreListRequest
 import app.repository.remote.response.CityListResponse
 import app.repository.remote.response.CountiesListResponse
 import app.repository.remote.response.StoreListResponse
+import javax.inject.Inject
 
 /**
  * Each store lookup returns a fresh LiveData from its own NetworkResource, and results are never
  * shared between calls.
  */
-class OtherRepo(private val floApi: FloApi, private val appExecutors: AppExecutors) {
+class OtherRepo @Inject constructor(private val floApi: FloApi, private val appExecutors: AppExecutors) {
 
     /**
      * The repo method's name differs from the API method it calls, getAllStore, so a search by

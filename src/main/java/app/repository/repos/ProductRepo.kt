@@ -44,6 +44,7 @@ import app.repository.remote.response.StoreListResponse
 import app.repository.remote.response.toHasMap
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
+import javax.inject.Inject
 
 /**
  * Repository over FloApi. Apart from the two coroutine methods, every method builds a new
@@ -51,7 +52,7 @@ import kotlinx.coroutines.flow.flow
  * or its state, even with equal arguments. appExecutors is handed to each NetworkResource and is
  * not used directly here.
  */
-class ProductRepo(private val floApi: FloApi, private val appExecutors: AppExecutors) : SafeApiCall {
+class ProductRepo @Inject constructor(private val floApi: FloApi, private val appExecutors: AppExecutors) : SafeApiCall {
 
     /**
      * This is the only suspend entry point here. It is wrapped by safeApiCall from SafeApiCall and
@@ -107,11 +108,11 @@ class ProductRepo(private val floApi: FloApi, private val appExecutors: AppExecu
     }.asLiveData()
 
     fun getSimilar(sku: String) = object : NetworkResource<SimilarAndCompleteTheLookResponse>(appExecutors) {
-        override fun createCall()= floApi.similar(sku)
+        override fun createCall()= floApi.getSimilarApi(sku)
     }.asLiveData()
 
     fun getCompleteTheLook(sku: String) = object : NetworkResource<SimilarAndCompleteTheLookResponse>(appExecutors) {
-        override fun createCall()= floApi.completeTheLook(sku)
+        override fun createCall()= floApi.getCompleteTheLookApi(sku)
     }.asLiveData()
 
     /**
@@ -175,11 +176,11 @@ class ProductRepo(private val floApi: FloApi, private val appExecutors: AppExecu
     }.asLiveData()
 
     fun getProductDetailByStoreCodeAndBarcode(storeCode: String, barcode: String) = object : NetworkResource<ProductDetailResponse>(appExecutors) {
-        override fun createCall() = floApi.productDetailByStoreCodeAndBarcode(storeCode,barcode)
+        override fun createCall() = floApi.getProductDetailByStoreCodeAndBarcode(storeCode,barcode)
     }.asLiveData()
 
     fun getBunsarHowToWear(sku: String) = object : NetworkResource<HowToWearResponse>(appExecutors) {
-        override fun createCall() = floApi.bunsarHowToWear(sku)
+        override fun createCall() = floApi.getBunsarHowToWear(sku)
     }.asLiveData()
 
     /**
@@ -188,7 +189,7 @@ class ProductRepo(private val floApi: FloApi, private val appExecutors: AppExecu
      */
     fun getBunsarHowToWearPopup(sku: String, combineId: String) = object : NetworkResource<HowToWearPopupResponse>(appExecutors) {
         // the middle parameter keeps its default value
-        override fun createCall() = floApi.bunsarHowToWearPopup(sku, combineId = combineId)
+        override fun createCall() = floApi.getBunsarHowToWearPopup(sku, combineId = combineId)
     }.asLiveData()
 
     fun addFastDeliveryShoppingCart(addFastDeliveryProductToCartRequest: AddFastDeliveryProductToCartRequest) = object : NetworkResource<AddToCartResponse>(appExecutors) {

@@ -8,11 +8,12 @@ import app.repository.remote.requests.PrimeSearchRequest
 import app.repository.remote.requests.PrimeWidgetRequest
 import app.repository.remote.response.ApplinkResponse
 import app.repository.remote.response.PrimeWidgetResponse
+import javax.inject.Inject
 
 /**
  * The wrapper methods add no logic; every request parameter goes straight to FloApi.
  */
-class SearchRepo(private val floApi: FloApi, private val appExecutors: AppExecutors) {
+class SearchRepo @Inject constructor(private val floApi: FloApi, private val appExecutors: AppExecutors) {
 
     fun getDeepLink(applinkRequest: ApplinkRequest) =
         object : NetworkResource<ApplinkResponse>(appExecutors) {

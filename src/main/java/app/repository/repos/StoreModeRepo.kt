@@ -10,12 +10,13 @@ import app.repository.remote.response.HomePageResponse
 import app.repository.remote.response.SimilarProductsResponse
 import app.repository.remote.response.StoreModeRecommendedProductResponse
 import app.repository.remote.response.StoreModeStockResponse
+import javax.inject.Inject
 
 /**
  * Most calls go through floApi, but getStoreModeHome uses blogApi. floApi and appExecutors are
  * also passed to BaseEventRepo.
  */
-class StoreModeRepo(
+class StoreModeRepo @Inject constructor(
     private val floApi: FloApi,
     private val blogApi: BlogApi,
     private val appExecutors: AppExecutors
@@ -42,7 +43,7 @@ class StoreModeRepo(
      */
     fun getStoreModeHome(storeCode: String) =
         object : NetworkResource<HomePageResponse>(appExecutors) {
-            override fun createCall() = blogApi.getStoreModePage(storeCode = storeCode)
+            override fun createCall() = blogApi.getStoreModeHome(alias = null, storeCode = storeCode)
         }.asLiveData()
 
     /**

@@ -16,8 +16,9 @@ import app.repository.remote.response.WalletRefundToCardPreviewResponse
 import app.repository.remote.response.WalletRefundToCardResponse
 import app.repository.remote.response.WalletRefundToIbanResponse
 import kotlinx.coroutines.flow.flow
+import javax.inject.Inject
 
-class WalletRepo constructor(private val floApi: FloApi) {
+class WalletRepo @Inject constructor(private val floApi: FloApi) {
 
     /**
      * The flow is cold: each collection sends the request again and emits exactly one Resource.
@@ -93,7 +94,7 @@ class WalletRepo constructor(private val floApi: FloApi) {
             jumpThreshold = Integer.MIN_VALUE
         ),
         pagingSourceFactory = {
-            WalletTransactionPagingSource(floApi = floApi)
+            WalletTransactionPagingSource(userService = floApi)
         }
     ).flow
 

@@ -150,6 +150,11 @@ object MemberManager {
         }
     }
 
+    /** The logged-in customer; Kotlin callers read and set it as a property too. */
+    var customer: Customer?
+        @JvmName("customerValue") get() = getCustomer()
+        @JvmName("customerValue") set(value) = setCustomer(value)
+
     fun setCustomer(customer: Customer?) {
         lock.write {
             cachedCustomer = customer

@@ -592,3 +592,15 @@ object SessionManager {
         }
     }
 }
+
+/** A value of the initialize answer that the session does not hold (logged, then a default). */
+class SessionDataNotFoundException(key: String) : Exception("Session data not found: $key")
+
+/**
+ * Any throwable from the supplier, or a null result, is logged as a warning and turned into a
+ * null return. Callers get null on failure and never an exception.
+ */
+private fun <T> getSessionValue(key: String, supplier: () -> T?): T? =
+    runCatching { supplier() ?: throw SessionDataNotFoundException(key) }
+        .onFailure { Timber.w(it, "SessionManager - Failed to retrieve `$key`. Returning fallback/default.") }
+        .getOrNull()

@@ -34,8 +34,9 @@ data class Banner constructor(
      * This is read from "recyclerId", not "id"; "id" maps to bannerId.
      */
     @SerializedName("recyclerId")
-    private var id: Double = 0.0
-    override fun getId() = id
+    private var recyclerId: Double = 0.0
+    override val id: Double
+        get() = recyclerId
     fun getActionColorInt(): Int {
         if (actionColor.isNullOrEmpty()) {
             // An empty or null actionColor falls back to white; a malformed non-empty value makes

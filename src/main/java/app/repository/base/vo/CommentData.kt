@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import app.repository.remote.requests.CommentImages
 import java.util.Locale
+import kotlinx.parcelize.parcelableCreator
 
 data class CommentData(
 	val productCommentCustomerId: String,
@@ -123,7 +124,7 @@ data class CommentData(
 					ArrayList<CommentImages>().apply {
 						val count = parcel.readInt()
 						for (i in 0 until count) {
-							add(CommentImages.CREATOR.createFromParcel(parcel))
+							add(parcelableCreator<CommentImages>().createFromParcel(parcel))
 						}
 					}
 				}

@@ -6,6 +6,7 @@ import app.repository.remote.base.RecyclerItem
 import app.repository.util.getPriceWithCurrency
 import com.google.gson.annotations.SerializedName
 import java.util.Locale
+import kotlinx.parcelize.parcelableCreator
 
 data class Coupon(
     val fromDate: String? = null,
@@ -73,7 +74,7 @@ data class Coupon(
         parcel.readString(),
         parcel.readString(),
         parcel.readInt().takeIf { it != 0 }?.let { parcel.readDouble() },
-        parcel.readProductList(Product.CREATOR),
+        parcel.readProductList(parcelableCreator<Product>()),
         parcel.readString(),
         parcel.readInt().takeIf { it != 0 }?.let { parcel.readInt() != 0  }
     )

@@ -1,8 +1,11 @@
 package app.repository.base.vo
 
+import com.google.gson.annotations.SerializedName
+
 data class Data(
 
-    val Banners: List<Banner>? = emptyList(),
+    @SerializedName("banners", alternate = ["Banners"])
+    val banners: List<Banner>? = emptyList(),
 
     val products: List<Product>? = emptyList(),
 
@@ -13,16 +16,16 @@ data class Data(
      * Returns "" when Banners is null or empty, or when the first banner has no image URL.
      */
     fun getFirstImageUrl(): String {
-        return Banners?.firstOrNull()?.imageUrl ?: ""
+        return banners?.firstOrNull()?.imageUrl ?: ""
     }
 
     fun getFirstName(): String {
-        return Banners?.firstOrNull()?.titleName ?: ""
+        return banners?.firstOrNull()?.getTitleName() ?: ""
     }
 
     // Banners without null entries, never null itself
     val safeBanners: List<Banner>
-        get() = Banners?.filterNotNull() ?: emptyList()
+        get() = banners?.filterNotNull() ?: emptyList()
 
     companion object {
         // Only products is set; Banners and coupon keep their empty-list defaults.

@@ -2,6 +2,7 @@ package app.repository.base.vo
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 data class DigitalChequeListData(
     val buyerInfo: BuyerInfo?,
@@ -60,7 +61,7 @@ data class DigitalChequeListData(
                     BuyerInfo.CREATOR.createFromParcel(parcel)
                 },
                 readInt().takeIf { it != 0 }?.let {
-                    ChequeRules.CREATOR.createFromParcel(parcel)
+                    parcelableCreator<ChequeRules>().createFromParcel(parcel)
                 },
                 readString(),
                 readInt().takeIf { it != 0 }?.let {

@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 
 import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.parcelableCreator
 
 data class Filter(
     var filterKey: String? = null,
@@ -87,7 +88,7 @@ data class Filter(
                 if (parcel.readInt() == 0) null else {
                     val size = parcel.readInt()
                     val list = ArrayList<FilterItem>(size)
-                    repeat(size) { list.add(FilterItem.CREATOR.createFromParcel(parcel)) }
+                    repeat(size) { list.add(parcelableCreator<FilterItem>().createFromParcel(parcel)) }
                     list
                 },
                 if (parcel.readInt() == 0) null else parcel.readInt() != 0

@@ -8,6 +8,7 @@ import app.repository.util.DateFormatUtils
 import app.repository.util.getHexString
 
 import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.parcelableCreator
 
 data class Merchant(
     var id: Int? = null,
@@ -71,7 +72,7 @@ data class Merchant(
         parcel.readString(),
         parcel.createStringArrayList(),
         if (parcel.readInt() == 0) null else parcel.readDouble(),
-        if (parcel.readInt() == 0) null else List(parcel.readInt()) { Product.CREATOR.createFromParcel(parcel) },
+        if (parcel.readInt() == 0) null else List(parcel.readInt()) { parcelableCreator<Product>().createFromParcel(parcel) },
         if (parcel.readInt() == 0) null else parcel.readDouble(),
         if (parcel.readInt() == 0) null else parcel.readInt(),
         if (parcel.readInt() == 0) null else parcel.readInt(),
@@ -111,7 +112,7 @@ data class Merchant(
         writeStringList(info)
         priceForFreeShipping?.let { writeInt(1); writeDouble(it) } ?: writeInt(0)
         // A list is written as a flag, then its size, then each item in turn. The reader calls
-        // Product.CREATOR that many times.
+        // parcelableCreator<Product>() that many times.
         products?.let { list ->
             writeInt(1); writeInt(list.size); list.forEach { product -> product.writeToParcel(this, flags) }
         } ?: writeInt(0)

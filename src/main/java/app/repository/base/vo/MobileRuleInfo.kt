@@ -2,6 +2,7 @@ package app.repository.base.vo
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 data class MobileRuleInfo(
     val name: String?,
@@ -31,7 +32,7 @@ data class MobileRuleInfo(
                 var index = 0
                 // Each product is read back in place, so Product must read exactly what its
                 // writeToParcel wrote.
-                while (index != size) { list.add(Product.CREATOR.createFromParcel(parcel)); index++ }
+                while (index != size) { list.add(parcelableCreator<Product>().createFromParcel(parcel)); index++ }
                 list
             }
 

@@ -10,6 +10,7 @@ import java.text.DateFormat
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import kotlinx.parcelize.parcelableCreator
 
 data class Order (
         val incrementId: String?,
@@ -53,9 +54,8 @@ data class Order (
 
 
         // Every Order reports the same id, 0.0, to RecyclerItem.
-        override fun getId(): Double {
-                return 0.0
-        }
+        override val id: Double
+            get() = 0.0
 
         override fun viewType(): String {
                 return "Order"
@@ -231,12 +231,12 @@ data class Order (
                         // dated from activationDate, or null when activationDate is null.
                         if (splitOrder.products?.firstOrNull()?.status == "refunded") {
                                 splitOrder.orderStatus = "canceled"
-                                val statusInfo = StatusInfo(statusInfoTitle = "Siparişiniz İade Edildi", isActiveStatus = true, statusDate = activationDate?.toTimeInFormatType())
+                                val statusInfo = StatusInfo(frontendLabel = "Siparişiniz İade Edildi", isCurrent = true, createdAt = activationDate?.toTimeInFormatType())
                                 splitOrder.products?.firstOrNull()?.statusInfo = mutableListOf(statusInfo)
 
                         } else if (splitOrder.products?.firstOrNull()?.status == "complete") {
                                 splitOrder.orderStatus = "processing"
-                                val statusInfo = StatusInfo(statusInfoTitle = "Siparişiniz Teslim Edildi", isActiveStatus = true, statusDate = activationDate?.toTimeInFormatType())
+                                val statusInfo = StatusInfo(frontendLabel = "Siparişiniz Teslim Edildi", isCurrent = true, createdAt = activationDate?.toTimeInFormatType())
                                 splitOrder.products?.firstOrNull()?.statusInfo = mutableListOf(statusInfo)
 
                         }
@@ -252,13 +252,13 @@ data class Order (
                         return Order(
                                 parcel.readString(),
                                 parcel.readString(),
-                                if (parcel.readInt() == 0) null else Address.CREATOR.createFromParcel(parcel),
-                                if (parcel.readInt() == 0) null else Address.CREATOR.createFromParcel(parcel),
+                                if (parcel.readInt() == 0) null else parcelableCreator<Address>().createFromParcel(parcel),
+                                if (parcel.readInt() == 0) null else parcelableCreator<Address>().createFromParcel(parcel),
                                 parcel.readString(),
                                 if (parcel.readInt() == 0) null else parcel.readDouble(),
                                 parcel.readString(),
                                 if (parcel.readInt() == 0) null else List(parcel.readInt()) { PriceItem.CREATOR.createFromParcel(parcel) },
-                                if (parcel.readInt() == 0) null else List(parcel.readInt()) { Product.CREATOR.createFromParcel(parcel) },
+                                if (parcel.readInt() == 0) null else List(parcel.readInt()) { parcelableCreator<Product>().createFromParcel(parcel) },
                                 if (parcel.readInt() == 0) null else List(parcel.readInt()) { SplitOrder.CREATOR.createFromParcel(parcel) },
                                 parcel.readString(),
                                 parcel.readString(),

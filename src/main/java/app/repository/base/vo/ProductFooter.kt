@@ -3,6 +3,7 @@ package app.repository.base.vo
 import android.os.Parcel
 import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.parcelableCreator
 
 data class ProductFooter(
     val shipping: Shipping?,
@@ -18,7 +19,7 @@ data class ProductFooter(
      */
     constructor(parcel: Parcel) : this(
         parcel.readInt().let { exists ->
-            if (exists != 0) Shipping.CREATOR.createFromParcel(parcel) else null
+            if (exists != 0) parcelableCreator<Shipping>().createFromParcel(parcel) else null
         },
         parcel.readInt().let { exists ->
             if (exists != 0) DeliveryDate.CREATOR.createFromParcel(parcel) else null
@@ -36,7 +37,7 @@ data class ProductFooter(
     val deliveryText: String?
         get() = this.deliveryDateText
     val estimatedDeliveryTime: String?
-        get() = this.deliveryDate?.estimatedDeliveryTime
+        get() = this.deliveryDate?.getEstimatedDeliveryTime()
 
     /**
      * Write order here must mirror the constructor exactly; for example null shipping writes 0 and

@@ -10,9 +10,8 @@ data class SearchProductData(
     /**
      * Every instance reports the same id of 0.0.
      */
-    override fun getId(): Double {
-        return 0.0
-    }
+    override val id: Double
+        get() = 0.0
 
     /**
      * Fixed tag naming this item's view type.

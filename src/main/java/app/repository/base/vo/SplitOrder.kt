@@ -6,6 +6,7 @@ import android.os.Parcelable
 import app.repository.util.getHexString
 import com.google.gson.annotations.SerializedName
 import java.util.Locale
+import kotlinx.parcelize.parcelableCreator
 
 data  class SplitOrder(
     val incrementId: String? = null,
@@ -162,14 +163,14 @@ data  class SplitOrder(
             // The list is written as its size followed by that many elements, so the size must be
             // read before creating the elements.
             val size = parcel.readInt()
-            MutableList(size) { Product.CREATOR.createFromParcel(parcel) }
+            MutableList(size) { parcelableCreator<Product>().createFromParcel(parcel) }
         },
         parcel.readString()!!,
         parcel.readInt().takeIf { it != 0 }?.let { parcel.readInt() != 0 },
         parcel.readInt().takeIf { it != 0 }?.let { parcel.readInt() != 0 },
         parcel.readInt() != 0,
         parcel.readInt() != 0,
-        parcel.readInt().takeIf { it != 0 }?.let { Address.CREATOR.createFromParcel(parcel) },
+        parcel.readInt().takeIf { it != 0 }?.let { parcelableCreator<Address>().createFromParcel(parcel) },
         parcel.readInt().takeIf { it != 0 }?.let { parcel.readInt() },
         parcel.readInt().takeIf { it != 0 }?.let { parcel.readInt() != 0 },
         parcel.readInt() != 0,

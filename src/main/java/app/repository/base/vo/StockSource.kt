@@ -2,6 +2,7 @@ package app.repository.base.vo
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 data class StockSource(val sku: String, val sources: List<Source>) : Parcelable {
 
@@ -14,7 +15,7 @@ data class StockSource(val sku: String, val sources: List<Source>) : Parcelable 
         // item count, then the items without per-item markers
         parcel.readInt().let { size ->
             ArrayList<Source>(size).apply {
-                repeat(size) { add(Source.CREATOR.createFromParcel(parcel)) }
+                repeat(size) { add(parcelableCreator<Source>().createFromParcel(parcel)) }
             }
         })
 

@@ -1,10 +1,8 @@
 package app.repository.base.vo
 
-import callbacks.MessageFormatter
 import android.os.Parcel
 import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
-import com.belrorix.camerakit.internal.nj0
 
 /**
  * Gson accepts both snake_case and camelCase keys through the alternate names. Amount defaults to
@@ -39,7 +37,8 @@ data class WalletTransactionData(
      */
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         if (id != null) {
-            nj0.i(parcel, 1, id)
+            parcel.writeInt(1)
+            parcel.writeInt(id)
         } else {
             parcel.writeInt(0)
         }
@@ -48,12 +47,14 @@ data class WalletTransactionData(
         if (amount != null) {
             // The constructor expects a nonzero int followed by a double from this call. Anything
             // else shifts every later field.
-            MessageFormatter.writeDoublePair(parcel, 1, amount)
+            parcel.writeInt(1)
+            parcel.writeDouble(amount)
         } else {
             parcel.writeInt(0)
         }
         if (walletTransactionGroupId != null) {
-            nj0.i(parcel, 1, walletTransactionGroupId)
+            parcel.writeInt(1)
+            parcel.writeInt(walletTransactionGroupId)
         } else {
             parcel.writeInt(0)
         }

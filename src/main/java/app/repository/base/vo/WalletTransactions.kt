@@ -1,6 +1,5 @@
 package app.repository.base.vo
 
-import callbacks.MessageFormatter
 import android.os.Parcel
 import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
@@ -31,17 +30,20 @@ data class WalletTransactions (
      */
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         if (spentBonus != null) {
-            MessageFormatter.writeDoublePair(parcel, 1, spentBonus)
+            parcel.writeInt(1)
+            parcel.writeDouble(spentBonus)
         } else {
             parcel.writeInt(0)
         }
         if (topupCredit != null) {
-            MessageFormatter.writeDoublePair(parcel, 1, topupCredit)
+            parcel.writeInt(1)
+            parcel.writeDouble(topupCredit)
         } else {
             parcel.writeInt(0)
         }
         if (earnedBonus != null) {
-            MessageFormatter.writeDoublePair(parcel, 1, earnedBonus)
+            parcel.writeInt(1)
+            parcel.writeDouble(earnedBonus)
         } else {
             parcel.writeInt(0)
         }

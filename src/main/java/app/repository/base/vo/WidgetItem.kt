@@ -56,7 +56,7 @@ data class WidgetItem(
                 widgetName = s,
                 widgetTitle = null,
                 widgetParams = null,
-                data = Data(items = list),
+                data = Data(products = list),
                 isRecommendation = false
             )
     }

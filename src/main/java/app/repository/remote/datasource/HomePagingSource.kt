@@ -7,17 +7,21 @@ import androidx.paging.PagingSource
 import androidx.paging.PagingSource.LoadParams
 import androidx.paging.PagingSource.LoadResult
 import androidx.paging.PagingState
+import javax.inject.Inject
 
 private const val STARTING_PAGE_INDEX = 1
 
 /**
  * Pages home widgets for one alias, starting at page 1.
  */
-class HomePagingSource(private val service: FloApi,
+class HomePagingSource @Inject constructor(private val service: FloApi,
                        private val alias: String) : PagingSource<Int, RecyclerItem>() {
 
     companion object {
         private const val STARTING_PAGE_INDEX = 1
+
+        /** The content page on the web service's own host (a leading '/' leaves its path). */
+        private const val HOME_CONTENT_PAGE = "/api/content/page"
     }
 
     private var filterList: List<WidgetItem>? = null
@@ -54,11 +58,11 @@ class HomePagingSource(private val service: FloApi,
         val page = params.key ?: STARTING_PAGE_INDEX
         filterList = arrayListOf()
         return try {
-            val response = service.getHomeWithAliasFLow("https://www.shop.example/api/content/page",
+            val response = service.getHomeWithAliasFLow(HOME_CONTENT_PAGE,
                 alias, page)
             // Keeps banners and product lists only when they carry content; recommendation lists
             // and coupon banners are kept regardless.
-            filterList = response.widgets?.content?.filter {
+            filterList = response.widgets?.content?.filterNotNull()?.filter {
                 (it.widgetName == "Banner" && !it.data?.banners.isNullOrEmpty())
                         || (it.widgetName == "ProductList" && !it.data?.products.isNullOrEmpty())
                         || (it.widgetName == "RecommendedProductList")

@@ -58,7 +58,7 @@ data class ProductListRequest(
                     forEach { filter ->
                         var separator = ""
                         if ((filter.filterItemList?.count() ?: 0) > 1) {
-                            filter.filterItemList?.sortBy { it.filterId }
+                            filter.filterItemList = filter.filterItemList?.sortedBy { it.filterId }
                         }
                         // Selected ids are joined with commas, e.g. ids 3 and 7 give "3,7"; a
                         // filter with nothing selected adds no key.
@@ -92,7 +92,7 @@ data class ProductListRequest(
     }
 
     val isFilterShow: Boolean
-        get() = SessionManager.getIsQuickFilter() && !query.safeGet()
+        get() = SessionManager.isQuickFilter && !query.safeGet()
             .startsWith(EXCLUSIVE_FOR_YOU) && !query.safeGet().startsWith(RECENTLY_VISITED)
 
     fun nextPage() {

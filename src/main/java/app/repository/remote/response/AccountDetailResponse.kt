@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import app.repository.base.vo.Customer
 import app.repository.base.vo.SavedCard
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * Parcel layout is customer, saved cards, wallet promotions, then isKvkk; the private constructor
@@ -17,7 +18,7 @@ data class AccountDetailResponse(
 
     // Every nullable value is preceded by a presence flag (0 = null)
     private constructor(source: Parcel) : this(
-        source.readInt().let { if (it == 0) null else Customer.CREATOR.createFromParcel(source) },
+        source.readInt().let { if (it == 0) null else parcelableCreator<Customer>().createFromParcel(source) },
         source.readInt().let { if (it == 0) null else ArrayList<SavedCard>().apply { repeat(source.readInt()) { add(SavedCard.CREATOR.createFromParcel(source))
         } } },
         source.readInt().let { if (it == 0) null else WalletPromotions.CREATOR.createFromParcel(source) },

@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import app.repository.base.vo.Address
 import app.repository.base.vo.ShippingCompany
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * Parcel layout: address list, address, default billing, default shipping, then shipping
@@ -18,11 +19,11 @@ class AddressListResponse(
 ): UpdateAndVerificationCustomerResponse(), Parcelable {
     // Every nullable value, including each shipping company, is preceded by a presence flag (0 = null)
     private constructor(source: Parcel) : this(
-            source.readInt().let { if (it == 0) null else ArrayList<Address>().apply { repeat(source.readInt()) { add(Address.CREATOR.createFromParcel(source)) } } },
-            source.readInt().let { if (it == 0) null else Address.CREATOR.createFromParcel(source) },
-            source.readInt().let { if (it == 0) null else Address.CREATOR.createFromParcel(source) },
-            source.readInt().let { if (it == 0) null else Address.CREATOR.createFromParcel(source) },
-            source.readInt().let { if (it == 0) null else ArrayList<ShippingCompany?>().apply { repeat(source.readInt()) { add(source.readInt().let { if (it == 0) null else ShippingCompany.CREATOR.createFromParcel(source) }) } } }
+            source.readInt().let { if (it == 0) null else ArrayList<Address>().apply { repeat(source.readInt()) { add(parcelableCreator<Address>().createFromParcel(source)) } } },
+            source.readInt().let { if (it == 0) null else parcelableCreator<Address>().createFromParcel(source) },
+            source.readInt().let { if (it == 0) null else parcelableCreator<Address>().createFromParcel(source) },
+            source.readInt().let { if (it == 0) null else parcelableCreator<Address>().createFromParcel(source) },
+            source.readInt().let { if (it == 0) null else ArrayList<ShippingCompany?>().apply { repeat(source.readInt()) { add(source.readInt().let { if (it == 0) null else parcelableCreator<ShippingCompany>().createFromParcel(source) }) } } }
     )
     override fun describeContents() = 0
     override fun writeToParcel(dest: Parcel, flags: Int) = with(dest) {

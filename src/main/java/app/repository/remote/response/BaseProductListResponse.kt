@@ -10,6 +10,7 @@ import app.repository.base.vo.Product
 import app.repository.base.vo.SortingOption
 import app.repository.base.vo.Synonym
 import app.repository.util.safeGet
+import kotlinx.parcelize.parcelableCreator
 
 data class BaseProductListResponse(
     var products: List<Product>? = emptyList(),
@@ -36,10 +37,10 @@ data class BaseProductListResponse(
 
     // Each list is read as a presence flag, then its size and its elements.
     constructor(parcel: Parcel) : this(
-        if (parcel.readInt() == 0) null else List(parcel.readInt()) { Product.CREATOR.createFromParcel(parcel) },
+        if (parcel.readInt() == 0) null else List(parcel.readInt()) { parcelableCreator<Product>().createFromParcel(parcel) },
         parcel.readString(),
         parcel.readInt(),
-        if (parcel.readInt() == 0) null else List(parcel.readInt()) { SortingOption.CREATOR.createFromParcel(parcel) },
+        if (parcel.readInt() == 0) null else List(parcel.readInt()) { parcelableCreator<SortingOption>().createFromParcel(parcel) },
         if (parcel.readInt() == 0) null else List(parcel.readInt()) { Filter.CREATOR.createFromParcel(parcel) },
         if (parcel.readInt() == 0) null else List(parcel.readInt()) { Filter.CREATOR.createFromParcel(parcel) },
         if (parcel.readInt() == 0) null else List(parcel.readInt()) { Synonym.CREATOR.createFromParcel(parcel) },

@@ -2,6 +2,7 @@ package app.repository.remote.response
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 data class CommentFilterResponse(
 
@@ -46,7 +47,7 @@ data class CommentFilterResponse(
                 val size = parcel.readInt()
                 val items = ArrayList<CommentFilterItem>(size)
                 for (index in 0 until size) {
-                    items.add(CommentFilterItem.CREATOR.createFromParcel(parcel))
+                    items.add(parcelableCreator<CommentFilterItem>().createFromParcel(parcel))
                 }
                 items
             }

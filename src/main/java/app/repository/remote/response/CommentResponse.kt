@@ -8,6 +8,7 @@ import app.repository.base.vo.CommentQuestion
 import app.repository.base.vo.EvaluationData
 
 import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * Response for a comment list. Gson fills it by field name, and it is also passed through a
@@ -84,7 +85,7 @@ data class CommentResponse(
                 }
             }
             val evaluationData =
-                if (parcel.readInt() == 0) null else EvaluationData.CREATOR.createFromParcel(parcel)
+                if (parcel.readInt() == 0) null else parcelableCreator<EvaluationData>().createFromParcel(parcel)
             // The flag keeps a null count apart from a real 0.
             val commentCount = if (parcel.readInt() == 0) null else parcel.readInt()
             val productCommentIsLimit = parcel.readInt() != 0

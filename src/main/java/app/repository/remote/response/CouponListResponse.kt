@@ -13,11 +13,11 @@ data class CouponListResponse(
     val allCoupons: List<Coupon>
         get() = ArrayList<Coupon>().also { list ->
             activeCoupons?.forEach {
-                it.active = true
+                it.isActive = true
                 list.add(it)
             }
             passiveCoupons?.forEach {
-                it.active = false
+                it.isActive = false
                 list.add(it)
             }
         }

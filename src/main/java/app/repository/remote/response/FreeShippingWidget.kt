@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import app.repository.base.vo.Product
 import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * Parcels products, isShow and priceForFreeShipping in that order; writeToParcel and Creator must
@@ -65,7 +66,7 @@ data class FreeShippingWidget(
                 val size = parcel.readInt()
                 ArrayList<Product>(size).apply {
                     repeat(size) {
-                        this.add(Product.CREATOR.createFromParcel(parcel))
+                        this.add(parcelableCreator<Product>().createFromParcel(parcel))
                     }
                 }
             }

@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 
 import app.repository.base.vo.Customer
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * Parcel layout is positional: the constructor must read fields in exactly the order writeToParcel
@@ -23,7 +24,7 @@ data class RegisterResponse(
 ) : BaseResponse(), Parcelable {
     // Nullable values are preceded by a presence flag (0 = null, 1 = present)
     constructor(parcel: Parcel) : this(
-        if (parcel.readInt() == 0) null else Customer.CREATOR.createFromParcel(parcel),
+        if (parcel.readInt() == 0) null else parcelableCreator<Customer>().createFromParcel(parcel),
         parcel.readString(),
         parcel.readString(),
         parcel.readString(),

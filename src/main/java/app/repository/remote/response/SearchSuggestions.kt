@@ -16,9 +16,8 @@ data class SearchSuggestions(val alternativeResults: AlternativeResults?, val di
         return ""
     }
 
-    override fun getId(): Double {
-        return 0.toDouble()
-    }
+    override val id: Double
+        get() = 0.toDouble()
 
     override fun writeToParcel(dest: Parcel, flags: Int) {
         // A leading int flags whether alternativeResults follows; createFromParcel reads it first,

@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 
 import app.repository.base.vo.Product
+import kotlinx.parcelize.parcelableCreator
 
 data class ShareBasketResponse(val joinBasket: Boolean?, val stock: Boolean?, val products: List<Product>?) : BaseResponse() {
 
@@ -37,7 +38,7 @@ data class ShareBasketResponse(val joinBasket: Boolean?, val stock: Boolean?, va
                             // A count of zero gives an empty list, not null; null is signalled
                             // only by the presence int.
                             val list = ArrayList<Product>(count)
-                            repeat(count) { list.add(Product.CREATOR.createFromParcel(parcel)) }
+                            repeat(count) { list.add(parcelableCreator<Product>().createFromParcel(parcel)) }
                             list
                         }
                 )

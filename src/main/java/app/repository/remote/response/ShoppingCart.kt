@@ -7,6 +7,7 @@ import app.repository.base.vo.BasketOutOfStockProduct
 import app.repository.base.vo.Merchant
 import app.repository.base.vo.Product
 import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.parcelableCreator
 
 data class ShoppingCart(
     val shoppingCartItemCount: String,
@@ -54,7 +55,7 @@ data class ShoppingCart(
      * True when every merchant is Flo, and also when the list is empty or null.
      */
     private fun isMerchantOnlyFlo(): Boolean = shoppingCartItemList
-        ?.none { !it.isFlo() }
+        ?.none { !it.isFlo }
         ?: true
 
     /**
@@ -68,19 +69,19 @@ data class ShoppingCart(
         parcel.readInt(),
         parcel.readItemListOrNull(Merchant.CREATOR),
         parcel.readDouble(),
-        parcel.readItemOrNull(OrderSummary.CREATOR),
-        parcel.readItemListOrNull(Product.CREATOR),
+        parcel.readItemOrNull(parcelableCreator<OrderSummary>()),
+        parcel.readItemListOrNull(parcelableCreator<Product>()),
         parcel.readItemOrNull(CouponData.CREATOR),
         parcel.readItemOrNull(FreeShippingWidget.CREATOR),
         parcel.readString(),
-        parcel.readItemOrNull(Address.CREATOR),
+        parcel.readItemOrNull(parcelableCreator<Address>()),
         parcel.readBooleanOrNull(),
         parcel.readBooleanOrNull(),
         parcel.createStringArrayList(),
-        parcel.readItemListOrNull(Notice.CREATOR),
+        parcel.readItemListOrNull(parcelableCreator<Notice>()),
         parcel.readItemListOrNull(DiscountProduct.CREATOR),
         parcel.readItemListOrNull(DiscountProduct.CREATOR),
-        parcel.readItemList(BasketDiscountCoupon.CREATOR),
+        parcel.readItemList(parcelableCreator<BasketDiscountCoupon>()),
         parcel.readBooleanOrNull(),
         parcel.readBooleanOrNull(),
         parcel.readItemListOrNull(BasketOutOfStockProduct.CREATOR),

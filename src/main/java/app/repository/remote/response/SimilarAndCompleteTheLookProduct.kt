@@ -100,7 +100,7 @@ data class SimilarAndCompleteTheLookProduct(
                     ).apply {
                         // Every size built here is marked not clickable, whatever its stock state;
                         // a missing stock flag counts as out of stock and a missing qty as 0.
-                        this.existClickable = false
+                        this.isExistClickable = false
                     }
                 )
             }

@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 
 import app.repository.base.vo.Product
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * Parcel layout: storeCode, itemGroupId, flagged page, flagged product list, totalResultCount.
@@ -42,7 +43,7 @@ data class SimilarProductsResponse(
                             // products are read.
                             val list = ArrayList<Product>(size)
                             repeat(size) { _ ->
-                                list.add(Product.CREATOR.createFromParcel(it))
+                                list.add(parcelableCreator<Product>().createFromParcel(it))
                             }
                             list
                         }

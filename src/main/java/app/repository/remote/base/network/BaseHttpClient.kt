@@ -12,13 +12,15 @@ import java.util.concurrent.TimeUnit
 import okhttp3.Interceptor
 import okhttp3.OkHttpClient
 import okhttp3.Response
+import dagger.hilt.android.qualifiers.ApplicationContext
+import javax.inject.Inject
 
 /**
  * Builds one OkHttp configuration with the shared header interceptor and the token renewal
  * interceptor; Chucker and pretty-log interceptors are created but never added to the builder
  * here.
  */
-class BaseHttpClient(appContext: Context, chuckerCollector: ChuckerCollector, apiHelper: ApiHelper) {
+class BaseHttpClient @Inject constructor(@ApplicationContext appContext: Context, chuckerCollector: ChuckerCollector, apiHelper: ApiHelper) {
 
     companion object {
         val TAG = BaseHttpClient::class.qualifiedName

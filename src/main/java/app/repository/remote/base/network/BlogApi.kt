@@ -15,11 +15,11 @@ interface BlogApi {
     fun getHomePage(
         @Query("alias") alias: String?,
         @Query("searchedWords") searchedWords: String?
-    ): LiveData<ApiResponse<HomePageResponse?>?>?
+    ): LiveData<ApiResponse<HomePageResponse>>
 
     @GET("api/content/page")
     fun getStoreModeHome(
         @Query("alias") alias: String?,
         @Query("storecode") storeCode: String?
-    ): LiveData<ApiResponse<HomePageResponse?>?>?
+    ): LiveData<ApiResponse<HomePageResponse>>
 }

@@ -74,6 +74,10 @@ import app.repository.remote.requests.UpdateCustomerRequest
 import app.repository.remote.requests.UpdateOptionRequest
 import app.repository.remote.requests.UpdateShoppingCartRequest
 import app.repository.remote.requests.WaitingIbanRequest
+import app.repository.remote.requests.WalletBalanceAndBonusRequest
+import app.repository.remote.requests.WalletRefundToCardRequest
+import app.repository.remote.requests.WalletRefundToIbanRequest
+import app.repository.remote.requests.WalletTransactionsRequest
 import app.repository.remote.response.AccountDetailResponse
 import app.repository.remote.response.AddToCartResponse
 import app.repository.remote.response.AddressListResponse
@@ -111,6 +115,7 @@ import app.repository.remote.response.FavoriteProductsResponse
 import app.repository.remote.response.FollowMerchantInfoResponse
 import app.repository.remote.response.GetAllMerchantResponse
 import app.repository.remote.response.GetTokenResponse
+import app.repository.remote.response.HomePageResponse
 import app.repository.remote.response.HowToWearPopupResponse
 import app.repository.remote.response.HowToWearResponse
 import app.repository.remote.response.ImageListResponse
@@ -150,6 +155,12 @@ import app.repository.remote.response.StoreQrEarnResponse
 import app.repository.remote.response.SupportPageListResponse
 import app.repository.remote.response.UpdateAndVerificationCustomerResponse
 import app.repository.remote.response.UploadImageBunsarResponse
+import app.repository.remote.response.WalletGetBalanceResponse
+import app.repository.remote.response.WalletGetBonusExpirationTimeResponse
+import app.repository.remote.response.WalletRefundToCardPreviewResponse
+import app.repository.remote.response.WalletRefundToCardResponse
+import app.repository.remote.response.WalletRefundToIbanResponse
+import app.repository.remote.response.WalletTransactionsResponse
 
 import java.util.HashMap
 
@@ -395,11 +406,11 @@ interface FloApi {
      */
     @POST("updateCustomerMail.json")
     @Headers("Content-Type: application/json")
-    fun getUpdateCustomerMail(@Query("email") email: String, @Query("code") code: String): LiveData<ApiResponse<UpdateAndVerificationCustomerResponse>>
+    fun getUpdateCustomerMail(@Query("email") email: String?, @Query("code") code: String?): LiveData<ApiResponse<UpdateAndVerificationCustomerResponse>>
 
     @POST("updateCustomerPhone.json")
     @Headers("Content-Type: application/json")
-    fun getUpdateCustomerPhone(@Query("phone") phone: String, @Query("code") code: String): LiveData<ApiResponse<UpdateAndVerificationCustomerResponse>>
+    fun getUpdateCustomerPhone(@Query("phone") phone: String?, @Query("code") code: String?): LiveData<ApiResponse<UpdateAndVerificationCustomerResponse>>
 
     @POST("getCustomerFollowMerchants.json")
     fun getCustomerFollowMerchants(): LiveData<ApiResponse<CustomerFollowMerchantsResponse>>
@@ -427,14 +438,14 @@ interface FloApi {
      * values are kept in the map type; whether they are sent depends on the JSON converter.
      */
     @POST("checkActivationSms.json")
-    fun checkActivationSms(@Body request: HashMap<String, String?>): LiveData<ApiResponse<EmptyResponse>>
+    fun checkActivationSms(@Body request: HashMap<String, String>): LiveData<ApiResponse<EmptyResponse>>
 
     @POST("cardactivate.json")
     fun cardActivate(@Body request: CardActivateRequest): LiveData<ApiResponse<EmptyResponse>>
 
     @POST("customerVerification.json")
     @Headers("Content-Type: application/json")
-    fun getCustomerVerification(@Query("phone") phone: String, @Query("code") code: String, @Query("isKvkk") isKvkk: Int?): LiveData<ApiResponse<UpdateAndVerificationCustomerResponse>>
+    fun getCustomerVerification(@Query("phone") phone: String?, @Query("code") code: String?, @Query("isKvkk") isKvkk: Int?): LiveData<ApiResponse<UpdateAndVerificationCustomerResponse>>
 
     @POST("customerverificationkvkk")
     fun verifyKvkk(): LiveData<ApiResponse<EmptyResponse>>
@@ -447,7 +458,7 @@ interface FloApi {
     fun getCustomerMailVerification(@Query("code") code: String): LiveData<ApiResponse<UpdateAndVerificationCustomerResponse>>
 
     @POST("sendActivationSms.json")
-    fun sendActivationSms(@Body request: HashMap<String, String?>): LiveData<ApiResponse<EmptyResponse>>
+    fun sendActivationSms(@Body request: HashMap<String, String>): LiveData<ApiResponse<EmptyResponse>>
 
     @GET("deleteCustomerAddress.json")
     fun deleteAddress(
@@ -480,7 +491,7 @@ interface FloApi {
      * With the default empty map no filter parameters are added.
      */
     @GET("favouriteProducts.json")
-    fun getFavoriteProduct(@QueryMap options: Map<String, String> = emptyMap()): LiveData<ApiResponse<FavoriteProductsResponse>>
+    fun getFavoriteProduct(@QueryMap options: Map<String, String>? = emptyMap()): LiveData<ApiResponse<FavoriteProductsResponse>>
 
     @POST("favouriteProduct.json")
     fun addFavoriteProduct(@Body request: FavoriteRequest): LiveData<ApiResponse<FavoriteProductsResponse>>
@@ -501,7 +512,7 @@ interface FloApi {
             @Query("platform") platform: String = "android"): LiveData<ApiResponse<EmptyResponse>>
 
     @GET("getReturnInfo.json")
-    fun getReturnInfo(@Query("incrementId") incrementId: String): LiveData<ApiResponse<ReturnInfoResponse>>
+    fun getReturnInfo(@Query("incrementId") incrementId: String?): LiveData<ApiResponse<ReturnInfoResponse>>
 
     @POST("reserveAddressCheck.json")
     fun getReserveAddressCheck(): LiveData<ApiResponse<RefundReserveAddressModel>>
@@ -556,16 +567,16 @@ interface FloApi {
      * This is the suspend twin of getProductDetailWithProductId.
      */
     @GET("productDetail.json")
-    suspend fun getProductDetailByProductId(@Query("product_id") product_id: String): ProductDetailResponse
+    suspend fun getProductDetailByProductId(@Query("product_id") product_id: String?): ProductDetailResponse
 
     @GET("productDetail.json")
-    fun getProductDetailByCurrentLensId(@Query("currentLensId") currentLensId: String): LiveData<ApiResponse<ProductDetailResponse>>
+    fun getProductDetailByCurrentLensId(@Query("currentLensId") currentLensId: String?): LiveData<ApiResponse<ProductDetailResponse>>
 
     @GET("pickupEnabledStores.json")
     suspend fun getAllPickupEnabledStore(): PickupStoreResponse
 
     @GET("productDetail.json")
-    fun getProductDetailBySkuAndStoreCode(@Query("sku") sku: String, @Query("storeCode") storeCode: String): LiveData<ApiResponse<ProductDetailResponse>>
+    fun getProductDetailBySkuAndStoreCode(@Query("sku") sku: String?, @Query("storeCode") storeCode: String?): LiveData<ApiResponse<ProductDetailResponse>>
 
     /**
      * A null basketType is omitted from the query string.
@@ -676,8 +687,8 @@ interface FloApi {
     @GET("productComment.json")
     suspend fun getAllComment(
             @Query("action") action: String?,
-            @Query("product_id") product_id: String?,
-            @Query("platform") platform: String?,
+            @Query("product_id") product_id: String? = null,
+            @Query("platform") platform: String? = "android",
             @Query("sorting") sorting: String?,
             @Query("product_comment_id") product_comment_id: String? = null
     ): CommentResponse
@@ -713,7 +724,7 @@ interface FloApi {
     fun getFilteredComment(
             @Query("platform") platform: String? = "android",
             @Body request: CommentFilterRequest,
-            @Query("sorting") sorting: String
+            @Query("sorting") sorting: String?
     ): LiveData<ApiResponse<CommentResponse>>
 
     @GET("productComment.json")
@@ -766,60 +777,60 @@ interface FloApi {
     fun addImage(@Body request: ImageRequest): LiveData<ApiResponse<ImageListResponse>>
 
     @POST("savedfilters/add")
-    fun addSavedFilter(@Body savedFilterAddRequest: SavedFilterAddRequest?): LiveData<ApiResponse<BaseResponse?>?>
+    fun addSavedFilter(@Body savedFilterAddRequest: SavedFilterAddRequest?): LiveData<ApiResponse<BaseResponse>>
 
     @GET("savedfilters/list")
-    fun getSavedFilters(): LiveData<ApiResponse<SavedFiltersResponse?>?>
+    fun getSavedFilters(): LiveData<ApiResponse<SavedFiltersResponse>>
 
     /**
      * Paths are case-sensitive in URLs. The update and delete calls use "savedFilters" while add
      * and list use "savedfilters".
      */
     @PUT("savedFilters/detail")
-    fun updateSavedFilter(@Query("id") id: Int, @Body savedFilterUpdateRequest: SavedFilterUpdateRequest?): LiveData<ApiResponse<BaseResponse?>?>
+    fun updateSavedFilter(@Query("id") id: Int, @Body savedFilterUpdateRequest: SavedFilterUpdateRequest?): LiveData<ApiResponse<BaseResponse>>
 
     @DELETE("savedFilters/detail")
-    fun deleteSavedFilter(@Query("id") id: Int): LiveData<ApiResponse<BaseResponse?>?>
+    fun deleteSavedFilter(@Query("id") id: Int): LiveData<ApiResponse<BaseResponse>>
 
     @POST("internal/similar")
-    fun getSimilarApi(@Query("sku") sku: String, @Query("platform") platform: String = "android"): LiveData<ApiResponse<SimilarAndCompleteTheLookResponse?>?>
+    fun getSimilarApi(@Query("sku") sku: String, @Query("platform") platform: String = "android"): LiveData<ApiResponse<SimilarAndCompleteTheLookResponse>>
 
     @POST("prime/similarProducts.json")
-    fun getSimilarProductsApi(@Body request: SimilarProductsRequest): LiveData<ApiResponse<SimilarProductsResponse?>?>
+    fun getSimilarProductsApi(@Body request: SimilarProductsRequest): LiveData<ApiResponse<SimilarProductsResponse>>
 
     @GET("widgetgetproducts.json")
-    fun getWidgetGetProducts(@Query("widget") widget: String, @Query("kategori") kategori: String, @Query("genderSection") genderSection: String?): LiveData<ApiResponse<BaseProductListResponse?>?>
+    fun getWidgetGetProducts(@Query("widget") widget: String, @Query("kategori") kategori: String, @Query("genderSection") genderSection: String?): LiveData<ApiResponse<BaseProductListResponse>>
 
     @POST("prime/recentlyvisited")
-    fun getPrimeLastVisitedProduct(@Body recentlyRequest: RecentlyRequest?): LiveData<ApiResponse<SimilarAndCompleteTheLookResponse?>?>
+    fun getPrimeLastVisitedProduct(@Body recentlyRequest: RecentlyRequest?): LiveData<ApiResponse<SimilarAndCompleteTheLookResponse>>
 
     @POST("notification/deals")
-    fun getDealNotification(@Query("type") type: String?): LiveData<ApiResponse<NotificationDealResponse?>?>
+    fun getDealNotification(@Query("type") type: String?): LiveData<ApiResponse<NotificationDealResponse>>
 
     @POST("couponsnotification.json")
-    fun getCouponNotification(): LiveData<ApiResponse<NotificationCouponResponse?>>
+    fun getCouponNotification(): LiveData<ApiResponse<NotificationCouponResponse>>
 
     @POST("notification/setcoupon")
-    fun getSetCouponNotification(@Query("dealsId") dealsId: String?): LiveData<ApiResponse<NotificationSetCouponResponse?>>
+    fun getSetCouponNotification(@Query("dealsId") dealsId: String?): LiveData<ApiResponse<NotificationSetCouponResponse>>
 
     /**
      * The body defaults to an empty JSON array when the caller passes no requests.
      */
     @POST
-    fun getPrimeWidgetInit(@Url url: String, @Body primeWidgetRequests: List<PrimeWidgetRequest?> = emptyList()): LiveData<ApiResponse<PrimeWidgetResponse?>?>
+    fun getPrimeWidgetInit(@Url url: String, @Body primeWidgetRequests: List<PrimeWidgetRequest?> = emptyList()): LiveData<ApiResponse<PrimeWidgetResponse>>
 
     /**
      * Shares the widgetgetproducts endpoint with getWidgetGetProducts, but without the .json
      * suffix and with a sku instead of a category.
      */
     @GET("widgetgetproducts")
-    fun getwidgetgetproducts(@Query("widget") widget: String, @Query("sku") sku: String, @Query("genderSection") genderSection: String): LiveData<ApiResponse<BaseProductListResponse?>?>
+    fun getwidgetgetproducts(@Query("widget") widget: String?, @Query("sku") sku: String?, @Query("genderSection") genderSection: String?): LiveData<ApiResponse<BaseProductListResponse>>
 
     @GET("widgetgetproducts")
-    fun getWidgetProductSearchHistory(@Query("widget") widget: String?, @Query("q") q: String?, @Query("genderSection") genderSection: String): LiveData<ApiResponse<BaseProductListResponse?>?>
+    fun getWidgetProductSearchHistory(@Query("widget") widget: String?, @Query("q") q: String?, @Query("genderSection") genderSection: String?): LiveData<ApiResponse<BaseProductListResponse>>
 
     @POST("coupons.json")
-    fun getCoupons(): LiveData<ApiResponse<CouponListResponse?>?>
+    fun getCoupons(): LiveData<ApiResponse<CouponListResponse>>
 
     /**
      * This is the suspend twin of getCoupons.
@@ -831,25 +842,25 @@ interface FloApi {
      * isMerchantGroup defaults to false. An explicit null omits the parameter entirely.
      */
     @GET("newOrderDetail.json")
-    fun getOrderDetail(@Query("orderId") orderId: String?, @Query("isMerchantGroup") isMerchantGroup: Boolean? = false): LiveData<ApiResponse<OrderDetailResponse?>?>
+    fun getOrderDetail(@Query("orderId") orderId: String?, @Query("isMerchantGroup") isMerchantGroup: Boolean? = false): LiveData<ApiResponse<OrderDetailResponse>>
 
     /**
      * A null shop leaves that parameter out of the query string.
      */
     @GET("newOrderHistory.json")
-    fun getOrderList(@Query("page") page: Int, @Query("shop") shop: Int? = null): LiveData<ApiResponse<OrderListResponse?>?>
+    fun getOrderList(@Query("page") page: Int, @Query("shop") shop: Int? = null): LiveData<ApiResponse<OrderListResponse>>
 
     @GET("getcancelreasons")
     fun getCancelOrderReasons(): LiveData<ApiResponse<CancelOrderReasonsResponse>>
 
     @POST("store_qr/earn")
-    fun getStoreQrEarn(): LiveData<ApiResponse<StoreQrEarnResponse?>?>
+    fun getStoreQrEarn(): LiveData<ApiResponse<StoreQrEarnResponse>>
 
     @GET("order/getOrderExperienceOptions")
-    fun getOrderExperienceOption(): LiveData<ApiResponse<OrderExperienceOption?>?>
+    fun getOrderExperienceOption(): LiveData<ApiResponse<OrderExperienceOption>>
 
     @POST("saveExperienceOptions")
-    fun saveOrderExperienceOption(@Body request: SaveOrderExperienceRequest?): LiveData<ApiResponse<EmptyResponse?>?>
+    fun saveOrderExperienceOption(@Body request: SaveOrderExperienceRequest?): LiveData<ApiResponse<EmptyResponse>>
 
     @POST("getSavedCards.json")
     suspend fun getAllSavedCard(): DeleteSavedCardsResponse
@@ -858,16 +869,16 @@ interface FloApi {
      * The URL is expected to be ADD_SAVED_CARD, which resolves from the host root.
      */
     @POST
-    fun addSavedCard(@Url url: String, @Body request: AddCreditCardRequest?): LiveData<ApiResponse<CompleteOrderResponse?>?>
+    fun addSavedCard(@Url url: String, @Body request: AddCreditCardRequest?): LiveData<ApiResponse<CompleteOrderResponse>>
 
     /**
      * The URL is expected to be SET_DEFAULT_CARD_API, which resolves from the host root.
      */
     @POST
-    fun makeDefaultCard(@Url url: String, @Body request: DefaultCardRequest?): LiveData<ApiResponse<BaseResponse?>?>
+    fun makeDefaultCard(@Url url: String, @Body request: DefaultCardRequest?): LiveData<ApiResponse<BaseResponse>>
 
     @POST("deleteSavedCard.json")
-    fun deleteSavedCards(@Body request: DeleteCardRequest?): LiveData<ApiResponse<DeleteSavedCardsResponse?>?>
+    fun deleteSavedCards(@Body request: DeleteCardRequest?): LiveData<ApiResponse<DeleteSavedCardsResponse>>
 
     @POST("order/address/update.json")
     fun getAddressUpdate(@Body addressUpdateRequest: AddressUpdateRequest): LiveData<ApiResponse<BaseResponse>>
@@ -884,27 +895,53 @@ interface FloApi {
     ): ProductCommentRequest
 
     @POST("checksurvey")
-    fun getCheckSurvey(): LiveData<ApiResponse<CheckSurveyResponse?>?>
+    fun getCheckSurvey(): LiveData<ApiResponse<CheckSurveyResponse>>
 
     @POST("stride/daily")
-    fun stepCount(@Body stepCountRequest: StepCountRequest?): LiveData<ApiResponse<StepCountResponse?>?>
+    fun stepCount(@Body stepCountRequest: StepCountRequest?): LiveData<ApiResponse<StepCountResponse>>
 
     @POST("stride/weekly")
-    fun stepCountWeekly(): LiveData<ApiResponse<StepCountWeeklyResponse?>?>
+    fun stepCountWeekly(): LiveData<ApiResponse<StepCountWeeklyResponse>>
 
     @GET("digitalcheque/list")
-    fun getDigitalChequeList(): LiveData<ApiResponse<DigitalChequeListResponse?>?>
+    fun getDigitalChequeList(): LiveData<ApiResponse<DigitalChequeListResponse>>
 
     /**
      * chequeHash is sent as a request header rather than in the body. The two verify calls below
      * do the same.
      */
     @POST("digitalcheque/validate")
-    fun getDigitalChequeValidate(@Header("chequeHash") chequeHash: String, @Body validateRequest: DigitalChequeValidateRequest): LiveData<ApiResponse<DigitalChequeValidateResponse?>?>
+    fun getDigitalChequeValidate(@Header("chequeHash") chequeHash: String, @Body validateRequest: DigitalChequeValidateRequest): LiveData<ApiResponse<DigitalChequeValidateResponse>>
 
     @POST("digitalcheque/verify/mail")
-    fun getDigitalChequeVerifyMail(@Header("chequeHash") chequeHash: String, @Body verifyRequest: DigitalChequeVerifyMailRequest): LiveData<ApiResponse<DigitalChequeVerifyResponse?>?>
+    fun getDigitalChequeVerifyMail(@Header("chequeHash") chequeHash: String, @Body verifyRequest: DigitalChequeVerifyMailRequest): LiveData<ApiResponse<DigitalChequeVerifyResponse>>
 
     @POST("digitalcheque/verify/phone")
-    fun getDigitalChequeVerifyPhone(@Header("chequeHash") chequeHash: String, @Body verifyRequest: DigitalChequeVerifyPhoneRequest): LiveData<ApiResponse<DigitalChequeVerifyResponse?>?>
+    fun getDigitalChequeVerifyPhone(@Header("chequeHash") chequeHash: String, @Body verifyRequest: DigitalChequeVerifyPhoneRequest): LiveData<ApiResponse<DigitalChequeVerifyResponse>>
+
+    /**
+     * The home content page (widgets) of an alias, page by page; the caller gives the page's
+     * address.
+     */
+    @GET
+    suspend fun getHomeWithAliasFLow(@Url url: String, @Query("alias") alias: String, @Query("page") page: Int): HomePageResponse
+
+    // Wallet
+    @GET("wallet/balance")
+    fun getBalance(): LiveData<ApiResponse<WalletGetBalanceResponse>>
+
+    @POST("wallet/bonusExpirationTime")
+    fun getBonusExpirationTime(@Body request: WalletBalanceAndBonusRequest): LiveData<ApiResponse<WalletGetBonusExpirationTimeResponse>>
+
+    @POST("wallet/transactions")
+    suspend fun transactions(@Body request: WalletTransactionsRequest): WalletTransactionsResponse
+
+    @POST("wallet/refundToCardPreview")
+    suspend fun getRefundToCardPreview(@Body request: WalletRefundToCardRequest): WalletRefundToCardPreviewResponse
+
+    @POST("wallet/refundToCard")
+    suspend fun getRefundToCard(@Body request: WalletRefundToCardRequest): WalletRefundToCardResponse
+
+    @POST("wallet/refundToIban")
+    suspend fun getRefundToIban(@Body request: WalletRefundToIbanRequest): WalletRefundToIbanResponse
 }

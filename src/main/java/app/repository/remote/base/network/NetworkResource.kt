@@ -17,14 +17,14 @@ import app.repository.remote.response.ApiSuccessResponse
  * Fetches one network result and exposes it as Resource states: loading first, then success,
  * empty-as-error or error.
  */
-abstract class NetworkResource<RequestType>(private val appExecutors: AppExecutors) {
+abstract class NetworkResource<RequestType>(private val appExecutors: AppExecutors = AppExecutors()) {
 
     companion object {
         private const val ERROR_EMPTY_RESPONSE = "Empty response"
         private const val ERROR_UNKNOWN = "Unknown error"
 
         @MainThread
-        private fun <T> setErrorResponse(resource: NetworkResource<T>, response: ApiErrorResponse) {
+        private fun <T> setErrorResponse(resource: NetworkResource<T>, response: ApiErrorResponse<T>) {
             // A missing error code is reported as 0.
             resource.setValue(Resource.error(null, NetworkError(response.errorMessage, response.errorCode ?: 0)))
         }

@@ -94,14 +94,13 @@ class TokenRenewInterceptor(val context: Context, private val apiHelper: ApiHelp
                     }
                 }
             }
-            // A null body stays null; otherwise the string read above is wrapped again with the
-            // original content type.
+            // The string read above is wrapped again with the original content type.
             val newResponse = initialResponse.newBuilder()
                 .body(originResponseBodyString?.let {
-                    initialResponse.body!!.let {
+                    initialResponse.body.let {
                         originResponseBodyString.toResponseBody(it.contentType())
                     }
-                }
+                } ?: initialResponse.body
                 )
                 .message(message)
                 .build()

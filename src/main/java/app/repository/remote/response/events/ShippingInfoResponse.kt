@@ -3,6 +3,7 @@ package app.repository.remote.response.events
 import android.os.Parcel
 import android.os.Parcelable
 import app.repository.base.vo.Product
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * Fields are written and read back in a fixed order; createFromParcel must mirror writeToParcel
@@ -57,10 +58,10 @@ class ShippingInfoResponse(
 					val size = parcel.readInt()
 					ArrayList<Product>(size).apply {
 						var index = 0
-						// Matches the size written earlier; each item is read with Product.CREATOR
+						// Matches the size written earlier; each item is read with parcelableCreator<Product>()
 						// in order.
 						while (index != size) {
-							add(Product.CREATOR.createFromParcel(parcel))
+							add(parcelableCreator<Product>().createFromParcel(parcel))
 							index++
 						}
 					}

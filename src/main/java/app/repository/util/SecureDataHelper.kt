@@ -1,4 +1,4 @@
-package app.presentation.datastore
+package app.repository.util
 
 import android.content.Context
 import android.content.SharedPreferences
@@ -109,5 +109,12 @@ class SecureDataHelper(private val context: Context) {
         // This decodes with the platform default charset, which on Android is UTF-8 and so matches
         // the encoding step.
         return String(decryptedData)
+    }
+
+    /** Drops the stored values; the key stays, so later values are encrypted with it. */
+    fun clear() {
+        val editor = sharedPreferences.edit()
+        sharedPreferences.all.keys.filter { it != "aes_key" }.forEach { editor.remove(it) }
+        editor.apply()
     }
 }

@@ -1,0 +1,17 @@
+package app.repository.base.vo
+
+import com.google.gson.annotations.SerializedName
+
+/** A top category of the home page (a gender section): its landing alias picks the home page. */
+data class Category(
+    @SerializedName("categoryId")
+    val categoryId: String?,
+    @SerializedName("name")
+    val name: String?,
+    @SerializedName("landingAlias")
+    val landingAlias: String?,
+    @SerializedName("homePageImageUrl")
+    val homePageImageUrl: String?,
+    @SerializedName("query")
+    val query: String? = null
+)

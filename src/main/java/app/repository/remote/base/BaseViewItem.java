@@ -1,8 +1,0 @@
-package app.repository.remote.base;
-
-/**
- * Items that report an int resource.
- */
-public interface BaseViewItem {
-    int getResource();
-}

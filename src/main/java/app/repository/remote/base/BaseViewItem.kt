@@ -1,0 +1,8 @@
+package app.repository.remote.base
+
+/**
+ * Items that report an int resource.
+ */
+interface BaseViewItem {
+    val resource: Int
+}

@@ -1,0 +1,8 @@
+package app.repository.remote.requests
+
+import com.google.gson.annotations.SerializedName
+
+class CardActivateRequest(
+    @SerializedName("cardNumber")
+    val cardNumber: String?
+)

@@ -1,0 +1,18 @@
+package app.repository.remote.requests
+
+import com.google.gson.annotations.SerializedName
+
+/** The comments of a product, filtered by (type, value) pairs. */
+class CommentFilterRequest(
+    @SerializedName("product_id")
+    val productId: String?,
+    @SerializedName("filters")
+    val filters: List<CommentFilter>?
+) {
+    data class CommentFilter(
+        @SerializedName("type")
+        val type: String,
+        @SerializedName("value")
+        val value: String
+    )
+}

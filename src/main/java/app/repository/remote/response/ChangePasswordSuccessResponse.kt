@@ -1,0 +1,3 @@
+package app.repository.remote.response
+
+data class ChangePasswordSuccessResponse(val message: String?) : BaseResponse()

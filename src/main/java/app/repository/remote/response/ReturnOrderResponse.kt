@@ -1,0 +1,5 @@
+package app.repository.remote.response
+
+import app.repository.base.vo.ReturnOrderResponseData
+
+data class ReturnOrderResponse(val data: ReturnOrderResponseData?) : BaseResponse()

@@ -1,0 +1,3 @@
+package app.repository.remote.response
+
+data class SavedFiltersResponse(val savedFilters: List<SavedFilter>?) : BaseResponse()

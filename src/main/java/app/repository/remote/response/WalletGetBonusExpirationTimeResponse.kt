@@ -1,0 +1,5 @@
+package app.repository.remote.response
+
+import app.repository.base.vo.WalletBonusExp
+
+data class WalletGetBonusExpirationTimeResponse(val data: List<WalletBonusExp>?) : BaseResponse()

@@ -96,7 +96,7 @@ fun RecyclerView.scrollToBottom() {
  * mySize is in dp and converted to pixels; with a size of 1 the divider is a 1dp filled rectangle.
  */
 fun RecyclerView.divider(
-    myColor: Int = getMyColor(context, R.color.text_default_gray),
+    myColor: Int = context.getMyColor(R.color.text_default_gray),
     mySize: Int = 1
 ): RecyclerView {
     // Uses this view's orientation extension, so the layout manager should be set before adding
@@ -105,7 +105,7 @@ fun RecyclerView.divider(
     val decorator = GradientDrawable()
     decorator.setColor(myColor)
     decorator.shape = GradientDrawable.RECTANGLE
-    dp2px(mySize)?.also {
+    context.dp2px(mySize).also {
         decorator.setSize(it, it)
     }
     itemDecoration.setDrawable(decorator)

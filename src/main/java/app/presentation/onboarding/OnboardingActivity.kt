@@ -53,10 +53,7 @@ class OnboardingActivity : Hilt_OnboardingActivity() {
     }
 
     private fun setupPages() {
-        val pages = viewModel.getPages(
-            hasNotificationPermission = hasNotificationPermission(),
-            isLoggedIn = MemberManager.isLoggedIn(),
-        )
+        val pages = viewModel.getPages(hasNotificationPermission(), MemberManager.isLoggedIn())
         // When there is nothing to show, the activity goes straight to the main screen without
         // showing an empty pager.
         if (pages.isEmpty()) {

@@ -3,12 +3,18 @@ package app.presentation.onboarding;
 import app.presentation.base.viewmodel.BaseViewModel;
 import app.presentation.onboarding.adapter.OnboardingPage;
 
+import dagger.hilt.android.lifecycle.HiltViewModel;
+
 import java.util.ArrayList;
 import java.util.List;
 
+import javax.inject.Inject;
+
+@HiltViewModel
 public final class OnboardingViewModel extends BaseViewModel {
    public static final int $stable = 8;
 
+   @Inject
    public OnboardingViewModel() {
    }
 

@@ -21,7 +21,11 @@ import app.repository.repos.DataRepo
 import app.repository.util.SessionManager
 import app.repository.util.helper.RemoteConfigHelper
 
+import com.google.firebase.analytics.FirebaseAnalytics
 import com.scottyab.rootbeer.RootBeer
+import dagger.hilt.android.lifecycle.HiltViewModel
+import dagger.hilt.android.qualifiers.ApplicationContext
+import javax.inject.Inject
 
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
@@ -33,8 +37,9 @@ import kotlinx.coroutines.flow.onEach
  * annotation suppresses.
  */
 @SuppressLint("HardwareIds")
-class WelcomeViewModel(
-    private val appContext: Context,
+@HiltViewModel
+class WelcomeViewModel @Inject constructor(
+    @ApplicationContext private val appContext: Context,
     private val dataRepo: DataRepo,
     private val remoteConfigHelper: RemoteConfigHelper,
     val dataStoreManager: DataStoreManager
@@ -95,6 +100,7 @@ class WelcomeViewModel(
         )
         // Runs after the session is set so the token is taken from the stored state.
         AppUtil.setAuthToken(dataStoreManager.token)
+        AppUtil.showFlora = remoteConfigHelper.fetchShowFloraState()
 
         // Keeps the splash visible for three seconds before Success is posted.
         delay(3000)
@@ -104,4 +110,12 @@ class WelcomeViewModel(
 
     val mState: LiveData<WelcomeUIState> get() = _state
     var isNewPermissionPageActive: Boolean = false
+
+    fun isPrivacyConsentAsked(): Boolean = dataStoreManager.getPrivacyConsent() != null
+
+    /** Stores the answer; analytics collects data only with the consent given. */
+    fun setPrivacyConsent(isGiven: Boolean) {
+        dataStoreManager.setPrivacyConsent(isGiven)
+        FirebaseAnalytics.getInstance(appContext).setAnalyticsCollectionEnabled(isGiven)
+    }
 }

@@ -5,9 +5,9 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics
 import timber.log.Timber
 
 class ReleaseTree : Timber.Tree() {
-    override fun a(
-        tag: String?,
+    override fun log(
         priority: Int,
+        tag: String?,
         message: String,
         t: Throwable?
     ) {

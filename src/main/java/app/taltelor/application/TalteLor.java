@@ -1,5 +1,7 @@
 package app.taltelor.application;
 
+import android.app.Application;
+
 import androidx.appcompat.app.AppCompatDelegate;
 
 import app.taltelor.analytics.ClarityHelper;
@@ -11,8 +13,11 @@ import app.presentation.util.event.trackers.adjust.AdjustTracker;
 import app.repository.util.MemberManager;
 import app.repository.util.SessionManager;
 
+import dagger.hilt.android.HiltAndroidApp;
+
 import timber.log.Timber;
 
+@HiltAndroidApp(Application.class)
 public final class TalteLor extends Hilt_TalteLor {
 
     @Override

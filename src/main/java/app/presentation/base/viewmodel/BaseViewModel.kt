@@ -5,9 +5,13 @@ import androidx.lifecycle.ViewModel
 import app.presentation.datastore.AppUtil
 import app.repository.repos.BaseEventRepo
 import app.repository.util.MemberManager
+import javax.inject.Inject
 
 open class BaseViewModel : ViewModel() {
+    @Inject
     lateinit var resources: Resources
+
+    @Inject
     lateinit var baseEventRepo: BaseEventRepo
 
     fun isLogin(): Boolean {

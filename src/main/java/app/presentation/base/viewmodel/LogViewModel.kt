@@ -7,6 +7,7 @@ import java.net.UnknownHostException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import javax.inject.Inject
 import timber.log.Timber
 
 /**
@@ -18,6 +19,7 @@ open class LogViewModel: BaseViewModel() {
      * Must be assigned before any send method runs; otherwise the coroutine throws
      * UninitializedPropertyAccessException, which the catch below does not handle.
      */
+    @Inject
     lateinit var floEvent: FloEvent
 
     /**

@@ -4,8 +4,11 @@ import app.repository.util.helper.RemoteConfigHelper
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 
 @Module
+@InstallIn(SingletonComponent::class)
 object FirebaseModule {
 
     /**

@@ -1,0 +1,11 @@
+@file:JvmName("DoubleKt")
+
+package app.presentation.extension
+
+import app.presentation.base.util.PriceUtils
+
+/** A missing amount is 0.0. */
+fun Double?.safeGet(): Double = this ?: 0.0
+
+/** The amount as the app shows prices, empty when it is missing. */
+fun Double?.getPriceWithCurrency(): String = PriceUtils.getPriceWithCurrency(this)

@@ -1,0 +1,17 @@
+@file:JvmName("StringKt")
+
+package app.presentation.extension
+
+import java.security.MessageDigest
+
+/** A missing text is an empty one. */
+fun String?.safeGet(): String = this ?: ""
+
+/** Hex SHA-256 of the text, as the trackers hash identifiers. */
+fun String.sha256(): String = hash("SHA-256")
+
+fun String.md5(): String = hash("MD5")
+
+private fun String.hash(algorithm: String): String =
+    MessageDigest.getInstance(algorithm).digest(toByteArray())
+        .joinToString("") { "%02x".format(it) }

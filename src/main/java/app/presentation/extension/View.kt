@@ -1,0 +1,21 @@
+package app.presentation.extension
+
+import android.view.View
+
+fun View.visible() {
+    visibility = View.VISIBLE
+}
+
+fun View.gone() {
+    visibility = View.GONE
+}
+
+/** Shown when [isVisible], else gone. */
+fun View.isVisibility(isVisible: Boolean) {
+    visibility = if (isVisible) View.VISIBLE else View.GONE
+}
+
+/** Shown when [isVisible], else invisible: the view keeps its space. */
+fun View.isInVisibility(isVisible: Boolean) {
+    visibility = if (isVisible) View.VISIBLE else View.INVISIBLE
+}

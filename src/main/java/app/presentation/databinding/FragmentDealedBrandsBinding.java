@@ -1,12 +1,10 @@
 package app.presentation.databinding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
-import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.g_2;
-import androidx.databinding.y_2;
 
 import app.presentation.R;
 import app.presentation.base.view.FloRecyclerView;
@@ -15,7 +13,7 @@ import app.presentation.base.view.FloRecyclerView;
  * Binding for the fragment_dealed_brands layout; the single view handle is fixed at construction
  * and never reassigned.
  */
-public abstract class FragmentDealedBrandsBinding extends y_2 {
+public abstract class FragmentDealedBrandsBinding extends ViewDataBinding {
   public final FloRecyclerView brandList;
 
   public FragmentDealedBrandsBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -26,32 +24,27 @@ public abstract class FragmentDealedBrandsBinding extends y_2 {
 
   public static FragmentDealedBrandsBinding inflate(LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot) {
-    DataBinderMapperImpl mapper = g_2.a;
-    // Passing a null component makes the deprecated overload inflate fragment_dealed_brands with
-    // the default binding component.
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   public static FragmentDealedBrandsBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = g_2.a;
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   public static FragmentDealedBrandsBinding inflate(LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot, Object component) {
     // The cast holds only while fragment_dealed_brands maps to this binding class.
-    return (FragmentDealedBrandsBinding) y_2.inflateInternal(inflater, R.layout.fragment_dealed_brands, root, attachToRoot, component);
+    return (FragmentDealedBrandsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_dealed_brands, root, attachToRoot, component);
   }
 
   @Deprecated
   public static FragmentDealedBrandsBinding inflate(LayoutInflater inflater, Object component) {
-    return (FragmentDealedBrandsBinding) y_2.inflateInternal(inflater, R.layout.fragment_dealed_brands, null, false, component);
+    return (FragmentDealedBrandsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_dealed_brands, null, false, component);
   }
 
   public static FragmentDealedBrandsBinding bind(View view) {
-    DataBinderMapperImpl mapper = g_2.a;
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -4,24 +4,24 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.f_2;
-import androidx.databinding.s_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 import app.presentation.R;
 import app.presentation.base.view.FloRecyclerView;
 
 public class FragmentDealedBrandsBindingImpl extends FragmentDealedBrandsBinding {
 
-    private static final s_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         // Index 1 here must match the bindings[1] slot read in the constructor; index 0 is the
         // root.
-        sViewsWithIds.put(R.id_2.brand_list, 1);
+        sViewsWithIds.put(R.id.brand_list, 1);
     }
     private final ConstraintLayout mboundView0;
 
-    public FragmentDealedBrandsBindingImpl(f_2 bindingComponent, View root) {
+    public FragmentDealedBrandsBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Array size 2 covers the root at index 0 plus brand_list at index 1.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }

@@ -6,10 +6,9 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import androidx.cardview.widget.CardView;
-import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.g_2;
-import androidx.databinding.y_2;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import app.presentation.R;
 import app.presentation.base.view.FloEditText;
@@ -19,7 +18,7 @@ import app.presentation.base.view.FloTextView;
  * Binding for fragment_filter_detail, exposing the search field, list and bottom action bar as
  * final view handles.
  */
-public abstract class FragmentFilterDetailBinding extends y_2 {
+public abstract class FragmentFilterDetailBinding extends ViewDataBinding {
   public final FloTextView apply;
 
   public final LinearLayout bottomBar;
@@ -46,32 +45,28 @@ public abstract class FragmentFilterDetailBinding extends y_2 {
 
   public static FragmentFilterDetailBinding inflate(LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot) {
-    DataBinderMapperImpl mapper = g_2.a;
-    // A null component falls back to the default binding component in the deprecated overload.
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   public static FragmentFilterDetailBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = g_2.a;
     // Inflates without a parent, so layout params from the root are not applied until attached.
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   public static FragmentFilterDetailBinding inflate(LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot, Object component) {
     // The cast is valid only while fragment_filter_detail maps to this class.
-    return (FragmentFilterDetailBinding) y_2.inflateInternal(inflater, R.layout.fragment_filter_detail, root, attachToRoot, component);
+    return (FragmentFilterDetailBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_filter_detail, root, attachToRoot, component);
   }
 
   @Deprecated
   public static FragmentFilterDetailBinding inflate(LayoutInflater inflater, Object component) {
-    return (FragmentFilterDetailBinding) y_2.inflateInternal(inflater, R.layout.fragment_filter_detail, null, false, component);
+    return (FragmentFilterDetailBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_filter_detail, null, false, component);
   }
 
   public static FragmentFilterDetailBinding bind(View view) {
-    DataBinderMapperImpl mapper = g_2.a;
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

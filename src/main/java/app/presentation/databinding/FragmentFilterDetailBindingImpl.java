@@ -6,9 +6,9 @@ import android.widget.LinearLayout;
 
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.f_2;
-import androidx.databinding.s_2;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 import app.presentation.R;
 import app.presentation.base.view.FloEditText;
@@ -16,21 +16,21 @@ import app.presentation.base.view.FloTextView;
 
 public class FragmentFilterDetailBindingImpl extends FragmentFilterDetailBinding {
 
-    private static final s_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         // Each index here must match the bindings[] slot passed to the superclass constructor;
         // slot 0 is the root.
-        sViewsWithIds.put(R.id_2.searchArea, 1);
-        sViewsWithIds.put(R.id_2.searchText, 2);
-        sViewsWithIds.put(R.id_2.recyclerView, 3);
-        sViewsWithIds.put(R.id_2.bottomBar, 4);
-        sViewsWithIds.put(R.id_2.clear, 5);
-        sViewsWithIds.put(R.id_2.apply, 6);
+        sViewsWithIds.put(R.id.searchArea, 1);
+        sViewsWithIds.put(R.id.searchText, 2);
+        sViewsWithIds.put(R.id.recyclerView, 3);
+        sViewsWithIds.put(R.id.bottomBar, 4);
+        sViewsWithIds.put(R.id.clear, 5);
+        sViewsWithIds.put(R.id.apply, 6);
     }
     private final ConstraintLayout mboundView0;
 
-    public FragmentFilterDetailBindingImpl(f_2 bindingComponent, View root) {
+    public FragmentFilterDetailBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Size 7 is the root plus the six ids mapped above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }

@@ -5,10 +5,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.g_2;
-import androidx.databinding.y_2;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import app.presentation.R;
 import app.presentation.base.view.FloTextView;
@@ -17,7 +16,7 @@ import app.presentation.base.view.FloTextView;
  * Binding for fragment_filter_main, holding the list and the apply and clear actions of the bottom
  * bar.
  */
-public abstract class FragmentFilterMainBinding extends y_2 {
+public abstract class FragmentFilterMainBinding extends ViewDataBinding {
   public final FloTextView apply;
 
   public final LinearLayout bottomBar;
@@ -37,32 +36,28 @@ public abstract class FragmentFilterMainBinding extends y_2 {
 
   public static FragmentFilterMainBinding inflate(LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot) {
-    DataBinderMapperImpl mapper = g_2.a;
-    // A null component makes the deprecated overload use the default binding component.
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   public static FragmentFilterMainBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = g_2.a;
     // Inflated with no parent, so it is not attached.
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   public static FragmentFilterMainBinding inflate(LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot, Object component) {
     // The cast depends on fragment_filter_main mapping to this binding class.
-    return (FragmentFilterMainBinding) y_2.inflateInternal(inflater, R.layout.fragment_filter_main, root, attachToRoot, component);
+    return (FragmentFilterMainBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_filter_main, root, attachToRoot, component);
   }
 
   @Deprecated
   public static FragmentFilterMainBinding inflate(LayoutInflater inflater, Object component) {
-    return (FragmentFilterMainBinding) y_2.inflateInternal(inflater, R.layout.fragment_filter_main, null, false, component);
+    return (FragmentFilterMainBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_filter_main, null, false, component);
   }
 
   public static FragmentFilterMainBinding bind(View view) {
-    DataBinderMapperImpl mapper = g_2.a;
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

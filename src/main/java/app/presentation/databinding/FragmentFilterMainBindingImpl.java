@@ -5,28 +5,28 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.f_2;
-import androidx.databinding.s_2;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 import app.presentation.R;
 import app.presentation.base.view.FloTextView;
 
 public class FragmentFilterMainBindingImpl extends FragmentFilterMainBinding {
 
-    private static final s_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         // Slots 1 to 4 must line up with the bindings[] reads in the constructor; slot 0 is the
         // root.
-        sViewsWithIds.put(R.id_2.recyclerView, 1);
-        sViewsWithIds.put(R.id_2.bottomBar, 2);
-        sViewsWithIds.put(R.id_2.clear, 3);
-        sViewsWithIds.put(R.id_2.apply, 4);
+        sViewsWithIds.put(R.id.recyclerView, 1);
+        sViewsWithIds.put(R.id.bottomBar, 2);
+        sViewsWithIds.put(R.id.clear, 3);
+        sViewsWithIds.put(R.id.apply, 4);
     }
     private final ConstraintLayout mboundView0;
 
-    public FragmentFilterMainBindingImpl(f_2 bindingComponent, View root) {
+    public FragmentFilterMainBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Size 5 covers the root and the four mapped ids.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }

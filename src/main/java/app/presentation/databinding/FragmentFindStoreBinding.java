@@ -6,10 +6,9 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.ScrollView;
 
-import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.g_2;
-import androidx.databinding.y_2;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import app.presentation.R;
 import app.presentation.base.view.FloPicker;
@@ -21,7 +20,7 @@ import app.repository.base.vo.Product;
  * Binding for fragment_find_store; besides the view handles it carries a Product whose brand, name
  * and first image drive three views.
  */
-public abstract class FragmentFindStoreBinding extends y_2 {
+public abstract class FragmentFindStoreBinding extends ViewDataBinding {
   public final FloTextView brand;
 
   public final FloPicker cityPicker;
@@ -73,32 +72,28 @@ public abstract class FragmentFindStoreBinding extends y_2 {
 
   public static FragmentFindStoreBinding inflate(LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot) {
-    DataBinderMapperImpl mapper = g_2.a;
-    // Passes a null component to use the default binding component.
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   public static FragmentFindStoreBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = g_2.a;
     // No parent is given, so the view is not attached.
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   public static FragmentFindStoreBinding inflate(LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot, Object component) {
     // The cast holds only while fragment_find_store maps to this binding.
-    return (FragmentFindStoreBinding) y_2.inflateInternal(inflater, R.layout.fragment_find_store, root, attachToRoot, component);
+    return (FragmentFindStoreBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_find_store, root, attachToRoot, component);
   }
 
   @Deprecated
   public static FragmentFindStoreBinding inflate(LayoutInflater inflater, Object component) {
-    return (FragmentFindStoreBinding) y_2.inflateInternal(inflater, R.layout.fragment_find_store, null, false, component);
+    return (FragmentFindStoreBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_find_store, null, false, component);
   }
 
   public static FragmentFindStoreBinding bind(View view) {
-    DataBinderMapperImpl mapper = g_2.a;
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

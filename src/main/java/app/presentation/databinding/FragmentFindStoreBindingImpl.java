@@ -6,9 +6,10 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 
-import androidx.databinding.f_2;
-import androidx.databinding.s_2;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.presentation.BR;
 import app.presentation.R;
@@ -18,29 +19,28 @@ import app.presentation.base.view.FloRecyclerView;
 import app.presentation.base.view.FloTextView;
 import app.repository.base.vo.Product;
 
-import z.q_2;
 
 public class FragmentFindStoreBindingImpl extends FragmentFindStoreBinding {
 
-    private static final s_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         // Slots 1 to 3 are absent because productImage, brand and name have no ids here and are
         // found by their binding tags instead; those slots must stay in sync with the constructor
         // casts.
-        sViewsWithIds.put(R.id_2.label, 4);
-        sViewsWithIds.put(R.id_2.info, 5);
-        sViewsWithIds.put(R.id_2.recycler_view_sizes, 6);
-        sViewsWithIds.put(R.id_2.line, 7);
-        sViewsWithIds.put(R.id_2.scroll_layout, 8);
-        sViewsWithIds.put(R.id_2.label_2, 9);
-        sViewsWithIds.put(R.id_2.city_picker, 10);
-        sViewsWithIds.put(R.id_2.county_picker, 11);
-        sViewsWithIds.put(R.id_2.store_recycler, 12);
+        sViewsWithIds.put(R.id.label, 4);
+        sViewsWithIds.put(R.id.info, 5);
+        sViewsWithIds.put(R.id.recycler_view_sizes, 6);
+        sViewsWithIds.put(R.id.line, 7);
+        sViewsWithIds.put(R.id.scroll_layout, 8);
+        sViewsWithIds.put(R.id.label_2, 9);
+        sViewsWithIds.put(R.id.city_picker, 10);
+        sViewsWithIds.put(R.id.county_picker, 11);
+        sViewsWithIds.put(R.id.store_recycler, 12);
     }
     private final LinearLayout mboundView0;
 
-    public FragmentFindStoreBindingImpl(f_2 bindingComponent, View root) {
+    public FragmentFindStoreBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Size 13 spans slots 0 to 12: the root, three tagged views and nine id-mapped views.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
@@ -152,8 +152,8 @@ public class FragmentFindStoreBindingImpl extends FragmentFindStoreBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            q_2.D(this.brand, productModelBrandName);
-            q_2.D(this.name, productModelName);
+            TextViewBindingAdapter.setText(this.brand, productModelBrandName);
+            TextViewBindingAdapter.setText(this.name, productModelName);
             BindingAdapters.bindLoadImageUrl(this.productImage, productModelFirstImage);
         }
     }

@@ -1,14 +1,12 @@
 package app.presentation.databinding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
-
-import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.g_2;
-import androidx.databinding.y_2;
 
 import app.presentation.R;
 import app.repository.remote.response.InviteResponse;
@@ -17,7 +15,7 @@ import app.repository.remote.response.InviteResponse;
  * Binding for fragment_invite, with text views for the code, amount and coupon and an
  * InviteResponse variable.
  */
-public abstract class FragmentInviteBinding extends y_2 {
+public abstract class FragmentInviteBinding extends ViewDataBinding {
   public final TextView amount;
 
   public final TextView code;
@@ -52,32 +50,28 @@ public abstract class FragmentInviteBinding extends y_2 {
 
   public static FragmentInviteBinding inflate(LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot) {
-    DataBinderMapperImpl mapper = g_2.a;
-    // A null component selects the default binding component.
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   public static FragmentInviteBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = g_2.a;
     // Inflated without a parent, so it is not attached.
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   public static FragmentInviteBinding inflate(LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot, Object component) {
     // The cast holds only while fragment_invite maps to this binding class.
-    return (FragmentInviteBinding) y_2.inflateInternal(inflater, R.layout.fragment_invite, root, attachToRoot, component);
+    return (FragmentInviteBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_invite, root, attachToRoot, component);
   }
 
   @Deprecated
   public static FragmentInviteBinding inflate(LayoutInflater inflater, Object component) {
-    return (FragmentInviteBinding) y_2.inflateInternal(inflater, R.layout.fragment_invite, null, false, component);
+    return (FragmentInviteBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_invite, null, false, component);
   }
 
   public static FragmentInviteBinding bind(View view) {
-    DataBinderMapperImpl mapper = g_2.a;
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

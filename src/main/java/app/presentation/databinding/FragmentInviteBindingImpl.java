@@ -10,15 +10,14 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.BindingComponent;
-import androidx.databinding.BindingIncludes;
-import androidx.databinding.BaseBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 import app.presentation.BR;
 import app.presentation.R;
 import app.repository.remote.response.InviteResponse;
 
-import z.BindingUtils;
 
 /**
  * Binds one InviteResponse to five text views. icon and copyButton are only looked up by id and
@@ -27,7 +26,7 @@ import z.BindingUtils;
 public class FragmentInviteBindingImpl extends FragmentInviteBinding  {
 
     @Nullable
-    private static final BindingIncludes sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -41,12 +40,12 @@ public class FragmentInviteBindingImpl extends FragmentInviteBinding  {
     @NonNull
     private final ConstraintLayout mboundView0;
 
-    public FragmentInviteBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public FragmentInviteBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 8 is the length of the bindings array, covering slots 0 through 7. It must exceed every
         // slot index used in sViewsWithIds and in the casts below.
-        this(bindingComponent, root, BaseBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    private FragmentInviteBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentInviteBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Argument order must follow the parent constructor's parameter order. A slot put in the
         // wrong position fails the cast or wires the wrong view. A localFieldCount of 0 means no
         // observable fields are watched.
@@ -182,11 +181,11 @@ public class FragmentInviteBindingImpl extends FragmentInviteBinding  {
         // together from one snapshot of mInvite.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            BindingUtils.setText(this.amount, amountMPromotionText);
-            BindingUtils.setText(this.code, codeMLink);
-            BindingUtils.setText(this.info, infoText);
-            BindingUtils.setText(this.title, titleMLabel);
-            BindingUtils.setText(this.txtCoupon, txtCouponText);
+            TextViewBindingAdapter.setText(this.amount, amountMPromotionText);
+            TextViewBindingAdapter.setText(this.code, codeMLink);
+            TextViewBindingAdapter.setText(this.info, infoText);
+            TextViewBindingAdapter.setText(this.title, titleMLabel);
+            TextViewBindingAdapter.setText(this.txtCoupon, txtCouponText);
         }
     }
     // dirty flag

@@ -6,10 +6,9 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.BinderMapperHolder;
-import androidx.databinding.BaseBinding;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import app.presentation.R;
 
@@ -17,13 +16,13 @@ import app.presentation.R;
  * Binding for R.layout.fragment_model_list. It exposes a single view, listModels, and declares no
  * variables.
  */
-public abstract class FragmentModelListBinding extends BaseBinding {
+public abstract class FragmentModelListBinding extends ViewDataBinding {
 
     // views
     public final RecyclerView listModels;
 
     /**
-     * localFieldCount is passed straight to BaseBinding. listModels must be the RecyclerView
+     * localFieldCount is passed straight to ViewDataBinding. listModels must be the RecyclerView
      * mapped from this layout.
      */
     public FragmentModelListBinding(Object bindingComponent, View root, int localFieldCount
@@ -36,38 +35,35 @@ public abstract class FragmentModelListBinding extends BaseBinding {
          * Same as the four-argument inflate with a null binding component.
          */
         public static FragmentModelListBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-            DataBinderMapperImpl mapper = BinderMapperHolder.mapper;
-            return inflate(inflater, root, attachToRoot, null);
+            return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
         }
         @Deprecated
         public static FragmentModelListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
             // The cast assumes this layout maps to a FragmentModelListBinding. Any other result
             // throws ClassCastException.
-            return (FragmentModelListBinding)BaseBinding.inflateInternal(inflater, R.layout.fragment_model_list, root, attachToRoot, bindingComponent);
+            return (FragmentModelListBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_model_list, root, attachToRoot, bindingComponent);
         }
     /**
      * Inflates with no parent and attachToRoot false, so the caller must add the returned root
      * view itself.
      */
     public static FragmentModelListBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = BinderMapperHolder.mapper;
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static FragmentModelListBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return (FragmentModelListBinding)BaseBinding.inflateInternal(inflater, R.layout.fragment_model_list, null, false, bindingComponent);
+        return (FragmentModelListBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_model_list, null, false, bindingComponent);
     }
     /**
      * Binds a view that is already inflated, which should be the root of fragment_model_list. It
      * passes a null binding component.
      */
     public static FragmentModelListBinding bind(@NonNull View view) {
-        DataBinderMapperImpl mapper = BinderMapperHolder.mapper;
-        return bind(view, null);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static FragmentModelListBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-        return (FragmentModelListBinding)BaseBinding.bind(bindingComponent, view, R.layout.fragment_model_list);
+        return (FragmentModelListBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.fragment_model_list);
     }
 
 

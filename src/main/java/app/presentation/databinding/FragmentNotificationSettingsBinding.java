@@ -7,10 +7,9 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.BinderMapperHolder;
-import androidx.databinding.BaseBinding;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import app.presentation.R;
 
@@ -18,7 +17,7 @@ import app.presentation.R;
  * Binding for R.layout.fragment_notification_settings. It exposes recyclerView and txtDecp and
  * declares no variables.
  */
-public abstract class FragmentNotificationSettingsBinding extends BaseBinding {
+public abstract class FragmentNotificationSettingsBinding extends ViewDataBinding {
 
     // views
     public final RecyclerView recyclerView;
@@ -40,36 +39,33 @@ public abstract class FragmentNotificationSettingsBinding extends BaseBinding {
          * Delegates with a null binding component.
          */
         public static FragmentNotificationSettingsBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-            DataBinderMapperImpl mapper = BinderMapperHolder.mapper;
-            return inflate(inflater, root, attachToRoot, null);
+            return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
         }
         @Deprecated
         public static FragmentNotificationSettingsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
             // Cast to this binding type. It throws ClassCastException if the layout maps to a
             // different binding.
-            return (FragmentNotificationSettingsBinding)BaseBinding.inflateInternal(inflater, R.layout.fragment_notification_settings, root, attachToRoot, bindingComponent);
+            return (FragmentNotificationSettingsBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_notification_settings, root, attachToRoot, bindingComponent);
         }
     /**
      * No parent and attachToRoot false, so the returned root is detached until the caller adds it.
      */
     public static FragmentNotificationSettingsBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = BinderMapperHolder.mapper;
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static FragmentNotificationSettingsBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return (FragmentNotificationSettingsBinding)BaseBinding.inflateInternal(inflater, R.layout.fragment_notification_settings, null, false, bindingComponent);
+        return (FragmentNotificationSettingsBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_notification_settings, null, false, bindingComponent);
     }
     /**
      * Expects the root view of fragment_notification_settings. It uses a null binding component.
      */
     public static FragmentNotificationSettingsBinding bind(@NonNull View view) {
-        DataBinderMapperImpl mapper = BinderMapperHolder.mapper;
-        return bind(view, null);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static FragmentNotificationSettingsBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-        return (FragmentNotificationSettingsBinding)BaseBinding.bind(bindingComponent, view, R.layout.fragment_notification_settings);
+        return (FragmentNotificationSettingsBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.fragment_notification_settings);
     }
 
 

@@ -11,9 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
-import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.BinderMapperHolder;
-import androidx.databinding.BaseBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import app.presentation.R;
 import app.presentation.base.view.FloTextView;
@@ -22,7 +21,7 @@ import app.presentation.base.view.FloTextView;
  * Binding for R.layout.fragment_ocr_scan. It holds seven views and two nullable Boolean variables,
  * flashLightOn and identified.
  */
-public abstract class FragmentOcrScanBinding extends BaseBinding {
+public abstract class FragmentOcrScanBinding extends ViewDataBinding {
 
     // views
     public final LinearLayoutCompat cardLayout;
@@ -62,36 +61,33 @@ public abstract class FragmentOcrScanBinding extends BaseBinding {
          * Delegates with a null binding component.
          */
         public static FragmentOcrScanBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-            DataBinderMapperImpl mapper = BinderMapperHolder.mapper;
-            return inflate(inflater, root, attachToRoot, null);
+            return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
         }
         @Deprecated
         public static FragmentOcrScanBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
             // Cast to this binding type. A layout mapped to another binding throws
             // ClassCastException here.
-            return (FragmentOcrScanBinding)BaseBinding.inflateInternal(inflater, R.layout.fragment_ocr_scan, root, attachToRoot, bindingComponent);
+            return (FragmentOcrScanBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_ocr_scan, root, attachToRoot, bindingComponent);
         }
     /**
      * Inflates detached, with no parent and attachToRoot false.
      */
     public static FragmentOcrScanBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = BinderMapperHolder.mapper;
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static FragmentOcrScanBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return (FragmentOcrScanBinding)BaseBinding.inflateInternal(inflater, R.layout.fragment_ocr_scan, null, false, bindingComponent);
+        return (FragmentOcrScanBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_ocr_scan, null, false, bindingComponent);
     }
     /**
      * view should be the root of fragment_ocr_scan. A null binding component is passed.
      */
     public static FragmentOcrScanBinding bind(@NonNull View view) {
-        DataBinderMapperImpl mapper = BinderMapperHolder.mapper;
-        return bind(view, null);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static FragmentOcrScanBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-        return (FragmentOcrScanBinding)BaseBinding.bind(bindingComponent, view, R.layout.fragment_ocr_scan);
+        return (FragmentOcrScanBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.fragment_ocr_scan);
     }
     /**
      * Implementations store the value and mark it dirty so the views update on the next pass.

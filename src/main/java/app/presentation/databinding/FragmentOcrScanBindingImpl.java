@@ -11,16 +11,14 @@ import androidx.appcompat.widget.AppCompatEditText;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.BindingComponent;
-import androidx.databinding.BindingIncludes;
-import androidx.databinding.BaseBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 import app.presentation.BR;
 import app.presentation.R;
 import app.presentation.base.databinding.BindingAdapters;
 import app.presentation.base.view.FloTextView;
-
-import z.BindingUtils;
 
 /**
  * flashLightOn selects the text of openCloseLight, and identified drives txtCanNotIdentified
@@ -29,7 +27,7 @@ import z.BindingUtils;
 public class FragmentOcrScanBindingImpl extends FragmentOcrScanBinding  {
 
     @Nullable
-    private static final BindingIncludes sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -46,11 +44,11 @@ public class FragmentOcrScanBindingImpl extends FragmentOcrScanBinding  {
     @NonNull
     private final ConstraintLayout mboundView0;
 
-    public FragmentOcrScanBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public FragmentOcrScanBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 8 is the bindings array length, covering slots 0 through 7.
-        this(bindingComponent, root, BaseBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    private FragmentOcrScanBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentOcrScanBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (LinearLayoutCompat) bindings[3]
             , (LinearLayout) bindings[6]
@@ -149,7 +147,7 @@ public class FragmentOcrScanBindingImpl extends FragmentOcrScanBinding  {
         // turn_on_flashlight, and true shows turn_off_flashlight.
         if ((dirtyFlags & 0x5L) != 0) {
             // read safeUnbox(flashLightOn)
-            boolean unboxFlashLightOn = BaseBinding.safeUnbox(flashLightOn);
+            boolean unboxFlashLightOn = ViewDataBinding.safeUnbox(flashLightOn);
             if((dirtyFlags & 0x5L) != 0) {
                 if(unboxFlashLightOn) {
                         dirtyFlags |= 0x10L;
@@ -165,12 +163,12 @@ public class FragmentOcrScanBindingImpl extends FragmentOcrScanBinding  {
         // example null unboxes to false and negates to true. Only identified == true gives false.
         if ((dirtyFlags & 0x6L) != 0) {
             // read safeUnbox(!safeUnbox(identified))
-            txtCanNotIdentifiedVisible = BaseBinding.safeUnbox(Boolean.valueOf(!BaseBinding.safeUnbox(identified)));
+            txtCanNotIdentifiedVisible = ViewDataBinding.safeUnbox(Boolean.valueOf(!ViewDataBinding.safeUnbox(identified)));
         }
         // Setting only identified leaves the text untouched, because its bit is outside this mask.
         if ((dirtyFlags & 0x5L) != 0) {
 
-            BindingUtils.setText(this.openCloseLight, openCloseLightText);
+            TextViewBindingAdapter.setText(this.openCloseLight, openCloseLightText);
         }
         if ((dirtyFlags & 0x6L) != 0) {
 

@@ -8,9 +8,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.BinderMapperHolder;
-import androidx.databinding.BaseBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import app.presentation.R;
 import app.presentation.base.view.FloRecyclerView;
@@ -20,7 +19,7 @@ import app.presentation.base.view.FloTextView;
  * Binding for R.layout.fragment_order_return_product_select_new. It holds nine views, including
  * two layouts, a divider, a recycler and several labels, and declares no variables.
  */
-public abstract class FragmentOrderReturnProductSelectNewBinding extends BaseBinding {
+public abstract class FragmentOrderReturnProductSelectNewBinding extends ViewDataBinding {
 
     // views
     public final app.presentation.base.view.FloTextView btnAction;
@@ -64,39 +63,36 @@ public abstract class FragmentOrderReturnProductSelectNewBinding extends BaseBin
          * Delegates with a null binding component.
          */
         public static FragmentOrderReturnProductSelectNewBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-            DataBinderMapperImpl mapper = BinderMapperHolder.mapper;
-            return inflate(inflater, root, attachToRoot, null);
+            return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
         }
         @Deprecated
         public static FragmentOrderReturnProductSelectNewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
             // The cast assumes this layout maps to this binding type. A mismatch throws
             // ClassCastException.
-            return (FragmentOrderReturnProductSelectNewBinding)BaseBinding.inflateInternal(inflater, R.layout.fragment_order_return_product_select_new, root, attachToRoot, bindingComponent);
+            return (FragmentOrderReturnProductSelectNewBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_order_return_product_select_new, root, attachToRoot, bindingComponent);
         }
     /**
      * Inflates detached, with no parent and attachToRoot false, so the caller adds the returned
      * root.
      */
     public static FragmentOrderReturnProductSelectNewBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = BinderMapperHolder.mapper;
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static FragmentOrderReturnProductSelectNewBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return (FragmentOrderReturnProductSelectNewBinding)BaseBinding.inflateInternal(inflater, R.layout.fragment_order_return_product_select_new, null, false, bindingComponent);
+        return (FragmentOrderReturnProductSelectNewBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_order_return_product_select_new, null, false, bindingComponent);
     }
     /**
      * Binds an already inflated view, which should be the root of
      * fragment_order_return_product_select_new. A null binding component is passed.
      */
     public static FragmentOrderReturnProductSelectNewBinding bind(@NonNull View view) {
-        DataBinderMapperImpl mapper = BinderMapperHolder.mapper;
-        return bind(view, null);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static FragmentOrderReturnProductSelectNewBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // Same cast rule as in inflate: a view from another layout fails with ClassCastException.
-        return (FragmentOrderReturnProductSelectNewBinding)BaseBinding.bind(bindingComponent, view, R.layout.fragment_order_return_product_select_new);
+        return (FragmentOrderReturnProductSelectNewBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.fragment_order_return_product_select_new);
     }
 
 

@@ -5,41 +5,40 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.f_2;
-import androidx.databinding.s_2;
-import androidx.databinding.y_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 import app.presentation.R;
 
 public class FragmentOrderReturnProductSelectNewBindingImpl extends FragmentOrderReturnProductSelectNewBinding  {
 
     @Nullable
-    private static final s_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
         // Each id maps to its slot in the bindings array. Slot 0 is the root, so the slots run 1
         // to 9 and must agree with the casts in the private constructor.
-        sViewsWithIds.put(R.id_2.constraintLayout2, 1);
-        sViewsWithIds.put(R.id_2.floTextView7, 2);
-        sViewsWithIds.put(R.id_2.constraintLayout5, 3);
-        sViewsWithIds.put(R.id_2.select_return_product, 4);
-        sViewsWithIds.put(R.id_2.line1, 5);
-        sViewsWithIds.put(R.id_2.products_recycler, 6);
-        sViewsWithIds.put(R.id_2.warning_message_reason_label, 7);
-        sViewsWithIds.put(R.id_2.warning_message_reason_explanation_label, 8);
-        sViewsWithIds.put(R.id_2.btn_action, 9);
+        sViewsWithIds.put(R.id.constraintLayout2, 1);
+        sViewsWithIds.put(R.id.floTextView7, 2);
+        sViewsWithIds.put(R.id.constraintLayout5, 3);
+        sViewsWithIds.put(R.id.select_return_product, 4);
+        sViewsWithIds.put(R.id.line1, 5);
+        sViewsWithIds.put(R.id.products_recycler, 6);
+        sViewsWithIds.put(R.id.warning_message_reason_label, 7);
+        sViewsWithIds.put(R.id.warning_message_reason_explanation_label, 8);
+        sViewsWithIds.put(R.id.btn_action, 9);
     }
     @NonNull
     private final androidx.core.widget.NestedScrollView mboundView0;
 
-    public FragmentOrderReturnProductSelectNewBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public FragmentOrderReturnProductSelectNewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The 10 is the array size: the root plus the nine ids above. Adding a view id means
         // raising it, or that slot is never filled.
-        this(bindingComponent, root, y_2.mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
-    private FragmentOrderReturnProductSelectNewBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    private FragmentOrderReturnProductSelectNewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 0 is the local field count, because this layout has no observable variables, so
         // onFieldChange never has a field to report.
         super(bindingComponent, root, 0

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.y_2;
+import androidx.databinding.ViewDataBinding;
 
 import app.presentation.R;
 import app.presentation.base.view.FloTextView;
@@ -15,7 +15,7 @@ import app.presentation.base.view.FloTextView;
  * Binding for fragment_register. It holds the form list and the submit button as direct view
  * references.
  */
-public abstract class FragmentRegisterBinding extends y_2 {
+public abstract class FragmentRegisterBinding extends ViewDataBinding {
 
     @NonNull
     public final androidx.recyclerview.widget.RecyclerView rcyRegisterForm;
@@ -51,13 +51,13 @@ public abstract class FragmentRegisterBinding extends y_2 {
     public static FragmentRegisterBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The layout id fixes which binding class inflateInternal produces. Changing it breaks the
         // cast.
-        return y_2.<FragmentRegisterBinding>inflateInternal(inflater, R.layout.fragment_register, root, attachToRoot, component);
+        return ViewDataBinding.<FragmentRegisterBinding>inflateInternal(inflater, R.layout.fragment_register, root, attachToRoot, component);
     }
 
     @NonNull
     @Deprecated
     public static FragmentRegisterBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return y_2.<FragmentRegisterBinding>inflateInternal(inflater, R.layout.fragment_register, null, false, component);
+        return ViewDataBinding.<FragmentRegisterBinding>inflateInternal(inflater, R.layout.fragment_register, null, false, component);
     }
 
     public static FragmentRegisterBinding bind(@NonNull View view) {

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.y_2;
+import androidx.databinding.ViewDataBinding;
 
 import app.presentation.R;
 import app.presentation.base.view.FloEditText;
@@ -16,7 +16,7 @@ import app.presentation.base.view.FloTextView;
  * Binding for fragment_reset_password_start. It holds the email input wrapper, the email field and
  * the action text.
  */
-public abstract class FragmentResetPasswordStartBinding extends y_2 {
+public abstract class FragmentResetPasswordStartBinding extends ViewDataBinding {
 
     @NonNull
     public final com.google.android.material.textfield.TextInputLayout emailLayout;
@@ -58,13 +58,13 @@ public abstract class FragmentResetPasswordStartBinding extends y_2 {
     @Deprecated
     public static FragmentResetPasswordStartBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The layout id must stay fragment_reset_password_start, or the generic cast fails.
-        return y_2.<FragmentResetPasswordStartBinding>inflateInternal(inflater, R.layout.fragment_reset_password_start, root, attachToRoot, component);
+        return ViewDataBinding.<FragmentResetPasswordStartBinding>inflateInternal(inflater, R.layout.fragment_reset_password_start, root, attachToRoot, component);
     }
 
     @NonNull
     @Deprecated
     public static FragmentResetPasswordStartBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return y_2.<FragmentResetPasswordStartBinding>inflateInternal(inflater, R.layout.fragment_reset_password_start, null, false, component);
+        return ViewDataBinding.<FragmentResetPasswordStartBinding>inflateInternal(inflater, R.layout.fragment_reset_password_start, null, false, component);
     }
 
     public static FragmentResetPasswordStartBinding bind(@NonNull View view) {

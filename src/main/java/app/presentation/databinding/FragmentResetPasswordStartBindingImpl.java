@@ -5,34 +5,33 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.f_2;
-import androidx.databinding.s_2;
-import androidx.databinding.y_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 import app.presentation.R;
 
 public class FragmentResetPasswordStartBindingImpl extends FragmentResetPasswordStartBinding  {
 
     @Nullable
-    private static final s_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
         // Slots 1 to 3 match the casts in the private constructor. Slot 0 is the RelativeLayout
         // root.
-        sViewsWithIds.put(R.id_2.email_layout, 1);
-        sViewsWithIds.put(R.id_2.email_text, 2);
-        sViewsWithIds.put(R.id_2.refresh_password, 3);
+        sViewsWithIds.put(R.id.email_layout, 1);
+        sViewsWithIds.put(R.id.email_text, 2);
+        sViewsWithIds.put(R.id.refresh_password, 3);
     }
     @NonNull
     private final android.widget.RelativeLayout mboundView0;
 
-    public FragmentResetPasswordStartBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public FragmentResetPasswordStartBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The 4 is the root plus three ids. It must grow with sViewsWithIds.
-        this(bindingComponent, root, y_2.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private FragmentResetPasswordStartBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    private FragmentResetPasswordStartBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 0 local fields means nothing is observed, so onFieldChange always returns false.
         super(bindingComponent, root, 0
             , (com.google.android.material.textfield.TextInputLayout) bindings[1]

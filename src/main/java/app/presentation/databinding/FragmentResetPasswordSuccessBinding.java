@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.y_2;
+import androidx.databinding.ViewDataBinding;
 
 import app.presentation.R;
 import app.presentation.base.view.FloTextView;
@@ -14,7 +14,7 @@ import app.presentation.base.view.FloTextView;
 /**
  * Binding for fragment_reset_password_success. The only view exposed is the message text.
  */
-public abstract class FragmentResetPasswordSuccessBinding extends y_2 {
+public abstract class FragmentResetPasswordSuccessBinding extends ViewDataBinding {
 
     @NonNull
     public final FloTextView message;
@@ -45,13 +45,13 @@ public abstract class FragmentResetPasswordSuccessBinding extends y_2 {
     public static FragmentResetPasswordSuccessBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The layout id decides what inflateInternal builds. It must match this class for the
         // cast.
-        return y_2.<FragmentResetPasswordSuccessBinding>inflateInternal(inflater, R.layout.fragment_reset_password_success, root, attachToRoot, component);
+        return ViewDataBinding.<FragmentResetPasswordSuccessBinding>inflateInternal(inflater, R.layout.fragment_reset_password_success, root, attachToRoot, component);
     }
 
     @NonNull
     @Deprecated
     public static FragmentResetPasswordSuccessBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return y_2.<FragmentResetPasswordSuccessBinding>inflateInternal(inflater, R.layout.fragment_reset_password_success, null, false, component);
+        return ViewDataBinding.<FragmentResetPasswordSuccessBinding>inflateInternal(inflater, R.layout.fragment_reset_password_success, null, false, component);
     }
 
     public static FragmentResetPasswordSuccessBinding bind(@NonNull View view) {

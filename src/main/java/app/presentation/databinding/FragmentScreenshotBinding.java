@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.y_2;
+import androidx.databinding.ViewDataBinding;
 
 import app.presentation.R;
 
@@ -17,7 +17,7 @@ import app.presentation.R;
  * Binding for fragment_screenshot. The save and share actions are LinearLayouts, not Buttons, so
  * click listeners go on the containers.
  */
-public abstract class FragmentScreenshotBinding extends y_2 {
+public abstract class FragmentScreenshotBinding extends ViewDataBinding {
 
     @NonNull
     public final Button btnClose;
@@ -63,13 +63,13 @@ public abstract class FragmentScreenshotBinding extends y_2 {
     @Deprecated
     public static FragmentScreenshotBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // Changing the layout id here without changing the class breaks the generic cast.
-        return y_2.<FragmentScreenshotBinding>inflateInternal(inflater, R.layout.fragment_screenshot, root, attachToRoot, component);
+        return ViewDataBinding.<FragmentScreenshotBinding>inflateInternal(inflater, R.layout.fragment_screenshot, root, attachToRoot, component);
     }
 
     @NonNull
     @Deprecated
     public static FragmentScreenshotBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return y_2.<FragmentScreenshotBinding>inflateInternal(inflater, R.layout.fragment_screenshot, null, false, component);
+        return ViewDataBinding.<FragmentScreenshotBinding>inflateInternal(inflater, R.layout.fragment_screenshot, null, false, component);
     }
 
     public static FragmentScreenshotBinding bind(@NonNull View view) {

@@ -6,8 +6,8 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.y_2;
-import androidx.lifecycle.a1_2;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LiveData;
 
 import app.presentation.R;
 import app.repository.base.Resource;
@@ -18,12 +18,12 @@ import app.repository.remote.response.InitResponse;
  * Binding for fragment_splash. It exposes no views, only two layout variables that are set through
  * the abstract setters.
  */
-public abstract class FragmentSplashBinding extends y_2 {
+public abstract class FragmentSplashBinding extends ViewDataBinding {
 
     /**
      * The fields are protected so the generated subclass can assign them from its setters.
      */
-    protected a1_2<Resource<InitResponse>> mInitResponse;
+    protected LiveData<Resource<InitResponse>> mInitResponse;
     protected RetryCallback mRetryCallback;
 
     public FragmentSplashBinding(Object _bindingComponent, View _root, int _localFieldCount
@@ -34,10 +34,10 @@ public abstract class FragmentSplashBinding extends y_2 {
     /**
      * The subclass stores the value. The observable itself is registered as local field 0 there.
      */
-    public abstract void setInitResponse(@Nullable a1_2<Resource<InitResponse>> initResponse);
+    public abstract void setInitResponse(@Nullable LiveData<Resource<InitResponse>> initResponse);
 
     @Nullable
-    public a1_2<Resource<InitResponse>> getInitResponse() {
+    public LiveData<Resource<InitResponse>> getInitResponse() {
         return mInitResponse;
     }
 
@@ -68,13 +68,13 @@ public abstract class FragmentSplashBinding extends y_2 {
     @Deprecated
     public static FragmentSplashBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The layout id must match fragment_splash for the result to be this binding.
-        return y_2.<FragmentSplashBinding>inflateInternal(inflater, R.layout.fragment_splash, root, attachToRoot, component);
+        return ViewDataBinding.<FragmentSplashBinding>inflateInternal(inflater, R.layout.fragment_splash, root, attachToRoot, component);
     }
 
     @NonNull
     @Deprecated
     public static FragmentSplashBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return y_2.<FragmentSplashBinding>inflateInternal(inflater, R.layout.fragment_splash, null, false, component);
+        return ViewDataBinding.<FragmentSplashBinding>inflateInternal(inflater, R.layout.fragment_splash, null, false, component);
     }
 
     public static FragmentSplashBinding bind(@NonNull View view) {

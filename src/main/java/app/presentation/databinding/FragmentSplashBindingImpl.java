@@ -5,10 +5,9 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.f_2;
-import androidx.databinding.s_2;
-import androidx.databinding.y_2;
-import androidx.lifecycle.a1_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LiveData;
 
 import app.presentation.BR;
 import app.repository.base.Resource;
@@ -18,17 +17,17 @@ import app.repository.remote.response.InitResponse;
 public class FragmentSplashBindingImpl extends FragmentSplashBinding  {
 
     @Nullable
-    private static final s_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds = null;
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public FragmentSplashBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public FragmentSplashBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The 1 is just the root slot, since there are no ids and no includes.
-        this(bindingComponent, root, y_2.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
-    private FragmentSplashBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    private FragmentSplashBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 1 reserves one observed field, index 0, for initResponse.
         super(bindingComponent, root, 1
             );
@@ -66,7 +65,7 @@ public class FragmentSplashBindingImpl extends FragmentSplashBinding  {
             setRetryCallback((RetryCallback) variable);
         }
         else if (BR.initResponse == variableId) {
-            setInitResponse((a1_2<Resource<InitResponse>>) variable);
+            setInitResponse((LiveData<Resource<InitResponse>>) variable);
         }
         else {
             variableSet = false;
@@ -75,7 +74,7 @@ public class FragmentSplashBindingImpl extends FragmentSplashBinding  {
     }
 
     @Override
-    public void setInitResponse(@Nullable a1_2<Resource<InitResponse>> initResponse) {
+    public void setInitResponse(@Nullable LiveData<Resource<InitResponse>> initResponse) {
         // Only stores the value. It does not register a listener or set a dirty flag, so a new
         // value alone does not schedule a rebind.
         this.mInitResponse = initResponse;
@@ -91,11 +90,11 @@ public class FragmentSplashBindingImpl extends FragmentSplashBinding  {
         // Index 0 is the only observed field. Any other index is ignored.
         switch (localFieldId) {
             case 0 :
-                return onChangeInitResponse((a1_2<Resource<InitResponse>>) object, fieldId);
+                return onChangeInitResponse((LiveData<Resource<InitResponse>>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeInitResponse(a1_2<Resource<InitResponse>> initResponse, int fieldId) {
+    private boolean onChangeInitResponse(LiveData<Resource<InitResponse>> initResponse, int fieldId) {
         // Only a whole-object change (BR._all) sets the initResponse flag. Changes to single
         // fields return false and do not set it.
         if (fieldId == BR._all) {

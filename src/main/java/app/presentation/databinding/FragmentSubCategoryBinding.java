@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
-import androidx.databinding.y_2;
+import androidx.databinding.ViewDataBinding;
 
 import app.presentation.R;
 import app.presentation.base.view.FloRecyclerView;
@@ -18,7 +18,7 @@ import app.presentation.base.view.FloTextView;
  * Binding for fragment_sub_category. The search area and search button are CardViews and take the
  * click handling.
  */
-public abstract class FragmentSubCategoryBinding extends y_2 {
+public abstract class FragmentSubCategoryBinding extends ViewDataBinding {
 
     @NonNull
     public final ImageView backButton;
@@ -69,13 +69,13 @@ public abstract class FragmentSubCategoryBinding extends y_2 {
     @Deprecated
     public static FragmentSubCategoryBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The layout id decides which binding is built, so it must match fragment_sub_category.
-        return y_2.<FragmentSubCategoryBinding>inflateInternal(inflater, R.layout.fragment_sub_category, root, attachToRoot, component);
+        return ViewDataBinding.<FragmentSubCategoryBinding>inflateInternal(inflater, R.layout.fragment_sub_category, root, attachToRoot, component);
     }
 
     @NonNull
     @Deprecated
     public static FragmentSubCategoryBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return y_2.<FragmentSubCategoryBinding>inflateInternal(inflater, R.layout.fragment_sub_category, null, false, component);
+        return ViewDataBinding.<FragmentSubCategoryBinding>inflateInternal(inflater, R.layout.fragment_sub_category, null, false, component);
     }
 
     public static FragmentSubCategoryBinding bind(@NonNull View view) {

@@ -8,14 +8,14 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.y_2;
+import androidx.databinding.ViewDataBinding;
 
 import app.presentation.R;
 
 /**
  * Binding for fragment_try_on_web. It holds the container and the WebView it shows.
  */
-public abstract class FragmentTryOnWebBinding extends y_2 {
+public abstract class FragmentTryOnWebBinding extends ViewDataBinding {
 
     @NonNull
     public final LinearLayout containerTry;
@@ -50,13 +50,13 @@ public abstract class FragmentTryOnWebBinding extends y_2 {
     @Deprecated
     public static FragmentTryOnWebBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // A different layout id here would make the cast to this binding fail.
-        return y_2.<FragmentTryOnWebBinding>inflateInternal(inflater, R.layout.fragment_try_on_web, root, attachToRoot, component);
+        return ViewDataBinding.<FragmentTryOnWebBinding>inflateInternal(inflater, R.layout.fragment_try_on_web, root, attachToRoot, component);
     }
 
     @NonNull
     @Deprecated
     public static FragmentTryOnWebBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return y_2.<FragmentTryOnWebBinding>inflateInternal(inflater, R.layout.fragment_try_on_web, null, false, component);
+        return ViewDataBinding.<FragmentTryOnWebBinding>inflateInternal(inflater, R.layout.fragment_try_on_web, null, false, component);
     }
 
     public static FragmentTryOnWebBinding bind(@NonNull View view) {

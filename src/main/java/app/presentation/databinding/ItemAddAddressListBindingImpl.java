@@ -1,9 +1,8 @@
 package app.presentation.databinding;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.view.View;
-
-import androidx.databinding.f_2;
-import androidx.databinding.y_2;
 
 /**
  * Binding for a layout with no variables; it only holds the root FrameLayout, so rebinding never
@@ -11,19 +10,19 @@ import androidx.databinding.y_2;
  */
 public class ItemAddAddressListBindingImpl extends ItemAddAddressListBinding {
 
-    private static final androidx.databinding.s_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final android.util.SparseIntArray sViewsWithIds = null;
     @androidx.annotation.NonNull
     private final android.widget.FrameLayout mboundView0;
 
     private long mDirtyFlags = -1L;
 
-    public ItemAddAddressListBindingImpl(@androidx.annotation.Nullable f_2 bindingComponent, @androidx.annotation.NonNull View root) {
+    public ItemAddAddressListBindingImpl(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // The 1 is the number of tagged views to collect; index 0 is the root.
-        this(bindingComponent, root, y_2.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
 
-    private ItemAddAddressListBindingImpl(androidx.databinding.f_2 bindingComponent, View root, Object[] bindings) {
+    private ItemAddAddressListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
         );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];

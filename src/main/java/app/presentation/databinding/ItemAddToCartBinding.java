@@ -1,8 +1,7 @@
 package app.presentation.databinding;
 
+import androidx.databinding.ViewDataBinding;
 import android.view.View;
-
-import androidx.databinding.y_2;
 
 import app.presentation.R;
 import app.presentation.base.view.FloTextView;
@@ -12,7 +11,7 @@ import app.repository.base.vo.Product;
  * Base binding for item_add_to_cart; the generated Impl supplies setProductModel and the
  * expression logic.
  */
-public abstract class ItemAddToCartBinding extends y_2 {
+public abstract class ItemAddToCartBinding extends ViewDataBinding {
 
     protected Product mProductModel;
 
@@ -73,7 +72,7 @@ public abstract class ItemAddToCartBinding extends y_2 {
     public static ItemAddToCartBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
         // Inflates item_add_to_cart without a parent, so the root gets no layout params from a
         // container.
-        return (ItemAddToCartBinding) y_2.inflateInternal(inflater, R.layout.item_add_to_cart, null, false, component);
+        return (ItemAddToCartBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_add_to_cart, null, false, component);
     }
 
     @androidx.annotation.NonNull
@@ -86,7 +85,7 @@ public abstract class ItemAddToCartBinding extends y_2 {
     public static ItemAddToCartBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
         // When attachToRoot is true the inflated view is added to root before the binding is
         // returned.
-        return (ItemAddToCartBinding) y_2.inflateInternal(inflater, R.layout.item_add_to_cart, root, attachToRoot, component);
+        return (ItemAddToCartBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_add_to_cart, root, attachToRoot, component);
     }
 
     public static ItemAddToCartBinding bind(@androidx.annotation.NonNull View view) {

@@ -1,16 +1,16 @@
 package app.presentation.databinding;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.view.View;
 
-import androidx.databinding.f_2;
-import androidx.databinding.y_2;
 
 import app.presentation.BR;
 import app.presentation.R;
 import app.presentation.base.view.FloTextView;
 import app.repository.base.vo.Product;
 
-import z.q_2;
 
 /**
  * Dirty bits: 0x1 productModel changed, 0x2 invalidate all; 0x3 means either, so any change
@@ -18,7 +18,7 @@ import z.q_2;
  */
 public class ItemAddToCartBindingImpl extends ItemAddToCartBinding {
 
-    private static final androidx.databinding.s_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     @androidx.annotation.NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
@@ -32,16 +32,16 @@ public class ItemAddToCartBindingImpl extends ItemAddToCartBinding {
     static {
         // Views with ids but no binding expressions take indices 7 to 9, after the bound views 0
         // to 6; the 10 passed to mapBindings must cover them all.
-        sViewsWithIds.put(R.id_2.actionLayout, 7);
-        sViewsWithIds.put(R.id_2.basePriceContainer, 8);
-        sViewsWithIds.put(R.id_2.addToCart, 9);
+        sViewsWithIds.put(R.id.actionLayout, 7);
+        sViewsWithIds.put(R.id.basePriceContainer, 8);
+        sViewsWithIds.put(R.id.addToCart, 9);
     }
 
-    public ItemAddToCartBindingImpl(@androidx.annotation.Nullable f_2 bindingComponent, @androidx.annotation.NonNull View root) {
-        this(bindingComponent, root, y_2.mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+    public ItemAddToCartBindingImpl(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
 
-    private ItemAddToCartBindingImpl(androidx.databinding.f_2 bindingComponent, View root, Object[] bindings) {
+    private ItemAddToCartBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.cardview.widget.CardView) bindings[7]
             , (FloTextView) bindings[9]
@@ -151,11 +151,11 @@ public class ItemAddToCartBindingImpl extends ItemAddToCartBinding {
                     // read productModel.oldPriceWithCurrency
                     productModelOldPriceWithCurrencyLabel = productModel.getOldPriceWithCurrency();
                     // read productModel.oldPrice
-                    productModelOldPrice = y_2.safeUnbox(productModel.getOldPrice());
+                    productModelOldPrice = ViewDataBinding.safeUnbox(productModel.getOldPrice());
                     // read productModel.priceWithCurrency
                     productModelPriceWithCurrencyLabel = productModel.getPriceWithCurrency();
                     // read productModel.thirdPrice
-                    productModelThirdPrice = y_2.safeUnbox(productModel.getThirdPrice());
+                    productModelThirdPrice = ViewDataBinding.safeUnbox(productModel.getThirdPrice());
                 }
 
 
@@ -182,22 +182,22 @@ public class ItemAddToCartBindingImpl extends ItemAddToCartBinding {
                 // read (productModel.label.length() > 0) ? (@string/font_light) : (@string/font_bold)
                 productModelFontString = ((productModelIsExist) ? (priceText.getResources().getString(app.presentation.R.string.font_light)) : (priceText.getResources().getString(app.presentation.R.string.font_bold)));
                 // read (productModel.label.length() > 0) ? (@color/black) : (@color/main)
-                productModelOldPricePriceText = ((productModelIsExist) ? (y_2.getColorFromResource(priceText, R.color.black)) : (y_2.getColorFromResource(priceText, R.color.main)));
+                productModelOldPricePriceText = ((productModelIsExist) ? (ViewDataBinding.getColorFromResource(priceText, R.color.black)) : (ViewDataBinding.getColorFromResource(priceText, R.color.main)));
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            q_2.D(this.label, productModelLabel);
+            TextViewBindingAdapter.setText(this.label, productModelLabel);
             // mboundView4 and priceDivider share the label rule so both hide together.
             app.presentation.base.databinding.BindingAdapters.showHide(this.mboundView4, productModelIsExist);
-            q_2.D(this.mboundView6, productModelThirdPriceWithCurrency);
+            TextViewBindingAdapter.setText(this.mboundView6, productModelThirdPriceWithCurrency);
             // The third price shows only when strictly above 0.0, so a zero or negative value
             // hides it even if its text is set.
             app.presentation.base.databinding.BindingAdapters.showHide(this.mboundView6, productModelThirdPriceBoolThirdPriceVisibilityVisible);
             app.presentation.base.databinding.BindingAdapters.showHide(this.priceDivider, productModelIsExist);
-            q_2.D(this.priceText, productModelPriceWithCurrencyLabel);
+            TextViewBindingAdapter.setText(this.priceText, productModelPriceWithCurrencyLabel);
             this.priceText.setTextColor(productModelOldPricePriceText);
             app.presentation.base.databinding.BindingAdapters.setFont(this.priceText, productModelFontString);
-            q_2.D(this.productOldPrice, productModelOldPriceWithCurrencyLabel);
+            TextViewBindingAdapter.setText(this.productOldPrice, productModelOldPriceWithCurrencyLabel);
             // The old price shows only when strictly above 0.0; e.g. 0.0 hides it while 19.9 shows
             // it.
             app.presentation.base.databinding.BindingAdapters.showHide(this.productOldPrice, productModelIsOldPriceExist);

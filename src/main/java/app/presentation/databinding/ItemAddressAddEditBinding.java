@@ -1,8 +1,7 @@
 package app.presentation.databinding;
 
+import androidx.databinding.ViewDataBinding;
 import android.view.View;
-
-import androidx.databinding.y_2;
 
 import app.presentation.R;
 import app.repository.remote.requests.AddressRequest;
@@ -11,7 +10,7 @@ import app.repository.remote.requests.AddressRequest;
  * Base binding for item_address_add_edit, an address form whose fields are filled from an
  * AddressRequest.
  */
-public abstract class ItemAddressAddEditBinding extends y_2 {
+public abstract class ItemAddressAddEditBinding extends ViewDataBinding {
 
     protected AddressRequest mAddress;
 
@@ -115,7 +114,7 @@ public abstract class ItemAddressAddEditBinding extends y_2 {
     @Deprecated
     public static ItemAddressAddEditBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
         // Inflates without a parent, so the caller must attach the root view itself.
-        return (ItemAddressAddEditBinding) y_2.inflateInternal(inflater, R.layout.item_address_add_edit, null, false, component);
+        return (ItemAddressAddEditBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_address_add_edit, null, false, component);
     }
 
     @androidx.annotation.NonNull
@@ -127,7 +126,7 @@ public abstract class ItemAddressAddEditBinding extends y_2 {
     @Deprecated
     public static ItemAddressAddEditBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
         // With attachToRoot true the form is added to root during inflation.
-        return (ItemAddressAddEditBinding) y_2.inflateInternal(inflater, R.layout.item_address_add_edit, root, attachToRoot, component);
+        return (ItemAddressAddEditBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_address_add_edit, root, attachToRoot, component);
     }
 
     public static ItemAddressAddEditBinding bind(@androidx.annotation.NonNull View view) {

@@ -1,22 +1,20 @@
 package app.presentation.databinding;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.view.View;
-
-import androidx.databinding.f_2;
-import androidx.databinding.y_2;
 
 import app.presentation.BR;
 import app.presentation.R;
 import app.repository.remote.requests.AddressRequest;
-
-import z.q_2;
 
 /**
  * Dirty bits: 0x1 address changed, 0x2 invalidate all; either one refills every text field.
  */
 public class ItemAddressAddEditBindingImpl extends ItemAddressAddEditBinding {
 
-    private static final androidx.databinding.s_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
 
     private long mDirtyFlags = -1L;
@@ -24,21 +22,21 @@ public class ItemAddressAddEditBindingImpl extends ItemAddressAddEditBinding {
     static {
         // The TextInputLayout wrappers take indices 9 to 16 after the bound fields 0 to 8, so
         // mapBindings needs 17 slots.
-        sViewsWithIds.put(R.id_2.addressNameLayout, 9);
-        sViewsWithIds.put(R.id_2.nameLayout, 10);
-        sViewsWithIds.put(R.id_2.surnameLayout, 11);
-        sViewsWithIds.put(R.id_2.phoneLayout, 12);
-        sViewsWithIds.put(R.id_2.cityPicker, 13);
-        sViewsWithIds.put(R.id_2.countyPicker, 14);
-        sViewsWithIds.put(R.id_2.neighbourhoodPicker, 15);
-        sViewsWithIds.put(R.id_2.addressLayout, 16);
+        sViewsWithIds.put(R.id.addressNameLayout, 9);
+        sViewsWithIds.put(R.id.nameLayout, 10);
+        sViewsWithIds.put(R.id.surnameLayout, 11);
+        sViewsWithIds.put(R.id.phoneLayout, 12);
+        sViewsWithIds.put(R.id.cityPicker, 13);
+        sViewsWithIds.put(R.id.countyPicker, 14);
+        sViewsWithIds.put(R.id.neighbourhoodPicker, 15);
+        sViewsWithIds.put(R.id.addressLayout, 16);
     }
 
-    public ItemAddressAddEditBindingImpl(@androidx.annotation.Nullable f_2 bindingComponent, @androidx.annotation.NonNull View root) {
-        this(bindingComponent, root, y_2.mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
+    public ItemAddressAddEditBindingImpl(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
     }
 
-    private ItemAddressAddEditBindingImpl(androidx.databinding.f_2 bindingComponent, View root, Object[] bindings) {
+    private ItemAddressAddEditBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.google.android.material.textfield.TextInputEditText) bindings[8]
             , (com.google.android.material.textfield.TextInputLayout) bindings[16]
@@ -165,14 +163,14 @@ public class ItemAddressAddEditBindingImpl extends ItemAddressAddEditBinding {
 
             // Each field is overwritten on every rebind, which replaces anything the user typed
             // with the address values.
-            q_2.D(this.addressDescription, addressAddress);
-            q_2.D(this.addressName, addressTitleAddress);
-            q_2.D(this.nameText, addressFirstName);
-            q_2.D(this.phoneText, addressPhone);
-            q_2.D(this.surnameText, addressLastName);
-            q_2.D(this.txtCity, addressCity);
-            q_2.D(this.txtCounty, addressCounty);
-            q_2.D(this.txtNeighbourhood, addressNeighborhoodName);
+            TextViewBindingAdapter.setText(this.addressDescription, addressAddress);
+            TextViewBindingAdapter.setText(this.addressName, addressTitleAddress);
+            TextViewBindingAdapter.setText(this.nameText, addressFirstName);
+            TextViewBindingAdapter.setText(this.phoneText, addressPhone);
+            TextViewBindingAdapter.setText(this.surnameText, addressLastName);
+            TextViewBindingAdapter.setText(this.txtCity, addressCity);
+            TextViewBindingAdapter.setText(this.txtCounty, addressCounty);
+            TextViewBindingAdapter.setText(this.txtNeighbourhood, addressNeighborhoodName);
         }
     }
 }

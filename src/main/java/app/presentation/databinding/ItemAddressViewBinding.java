@@ -1,8 +1,7 @@
 package app.presentation.databinding;
 
+import androidx.databinding.ViewDataBinding;
 import android.view.View;
-
-import androidx.databinding.y_2;
 
 import app.presentation.R;
 import app.repository.base.vo.Address;
@@ -11,7 +10,7 @@ import app.repository.base.vo.Address;
  * Base binding for item_address_view; it shows delivery info for the selected address with edit
  * and new-address actions.
  */
-public abstract class ItemAddressViewBinding extends y_2 {
+public abstract class ItemAddressViewBinding extends ViewDataBinding {
 
     /**
      * The bound address; it stays null until setSelectedAddress is called.
@@ -66,7 +65,7 @@ public abstract class ItemAddressViewBinding extends y_2 {
     @Deprecated
     public static ItemAddressViewBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
         // Inflates without a parent, so the caller must attach the returned root itself.
-        return (ItemAddressViewBinding) y_2.inflateInternal(inflater, R.layout.item_address_view, null, false, component);
+        return (ItemAddressViewBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_address_view, null, false, component);
     }
 
     @androidx.annotation.NonNull
@@ -78,7 +77,7 @@ public abstract class ItemAddressViewBinding extends y_2 {
     @Deprecated
     public static ItemAddressViewBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
         // With attachToRoot true the view is added to root as part of inflation.
-        return (ItemAddressViewBinding) y_2.inflateInternal(inflater, R.layout.item_address_view, root, attachToRoot, component);
+        return (ItemAddressViewBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_address_view, root, attachToRoot, component);
     }
 
     public static ItemAddressViewBinding bind(@androidx.annotation.NonNull View view) {

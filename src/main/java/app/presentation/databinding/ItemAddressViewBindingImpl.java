@@ -6,15 +6,14 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.f_2;
-import androidx.databinding.s_2;
-import androidx.databinding.y_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.presentation.BR;
 import app.presentation.R;
 import app.repository.base.vo.Address;
 
-import z.q_2;
 
 /**
  * Binds an Address to the delivery line; only txtDelivery is driven by data, the other four mapped
@@ -23,7 +22,7 @@ import z.q_2;
 public class ItemAddressViewBindingImpl extends ItemAddressViewBinding  {
 
     @Nullable
-    private static final s_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
     @Nullable
     private static final SparseIntArray sViewsWithIds;
@@ -31,20 +30,20 @@ public class ItemAddressViewBindingImpl extends ItemAddressViewBinding  {
         // Each id maps to a slot in the bindings array, and the constructor casts slots 2 to 5 by
         // position, so a changed slot number here must be changed there too.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id_2.delivery_title, 2);
-        sViewsWithIds.put(R.id_2.flow_action, 3);
-        sViewsWithIds.put(R.id_2.txt_new_address, 4);
-        sViewsWithIds.put(R.id_2.txt_edit_address, 5);
+        sViewsWithIds.put(R.id.delivery_title, 2);
+        sViewsWithIds.put(R.id.flow_action, 3);
+        sViewsWithIds.put(R.id.txt_new_address, 4);
+        sViewsWithIds.put(R.id.txt_edit_address, 5);
     }
     @NonNull
     private final ConstraintLayout mboundView0;
 
-    public ItemAddressViewBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public ItemAddressViewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 6 is the bindings array length: slot 0 is the root, slot 1 is txtDelivery, and slots 2
         // to 5 come from sViewsWithIds.
-        this(bindingComponent, root, y_2.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private ItemAddressViewBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    private ItemAddressViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The local field count is 0 because no observable field is tracked, which is why
         // onFieldChange never matches a case.
         super(bindingComponent, root, 0
@@ -143,7 +142,7 @@ public class ItemAddressViewBindingImpl extends ItemAddressViewBinding  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            q_2.D(this.txtDelivery, selectedAddressGetAddressTitle);
+            TextViewBindingAdapter.setText(this.txtDelivery, selectedAddressGetAddressTitle);
         }
     }
     // dirty flag

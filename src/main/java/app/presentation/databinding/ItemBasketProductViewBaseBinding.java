@@ -6,9 +6,8 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.g_2;
-import androidx.databinding.y_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import app.presentation.R;
 import app.presentation.base.view.FloRecyclerViewNew;
@@ -17,7 +16,7 @@ import app.presentation.base.view.FloRecyclerViewNew;
  * Abstract binding for item_basket_product_view_base, exposing headerLine and mainRecyclerView;
  * instances come from the inflate and bind factories below.
  */
-public abstract class ItemBasketProductViewBaseBinding extends y_2 {
+public abstract class ItemBasketProductViewBaseBinding extends ViewDataBinding {
 
     @NonNull
     public final View headerLine;
@@ -35,15 +34,14 @@ public abstract class ItemBasketProductViewBaseBinding extends y_2 {
      */
     @NonNull
     public static ItemBasketProductViewBaseBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = g_2.a;
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     @NonNull
     public static ItemBasketProductViewBaseBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The layout id must stay item_basket_product_view_base, or the returned binding will not
         // match this class.
-        return y_2.<ItemBasketProductViewBaseBinding>inflateInternal(inflater, R.layout.item_basket_product_view_base, root, attachToRoot, component);
+        return ViewDataBinding.<ItemBasketProductViewBaseBinding>inflateInternal(inflater, R.layout.item_basket_product_view_base, root, attachToRoot, component);
     }
     /**
      * Inflates without a parent and never attaches, so the caller must add the root view to a
@@ -51,22 +49,20 @@ public abstract class ItemBasketProductViewBaseBinding extends y_2 {
      */
     @NonNull
     public static ItemBasketProductViewBaseBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = g_2.a;
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     @NonNull
     public static ItemBasketProductViewBaseBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return y_2.<ItemBasketProductViewBaseBinding>inflateInternal(inflater, R.layout.item_basket_product_view_base, null, false, component);
+        return ViewDataBinding.<ItemBasketProductViewBaseBinding>inflateInternal(inflater, R.layout.item_basket_product_view_base, null, false, component);
     }
     @NonNull
     public static ItemBasketProductViewBaseBinding bind(@NonNull View view) {
-        DataBinderMapperImpl mapper = g_2.a;
-        return bind(view, null);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     @Nullable
     public static ItemBasketProductViewBaseBinding bind(@NonNull View view, @Nullable Object component) {
-        return y_2.<ItemBasketProductViewBaseBinding>bind(component, view, R.layout.item_basket_product_view_base);
+        return (ItemBasketProductViewBaseBinding)bind(component, view, R.layout.item_basket_product_view_base);
     }
 }

@@ -8,9 +8,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.g_2;
-import androidx.databinding.y_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import app.presentation.R;
 
@@ -18,7 +17,7 @@ import app.presentation.R;
  * Abstract binding for item_basket_summary_parent_discount_check_view; discountCheckView is a
  * nested binding from an included layout, not a plain view.
  */
-public abstract class ItemBasketSummaryParentDiscountCheckViewBinding extends y_2 {
+public abstract class ItemBasketSummaryParentDiscountCheckViewBinding extends ViewDataBinding {
 
     @NonNull
     public final ItemBasketDiscountCheckViewBinding discountCheckView;
@@ -41,8 +40,7 @@ public abstract class ItemBasketSummaryParentDiscountCheckViewBinding extends y_
     @NonNull
     public static ItemBasketSummaryParentDiscountCheckViewBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = g_2.a;
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     @NonNull
@@ -50,31 +48,29 @@ public abstract class ItemBasketSummaryParentDiscountCheckViewBinding extends y_
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The layout id ties this factory to its layout; it must match the resource this class was
         // generated for.
-        return y_2.<ItemBasketSummaryParentDiscountCheckViewBinding>inflateInternal(inflater, R.layout.item_basket_summary_parent_discount_check_view, root, attachToRoot, component);
+        return ViewDataBinding.<ItemBasketSummaryParentDiscountCheckViewBinding>inflateInternal(inflater, R.layout.item_basket_summary_parent_discount_check_view, root, attachToRoot, component);
     }
     /**
      * The result is never attached to a parent, so its layout params come from no parent.
      */
     @NonNull
     public static ItemBasketSummaryParentDiscountCheckViewBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = g_2.a;
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     @NonNull
     public static ItemBasketSummaryParentDiscountCheckViewBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object component) {
-        return y_2.<ItemBasketSummaryParentDiscountCheckViewBinding>inflateInternal(inflater, R.layout.item_basket_summary_parent_discount_check_view, null, false, component);
+        return ViewDataBinding.<ItemBasketSummaryParentDiscountCheckViewBinding>inflateInternal(inflater, R.layout.item_basket_summary_parent_discount_check_view, null, false, component);
     }
     @NonNull
     public static ItemBasketSummaryParentDiscountCheckViewBinding bind(@NonNull View view) {
-        DataBinderMapperImpl mapper = g_2.a;
-        return bind(view, null);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     @Nullable
     public static ItemBasketSummaryParentDiscountCheckViewBinding bind(@NonNull View view,
         @Nullable Object component) {
-        return y_2.<ItemBasketSummaryParentDiscountCheckViewBinding>bind(component, view, R.layout.item_basket_summary_parent_discount_check_view);
+        return (ItemBasketSummaryParentDiscountCheckViewBinding)bind(component, view, R.layout.item_basket_summary_parent_discount_check_view);
     }
 }

@@ -6,10 +6,9 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
-import androidx.databinding.f_2;
-import androidx.databinding.s_2;
-import androidx.databinding.y_2;
-import androidx.lifecycle.s0_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.presentation.BR;
 import app.presentation.R;
@@ -21,29 +20,29 @@ import app.presentation.R;
 public class ItemBasketSummaryParentDiscountCheckViewBindingImpl extends ItemBasketSummaryParentDiscountCheckViewBinding  {
 
     @Nullable
-    private static final s_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // The array length of 4 matches the mapBindings size below: root 0, parentView 1, include
         // 2, txtTitle 3.
-        sIncludes = new s_2(4);
+        sIncludes = new ViewDataBinding.IncludedLayouts(4);
         // The include sits inside slot 1 (parentView) and lands in slot 2; the constructor casts
         // slot 2 to ItemBasketDiscountCheckViewBinding, so both places must agree.
-        sIncludes.a(1, 
+        sIncludes.setIncludes(1, 
+            new String[] {"item_basket_discount_check_view"},
             new int[] {2},
-            new int[] {R.layout.item_basket_discount_check_view},
-            new String[] {"item_basket_discount_check_view"});
+            new int[] {R.layout.item_basket_discount_check_view});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id_2.txt_title, 3);
+        sViewsWithIds.put(R.id.txt_title, 3);
     }
     @NonNull
     private final CardView mboundView0;
 
-    public ItemBasketSummaryParentDiscountCheckViewBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, y_2.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    public ItemBasketSummaryParentDiscountCheckViewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private ItemBasketSummaryParentDiscountCheckViewBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    private ItemBasketSummaryParentDiscountCheckViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The local field count is 1 because the included binding is observed as field 0.
         super(bindingComponent, root, 1
             , (app.presentation.databinding.ItemBasketDiscountCheckViewBinding) bindings[2]
@@ -92,7 +91,7 @@ public class ItemBasketSummaryParentDiscountCheckViewBindingImpl extends ItemBas
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable s0_2 lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Passes the owner down so the included layout observes the same lifecycle.
         discountCheckView.setLifecycleOwner(lifecycleOwner);

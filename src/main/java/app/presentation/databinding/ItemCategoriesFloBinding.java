@@ -8,9 +8,8 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.g_2;
-import androidx.databinding.y_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import app.presentation.R;
 import app.repository.base.vo.Category;
@@ -19,7 +18,7 @@ import app.repository.base.vo.Category;
  * Abstract binding for item_categories_flo holding an image and a name text; the Category variable
  * drives both views.
  */
-public abstract class ItemCategoriesFloBinding extends y_2 {
+public abstract class ItemCategoriesFloBinding extends ViewDataBinding {
 
     @NonNull
     public final ImageView categoriesMainImage;
@@ -50,18 +49,16 @@ public abstract class ItemCategoriesFloBinding extends y_2 {
      */
     @NonNull
     public static ItemCategoriesFloBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = g_2.a;
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     @NonNull
     public static ItemCategoriesFloBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return y_2.<ItemCategoriesFloBinding>inflateInternal(inflater, R.layout.item_categories_flo, root, attachToRoot, component);
+        return ViewDataBinding.<ItemCategoriesFloBinding>inflateInternal(inflater, R.layout.item_categories_flo, root, attachToRoot, component);
     }
     @NonNull
     public static ItemCategoriesFloBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = g_2.a;
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     /**
      * Inflates unattached; the caller must insert the root into a parent itself.
@@ -69,16 +66,15 @@ public abstract class ItemCategoriesFloBinding extends y_2 {
     @Deprecated
     @NonNull
     public static ItemCategoriesFloBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return y_2.<ItemCategoriesFloBinding>inflateInternal(inflater, R.layout.item_categories_flo, null, false, component);
+        return ViewDataBinding.<ItemCategoriesFloBinding>inflateInternal(inflater, R.layout.item_categories_flo, null, false, component);
     }
     @NonNull
     public static ItemCategoriesFloBinding bind(@NonNull View view) {
-        DataBinderMapperImpl mapper = g_2.a;
-        return bind(view, null);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     @Nullable
     public static ItemCategoriesFloBinding bind(@NonNull View view, @Nullable Object component) {
-        return y_2.<ItemCategoriesFloBinding>bind(component, view, R.layout.item_categories_flo);
+        return (ItemCategoriesFloBinding)bind(component, view, R.layout.item_categories_flo);
     }
 }

@@ -6,14 +6,13 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.f_2;
-import androidx.databinding.s_2;
-import androidx.databinding.y_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.presentation.BR;
 import app.repository.base.vo.Category;
 
-import z.q_2;
 
 /**
  * Binds a Category to a circular image and a name text; both views update together on any change.
@@ -21,19 +20,19 @@ import z.q_2;
 public class ItemCategoriesFloBindingImpl extends ItemCategoriesFloBinding  {
 
     @Nullable
-    private static final s_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
     @Nullable
     private static final SparseIntArray sViewsWithIds = null;
     @NonNull
     private final ConstraintLayout mboundView0;
 
-    public ItemCategoriesFloBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public ItemCategoriesFloBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 3 is the bindings array size: root 0, image 1, text 2; with no ids or includes, the
         // slots follow the layout's bound views.
-        this(bindingComponent, root, y_2.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private ItemCategoriesFloBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    private ItemCategoriesFloBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The local field count is 0 because Category is read once per bind and not observed for
         // field changes.
         super(bindingComponent, root, 0
@@ -129,7 +128,7 @@ public class ItemCategoriesFloBindingImpl extends ItemCategoriesFloBinding  {
 
             // A null placeholder argument is passed on every bind.
             app.presentation.base.databinding.BindingAdapters.bindImageFromUrlLoadCircle(this.categoriesMainImage, categoryHomePageImageUrl, null);
-            q_2.D(this.categoriesMainText, categoryName);
+            TextViewBindingAdapter.setText(this.categoriesMainText, categoryName);
         }
     }
     // dirty flag

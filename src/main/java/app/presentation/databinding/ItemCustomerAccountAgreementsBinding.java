@@ -6,9 +6,8 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.g_2;
-import androidx.databinding.y_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import app.presentation.R;
 import app.presentation.base.view.FloCheckBox;
@@ -17,7 +16,7 @@ import app.presentation.base.view.FloCheckBox;
  * Abstract binding for item_customer_account_agreements; a single checkbox whose label comes from
  * the text variable.
  */
-public abstract class ItemCustomerAccountAgreementsBinding extends y_2 {
+public abstract class ItemCustomerAccountAgreementsBinding extends ViewDataBinding {
 
     @NonNull
     public final FloCheckBox cbRegisterPermission;
@@ -46,19 +45,17 @@ public abstract class ItemCustomerAccountAgreementsBinding extends y_2 {
     @NonNull
     public static ItemCustomerAccountAgreementsBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = g_2.a;
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     @NonNull
     public static ItemCustomerAccountAgreementsBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return y_2.<ItemCustomerAccountAgreementsBinding>inflateInternal(inflater, R.layout.item_customer_account_agreements, root, attachToRoot, component);
+        return ViewDataBinding.<ItemCustomerAccountAgreementsBinding>inflateInternal(inflater, R.layout.item_customer_account_agreements, root, attachToRoot, component);
     }
     @NonNull
     public static ItemCustomerAccountAgreementsBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = g_2.a;
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     /**
      * Inflates unattached; the root must be added to a parent by the caller.
@@ -67,17 +64,16 @@ public abstract class ItemCustomerAccountAgreementsBinding extends y_2 {
     @NonNull
     public static ItemCustomerAccountAgreementsBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object component) {
-        return y_2.<ItemCustomerAccountAgreementsBinding>inflateInternal(inflater, R.layout.item_customer_account_agreements, null, false, component);
+        return ViewDataBinding.<ItemCustomerAccountAgreementsBinding>inflateInternal(inflater, R.layout.item_customer_account_agreements, null, false, component);
     }
     @NonNull
     public static ItemCustomerAccountAgreementsBinding bind(@NonNull View view) {
-        DataBinderMapperImpl mapper = g_2.a;
-        return bind(view, null);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     @Nullable
     public static ItemCustomerAccountAgreementsBinding bind(@NonNull View view,
         @Nullable Object component) {
-        return y_2.<ItemCustomerAccountAgreementsBinding>bind(component, view, R.layout.item_customer_account_agreements);
+        return (ItemCustomerAccountAgreementsBinding)bind(component, view, R.layout.item_customer_account_agreements);
     }
 }

@@ -8,13 +8,11 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.f_2;
-import androidx.databinding.s_2;
-import androidx.databinding.y_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.presentation.BR;
-
-import z.q_2;
 
 /**
  * Renders mText as HTML into the checkbox label.
@@ -22,18 +20,18 @@ import z.q_2;
 public class ItemCustomerAccountAgreementsBindingImpl extends ItemCustomerAccountAgreementsBinding  {
 
     @Nullable
-    private static final s_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
     @Nullable
     private static final SparseIntArray sViewsWithIds = null;
     @NonNull
     private final LinearLayout mboundView0;
 
-    public ItemCustomerAccountAgreementsBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public ItemCustomerAccountAgreementsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 2 is the bindings array size: root 0 and checkbox 1.
-        this(bindingComponent, root, y_2.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private ItemCustomerAccountAgreementsBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    private ItemCustomerAccountAgreementsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (app.presentation.base.view.FloCheckBox) bindings[1]
             );
@@ -116,7 +114,7 @@ public class ItemCustomerAccountAgreementsBindingImpl extends ItemCustomerAccoun
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            q_2.D(this.cbRegisterPermission, textFromHtml);
+            TextViewBindingAdapter.setText(this.cbRegisterPermission, textFromHtml);
         }
     }
     // dirty flag

@@ -102,6 +102,6 @@ public abstract class ItemDailyDealsBinding extends ViewDataBinding {
     @NonNull
     public static ItemDailyDealsBinding bind(@NonNull View view, @Nullable Object component) {
         // Binds to an already inflated view, which must come from item_daily_deals.
-        return bind(component, view, R.layout.item_daily_deals);
+        return (ItemDailyDealsBinding)bind(component, view, R.layout.item_daily_deals);
     }
 }

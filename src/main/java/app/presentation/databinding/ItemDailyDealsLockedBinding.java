@@ -65,6 +65,6 @@ public abstract class ItemDailyDealsLockedBinding extends ViewDataBinding {
     @NonNull
     public static ItemDailyDealsLockedBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must come from item_daily_deals_locked.
-        return bind(component, view, R.layout.item_daily_deals_locked);
+        return (ItemDailyDealsLockedBinding)bind(component, view, R.layout.item_daily_deals_locked);
     }
 }

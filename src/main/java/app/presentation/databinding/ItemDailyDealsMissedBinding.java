@@ -66,6 +66,6 @@ public abstract class ItemDailyDealsMissedBinding extends ViewDataBinding {
     @NonNull
     public static ItemDailyDealsMissedBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must come from item_daily_deals_missed.
-        return bind(component, view, R.layout.item_daily_deals_missed);
+        return (ItemDailyDealsMissedBinding)bind(component, view, R.layout.item_daily_deals_missed);
     }
 }

@@ -85,6 +85,6 @@ public abstract class ItemDailyDealsTimerBinding extends ViewDataBinding {
     @NonNull
     public static ItemDailyDealsTimerBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must come from item_daily_deals_timer.
-        return bind(component, view, R.layout.item_daily_deals_timer);
+        return (ItemDailyDealsTimerBinding)bind(component, view, R.layout.item_daily_deals_timer);
     }
 }

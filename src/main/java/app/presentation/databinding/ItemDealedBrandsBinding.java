@@ -6,9 +6,8 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.g_2;
-import androidx.databinding.y_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import app.presentation.R;
 import app.presentation.base.view.FloTextView;
@@ -18,7 +17,7 @@ import app.repository.remote.response.NotificationData;
  * Abstract binding for item_dealed_brands with condition and coupon views, driven by a
  * NotificationData brand and a copied-code flag.
  */
-public abstract class ItemDealedBrandsBinding extends y_2 {
+public abstract class ItemDealedBrandsBinding extends ViewDataBinding {
 
     @NonNull
     public final FloTextView conditionView;
@@ -58,18 +57,16 @@ public abstract class ItemDealedBrandsBinding extends y_2 {
      */
     @NonNull
     public static ItemDealedBrandsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = g_2.a;
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     @NonNull
     public static ItemDealedBrandsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return y_2.<ItemDealedBrandsBinding>inflateInternal(inflater, R.layout.item_dealed_brands, root, attachToRoot, component);
+        return ViewDataBinding.<ItemDealedBrandsBinding>inflateInternal(inflater, R.layout.item_dealed_brands, root, attachToRoot, component);
     }
     @NonNull
     public static ItemDealedBrandsBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = g_2.a;
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     /**
      * Inflates unattached; the caller adds the root to a parent.
@@ -77,16 +74,15 @@ public abstract class ItemDealedBrandsBinding extends y_2 {
     @Deprecated
     @NonNull
     public static ItemDealedBrandsBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return y_2.<ItemDealedBrandsBinding>inflateInternal(inflater, R.layout.item_dealed_brands, null, false, component);
+        return ViewDataBinding.<ItemDealedBrandsBinding>inflateInternal(inflater, R.layout.item_dealed_brands, null, false, component);
     }
     @NonNull
     public static ItemDealedBrandsBinding bind(@NonNull View view) {
-        DataBinderMapperImpl mapper = g_2.a;
-        return bind(view, null);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     @Nullable
     public static ItemDealedBrandsBinding bind(@NonNull View view, @Nullable Object component) {
-        return y_2.<ItemDealedBrandsBinding>bind(component, view, R.layout.item_dealed_brands);
+        return (ItemDealedBrandsBinding)bind(component, view, R.layout.item_dealed_brands);
     }
 }

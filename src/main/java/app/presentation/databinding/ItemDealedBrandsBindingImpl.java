@@ -1,14 +1,14 @@
 package app.presentation.databinding;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.view.View;
 
-import androidx.databinding.f_2;
-import androidx.databinding.s_2;
 
 import app.presentation.BR;
 import app.presentation.R;
 
-import z.q_2;
 
 /**
  * Binds the brand's image, title and sub-description; isCodeCopied is stored but never marks
@@ -16,14 +16,14 @@ import z.q_2;
  */
 public class ItemDealedBrandsBindingImpl extends ItemDealedBrandsBinding  {
 
-    private static final s_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
         // Views with ids but no expressions sit at slots 4 and 5 of the six-slot bindings array;
         // slots 0 to 3 are the bound views.
-        sViewsWithIds.put(R.id_2.coupon_view, 4);
-        sViewsWithIds.put(R.id_2.condition_view, 5);
+        sViewsWithIds.put(R.id.coupon_view, 4);
+        sViewsWithIds.put(R.id.condition_view, 5);
     }
     // views
     private final com.google.android.material.card.MaterialCardView mboundView0;
@@ -31,10 +31,10 @@ public class ItemDealedBrandsBindingImpl extends ItemDealedBrandsBinding  {
     private final app.presentation.base.view.FloTextView mboundView2;
     private final app.presentation.base.view.FloTextView mboundView3;
 
-    public ItemDealedBrandsBindingImpl(f_2 bindingComponent, View root) {
+    public ItemDealedBrandsBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private ItemDealedBrandsBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    private ItemDealedBrandsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (app.presentation.base.view.FloTextView) bindings[5]
             , (app.presentation.base.view.FloTextView) bindings[4]
@@ -140,8 +140,8 @@ public class ItemDealedBrandsBindingImpl extends ItemDealedBrandsBinding  {
         if ((dirtyFlags & 0x6L) != 0) {
 
             app.presentation.base.databinding.BindingAdapters.bindImageFromUrl(this.mboundView1, stringValueOfBrandImage);
-            q_2.D(this.mboundView2, brandTitle);
-            q_2.D(this.mboundView3, brandSubDescription);
+            TextViewBindingAdapter.setText(this.mboundView2, brandTitle);
+            TextViewBindingAdapter.setText(this.mboundView3, brandSubDescription);
         }
     }
     // dirty flag

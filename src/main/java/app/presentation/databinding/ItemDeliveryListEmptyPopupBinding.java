@@ -1,14 +1,12 @@
 package app.presentation.databinding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
-
-import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.g_2;
-import androidx.databinding.y_2;
 
 import app.presentation.R;
 import app.presentation.base.view.FloTextView;
@@ -17,7 +15,7 @@ import app.presentation.base.view.FloTextView;
  * Binding for the empty-delivery-list popup layout; it declares no variables, only view
  * references.
  */
-public abstract class ItemDeliveryListEmptyPopupBinding extends y_2 {
+public abstract class ItemDeliveryListEmptyPopupBinding extends ViewDataBinding {
     public final FrameLayout buttonView;
 
     public final ImageView cancelIcon;
@@ -40,9 +38,7 @@ public abstract class ItemDeliveryListEmptyPopupBinding extends y_2 {
     }
 
     public static ItemDeliveryListEmptyPopupBinding inflate(LayoutInflater inflater) {
-        // reading the mapper makes sure the binding util is initialized
-        DataBinderMapperImpl mapper = g_2.a;
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -50,14 +46,13 @@ public abstract class ItemDeliveryListEmptyPopupBinding extends y_2 {
             Object bindingComponent) {
         // A null parent with attachToRoot false means layout params from a parent are not applied
         // to the root.
-        return (ItemDeliveryListEmptyPopupBinding) y_2.inflateInternal(inflater,
+        return (ItemDeliveryListEmptyPopupBinding) ViewDataBinding.inflateInternal(inflater,
                 R.layout.item_delivery_list_empty_popup, null, false, bindingComponent);
     }
 
     public static ItemDeliveryListEmptyPopupBinding inflate(LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = g_2.a;
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -68,8 +63,7 @@ public abstract class ItemDeliveryListEmptyPopupBinding extends y_2 {
     }
 
     public static ItemDeliveryListEmptyPopupBinding bind(View view) {
-        DataBinderMapperImpl mapper = g_2.a;
-        return bind(view, null);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     /**

@@ -1,12 +1,10 @@
 package app.presentation.databinding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
-import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.g_2;
-import androidx.databinding.y_2;
 
 import app.presentation.R;
 import app.presentation.base.view.FloTextView;
@@ -17,7 +15,7 @@ import app.repository.base.vo.WidgetItem;
  * Binding for item_dump; widgetItem and product are the layout variables, and only product drives
  * the view.
  */
-public abstract class ItemDumpBinding extends y_2 {
+public abstract class ItemDumpBinding extends ViewDataBinding {
     public final FloTextView productName;
 
     protected WidgetItem mWidgetItem;
@@ -31,21 +29,18 @@ public abstract class ItemDumpBinding extends y_2 {
     }
 
     public static ItemDumpBinding inflate(LayoutInflater inflater) {
-        // reading the mapper makes sure the binding util is initialized
-        DataBinderMapperImpl mapper = g_2.a;
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     public static ItemDumpBinding inflate(LayoutInflater inflater,
             Object bindingComponent) {
-        return (ItemDumpBinding) y_2.inflateInternal(inflater, R.layout.item_dump, null, false, bindingComponent);
+        return (ItemDumpBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_dump, null, false, bindingComponent);
     }
 
     public static ItemDumpBinding inflate(LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = g_2.a;
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -56,8 +51,7 @@ public abstract class ItemDumpBinding extends y_2 {
     }
 
     public static ItemDumpBinding bind(View view) {
-        DataBinderMapperImpl mapper = g_2.a;
-        return bind(view, null);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     /**

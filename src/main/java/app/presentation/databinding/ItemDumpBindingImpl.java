@@ -1,21 +1,21 @@
 package app.presentation.databinding;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.view.View;
 
-import androidx.databinding.f_2;
-import androidx.databinding.s_2;
 
 import app.presentation.BR;
 import app.repository.base.vo.Product;
 
-import z.q_2;
 
 /**
  * Shows product.name in productName; widgetItem is stored only and never read during binding.
  */
 public class ItemDumpBindingImpl extends ItemDumpBinding  {
 
-    private static final s_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = null;
@@ -23,12 +23,12 @@ public class ItemDumpBindingImpl extends ItemDumpBinding  {
     // views
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public ItemDumpBindingImpl(f_2 bindingComponent, View root) {
+    public ItemDumpBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Two slots: the root at 0 and productName at 1. No id map is needed because both views
         // are tagged.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private ItemDumpBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    private ItemDumpBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (app.presentation.base.view.FloTextView) bindings[1]
             );
@@ -117,7 +117,7 @@ public class ItemDumpBindingImpl extends ItemDumpBinding  {
         // batch finished
         if ((dirtyFlags & 0x6L) != 0) {
 
-            q_2.D(this.productName, productName);
+            TextViewBindingAdapter.setText(this.productName, productName);
         }
     }
     // dirty flag

@@ -1,15 +1,13 @@
 package app.presentation.databinding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageButton;
 import android.widget.LinearLayout;
 import android.widget.TextView;
-
-import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.g_2;
-import androidx.databinding.y_2;
 
 import app.presentation.R;
 
@@ -18,7 +16,7 @@ import com.airbnb.lottie.LottieAnimationView;
 /**
  * View references for item_error; the layout has no variables, so nothing is bound from data.
  */
-public abstract class ItemErrorBinding extends y_2 {
+public abstract class ItemErrorBinding extends ViewDataBinding {
     public final LinearLayout itemErrorContainer;
 
     public final LottieAnimationView itemErrorLottie;
@@ -39,21 +37,18 @@ public abstract class ItemErrorBinding extends y_2 {
     }
 
     public static ItemErrorBinding inflate(LayoutInflater inflater) {
-        // reading the mapper makes sure the binding util is initialized
-        DataBinderMapperImpl mapper = g_2.a;
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     public static ItemErrorBinding inflate(LayoutInflater inflater,
             Object bindingComponent) {
-        return (ItemErrorBinding) y_2.inflateInternal(inflater, R.layout.item_error, null, false, bindingComponent);
+        return (ItemErrorBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_error, null, false, bindingComponent);
     }
 
     public static ItemErrorBinding inflate(LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = g_2.a;
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -64,8 +59,7 @@ public abstract class ItemErrorBinding extends y_2 {
     }
 
     public static ItemErrorBinding bind(View view) {
-        DataBinderMapperImpl mapper = g_2.a;
-        return bind(view, null);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     /**

@@ -1,29 +1,28 @@
 package app.presentation.databinding;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.view.View;
-
-import androidx.databinding.f_2;
-import androidx.databinding.s_2;
 
 import app.presentation.R;
 
 public class ItemErrorBindingImpl extends ItemErrorBinding  {
 
-    private static final s_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
         // The container is root slot 0; the lottie, message and retry button are reached by id in
         // slots 1 to 3.
-        sViewsWithIds.put(R.id_2.itemErrorLottie, 1);
-        sViewsWithIds.put(R.id_2.itemErrorMessage, 2);
-        sViewsWithIds.put(R.id_2.itemErrorRetryBtn, 3);
+        sViewsWithIds.put(R.id.itemErrorLottie, 1);
+        sViewsWithIds.put(R.id.itemErrorMessage, 2);
+        sViewsWithIds.put(R.id.itemErrorRetryBtn, 3);
     }
 
-    public ItemErrorBindingImpl(f_2 bindingComponent, View root) {
+    public ItemErrorBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private ItemErrorBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    private ItemErrorBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.LinearLayout) bindings[0]
             , (com.airbnb.lottie.LottieAnimationView) bindings[1]

@@ -7,9 +7,8 @@ import android.widget.ImageView;
 
 import androidx.appcompat.widget.AppCompatCheckBox;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.g_2;
-import androidx.databinding.y_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import app.presentation.R;
 import app.presentation.base.view.FloTextView;
@@ -18,7 +17,7 @@ import app.presentation.base.view.FloTextView;
  * Binding for item_fast_delivery_filter with checkbox, region row and icon; isSelected and
  * isChecked are the layout variables.
  */
-public abstract class ItemFastDeliveryFilterBinding extends y_2 {
+public abstract class ItemFastDeliveryFilterBinding extends ViewDataBinding {
     public final AppCompatCheckBox chckFastDelivery;
 
     public final ConstraintLayout clRegion;
@@ -42,22 +41,19 @@ public abstract class ItemFastDeliveryFilterBinding extends y_2 {
     }
 
     public static ItemFastDeliveryFilterBinding inflate(LayoutInflater inflater) {
-        // reading the mapper makes sure the binding util is initialized
-        DataBinderMapperImpl mapper = g_2.a;
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     public static ItemFastDeliveryFilterBinding inflate(LayoutInflater inflater,
             Object bindingComponent) {
-        return (ItemFastDeliveryFilterBinding) y_2.inflateInternal(inflater, R.layout.item_fast_delivery_filter, null,
+        return (ItemFastDeliveryFilterBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_fast_delivery_filter, null,
                 false, bindingComponent);
     }
 
     public static ItemFastDeliveryFilterBinding inflate(LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = g_2.a;
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -68,8 +64,7 @@ public abstract class ItemFastDeliveryFilterBinding extends y_2 {
     }
 
     public static ItemFastDeliveryFilterBinding bind(View view) {
-        DataBinderMapperImpl mapper = g_2.a;
-        return bind(view, null);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     /**

@@ -160,7 +160,7 @@ class ItemFastDeliveryFilterBindingImpl private constructor(
         }
     }
     companion object {
-        private val sIncludes: androidx.databinding.IncludedLayouts? = null
+        private val sIncludes: ViewDataBinding.IncludedLayouts? = null
         private val sViewsWithIds: android.util.SparseIntArray? = null
     }
     /**

@@ -8,9 +8,8 @@ import android.widget.ImageView;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.Barrier;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.g_2;
-import androidx.databinding.y_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import app.presentation.R;
 import app.presentation.base.view.FloTextView;
@@ -20,7 +19,7 @@ import app.repository.base.vo.FilterItem;
  * Binding for item_filter_detail, with a color swatch, a text label and a selected mark driven by
  * a filterItem.
  */
-public abstract class ItemFilterDetailBinding extends y_2 {
+public abstract class ItemFilterDetailBinding extends ViewDataBinding {
     public final Barrier barrier;
 
     public final ConstraintLayout colorContent;
@@ -49,22 +48,19 @@ public abstract class ItemFilterDetailBinding extends y_2 {
     }
 
     public static ItemFilterDetailBinding inflate(LayoutInflater inflater) {
-        // reading the mapper makes sure the binding util is initialized
-        DataBinderMapperImpl mapper = g_2.a;
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     public static ItemFilterDetailBinding inflate(LayoutInflater inflater,
             Object bindingComponent) {
         // With no parent the root is not attached and gets no parent layout params.
-        return (ItemFilterDetailBinding) y_2.inflateInternal(inflater, R.layout.item_filter_detail, null, false, bindingComponent);
+        return (ItemFilterDetailBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_filter_detail, null, false, bindingComponent);
     }
 
     public static ItemFilterDetailBinding inflate(LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = g_2.a;
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -75,8 +71,7 @@ public abstract class ItemFilterDetailBinding extends y_2 {
     }
 
     public static ItemFilterDetailBinding bind(View view) {
-        DataBinderMapperImpl mapper = g_2.a;
-        return bind(view, null);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     /**

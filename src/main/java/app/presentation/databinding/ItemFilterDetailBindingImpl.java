@@ -5,8 +5,8 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.BindingComponent;
-import androidx.databinding.IncludedLayouts;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 import app.presentation.R;
 
@@ -15,7 +15,7 @@ public class ItemFilterDetailBindingImpl extends ItemFilterDetailBinding {
     /**
      * Nothing in this layout is pulled in through an include tag, so no include table is needed.
      */
-    private static final IncludedLayouts sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Maps view ids to binding-array slots for views that have an id but no binding expression.
      * Slot numbers must match the casts in the private constructor.
@@ -28,12 +28,12 @@ public class ItemFilterDetailBindingImpl extends ItemFilterDetailBinding {
     // views
     private final ConstraintLayout mboundView0;
 
-    public ItemFilterDetailBindingImpl(BindingComponent bindingComponent, View root) {
+    public ItemFilterDetailBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The 7 is the slot count: root at 0, bound views at 1 to 4, and the id-only views at 5
         // and 6.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private ItemFilterDetailBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemFilterDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.constraintlayout.widget.Barrier) bindings[5]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[6]
@@ -176,7 +176,7 @@ public class ItemFilterDetailBindingImpl extends ItemFilterDetailBinding {
 
             app.presentation.base.databinding.BindingAdapters.bindImageFromUrl(this.colorImage, filterItemColorImage);
             this.colorLayout.setVisibility(filterItemColorHidden32);
-            z.TextAdapters.setText(this.filterText, filterItemFilterValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.filterText, filterItemFilterValue);
             app.presentation.base.databinding.BindingAdapters.showHide(this.selectedImage, filterItemSelected);
         }
     }

@@ -6,13 +6,13 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.BaseBinding;
+import androidx.databinding.ViewDataBinding;
 
 import app.presentation.R;
 import app.presentation.base.view.FloTextView;
 import app.repository.base.vo.Filter;
 
-public abstract class ItemFilterMainBinding extends BaseBinding {
+public abstract class ItemFilterMainBinding extends ViewDataBinding {
     // views
     public final FloTextView filterCount;
     public final FloTextView filterList;
@@ -46,12 +46,12 @@ public abstract class ItemFilterMainBinding extends BaseBinding {
     public static ItemFilterMainBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object _bindingComponent) {
         // Casts the result of generic inflation. R.layout.item_filter_main must map to this
         // binding class, or the cast fails.
-        return (ItemFilterMainBinding)BaseBinding.inflateInternal(inflater, R.layout.item_filter_main, null, false, _bindingComponent);
+        return (ItemFilterMainBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_filter_main, null, false, _bindingComponent);
     }
     @NonNull
     @Deprecated
     public static ItemFilterMainBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attach, @Nullable Object _bindingComponent) {
-        return (ItemFilterMainBinding)BaseBinding.inflateInternal(inflater, R.layout.item_filter_main, root, attach, _bindingComponent);
+        return (ItemFilterMainBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_filter_main, root, attach, _bindingComponent);
     }
     /**
      * Binds an already inflated view. The view must come from item_filter_main.

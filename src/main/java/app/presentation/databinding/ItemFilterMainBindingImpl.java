@@ -5,8 +5,8 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.BindingComponent;
-import androidx.databinding.IncludedLayouts;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 import app.presentation.R;
 
@@ -15,7 +15,7 @@ public class ItemFilterMainBindingImpl extends ItemFilterMainBinding {
     /**
      * This layout has no include tags, so no include table is needed.
      */
-    private static final IncludedLayouts sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * filterList has an id but no binding expression, so it is looked up by id into slot 3.
      */
@@ -26,11 +26,11 @@ public class ItemFilterMainBindingImpl extends ItemFilterMainBinding {
     // views
     private final ConstraintLayout mboundView0;
 
-    public ItemFilterMainBindingImpl(BindingComponent bindingComponent, View root) {
+    public ItemFilterMainBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Four slots: root at 0, filterName at 1, filterCount at 2 and filterList at 3.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private ItemFilterMainBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemFilterMainBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Argument order follows the superclass fields (count, list, name), not the slot order.
         // Hence slots 2, 3, 1.
         super(bindingComponent, root, 0
@@ -131,8 +131,8 @@ public class ItemFilterMainBindingImpl extends ItemFilterMainBinding {
         // Either bit in 0x3 rewrites both texts. Nothing narrower is tracked.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            z.TextAdapters.setText(this.filterCount, filterSelectedCount);
-            z.TextAdapters.setText(this.filterName, filterFilterTitleCapitalize);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.filterCount, filterSelectedCount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.filterName, filterFilterTitleCapitalize);
         }
     }
 }

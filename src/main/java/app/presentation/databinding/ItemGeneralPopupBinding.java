@@ -8,7 +8,7 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.BaseBinding;
+import androidx.databinding.ViewDataBinding;
 
 import app.presentation.R;
 import app.presentation.base.view.FloTextView;
@@ -19,7 +19,7 @@ import com.google.android.material.card.MaterialCardView;
  * Base class for a layout with no binding variables. Only view references are exposed, and the
  * generated subclass fills them.
  */
-public abstract class ItemGeneralPopupBinding extends BaseBinding {
+public abstract class ItemGeneralPopupBinding extends ViewDataBinding {
     // views
     public final ImageView close;
     public final FloTextView description;
@@ -57,12 +57,12 @@ public abstract class ItemGeneralPopupBinding extends BaseBinding {
     @Deprecated
     public static ItemGeneralPopupBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object _bindingComponent) {
         // The cast holds only while R.layout.item_general_popup maps to a subclass of this type.
-        return (ItemGeneralPopupBinding)BaseBinding.inflateInternal(inflater, R.layout.item_general_popup, null, false, _bindingComponent);
+        return (ItemGeneralPopupBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_general_popup, null, false, _bindingComponent);
     }
     @NonNull
     @Deprecated
     public static ItemGeneralPopupBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attach, @Nullable Object _bindingComponent) {
-        return (ItemGeneralPopupBinding)BaseBinding.inflateInternal(inflater, R.layout.item_general_popup, root, attach, _bindingComponent);
+        return (ItemGeneralPopupBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_general_popup, root, attach, _bindingComponent);
     }
     /**
      * The view must be the root of item_general_popup. The resolver keys on that layout id.

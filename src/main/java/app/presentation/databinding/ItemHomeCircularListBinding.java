@@ -74,6 +74,6 @@ public abstract class ItemHomeCircularListBinding extends ViewDataBinding {
     public static ItemHomeCircularListBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must already be inflated from item_home_circular_list, or the binding cannot
         // map its children.
-        return ViewDataBinding.<ItemHomeCircularListBinding>bind(component, view, R.layout.item_home_circular_list);
+        return (ItemHomeCircularListBinding)bind(component, view, R.layout.item_home_circular_list);
     }
 }

@@ -80,6 +80,6 @@ public abstract class ItemHomeCouponChildViewBinding extends ViewDataBinding {
     @Deprecated
     public static ItemHomeCouponChildViewBinding bind(@NonNull View view, @Nullable Object component) {
         // Fails unless the view came from item_home_coupon_child_view.
-        return ViewDataBinding.<ItemHomeCouponChildViewBinding>bind(component, view, R.layout.item_home_coupon_child_view);
+        return (ItemHomeCouponChildViewBinding)bind(component, view, R.layout.item_home_coupon_child_view);
     }
 }

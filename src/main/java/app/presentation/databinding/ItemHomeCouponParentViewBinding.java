@@ -67,6 +67,6 @@ public abstract class ItemHomeCouponParentViewBinding extends ViewDataBinding {
     @Deprecated
     public static ItemHomeCouponParentViewBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must come from item_home_coupon_parent_view for the slot mapping to match.
-        return ViewDataBinding.<ItemHomeCouponParentViewBinding>bind(component, view, R.layout.item_home_coupon_parent_view);
+        return (ItemHomeCouponParentViewBinding)bind(component, view, R.layout.item_home_coupon_parent_view);
     }
 }

@@ -92,6 +92,6 @@ public abstract class ItemHomeDoubleViewBinding extends ViewDataBinding {
     @Deprecated
     public static ItemHomeDoubleViewBinding bind(@NonNull View view, @Nullable Object component) {
         // Fails unless the view was inflated from item_home_double_view.
-        return ViewDataBinding.<ItemHomeDoubleViewBinding>bind(component, view, R.layout.item_home_double_view);
+        return (ItemHomeDoubleViewBinding)bind(component, view, R.layout.item_home_double_view);
     }
 }

@@ -7,7 +7,7 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.BaseBinding;
+import androidx.databinding.ViewDataBinding;
 
 import app.presentation.R;
 
@@ -15,7 +15,7 @@ import app.presentation.R;
  * Base class for a layout with one string variable. The generated subclass stores it in mImageUrl
  * and applies it.
  */
-public abstract class ItemHomeMultiChildViewBinding extends BaseBinding {
+public abstract class ItemHomeMultiChildViewBinding extends ViewDataBinding {
     // views
     public final ImageView banner;
     // variables
@@ -50,12 +50,12 @@ public abstract class ItemHomeMultiChildViewBinding extends BaseBinding {
     @Deprecated
     public static ItemHomeMultiChildViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object _bindingComponent) {
         // The cast holds only while the layout id maps to a subclass of this type.
-        return (ItemHomeMultiChildViewBinding)BaseBinding.inflateInternal(inflater, R.layout.item_home_multi_child_view, null, false, _bindingComponent);
+        return (ItemHomeMultiChildViewBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_home_multi_child_view, null, false, _bindingComponent);
     }
     @NonNull
     @Deprecated
     public static ItemHomeMultiChildViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attach, @Nullable Object _bindingComponent) {
-        return (ItemHomeMultiChildViewBinding)BaseBinding.inflateInternal(inflater, R.layout.item_home_multi_child_view, root, attach, _bindingComponent);
+        return (ItemHomeMultiChildViewBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_home_multi_child_view, root, attach, _bindingComponent);
     }
     /**
      * The view must be the root of item_home_multi_child_view.

@@ -5,24 +5,24 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.BindingComponent;
-import androidx.databinding.IncludedLayouts;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class ItemHomeMultiChildViewBindingImpl extends ItemHomeMultiChildViewBinding {
 
     /**
      * No includes, and no id-only views, so both lookup tables are null.
      */
-    private static final IncludedLayouts sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = null;
     // views
     private final ConstraintLayout mboundView0;
 
-    public ItemHomeMultiChildViewBindingImpl(BindingComponent bindingComponent, View root) {
+    public ItemHomeMultiChildViewBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Two slots: the root at 0 and the banner at 1.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private ItemHomeMultiChildViewBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemHomeMultiChildViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[1]
             );

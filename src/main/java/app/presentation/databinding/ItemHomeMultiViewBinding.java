@@ -6,8 +6,8 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.BaseBinding;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.databinding.ViewDataBinding;
 
 import app.presentation.R;
 import app.presentation.base.view.FloTextView;
@@ -15,7 +15,7 @@ import app.presentation.base.view.FloTextView;
 /**
  * Base class for a list row with a title variable. The subclass stores it in mTitle.
  */
-public abstract class ItemHomeMultiViewBinding extends BaseBinding {
+public abstract class ItemHomeMultiViewBinding extends ViewDataBinding {
     // views
     public final RecyclerView recyclerView;
     public final FloTextView txtTitle;
@@ -53,12 +53,12 @@ public abstract class ItemHomeMultiViewBinding extends BaseBinding {
     @Deprecated
     public static ItemHomeMultiViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object _bindingComponent) {
         // The cast holds only while the layout id maps to a subclass of this type.
-        return (ItemHomeMultiViewBinding)BaseBinding.inflateInternal(inflater, R.layout.item_home_multi_view, null, false, _bindingComponent);
+        return (ItemHomeMultiViewBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_home_multi_view, null, false, _bindingComponent);
     }
     @NonNull
     @Deprecated
     public static ItemHomeMultiViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attach, @Nullable Object _bindingComponent) {
-        return (ItemHomeMultiViewBinding)BaseBinding.inflateInternal(inflater, R.layout.item_home_multi_view, root, attach, _bindingComponent);
+        return (ItemHomeMultiViewBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_home_multi_view, root, attach, _bindingComponent);
     }
     /**
      * The view must be the root of item_home_multi_view.

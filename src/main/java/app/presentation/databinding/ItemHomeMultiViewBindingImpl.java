@@ -6,14 +6,14 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.BindingComponent;
-import androidx.databinding.IncludedLayouts;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 import app.presentation.R;
 
 public class ItemHomeMultiViewBindingImpl extends ItemHomeMultiViewBinding {
 
-    private static final IncludedLayouts sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * recyclerView has an id but no expression, so it is found by id into slot 2.
      */
@@ -24,11 +24,11 @@ public class ItemHomeMultiViewBindingImpl extends ItemHomeMultiViewBinding {
     // views
     private final ConstraintLayout mboundView0;
 
-    public ItemHomeMultiViewBindingImpl(BindingComponent bindingComponent, View root) {
+    public ItemHomeMultiViewBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Three slots: root at 0, txtTitle at 1 and recyclerView at 2.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private ItemHomeMultiViewBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemHomeMultiViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.recyclerview.widget.RecyclerView) bindings[2]
             , (app.presentation.base.view.FloTextView) bindings[1]
@@ -116,7 +116,7 @@ public class ItemHomeMultiViewBindingImpl extends ItemHomeMultiViewBinding {
         if ((dirtyFlags & 0x3L) != 0) {
 
             // The text is set even when it is empty, and visibility is applied right after.
-            z.TextAdapters.setText(this.txtTitle, title);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtTitle, title);
             app.presentation.base.databinding.BindingAdapters.showHide(this.txtTitle, titleNotEmpty);
         }
     }

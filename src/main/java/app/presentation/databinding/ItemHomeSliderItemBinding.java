@@ -65,6 +65,6 @@ public abstract class ItemHomeSliderItemBinding extends ViewDataBinding {
     @NonNull
     public static ItemHomeSliderItemBinding bind(@NonNull android.view.View view, @Nullable java.lang.Object component) {
         // Checks that the view was inflated from item_home_slider_item before binding.
-        return bind(component, view, app.presentation.R.layout.item_home_slider_item);
+        return (ItemHomeSliderItemBinding)bind(component, view, app.presentation.R.layout.item_home_slider_item);
     }
 }

@@ -64,6 +64,6 @@ public abstract class ItemHomeTextSliderChildViewBinding extends ViewDataBinding
     @NonNull
     public static ItemHomeTextSliderChildViewBinding bind(@NonNull android.view.View view, @Nullable java.lang.Object component) {
         // The view must come from item_home_text_slider_child_view, or the bind fails.
-        return bind(component, view, app.presentation.R.layout.item_home_text_slider_child_view);
+        return (ItemHomeTextSliderChildViewBinding)bind(component, view, app.presentation.R.layout.item_home_text_slider_child_view);
     }
 }

@@ -77,6 +77,6 @@ public abstract class ItemHomeTextSliderParentViewBinding extends ViewDataBindin
     @NonNull
     public static ItemHomeTextSliderParentViewBinding bind(@NonNull android.view.View view, @Nullable java.lang.Object component) {
         // Binding fails unless the view comes from item_home_text_slider_parent_view.
-        return bind(component, view, app.presentation.R.layout.item_home_text_slider_parent_view);
+        return (ItemHomeTextSliderParentViewBinding)bind(component, view, app.presentation.R.layout.item_home_text_slider_parent_view);
     }
 }

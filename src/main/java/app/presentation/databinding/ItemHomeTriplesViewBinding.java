@@ -93,6 +93,6 @@ public abstract class ItemHomeTriplesViewBinding extends ViewDataBinding {
     @NonNull
     public static ItemHomeTriplesViewBinding bind(@NonNull android.view.View view, @Nullable java.lang.Object component) {
         // The view must come from item_home_triples_view, or the bind fails.
-        return bind(component, view, app.presentation.R.layout.item_home_triples_view);
+        return (ItemHomeTriplesViewBinding)bind(component, view, app.presentation.R.layout.item_home_triples_view);
     }
 }

@@ -7,14 +7,14 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.BaseBinding;
+import androidx.databinding.ViewDataBinding;
 
 import app.presentation.R;
 
 /**
  * Base class for a layout with no variables. It only exposes the container view.
  */
-public abstract class ItemLoadingBinding extends BaseBinding {
+public abstract class ItemLoadingBinding extends ViewDataBinding {
     // views
     public final LinearLayout itemLoadingContainer;
 
@@ -39,12 +39,12 @@ public abstract class ItemLoadingBinding extends BaseBinding {
     @Deprecated
     public static ItemLoadingBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object _bindingComponent) {
         // The cast holds only while R.layout.item_loading maps to a subclass of this type.
-        return (ItemLoadingBinding)BaseBinding.inflateInternal(inflater, R.layout.item_loading, null, false, _bindingComponent);
+        return (ItemLoadingBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_loading, null, false, _bindingComponent);
     }
     @NonNull
     @Deprecated
     public static ItemLoadingBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attach, @Nullable Object _bindingComponent) {
-        return (ItemLoadingBinding)BaseBinding.inflateInternal(inflater, R.layout.item_loading, root, attach, _bindingComponent);
+        return (ItemLoadingBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_loading, root, attach, _bindingComponent);
     }
     /**
      * The view must be the root of item_loading, or binding resolution fails.

@@ -86,7 +86,7 @@ class ItemProductCheckboxBindingImpl private constructor(
         }
     }
     companion object {
-        private val sIncludes: androidx.databinding.IncludedLayouts? = null
+        private val sIncludes: ViewDataBinding.IncludedLayouts? = null
         private val sViewsWithIds: android.util.SparseIntArray? = null
     }
     /**

@@ -137,10 +137,10 @@ public class ItemProductCommentEditBindingImpl extends ItemProductCommentEditBin
         }
         if ((dirtyFlags & 0xaL) != 0) {
             // The name variable fills the view called size, not a name view.
-            z.TextViewBindingAdapter.setText(this.size, name);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.size, name);
         }
         if ((dirtyFlags & 0x9L) != 0) {
-            z.TextViewBindingAdapter.setText(this.txtBrand, brand);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtBrand, brand);
         }
     }
     /**

@@ -127,7 +127,7 @@ public class ItemProductDetailCommentBindingImpl extends ItemProductDetailCommen
         // Same mask as the block above, so the formatted string is always computed before it is
         // set.
         if ((dirtyFlags & 0x6L) != 0) {
-            z.TextViewBindingAdapter.setText(this.txtAllComment, stringValueOfCommentResponseSafeCommentCount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtAllComment, stringValueOfCommentResponseSafeCommentCount);
         }
     }
     /**

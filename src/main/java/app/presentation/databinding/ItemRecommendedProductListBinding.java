@@ -11,10 +11,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
-import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.g_2;
-import androidx.databinding.y_2;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import app.presentation.R;
 import app.presentation.base.view.FloTextView;
@@ -25,7 +24,7 @@ import app.repository.base.vo.WidgetItem;
  * Binding for the recommended product list item; mProduct and mWidgetItem hold the last values
  * passed to the setters, and the view fields are the layout's widgets.
  */
-public abstract class ItemRecommendedProductListBinding extends y_2 {
+public abstract class ItemRecommendedProductListBinding extends ViewDataBinding {
 
   protected Product mProduct;
 
@@ -128,9 +127,7 @@ public abstract class ItemRecommendedProductListBinding extends y_2 {
   @NonNull
   public static ItemRecommendedProductListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // The mapper local is read but never used; the call simply forwards with a null component.
-    DataBinderMapperImpl mapper = g_2.a;
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -138,14 +135,13 @@ public abstract class ItemRecommendedProductListBinding extends y_2 {
   public static ItemRecommendedProductListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast holds only while R.layout.item_recommended_product_list maps to this binding type.
-    return (ItemRecommendedProductListBinding) y_2.inflateInternal(inflater, R.layout.item_recommended_product_list,
+    return (ItemRecommendedProductListBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_recommended_product_list,
         root, attachToRoot, component);
   }
 
   @NonNull
   public static ItemRecommendedProductListBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = g_2.a;
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -154,19 +150,18 @@ public abstract class ItemRecommendedProductListBinding extends y_2 {
       @Nullable Object component) {
     // With no parent, the layout is inflated detached, so the caller must add the root view
     // itself.
-    return (ItemRecommendedProductListBinding) y_2.inflateInternal(inflater, R.layout.item_recommended_product_list,
+    return (ItemRecommendedProductListBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_recommended_product_list,
         null, false, component);
   }
 
   public static ItemRecommendedProductListBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = g_2.a;
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   public static ItemRecommendedProductListBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of R.layout.item_recommended_product_list, otherwise the cast
     // fails.
-    return (ItemRecommendedProductListBinding)y_2.bind(component, view, R.layout.item_recommended_product_list);
+    return (ItemRecommendedProductListBinding)ViewDataBinding.bind(component, view, R.layout.item_recommended_product_list);
   }
 }

@@ -11,12 +11,12 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.camera.core.c_2;
 import androidx.cardview.widget.CardView;
-import androidx.databinding.f_2;
-import androidx.databinding.s_2;
-import androidx.databinding.y_2;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.presentation.BR;
 import app.presentation.R;
@@ -27,12 +27,10 @@ import app.repository.base.vo.Product;
 import app.repository.base.vo.WidgetItem;
 import app.repository.base.vo.WidgetParams;
 
-import z.q_2;
-
 public class ItemRecommendedProductListBindingImpl extends ItemRecommendedProductListBinding {
 
   @Nullable
-  private static final s_2 sIncludes = null;
+  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   /**
    * Views that have an id but no binding expression; their numbers pick slots 13 to 16 in the
@@ -41,19 +39,19 @@ public class ItemRecommendedProductListBindingImpl extends ItemRecommendedProduc
   @Nullable
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
   static {
-    sViewsWithIds.put(R.id_2.blank, 13);
-    sViewsWithIds.put(R.id_2.badgeRecycler, 14);
-    sViewsWithIds.put(R.id_2.remove, 15);
-    sViewsWithIds.put(R.id_2.badgeLayout, 16);
+    sViewsWithIds.put(R.id.blank, 13);
+    sViewsWithIds.put(R.id.badgeRecycler, 14);
+    sViewsWithIds.put(R.id.remove, 15);
+    sViewsWithIds.put(R.id.badgeLayout, 16);
   }
   @NonNull
   private final TextView mboundView10;
 
-  public ItemRecommendedProductListBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+  public ItemRecommendedProductListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // The count 17 must cover every index used below, 0 through 16.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
   }
-  private ItemRecommendedProductListBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+  private ItemRecommendedProductListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // The zero means no observable fields are tracked, which is why onFieldChange always returns
     // false.
     super(bindingComponent, root, 0
@@ -234,16 +232,16 @@ public class ItemRecommendedProductListBindingImpl extends ItemRecommendedProduc
           }
         }
         // read safeUnbox(product.price)
-        double priceDouble = y_2.safeUnbox(productPrice);
+        double priceDouble = ViewDataBinding.safeUnbox(productPrice);
         // read safeUnbox(product.thirdPrice)
-        double thirdPriceDouble = y_2.safeUnbox(productThirdPrice);
+        double thirdPriceDouble = ViewDataBinding.safeUnbox(productThirdPrice);
         // horizontal when there is no third price, vertical otherwise
         basePriceOrientation = productThirdPriceEmpty ? 0 : 1;
         // read product.isFavorited() ? @drawable/ic_favorite_active : @drawable/ic_favorite_passive
-        favoriteDrawable = c_2.U(favoriteLayout.getContext(),
+        favoriteDrawable = AppCompatResources.getDrawable(favoriteLayout.getContext(),
             productFavorited ? R.drawable.ic_favorite_active : R.drawable.ic_favorite_passive);
         // read safeUnbox(product.oldPrice)
-        double oldPriceDouble = y_2.safeUnbox(productOldPriceValue);
+        double oldPriceDouble = ViewDataBinding.safeUnbox(productOldPriceValue);
         if((dirtyFlags & 0x5L) != 0) {
           if(productThirtyDayLabel) {
                 dirtyFlags |= 0x10L;
@@ -384,8 +382,8 @@ public class ItemRecommendedProductListBindingImpl extends ItemRecommendedProduc
 
         // read product.label.length() > 0 ? @color/black : @color/main
         priceTextDefaultColor = labelNotEmpty
-            ? y_2.getColorFromResource(this.priceText, R.color.black)
-            : y_2.getColorFromResource(this.priceText, R.color.main);
+            ? ViewDataBinding.getColorFromResource(this.priceText, R.color.black)
+            : ViewDataBinding.getColorFromResource(this.priceText, R.color.main);
     }
 
     // The widget's background colour is used only when it says one exists; otherwise white is
@@ -406,19 +404,19 @@ public class ItemRecommendedProductListBindingImpl extends ItemRecommendedProduc
     int labelTextColor = 0;
     if (widgetDirtyFlags != 0) {
         // read widgetParams.isTextColorExist() ? widgetParams.textColorInt : @color/main
-        mboundView10TextColor = textColorExist ? widgetTextColor : y_2.getColorFromResource(mboundView10, R.color.main);
+        mboundView10TextColor = textColorExist ? widgetTextColor : ViewDataBinding.getColorFromResource(mboundView10, R.color.main);
         // read widgetParams.isBackgroundColorExist() ? widgetParams.backgroundColorInt : @color/white
         if (!backgroundColorExist) {
-          parentBackgroundColor = y_2.getColorFromResource(this.parentView, R.color.white);
+          parentBackgroundColor = ViewDataBinding.getColorFromResource(this.parentView, R.color.white);
         }
         // read widgetParams.isTextColorExist() ? widgetParams.textColorInt : @color/text_color_passive
-        productOldPriceTextColor = textColorExist ? widgetTextColor : y_2.getColorFromResource(this.productOldPrice, R.color.text_color_passive);
+        productOldPriceTextColor = textColorExist ? widgetTextColor : ViewDataBinding.getColorFromResource(this.productOldPrice, R.color.text_color_passive);
         // read widgetParams.isTextColorExist() ? widgetParams.textColorInt : @color/text_color_passive
-        productNameTextColor = textColorExist ? widgetTextColor : y_2.getColorFromResource(this.productName, R.color.text_color_passive);
+        productNameTextColor = textColorExist ? widgetTextColor : ViewDataBinding.getColorFromResource(this.productName, R.color.text_color_passive);
         // read widgetParams.isTextColorExist() ? widgetParams.textColorInt : @color/black
-        labelTextColor = textColorExist ? widgetTextColor : y_2.getColorFromResource(this.label, R.color.black);
+        labelTextColor = textColorExist ? widgetTextColor : ViewDataBinding.getColorFromResource(this.label, R.color.black);
         // read widgetParams.isTextColorExist() ? widgetParams.textColorInt : @color/black
-        productBrandTextColor = textColorExist ? widgetTextColor : y_2.getColorFromResource(this.productBrand, R.color.black);
+        productBrandTextColor = textColorExist ? widgetTextColor : ViewDataBinding.getColorFromResource(this.productBrand, R.color.black);
     }
     else {
         // This value is not applied, because the background is set only inside the widget-dirty
@@ -434,16 +432,16 @@ public class ItemRecommendedProductListBindingImpl extends ItemRecommendedProduc
     if ((dirtyFlags & 0x5L) != 0) {
         this.basePriceContainer.setOrientation(basePriceOrientation);
         this.favoriteLayout.setImageDrawable(favoriteDrawable);
-        q_2.D(this.label, productLabel);
+        TextViewBindingAdapter.setText(this.label, productLabel);
         this.labelParent.setVisibility(labelVisibility);
-        q_2.D(this.mboundView10, thirdPriceText);
+        TextViewBindingAdapter.setText(this.mboundView10, thirdPriceText);
         this.mboundView10.setVisibility(thirdPriceVisibility);
         BindingAdapters.bindLoadImageUrl(this.pager, productImageUrl);
         this.priceDivider.setVisibility(labelVisibility);
-        q_2.D(this.priceText, priceWithCurrency);
-        q_2.D(this.productBrand, productBrandName);
-        q_2.D(this.productName, productName);
-        q_2.D(this.productOldPrice, oldPriceText);
+        TextViewBindingAdapter.setText(this.priceText, priceWithCurrency);
+        TextViewBindingAdapter.setText(this.productBrand, productBrandName);
+        TextViewBindingAdapter.setText(this.productName, productName);
+        TextViewBindingAdapter.setText(this.productOldPrice, oldPriceText);
         this.productOldPrice.setVisibility(oldPriceVisibility);
         this.thirtyDaysPrice.setVisibility(thirtyDaysPriceVisibility);
     }

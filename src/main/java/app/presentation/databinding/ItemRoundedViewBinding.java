@@ -51,6 +51,6 @@ public abstract class ItemRoundedViewBinding extends ViewDataBinding {
 
     @Deprecated
     public static ItemRoundedViewBinding bind(View view, Object component) {
-        return bind(component, view, R.layout.item_rounded_view);
+        return (ItemRoundedViewBinding)bind(component, view, R.layout.item_rounded_view);
     }
 }

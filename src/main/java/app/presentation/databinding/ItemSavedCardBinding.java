@@ -71,7 +71,7 @@ public abstract class ItemSavedCardBinding extends ViewDataBinding {
 
     @Deprecated
     public static ItemSavedCardBinding bind(View view, Object component) {
-        return bind(component, view, R.layout.item_saved_card);
+        return (ItemSavedCardBinding)bind(component, view, R.layout.item_saved_card);
     }
 
     /**

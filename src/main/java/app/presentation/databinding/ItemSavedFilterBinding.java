@@ -56,6 +56,6 @@ public abstract class ItemSavedFilterBinding extends ViewDataBinding {
 
     @Deprecated
     public static ItemSavedFilterBinding bind(View view, Object component) {
-        return bind(component, view, R.layout.item_saved_filter);
+        return (ItemSavedFilterBinding)bind(component, view, R.layout.item_saved_filter);
     }
 }

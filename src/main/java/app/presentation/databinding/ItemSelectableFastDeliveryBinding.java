@@ -7,9 +7,8 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.g_2;
-import androidx.databinding.y_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import app.presentation.R;
 import app.repository.base.vo.Filter;
@@ -18,7 +17,7 @@ import app.repository.base.vo.Filter;
  * Binding for the selectable fast-delivery item; it exposes only the title view and the filter
  * variable.
  */
-public abstract class ItemSelectableFastDeliveryBinding extends y_2 {
+public abstract class ItemSelectableFastDeliveryBinding extends ViewDataBinding {
 
   protected Filter mFilter;
 
@@ -44,8 +43,7 @@ public abstract class ItemSelectableFastDeliveryBinding extends y_2 {
   @NonNull
   public static ItemSelectableFastDeliveryBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = g_2.a;
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -53,13 +51,12 @@ public abstract class ItemSelectableFastDeliveryBinding extends y_2 {
   public static ItemSelectableFastDeliveryBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast holds only while R.layout.item_selectable_fast_delivery maps to this binding type.
-    return (ItemSelectableFastDeliveryBinding) y_2.inflateInternal(inflater, R.layout.item_selectable_fast_delivery, root, attachToRoot, component);
+    return (ItemSelectableFastDeliveryBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_selectable_fast_delivery, root, attachToRoot, component);
   }
 
   @NonNull
   public static ItemSelectableFastDeliveryBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = g_2.a;
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -67,12 +64,11 @@ public abstract class ItemSelectableFastDeliveryBinding extends y_2 {
   public static ItemSelectableFastDeliveryBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // The layout is inflated detached, so the caller must add the returned root view itself.
-    return (ItemSelectableFastDeliveryBinding) y_2.inflateInternal(inflater, R.layout.item_selectable_fast_delivery, null, false, component);
+    return (ItemSelectableFastDeliveryBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_selectable_fast_delivery, null, false, component);
   }
 
   public static ItemSelectableFastDeliveryBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = g_2.a;
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -80,6 +76,6 @@ public abstract class ItemSelectableFastDeliveryBinding extends y_2 {
       @Nullable Object component) {
     // The view must be the root of R.layout.item_selectable_fast_delivery, otherwise the cast
     // fails.
-    return (ItemSelectableFastDeliveryBinding)y_2.bind(component, view, R.layout.item_selectable_fast_delivery);
+    return (ItemSelectableFastDeliveryBinding)ViewDataBinding.bind(component, view, R.layout.item_selectable_fast_delivery);
   }
 }

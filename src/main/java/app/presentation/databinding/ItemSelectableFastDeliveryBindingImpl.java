@@ -7,8 +7,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.f_2;
-import androidx.databinding.s_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 import app.presentation.BR;
 import app.presentation.R;
@@ -17,21 +17,21 @@ import app.repository.base.vo.Filter;
 public class ItemSelectableFastDeliveryBindingImpl extends ItemSelectableFastDeliveryBinding {
 
   @Nullable
-  private static final s_2 sIncludes = null;
+  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   @Nullable
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
   static {
-    sViewsWithIds.put(R.id_2.txtTitle, 1);
+    sViewsWithIds.put(R.id.txtTitle, 1);
   }
   @NonNull
   private final ConstraintLayout mboundView0;
 
-  public ItemSelectableFastDeliveryBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+  public ItemSelectableFastDeliveryBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // Two slots: index 0 is the root ConstraintLayout and index 1 is txtTitle.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
   }
-  private ItemSelectableFastDeliveryBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+  private ItemSelectableFastDeliveryBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (TextView) bindings[1]
         );

@@ -6,9 +6,8 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.g_2;
-import androidx.databinding.y_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import app.presentation.R;
 import app.presentation.base.view.FloTextView;
@@ -16,7 +15,7 @@ import app.presentation.base.view.FloTextView;
 /**
  * Binding for the seller info item; it has no variables, only the cargoText view.
  */
-public abstract class ItemSellerInfoBinding extends y_2 {
+public abstract class ItemSellerInfoBinding extends ViewDataBinding {
 
   @NonNull
   public final FloTextView cargoText;
@@ -30,8 +29,7 @@ public abstract class ItemSellerInfoBinding extends y_2 {
   @NonNull
   public static ItemSellerInfoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = g_2.a;
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -39,13 +37,12 @@ public abstract class ItemSellerInfoBinding extends y_2 {
   public static ItemSellerInfoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast holds only while R.layout.item_seller_info maps to this binding type.
-    return (ItemSellerInfoBinding) y_2.inflateInternal(inflater, R.layout.item_seller_info, root, attachToRoot, component);
+    return (ItemSellerInfoBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_seller_info, root, attachToRoot, component);
   }
 
   @NonNull
   public static ItemSellerInfoBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = g_2.a;
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -53,17 +50,16 @@ public abstract class ItemSellerInfoBinding extends y_2 {
   public static ItemSellerInfoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // The layout is inflated with no parent and not attached.
-    return (ItemSellerInfoBinding) y_2.inflateInternal(inflater, R.layout.item_seller_info, null, false, component);
+    return (ItemSellerInfoBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_seller_info, null, false, component);
   }
 
   public static ItemSellerInfoBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = g_2.a;
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   public static ItemSellerInfoBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of R.layout.item_seller_info, otherwise the cast fails.
-    return (ItemSellerInfoBinding)y_2.bind(component, view, R.layout.item_seller_info);
+    return (ItemSellerInfoBinding)ViewDataBinding.bind(component, view, R.layout.item_seller_info);
   }
 }

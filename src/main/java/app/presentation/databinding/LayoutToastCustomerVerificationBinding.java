@@ -7,7 +7,7 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.y_2;
+import androidx.databinding.ViewDataBinding;
 
 import app.presentation.R;
 import app.presentation.base.view.FloTextView;
@@ -16,7 +16,7 @@ import app.presentation.base.view.FloTextView;
  * Typed view holder for R.layout.layout_toast_customer_verification. The three view fields are set
  * once in the constructor and are final.
  */
-public abstract class LayoutToastCustomerVerificationBinding extends y_2 {
+public abstract class LayoutToastCustomerVerificationBinding extends ViewDataBinding {
 
     /**
      * Holds the last value given to setMessage and is null until then. Subclasses write it before
@@ -66,14 +66,14 @@ public abstract class LayoutToastCustomerVerificationBinding extends y_2 {
     public static LayoutToastCustomerVerificationBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The cast assumes the layout id produces this binding type.
-        return (LayoutToastCustomerVerificationBinding) y_2.inflateInternal(inflater, R.layout.layout_toast_customer_verification, root, attachToRoot, component);
+        return (LayoutToastCustomerVerificationBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_toast_customer_verification, root, attachToRoot, component);
     }
 
     @NonNull
     @Deprecated
     public static LayoutToastCustomerVerificationBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
-        return (LayoutToastCustomerVerificationBinding) y_2.inflateInternal(inflater, R.layout.layout_toast_customer_verification, null, false, component);
+        return (LayoutToastCustomerVerificationBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_toast_customer_verification, null, false, component);
     }
 
     public static LayoutToastCustomerVerificationBinding bind(@NonNull View view) {

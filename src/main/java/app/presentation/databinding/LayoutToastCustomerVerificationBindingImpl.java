@@ -7,15 +7,13 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
-import androidx.databinding.f_2;
-import androidx.databinding.s_2;
-import androidx.databinding.y_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.presentation.BR;
 import app.presentation.R;
 import app.presentation.base.view.FloTextView;
-
-import z.q_2;
 
 /**
  * Dirty bits: 0x1 means message changed and 0x2 is set by invalidateAll. executeBindings tests
@@ -24,7 +22,7 @@ import z.q_2;
 public class LayoutToastCustomerVerificationBindingImpl extends LayoutToastCustomerVerificationBinding {
 
     @Nullable
-    private static final s_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -38,12 +36,12 @@ public class LayoutToastCustomerVerificationBindingImpl extends LayoutToastCusto
     private final CardView mboundView0;
     private long mDirtyFlags;
 
-    public LayoutToastCustomerVerificationBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public LayoutToastCustomerVerificationBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 4 is the length of the bindings array, because slots 0 to 3 are cast below.
-        this(bindingComponent, root, y_2.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
-    private LayoutToastCustomerVerificationBindingImpl(f_2 bindingComponent, View root,
+    private LayoutToastCustomerVerificationBindingImpl(DataBindingComponent bindingComponent, View root,
             Object[] bindings) {
         super(bindingComponent, root, 0
             , (ImageView) bindings[2]
@@ -120,7 +118,7 @@ public class LayoutToastCustomerVerificationBindingImpl extends LayoutToastCusto
         String message = mMessage;
         // Runs on a message change or a full invalidate. A null message is passed on unchanged.
         if ((dirtyFlags & 0x3L) != 0) {
-            q_2.D(this.txtTitle, message);
+            TextViewBindingAdapter.setText(this.txtTitle, message);
         }
     }
 }

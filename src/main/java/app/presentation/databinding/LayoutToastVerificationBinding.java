@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.y_2;
+import androidx.databinding.ViewDataBinding;
 
 import app.presentation.R;
 import app.presentation.base.view.FloTextView;
@@ -18,7 +18,7 @@ import app.presentation.base.view.FloTextView;
  * Typed view holder for R.layout.layout_toast_verification. It declares no variables, so it only
  * exposes views.
  */
-public abstract class LayoutToastVerificationBinding extends y_2 {
+public abstract class LayoutToastVerificationBinding extends ViewDataBinding {
 
     @NonNull
     public final CardView header;
@@ -59,14 +59,14 @@ public abstract class LayoutToastVerificationBinding extends y_2 {
     public static LayoutToastVerificationBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The cast assumes the layout id produces this binding type.
-        return (LayoutToastVerificationBinding) y_2.inflateInternal(inflater, R.layout.layout_toast_verification, root, attachToRoot, component);
+        return (LayoutToastVerificationBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_toast_verification, root, attachToRoot, component);
     }
 
     @NonNull
     @Deprecated
     public static LayoutToastVerificationBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
-        return (LayoutToastVerificationBinding) y_2.inflateInternal(inflater, R.layout.layout_toast_verification, null, false, component);
+        return (LayoutToastVerificationBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_toast_verification, null, false, component);
     }
 
     public static LayoutToastVerificationBinding bind(@NonNull View view) {

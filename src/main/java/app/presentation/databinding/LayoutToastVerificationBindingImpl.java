@@ -7,9 +7,8 @@ import android.widget.ImageView;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.f_2;
-import androidx.databinding.s_2;
-import androidx.databinding.y_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 import app.presentation.R;
 import app.presentation.base.view.FloTextView;
@@ -21,7 +20,7 @@ import app.presentation.base.view.FloTextView;
 public class LayoutToastVerificationBindingImpl extends LayoutToastVerificationBinding {
 
     @Nullable
-    private static final s_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -34,12 +33,12 @@ public class LayoutToastVerificationBindingImpl extends LayoutToastVerificationB
     }
     private long mDirtyFlags;
 
-    public LayoutToastVerificationBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public LayoutToastVerificationBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 5 slots: header at 0 plus the four views with ids at 1 to 4.
-        this(bindingComponent, root, y_2.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
-    private LayoutToastVerificationBindingImpl(f_2 bindingComponent, View root,
+    private LayoutToastVerificationBindingImpl(DataBindingComponent bindingComponent, View root,
             Object[] bindings) {
         super(bindingComponent, root, 0
             , (CardView) bindings[0]

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.y_2;
+import androidx.databinding.ViewDataBinding;
 
 import app.presentation.R;
 import app.repository.base.Resource;
@@ -18,7 +18,7 @@ import app.repository.base.RetryCallback;
 /**
  * Typed view holder for R.layout.loading_state, driven by a Resource and a RetryCallback.
  */
-public abstract class LoadingStateBinding extends y_2 {
+public abstract class LoadingStateBinding extends ViewDataBinding {
 
     /**
      * The Impl reads this at click time, so replacing it changes what retry calls without waiting
@@ -82,14 +82,14 @@ public abstract class LoadingStateBinding extends y_2 {
     public static LoadingStateBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The cast assumes the layout id produces this binding type.
-        return (LoadingStateBinding) y_2.inflateInternal(inflater, R.layout.loading_state, root, attachToRoot, component);
+        return (LoadingStateBinding) ViewDataBinding.inflateInternal(inflater, R.layout.loading_state, root, attachToRoot, component);
     }
 
     @NonNull
     @Deprecated
     public static LoadingStateBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
-        return (LoadingStateBinding) y_2.inflateInternal(inflater, R.layout.loading_state, null, false, component);
+        return (LoadingStateBinding) ViewDataBinding.inflateInternal(inflater, R.layout.loading_state, null, false, component);
     }
 
     public static LoadingStateBinding bind(@NonNull View view) {

@@ -9,9 +9,9 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.f_2;
-import androidx.databinding.s_2;
-import androidx.databinding.y_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.presentation.BR;
 import app.presentation.R;
@@ -21,15 +21,13 @@ import app.repository.base.Resource;
 import app.repository.base.RetryCallback;
 import app.repository.base.UIStatus;
 
-import z.q_2;
-
 /**
  * Dirty bits: 0x1 is callback, 0x2 is resource and 0x4 is full invalidate.
  */
 public class LoadingStateBindingImpl extends LoadingStateBinding implements app.presentation.generated.callback.OnClickListener.Listener {
 
     @Nullable
-    private static final s_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds = null;
 
@@ -39,12 +37,12 @@ public class LoadingStateBindingImpl extends LoadingStateBinding implements app.
     private final android.view.View.OnClickListener mCallback1;
     private long mDirtyFlags;
 
-    public LoadingStateBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public LoadingStateBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 4 slots: root LinearLayout at 0, progressBar at 1, retry at 2 and errorMsg at 3.
-        this(bindingComponent, root, y_2.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
-    private LoadingStateBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    private LoadingStateBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (TextView) bindings[3]
             , (ImageView) bindings[1]
@@ -179,7 +177,7 @@ public class LoadingStateBindingImpl extends LoadingStateBinding implements app.
         if ((dirtyFlags & 0x6L) != 0) {
             // Example: status ERROR with a null error message gives the unknown_error string here,
             // and true for errorMsg and retry.
-            q_2.D(this.errorMsg, errorText);
+            TextViewBindingAdapter.setText(this.errorMsg, errorText);
             BindingAdapters.showHide(this.errorMsg, resourceStatusError);
             // The root is driven by whether data is null, not by status.
             BindingAdapters.showHide(this.mboundView0, resourceIsNull);

@@ -7,14 +7,14 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.y_2;
+import androidx.databinding.ViewDataBinding;
 
 import app.presentation.R;
 
 /**
  * Typed view holder for R.layout.popup_information with two text views and no variables.
  */
-public abstract class PopupInformationBinding extends y_2 {
+public abstract class PopupInformationBinding extends ViewDataBinding {
 
     @NonNull
     public final TextView explanation;
@@ -45,14 +45,14 @@ public abstract class PopupInformationBinding extends y_2 {
     public static PopupInformationBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The cast assumes the layout id produces this binding type.
-        return (PopupInformationBinding) y_2.inflateInternal(inflater, R.layout.popup_information, root, attachToRoot, component);
+        return (PopupInformationBinding) ViewDataBinding.inflateInternal(inflater, R.layout.popup_information, root, attachToRoot, component);
     }
 
     @NonNull
     @Deprecated
     public static PopupInformationBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
-        return (PopupInformationBinding) y_2.inflateInternal(inflater, R.layout.popup_information, null, false, component);
+        return (PopupInformationBinding) ViewDataBinding.inflateInternal(inflater, R.layout.popup_information, null, false, component);
     }
 
     public static PopupInformationBinding bind(@NonNull View view) {

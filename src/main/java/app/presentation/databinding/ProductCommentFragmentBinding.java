@@ -6,8 +6,8 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.y_2;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.databinding.ViewDataBinding;
 
 import app.presentation.R;
 
@@ -15,7 +15,7 @@ import app.presentation.R;
  * Typed view holder for R.layout.product_comment_fragment. It exposes only the RecyclerView and
  * has no variables.
  */
-public abstract class ProductCommentFragmentBinding extends y_2 {
+public abstract class ProductCommentFragmentBinding extends ViewDataBinding {
 
     @NonNull
     public final RecyclerView sample1RecyclerView;
@@ -43,14 +43,14 @@ public abstract class ProductCommentFragmentBinding extends y_2 {
     public static ProductCommentFragmentBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The cast assumes the layout id produces this binding type.
-        return (ProductCommentFragmentBinding) y_2.inflateInternal(inflater, R.layout.product_comment_fragment, root, attachToRoot, component);
+        return (ProductCommentFragmentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.product_comment_fragment, root, attachToRoot, component);
     }
 
     @NonNull
     @Deprecated
     public static ProductCommentFragmentBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
-        return (ProductCommentFragmentBinding) y_2.inflateInternal(inflater, R.layout.product_comment_fragment, null, false, component);
+        return (ProductCommentFragmentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.product_comment_fragment, null, false, component);
     }
 
     public static ProductCommentFragmentBinding bind(@NonNull View view) {

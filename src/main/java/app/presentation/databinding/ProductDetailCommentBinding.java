@@ -10,8 +10,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.y_2;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.databinding.ViewDataBinding;
 
 import app.presentation.R;
 import app.repository.base.vo.Product;
@@ -21,7 +21,7 @@ import app.repository.remote.response.CommentResponse;
  * Typed view holder for R.layout.product_detail_comment, with six views and two variables:
  * comments and productDetailModel.
  */
-public abstract class ProductDetailCommentBinding extends y_2 {
+public abstract class ProductDetailCommentBinding extends ViewDataBinding {
 
     @NonNull
     public final TextView allComment;
@@ -95,14 +95,14 @@ public abstract class ProductDetailCommentBinding extends y_2 {
     public static ProductDetailCommentBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The cast assumes the layout id produces this binding type.
-        return (ProductDetailCommentBinding) y_2.inflateInternal(inflater, R.layout.product_detail_comment, root, attachToRoot, component);
+        return (ProductDetailCommentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.product_detail_comment, root, attachToRoot, component);
     }
 
     @NonNull
     @Deprecated
     public static ProductDetailCommentBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
-        return (ProductDetailCommentBinding) y_2.inflateInternal(inflater, R.layout.product_detail_comment, null, false, component);
+        return (ProductDetailCommentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.product_detail_comment, null, false, component);
     }
 
     public static ProductDetailCommentBinding bind(@NonNull View view) {

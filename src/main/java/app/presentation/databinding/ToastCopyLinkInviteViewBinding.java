@@ -8,9 +8,8 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.Barrier;
-import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.g_2;
-import androidx.databinding.y_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import app.presentation.R;
 import app.presentation.base.view.FloTextView;
@@ -19,7 +18,7 @@ import app.presentation.base.view.FloTextView;
  * Each public field is the view from toast_copy_link_invite_view with the matching id; the fields
  * are final and set once in the constructor.
  */
-public abstract class ToastCopyLinkInviteViewBinding extends y_2 {
+public abstract class ToastCopyLinkInviteViewBinding extends ViewDataBinding {
     public final Barrier barrier;
     public final ImageView imgSuccess;
     public final CardView toastContainer;
@@ -40,8 +39,7 @@ public abstract class ToastCopyLinkInviteViewBinding extends y_2 {
      * attached.
      */
     public static ToastCopyLinkInviteViewBinding inflate(LayoutInflater layoutInflater) {
-        DataBinderMapperImpl mapper = g_2.a;
-        return inflate(layoutInflater, null);
+        return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -49,20 +47,19 @@ public abstract class ToastCopyLinkInviteViewBinding extends y_2 {
      * either way.
      */
     public static ToastCopyLinkInviteViewBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        DataBinderMapperImpl mapper = g_2.a;
-        return inflate(layoutInflater, viewGroup, z, null);
+        return inflate(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     public static ToastCopyLinkInviteViewBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
         // The cast holds only while R.layout.toast_copy_link_invite_view maps to this binding
         // class.
-        return (ToastCopyLinkInviteViewBinding) y_2.inflateInternal(layoutInflater, R.layout.toast_copy_link_invite_view, viewGroup, z, obj);
+        return (ToastCopyLinkInviteViewBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.toast_copy_link_invite_view, viewGroup, z, obj);
     }
 
     @Deprecated
     public static ToastCopyLinkInviteViewBinding inflate(LayoutInflater layoutInflater, Object obj) {
-        return (ToastCopyLinkInviteViewBinding) y_2.inflateInternal(layoutInflater, R.layout.toast_copy_link_invite_view, null, false, obj);
+        return (ToastCopyLinkInviteViewBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.toast_copy_link_invite_view, null, false, obj);
     }
 
     /**
@@ -70,12 +67,11 @@ public abstract class ToastCopyLinkInviteViewBinding extends y_2 {
      * give this type.
      */
     public static ToastCopyLinkInviteViewBinding bind(View view) {
-        DataBinderMapperImpl mapper = g_2.a;
-        return bind(view, null);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     public static ToastCopyLinkInviteViewBinding bind(View view, Object obj) {
-        return (ToastCopyLinkInviteViewBinding) y_2.bind(obj, view, R.layout.toast_copy_link_invite_view);
+        return (ToastCopyLinkInviteViewBinding) ViewDataBinding.bind(obj, view, R.layout.toast_copy_link_invite_view);
     }
 }

@@ -7,15 +7,14 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.Barrier;
-import androidx.databinding.f_2;
-import androidx.databinding.s_2;
-import androidx.databinding.y_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 import app.presentation.R;
 import app.presentation.base.view.FloTextView;
 
 public class ToastCopyLinkInviteViewBindingImpl extends ToastCopyLinkInviteViewBinding {
-    private static final s_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Maps each child id to its index in the bindings array; the root container sits at index 0
      * and needs no entry.
@@ -24,18 +23,18 @@ public class ToastCopyLinkInviteViewBindingImpl extends ToastCopyLinkInviteViewB
     private long mDirtyFlags = -1;
 
     static {
-        sViewsWithIds.put(R.id_2.imgSuccess, 1);
-        sViewsWithIds.put(R.id_2.barrier, 2);
-        sViewsWithIds.put(R.id_2.txt_title_toast, 3);
-        sViewsWithIds.put(R.id_2.txtDescription, 4);
+        sViewsWithIds.put(R.id.imgSuccess, 1);
+        sViewsWithIds.put(R.id.barrier, 2);
+        sViewsWithIds.put(R.id.txt_title_toast, 3);
+        sViewsWithIds.put(R.id.txtDescription, 4);
     }
 
-    public ToastCopyLinkInviteViewBindingImpl(f_2 bindingComponent, View view) {
+    public ToastCopyLinkInviteViewBindingImpl(DataBindingComponent bindingComponent, View view) {
         // Five slots: the root CardView plus the four ids mapped above.
-        this(bindingComponent, view, y_2.mapBindings(bindingComponent, view, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 5, sIncludes, sViewsWithIds));
     }
 
-    private ToastCopyLinkInviteViewBindingImpl(f_2 bindingComponent, View view, Object[] bindings) {
+    private ToastCopyLinkInviteViewBindingImpl(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // Indices here must match sViewsWithIds, for example barrier is 2 and txtDescription is 4;
         // a mismatch gives a ClassCastException.
         super(bindingComponent, view, 0, (Barrier) bindings[2], (ImageView) bindings[1], (CardView) bindings[0], (FloTextView) bindings[4], (TextView) bindings[3]);

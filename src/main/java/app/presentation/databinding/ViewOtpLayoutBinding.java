@@ -6,9 +6,8 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.g_2;
-import androidx.databinding.y_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import app.presentation.R;
 import app.presentation.base.view.FloTextView;
@@ -17,7 +16,7 @@ import app.presentation.base.view.FloTextView;
  * Each public field is the view from view_otp_layout with the matching id; the six EditText fields
  * run in order from the first to the sixth OTP box.
  */
-public abstract class ViewOtpLayoutBinding extends y_2 {
+public abstract class ViewOtpLayoutBinding extends ViewDataBinding {
     public final ConstraintLayout clOtp;
     public final EditText edtOtpCode1;
     public final EditText edtOtpCode2;
@@ -44,27 +43,25 @@ public abstract class ViewOtpLayoutBinding extends y_2 {
      * container.
      */
     public static ViewOtpLayoutBinding inflate(LayoutInflater layoutInflater) {
-        DataBinderMapperImpl mapper = g_2.a;
-        return inflate(layoutInflater, null);
+        return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
     }
 
     /**
      * When z is true the root is attached to viewGroup; the binding is returned in both cases.
      */
     public static ViewOtpLayoutBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        DataBinderMapperImpl mapper = g_2.a;
-        return inflate(layoutInflater, viewGroup, z, null);
+        return inflate(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     public static ViewOtpLayoutBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
         // The cast holds only while R.layout.view_otp_layout maps to this binding class.
-        return (ViewOtpLayoutBinding) y_2.inflateInternal(layoutInflater, R.layout.view_otp_layout, viewGroup, z, obj);
+        return (ViewOtpLayoutBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.view_otp_layout, viewGroup, z, obj);
     }
 
     @Deprecated
     public static ViewOtpLayoutBinding inflate(LayoutInflater layoutInflater, Object obj) {
-        return (ViewOtpLayoutBinding) y_2.inflateInternal(layoutInflater, R.layout.view_otp_layout, null, false, obj);
+        return (ViewOtpLayoutBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.view_otp_layout, null, false, obj);
     }
 
     /**
@@ -72,12 +69,11 @@ public abstract class ViewOtpLayoutBinding extends y_2 {
      * type.
      */
     public static ViewOtpLayoutBinding bind(View view) {
-        DataBinderMapperImpl mapper = g_2.a;
-        return bind(view, null);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     public static ViewOtpLayoutBinding bind(View view, Object obj) {
-        return (ViewOtpLayoutBinding) y_2.bind(obj, view, R.layout.view_otp_layout);
+        return (ViewOtpLayoutBinding) ViewDataBinding.bind(obj, view, R.layout.view_otp_layout);
     }
 }

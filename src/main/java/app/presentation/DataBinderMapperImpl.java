@@ -1,0 +1,1734 @@
+package app.presentation;
+
+import android.util.SparseArray;
+import android.util.SparseIntArray;
+import android.view.View;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import app.presentation.databinding.ActivityOnboardingBindingImpl;
+import app.presentation.databinding.ActivityWelcomeBindingImpl;
+import app.presentation.databinding.DialogCombineCategoryBindingImpl;
+import app.presentation.databinding.DialogCouponHighPriceWarningBindingImpl;
+import app.presentation.databinding.DialogCustomMicrophonePermissionBindingImpl;
+import app.presentation.databinding.DialogEasyReturnBindingImpl;
+import app.presentation.databinding.DialogFavoriteFilterDeleteBindingImpl;
+import app.presentation.databinding.DialogFavoriteFilterEmailPermissionBindingImpl;
+import app.presentation.databinding.DialogFavoriteFilterOperationBindingImpl;
+import app.presentation.databinding.DialogFavoriteFilterPopupBindingImpl;
+import app.presentation.databinding.DialogFavoriteFiltersInfoBindingImpl;
+import app.presentation.databinding.DialogFeedbackProductBindingImpl;
+import app.presentation.databinding.DialogFloBottomBindingImpl;
+import app.presentation.databinding.DialogFloLayoutBindingImpl;
+import app.presentation.databinding.DialogMerchantsFilterBindingImpl;
+import app.presentation.databinding.DialogOrderDetailCompleteOrderBindingImpl;
+import app.presentation.databinding.DialogOrderDetailFloAsistBindingImpl;
+import app.presentation.databinding.DialogProductListInfoBindingImpl;
+import app.presentation.databinding.DialogRefundAddressBindingImpl;
+import app.presentation.databinding.DialogRefundIbanViewBindingImpl;
+import app.presentation.databinding.DialogStoreModeBindingImpl;
+import app.presentation.databinding.DialogStoreModeWarningBindingImpl;
+import app.presentation.databinding.FragmentChequeListBindingImpl;
+import app.presentation.databinding.FragmentCommentProfileActiveBindingImpl;
+import app.presentation.databinding.FragmentCreatePasswordBindingImpl;
+import app.presentation.databinding.FragmentForgotPasswordBindingImpl;
+import app.presentation.databinding.FragmentInviteBindingImpl;
+import app.presentation.databinding.FragmentLastVisitedBindingImpl;
+import app.presentation.databinding.FragmentNotificationBindingImpl;
+import app.presentation.databinding.FragmentOrderSplitCancelBindingImpl;
+import app.presentation.databinding.FragmentSheetCouponWarningDialogBindingImpl;
+import app.presentation.databinding.FragmentStepCountBindingImpl;
+import app.presentation.databinding.FragmentStepCountSuccessBindingImpl;
+import app.presentation.databinding.FragmentStepCountWeeklyListBindingImpl;
+import app.presentation.databinding.FragmentStoreBindingImpl;
+import app.presentation.databinding.FragmentSuggestionFromPhotoBindingImpl;
+import app.presentation.databinding.FragmentTestBindingImpl;
+import app.presentation.databinding.FragmentWalletHelpBindingImpl;
+import app.presentation.databinding.FragmentWalletSettingsBindingImpl;
+import app.presentation.databinding.ItemAccountMailVerificationViewBindingImpl;
+import app.presentation.databinding.ItemAddAddressListBindingImpl;
+import app.presentation.databinding.ItemAiCommentSummaryBindingImpl;
+import app.presentation.databinding.ItemBasePopupBindingImpl;
+import app.presentation.databinding.ItemBelsaZaEmptyBindingImpl;
+import app.presentation.databinding.ItemBelsaZaParentViewBindingImpl;
+import app.presentation.databinding.ItemBasketOrderSummaryInfoBindingImpl;
+import app.presentation.databinding.ItemBasketParentPrevAddedToCartBindingImpl;
+import app.presentation.databinding.ItemBasketPayParentViewBindingImpl;
+import app.presentation.databinding.ItemBelbeTiaSummaryDiscountViewBindingImpl;
+import app.presentation.databinding.ItemBasketPopupInfoBindingImpl;
+import app.presentation.databinding.ItemBasketProductCampaignSubviewBindingImpl;
+import app.presentation.databinding.ItemBasketSuccessCustomerAccountValidateBindingImpl;
+import app.presentation.databinding.ItemBasketSuccessPlusBindingImpl;
+import app.presentation.databinding.ItemBasketSummaryParentDiscountCheckViewBindingImpl;
+import app.presentation.databinding.ItemBasketSummaryParentViewBindingImpl;
+import app.presentation.databinding.ItemBrandInfoViewBindingImpl;
+import app.presentation.databinding.ItemCancelOrderViewBindingImpl;
+import app.presentation.databinding.ItemCommentProfileFilterBindingImpl;
+import app.presentation.databinding.ItemCreatePasswordPhoneBindingImpl;
+import app.presentation.databinding.ItemCreatePasswordTitleBindingImpl;
+import app.presentation.databinding.ItemCustomerAgreementsBindingImpl;
+import app.presentation.databinding.ItemCustomerSecureShoppingBindingImpl;
+import app.presentation.databinding.ItemCustomerServicesBindingImpl;
+import app.presentation.databinding.ItemErrorBindingImpl;
+import app.presentation.databinding.ItemFilterRatingViewBindingImpl;
+import app.presentation.databinding.ItemFilterSelectedChildViewBindingImpl;
+import app.presentation.databinding.ItemFilterSelectedParentViewBindingImpl;
+import app.presentation.databinding.ItemHomeLoyaltyExpirationBannerBindingImpl;
+import app.presentation.databinding.ItemLetterBindingImpl;
+import app.presentation.databinding.ItemMultiCategoryMainFilterBindingImpl;
+import app.presentation.databinding.ItemMultiCategorySubFilterBindingImpl;
+import app.presentation.databinding.ItemNotificationSettingsPromotionViewBindingImpl;
+import app.presentation.databinding.ItemOrderDetailFloPlusInfoBindingImpl;
+import app.presentation.databinding.ItemOrderDetailJourneyProgressActionButtonsItemBindingImpl;
+import app.presentation.databinding.ItemOrderDetailJourneyProgressStatusInfoDetailsItemBindingImpl;
+import app.presentation.databinding.ItemOrderRefundAddressBindingImpl;
+import app.presentation.databinding.ItemOrderReturnLandingPageBindingImpl;
+import app.presentation.databinding.ItemOrderReturnSuccessDeliveryInfoBindingImpl;
+import app.presentation.databinding.ItemOrderSplitCancelReasonBindingImpl;
+import app.presentation.databinding.ItemPaymentWarningBindingImpl;
+import app.presentation.databinding.ItemProductCheckboxBindingImpl;
+import app.presentation.databinding.ItemProductDetailInfoBadgeBindingImpl;
+import app.presentation.databinding.ItemProductFeedbackBindingImpl;
+import app.presentation.databinding.ItemProductListQuickFilterBindingImpl;
+import app.presentation.databinding.ItemProductListQuickPriceBindingImpl;
+import app.presentation.databinding.ItemProductRecommendedViewBindingImpl;
+import app.presentation.databinding.ItemProfileWalletViewBindingImpl;
+import app.presentation.databinding.ItemReasonInfoBindingImpl;
+import app.presentation.databinding.ItemReasonValidateBindingImpl;
+import app.presentation.databinding.ItemRefundBindingImpl;
+import app.presentation.databinding.ItemRefundAddressBindingImpl;
+import app.presentation.databinding.ItemRefundDayViewBindingImpl;
+import app.presentation.databinding.ItemRefundOptionBindingImpl;
+import app.presentation.databinding.ItemRefundStoreBindingImpl;
+import app.presentation.databinding.ItemRoundedViewBindingImpl;
+import app.presentation.databinding.ItemSavedFilterBindingImpl;
+import app.presentation.databinding.ItemSecurityInfoTitleBindingImpl;
+import app.presentation.databinding.ItemSelectableListBindingImpl;
+import app.presentation.databinding.ItemSelectableMainBindingImpl;
+import app.presentation.databinding.ItemSeparatorBindingImpl;
+import app.presentation.databinding.ItemStepCountSuccessStepBindingImpl;
+import app.presentation.databinding.ItemStepCountWeeklyListBindingImpl;
+import app.presentation.databinding.ItemStepCountWeeklyProgressBindingImpl;
+import app.presentation.databinding.ItemStepCountWeeklyProgressItemBindingImpl;
+import app.presentation.databinding.ItemStoreMapOpenLocationServiceBindingImpl;
+import app.presentation.databinding.ItemVideoButtonViewBindingImpl;
+import app.presentation.databinding.ItemWorkingHoursBindingImpl;
+import app.presentation.databinding.LayoutBasePopupWindowBindingImpl;
+import app.presentation.databinding.SheetBaseDeleteDialogBindingImpl;
+import app.presentation.databinding.ToastViewBindingImpl;
+import app.presentation.databinding.ViewProductFilterBindingImpl;
+import app.presentation.databinding.ViewRuleInfoBindingImpl;
+import app.presentation.databinding.ViewShortcutLayoutBindingImpl;
+import app.presentation.databinding.WidgetSolidButtonBindingImpl;
+import java.lang.IllegalArgumentException;
+import java.lang.Integer;
+import java.lang.Object;
+import java.lang.Override;
+import java.lang.RuntimeException;
+import java.lang.String;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+public class DataBinderMapperImpl extends DataBinderMapper {
+  private static final int LAYOUT_ACTIVITYONBOARDING = 1;
+
+  private static final int LAYOUT_ACTIVITYWELCOME = 2;
+
+  private static final int LAYOUT_DIALOGCOMBINECATEGORY = 3;
+
+  private static final int LAYOUT_DIALOGCOUPONHIGHPRICEWARNING = 4;
+
+  private static final int LAYOUT_DIALOGCUSTOMMICROPHONEPERMISSION = 5;
+
+  private static final int LAYOUT_DIALOGEASYRETURN = 6;
+
+  private static final int LAYOUT_DIALOGFAVORITEFILTERDELETE = 7;
+
+  private static final int LAYOUT_DIALOGFAVORITEFILTEREMAILPERMISSION = 8;
+
+  private static final int LAYOUT_DIALOGFAVORITEFILTEROPERATION = 9;
+
+  private static final int LAYOUT_DIALOGFAVORITEFILTERPOPUP = 10;
+
+  private static final int LAYOUT_DIALOGFAVORITEFILTERSINFO = 11;
+
+  private static final int LAYOUT_DIALOGFEEDBACKPRODUCT = 12;
+
+  private static final int LAYOUT_DIALOGFLOBOTTOM = 13;
+
+  private static final int LAYOUT_DIALOGFLOLAYOUT = 14;
+
+  private static final int LAYOUT_DIALOGMERCHANTSFILTER = 15;
+
+  private static final int LAYOUT_DIALOGORDERDETAILCOMPLETEORDER = 16;
+
+  private static final int LAYOUT_DIALOGORDERDETAILFLOASIST = 17;
+
+  private static final int LAYOUT_DIALOGPRODUCTLISTINFO = 18;
+
+  private static final int LAYOUT_DIALOGREFUNDADDRESS = 19;
+
+  private static final int LAYOUT_DIALOGREFUNDIBANVIEW = 20;
+
+  private static final int LAYOUT_DIALOGSTOREMODE = 21;
+
+  private static final int LAYOUT_DIALOGSTOREMODEWARNING = 22;
+
+  private static final int LAYOUT_FRAGMENTCHEQUELIST = 23;
+
+  private static final int LAYOUT_FRAGMENTCOMMENTPROFILEACTIVE = 24;
+
+  private static final int LAYOUT_FRAGMENTCREATEPASSWORD = 25;
+
+  private static final int LAYOUT_FRAGMENTFORGOTPASSWORD = 26;
+
+  private static final int LAYOUT_FRAGMENTINVITE = 27;
+
+  private static final int LAYOUT_FRAGMENTLASTVISITED = 28;
+
+  private static final int LAYOUT_FRAGMENTNOTIFICATION = 29;
+
+  private static final int LAYOUT_FRAGMENTORDERSPLITCANCEL = 30;
+
+  private static final int LAYOUT_FRAGMENTSHEETCOUPONWARNINGDIALOG = 31;
+
+  private static final int LAYOUT_FRAGMENTSTEPCOUNT = 32;
+
+  private static final int LAYOUT_FRAGMENTSTEPCOUNTSUCCESS = 33;
+
+  private static final int LAYOUT_FRAGMENTSTEPCOUNTWEEKLYLIST = 34;
+
+  private static final int LAYOUT_FRAGMENTSTORE = 35;
+
+  private static final int LAYOUT_FRAGMENTSUGGESTIONFROMPHOTO = 36;
+
+  private static final int LAYOUT_FRAGMENTTEST = 37;
+
+  private static final int LAYOUT_FRAGMENTWALLETHELP = 38;
+
+  private static final int LAYOUT_FRAGMENTWALLETSETTINGS = 39;
+
+  private static final int LAYOUT_ITEMACCOUNTMAILVERIFICATIONVIEW = 40;
+
+  private static final int LAYOUT_ITEMADDADDRESSLIST = 41;
+
+  private static final int LAYOUT_ITEMAICOMMENTSUMMARY = 42;
+
+  private static final int LAYOUT_ITEMBASEPOPUP = 43;
+
+  private static final int LAYOUT_ITEMBASKETDELIVERYEMPTY = 44;
+
+  private static final int LAYOUT_ITEMBASKETDELIVERYPARENTVIEW = 45;
+
+  private static final int LAYOUT_ITEMBASKETORDERSUMMARYINFO = 46;
+
+  private static final int LAYOUT_ITEMBASKETPARENTPREVADDEDTOCART = 47;
+
+  private static final int LAYOUT_ITEMBASKETPAYPARENTVIEW = 48;
+
+  private static final int LAYOUT_ITEMBASKETPAYMENTSUMMARYDISCOUNTVIEW = 49;
+
+  private static final int LAYOUT_ITEMBASKETPOPUPINFO = 50;
+
+  private static final int LAYOUT_ITEMBASKETPRODUCTCAMPAIGNSUBVIEW = 51;
+
+  private static final int LAYOUT_ITEMBASKETSUCCESSCUSTOMERACCOUNTVALIDATE = 52;
+
+  private static final int LAYOUT_ITEMBASKETSUCCESSPLUS = 53;
+
+  private static final int LAYOUT_ITEMBASKETSUMMARYPARENTDISCOUNTCHECKVIEW = 54;
+
+  private static final int LAYOUT_ITEMBASKETSUMMARYPARENTVIEW = 55;
+
+  private static final int LAYOUT_ITEMBRANDINFOVIEW = 56;
+
+  private static final int LAYOUT_ITEMCANCELORDERVIEW = 57;
+
+  private static final int LAYOUT_ITEMCOMMENTPROFILEFILTER = 58;
+
+  private static final int LAYOUT_ITEMCREATEPASSWORDPHONE = 59;
+
+  private static final int LAYOUT_ITEMCREATEPASSWORDTITLE = 60;
+
+  private static final int LAYOUT_ITEMCUSTOMERAGREEMENTS = 61;
+
+  private static final int LAYOUT_ITEMCUSTOMERSECURESHOPPING = 62;
+
+  private static final int LAYOUT_ITEMCUSTOMERSERVICES = 63;
+
+  private static final int LAYOUT_ITEMERROR = 64;
+
+  private static final int LAYOUT_ITEMFILTERRATINGVIEW = 65;
+
+  private static final int LAYOUT_ITEMFILTERSELECTEDCHILDVIEW = 66;
+
+  private static final int LAYOUT_ITEMFILTERSELECTEDPARENTVIEW = 67;
+
+  private static final int LAYOUT_ITEMHOMELOYALTYEXPIRATIONBANNER = 68;
+
+  private static final int LAYOUT_ITEMLETTER = 69;
+
+  private static final int LAYOUT_ITEMMULTICATEGORYMAINFILTER = 70;
+
+  private static final int LAYOUT_ITEMMULTICATEGORYSUBFILTER = 71;
+
+  private static final int LAYOUT_ITEMNOTIFICATIONSETTINGSPROMOTIONVIEW = 72;
+
+  private static final int LAYOUT_ITEMORDERDETAILFLOPLUSINFO = 73;
+
+  private static final int LAYOUT_ITEMORDERDETAILJOURNEYPROGRESSACTIONBUTTONSITEM = 74;
+
+  private static final int LAYOUT_ITEMORDERDETAILJOURNEYPROGRESSSTATUSINFODETAILSITEM = 75;
+
+  private static final int LAYOUT_ITEMORDERREFUNDADDRESS = 76;
+
+  private static final int LAYOUT_ITEMORDERRETURNLANDINGPAGE = 77;
+
+  private static final int LAYOUT_ITEMORDERRETURNSUCCESSDELIVERYINFO = 78;
+
+  private static final int LAYOUT_ITEMORDERSPLITCANCELREASON = 79;
+
+  private static final int LAYOUT_ITEMPAYMENTWARNING = 80;
+
+  private static final int LAYOUT_ITEMPRODUCTCHECKBOX = 81;
+
+  private static final int LAYOUT_ITEMPRODUCTDETAILINFOBADGE = 82;
+
+  private static final int LAYOUT_ITEMPRODUCTFEEDBACK = 83;
+
+  private static final int LAYOUT_ITEMPRODUCTLISTQUICKFILTER = 84;
+
+  private static final int LAYOUT_ITEMPRODUCTLISTQUICKPRICE = 85;
+
+  private static final int LAYOUT_ITEMPRODUCTRECOMMENDEDVIEW = 86;
+
+  private static final int LAYOUT_ITEMPROFILEWALLETVIEW = 87;
+
+  private static final int LAYOUT_ITEMREASONINFO = 88;
+
+  private static final int LAYOUT_ITEMREASONVALIDATE = 89;
+
+  private static final int LAYOUT_ITEMREFUND = 90;
+
+  private static final int LAYOUT_ITEMREFUNDADDRESS = 91;
+
+  private static final int LAYOUT_ITEMREFUNDDAYVIEW = 92;
+
+  private static final int LAYOUT_ITEMREFUNDOPTION = 93;
+
+  private static final int LAYOUT_ITEMREFUNDSTORE = 94;
+
+  private static final int LAYOUT_ITEMROUNDEDVIEW = 95;
+
+  private static final int LAYOUT_ITEMSAVEDFILTER = 96;
+
+  private static final int LAYOUT_ITEMSECURITYINFOTITLE = 97;
+
+  private static final int LAYOUT_ITEMSELECTABLELIST = 98;
+
+  private static final int LAYOUT_ITEMSELECTABLEMAIN = 99;
+
+  private static final int LAYOUT_ITEMSEPARATOR = 100;
+
+  private static final int LAYOUT_ITEMSTEPCOUNTSUCCESSSTEP = 101;
+
+  private static final int LAYOUT_ITEMSTEPCOUNTWEEKLYLIST = 102;
+
+  private static final int LAYOUT_ITEMSTEPCOUNTWEEKLYPROGRESS = 103;
+
+  private static final int LAYOUT_ITEMSTEPCOUNTWEEKLYPROGRESSITEM = 104;
+
+  private static final int LAYOUT_ITEMSTOREMAPOPENLOCATIONSERVICE = 105;
+
+  private static final int LAYOUT_ITEMVIDEOBUTTONVIEW = 106;
+
+  private static final int LAYOUT_ITEMWORKINGHOURS = 107;
+
+  private static final int LAYOUT_LAYOUTBASEPOPUPWINDOW = 108;
+
+  private static final int LAYOUT_SHEETBASEDELETEDIALOG = 109;
+
+  private static final int LAYOUT_TOASTVIEW = 110;
+
+  private static final int LAYOUT_VIEWPRODUCTFILTER = 111;
+
+  private static final int LAYOUT_VIEWRULEINFO = 112;
+
+  private static final int LAYOUT_VIEWSHORTCUTLAYOUT = 113;
+
+  private static final int LAYOUT_WIDGETSOLIDBUTTON = 114;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(114);
+
+  static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.activity_onboarding, LAYOUT_ACTIVITYONBOARDING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.activity_welcome, LAYOUT_ACTIVITYWELCOME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.dialog_combine_category, LAYOUT_DIALOGCOMBINECATEGORY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.dialog_coupon_high_price_warning, LAYOUT_DIALOGCOUPONHIGHPRICEWARNING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.dialog_custom_microphone_permission, LAYOUT_DIALOGCUSTOMMICROPHONEPERMISSION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.dialog_easy_return, LAYOUT_DIALOGEASYRETURN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.dialog_favorite_filter_delete, LAYOUT_DIALOGFAVORITEFILTERDELETE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.dialog_favorite_filter_email_permission, LAYOUT_DIALOGFAVORITEFILTEREMAILPERMISSION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.dialog_favorite_filter_operation, LAYOUT_DIALOGFAVORITEFILTEROPERATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.dialog_favorite_filter_popup, LAYOUT_DIALOGFAVORITEFILTERPOPUP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.dialog_favorite_filters_info, LAYOUT_DIALOGFAVORITEFILTERSINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.dialog_feedback_product, LAYOUT_DIALOGFEEDBACKPRODUCT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.dialog_flo_bottom, LAYOUT_DIALOGFLOBOTTOM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.dialog_flo_layout, LAYOUT_DIALOGFLOLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.dialog_merchants_filter, LAYOUT_DIALOGMERCHANTSFILTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.dialog_order_detail_complete_order, LAYOUT_DIALOGORDERDETAILCOMPLETEORDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.dialog_order_detail_flo_asist, LAYOUT_DIALOGORDERDETAILFLOASIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.dialog_product_list_info, LAYOUT_DIALOGPRODUCTLISTINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.dialog_refund_address, LAYOUT_DIALOGREFUNDADDRESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.dialog_refund_iban_view, LAYOUT_DIALOGREFUNDIBANVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.dialog_store_mode, LAYOUT_DIALOGSTOREMODE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.dialog_store_mode_warning, LAYOUT_DIALOGSTOREMODEWARNING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_cheque_list, LAYOUT_FRAGMENTCHEQUELIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_comment_profile_active, LAYOUT_FRAGMENTCOMMENTPROFILEACTIVE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_create_password, LAYOUT_FRAGMENTCREATEPASSWORD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_forgot_password, LAYOUT_FRAGMENTFORGOTPASSWORD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_invite, LAYOUT_FRAGMENTINVITE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_last_visited, LAYOUT_FRAGMENTLASTVISITED);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_notification, LAYOUT_FRAGMENTNOTIFICATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_order_split_cancel, LAYOUT_FRAGMENTORDERSPLITCANCEL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_sheet_coupon_warning_dialog, LAYOUT_FRAGMENTSHEETCOUPONWARNINGDIALOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_step_count, LAYOUT_FRAGMENTSTEPCOUNT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_step_count_success, LAYOUT_FRAGMENTSTEPCOUNTSUCCESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_step_count_weekly_list, LAYOUT_FRAGMENTSTEPCOUNTWEEKLYLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_store, LAYOUT_FRAGMENTSTORE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_suggestion_from_photo, LAYOUT_FRAGMENTSUGGESTIONFROMPHOTO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_test, LAYOUT_FRAGMENTTEST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_wallet_help, LAYOUT_FRAGMENTWALLETHELP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_wallet_settings, LAYOUT_FRAGMENTWALLETSETTINGS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_account_mail_verification_view, LAYOUT_ITEMACCOUNTMAILVERIFICATIONVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_add_address_list, LAYOUT_ITEMADDADDRESSLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_ai_comment_summary, LAYOUT_ITEMAICOMMENTSUMMARY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_base_popup, LAYOUT_ITEMBASEPOPUP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_basket_delivery_empty, LAYOUT_ITEMBASKETDELIVERYEMPTY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_basket_delivery_parent_view, LAYOUT_ITEMBASKETDELIVERYPARENTVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_basket_order_summary_info, LAYOUT_ITEMBASKETORDERSUMMARYINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_basket_parent_prev_added_to_cart, LAYOUT_ITEMBASKETPARENTPREVADDEDTOCART);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_basket_pay_parent_view, LAYOUT_ITEMBASKETPAYPARENTVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_basket_payment_summary_discount_view, LAYOUT_ITEMBASKETPAYMENTSUMMARYDISCOUNTVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_basket_popup_info, LAYOUT_ITEMBASKETPOPUPINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_basket_product_campaign_subview, LAYOUT_ITEMBASKETPRODUCTCAMPAIGNSUBVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_basket_success_customer_account_validate, LAYOUT_ITEMBASKETSUCCESSCUSTOMERACCOUNTVALIDATE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_basket_success_plus, LAYOUT_ITEMBASKETSUCCESSPLUS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_basket_summary_parent_discount_check_view, LAYOUT_ITEMBASKETSUMMARYPARENTDISCOUNTCHECKVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_basket_summary_parent_view, LAYOUT_ITEMBASKETSUMMARYPARENTVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_brand_info_view, LAYOUT_ITEMBRANDINFOVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_cancel_order_view, LAYOUT_ITEMCANCELORDERVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_comment_profile_filter, LAYOUT_ITEMCOMMENTPROFILEFILTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_create_password_phone, LAYOUT_ITEMCREATEPASSWORDPHONE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_create_password_title, LAYOUT_ITEMCREATEPASSWORDTITLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_customer_agreements, LAYOUT_ITEMCUSTOMERAGREEMENTS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_customer_secure_shopping, LAYOUT_ITEMCUSTOMERSECURESHOPPING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_customer_services, LAYOUT_ITEMCUSTOMERSERVICES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_error, LAYOUT_ITEMERROR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_filter_rating_view, LAYOUT_ITEMFILTERRATINGVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_filter_selected_child_view, LAYOUT_ITEMFILTERSELECTEDCHILDVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_filter_selected_parent_view, LAYOUT_ITEMFILTERSELECTEDPARENTVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_home_loyalty_expiration_banner, LAYOUT_ITEMHOMELOYALTYEXPIRATIONBANNER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_letter, LAYOUT_ITEMLETTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_multi_category_main_filter, LAYOUT_ITEMMULTICATEGORYMAINFILTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_multi_category_sub_filter, LAYOUT_ITEMMULTICATEGORYSUBFILTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_notification_settings_promotion_view, LAYOUT_ITEMNOTIFICATIONSETTINGSPROMOTIONVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_order_detail_flo_plus_info, LAYOUT_ITEMORDERDETAILFLOPLUSINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_order_detail_journey_progress_action_buttons_item, LAYOUT_ITEMORDERDETAILJOURNEYPROGRESSACTIONBUTTONSITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_order_detail_journey_progress_status_info_details_item, LAYOUT_ITEMORDERDETAILJOURNEYPROGRESSSTATUSINFODETAILSITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_order_refund_address, LAYOUT_ITEMORDERREFUNDADDRESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_order_return_landing_page, LAYOUT_ITEMORDERRETURNLANDINGPAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_order_return_success_delivery_info, LAYOUT_ITEMORDERRETURNSUCCESSDELIVERYINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_order_split_cancel_reason, LAYOUT_ITEMORDERSPLITCANCELREASON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_payment_warning, LAYOUT_ITEMPAYMENTWARNING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_product_checkbox, LAYOUT_ITEMPRODUCTCHECKBOX);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_product_detail_info_badge, LAYOUT_ITEMPRODUCTDETAILINFOBADGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_product_feedback, LAYOUT_ITEMPRODUCTFEEDBACK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_product_list_quick_filter, LAYOUT_ITEMPRODUCTLISTQUICKFILTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_product_list_quick_price, LAYOUT_ITEMPRODUCTLISTQUICKPRICE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_product_recommended_view, LAYOUT_ITEMPRODUCTRECOMMENDEDVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_profile_wallet_view, LAYOUT_ITEMPROFILEWALLETVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_reason_info, LAYOUT_ITEMREASONINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_reason_validate, LAYOUT_ITEMREASONVALIDATE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_refund, LAYOUT_ITEMREFUND);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_refund_address, LAYOUT_ITEMREFUNDADDRESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_refund_day_view, LAYOUT_ITEMREFUNDDAYVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_refund_option, LAYOUT_ITEMREFUNDOPTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_refund_store, LAYOUT_ITEMREFUNDSTORE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_rounded_view, LAYOUT_ITEMROUNDEDVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_saved_filter, LAYOUT_ITEMSAVEDFILTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_security_info_title, LAYOUT_ITEMSECURITYINFOTITLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_selectable_list, LAYOUT_ITEMSELECTABLELIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_selectable_main, LAYOUT_ITEMSELECTABLEMAIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_separator, LAYOUT_ITEMSEPARATOR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_step_count_success_step, LAYOUT_ITEMSTEPCOUNTSUCCESSSTEP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_step_count_weekly_list, LAYOUT_ITEMSTEPCOUNTWEEKLYLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_step_count_weekly_progress, LAYOUT_ITEMSTEPCOUNTWEEKLYPROGRESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_step_count_weekly_progress_item, LAYOUT_ITEMSTEPCOUNTWEEKLYPROGRESSITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_store_map_open_location_service, LAYOUT_ITEMSTOREMAPOPENLOCATIONSERVICE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_video_button_view, LAYOUT_ITEMVIDEOBUTTONVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_working_hours, LAYOUT_ITEMWORKINGHOURS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.layout_base_popup_window, LAYOUT_LAYOUTBASEPOPUPWINDOW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.sheet_base_delete_dialog, LAYOUT_SHEETBASEDELETEDIALOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.toast_view, LAYOUT_TOASTVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.view_product_filter, LAYOUT_VIEWPRODUCTFILTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.view_rule_info, LAYOUT_VIEWRULEINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.view_shortcut_layout, LAYOUT_VIEWSHORTCUTLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.widget_solid_button, LAYOUT_WIDGETSOLIDBUTTON);
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding0(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
+      case  LAYOUT_ACTIVITYONBOARDING: {
+        if ("layout/activity_onboarding_0".equals(tag)) {
+          return new ActivityOnboardingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_onboarding is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYWELCOME: {
+        if ("layout/activity_welcome_0".equals(tag)) {
+          return new ActivityWelcomeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_welcome is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGCOMBINECATEGORY: {
+        if ("layout/dialog_combine_category_0".equals(tag)) {
+          return new DialogCombineCategoryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_combine_category is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGCOUPONHIGHPRICEWARNING: {
+        if ("layout/dialog_coupon_high_price_warning_0".equals(tag)) {
+          return new DialogCouponHighPriceWarningBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_coupon_high_price_warning is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGCUSTOMMICROPHONEPERMISSION: {
+        if ("layout/dialog_custom_microphone_permission_0".equals(tag)) {
+          return new DialogCustomMicrophonePermissionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_custom_microphone_permission is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGEASYRETURN: {
+        if ("layout/dialog_easy_return_0".equals(tag)) {
+          return new DialogEasyReturnBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_easy_return is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGFAVORITEFILTERDELETE: {
+        if ("layout/dialog_favorite_filter_delete_0".equals(tag)) {
+          return new DialogFavoriteFilterDeleteBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_favorite_filter_delete is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGFAVORITEFILTEREMAILPERMISSION: {
+        if ("layout/dialog_favorite_filter_email_permission_0".equals(tag)) {
+          return new DialogFavoriteFilterEmailPermissionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_favorite_filter_email_permission is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGFAVORITEFILTEROPERATION: {
+        if ("layout/dialog_favorite_filter_operation_0".equals(tag)) {
+          return new DialogFavoriteFilterOperationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_favorite_filter_operation is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGFAVORITEFILTERPOPUP: {
+        if ("layout/dialog_favorite_filter_popup_0".equals(tag)) {
+          return new DialogFavoriteFilterPopupBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_favorite_filter_popup is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGFAVORITEFILTERSINFO: {
+        if ("layout/dialog_favorite_filters_info_0".equals(tag)) {
+          return new DialogFavoriteFiltersInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_favorite_filters_info is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGFEEDBACKPRODUCT: {
+        if ("layout/dialog_feedback_product_0".equals(tag)) {
+          return new DialogFeedbackProductBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_feedback_product is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGFLOBOTTOM: {
+        if ("layout/dialog_flo_bottom_0".equals(tag)) {
+          return new DialogFloBottomBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_flo_bottom is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGFLOLAYOUT: {
+        if ("layout/dialog_flo_layout_0".equals(tag)) {
+          return new DialogFloLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_flo_layout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGMERCHANTSFILTER: {
+        if ("layout/dialog_merchants_filter_0".equals(tag)) {
+          return new DialogMerchantsFilterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_merchants_filter is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGORDERDETAILCOMPLETEORDER: {
+        if ("layout/dialog_order_detail_complete_order_0".equals(tag)) {
+          return new DialogOrderDetailCompleteOrderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_order_detail_complete_order is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGORDERDETAILFLOASIST: {
+        if ("layout/dialog_order_detail_flo_asist_0".equals(tag)) {
+          return new DialogOrderDetailFloAsistBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_order_detail_flo_asist is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGPRODUCTLISTINFO: {
+        if ("layout/dialog_product_list_info_0".equals(tag)) {
+          return new DialogProductListInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_product_list_info is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGREFUNDADDRESS: {
+        if ("layout/dialog_refund_address_0".equals(tag)) {
+          return new DialogRefundAddressBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_refund_address is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGREFUNDIBANVIEW: {
+        if ("layout/dialog_refund_iban_view_0".equals(tag)) {
+          return new DialogRefundIbanViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_refund_iban_view is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGSTOREMODE: {
+        if ("layout/dialog_store_mode_0".equals(tag)) {
+          return new DialogStoreModeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_store_mode is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGSTOREMODEWARNING: {
+        if ("layout/dialog_store_mode_warning_0".equals(tag)) {
+          return new DialogStoreModeWarningBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_store_mode_warning is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTCHEQUELIST: {
+        if ("layout/fragment_cheque_list_0".equals(tag)) {
+          return new FragmentChequeListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_cheque_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTCOMMENTPROFILEACTIVE: {
+        if ("layout/fragment_comment_profile_active_0".equals(tag)) {
+          return new FragmentCommentProfileActiveBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_comment_profile_active is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTCREATEPASSWORD: {
+        if ("layout/fragment_create_password_0".equals(tag)) {
+          return new FragmentCreatePasswordBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_create_password is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTFORGOTPASSWORD: {
+        if ("layout/fragment_forgot_password_0".equals(tag)) {
+          return new FragmentForgotPasswordBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_forgot_password is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTINVITE: {
+        if ("layout/fragment_invite_0".equals(tag)) {
+          return new FragmentInviteBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_invite is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTLASTVISITED: {
+        if ("layout/fragment_last_visited_0".equals(tag)) {
+          return new FragmentLastVisitedBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_last_visited is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTNOTIFICATION: {
+        if ("layout/fragment_notification_0".equals(tag)) {
+          return new FragmentNotificationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_notification is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTORDERSPLITCANCEL: {
+        if ("layout/fragment_order_split_cancel_0".equals(tag)) {
+          return new FragmentOrderSplitCancelBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_order_split_cancel is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTSHEETCOUPONWARNINGDIALOG: {
+        if ("layout/fragment_sheet_coupon_warning_dialog_0".equals(tag)) {
+          return new FragmentSheetCouponWarningDialogBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_sheet_coupon_warning_dialog is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTSTEPCOUNT: {
+        if ("layout/fragment_step_count_0".equals(tag)) {
+          return new FragmentStepCountBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_step_count is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTSTEPCOUNTSUCCESS: {
+        if ("layout/fragment_step_count_success_0".equals(tag)) {
+          return new FragmentStepCountSuccessBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_step_count_success is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTSTEPCOUNTWEEKLYLIST: {
+        if ("layout/fragment_step_count_weekly_list_0".equals(tag)) {
+          return new FragmentStepCountWeeklyListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_step_count_weekly_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTSTORE: {
+        if ("layout/fragment_store_0".equals(tag)) {
+          return new FragmentStoreBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_store is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTSUGGESTIONFROMPHOTO: {
+        if ("layout/fragment_suggestion_from_photo_0".equals(tag)) {
+          return new FragmentSuggestionFromPhotoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_suggestion_from_photo is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTTEST: {
+        if ("layout/fragment_test_0".equals(tag)) {
+          return new FragmentTestBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_test is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTWALLETHELP: {
+        if ("layout/fragment_wallet_help_0".equals(tag)) {
+          return new FragmentWalletHelpBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_wallet_help is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTWALLETSETTINGS: {
+        if ("layout/fragment_wallet_settings_0".equals(tag)) {
+          return new FragmentWalletSettingsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_wallet_settings is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMACCOUNTMAILVERIFICATIONVIEW: {
+        if ("layout/item_account_mail_verification_view_0".equals(tag)) {
+          return new ItemAccountMailVerificationViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_account_mail_verification_view is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMADDADDRESSLIST: {
+        if ("layout/item_add_address_list_0".equals(tag)) {
+          return new ItemAddAddressListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_add_address_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMAICOMMENTSUMMARY: {
+        if ("layout/item_ai_comment_summary_0".equals(tag)) {
+          return new ItemAiCommentSummaryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_ai_comment_summary is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMBASEPOPUP: {
+        if ("layout/item_base_popup_0".equals(tag)) {
+          return new ItemBasePopupBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_base_popup is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMBASKETDELIVERYEMPTY: {
+        if ("layout/item_basket_delivery_empty_0".equals(tag)) {
+          return new ItemBelsaZaEmptyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_basket_delivery_empty is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMBASKETDELIVERYPARENTVIEW: {
+        if ("layout/item_basket_delivery_parent_view_0".equals(tag)) {
+          return new ItemBelsaZaParentViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_basket_delivery_parent_view is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMBASKETORDERSUMMARYINFO: {
+        if ("layout/item_basket_order_summary_info_0".equals(tag)) {
+          return new ItemBasketOrderSummaryInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_basket_order_summary_info is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMBASKETPARENTPREVADDEDTOCART: {
+        if ("layout/item_basket_parent_prev_added_to_cart_0".equals(tag)) {
+          return new ItemBasketParentPrevAddedToCartBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_basket_parent_prev_added_to_cart is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMBASKETPAYPARENTVIEW: {
+        if ("layout/item_basket_pay_parent_view_0".equals(tag)) {
+          return new ItemBasketPayParentViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_basket_pay_parent_view is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMBASKETPAYMENTSUMMARYDISCOUNTVIEW: {
+        if ("layout/item_basket_payment_summary_discount_view_0".equals(tag)) {
+          return new ItemBelbeTiaSummaryDiscountViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_basket_payment_summary_discount_view is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMBASKETPOPUPINFO: {
+        if ("layout/item_basket_popup_info_0".equals(tag)) {
+          return new ItemBasketPopupInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_basket_popup_info is invalid. Received: " + tag);
+      }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding1(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
+      case  LAYOUT_ITEMBASKETPRODUCTCAMPAIGNSUBVIEW: {
+        if ("layout/item_basket_product_campaign_subview_0".equals(tag)) {
+          return new ItemBasketProductCampaignSubviewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_basket_product_campaign_subview is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMBASKETSUCCESSCUSTOMERACCOUNTVALIDATE: {
+        if ("layout/item_basket_success_customer_account_validate_0".equals(tag)) {
+          return new ItemBasketSuccessCustomerAccountValidateBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_basket_success_customer_account_validate is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMBASKETSUCCESSPLUS: {
+        if ("layout/item_basket_success_plus_0".equals(tag)) {
+          return new ItemBasketSuccessPlusBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_basket_success_plus is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMBASKETSUMMARYPARENTDISCOUNTCHECKVIEW: {
+        if ("layout/item_basket_summary_parent_discount_check_view_0".equals(tag)) {
+          return new ItemBasketSummaryParentDiscountCheckViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_basket_summary_parent_discount_check_view is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMBASKETSUMMARYPARENTVIEW: {
+        if ("layout/item_basket_summary_parent_view_0".equals(tag)) {
+          return new ItemBasketSummaryParentViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_basket_summary_parent_view is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMBRANDINFOVIEW: {
+        if ("layout/item_brand_info_view_0".equals(tag)) {
+          return new ItemBrandInfoViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_brand_info_view is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMCANCELORDERVIEW: {
+        if ("layout/item_cancel_order_view_0".equals(tag)) {
+          return new ItemCancelOrderViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_cancel_order_view is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMCOMMENTPROFILEFILTER: {
+        if ("layout/item_comment_profile_filter_0".equals(tag)) {
+          return new ItemCommentProfileFilterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_comment_profile_filter is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMCREATEPASSWORDPHONE: {
+        if ("layout/item_create_password_phone_0".equals(tag)) {
+          return new ItemCreatePasswordPhoneBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_create_password_phone is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMCREATEPASSWORDTITLE: {
+        if ("layout/item_create_password_title_0".equals(tag)) {
+          return new ItemCreatePasswordTitleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_create_password_title is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMCUSTOMERAGREEMENTS: {
+        if ("layout/item_customer_agreements_0".equals(tag)) {
+          return new ItemCustomerAgreementsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_customer_agreements is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMCUSTOMERSECURESHOPPING: {
+        if ("layout/item_customer_secure_shopping_0".equals(tag)) {
+          return new ItemCustomerSecureShoppingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_customer_secure_shopping is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMCUSTOMERSERVICES: {
+        if ("layout/item_customer_services_0".equals(tag)) {
+          return new ItemCustomerServicesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_customer_services is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMERROR: {
+        if ("layout/item_error_0".equals(tag)) {
+          return new ItemErrorBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_error is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMFILTERRATINGVIEW: {
+        if ("layout/item_filter_rating_view_0".equals(tag)) {
+          return new ItemFilterRatingViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_filter_rating_view is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMFILTERSELECTEDCHILDVIEW: {
+        if ("layout/item_filter_selected_child_view_0".equals(tag)) {
+          return new ItemFilterSelectedChildViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_filter_selected_child_view is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMFILTERSELECTEDPARENTVIEW: {
+        if ("layout/item_filter_selected_parent_view_0".equals(tag)) {
+          return new ItemFilterSelectedParentViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_filter_selected_parent_view is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMHOMELOYALTYEXPIRATIONBANNER: {
+        if ("layout/item_home_loyalty_expiration_banner_0".equals(tag)) {
+          return new ItemHomeLoyaltyExpirationBannerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_home_loyalty_expiration_banner is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMLETTER: {
+        if ("layout/item_letter_0".equals(tag)) {
+          return new ItemLetterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_letter is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMMULTICATEGORYMAINFILTER: {
+        if ("layout/item_multi_category_main_filter_0".equals(tag)) {
+          return new ItemMultiCategoryMainFilterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_multi_category_main_filter is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMMULTICATEGORYSUBFILTER: {
+        if ("layout/item_multi_category_sub_filter_0".equals(tag)) {
+          return new ItemMultiCategorySubFilterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_multi_category_sub_filter is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMNOTIFICATIONSETTINGSPROMOTIONVIEW: {
+        if ("layout/item_notification_settings_promotion_view_0".equals(tag)) {
+          return new ItemNotificationSettingsPromotionViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_notification_settings_promotion_view is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMORDERDETAILFLOPLUSINFO: {
+        if ("layout/item_order_detail_flo_plus_info_0".equals(tag)) {
+          return new ItemOrderDetailFloPlusInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_order_detail_flo_plus_info is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMORDERDETAILJOURNEYPROGRESSACTIONBUTTONSITEM: {
+        if ("layout/item_order_detail_journey_progress_action_buttons_item_0".equals(tag)) {
+          return new ItemOrderDetailJourneyProgressActionButtonsItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_order_detail_journey_progress_action_buttons_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMORDERDETAILJOURNEYPROGRESSSTATUSINFODETAILSITEM: {
+        if ("layout/item_order_detail_journey_progress_status_info_details_item_0".equals(tag)) {
+          return new ItemOrderDetailJourneyProgressStatusInfoDetailsItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_order_detail_journey_progress_status_info_details_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMORDERREFUNDADDRESS: {
+        if ("layout/item_order_refund_address_0".equals(tag)) {
+          return new ItemOrderRefundAddressBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_order_refund_address is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMORDERRETURNLANDINGPAGE: {
+        if ("layout/item_order_return_landing_page_0".equals(tag)) {
+          return new ItemOrderReturnLandingPageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_order_return_landing_page is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMORDERRETURNSUCCESSDELIVERYINFO: {
+        if ("layout/item_order_return_success_delivery_info_0".equals(tag)) {
+          return new ItemOrderReturnSuccessDeliveryInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_order_return_success_delivery_info is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMORDERSPLITCANCELREASON: {
+        if ("layout/item_order_split_cancel_reason_0".equals(tag)) {
+          return new ItemOrderSplitCancelReasonBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_order_split_cancel_reason is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMPAYMENTWARNING: {
+        if ("layout/item_payment_warning_0".equals(tag)) {
+          return new ItemPaymentWarningBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_payment_warning is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMPRODUCTCHECKBOX: {
+        if ("layout/item_product_checkbox_0".equals(tag)) {
+          return new ItemProductCheckboxBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_product_checkbox is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMPRODUCTDETAILINFOBADGE: {
+        if ("layout/item_product_detail_info_badge_0".equals(tag)) {
+          return new ItemProductDetailInfoBadgeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_product_detail_info_badge is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMPRODUCTFEEDBACK: {
+        if ("layout/item_product_feedback_0".equals(tag)) {
+          return new ItemProductFeedbackBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_product_feedback is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMPRODUCTLISTQUICKFILTER: {
+        if ("layout/item_product_list_quick_filter_0".equals(tag)) {
+          return new ItemProductListQuickFilterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_product_list_quick_filter is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMPRODUCTLISTQUICKPRICE: {
+        if ("layout/item_product_list_quick_price_0".equals(tag)) {
+          return new ItemProductListQuickPriceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_product_list_quick_price is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMPRODUCTRECOMMENDEDVIEW: {
+        if ("layout/item_product_recommended_view_0".equals(tag)) {
+          return new ItemProductRecommendedViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_product_recommended_view is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMPROFILEWALLETVIEW: {
+        if ("layout/item_profile_wallet_view_0".equals(tag)) {
+          return new ItemProfileWalletViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_profile_wallet_view is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMREASONINFO: {
+        if ("layout/item_reason_info_0".equals(tag)) {
+          return new ItemReasonInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_reason_info is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMREASONVALIDATE: {
+        if ("layout/item_reason_validate_0".equals(tag)) {
+          return new ItemReasonValidateBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_reason_validate is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMREFUND: {
+        if ("layout/item_refund_0".equals(tag)) {
+          return new ItemRefundBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_refund is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMREFUNDADDRESS: {
+        if ("layout/item_refund_address_0".equals(tag)) {
+          return new ItemRefundAddressBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_refund_address is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMREFUNDDAYVIEW: {
+        if ("layout/item_refund_day_view_0".equals(tag)) {
+          return new ItemRefundDayViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_refund_day_view is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMREFUNDOPTION: {
+        if ("layout/item_refund_option_0".equals(tag)) {
+          return new ItemRefundOptionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_refund_option is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMREFUNDSTORE: {
+        if ("layout/item_refund_store_0".equals(tag)) {
+          return new ItemRefundStoreBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_refund_store is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMROUNDEDVIEW: {
+        if ("layout/item_rounded_view_0".equals(tag)) {
+          return new ItemRoundedViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_rounded_view is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMSAVEDFILTER: {
+        if ("layout/item_saved_filter_0".equals(tag)) {
+          return new ItemSavedFilterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_saved_filter is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMSECURITYINFOTITLE: {
+        if ("layout/item_security_info_title_0".equals(tag)) {
+          return new ItemSecurityInfoTitleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_security_info_title is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMSELECTABLELIST: {
+        if ("layout/item_selectable_list_0".equals(tag)) {
+          return new ItemSelectableListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_selectable_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMSELECTABLEMAIN: {
+        if ("layout/item_selectable_main_0".equals(tag)) {
+          return new ItemSelectableMainBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_selectable_main is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMSEPARATOR: {
+        if ("layout/item_separator_0".equals(tag)) {
+          return new ItemSeparatorBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_separator is invalid. Received: " + tag);
+      }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding2(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
+      case  LAYOUT_ITEMSTEPCOUNTSUCCESSSTEP: {
+        if ("layout/item_step_count_success_step_0".equals(tag)) {
+          return new ItemStepCountSuccessStepBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_step_count_success_step is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMSTEPCOUNTWEEKLYLIST: {
+        if ("layout/item_step_count_weekly_list_0".equals(tag)) {
+          return new ItemStepCountWeeklyListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_step_count_weekly_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMSTEPCOUNTWEEKLYPROGRESS: {
+        if ("layout/item_step_count_weekly_progress_0".equals(tag)) {
+          return new ItemStepCountWeeklyProgressBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_step_count_weekly_progress is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMSTEPCOUNTWEEKLYPROGRESSITEM: {
+        if ("layout/item_step_count_weekly_progress_item_0".equals(tag)) {
+          return new ItemStepCountWeeklyProgressItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_step_count_weekly_progress_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMSTOREMAPOPENLOCATIONSERVICE: {
+        if ("layout/item_store_map_open_location_service_0".equals(tag)) {
+          return new ItemStoreMapOpenLocationServiceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_store_map_open_location_service is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMVIDEOBUTTONVIEW: {
+        if ("layout/item_video_button_view_0".equals(tag)) {
+          return new ItemVideoButtonViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_video_button_view is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMWORKINGHOURS: {
+        if ("layout/item_working_hours_0".equals(tag)) {
+          return new ItemWorkingHoursBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_working_hours is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LAYOUTBASEPOPUPWINDOW: {
+        if ("layout/layout_base_popup_window_0".equals(tag)) {
+          return new LayoutBasePopupWindowBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_base_popup_window is invalid. Received: " + tag);
+      }
+      case  LAYOUT_SHEETBASEDELETEDIALOG: {
+        if ("layout/sheet_base_delete_dialog_0".equals(tag)) {
+          return new SheetBaseDeleteDialogBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for sheet_base_delete_dialog is invalid. Received: " + tag);
+      }
+      case  LAYOUT_TOASTVIEW: {
+        if ("layout/toast_view_0".equals(tag)) {
+          return new ToastViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for toast_view is invalid. Received: " + tag);
+      }
+      case  LAYOUT_VIEWPRODUCTFILTER: {
+        if ("layout/view_product_filter_0".equals(tag)) {
+          return new ViewProductFilterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_product_filter is invalid. Received: " + tag);
+      }
+      case  LAYOUT_VIEWRULEINFO: {
+        if ("layout/view_rule_info_0".equals(tag)) {
+          return new ViewRuleInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_rule_info is invalid. Received: " + tag);
+      }
+      case  LAYOUT_VIEWSHORTCUTLAYOUT: {
+        if ("layout/view_shortcut_layout_0".equals(tag)) {
+          return new ViewShortcutLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_shortcut_layout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_WIDGETSOLIDBUTTON: {
+        if ("layout/widget_solid_button_0".equals(tag)) {
+          return new WidgetSolidButtonBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for widget_solid_button is invalid. Received: " + tag);
+      }
+    }
+    return null;
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    if(localizedLayoutId > 0) {
+      final Object tag = view.getTag();
+      if(tag == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+      // find which method will have it. -1 is necessary becausefirst id starts with 1;
+      int methodIndex = (localizedLayoutId - 1) / 50;
+      switch(methodIndex) {
+        case 0: {
+          return internalGetViewDataBinding0(component, view, localizedLayoutId, tag);
+        }
+        case 1: {
+          return internalGetViewDataBinding1(component, view, localizedLayoutId, tag);
+        }
+        case 2: {
+          return internalGetViewDataBinding2(component, view, localizedLayoutId, tag);
+        }
+      }
+    }
+    return null;
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+    if(views == null || views.length == 0) {
+      return null;
+    }
+    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    if(localizedLayoutId > 0) {
+      final Object tag = views[0].getTag();
+      if(tag == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+      switch(localizedLayoutId) {
+      }
+    }
+    return null;
+  }
+
+  @Override
+  public int getLayoutId(String tag) {
+    if (tag == null) {
+      return 0;
+    }
+    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+    return tmpVal == null ? 0 : tmpVal;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    String tmpVal = InnerBrLookup.sKeys.get(localId);
+    return tmpVal;
+  }
+
+  @Override
+  public List<DataBinderMapper> collectDependencies() {
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
+    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+    return result;
+  }
+
+  private static class InnerBrLookup {
+    static final SparseArray<String> sKeys = new SparseArray<String>(360);
+
+    static {
+      sKeys.put(0, "_all");
+      sKeys.put(1, "actionButtons");
+      sKeys.put(2, "address");
+      sKeys.put(3, "addressData");
+      sKeys.put(4, "addressTitle");
+      sKeys.put(5, "agreement");
+      sKeys.put(6, "amount");
+      sKeys.put(7, "asistActionIcons");
+      sKeys.put(8, "availableStock");
+      sKeys.put(9, "avgPoint");
+      sKeys.put(10, "badgeModel");
+      sKeys.put(11, "banner");
+      sKeys.put(12, "bannerList");
+      sKeys.put(13, "bannerName");
+      sKeys.put(14, "basketDiscountCoupon");
+      sKeys.put(15, "basketType");
+      sKeys.put(16, "bcInfo");
+      sKeys.put(17, "brand");
+      sKeys.put(18, "campaignCompletionInfo");
+      sKeys.put(19, "campaignLabel");
+      sKeys.put(20, "canReturnText");
+      sKeys.put(21, "canUpdateAddress");
+      sKeys.put(22, "cancelReasonErrorDescription");
+      sKeys.put(23, "cardImage");
+      sKeys.put(24, "cargo");
+      sKeys.put(25, "cargoCompany");
+      sKeys.put(26, "category");
+      sKeys.put(27, "categoryGroupName");
+      sKeys.put(28, "categoryName");
+      sKeys.put(29, "cheque");
+      sKeys.put(30, "chequeRules");
+      sKeys.put(31, "childOneSizeParam");
+      sKeys.put(32, "childTwoSizeParam");
+      sKeys.put(33, "click");
+      sKeys.put(34, "clicked");
+      sKeys.put(35, "colorCount");
+      sKeys.put(36, "combineProductList");
+      sKeys.put(37, "commentData");
+      sKeys.put(38, "commentFilterItem");
+      sKeys.put(39, "commentImages");
+      sKeys.put(40, "commentModel");
+      sKeys.put(41, "commentResponse");
+      sKeys.put(42, "company");
+      sKeys.put(43, "content");
+      sKeys.put(44, "count");
+      sKeys.put(45, "counter");
+      sKeys.put(46, "coupon");
+      sKeys.put(47, "couponModel");
+      sKeys.put(48, "creator");
+      sKeys.put(49, "creditCardInfo");
+      sKeys.put(50, "creditCardNumber");
+      sKeys.put(51, "currentIndex");
+      sKeys.put(52, "customer");
+      sKeys.put(53, "customerSizeParam");
+      sKeys.put(54, "dailyFloMoneyMessage");
+      sKeys.put(55, "dailyTotalFloMoney");
+      sKeys.put(56, "data");
+      sKeys.put(57, "date");
+      sKeys.put(58, "dateHelper");
+      sKeys.put(59, "dateText");
+      sKeys.put(60, "day");
+      sKeys.put(61, "dayName");
+      sKeys.put(62, "dealTitle");
+      sKeys.put(63, "deleteDialogData");
+      sKeys.put(64, "delete_account_date");
+      sKeys.put(65, "deliveryDate");
+      sKeys.put(66, "descpription");
+      sKeys.put(67, "description");
+      sKeys.put(68, "descriptionAudioUrl");
+      sKeys.put(69, "digitalChequeAmount");
+      sKeys.put(70, "digitalChequeCard");
+      sKeys.put(71, "discountCoupon");
+      sKeys.put(72, "discountMessage");
+      sKeys.put(73, "discountProduct");
+      sKeys.put(74, "distance");
+      sKeys.put(75, "distantSaleAgreement");
+      sKeys.put(76, "duration");
+      sKeys.put(77, "earnCoupon");
+      sKeys.put(78, "earnedFloMoney");
+      sKeys.put(79, "email");
+      sKeys.put(80, "emptyData");
+      sKeys.put(81, "emptyMessage");
+      sKeys.put(82, "emptyText");
+      sKeys.put(83, "endPoint");
+      sKeys.put(84, "errorMessage");
+      sKeys.put(85, "evaluationData");
+      sKeys.put(86, "expireDate");
+      sKeys.put(87, "fastDelivery");
+      sKeys.put(88, "fastDeliveryLocation");
+      sKeys.put(89, "fastDeliverySource");
+      sKeys.put(90, "favoriteCount");
+      sKeys.put(91, "feedBack");
+      sKeys.put(92, "filter");
+      sKeys.put(93, "filterItem");
+      sKeys.put(94, "firstImage");
+      sKeys.put(95, "firstProductImageUrl");
+      sKeys.put(96, "floBottomDialog");
+      sKeys.put(97, "floMoney");
+      sKeys.put(98, "followMerchantCount");
+      sKeys.put(99, "grandTotal");
+      sKeys.put(100, "gravity");
+      sKeys.put(101, "header");
+      sKeys.put(102, "headerModel");
+      sKeys.put(103, "headerText");
+      sKeys.put(104, "homeClick");
+      sKeys.put(105, "icon");
+      sKeys.put(106, "iconName");
+      sKeys.put(107, "image");
+      sKeys.put(108, "imageAlpha");
+      sKeys.put(109, "imageLeftUrl");
+      sKeys.put(110, "imageRightUrl");
+      sKeys.put(111, "imageURL");
+      sKeys.put(112, "imageUrl");
+      sKeys.put(113, "image_id");
+      sKeys.put(114, "imgUrl");
+      sKeys.put(115, "incrementId");
+      sKeys.put(116, "index");
+      sKeys.put(117, "info");
+      sKeys.put(118, "infoAgreement");
+      sKeys.put(119, "infoMessage");
+      sKeys.put(120, "informationDetail");
+      sKeys.put(121, "instalmentInfo");
+      sKeys.put(122, "isActivated");
+      sKeys.put(123, "isActive");
+      sKeys.put(124, "isAgreementWarning");
+      sKeys.put(125, "isAlertSelected");
+      sKeys.put(126, "isBannerVisible");
+      sKeys.put(127, "isBasketProduct");
+      sKeys.put(128, "isButtonShow");
+      sKeys.put(129, "isBuyTogetherProduct");
+      sKeys.put(130, "isCampaignApplied");
+      sKeys.put(131, "isCampaignCompleted");
+      sKeys.put(132, "isCampaignRestriction");
+      sKeys.put(133, "isCancelReasonEmpty");
+      sKeys.put(134, "isCargo");
+      sKeys.put(135, "isCashOnDelivery");
+      sKeys.put(136, "isCheck");
+      sKeys.put(137, "isChecked");
+      sKeys.put(138, "isCommentWithImage");
+      sKeys.put(139, "isCompleted");
+      sKeys.put(140, "isCopiedCoupon");
+      sKeys.put(141, "isCouponActive");
+      sKeys.put(142, "isCustomerWalletActive");
+      sKeys.put(143, "isDetailMerchant");
+      sKeys.put(144, "isDifferentMerchantTextVisible");
+      sKeys.put(145, "isEmailUpdateEnabled");
+      sKeys.put(146, "isEmpty");
+      sKeys.put(147, "isEvaluationData");
+      sKeys.put(148, "isExistSimilarProduct");
+      sKeys.put(149, "isFacebookActive");
+      sKeys.put(150, "isFavorite");
+      sKeys.put(151, "isFavorited");
+      sKeys.put(152, "isFilterSelected");
+      sKeys.put(153, "isFirstItem");
+      sKeys.put(154, "isFloPlus");
+      sKeys.put(155, "isFollowed");
+      sKeys.put(156, "isForgotPasswordActive");
+      sKeys.put(157, "isFromHome");
+      sKeys.put(158, "isGoogleActive");
+      sKeys.put(159, "isIndexActive");
+      sKeys.put(160, "isItemCountLayoutVisible");
+      sKeys.put(161, "isLastItem");
+      sKeys.put(162, "isLatestLine");
+      sKeys.put(163, "isLike");
+      sKeys.put(164, "isMerchant");
+      sKeys.put(165, "isPagePrice");
+      sKeys.put(166, "isPartiallyCancelable");
+      sKeys.put(167, "isPasswordChange");
+      sKeys.put(168, "isPhoneUpdateEnabled");
+      sKeys.put(169, "isPriceContainerActive");
+      sKeys.put(170, "isReadMore");
+      sKeys.put(171, "isReason");
+      sKeys.put(172, "isReasonAvailable");
+      sKeys.put(173, "isReturnPick");
+      sKeys.put(174, "isSavedCardActive");
+      sKeys.put(175, "isSearch");
+      sKeys.put(176, "isSelected");
+      sKeys.put(177, "isSelectedHappy");
+      sKeys.put(178, "isSelectedNeutral");
+      sKeys.put(179, "isSelectedSad");
+      sKeys.put(180, "isSharedList");
+      sKeys.put(181, "isShowEmptyCommentLayout");
+      sKeys.put(182, "isShowInstalmentOption");
+      sKeys.put(183, "isShowOtp");
+      sKeys.put(184, "isShowQuantity");
+      sKeys.put(185, "isShowQuickFilter");
+      sKeys.put(186, "isShowQuickPriceFilter");
+      sKeys.put(187, "isShowSavedCard");
+      sKeys.put(188, "isShowSearch");
+      sKeys.put(189, "isShowTitle");
+      sKeys.put(190, "isShowWarning");
+      sKeys.put(191, "isSingleProduct");
+      sKeys.put(192, "isSingleSize");
+      sKeys.put(193, "isSplitCancel");
+      sKeys.put(194, "isStockActive");
+      sKeys.put(195, "isStore");
+      sKeys.put(196, "isStoreMode");
+      sKeys.put(197, "isStorePageActive");
+      sKeys.put(198, "isSuccessView");
+      sKeys.put(199, "isTimeShow");
+      sKeys.put(200, "isTimerEnabled");
+      sKeys.put(201, "isTryOnModel");
+      sKeys.put(202, "isUpdateButtonSelectedEmail");
+      sKeys.put(203, "isUpdateButtonSelectedPhone");
+      sKeys.put(204, "isValidateSuccess");
+      sKeys.put(205, "isVisible");
+      sKeys.put(206, "isVisibleCode");
+      sKeys.put(207, "isWalletActive");
+      sKeys.put(208, "item");
+      sKeys.put(209, "itemInfo");
+      sKeys.put(210, "item_count");
+      sKeys.put(211, "list");
+      sKeys.put(212, "listEmpty");
+      sKeys.put(213, "loginText");
+      sKeys.put(214, "loyaltyInfo");
+      sKeys.put(215, "loyaltyMessage");
+      sKeys.put(216, "mail");
+      sKeys.put(217, "mapItem");
+      sKeys.put(218, "merchant");
+      sKeys.put(219, "message");
+      sKeys.put(220, "method");
+      sKeys.put(221, "mobileBadge");
+      sKeys.put(222, "mobileBannerImage");
+      sKeys.put(223, "mobileFixedBadges");
+      sKeys.put(224, "mobileRuleInfo");
+      sKeys.put(225, "model");
+      sKeys.put(226, "monochromeImage");
+      sKeys.put(227, "moreSuggestionsLinks");
+      sKeys.put(228, "name");
+      sKeys.put(229, "notice");
+      sKeys.put(230, "notificationCount");
+      sKeys.put(231, "oneImage");
+      sKeys.put(232, "opened");
+      sKeys.put(233, "order");
+      sKeys.put(234, "orderInfo");
+      sKeys.put(235, "orderNo");
+      sKeys.put(236, "orderOverview");
+      sKeys.put(237, "orderStatus");
+      sKeys.put(238, "orderStatusType");
+      sKeys.put(239, "orderViewModel");
+      sKeys.put(240, "otpItem");
+      sKeys.put(241, "otpTitle");
+      sKeys.put(242, "pageIndicator");
+      sKeys.put(243, "pageSettings");
+      sKeys.put(244, "param1");
+      sKeys.put(245, "param2");
+      sKeys.put(246, "paymentMethod");
+      sKeys.put(247, "permissionSuccess");
+      sKeys.put(248, "phoneNumber");
+      sKeys.put(249, "place");
+      sKeys.put(250, "price");
+      sKeys.put(251, "priceInfo");
+      sKeys.put(252, "priceItem");
+      sKeys.put(253, "product");
+      sKeys.put(254, "productAdvantage");
+      sKeys.put(255, "productCommentQuestion");
+      sKeys.put(256, "productModel");
+      sKeys.put(257, "productReviewEvaluation");
+      sKeys.put(258, "productsListViewModel");
+      sKeys.put(259, "profileModel");
+      sKeys.put(260, "progressCount");
+      sKeys.put(261, "promotion");
+      sKeys.put(262, "promotionsText");
+      sKeys.put(263, "qtyTitle");
+      sKeys.put(264, "quickOption");
+      sKeys.put(265, "rate");
+      sKeys.put(266, "reason");
+      sKeys.put(267, "reasonTitle");
+      sKeys.put(268, "refundAddresses");
+      sKeys.put(269, "refundDay");
+      sKeys.put(270, "registerRequest");
+      sKeys.put(271, "retryCallback");
+      sKeys.put(272, "returnCode");
+      sKeys.put(273, "returnOrderRequest");
+      sKeys.put(274, "returnTypeMessage");
+      sKeys.put(275, "review");
+      sKeys.put(276, "savedCard");
+      sKeys.put(277, "searchSuggestions");
+      sKeys.put(278, "searchText");
+      sKeys.put(279, "searchVm");
+      sKeys.put(280, "secondImage");
+      sKeys.put(281, "secondProductImageUrl");
+      sKeys.put(282, "selectedAddress");
+      sKeys.put(283, "selectedCancelReason");
+      sKeys.put(284, "selectedCategoryMostRanked");
+      sKeys.put(285, "selectedFilter");
+      sKeys.put(286, "selectedItem");
+      sKeys.put(287, "selectedItemCount");
+      sKeys.put(288, "selectedRegion");
+      sKeys.put(289, "selfCheckoutActive");
+      sKeys.put(290, "shoppingCart");
+      sKeys.put(291, "showActivateText");
+      sKeys.put(292, "showAllStatusInfo");
+      sKeys.put(293, "showCountText");
+      sKeys.put(294, "showFlora");
+      sKeys.put(295, "showBriroRel");
+      sKeys.put(296, "showShopping");
+      sKeys.put(297, "similarCollection");
+      sKeys.put(298, "size");
+      sKeys.put(299, "statusInfo");
+      sKeys.put(300, "stepCount");
+      sKeys.put(301, "stepCounterActive");
+      sKeys.put(302, "store");
+      sKeys.put(303, "storeName");
+      sKeys.put(304, "subTitle");
+      sKeys.put(305, "synonym");
+      sKeys.put(306, "text");
+      sKeys.put(307, "textInfo");
+      sKeys.put(308, "thirdImage");
+      sKeys.put(309, "time");
+      sKeys.put(310, "title");
+      sKeys.put(311, "titleCaption");
+      sKeys.put(312, "toastModel");
+      sKeys.put(313, "topupDescription");
+      sKeys.put(314, "totalAmount");
+      sKeys.put(315, "totalCount");
+      sKeys.put(316, "totalFloMoney");
+      sKeys.put(317, "totalFloMoneyMessage");
+      sKeys.put(318, "totalRateCount");
+      sKeys.put(319, "total_count");
+      sKeys.put(320, "twoImage");
+      sKeys.put(321, "two_info");
+      sKeys.put(322, "validDay");
+      sKeys.put(323, "validFloMoneyDay");
+      sKeys.put(324, "value");
+      sKeys.put(325, "versionCode");
+      sKeys.put(326, "versionNumber");
+      sKeys.put(327, "visibiltyRatingView");
+      sKeys.put(328, "visibleItemCount");
+      sKeys.put(329, "voiceOpened");
+      sKeys.put(330, "walletCommentPromotionText");
+      sKeys.put(331, "walletPromotionInfo");
+      sKeys.put(332, "weeklyListItem");
+      sKeys.put(333, "weeklyProgress");
+      sKeys.put(334, "widgetItem");
+      sKeys.put(335, "widgetParam");
+      sKeys.put(336, "widgetParams");
+      sKeys.put(337, "workingHours");
+      sKeys.put(338, "year");
+      sKeys.put(339, "badge");
+      sKeys.put(340, "balance");
+      sKeys.put(341, "bonus");
+      sKeys.put(342, "callback");
+      sKeys.put(343, "comments");
+      sKeys.put(344, "flashLightOn");
+      sKeys.put(345, "identified");
+      sKeys.put(346, "initResponse");
+      sKeys.put(347, "invite");
+      sKeys.put(348, "isCodeCopied");
+      sKeys.put(349, "isSelectable");
+      sKeys.put(350, "isShowColorBlue");
+      sKeys.put(351, "isTryOnActive");
+      sKeys.put(352, "isUpdateButton");
+      sKeys.put(353, "productDetailModel");
+      sKeys.put(354, "resource");
+      sKeys.put(355, "splitOrder");
+      sKeys.put(356, "status");
+      sKeys.put(357, "statusText");
+      sKeys.put(358, "textInfoBold");
+      sKeys.put(359, "walletTransactionGroupData");
+    }
+  }
+
+  private static class InnerLayoutIdLookup {
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(114);
+
+    static {
+      sKeys.put("layout/activity_onboarding_0", app.presentation.R.layout.activity_onboarding);
+      sKeys.put("layout/activity_welcome_0", app.presentation.R.layout.activity_welcome);
+      sKeys.put("layout/dialog_combine_category_0", app.presentation.R.layout.dialog_combine_category);
+      sKeys.put("layout/dialog_coupon_high_price_warning_0", app.presentation.R.layout.dialog_coupon_high_price_warning);
+      sKeys.put("layout/dialog_custom_microphone_permission_0", app.presentation.R.layout.dialog_custom_microphone_permission);
+      sKeys.put("layout/dialog_easy_return_0", app.presentation.R.layout.dialog_easy_return);
+      sKeys.put("layout/dialog_favorite_filter_delete_0", app.presentation.R.layout.dialog_favorite_filter_delete);
+      sKeys.put("layout/dialog_favorite_filter_email_permission_0", app.presentation.R.layout.dialog_favorite_filter_email_permission);
+      sKeys.put("layout/dialog_favorite_filter_operation_0", app.presentation.R.layout.dialog_favorite_filter_operation);
+      sKeys.put("layout/dialog_favorite_filter_popup_0", app.presentation.R.layout.dialog_favorite_filter_popup);
+      sKeys.put("layout/dialog_favorite_filters_info_0", app.presentation.R.layout.dialog_favorite_filters_info);
+      sKeys.put("layout/dialog_feedback_product_0", app.presentation.R.layout.dialog_feedback_product);
+      sKeys.put("layout/dialog_flo_bottom_0", app.presentation.R.layout.dialog_flo_bottom);
+      sKeys.put("layout/dialog_flo_layout_0", app.presentation.R.layout.dialog_flo_layout);
+      sKeys.put("layout/dialog_merchants_filter_0", app.presentation.R.layout.dialog_merchants_filter);
+      sKeys.put("layout/dialog_order_detail_complete_order_0", app.presentation.R.layout.dialog_order_detail_complete_order);
+      sKeys.put("layout/dialog_order_detail_flo_asist_0", app.presentation.R.layout.dialog_order_detail_flo_asist);
+      sKeys.put("layout/dialog_product_list_info_0", app.presentation.R.layout.dialog_product_list_info);
+      sKeys.put("layout/dialog_refund_address_0", app.presentation.R.layout.dialog_refund_address);
+      sKeys.put("layout/dialog_refund_iban_view_0", app.presentation.R.layout.dialog_refund_iban_view);
+      sKeys.put("layout/dialog_store_mode_0", app.presentation.R.layout.dialog_store_mode);
+      sKeys.put("layout/dialog_store_mode_warning_0", app.presentation.R.layout.dialog_store_mode_warning);
+      sKeys.put("layout/fragment_cheque_list_0", app.presentation.R.layout.fragment_cheque_list);
+      sKeys.put("layout/fragment_comment_profile_active_0", app.presentation.R.layout.fragment_comment_profile_active);
+      sKeys.put("layout/fragment_create_password_0", app.presentation.R.layout.fragment_create_password);
+      sKeys.put("layout/fragment_forgot_password_0", app.presentation.R.layout.fragment_forgot_password);
+      sKeys.put("layout/fragment_invite_0", app.presentation.R.layout.fragment_invite);
+      sKeys.put("layout/fragment_last_visited_0", app.presentation.R.layout.fragment_last_visited);
+      sKeys.put("layout/fragment_notification_0", app.presentation.R.layout.fragment_notification);
+      sKeys.put("layout/fragment_order_split_cancel_0", app.presentation.R.layout.fragment_order_split_cancel);
+      sKeys.put("layout/fragment_sheet_coupon_warning_dialog_0", app.presentation.R.layout.fragment_sheet_coupon_warning_dialog);
+      sKeys.put("layout/fragment_step_count_0", app.presentation.R.layout.fragment_step_count);
+      sKeys.put("layout/fragment_step_count_success_0", app.presentation.R.layout.fragment_step_count_success);
+      sKeys.put("layout/fragment_step_count_weekly_list_0", app.presentation.R.layout.fragment_step_count_weekly_list);
+      sKeys.put("layout/fragment_store_0", app.presentation.R.layout.fragment_store);
+      sKeys.put("layout/fragment_suggestion_from_photo_0", app.presentation.R.layout.fragment_suggestion_from_photo);
+      sKeys.put("layout/fragment_test_0", app.presentation.R.layout.fragment_test);
+      sKeys.put("layout/fragment_wallet_help_0", app.presentation.R.layout.fragment_wallet_help);
+      sKeys.put("layout/fragment_wallet_settings_0", app.presentation.R.layout.fragment_wallet_settings);
+      sKeys.put("layout/item_account_mail_verification_view_0", app.presentation.R.layout.item_account_mail_verification_view);
+      sKeys.put("layout/item_add_address_list_0", app.presentation.R.layout.item_add_address_list);
+      sKeys.put("layout/item_ai_comment_summary_0", app.presentation.R.layout.item_ai_comment_summary);
+      sKeys.put("layout/item_base_popup_0", app.presentation.R.layout.item_base_popup);
+      sKeys.put("layout/item_basket_delivery_empty_0", app.presentation.R.layout.item_basket_delivery_empty);
+      sKeys.put("layout/item_basket_delivery_parent_view_0", app.presentation.R.layout.item_basket_delivery_parent_view);
+      sKeys.put("layout/item_basket_order_summary_info_0", app.presentation.R.layout.item_basket_order_summary_info);
+      sKeys.put("layout/item_basket_parent_prev_added_to_cart_0", app.presentation.R.layout.item_basket_parent_prev_added_to_cart);
+      sKeys.put("layout/item_basket_pay_parent_view_0", app.presentation.R.layout.item_basket_pay_parent_view);
+      sKeys.put("layout/item_basket_payment_summary_discount_view_0", app.presentation.R.layout.item_basket_payment_summary_discount_view);
+      sKeys.put("layout/item_basket_popup_info_0", app.presentation.R.layout.item_basket_popup_info);
+      sKeys.put("layout/item_basket_product_campaign_subview_0", app.presentation.R.layout.item_basket_product_campaign_subview);
+      sKeys.put("layout/item_basket_success_customer_account_validate_0", app.presentation.R.layout.item_basket_success_customer_account_validate);
+      sKeys.put("layout/item_basket_success_plus_0", app.presentation.R.layout.item_basket_success_plus);
+      sKeys.put("layout/item_basket_summary_parent_discount_check_view_0", app.presentation.R.layout.item_basket_summary_parent_discount_check_view);
+      sKeys.put("layout/item_basket_summary_parent_view_0", app.presentation.R.layout.item_basket_summary_parent_view);
+      sKeys.put("layout/item_brand_info_view_0", app.presentation.R.layout.item_brand_info_view);
+      sKeys.put("layout/item_cancel_order_view_0", app.presentation.R.layout.item_cancel_order_view);
+      sKeys.put("layout/item_comment_profile_filter_0", app.presentation.R.layout.item_comment_profile_filter);
+      sKeys.put("layout/item_create_password_phone_0", app.presentation.R.layout.item_create_password_phone);
+      sKeys.put("layout/item_create_password_title_0", app.presentation.R.layout.item_create_password_title);
+      sKeys.put("layout/item_customer_agreements_0", app.presentation.R.layout.item_customer_agreements);
+      sKeys.put("layout/item_customer_secure_shopping_0", app.presentation.R.layout.item_customer_secure_shopping);
+      sKeys.put("layout/item_customer_services_0", app.presentation.R.layout.item_customer_services);
+      sKeys.put("layout/item_error_0", app.presentation.R.layout.item_error);
+      sKeys.put("layout/item_filter_rating_view_0", app.presentation.R.layout.item_filter_rating_view);
+      sKeys.put("layout/item_filter_selected_child_view_0", app.presentation.R.layout.item_filter_selected_child_view);
+      sKeys.put("layout/item_filter_selected_parent_view_0", app.presentation.R.layout.item_filter_selected_parent_view);
+      sKeys.put("layout/item_home_loyalty_expiration_banner_0", app.presentation.R.layout.item_home_loyalty_expiration_banner);
+      sKeys.put("layout/item_letter_0", app.presentation.R.layout.item_letter);
+      sKeys.put("layout/item_multi_category_main_filter_0", app.presentation.R.layout.item_multi_category_main_filter);
+      sKeys.put("layout/item_multi_category_sub_filter_0", app.presentation.R.layout.item_multi_category_sub_filter);
+      sKeys.put("layout/item_notification_settings_promotion_view_0", app.presentation.R.layout.item_notification_settings_promotion_view);
+      sKeys.put("layout/item_order_detail_flo_plus_info_0", app.presentation.R.layout.item_order_detail_flo_plus_info);
+      sKeys.put("layout/item_order_detail_journey_progress_action_buttons_item_0", app.presentation.R.layout.item_order_detail_journey_progress_action_buttons_item);
+      sKeys.put("layout/item_order_detail_journey_progress_status_info_details_item_0", app.presentation.R.layout.item_order_detail_journey_progress_status_info_details_item);
+      sKeys.put("layout/item_order_refund_address_0", app.presentation.R.layout.item_order_refund_address);
+      sKeys.put("layout/item_order_return_landing_page_0", app.presentation.R.layout.item_order_return_landing_page);
+      sKeys.put("layout/item_order_return_success_delivery_info_0", app.presentation.R.layout.item_order_return_success_delivery_info);
+      sKeys.put("layout/item_order_split_cancel_reason_0", app.presentation.R.layout.item_order_split_cancel_reason);
+      sKeys.put("layout/item_payment_warning_0", app.presentation.R.layout.item_payment_warning);
+      sKeys.put("layout/item_product_checkbox_0", app.presentation.R.layout.item_product_checkbox);
+      sKeys.put("layout/item_product_detail_info_badge_0", app.presentation.R.layout.item_product_detail_info_badge);
+      sKeys.put("layout/item_product_feedback_0", app.presentation.R.layout.item_product_feedback);
+      sKeys.put("layout/item_product_list_quick_filter_0", app.presentation.R.layout.item_product_list_quick_filter);
+      sKeys.put("layout/item_product_list_quick_price_0", app.presentation.R.layout.item_product_list_quick_price);
+      sKeys.put("layout/item_product_recommended_view_0", app.presentation.R.layout.item_product_recommended_view);
+      sKeys.put("layout/item_profile_wallet_view_0", app.presentation.R.layout.item_profile_wallet_view);
+      sKeys.put("layout/item_reason_info_0", app.presentation.R.layout.item_reason_info);
+      sKeys.put("layout/item_reason_validate_0", app.presentation.R.layout.item_reason_validate);
+      sKeys.put("layout/item_refund_0", app.presentation.R.layout.item_refund);
+      sKeys.put("layout/item_refund_address_0", app.presentation.R.layout.item_refund_address);
+      sKeys.put("layout/item_refund_day_view_0", app.presentation.R.layout.item_refund_day_view);
+      sKeys.put("layout/item_refund_option_0", app.presentation.R.layout.item_refund_option);
+      sKeys.put("layout/item_refund_store_0", app.presentation.R.layout.item_refund_store);
+      sKeys.put("layout/item_rounded_view_0", app.presentation.R.layout.item_rounded_view);
+      sKeys.put("layout/item_saved_filter_0", app.presentation.R.layout.item_saved_filter);
+      sKeys.put("layout/item_security_info_title_0", app.presentation.R.layout.item_security_info_title);
+      sKeys.put("layout/item_selectable_list_0", app.presentation.R.layout.item_selectable_list);
+      sKeys.put("layout/item_selectable_main_0", app.presentation.R.layout.item_selectable_main);
+      sKeys.put("layout/item_separator_0", app.presentation.R.layout.item_separator);
+      sKeys.put("layout/item_step_count_success_step_0", app.presentation.R.layout.item_step_count_success_step);
+      sKeys.put("layout/item_step_count_weekly_list_0", app.presentation.R.layout.item_step_count_weekly_list);
+      sKeys.put("layout/item_step_count_weekly_progress_0", app.presentation.R.layout.item_step_count_weekly_progress);
+      sKeys.put("layout/item_step_count_weekly_progress_item_0", app.presentation.R.layout.item_step_count_weekly_progress_item);
+      sKeys.put("layout/item_store_map_open_location_service_0", app.presentation.R.layout.item_store_map_open_location_service);
+      sKeys.put("layout/item_video_button_view_0", app.presentation.R.layout.item_video_button_view);
+      sKeys.put("layout/item_working_hours_0", app.presentation.R.layout.item_working_hours);
+      sKeys.put("layout/layout_base_popup_window_0", app.presentation.R.layout.layout_base_popup_window);
+      sKeys.put("layout/sheet_base_delete_dialog_0", app.presentation.R.layout.sheet_base_delete_dialog);
+      sKeys.put("layout/toast_view_0", app.presentation.R.layout.toast_view);
+      sKeys.put("layout/view_product_filter_0", app.presentation.R.layout.view_product_filter);
+      sKeys.put("layout/view_rule_info_0", app.presentation.R.layout.view_rule_info);
+      sKeys.put("layout/view_shortcut_layout_0", app.presentation.R.layout.view_shortcut_layout);
+      sKeys.put("layout/widget_solid_button_0", app.presentation.R.layout.widget_solid_button);
+    }
+  }
+}

@@ -8,6 +8,9 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import app.presentation.databinding.ActivityOnboardingBindingImpl;
 import app.presentation.databinding.ActivityWelcomeBindingImpl;
+import app.presentation.databinding.ComponentSelectWalletRefundBindingImpl;
+import app.presentation.databinding.ComponentWalletRefundBindingImpl;
+import app.presentation.databinding.DialogAgreementCombineBindingImpl;
 import app.presentation.databinding.DialogCombineCategoryBindingImpl;
 import app.presentation.databinding.DialogCouponHighPriceWarningBindingImpl;
 import app.presentation.databinding.DialogCustomMicrophonePermissionBindingImpl;
@@ -18,31 +21,47 @@ import app.presentation.databinding.DialogFavoriteFilterOperationBindingImpl;
 import app.presentation.databinding.DialogFavoriteFilterPopupBindingImpl;
 import app.presentation.databinding.DialogFavoriteFiltersInfoBindingImpl;
 import app.presentation.databinding.DialogFeedbackProductBindingImpl;
+import app.presentation.databinding.DialogFilterCategoryViewBindingImpl;
+import app.presentation.databinding.DialogFilterMainViewBindingImpl;
+import app.presentation.databinding.DialogFilterPriceViewBindingImpl;
+import app.presentation.databinding.DialogFindStoreBindingImpl;
 import app.presentation.databinding.DialogFloBottomBindingImpl;
 import app.presentation.databinding.DialogFloLayoutBindingImpl;
+import app.presentation.databinding.DialogFloraSplashBindingImpl;
+import app.presentation.databinding.DialogInfoBindingImpl;
 import app.presentation.databinding.DialogMerchantsFilterBindingImpl;
 import app.presentation.databinding.DialogOrderDetailCompleteOrderBindingImpl;
 import app.presentation.databinding.DialogOrderDetailFloAsistBindingImpl;
 import app.presentation.databinding.DialogProductListInfoBindingImpl;
 import app.presentation.databinding.DialogRefundAddressBindingImpl;
 import app.presentation.databinding.DialogRefundIbanViewBindingImpl;
+import app.presentation.databinding.DialogStepCountQrSuccessBindingImpl;
 import app.presentation.databinding.DialogStoreModeBindingImpl;
 import app.presentation.databinding.DialogStoreModeWarningBindingImpl;
+import app.presentation.databinding.DialogWebViewBindingImpl;
+import app.presentation.databinding.FragmentAccountDeleteBindingImpl;
+import app.presentation.databinding.FragmentBirthdaySplashBindingImpl;
 import app.presentation.databinding.FragmentChequeListBindingImpl;
 import app.presentation.databinding.FragmentCommentProfileActiveBindingImpl;
 import app.presentation.databinding.FragmentCreatePasswordBindingImpl;
+import app.presentation.databinding.FragmentCustomerPhoneVerifyBindingImpl;
+import app.presentation.databinding.FragmentDialogNotifySizeBindingImpl;
+import app.presentation.databinding.FragmentFilterMainBindingImpl;
 import app.presentation.databinding.FragmentForgotPasswordBindingImpl;
 import app.presentation.databinding.FragmentInviteBindingImpl;
 import app.presentation.databinding.FragmentLastVisitedBindingImpl;
+import app.presentation.databinding.FragmentMerchantsBindingImpl;
 import app.presentation.databinding.FragmentNotificationBindingImpl;
 import app.presentation.databinding.FragmentOrderSplitCancelBindingImpl;
 import app.presentation.databinding.FragmentSheetCouponWarningDialogBindingImpl;
 import app.presentation.databinding.FragmentStepCountBindingImpl;
+import app.presentation.databinding.FragmentStepCountQrBindingImpl;
 import app.presentation.databinding.FragmentStepCountSuccessBindingImpl;
 import app.presentation.databinding.FragmentStepCountWeeklyListBindingImpl;
 import app.presentation.databinding.FragmentStoreBindingImpl;
 import app.presentation.databinding.FragmentSuggestionFromPhotoBindingImpl;
 import app.presentation.databinding.FragmentTestBindingImpl;
+import app.presentation.databinding.FragmentVerifyContractBindingImpl;
 import app.presentation.databinding.FragmentWalletHelpBindingImpl;
 import app.presentation.databinding.FragmentWalletSettingsBindingImpl;
 import app.presentation.databinding.ItemAccountMailVerificationViewBindingImpl;
@@ -59,8 +78,10 @@ import app.presentation.databinding.ItemBasketPopupInfoBindingImpl;
 import app.presentation.databinding.ItemBasketProductCampaignSubviewBindingImpl;
 import app.presentation.databinding.ItemBasketSuccessCustomerAccountValidateBindingImpl;
 import app.presentation.databinding.ItemBasketSuccessPlusBindingImpl;
+import app.presentation.databinding.ItemBasketSummaryParentCouponBindingImpl;
 import app.presentation.databinding.ItemBasketSummaryParentDiscountCheckViewBindingImpl;
 import app.presentation.databinding.ItemBasketSummaryParentViewBindingImpl;
+import app.presentation.databinding.ItemBasketSummaryShareBasketBindingImpl;
 import app.presentation.databinding.ItemBrandInfoViewBindingImpl;
 import app.presentation.databinding.ItemCancelOrderViewBindingImpl;
 import app.presentation.databinding.ItemCommentProfileFilterBindingImpl;
@@ -70,14 +91,22 @@ import app.presentation.databinding.ItemCustomerAgreementsBindingImpl;
 import app.presentation.databinding.ItemCustomerSecureShoppingBindingImpl;
 import app.presentation.databinding.ItemCustomerServicesBindingImpl;
 import app.presentation.databinding.ItemErrorBindingImpl;
+import app.presentation.databinding.ItemFastDeliveryFilterBindingImpl;
 import app.presentation.databinding.ItemFilterRatingViewBindingImpl;
 import app.presentation.databinding.ItemFilterSelectedChildViewBindingImpl;
 import app.presentation.databinding.ItemFilterSelectedParentViewBindingImpl;
+import app.presentation.databinding.ItemFindStoreHeaderViewBindingImpl;
+import app.presentation.databinding.ItemHelpBindingImpl;
 import app.presentation.databinding.ItemHomeLoyaltyExpirationBannerBindingImpl;
+import app.presentation.databinding.ItemHomeTextSliderChildViewBindingImpl;
 import app.presentation.databinding.ItemLetterBindingImpl;
 import app.presentation.databinding.ItemMultiCategoryMainFilterBindingImpl;
 import app.presentation.databinding.ItemMultiCategorySubFilterBindingImpl;
 import app.presentation.databinding.ItemNotificationSettingsPromotionViewBindingImpl;
+import app.presentation.databinding.ItemNotificationSettingsViewBindingImpl;
+import app.presentation.databinding.ItemNotificationTitleBindingImpl;
+import app.presentation.databinding.ItemOnBoardingPageBindingImpl;
+import app.presentation.databinding.ItemOnboardingBulletBindingImpl;
 import app.presentation.databinding.ItemOrderDetailFloPlusInfoBindingImpl;
 import app.presentation.databinding.ItemOrderDetailJourneyProgressActionButtonsItemBindingImpl;
 import app.presentation.databinding.ItemOrderDetailJourneyProgressStatusInfoDetailsItemBindingImpl;
@@ -87,11 +116,20 @@ import app.presentation.databinding.ItemOrderReturnSuccessDeliveryInfoBindingImp
 import app.presentation.databinding.ItemOrderSplitCancelReasonBindingImpl;
 import app.presentation.databinding.ItemPaymentWarningBindingImpl;
 import app.presentation.databinding.ItemProductCheckboxBindingImpl;
+import app.presentation.databinding.ItemProductDetailAdvantageMainBindingImpl;
+import app.presentation.databinding.ItemProductDetailCategoryTagBindingImpl;
+import app.presentation.databinding.ItemProductDetailCategoryTagsBindingImpl;
+import app.presentation.databinding.ItemProductDetailCouponBindingImpl;
 import app.presentation.databinding.ItemProductDetailInfoBadgeBindingImpl;
+import app.presentation.databinding.ItemProductDetailInstallementInfoBindingImpl;
+import app.presentation.databinding.ItemProductDetailProductDescriptionBindingImpl;
+import app.presentation.databinding.ItemProductDetailStoreStockBindingImpl;
 import app.presentation.databinding.ItemProductFeedbackBindingImpl;
 import app.presentation.databinding.ItemProductListQuickFilterBindingImpl;
 import app.presentation.databinding.ItemProductListQuickPriceBindingImpl;
+import app.presentation.databinding.ItemProductOrderBindingImpl;
 import app.presentation.databinding.ItemProductRecommendedViewBindingImpl;
+import app.presentation.databinding.ItemProfileUpdateAppViewBindingImpl;
 import app.presentation.databinding.ItemProfileWalletViewBindingImpl;
 import app.presentation.databinding.ItemReasonInfoBindingImpl;
 import app.presentation.databinding.ItemReasonValidateBindingImpl;
@@ -100,21 +138,36 @@ import app.presentation.databinding.ItemRefundAddressBindingImpl;
 import app.presentation.databinding.ItemRefundDayViewBindingImpl;
 import app.presentation.databinding.ItemRefundOptionBindingImpl;
 import app.presentation.databinding.ItemRefundStoreBindingImpl;
+import app.presentation.databinding.ItemRefundViewBindingImpl;
 import app.presentation.databinding.ItemRoundedViewBindingImpl;
 import app.presentation.databinding.ItemSavedFilterBindingImpl;
 import app.presentation.databinding.ItemSecurityInfoTitleBindingImpl;
 import app.presentation.databinding.ItemSelectableListBindingImpl;
 import app.presentation.databinding.ItemSelectableMainBindingImpl;
+import app.presentation.databinding.ItemSellerInfoBindingImpl;
 import app.presentation.databinding.ItemSeparatorBindingImpl;
 import app.presentation.databinding.ItemStepCountSuccessStepBindingImpl;
 import app.presentation.databinding.ItemStepCountWeeklyListBindingImpl;
 import app.presentation.databinding.ItemStepCountWeeklyProgressBindingImpl;
 import app.presentation.databinding.ItemStepCountWeeklyProgressItemBindingImpl;
 import app.presentation.databinding.ItemStoreMapOpenLocationServiceBindingImpl;
+import app.presentation.databinding.ItemStoreModeStockBindingImpl;
 import app.presentation.databinding.ItemVideoButtonViewBindingImpl;
+import app.presentation.databinding.ItemWalletOrderCancelChoiceBindingImpl;
+import app.presentation.databinding.ItemWalletRefundPopupBindingImpl;
 import app.presentation.databinding.ItemWorkingHoursBindingImpl;
 import app.presentation.databinding.LayoutBasePopupWindowBindingImpl;
+import app.presentation.databinding.LayoutHomeBirthdayVerificationBindingImpl;
+import app.presentation.databinding.LayoutHomeMailVerificationBindingImpl;
+import app.presentation.databinding.LayoutToastCustomerVerificationBindingImpl;
+import app.presentation.databinding.LayoutToastNotificationBindingImpl;
+import app.presentation.databinding.LayoutToastSuccessCommentBindingImpl;
+import app.presentation.databinding.LayoutToastVerificationBindingImpl;
+import app.presentation.databinding.PopupFastDeliveryAlertBindingImpl;
+import app.presentation.databinding.PopupStoreModeBindingImpl;
+import app.presentation.databinding.ProductImageSliderViewBindingImpl;
 import app.presentation.databinding.SheetBaseDeleteDialogBindingImpl;
+import app.presentation.databinding.ToastCopyLinkInviteViewBindingImpl;
 import app.presentation.databinding.ToastViewBindingImpl;
 import app.presentation.databinding.ViewProductFilterBindingImpl;
 import app.presentation.databinding.ViewRuleInfoBindingImpl;
@@ -135,235 +188,344 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYWELCOME = 2;
 
-  private static final int LAYOUT_DIALOGCOMBINECATEGORY = 3;
+  private static final int LAYOUT_COMPONENTSELECTWALLETREFUND = 3;
 
-  private static final int LAYOUT_DIALOGCOUPONHIGHPRICEWARNING = 4;
+  private static final int LAYOUT_COMPONENTWALLETREFUND = 4;
 
-  private static final int LAYOUT_DIALOGCUSTOMMICROPHONEPERMISSION = 5;
+  private static final int LAYOUT_DIALOGAGREEMENTCOMBINE = 5;
 
-  private static final int LAYOUT_DIALOGEASYRETURN = 6;
+  private static final int LAYOUT_DIALOGCOMBINECATEGORY = 6;
 
-  private static final int LAYOUT_DIALOGFAVORITEFILTERDELETE = 7;
+  private static final int LAYOUT_DIALOGCOUPONHIGHPRICEWARNING = 7;
 
-  private static final int LAYOUT_DIALOGFAVORITEFILTEREMAILPERMISSION = 8;
+  private static final int LAYOUT_DIALOGCUSTOMMICROPHONEPERMISSION = 8;
 
-  private static final int LAYOUT_DIALOGFAVORITEFILTEROPERATION = 9;
+  private static final int LAYOUT_DIALOGEASYRETURN = 9;
 
-  private static final int LAYOUT_DIALOGFAVORITEFILTERPOPUP = 10;
+  private static final int LAYOUT_DIALOGFAVORITEFILTERDELETE = 10;
 
-  private static final int LAYOUT_DIALOGFAVORITEFILTERSINFO = 11;
+  private static final int LAYOUT_DIALOGFAVORITEFILTEREMAILPERMISSION = 11;
 
-  private static final int LAYOUT_DIALOGFEEDBACKPRODUCT = 12;
+  private static final int LAYOUT_DIALOGFAVORITEFILTEROPERATION = 12;
 
-  private static final int LAYOUT_DIALOGFLOBOTTOM = 13;
+  private static final int LAYOUT_DIALOGFAVORITEFILTERPOPUP = 13;
 
-  private static final int LAYOUT_DIALOGFLOLAYOUT = 14;
+  private static final int LAYOUT_DIALOGFAVORITEFILTERSINFO = 14;
 
-  private static final int LAYOUT_DIALOGMERCHANTSFILTER = 15;
+  private static final int LAYOUT_DIALOGFEEDBACKPRODUCT = 15;
 
-  private static final int LAYOUT_DIALOGORDERDETAILCOMPLETEORDER = 16;
+  private static final int LAYOUT_DIALOGFILTERCATEGORYVIEW = 16;
 
-  private static final int LAYOUT_DIALOGORDERDETAILFLOASIST = 17;
+  private static final int LAYOUT_DIALOGFILTERMAINVIEW = 17;
 
-  private static final int LAYOUT_DIALOGPRODUCTLISTINFO = 18;
+  private static final int LAYOUT_DIALOGFILTERPRICEVIEW = 18;
 
-  private static final int LAYOUT_DIALOGREFUNDADDRESS = 19;
+  private static final int LAYOUT_DIALOGFINDSTORE = 19;
 
-  private static final int LAYOUT_DIALOGREFUNDIBANVIEW = 20;
+  private static final int LAYOUT_DIALOGFLOBOTTOM = 20;
 
-  private static final int LAYOUT_DIALOGSTOREMODE = 21;
+  private static final int LAYOUT_DIALOGFLOLAYOUT = 21;
 
-  private static final int LAYOUT_DIALOGSTOREMODEWARNING = 22;
+  private static final int LAYOUT_DIALOGFLORASPLASH = 22;
 
-  private static final int LAYOUT_FRAGMENTCHEQUELIST = 23;
+  private static final int LAYOUT_DIALOGINFO = 23;
 
-  private static final int LAYOUT_FRAGMENTCOMMENTPROFILEACTIVE = 24;
+  private static final int LAYOUT_DIALOGMERCHANTSFILTER = 24;
 
-  private static final int LAYOUT_FRAGMENTCREATEPASSWORD = 25;
+  private static final int LAYOUT_DIALOGORDERDETAILCOMPLETEORDER = 25;
 
-  private static final int LAYOUT_FRAGMENTFORGOTPASSWORD = 26;
+  private static final int LAYOUT_DIALOGORDERDETAILFLOASIST = 26;
 
-  private static final int LAYOUT_FRAGMENTINVITE = 27;
+  private static final int LAYOUT_DIALOGPRODUCTLISTINFO = 27;
 
-  private static final int LAYOUT_FRAGMENTLASTVISITED = 28;
+  private static final int LAYOUT_DIALOGREFUNDADDRESS = 28;
 
-  private static final int LAYOUT_FRAGMENTNOTIFICATION = 29;
+  private static final int LAYOUT_DIALOGREFUNDIBANVIEW = 29;
 
-  private static final int LAYOUT_FRAGMENTORDERSPLITCANCEL = 30;
+  private static final int LAYOUT_DIALOGSTEPCOUNTQRSUCCESS = 30;
 
-  private static final int LAYOUT_FRAGMENTSHEETCOUPONWARNINGDIALOG = 31;
+  private static final int LAYOUT_DIALOGSTOREMODE = 31;
 
-  private static final int LAYOUT_FRAGMENTSTEPCOUNT = 32;
+  private static final int LAYOUT_DIALOGSTOREMODEWARNING = 32;
 
-  private static final int LAYOUT_FRAGMENTSTEPCOUNTSUCCESS = 33;
+  private static final int LAYOUT_DIALOGWEBVIEW = 33;
 
-  private static final int LAYOUT_FRAGMENTSTEPCOUNTWEEKLYLIST = 34;
+  private static final int LAYOUT_FRAGMENTACCOUNTDELETE = 34;
 
-  private static final int LAYOUT_FRAGMENTSTORE = 35;
+  private static final int LAYOUT_FRAGMENTBIRTHDAYSPLASH = 35;
 
-  private static final int LAYOUT_FRAGMENTSUGGESTIONFROMPHOTO = 36;
+  private static final int LAYOUT_FRAGMENTCHEQUELIST = 36;
 
-  private static final int LAYOUT_FRAGMENTTEST = 37;
+  private static final int LAYOUT_FRAGMENTCOMMENTPROFILEACTIVE = 37;
 
-  private static final int LAYOUT_FRAGMENTWALLETHELP = 38;
+  private static final int LAYOUT_FRAGMENTCREATEPASSWORD = 38;
 
-  private static final int LAYOUT_FRAGMENTWALLETSETTINGS = 39;
+  private static final int LAYOUT_FRAGMENTCUSTOMERPHONEVERIFY = 39;
 
-  private static final int LAYOUT_ITEMACCOUNTMAILVERIFICATIONVIEW = 40;
+  private static final int LAYOUT_FRAGMENTDIALOGNOTIFYSIZE = 40;
 
-  private static final int LAYOUT_ITEMADDADDRESSLIST = 41;
+  private static final int LAYOUT_FRAGMENTFILTERMAIN = 41;
 
-  private static final int LAYOUT_ITEMAICOMMENTSUMMARY = 42;
+  private static final int LAYOUT_FRAGMENTFORGOTPASSWORD = 42;
 
-  private static final int LAYOUT_ITEMBASEPOPUP = 43;
+  private static final int LAYOUT_FRAGMENTINVITE = 43;
 
-  private static final int LAYOUT_ITEMBASKETDELIVERYEMPTY = 44;
+  private static final int LAYOUT_FRAGMENTLASTVISITED = 44;
 
-  private static final int LAYOUT_ITEMBASKETDELIVERYPARENTVIEW = 45;
+  private static final int LAYOUT_FRAGMENTMERCHANTS = 45;
 
-  private static final int LAYOUT_ITEMBASKETORDERSUMMARYINFO = 46;
+  private static final int LAYOUT_FRAGMENTNOTIFICATION = 46;
 
-  private static final int LAYOUT_ITEMBASKETPARENTPREVADDEDTOCART = 47;
+  private static final int LAYOUT_FRAGMENTORDERSPLITCANCEL = 47;
 
-  private static final int LAYOUT_ITEMBASKETPAYPARENTVIEW = 48;
+  private static final int LAYOUT_FRAGMENTSHEETCOUPONWARNINGDIALOG = 48;
 
-  private static final int LAYOUT_ITEMBASKETPAYMENTSUMMARYDISCOUNTVIEW = 49;
+  private static final int LAYOUT_FRAGMENTSTEPCOUNT = 49;
 
-  private static final int LAYOUT_ITEMBASKETPOPUPINFO = 50;
+  private static final int LAYOUT_FRAGMENTSTEPCOUNTQR = 50;
 
-  private static final int LAYOUT_ITEMBASKETPRODUCTCAMPAIGNSUBVIEW = 51;
+  private static final int LAYOUT_FRAGMENTSTEPCOUNTSUCCESS = 51;
 
-  private static final int LAYOUT_ITEMBASKETSUCCESSCUSTOMERACCOUNTVALIDATE = 52;
+  private static final int LAYOUT_FRAGMENTSTEPCOUNTWEEKLYLIST = 52;
 
-  private static final int LAYOUT_ITEMBASKETSUCCESSPLUS = 53;
+  private static final int LAYOUT_FRAGMENTSTORE = 53;
 
-  private static final int LAYOUT_ITEMBASKETSUMMARYPARENTDISCOUNTCHECKVIEW = 54;
+  private static final int LAYOUT_FRAGMENTSUGGESTIONFROMPHOTO = 54;
 
-  private static final int LAYOUT_ITEMBASKETSUMMARYPARENTVIEW = 55;
+  private static final int LAYOUT_FRAGMENTTEST = 55;
 
-  private static final int LAYOUT_ITEMBRANDINFOVIEW = 56;
+  private static final int LAYOUT_FRAGMENTVERIFYCONTRACT = 56;
 
-  private static final int LAYOUT_ITEMCANCELORDERVIEW = 57;
+  private static final int LAYOUT_FRAGMENTWALLETHELP = 57;
 
-  private static final int LAYOUT_ITEMCOMMENTPROFILEFILTER = 58;
+  private static final int LAYOUT_FRAGMENTWALLETSETTINGS = 58;
 
-  private static final int LAYOUT_ITEMCREATEPASSWORDPHONE = 59;
+  private static final int LAYOUT_ITEMACCOUNTMAILVERIFICATIONVIEW = 59;
 
-  private static final int LAYOUT_ITEMCREATEPASSWORDTITLE = 60;
+  private static final int LAYOUT_ITEMADDADDRESSLIST = 60;
 
-  private static final int LAYOUT_ITEMCUSTOMERAGREEMENTS = 61;
+  private static final int LAYOUT_ITEMAICOMMENTSUMMARY = 61;
 
-  private static final int LAYOUT_ITEMCUSTOMERSECURESHOPPING = 62;
+  private static final int LAYOUT_ITEMBASEPOPUP = 62;
 
-  private static final int LAYOUT_ITEMCUSTOMERSERVICES = 63;
+  private static final int LAYOUT_ITEMBASKETDELIVERYEMPTY = 63;
 
-  private static final int LAYOUT_ITEMERROR = 64;
+  private static final int LAYOUT_ITEMBASKETDELIVERYPARENTVIEW = 64;
 
-  private static final int LAYOUT_ITEMFILTERRATINGVIEW = 65;
+  private static final int LAYOUT_ITEMBASKETORDERSUMMARYINFO = 65;
 
-  private static final int LAYOUT_ITEMFILTERSELECTEDCHILDVIEW = 66;
+  private static final int LAYOUT_ITEMBASKETPARENTPREVADDEDTOCART = 66;
 
-  private static final int LAYOUT_ITEMFILTERSELECTEDPARENTVIEW = 67;
+  private static final int LAYOUT_ITEMBASKETPAYPARENTVIEW = 67;
 
-  private static final int LAYOUT_ITEMHOMELOYALTYEXPIRATIONBANNER = 68;
+  private static final int LAYOUT_ITEMBASKETPAYMENTSUMMARYDISCOUNTVIEW = 68;
 
-  private static final int LAYOUT_ITEMLETTER = 69;
+  private static final int LAYOUT_ITEMBASKETPOPUPINFO = 69;
 
-  private static final int LAYOUT_ITEMMULTICATEGORYMAINFILTER = 70;
+  private static final int LAYOUT_ITEMBASKETPRODUCTCAMPAIGNSUBVIEW = 70;
 
-  private static final int LAYOUT_ITEMMULTICATEGORYSUBFILTER = 71;
+  private static final int LAYOUT_ITEMBASKETSUCCESSCUSTOMERACCOUNTVALIDATE = 71;
 
-  private static final int LAYOUT_ITEMNOTIFICATIONSETTINGSPROMOTIONVIEW = 72;
+  private static final int LAYOUT_ITEMBASKETSUCCESSPLUS = 72;
 
-  private static final int LAYOUT_ITEMORDERDETAILFLOPLUSINFO = 73;
+  private static final int LAYOUT_ITEMBASKETSUMMARYPARENTCOUPON = 73;
 
-  private static final int LAYOUT_ITEMORDERDETAILJOURNEYPROGRESSACTIONBUTTONSITEM = 74;
+  private static final int LAYOUT_ITEMBASKETSUMMARYPARENTDISCOUNTCHECKVIEW = 74;
 
-  private static final int LAYOUT_ITEMORDERDETAILJOURNEYPROGRESSSTATUSINFODETAILSITEM = 75;
+  private static final int LAYOUT_ITEMBASKETSUMMARYPARENTVIEW = 75;
 
-  private static final int LAYOUT_ITEMORDERREFUNDADDRESS = 76;
+  private static final int LAYOUT_ITEMBASKETSUMMARYSHAREBASKET = 76;
 
-  private static final int LAYOUT_ITEMORDERRETURNLANDINGPAGE = 77;
+  private static final int LAYOUT_ITEMBRANDINFOVIEW = 77;
 
-  private static final int LAYOUT_ITEMORDERRETURNSUCCESSDELIVERYINFO = 78;
+  private static final int LAYOUT_ITEMCANCELORDERVIEW = 78;
 
-  private static final int LAYOUT_ITEMORDERSPLITCANCELREASON = 79;
+  private static final int LAYOUT_ITEMCOMMENTPROFILEFILTER = 79;
 
-  private static final int LAYOUT_ITEMPAYMENTWARNING = 80;
+  private static final int LAYOUT_ITEMCREATEPASSWORDPHONE = 80;
 
-  private static final int LAYOUT_ITEMPRODUCTCHECKBOX = 81;
+  private static final int LAYOUT_ITEMCREATEPASSWORDTITLE = 81;
 
-  private static final int LAYOUT_ITEMPRODUCTDETAILINFOBADGE = 82;
+  private static final int LAYOUT_ITEMCUSTOMERAGREEMENTS = 82;
 
-  private static final int LAYOUT_ITEMPRODUCTFEEDBACK = 83;
+  private static final int LAYOUT_ITEMCUSTOMERSECURESHOPPING = 83;
 
-  private static final int LAYOUT_ITEMPRODUCTLISTQUICKFILTER = 84;
+  private static final int LAYOUT_ITEMCUSTOMERSERVICES = 84;
 
-  private static final int LAYOUT_ITEMPRODUCTLISTQUICKPRICE = 85;
+  private static final int LAYOUT_ITEMERROR = 85;
 
-  private static final int LAYOUT_ITEMPRODUCTRECOMMENDEDVIEW = 86;
+  private static final int LAYOUT_ITEMFASTDELIVERYFILTER = 86;
 
-  private static final int LAYOUT_ITEMPROFILEWALLETVIEW = 87;
+  private static final int LAYOUT_ITEMFILTERRATINGVIEW = 87;
 
-  private static final int LAYOUT_ITEMREASONINFO = 88;
+  private static final int LAYOUT_ITEMFILTERSELECTEDCHILDVIEW = 88;
 
-  private static final int LAYOUT_ITEMREASONVALIDATE = 89;
+  private static final int LAYOUT_ITEMFILTERSELECTEDPARENTVIEW = 89;
 
-  private static final int LAYOUT_ITEMREFUND = 90;
+  private static final int LAYOUT_ITEMFINDSTOREHEADERVIEW = 90;
 
-  private static final int LAYOUT_ITEMREFUNDADDRESS = 91;
+  private static final int LAYOUT_ITEMHELP = 91;
 
-  private static final int LAYOUT_ITEMREFUNDDAYVIEW = 92;
+  private static final int LAYOUT_ITEMHOMELOYALTYEXPIRATIONBANNER = 92;
 
-  private static final int LAYOUT_ITEMREFUNDOPTION = 93;
+  private static final int LAYOUT_ITEMHOMETEXTSLIDERCHILDVIEW = 93;
 
-  private static final int LAYOUT_ITEMREFUNDSTORE = 94;
+  private static final int LAYOUT_ITEMLETTER = 94;
 
-  private static final int LAYOUT_ITEMROUNDEDVIEW = 95;
+  private static final int LAYOUT_ITEMMULTICATEGORYMAINFILTER = 95;
 
-  private static final int LAYOUT_ITEMSAVEDFILTER = 96;
+  private static final int LAYOUT_ITEMMULTICATEGORYSUBFILTER = 96;
 
-  private static final int LAYOUT_ITEMSECURITYINFOTITLE = 97;
+  private static final int LAYOUT_ITEMNOTIFICATIONSETTINGSPROMOTIONVIEW = 97;
 
-  private static final int LAYOUT_ITEMSELECTABLELIST = 98;
+  private static final int LAYOUT_ITEMNOTIFICATIONSETTINGSVIEW = 98;
 
-  private static final int LAYOUT_ITEMSELECTABLEMAIN = 99;
+  private static final int LAYOUT_ITEMNOTIFICATIONTITLE = 99;
 
-  private static final int LAYOUT_ITEMSEPARATOR = 100;
+  private static final int LAYOUT_ITEMONBOARDINGPAGE = 100;
 
-  private static final int LAYOUT_ITEMSTEPCOUNTSUCCESSSTEP = 101;
+  private static final int LAYOUT_ITEMONBOARDINGBULLET = 101;
 
-  private static final int LAYOUT_ITEMSTEPCOUNTWEEKLYLIST = 102;
+  private static final int LAYOUT_ITEMORDERDETAILFLOPLUSINFO = 102;
 
-  private static final int LAYOUT_ITEMSTEPCOUNTWEEKLYPROGRESS = 103;
+  private static final int LAYOUT_ITEMORDERDETAILJOURNEYPROGRESSACTIONBUTTONSITEM = 103;
 
-  private static final int LAYOUT_ITEMSTEPCOUNTWEEKLYPROGRESSITEM = 104;
+  private static final int LAYOUT_ITEMORDERDETAILJOURNEYPROGRESSSTATUSINFODETAILSITEM = 104;
 
-  private static final int LAYOUT_ITEMSTOREMAPOPENLOCATIONSERVICE = 105;
+  private static final int LAYOUT_ITEMORDERREFUNDADDRESS = 105;
 
-  private static final int LAYOUT_ITEMVIDEOBUTTONVIEW = 106;
+  private static final int LAYOUT_ITEMORDERRETURNLANDINGPAGE = 106;
 
-  private static final int LAYOUT_ITEMWORKINGHOURS = 107;
+  private static final int LAYOUT_ITEMORDERRETURNSUCCESSDELIVERYINFO = 107;
 
-  private static final int LAYOUT_LAYOUTBASEPOPUPWINDOW = 108;
+  private static final int LAYOUT_ITEMORDERSPLITCANCELREASON = 108;
 
-  private static final int LAYOUT_SHEETBASEDELETEDIALOG = 109;
+  private static final int LAYOUT_ITEMPAYMENTWARNING = 109;
 
-  private static final int LAYOUT_TOASTVIEW = 110;
+  private static final int LAYOUT_ITEMPRODUCTCHECKBOX = 110;
 
-  private static final int LAYOUT_VIEWPRODUCTFILTER = 111;
+  private static final int LAYOUT_ITEMPRODUCTDETAILADVANTAGEMAIN = 111;
 
-  private static final int LAYOUT_VIEWRULEINFO = 112;
+  private static final int LAYOUT_ITEMPRODUCTDETAILCATEGORYTAG = 112;
 
-  private static final int LAYOUT_VIEWSHORTCUTLAYOUT = 113;
+  private static final int LAYOUT_ITEMPRODUCTDETAILCATEGORYTAGS = 113;
 
-  private static final int LAYOUT_WIDGETSOLIDBUTTON = 114;
+  private static final int LAYOUT_ITEMPRODUCTDETAILCOUPON = 114;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(114);
+  private static final int LAYOUT_ITEMPRODUCTDETAILINFOBADGE = 115;
+
+  private static final int LAYOUT_ITEMPRODUCTDETAILINSTALLEMENTINFO = 116;
+
+  private static final int LAYOUT_ITEMPRODUCTDETAILPRODUCTDESCRIPTION = 117;
+
+  private static final int LAYOUT_ITEMPRODUCTDETAILSTORESTOCK = 118;
+
+  private static final int LAYOUT_ITEMPRODUCTFEEDBACK = 119;
+
+  private static final int LAYOUT_ITEMPRODUCTLISTQUICKFILTER = 120;
+
+  private static final int LAYOUT_ITEMPRODUCTLISTQUICKPRICE = 121;
+
+  private static final int LAYOUT_ITEMPRODUCTORDER = 122;
+
+  private static final int LAYOUT_ITEMPRODUCTRECOMMENDEDVIEW = 123;
+
+  private static final int LAYOUT_ITEMPROFILEUPDATEAPPVIEW = 124;
+
+  private static final int LAYOUT_ITEMPROFILEWALLETVIEW = 125;
+
+  private static final int LAYOUT_ITEMREASONINFO = 126;
+
+  private static final int LAYOUT_ITEMREASONVALIDATE = 127;
+
+  private static final int LAYOUT_ITEMREFUND = 128;
+
+  private static final int LAYOUT_ITEMREFUNDADDRESS = 129;
+
+  private static final int LAYOUT_ITEMREFUNDDAYVIEW = 130;
+
+  private static final int LAYOUT_ITEMREFUNDOPTION = 131;
+
+  private static final int LAYOUT_ITEMREFUNDSTORE = 132;
+
+  private static final int LAYOUT_ITEMREFUNDVIEW = 133;
+
+  private static final int LAYOUT_ITEMROUNDEDVIEW = 134;
+
+  private static final int LAYOUT_ITEMSAVEDFILTER = 135;
+
+  private static final int LAYOUT_ITEMSECURITYINFOTITLE = 136;
+
+  private static final int LAYOUT_ITEMSELECTABLELIST = 137;
+
+  private static final int LAYOUT_ITEMSELECTABLEMAIN = 138;
+
+  private static final int LAYOUT_ITEMSELLERINFO = 139;
+
+  private static final int LAYOUT_ITEMSEPARATOR = 140;
+
+  private static final int LAYOUT_ITEMSTEPCOUNTSUCCESSSTEP = 141;
+
+  private static final int LAYOUT_ITEMSTEPCOUNTWEEKLYLIST = 142;
+
+  private static final int LAYOUT_ITEMSTEPCOUNTWEEKLYPROGRESS = 143;
+
+  private static final int LAYOUT_ITEMSTEPCOUNTWEEKLYPROGRESSITEM = 144;
+
+  private static final int LAYOUT_ITEMSTOREMAPOPENLOCATIONSERVICE = 145;
+
+  private static final int LAYOUT_ITEMSTOREMODESTOCK = 146;
+
+  private static final int LAYOUT_ITEMVIDEOBUTTONVIEW = 147;
+
+  private static final int LAYOUT_ITEMWALLETORDERCANCELCHOICE = 148;
+
+  private static final int LAYOUT_ITEMWALLETREFUNDPOPUP = 149;
+
+  private static final int LAYOUT_ITEMWORKINGHOURS = 150;
+
+  private static final int LAYOUT_LAYOUTBASEPOPUPWINDOW = 151;
+
+  private static final int LAYOUT_LAYOUTHOMEBIRTHDAYVERIFICATION = 152;
+
+  private static final int LAYOUT_LAYOUTHOMEMAILVERIFICATION = 153;
+
+  private static final int LAYOUT_LAYOUTTOASTCUSTOMERVERIFICATION = 154;
+
+  private static final int LAYOUT_LAYOUTTOASTNOTIFICATION = 155;
+
+  private static final int LAYOUT_LAYOUTTOASTSUCCESSCOMMENT = 156;
+
+  private static final int LAYOUT_LAYOUTTOASTVERIFICATION = 157;
+
+  private static final int LAYOUT_POPUPFASTDELIVERYALERT = 158;
+
+  private static final int LAYOUT_POPUPSTOREMODE = 159;
+
+  private static final int LAYOUT_PRODUCTIMAGESLIDERVIEW = 160;
+
+  private static final int LAYOUT_SHEETBASEDELETEDIALOG = 161;
+
+  private static final int LAYOUT_TOASTCOPYLINKINVITEVIEW = 162;
+
+  private static final int LAYOUT_TOASTVIEW = 163;
+
+  private static final int LAYOUT_VIEWPRODUCTFILTER = 164;
+
+  private static final int LAYOUT_VIEWRULEINFO = 165;
+
+  private static final int LAYOUT_VIEWSHORTCUTLAYOUT = 166;
+
+  private static final int LAYOUT_WIDGETSOLIDBUTTON = 167;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(167);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.activity_onboarding, LAYOUT_ACTIVITYONBOARDING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.activity_welcome, LAYOUT_ACTIVITYWELCOME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.component_select_wallet_refund, LAYOUT_COMPONENTSELECTWALLETREFUND);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.component_wallet_refund, LAYOUT_COMPONENTWALLETREFUND);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.dialog_agreement_combine, LAYOUT_DIALOGAGREEMENTCOMBINE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.dialog_combine_category, LAYOUT_DIALOGCOMBINECATEGORY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.dialog_coupon_high_price_warning, LAYOUT_DIALOGCOUPONHIGHPRICEWARNING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.dialog_custom_microphone_permission, LAYOUT_DIALOGCUSTOMMICROPHONEPERMISSION);
@@ -374,31 +536,47 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.dialog_favorite_filter_popup, LAYOUT_DIALOGFAVORITEFILTERPOPUP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.dialog_favorite_filters_info, LAYOUT_DIALOGFAVORITEFILTERSINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.dialog_feedback_product, LAYOUT_DIALOGFEEDBACKPRODUCT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.dialog_filter_category_view, LAYOUT_DIALOGFILTERCATEGORYVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.dialog_filter_main_view, LAYOUT_DIALOGFILTERMAINVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.dialog_filter_price_view, LAYOUT_DIALOGFILTERPRICEVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.dialog_find_store, LAYOUT_DIALOGFINDSTORE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.dialog_flo_bottom, LAYOUT_DIALOGFLOBOTTOM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.dialog_flo_layout, LAYOUT_DIALOGFLOLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.dialog_flora_splash, LAYOUT_DIALOGFLORASPLASH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.dialog_info, LAYOUT_DIALOGINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.dialog_merchants_filter, LAYOUT_DIALOGMERCHANTSFILTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.dialog_order_detail_complete_order, LAYOUT_DIALOGORDERDETAILCOMPLETEORDER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.dialog_order_detail_flo_asist, LAYOUT_DIALOGORDERDETAILFLOASIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.dialog_product_list_info, LAYOUT_DIALOGPRODUCTLISTINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.dialog_refund_address, LAYOUT_DIALOGREFUNDADDRESS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.dialog_refund_iban_view, LAYOUT_DIALOGREFUNDIBANVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.dialog_step_count_qr_success, LAYOUT_DIALOGSTEPCOUNTQRSUCCESS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.dialog_store_mode, LAYOUT_DIALOGSTOREMODE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.dialog_store_mode_warning, LAYOUT_DIALOGSTOREMODEWARNING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.dialog_web_view, LAYOUT_DIALOGWEBVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_account_delete, LAYOUT_FRAGMENTACCOUNTDELETE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_birthday_splash, LAYOUT_FRAGMENTBIRTHDAYSPLASH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_cheque_list, LAYOUT_FRAGMENTCHEQUELIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_comment_profile_active, LAYOUT_FRAGMENTCOMMENTPROFILEACTIVE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_create_password, LAYOUT_FRAGMENTCREATEPASSWORD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_customer_phone_verify, LAYOUT_FRAGMENTCUSTOMERPHONEVERIFY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_dialog_notify_size, LAYOUT_FRAGMENTDIALOGNOTIFYSIZE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_filter_main, LAYOUT_FRAGMENTFILTERMAIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_forgot_password, LAYOUT_FRAGMENTFORGOTPASSWORD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_invite, LAYOUT_FRAGMENTINVITE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_last_visited, LAYOUT_FRAGMENTLASTVISITED);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_merchants, LAYOUT_FRAGMENTMERCHANTS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_notification, LAYOUT_FRAGMENTNOTIFICATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_order_split_cancel, LAYOUT_FRAGMENTORDERSPLITCANCEL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_sheet_coupon_warning_dialog, LAYOUT_FRAGMENTSHEETCOUPONWARNINGDIALOG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_step_count, LAYOUT_FRAGMENTSTEPCOUNT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_step_count_qr, LAYOUT_FRAGMENTSTEPCOUNTQR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_step_count_success, LAYOUT_FRAGMENTSTEPCOUNTSUCCESS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_step_count_weekly_list, LAYOUT_FRAGMENTSTEPCOUNTWEEKLYLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_store, LAYOUT_FRAGMENTSTORE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_suggestion_from_photo, LAYOUT_FRAGMENTSUGGESTIONFROMPHOTO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_test, LAYOUT_FRAGMENTTEST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_verify_contract, LAYOUT_FRAGMENTVERIFYCONTRACT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_wallet_help, LAYOUT_FRAGMENTWALLETHELP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_wallet_settings, LAYOUT_FRAGMENTWALLETSETTINGS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_account_mail_verification_view, LAYOUT_ITEMACCOUNTMAILVERIFICATIONVIEW);
@@ -415,8 +593,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_basket_product_campaign_subview, LAYOUT_ITEMBASKETPRODUCTCAMPAIGNSUBVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_basket_success_customer_account_validate, LAYOUT_ITEMBASKETSUCCESSCUSTOMERACCOUNTVALIDATE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_basket_success_plus, LAYOUT_ITEMBASKETSUCCESSPLUS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_basket_summary_parent_coupon, LAYOUT_ITEMBASKETSUMMARYPARENTCOUPON);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_basket_summary_parent_discount_check_view, LAYOUT_ITEMBASKETSUMMARYPARENTDISCOUNTCHECKVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_basket_summary_parent_view, LAYOUT_ITEMBASKETSUMMARYPARENTVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_basket_summary_share_basket, LAYOUT_ITEMBASKETSUMMARYSHAREBASKET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_brand_info_view, LAYOUT_ITEMBRANDINFOVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_cancel_order_view, LAYOUT_ITEMCANCELORDERVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_comment_profile_filter, LAYOUT_ITEMCOMMENTPROFILEFILTER);
@@ -426,14 +606,22 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_customer_secure_shopping, LAYOUT_ITEMCUSTOMERSECURESHOPPING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_customer_services, LAYOUT_ITEMCUSTOMERSERVICES);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_error, LAYOUT_ITEMERROR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_fast_delivery_filter, LAYOUT_ITEMFASTDELIVERYFILTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_filter_rating_view, LAYOUT_ITEMFILTERRATINGVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_filter_selected_child_view, LAYOUT_ITEMFILTERSELECTEDCHILDVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_filter_selected_parent_view, LAYOUT_ITEMFILTERSELECTEDPARENTVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_find_store_header_view, LAYOUT_ITEMFINDSTOREHEADERVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_help, LAYOUT_ITEMHELP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_home_loyalty_expiration_banner, LAYOUT_ITEMHOMELOYALTYEXPIRATIONBANNER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_home_text_slider_child_view, LAYOUT_ITEMHOMETEXTSLIDERCHILDVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_letter, LAYOUT_ITEMLETTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_multi_category_main_filter, LAYOUT_ITEMMULTICATEGORYMAINFILTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_multi_category_sub_filter, LAYOUT_ITEMMULTICATEGORYSUBFILTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_notification_settings_promotion_view, LAYOUT_ITEMNOTIFICATIONSETTINGSPROMOTIONVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_notification_settings_view, LAYOUT_ITEMNOTIFICATIONSETTINGSVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_notification_title, LAYOUT_ITEMNOTIFICATIONTITLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_on_boarding_page, LAYOUT_ITEMONBOARDINGPAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_onboarding_bullet, LAYOUT_ITEMONBOARDINGBULLET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_order_detail_flo_plus_info, LAYOUT_ITEMORDERDETAILFLOPLUSINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_order_detail_journey_progress_action_buttons_item, LAYOUT_ITEMORDERDETAILJOURNEYPROGRESSACTIONBUTTONSITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_order_detail_journey_progress_status_info_details_item, LAYOUT_ITEMORDERDETAILJOURNEYPROGRESSSTATUSINFODETAILSITEM);
@@ -443,11 +631,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_order_split_cancel_reason, LAYOUT_ITEMORDERSPLITCANCELREASON);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_payment_warning, LAYOUT_ITEMPAYMENTWARNING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_product_checkbox, LAYOUT_ITEMPRODUCTCHECKBOX);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_product_detail_advantage_main, LAYOUT_ITEMPRODUCTDETAILADVANTAGEMAIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_product_detail_category_tag, LAYOUT_ITEMPRODUCTDETAILCATEGORYTAG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_product_detail_category_tags, LAYOUT_ITEMPRODUCTDETAILCATEGORYTAGS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_product_detail_coupon, LAYOUT_ITEMPRODUCTDETAILCOUPON);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_product_detail_info_badge, LAYOUT_ITEMPRODUCTDETAILINFOBADGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_product_detail_installement_info, LAYOUT_ITEMPRODUCTDETAILINSTALLEMENTINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_product_detail_product_description, LAYOUT_ITEMPRODUCTDETAILPRODUCTDESCRIPTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_product_detail_store_stock, LAYOUT_ITEMPRODUCTDETAILSTORESTOCK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_product_feedback, LAYOUT_ITEMPRODUCTFEEDBACK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_product_list_quick_filter, LAYOUT_ITEMPRODUCTLISTQUICKFILTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_product_list_quick_price, LAYOUT_ITEMPRODUCTLISTQUICKPRICE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_product_order, LAYOUT_ITEMPRODUCTORDER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_product_recommended_view, LAYOUT_ITEMPRODUCTRECOMMENDEDVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_profile_update_app_view, LAYOUT_ITEMPROFILEUPDATEAPPVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_profile_wallet_view, LAYOUT_ITEMPROFILEWALLETVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_reason_info, LAYOUT_ITEMREASONINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_reason_validate, LAYOUT_ITEMREASONVALIDATE);
@@ -456,21 +653,36 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_refund_day_view, LAYOUT_ITEMREFUNDDAYVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_refund_option, LAYOUT_ITEMREFUNDOPTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_refund_store, LAYOUT_ITEMREFUNDSTORE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_refund_view, LAYOUT_ITEMREFUNDVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_rounded_view, LAYOUT_ITEMROUNDEDVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_saved_filter, LAYOUT_ITEMSAVEDFILTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_security_info_title, LAYOUT_ITEMSECURITYINFOTITLE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_selectable_list, LAYOUT_ITEMSELECTABLELIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_selectable_main, LAYOUT_ITEMSELECTABLEMAIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_seller_info, LAYOUT_ITEMSELLERINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_separator, LAYOUT_ITEMSEPARATOR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_step_count_success_step, LAYOUT_ITEMSTEPCOUNTSUCCESSSTEP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_step_count_weekly_list, LAYOUT_ITEMSTEPCOUNTWEEKLYLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_step_count_weekly_progress, LAYOUT_ITEMSTEPCOUNTWEEKLYPROGRESS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_step_count_weekly_progress_item, LAYOUT_ITEMSTEPCOUNTWEEKLYPROGRESSITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_store_map_open_location_service, LAYOUT_ITEMSTOREMAPOPENLOCATIONSERVICE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_store_mode_stock, LAYOUT_ITEMSTOREMODESTOCK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_video_button_view, LAYOUT_ITEMVIDEOBUTTONVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_wallet_order_cancel_choice, LAYOUT_ITEMWALLETORDERCANCELCHOICE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_wallet_refund_popup, LAYOUT_ITEMWALLETREFUNDPOPUP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_working_hours, LAYOUT_ITEMWORKINGHOURS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.layout_base_popup_window, LAYOUT_LAYOUTBASEPOPUPWINDOW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.layout_home_birthday_verification, LAYOUT_LAYOUTHOMEBIRTHDAYVERIFICATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.layout_home_mail_verification, LAYOUT_LAYOUTHOMEMAILVERIFICATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.layout_toast_customer_verification, LAYOUT_LAYOUTTOASTCUSTOMERVERIFICATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.layout_toast_notification, LAYOUT_LAYOUTTOASTNOTIFICATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.layout_toast_success_comment, LAYOUT_LAYOUTTOASTSUCCESSCOMMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.layout_toast_verification, LAYOUT_LAYOUTTOASTVERIFICATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.popup_fast_delivery_alert, LAYOUT_POPUPFASTDELIVERYALERT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.popup_store_mode, LAYOUT_POPUPSTOREMODE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.product_image_slider_view, LAYOUT_PRODUCTIMAGESLIDERVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.sheet_base_delete_dialog, LAYOUT_SHEETBASEDELETEDIALOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.toast_copy_link_invite_view, LAYOUT_TOASTCOPYLINKINVITEVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.toast_view, LAYOUT_TOASTVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.view_product_filter, LAYOUT_VIEWPRODUCTFILTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.view_rule_info, LAYOUT_VIEWRULEINFO);
@@ -491,6 +703,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivityWelcomeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_welcome is invalid. Received: " + tag);
+      }
+      case  LAYOUT_COMPONENTSELECTWALLETREFUND: {
+        if ("layout/component_select_wallet_refund_0".equals(tag)) {
+          return new ComponentSelectWalletRefundBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for component_select_wallet_refund is invalid. Received: " + tag);
+      }
+      case  LAYOUT_COMPONENTWALLETREFUND: {
+        if ("layout/component_wallet_refund_0".equals(tag)) {
+          return new ComponentWalletRefundBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for component_wallet_refund is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGAGREEMENTCOMBINE: {
+        if ("layout/dialog_agreement_combine_0".equals(tag)) {
+          return new DialogAgreementCombineBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_agreement_combine is invalid. Received: " + tag);
       }
       case  LAYOUT_DIALOGCOMBINECATEGORY: {
         if ("layout/dialog_combine_category_0".equals(tag)) {
@@ -552,6 +782,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dialog_feedback_product is invalid. Received: " + tag);
       }
+      case  LAYOUT_DIALOGFILTERCATEGORYVIEW: {
+        if ("layout/dialog_filter_category_view_0".equals(tag)) {
+          return new DialogFilterCategoryViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_filter_category_view is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGFILTERMAINVIEW: {
+        if ("layout/dialog_filter_main_view_0".equals(tag)) {
+          return new DialogFilterMainViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_filter_main_view is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGFILTERPRICEVIEW: {
+        if ("layout/dialog_filter_price_view_0".equals(tag)) {
+          return new DialogFilterPriceViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_filter_price_view is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGFINDSTORE: {
+        if ("layout/dialog_find_store_0".equals(tag)) {
+          return new DialogFindStoreBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_find_store is invalid. Received: " + tag);
+      }
       case  LAYOUT_DIALOGFLOBOTTOM: {
         if ("layout/dialog_flo_bottom_0".equals(tag)) {
           return new DialogFloBottomBindingImpl(component, view);
@@ -563,6 +817,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new DialogFloLayoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_flo_layout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGFLORASPLASH: {
+        if ("layout/dialog_flora_splash_0".equals(tag)) {
+          return new DialogFloraSplashBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_flora_splash is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGINFO: {
+        if ("layout/dialog_info_0".equals(tag)) {
+          return new DialogInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_info is invalid. Received: " + tag);
       }
       case  LAYOUT_DIALOGMERCHANTSFILTER: {
         if ("layout/dialog_merchants_filter_0".equals(tag)) {
@@ -600,6 +866,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dialog_refund_iban_view is invalid. Received: " + tag);
       }
+      case  LAYOUT_DIALOGSTEPCOUNTQRSUCCESS: {
+        if ("layout/dialog_step_count_qr_success_0".equals(tag)) {
+          return new DialogStepCountQrSuccessBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_step_count_qr_success is invalid. Received: " + tag);
+      }
       case  LAYOUT_DIALOGSTOREMODE: {
         if ("layout/dialog_store_mode_0".equals(tag)) {
           return new DialogStoreModeBindingImpl(component, view);
@@ -611,6 +883,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new DialogStoreModeWarningBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_store_mode_warning is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGWEBVIEW: {
+        if ("layout/dialog_web_view_0".equals(tag)) {
+          return new DialogWebViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_web_view is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTACCOUNTDELETE: {
+        if ("layout/fragment_account_delete_0".equals(tag)) {
+          return new FragmentAccountDeleteBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_account_delete is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTBIRTHDAYSPLASH: {
+        if ("layout/fragment_birthday_splash_0".equals(tag)) {
+          return new FragmentBirthdaySplashBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_birthday_splash is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTCHEQUELIST: {
         if ("layout/fragment_cheque_list_0".equals(tag)) {
@@ -630,6 +920,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_create_password is invalid. Received: " + tag);
       }
+      case  LAYOUT_FRAGMENTCUSTOMERPHONEVERIFY: {
+        if ("layout/fragment_customer_phone_verify_0".equals(tag)) {
+          return new FragmentCustomerPhoneVerifyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_customer_phone_verify is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTDIALOGNOTIFYSIZE: {
+        if ("layout/fragment_dialog_notify_size_0".equals(tag)) {
+          return new FragmentDialogNotifySizeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_dialog_notify_size is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTFILTERMAIN: {
+        if ("layout/fragment_filter_main_0".equals(tag)) {
+          return new FragmentFilterMainBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_filter_main is invalid. Received: " + tag);
+      }
       case  LAYOUT_FRAGMENTFORGOTPASSWORD: {
         if ("layout/fragment_forgot_password_0".equals(tag)) {
           return new FragmentForgotPasswordBindingImpl(component, view);
@@ -647,6 +955,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FragmentLastVisitedBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_last_visited is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTMERCHANTS: {
+        if ("layout/fragment_merchants_0".equals(tag)) {
+          return new FragmentMerchantsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_merchants is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTNOTIFICATION: {
         if ("layout/fragment_notification_0".equals(tag)) {
@@ -672,6 +986,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_step_count is invalid. Received: " + tag);
       }
+      case  LAYOUT_FRAGMENTSTEPCOUNTQR: {
+        if ("layout/fragment_step_count_qr_0".equals(tag)) {
+          return new FragmentStepCountQrBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_step_count_qr is invalid. Received: " + tag);
+      }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding1(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_FRAGMENTSTEPCOUNTSUCCESS: {
         if ("layout/fragment_step_count_success_0".equals(tag)) {
           return new FragmentStepCountSuccessBindingImpl(component, view);
@@ -701,6 +1027,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FragmentTestBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_test is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTVERIFYCONTRACT: {
+        if ("layout/fragment_verify_contract_0".equals(tag)) {
+          return new FragmentVerifyContractBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_verify_contract is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTWALLETHELP: {
         if ("layout/fragment_wallet_help_0".equals(tag)) {
@@ -780,12 +1112,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_basket_popup_info is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding1(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_ITEMBASKETPRODUCTCAMPAIGNSUBVIEW: {
         if ("layout/item_basket_product_campaign_subview_0".equals(tag)) {
           return new ItemBasketProductCampaignSubviewBindingImpl(component, view);
@@ -804,6 +1130,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_basket_success_plus is invalid. Received: " + tag);
       }
+      case  LAYOUT_ITEMBASKETSUMMARYPARENTCOUPON: {
+        if ("layout/item_basket_summary_parent_coupon_0".equals(tag)) {
+          return new ItemBasketSummaryParentCouponBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_basket_summary_parent_coupon is invalid. Received: " + tag);
+      }
       case  LAYOUT_ITEMBASKETSUMMARYPARENTDISCOUNTCHECKVIEW: {
         if ("layout/item_basket_summary_parent_discount_check_view_0".equals(tag)) {
           return new ItemBasketSummaryParentDiscountCheckViewBindingImpl(component, view);
@@ -815,6 +1147,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemBasketSummaryParentViewBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_basket_summary_parent_view is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMBASKETSUMMARYSHAREBASKET: {
+        if ("layout/item_basket_summary_share_basket_0".equals(tag)) {
+          return new ItemBasketSummaryShareBasketBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_basket_summary_share_basket is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMBRANDINFOVIEW: {
         if ("layout/item_brand_info_view_0".equals(tag)) {
@@ -870,6 +1208,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_error is invalid. Received: " + tag);
       }
+      case  LAYOUT_ITEMFASTDELIVERYFILTER: {
+        if ("layout/item_fast_delivery_filter_0".equals(tag)) {
+          return new ItemFastDeliveryFilterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_fast_delivery_filter is invalid. Received: " + tag);
+      }
       case  LAYOUT_ITEMFILTERRATINGVIEW: {
         if ("layout/item_filter_rating_view_0".equals(tag)) {
           return new ItemFilterRatingViewBindingImpl(component, view);
@@ -888,11 +1232,29 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_filter_selected_parent_view is invalid. Received: " + tag);
       }
+      case  LAYOUT_ITEMFINDSTOREHEADERVIEW: {
+        if ("layout/item_find_store_header_view_0".equals(tag)) {
+          return new ItemFindStoreHeaderViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_find_store_header_view is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMHELP: {
+        if ("layout/item_help_0".equals(tag)) {
+          return new ItemHelpBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_help is invalid. Received: " + tag);
+      }
       case  LAYOUT_ITEMHOMELOYALTYEXPIRATIONBANNER: {
         if ("layout/item_home_loyalty_expiration_banner_0".equals(tag)) {
           return new ItemHomeLoyaltyExpirationBannerBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_home_loyalty_expiration_banner is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMHOMETEXTSLIDERCHILDVIEW: {
+        if ("layout/item_home_text_slider_child_view_0".equals(tag)) {
+          return new ItemHomeTextSliderChildViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_home_text_slider_child_view is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMLETTER: {
         if ("layout/item_letter_0".equals(tag)) {
@@ -917,6 +1279,36 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemNotificationSettingsPromotionViewBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_notification_settings_promotion_view is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMNOTIFICATIONSETTINGSVIEW: {
+        if ("layout/item_notification_settings_view_0".equals(tag)) {
+          return new ItemNotificationSettingsViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_notification_settings_view is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMNOTIFICATIONTITLE: {
+        if ("layout/item_notification_title_0".equals(tag)) {
+          return new ItemNotificationTitleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_notification_title is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMONBOARDINGPAGE: {
+        if ("layout/item_on_boarding_page_0".equals(tag)) {
+          return new ItemOnBoardingPageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_on_boarding_page is invalid. Received: " + tag);
+      }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding2(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
+      case  LAYOUT_ITEMONBOARDINGBULLET: {
+        if ("layout/item_onboarding_bullet_0".equals(tag)) {
+          return new ItemOnboardingBulletBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_onboarding_bullet is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMORDERDETAILFLOPLUSINFO: {
         if ("layout/item_order_detail_flo_plus_info_0".equals(tag)) {
@@ -972,11 +1364,53 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_product_checkbox is invalid. Received: " + tag);
       }
+      case  LAYOUT_ITEMPRODUCTDETAILADVANTAGEMAIN: {
+        if ("layout/item_product_detail_advantage_main_0".equals(tag)) {
+          return new ItemProductDetailAdvantageMainBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_product_detail_advantage_main is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMPRODUCTDETAILCATEGORYTAG: {
+        if ("layout/item_product_detail_category_tag_0".equals(tag)) {
+          return new ItemProductDetailCategoryTagBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_product_detail_category_tag is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMPRODUCTDETAILCATEGORYTAGS: {
+        if ("layout/item_product_detail_category_tags_0".equals(tag)) {
+          return new ItemProductDetailCategoryTagsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_product_detail_category_tags is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMPRODUCTDETAILCOUPON: {
+        if ("layout/item_product_detail_coupon_0".equals(tag)) {
+          return new ItemProductDetailCouponBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_product_detail_coupon is invalid. Received: " + tag);
+      }
       case  LAYOUT_ITEMPRODUCTDETAILINFOBADGE: {
         if ("layout/item_product_detail_info_badge_0".equals(tag)) {
           return new ItemProductDetailInfoBadgeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_product_detail_info_badge is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMPRODUCTDETAILINSTALLEMENTINFO: {
+        if ("layout/item_product_detail_installement_info_0".equals(tag)) {
+          return new ItemProductDetailInstallementInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_product_detail_installement_info is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMPRODUCTDETAILPRODUCTDESCRIPTION: {
+        if ("layout/item_product_detail_product_description_0".equals(tag)) {
+          return new ItemProductDetailProductDescriptionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_product_detail_product_description is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMPRODUCTDETAILSTORESTOCK: {
+        if ("layout/item_product_detail_store_stock_0".equals(tag)) {
+          return new ItemProductDetailStoreStockBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_product_detail_store_stock is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMPRODUCTFEEDBACK: {
         if ("layout/item_product_feedback_0".equals(tag)) {
@@ -996,11 +1430,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_product_list_quick_price is invalid. Received: " + tag);
       }
+      case  LAYOUT_ITEMPRODUCTORDER: {
+        if ("layout/item_product_order_0".equals(tag)) {
+          return new ItemProductOrderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_product_order is invalid. Received: " + tag);
+      }
       case  LAYOUT_ITEMPRODUCTRECOMMENDEDVIEW: {
         if ("layout/item_product_recommended_view_0".equals(tag)) {
           return new ItemProductRecommendedViewBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_product_recommended_view is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMPROFILEUPDATEAPPVIEW: {
+        if ("layout/item_profile_update_app_view_0".equals(tag)) {
+          return new ItemProfileUpdateAppViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_profile_update_app_view is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMPROFILEWALLETVIEW: {
         if ("layout/item_profile_wallet_view_0".equals(tag)) {
@@ -1050,6 +1496,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_refund_store is invalid. Received: " + tag);
       }
+      case  LAYOUT_ITEMREFUNDVIEW: {
+        if ("layout/item_refund_view_0".equals(tag)) {
+          return new ItemRefundViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_refund_view is invalid. Received: " + tag);
+      }
       case  LAYOUT_ITEMROUNDEDVIEW: {
         if ("layout/item_rounded_view_0".equals(tag)) {
           return new ItemRoundedViewBindingImpl(component, view);
@@ -1080,18 +1532,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_selectable_main is invalid. Received: " + tag);
       }
+      case  LAYOUT_ITEMSELLERINFO: {
+        if ("layout/item_seller_info_0".equals(tag)) {
+          return new ItemSellerInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_seller_info is invalid. Received: " + tag);
+      }
       case  LAYOUT_ITEMSEPARATOR: {
         if ("layout/item_separator_0".equals(tag)) {
           return new ItemSeparatorBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_separator is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding2(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_ITEMSTEPCOUNTSUCCESSSTEP: {
         if ("layout/item_step_count_success_step_0".equals(tag)) {
           return new ItemStepCountSuccessStepBindingImpl(component, view);
@@ -1122,11 +1574,29 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_store_map_open_location_service is invalid. Received: " + tag);
       }
+      case  LAYOUT_ITEMSTOREMODESTOCK: {
+        if ("layout/item_store_mode_stock_0".equals(tag)) {
+          return new ItemStoreModeStockBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_store_mode_stock is invalid. Received: " + tag);
+      }
       case  LAYOUT_ITEMVIDEOBUTTONVIEW: {
         if ("layout/item_video_button_view_0".equals(tag)) {
           return new ItemVideoButtonViewBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_video_button_view is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMWALLETORDERCANCELCHOICE: {
+        if ("layout/item_wallet_order_cancel_choice_0".equals(tag)) {
+          return new ItemWalletOrderCancelChoiceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_wallet_order_cancel_choice is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMWALLETREFUNDPOPUP: {
+        if ("layout/item_wallet_refund_popup_0".equals(tag)) {
+          return new ItemWalletRefundPopupBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_wallet_refund_popup is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMWORKINGHOURS: {
         if ("layout/item_working_hours_0".equals(tag)) {
@@ -1134,17 +1604,83 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_working_hours is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding3(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_LAYOUTBASEPOPUPWINDOW: {
         if ("layout/layout_base_popup_window_0".equals(tag)) {
           return new LayoutBasePopupWindowBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_base_popup_window is invalid. Received: " + tag);
       }
+      case  LAYOUT_LAYOUTHOMEBIRTHDAYVERIFICATION: {
+        if ("layout/layout_home_birthday_verification_0".equals(tag)) {
+          return new LayoutHomeBirthdayVerificationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_home_birthday_verification is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LAYOUTHOMEMAILVERIFICATION: {
+        if ("layout/layout_home_mail_verification_0".equals(tag)) {
+          return new LayoutHomeMailVerificationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_home_mail_verification is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LAYOUTTOASTCUSTOMERVERIFICATION: {
+        if ("layout/layout_toast_customer_verification_0".equals(tag)) {
+          return new LayoutToastCustomerVerificationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_toast_customer_verification is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LAYOUTTOASTNOTIFICATION: {
+        if ("layout/layout_toast_notification_0".equals(tag)) {
+          return new LayoutToastNotificationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_toast_notification is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LAYOUTTOASTSUCCESSCOMMENT: {
+        if ("layout/layout_toast_success_comment_0".equals(tag)) {
+          return new LayoutToastSuccessCommentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_toast_success_comment is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LAYOUTTOASTVERIFICATION: {
+        if ("layout/layout_toast_verification_0".equals(tag)) {
+          return new LayoutToastVerificationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_toast_verification is invalid. Received: " + tag);
+      }
+      case  LAYOUT_POPUPFASTDELIVERYALERT: {
+        if ("layout/popup_fast_delivery_alert_0".equals(tag)) {
+          return new PopupFastDeliveryAlertBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for popup_fast_delivery_alert is invalid. Received: " + tag);
+      }
+      case  LAYOUT_POPUPSTOREMODE: {
+        if ("layout/popup_store_mode_0".equals(tag)) {
+          return new PopupStoreModeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for popup_store_mode is invalid. Received: " + tag);
+      }
+      case  LAYOUT_PRODUCTIMAGESLIDERVIEW: {
+        if ("layout/product_image_slider_view_0".equals(tag)) {
+          return new ProductImageSliderViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for product_image_slider_view is invalid. Received: " + tag);
+      }
       case  LAYOUT_SHEETBASEDELETEDIALOG: {
         if ("layout/sheet_base_delete_dialog_0".equals(tag)) {
           return new SheetBaseDeleteDialogBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for sheet_base_delete_dialog is invalid. Received: " + tag);
+      }
+      case  LAYOUT_TOASTCOPYLINKINVITEVIEW: {
+        if ("layout/toast_copy_link_invite_view_0".equals(tag)) {
+          return new ToastCopyLinkInviteViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for toast_copy_link_invite_view is invalid. Received: " + tag);
       }
       case  LAYOUT_TOASTVIEW: {
         if ("layout/toast_view_0".equals(tag)) {
@@ -1199,6 +1735,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 2: {
           return internalGetViewDataBinding2(component, view, localizedLayoutId, tag);
+        }
+        case 3: {
+          return internalGetViewDataBinding3(component, view, localizedLayoutId, tag);
         }
       }
     }
@@ -1612,11 +2151,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(114);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(167);
 
     static {
       sKeys.put("layout/activity_onboarding_0", app.presentation.R.layout.activity_onboarding);
       sKeys.put("layout/activity_welcome_0", app.presentation.R.layout.activity_welcome);
+      sKeys.put("layout/component_select_wallet_refund_0", app.presentation.R.layout.component_select_wallet_refund);
+      sKeys.put("layout/component_wallet_refund_0", app.presentation.R.layout.component_wallet_refund);
+      sKeys.put("layout/dialog_agreement_combine_0", app.presentation.R.layout.dialog_agreement_combine);
       sKeys.put("layout/dialog_combine_category_0", app.presentation.R.layout.dialog_combine_category);
       sKeys.put("layout/dialog_coupon_high_price_warning_0", app.presentation.R.layout.dialog_coupon_high_price_warning);
       sKeys.put("layout/dialog_custom_microphone_permission_0", app.presentation.R.layout.dialog_custom_microphone_permission);
@@ -1627,31 +2169,47 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/dialog_favorite_filter_popup_0", app.presentation.R.layout.dialog_favorite_filter_popup);
       sKeys.put("layout/dialog_favorite_filters_info_0", app.presentation.R.layout.dialog_favorite_filters_info);
       sKeys.put("layout/dialog_feedback_product_0", app.presentation.R.layout.dialog_feedback_product);
+      sKeys.put("layout/dialog_filter_category_view_0", app.presentation.R.layout.dialog_filter_category_view);
+      sKeys.put("layout/dialog_filter_main_view_0", app.presentation.R.layout.dialog_filter_main_view);
+      sKeys.put("layout/dialog_filter_price_view_0", app.presentation.R.layout.dialog_filter_price_view);
+      sKeys.put("layout/dialog_find_store_0", app.presentation.R.layout.dialog_find_store);
       sKeys.put("layout/dialog_flo_bottom_0", app.presentation.R.layout.dialog_flo_bottom);
       sKeys.put("layout/dialog_flo_layout_0", app.presentation.R.layout.dialog_flo_layout);
+      sKeys.put("layout/dialog_flora_splash_0", app.presentation.R.layout.dialog_flora_splash);
+      sKeys.put("layout/dialog_info_0", app.presentation.R.layout.dialog_info);
       sKeys.put("layout/dialog_merchants_filter_0", app.presentation.R.layout.dialog_merchants_filter);
       sKeys.put("layout/dialog_order_detail_complete_order_0", app.presentation.R.layout.dialog_order_detail_complete_order);
       sKeys.put("layout/dialog_order_detail_flo_asist_0", app.presentation.R.layout.dialog_order_detail_flo_asist);
       sKeys.put("layout/dialog_product_list_info_0", app.presentation.R.layout.dialog_product_list_info);
       sKeys.put("layout/dialog_refund_address_0", app.presentation.R.layout.dialog_refund_address);
       sKeys.put("layout/dialog_refund_iban_view_0", app.presentation.R.layout.dialog_refund_iban_view);
+      sKeys.put("layout/dialog_step_count_qr_success_0", app.presentation.R.layout.dialog_step_count_qr_success);
       sKeys.put("layout/dialog_store_mode_0", app.presentation.R.layout.dialog_store_mode);
       sKeys.put("layout/dialog_store_mode_warning_0", app.presentation.R.layout.dialog_store_mode_warning);
+      sKeys.put("layout/dialog_web_view_0", app.presentation.R.layout.dialog_web_view);
+      sKeys.put("layout/fragment_account_delete_0", app.presentation.R.layout.fragment_account_delete);
+      sKeys.put("layout/fragment_birthday_splash_0", app.presentation.R.layout.fragment_birthday_splash);
       sKeys.put("layout/fragment_cheque_list_0", app.presentation.R.layout.fragment_cheque_list);
       sKeys.put("layout/fragment_comment_profile_active_0", app.presentation.R.layout.fragment_comment_profile_active);
       sKeys.put("layout/fragment_create_password_0", app.presentation.R.layout.fragment_create_password);
+      sKeys.put("layout/fragment_customer_phone_verify_0", app.presentation.R.layout.fragment_customer_phone_verify);
+      sKeys.put("layout/fragment_dialog_notify_size_0", app.presentation.R.layout.fragment_dialog_notify_size);
+      sKeys.put("layout/fragment_filter_main_0", app.presentation.R.layout.fragment_filter_main);
       sKeys.put("layout/fragment_forgot_password_0", app.presentation.R.layout.fragment_forgot_password);
       sKeys.put("layout/fragment_invite_0", app.presentation.R.layout.fragment_invite);
       sKeys.put("layout/fragment_last_visited_0", app.presentation.R.layout.fragment_last_visited);
+      sKeys.put("layout/fragment_merchants_0", app.presentation.R.layout.fragment_merchants);
       sKeys.put("layout/fragment_notification_0", app.presentation.R.layout.fragment_notification);
       sKeys.put("layout/fragment_order_split_cancel_0", app.presentation.R.layout.fragment_order_split_cancel);
       sKeys.put("layout/fragment_sheet_coupon_warning_dialog_0", app.presentation.R.layout.fragment_sheet_coupon_warning_dialog);
       sKeys.put("layout/fragment_step_count_0", app.presentation.R.layout.fragment_step_count);
+      sKeys.put("layout/fragment_step_count_qr_0", app.presentation.R.layout.fragment_step_count_qr);
       sKeys.put("layout/fragment_step_count_success_0", app.presentation.R.layout.fragment_step_count_success);
       sKeys.put("layout/fragment_step_count_weekly_list_0", app.presentation.R.layout.fragment_step_count_weekly_list);
       sKeys.put("layout/fragment_store_0", app.presentation.R.layout.fragment_store);
       sKeys.put("layout/fragment_suggestion_from_photo_0", app.presentation.R.layout.fragment_suggestion_from_photo);
       sKeys.put("layout/fragment_test_0", app.presentation.R.layout.fragment_test);
+      sKeys.put("layout/fragment_verify_contract_0", app.presentation.R.layout.fragment_verify_contract);
       sKeys.put("layout/fragment_wallet_help_0", app.presentation.R.layout.fragment_wallet_help);
       sKeys.put("layout/fragment_wallet_settings_0", app.presentation.R.layout.fragment_wallet_settings);
       sKeys.put("layout/item_account_mail_verification_view_0", app.presentation.R.layout.item_account_mail_verification_view);
@@ -1668,8 +2226,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_basket_product_campaign_subview_0", app.presentation.R.layout.item_basket_product_campaign_subview);
       sKeys.put("layout/item_basket_success_customer_account_validate_0", app.presentation.R.layout.item_basket_success_customer_account_validate);
       sKeys.put("layout/item_basket_success_plus_0", app.presentation.R.layout.item_basket_success_plus);
+      sKeys.put("layout/item_basket_summary_parent_coupon_0", app.presentation.R.layout.item_basket_summary_parent_coupon);
       sKeys.put("layout/item_basket_summary_parent_discount_check_view_0", app.presentation.R.layout.item_basket_summary_parent_discount_check_view);
       sKeys.put("layout/item_basket_summary_parent_view_0", app.presentation.R.layout.item_basket_summary_parent_view);
+      sKeys.put("layout/item_basket_summary_share_basket_0", app.presentation.R.layout.item_basket_summary_share_basket);
       sKeys.put("layout/item_brand_info_view_0", app.presentation.R.layout.item_brand_info_view);
       sKeys.put("layout/item_cancel_order_view_0", app.presentation.R.layout.item_cancel_order_view);
       sKeys.put("layout/item_comment_profile_filter_0", app.presentation.R.layout.item_comment_profile_filter);
@@ -1679,14 +2239,22 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_customer_secure_shopping_0", app.presentation.R.layout.item_customer_secure_shopping);
       sKeys.put("layout/item_customer_services_0", app.presentation.R.layout.item_customer_services);
       sKeys.put("layout/item_error_0", app.presentation.R.layout.item_error);
+      sKeys.put("layout/item_fast_delivery_filter_0", app.presentation.R.layout.item_fast_delivery_filter);
       sKeys.put("layout/item_filter_rating_view_0", app.presentation.R.layout.item_filter_rating_view);
       sKeys.put("layout/item_filter_selected_child_view_0", app.presentation.R.layout.item_filter_selected_child_view);
       sKeys.put("layout/item_filter_selected_parent_view_0", app.presentation.R.layout.item_filter_selected_parent_view);
+      sKeys.put("layout/item_find_store_header_view_0", app.presentation.R.layout.item_find_store_header_view);
+      sKeys.put("layout/item_help_0", app.presentation.R.layout.item_help);
       sKeys.put("layout/item_home_loyalty_expiration_banner_0", app.presentation.R.layout.item_home_loyalty_expiration_banner);
+      sKeys.put("layout/item_home_text_slider_child_view_0", app.presentation.R.layout.item_home_text_slider_child_view);
       sKeys.put("layout/item_letter_0", app.presentation.R.layout.item_letter);
       sKeys.put("layout/item_multi_category_main_filter_0", app.presentation.R.layout.item_multi_category_main_filter);
       sKeys.put("layout/item_multi_category_sub_filter_0", app.presentation.R.layout.item_multi_category_sub_filter);
       sKeys.put("layout/item_notification_settings_promotion_view_0", app.presentation.R.layout.item_notification_settings_promotion_view);
+      sKeys.put("layout/item_notification_settings_view_0", app.presentation.R.layout.item_notification_settings_view);
+      sKeys.put("layout/item_notification_title_0", app.presentation.R.layout.item_notification_title);
+      sKeys.put("layout/item_on_boarding_page_0", app.presentation.R.layout.item_on_boarding_page);
+      sKeys.put("layout/item_onboarding_bullet_0", app.presentation.R.layout.item_onboarding_bullet);
       sKeys.put("layout/item_order_detail_flo_plus_info_0", app.presentation.R.layout.item_order_detail_flo_plus_info);
       sKeys.put("layout/item_order_detail_journey_progress_action_buttons_item_0", app.presentation.R.layout.item_order_detail_journey_progress_action_buttons_item);
       sKeys.put("layout/item_order_detail_journey_progress_status_info_details_item_0", app.presentation.R.layout.item_order_detail_journey_progress_status_info_details_item);
@@ -1696,11 +2264,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_order_split_cancel_reason_0", app.presentation.R.layout.item_order_split_cancel_reason);
       sKeys.put("layout/item_payment_warning_0", app.presentation.R.layout.item_payment_warning);
       sKeys.put("layout/item_product_checkbox_0", app.presentation.R.layout.item_product_checkbox);
+      sKeys.put("layout/item_product_detail_advantage_main_0", app.presentation.R.layout.item_product_detail_advantage_main);
+      sKeys.put("layout/item_product_detail_category_tag_0", app.presentation.R.layout.item_product_detail_category_tag);
+      sKeys.put("layout/item_product_detail_category_tags_0", app.presentation.R.layout.item_product_detail_category_tags);
+      sKeys.put("layout/item_product_detail_coupon_0", app.presentation.R.layout.item_product_detail_coupon);
       sKeys.put("layout/item_product_detail_info_badge_0", app.presentation.R.layout.item_product_detail_info_badge);
+      sKeys.put("layout/item_product_detail_installement_info_0", app.presentation.R.layout.item_product_detail_installement_info);
+      sKeys.put("layout/item_product_detail_product_description_0", app.presentation.R.layout.item_product_detail_product_description);
+      sKeys.put("layout/item_product_detail_store_stock_0", app.presentation.R.layout.item_product_detail_store_stock);
       sKeys.put("layout/item_product_feedback_0", app.presentation.R.layout.item_product_feedback);
       sKeys.put("layout/item_product_list_quick_filter_0", app.presentation.R.layout.item_product_list_quick_filter);
       sKeys.put("layout/item_product_list_quick_price_0", app.presentation.R.layout.item_product_list_quick_price);
+      sKeys.put("layout/item_product_order_0", app.presentation.R.layout.item_product_order);
       sKeys.put("layout/item_product_recommended_view_0", app.presentation.R.layout.item_product_recommended_view);
+      sKeys.put("layout/item_profile_update_app_view_0", app.presentation.R.layout.item_profile_update_app_view);
       sKeys.put("layout/item_profile_wallet_view_0", app.presentation.R.layout.item_profile_wallet_view);
       sKeys.put("layout/item_reason_info_0", app.presentation.R.layout.item_reason_info);
       sKeys.put("layout/item_reason_validate_0", app.presentation.R.layout.item_reason_validate);
@@ -1709,21 +2286,36 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_refund_day_view_0", app.presentation.R.layout.item_refund_day_view);
       sKeys.put("layout/item_refund_option_0", app.presentation.R.layout.item_refund_option);
       sKeys.put("layout/item_refund_store_0", app.presentation.R.layout.item_refund_store);
+      sKeys.put("layout/item_refund_view_0", app.presentation.R.layout.item_refund_view);
       sKeys.put("layout/item_rounded_view_0", app.presentation.R.layout.item_rounded_view);
       sKeys.put("layout/item_saved_filter_0", app.presentation.R.layout.item_saved_filter);
       sKeys.put("layout/item_security_info_title_0", app.presentation.R.layout.item_security_info_title);
       sKeys.put("layout/item_selectable_list_0", app.presentation.R.layout.item_selectable_list);
       sKeys.put("layout/item_selectable_main_0", app.presentation.R.layout.item_selectable_main);
+      sKeys.put("layout/item_seller_info_0", app.presentation.R.layout.item_seller_info);
       sKeys.put("layout/item_separator_0", app.presentation.R.layout.item_separator);
       sKeys.put("layout/item_step_count_success_step_0", app.presentation.R.layout.item_step_count_success_step);
       sKeys.put("layout/item_step_count_weekly_list_0", app.presentation.R.layout.item_step_count_weekly_list);
       sKeys.put("layout/item_step_count_weekly_progress_0", app.presentation.R.layout.item_step_count_weekly_progress);
       sKeys.put("layout/item_step_count_weekly_progress_item_0", app.presentation.R.layout.item_step_count_weekly_progress_item);
       sKeys.put("layout/item_store_map_open_location_service_0", app.presentation.R.layout.item_store_map_open_location_service);
+      sKeys.put("layout/item_store_mode_stock_0", app.presentation.R.layout.item_store_mode_stock);
       sKeys.put("layout/item_video_button_view_0", app.presentation.R.layout.item_video_button_view);
+      sKeys.put("layout/item_wallet_order_cancel_choice_0", app.presentation.R.layout.item_wallet_order_cancel_choice);
+      sKeys.put("layout/item_wallet_refund_popup_0", app.presentation.R.layout.item_wallet_refund_popup);
       sKeys.put("layout/item_working_hours_0", app.presentation.R.layout.item_working_hours);
       sKeys.put("layout/layout_base_popup_window_0", app.presentation.R.layout.layout_base_popup_window);
+      sKeys.put("layout/layout_home_birthday_verification_0", app.presentation.R.layout.layout_home_birthday_verification);
+      sKeys.put("layout/layout_home_mail_verification_0", app.presentation.R.layout.layout_home_mail_verification);
+      sKeys.put("layout/layout_toast_customer_verification_0", app.presentation.R.layout.layout_toast_customer_verification);
+      sKeys.put("layout/layout_toast_notification_0", app.presentation.R.layout.layout_toast_notification);
+      sKeys.put("layout/layout_toast_success_comment_0", app.presentation.R.layout.layout_toast_success_comment);
+      sKeys.put("layout/layout_toast_verification_0", app.presentation.R.layout.layout_toast_verification);
+      sKeys.put("layout/popup_fast_delivery_alert_0", app.presentation.R.layout.popup_fast_delivery_alert);
+      sKeys.put("layout/popup_store_mode_0", app.presentation.R.layout.popup_store_mode);
+      sKeys.put("layout/product_image_slider_view_0", app.presentation.R.layout.product_image_slider_view);
       sKeys.put("layout/sheet_base_delete_dialog_0", app.presentation.R.layout.sheet_base_delete_dialog);
+      sKeys.put("layout/toast_copy_link_invite_view_0", app.presentation.R.layout.toast_copy_link_invite_view);
       sKeys.put("layout/toast_view_0", app.presentation.R.layout.toast_view);
       sKeys.put("layout/view_product_filter_0", app.presentation.R.layout.view_product_filter);
       sKeys.put("layout/view_rule_info_0", app.presentation.R.layout.view_rule_info);

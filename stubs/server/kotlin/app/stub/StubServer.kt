@@ -1,0 +1,301 @@
+package app.stub
+
+import com.google.gson.Gson
+import com.google.gson.JsonArray
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import java.util.UUID
+import java.util.concurrent.atomic.AtomicInteger
+import mockwebserver3.Dispatcher
+import mockwebserver3.MockResponse
+import mockwebserver3.MockWebServer
+import mockwebserver3.RecordedRequest
+
+/**
+ * Stand-in for the shop's REST API (FloApi under /webservice/v1/, BlogApi's content pages under
+ * /api/), which cannot be had here. It runs on this machine and answers from an in-memory shop
+ * loaded from stub/shop.json (categories, products with sizes and stock by store, customers with
+ * their passwords and addresses, coupons). Its state changes with the calls: a login hands out a
+ * token that later calls send back, adding to the basket changes the basket. It refuses what the
+ * real API refuses (an unknown product or size, a wrong password, an empty field, no stock, a
+ * call that needs a login without one) with the status codes the app knows (ErrorConstants).
+ *
+ * Start: `val floUrl = StubServer.start()`; `StubServer.blogUrl` is BlogApi's base URL; `stop()`.
+ */
+object StubServer {
+    private const val API = "/webservice/v1/"
+    private var server: MockWebServer? = null
+    private var shop: Shop? = null
+
+    /** Starts the server with a fresh shop; returns FloApi's base URL (…/webservice/v1/). */
+    @JvmStatic
+    @Synchronized
+    fun start(): String {
+        stop()
+        val newShop = Shop(JsonParser.parseString(
+            StubServer::class.java.getResource("/stub/shop.json")!!.readText()).asJsonObject)
+        val newServer = MockWebServer()
+        newServer.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest): MockResponse = newShop.answer(request)
+        }
+        newServer.start()
+        server = newServer
+        shop = newShop
+        return newServer.url(API).toString()
+    }
+
+    /** BlogApi's base URL (the host root: its paths start with api/). */
+    @JvmStatic
+    val blogUrl: String
+        get() = server!!.url("/").toString()
+
+    @JvmStatic
+    @Synchronized
+    fun stop() {
+        server?.close()
+        server = null
+        shop = null
+    }
+}
+
+/** The shop's state and the answers computed from it. */
+private class Shop(private val data: JsonObject) {
+    private val gson = Gson()
+    private val products = data.getAsJsonArray("products").map { it.asJsonObject }
+    private val customers = data.getAsJsonArray("customers").map { it.asJsonObject }
+    private val tokens = mutableMapOf<String, Int>()
+    /** cart id -> (size id -> quantity) */
+    private val carts = mutableMapOf<String, MutableMap<String, Int>>()
+    private val customerCarts = mutableMapOf<Int, String>()
+    private val nextCartId = AtomicInteger(1000)
+
+    @Synchronized
+    fun answer(request: RecordedRequest): MockResponse {
+        val url = request.url
+        val path = url.encodedPath
+        val body = request.body?.utf8()?.takeIf { it.isNotBlank() }?.let { JsonParser.parseString(it) }
+        val customerId = tokens[request.headers["authenticationToken"].orEmpty()]
+        val call = Call(request.headers["shoppingCartID"].orEmpty(), customerId)
+        val result = when (path.removePrefix("/webservice/v1/")) {
+            "initialize.json" -> initialize()
+            "categories.json" -> ok().also { it.add("categories", data.get("categories")) }
+            "productDetail.json" -> productDetail(url.queryParameter("sku"), url.queryParameter("barcode"), url.queryParameter("product_id"))
+            "list.json" -> productList(url.queryParameter("searchText"), url.queryParameter("query"), url.queryParameter("page"))
+            "rdPrimeSearchProducts.json" -> primeSearch(url.queryParameter("searchText"))
+            "widgetgetproducts.json", "widgetgetproducts" -> productList(null, "kategori=" + url.queryParameter("kategori").orEmpty(), null)
+            "login.json" -> login(body?.asJsonObject)
+            "getCustomer.json" -> if (customerId == null) error(2017, "Lütfen giriş yapınız") else customerAnswer(customerId)
+            "addToShoppingCart.json" -> addToCart(call, body?.asJsonObject)
+            "getShoppingCart.json" -> shoppingCart(call)
+            "/api/content/page" -> contentPage(url.queryParameter("alias"), url.queryParameter("page"))
+            else -> return MockResponse.Builder().code(404).body("no such endpoint: $path").build()
+        }
+        return MockResponse.Builder().code(200).addHeader("Content-Type", "application/json").body(gson.toJson(result)).build()
+    }
+
+    private class Call(val cartHeader: String, val customerId: Int?)
+
+    private fun status(code: Int, message: String) = JsonObject().apply {
+        addProperty("code", code)
+        addProperty("message", message)
+    }
+
+    private fun ok() = JsonObject().apply { add("status", status(200, "OK")) }
+
+    private fun error(code: Int, message: String) = JsonObject().apply { add("status", status(code, message)) }
+
+    private fun initialize(): JsonObject = data.getAsJsonObject("settings").deepCopy().apply {
+        add("status", status(200, "OK"))
+    }
+
+    // catalogue
+
+    private fun sizeId(product: JsonObject, size: String) = product["sku"].asString + "-" + size
+
+    private fun stock(product: JsonObject, size: String): Int =
+        product.getAsJsonObject("sizes").getAsJsonObject(size)?.get("WEB")?.asInt ?: 0
+
+    private fun productJson(product: JsonObject): JsonObject {
+        val sku = product["sku"].asString
+        val image = "/img/$sku.jpg"
+        val sizes = JsonArray()
+        product.getAsJsonObject("sizes").keySet().forEach { size ->
+            sizes.add(JsonObject().apply {
+                addProperty("text", size)
+                addProperty("prodSizeId", sizeId(product, size))
+                addProperty("shoppingCartSizeId", sizeId(product, size))
+                addProperty("quantity", stock(product, size))
+                addProperty("isExist", stock(product, size) > 0)
+                addProperty("barcode", "869$sku$size")
+            })
+        }
+        return JsonObject().apply {
+            addProperty("sku", sku)
+            addProperty("productId", product["productId"].asString)
+            addProperty("name", product["name"].asString)
+            addProperty("brandName", product["brand"].asString)
+            addProperty("color", product["color"].asString)
+            addProperty("price", product["price"].asDouble)
+            product["oldPrice"]?.let { add("oldPrice", it) }
+            addProperty("image", image)
+            add("images", JsonArray().apply { add(image) })
+            addProperty("inStock", sizes.any { it.asJsonObject["isExist"].asBoolean })
+            add("sizes", sizes)
+            add("merchant", JsonObject().apply { addProperty("id", 1) })
+        }
+    }
+
+    private fun productDetail(sku: String?, barcode: String?, productId: String?): JsonObject {
+        val product = products.firstOrNull {
+            (sku != null && it["sku"].asString == sku) || (productId != null && it["productId"].asString == productId) ||
+                (barcode != null && it.getAsJsonObject("sizes").keySet().any { size -> "869${it["sku"].asString}$size" == barcode })
+        } ?: return error(1404, "Ürün bulunamadı")
+        return ok().apply { add("productModel", productJson(product)) }
+    }
+
+    /** Products whose words all appear in name, brand, colour or category; or of a category. */
+    private fun matching(searchText: String?, query: String?): List<JsonObject> {
+        val category = query?.toQueryMap()?.get("kategori")
+        val words = searchText?.lowercase()?.split(" ")?.filter { it.isNotBlank() }.orEmpty()
+        return products.filter { product ->
+            val text = listOf("name", "brand", "color", "category").joinToString(" ") { product[it].asString }.lowercase()
+            (category.isNullOrEmpty() || product["category"].asString == category) && words.all { it in text }
+        }
+    }
+
+    private fun productList(searchText: String?, query: String?, page: String?): JsonObject {
+        val found = matching(searchText, query)
+        val pageSize = 24
+        val index = (page?.toIntOrNull() ?: 1).coerceAtLeast(1) - 1
+        return ok().apply {
+            add("products", JsonArray().apply { found.drop(index * pageSize).take(pageSize).forEach { add(productJson(it)) } })
+            addProperty("totalResultCount", found.size)
+            addProperty("query", searchText?.let { "searchText=$it" } ?: query)
+            addProperty("categoryTitle", searchText ?: query?.toQueryMap()?.get("kategori"))
+        }
+    }
+
+    private fun primeSearch(searchText: String?): JsonObject {
+        val found = if (searchText.isNullOrBlank()) emptyList() else matching(searchText, null)
+        val items = JsonArray()
+        found.forEach { product ->
+            items.add(JsonObject().apply {
+                addProperty("sku", product["sku"].asString)
+                addProperty("name", product["name"].asString)
+                addProperty("brand", product["brand"].asString)
+                addProperty("price", product["price"].asDouble)
+                addProperty("image", "/img/${product["sku"].asString}.jpg")
+                addProperty("url", "/urun/${product["sku"].asString}")
+            })
+        }
+        return JsonObject().apply {
+            add("results", JsonObject().apply { add("products", JsonObject().apply { add("data", items) }) })
+        }
+    }
+
+    // customers
+
+    private fun customerJson(customer: JsonObject) = JsonObject().apply {
+        listOf("customerId", "email", "firstName", "lastName", "phone", "gender").forEach { add(it, customer[it]) }
+    }
+
+    private fun login(request: JsonObject?): JsonObject {
+        val email = request?.get("email")?.takeUnless { it.isJsonNull }?.asString.orEmpty()
+        val password = request?.get("password")?.takeUnless { it.isJsonNull }?.asString.orEmpty()
+        if (email.isBlank() || password.isBlank()) return error(400, "E-posta ve şifre giriniz")
+        val customer = customers.firstOrNull { it["email"].asString.equals(email, ignoreCase = true) || it["phone"].asString == email }
+            ?: return error(5000, "Bu e-posta adresiyle kayıtlı üye bulunamadı")
+        if (customer["password"].asString != password) return error(2046, "Şifreniz hatalı")
+        val token = UUID.randomUUID().toString()
+        tokens[token] = customer["customerId"].asInt
+        return customerAnswer(customer["customerId"].asInt).apply {
+            getAsJsonObject("status").addProperty("token", token)
+            customerCarts[customer["customerId"].asInt]?.let { getAsJsonObject("status").addProperty("shoppingCartId", it) }
+        }
+    }
+
+    private fun customerAnswer(customerId: Int): JsonObject {
+        val customer = customers.first { it["customerId"].asInt == customerId }
+        return ok().apply { add("customer", customerJson(customer)) }
+    }
+
+    // basket
+
+    /** The caller's basket: the customer's when logged in, else the one its cart id names. */
+    private fun cartId(call: Call): String? =
+        call.customerId?.let { customerCarts[it] } ?: call.cartHeader.takeIf { it in carts }
+
+    private fun addToCart(call: Call, request: JsonObject?): JsonObject {
+        val sizeId = request?.get("shoppingCartId")?.takeUnless { it.isJsonNull }?.asString
+        if (sizeId.isNullOrBlank()) return error(400, "Lütfen beden seçiniz")
+        val quantity = request.get("quantity")?.asInt ?: 1
+        val product = products.firstOrNull { sizeId.startsWith(it["sku"].asString + "-") }
+            ?: return error(1404, "Ürün bulunamadı")
+        val size = sizeId.removePrefix(product["sku"].asString + "-")
+        if (!product.getAsJsonObject("sizes").has(size)) return error(1404, "Ürün bulunamadı")
+        val id = cartId(call) ?: nextCartId.incrementAndGet().toString().also { carts[it] = mutableMapOf() }
+        call.customerId?.let { customerCarts[it] = id }
+        val cart = carts.getValue(id)
+        if ((cart[sizeId] ?: 0) + quantity > stock(product, size)) return error(2015, "Bu üründen yeterli stok yok")
+        cart[sizeId] = (cart[sizeId] ?: 0) + quantity
+        return ok().apply {
+            getAsJsonObject("status").addProperty("shoppingCartId", id)
+            addProperty("shoppingCartItemCount", cart.values.sum())
+            addProperty("message", "Ürün sepetinize eklendi")
+        }
+    }
+
+    private fun shoppingCart(call: Call): JsonObject {
+        val id = cartId(call)
+        val cart = id?.let { carts[it] }
+        if (cart.isNullOrEmpty()) return error(2014, "Sepetiniz boş")
+        val lines = JsonArray()
+        var total = 0.0
+        cart.forEach { (sizeId, quantity) ->
+            val product = products.first { sizeId.startsWith(it["sku"].asString + "-") }
+            total += product["price"].asDouble * quantity
+            lines.add(productJson(product).apply {
+                addProperty("quantity", quantity)
+                addProperty("size", sizeId.removePrefix(product["sku"].asString + "-"))
+            })
+        }
+        return ok().apply {
+            getAsJsonObject("status").addProperty("shoppingCartId", id)
+            add("shoppingCart", JsonObject().apply {
+                addProperty("shoppingCartId", id!!.toInt())
+                addProperty("shoppingCartItemCount", cart.values.sum().toString())
+                addProperty("grandTotal", total)
+                add("products", lines)
+                add("revampingCoupons", JsonArray())
+            })
+        }
+    }
+
+    // home content (BlogApi)
+
+    private fun contentPage(alias: String?, page: String?): JsonObject {
+        val category = data.getAsJsonArray("categories").map { it.asJsonObject }
+            .firstOrNull { it["landingAlias"].asString == alias } ?: return error(1404, "Sayfa bulunamadı")
+        val widgets = JsonArray()
+        if ((page?.toIntOrNull() ?: 1) == 1) {
+            widgets.add(JsonObject().apply {
+                addProperty("widgetId", 1)
+                addProperty("widgetName", "ProductList")
+                addProperty("widgetTitle", category["name"].asString + " çok satanlar")
+                add("widgetParams", JsonObject().apply { addProperty("displayType", "ProductList") })
+                add("data", JsonObject().apply {
+                    add("products", JsonArray().apply {
+                        products.filter { it["category"].asString == alias }.forEach { add(productJson(it)) }
+                    })
+                })
+            })
+        }
+        return ok().apply {
+            add("pageSettings", JsonObject().apply { addProperty("title", category["name"].asString) })
+            add("widgets", JsonObject().apply { add("content", widgets) })
+        }
+    }
+
+    private fun String.toQueryMap(): Map<String, String> =
+        split("&").filter { it.contains("=") }.associate { it.substringBefore("=") to it.substringAfter("=") }
+}

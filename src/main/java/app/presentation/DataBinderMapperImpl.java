@@ -32,6 +32,7 @@ import app.presentation.databinding.DialogInfoBindingImpl;
 import app.presentation.databinding.DialogMerchantsFilterBindingImpl;
 import app.presentation.databinding.DialogOrderDetailCompleteOrderBindingImpl;
 import app.presentation.databinding.DialogOrderDetailFloAsistBindingImpl;
+import app.presentation.databinding.DialogProductCampaniaBindingImpl;
 import app.presentation.databinding.DialogProductListInfoBindingImpl;
 import app.presentation.databinding.DialogRefundAddressBindingImpl;
 import app.presentation.databinding.DialogRefundIbanViewBindingImpl;
@@ -40,20 +41,25 @@ import app.presentation.databinding.DialogStoreModeBindingImpl;
 import app.presentation.databinding.DialogStoreModeWarningBindingImpl;
 import app.presentation.databinding.DialogWebViewBindingImpl;
 import app.presentation.databinding.FragmentAccountDeleteBindingImpl;
+import app.presentation.databinding.FragmentAccountInfoBindingImpl;
 import app.presentation.databinding.FragmentBirthdaySplashBindingImpl;
 import app.presentation.databinding.FragmentChequeListBindingImpl;
 import app.presentation.databinding.FragmentCommentProfileActiveBindingImpl;
+import app.presentation.databinding.FragmentCouponsBindingImpl;
 import app.presentation.databinding.FragmentCreatePasswordBindingImpl;
 import app.presentation.databinding.FragmentCustomerPhoneVerifyBindingImpl;
 import app.presentation.databinding.FragmentDialogNotifySizeBindingImpl;
 import app.presentation.databinding.FragmentFilterMainBindingImpl;
 import app.presentation.databinding.FragmentForgotPasswordBindingImpl;
 import app.presentation.databinding.FragmentInviteBindingImpl;
+import app.presentation.databinding.FragmentLandingBannerBindingImpl;
 import app.presentation.databinding.FragmentLastVisitedBindingImpl;
 import app.presentation.databinding.FragmentMerchantsBindingImpl;
 import app.presentation.databinding.FragmentNotificationBindingImpl;
+import app.presentation.databinding.FragmentOrderReturnCargoSelectBindingImpl;
 import app.presentation.databinding.FragmentOrderSplitCancelBindingImpl;
 import app.presentation.databinding.FragmentSheetCouponWarningDialogBindingImpl;
+import app.presentation.databinding.FragmentSplashBindingImpl;
 import app.presentation.databinding.FragmentStepCountBindingImpl;
 import app.presentation.databinding.FragmentStepCountQrBindingImpl;
 import app.presentation.databinding.FragmentStepCountSuccessBindingImpl;
@@ -66,8 +72,13 @@ import app.presentation.databinding.FragmentWalletHelpBindingImpl;
 import app.presentation.databinding.FragmentWalletSettingsBindingImpl;
 import app.presentation.databinding.ItemAccountMailVerificationViewBindingImpl;
 import app.presentation.databinding.ItemAddAddressListBindingImpl;
+import app.presentation.databinding.ItemAddressAddEditBindingImpl;
+import app.presentation.databinding.ItemAddressListBindingImpl;
+import app.presentation.databinding.ItemAddressViewBindingImpl;
 import app.presentation.databinding.ItemAiCommentSummaryBindingImpl;
+import app.presentation.databinding.ItemBannerMultipleSliderBindingImpl;
 import app.presentation.databinding.ItemBasePopupBindingImpl;
+import app.presentation.databinding.ItemBasketAddressBindingImpl;
 import app.presentation.databinding.ItemBelsaZaEmptyBindingImpl;
 import app.presentation.databinding.ItemBelsaZaParentViewBindingImpl;
 import app.presentation.databinding.ItemBasketOrderSummaryInfoBindingImpl;
@@ -75,6 +86,7 @@ import app.presentation.databinding.ItemBasketParentPrevAddedToCartBindingImpl;
 import app.presentation.databinding.ItemBasketPayParentViewBindingImpl;
 import app.presentation.databinding.ItemBelbeTiaSummaryDiscountViewBindingImpl;
 import app.presentation.databinding.ItemBasketPopupInfoBindingImpl;
+import app.presentation.databinding.ItemBasketPrevAddedToCartBindingImpl;
 import app.presentation.databinding.ItemBasketProductCampaignSubviewBindingImpl;
 import app.presentation.databinding.ItemBasketSuccessCustomerAccountValidateBindingImpl;
 import app.presentation.databinding.ItemBasketSuccessPlusBindingImpl;
@@ -82,22 +94,34 @@ import app.presentation.databinding.ItemBasketSummaryParentCouponBindingImpl;
 import app.presentation.databinding.ItemBasketSummaryParentDiscountCheckViewBindingImpl;
 import app.presentation.databinding.ItemBasketSummaryParentViewBindingImpl;
 import app.presentation.databinding.ItemBasketSummaryShareBasketBindingImpl;
+import app.presentation.databinding.ItemBrandBindingImpl;
 import app.presentation.databinding.ItemBrandInfoViewBindingImpl;
+import app.presentation.databinding.ItemBuyTogetherProductsViewBindingImpl;
 import app.presentation.databinding.ItemCancelOrderViewBindingImpl;
+import app.presentation.databinding.ItemCommentAddImagesAndPermissionsBindingImpl;
+import app.presentation.databinding.ItemCommentFilterRatingBindingImpl;
 import app.presentation.databinding.ItemCommentProfileFilterBindingImpl;
+import app.presentation.databinding.ItemCommentSubjectFilterBindingImpl;
 import app.presentation.databinding.ItemCreatePasswordPhoneBindingImpl;
 import app.presentation.databinding.ItemCreatePasswordTitleBindingImpl;
 import app.presentation.databinding.ItemCustomerAgreementsBindingImpl;
 import app.presentation.databinding.ItemCustomerSecureShoppingBindingImpl;
 import app.presentation.databinding.ItemCustomerServicesBindingImpl;
+import app.presentation.databinding.ItemDailyDealsLockedBindingImpl;
+import app.presentation.databinding.ItemDailyDealsMissedBindingImpl;
+import app.presentation.databinding.ItemDailyDealsTimerBindingImpl;
+import app.presentation.databinding.ItemDumpBindingImpl;
 import app.presentation.databinding.ItemErrorBindingImpl;
+import app.presentation.databinding.ItemFastDeliveryBindingImpl;
 import app.presentation.databinding.ItemFastDeliveryFilterBindingImpl;
 import app.presentation.databinding.ItemFilterRatingViewBindingImpl;
 import app.presentation.databinding.ItemFilterSelectedChildViewBindingImpl;
 import app.presentation.databinding.ItemFilterSelectedParentViewBindingImpl;
 import app.presentation.databinding.ItemFindStoreHeaderViewBindingImpl;
 import app.presentation.databinding.ItemHelpBindingImpl;
+import app.presentation.databinding.ItemHomeCouponChildViewBindingImpl;
 import app.presentation.databinding.ItemHomeLoyaltyExpirationBannerBindingImpl;
+import app.presentation.databinding.ItemHomeMenuIconParentViewBindingImpl;
 import app.presentation.databinding.ItemHomeTextSliderChildViewBindingImpl;
 import app.presentation.databinding.ItemLetterBindingImpl;
 import app.presentation.databinding.ItemMultiCategoryMainFilterBindingImpl;
@@ -110,6 +134,7 @@ import app.presentation.databinding.ItemOnboardingBulletBindingImpl;
 import app.presentation.databinding.ItemOrderDetailFloPlusInfoBindingImpl;
 import app.presentation.databinding.ItemOrderDetailJourneyProgressActionButtonsItemBindingImpl;
 import app.presentation.databinding.ItemOrderDetailJourneyProgressStatusInfoDetailsItemBindingImpl;
+import app.presentation.databinding.ItemOrderRecentlyListBindingImpl;
 import app.presentation.databinding.ItemOrderRefundAddressBindingImpl;
 import app.presentation.databinding.ItemOrderReturnLandingPageBindingImpl;
 import app.presentation.databinding.ItemOrderReturnSuccessDeliveryInfoBindingImpl;
@@ -117,13 +142,16 @@ import app.presentation.databinding.ItemOrderSplitCancelReasonBindingImpl;
 import app.presentation.databinding.ItemPaymentWarningBindingImpl;
 import app.presentation.databinding.ItemProductCheckboxBindingImpl;
 import app.presentation.databinding.ItemProductDetailAdvantageMainBindingImpl;
+import app.presentation.databinding.ItemProductDetailCampaignSubviewBindingImpl;
 import app.presentation.databinding.ItemProductDetailCategoryTagBindingImpl;
 import app.presentation.databinding.ItemProductDetailCategoryTagsBindingImpl;
+import app.presentation.databinding.ItemProductDetailCommentBindingImpl;
 import app.presentation.databinding.ItemProductDetailCouponBindingImpl;
 import app.presentation.databinding.ItemProductDetailInfoBadgeBindingImpl;
 import app.presentation.databinding.ItemProductDetailInstallementInfoBindingImpl;
 import app.presentation.databinding.ItemProductDetailProductDescriptionBindingImpl;
 import app.presentation.databinding.ItemProductDetailStoreStockBindingImpl;
+import app.presentation.databinding.ItemProductDetailTryOnBindingImpl;
 import app.presentation.databinding.ItemProductFeedbackBindingImpl;
 import app.presentation.databinding.ItemProductListQuickFilterBindingImpl;
 import app.presentation.databinding.ItemProductListQuickPriceBindingImpl;
@@ -131,8 +159,11 @@ import app.presentation.databinding.ItemProductOrderBindingImpl;
 import app.presentation.databinding.ItemProductRecommendedViewBindingImpl;
 import app.presentation.databinding.ItemProfileUpdateAppViewBindingImpl;
 import app.presentation.databinding.ItemProfileWalletViewBindingImpl;
+import app.presentation.databinding.ItemQuickBasketPhotosBindingImpl;
 import app.presentation.databinding.ItemReasonInfoBindingImpl;
+import app.presentation.databinding.ItemReasonProductBindingImpl;
 import app.presentation.databinding.ItemReasonValidateBindingImpl;
+import app.presentation.databinding.ItemRectangleBannerSliderBindingImpl;
 import app.presentation.databinding.ItemRefundBindingImpl;
 import app.presentation.databinding.ItemRefundAddressBindingImpl;
 import app.presentation.databinding.ItemRefundDayViewBindingImpl;
@@ -142,6 +173,7 @@ import app.presentation.databinding.ItemRefundViewBindingImpl;
 import app.presentation.databinding.ItemRoundedViewBindingImpl;
 import app.presentation.databinding.ItemSavedFilterBindingImpl;
 import app.presentation.databinding.ItemSecurityInfoTitleBindingImpl;
+import app.presentation.databinding.ItemSelectableFastDeliveryBindingImpl;
 import app.presentation.databinding.ItemSelectableListBindingImpl;
 import app.presentation.databinding.ItemSelectableMainBindingImpl;
 import app.presentation.databinding.ItemSellerInfoBindingImpl;
@@ -150,8 +182,14 @@ import app.presentation.databinding.ItemStepCountSuccessStepBindingImpl;
 import app.presentation.databinding.ItemStepCountWeeklyListBindingImpl;
 import app.presentation.databinding.ItemStepCountWeeklyProgressBindingImpl;
 import app.presentation.databinding.ItemStepCountWeeklyProgressItemBindingImpl;
+import app.presentation.databinding.ItemStoreBindingImpl;
+import app.presentation.databinding.ItemStoreMapListBindingImpl;
 import app.presentation.databinding.ItemStoreMapOpenLocationServiceBindingImpl;
+import app.presentation.databinding.ItemStoreModeHomeAnnouncementBindingImpl;
+import app.presentation.databinding.ItemStoreModeHomeFloPlusBindingImpl;
 import app.presentation.databinding.ItemStoreModeStockBindingImpl;
+import app.presentation.databinding.ItemStoreUnselectedBindingImpl;
+import app.presentation.databinding.ItemSynonymItemCellBindingImpl;
 import app.presentation.databinding.ItemVideoButtonViewBindingImpl;
 import app.presentation.databinding.ItemWalletOrderCancelChoiceBindingImpl;
 import app.presentation.databinding.ItemWalletRefundPopupBindingImpl;
@@ -236,289 +274,365 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_DIALOGORDERDETAILFLOASIST = 26;
 
-  private static final int LAYOUT_DIALOGPRODUCTLISTINFO = 27;
+  private static final int LAYOUT_DIALOGPRODUCTCAMPANIA = 27;
 
-  private static final int LAYOUT_DIALOGREFUNDADDRESS = 28;
+  private static final int LAYOUT_DIALOGPRODUCTLISTINFO = 28;
 
-  private static final int LAYOUT_DIALOGREFUNDIBANVIEW = 29;
+  private static final int LAYOUT_DIALOGREFUNDADDRESS = 29;
 
-  private static final int LAYOUT_DIALOGSTEPCOUNTQRSUCCESS = 30;
+  private static final int LAYOUT_DIALOGREFUNDIBANVIEW = 30;
 
-  private static final int LAYOUT_DIALOGSTOREMODE = 31;
+  private static final int LAYOUT_DIALOGSTEPCOUNTQRSUCCESS = 31;
 
-  private static final int LAYOUT_DIALOGSTOREMODEWARNING = 32;
+  private static final int LAYOUT_DIALOGSTOREMODE = 32;
 
-  private static final int LAYOUT_DIALOGWEBVIEW = 33;
+  private static final int LAYOUT_DIALOGSTOREMODEWARNING = 33;
 
-  private static final int LAYOUT_FRAGMENTACCOUNTDELETE = 34;
+  private static final int LAYOUT_DIALOGWEBVIEW = 34;
 
-  private static final int LAYOUT_FRAGMENTBIRTHDAYSPLASH = 35;
+  private static final int LAYOUT_FRAGMENTACCOUNTDELETE = 35;
 
-  private static final int LAYOUT_FRAGMENTCHEQUELIST = 36;
+  private static final int LAYOUT_FRAGMENTACCOUNTINFO = 36;
 
-  private static final int LAYOUT_FRAGMENTCOMMENTPROFILEACTIVE = 37;
+  private static final int LAYOUT_FRAGMENTBIRTHDAYSPLASH = 37;
 
-  private static final int LAYOUT_FRAGMENTCREATEPASSWORD = 38;
+  private static final int LAYOUT_FRAGMENTCHEQUELIST = 38;
 
-  private static final int LAYOUT_FRAGMENTCUSTOMERPHONEVERIFY = 39;
+  private static final int LAYOUT_FRAGMENTCOMMENTPROFILEACTIVE = 39;
 
-  private static final int LAYOUT_FRAGMENTDIALOGNOTIFYSIZE = 40;
+  private static final int LAYOUT_FRAGMENTCOUPONS = 40;
 
-  private static final int LAYOUT_FRAGMENTFILTERMAIN = 41;
+  private static final int LAYOUT_FRAGMENTCREATEPASSWORD = 41;
 
-  private static final int LAYOUT_FRAGMENTFORGOTPASSWORD = 42;
+  private static final int LAYOUT_FRAGMENTCUSTOMERPHONEVERIFY = 42;
 
-  private static final int LAYOUT_FRAGMENTINVITE = 43;
+  private static final int LAYOUT_FRAGMENTDIALOGNOTIFYSIZE = 43;
 
-  private static final int LAYOUT_FRAGMENTLASTVISITED = 44;
+  private static final int LAYOUT_FRAGMENTFILTERMAIN = 44;
 
-  private static final int LAYOUT_FRAGMENTMERCHANTS = 45;
+  private static final int LAYOUT_FRAGMENTFORGOTPASSWORD = 45;
 
-  private static final int LAYOUT_FRAGMENTNOTIFICATION = 46;
+  private static final int LAYOUT_FRAGMENTINVITE = 46;
 
-  private static final int LAYOUT_FRAGMENTORDERSPLITCANCEL = 47;
+  private static final int LAYOUT_FRAGMENTLANDINGBANNER = 47;
 
-  private static final int LAYOUT_FRAGMENTSHEETCOUPONWARNINGDIALOG = 48;
+  private static final int LAYOUT_FRAGMENTLASTVISITED = 48;
 
-  private static final int LAYOUT_FRAGMENTSTEPCOUNT = 49;
+  private static final int LAYOUT_FRAGMENTMERCHANTS = 49;
 
-  private static final int LAYOUT_FRAGMENTSTEPCOUNTQR = 50;
+  private static final int LAYOUT_FRAGMENTNOTIFICATION = 50;
 
-  private static final int LAYOUT_FRAGMENTSTEPCOUNTSUCCESS = 51;
+  private static final int LAYOUT_FRAGMENTORDERRETURNCARGOSELECT = 51;
 
-  private static final int LAYOUT_FRAGMENTSTEPCOUNTWEEKLYLIST = 52;
+  private static final int LAYOUT_FRAGMENTORDERSPLITCANCEL = 52;
 
-  private static final int LAYOUT_FRAGMENTSTORE = 53;
+  private static final int LAYOUT_FRAGMENTSHEETCOUPONWARNINGDIALOG = 53;
 
-  private static final int LAYOUT_FRAGMENTSUGGESTIONFROMPHOTO = 54;
+  private static final int LAYOUT_FRAGMENTSPLASH = 54;
 
-  private static final int LAYOUT_FRAGMENTTEST = 55;
+  private static final int LAYOUT_FRAGMENTSTEPCOUNT = 55;
 
-  private static final int LAYOUT_FRAGMENTVERIFYCONTRACT = 56;
+  private static final int LAYOUT_FRAGMENTSTEPCOUNTQR = 56;
 
-  private static final int LAYOUT_FRAGMENTWALLETHELP = 57;
+  private static final int LAYOUT_FRAGMENTSTEPCOUNTSUCCESS = 57;
 
-  private static final int LAYOUT_FRAGMENTWALLETSETTINGS = 58;
+  private static final int LAYOUT_FRAGMENTSTEPCOUNTWEEKLYLIST = 58;
 
-  private static final int LAYOUT_ITEMACCOUNTMAILVERIFICATIONVIEW = 59;
+  private static final int LAYOUT_FRAGMENTSTORE = 59;
 
-  private static final int LAYOUT_ITEMADDADDRESSLIST = 60;
+  private static final int LAYOUT_FRAGMENTSUGGESTIONFROMPHOTO = 60;
 
-  private static final int LAYOUT_ITEMAICOMMENTSUMMARY = 61;
+  private static final int LAYOUT_FRAGMENTTEST = 61;
 
-  private static final int LAYOUT_ITEMBASEPOPUP = 62;
+  private static final int LAYOUT_FRAGMENTVERIFYCONTRACT = 62;
 
-  private static final int LAYOUT_ITEMBASKETDELIVERYEMPTY = 63;
+  private static final int LAYOUT_FRAGMENTWALLETHELP = 63;
 
-  private static final int LAYOUT_ITEMBASKETDELIVERYPARENTVIEW = 64;
+  private static final int LAYOUT_FRAGMENTWALLETSETTINGS = 64;
 
-  private static final int LAYOUT_ITEMBASKETORDERSUMMARYINFO = 65;
+  private static final int LAYOUT_ITEMACCOUNTMAILVERIFICATIONVIEW = 65;
 
-  private static final int LAYOUT_ITEMBASKETPARENTPREVADDEDTOCART = 66;
+  private static final int LAYOUT_ITEMADDADDRESSLIST = 66;
 
-  private static final int LAYOUT_ITEMBASKETPAYPARENTVIEW = 67;
+  private static final int LAYOUT_ITEMADDRESSADDEDIT = 67;
 
-  private static final int LAYOUT_ITEMBASKETPAYMENTSUMMARYDISCOUNTVIEW = 68;
+  private static final int LAYOUT_ITEMADDRESSLIST = 68;
 
-  private static final int LAYOUT_ITEMBASKETPOPUPINFO = 69;
+  private static final int LAYOUT_ITEMADDRESSVIEW = 69;
 
-  private static final int LAYOUT_ITEMBASKETPRODUCTCAMPAIGNSUBVIEW = 70;
+  private static final int LAYOUT_ITEMAICOMMENTSUMMARY = 70;
 
-  private static final int LAYOUT_ITEMBASKETSUCCESSCUSTOMERACCOUNTVALIDATE = 71;
+  private static final int LAYOUT_ITEMBANNERMULTIPLESLIDER = 71;
 
-  private static final int LAYOUT_ITEMBASKETSUCCESSPLUS = 72;
+  private static final int LAYOUT_ITEMBASEPOPUP = 72;
 
-  private static final int LAYOUT_ITEMBASKETSUMMARYPARENTCOUPON = 73;
+  private static final int LAYOUT_ITEMBASKETADDRESS = 73;
 
-  private static final int LAYOUT_ITEMBASKETSUMMARYPARENTDISCOUNTCHECKVIEW = 74;
+  private static final int LAYOUT_ITEMBASKETDELIVERYEMPTY = 74;
 
-  private static final int LAYOUT_ITEMBASKETSUMMARYPARENTVIEW = 75;
+  private static final int LAYOUT_ITEMBASKETDELIVERYPARENTVIEW = 75;
 
-  private static final int LAYOUT_ITEMBASKETSUMMARYSHAREBASKET = 76;
+  private static final int LAYOUT_ITEMBASKETORDERSUMMARYINFO = 76;
 
-  private static final int LAYOUT_ITEMBRANDINFOVIEW = 77;
+  private static final int LAYOUT_ITEMBASKETPARENTPREVADDEDTOCART = 77;
 
-  private static final int LAYOUT_ITEMCANCELORDERVIEW = 78;
+  private static final int LAYOUT_ITEMBASKETPAYPARENTVIEW = 78;
 
-  private static final int LAYOUT_ITEMCOMMENTPROFILEFILTER = 79;
+  private static final int LAYOUT_ITEMBASKETPAYMENTSUMMARYDISCOUNTVIEW = 79;
 
-  private static final int LAYOUT_ITEMCREATEPASSWORDPHONE = 80;
+  private static final int LAYOUT_ITEMBASKETPOPUPINFO = 80;
 
-  private static final int LAYOUT_ITEMCREATEPASSWORDTITLE = 81;
+  private static final int LAYOUT_ITEMBASKETPREVADDEDTOCART = 81;
 
-  private static final int LAYOUT_ITEMCUSTOMERAGREEMENTS = 82;
+  private static final int LAYOUT_ITEMBASKETPRODUCTCAMPAIGNSUBVIEW = 82;
 
-  private static final int LAYOUT_ITEMCUSTOMERSECURESHOPPING = 83;
+  private static final int LAYOUT_ITEMBASKETSUCCESSCUSTOMERACCOUNTVALIDATE = 83;
 
-  private static final int LAYOUT_ITEMCUSTOMERSERVICES = 84;
+  private static final int LAYOUT_ITEMBASKETSUCCESSPLUS = 84;
 
-  private static final int LAYOUT_ITEMERROR = 85;
+  private static final int LAYOUT_ITEMBASKETSUMMARYPARENTCOUPON = 85;
 
-  private static final int LAYOUT_ITEMFASTDELIVERYFILTER = 86;
+  private static final int LAYOUT_ITEMBASKETSUMMARYPARENTDISCOUNTCHECKVIEW = 86;
 
-  private static final int LAYOUT_ITEMFILTERRATINGVIEW = 87;
+  private static final int LAYOUT_ITEMBASKETSUMMARYPARENTVIEW = 87;
 
-  private static final int LAYOUT_ITEMFILTERSELECTEDCHILDVIEW = 88;
+  private static final int LAYOUT_ITEMBASKETSUMMARYSHAREBASKET = 88;
 
-  private static final int LAYOUT_ITEMFILTERSELECTEDPARENTVIEW = 89;
+  private static final int LAYOUT_ITEMBRAND = 89;
 
-  private static final int LAYOUT_ITEMFINDSTOREHEADERVIEW = 90;
+  private static final int LAYOUT_ITEMBRANDINFOVIEW = 90;
 
-  private static final int LAYOUT_ITEMHELP = 91;
+  private static final int LAYOUT_ITEMBUYTOGETHERPRODUCTSVIEW = 91;
 
-  private static final int LAYOUT_ITEMHOMELOYALTYEXPIRATIONBANNER = 92;
+  private static final int LAYOUT_ITEMCANCELORDERVIEW = 92;
 
-  private static final int LAYOUT_ITEMHOMETEXTSLIDERCHILDVIEW = 93;
+  private static final int LAYOUT_ITEMCOMMENTADDIMAGESANDPERMISSIONS = 93;
 
-  private static final int LAYOUT_ITEMLETTER = 94;
+  private static final int LAYOUT_ITEMCOMMENTFILTERRATING = 94;
 
-  private static final int LAYOUT_ITEMMULTICATEGORYMAINFILTER = 95;
+  private static final int LAYOUT_ITEMCOMMENTPROFILEFILTER = 95;
 
-  private static final int LAYOUT_ITEMMULTICATEGORYSUBFILTER = 96;
+  private static final int LAYOUT_ITEMCOMMENTSUBJECTFILTER = 96;
 
-  private static final int LAYOUT_ITEMNOTIFICATIONSETTINGSPROMOTIONVIEW = 97;
+  private static final int LAYOUT_ITEMCREATEPASSWORDPHONE = 97;
 
-  private static final int LAYOUT_ITEMNOTIFICATIONSETTINGSVIEW = 98;
+  private static final int LAYOUT_ITEMCREATEPASSWORDTITLE = 98;
 
-  private static final int LAYOUT_ITEMNOTIFICATIONTITLE = 99;
+  private static final int LAYOUT_ITEMCUSTOMERAGREEMENTS = 99;
 
-  private static final int LAYOUT_ITEMONBOARDINGPAGE = 100;
+  private static final int LAYOUT_ITEMCUSTOMERSECURESHOPPING = 100;
 
-  private static final int LAYOUT_ITEMONBOARDINGBULLET = 101;
+  private static final int LAYOUT_ITEMCUSTOMERSERVICES = 101;
 
-  private static final int LAYOUT_ITEMORDERDETAILFLOPLUSINFO = 102;
+  private static final int LAYOUT_ITEMDAILYDEALSLOCKED = 102;
 
-  private static final int LAYOUT_ITEMORDERDETAILJOURNEYPROGRESSACTIONBUTTONSITEM = 103;
+  private static final int LAYOUT_ITEMDAILYDEALSMISSED = 103;
 
-  private static final int LAYOUT_ITEMORDERDETAILJOURNEYPROGRESSSTATUSINFODETAILSITEM = 104;
+  private static final int LAYOUT_ITEMDAILYDEALSTIMER = 104;
 
-  private static final int LAYOUT_ITEMORDERREFUNDADDRESS = 105;
+  private static final int LAYOUT_ITEMDUMP = 105;
 
-  private static final int LAYOUT_ITEMORDERRETURNLANDINGPAGE = 106;
+  private static final int LAYOUT_ITEMERROR = 106;
 
-  private static final int LAYOUT_ITEMORDERRETURNSUCCESSDELIVERYINFO = 107;
+  private static final int LAYOUT_ITEMFASTDELIVERY = 107;
 
-  private static final int LAYOUT_ITEMORDERSPLITCANCELREASON = 108;
+  private static final int LAYOUT_ITEMFASTDELIVERYFILTER = 108;
 
-  private static final int LAYOUT_ITEMPAYMENTWARNING = 109;
+  private static final int LAYOUT_ITEMFILTERRATINGVIEW = 109;
 
-  private static final int LAYOUT_ITEMPRODUCTCHECKBOX = 110;
+  private static final int LAYOUT_ITEMFILTERSELECTEDCHILDVIEW = 110;
 
-  private static final int LAYOUT_ITEMPRODUCTDETAILADVANTAGEMAIN = 111;
+  private static final int LAYOUT_ITEMFILTERSELECTEDPARENTVIEW = 111;
 
-  private static final int LAYOUT_ITEMPRODUCTDETAILCATEGORYTAG = 112;
+  private static final int LAYOUT_ITEMFINDSTOREHEADERVIEW = 112;
 
-  private static final int LAYOUT_ITEMPRODUCTDETAILCATEGORYTAGS = 113;
+  private static final int LAYOUT_ITEMHELP = 113;
 
-  private static final int LAYOUT_ITEMPRODUCTDETAILCOUPON = 114;
+  private static final int LAYOUT_ITEMHOMECOUPONCHILDVIEW = 114;
 
-  private static final int LAYOUT_ITEMPRODUCTDETAILINFOBADGE = 115;
+  private static final int LAYOUT_ITEMHOMELOYALTYEXPIRATIONBANNER = 115;
 
-  private static final int LAYOUT_ITEMPRODUCTDETAILINSTALLEMENTINFO = 116;
+  private static final int LAYOUT_ITEMHOMEMENUICONPARENTVIEW = 116;
 
-  private static final int LAYOUT_ITEMPRODUCTDETAILPRODUCTDESCRIPTION = 117;
+  private static final int LAYOUT_ITEMHOMETEXTSLIDERCHILDVIEW = 117;
 
-  private static final int LAYOUT_ITEMPRODUCTDETAILSTORESTOCK = 118;
+  private static final int LAYOUT_ITEMLETTER = 118;
 
-  private static final int LAYOUT_ITEMPRODUCTFEEDBACK = 119;
+  private static final int LAYOUT_ITEMMULTICATEGORYMAINFILTER = 119;
 
-  private static final int LAYOUT_ITEMPRODUCTLISTQUICKFILTER = 120;
+  private static final int LAYOUT_ITEMMULTICATEGORYSUBFILTER = 120;
 
-  private static final int LAYOUT_ITEMPRODUCTLISTQUICKPRICE = 121;
+  private static final int LAYOUT_ITEMNOTIFICATIONSETTINGSPROMOTIONVIEW = 121;
 
-  private static final int LAYOUT_ITEMPRODUCTORDER = 122;
+  private static final int LAYOUT_ITEMNOTIFICATIONSETTINGSVIEW = 122;
 
-  private static final int LAYOUT_ITEMPRODUCTRECOMMENDEDVIEW = 123;
+  private static final int LAYOUT_ITEMNOTIFICATIONTITLE = 123;
 
-  private static final int LAYOUT_ITEMPROFILEUPDATEAPPVIEW = 124;
+  private static final int LAYOUT_ITEMONBOARDINGPAGE = 124;
 
-  private static final int LAYOUT_ITEMPROFILEWALLETVIEW = 125;
+  private static final int LAYOUT_ITEMONBOARDINGBULLET = 125;
 
-  private static final int LAYOUT_ITEMREASONINFO = 126;
+  private static final int LAYOUT_ITEMORDERDETAILFLOPLUSINFO = 126;
 
-  private static final int LAYOUT_ITEMREASONVALIDATE = 127;
+  private static final int LAYOUT_ITEMORDERDETAILJOURNEYPROGRESSACTIONBUTTONSITEM = 127;
 
-  private static final int LAYOUT_ITEMREFUND = 128;
+  private static final int LAYOUT_ITEMORDERDETAILJOURNEYPROGRESSSTATUSINFODETAILSITEM = 128;
 
-  private static final int LAYOUT_ITEMREFUNDADDRESS = 129;
+  private static final int LAYOUT_ITEMORDERRECENTLYLIST = 129;
 
-  private static final int LAYOUT_ITEMREFUNDDAYVIEW = 130;
+  private static final int LAYOUT_ITEMORDERREFUNDADDRESS = 130;
 
-  private static final int LAYOUT_ITEMREFUNDOPTION = 131;
+  private static final int LAYOUT_ITEMORDERRETURNLANDINGPAGE = 131;
 
-  private static final int LAYOUT_ITEMREFUNDSTORE = 132;
+  private static final int LAYOUT_ITEMORDERRETURNSUCCESSDELIVERYINFO = 132;
 
-  private static final int LAYOUT_ITEMREFUNDVIEW = 133;
+  private static final int LAYOUT_ITEMORDERSPLITCANCELREASON = 133;
 
-  private static final int LAYOUT_ITEMROUNDEDVIEW = 134;
+  private static final int LAYOUT_ITEMPAYMENTWARNING = 134;
 
-  private static final int LAYOUT_ITEMSAVEDFILTER = 135;
+  private static final int LAYOUT_ITEMPRODUCTCHECKBOX = 135;
 
-  private static final int LAYOUT_ITEMSECURITYINFOTITLE = 136;
+  private static final int LAYOUT_ITEMPRODUCTDETAILADVANTAGEMAIN = 136;
 
-  private static final int LAYOUT_ITEMSELECTABLELIST = 137;
+  private static final int LAYOUT_ITEMPRODUCTDETAILCAMPAIGNSUBVIEW = 137;
 
-  private static final int LAYOUT_ITEMSELECTABLEMAIN = 138;
+  private static final int LAYOUT_ITEMPRODUCTDETAILCATEGORYTAG = 138;
 
-  private static final int LAYOUT_ITEMSELLERINFO = 139;
+  private static final int LAYOUT_ITEMPRODUCTDETAILCATEGORYTAGS = 139;
 
-  private static final int LAYOUT_ITEMSEPARATOR = 140;
+  private static final int LAYOUT_ITEMPRODUCTDETAILCOMMENT = 140;
 
-  private static final int LAYOUT_ITEMSTEPCOUNTSUCCESSSTEP = 141;
+  private static final int LAYOUT_ITEMPRODUCTDETAILCOUPON = 141;
 
-  private static final int LAYOUT_ITEMSTEPCOUNTWEEKLYLIST = 142;
+  private static final int LAYOUT_ITEMPRODUCTDETAILINFOBADGE = 142;
 
-  private static final int LAYOUT_ITEMSTEPCOUNTWEEKLYPROGRESS = 143;
+  private static final int LAYOUT_ITEMPRODUCTDETAILINSTALLEMENTINFO = 143;
 
-  private static final int LAYOUT_ITEMSTEPCOUNTWEEKLYPROGRESSITEM = 144;
+  private static final int LAYOUT_ITEMPRODUCTDETAILPRODUCTDESCRIPTION = 144;
 
-  private static final int LAYOUT_ITEMSTOREMAPOPENLOCATIONSERVICE = 145;
+  private static final int LAYOUT_ITEMPRODUCTDETAILSTORESTOCK = 145;
 
-  private static final int LAYOUT_ITEMSTOREMODESTOCK = 146;
+  private static final int LAYOUT_ITEMPRODUCTDETAILTRYON = 146;
 
-  private static final int LAYOUT_ITEMVIDEOBUTTONVIEW = 147;
+  private static final int LAYOUT_ITEMPRODUCTFEEDBACK = 147;
 
-  private static final int LAYOUT_ITEMWALLETORDERCANCELCHOICE = 148;
+  private static final int LAYOUT_ITEMPRODUCTLISTQUICKFILTER = 148;
 
-  private static final int LAYOUT_ITEMWALLETREFUNDPOPUP = 149;
+  private static final int LAYOUT_ITEMPRODUCTLISTQUICKPRICE = 149;
 
-  private static final int LAYOUT_ITEMWORKINGHOURS = 150;
+  private static final int LAYOUT_ITEMPRODUCTORDER = 150;
 
-  private static final int LAYOUT_LAYOUTBASEPOPUPWINDOW = 151;
+  private static final int LAYOUT_ITEMPRODUCTRECOMMENDEDVIEW = 151;
 
-  private static final int LAYOUT_LAYOUTHOMEBIRTHDAYVERIFICATION = 152;
+  private static final int LAYOUT_ITEMPROFILEUPDATEAPPVIEW = 152;
 
-  private static final int LAYOUT_LAYOUTHOMEMAILVERIFICATION = 153;
+  private static final int LAYOUT_ITEMPROFILEWALLETVIEW = 153;
 
-  private static final int LAYOUT_LAYOUTTOASTCUSTOMERVERIFICATION = 154;
+  private static final int LAYOUT_ITEMQUICKBASKETPHOTOS = 154;
 
-  private static final int LAYOUT_LAYOUTTOASTNOTIFICATION = 155;
+  private static final int LAYOUT_ITEMREASONINFO = 155;
 
-  private static final int LAYOUT_LAYOUTTOASTSUCCESSCOMMENT = 156;
+  private static final int LAYOUT_ITEMREASONPRODUCT = 156;
 
-  private static final int LAYOUT_LAYOUTTOASTVERIFICATION = 157;
+  private static final int LAYOUT_ITEMREASONVALIDATE = 157;
 
-  private static final int LAYOUT_POPUPFASTDELIVERYALERT = 158;
+  private static final int LAYOUT_ITEMRECTANGLEBANNERSLIDER = 158;
 
-  private static final int LAYOUT_POPUPSTOREMODE = 159;
+  private static final int LAYOUT_ITEMREFUND = 159;
 
-  private static final int LAYOUT_PRODUCTIMAGESLIDERVIEW = 160;
+  private static final int LAYOUT_ITEMREFUNDADDRESS = 160;
 
-  private static final int LAYOUT_SHEETBASEDELETEDIALOG = 161;
+  private static final int LAYOUT_ITEMREFUNDDAYVIEW = 161;
 
-  private static final int LAYOUT_TOASTCOPYLINKINVITEVIEW = 162;
+  private static final int LAYOUT_ITEMREFUNDOPTION = 162;
 
-  private static final int LAYOUT_TOASTVIEW = 163;
+  private static final int LAYOUT_ITEMREFUNDSTORE = 163;
 
-  private static final int LAYOUT_VIEWPRODUCTFILTER = 164;
+  private static final int LAYOUT_ITEMREFUNDVIEW = 164;
 
-  private static final int LAYOUT_VIEWRULEINFO = 165;
+  private static final int LAYOUT_ITEMROUNDEDVIEW = 165;
 
-  private static final int LAYOUT_VIEWSHORTCUTLAYOUT = 166;
+  private static final int LAYOUT_ITEMSAVEDFILTER = 166;
 
-  private static final int LAYOUT_WIDGETSOLIDBUTTON = 167;
+  private static final int LAYOUT_ITEMSECURITYINFOTITLE = 167;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(167);
+  private static final int LAYOUT_ITEMSELECTABLEFASTDELIVERY = 168;
+
+  private static final int LAYOUT_ITEMSELECTABLELIST = 169;
+
+  private static final int LAYOUT_ITEMSELECTABLEMAIN = 170;
+
+  private static final int LAYOUT_ITEMSELLERINFO = 171;
+
+  private static final int LAYOUT_ITEMSEPARATOR = 172;
+
+  private static final int LAYOUT_ITEMSTEPCOUNTSUCCESSSTEP = 173;
+
+  private static final int LAYOUT_ITEMSTEPCOUNTWEEKLYLIST = 174;
+
+  private static final int LAYOUT_ITEMSTEPCOUNTWEEKLYPROGRESS = 175;
+
+  private static final int LAYOUT_ITEMSTEPCOUNTWEEKLYPROGRESSITEM = 176;
+
+  private static final int LAYOUT_ITEMSTORE = 177;
+
+  private static final int LAYOUT_ITEMSTOREMAPLIST = 178;
+
+  private static final int LAYOUT_ITEMSTOREMAPOPENLOCATIONSERVICE = 179;
+
+  private static final int LAYOUT_ITEMSTOREMODEHOMEANNOUNCEMENT = 180;
+
+  private static final int LAYOUT_ITEMSTOREMODEHOMEFLOPLUS = 181;
+
+  private static final int LAYOUT_ITEMSTOREMODESTOCK = 182;
+
+  private static final int LAYOUT_ITEMSTOREUNSELECTED = 183;
+
+  private static final int LAYOUT_ITEMSYNONYMITEMCELL = 184;
+
+  private static final int LAYOUT_ITEMVIDEOBUTTONVIEW = 185;
+
+  private static final int LAYOUT_ITEMWALLETORDERCANCELCHOICE = 186;
+
+  private static final int LAYOUT_ITEMWALLETREFUNDPOPUP = 187;
+
+  private static final int LAYOUT_ITEMWORKINGHOURS = 188;
+
+  private static final int LAYOUT_LAYOUTBASEPOPUPWINDOW = 189;
+
+  private static final int LAYOUT_LAYOUTHOMEBIRTHDAYVERIFICATION = 190;
+
+  private static final int LAYOUT_LAYOUTHOMEMAILVERIFICATION = 191;
+
+  private static final int LAYOUT_LAYOUTTOASTCUSTOMERVERIFICATION = 192;
+
+  private static final int LAYOUT_LAYOUTTOASTNOTIFICATION = 193;
+
+  private static final int LAYOUT_LAYOUTTOASTSUCCESSCOMMENT = 194;
+
+  private static final int LAYOUT_LAYOUTTOASTVERIFICATION = 195;
+
+  private static final int LAYOUT_POPUPFASTDELIVERYALERT = 196;
+
+  private static final int LAYOUT_POPUPSTOREMODE = 197;
+
+  private static final int LAYOUT_PRODUCTIMAGESLIDERVIEW = 198;
+
+  private static final int LAYOUT_SHEETBASEDELETEDIALOG = 199;
+
+  private static final int LAYOUT_TOASTCOPYLINKINVITEVIEW = 200;
+
+  private static final int LAYOUT_TOASTVIEW = 201;
+
+  private static final int LAYOUT_VIEWPRODUCTFILTER = 202;
+
+  private static final int LAYOUT_VIEWRULEINFO = 203;
+
+  private static final int LAYOUT_VIEWSHORTCUTLAYOUT = 204;
+
+  private static final int LAYOUT_WIDGETSOLIDBUTTON = 205;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(205);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.activity_onboarding, LAYOUT_ACTIVITYONBOARDING);
@@ -547,6 +661,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.dialog_merchants_filter, LAYOUT_DIALOGMERCHANTSFILTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.dialog_order_detail_complete_order, LAYOUT_DIALOGORDERDETAILCOMPLETEORDER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.dialog_order_detail_flo_asist, LAYOUT_DIALOGORDERDETAILFLOASIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.dialog_product_campania, LAYOUT_DIALOGPRODUCTCAMPANIA);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.dialog_product_list_info, LAYOUT_DIALOGPRODUCTLISTINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.dialog_refund_address, LAYOUT_DIALOGREFUNDADDRESS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.dialog_refund_iban_view, LAYOUT_DIALOGREFUNDIBANVIEW);
@@ -555,20 +670,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.dialog_store_mode_warning, LAYOUT_DIALOGSTOREMODEWARNING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.dialog_web_view, LAYOUT_DIALOGWEBVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_account_delete, LAYOUT_FRAGMENTACCOUNTDELETE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_account_info, LAYOUT_FRAGMENTACCOUNTINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_birthday_splash, LAYOUT_FRAGMENTBIRTHDAYSPLASH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_cheque_list, LAYOUT_FRAGMENTCHEQUELIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_comment_profile_active, LAYOUT_FRAGMENTCOMMENTPROFILEACTIVE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_coupons, LAYOUT_FRAGMENTCOUPONS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_create_password, LAYOUT_FRAGMENTCREATEPASSWORD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_customer_phone_verify, LAYOUT_FRAGMENTCUSTOMERPHONEVERIFY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_dialog_notify_size, LAYOUT_FRAGMENTDIALOGNOTIFYSIZE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_filter_main, LAYOUT_FRAGMENTFILTERMAIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_forgot_password, LAYOUT_FRAGMENTFORGOTPASSWORD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_invite, LAYOUT_FRAGMENTINVITE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_landing_banner, LAYOUT_FRAGMENTLANDINGBANNER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_last_visited, LAYOUT_FRAGMENTLASTVISITED);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_merchants, LAYOUT_FRAGMENTMERCHANTS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_notification, LAYOUT_FRAGMENTNOTIFICATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_order_return_cargo_select, LAYOUT_FRAGMENTORDERRETURNCARGOSELECT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_order_split_cancel, LAYOUT_FRAGMENTORDERSPLITCANCEL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_sheet_coupon_warning_dialog, LAYOUT_FRAGMENTSHEETCOUPONWARNINGDIALOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_splash, LAYOUT_FRAGMENTSPLASH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_step_count, LAYOUT_FRAGMENTSTEPCOUNT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_step_count_qr, LAYOUT_FRAGMENTSTEPCOUNTQR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_step_count_success, LAYOUT_FRAGMENTSTEPCOUNTSUCCESS);
@@ -581,8 +701,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_wallet_settings, LAYOUT_FRAGMENTWALLETSETTINGS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_account_mail_verification_view, LAYOUT_ITEMACCOUNTMAILVERIFICATIONVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_add_address_list, LAYOUT_ITEMADDADDRESSLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_address_add_edit, LAYOUT_ITEMADDRESSADDEDIT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_address_list, LAYOUT_ITEMADDRESSLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_address_view, LAYOUT_ITEMADDRESSVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_ai_comment_summary, LAYOUT_ITEMAICOMMENTSUMMARY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_banner_multiple_slider, LAYOUT_ITEMBANNERMULTIPLESLIDER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_base_popup, LAYOUT_ITEMBASEPOPUP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_basket_address, LAYOUT_ITEMBASKETADDRESS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_basket_delivery_empty, LAYOUT_ITEMBASKETDELIVERYEMPTY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_basket_delivery_parent_view, LAYOUT_ITEMBASKETDELIVERYPARENTVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_basket_order_summary_info, LAYOUT_ITEMBASKETORDERSUMMARYINFO);
@@ -590,6 +715,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_basket_pay_parent_view, LAYOUT_ITEMBASKETPAYPARENTVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_basket_payment_summary_discount_view, LAYOUT_ITEMBASKETPAYMENTSUMMARYDISCOUNTVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_basket_popup_info, LAYOUT_ITEMBASKETPOPUPINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_basket_prev_added_to_cart, LAYOUT_ITEMBASKETPREVADDEDTOCART);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_basket_product_campaign_subview, LAYOUT_ITEMBASKETPRODUCTCAMPAIGNSUBVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_basket_success_customer_account_validate, LAYOUT_ITEMBASKETSUCCESSCUSTOMERACCOUNTVALIDATE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_basket_success_plus, LAYOUT_ITEMBASKETSUCCESSPLUS);
@@ -597,22 +723,34 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_basket_summary_parent_discount_check_view, LAYOUT_ITEMBASKETSUMMARYPARENTDISCOUNTCHECKVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_basket_summary_parent_view, LAYOUT_ITEMBASKETSUMMARYPARENTVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_basket_summary_share_basket, LAYOUT_ITEMBASKETSUMMARYSHAREBASKET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_brand, LAYOUT_ITEMBRAND);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_brand_info_view, LAYOUT_ITEMBRANDINFOVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_buy_together_products_view, LAYOUT_ITEMBUYTOGETHERPRODUCTSVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_cancel_order_view, LAYOUT_ITEMCANCELORDERVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_comment_add_images_and_permissions, LAYOUT_ITEMCOMMENTADDIMAGESANDPERMISSIONS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_comment_filter_rating, LAYOUT_ITEMCOMMENTFILTERRATING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_comment_profile_filter, LAYOUT_ITEMCOMMENTPROFILEFILTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_comment_subject_filter, LAYOUT_ITEMCOMMENTSUBJECTFILTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_create_password_phone, LAYOUT_ITEMCREATEPASSWORDPHONE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_create_password_title, LAYOUT_ITEMCREATEPASSWORDTITLE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_customer_agreements, LAYOUT_ITEMCUSTOMERAGREEMENTS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_customer_secure_shopping, LAYOUT_ITEMCUSTOMERSECURESHOPPING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_customer_services, LAYOUT_ITEMCUSTOMERSERVICES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_daily_deals_locked, LAYOUT_ITEMDAILYDEALSLOCKED);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_daily_deals_missed, LAYOUT_ITEMDAILYDEALSMISSED);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_daily_deals_timer, LAYOUT_ITEMDAILYDEALSTIMER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_dump, LAYOUT_ITEMDUMP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_error, LAYOUT_ITEMERROR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_fast_delivery, LAYOUT_ITEMFASTDELIVERY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_fast_delivery_filter, LAYOUT_ITEMFASTDELIVERYFILTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_filter_rating_view, LAYOUT_ITEMFILTERRATINGVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_filter_selected_child_view, LAYOUT_ITEMFILTERSELECTEDCHILDVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_filter_selected_parent_view, LAYOUT_ITEMFILTERSELECTEDPARENTVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_find_store_header_view, LAYOUT_ITEMFINDSTOREHEADERVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_help, LAYOUT_ITEMHELP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_home_coupon_child_view, LAYOUT_ITEMHOMECOUPONCHILDVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_home_loyalty_expiration_banner, LAYOUT_ITEMHOMELOYALTYEXPIRATIONBANNER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_home_menu_icon_parent_view, LAYOUT_ITEMHOMEMENUICONPARENTVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_home_text_slider_child_view, LAYOUT_ITEMHOMETEXTSLIDERCHILDVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_letter, LAYOUT_ITEMLETTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_multi_category_main_filter, LAYOUT_ITEMMULTICATEGORYMAINFILTER);
@@ -625,6 +763,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_order_detail_flo_plus_info, LAYOUT_ITEMORDERDETAILFLOPLUSINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_order_detail_journey_progress_action_buttons_item, LAYOUT_ITEMORDERDETAILJOURNEYPROGRESSACTIONBUTTONSITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_order_detail_journey_progress_status_info_details_item, LAYOUT_ITEMORDERDETAILJOURNEYPROGRESSSTATUSINFODETAILSITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_order_recently_list, LAYOUT_ITEMORDERRECENTLYLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_order_refund_address, LAYOUT_ITEMORDERREFUNDADDRESS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_order_return_landing_page, LAYOUT_ITEMORDERRETURNLANDINGPAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_order_return_success_delivery_info, LAYOUT_ITEMORDERRETURNSUCCESSDELIVERYINFO);
@@ -632,13 +771,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_payment_warning, LAYOUT_ITEMPAYMENTWARNING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_product_checkbox, LAYOUT_ITEMPRODUCTCHECKBOX);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_product_detail_advantage_main, LAYOUT_ITEMPRODUCTDETAILADVANTAGEMAIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_product_detail_campaign_subview, LAYOUT_ITEMPRODUCTDETAILCAMPAIGNSUBVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_product_detail_category_tag, LAYOUT_ITEMPRODUCTDETAILCATEGORYTAG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_product_detail_category_tags, LAYOUT_ITEMPRODUCTDETAILCATEGORYTAGS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_product_detail_comment, LAYOUT_ITEMPRODUCTDETAILCOMMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_product_detail_coupon, LAYOUT_ITEMPRODUCTDETAILCOUPON);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_product_detail_info_badge, LAYOUT_ITEMPRODUCTDETAILINFOBADGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_product_detail_installement_info, LAYOUT_ITEMPRODUCTDETAILINSTALLEMENTINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_product_detail_product_description, LAYOUT_ITEMPRODUCTDETAILPRODUCTDESCRIPTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_product_detail_store_stock, LAYOUT_ITEMPRODUCTDETAILSTORESTOCK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_product_detail_try_on, LAYOUT_ITEMPRODUCTDETAILTRYON);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_product_feedback, LAYOUT_ITEMPRODUCTFEEDBACK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_product_list_quick_filter, LAYOUT_ITEMPRODUCTLISTQUICKFILTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_product_list_quick_price, LAYOUT_ITEMPRODUCTLISTQUICKPRICE);
@@ -646,8 +788,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_product_recommended_view, LAYOUT_ITEMPRODUCTRECOMMENDEDVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_profile_update_app_view, LAYOUT_ITEMPROFILEUPDATEAPPVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_profile_wallet_view, LAYOUT_ITEMPROFILEWALLETVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_quick_basket_photos, LAYOUT_ITEMQUICKBASKETPHOTOS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_reason_info, LAYOUT_ITEMREASONINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_reason_product, LAYOUT_ITEMREASONPRODUCT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_reason_validate, LAYOUT_ITEMREASONVALIDATE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_rectangle_banner_slider, LAYOUT_ITEMRECTANGLEBANNERSLIDER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_refund, LAYOUT_ITEMREFUND);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_refund_address, LAYOUT_ITEMREFUNDADDRESS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_refund_day_view, LAYOUT_ITEMREFUNDDAYVIEW);
@@ -657,6 +802,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_rounded_view, LAYOUT_ITEMROUNDEDVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_saved_filter, LAYOUT_ITEMSAVEDFILTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_security_info_title, LAYOUT_ITEMSECURITYINFOTITLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_selectable_fast_delivery, LAYOUT_ITEMSELECTABLEFASTDELIVERY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_selectable_list, LAYOUT_ITEMSELECTABLELIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_selectable_main, LAYOUT_ITEMSELECTABLEMAIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_seller_info, LAYOUT_ITEMSELLERINFO);
@@ -665,8 +811,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_step_count_weekly_list, LAYOUT_ITEMSTEPCOUNTWEEKLYLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_step_count_weekly_progress, LAYOUT_ITEMSTEPCOUNTWEEKLYPROGRESS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_step_count_weekly_progress_item, LAYOUT_ITEMSTEPCOUNTWEEKLYPROGRESSITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_store, LAYOUT_ITEMSTORE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_store_map_list, LAYOUT_ITEMSTOREMAPLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_store_map_open_location_service, LAYOUT_ITEMSTOREMAPOPENLOCATIONSERVICE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_store_mode_home_announcement, LAYOUT_ITEMSTOREMODEHOMEANNOUNCEMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_store_mode_home_flo_plus, LAYOUT_ITEMSTOREMODEHOMEFLOPLUS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_store_mode_stock, LAYOUT_ITEMSTOREMODESTOCK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_store_unselected, LAYOUT_ITEMSTOREUNSELECTED);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_synonym_item_cell, LAYOUT_ITEMSYNONYMITEMCELL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_video_button_view, LAYOUT_ITEMVIDEOBUTTONVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_wallet_order_cancel_choice, LAYOUT_ITEMWALLETORDERCANCELCHOICE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_wallet_refund_popup, LAYOUT_ITEMWALLETREFUNDPOPUP);
@@ -848,6 +1000,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dialog_order_detail_flo_asist is invalid. Received: " + tag);
       }
+      case  LAYOUT_DIALOGPRODUCTCAMPANIA: {
+        if ("layout/dialog_product_campania_0".equals(tag)) {
+          return new DialogProductCampaniaBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_product_campania is invalid. Received: " + tag);
+      }
       case  LAYOUT_DIALOGPRODUCTLISTINFO: {
         if ("layout/dialog_product_list_info_0".equals(tag)) {
           return new DialogProductListInfoBindingImpl(component, view);
@@ -896,6 +1054,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_account_delete is invalid. Received: " + tag);
       }
+      case  LAYOUT_FRAGMENTACCOUNTINFO: {
+        if ("layout/fragment_account_info_0".equals(tag)) {
+          return new FragmentAccountInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_account_info is invalid. Received: " + tag);
+      }
       case  LAYOUT_FRAGMENTBIRTHDAYSPLASH: {
         if ("layout/fragment_birthday_splash_0".equals(tag)) {
           return new FragmentBirthdaySplashBindingImpl(component, view);
@@ -913,6 +1077,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FragmentCommentProfileActiveBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_comment_profile_active is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTCOUPONS: {
+        if ("layout/fragment_coupons_0".equals(tag)) {
+          return new FragmentCouponsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_coupons is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTCREATEPASSWORD: {
         if ("layout/fragment_create_password_0".equals(tag)) {
@@ -950,6 +1120,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_invite is invalid. Received: " + tag);
       }
+      case  LAYOUT_FRAGMENTLANDINGBANNER: {
+        if ("layout/fragment_landing_banner_0".equals(tag)) {
+          return new FragmentLandingBannerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_landing_banner is invalid. Received: " + tag);
+      }
       case  LAYOUT_FRAGMENTLASTVISITED: {
         if ("layout/fragment_last_visited_0".equals(tag)) {
           return new FragmentLastVisitedBindingImpl(component, view);
@@ -968,6 +1144,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_notification is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding1(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
+      case  LAYOUT_FRAGMENTORDERRETURNCARGOSELECT: {
+        if ("layout/fragment_order_return_cargo_select_0".equals(tag)) {
+          return new FragmentOrderReturnCargoSelectBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_order_return_cargo_select is invalid. Received: " + tag);
+      }
       case  LAYOUT_FRAGMENTORDERSPLITCANCEL: {
         if ("layout/fragment_order_split_cancel_0".equals(tag)) {
           return new FragmentOrderSplitCancelBindingImpl(component, view);
@@ -979,6 +1167,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FragmentSheetCouponWarningDialogBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_sheet_coupon_warning_dialog is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTSPLASH: {
+        if ("layout/fragment_splash_0".equals(tag)) {
+          return new FragmentSplashBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_splash is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTSTEPCOUNT: {
         if ("layout/fragment_step_count_0".equals(tag)) {
@@ -992,12 +1186,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_step_count_qr is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding1(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_FRAGMENTSTEPCOUNTSUCCESS: {
         if ("layout/fragment_step_count_success_0".equals(tag)) {
           return new FragmentStepCountSuccessBindingImpl(component, view);
@@ -1058,17 +1246,47 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_add_address_list is invalid. Received: " + tag);
       }
+      case  LAYOUT_ITEMADDRESSADDEDIT: {
+        if ("layout/item_address_add_edit_0".equals(tag)) {
+          return new ItemAddressAddEditBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_address_add_edit is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMADDRESSLIST: {
+        if ("layout/item_address_list_0".equals(tag)) {
+          return new ItemAddressListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_address_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMADDRESSVIEW: {
+        if ("layout/item_address_view_0".equals(tag)) {
+          return new ItemAddressViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_address_view is invalid. Received: " + tag);
+      }
       case  LAYOUT_ITEMAICOMMENTSUMMARY: {
         if ("layout/item_ai_comment_summary_0".equals(tag)) {
           return new ItemAiCommentSummaryBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_ai_comment_summary is invalid. Received: " + tag);
       }
+      case  LAYOUT_ITEMBANNERMULTIPLESLIDER: {
+        if ("layout/item_banner_multiple_slider_0".equals(tag)) {
+          return new ItemBannerMultipleSliderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_banner_multiple_slider is invalid. Received: " + tag);
+      }
       case  LAYOUT_ITEMBASEPOPUP: {
         if ("layout/item_base_popup_0".equals(tag)) {
           return new ItemBasePopupBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_base_popup is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMBASKETADDRESS: {
+        if ("layout/item_basket_address_0".equals(tag)) {
+          return new ItemBasketAddressBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_basket_address is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMBASKETDELIVERYEMPTY: {
         if ("layout/item_basket_delivery_empty_0".equals(tag)) {
@@ -1112,6 +1330,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_basket_popup_info is invalid. Received: " + tag);
       }
+      case  LAYOUT_ITEMBASKETPREVADDEDTOCART: {
+        if ("layout/item_basket_prev_added_to_cart_0".equals(tag)) {
+          return new ItemBasketPrevAddedToCartBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_basket_prev_added_to_cart is invalid. Received: " + tag);
+      }
       case  LAYOUT_ITEMBASKETPRODUCTCAMPAIGNSUBVIEW: {
         if ("layout/item_basket_product_campaign_subview_0".equals(tag)) {
           return new ItemBasketProductCampaignSubviewBindingImpl(component, view);
@@ -1154,11 +1378,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_basket_summary_share_basket is invalid. Received: " + tag);
       }
+      case  LAYOUT_ITEMBRAND: {
+        if ("layout/item_brand_0".equals(tag)) {
+          return new ItemBrandBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_brand is invalid. Received: " + tag);
+      }
       case  LAYOUT_ITEMBRANDINFOVIEW: {
         if ("layout/item_brand_info_view_0".equals(tag)) {
           return new ItemBrandInfoViewBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_brand_info_view is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMBUYTOGETHERPRODUCTSVIEW: {
+        if ("layout/item_buy_together_products_view_0".equals(tag)) {
+          return new ItemBuyTogetherProductsViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_buy_together_products_view is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMCANCELORDERVIEW: {
         if ("layout/item_cancel_order_view_0".equals(tag)) {
@@ -1166,11 +1402,29 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_cancel_order_view is invalid. Received: " + tag);
       }
+      case  LAYOUT_ITEMCOMMENTADDIMAGESANDPERMISSIONS: {
+        if ("layout/item_comment_add_images_and_permissions_0".equals(tag)) {
+          return new ItemCommentAddImagesAndPermissionsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_comment_add_images_and_permissions is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMCOMMENTFILTERRATING: {
+        if ("layout/item_comment_filter_rating_0".equals(tag)) {
+          return new ItemCommentFilterRatingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_comment_filter_rating is invalid. Received: " + tag);
+      }
       case  LAYOUT_ITEMCOMMENTPROFILEFILTER: {
         if ("layout/item_comment_profile_filter_0".equals(tag)) {
           return new ItemCommentProfileFilterBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_comment_profile_filter is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMCOMMENTSUBJECTFILTER: {
+        if ("layout/item_comment_subject_filter_0".equals(tag)) {
+          return new ItemCommentSubjectFilterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_comment_subject_filter is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMCREATEPASSWORDPHONE: {
         if ("layout/item_create_password_phone_0".equals(tag)) {
@@ -1196,17 +1450,53 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_customer_secure_shopping is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding2(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_ITEMCUSTOMERSERVICES: {
         if ("layout/item_customer_services_0".equals(tag)) {
           return new ItemCustomerServicesBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_customer_services is invalid. Received: " + tag);
       }
+      case  LAYOUT_ITEMDAILYDEALSLOCKED: {
+        if ("layout/item_daily_deals_locked_0".equals(tag)) {
+          return new ItemDailyDealsLockedBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_daily_deals_locked is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMDAILYDEALSMISSED: {
+        if ("layout/item_daily_deals_missed_0".equals(tag)) {
+          return new ItemDailyDealsMissedBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_daily_deals_missed is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMDAILYDEALSTIMER: {
+        if ("layout/item_daily_deals_timer_0".equals(tag)) {
+          return new ItemDailyDealsTimerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_daily_deals_timer is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMDUMP: {
+        if ("layout/item_dump_0".equals(tag)) {
+          return new ItemDumpBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_dump is invalid. Received: " + tag);
+      }
       case  LAYOUT_ITEMERROR: {
         if ("layout/item_error_0".equals(tag)) {
           return new ItemErrorBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_error is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMFASTDELIVERY: {
+        if ("layout/item_fast_delivery_0".equals(tag)) {
+          return new ItemFastDeliveryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_fast_delivery is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMFASTDELIVERYFILTER: {
         if ("layout/item_fast_delivery_filter_0".equals(tag)) {
@@ -1244,11 +1534,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_help is invalid. Received: " + tag);
       }
+      case  LAYOUT_ITEMHOMECOUPONCHILDVIEW: {
+        if ("layout/item_home_coupon_child_view_0".equals(tag)) {
+          return new ItemHomeCouponChildViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_home_coupon_child_view is invalid. Received: " + tag);
+      }
       case  LAYOUT_ITEMHOMELOYALTYEXPIRATIONBANNER: {
         if ("layout/item_home_loyalty_expiration_banner_0".equals(tag)) {
           return new ItemHomeLoyaltyExpirationBannerBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_home_loyalty_expiration_banner is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMHOMEMENUICONPARENTVIEW: {
+        if ("layout/item_home_menu_icon_parent_view_0".equals(tag)) {
+          return new ItemHomeMenuIconParentViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_home_menu_icon_parent_view is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMHOMETEXTSLIDERCHILDVIEW: {
         if ("layout/item_home_text_slider_child_view_0".equals(tag)) {
@@ -1298,12 +1600,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_on_boarding_page is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding2(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_ITEMONBOARDINGBULLET: {
         if ("layout/item_onboarding_bullet_0".equals(tag)) {
           return new ItemOnboardingBulletBindingImpl(component, view);
@@ -1327,6 +1623,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemOrderDetailJourneyProgressStatusInfoDetailsItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_order_detail_journey_progress_status_info_details_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMORDERRECENTLYLIST: {
+        if ("layout/item_order_recently_list_0".equals(tag)) {
+          return new ItemOrderRecentlyListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_order_recently_list is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMORDERREFUNDADDRESS: {
         if ("layout/item_order_refund_address_0".equals(tag)) {
@@ -1370,6 +1672,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_product_detail_advantage_main is invalid. Received: " + tag);
       }
+      case  LAYOUT_ITEMPRODUCTDETAILCAMPAIGNSUBVIEW: {
+        if ("layout/item_product_detail_campaign_subview_0".equals(tag)) {
+          return new ItemProductDetailCampaignSubviewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_product_detail_campaign_subview is invalid. Received: " + tag);
+      }
       case  LAYOUT_ITEMPRODUCTDETAILCATEGORYTAG: {
         if ("layout/item_product_detail_category_tag_0".equals(tag)) {
           return new ItemProductDetailCategoryTagBindingImpl(component, view);
@@ -1381,6 +1689,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemProductDetailCategoryTagsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_product_detail_category_tags is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMPRODUCTDETAILCOMMENT: {
+        if ("layout/item_product_detail_comment_0".equals(tag)) {
+          return new ItemProductDetailCommentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_product_detail_comment is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMPRODUCTDETAILCOUPON: {
         if ("layout/item_product_detail_coupon_0".equals(tag)) {
@@ -1412,6 +1726,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_product_detail_store_stock is invalid. Received: " + tag);
       }
+      case  LAYOUT_ITEMPRODUCTDETAILTRYON: {
+        if ("layout/item_product_detail_try_on_0".equals(tag)) {
+          return new ItemProductDetailTryOnBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_product_detail_try_on is invalid. Received: " + tag);
+      }
       case  LAYOUT_ITEMPRODUCTFEEDBACK: {
         if ("layout/item_product_feedback_0".equals(tag)) {
           return new ItemProductFeedbackBindingImpl(component, view);
@@ -1436,6 +1756,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_product_order is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding3(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_ITEMPRODUCTRECOMMENDEDVIEW: {
         if ("layout/item_product_recommended_view_0".equals(tag)) {
           return new ItemProductRecommendedViewBindingImpl(component, view);
@@ -1454,17 +1780,35 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_profile_wallet_view is invalid. Received: " + tag);
       }
+      case  LAYOUT_ITEMQUICKBASKETPHOTOS: {
+        if ("layout/item_quick_basket_photos_0".equals(tag)) {
+          return new ItemQuickBasketPhotosBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_quick_basket_photos is invalid. Received: " + tag);
+      }
       case  LAYOUT_ITEMREASONINFO: {
         if ("layout/item_reason_info_0".equals(tag)) {
           return new ItemReasonInfoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_reason_info is invalid. Received: " + tag);
       }
+      case  LAYOUT_ITEMREASONPRODUCT: {
+        if ("layout/item_reason_product_0".equals(tag)) {
+          return new ItemReasonProductBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_reason_product is invalid. Received: " + tag);
+      }
       case  LAYOUT_ITEMREASONVALIDATE: {
         if ("layout/item_reason_validate_0".equals(tag)) {
           return new ItemReasonValidateBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_reason_validate is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMRECTANGLEBANNERSLIDER: {
+        if ("layout/item_rectangle_banner_slider_0".equals(tag)) {
+          return new ItemRectangleBannerSliderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_rectangle_banner_slider is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMREFUND: {
         if ("layout/item_refund_0".equals(tag)) {
@@ -1520,6 +1864,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_security_info_title is invalid. Received: " + tag);
       }
+      case  LAYOUT_ITEMSELECTABLEFASTDELIVERY: {
+        if ("layout/item_selectable_fast_delivery_0".equals(tag)) {
+          return new ItemSelectableFastDeliveryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_selectable_fast_delivery is invalid. Received: " + tag);
+      }
       case  LAYOUT_ITEMSELECTABLELIST: {
         if ("layout/item_selectable_list_0".equals(tag)) {
           return new ItemSelectableListBindingImpl(component, view);
@@ -1568,17 +1918,53 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_step_count_weekly_progress_item is invalid. Received: " + tag);
       }
+      case  LAYOUT_ITEMSTORE: {
+        if ("layout/item_store_0".equals(tag)) {
+          return new ItemStoreBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_store is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMSTOREMAPLIST: {
+        if ("layout/item_store_map_list_0".equals(tag)) {
+          return new ItemStoreMapListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_store_map_list is invalid. Received: " + tag);
+      }
       case  LAYOUT_ITEMSTOREMAPOPENLOCATIONSERVICE: {
         if ("layout/item_store_map_open_location_service_0".equals(tag)) {
           return new ItemStoreMapOpenLocationServiceBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_store_map_open_location_service is invalid. Received: " + tag);
       }
+      case  LAYOUT_ITEMSTOREMODEHOMEANNOUNCEMENT: {
+        if ("layout/item_store_mode_home_announcement_0".equals(tag)) {
+          return new ItemStoreModeHomeAnnouncementBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_store_mode_home_announcement is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMSTOREMODEHOMEFLOPLUS: {
+        if ("layout/item_store_mode_home_flo_plus_0".equals(tag)) {
+          return new ItemStoreModeHomeFloPlusBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_store_mode_home_flo_plus is invalid. Received: " + tag);
+      }
       case  LAYOUT_ITEMSTOREMODESTOCK: {
         if ("layout/item_store_mode_stock_0".equals(tag)) {
           return new ItemStoreModeStockBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_store_mode_stock is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMSTOREUNSELECTED: {
+        if ("layout/item_store_unselected_0".equals(tag)) {
+          return new ItemStoreUnselectedBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_store_unselected is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMSYNONYMITEMCELL: {
+        if ("layout/item_synonym_item_cell_0".equals(tag)) {
+          return new ItemSynonymItemCellBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_synonym_item_cell is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMVIDEOBUTTONVIEW: {
         if ("layout/item_video_button_view_0".equals(tag)) {
@@ -1604,12 +1990,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_working_hours is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding3(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_LAYOUTBASEPOPUPWINDOW: {
         if ("layout/layout_base_popup_window_0".equals(tag)) {
           return new LayoutBasePopupWindowBindingImpl(component, view);
@@ -1682,6 +2062,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for toast_copy_link_invite_view is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding4(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_TOASTVIEW: {
         if ("layout/toast_view_0".equals(tag)) {
           return new ToastViewBindingImpl(component, view);
@@ -1738,6 +2124,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 3: {
           return internalGetViewDataBinding3(component, view, localizedLayoutId, tag);
+        }
+        case 4: {
+          return internalGetViewDataBinding4(component, view, localizedLayoutId, tag);
         }
       }
     }
@@ -2151,7 +2540,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(167);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(205);
 
     static {
       sKeys.put("layout/activity_onboarding_0", app.presentation.R.layout.activity_onboarding);
@@ -2180,6 +2569,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/dialog_merchants_filter_0", app.presentation.R.layout.dialog_merchants_filter);
       sKeys.put("layout/dialog_order_detail_complete_order_0", app.presentation.R.layout.dialog_order_detail_complete_order);
       sKeys.put("layout/dialog_order_detail_flo_asist_0", app.presentation.R.layout.dialog_order_detail_flo_asist);
+      sKeys.put("layout/dialog_product_campania_0", app.presentation.R.layout.dialog_product_campania);
       sKeys.put("layout/dialog_product_list_info_0", app.presentation.R.layout.dialog_product_list_info);
       sKeys.put("layout/dialog_refund_address_0", app.presentation.R.layout.dialog_refund_address);
       sKeys.put("layout/dialog_refund_iban_view_0", app.presentation.R.layout.dialog_refund_iban_view);
@@ -2188,20 +2578,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/dialog_store_mode_warning_0", app.presentation.R.layout.dialog_store_mode_warning);
       sKeys.put("layout/dialog_web_view_0", app.presentation.R.layout.dialog_web_view);
       sKeys.put("layout/fragment_account_delete_0", app.presentation.R.layout.fragment_account_delete);
+      sKeys.put("layout/fragment_account_info_0", app.presentation.R.layout.fragment_account_info);
       sKeys.put("layout/fragment_birthday_splash_0", app.presentation.R.layout.fragment_birthday_splash);
       sKeys.put("layout/fragment_cheque_list_0", app.presentation.R.layout.fragment_cheque_list);
       sKeys.put("layout/fragment_comment_profile_active_0", app.presentation.R.layout.fragment_comment_profile_active);
+      sKeys.put("layout/fragment_coupons_0", app.presentation.R.layout.fragment_coupons);
       sKeys.put("layout/fragment_create_password_0", app.presentation.R.layout.fragment_create_password);
       sKeys.put("layout/fragment_customer_phone_verify_0", app.presentation.R.layout.fragment_customer_phone_verify);
       sKeys.put("layout/fragment_dialog_notify_size_0", app.presentation.R.layout.fragment_dialog_notify_size);
       sKeys.put("layout/fragment_filter_main_0", app.presentation.R.layout.fragment_filter_main);
       sKeys.put("layout/fragment_forgot_password_0", app.presentation.R.layout.fragment_forgot_password);
       sKeys.put("layout/fragment_invite_0", app.presentation.R.layout.fragment_invite);
+      sKeys.put("layout/fragment_landing_banner_0", app.presentation.R.layout.fragment_landing_banner);
       sKeys.put("layout/fragment_last_visited_0", app.presentation.R.layout.fragment_last_visited);
       sKeys.put("layout/fragment_merchants_0", app.presentation.R.layout.fragment_merchants);
       sKeys.put("layout/fragment_notification_0", app.presentation.R.layout.fragment_notification);
+      sKeys.put("layout/fragment_order_return_cargo_select_0", app.presentation.R.layout.fragment_order_return_cargo_select);
       sKeys.put("layout/fragment_order_split_cancel_0", app.presentation.R.layout.fragment_order_split_cancel);
       sKeys.put("layout/fragment_sheet_coupon_warning_dialog_0", app.presentation.R.layout.fragment_sheet_coupon_warning_dialog);
+      sKeys.put("layout/fragment_splash_0", app.presentation.R.layout.fragment_splash);
       sKeys.put("layout/fragment_step_count_0", app.presentation.R.layout.fragment_step_count);
       sKeys.put("layout/fragment_step_count_qr_0", app.presentation.R.layout.fragment_step_count_qr);
       sKeys.put("layout/fragment_step_count_success_0", app.presentation.R.layout.fragment_step_count_success);
@@ -2214,8 +2609,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_wallet_settings_0", app.presentation.R.layout.fragment_wallet_settings);
       sKeys.put("layout/item_account_mail_verification_view_0", app.presentation.R.layout.item_account_mail_verification_view);
       sKeys.put("layout/item_add_address_list_0", app.presentation.R.layout.item_add_address_list);
+      sKeys.put("layout/item_address_add_edit_0", app.presentation.R.layout.item_address_add_edit);
+      sKeys.put("layout/item_address_list_0", app.presentation.R.layout.item_address_list);
+      sKeys.put("layout/item_address_view_0", app.presentation.R.layout.item_address_view);
       sKeys.put("layout/item_ai_comment_summary_0", app.presentation.R.layout.item_ai_comment_summary);
+      sKeys.put("layout/item_banner_multiple_slider_0", app.presentation.R.layout.item_banner_multiple_slider);
       sKeys.put("layout/item_base_popup_0", app.presentation.R.layout.item_base_popup);
+      sKeys.put("layout/item_basket_address_0", app.presentation.R.layout.item_basket_address);
       sKeys.put("layout/item_basket_delivery_empty_0", app.presentation.R.layout.item_basket_delivery_empty);
       sKeys.put("layout/item_basket_delivery_parent_view_0", app.presentation.R.layout.item_basket_delivery_parent_view);
       sKeys.put("layout/item_basket_order_summary_info_0", app.presentation.R.layout.item_basket_order_summary_info);
@@ -2223,6 +2623,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_basket_pay_parent_view_0", app.presentation.R.layout.item_basket_pay_parent_view);
       sKeys.put("layout/item_basket_payment_summary_discount_view_0", app.presentation.R.layout.item_basket_payment_summary_discount_view);
       sKeys.put("layout/item_basket_popup_info_0", app.presentation.R.layout.item_basket_popup_info);
+      sKeys.put("layout/item_basket_prev_added_to_cart_0", app.presentation.R.layout.item_basket_prev_added_to_cart);
       sKeys.put("layout/item_basket_product_campaign_subview_0", app.presentation.R.layout.item_basket_product_campaign_subview);
       sKeys.put("layout/item_basket_success_customer_account_validate_0", app.presentation.R.layout.item_basket_success_customer_account_validate);
       sKeys.put("layout/item_basket_success_plus_0", app.presentation.R.layout.item_basket_success_plus);
@@ -2230,22 +2631,34 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_basket_summary_parent_discount_check_view_0", app.presentation.R.layout.item_basket_summary_parent_discount_check_view);
       sKeys.put("layout/item_basket_summary_parent_view_0", app.presentation.R.layout.item_basket_summary_parent_view);
       sKeys.put("layout/item_basket_summary_share_basket_0", app.presentation.R.layout.item_basket_summary_share_basket);
+      sKeys.put("layout/item_brand_0", app.presentation.R.layout.item_brand);
       sKeys.put("layout/item_brand_info_view_0", app.presentation.R.layout.item_brand_info_view);
+      sKeys.put("layout/item_buy_together_products_view_0", app.presentation.R.layout.item_buy_together_products_view);
       sKeys.put("layout/item_cancel_order_view_0", app.presentation.R.layout.item_cancel_order_view);
+      sKeys.put("layout/item_comment_add_images_and_permissions_0", app.presentation.R.layout.item_comment_add_images_and_permissions);
+      sKeys.put("layout/item_comment_filter_rating_0", app.presentation.R.layout.item_comment_filter_rating);
       sKeys.put("layout/item_comment_profile_filter_0", app.presentation.R.layout.item_comment_profile_filter);
+      sKeys.put("layout/item_comment_subject_filter_0", app.presentation.R.layout.item_comment_subject_filter);
       sKeys.put("layout/item_create_password_phone_0", app.presentation.R.layout.item_create_password_phone);
       sKeys.put("layout/item_create_password_title_0", app.presentation.R.layout.item_create_password_title);
       sKeys.put("layout/item_customer_agreements_0", app.presentation.R.layout.item_customer_agreements);
       sKeys.put("layout/item_customer_secure_shopping_0", app.presentation.R.layout.item_customer_secure_shopping);
       sKeys.put("layout/item_customer_services_0", app.presentation.R.layout.item_customer_services);
+      sKeys.put("layout/item_daily_deals_locked_0", app.presentation.R.layout.item_daily_deals_locked);
+      sKeys.put("layout/item_daily_deals_missed_0", app.presentation.R.layout.item_daily_deals_missed);
+      sKeys.put("layout/item_daily_deals_timer_0", app.presentation.R.layout.item_daily_deals_timer);
+      sKeys.put("layout/item_dump_0", app.presentation.R.layout.item_dump);
       sKeys.put("layout/item_error_0", app.presentation.R.layout.item_error);
+      sKeys.put("layout/item_fast_delivery_0", app.presentation.R.layout.item_fast_delivery);
       sKeys.put("layout/item_fast_delivery_filter_0", app.presentation.R.layout.item_fast_delivery_filter);
       sKeys.put("layout/item_filter_rating_view_0", app.presentation.R.layout.item_filter_rating_view);
       sKeys.put("layout/item_filter_selected_child_view_0", app.presentation.R.layout.item_filter_selected_child_view);
       sKeys.put("layout/item_filter_selected_parent_view_0", app.presentation.R.layout.item_filter_selected_parent_view);
       sKeys.put("layout/item_find_store_header_view_0", app.presentation.R.layout.item_find_store_header_view);
       sKeys.put("layout/item_help_0", app.presentation.R.layout.item_help);
+      sKeys.put("layout/item_home_coupon_child_view_0", app.presentation.R.layout.item_home_coupon_child_view);
       sKeys.put("layout/item_home_loyalty_expiration_banner_0", app.presentation.R.layout.item_home_loyalty_expiration_banner);
+      sKeys.put("layout/item_home_menu_icon_parent_view_0", app.presentation.R.layout.item_home_menu_icon_parent_view);
       sKeys.put("layout/item_home_text_slider_child_view_0", app.presentation.R.layout.item_home_text_slider_child_view);
       sKeys.put("layout/item_letter_0", app.presentation.R.layout.item_letter);
       sKeys.put("layout/item_multi_category_main_filter_0", app.presentation.R.layout.item_multi_category_main_filter);
@@ -2258,6 +2671,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_order_detail_flo_plus_info_0", app.presentation.R.layout.item_order_detail_flo_plus_info);
       sKeys.put("layout/item_order_detail_journey_progress_action_buttons_item_0", app.presentation.R.layout.item_order_detail_journey_progress_action_buttons_item);
       sKeys.put("layout/item_order_detail_journey_progress_status_info_details_item_0", app.presentation.R.layout.item_order_detail_journey_progress_status_info_details_item);
+      sKeys.put("layout/item_order_recently_list_0", app.presentation.R.layout.item_order_recently_list);
       sKeys.put("layout/item_order_refund_address_0", app.presentation.R.layout.item_order_refund_address);
       sKeys.put("layout/item_order_return_landing_page_0", app.presentation.R.layout.item_order_return_landing_page);
       sKeys.put("layout/item_order_return_success_delivery_info_0", app.presentation.R.layout.item_order_return_success_delivery_info);
@@ -2265,13 +2679,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_payment_warning_0", app.presentation.R.layout.item_payment_warning);
       sKeys.put("layout/item_product_checkbox_0", app.presentation.R.layout.item_product_checkbox);
       sKeys.put("layout/item_product_detail_advantage_main_0", app.presentation.R.layout.item_product_detail_advantage_main);
+      sKeys.put("layout/item_product_detail_campaign_subview_0", app.presentation.R.layout.item_product_detail_campaign_subview);
       sKeys.put("layout/item_product_detail_category_tag_0", app.presentation.R.layout.item_product_detail_category_tag);
       sKeys.put("layout/item_product_detail_category_tags_0", app.presentation.R.layout.item_product_detail_category_tags);
+      sKeys.put("layout/item_product_detail_comment_0", app.presentation.R.layout.item_product_detail_comment);
       sKeys.put("layout/item_product_detail_coupon_0", app.presentation.R.layout.item_product_detail_coupon);
       sKeys.put("layout/item_product_detail_info_badge_0", app.presentation.R.layout.item_product_detail_info_badge);
       sKeys.put("layout/item_product_detail_installement_info_0", app.presentation.R.layout.item_product_detail_installement_info);
       sKeys.put("layout/item_product_detail_product_description_0", app.presentation.R.layout.item_product_detail_product_description);
       sKeys.put("layout/item_product_detail_store_stock_0", app.presentation.R.layout.item_product_detail_store_stock);
+      sKeys.put("layout/item_product_detail_try_on_0", app.presentation.R.layout.item_product_detail_try_on);
       sKeys.put("layout/item_product_feedback_0", app.presentation.R.layout.item_product_feedback);
       sKeys.put("layout/item_product_list_quick_filter_0", app.presentation.R.layout.item_product_list_quick_filter);
       sKeys.put("layout/item_product_list_quick_price_0", app.presentation.R.layout.item_product_list_quick_price);
@@ -2279,8 +2696,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_product_recommended_view_0", app.presentation.R.layout.item_product_recommended_view);
       sKeys.put("layout/item_profile_update_app_view_0", app.presentation.R.layout.item_profile_update_app_view);
       sKeys.put("layout/item_profile_wallet_view_0", app.presentation.R.layout.item_profile_wallet_view);
+      sKeys.put("layout/item_quick_basket_photos_0", app.presentation.R.layout.item_quick_basket_photos);
       sKeys.put("layout/item_reason_info_0", app.presentation.R.layout.item_reason_info);
+      sKeys.put("layout/item_reason_product_0", app.presentation.R.layout.item_reason_product);
       sKeys.put("layout/item_reason_validate_0", app.presentation.R.layout.item_reason_validate);
+      sKeys.put("layout/item_rectangle_banner_slider_0", app.presentation.R.layout.item_rectangle_banner_slider);
       sKeys.put("layout/item_refund_0", app.presentation.R.layout.item_refund);
       sKeys.put("layout/item_refund_address_0", app.presentation.R.layout.item_refund_address);
       sKeys.put("layout/item_refund_day_view_0", app.presentation.R.layout.item_refund_day_view);
@@ -2290,6 +2710,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_rounded_view_0", app.presentation.R.layout.item_rounded_view);
       sKeys.put("layout/item_saved_filter_0", app.presentation.R.layout.item_saved_filter);
       sKeys.put("layout/item_security_info_title_0", app.presentation.R.layout.item_security_info_title);
+      sKeys.put("layout/item_selectable_fast_delivery_0", app.presentation.R.layout.item_selectable_fast_delivery);
       sKeys.put("layout/item_selectable_list_0", app.presentation.R.layout.item_selectable_list);
       sKeys.put("layout/item_selectable_main_0", app.presentation.R.layout.item_selectable_main);
       sKeys.put("layout/item_seller_info_0", app.presentation.R.layout.item_seller_info);
@@ -2298,8 +2719,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_step_count_weekly_list_0", app.presentation.R.layout.item_step_count_weekly_list);
       sKeys.put("layout/item_step_count_weekly_progress_0", app.presentation.R.layout.item_step_count_weekly_progress);
       sKeys.put("layout/item_step_count_weekly_progress_item_0", app.presentation.R.layout.item_step_count_weekly_progress_item);
+      sKeys.put("layout/item_store_0", app.presentation.R.layout.item_store);
+      sKeys.put("layout/item_store_map_list_0", app.presentation.R.layout.item_store_map_list);
       sKeys.put("layout/item_store_map_open_location_service_0", app.presentation.R.layout.item_store_map_open_location_service);
+      sKeys.put("layout/item_store_mode_home_announcement_0", app.presentation.R.layout.item_store_mode_home_announcement);
+      sKeys.put("layout/item_store_mode_home_flo_plus_0", app.presentation.R.layout.item_store_mode_home_flo_plus);
       sKeys.put("layout/item_store_mode_stock_0", app.presentation.R.layout.item_store_mode_stock);
+      sKeys.put("layout/item_store_unselected_0", app.presentation.R.layout.item_store_unselected);
+      sKeys.put("layout/item_synonym_item_cell_0", app.presentation.R.layout.item_synonym_item_cell);
       sKeys.put("layout/item_video_button_view_0", app.presentation.R.layout.item_video_button_view);
       sKeys.put("layout/item_wallet_order_cancel_choice_0", app.presentation.R.layout.item_wallet_order_cancel_choice);
       sKeys.put("layout/item_wallet_refund_popup_0", app.presentation.R.layout.item_wallet_refund_popup);

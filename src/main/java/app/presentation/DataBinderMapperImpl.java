@@ -11,7 +11,9 @@ import app.presentation.databinding.ActivityWelcomeBindingImpl;
 import app.presentation.databinding.ComponentSelectWalletRefundBindingImpl;
 import app.presentation.databinding.ComponentWalletRefundBindingImpl;
 import app.presentation.databinding.DialogAgreementCombineBindingImpl;
+import app.presentation.databinding.DialogBasketSummaryDeleteBindingImpl;
 import app.presentation.databinding.DialogCombineCategoryBindingImpl;
+import app.presentation.databinding.DialogCommentImageBindingImpl;
 import app.presentation.databinding.DialogCouponHighPriceWarningBindingImpl;
 import app.presentation.databinding.DialogCustomMicrophonePermissionBindingImpl;
 import app.presentation.databinding.DialogEasyReturnBindingImpl;
@@ -28,20 +30,26 @@ import app.presentation.databinding.DialogFindStoreBindingImpl;
 import app.presentation.databinding.DialogFloBottomBindingImpl;
 import app.presentation.databinding.DialogFloLayoutBindingImpl;
 import app.presentation.databinding.DialogFloraSplashBindingImpl;
+import app.presentation.databinding.DialogHomeAsistBindingImpl;
 import app.presentation.databinding.DialogInfoBindingImpl;
+import app.presentation.databinding.DialogMarkerStoreWorkHourBindingImpl;
 import app.presentation.databinding.DialogMerchantsFilterBindingImpl;
 import app.presentation.databinding.DialogOrderDetailCompleteOrderBindingImpl;
 import app.presentation.databinding.DialogOrderDetailFloAsistBindingImpl;
 import app.presentation.databinding.DialogProductCampaniaBindingImpl;
 import app.presentation.databinding.DialogProductListInfoBindingImpl;
+import app.presentation.databinding.DialogProductOrderItemBindingImpl;
 import app.presentation.databinding.DialogRefundAddressBindingImpl;
 import app.presentation.databinding.DialogRefundIbanViewBindingImpl;
+import app.presentation.databinding.DialogShareBasketMergeBindingImpl;
 import app.presentation.databinding.DialogStepCountQrSuccessBindingImpl;
 import app.presentation.databinding.DialogStoreModeBindingImpl;
 import app.presentation.databinding.DialogStoreModeWarningBindingImpl;
+import app.presentation.databinding.DialogTryOnIntroductionBindingImpl;
 import app.presentation.databinding.DialogWebViewBindingImpl;
 import app.presentation.databinding.FragmentAccountDeleteBindingImpl;
 import app.presentation.databinding.FragmentAccountInfoBindingImpl;
+import app.presentation.databinding.FragmentBasketBindingImpl;
 import app.presentation.databinding.FragmentBirthdaySplashBindingImpl;
 import app.presentation.databinding.FragmentChequeListBindingImpl;
 import app.presentation.databinding.FragmentCommentProfileActiveBindingImpl;
@@ -56,8 +64,10 @@ import app.presentation.databinding.FragmentLandingBannerBindingImpl;
 import app.presentation.databinding.FragmentLastVisitedBindingImpl;
 import app.presentation.databinding.FragmentMerchantsBindingImpl;
 import app.presentation.databinding.FragmentNotificationBindingImpl;
+import app.presentation.databinding.FragmentNotificationSettingsBindingImpl;
 import app.presentation.databinding.FragmentOrderReturnCargoSelectBindingImpl;
 import app.presentation.databinding.FragmentOrderSplitCancelBindingImpl;
+import app.presentation.databinding.FragmentProductVideoBindingImpl;
 import app.presentation.databinding.FragmentSheetCouponWarningDialogBindingImpl;
 import app.presentation.databinding.FragmentSplashBindingImpl;
 import app.presentation.databinding.FragmentStepCountBindingImpl;
@@ -71,6 +81,7 @@ import app.presentation.databinding.FragmentVerifyContractBindingImpl;
 import app.presentation.databinding.FragmentWalletHelpBindingImpl;
 import app.presentation.databinding.FragmentWalletSettingsBindingImpl;
 import app.presentation.databinding.ItemAccountMailVerificationViewBindingImpl;
+import app.presentation.databinding.ItemAccountValidatePopupBindingImpl;
 import app.presentation.databinding.ItemAddAddressListBindingImpl;
 import app.presentation.databinding.ItemAddressAddEditBindingImpl;
 import app.presentation.databinding.ItemAddressListBindingImpl;
@@ -79,8 +90,10 @@ import app.presentation.databinding.ItemAiCommentSummaryBindingImpl;
 import app.presentation.databinding.ItemBannerMultipleSliderBindingImpl;
 import app.presentation.databinding.ItemBasePopupBindingImpl;
 import app.presentation.databinding.ItemBasketAddressBindingImpl;
+import app.presentation.databinding.ItemBasketAgreementParentViewBindingImpl;
 import app.presentation.databinding.ItemBelsaZaEmptyBindingImpl;
 import app.presentation.databinding.ItemBelsaZaParentViewBindingImpl;
+import app.presentation.databinding.ItemBasketEmptyViewBindingImpl;
 import app.presentation.databinding.ItemBasketOrderSummaryInfoBindingImpl;
 import app.presentation.databinding.ItemBasketParentPrevAddedToCartBindingImpl;
 import app.presentation.databinding.ItemBasketPayParentViewBindingImpl;
@@ -88,23 +101,35 @@ import app.presentation.databinding.ItemBelbeTiaSummaryDiscountViewBindingImpl;
 import app.presentation.databinding.ItemBasketPopupInfoBindingImpl;
 import app.presentation.databinding.ItemBasketPrevAddedToCartBindingImpl;
 import app.presentation.databinding.ItemBasketProductCampaignSubviewBindingImpl;
+import app.presentation.databinding.ItemBasketSuccessActionBindingImpl;
 import app.presentation.databinding.ItemBasketSuccessCustomerAccountValidateBindingImpl;
 import app.presentation.databinding.ItemBasketSuccessPlusBindingImpl;
+import app.presentation.databinding.ItemBasketSummaryDiscountCouponViewBindingImpl;
 import app.presentation.databinding.ItemBasketSummaryParentCouponBindingImpl;
 import app.presentation.databinding.ItemBasketSummaryParentDiscountCheckViewBindingImpl;
 import app.presentation.databinding.ItemBasketSummaryParentViewBindingImpl;
 import app.presentation.databinding.ItemBasketSummaryShareBasketBindingImpl;
+import app.presentation.databinding.ItemBirthdayLayoutBindingImpl;
 import app.presentation.databinding.ItemBrandBindingImpl;
 import app.presentation.databinding.ItemBrandInfoViewBindingImpl;
+import app.presentation.databinding.ItemBrandParentViewBindingImpl;
+import app.presentation.databinding.ItemBrandPopularParentViewBindingImpl;
 import app.presentation.databinding.ItemBuyTogetherProductsViewBindingImpl;
 import app.presentation.databinding.ItemCancelOrderViewBindingImpl;
 import app.presentation.databinding.ItemCommentAddImagesAndPermissionsBindingImpl;
+import app.presentation.databinding.ItemCommentAllCommentsBindingImpl;
+import app.presentation.databinding.ItemCommentFilterMainBindingImpl;
+import app.presentation.databinding.ItemCommentFilterMainRatingBindingImpl;
 import app.presentation.databinding.ItemCommentFilterRatingBindingImpl;
+import app.presentation.databinding.ItemCommentPhotoBindingImpl;
 import app.presentation.databinding.ItemCommentProfileFilterBindingImpl;
 import app.presentation.databinding.ItemCommentSubjectFilterBindingImpl;
+import app.presentation.databinding.ItemCreatePasswordActionButtonBindingImpl;
+import app.presentation.databinding.ItemCreatePasswordAgreementBindingImpl;
 import app.presentation.databinding.ItemCreatePasswordPhoneBindingImpl;
 import app.presentation.databinding.ItemCreatePasswordTitleBindingImpl;
 import app.presentation.databinding.ItemCustomerAgreementsBindingImpl;
+import app.presentation.databinding.ItemCustomerKvkkBindingImpl;
 import app.presentation.databinding.ItemCustomerSecureShoppingBindingImpl;
 import app.presentation.databinding.ItemCustomerServicesBindingImpl;
 import app.presentation.databinding.ItemDailyDealsLockedBindingImpl;
@@ -114,6 +139,7 @@ import app.presentation.databinding.ItemDumpBindingImpl;
 import app.presentation.databinding.ItemErrorBindingImpl;
 import app.presentation.databinding.ItemFastDeliveryBindingImpl;
 import app.presentation.databinding.ItemFastDeliveryFilterBindingImpl;
+import app.presentation.databinding.ItemFastShoppingBindingImpl;
 import app.presentation.databinding.ItemFilterRatingViewBindingImpl;
 import app.presentation.databinding.ItemFilterSelectedChildViewBindingImpl;
 import app.presentation.databinding.ItemFilterSelectedParentViewBindingImpl;
@@ -134,14 +160,18 @@ import app.presentation.databinding.ItemOnboardingBulletBindingImpl;
 import app.presentation.databinding.ItemOrderDetailFloPlusInfoBindingImpl;
 import app.presentation.databinding.ItemOrderDetailJourneyProgressActionButtonsItemBindingImpl;
 import app.presentation.databinding.ItemOrderDetailJourneyProgressStatusInfoDetailsItemBindingImpl;
+import app.presentation.databinding.ItemOrderDetailStatusDateBindingImpl;
 import app.presentation.databinding.ItemOrderRecentlyListBindingImpl;
 import app.presentation.databinding.ItemOrderRefundAddressBindingImpl;
+import app.presentation.databinding.ItemOrderReturnActionSuccessBindingImpl;
 import app.presentation.databinding.ItemOrderReturnLandingPageBindingImpl;
 import app.presentation.databinding.ItemOrderReturnSuccessDeliveryInfoBindingImpl;
 import app.presentation.databinding.ItemOrderSplitCancelReasonBindingImpl;
 import app.presentation.databinding.ItemPaymentWarningBindingImpl;
 import app.presentation.databinding.ItemProductCheckboxBindingImpl;
 import app.presentation.databinding.ItemProductDetailAdvantageMainBindingImpl;
+import app.presentation.databinding.ItemProductDetailBadgeBindingImpl;
+import app.presentation.databinding.ItemProductDetailCampaignMainBindingImpl;
 import app.presentation.databinding.ItemProductDetailCampaignSubviewBindingImpl;
 import app.presentation.databinding.ItemProductDetailCategoryTagBindingImpl;
 import app.presentation.databinding.ItemProductDetailCategoryTagsBindingImpl;
@@ -150,6 +180,7 @@ import app.presentation.databinding.ItemProductDetailCouponBindingImpl;
 import app.presentation.databinding.ItemProductDetailInfoBadgeBindingImpl;
 import app.presentation.databinding.ItemProductDetailInstallementInfoBindingImpl;
 import app.presentation.databinding.ItemProductDetailProductDescriptionBindingImpl;
+import app.presentation.databinding.ItemProductDetailQuickOptionMainBindingImpl;
 import app.presentation.databinding.ItemProductDetailStoreStockBindingImpl;
 import app.presentation.databinding.ItemProductDetailTryOnBindingImpl;
 import app.presentation.databinding.ItemProductFeedbackBindingImpl;
@@ -157,17 +188,25 @@ import app.presentation.databinding.ItemProductListQuickFilterBindingImpl;
 import app.presentation.databinding.ItemProductListQuickPriceBindingImpl;
 import app.presentation.databinding.ItemProductOrderBindingImpl;
 import app.presentation.databinding.ItemProductRecommendedViewBindingImpl;
+import app.presentation.databinding.ItemProfileAssistantViewBindingImpl;
+import app.presentation.databinding.ItemProfileExperienceViewBindingImpl;
+import app.presentation.databinding.ItemProfileShortcutViewBindingImpl;
 import app.presentation.databinding.ItemProfileUpdateAppViewBindingImpl;
 import app.presentation.databinding.ItemProfileWalletViewBindingImpl;
 import app.presentation.databinding.ItemQuickBasketPhotosBindingImpl;
+import app.presentation.databinding.ItemReasonDescriptionBindingImpl;
 import app.presentation.databinding.ItemReasonInfoBindingImpl;
+import app.presentation.databinding.ItemReasonPhotoBindingImpl;
 import app.presentation.databinding.ItemReasonProductBindingImpl;
 import app.presentation.databinding.ItemReasonValidateBindingImpl;
 import app.presentation.databinding.ItemRectangleBannerSliderBindingImpl;
 import app.presentation.databinding.ItemRefundBindingImpl;
 import app.presentation.databinding.ItemRefundAddressBindingImpl;
+import app.presentation.databinding.ItemRefundCargoBindingImpl;
+import app.presentation.databinding.ItemRefundDayBindingImpl;
 import app.presentation.databinding.ItemRefundDayViewBindingImpl;
 import app.presentation.databinding.ItemRefundOptionBindingImpl;
+import app.presentation.databinding.ItemRefundProductBindingImpl;
 import app.presentation.databinding.ItemRefundStoreBindingImpl;
 import app.presentation.databinding.ItemRefundViewBindingImpl;
 import app.presentation.databinding.ItemRoundedViewBindingImpl;
@@ -187,9 +226,12 @@ import app.presentation.databinding.ItemStoreMapListBindingImpl;
 import app.presentation.databinding.ItemStoreMapOpenLocationServiceBindingImpl;
 import app.presentation.databinding.ItemStoreModeHomeAnnouncementBindingImpl;
 import app.presentation.databinding.ItemStoreModeHomeFloPlusBindingImpl;
+import app.presentation.databinding.ItemStoreModeHomeOptionBindingImpl;
+import app.presentation.databinding.ItemStoreModeRecommendProductBindingImpl;
 import app.presentation.databinding.ItemStoreModeStockBindingImpl;
 import app.presentation.databinding.ItemStoreUnselectedBindingImpl;
 import app.presentation.databinding.ItemSynonymItemCellBindingImpl;
+import app.presentation.databinding.ItemTryOnModelBindingImpl;
 import app.presentation.databinding.ItemVideoButtonViewBindingImpl;
 import app.presentation.databinding.ItemWalletOrderCancelChoiceBindingImpl;
 import app.presentation.databinding.ItemWalletRefundPopupBindingImpl;
@@ -201,6 +243,9 @@ import app.presentation.databinding.LayoutToastCustomerVerificationBindingImpl;
 import app.presentation.databinding.LayoutToastNotificationBindingImpl;
 import app.presentation.databinding.LayoutToastSuccessCommentBindingImpl;
 import app.presentation.databinding.LayoutToastVerificationBindingImpl;
+import app.presentation.databinding.PopupBasketProductBindingImpl;
+import app.presentation.databinding.PopupCommentDeleteBindingImpl;
+import app.presentation.databinding.PopupCommentImageDeleteBindingImpl;
 import app.presentation.databinding.PopupFastDeliveryAlertBindingImpl;
 import app.presentation.databinding.PopupStoreModeBindingImpl;
 import app.presentation.databinding.ProductImageSliderViewBindingImpl;
@@ -232,407 +277,497 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_DIALOGAGREEMENTCOMBINE = 5;
 
-  private static final int LAYOUT_DIALOGCOMBINECATEGORY = 6;
+  private static final int LAYOUT_DIALOGBASKETSUMMARYDELETE = 6;
 
-  private static final int LAYOUT_DIALOGCOUPONHIGHPRICEWARNING = 7;
+  private static final int LAYOUT_DIALOGCOMBINECATEGORY = 7;
 
-  private static final int LAYOUT_DIALOGCUSTOMMICROPHONEPERMISSION = 8;
+  private static final int LAYOUT_DIALOGCOMMENTIMAGE = 8;
 
-  private static final int LAYOUT_DIALOGEASYRETURN = 9;
+  private static final int LAYOUT_DIALOGCOUPONHIGHPRICEWARNING = 9;
 
-  private static final int LAYOUT_DIALOGFAVORITEFILTERDELETE = 10;
+  private static final int LAYOUT_DIALOGCUSTOMMICROPHONEPERMISSION = 10;
 
-  private static final int LAYOUT_DIALOGFAVORITEFILTEREMAILPERMISSION = 11;
+  private static final int LAYOUT_DIALOGEASYRETURN = 11;
 
-  private static final int LAYOUT_DIALOGFAVORITEFILTEROPERATION = 12;
+  private static final int LAYOUT_DIALOGFAVORITEFILTERDELETE = 12;
 
-  private static final int LAYOUT_DIALOGFAVORITEFILTERPOPUP = 13;
+  private static final int LAYOUT_DIALOGFAVORITEFILTEREMAILPERMISSION = 13;
 
-  private static final int LAYOUT_DIALOGFAVORITEFILTERSINFO = 14;
+  private static final int LAYOUT_DIALOGFAVORITEFILTEROPERATION = 14;
 
-  private static final int LAYOUT_DIALOGFEEDBACKPRODUCT = 15;
+  private static final int LAYOUT_DIALOGFAVORITEFILTERPOPUP = 15;
 
-  private static final int LAYOUT_DIALOGFILTERCATEGORYVIEW = 16;
+  private static final int LAYOUT_DIALOGFAVORITEFILTERSINFO = 16;
 
-  private static final int LAYOUT_DIALOGFILTERMAINVIEW = 17;
+  private static final int LAYOUT_DIALOGFEEDBACKPRODUCT = 17;
 
-  private static final int LAYOUT_DIALOGFILTERPRICEVIEW = 18;
+  private static final int LAYOUT_DIALOGFILTERCATEGORYVIEW = 18;
 
-  private static final int LAYOUT_DIALOGFINDSTORE = 19;
+  private static final int LAYOUT_DIALOGFILTERMAINVIEW = 19;
 
-  private static final int LAYOUT_DIALOGFLOBOTTOM = 20;
+  private static final int LAYOUT_DIALOGFILTERPRICEVIEW = 20;
 
-  private static final int LAYOUT_DIALOGFLOLAYOUT = 21;
+  private static final int LAYOUT_DIALOGFINDSTORE = 21;
 
-  private static final int LAYOUT_DIALOGFLORASPLASH = 22;
+  private static final int LAYOUT_DIALOGFLOBOTTOM = 22;
 
-  private static final int LAYOUT_DIALOGINFO = 23;
+  private static final int LAYOUT_DIALOGFLOLAYOUT = 23;
 
-  private static final int LAYOUT_DIALOGMERCHANTSFILTER = 24;
+  private static final int LAYOUT_DIALOGFLORASPLASH = 24;
 
-  private static final int LAYOUT_DIALOGORDERDETAILCOMPLETEORDER = 25;
+  private static final int LAYOUT_DIALOGHOMEASIST = 25;
 
-  private static final int LAYOUT_DIALOGORDERDETAILFLOASIST = 26;
+  private static final int LAYOUT_DIALOGINFO = 26;
 
-  private static final int LAYOUT_DIALOGPRODUCTCAMPANIA = 27;
+  private static final int LAYOUT_DIALOGMARKERSTOREWORKHOUR = 27;
 
-  private static final int LAYOUT_DIALOGPRODUCTLISTINFO = 28;
+  private static final int LAYOUT_DIALOGMERCHANTSFILTER = 28;
 
-  private static final int LAYOUT_DIALOGREFUNDADDRESS = 29;
+  private static final int LAYOUT_DIALOGORDERDETAILCOMPLETEORDER = 29;
 
-  private static final int LAYOUT_DIALOGREFUNDIBANVIEW = 30;
+  private static final int LAYOUT_DIALOGORDERDETAILFLOASIST = 30;
 
-  private static final int LAYOUT_DIALOGSTEPCOUNTQRSUCCESS = 31;
+  private static final int LAYOUT_DIALOGPRODUCTCAMPANIA = 31;
 
-  private static final int LAYOUT_DIALOGSTOREMODE = 32;
+  private static final int LAYOUT_DIALOGPRODUCTLISTINFO = 32;
 
-  private static final int LAYOUT_DIALOGSTOREMODEWARNING = 33;
+  private static final int LAYOUT_DIALOGPRODUCTORDERITEM = 33;
 
-  private static final int LAYOUT_DIALOGWEBVIEW = 34;
+  private static final int LAYOUT_DIALOGREFUNDADDRESS = 34;
 
-  private static final int LAYOUT_FRAGMENTACCOUNTDELETE = 35;
+  private static final int LAYOUT_DIALOGREFUNDIBANVIEW = 35;
 
-  private static final int LAYOUT_FRAGMENTACCOUNTINFO = 36;
+  private static final int LAYOUT_DIALOGSHAREBASKETMERGE = 36;
 
-  private static final int LAYOUT_FRAGMENTBIRTHDAYSPLASH = 37;
+  private static final int LAYOUT_DIALOGSTEPCOUNTQRSUCCESS = 37;
 
-  private static final int LAYOUT_FRAGMENTCHEQUELIST = 38;
+  private static final int LAYOUT_DIALOGSTOREMODE = 38;
 
-  private static final int LAYOUT_FRAGMENTCOMMENTPROFILEACTIVE = 39;
+  private static final int LAYOUT_DIALOGSTOREMODEWARNING = 39;
 
-  private static final int LAYOUT_FRAGMENTCOUPONS = 40;
+  private static final int LAYOUT_DIALOGTRYONINTRODUCTION = 40;
 
-  private static final int LAYOUT_FRAGMENTCREATEPASSWORD = 41;
+  private static final int LAYOUT_DIALOGWEBVIEW = 41;
 
-  private static final int LAYOUT_FRAGMENTCUSTOMERPHONEVERIFY = 42;
+  private static final int LAYOUT_FRAGMENTACCOUNTDELETE = 42;
 
-  private static final int LAYOUT_FRAGMENTDIALOGNOTIFYSIZE = 43;
+  private static final int LAYOUT_FRAGMENTACCOUNTINFO = 43;
 
-  private static final int LAYOUT_FRAGMENTFILTERMAIN = 44;
+  private static final int LAYOUT_FRAGMENTBASKET = 44;
 
-  private static final int LAYOUT_FRAGMENTFORGOTPASSWORD = 45;
+  private static final int LAYOUT_FRAGMENTBIRTHDAYSPLASH = 45;
 
-  private static final int LAYOUT_FRAGMENTINVITE = 46;
+  private static final int LAYOUT_FRAGMENTCHEQUELIST = 46;
 
-  private static final int LAYOUT_FRAGMENTLANDINGBANNER = 47;
+  private static final int LAYOUT_FRAGMENTCOMMENTPROFILEACTIVE = 47;
 
-  private static final int LAYOUT_FRAGMENTLASTVISITED = 48;
+  private static final int LAYOUT_FRAGMENTCOUPONS = 48;
 
-  private static final int LAYOUT_FRAGMENTMERCHANTS = 49;
+  private static final int LAYOUT_FRAGMENTCREATEPASSWORD = 49;
 
-  private static final int LAYOUT_FRAGMENTNOTIFICATION = 50;
+  private static final int LAYOUT_FRAGMENTCUSTOMERPHONEVERIFY = 50;
 
-  private static final int LAYOUT_FRAGMENTORDERRETURNCARGOSELECT = 51;
+  private static final int LAYOUT_FRAGMENTDIALOGNOTIFYSIZE = 51;
 
-  private static final int LAYOUT_FRAGMENTORDERSPLITCANCEL = 52;
+  private static final int LAYOUT_FRAGMENTFILTERMAIN = 52;
 
-  private static final int LAYOUT_FRAGMENTSHEETCOUPONWARNINGDIALOG = 53;
+  private static final int LAYOUT_FRAGMENTFORGOTPASSWORD = 53;
 
-  private static final int LAYOUT_FRAGMENTSPLASH = 54;
+  private static final int LAYOUT_FRAGMENTINVITE = 54;
 
-  private static final int LAYOUT_FRAGMENTSTEPCOUNT = 55;
+  private static final int LAYOUT_FRAGMENTLANDINGBANNER = 55;
 
-  private static final int LAYOUT_FRAGMENTSTEPCOUNTQR = 56;
+  private static final int LAYOUT_FRAGMENTLASTVISITED = 56;
 
-  private static final int LAYOUT_FRAGMENTSTEPCOUNTSUCCESS = 57;
+  private static final int LAYOUT_FRAGMENTMERCHANTS = 57;
 
-  private static final int LAYOUT_FRAGMENTSTEPCOUNTWEEKLYLIST = 58;
+  private static final int LAYOUT_FRAGMENTNOTIFICATION = 58;
 
-  private static final int LAYOUT_FRAGMENTSTORE = 59;
+  private static final int LAYOUT_FRAGMENTNOTIFICATIONSETTINGS = 59;
 
-  private static final int LAYOUT_FRAGMENTSUGGESTIONFROMPHOTO = 60;
+  private static final int LAYOUT_FRAGMENTORDERRETURNCARGOSELECT = 60;
 
-  private static final int LAYOUT_FRAGMENTTEST = 61;
+  private static final int LAYOUT_FRAGMENTORDERSPLITCANCEL = 61;
 
-  private static final int LAYOUT_FRAGMENTVERIFYCONTRACT = 62;
+  private static final int LAYOUT_FRAGMENTPRODUCTVIDEO = 62;
 
-  private static final int LAYOUT_FRAGMENTWALLETHELP = 63;
+  private static final int LAYOUT_FRAGMENTSHEETCOUPONWARNINGDIALOG = 63;
 
-  private static final int LAYOUT_FRAGMENTWALLETSETTINGS = 64;
+  private static final int LAYOUT_FRAGMENTSPLASH = 64;
 
-  private static final int LAYOUT_ITEMACCOUNTMAILVERIFICATIONVIEW = 65;
+  private static final int LAYOUT_FRAGMENTSTEPCOUNT = 65;
 
-  private static final int LAYOUT_ITEMADDADDRESSLIST = 66;
+  private static final int LAYOUT_FRAGMENTSTEPCOUNTQR = 66;
 
-  private static final int LAYOUT_ITEMADDRESSADDEDIT = 67;
+  private static final int LAYOUT_FRAGMENTSTEPCOUNTSUCCESS = 67;
 
-  private static final int LAYOUT_ITEMADDRESSLIST = 68;
+  private static final int LAYOUT_FRAGMENTSTEPCOUNTWEEKLYLIST = 68;
 
-  private static final int LAYOUT_ITEMADDRESSVIEW = 69;
+  private static final int LAYOUT_FRAGMENTSTORE = 69;
 
-  private static final int LAYOUT_ITEMAICOMMENTSUMMARY = 70;
+  private static final int LAYOUT_FRAGMENTSUGGESTIONFROMPHOTO = 70;
 
-  private static final int LAYOUT_ITEMBANNERMULTIPLESLIDER = 71;
+  private static final int LAYOUT_FRAGMENTTEST = 71;
 
-  private static final int LAYOUT_ITEMBASEPOPUP = 72;
+  private static final int LAYOUT_FRAGMENTVERIFYCONTRACT = 72;
 
-  private static final int LAYOUT_ITEMBASKETADDRESS = 73;
+  private static final int LAYOUT_FRAGMENTWALLETHELP = 73;
 
-  private static final int LAYOUT_ITEMBASKETDELIVERYEMPTY = 74;
+  private static final int LAYOUT_FRAGMENTWALLETSETTINGS = 74;
 
-  private static final int LAYOUT_ITEMBASKETDELIVERYPARENTVIEW = 75;
+  private static final int LAYOUT_ITEMACCOUNTMAILVERIFICATIONVIEW = 75;
 
-  private static final int LAYOUT_ITEMBASKETORDERSUMMARYINFO = 76;
+  private static final int LAYOUT_ITEMACCOUNTVALIDATEPOPUP = 76;
 
-  private static final int LAYOUT_ITEMBASKETPARENTPREVADDEDTOCART = 77;
+  private static final int LAYOUT_ITEMADDADDRESSLIST = 77;
 
-  private static final int LAYOUT_ITEMBASKETPAYPARENTVIEW = 78;
+  private static final int LAYOUT_ITEMADDRESSADDEDIT = 78;
 
-  private static final int LAYOUT_ITEMBASKETPAYMENTSUMMARYDISCOUNTVIEW = 79;
+  private static final int LAYOUT_ITEMADDRESSLIST = 79;
 
-  private static final int LAYOUT_ITEMBASKETPOPUPINFO = 80;
+  private static final int LAYOUT_ITEMADDRESSVIEW = 80;
 
-  private static final int LAYOUT_ITEMBASKETPREVADDEDTOCART = 81;
+  private static final int LAYOUT_ITEMAICOMMENTSUMMARY = 81;
 
-  private static final int LAYOUT_ITEMBASKETPRODUCTCAMPAIGNSUBVIEW = 82;
+  private static final int LAYOUT_ITEMBANNERMULTIPLESLIDER = 82;
 
-  private static final int LAYOUT_ITEMBASKETSUCCESSCUSTOMERACCOUNTVALIDATE = 83;
+  private static final int LAYOUT_ITEMBASEPOPUP = 83;
 
-  private static final int LAYOUT_ITEMBASKETSUCCESSPLUS = 84;
+  private static final int LAYOUT_ITEMBASKETADDRESS = 84;
 
-  private static final int LAYOUT_ITEMBASKETSUMMARYPARENTCOUPON = 85;
+  private static final int LAYOUT_ITEMBASKETAGREEMENTPARENTVIEW = 85;
 
-  private static final int LAYOUT_ITEMBASKETSUMMARYPARENTDISCOUNTCHECKVIEW = 86;
+  private static final int LAYOUT_ITEMBASKETDELIVERYEMPTY = 86;
 
-  private static final int LAYOUT_ITEMBASKETSUMMARYPARENTVIEW = 87;
+  private static final int LAYOUT_ITEMBASKETDELIVERYPARENTVIEW = 87;
 
-  private static final int LAYOUT_ITEMBASKETSUMMARYSHAREBASKET = 88;
+  private static final int LAYOUT_ITEMBASKETEMPTYVIEW = 88;
 
-  private static final int LAYOUT_ITEMBRAND = 89;
+  private static final int LAYOUT_ITEMBASKETORDERSUMMARYINFO = 89;
 
-  private static final int LAYOUT_ITEMBRANDINFOVIEW = 90;
+  private static final int LAYOUT_ITEMBASKETPARENTPREVADDEDTOCART = 90;
 
-  private static final int LAYOUT_ITEMBUYTOGETHERPRODUCTSVIEW = 91;
+  private static final int LAYOUT_ITEMBASKETPAYPARENTVIEW = 91;
 
-  private static final int LAYOUT_ITEMCANCELORDERVIEW = 92;
+  private static final int LAYOUT_ITEMBASKETPAYMENTSUMMARYDISCOUNTVIEW = 92;
 
-  private static final int LAYOUT_ITEMCOMMENTADDIMAGESANDPERMISSIONS = 93;
+  private static final int LAYOUT_ITEMBASKETPOPUPINFO = 93;
 
-  private static final int LAYOUT_ITEMCOMMENTFILTERRATING = 94;
+  private static final int LAYOUT_ITEMBASKETPREVADDEDTOCART = 94;
 
-  private static final int LAYOUT_ITEMCOMMENTPROFILEFILTER = 95;
+  private static final int LAYOUT_ITEMBASKETPRODUCTCAMPAIGNSUBVIEW = 95;
 
-  private static final int LAYOUT_ITEMCOMMENTSUBJECTFILTER = 96;
+  private static final int LAYOUT_ITEMBASKETSUCCESSACTION = 96;
 
-  private static final int LAYOUT_ITEMCREATEPASSWORDPHONE = 97;
+  private static final int LAYOUT_ITEMBASKETSUCCESSCUSTOMERACCOUNTVALIDATE = 97;
 
-  private static final int LAYOUT_ITEMCREATEPASSWORDTITLE = 98;
+  private static final int LAYOUT_ITEMBASKETSUCCESSPLUS = 98;
 
-  private static final int LAYOUT_ITEMCUSTOMERAGREEMENTS = 99;
+  private static final int LAYOUT_ITEMBASKETSUMMARYDISCOUNTCOUPONVIEW = 99;
 
-  private static final int LAYOUT_ITEMCUSTOMERSECURESHOPPING = 100;
+  private static final int LAYOUT_ITEMBASKETSUMMARYPARENTCOUPON = 100;
 
-  private static final int LAYOUT_ITEMCUSTOMERSERVICES = 101;
+  private static final int LAYOUT_ITEMBASKETSUMMARYPARENTDISCOUNTCHECKVIEW = 101;
 
-  private static final int LAYOUT_ITEMDAILYDEALSLOCKED = 102;
+  private static final int LAYOUT_ITEMBASKETSUMMARYPARENTVIEW = 102;
 
-  private static final int LAYOUT_ITEMDAILYDEALSMISSED = 103;
+  private static final int LAYOUT_ITEMBASKETSUMMARYSHAREBASKET = 103;
 
-  private static final int LAYOUT_ITEMDAILYDEALSTIMER = 104;
+  private static final int LAYOUT_ITEMBIRTHDAYLAYOUT = 104;
 
-  private static final int LAYOUT_ITEMDUMP = 105;
+  private static final int LAYOUT_ITEMBRAND = 105;
 
-  private static final int LAYOUT_ITEMERROR = 106;
+  private static final int LAYOUT_ITEMBRANDINFOVIEW = 106;
 
-  private static final int LAYOUT_ITEMFASTDELIVERY = 107;
+  private static final int LAYOUT_ITEMBRANDPARENTVIEW = 107;
 
-  private static final int LAYOUT_ITEMFASTDELIVERYFILTER = 108;
+  private static final int LAYOUT_ITEMBRANDPOPULARPARENTVIEW = 108;
 
-  private static final int LAYOUT_ITEMFILTERRATINGVIEW = 109;
+  private static final int LAYOUT_ITEMBUYTOGETHERPRODUCTSVIEW = 109;
 
-  private static final int LAYOUT_ITEMFILTERSELECTEDCHILDVIEW = 110;
+  private static final int LAYOUT_ITEMCANCELORDERVIEW = 110;
 
-  private static final int LAYOUT_ITEMFILTERSELECTEDPARENTVIEW = 111;
+  private static final int LAYOUT_ITEMCOMMENTADDIMAGESANDPERMISSIONS = 111;
 
-  private static final int LAYOUT_ITEMFINDSTOREHEADERVIEW = 112;
+  private static final int LAYOUT_ITEMCOMMENTALLCOMMENTS = 112;
 
-  private static final int LAYOUT_ITEMHELP = 113;
+  private static final int LAYOUT_ITEMCOMMENTFILTERMAIN = 113;
 
-  private static final int LAYOUT_ITEMHOMECOUPONCHILDVIEW = 114;
+  private static final int LAYOUT_ITEMCOMMENTFILTERMAINRATING = 114;
 
-  private static final int LAYOUT_ITEMHOMELOYALTYEXPIRATIONBANNER = 115;
+  private static final int LAYOUT_ITEMCOMMENTFILTERRATING = 115;
 
-  private static final int LAYOUT_ITEMHOMEMENUICONPARENTVIEW = 116;
+  private static final int LAYOUT_ITEMCOMMENTPHOTO = 116;
 
-  private static final int LAYOUT_ITEMHOMETEXTSLIDERCHILDVIEW = 117;
+  private static final int LAYOUT_ITEMCOMMENTPROFILEFILTER = 117;
 
-  private static final int LAYOUT_ITEMLETTER = 118;
+  private static final int LAYOUT_ITEMCOMMENTSUBJECTFILTER = 118;
 
-  private static final int LAYOUT_ITEMMULTICATEGORYMAINFILTER = 119;
+  private static final int LAYOUT_ITEMCREATEPASSWORDACTIONBUTTON = 119;
 
-  private static final int LAYOUT_ITEMMULTICATEGORYSUBFILTER = 120;
+  private static final int LAYOUT_ITEMCREATEPASSWORDAGREEMENT = 120;
 
-  private static final int LAYOUT_ITEMNOTIFICATIONSETTINGSPROMOTIONVIEW = 121;
+  private static final int LAYOUT_ITEMCREATEPASSWORDPHONE = 121;
 
-  private static final int LAYOUT_ITEMNOTIFICATIONSETTINGSVIEW = 122;
+  private static final int LAYOUT_ITEMCREATEPASSWORDTITLE = 122;
 
-  private static final int LAYOUT_ITEMNOTIFICATIONTITLE = 123;
+  private static final int LAYOUT_ITEMCUSTOMERAGREEMENTS = 123;
 
-  private static final int LAYOUT_ITEMONBOARDINGPAGE = 124;
+  private static final int LAYOUT_ITEMCUSTOMERKVKK = 124;
 
-  private static final int LAYOUT_ITEMONBOARDINGBULLET = 125;
+  private static final int LAYOUT_ITEMCUSTOMERSECURESHOPPING = 125;
 
-  private static final int LAYOUT_ITEMORDERDETAILFLOPLUSINFO = 126;
+  private static final int LAYOUT_ITEMCUSTOMERSERVICES = 126;
 
-  private static final int LAYOUT_ITEMORDERDETAILJOURNEYPROGRESSACTIONBUTTONSITEM = 127;
+  private static final int LAYOUT_ITEMDAILYDEALSLOCKED = 127;
 
-  private static final int LAYOUT_ITEMORDERDETAILJOURNEYPROGRESSSTATUSINFODETAILSITEM = 128;
+  private static final int LAYOUT_ITEMDAILYDEALSMISSED = 128;
 
-  private static final int LAYOUT_ITEMORDERRECENTLYLIST = 129;
+  private static final int LAYOUT_ITEMDAILYDEALSTIMER = 129;
 
-  private static final int LAYOUT_ITEMORDERREFUNDADDRESS = 130;
+  private static final int LAYOUT_ITEMDUMP = 130;
 
-  private static final int LAYOUT_ITEMORDERRETURNLANDINGPAGE = 131;
+  private static final int LAYOUT_ITEMERROR = 131;
 
-  private static final int LAYOUT_ITEMORDERRETURNSUCCESSDELIVERYINFO = 132;
+  private static final int LAYOUT_ITEMFASTDELIVERY = 132;
 
-  private static final int LAYOUT_ITEMORDERSPLITCANCELREASON = 133;
+  private static final int LAYOUT_ITEMFASTDELIVERYFILTER = 133;
 
-  private static final int LAYOUT_ITEMPAYMENTWARNING = 134;
+  private static final int LAYOUT_ITEMFASTSHOPPING = 134;
 
-  private static final int LAYOUT_ITEMPRODUCTCHECKBOX = 135;
+  private static final int LAYOUT_ITEMFILTERRATINGVIEW = 135;
 
-  private static final int LAYOUT_ITEMPRODUCTDETAILADVANTAGEMAIN = 136;
+  private static final int LAYOUT_ITEMFILTERSELECTEDCHILDVIEW = 136;
 
-  private static final int LAYOUT_ITEMPRODUCTDETAILCAMPAIGNSUBVIEW = 137;
+  private static final int LAYOUT_ITEMFILTERSELECTEDPARENTVIEW = 137;
 
-  private static final int LAYOUT_ITEMPRODUCTDETAILCATEGORYTAG = 138;
+  private static final int LAYOUT_ITEMFINDSTOREHEADERVIEW = 138;
 
-  private static final int LAYOUT_ITEMPRODUCTDETAILCATEGORYTAGS = 139;
+  private static final int LAYOUT_ITEMHELP = 139;
 
-  private static final int LAYOUT_ITEMPRODUCTDETAILCOMMENT = 140;
+  private static final int LAYOUT_ITEMHOMECOUPONCHILDVIEW = 140;
 
-  private static final int LAYOUT_ITEMPRODUCTDETAILCOUPON = 141;
+  private static final int LAYOUT_ITEMHOMELOYALTYEXPIRATIONBANNER = 141;
 
-  private static final int LAYOUT_ITEMPRODUCTDETAILINFOBADGE = 142;
+  private static final int LAYOUT_ITEMHOMEMENUICONPARENTVIEW = 142;
 
-  private static final int LAYOUT_ITEMPRODUCTDETAILINSTALLEMENTINFO = 143;
+  private static final int LAYOUT_ITEMHOMETEXTSLIDERCHILDVIEW = 143;
 
-  private static final int LAYOUT_ITEMPRODUCTDETAILPRODUCTDESCRIPTION = 144;
+  private static final int LAYOUT_ITEMLETTER = 144;
 
-  private static final int LAYOUT_ITEMPRODUCTDETAILSTORESTOCK = 145;
+  private static final int LAYOUT_ITEMMULTICATEGORYMAINFILTER = 145;
 
-  private static final int LAYOUT_ITEMPRODUCTDETAILTRYON = 146;
+  private static final int LAYOUT_ITEMMULTICATEGORYSUBFILTER = 146;
 
-  private static final int LAYOUT_ITEMPRODUCTFEEDBACK = 147;
+  private static final int LAYOUT_ITEMNOTIFICATIONSETTINGSPROMOTIONVIEW = 147;
 
-  private static final int LAYOUT_ITEMPRODUCTLISTQUICKFILTER = 148;
+  private static final int LAYOUT_ITEMNOTIFICATIONSETTINGSVIEW = 148;
 
-  private static final int LAYOUT_ITEMPRODUCTLISTQUICKPRICE = 149;
+  private static final int LAYOUT_ITEMNOTIFICATIONTITLE = 149;
 
-  private static final int LAYOUT_ITEMPRODUCTORDER = 150;
+  private static final int LAYOUT_ITEMONBOARDINGPAGE = 150;
 
-  private static final int LAYOUT_ITEMPRODUCTRECOMMENDEDVIEW = 151;
+  private static final int LAYOUT_ITEMONBOARDINGBULLET = 151;
 
-  private static final int LAYOUT_ITEMPROFILEUPDATEAPPVIEW = 152;
+  private static final int LAYOUT_ITEMORDERDETAILFLOPLUSINFO = 152;
 
-  private static final int LAYOUT_ITEMPROFILEWALLETVIEW = 153;
+  private static final int LAYOUT_ITEMORDERDETAILJOURNEYPROGRESSACTIONBUTTONSITEM = 153;
 
-  private static final int LAYOUT_ITEMQUICKBASKETPHOTOS = 154;
+  private static final int LAYOUT_ITEMORDERDETAILJOURNEYPROGRESSSTATUSINFODETAILSITEM = 154;
 
-  private static final int LAYOUT_ITEMREASONINFO = 155;
+  private static final int LAYOUT_ITEMORDERDETAILSTATUSDATE = 155;
 
-  private static final int LAYOUT_ITEMREASONPRODUCT = 156;
+  private static final int LAYOUT_ITEMORDERRECENTLYLIST = 156;
 
-  private static final int LAYOUT_ITEMREASONVALIDATE = 157;
+  private static final int LAYOUT_ITEMORDERREFUNDADDRESS = 157;
 
-  private static final int LAYOUT_ITEMRECTANGLEBANNERSLIDER = 158;
+  private static final int LAYOUT_ITEMORDERRETURNACTIONSUCCESS = 158;
 
-  private static final int LAYOUT_ITEMREFUND = 159;
+  private static final int LAYOUT_ITEMORDERRETURNLANDINGPAGE = 159;
 
-  private static final int LAYOUT_ITEMREFUNDADDRESS = 160;
+  private static final int LAYOUT_ITEMORDERRETURNSUCCESSDELIVERYINFO = 160;
 
-  private static final int LAYOUT_ITEMREFUNDDAYVIEW = 161;
+  private static final int LAYOUT_ITEMORDERSPLITCANCELREASON = 161;
 
-  private static final int LAYOUT_ITEMREFUNDOPTION = 162;
+  private static final int LAYOUT_ITEMPAYMENTWARNING = 162;
 
-  private static final int LAYOUT_ITEMREFUNDSTORE = 163;
+  private static final int LAYOUT_ITEMPRODUCTCHECKBOX = 163;
 
-  private static final int LAYOUT_ITEMREFUNDVIEW = 164;
+  private static final int LAYOUT_ITEMPRODUCTDETAILADVANTAGEMAIN = 164;
 
-  private static final int LAYOUT_ITEMROUNDEDVIEW = 165;
+  private static final int LAYOUT_ITEMPRODUCTDETAILBADGE = 165;
 
-  private static final int LAYOUT_ITEMSAVEDFILTER = 166;
+  private static final int LAYOUT_ITEMPRODUCTDETAILCAMPAIGNMAIN = 166;
 
-  private static final int LAYOUT_ITEMSECURITYINFOTITLE = 167;
+  private static final int LAYOUT_ITEMPRODUCTDETAILCAMPAIGNSUBVIEW = 167;
 
-  private static final int LAYOUT_ITEMSELECTABLEFASTDELIVERY = 168;
+  private static final int LAYOUT_ITEMPRODUCTDETAILCATEGORYTAG = 168;
 
-  private static final int LAYOUT_ITEMSELECTABLELIST = 169;
+  private static final int LAYOUT_ITEMPRODUCTDETAILCATEGORYTAGS = 169;
 
-  private static final int LAYOUT_ITEMSELECTABLEMAIN = 170;
+  private static final int LAYOUT_ITEMPRODUCTDETAILCOMMENT = 170;
 
-  private static final int LAYOUT_ITEMSELLERINFO = 171;
+  private static final int LAYOUT_ITEMPRODUCTDETAILCOUPON = 171;
 
-  private static final int LAYOUT_ITEMSEPARATOR = 172;
+  private static final int LAYOUT_ITEMPRODUCTDETAILINFOBADGE = 172;
 
-  private static final int LAYOUT_ITEMSTEPCOUNTSUCCESSSTEP = 173;
+  private static final int LAYOUT_ITEMPRODUCTDETAILINSTALLEMENTINFO = 173;
 
-  private static final int LAYOUT_ITEMSTEPCOUNTWEEKLYLIST = 174;
+  private static final int LAYOUT_ITEMPRODUCTDETAILPRODUCTDESCRIPTION = 174;
 
-  private static final int LAYOUT_ITEMSTEPCOUNTWEEKLYPROGRESS = 175;
+  private static final int LAYOUT_ITEMPRODUCTDETAILQUICKOPTIONMAIN = 175;
 
-  private static final int LAYOUT_ITEMSTEPCOUNTWEEKLYPROGRESSITEM = 176;
+  private static final int LAYOUT_ITEMPRODUCTDETAILSTORESTOCK = 176;
 
-  private static final int LAYOUT_ITEMSTORE = 177;
+  private static final int LAYOUT_ITEMPRODUCTDETAILTRYON = 177;
 
-  private static final int LAYOUT_ITEMSTOREMAPLIST = 178;
+  private static final int LAYOUT_ITEMPRODUCTFEEDBACK = 178;
 
-  private static final int LAYOUT_ITEMSTOREMAPOPENLOCATIONSERVICE = 179;
+  private static final int LAYOUT_ITEMPRODUCTLISTQUICKFILTER = 179;
 
-  private static final int LAYOUT_ITEMSTOREMODEHOMEANNOUNCEMENT = 180;
+  private static final int LAYOUT_ITEMPRODUCTLISTQUICKPRICE = 180;
 
-  private static final int LAYOUT_ITEMSTOREMODEHOMEFLOPLUS = 181;
+  private static final int LAYOUT_ITEMPRODUCTORDER = 181;
 
-  private static final int LAYOUT_ITEMSTOREMODESTOCK = 182;
+  private static final int LAYOUT_ITEMPRODUCTRECOMMENDEDVIEW = 182;
 
-  private static final int LAYOUT_ITEMSTOREUNSELECTED = 183;
+  private static final int LAYOUT_ITEMPROFILEASSISTANTVIEW = 183;
 
-  private static final int LAYOUT_ITEMSYNONYMITEMCELL = 184;
+  private static final int LAYOUT_ITEMPROFILEEXPERIENCEVIEW = 184;
 
-  private static final int LAYOUT_ITEMVIDEOBUTTONVIEW = 185;
+  private static final int LAYOUT_ITEMPROFILESHORTCUTVIEW = 185;
 
-  private static final int LAYOUT_ITEMWALLETORDERCANCELCHOICE = 186;
+  private static final int LAYOUT_ITEMPROFILEUPDATEAPPVIEW = 186;
 
-  private static final int LAYOUT_ITEMWALLETREFUNDPOPUP = 187;
+  private static final int LAYOUT_ITEMPROFILEWALLETVIEW = 187;
 
-  private static final int LAYOUT_ITEMWORKINGHOURS = 188;
+  private static final int LAYOUT_ITEMQUICKBASKETPHOTOS = 188;
 
-  private static final int LAYOUT_LAYOUTBASEPOPUPWINDOW = 189;
+  private static final int LAYOUT_ITEMREASONDESCRIPTION = 189;
 
-  private static final int LAYOUT_LAYOUTHOMEBIRTHDAYVERIFICATION = 190;
+  private static final int LAYOUT_ITEMREASONINFO = 190;
 
-  private static final int LAYOUT_LAYOUTHOMEMAILVERIFICATION = 191;
+  private static final int LAYOUT_ITEMREASONPHOTO = 191;
 
-  private static final int LAYOUT_LAYOUTTOASTCUSTOMERVERIFICATION = 192;
+  private static final int LAYOUT_ITEMREASONPRODUCT = 192;
 
-  private static final int LAYOUT_LAYOUTTOASTNOTIFICATION = 193;
+  private static final int LAYOUT_ITEMREASONVALIDATE = 193;
 
-  private static final int LAYOUT_LAYOUTTOASTSUCCESSCOMMENT = 194;
+  private static final int LAYOUT_ITEMRECTANGLEBANNERSLIDER = 194;
 
-  private static final int LAYOUT_LAYOUTTOASTVERIFICATION = 195;
+  private static final int LAYOUT_ITEMREFUND = 195;
 
-  private static final int LAYOUT_POPUPFASTDELIVERYALERT = 196;
+  private static final int LAYOUT_ITEMREFUNDADDRESS = 196;
 
-  private static final int LAYOUT_POPUPSTOREMODE = 197;
+  private static final int LAYOUT_ITEMREFUNDCARGO = 197;
 
-  private static final int LAYOUT_PRODUCTIMAGESLIDERVIEW = 198;
+  private static final int LAYOUT_ITEMREFUNDDAY = 198;
 
-  private static final int LAYOUT_SHEETBASEDELETEDIALOG = 199;
+  private static final int LAYOUT_ITEMREFUNDDAYVIEW = 199;
 
-  private static final int LAYOUT_TOASTCOPYLINKINVITEVIEW = 200;
+  private static final int LAYOUT_ITEMREFUNDOPTION = 200;
 
-  private static final int LAYOUT_TOASTVIEW = 201;
+  private static final int LAYOUT_ITEMREFUNDPRODUCT = 201;
 
-  private static final int LAYOUT_VIEWPRODUCTFILTER = 202;
+  private static final int LAYOUT_ITEMREFUNDSTORE = 202;
 
-  private static final int LAYOUT_VIEWRULEINFO = 203;
+  private static final int LAYOUT_ITEMREFUNDVIEW = 203;
 
-  private static final int LAYOUT_VIEWSHORTCUTLAYOUT = 204;
+  private static final int LAYOUT_ITEMROUNDEDVIEW = 204;
 
-  private static final int LAYOUT_WIDGETSOLIDBUTTON = 205;
+  private static final int LAYOUT_ITEMSAVEDFILTER = 205;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(205);
+  private static final int LAYOUT_ITEMSECURITYINFOTITLE = 206;
+
+  private static final int LAYOUT_ITEMSELECTABLEFASTDELIVERY = 207;
+
+  private static final int LAYOUT_ITEMSELECTABLELIST = 208;
+
+  private static final int LAYOUT_ITEMSELECTABLEMAIN = 209;
+
+  private static final int LAYOUT_ITEMSELLERINFO = 210;
+
+  private static final int LAYOUT_ITEMSEPARATOR = 211;
+
+  private static final int LAYOUT_ITEMSTEPCOUNTSUCCESSSTEP = 212;
+
+  private static final int LAYOUT_ITEMSTEPCOUNTWEEKLYLIST = 213;
+
+  private static final int LAYOUT_ITEMSTEPCOUNTWEEKLYPROGRESS = 214;
+
+  private static final int LAYOUT_ITEMSTEPCOUNTWEEKLYPROGRESSITEM = 215;
+
+  private static final int LAYOUT_ITEMSTORE = 216;
+
+  private static final int LAYOUT_ITEMSTOREMAPLIST = 217;
+
+  private static final int LAYOUT_ITEMSTOREMAPOPENLOCATIONSERVICE = 218;
+
+  private static final int LAYOUT_ITEMSTOREMODEHOMEANNOUNCEMENT = 219;
+
+  private static final int LAYOUT_ITEMSTOREMODEHOMEFLOPLUS = 220;
+
+  private static final int LAYOUT_ITEMSTOREMODEHOMEOPTION = 221;
+
+  private static final int LAYOUT_ITEMSTOREMODERECOMMENDPRODUCT = 222;
+
+  private static final int LAYOUT_ITEMSTOREMODESTOCK = 223;
+
+  private static final int LAYOUT_ITEMSTOREUNSELECTED = 224;
+
+  private static final int LAYOUT_ITEMSYNONYMITEMCELL = 225;
+
+  private static final int LAYOUT_ITEMTRYONMODEL = 226;
+
+  private static final int LAYOUT_ITEMVIDEOBUTTONVIEW = 227;
+
+  private static final int LAYOUT_ITEMWALLETORDERCANCELCHOICE = 228;
+
+  private static final int LAYOUT_ITEMWALLETREFUNDPOPUP = 229;
+
+  private static final int LAYOUT_ITEMWORKINGHOURS = 230;
+
+  private static final int LAYOUT_LAYOUTBASEPOPUPWINDOW = 231;
+
+  private static final int LAYOUT_LAYOUTHOMEBIRTHDAYVERIFICATION = 232;
+
+  private static final int LAYOUT_LAYOUTHOMEMAILVERIFICATION = 233;
+
+  private static final int LAYOUT_LAYOUTTOASTCUSTOMERVERIFICATION = 234;
+
+  private static final int LAYOUT_LAYOUTTOASTNOTIFICATION = 235;
+
+  private static final int LAYOUT_LAYOUTTOASTSUCCESSCOMMENT = 236;
+
+  private static final int LAYOUT_LAYOUTTOASTVERIFICATION = 237;
+
+  private static final int LAYOUT_POPUPBASKETPRODUCT = 238;
+
+  private static final int LAYOUT_POPUPCOMMENTDELETE = 239;
+
+  private static final int LAYOUT_POPUPCOMMENTIMAGEDELETE = 240;
+
+  private static final int LAYOUT_POPUPFASTDELIVERYALERT = 241;
+
+  private static final int LAYOUT_POPUPSTOREMODE = 242;
+
+  private static final int LAYOUT_PRODUCTIMAGESLIDERVIEW = 243;
+
+  private static final int LAYOUT_SHEETBASEDELETEDIALOG = 244;
+
+  private static final int LAYOUT_TOASTCOPYLINKINVITEVIEW = 245;
+
+  private static final int LAYOUT_TOASTVIEW = 246;
+
+  private static final int LAYOUT_VIEWPRODUCTFILTER = 247;
+
+  private static final int LAYOUT_VIEWRULEINFO = 248;
+
+  private static final int LAYOUT_VIEWSHORTCUTLAYOUT = 249;
+
+  private static final int LAYOUT_WIDGETSOLIDBUTTON = 250;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(250);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.activity_onboarding, LAYOUT_ACTIVITYONBOARDING);
@@ -640,7 +775,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.component_select_wallet_refund, LAYOUT_COMPONENTSELECTWALLETREFUND);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.component_wallet_refund, LAYOUT_COMPONENTWALLETREFUND);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.dialog_agreement_combine, LAYOUT_DIALOGAGREEMENTCOMBINE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.dialog_basket_summary_delete, LAYOUT_DIALOGBASKETSUMMARYDELETE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.dialog_combine_category, LAYOUT_DIALOGCOMBINECATEGORY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.dialog_comment_image, LAYOUT_DIALOGCOMMENTIMAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.dialog_coupon_high_price_warning, LAYOUT_DIALOGCOUPONHIGHPRICEWARNING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.dialog_custom_microphone_permission, LAYOUT_DIALOGCUSTOMMICROPHONEPERMISSION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.dialog_easy_return, LAYOUT_DIALOGEASYRETURN);
@@ -657,20 +794,26 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.dialog_flo_bottom, LAYOUT_DIALOGFLOBOTTOM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.dialog_flo_layout, LAYOUT_DIALOGFLOLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.dialog_flora_splash, LAYOUT_DIALOGFLORASPLASH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.dialog_home_asist, LAYOUT_DIALOGHOMEASIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.dialog_info, LAYOUT_DIALOGINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.dialog_marker_store_work_hour, LAYOUT_DIALOGMARKERSTOREWORKHOUR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.dialog_merchants_filter, LAYOUT_DIALOGMERCHANTSFILTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.dialog_order_detail_complete_order, LAYOUT_DIALOGORDERDETAILCOMPLETEORDER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.dialog_order_detail_flo_asist, LAYOUT_DIALOGORDERDETAILFLOASIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.dialog_product_campania, LAYOUT_DIALOGPRODUCTCAMPANIA);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.dialog_product_list_info, LAYOUT_DIALOGPRODUCTLISTINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.dialog_product_order_item, LAYOUT_DIALOGPRODUCTORDERITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.dialog_refund_address, LAYOUT_DIALOGREFUNDADDRESS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.dialog_refund_iban_view, LAYOUT_DIALOGREFUNDIBANVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.dialog_share_basket_merge, LAYOUT_DIALOGSHAREBASKETMERGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.dialog_step_count_qr_success, LAYOUT_DIALOGSTEPCOUNTQRSUCCESS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.dialog_store_mode, LAYOUT_DIALOGSTOREMODE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.dialog_store_mode_warning, LAYOUT_DIALOGSTOREMODEWARNING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.dialog_try_on_introduction, LAYOUT_DIALOGTRYONINTRODUCTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.dialog_web_view, LAYOUT_DIALOGWEBVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_account_delete, LAYOUT_FRAGMENTACCOUNTDELETE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_account_info, LAYOUT_FRAGMENTACCOUNTINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_basket, LAYOUT_FRAGMENTBASKET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_birthday_splash, LAYOUT_FRAGMENTBIRTHDAYSPLASH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_cheque_list, LAYOUT_FRAGMENTCHEQUELIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_comment_profile_active, LAYOUT_FRAGMENTCOMMENTPROFILEACTIVE);
@@ -685,8 +828,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_last_visited, LAYOUT_FRAGMENTLASTVISITED);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_merchants, LAYOUT_FRAGMENTMERCHANTS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_notification, LAYOUT_FRAGMENTNOTIFICATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_notification_settings, LAYOUT_FRAGMENTNOTIFICATIONSETTINGS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_order_return_cargo_select, LAYOUT_FRAGMENTORDERRETURNCARGOSELECT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_order_split_cancel, LAYOUT_FRAGMENTORDERSPLITCANCEL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_product_video, LAYOUT_FRAGMENTPRODUCTVIDEO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_sheet_coupon_warning_dialog, LAYOUT_FRAGMENTSHEETCOUPONWARNINGDIALOG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_splash, LAYOUT_FRAGMENTSPLASH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_step_count, LAYOUT_FRAGMENTSTEPCOUNT);
@@ -700,6 +845,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_wallet_help, LAYOUT_FRAGMENTWALLETHELP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_wallet_settings, LAYOUT_FRAGMENTWALLETSETTINGS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_account_mail_verification_view, LAYOUT_ITEMACCOUNTMAILVERIFICATIONVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_account_validate_popup, LAYOUT_ITEMACCOUNTVALIDATEPOPUP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_add_address_list, LAYOUT_ITEMADDADDRESSLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_address_add_edit, LAYOUT_ITEMADDRESSADDEDIT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_address_list, LAYOUT_ITEMADDRESSLIST);
@@ -708,8 +854,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_banner_multiple_slider, LAYOUT_ITEMBANNERMULTIPLESLIDER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_base_popup, LAYOUT_ITEMBASEPOPUP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_basket_address, LAYOUT_ITEMBASKETADDRESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_basket_agreement_parent_view, LAYOUT_ITEMBASKETAGREEMENTPARENTVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_basket_delivery_empty, LAYOUT_ITEMBASKETDELIVERYEMPTY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_basket_delivery_parent_view, LAYOUT_ITEMBASKETDELIVERYPARENTVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_basket_empty_view, LAYOUT_ITEMBASKETEMPTYVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_basket_order_summary_info, LAYOUT_ITEMBASKETORDERSUMMARYINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_basket_parent_prev_added_to_cart, LAYOUT_ITEMBASKETPARENTPREVADDEDTOCART);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_basket_pay_parent_view, LAYOUT_ITEMBASKETPAYPARENTVIEW);
@@ -717,23 +865,35 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_basket_popup_info, LAYOUT_ITEMBASKETPOPUPINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_basket_prev_added_to_cart, LAYOUT_ITEMBASKETPREVADDEDTOCART);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_basket_product_campaign_subview, LAYOUT_ITEMBASKETPRODUCTCAMPAIGNSUBVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_basket_success_action, LAYOUT_ITEMBASKETSUCCESSACTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_basket_success_customer_account_validate, LAYOUT_ITEMBASKETSUCCESSCUSTOMERACCOUNTVALIDATE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_basket_success_plus, LAYOUT_ITEMBASKETSUCCESSPLUS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_basket_summary_discount_coupon_view, LAYOUT_ITEMBASKETSUMMARYDISCOUNTCOUPONVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_basket_summary_parent_coupon, LAYOUT_ITEMBASKETSUMMARYPARENTCOUPON);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_basket_summary_parent_discount_check_view, LAYOUT_ITEMBASKETSUMMARYPARENTDISCOUNTCHECKVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_basket_summary_parent_view, LAYOUT_ITEMBASKETSUMMARYPARENTVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_basket_summary_share_basket, LAYOUT_ITEMBASKETSUMMARYSHAREBASKET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_birthday_layout, LAYOUT_ITEMBIRTHDAYLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_brand, LAYOUT_ITEMBRAND);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_brand_info_view, LAYOUT_ITEMBRANDINFOVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_brand_parent_view, LAYOUT_ITEMBRANDPARENTVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_brand_popular_parent_view, LAYOUT_ITEMBRANDPOPULARPARENTVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_buy_together_products_view, LAYOUT_ITEMBUYTOGETHERPRODUCTSVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_cancel_order_view, LAYOUT_ITEMCANCELORDERVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_comment_add_images_and_permissions, LAYOUT_ITEMCOMMENTADDIMAGESANDPERMISSIONS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_comment_all_comments, LAYOUT_ITEMCOMMENTALLCOMMENTS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_comment_filter_main, LAYOUT_ITEMCOMMENTFILTERMAIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_comment_filter_main_rating, LAYOUT_ITEMCOMMENTFILTERMAINRATING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_comment_filter_rating, LAYOUT_ITEMCOMMENTFILTERRATING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_comment_photo, LAYOUT_ITEMCOMMENTPHOTO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_comment_profile_filter, LAYOUT_ITEMCOMMENTPROFILEFILTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_comment_subject_filter, LAYOUT_ITEMCOMMENTSUBJECTFILTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_create_password_action_button, LAYOUT_ITEMCREATEPASSWORDACTIONBUTTON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_create_password_agreement, LAYOUT_ITEMCREATEPASSWORDAGREEMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_create_password_phone, LAYOUT_ITEMCREATEPASSWORDPHONE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_create_password_title, LAYOUT_ITEMCREATEPASSWORDTITLE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_customer_agreements, LAYOUT_ITEMCUSTOMERAGREEMENTS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_customer_kvkk, LAYOUT_ITEMCUSTOMERKVKK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_customer_secure_shopping, LAYOUT_ITEMCUSTOMERSECURESHOPPING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_customer_services, LAYOUT_ITEMCUSTOMERSERVICES);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_daily_deals_locked, LAYOUT_ITEMDAILYDEALSLOCKED);
@@ -743,6 +903,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_error, LAYOUT_ITEMERROR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_fast_delivery, LAYOUT_ITEMFASTDELIVERY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_fast_delivery_filter, LAYOUT_ITEMFASTDELIVERYFILTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_fast_shopping, LAYOUT_ITEMFASTSHOPPING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_filter_rating_view, LAYOUT_ITEMFILTERRATINGVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_filter_selected_child_view, LAYOUT_ITEMFILTERSELECTEDCHILDVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_filter_selected_parent_view, LAYOUT_ITEMFILTERSELECTEDPARENTVIEW);
@@ -763,14 +924,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_order_detail_flo_plus_info, LAYOUT_ITEMORDERDETAILFLOPLUSINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_order_detail_journey_progress_action_buttons_item, LAYOUT_ITEMORDERDETAILJOURNEYPROGRESSACTIONBUTTONSITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_order_detail_journey_progress_status_info_details_item, LAYOUT_ITEMORDERDETAILJOURNEYPROGRESSSTATUSINFODETAILSITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_order_detail_status_date, LAYOUT_ITEMORDERDETAILSTATUSDATE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_order_recently_list, LAYOUT_ITEMORDERRECENTLYLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_order_refund_address, LAYOUT_ITEMORDERREFUNDADDRESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_order_return_action_success, LAYOUT_ITEMORDERRETURNACTIONSUCCESS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_order_return_landing_page, LAYOUT_ITEMORDERRETURNLANDINGPAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_order_return_success_delivery_info, LAYOUT_ITEMORDERRETURNSUCCESSDELIVERYINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_order_split_cancel_reason, LAYOUT_ITEMORDERSPLITCANCELREASON);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_payment_warning, LAYOUT_ITEMPAYMENTWARNING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_product_checkbox, LAYOUT_ITEMPRODUCTCHECKBOX);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_product_detail_advantage_main, LAYOUT_ITEMPRODUCTDETAILADVANTAGEMAIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_product_detail_badge, LAYOUT_ITEMPRODUCTDETAILBADGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_product_detail_campaign_main, LAYOUT_ITEMPRODUCTDETAILCAMPAIGNMAIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_product_detail_campaign_subview, LAYOUT_ITEMPRODUCTDETAILCAMPAIGNSUBVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_product_detail_category_tag, LAYOUT_ITEMPRODUCTDETAILCATEGORYTAG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_product_detail_category_tags, LAYOUT_ITEMPRODUCTDETAILCATEGORYTAGS);
@@ -779,6 +944,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_product_detail_info_badge, LAYOUT_ITEMPRODUCTDETAILINFOBADGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_product_detail_installement_info, LAYOUT_ITEMPRODUCTDETAILINSTALLEMENTINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_product_detail_product_description, LAYOUT_ITEMPRODUCTDETAILPRODUCTDESCRIPTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_product_detail_quick_option_main, LAYOUT_ITEMPRODUCTDETAILQUICKOPTIONMAIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_product_detail_store_stock, LAYOUT_ITEMPRODUCTDETAILSTORESTOCK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_product_detail_try_on, LAYOUT_ITEMPRODUCTDETAILTRYON);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_product_feedback, LAYOUT_ITEMPRODUCTFEEDBACK);
@@ -786,17 +952,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_product_list_quick_price, LAYOUT_ITEMPRODUCTLISTQUICKPRICE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_product_order, LAYOUT_ITEMPRODUCTORDER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_product_recommended_view, LAYOUT_ITEMPRODUCTRECOMMENDEDVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_profile_assistant_view, LAYOUT_ITEMPROFILEASSISTANTVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_profile_experience_view, LAYOUT_ITEMPROFILEEXPERIENCEVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_profile_shortcut_view, LAYOUT_ITEMPROFILESHORTCUTVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_profile_update_app_view, LAYOUT_ITEMPROFILEUPDATEAPPVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_profile_wallet_view, LAYOUT_ITEMPROFILEWALLETVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_quick_basket_photos, LAYOUT_ITEMQUICKBASKETPHOTOS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_reason_description, LAYOUT_ITEMREASONDESCRIPTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_reason_info, LAYOUT_ITEMREASONINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_reason_photo, LAYOUT_ITEMREASONPHOTO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_reason_product, LAYOUT_ITEMREASONPRODUCT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_reason_validate, LAYOUT_ITEMREASONVALIDATE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_rectangle_banner_slider, LAYOUT_ITEMRECTANGLEBANNERSLIDER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_refund, LAYOUT_ITEMREFUND);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_refund_address, LAYOUT_ITEMREFUNDADDRESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_refund_cargo, LAYOUT_ITEMREFUNDCARGO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_refund_day, LAYOUT_ITEMREFUNDDAY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_refund_day_view, LAYOUT_ITEMREFUNDDAYVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_refund_option, LAYOUT_ITEMREFUNDOPTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_refund_product, LAYOUT_ITEMREFUNDPRODUCT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_refund_store, LAYOUT_ITEMREFUNDSTORE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_refund_view, LAYOUT_ITEMREFUNDVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_rounded_view, LAYOUT_ITEMROUNDEDVIEW);
@@ -816,9 +990,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_store_map_open_location_service, LAYOUT_ITEMSTOREMAPOPENLOCATIONSERVICE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_store_mode_home_announcement, LAYOUT_ITEMSTOREMODEHOMEANNOUNCEMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_store_mode_home_flo_plus, LAYOUT_ITEMSTOREMODEHOMEFLOPLUS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_store_mode_home_option, LAYOUT_ITEMSTOREMODEHOMEOPTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_store_mode_recommend_product, LAYOUT_ITEMSTOREMODERECOMMENDPRODUCT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_store_mode_stock, LAYOUT_ITEMSTOREMODESTOCK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_store_unselected, LAYOUT_ITEMSTOREUNSELECTED);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_synonym_item_cell, LAYOUT_ITEMSYNONYMITEMCELL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_try_on_model, LAYOUT_ITEMTRYONMODEL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_video_button_view, LAYOUT_ITEMVIDEOBUTTONVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_wallet_order_cancel_choice, LAYOUT_ITEMWALLETORDERCANCELCHOICE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_wallet_refund_popup, LAYOUT_ITEMWALLETREFUNDPOPUP);
@@ -830,6 +1007,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.layout_toast_notification, LAYOUT_LAYOUTTOASTNOTIFICATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.layout_toast_success_comment, LAYOUT_LAYOUTTOASTSUCCESSCOMMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.layout_toast_verification, LAYOUT_LAYOUTTOASTVERIFICATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.popup_basket_product, LAYOUT_POPUPBASKETPRODUCT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.popup_comment_delete, LAYOUT_POPUPCOMMENTDELETE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.popup_comment_image_delete, LAYOUT_POPUPCOMMENTIMAGEDELETE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.popup_fast_delivery_alert, LAYOUT_POPUPFASTDELIVERYALERT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.popup_store_mode, LAYOUT_POPUPSTOREMODE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.product_image_slider_view, LAYOUT_PRODUCTIMAGESLIDERVIEW);
@@ -874,11 +1054,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dialog_agreement_combine is invalid. Received: " + tag);
       }
+      case  LAYOUT_DIALOGBASKETSUMMARYDELETE: {
+        if ("layout/dialog_basket_summary_delete_0".equals(tag)) {
+          return new DialogBasketSummaryDeleteBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_basket_summary_delete is invalid. Received: " + tag);
+      }
       case  LAYOUT_DIALOGCOMBINECATEGORY: {
         if ("layout/dialog_combine_category_0".equals(tag)) {
           return new DialogCombineCategoryBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_combine_category is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGCOMMENTIMAGE: {
+        if ("layout/dialog_comment_image_0".equals(tag)) {
+          return new DialogCommentImageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_comment_image is invalid. Received: " + tag);
       }
       case  LAYOUT_DIALOGCOUPONHIGHPRICEWARNING: {
         if ("layout/dialog_coupon_high_price_warning_0".equals(tag)) {
@@ -976,11 +1168,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dialog_flora_splash is invalid. Received: " + tag);
       }
+      case  LAYOUT_DIALOGHOMEASIST: {
+        if ("layout/dialog_home_asist_0".equals(tag)) {
+          return new DialogHomeAsistBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_home_asist is invalid. Received: " + tag);
+      }
       case  LAYOUT_DIALOGINFO: {
         if ("layout/dialog_info_0".equals(tag)) {
           return new DialogInfoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_info is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGMARKERSTOREWORKHOUR: {
+        if ("layout/dialog_marker_store_work_hour_0".equals(tag)) {
+          return new DialogMarkerStoreWorkHourBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_marker_store_work_hour is invalid. Received: " + tag);
       }
       case  LAYOUT_DIALOGMERCHANTSFILTER: {
         if ("layout/dialog_merchants_filter_0".equals(tag)) {
@@ -1012,6 +1216,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dialog_product_list_info is invalid. Received: " + tag);
       }
+      case  LAYOUT_DIALOGPRODUCTORDERITEM: {
+        if ("layout/dialog_product_order_item_0".equals(tag)) {
+          return new DialogProductOrderItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_product_order_item is invalid. Received: " + tag);
+      }
       case  LAYOUT_DIALOGREFUNDADDRESS: {
         if ("layout/dialog_refund_address_0".equals(tag)) {
           return new DialogRefundAddressBindingImpl(component, view);
@@ -1023,6 +1233,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new DialogRefundIbanViewBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_refund_iban_view is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGSHAREBASKETMERGE: {
+        if ("layout/dialog_share_basket_merge_0".equals(tag)) {
+          return new DialogShareBasketMergeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_share_basket_merge is invalid. Received: " + tag);
       }
       case  LAYOUT_DIALOGSTEPCOUNTQRSUCCESS: {
         if ("layout/dialog_step_count_qr_success_0".equals(tag)) {
@@ -1042,6 +1258,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dialog_store_mode_warning is invalid. Received: " + tag);
       }
+      case  LAYOUT_DIALOGTRYONINTRODUCTION: {
+        if ("layout/dialog_try_on_introduction_0".equals(tag)) {
+          return new DialogTryOnIntroductionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_try_on_introduction is invalid. Received: " + tag);
+      }
       case  LAYOUT_DIALOGWEBVIEW: {
         if ("layout/dialog_web_view_0".equals(tag)) {
           return new DialogWebViewBindingImpl(component, view);
@@ -1059,6 +1281,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FragmentAccountInfoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_account_info is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTBASKET: {
+        if ("layout/fragment_basket_0".equals(tag)) {
+          return new FragmentBasketBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_basket is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTBIRTHDAYSPLASH: {
         if ("layout/fragment_birthday_splash_0".equals(tag)) {
@@ -1096,6 +1324,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_customer_phone_verify is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding1(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_FRAGMENTDIALOGNOTIFYSIZE: {
         if ("layout/fragment_dialog_notify_size_0".equals(tag)) {
           return new FragmentDialogNotifySizeBindingImpl(component, view);
@@ -1144,12 +1378,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_notification is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding1(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
+      case  LAYOUT_FRAGMENTNOTIFICATIONSETTINGS: {
+        if ("layout/fragment_notification_settings_0".equals(tag)) {
+          return new FragmentNotificationSettingsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_notification_settings is invalid. Received: " + tag);
+      }
       case  LAYOUT_FRAGMENTORDERRETURNCARGOSELECT: {
         if ("layout/fragment_order_return_cargo_select_0".equals(tag)) {
           return new FragmentOrderReturnCargoSelectBindingImpl(component, view);
@@ -1161,6 +1395,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FragmentOrderSplitCancelBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_order_split_cancel is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTPRODUCTVIDEO: {
+        if ("layout/fragment_product_video_0".equals(tag)) {
+          return new FragmentProductVideoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_product_video is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTSHEETCOUPONWARNINGDIALOG: {
         if ("layout/fragment_sheet_coupon_warning_dialog_0".equals(tag)) {
@@ -1240,6 +1480,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_account_mail_verification_view is invalid. Received: " + tag);
       }
+      case  LAYOUT_ITEMACCOUNTVALIDATEPOPUP: {
+        if ("layout/item_account_validate_popup_0".equals(tag)) {
+          return new ItemAccountValidatePopupBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_account_validate_popup is invalid. Received: " + tag);
+      }
       case  LAYOUT_ITEMADDADDRESSLIST: {
         if ("layout/item_add_address_list_0".equals(tag)) {
           return new ItemAddAddressListBindingImpl(component, view);
@@ -1288,6 +1534,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_basket_address is invalid. Received: " + tag);
       }
+      case  LAYOUT_ITEMBASKETAGREEMENTPARENTVIEW: {
+        if ("layout/item_basket_agreement_parent_view_0".equals(tag)) {
+          return new ItemBasketAgreementParentViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_basket_agreement_parent_view is invalid. Received: " + tag);
+      }
       case  LAYOUT_ITEMBASKETDELIVERYEMPTY: {
         if ("layout/item_basket_delivery_empty_0".equals(tag)) {
           return new ItemBelsaZaEmptyBindingImpl(component, view);
@@ -1299,6 +1551,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemBelsaZaParentViewBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_basket_delivery_parent_view is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMBASKETEMPTYVIEW: {
+        if ("layout/item_basket_empty_view_0".equals(tag)) {
+          return new ItemBasketEmptyViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_basket_empty_view is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMBASKETORDERSUMMARYINFO: {
         if ("layout/item_basket_order_summary_info_0".equals(tag)) {
@@ -1342,6 +1600,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_basket_product_campaign_subview is invalid. Received: " + tag);
       }
+      case  LAYOUT_ITEMBASKETSUCCESSACTION: {
+        if ("layout/item_basket_success_action_0".equals(tag)) {
+          return new ItemBasketSuccessActionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_basket_success_action is invalid. Received: " + tag);
+      }
       case  LAYOUT_ITEMBASKETSUCCESSCUSTOMERACCOUNTVALIDATE: {
         if ("layout/item_basket_success_customer_account_validate_0".equals(tag)) {
           return new ItemBasketSuccessCustomerAccountValidateBindingImpl(component, view);
@@ -1354,12 +1618,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_basket_success_plus is invalid. Received: " + tag);
       }
+      case  LAYOUT_ITEMBASKETSUMMARYDISCOUNTCOUPONVIEW: {
+        if ("layout/item_basket_summary_discount_coupon_view_0".equals(tag)) {
+          return new ItemBasketSummaryDiscountCouponViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_basket_summary_discount_coupon_view is invalid. Received: " + tag);
+      }
       case  LAYOUT_ITEMBASKETSUMMARYPARENTCOUPON: {
         if ("layout/item_basket_summary_parent_coupon_0".equals(tag)) {
           return new ItemBasketSummaryParentCouponBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_basket_summary_parent_coupon is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding2(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_ITEMBASKETSUMMARYPARENTDISCOUNTCHECKVIEW: {
         if ("layout/item_basket_summary_parent_discount_check_view_0".equals(tag)) {
           return new ItemBasketSummaryParentDiscountCheckViewBindingImpl(component, view);
@@ -1378,6 +1654,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_basket_summary_share_basket is invalid. Received: " + tag);
       }
+      case  LAYOUT_ITEMBIRTHDAYLAYOUT: {
+        if ("layout/item_birthday_layout_0".equals(tag)) {
+          return new ItemBirthdayLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_birthday_layout is invalid. Received: " + tag);
+      }
       case  LAYOUT_ITEMBRAND: {
         if ("layout/item_brand_0".equals(tag)) {
           return new ItemBrandBindingImpl(component, view);
@@ -1389,6 +1671,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemBrandInfoViewBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_brand_info_view is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMBRANDPARENTVIEW: {
+        if ("layout/item_brand_parent_view_0".equals(tag)) {
+          return new ItemBrandParentViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_brand_parent_view is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMBRANDPOPULARPARENTVIEW: {
+        if ("layout/item_brand_popular_parent_view_0".equals(tag)) {
+          return new ItemBrandPopularParentViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_brand_popular_parent_view is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMBUYTOGETHERPRODUCTSVIEW: {
         if ("layout/item_buy_together_products_view_0".equals(tag)) {
@@ -1408,11 +1702,35 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_comment_add_images_and_permissions is invalid. Received: " + tag);
       }
+      case  LAYOUT_ITEMCOMMENTALLCOMMENTS: {
+        if ("layout/item_comment_all_comments_0".equals(tag)) {
+          return new ItemCommentAllCommentsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_comment_all_comments is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMCOMMENTFILTERMAIN: {
+        if ("layout/item_comment_filter_main_0".equals(tag)) {
+          return new ItemCommentFilterMainBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_comment_filter_main is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMCOMMENTFILTERMAINRATING: {
+        if ("layout/item_comment_filter_main_rating_0".equals(tag)) {
+          return new ItemCommentFilterMainRatingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_comment_filter_main_rating is invalid. Received: " + tag);
+      }
       case  LAYOUT_ITEMCOMMENTFILTERRATING: {
         if ("layout/item_comment_filter_rating_0".equals(tag)) {
           return new ItemCommentFilterRatingBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_comment_filter_rating is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMCOMMENTPHOTO: {
+        if ("layout/item_comment_photo_0".equals(tag)) {
+          return new ItemCommentPhotoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_comment_photo is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMCOMMENTPROFILEFILTER: {
         if ("layout/item_comment_profile_filter_0".equals(tag)) {
@@ -1425,6 +1743,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemCommentSubjectFilterBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_comment_subject_filter is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMCREATEPASSWORDACTIONBUTTON: {
+        if ("layout/item_create_password_action_button_0".equals(tag)) {
+          return new ItemCreatePasswordActionButtonBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_create_password_action_button is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMCREATEPASSWORDAGREEMENT: {
+        if ("layout/item_create_password_agreement_0".equals(tag)) {
+          return new ItemCreatePasswordAgreementBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_create_password_agreement is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMCREATEPASSWORDPHONE: {
         if ("layout/item_create_password_phone_0".equals(tag)) {
@@ -1444,18 +1774,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_customer_agreements is invalid. Received: " + tag);
       }
+      case  LAYOUT_ITEMCUSTOMERKVKK: {
+        if ("layout/item_customer_kvkk_0".equals(tag)) {
+          return new ItemCustomerKvkkBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_customer_kvkk is invalid. Received: " + tag);
+      }
       case  LAYOUT_ITEMCUSTOMERSECURESHOPPING: {
         if ("layout/item_customer_secure_shopping_0".equals(tag)) {
           return new ItemCustomerSecureShoppingBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_customer_secure_shopping is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding2(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_ITEMCUSTOMERSERVICES: {
         if ("layout/item_customer_services_0".equals(tag)) {
           return new ItemCustomerServicesBindingImpl(component, view);
@@ -1503,6 +1833,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemFastDeliveryFilterBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_fast_delivery_filter is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMFASTSHOPPING: {
+        if ("layout/item_fast_shopping_0".equals(tag)) {
+          return new ItemFastShoppingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_fast_shopping is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMFILTERRATINGVIEW: {
         if ("layout/item_filter_rating_view_0".equals(tag)) {
@@ -1600,6 +1936,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_on_boarding_page is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding3(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_ITEMONBOARDINGBULLET: {
         if ("layout/item_onboarding_bullet_0".equals(tag)) {
           return new ItemOnboardingBulletBindingImpl(component, view);
@@ -1624,6 +1966,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_order_detail_journey_progress_status_info_details_item is invalid. Received: " + tag);
       }
+      case  LAYOUT_ITEMORDERDETAILSTATUSDATE: {
+        if ("layout/item_order_detail_status_date_0".equals(tag)) {
+          return new ItemOrderDetailStatusDateBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_order_detail_status_date is invalid. Received: " + tag);
+      }
       case  LAYOUT_ITEMORDERRECENTLYLIST: {
         if ("layout/item_order_recently_list_0".equals(tag)) {
           return new ItemOrderRecentlyListBindingImpl(component, view);
@@ -1635,6 +1983,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemOrderRefundAddressBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_order_refund_address is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMORDERRETURNACTIONSUCCESS: {
+        if ("layout/item_order_return_action_success_0".equals(tag)) {
+          return new ItemOrderReturnActionSuccessBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_order_return_action_success is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMORDERRETURNLANDINGPAGE: {
         if ("layout/item_order_return_landing_page_0".equals(tag)) {
@@ -1671,6 +2025,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemProductDetailAdvantageMainBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_product_detail_advantage_main is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMPRODUCTDETAILBADGE: {
+        if ("layout/item_product_detail_badge_0".equals(tag)) {
+          return new ItemProductDetailBadgeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_product_detail_badge is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMPRODUCTDETAILCAMPAIGNMAIN: {
+        if ("layout/item_product_detail_campaign_main_0".equals(tag)) {
+          return new ItemProductDetailCampaignMainBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_product_detail_campaign_main is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMPRODUCTDETAILCAMPAIGNSUBVIEW: {
         if ("layout/item_product_detail_campaign_subview_0".equals(tag)) {
@@ -1720,6 +2086,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_product_detail_product_description is invalid. Received: " + tag);
       }
+      case  LAYOUT_ITEMPRODUCTDETAILQUICKOPTIONMAIN: {
+        if ("layout/item_product_detail_quick_option_main_0".equals(tag)) {
+          return new ItemProductDetailQuickOptionMainBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_product_detail_quick_option_main is invalid. Received: " + tag);
+      }
       case  LAYOUT_ITEMPRODUCTDETAILSTORESTOCK: {
         if ("layout/item_product_detail_store_stock_0".equals(tag)) {
           return new ItemProductDetailStoreStockBindingImpl(component, view);
@@ -1756,17 +2128,29 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_product_order is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding3(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_ITEMPRODUCTRECOMMENDEDVIEW: {
         if ("layout/item_product_recommended_view_0".equals(tag)) {
           return new ItemProductRecommendedViewBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_product_recommended_view is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMPROFILEASSISTANTVIEW: {
+        if ("layout/item_profile_assistant_view_0".equals(tag)) {
+          return new ItemProfileAssistantViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_profile_assistant_view is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMPROFILEEXPERIENCEVIEW: {
+        if ("layout/item_profile_experience_view_0".equals(tag)) {
+          return new ItemProfileExperienceViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_profile_experience_view is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMPROFILESHORTCUTVIEW: {
+        if ("layout/item_profile_shortcut_view_0".equals(tag)) {
+          return new ItemProfileShortcutViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_profile_shortcut_view is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMPROFILEUPDATEAPPVIEW: {
         if ("layout/item_profile_update_app_view_0".equals(tag)) {
@@ -1786,11 +2170,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_quick_basket_photos is invalid. Received: " + tag);
       }
+      case  LAYOUT_ITEMREASONDESCRIPTION: {
+        if ("layout/item_reason_description_0".equals(tag)) {
+          return new ItemReasonDescriptionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_reason_description is invalid. Received: " + tag);
+      }
       case  LAYOUT_ITEMREASONINFO: {
         if ("layout/item_reason_info_0".equals(tag)) {
           return new ItemReasonInfoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_reason_info is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMREASONPHOTO: {
+        if ("layout/item_reason_photo_0".equals(tag)) {
+          return new ItemReasonPhotoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_reason_photo is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMREASONPRODUCT: {
         if ("layout/item_reason_product_0".equals(tag)) {
@@ -1822,6 +2218,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_refund_address is invalid. Received: " + tag);
       }
+      case  LAYOUT_ITEMREFUNDCARGO: {
+        if ("layout/item_refund_cargo_0".equals(tag)) {
+          return new ItemRefundCargoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_refund_cargo is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMREFUNDDAY: {
+        if ("layout/item_refund_day_0".equals(tag)) {
+          return new ItemRefundDayBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_refund_day is invalid. Received: " + tag);
+      }
       case  LAYOUT_ITEMREFUNDDAYVIEW: {
         if ("layout/item_refund_day_view_0".equals(tag)) {
           return new ItemRefundDayViewBindingImpl(component, view);
@@ -1833,6 +2241,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemRefundOptionBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_refund_option is invalid. Received: " + tag);
+      }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding4(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
+      case  LAYOUT_ITEMREFUNDPRODUCT: {
+        if ("layout/item_refund_product_0".equals(tag)) {
+          return new ItemRefundProductBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_refund_product is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMREFUNDSTORE: {
         if ("layout/item_refund_store_0".equals(tag)) {
@@ -1948,6 +2368,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_store_mode_home_flo_plus is invalid. Received: " + tag);
       }
+      case  LAYOUT_ITEMSTOREMODEHOMEOPTION: {
+        if ("layout/item_store_mode_home_option_0".equals(tag)) {
+          return new ItemStoreModeHomeOptionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_store_mode_home_option is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMSTOREMODERECOMMENDPRODUCT: {
+        if ("layout/item_store_mode_recommend_product_0".equals(tag)) {
+          return new ItemStoreModeRecommendProductBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_store_mode_recommend_product is invalid. Received: " + tag);
+      }
       case  LAYOUT_ITEMSTOREMODESTOCK: {
         if ("layout/item_store_mode_stock_0".equals(tag)) {
           return new ItemStoreModeStockBindingImpl(component, view);
@@ -1965,6 +2397,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemSynonymItemCellBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_synonym_item_cell is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMTRYONMODEL: {
+        if ("layout/item_try_on_model_0".equals(tag)) {
+          return new ItemTryOnModelBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_try_on_model is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMVIDEOBUTTONVIEW: {
         if ("layout/item_video_button_view_0".equals(tag)) {
@@ -2032,6 +2470,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for layout_toast_verification is invalid. Received: " + tag);
       }
+      case  LAYOUT_POPUPBASKETPRODUCT: {
+        if ("layout/popup_basket_product_0".equals(tag)) {
+          return new PopupBasketProductBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for popup_basket_product is invalid. Received: " + tag);
+      }
+      case  LAYOUT_POPUPCOMMENTDELETE: {
+        if ("layout/popup_comment_delete_0".equals(tag)) {
+          return new PopupCommentDeleteBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for popup_comment_delete is invalid. Received: " + tag);
+      }
+      case  LAYOUT_POPUPCOMMENTIMAGEDELETE: {
+        if ("layout/popup_comment_image_delete_0".equals(tag)) {
+          return new PopupCommentImageDeleteBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for popup_comment_image_delete is invalid. Received: " + tag);
+      }
       case  LAYOUT_POPUPFASTDELIVERYALERT: {
         if ("layout/popup_fast_delivery_alert_0".equals(tag)) {
           return new PopupFastDeliveryAlertBindingImpl(component, view);
@@ -2062,12 +2518,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for toast_copy_link_invite_view is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding4(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_TOASTVIEW: {
         if ("layout/toast_view_0".equals(tag)) {
           return new ToastViewBindingImpl(component, view);
@@ -2540,7 +2990,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(205);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(250);
 
     static {
       sKeys.put("layout/activity_onboarding_0", app.presentation.R.layout.activity_onboarding);
@@ -2548,7 +2998,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/component_select_wallet_refund_0", app.presentation.R.layout.component_select_wallet_refund);
       sKeys.put("layout/component_wallet_refund_0", app.presentation.R.layout.component_wallet_refund);
       sKeys.put("layout/dialog_agreement_combine_0", app.presentation.R.layout.dialog_agreement_combine);
+      sKeys.put("layout/dialog_basket_summary_delete_0", app.presentation.R.layout.dialog_basket_summary_delete);
       sKeys.put("layout/dialog_combine_category_0", app.presentation.R.layout.dialog_combine_category);
+      sKeys.put("layout/dialog_comment_image_0", app.presentation.R.layout.dialog_comment_image);
       sKeys.put("layout/dialog_coupon_high_price_warning_0", app.presentation.R.layout.dialog_coupon_high_price_warning);
       sKeys.put("layout/dialog_custom_microphone_permission_0", app.presentation.R.layout.dialog_custom_microphone_permission);
       sKeys.put("layout/dialog_easy_return_0", app.presentation.R.layout.dialog_easy_return);
@@ -2565,20 +3017,26 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/dialog_flo_bottom_0", app.presentation.R.layout.dialog_flo_bottom);
       sKeys.put("layout/dialog_flo_layout_0", app.presentation.R.layout.dialog_flo_layout);
       sKeys.put("layout/dialog_flora_splash_0", app.presentation.R.layout.dialog_flora_splash);
+      sKeys.put("layout/dialog_home_asist_0", app.presentation.R.layout.dialog_home_asist);
       sKeys.put("layout/dialog_info_0", app.presentation.R.layout.dialog_info);
+      sKeys.put("layout/dialog_marker_store_work_hour_0", app.presentation.R.layout.dialog_marker_store_work_hour);
       sKeys.put("layout/dialog_merchants_filter_0", app.presentation.R.layout.dialog_merchants_filter);
       sKeys.put("layout/dialog_order_detail_complete_order_0", app.presentation.R.layout.dialog_order_detail_complete_order);
       sKeys.put("layout/dialog_order_detail_flo_asist_0", app.presentation.R.layout.dialog_order_detail_flo_asist);
       sKeys.put("layout/dialog_product_campania_0", app.presentation.R.layout.dialog_product_campania);
       sKeys.put("layout/dialog_product_list_info_0", app.presentation.R.layout.dialog_product_list_info);
+      sKeys.put("layout/dialog_product_order_item_0", app.presentation.R.layout.dialog_product_order_item);
       sKeys.put("layout/dialog_refund_address_0", app.presentation.R.layout.dialog_refund_address);
       sKeys.put("layout/dialog_refund_iban_view_0", app.presentation.R.layout.dialog_refund_iban_view);
+      sKeys.put("layout/dialog_share_basket_merge_0", app.presentation.R.layout.dialog_share_basket_merge);
       sKeys.put("layout/dialog_step_count_qr_success_0", app.presentation.R.layout.dialog_step_count_qr_success);
       sKeys.put("layout/dialog_store_mode_0", app.presentation.R.layout.dialog_store_mode);
       sKeys.put("layout/dialog_store_mode_warning_0", app.presentation.R.layout.dialog_store_mode_warning);
+      sKeys.put("layout/dialog_try_on_introduction_0", app.presentation.R.layout.dialog_try_on_introduction);
       sKeys.put("layout/dialog_web_view_0", app.presentation.R.layout.dialog_web_view);
       sKeys.put("layout/fragment_account_delete_0", app.presentation.R.layout.fragment_account_delete);
       sKeys.put("layout/fragment_account_info_0", app.presentation.R.layout.fragment_account_info);
+      sKeys.put("layout/fragment_basket_0", app.presentation.R.layout.fragment_basket);
       sKeys.put("layout/fragment_birthday_splash_0", app.presentation.R.layout.fragment_birthday_splash);
       sKeys.put("layout/fragment_cheque_list_0", app.presentation.R.layout.fragment_cheque_list);
       sKeys.put("layout/fragment_comment_profile_active_0", app.presentation.R.layout.fragment_comment_profile_active);
@@ -2593,8 +3051,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_last_visited_0", app.presentation.R.layout.fragment_last_visited);
       sKeys.put("layout/fragment_merchants_0", app.presentation.R.layout.fragment_merchants);
       sKeys.put("layout/fragment_notification_0", app.presentation.R.layout.fragment_notification);
+      sKeys.put("layout/fragment_notification_settings_0", app.presentation.R.layout.fragment_notification_settings);
       sKeys.put("layout/fragment_order_return_cargo_select_0", app.presentation.R.layout.fragment_order_return_cargo_select);
       sKeys.put("layout/fragment_order_split_cancel_0", app.presentation.R.layout.fragment_order_split_cancel);
+      sKeys.put("layout/fragment_product_video_0", app.presentation.R.layout.fragment_product_video);
       sKeys.put("layout/fragment_sheet_coupon_warning_dialog_0", app.presentation.R.layout.fragment_sheet_coupon_warning_dialog);
       sKeys.put("layout/fragment_splash_0", app.presentation.R.layout.fragment_splash);
       sKeys.put("layout/fragment_step_count_0", app.presentation.R.layout.fragment_step_count);
@@ -2608,6 +3068,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_wallet_help_0", app.presentation.R.layout.fragment_wallet_help);
       sKeys.put("layout/fragment_wallet_settings_0", app.presentation.R.layout.fragment_wallet_settings);
       sKeys.put("layout/item_account_mail_verification_view_0", app.presentation.R.layout.item_account_mail_verification_view);
+      sKeys.put("layout/item_account_validate_popup_0", app.presentation.R.layout.item_account_validate_popup);
       sKeys.put("layout/item_add_address_list_0", app.presentation.R.layout.item_add_address_list);
       sKeys.put("layout/item_address_add_edit_0", app.presentation.R.layout.item_address_add_edit);
       sKeys.put("layout/item_address_list_0", app.presentation.R.layout.item_address_list);
@@ -2616,8 +3077,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_banner_multiple_slider_0", app.presentation.R.layout.item_banner_multiple_slider);
       sKeys.put("layout/item_base_popup_0", app.presentation.R.layout.item_base_popup);
       sKeys.put("layout/item_basket_address_0", app.presentation.R.layout.item_basket_address);
+      sKeys.put("layout/item_basket_agreement_parent_view_0", app.presentation.R.layout.item_basket_agreement_parent_view);
       sKeys.put("layout/item_basket_delivery_empty_0", app.presentation.R.layout.item_basket_delivery_empty);
       sKeys.put("layout/item_basket_delivery_parent_view_0", app.presentation.R.layout.item_basket_delivery_parent_view);
+      sKeys.put("layout/item_basket_empty_view_0", app.presentation.R.layout.item_basket_empty_view);
       sKeys.put("layout/item_basket_order_summary_info_0", app.presentation.R.layout.item_basket_order_summary_info);
       sKeys.put("layout/item_basket_parent_prev_added_to_cart_0", app.presentation.R.layout.item_basket_parent_prev_added_to_cart);
       sKeys.put("layout/item_basket_pay_parent_view_0", app.presentation.R.layout.item_basket_pay_parent_view);
@@ -2625,23 +3088,35 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_basket_popup_info_0", app.presentation.R.layout.item_basket_popup_info);
       sKeys.put("layout/item_basket_prev_added_to_cart_0", app.presentation.R.layout.item_basket_prev_added_to_cart);
       sKeys.put("layout/item_basket_product_campaign_subview_0", app.presentation.R.layout.item_basket_product_campaign_subview);
+      sKeys.put("layout/item_basket_success_action_0", app.presentation.R.layout.item_basket_success_action);
       sKeys.put("layout/item_basket_success_customer_account_validate_0", app.presentation.R.layout.item_basket_success_customer_account_validate);
       sKeys.put("layout/item_basket_success_plus_0", app.presentation.R.layout.item_basket_success_plus);
+      sKeys.put("layout/item_basket_summary_discount_coupon_view_0", app.presentation.R.layout.item_basket_summary_discount_coupon_view);
       sKeys.put("layout/item_basket_summary_parent_coupon_0", app.presentation.R.layout.item_basket_summary_parent_coupon);
       sKeys.put("layout/item_basket_summary_parent_discount_check_view_0", app.presentation.R.layout.item_basket_summary_parent_discount_check_view);
       sKeys.put("layout/item_basket_summary_parent_view_0", app.presentation.R.layout.item_basket_summary_parent_view);
       sKeys.put("layout/item_basket_summary_share_basket_0", app.presentation.R.layout.item_basket_summary_share_basket);
+      sKeys.put("layout/item_birthday_layout_0", app.presentation.R.layout.item_birthday_layout);
       sKeys.put("layout/item_brand_0", app.presentation.R.layout.item_brand);
       sKeys.put("layout/item_brand_info_view_0", app.presentation.R.layout.item_brand_info_view);
+      sKeys.put("layout/item_brand_parent_view_0", app.presentation.R.layout.item_brand_parent_view);
+      sKeys.put("layout/item_brand_popular_parent_view_0", app.presentation.R.layout.item_brand_popular_parent_view);
       sKeys.put("layout/item_buy_together_products_view_0", app.presentation.R.layout.item_buy_together_products_view);
       sKeys.put("layout/item_cancel_order_view_0", app.presentation.R.layout.item_cancel_order_view);
       sKeys.put("layout/item_comment_add_images_and_permissions_0", app.presentation.R.layout.item_comment_add_images_and_permissions);
+      sKeys.put("layout/item_comment_all_comments_0", app.presentation.R.layout.item_comment_all_comments);
+      sKeys.put("layout/item_comment_filter_main_0", app.presentation.R.layout.item_comment_filter_main);
+      sKeys.put("layout/item_comment_filter_main_rating_0", app.presentation.R.layout.item_comment_filter_main_rating);
       sKeys.put("layout/item_comment_filter_rating_0", app.presentation.R.layout.item_comment_filter_rating);
+      sKeys.put("layout/item_comment_photo_0", app.presentation.R.layout.item_comment_photo);
       sKeys.put("layout/item_comment_profile_filter_0", app.presentation.R.layout.item_comment_profile_filter);
       sKeys.put("layout/item_comment_subject_filter_0", app.presentation.R.layout.item_comment_subject_filter);
+      sKeys.put("layout/item_create_password_action_button_0", app.presentation.R.layout.item_create_password_action_button);
+      sKeys.put("layout/item_create_password_agreement_0", app.presentation.R.layout.item_create_password_agreement);
       sKeys.put("layout/item_create_password_phone_0", app.presentation.R.layout.item_create_password_phone);
       sKeys.put("layout/item_create_password_title_0", app.presentation.R.layout.item_create_password_title);
       sKeys.put("layout/item_customer_agreements_0", app.presentation.R.layout.item_customer_agreements);
+      sKeys.put("layout/item_customer_kvkk_0", app.presentation.R.layout.item_customer_kvkk);
       sKeys.put("layout/item_customer_secure_shopping_0", app.presentation.R.layout.item_customer_secure_shopping);
       sKeys.put("layout/item_customer_services_0", app.presentation.R.layout.item_customer_services);
       sKeys.put("layout/item_daily_deals_locked_0", app.presentation.R.layout.item_daily_deals_locked);
@@ -2651,6 +3126,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_error_0", app.presentation.R.layout.item_error);
       sKeys.put("layout/item_fast_delivery_0", app.presentation.R.layout.item_fast_delivery);
       sKeys.put("layout/item_fast_delivery_filter_0", app.presentation.R.layout.item_fast_delivery_filter);
+      sKeys.put("layout/item_fast_shopping_0", app.presentation.R.layout.item_fast_shopping);
       sKeys.put("layout/item_filter_rating_view_0", app.presentation.R.layout.item_filter_rating_view);
       sKeys.put("layout/item_filter_selected_child_view_0", app.presentation.R.layout.item_filter_selected_child_view);
       sKeys.put("layout/item_filter_selected_parent_view_0", app.presentation.R.layout.item_filter_selected_parent_view);
@@ -2671,14 +3147,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_order_detail_flo_plus_info_0", app.presentation.R.layout.item_order_detail_flo_plus_info);
       sKeys.put("layout/item_order_detail_journey_progress_action_buttons_item_0", app.presentation.R.layout.item_order_detail_journey_progress_action_buttons_item);
       sKeys.put("layout/item_order_detail_journey_progress_status_info_details_item_0", app.presentation.R.layout.item_order_detail_journey_progress_status_info_details_item);
+      sKeys.put("layout/item_order_detail_status_date_0", app.presentation.R.layout.item_order_detail_status_date);
       sKeys.put("layout/item_order_recently_list_0", app.presentation.R.layout.item_order_recently_list);
       sKeys.put("layout/item_order_refund_address_0", app.presentation.R.layout.item_order_refund_address);
+      sKeys.put("layout/item_order_return_action_success_0", app.presentation.R.layout.item_order_return_action_success);
       sKeys.put("layout/item_order_return_landing_page_0", app.presentation.R.layout.item_order_return_landing_page);
       sKeys.put("layout/item_order_return_success_delivery_info_0", app.presentation.R.layout.item_order_return_success_delivery_info);
       sKeys.put("layout/item_order_split_cancel_reason_0", app.presentation.R.layout.item_order_split_cancel_reason);
       sKeys.put("layout/item_payment_warning_0", app.presentation.R.layout.item_payment_warning);
       sKeys.put("layout/item_product_checkbox_0", app.presentation.R.layout.item_product_checkbox);
       sKeys.put("layout/item_product_detail_advantage_main_0", app.presentation.R.layout.item_product_detail_advantage_main);
+      sKeys.put("layout/item_product_detail_badge_0", app.presentation.R.layout.item_product_detail_badge);
+      sKeys.put("layout/item_product_detail_campaign_main_0", app.presentation.R.layout.item_product_detail_campaign_main);
       sKeys.put("layout/item_product_detail_campaign_subview_0", app.presentation.R.layout.item_product_detail_campaign_subview);
       sKeys.put("layout/item_product_detail_category_tag_0", app.presentation.R.layout.item_product_detail_category_tag);
       sKeys.put("layout/item_product_detail_category_tags_0", app.presentation.R.layout.item_product_detail_category_tags);
@@ -2687,6 +3167,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_product_detail_info_badge_0", app.presentation.R.layout.item_product_detail_info_badge);
       sKeys.put("layout/item_product_detail_installement_info_0", app.presentation.R.layout.item_product_detail_installement_info);
       sKeys.put("layout/item_product_detail_product_description_0", app.presentation.R.layout.item_product_detail_product_description);
+      sKeys.put("layout/item_product_detail_quick_option_main_0", app.presentation.R.layout.item_product_detail_quick_option_main);
       sKeys.put("layout/item_product_detail_store_stock_0", app.presentation.R.layout.item_product_detail_store_stock);
       sKeys.put("layout/item_product_detail_try_on_0", app.presentation.R.layout.item_product_detail_try_on);
       sKeys.put("layout/item_product_feedback_0", app.presentation.R.layout.item_product_feedback);
@@ -2694,17 +3175,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_product_list_quick_price_0", app.presentation.R.layout.item_product_list_quick_price);
       sKeys.put("layout/item_product_order_0", app.presentation.R.layout.item_product_order);
       sKeys.put("layout/item_product_recommended_view_0", app.presentation.R.layout.item_product_recommended_view);
+      sKeys.put("layout/item_profile_assistant_view_0", app.presentation.R.layout.item_profile_assistant_view);
+      sKeys.put("layout/item_profile_experience_view_0", app.presentation.R.layout.item_profile_experience_view);
+      sKeys.put("layout/item_profile_shortcut_view_0", app.presentation.R.layout.item_profile_shortcut_view);
       sKeys.put("layout/item_profile_update_app_view_0", app.presentation.R.layout.item_profile_update_app_view);
       sKeys.put("layout/item_profile_wallet_view_0", app.presentation.R.layout.item_profile_wallet_view);
       sKeys.put("layout/item_quick_basket_photos_0", app.presentation.R.layout.item_quick_basket_photos);
+      sKeys.put("layout/item_reason_description_0", app.presentation.R.layout.item_reason_description);
       sKeys.put("layout/item_reason_info_0", app.presentation.R.layout.item_reason_info);
+      sKeys.put("layout/item_reason_photo_0", app.presentation.R.layout.item_reason_photo);
       sKeys.put("layout/item_reason_product_0", app.presentation.R.layout.item_reason_product);
       sKeys.put("layout/item_reason_validate_0", app.presentation.R.layout.item_reason_validate);
       sKeys.put("layout/item_rectangle_banner_slider_0", app.presentation.R.layout.item_rectangle_banner_slider);
       sKeys.put("layout/item_refund_0", app.presentation.R.layout.item_refund);
       sKeys.put("layout/item_refund_address_0", app.presentation.R.layout.item_refund_address);
+      sKeys.put("layout/item_refund_cargo_0", app.presentation.R.layout.item_refund_cargo);
+      sKeys.put("layout/item_refund_day_0", app.presentation.R.layout.item_refund_day);
       sKeys.put("layout/item_refund_day_view_0", app.presentation.R.layout.item_refund_day_view);
       sKeys.put("layout/item_refund_option_0", app.presentation.R.layout.item_refund_option);
+      sKeys.put("layout/item_refund_product_0", app.presentation.R.layout.item_refund_product);
       sKeys.put("layout/item_refund_store_0", app.presentation.R.layout.item_refund_store);
       sKeys.put("layout/item_refund_view_0", app.presentation.R.layout.item_refund_view);
       sKeys.put("layout/item_rounded_view_0", app.presentation.R.layout.item_rounded_view);
@@ -2724,9 +3213,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_store_map_open_location_service_0", app.presentation.R.layout.item_store_map_open_location_service);
       sKeys.put("layout/item_store_mode_home_announcement_0", app.presentation.R.layout.item_store_mode_home_announcement);
       sKeys.put("layout/item_store_mode_home_flo_plus_0", app.presentation.R.layout.item_store_mode_home_flo_plus);
+      sKeys.put("layout/item_store_mode_home_option_0", app.presentation.R.layout.item_store_mode_home_option);
+      sKeys.put("layout/item_store_mode_recommend_product_0", app.presentation.R.layout.item_store_mode_recommend_product);
       sKeys.put("layout/item_store_mode_stock_0", app.presentation.R.layout.item_store_mode_stock);
       sKeys.put("layout/item_store_unselected_0", app.presentation.R.layout.item_store_unselected);
       sKeys.put("layout/item_synonym_item_cell_0", app.presentation.R.layout.item_synonym_item_cell);
+      sKeys.put("layout/item_try_on_model_0", app.presentation.R.layout.item_try_on_model);
       sKeys.put("layout/item_video_button_view_0", app.presentation.R.layout.item_video_button_view);
       sKeys.put("layout/item_wallet_order_cancel_choice_0", app.presentation.R.layout.item_wallet_order_cancel_choice);
       sKeys.put("layout/item_wallet_refund_popup_0", app.presentation.R.layout.item_wallet_refund_popup);
@@ -2738,6 +3230,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/layout_toast_notification_0", app.presentation.R.layout.layout_toast_notification);
       sKeys.put("layout/layout_toast_success_comment_0", app.presentation.R.layout.layout_toast_success_comment);
       sKeys.put("layout/layout_toast_verification_0", app.presentation.R.layout.layout_toast_verification);
+      sKeys.put("layout/popup_basket_product_0", app.presentation.R.layout.popup_basket_product);
+      sKeys.put("layout/popup_comment_delete_0", app.presentation.R.layout.popup_comment_delete);
+      sKeys.put("layout/popup_comment_image_delete_0", app.presentation.R.layout.popup_comment_image_delete);
       sKeys.put("layout/popup_fast_delivery_alert_0", app.presentation.R.layout.popup_fast_delivery_alert);
       sKeys.put("layout/popup_store_mode_0", app.presentation.R.layout.popup_store_mode);
       sKeys.put("layout/product_image_slider_view_0", app.presentation.R.layout.product_image_slider_view);

@@ -36,7 +36,7 @@ class VideoButtonAdapter(private var onClick: (HomeClickType) -> Unit) :
         private var binding: ItemVideoButtonViewBinding,
         private var onClick: ((HomeClickType) -> Unit)
     ) : BaseViewHolder<OtherUrl>(binding) {
-        fun bind(item: OtherUrl) {
+        override fun bind(item: OtherUrl) {
             binding.name = item.title
             binding.root.safeClick {
                 onClick(

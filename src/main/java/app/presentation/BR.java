@@ -361,4 +361,5 @@ public class BR {
   public static final int statusText = 357;
   public static final int textInfoBold = 358;
   public static final int walletTransactionGroupData = 359;
+  public static final int isTotalPrice = 360;
 }

@@ -11,6 +11,9 @@ import app.presentation.databinding.ActivityWelcomeBindingImpl;
 import app.presentation.databinding.ComponentSelectWalletRefundBindingImpl;
 import app.presentation.databinding.ComponentWalletRefundBindingImpl;
 import app.presentation.databinding.DialogAgreementCombineBindingImpl;
+import app.presentation.databinding.DialogAppInfoBindingImpl;
+import app.presentation.databinding.DialogBasketAddressBindingImpl;
+import app.presentation.databinding.DialogBasketOutOfStockBindingImpl;
 import app.presentation.databinding.DialogBasketSummaryDeleteBindingImpl;
 import app.presentation.databinding.DialogCombineCategoryBindingImpl;
 import app.presentation.databinding.DialogCommentImageBindingImpl;
@@ -52,12 +55,17 @@ import app.presentation.databinding.FragmentAccountInfoBindingImpl;
 import app.presentation.databinding.FragmentBasketBindingImpl;
 import app.presentation.databinding.FragmentBirthdaySplashBindingImpl;
 import app.presentation.databinding.FragmentChequeListBindingImpl;
+import app.presentation.databinding.FragmentChequePurchaseBindingImpl;
+import app.presentation.databinding.FragmentChequeWebViewBindingImpl;
+import app.presentation.databinding.FragmentColorPickBtmSheetBindingImpl;
 import app.presentation.databinding.FragmentCommentProfileActiveBindingImpl;
 import app.presentation.databinding.FragmentCouponsBindingImpl;
 import app.presentation.databinding.FragmentCreatePasswordBindingImpl;
 import app.presentation.databinding.FragmentCustomerPhoneVerifyBindingImpl;
 import app.presentation.databinding.FragmentDialogNotifySizeBindingImpl;
+import app.presentation.databinding.FragmentFavoriteFiltersBindingImpl;
 import app.presentation.databinding.FragmentFilterMainBindingImpl;
+import app.presentation.databinding.FragmentFloraWebviewBindingImpl;
 import app.presentation.databinding.FragmentForgotPasswordBindingImpl;
 import app.presentation.databinding.FragmentInviteBindingImpl;
 import app.presentation.databinding.FragmentLandingBannerBindingImpl;
@@ -80,6 +88,7 @@ import app.presentation.databinding.FragmentTestBindingImpl;
 import app.presentation.databinding.FragmentVerifyContractBindingImpl;
 import app.presentation.databinding.FragmentWalletHelpBindingImpl;
 import app.presentation.databinding.FragmentWalletSettingsBindingImpl;
+import app.presentation.databinding.FragmentWebviewBindingImpl;
 import app.presentation.databinding.ItemAccountMailVerificationViewBindingImpl;
 import app.presentation.databinding.ItemAccountValidatePopupBindingImpl;
 import app.presentation.databinding.ItemAddAddressListBindingImpl;
@@ -96,6 +105,7 @@ import app.presentation.databinding.ItemBelsaZaParentViewBindingImpl;
 import app.presentation.databinding.ItemBasketEmptyViewBindingImpl;
 import app.presentation.databinding.ItemBasketOrderSummaryInfoBindingImpl;
 import app.presentation.databinding.ItemBasketParentPrevAddedToCartBindingImpl;
+import app.presentation.databinding.ItemBasketPayCashOnDeliveryParentViewBindingImpl;
 import app.presentation.databinding.ItemBasketPayParentViewBindingImpl;
 import app.presentation.databinding.ItemBelbeTiaSummaryDiscountViewBindingImpl;
 import app.presentation.databinding.ItemBasketPopupInfoBindingImpl;
@@ -103,8 +113,13 @@ import app.presentation.databinding.ItemBasketPrevAddedToCartBindingImpl;
 import app.presentation.databinding.ItemBasketProductCampaignSubviewBindingImpl;
 import app.presentation.databinding.ItemBasketSuccessActionBindingImpl;
 import app.presentation.databinding.ItemBasketSuccessCustomerAccountValidateBindingImpl;
+import app.presentation.databinding.ItemBasketSuccessPaymentInfoBindingImpl;
 import app.presentation.databinding.ItemBasketSuccessPlusBindingImpl;
 import app.presentation.databinding.ItemBasketSummaryDiscountCouponViewBindingImpl;
+import app.presentation.databinding.ItemBasketSummaryDiscountParentViewBindingImpl;
+import app.presentation.databinding.ItemBasketSummaryDiscountProductViewBindingImpl;
+import app.presentation.databinding.ItemBasketSummaryLastTitlesBindingImpl;
+import app.presentation.databinding.ItemBasketSummaryNoticeBindingImpl;
 import app.presentation.databinding.ItemBasketSummaryParentCouponBindingImpl;
 import app.presentation.databinding.ItemBasketSummaryParentDiscountCheckViewBindingImpl;
 import app.presentation.databinding.ItemBasketSummaryParentViewBindingImpl;
@@ -116,6 +131,8 @@ import app.presentation.databinding.ItemBrandParentViewBindingImpl;
 import app.presentation.databinding.ItemBrandPopularParentViewBindingImpl;
 import app.presentation.databinding.ItemBuyTogetherProductsViewBindingImpl;
 import app.presentation.databinding.ItemCancelOrderViewBindingImpl;
+import app.presentation.databinding.ItemChequeAmountBindingImpl;
+import app.presentation.databinding.ItemChequeAmountSelectBindingImpl;
 import app.presentation.databinding.ItemCommentAddImagesAndPermissionsBindingImpl;
 import app.presentation.databinding.ItemCommentAllCommentsBindingImpl;
 import app.presentation.databinding.ItemCommentFilterMainBindingImpl;
@@ -140,6 +157,8 @@ import app.presentation.databinding.ItemErrorBindingImpl;
 import app.presentation.databinding.ItemFastDeliveryBindingImpl;
 import app.presentation.databinding.ItemFastDeliveryFilterBindingImpl;
 import app.presentation.databinding.ItemFastShoppingBindingImpl;
+import app.presentation.databinding.ItemFilterMainSortingViewBindingImpl;
+import app.presentation.databinding.ItemFilterMainViewBindingImpl;
 import app.presentation.databinding.ItemFilterRatingViewBindingImpl;
 import app.presentation.databinding.ItemFilterSelectedChildViewBindingImpl;
 import app.presentation.databinding.ItemFilterSelectedParentViewBindingImpl;
@@ -157,6 +176,7 @@ import app.presentation.databinding.ItemNotificationSettingsViewBindingImpl;
 import app.presentation.databinding.ItemNotificationTitleBindingImpl;
 import app.presentation.databinding.ItemOnBoardingPageBindingImpl;
 import app.presentation.databinding.ItemOnboardingBulletBindingImpl;
+import app.presentation.databinding.ItemOrderDetailCreditCardBindingImpl;
 import app.presentation.databinding.ItemOrderDetailFloPlusInfoBindingImpl;
 import app.presentation.databinding.ItemOrderDetailJourneyProgressActionButtonsItemBindingImpl;
 import app.presentation.databinding.ItemOrderDetailJourneyProgressStatusInfoDetailsItemBindingImpl;
@@ -194,6 +214,7 @@ import app.presentation.databinding.ItemProfileShortcutViewBindingImpl;
 import app.presentation.databinding.ItemProfileUpdateAppViewBindingImpl;
 import app.presentation.databinding.ItemProfileWalletViewBindingImpl;
 import app.presentation.databinding.ItemQuickBasketPhotosBindingImpl;
+import app.presentation.databinding.ItemReasonBindingImpl;
 import app.presentation.databinding.ItemReasonDescriptionBindingImpl;
 import app.presentation.databinding.ItemReasonInfoBindingImpl;
 import app.presentation.databinding.ItemReasonPhotoBindingImpl;
@@ -217,6 +238,7 @@ import app.presentation.databinding.ItemSelectableListBindingImpl;
 import app.presentation.databinding.ItemSelectableMainBindingImpl;
 import app.presentation.databinding.ItemSellerInfoBindingImpl;
 import app.presentation.databinding.ItemSeparatorBindingImpl;
+import app.presentation.databinding.ItemStepCountFloMoneyDistanceBindingImpl;
 import app.presentation.databinding.ItemStepCountSuccessStepBindingImpl;
 import app.presentation.databinding.ItemStepCountWeeklyListBindingImpl;
 import app.presentation.databinding.ItemStepCountWeeklyProgressBindingImpl;
@@ -277,497 +299,541 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_DIALOGAGREEMENTCOMBINE = 5;
 
-  private static final int LAYOUT_DIALOGBASKETSUMMARYDELETE = 6;
+  private static final int LAYOUT_DIALOGAPPINFO = 6;
 
-  private static final int LAYOUT_DIALOGCOMBINECATEGORY = 7;
+  private static final int LAYOUT_DIALOGBASKETADDRESS = 7;
 
-  private static final int LAYOUT_DIALOGCOMMENTIMAGE = 8;
+  private static final int LAYOUT_DIALOGBASKETOUTOFSTOCK = 8;
 
-  private static final int LAYOUT_DIALOGCOUPONHIGHPRICEWARNING = 9;
+  private static final int LAYOUT_DIALOGBASKETSUMMARYDELETE = 9;
 
-  private static final int LAYOUT_DIALOGCUSTOMMICROPHONEPERMISSION = 10;
+  private static final int LAYOUT_DIALOGCOMBINECATEGORY = 10;
 
-  private static final int LAYOUT_DIALOGEASYRETURN = 11;
+  private static final int LAYOUT_DIALOGCOMMENTIMAGE = 11;
 
-  private static final int LAYOUT_DIALOGFAVORITEFILTERDELETE = 12;
+  private static final int LAYOUT_DIALOGCOUPONHIGHPRICEWARNING = 12;
 
-  private static final int LAYOUT_DIALOGFAVORITEFILTEREMAILPERMISSION = 13;
+  private static final int LAYOUT_DIALOGCUSTOMMICROPHONEPERMISSION = 13;
 
-  private static final int LAYOUT_DIALOGFAVORITEFILTEROPERATION = 14;
+  private static final int LAYOUT_DIALOGEASYRETURN = 14;
 
-  private static final int LAYOUT_DIALOGFAVORITEFILTERPOPUP = 15;
+  private static final int LAYOUT_DIALOGFAVORITEFILTERDELETE = 15;
 
-  private static final int LAYOUT_DIALOGFAVORITEFILTERSINFO = 16;
+  private static final int LAYOUT_DIALOGFAVORITEFILTEREMAILPERMISSION = 16;
 
-  private static final int LAYOUT_DIALOGFEEDBACKPRODUCT = 17;
+  private static final int LAYOUT_DIALOGFAVORITEFILTEROPERATION = 17;
 
-  private static final int LAYOUT_DIALOGFILTERCATEGORYVIEW = 18;
+  private static final int LAYOUT_DIALOGFAVORITEFILTERPOPUP = 18;
 
-  private static final int LAYOUT_DIALOGFILTERMAINVIEW = 19;
+  private static final int LAYOUT_DIALOGFAVORITEFILTERSINFO = 19;
 
-  private static final int LAYOUT_DIALOGFILTERPRICEVIEW = 20;
+  private static final int LAYOUT_DIALOGFEEDBACKPRODUCT = 20;
 
-  private static final int LAYOUT_DIALOGFINDSTORE = 21;
+  private static final int LAYOUT_DIALOGFILTERCATEGORYVIEW = 21;
 
-  private static final int LAYOUT_DIALOGFLOBOTTOM = 22;
+  private static final int LAYOUT_DIALOGFILTERMAINVIEW = 22;
 
-  private static final int LAYOUT_DIALOGFLOLAYOUT = 23;
+  private static final int LAYOUT_DIALOGFILTERPRICEVIEW = 23;
 
-  private static final int LAYOUT_DIALOGFLORASPLASH = 24;
+  private static final int LAYOUT_DIALOGFINDSTORE = 24;
 
-  private static final int LAYOUT_DIALOGHOMEASIST = 25;
+  private static final int LAYOUT_DIALOGFLOBOTTOM = 25;
 
-  private static final int LAYOUT_DIALOGINFO = 26;
+  private static final int LAYOUT_DIALOGFLOLAYOUT = 26;
 
-  private static final int LAYOUT_DIALOGMARKERSTOREWORKHOUR = 27;
+  private static final int LAYOUT_DIALOGFLORASPLASH = 27;
 
-  private static final int LAYOUT_DIALOGMERCHANTSFILTER = 28;
+  private static final int LAYOUT_DIALOGHOMEASIST = 28;
 
-  private static final int LAYOUT_DIALOGORDERDETAILCOMPLETEORDER = 29;
+  private static final int LAYOUT_DIALOGINFO = 29;
 
-  private static final int LAYOUT_DIALOGORDERDETAILFLOASIST = 30;
+  private static final int LAYOUT_DIALOGMARKERSTOREWORKHOUR = 30;
 
-  private static final int LAYOUT_DIALOGPRODUCTCAMPANIA = 31;
+  private static final int LAYOUT_DIALOGMERCHANTSFILTER = 31;
 
-  private static final int LAYOUT_DIALOGPRODUCTLISTINFO = 32;
+  private static final int LAYOUT_DIALOGORDERDETAILCOMPLETEORDER = 32;
 
-  private static final int LAYOUT_DIALOGPRODUCTORDERITEM = 33;
+  private static final int LAYOUT_DIALOGORDERDETAILFLOASIST = 33;
 
-  private static final int LAYOUT_DIALOGREFUNDADDRESS = 34;
+  private static final int LAYOUT_DIALOGPRODUCTCAMPANIA = 34;
 
-  private static final int LAYOUT_DIALOGREFUNDIBANVIEW = 35;
+  private static final int LAYOUT_DIALOGPRODUCTLISTINFO = 35;
 
-  private static final int LAYOUT_DIALOGSHAREBASKETMERGE = 36;
+  private static final int LAYOUT_DIALOGPRODUCTORDERITEM = 36;
 
-  private static final int LAYOUT_DIALOGSTEPCOUNTQRSUCCESS = 37;
+  private static final int LAYOUT_DIALOGREFUNDADDRESS = 37;
 
-  private static final int LAYOUT_DIALOGSTOREMODE = 38;
+  private static final int LAYOUT_DIALOGREFUNDIBANVIEW = 38;
 
-  private static final int LAYOUT_DIALOGSTOREMODEWARNING = 39;
+  private static final int LAYOUT_DIALOGSHAREBASKETMERGE = 39;
 
-  private static final int LAYOUT_DIALOGTRYONINTRODUCTION = 40;
+  private static final int LAYOUT_DIALOGSTEPCOUNTQRSUCCESS = 40;
 
-  private static final int LAYOUT_DIALOGWEBVIEW = 41;
+  private static final int LAYOUT_DIALOGSTOREMODE = 41;
 
-  private static final int LAYOUT_FRAGMENTACCOUNTDELETE = 42;
+  private static final int LAYOUT_DIALOGSTOREMODEWARNING = 42;
 
-  private static final int LAYOUT_FRAGMENTACCOUNTINFO = 43;
+  private static final int LAYOUT_DIALOGTRYONINTRODUCTION = 43;
 
-  private static final int LAYOUT_FRAGMENTBASKET = 44;
+  private static final int LAYOUT_DIALOGWEBVIEW = 44;
 
-  private static final int LAYOUT_FRAGMENTBIRTHDAYSPLASH = 45;
+  private static final int LAYOUT_FRAGMENTACCOUNTDELETE = 45;
 
-  private static final int LAYOUT_FRAGMENTCHEQUELIST = 46;
+  private static final int LAYOUT_FRAGMENTACCOUNTINFO = 46;
 
-  private static final int LAYOUT_FRAGMENTCOMMENTPROFILEACTIVE = 47;
+  private static final int LAYOUT_FRAGMENTBASKET = 47;
 
-  private static final int LAYOUT_FRAGMENTCOUPONS = 48;
+  private static final int LAYOUT_FRAGMENTBIRTHDAYSPLASH = 48;
 
-  private static final int LAYOUT_FRAGMENTCREATEPASSWORD = 49;
+  private static final int LAYOUT_FRAGMENTCHEQUELIST = 49;
 
-  private static final int LAYOUT_FRAGMENTCUSTOMERPHONEVERIFY = 50;
+  private static final int LAYOUT_FRAGMENTCHEQUEPURCHASE = 50;
 
-  private static final int LAYOUT_FRAGMENTDIALOGNOTIFYSIZE = 51;
+  private static final int LAYOUT_FRAGMENTCHEQUEWEBVIEW = 51;
 
-  private static final int LAYOUT_FRAGMENTFILTERMAIN = 52;
+  private static final int LAYOUT_FRAGMENTCOLORPICKBTMSHEET = 52;
 
-  private static final int LAYOUT_FRAGMENTFORGOTPASSWORD = 53;
+  private static final int LAYOUT_FRAGMENTCOMMENTPROFILEACTIVE = 53;
 
-  private static final int LAYOUT_FRAGMENTINVITE = 54;
+  private static final int LAYOUT_FRAGMENTCOUPONS = 54;
 
-  private static final int LAYOUT_FRAGMENTLANDINGBANNER = 55;
+  private static final int LAYOUT_FRAGMENTCREATEPASSWORD = 55;
 
-  private static final int LAYOUT_FRAGMENTLASTVISITED = 56;
+  private static final int LAYOUT_FRAGMENTCUSTOMERPHONEVERIFY = 56;
 
-  private static final int LAYOUT_FRAGMENTMERCHANTS = 57;
+  private static final int LAYOUT_FRAGMENTDIALOGNOTIFYSIZE = 57;
 
-  private static final int LAYOUT_FRAGMENTNOTIFICATION = 58;
+  private static final int LAYOUT_FRAGMENTFAVORITEFILTERS = 58;
 
-  private static final int LAYOUT_FRAGMENTNOTIFICATIONSETTINGS = 59;
+  private static final int LAYOUT_FRAGMENTFILTERMAIN = 59;
 
-  private static final int LAYOUT_FRAGMENTORDERRETURNCARGOSELECT = 60;
+  private static final int LAYOUT_FRAGMENTFLORAWEBVIEW = 60;
 
-  private static final int LAYOUT_FRAGMENTORDERSPLITCANCEL = 61;
+  private static final int LAYOUT_FRAGMENTFORGOTPASSWORD = 61;
 
-  private static final int LAYOUT_FRAGMENTPRODUCTVIDEO = 62;
+  private static final int LAYOUT_FRAGMENTINVITE = 62;
 
-  private static final int LAYOUT_FRAGMENTSHEETCOUPONWARNINGDIALOG = 63;
+  private static final int LAYOUT_FRAGMENTLANDINGBANNER = 63;
 
-  private static final int LAYOUT_FRAGMENTSPLASH = 64;
+  private static final int LAYOUT_FRAGMENTLASTVISITED = 64;
 
-  private static final int LAYOUT_FRAGMENTSTEPCOUNT = 65;
+  private static final int LAYOUT_FRAGMENTMERCHANTS = 65;
 
-  private static final int LAYOUT_FRAGMENTSTEPCOUNTQR = 66;
+  private static final int LAYOUT_FRAGMENTNOTIFICATION = 66;
 
-  private static final int LAYOUT_FRAGMENTSTEPCOUNTSUCCESS = 67;
+  private static final int LAYOUT_FRAGMENTNOTIFICATIONSETTINGS = 67;
 
-  private static final int LAYOUT_FRAGMENTSTEPCOUNTWEEKLYLIST = 68;
+  private static final int LAYOUT_FRAGMENTORDERRETURNCARGOSELECT = 68;
 
-  private static final int LAYOUT_FRAGMENTSTORE = 69;
+  private static final int LAYOUT_FRAGMENTORDERSPLITCANCEL = 69;
 
-  private static final int LAYOUT_FRAGMENTSUGGESTIONFROMPHOTO = 70;
+  private static final int LAYOUT_FRAGMENTPRODUCTVIDEO = 70;
 
-  private static final int LAYOUT_FRAGMENTTEST = 71;
+  private static final int LAYOUT_FRAGMENTSHEETCOUPONWARNINGDIALOG = 71;
 
-  private static final int LAYOUT_FRAGMENTVERIFYCONTRACT = 72;
+  private static final int LAYOUT_FRAGMENTSPLASH = 72;
 
-  private static final int LAYOUT_FRAGMENTWALLETHELP = 73;
+  private static final int LAYOUT_FRAGMENTSTEPCOUNT = 73;
 
-  private static final int LAYOUT_FRAGMENTWALLETSETTINGS = 74;
+  private static final int LAYOUT_FRAGMENTSTEPCOUNTQR = 74;
 
-  private static final int LAYOUT_ITEMACCOUNTMAILVERIFICATIONVIEW = 75;
+  private static final int LAYOUT_FRAGMENTSTEPCOUNTSUCCESS = 75;
 
-  private static final int LAYOUT_ITEMACCOUNTVALIDATEPOPUP = 76;
+  private static final int LAYOUT_FRAGMENTSTEPCOUNTWEEKLYLIST = 76;
 
-  private static final int LAYOUT_ITEMADDADDRESSLIST = 77;
+  private static final int LAYOUT_FRAGMENTSTORE = 77;
 
-  private static final int LAYOUT_ITEMADDRESSADDEDIT = 78;
+  private static final int LAYOUT_FRAGMENTSUGGESTIONFROMPHOTO = 78;
 
-  private static final int LAYOUT_ITEMADDRESSLIST = 79;
+  private static final int LAYOUT_FRAGMENTTEST = 79;
 
-  private static final int LAYOUT_ITEMADDRESSVIEW = 80;
+  private static final int LAYOUT_FRAGMENTVERIFYCONTRACT = 80;
 
-  private static final int LAYOUT_ITEMAICOMMENTSUMMARY = 81;
+  private static final int LAYOUT_FRAGMENTWALLETHELP = 81;
 
-  private static final int LAYOUT_ITEMBANNERMULTIPLESLIDER = 82;
+  private static final int LAYOUT_FRAGMENTWALLETSETTINGS = 82;
 
-  private static final int LAYOUT_ITEMBASEPOPUP = 83;
+  private static final int LAYOUT_FRAGMENTWEBVIEW = 83;
 
-  private static final int LAYOUT_ITEMBASKETADDRESS = 84;
+  private static final int LAYOUT_ITEMACCOUNTMAILVERIFICATIONVIEW = 84;
 
-  private static final int LAYOUT_ITEMBASKETAGREEMENTPARENTVIEW = 85;
+  private static final int LAYOUT_ITEMACCOUNTVALIDATEPOPUP = 85;
 
-  private static final int LAYOUT_ITEMBASKETDELIVERYEMPTY = 86;
+  private static final int LAYOUT_ITEMADDADDRESSLIST = 86;
 
-  private static final int LAYOUT_ITEMBASKETDELIVERYPARENTVIEW = 87;
+  private static final int LAYOUT_ITEMADDRESSADDEDIT = 87;
 
-  private static final int LAYOUT_ITEMBASKETEMPTYVIEW = 88;
+  private static final int LAYOUT_ITEMADDRESSLIST = 88;
 
-  private static final int LAYOUT_ITEMBASKETORDERSUMMARYINFO = 89;
+  private static final int LAYOUT_ITEMADDRESSVIEW = 89;
 
-  private static final int LAYOUT_ITEMBASKETPARENTPREVADDEDTOCART = 90;
+  private static final int LAYOUT_ITEMAICOMMENTSUMMARY = 90;
 
-  private static final int LAYOUT_ITEMBASKETPAYPARENTVIEW = 91;
+  private static final int LAYOUT_ITEMBANNERMULTIPLESLIDER = 91;
 
-  private static final int LAYOUT_ITEMBASKETPAYMENTSUMMARYDISCOUNTVIEW = 92;
+  private static final int LAYOUT_ITEMBASEPOPUP = 92;
 
-  private static final int LAYOUT_ITEMBASKETPOPUPINFO = 93;
+  private static final int LAYOUT_ITEMBASKETADDRESS = 93;
 
-  private static final int LAYOUT_ITEMBASKETPREVADDEDTOCART = 94;
+  private static final int LAYOUT_ITEMBASKETAGREEMENTPARENTVIEW = 94;
 
-  private static final int LAYOUT_ITEMBASKETPRODUCTCAMPAIGNSUBVIEW = 95;
+  private static final int LAYOUT_ITEMBASKETDELIVERYEMPTY = 95;
 
-  private static final int LAYOUT_ITEMBASKETSUCCESSACTION = 96;
+  private static final int LAYOUT_ITEMBASKETDELIVERYPARENTVIEW = 96;
 
-  private static final int LAYOUT_ITEMBASKETSUCCESSCUSTOMERACCOUNTVALIDATE = 97;
+  private static final int LAYOUT_ITEMBASKETEMPTYVIEW = 97;
 
-  private static final int LAYOUT_ITEMBASKETSUCCESSPLUS = 98;
+  private static final int LAYOUT_ITEMBASKETORDERSUMMARYINFO = 98;
 
-  private static final int LAYOUT_ITEMBASKETSUMMARYDISCOUNTCOUPONVIEW = 99;
+  private static final int LAYOUT_ITEMBASKETPARENTPREVADDEDTOCART = 99;
 
-  private static final int LAYOUT_ITEMBASKETSUMMARYPARENTCOUPON = 100;
+  private static final int LAYOUT_ITEMBASKETPAYCASHONDELIVERYPARENTVIEW = 100;
 
-  private static final int LAYOUT_ITEMBASKETSUMMARYPARENTDISCOUNTCHECKVIEW = 101;
+  private static final int LAYOUT_ITEMBASKETPAYPARENTVIEW = 101;
 
-  private static final int LAYOUT_ITEMBASKETSUMMARYPARENTVIEW = 102;
+  private static final int LAYOUT_ITEMBASKETPAYMENTSUMMARYDISCOUNTVIEW = 102;
 
-  private static final int LAYOUT_ITEMBASKETSUMMARYSHAREBASKET = 103;
+  private static final int LAYOUT_ITEMBASKETPOPUPINFO = 103;
 
-  private static final int LAYOUT_ITEMBIRTHDAYLAYOUT = 104;
+  private static final int LAYOUT_ITEMBASKETPREVADDEDTOCART = 104;
 
-  private static final int LAYOUT_ITEMBRAND = 105;
+  private static final int LAYOUT_ITEMBASKETPRODUCTCAMPAIGNSUBVIEW = 105;
 
-  private static final int LAYOUT_ITEMBRANDINFOVIEW = 106;
+  private static final int LAYOUT_ITEMBASKETSUCCESSACTION = 106;
 
-  private static final int LAYOUT_ITEMBRANDPARENTVIEW = 107;
+  private static final int LAYOUT_ITEMBASKETSUCCESSCUSTOMERACCOUNTVALIDATE = 107;
 
-  private static final int LAYOUT_ITEMBRANDPOPULARPARENTVIEW = 108;
+  private static final int LAYOUT_ITEMBASKETSUCCESSPAYMENTINFO = 108;
 
-  private static final int LAYOUT_ITEMBUYTOGETHERPRODUCTSVIEW = 109;
+  private static final int LAYOUT_ITEMBASKETSUCCESSPLUS = 109;
 
-  private static final int LAYOUT_ITEMCANCELORDERVIEW = 110;
+  private static final int LAYOUT_ITEMBASKETSUMMARYDISCOUNTCOUPONVIEW = 110;
 
-  private static final int LAYOUT_ITEMCOMMENTADDIMAGESANDPERMISSIONS = 111;
+  private static final int LAYOUT_ITEMBASKETSUMMARYDISCOUNTPARENTVIEW = 111;
 
-  private static final int LAYOUT_ITEMCOMMENTALLCOMMENTS = 112;
+  private static final int LAYOUT_ITEMBASKETSUMMARYDISCOUNTPRODUCTVIEW = 112;
 
-  private static final int LAYOUT_ITEMCOMMENTFILTERMAIN = 113;
+  private static final int LAYOUT_ITEMBASKETSUMMARYLASTTITLES = 113;
 
-  private static final int LAYOUT_ITEMCOMMENTFILTERMAINRATING = 114;
+  private static final int LAYOUT_ITEMBASKETSUMMARYNOTICE = 114;
 
-  private static final int LAYOUT_ITEMCOMMENTFILTERRATING = 115;
+  private static final int LAYOUT_ITEMBASKETSUMMARYPARENTCOUPON = 115;
 
-  private static final int LAYOUT_ITEMCOMMENTPHOTO = 116;
+  private static final int LAYOUT_ITEMBASKETSUMMARYPARENTDISCOUNTCHECKVIEW = 116;
 
-  private static final int LAYOUT_ITEMCOMMENTPROFILEFILTER = 117;
+  private static final int LAYOUT_ITEMBASKETSUMMARYPARENTVIEW = 117;
 
-  private static final int LAYOUT_ITEMCOMMENTSUBJECTFILTER = 118;
+  private static final int LAYOUT_ITEMBASKETSUMMARYSHAREBASKET = 118;
 
-  private static final int LAYOUT_ITEMCREATEPASSWORDACTIONBUTTON = 119;
+  private static final int LAYOUT_ITEMBIRTHDAYLAYOUT = 119;
 
-  private static final int LAYOUT_ITEMCREATEPASSWORDAGREEMENT = 120;
+  private static final int LAYOUT_ITEMBRAND = 120;
 
-  private static final int LAYOUT_ITEMCREATEPASSWORDPHONE = 121;
+  private static final int LAYOUT_ITEMBRANDINFOVIEW = 121;
 
-  private static final int LAYOUT_ITEMCREATEPASSWORDTITLE = 122;
+  private static final int LAYOUT_ITEMBRANDPARENTVIEW = 122;
 
-  private static final int LAYOUT_ITEMCUSTOMERAGREEMENTS = 123;
+  private static final int LAYOUT_ITEMBRANDPOPULARPARENTVIEW = 123;
 
-  private static final int LAYOUT_ITEMCUSTOMERKVKK = 124;
+  private static final int LAYOUT_ITEMBUYTOGETHERPRODUCTSVIEW = 124;
 
-  private static final int LAYOUT_ITEMCUSTOMERSECURESHOPPING = 125;
+  private static final int LAYOUT_ITEMCANCELORDERVIEW = 125;
 
-  private static final int LAYOUT_ITEMCUSTOMERSERVICES = 126;
+  private static final int LAYOUT_ITEMCHEQUEAMOUNT = 126;
 
-  private static final int LAYOUT_ITEMDAILYDEALSLOCKED = 127;
+  private static final int LAYOUT_ITEMCHEQUEAMOUNTSELECT = 127;
 
-  private static final int LAYOUT_ITEMDAILYDEALSMISSED = 128;
+  private static final int LAYOUT_ITEMCOMMENTADDIMAGESANDPERMISSIONS = 128;
 
-  private static final int LAYOUT_ITEMDAILYDEALSTIMER = 129;
+  private static final int LAYOUT_ITEMCOMMENTALLCOMMENTS = 129;
 
-  private static final int LAYOUT_ITEMDUMP = 130;
+  private static final int LAYOUT_ITEMCOMMENTFILTERMAIN = 130;
 
-  private static final int LAYOUT_ITEMERROR = 131;
+  private static final int LAYOUT_ITEMCOMMENTFILTERMAINRATING = 131;
 
-  private static final int LAYOUT_ITEMFASTDELIVERY = 132;
+  private static final int LAYOUT_ITEMCOMMENTFILTERRATING = 132;
 
-  private static final int LAYOUT_ITEMFASTDELIVERYFILTER = 133;
+  private static final int LAYOUT_ITEMCOMMENTPHOTO = 133;
 
-  private static final int LAYOUT_ITEMFASTSHOPPING = 134;
+  private static final int LAYOUT_ITEMCOMMENTPROFILEFILTER = 134;
 
-  private static final int LAYOUT_ITEMFILTERRATINGVIEW = 135;
+  private static final int LAYOUT_ITEMCOMMENTSUBJECTFILTER = 135;
 
-  private static final int LAYOUT_ITEMFILTERSELECTEDCHILDVIEW = 136;
+  private static final int LAYOUT_ITEMCREATEPASSWORDACTIONBUTTON = 136;
 
-  private static final int LAYOUT_ITEMFILTERSELECTEDPARENTVIEW = 137;
+  private static final int LAYOUT_ITEMCREATEPASSWORDAGREEMENT = 137;
 
-  private static final int LAYOUT_ITEMFINDSTOREHEADERVIEW = 138;
+  private static final int LAYOUT_ITEMCREATEPASSWORDPHONE = 138;
 
-  private static final int LAYOUT_ITEMHELP = 139;
+  private static final int LAYOUT_ITEMCREATEPASSWORDTITLE = 139;
 
-  private static final int LAYOUT_ITEMHOMECOUPONCHILDVIEW = 140;
+  private static final int LAYOUT_ITEMCUSTOMERAGREEMENTS = 140;
 
-  private static final int LAYOUT_ITEMHOMELOYALTYEXPIRATIONBANNER = 141;
+  private static final int LAYOUT_ITEMCUSTOMERKVKK = 141;
 
-  private static final int LAYOUT_ITEMHOMEMENUICONPARENTVIEW = 142;
+  private static final int LAYOUT_ITEMCUSTOMERSECURESHOPPING = 142;
 
-  private static final int LAYOUT_ITEMHOMETEXTSLIDERCHILDVIEW = 143;
+  private static final int LAYOUT_ITEMCUSTOMERSERVICES = 143;
 
-  private static final int LAYOUT_ITEMLETTER = 144;
+  private static final int LAYOUT_ITEMDAILYDEALSLOCKED = 144;
 
-  private static final int LAYOUT_ITEMMULTICATEGORYMAINFILTER = 145;
+  private static final int LAYOUT_ITEMDAILYDEALSMISSED = 145;
 
-  private static final int LAYOUT_ITEMMULTICATEGORYSUBFILTER = 146;
+  private static final int LAYOUT_ITEMDAILYDEALSTIMER = 146;
 
-  private static final int LAYOUT_ITEMNOTIFICATIONSETTINGSPROMOTIONVIEW = 147;
+  private static final int LAYOUT_ITEMDUMP = 147;
 
-  private static final int LAYOUT_ITEMNOTIFICATIONSETTINGSVIEW = 148;
+  private static final int LAYOUT_ITEMERROR = 148;
 
-  private static final int LAYOUT_ITEMNOTIFICATIONTITLE = 149;
+  private static final int LAYOUT_ITEMFASTDELIVERY = 149;
 
-  private static final int LAYOUT_ITEMONBOARDINGPAGE = 150;
+  private static final int LAYOUT_ITEMFASTDELIVERYFILTER = 150;
 
-  private static final int LAYOUT_ITEMONBOARDINGBULLET = 151;
+  private static final int LAYOUT_ITEMFASTSHOPPING = 151;
 
-  private static final int LAYOUT_ITEMORDERDETAILFLOPLUSINFO = 152;
+  private static final int LAYOUT_ITEMFILTERMAINSORTINGVIEW = 152;
 
-  private static final int LAYOUT_ITEMORDERDETAILJOURNEYPROGRESSACTIONBUTTONSITEM = 153;
+  private static final int LAYOUT_ITEMFILTERMAINVIEW = 153;
 
-  private static final int LAYOUT_ITEMORDERDETAILJOURNEYPROGRESSSTATUSINFODETAILSITEM = 154;
+  private static final int LAYOUT_ITEMFILTERRATINGVIEW = 154;
 
-  private static final int LAYOUT_ITEMORDERDETAILSTATUSDATE = 155;
+  private static final int LAYOUT_ITEMFILTERSELECTEDCHILDVIEW = 155;
 
-  private static final int LAYOUT_ITEMORDERRECENTLYLIST = 156;
+  private static final int LAYOUT_ITEMFILTERSELECTEDPARENTVIEW = 156;
 
-  private static final int LAYOUT_ITEMORDERREFUNDADDRESS = 157;
+  private static final int LAYOUT_ITEMFINDSTOREHEADERVIEW = 157;
 
-  private static final int LAYOUT_ITEMORDERRETURNACTIONSUCCESS = 158;
+  private static final int LAYOUT_ITEMHELP = 158;
 
-  private static final int LAYOUT_ITEMORDERRETURNLANDINGPAGE = 159;
+  private static final int LAYOUT_ITEMHOMECOUPONCHILDVIEW = 159;
 
-  private static final int LAYOUT_ITEMORDERRETURNSUCCESSDELIVERYINFO = 160;
+  private static final int LAYOUT_ITEMHOMELOYALTYEXPIRATIONBANNER = 160;
 
-  private static final int LAYOUT_ITEMORDERSPLITCANCELREASON = 161;
+  private static final int LAYOUT_ITEMHOMEMENUICONPARENTVIEW = 161;
 
-  private static final int LAYOUT_ITEMPAYMENTWARNING = 162;
+  private static final int LAYOUT_ITEMHOMETEXTSLIDERCHILDVIEW = 162;
 
-  private static final int LAYOUT_ITEMPRODUCTCHECKBOX = 163;
+  private static final int LAYOUT_ITEMLETTER = 163;
 
-  private static final int LAYOUT_ITEMPRODUCTDETAILADVANTAGEMAIN = 164;
+  private static final int LAYOUT_ITEMMULTICATEGORYMAINFILTER = 164;
 
-  private static final int LAYOUT_ITEMPRODUCTDETAILBADGE = 165;
+  private static final int LAYOUT_ITEMMULTICATEGORYSUBFILTER = 165;
 
-  private static final int LAYOUT_ITEMPRODUCTDETAILCAMPAIGNMAIN = 166;
+  private static final int LAYOUT_ITEMNOTIFICATIONSETTINGSPROMOTIONVIEW = 166;
 
-  private static final int LAYOUT_ITEMPRODUCTDETAILCAMPAIGNSUBVIEW = 167;
+  private static final int LAYOUT_ITEMNOTIFICATIONSETTINGSVIEW = 167;
 
-  private static final int LAYOUT_ITEMPRODUCTDETAILCATEGORYTAG = 168;
+  private static final int LAYOUT_ITEMNOTIFICATIONTITLE = 168;
 
-  private static final int LAYOUT_ITEMPRODUCTDETAILCATEGORYTAGS = 169;
+  private static final int LAYOUT_ITEMONBOARDINGPAGE = 169;
 
-  private static final int LAYOUT_ITEMPRODUCTDETAILCOMMENT = 170;
+  private static final int LAYOUT_ITEMONBOARDINGBULLET = 170;
 
-  private static final int LAYOUT_ITEMPRODUCTDETAILCOUPON = 171;
+  private static final int LAYOUT_ITEMORDERDETAILCREDITCARD = 171;
 
-  private static final int LAYOUT_ITEMPRODUCTDETAILINFOBADGE = 172;
+  private static final int LAYOUT_ITEMORDERDETAILFLOPLUSINFO = 172;
 
-  private static final int LAYOUT_ITEMPRODUCTDETAILINSTALLEMENTINFO = 173;
+  private static final int LAYOUT_ITEMORDERDETAILJOURNEYPROGRESSACTIONBUTTONSITEM = 173;
 
-  private static final int LAYOUT_ITEMPRODUCTDETAILPRODUCTDESCRIPTION = 174;
+  private static final int LAYOUT_ITEMORDERDETAILJOURNEYPROGRESSSTATUSINFODETAILSITEM = 174;
 
-  private static final int LAYOUT_ITEMPRODUCTDETAILQUICKOPTIONMAIN = 175;
+  private static final int LAYOUT_ITEMORDERDETAILSTATUSDATE = 175;
 
-  private static final int LAYOUT_ITEMPRODUCTDETAILSTORESTOCK = 176;
+  private static final int LAYOUT_ITEMORDERRECENTLYLIST = 176;
 
-  private static final int LAYOUT_ITEMPRODUCTDETAILTRYON = 177;
+  private static final int LAYOUT_ITEMORDERREFUNDADDRESS = 177;
 
-  private static final int LAYOUT_ITEMPRODUCTFEEDBACK = 178;
+  private static final int LAYOUT_ITEMORDERRETURNACTIONSUCCESS = 178;
 
-  private static final int LAYOUT_ITEMPRODUCTLISTQUICKFILTER = 179;
+  private static final int LAYOUT_ITEMORDERRETURNLANDINGPAGE = 179;
 
-  private static final int LAYOUT_ITEMPRODUCTLISTQUICKPRICE = 180;
+  private static final int LAYOUT_ITEMORDERRETURNSUCCESSDELIVERYINFO = 180;
 
-  private static final int LAYOUT_ITEMPRODUCTORDER = 181;
+  private static final int LAYOUT_ITEMORDERSPLITCANCELREASON = 181;
 
-  private static final int LAYOUT_ITEMPRODUCTRECOMMENDEDVIEW = 182;
+  private static final int LAYOUT_ITEMPAYMENTWARNING = 182;
 
-  private static final int LAYOUT_ITEMPROFILEASSISTANTVIEW = 183;
+  private static final int LAYOUT_ITEMPRODUCTCHECKBOX = 183;
 
-  private static final int LAYOUT_ITEMPROFILEEXPERIENCEVIEW = 184;
+  private static final int LAYOUT_ITEMPRODUCTDETAILADVANTAGEMAIN = 184;
 
-  private static final int LAYOUT_ITEMPROFILESHORTCUTVIEW = 185;
+  private static final int LAYOUT_ITEMPRODUCTDETAILBADGE = 185;
 
-  private static final int LAYOUT_ITEMPROFILEUPDATEAPPVIEW = 186;
+  private static final int LAYOUT_ITEMPRODUCTDETAILCAMPAIGNMAIN = 186;
 
-  private static final int LAYOUT_ITEMPROFILEWALLETVIEW = 187;
+  private static final int LAYOUT_ITEMPRODUCTDETAILCAMPAIGNSUBVIEW = 187;
 
-  private static final int LAYOUT_ITEMQUICKBASKETPHOTOS = 188;
+  private static final int LAYOUT_ITEMPRODUCTDETAILCATEGORYTAG = 188;
 
-  private static final int LAYOUT_ITEMREASONDESCRIPTION = 189;
+  private static final int LAYOUT_ITEMPRODUCTDETAILCATEGORYTAGS = 189;
 
-  private static final int LAYOUT_ITEMREASONINFO = 190;
+  private static final int LAYOUT_ITEMPRODUCTDETAILCOMMENT = 190;
 
-  private static final int LAYOUT_ITEMREASONPHOTO = 191;
+  private static final int LAYOUT_ITEMPRODUCTDETAILCOUPON = 191;
 
-  private static final int LAYOUT_ITEMREASONPRODUCT = 192;
+  private static final int LAYOUT_ITEMPRODUCTDETAILINFOBADGE = 192;
 
-  private static final int LAYOUT_ITEMREASONVALIDATE = 193;
+  private static final int LAYOUT_ITEMPRODUCTDETAILINSTALLEMENTINFO = 193;
 
-  private static final int LAYOUT_ITEMRECTANGLEBANNERSLIDER = 194;
+  private static final int LAYOUT_ITEMPRODUCTDETAILPRODUCTDESCRIPTION = 194;
 
-  private static final int LAYOUT_ITEMREFUND = 195;
+  private static final int LAYOUT_ITEMPRODUCTDETAILQUICKOPTIONMAIN = 195;
 
-  private static final int LAYOUT_ITEMREFUNDADDRESS = 196;
+  private static final int LAYOUT_ITEMPRODUCTDETAILSTORESTOCK = 196;
 
-  private static final int LAYOUT_ITEMREFUNDCARGO = 197;
+  private static final int LAYOUT_ITEMPRODUCTDETAILTRYON = 197;
 
-  private static final int LAYOUT_ITEMREFUNDDAY = 198;
+  private static final int LAYOUT_ITEMPRODUCTFEEDBACK = 198;
 
-  private static final int LAYOUT_ITEMREFUNDDAYVIEW = 199;
+  private static final int LAYOUT_ITEMPRODUCTLISTQUICKFILTER = 199;
 
-  private static final int LAYOUT_ITEMREFUNDOPTION = 200;
+  private static final int LAYOUT_ITEMPRODUCTLISTQUICKPRICE = 200;
 
-  private static final int LAYOUT_ITEMREFUNDPRODUCT = 201;
+  private static final int LAYOUT_ITEMPRODUCTORDER = 201;
 
-  private static final int LAYOUT_ITEMREFUNDSTORE = 202;
+  private static final int LAYOUT_ITEMPRODUCTRECOMMENDEDVIEW = 202;
 
-  private static final int LAYOUT_ITEMREFUNDVIEW = 203;
+  private static final int LAYOUT_ITEMPROFILEASSISTANTVIEW = 203;
 
-  private static final int LAYOUT_ITEMROUNDEDVIEW = 204;
+  private static final int LAYOUT_ITEMPROFILEEXPERIENCEVIEW = 204;
 
-  private static final int LAYOUT_ITEMSAVEDFILTER = 205;
+  private static final int LAYOUT_ITEMPROFILESHORTCUTVIEW = 205;
 
-  private static final int LAYOUT_ITEMSECURITYINFOTITLE = 206;
+  private static final int LAYOUT_ITEMPROFILEUPDATEAPPVIEW = 206;
 
-  private static final int LAYOUT_ITEMSELECTABLEFASTDELIVERY = 207;
+  private static final int LAYOUT_ITEMPROFILEWALLETVIEW = 207;
 
-  private static final int LAYOUT_ITEMSELECTABLELIST = 208;
+  private static final int LAYOUT_ITEMQUICKBASKETPHOTOS = 208;
 
-  private static final int LAYOUT_ITEMSELECTABLEMAIN = 209;
+  private static final int LAYOUT_ITEMREASON = 209;
 
-  private static final int LAYOUT_ITEMSELLERINFO = 210;
+  private static final int LAYOUT_ITEMREASONDESCRIPTION = 210;
 
-  private static final int LAYOUT_ITEMSEPARATOR = 211;
+  private static final int LAYOUT_ITEMREASONINFO = 211;
 
-  private static final int LAYOUT_ITEMSTEPCOUNTSUCCESSSTEP = 212;
+  private static final int LAYOUT_ITEMREASONPHOTO = 212;
 
-  private static final int LAYOUT_ITEMSTEPCOUNTWEEKLYLIST = 213;
+  private static final int LAYOUT_ITEMREASONPRODUCT = 213;
 
-  private static final int LAYOUT_ITEMSTEPCOUNTWEEKLYPROGRESS = 214;
+  private static final int LAYOUT_ITEMREASONVALIDATE = 214;
 
-  private static final int LAYOUT_ITEMSTEPCOUNTWEEKLYPROGRESSITEM = 215;
+  private static final int LAYOUT_ITEMRECTANGLEBANNERSLIDER = 215;
 
-  private static final int LAYOUT_ITEMSTORE = 216;
+  private static final int LAYOUT_ITEMREFUND = 216;
 
-  private static final int LAYOUT_ITEMSTOREMAPLIST = 217;
+  private static final int LAYOUT_ITEMREFUNDADDRESS = 217;
 
-  private static final int LAYOUT_ITEMSTOREMAPOPENLOCATIONSERVICE = 218;
+  private static final int LAYOUT_ITEMREFUNDCARGO = 218;
 
-  private static final int LAYOUT_ITEMSTOREMODEHOMEANNOUNCEMENT = 219;
+  private static final int LAYOUT_ITEMREFUNDDAY = 219;
 
-  private static final int LAYOUT_ITEMSTOREMODEHOMEFLOPLUS = 220;
+  private static final int LAYOUT_ITEMREFUNDDAYVIEW = 220;
 
-  private static final int LAYOUT_ITEMSTOREMODEHOMEOPTION = 221;
+  private static final int LAYOUT_ITEMREFUNDOPTION = 221;
 
-  private static final int LAYOUT_ITEMSTOREMODERECOMMENDPRODUCT = 222;
+  private static final int LAYOUT_ITEMREFUNDPRODUCT = 222;
 
-  private static final int LAYOUT_ITEMSTOREMODESTOCK = 223;
+  private static final int LAYOUT_ITEMREFUNDSTORE = 223;
 
-  private static final int LAYOUT_ITEMSTOREUNSELECTED = 224;
+  private static final int LAYOUT_ITEMREFUNDVIEW = 224;
 
-  private static final int LAYOUT_ITEMSYNONYMITEMCELL = 225;
+  private static final int LAYOUT_ITEMROUNDEDVIEW = 225;
 
-  private static final int LAYOUT_ITEMTRYONMODEL = 226;
+  private static final int LAYOUT_ITEMSAVEDFILTER = 226;
 
-  private static final int LAYOUT_ITEMVIDEOBUTTONVIEW = 227;
+  private static final int LAYOUT_ITEMSECURITYINFOTITLE = 227;
 
-  private static final int LAYOUT_ITEMWALLETORDERCANCELCHOICE = 228;
+  private static final int LAYOUT_ITEMSELECTABLEFASTDELIVERY = 228;
 
-  private static final int LAYOUT_ITEMWALLETREFUNDPOPUP = 229;
+  private static final int LAYOUT_ITEMSELECTABLELIST = 229;
 
-  private static final int LAYOUT_ITEMWORKINGHOURS = 230;
+  private static final int LAYOUT_ITEMSELECTABLEMAIN = 230;
 
-  private static final int LAYOUT_LAYOUTBASEPOPUPWINDOW = 231;
+  private static final int LAYOUT_ITEMSELLERINFO = 231;
 
-  private static final int LAYOUT_LAYOUTHOMEBIRTHDAYVERIFICATION = 232;
+  private static final int LAYOUT_ITEMSEPARATOR = 232;
 
-  private static final int LAYOUT_LAYOUTHOMEMAILVERIFICATION = 233;
+  private static final int LAYOUT_ITEMSTEPCOUNTFLOMONEYDISTANCE = 233;
 
-  private static final int LAYOUT_LAYOUTTOASTCUSTOMERVERIFICATION = 234;
+  private static final int LAYOUT_ITEMSTEPCOUNTSUCCESSSTEP = 234;
 
-  private static final int LAYOUT_LAYOUTTOASTNOTIFICATION = 235;
+  private static final int LAYOUT_ITEMSTEPCOUNTWEEKLYLIST = 235;
 
-  private static final int LAYOUT_LAYOUTTOASTSUCCESSCOMMENT = 236;
+  private static final int LAYOUT_ITEMSTEPCOUNTWEEKLYPROGRESS = 236;
 
-  private static final int LAYOUT_LAYOUTTOASTVERIFICATION = 237;
+  private static final int LAYOUT_ITEMSTEPCOUNTWEEKLYPROGRESSITEM = 237;
 
-  private static final int LAYOUT_POPUPBASKETPRODUCT = 238;
+  private static final int LAYOUT_ITEMSTORE = 238;
 
-  private static final int LAYOUT_POPUPCOMMENTDELETE = 239;
+  private static final int LAYOUT_ITEMSTOREMAPLIST = 239;
 
-  private static final int LAYOUT_POPUPCOMMENTIMAGEDELETE = 240;
+  private static final int LAYOUT_ITEMSTOREMAPOPENLOCATIONSERVICE = 240;
 
-  private static final int LAYOUT_POPUPFASTDELIVERYALERT = 241;
+  private static final int LAYOUT_ITEMSTOREMODEHOMEANNOUNCEMENT = 241;
 
-  private static final int LAYOUT_POPUPSTOREMODE = 242;
+  private static final int LAYOUT_ITEMSTOREMODEHOMEFLOPLUS = 242;
 
-  private static final int LAYOUT_PRODUCTIMAGESLIDERVIEW = 243;
+  private static final int LAYOUT_ITEMSTOREMODEHOMEOPTION = 243;
 
-  private static final int LAYOUT_SHEETBASEDELETEDIALOG = 244;
+  private static final int LAYOUT_ITEMSTOREMODERECOMMENDPRODUCT = 244;
 
-  private static final int LAYOUT_TOASTCOPYLINKINVITEVIEW = 245;
+  private static final int LAYOUT_ITEMSTOREMODESTOCK = 245;
 
-  private static final int LAYOUT_TOASTVIEW = 246;
+  private static final int LAYOUT_ITEMSTOREUNSELECTED = 246;
 
-  private static final int LAYOUT_VIEWPRODUCTFILTER = 247;
+  private static final int LAYOUT_ITEMSYNONYMITEMCELL = 247;
 
-  private static final int LAYOUT_VIEWRULEINFO = 248;
+  private static final int LAYOUT_ITEMTRYONMODEL = 248;
 
-  private static final int LAYOUT_VIEWSHORTCUTLAYOUT = 249;
+  private static final int LAYOUT_ITEMVIDEOBUTTONVIEW = 249;
 
-  private static final int LAYOUT_WIDGETSOLIDBUTTON = 250;
+  private static final int LAYOUT_ITEMWALLETORDERCANCELCHOICE = 250;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(250);
+  private static final int LAYOUT_ITEMWALLETREFUNDPOPUP = 251;
+
+  private static final int LAYOUT_ITEMWORKINGHOURS = 252;
+
+  private static final int LAYOUT_LAYOUTBASEPOPUPWINDOW = 253;
+
+  private static final int LAYOUT_LAYOUTHOMEBIRTHDAYVERIFICATION = 254;
+
+  private static final int LAYOUT_LAYOUTHOMEMAILVERIFICATION = 255;
+
+  private static final int LAYOUT_LAYOUTTOASTCUSTOMERVERIFICATION = 256;
+
+  private static final int LAYOUT_LAYOUTTOASTNOTIFICATION = 257;
+
+  private static final int LAYOUT_LAYOUTTOASTSUCCESSCOMMENT = 258;
+
+  private static final int LAYOUT_LAYOUTTOASTVERIFICATION = 259;
+
+  private static final int LAYOUT_POPUPBASKETPRODUCT = 260;
+
+  private static final int LAYOUT_POPUPCOMMENTDELETE = 261;
+
+  private static final int LAYOUT_POPUPCOMMENTIMAGEDELETE = 262;
+
+  private static final int LAYOUT_POPUPFASTDELIVERYALERT = 263;
+
+  private static final int LAYOUT_POPUPSTOREMODE = 264;
+
+  private static final int LAYOUT_PRODUCTIMAGESLIDERVIEW = 265;
+
+  private static final int LAYOUT_SHEETBASEDELETEDIALOG = 266;
+
+  private static final int LAYOUT_TOASTCOPYLINKINVITEVIEW = 267;
+
+  private static final int LAYOUT_TOASTVIEW = 268;
+
+  private static final int LAYOUT_VIEWPRODUCTFILTER = 269;
+
+  private static final int LAYOUT_VIEWRULEINFO = 270;
+
+  private static final int LAYOUT_VIEWSHORTCUTLAYOUT = 271;
+
+  private static final int LAYOUT_WIDGETSOLIDBUTTON = 272;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(272);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.activity_onboarding, LAYOUT_ACTIVITYONBOARDING);
@@ -775,6 +841,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.component_select_wallet_refund, LAYOUT_COMPONENTSELECTWALLETREFUND);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.component_wallet_refund, LAYOUT_COMPONENTWALLETREFUND);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.dialog_agreement_combine, LAYOUT_DIALOGAGREEMENTCOMBINE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.dialog_app_info, LAYOUT_DIALOGAPPINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.dialog_basket_address, LAYOUT_DIALOGBASKETADDRESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.dialog_basket_out_of_stock, LAYOUT_DIALOGBASKETOUTOFSTOCK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.dialog_basket_summary_delete, LAYOUT_DIALOGBASKETSUMMARYDELETE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.dialog_combine_category, LAYOUT_DIALOGCOMBINECATEGORY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.dialog_comment_image, LAYOUT_DIALOGCOMMENTIMAGE);
@@ -816,12 +885,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_basket, LAYOUT_FRAGMENTBASKET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_birthday_splash, LAYOUT_FRAGMENTBIRTHDAYSPLASH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_cheque_list, LAYOUT_FRAGMENTCHEQUELIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_cheque_purchase, LAYOUT_FRAGMENTCHEQUEPURCHASE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_cheque_web_view, LAYOUT_FRAGMENTCHEQUEWEBVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_color_pick_btm_sheet, LAYOUT_FRAGMENTCOLORPICKBTMSHEET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_comment_profile_active, LAYOUT_FRAGMENTCOMMENTPROFILEACTIVE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_coupons, LAYOUT_FRAGMENTCOUPONS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_create_password, LAYOUT_FRAGMENTCREATEPASSWORD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_customer_phone_verify, LAYOUT_FRAGMENTCUSTOMERPHONEVERIFY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_dialog_notify_size, LAYOUT_FRAGMENTDIALOGNOTIFYSIZE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_favorite_filters, LAYOUT_FRAGMENTFAVORITEFILTERS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_filter_main, LAYOUT_FRAGMENTFILTERMAIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_flora_webview, LAYOUT_FRAGMENTFLORAWEBVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_forgot_password, LAYOUT_FRAGMENTFORGOTPASSWORD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_invite, LAYOUT_FRAGMENTINVITE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_landing_banner, LAYOUT_FRAGMENTLANDINGBANNER);
@@ -844,6 +918,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_verify_contract, LAYOUT_FRAGMENTVERIFYCONTRACT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_wallet_help, LAYOUT_FRAGMENTWALLETHELP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_wallet_settings, LAYOUT_FRAGMENTWALLETSETTINGS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_webview, LAYOUT_FRAGMENTWEBVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_account_mail_verification_view, LAYOUT_ITEMACCOUNTMAILVERIFICATIONVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_account_validate_popup, LAYOUT_ITEMACCOUNTVALIDATEPOPUP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_add_address_list, LAYOUT_ITEMADDADDRESSLIST);
@@ -860,6 +935,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_basket_empty_view, LAYOUT_ITEMBASKETEMPTYVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_basket_order_summary_info, LAYOUT_ITEMBASKETORDERSUMMARYINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_basket_parent_prev_added_to_cart, LAYOUT_ITEMBASKETPARENTPREVADDEDTOCART);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_basket_pay_cash_on_delivery_parent_view, LAYOUT_ITEMBASKETPAYCASHONDELIVERYPARENTVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_basket_pay_parent_view, LAYOUT_ITEMBASKETPAYPARENTVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_basket_payment_summary_discount_view, LAYOUT_ITEMBASKETPAYMENTSUMMARYDISCOUNTVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_basket_popup_info, LAYOUT_ITEMBASKETPOPUPINFO);
@@ -867,8 +943,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_basket_product_campaign_subview, LAYOUT_ITEMBASKETPRODUCTCAMPAIGNSUBVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_basket_success_action, LAYOUT_ITEMBASKETSUCCESSACTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_basket_success_customer_account_validate, LAYOUT_ITEMBASKETSUCCESSCUSTOMERACCOUNTVALIDATE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_basket_success_payment_info, LAYOUT_ITEMBASKETSUCCESSPAYMENTINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_basket_success_plus, LAYOUT_ITEMBASKETSUCCESSPLUS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_basket_summary_discount_coupon_view, LAYOUT_ITEMBASKETSUMMARYDISCOUNTCOUPONVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_basket_summary_discount_parent_view, LAYOUT_ITEMBASKETSUMMARYDISCOUNTPARENTVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_basket_summary_discount_product_view, LAYOUT_ITEMBASKETSUMMARYDISCOUNTPRODUCTVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_basket_summary_last_titles, LAYOUT_ITEMBASKETSUMMARYLASTTITLES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_basket_summary_notice, LAYOUT_ITEMBASKETSUMMARYNOTICE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_basket_summary_parent_coupon, LAYOUT_ITEMBASKETSUMMARYPARENTCOUPON);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_basket_summary_parent_discount_check_view, LAYOUT_ITEMBASKETSUMMARYPARENTDISCOUNTCHECKVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_basket_summary_parent_view, LAYOUT_ITEMBASKETSUMMARYPARENTVIEW);
@@ -880,6 +961,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_brand_popular_parent_view, LAYOUT_ITEMBRANDPOPULARPARENTVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_buy_together_products_view, LAYOUT_ITEMBUYTOGETHERPRODUCTSVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_cancel_order_view, LAYOUT_ITEMCANCELORDERVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_cheque_amount, LAYOUT_ITEMCHEQUEAMOUNT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_cheque_amount_select, LAYOUT_ITEMCHEQUEAMOUNTSELECT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_comment_add_images_and_permissions, LAYOUT_ITEMCOMMENTADDIMAGESANDPERMISSIONS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_comment_all_comments, LAYOUT_ITEMCOMMENTALLCOMMENTS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_comment_filter_main, LAYOUT_ITEMCOMMENTFILTERMAIN);
@@ -904,6 +987,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_fast_delivery, LAYOUT_ITEMFASTDELIVERY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_fast_delivery_filter, LAYOUT_ITEMFASTDELIVERYFILTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_fast_shopping, LAYOUT_ITEMFASTSHOPPING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_filter_main_sorting_view, LAYOUT_ITEMFILTERMAINSORTINGVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_filter_main_view, LAYOUT_ITEMFILTERMAINVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_filter_rating_view, LAYOUT_ITEMFILTERRATINGVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_filter_selected_child_view, LAYOUT_ITEMFILTERSELECTEDCHILDVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_filter_selected_parent_view, LAYOUT_ITEMFILTERSELECTEDPARENTVIEW);
@@ -921,6 +1006,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_notification_title, LAYOUT_ITEMNOTIFICATIONTITLE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_on_boarding_page, LAYOUT_ITEMONBOARDINGPAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_onboarding_bullet, LAYOUT_ITEMONBOARDINGBULLET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_order_detail_credit_card, LAYOUT_ITEMORDERDETAILCREDITCARD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_order_detail_flo_plus_info, LAYOUT_ITEMORDERDETAILFLOPLUSINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_order_detail_journey_progress_action_buttons_item, LAYOUT_ITEMORDERDETAILJOURNEYPROGRESSACTIONBUTTONSITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_order_detail_journey_progress_status_info_details_item, LAYOUT_ITEMORDERDETAILJOURNEYPROGRESSSTATUSINFODETAILSITEM);
@@ -958,6 +1044,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_profile_update_app_view, LAYOUT_ITEMPROFILEUPDATEAPPVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_profile_wallet_view, LAYOUT_ITEMPROFILEWALLETVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_quick_basket_photos, LAYOUT_ITEMQUICKBASKETPHOTOS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_reason, LAYOUT_ITEMREASON);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_reason_description, LAYOUT_ITEMREASONDESCRIPTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_reason_info, LAYOUT_ITEMREASONINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_reason_photo, LAYOUT_ITEMREASONPHOTO);
@@ -981,6 +1068,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_selectable_main, LAYOUT_ITEMSELECTABLEMAIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_seller_info, LAYOUT_ITEMSELLERINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_separator, LAYOUT_ITEMSEPARATOR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_step_count_flo_money_distance, LAYOUT_ITEMSTEPCOUNTFLOMONEYDISTANCE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_step_count_success_step, LAYOUT_ITEMSTEPCOUNTSUCCESSSTEP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_step_count_weekly_list, LAYOUT_ITEMSTEPCOUNTWEEKLYLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_step_count_weekly_progress, LAYOUT_ITEMSTEPCOUNTWEEKLYPROGRESS);
@@ -1053,6 +1141,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new DialogAgreementCombineBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_agreement_combine is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGAPPINFO: {
+        if ("layout/dialog_app_info_0".equals(tag)) {
+          return new DialogAppInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_app_info is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGBASKETADDRESS: {
+        if ("layout/dialog_basket_address_0".equals(tag)) {
+          return new DialogBasketAddressBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_basket_address is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGBASKETOUTOFSTOCK: {
+        if ("layout/dialog_basket_out_of_stock_0".equals(tag)) {
+          return new DialogBasketOutOfStockBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_basket_out_of_stock is invalid. Received: " + tag);
       }
       case  LAYOUT_DIALOGBASKETSUMMARYDELETE: {
         if ("layout/dialog_basket_summary_delete_0".equals(tag)) {
@@ -1300,6 +1406,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_cheque_list is invalid. Received: " + tag);
       }
+      case  LAYOUT_FRAGMENTCHEQUEPURCHASE: {
+        if ("layout/fragment_cheque_purchase_0".equals(tag)) {
+          return new FragmentChequePurchaseBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_cheque_purchase is invalid. Received: " + tag);
+      }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding1(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
+      case  LAYOUT_FRAGMENTCHEQUEWEBVIEW: {
+        if ("layout/fragment_cheque_web_view_0".equals(tag)) {
+          return new FragmentChequeWebViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_cheque_web_view is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTCOLORPICKBTMSHEET: {
+        if ("layout/fragment_color_pick_btm_sheet_0".equals(tag)) {
+          return new FragmentColorPickBtmSheetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_color_pick_btm_sheet is invalid. Received: " + tag);
+      }
       case  LAYOUT_FRAGMENTCOMMENTPROFILEACTIVE: {
         if ("layout/fragment_comment_profile_active_0".equals(tag)) {
           return new FragmentCommentProfileActiveBindingImpl(component, view);
@@ -1324,23 +1454,29 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_customer_phone_verify is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding1(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_FRAGMENTDIALOGNOTIFYSIZE: {
         if ("layout/fragment_dialog_notify_size_0".equals(tag)) {
           return new FragmentDialogNotifySizeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_dialog_notify_size is invalid. Received: " + tag);
       }
+      case  LAYOUT_FRAGMENTFAVORITEFILTERS: {
+        if ("layout/fragment_favorite_filters_0".equals(tag)) {
+          return new FragmentFavoriteFiltersBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_favorite_filters is invalid. Received: " + tag);
+      }
       case  LAYOUT_FRAGMENTFILTERMAIN: {
         if ("layout/fragment_filter_main_0".equals(tag)) {
           return new FragmentFilterMainBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_filter_main is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTFLORAWEBVIEW: {
+        if ("layout/fragment_flora_webview_0".equals(tag)) {
+          return new FragmentFloraWebviewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_flora_webview is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTFORGOTPASSWORD: {
         if ("layout/fragment_forgot_password_0".equals(tag)) {
@@ -1474,6 +1610,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_wallet_settings is invalid. Received: " + tag);
       }
+      case  LAYOUT_FRAGMENTWEBVIEW: {
+        if ("layout/fragment_webview_0".equals(tag)) {
+          return new FragmentWebviewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_webview is invalid. Received: " + tag);
+      }
       case  LAYOUT_ITEMACCOUNTMAILVERIFICATIONVIEW: {
         if ("layout/item_account_mail_verification_view_0".equals(tag)) {
           return new ItemAccountMailVerificationViewBindingImpl(component, view);
@@ -1570,6 +1712,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_basket_parent_prev_added_to_cart is invalid. Received: " + tag);
       }
+      case  LAYOUT_ITEMBASKETPAYCASHONDELIVERYPARENTVIEW: {
+        if ("layout/item_basket_pay_cash_on_delivery_parent_view_0".equals(tag)) {
+          return new ItemBasketPayCashOnDeliveryParentViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_basket_pay_cash_on_delivery_parent_view is invalid. Received: " + tag);
+      }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding2(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_ITEMBASKETPAYPARENTVIEW: {
         if ("layout/item_basket_pay_parent_view_0".equals(tag)) {
           return new ItemBasketPayParentViewBindingImpl(component, view);
@@ -1612,6 +1766,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_basket_success_customer_account_validate is invalid. Received: " + tag);
       }
+      case  LAYOUT_ITEMBASKETSUCCESSPAYMENTINFO: {
+        if ("layout/item_basket_success_payment_info_0".equals(tag)) {
+          return new ItemBasketSuccessPaymentInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_basket_success_payment_info is invalid. Received: " + tag);
+      }
       case  LAYOUT_ITEMBASKETSUCCESSPLUS: {
         if ("layout/item_basket_success_plus_0".equals(tag)) {
           return new ItemBasketSuccessPlusBindingImpl(component, view);
@@ -1624,18 +1784,36 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_basket_summary_discount_coupon_view is invalid. Received: " + tag);
       }
+      case  LAYOUT_ITEMBASKETSUMMARYDISCOUNTPARENTVIEW: {
+        if ("layout/item_basket_summary_discount_parent_view_0".equals(tag)) {
+          return new ItemBasketSummaryDiscountParentViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_basket_summary_discount_parent_view is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMBASKETSUMMARYDISCOUNTPRODUCTVIEW: {
+        if ("layout/item_basket_summary_discount_product_view_0".equals(tag)) {
+          return new ItemBasketSummaryDiscountProductViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_basket_summary_discount_product_view is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMBASKETSUMMARYLASTTITLES: {
+        if ("layout/item_basket_summary_last_titles_0".equals(tag)) {
+          return new ItemBasketSummaryLastTitlesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_basket_summary_last_titles is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMBASKETSUMMARYNOTICE: {
+        if ("layout/item_basket_summary_notice_0".equals(tag)) {
+          return new ItemBasketSummaryNoticeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_basket_summary_notice is invalid. Received: " + tag);
+      }
       case  LAYOUT_ITEMBASKETSUMMARYPARENTCOUPON: {
         if ("layout/item_basket_summary_parent_coupon_0".equals(tag)) {
           return new ItemBasketSummaryParentCouponBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_basket_summary_parent_coupon is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding2(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_ITEMBASKETSUMMARYPARENTDISCOUNTCHECKVIEW: {
         if ("layout/item_basket_summary_parent_discount_check_view_0".equals(tag)) {
           return new ItemBasketSummaryParentDiscountCheckViewBindingImpl(component, view);
@@ -1695,6 +1873,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemCancelOrderViewBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_cancel_order_view is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMCHEQUEAMOUNT: {
+        if ("layout/item_cheque_amount_0".equals(tag)) {
+          return new ItemChequeAmountBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_cheque_amount is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMCHEQUEAMOUNTSELECT: {
+        if ("layout/item_cheque_amount_select_0".equals(tag)) {
+          return new ItemChequeAmountSelectBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_cheque_amount_select is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMCOMMENTADDIMAGESANDPERMISSIONS: {
         if ("layout/item_comment_add_images_and_permissions_0".equals(tag)) {
@@ -1834,11 +2024,29 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_fast_delivery_filter is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding3(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_ITEMFASTSHOPPING: {
         if ("layout/item_fast_shopping_0".equals(tag)) {
           return new ItemFastShoppingBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_fast_shopping is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMFILTERMAINSORTINGVIEW: {
+        if ("layout/item_filter_main_sorting_view_0".equals(tag)) {
+          return new ItemFilterMainSortingViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_filter_main_sorting_view is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMFILTERMAINVIEW: {
+        if ("layout/item_filter_main_view_0".equals(tag)) {
+          return new ItemFilterMainViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_filter_main_view is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMFILTERRATINGVIEW: {
         if ("layout/item_filter_rating_view_0".equals(tag)) {
@@ -1936,17 +2144,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_on_boarding_page is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding3(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_ITEMONBOARDINGBULLET: {
         if ("layout/item_onboarding_bullet_0".equals(tag)) {
           return new ItemOnboardingBulletBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_onboarding_bullet is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMORDERDETAILCREDITCARD: {
+        if ("layout/item_order_detail_credit_card_0".equals(tag)) {
+          return new ItemOrderDetailCreditCardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_order_detail_credit_card is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMORDERDETAILFLOPLUSINFO: {
         if ("layout/item_order_detail_flo_plus_info_0".equals(tag)) {
@@ -2122,6 +2330,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_product_list_quick_price is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding4(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_ITEMPRODUCTORDER: {
         if ("layout/item_product_order_0".equals(tag)) {
           return new ItemProductOrderBindingImpl(component, view);
@@ -2169,6 +2383,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemQuickBasketPhotosBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_quick_basket_photos is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMREASON: {
+        if ("layout/item_reason_0".equals(tag)) {
+          return new ItemReasonBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_reason is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMREASONDESCRIPTION: {
         if ("layout/item_reason_description_0".equals(tag)) {
@@ -2242,12 +2462,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_refund_option is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding4(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_ITEMREFUNDPRODUCT: {
         if ("layout/item_refund_product_0".equals(tag)) {
           return new ItemRefundProductBindingImpl(component, view);
@@ -2313,6 +2527,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemSeparatorBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_separator is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMSTEPCOUNTFLOMONEYDISTANCE: {
+        if ("layout/item_step_count_flo_money_distance_0".equals(tag)) {
+          return new ItemStepCountFloMoneyDistanceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_step_count_flo_money_distance is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMSTEPCOUNTSUCCESSSTEP: {
         if ("layout/item_step_count_success_step_0".equals(tag)) {
@@ -2416,6 +2636,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_wallet_order_cancel_choice is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding5(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_ITEMWALLETREFUNDPOPUP: {
         if ("layout/item_wallet_refund_popup_0".equals(tag)) {
           return new ItemWalletRefundPopupBindingImpl(component, view);
@@ -2578,6 +2804,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         case 4: {
           return internalGetViewDataBinding4(component, view, localizedLayoutId, tag);
         }
+        case 5: {
+          return internalGetViewDataBinding5(component, view, localizedLayoutId, tag);
+        }
       }
     }
     return null;
@@ -2623,7 +2852,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerBrLookup {
-    static final SparseArray<String> sKeys = new SparseArray<String>(360);
+    static final SparseArray<String> sKeys = new SparseArray<String>(361);
 
     static {
       sKeys.put(0, "_all");
@@ -2986,11 +3215,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(357, "statusText");
       sKeys.put(358, "textInfoBold");
       sKeys.put(359, "walletTransactionGroupData");
+      sKeys.put(360, "isTotalPrice");
     }
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(250);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(272);
 
     static {
       sKeys.put("layout/activity_onboarding_0", app.presentation.R.layout.activity_onboarding);
@@ -2998,6 +3228,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/component_select_wallet_refund_0", app.presentation.R.layout.component_select_wallet_refund);
       sKeys.put("layout/component_wallet_refund_0", app.presentation.R.layout.component_wallet_refund);
       sKeys.put("layout/dialog_agreement_combine_0", app.presentation.R.layout.dialog_agreement_combine);
+      sKeys.put("layout/dialog_app_info_0", app.presentation.R.layout.dialog_app_info);
+      sKeys.put("layout/dialog_basket_address_0", app.presentation.R.layout.dialog_basket_address);
+      sKeys.put("layout/dialog_basket_out_of_stock_0", app.presentation.R.layout.dialog_basket_out_of_stock);
       sKeys.put("layout/dialog_basket_summary_delete_0", app.presentation.R.layout.dialog_basket_summary_delete);
       sKeys.put("layout/dialog_combine_category_0", app.presentation.R.layout.dialog_combine_category);
       sKeys.put("layout/dialog_comment_image_0", app.presentation.R.layout.dialog_comment_image);
@@ -3039,12 +3272,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_basket_0", app.presentation.R.layout.fragment_basket);
       sKeys.put("layout/fragment_birthday_splash_0", app.presentation.R.layout.fragment_birthday_splash);
       sKeys.put("layout/fragment_cheque_list_0", app.presentation.R.layout.fragment_cheque_list);
+      sKeys.put("layout/fragment_cheque_purchase_0", app.presentation.R.layout.fragment_cheque_purchase);
+      sKeys.put("layout/fragment_cheque_web_view_0", app.presentation.R.layout.fragment_cheque_web_view);
+      sKeys.put("layout/fragment_color_pick_btm_sheet_0", app.presentation.R.layout.fragment_color_pick_btm_sheet);
       sKeys.put("layout/fragment_comment_profile_active_0", app.presentation.R.layout.fragment_comment_profile_active);
       sKeys.put("layout/fragment_coupons_0", app.presentation.R.layout.fragment_coupons);
       sKeys.put("layout/fragment_create_password_0", app.presentation.R.layout.fragment_create_password);
       sKeys.put("layout/fragment_customer_phone_verify_0", app.presentation.R.layout.fragment_customer_phone_verify);
       sKeys.put("layout/fragment_dialog_notify_size_0", app.presentation.R.layout.fragment_dialog_notify_size);
+      sKeys.put("layout/fragment_favorite_filters_0", app.presentation.R.layout.fragment_favorite_filters);
       sKeys.put("layout/fragment_filter_main_0", app.presentation.R.layout.fragment_filter_main);
+      sKeys.put("layout/fragment_flora_webview_0", app.presentation.R.layout.fragment_flora_webview);
       sKeys.put("layout/fragment_forgot_password_0", app.presentation.R.layout.fragment_forgot_password);
       sKeys.put("layout/fragment_invite_0", app.presentation.R.layout.fragment_invite);
       sKeys.put("layout/fragment_landing_banner_0", app.presentation.R.layout.fragment_landing_banner);
@@ -3067,6 +3305,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_verify_contract_0", app.presentation.R.layout.fragment_verify_contract);
       sKeys.put("layout/fragment_wallet_help_0", app.presentation.R.layout.fragment_wallet_help);
       sKeys.put("layout/fragment_wallet_settings_0", app.presentation.R.layout.fragment_wallet_settings);
+      sKeys.put("layout/fragment_webview_0", app.presentation.R.layout.fragment_webview);
       sKeys.put("layout/item_account_mail_verification_view_0", app.presentation.R.layout.item_account_mail_verification_view);
       sKeys.put("layout/item_account_validate_popup_0", app.presentation.R.layout.item_account_validate_popup);
       sKeys.put("layout/item_add_address_list_0", app.presentation.R.layout.item_add_address_list);
@@ -3083,6 +3322,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_basket_empty_view_0", app.presentation.R.layout.item_basket_empty_view);
       sKeys.put("layout/item_basket_order_summary_info_0", app.presentation.R.layout.item_basket_order_summary_info);
       sKeys.put("layout/item_basket_parent_prev_added_to_cart_0", app.presentation.R.layout.item_basket_parent_prev_added_to_cart);
+      sKeys.put("layout/item_basket_pay_cash_on_delivery_parent_view_0", app.presentation.R.layout.item_basket_pay_cash_on_delivery_parent_view);
       sKeys.put("layout/item_basket_pay_parent_view_0", app.presentation.R.layout.item_basket_pay_parent_view);
       sKeys.put("layout/item_basket_payment_summary_discount_view_0", app.presentation.R.layout.item_basket_payment_summary_discount_view);
       sKeys.put("layout/item_basket_popup_info_0", app.presentation.R.layout.item_basket_popup_info);
@@ -3090,8 +3330,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_basket_product_campaign_subview_0", app.presentation.R.layout.item_basket_product_campaign_subview);
       sKeys.put("layout/item_basket_success_action_0", app.presentation.R.layout.item_basket_success_action);
       sKeys.put("layout/item_basket_success_customer_account_validate_0", app.presentation.R.layout.item_basket_success_customer_account_validate);
+      sKeys.put("layout/item_basket_success_payment_info_0", app.presentation.R.layout.item_basket_success_payment_info);
       sKeys.put("layout/item_basket_success_plus_0", app.presentation.R.layout.item_basket_success_plus);
       sKeys.put("layout/item_basket_summary_discount_coupon_view_0", app.presentation.R.layout.item_basket_summary_discount_coupon_view);
+      sKeys.put("layout/item_basket_summary_discount_parent_view_0", app.presentation.R.layout.item_basket_summary_discount_parent_view);
+      sKeys.put("layout/item_basket_summary_discount_product_view_0", app.presentation.R.layout.item_basket_summary_discount_product_view);
+      sKeys.put("layout/item_basket_summary_last_titles_0", app.presentation.R.layout.item_basket_summary_last_titles);
+      sKeys.put("layout/item_basket_summary_notice_0", app.presentation.R.layout.item_basket_summary_notice);
       sKeys.put("layout/item_basket_summary_parent_coupon_0", app.presentation.R.layout.item_basket_summary_parent_coupon);
       sKeys.put("layout/item_basket_summary_parent_discount_check_view_0", app.presentation.R.layout.item_basket_summary_parent_discount_check_view);
       sKeys.put("layout/item_basket_summary_parent_view_0", app.presentation.R.layout.item_basket_summary_parent_view);
@@ -3103,6 +3348,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_brand_popular_parent_view_0", app.presentation.R.layout.item_brand_popular_parent_view);
       sKeys.put("layout/item_buy_together_products_view_0", app.presentation.R.layout.item_buy_together_products_view);
       sKeys.put("layout/item_cancel_order_view_0", app.presentation.R.layout.item_cancel_order_view);
+      sKeys.put("layout/item_cheque_amount_0", app.presentation.R.layout.item_cheque_amount);
+      sKeys.put("layout/item_cheque_amount_select_0", app.presentation.R.layout.item_cheque_amount_select);
       sKeys.put("layout/item_comment_add_images_and_permissions_0", app.presentation.R.layout.item_comment_add_images_and_permissions);
       sKeys.put("layout/item_comment_all_comments_0", app.presentation.R.layout.item_comment_all_comments);
       sKeys.put("layout/item_comment_filter_main_0", app.presentation.R.layout.item_comment_filter_main);
@@ -3127,6 +3374,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_fast_delivery_0", app.presentation.R.layout.item_fast_delivery);
       sKeys.put("layout/item_fast_delivery_filter_0", app.presentation.R.layout.item_fast_delivery_filter);
       sKeys.put("layout/item_fast_shopping_0", app.presentation.R.layout.item_fast_shopping);
+      sKeys.put("layout/item_filter_main_sorting_view_0", app.presentation.R.layout.item_filter_main_sorting_view);
+      sKeys.put("layout/item_filter_main_view_0", app.presentation.R.layout.item_filter_main_view);
       sKeys.put("layout/item_filter_rating_view_0", app.presentation.R.layout.item_filter_rating_view);
       sKeys.put("layout/item_filter_selected_child_view_0", app.presentation.R.layout.item_filter_selected_child_view);
       sKeys.put("layout/item_filter_selected_parent_view_0", app.presentation.R.layout.item_filter_selected_parent_view);
@@ -3144,6 +3393,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_notification_title_0", app.presentation.R.layout.item_notification_title);
       sKeys.put("layout/item_on_boarding_page_0", app.presentation.R.layout.item_on_boarding_page);
       sKeys.put("layout/item_onboarding_bullet_0", app.presentation.R.layout.item_onboarding_bullet);
+      sKeys.put("layout/item_order_detail_credit_card_0", app.presentation.R.layout.item_order_detail_credit_card);
       sKeys.put("layout/item_order_detail_flo_plus_info_0", app.presentation.R.layout.item_order_detail_flo_plus_info);
       sKeys.put("layout/item_order_detail_journey_progress_action_buttons_item_0", app.presentation.R.layout.item_order_detail_journey_progress_action_buttons_item);
       sKeys.put("layout/item_order_detail_journey_progress_status_info_details_item_0", app.presentation.R.layout.item_order_detail_journey_progress_status_info_details_item);
@@ -3181,6 +3431,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_profile_update_app_view_0", app.presentation.R.layout.item_profile_update_app_view);
       sKeys.put("layout/item_profile_wallet_view_0", app.presentation.R.layout.item_profile_wallet_view);
       sKeys.put("layout/item_quick_basket_photos_0", app.presentation.R.layout.item_quick_basket_photos);
+      sKeys.put("layout/item_reason_0", app.presentation.R.layout.item_reason);
       sKeys.put("layout/item_reason_description_0", app.presentation.R.layout.item_reason_description);
       sKeys.put("layout/item_reason_info_0", app.presentation.R.layout.item_reason_info);
       sKeys.put("layout/item_reason_photo_0", app.presentation.R.layout.item_reason_photo);
@@ -3204,6 +3455,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_selectable_main_0", app.presentation.R.layout.item_selectable_main);
       sKeys.put("layout/item_seller_info_0", app.presentation.R.layout.item_seller_info);
       sKeys.put("layout/item_separator_0", app.presentation.R.layout.item_separator);
+      sKeys.put("layout/item_step_count_flo_money_distance_0", app.presentation.R.layout.item_step_count_flo_money_distance);
       sKeys.put("layout/item_step_count_success_step_0", app.presentation.R.layout.item_step_count_success_step);
       sKeys.put("layout/item_step_count_weekly_list_0", app.presentation.R.layout.item_step_count_weekly_list);
       sKeys.put("layout/item_step_count_weekly_progress_0", app.presentation.R.layout.item_step_count_weekly_progress);

@@ -13,6 +13,16 @@ sealed class FloResources<out T> {
      */
     data class Failure(val networkError: NetworkError?) : FloResources<Nothing>()
 
+    /** Runs block with the value when the call succeeded. */
+    inline fun whenSuccess(block: (T) -> Unit) {
+        if (this is Success) block(value)
+    }
+
+    /** Runs block with the error when the call failed. */
+    inline fun whenFailure(block: (NetworkError?) -> Unit) {
+        if (this is Failure) block(networkError)
+    }
+
     /**
      * The when needs no else because the class is sealed.
      */

@@ -6,5 +6,10 @@ package app.repository.base
 enum class UIStatus {
     SUCCESS,
     ERROR,
-    LOADING
+    LOADING;
+
+    val isSuccessful: Boolean
+        get() = this == SUCCESS
+
+    fun isLoading(): Boolean = this == LOADING
 }

@@ -60,7 +60,7 @@ class DataRepo @Inject constructor(
      * call becomes a single Failure carrying the exception message and the fixed code 999 instead
      * of reaching the collector. Exactly one value is emitted either way.
      */
-    fun getInitialize(): Flow<FloResources<InitResponse>> {
+    val initialize: Flow<FloResources<InitResponse>> get() {
         return flow {
             emit(try {
                 val response = floApi.getInitialize()

@@ -67,7 +67,7 @@ class HomeRepo @Inject constructor(
     }
 
 
-    fun getCouponsList(): LiveData<Resource<CouponListResponse>> {
+    val couponsList: LiveData<Resource<CouponListResponse>> get() {
         return object : NetworkResource<CouponListResponse>(appExecutors) {
             override fun createCall(): LiveData<ApiResponse<CouponListResponse>> {
                 return floApi.getCoupons()
@@ -103,7 +103,7 @@ class HomeRepo @Inject constructor(
         }.asLiveData()
     }
 
-    fun getLoyaltyUpcomingExpiration(): LiveData<Resource<LoyaltyUpcomingExpirationsResponse>> {
+    val loyaltyUpcomingExpiration: LiveData<Resource<LoyaltyUpcomingExpirationsResponse>> get() {
         return object : NetworkResource<LoyaltyUpcomingExpirationsResponse>(appExecutors) {
             override fun createCall(): LiveData<ApiResponse<LoyaltyUpcomingExpirationsResponse>> {
                 return floApi.getLoyaltyUpcomingExpirations()

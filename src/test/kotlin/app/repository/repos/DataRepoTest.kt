@@ -22,7 +22,7 @@ class DataRepoTest {
 
     @Test
     fun initializeGivesTheShopSettings() {
-        val init = runBlocking { DataRepo(api.floApi, api.executors).getInitialize().first() }
+        val init = runBlocking { DataRepo(api.floApi, api.executors).initialize.first() }
         val settings = (init as FloResources.Success).value
         assertEquals("TL", settings.currency)
         assertEquals("native", settings.appBasketPageType)

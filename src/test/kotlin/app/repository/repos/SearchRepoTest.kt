@@ -27,7 +27,7 @@ class SearchRepoTest {
         assertEquals(listOf("100001", "100002", "200001"), suggestions.data!!.results!!.products!!.product.map { it.sku })
 
         val request = ProductListRequest("nike koşu", isSearch = true, region = null, brickCollect = null)
-        val list = ProductRepo(api.floApi, api.executors).getProductListNetworkDbBound(request.getRequestQuery()).await()
+        val list = ProductRepo(api.floApi, api.executors).getProductListNetworkDbBound(request.requestQuery).await()
         assertEquals(UIStatus.SUCCESS, list.status)
         assertEquals(3, list.data!!.totalResultCount)
         assertEquals("Nike", list.data!!.products!!.first().brandName)

@@ -62,6 +62,10 @@ data class Address(
     val title: String
         get() = titleAddress.safeGet()
 
+    /** The recipient's first and last name. */
+    val fullName: String
+        get() = listOfNotNull(firstName, lastName).joinToString(" ")
+
     /** "Ev - Ayşe Yılmaz" style heading of an address row. */
     val getAddressTitle: String
         get() = listOf(titleAddress, listOfNotNull(firstName, lastName).joinToString(" "))

@@ -52,7 +52,7 @@ data class Banner constructor(
      * safeGet default.
      */
     fun getNameForEvent() = name.safeGet().replace("|", "\n")
-    fun getTitleName() = title.safeGet().replace("|", "\n")
+    val titleName get() = title.safeGet().replace("|", "\n")
     @Throws(URISyntaxException::class)
     fun getUrlQuery(): String {
         return url?.let {

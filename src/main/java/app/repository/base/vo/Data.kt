@@ -20,7 +20,7 @@ data class Data(
     }
 
     fun getFirstName(): String {
-        return banners?.firstOrNull()?.getTitleName() ?: ""
+        return banners?.firstOrNull()?.titleName ?: ""
     }
 
     // Banners without null entries, never null itself

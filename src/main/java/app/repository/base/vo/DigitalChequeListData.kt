@@ -13,7 +13,7 @@ data class DigitalChequeListData(
 ) : Parcelable {
 
     // Amounts truncated to whole numbers; values that don't parse become "0"
-    fun getDigitalChequeAmountList(): List<String>? {
+    val digitalChequeAmountList: List<String>? get() {
         // For example "12.9" becomes "12", "-3.7" becomes "-3" and "abc" becomes "0"; a null list
         // stays null.
         return digitalChequeAmounts?.map { (it.toDoubleOrNull() ?: 0.0).toLong().toString() }

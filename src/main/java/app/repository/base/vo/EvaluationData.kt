@@ -14,5 +14,5 @@ data class EvaluationData(
      * Fields are nullable despite defaults, so an explicit null can still arrive; this returns 0
      * for a null count.
      */
-    fun getSafeTotalRateCount() = totalRateCount ?: 0
+    val safeTotalRateCount get() = totalRateCount ?: 0
 }

@@ -12,7 +12,7 @@ data class FastDeliveryList(
      * Keeps the original order and returns a new list; an empty or all-inactive input gives an
      * empty list.
      */
-    fun isActiveMethods(): List<FastDelivery> {
+    val isActiveMethods: List<FastDelivery> get() {
         val fastDeliveryActive = mutableListOf<FastDelivery>()
         for (fastDelivery in fastDeliveryMethods) {
             if (fastDelivery.active) {

@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 
 import com.google.gson.annotations.SerializedName
+import java.util.Locale
 import kotlinx.parcelize.parcelableCreator
 
 data class Filter(
@@ -30,6 +31,10 @@ data class Filter(
             }
             return selectedFilterList
         }
+
+    /** The title with its first letter in capitals (Turkish rules: "iç giyim" gives "İç giyim"). */
+    val filterTitleCapitalize: String
+        get() = filterTitle.orEmpty().replaceFirstChar { it.titlecase(Locale("tr", "TR")) }
 
     val filterSize: String
         get() {

@@ -176,7 +176,29 @@ data class Product(
     @SerializedName("basketPriceCurrency")
     val basketPriceCurrency: String? = null,
     @SerializedName("textAR")
-    val textAR: Boolean = false
+    val textAR: Boolean = false,
+    @SerializedName("minRate")
+    val minRate: Map<String, Int> = emptyMap(),
+    @SerializedName("priceDisplayDay")
+    val priceDisplayDay: Boolean? = null,
+    @SerializedName("basketItemAddedQty")
+    val basketItemAddedQty: Int? = null,
+    @SerializedName("loyaltyBonusMessage")
+    val loyaltyBonusMessage: String? = null,
+    @SerializedName("guestLoyaltyBonusMessage")
+    val guestLoyaltyBonusMessage: String? = null,
+    @SerializedName("descriptionAudioUrl")
+    val descriptionAudioUrl: String? = null,
+    @SerializedName("duration")
+    val duration: Int? = null,
+    @SerializedName("installmentOptions")
+    val installmentOptions: String = "",
+    @SerializedName("merchantId")
+    val merchantId: Int? = null,
+    @SerializedName("shareBasket")
+    val shareBasket: ShareBasket? = null,
+    @SerializedName("idOrder")
+    val idOrder: String? = null
 ) : Parcelable {
 
     /**
@@ -209,7 +231,7 @@ data class Product(
     var selectedSizeModel: Size? = null
 
     @IgnoredOnParcel
-    var selectedSize: String = ""
+    var selectedSize: String? = null
 
     @IgnoredOnParcel
     var isBundleSelected: Boolean = false
@@ -222,7 +244,7 @@ data class Product(
 
     @IgnoredOnParcel
     @SerializedName("descriptionFields")
-    val descriptionFields: List<DescriptionField>? = null
+    val descriptionFields: List<MapItem>? = null
 
     val id: Double?
         get() = productId?.toDoubleOrNull()
@@ -238,9 +260,16 @@ data class Product(
     val firstImage: String
         get() = (image ?: imageUrl ?: allImages.firstOrNull()).safeGet()
 
+    /** The campaign rules: the list and detail answers' "mobileRuleInfo", else the "rule" of others. */
+    val mobileRuleInfo: List<MobileRuleInfo>?
+        get() = prdMobileRuleInfo ?: rule
+
     /** The badge text of the first campaign rule, "" without one. */
     val label: String
-        get() = (prdMobileRuleInfo ?: rule)?.firstOrNull()?.label.safeGet()
+        get() = mobileRuleInfo?.firstOrNull()?.label.safeGet()
+
+    /** The basket line's campaign message: the name of its first campaign rule, "" without one. */
+    fun campaignNameItem(): String = mobileRuleInfo?.firstOrNull()?.name.safeGet()
 
     val priceDouble: Double?
         get() = price
@@ -285,8 +314,10 @@ data class Product(
     val isCommentWithImage: Boolean?
         get() = commentWithImage
 
-    val isShowRating: Boolean
-        get() = totalRateCount.safeGet() > 0
+    /** Shown when the product has ratings, or when a screen turns it on. */
+    @IgnoredOnParcel
+    var isShowRating: Boolean = false
+        get() = field || totalRateCount.safeGet() > 0
 
     val isShowLabelOrMostLikedRank: Boolean
         get() = label.isNotEmpty() || mostLikedRank.safeGet() > 0
@@ -300,11 +331,21 @@ data class Product(
     val bundleProductChecked: Boolean
         get() = isBundleSelected
 
-    val selectedBundleSize: String
-        get() = selectedSize
+    fun setBundleProductChecked(checked: Boolean) {
+        isBundleSelected = checked
+    }
 
-    val estimatedDeliveryMessageText: String
-        get() = estimatedDeliveryMessage ?: estimatedDeliveryDateText(estimateDeliveryTimeStart, estimateDeliveryTimeEnd)
+    val selectedBundleSize: String
+        get() = selectedSize.safeGet()
+
+    fun setSelectedBundleSize(size: String?) {
+        selectedSize = size
+    }
+
+    /** The delivery text: set by the basket from its merchant, else the answer's message or dates. */
+    @IgnoredOnParcel
+    var estimatedDeliveryMessageText: String? = null
+        get() = field ?: estimatedDeliveryMessage ?: estimatedDeliveryDateText(estimateDeliveryTimeStart, estimateDeliveryTimeEnd)
 
     fun estimatedDeliveryDateText(start: String?, end: String?): String =
         DateFormatUtils.deliveryDate(start, end).safeGet()

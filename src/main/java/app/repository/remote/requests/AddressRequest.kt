@@ -76,7 +76,7 @@ data class AddressRequest(
      * True when any of the three commercial fields is non-empty; after clearCommercial() all three
      * are "", so this returns false.
      */
-    fun isCommercialBill(): Boolean {
+    val isCommercialBill: Boolean get() {
         if (taxOffice.isNullOrEmpty()) {
 
             if (companyName.isNullOrEmpty()) {

@@ -41,7 +41,7 @@ data class ProductListRequest(
             else this.query = query
         }
 
-    fun getRequestQuery(): Map<String, String> {
+    val requestQuery: Map<String, String> get() {
         try {
             val hashMap = hashMapOf<String, String>()
             query?.let { hashMap.putAll(it.toHasMap()) }

@@ -29,7 +29,7 @@ class ReturnOrderRequest(
      * Passes only if all five checks pass. getPickAddressValidate and the two "Again" getters are
      * not part of it.
      */
-    fun getValidate(): Boolean {
+    val validate: Boolean get() {
         return getShippingValidate
                 && getFullNameValidate
                 && getIbanValidate

@@ -30,7 +30,7 @@ data class AccountDetailResponse(
      * Returns the newsletter promotion text only when it is non-empty, the wallet is active and
      * the customer has neither email nor SMS alerts on; otherwise an empty string, never null.
      */
-    fun getPromotionMessage() : String{
+    val promotionMessage: String get() {
         val newsLetterPromotionIsNull =  walletPromotions?.walletNewsletterPromotionText.isNullOrEmpty()
         // A null walletPromotions or flag counts as inactive, so the message is suppressed.
         val customerWalletIsActive = walletPromotions?.isCustomerWalletActive == true

@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 
 import app.repository.base.vo.Filter
+import app.repository.base.vo.deepCopy
 import app.repository.base.vo.MobileBannerData
 import app.repository.base.vo.PageInfo
 import app.repository.base.vo.Product
@@ -135,7 +136,7 @@ data class BaseProductListResponse(
         return searchText.contains(searchKey) && (totalResultCount == 0 || (totalResultCount > 0 && didYouMean.length > 0))
     }
 
-    fun isSearch(): Boolean {
+    val isSearch: Boolean get() {
         val searchText = query.safeGet()
         return searchText.contains(searchKey)
     }
@@ -186,3 +187,14 @@ data class BaseProductListResponse(
 
     }
 }
+
+/**
+ * A copy whose product list and filters are copies too, so that selecting filters on the screen
+ * leaves this one as the server sent it.
+ */
+fun BaseProductListResponse.deepCopy(): BaseProductListResponse =
+    copy(
+        products = products?.toList(),
+        filters = filters?.map { it.deepCopy() },
+        quickFilters = quickFilters?.map { it.deepCopy() }
+    ).also { it.requestBody = requestBody }

@@ -8,7 +8,7 @@ data class CombineProductList(
     /**
      * Empty list gives the safeGet fallback rather than null.
      */
-    fun getCombineId(): String = combineProducts.firstOrNull()?.combineId.safeGet()
+    val combineId: String get() = combineProducts.firstOrNull()?.combineId.safeGet()
     val firstProductFirstImage get() = combineProducts.firstOrNull()?.image.safeGet()
     /**
      * Second and third images stay nullable when fewer products exist.

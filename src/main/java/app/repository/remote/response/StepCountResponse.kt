@@ -18,7 +18,7 @@ data class StepCountResponse(
     /**
      * True only when both flags are exactly true; null or false for either gives false.
      */
-    fun isExpiredPopup(): Boolean{
+    val isExpiredPopup: Boolean get() {
         return  isExpired == true && isCompleted == true
     }
 }

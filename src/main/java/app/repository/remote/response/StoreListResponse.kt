@@ -17,5 +17,5 @@ data class StoreListResponse(
      * A radius of 0 or less, or null via safeGet, drops the km part; a null totalResults prints as
      * "null".
      */
-    fun getResultDistance(): String = if (radiusKm.safeGet() > 0) "$totalResults sonuç / $radiusKm km" else "$totalResults sonuç"
+    val resultDistance: String get() = if (radiusKm.safeGet() > 0) "$totalResults sonuç / $radiusKm km" else "$totalResults sonuç"
 }

@@ -6,6 +6,7 @@ import android.os.Bundle
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.viewModels
+import androidx.appcompat.app.AppCompatActivity
 import app.presentation.base.navigation.DeepLinkUtils
 import app.presentation.databinding.ActivityOnboardingBinding
 import app.presentation.extension.hasNotificationPermission
@@ -15,7 +16,7 @@ import app.presentation.onboarding.adapter.OnboardingPagerAdapter
 import app.repository.util.MemberManager
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(AppCompatActivity::class)
 class OnboardingActivity : Hilt_OnboardingActivity() {
 
     private val binding by lazy(LazyThreadSafetyMode.NONE) {

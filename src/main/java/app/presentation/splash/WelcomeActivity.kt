@@ -9,9 +9,10 @@ import android.text.style.ClickableSpan
 import android.view.View
 import android.widget.TextView
 import androidx.activity.viewModels
-import androidx.appcompat.app.AlertDialog
+import androidx.appcompat.app.AppCompatActivity
 import androidx.core.net.toUri
 import app.presentation.R
+import app.presentation.base.util.DeviceUtil
 import app.presentation.databinding.ActivityWelcomeBinding
 import app.presentation.extension.openAppInPlayStore
 import app.presentation.main.MainActivity
@@ -27,7 +28,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * (closed, forced update), asks for the privacy consent once and opens onboarding on the first
  * launch or the main screen.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(AppCompatActivity::class)
 class WelcomeActivity : Hilt_WelcomeActivity() {
 
     private val binding by lazy(LazyThreadSafetyMode.NONE) {
@@ -149,13 +150,13 @@ class WelcomeActivity : Hilt_WelcomeActivity() {
                     response.closeText, R.string.welcome_close_button
                 ) { activity.finish() }
 
-                isOlder(BuildConfig.VERSION_NAME, response.minVersion) && response.forceUpdate ->
+                DeviceUtil.isOlder(BuildConfig.VERSION_NAME, response.minVersion) && response.forceUpdate ->
                     activity.showBlockingDialog(response.forceText, R.string.welcome_update_button) {
                         activity.openAppInPlayStore(activity.packageName)
                         activity.finish()
                     }
 
-                isOlder(BuildConfig.VERSION_NAME, response.minVersion) && !response.optionalText.isNullOrEmpty() ->
+                DeviceUtil.isOlder(BuildConfig.VERSION_NAME, response.minVersion) && !response.optionalText.isNullOrEmpty() ->
                     MaterialAlertDialogBuilder(activity)
                         .setMessage(response.optionalText)
                         .setCancelable(false)
@@ -177,19 +178,6 @@ class WelcomeActivity : Hilt_WelcomeActivity() {
             } else {
                 activity.privacy_consentState = response
             }
-        }
-
-        /** Compares dotted versions number by number: "5.1.0" is older than "5.2". */
-        internal fun isOlder(version: String, minVersion: String?): Boolean {
-            if (minVersion.isNullOrBlank()) return false
-            val current = version.split(".").map { it.trim().toIntOrNull() ?: 0 }
-            val minimum = minVersion.split(".").map { it.trim().toIntOrNull() ?: 0 }
-            for (i in 0 until maxOf(current.size, minimum.size)) {
-                val a = current.getOrElse(i) { 0 }
-                val b = minimum.getOrElse(i) { 0 }
-                if (a != b) return a < b
-            }
-            return false
         }
     }
 }

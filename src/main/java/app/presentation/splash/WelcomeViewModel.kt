@@ -56,7 +56,7 @@ class WelcomeViewModel @Inject constructor(
                 appContext.contentResolver,
                 Settings.Secure.ANDROID_ID
             )
-            dataRepo.initialize
+            dataRepo.getInitialize()
                 .onEach {
                     when (it) {
                         is FloResources.Failure -> {

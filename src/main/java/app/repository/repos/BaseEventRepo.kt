@@ -5,8 +5,9 @@ import app.repository.base.FloResources
 import app.repository.base.SafeApiCall
 import app.repository.remote.base.network.FloApi
 import app.repository.remote.response.EmptyResponse
+import javax.inject.Inject
 
-open class BaseEventRepo(
+open class BaseEventRepo @Inject constructor(
     private val floApi: FloApi,
     private val appExecutors: AppExecutors
 ) : SafeApiCall {

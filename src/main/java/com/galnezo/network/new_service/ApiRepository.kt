@@ -87,7 +87,7 @@ import com.galnezo.network.response.SmsResponse
 import com.galnezo.network.response.StoreListResponse
 import com.galnezo.network.response.SummoningShoppingCartIdResponse
 import com.galnezo.util.DeviceUtils
-import com.galnezo.util.DisplayUtil
+import app.presentation.base.util.DisplayUtil
 import com.galnezo.util.PrefUtil
 import com.galnezo.util.StringUtils
 import com.google.gson.GsonBuilder

@@ -1,4 +1,4 @@
-package com.galnezo.util;
+package app.presentation.base.util;
 
 import android.content.Context;
 

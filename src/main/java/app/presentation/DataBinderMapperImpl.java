@@ -73,7 +73,6 @@ import app.presentation.databinding.FragmentLastVisitedBindingImpl;
 import app.presentation.databinding.FragmentMerchantsBindingImpl;
 import app.presentation.databinding.FragmentNotificationBindingImpl;
 import app.presentation.databinding.FragmentNotificationSettingsBindingImpl;
-import app.presentation.databinding.FragmentOrderReturnCargoSelectBindingImpl;
 import app.presentation.databinding.FragmentOrderSplitCancelBindingImpl;
 import app.presentation.databinding.FragmentProductVideoBindingImpl;
 import app.presentation.databinding.FragmentSheetCouponWarningDialogBindingImpl;
@@ -101,15 +100,13 @@ import app.presentation.databinding.ItemBasePopupBindingImpl;
 import app.presentation.databinding.ItemBasketAddressBindingImpl;
 import app.presentation.databinding.ItemBasketAgreementParentViewBindingImpl;
 import app.presentation.databinding.ItemBelsaZaEmptyBindingImpl;
-import app.presentation.databinding.ItemBelsaZaParentViewBindingImpl;
+import app.presentation.databinding.ItemBasketDiscountCheckViewBindingImpl;
 import app.presentation.databinding.ItemBasketEmptyViewBindingImpl;
 import app.presentation.databinding.ItemBasketOrderSummaryInfoBindingImpl;
 import app.presentation.databinding.ItemBasketParentPrevAddedToCartBindingImpl;
 import app.presentation.databinding.ItemBasketPayCashOnDeliveryParentViewBindingImpl;
-import app.presentation.databinding.ItemBasketPayParentViewBindingImpl;
 import app.presentation.databinding.ItemBelbeTiaSummaryDiscountViewBindingImpl;
 import app.presentation.databinding.ItemBasketPopupInfoBindingImpl;
-import app.presentation.databinding.ItemBasketPrevAddedToCartBindingImpl;
 import app.presentation.databinding.ItemBasketProductCampaignSubviewBindingImpl;
 import app.presentation.databinding.ItemBasketSuccessActionBindingImpl;
 import app.presentation.databinding.ItemBasketSuccessCustomerAccountValidateBindingImpl;
@@ -122,7 +119,6 @@ import app.presentation.databinding.ItemBasketSummaryLastTitlesBindingImpl;
 import app.presentation.databinding.ItemBasketSummaryNoticeBindingImpl;
 import app.presentation.databinding.ItemBasketSummaryParentCouponBindingImpl;
 import app.presentation.databinding.ItemBasketSummaryParentDiscountCheckViewBindingImpl;
-import app.presentation.databinding.ItemBasketSummaryParentViewBindingImpl;
 import app.presentation.databinding.ItemBasketSummaryShareBasketBindingImpl;
 import app.presentation.databinding.ItemBirthdayLayoutBindingImpl;
 import app.presentation.databinding.ItemBrandBindingImpl;
@@ -218,7 +214,6 @@ import app.presentation.databinding.ItemReasonBindingImpl;
 import app.presentation.databinding.ItemReasonDescriptionBindingImpl;
 import app.presentation.databinding.ItemReasonInfoBindingImpl;
 import app.presentation.databinding.ItemReasonPhotoBindingImpl;
-import app.presentation.databinding.ItemReasonProductBindingImpl;
 import app.presentation.databinding.ItemReasonValidateBindingImpl;
 import app.presentation.databinding.ItemRectangleBannerSliderBindingImpl;
 import app.presentation.databinding.ItemRefundBindingImpl;
@@ -423,417 +418,407 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_FRAGMENTNOTIFICATIONSETTINGS = 67;
 
-  private static final int LAYOUT_FRAGMENTORDERRETURNCARGOSELECT = 68;
+  private static final int LAYOUT_FRAGMENTORDERSPLITCANCEL = 68;
 
-  private static final int LAYOUT_FRAGMENTORDERSPLITCANCEL = 69;
+  private static final int LAYOUT_FRAGMENTPRODUCTVIDEO = 69;
 
-  private static final int LAYOUT_FRAGMENTPRODUCTVIDEO = 70;
+  private static final int LAYOUT_FRAGMENTSHEETCOUPONWARNINGDIALOG = 70;
 
-  private static final int LAYOUT_FRAGMENTSHEETCOUPONWARNINGDIALOG = 71;
+  private static final int LAYOUT_FRAGMENTSPLASH = 71;
 
-  private static final int LAYOUT_FRAGMENTSPLASH = 72;
+  private static final int LAYOUT_FRAGMENTSTEPCOUNT = 72;
 
-  private static final int LAYOUT_FRAGMENTSTEPCOUNT = 73;
+  private static final int LAYOUT_FRAGMENTSTEPCOUNTQR = 73;
 
-  private static final int LAYOUT_FRAGMENTSTEPCOUNTQR = 74;
+  private static final int LAYOUT_FRAGMENTSTEPCOUNTSUCCESS = 74;
 
-  private static final int LAYOUT_FRAGMENTSTEPCOUNTSUCCESS = 75;
+  private static final int LAYOUT_FRAGMENTSTEPCOUNTWEEKLYLIST = 75;
 
-  private static final int LAYOUT_FRAGMENTSTEPCOUNTWEEKLYLIST = 76;
+  private static final int LAYOUT_FRAGMENTSTORE = 76;
 
-  private static final int LAYOUT_FRAGMENTSTORE = 77;
+  private static final int LAYOUT_FRAGMENTSUGGESTIONFROMPHOTO = 77;
 
-  private static final int LAYOUT_FRAGMENTSUGGESTIONFROMPHOTO = 78;
+  private static final int LAYOUT_FRAGMENTTEST = 78;
 
-  private static final int LAYOUT_FRAGMENTTEST = 79;
+  private static final int LAYOUT_FRAGMENTVERIFYCONTRACT = 79;
 
-  private static final int LAYOUT_FRAGMENTVERIFYCONTRACT = 80;
+  private static final int LAYOUT_FRAGMENTWALLETHELP = 80;
 
-  private static final int LAYOUT_FRAGMENTWALLETHELP = 81;
+  private static final int LAYOUT_FRAGMENTWALLETSETTINGS = 81;
 
-  private static final int LAYOUT_FRAGMENTWALLETSETTINGS = 82;
+  private static final int LAYOUT_FRAGMENTWEBVIEW = 82;
 
-  private static final int LAYOUT_FRAGMENTWEBVIEW = 83;
+  private static final int LAYOUT_ITEMACCOUNTMAILVERIFICATIONVIEW = 83;
 
-  private static final int LAYOUT_ITEMACCOUNTMAILVERIFICATIONVIEW = 84;
+  private static final int LAYOUT_ITEMACCOUNTVALIDATEPOPUP = 84;
 
-  private static final int LAYOUT_ITEMACCOUNTVALIDATEPOPUP = 85;
+  private static final int LAYOUT_ITEMADDADDRESSLIST = 85;
 
-  private static final int LAYOUT_ITEMADDADDRESSLIST = 86;
+  private static final int LAYOUT_ITEMADDRESSADDEDIT = 86;
 
-  private static final int LAYOUT_ITEMADDRESSADDEDIT = 87;
+  private static final int LAYOUT_ITEMADDRESSLIST = 87;
 
-  private static final int LAYOUT_ITEMADDRESSLIST = 88;
+  private static final int LAYOUT_ITEMADDRESSVIEW = 88;
 
-  private static final int LAYOUT_ITEMADDRESSVIEW = 89;
+  private static final int LAYOUT_ITEMAICOMMENTSUMMARY = 89;
 
-  private static final int LAYOUT_ITEMAICOMMENTSUMMARY = 90;
+  private static final int LAYOUT_ITEMBANNERMULTIPLESLIDER = 90;
 
-  private static final int LAYOUT_ITEMBANNERMULTIPLESLIDER = 91;
+  private static final int LAYOUT_ITEMBASEPOPUP = 91;
 
-  private static final int LAYOUT_ITEMBASEPOPUP = 92;
+  private static final int LAYOUT_ITEMBASKETADDRESS = 92;
 
-  private static final int LAYOUT_ITEMBASKETADDRESS = 93;
+  private static final int LAYOUT_ITEMBASKETAGREEMENTPARENTVIEW = 93;
 
-  private static final int LAYOUT_ITEMBASKETAGREEMENTPARENTVIEW = 94;
+  private static final int LAYOUT_ITEMBASKETDELIVERYEMPTY = 94;
 
-  private static final int LAYOUT_ITEMBASKETDELIVERYEMPTY = 95;
+  private static final int LAYOUT_ITEMBASKETDISCOUNTCHECKVIEW = 95;
 
-  private static final int LAYOUT_ITEMBASKETDELIVERYPARENTVIEW = 96;
+  private static final int LAYOUT_ITEMBASKETEMPTYVIEW = 96;
 
-  private static final int LAYOUT_ITEMBASKETEMPTYVIEW = 97;
+  private static final int LAYOUT_ITEMBASKETORDERSUMMARYINFO = 97;
 
-  private static final int LAYOUT_ITEMBASKETORDERSUMMARYINFO = 98;
+  private static final int LAYOUT_ITEMBASKETPARENTPREVADDEDTOCART = 98;
 
-  private static final int LAYOUT_ITEMBASKETPARENTPREVADDEDTOCART = 99;
+  private static final int LAYOUT_ITEMBASKETPAYCASHONDELIVERYPARENTVIEW = 99;
 
-  private static final int LAYOUT_ITEMBASKETPAYCASHONDELIVERYPARENTVIEW = 100;
+  private static final int LAYOUT_ITEMBASKETPAYMENTSUMMARYDISCOUNTVIEW = 100;
 
-  private static final int LAYOUT_ITEMBASKETPAYPARENTVIEW = 101;
+  private static final int LAYOUT_ITEMBASKETPOPUPINFO = 101;
 
-  private static final int LAYOUT_ITEMBASKETPAYMENTSUMMARYDISCOUNTVIEW = 102;
+  private static final int LAYOUT_ITEMBASKETPRODUCTCAMPAIGNSUBVIEW = 102;
 
-  private static final int LAYOUT_ITEMBASKETPOPUPINFO = 103;
+  private static final int LAYOUT_ITEMBASKETSUCCESSACTION = 103;
 
-  private static final int LAYOUT_ITEMBASKETPREVADDEDTOCART = 104;
+  private static final int LAYOUT_ITEMBASKETSUCCESSCUSTOMERACCOUNTVALIDATE = 104;
 
-  private static final int LAYOUT_ITEMBASKETPRODUCTCAMPAIGNSUBVIEW = 105;
+  private static final int LAYOUT_ITEMBASKETSUCCESSPAYMENTINFO = 105;
 
-  private static final int LAYOUT_ITEMBASKETSUCCESSACTION = 106;
+  private static final int LAYOUT_ITEMBASKETSUCCESSPLUS = 106;
 
-  private static final int LAYOUT_ITEMBASKETSUCCESSCUSTOMERACCOUNTVALIDATE = 107;
+  private static final int LAYOUT_ITEMBASKETSUMMARYDISCOUNTCOUPONVIEW = 107;
 
-  private static final int LAYOUT_ITEMBASKETSUCCESSPAYMENTINFO = 108;
+  private static final int LAYOUT_ITEMBASKETSUMMARYDISCOUNTPARENTVIEW = 108;
 
-  private static final int LAYOUT_ITEMBASKETSUCCESSPLUS = 109;
+  private static final int LAYOUT_ITEMBASKETSUMMARYDISCOUNTPRODUCTVIEW = 109;
 
-  private static final int LAYOUT_ITEMBASKETSUMMARYDISCOUNTCOUPONVIEW = 110;
+  private static final int LAYOUT_ITEMBASKETSUMMARYLASTTITLES = 110;
 
-  private static final int LAYOUT_ITEMBASKETSUMMARYDISCOUNTPARENTVIEW = 111;
+  private static final int LAYOUT_ITEMBASKETSUMMARYNOTICE = 111;
 
-  private static final int LAYOUT_ITEMBASKETSUMMARYDISCOUNTPRODUCTVIEW = 112;
+  private static final int LAYOUT_ITEMBASKETSUMMARYPARENTCOUPON = 112;
 
-  private static final int LAYOUT_ITEMBASKETSUMMARYLASTTITLES = 113;
+  private static final int LAYOUT_ITEMBASKETSUMMARYPARENTDISCOUNTCHECKVIEW = 113;
 
-  private static final int LAYOUT_ITEMBASKETSUMMARYNOTICE = 114;
+  private static final int LAYOUT_ITEMBASKETSUMMARYSHAREBASKET = 114;
 
-  private static final int LAYOUT_ITEMBASKETSUMMARYPARENTCOUPON = 115;
+  private static final int LAYOUT_ITEMBIRTHDAYLAYOUT = 115;
 
-  private static final int LAYOUT_ITEMBASKETSUMMARYPARENTDISCOUNTCHECKVIEW = 116;
+  private static final int LAYOUT_ITEMBRAND = 116;
 
-  private static final int LAYOUT_ITEMBASKETSUMMARYPARENTVIEW = 117;
+  private static final int LAYOUT_ITEMBRANDINFOVIEW = 117;
 
-  private static final int LAYOUT_ITEMBASKETSUMMARYSHAREBASKET = 118;
+  private static final int LAYOUT_ITEMBRANDPARENTVIEW = 118;
 
-  private static final int LAYOUT_ITEMBIRTHDAYLAYOUT = 119;
+  private static final int LAYOUT_ITEMBRANDPOPULARPARENTVIEW = 119;
 
-  private static final int LAYOUT_ITEMBRAND = 120;
+  private static final int LAYOUT_ITEMBUYTOGETHERPRODUCTSVIEW = 120;
 
-  private static final int LAYOUT_ITEMBRANDINFOVIEW = 121;
+  private static final int LAYOUT_ITEMCANCELORDERVIEW = 121;
 
-  private static final int LAYOUT_ITEMBRANDPARENTVIEW = 122;
+  private static final int LAYOUT_ITEMCHEQUEAMOUNT = 122;
 
-  private static final int LAYOUT_ITEMBRANDPOPULARPARENTVIEW = 123;
+  private static final int LAYOUT_ITEMCHEQUEAMOUNTSELECT = 123;
 
-  private static final int LAYOUT_ITEMBUYTOGETHERPRODUCTSVIEW = 124;
+  private static final int LAYOUT_ITEMCOMMENTADDIMAGESANDPERMISSIONS = 124;
 
-  private static final int LAYOUT_ITEMCANCELORDERVIEW = 125;
+  private static final int LAYOUT_ITEMCOMMENTALLCOMMENTS = 125;
 
-  private static final int LAYOUT_ITEMCHEQUEAMOUNT = 126;
+  private static final int LAYOUT_ITEMCOMMENTFILTERMAIN = 126;
 
-  private static final int LAYOUT_ITEMCHEQUEAMOUNTSELECT = 127;
+  private static final int LAYOUT_ITEMCOMMENTFILTERMAINRATING = 127;
 
-  private static final int LAYOUT_ITEMCOMMENTADDIMAGESANDPERMISSIONS = 128;
+  private static final int LAYOUT_ITEMCOMMENTFILTERRATING = 128;
 
-  private static final int LAYOUT_ITEMCOMMENTALLCOMMENTS = 129;
+  private static final int LAYOUT_ITEMCOMMENTPHOTO = 129;
 
-  private static final int LAYOUT_ITEMCOMMENTFILTERMAIN = 130;
+  private static final int LAYOUT_ITEMCOMMENTPROFILEFILTER = 130;
 
-  private static final int LAYOUT_ITEMCOMMENTFILTERMAINRATING = 131;
+  private static final int LAYOUT_ITEMCOMMENTSUBJECTFILTER = 131;
 
-  private static final int LAYOUT_ITEMCOMMENTFILTERRATING = 132;
+  private static final int LAYOUT_ITEMCREATEPASSWORDACTIONBUTTON = 132;
 
-  private static final int LAYOUT_ITEMCOMMENTPHOTO = 133;
+  private static final int LAYOUT_ITEMCREATEPASSWORDAGREEMENT = 133;
 
-  private static final int LAYOUT_ITEMCOMMENTPROFILEFILTER = 134;
+  private static final int LAYOUT_ITEMCREATEPASSWORDPHONE = 134;
 
-  private static final int LAYOUT_ITEMCOMMENTSUBJECTFILTER = 135;
+  private static final int LAYOUT_ITEMCREATEPASSWORDTITLE = 135;
 
-  private static final int LAYOUT_ITEMCREATEPASSWORDACTIONBUTTON = 136;
+  private static final int LAYOUT_ITEMCUSTOMERAGREEMENTS = 136;
 
-  private static final int LAYOUT_ITEMCREATEPASSWORDAGREEMENT = 137;
+  private static final int LAYOUT_ITEMCUSTOMERKVKK = 137;
 
-  private static final int LAYOUT_ITEMCREATEPASSWORDPHONE = 138;
+  private static final int LAYOUT_ITEMCUSTOMERSECURESHOPPING = 138;
 
-  private static final int LAYOUT_ITEMCREATEPASSWORDTITLE = 139;
+  private static final int LAYOUT_ITEMCUSTOMERSERVICES = 139;
 
-  private static final int LAYOUT_ITEMCUSTOMERAGREEMENTS = 140;
+  private static final int LAYOUT_ITEMDAILYDEALSLOCKED = 140;
 
-  private static final int LAYOUT_ITEMCUSTOMERKVKK = 141;
+  private static final int LAYOUT_ITEMDAILYDEALSMISSED = 141;
 
-  private static final int LAYOUT_ITEMCUSTOMERSECURESHOPPING = 142;
+  private static final int LAYOUT_ITEMDAILYDEALSTIMER = 142;
 
-  private static final int LAYOUT_ITEMCUSTOMERSERVICES = 143;
+  private static final int LAYOUT_ITEMDUMP = 143;
 
-  private static final int LAYOUT_ITEMDAILYDEALSLOCKED = 144;
+  private static final int LAYOUT_ITEMERROR = 144;
 
-  private static final int LAYOUT_ITEMDAILYDEALSMISSED = 145;
+  private static final int LAYOUT_ITEMFASTDELIVERY = 145;
 
-  private static final int LAYOUT_ITEMDAILYDEALSTIMER = 146;
+  private static final int LAYOUT_ITEMFASTDELIVERYFILTER = 146;
 
-  private static final int LAYOUT_ITEMDUMP = 147;
+  private static final int LAYOUT_ITEMFASTSHOPPING = 147;
 
-  private static final int LAYOUT_ITEMERROR = 148;
+  private static final int LAYOUT_ITEMFILTERMAINSORTINGVIEW = 148;
 
-  private static final int LAYOUT_ITEMFASTDELIVERY = 149;
+  private static final int LAYOUT_ITEMFILTERMAINVIEW = 149;
 
-  private static final int LAYOUT_ITEMFASTDELIVERYFILTER = 150;
+  private static final int LAYOUT_ITEMFILTERRATINGVIEW = 150;
 
-  private static final int LAYOUT_ITEMFASTSHOPPING = 151;
+  private static final int LAYOUT_ITEMFILTERSELECTEDCHILDVIEW = 151;
 
-  private static final int LAYOUT_ITEMFILTERMAINSORTINGVIEW = 152;
+  private static final int LAYOUT_ITEMFILTERSELECTEDPARENTVIEW = 152;
 
-  private static final int LAYOUT_ITEMFILTERMAINVIEW = 153;
+  private static final int LAYOUT_ITEMFINDSTOREHEADERVIEW = 153;
 
-  private static final int LAYOUT_ITEMFILTERRATINGVIEW = 154;
+  private static final int LAYOUT_ITEMHELP = 154;
 
-  private static final int LAYOUT_ITEMFILTERSELECTEDCHILDVIEW = 155;
+  private static final int LAYOUT_ITEMHOMECOUPONCHILDVIEW = 155;
 
-  private static final int LAYOUT_ITEMFILTERSELECTEDPARENTVIEW = 156;
+  private static final int LAYOUT_ITEMHOMELOYALTYEXPIRATIONBANNER = 156;
 
-  private static final int LAYOUT_ITEMFINDSTOREHEADERVIEW = 157;
+  private static final int LAYOUT_ITEMHOMEMENUICONPARENTVIEW = 157;
 
-  private static final int LAYOUT_ITEMHELP = 158;
+  private static final int LAYOUT_ITEMHOMETEXTSLIDERCHILDVIEW = 158;
 
-  private static final int LAYOUT_ITEMHOMECOUPONCHILDVIEW = 159;
+  private static final int LAYOUT_ITEMLETTER = 159;
 
-  private static final int LAYOUT_ITEMHOMELOYALTYEXPIRATIONBANNER = 160;
+  private static final int LAYOUT_ITEMMULTICATEGORYMAINFILTER = 160;
 
-  private static final int LAYOUT_ITEMHOMEMENUICONPARENTVIEW = 161;
+  private static final int LAYOUT_ITEMMULTICATEGORYSUBFILTER = 161;
 
-  private static final int LAYOUT_ITEMHOMETEXTSLIDERCHILDVIEW = 162;
+  private static final int LAYOUT_ITEMNOTIFICATIONSETTINGSPROMOTIONVIEW = 162;
 
-  private static final int LAYOUT_ITEMLETTER = 163;
+  private static final int LAYOUT_ITEMNOTIFICATIONSETTINGSVIEW = 163;
 
-  private static final int LAYOUT_ITEMMULTICATEGORYMAINFILTER = 164;
+  private static final int LAYOUT_ITEMNOTIFICATIONTITLE = 164;
 
-  private static final int LAYOUT_ITEMMULTICATEGORYSUBFILTER = 165;
+  private static final int LAYOUT_ITEMONBOARDINGPAGE = 165;
 
-  private static final int LAYOUT_ITEMNOTIFICATIONSETTINGSPROMOTIONVIEW = 166;
+  private static final int LAYOUT_ITEMONBOARDINGBULLET = 166;
 
-  private static final int LAYOUT_ITEMNOTIFICATIONSETTINGSVIEW = 167;
+  private static final int LAYOUT_ITEMORDERDETAILCREDITCARD = 167;
 
-  private static final int LAYOUT_ITEMNOTIFICATIONTITLE = 168;
+  private static final int LAYOUT_ITEMORDERDETAILFLOPLUSINFO = 168;
 
-  private static final int LAYOUT_ITEMONBOARDINGPAGE = 169;
+  private static final int LAYOUT_ITEMORDERDETAILJOURNEYPROGRESSACTIONBUTTONSITEM = 169;
 
-  private static final int LAYOUT_ITEMONBOARDINGBULLET = 170;
+  private static final int LAYOUT_ITEMORDERDETAILJOURNEYPROGRESSSTATUSINFODETAILSITEM = 170;
 
-  private static final int LAYOUT_ITEMORDERDETAILCREDITCARD = 171;
+  private static final int LAYOUT_ITEMORDERDETAILSTATUSDATE = 171;
 
-  private static final int LAYOUT_ITEMORDERDETAILFLOPLUSINFO = 172;
+  private static final int LAYOUT_ITEMORDERRECENTLYLIST = 172;
 
-  private static final int LAYOUT_ITEMORDERDETAILJOURNEYPROGRESSACTIONBUTTONSITEM = 173;
+  private static final int LAYOUT_ITEMORDERREFUNDADDRESS = 173;
 
-  private static final int LAYOUT_ITEMORDERDETAILJOURNEYPROGRESSSTATUSINFODETAILSITEM = 174;
+  private static final int LAYOUT_ITEMORDERRETURNACTIONSUCCESS = 174;
 
-  private static final int LAYOUT_ITEMORDERDETAILSTATUSDATE = 175;
+  private static final int LAYOUT_ITEMORDERRETURNLANDINGPAGE = 175;
 
-  private static final int LAYOUT_ITEMORDERRECENTLYLIST = 176;
+  private static final int LAYOUT_ITEMORDERRETURNSUCCESSDELIVERYINFO = 176;
 
-  private static final int LAYOUT_ITEMORDERREFUNDADDRESS = 177;
+  private static final int LAYOUT_ITEMORDERSPLITCANCELREASON = 177;
 
-  private static final int LAYOUT_ITEMORDERRETURNACTIONSUCCESS = 178;
+  private static final int LAYOUT_ITEMPAYMENTWARNING = 178;
 
-  private static final int LAYOUT_ITEMORDERRETURNLANDINGPAGE = 179;
+  private static final int LAYOUT_ITEMPRODUCTCHECKBOX = 179;
 
-  private static final int LAYOUT_ITEMORDERRETURNSUCCESSDELIVERYINFO = 180;
+  private static final int LAYOUT_ITEMPRODUCTDETAILADVANTAGEMAIN = 180;
 
-  private static final int LAYOUT_ITEMORDERSPLITCANCELREASON = 181;
+  private static final int LAYOUT_ITEMPRODUCTDETAILBADGE = 181;
 
-  private static final int LAYOUT_ITEMPAYMENTWARNING = 182;
+  private static final int LAYOUT_ITEMPRODUCTDETAILCAMPAIGNMAIN = 182;
 
-  private static final int LAYOUT_ITEMPRODUCTCHECKBOX = 183;
+  private static final int LAYOUT_ITEMPRODUCTDETAILCAMPAIGNSUBVIEW = 183;
 
-  private static final int LAYOUT_ITEMPRODUCTDETAILADVANTAGEMAIN = 184;
+  private static final int LAYOUT_ITEMPRODUCTDETAILCATEGORYTAG = 184;
 
-  private static final int LAYOUT_ITEMPRODUCTDETAILBADGE = 185;
+  private static final int LAYOUT_ITEMPRODUCTDETAILCATEGORYTAGS = 185;
 
-  private static final int LAYOUT_ITEMPRODUCTDETAILCAMPAIGNMAIN = 186;
+  private static final int LAYOUT_ITEMPRODUCTDETAILCOMMENT = 186;
 
-  private static final int LAYOUT_ITEMPRODUCTDETAILCAMPAIGNSUBVIEW = 187;
+  private static final int LAYOUT_ITEMPRODUCTDETAILCOUPON = 187;
 
-  private static final int LAYOUT_ITEMPRODUCTDETAILCATEGORYTAG = 188;
+  private static final int LAYOUT_ITEMPRODUCTDETAILINFOBADGE = 188;
 
-  private static final int LAYOUT_ITEMPRODUCTDETAILCATEGORYTAGS = 189;
+  private static final int LAYOUT_ITEMPRODUCTDETAILINSTALLEMENTINFO = 189;
 
-  private static final int LAYOUT_ITEMPRODUCTDETAILCOMMENT = 190;
+  private static final int LAYOUT_ITEMPRODUCTDETAILPRODUCTDESCRIPTION = 190;
 
-  private static final int LAYOUT_ITEMPRODUCTDETAILCOUPON = 191;
+  private static final int LAYOUT_ITEMPRODUCTDETAILQUICKOPTIONMAIN = 191;
 
-  private static final int LAYOUT_ITEMPRODUCTDETAILINFOBADGE = 192;
+  private static final int LAYOUT_ITEMPRODUCTDETAILSTORESTOCK = 192;
 
-  private static final int LAYOUT_ITEMPRODUCTDETAILINSTALLEMENTINFO = 193;
+  private static final int LAYOUT_ITEMPRODUCTDETAILTRYON = 193;
 
-  private static final int LAYOUT_ITEMPRODUCTDETAILPRODUCTDESCRIPTION = 194;
+  private static final int LAYOUT_ITEMPRODUCTFEEDBACK = 194;
 
-  private static final int LAYOUT_ITEMPRODUCTDETAILQUICKOPTIONMAIN = 195;
+  private static final int LAYOUT_ITEMPRODUCTLISTQUICKFILTER = 195;
 
-  private static final int LAYOUT_ITEMPRODUCTDETAILSTORESTOCK = 196;
+  private static final int LAYOUT_ITEMPRODUCTLISTQUICKPRICE = 196;
 
-  private static final int LAYOUT_ITEMPRODUCTDETAILTRYON = 197;
+  private static final int LAYOUT_ITEMPRODUCTORDER = 197;
 
-  private static final int LAYOUT_ITEMPRODUCTFEEDBACK = 198;
+  private static final int LAYOUT_ITEMPRODUCTRECOMMENDEDVIEW = 198;
 
-  private static final int LAYOUT_ITEMPRODUCTLISTQUICKFILTER = 199;
+  private static final int LAYOUT_ITEMPROFILEASSISTANTVIEW = 199;
 
-  private static final int LAYOUT_ITEMPRODUCTLISTQUICKPRICE = 200;
+  private static final int LAYOUT_ITEMPROFILEEXPERIENCEVIEW = 200;
 
-  private static final int LAYOUT_ITEMPRODUCTORDER = 201;
+  private static final int LAYOUT_ITEMPROFILESHORTCUTVIEW = 201;
 
-  private static final int LAYOUT_ITEMPRODUCTRECOMMENDEDVIEW = 202;
+  private static final int LAYOUT_ITEMPROFILEUPDATEAPPVIEW = 202;
 
-  private static final int LAYOUT_ITEMPROFILEASSISTANTVIEW = 203;
+  private static final int LAYOUT_ITEMPROFILEWALLETVIEW = 203;
 
-  private static final int LAYOUT_ITEMPROFILEEXPERIENCEVIEW = 204;
+  private static final int LAYOUT_ITEMQUICKBASKETPHOTOS = 204;
 
-  private static final int LAYOUT_ITEMPROFILESHORTCUTVIEW = 205;
+  private static final int LAYOUT_ITEMREASON = 205;
 
-  private static final int LAYOUT_ITEMPROFILEUPDATEAPPVIEW = 206;
+  private static final int LAYOUT_ITEMREASONDESCRIPTION = 206;
 
-  private static final int LAYOUT_ITEMPROFILEWALLETVIEW = 207;
+  private static final int LAYOUT_ITEMREASONINFO = 207;
 
-  private static final int LAYOUT_ITEMQUICKBASKETPHOTOS = 208;
+  private static final int LAYOUT_ITEMREASONPHOTO = 208;
 
-  private static final int LAYOUT_ITEMREASON = 209;
+  private static final int LAYOUT_ITEMREASONVALIDATE = 209;
 
-  private static final int LAYOUT_ITEMREASONDESCRIPTION = 210;
+  private static final int LAYOUT_ITEMRECTANGLEBANNERSLIDER = 210;
 
-  private static final int LAYOUT_ITEMREASONINFO = 211;
+  private static final int LAYOUT_ITEMREFUND = 211;
 
-  private static final int LAYOUT_ITEMREASONPHOTO = 212;
+  private static final int LAYOUT_ITEMREFUNDADDRESS = 212;
 
-  private static final int LAYOUT_ITEMREASONPRODUCT = 213;
+  private static final int LAYOUT_ITEMREFUNDCARGO = 213;
 
-  private static final int LAYOUT_ITEMREASONVALIDATE = 214;
+  private static final int LAYOUT_ITEMREFUNDDAY = 214;
 
-  private static final int LAYOUT_ITEMRECTANGLEBANNERSLIDER = 215;
+  private static final int LAYOUT_ITEMREFUNDDAYVIEW = 215;
 
-  private static final int LAYOUT_ITEMREFUND = 216;
+  private static final int LAYOUT_ITEMREFUNDOPTION = 216;
 
-  private static final int LAYOUT_ITEMREFUNDADDRESS = 217;
+  private static final int LAYOUT_ITEMREFUNDPRODUCT = 217;
 
-  private static final int LAYOUT_ITEMREFUNDCARGO = 218;
+  private static final int LAYOUT_ITEMREFUNDSTORE = 218;
 
-  private static final int LAYOUT_ITEMREFUNDDAY = 219;
+  private static final int LAYOUT_ITEMREFUNDVIEW = 219;
 
-  private static final int LAYOUT_ITEMREFUNDDAYVIEW = 220;
+  private static final int LAYOUT_ITEMROUNDEDVIEW = 220;
 
-  private static final int LAYOUT_ITEMREFUNDOPTION = 221;
+  private static final int LAYOUT_ITEMSAVEDFILTER = 221;
 
-  private static final int LAYOUT_ITEMREFUNDPRODUCT = 222;
+  private static final int LAYOUT_ITEMSECURITYINFOTITLE = 222;
 
-  private static final int LAYOUT_ITEMREFUNDSTORE = 223;
+  private static final int LAYOUT_ITEMSELECTABLEFASTDELIVERY = 223;
 
-  private static final int LAYOUT_ITEMREFUNDVIEW = 224;
+  private static final int LAYOUT_ITEMSELECTABLELIST = 224;
 
-  private static final int LAYOUT_ITEMROUNDEDVIEW = 225;
+  private static final int LAYOUT_ITEMSELECTABLEMAIN = 225;
 
-  private static final int LAYOUT_ITEMSAVEDFILTER = 226;
+  private static final int LAYOUT_ITEMSELLERINFO = 226;
 
-  private static final int LAYOUT_ITEMSECURITYINFOTITLE = 227;
+  private static final int LAYOUT_ITEMSEPARATOR = 227;
 
-  private static final int LAYOUT_ITEMSELECTABLEFASTDELIVERY = 228;
+  private static final int LAYOUT_ITEMSTEPCOUNTFLOMONEYDISTANCE = 228;
 
-  private static final int LAYOUT_ITEMSELECTABLELIST = 229;
+  private static final int LAYOUT_ITEMSTEPCOUNTSUCCESSSTEP = 229;
 
-  private static final int LAYOUT_ITEMSELECTABLEMAIN = 230;
+  private static final int LAYOUT_ITEMSTEPCOUNTWEEKLYLIST = 230;
 
-  private static final int LAYOUT_ITEMSELLERINFO = 231;
+  private static final int LAYOUT_ITEMSTEPCOUNTWEEKLYPROGRESS = 231;
 
-  private static final int LAYOUT_ITEMSEPARATOR = 232;
+  private static final int LAYOUT_ITEMSTEPCOUNTWEEKLYPROGRESSITEM = 232;
 
-  private static final int LAYOUT_ITEMSTEPCOUNTFLOMONEYDISTANCE = 233;
+  private static final int LAYOUT_ITEMSTORE = 233;
 
-  private static final int LAYOUT_ITEMSTEPCOUNTSUCCESSSTEP = 234;
+  private static final int LAYOUT_ITEMSTOREMAPLIST = 234;
 
-  private static final int LAYOUT_ITEMSTEPCOUNTWEEKLYLIST = 235;
+  private static final int LAYOUT_ITEMSTOREMAPOPENLOCATIONSERVICE = 235;
 
-  private static final int LAYOUT_ITEMSTEPCOUNTWEEKLYPROGRESS = 236;
+  private static final int LAYOUT_ITEMSTOREMODEHOMEANNOUNCEMENT = 236;
 
-  private static final int LAYOUT_ITEMSTEPCOUNTWEEKLYPROGRESSITEM = 237;
+  private static final int LAYOUT_ITEMSTOREMODEHOMEFLOPLUS = 237;
 
-  private static final int LAYOUT_ITEMSTORE = 238;
+  private static final int LAYOUT_ITEMSTOREMODEHOMEOPTION = 238;
 
-  private static final int LAYOUT_ITEMSTOREMAPLIST = 239;
+  private static final int LAYOUT_ITEMSTOREMODERECOMMENDPRODUCT = 239;
 
-  private static final int LAYOUT_ITEMSTOREMAPOPENLOCATIONSERVICE = 240;
+  private static final int LAYOUT_ITEMSTOREMODESTOCK = 240;
 
-  private static final int LAYOUT_ITEMSTOREMODEHOMEANNOUNCEMENT = 241;
+  private static final int LAYOUT_ITEMSTOREUNSELECTED = 241;
 
-  private static final int LAYOUT_ITEMSTOREMODEHOMEFLOPLUS = 242;
+  private static final int LAYOUT_ITEMSYNONYMITEMCELL = 242;
 
-  private static final int LAYOUT_ITEMSTOREMODEHOMEOPTION = 243;
+  private static final int LAYOUT_ITEMTRYONMODEL = 243;
 
-  private static final int LAYOUT_ITEMSTOREMODERECOMMENDPRODUCT = 244;
+  private static final int LAYOUT_ITEMVIDEOBUTTONVIEW = 244;
 
-  private static final int LAYOUT_ITEMSTOREMODESTOCK = 245;
+  private static final int LAYOUT_ITEMWALLETORDERCANCELCHOICE = 245;
 
-  private static final int LAYOUT_ITEMSTOREUNSELECTED = 246;
+  private static final int LAYOUT_ITEMWALLETREFUNDPOPUP = 246;
 
-  private static final int LAYOUT_ITEMSYNONYMITEMCELL = 247;
+  private static final int LAYOUT_ITEMWORKINGHOURS = 247;
 
-  private static final int LAYOUT_ITEMTRYONMODEL = 248;
+  private static final int LAYOUT_LAYOUTBASEPOPUPWINDOW = 248;
 
-  private static final int LAYOUT_ITEMVIDEOBUTTONVIEW = 249;
+  private static final int LAYOUT_LAYOUTHOMEBIRTHDAYVERIFICATION = 249;
 
-  private static final int LAYOUT_ITEMWALLETORDERCANCELCHOICE = 250;
+  private static final int LAYOUT_LAYOUTHOMEMAILVERIFICATION = 250;
 
-  private static final int LAYOUT_ITEMWALLETREFUNDPOPUP = 251;
+  private static final int LAYOUT_LAYOUTTOASTCUSTOMERVERIFICATION = 251;
 
-  private static final int LAYOUT_ITEMWORKINGHOURS = 252;
+  private static final int LAYOUT_LAYOUTTOASTNOTIFICATION = 252;
 
-  private static final int LAYOUT_LAYOUTBASEPOPUPWINDOW = 253;
+  private static final int LAYOUT_LAYOUTTOASTSUCCESSCOMMENT = 253;
 
-  private static final int LAYOUT_LAYOUTHOMEBIRTHDAYVERIFICATION = 254;
+  private static final int LAYOUT_LAYOUTTOASTVERIFICATION = 254;
 
-  private static final int LAYOUT_LAYOUTHOMEMAILVERIFICATION = 255;
+  private static final int LAYOUT_POPUPBASKETPRODUCT = 255;
 
-  private static final int LAYOUT_LAYOUTTOASTCUSTOMERVERIFICATION = 256;
+  private static final int LAYOUT_POPUPCOMMENTDELETE = 256;
 
-  private static final int LAYOUT_LAYOUTTOASTNOTIFICATION = 257;
+  private static final int LAYOUT_POPUPCOMMENTIMAGEDELETE = 257;
 
-  private static final int LAYOUT_LAYOUTTOASTSUCCESSCOMMENT = 258;
+  private static final int LAYOUT_POPUPFASTDELIVERYALERT = 258;
 
-  private static final int LAYOUT_LAYOUTTOASTVERIFICATION = 259;
+  private static final int LAYOUT_POPUPSTOREMODE = 259;
 
-  private static final int LAYOUT_POPUPBASKETPRODUCT = 260;
+  private static final int LAYOUT_PRODUCTIMAGESLIDERVIEW = 260;
 
-  private static final int LAYOUT_POPUPCOMMENTDELETE = 261;
+  private static final int LAYOUT_SHEETBASEDELETEDIALOG = 261;
 
-  private static final int LAYOUT_POPUPCOMMENTIMAGEDELETE = 262;
+  private static final int LAYOUT_TOASTCOPYLINKINVITEVIEW = 262;
 
-  private static final int LAYOUT_POPUPFASTDELIVERYALERT = 263;
+  private static final int LAYOUT_TOASTVIEW = 263;
 
-  private static final int LAYOUT_POPUPSTOREMODE = 264;
+  private static final int LAYOUT_VIEWPRODUCTFILTER = 264;
 
-  private static final int LAYOUT_PRODUCTIMAGESLIDERVIEW = 265;
+  private static final int LAYOUT_VIEWRULEINFO = 265;
 
-  private static final int LAYOUT_SHEETBASEDELETEDIALOG = 266;
+  private static final int LAYOUT_VIEWSHORTCUTLAYOUT = 266;
 
-  private static final int LAYOUT_TOASTCOPYLINKINVITEVIEW = 267;
+  private static final int LAYOUT_WIDGETSOLIDBUTTON = 267;
 
-  private static final int LAYOUT_TOASTVIEW = 268;
-
-  private static final int LAYOUT_VIEWPRODUCTFILTER = 269;
-
-  private static final int LAYOUT_VIEWRULEINFO = 270;
-
-  private static final int LAYOUT_VIEWSHORTCUTLAYOUT = 271;
-
-  private static final int LAYOUT_WIDGETSOLIDBUTTON = 272;
-
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(272);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(267);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.activity_onboarding, LAYOUT_ACTIVITYONBOARDING);
@@ -903,7 +888,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_merchants, LAYOUT_FRAGMENTMERCHANTS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_notification, LAYOUT_FRAGMENTNOTIFICATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_notification_settings, LAYOUT_FRAGMENTNOTIFICATIONSETTINGS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_order_return_cargo_select, LAYOUT_FRAGMENTORDERRETURNCARGOSELECT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_order_split_cancel, LAYOUT_FRAGMENTORDERSPLITCANCEL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_product_video, LAYOUT_FRAGMENTPRODUCTVIDEO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_sheet_coupon_warning_dialog, LAYOUT_FRAGMENTSHEETCOUPONWARNINGDIALOG);
@@ -931,15 +915,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_basket_address, LAYOUT_ITEMBASKETADDRESS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_basket_agreement_parent_view, LAYOUT_ITEMBASKETAGREEMENTPARENTVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_basket_delivery_empty, LAYOUT_ITEMBASKETDELIVERYEMPTY);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_basket_delivery_parent_view, LAYOUT_ITEMBASKETDELIVERYPARENTVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_basket_discount_check_view, LAYOUT_ITEMBASKETDISCOUNTCHECKVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_basket_empty_view, LAYOUT_ITEMBASKETEMPTYVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_basket_order_summary_info, LAYOUT_ITEMBASKETORDERSUMMARYINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_basket_parent_prev_added_to_cart, LAYOUT_ITEMBASKETPARENTPREVADDEDTOCART);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_basket_pay_cash_on_delivery_parent_view, LAYOUT_ITEMBASKETPAYCASHONDELIVERYPARENTVIEW);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_basket_pay_parent_view, LAYOUT_ITEMBASKETPAYPARENTVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_basket_payment_summary_discount_view, LAYOUT_ITEMBASKETPAYMENTSUMMARYDISCOUNTVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_basket_popup_info, LAYOUT_ITEMBASKETPOPUPINFO);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_basket_prev_added_to_cart, LAYOUT_ITEMBASKETPREVADDEDTOCART);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_basket_product_campaign_subview, LAYOUT_ITEMBASKETPRODUCTCAMPAIGNSUBVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_basket_success_action, LAYOUT_ITEMBASKETSUCCESSACTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_basket_success_customer_account_validate, LAYOUT_ITEMBASKETSUCCESSCUSTOMERACCOUNTVALIDATE);
@@ -952,7 +934,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_basket_summary_notice, LAYOUT_ITEMBASKETSUMMARYNOTICE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_basket_summary_parent_coupon, LAYOUT_ITEMBASKETSUMMARYPARENTCOUPON);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_basket_summary_parent_discount_check_view, LAYOUT_ITEMBASKETSUMMARYPARENTDISCOUNTCHECKVIEW);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_basket_summary_parent_view, LAYOUT_ITEMBASKETSUMMARYPARENTVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_basket_summary_share_basket, LAYOUT_ITEMBASKETSUMMARYSHAREBASKET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_birthday_layout, LAYOUT_ITEMBIRTHDAYLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_brand, LAYOUT_ITEMBRAND);
@@ -1048,7 +1029,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_reason_description, LAYOUT_ITEMREASONDESCRIPTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_reason_info, LAYOUT_ITEMREASONINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_reason_photo, LAYOUT_ITEMREASONPHOTO);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_reason_product, LAYOUT_ITEMREASONPRODUCT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_reason_validate, LAYOUT_ITEMREASONVALIDATE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_rectangle_banner_slider, LAYOUT_ITEMRECTANGLEBANNERSLIDER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_refund, LAYOUT_ITEMREFUND);
@@ -1520,12 +1500,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_notification_settings is invalid. Received: " + tag);
       }
-      case  LAYOUT_FRAGMENTORDERRETURNCARGOSELECT: {
-        if ("layout/fragment_order_return_cargo_select_0".equals(tag)) {
-          return new FragmentOrderReturnCargoSelectBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_order_return_cargo_select is invalid. Received: " + tag);
-      }
       case  LAYOUT_FRAGMENTORDERSPLITCANCEL: {
         if ("layout/fragment_order_split_cancel_0".equals(tag)) {
           return new FragmentOrderSplitCancelBindingImpl(component, view);
@@ -1688,11 +1662,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_basket_delivery_empty is invalid. Received: " + tag);
       }
-      case  LAYOUT_ITEMBASKETDELIVERYPARENTVIEW: {
-        if ("layout/item_basket_delivery_parent_view_0".equals(tag)) {
-          return new ItemBelsaZaParentViewBindingImpl(component, view);
+      case  LAYOUT_ITEMBASKETDISCOUNTCHECKVIEW: {
+        if ("layout/item_basket_discount_check_view_0".equals(tag)) {
+          return new ItemBasketDiscountCheckViewBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for item_basket_delivery_parent_view is invalid. Received: " + tag);
+        throw new IllegalArgumentException("The tag for item_basket_discount_check_view is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMBASKETEMPTYVIEW: {
         if ("layout/item_basket_empty_view_0".equals(tag)) {
@@ -1718,35 +1692,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_basket_pay_cash_on_delivery_parent_view is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding2(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
-      case  LAYOUT_ITEMBASKETPAYPARENTVIEW: {
-        if ("layout/item_basket_pay_parent_view_0".equals(tag)) {
-          return new ItemBasketPayParentViewBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_basket_pay_parent_view is invalid. Received: " + tag);
-      }
       case  LAYOUT_ITEMBASKETPAYMENTSUMMARYDISCOUNTVIEW: {
         if ("layout/item_basket_payment_summary_discount_view_0".equals(tag)) {
           return new ItemBelbeTiaSummaryDiscountViewBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_basket_payment_summary_discount_view is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding2(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_ITEMBASKETPOPUPINFO: {
         if ("layout/item_basket_popup_info_0".equals(tag)) {
           return new ItemBasketPopupInfoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_basket_popup_info is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ITEMBASKETPREVADDEDTOCART: {
-        if ("layout/item_basket_prev_added_to_cart_0".equals(tag)) {
-          return new ItemBasketPrevAddedToCartBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_basket_prev_added_to_cart is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMBASKETPRODUCTCAMPAIGNSUBVIEW: {
         if ("layout/item_basket_product_campaign_subview_0".equals(tag)) {
@@ -1819,12 +1781,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemBasketSummaryParentDiscountCheckViewBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_basket_summary_parent_discount_check_view is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ITEMBASKETSUMMARYPARENTVIEW: {
-        if ("layout/item_basket_summary_parent_view_0".equals(tag)) {
-          return new ItemBasketSummaryParentViewBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_basket_summary_parent_view is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMBASKETSUMMARYSHAREBASKET: {
         if ("layout/item_basket_summary_share_basket_0".equals(tag)) {
@@ -2024,12 +1980,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_fast_delivery_filter is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding3(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_ITEMFASTSHOPPING: {
         if ("layout/item_fast_shopping_0".equals(tag)) {
           return new ItemFastShoppingBindingImpl(component, view);
@@ -2054,6 +2004,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_filter_rating_view is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding3(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_ITEMFILTERSELECTEDCHILDVIEW: {
         if ("layout/item_filter_selected_child_view_0".equals(tag)) {
           return new ItemFilterSelectedChildViewBindingImpl(component, view);
@@ -2330,12 +2286,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_product_list_quick_price is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding4(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_ITEMPRODUCTORDER: {
         if ("layout/item_product_order_0".equals(tag)) {
           return new ItemProductOrderBindingImpl(component, view);
@@ -2360,6 +2310,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_profile_experience_view is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding4(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_ITEMPROFILESHORTCUTVIEW: {
         if ("layout/item_profile_shortcut_view_0".equals(tag)) {
           return new ItemProfileShortcutViewBindingImpl(component, view);
@@ -2407,12 +2363,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemReasonPhotoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_reason_photo is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ITEMREASONPRODUCT: {
-        if ("layout/item_reason_product_0".equals(tag)) {
-          return new ItemReasonProductBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_reason_product is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMREASONVALIDATE: {
         if ("layout/item_reason_validate_0".equals(tag)) {
@@ -2636,12 +2586,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_wallet_order_cancel_choice is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding5(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_ITEMWALLETREFUNDPOPUP: {
         if ("layout/item_wallet_refund_popup_0".equals(tag)) {
           return new ItemWalletRefundPopupBindingImpl(component, view);
@@ -2672,6 +2616,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for layout_home_mail_verification is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding5(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_LAYOUTTOASTCUSTOMERVERIFICATION: {
         if ("layout/layout_toast_customer_verification_0".equals(tag)) {
           return new LayoutToastCustomerVerificationBindingImpl(component, view);
@@ -3220,7 +3170,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(272);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(267);
 
     static {
       sKeys.put("layout/activity_onboarding_0", app.presentation.R.layout.activity_onboarding);
@@ -3290,7 +3240,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_merchants_0", app.presentation.R.layout.fragment_merchants);
       sKeys.put("layout/fragment_notification_0", app.presentation.R.layout.fragment_notification);
       sKeys.put("layout/fragment_notification_settings_0", app.presentation.R.layout.fragment_notification_settings);
-      sKeys.put("layout/fragment_order_return_cargo_select_0", app.presentation.R.layout.fragment_order_return_cargo_select);
       sKeys.put("layout/fragment_order_split_cancel_0", app.presentation.R.layout.fragment_order_split_cancel);
       sKeys.put("layout/fragment_product_video_0", app.presentation.R.layout.fragment_product_video);
       sKeys.put("layout/fragment_sheet_coupon_warning_dialog_0", app.presentation.R.layout.fragment_sheet_coupon_warning_dialog);
@@ -3318,15 +3267,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_basket_address_0", app.presentation.R.layout.item_basket_address);
       sKeys.put("layout/item_basket_agreement_parent_view_0", app.presentation.R.layout.item_basket_agreement_parent_view);
       sKeys.put("layout/item_basket_delivery_empty_0", app.presentation.R.layout.item_basket_delivery_empty);
-      sKeys.put("layout/item_basket_delivery_parent_view_0", app.presentation.R.layout.item_basket_delivery_parent_view);
+      sKeys.put("layout/item_basket_discount_check_view_0", app.presentation.R.layout.item_basket_discount_check_view);
       sKeys.put("layout/item_basket_empty_view_0", app.presentation.R.layout.item_basket_empty_view);
       sKeys.put("layout/item_basket_order_summary_info_0", app.presentation.R.layout.item_basket_order_summary_info);
       sKeys.put("layout/item_basket_parent_prev_added_to_cart_0", app.presentation.R.layout.item_basket_parent_prev_added_to_cart);
       sKeys.put("layout/item_basket_pay_cash_on_delivery_parent_view_0", app.presentation.R.layout.item_basket_pay_cash_on_delivery_parent_view);
-      sKeys.put("layout/item_basket_pay_parent_view_0", app.presentation.R.layout.item_basket_pay_parent_view);
       sKeys.put("layout/item_basket_payment_summary_discount_view_0", app.presentation.R.layout.item_basket_payment_summary_discount_view);
       sKeys.put("layout/item_basket_popup_info_0", app.presentation.R.layout.item_basket_popup_info);
-      sKeys.put("layout/item_basket_prev_added_to_cart_0", app.presentation.R.layout.item_basket_prev_added_to_cart);
       sKeys.put("layout/item_basket_product_campaign_subview_0", app.presentation.R.layout.item_basket_product_campaign_subview);
       sKeys.put("layout/item_basket_success_action_0", app.presentation.R.layout.item_basket_success_action);
       sKeys.put("layout/item_basket_success_customer_account_validate_0", app.presentation.R.layout.item_basket_success_customer_account_validate);
@@ -3339,7 +3286,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_basket_summary_notice_0", app.presentation.R.layout.item_basket_summary_notice);
       sKeys.put("layout/item_basket_summary_parent_coupon_0", app.presentation.R.layout.item_basket_summary_parent_coupon);
       sKeys.put("layout/item_basket_summary_parent_discount_check_view_0", app.presentation.R.layout.item_basket_summary_parent_discount_check_view);
-      sKeys.put("layout/item_basket_summary_parent_view_0", app.presentation.R.layout.item_basket_summary_parent_view);
       sKeys.put("layout/item_basket_summary_share_basket_0", app.presentation.R.layout.item_basket_summary_share_basket);
       sKeys.put("layout/item_birthday_layout_0", app.presentation.R.layout.item_birthday_layout);
       sKeys.put("layout/item_brand_0", app.presentation.R.layout.item_brand);
@@ -3435,7 +3381,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_reason_description_0", app.presentation.R.layout.item_reason_description);
       sKeys.put("layout/item_reason_info_0", app.presentation.R.layout.item_reason_info);
       sKeys.put("layout/item_reason_photo_0", app.presentation.R.layout.item_reason_photo);
-      sKeys.put("layout/item_reason_product_0", app.presentation.R.layout.item_reason_product);
       sKeys.put("layout/item_reason_validate_0", app.presentation.R.layout.item_reason_validate);
       sKeys.put("layout/item_rectangle_banner_slider_0", app.presentation.R.layout.item_rectangle_banner_slider);
       sKeys.put("layout/item_refund_0", app.presentation.R.layout.item_refund);

@@ -54,6 +54,7 @@ import app.presentation.databinding.FragmentAccountDeleteBindingImpl;
 import app.presentation.databinding.FragmentAccountInfoBindingImpl;
 import app.presentation.databinding.FragmentBasketBindingImpl;
 import app.presentation.databinding.FragmentBirthdaySplashBindingImpl;
+import app.presentation.databinding.FragmentCategoriesFloBindingImpl;
 import app.presentation.databinding.FragmentChequeListBindingImpl;
 import app.presentation.databinding.FragmentChequePurchaseBindingImpl;
 import app.presentation.databinding.FragmentChequeWebViewBindingImpl;
@@ -153,6 +154,7 @@ import app.presentation.databinding.ItemErrorBindingImpl;
 import app.presentation.databinding.ItemFastDeliveryBindingImpl;
 import app.presentation.databinding.ItemFastDeliveryFilterBindingImpl;
 import app.presentation.databinding.ItemFastShoppingBindingImpl;
+import app.presentation.databinding.ItemFilterMainBindingImpl;
 import app.presentation.databinding.ItemFilterMainSortingViewBindingImpl;
 import app.presentation.databinding.ItemFilterMainViewBindingImpl;
 import app.presentation.databinding.ItemFilterRatingViewBindingImpl;
@@ -380,445 +382,449 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_FRAGMENTBIRTHDAYSPLASH = 48;
 
-  private static final int LAYOUT_FRAGMENTCHEQUELIST = 49;
+  private static final int LAYOUT_FRAGMENTCATEGORIESFLO = 49;
 
-  private static final int LAYOUT_FRAGMENTCHEQUEPURCHASE = 50;
+  private static final int LAYOUT_FRAGMENTCHEQUELIST = 50;
 
-  private static final int LAYOUT_FRAGMENTCHEQUEWEBVIEW = 51;
+  private static final int LAYOUT_FRAGMENTCHEQUEPURCHASE = 51;
 
-  private static final int LAYOUT_FRAGMENTCOLORPICKBTMSHEET = 52;
+  private static final int LAYOUT_FRAGMENTCHEQUEWEBVIEW = 52;
 
-  private static final int LAYOUT_FRAGMENTCOMMENTPROFILEACTIVE = 53;
+  private static final int LAYOUT_FRAGMENTCOLORPICKBTMSHEET = 53;
 
-  private static final int LAYOUT_FRAGMENTCOUPONS = 54;
+  private static final int LAYOUT_FRAGMENTCOMMENTPROFILEACTIVE = 54;
 
-  private static final int LAYOUT_FRAGMENTCREATEPASSWORD = 55;
+  private static final int LAYOUT_FRAGMENTCOUPONS = 55;
 
-  private static final int LAYOUT_FRAGMENTCUSTOMERPHONEVERIFY = 56;
+  private static final int LAYOUT_FRAGMENTCREATEPASSWORD = 56;
 
-  private static final int LAYOUT_FRAGMENTDIALOGNOTIFYSIZE = 57;
+  private static final int LAYOUT_FRAGMENTCUSTOMERPHONEVERIFY = 57;
 
-  private static final int LAYOUT_FRAGMENTFAVORITEFILTERS = 58;
+  private static final int LAYOUT_FRAGMENTDIALOGNOTIFYSIZE = 58;
 
-  private static final int LAYOUT_FRAGMENTFILTERMAIN = 59;
+  private static final int LAYOUT_FRAGMENTFAVORITEFILTERS = 59;
 
-  private static final int LAYOUT_FRAGMENTFLORAWEBVIEW = 60;
+  private static final int LAYOUT_FRAGMENTFILTERMAIN = 60;
 
-  private static final int LAYOUT_FRAGMENTFORGOTPASSWORD = 61;
+  private static final int LAYOUT_FRAGMENTFLORAWEBVIEW = 61;
 
-  private static final int LAYOUT_FRAGMENTINVITE = 62;
+  private static final int LAYOUT_FRAGMENTFORGOTPASSWORD = 62;
 
-  private static final int LAYOUT_FRAGMENTLANDINGBANNER = 63;
+  private static final int LAYOUT_FRAGMENTINVITE = 63;
 
-  private static final int LAYOUT_FRAGMENTLASTVISITED = 64;
+  private static final int LAYOUT_FRAGMENTLANDINGBANNER = 64;
 
-  private static final int LAYOUT_FRAGMENTMERCHANTS = 65;
+  private static final int LAYOUT_FRAGMENTLASTVISITED = 65;
 
-  private static final int LAYOUT_FRAGMENTNOTIFICATION = 66;
+  private static final int LAYOUT_FRAGMENTMERCHANTS = 66;
 
-  private static final int LAYOUT_FRAGMENTNOTIFICATIONSETTINGS = 67;
+  private static final int LAYOUT_FRAGMENTNOTIFICATION = 67;
 
-  private static final int LAYOUT_FRAGMENTORDERSPLITCANCEL = 68;
+  private static final int LAYOUT_FRAGMENTNOTIFICATIONSETTINGS = 68;
 
-  private static final int LAYOUT_FRAGMENTPRODUCTVIDEO = 69;
+  private static final int LAYOUT_FRAGMENTORDERSPLITCANCEL = 69;
 
-  private static final int LAYOUT_FRAGMENTSHEETCOUPONWARNINGDIALOG = 70;
+  private static final int LAYOUT_FRAGMENTPRODUCTVIDEO = 70;
 
-  private static final int LAYOUT_FRAGMENTSPLASH = 71;
+  private static final int LAYOUT_FRAGMENTSHEETCOUPONWARNINGDIALOG = 71;
 
-  private static final int LAYOUT_FRAGMENTSTEPCOUNT = 72;
+  private static final int LAYOUT_FRAGMENTSPLASH = 72;
 
-  private static final int LAYOUT_FRAGMENTSTEPCOUNTQR = 73;
+  private static final int LAYOUT_FRAGMENTSTEPCOUNT = 73;
 
-  private static final int LAYOUT_FRAGMENTSTEPCOUNTSUCCESS = 74;
+  private static final int LAYOUT_FRAGMENTSTEPCOUNTQR = 74;
 
-  private static final int LAYOUT_FRAGMENTSTEPCOUNTWEEKLYLIST = 75;
+  private static final int LAYOUT_FRAGMENTSTEPCOUNTSUCCESS = 75;
 
-  private static final int LAYOUT_FRAGMENTSTORE = 76;
+  private static final int LAYOUT_FRAGMENTSTEPCOUNTWEEKLYLIST = 76;
 
-  private static final int LAYOUT_FRAGMENTSUGGESTIONFROMPHOTO = 77;
+  private static final int LAYOUT_FRAGMENTSTORE = 77;
 
-  private static final int LAYOUT_FRAGMENTTEST = 78;
+  private static final int LAYOUT_FRAGMENTSUGGESTIONFROMPHOTO = 78;
 
-  private static final int LAYOUT_FRAGMENTVERIFYCONTRACT = 79;
+  private static final int LAYOUT_FRAGMENTTEST = 79;
 
-  private static final int LAYOUT_FRAGMENTWALLETHELP = 80;
+  private static final int LAYOUT_FRAGMENTVERIFYCONTRACT = 80;
 
-  private static final int LAYOUT_FRAGMENTWALLETSETTINGS = 81;
+  private static final int LAYOUT_FRAGMENTWALLETHELP = 81;
 
-  private static final int LAYOUT_FRAGMENTWEBVIEW = 82;
+  private static final int LAYOUT_FRAGMENTWALLETSETTINGS = 82;
 
-  private static final int LAYOUT_ITEMACCOUNTMAILVERIFICATIONVIEW = 83;
+  private static final int LAYOUT_FRAGMENTWEBVIEW = 83;
 
-  private static final int LAYOUT_ITEMACCOUNTVALIDATEPOPUP = 84;
+  private static final int LAYOUT_ITEMACCOUNTMAILVERIFICATIONVIEW = 84;
 
-  private static final int LAYOUT_ITEMADDADDRESSLIST = 85;
+  private static final int LAYOUT_ITEMACCOUNTVALIDATEPOPUP = 85;
 
-  private static final int LAYOUT_ITEMADDRESSADDEDIT = 86;
+  private static final int LAYOUT_ITEMADDADDRESSLIST = 86;
 
-  private static final int LAYOUT_ITEMADDRESSLIST = 87;
+  private static final int LAYOUT_ITEMADDRESSADDEDIT = 87;
 
-  private static final int LAYOUT_ITEMADDRESSVIEW = 88;
+  private static final int LAYOUT_ITEMADDRESSLIST = 88;
 
-  private static final int LAYOUT_ITEMAICOMMENTSUMMARY = 89;
+  private static final int LAYOUT_ITEMADDRESSVIEW = 89;
 
-  private static final int LAYOUT_ITEMBANNERMULTIPLESLIDER = 90;
+  private static final int LAYOUT_ITEMAICOMMENTSUMMARY = 90;
 
-  private static final int LAYOUT_ITEMBASEPOPUP = 91;
+  private static final int LAYOUT_ITEMBANNERMULTIPLESLIDER = 91;
 
-  private static final int LAYOUT_ITEMBASKETADDRESS = 92;
+  private static final int LAYOUT_ITEMBASEPOPUP = 92;
 
-  private static final int LAYOUT_ITEMBASKETAGREEMENTPARENTVIEW = 93;
+  private static final int LAYOUT_ITEMBASKETADDRESS = 93;
 
-  private static final int LAYOUT_ITEMBASKETDELIVERYEMPTY = 94;
+  private static final int LAYOUT_ITEMBASKETAGREEMENTPARENTVIEW = 94;
 
-  private static final int LAYOUT_ITEMBASKETDISCOUNTCHECKVIEW = 95;
+  private static final int LAYOUT_ITEMBASKETDELIVERYEMPTY = 95;
 
-  private static final int LAYOUT_ITEMBASKETEMPTYVIEW = 96;
+  private static final int LAYOUT_ITEMBASKETDISCOUNTCHECKVIEW = 96;
 
-  private static final int LAYOUT_ITEMBASKETORDERSUMMARYINFO = 97;
+  private static final int LAYOUT_ITEMBASKETEMPTYVIEW = 97;
 
-  private static final int LAYOUT_ITEMBASKETPARENTPREVADDEDTOCART = 98;
+  private static final int LAYOUT_ITEMBASKETORDERSUMMARYINFO = 98;
 
-  private static final int LAYOUT_ITEMBASKETPAYCASHONDELIVERYPARENTVIEW = 99;
+  private static final int LAYOUT_ITEMBASKETPARENTPREVADDEDTOCART = 99;
 
-  private static final int LAYOUT_ITEMBASKETPAYMENTSUMMARYDISCOUNTVIEW = 100;
+  private static final int LAYOUT_ITEMBASKETPAYCASHONDELIVERYPARENTVIEW = 100;
 
-  private static final int LAYOUT_ITEMBASKETPOPUPINFO = 101;
+  private static final int LAYOUT_ITEMBASKETPAYMENTSUMMARYDISCOUNTVIEW = 101;
 
-  private static final int LAYOUT_ITEMBASKETPRODUCTCAMPAIGNSUBVIEW = 102;
+  private static final int LAYOUT_ITEMBASKETPOPUPINFO = 102;
 
-  private static final int LAYOUT_ITEMBASKETSUCCESSACTION = 103;
+  private static final int LAYOUT_ITEMBASKETPRODUCTCAMPAIGNSUBVIEW = 103;
 
-  private static final int LAYOUT_ITEMBASKETSUCCESSCUSTOMERACCOUNTVALIDATE = 104;
+  private static final int LAYOUT_ITEMBASKETSUCCESSACTION = 104;
 
-  private static final int LAYOUT_ITEMBASKETSUCCESSPAYMENTINFO = 105;
+  private static final int LAYOUT_ITEMBASKETSUCCESSCUSTOMERACCOUNTVALIDATE = 105;
 
-  private static final int LAYOUT_ITEMBASKETSUCCESSPLUS = 106;
+  private static final int LAYOUT_ITEMBASKETSUCCESSPAYMENTINFO = 106;
 
-  private static final int LAYOUT_ITEMBASKETSUMMARYDISCOUNTCOUPONVIEW = 107;
+  private static final int LAYOUT_ITEMBASKETSUCCESSPLUS = 107;
 
-  private static final int LAYOUT_ITEMBASKETSUMMARYDISCOUNTPARENTVIEW = 108;
+  private static final int LAYOUT_ITEMBASKETSUMMARYDISCOUNTCOUPONVIEW = 108;
 
-  private static final int LAYOUT_ITEMBASKETSUMMARYDISCOUNTPRODUCTVIEW = 109;
+  private static final int LAYOUT_ITEMBASKETSUMMARYDISCOUNTPARENTVIEW = 109;
 
-  private static final int LAYOUT_ITEMBASKETSUMMARYLASTTITLES = 110;
+  private static final int LAYOUT_ITEMBASKETSUMMARYDISCOUNTPRODUCTVIEW = 110;
 
-  private static final int LAYOUT_ITEMBASKETSUMMARYNOTICE = 111;
+  private static final int LAYOUT_ITEMBASKETSUMMARYLASTTITLES = 111;
 
-  private static final int LAYOUT_ITEMBASKETSUMMARYPARENTCOUPON = 112;
+  private static final int LAYOUT_ITEMBASKETSUMMARYNOTICE = 112;
 
-  private static final int LAYOUT_ITEMBASKETSUMMARYPARENTDISCOUNTCHECKVIEW = 113;
+  private static final int LAYOUT_ITEMBASKETSUMMARYPARENTCOUPON = 113;
 
-  private static final int LAYOUT_ITEMBASKETSUMMARYSHAREBASKET = 114;
+  private static final int LAYOUT_ITEMBASKETSUMMARYPARENTDISCOUNTCHECKVIEW = 114;
 
-  private static final int LAYOUT_ITEMBIRTHDAYLAYOUT = 115;
+  private static final int LAYOUT_ITEMBASKETSUMMARYSHAREBASKET = 115;
 
-  private static final int LAYOUT_ITEMBRAND = 116;
+  private static final int LAYOUT_ITEMBIRTHDAYLAYOUT = 116;
 
-  private static final int LAYOUT_ITEMBRANDINFOVIEW = 117;
+  private static final int LAYOUT_ITEMBRAND = 117;
 
-  private static final int LAYOUT_ITEMBRANDPARENTVIEW = 118;
+  private static final int LAYOUT_ITEMBRANDINFOVIEW = 118;
 
-  private static final int LAYOUT_ITEMBRANDPOPULARPARENTVIEW = 119;
+  private static final int LAYOUT_ITEMBRANDPARENTVIEW = 119;
 
-  private static final int LAYOUT_ITEMBUYTOGETHERPRODUCTSVIEW = 120;
+  private static final int LAYOUT_ITEMBRANDPOPULARPARENTVIEW = 120;
 
-  private static final int LAYOUT_ITEMCANCELORDERVIEW = 121;
+  private static final int LAYOUT_ITEMBUYTOGETHERPRODUCTSVIEW = 121;
 
-  private static final int LAYOUT_ITEMCHEQUEAMOUNT = 122;
+  private static final int LAYOUT_ITEMCANCELORDERVIEW = 122;
 
-  private static final int LAYOUT_ITEMCHEQUEAMOUNTSELECT = 123;
+  private static final int LAYOUT_ITEMCHEQUEAMOUNT = 123;
 
-  private static final int LAYOUT_ITEMCOMMENTADDIMAGESANDPERMISSIONS = 124;
+  private static final int LAYOUT_ITEMCHEQUEAMOUNTSELECT = 124;
 
-  private static final int LAYOUT_ITEMCOMMENTALLCOMMENTS = 125;
+  private static final int LAYOUT_ITEMCOMMENTADDIMAGESANDPERMISSIONS = 125;
 
-  private static final int LAYOUT_ITEMCOMMENTFILTERMAIN = 126;
+  private static final int LAYOUT_ITEMCOMMENTALLCOMMENTS = 126;
 
-  private static final int LAYOUT_ITEMCOMMENTFILTERMAINRATING = 127;
+  private static final int LAYOUT_ITEMCOMMENTFILTERMAIN = 127;
 
-  private static final int LAYOUT_ITEMCOMMENTFILTERRATING = 128;
+  private static final int LAYOUT_ITEMCOMMENTFILTERMAINRATING = 128;
 
-  private static final int LAYOUT_ITEMCOMMENTPHOTO = 129;
+  private static final int LAYOUT_ITEMCOMMENTFILTERRATING = 129;
 
-  private static final int LAYOUT_ITEMCOMMENTPROFILEFILTER = 130;
+  private static final int LAYOUT_ITEMCOMMENTPHOTO = 130;
 
-  private static final int LAYOUT_ITEMCOMMENTSUBJECTFILTER = 131;
+  private static final int LAYOUT_ITEMCOMMENTPROFILEFILTER = 131;
 
-  private static final int LAYOUT_ITEMCREATEPASSWORDACTIONBUTTON = 132;
+  private static final int LAYOUT_ITEMCOMMENTSUBJECTFILTER = 132;
 
-  private static final int LAYOUT_ITEMCREATEPASSWORDAGREEMENT = 133;
+  private static final int LAYOUT_ITEMCREATEPASSWORDACTIONBUTTON = 133;
 
-  private static final int LAYOUT_ITEMCREATEPASSWORDPHONE = 134;
+  private static final int LAYOUT_ITEMCREATEPASSWORDAGREEMENT = 134;
 
-  private static final int LAYOUT_ITEMCREATEPASSWORDTITLE = 135;
+  private static final int LAYOUT_ITEMCREATEPASSWORDPHONE = 135;
 
-  private static final int LAYOUT_ITEMCUSTOMERAGREEMENTS = 136;
+  private static final int LAYOUT_ITEMCREATEPASSWORDTITLE = 136;
 
-  private static final int LAYOUT_ITEMCUSTOMERKVKK = 137;
+  private static final int LAYOUT_ITEMCUSTOMERAGREEMENTS = 137;
 
-  private static final int LAYOUT_ITEMCUSTOMERSECURESHOPPING = 138;
+  private static final int LAYOUT_ITEMCUSTOMERKVKK = 138;
 
-  private static final int LAYOUT_ITEMCUSTOMERSERVICES = 139;
+  private static final int LAYOUT_ITEMCUSTOMERSECURESHOPPING = 139;
 
-  private static final int LAYOUT_ITEMDAILYDEALSLOCKED = 140;
+  private static final int LAYOUT_ITEMCUSTOMERSERVICES = 140;
 
-  private static final int LAYOUT_ITEMDAILYDEALSMISSED = 141;
+  private static final int LAYOUT_ITEMDAILYDEALSLOCKED = 141;
 
-  private static final int LAYOUT_ITEMDAILYDEALSTIMER = 142;
+  private static final int LAYOUT_ITEMDAILYDEALSMISSED = 142;
 
-  private static final int LAYOUT_ITEMDUMP = 143;
+  private static final int LAYOUT_ITEMDAILYDEALSTIMER = 143;
 
-  private static final int LAYOUT_ITEMERROR = 144;
+  private static final int LAYOUT_ITEMDUMP = 144;
 
-  private static final int LAYOUT_ITEMFASTDELIVERY = 145;
+  private static final int LAYOUT_ITEMERROR = 145;
 
-  private static final int LAYOUT_ITEMFASTDELIVERYFILTER = 146;
+  private static final int LAYOUT_ITEMFASTDELIVERY = 146;
 
-  private static final int LAYOUT_ITEMFASTSHOPPING = 147;
+  private static final int LAYOUT_ITEMFASTDELIVERYFILTER = 147;
 
-  private static final int LAYOUT_ITEMFILTERMAINSORTINGVIEW = 148;
+  private static final int LAYOUT_ITEMFASTSHOPPING = 148;
 
-  private static final int LAYOUT_ITEMFILTERMAINVIEW = 149;
+  private static final int LAYOUT_ITEMFILTERMAIN = 149;
 
-  private static final int LAYOUT_ITEMFILTERRATINGVIEW = 150;
+  private static final int LAYOUT_ITEMFILTERMAINSORTINGVIEW = 150;
 
-  private static final int LAYOUT_ITEMFILTERSELECTEDCHILDVIEW = 151;
+  private static final int LAYOUT_ITEMFILTERMAINVIEW = 151;
 
-  private static final int LAYOUT_ITEMFILTERSELECTEDPARENTVIEW = 152;
+  private static final int LAYOUT_ITEMFILTERRATINGVIEW = 152;
 
-  private static final int LAYOUT_ITEMFINDSTOREHEADERVIEW = 153;
+  private static final int LAYOUT_ITEMFILTERSELECTEDCHILDVIEW = 153;
 
-  private static final int LAYOUT_ITEMHELP = 154;
+  private static final int LAYOUT_ITEMFILTERSELECTEDPARENTVIEW = 154;
 
-  private static final int LAYOUT_ITEMHOMECOUPONCHILDVIEW = 155;
+  private static final int LAYOUT_ITEMFINDSTOREHEADERVIEW = 155;
 
-  private static final int LAYOUT_ITEMHOMELOYALTYEXPIRATIONBANNER = 156;
+  private static final int LAYOUT_ITEMHELP = 156;
 
-  private static final int LAYOUT_ITEMHOMEMENUICONPARENTVIEW = 157;
+  private static final int LAYOUT_ITEMHOMECOUPONCHILDVIEW = 157;
 
-  private static final int LAYOUT_ITEMHOMETEXTSLIDERCHILDVIEW = 158;
+  private static final int LAYOUT_ITEMHOMELOYALTYEXPIRATIONBANNER = 158;
 
-  private static final int LAYOUT_ITEMLETTER = 159;
+  private static final int LAYOUT_ITEMHOMEMENUICONPARENTVIEW = 159;
 
-  private static final int LAYOUT_ITEMMULTICATEGORYMAINFILTER = 160;
+  private static final int LAYOUT_ITEMHOMETEXTSLIDERCHILDVIEW = 160;
 
-  private static final int LAYOUT_ITEMMULTICATEGORYSUBFILTER = 161;
+  private static final int LAYOUT_ITEMLETTER = 161;
 
-  private static final int LAYOUT_ITEMNOTIFICATIONSETTINGSPROMOTIONVIEW = 162;
+  private static final int LAYOUT_ITEMMULTICATEGORYMAINFILTER = 162;
 
-  private static final int LAYOUT_ITEMNOTIFICATIONSETTINGSVIEW = 163;
+  private static final int LAYOUT_ITEMMULTICATEGORYSUBFILTER = 163;
 
-  private static final int LAYOUT_ITEMNOTIFICATIONTITLE = 164;
+  private static final int LAYOUT_ITEMNOTIFICATIONSETTINGSPROMOTIONVIEW = 164;
 
-  private static final int LAYOUT_ITEMONBOARDINGPAGE = 165;
+  private static final int LAYOUT_ITEMNOTIFICATIONSETTINGSVIEW = 165;
 
-  private static final int LAYOUT_ITEMONBOARDINGBULLET = 166;
+  private static final int LAYOUT_ITEMNOTIFICATIONTITLE = 166;
 
-  private static final int LAYOUT_ITEMORDERDETAILCREDITCARD = 167;
+  private static final int LAYOUT_ITEMONBOARDINGPAGE = 167;
 
-  private static final int LAYOUT_ITEMORDERDETAILFLOPLUSINFO = 168;
+  private static final int LAYOUT_ITEMONBOARDINGBULLET = 168;
 
-  private static final int LAYOUT_ITEMORDERDETAILJOURNEYPROGRESSACTIONBUTTONSITEM = 169;
+  private static final int LAYOUT_ITEMORDERDETAILCREDITCARD = 169;
 
-  private static final int LAYOUT_ITEMORDERDETAILJOURNEYPROGRESSSTATUSINFODETAILSITEM = 170;
+  private static final int LAYOUT_ITEMORDERDETAILFLOPLUSINFO = 170;
 
-  private static final int LAYOUT_ITEMORDERDETAILSTATUSDATE = 171;
+  private static final int LAYOUT_ITEMORDERDETAILJOURNEYPROGRESSACTIONBUTTONSITEM = 171;
 
-  private static final int LAYOUT_ITEMORDERRECENTLYLIST = 172;
+  private static final int LAYOUT_ITEMORDERDETAILJOURNEYPROGRESSSTATUSINFODETAILSITEM = 172;
 
-  private static final int LAYOUT_ITEMORDERREFUNDADDRESS = 173;
+  private static final int LAYOUT_ITEMORDERDETAILSTATUSDATE = 173;
 
-  private static final int LAYOUT_ITEMORDERRETURNACTIONSUCCESS = 174;
+  private static final int LAYOUT_ITEMORDERRECENTLYLIST = 174;
 
-  private static final int LAYOUT_ITEMORDERRETURNLANDINGPAGE = 175;
+  private static final int LAYOUT_ITEMORDERREFUNDADDRESS = 175;
 
-  private static final int LAYOUT_ITEMORDERRETURNSUCCESSDELIVERYINFO = 176;
+  private static final int LAYOUT_ITEMORDERRETURNACTIONSUCCESS = 176;
 
-  private static final int LAYOUT_ITEMORDERSPLITCANCELREASON = 177;
+  private static final int LAYOUT_ITEMORDERRETURNLANDINGPAGE = 177;
 
-  private static final int LAYOUT_ITEMPAYMENTWARNING = 178;
+  private static final int LAYOUT_ITEMORDERRETURNSUCCESSDELIVERYINFO = 178;
 
-  private static final int LAYOUT_ITEMPRODUCTCHECKBOX = 179;
+  private static final int LAYOUT_ITEMORDERSPLITCANCELREASON = 179;
 
-  private static final int LAYOUT_ITEMPRODUCTDETAILADVANTAGEMAIN = 180;
+  private static final int LAYOUT_ITEMPAYMENTWARNING = 180;
 
-  private static final int LAYOUT_ITEMPRODUCTDETAILBADGE = 181;
+  private static final int LAYOUT_ITEMPRODUCTCHECKBOX = 181;
 
-  private static final int LAYOUT_ITEMPRODUCTDETAILCAMPAIGNMAIN = 182;
+  private static final int LAYOUT_ITEMPRODUCTDETAILADVANTAGEMAIN = 182;
 
-  private static final int LAYOUT_ITEMPRODUCTDETAILCAMPAIGNSUBVIEW = 183;
+  private static final int LAYOUT_ITEMPRODUCTDETAILBADGE = 183;
 
-  private static final int LAYOUT_ITEMPRODUCTDETAILCATEGORYTAG = 184;
+  private static final int LAYOUT_ITEMPRODUCTDETAILCAMPAIGNMAIN = 184;
 
-  private static final int LAYOUT_ITEMPRODUCTDETAILCATEGORYTAGS = 185;
+  private static final int LAYOUT_ITEMPRODUCTDETAILCAMPAIGNSUBVIEW = 185;
 
-  private static final int LAYOUT_ITEMPRODUCTDETAILCOMMENT = 186;
+  private static final int LAYOUT_ITEMPRODUCTDETAILCATEGORYTAG = 186;
 
-  private static final int LAYOUT_ITEMPRODUCTDETAILCOUPON = 187;
+  private static final int LAYOUT_ITEMPRODUCTDETAILCATEGORYTAGS = 187;
 
-  private static final int LAYOUT_ITEMPRODUCTDETAILINFOBADGE = 188;
+  private static final int LAYOUT_ITEMPRODUCTDETAILCOMMENT = 188;
 
-  private static final int LAYOUT_ITEMPRODUCTDETAILINSTALLEMENTINFO = 189;
+  private static final int LAYOUT_ITEMPRODUCTDETAILCOUPON = 189;
 
-  private static final int LAYOUT_ITEMPRODUCTDETAILPRODUCTDESCRIPTION = 190;
+  private static final int LAYOUT_ITEMPRODUCTDETAILINFOBADGE = 190;
 
-  private static final int LAYOUT_ITEMPRODUCTDETAILQUICKOPTIONMAIN = 191;
+  private static final int LAYOUT_ITEMPRODUCTDETAILINSTALLEMENTINFO = 191;
 
-  private static final int LAYOUT_ITEMPRODUCTDETAILSTORESTOCK = 192;
+  private static final int LAYOUT_ITEMPRODUCTDETAILPRODUCTDESCRIPTION = 192;
 
-  private static final int LAYOUT_ITEMPRODUCTDETAILTRYON = 193;
+  private static final int LAYOUT_ITEMPRODUCTDETAILQUICKOPTIONMAIN = 193;
 
-  private static final int LAYOUT_ITEMPRODUCTFEEDBACK = 194;
+  private static final int LAYOUT_ITEMPRODUCTDETAILSTORESTOCK = 194;
 
-  private static final int LAYOUT_ITEMPRODUCTLISTQUICKFILTER = 195;
+  private static final int LAYOUT_ITEMPRODUCTDETAILTRYON = 195;
 
-  private static final int LAYOUT_ITEMPRODUCTLISTQUICKPRICE = 196;
+  private static final int LAYOUT_ITEMPRODUCTFEEDBACK = 196;
 
-  private static final int LAYOUT_ITEMPRODUCTORDER = 197;
+  private static final int LAYOUT_ITEMPRODUCTLISTQUICKFILTER = 197;
 
-  private static final int LAYOUT_ITEMPRODUCTRECOMMENDEDVIEW = 198;
+  private static final int LAYOUT_ITEMPRODUCTLISTQUICKPRICE = 198;
 
-  private static final int LAYOUT_ITEMPROFILEASSISTANTVIEW = 199;
+  private static final int LAYOUT_ITEMPRODUCTORDER = 199;
 
-  private static final int LAYOUT_ITEMPROFILEEXPERIENCEVIEW = 200;
+  private static final int LAYOUT_ITEMPRODUCTRECOMMENDEDVIEW = 200;
 
-  private static final int LAYOUT_ITEMPROFILESHORTCUTVIEW = 201;
+  private static final int LAYOUT_ITEMPROFILEASSISTANTVIEW = 201;
 
-  private static final int LAYOUT_ITEMPROFILEUPDATEAPPVIEW = 202;
+  private static final int LAYOUT_ITEMPROFILEEXPERIENCEVIEW = 202;
 
-  private static final int LAYOUT_ITEMPROFILEWALLETVIEW = 203;
+  private static final int LAYOUT_ITEMPROFILESHORTCUTVIEW = 203;
 
-  private static final int LAYOUT_ITEMQUICKBASKETPHOTOS = 204;
+  private static final int LAYOUT_ITEMPROFILEUPDATEAPPVIEW = 204;
 
-  private static final int LAYOUT_ITEMREASON = 205;
+  private static final int LAYOUT_ITEMPROFILEWALLETVIEW = 205;
 
-  private static final int LAYOUT_ITEMREASONDESCRIPTION = 206;
+  private static final int LAYOUT_ITEMQUICKBASKETPHOTOS = 206;
 
-  private static final int LAYOUT_ITEMREASONINFO = 207;
+  private static final int LAYOUT_ITEMREASON = 207;
 
-  private static final int LAYOUT_ITEMREASONPHOTO = 208;
+  private static final int LAYOUT_ITEMREASONDESCRIPTION = 208;
 
-  private static final int LAYOUT_ITEMREASONVALIDATE = 209;
+  private static final int LAYOUT_ITEMREASONINFO = 209;
 
-  private static final int LAYOUT_ITEMRECTANGLEBANNERSLIDER = 210;
+  private static final int LAYOUT_ITEMREASONPHOTO = 210;
 
-  private static final int LAYOUT_ITEMREFUND = 211;
+  private static final int LAYOUT_ITEMREASONVALIDATE = 211;
 
-  private static final int LAYOUT_ITEMREFUNDADDRESS = 212;
+  private static final int LAYOUT_ITEMRECTANGLEBANNERSLIDER = 212;
 
-  private static final int LAYOUT_ITEMREFUNDCARGO = 213;
+  private static final int LAYOUT_ITEMREFUND = 213;
 
-  private static final int LAYOUT_ITEMREFUNDDAY = 214;
+  private static final int LAYOUT_ITEMREFUNDADDRESS = 214;
 
-  private static final int LAYOUT_ITEMREFUNDDAYVIEW = 215;
+  private static final int LAYOUT_ITEMREFUNDCARGO = 215;
 
-  private static final int LAYOUT_ITEMREFUNDOPTION = 216;
+  private static final int LAYOUT_ITEMREFUNDDAY = 216;
 
-  private static final int LAYOUT_ITEMREFUNDPRODUCT = 217;
+  private static final int LAYOUT_ITEMREFUNDDAYVIEW = 217;
 
-  private static final int LAYOUT_ITEMREFUNDSTORE = 218;
+  private static final int LAYOUT_ITEMREFUNDOPTION = 218;
 
-  private static final int LAYOUT_ITEMREFUNDVIEW = 219;
+  private static final int LAYOUT_ITEMREFUNDPRODUCT = 219;
 
-  private static final int LAYOUT_ITEMROUNDEDVIEW = 220;
+  private static final int LAYOUT_ITEMREFUNDSTORE = 220;
 
-  private static final int LAYOUT_ITEMSAVEDFILTER = 221;
+  private static final int LAYOUT_ITEMREFUNDVIEW = 221;
 
-  private static final int LAYOUT_ITEMSECURITYINFOTITLE = 222;
+  private static final int LAYOUT_ITEMROUNDEDVIEW = 222;
 
-  private static final int LAYOUT_ITEMSELECTABLEFASTDELIVERY = 223;
+  private static final int LAYOUT_ITEMSAVEDFILTER = 223;
 
-  private static final int LAYOUT_ITEMSELECTABLELIST = 224;
+  private static final int LAYOUT_ITEMSECURITYINFOTITLE = 224;
 
-  private static final int LAYOUT_ITEMSELECTABLEMAIN = 225;
+  private static final int LAYOUT_ITEMSELECTABLEFASTDELIVERY = 225;
 
-  private static final int LAYOUT_ITEMSELLERINFO = 226;
+  private static final int LAYOUT_ITEMSELECTABLELIST = 226;
 
-  private static final int LAYOUT_ITEMSEPARATOR = 227;
+  private static final int LAYOUT_ITEMSELECTABLEMAIN = 227;
 
-  private static final int LAYOUT_ITEMSTEPCOUNTFLOMONEYDISTANCE = 228;
+  private static final int LAYOUT_ITEMSELLERINFO = 228;
 
-  private static final int LAYOUT_ITEMSTEPCOUNTSUCCESSSTEP = 229;
+  private static final int LAYOUT_ITEMSEPARATOR = 229;
 
-  private static final int LAYOUT_ITEMSTEPCOUNTWEEKLYLIST = 230;
+  private static final int LAYOUT_ITEMSTEPCOUNTFLOMONEYDISTANCE = 230;
 
-  private static final int LAYOUT_ITEMSTEPCOUNTWEEKLYPROGRESS = 231;
+  private static final int LAYOUT_ITEMSTEPCOUNTSUCCESSSTEP = 231;
 
-  private static final int LAYOUT_ITEMSTEPCOUNTWEEKLYPROGRESSITEM = 232;
+  private static final int LAYOUT_ITEMSTEPCOUNTWEEKLYLIST = 232;
 
-  private static final int LAYOUT_ITEMSTORE = 233;
+  private static final int LAYOUT_ITEMSTEPCOUNTWEEKLYPROGRESS = 233;
 
-  private static final int LAYOUT_ITEMSTOREMAPLIST = 234;
+  private static final int LAYOUT_ITEMSTEPCOUNTWEEKLYPROGRESSITEM = 234;
 
-  private static final int LAYOUT_ITEMSTOREMAPOPENLOCATIONSERVICE = 235;
+  private static final int LAYOUT_ITEMSTORE = 235;
 
-  private static final int LAYOUT_ITEMSTOREMODEHOMEANNOUNCEMENT = 236;
+  private static final int LAYOUT_ITEMSTOREMAPLIST = 236;
 
-  private static final int LAYOUT_ITEMSTOREMODEHOMEFLOPLUS = 237;
+  private static final int LAYOUT_ITEMSTOREMAPOPENLOCATIONSERVICE = 237;
 
-  private static final int LAYOUT_ITEMSTOREMODEHOMEOPTION = 238;
+  private static final int LAYOUT_ITEMSTOREMODEHOMEANNOUNCEMENT = 238;
 
-  private static final int LAYOUT_ITEMSTOREMODERECOMMENDPRODUCT = 239;
+  private static final int LAYOUT_ITEMSTOREMODEHOMEFLOPLUS = 239;
 
-  private static final int LAYOUT_ITEMSTOREMODESTOCK = 240;
+  private static final int LAYOUT_ITEMSTOREMODEHOMEOPTION = 240;
 
-  private static final int LAYOUT_ITEMSTOREUNSELECTED = 241;
+  private static final int LAYOUT_ITEMSTOREMODERECOMMENDPRODUCT = 241;
 
-  private static final int LAYOUT_ITEMSYNONYMITEMCELL = 242;
+  private static final int LAYOUT_ITEMSTOREMODESTOCK = 242;
 
-  private static final int LAYOUT_ITEMTRYONMODEL = 243;
+  private static final int LAYOUT_ITEMSTOREUNSELECTED = 243;
 
-  private static final int LAYOUT_ITEMVIDEOBUTTONVIEW = 244;
+  private static final int LAYOUT_ITEMSYNONYMITEMCELL = 244;
 
-  private static final int LAYOUT_ITEMWALLETORDERCANCELCHOICE = 245;
+  private static final int LAYOUT_ITEMTRYONMODEL = 245;
 
-  private static final int LAYOUT_ITEMWALLETREFUNDPOPUP = 246;
+  private static final int LAYOUT_ITEMVIDEOBUTTONVIEW = 246;
 
-  private static final int LAYOUT_ITEMWORKINGHOURS = 247;
+  private static final int LAYOUT_ITEMWALLETORDERCANCELCHOICE = 247;
 
-  private static final int LAYOUT_LAYOUTBASEPOPUPWINDOW = 248;
+  private static final int LAYOUT_ITEMWALLETREFUNDPOPUP = 248;
 
-  private static final int LAYOUT_LAYOUTHOMEBIRTHDAYVERIFICATION = 249;
+  private static final int LAYOUT_ITEMWORKINGHOURS = 249;
 
-  private static final int LAYOUT_LAYOUTHOMEMAILVERIFICATION = 250;
+  private static final int LAYOUT_LAYOUTBASEPOPUPWINDOW = 250;
 
-  private static final int LAYOUT_LAYOUTTOASTCUSTOMERVERIFICATION = 251;
+  private static final int LAYOUT_LAYOUTHOMEBIRTHDAYVERIFICATION = 251;
 
-  private static final int LAYOUT_LAYOUTTOASTNOTIFICATION = 252;
+  private static final int LAYOUT_LAYOUTHOMEMAILVERIFICATION = 252;
 
-  private static final int LAYOUT_LAYOUTTOASTSUCCESSCOMMENT = 253;
+  private static final int LAYOUT_LAYOUTTOASTCUSTOMERVERIFICATION = 253;
 
-  private static final int LAYOUT_LAYOUTTOASTVERIFICATION = 254;
+  private static final int LAYOUT_LAYOUTTOASTNOTIFICATION = 254;
 
-  private static final int LAYOUT_POPUPBASKETPRODUCT = 255;
+  private static final int LAYOUT_LAYOUTTOASTSUCCESSCOMMENT = 255;
 
-  private static final int LAYOUT_POPUPCOMMENTDELETE = 256;
+  private static final int LAYOUT_LAYOUTTOASTVERIFICATION = 256;
 
-  private static final int LAYOUT_POPUPCOMMENTIMAGEDELETE = 257;
+  private static final int LAYOUT_POPUPBASKETPRODUCT = 257;
 
-  private static final int LAYOUT_POPUPFASTDELIVERYALERT = 258;
+  private static final int LAYOUT_POPUPCOMMENTDELETE = 258;
 
-  private static final int LAYOUT_POPUPSTOREMODE = 259;
+  private static final int LAYOUT_POPUPCOMMENTIMAGEDELETE = 259;
 
-  private static final int LAYOUT_PRODUCTIMAGESLIDERVIEW = 260;
+  private static final int LAYOUT_POPUPFASTDELIVERYALERT = 260;
 
-  private static final int LAYOUT_SHEETBASEDELETEDIALOG = 261;
+  private static final int LAYOUT_POPUPSTOREMODE = 261;
 
-  private static final int LAYOUT_TOASTCOPYLINKINVITEVIEW = 262;
+  private static final int LAYOUT_PRODUCTIMAGESLIDERVIEW = 262;
 
-  private static final int LAYOUT_TOASTVIEW = 263;
+  private static final int LAYOUT_SHEETBASEDELETEDIALOG = 263;
 
-  private static final int LAYOUT_VIEWPRODUCTFILTER = 264;
+  private static final int LAYOUT_TOASTCOPYLINKINVITEVIEW = 264;
 
-  private static final int LAYOUT_VIEWRULEINFO = 265;
+  private static final int LAYOUT_TOASTVIEW = 265;
 
-  private static final int LAYOUT_VIEWSHORTCUTLAYOUT = 266;
+  private static final int LAYOUT_VIEWPRODUCTFILTER = 266;
 
-  private static final int LAYOUT_WIDGETSOLIDBUTTON = 267;
+  private static final int LAYOUT_VIEWRULEINFO = 267;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(267);
+  private static final int LAYOUT_VIEWSHORTCUTLAYOUT = 268;
+
+  private static final int LAYOUT_WIDGETSOLIDBUTTON = 269;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(269);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.activity_onboarding, LAYOUT_ACTIVITYONBOARDING);
@@ -869,6 +875,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_account_info, LAYOUT_FRAGMENTACCOUNTINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_basket, LAYOUT_FRAGMENTBASKET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_birthday_splash, LAYOUT_FRAGMENTBIRTHDAYSPLASH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_categories_flo, LAYOUT_FRAGMENTCATEGORIESFLO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_cheque_list, LAYOUT_FRAGMENTCHEQUELIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_cheque_purchase, LAYOUT_FRAGMENTCHEQUEPURCHASE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_cheque_web_view, LAYOUT_FRAGMENTCHEQUEWEBVIEW);
@@ -968,6 +975,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_fast_delivery, LAYOUT_ITEMFASTDELIVERY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_fast_delivery_filter, LAYOUT_ITEMFASTDELIVERYFILTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_fast_shopping, LAYOUT_ITEMFASTSHOPPING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_filter_main, LAYOUT_ITEMFILTERMAIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_filter_main_sorting_view, LAYOUT_ITEMFILTERMAINSORTINGVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_filter_main_view, LAYOUT_ITEMFILTERMAINVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_filter_rating_view, LAYOUT_ITEMFILTERRATINGVIEW);
@@ -1380,17 +1388,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_birthday_splash is invalid. Received: " + tag);
       }
+      case  LAYOUT_FRAGMENTCATEGORIESFLO: {
+        if ("layout/fragment_categories_flo_0".equals(tag)) {
+          return new FragmentCategoriesFloBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_categories_flo is invalid. Received: " + tag);
+      }
       case  LAYOUT_FRAGMENTCHEQUELIST: {
         if ("layout/fragment_cheque_list_0".equals(tag)) {
           return new FragmentChequeListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_cheque_list is invalid. Received: " + tag);
-      }
-      case  LAYOUT_FRAGMENTCHEQUEPURCHASE: {
-        if ("layout/fragment_cheque_purchase_0".equals(tag)) {
-          return new FragmentChequePurchaseBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_cheque_purchase is invalid. Received: " + tag);
       }
     }
     return null;
@@ -1398,6 +1406,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private final ViewDataBinding internalGetViewDataBinding1(DataBindingComponent component, View view, int internalId, Object tag) {
     switch(internalId) {
+      case  LAYOUT_FRAGMENTCHEQUEPURCHASE: {
+        if ("layout/fragment_cheque_purchase_0".equals(tag)) {
+          return new FragmentChequePurchaseBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_cheque_purchase is invalid. Received: " + tag);
+      }
       case  LAYOUT_FRAGMENTCHEQUEWEBVIEW: {
         if ("layout/fragment_cheque_web_view_0".equals(tag)) {
           return new FragmentChequeWebViewBindingImpl(component, view);
@@ -1692,18 +1706,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_basket_pay_cash_on_delivery_parent_view is invalid. Received: " + tag);
       }
-      case  LAYOUT_ITEMBASKETPAYMENTSUMMARYDISCOUNTVIEW: {
-        if ("layout/item_basket_payment_summary_discount_view_0".equals(tag)) {
-          return new ItemBelbeTiaSummaryDiscountViewBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_basket_payment_summary_discount_view is invalid. Received: " + tag);
-      }
     }
     return null;
   }
 
   private final ViewDataBinding internalGetViewDataBinding2(DataBindingComponent component, View view, int internalId, Object tag) {
     switch(internalId) {
+      case  LAYOUT_ITEMBASKETPAYMENTSUMMARYDISCOUNTVIEW: {
+        if ("layout/item_basket_payment_summary_discount_view_0".equals(tag)) {
+          return new ItemBelbeTiaSummaryDiscountViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_basket_payment_summary_discount_view is invalid. Received: " + tag);
+      }
       case  LAYOUT_ITEMBASKETPOPUPINFO: {
         if ("layout/item_basket_popup_info_0".equals(tag)) {
           return new ItemBasketPopupInfoBindingImpl(component, view);
@@ -1986,12 +2000,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_fast_shopping is invalid. Received: " + tag);
       }
+      case  LAYOUT_ITEMFILTERMAIN: {
+        if ("layout/item_filter_main_0".equals(tag)) {
+          return new ItemFilterMainBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_filter_main is invalid. Received: " + tag);
+      }
       case  LAYOUT_ITEMFILTERMAINSORTINGVIEW: {
         if ("layout/item_filter_main_sorting_view_0".equals(tag)) {
           return new ItemFilterMainSortingViewBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_filter_main_sorting_view is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding3(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_ITEMFILTERMAINVIEW: {
         if ("layout/item_filter_main_view_0".equals(tag)) {
           return new ItemFilterMainViewBindingImpl(component, view);
@@ -2004,12 +2030,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_filter_rating_view is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding3(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_ITEMFILTERSELECTEDCHILDVIEW: {
         if ("layout/item_filter_selected_child_view_0".equals(tag)) {
           return new ItemFilterSelectedChildViewBindingImpl(component, view);
@@ -2298,6 +2318,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_product_recommended_view is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding4(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_ITEMPROFILEASSISTANTVIEW: {
         if ("layout/item_profile_assistant_view_0".equals(tag)) {
           return new ItemProfileAssistantViewBindingImpl(component, view);
@@ -2310,12 +2336,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_profile_experience_view is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding4(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_ITEMPROFILESHORTCUTVIEW: {
         if ("layout/item_profile_shortcut_view_0".equals(tag)) {
           return new ItemProfileShortcutViewBindingImpl(component, view);
@@ -2604,6 +2624,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for layout_base_popup_window is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding5(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_LAYOUTHOMEBIRTHDAYVERIFICATION: {
         if ("layout/layout_home_birthday_verification_0".equals(tag)) {
           return new LayoutHomeBirthdayVerificationBindingImpl(component, view);
@@ -2616,12 +2642,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for layout_home_mail_verification is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding5(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_LAYOUTTOASTCUSTOMERVERIFICATION: {
         if ("layout/layout_toast_customer_verification_0".equals(tag)) {
           return new LayoutToastCustomerVerificationBindingImpl(component, view);
@@ -3170,7 +3190,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(267);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(269);
 
     static {
       sKeys.put("layout/activity_onboarding_0", app.presentation.R.layout.activity_onboarding);
@@ -3221,6 +3241,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_account_info_0", app.presentation.R.layout.fragment_account_info);
       sKeys.put("layout/fragment_basket_0", app.presentation.R.layout.fragment_basket);
       sKeys.put("layout/fragment_birthday_splash_0", app.presentation.R.layout.fragment_birthday_splash);
+      sKeys.put("layout/fragment_categories_flo_0", app.presentation.R.layout.fragment_categories_flo);
       sKeys.put("layout/fragment_cheque_list_0", app.presentation.R.layout.fragment_cheque_list);
       sKeys.put("layout/fragment_cheque_purchase_0", app.presentation.R.layout.fragment_cheque_purchase);
       sKeys.put("layout/fragment_cheque_web_view_0", app.presentation.R.layout.fragment_cheque_web_view);
@@ -3320,6 +3341,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_fast_delivery_0", app.presentation.R.layout.item_fast_delivery);
       sKeys.put("layout/item_fast_delivery_filter_0", app.presentation.R.layout.item_fast_delivery_filter);
       sKeys.put("layout/item_fast_shopping_0", app.presentation.R.layout.item_fast_shopping);
+      sKeys.put("layout/item_filter_main_0", app.presentation.R.layout.item_filter_main);
       sKeys.put("layout/item_filter_main_sorting_view_0", app.presentation.R.layout.item_filter_main_sorting_view);
       sKeys.put("layout/item_filter_main_view_0", app.presentation.R.layout.item_filter_main_view);
       sKeys.put("layout/item_filter_rating_view_0", app.presentation.R.layout.item_filter_rating_view);

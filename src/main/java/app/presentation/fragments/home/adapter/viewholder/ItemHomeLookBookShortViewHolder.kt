@@ -24,7 +24,7 @@ class ItemHomeLookBookShortViewHolder(
         itemBinding.imageURL = banner?.imageUrl
 
         itemBinding.root.safeClick {
-            handleBannerClick(banner, onBannerClick)
+            BannerUriClickHelper.dispatchUriClick(banner, onBannerClick)
         }
     }
 }

@@ -25,7 +25,7 @@ class ItemHomeMainBannerViewHolder(
         binding.title = item.widgetTitle
 
         binding.root.safeClick {
-            handleBannerClick(banner, onBannerClick)
+            BannerUriClickHelper.dispatchUriClick(banner, onBannerClick)
         }
     }
 }

@@ -17,7 +17,7 @@ class ItemHomeMenuIconParentViewHolder(
 
     val adapter by lazy {
         HomeMenuIconAdapter { banner ->
-            handleBannerClick(banner, onBannerClick)
+            BannerUriClickHelper.dispatchUriClick(banner, onBannerClick)
         }
     }
 

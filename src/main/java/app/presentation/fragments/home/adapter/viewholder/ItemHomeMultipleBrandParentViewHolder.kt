@@ -17,7 +17,7 @@ class ItemHomeMultipleBrandParentViewHolder(
 
     val adapter by lazy {
         HomeMultipleBrandAdapter { banner ->
-            handleBannerClick(banner, onBannerClick)
+            BannerUriClickHelper.dispatchUriClick(banner, onBannerClick)
         }
     }
 

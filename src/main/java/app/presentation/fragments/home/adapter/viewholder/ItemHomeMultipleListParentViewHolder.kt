@@ -17,7 +17,7 @@ class ItemHomeMultipleListParentViewHolder(
 
     val adapter by lazy {
         HomeMultipleAdapter {
-            handleBannerClick(it, onBannerClick)
+            BannerUriClickHelper.dispatchUriClick(it, onBannerClick)
         }
     }
 

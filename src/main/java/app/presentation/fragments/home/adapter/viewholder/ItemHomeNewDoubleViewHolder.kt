@@ -32,11 +32,11 @@ class ItemHomeNewDoubleViewHolder(
         // Each click reads its own slot's banner, so an empty slot passes null to
         // dispatchUriClick.
         binding.firstLayout.safeClick {
-            dispatchUriClick(banner1, onBannerClick)
+            BannerUriClickHelper.dispatchUriClick(banner1, onBannerClick)
         }
 
         binding.secondLayout.safeClick {
-            dispatchUriClick(banner2, onBannerClick)
+            BannerUriClickHelper.dispatchUriClick(banner2, onBannerClick)
         }
     }
 }

@@ -15,7 +15,7 @@ class ItemHomeTextSliderParentViewHolder(
     val adapter by lazy {
         HomeTextSliderAdapter {
             // Banner clicks go through dispatchUriClick with this holder's onBannerClick.
-            dispatchUriClick(it, onBannerClick)
+            BannerUriClickHelper.dispatchUriClick(it, onBannerClick)
         }
     }
 

@@ -33,15 +33,15 @@ class ItemHomeTripleBoxViewHolder(
 
         // Each layout sends only its own slot's banner, which may be null when that slot is empty.
         binding.firstLayout.safeClick {
-            dispatchUriClick(banner1, onBannerClick)
+            BannerUriClickHelper.dispatchUriClick(banner1, onBannerClick)
         }
 
         binding.secondLayout.safeClick {
-            dispatchUriClick(banner2, onBannerClick)
+            BannerUriClickHelper.dispatchUriClick(banner2, onBannerClick)
         }
 
         binding.thirdLayout.safeClick {
-            dispatchUriClick(banner3, onBannerClick)
+            BannerUriClickHelper.dispatchUriClick(banner3, onBannerClick)
         }
     }
 }

@@ -207,7 +207,7 @@ class ItemHomeVideoChildViewHolder(
                 displayType = item.displayType
                 position = item.position
                 widgetId = item.widgetId
-                dispatchUriClick(onClick)
+                BannerUriClickHelper.dispatchUriClick(this, onClick)
             }
     }
 

@@ -53,7 +53,7 @@ class WidgetButtonAdapter : ListAdapter<SubCategory, WidgetButtonAdapter.SubFilt
     inner class SubFilterViewHolder(private val binding: WidgetSolidButtonBinding) :
         BaseViewHolder<SubCategory>(binding) {
 
-        fun bind(item: SubCategory) {
+        override fun bind(item: SubCategory) {
             with(binding) {
                 // The selection is compared by adapter position, so a chip's state comes from its
                 // slot, not from the item itself.

@@ -50,7 +50,7 @@ class HomeMultiCategoryMainFilterAdapter : ListAdapter<MultiCategoryWidget,
     inner class MainFilterViewHolder(private val binding: ItemMultiCategoryMainFilterBinding)
         : BaseViewHolder<MultiCategoryWidget>(binding) {
 
-        fun bind(data: MultiCategoryWidget) = binding.run {
+        override fun bind(data: MultiCategoryWidget) = binding.run {
             // Selection is compared by adapter position rather than item identity, so it does not
             // follow an item that moves in the list.
             val isSelected = selectedPosition == bindingAdapterPosition

@@ -61,7 +61,7 @@ class HomeMultiCategorySubFilterAdapter : ListAdapter<SubCategory,
     inner class SubFilterViewHolder(private val binding: ItemMultiCategorySubFilterBinding)
         : BaseViewHolder<SubCategory>(binding) {
 
-        fun bind(data: SubCategory) = binding.run {
+        override fun bind(data: SubCategory) = binding.run {
             val isSelected = selectedPosition == bindingAdapterPosition
             setItem(data.subName)
             txtTitle.isActivated = isSelected

@@ -1,7 +1,7 @@
 package app.repository.base
 
 // A generic class that holds a value with its loading status.
-data class Resource<T>(
+data class Resource<out T>(
 
     val status: UIStatus,
 

@@ -328,6 +328,14 @@ class CustomerRepo @Inject constructor(
         }.asLiveData()
     }
 
+    fun deleteSavedCards(deleteCardRequest: DeleteCardRequest): LiveData<Resource<DeleteSavedCardsResponse>> {
+        return object : NetworkResource<DeleteSavedCardsResponse>(appExecutors) {
+            override fun createCall(): LiveData<ApiResponse<DeleteSavedCardsResponse>> {
+                return floApi.deleteSavedCards(deleteCardRequest)
+            }
+        }.asLiveData()
+    }
+
 // region addresses
 
     fun getAddressList(): LiveData<Resource<AddressListResponse>> {

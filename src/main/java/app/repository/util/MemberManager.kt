@@ -381,6 +381,10 @@ object MemberManager {
         }
     }
 
+    /** The visited products; Kotlin callers read it as a property too. */
+    val visitedProductList: List<String>
+        @JvmName("visitedProductListValue") get() = getVisitedProductList()
+
     fun getVisitedProductList(): List<String> {
         return lock.read {
             ensureVisitedProductsLoaded()

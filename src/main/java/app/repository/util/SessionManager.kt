@@ -94,7 +94,7 @@ object SessionManager {
     private lateinit var prefs: SharedPreferences
 
     /**
-     * Volatile fields let the lock-free fast paths in getInitResponse, guid and uuid see values
+     * Volatile fields let the lock-free fast paths in getInitResponse, getGuid and getUUID see values
      * written under the lock on other threads.
      */
     @Volatile private var cachedInitResponse: InitResponse? = null
@@ -173,8 +173,8 @@ object SessionManager {
     // Safe getters: log and fall back to a default when a value is missing
     // -------------------------------------------------------------------------
 
-    val guid: String
-        get() = cachedGuid?.takeIf { it.isNotEmpty() } ?: lock.write {
+    fun getGuid(): String =
+        cachedGuid?.takeIf { it.isNotEmpty() } ?: lock.write {
             // This reads prefs directly without the init check used by getInitResponse, and it
             // runs outside runCatching. Calling it before init throws. An empty or absent stored
             // value yields an empty string.
@@ -182,12 +182,8 @@ object SessionManager {
             cachedGuid ?: ""
         }
 
-    /**
-     * Java callers see this getter as getUUID.
-     */
-    @get:JvmName("getUUID")
-    val uuid: String
-        get() = cachedUuid?.takeIf { it.isNotEmpty() } ?: lock.write {
+    fun getUUID(): String =
+        cachedUuid?.takeIf { it.isNotEmpty() } ?: lock.write {
             // When no uuid is stored, a random one is generated and cached for this process but
             // not written back. A restart without a save therefore yields a different value.
             if (cachedUuid.isNullOrEmpty()) cachedUuid = prefs.getString(Keys.KEY_UUID, java.util.UUID.randomUUID().toString())
@@ -245,8 +241,8 @@ object SessionManager {
         get() = runCatching { getInitResponse()?.registerContractUrl ?: throw SessionDataNotFoundException(Keys.KEY_REGISTER_CONTRACT_URL) }
             .onFailure { Timber.w(it, "SessionManager - Failed to retrieve `registerContractUrl`. Returning fallback/default.") }
             .getOrNull() ?: ""
-    val storeLink: String
-        get() = runCatching { getInitResponse()?.storeLink ?: throw SessionDataNotFoundException(Keys.KEY_STORE_LINK) }
+    fun getStoreLink(): String =
+        runCatching { getInitResponse()?.storeLink ?: throw SessionDataNotFoundException(Keys.KEY_STORE_LINK) }
             .onFailure { Timber.w(it, "SessionManager - Failed to retrieve `storeLink`. Returning fallback/default.") }
             .getOrNull() ?: ""
     val chatbotpID: String
@@ -266,8 +262,8 @@ object SessionManager {
         get() = runCatching { getInitResponse()?.strideBonusExpireDay ?: throw SessionDataNotFoundException(Keys.KEY_STRIDE_BONUS_EXPIRE_DAY) }
             .onFailure { Timber.w(it, "SessionManager - Failed to retrieve `strideBonusExpireDay`. Returning fallback/default.") }
             .getOrNull() ?: 15
-    val discountMessage: String
-        get() = runCatching { getInitResponse()?.discountMessage ?: throw SessionDataNotFoundException(Keys.KEY_DISCOUNT_MESSAGE) }
+    fun getDiscountMessage(): String =
+        runCatching { getInitResponse()?.discountMessage ?: throw SessionDataNotFoundException(Keys.KEY_DISCOUNT_MESSAGE) }
             .onFailure { Timber.w(it, "SessionManager - Failed to retrieve `discountMessage`. Returning fallback/default.") }
             .getOrNull() ?: ""
     val ziylanId: String
@@ -300,9 +296,8 @@ object SessionManager {
     /**
      * The declared type is nullable, but the fallback of 0 means this getter never returns null.
      */
-    @get:JvmName("getIsCustomerSurveyActive")
-    val isCustomerSurveyActive: Int?
-        get() = runCatching { getInitResponse()?.isCustomerSurveyActive ?: throw SessionDataNotFoundException(Keys.KEY_IS_CUSTOMER_SURVEY_ACTIVE) }
+    fun getIsCustomerSurveyActive(): Int? =
+        runCatching { getInitResponse()?.isCustomerSurveyActive ?: throw SessionDataNotFoundException(Keys.KEY_IS_CUSTOMER_SURVEY_ACTIVE) }
             .onFailure { Timber.w(it, "SessionManager - Failed to retrieve `isCustomerSurveyActive`. Returning fallback/default.") }
             .getOrNull() ?: 0
 
@@ -347,9 +342,8 @@ object SessionManager {
     // Feature flags & other properties
     // -------------------------------------------------------------------------
 
-    @get:JvmName("getIsWalletActive")
-    val isWalletActive: Boolean
-        get() = runCatching { getInitResponse()?.isWalletActive ?: throw SessionDataNotFoundException(Keys.KEY_WALLET_ACTIVE) }
+    fun getIsWalletActive(): Boolean =
+        runCatching { getInitResponse()?.isWalletActive ?: throw SessionDataNotFoundException(Keys.KEY_WALLET_ACTIVE) }
             .onFailure { Timber.w(it, "SessionManager - Failed to retrieve `isWalletActive`. Returning fallback/default.") }
             .getOrNull() ?: false
     val productCommentIsActive: Boolean
@@ -406,9 +400,8 @@ object SessionManager {
         get() = runCatching { getInitResponse()?.isDigitalChequeActive ?: throw SessionDataNotFoundException(Keys.KEY_CHEQUE) }
             .onFailure { Timber.w(it, "SessionManager - Failed to retrieve `cheque`. Returning fallback/default.") }
             .getOrNull() ?: false
-    @get:JvmName("getIsNewPermissionPageActive")
-    val isNewPermissionPageActive: Boolean
-        get() = runCatching { getInitResponse()?.isNewPermissionPageActive ?: throw SessionDataNotFoundException(Keys.KEY_IS_NEW_PERMISSION_ACTIVE) }
+    fun getIsNewPermissionPageActive(): Boolean =
+        runCatching { getInitResponse()?.isNewPermissionPageActive ?: throw SessionDataNotFoundException(Keys.KEY_IS_NEW_PERMISSION_ACTIVE) }
             .onFailure { Timber.w(it, "SessionManager - Failed to retrieve `isNewPermissionPageActive`. Returning fallback/default.") }
             .getOrNull() ?: true
     val strideMinVersion: String
@@ -432,7 +425,7 @@ object SessionManager {
      * The init response also carries this flag, but this getter reads the saved key directly. It
      * throws before init.
      */
-    val isStylistAssistantActive: Boolean get() = prefs.getBoolean(Keys.KEY_IS_STYLIST_ASSISTANT_ACTIVE, false)
+    fun isStylistAssistantActive(): Boolean = prefs.getBoolean(Keys.KEY_IS_STYLIST_ASSISTANT_ACTIVE, false)
 
     /**
      * This key name is a literal rather than a Keys constant, because the icons are never written
@@ -450,7 +443,7 @@ object SessionManager {
      * A missing key yields null here, whereas the rebuilt response defaults this field to an empty
      * string.
      */
-    val stylistAssistantUrl: String?get() = prefs.getString(Keys.KEY_STYLIST_ASSISTANT_URL, null)
+    fun getStylistAssistantUrl(): String? = prefs.getString(Keys.KEY_STYLIST_ASSISTANT_URL, null)
 
 
     // -------------------------------------------------------------------------

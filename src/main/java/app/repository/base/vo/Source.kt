@@ -8,5 +8,6 @@ import kotlinx.parcelize.Parcelize
 data class Source(
     val code: String?,
     val name: String?,
-    val quantity: Int?
+    val quantity: Int?,
+    val id: String? = null
 ) : Parcelable

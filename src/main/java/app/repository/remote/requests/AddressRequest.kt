@@ -3,6 +3,7 @@ package app.repository.remote.requests
 import app.repository.remote.response.BaseResponse
 import app.repository.util.safeGet
 
+import kotlinx.parcelize.IgnoredOnParcel
 import kotlinx.parcelize.Parcelize
 import kotlinx.serialization.Serializable
 
@@ -47,8 +48,15 @@ data class AddressRequest(
     var corporateAddress: Boolean? = null
 ) : BaseResponse() {
 
+    /** Whether the add/edit screen adds this address or updates it; not sent. */
+    @IgnoredOnParcel
+    @kotlinx.serialization.Transient
+    @Transient
+    var requestType: RequestType? = null
+
     enum class RequestType {
         ADD,
+        UPDATE,
         DELETE
     }
 

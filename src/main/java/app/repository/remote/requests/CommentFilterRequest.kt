@@ -7,7 +7,10 @@ class CommentFilterRequest(
     @SerializedName("product_id")
     val productId: String?,
     @SerializedName("filters")
-    val filters: List<CommentFilter>?
+    val filters: List<CommentFilter>?,
+    /** Sent as the call's sorting query, not in the body. */
+    @Transient
+    val sorting: String? = null
 ) {
     data class CommentFilter(
         @SerializedName("type")

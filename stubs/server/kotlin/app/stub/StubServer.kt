@@ -27,6 +27,11 @@ object StubServer {
     private var server: MockWebServer? = null
     private var shop: Shop? = null
 
+    /** The stock notices the shop has recorded: "<customer id or guest>:<size id>". */
+    @JvmStatic
+    val stockNotices: List<String>
+        get() = shop?.stockNotices?.toList().orEmpty()
+
     /** Starts the server with a fresh shop; returns FloApi's base URL (…/webservice/v1/). */
     @JvmStatic
     @Synchronized
@@ -68,6 +73,7 @@ private class Shop(private val data: JsonObject) {
     private val carts = mutableMapOf<String, MutableMap<String, Int>>()
     private val customerCarts = mutableMapOf<Int, String>()
     private val nextCartId = AtomicInteger(1000)
+    val stockNotices = mutableListOf<String>()
 
     @Synchronized
     fun answer(request: RecordedRequest): MockResponse {
@@ -80,13 +86,17 @@ private class Shop(private val data: JsonObject) {
             "initialize.json" -> initialize()
             "categories.json" -> ok().also { it.add("categories", data.get("categories")) }
             "productDetail.json" -> productDetail(url.queryParameter("sku"), url.queryParameter("barcode"), url.queryParameter("product_id"))
-            "list.json" -> productList(url.queryParameter("searchText"), url.queryParameter("query"), url.queryParameter("page"))
+            "list.json" -> productList(url.queryParameter("searchText"), url.queryParameter("query")
+                ?: url.queryParameter("kategori")?.let { "kategori=$it" }, url.queryParameter("page"),
+                FILTER_KEYS.associateWith { url.queryParameter(it)?.split(",").orEmpty() }, url.queryParameter("sort"))
             "rdPrimeSearchProducts.json" -> primeSearch(url.queryParameter("searchText"))
             "widgetgetproducts.json", "widgetgetproducts" -> productList(null, "kategori=" + url.queryParameter("kategori").orEmpty(), null)
             "login.json" -> login(body?.asJsonObject)
             "getCustomer.json" -> if (customerId == null) error(2017, "Lütfen giriş yapınız") else customerAnswer(customerId)
             "addToShoppingCart.json" -> addToCart(call, body?.asJsonObject)
             "getShoppingCart.json" -> shoppingCart(call)
+            "stockNotification.json" -> stockNotification(call, body?.asJsonObject)
+            "stocksByStore.json" -> stocksByStore(url.queryParameter("sku"))
             "/api/content/page" -> contentPage(url.queryParameter("alias"), url.queryParameter("page"))
             else -> return MockResponse.Builder().code(404).body("no such endpoint: $path").build()
         }
@@ -163,8 +173,50 @@ private class Shop(private val data: JsonObject) {
         }
     }
 
-    private fun productList(searchText: String?, query: String?, page: String?): JsonObject {
-        val found = matching(searchText, query)
+    /** The list's filters: brand, colour and size of the products found, their ids the values. */
+    private fun filterValues(product: JsonObject, key: String): List<String> = when (key) {
+        "manufacturer" -> listOf(product["brand"].asString)
+        "renk" -> listOf(product["color"].asString)
+        else -> product.getAsJsonObject("sizes").keySet().filter { stock(product, it) > 0 }
+    }
+
+    private fun productList(searchText: String?, query: String?, page: String?,
+                            selected: Map<String, List<String>> = emptyMap(), sort: String? = null): JsonObject {
+        val all = matching(searchText, query)
+        val found = all.filter { product -> selected.all { (key, ids) -> ids.isEmpty() || filterValues(product, key).any { it in ids } } }
+            .let { list ->
+                when (sort) {
+                    "price-asc" -> list.sortedBy { it["price"].asDouble }
+                    "price-desc" -> list.sortedByDescending { it["price"].asDouble }
+                    else -> list
+                }
+            }
+        val filters = JsonArray()
+        FILTER_KEYS.forEach { key ->
+            val values = all.flatMap { filterValues(it, key) }.distinct().sorted()
+            if (values.isNotEmpty()) filters.add(JsonObject().apply {
+                addProperty("filterKey", key)
+                addProperty("filterTitle", FILTER_TITLES.getValue(key))
+                addProperty("filterItemType", key)
+                add("items", JsonArray().apply {
+                    values.forEach { value ->
+                        add(JsonObject().apply {
+                            addProperty("filterId", value)
+                            addProperty("filterValue", value)
+                            addProperty("selected", value in selected[key].orEmpty())
+                        })
+                    }
+                })
+            })
+        }
+        val sortingOptions = JsonArray()
+        SORTS.forEach { (key, value) ->
+            sortingOptions.add(JsonObject().apply {
+                addProperty("key", key)
+                addProperty("value", value)
+                addProperty("selectedMessage", value)
+            })
+        }
         val pageSize = 24
         val index = (page?.toIntOrNull() ?: 1).coerceAtLeast(1) - 1
         return ok().apply {
@@ -172,6 +224,8 @@ private class Shop(private val data: JsonObject) {
             addProperty("totalResultCount", found.size)
             addProperty("query", searchText?.let { "searchText=$it" } ?: query)
             addProperty("categoryTitle", searchText ?: query?.toQueryMap()?.get("kategori"))
+            add("filters", filters)
+            add("sortingOptions", sortingOptions)
         }
     }
 
@@ -271,6 +325,45 @@ private class Shop(private val data: JsonObject) {
         }
     }
 
+    // stock
+
+    /** Records a notice for a size that is out of stock on the web; a size in stock is refused. */
+    private fun stockNotification(call: Call, request: JsonObject?): JsonObject {
+        val sizeId = request?.get("shoppingCartId")?.takeUnless { it.isJsonNull }?.asString
+        if (sizeId.isNullOrBlank()) return error(400, "Lütfen beden seçiniz")
+        val product = products.firstOrNull { sizeId.startsWith(it["sku"].asString + "-") }
+            ?: return error(1404, "Ürün bulunamadı")
+        val size = sizeId.removePrefix(product["sku"].asString + "-")
+        if (!product.getAsJsonObject("sizes").has(size)) return error(1404, "Ürün bulunamadı")
+        if (stock(product, size) > 0) return error(400, "Bu beden stokta")
+        val notice = (call.customerId?.toString() ?: "guest") + ":" + sizeId
+        if (notice !in stockNotices) stockNotices.add(notice)
+        return ok().apply {
+            addProperty("isStockControl", true)
+            addProperty("isGuest", call.customerId == null)
+        }
+    }
+
+    /** The stores (not the web) that hold a size, or any size of a product, in stock. */
+    private fun stocksByStore(sku: String?): JsonObject {
+        val product = products.firstOrNull { sku != null && (sku == it["sku"].asString || sku.startsWith(it["sku"].asString + "-")) }
+            ?: return error(1404, "Ürün bulunamadı")
+        val sizes = product.getAsJsonObject("sizes").entrySet()
+            .filter { sku == product["sku"].asString || sku == sizeId(product, it.key) }
+        val storeInfo = data.getAsJsonObject("storeInfo")
+        val stores = JsonArray()
+        storeInfo.keySet().filter { code -> sizes.any { (it.value.asJsonObject[code]?.asInt ?: 0) > 0 } }.forEach { code ->
+            stores.add(storeInfo.getAsJsonObject(code).deepCopy().apply {
+                addProperty("storeId", code)
+                addProperty("available", true)
+            })
+        }
+        return ok().apply {
+            add("stores", stores)
+            addProperty("totalResults", stores.size())
+        }
+    }
+
     // home content (BlogApi)
 
     private fun contentPage(alias: String?, page: String?): JsonObject {
@@ -294,6 +387,12 @@ private class Shop(private val data: JsonObject) {
             add("pageSettings", JsonObject().apply { addProperty("title", category["name"].asString) })
             add("widgets", JsonObject().apply { add("content", widgets) })
         }
+    }
+
+    private companion object {
+        val FILTER_KEYS = listOf("manufacturer", "renk", "beden")
+        val FILTER_TITLES = mapOf("manufacturer" to "Marka", "renk" to "Renk", "beden" to "Beden")
+        val SORTS = listOf("price-asc" to "En düşük fiyat", "price-desc" to "En yüksek fiyat")
     }
 
     private fun String.toQueryMap(): Map<String, String> =

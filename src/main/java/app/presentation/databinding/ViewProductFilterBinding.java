@@ -76,7 +76,7 @@ public abstract class ViewProductFilterBinding extends ViewDataBinding {
      * @return The inflated ViewDataBinding, or null
      */
     @Deprecated
-    @Nullable
+    @NonNull
     public static ViewProductFilterBinding inflate(@NonNull LayoutInflater inflater,
            @Nullable ViewGroup root, boolean attachToParent,
            @Nullable Object bindingComponent) {
@@ -94,7 +94,7 @@ public abstract class ViewProductFilterBinding extends ViewDataBinding {
      * @param attachToParent True if the root should be the parent of the inflated hierarchy
      * @return The inflated ViewDataBinding, or null
      */
-    @Nullable
+    @NonNull
     public static ViewProductFilterBinding inflate(@NonNull LayoutInflater inflater,
            @Nullable ViewGroup root, boolean attachToParent) {
         return inflate(inflater, root, attachToParent, DataBindingUtil.getDefaultComponent());

@@ -100,7 +100,7 @@ public abstract class ViewProductHeaderBinding extends ViewDataBinding {
      * @return The inflated ViewDataBinding, or null
      */
     @Deprecated
-    @Nullable
+    @NonNull
     public static ViewProductHeaderBinding inflate(@NonNull LayoutInflater inflater,
            @Nullable ViewGroup root, boolean attachToParent,
            @Nullable Object bindingComponent) {
@@ -117,7 +117,7 @@ public abstract class ViewProductHeaderBinding extends ViewDataBinding {
      * @param attachToParent True if the root should be the parent of the inflated hierarchy
      * @return The inflated ViewDataBinding, or null
      */
-    @Nullable
+    @NonNull
     public static ViewProductHeaderBinding inflate(@NonNull LayoutInflater inflater,
            @Nullable ViewGroup root, boolean attachToParent) {
         return inflate(inflater, root, attachToParent, DataBindingUtil.getDefaultComponent());

@@ -107,7 +107,7 @@ public abstract class ViewProductInfoBinding extends ViewDataBinding {
      * @return The inflated ViewDataBinding, or null
      */
     @Deprecated
-    @Nullable
+    @NonNull
     public static ViewProductInfoBinding inflate(@NonNull LayoutInflater inflater,
            @Nullable ViewGroup root, boolean attachToParent,
            @Nullable Object bindingComponent) {
@@ -124,7 +124,7 @@ public abstract class ViewProductInfoBinding extends ViewDataBinding {
      * @param attachToParent True if the root should be the parent of the inflated hierarchy
      * @return The inflated ViewDataBinding, or null
      */
-    @Nullable
+    @NonNull
     public static ViewProductInfoBinding inflate(@NonNull LayoutInflater inflater,
            @Nullable ViewGroup root, boolean attachToParent) {
         return inflate(inflater, root, attachToParent, DataBindingUtil.getDefaultComponent());

@@ -15,8 +15,11 @@ import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 
-open class BaseProductViewModel(
+@HiltViewModel
+open class BaseProductViewModel @Inject constructor(
     private val productRepo: ProductRepo,
     internal val dataStoreManager: DataStoreManager
 ) : BaseViewModel() {

@@ -21,8 +21,9 @@ import app.repository.repos.ProductRepo
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
+import javax.inject.Inject
 
-class ProductViewModel(private val repo: ProductRepo) : BaseViewModel() {
+open class ProductViewModel @Inject constructor(private val repo: ProductRepo) : BaseViewModel() {
 
     /**
      * Only this module can write the state; other code observes the read-only mState1.

@@ -3,7 +3,7 @@ package app.presentation.fragments.products.dialog
 import androidx.lifecycle.asFlow
 import androidx.lifecycle.viewModelScope
 import app.presentation.R
-import app.presentation.base.util.SingleLiveEvent
+import app.presentation.extension.SingleLiveEvent
 import app.presentation.base.viewmodel.BaseViewModel
 import app.presentation.datastore.DataStoreManager
 import app.presentation.extension.safeGet
@@ -23,8 +23,11 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 
-class QuickViewModel(
+@HiltViewModel
+class QuickViewModel @Inject constructor(
     private val productRepo: ProductRepo,
     private val dataStoreManager: DataStoreManager,
 ) : BaseViewModel() {

@@ -7,7 +7,7 @@ import androidx.lifecycle.asFlow
 import androidx.lifecycle.switchMap
 import androidx.lifecycle.viewModelScope
 import app.presentation.base.util.AbsentLiveData
-import app.presentation.base.util.SingleLiveEvent
+import app.presentation.extension.SingleLiveEvent
 import app.presentation.datastore.AppUtil
 import app.presentation.datastore.DataStoreManager
 import app.presentation.extension.safeGet
@@ -39,8 +39,11 @@ import app.repository.repos.ProductRepo
 import app.repository.util.SessionManager
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 
-class ProductsListViewModel(
+@HiltViewModel
+class ProductsListViewModel @Inject constructor(
     private val repo: ProductRepo,
     private val dataStoreManager: DataStoreManager
 ) : ProductViewModel(repo) {
@@ -361,7 +364,7 @@ class ProductsListViewModel(
         val list = mutableListOf<FilterViewItem>()
         getSafeResponse()?.apply {
             if (sortingOptions.isNullOrEmpty().not()) {
-                list.add(ItemFilterSortViewItem(sortingOptions.orEmpty(), selectedSortingValue))
+                list.add(ItemFilterSortViewItem(sortingOptions.orEmpty(), getSelectedSortingValue()))
             }
             val selectedFilterSet = mutableSetOf<Filter>()
             selectedFilterSet.addAll(FilterCategoryUtil.getSelectedFilter(filters.orEmpty()))

@@ -9,8 +9,11 @@ import app.repository.base.FloResources
 import app.repository.base.vo.Product
 import app.repository.repos.ProductRepo
 import kotlinx.coroutines.launch
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 
-class TryOnViewModel(private val repo: ProductRepo) : BaseViewModel() {
+@HiltViewModel
+class TryOnViewModel @Inject constructor(private val repo: ProductRepo) : BaseViewModel() {
 
     /**
      * Written by the collectors in this package; the UI should observe mState, which exposes the

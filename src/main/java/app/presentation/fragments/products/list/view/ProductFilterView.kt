@@ -48,7 +48,7 @@ class ProductFilterView @JvmOverloads constructor(
             binding.selectedFilter = isFilterSelected
             // The click listeners are replaced on every refresh, so they always capture the latest
             // lists and callback.
-            adapter.setOnClick { filter -> onClick.onClick(filter) }
+            adapter.onClick = { filter -> onClick.onClick(filter) }
             binding.lnlOpenFilterAndSort.safeClick {
                 onClick.onClickFilterSortingView(filterList, sortingList)
             }

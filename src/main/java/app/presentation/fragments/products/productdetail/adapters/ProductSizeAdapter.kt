@@ -23,7 +23,7 @@ class ProductSizeAdapter(
 
     init {
         for (i in items.indices) {
-            if (items[i].isExist()) {
+            if (items[i].isExist) {
                 count++
             }
         }
@@ -40,7 +40,7 @@ class ProductSizeAdapter(
             if (selectedSize != null) {
                 // Sizes are matched by getValue() text, not by object, so a selected size from
                 // another list still lines up with its row.
-                if (TextUtils.equals(items[holder.adapterPosition].getValue(), selectedSize!!.getValue())) {
+                if (TextUtils.equals(items[holder.adapterPosition].value, selectedSize!!.value)) {
                     holder.itemView.isActivated = true
                     // Clicking the row in code sends the preselected size to clickListener on each
                     // bind, the same as a user tap.

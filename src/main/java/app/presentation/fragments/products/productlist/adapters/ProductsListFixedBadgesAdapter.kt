@@ -87,7 +87,7 @@ class ProductsListFixedBadgesAdapter :
     ) : BaseViewHolder<MobileFixedBadges>(binding) {
 
         @SuppressLint("SetTextI18n")
-        fun bind(badge: MobileFixedBadges) {
+        override fun bind(badge: MobileFixedBadges) {
             binding.mobileFixedBadges = badge
             // The clicked badge is not passed on; the listener only learns that some badge was
             // tapped.
@@ -108,7 +108,7 @@ class ProductsListFixedBadgesAdapter :
     ) : BaseViewHolder<MobileFixedBadges>(binding) {
 
         @SuppressLint("SetTextI18n")
-        fun bind(badge: MobileFixedBadges) {
+        override fun bind(badge: MobileFixedBadges) {
             binding.mobileFixedBadges = badge
         }
     }

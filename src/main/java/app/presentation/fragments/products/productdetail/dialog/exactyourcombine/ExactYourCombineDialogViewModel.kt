@@ -14,8 +14,11 @@ import app.repository.remote.response.FavoriteProductsResponse
 import app.repository.repos.ProductRepo
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 
-class ExactYourCombineDialogViewModel(internal val repo: ProductRepo, private val dataStoreManager: DataStoreManager) : BaseViewModel() {
+@HiltViewModel
+class ExactYourCombineDialogViewModel @Inject constructor(internal val repo: ProductRepo, private val dataStoreManager: DataStoreManager) : BaseViewModel() {
 
     /**
      * Only SUCCESS has an effect; loading and error leave the stored favorites untouched.

@@ -2,7 +2,7 @@ package app.presentation.fragments.products.productdetail.dialog.securityinfo
 
 import androidx.lifecycle.asFlow
 import androidx.lifecycle.viewModelScope
-import app.presentation.base.util.SingleLiveEvent
+import app.presentation.extension.SingleLiveEvent
 import app.presentation.base.viewmodel.BaseViewModel
 import app.presentation.extension.safeGet
 import app.repository.base.UIStatus
@@ -10,8 +10,11 @@ import app.repository.remote.requests.GetProductInformationRequest
 import app.repository.repos.ProductRepo
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 
-class SecurityInfoViewModel(
+@HiltViewModel
+class SecurityInfoViewModel @Inject constructor(
     private val productRepo: ProductRepo
 ) : BaseViewModel() {
 

@@ -11,7 +11,7 @@ class ItemFilterSelectedChildViewHolder(
     private val onFilterClick: (item: FilterItem) -> Unit,
 ) : BaseViewHolder<FilterItem>(binding) {
 
-    fun bind(filterItem: FilterItem) {
+    override fun bind(filterItem: FilterItem) {
         binding.item = filterItem.filterValue
         // The close icon removes this chip by clearing its selection.
         binding.icClose.safeClick {

@@ -17,36 +17,36 @@ sealed class FilterViewItem : BaseViewItem {
         val filter: Filter,
         val selectedIndex: Int? = null
     ) : FilterViewItem() {
-        override fun getResource(): Int = 0
+        override val resource: Int get() = 0
     }
 
     data class ItemFilterSwitchViewItem(
         val filter: Filter,
     ) : FilterViewItem() {
-        override fun getResource(): Int = 1
+        override val resource: Int get() = 1
     }
     data class ItemFilterPriceViewItem(
         val filter: Filter,
     ) : FilterViewItem() {
-        override fun getResource(): Int = 5
+        override val resource: Int get() = 5
     }
 
     data class ItemFilterSelectedViewItem(
         val filter: List<FilterItem>,
     ) : FilterViewItem() {
-        override fun getResource(): Int = 2
+        override val resource: Int get() = 2
     }
 
     data class ItemFilterCategoryViewItem(
         val filter: Filter,
     ) : FilterViewItem() {
-        override fun getResource(): Int = 4
+        override val resource: Int get() = 4
     }
 
     data class ItemFilterSortViewItem(
         val sortingOption: List<SortingOption>,
         val selectedSortingOption: SortingOption?
     ) : FilterViewItem() {
-        override fun getResource(): Int = 6
+        override val resource: Int get() = 6
     }
 }

@@ -10,7 +10,7 @@ class ItemFilterQuickMultiViewHolder(
     private val onFilterItemClick: ((FilterItem) -> Unit)
 ) : BaseViewHolder<FilterItem>(binding) {
 
-    fun bind(filter: FilterItem) {
+    override fun bind(filter: FilterItem) {
         binding.filterItem = filter
         binding.chkFilter.safeClick {
             // The checkbox toggles the item's tempSelected flag in place before the callback runs,

@@ -90,6 +90,8 @@ private class Shop(private val data: JsonObject) {
                 ?: url.queryParameter("kategori")?.let { "kategori=$it" }, url.queryParameter("page"),
                 FILTER_KEYS.associateWith { url.queryParameter(it)?.split(",").orEmpty() }, url.queryParameter("sort"))
             "rdPrimeSearchProducts.json" -> primeSearch(url.queryParameter("searchText"))
+            "primeWidgetsInitialize.json" -> primeWidgets(body?.asJsonArray)
+            "brands.json" -> brands()
             "widgetgetproducts.json", "widgetgetproducts" -> productList(null, "kategori=" + url.queryParameter("kategori").orEmpty(), null)
             "login.json" -> login(body?.asJsonObject)
             "getCustomer.json" -> if (customerId == null) error(2017, "Lütfen giriş yapınız") else customerAnswer(customerId)
@@ -245,6 +247,50 @@ private class Shop(private val data: JsonObject) {
         return JsonObject().apply {
             add("results", JsonObject().apply { add("products", JsonObject().apply { add("data", items) }) })
         }
+    }
+
+    /**
+     * The search screen's opening widgets: for each requested widget, up to its filter's limit of
+     * products: the ones whose SKUs it names (recently viewed), else the shop's in-stock products.
+     */
+    private fun primeWidgets(requests: JsonArray?): JsonObject {
+        val results = JsonObject()
+        requests?.map { it.asJsonObject }?.forEach { request ->
+            val limit = request.getAsJsonObject("filter")?.get("limit")?.asInt ?: 5
+            val skus = request.getAsJsonArray("itemGroupIds")?.map { it.asString }
+            val found = if (skus != null) products.filter { it["sku"].asString in skus }
+                else products.filter { product -> product.getAsJsonObject("sizes").keySet().any { stock(product, it) > 0 } }
+            results.add(request["widget"].asString, JsonObject().apply { add("data", primeItems(found.take(limit))) })
+        }
+        return JsonObject().apply { add("results", results) }
+    }
+
+    private fun primeItems(found: List<JsonObject>) = JsonArray().apply {
+        found.forEach { product ->
+            add(JsonObject().apply {
+                addProperty("sku", product["sku"].asString)
+                addProperty("name", product["name"].asString)
+                addProperty("brand", product["brand"].asString)
+                addProperty("price", product["price"].asDouble)
+                addProperty("image", "/img/${product["sku"].asString}.jpg")
+                addProperty("url", "/urun/${product["sku"].asString}")
+            })
+        }
+    }
+
+    /** The brands of the catalogue, once each, with the product-list query that shows them. */
+    private fun brands(): JsonObject = ok().apply {
+        add("brands", JsonArray().apply {
+            products.map { it["brand"].asString }.distinct().forEachIndexed { index, brand ->
+                add(JsonObject().apply {
+                    addProperty("name", brand)
+                    addProperty("filterId", "marka")
+                    addProperty("valueId", (index + 1).toString())
+                    addProperty("image", "/img/brand/${brand.lowercase()}.png")
+                    addProperty("query", "marka=$brand")
+                })
+            }
+        })
     }
 
     // customers

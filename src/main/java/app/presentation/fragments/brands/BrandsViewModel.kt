@@ -12,9 +12,12 @@ import app.repository.base.FloResources
 import app.repository.base.UIStatus
 import app.repository.base.vo.Brand
 import app.repository.repos.DataRepo
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import kotlinx.coroutines.launch
 
-class BrandsViewModel(private val dataRepo: DataRepo) : BaseViewModel() {
+@HiltViewModel
+class BrandsViewModel @Inject constructor(private val dataRepo: DataRepo) : BaseViewModel() {
 
     private val _state = MutableLiveData<FloResources<List<BrandsViewItem>>>()
     private val brandViewItemList = mutableListOf<BrandsViewItem>()

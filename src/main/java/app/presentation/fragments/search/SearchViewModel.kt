@@ -24,8 +24,11 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 
-class SearchViewModel(
+@HiltViewModel
+class SearchViewModel @Inject constructor(
     private val repo: SearchRepo,
     private val dataStoreManager: DataStoreManager
 ) : BaseViewModel() {
@@ -34,10 +37,10 @@ class SearchViewModel(
     private val initMethod = "primeWidgetsInitialize.json"
 
     private val primUrl = "/schemas/autocomplete/shop"
-    private val floUrl = "https://www.shop.example/webservice/v1/rdPrimeSearchProducts.json"
+    // The shop's own search endpoints, on the web service the app is set to.
+    private val floUrl = dataStoreManager.apiWebService + searchMethod
 
-    private val floPrimInitUrl =
-        "https://www.shop.example/webservice/v1/primeWidgetsInitialize.json"
+    private val floPrimInitUrl = dataStoreManager.apiWebService + initMethod
     private val primInitUrl = "/widgets/initialize/shop/"
 
     var isPrimeActive = SessionManager.isPrimeWidgetActive.safeGet()
@@ -90,7 +93,7 @@ class SearchViewModel(
 
     private fun getInitRequest(): List<PrimeWidgetRequest> {
         // Copied into a list so later changes to the visited list don't affect this request.
-        val list = MemberManager.visitedProductList.toList()
+        val list = MemberManager.getVisitedProductList().toList()
 
         // Members with browsing history get recently viewed widgets; everyone else gets trending
         // products.

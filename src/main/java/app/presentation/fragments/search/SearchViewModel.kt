@@ -93,7 +93,7 @@ class SearchViewModel @Inject constructor(
 
     private fun getInitRequest(): List<PrimeWidgetRequest> {
         // Copied into a list so later changes to the visited list don't affect this request.
-        val list = MemberManager.getVisitedProductList().toList()
+        val list = MemberManager.visitedProductList.toList()
 
         // Members with browsing history get recently viewed widgets; everyone else gets trending
         // products.

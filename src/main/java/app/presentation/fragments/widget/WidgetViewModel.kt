@@ -160,7 +160,7 @@ abstract class WidgetViewModel constructor(
     private fun refreshExclusiveOnLogin() {
         // This can send the fetch a null instead of an empty string when nothing was visited,
         // unlike the initial load, which only fetches when logged in.
-        val visitedProductList = MemberManager.getVisitedProductList().take(5).ifEmpty { null }
+        val visitedProductList = MemberManager.visitedProductList.take(5).ifEmpty { null }
         // With no visited products, the first ifEmpty already yields null, so this second guard
         // only covers a join that produces an empty string.
         val s = visitedProductList?.joinToString(",")?.ifEmpty { null }
@@ -244,7 +244,7 @@ abstract class WidgetViewModel constructor(
                             "recentlyVisited" -> {
                                 homeItemsList.add(HomeViewItem.ItemSingleCategoryWidget(newWidgetItem))
                                 val s =
-                                    MemberManager.getVisitedProductList().take(10).joinToString(",")
+                                    MemberManager.visitedProductList.take(10).joinToString(",")
                                 // Up to ten visited products are sent for recently visited, while
                                 // exclusiveForYou uses at most five. An empty history sends an
                                 // empty string here, not null.
@@ -256,7 +256,7 @@ abstract class WidgetViewModel constructor(
                                 // data until a login event triggers refreshExclusiveOnLogin.
                                 if (isLogin()) {
                                     val visitedProductList =
-                                        MemberManager.getVisitedProductList().take(5).ifEmpty { null }
+                                        MemberManager.visitedProductList.take(5).ifEmpty { null }
                                     val s = visitedProductList?.joinToString(",")
                                     getSingleWidget(newWidgetItem, s)
                                 }

@@ -28,6 +28,7 @@ import app.presentation.extension.safeGetString
 import app.presentation.extension.showSafe
 import app.presentation.fragments.home.dialog.HomeFilterBottomDialog
 import app.presentation.fragments.home.flora.FloraSplash
+import app.presentation.fragments.widget.BaseWidgetFragment
 import app.presentation.fragments.profile.otp.dialog.OtpBottomDialog
 import app.presentation.fragments.profile.otp.dialog.OtpType
 import app.presentation.util.event.EventUtils
@@ -41,7 +42,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class HomeFragment :
-    HomeUiStateFragment<FragmentHomeBinding>(),
+    BaseWidgetFragment<FragmentHomeBinding>(),
     HomeClick<RecyclerItem> {
 
     /**
@@ -72,7 +73,8 @@ class HomeFragment :
     override fun getLayoutRes(): Int =
         R.layout.fragment_home
 
-    override fun getAlias() = args.alias
+    override val alias: String?
+        get() = args.alias
 
     private fun showCategoryDialog() {
         if (activity != null) {

@@ -97,7 +97,7 @@ class HomeViewModel constructor(
             homeRepo.getCategories(appVersion, 3)
                 .asFlow().collect {
                     if (it.status == UIStatus.SUCCESS) {
-                        categoryList = it.data.orEmpty()
+                        categoryList = it.data?.categories.orEmpty()
                         // Both child coroutines start only after categoryList is replaced, so the
                         // selection below sees the fresh list.
                         launch {

@@ -188,7 +188,7 @@ abstract class WidgetViewModel constructor(
     }
 
 
-    fun getMState(): LiveData<HomeFragmentUIState> = state
+    val mState: LiveData<HomeFragmentUIState> get() = state
 
 
     private fun refreshUI(it: HomePageResponse) {
@@ -381,7 +381,7 @@ abstract class WidgetViewModel constructor(
     fun getProductOptionColor(sku: String) {
         viewModelScope.launch {
             productRepo.getProductDetailNetworkBound(sku).asFlow().collectLatest {
-                productDetail.value = HomeProductDialogState.OptionColor(it.data)
+                productDetail.value = HomeProductDialogState.ColorOptionDialog(it.data?.productModel)
             }
         }
     }
@@ -396,7 +396,7 @@ abstract class WidgetViewModel constructor(
         viewModelScope.launch {
             productRepo.getProductDetailNetworkBound(sku).asFlow().collectLatest {
                 productDetail.value =
-                    HomeProductDialogState.QuickBasket(it.data, position, parentPosition, title, category)
+                    HomeProductDialogState.QuickBasketDialog(it.data?.productModel, position, parentPosition, title, category)
             }
         }
     }

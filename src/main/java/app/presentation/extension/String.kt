@@ -7,8 +7,8 @@ import java.security.MessageDigest
 /** A missing text is an empty one. */
 fun String?.safeGet(): String = this ?: ""
 
-/** Hex SHA-256 of the text, as the trackers hash identifiers. */
-fun String.sha256(): String = hash("SHA-256")
+/** Hex SHA-256 of the text, as the trackers hash identifiers; a missing text hashes as empty. */
+fun String?.sha256(): String = orEmpty().hash("SHA-256")
 
 fun String.md5(): String = hash("MD5")
 

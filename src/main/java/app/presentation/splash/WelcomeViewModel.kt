@@ -56,7 +56,7 @@ class WelcomeViewModel @Inject constructor(
                 appContext.contentResolver,
                 Settings.Secure.ANDROID_ID
             )
-            dataRepo.getInitialize()
+            dataRepo.initialize
                 .onEach {
                     when (it) {
                         is FloResources.Failure -> {

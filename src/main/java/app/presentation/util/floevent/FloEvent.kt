@@ -35,8 +35,8 @@ class FloEvent(appContext: Context) {
             // Identity values are read once here, so a later login or new session needs a new
             // FloEvent.
             put("securityToken", PropertiesHelper.getSecurityTokenValue(appContext))
-            put("sessionKey", SessionManager.getUUID())
-            put("guid", SessionManager.getGuid())
+            put("sessionKey", SessionManager.uuid)
+            put("guid", SessionManager.guid)
             put("deviceType", "android")
             put("customerId", MemberManager.customer?.customerId.safeGetString())
         }

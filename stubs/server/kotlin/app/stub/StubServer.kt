@@ -26,6 +26,7 @@ object StubServer {
     private const val API = "/webservice/v1/"
     private var server: MockWebServer? = null
     private var shop: Shop? = null
+    private var jalvotoStub: JalvotoStub? = null
 
     /** The stock notices the shop has recorded: "<customer id or guest>:<size id>". */
     @JvmStatic
@@ -39,13 +40,16 @@ object StubServer {
         stop()
         val newShop = Shop(JsonParser.parseString(
             StubServer::class.java.getResource("/stub/shop.json")!!.readText()).asJsonObject)
+        val newJalvoto = JalvotoStub()
         val newServer = MockWebServer()
         newServer.dispatcher = object : Dispatcher() {
-            override fun dispatch(request: RecordedRequest): MockResponse = newShop.answer(request)
+            override fun dispatch(request: RecordedRequest): MockResponse =
+                if (request.url.encodedPath.startsWith("/jalvoto/")) newJalvoto.answer(request) else newShop.answer(request)
         }
         newServer.start()
         server = newServer
         shop = newShop
+        jalvotoStub = newJalvoto
         return newServer.url(API).toString()
     }
 
@@ -54,12 +58,22 @@ object StubServer {
     val blogUrl: String
         get() = server!!.url("/").toString()
 
+    /** The messaging SDK's server (JalvoTo's API URL) and its state. */
+    @JvmStatic
+    val jalvotoUrl: String
+        get() = server!!.url("/jalvoto/").toString()
+
+    @JvmStatic
+    val jalvoto: JalvotoStub
+        get() = jalvotoStub!!
+
     @JvmStatic
     @Synchronized
     fun stop() {
         server?.close()
         server = null
         shop = null
+        jalvotoStub = null
     }
 }
 

@@ -1,4 +1,4 @@
-package com.jalvoto.jalvoto_android.databinding;
+package com.jalvoto.jalvoto_google.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,8 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.jalvoto.jalvoto_android.R$id;
-import com.jalvoto.jalvoto_android.R$layout;
+import com.jalvoto.jalvoto_google.R;
 
 /**
  * Holds typed references to the views of the fragment_choose_favorite_code_banner layout so
@@ -65,7 +64,7 @@ public final class FragmentChooseFavoriteCodeBannerBinding implements ViewBindin
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated with attachToParent false so the layout params come from parent but the view is
     // added only below, when asked.
-    View root = inflater.inflate(R$layout.fragment_choose_favorite_code_banner, parent, false);
+    View root = inflater.inflate(R.layout.fragment_choose_favorite_code_banner, parent, false);
     // With attachToParent true, parent must be non-null despite its @Nullable mark, or addView
     // throws NullPointerException.
     if (attachToParent) {
@@ -79,25 +78,25 @@ public final class FragmentChooseFavoriteCodeBannerBinding implements ViewBindin
     // Each required child is looked up in turn; the first missing one leaves the block with its id.
     int id;
     missingId: {
-      id = R$id.banner_code;
+      id = R.id.banner_code;
       TextView bannerCode = ViewBindings.findChildViewById(rootView, id);
       if (bannerCode == null) {
         break missingId;
       }
 
-      id = R$id.banner_label;
+      id = R.id.banner_label;
       TextView bannerLabel = ViewBindings.findChildViewById(rootView, id);
       if (bannerLabel == null) {
         break missingId;
       }
 
-      id = R$id.banner_text;
+      id = R.id.banner_text;
       TextView bannerText = ViewBindings.findChildViewById(rootView, id);
       if (bannerText == null) {
         break missingId;
       }
 
-      id = R$id.close_button;
+      id = R.id.close_button;
       ImageButton closeButton = ViewBindings.findChildViewById(rootView, id);
       if (closeButton == null) {
         break missingId;

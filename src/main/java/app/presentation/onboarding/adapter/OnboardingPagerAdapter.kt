@@ -29,7 +29,7 @@ class OnboardingPagerAdapter(
         private val onSecondaryClick: (OnboardingPage) -> Unit
     ) : BaseViewHolder<OnboardingPage>(binding) {
 
-        fun bind(page: OnboardingPage) {
+        override fun bind(page: OnboardingPage) {
             binding.apply {
                 val context = root.context
                 val inflater = LayoutInflater.from(context)

@@ -16,6 +16,7 @@ import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import com.google.gson.reflect.TypeToken
 import com.jalvoto.jalvoto_google.inapp.InAppButtonInterface
+import com.jalvoto.jalvoto_google.inapp.InAppManager
 import com.jalvoto.jalvoto_google.inapp.SeltanorCallback
 import com.jalvoto.jalvoto_google.inapp.SeltanorResponse
 import com.jalvoto.jalvoto_google.model.Message
@@ -201,6 +202,9 @@ object JalvoTo {
         RequestHandler.INSTANCE.send(context, "event", body, null)
         if (parent != null) {
             ActivityUtils.INSTANCE.parentActivity = parent
+            if (isInAppNotificationEnabled(context)) {
+                InAppManager.fetch(context, pageName, parent)
+            }
         }
     }
 

@@ -19,22 +19,22 @@ public final class LegalPrePromptClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        // Types above 3 all fall through to b, so unknown values never throw.
+        // Types above 3 all fall through to the close button's handler, so unknown values never throw.
         switch (type) {
             case 0:
-                LegalPrePromptVariantGActivity.d(activity, view);
+                LegalPrePromptVariantGActivity.finishWithPositiveResult(activity, view);
                 return;
             case 1:
-                LegalPrePromptVariantGActivity.e(activity, view);
+                LegalPrePromptVariantGActivity.finishWithNegativeResult(activity, view);
                 return;
             case 2:
-                LegalPrePromptVariantGActivity.a(activity, view);
+                LegalPrePromptVariantGActivity.onAcceptClick(activity, view);
                 return;
             case 3:
-                LegalPrePromptVariantGActivity.c(activity, view);
+                LegalPrePromptVariantGActivity.relaunchWithStateOne(activity, view);
                 return;
             default:
-                LegalPrePromptVariantGActivity.b(activity, view);
+                LegalPrePromptVariantGActivity.relaunchWithStateZero(activity, view);
         }
     }
 }

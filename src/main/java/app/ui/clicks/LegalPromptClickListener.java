@@ -3,17 +3,19 @@ package app.ui.clicks;
 import android.view.View;
 
 import com.belrorix.camerakit.LegalPromptActivity;
-import com.belrorix.camerakit.internal.rn5;
+
+import kotlin.Triple;
 
 /**
- * Click listener carrying an rn5 value alongside the activity so both static handlers receive it.
+ * Click listener carrying the prompt (id, message, title) alongside the activity so both static
+ * handlers receive it.
  */
 public final class LegalPromptClickListener implements View.OnClickListener {
     public final int type;
     public final LegalPromptActivity activity;
-    public final rn5 input;
+    public final Triple<String, String, String> input;
 
-    public LegalPromptClickListener(LegalPromptActivity activity, rn5 input, int type) {
+    public LegalPromptClickListener(LegalPromptActivity activity, Triple<String, String, String> input, int type) {
         this.type = type;
         this.activity = activity;
         this.input = input;
@@ -21,13 +23,13 @@ public final class LegalPromptClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        // Only type 0 routes to a; every other value routes to b.
+        // Only type 0 accepts; every other value declines.
         switch (type) {
             case 0:
-                LegalPromptActivity.a(activity, input, view);
+                LegalPromptActivity.onAcceptClick(activity, input, view);
                 return;
             default:
-                LegalPromptActivity.b(activity, input, view);
+                LegalPromptActivity.onDeclineClick(activity, input, view);
         }
     }
 }

@@ -10,7 +10,8 @@ import android.widget.TextView;
 import app.ui.clicks.LegalPrePromptClickListener;
 
 import com.belrorix.camerakit.internal.CofLogger;
-import com.belrorix.camerakit.internal.Preconditions2;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two-step pre-prompt whose answer goes back to the starter as a broadcast, not as an activity
@@ -60,7 +61,7 @@ public final class LegalPrePromptVariantGActivity extends Activity {
      * while this screen tears down.
      */
     public static final void onAcceptClick(LegalPrePromptVariantGActivity activity, View view) {
-        Preconditions2.checkParameterNotNull(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         Intent intent = new Intent("com.belrorix.camerakit.legal.coppa.pre.prompt.DONE");
         intent.putExtra("pre_prompt_variant_g_result", 1);
         activity.sendBroadcast(intent);
@@ -68,7 +69,7 @@ public final class LegalPrePromptVariantGActivity extends Activity {
     }
 
     public static final void finishWithNegativeResult(LegalPrePromptVariantGActivity activity, View view) {
-        Preconditions2.checkParameterNotNull(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         Intent intent = new Intent("com.belrorix.camerakit.legal.coppa.pre.prompt.DONE");
         intent.putExtra("pre_prompt_variant_g_result", 0);
         activity.sendBroadcast(intent);
@@ -76,7 +77,7 @@ public final class LegalPrePromptVariantGActivity extends Activity {
     }
 
     public static final void finishWithPositiveResult(LegalPrePromptVariantGActivity activity, View view) {
-        Preconditions2.checkParameterNotNull(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         Intent intent = new Intent("com.belrorix.camerakit.legal.coppa.pre.prompt.DONE");
         intent.putExtra("pre_prompt_variant_g_result", 1);
         activity.sendBroadcast(intent);
@@ -88,14 +89,14 @@ public final class LegalPrePromptVariantGActivity extends Activity {
      * then reaches this activity through onNewIntent when it stays on top.
      */
     public static final void relaunchWithStateOne(LegalPrePromptVariantGActivity activity, View view) {
-        Preconditions2.checkParameterNotNull(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         Intent intent = new Intent(activity.getIntent());
         intent.putExtra("prePromptState", 1);
         activity.startActivity(intent);
     }
 
     public static final void relaunchWithStateZero(LegalPrePromptVariantGActivity activity, View view) {
-        Preconditions2.checkParameterNotNull(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         Intent intent = new Intent(activity.getIntent());
         intent.putExtra("prePromptState", 0);
         activity.startActivity(intent);
@@ -136,7 +137,7 @@ public final class LegalPrePromptVariantGActivity extends Activity {
 
     @Override
     public final void onNewIntent(Intent intent) {
-        Preconditions2.checkParameterNotNull(intent, "intent");
+        Intrinsics.checkNotNullParameter(intent, "intent");
         super.onNewIntent(intent);
         CofLogger.logger.verbose("LegalPrePromptVariantGActivity", "onNewIntent");
         int intExtra = intent.getIntExtra("prePromptState", 0);

@@ -13,8 +13,9 @@ import app.ui.clicks.LegalPromptClickListener;
 
 import com.belrorix.camerakit.internal.CofLogger;
 import com.belrorix.camerakit.internal.ForwardingLogger;
-import com.belrorix.camerakit.internal.Preconditions2;
-import com.belrorix.camerakit.internal.Registration;
+
+import kotlin.Triple;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows one legal prompt built from intent extras and broadcasts the user's choice, tagged with
@@ -22,37 +23,37 @@ import com.belrorix.camerakit.internal.Registration;
  */
 public final class LegalPromptActivity extends Activity {
     public static final int DEFAULT_PROMPT_RESULT = 0;
-    public Registration promptInput;
+    public Triple<String, String, String> promptInput;
 
     /**
-     * Registration fields: first is the id, second the HTML message, third the title, empty
+     * The prompt's fields: first is the id, second the HTML message, third the title, empty
      * meaning none.
      */
-    public final void bindPrompt(Registration promptInput) {
+    public final void bindPrompt(Triple<String, String, String> promptInput) {
         TextView summaryView = (TextView) findViewById(R$id.legal_prompt_summary);
         // Flag 63 combines the compact separator flags; LinkMovementMethod makes links in the
         // message clickable.
-        summaryView.setText(HtmlCompat.fromHtml((String) promptInput.second, 63));
+        summaryView.setText(HtmlCompat.fromHtml(promptInput.getSecond(), 63));
         summaryView.setMovementMethod(LinkMovementMethod.getInstance());
         findViewById(R$id.legal_prompt_accept).setOnClickListener(new LegalPromptClickListener(this, promptInput, 0));
         findViewById(R$id.legal_prompt_close).setOnClickListener(new LegalPromptClickListener(this, promptInput, 1));
         // A non-empty title replaces the ghost image; an empty one shows the image and hides the
         // title.
-        if (((String) promptInput.third).length() > 0) {
+        if ((promptInput.getThird()).length() > 0) {
             findViewById(R$id.legal_prompt_ghostface).setVisibility(8);
             TextView titleView = (TextView) findViewById(R$id.legal_prompt_title);
             titleView.setVisibility(0);
-            titleView.setText((String) promptInput.third);
+            titleView.setText(promptInput.getThird());
             return;
         }
         findViewById(R$id.legal_prompt_ghostface).setVisibility(0);
         findViewById(R$id.legal_prompt_title).setVisibility(8);
     }
 
-    public static final void onAcceptClick(LegalPromptActivity activity, Registration promptInput, View view) {
-        Preconditions2.checkParameterNotNull(activity, "this$0");
-        Preconditions2.checkParameterNotNull(promptInput, "$promptInput");
-        String promptId = (String) promptInput.first;
+    public static final void onAcceptClick(LegalPromptActivity activity, Triple<String, String, String> promptInput, View view) {
+        Intrinsics.checkNotNullParameter(activity, "this$0");
+        Intrinsics.checkNotNullParameter(promptInput, "$promptInput");
+        String promptId = promptInput.getFirst();
         Intent intent = new Intent("com.belrorix.camerakit.legal.prompt.DONE");
         // Limiting the broadcast to this package keeps other apps from receiving the result.
         intent.setPackage(activity.getPackageName());
@@ -62,10 +63,10 @@ public final class LegalPromptActivity extends Activity {
         activity.finish();
     }
 
-    public static final void onDeclineClick(LegalPromptActivity activity, Registration promptInput, View view) {
-        Preconditions2.checkParameterNotNull(activity, "this$0");
-        Preconditions2.checkParameterNotNull(promptInput, "$promptInput");
-        String promptId = (String) promptInput.first;
+    public static final void onDeclineClick(LegalPromptActivity activity, Triple<String, String, String> promptInput, View view) {
+        Intrinsics.checkNotNullParameter(activity, "this$0");
+        Intrinsics.checkNotNullParameter(promptInput, "$promptInput");
+        String promptId = promptInput.getFirst();
         Intent intent = new Intent("com.belrorix.camerakit.legal.prompt.DONE");
         intent.setPackage(activity.getPackageName());
         intent.putExtra("prompt_id", promptId);
@@ -76,9 +77,9 @@ public final class LegalPromptActivity extends Activity {
 
     @Override
     public final void onBackPressed() {
-        Registration registration = this.promptInput;
+        Triple<String, String, String> registration = this.promptInput;
         if (registration != null) {
-            String promptId = (String) registration.first;
+            String promptId = registration.getFirst();
             Intent intent = new Intent("com.belrorix.camerakit.legal.prompt.DONE");
             intent.setPackage(getPackageName());
             intent.putExtra("prompt_id", promptId);
@@ -90,7 +91,7 @@ public final class LegalPromptActivity extends Activity {
         }
         // Reached only if back is pressed before onCreate set promptInput;
         // throwUninitializedProperty throws, so the following throw is never reached.
-        Preconditions2.throwUninitializedProperty("promptInput");
+        Intrinsics.throwUninitializedPropertyAccessException("promptInput");
         throw null;
     }
 
@@ -107,7 +108,7 @@ public final class LegalPromptActivity extends Activity {
         }
         Intent intent = getIntent();
         String intentName = "intent";
-        Preconditions2.checkExpressionNotNull(intent, intentName);
+        Intrinsics.checkNotNullExpressionValue(intent, intentName);
         String idKey = "prompt_id";
         String promptId = intent.getStringExtra(idKey);
         // The id and the message are required, so a missing one fails fast; a missing title
@@ -126,13 +127,13 @@ public final class LegalPromptActivity extends Activity {
         if (promptTitle == null) {
             promptTitle = defaultTitle;
         }
-        this.promptInput = new Registration(promptId, promptMessage, promptTitle);
+        this.promptInput = new Triple<>(promptId, promptMessage, promptTitle);
         setContentView(R$layout.camera_kit_legal_prompt_layout);
-        Registration registration = this.promptInput;
+        Triple<String, String, String> registration = this.promptInput;
         if (registration != null) {
             bindPrompt(registration);
         } else {
-            Preconditions2.throwUninitializedProperty("promptInput");
+            Intrinsics.throwUninitializedPropertyAccessException("promptInput");
             throw null;
         }
     }
@@ -145,7 +146,7 @@ public final class LegalPromptActivity extends Activity {
 
     @Override
     public final void onNewIntent(Intent intent) {
-        Preconditions2.checkParameterNotNull(intent, "intent");
+        Intrinsics.checkNotNullParameter(intent, "intent");
         super.onNewIntent(intent);
         CofLogger.logger.verbose("LegalPromptActivity", "onNewIntent");
         Intent promptIntent = intent;
@@ -164,8 +165,8 @@ public final class LegalPromptActivity extends Activity {
         if (promptTitle == null) {
             promptTitle = "";
         }
-        Registration promptInput = new Registration(promptId, promptMessage, promptTitle);
-        Registration registration = this.promptInput;
+        Triple<String, String, String> promptInput = new Triple<>(promptId, promptMessage, promptTitle);
+        Triple<String, String, String> registration = this.promptInput;
         if (registration != null) {
             // A repeat of the same id, message and title leaves the screen untouched; different
             // input is logged and then replaces the current prompt.
@@ -177,7 +178,7 @@ public final class LegalPromptActivity extends Activity {
             StringBuilder headerBuilder = messageBuilder.append("Received a prompt input:\n\t");
             headerBuilder.append(promptInput);
             StringBuilder currentInputBuilder = headerBuilder.append("\ndifferent from the current prompt input:\n\t[");
-            Registration registration2 = this.promptInput;
+            Triple<String, String, String> registration2 = this.promptInput;
             if (registration2 != null) {
                 currentInputBuilder.append(registration2).append(']');
                 forwardingLogger.verbose("LegalPromptActivity", messageBuilder.toString());
@@ -185,10 +186,10 @@ public final class LegalPromptActivity extends Activity {
                 bindPrompt(promptInput);
                 return;
             }
-            Preconditions2.throwUninitializedProperty("promptInput");
+            Intrinsics.throwUninitializedPropertyAccessException("promptInput");
             throw null;
         }
-        Preconditions2.throwUninitializedProperty("promptInput");
+        Intrinsics.throwUninitializedPropertyAccessException("promptInput");
         throw null;
     }
 

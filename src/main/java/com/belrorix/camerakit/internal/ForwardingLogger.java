@@ -2,6 +2,8 @@ package com.belrorix.camerakit.internal;
 
 import java.util.Arrays;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Fans each log call out to every logger in CofLogger.loggers, in list order.
  */
@@ -13,8 +15,8 @@ public final class ForwardingLogger extends Logger {
      */
     @Override
     public final void debugWithThrowable(String str, Throwable th, String str2, Object... objArr) {
-        Preconditions2.checkNotNullParameter(str, "tag");
-        Preconditions2.checkNotNullParameter(objArr, "args");
+        Intrinsics.checkNotNullParameter(str, "tag");
+        Intrinsics.checkNotNullParameter(objArr, "args");
         for (Logger logger : CofLogger.loggers) {
             // Each logger gets its own copy of the args array, so a logger that changes its array
             // cannot affect the next logger in the loop.
@@ -27,7 +29,7 @@ public final class ForwardingLogger extends Logger {
      */
     @Override
     public final void debug(String str, String str2, Object... objArr) {
-        Preconditions2.checkNotNullParameter(objArr, "args");
+        Intrinsics.checkNotNullParameter(objArr, "args");
         for (Logger logger : CofLogger.loggers) {
             logger.debug(str, str2, Arrays.copyOf(objArr, objArr.length));
         }
@@ -35,7 +37,7 @@ public final class ForwardingLogger extends Logger {
 
     @Override
     public final void info(String str, String str2, Object... objArr) {
-        Preconditions2.checkNotNullParameter(objArr, "args");
+        Intrinsics.checkNotNullParameter(objArr, "args");
         for (Logger logger : CofLogger.loggers) {
             logger.info(str, str2, Arrays.copyOf(objArr, objArr.length));
         }
@@ -43,7 +45,7 @@ public final class ForwardingLogger extends Logger {
 
     @Override
     public final void verboseWithThrowable(String str, Throwable th, String str2, Object... objArr) {
-        Preconditions2.checkNotNullParameter(objArr, "args");
+        Intrinsics.checkNotNullParameter(objArr, "args");
         for (Logger logger : CofLogger.loggers) {
             logger.verboseWithThrowable(str, th, str2, Arrays.copyOf(objArr, objArr.length));
         }
@@ -54,8 +56,8 @@ public final class ForwardingLogger extends Logger {
      */
     @Override
     public final void verbose(String str, String str2, Object... objArr) {
-        Preconditions2.checkNotNullParameter(str, "tag");
-        Preconditions2.checkNotNullParameter(objArr, "args");
+        Intrinsics.checkNotNullParameter(str, "tag");
+        Intrinsics.checkNotNullParameter(objArr, "args");
         for (Logger logger : CofLogger.loggers) {
             logger.verbose(str, str2, Arrays.copyOf(objArr, objArr.length));
         }
@@ -63,7 +65,7 @@ public final class ForwardingLogger extends Logger {
 
     @Override
     public final void warning(String str, String str2, Object... objArr) {
-        Preconditions2.checkNotNullParameter(objArr, "args");
+        Intrinsics.checkNotNullParameter(objArr, "args");
         for (Logger logger : CofLogger.loggers) {
             logger.warning(str, str2, Arrays.copyOf(objArr, objArr.length));
         }

@@ -8,10 +8,14 @@ import android.content.pm.ResolveInfo;
 
 import com.belrorix.camerakit.LegalPrePromptVariantGActivity;
 import com.belrorix.camerakit.LegalPromptActivity;
-import com.belrorix.camerakit.R;
+import com.belrorix.camerakit.R$string;
 
 import java.io.Closeable;
 import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class LegalPromptLauncher {
 
@@ -20,7 +24,7 @@ public abstract class LegalPromptLauncher {
      * Must run on the main thread. The return value is NOOP_CLOSEABLE when the needed activities
      * cannot be resolved, and the callback has then already received -1.
      */
-    public static final Closeable launchLegalPrompt(final Context context, final String promptId, final String promptMessage, final int promptMode, final boolean childrenProtectionAct, final PromptResultCallback callback) {
+    public static final Closeable launchLegalPrompt(final Context context, final String promptId, final String promptMessage, final int promptMode, final boolean childrenProtectionAct, final Function2<Integer, Boolean, Unit> callback) {
         MainThreadGuard.assertMainThread();
 
         int defaultPromptResult = LegalPromptActivity.DEFAULT_PROMPT_RESULT;
@@ -28,14 +32,14 @@ public abstract class LegalPromptLauncher {
         String promptTitle;
         // The title is filled only for the children protection flow.
         if (childrenProtectionAct) {
-            promptTitle = context.getString(R.string.camera_kit_legal_prompt_terms_of_service);
+            promptTitle = context.getString(R$string.camera_kit_legal_prompt_terms_of_service);
         } else {
             promptTitle = "";
         }
-        Preconditions2.checkValueNotNull(promptTitle, "if (childrenProtectionAc\u2026\n            \"\"\n        }");
+        Intrinsics.checkNotNullExpressionValue(promptTitle, "if (childrenProtectionAc\u2026\n            \"\"\n        }");
         Intent promptActivityIntent = new Intent(context, LegalPromptActivity.class);
         List<ResolveInfo> promptActivities = context.getPackageManager().queryIntentActivities(promptActivityIntent, 0);
-        Preconditions2.checkValueNotNull(promptActivities, "context.packageManager.q\u2026tentActivities(intent, 0)");
+        Intrinsics.checkNotNullExpressionValue(promptActivities, "context.packageManager.q\u2026tentActivities(intent, 0)");
 
         // Fall back to the implicit action when the bundled activity is not available
         if (promptActivities.isEmpty()
@@ -64,7 +68,7 @@ public abstract class LegalPromptLauncher {
             int defaultPromptState = LegalPrePromptVariantGActivity.DEFAULT_PROMPT_STATE;
             legalPromptActivityIntent = new Intent(context, LegalPrePromptVariantGActivity.class);
             List<ResolveInfo> prePromptActivities = context.getPackageManager().queryIntentActivities(legalPromptActivityIntent, 0);
-            Preconditions2.checkValueNotNull(prePromptActivities, "context.packageManager.q\u2026tentActivities(intent, 0)");
+            Intrinsics.checkNotNullExpressionValue(prePromptActivities, "context.packageManager.q\u2026tentActivities(intent, 0)");
             // The pre-prompt falls back to its implicit action the same way. No extras are added
             // to this intent.
             if (prePromptActivities.isEmpty()) {
@@ -113,7 +117,7 @@ public abstract class LegalPromptLauncher {
             // Mode 1 always shows UI, and mode 2 shows it unless the stored answer is 1. Any other
             // mode reports the stored result without UI.
             if (promptMode != 1 && (promptMode != 2 || promptResult == 1)) {
-                callback.onResult(promptResult, Boolean.FALSE);
+                callback.invoke(promptResult, Boolean.FALSE);
             } else if (childrenProtectionAct) {
                 // The children protection flow starts at the pre-prompt; promptIntent is handed to
                 // the receiver instead.
@@ -122,18 +126,18 @@ public abstract class LegalPromptLauncher {
                 context.startActivity(promptIntent);
             }
 
-            return new ResourceReleaser(0, context, promptResultBroadcastReceiver);
+            return () -> unregisterPromptReceiver(context, promptResultBroadcastReceiver);
         }
 
         // No activity for this flow can be resolved, so -1 is reported at once and there is
         // nothing to release.
-        callback.onResult(-1, Boolean.FALSE);
-        return CloseableUtils2.NOOP_CLOSEABLE;
+        callback.invoke(-1, Boolean.FALSE);
+        return () -> { };
     }
 
     public static final void unregisterPromptReceiver(Context context, LegalPromptResultReceiver receiver) {
-        Preconditions2.checkParameterNotNull(context, "$context");
-        Preconditions2.checkParameterNotNull(receiver, "$receiver");
+        Intrinsics.checkNotNullParameter(context, "$context");
+        Intrinsics.checkNotNullParameter(receiver, "$receiver");
         // unregisterReceiver throws IllegalArgumentException if this receiver is not registered,
         // for example on a second call.
         context.unregisterReceiver(receiver);

@@ -7,16 +7,20 @@ import android.content.SharedPreferences;
 
 import callbacks.MessageFormatter;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Handles legal prompt broadcasts. It stores each answer per prompt id and reports results to
  * resultCallback.
  */
 public final class LegalPromptResultReceiver extends BroadcastReceiver {
-    public final PromptResultCallback resultCallback;
+    public final Function2<Integer, Boolean, Unit> resultCallback;
     public final String promptId;
     public final Intent activityIntent;
 
-    public LegalPromptResultReceiver(Intent intent, PromptResultCallback promptResultCallback, String str) {
+    public LegalPromptResultReceiver(Intent intent, Function2<Integer, Boolean, Unit> promptResultCallback, String str) {
         super();
         this.activityIntent = intent;
         this.resultCallback = promptResultCallback;
@@ -27,15 +31,14 @@ public final class LegalPromptResultReceiver extends BroadcastReceiver {
     public final void onReceive(Context context, Intent intent) {
         boolean z = false;
         int i = -1;
-        Preconditions2.checkParameterNotNull(context, "context");
-        Preconditions2.checkParameterNotNull(intent, "intent");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(intent, "intent");
         String action = intent.getAction();
         if (action != null) {
-            // The hash comparison only pre-filters the action; equals() still confirms the exact
-            // string.
-            int hashCode = action.hashCode();
-            if (hashCode != -2040898401) {
-                if (hashCode == 1947524515 && action.equals("com.belrorix.camerakit.legal.prompt.DONE")) {
+            // The action is matched by equals() alone: the hash codes of the compiled string
+            // switch belonged to the actions' former names.
+            if (!action.equals("com.belrorix.camerakit.legal.coppa.pre.prompt.DONE")) {
+                if (action.equals("com.belrorix.camerakit.legal.prompt.DONE")) {
                     String stringExtra = intent.getStringExtra("prompt_id");
                     // Only 0 and 1 are accepted results. Any other value, including a missing
                     // extra read as -1, is logged and leaves the result at -1.
@@ -43,7 +46,7 @@ public final class LegalPromptResultReceiver extends BroadcastReceiver {
                     int i2 = -1;
                     if (intExtra != 0) {
                         if (intExtra != 1) {
-                            MessageFormatter.logValue(i2, "Unexpected prompt result value: ", "LegalPrompts");
+                            MessageFormatter.logWarning(i2, "Unexpected prompt result value: ", "LegalPrompts");
                         } else {
                             i2 = 1;
                         }
@@ -84,7 +87,7 @@ public final class LegalPromptResultReceiver extends BroadcastReceiver {
                 if (intExtra2 == 0) {
                     this.resultCallback.invoke(0, Boolean.TRUE);
                 } else if (intExtra2 != 1) {
-                    MessageFormatter.logValue(intExtra2, "Unexpected variant G pre prompt result value: ", "LegalPrompts");
+                    MessageFormatter.logWarning(intExtra2, "Unexpected variant G pre prompt result value: ", "LegalPrompts");
                     this.resultCallback.invoke(0, Boolean.TRUE);
                 } else {
                     context.startActivity(this.activityIntent);

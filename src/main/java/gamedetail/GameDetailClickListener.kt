@@ -21,10 +21,10 @@ class GameDetailClickListener(
                 // listener; a missing game gives game_id "null" and gameName null.
                 val eventData: MutableMap<String, String?> =
                     mutableMapOf(
-                        "game_id" to fragment.getGameViewModel().selectedGame?.id.toString(),
-                        "gameName" to fragment.getGameViewModel().selectedGame?.name
+                        "game_id" to fragment.gameViewModel().selectedGame?.id.toString(),
+                        "gameName" to fragment.gameViewModel().selectedGame?.name
                     )
-                fragment.getGameViewModel().sendEvent("LEADERBOARD_CLICKED", eventData)
+                fragment.gameViewModel().sendEvent("LEADERBOARD_CLICKED", eventData)
                 val listener = BriroRel.briroRelListener
                 if (listener != null) {
                     listener.onEvent(
@@ -40,11 +40,11 @@ class GameDetailClickListener(
             }
             1 -> {
                 val eventData: MutableMap<String, String?> = mutableMapOf(
-                    "game_id" to fragment.getGameViewModel().selectedGame?.id.toString(),
-                    "gameName" to fragment.getGameViewModel().selectedGame?.name
+                    "game_id" to fragment.gameViewModel().selectedGame?.id.toString(),
+                    "gameName" to fragment.gameViewModel().selectedGame?.name
                 )
                 // Playing reports only to the view model; the listener is not notified here.
-                fragment.getGameViewModel().sendEvent("GAME_DETAIL_PLAY", eventData)
+                fragment.gameViewModel().sendEvent("GAME_DETAIL_PLAY", eventData)
                 fragment.findNavController().navigate(
                     GameDetailFragmentDirections.actionGameDetailFragmentToGameWebviewFragment()
                 )

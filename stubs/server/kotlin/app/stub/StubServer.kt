@@ -44,7 +44,7 @@ object StubServer {
         val newServer = MockWebServer()
         newServer.dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest): MockResponse =
-                if (request.url.encodedPath.startsWith("/jalvoto/")) newJalvoto.answer(request) else newShop.answer(request)
+                if (request.url.encodedPath.startsWith("/jalvoto/")) newJalvoto.answer(request) else GameStub.answer(request) ?: newShop.answer(request)
         }
         newServer.start()
         server = newServer

@@ -44,7 +44,7 @@ interface BriroRelListener {
      */
     fun onEvent(
         event: BriroRelEvent,
-        extras: Map<String, String>
+        extras: Map<String, String?>
     ) {
     }
 

@@ -17,6 +17,8 @@ class BriroRelConfig private constructor(
     internal val country: String?,
     internal val iconImage: Drawable?,
     internal val isLayoutLTR: Boolean?,
+    internal val baseUrl: String?,
+    internal val eventsUrl: String?,
 ) {
 
     @Keep
@@ -46,6 +48,14 @@ class BriroRelConfig private constructor(
          * Boolean, so built configs never hold null here.
          */
         private var isLayoutLTR: Boolean? = true
+
+        /**
+         * The game server's base URL (ending in "/") and the URL that events are posted to; no
+         * default host: without a base URL the client call fails and the listener hears of it.
+         */
+        private var baseUrl: String? = null
+
+        private var eventsUrl: String? = null
 
         fun setUserId(userId: String): Builder {
             this.userId = userId
@@ -82,6 +92,16 @@ class BriroRelConfig private constructor(
             return this
         }
 
+        fun setBaseUrl(baseUrl: String): Builder {
+            this.baseUrl = baseUrl
+            return this
+        }
+
+        fun setEventsUrl(eventsUrl: String): Builder {
+            this.eventsUrl = eventsUrl
+            return this
+        }
+
         /**
          * Each call creates a new config from the current builder values, so one builder can
          * produce several configs with different tokens.
@@ -96,6 +116,8 @@ class BriroRelConfig private constructor(
                 country = country,
                 iconImage = iconImage,
                 isLayoutLTR = isLayoutLTR,
+                baseUrl = baseUrl,
+                eventsUrl = eventsUrl,
             )
         }
     }

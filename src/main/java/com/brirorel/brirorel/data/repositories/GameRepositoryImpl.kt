@@ -34,11 +34,7 @@ class GameRepositoryImpl : GameRepository {
         val displayName = BriroRel.briroRelConfig?.displayName ?: return flow { }
         return flow {
             val headers = hashMapOf("sdk_key" to token)
-            val client = service.getClient(
-                headers = headers,
-                userId = userId,
-                displayName = displayName
-            )
+            val client = service.getClient(headers, userId, displayName)
             // Stored globally so later getCoupons and sendEvent calls can use the client and
             // session ids from this response.
             BriroRel.clientId = client.id
@@ -58,11 +54,7 @@ class GameRepositoryImpl : GameRepository {
         // Unlike getClient there is no flowOn here, so the call runs on the collector's
         // dispatcher.
         return flow {
-            val couponResponse = service.getCoupon(
-                clientId = BriroRel.clientId,
-                userId = userId,
-                displayName = displayName
-            )
+            val couponResponse = service.getCoupon(BriroRel.clientId, userId, displayName)
             emit(couponResponse)
         }
     }
@@ -75,11 +67,7 @@ class GameRepositoryImpl : GameRepository {
         val userId = BriroRel.briroRelConfig?.userId ?: return flow { }
         val displayName = BriroRel.briroRelConfig?.displayName ?: return flow { }
         return flow {
-            val leaderboard = service.getLeaderboard(
-                statisticsName = statisticsName,
-                userId = userId,
-                displayName = displayName
-            )
+            val leaderboard = service.getLeaderboard(statisticsName, userId, null, displayName)
             emit(leaderboard)
         }
     }
@@ -97,9 +85,9 @@ class GameRepositoryImpl : GameRepository {
         params["platform"] = "android"
 
         return flow {
-            val eventUrl = "https://analytics-ingest.example/v1"
+            val eventUrl = BriroRel.briroRelConfig?.eventsUrl ?: "https://analytics-ingest.example/v1"
             // A snapshot is passed, so later changes to params do not affect the request.
-            service.sendEvent(eventsUrl = eventUrl, params = params.toMap())
+            service.sendEvent(eventUrl, params.toMap())
             emit(Unit)
         }
     }

@@ -10,10 +10,10 @@ class CouponListEntityMapper {
      */
     fun mapFrom(from: CouponItemResponse): RewardListView.ItemEntity {
         return RewardListView.ItemEntity(
-            id = from.couponCode.toString(),
-            title = from.description ?: "",
-            type = from.discount ?: "",
-            date = from.endDate,
+            code = from.couponCode.toString(),
+            description = from.description ?: "",
+            price = from.discount ?: "",
+            endDate = from.endDate,
         )
     }
 

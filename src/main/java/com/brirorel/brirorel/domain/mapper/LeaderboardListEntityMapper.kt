@@ -10,9 +10,9 @@ class LeaderboardListEntityMapper {
      */
     fun mapFrom(from: PlayerResponse): LeaderboardList.ItemEntity {
         return LeaderboardList.ItemEntity(
-            title = from.displayName ?: "",
-            type = from.position?.plus(1).toString(),
-            date = from.score.toString(),
+            name = from.displayName ?: "",
+            place = from.position?.plus(1).toString(),
+            point = from.score.toString(),
         )
     }
 

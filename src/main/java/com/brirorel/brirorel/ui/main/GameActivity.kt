@@ -1,6 +1,5 @@
 package com.brirorel.brirorel.ui.main
 
-import navigation.DestinationChangedListener
 import android.content.res.ColorStateList
 import android.graphics.drawable.GradientDrawable
 import android.os.Bundle
@@ -9,6 +8,7 @@ import android.view.WindowManager
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.ContextCompat
 import androidx.core.graphics.ColorUtils
+import androidx.core.view.isVisible
 import androidx.fragment.app.FragmentContainerView
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.NavHostFragment
@@ -54,25 +54,22 @@ class GameActivity : AppCompatActivity(R.layout.activity_sh_game) {
         // Without a configured theme nothing below runs: no device id, no onOpen callback, no
         // navigation wiring, and the views keep their layout defaults.
         BriroRel.briroRelConfig?.theme?.let { theme ->
-            BriroRel.deviceId = this.getUniqueId()
+            BriroRel.deviceId = getUniqueId(this)
             BriroRel.briroRelListener?.onOpen()
             val navHostFragment =
                 supportFragmentManager.findFragmentById(R.id.fragmentContainerView) as NavHostFragment
             val navController = navHostFragment.navController
-            val bottomNavigation = findViewById<BottomNavigationView>(R.id.bottomNavigation)
+            val bottomNavigation = findViewById<BottomNavigationView>(R.id.bottomNavigation)!!
             // Clearing the tint first keeps the icons' own colours until the theme tint is applied
             // further down.
             bottomNavigation.itemIconTintList = null
             bottomNavigation.setupWithNavController(navController)
-            // DEFAULT_INDEX is handed to the listener together with the bottom bar.
-            navController.addOnDestinationChangedListener(
-                DestinationChangedListener(
-                    bottomNavigation,
-                    DEFAULT_INDEX
-                )
-            )
-            val container = findViewById<FragmentContainerView>(R.id.fragmentContainerView)
-            val shadowView = findViewById<View>(R.id.shadowView)
+            // The bottom bar shows on its own tabs' screens only.
+            navController.addOnDestinationChangedListener { _, destination, _ ->
+                bottomNavigation.isVisible = bottomNavigation.menu.findItem(destination.id) != null
+            }
+            val container = findViewById<FragmentContainerView>(R.id.fragmentContainerView)!!
+            val shadowView = findViewById<View>(R.id.shadowView)!!
             // RTL applies only when isLayoutLTR is explicitly false; a missing config or a null
             // value gives LTR.
             val isRtl = BriroRel.briroRelConfig?.isLayoutLTR == false
@@ -125,12 +122,12 @@ class GameActivity : AppCompatActivity(R.layout.activity_sh_game) {
     internal fun setSelectedBottomBar(fragmentIndex: Int) {
         // fragmentIndex is used as a menu item id, so callers must pass an id such as
         // R.id.gamesFragment and not a position.
-        findViewById<BottomNavigationView>(R.id.bottomNavigation).selectedItemId = fragmentIndex
+        findViewById<BottomNavigationView>(R.id.bottomNavigation)!!.selectedItemId = fragmentIndex
     }
 
     internal fun setShadowViewVisibility(isVisible: Boolean) {
         // GONE removes the shadow from layout, where INVISIBLE would still keep its space.
-        findViewById<View>(R.id.shadowView).visibility = if (isVisible) View.VISIBLE else View.GONE
+        findViewById<View>(R.id.shadowView)!!.visibility = if (isVisible) View.VISIBLE else View.GONE
     }
 
 

@@ -120,13 +120,12 @@ class GameViewModel(
         // compares against the string "null", which matches no row and highlights nothing.
         val actualPlace = response?.userRank?.position?.plus(1)
         // Place to be highlighted.
-        entity?.find { it.place == actualPlace.toString() }?.currentUser = true
+        entity?.find { it.place == actualPlace.toString() }?.isCurrentUser = true
 
         val userRank = response?.userRank
-        // This lookup compares the raw position, not position + 1, so it finds a different row
-        // from the one highlighted above. When no row matches, the user's own rank is appended to
-        // the end of the list.
-        val isUserInList = entity?.find { it.place == userRank?.position.toString() }
+        // The same place as the highlighted row; when no row matches, the user's own rank is
+        // appended to the end of the list.
+        val isUserInList = entity?.find { it.place == actualPlace.toString() }
 
         if (isUserInList == null) {
             // The user's rank is appended only when the list already has players, so an empty
@@ -136,7 +135,7 @@ class GameViewModel(
                 userRank?.displayName?.run {
                     val userRankEntity =
                         leaderboardListEntityMapper.mapFrom(userRank)
-                    userRankEntity.currentUser = true
+                    userRankEntity.isCurrentUser = true
                     entity.add(userRankEntity)
                 }
             }
@@ -202,11 +201,11 @@ class GameViewModel(
                         _leaderboardUIState.update {
                             it.copy(
                                 isLoading = false,
-                                leaderboardData = result.data.map { response ->
+                                leaderboards = result.data.map { response ->
                                     LeaderboardData(
-                                        statisticsName = response.statisticsName,
-                                        leaderboardList = getLeaderboardData(response),
-                                        description = response.description
+                                        id = response.statisticsName,
+                                        list = getLeaderboardData(response),
+                                        desc = response.description
                                     )
                                 }
                             )
@@ -231,12 +230,9 @@ class GameViewModel(
      * The response flow is collected only to run the request. Its values are dropped, and failures
      * reach the handler.
      */
-    internal fun sendEvent(eventName: String, eventBody: Map<String, String>) {
+    internal fun sendEvent(eventName: String, eventBody: Map<String, String?>) {
         viewModelScope.launch(handler) {
-            gameRepository.sendEvent(
-                eventName = eventName,
-                body = eventBody
-            ).collect()
+            gameRepository.sendEvent(eventName, eventBody.toMutableMap()).collect()
         }
     }
 }

@@ -9,8 +9,7 @@ import com.brirorel.brirorel.BriroRel
 import com.brirorel.brirorel.core.ui.adapter.DefaultItemAdapter
 import com.brirorel.brirorel.core.ui.adapter.DefaultItemViewHolder
 import com.brirorel.brirorel.databinding.ItemShGameListBinding
-import listener.BannerClickDispatcher
-import unnamed.getLocalizedString
+import unnamed.LocaleStrings
 
 class GameListAdapter : DefaultItemAdapter<GameListView.ItemEntity, GameListAdapter.ItemViewHolder>() {
     override fun areItemsTheSame(
@@ -57,16 +56,15 @@ class GameListAdapter : DefaultItemAdapter<GameListView.ItemEntity, GameListAdap
 
                 binding.button.setCardBackgroundColor(it.buttonColor)
                 binding.playText.setTextColor(it.primaryColor)
-                binding.playText.text = binding.root.context.getLocalizedString(R.string.play)
+                binding.playText.text = LocaleStrings.getLocalizedString(binding.root.context, R.string.play)
             }
-            // The whole card and the play button report different indexes, 0 and 1, so the click
-            // listener can tell them apart.
-            binding.root.setOnClickListener(
-                BannerClickDispatcher(this@GameListAdapter, this, DEFAULT_INDEX)
-            )
-            binding.button.setOnClickListener(
-                BannerClickDispatcher(this@GameListAdapter, this, DEFAULT_INDEX + 1)
-            )
+            // The whole card and the play button both report the item at this position.
+            binding.root.setOnClickListener {
+                onItemClickListener?.invoke(bindingAdapterPosition, viewEntity)
+            }
+            binding.button.setOnClickListener {
+                onItemClickListener?.invoke(bindingAdapterPosition, viewEntity)
+            }
         }
 
         override fun bind(viewEntity: GameListView.ItemEntity?) {
@@ -85,9 +83,5 @@ class GameListAdapter : DefaultItemAdapter<GameListView.ItemEntity, GameListAdap
                     .into(smallImage)
             }
         }
-    }
-
-    companion object {
-        private const val DEFAULT_INDEX = 0
     }
 }

@@ -31,7 +31,7 @@ class LeaderboardList @JvmOverloads constructor(
      * Delegates straight to the adapter, so a listener set here is what the adapter invokes on
      * item clicks.
      */
-    var onItemClickListener: (position: Int, itemEntity: ItemEntity) -> Unit
+    var onItemClickListener: ((position: Int, itemEntity: ItemEntity?) -> Unit)?
         get() = adapter.onItemClickListener
         set(value) {
             adapter.onItemClickListener = value

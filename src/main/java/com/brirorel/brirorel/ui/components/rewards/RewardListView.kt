@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.brirorel.brirorel.R
 import com.brirorel.brirorel.core.ui.entity.ViewEntity
+import com.brirorel.brirorel.ui.components.games.SpacesItemDecoration
 
 class RewardListView @JvmOverloads constructor(
     context: Context,
@@ -45,7 +46,7 @@ class RewardListView @JvmOverloads constructor(
     /**
      * Same instance as the adapter's listener, so replacing it takes effect on the next click.
      */
-    var onItemClickListener: (position: Int, itemEntity: ItemEntity) -> Unit
+    var onItemClickListener: ((position: Int, itemEntity: ItemEntity?) -> Unit)?
         get() = adapter.onItemClickListener
         set(value) {
             adapter.onItemClickListener = value

@@ -27,7 +27,7 @@ class StoreList @JvmOverloads constructor(
         adapter.updateItems(items)
     }
 
-    var onItemClickListener: (position: Int, itemEntity: ItemEntity) -> Unit
+    var onItemClickListener: ((position: Int, itemEntity: ItemEntity?) -> Unit)?
         get() = adapter.onItemClickListener
         set(value) {
             adapter.onItemClickListener = value

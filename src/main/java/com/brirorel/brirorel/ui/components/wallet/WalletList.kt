@@ -26,7 +26,7 @@ class WalletList @JvmOverloads constructor(
         adapter.updateItems(items)
     }
 
-    var onItemClickListener: (position: Int, itemEntity: ItemEntity) -> Unit
+    var onItemClickListener: ((position: Int, itemEntity: ItemEntity?) -> Unit)?
         get() = adapter.onItemClickListener
         set(value) {
             adapter.onItemClickListener = value

@@ -5,9 +5,9 @@ import android.os.Handler
 import android.os.Looper
 import android.webkit.JavascriptInterface
 import androidx.navigation.NavController
-import app.presentation.fragments.combine.DispatchRunnable
+import com.brirorel.brirorel.BriroRel
+import com.brirorel.brirorel.BriroRelEvent
 import com.brirorel.brirorel.ui.main.GameViewModel
-import deeplink.DeeplinkCallback
 import app.game.GameFailedOrShareRunnable
 import app.game.WebAppActionRunnable
 
@@ -44,12 +44,25 @@ class WebAppInterface(
 
     @JavascriptInterface
     fun gameSuccess(result: String?, rewards: String?) {
-        Handler(Looper.getMainLooper()).post(DispatchRunnable(this, result, 26, rewards))
+        Handler(Looper.getMainLooper()).post {
+            viewModel.sendEvent("GAME_SUCCESS", hashMapOf())
+            BriroRel.briroRelListener?.onEvent(
+                BriroRelEvent.GAME_SUCCESS,
+                mapOf(
+                    "game_id" to viewModel.selectedGame?.id.toString(),
+                    "gameName" to viewModel.selectedGame?.name,
+                    "gameDuration" to result,
+                    "gameCoupon" to rewards
+                )
+            )
+        }
     }
 
     @JavascriptInterface
     fun navigateDeeplink(uri: String?) {
-        Handler(Looper.getMainLooper()).post(DeeplinkCallback(uri, 2))
+        Handler(Looper.getMainLooper()).post {
+            BriroRel.briroRelListener?.onEvent(BriroRelEvent.NAVIGATE_DEEPLINK, mapOf("deeplink" to uri))
+        }
     }
 
     @JavascriptInterface

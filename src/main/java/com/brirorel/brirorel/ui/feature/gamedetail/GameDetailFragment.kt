@@ -4,7 +4,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.os.Bundle
-import androidx.navigation.fragment.findNavController
 import com.bumptech.glide.Glide
 import com.brirorel.brirorel.R
 import com.brirorel.brirorel.BriroRel
@@ -12,6 +11,7 @@ import com.brirorel.brirorel.core.ui.base.BaseFragment
 import com.brirorel.brirorel.databinding.FragmentShGameDetailBinding
 import com.brirorel.brirorel.ui.main.GameActivity
 import com.brirorel.brirorel.ui.main.GameViewModel
+import gamedetail.GameDetailClickListener
 import unnamed.LocaleStrings
 
 class GameDetailFragment : BaseFragment<FragmentShGameDetailBinding>() {
@@ -41,15 +41,9 @@ class GameDetailFragment : BaseFragment<FragmentShGameDetailBinding>() {
         binding.infoText.setTextColor(theme.primaryColor)
         binding.playText.text = LocaleStrings.getLocalizedString(requireContext(), R.string.play)
         binding.leaderboardText.text = LocaleStrings.getLocalizedString(requireContext(), R.string.leaderboard)
-        binding.leaderboardButton.setOnClickListener {
-            findNavController().navigate(GameDetailFragmentDirections.actionGameDetailFragmentToLeaderboardFragment())
-        }
-        binding.playButton.setOnClickListener {
-            findNavController().navigate(GameDetailFragmentDirections.actionGameDetailFragmentToGameWebviewFragment())
-        }
-        binding.backIcon.setOnClickListener {
-            findNavController().navigateUp()
-        }
+        binding.leaderboardButton.setOnClickListener(GameDetailClickListener(this, 0))
+        binding.playButton.setOnClickListener(GameDetailClickListener(this, 1))
+        binding.backIcon.setOnClickListener(GameDetailClickListener(this, 2))
         binding.titleText.text = game?.name
         binding.subtitleText.text = game?.desc
         binding.infoText.text = game?.scoreRules

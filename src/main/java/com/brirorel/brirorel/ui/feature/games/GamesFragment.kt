@@ -54,7 +54,7 @@ class GamesFragment : BaseFragment<FragmentShGameBinding>() {
             // A configured drawable is set once here, and the collector skips the remote load
             // whenever it is present, so it is never overwritten.
             BriroRel.briroRelConfig?.iconImage?.let { binding.brandLogo.setImageDrawable(it) }
-            binding.gameList.setOnItemClickListener { position, game ->
+            binding.gameList.onItemClickListener = { position, game ->
                 val map = mutableMapOf(Pair("gameName", game?.name), Pair("game_id", game?.id.toString()))
                 BriroRel.briroRelListener?.onEvent(BriroRelEvent.GAME_CLICKED, map)
                 (activity as GameActivity).viewModel.sendEvent("GAME_CLICKED", map)

@@ -104,7 +104,7 @@ class RewardsFragment : BaseFragment<FragmentShRewardBinding>() {
                 }
                 // One tap notifies the host listener as COUPON_COPIED and sends COUPON_CLICKED to
                 // the view model. In both, the code may be null.
-                binding.rewardList.setOnItemClickListener { _, item ->
+                binding.rewardList.onItemClickListener = { _, item ->
                     BriroRel.briroRelListener?.onEvent(BriroRelEvent.COUPON_COPIED, mapOf("gameCoupon" to item?.code))
                     (activity as GameActivity).viewModel.sendEvent("COUPON_CLICKED", mutableMapOf("gameCoupon" to item?.code))
 

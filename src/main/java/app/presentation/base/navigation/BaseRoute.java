@@ -18,7 +18,11 @@ public interface BaseRoute {
         }
     }
 
-    boolean isLoginRequired();
+    default boolean isLoginRequired() {
+        return RouteGuards.isLoginRequired(this);
+    }
 
-    boolean isOtpRequired();
+    default boolean isOtpRequired() {
+        return RouteGuards.isOtpRequired(this);
+    }
 }

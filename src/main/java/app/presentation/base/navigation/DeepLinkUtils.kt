@@ -13,7 +13,7 @@ object DeepLinkUtils {
      * This is evaluated once, when the object is first used, so the scheme follows the
      * Settings.isProjectFlo value at that moment.
      */
-    val DOMAIN = if (Settings.isProjectFlo) "shop" else "zshop"
+    val DOMAIN = if (Settings.INSTANCE.isProjectFlo()) "shop" else "zshop"
 
     fun toLogin(): Uri = Uri.parse("$DOMAIN://login")
 

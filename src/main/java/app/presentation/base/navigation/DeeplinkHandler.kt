@@ -22,9 +22,11 @@ import timber.log.Timber
 
 class DeeplinkHandler(
     private val viewModel: SplashViewModel,
-    private val navControllerViewModel: MainActivityViewModel,
-    private val context: Context
+    navigator: MainActivityViewModel,
+    navigationHandler: Context
 ) {
+    private val navControllerViewModel = navigator
+    private val context = navigationHandler
     private val DEEPLINK_SITE_HOST = "https://www.shop.example/webservice/v1/"
 
     private val allowedSchemes = ExternalSchemes.entries.map { it.scheme }
@@ -108,13 +110,13 @@ class DeeplinkHandler(
     private fun handleResetPasswordType(res: ApplinkResponse) {
         res.value?.let { value ->
             if (value.isNotEmpty()) {
-                // The value is expected in the form "phone:token", so a value such as "555:abc"
-                // gives phoneNumber 555 and token abc. A value with no ':' makes token[1] throw.
+                // The value is expected in the form "email:token", so a value such as "a@b.c:abc"
+                // gives email a@b.c and token abc. A value with no ':' makes token[1] throw.
                 val token = value.split(":")
                 navControllerViewModel.navigate(
                     RouteMain.ResetPasswordRoute(
-                        resetToken = token[1],
-                        phoneNumber = token[0]
+                        email = token[0],
+                        token = token[1]
                     )
                 )
             }

@@ -41,15 +41,13 @@ public final class DeeplinkManager {
         switch (deeplink) {
             case PRODUCT_LIST:
             case PRIME_PRODUCT_LIST:
-                // The trailing 2 and null are the default-argument mask and marker for the Kotlin
-                // constructor, so only the query is passed explicitly.
-                return new RouteMain.ProductList(query, null, 2, null);
+                return new RouteMain.ProductList(query, null);
             case LANDING:
                 // Takes the text after "alias=" in the raw query; safeGet turns a null query or
                 // result into a non-null string before and after.
-                return new RouteHome.LandingBannerFragment(StringKt.safeGet(StringsKt.y(StringKt.safeGet(query), "alias=")));
+                return new RouteHome.LandingBannerFragment(StringKt.safeGet(StringsKt.removePrefix(StringKt.safeGet(query), "alias=")));
             case LOGIN:
-                return new RouteAuth.AuthMainFragment(null, uri != null ? uri.getQueryParameter("storeCode") : null, null, 5, null);
+                return new RouteAuth.AuthMainFragment(null, uri != null ? uri.getQueryParameter("storeCode") : null, null);
             case LOGOUT:
             case CLOSE:
             case LOOK_AT_COMBINE:
@@ -58,7 +56,7 @@ public final class DeeplinkManager {
             case PRODUCT_REVIEW:
                 return null;
             case PRODUCT_DETAIL:
-                return new RouteMain.ProductDetail(uri != null ? uri.getQueryParameter("sku") : null, null, null, uri != null ? uri.getQueryParameter("action") : null, 6, null);
+                return new RouteMain.ProductDetail(uri != null ? uri.getQueryParameter("sku") : null, null, null, uri != null ? uri.getQueryParameter("action") : null);
             case MAIN_PAGE:
             case HOME:
                 return RouteHome.Graph.INSTANCE;
@@ -77,7 +75,7 @@ public final class DeeplinkManager {
                     case NATIVE:
                         return RouteBasket.BasketSummaryFragment.INSTANCE;
                     case WEB_VIEW:
-                        return new RouteBasket.BasketMainFragment(null, null, 3, null);
+                        return new RouteBasket.BasketMainFragment(null, null);
                     default:
                         throw new NoWhenBranchMatchedException();
                 }
@@ -92,7 +90,7 @@ public final class DeeplinkManager {
             case WEBVIEW:
                 return new RouteMain.WebFragment("", uri != null ? uri.getQuery() : null);
             case REGISTER:
-                return new RouteAuth.AuthMainFragment(uri != null ? uri.getQueryParameter("inviteCode") : null, uri != null ? uri.getQueryParameter("storeCode") : null, null, 4, null);
+                return new RouteAuth.AuthMainFragment(uri != null ? uri.getQueryParameter("inviteCode") : null, uri != null ? uri.getQueryParameter("storeCode") : null, null);
             case INVITE:
                 return RouteProfile.InviteRoute.INSTANCE;
             case CATEGORIES:

@@ -15,8 +15,9 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
+import javax.inject.Inject
 
-class NavigationDelegate(
+class NavigationDelegate @Inject constructor(
     private val authEventBus: EventBus,
 ) {
     /**
@@ -116,12 +117,12 @@ class NavigationDelegate(
     /**
      * Mail 인증 필요 여부
      */
-    private fun isMailUnverified() = MemberManager.customer?.isMailVerified().safeGet() == 0
+    private fun isMailUnverified() = MemberManager.customer?.isMailVerified.safeGet() == 0
 
     /**
      * Mobile 인증 필요 여부
      */
-    private fun isMobileUnverified() = MemberManager.customer?.isMobileVerified().safeGet() == 0
+    private fun isMobileUnverified() = MemberManager.customer?.isMobileVerified.safeGet() == 0
 
     /**
      * 실제 네비게이션 수행
@@ -192,13 +193,13 @@ class NavigationDelegate(
         }
     }
 
-    fun observe(navController: NavController, navEvent: SharedFlow<NavigationCommand>, scope: CoroutineScope
+    fun observe(navController: NavController, events: SharedFlow<NavigationCommand>, scope: CoroutineScope
     ) {
         scope.launch {
             navController.observeLoginState()
         }
         scope.launch {
-            navController.observeNavEvents(navEvent)
+            navController.observeNavEvents(events)
         }
     }
 }

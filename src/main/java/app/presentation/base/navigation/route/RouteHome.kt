@@ -33,8 +33,7 @@ sealed class RouteHome : BaseRoute {
      * Overrides the BaseRoute flag; among these routes, only this one reports true, so it is the
      * only one here marked as needing a signed-in user.
      */
-    override val isLoginRequired: Boolean
-      get() = true
+    override fun isLoginRequired(): Boolean = true
   }
 
   /** Shared basket screen, identified by its `hash`. */

@@ -1,8 +1,8 @@
 package app.presentation.base.navigation.route
 
 import app.presentation.base.navigation.BaseRoute
-import app.presentation.base.navigation.defaultLoginRequired
-import app.presentation.base.navigation.defaultOtpRequired
+import app.presentation.base.navigation.RouteGuards.defaultLoginRequired
+import app.presentation.base.navigation.RouteGuards.defaultOtpRequired
 import kotlinx.serialization.Serializable
 
 @Serializable
@@ -12,15 +12,13 @@ sealed class RouteMain : BaseRoute {
      * Computed on each access rather than stored, so every subtype gets the shared login rule from
      * defaultLoginRequired unless it overrides this property.
      */
-    override val isLoginRequired: Boolean
-        get() = defaultLoginRequired(this)
+    override fun isLoginRequired(): Boolean = defaultLoginRequired(this)
 
     /**
      * Same pattern as isLoginRequired: the OTP requirement comes from defaultOtpRequired for the
      * current route instance.
      */
-    override val isOtpRequired: Boolean
-        get() = defaultOtpRequired(this)
+    override fun isOtpRequired(): Boolean = defaultOtpRequired(this)
 
     @Serializable
     data object Graph : RouteMain()

@@ -20,14 +20,14 @@ sealed class RouteOrder : BaseRoute {
          * Graph and OrderMainListFragment are the only routes here that demand OTP as well as
          * login; the rest fall back to RouteGuards.defaultOtpRequired.
          */
-        override val isLoginRequired: Boolean = true
-        override val isOtpRequired: Boolean = true
+        override fun isLoginRequired(): Boolean = true
+        override fun isOtpRequired(): Boolean = true
     }
 
     @Serializable
     data object OrderMainListFragment : RouteOrder() {
-        override val isLoginRequired: Boolean = true
-        override val isOtpRequired: Boolean = true
+        override fun isLoginRequired(): Boolean = true
+        override fun isOtpRequired(): Boolean = true
     }
 
     /**
@@ -38,51 +38,45 @@ sealed class RouteOrder : BaseRoute {
         val orderId: String,
         val orderType: OrderType = OrderType.ONLINE
     ) : RouteOrder() {
-        override val isLoginRequired: Boolean
-            get() = true
+        override fun isLoginRequired(): Boolean = true
     }
 
     @Serializable
     data object OrderSplitCancelFragment : RouteOrder() {
-        override val isLoginRequired: Boolean = true
+        override fun isLoginRequired(): Boolean = true
     }
 
     @Serializable
     data class OrderReturnCargoSelectFragment(
         val orderId: String
     ) : RouteOrder() {
-        override val isLoginRequired: Boolean
-            get() = true
+        override fun isLoginRequired(): Boolean = true
     }
 
     @Serializable
     data class OrderReasonFragment(
         val orderId: String
     ) : RouteOrder() {
-        override val isLoginRequired: Boolean
-            get() = true
+        override fun isLoginRequired(): Boolean = true
     }
 
     @Serializable
     data class OrderReturnSuccessFragment(
         val orderReturnType: OrderReturnType
     ) : RouteOrder() {
-        override val isLoginRequired: Boolean
-            get() = true
+        override fun isLoginRequired(): Boolean = true
     }
 
     @Serializable
     data object LastVisitedFragment : RouteOrder() {
-        override val isLoginRequired: Boolean = true
+        override fun isLoginRequired(): Boolean = true
     }
 
     /**
      * Subclasses that override neither flag take the shared RouteGuards defaults, evaluated on
      * each read.
      */
-    override val isLoginRequired: Boolean
-        get() = RouteGuards.defaultLoginRequired(this)
+    override fun isLoginRequired(): Boolean = RouteGuards.defaultLoginRequired(this)
 
-    override val isOtpRequired: Boolean
-        get() = RouteGuards.defaultOtpRequired(this)
+    override fun isOtpRequired(): Boolean = RouteGuards.defaultOtpRequired(this)
 }

@@ -1,7 +1,7 @@
 package app.presentation.base.navigation.routes
 
 import app.presentation.base.navigation.BaseRoute
-import app.presentation.fragments.profile.otp.phone.OTPVerificationType
+import app.presentation.fragments.profile.otp.OTPVerificationType
 import app.repository.remote.requests.AddressRequest
 import app.repository.remote.requests.CouponOtpRequest
 import app.repository.remote.requests.RegisterRequest

@@ -8,22 +8,22 @@ sealed class RouteStep : BaseRoute {
 
     @Serializable
     data object Graph : RouteStep() {
-        override val isLoginRequired: Boolean get() = true
+        override fun isLoginRequired(): Boolean = true
     }
 
     @Serializable
     data class StepCountRoute(val source: String? = null) : RouteStep() {
-        override val isLoginRequired: Boolean get() = true
+        override fun isLoginRequired(): Boolean = true
     }
 
     @Serializable
     data object StepCountQrRoute : RouteStep() {
-        override val isLoginRequired: Boolean get() = true
+        override fun isLoginRequired(): Boolean = true
     }
 
     @Serializable
     data object StepCountWeeklyListRoute : RouteStep() {
-        override val isLoginRequired: Boolean get() = true
+        override fun isLoginRequired(): Boolean = true
     }
 
     @Serializable
@@ -31,6 +31,6 @@ sealed class RouteStep : BaseRoute {
         val targetStepCount: String?,
         val earnedFloMoney: String?
     ) : RouteStep() {
-        override val isLoginRequired: Boolean get() = true
+        override fun isLoginRequired(): Boolean = true
     }
 }

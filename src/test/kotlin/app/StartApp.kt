@@ -1,0 +1,190 @@
+package app
+
+import android.app.Activity
+import android.app.Dialog
+import android.content.DialogInterface
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Rect
+import android.net.Uri
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
+import app.presentation.datastore.DataStoreManager
+import app.stub.StubServer
+import java.io.File
+import java.io.FileOutputStream
+import java.util.concurrent.TimeUnit
+import org.junit.After
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowLooper
+
+/**
+ * Start harness, not part of the normal test run (surefire excludes it):
+ *   tools/android-prep.sh && mvn -q test -Dtest=StartApp [-Dstart.uri=shop://product.list?q=sneaker]
+ *       [-Dstart.consent=accept|refuse] [-Dstart.onboarding=primary|secondary] [-Dstart.waitMs=20000]
+ * Starts the stub server and points the app's web-service setting at it, then runs the manifest's
+ * Application and the launcher activity (or, given start.uri, the activity that handles the link)
+ * and goes on as a user would: answers the consent dialog, walks through onboarding, and ends on
+ * MainActivity. Each screen's texts are printed and a PNG of it is saved under target/start/.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class StartApp {
+    private val app = RuntimeEnvironment.getApplication()
+    private val waitMs = System.getProperty("start.waitMs", "20000").toLong()
+    private var shot = 0
+
+    @After
+    fun stopServer() = StubServer.stop()
+
+    @Test
+    fun start() {
+        val url = StubServer.start()
+        DataStoreManager(app).apiWebService = url
+        println("STUB SERVER: $url")
+        println("APPLICATION: ${app.javaClass.name}")
+
+        val uri = System.getProperty("start.uri")?.takeIf { it.isNotBlank() }
+        val intent = if (uri != null) {
+            Intent(Intent.ACTION_VIEW, Uri.parse(uri)).addCategory(Intent.CATEGORY_BROWSABLE).setPackage(app.packageName)
+        } else {
+            app.packageManager.getLaunchIntentForPackage(app.packageName) ?: error("no MAIN/LAUNCHER activity in the manifest")
+        }
+        val info = app.packageManager.resolveActivity(intent, 0) ?: error("no activity handles $intent")
+        intent.setClassName(app.packageName, info.activityInfo.name)
+
+        var next: Intent? = intent
+        var steps = 0
+        while (next != null && steps++ < 5) {
+            val controller = launch(next) ?: return
+            next = goOn(controller)
+        }
+    }
+
+    /** Builds the activity the intent names, or says that it is not in the build yet. */
+    private fun launch(intent: Intent): ActivityController<out Activity>? {
+        val name = intent.component!!.className
+        val cls = try {
+            @Suppress("UNCHECKED_CAST")
+            Class.forName(name) as Class<out Activity>
+        } catch (e: ClassNotFoundException) {
+            println("STOP: $name is not in the build yet")
+            return null
+        }
+        println("START ACTIVITY: $name data=${intent.data}")
+        return Robolectric.buildActivity(cls, intent).setup()
+    }
+
+    /**
+     * Runs the screen until it opens another activity or shows a dialog, answers a dialog as the
+     * user would, and returns the intent of the next activity (null when the start ends here).
+     */
+    private fun goOn(controller: ActivityController<out Activity>): Intent? {
+        val activity = controller.get()
+        val deadline = System.currentTimeMillis() + waitMs
+        var answered = 0
+        while (System.currentTimeMillis() < deadline) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
+            shadowOf(activity).nextStartedActivity?.let { started ->
+                dump(activity)
+                return started.takeIf { it.component?.packageName == app.packageName }
+                    ?: run { println("OPENS OUTSIDE THE APP: $started"); null }
+            }
+            val dialog = ShadowDialog.getLatestDialog()
+            if (dialog != null && dialog.isShowing && answered < 3) {
+                dump(activity, dialog)
+                answer(dialog)
+                answered++
+                continue
+            }
+            if (activity.isFinishing) break
+            if (activity.javaClass.simpleName == "OnboardingActivity" && tapOnboarding(activity)) continue
+            Thread.sleep(20)
+        }
+        dump(activity)
+        return null
+    }
+
+    /** The consent dialog and the other launcher dialogs: accept (or refuse with start.consent=refuse). */
+    private fun answer(dialog: Dialog) {
+        val which = if (System.getProperty("start.consent") == "refuse") DialogInterface.BUTTON_NEGATIVE else DialogInterface.BUTTON_POSITIVE
+        val button = (dialog as? AlertDialog)?.getButton(which) ?: (dialog as? android.app.AlertDialog)?.getButton(which)
+        println("TAP DIALOG BUTTON: \"${button?.text}\"")
+        button?.performClick()
+    }
+
+    /** Onboarding: taps the page's secondary button (skip membership), or its primary one. */
+    private var onboardingTaps = 0
+    private fun tapOnboarding(activity: Activity): Boolean {
+        if (onboardingTaps >= 4) return false
+        val wanted = System.getProperty("start.onboarding", "secondary")
+        val name = if (wanted == "primary") "btn_active" else "btn_passive"
+        val id = activity.resources.getIdentifier(name, "id", activity.packageName)
+        val button = buttonsShown(activity.window.decorView, id).firstOrNull()
+            ?: buttonsShown(activity.window.decorView, activity.resources.getIdentifier("btn_active", "id", activity.packageName)).firstOrNull()
+            ?: return false
+        dump(activity)
+        println("TAP: \"${(button as? TextView)?.text}\"")
+        onboardingTaps++
+        button.performClick()
+        return true
+    }
+
+    private fun buttonsShown(v: View, id: Int): List<View> {
+        if (id == 0 || !v.isShown) return emptyList()
+        val here = if (v.id == id && v.getGlobalVisibleRect(Rect())) listOf(v) else emptyList()
+        return here + if (v is ViewGroup) (0 until v.childCount).flatMap { buttonsShown(v.getChildAt(it), id) } else emptyList()
+    }
+
+    private fun dump(activity: Activity, dialog: Dialog? = null) {
+        val root = (dialog?.window ?: activity.window).decorView
+        println("SCREEN: ${activity.javaClass.simpleName}${if (dialog != null) " (dialog)" else ""}")
+        dumpTexts(root)
+        val out = File("target/start/screen-${++shot}-${activity.javaClass.simpleName}${if (dialog != null) "-dialog" else ""}.png").absoluteFile
+        out.parentFile.mkdirs()
+        if (root.width > 0 && root.height > 0) {
+            val bmp = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
+            root.draw(Canvas(bmp))
+            FileOutputStream(out).use { bmp.compress(Bitmap.CompressFormat.PNG, 100, it) }
+            println("SCREENSHOT: $out (${bmp.width}x${bmp.height})")
+        }
+    }
+
+    private fun dumpTexts(v: View) {
+        if (!v.isShown) return
+        val r = Rect()
+        if (v is TextView && v.text.isNotEmpty() && v.getGlobalVisibleRect(r)) {
+            println("  \"${v.text}\"  [${v.javaClass.simpleName} ${r.toShortString()}]")
+        }
+        dumpComposeTexts(v)
+        if (v is ViewGroup) for (i in 0 until v.childCount) dumpTexts(v.getChildAt(i))
+    }
+
+    /** Compose: texts from the semantics tree of each AndroidComposeView (it implements ViewRootForTest). */
+    private fun dumpComposeTexts(v: View) {
+        val owner = (v as? ViewRootForTest)?.semanticsOwner ?: return
+        for (node in owner.getAllSemanticsNodes(mergingEnabled = false)) {
+            val texts = node.config.getOrNull(SemanticsProperties.Text)?.map { it.text }.orEmpty() +
+                listOfNotNull(node.config.getOrNull(SemanticsProperties.EditableText)?.text)
+            val b = node.boundsInWindow
+            for (t in texts) println("  \"$t\"  [Compose ${b.left.toInt()},${b.top.toInt()}][${b.right.toInt()},${b.bottom.toInt()}]")
+        }
+    }
+}

@@ -22,7 +22,7 @@ FRAMEWORK_RES=${FRAMEWORK_RES:-/usr/share/android-framework-res/framework-res.ap
 APP_PACKAGE=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' src/main/AndroidManifest.xml | head -1)
 # the app's R classes: the modules' own packages (the manifest's package is the application id)
 R_PACKAGE=app.presentation
-APP_R_EXTRA=app.repository:com.brirorel.brirorel
+APP_R_EXTRA=app.repository:com.brirorel.brirorel:com.zennenix.sdk.core
 DEP_PLUGIN=org.apache.maven.plugins:maven-dependency-plugin:3.8.1
 MVN="mvn -B -q"
 

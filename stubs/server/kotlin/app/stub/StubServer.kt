@@ -46,6 +46,7 @@ object StubServer {
             override fun dispatch(request: RecordedRequest): MockResponse =
                 if (request.url.encodedPath.startsWith("/jalvoto/")) newJalvoto.answer(request) else GameStub.answer(request) ?: newShop.answer(request)
         }
+        CampaignServer.register(newServer)
         newServer.start()
         server = newServer
         shop = newShop

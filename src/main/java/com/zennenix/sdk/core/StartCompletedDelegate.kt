@@ -9,7 +9,7 @@ internal class StartCompletedDelegate(
     /**
      * The per-call callback runs first, then the global listener; either may be null.
      */
-    override fun handle(sdkStartState: SdkStartState) {
+    override fun handle(sdkStartState: SdkStartState?) {
         callback?.also {
             it.handle(sdkStartState)
         }

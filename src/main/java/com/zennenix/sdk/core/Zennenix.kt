@@ -228,6 +228,7 @@ internal object Zennenix {
      */
     fun configure(application: Application, configuration: SdkConfiguration) {
         try {
+            sdkConfiguration = configuration
             buildDependencyManager(application, configuration)
             val gson: Gson = applicationComponent.gson()
             val preferencesStore: PreferencesStore = applicationComponent.preferencesStore()

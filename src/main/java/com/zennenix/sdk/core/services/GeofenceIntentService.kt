@@ -1,6 +1,6 @@
 package com.zennenix.sdk.core.services
 
-import app.sdk.core.base.di.component.AppComponent
+import sdk.impl.core.base.di.component.AppComponent
 import app.sdk.core.base.geofence.GeofenceEventHandler
 
 import android.content.Intent
@@ -41,7 +41,7 @@ class GeofenceIntentService : JobIntentService() {
   }
 
   override fun onHandleWork(intent: Intent) {
-    val event = GeofencingEvent.fromIntent(intent)
+    val event = GeofencingEvent.fromIntent(intent) ?: return
     // Error events carry no usable transition data, so they are dropped after logging the code.
     if (event.hasError()) {
       Log.d(logTag, "Error handling geofence work: ${event.errorCode}")

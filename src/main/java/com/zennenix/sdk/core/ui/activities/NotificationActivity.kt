@@ -1,6 +1,6 @@
 package com.zennenix.sdk.core.ui.activities
 
-import sdk.core.base.impl.di.component.AppComponent
+import sdk.impl.core.base.di.component.AppComponent
 import sdk.core.base.impl.service.CampaignService
 import sdk.core.base.impl.service.content.ContentInteractionHandler
 import sdk.core.base.impl.service.content.ViewCollectionContentService

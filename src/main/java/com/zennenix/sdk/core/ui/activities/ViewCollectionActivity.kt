@@ -1,7 +1,7 @@
 package com.zennenix.sdk.core.ui.activities
 
 import sdk.core.base.impl.browser.tabs.CustomTabsHelper
-import sdk.core.base.impl.di.component.AppComponent
+import sdk.impl.core.base.di.component.AppComponent
 import sdk.core.base.impl.service.content.ContentInteractionHandler
 import sdk.core.base.impl.service.content.ViewCollectionContentService
 import sdk.core.base.impl.ui.adapter.ContentPagerAdapter
@@ -54,13 +54,13 @@ internal class ViewCollectionActivity : FragmentActivity(), ViewPager.OnPageChan
     private val customTabsHelper = CustomTabsHelper()
 
     private fun showLeftArrow(fadeIn: Animation) {
-        findViewById<ImageView>(R.id.pager_left_arrow).visibility = View.VISIBLE
-        findViewById<ImageView>(R.id.pager_left_arrow).startAnimation(fadeIn)
+        findViewById<ImageView>(R.id.pager_left_arrow)?.visibility = View.VISIBLE
+        findViewById<ImageView>(R.id.pager_left_arrow)?.startAnimation(fadeIn)
     }
 
     private fun showRightArrow(fadeIn: Animation) {
-        findViewById<ImageView>(R.id.pager_right_arrow).visibility = View.VISIBLE
-        findViewById<ImageView>(R.id.pager_right_arrow).startAnimation(fadeIn)
+        findViewById<ImageView>(R.id.pager_right_arrow)?.visibility = View.VISIBLE
+        findViewById<ImageView>(R.id.pager_right_arrow)?.startAnimation(fadeIn)
     }
 
     override fun onPageScrollStateChanged(p0: Int) {
@@ -72,8 +72,8 @@ internal class ViewCollectionActivity : FragmentActivity(), ViewPager.OnPageChan
      */
     override fun onPageScrolled(p0: Int, p1: Float, p2: Int) {
         if (viewCount > 1) {
-            findViewById<ImageView>(R.id.pager_right_arrow).bringToFront()
-            findViewById<ImageView>(R.id.pager_left_arrow).bringToFront()
+            findViewById<ImageView>(R.id.pager_right_arrow)?.bringToFront()
+            findViewById<ImageView>(R.id.pager_left_arrow)?.bringToFront()
             when (p0) {
                 0 -> showRightArrow(arrowAnimation)
                 viewCount - 1 -> showLeftArrow(arrowAnimation)
@@ -156,7 +156,7 @@ internal class ViewCollectionActivity : FragmentActivity(), ViewPager.OnPageChan
                 Zennenix.onCampaignDisplayed?.handle(campaignId, viewCollectionContent.id, parentContentId)
             } catch (ignored: Exception) { }
             arrowAnimation = AnimationUtils.loadAnimation(this, R.anim.arrow_fade)
-            viewPager = findViewById(R.id.pager)
+            viewPager = findViewById<ViewPager>(R.id.pager)!!
             viewPager.addOnPageChangeListener(this)
             pagerAdapter = ContentPagerAdapter(supportFragmentManager)
             for (view: ContentView in viewCollectionContent.views) {
@@ -175,12 +175,12 @@ internal class ViewCollectionActivity : FragmentActivity(), ViewPager.OnPageChan
 
             }
             viewPager.adapter = pagerAdapter
-            findViewById<ImageView>(R.id.pager_left_arrow).setOnClickListener {
+            findViewById<ImageView>(R.id.pager_left_arrow)?.setOnClickListener {
                 if (currentPosition > 0) {
                     viewPager.setCurrentItem(currentPosition - 1)
                 }
             }
-            findViewById<ImageView>(R.id.pager_right_arrow).setOnClickListener {
+            findViewById<ImageView>(R.id.pager_right_arrow)?.setOnClickListener {
                 // Allows currentPosition + 1 == viewCount; ViewPager clamps an out-of-range index
                 // to the last page.
                 if (currentPosition < viewCount) {

@@ -71,7 +71,7 @@ data class NotificationContent(
                 image = if (parcel.readInt() == 0) null else RemoteImage.createFromParcel(parcel),
                 groupingKey = parcel.readString(),
                 soundResourceKey = parcel.readString(),
-                handling = if (parcel.readInt() == 0) null else ContentInteraction.createFromParcel(parcel),
+                handling = if (parcel.readInt() == 0) null else ContentInteraction.CREATOR.createFromParcel(parcel),
                 uiContentType = if (parcel.readInt() == 0) null else ContentType.valueOf(parcel.readString()!!),
                 uiContent = if (parcel.readInt() == 0) null else ViewCollectionContent.createFromParcel(parcel)
             )

@@ -2,8 +2,10 @@ package com.brirorel.brirorel
 
 import android.app.Activity
 import android.app.Application
+import android.net.Uri
 import android.os.Looper
 import android.view.View
+import android.webkit.WebView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.stub.GameStub
@@ -14,6 +16,7 @@ import com.brirorel.brirorel.data.repositories.GameRepositoryImpl
 import com.brirorel.brirorel.domain.mapper.CouponListEntityMapper
 import com.brirorel.brirorel.domain.mapper.GameListEntityMapper
 import com.brirorel.brirorel.domain.mapper.LeaderboardListEntityMapper
+import com.brirorel.brirorel.ui.feature.game.WebAppInterface
 import com.brirorel.brirorel.ui.main.GameActivity
 import com.brirorel.brirorel.ui.main.GameViewModel
 import java.time.Duration
@@ -92,6 +95,58 @@ class BriroRelTest {
             assertEquals("101", listener.events.last().second["game_id"])
             assertEquals(listOf("GAME_CLICKED", "LEADERBOARD_CLICKED"), GameStub.events.map { it["event_name"] })
             assertEquals("u-1001", GameStub.events.last()["user_id"])
+        }
+    }
+
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    fun playingAGameLoadsItsPageWhoseCallsAreReported() {
+        BriroRel.initialize(config(), listener)
+        Robolectric.buildActivity(GameActivity::class.java).setup().use { controller ->
+            val activity = controller.get()
+            val list = activity.findViewById<RecyclerView>(R.id.gameList)!!
+            waitFor { list.childCount == 2 }
+            list.getChildAt(0).performClick()
+            waitFor { activity.findViewById<View>(R.id.playButton) != null }
+            activity.findViewById<View>(R.id.playButton)!!.performClick()
+            waitFor { activity.findViewById<WebView>(R.id.webview) != null }
+
+            val webView = shadowOf(activity.findViewById<WebView>(R.id.webview)!!)
+            val page = Uri.parse(webView.lastLoadedUrl)
+            assertEquals(GameStub.url + "play/101", page.buildUpon().clearQuery().build().toString())
+            assertEquals(listOf("u-1001", "Ayşe", "tr"), listOf("user_id", "display_name", "language").map { page.getQueryParameter(it) })
+            val game = webView.getJavascriptInterface("Android") as WebAppInterface
+            game.gameStart()
+            game.gameSuccess("35", "OYUN50")
+            waitFor { GameStub.events.size >= 4 }
+            assertEquals(
+                listOf("GAME_CLICKED", "GAME_DETAIL_PLAY", "GAME_START", "GAME_SUCCESS"),
+                GameStub.events.map { it["event_name"].orEmpty() }.sorted()
+            )
+            assertEquals(
+                listOf(BriroRelEvent.GAME_CLICKED, BriroRelEvent.GAME_STARTED, BriroRelEvent.GAME_SUCCESS),
+                listener.events.map { it.first }
+            )
+            assertEquals(mapOf("game_id" to "101", "gameName" to "Ayakkabı Eşle", "gameDuration" to "35", "gameCoupon" to "OYUN50"), listener.events.last().second)
+
+            game.backToGames()
+            waitFor { activity.findViewById<RecyclerView>(R.id.gameList) != null }
+        }
+    }
+
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    fun theInfoScreensPlayButtonOpensTheGames() {
+        BriroRel.initialize(config(), listener)
+        Robolectric.buildActivity(GameActivity::class.java).setup().use { controller ->
+            val activity = controller.get()
+            val bottomNavigation = activity.findViewById<BottomNavigationView>(R.id.bottomNavigation)!!
+            bottomNavigation.selectedItemId = R.id.infoFragment
+            waitFor { activity.findViewById<View>(R.id.playStepLayout) != null }
+
+            activity.findViewById<View>(R.id.playButton)!!.performClick()
+            waitFor { activity.findViewById<RecyclerView>(R.id.gameList) != null }
+            assertEquals(R.id.gamesFragment, bottomNavigation.selectedItemId)
         }
     }
 

@@ -12,7 +12,7 @@ class TaskDispatcher(@JvmField val index: Int, @JvmField val target: Any?, @JvmF
     Runnable {
     override fun run() {
         when (index) {
-            9 -> EventTracker.dispatchEvent(target as EventTracker, payload as TrackedEvent)
+            9 -> EventTracker.deliverEvent(target as EventTracker, payload as TrackedEvent)
         }
     }
 }

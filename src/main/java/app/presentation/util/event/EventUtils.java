@@ -695,10 +695,10 @@ public final class EventUtils {
                 .putFullData(product);
         EventTracker.getInstance().trackEvent(trackedEvent);
         EventInit.INSTANCE.clear().addParam(new AdjustEventData.AddToWishlist(product.getProductCategoryGroupName()
-                , String.valueOf(product.getPriceDouble()), product.getEventSku(), product.getBreadcrumbList()));
+                , String.valueOf(product.getPriceDouble()), product.getEventSku(), product.getBreadcrumb()));
 
         EventInit.INSTANCE.clear().addParam(new AdjustEventData.AddToFavorite(product.getProductCategoryGroupName()
-                , String.valueOf(product.getPriceDouble()), product.getEventSku(), product.getBreadcrumbList()));
+                , String.valueOf(product.getPriceDouble()), product.getEventSku(), product.getBreadcrumb()));
 
     }
 
@@ -732,7 +732,7 @@ public final class EventUtils {
                 .putPlusParams("product_name", prdt.getName())
                 .putPlusParams("product_sku", prdt.getSku())
                 .putPlusParams("product_price", prdt.getPrice())
-                .putPlusParams("category_id", prdt.getBreadcrumbList())
+                .putPlusParams("category_id", prdt.getBreadcrumb())
                 .putFullData(prdt);
         EventTracker.getInstance().trackEvent(trackedEvent);
 
@@ -745,7 +745,7 @@ public final class EventUtils {
         // The price is converted with String.valueOf on getPriceDouble(). A double always renders
         // with a decimal point, for example 149.9 gives "149.9" and 150 gives "150.0".
         EventInit.INSTANCE.clear().addParam(new AdjustEventData.ContentView(prdt.getProductCategoryGroupName()
-                , String.valueOf(prdt.getPriceDouble()), prdt.getEventSku(), prdt.getBreadcrumbList()));
+                , String.valueOf(prdt.getPriceDouble()), prdt.getEventSku(), prdt.getBreadcrumb()));
     }
 
     public static void sendHomePagePurchasedProductRateImp() {
@@ -829,7 +829,7 @@ public final class EventUtils {
                 .putPlusParams("product_price", prdt.getPrice())
                 .putPlusParams("product_size", size)
                 .putPlusParams("product_barcode", barcode)
-                .putPlusParams("category_id", prdt.getBreadcrumbList())
+                .putPlusParams("category_id", prdt.getBreadcrumb())
                 .putPlusParams("brand", prdt.getBrandName())
                 .putPlusParams("product_image_url", prdt.getImages())
                 .putPlusParams("categoryName", prdt.getCategoryName())
@@ -837,7 +837,7 @@ public final class EventUtils {
         EventTracker.getInstance().trackEvent(trackedEvent);
 
         EventInit.INSTANCE.clear().addParam(new AdjustEventData.AddToCart(prdt.getProductCategoryGroupName()
-                , prdt.getBasketPrice(), prdt.getEventSku(), prdt.getBreadcrumbList()));
+                , prdt.getBasketPrice(), prdt.getEventSku(), prdt.getBreadcrumb()));
     }
 
     /**
@@ -859,7 +859,7 @@ public final class EventUtils {
                 .putPlusParams("product_price", prdt.getPrice())
                 .putPlusParams("product_size", prdt.getSize())
                 .putPlusParams("product_barcode", barcode)
-                .putPlusParams("category_id", prdt.getBreadcrumbList())
+                .putPlusParams("category_id", prdt.getBreadcrumb())
                 .putPlusParams("brand", prdt.getBrandName())
                 .putPlusParams("product_image_url", prdt.getImages())
                 .putPlusParams("categoryName", prdt.getCategoryName())
@@ -878,7 +878,7 @@ public final class EventUtils {
         // getBasketPrice() for the same Adjust payload. The two add-to-cart paths can therefore
         // report the price in different forms.
         EventInit.INSTANCE.clear().addParam(new AdjustEventData.AddToCart(prdt.getProductCategoryGroupName()
-                , String.valueOf(prdt.getPriceDouble()), prdt.getEventSku(), prdt.getBreadcrumbList()));
+                , String.valueOf(prdt.getPriceDouble()), prdt.getEventSku(), prdt.getBreadcrumb()));
     }
 
     /**

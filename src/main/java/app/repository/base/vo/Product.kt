@@ -252,6 +252,10 @@ data class Product(
     val eventSku: String?
         get() = parentSku ?: sku
 
+    /** The category path as the trackers send it: the breadcrumb's names joined with " / ". */
+    val breadcrumb: String
+        get() = breadcrumbList.orEmpty().joinToString(" / ") { it.name }
+
     /** All images: the detail's list, else the list answer's, else the single image. */
     val allImages: List<String>
         get() = images?.takeIf { it.isNotEmpty() } ?: listImages?.takeIf { it.isNotEmpty() }

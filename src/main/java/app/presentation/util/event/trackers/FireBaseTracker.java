@@ -89,7 +89,7 @@ public class FireBaseTracker extends TrackerProvider {
                     Bundle items = new Bundle();
                     items.putString("item_id", product.getEventSku());
                     items.putString("item_name", StringUtils.limit(product.getName()));
-                    putItemCategories(items, product.getBreadcrumbList());
+                    putItemCategories(items, product.getBreadcrumb());
                     items.putString("item_variant", product.getColor());
                     items.putString("item_brand", StringUtils.limit(product.getBrandName()));
                     items.putDouble("price", DoubleKt.safeGet(product.getPrice()));
@@ -125,7 +125,7 @@ public class FireBaseTracker extends TrackerProvider {
                     Bundle items = new Bundle();
                     items.putString("item_id", product.getEventSku());
                     items.putString("item_name", StringUtils.limit(product.getName()));
-                    putItemCategories(items, product.getBreadcrumbList());
+                    putItemCategories(items, product.getBreadcrumb());
                     items.putString("item_variant", product.getColor());
                     items.putString("item_brand", StringUtils.limit(product.getBrandName()));
                     items.putDouble("price", DoubleKt.safeGet(product.getPrice()));
@@ -159,7 +159,7 @@ public class FireBaseTracker extends TrackerProvider {
                     Bundle items = new Bundle();
                     items.putString("item_id", product.getEventSku());
                     items.putString("item_name", StringUtils.limit(product.getName()));
-                    putItemCategories(items, product.getBreadcrumbList());
+                    putItemCategories(items, product.getBreadcrumb());
                     items.putString("item_variant", product.getColor());
                     items.putString("item_brand", StringUtils.limit(product.getBrandName()));
                     items.putDouble("price", product.getPriceDouble());
@@ -194,7 +194,7 @@ public class FireBaseTracker extends TrackerProvider {
                     Bundle items = new Bundle();
                     items.putString("item_id", product.getEventSku());
                     items.putString("item_name", StringUtils.limit(product.getName()));
-                    putItemCategories(items, product.getBreadcrumbList());
+                    putItemCategories(items, product.getBreadcrumb());
                     items.putString("item_variant", product.getColor());
                     items.putString("item_brand", StringUtils.limit(product.getBrandName()));
                     // Removing a single unit is priced from the basket price string, not from
@@ -218,7 +218,7 @@ public class FireBaseTracker extends TrackerProvider {
                     Bundle items = new Bundle();
                     items.putString("item_id", product.getEventSku());
                     items.putString("item_name", StringUtils.limit(product.getName()));
-                    putItemCategories(items, product.getBreadcrumbList());
+                    putItemCategories(items, product.getBreadcrumb());
                     items.putString("item_variant", product.getColor());
                     items.putString("item_brand", product.getBrandName());
                     items.putDouble("price", DoubleKt.safeGet(product.getPriceDouble()));
@@ -343,7 +343,7 @@ public class FireBaseTracker extends TrackerProvider {
                             Bundle items = new Bundle();
                             items.putString("item_id", product.getEventSku());
                             items.putString("item_name", StringUtils.limit(product.getName()));
-                            putItemCategories(items, product.getBreadcrumbList());
+                            putItemCategories(items, product.getBreadcrumb());
                             items.putString("item_variant", product.getColor());
                             items.putString("item_brand", StringUtils.limit(product.getBrandName()));
                             items.putDouble("price", DoubleKt.safeGet(product.getPrice()));
@@ -1039,7 +1039,7 @@ public class FireBaseTracker extends TrackerProvider {
                         Bundle items = new Bundle();
                         items.putString("item_id", product.getEventSku());
                         items.putString("item_name", StringUtils.limit(product.getName()));
-                        putItemCategories(items, product.getBreadcrumbList());
+                        putItemCategories(items, product.getBreadcrumb());
                         items.putString("item_variant", product.getColor());
                         items.putString("item_brand", StringUtils.limit(product.getBrandName()));
                         items.putDouble("price", product.getPriceDouble());
@@ -1096,7 +1096,7 @@ public class FireBaseTracker extends TrackerProvider {
                         Bundle items = new Bundle();
                         items.putString("item_id", StringUtils.addZeroToHead(product.getSku()));
                         items.putString("item_name", StringUtils.limit(product.getName()));
-                        putItemCategories(items, product.getBreadcrumbList());
+                        putItemCategories(items, product.getBreadcrumb());
                         items.putString("item_variant", product.getColor());
                         items.putString("item_brand", StringUtils.limit(product.getBrandName()));
                         items.putDouble("price", product.getPriceDouble());
@@ -1140,7 +1140,7 @@ public class FireBaseTracker extends TrackerProvider {
                         Bundle items = new Bundle();
                         items.putString("item_id", StringUtils.addZeroToHead(product.getSku()));
                         items.putString("item_name", StringUtils.limit(product.getName()));
-                        putItemCategories(items, product.getBreadcrumbList());
+                        putItemCategories(items, product.getBreadcrumb());
                         items.putString("item_variant", product.getColor());
                         items.putString("item_brand", StringUtils.limit(product.getBrandName()));
                         items.putDouble("price", product.getPriceDouble());
@@ -1199,7 +1199,7 @@ public class FireBaseTracker extends TrackerProvider {
                             Bundle items = new Bundle();
                             items.putString("item_id", product.getEventSku());
                             items.putString("item_name", StringUtils.limit(product.getName()));
-                            putItemCategories(items, product.getBreadcrumbList());
+                            putItemCategories(items, product.getBreadcrumb());
                             items.putString("item_variant", product.getColor());
                             items.putString("item_brand", product.getBrandName());
                             // Double.parseDouble throws on a null or non-numeric basket price,

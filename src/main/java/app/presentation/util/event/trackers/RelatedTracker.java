@@ -6,8 +6,8 @@ import android.net.Uri;
 import android.text.TextUtils;
 
 import app.presentation.datastore.DataStoreManager;
+import app.presentation.extension.IntegerKt;
 import app.presentation.extension.StringKt;
-import app.presentation.main.MainActivity;
 import app.presentation.util.event.StringUtils;
 import app.presentation.util.event.TrackedEvent;
 import app.presentation.util.event.TrackerProvider;
@@ -114,12 +114,12 @@ public class RelatedTracker extends TrackerProvider {
 	}
 
 	/**
-	 * The cast throws ClassCastException unless the stored activity is a MainActivity. The
-	 * exception is caught and logged, and the interface is not called.
+	 * Reads the inbox through the stored activity (MainActivity, which sets it); a failure is
+	 * caught and logged, and the interface is not called.
 	 */
 	public static void getPushMessages(PushMessageInterface pushMessageInterface) {
 		try {
-			JalvoTo.getPushMessages((MainActivity) act, pushMessageInterface);
+			JalvoTo.getPushMessages(act, pushMessageInterface);
 		} catch (Exception e) {
 			Timber.e(e);
 			e.printStackTrace();
@@ -342,8 +342,8 @@ public class RelatedTracker extends TrackerProvider {
 						}
 						parameters.put(Attributes.BASKET_ID, basketId);
 						parameters.put(Attributes.PRODUCT_CODE_LIST_BASKET, event.getEventSku());
-						// A quantity of 0 is sent as "1".
-						parameters.put(Attributes.PRODUCT_QUANTITY_LIST, event.getQuantity() != 0 ? String.valueOf(event.getQuantity()) : quantity);
+						// A missing quantity or one of 0 is sent as "1".
+						parameters.put(Attributes.PRODUCT_QUANTITY_LIST, IntegerKt.safeGet(event.getQuantity()) != 0 ? String.valueOf(event.getQuantity()) : quantity);
 						parameters.put(Attributes.PRODUCT_PRICE, String.valueOf(event.getPriceDouble()));
 						if (cartPageParam != null) {
 							parameters.put(Attributes.CART_PAGE_PARAM, cartPageParam);

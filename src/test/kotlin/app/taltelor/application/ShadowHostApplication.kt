@@ -1,0 +1,34 @@
+package app.taltelor.application
+
+import android.app.Application
+import android.content.ContentProvider
+import android.content.pm.PackageManager
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import org.robolectric.annotation.RealObject
+import org.robolectric.shadows.ShadowApplication
+import org.robolectric.shadows.ShadowContentResolver
+
+/**
+ * The host's part of the start, not app code: Android starts the manifest's content providers
+ * (among them FirebaseInitProvider, which sets up FirebaseApp from the google_app_id resources)
+ * before the application's onCreate; Robolectric leaves them out. This shadow starts them, in
+ * Android's order, when the application's onCreate reaches Application.onCreate (TalteLor calls
+ * it first). Registered for every test in robolectric.properties.
+ */
+@Implements(Application::class)
+class ShadowHostApplication : ShadowApplication() {
+
+    @RealObject
+    private lateinit var application: Application
+
+    @Implementation
+    protected fun onCreate() {
+        val info = application.packageManager.getPackageInfo(application.packageName, PackageManager.GET_PROVIDERS)
+        info.providers.orEmpty().sortedByDescending { it.initOrder }.forEach { provider ->
+            val instance = Class.forName(provider.name).getDeclaredConstructor().newInstance() as ContentProvider
+            instance.attachInfo(application, provider)
+            provider.authority.split(';').forEach { ShadowContentResolver.registerProviderInternal(it, instance) }
+        }
+    }
+}

@@ -93,8 +93,9 @@ class BriroRelTest {
                 listener.events.map { it.first }
             )
             assertEquals("101", listener.events.last().second["game_id"])
-            assertEquals(listOf("GAME_CLICKED", "LEADERBOARD_CLICKED"), GameStub.events.map { it["event_name"] })
-            assertEquals("u-1001", GameStub.events.last()["user_id"])
+            // each event is its own request: they may reach the server in either order
+            assertEquals(listOf("GAME_CLICKED", "LEADERBOARD_CLICKED"), GameStub.events.map { it["event_name"].orEmpty() }.sorted())
+            assertEquals(listOf("u-1001"), GameStub.events.map { it["user_id"] }.distinct())
         }
     }
 

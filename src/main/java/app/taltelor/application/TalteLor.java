@@ -10,6 +10,7 @@ import app.presentation.util.event.base.EventInit;
 import app.presentation.util.event.trackers.FireBaseTracker;
 import app.presentation.util.event.trackers.RelatedTracker;
 import app.presentation.util.event.trackers.adjust.AdjustTracker;
+import app.presentation.util.event.trackers.zennenix.ZennenixTracker;
 import app.repository.util.MemberManager;
 import app.repository.util.SessionManager;
 
@@ -37,7 +38,7 @@ public final class TalteLor extends Hilt_TalteLor {
 
         SessionManager.INSTANCE.init(this);
 
-        EventInit.INSTANCE.registerTracker(AdjustTracker.class).init(this);
+        EventInit.INSTANCE.registerTracker(AdjustTracker.class).registerTracker(ZennenixTracker.class).init(this);
 
         // The flag guards against registering Firebase and related trackers twice if init was
         // already called.

@@ -26,9 +26,9 @@ data class CommentParams(
      */
     val evaluationData
         get() = EvaluationData(
-            review?.getSafeTotalCommentCount(),
-            review?.getSafeTotalCommentCount(),
-            review?.getAveragePointCheck(),
+            review?.safeTotalCommentCount,
+            review?.safeTotalCommentCount,
+            review?.averagePointCheck,
             null
         )
 
@@ -38,13 +38,13 @@ data class CommentParams(
      */
     val getProducts: Product
         get() = product ?: Product(
-            product_id = review?.getProduct_id(),
-            image = review?.getImage(),
-            brand = review?.getBrand(),
-            name = review?.getName(),
-            increment_id = review?.getIncrement_id(),
+            product_id = review?.product_id,
+            image = review?.image,
+            brand = review?.brand,
+            name = review?.name,
+            increment_id = review?.increment_id,
             merchant = Merchant(
-                id = review?.getMerchant_id()?.toIntOrNull()
+                id = review?.merchant_id?.toIntOrNull()
             )
         )
 

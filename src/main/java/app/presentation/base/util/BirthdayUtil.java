@@ -4,14 +4,13 @@ import app.presentation.datastore.AppUtil;
 import app.presentation.extension.DateExtensionsKt;
 import app.presentation.extension.StringKt;
 import app.repository.base.vo.Customer;
+import app.repository.util.DateFormatUtils;
 import app.repository.util.MemberManager;
 
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
-import kotlin.Result;
-import kotlin.ResultKt;
 import kotlin.text.StringsKt;
 
 import timber.log.Timber;
@@ -28,7 +27,7 @@ public final class BirthdayUtil {
      * match the dd/MM/yyyy pattern.
      */
     private final String normalizeBirthday(String birthday) {
-        return StringsKt.D(StringsKt.D(birthday, " ", ""), ".", "/");
+        return StringsKt.replace(StringsKt.replace(birthday, " ", "", false), ".", "/", false);
     }
 
     /**
@@ -45,26 +44,14 @@ public final class BirthdayUtil {
 
         String normalizedBirthday = normalizeBirthday(birthday);
         Date customerBirthday;
-        Throwable throwable = null;
         try {
-            Result.Companion companion = Result.Companion;
             DateFormat formatter = new SimpleDateFormat("dd/MM/yyyy", AppUtil.INSTANCE.getTR());
             // Strict parsing rejects dates like "31/02/1990" instead of rolling them into March.
             formatter.setLenient(false);
-            Object result = Result.constructor_impl(formatter.parse(normalizedBirthday));
-            if (Result.isFailure_impl(result)) {
-                // Any failed result is mapped to null so the null check below covers both the
-                // failure path and the exception path.
-                result = throwable;
-            }
-            customerBirthday = (Date) result;
-        } catch (Throwable th) {
-            Result.Companion companion2 = Result.Companion;
-            Object createFailure = Result.constructor_impl(ResultKt.createFailure(th));
-            if (Result.isFailure_impl(createFailure)) {
-                createFailure = throwable;
-            }
-            customerBirthday = (Date) createFailure;
+            customerBirthday = formatter.parse(normalizedBirthday);
+        } catch (Exception e) {
+            // A failed parse is mapped to null so the null check below covers it.
+            customerBirthday = null;
         }
 
         if (customerBirthday == null) {
@@ -85,7 +72,7 @@ public final class BirthdayUtil {
      * today, so at most once per day.
      */
     public final boolean shouldShowSplash() {
-        long today = DateExtensionsKt.getTodayEpochDay();
+        long today = DateFormatUtils.INSTANCE.getTodayEpochDay();
         long lastShown = MemberManager.INSTANCE.getLastBirthdaySplashDay();
 
         return isCustomerBirthday() && lastShown != today;

@@ -16,9 +16,7 @@ import app.presentation.fragments.profile.otp.dialog.OtpModel
 import app.repository.util.isEmail
 import app.repository.util.isPhone
 import com.google.android.gms.auth.api.phone.SmsRetriever
-import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
 class FloOtpField @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
     ConstraintLayout(context, attrs) {
 

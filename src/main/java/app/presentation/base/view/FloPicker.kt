@@ -58,12 +58,8 @@ class FloPicker : FloTextView, View.OnClickListener,
     var previousSelectedItemValue: String? = null
 
     interface OnItemSelectedListener {
-        fun onItemSelected(value: String) {
-            FloPickerNotifier.selectString(this, value)
-        }
-        fun onItemSelectedIndex(index: Int?) {
-            FloPickerNotifier.selectInteger(this, index)
-        }
+        fun onItemSelected(value: String) {}
+        fun onItemSelectedIndex(index: Int?) {}
     }
 
     fun isSelectionMade(): Boolean {

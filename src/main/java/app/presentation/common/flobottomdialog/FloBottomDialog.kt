@@ -14,8 +14,7 @@ import com.airbnb.lottie.LottieAnimationView
 import com.airbnb.lottie.LottieCompositionFactory
 
 class FloBottomDialog : BaseBottomSheetHelper<DialogFloBottomBinding, FloBottomDialog>() {
-    override val contentView: Int
-        get() = R.layout.dialog_flo_bottom
+    override fun getContentView(): Int = R.layout.dialog_flo_bottom
 
     /**
      * Maps each animation type to its raw Lottie resource; the when has no else branch, so adding

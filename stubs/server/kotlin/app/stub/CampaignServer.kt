@@ -51,6 +51,7 @@ class CampaignServer(private val data: JsonObject) {
             })
             "campaign/lifecycle" -> record(body["campaignId"].asString, body["contentId"].asString, body["lifecycleState"].asString)
             "campaign/view/display" -> record(body["campaignId"].asString, body["viewId"].asString, "viewDisplayed")
+            "campaign/view/webpage" -> record(body["campaignId"].asString, body["componentId"].asString, "webPageDisplayed")
             "campaign/view/interaction" -> record(body["campaignId"].asString, body["componentId"].asString, body["commandName"].asString)
             else -> MockResponse.Builder().code(404).body("no such endpoint: $endpoint").build()
         }

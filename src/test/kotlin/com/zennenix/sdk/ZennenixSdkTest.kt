@@ -12,7 +12,9 @@ import android.os.Bundle
 import android.os.Looper
 import android.os.Parcel
 import android.os.Parcelable
+import android.webkit.WebView
 import android.widget.ImageView
+import androidx.core.view.allViews
 import androidx.viewpager.widget.ViewPager
 import com.google.android.gms.location.Geofence
 import com.google.android.gms.location.GeofencingEvent
@@ -145,7 +147,7 @@ class ZennenixSdkTest {
     }
 
     @Test
-    fun aViewCollectionCampaignOpensItsPagesAndTheArrowsTurnThem() {
+    fun aViewCollectionCampaignOpensItsPagesTheArrowsTurnThemAndWhatIsShownIsReported() {
         startSdk("stub-app-key")
         enter("store-moda")
         val tap = shadowOf(shadowOf(notifications).allNotifications.single().contentIntent).savedIntent
@@ -159,7 +161,9 @@ class ZennenixSdkTest {
         assertEquals(1, pager.currentItem)
         activity.findViewById<ImageView>(R.id.pager_left_arrow)!!.performClick()
         assertEquals(0, pager.currentItem)
-        awaitEvents(4)
+        val web = activity.window.decorView.allViews.filterIsInstance<WebView>().single()
+        shadowOf(web).webViewClient.onPageFinished(web, web.url)
+        await { "moda-collection:moda-web-2:webPageDisplayed" in CampaignServer.events }
         assertTrue("moda-collection:moda-page-1:viewDisplayed" in CampaignServer.events)
     }
 

@@ -3,6 +3,7 @@ package sdk.core.base.impl.network
 import com.zennenix.sdk.core.clients.requests.CampaignLifecycleTransitionRequest
 import com.zennenix.sdk.core.clients.requests.CampaignViewComponentInteractionRequest
 import com.zennenix.sdk.core.clients.requests.CampaignViewDisplayRequest
+import com.zennenix.sdk.core.clients.requests.CampaignViewWebPageDisplayRequest
 import com.zennenix.sdk.core.clients.requests.GeofenceRequest
 import com.zennenix.sdk.core.clients.requests.StartRequest
 import com.zennenix.sdk.core.clients.requests.WifiUpdateRequest
@@ -32,6 +33,9 @@ interface CampaignApi {
 
     @POST("campaign/view/display")
     fun viewDisplay(@Header(TOKEN) token: String, @Body request: CampaignViewDisplayRequest): Call<Unit>
+
+    @POST("campaign/view/webpage")
+    fun webPageDisplay(@Header(TOKEN) token: String, @Body request: CampaignViewWebPageDisplayRequest): Call<Unit>
 
     @POST("campaign/view/interaction")
     fun componentInteraction(@Header(TOKEN) token: String, @Body request: CampaignViewComponentInteractionRequest): Call<Unit>

@@ -5,6 +5,7 @@ import android.content.Intent
 import android.util.Log
 import com.zennenix.sdk.core.clients.requests.CampaignViewComponentInteractionRequest
 import com.zennenix.sdk.core.clients.requests.CampaignViewDisplayRequest
+import com.zennenix.sdk.core.clients.requests.CampaignViewWebPageDisplayRequest
 import com.zennenix.sdk.core.clients.responses.content.ContentCommandTiming
 import com.zennenix.sdk.core.clients.responses.content.ContentViewRemoteComponent
 import com.zennenix.sdk.core.clients.responses.content.ViewCollectionContent
@@ -49,6 +50,10 @@ class ViewCollectionContentService @Inject constructor(
 
     fun viewDisplayed(campaignId: String, viewId: String) = report {
         it.viewDisplay(session.token, CampaignViewDisplayRequest(campaignId, viewId, deviceState.currentState()))
+    }
+
+    fun webPageDisplayed(campaignId: String, viewId: String, componentId: String, url: String) = report {
+        it.webPageDisplay(session.token, CampaignViewWebPageDisplayRequest(campaignId, viewId, componentId, url, deviceState.currentState()))
     }
 
     /** Reports each command that a touch of the component runs. */

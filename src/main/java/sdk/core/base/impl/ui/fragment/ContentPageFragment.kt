@@ -21,7 +21,8 @@ import sdk.core.base.impl.service.content.ViewCollectionContentService
 /**
  * One page of a view collection: its image and web components laid out by their bias size and
  * position, in their order, each appearing after its delay. The page's display commands run when
- * it comes on screen, a component's touch commands when it is touched.
+ * it comes on screen, a component's touch commands when it is touched; a web component's page is
+ * reported once it has loaded.
  */
 class ContentPageFragment(
     private val view: ContentView,
@@ -71,7 +72,11 @@ class ContentPageFragment(
             }
             ContentViewRemoteComponentType.WEB -> WebView(requireContext()).apply {
                 settings.javaScriptEnabled = true
-                webViewClient = WebViewClient()
+                webViewClient = object : WebViewClient() {
+                    override fun onPageFinished(webView: WebView, url: String) {
+                        viewCollectionContentService.webPageDisplayed(campaignId, view.id, component.id, url)
+                    }
+                }
                 loadUrl(component.source)
             }
         }

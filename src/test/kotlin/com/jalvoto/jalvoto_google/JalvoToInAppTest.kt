@@ -1,11 +1,13 @@
 package com.jalvoto.jalvoto_google
 
 import android.app.Application
+import android.content.ClipboardManager
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import app.stub.StubServer
 import com.jalvoto.jalvoto_google.inapp.InAppButtonInterface
+import com.jalvoto.jalvoto_google.inapp.halfscreen.HalfScreenFragment
 import com.jalvoto.jalvoto_google.inapp.inappmessages.InAppMiniFragment
 import com.jalvoto.jalvoto_google.push.EuromessageCallback
 import org.junit.After
@@ -71,6 +73,23 @@ class JalvoToInAppTest {
         awaitRequests()
         assertTrue(activity.miniMessage() == null)
         assertEquals(listOf("home_page_view", "home_page_view"), StubServer.jalvoto.events.map { it["name"].asString })
+    }
+
+    @Test
+    fun aHalfScreenMessageShowsItsHalfAndItsButtonCopiesThePromotionCode() {
+        StubServer.start()
+        JalvoTo.setApiUrl(context, StubServer.jalvotoUrl)
+        JalvoTo.setIsInAppNotificationEnabled(context, true)
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+
+        JalvoTo.customEvent(context, "Cart", hashMapOf("OM.pb" to "200001"), activity)
+        await { activity.supportFragmentManager.fragments.any { it is HalfScreenFragment } }
+        assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.half_screen_container_bot)!!.visibility)
+        assertEquals(View.GONE, activity.findViewById<View>(R.id.half_screen_container_top)!!.visibility)
+
+        activity.findViewById<View>(R.id.bot_promotion_copy_button)!!.performClick()
+        val clipboard = activity.getSystemService(ClipboardManager::class.java)!!
+        assertEquals("SEPET10", clipboard.primaryClip!!.getItemAt(0).text.toString())
     }
 
     @Test

@@ -7,6 +7,7 @@ import androidx.fragment.app.FragmentActivity
 import com.google.gson.Gson
 import com.google.gson.JsonObject
 import com.jalvoto.jalvoto_google.JalvoTo
+import com.jalvoto.jalvoto_google.inapp.halfscreen.HalfScreenFragment
 import com.jalvoto.jalvoto_google.inapp.inappmessages.InAppMiniFragment
 import com.jalvoto.jalvoto_google.model.InAppMessage
 import com.jalvoto.jalvoto_google.network.RequestHandler
@@ -38,12 +39,15 @@ object InAppManager {
         if (activity.isFinishing || activity !is FragmentActivity || activity.supportFragmentManager.isStateSaved) {
             return
         }
-        when (message.actionData?.msgType) {
-            "mini" -> activity.supportFragmentManager.beginTransaction()
-                .add(android.R.id.content, InAppMiniFragment.newInstance(message))
-                .commit()
-            else -> Log.w(LOG_TAG, "Unknown in-app message form: ${message.actionData?.msgType}")
+        val fragment = when (message.actionData?.msgType) {
+            "mini" -> InAppMiniFragment.newInstance(message)
+            "halfscreen" -> HalfScreenFragment.newInstance(message)
+            else -> {
+                Log.w(LOG_TAG, "Unknown in-app message form: ${message.actionData?.msgType}")
+                return
+            }
         }
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commit()
     }
 
     /** Reports that a message was shown ("impression") or tapped ("click"). */

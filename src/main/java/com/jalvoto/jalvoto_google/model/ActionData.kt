@@ -4,13 +4,14 @@ import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
- * What an in-app message shows: its form ("mini" is a bar at the bottom, or at the top when
- * [position] is "top"), title, image and the link its tap opens.
+ * What an in-app message shows: its form ("mini", a bar, or "halfscreen"; at the bottom, or at
+ * the top when [position] is "top"), title, image, promotion code and the link its tap opens.
  */
 class ActionData(
     @SerializedName("msg_type") val msgType: String?,
     @SerializedName("msg_title") val msgTitle: String?,
     @SerializedName("img") val img: String?,
     @SerializedName("android_lnk") val androidLnk: String?,
-    @SerializedName("pos") val position: String?
+    @SerializedName("pos") val position: String?,
+    @SerializedName("promotion_code") val promotionCode: String?
 ) : Serializable

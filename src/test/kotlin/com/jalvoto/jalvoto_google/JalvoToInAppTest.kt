@@ -1,9 +1,11 @@
 package com.jalvoto.jalvoto_google
 
+import android.app.AlertDialog
 import android.app.Application
 import android.content.ClipboardManager
 import android.view.View
 import android.widget.TextView
+import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import app.stub.StubServer
 import com.jalvoto.jalvoto_google.inapp.InAppButtonInterface
@@ -90,6 +92,41 @@ class JalvoToInAppTest {
         activity.findViewById<View>(R.id.bot_promotion_copy_button)!!.performClick()
         val clipboard = activity.getSystemService(ClipboardManager::class.java)!!
         assertEquals("SEPET10", clipboard.primaryClip!!.getItemAt(0).text.toString())
+    }
+
+    /** Sends the event with an app's button handler and returns the link its message's button hands it. */
+    private fun pressTheButtonOfTheMessageOf(event: String, tag: String, press: (DialogFragment) -> Unit): String? {
+        StubServer.start()
+        JalvoTo.setApiUrl(context, StubServer.jalvotoUrl)
+        JalvoTo.setIsInAppNotificationEnabled(context, true)
+        var pressed: String? = null
+        JalvoTo.setInAppButtonInterface(object : InAppButtonInterface {
+            override fun onPress(url: String?) { pressed = url }
+        })
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+
+        JalvoTo.customEvent(context, event, hashMapOf(), activity)
+        await { (activity.supportFragmentManager.findFragmentByTag(tag) as DialogFragment?)?.dialog?.isShowing == true }
+        val message = activity.supportFragmentManager.findFragmentByTag(tag) as DialogFragment
+        press(message)
+        await { activity.supportFragmentManager.findFragmentByTag(tag) == null }
+        return pressed
+    }
+
+    @Test
+    fun anAlertMessagesFirstButtonGoesToTheAppsButtonHandler() {
+        val pressed = pressTheButtonOfTheMessageOf("Product Purchase", "alert") {
+            (it.dialog as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        }
+        assertEquals("https://www.shop.example/yeni-gelenler", pressed)
+    }
+
+    @Test
+    fun aBottomSheetMessagesButtonGoesToTheAppsButtonHandler() {
+        val pressed = pressTheButtonOfTheMessageOf("Category View", "bottom_sheet") {
+            it.requireView().findViewById<View>(R.id.tv_button)!!.performClick()
+        }
+        assertEquals("https://www.shop.example/indirim", pressed)
     }
 
     @Test

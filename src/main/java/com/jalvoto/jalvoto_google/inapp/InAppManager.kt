@@ -8,6 +8,8 @@ import com.google.gson.Gson
 import com.google.gson.JsonObject
 import com.jalvoto.jalvoto_google.JalvoTo
 import com.jalvoto.jalvoto_google.inapp.halfscreen.HalfScreenFragment
+import com.jalvoto.jalvoto_google.inapp.inappmessages.InAppAlertFragment
+import com.jalvoto.jalvoto_google.inapp.inappmessages.InAppBottomSheetFragment
 import com.jalvoto.jalvoto_google.inapp.inappmessages.InAppMiniFragment
 import com.jalvoto.jalvoto_google.model.InAppMessage
 import com.jalvoto.jalvoto_google.network.RequestHandler
@@ -39,15 +41,14 @@ object InAppManager {
         if (activity.isFinishing || activity !is FragmentActivity || activity.supportFragmentManager.isStateSaved) {
             return
         }
-        val fragment = when (message.actionData?.msgType) {
-            "mini" -> InAppMiniFragment.newInstance(message)
-            "halfscreen" -> HalfScreenFragment.newInstance(message)
-            else -> {
-                Log.w(LOG_TAG, "Unknown in-app message form: ${message.actionData?.msgType}")
-                return
-            }
+        val manager = activity.supportFragmentManager
+        when (message.actionData?.msgType) {
+            "mini" -> manager.beginTransaction().add(android.R.id.content, InAppMiniFragment.newInstance(message)).commit()
+            "halfscreen" -> manager.beginTransaction().add(android.R.id.content, HalfScreenFragment.newInstance(message)).commit()
+            "alert" -> InAppAlertFragment.newInstance(message).show(manager, "alert")
+            "bottom_sheet" -> InAppBottomSheetFragment.newInstance(message).show(manager, "bottom_sheet")
+            else -> Log.w(LOG_TAG, "Unknown in-app message form: ${message.actionData?.msgType}")
         }
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commit()
     }
 
     /** Reports that a message was shown ("impression") or tapped ("click"). */

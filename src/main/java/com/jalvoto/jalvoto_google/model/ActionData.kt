@@ -4,8 +4,9 @@ import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
- * What an in-app message shows: its form ("mini", a bar, or "halfscreen"; at the bottom, or at
- * the top when [position] is "top"), title, image, promotion code and the link its tap opens.
+ * What an in-app message shows: its form ("mini", a bar, or "halfscreen", at the bottom or, when
+ * [position] is "top", at the top; "alert", a dialog; "bottom_sheet"), title, text, image,
+ * button text, promotion code and the link its tap opens.
  */
 class ActionData(
     @SerializedName("msg_type") val msgType: String?,
@@ -13,5 +14,7 @@ class ActionData(
     @SerializedName("img") val img: String?,
     @SerializedName("android_lnk") val androidLnk: String?,
     @SerializedName("pos") val position: String?,
-    @SerializedName("promotion_code") val promotionCode: String?
+    @SerializedName("promotion_code") val promotionCode: String?,
+    @SerializedName("msg_body") val msgBody: String?,
+    @SerializedName("btn_text") val btnText: String?
 ) : Serializable

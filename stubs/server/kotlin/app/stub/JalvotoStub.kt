@@ -12,7 +12,8 @@ import mockwebserver3.RecordedRequest
  * ids) by its cookie id, the push reports (delivered, silent, opened) and the events it is sent.
  * In-app messages come from stub/jalvoto.json, each tied to the event that brings it; an install
  * gets a message until it reports having shown it. Recommendations are the products that install
- * viewed ("Product View" events), newest first, without the product asked about.
+ * viewed ("Product View" events), newest first, without the product asked about. A mail
+ * subscription form's address is kept when it comes with the consent.
  */
 class JalvotoStub {
     private val inAppMessages = JsonParser.parseString(
@@ -26,6 +27,8 @@ class JalvotoStub {
     val pushReports = mutableListOf<String>()
     /** the events' bodies, in the order they came */
     val events = mutableListOf<JsonObject>()
+    /** the mail subscription forms' bodies, in the order they came */
+    val mailSubscriptions = mutableListOf<JsonObject>()
 
     @Synchronized
     fun answer(request: RecordedRequest): MockResponse {
@@ -53,6 +56,11 @@ class JalvotoStub {
             }
             "inapp/report" -> {
                 if (body?.get("type")?.asString == "impression") shown.add("${body["cookieId"].asString}:${body["actid"].asInt}")
+                JsonObject()
+            }
+            "inapp/mail" -> {
+                if (body?.get("email")?.asString.isNullOrEmpty() || body!!["consent"]?.asBoolean != true) return refuse("no address or consent")
+                mailSubscriptions.add(body)
                 JsonObject()
             }
             "recommendation" -> JsonObject().apply {

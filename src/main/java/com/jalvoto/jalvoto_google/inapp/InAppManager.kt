@@ -11,6 +11,8 @@ import com.jalvoto.jalvoto_google.inapp.halfscreen.HalfScreenFragment
 import com.jalvoto.jalvoto_google.inapp.inappmessages.InAppAlertFragment
 import com.jalvoto.jalvoto_google.inapp.inappmessages.InAppBottomSheetFragment
 import com.jalvoto.jalvoto_google.inapp.inappmessages.InAppMiniFragment
+import com.jalvoto.jalvoto_google.inapp.mailsubsform.MailSubscriptionFormActivity
+import com.jalvoto.jalvoto_google.inapp.mailsubsform.MailSubscriptionFormHalfFragment
 import com.jalvoto.jalvoto_google.model.InAppMessage
 import com.jalvoto.jalvoto_google.network.RequestHandler
 import java.net.URLEncoder
@@ -47,6 +49,11 @@ object InAppManager {
             "halfscreen" -> manager.beginTransaction().add(android.R.id.content, HalfScreenFragment.newInstance(message)).commit()
             "alert" -> InAppAlertFragment.newInstance(message).show(manager, "alert")
             "bottom_sheet" -> InAppBottomSheetFragment.newInstance(message).show(manager, "bottom_sheet")
+            "mailsubsform" -> if (message.actionData.position == "half") {
+                manager.beginTransaction().add(android.R.id.content, MailSubscriptionFormHalfFragment.newInstance(message)).commit()
+            } else {
+                activity.startActivity(MailSubscriptionFormActivity.intent(activity, message))
+            }
             else -> Log.w(LOG_TAG, "Unknown in-app message form: ${message.actionData?.msgType}")
         }
     }

@@ -1,7 +1,5 @@
 package com.belrorix.camerakit;
 
-import text.ToStringHelper;
-
 import java.util.Objects;
 
 public final class UnauthorizedApplicationException extends RuntimeException {
@@ -10,8 +8,8 @@ public final class UnauthorizedApplicationException extends RuntimeException {
 
     // The first argument is not used.
     public UnauthorizedApplicationException(String message, String apiToken, String packageName) {
-        super(ToStringHelper.concat("The application with API token [", apiToken, "] and package name [", packageName,
-                "] is not authorized to use CameraKit"));
+        super("The application with API token [" + apiToken + "] and package name [" + packageName
+                + "] is not authorized to use CameraKit");
         this.apiToken = apiToken;
         this.packageName = packageName;
     }

@@ -1,11 +1,18 @@
 package com.eltelor.zmckit.camera
 
 import android.os.Bundle
+import android.util.Log
 import android.view.KeyEvent
 import android.view.View
+import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.LifecycleOwner
-import com.eltelor.zmckit.R
+import com.belrorix.camerakit.ImageProcessor
+import com.belrorix.camerakit.Session
+import com.belrorix.camerakit.UnauthorizedApplicationException
+import com.belrorix.camerakit.lenses.LensesComponent
+import com.eltelor.zmckit.`R$id`
+import com.eltelor.zmckit.`R$layout`
 import com.eltelor.zmckit.ZMCKitManager
 import com.eltelor.zmckit.widgets.ZCameraLayout
 import java.io.Closeable
@@ -68,6 +75,7 @@ open class ZMCameraActivity : AppCompatActivity(), LifecycleOwner {
     private val tag = ZMCameraActivity::class.java.simpleName
     private val closeables = arrayListOf<Closeable>()
     private var lensChangeListener: ZMCKitManager.ZMCameraListener? = null
+    private var cameraKitSession: Session? = null
 
     /**
      * Final, so subclasses can't reorder setup. Intent extras are read before the layout is
@@ -88,8 +96,8 @@ open class ZMCameraActivity : AppCompatActivity(), LifecycleOwner {
             intent.getSerializableExtra("EXTRA_LENS_CHANGE_LISTENER") as? ZMCKitManager.ZMCameraListener
 
 
-        setContentView(R.layout.camera_kit_activity_camerakit_camera)
-        cameraLayout = findViewById<ZCameraLayout>(R.id.snap_camera_layout).apply {
+        setContentView(`R$layout`.camera_kit_activity_camerakit_camera)
+        cameraLayout = findViewById<ZCameraLayout>(`R$id`.snap_camera_layout)!!.apply {
             // configure session
             configureSession {
                 apiToken(cameraKitApiToken)
@@ -137,6 +145,53 @@ open class ZMCameraActivity : AppCompatActivity(), LifecycleOwner {
         return if (cameraLayout.dispatchKeyEvent(event)) {
             true
         } else super.dispatchKeyEvent(event)
+    }
+
+    /**
+     * Mirrors the preview when flipping is on, reports each applied lens to the listener and
+     * applies the selected lens of the given groups.
+     */
+    private fun configureCameraKitSession(
+        cameraKitSession: Session,
+        cameraLayout: ZCameraLayout,
+        lensGroupIds: Set<String>,
+        selectedLensId: String?,
+        flippingEnabled: Boolean
+    ) {
+        cameraLayout.previewFlipped = flippingEnabled
+        closeables.add(cameraKitSession.lenses.processor.observe { event ->
+            if (event is LensesComponent.Processor.Event.Applied) {
+                lensChangeListener?.onLensChange(event.lens.id)
+            }
+        })
+        if (selectedLensId != null) {
+            cameraKitSession.lenses.repository.get(selectedLensId, lensGroupIds) { lens ->
+                lens?.let { cameraKitSession.lenses.processor.apply(it) }
+            }
+        }
+    }
+
+    /** Tells the user what went wrong; the screen closes when the dialog is dismissed. */
+    private fun showResultErrorDialog(error: Throwable) {
+        val failure = when (error) {
+            is UnauthorizedApplicationException ->
+                Exception.Unauthorized("Application is not authorized to use CameraKit", error)
+            is ZCameraLayout.Failure.DeviceNotSupported ->
+                Exception.DeviceNotSupported("Device not supported by CameraKit", error)
+            is ZCameraLayout.Failure.MissingPermissions ->
+                Exception.MissingPermissions("Camera permissions not granted. Please enable them in settings.", error)
+            is ImageProcessor.Failure.Graphics ->
+                Exception.GraphicsProcessing("Graphics processing failure in CameraKit", error)
+            is LensesComponent.Processor.Failure ->
+                Exception.LensesProcessing("Lenses processing failure in CameraKit", error)
+            else -> Exception.Unexpected("Unexpected error in CameraKit", error)
+        }
+        Log.e(tag, failure.message, error)
+        AlertDialog.Builder(this)
+            .setMessage(failure.message)
+            .setCancelable(false)
+            .setPositiveButton(android.R.string.ok) { _, _ -> finish() }
+            .show()
     }
 
     final override fun onDestroy() {

@@ -15,7 +15,6 @@ import app.presentation.R
 import app.presentation.base.util.DeviceUtil
 import app.presentation.databinding.ActivityWelcomeBinding
 import app.presentation.extension.openAppInPlayStore
-import app.presentation.main.MainActivity
 import app.presentation.onboarding.OnboardingActivity
 import app.presentation.splash.state.WelcomeUIState
 import app.repository.remote.response.InitResponse
@@ -108,11 +107,11 @@ class WelcomeActivity : Hilt_WelcomeActivity() {
 
     private fun openNextScreen() {
         val next = if (isFirstLaunch && viewModel.isNewPermissionPageActive) {
-            OnboardingActivity::class.java
+            OnboardingActivity::class.java.name
         } else {
-            MainActivity::class.java
+            MAIN_ACTIVITY
         }
-        startActivity(Intent(this, next).apply {
+        startActivity(Intent().setClassName(this, next).apply {
             // a link or push that started the app goes on to the next screen
             data = intent?.data
             intent?.extras?.let(::putExtras)
@@ -137,6 +136,8 @@ class WelcomeActivity : Hilt_WelcomeActivity() {
     }
 
     companion object {
+        /** MainActivity comes into the build with its navigation graph; it is opened by name. */
+        private const val MAIN_ACTIVITY = "app.presentation.main.MainActivity"
 
         /**
          * What the init call decides: a closed app shows why and ends, a version below the

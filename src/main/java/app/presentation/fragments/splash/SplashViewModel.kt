@@ -14,9 +14,12 @@ import app.repository.remote.response.ApplinkResponse
 import app.repository.repos.CustomerRepo
 import app.repository.repos.DataRepo
 import kotlinx.coroutines.flow.launchIn
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import kotlinx.coroutines.flow.onEach
 
-class SplashViewModel(
+@HiltViewModel
+class SplashViewModel @Inject constructor(
     private val dataRepo: DataRepo,
     private val customerRepo: CustomerRepo,
     private val dataStoreManager: DataStoreManager

@@ -4,10 +4,12 @@ import android.app.Activity
 import android.app.Dialog
 import android.content.DialogInterface
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Rect
 import android.net.Uri
+import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -16,6 +18,7 @@ import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
+import app.presentation.base.navigation.DeeplinkManager
 import app.presentation.datastore.DataStoreManager
 import app.stub.StubServer
 import java.io.File
@@ -39,9 +42,10 @@ import org.robolectric.shadows.ShadowLooper
  *   tools/android-prep.sh && mvn -q test -Dtest=StartApp [-Dstart.uri=shop://product.list?q=sneaker]
  *       [-Dstart.consent=accept|refuse] [-Dstart.onboarding=primary|secondary] [-Dstart.waitMs=20000]
  * Starts the stub server and points the app's web-service setting at it, then runs the manifest's
- * Application and the launcher activity (or, given start.uri, the activity that handles the link)
- * and goes on as a user would: answers the consent dialog, walks through onboarding, and ends on
- * MainActivity. Each screen's texts are printed and a PNG of it is saved under target/start/.
+ * Application and the launcher activity (given start.uri, with that link, which the app's
+ * DeeplinkManager turns into a route) and goes on as a user would: answers the consent dialog,
+ * allows notifications, walks through onboarding, and ends on MainActivity (or where the build
+ * ends). Each screen's texts are printed and a PNG of it is saved under target/start/.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -58,17 +62,17 @@ class StartApp {
     fun start() {
         val url = StubServer.start()
         DataStoreManager(app).apiWebService = url
+        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "4f1a9c2e7b3d5a60")
         println("STUB SERVER: $url")
         println("APPLICATION: ${app.javaClass.name}")
 
         val uri = System.getProperty("start.uri")?.takeIf { it.isNotBlank() }
-        val intent = if (uri != null) {
-            Intent(Intent.ACTION_VIEW, Uri.parse(uri)).addCategory(Intent.CATEGORY_BROWSABLE).setPackage(app.packageName)
-        } else {
-            app.packageManager.getLaunchIntentForPackage(app.packageName) ?: error("no MAIN/LAUNCHER activity in the manifest")
+        val intent = app.packageManager.getLaunchIntentForPackage(app.packageName) ?: error("no MAIN/LAUNCHER activity in the manifest")
+        if (uri != null) {
+            // the launcher carries a link on to the main screen, whose DeeplinkHandler opens the route
+            intent.data = Uri.parse(uri)
+            println("DEEPLINK: $uri -> ${DeeplinkManager.INSTANCE.pageType(intent.data)}")
         }
-        val info = app.packageManager.resolveActivity(intent, 0) ?: error("no activity handles $intent")
-        intent.setClassName(app.packageName, info.activityInfo.name)
 
         var next: Intent? = intent
         var steps = 0
@@ -104,6 +108,10 @@ class StartApp {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
             shadowOf(activity).nextStartedActivity?.let { started ->
                 dump(activity)
+                if (started.action == "android.content.pm.action.REQUEST_PERMISSIONS") {
+                    allow(activity)
+                    continue
+                }
                 return started.takeIf { it.component?.packageName == app.packageName }
                     ?: run { println("OPENS OUTSIDE THE APP: $started"); null }
             }
@@ -120,6 +128,15 @@ class StartApp {
         }
         dump(activity)
         return null
+    }
+
+    /** The system's permission dialog: the user allows what the app asks for. */
+    private fun allow(activity: Activity) {
+        val request = shadowOf(activity).lastRequestedPermission
+        println("ALLOW PERMISSIONS: ${request.requestedPermissions.joinToString()}")
+        shadowOf(app).grantPermissions(*request.requestedPermissions)
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+            IntArray(request.requestedPermissions.size) { PackageManager.PERMISSION_GRANTED })
     }
 
     /** The consent dialog and the other launcher dialogs: accept (or refuse with start.consent=refuse). */

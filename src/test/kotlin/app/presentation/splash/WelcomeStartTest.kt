@@ -5,6 +5,7 @@ import android.app.Activity
 import android.content.DialogInterface
 import android.content.Intent
 import android.content.pm.PackageManager
+import android.provider.Settings
 import android.view.View
 import androidx.appcompat.app.AlertDialog
 import androidx.viewpager2.widget.ViewPager2
@@ -15,6 +16,7 @@ import app.repository.util.SessionManager
 import app.stub.StubServer
 import java.util.concurrent.TimeUnit
 import org.junit.After
+import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -32,6 +34,12 @@ import org.robolectric.shadows.ShadowLooper
 class WelcomeStartTest {
     private val app = RuntimeEnvironment.getApplication()
 
+    /** A device has its id; Robolectric's has none until it is set. */
+    @Before
+    fun setUp() {
+        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "4f1a9c2e7b3d5a60")
+    }
+
     @After
     fun tearDown() = StubServer.stop()
 
@@ -47,7 +55,7 @@ class WelcomeStartTest {
     }
 
     private fun shownPage(activity: Activity): View {
-        val pager = activity.findViewById<ViewPager2>(R.id.view_pager)
+        val pager = activity.findViewById<ViewPager2>(R.id.view_pager)!!
         return (pager.getChildAt(0) as androidx.recyclerview.widget.RecyclerView)
             .findViewHolderForAdapterPosition(pager.currentItem)!!.itemView
     }
@@ -61,20 +69,21 @@ class WelcomeStartTest {
         val consent = waitFor { ShadowDialog.getLatestDialog() as? AlertDialog }
         assertEquals("/payment/checkout", SessionManager.getInitResponse()?.paymentCheckoutUrl)
         consent.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        ShadowLooper.idleMainLooper()
         assertEquals(true, DataStoreManager(app).getPrivacyConsent())
         val toOnboarding = shadowOf(welcome).nextStartedActivity
         assertEquals(OnboardingActivity::class.java.name, toOnboarding.component?.className)
 
         val onboarding = Robolectric.buildActivity(OnboardingActivity::class.java, toOnboarding).setup().get()
         ShadowLooper.idleMainLooper()
-        shownPage(onboarding).findViewById<View>(R.id.btn_active).performClick()
+        shownPage(onboarding).findViewById<View>(R.id.btn_active)!!.performClick()
         val request = shadowOf(onboarding).lastRequestedPermission
         assertEquals(Manifest.permission.POST_NOTIFICATIONS, request.requestedPermissions.single())
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         onboarding.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED))
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
 
-        shownPage(onboarding).findViewById<View>(R.id.btn_passive).performClick()
+        shownPage(onboarding).findViewById<View>(R.id.btn_passive)!!.performClick()
         val toMain = shadowOf(onboarding).nextStartedActivity
         assertEquals("app.presentation.main.MainActivity", toMain.component?.className)
         assertNull(toMain.data)

@@ -101,7 +101,7 @@ class DeeplinkHandler(
         // Any exception from pageType or navigate is printed and swallowed, so an unknown link
         // does nothing instead of crashing.
         try {
-            navControllerViewModel.navigate(DeeplinkManager.pageType(uri))
+            navControllerViewModel.navigate(DeeplinkManager.INSTANCE.pageType(uri))
         } catch (e: Exception) {
             e.printStackTrace()
         }

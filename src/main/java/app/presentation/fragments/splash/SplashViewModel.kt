@@ -47,7 +47,7 @@ class SplashViewModel @Inject constructor(
                     val shoppingCart = resource.value.shoppingCart
                     // A missing cart or item count is passed through safeGetInt before being
                     // stored as the cart count.
-                    dataStoreManager.setCartCount(shoppingCart?.shoppingCartItemCount.safeGetInt())
+                    dataStoreManager.setCartCount(shoppingCart?.shoppingCartItemCount?.toIntOrNull().safeGetInt())
                     val cartId = shoppingCart?.shoppingCartId.safeGet()
 
                     // A cart id of zero or less is not stored for events.

@@ -21,7 +21,10 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 
-/** The manifest's application starts its trackers; an event reaches Firebase and the push SDK. */
+/**
+ * The manifest's application starts its trackers and the campaign SDK; an event reaches Firebase
+ * and the push SDK.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [TalteLorStartTest.ShadowFirebaseAnalytics::class], instrumentedPackages = ["com.google.firebase.analytics"])
 class TalteLorStartTest {
@@ -47,6 +50,8 @@ class TalteLorStartTest {
         val app = RuntimeEnvironment.getApplication()
         assertTrue(app is TalteLor)
         assertTrue(FirebaseApp.getApps(app).isNotEmpty())
+        // the campaign SDK was configured through its tracker and keeps its configuration
+        assertTrue(app.getSharedPreferences("zennenix-shared_preferences", 0).contains("Zennenix:last_known_configuration"))
         StubServer.start()
         JalvoTo.setApiUrl(app, StubServer.jalvotoUrl)
 

@@ -11,15 +11,19 @@ import app.presentation.databinding.ActivityWelcomeBindingImpl;
 import app.presentation.databinding.ComponentSelectWalletRefundBindingImpl;
 import app.presentation.databinding.ComponentWalletRefundBindingImpl;
 import app.presentation.databinding.DialogAgreementCombineBindingImpl;
+import app.presentation.databinding.DialogAlertGeneralBindingImpl;
 import app.presentation.databinding.DialogAppInfoBindingImpl;
 import app.presentation.databinding.DialogBasketAddressBindingImpl;
 import app.presentation.databinding.DialogBasketOutOfStockBindingImpl;
 import app.presentation.databinding.DialogBasketSummaryDeleteBindingImpl;
+import app.presentation.databinding.DialogCheckSurveyBindingImpl;
 import app.presentation.databinding.DialogCombineCategoryBindingImpl;
 import app.presentation.databinding.DialogCommentImageBindingImpl;
 import app.presentation.databinding.DialogCouponHighPriceWarningBindingImpl;
 import app.presentation.databinding.DialogCustomMicrophonePermissionBindingImpl;
 import app.presentation.databinding.DialogEasyReturnBindingImpl;
+import app.presentation.databinding.DialogFastDeliveryAdrressBindingImpl;
+import app.presentation.databinding.DialogFastDeliveryShoppingBindingImpl;
 import app.presentation.databinding.DialogFavoriteFilterDeleteBindingImpl;
 import app.presentation.databinding.DialogFavoriteFilterEmailPermissionBindingImpl;
 import app.presentation.databinding.DialogFavoriteFilterOperationBindingImpl;
@@ -32,9 +36,11 @@ import app.presentation.databinding.DialogFilterPriceViewBindingImpl;
 import app.presentation.databinding.DialogFindStoreBindingImpl;
 import app.presentation.databinding.DialogFloBottomBindingImpl;
 import app.presentation.databinding.DialogFloLayoutBindingImpl;
+import app.presentation.databinding.DialogFloLoadingBindingImpl;
 import app.presentation.databinding.DialogFloraSplashBindingImpl;
 import app.presentation.databinding.DialogHomeAsistBindingImpl;
 import app.presentation.databinding.DialogInfoBindingImpl;
+import app.presentation.databinding.DialogLoadYourCombinationTooltipBindingImpl;
 import app.presentation.databinding.DialogMarkerStoreWorkHourBindingImpl;
 import app.presentation.databinding.DialogMerchantsFilterBindingImpl;
 import app.presentation.databinding.DialogOrderDetailCompleteOrderBindingImpl;
@@ -48,8 +54,10 @@ import app.presentation.databinding.DialogShareBasketMergeBindingImpl;
 import app.presentation.databinding.DialogStepCountQrSuccessBindingImpl;
 import app.presentation.databinding.DialogStoreModeBindingImpl;
 import app.presentation.databinding.DialogStoreModeWarningBindingImpl;
+import app.presentation.databinding.DialogTryOnBindingImpl;
 import app.presentation.databinding.DialogTryOnIntroductionBindingImpl;
 import app.presentation.databinding.DialogWebViewBindingImpl;
+import app.presentation.databinding.FloPasswordFieldBindingImpl;
 import app.presentation.databinding.FragmentAccountDeleteBindingImpl;
 import app.presentation.databinding.FragmentAccountInfoBindingImpl;
 import app.presentation.databinding.FragmentBasketBindingImpl;
@@ -60,11 +68,15 @@ import app.presentation.databinding.FragmentChequePurchaseBindingImpl;
 import app.presentation.databinding.FragmentChequeWebViewBindingImpl;
 import app.presentation.databinding.FragmentColorPickBtmSheetBindingImpl;
 import app.presentation.databinding.FragmentCommentProfileActiveBindingImpl;
+import app.presentation.databinding.FragmentCommentProfileOldBindingImpl;
 import app.presentation.databinding.FragmentCouponsBindingImpl;
 import app.presentation.databinding.FragmentCreatePasswordBindingImpl;
+import app.presentation.databinding.FragmentCustomerMailVerifyBindingImpl;
 import app.presentation.databinding.FragmentCustomerPhoneVerifyBindingImpl;
+import app.presentation.databinding.FragmentDealedBrandsBindingImpl;
 import app.presentation.databinding.FragmentDialogNotifySizeBindingImpl;
 import app.presentation.databinding.FragmentFavoriteFiltersBindingImpl;
+import app.presentation.databinding.FragmentFilterDetailBindingImpl;
 import app.presentation.databinding.FragmentFilterMainBindingImpl;
 import app.presentation.databinding.FragmentFloraWebviewBindingImpl;
 import app.presentation.databinding.FragmentForgotPasswordBindingImpl;
@@ -74,28 +86,37 @@ import app.presentation.databinding.FragmentLastVisitedBindingImpl;
 import app.presentation.databinding.FragmentMerchantsBindingImpl;
 import app.presentation.databinding.FragmentNotificationBindingImpl;
 import app.presentation.databinding.FragmentNotificationSettingsBindingImpl;
+import app.presentation.databinding.FragmentOrderReturnProductSelectNewBindingImpl;
 import app.presentation.databinding.FragmentOrderSplitCancelBindingImpl;
 import app.presentation.databinding.FragmentProductVideoBindingImpl;
+import app.presentation.databinding.FragmentResetPasswordStartBindingImpl;
 import app.presentation.databinding.FragmentSheetCouponWarningDialogBindingImpl;
+import app.presentation.databinding.FragmentSizePickerBtmSheetBindingImpl;
 import app.presentation.databinding.FragmentSplashBindingImpl;
 import app.presentation.databinding.FragmentStepCountBindingImpl;
 import app.presentation.databinding.FragmentStepCountQrBindingImpl;
 import app.presentation.databinding.FragmentStepCountSuccessBindingImpl;
 import app.presentation.databinding.FragmentStepCountWeeklyListBindingImpl;
 import app.presentation.databinding.FragmentStoreBindingImpl;
+import app.presentation.databinding.FragmentStoreBarcodeBindingImpl;
 import app.presentation.databinding.FragmentSuggestionFromPhotoBindingImpl;
 import app.presentation.databinding.FragmentTestBindingImpl;
 import app.presentation.databinding.FragmentVerifyContractBindingImpl;
 import app.presentation.databinding.FragmentWalletHelpBindingImpl;
+import app.presentation.databinding.FragmentWalletRefundToCreditCardBindingImpl;
+import app.presentation.databinding.FragmentWalletRefundToIbanBindingImpl;
 import app.presentation.databinding.FragmentWalletSettingsBindingImpl;
 import app.presentation.databinding.FragmentWebviewBindingImpl;
+import app.presentation.databinding.ItemAccountInfoViewBindingImpl;
 import app.presentation.databinding.ItemAccountMailVerificationViewBindingImpl;
+import app.presentation.databinding.ItemAccountPasswordChangeBindingImpl;
 import app.presentation.databinding.ItemAccountValidatePopupBindingImpl;
 import app.presentation.databinding.ItemAddAddressListBindingImpl;
 import app.presentation.databinding.ItemAddressAddEditBindingImpl;
 import app.presentation.databinding.ItemAddressListBindingImpl;
 import app.presentation.databinding.ItemAddressViewBindingImpl;
 import app.presentation.databinding.ItemAiCommentSummaryBindingImpl;
+import app.presentation.databinding.ItemAppRatingBindingImpl;
 import app.presentation.databinding.ItemBannerMultipleSliderBindingImpl;
 import app.presentation.databinding.ItemBasePopupBindingImpl;
 import app.presentation.databinding.ItemBasketAddressBindingImpl;
@@ -103,8 +124,10 @@ import app.presentation.databinding.ItemBasketAgreementParentViewBindingImpl;
 import app.presentation.databinding.ItemBelsaZaEmptyBindingImpl;
 import app.presentation.databinding.ItemBasketDiscountCheckViewBindingImpl;
 import app.presentation.databinding.ItemBasketEmptyViewBindingImpl;
+import app.presentation.databinding.ItemBasketOrderSummaryBindingImpl;
 import app.presentation.databinding.ItemBasketOrderSummaryInfoBindingImpl;
 import app.presentation.databinding.ItemBasketParentPrevAddedToCartBindingImpl;
+import app.presentation.databinding.ItemBasketParentProductViewBindingImpl;
 import app.presentation.databinding.ItemBasketPayCashOnDeliveryParentViewBindingImpl;
 import app.presentation.databinding.ItemBelbeTiaSummaryDiscountViewBindingImpl;
 import app.presentation.databinding.ItemBasketPopupInfoBindingImpl;
@@ -135,6 +158,7 @@ import app.presentation.databinding.ItemCommentAllCommentsBindingImpl;
 import app.presentation.databinding.ItemCommentFilterMainBindingImpl;
 import app.presentation.databinding.ItemCommentFilterMainRatingBindingImpl;
 import app.presentation.databinding.ItemCommentFilterRatingBindingImpl;
+import app.presentation.databinding.ItemCommentMakeCommentBindingImpl;
 import app.presentation.databinding.ItemCommentPhotoBindingImpl;
 import app.presentation.databinding.ItemCommentProfileFilterBindingImpl;
 import app.presentation.databinding.ItemCommentSubjectFilterBindingImpl;
@@ -142,6 +166,7 @@ import app.presentation.databinding.ItemCreatePasswordActionButtonBindingImpl;
 import app.presentation.databinding.ItemCreatePasswordAgreementBindingImpl;
 import app.presentation.databinding.ItemCreatePasswordPhoneBindingImpl;
 import app.presentation.databinding.ItemCreatePasswordTitleBindingImpl;
+import app.presentation.databinding.ItemCustomerAccountAgreementsBindingImpl;
 import app.presentation.databinding.ItemCustomerAgreementsBindingImpl;
 import app.presentation.databinding.ItemCustomerKvkkBindingImpl;
 import app.presentation.databinding.ItemCustomerSecureShoppingBindingImpl;
@@ -154,6 +179,7 @@ import app.presentation.databinding.ItemErrorBindingImpl;
 import app.presentation.databinding.ItemFastDeliveryBindingImpl;
 import app.presentation.databinding.ItemFastDeliveryFilterBindingImpl;
 import app.presentation.databinding.ItemFastShoppingBindingImpl;
+import app.presentation.databinding.ItemFeedbackProductViewBindingImpl;
 import app.presentation.databinding.ItemFilterMainBindingImpl;
 import app.presentation.databinding.ItemFilterMainSortingViewBindingImpl;
 import app.presentation.databinding.ItemFilterMainViewBindingImpl;
@@ -162,13 +188,17 @@ import app.presentation.databinding.ItemFilterSelectedChildViewBindingImpl;
 import app.presentation.databinding.ItemFilterSelectedParentViewBindingImpl;
 import app.presentation.databinding.ItemFindStoreHeaderViewBindingImpl;
 import app.presentation.databinding.ItemHelpBindingImpl;
+import app.presentation.databinding.ItemHomeCircularListBindingImpl;
 import app.presentation.databinding.ItemHomeCouponChildViewBindingImpl;
 import app.presentation.databinding.ItemHomeLoyaltyExpirationBannerBindingImpl;
 import app.presentation.databinding.ItemHomeMenuIconParentViewBindingImpl;
+import app.presentation.databinding.ItemHomeMultipleListBindingImpl;
 import app.presentation.databinding.ItemHomeTextSliderChildViewBindingImpl;
 import app.presentation.databinding.ItemLetterBindingImpl;
 import app.presentation.databinding.ItemMultiCategoryMainFilterBindingImpl;
 import app.presentation.databinding.ItemMultiCategorySubFilterBindingImpl;
+import app.presentation.databinding.ItemNotificationCouponBindingImpl;
+import app.presentation.databinding.ItemNotificationPassiveCouponBindingImpl;
 import app.presentation.databinding.ItemNotificationSettingsPromotionViewBindingImpl;
 import app.presentation.databinding.ItemNotificationSettingsViewBindingImpl;
 import app.presentation.databinding.ItemNotificationTitleBindingImpl;
@@ -176,9 +206,15 @@ import app.presentation.databinding.ItemOnBoardingPageBindingImpl;
 import app.presentation.databinding.ItemOnboardingBulletBindingImpl;
 import app.presentation.databinding.ItemOrderDetailCreditCardBindingImpl;
 import app.presentation.databinding.ItemOrderDetailFloPlusInfoBindingImpl;
+import app.presentation.databinding.ItemOrderDetailJourneyProductsBindingImpl;
+import app.presentation.databinding.ItemOrderDetailJourneyProgressBindingImpl;
 import app.presentation.databinding.ItemOrderDetailJourneyProgressActionButtonsItemBindingImpl;
 import app.presentation.databinding.ItemOrderDetailJourneyProgressStatusInfoDetailsItemBindingImpl;
+import app.presentation.databinding.ItemOrderDetailPaymentInfoItemBindingImpl;
+import app.presentation.databinding.ItemOrderDetailPriceInfoBindingImpl;
+import app.presentation.databinding.ItemOrderDetailStatusBindingImpl;
 import app.presentation.databinding.ItemOrderDetailStatusDateBindingImpl;
+import app.presentation.databinding.ItemOrderDetailStoreSummaryBindingImpl;
 import app.presentation.databinding.ItemOrderRecentlyListBindingImpl;
 import app.presentation.databinding.ItemOrderRefundAddressBindingImpl;
 import app.presentation.databinding.ItemOrderReturnActionSuccessBindingImpl;
@@ -187,6 +223,7 @@ import app.presentation.databinding.ItemOrderReturnSuccessDeliveryInfoBindingImp
 import app.presentation.databinding.ItemOrderSplitCancelReasonBindingImpl;
 import app.presentation.databinding.ItemPaymentWarningBindingImpl;
 import app.presentation.databinding.ItemProductCheckboxBindingImpl;
+import app.presentation.databinding.ItemProductCommentBadgeBindingImpl;
 import app.presentation.databinding.ItemProductDetailAdvantageMainBindingImpl;
 import app.presentation.databinding.ItemProductDetailBadgeBindingImpl;
 import app.presentation.databinding.ItemProductDetailCampaignMainBindingImpl;
@@ -195,10 +232,12 @@ import app.presentation.databinding.ItemProductDetailCategoryTagBindingImpl;
 import app.presentation.databinding.ItemProductDetailCategoryTagsBindingImpl;
 import app.presentation.databinding.ItemProductDetailCommentBindingImpl;
 import app.presentation.databinding.ItemProductDetailCouponBindingImpl;
+import app.presentation.databinding.ItemProductDetailExactYourCombineBindingImpl;
 import app.presentation.databinding.ItemProductDetailInfoBadgeBindingImpl;
 import app.presentation.databinding.ItemProductDetailInstallementInfoBindingImpl;
 import app.presentation.databinding.ItemProductDetailProductDescriptionBindingImpl;
 import app.presentation.databinding.ItemProductDetailQuickOptionMainBindingImpl;
+import app.presentation.databinding.ItemProductDetailSimilarCollectionsBindingImpl;
 import app.presentation.databinding.ItemProductDetailStoreStockBindingImpl;
 import app.presentation.databinding.ItemProductDetailTryOnBindingImpl;
 import app.presentation.databinding.ItemProductFeedbackBindingImpl;
@@ -206,12 +245,15 @@ import app.presentation.databinding.ItemProductListQuickFilterBindingImpl;
 import app.presentation.databinding.ItemProductListQuickPriceBindingImpl;
 import app.presentation.databinding.ItemProductOrderBindingImpl;
 import app.presentation.databinding.ItemProductRecommendedViewBindingImpl;
+import app.presentation.databinding.ItemProductSmallBadgeBindingImpl;
 import app.presentation.databinding.ItemProfileAssistantViewBindingImpl;
 import app.presentation.databinding.ItemProfileExperienceViewBindingImpl;
 import app.presentation.databinding.ItemProfileShortcutViewBindingImpl;
 import app.presentation.databinding.ItemProfileUpdateAppViewBindingImpl;
 import app.presentation.databinding.ItemProfileWalletViewBindingImpl;
+import app.presentation.databinding.ItemQuickBasketButtonBindingImpl;
 import app.presentation.databinding.ItemQuickBasketPhotosBindingImpl;
+import app.presentation.databinding.ItemQuickBasketSizesBindingImpl;
 import app.presentation.databinding.ItemReasonBindingImpl;
 import app.presentation.databinding.ItemReasonDescriptionBindingImpl;
 import app.presentation.databinding.ItemReasonInfoBindingImpl;
@@ -223,6 +265,7 @@ import app.presentation.databinding.ItemRefundAddressBindingImpl;
 import app.presentation.databinding.ItemRefundCargoBindingImpl;
 import app.presentation.databinding.ItemRefundDayBindingImpl;
 import app.presentation.databinding.ItemRefundDayViewBindingImpl;
+import app.presentation.databinding.ItemRefundIbanBindingImpl;
 import app.presentation.databinding.ItemRefundOptionBindingImpl;
 import app.presentation.databinding.ItemRefundProductBindingImpl;
 import app.presentation.databinding.ItemRefundStoreBindingImpl;
@@ -236,6 +279,7 @@ import app.presentation.databinding.ItemSelectableMainBindingImpl;
 import app.presentation.databinding.ItemSellerInfoBindingImpl;
 import app.presentation.databinding.ItemSeparatorBindingImpl;
 import app.presentation.databinding.ItemStepCountFloMoneyDistanceBindingImpl;
+import app.presentation.databinding.ItemStepCountQrBindingImpl;
 import app.presentation.databinding.ItemStepCountSuccessStepBindingImpl;
 import app.presentation.databinding.ItemStepCountWeeklyListBindingImpl;
 import app.presentation.databinding.ItemStepCountWeeklyProgressBindingImpl;
@@ -250,6 +294,7 @@ import app.presentation.databinding.ItemStoreModeRecommendProductBindingImpl;
 import app.presentation.databinding.ItemStoreModeStockBindingImpl;
 import app.presentation.databinding.ItemStoreUnselectedBindingImpl;
 import app.presentation.databinding.ItemSynonymItemCellBindingImpl;
+import app.presentation.databinding.ItemSynonymListBindingImpl;
 import app.presentation.databinding.ItemTryOnModelBindingImpl;
 import app.presentation.databinding.ItemVideoButtonViewBindingImpl;
 import app.presentation.databinding.ItemWalletOrderCancelChoiceBindingImpl;
@@ -262,16 +307,19 @@ import app.presentation.databinding.LayoutToastCustomerVerificationBindingImpl;
 import app.presentation.databinding.LayoutToastNotificationBindingImpl;
 import app.presentation.databinding.LayoutToastSuccessCommentBindingImpl;
 import app.presentation.databinding.LayoutToastVerificationBindingImpl;
+import app.presentation.databinding.OrderDetailStoreDialogBindingImpl;
 import app.presentation.databinding.PopupBasketProductBindingImpl;
 import app.presentation.databinding.PopupCommentDeleteBindingImpl;
 import app.presentation.databinding.PopupCommentImageDeleteBindingImpl;
 import app.presentation.databinding.PopupFastDeliveryAlertBindingImpl;
+import app.presentation.databinding.PopupProductDeleteBindingImpl;
 import app.presentation.databinding.PopupStoreModeBindingImpl;
 import app.presentation.databinding.ProductImageSliderViewBindingImpl;
 import app.presentation.databinding.SheetBaseDeleteDialogBindingImpl;
 import app.presentation.databinding.ToastCopyLinkInviteViewBindingImpl;
 import app.presentation.databinding.ToastViewBindingImpl;
 import app.presentation.databinding.ViewProductFilterBindingImpl;
+import app.presentation.databinding.ViewRatingBarBindingImpl;
 import app.presentation.databinding.ViewRuleInfoBindingImpl;
 import app.presentation.databinding.ViewShortcutLayoutBindingImpl;
 import app.presentation.databinding.WidgetSolidButtonBindingImpl;
@@ -296,535 +344,631 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_DIALOGAGREEMENTCOMBINE = 5;
 
-  private static final int LAYOUT_DIALOGAPPINFO = 6;
+  private static final int LAYOUT_DIALOGALERTGENERAL = 6;
 
-  private static final int LAYOUT_DIALOGBASKETADDRESS = 7;
+  private static final int LAYOUT_DIALOGAPPINFO = 7;
 
-  private static final int LAYOUT_DIALOGBASKETOUTOFSTOCK = 8;
+  private static final int LAYOUT_DIALOGBASKETADDRESS = 8;
 
-  private static final int LAYOUT_DIALOGBASKETSUMMARYDELETE = 9;
+  private static final int LAYOUT_DIALOGBASKETOUTOFSTOCK = 9;
 
-  private static final int LAYOUT_DIALOGCOMBINECATEGORY = 10;
+  private static final int LAYOUT_DIALOGBASKETSUMMARYDELETE = 10;
 
-  private static final int LAYOUT_DIALOGCOMMENTIMAGE = 11;
+  private static final int LAYOUT_DIALOGCHECKSURVEY = 11;
 
-  private static final int LAYOUT_DIALOGCOUPONHIGHPRICEWARNING = 12;
+  private static final int LAYOUT_DIALOGCOMBINECATEGORY = 12;
 
-  private static final int LAYOUT_DIALOGCUSTOMMICROPHONEPERMISSION = 13;
+  private static final int LAYOUT_DIALOGCOMMENTIMAGE = 13;
 
-  private static final int LAYOUT_DIALOGEASYRETURN = 14;
+  private static final int LAYOUT_DIALOGCOUPONHIGHPRICEWARNING = 14;
 
-  private static final int LAYOUT_DIALOGFAVORITEFILTERDELETE = 15;
+  private static final int LAYOUT_DIALOGCUSTOMMICROPHONEPERMISSION = 15;
 
-  private static final int LAYOUT_DIALOGFAVORITEFILTEREMAILPERMISSION = 16;
+  private static final int LAYOUT_DIALOGEASYRETURN = 16;
 
-  private static final int LAYOUT_DIALOGFAVORITEFILTEROPERATION = 17;
+  private static final int LAYOUT_DIALOGFASTDELIVERYADRRESS = 17;
 
-  private static final int LAYOUT_DIALOGFAVORITEFILTERPOPUP = 18;
+  private static final int LAYOUT_DIALOGFASTDELIVERYSHOPPING = 18;
 
-  private static final int LAYOUT_DIALOGFAVORITEFILTERSINFO = 19;
+  private static final int LAYOUT_DIALOGFAVORITEFILTERDELETE = 19;
 
-  private static final int LAYOUT_DIALOGFEEDBACKPRODUCT = 20;
+  private static final int LAYOUT_DIALOGFAVORITEFILTEREMAILPERMISSION = 20;
 
-  private static final int LAYOUT_DIALOGFILTERCATEGORYVIEW = 21;
+  private static final int LAYOUT_DIALOGFAVORITEFILTEROPERATION = 21;
 
-  private static final int LAYOUT_DIALOGFILTERMAINVIEW = 22;
+  private static final int LAYOUT_DIALOGFAVORITEFILTERPOPUP = 22;
 
-  private static final int LAYOUT_DIALOGFILTERPRICEVIEW = 23;
+  private static final int LAYOUT_DIALOGFAVORITEFILTERSINFO = 23;
 
-  private static final int LAYOUT_DIALOGFINDSTORE = 24;
+  private static final int LAYOUT_DIALOGFEEDBACKPRODUCT = 24;
 
-  private static final int LAYOUT_DIALOGFLOBOTTOM = 25;
+  private static final int LAYOUT_DIALOGFILTERCATEGORYVIEW = 25;
 
-  private static final int LAYOUT_DIALOGFLOLAYOUT = 26;
+  private static final int LAYOUT_DIALOGFILTERMAINVIEW = 26;
 
-  private static final int LAYOUT_DIALOGFLORASPLASH = 27;
+  private static final int LAYOUT_DIALOGFILTERPRICEVIEW = 27;
 
-  private static final int LAYOUT_DIALOGHOMEASIST = 28;
+  private static final int LAYOUT_DIALOGFINDSTORE = 28;
 
-  private static final int LAYOUT_DIALOGINFO = 29;
+  private static final int LAYOUT_DIALOGFLOBOTTOM = 29;
 
-  private static final int LAYOUT_DIALOGMARKERSTOREWORKHOUR = 30;
+  private static final int LAYOUT_DIALOGFLOLAYOUT = 30;
 
-  private static final int LAYOUT_DIALOGMERCHANTSFILTER = 31;
+  private static final int LAYOUT_DIALOGFLOLOADING = 31;
 
-  private static final int LAYOUT_DIALOGORDERDETAILCOMPLETEORDER = 32;
+  private static final int LAYOUT_DIALOGFLORASPLASH = 32;
 
-  private static final int LAYOUT_DIALOGORDERDETAILFLOASIST = 33;
+  private static final int LAYOUT_DIALOGHOMEASIST = 33;
 
-  private static final int LAYOUT_DIALOGPRODUCTCAMPANIA = 34;
+  private static final int LAYOUT_DIALOGINFO = 34;
 
-  private static final int LAYOUT_DIALOGPRODUCTLISTINFO = 35;
+  private static final int LAYOUT_DIALOGLOADYOURCOMBINATIONTOOLTIP = 35;
 
-  private static final int LAYOUT_DIALOGPRODUCTORDERITEM = 36;
+  private static final int LAYOUT_DIALOGMARKERSTOREWORKHOUR = 36;
 
-  private static final int LAYOUT_DIALOGREFUNDADDRESS = 37;
+  private static final int LAYOUT_DIALOGMERCHANTSFILTER = 37;
 
-  private static final int LAYOUT_DIALOGREFUNDIBANVIEW = 38;
+  private static final int LAYOUT_DIALOGORDERDETAILCOMPLETEORDER = 38;
 
-  private static final int LAYOUT_DIALOGSHAREBASKETMERGE = 39;
+  private static final int LAYOUT_DIALOGORDERDETAILFLOASIST = 39;
 
-  private static final int LAYOUT_DIALOGSTEPCOUNTQRSUCCESS = 40;
+  private static final int LAYOUT_DIALOGPRODUCTCAMPANIA = 40;
 
-  private static final int LAYOUT_DIALOGSTOREMODE = 41;
+  private static final int LAYOUT_DIALOGPRODUCTLISTINFO = 41;
 
-  private static final int LAYOUT_DIALOGSTOREMODEWARNING = 42;
+  private static final int LAYOUT_DIALOGPRODUCTORDERITEM = 42;
 
-  private static final int LAYOUT_DIALOGTRYONINTRODUCTION = 43;
+  private static final int LAYOUT_DIALOGREFUNDADDRESS = 43;
 
-  private static final int LAYOUT_DIALOGWEBVIEW = 44;
+  private static final int LAYOUT_DIALOGREFUNDIBANVIEW = 44;
 
-  private static final int LAYOUT_FRAGMENTACCOUNTDELETE = 45;
+  private static final int LAYOUT_DIALOGSHAREBASKETMERGE = 45;
 
-  private static final int LAYOUT_FRAGMENTACCOUNTINFO = 46;
+  private static final int LAYOUT_DIALOGSTEPCOUNTQRSUCCESS = 46;
 
-  private static final int LAYOUT_FRAGMENTBASKET = 47;
+  private static final int LAYOUT_DIALOGSTOREMODE = 47;
 
-  private static final int LAYOUT_FRAGMENTBIRTHDAYSPLASH = 48;
+  private static final int LAYOUT_DIALOGSTOREMODEWARNING = 48;
 
-  private static final int LAYOUT_FRAGMENTCATEGORIESFLO = 49;
+  private static final int LAYOUT_DIALOGTRYON = 49;
 
-  private static final int LAYOUT_FRAGMENTCHEQUELIST = 50;
+  private static final int LAYOUT_DIALOGTRYONINTRODUCTION = 50;
 
-  private static final int LAYOUT_FRAGMENTCHEQUEPURCHASE = 51;
+  private static final int LAYOUT_DIALOGWEBVIEW = 51;
 
-  private static final int LAYOUT_FRAGMENTCHEQUEWEBVIEW = 52;
+  private static final int LAYOUT_FLOPASSWORDFIELD = 52;
 
-  private static final int LAYOUT_FRAGMENTCOLORPICKBTMSHEET = 53;
+  private static final int LAYOUT_FRAGMENTACCOUNTDELETE = 53;
 
-  private static final int LAYOUT_FRAGMENTCOMMENTPROFILEACTIVE = 54;
+  private static final int LAYOUT_FRAGMENTACCOUNTINFO = 54;
 
-  private static final int LAYOUT_FRAGMENTCOUPONS = 55;
+  private static final int LAYOUT_FRAGMENTBASKET = 55;
 
-  private static final int LAYOUT_FRAGMENTCREATEPASSWORD = 56;
+  private static final int LAYOUT_FRAGMENTBIRTHDAYSPLASH = 56;
 
-  private static final int LAYOUT_FRAGMENTCUSTOMERPHONEVERIFY = 57;
+  private static final int LAYOUT_FRAGMENTCATEGORIESFLO = 57;
 
-  private static final int LAYOUT_FRAGMENTDIALOGNOTIFYSIZE = 58;
+  private static final int LAYOUT_FRAGMENTCHEQUELIST = 58;
 
-  private static final int LAYOUT_FRAGMENTFAVORITEFILTERS = 59;
+  private static final int LAYOUT_FRAGMENTCHEQUEPURCHASE = 59;
 
-  private static final int LAYOUT_FRAGMENTFILTERMAIN = 60;
+  private static final int LAYOUT_FRAGMENTCHEQUEWEBVIEW = 60;
 
-  private static final int LAYOUT_FRAGMENTFLORAWEBVIEW = 61;
+  private static final int LAYOUT_FRAGMENTCOLORPICKBTMSHEET = 61;
 
-  private static final int LAYOUT_FRAGMENTFORGOTPASSWORD = 62;
+  private static final int LAYOUT_FRAGMENTCOMMENTPROFILEACTIVE = 62;
 
-  private static final int LAYOUT_FRAGMENTINVITE = 63;
+  private static final int LAYOUT_FRAGMENTCOMMENTPROFILEOLD = 63;
 
-  private static final int LAYOUT_FRAGMENTLANDINGBANNER = 64;
+  private static final int LAYOUT_FRAGMENTCOUPONS = 64;
 
-  private static final int LAYOUT_FRAGMENTLASTVISITED = 65;
+  private static final int LAYOUT_FRAGMENTCREATEPASSWORD = 65;
 
-  private static final int LAYOUT_FRAGMENTMERCHANTS = 66;
+  private static final int LAYOUT_FRAGMENTCUSTOMERMAILVERIFY = 66;
 
-  private static final int LAYOUT_FRAGMENTNOTIFICATION = 67;
+  private static final int LAYOUT_FRAGMENTCUSTOMERPHONEVERIFY = 67;
 
-  private static final int LAYOUT_FRAGMENTNOTIFICATIONSETTINGS = 68;
+  private static final int LAYOUT_FRAGMENTDEALEDBRANDS = 68;
 
-  private static final int LAYOUT_FRAGMENTORDERSPLITCANCEL = 69;
+  private static final int LAYOUT_FRAGMENTDIALOGNOTIFYSIZE = 69;
 
-  private static final int LAYOUT_FRAGMENTPRODUCTVIDEO = 70;
+  private static final int LAYOUT_FRAGMENTFAVORITEFILTERS = 70;
 
-  private static final int LAYOUT_FRAGMENTSHEETCOUPONWARNINGDIALOG = 71;
+  private static final int LAYOUT_FRAGMENTFILTERDETAIL = 71;
 
-  private static final int LAYOUT_FRAGMENTSPLASH = 72;
+  private static final int LAYOUT_FRAGMENTFILTERMAIN = 72;
 
-  private static final int LAYOUT_FRAGMENTSTEPCOUNT = 73;
+  private static final int LAYOUT_FRAGMENTFLORAWEBVIEW = 73;
 
-  private static final int LAYOUT_FRAGMENTSTEPCOUNTQR = 74;
+  private static final int LAYOUT_FRAGMENTFORGOTPASSWORD = 74;
 
-  private static final int LAYOUT_FRAGMENTSTEPCOUNTSUCCESS = 75;
+  private static final int LAYOUT_FRAGMENTINVITE = 75;
 
-  private static final int LAYOUT_FRAGMENTSTEPCOUNTWEEKLYLIST = 76;
+  private static final int LAYOUT_FRAGMENTLANDINGBANNER = 76;
 
-  private static final int LAYOUT_FRAGMENTSTORE = 77;
+  private static final int LAYOUT_FRAGMENTLASTVISITED = 77;
 
-  private static final int LAYOUT_FRAGMENTSUGGESTIONFROMPHOTO = 78;
+  private static final int LAYOUT_FRAGMENTMERCHANTS = 78;
 
-  private static final int LAYOUT_FRAGMENTTEST = 79;
+  private static final int LAYOUT_FRAGMENTNOTIFICATION = 79;
 
-  private static final int LAYOUT_FRAGMENTVERIFYCONTRACT = 80;
+  private static final int LAYOUT_FRAGMENTNOTIFICATIONSETTINGS = 80;
 
-  private static final int LAYOUT_FRAGMENTWALLETHELP = 81;
+  private static final int LAYOUT_FRAGMENTORDERRETURNPRODUCTSELECTNEW = 81;
 
-  private static final int LAYOUT_FRAGMENTWALLETSETTINGS = 82;
+  private static final int LAYOUT_FRAGMENTORDERSPLITCANCEL = 82;
 
-  private static final int LAYOUT_FRAGMENTWEBVIEW = 83;
+  private static final int LAYOUT_FRAGMENTPRODUCTVIDEO = 83;
 
-  private static final int LAYOUT_ITEMACCOUNTMAILVERIFICATIONVIEW = 84;
+  private static final int LAYOUT_FRAGMENTRESETPASSWORDSTART = 84;
 
-  private static final int LAYOUT_ITEMACCOUNTVALIDATEPOPUP = 85;
+  private static final int LAYOUT_FRAGMENTSHEETCOUPONWARNINGDIALOG = 85;
 
-  private static final int LAYOUT_ITEMADDADDRESSLIST = 86;
+  private static final int LAYOUT_FRAGMENTSIZEPICKERBTMSHEET = 86;
 
-  private static final int LAYOUT_ITEMADDRESSADDEDIT = 87;
+  private static final int LAYOUT_FRAGMENTSPLASH = 87;
 
-  private static final int LAYOUT_ITEMADDRESSLIST = 88;
+  private static final int LAYOUT_FRAGMENTSTEPCOUNT = 88;
 
-  private static final int LAYOUT_ITEMADDRESSVIEW = 89;
+  private static final int LAYOUT_FRAGMENTSTEPCOUNTQR = 89;
 
-  private static final int LAYOUT_ITEMAICOMMENTSUMMARY = 90;
+  private static final int LAYOUT_FRAGMENTSTEPCOUNTSUCCESS = 90;
 
-  private static final int LAYOUT_ITEMBANNERMULTIPLESLIDER = 91;
+  private static final int LAYOUT_FRAGMENTSTEPCOUNTWEEKLYLIST = 91;
 
-  private static final int LAYOUT_ITEMBASEPOPUP = 92;
+  private static final int LAYOUT_FRAGMENTSTORE = 92;
 
-  private static final int LAYOUT_ITEMBASKETADDRESS = 93;
+  private static final int LAYOUT_FRAGMENTSTOREBARCODE = 93;
 
-  private static final int LAYOUT_ITEMBASKETAGREEMENTPARENTVIEW = 94;
+  private static final int LAYOUT_FRAGMENTSUGGESTIONFROMPHOTO = 94;
 
-  private static final int LAYOUT_ITEMBASKETDELIVERYEMPTY = 95;
+  private static final int LAYOUT_FRAGMENTTEST = 95;
 
-  private static final int LAYOUT_ITEMBASKETDISCOUNTCHECKVIEW = 96;
+  private static final int LAYOUT_FRAGMENTVERIFYCONTRACT = 96;
 
-  private static final int LAYOUT_ITEMBASKETEMPTYVIEW = 97;
+  private static final int LAYOUT_FRAGMENTWALLETHELP = 97;
 
-  private static final int LAYOUT_ITEMBASKETORDERSUMMARYINFO = 98;
+  private static final int LAYOUT_FRAGMENTWALLETREFUNDTOCREDITCARD = 98;
 
-  private static final int LAYOUT_ITEMBASKETPARENTPREVADDEDTOCART = 99;
+  private static final int LAYOUT_FRAGMENTWALLETREFUNDTOIBAN = 99;
 
-  private static final int LAYOUT_ITEMBASKETPAYCASHONDELIVERYPARENTVIEW = 100;
+  private static final int LAYOUT_FRAGMENTWALLETSETTINGS = 100;
 
-  private static final int LAYOUT_ITEMBASKETPAYMENTSUMMARYDISCOUNTVIEW = 101;
+  private static final int LAYOUT_FRAGMENTWEBVIEW = 101;
 
-  private static final int LAYOUT_ITEMBASKETPOPUPINFO = 102;
+  private static final int LAYOUT_ITEMACCOUNTINFOVIEW = 102;
 
-  private static final int LAYOUT_ITEMBASKETPRODUCTCAMPAIGNSUBVIEW = 103;
+  private static final int LAYOUT_ITEMACCOUNTMAILVERIFICATIONVIEW = 103;
 
-  private static final int LAYOUT_ITEMBASKETSUCCESSACTION = 104;
+  private static final int LAYOUT_ITEMACCOUNTPASSWORDCHANGE = 104;
 
-  private static final int LAYOUT_ITEMBASKETSUCCESSCUSTOMERACCOUNTVALIDATE = 105;
+  private static final int LAYOUT_ITEMACCOUNTVALIDATEPOPUP = 105;
 
-  private static final int LAYOUT_ITEMBASKETSUCCESSPAYMENTINFO = 106;
+  private static final int LAYOUT_ITEMADDADDRESSLIST = 106;
 
-  private static final int LAYOUT_ITEMBASKETSUCCESSPLUS = 107;
+  private static final int LAYOUT_ITEMADDRESSADDEDIT = 107;
 
-  private static final int LAYOUT_ITEMBASKETSUMMARYDISCOUNTCOUPONVIEW = 108;
+  private static final int LAYOUT_ITEMADDRESSLIST = 108;
 
-  private static final int LAYOUT_ITEMBASKETSUMMARYDISCOUNTPARENTVIEW = 109;
+  private static final int LAYOUT_ITEMADDRESSVIEW = 109;
 
-  private static final int LAYOUT_ITEMBASKETSUMMARYDISCOUNTPRODUCTVIEW = 110;
+  private static final int LAYOUT_ITEMAICOMMENTSUMMARY = 110;
 
-  private static final int LAYOUT_ITEMBASKETSUMMARYLASTTITLES = 111;
+  private static final int LAYOUT_ITEMAPPRATING = 111;
 
-  private static final int LAYOUT_ITEMBASKETSUMMARYNOTICE = 112;
+  private static final int LAYOUT_ITEMBANNERMULTIPLESLIDER = 112;
 
-  private static final int LAYOUT_ITEMBASKETSUMMARYPARENTCOUPON = 113;
+  private static final int LAYOUT_ITEMBASEPOPUP = 113;
 
-  private static final int LAYOUT_ITEMBASKETSUMMARYPARENTDISCOUNTCHECKVIEW = 114;
+  private static final int LAYOUT_ITEMBASKETADDRESS = 114;
 
-  private static final int LAYOUT_ITEMBASKETSUMMARYSHAREBASKET = 115;
+  private static final int LAYOUT_ITEMBASKETAGREEMENTPARENTVIEW = 115;
 
-  private static final int LAYOUT_ITEMBIRTHDAYLAYOUT = 116;
+  private static final int LAYOUT_ITEMBASKETDELIVERYEMPTY = 116;
 
-  private static final int LAYOUT_ITEMBRAND = 117;
+  private static final int LAYOUT_ITEMBASKETDISCOUNTCHECKVIEW = 117;
 
-  private static final int LAYOUT_ITEMBRANDINFOVIEW = 118;
+  private static final int LAYOUT_ITEMBASKETEMPTYVIEW = 118;
 
-  private static final int LAYOUT_ITEMBRANDPARENTVIEW = 119;
+  private static final int LAYOUT_ITEMBASKETORDERSUMMARY = 119;
 
-  private static final int LAYOUT_ITEMBRANDPOPULARPARENTVIEW = 120;
+  private static final int LAYOUT_ITEMBASKETORDERSUMMARYINFO = 120;
 
-  private static final int LAYOUT_ITEMBUYTOGETHERPRODUCTSVIEW = 121;
+  private static final int LAYOUT_ITEMBASKETPARENTPREVADDEDTOCART = 121;
 
-  private static final int LAYOUT_ITEMCANCELORDERVIEW = 122;
+  private static final int LAYOUT_ITEMBASKETPARENTPRODUCTVIEW = 122;
 
-  private static final int LAYOUT_ITEMCHEQUEAMOUNT = 123;
+  private static final int LAYOUT_ITEMBASKETPAYCASHONDELIVERYPARENTVIEW = 123;
 
-  private static final int LAYOUT_ITEMCHEQUEAMOUNTSELECT = 124;
+  private static final int LAYOUT_ITEMBASKETPAYMENTSUMMARYDISCOUNTVIEW = 124;
 
-  private static final int LAYOUT_ITEMCOMMENTADDIMAGESANDPERMISSIONS = 125;
+  private static final int LAYOUT_ITEMBASKETPOPUPINFO = 125;
 
-  private static final int LAYOUT_ITEMCOMMENTALLCOMMENTS = 126;
+  private static final int LAYOUT_ITEMBASKETPRODUCTCAMPAIGNSUBVIEW = 126;
 
-  private static final int LAYOUT_ITEMCOMMENTFILTERMAIN = 127;
+  private static final int LAYOUT_ITEMBASKETSUCCESSACTION = 127;
 
-  private static final int LAYOUT_ITEMCOMMENTFILTERMAINRATING = 128;
+  private static final int LAYOUT_ITEMBASKETSUCCESSCUSTOMERACCOUNTVALIDATE = 128;
 
-  private static final int LAYOUT_ITEMCOMMENTFILTERRATING = 129;
+  private static final int LAYOUT_ITEMBASKETSUCCESSPAYMENTINFO = 129;
 
-  private static final int LAYOUT_ITEMCOMMENTPHOTO = 130;
+  private static final int LAYOUT_ITEMBASKETSUCCESSPLUS = 130;
 
-  private static final int LAYOUT_ITEMCOMMENTPROFILEFILTER = 131;
+  private static final int LAYOUT_ITEMBASKETSUMMARYDISCOUNTCOUPONVIEW = 131;
 
-  private static final int LAYOUT_ITEMCOMMENTSUBJECTFILTER = 132;
+  private static final int LAYOUT_ITEMBASKETSUMMARYDISCOUNTPARENTVIEW = 132;
 
-  private static final int LAYOUT_ITEMCREATEPASSWORDACTIONBUTTON = 133;
+  private static final int LAYOUT_ITEMBASKETSUMMARYDISCOUNTPRODUCTVIEW = 133;
 
-  private static final int LAYOUT_ITEMCREATEPASSWORDAGREEMENT = 134;
+  private static final int LAYOUT_ITEMBASKETSUMMARYLASTTITLES = 134;
 
-  private static final int LAYOUT_ITEMCREATEPASSWORDPHONE = 135;
+  private static final int LAYOUT_ITEMBASKETSUMMARYNOTICE = 135;
 
-  private static final int LAYOUT_ITEMCREATEPASSWORDTITLE = 136;
+  private static final int LAYOUT_ITEMBASKETSUMMARYPARENTCOUPON = 136;
 
-  private static final int LAYOUT_ITEMCUSTOMERAGREEMENTS = 137;
+  private static final int LAYOUT_ITEMBASKETSUMMARYPARENTDISCOUNTCHECKVIEW = 137;
 
-  private static final int LAYOUT_ITEMCUSTOMERKVKK = 138;
+  private static final int LAYOUT_ITEMBASKETSUMMARYSHAREBASKET = 138;
 
-  private static final int LAYOUT_ITEMCUSTOMERSECURESHOPPING = 139;
+  private static final int LAYOUT_ITEMBIRTHDAYLAYOUT = 139;
 
-  private static final int LAYOUT_ITEMCUSTOMERSERVICES = 140;
+  private static final int LAYOUT_ITEMBRAND = 140;
 
-  private static final int LAYOUT_ITEMDAILYDEALSLOCKED = 141;
+  private static final int LAYOUT_ITEMBRANDINFOVIEW = 141;
 
-  private static final int LAYOUT_ITEMDAILYDEALSMISSED = 142;
+  private static final int LAYOUT_ITEMBRANDPARENTVIEW = 142;
 
-  private static final int LAYOUT_ITEMDAILYDEALSTIMER = 143;
+  private static final int LAYOUT_ITEMBRANDPOPULARPARENTVIEW = 143;
 
-  private static final int LAYOUT_ITEMDUMP = 144;
+  private static final int LAYOUT_ITEMBUYTOGETHERPRODUCTSVIEW = 144;
 
-  private static final int LAYOUT_ITEMERROR = 145;
+  private static final int LAYOUT_ITEMCANCELORDERVIEW = 145;
 
-  private static final int LAYOUT_ITEMFASTDELIVERY = 146;
+  private static final int LAYOUT_ITEMCHEQUEAMOUNT = 146;
 
-  private static final int LAYOUT_ITEMFASTDELIVERYFILTER = 147;
+  private static final int LAYOUT_ITEMCHEQUEAMOUNTSELECT = 147;
 
-  private static final int LAYOUT_ITEMFASTSHOPPING = 148;
+  private static final int LAYOUT_ITEMCOMMENTADDIMAGESANDPERMISSIONS = 148;
 
-  private static final int LAYOUT_ITEMFILTERMAIN = 149;
+  private static final int LAYOUT_ITEMCOMMENTALLCOMMENTS = 149;
 
-  private static final int LAYOUT_ITEMFILTERMAINSORTINGVIEW = 150;
+  private static final int LAYOUT_ITEMCOMMENTFILTERMAIN = 150;
 
-  private static final int LAYOUT_ITEMFILTERMAINVIEW = 151;
+  private static final int LAYOUT_ITEMCOMMENTFILTERMAINRATING = 151;
 
-  private static final int LAYOUT_ITEMFILTERRATINGVIEW = 152;
+  private static final int LAYOUT_ITEMCOMMENTFILTERRATING = 152;
 
-  private static final int LAYOUT_ITEMFILTERSELECTEDCHILDVIEW = 153;
+  private static final int LAYOUT_ITEMCOMMENTMAKECOMMENT = 153;
 
-  private static final int LAYOUT_ITEMFILTERSELECTEDPARENTVIEW = 154;
+  private static final int LAYOUT_ITEMCOMMENTPHOTO = 154;
 
-  private static final int LAYOUT_ITEMFINDSTOREHEADERVIEW = 155;
+  private static final int LAYOUT_ITEMCOMMENTPROFILEFILTER = 155;
 
-  private static final int LAYOUT_ITEMHELP = 156;
+  private static final int LAYOUT_ITEMCOMMENTSUBJECTFILTER = 156;
 
-  private static final int LAYOUT_ITEMHOMECOUPONCHILDVIEW = 157;
+  private static final int LAYOUT_ITEMCREATEPASSWORDACTIONBUTTON = 157;
 
-  private static final int LAYOUT_ITEMHOMELOYALTYEXPIRATIONBANNER = 158;
+  private static final int LAYOUT_ITEMCREATEPASSWORDAGREEMENT = 158;
 
-  private static final int LAYOUT_ITEMHOMEMENUICONPARENTVIEW = 159;
+  private static final int LAYOUT_ITEMCREATEPASSWORDPHONE = 159;
 
-  private static final int LAYOUT_ITEMHOMETEXTSLIDERCHILDVIEW = 160;
+  private static final int LAYOUT_ITEMCREATEPASSWORDTITLE = 160;
 
-  private static final int LAYOUT_ITEMLETTER = 161;
+  private static final int LAYOUT_ITEMCUSTOMERACCOUNTAGREEMENTS = 161;
 
-  private static final int LAYOUT_ITEMMULTICATEGORYMAINFILTER = 162;
+  private static final int LAYOUT_ITEMCUSTOMERAGREEMENTS = 162;
 
-  private static final int LAYOUT_ITEMMULTICATEGORYSUBFILTER = 163;
+  private static final int LAYOUT_ITEMCUSTOMERKVKK = 163;
 
-  private static final int LAYOUT_ITEMNOTIFICATIONSETTINGSPROMOTIONVIEW = 164;
+  private static final int LAYOUT_ITEMCUSTOMERSECURESHOPPING = 164;
 
-  private static final int LAYOUT_ITEMNOTIFICATIONSETTINGSVIEW = 165;
+  private static final int LAYOUT_ITEMCUSTOMERSERVICES = 165;
 
-  private static final int LAYOUT_ITEMNOTIFICATIONTITLE = 166;
+  private static final int LAYOUT_ITEMDAILYDEALSLOCKED = 166;
 
-  private static final int LAYOUT_ITEMONBOARDINGPAGE = 167;
+  private static final int LAYOUT_ITEMDAILYDEALSMISSED = 167;
 
-  private static final int LAYOUT_ITEMONBOARDINGBULLET = 168;
+  private static final int LAYOUT_ITEMDAILYDEALSTIMER = 168;
 
-  private static final int LAYOUT_ITEMORDERDETAILCREDITCARD = 169;
+  private static final int LAYOUT_ITEMDUMP = 169;
 
-  private static final int LAYOUT_ITEMORDERDETAILFLOPLUSINFO = 170;
+  private static final int LAYOUT_ITEMERROR = 170;
 
-  private static final int LAYOUT_ITEMORDERDETAILJOURNEYPROGRESSACTIONBUTTONSITEM = 171;
+  private static final int LAYOUT_ITEMFASTDELIVERY = 171;
 
-  private static final int LAYOUT_ITEMORDERDETAILJOURNEYPROGRESSSTATUSINFODETAILSITEM = 172;
+  private static final int LAYOUT_ITEMFASTDELIVERYFILTER = 172;
 
-  private static final int LAYOUT_ITEMORDERDETAILSTATUSDATE = 173;
+  private static final int LAYOUT_ITEMFASTSHOPPING = 173;
 
-  private static final int LAYOUT_ITEMORDERRECENTLYLIST = 174;
+  private static final int LAYOUT_ITEMFEEDBACKPRODUCTVIEW = 174;
 
-  private static final int LAYOUT_ITEMORDERREFUNDADDRESS = 175;
+  private static final int LAYOUT_ITEMFILTERMAIN = 175;
 
-  private static final int LAYOUT_ITEMORDERRETURNACTIONSUCCESS = 176;
+  private static final int LAYOUT_ITEMFILTERMAINSORTINGVIEW = 176;
 
-  private static final int LAYOUT_ITEMORDERRETURNLANDINGPAGE = 177;
+  private static final int LAYOUT_ITEMFILTERMAINVIEW = 177;
 
-  private static final int LAYOUT_ITEMORDERRETURNSUCCESSDELIVERYINFO = 178;
+  private static final int LAYOUT_ITEMFILTERRATINGVIEW = 178;
 
-  private static final int LAYOUT_ITEMORDERSPLITCANCELREASON = 179;
+  private static final int LAYOUT_ITEMFILTERSELECTEDCHILDVIEW = 179;
 
-  private static final int LAYOUT_ITEMPAYMENTWARNING = 180;
+  private static final int LAYOUT_ITEMFILTERSELECTEDPARENTVIEW = 180;
 
-  private static final int LAYOUT_ITEMPRODUCTCHECKBOX = 181;
+  private static final int LAYOUT_ITEMFINDSTOREHEADERVIEW = 181;
 
-  private static final int LAYOUT_ITEMPRODUCTDETAILADVANTAGEMAIN = 182;
+  private static final int LAYOUT_ITEMHELP = 182;
 
-  private static final int LAYOUT_ITEMPRODUCTDETAILBADGE = 183;
+  private static final int LAYOUT_ITEMHOMECIRCULARLIST = 183;
 
-  private static final int LAYOUT_ITEMPRODUCTDETAILCAMPAIGNMAIN = 184;
+  private static final int LAYOUT_ITEMHOMECOUPONCHILDVIEW = 184;
 
-  private static final int LAYOUT_ITEMPRODUCTDETAILCAMPAIGNSUBVIEW = 185;
+  private static final int LAYOUT_ITEMHOMELOYALTYEXPIRATIONBANNER = 185;
 
-  private static final int LAYOUT_ITEMPRODUCTDETAILCATEGORYTAG = 186;
+  private static final int LAYOUT_ITEMHOMEMENUICONPARENTVIEW = 186;
 
-  private static final int LAYOUT_ITEMPRODUCTDETAILCATEGORYTAGS = 187;
+  private static final int LAYOUT_ITEMHOMEMULTIPLELIST = 187;
 
-  private static final int LAYOUT_ITEMPRODUCTDETAILCOMMENT = 188;
+  private static final int LAYOUT_ITEMHOMETEXTSLIDERCHILDVIEW = 188;
 
-  private static final int LAYOUT_ITEMPRODUCTDETAILCOUPON = 189;
+  private static final int LAYOUT_ITEMLETTER = 189;
 
-  private static final int LAYOUT_ITEMPRODUCTDETAILINFOBADGE = 190;
+  private static final int LAYOUT_ITEMMULTICATEGORYMAINFILTER = 190;
 
-  private static final int LAYOUT_ITEMPRODUCTDETAILINSTALLEMENTINFO = 191;
+  private static final int LAYOUT_ITEMMULTICATEGORYSUBFILTER = 191;
 
-  private static final int LAYOUT_ITEMPRODUCTDETAILPRODUCTDESCRIPTION = 192;
+  private static final int LAYOUT_ITEMNOTIFICATIONCOUPON = 192;
 
-  private static final int LAYOUT_ITEMPRODUCTDETAILQUICKOPTIONMAIN = 193;
+  private static final int LAYOUT_ITEMNOTIFICATIONPASSIVECOUPON = 193;
 
-  private static final int LAYOUT_ITEMPRODUCTDETAILSTORESTOCK = 194;
+  private static final int LAYOUT_ITEMNOTIFICATIONSETTINGSPROMOTIONVIEW = 194;
 
-  private static final int LAYOUT_ITEMPRODUCTDETAILTRYON = 195;
+  private static final int LAYOUT_ITEMNOTIFICATIONSETTINGSVIEW = 195;
 
-  private static final int LAYOUT_ITEMPRODUCTFEEDBACK = 196;
+  private static final int LAYOUT_ITEMNOTIFICATIONTITLE = 196;
 
-  private static final int LAYOUT_ITEMPRODUCTLISTQUICKFILTER = 197;
+  private static final int LAYOUT_ITEMONBOARDINGPAGE = 197;
 
-  private static final int LAYOUT_ITEMPRODUCTLISTQUICKPRICE = 198;
+  private static final int LAYOUT_ITEMONBOARDINGBULLET = 198;
 
-  private static final int LAYOUT_ITEMPRODUCTORDER = 199;
+  private static final int LAYOUT_ITEMORDERDETAILCREDITCARD = 199;
 
-  private static final int LAYOUT_ITEMPRODUCTRECOMMENDEDVIEW = 200;
+  private static final int LAYOUT_ITEMORDERDETAILFLOPLUSINFO = 200;
 
-  private static final int LAYOUT_ITEMPROFILEASSISTANTVIEW = 201;
+  private static final int LAYOUT_ITEMORDERDETAILJOURNEYPRODUCTS = 201;
 
-  private static final int LAYOUT_ITEMPROFILEEXPERIENCEVIEW = 202;
+  private static final int LAYOUT_ITEMORDERDETAILJOURNEYPROGRESS = 202;
 
-  private static final int LAYOUT_ITEMPROFILESHORTCUTVIEW = 203;
+  private static final int LAYOUT_ITEMORDERDETAILJOURNEYPROGRESSACTIONBUTTONSITEM = 203;
 
-  private static final int LAYOUT_ITEMPROFILEUPDATEAPPVIEW = 204;
+  private static final int LAYOUT_ITEMORDERDETAILJOURNEYPROGRESSSTATUSINFODETAILSITEM = 204;
 
-  private static final int LAYOUT_ITEMPROFILEWALLETVIEW = 205;
+  private static final int LAYOUT_ITEMORDERDETAILPAYMENTINFOITEM = 205;
 
-  private static final int LAYOUT_ITEMQUICKBASKETPHOTOS = 206;
+  private static final int LAYOUT_ITEMORDERDETAILPRICEINFO = 206;
 
-  private static final int LAYOUT_ITEMREASON = 207;
+  private static final int LAYOUT_ITEMORDERDETAILSTATUS = 207;
 
-  private static final int LAYOUT_ITEMREASONDESCRIPTION = 208;
+  private static final int LAYOUT_ITEMORDERDETAILSTATUSDATE = 208;
 
-  private static final int LAYOUT_ITEMREASONINFO = 209;
+  private static final int LAYOUT_ITEMORDERDETAILSTORESUMMARY = 209;
 
-  private static final int LAYOUT_ITEMREASONPHOTO = 210;
+  private static final int LAYOUT_ITEMORDERRECENTLYLIST = 210;
 
-  private static final int LAYOUT_ITEMREASONVALIDATE = 211;
+  private static final int LAYOUT_ITEMORDERREFUNDADDRESS = 211;
 
-  private static final int LAYOUT_ITEMRECTANGLEBANNERSLIDER = 212;
+  private static final int LAYOUT_ITEMORDERRETURNACTIONSUCCESS = 212;
 
-  private static final int LAYOUT_ITEMREFUND = 213;
+  private static final int LAYOUT_ITEMORDERRETURNLANDINGPAGE = 213;
 
-  private static final int LAYOUT_ITEMREFUNDADDRESS = 214;
+  private static final int LAYOUT_ITEMORDERRETURNSUCCESSDELIVERYINFO = 214;
 
-  private static final int LAYOUT_ITEMREFUNDCARGO = 215;
+  private static final int LAYOUT_ITEMORDERSPLITCANCELREASON = 215;
 
-  private static final int LAYOUT_ITEMREFUNDDAY = 216;
+  private static final int LAYOUT_ITEMPAYMENTWARNING = 216;
 
-  private static final int LAYOUT_ITEMREFUNDDAYVIEW = 217;
+  private static final int LAYOUT_ITEMPRODUCTCHECKBOX = 217;
 
-  private static final int LAYOUT_ITEMREFUNDOPTION = 218;
+  private static final int LAYOUT_ITEMPRODUCTCOMMENTBADGE = 218;
 
-  private static final int LAYOUT_ITEMREFUNDPRODUCT = 219;
+  private static final int LAYOUT_ITEMPRODUCTDETAILADVANTAGEMAIN = 219;
 
-  private static final int LAYOUT_ITEMREFUNDSTORE = 220;
+  private static final int LAYOUT_ITEMPRODUCTDETAILBADGE = 220;
 
-  private static final int LAYOUT_ITEMREFUNDVIEW = 221;
+  private static final int LAYOUT_ITEMPRODUCTDETAILCAMPAIGNMAIN = 221;
 
-  private static final int LAYOUT_ITEMROUNDEDVIEW = 222;
+  private static final int LAYOUT_ITEMPRODUCTDETAILCAMPAIGNSUBVIEW = 222;
 
-  private static final int LAYOUT_ITEMSAVEDFILTER = 223;
+  private static final int LAYOUT_ITEMPRODUCTDETAILCATEGORYTAG = 223;
 
-  private static final int LAYOUT_ITEMSECURITYINFOTITLE = 224;
+  private static final int LAYOUT_ITEMPRODUCTDETAILCATEGORYTAGS = 224;
 
-  private static final int LAYOUT_ITEMSELECTABLEFASTDELIVERY = 225;
+  private static final int LAYOUT_ITEMPRODUCTDETAILCOMMENT = 225;
 
-  private static final int LAYOUT_ITEMSELECTABLELIST = 226;
+  private static final int LAYOUT_ITEMPRODUCTDETAILCOUPON = 226;
 
-  private static final int LAYOUT_ITEMSELECTABLEMAIN = 227;
+  private static final int LAYOUT_ITEMPRODUCTDETAILEXACTYOURCOMBINE = 227;
 
-  private static final int LAYOUT_ITEMSELLERINFO = 228;
+  private static final int LAYOUT_ITEMPRODUCTDETAILINFOBADGE = 228;
 
-  private static final int LAYOUT_ITEMSEPARATOR = 229;
+  private static final int LAYOUT_ITEMPRODUCTDETAILINSTALLEMENTINFO = 229;
 
-  private static final int LAYOUT_ITEMSTEPCOUNTFLOMONEYDISTANCE = 230;
+  private static final int LAYOUT_ITEMPRODUCTDETAILPRODUCTDESCRIPTION = 230;
 
-  private static final int LAYOUT_ITEMSTEPCOUNTSUCCESSSTEP = 231;
+  private static final int LAYOUT_ITEMPRODUCTDETAILQUICKOPTIONMAIN = 231;
 
-  private static final int LAYOUT_ITEMSTEPCOUNTWEEKLYLIST = 232;
+  private static final int LAYOUT_ITEMPRODUCTDETAILSIMILARCOLLECTIONS = 232;
 
-  private static final int LAYOUT_ITEMSTEPCOUNTWEEKLYPROGRESS = 233;
+  private static final int LAYOUT_ITEMPRODUCTDETAILSTORESTOCK = 233;
 
-  private static final int LAYOUT_ITEMSTEPCOUNTWEEKLYPROGRESSITEM = 234;
+  private static final int LAYOUT_ITEMPRODUCTDETAILTRYON = 234;
 
-  private static final int LAYOUT_ITEMSTORE = 235;
+  private static final int LAYOUT_ITEMPRODUCTFEEDBACK = 235;
 
-  private static final int LAYOUT_ITEMSTOREMAPLIST = 236;
+  private static final int LAYOUT_ITEMPRODUCTLISTQUICKFILTER = 236;
 
-  private static final int LAYOUT_ITEMSTOREMAPOPENLOCATIONSERVICE = 237;
+  private static final int LAYOUT_ITEMPRODUCTLISTQUICKPRICE = 237;
 
-  private static final int LAYOUT_ITEMSTOREMODEHOMEANNOUNCEMENT = 238;
+  private static final int LAYOUT_ITEMPRODUCTORDER = 238;
 
-  private static final int LAYOUT_ITEMSTOREMODEHOMEFLOPLUS = 239;
+  private static final int LAYOUT_ITEMPRODUCTRECOMMENDEDVIEW = 239;
 
-  private static final int LAYOUT_ITEMSTOREMODEHOMEOPTION = 240;
+  private static final int LAYOUT_ITEMPRODUCTSMALLBADGE = 240;
 
-  private static final int LAYOUT_ITEMSTOREMODERECOMMENDPRODUCT = 241;
+  private static final int LAYOUT_ITEMPROFILEASSISTANTVIEW = 241;
 
-  private static final int LAYOUT_ITEMSTOREMODESTOCK = 242;
+  private static final int LAYOUT_ITEMPROFILEEXPERIENCEVIEW = 242;
 
-  private static final int LAYOUT_ITEMSTOREUNSELECTED = 243;
+  private static final int LAYOUT_ITEMPROFILESHORTCUTVIEW = 243;
 
-  private static final int LAYOUT_ITEMSYNONYMITEMCELL = 244;
+  private static final int LAYOUT_ITEMPROFILEUPDATEAPPVIEW = 244;
 
-  private static final int LAYOUT_ITEMTRYONMODEL = 245;
+  private static final int LAYOUT_ITEMPROFILEWALLETVIEW = 245;
 
-  private static final int LAYOUT_ITEMVIDEOBUTTONVIEW = 246;
+  private static final int LAYOUT_ITEMQUICKBASKETBUTTON = 246;
 
-  private static final int LAYOUT_ITEMWALLETORDERCANCELCHOICE = 247;
+  private static final int LAYOUT_ITEMQUICKBASKETPHOTOS = 247;
 
-  private static final int LAYOUT_ITEMWALLETREFUNDPOPUP = 248;
+  private static final int LAYOUT_ITEMQUICKBASKETSIZES = 248;
 
-  private static final int LAYOUT_ITEMWORKINGHOURS = 249;
+  private static final int LAYOUT_ITEMREASON = 249;
 
-  private static final int LAYOUT_LAYOUTBASEPOPUPWINDOW = 250;
+  private static final int LAYOUT_ITEMREASONDESCRIPTION = 250;
 
-  private static final int LAYOUT_LAYOUTHOMEBIRTHDAYVERIFICATION = 251;
+  private static final int LAYOUT_ITEMREASONINFO = 251;
 
-  private static final int LAYOUT_LAYOUTHOMEMAILVERIFICATION = 252;
+  private static final int LAYOUT_ITEMREASONPHOTO = 252;
 
-  private static final int LAYOUT_LAYOUTTOASTCUSTOMERVERIFICATION = 253;
+  private static final int LAYOUT_ITEMREASONVALIDATE = 253;
 
-  private static final int LAYOUT_LAYOUTTOASTNOTIFICATION = 254;
+  private static final int LAYOUT_ITEMRECTANGLEBANNERSLIDER = 254;
 
-  private static final int LAYOUT_LAYOUTTOASTSUCCESSCOMMENT = 255;
+  private static final int LAYOUT_ITEMREFUND = 255;
 
-  private static final int LAYOUT_LAYOUTTOASTVERIFICATION = 256;
+  private static final int LAYOUT_ITEMREFUNDADDRESS = 256;
 
-  private static final int LAYOUT_POPUPBASKETPRODUCT = 257;
+  private static final int LAYOUT_ITEMREFUNDCARGO = 257;
 
-  private static final int LAYOUT_POPUPCOMMENTDELETE = 258;
+  private static final int LAYOUT_ITEMREFUNDDAY = 258;
 
-  private static final int LAYOUT_POPUPCOMMENTIMAGEDELETE = 259;
+  private static final int LAYOUT_ITEMREFUNDDAYVIEW = 259;
 
-  private static final int LAYOUT_POPUPFASTDELIVERYALERT = 260;
+  private static final int LAYOUT_ITEMREFUNDIBAN = 260;
 
-  private static final int LAYOUT_POPUPSTOREMODE = 261;
+  private static final int LAYOUT_ITEMREFUNDOPTION = 261;
 
-  private static final int LAYOUT_PRODUCTIMAGESLIDERVIEW = 262;
+  private static final int LAYOUT_ITEMREFUNDPRODUCT = 262;
 
-  private static final int LAYOUT_SHEETBASEDELETEDIALOG = 263;
+  private static final int LAYOUT_ITEMREFUNDSTORE = 263;
 
-  private static final int LAYOUT_TOASTCOPYLINKINVITEVIEW = 264;
+  private static final int LAYOUT_ITEMREFUNDVIEW = 264;
 
-  private static final int LAYOUT_TOASTVIEW = 265;
+  private static final int LAYOUT_ITEMROUNDEDVIEW = 265;
 
-  private static final int LAYOUT_VIEWPRODUCTFILTER = 266;
+  private static final int LAYOUT_ITEMSAVEDFILTER = 266;
 
-  private static final int LAYOUT_VIEWRULEINFO = 267;
+  private static final int LAYOUT_ITEMSECURITYINFOTITLE = 267;
 
-  private static final int LAYOUT_VIEWSHORTCUTLAYOUT = 268;
+  private static final int LAYOUT_ITEMSELECTABLEFASTDELIVERY = 268;
 
-  private static final int LAYOUT_WIDGETSOLIDBUTTON = 269;
+  private static final int LAYOUT_ITEMSELECTABLELIST = 269;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(269);
+  private static final int LAYOUT_ITEMSELECTABLEMAIN = 270;
+
+  private static final int LAYOUT_ITEMSELLERINFO = 271;
+
+  private static final int LAYOUT_ITEMSEPARATOR = 272;
+
+  private static final int LAYOUT_ITEMSTEPCOUNTFLOMONEYDISTANCE = 273;
+
+  private static final int LAYOUT_ITEMSTEPCOUNTQR = 274;
+
+  private static final int LAYOUT_ITEMSTEPCOUNTSUCCESSSTEP = 275;
+
+  private static final int LAYOUT_ITEMSTEPCOUNTWEEKLYLIST = 276;
+
+  private static final int LAYOUT_ITEMSTEPCOUNTWEEKLYPROGRESS = 277;
+
+  private static final int LAYOUT_ITEMSTEPCOUNTWEEKLYPROGRESSITEM = 278;
+
+  private static final int LAYOUT_ITEMSTORE = 279;
+
+  private static final int LAYOUT_ITEMSTOREMAPLIST = 280;
+
+  private static final int LAYOUT_ITEMSTOREMAPOPENLOCATIONSERVICE = 281;
+
+  private static final int LAYOUT_ITEMSTOREMODEHOMEANNOUNCEMENT = 282;
+
+  private static final int LAYOUT_ITEMSTOREMODEHOMEFLOPLUS = 283;
+
+  private static final int LAYOUT_ITEMSTOREMODEHOMEOPTION = 284;
+
+  private static final int LAYOUT_ITEMSTOREMODERECOMMENDPRODUCT = 285;
+
+  private static final int LAYOUT_ITEMSTOREMODESTOCK = 286;
+
+  private static final int LAYOUT_ITEMSTOREUNSELECTED = 287;
+
+  private static final int LAYOUT_ITEMSYNONYMITEMCELL = 288;
+
+  private static final int LAYOUT_ITEMSYNONYMLIST = 289;
+
+  private static final int LAYOUT_ITEMTRYONMODEL = 290;
+
+  private static final int LAYOUT_ITEMVIDEOBUTTONVIEW = 291;
+
+  private static final int LAYOUT_ITEMWALLETORDERCANCELCHOICE = 292;
+
+  private static final int LAYOUT_ITEMWALLETREFUNDPOPUP = 293;
+
+  private static final int LAYOUT_ITEMWORKINGHOURS = 294;
+
+  private static final int LAYOUT_LAYOUTBASEPOPUPWINDOW = 295;
+
+  private static final int LAYOUT_LAYOUTHOMEBIRTHDAYVERIFICATION = 296;
+
+  private static final int LAYOUT_LAYOUTHOMEMAILVERIFICATION = 297;
+
+  private static final int LAYOUT_LAYOUTTOASTCUSTOMERVERIFICATION = 298;
+
+  private static final int LAYOUT_LAYOUTTOASTNOTIFICATION = 299;
+
+  private static final int LAYOUT_LAYOUTTOASTSUCCESSCOMMENT = 300;
+
+  private static final int LAYOUT_LAYOUTTOASTVERIFICATION = 301;
+
+  private static final int LAYOUT_ORDERDETAILSTOREDIALOG = 302;
+
+  private static final int LAYOUT_POPUPBASKETPRODUCT = 303;
+
+  private static final int LAYOUT_POPUPCOMMENTDELETE = 304;
+
+  private static final int LAYOUT_POPUPCOMMENTIMAGEDELETE = 305;
+
+  private static final int LAYOUT_POPUPFASTDELIVERYALERT = 306;
+
+  private static final int LAYOUT_POPUPPRODUCTDELETE = 307;
+
+  private static final int LAYOUT_POPUPSTOREMODE = 308;
+
+  private static final int LAYOUT_PRODUCTIMAGESLIDERVIEW = 309;
+
+  private static final int LAYOUT_SHEETBASEDELETEDIALOG = 310;
+
+  private static final int LAYOUT_TOASTCOPYLINKINVITEVIEW = 311;
+
+  private static final int LAYOUT_TOASTVIEW = 312;
+
+  private static final int LAYOUT_VIEWPRODUCTFILTER = 313;
+
+  private static final int LAYOUT_VIEWRATINGBAR = 314;
+
+  private static final int LAYOUT_VIEWRULEINFO = 315;
+
+  private static final int LAYOUT_VIEWSHORTCUTLAYOUT = 316;
+
+  private static final int LAYOUT_WIDGETSOLIDBUTTON = 317;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(317);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.activity_onboarding, LAYOUT_ACTIVITYONBOARDING);
@@ -832,15 +976,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.component_select_wallet_refund, LAYOUT_COMPONENTSELECTWALLETREFUND);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.component_wallet_refund, LAYOUT_COMPONENTWALLETREFUND);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.dialog_agreement_combine, LAYOUT_DIALOGAGREEMENTCOMBINE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.dialog_alert_general, LAYOUT_DIALOGALERTGENERAL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.dialog_app_info, LAYOUT_DIALOGAPPINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.dialog_basket_address, LAYOUT_DIALOGBASKETADDRESS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.dialog_basket_out_of_stock, LAYOUT_DIALOGBASKETOUTOFSTOCK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.dialog_basket_summary_delete, LAYOUT_DIALOGBASKETSUMMARYDELETE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.dialog_check_survey, LAYOUT_DIALOGCHECKSURVEY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.dialog_combine_category, LAYOUT_DIALOGCOMBINECATEGORY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.dialog_comment_image, LAYOUT_DIALOGCOMMENTIMAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.dialog_coupon_high_price_warning, LAYOUT_DIALOGCOUPONHIGHPRICEWARNING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.dialog_custom_microphone_permission, LAYOUT_DIALOGCUSTOMMICROPHONEPERMISSION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.dialog_easy_return, LAYOUT_DIALOGEASYRETURN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.dialog_fast_delivery_adrress, LAYOUT_DIALOGFASTDELIVERYADRRESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.dialog_fast_delivery_shopping, LAYOUT_DIALOGFASTDELIVERYSHOPPING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.dialog_favorite_filter_delete, LAYOUT_DIALOGFAVORITEFILTERDELETE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.dialog_favorite_filter_email_permission, LAYOUT_DIALOGFAVORITEFILTEREMAILPERMISSION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.dialog_favorite_filter_operation, LAYOUT_DIALOGFAVORITEFILTEROPERATION);
@@ -853,9 +1001,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.dialog_find_store, LAYOUT_DIALOGFINDSTORE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.dialog_flo_bottom, LAYOUT_DIALOGFLOBOTTOM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.dialog_flo_layout, LAYOUT_DIALOGFLOLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.dialog_flo_loading, LAYOUT_DIALOGFLOLOADING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.dialog_flora_splash, LAYOUT_DIALOGFLORASPLASH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.dialog_home_asist, LAYOUT_DIALOGHOMEASIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.dialog_info, LAYOUT_DIALOGINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.dialog_load_your_combination_tooltip, LAYOUT_DIALOGLOADYOURCOMBINATIONTOOLTIP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.dialog_marker_store_work_hour, LAYOUT_DIALOGMARKERSTOREWORKHOUR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.dialog_merchants_filter, LAYOUT_DIALOGMERCHANTSFILTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.dialog_order_detail_complete_order, LAYOUT_DIALOGORDERDETAILCOMPLETEORDER);
@@ -869,8 +1019,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.dialog_step_count_qr_success, LAYOUT_DIALOGSTEPCOUNTQRSUCCESS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.dialog_store_mode, LAYOUT_DIALOGSTOREMODE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.dialog_store_mode_warning, LAYOUT_DIALOGSTOREMODEWARNING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.dialog_try_on, LAYOUT_DIALOGTRYON);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.dialog_try_on_introduction, LAYOUT_DIALOGTRYONINTRODUCTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.dialog_web_view, LAYOUT_DIALOGWEBVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.flo_password_field, LAYOUT_FLOPASSWORDFIELD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_account_delete, LAYOUT_FRAGMENTACCOUNTDELETE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_account_info, LAYOUT_FRAGMENTACCOUNTINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_basket, LAYOUT_FRAGMENTBASKET);
@@ -881,11 +1033,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_cheque_web_view, LAYOUT_FRAGMENTCHEQUEWEBVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_color_pick_btm_sheet, LAYOUT_FRAGMENTCOLORPICKBTMSHEET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_comment_profile_active, LAYOUT_FRAGMENTCOMMENTPROFILEACTIVE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_comment_profile_old, LAYOUT_FRAGMENTCOMMENTPROFILEOLD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_coupons, LAYOUT_FRAGMENTCOUPONS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_create_password, LAYOUT_FRAGMENTCREATEPASSWORD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_customer_mail_verify, LAYOUT_FRAGMENTCUSTOMERMAILVERIFY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_customer_phone_verify, LAYOUT_FRAGMENTCUSTOMERPHONEVERIFY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_dealed_brands, LAYOUT_FRAGMENTDEALEDBRANDS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_dialog_notify_size, LAYOUT_FRAGMENTDIALOGNOTIFYSIZE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_favorite_filters, LAYOUT_FRAGMENTFAVORITEFILTERS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_filter_detail, LAYOUT_FRAGMENTFILTERDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_filter_main, LAYOUT_FRAGMENTFILTERMAIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_flora_webview, LAYOUT_FRAGMENTFLORAWEBVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_forgot_password, LAYOUT_FRAGMENTFORGOTPASSWORD);
@@ -895,28 +1051,37 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_merchants, LAYOUT_FRAGMENTMERCHANTS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_notification, LAYOUT_FRAGMENTNOTIFICATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_notification_settings, LAYOUT_FRAGMENTNOTIFICATIONSETTINGS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_order_return_product_select_new, LAYOUT_FRAGMENTORDERRETURNPRODUCTSELECTNEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_order_split_cancel, LAYOUT_FRAGMENTORDERSPLITCANCEL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_product_video, LAYOUT_FRAGMENTPRODUCTVIDEO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_reset_password_start, LAYOUT_FRAGMENTRESETPASSWORDSTART);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_sheet_coupon_warning_dialog, LAYOUT_FRAGMENTSHEETCOUPONWARNINGDIALOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_size_picker_btm_sheet, LAYOUT_FRAGMENTSIZEPICKERBTMSHEET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_splash, LAYOUT_FRAGMENTSPLASH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_step_count, LAYOUT_FRAGMENTSTEPCOUNT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_step_count_qr, LAYOUT_FRAGMENTSTEPCOUNTQR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_step_count_success, LAYOUT_FRAGMENTSTEPCOUNTSUCCESS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_step_count_weekly_list, LAYOUT_FRAGMENTSTEPCOUNTWEEKLYLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_store, LAYOUT_FRAGMENTSTORE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_store_barcode, LAYOUT_FRAGMENTSTOREBARCODE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_suggestion_from_photo, LAYOUT_FRAGMENTSUGGESTIONFROMPHOTO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_test, LAYOUT_FRAGMENTTEST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_verify_contract, LAYOUT_FRAGMENTVERIFYCONTRACT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_wallet_help, LAYOUT_FRAGMENTWALLETHELP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_wallet_refund_to_credit_card, LAYOUT_FRAGMENTWALLETREFUNDTOCREDITCARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_wallet_refund_to_iban, LAYOUT_FRAGMENTWALLETREFUNDTOIBAN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_wallet_settings, LAYOUT_FRAGMENTWALLETSETTINGS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_webview, LAYOUT_FRAGMENTWEBVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_account_info_view, LAYOUT_ITEMACCOUNTINFOVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_account_mail_verification_view, LAYOUT_ITEMACCOUNTMAILVERIFICATIONVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_account_password_change, LAYOUT_ITEMACCOUNTPASSWORDCHANGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_account_validate_popup, LAYOUT_ITEMACCOUNTVALIDATEPOPUP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_add_address_list, LAYOUT_ITEMADDADDRESSLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_address_add_edit, LAYOUT_ITEMADDRESSADDEDIT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_address_list, LAYOUT_ITEMADDRESSLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_address_view, LAYOUT_ITEMADDRESSVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_ai_comment_summary, LAYOUT_ITEMAICOMMENTSUMMARY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_app_rating, LAYOUT_ITEMAPPRATING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_banner_multiple_slider, LAYOUT_ITEMBANNERMULTIPLESLIDER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_base_popup, LAYOUT_ITEMBASEPOPUP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_basket_address, LAYOUT_ITEMBASKETADDRESS);
@@ -924,8 +1089,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_basket_delivery_empty, LAYOUT_ITEMBASKETDELIVERYEMPTY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_basket_discount_check_view, LAYOUT_ITEMBASKETDISCOUNTCHECKVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_basket_empty_view, LAYOUT_ITEMBASKETEMPTYVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_basket_order_summary, LAYOUT_ITEMBASKETORDERSUMMARY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_basket_order_summary_info, LAYOUT_ITEMBASKETORDERSUMMARYINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_basket_parent_prev_added_to_cart, LAYOUT_ITEMBASKETPARENTPREVADDEDTOCART);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_basket_parent_product_view, LAYOUT_ITEMBASKETPARENTPRODUCTVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_basket_pay_cash_on_delivery_parent_view, LAYOUT_ITEMBASKETPAYCASHONDELIVERYPARENTVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_basket_payment_summary_discount_view, LAYOUT_ITEMBASKETPAYMENTSUMMARYDISCOUNTVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_basket_popup_info, LAYOUT_ITEMBASKETPOPUPINFO);
@@ -956,6 +1123,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_comment_filter_main, LAYOUT_ITEMCOMMENTFILTERMAIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_comment_filter_main_rating, LAYOUT_ITEMCOMMENTFILTERMAINRATING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_comment_filter_rating, LAYOUT_ITEMCOMMENTFILTERRATING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_comment_make_comment, LAYOUT_ITEMCOMMENTMAKECOMMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_comment_photo, LAYOUT_ITEMCOMMENTPHOTO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_comment_profile_filter, LAYOUT_ITEMCOMMENTPROFILEFILTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_comment_subject_filter, LAYOUT_ITEMCOMMENTSUBJECTFILTER);
@@ -963,6 +1131,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_create_password_agreement, LAYOUT_ITEMCREATEPASSWORDAGREEMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_create_password_phone, LAYOUT_ITEMCREATEPASSWORDPHONE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_create_password_title, LAYOUT_ITEMCREATEPASSWORDTITLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_customer_account_agreements, LAYOUT_ITEMCUSTOMERACCOUNTAGREEMENTS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_customer_agreements, LAYOUT_ITEMCUSTOMERAGREEMENTS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_customer_kvkk, LAYOUT_ITEMCUSTOMERKVKK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_customer_secure_shopping, LAYOUT_ITEMCUSTOMERSECURESHOPPING);
@@ -975,6 +1144,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_fast_delivery, LAYOUT_ITEMFASTDELIVERY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_fast_delivery_filter, LAYOUT_ITEMFASTDELIVERYFILTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_fast_shopping, LAYOUT_ITEMFASTSHOPPING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_feedback_product_view, LAYOUT_ITEMFEEDBACKPRODUCTVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_filter_main, LAYOUT_ITEMFILTERMAIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_filter_main_sorting_view, LAYOUT_ITEMFILTERMAINSORTINGVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_filter_main_view, LAYOUT_ITEMFILTERMAINVIEW);
@@ -983,13 +1153,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_filter_selected_parent_view, LAYOUT_ITEMFILTERSELECTEDPARENTVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_find_store_header_view, LAYOUT_ITEMFINDSTOREHEADERVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_help, LAYOUT_ITEMHELP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_home_circular_list, LAYOUT_ITEMHOMECIRCULARLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_home_coupon_child_view, LAYOUT_ITEMHOMECOUPONCHILDVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_home_loyalty_expiration_banner, LAYOUT_ITEMHOMELOYALTYEXPIRATIONBANNER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_home_menu_icon_parent_view, LAYOUT_ITEMHOMEMENUICONPARENTVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_home_multiple_list, LAYOUT_ITEMHOMEMULTIPLELIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_home_text_slider_child_view, LAYOUT_ITEMHOMETEXTSLIDERCHILDVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_letter, LAYOUT_ITEMLETTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_multi_category_main_filter, LAYOUT_ITEMMULTICATEGORYMAINFILTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_multi_category_sub_filter, LAYOUT_ITEMMULTICATEGORYSUBFILTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_notification_coupon, LAYOUT_ITEMNOTIFICATIONCOUPON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_notification_passive_coupon, LAYOUT_ITEMNOTIFICATIONPASSIVECOUPON);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_notification_settings_promotion_view, LAYOUT_ITEMNOTIFICATIONSETTINGSPROMOTIONVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_notification_settings_view, LAYOUT_ITEMNOTIFICATIONSETTINGSVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_notification_title, LAYOUT_ITEMNOTIFICATIONTITLE);
@@ -997,9 +1171,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_onboarding_bullet, LAYOUT_ITEMONBOARDINGBULLET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_order_detail_credit_card, LAYOUT_ITEMORDERDETAILCREDITCARD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_order_detail_flo_plus_info, LAYOUT_ITEMORDERDETAILFLOPLUSINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_order_detail_journey_products, LAYOUT_ITEMORDERDETAILJOURNEYPRODUCTS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_order_detail_journey_progress, LAYOUT_ITEMORDERDETAILJOURNEYPROGRESS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_order_detail_journey_progress_action_buttons_item, LAYOUT_ITEMORDERDETAILJOURNEYPROGRESSACTIONBUTTONSITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_order_detail_journey_progress_status_info_details_item, LAYOUT_ITEMORDERDETAILJOURNEYPROGRESSSTATUSINFODETAILSITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_order_detail_payment_info_item, LAYOUT_ITEMORDERDETAILPAYMENTINFOITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_order_detail_price_info, LAYOUT_ITEMORDERDETAILPRICEINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_order_detail_status, LAYOUT_ITEMORDERDETAILSTATUS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_order_detail_status_date, LAYOUT_ITEMORDERDETAILSTATUSDATE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_order_detail_store_summary, LAYOUT_ITEMORDERDETAILSTORESUMMARY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_order_recently_list, LAYOUT_ITEMORDERRECENTLYLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_order_refund_address, LAYOUT_ITEMORDERREFUNDADDRESS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_order_return_action_success, LAYOUT_ITEMORDERRETURNACTIONSUCCESS);
@@ -1008,6 +1188,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_order_split_cancel_reason, LAYOUT_ITEMORDERSPLITCANCELREASON);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_payment_warning, LAYOUT_ITEMPAYMENTWARNING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_product_checkbox, LAYOUT_ITEMPRODUCTCHECKBOX);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_product_comment_badge, LAYOUT_ITEMPRODUCTCOMMENTBADGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_product_detail_advantage_main, LAYOUT_ITEMPRODUCTDETAILADVANTAGEMAIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_product_detail_badge, LAYOUT_ITEMPRODUCTDETAILBADGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_product_detail_campaign_main, LAYOUT_ITEMPRODUCTDETAILCAMPAIGNMAIN);
@@ -1016,10 +1197,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_product_detail_category_tags, LAYOUT_ITEMPRODUCTDETAILCATEGORYTAGS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_product_detail_comment, LAYOUT_ITEMPRODUCTDETAILCOMMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_product_detail_coupon, LAYOUT_ITEMPRODUCTDETAILCOUPON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_product_detail_exact_your_combine, LAYOUT_ITEMPRODUCTDETAILEXACTYOURCOMBINE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_product_detail_info_badge, LAYOUT_ITEMPRODUCTDETAILINFOBADGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_product_detail_installement_info, LAYOUT_ITEMPRODUCTDETAILINSTALLEMENTINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_product_detail_product_description, LAYOUT_ITEMPRODUCTDETAILPRODUCTDESCRIPTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_product_detail_quick_option_main, LAYOUT_ITEMPRODUCTDETAILQUICKOPTIONMAIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_product_detail_similar_collections, LAYOUT_ITEMPRODUCTDETAILSIMILARCOLLECTIONS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_product_detail_store_stock, LAYOUT_ITEMPRODUCTDETAILSTORESTOCK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_product_detail_try_on, LAYOUT_ITEMPRODUCTDETAILTRYON);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_product_feedback, LAYOUT_ITEMPRODUCTFEEDBACK);
@@ -1027,12 +1210,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_product_list_quick_price, LAYOUT_ITEMPRODUCTLISTQUICKPRICE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_product_order, LAYOUT_ITEMPRODUCTORDER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_product_recommended_view, LAYOUT_ITEMPRODUCTRECOMMENDEDVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_product_small_badge, LAYOUT_ITEMPRODUCTSMALLBADGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_profile_assistant_view, LAYOUT_ITEMPROFILEASSISTANTVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_profile_experience_view, LAYOUT_ITEMPROFILEEXPERIENCEVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_profile_shortcut_view, LAYOUT_ITEMPROFILESHORTCUTVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_profile_update_app_view, LAYOUT_ITEMPROFILEUPDATEAPPVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_profile_wallet_view, LAYOUT_ITEMPROFILEWALLETVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_quick_basket_button, LAYOUT_ITEMQUICKBASKETBUTTON);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_quick_basket_photos, LAYOUT_ITEMQUICKBASKETPHOTOS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_quick_basket_sizes, LAYOUT_ITEMQUICKBASKETSIZES);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_reason, LAYOUT_ITEMREASON);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_reason_description, LAYOUT_ITEMREASONDESCRIPTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_reason_info, LAYOUT_ITEMREASONINFO);
@@ -1044,6 +1230,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_refund_cargo, LAYOUT_ITEMREFUNDCARGO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_refund_day, LAYOUT_ITEMREFUNDDAY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_refund_day_view, LAYOUT_ITEMREFUNDDAYVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_refund_iban, LAYOUT_ITEMREFUNDIBAN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_refund_option, LAYOUT_ITEMREFUNDOPTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_refund_product, LAYOUT_ITEMREFUNDPRODUCT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_refund_store, LAYOUT_ITEMREFUNDSTORE);
@@ -1057,6 +1244,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_seller_info, LAYOUT_ITEMSELLERINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_separator, LAYOUT_ITEMSEPARATOR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_step_count_flo_money_distance, LAYOUT_ITEMSTEPCOUNTFLOMONEYDISTANCE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_step_count_qr, LAYOUT_ITEMSTEPCOUNTQR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_step_count_success_step, LAYOUT_ITEMSTEPCOUNTSUCCESSSTEP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_step_count_weekly_list, LAYOUT_ITEMSTEPCOUNTWEEKLYLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_step_count_weekly_progress, LAYOUT_ITEMSTEPCOUNTWEEKLYPROGRESS);
@@ -1071,6 +1259,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_store_mode_stock, LAYOUT_ITEMSTOREMODESTOCK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_store_unselected, LAYOUT_ITEMSTOREUNSELECTED);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_synonym_item_cell, LAYOUT_ITEMSYNONYMITEMCELL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_synonym_list, LAYOUT_ITEMSYNONYMLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_try_on_model, LAYOUT_ITEMTRYONMODEL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_video_button_view, LAYOUT_ITEMVIDEOBUTTONVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_wallet_order_cancel_choice, LAYOUT_ITEMWALLETORDERCANCELCHOICE);
@@ -1083,16 +1272,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.layout_toast_notification, LAYOUT_LAYOUTTOASTNOTIFICATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.layout_toast_success_comment, LAYOUT_LAYOUTTOASTSUCCESSCOMMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.layout_toast_verification, LAYOUT_LAYOUTTOASTVERIFICATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.order_detail_store_dialog, LAYOUT_ORDERDETAILSTOREDIALOG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.popup_basket_product, LAYOUT_POPUPBASKETPRODUCT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.popup_comment_delete, LAYOUT_POPUPCOMMENTDELETE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.popup_comment_image_delete, LAYOUT_POPUPCOMMENTIMAGEDELETE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.popup_fast_delivery_alert, LAYOUT_POPUPFASTDELIVERYALERT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.popup_product_delete, LAYOUT_POPUPPRODUCTDELETE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.popup_store_mode, LAYOUT_POPUPSTOREMODE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.product_image_slider_view, LAYOUT_PRODUCTIMAGESLIDERVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.sheet_base_delete_dialog, LAYOUT_SHEETBASEDELETEDIALOG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.toast_copy_link_invite_view, LAYOUT_TOASTCOPYLINKINVITEVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.toast_view, LAYOUT_TOASTVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.view_product_filter, LAYOUT_VIEWPRODUCTFILTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.view_rating_bar, LAYOUT_VIEWRATINGBAR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.view_rule_info, LAYOUT_VIEWRULEINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.view_shortcut_layout, LAYOUT_VIEWSHORTCUTLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.widget_solid_button, LAYOUT_WIDGETSOLIDBUTTON);
@@ -1130,6 +1322,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dialog_agreement_combine is invalid. Received: " + tag);
       }
+      case  LAYOUT_DIALOGALERTGENERAL: {
+        if ("layout/dialog_alert_general_0".equals(tag)) {
+          return new DialogAlertGeneralBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_alert_general is invalid. Received: " + tag);
+      }
       case  LAYOUT_DIALOGAPPINFO: {
         if ("layout/dialog_app_info_0".equals(tag)) {
           return new DialogAppInfoBindingImpl(component, view);
@@ -1153,6 +1351,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new DialogBasketSummaryDeleteBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_basket_summary_delete is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGCHECKSURVEY: {
+        if ("layout/dialog_check_survey_0".equals(tag)) {
+          return new DialogCheckSurveyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_check_survey is invalid. Received: " + tag);
       }
       case  LAYOUT_DIALOGCOMBINECATEGORY: {
         if ("layout/dialog_combine_category_0".equals(tag)) {
@@ -1183,6 +1387,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new DialogEasyReturnBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_easy_return is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGFASTDELIVERYADRRESS: {
+        if ("layout/dialog_fast_delivery_adrress_0".equals(tag)) {
+          return new DialogFastDeliveryAdrressBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_fast_delivery_adrress is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGFASTDELIVERYSHOPPING: {
+        if ("layout/dialog_fast_delivery_shopping_0".equals(tag)) {
+          return new DialogFastDeliveryShoppingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_fast_delivery_shopping is invalid. Received: " + tag);
       }
       case  LAYOUT_DIALOGFAVORITEFILTERDELETE: {
         if ("layout/dialog_favorite_filter_delete_0".equals(tag)) {
@@ -1256,6 +1472,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dialog_flo_layout is invalid. Received: " + tag);
       }
+      case  LAYOUT_DIALOGFLOLOADING: {
+        if ("layout/dialog_flo_loading_0".equals(tag)) {
+          return new DialogFloLoadingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_flo_loading is invalid. Received: " + tag);
+      }
       case  LAYOUT_DIALOGFLORASPLASH: {
         if ("layout/dialog_flora_splash_0".equals(tag)) {
           return new DialogFloraSplashBindingImpl(component, view);
@@ -1273,6 +1495,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new DialogInfoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_info is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGLOADYOURCOMBINATIONTOOLTIP: {
+        if ("layout/dialog_load_your_combination_tooltip_0".equals(tag)) {
+          return new DialogLoadYourCombinationTooltipBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_load_your_combination_tooltip is invalid. Received: " + tag);
       }
       case  LAYOUT_DIALOGMARKERSTOREWORKHOUR: {
         if ("layout/dialog_marker_store_work_hour_0".equals(tag)) {
@@ -1352,17 +1580,35 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dialog_store_mode_warning is invalid. Received: " + tag);
       }
+      case  LAYOUT_DIALOGTRYON: {
+        if ("layout/dialog_try_on_0".equals(tag)) {
+          return new DialogTryOnBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_try_on is invalid. Received: " + tag);
+      }
       case  LAYOUT_DIALOGTRYONINTRODUCTION: {
         if ("layout/dialog_try_on_introduction_0".equals(tag)) {
           return new DialogTryOnIntroductionBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_try_on_introduction is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding1(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_DIALOGWEBVIEW: {
         if ("layout/dialog_web_view_0".equals(tag)) {
           return new DialogWebViewBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_web_view is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FLOPASSWORDFIELD: {
+        if ("layout/flo_password_field_0".equals(tag)) {
+          return new FloPasswordFieldBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for flo_password_field is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTACCOUNTDELETE: {
         if ("layout/fragment_account_delete_0".equals(tag)) {
@@ -1400,12 +1646,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_cheque_list is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding1(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_FRAGMENTCHEQUEPURCHASE: {
         if ("layout/fragment_cheque_purchase_0".equals(tag)) {
           return new FragmentChequePurchaseBindingImpl(component, view);
@@ -1430,6 +1670,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_comment_profile_active is invalid. Received: " + tag);
       }
+      case  LAYOUT_FRAGMENTCOMMENTPROFILEOLD: {
+        if ("layout/fragment_comment_profile_old_0".equals(tag)) {
+          return new FragmentCommentProfileOldBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_comment_profile_old is invalid. Received: " + tag);
+      }
       case  LAYOUT_FRAGMENTCOUPONS: {
         if ("layout/fragment_coupons_0".equals(tag)) {
           return new FragmentCouponsBindingImpl(component, view);
@@ -1442,11 +1688,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_create_password is invalid. Received: " + tag);
       }
+      case  LAYOUT_FRAGMENTCUSTOMERMAILVERIFY: {
+        if ("layout/fragment_customer_mail_verify_0".equals(tag)) {
+          return new FragmentCustomerMailVerifyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_customer_mail_verify is invalid. Received: " + tag);
+      }
       case  LAYOUT_FRAGMENTCUSTOMERPHONEVERIFY: {
         if ("layout/fragment_customer_phone_verify_0".equals(tag)) {
           return new FragmentCustomerPhoneVerifyBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_customer_phone_verify is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTDEALEDBRANDS: {
+        if ("layout/fragment_dealed_brands_0".equals(tag)) {
+          return new FragmentDealedBrandsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_dealed_brands is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTDIALOGNOTIFYSIZE: {
         if ("layout/fragment_dialog_notify_size_0".equals(tag)) {
@@ -1459,6 +1717,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FragmentFavoriteFiltersBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_favorite_filters is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTFILTERDETAIL: {
+        if ("layout/fragment_filter_detail_0".equals(tag)) {
+          return new FragmentFilterDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_filter_detail is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTFILTERMAIN: {
         if ("layout/fragment_filter_main_0".equals(tag)) {
@@ -1514,6 +1778,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_notification_settings is invalid. Received: " + tag);
       }
+      case  LAYOUT_FRAGMENTORDERRETURNPRODUCTSELECTNEW: {
+        if ("layout/fragment_order_return_product_select_new_0".equals(tag)) {
+          return new FragmentOrderReturnProductSelectNewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_order_return_product_select_new is invalid. Received: " + tag);
+      }
       case  LAYOUT_FRAGMENTORDERSPLITCANCEL: {
         if ("layout/fragment_order_split_cancel_0".equals(tag)) {
           return new FragmentOrderSplitCancelBindingImpl(component, view);
@@ -1526,11 +1796,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_product_video is invalid. Received: " + tag);
       }
+      case  LAYOUT_FRAGMENTRESETPASSWORDSTART: {
+        if ("layout/fragment_reset_password_start_0".equals(tag)) {
+          return new FragmentResetPasswordStartBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_reset_password_start is invalid. Received: " + tag);
+      }
       case  LAYOUT_FRAGMENTSHEETCOUPONWARNINGDIALOG: {
         if ("layout/fragment_sheet_coupon_warning_dialog_0".equals(tag)) {
           return new FragmentSheetCouponWarningDialogBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_sheet_coupon_warning_dialog is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTSIZEPICKERBTMSHEET: {
+        if ("layout/fragment_size_picker_btm_sheet_0".equals(tag)) {
+          return new FragmentSizePickerBtmSheetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_size_picker_btm_sheet is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTSPLASH: {
         if ("layout/fragment_splash_0".equals(tag)) {
@@ -1568,6 +1850,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_store is invalid. Received: " + tag);
       }
+      case  LAYOUT_FRAGMENTSTOREBARCODE: {
+        if ("layout/fragment_store_barcode_0".equals(tag)) {
+          return new FragmentStoreBarcodeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_store_barcode is invalid. Received: " + tag);
+      }
       case  LAYOUT_FRAGMENTSUGGESTIONFROMPHOTO: {
         if ("layout/fragment_suggestion_from_photo_0".equals(tag)) {
           return new FragmentSuggestionFromPhotoBindingImpl(component, view);
@@ -1592,23 +1880,53 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_wallet_help is invalid. Received: " + tag);
       }
+      case  LAYOUT_FRAGMENTWALLETREFUNDTOCREDITCARD: {
+        if ("layout/fragment_wallet_refund_to_credit_card_0".equals(tag)) {
+          return new FragmentWalletRefundToCreditCardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_wallet_refund_to_credit_card is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTWALLETREFUNDTOIBAN: {
+        if ("layout/fragment_wallet_refund_to_iban_0".equals(tag)) {
+          return new FragmentWalletRefundToIbanBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_wallet_refund_to_iban is invalid. Received: " + tag);
+      }
       case  LAYOUT_FRAGMENTWALLETSETTINGS: {
         if ("layout/fragment_wallet_settings_0".equals(tag)) {
           return new FragmentWalletSettingsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_wallet_settings is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding2(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_FRAGMENTWEBVIEW: {
         if ("layout/fragment_webview_0".equals(tag)) {
           return new FragmentWebviewBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_webview is invalid. Received: " + tag);
       }
+      case  LAYOUT_ITEMACCOUNTINFOVIEW: {
+        if ("layout/item_account_info_view_0".equals(tag)) {
+          return new ItemAccountInfoViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_account_info_view is invalid. Received: " + tag);
+      }
       case  LAYOUT_ITEMACCOUNTMAILVERIFICATIONVIEW: {
         if ("layout/item_account_mail_verification_view_0".equals(tag)) {
           return new ItemAccountMailVerificationViewBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_account_mail_verification_view is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMACCOUNTPASSWORDCHANGE: {
+        if ("layout/item_account_password_change_0".equals(tag)) {
+          return new ItemAccountPasswordChangeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_account_password_change is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMACCOUNTVALIDATEPOPUP: {
         if ("layout/item_account_validate_popup_0".equals(tag)) {
@@ -1645,6 +1963,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemAiCommentSummaryBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_ai_comment_summary is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMAPPRATING: {
+        if ("layout/item_app_rating_0".equals(tag)) {
+          return new ItemAppRatingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_app_rating is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMBANNERMULTIPLESLIDER: {
         if ("layout/item_banner_multiple_slider_0".equals(tag)) {
@@ -1688,6 +2012,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_basket_empty_view is invalid. Received: " + tag);
       }
+      case  LAYOUT_ITEMBASKETORDERSUMMARY: {
+        if ("layout/item_basket_order_summary_0".equals(tag)) {
+          return new ItemBasketOrderSummaryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_basket_order_summary is invalid. Received: " + tag);
+      }
       case  LAYOUT_ITEMBASKETORDERSUMMARYINFO: {
         if ("layout/item_basket_order_summary_info_0".equals(tag)) {
           return new ItemBasketOrderSummaryInfoBindingImpl(component, view);
@@ -1700,18 +2030,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_basket_parent_prev_added_to_cart is invalid. Received: " + tag);
       }
+      case  LAYOUT_ITEMBASKETPARENTPRODUCTVIEW: {
+        if ("layout/item_basket_parent_product_view_0".equals(tag)) {
+          return new ItemBasketParentProductViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_basket_parent_product_view is invalid. Received: " + tag);
+      }
       case  LAYOUT_ITEMBASKETPAYCASHONDELIVERYPARENTVIEW: {
         if ("layout/item_basket_pay_cash_on_delivery_parent_view_0".equals(tag)) {
           return new ItemBasketPayCashOnDeliveryParentViewBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_basket_pay_cash_on_delivery_parent_view is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding2(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_ITEMBASKETPAYMENTSUMMARYDISCOUNTVIEW: {
         if ("layout/item_basket_payment_summary_discount_view_0".equals(tag)) {
           return new ItemBelbeTiaSummaryDiscountViewBindingImpl(component, view);
@@ -1874,6 +2204,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_comment_filter_main is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding3(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_ITEMCOMMENTFILTERMAINRATING: {
         if ("layout/item_comment_filter_main_rating_0".equals(tag)) {
           return new ItemCommentFilterMainRatingBindingImpl(component, view);
@@ -1885,6 +2221,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemCommentFilterRatingBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_comment_filter_rating is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMCOMMENTMAKECOMMENT: {
+        if ("layout/item_comment_make_comment_0".equals(tag)) {
+          return new ItemCommentMakeCommentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_comment_make_comment is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMCOMMENTPHOTO: {
         if ("layout/item_comment_photo_0".equals(tag)) {
@@ -1927,6 +2269,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemCreatePasswordTitleBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_create_password_title is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMCUSTOMERACCOUNTAGREEMENTS: {
+        if ("layout/item_customer_account_agreements_0".equals(tag)) {
+          return new ItemCustomerAccountAgreementsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_customer_account_agreements is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMCUSTOMERAGREEMENTS: {
         if ("layout/item_customer_agreements_0".equals(tag)) {
@@ -2000,6 +2348,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_fast_shopping is invalid. Received: " + tag);
       }
+      case  LAYOUT_ITEMFEEDBACKPRODUCTVIEW: {
+        if ("layout/item_feedback_product_view_0".equals(tag)) {
+          return new ItemFeedbackProductViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_feedback_product_view is invalid. Received: " + tag);
+      }
       case  LAYOUT_ITEMFILTERMAIN: {
         if ("layout/item_filter_main_0".equals(tag)) {
           return new ItemFilterMainBindingImpl(component, view);
@@ -2012,12 +2366,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_filter_main_sorting_view is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding3(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_ITEMFILTERMAINVIEW: {
         if ("layout/item_filter_main_view_0".equals(tag)) {
           return new ItemFilterMainViewBindingImpl(component, view);
@@ -2054,6 +2402,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_help is invalid. Received: " + tag);
       }
+      case  LAYOUT_ITEMHOMECIRCULARLIST: {
+        if ("layout/item_home_circular_list_0".equals(tag)) {
+          return new ItemHomeCircularListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_home_circular_list is invalid. Received: " + tag);
+      }
       case  LAYOUT_ITEMHOMECOUPONCHILDVIEW: {
         if ("layout/item_home_coupon_child_view_0".equals(tag)) {
           return new ItemHomeCouponChildViewBindingImpl(component, view);
@@ -2071,6 +2425,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemHomeMenuIconParentViewBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_home_menu_icon_parent_view is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMHOMEMULTIPLELIST: {
+        if ("layout/item_home_multiple_list_0".equals(tag)) {
+          return new ItemHomeMultipleListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_home_multiple_list is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMHOMETEXTSLIDERCHILDVIEW: {
         if ("layout/item_home_text_slider_child_view_0".equals(tag)) {
@@ -2095,6 +2455,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemMultiCategorySubFilterBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_multi_category_sub_filter is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMNOTIFICATIONCOUPON: {
+        if ("layout/item_notification_coupon_0".equals(tag)) {
+          return new ItemNotificationCouponBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_notification_coupon is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMNOTIFICATIONPASSIVECOUPON: {
+        if ("layout/item_notification_passive_coupon_0".equals(tag)) {
+          return new ItemNotificationPassiveCouponBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_notification_passive_coupon is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMNOTIFICATIONSETTINGSPROMOTIONVIEW: {
         if ("layout/item_notification_settings_promotion_view_0".equals(tag)) {
@@ -2138,6 +2510,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_order_detail_flo_plus_info is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding4(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
+      case  LAYOUT_ITEMORDERDETAILJOURNEYPRODUCTS: {
+        if ("layout/item_order_detail_journey_products_0".equals(tag)) {
+          return new ItemOrderDetailJourneyProductsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_order_detail_journey_products is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMORDERDETAILJOURNEYPROGRESS: {
+        if ("layout/item_order_detail_journey_progress_0".equals(tag)) {
+          return new ItemOrderDetailJourneyProgressBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_order_detail_journey_progress is invalid. Received: " + tag);
+      }
       case  LAYOUT_ITEMORDERDETAILJOURNEYPROGRESSACTIONBUTTONSITEM: {
         if ("layout/item_order_detail_journey_progress_action_buttons_item_0".equals(tag)) {
           return new ItemOrderDetailJourneyProgressActionButtonsItemBindingImpl(component, view);
@@ -2150,11 +2540,35 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_order_detail_journey_progress_status_info_details_item is invalid. Received: " + tag);
       }
+      case  LAYOUT_ITEMORDERDETAILPAYMENTINFOITEM: {
+        if ("layout/item_order_detail_payment_info_item_0".equals(tag)) {
+          return new ItemOrderDetailPaymentInfoItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_order_detail_payment_info_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMORDERDETAILPRICEINFO: {
+        if ("layout/item_order_detail_price_info_0".equals(tag)) {
+          return new ItemOrderDetailPriceInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_order_detail_price_info is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMORDERDETAILSTATUS: {
+        if ("layout/item_order_detail_status_0".equals(tag)) {
+          return new ItemOrderDetailStatusBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_order_detail_status is invalid. Received: " + tag);
+      }
       case  LAYOUT_ITEMORDERDETAILSTATUSDATE: {
         if ("layout/item_order_detail_status_date_0".equals(tag)) {
           return new ItemOrderDetailStatusDateBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_order_detail_status_date is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMORDERDETAILSTORESUMMARY: {
+        if ("layout/item_order_detail_store_summary_0".equals(tag)) {
+          return new ItemOrderDetailStoreSummaryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_order_detail_store_summary is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMORDERRECENTLYLIST: {
         if ("layout/item_order_recently_list_0".equals(tag)) {
@@ -2204,6 +2618,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_product_checkbox is invalid. Received: " + tag);
       }
+      case  LAYOUT_ITEMPRODUCTCOMMENTBADGE: {
+        if ("layout/item_product_comment_badge_0".equals(tag)) {
+          return new ItemProductCommentBadgeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_product_comment_badge is invalid. Received: " + tag);
+      }
       case  LAYOUT_ITEMPRODUCTDETAILADVANTAGEMAIN: {
         if ("layout/item_product_detail_advantage_main_0".equals(tag)) {
           return new ItemProductDetailAdvantageMainBindingImpl(component, view);
@@ -2252,6 +2672,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_product_detail_coupon is invalid. Received: " + tag);
       }
+      case  LAYOUT_ITEMPRODUCTDETAILEXACTYOURCOMBINE: {
+        if ("layout/item_product_detail_exact_your_combine_0".equals(tag)) {
+          return new ItemProductDetailExactYourCombineBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_product_detail_exact_your_combine is invalid. Received: " + tag);
+      }
       case  LAYOUT_ITEMPRODUCTDETAILINFOBADGE: {
         if ("layout/item_product_detail_info_badge_0".equals(tag)) {
           return new ItemProductDetailInfoBadgeBindingImpl(component, view);
@@ -2275,6 +2701,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemProductDetailQuickOptionMainBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_product_detail_quick_option_main is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMPRODUCTDETAILSIMILARCOLLECTIONS: {
+        if ("layout/item_product_detail_similar_collections_0".equals(tag)) {
+          return new ItemProductDetailSimilarCollectionsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_product_detail_similar_collections is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMPRODUCTDETAILSTORESTOCK: {
         if ("layout/item_product_detail_store_stock_0".equals(tag)) {
@@ -2318,12 +2750,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_product_recommended_view is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding4(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
+      case  LAYOUT_ITEMPRODUCTSMALLBADGE: {
+        if ("layout/item_product_small_badge_0".equals(tag)) {
+          return new ItemProductSmallBadgeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_product_small_badge is invalid. Received: " + tag);
+      }
       case  LAYOUT_ITEMPROFILEASSISTANTVIEW: {
         if ("layout/item_profile_assistant_view_0".equals(tag)) {
           return new ItemProfileAssistantViewBindingImpl(component, view);
@@ -2354,11 +2786,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_profile_wallet_view is invalid. Received: " + tag);
       }
+      case  LAYOUT_ITEMQUICKBASKETBUTTON: {
+        if ("layout/item_quick_basket_button_0".equals(tag)) {
+          return new ItemQuickBasketButtonBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_quick_basket_button is invalid. Received: " + tag);
+      }
       case  LAYOUT_ITEMQUICKBASKETPHOTOS: {
         if ("layout/item_quick_basket_photos_0".equals(tag)) {
           return new ItemQuickBasketPhotosBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_quick_basket_photos is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMQUICKBASKETSIZES: {
+        if ("layout/item_quick_basket_sizes_0".equals(tag)) {
+          return new ItemQuickBasketSizesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_quick_basket_sizes is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMREASON: {
         if ("layout/item_reason_0".equals(tag)) {
@@ -2372,6 +2816,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_reason_description is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding5(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_ITEMREASONINFO: {
         if ("layout/item_reason_info_0".equals(tag)) {
           return new ItemReasonInfoBindingImpl(component, view);
@@ -2425,6 +2875,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemRefundDayViewBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_refund_day_view is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMREFUNDIBAN: {
+        if ("layout/item_refund_iban_0".equals(tag)) {
+          return new ItemRefundIbanBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_refund_iban is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMREFUNDOPTION: {
         if ("layout/item_refund_option_0".equals(tag)) {
@@ -2503,6 +2959,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemStepCountFloMoneyDistanceBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_step_count_flo_money_distance is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMSTEPCOUNTQR: {
+        if ("layout/item_step_count_qr_0".equals(tag)) {
+          return new ItemStepCountQrBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_step_count_qr is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMSTEPCOUNTSUCCESSSTEP: {
         if ("layout/item_step_count_success_step_0".equals(tag)) {
@@ -2588,6 +3050,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_synonym_item_cell is invalid. Received: " + tag);
       }
+      case  LAYOUT_ITEMSYNONYMLIST: {
+        if ("layout/item_synonym_list_0".equals(tag)) {
+          return new ItemSynonymListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_synonym_list is invalid. Received: " + tag);
+      }
       case  LAYOUT_ITEMTRYONMODEL: {
         if ("layout/item_try_on_model_0".equals(tag)) {
           return new ItemTryOnModelBindingImpl(component, view);
@@ -2624,12 +3092,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for layout_base_popup_window is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding5(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_LAYOUTHOMEBIRTHDAYVERIFICATION: {
         if ("layout/layout_home_birthday_verification_0".equals(tag)) {
           return new LayoutHomeBirthdayVerificationBindingImpl(component, view);
@@ -2660,11 +3122,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for layout_toast_success_comment is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding6(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_LAYOUTTOASTVERIFICATION: {
         if ("layout/layout_toast_verification_0".equals(tag)) {
           return new LayoutToastVerificationBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_toast_verification is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ORDERDETAILSTOREDIALOG: {
+        if ("layout/order_detail_store_dialog_0".equals(tag)) {
+          return new OrderDetailStoreDialogBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for order_detail_store_dialog is invalid. Received: " + tag);
       }
       case  LAYOUT_POPUPBASKETPRODUCT: {
         if ("layout/popup_basket_product_0".equals(tag)) {
@@ -2689,6 +3163,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new PopupFastDeliveryAlertBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for popup_fast_delivery_alert is invalid. Received: " + tag);
+      }
+      case  LAYOUT_POPUPPRODUCTDELETE: {
+        if ("layout/popup_product_delete_0".equals(tag)) {
+          return new PopupProductDeleteBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for popup_product_delete is invalid. Received: " + tag);
       }
       case  LAYOUT_POPUPSTOREMODE: {
         if ("layout/popup_store_mode_0".equals(tag)) {
@@ -2725,6 +3205,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ViewProductFilterBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_product_filter is invalid. Received: " + tag);
+      }
+      case  LAYOUT_VIEWRATINGBAR: {
+        if ("layout/view_rating_bar_0".equals(tag)) {
+          return new ViewRatingBarBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_rating_bar is invalid. Received: " + tag);
       }
       case  LAYOUT_VIEWRULEINFO: {
         if ("layout/view_rule_info_0".equals(tag)) {
@@ -2776,6 +3262,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 5: {
           return internalGetViewDataBinding5(component, view, localizedLayoutId, tag);
+        }
+        case 6: {
+          return internalGetViewDataBinding6(component, view, localizedLayoutId, tag);
         }
       }
     }
@@ -3190,7 +3679,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(269);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(317);
 
     static {
       sKeys.put("layout/activity_onboarding_0", app.presentation.R.layout.activity_onboarding);
@@ -3198,15 +3687,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/component_select_wallet_refund_0", app.presentation.R.layout.component_select_wallet_refund);
       sKeys.put("layout/component_wallet_refund_0", app.presentation.R.layout.component_wallet_refund);
       sKeys.put("layout/dialog_agreement_combine_0", app.presentation.R.layout.dialog_agreement_combine);
+      sKeys.put("layout/dialog_alert_general_0", app.presentation.R.layout.dialog_alert_general);
       sKeys.put("layout/dialog_app_info_0", app.presentation.R.layout.dialog_app_info);
       sKeys.put("layout/dialog_basket_address_0", app.presentation.R.layout.dialog_basket_address);
       sKeys.put("layout/dialog_basket_out_of_stock_0", app.presentation.R.layout.dialog_basket_out_of_stock);
       sKeys.put("layout/dialog_basket_summary_delete_0", app.presentation.R.layout.dialog_basket_summary_delete);
+      sKeys.put("layout/dialog_check_survey_0", app.presentation.R.layout.dialog_check_survey);
       sKeys.put("layout/dialog_combine_category_0", app.presentation.R.layout.dialog_combine_category);
       sKeys.put("layout/dialog_comment_image_0", app.presentation.R.layout.dialog_comment_image);
       sKeys.put("layout/dialog_coupon_high_price_warning_0", app.presentation.R.layout.dialog_coupon_high_price_warning);
       sKeys.put("layout/dialog_custom_microphone_permission_0", app.presentation.R.layout.dialog_custom_microphone_permission);
       sKeys.put("layout/dialog_easy_return_0", app.presentation.R.layout.dialog_easy_return);
+      sKeys.put("layout/dialog_fast_delivery_adrress_0", app.presentation.R.layout.dialog_fast_delivery_adrress);
+      sKeys.put("layout/dialog_fast_delivery_shopping_0", app.presentation.R.layout.dialog_fast_delivery_shopping);
       sKeys.put("layout/dialog_favorite_filter_delete_0", app.presentation.R.layout.dialog_favorite_filter_delete);
       sKeys.put("layout/dialog_favorite_filter_email_permission_0", app.presentation.R.layout.dialog_favorite_filter_email_permission);
       sKeys.put("layout/dialog_favorite_filter_operation_0", app.presentation.R.layout.dialog_favorite_filter_operation);
@@ -3219,9 +3712,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/dialog_find_store_0", app.presentation.R.layout.dialog_find_store);
       sKeys.put("layout/dialog_flo_bottom_0", app.presentation.R.layout.dialog_flo_bottom);
       sKeys.put("layout/dialog_flo_layout_0", app.presentation.R.layout.dialog_flo_layout);
+      sKeys.put("layout/dialog_flo_loading_0", app.presentation.R.layout.dialog_flo_loading);
       sKeys.put("layout/dialog_flora_splash_0", app.presentation.R.layout.dialog_flora_splash);
       sKeys.put("layout/dialog_home_asist_0", app.presentation.R.layout.dialog_home_asist);
       sKeys.put("layout/dialog_info_0", app.presentation.R.layout.dialog_info);
+      sKeys.put("layout/dialog_load_your_combination_tooltip_0", app.presentation.R.layout.dialog_load_your_combination_tooltip);
       sKeys.put("layout/dialog_marker_store_work_hour_0", app.presentation.R.layout.dialog_marker_store_work_hour);
       sKeys.put("layout/dialog_merchants_filter_0", app.presentation.R.layout.dialog_merchants_filter);
       sKeys.put("layout/dialog_order_detail_complete_order_0", app.presentation.R.layout.dialog_order_detail_complete_order);
@@ -3235,8 +3730,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/dialog_step_count_qr_success_0", app.presentation.R.layout.dialog_step_count_qr_success);
       sKeys.put("layout/dialog_store_mode_0", app.presentation.R.layout.dialog_store_mode);
       sKeys.put("layout/dialog_store_mode_warning_0", app.presentation.R.layout.dialog_store_mode_warning);
+      sKeys.put("layout/dialog_try_on_0", app.presentation.R.layout.dialog_try_on);
       sKeys.put("layout/dialog_try_on_introduction_0", app.presentation.R.layout.dialog_try_on_introduction);
       sKeys.put("layout/dialog_web_view_0", app.presentation.R.layout.dialog_web_view);
+      sKeys.put("layout/flo_password_field_0", app.presentation.R.layout.flo_password_field);
       sKeys.put("layout/fragment_account_delete_0", app.presentation.R.layout.fragment_account_delete);
       sKeys.put("layout/fragment_account_info_0", app.presentation.R.layout.fragment_account_info);
       sKeys.put("layout/fragment_basket_0", app.presentation.R.layout.fragment_basket);
@@ -3247,11 +3744,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_cheque_web_view_0", app.presentation.R.layout.fragment_cheque_web_view);
       sKeys.put("layout/fragment_color_pick_btm_sheet_0", app.presentation.R.layout.fragment_color_pick_btm_sheet);
       sKeys.put("layout/fragment_comment_profile_active_0", app.presentation.R.layout.fragment_comment_profile_active);
+      sKeys.put("layout/fragment_comment_profile_old_0", app.presentation.R.layout.fragment_comment_profile_old);
       sKeys.put("layout/fragment_coupons_0", app.presentation.R.layout.fragment_coupons);
       sKeys.put("layout/fragment_create_password_0", app.presentation.R.layout.fragment_create_password);
+      sKeys.put("layout/fragment_customer_mail_verify_0", app.presentation.R.layout.fragment_customer_mail_verify);
       sKeys.put("layout/fragment_customer_phone_verify_0", app.presentation.R.layout.fragment_customer_phone_verify);
+      sKeys.put("layout/fragment_dealed_brands_0", app.presentation.R.layout.fragment_dealed_brands);
       sKeys.put("layout/fragment_dialog_notify_size_0", app.presentation.R.layout.fragment_dialog_notify_size);
       sKeys.put("layout/fragment_favorite_filters_0", app.presentation.R.layout.fragment_favorite_filters);
+      sKeys.put("layout/fragment_filter_detail_0", app.presentation.R.layout.fragment_filter_detail);
       sKeys.put("layout/fragment_filter_main_0", app.presentation.R.layout.fragment_filter_main);
       sKeys.put("layout/fragment_flora_webview_0", app.presentation.R.layout.fragment_flora_webview);
       sKeys.put("layout/fragment_forgot_password_0", app.presentation.R.layout.fragment_forgot_password);
@@ -3261,28 +3762,37 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_merchants_0", app.presentation.R.layout.fragment_merchants);
       sKeys.put("layout/fragment_notification_0", app.presentation.R.layout.fragment_notification);
       sKeys.put("layout/fragment_notification_settings_0", app.presentation.R.layout.fragment_notification_settings);
+      sKeys.put("layout/fragment_order_return_product_select_new_0", app.presentation.R.layout.fragment_order_return_product_select_new);
       sKeys.put("layout/fragment_order_split_cancel_0", app.presentation.R.layout.fragment_order_split_cancel);
       sKeys.put("layout/fragment_product_video_0", app.presentation.R.layout.fragment_product_video);
+      sKeys.put("layout/fragment_reset_password_start_0", app.presentation.R.layout.fragment_reset_password_start);
       sKeys.put("layout/fragment_sheet_coupon_warning_dialog_0", app.presentation.R.layout.fragment_sheet_coupon_warning_dialog);
+      sKeys.put("layout/fragment_size_picker_btm_sheet_0", app.presentation.R.layout.fragment_size_picker_btm_sheet);
       sKeys.put("layout/fragment_splash_0", app.presentation.R.layout.fragment_splash);
       sKeys.put("layout/fragment_step_count_0", app.presentation.R.layout.fragment_step_count);
       sKeys.put("layout/fragment_step_count_qr_0", app.presentation.R.layout.fragment_step_count_qr);
       sKeys.put("layout/fragment_step_count_success_0", app.presentation.R.layout.fragment_step_count_success);
       sKeys.put("layout/fragment_step_count_weekly_list_0", app.presentation.R.layout.fragment_step_count_weekly_list);
       sKeys.put("layout/fragment_store_0", app.presentation.R.layout.fragment_store);
+      sKeys.put("layout/fragment_store_barcode_0", app.presentation.R.layout.fragment_store_barcode);
       sKeys.put("layout/fragment_suggestion_from_photo_0", app.presentation.R.layout.fragment_suggestion_from_photo);
       sKeys.put("layout/fragment_test_0", app.presentation.R.layout.fragment_test);
       sKeys.put("layout/fragment_verify_contract_0", app.presentation.R.layout.fragment_verify_contract);
       sKeys.put("layout/fragment_wallet_help_0", app.presentation.R.layout.fragment_wallet_help);
+      sKeys.put("layout/fragment_wallet_refund_to_credit_card_0", app.presentation.R.layout.fragment_wallet_refund_to_credit_card);
+      sKeys.put("layout/fragment_wallet_refund_to_iban_0", app.presentation.R.layout.fragment_wallet_refund_to_iban);
       sKeys.put("layout/fragment_wallet_settings_0", app.presentation.R.layout.fragment_wallet_settings);
       sKeys.put("layout/fragment_webview_0", app.presentation.R.layout.fragment_webview);
+      sKeys.put("layout/item_account_info_view_0", app.presentation.R.layout.item_account_info_view);
       sKeys.put("layout/item_account_mail_verification_view_0", app.presentation.R.layout.item_account_mail_verification_view);
+      sKeys.put("layout/item_account_password_change_0", app.presentation.R.layout.item_account_password_change);
       sKeys.put("layout/item_account_validate_popup_0", app.presentation.R.layout.item_account_validate_popup);
       sKeys.put("layout/item_add_address_list_0", app.presentation.R.layout.item_add_address_list);
       sKeys.put("layout/item_address_add_edit_0", app.presentation.R.layout.item_address_add_edit);
       sKeys.put("layout/item_address_list_0", app.presentation.R.layout.item_address_list);
       sKeys.put("layout/item_address_view_0", app.presentation.R.layout.item_address_view);
       sKeys.put("layout/item_ai_comment_summary_0", app.presentation.R.layout.item_ai_comment_summary);
+      sKeys.put("layout/item_app_rating_0", app.presentation.R.layout.item_app_rating);
       sKeys.put("layout/item_banner_multiple_slider_0", app.presentation.R.layout.item_banner_multiple_slider);
       sKeys.put("layout/item_base_popup_0", app.presentation.R.layout.item_base_popup);
       sKeys.put("layout/item_basket_address_0", app.presentation.R.layout.item_basket_address);
@@ -3290,8 +3800,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_basket_delivery_empty_0", app.presentation.R.layout.item_basket_delivery_empty);
       sKeys.put("layout/item_basket_discount_check_view_0", app.presentation.R.layout.item_basket_discount_check_view);
       sKeys.put("layout/item_basket_empty_view_0", app.presentation.R.layout.item_basket_empty_view);
+      sKeys.put("layout/item_basket_order_summary_0", app.presentation.R.layout.item_basket_order_summary);
       sKeys.put("layout/item_basket_order_summary_info_0", app.presentation.R.layout.item_basket_order_summary_info);
       sKeys.put("layout/item_basket_parent_prev_added_to_cart_0", app.presentation.R.layout.item_basket_parent_prev_added_to_cart);
+      sKeys.put("layout/item_basket_parent_product_view_0", app.presentation.R.layout.item_basket_parent_product_view);
       sKeys.put("layout/item_basket_pay_cash_on_delivery_parent_view_0", app.presentation.R.layout.item_basket_pay_cash_on_delivery_parent_view);
       sKeys.put("layout/item_basket_payment_summary_discount_view_0", app.presentation.R.layout.item_basket_payment_summary_discount_view);
       sKeys.put("layout/item_basket_popup_info_0", app.presentation.R.layout.item_basket_popup_info);
@@ -3322,6 +3834,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_comment_filter_main_0", app.presentation.R.layout.item_comment_filter_main);
       sKeys.put("layout/item_comment_filter_main_rating_0", app.presentation.R.layout.item_comment_filter_main_rating);
       sKeys.put("layout/item_comment_filter_rating_0", app.presentation.R.layout.item_comment_filter_rating);
+      sKeys.put("layout/item_comment_make_comment_0", app.presentation.R.layout.item_comment_make_comment);
       sKeys.put("layout/item_comment_photo_0", app.presentation.R.layout.item_comment_photo);
       sKeys.put("layout/item_comment_profile_filter_0", app.presentation.R.layout.item_comment_profile_filter);
       sKeys.put("layout/item_comment_subject_filter_0", app.presentation.R.layout.item_comment_subject_filter);
@@ -3329,6 +3842,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_create_password_agreement_0", app.presentation.R.layout.item_create_password_agreement);
       sKeys.put("layout/item_create_password_phone_0", app.presentation.R.layout.item_create_password_phone);
       sKeys.put("layout/item_create_password_title_0", app.presentation.R.layout.item_create_password_title);
+      sKeys.put("layout/item_customer_account_agreements_0", app.presentation.R.layout.item_customer_account_agreements);
       sKeys.put("layout/item_customer_agreements_0", app.presentation.R.layout.item_customer_agreements);
       sKeys.put("layout/item_customer_kvkk_0", app.presentation.R.layout.item_customer_kvkk);
       sKeys.put("layout/item_customer_secure_shopping_0", app.presentation.R.layout.item_customer_secure_shopping);
@@ -3341,6 +3855,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_fast_delivery_0", app.presentation.R.layout.item_fast_delivery);
       sKeys.put("layout/item_fast_delivery_filter_0", app.presentation.R.layout.item_fast_delivery_filter);
       sKeys.put("layout/item_fast_shopping_0", app.presentation.R.layout.item_fast_shopping);
+      sKeys.put("layout/item_feedback_product_view_0", app.presentation.R.layout.item_feedback_product_view);
       sKeys.put("layout/item_filter_main_0", app.presentation.R.layout.item_filter_main);
       sKeys.put("layout/item_filter_main_sorting_view_0", app.presentation.R.layout.item_filter_main_sorting_view);
       sKeys.put("layout/item_filter_main_view_0", app.presentation.R.layout.item_filter_main_view);
@@ -3349,13 +3864,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_filter_selected_parent_view_0", app.presentation.R.layout.item_filter_selected_parent_view);
       sKeys.put("layout/item_find_store_header_view_0", app.presentation.R.layout.item_find_store_header_view);
       sKeys.put("layout/item_help_0", app.presentation.R.layout.item_help);
+      sKeys.put("layout/item_home_circular_list_0", app.presentation.R.layout.item_home_circular_list);
       sKeys.put("layout/item_home_coupon_child_view_0", app.presentation.R.layout.item_home_coupon_child_view);
       sKeys.put("layout/item_home_loyalty_expiration_banner_0", app.presentation.R.layout.item_home_loyalty_expiration_banner);
       sKeys.put("layout/item_home_menu_icon_parent_view_0", app.presentation.R.layout.item_home_menu_icon_parent_view);
+      sKeys.put("layout/item_home_multiple_list_0", app.presentation.R.layout.item_home_multiple_list);
       sKeys.put("layout/item_home_text_slider_child_view_0", app.presentation.R.layout.item_home_text_slider_child_view);
       sKeys.put("layout/item_letter_0", app.presentation.R.layout.item_letter);
       sKeys.put("layout/item_multi_category_main_filter_0", app.presentation.R.layout.item_multi_category_main_filter);
       sKeys.put("layout/item_multi_category_sub_filter_0", app.presentation.R.layout.item_multi_category_sub_filter);
+      sKeys.put("layout/item_notification_coupon_0", app.presentation.R.layout.item_notification_coupon);
+      sKeys.put("layout/item_notification_passive_coupon_0", app.presentation.R.layout.item_notification_passive_coupon);
       sKeys.put("layout/item_notification_settings_promotion_view_0", app.presentation.R.layout.item_notification_settings_promotion_view);
       sKeys.put("layout/item_notification_settings_view_0", app.presentation.R.layout.item_notification_settings_view);
       sKeys.put("layout/item_notification_title_0", app.presentation.R.layout.item_notification_title);
@@ -3363,9 +3882,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_onboarding_bullet_0", app.presentation.R.layout.item_onboarding_bullet);
       sKeys.put("layout/item_order_detail_credit_card_0", app.presentation.R.layout.item_order_detail_credit_card);
       sKeys.put("layout/item_order_detail_flo_plus_info_0", app.presentation.R.layout.item_order_detail_flo_plus_info);
+      sKeys.put("layout/item_order_detail_journey_products_0", app.presentation.R.layout.item_order_detail_journey_products);
+      sKeys.put("layout/item_order_detail_journey_progress_0", app.presentation.R.layout.item_order_detail_journey_progress);
       sKeys.put("layout/item_order_detail_journey_progress_action_buttons_item_0", app.presentation.R.layout.item_order_detail_journey_progress_action_buttons_item);
       sKeys.put("layout/item_order_detail_journey_progress_status_info_details_item_0", app.presentation.R.layout.item_order_detail_journey_progress_status_info_details_item);
+      sKeys.put("layout/item_order_detail_payment_info_item_0", app.presentation.R.layout.item_order_detail_payment_info_item);
+      sKeys.put("layout/item_order_detail_price_info_0", app.presentation.R.layout.item_order_detail_price_info);
+      sKeys.put("layout/item_order_detail_status_0", app.presentation.R.layout.item_order_detail_status);
       sKeys.put("layout/item_order_detail_status_date_0", app.presentation.R.layout.item_order_detail_status_date);
+      sKeys.put("layout/item_order_detail_store_summary_0", app.presentation.R.layout.item_order_detail_store_summary);
       sKeys.put("layout/item_order_recently_list_0", app.presentation.R.layout.item_order_recently_list);
       sKeys.put("layout/item_order_refund_address_0", app.presentation.R.layout.item_order_refund_address);
       sKeys.put("layout/item_order_return_action_success_0", app.presentation.R.layout.item_order_return_action_success);
@@ -3374,6 +3899,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_order_split_cancel_reason_0", app.presentation.R.layout.item_order_split_cancel_reason);
       sKeys.put("layout/item_payment_warning_0", app.presentation.R.layout.item_payment_warning);
       sKeys.put("layout/item_product_checkbox_0", app.presentation.R.layout.item_product_checkbox);
+      sKeys.put("layout/item_product_comment_badge_0", app.presentation.R.layout.item_product_comment_badge);
       sKeys.put("layout/item_product_detail_advantage_main_0", app.presentation.R.layout.item_product_detail_advantage_main);
       sKeys.put("layout/item_product_detail_badge_0", app.presentation.R.layout.item_product_detail_badge);
       sKeys.put("layout/item_product_detail_campaign_main_0", app.presentation.R.layout.item_product_detail_campaign_main);
@@ -3382,10 +3908,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_product_detail_category_tags_0", app.presentation.R.layout.item_product_detail_category_tags);
       sKeys.put("layout/item_product_detail_comment_0", app.presentation.R.layout.item_product_detail_comment);
       sKeys.put("layout/item_product_detail_coupon_0", app.presentation.R.layout.item_product_detail_coupon);
+      sKeys.put("layout/item_product_detail_exact_your_combine_0", app.presentation.R.layout.item_product_detail_exact_your_combine);
       sKeys.put("layout/item_product_detail_info_badge_0", app.presentation.R.layout.item_product_detail_info_badge);
       sKeys.put("layout/item_product_detail_installement_info_0", app.presentation.R.layout.item_product_detail_installement_info);
       sKeys.put("layout/item_product_detail_product_description_0", app.presentation.R.layout.item_product_detail_product_description);
       sKeys.put("layout/item_product_detail_quick_option_main_0", app.presentation.R.layout.item_product_detail_quick_option_main);
+      sKeys.put("layout/item_product_detail_similar_collections_0", app.presentation.R.layout.item_product_detail_similar_collections);
       sKeys.put("layout/item_product_detail_store_stock_0", app.presentation.R.layout.item_product_detail_store_stock);
       sKeys.put("layout/item_product_detail_try_on_0", app.presentation.R.layout.item_product_detail_try_on);
       sKeys.put("layout/item_product_feedback_0", app.presentation.R.layout.item_product_feedback);
@@ -3393,12 +3921,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_product_list_quick_price_0", app.presentation.R.layout.item_product_list_quick_price);
       sKeys.put("layout/item_product_order_0", app.presentation.R.layout.item_product_order);
       sKeys.put("layout/item_product_recommended_view_0", app.presentation.R.layout.item_product_recommended_view);
+      sKeys.put("layout/item_product_small_badge_0", app.presentation.R.layout.item_product_small_badge);
       sKeys.put("layout/item_profile_assistant_view_0", app.presentation.R.layout.item_profile_assistant_view);
       sKeys.put("layout/item_profile_experience_view_0", app.presentation.R.layout.item_profile_experience_view);
       sKeys.put("layout/item_profile_shortcut_view_0", app.presentation.R.layout.item_profile_shortcut_view);
       sKeys.put("layout/item_profile_update_app_view_0", app.presentation.R.layout.item_profile_update_app_view);
       sKeys.put("layout/item_profile_wallet_view_0", app.presentation.R.layout.item_profile_wallet_view);
+      sKeys.put("layout/item_quick_basket_button_0", app.presentation.R.layout.item_quick_basket_button);
       sKeys.put("layout/item_quick_basket_photos_0", app.presentation.R.layout.item_quick_basket_photos);
+      sKeys.put("layout/item_quick_basket_sizes_0", app.presentation.R.layout.item_quick_basket_sizes);
       sKeys.put("layout/item_reason_0", app.presentation.R.layout.item_reason);
       sKeys.put("layout/item_reason_description_0", app.presentation.R.layout.item_reason_description);
       sKeys.put("layout/item_reason_info_0", app.presentation.R.layout.item_reason_info);
@@ -3410,6 +3941,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_refund_cargo_0", app.presentation.R.layout.item_refund_cargo);
       sKeys.put("layout/item_refund_day_0", app.presentation.R.layout.item_refund_day);
       sKeys.put("layout/item_refund_day_view_0", app.presentation.R.layout.item_refund_day_view);
+      sKeys.put("layout/item_refund_iban_0", app.presentation.R.layout.item_refund_iban);
       sKeys.put("layout/item_refund_option_0", app.presentation.R.layout.item_refund_option);
       sKeys.put("layout/item_refund_product_0", app.presentation.R.layout.item_refund_product);
       sKeys.put("layout/item_refund_store_0", app.presentation.R.layout.item_refund_store);
@@ -3423,6 +3955,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_seller_info_0", app.presentation.R.layout.item_seller_info);
       sKeys.put("layout/item_separator_0", app.presentation.R.layout.item_separator);
       sKeys.put("layout/item_step_count_flo_money_distance_0", app.presentation.R.layout.item_step_count_flo_money_distance);
+      sKeys.put("layout/item_step_count_qr_0", app.presentation.R.layout.item_step_count_qr);
       sKeys.put("layout/item_step_count_success_step_0", app.presentation.R.layout.item_step_count_success_step);
       sKeys.put("layout/item_step_count_weekly_list_0", app.presentation.R.layout.item_step_count_weekly_list);
       sKeys.put("layout/item_step_count_weekly_progress_0", app.presentation.R.layout.item_step_count_weekly_progress);
@@ -3437,6 +3970,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_store_mode_stock_0", app.presentation.R.layout.item_store_mode_stock);
       sKeys.put("layout/item_store_unselected_0", app.presentation.R.layout.item_store_unselected);
       sKeys.put("layout/item_synonym_item_cell_0", app.presentation.R.layout.item_synonym_item_cell);
+      sKeys.put("layout/item_synonym_list_0", app.presentation.R.layout.item_synonym_list);
       sKeys.put("layout/item_try_on_model_0", app.presentation.R.layout.item_try_on_model);
       sKeys.put("layout/item_video_button_view_0", app.presentation.R.layout.item_video_button_view);
       sKeys.put("layout/item_wallet_order_cancel_choice_0", app.presentation.R.layout.item_wallet_order_cancel_choice);
@@ -3449,16 +3983,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/layout_toast_notification_0", app.presentation.R.layout.layout_toast_notification);
       sKeys.put("layout/layout_toast_success_comment_0", app.presentation.R.layout.layout_toast_success_comment);
       sKeys.put("layout/layout_toast_verification_0", app.presentation.R.layout.layout_toast_verification);
+      sKeys.put("layout/order_detail_store_dialog_0", app.presentation.R.layout.order_detail_store_dialog);
       sKeys.put("layout/popup_basket_product_0", app.presentation.R.layout.popup_basket_product);
       sKeys.put("layout/popup_comment_delete_0", app.presentation.R.layout.popup_comment_delete);
       sKeys.put("layout/popup_comment_image_delete_0", app.presentation.R.layout.popup_comment_image_delete);
       sKeys.put("layout/popup_fast_delivery_alert_0", app.presentation.R.layout.popup_fast_delivery_alert);
+      sKeys.put("layout/popup_product_delete_0", app.presentation.R.layout.popup_product_delete);
       sKeys.put("layout/popup_store_mode_0", app.presentation.R.layout.popup_store_mode);
       sKeys.put("layout/product_image_slider_view_0", app.presentation.R.layout.product_image_slider_view);
       sKeys.put("layout/sheet_base_delete_dialog_0", app.presentation.R.layout.sheet_base_delete_dialog);
       sKeys.put("layout/toast_copy_link_invite_view_0", app.presentation.R.layout.toast_copy_link_invite_view);
       sKeys.put("layout/toast_view_0", app.presentation.R.layout.toast_view);
       sKeys.put("layout/view_product_filter_0", app.presentation.R.layout.view_product_filter);
+      sKeys.put("layout/view_rating_bar_0", app.presentation.R.layout.view_rating_bar);
       sKeys.put("layout/view_rule_info_0", app.presentation.R.layout.view_rule_info);
       sKeys.put("layout/view_shortcut_layout_0", app.presentation.R.layout.view_shortcut_layout);
       sKeys.put("layout/widget_solid_button_0", app.presentation.R.layout.widget_solid_button);

@@ -15,3 +15,7 @@ fun String.md5(): String = hash("MD5")
 private fun String.hash(algorithm: String): String =
     MessageDigest.getInstance(algorithm).digest(toByteArray())
         .joinToString("") { "%02x".format(it) }
+
+/** The digits of the text, without the country letters and spaces of an IBAN as typed. */
+val String.numericWithSpace: String
+    get() = filter { it.isDigit() }

@@ -19,3 +19,8 @@ fun View.isVisibility(isVisible: Boolean) {
 fun View.isInVisibility(isVisible: Boolean) {
     visibility = if (isVisible) View.VISIBLE else View.INVISIBLE
 }
+
+/** Gone while the text is empty, shown once it has one. */
+fun android.widget.TextView.goneIfTextEmpty() {
+    isVisibility(!text.isNullOrEmpty())
+}

@@ -139,27 +139,27 @@ class AlertDialogHelper(context: Context, titleText: CharSequence?, messageText:
     }
 
     private fun findBodyImage(): AppCompatImageView {
-        return dialogView.findViewById(R.id.imgBody)
+        return dialogView.findViewById<AppCompatImageView>(R.id.imgBody)!!
     }
 
     private fun findCloseButton(): AppCompatImageView {
-        return dialogView.findViewById(R.id.imgClose)
+        return dialogView.findViewById<AppCompatImageView>(R.id.imgClose)!!
     }
 
     private fun findMessageText(): TextView {
-        return dialogView.findViewById(R.id.text)
+        return dialogView.findViewById<TextView>(R.id.text)!!
     }
 
     private fun findPositiveButton(): TextView {
-        return dialogView.findViewById(R.id.accept)
+        return dialogView.findViewById<TextView>(R.id.accept)!!
     }
 
     private fun findNegativeButton(): TextView {
-        return dialogView.findViewById(R.id.cancel)
+        return dialogView.findViewById<TextView>(R.id.cancel)!!
     }
 
     private fun findTitleText(): TextView {
-        return dialogView.findViewById(R.id.title)
+        return dialogView.findViewById<TextView>(R.id.title)!!
     }
 
     private fun inflateDialogView(context: Context): View {

@@ -20,9 +20,9 @@ class BottomSheetPicker(context: Context): BottomSheetDialog(context) {
     fun show(adapter: BaseAdapter, header: String, itemClickListener: AdapterView.OnItemClickListener) {
         val view = layoutInflater.inflate(R.layout.spinner_parent_layout, null)
         val recycler =
-            view.findViewById<ListView>(R.id.spinner_recycler)
+            view.findViewById<ListView>(R.id.spinner_recycler)!!
         val headerText =
-            view.findViewById<FloTextView>(R.id.header)
+            view.findViewById<FloTextView>(R.id.header)!!
         headerText.text = header
         recycler.adapter = adapter
 

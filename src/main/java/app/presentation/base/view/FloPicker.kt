@@ -140,9 +140,9 @@ class FloPicker : FloTextView, View.OnClickListener,
         val layoutInflater = contextVal.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
         val dialog = BottomSheetDialog(contextVal, R.style.BottomSheetDialogTheme)
         val customView = layoutInflater.inflate(R.layout.spinner_parent_layout, null)
-        val listView: ListView = customView.findViewById(R.id.spinner_recycler)
-        val header: FloTextView = customView.findViewById(R.id.header)
-        val linearLayout: LinearLayout = customView.findViewById(R.id.groupLayout)
+        val listView: ListView = customView.findViewById<ListView>(R.id.spinner_recycler)!!
+        val header: FloTextView = customView.findViewById<FloTextView>(R.id.header)!!
+        val linearLayout: LinearLayout = customView.findViewById<LinearLayout>(R.id.groupLayout)!!
         listView.adapter = adapter
         header.text = headerText
         // Assigning through the property sets the text and notifies the listener before the sheet
@@ -236,7 +236,7 @@ class FloPicker : FloTextView, View.OnClickListener,
 
     private fun setDivider2Alert(dialog: AlertDialog) {
         val list = dialog.listView
-        list.isFooterDividersEnabled = false
+        list.setFooterDividersEnabled(false)
         list.clipToPadding = false
         list.scrollBarStyle = View.SCROLLBARS_OUTSIDE_INSET
         list.overscrollFooter = contextVal.resources.getDrawable(android.R.color.transparent)

@@ -1,0 +1,15 @@
+package app.presentation.extension
+
+import android.view.View
+import android.view.ViewGroup
+import androidx.databinding.ViewDataBinding
+import androidx.recyclerview.widget.RecyclerView
+
+/** Lets go of the adapters of the binding's lists, so a dropped view keeps no rows and holders. */
+fun ViewDataBinding.disposeRecyclers() {
+    fun dispose(view: View) {
+        if (view is RecyclerView) view.adapter = null
+        if (view is ViewGroup) for (i in 0 until view.childCount) dispose(view.getChildAt(i))
+    }
+    dispose(root)
+}

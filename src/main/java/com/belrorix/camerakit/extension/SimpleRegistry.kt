@@ -1,7 +1,5 @@
 package com.belrorix.camerakit.extension
 
-import com.belrorix.camerakit.internal.ByteType
-import com.belrorix.camerakit.internal.Registration
 import java.io.Closeable
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.atomic.AtomicReference
@@ -62,7 +60,7 @@ class SimpleRegistry : Extension.Registry {
 
     private fun unregister(identifier: String, extension: Extension<*>) {
         var removed = false
-        var records: Iterable<ByteType> = emptyList()
+        var records: Iterable<Record> = emptyList()
         // Records are read only when this call actually removed the extension, so a second close
         // of the same handle notifies nobody.
         registrations[identifier]?.run {

@@ -10,6 +10,7 @@ import androidx.fragment.app.FragmentActivity
 import app.stub.StubServer
 import com.jalvoto.jalvoto_google.inapp.InAppButtonInterface
 import com.jalvoto.jalvoto_google.inapp.halfscreen.HalfScreenFragment
+import com.jalvoto.jalvoto_google.inapp.inappmessages.InAppFullActivity
 import com.jalvoto.jalvoto_google.inapp.inappmessages.InAppMiniFragment
 import com.jalvoto.jalvoto_google.push.EuromessageCallback
 import org.junit.After
@@ -20,6 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /** In-app messages: an event the app sends brings the server's message, shown over the activity. */
@@ -127,6 +129,27 @@ class JalvoToInAppTest {
             it.requireView().findViewById<View>(R.id.tv_button)!!.performClick()
         }
         assertEquals("https://www.shop.example/indirim", pressed)
+    }
+
+    @Test
+    fun aFullScreenMessageShowsItsCodeAndItsButtonGoesToTheAppsButtonHandler() {
+        StubServer.start()
+        JalvoTo.setApiUrl(context, StubServer.jalvotoUrl)
+        JalvoTo.setIsInAppNotificationEnabled(context, true)
+        var pressed: String? = null
+        JalvoTo.setInAppButtonInterface(object : InAppButtonInterface {
+            override fun onPress(url: String?) { pressed = url }
+        })
+        val app = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+
+        JalvoTo.customEvent(context, "Banner Click", hashMapOf(), app)
+        await { shadowOf(app).peekNextStartedActivity() != null }
+        val full = Robolectric.buildActivity(InAppFullActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        assertEquals("HAFTASONU15", full.findViewById<TextView>(R.id.tv_coupon_code)!!.text.toString())
+
+        full.findViewById<View>(R.id.btn_in_app)!!.performClick()
+        assertEquals("https://www.shop.example/spor-ayakkabi", pressed)
+        assertTrue(full.isFinishing)
     }
 
     @Test

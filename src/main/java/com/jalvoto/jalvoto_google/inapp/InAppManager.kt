@@ -10,6 +10,7 @@ import com.jalvoto.jalvoto_google.JalvoTo
 import com.jalvoto.jalvoto_google.inapp.halfscreen.HalfScreenFragment
 import com.jalvoto.jalvoto_google.inapp.inappmessages.InAppAlertFragment
 import com.jalvoto.jalvoto_google.inapp.inappmessages.InAppBottomSheetFragment
+import com.jalvoto.jalvoto_google.inapp.inappmessages.InAppFullActivity
 import com.jalvoto.jalvoto_google.inapp.inappmessages.InAppMiniFragment
 import com.jalvoto.jalvoto_google.inapp.mailsubsform.MailSubscriptionFormActivity
 import com.jalvoto.jalvoto_google.inapp.mailsubsform.MailSubscriptionFormHalfFragment
@@ -49,6 +50,7 @@ object InAppManager {
             "halfscreen" -> manager.beginTransaction().add(android.R.id.content, HalfScreenFragment.newInstance(message)).commit()
             "alert" -> InAppAlertFragment.newInstance(message).show(manager, "alert")
             "bottom_sheet" -> InAppBottomSheetFragment.newInstance(message).show(manager, "bottom_sheet")
+            "full" -> activity.startActivity(InAppFullActivity.intent(activity, message))
             "mailsubsform" -> if (message.actionData.position == "half") {
                 manager.beginTransaction().add(android.R.id.content, MailSubscriptionFormHalfFragment.newInstance(message)).commit()
             } else {

@@ -5,7 +5,7 @@ import java.io.Serializable
 
 /**
  * What an in-app message shows: its form ("mini", a bar, or "halfscreen", at the bottom or, when
- * [position] is "top", at the top; "alert", a dialog; "bottom_sheet"; "mailsubsform", a mail
+ * [position] is "top", at the top; "alert", a dialog; "bottom_sheet"; "full", over the whole screen; "mailsubsform", a mail
  * subscription form over the whole screen or, when [position] is "half", its lower half), title,
  * text, image, button text, promotion code, the link its tap opens and a form's consent texts.
  */

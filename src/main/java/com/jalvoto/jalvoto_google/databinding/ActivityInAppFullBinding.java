@@ -1,4 +1,4 @@
-package com.jalvoto.jalvoto_android.databinding;
+package com.jalvoto.jalvoto_google.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,8 +16,8 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.google.android.exoplayer2.ui.PlayerView;
-import com.jalvoto.jalvoto_android.R;
-import com.jalvoto.jalvoto_android.inapp.inappmessages.FadingImageView;
+import com.jalvoto.jalvoto_google.R;
+import com.jalvoto.jalvoto_google.inapp.inappmessages.FadingImageView;
 
 /**
  * Binds the in-app full-screen layout. Every view except llDetails and webViewFull must be

@@ -41,3 +41,6 @@ class AutoClearedValue<T : Any> : ReadWriteProperty<Fragment, T>, LifecycleObser
         thisRef.viewLifecycleOwner.lifecycle.addObserver(this)
     }
 }
+
+/** Creates an [AutoClearedValue] bound to this fragment's view lifecycle. */
+fun <T : Any> Fragment.autoCleared() = AutoClearedValue<T>()

@@ -371,7 +371,7 @@ class ProductsListViewModel @Inject constructor(
             // The selected-filters row appears only when at least one nested filter item is
             // selected; the Set drops duplicate Filter entries.
             if (selectedFilterSet.isNotEmpty()) {
-                list.add(ItemFilterSelectedViewItem(selectedFilterSet.toList()))
+                list.add(ItemFilterSelectedViewItem(selectedFilterSet.flatMap { it.selectedFilter }))
             }
             // Cargo, Coupon and (when AppUtil.showTryOn is set) TryOn filters render as switches
             // and tag only their first item; TryOn with the flag off falls through to a normal
@@ -502,5 +502,5 @@ class ProductsListViewModel @Inject constructor(
         }
     }
 
-    fun isQuickFilter() = SessionManager.getIsQuickFilter().safeGet()
+    fun isQuickFilter() = SessionManager.isQuickFilter
 }

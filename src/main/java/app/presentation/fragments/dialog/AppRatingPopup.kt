@@ -27,7 +27,7 @@ class AppRatingPopup : BaseDialogHelper<PopupRatingAppBinding, String>() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        getDataBinding()?.apply {
+        dataBinding?.apply {
 
             sadFace.safeClick { faceClicked(1) }
             happyFace.safeClick { faceClicked(3) }
@@ -45,7 +45,7 @@ class AppRatingPopup : BaseDialogHelper<PopupRatingAppBinding, String>() {
 
     private fun faceClicked(value: Int) {
 
-        getDataBinding()?.let {
+        dataBinding?.let {
 
             selectedRatingPoint = value
 

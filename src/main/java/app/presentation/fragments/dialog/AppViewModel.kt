@@ -13,17 +13,20 @@ import app.repository.base.Resource
 import app.repository.base.vo.SaveOrderExperienceRequest
 import app.repository.repos.AppRepository
 import app.repository.util.MemberManager
+import dagger.hilt.android.lifecycle.HiltViewModel
 import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
 import java.io.InputStream
 import java.io.OutputStream
+import javax.inject.Inject
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import okhttp3.ResponseBody
 import timber.log.Timber
 
-open class AppViewModel(
+@HiltViewModel
+open class AppViewModel @Inject constructor(
     private val appRepository: AppRepository,
     private val application: Application,
     private val dataStoreManager: DataStoreManager
@@ -97,6 +100,13 @@ open class AppViewModel(
     }
 
     /**
+     * The rating popup is closed, with or without a rating: the evaluation counts as done.
+     */
+    fun setAppEvaluationCompleted() {
+        stateAppUI.value = AppUIState.SaveExperienceResponse
+    }
+
+    /**
      * runBlocking blocks the calling thread until the token is read, so calling this on the main
      * thread stalls the UI.
      */
@@ -107,5 +117,5 @@ open class AppViewModel(
     /**
      * A missing customer yields whatever safeGetString gives for null instead of throwing.
      */
-    fun getCustomerId(): String = MemberManager.getCustomer()?.getCustomerId().safeGetString()
+    fun getCustomerId(): String = MemberManager.customer?.customerId.safeGetString()
 }

@@ -101,7 +101,7 @@ class HomeAsistDialog : BaseDialogHelper<DialogHomeAsistBinding, AsistActionIcon
                     // This loop changes the titles on the SessionManager objects themselves, not
                     // on copies, so the new title is seen wherever those objects are shown.
                     for (icons in mutableIcons) {
-                        if (icons.url.safeGet().f(TRY_ON)) {
+                        if (icons.url.safeGet().contains(TRY_ON, ignoreCase = true)) {
                             icons.title = SNEAKER_LOVE
                         }
                     }

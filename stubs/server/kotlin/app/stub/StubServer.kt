@@ -87,6 +87,8 @@ private class Shop(private val data: JsonObject) {
     /** cart id -> (size id -> quantity) */
     private val carts = mutableMapOf<String, MutableMap<String, Int>>()
     private val customerCarts = mutableMapOf<Int, String>()
+    /** cart id -> the coupon code applied on it */
+    private val cartCoupons = mutableMapOf<String, String>()
     private val nextCartId = AtomicInteger(1000)
     val stockNotices = mutableListOf<String>()
 
@@ -112,6 +114,10 @@ private class Shop(private val data: JsonObject) {
             "getCustomer.json" -> if (customerId == null) error(2017, "Lütfen giriş yapınız") else customerAnswer(customerId)
             "addToShoppingCart.json" -> addToCart(call, body?.asJsonObject)
             "getShoppingCart.json" -> shoppingCart(call)
+            "applyCoupon.json" -> applyCoupon(call, body?.asJsonObject)
+            "removeCoupon.json" -> cartId(call)?.let { cartCoupons.remove(it); cartAnswer(it) } ?: error(2014, "Sepetiniz boş")
+            "updateShoppingCartItem.json" -> updateCartItem(call, body?.asJsonObject)
+            "deleteShoppingCartItem.json" -> deleteCartItem(call, body?.asJsonObject)
             "stockNotification.json" -> stockNotification(call, body?.asJsonObject)
             "stocksByStore.json" -> stocksByStore(url.queryParameter("sku"))
             "/api/content/page" -> contentPage(url.queryParameter("alias"), url.queryParameter("page"))
@@ -362,28 +368,96 @@ private class Shop(private val data: JsonObject) {
 
     private fun shoppingCart(call: Call): JsonObject {
         val id = cartId(call)
-        val cart = id?.let { carts[it] }
-        if (cart.isNullOrEmpty()) return error(2014, "Sepetiniz boş")
+        if (id == null || carts[id].isNullOrEmpty()) return error(2014, "Sepetiniz boş")
+        return cartAnswer(id)
+    }
+
+    private fun productOf(sizeId: String) = products.first { sizeId.startsWith(it["sku"].asString + "-") }
+
+    private fun cartTotal(cart: Map<String, Int>) =
+        cart.entries.sumOf { (sizeId, quantity) -> productOf(sizeId)["price"].asDouble * quantity }
+
+    private fun coupon(code: String?) = data.getAsJsonArray("coupons").map { it.asJsonObject }
+        .firstOrNull { it["code"].asString.equals(code, ignoreCase = true) }
+
+    /**
+     * The basket with its lines grouped by seller, its total and the applied coupon; a coupon whose
+     * minimum the basket no longer reaches falls off.
+     */
+    private fun cartAnswer(id: String): JsonObject {
+        val cart = carts.getValue(id)
+        val total = cartTotal(cart)
+        val coupon = coupon(cartCoupons[id])?.takeIf { total >= it["minimum"].asDouble }
+        if (coupon == null) cartCoupons.remove(id)
         val lines = JsonArray()
-        var total = 0.0
         cart.forEach { (sizeId, quantity) ->
-            val product = products.first { sizeId.startsWith(it["sku"].asString + "-") }
-            total += product["price"].asDouble * quantity
+            val product = productOf(sizeId)
             lines.add(productJson(product).apply {
                 addProperty("quantity", quantity)
                 addProperty("size", sizeId.removePrefix(product["sku"].asString + "-"))
             })
         }
+        val grandTotal = total - (coupon?.get("amount")?.asDouble ?: 0.0)
         return ok().apply {
             getAsJsonObject("status").addProperty("shoppingCartId", id)
             add("shoppingCart", JsonObject().apply {
-                addProperty("shoppingCartId", id!!.toInt())
+                addProperty("shoppingCartId", id.toInt())
                 addProperty("shoppingCartItemCount", cart.values.sum().toString())
-                addProperty("grandTotal", total)
+                addProperty("grandTotal", grandTotal)
+                addProperty("beforeApplyCouponGrandTotal", String.format(java.util.Locale.US, "%.2f", total))
+                addProperty("afterApplyCouponGrandTotal", grandTotal)
                 add("products", lines)
+                add("shoppingCartItemList", JsonArray().apply {
+                    if (lines.size() > 0) add(JsonObject().apply {
+                        addProperty("id", 1)
+                        addProperty("name", "TalteLor")
+                        add("products", lines)
+                    })
+                })
+                coupon?.let {
+                    add("couponData", JsonObject().apply {
+                        addProperty("couponCode", it["code"].asString)
+                        addProperty("name", it["name"].asString)
+                        addProperty("couponApplied", true)
+                        addProperty("conditionMinimumAmount", it["minimum"].asInt)
+                        addProperty("applyCouponFailuresNum", 0)
+                        addProperty("endDate", "")
+                    })
+                }
                 add("revampingCoupons", JsonArray())
             })
         }
+    }
+
+    /** A known coupon on a basket that reaches its minimum; else refused. */
+    private fun applyCoupon(call: Call, request: JsonObject?): JsonObject {
+        val id = cartId(call)?.takeIf { !carts[it].isNullOrEmpty() } ?: return error(2014, "Sepetiniz boş")
+        val coupon = coupon(request?.get("couponCode")?.takeUnless { it.isJsonNull }?.asString)
+            ?: return error(3001, "Kupon kodu geçersiz")
+        if (cartTotal(carts.getValue(id)) < coupon["minimum"].asDouble)
+            return error(3002, "Bu kupon en az ${coupon["minimum"].asDouble} TL tutarındaki sepetlerde geçerli")
+        cartCoupons[id] = coupon["code"].asString
+        return cartAnswer(id)
+    }
+
+    /** The line of the product (its sku) to the given quantity, within the web stock; 0 removes it. */
+    private fun updateCartItem(call: Call, request: JsonObject?): JsonObject {
+        val id = cartId(call) ?: return error(2014, "Sepetiniz boş")
+        val cart = carts.getValue(id)
+        val sku = request?.get("sku")?.asString.orEmpty()
+        val sizeId = cart.keys.firstOrNull { it.startsWith("$sku-") } ?: return error(1404, "Ürün bulunamadı")
+        val quantity = request?.get("quantity")?.asInt ?: 0
+        val product = productOf(sizeId)
+        if (quantity > stock(product, sizeId.removePrefix("$sku-"))) return error(2015, "Bu üründen yeterli stok yok")
+        if (quantity <= 0) cart.remove(sizeId) else cart[sizeId] = quantity
+        return cartAnswer(id)
+    }
+
+    private fun deleteCartItem(call: Call, request: JsonObject?): JsonObject {
+        val id = cartId(call) ?: return error(2014, "Sepetiniz boş")
+        val sku = request?.get("sku")?.asString.orEmpty()
+        if (!carts.getValue(id).keys.removeAll { it.startsWith("$sku-") }) return error(1404, "Ürün bulunamadı")
+        return cartAnswer(id)
     }
 
     // stock

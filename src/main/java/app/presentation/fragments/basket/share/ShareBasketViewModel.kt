@@ -1,5 +1,7 @@
 package app.presentation.fragments.basket.share
 
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import android.app.Application
 
 import androidx.lifecycle.LiveData
@@ -35,7 +37,8 @@ import app.repository.util.whenNotNullNorEmpty
 
 import kotlinx.coroutines.launch
 
-class ShareBasketViewModel constructor(
+@HiltViewModel
+class ShareBasketViewModel @Inject constructor(
     private val repo: BasketRepo,
     private val application: Application
 ) : BaseViewModel() {

@@ -1,9 +1,12 @@
 package app.presentation.fragments.profile.orders
 
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import app.presentation.base.viewmodel.BaseViewModel
 import app.repository.repos.OrderRepo
 
-class OrderViewModel(val repo: OrderRepo) : BaseViewModel() {
+@HiltViewModel
+class OrderViewModel @Inject constructor(val repo: OrderRepo) : BaseViewModel() {
 
     /**
      * Selects which pop-up the order screen shows, such as refunding to the wallet.

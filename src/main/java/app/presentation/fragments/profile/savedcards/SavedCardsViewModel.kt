@@ -1,5 +1,7 @@
 package app.presentation.fragments.profile.savedcards
 
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import android.app.Application
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
@@ -26,7 +28,8 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
 
-class SavedCardsViewModel constructor(
+@HiltViewModel
+class SavedCardsViewModel @Inject constructor(
     private val rep: CustomerRepo,
     private val basketRepo: BasketRepo,
     private val app: Application,
@@ -147,11 +150,11 @@ class SavedCardsViewModel constructor(
             when (savedCardViewItem) {
                 is SavedCardsViewItem.ItemSavedCardsEmptyViewItem -> {}
                 is SavedCardsViewItem.ItemSavedCardsViewItem -> {
-                    savedCardViewItem.item.default = false
+                    savedCardViewItem.item.isDefault = false
                     // Every card is reset first, then only the one equal to the chosen card is
                     // set, so at most one card stays default.
                     if (savedCardViewItem.item == item) {
-                        savedCardViewItem.item.default = true
+                        savedCardViewItem.item.isDefault = true
                     }
                 }
             }

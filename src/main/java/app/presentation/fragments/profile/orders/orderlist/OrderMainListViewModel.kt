@@ -47,7 +47,7 @@ class OrderMainListViewModel(
     }
 
     private fun getCustomer() = viewModelScope.launch {
-        customerRepo.customer.asFlow().collect {
+        customerRepo.getCustomer().asFlow().collect {
             when (it.status) {
 
                 // On success the customer is stored first, then execution falls through to the

@@ -1,5 +1,7 @@
 package app.presentation.fragments.profile.orders.reason
 
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import android.app.Application
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
@@ -22,7 +24,8 @@ import app.repository.repos.OrderRepo
 import kotlinx.coroutines.launch
 import timber.log.Timber
 
-class OrderReasonViewModel(
+@HiltViewModel
+class OrderReasonViewModel @Inject constructor(
     private val orderRepo : OrderRepo,
     private val application : Application
 

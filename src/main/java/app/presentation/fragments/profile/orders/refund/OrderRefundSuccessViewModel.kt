@@ -1,5 +1,7 @@
 package app.presentation.fragments.profile.orders.refund
 
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import android.app.Application
 
 import androidx.lifecycle.LiveData
@@ -18,7 +20,8 @@ import app.repository.base.FloResources
 import app.repository.base.vo.Product
 import app.repository.base.vo.ReturnOrderResponseData
 
-class OrderRefundSuccessViewModel(private val application: Application) :
+@HiltViewModel
+class OrderRefundSuccessViewModel @Inject constructor(private val application: Application) :
     BaseViewModel() {
 
     private val state: MutableLiveData<FloResources<List<OrderRefundSuccessViewItem>>> =

@@ -1,5 +1,7 @@
 package app.presentation.fragments.profile.orders.refund
 
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import android.app.Application
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
@@ -30,7 +32,8 @@ import app.repository.util.SessionManager
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
-class OrderRefundViewModel(
+@HiltViewModel
+class OrderRefundViewModel @Inject constructor(
     private val orderRepo: OrderRepo,
     application: Application,
 ) : BaseViewModel() {

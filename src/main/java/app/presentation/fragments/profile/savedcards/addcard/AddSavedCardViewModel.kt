@@ -1,5 +1,7 @@
 package app.presentation.fragments.profile.savedcards.addcard
 
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.asFlow
@@ -18,7 +20,8 @@ import kotlinx.coroutines.launch
  * Holds the single card form item and posts load, success and failure states for adding a card and
  * fetching installments.
  */
-class AddSavedCardViewModel constructor(private val basketRepo: BasketRepo) : BaseViewModel() {
+@HiltViewModel
+class AddSavedCardViewModel @Inject constructor(private val basketRepo: BasketRepo) : BaseViewModel() {
 
     private val stateNew: MutableLiveData<AddCardUIState> =
         MutableLiveData<AddCardUIState>()

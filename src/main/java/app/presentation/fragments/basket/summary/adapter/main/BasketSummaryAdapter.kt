@@ -187,7 +187,7 @@ class BasketSummaryAdapter(val onClickListener: IBasketSummaryClick) :
      * flag changes on an object this row never binds and the redraw shows nothing new.
      */
     fun updateItem(position: Int, isFavorite: Boolean, product: Product) {
-        product.favorited = isFavorite
+        product.isFavorited = isFavorite
         // Position is not range checked here; it must be a current adapter position.
         notifyItemChanged(position)
     }

@@ -6,7 +6,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.asFlow
 import androidx.lifecycle.viewModelScope
 import app.presentation.base.util.EventBus
-import app.presentation.base.util.SingleLiveEvent
+import app.presentation.extension.SingleLiveEvent
 import app.presentation.base.viewmodel.BaseViewModel
 import app.presentation.common.empty.EmptyView
 import app.presentation.extension.safeGet
@@ -91,7 +91,7 @@ class OrderOnlineViewModel(
         }
     }
 
-    private fun getOrderListRecently(list: List<String?>) {
+    private fun getOrderListRecently(list: List<String>) {
         viewModelScope.launch {
             productRepo.getBasketWidgetRecently(list).asFlow().collect {
                 when (it.status) {

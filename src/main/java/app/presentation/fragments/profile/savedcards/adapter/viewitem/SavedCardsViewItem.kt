@@ -12,9 +12,8 @@ sealed class SavedCardsViewItem : BaseViewItem {
     class ItemSavedCardsViewItem(
         val item: SavedCard
     ) : SavedCardsViewItem() {
-        override fun getResource(): Int {
-            return R.layout.item_saved_card
-        }
+        override val resource: Int
+            get() = R.layout.item_saved_card
     }
     /**
      * Shown in place of card rows, carrying the empty-state data and which animation type to play.
@@ -22,8 +21,7 @@ sealed class SavedCardsViewItem : BaseViewItem {
     class ItemSavedCardsEmptyViewItem(
         val item: EmptyViewData,
         val type: EmptyViewData.AnimationType) : SavedCardsViewItem() {
-        override fun getResource(): Int {
-            return R.layout.layout_empty_view
-        }
+        override val resource: Int
+            get() = R.layout.layout_empty_view
     }
 }

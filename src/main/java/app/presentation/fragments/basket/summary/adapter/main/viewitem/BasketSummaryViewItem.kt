@@ -28,7 +28,7 @@ sealed class BasketSummaryViewItem : BaseViewItem {
     }
 
     data class ItemBasketSummaryCouponItem(
-        val coupon: List<Coupon>,
+        val coupon: MutableList<Coupon>,
         val couponData: CouponData?,
         var isOpened: Boolean,
         val infoMessage: String

@@ -36,7 +36,7 @@ class ItemReasonProductViewHolder(private val binding: ItemReasonProductBinding,
             // product selection and notify reasonProduct.
             setOnCheckedChangeListener { _, isSelected ->
                 item.isSelected = isSelected
-                item.product.isSelected = item.isSelected
+                item.product.isSelectedProduct = item.isSelected
 
                 onClickListener.reasonProduct(item)
             }

@@ -26,19 +26,19 @@ sealed class OrderReasonRefundViewItem : Validate {
          * Valid only when the reason requires an image and one is present; a reason with
          * imageRequired false is never valid here.
          */
-        override val validate: Boolean
-            get() = product.reason?.imageRequired.safeGet() && isImagesNotEmpty()
+        override fun getValidate(): Boolean =
+                product.reason?.imageRequired.safeGet() && isImagesNotEmpty()
 
         override fun errorMessage(): Set<String> {
             val errors = mutableSetOf<String>()
 
             // Errors are reported only for selected products; unselected ones return an empty set
             // even when invalid.
-            if (validate) {
+            if (getValidate()) {
                 return mutableSetOf()
             }
 
-            if (product.isSelected) {
+            if (product.isSelectedProduct.safeGet()) {
                 errors.add("*Lütfen fotoğraf seçiniz.")
             }
 
@@ -54,17 +54,17 @@ sealed class OrderReasonRefundViewItem : Validate {
         /**
          * Needs textRequired true and at least 10 characters, e.g. a 9-character comment fails.
          */
-        override val validate: Boolean
-            get() = (product.reason?.textRequired.safeGet()) && (comment.safeGet().length >= 10)
+        override fun getValidate(): Boolean =
+                (product.reason?.textRequired.safeGet()) && (comment.safeGet().length >= 10)
 
         override fun errorMessage(): Set<String> {
             val errors = mutableSetOf<String>()
 
-            if (validate) {
+            if (getValidate()) {
                 return mutableSetOf()
             }
 
-            if (product.isSelected) {
+            if (product.isSelectedProduct.safeGet()) {
                 errors.add("*Lütfen açıklama giriniz.")
             }
 
@@ -80,17 +80,17 @@ sealed class OrderReasonRefundViewItem : Validate {
         /**
          * Valid when a reason name exists and returnQuantity is above zero.
          */
-        override val validate: Boolean
-            get() = product.reason?.name != null && product.returnQuantity.safeGet() > 0
+        override fun getValidate(): Boolean =
+                product.reason?.name != null && product.returnQuantity.safeGet() > 0
 
         override fun errorMessage(): Set<String> {
             val errors = mutableSetOf<String>()
 
-            if (validate) {
+            if (getValidate()) {
                 return mutableSetOf()
             }
 
-            if (product.isSelected) {
+            if (product.isSelectedProduct.safeGet()) {
                 if (product.reason?.name == null) {
                     errors.add("*Lütfen iade nedenini seçiniz.")
                 }

@@ -10,7 +10,6 @@ import app.presentation.R
 import app.presentation.base.util.IBANTextWatcher
 import app.presentation.base.util.WarningDialog
 import app.presentation.databinding.ItemRefundIbanBinding
-import app.presentation.extension.getNumericWithSpace
 import app.repository.remote.requests.ReturnOrderRequest
 
 class ItemRefundIbanViewHolder(private val binding: ItemRefundIbanBinding) :
@@ -90,7 +89,7 @@ class ItemRefundIbanViewHolder(private val binding: ItemRefundIbanBinding) :
 
                     // The clipboard text is reduced by getNumericWithSpace and checked as
                     // non-foreigner, so only a 24-character result offers the dialog.
-                    if (isIbanValid(iban.getNumericWithSpace(), false)) {
+                    if (isIbanValid(iban.numericWithSpace, false)) {
                         WarningDialog.show(
                             activity,
                             WarningDialog.DialogCreator(activity).setTitle(iban)

@@ -1,5 +1,7 @@
 package app.presentation.fragments.basket.shopping.payment.adapter.delivery.dialog
 
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
@@ -12,7 +14,8 @@ import kotlinx.coroutines.launch
 /**
  * Starts loading pickup-enabled stores as soon as it is created.
  */
-class BasketStoreViewModel constructor(
+@HiltViewModel
+class BasketStoreViewModel @Inject constructor(
     private val basketRepo: BasketRepo
 ) : BaseViewModel() {
     private val state = MutableLiveData<FloResources<BindHomeResponse>>()

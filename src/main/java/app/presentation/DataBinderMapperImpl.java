@@ -19,6 +19,7 @@ import app.presentation.databinding.DialogBasketSummaryDeleteBindingImpl;
 import app.presentation.databinding.DialogCheckSurveyBindingImpl;
 import app.presentation.databinding.DialogCombineCategoryBindingImpl;
 import app.presentation.databinding.DialogCommentImageBindingImpl;
+import app.presentation.databinding.DialogCommentPhotoBindingImpl;
 import app.presentation.databinding.DialogCouponHighPriceWarningBindingImpl;
 import app.presentation.databinding.DialogCustomMicrophonePermissionBindingImpl;
 import app.presentation.databinding.DialogEasyReturnBindingImpl;
@@ -88,6 +89,7 @@ import app.presentation.databinding.FragmentNotificationBindingImpl;
 import app.presentation.databinding.FragmentNotificationSettingsBindingImpl;
 import app.presentation.databinding.FragmentOrderReturnProductSelectNewBindingImpl;
 import app.presentation.databinding.FragmentOrderSplitCancelBindingImpl;
+import app.presentation.databinding.FragmentPhotoViewBindingImpl;
 import app.presentation.databinding.FragmentProductVideoBindingImpl;
 import app.presentation.databinding.FragmentResetPasswordStartBindingImpl;
 import app.presentation.databinding.FragmentSheetCouponWarningDialogBindingImpl;
@@ -161,9 +163,11 @@ import app.presentation.databinding.ItemCommentFilterRatingBindingImpl;
 import app.presentation.databinding.ItemCommentMakeCommentBindingImpl;
 import app.presentation.databinding.ItemCommentPhotoBindingImpl;
 import app.presentation.databinding.ItemCommentProfileFilterBindingImpl;
+import app.presentation.databinding.ItemCommentRatingBindingImpl;
 import app.presentation.databinding.ItemCommentSubjectFilterBindingImpl;
 import app.presentation.databinding.ItemCreatePasswordActionButtonBindingImpl;
 import app.presentation.databinding.ItemCreatePasswordAgreementBindingImpl;
+import app.presentation.databinding.ItemCreatePasswordFormBindingImpl;
 import app.presentation.databinding.ItemCreatePasswordPhoneBindingImpl;
 import app.presentation.databinding.ItemCreatePasswordTitleBindingImpl;
 import app.presentation.databinding.ItemCustomerAccountAgreementsBindingImpl;
@@ -360,615 +364,623 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_DIALOGCOMMENTIMAGE = 13;
 
-  private static final int LAYOUT_DIALOGCOUPONHIGHPRICEWARNING = 14;
+  private static final int LAYOUT_DIALOGCOMMENTPHOTO = 14;
 
-  private static final int LAYOUT_DIALOGCUSTOMMICROPHONEPERMISSION = 15;
+  private static final int LAYOUT_DIALOGCOUPONHIGHPRICEWARNING = 15;
 
-  private static final int LAYOUT_DIALOGEASYRETURN = 16;
+  private static final int LAYOUT_DIALOGCUSTOMMICROPHONEPERMISSION = 16;
 
-  private static final int LAYOUT_DIALOGFASTDELIVERYADRRESS = 17;
+  private static final int LAYOUT_DIALOGEASYRETURN = 17;
 
-  private static final int LAYOUT_DIALOGFASTDELIVERYSHOPPING = 18;
+  private static final int LAYOUT_DIALOGFASTDELIVERYADRRESS = 18;
 
-  private static final int LAYOUT_DIALOGFAVORITEFILTERDELETE = 19;
+  private static final int LAYOUT_DIALOGFASTDELIVERYSHOPPING = 19;
 
-  private static final int LAYOUT_DIALOGFAVORITEFILTEREMAILPERMISSION = 20;
+  private static final int LAYOUT_DIALOGFAVORITEFILTERDELETE = 20;
 
-  private static final int LAYOUT_DIALOGFAVORITEFILTEROPERATION = 21;
+  private static final int LAYOUT_DIALOGFAVORITEFILTEREMAILPERMISSION = 21;
 
-  private static final int LAYOUT_DIALOGFAVORITEFILTERPOPUP = 22;
+  private static final int LAYOUT_DIALOGFAVORITEFILTEROPERATION = 22;
 
-  private static final int LAYOUT_DIALOGFAVORITEFILTERSINFO = 23;
+  private static final int LAYOUT_DIALOGFAVORITEFILTERPOPUP = 23;
 
-  private static final int LAYOUT_DIALOGFEEDBACKPRODUCT = 24;
+  private static final int LAYOUT_DIALOGFAVORITEFILTERSINFO = 24;
 
-  private static final int LAYOUT_DIALOGFILTERCATEGORYVIEW = 25;
+  private static final int LAYOUT_DIALOGFEEDBACKPRODUCT = 25;
 
-  private static final int LAYOUT_DIALOGFILTERMAINVIEW = 26;
+  private static final int LAYOUT_DIALOGFILTERCATEGORYVIEW = 26;
 
-  private static final int LAYOUT_DIALOGFILTERPRICEVIEW = 27;
+  private static final int LAYOUT_DIALOGFILTERMAINVIEW = 27;
 
-  private static final int LAYOUT_DIALOGFINDSTORE = 28;
+  private static final int LAYOUT_DIALOGFILTERPRICEVIEW = 28;
 
-  private static final int LAYOUT_DIALOGFLOBOTTOM = 29;
+  private static final int LAYOUT_DIALOGFINDSTORE = 29;
 
-  private static final int LAYOUT_DIALOGFLOLAYOUT = 30;
+  private static final int LAYOUT_DIALOGFLOBOTTOM = 30;
 
-  private static final int LAYOUT_DIALOGFLOLOADING = 31;
+  private static final int LAYOUT_DIALOGFLOLAYOUT = 31;
 
-  private static final int LAYOUT_DIALOGFLORASPLASH = 32;
+  private static final int LAYOUT_DIALOGFLOLOADING = 32;
 
-  private static final int LAYOUT_DIALOGHOMEASIST = 33;
+  private static final int LAYOUT_DIALOGFLORASPLASH = 33;
 
-  private static final int LAYOUT_DIALOGINFO = 34;
+  private static final int LAYOUT_DIALOGHOMEASIST = 34;
 
-  private static final int LAYOUT_DIALOGLOADYOURCOMBINATIONTOOLTIP = 35;
+  private static final int LAYOUT_DIALOGINFO = 35;
 
-  private static final int LAYOUT_DIALOGMARKERSTOREWORKHOUR = 36;
+  private static final int LAYOUT_DIALOGLOADYOURCOMBINATIONTOOLTIP = 36;
 
-  private static final int LAYOUT_DIALOGMERCHANTSFILTER = 37;
+  private static final int LAYOUT_DIALOGMARKERSTOREWORKHOUR = 37;
 
-  private static final int LAYOUT_DIALOGORDERDETAILCOMPLETEORDER = 38;
+  private static final int LAYOUT_DIALOGMERCHANTSFILTER = 38;
 
-  private static final int LAYOUT_DIALOGORDERDETAILFLOASIST = 39;
+  private static final int LAYOUT_DIALOGORDERDETAILCOMPLETEORDER = 39;
 
-  private static final int LAYOUT_DIALOGPRODUCTCAMPANIA = 40;
+  private static final int LAYOUT_DIALOGORDERDETAILFLOASIST = 40;
 
-  private static final int LAYOUT_DIALOGPRODUCTLISTINFO = 41;
+  private static final int LAYOUT_DIALOGPRODUCTCAMPANIA = 41;
 
-  private static final int LAYOUT_DIALOGPRODUCTORDERITEM = 42;
+  private static final int LAYOUT_DIALOGPRODUCTLISTINFO = 42;
 
-  private static final int LAYOUT_DIALOGREFUNDADDRESS = 43;
+  private static final int LAYOUT_DIALOGPRODUCTORDERITEM = 43;
 
-  private static final int LAYOUT_DIALOGREFUNDIBANVIEW = 44;
+  private static final int LAYOUT_DIALOGREFUNDADDRESS = 44;
 
-  private static final int LAYOUT_DIALOGSHAREBASKETMERGE = 45;
+  private static final int LAYOUT_DIALOGREFUNDIBANVIEW = 45;
 
-  private static final int LAYOUT_DIALOGSTEPCOUNTQRSUCCESS = 46;
+  private static final int LAYOUT_DIALOGSHAREBASKETMERGE = 46;
 
-  private static final int LAYOUT_DIALOGSTOREMODE = 47;
+  private static final int LAYOUT_DIALOGSTEPCOUNTQRSUCCESS = 47;
 
-  private static final int LAYOUT_DIALOGSTOREMODEWARNING = 48;
+  private static final int LAYOUT_DIALOGSTOREMODE = 48;
 
-  private static final int LAYOUT_DIALOGTRYON = 49;
+  private static final int LAYOUT_DIALOGSTOREMODEWARNING = 49;
 
-  private static final int LAYOUT_DIALOGTRYONINTRODUCTION = 50;
+  private static final int LAYOUT_DIALOGTRYON = 50;
 
-  private static final int LAYOUT_DIALOGWEBVIEW = 51;
+  private static final int LAYOUT_DIALOGTRYONINTRODUCTION = 51;
 
-  private static final int LAYOUT_FLOPASSWORDFIELD = 52;
+  private static final int LAYOUT_DIALOGWEBVIEW = 52;
 
-  private static final int LAYOUT_FRAGMENTACCOUNTDELETE = 53;
+  private static final int LAYOUT_FLOPASSWORDFIELD = 53;
 
-  private static final int LAYOUT_FRAGMENTACCOUNTINFO = 54;
+  private static final int LAYOUT_FRAGMENTACCOUNTDELETE = 54;
 
-  private static final int LAYOUT_FRAGMENTBASKET = 55;
+  private static final int LAYOUT_FRAGMENTACCOUNTINFO = 55;
 
-  private static final int LAYOUT_FRAGMENTBIRTHDAYSPLASH = 56;
+  private static final int LAYOUT_FRAGMENTBASKET = 56;
 
-  private static final int LAYOUT_FRAGMENTCATEGORIESFLO = 57;
+  private static final int LAYOUT_FRAGMENTBIRTHDAYSPLASH = 57;
 
-  private static final int LAYOUT_FRAGMENTCHEQUELIST = 58;
+  private static final int LAYOUT_FRAGMENTCATEGORIESFLO = 58;
 
-  private static final int LAYOUT_FRAGMENTCHEQUEPURCHASE = 59;
+  private static final int LAYOUT_FRAGMENTCHEQUELIST = 59;
 
-  private static final int LAYOUT_FRAGMENTCHEQUEWEBVIEW = 60;
+  private static final int LAYOUT_FRAGMENTCHEQUEPURCHASE = 60;
 
-  private static final int LAYOUT_FRAGMENTCOLORPICKBTMSHEET = 61;
+  private static final int LAYOUT_FRAGMENTCHEQUEWEBVIEW = 61;
 
-  private static final int LAYOUT_FRAGMENTCOMMENTPROFILEACTIVE = 62;
+  private static final int LAYOUT_FRAGMENTCOLORPICKBTMSHEET = 62;
 
-  private static final int LAYOUT_FRAGMENTCOMMENTPROFILEOLD = 63;
+  private static final int LAYOUT_FRAGMENTCOMMENTPROFILEACTIVE = 63;
 
-  private static final int LAYOUT_FRAGMENTCOUPONS = 64;
+  private static final int LAYOUT_FRAGMENTCOMMENTPROFILEOLD = 64;
 
-  private static final int LAYOUT_FRAGMENTCREATEPASSWORD = 65;
+  private static final int LAYOUT_FRAGMENTCOUPONS = 65;
 
-  private static final int LAYOUT_FRAGMENTCUSTOMERMAILVERIFY = 66;
+  private static final int LAYOUT_FRAGMENTCREATEPASSWORD = 66;
 
-  private static final int LAYOUT_FRAGMENTCUSTOMERPHONEVERIFY = 67;
+  private static final int LAYOUT_FRAGMENTCUSTOMERMAILVERIFY = 67;
 
-  private static final int LAYOUT_FRAGMENTDEALEDBRANDS = 68;
+  private static final int LAYOUT_FRAGMENTCUSTOMERPHONEVERIFY = 68;
 
-  private static final int LAYOUT_FRAGMENTDIALOGNOTIFYSIZE = 69;
+  private static final int LAYOUT_FRAGMENTDEALEDBRANDS = 69;
 
-  private static final int LAYOUT_FRAGMENTFAVORITEFILTERS = 70;
+  private static final int LAYOUT_FRAGMENTDIALOGNOTIFYSIZE = 70;
 
-  private static final int LAYOUT_FRAGMENTFILTERDETAIL = 71;
+  private static final int LAYOUT_FRAGMENTFAVORITEFILTERS = 71;
 
-  private static final int LAYOUT_FRAGMENTFILTERMAIN = 72;
+  private static final int LAYOUT_FRAGMENTFILTERDETAIL = 72;
 
-  private static final int LAYOUT_FRAGMENTFLORAWEBVIEW = 73;
+  private static final int LAYOUT_FRAGMENTFILTERMAIN = 73;
 
-  private static final int LAYOUT_FRAGMENTFORGOTPASSWORD = 74;
+  private static final int LAYOUT_FRAGMENTFLORAWEBVIEW = 74;
 
-  private static final int LAYOUT_FRAGMENTINVITE = 75;
+  private static final int LAYOUT_FRAGMENTFORGOTPASSWORD = 75;
 
-  private static final int LAYOUT_FRAGMENTLANDINGBANNER = 76;
+  private static final int LAYOUT_FRAGMENTINVITE = 76;
 
-  private static final int LAYOUT_FRAGMENTLASTVISITED = 77;
+  private static final int LAYOUT_FRAGMENTLANDINGBANNER = 77;
 
-  private static final int LAYOUT_FRAGMENTMERCHANTS = 78;
+  private static final int LAYOUT_FRAGMENTLASTVISITED = 78;
 
-  private static final int LAYOUT_FRAGMENTNOTIFICATION = 79;
+  private static final int LAYOUT_FRAGMENTMERCHANTS = 79;
 
-  private static final int LAYOUT_FRAGMENTNOTIFICATIONSETTINGS = 80;
+  private static final int LAYOUT_FRAGMENTNOTIFICATION = 80;
 
-  private static final int LAYOUT_FRAGMENTORDERRETURNPRODUCTSELECTNEW = 81;
+  private static final int LAYOUT_FRAGMENTNOTIFICATIONSETTINGS = 81;
 
-  private static final int LAYOUT_FRAGMENTORDERSPLITCANCEL = 82;
+  private static final int LAYOUT_FRAGMENTORDERRETURNPRODUCTSELECTNEW = 82;
 
-  private static final int LAYOUT_FRAGMENTPRODUCTVIDEO = 83;
+  private static final int LAYOUT_FRAGMENTORDERSPLITCANCEL = 83;
 
-  private static final int LAYOUT_FRAGMENTRESETPASSWORDSTART = 84;
+  private static final int LAYOUT_FRAGMENTPHOTOVIEW = 84;
 
-  private static final int LAYOUT_FRAGMENTSHEETCOUPONWARNINGDIALOG = 85;
+  private static final int LAYOUT_FRAGMENTPRODUCTVIDEO = 85;
 
-  private static final int LAYOUT_FRAGMENTSIZEPICKERBTMSHEET = 86;
+  private static final int LAYOUT_FRAGMENTRESETPASSWORDSTART = 86;
 
-  private static final int LAYOUT_FRAGMENTSPLASH = 87;
+  private static final int LAYOUT_FRAGMENTSHEETCOUPONWARNINGDIALOG = 87;
 
-  private static final int LAYOUT_FRAGMENTSTEPCOUNT = 88;
+  private static final int LAYOUT_FRAGMENTSIZEPICKERBTMSHEET = 88;
 
-  private static final int LAYOUT_FRAGMENTSTEPCOUNTQR = 89;
+  private static final int LAYOUT_FRAGMENTSPLASH = 89;
 
-  private static final int LAYOUT_FRAGMENTSTEPCOUNTSUCCESS = 90;
+  private static final int LAYOUT_FRAGMENTSTEPCOUNT = 90;
 
-  private static final int LAYOUT_FRAGMENTSTEPCOUNTWEEKLYLIST = 91;
+  private static final int LAYOUT_FRAGMENTSTEPCOUNTQR = 91;
 
-  private static final int LAYOUT_FRAGMENTSTORE = 92;
+  private static final int LAYOUT_FRAGMENTSTEPCOUNTSUCCESS = 92;
 
-  private static final int LAYOUT_FRAGMENTSTOREBARCODE = 93;
+  private static final int LAYOUT_FRAGMENTSTEPCOUNTWEEKLYLIST = 93;
 
-  private static final int LAYOUT_FRAGMENTSUGGESTIONFROMPHOTO = 94;
+  private static final int LAYOUT_FRAGMENTSTORE = 94;
 
-  private static final int LAYOUT_FRAGMENTTEST = 95;
+  private static final int LAYOUT_FRAGMENTSTOREBARCODE = 95;
 
-  private static final int LAYOUT_FRAGMENTVERIFYCONTRACT = 96;
+  private static final int LAYOUT_FRAGMENTSUGGESTIONFROMPHOTO = 96;
 
-  private static final int LAYOUT_FRAGMENTWALLETHELP = 97;
+  private static final int LAYOUT_FRAGMENTTEST = 97;
 
-  private static final int LAYOUT_FRAGMENTWALLETREFUNDTOCREDITCARD = 98;
+  private static final int LAYOUT_FRAGMENTVERIFYCONTRACT = 98;
 
-  private static final int LAYOUT_FRAGMENTWALLETREFUNDTOIBAN = 99;
+  private static final int LAYOUT_FRAGMENTWALLETHELP = 99;
 
-  private static final int LAYOUT_FRAGMENTWALLETSETTINGS = 100;
+  private static final int LAYOUT_FRAGMENTWALLETREFUNDTOCREDITCARD = 100;
 
-  private static final int LAYOUT_FRAGMENTWEBVIEW = 101;
+  private static final int LAYOUT_FRAGMENTWALLETREFUNDTOIBAN = 101;
 
-  private static final int LAYOUT_ITEMACCOUNTINFOVIEW = 102;
+  private static final int LAYOUT_FRAGMENTWALLETSETTINGS = 102;
 
-  private static final int LAYOUT_ITEMACCOUNTMAILVERIFICATIONVIEW = 103;
+  private static final int LAYOUT_FRAGMENTWEBVIEW = 103;
 
-  private static final int LAYOUT_ITEMACCOUNTPASSWORDCHANGE = 104;
+  private static final int LAYOUT_ITEMACCOUNTINFOVIEW = 104;
 
-  private static final int LAYOUT_ITEMACCOUNTVALIDATEPOPUP = 105;
+  private static final int LAYOUT_ITEMACCOUNTMAILVERIFICATIONVIEW = 105;
 
-  private static final int LAYOUT_ITEMADDADDRESSLIST = 106;
+  private static final int LAYOUT_ITEMACCOUNTPASSWORDCHANGE = 106;
 
-  private static final int LAYOUT_ITEMADDRESSADDEDIT = 107;
+  private static final int LAYOUT_ITEMACCOUNTVALIDATEPOPUP = 107;
 
-  private static final int LAYOUT_ITEMADDRESSLIST = 108;
+  private static final int LAYOUT_ITEMADDADDRESSLIST = 108;
 
-  private static final int LAYOUT_ITEMADDRESSVIEW = 109;
+  private static final int LAYOUT_ITEMADDRESSADDEDIT = 109;
 
-  private static final int LAYOUT_ITEMAICOMMENTSUMMARY = 110;
+  private static final int LAYOUT_ITEMADDRESSLIST = 110;
 
-  private static final int LAYOUT_ITEMAPPRATING = 111;
+  private static final int LAYOUT_ITEMADDRESSVIEW = 111;
 
-  private static final int LAYOUT_ITEMBANNERMULTIPLESLIDER = 112;
+  private static final int LAYOUT_ITEMAICOMMENTSUMMARY = 112;
 
-  private static final int LAYOUT_ITEMBASEPOPUP = 113;
+  private static final int LAYOUT_ITEMAPPRATING = 113;
 
-  private static final int LAYOUT_ITEMBASKETADDRESS = 114;
+  private static final int LAYOUT_ITEMBANNERMULTIPLESLIDER = 114;
 
-  private static final int LAYOUT_ITEMBASKETAGREEMENTPARENTVIEW = 115;
+  private static final int LAYOUT_ITEMBASEPOPUP = 115;
 
-  private static final int LAYOUT_ITEMBASKETDELIVERYEMPTY = 116;
+  private static final int LAYOUT_ITEMBASKETADDRESS = 116;
 
-  private static final int LAYOUT_ITEMBASKETDISCOUNTCHECKVIEW = 117;
+  private static final int LAYOUT_ITEMBASKETAGREEMENTPARENTVIEW = 117;
 
-  private static final int LAYOUT_ITEMBASKETEMPTYVIEW = 118;
+  private static final int LAYOUT_ITEMBASKETDELIVERYEMPTY = 118;
 
-  private static final int LAYOUT_ITEMBASKETORDERSUMMARY = 119;
+  private static final int LAYOUT_ITEMBASKETDISCOUNTCHECKVIEW = 119;
 
-  private static final int LAYOUT_ITEMBASKETORDERSUMMARYINFO = 120;
+  private static final int LAYOUT_ITEMBASKETEMPTYVIEW = 120;
 
-  private static final int LAYOUT_ITEMBASKETPARENTPREVADDEDTOCART = 121;
+  private static final int LAYOUT_ITEMBASKETORDERSUMMARY = 121;
 
-  private static final int LAYOUT_ITEMBASKETPARENTPRODUCTVIEW = 122;
+  private static final int LAYOUT_ITEMBASKETORDERSUMMARYINFO = 122;
 
-  private static final int LAYOUT_ITEMBASKETPAYCASHONDELIVERYPARENTVIEW = 123;
+  private static final int LAYOUT_ITEMBASKETPARENTPREVADDEDTOCART = 123;
 
-  private static final int LAYOUT_ITEMBASKETPAYMENTSUMMARYDISCOUNTVIEW = 124;
+  private static final int LAYOUT_ITEMBASKETPARENTPRODUCTVIEW = 124;
 
-  private static final int LAYOUT_ITEMBASKETPOPUPINFO = 125;
+  private static final int LAYOUT_ITEMBASKETPAYCASHONDELIVERYPARENTVIEW = 125;
 
-  private static final int LAYOUT_ITEMBASKETPRODUCTCAMPAIGNSUBVIEW = 126;
+  private static final int LAYOUT_ITEMBASKETPAYMENTSUMMARYDISCOUNTVIEW = 126;
 
-  private static final int LAYOUT_ITEMBASKETSUCCESSACTION = 127;
+  private static final int LAYOUT_ITEMBASKETPOPUPINFO = 127;
 
-  private static final int LAYOUT_ITEMBASKETSUCCESSCUSTOMERACCOUNTVALIDATE = 128;
+  private static final int LAYOUT_ITEMBASKETPRODUCTCAMPAIGNSUBVIEW = 128;
 
-  private static final int LAYOUT_ITEMBASKETSUCCESSPAYMENTINFO = 129;
+  private static final int LAYOUT_ITEMBASKETSUCCESSACTION = 129;
 
-  private static final int LAYOUT_ITEMBASKETSUCCESSPLUS = 130;
+  private static final int LAYOUT_ITEMBASKETSUCCESSCUSTOMERACCOUNTVALIDATE = 130;
 
-  private static final int LAYOUT_ITEMBASKETSUMMARYDISCOUNTCOUPONVIEW = 131;
+  private static final int LAYOUT_ITEMBASKETSUCCESSPAYMENTINFO = 131;
 
-  private static final int LAYOUT_ITEMBASKETSUMMARYDISCOUNTPARENTVIEW = 132;
+  private static final int LAYOUT_ITEMBASKETSUCCESSPLUS = 132;
 
-  private static final int LAYOUT_ITEMBASKETSUMMARYDISCOUNTPRODUCTVIEW = 133;
+  private static final int LAYOUT_ITEMBASKETSUMMARYDISCOUNTCOUPONVIEW = 133;
 
-  private static final int LAYOUT_ITEMBASKETSUMMARYLASTTITLES = 134;
+  private static final int LAYOUT_ITEMBASKETSUMMARYDISCOUNTPARENTVIEW = 134;
 
-  private static final int LAYOUT_ITEMBASKETSUMMARYNOTICE = 135;
+  private static final int LAYOUT_ITEMBASKETSUMMARYDISCOUNTPRODUCTVIEW = 135;
 
-  private static final int LAYOUT_ITEMBASKETSUMMARYPARENTCOUPON = 136;
+  private static final int LAYOUT_ITEMBASKETSUMMARYLASTTITLES = 136;
 
-  private static final int LAYOUT_ITEMBASKETSUMMARYPARENTDISCOUNTCHECKVIEW = 137;
+  private static final int LAYOUT_ITEMBASKETSUMMARYNOTICE = 137;
 
-  private static final int LAYOUT_ITEMBASKETSUMMARYSHAREBASKET = 138;
+  private static final int LAYOUT_ITEMBASKETSUMMARYPARENTCOUPON = 138;
 
-  private static final int LAYOUT_ITEMBIRTHDAYLAYOUT = 139;
+  private static final int LAYOUT_ITEMBASKETSUMMARYPARENTDISCOUNTCHECKVIEW = 139;
 
-  private static final int LAYOUT_ITEMBRAND = 140;
+  private static final int LAYOUT_ITEMBASKETSUMMARYSHAREBASKET = 140;
 
-  private static final int LAYOUT_ITEMBRANDINFOVIEW = 141;
+  private static final int LAYOUT_ITEMBIRTHDAYLAYOUT = 141;
 
-  private static final int LAYOUT_ITEMBRANDPARENTVIEW = 142;
+  private static final int LAYOUT_ITEMBRAND = 142;
 
-  private static final int LAYOUT_ITEMBRANDPOPULARPARENTVIEW = 143;
+  private static final int LAYOUT_ITEMBRANDINFOVIEW = 143;
 
-  private static final int LAYOUT_ITEMBUYTOGETHERPRODUCTSVIEW = 144;
+  private static final int LAYOUT_ITEMBRANDPARENTVIEW = 144;
 
-  private static final int LAYOUT_ITEMCANCELORDERVIEW = 145;
+  private static final int LAYOUT_ITEMBRANDPOPULARPARENTVIEW = 145;
 
-  private static final int LAYOUT_ITEMCHEQUEAMOUNT = 146;
+  private static final int LAYOUT_ITEMBUYTOGETHERPRODUCTSVIEW = 146;
 
-  private static final int LAYOUT_ITEMCHEQUEAMOUNTSELECT = 147;
+  private static final int LAYOUT_ITEMCANCELORDERVIEW = 147;
 
-  private static final int LAYOUT_ITEMCOMMENTADDIMAGESANDPERMISSIONS = 148;
+  private static final int LAYOUT_ITEMCHEQUEAMOUNT = 148;
 
-  private static final int LAYOUT_ITEMCOMMENTALLCOMMENTS = 149;
+  private static final int LAYOUT_ITEMCHEQUEAMOUNTSELECT = 149;
 
-  private static final int LAYOUT_ITEMCOMMENTFILTERMAIN = 150;
+  private static final int LAYOUT_ITEMCOMMENTADDIMAGESANDPERMISSIONS = 150;
 
-  private static final int LAYOUT_ITEMCOMMENTFILTERMAINRATING = 151;
+  private static final int LAYOUT_ITEMCOMMENTALLCOMMENTS = 151;
 
-  private static final int LAYOUT_ITEMCOMMENTFILTERRATING = 152;
+  private static final int LAYOUT_ITEMCOMMENTFILTERMAIN = 152;
 
-  private static final int LAYOUT_ITEMCOMMENTMAKECOMMENT = 153;
+  private static final int LAYOUT_ITEMCOMMENTFILTERMAINRATING = 153;
 
-  private static final int LAYOUT_ITEMCOMMENTPHOTO = 154;
+  private static final int LAYOUT_ITEMCOMMENTFILTERRATING = 154;
 
-  private static final int LAYOUT_ITEMCOMMENTPROFILEFILTER = 155;
+  private static final int LAYOUT_ITEMCOMMENTMAKECOMMENT = 155;
 
-  private static final int LAYOUT_ITEMCOMMENTSUBJECTFILTER = 156;
+  private static final int LAYOUT_ITEMCOMMENTPHOTO = 156;
 
-  private static final int LAYOUT_ITEMCREATEPASSWORDACTIONBUTTON = 157;
+  private static final int LAYOUT_ITEMCOMMENTPROFILEFILTER = 157;
 
-  private static final int LAYOUT_ITEMCREATEPASSWORDAGREEMENT = 158;
+  private static final int LAYOUT_ITEMCOMMENTRATING = 158;
 
-  private static final int LAYOUT_ITEMCREATEPASSWORDPHONE = 159;
+  private static final int LAYOUT_ITEMCOMMENTSUBJECTFILTER = 159;
 
-  private static final int LAYOUT_ITEMCREATEPASSWORDTITLE = 160;
+  private static final int LAYOUT_ITEMCREATEPASSWORDACTIONBUTTON = 160;
 
-  private static final int LAYOUT_ITEMCUSTOMERACCOUNTAGREEMENTS = 161;
+  private static final int LAYOUT_ITEMCREATEPASSWORDAGREEMENT = 161;
 
-  private static final int LAYOUT_ITEMCUSTOMERAGREEMENTS = 162;
+  private static final int LAYOUT_ITEMCREATEPASSWORDFORM = 162;
 
-  private static final int LAYOUT_ITEMCUSTOMERKVKK = 163;
+  private static final int LAYOUT_ITEMCREATEPASSWORDPHONE = 163;
 
-  private static final int LAYOUT_ITEMCUSTOMERSECURESHOPPING = 164;
+  private static final int LAYOUT_ITEMCREATEPASSWORDTITLE = 164;
 
-  private static final int LAYOUT_ITEMCUSTOMERSERVICES = 165;
+  private static final int LAYOUT_ITEMCUSTOMERACCOUNTAGREEMENTS = 165;
 
-  private static final int LAYOUT_ITEMDAILYDEALSLOCKED = 166;
+  private static final int LAYOUT_ITEMCUSTOMERAGREEMENTS = 166;
 
-  private static final int LAYOUT_ITEMDAILYDEALSMISSED = 167;
+  private static final int LAYOUT_ITEMCUSTOMERKVKK = 167;
 
-  private static final int LAYOUT_ITEMDAILYDEALSTIMER = 168;
+  private static final int LAYOUT_ITEMCUSTOMERSECURESHOPPING = 168;
 
-  private static final int LAYOUT_ITEMDUMP = 169;
+  private static final int LAYOUT_ITEMCUSTOMERSERVICES = 169;
 
-  private static final int LAYOUT_ITEMERROR = 170;
+  private static final int LAYOUT_ITEMDAILYDEALSLOCKED = 170;
 
-  private static final int LAYOUT_ITEMFASTDELIVERY = 171;
+  private static final int LAYOUT_ITEMDAILYDEALSMISSED = 171;
 
-  private static final int LAYOUT_ITEMFASTDELIVERYFILTER = 172;
+  private static final int LAYOUT_ITEMDAILYDEALSTIMER = 172;
 
-  private static final int LAYOUT_ITEMFASTSHOPPING = 173;
+  private static final int LAYOUT_ITEMDUMP = 173;
 
-  private static final int LAYOUT_ITEMFEEDBACKPRODUCTVIEW = 174;
+  private static final int LAYOUT_ITEMERROR = 174;
 
-  private static final int LAYOUT_ITEMFILTERMAIN = 175;
+  private static final int LAYOUT_ITEMFASTDELIVERY = 175;
 
-  private static final int LAYOUT_ITEMFILTERMAINSORTINGVIEW = 176;
+  private static final int LAYOUT_ITEMFASTDELIVERYFILTER = 176;
 
-  private static final int LAYOUT_ITEMFILTERMAINVIEW = 177;
+  private static final int LAYOUT_ITEMFASTSHOPPING = 177;
 
-  private static final int LAYOUT_ITEMFILTERRATINGVIEW = 178;
+  private static final int LAYOUT_ITEMFEEDBACKPRODUCTVIEW = 178;
 
-  private static final int LAYOUT_ITEMFILTERSELECTEDCHILDVIEW = 179;
+  private static final int LAYOUT_ITEMFILTERMAIN = 179;
 
-  private static final int LAYOUT_ITEMFILTERSELECTEDPARENTVIEW = 180;
+  private static final int LAYOUT_ITEMFILTERMAINSORTINGVIEW = 180;
 
-  private static final int LAYOUT_ITEMFINDSTOREHEADERVIEW = 181;
+  private static final int LAYOUT_ITEMFILTERMAINVIEW = 181;
 
-  private static final int LAYOUT_ITEMHELP = 182;
+  private static final int LAYOUT_ITEMFILTERRATINGVIEW = 182;
 
-  private static final int LAYOUT_ITEMHOMECIRCULARLIST = 183;
+  private static final int LAYOUT_ITEMFILTERSELECTEDCHILDVIEW = 183;
 
-  private static final int LAYOUT_ITEMHOMECOUPONCHILDVIEW = 184;
+  private static final int LAYOUT_ITEMFILTERSELECTEDPARENTVIEW = 184;
 
-  private static final int LAYOUT_ITEMHOMELOYALTYEXPIRATIONBANNER = 185;
+  private static final int LAYOUT_ITEMFINDSTOREHEADERVIEW = 185;
 
-  private static final int LAYOUT_ITEMHOMEMENUICONPARENTVIEW = 186;
+  private static final int LAYOUT_ITEMHELP = 186;
 
-  private static final int LAYOUT_ITEMHOMEMULTIPLELIST = 187;
+  private static final int LAYOUT_ITEMHOMECIRCULARLIST = 187;
 
-  private static final int LAYOUT_ITEMHOMETEXTSLIDERCHILDVIEW = 188;
+  private static final int LAYOUT_ITEMHOMECOUPONCHILDVIEW = 188;
 
-  private static final int LAYOUT_ITEMLETTER = 189;
+  private static final int LAYOUT_ITEMHOMELOYALTYEXPIRATIONBANNER = 189;
 
-  private static final int LAYOUT_ITEMMULTICATEGORYMAINFILTER = 190;
+  private static final int LAYOUT_ITEMHOMEMENUICONPARENTVIEW = 190;
 
-  private static final int LAYOUT_ITEMMULTICATEGORYSUBFILTER = 191;
+  private static final int LAYOUT_ITEMHOMEMULTIPLELIST = 191;
 
-  private static final int LAYOUT_ITEMNOTIFICATIONCOUPON = 192;
+  private static final int LAYOUT_ITEMHOMETEXTSLIDERCHILDVIEW = 192;
 
-  private static final int LAYOUT_ITEMNOTIFICATIONPASSIVECOUPON = 193;
+  private static final int LAYOUT_ITEMLETTER = 193;
 
-  private static final int LAYOUT_ITEMNOTIFICATIONSETTINGSPROMOTIONVIEW = 194;
+  private static final int LAYOUT_ITEMMULTICATEGORYMAINFILTER = 194;
 
-  private static final int LAYOUT_ITEMNOTIFICATIONSETTINGSVIEW = 195;
+  private static final int LAYOUT_ITEMMULTICATEGORYSUBFILTER = 195;
 
-  private static final int LAYOUT_ITEMNOTIFICATIONTITLE = 196;
+  private static final int LAYOUT_ITEMNOTIFICATIONCOUPON = 196;
 
-  private static final int LAYOUT_ITEMONBOARDINGPAGE = 197;
+  private static final int LAYOUT_ITEMNOTIFICATIONPASSIVECOUPON = 197;
 
-  private static final int LAYOUT_ITEMONBOARDINGBULLET = 198;
+  private static final int LAYOUT_ITEMNOTIFICATIONSETTINGSPROMOTIONVIEW = 198;
 
-  private static final int LAYOUT_ITEMORDERDETAILCREDITCARD = 199;
+  private static final int LAYOUT_ITEMNOTIFICATIONSETTINGSVIEW = 199;
 
-  private static final int LAYOUT_ITEMORDERDETAILFLOPLUSINFO = 200;
+  private static final int LAYOUT_ITEMNOTIFICATIONTITLE = 200;
 
-  private static final int LAYOUT_ITEMORDERDETAILJOURNEYPRODUCTS = 201;
+  private static final int LAYOUT_ITEMONBOARDINGPAGE = 201;
 
-  private static final int LAYOUT_ITEMORDERDETAILJOURNEYPROGRESS = 202;
+  private static final int LAYOUT_ITEMONBOARDINGBULLET = 202;
 
-  private static final int LAYOUT_ITEMORDERDETAILJOURNEYPROGRESSACTIONBUTTONSITEM = 203;
+  private static final int LAYOUT_ITEMORDERDETAILCREDITCARD = 203;
 
-  private static final int LAYOUT_ITEMORDERDETAILJOURNEYPROGRESSSTATUSINFODETAILSITEM = 204;
+  private static final int LAYOUT_ITEMORDERDETAILFLOPLUSINFO = 204;
 
-  private static final int LAYOUT_ITEMORDERDETAILPAYMENTINFOITEM = 205;
+  private static final int LAYOUT_ITEMORDERDETAILJOURNEYPRODUCTS = 205;
 
-  private static final int LAYOUT_ITEMORDERDETAILPRICEINFO = 206;
+  private static final int LAYOUT_ITEMORDERDETAILJOURNEYPROGRESS = 206;
 
-  private static final int LAYOUT_ITEMORDERDETAILSTATUS = 207;
+  private static final int LAYOUT_ITEMORDERDETAILJOURNEYPROGRESSACTIONBUTTONSITEM = 207;
 
-  private static final int LAYOUT_ITEMORDERDETAILSTATUSDATE = 208;
+  private static final int LAYOUT_ITEMORDERDETAILJOURNEYPROGRESSSTATUSINFODETAILSITEM = 208;
 
-  private static final int LAYOUT_ITEMORDERDETAILSTORESUMMARY = 209;
+  private static final int LAYOUT_ITEMORDERDETAILPAYMENTINFOITEM = 209;
 
-  private static final int LAYOUT_ITEMORDERRECENTLYLIST = 210;
+  private static final int LAYOUT_ITEMORDERDETAILPRICEINFO = 210;
 
-  private static final int LAYOUT_ITEMORDERREFUNDADDRESS = 211;
+  private static final int LAYOUT_ITEMORDERDETAILSTATUS = 211;
 
-  private static final int LAYOUT_ITEMORDERRETURNACTIONSUCCESS = 212;
+  private static final int LAYOUT_ITEMORDERDETAILSTATUSDATE = 212;
 
-  private static final int LAYOUT_ITEMORDERRETURNLANDINGPAGE = 213;
+  private static final int LAYOUT_ITEMORDERDETAILSTORESUMMARY = 213;
 
-  private static final int LAYOUT_ITEMORDERRETURNSUCCESSDELIVERYINFO = 214;
+  private static final int LAYOUT_ITEMORDERRECENTLYLIST = 214;
 
-  private static final int LAYOUT_ITEMORDERSPLITCANCELREASON = 215;
+  private static final int LAYOUT_ITEMORDERREFUNDADDRESS = 215;
 
-  private static final int LAYOUT_ITEMPAYMENTWARNING = 216;
+  private static final int LAYOUT_ITEMORDERRETURNACTIONSUCCESS = 216;
 
-  private static final int LAYOUT_ITEMPRODUCTCHECKBOX = 217;
+  private static final int LAYOUT_ITEMORDERRETURNLANDINGPAGE = 217;
 
-  private static final int LAYOUT_ITEMPRODUCTCOMMENTBADGE = 218;
+  private static final int LAYOUT_ITEMORDERRETURNSUCCESSDELIVERYINFO = 218;
 
-  private static final int LAYOUT_ITEMPRODUCTDETAILADVANTAGEMAIN = 219;
+  private static final int LAYOUT_ITEMORDERSPLITCANCELREASON = 219;
 
-  private static final int LAYOUT_ITEMPRODUCTDETAILBADGE = 220;
+  private static final int LAYOUT_ITEMPAYMENTWARNING = 220;
 
-  private static final int LAYOUT_ITEMPRODUCTDETAILCAMPAIGNMAIN = 221;
+  private static final int LAYOUT_ITEMPRODUCTCHECKBOX = 221;
 
-  private static final int LAYOUT_ITEMPRODUCTDETAILCAMPAIGNSUBVIEW = 222;
+  private static final int LAYOUT_ITEMPRODUCTCOMMENTBADGE = 222;
 
-  private static final int LAYOUT_ITEMPRODUCTDETAILCATEGORYTAG = 223;
+  private static final int LAYOUT_ITEMPRODUCTDETAILADVANTAGEMAIN = 223;
 
-  private static final int LAYOUT_ITEMPRODUCTDETAILCATEGORYTAGS = 224;
+  private static final int LAYOUT_ITEMPRODUCTDETAILBADGE = 224;
 
-  private static final int LAYOUT_ITEMPRODUCTDETAILCOMMENT = 225;
+  private static final int LAYOUT_ITEMPRODUCTDETAILCAMPAIGNMAIN = 225;
 
-  private static final int LAYOUT_ITEMPRODUCTDETAILCOUPON = 226;
+  private static final int LAYOUT_ITEMPRODUCTDETAILCAMPAIGNSUBVIEW = 226;
 
-  private static final int LAYOUT_ITEMPRODUCTDETAILEXACTYOURCOMBINE = 227;
+  private static final int LAYOUT_ITEMPRODUCTDETAILCATEGORYTAG = 227;
 
-  private static final int LAYOUT_ITEMPRODUCTDETAILINFOBADGE = 228;
+  private static final int LAYOUT_ITEMPRODUCTDETAILCATEGORYTAGS = 228;
 
-  private static final int LAYOUT_ITEMPRODUCTDETAILINSTALLEMENTINFO = 229;
+  private static final int LAYOUT_ITEMPRODUCTDETAILCOMMENT = 229;
 
-  private static final int LAYOUT_ITEMPRODUCTDETAILPRODUCTDESCRIPTION = 230;
+  private static final int LAYOUT_ITEMPRODUCTDETAILCOUPON = 230;
 
-  private static final int LAYOUT_ITEMPRODUCTDETAILQUICKOPTIONMAIN = 231;
+  private static final int LAYOUT_ITEMPRODUCTDETAILEXACTYOURCOMBINE = 231;
 
-  private static final int LAYOUT_ITEMPRODUCTDETAILSIMILARCOLLECTIONS = 232;
+  private static final int LAYOUT_ITEMPRODUCTDETAILINFOBADGE = 232;
 
-  private static final int LAYOUT_ITEMPRODUCTDETAILSTORESTOCK = 233;
+  private static final int LAYOUT_ITEMPRODUCTDETAILINSTALLEMENTINFO = 233;
 
-  private static final int LAYOUT_ITEMPRODUCTDETAILTRYON = 234;
+  private static final int LAYOUT_ITEMPRODUCTDETAILPRODUCTDESCRIPTION = 234;
 
-  private static final int LAYOUT_ITEMPRODUCTFEEDBACK = 235;
+  private static final int LAYOUT_ITEMPRODUCTDETAILQUICKOPTIONMAIN = 235;
 
-  private static final int LAYOUT_ITEMPRODUCTLISTQUICKFILTER = 236;
+  private static final int LAYOUT_ITEMPRODUCTDETAILSIMILARCOLLECTIONS = 236;
 
-  private static final int LAYOUT_ITEMPRODUCTLISTQUICKPRICE = 237;
+  private static final int LAYOUT_ITEMPRODUCTDETAILSTORESTOCK = 237;
 
-  private static final int LAYOUT_ITEMPRODUCTORDER = 238;
+  private static final int LAYOUT_ITEMPRODUCTDETAILTRYON = 238;
 
-  private static final int LAYOUT_ITEMPRODUCTRECOMMENDEDVIEW = 239;
+  private static final int LAYOUT_ITEMPRODUCTFEEDBACK = 239;
 
-  private static final int LAYOUT_ITEMPRODUCTSMALLBADGE = 240;
+  private static final int LAYOUT_ITEMPRODUCTLISTQUICKFILTER = 240;
 
-  private static final int LAYOUT_ITEMPROFILEASSISTANTVIEW = 241;
+  private static final int LAYOUT_ITEMPRODUCTLISTQUICKPRICE = 241;
 
-  private static final int LAYOUT_ITEMPROFILEEXPERIENCEVIEW = 242;
+  private static final int LAYOUT_ITEMPRODUCTORDER = 242;
 
-  private static final int LAYOUT_ITEMPROFILESHORTCUTVIEW = 243;
+  private static final int LAYOUT_ITEMPRODUCTRECOMMENDEDVIEW = 243;
 
-  private static final int LAYOUT_ITEMPROFILEUPDATEAPPVIEW = 244;
+  private static final int LAYOUT_ITEMPRODUCTSMALLBADGE = 244;
 
-  private static final int LAYOUT_ITEMPROFILEWALLETVIEW = 245;
+  private static final int LAYOUT_ITEMPROFILEASSISTANTVIEW = 245;
 
-  private static final int LAYOUT_ITEMQUICKBASKETBUTTON = 246;
+  private static final int LAYOUT_ITEMPROFILEEXPERIENCEVIEW = 246;
 
-  private static final int LAYOUT_ITEMQUICKBASKETPHOTOS = 247;
+  private static final int LAYOUT_ITEMPROFILESHORTCUTVIEW = 247;
 
-  private static final int LAYOUT_ITEMQUICKBASKETSIZES = 248;
+  private static final int LAYOUT_ITEMPROFILEUPDATEAPPVIEW = 248;
 
-  private static final int LAYOUT_ITEMREASON = 249;
+  private static final int LAYOUT_ITEMPROFILEWALLETVIEW = 249;
 
-  private static final int LAYOUT_ITEMREASONDESCRIPTION = 250;
+  private static final int LAYOUT_ITEMQUICKBASKETBUTTON = 250;
 
-  private static final int LAYOUT_ITEMREASONINFO = 251;
+  private static final int LAYOUT_ITEMQUICKBASKETPHOTOS = 251;
 
-  private static final int LAYOUT_ITEMREASONPHOTO = 252;
+  private static final int LAYOUT_ITEMQUICKBASKETSIZES = 252;
 
-  private static final int LAYOUT_ITEMREASONVALIDATE = 253;
+  private static final int LAYOUT_ITEMREASON = 253;
 
-  private static final int LAYOUT_ITEMRECTANGLEBANNERSLIDER = 254;
+  private static final int LAYOUT_ITEMREASONDESCRIPTION = 254;
 
-  private static final int LAYOUT_ITEMREFUND = 255;
+  private static final int LAYOUT_ITEMREASONINFO = 255;
 
-  private static final int LAYOUT_ITEMREFUNDADDRESS = 256;
+  private static final int LAYOUT_ITEMREASONPHOTO = 256;
 
-  private static final int LAYOUT_ITEMREFUNDCARGO = 257;
+  private static final int LAYOUT_ITEMREASONVALIDATE = 257;
 
-  private static final int LAYOUT_ITEMREFUNDDAY = 258;
+  private static final int LAYOUT_ITEMRECTANGLEBANNERSLIDER = 258;
 
-  private static final int LAYOUT_ITEMREFUNDDAYVIEW = 259;
+  private static final int LAYOUT_ITEMREFUND = 259;
 
-  private static final int LAYOUT_ITEMREFUNDIBAN = 260;
+  private static final int LAYOUT_ITEMREFUNDADDRESS = 260;
 
-  private static final int LAYOUT_ITEMREFUNDOPTION = 261;
+  private static final int LAYOUT_ITEMREFUNDCARGO = 261;
 
-  private static final int LAYOUT_ITEMREFUNDPRODUCT = 262;
+  private static final int LAYOUT_ITEMREFUNDDAY = 262;
 
-  private static final int LAYOUT_ITEMREFUNDSTORE = 263;
+  private static final int LAYOUT_ITEMREFUNDDAYVIEW = 263;
 
-  private static final int LAYOUT_ITEMREFUNDVIEW = 264;
+  private static final int LAYOUT_ITEMREFUNDIBAN = 264;
 
-  private static final int LAYOUT_ITEMROUNDEDVIEW = 265;
+  private static final int LAYOUT_ITEMREFUNDOPTION = 265;
 
-  private static final int LAYOUT_ITEMSAVEDFILTER = 266;
+  private static final int LAYOUT_ITEMREFUNDPRODUCT = 266;
 
-  private static final int LAYOUT_ITEMSECURITYINFOTITLE = 267;
+  private static final int LAYOUT_ITEMREFUNDSTORE = 267;
 
-  private static final int LAYOUT_ITEMSELECTABLEFASTDELIVERY = 268;
+  private static final int LAYOUT_ITEMREFUNDVIEW = 268;
 
-  private static final int LAYOUT_ITEMSELECTABLELIST = 269;
+  private static final int LAYOUT_ITEMROUNDEDVIEW = 269;
 
-  private static final int LAYOUT_ITEMSELECTABLEMAIN = 270;
+  private static final int LAYOUT_ITEMSAVEDFILTER = 270;
 
-  private static final int LAYOUT_ITEMSELLERINFO = 271;
+  private static final int LAYOUT_ITEMSECURITYINFOTITLE = 271;
 
-  private static final int LAYOUT_ITEMSEPARATOR = 272;
+  private static final int LAYOUT_ITEMSELECTABLEFASTDELIVERY = 272;
 
-  private static final int LAYOUT_ITEMSTEPCOUNTFLOMONEYDISTANCE = 273;
+  private static final int LAYOUT_ITEMSELECTABLELIST = 273;
 
-  private static final int LAYOUT_ITEMSTEPCOUNTQR = 274;
+  private static final int LAYOUT_ITEMSELECTABLEMAIN = 274;
 
-  private static final int LAYOUT_ITEMSTEPCOUNTSUCCESSSTEP = 275;
+  private static final int LAYOUT_ITEMSELLERINFO = 275;
 
-  private static final int LAYOUT_ITEMSTEPCOUNTWEEKLYLIST = 276;
+  private static final int LAYOUT_ITEMSEPARATOR = 276;
 
-  private static final int LAYOUT_ITEMSTEPCOUNTWEEKLYPROGRESS = 277;
+  private static final int LAYOUT_ITEMSTEPCOUNTFLOMONEYDISTANCE = 277;
 
-  private static final int LAYOUT_ITEMSTEPCOUNTWEEKLYPROGRESSITEM = 278;
+  private static final int LAYOUT_ITEMSTEPCOUNTQR = 278;
 
-  private static final int LAYOUT_ITEMSTORE = 279;
+  private static final int LAYOUT_ITEMSTEPCOUNTSUCCESSSTEP = 279;
 
-  private static final int LAYOUT_ITEMSTOREMAPLIST = 280;
+  private static final int LAYOUT_ITEMSTEPCOUNTWEEKLYLIST = 280;
 
-  private static final int LAYOUT_ITEMSTOREMAPOPENLOCATIONSERVICE = 281;
+  private static final int LAYOUT_ITEMSTEPCOUNTWEEKLYPROGRESS = 281;
 
-  private static final int LAYOUT_ITEMSTOREMODEHOMEANNOUNCEMENT = 282;
+  private static final int LAYOUT_ITEMSTEPCOUNTWEEKLYPROGRESSITEM = 282;
 
-  private static final int LAYOUT_ITEMSTOREMODEHOMEFLOPLUS = 283;
+  private static final int LAYOUT_ITEMSTORE = 283;
 
-  private static final int LAYOUT_ITEMSTOREMODEHOMEOPTION = 284;
+  private static final int LAYOUT_ITEMSTOREMAPLIST = 284;
 
-  private static final int LAYOUT_ITEMSTOREMODERECOMMENDPRODUCT = 285;
+  private static final int LAYOUT_ITEMSTOREMAPOPENLOCATIONSERVICE = 285;
 
-  private static final int LAYOUT_ITEMSTOREMODESTOCK = 286;
+  private static final int LAYOUT_ITEMSTOREMODEHOMEANNOUNCEMENT = 286;
 
-  private static final int LAYOUT_ITEMSTOREUNSELECTED = 287;
+  private static final int LAYOUT_ITEMSTOREMODEHOMEFLOPLUS = 287;
 
-  private static final int LAYOUT_ITEMSYNONYMITEMCELL = 288;
+  private static final int LAYOUT_ITEMSTOREMODEHOMEOPTION = 288;
 
-  private static final int LAYOUT_ITEMSYNONYMLIST = 289;
+  private static final int LAYOUT_ITEMSTOREMODERECOMMENDPRODUCT = 289;
 
-  private static final int LAYOUT_ITEMTRYONMODEL = 290;
+  private static final int LAYOUT_ITEMSTOREMODESTOCK = 290;
 
-  private static final int LAYOUT_ITEMVIDEOBUTTONVIEW = 291;
+  private static final int LAYOUT_ITEMSTOREUNSELECTED = 291;
 
-  private static final int LAYOUT_ITEMWALLETORDERCANCELCHOICE = 292;
+  private static final int LAYOUT_ITEMSYNONYMITEMCELL = 292;
 
-  private static final int LAYOUT_ITEMWALLETREFUNDPOPUP = 293;
+  private static final int LAYOUT_ITEMSYNONYMLIST = 293;
 
-  private static final int LAYOUT_ITEMWORKINGHOURS = 294;
+  private static final int LAYOUT_ITEMTRYONMODEL = 294;
 
-  private static final int LAYOUT_LAYOUTBASEPOPUPWINDOW = 295;
+  private static final int LAYOUT_ITEMVIDEOBUTTONVIEW = 295;
 
-  private static final int LAYOUT_LAYOUTHOMEBIRTHDAYVERIFICATION = 296;
+  private static final int LAYOUT_ITEMWALLETORDERCANCELCHOICE = 296;
 
-  private static final int LAYOUT_LAYOUTHOMEMAILVERIFICATION = 297;
+  private static final int LAYOUT_ITEMWALLETREFUNDPOPUP = 297;
 
-  private static final int LAYOUT_LAYOUTTOASTCUSTOMERVERIFICATION = 298;
+  private static final int LAYOUT_ITEMWORKINGHOURS = 298;
 
-  private static final int LAYOUT_LAYOUTTOASTNOTIFICATION = 299;
+  private static final int LAYOUT_LAYOUTBASEPOPUPWINDOW = 299;
 
-  private static final int LAYOUT_LAYOUTTOASTSUCCESSCOMMENT = 300;
+  private static final int LAYOUT_LAYOUTHOMEBIRTHDAYVERIFICATION = 300;
 
-  private static final int LAYOUT_LAYOUTTOASTVERIFICATION = 301;
+  private static final int LAYOUT_LAYOUTHOMEMAILVERIFICATION = 301;
 
-  private static final int LAYOUT_ORDERDETAILSTOREDIALOG = 302;
+  private static final int LAYOUT_LAYOUTTOASTCUSTOMERVERIFICATION = 302;
 
-  private static final int LAYOUT_POPUPBASKETPRODUCT = 303;
+  private static final int LAYOUT_LAYOUTTOASTNOTIFICATION = 303;
 
-  private static final int LAYOUT_POPUPCOMMENTDELETE = 304;
+  private static final int LAYOUT_LAYOUTTOASTSUCCESSCOMMENT = 304;
 
-  private static final int LAYOUT_POPUPCOMMENTIMAGEDELETE = 305;
+  private static final int LAYOUT_LAYOUTTOASTVERIFICATION = 305;
 
-  private static final int LAYOUT_POPUPFASTDELIVERYALERT = 306;
+  private static final int LAYOUT_ORDERDETAILSTOREDIALOG = 306;
 
-  private static final int LAYOUT_POPUPPRODUCTDELETE = 307;
+  private static final int LAYOUT_POPUPBASKETPRODUCT = 307;
 
-  private static final int LAYOUT_POPUPSTOREMODE = 308;
+  private static final int LAYOUT_POPUPCOMMENTDELETE = 308;
 
-  private static final int LAYOUT_PRODUCTIMAGESLIDERVIEW = 309;
+  private static final int LAYOUT_POPUPCOMMENTIMAGEDELETE = 309;
 
-  private static final int LAYOUT_SHEETBASEDELETEDIALOG = 310;
+  private static final int LAYOUT_POPUPFASTDELIVERYALERT = 310;
 
-  private static final int LAYOUT_TOASTCOPYLINKINVITEVIEW = 311;
+  private static final int LAYOUT_POPUPPRODUCTDELETE = 311;
 
-  private static final int LAYOUT_TOASTVIEW = 312;
+  private static final int LAYOUT_POPUPSTOREMODE = 312;
 
-  private static final int LAYOUT_VIEWPRODUCTFILTER = 313;
+  private static final int LAYOUT_PRODUCTIMAGESLIDERVIEW = 313;
 
-  private static final int LAYOUT_VIEWRATINGBAR = 314;
+  private static final int LAYOUT_SHEETBASEDELETEDIALOG = 314;
 
-  private static final int LAYOUT_VIEWRULEINFO = 315;
+  private static final int LAYOUT_TOASTCOPYLINKINVITEVIEW = 315;
 
-  private static final int LAYOUT_VIEWSHORTCUTLAYOUT = 316;
+  private static final int LAYOUT_TOASTVIEW = 316;
 
-  private static final int LAYOUT_WIDGETSOLIDBUTTON = 317;
+  private static final int LAYOUT_VIEWPRODUCTFILTER = 317;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(317);
+  private static final int LAYOUT_VIEWRATINGBAR = 318;
+
+  private static final int LAYOUT_VIEWRULEINFO = 319;
+
+  private static final int LAYOUT_VIEWSHORTCUTLAYOUT = 320;
+
+  private static final int LAYOUT_WIDGETSOLIDBUTTON = 321;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(321);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.activity_onboarding, LAYOUT_ACTIVITYONBOARDING);
@@ -984,6 +996,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.dialog_check_survey, LAYOUT_DIALOGCHECKSURVEY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.dialog_combine_category, LAYOUT_DIALOGCOMBINECATEGORY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.dialog_comment_image, LAYOUT_DIALOGCOMMENTIMAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.dialog_comment_photo, LAYOUT_DIALOGCOMMENTPHOTO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.dialog_coupon_high_price_warning, LAYOUT_DIALOGCOUPONHIGHPRICEWARNING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.dialog_custom_microphone_permission, LAYOUT_DIALOGCUSTOMMICROPHONEPERMISSION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.dialog_easy_return, LAYOUT_DIALOGEASYRETURN);
@@ -1053,6 +1066,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_notification_settings, LAYOUT_FRAGMENTNOTIFICATIONSETTINGS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_order_return_product_select_new, LAYOUT_FRAGMENTORDERRETURNPRODUCTSELECTNEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_order_split_cancel, LAYOUT_FRAGMENTORDERSPLITCANCEL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_photo_view, LAYOUT_FRAGMENTPHOTOVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_product_video, LAYOUT_FRAGMENTPRODUCTVIDEO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_reset_password_start, LAYOUT_FRAGMENTRESETPASSWORDSTART);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_sheet_coupon_warning_dialog, LAYOUT_FRAGMENTSHEETCOUPONWARNINGDIALOG);
@@ -1126,9 +1140,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_comment_make_comment, LAYOUT_ITEMCOMMENTMAKECOMMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_comment_photo, LAYOUT_ITEMCOMMENTPHOTO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_comment_profile_filter, LAYOUT_ITEMCOMMENTPROFILEFILTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_comment_rating, LAYOUT_ITEMCOMMENTRATING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_comment_subject_filter, LAYOUT_ITEMCOMMENTSUBJECTFILTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_create_password_action_button, LAYOUT_ITEMCREATEPASSWORDACTIONBUTTON);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_create_password_agreement, LAYOUT_ITEMCREATEPASSWORDAGREEMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_create_password_form, LAYOUT_ITEMCREATEPASSWORDFORM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_create_password_phone, LAYOUT_ITEMCREATEPASSWORDPHONE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_create_password_title, LAYOUT_ITEMCREATEPASSWORDTITLE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_customer_account_agreements, LAYOUT_ITEMCUSTOMERACCOUNTAGREEMENTS);
@@ -1370,6 +1386,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dialog_comment_image is invalid. Received: " + tag);
       }
+      case  LAYOUT_DIALOGCOMMENTPHOTO: {
+        if ("layout/dialog_comment_photo_0".equals(tag)) {
+          return new DialogCommentPhotoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_comment_photo is invalid. Received: " + tag);
+      }
       case  LAYOUT_DIALOGCOUPONHIGHPRICEWARNING: {
         if ("layout/dialog_coupon_high_price_warning_0".equals(tag)) {
           return new DialogCouponHighPriceWarningBindingImpl(component, view);
@@ -1586,18 +1608,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dialog_try_on is invalid. Received: " + tag);
       }
-      case  LAYOUT_DIALOGTRYONINTRODUCTION: {
-        if ("layout/dialog_try_on_introduction_0".equals(tag)) {
-          return new DialogTryOnIntroductionBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for dialog_try_on_introduction is invalid. Received: " + tag);
-      }
     }
     return null;
   }
 
   private final ViewDataBinding internalGetViewDataBinding1(DataBindingComponent component, View view, int internalId, Object tag) {
     switch(internalId) {
+      case  LAYOUT_DIALOGTRYONINTRODUCTION: {
+        if ("layout/dialog_try_on_introduction_0".equals(tag)) {
+          return new DialogTryOnIntroductionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_try_on_introduction is invalid. Received: " + tag);
+      }
       case  LAYOUT_DIALOGWEBVIEW: {
         if ("layout/dialog_web_view_0".equals(tag)) {
           return new DialogWebViewBindingImpl(component, view);
@@ -1790,6 +1812,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_order_split_cancel is invalid. Received: " + tag);
       }
+      case  LAYOUT_FRAGMENTPHOTOVIEW: {
+        if ("layout/fragment_photo_view_0".equals(tag)) {
+          return new FragmentPhotoViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_photo_view is invalid. Received: " + tag);
+      }
       case  LAYOUT_FRAGMENTPRODUCTVIDEO: {
         if ("layout/fragment_product_video_0".equals(tag)) {
           return new FragmentProductVideoBindingImpl(component, view);
@@ -1886,6 +1914,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_wallet_refund_to_credit_card is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding2(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_FRAGMENTWALLETREFUNDTOIBAN: {
         if ("layout/fragment_wallet_refund_to_iban_0".equals(tag)) {
           return new FragmentWalletRefundToIbanBindingImpl(component, view);
@@ -1898,12 +1932,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_wallet_settings is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding2(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_FRAGMENTWEBVIEW: {
         if ("layout/fragment_webview_0".equals(tag)) {
           return new FragmentWebviewBindingImpl(component, view);
@@ -2192,6 +2220,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_comment_add_images_and_permissions is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding3(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_ITEMCOMMENTALLCOMMENTS: {
         if ("layout/item_comment_all_comments_0".equals(tag)) {
           return new ItemCommentAllCommentsBindingImpl(component, view);
@@ -2204,12 +2238,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_comment_filter_main is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding3(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_ITEMCOMMENTFILTERMAINRATING: {
         if ("layout/item_comment_filter_main_rating_0".equals(tag)) {
           return new ItemCommentFilterMainRatingBindingImpl(component, view);
@@ -2240,6 +2268,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_comment_profile_filter is invalid. Received: " + tag);
       }
+      case  LAYOUT_ITEMCOMMENTRATING: {
+        if ("layout/item_comment_rating_0".equals(tag)) {
+          return new ItemCommentRatingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_comment_rating is invalid. Received: " + tag);
+      }
       case  LAYOUT_ITEMCOMMENTSUBJECTFILTER: {
         if ("layout/item_comment_subject_filter_0".equals(tag)) {
           return new ItemCommentSubjectFilterBindingImpl(component, view);
@@ -2257,6 +2291,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemCreatePasswordAgreementBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_create_password_agreement is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMCREATEPASSWORDFORM: {
+        if ("layout/item_create_password_form_0".equals(tag)) {
+          return new ItemCreatePasswordFormBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_create_password_form is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMCREATEPASSWORDPHONE: {
         if ("layout/item_create_password_phone_0".equals(tag)) {
@@ -2486,6 +2526,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_notification_title is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding4(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_ITEMONBOARDINGPAGE: {
         if ("layout/item_on_boarding_page_0".equals(tag)) {
           return new ItemOnBoardingPageBindingImpl(component, view);
@@ -2510,12 +2556,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_order_detail_flo_plus_info is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding4(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_ITEMORDERDETAILJOURNEYPRODUCTS: {
         if ("layout/item_order_detail_journey_products_0".equals(tag)) {
           return new ItemOrderDetailJourneyProductsBindingImpl(component, view);
@@ -2792,6 +2832,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_quick_basket_button is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding5(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_ITEMQUICKBASKETPHOTOS: {
         if ("layout/item_quick_basket_photos_0".equals(tag)) {
           return new ItemQuickBasketPhotosBindingImpl(component, view);
@@ -2816,12 +2862,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_reason_description is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding5(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_ITEMREASONINFO: {
         if ("layout/item_reason_info_0".equals(tag)) {
           return new ItemReasonInfoBindingImpl(component, view);
@@ -3098,6 +3138,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for layout_home_birthday_verification is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding6(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_LAYOUTHOMEMAILVERIFICATION: {
         if ("layout/layout_home_mail_verification_0".equals(tag)) {
           return new LayoutHomeMailVerificationBindingImpl(component, view);
@@ -3122,12 +3168,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for layout_toast_success_comment is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding6(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_LAYOUTTOASTVERIFICATION: {
         if ("layout/layout_toast_verification_0".equals(tag)) {
           return new LayoutToastVerificationBindingImpl(component, view);
@@ -3679,7 +3719,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(317);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(321);
 
     static {
       sKeys.put("layout/activity_onboarding_0", app.presentation.R.layout.activity_onboarding);
@@ -3695,6 +3735,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/dialog_check_survey_0", app.presentation.R.layout.dialog_check_survey);
       sKeys.put("layout/dialog_combine_category_0", app.presentation.R.layout.dialog_combine_category);
       sKeys.put("layout/dialog_comment_image_0", app.presentation.R.layout.dialog_comment_image);
+      sKeys.put("layout/dialog_comment_photo_0", app.presentation.R.layout.dialog_comment_photo);
       sKeys.put("layout/dialog_coupon_high_price_warning_0", app.presentation.R.layout.dialog_coupon_high_price_warning);
       sKeys.put("layout/dialog_custom_microphone_permission_0", app.presentation.R.layout.dialog_custom_microphone_permission);
       sKeys.put("layout/dialog_easy_return_0", app.presentation.R.layout.dialog_easy_return);
@@ -3764,6 +3805,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_notification_settings_0", app.presentation.R.layout.fragment_notification_settings);
       sKeys.put("layout/fragment_order_return_product_select_new_0", app.presentation.R.layout.fragment_order_return_product_select_new);
       sKeys.put("layout/fragment_order_split_cancel_0", app.presentation.R.layout.fragment_order_split_cancel);
+      sKeys.put("layout/fragment_photo_view_0", app.presentation.R.layout.fragment_photo_view);
       sKeys.put("layout/fragment_product_video_0", app.presentation.R.layout.fragment_product_video);
       sKeys.put("layout/fragment_reset_password_start_0", app.presentation.R.layout.fragment_reset_password_start);
       sKeys.put("layout/fragment_sheet_coupon_warning_dialog_0", app.presentation.R.layout.fragment_sheet_coupon_warning_dialog);
@@ -3837,9 +3879,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_comment_make_comment_0", app.presentation.R.layout.item_comment_make_comment);
       sKeys.put("layout/item_comment_photo_0", app.presentation.R.layout.item_comment_photo);
       sKeys.put("layout/item_comment_profile_filter_0", app.presentation.R.layout.item_comment_profile_filter);
+      sKeys.put("layout/item_comment_rating_0", app.presentation.R.layout.item_comment_rating);
       sKeys.put("layout/item_comment_subject_filter_0", app.presentation.R.layout.item_comment_subject_filter);
       sKeys.put("layout/item_create_password_action_button_0", app.presentation.R.layout.item_create_password_action_button);
       sKeys.put("layout/item_create_password_agreement_0", app.presentation.R.layout.item_create_password_agreement);
+      sKeys.put("layout/item_create_password_form_0", app.presentation.R.layout.item_create_password_form);
       sKeys.put("layout/item_create_password_phone_0", app.presentation.R.layout.item_create_password_phone);
       sKeys.put("layout/item_create_password_title_0", app.presentation.R.layout.item_create_password_title);
       sKeys.put("layout/item_customer_account_agreements_0", app.presentation.R.layout.item_customer_account_agreements);

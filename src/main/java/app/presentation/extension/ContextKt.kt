@@ -39,6 +39,10 @@ fun Context.getMyDrawable(@DrawableRes drawableRes: Int): Drawable? {
     return ContextCompat.getDrawable(this, drawableRes)
 }
 
+fun getDrawable(@DrawableRes drawableRes: Int, context: Context): Drawable? {
+    return ContextCompat.getDrawable(context, drawableRes)
+}
+
 fun Context.isAppInstalled(packageName: String): Boolean {
     return try {
         // The result also depends on Android 11+ package visibility rules.

@@ -19,3 +19,10 @@ fun String?.isValidStepCountQr(): Boolean {
 
     return hostOk && pathOk && sourceOk
 }
+
+fun isContainNumber(text: String): Boolean = text.any { it.isDigit() }
+
+fun isContainUpperCase(text: String): Boolean = text.any { it.isUpperCase() }
+
+/** A password that meets the rules of the password warning: 8 characters, an upper-case letter and a number. */
+fun String.isValid(): Boolean = length >= 8 && isContainUpperCase(this) && isContainNumber(this)

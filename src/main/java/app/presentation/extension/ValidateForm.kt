@@ -240,7 +240,7 @@ fun isPasswordValidate(password: String?, context: Context): SpannableString {
 
     // must contain at least 8 char.
     spannableTextSetColor(
-        context, spannable, indexEightChar, context.getString(R.string.eight_char).length,
+        context, spannable, indexEightChar, indexEightChar + context.getString(R.string.eight_char).length,
         if (password.length >= 8) R.color.positive_green_color else R.color.black
     )
 

@@ -1,6 +1,8 @@
 package app.presentation.extension
 
 import android.view.View
+import android.view.inputmethod.EditorInfo
+import android.widget.EditText
 
 fun View.visible() {
     visibility = View.VISIBLE
@@ -23,4 +25,14 @@ fun View.isInVisibility(isVisible: Boolean) {
 /** Gone while the text is empty, shown once it has one. */
 fun android.widget.TextView.goneIfTextEmpty() {
     isVisibility(!text.isNullOrEmpty())
+}
+
+/** Runs [callback] when the keyboard's done action is pressed in this field. */
+fun EditText.onDone(callback: () -> Unit) {
+    setOnEditorActionListener { _, actionId, _ ->
+        if (actionId == EditorInfo.IME_ACTION_DONE) {
+            callback.invoke()
+            true
+        } else false
+    }
 }

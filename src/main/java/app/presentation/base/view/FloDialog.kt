@@ -43,7 +43,7 @@ class FloDialog :
             adapter = dialogAdapter.apply {
                 // Forwards taps to the base class callback so callers set one listener on the
                 // dialog, not the adapter.
-                setOnItemClick { this@FloDialog.onItemClick?.invoke(it) }
+                onItemClick = { this@FloDialog.onItemClick?.invoke(it) }
             }
         }
         dialogAdapter.submitList(floDialogModel)

@@ -73,16 +73,15 @@ class FloEditText : AppCompatEditText {
         setText("")
     }
 
-    fun getStringText(): String {
-        // Never returns null; an empty field gives "".
-        return text?.toString() ?: ""
-    }
+    val stringText: String
+        // Never null; an empty field gives "".
+        get() = text?.toString() ?: ""
 
     val textTrimmed: String
         /**
-         * @return [getStringText] without leading and trailing whitespace
+         * @return [stringText] without leading and trailing whitespace
          */
-        get() = getStringText().trim { it <= ' ' }
+        get() = stringText.trim { it <= ' ' }
 
     fun setTextWithAlignment(text: String) {
         setText(text)

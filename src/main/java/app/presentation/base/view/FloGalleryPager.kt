@@ -46,7 +46,7 @@ open class FloGalleryPager : ViewPager {
 
     fun enableIndicator() {
         viewPagerIndicator.init(typedArray)
-        viewPagerIndicator.setTypedArray(typedArray)
+        viewPagerIndicator.typedArray = typedArray
         viewPagerIndicator.setViewPager(this)
         val typedInteger = typedArray?.getInt(
             R.styleable.FloGalleryPager_maxNoOfIndicator, -1

@@ -169,7 +169,7 @@ class FloOtpEditText : AppCompatEditText {
         }
     }
 
-    override fun setCustomSelectionActionModeCallback(actionModeCallback: ActionMode.Callback) {
+    override fun setCustomSelectionActionModeCallback(actionModeCallback: ActionMode.Callback?) {
         // Custom text-selection menus are rejected outright, so any caller that sets one crashes.
         throw RuntimeException("setCustomSelectionActionModeCallback() not supported.")
     }

@@ -63,7 +63,7 @@ class FloPasswordField(context: Context, attrs: AttributeSet) : ConstraintLayout
                         if (isAdvancedErrorMessage) {
                             binding.txtErrorMessage.text = isPasswordValidate(p0.toString(), context)
                         } else {
-                            isPasswordValidateLayout(binding.txtPassword)
+                            binding.txtPassword.isPasswordValidateLayout()
                         }
                     }
                 })
@@ -86,9 +86,7 @@ class FloPasswordField(context: Context, attrs: AttributeSet) : ConstraintLayout
             // the raw text.
             binding.txtPassword.editText?.text.toString().isValid()
         } else {
-            isPasswordValidateLayout(
-                binding.txtPassword
-            )
+            binding.txtPassword.isPasswordValidateLayout()
         }
     }
 

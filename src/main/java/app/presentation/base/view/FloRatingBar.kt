@@ -7,7 +7,7 @@ import android.widget.ImageView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
-import androidx.lifecycle.ViewTreeLifecycleOwner
+import androidx.lifecycle.findViewTreeLifecycleOwner
 import app.presentation.base.util.safeClick
 import app.presentation.databinding.ViewRatingBarBinding
 
@@ -47,7 +47,7 @@ class FloRatingBar @JvmOverloads constructor(context: Context, attrs: AttributeS
 
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
-        (ViewTreeLifecycleOwner.get(this)?.lifecycle)?.addObserver(object :
+        (findViewTreeLifecycleOwner()?.lifecycle)?.addObserver(object :
             DefaultLifecycleObserver {
             override fun onCreate(owner: LifecycleOwner) {
                 super.onCreate(owner)

@@ -40,42 +40,42 @@ data class EmptyViewData(
      * and reads the fields as they are then.
      */
     data class Builder(
-        var image: Drawable? = null,
-        var title: String? = null,
-        var titleColor: Int? = null,
-        var description: String? = null,
-        var descriptionColor: Int? = null,
-        var buttonText: String? = null,
-        var imageAlternate: Drawable? = null,
-        var isLottie: Boolean? = false,
-        var isShowBorder: Boolean = true,
-        var htmlDescription: String? = null
+        private var image: Drawable? = null,
+        private var title: String? = null,
+        private var titleColor: Int? = null,
+        private var description: String? = null,
+        private var descriptionColor: Int? = null,
+        private var buttonText: String? = null,
+        private var imageAlternate: Drawable? = null,
+        private var isLottie: Boolean? = false,
+        private var isShowBorder: Boolean = true,
+        private var htmlDescription: String? = null
     ) {
-        fun withImage(image: Drawable?) = apply {
+        fun setImage(image: Drawable?) = apply {
             this.image = image
         }
 
-        fun withTitle(title: String?) = apply {
+        fun setTitle(title: String?) = apply {
             this.title = title
         }
 
-        fun withTitleColor(titleColor: Int?) = apply {
+        fun setTitleColor(titleColor: Int?) = apply {
             this.titleColor = titleColor
         }
 
-        fun withDescription(description: String?) = apply {
+        fun setDescription(description: String?) = apply {
             this.description = description
         }
 
-        fun withDescriptionColor(descriptionColor: Int?) = apply {
+        fun setDescriptionColor(descriptionColor: Int?) = apply {
             this.descriptionColor = descriptionColor
         }
 
-        fun withButtonText(buttonText: String?) = apply {
+        fun setButtonText(buttonText: String?) = apply {
             this.buttonText = buttonText
         }
 
-        fun withImageAlternate(imageAlternate: Drawable?) = apply {
+        fun setImageAlternate(imageAlternate: Drawable?) = apply {
             this.imageAlternate = imageAlternate
         }
 
@@ -87,7 +87,7 @@ data class EmptyViewData(
             this.isShowBorder = isShowBorder
         }
 
-        fun withHtmlDescription(htmlDescription: String?) = apply {
+        fun setHtmlDescription(htmlDescription: String?) = apply {
             this.htmlDescription = htmlDescription
         }
 

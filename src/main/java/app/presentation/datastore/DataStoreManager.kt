@@ -6,6 +6,7 @@ import android.net.Uri
 import androidx.core.content.edit
 import app.repository.base.vo.Customer
 import app.repository.remote.response.AccountDetailResponse
+import app.repository.remote.response.LoginResponse
 import app.repository.util.MemberManager
 import app.repository.util.SessionManager
 import dagger.hilt.android.qualifiers.ApplicationContext
@@ -68,6 +69,9 @@ class DataStoreManager @Inject constructor(@ApplicationContext appContext: Conte
     }
 
     fun setCustomer(response: AccountDetailResponse, isLoggedIn: Boolean) =
+        setCustomer(response.customer, isLoggedIn)
+
+    fun setCustomer(response: LoginResponse, isLoggedIn: Boolean) =
         setCustomer(response.customer, isLoggedIn)
 
     fun setFavorite(productIds: Set<String>) = MemberManager.setFavoriteProducts(productIds)

@@ -36,7 +36,7 @@ data class EmptyViewData(
     }
 
     /**
-     * Each with or set method returns this same builder, so calls chain; build can be called again
+     * Each set method returns this same builder, so calls chain; build can be called again
      * and reads the fields as they are then.
      */
     data class Builder(

@@ -18,8 +18,11 @@ import app.repository.util.MemberManager
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 
-class AuthViewModel(
+@HiltViewModel
+class AuthViewModel @Inject constructor(
     private val dataStoreManager: DataStoreManager,
     private val eventBus: EventBus,
     private val productRepo: ProductRepo,
@@ -45,7 +48,7 @@ class AuthViewModel(
                         // The local member state is updated before the remote request starts, so
                         // it already holds the product while the request is pending and still
                         // holds it if the request fails.
-                        MemberManager.addFavoriteProduct(productId = args.productId)
+                        MemberManager.addFavoriteProduct(sku = args.productId)
                         addFavoriteProduct(productId = args.productId)
                     }
 
@@ -70,7 +73,7 @@ class AuthViewModel(
             when (it.status) {
                 // Only a success result writes the returned favorites to the data store. Error and
                 // loading results leave it unchanged.
-                UIStatus.SUCCESS -> dataStoreManager.setFavoriteProduct(it.data?.favorites)
+                UIStatus.SUCCESS -> dataStoreManager.setFavorite(it.data?.favorites.orEmpty().mapNotNull { product -> product.productId }.toSet())
                 UIStatus.ERROR, UIStatus.LOADING -> {}
             }
         }

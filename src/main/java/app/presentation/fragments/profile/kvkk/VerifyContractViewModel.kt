@@ -11,8 +11,11 @@ import app.repository.base.UIStatus
 import app.repository.repos.CustomerRepo
 
 import kotlinx.coroutines.launch
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 
-class VerifyContractViewModel(private val rep: CustomerRepo) : BaseViewModel()
+@HiltViewModel
+class VerifyContractViewModel @Inject constructor(private val rep: CustomerRepo) : BaseViewModel()
 {
 
 	private val state = MutableLiveData<FloResources<Boolean>>()

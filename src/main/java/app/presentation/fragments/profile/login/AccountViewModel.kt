@@ -11,7 +11,7 @@ import app.presentation.base.viewmodel.BaseViewModel
 import app.presentation.datastore.DataStoreManager
 import app.presentation.extension.SingleLiveEvent
 import app.presentation.extension.safeGet
-import app.presentation.extension.toDateString
+import app.presentation.extension.toCurrentTimeInFormatType
 import app.presentation.fragments.profile.account.adapter.viewitem.AccountInfoViewItem
 import app.repository.base.FloResources
 import app.repository.base.NetworkError
@@ -27,8 +27,11 @@ import app.repository.repos.CustomerRepo
 import app.repository.util.SessionManager
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 
-class AccountViewModel(
+@HiltViewModel
+class AccountViewModel @Inject constructor(
     private val customerRepo: CustomerRepo,
     private val dataStoreManager: DataStoreManager,
     private val application: Application,
@@ -61,7 +64,7 @@ class AccountViewModel(
                             // accountDetailResponse has to be stored before refreshUI, because the
                             // birthday item reads walletPromotions from it.
                             accountDetailResponse = value.data
-                            dataStoreManager.setCustomer(value.data, false)
+                            value.data?.let { dataStoreManager.setCustomer(it, false) }
                             refreshUI(customer = value.data?.customer)
                         }
                         // setValue is used here, while the update and password flows use
@@ -78,9 +81,9 @@ class AccountViewModel(
      * When createdAt is missing or cannot be converted, safeGet supplies the fallback string.
      * Example: "2023-01-05 10:20:30" becomes "05.01.2023".
      */
-    fun formattedDate(): String = customer?.createdAt?.toDateString(
-        "yyyy-MM-dd HH:mm:ss",
+    fun formattedDate(): String = customer?.createdAt?.toCurrentTimeInFormatType(
         "dd.MM.yyyy",
+        "yyyy-MM-dd HH:mm:ss",
     ).safeGet()
 
     fun refreshUI(customer: Customer?) {
@@ -117,7 +120,7 @@ class AccountViewModel(
             }
             agreementList.add(
                 AccountInfoViewItem.ItemAccountInfoView(
-                    copyCustomer = copyCustomer, customer = it
+                    tempCustomer = copyCustomer, customer = it
                 )
             )
 
@@ -152,19 +155,19 @@ class AccountViewModel(
             customerRepo.updateCustomer(
                 UpdateCustomerRequest(
                     firstName = customer.firstName,
-                    surname = customer.lastName,
+                    lastName = customer.lastName,
                     birthDate = customer.birthDate,
                     email = tempCustomer.email,
                     phone = tempCustomer.phone,
                     gender = customer.gender,
-                    alertMeWithKvkk = null,
-                    mailAnnouncement = null
+                    alertMeWithEMail = null,
+                    alertMeWithSms = null
                 )
             ).asFlow().collect(object : FlowCollector<Resource<LoginResponse>> {
                 override suspend fun emit(value: Resource<LoginResponse>) {
                     when (value.status) {
                         UIStatus.SUCCESS -> {
-                            dataStoreManager.setCustomer(value.data, true)
+                            value.data?.let { dataStoreManager.setCustomer(it, true) }
                         }
                         UIStatus.ERROR -> {
                             state.postValue(FloResources.Failure(value.networkError))

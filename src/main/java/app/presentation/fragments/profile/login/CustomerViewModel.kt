@@ -37,8 +37,11 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 
-class CustomerViewModel(
+@HiltViewModel
+class CustomerViewModel @Inject constructor(
     private val rep: CustomerRepo,
     val dataStoreManager: DataStoreManager,
     val eventBus: EventBus,
@@ -254,7 +257,7 @@ class CustomerViewModel(
     fun register(registerRequest: RegisterRequest): LiveData<Resource<LoginResponse>> = run {
         // The hash is derived from the email, so it must be set after the email is filled in on
         // the request.
-        registerRequest.hash = hashCustomer(registerRequest.email)
+        registerRequest.hash = registerRequest.email.hashCustomer()
         registerRequest.version = "3"
         rep.register(registerRequest)
     }

@@ -16,8 +16,11 @@ import app.repository.remote.response.AccountDetailResponse
 import app.repository.remote.response.Agreement
 import app.repository.repos.CustomerRepo
 import kotlinx.coroutines.launch
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 
-class NotificationSettingsViewModel(
+@HiltViewModel
+class NotificationSettingsViewModel @Inject constructor(
     private val customerRepo: CustomerRepo,
     private val application: Application,
     private val dataStoreManager: DataStoreManager

@@ -17,10 +17,10 @@ class LoginPasswordFragmentDirections private constructor() {
      * The action id picks the edge in the navigation graph, so renaming the action there also
      * changes this constant.
      */
-    override fun getActionId(): Int =
+    override val actionId: Int =
         R.id.action_loginPasswordFragment_to_fragment_reset_password_start
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putString("email", this.email)
       return result

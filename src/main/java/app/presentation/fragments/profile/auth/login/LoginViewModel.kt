@@ -8,11 +8,11 @@ import androidx.lifecycle.viewModelScope
 
 import app.presentation.base.util.AppEvent
 import app.presentation.base.util.EventBus
-import app.presentation.base.util.SingleLiveEvent
 import app.presentation.base.viewmodel.BaseViewModel
 import app.presentation.datastore.DataStoreManager
 import app.presentation.extension.safeGet
 import app.presentation.extension.hashCustomer
+import app.presentation.extension.SingleLiveEvent
 import app.presentation.fragments.profile.auth.login.adapter.viewitem.CustomerLoginViewItem
 import app.repository.base.Resource
 import app.repository.base.UIStatus
@@ -44,8 +44,11 @@ import java.util.Calendar
 
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 
-class LoginViewModel(
+@HiltViewModel
+class LoginViewModel @Inject constructor(
     private val customerRepo: CustomerRepo,
     private val dataStoreManager: DataStoreManager,
     private val eventBus: EventBus,
@@ -217,33 +220,33 @@ class LoginViewModel(
      */
     internal fun loadEmailForm(): List<CustomerLoginViewItem> {
         val list = mutableListOf<CustomerLoginViewItem>()
-        list.add(CustomerLoginViewItem.ItemCustomerLoginEmailViewItem(loginRequest= loginRequest))
+        list.add(CustomerLoginViewItem.ItemCustomerLoginEmailViewItem(item = loginRequest))
         list.add(
             CustomerLoginViewItem.ItemCustomerKVKKViewItem(
                 Agreement(
-                    url = SessionManager.dataPermissionRequestUrl,
-                    type = "DATA_SECURITY",
+                    link = SessionManager.dataPermissionRequestUrl,
+                    alias = "DATA_SECURITY",
                     title = application.getString(app.presentation.R.string.customer_kvkk_title),
-                    message = application.getString(app.presentation.R.string.customer_login_kvkk)
+                    registerFrontText = application.getString(app.presentation.R.string.customer_login_kvkk)
                 )
             )
         )
         list.add(
             CustomerLoginViewItem.ItemCustomerKVKKViewItem(
                 Agreement(
-                    url = SessionManager.registerContractUrl,
-                    type = "REGISTER_CONTRACT",
+                    link = SessionManager.registerContractUrl,
+                    alias = "REGISTER_CONTRACT",
                     title = application.getString(app.presentation.R.string.sign_up_contract),
-                    message = application.getString(app.presentation.R.string.login_contraxt_text)
+                    registerFrontText = application.getString(app.presentation.R.string.login_contraxt_text)
                 )
             )
         )
         list.add(
             CustomerLoginViewItem.ItemCustomerLoginActionViewItem(
-                isShowPasswordButton = false,
-                facebookLogin = SessionManager.facebookLoginIsActive.safeGet(),
-                googleLogin = SessionManager.googleLoginIsActive.safeGet(),
-                loginButtonActive = application.getString(app.presentation.R.string.login_button)
+                isForgotPasswordActive = false,
+                isFacebookActive = SessionManager.facebookLoginIsActive.safeGet(),
+                isGoogleActive = SessionManager.googleLoginIsActive.safeGet(),
+                loginText = application.getString(app.presentation.R.string.login_button)
             )
         )
         // The current year is read each time the form is built.
@@ -263,10 +266,10 @@ class LoginViewModel(
         list.add(CustomerLoginViewItem.ItemCustomerLoginOtherAccountViewItem(loginRequest.email.safeGet()))
         list.add(CustomerLoginViewItem.ItemCustomerLoginPasswordViewItem(loginRequest))
         list.add(CustomerLoginViewItem.ItemCustomerLoginActionViewItem(
-                isShowPasswordButton = true,
-                facebookLogin = false,
-                googleLogin = false,
-                loginButtonActive = application.getString(app.presentation.R.string.login_button)))
+                isForgotPasswordActive = true,
+                isFacebookActive = false,
+                isGoogleActive = false,
+                loginText = application.getString(app.presentation.R.string.login_button)))
         list.add(CustomerLoginViewItem.ItemCustomerSecureShoppingViewItem(
             application.getString(app.presentation.R.string.app_end_point),
             Calendar.getInstance().get(

@@ -4,7 +4,7 @@ import android.app.Application
 import androidx.lifecycle.asFlow
 import androidx.lifecycle.viewModelScope
 import app.presentation.R
-import app.presentation.base.util.SingleLiveEvent
+import app.presentation.extension.SingleLiveEvent
 import app.presentation.base.viewmodel.BaseViewModel
 import app.presentation.extension.hashCustomer
 import app.presentation.extension.safeGet
@@ -19,12 +19,15 @@ import app.repository.repos.CustomerRepo
 import app.repository.util.SessionManager
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 
 /**
  * Holds one RegisterRequest that the form item and the newsletter agreement items all share, so
  * what they write ends up in the request that registerSendCode sends.
  */
-class RegisterViewModel(
+@HiltViewModel
+class RegisterViewModel @Inject constructor(
     private val customerRepo: CustomerRepo,
     private val application: Application
 ) : BaseViewModel() {
@@ -43,37 +46,33 @@ class RegisterViewModel(
         agreementList.add(
             Agreement(
                 alias = "NEWSLETTER_EMAIL_SMS",
-                url = null,
+                link = null,
                 title = "",
-                content = application.getString(R.string.register_contract),
-                description = ""
+                registerFrontText = application.getString(R.string.register_contract)
             )
         )
         agreementList.add(
             Agreement(
                 alias = "NEWSLETTER_PRODUCT",
-                url = null,
+                link = null,
                 title = "",
-                content = application.getString(R.string.campaign_email),
-                description = ""
+                registerFrontText = application.getString(R.string.campaign_email)
             )
         )
         agreementList.add(
             Agreement(
                 alias = "DATA_SECURITY",
-                url = SessionManager.getDataPermissionRequestUrl(),
+                link = SessionManager.dataPermissionRequestUrl,
                 title = application.getString(R.string.customer_kvkk_title),
-                content = application.getString(R.string.customer_kvkk),
-                description = null
+                registerFrontText = application.getString(R.string.customer_kvkk)
             )
         )
         agreementList.add(
             Agreement(
                 alias = "REGISTER_CONTRACT",
-                url = SessionManager.getRegisterContractUrl(),
+                link = SessionManager.registerContractUrl,
                 title = "Üyelik Sözleşmesini",
-                content = application.getString(R.string.register_contraxt_text),
-                description = null
+                registerFrontText = application.getString(R.string.register_contraxt_text)
             )
         )
 
@@ -96,7 +95,7 @@ class RegisterViewModel(
 
             UIStatus.SUCCESS -> {
                 resource.data?.let {
-                    _state.postValue(FloResources.Success(data = it))
+                    _state.postValue(FloResources.Success(it))
                 }
             }
         }
@@ -121,11 +120,11 @@ class RegisterViewModel(
          // Newsletter items get the shared registerRequest. The contract items below are built
          // from the agreement alone.
          list.addAll(loadAgreements()
-            .filter { it.getAlias() == "NEWSLETTER_EMAIL_SMS" || it.getAlias() == "NEWSLETTER_PRODUCT" }
+            .filter { it.alias == "NEWSLETTER_EMAIL_SMS" || it.alias == "NEWSLETTER_PRODUCT" }
             .map{ CustomerRegisterViewItem.ItemCustomerAgreementViewItem(it, registerRequest)})
 
         list.addAll(loadAgreements()
-            .filter { it.getAlias() == "DATA_SECURITY" || it.getAlias() == "REGISTER_CONTRACT"}
+            .filter { it.alias == "DATA_SECURITY" || it.alias == "REGISTER_CONTRACT"}
             .map{ CustomerRegisterViewItem.ItemCustomerKVKKViewItem(it)})
 
         list.add(CustomerRegisterViewItem.ItemCustomerLoginActionViewItem( isForgotPasswordActive = false, isFacebookActive = false, isGoogleActive = false, loginText = application.getString(R.string.register_button)))
@@ -141,7 +140,7 @@ class RegisterViewModel(
         registerRequest.apply {
             // The hash is derived from the email as it is now, so the email must be filled in
             // before this runs.
-            hash = hashCustomer(email)
+            hash = email.hashCustomer()
             version = "3"
         }
         // Every status the repository emits, including LOADING, goes to refreshUI for as long as

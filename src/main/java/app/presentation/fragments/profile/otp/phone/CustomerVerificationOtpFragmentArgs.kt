@@ -10,6 +10,7 @@ import app.repository.remote.requests.RegisterRequest
 import app.repository.remote.response.UpdateAndVerificationCustomerResponse
 
 import java.io.Serializable
+import app.presentation.fragments.profile.otp.OTPVerificationType
 
 /**
  * verifyModel and type are required and non-null; registerRequest and address are optional and

@@ -18,12 +18,15 @@ import app.repository.remote.response.AddressListResponse
 import app.repository.remote.response.UpdateAndVerificationCustomerResponse
 import app.repository.repos.CustomerRepo
 import kotlinx.coroutines.launch
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 
 /**
  * Turns each CustomerRepo call into AddressUIState updates. All requests run in viewModelScope and
  * are cancelled when the ViewModel is cleared.
  */
-class AddressViewModel(
+@HiltViewModel
+class AddressViewModel @Inject constructor(
     private val rep: CustomerRepo,
     private val app: Application,
 ) : BaseViewModel() {

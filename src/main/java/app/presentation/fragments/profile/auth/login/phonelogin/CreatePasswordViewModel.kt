@@ -20,12 +20,15 @@ import app.repository.repos.CustomerRepo
 
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 
 /**
  * Holds the create-password list state and the phone-login request that the form edits, and
  * reports login results through mState.
  */
-class CreatePasswordViewModel(
+@HiltViewModel
+class CreatePasswordViewModel @Inject constructor(
     private val customerRepo: CustomerRepo,
     private val eventBus: EventBus,
     val dataStoreManager: DataStoreManager

@@ -1,4 +1,4 @@
-package app.presentation.fragments.profile.otp
+package app.presentation.fragments.profile.otp.phone
 
 import android.content.IntentFilter
 import android.os.Bundle
@@ -38,7 +38,11 @@ import app.repository.remote.response.UpdateAndVerificationCustomerResponse
 import com.google.android.gms.auth.api.phone.SmsRetriever
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.runBlocking
+import app.presentation.fragments.profile.otp.OTPVerificationType
+import app.presentation.fragments.profile.otp.OtpViewModel
+import dagger.hilt.android.AndroidEntryPoint
 
+@AndroidEntryPoint
 class CustomerVerificationOtpFragment : BaseDataBindingFragment<FragmentCustomerVerificationOtpBinding>() {
 
     private val viewModel: OtpViewModel by activityViewModels()
@@ -65,7 +69,7 @@ class CustomerVerificationOtpFragment : BaseDataBindingFragment<FragmentCustomer
     }
 
     override fun updateHeader() {
-        navControllerViewModel.headerModel.postValue(null)
+        navControllerViewModel.setHeader(null)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -235,7 +239,7 @@ class CustomerVerificationOtpFragment : BaseDataBindingFragment<FragmentCustomer
                                                 ))
                                         } else if(it.data?.showPasswordScreen.safeGet()) {
                                             findNavController().safeNavigate(CustomerVerificationOtpFragmentDirections
-                                                .actionCustomerVerificationOtpFragment2ToCreatePasswordFragment
+                                                .actionCustomerVerificationOtpFragmentToCreatePasswordFragment2
                                                     (model.emailOrPhone.safeGet()))
                                         }
                                     }

@@ -1,4 +1,4 @@
-package app.presentation.fragments.profile.otp
+package app.presentation.fragments.profile.otp.phone
 
 import android.os.Bundle
 import android.text.Editable
@@ -17,11 +17,15 @@ import app.presentation.extension.safeNavigate
 import app.repository.base.Resource
 import app.repository.base.UIStatus
 import app.repository.remote.response.UpdateAndVerificationCustomerResponse
+import app.presentation.fragments.profile.otp.OTPVerificationType
+import app.presentation.fragments.profile.otp.OtpViewModel
+import dagger.hilt.android.AndroidEntryPoint
 
 /**
  * Collects a phone number, sends it for update and, on success, moves to the OTP screen with the
  * server response.
  */
+@AndroidEntryPoint
 class CustomerPhoneVerifyFragment : BaseDataBindingFragment<FragmentCustomerPhoneVerifyBinding>() {
 
     /**
@@ -36,7 +40,7 @@ class CustomerPhoneVerifyFragment : BaseDataBindingFragment<FragmentCustomerPhon
     }
 
     override fun updateHeader() {
-        navControllerViewModel.headerModel.postValue(null)
+        navControllerViewModel.setHeader(null)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -1,4 +1,4 @@
-package app.presentation.fragments.profile.otp
+package app.presentation.fragments.profile.otp.phone
 
 import android.os.Bundle
 import android.view.View
@@ -18,14 +18,17 @@ import app.presentation.fragments.webview.dialog.WebViewDialog
 import app.repository.base.Resource
 import app.repository.base.UIStatus
 import app.repository.remote.response.UpdateAndVerificationCustomerResponse
+import app.presentation.fragments.profile.otp.OTPVerificationType
+import app.presentation.fragments.profile.otp.OtpViewModel
+import dagger.hilt.android.AndroidEntryPoint
 
 /**
  * Screen that sends a verification code to the customer's stored phone number, or hands off to
  * phone entry when no number is stored.
  */
+@AndroidEntryPoint
 class CustomerVerificationFragment : BaseDataBindingFragment<FragmentCustomerVerificationBinding>() {
-    override val layoutRes: Int
-        get() = R.layout.fragment_customer_verification
+    override fun getLayoutRes(): Int = R.layout.fragment_customer_verification
 
     /**
      * Scoped to the activity, so the OTP screens reached from here share this same instance.
@@ -33,7 +36,7 @@ class CustomerVerificationFragment : BaseDataBindingFragment<FragmentCustomerVer
     private val viewModel: OtpViewModel by activityViewModels()
 
     override fun updateHeader() {
-        navControllerViewModel.headerModel.postValue(null)
+        navControllerViewModel.setHeader(null)
     }
 
     override fun cleanUp() {}

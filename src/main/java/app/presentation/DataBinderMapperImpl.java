@@ -199,6 +199,8 @@ import app.presentation.databinding.ItemHomeMenuIconParentViewBindingImpl;
 import app.presentation.databinding.ItemHomeMultipleListBindingImpl;
 import app.presentation.databinding.ItemHomeTextSliderChildViewBindingImpl;
 import app.presentation.databinding.ItemLetterBindingImpl;
+import app.presentation.databinding.DialogHomeFilterBindingImpl;
+import app.presentation.databinding.FragmentBrandsBindingImpl;
 import app.presentation.databinding.ItemMultiCategoryMainFilterBindingImpl;
 import app.presentation.databinding.ItemMultiCategorySubFilterBindingImpl;
 import app.presentation.databinding.ItemNotificationCouponBindingImpl;
@@ -980,6 +982,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_WIDGETSOLIDBUTTON = 321;
 
+  private static final int LAYOUT_DIALOGHOMEFILTER = 322;
+
+  private static final int LAYOUT_FRAGMENTBRANDS = 323;
+
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(321);
 
   static {
@@ -1304,6 +1310,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.view_rule_info, LAYOUT_VIEWRULEINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.view_shortcut_layout, LAYOUT_VIEWSHORTCUTLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.widget_solid_button, LAYOUT_WIDGETSOLIDBUTTON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.dialog_home_filter, LAYOUT_DIALOGHOMEFILTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_brands, LAYOUT_FRAGMENTBRANDS);
   }
 
   private final ViewDataBinding internalGetViewDataBinding0(DataBindingComponent component, View view, int internalId, Object tag) {
@@ -3270,6 +3278,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for widget_solid_button is invalid. Received: " + tag);
       }
+      case  LAYOUT_DIALOGHOMEFILTER: {
+        if ("layout/dialog_home_filter_0".equals(tag)) {
+          return new DialogHomeFilterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_home_filter is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTBRANDS: {
+        if ("layout/fragment_brands_0".equals(tag)) {
+          return new FragmentBrandsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_brands is invalid. Received: " + tag);
+      }
     }
     return null;
   }
@@ -4043,6 +4063,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/view_rule_info_0", app.presentation.R.layout.view_rule_info);
       sKeys.put("layout/view_shortcut_layout_0", app.presentation.R.layout.view_shortcut_layout);
       sKeys.put("layout/widget_solid_button_0", app.presentation.R.layout.widget_solid_button);
+      sKeys.put("layout/dialog_home_filter_0", app.presentation.R.layout.dialog_home_filter);
+      sKeys.put("layout/fragment_brands_0", app.presentation.R.layout.fragment_brands);
     }
   }
 }

@@ -1,9 +1,11 @@
 package app.presentation.datastore
 
+import android.app.Activity
 import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
+import app.presentation.base.util.BirthdayUtil
 import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject
 
@@ -35,6 +37,28 @@ class IconManager @Inject constructor(@ApplicationContext private val context: C
         val packageManager = context.packageManager
         (defaultIcons + (icons - defaultIcons.toSet())).forEach { icon ->
             val state = if (icon in defaultIcons) {
+                PackageManager.COMPONENT_ENABLED_STATE_ENABLED
+            } else {
+                PackageManager.COMPONENT_ENABLED_STATE_DISABLED
+            }
+            packageManager.setComponentEnabledSetting(icon, state, PackageManager.DONT_KILL_APP)
+        }
+    }
+
+    /**
+     * On the customer's birthday the launcher shows the birthday icon (a launcher entry named for
+     * it), on other days the default; with no such entry the default stays.
+     */
+    fun checkBirthday(activity: Activity) {
+        val birthdayIcon = icons.firstOrNull { it.className.contains("Birthday", ignoreCase = true) }
+        if (birthdayIcon == null || !BirthdayUtil.INSTANCE.isCustomerBirthday()) {
+            if (birthdayIcon != null) resetToDefaultIcon()
+            return
+        }
+        val packageManager = activity.packageManager
+        // The birthday icon is enabled before the others are disabled, so the app always keeps one.
+        (listOf(birthdayIcon) + (icons - birthdayIcon)).forEach { icon ->
+            val state = if (icon == birthdayIcon) {
                 PackageManager.COMPONENT_ENABLED_STATE_ENABLED
             } else {
                 PackageManager.COMPONENT_ENABLED_STATE_DISABLED

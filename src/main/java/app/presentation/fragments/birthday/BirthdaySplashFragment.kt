@@ -11,7 +11,7 @@ import androidx.core.content.ContextCompat
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import app.presentation.R
-import app.presentation.base.BaseFragment
+import app.presentation.base.view.BaseDataBindingFragment
 import app.presentation.base.util.safeClick
 import app.presentation.base.viewmodel.HeaderModel
 import app.presentation.databinding.FragmentBirthdaySplashBinding
@@ -29,9 +29,9 @@ import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import timber.log.Timber
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseDataBindingFragment::class)
 class BirthdaySplashFragment :
-    BaseFragment<FragmentBirthdaySplashBinding>() {
+    Hilt_BirthdaySplashFragment<FragmentBirthdaySplashBinding>() {
     companion object {
         private const val REQUIRED_BLOW_COUNT = 3
         /**
@@ -100,7 +100,7 @@ class BirthdaySplashFragment :
         CustomMicrophonePermissionDialog
             .newInstance()
             .also { dialog ->
-                dialog.setOnPermissionClick {
+                dialog.onPermissionClick = {
                     // If permission is already held, the system request is skipped and listening
                     // starts straight away.
                     if (ContextCompat.checkSelfPermission(
@@ -117,7 +117,7 @@ class BirthdaySplashFragment :
                     }
                 }
 
-                dialog.setOnClose {
+                dialog.onClose = {
                     goBack()
                 }
             }.also {

@@ -8,10 +8,13 @@ import app.presentation.base.viewmodel.BaseViewModel
 import app.repository.base.FloResources
 import app.repository.base.UIStatus
 import app.repository.repos.HomeRepo
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
-class BirthdaySplashViewModel(private val homeRepo: HomeRepo) : BaseViewModel() {
+@HiltViewModel
+class BirthdaySplashViewModel @Inject constructor(private val homeRepo: HomeRepo) : BaseViewModel() {
 
     private val state = MutableLiveData<FloResources<String>>()
     val mState: LiveData<FloResources<String>> = state

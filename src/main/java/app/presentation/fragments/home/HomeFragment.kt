@@ -15,7 +15,6 @@ import app.presentation.base.navigation.route.RouteMain
 import app.presentation.base.navigation.route.RouteProfile
 import app.presentation.base.util.AnimationUtil
 import app.presentation.base.util.safeClick
-import app.presentation.base.view.BaseBottomSheetDialogFragment
 import app.presentation.base.viewmodel.HeaderModel
 import app.presentation.databinding.FragmentHomeBinding
 import app.presentation.databinding.LayoutHomeBirthdayVerificationBinding
@@ -40,9 +39,9 @@ import app.repository.util.MemberManager
 import app.repository.util.SessionManager
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseWidgetFragment::class)
 class HomeFragment :
-    BaseWidgetFragment<FragmentHomeBinding>(),
+    Hilt_HomeFragment<FragmentHomeBinding>(),
     HomeClick<RecyclerItem> {
 
     /**
@@ -80,7 +79,7 @@ class HomeFragment :
         if (activity != null) {
             val categoryList = viewModel.categoryList
             val mGendersModel = viewModel.selectedGender
-            val bottomFilterDialog: BaseBottomSheetDialogFragment =
+            val bottomFilterDialog =
                 HomeFilterBottomDialog.newInstance(
                     categoryList,
                     mGendersModel?.key,
@@ -89,12 +88,12 @@ class HomeFragment :
 
             // Selecting a category scrolls to the top first, so the list restarts from position 0
             // before the view model reloads for the new gender.
-            bottomFilterDialog.setOnItemClick { gender: Category ->
+            bottomFilterDialog.onItemClick = { gender: Category ->
                 goTop()
                 dataBinding.txtFilter.text = gender.name
                 // A null landingAlias becomes the safeGet default, so the picker model always
                 // carries a non-null alias.
-                val genderModel = PickerModel(gender.name, gender.landingAlias.safeGet())
+                val genderModel = PickerModel(gender.name.safeGet(), gender.landingAlias.safeGet())
                 viewModel.onGenderSelected(genderModel)
                 bottomFilterDialog.dismiss()
             }

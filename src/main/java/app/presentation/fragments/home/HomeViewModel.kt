@@ -26,17 +26,21 @@ import app.repository.util.MemberManager
 import app.repository.util.SessionManager
 import com.jalvoto.jalvoto_google.model.Message
 import com.jalvoto.jalvoto_google.push.PushMessageInterface
+import dagger.hilt.android.lifecycle.HiltViewModel
+import dagger.hilt.android.qualifiers.ApplicationContext
+import javax.inject.Inject
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
-class HomeViewModel constructor(
+@HiltViewModel
+class HomeViewModel @Inject constructor(
     private val homeRepo: HomeRepo,
     private val commentRepo: CommentRepo,
     val dataStoreManager: DataStoreManager,
     private val productRepo: ProductRepo,
     private val customerRepo: CustomerRepo,
     private val eventBus: EventBus,
-    private val context: Context,
+    @ApplicationContext private val context: Context,
 ) : WidgetViewModel(homeRepo, commentRepo, dataStoreManager, productRepo, eventBus) {
 
     /**

@@ -50,8 +50,8 @@ import java.net.URLEncoder
 
 import kotlinx.coroutines.flow.collectLatest
 
-@AndroidEntryPoint
-class WebFragment : BaseDataBindingFragment<FragmentWebviewBinding>() {
+@AndroidEntryPoint(BaseDataBindingFragment::class)
+class WebFragment : Hilt_WebFragment<FragmentWebviewBinding>() {
     private val args: RouteMain.WebFragment by lazy {
         findNavController().getBackStackEntry(RouteMain.WebFragment::class).toRoute<RouteMain.WebFragment>()
     }
@@ -280,7 +280,7 @@ class WebFragment : BaseDataBindingFragment<FragmentWebviewBinding>() {
                     }
 
                     else -> {
-                        navControllerViewModel.navigate(DeeplinkManager.pageType(uri.toUri()))
+                        navControllerViewModel.navigate(DeeplinkManager.INSTANCE.pageType(uri.toUri()))
                     }
                 }
                 dataBinding.webView.stopLoading()

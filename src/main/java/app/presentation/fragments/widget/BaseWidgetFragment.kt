@@ -98,7 +98,7 @@ abstract class BaseWidgetFragment<ViewBinding : ViewDataBinding> :
                 // navigation and no click event.
                 click.banner?.url?.takeIf { it.isNotEmpty() }?.let { url ->
                     val uri = Uri.parse(url)
-                    val route = DeeplinkManager.pageType(uri)
+                    val route = DeeplinkManager.INSTANCE.pageType(uri)
                     navControllerViewModel.navigate(route)
                     EventUtils.sendBannerClickEvent(click.banner)
                 }
@@ -106,7 +106,7 @@ abstract class BaseWidgetFragment<ViewBinding : ViewDataBinding> :
 
             is HomeClickType.OnClickCategorySeeAll -> {
                 val uri = Uri.parse(click.url)
-                val route = DeeplinkManager.pageType(uri)
+                val route = DeeplinkManager.INSTANCE.pageType(uri)
                 navControllerViewModel.navigate(route)
                 EventUtils.sendRecommendationWidgetAllClick(click.title, click.category)
             }
@@ -158,7 +158,7 @@ abstract class BaseWidgetFragment<ViewBinding : ViewDataBinding> :
 
             is HomeClickType.OnLoyaltyExpiration -> {
                 val uri = Uri.parse(click.link)
-                val route = DeeplinkManager.pageType(uri)
+                val route = DeeplinkManager.INSTANCE.pageType(uri)
                 navControllerViewModel.navigate(route)
             }
 
@@ -390,7 +390,7 @@ abstract class BaseWidgetFragment<ViewBinding : ViewDataBinding> :
 
         banner?.url?.takeIf { it.isNotEmpty() }?.let { url ->
             val uri = Uri.parse(url)
-            val route = DeeplinkManager.pageType(uri)
+            val route = DeeplinkManager.INSTANCE.pageType(uri)
             navControllerViewModel.navigate(route)
             EventUtils.sendBannerClickEvent(banner)
         }

@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.asFlow
 import androidx.lifecycle.viewModelScope
+import app.presentation.base.util.AppEvent
 import app.presentation.base.util.EventBus
 import app.presentation.base.viewmodel.BaseViewModel
 import app.presentation.datastore.DataStoreManager
@@ -13,7 +14,10 @@ import app.presentation.fragments.home.HomeFragmentUIState
 import app.presentation.fragments.home.HomeProductDialogState
 import app.presentation.fragments.home.adapter.viewitem.HomeViewItem
 import app.presentation.fragments.home.mapper.WidgetMapper
+import app.presentation.util.event.EventUtils
 import app.presentation.util.event.trackers.RelatedTracker
+import app.repository.base.Resource
+import app.repository.base.UIStatus
 import app.repository.base.vo.Coupon
 import app.repository.base.vo.Data
 import app.repository.base.vo.LoyaltyUpcomingExpiration
@@ -21,7 +25,9 @@ import app.repository.base.vo.PageSettings
 import app.repository.base.vo.Product
 import app.repository.base.vo.SubCategory
 import app.repository.base.vo.WidgetItem
+import app.repository.remote.requests.FavoriteRequest
 import app.repository.remote.response.ActiveReviews
+import app.repository.remote.response.FavoriteProductsResponse
 import app.repository.remote.response.HomePageResponse
 import app.repository.repos.CommentRepo
 import app.repository.repos.HomeRepo
@@ -61,12 +67,29 @@ abstract class WidgetViewModel constructor(
         viewModelScope.launch {
             // collectLatest cancels the handling of a previous event if a new one arrives. The
             // fetch itself is launched in a separate coroutine, so it keeps running.
-            eventBus.events.collectLatest {
-                // login state changes only touch the exclusive widget
-                if (isLogin()) {
-                    refreshExclusiveOnLogin()
-                } else {
-                    clearExclusiveOnLogout()
+            eventBus.events.collectLatest { event ->
+                when (event) {
+                    AppEvent.LOGIN -> {
+                        getComment()
+                        getDiscountCoupons()
+                        getLoyaltyUpcomingExpirations()
+                        refreshExclusiveOnLogin()
+                    }
+
+                    // Logout clears review, loyalty and coupon state locally instead of
+                    // refetching, so the previous user's data stops showing.
+                    AppEvent.LOGOUT -> {
+                        refreshActiveReview(null)
+                        refreshLoyaltyExpiration(null)
+                        refreshCoupon(emptyList())
+                        clearExclusiveOnLogout()
+                    }
+
+                    else -> {
+                        getComment()
+                        getDiscountCoupons()
+                        getLoyaltyUpcomingExpirations()
+                    }
                 }
             }
         }
@@ -89,9 +112,10 @@ abstract class WidgetViewModel constructor(
             // Reviews load only for a logged-in user with the review feature flag on. Otherwise
             // the comment widget keeps its empty list.
             if (isLogin() && SessionManager.myProductCommentIsActive.safeGet()) {
-                // An empty status string is passed through as given.
-                commentRepo.getAllProductReviews(status = "").asFlow().collectLatest {
-                    refreshActiveReview(it.data)
+                // An empty review type is passed through as given.
+                commentRepo.getAllProductReviews(reviewType = "").asFlow().collectLatest {
+                    // Errors and loading leave the current reviews unchanged.
+                    if (it.status == UIStatus.SUCCESS) refreshActiveReview(it.data?.activeReviews)
                 }
             }
         }
@@ -103,7 +127,7 @@ abstract class WidgetViewModel constructor(
                 // The coupon flow is collected with collect and not collectLatest, so every
                 // emission is applied in order.
                 homeRepo.couponsList.asFlow().collect {
-                    refreshCoupon(it.data)
+                    if (it.status == UIStatus.SUCCESS) refreshCoupon(it.data?.activeCoupons)
                 }
             }
         }
@@ -114,7 +138,7 @@ abstract class WidgetViewModel constructor(
         viewModelScope.launch {
             if (isLogin()) {
                 homeRepo.loyaltyUpcomingExpiration.asFlow().collectLatest {
-                    refreshLoyaltyExpiration(it.data)
+                    if (it.status == UIStatus.SUCCESS) refreshLoyaltyExpiration(it.data?.data)
                 }
             }
         }
@@ -129,8 +153,8 @@ abstract class WidgetViewModel constructor(
         viewModelScope.launch {
             // The result is written into the WidgetItem held by the list item, and the whole list
             // is rebound. No index-level update is sent for it.
-            homeRepo.getWidgetGetProducts(widgetItem.widgetType, s, null).asFlow().collect {
-                widgetItem.data = it.data
+            homeRepo.getwidgetgetproducts(widgetItem.widgetType.safeGet(), s, null).asFlow().collect {
+                widgetItem.data = Data.newData(it.data?.products)
                 state.value = HomeFragmentUIState.BindHome(homeItemsList)
             }
         }
@@ -201,7 +225,7 @@ abstract class WidgetViewModel constructor(
             var widgetPosition = 0
 
             // widgets that are skipped neither advance the position nor get their banners set up
-            content.forEach { widgetItem ->
+            content.filterNotNull().forEach { widgetItem ->
                 val newWidgetItem = widgetItem.copy(position = widgetPosition)
 
                 when {
@@ -357,9 +381,12 @@ abstract class WidgetViewModel constructor(
                 ?.subCategories?.firstOrNull { it.query == category }
                 ?.genderSection
 
-            homeRepo.getWidgetGetProducts(widgetType, category, gender).asFlow().collect {
-                widgetItem.data = it.data
-                state.value = HomeFragmentUIState.BindHome(homeItemsList)
+            homeRepo.getWidgetGetProducts(widgetType.safeGet(), category, gender).asFlow().collect {
+                // Failed or in-progress fetches neither change the item nor trigger a redraw.
+                if (it.status == UIStatus.SUCCESS) {
+                    widgetItem.data = Data.newData(it.data?.products)
+                    _indexUpdate.value = widgetItem.position
+                }
             }
         }
     }
@@ -372,8 +399,11 @@ abstract class WidgetViewModel constructor(
                 widgetItem.widgetType,
                 category?.genderSection
             ).asFlow().collect {
-                widgetItem.data = it.data
-                state.value = HomeFragmentUIState.BindHome(homeItemsList)
+                // On error or loading the widget keeps its old data and no redraw is requested.
+                if (it.status == UIStatus.SUCCESS) {
+                    widgetItem.data = Data.newData(it.data?.products)
+                    _indexUpdate.value = widgetItem.position
+                }
             }
         }
     }
@@ -425,20 +455,21 @@ abstract class WidgetViewModel constructor(
         }
     }
 
-    /**
-     * Only the positions are emitted. The product, widgetId and displayType arguments are not used
-     * here.
-     */
     fun addFavoriteProduct(
         product: Product?,
         position: Int,
         parentPosition: Int,
-        widgetId: String?,
-        displayType: String?
+        title: String?,
+        category: String?
     ) = viewModelScope.launch {
-        // The pair is (position, parentPosition). removeFavoriteProduct emits the same shape, so
-        // observers cannot tell an add from a remove.
-        _favoriteUpdate.value = Pair(position, parentPosition)
+        // The add-to-favorite event fires before the request, so it is sent even if the request
+        // later fails.
+        EventUtils.sendAddToFavorite(product)
+        productRepo.addFavoriteProduct(FavoriteRequest(product?.productId.safeGet())).asFlow().collectLatest {
+            if (onFavoritesChanged(it, position, parentPosition)) {
+                EventUtils.sendRecommendationWidgetAtw(product?.sku, title, category)
+            }
+        }
     }
 
     fun removeFavoriteProduct(
@@ -446,7 +477,26 @@ abstract class WidgetViewModel constructor(
         position: Int,
         parentPosition: Int
     ) = viewModelScope.launch {
+        productRepo.removeFavoriteProduct(FavoriteRequest(product?.productId.safeGet())).asFlow().collectLatest {
+            onFavoritesChanged(it, position, parentPosition)
+        }
+    }
+
+    /**
+     * Stores the favourites the server answers with and emits (position, parentPosition) so the
+     * card is redrawn; true once that is done.
+     */
+    private fun onFavoritesChanged(resource: Resource<FavoriteProductsResponse>, position: Int, parentPosition: Int): Boolean {
+        when (resource.status) {
+            UIStatus.SUCCESS -> dataStoreManager.setFavorite(resource.data?.favorites.orEmpty().mapNotNull { it.productId }.toSet())
+            UIStatus.ERROR -> {
+                state.value = HomeFragmentUIState.Failure(resource.networkError?.message.safeGet())
+                return false
+            }
+            UIStatus.LOADING -> return false
+        }
         _favoriteUpdate.value = Pair(position, parentPosition)
+        return true
     }
 
 }

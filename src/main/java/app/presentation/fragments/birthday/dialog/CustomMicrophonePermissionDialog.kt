@@ -11,8 +11,7 @@ class CustomMicrophonePermissionDialog :
     var onClose: (() -> Unit)? = null
     var onPermissionClick: (() -> Unit)? = null
 
-    override val contentView: Int
-        get() = R.layout.dialog_custom_microphone_permission
+    override fun getContentView(): Int = R.layout.dialog_custom_microphone_permission
 
     fun setupView() {
         // Clicks are wired only while the dialog is attached to an activity; otherwise nothing is

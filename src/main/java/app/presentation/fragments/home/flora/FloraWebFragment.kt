@@ -13,7 +13,7 @@ import android.webkit.WebViewClient
 import androidx.fragment.app.viewModels
 import androidx.navigation.findNavController
 import app.presentation.R
-import app.presentation.base.BaseFragment
+import app.presentation.base.view.BaseDataBindingFragment
 import app.presentation.base.models.WebViewParams
 import app.presentation.base.navigation.DeepLinkUtils
 import app.presentation.base.navigation.DeeplinkManager
@@ -30,8 +30,8 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.net.URLEncoder
 import javax.inject.Inject
 
-@AndroidEntryPoint
-class FloraWebFragment : BaseFragment<FragmentFloraWebviewBinding>() {
+@AndroidEntryPoint(BaseDataBindingFragment::class)
+class FloraWebFragment : Hilt_FloraWebFragment<FragmentFloraWebviewBinding>() {
 
     @Inject
     lateinit var dataStoreManager: DataStoreManager
@@ -103,7 +103,7 @@ class FloraWebFragment : BaseFragment<FragmentFloraWebviewBinding>() {
                 dataBinding.webView.stopLoading()
             } else {
                 // Any other non-URL scheme is mapped to an in-app page by DeeplinkManager.
-                navControllerViewModel.navigate(DeeplinkManager.pageType(Uri.parse(uri)))
+                navControllerViewModel.navigate(DeeplinkManager.INSTANCE.pageType(Uri.parse(uri)))
             }
             // Runs after every branch, so the WebView never tries to load the deeplink itself.
             dataBinding.webView.stopLoading()

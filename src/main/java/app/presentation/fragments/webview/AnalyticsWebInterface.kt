@@ -14,14 +14,16 @@ import app.repository.remote.response.events.RelatedTrackerModel
 import app.repository.remote.response.events.RemoveFromCartResponse
 import app.repository.remote.response.events.ShippingInfoResponse
 import com.google.gson.Gson
+import dagger.hilt.android.qualifiers.ApplicationContext
 import java.io.IOException
+import javax.inject.Inject
 import timber.log.Timber
 
 /**
  * Bridge exposed to page JavaScript; each event name maps to one handler that parses the JSON
  * payload with Gson and forwards it to EventUtils.
  */
-class AnalyticsWebInterface(private val context: Context, private val gson: Gson) {
+class AnalyticsWebInterface @Inject constructor(@ApplicationContext private val context: Context, private val gson: Gson) {
     /**
      * Set from outside; findMySizeClick reads its sku and name, and both go through as null while
      * it is unset.

@@ -52,7 +52,7 @@ class OrderMainListViewModel(
 
                 // On success the customer is stored first, then execution falls through to the
                 // binding below.
-                UIStatus.SUCCESS -> dataStoreManager.setCustomer(it.data, false)
+                UIStatus.SUCCESS -> it.data?.let { customer -> dataStoreManager.setCustomer(customer, false) }
 
                 UIStatus.ERROR -> {
                     state.value = OrderMainUIState.Failure(it.networkError?.message)

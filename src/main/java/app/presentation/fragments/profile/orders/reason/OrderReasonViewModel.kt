@@ -66,7 +66,7 @@ class OrderReasonViewModel @Inject constructor(
         homeList.add(OrderReasonViewItem.ItemRoundedViewItem)
 
         state.value = OrderReasonUiState.BindHome(
-            data = homeList
+            homeList = homeList
         )
     }
 
@@ -75,7 +75,7 @@ class OrderReasonViewModel @Inject constructor(
      */
     fun dispose(){
         state.value = OrderReasonUiState.BindHome(
-            data = homeList
+            homeList = homeList
         )
     }
 
@@ -107,12 +107,12 @@ class OrderReasonViewModel @Inject constructor(
     ) = viewModelScope.launch {
         // With no images, success is reported at once without calling the upload endpoint.
         if (imageList.isEmpty()) {
-            state.value = OrderReasonUiState.Success(null, product = product)
+            state.value = OrderReasonUiState.Success(null, productList = product)
         } else {
             orderRepo.addImage(ImageRequest(imageList, "return_warehouse", token)).asFlow().collect {
                 when (it.status) {
                     UIStatus.SUCCESS -> state.value =
-                        OrderReasonUiState.Success(it.data, product = product)
+                        OrderReasonUiState.Success(it.data, productList = product)
                     UIStatus.ERROR -> state.value =
                         OrderReasonUiState.Failure(it.networkError?.message)
                     // Loading is ignored here because getToken already reported Loading.

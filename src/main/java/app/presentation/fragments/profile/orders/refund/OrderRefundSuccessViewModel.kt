@@ -48,18 +48,18 @@ class OrderRefundSuccessViewModel @Inject constructor(private val application: A
                 orderRefundViewItemList.apply {
                     add(
                         ItemRefundCargoViewItem(
-                            returnOrderResponseData = response,
-                            returnType = type
+                            item = response,
+                            orderReturnType = type
                         )
                     )
-                    add(ItemRefundDetailsViewItem(returnOrderResponseData = response))
+                    add(ItemRefundDetailsViewItem(item = response))
                     if (response.returnType == OrderReturnType.PICK.type) {
-                        add(ItemRefundDeliveryInformationViewItem(returnOrderResponse = response))
+                        add(ItemRefundDeliveryInformationViewItem(item = response))
                     }
                     add(
                         ItemRefundProductViewItem(
-                            selectedProducts = selectedProduct,
-                            returnType = type
+                            productList = selectedProduct,
+                            orderReturnType = type
                         )
                     )
                     if (!response.landingPageLink.isNullOrEmpty()) add(ItemLandingPageViewItem)

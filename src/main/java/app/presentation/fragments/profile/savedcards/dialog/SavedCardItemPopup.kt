@@ -50,8 +50,8 @@ class SavedCardItemPopup(private val ctx: Context) {
 
     fun showToolTip(anchor: View, valueIsDefaultCard: Boolean?) {
 
-        txtEdit = contentView.findViewById(R.id.txtDefaultCard)
-        txtDelete = contentView.findViewById(R.id.txtDelete)
+        txtEdit = contentView.findViewById<AppCompatTextView>(R.id.txtDefaultCard)!!
+        txtDelete = contentView.findViewById<AppCompatTextView>(R.id.txtDelete)!!
         // For a card already flagged as default, the option with id txtDefaultCard is hidden.
         if (valueIsDefaultCard.safeGet())
             txtEdit.gone()

@@ -2,6 +2,7 @@ package app.presentation.datastore
 
 import android.app.Activity
 import android.os.Build
+import app.presentation.fragments.products.productdetail.ABTestStyleType
 import app.repository.base.vo.Customer
 import app.repository.remote.response.InitResponse
 import app.repository.util.MemberManager
@@ -46,6 +47,16 @@ object AppUtil {
     private var abEventType: String = "BunsarPrime"
 
     fun getABEventType(): String = abEventType
+
+    /** The style variant of the product pages, from remote config; the analytics value follows it. */
+    private var abTestStyleType: ABTestStyleType = ABTestStyleType.STANDART
+
+    fun getAbTestStyleType(): ABTestStyleType? = abTestStyleType
+
+    fun setAbTestStyleType(styleType: ABTestStyleType) {
+        abTestStyleType = styleType
+        abEventType = styleType.type
+    }
 
     var notificationCount: Int = 0
         @JvmName("notificationCount") get

@@ -38,6 +38,11 @@ class DataStoreManager @Inject constructor(@ApplicationContext appContext: Conte
         get() = prefs.getString(KEY_API_BLOG_SERVICE, null) ?: originOf(apiWebService)
         set(value) = prefs.edit { putString(KEY_API_BLOG_SERVICE, value) }
 
+    /** Base URL of the game SDK's server: under the web service's host unless set. */
+    var apiGameService: String
+        get() = prefs.getString(KEY_API_GAME_SERVICE, null) ?: originOf(apiWebService) + "game/"
+        set(value) = prefs.edit { putString(KEY_API_GAME_SERVICE, value) }
+
     var authToken: String
         get() = prefs.getString(KEY_TOKEN, "").orEmpty()
         set(value) = prefs.edit { putString(KEY_TOKEN, value) }
@@ -205,6 +210,7 @@ class DataStoreManager @Inject constructor(@ApplicationContext appContext: Conte
 
         private const val KEY_API_WEB_SERVICE = "apiWebService"
         private const val KEY_API_BLOG_SERVICE = "apiBlogService"
+        private const val KEY_API_GAME_SERVICE = "apiGameService"
         private const val KEY_TOKEN = "token"
         private const val KEY_CART_ID = "cartId"
         private const val KEY_CART_COUNT = "cartCount"

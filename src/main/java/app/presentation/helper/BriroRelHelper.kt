@@ -30,7 +30,9 @@ class BriroRelHelper(private val act: MainActivity) : BriroRelListener {
             BriroRelConfig.Builder().setUserId(MemberManager.customer?.customerId.safeGetString())
                 .setDisplayName(MemberManager.customer?.firstName.safeGet())
                 .setIconImage(ContextCompat.getDrawable(act, R.drawable.ic_small_flo)!!)
-                .setLanguage(AppUtil.TR.language).build(TOKEN)
+                .setLanguage(AppUtil.TR.language)
+                .setBaseUrl(act.dataStoreManager.apiGameService)
+                .setEventsUrl(act.dataStoreManager.apiGameService + "events").build(TOKEN)
 
         // Listener callbacks go to this helper, so initialize must come before start to receive
         // them.
@@ -58,7 +60,7 @@ class BriroRelHelper(private val act: MainActivity) : BriroRelListener {
         BriroRel.release()
     }
 
-    override fun onEvent(event: BriroRelEvent?, data: Map<String, String>?) {
+    override fun onEvent(event: BriroRelEvent, data: Map<String, String?>) {
         super.onEvent(event, data)
     }
 

@@ -7,6 +7,7 @@ import android.os.Bundle
 import android.view.Menu
 import androidx.activity.enableEdgeToEdge
 import androidx.activity.viewModels
+import androidx.appcompat.app.AppCompatActivity
 import androidx.core.net.toUri
 import androidx.core.os.BundleCompat
 import androidx.core.view.ViewCompat
@@ -64,7 +65,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import timber.log.Timber
 
-@AndroidEntryPoint
+@AndroidEntryPoint(AppCompatActivity::class)
 class MainActivity : Hilt_MainActivity(), GlobalNavigationHandler {
 
     @Inject
@@ -409,7 +410,7 @@ class MainActivity : Hilt_MainActivity(), GlobalNavigationHandler {
     }
 
     private fun navigateBirthdaySplash() {
-        if (BirthdayUtil.shouldShowSplash()) {
+        if (BirthdayUtil.INSTANCE.shouldShowSplash()) {
             navControllerViewModel.navigate(RouteMain.BirthdayRoute)
         }
     }

@@ -43,7 +43,7 @@ internal object DornetraMapper {
                 step = "add"
                 productId = it.productId
                 quantity = 1.0
-                price = it.basketPrice.toDoubleOrNull()
+                price = it.basketPrice?.toDoubleOrNull()
                 currency = "TRY"
                 region = "TR"
                 lang = "TR"
@@ -70,7 +70,7 @@ internal object DornetraMapper {
      * An empty product list gives a checkout with an empty item list and the given total.
      */
     fun initiatedCheckoutBasket(productList: List<Product>, price: Double): CheckoutModel {
-        val items = mutableListOf<ProductModel>()
+        val items = arrayListOf<ProductModel>()
         val checkoutModel = CheckoutModel()
         productList.forEach {
             items.add(ProductModel().apply {
@@ -94,12 +94,12 @@ internal object DornetraMapper {
         return ProductModel().apply {
             product?.let {
                 productId = it.productId
-                title = it.productDescription
+                title = it.name
                 // Only the first size entry is looked at. With a null or empty size list this is
                 // false.
                 isInStock = it.sizes?.map { size -> size.isExist }?.firstOrNull() != null
-                url = it.shareUrl
-                mUrl = it.shareUrl
+                url = it.url
+                mUrl = it.url
                 image = it.firstImage
                 category = it.breadcrumbList
                 brand = it.brandName
@@ -125,7 +125,7 @@ internal object DornetraMapper {
                 currency = "TRY"
                 region = "TR"
                 lang = "TR"
-                price = it.basketPrice.toDoubleOrNull()
+                price = it.basketPrice?.toDoubleOrNull()
             }
         }
     }
@@ -139,7 +139,7 @@ internal object DornetraMapper {
                 currency = "TRY"
                 region = "TR"
                 lang = "TR"
-                price = it.basketPrice.toDoubleOrNull()
+                price = it.basketPrice?.toDoubleOrNull()
             }
         }
     }

@@ -1,10 +1,13 @@
 package app.presentation.fragments.barcode
 
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.asFlow
 import androidx.lifecycle.viewModelScope
 
-import app.presentation.base.util.SingleLiveEvent
+import app.presentation.extension.SingleLiveEvent
 import app.presentation.util.event.EventUtils
 import app.repository.base.FloResources
 import app.repository.base.UIStatus
@@ -17,7 +20,8 @@ import kotlinx.coroutines.launch
 /**
  * Turns a scanned barcode into a product SKU that the screen observes through mState.
  */
-class BarcodeViewModel(
+@HiltViewModel
+class BarcodeViewModel @Inject constructor(
     private val productRepo: ProductRepo
 ) : ViewModel() {
 

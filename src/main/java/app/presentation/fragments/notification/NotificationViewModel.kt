@@ -1,5 +1,8 @@
 package app.presentation.fragments.notification
 
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+
 import android.app.Application
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
@@ -34,7 +37,8 @@ import com.jalvoto.jalvoto_google.push.PushMessageInterface
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.collectLatest
 
-class NotificationViewModel(
+@HiltViewModel
+class NotificationViewModel @Inject constructor(
     private val app: Application,
     private val dataStoreManager: DataStoreManager,
     private val homeRepo: HomeRepo

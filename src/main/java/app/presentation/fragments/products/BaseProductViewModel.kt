@@ -40,7 +40,7 @@ open class BaseProductViewModel @Inject constructor(
                         UIStatus.SUCCESS -> {
                             EventUtils.sendAddToFavorite(product)
                             // The list is passed on even when it is null.
-                            dataStoreManager.setFavoriteProduct(resource.data?.favorites)
+                            resource.data?.favorites?.let { favorites -> dataStoreManager.setFavorite(favorites.mapNotNull { it.productId }.toSet()) }
                         }
                         UIStatus.ERROR -> {
                             // If networkError or its message is null, toString() produces the text
@@ -77,7 +77,7 @@ open class BaseProductViewModel @Inject constructor(
                 .collectLatest { resource ->
                     when (resource.status) {
                         UIStatus.SUCCESS -> {
-                            dataStoreManager.setFavoriteProduct(resource.data?.favorites)
+                            resource.data?.favorites?.let { favorites -> dataStoreManager.setFavorite(favorites.mapNotNull { it.productId }.toSet()) }
                         }
                         UIStatus.ERROR -> {
                             _eventFlow.emit(
@@ -102,7 +102,7 @@ open class BaseProductViewModel @Inject constructor(
                     when (resource.status) {
                         UIStatus.SUCCESS -> {
                             EventUtils.sendRemoveToFavorite(product)
-                            dataStoreManager.setFavoriteProduct(resource.data?.favorites)
+                            resource.data?.favorites?.let { favorites -> dataStoreManager.setFavorite(favorites.mapNotNull { it.productId }.toSet()) }
                         }
                         UIStatus.ERROR -> {
                             _eventFlow.emit(

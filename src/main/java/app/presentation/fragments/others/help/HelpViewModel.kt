@@ -1,5 +1,8 @@
 package app.presentation.fragments.others.help
 
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.asFlow
@@ -15,9 +18,10 @@ import app.repository.repos.CustomerRepo
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
-class HelpViewModel(private val repo: CustomerRepo) : BaseViewModel() {
+@HiltViewModel
+class HelpViewModel @Inject constructor(private val repo: CustomerRepo) : BaseViewModel() {
 
-    private val state = MutableLiveData<FloResources<List<Page>>>()
+    private val state = MutableLiveData<FloResources<List<Page?>>>()
 
     /**
      * The fetch starts as soon as the view model is created.
@@ -49,7 +53,7 @@ class HelpViewModel(private val repo: CustomerRepo) : BaseViewModel() {
         }
     }
 
-    fun getMState(): LiveData<FloResources<List<Page>>> {
+    fun getMState(): LiveData<FloResources<List<Page?>>> {
         return state
     }
 }

@@ -1,5 +1,8 @@
 package app.presentation.fragments.others.store
 
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+
 import android.annotation.SuppressLint
 import android.app.Application
 import androidx.lifecycle.LiveData
@@ -29,7 +32,8 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.tasks.await
 
-class StoreViewModel(private val repo: OtherRepo, private val application: Application) : BaseViewModel() {
+@HiltViewModel
+class StoreViewModel @Inject constructor(private val repo: OtherRepo, private val application: Application) : BaseViewModel() {
     private val state = MutableLiveData<StoreUIState>()
     val mState: LiveData<StoreUIState> get() = state
     /**
@@ -90,7 +94,7 @@ class StoreViewModel(private val repo: OtherRepo, private val application: Appli
             // Coordinates are kept as strings because the filter's location type takes them that
             // way. The store request is built from the filter afterwards, so this must come before
             // getStoreList.
-            storeFilter.setExistLocation(LocationData(loc.latitude.toString(), loc.longitude.toString()))
+            storeFilter.existLocation = LocationData(loc.latitude.toString(), loc.longitude.toString())
             getStoreList()
         }
     }

@@ -57,7 +57,7 @@ class QuickViewModel @Inject constructor(
     }
 
     private fun addToCart(size: Size?, sku: String?) = viewModelScope.launch {
-        EventUtils.sendProductAddCartProduct(product = product)
+        EventUtils.sendProductAddCartProduct(product)
         if(product?.isAG==1){
             EventUtils.sendAgAbAddToCart(product)
         }
@@ -66,7 +66,7 @@ class QuickViewModel @Inject constructor(
                 size?.shoppingCartId,
                 size?.prodSizeId,
                 count = 1,
-                warehouseCode = sku
+                warehouseCode = sku.safeGet()
             )
         ).asFlow().collect {
             when (it.status) {
@@ -99,12 +99,12 @@ class QuickViewModel @Inject constructor(
     }
 
     fun addFavoriteProduct(product: Product?) = viewModelScope.launch {
-        EventUtils.sendAddToFavorite(product = product)
+        EventUtils.sendAddToFavorite(product)
         // collectLatest cancels handling of an earlier emission when a newer one arrives, so only
         // the latest status finishes updating state.
         productRepo.addFavoriteProduct(FavoriteRequest(product?.productId.safeGet())).asFlow().collectLatest {
             when (it.status) {
-                UIStatus.SUCCESS -> dataStoreManager.setFavoriteProduct(it.data?.favorites)
+                UIStatus.SUCCESS -> it.data?.favorites?.let { favorites -> dataStoreManager.setFavorite(favorites.mapNotNull { it.productId }.toSet()) }
                 UIStatus.ERROR -> {
                     state.value = QuickBasketUIState.Failure(it.networkError?.message);return@collectLatest
                 }
@@ -115,14 +115,14 @@ class QuickViewModel @Inject constructor(
             // Reached only on SUCCESS, because ERROR and LOADING return early. The flag is re-read
             // from MemberManager after the stored favorites are updated, instead of being toggled
             // locally.
-            product?.favorited = MemberManager.isFavorite(product?.productId)
+            product?.isFavorited = MemberManager.isFavorite(product?.productId)
             EventUtils.sendWidgetAddToWishlist(product?.sku.safeGet(), product?.name.safeGet())
             state.value = QuickBasketUIState.AddOrRemoveFavorite
         }
     }
 
     fun fillView(product: Product): List<QuickBasketViewItem> {
-        product.favorited = MemberManager.isFavorite(product.productId)
+        product.isFavorited = MemberManager.isFavorite(product.productId)
         // The product is stored so that addToCart can read it for analytics events and the isAG
         // check, since addToCart is only handed the size and sku.
         this.product = product
@@ -150,11 +150,11 @@ class QuickViewModel @Inject constructor(
     }
 
     fun removeFavoriteProduct(product: Product?) = viewModelScope.launch {
-        EventUtils.sendRemoveToFavorite(product = product)
+        EventUtils.sendRemoveToFavorite(product)
         productRepo.removeFavoriteProduct(FavoriteRequest(product?.productId.safeGet()))
             .asFlow().collectLatest {
                 when (it.status) {
-                    UIStatus.SUCCESS -> dataStoreManager.setFavoriteProduct(it.data?.favorites)
+                    UIStatus.SUCCESS -> it.data?.favorites?.let { favorites -> dataStoreManager.setFavorite(favorites.mapNotNull { it.productId }.toSet()) }
                     UIStatus.ERROR -> {
                         state.value = QuickBasketUIState.Failure(it.networkError?.message);return@collectLatest
                     }
@@ -164,7 +164,7 @@ class QuickViewModel @Inject constructor(
                 }
                 // Same flow as adding: the flag is refreshed from MemberManager only after a
                 // successful removal.
-                product?.favorited = MemberManager.isFavorite(product?.productId)
+                product?.isFavorited = MemberManager.isFavorite(product?.productId)
                 state.value = QuickBasketUIState.AddOrRemoveFavorite
             }
     }

@@ -7,13 +7,13 @@ import androidx.navigation.toRoute
 import app.presentation.R
 import app.presentation.base.navigation.route.RouteMain.PhotoFragment
 import app.presentation.base.util.safeClick
-import app.presentation.base.view.BaseFragment
+import app.presentation.base.view.BaseDataBindingFragment
 import app.presentation.databinding.FragmentPhotoViewBinding
 import app.presentation.fragments.products.productdetail.adapters.ImagePagerAdapter
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class PhotoViewFragment : BaseFragment<FragmentPhotoViewBinding>() {
+@AndroidEntryPoint(BaseDataBindingFragment::class)
+class PhotoViewFragment : Hilt_PhotoViewFragment<FragmentPhotoViewBinding>() {
     /**
      * Lazy because the nav controller and back stack entry are only reachable once the fragment is
      * attached.
@@ -26,7 +26,7 @@ class PhotoViewFragment : BaseFragment<FragmentPhotoViewBinding>() {
 
     }
 
-    override fun updateHeader() { getNavControllerViewModel().setHeader(null) }
+    override fun updateHeader() { navControllerViewModel.setHeader(null) }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -40,7 +40,7 @@ class PhotoViewFragment : BaseFragment<FragmentPhotoViewBinding>() {
         // The check allows position == size, which is one past the last page; ViewPager-style
         // setCurrentItem clamps out-of-range indexes. Paging jumps without animation.
         if (position <= photoList.size) dataBinding.pager.setCurrentItem(position, false)
-        dataBinding.closePhoto.safeClick { getNavControllerViewModel().navigateUp() }
+        dataBinding.closePhoto.safeClick { navControllerViewModel.navigateUp() }
     }
 
 }

@@ -29,8 +29,8 @@ import dagger.hilt.android.AndroidEntryPoint
  * or asks for a stock notice. The view model is the activity's, shared with the find-in-store
  * screen and the action view.
  */
-@AndroidEntryPoint
-class ProductDetailFragment : BaseDataBindingFragment<FragmentProductDetailBinding>(), ProductDetailClickListener {
+@AndroidEntryPoint(BaseDataBindingFragment::class)
+class ProductDetailFragment : Hilt_ProductDetailFragment<FragmentProductDetailBinding>(), ProductDetailClickListener {
 
     private val viewModel: ProductDetailViewModel by activityViewModels()
 

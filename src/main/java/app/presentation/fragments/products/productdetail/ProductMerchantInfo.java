@@ -52,6 +52,6 @@ public final class ProductMerchantInfo {
             return FLO_INFO;
         }
         // Fills the merchant's name into the placeholder of the generic text
-        return StringsKt.D(MERCHANT_INFO, "_MERCHANT_", StringKt.safeGet(merchant != null ? merchant.getName() : null));
+        return StringsKt.replace(MERCHANT_INFO, "_MERCHANT_", StringKt.safeGet(merchant != null ? merchant.getName() : null), false);
     }
 }

@@ -1,5 +1,6 @@
 package app.presentation.fragments.products.productdetail
 
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import android.os.Bundle
 import android.text.method.ScrollingMovementMethod
 import android.view.LayoutInflater
@@ -20,7 +21,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * Dialog that asks for agreement consent before turning on stock notifications. The callback
  * receives the checkbox state when the notification button is tapped.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(BottomSheetDialogFragment::class)
 class StockNoticeDialogFragment(
     private val setOnClickListener: (isGranted: Boolean) -> Unit
 ) : Hilt_StockNoticeDialogFragment() {

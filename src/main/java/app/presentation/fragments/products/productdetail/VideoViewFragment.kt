@@ -8,10 +8,11 @@ import androidx.navigation.fragment.findNavController
 import androidx.navigation.toRoute
 import app.presentation.R
 import app.presentation.base.navigation.route.RouteMain
+import app.presentation.base.view.BaseDataBindingFragment
 import app.presentation.databinding.FragmentProductVideoBinding
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseDataBindingFragment::class)
 class VideoViewFragment : Hilt_VideoViewFragment<FragmentProductVideoBinding>() {
 
     override fun cleanUp() {
@@ -38,20 +39,20 @@ class VideoViewFragment : Hilt_VideoViewFragment<FragmentProductVideoBinding>() 
         // With no usable URL there is nothing to play, so the screen navigates back.
         if (url.isNullOrEmpty()) {
 
-            getNavControllerViewModel().navigateUp()
+            navControllerViewModel.navigateUp()
 
         } else {
             val mediaController = MediaController(requireContext())
 
             // Anchors the playback controls to the video view.
-            mediaController.setAnchorView(getDataBinding().videoView)
+            mediaController.setAnchorView(dataBinding.videoView)
 
-            getDataBinding().videoView.setMediaController(mediaController)
+            dataBinding.videoView.setMediaController(mediaController)
 
-            getDataBinding().videoView.setVideoURI(Uri.parse(url))
+            dataBinding.videoView.setVideoURI(Uri.parse(url))
 
             // Playback starts as soon as the view is created, without user input.
-            getDataBinding().videoView.start()
+            dataBinding.videoView.start()
         }
 
     }

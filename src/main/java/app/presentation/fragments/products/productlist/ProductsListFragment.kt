@@ -37,8 +37,8 @@ import dagger.hilt.android.AndroidEntryPoint
  * The product list of a category, a search or a saved filter (RouteMain.ProductList): pages of
  * product cards, the header with the title and count, the quick filter row, sorting and filters.
  */
-@AndroidEntryPoint
-class ProductsListFragment : BaseDataBindingFragment<FragmentProductListBinding>(),
+@AndroidEntryPoint(BaseDataBindingFragment::class)
+class ProductsListFragment : Hilt_ProductsListFragment<FragmentProductListBinding>(),
     HomeClick<RecyclerItem>, ProductHeaderClick, ProductFilterClick {
 
     private val viewModel: ProductsListViewModel by viewModels()

@@ -23,8 +23,8 @@ import dagger.hilt.android.AndroidEntryPoint
  * Find in store: the product with its sizes; choosing a size lists the stores that hold it, by
  * city and county, and a store opens the map.
  */
-@AndroidEntryPoint
-class FindStoreDialog : BaseBottomSheetDialogFragment<DialogFindStoreBinding, Store>() {
+@AndroidEntryPoint(BaseBottomSheetDialogFragment::class)
+class FindStoreDialog : Hilt_FindStoreDialog<DialogFindStoreBinding, Store>() {
 
     private val viewModel: FindStoreViewModel by viewModels()
 

@@ -24,8 +24,8 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.text.Collator
 import kotlin.math.roundToInt
 
-@AndroidEntryPoint
-class FindStoreFragment() : BaseDataBindingFragment<FragmentFindStoreBinding>() {
+@AndroidEntryPoint(BaseDataBindingFragment::class)
+class FindStoreFragment() : Hilt_FindStoreFragment<FragmentFindStoreBinding>() {
 
     private var product: Product? = null
     private val findStoreAdapter: FindStoreAdapter by lazy {

@@ -8,7 +8,7 @@ import androidx.fragment.app.viewModels
 import app.presentation.R
 import app.presentation.base.adapter.AdaptiveSpacingItemDecoration
 import app.presentation.base.navigation.route.RouteMain
-import app.presentation.base.view.BaseFragment
+import app.presentation.base.view.BaseDataBindingFragment
 import app.presentation.base.viewmodel.HeaderModel
 import app.presentation.common.toast.ToastUtil
 import app.presentation.databinding.FragmentFavoriteFiltersBinding
@@ -28,8 +28,8 @@ import app.presentation.fragments.profile.favoritefilters.savefilter.SaveFilterV
 import app.repository.base.FloResources
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class FavoriteFiltersFragment : BaseFragment<FragmentFavoriteFiltersBinding>() {
+@AndroidEntryPoint(BaseDataBindingFragment::class)
+class FavoriteFiltersFragment : Hilt_FavoriteFiltersFragment<FragmentFavoriteFiltersBinding>() {
 
 
     /**
@@ -62,8 +62,7 @@ class FavoriteFiltersFragment : BaseFragment<FragmentFavoriteFiltersBinding>() {
             )
         }
 
-    override val layoutRes: Int
-        get() = R.layout.fragment_favorite_filters
+    override fun getLayoutRes(): Int = R.layout.fragment_favorite_filters
 
     override fun updateHeader() {
         navControllerViewModel.setHeader(
@@ -100,8 +99,8 @@ class FavoriteFiltersFragment : BaseFragment<FragmentFavoriteFiltersBinding>() {
                 FavoriteFiltersClickType.ITEM -> {
                     navControllerViewModel.navigate(
                         RouteMain.ProductList(
-                            filterParam = item.item.filterParams,
-                            filterId = item.item.id
+                            query = item.item.filterParams,
+                            savedFilterId = item.item.id
                         )
                     )
                 }

@@ -1,5 +1,8 @@
 package app.presentation.fragments.profile.favoritefilters
 
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+
 import android.app.Application
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
@@ -15,7 +18,8 @@ import app.repository.repos.ProductRepo
 import app.repository.util.SessionManager
 import kotlinx.coroutines.launch
 
-class FavoriteFiltersViewModel(
+@HiltViewModel
+class FavoriteFiltersViewModel @Inject constructor(
     private val productRepo: ProductRepo,
     private val app: Application,
 ) : BaseViewModel() {

@@ -38,7 +38,7 @@ class ProductFilterView @JvmOverloads constructor(
     ) {
         // When quick filter is off, nothing is bound and the view keeps whatever visibility and
         // list it had before.
-        if (SessionManager.getIsQuickFilter().safeGet()) {
+        if (SessionManager.isQuickFilter) {
             binding.root.visible()
             // The selected state is computed from the incoming list before submitting it, so the
             // button highlight and the chips always agree.

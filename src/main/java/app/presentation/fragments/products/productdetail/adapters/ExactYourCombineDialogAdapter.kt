@@ -69,9 +69,9 @@ class ExactYourCombineDialogAdapter : RecyclerView.Adapter<RecyclerView.ViewHold
                     // Clears every selection first, so only products equal to the given one end up
                     // selected. If none is equal, nothing stays selected.
                     viewItem.item?.forEach { listProduct ->
-                        listProduct.selectedProduct = false
+                        listProduct.isSelectedProduct = false
                         if (listProduct == product) {
-                            listProduct.selectedProduct = true
+                            listProduct.isSelectedProduct = true
                         }
                     }
                 }

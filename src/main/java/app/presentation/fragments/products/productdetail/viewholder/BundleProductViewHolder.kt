@@ -35,7 +35,7 @@ class BundleProductViewHolder(
         // Writes the checked state back onto the product before notifying, so the callback sees
         // the updated bundleSelected.
         binding.bundleCheckBox.setOnCheckedChangeListener { _, selectedState ->
-            product.bundleSelected = selectedState
+            product.isBundleSelected = selectedState
             onCheckboxClick?.invoke(product)
         }
     }

@@ -7,8 +7,8 @@ import app.presentation.databinding.DialogProductListInfoBinding
 import app.repository.base.vo.PageInfo
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class ProductListInfoDialog : BaseBottomSheetHelper<DialogProductListInfoBinding, String>() {
+@AndroidEntryPoint(BaseBottomSheetHelper::class)
+class ProductListInfoDialog : Hilt_ProductListInfoDialog<DialogProductListInfoBinding, String>() {
 
     /**
      * Set through newInstance; null is passed straight to setInfo.

@@ -1,11 +1,14 @@
 package app.presentation.fragments.profile.favoritefilters.savefilter
 
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.asFlow
 import androidx.lifecycle.viewModelScope
 
-import app.presentation.base.util.SingleLiveEvent
+import app.presentation.extension.SingleLiveEvent
 import app.presentation.base.viewmodel.BaseViewModel
 import app.presentation.extension.safeGet
 import app.repository.base.UIStatus
@@ -19,7 +22,8 @@ import app.repository.util.MemberManager
 
 import kotlinx.coroutines.launch
 
-class SaveFilterViewModel(
+@HiltViewModel
+class SaveFilterViewModel @Inject constructor(
     private val productRepo: ProductRepo,
     private val customerRepo: CustomerRepo
 ) : BaseViewModel() {
@@ -104,7 +108,7 @@ class SaveFilterViewModel(
                 filterName = name,
                 emailNotification = emailNotification,
                 requestedMobileSelected = mobileRequested,
-                isExpired = filter.isExpired
+                isExpired = filter.isExpired.safeGet()
             )
             _state.value = SaveFilterUIState.ShowEmailPermissionDialog
             return
@@ -116,7 +120,7 @@ class SaveFilterViewModel(
                 filterName = name,
                 emailNotification = emailNotification,
                 requestedMobileSelected = mobileRequested,
-                isExpired = filter.isExpired
+                isExpired = filter.isExpired.safeGet()
             )
         )
     }
@@ -127,9 +131,9 @@ class SaveFilterViewModel(
             // it; a missing customer sends the safeGet default.
             customerRepo.setPermission(
                 NewBulletinRequest(
-                    alertMeWithEMail = true,
-                    alertMeWithSMS = MemberManager.customer?.alertMeWithSMS.safeGet(),
-                    allowInfoMessage = true
+                    emailPermission = true,
+                    smsPermission = MemberManager.customer?.alertMeWithSMS.safeGet(),
+                    dataSharePermission = true
                 )
             ).asFlow().collect {
                 when (it.status) {
@@ -199,9 +203,9 @@ class SaveFilterViewModel(
         mobileNotification: Boolean
     ) {
         val request = SavedFilterAddRequest(
-            name = action.name,
-            alertMeWithEmail = action.emailNotification,
-            alertMeWithMobile = mobileNotification,
+            filterTitle = action.name,
+            emailNotification = action.emailNotification,
+            pushNotification = mobileNotification,
             filterParams = action.filterParams,
             filterUrl = action.filterUrl.safeGet()
         )
@@ -226,10 +230,10 @@ class SaveFilterViewModel(
         mobileNotification: Boolean
     ) {
         val request = SavedFilterUpdateRequest(
-            name = action.filterName,
-            alertMeWithEmail = action.emailNotification,
-            alertMeWithMobile = mobileNotification,
-            isOpened = if (action.isExpired) true else null
+            filterTitle = action.filterName,
+            emailNotification = action.emailNotification,
+            pushNotification = mobileNotification,
+            status = if (action.isExpired) true else null
         )
 
         viewModelScope.launch {

@@ -1,11 +1,14 @@
 package app.presentation.fragments.profile.orders.lastvisited
 
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.asFlow
 import androidx.lifecycle.viewModelScope
 
-import app.presentation.base.util.SingleLiveEvent
+import app.presentation.extension.SingleLiveEvent
 import app.presentation.base.viewmodel.BaseViewModel
 import app.presentation.datastore.DataStoreManager
 import app.presentation.extension.safeGet
@@ -25,7 +28,8 @@ import app.repository.util.MemberManager
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
-class LastVisitedViewModel(
+@HiltViewModel
+class LastVisitedViewModel @Inject constructor(
     private val productRepo: ProductRepo,
     private val dataStoreManager: DataStoreManager,
 ) : BaseViewModel() {
@@ -77,7 +81,7 @@ class LastVisitedViewModel(
 
                 // Only a successful response updates the stored favorites, which the isFavorite
                 // check below then reads.
-                dataStoreManager.setFavoriteProduct(resource.data?.favorites)
+                resource.data?.favorites?.let { favorites -> dataStoreManager.setFavorite(favorites.mapNotNull { it.productId }.toSet()) }
             }
             LOADING -> {
                 _favoriteProductState.value = FloResources.Loading
@@ -130,7 +134,7 @@ class LastVisitedViewModel(
                                 // Each SUCCESS emission rebuilds the list from scratch, so
                                 // repeated emissions from the flow never duplicate items.
                                 lastVisitedList.clear()
-                                result.data?.data?.map { product ->
+                                result.data?.data?.filterNotNull()?.map { product ->
                                     product.isFavorited = MemberManager.isFavorite(product.productId)
                                     lastVisitedList.add(LastVisitedViewItem.ItemLastVisitedProductView(product))
                                 }
@@ -155,18 +159,17 @@ class LastVisitedViewModel(
                         ERROR -> {
                             _productState.value =
                                 FloResources.Failure(it.networkError)
-                            // The plain failure is posted first, then replaced by one carrying the
-                            // message when the message is non-empty; a SingleLiveEvent observer
-                            // may see both values.
-                            if (it.networkError?.errorMessage.safeGet()
+                            // A failure with a non-empty message is posted once more; a
+                            // SingleLiveEvent observer may see both values.
+                            if (it.networkError?.message.safeGet()
                                     .isNotEmpty()
                             ) {
                                 _productState.value =
-                                    FloResources.Failure(it.networkError, it.networkError?.errorMessage)
+                                    FloResources.Failure(it.networkError)
                             }
                         }
                         SUCCESS -> _productState.value =
-                            FloResources.Success(it.data?.data)
+                            FloResources.Success(it.data?.productModel)
                     }
                 }
         }

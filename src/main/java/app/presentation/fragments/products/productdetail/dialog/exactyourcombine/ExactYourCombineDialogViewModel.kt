@@ -30,7 +30,7 @@ class ExactYourCombineDialogViewModel @Inject constructor(internal val repo: Pro
             UIStatus.SUCCESS -> {
                 // Replaces the stored favorites with the list the server returned, so local state
                 // follows the response rather than a local add or remove.
-                dataStoreManager.setFavoriteProduct(resource.data?.favorites)
+                resource.data?.favorites?.let { favorites -> dataStoreManager.setFavorite(favorites.mapNotNull { it.productId }.toSet()) }
             }
         }
     }

@@ -14,9 +14,9 @@ import app.repository.base.vo.InformationDetail
 import app.repository.base.vo.ProductInformation
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseBottomSheetDialogFragment::class)
 class SecurityInfoDialog :
-    BaseBottomSheetDialogFragment<DialogSecurityInfoBinding, InformationDetail>() {
+    Hilt_SecurityInfoDialog<DialogSecurityInfoBinding, InformationDetail>() {
 
     companion object {
         val TAG: String? = SecurityInfoDialog::class.qualifiedName

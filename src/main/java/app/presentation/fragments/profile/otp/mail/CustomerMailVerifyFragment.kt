@@ -41,7 +41,7 @@ class CustomerMailVerifyFragment : BaseDataBindingFragment<FragmentCustomerMailV
             dataBinding.isCheck = dataBinding.emailLayout.isEmailValidateWithoutError()
         }
         dataBinding.mailUpdateButton.safeClick {
-            if (dataBinding.emailLayout.isEmailValidate()) sendMail(dataBinding.emailText.getStringText())
+            if (dataBinding.emailLayout.isEmailValidate()) sendMail(dataBinding.emailText.text.toString())
         }
         dataBinding.txtHeader.safeClick { goBack() }
         dataBinding.accountDisable.safeClick { navControllerViewModel.navigate(RouteProfile.DeleteAccountRoute) }

@@ -83,6 +83,7 @@ private class Shop(private val data: JsonObject) {
     private val gson = Gson()
     private val products = data.getAsJsonArray("products").map { it.asJsonObject }
     private val customers = data.getAsJsonArray("customers").map { it.asJsonObject }
+    private val profile = JsonParser.parseString(StubServer::class.java.getResource("/stub/profile.json")!!.readText()).asJsonObject
     private val tokens = mutableMapOf<String, Int>()
     /** cart id -> (size id -> quantity) */
     private val carts = mutableMapOf<String, MutableMap<String, Int>>()
@@ -111,6 +112,7 @@ private class Shop(private val data: JsonObject) {
             "brands.json" -> brands()
             "widgetgetproducts.json", "widgetgetproducts" -> productList(null, "kategori=" + url.queryParameter("kategori").orEmpty(), null)
             "login.json" -> login(body?.asJsonObject)
+            "getInviteFriendLink.json" -> if (customerId == null) error(2017, "Lütfen giriş yapınız") else invite(customerId, url)
             "getCustomer.json" -> if (customerId == null) error(2017, "Lütfen giriş yapınız") else customerAnswer(customerId)
             "addToShoppingCart.json" -> addToCart(call, body?.asJsonObject)
             "getShoppingCart.json" -> shoppingCart(call)
@@ -333,6 +335,16 @@ private class Shop(private val data: JsonObject) {
             getAsJsonObject("status").addProperty("token", token)
             customerCarts[customer["customerId"].asInt]?.let { getAsJsonObject("status").addProperty("shoppingCartId", it) }
         }
+    }
+
+    /** The customer's invite link (its code made from the customer id) and the terms in stub/profile.json. */
+    private fun invite(customerId: Int, url: okhttp3.HttpUrl): JsonObject = ok().apply {
+        val terms = profile.getAsJsonObject("invite")
+        addProperty("link", url.newBuilder().encodedPath("/davet/").addPathSegment("INV" + customerId.toString(36).uppercase()).query(null).build().toString())
+        addProperty("type", terms["type"].asString)
+        addProperty("amount", terms["amount"].asString)
+        addProperty("label", terms["label"].asString)
+        addProperty("inviteYourFriendLimit", terms["limit"].asString)
     }
 
     private fun customerAnswer(customerId: Int): JsonObject {

@@ -31,8 +31,11 @@ import app.repository.util.SessionManager
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 
-class CommentViewModel(
+@HiltViewModel
+class CommentViewModel @Inject constructor(
     private val repo: CommentRepo,
     private val eventBus: EventBus,
     private val productRepo: ProductRepo

@@ -24,12 +24,15 @@ import app.repository.remote.response.WalletPromotions
 import app.repository.repos.CommentRepo
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 
 /**
  * Holds one filter's paged review list. currentPage must be reset to 0 by the caller before
  * loading a new filter.
  */
-class CommentProfileReviewsViewModel(
+@HiltViewModel
+class CommentProfileReviewsViewModel @Inject constructor(
     private val repo: CommentRepo, private val application: Application
 ) : BaseViewModel() {
     companion object {

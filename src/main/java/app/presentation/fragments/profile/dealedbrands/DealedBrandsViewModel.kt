@@ -14,8 +14,11 @@ import app.repository.base.vo.EmptyViewData
 import app.repository.remote.response.NotificationData
 import app.repository.repos.HomeRepo
 import kotlinx.coroutines.launch
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 
-class DealedBrandsViewModel(
+@HiltViewModel
+class DealedBrandsViewModel @Inject constructor(
     private val repo: HomeRepo,
     private val application: Application,
      val dataStoreManager: DataStoreManager

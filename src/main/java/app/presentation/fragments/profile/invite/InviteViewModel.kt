@@ -10,8 +10,11 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 
-class InviteViewModel(private val rep: CustomerRepo) : BaseViewModel() {
+@HiltViewModel
+class InviteViewModel @Inject constructor(private val rep: CustomerRepo) : BaseViewModel() {
 
     /**
      * Starts in the loading state, so the screen shows progress before getInvite has run.

@@ -15,8 +15,11 @@ import app.repository.util.SessionManager
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 
-class WalletViewModel constructor(
+@HiltViewModel
+class WalletViewModel @Inject constructor(
     private val customerRepo: CustomerRepo,
     private val dataStoreManager: DataStoreManager
 ) : BaseViewModel() {

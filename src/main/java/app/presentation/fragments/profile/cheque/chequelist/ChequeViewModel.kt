@@ -19,8 +19,11 @@ import app.repository.repos.AppRepository
 import app.repository.repos.CustomerRepo
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 
-class ChequeViewModel(
+@HiltViewModel
+class ChequeViewModel @Inject constructor(
     appRepository: AppRepository,
     private val customerRepo: CustomerRepo,
     private val application: Application,

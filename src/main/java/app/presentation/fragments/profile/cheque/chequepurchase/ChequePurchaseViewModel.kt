@@ -18,12 +18,15 @@ import app.repository.repos.AppRepository
 import app.repository.repos.CustomerRepo
 import app.repository.util.MemberManager
 import kotlinx.coroutines.launch
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 
 /**
  * Drives the digital cheque purchase screen: loads cards, amounts and rules, tracks the buyer's
  * verification and selections, and submits the validate request that yields a payment URL.
  */
-class ChequePurchaseViewModel(
+@HiltViewModel
+class ChequePurchaseViewModel @Inject constructor(
     appRepository: AppRepository,
     private val customerRepo: CustomerRepo,
     private val application: Application,

@@ -20,8 +20,11 @@ import app.repository.repos.CustomerRepo
 import app.repository.util.MemberManager
 import app.repository.util.SessionManager
 import kotlinx.coroutines.launch
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 
-class StepCountViewModel(
+@HiltViewModel
+class StepCountViewModel @Inject constructor(
     private val customerRepo: CustomerRepo,
     private val dataStoreManager: DataStoreManager
 ) : BaseViewModel() {

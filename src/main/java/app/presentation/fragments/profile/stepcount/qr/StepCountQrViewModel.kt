@@ -10,8 +10,11 @@ import app.repository.repos.CustomerRepo
 import app.repository.util.safeGet
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 
-class StepCountQrViewModel(private val customerRepo: CustomerRepo) :
+@HiltViewModel
+class StepCountQrViewModel @Inject constructor(private val customerRepo: CustomerRepo) :
     BaseViewModel() {
 
     /**

@@ -6,8 +6,11 @@ import app.presentation.base.viewmodel.BaseViewModel
 import app.presentation.fragments.profile.stepcount.success.adapter.viewItem.StepCountSuccessViewItem
 import app.repository.base.FloResources
 import app.repository.util.SessionManager
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 
-class StepCountSuccessViewModel : BaseViewModel() {
+@HiltViewModel
+class StepCountSuccessViewModel @Inject constructor() : BaseViewModel() {
 
     private val stepCountSuccessListView = mutableListOf<StepCountSuccessViewItem>()
     private val state: MutableLiveData<FloResources<List<StepCountSuccessViewItem>>> = MutableLiveData()

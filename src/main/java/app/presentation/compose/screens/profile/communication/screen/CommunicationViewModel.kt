@@ -16,8 +16,11 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 
-class CommunicationViewModel(
+@HiltViewModel
+class CommunicationViewModel @Inject constructor(
     private val customerRepo: CustomerRepo,
     private val dataStoreManager: DataStoreManager,
 ) : BaseViewModel() {

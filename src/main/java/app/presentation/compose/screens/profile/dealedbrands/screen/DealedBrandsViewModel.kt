@@ -12,8 +12,11 @@ import app.repository.repos.HomeRepo
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 
-class DealedBrandsViewModel constructor(
+@HiltViewModel
+class DealedBrandsViewModel @Inject constructor(
     private val repo: HomeRepo,
 ) : BaseViewModel() {
     /**

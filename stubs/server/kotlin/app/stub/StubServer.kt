@@ -92,6 +92,8 @@ private class Shop(private val data: JsonObject) {
     private val cartCoupons = mutableMapOf<String, String>()
     private val nextCartId = AtomicInteger(1000)
     val stockNotices = mutableListOf<String>()
+    /** The reviews posted, by comment id. */
+    val reviews = mutableMapOf<String, JsonObject>()
 
     @Synchronized
     fun answer(request: RecordedRequest): MockResponse {
@@ -113,6 +115,7 @@ private class Shop(private val data: JsonObject) {
             "widgetgetproducts.json", "widgetgetproducts" -> productList(null, "kategori=" + url.queryParameter("kategori").orEmpty(), null)
             "login.json" -> login(body?.asJsonObject)
             "getInviteFriendLink.json" -> if (customerId == null) error(2017, "Lütfen giriş yapınız") else invite(customerId, url)
+            "productComment" -> if (customerId == null) error(2017, "Lütfen giriş yapınız") else productComment(customerId, url.queryParameter("action") ?: body?.asJsonObject?.get("action")?.asString, url.queryParameter("comment_id"), body?.asJsonObject)
             "getCustomer.json" -> if (customerId == null) error(2017, "Lütfen giriş yapınız") else customerAnswer(customerId)
             "addToShoppingCart.json" -> addToCart(call, body?.asJsonObject)
             "getShoppingCart.json" -> shoppingCart(call)
@@ -345,6 +348,42 @@ private class Shop(private val data: JsonObject) {
         addProperty("amount", terms["amount"].asString)
         addProperty("label", terms["label"].asString)
         addProperty("inviteYourFriendLimit", terms["limit"].asString)
+    }
+
+    /** Reviews: "add" keeps a customer's review of a product (rated on the questions of
+     * stub/profile.json, 1 to 5 each, with a text); "commentEditData" gives one of theirs back. */
+    private fun productComment(customerId: Int, action: String?, commentId: String?, request: JsonObject?): JsonObject {
+        val questions = profile.getAsJsonArray("questions").map { it.asJsonObject }
+        return when (action) {
+            "add" -> {
+                val productId = request?.get("product_id")?.takeUnless { it.isJsonNull }?.asString
+                if (products.none { it["productId"].asString == productId }) return error(400, "Ürün bulunamadı")
+                val text = request?.get("comment")?.takeUnless { it.isJsonNull }?.asString.orEmpty()
+                if (text.isBlank()) return error(400, "Yorumunuzu yazınız")
+                val rates = request?.getAsJsonArray("question_rates")?.map { it.asJsonObject }.orEmpty()
+                if (rates.isEmpty() || rates.any { r -> questions.none { it["id"].asInt == r["question_id"].asInt } || r["rate"].asString.toFloatOrNull()?.let { it in 1f..5f } != true }) {
+                    return error(400, "Lütfen tüm soruları puanlayınız")
+                }
+                val review = JsonObject().apply {
+                    addProperty("customerId", customerId)
+                    addProperty("product_id", productId)
+                    addProperty("comment", text)
+                    addProperty("show_fullname", request?.get("show_fullname")?.takeUnless { it.isJsonNull }?.asInt ?: 0)
+                    add("question_rates", JsonArray().apply {
+                        rates.forEach { r -> add(r.deepCopy().apply { addProperty("title", questions.first { it["id"].asInt == r["question_id"].asInt }["title"].asString) }) }
+                    })
+                    add("commentImages", request?.get("commentImages")?.takeUnless { it.isJsonNull } ?: JsonArray())
+                }
+                reviews[(reviews.size + 1).toString()] = review
+                ok()
+            }
+            "commentEditData" -> {
+                val review = reviews[commentId]?.takeIf { it["customerId"].asInt == customerId }
+                    ?: return error(404, "Yorum bulunamadı")
+                review.deepCopy().apply { add("status", status(200, "OK")); addProperty("comment_id", commentId!!.toInt()) }
+            }
+            else -> error(400, "Bilinmeyen işlem")
+        }
     }
 
     private fun customerAnswer(customerId: Int): JsonObject {

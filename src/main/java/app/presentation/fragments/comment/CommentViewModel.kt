@@ -131,7 +131,7 @@ class CommentViewModel @Inject constructor(
         subjectFilterToShow?.let { itemToShow ->
             selectedSubject?.let { position ->
                 // Set active selected subject
-                itemToShow.items?.get(position.safeGet())?.active = true
+                itemToShow.items?.get(position.safeGet())?.isActive = true
                 itemToShow.items?.get(position.safeGet())?.position = position
             }
             // Only filter items that have a non-empty productCommentCount are shown.
@@ -153,7 +153,7 @@ class CommentViewModel @Inject constructor(
         rateFilterToShow?.let { itemToShow ->
             selectedRate?.let { position ->
                 // Set active selected rate
-                itemToShow.items?.get(position.safeGet())?.active = true
+                itemToShow.items?.get(position.safeGet())?.isActive = true
                 itemToShow.items?.get(position.safeGet())?.position = position
             }
 

@@ -6,6 +6,7 @@ import android.widget.Toast
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.lifecycleScope
 import app.presentation.R
+import app.presentation.base.view.BaseDataBindingFragment
 import app.presentation.base.adapter.MarginVerticalItemDecoration
 import app.presentation.base.navigation.route.RouteMain
 import app.presentation.base.navigation.route.RouteProfile
@@ -38,8 +39,8 @@ import app.repository.util.SessionManager
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
-class ProfileFragment : BaseFragment<FragmentProfileBinding>(), UpdateHandler by UpdateHandlerImpl() {
+@AndroidEntryPoint(BaseDataBindingFragment::class)
+class ProfileFragment : Hilt_ProfileFragment<FragmentProfileBinding>(), UpdateHandler by UpdateHandlerImpl() {
 
     /**
      * Scoped to the activity, so this state outlives the fragment and is shared with other
@@ -133,7 +134,7 @@ class ProfileFragment : BaseFragment<FragmentProfileBinding>(), UpdateHandler by
     }
 
     override fun updateHeader() {
-        navControllerViewModel.header = HeaderModel.Builder().setBottomNavVisible(true).build()
+        navControllerViewModel.setHeader(HeaderModel.Builder().setBottomNavVisible(true).build())
     }
 
     override fun cleanUp() {

@@ -5,6 +5,7 @@ import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.RecyclerView
 import app.presentation.R
+import app.presentation.base.view.BaseDataBindingFragment
 import app.presentation.base.adapter.AdaptiveSpacingItemDecoration
 import app.presentation.base.navigation.route.RouteMain
 import app.presentation.base.navigation.route.RouteProfile
@@ -26,12 +27,11 @@ import app.repository.base.vo.DigitalChequeCard
 import app.repository.util.MemberManager
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseDataBindingFragment::class)
 class ChequeFragment :
     Hilt_ChequeFragment<FragmentChequeListBinding>(),
     IChequeClick {
-    override val layoutRes: Int
-        get() = R.layout.fragment_cheque_list
+    override fun getLayoutRes(): Int = R.layout.fragment_cheque_list
 
     private val viewModel: ChequeViewModel by viewModels()
 

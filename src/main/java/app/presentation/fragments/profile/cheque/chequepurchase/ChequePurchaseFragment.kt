@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
 import app.presentation.R
+import app.presentation.base.view.BaseDataBindingFragment
 import app.presentation.base.navigation.route.RouteProfile
 import app.presentation.base.util.safeClick
 import app.presentation.base.viewmodel.HeaderModel
@@ -27,7 +28,7 @@ import app.repository.util.isEmail
 import app.repository.util.isPhone
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseDataBindingFragment::class)
 class ChequePurchaseFragment : Hilt_ChequePurchaseFragment<FragmentChequePurchaseBinding>(), IChequeClick {
 
     private val viewModel: ChequePurchaseViewModel by viewModels()

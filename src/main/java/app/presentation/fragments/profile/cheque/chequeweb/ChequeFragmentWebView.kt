@@ -23,6 +23,7 @@ import androidx.navigation.toRoute
 import androidx.webkit.WebSettingsCompat
 import androidx.webkit.WebViewFeature
 import app.presentation.R
+import app.presentation.base.view.BaseDataBindingFragment
 import app.presentation.base.navigation.DeeplinkManager
 import app.presentation.base.navigation.route.RouteProfile
 import app.presentation.base.util.Encrypt
@@ -33,12 +34,13 @@ import app.presentation.extension.isVisibility
 import app.presentation.extension.md5
 import app.presentation.extension.safeGet
 import app.repository.util.MemberManager
+import dagger.hilt.android.AndroidEntryPoint
 import java.net.URLEncoder
 
+@AndroidEntryPoint(BaseDataBindingFragment::class)
 class ChequeFragmentWebView : Hilt_ChequeFragmentWebView<FragmentChequeWebViewBinding>() {
 
-    override val layoutRes: Int
-        get() = R.layout.fragment_cheque_web_view
+    override fun getLayoutRes(): Int = R.layout.fragment_cheque_web_view
     val viewModel: ChequeWebViewModel by viewModels()
 
     private val args: RouteProfile.ChequeWebRoute by lazy {

@@ -7,7 +7,7 @@ import androidx.lifecycle.viewModelScope
 import app.presentation.base.viewmodel.BaseViewModel
 import app.presentation.datastore.DataStoreManager
 import app.presentation.extension.safeGet
-import app.presentation.extension.getTodayEpochDay
+import app.repository.util.DateFormatUtils.getTodayEpochDay
 import app.presentation.extension.sha256
 import app.presentation.fragments.profile.stepcount.main.viewItem.FloMoneyDistanceUI
 import app.presentation.fragments.profile.stepcount.main.viewItem.StepCountViewItem
@@ -181,7 +181,7 @@ class StepCountViewModel @Inject constructor(
                         bindView(validatedActivityData, it.data, connectHealth)
                         // This is set only after a successful response, so a failed request leaves
                         // the previous value.
-                        SessionManager.healthConnectSent = connectHealth
+                        SessionManager.setHealthConnectSent(connectHealth)
 
                     }
 

@@ -9,7 +9,7 @@ import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import app.presentation.R
-import app.presentation.base.BaseFragment
+import app.presentation.base.view.BaseDataBindingFragment
 import app.presentation.base.util.AlertDialogHelper
 import app.presentation.base.viewmodel.HeaderModel
 import app.presentation.databinding.FragmentStepCountQrBinding
@@ -21,8 +21,8 @@ import com.journeyapps.barcodescanner.BarcodeCallback
 import com.journeyapps.barcodescanner.BarcodeResult
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class StepCountQrFragment : BaseFragment<FragmentStepCountQrBinding>() {
+@AndroidEntryPoint(BaseDataBindingFragment::class)
+class StepCountQrFragment : Hilt_StepCountQrFragment<FragmentStepCountQrBinding>() {
 
     companion object {
         /**
@@ -79,8 +79,7 @@ class StepCountQrFragment : BaseFragment<FragmentStepCountQrBinding>() {
         }
     }
 
-    override val layoutRes: Int
-        get() = R.layout.fragment_step_count_qr
+    override fun getLayoutRes(): Int = R.layout.fragment_step_count_qr
 
     // region Live Data
     private fun handleState(

@@ -36,7 +36,6 @@ import common.MapEntryPairs
 import java.io.File
 import java.net.URI
 import java.util.Collections
-import kotlin.text.StringsKt
 import okhttp3.Handshake
 import okhttp3.internal.connection.ConnectPlan
 import okhttp3.internal.http2.Http2Connection
@@ -158,7 +157,7 @@ class DispatchingFunction0(@JvmField val target: Any?, @JvmField val kind: Int) 
                     // For "jar:file:/x/app.jar!/META-INF/MANIFEST.MF" the text from index 4 up to
                     // separator is "file:/x/app.jar", which drops the "jar:" prefix and the entry
                     // path. URLs without that prefix or without "!" are skipped.
-                    val pair = if (s.startsWith("jar:file:") && StringsKt.t(s, "!").also { separator = it } != -1) {
+                    val pair = if (s.startsWith("jar:file:") && s.lastIndexOf("!").also { separator = it } != -1) {
                         val uri = URI.create(s.substring(4, separator))
                         // Each jar is opened as a zip file system on top of fileSystem and paired
                         // with ResourceFileSystem.f as its root.

@@ -16,7 +16,7 @@ class ItemFloMoneyDistanceViewHolder(private val binding: ItemStepCountFloMoneyD
             .replace(",", ".")
         // The expiry day is read from SessionManager on every bind, not taken from
         // floMoneyDistanceUI.
-        val transformDate = SessionManager.getStrideBonusExpireDay().toString()
+        val transformDate = SessionManager.strideBonusExpireDay.toString()
         binding.setDailyTotalFloMoney(floMoneyDistanceUI.dailyTotalFloMoney)
         binding.setDistance(transformDistance)
         binding.setTotalFloMoney(floMoneyDistanceUI.totalFloMoney)

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import app.presentation.databinding.ActivityMainBindingImpl;
 import app.presentation.databinding.ActivityOnboardingBindingImpl;
 import app.presentation.databinding.ActivityWelcomeBindingImpl;
 import app.presentation.databinding.ComponentSelectWalletRefundBindingImpl;
@@ -15,7 +16,10 @@ import app.presentation.databinding.DialogAlertGeneralBindingImpl;
 import app.presentation.databinding.DialogAppInfoBindingImpl;
 import app.presentation.databinding.DialogBasketAddressBindingImpl;
 import app.presentation.databinding.DialogBasketOutOfStockBindingImpl;
+import app.presentation.databinding.DialogBasketSaveCardBindingImpl;
 import app.presentation.databinding.DialogBasketSummaryDeleteBindingImpl;
+import app.presentation.databinding.DialogCampaignProductsBindingImpl;
+import app.presentation.databinding.DialogCancelOrderReasonsBindingImpl;
 import app.presentation.databinding.DialogCheckSurveyBindingImpl;
 import app.presentation.databinding.DialogCombineCategoryBindingImpl;
 import app.presentation.databinding.DialogCommentImageBindingImpl;
@@ -32,6 +36,7 @@ import app.presentation.databinding.DialogFavoriteFilterPopupBindingImpl;
 import app.presentation.databinding.DialogFavoriteFiltersInfoBindingImpl;
 import app.presentation.databinding.DialogFeedbackProductBindingImpl;
 import app.presentation.databinding.DialogFilterCategoryViewBindingImpl;
+import app.presentation.databinding.DialogFilterDetailViewBindingImpl;
 import app.presentation.databinding.DialogFilterMainViewBindingImpl;
 import app.presentation.databinding.DialogFilterPriceViewBindingImpl;
 import app.presentation.databinding.DialogFindStoreBindingImpl;
@@ -40,59 +45,82 @@ import app.presentation.databinding.DialogFloLayoutBindingImpl;
 import app.presentation.databinding.DialogFloLoadingBindingImpl;
 import app.presentation.databinding.DialogFloraSplashBindingImpl;
 import app.presentation.databinding.DialogHomeAsistBindingImpl;
+import app.presentation.databinding.DialogHomeFilterBindingImpl;
 import app.presentation.databinding.DialogInfoBindingImpl;
 import app.presentation.databinding.DialogLoadYourCombinationTooltipBindingImpl;
+import app.presentation.databinding.DialogMarkerStoreBindingImpl;
 import app.presentation.databinding.DialogMarkerStoreWorkHourBindingImpl;
 import app.presentation.databinding.DialogMerchantsFilterBindingImpl;
+import app.presentation.databinding.DialogOrderCancelCheckBindingImpl;
 import app.presentation.databinding.DialogOrderDetailCompleteOrderBindingImpl;
 import app.presentation.databinding.DialogOrderDetailFloAsistBindingImpl;
 import app.presentation.databinding.DialogProductCampaniaBindingImpl;
+import app.presentation.databinding.DialogProductDetailMerchantInfoBindingImpl;
 import app.presentation.databinding.DialogProductListInfoBindingImpl;
 import app.presentation.databinding.DialogProductOrderItemBindingImpl;
 import app.presentation.databinding.DialogRefundAddressBindingImpl;
 import app.presentation.databinding.DialogRefundIbanViewBindingImpl;
+import app.presentation.databinding.DialogSecurityInfoBindingImpl;
 import app.presentation.databinding.DialogShareBasketMergeBindingImpl;
 import app.presentation.databinding.DialogStepCountQrSuccessBindingImpl;
+import app.presentation.databinding.DialogStoreInfoBindingImpl;
 import app.presentation.databinding.DialogStoreModeBindingImpl;
 import app.presentation.databinding.DialogStoreModeWarningBindingImpl;
 import app.presentation.databinding.DialogTryOnBindingImpl;
 import app.presentation.databinding.DialogTryOnIntroductionBindingImpl;
 import app.presentation.databinding.DialogWebViewBindingImpl;
+import app.presentation.databinding.EachItemBindingImpl;
+import app.presentation.databinding.FloOtpFieldBindingImpl;
 import app.presentation.databinding.FloPasswordFieldBindingImpl;
 import app.presentation.databinding.FragmentAccountDeleteBindingImpl;
 import app.presentation.databinding.FragmentAccountInfoBindingImpl;
+import app.presentation.databinding.FragmentAddressAddEditBindingImpl;
 import app.presentation.databinding.FragmentBasketBindingImpl;
 import app.presentation.databinding.FragmentBirthdaySplashBindingImpl;
+import app.presentation.databinding.FragmentBrandsBindingImpl;
 import app.presentation.databinding.FragmentCategoriesFloBindingImpl;
 import app.presentation.databinding.FragmentChequeListBindingImpl;
 import app.presentation.databinding.FragmentChequePurchaseBindingImpl;
 import app.presentation.databinding.FragmentChequeWebViewBindingImpl;
 import app.presentation.databinding.FragmentColorPickBtmSheetBindingImpl;
+import app.presentation.databinding.FragmentCommentProfileBindingImpl;
 import app.presentation.databinding.FragmentCommentProfileActiveBindingImpl;
 import app.presentation.databinding.FragmentCommentProfileOldBindingImpl;
 import app.presentation.databinding.FragmentCouponsBindingImpl;
 import app.presentation.databinding.FragmentCreatePasswordBindingImpl;
+import app.presentation.databinding.FragmentCustomerMailVerificationBindingImpl;
 import app.presentation.databinding.FragmentCustomerMailVerifyBindingImpl;
 import app.presentation.databinding.FragmentCustomerPhoneVerifyBindingImpl;
+import app.presentation.databinding.FragmentCustomerVerificationBindingImpl;
 import app.presentation.databinding.FragmentDealedBrandsBindingImpl;
 import app.presentation.databinding.FragmentDialogNotifySizeBindingImpl;
 import app.presentation.databinding.FragmentFavoriteFiltersBindingImpl;
 import app.presentation.databinding.FragmentFilterDetailBindingImpl;
 import app.presentation.databinding.FragmentFilterMainBindingImpl;
+import app.presentation.databinding.FragmentFindStoreBindingImpl;
 import app.presentation.databinding.FragmentFloraWebviewBindingImpl;
 import app.presentation.databinding.FragmentForgotPasswordBindingImpl;
+import app.presentation.databinding.FragmentHomeBindingImpl;
 import app.presentation.databinding.FragmentInviteBindingImpl;
 import app.presentation.databinding.FragmentLandingBannerBindingImpl;
 import app.presentation.databinding.FragmentLastVisitedBindingImpl;
 import app.presentation.databinding.FragmentMerchantsBindingImpl;
+import app.presentation.databinding.FragmentMostRankListBindingImpl;
 import app.presentation.databinding.FragmentNotificationBindingImpl;
 import app.presentation.databinding.FragmentNotificationSettingsBindingImpl;
+import app.presentation.databinding.FragmentOcrScanBindingImpl;
+import app.presentation.databinding.FragmentOrderListMainBindingImpl;
+import app.presentation.databinding.FragmentOrderReasonBindingImpl;
 import app.presentation.databinding.FragmentOrderReturnProductSelectNewBindingImpl;
 import app.presentation.databinding.FragmentOrderSplitCancelBindingImpl;
 import app.presentation.databinding.FragmentPhotoViewBindingImpl;
 import app.presentation.databinding.FragmentProductVideoBindingImpl;
+import app.presentation.databinding.FragmentProfileBindingImpl;
 import app.presentation.databinding.FragmentResetPasswordStartBindingImpl;
+import app.presentation.databinding.FragmentSheetAddEditAddressBindingImpl;
 import app.presentation.databinding.FragmentSheetCouponWarningDialogBindingImpl;
+import app.presentation.databinding.FragmentShoeSizesBindingImpl;
+import app.presentation.databinding.FragmentSizePickBtmSheetBindingImpl;
 import app.presentation.databinding.FragmentSizePickerBtmSheetBindingImpl;
 import app.presentation.databinding.FragmentSplashBindingImpl;
 import app.presentation.databinding.FragmentStepCountBindingImpl;
@@ -104,40 +132,70 @@ import app.presentation.databinding.FragmentStoreBarcodeBindingImpl;
 import app.presentation.databinding.FragmentSuggestionFromPhotoBindingImpl;
 import app.presentation.databinding.FragmentTestBindingImpl;
 import app.presentation.databinding.FragmentVerifyContractBindingImpl;
+import app.presentation.databinding.FragmentWalletAccountStateBindingImpl;
 import app.presentation.databinding.FragmentWalletHelpBindingImpl;
 import app.presentation.databinding.FragmentWalletRefundToCreditCardBindingImpl;
 import app.presentation.databinding.FragmentWalletRefundToIbanBindingImpl;
 import app.presentation.databinding.FragmentWalletSettingsBindingImpl;
 import app.presentation.databinding.FragmentWebviewBindingImpl;
+import app.presentation.databinding.HeaderBindingImpl;
+import app.presentation.databinding.ImageSliderItemLayoutBindingImpl;
+import app.presentation.databinding.ItemAccountInfoAgreementsBindingImpl;
 import app.presentation.databinding.ItemAccountInfoViewBindingImpl;
 import app.presentation.databinding.ItemAccountMailVerificationViewBindingImpl;
 import app.presentation.databinding.ItemAccountPasswordChangeBindingImpl;
+import app.presentation.databinding.ItemAccountUpdateButtonBindingImpl;
 import app.presentation.databinding.ItemAccountValidatePopupBindingImpl;
 import app.presentation.databinding.ItemAddAddressListBindingImpl;
+import app.presentation.databinding.ItemAddToCartBindingImpl;
 import app.presentation.databinding.ItemAddressAddEditBindingImpl;
 import app.presentation.databinding.ItemAddressListBindingImpl;
 import app.presentation.databinding.ItemAddressViewBindingImpl;
 import app.presentation.databinding.ItemAiCommentSummaryBindingImpl;
 import app.presentation.databinding.ItemAppRatingBindingImpl;
 import app.presentation.databinding.ItemBannerMultipleSliderBindingImpl;
+import app.presentation.databinding.ItemBannerMultipleSliderImageBindingImpl;
+import app.presentation.databinding.ItemBannerRectangleSliderImageBindingImpl;
 import app.presentation.databinding.ItemBasePopupBindingImpl;
 import app.presentation.databinding.ItemBasketAddressBindingImpl;
 import app.presentation.databinding.ItemBasketAgreementParentViewBindingImpl;
+import app.presentation.databinding.ItemBasketAgreementViewBindingImpl;
+import app.presentation.databinding.ItemBasketCardSelectionBindingImpl;
+import app.presentation.databinding.ItemBasketCargoProductBindingImpl;
+import app.presentation.databinding.ItemBelsaZaAddressBindingImpl;
 import app.presentation.databinding.ItemBelsaZaEmptyBindingImpl;
+import app.presentation.databinding.ItemBelsaZaShippingBindingImpl;
+import app.presentation.databinding.ItemBelsaZaStoreBindingImpl;
 import app.presentation.databinding.ItemBasketDiscountCheckViewBindingImpl;
+import app.presentation.databinding.ItemBasketDiscountCouponBindingImpl;
+import app.presentation.databinding.ItemBasketDiscountProductBindingImpl;
 import app.presentation.databinding.ItemBasketEmptyViewBindingImpl;
+import app.presentation.databinding.ItemBasketFloPayBindingImpl;
+import app.presentation.databinding.ItemBasketInfoBindingImpl;
 import app.presentation.databinding.ItemBasketOrderSummaryBindingImpl;
 import app.presentation.databinding.ItemBasketOrderSummaryInfoBindingImpl;
+import app.presentation.databinding.ItemBasketOutOfStockProductBindingImpl;
+import app.presentation.databinding.ItemBasketParentCargoProductBindingImpl;
 import app.presentation.databinding.ItemBasketParentPrevAddedToCartBindingImpl;
 import app.presentation.databinding.ItemBasketParentProductViewBindingImpl;
 import app.presentation.databinding.ItemBasketPayCashOnDeliveryParentViewBindingImpl;
+import app.presentation.databinding.ItemBasketPayCashOnDeliveryViewBindingImpl;
+import app.presentation.databinding.ItemBasketPayDigitalCartParentViewBindingImpl;
+import app.presentation.databinding.ItemBasketPayDigitalCartViewBindingImpl;
 import app.presentation.databinding.ItemBelbeTiaSummaryDiscountViewBindingImpl;
+import app.presentation.databinding.ItemBelbeTiaSummaryViewBindingImpl;
+import app.presentation.databinding.ItemBelbeTiaTitleBindingImpl;
+import app.presentation.databinding.ItemBasketPhoneViewBindingImpl;
+import app.presentation.databinding.ItemBasketPopupBindingImpl;
 import app.presentation.databinding.ItemBasketPopupInfoBindingImpl;
 import app.presentation.databinding.ItemBasketProductCampaignSubviewBindingImpl;
 import app.presentation.databinding.ItemBasketSuccessActionBindingImpl;
+import app.presentation.databinding.ItemBasketSuccessAddressBindingImpl;
 import app.presentation.databinding.ItemBasketSuccessCustomerAccountValidateBindingImpl;
+import app.presentation.databinding.ItemBasketSuccessOrderCompleteBindingImpl;
 import app.presentation.databinding.ItemBasketSuccessPaymentInfoBindingImpl;
 import app.presentation.databinding.ItemBasketSuccessPlusBindingImpl;
+import app.presentation.databinding.ItemBasketSummaryCouponBindingImpl;
 import app.presentation.databinding.ItemBasketSummaryDiscountCouponViewBindingImpl;
 import app.presentation.databinding.ItemBasketSummaryDiscountParentViewBindingImpl;
 import app.presentation.databinding.ItemBasketSummaryDiscountProductViewBindingImpl;
@@ -145,25 +203,47 @@ import app.presentation.databinding.ItemBasketSummaryLastTitlesBindingImpl;
 import app.presentation.databinding.ItemBasketSummaryNoticeBindingImpl;
 import app.presentation.databinding.ItemBasketSummaryParentCouponBindingImpl;
 import app.presentation.databinding.ItemBasketSummaryParentDiscountCheckViewBindingImpl;
+import app.presentation.databinding.ItemBasketSummaryProductParentViewBindingImpl;
 import app.presentation.databinding.ItemBasketSummaryShareBasketBindingImpl;
 import app.presentation.databinding.ItemBirthdayLayoutBindingImpl;
 import app.presentation.databinding.ItemBrandBindingImpl;
 import app.presentation.databinding.ItemBrandInfoViewBindingImpl;
 import app.presentation.databinding.ItemBrandParentViewBindingImpl;
 import app.presentation.databinding.ItemBrandPopularParentViewBindingImpl;
+import app.presentation.databinding.ItemBrandPopularViewBindingImpl;
+import app.presentation.databinding.ItemBundleProductBindingImpl;
 import app.presentation.databinding.ItemBuyTogetherProductsViewBindingImpl;
+import app.presentation.databinding.ItemCancelCheckProductBindingImpl;
 import app.presentation.databinding.ItemCancelOrderViewBindingImpl;
+import app.presentation.databinding.ItemCardBannerBindingImpl;
+import app.presentation.databinding.ItemCategoriesFloBindingImpl;
+import app.presentation.databinding.ItemCategoriesListBindingImpl;
 import app.presentation.databinding.ItemChequeAmountBindingImpl;
 import app.presentation.databinding.ItemChequeAmountSelectBindingImpl;
+import app.presentation.databinding.ItemChequeCardSelectBindingImpl;
+import app.presentation.databinding.ItemChequeGiftCardBindingImpl;
+import app.presentation.databinding.ItemChequeListBindingImpl;
+import app.presentation.databinding.ItemChequeRulesBindingImpl;
+import app.presentation.databinding.ItemCommentBindingImpl;
+import app.presentation.databinding.ItemCommentAddImagesBindingImpl;
 import app.presentation.databinding.ItemCommentAddImagesAndPermissionsBindingImpl;
 import app.presentation.databinding.ItemCommentAllCommentsBindingImpl;
+import app.presentation.databinding.ItemCommentEvaluationBindingImpl;
 import app.presentation.databinding.ItemCommentFilterMainBindingImpl;
 import app.presentation.databinding.ItemCommentFilterMainRatingBindingImpl;
 import app.presentation.databinding.ItemCommentFilterRatingBindingImpl;
+import app.presentation.databinding.ItemCommentInfoBindingImpl;
+import app.presentation.databinding.ItemCommentListBindingImpl;
 import app.presentation.databinding.ItemCommentMakeCommentBindingImpl;
 import app.presentation.databinding.ItemCommentPhotoBindingImpl;
+import app.presentation.databinding.ItemCommentPhotoInfoBindingImpl;
+import app.presentation.databinding.ItemCommentProductBindingImpl;
+import app.presentation.databinding.ItemCommentProductBadgeBindingImpl;
+import app.presentation.databinding.ItemCommentProfileActiveBindingImpl;
 import app.presentation.databinding.ItemCommentProfileFilterBindingImpl;
+import app.presentation.databinding.ItemCommentProfileOldBindingImpl;
 import app.presentation.databinding.ItemCommentRatingBindingImpl;
+import app.presentation.databinding.ItemCommentShowImageBindingImpl;
 import app.presentation.databinding.ItemCommentSubjectFilterBindingImpl;
 import app.presentation.databinding.ItemCreatePasswordActionButtonBindingImpl;
 import app.presentation.databinding.ItemCreatePasswordAgreementBindingImpl;
@@ -173,98 +253,206 @@ import app.presentation.databinding.ItemCreatePasswordTitleBindingImpl;
 import app.presentation.databinding.ItemCustomerAccountAgreementsBindingImpl;
 import app.presentation.databinding.ItemCustomerAgreementsBindingImpl;
 import app.presentation.databinding.ItemCustomerKvkkBindingImpl;
+import app.presentation.databinding.ItemCustomerLoginActionBindingImpl;
+import app.presentation.databinding.ItemCustomerLoginOtherAccountBindingImpl;
+import app.presentation.databinding.ItemCustomerRegisterFormBindingImpl;
 import app.presentation.databinding.ItemCustomerSecureShoppingBindingImpl;
 import app.presentation.databinding.ItemCustomerServicesBindingImpl;
+import app.presentation.databinding.ItemDailyDealsBindingImpl;
 import app.presentation.databinding.ItemDailyDealsLockedBindingImpl;
 import app.presentation.databinding.ItemDailyDealsMissedBindingImpl;
 import app.presentation.databinding.ItemDailyDealsTimerBindingImpl;
+import app.presentation.databinding.ItemDealedBrandsBindingImpl;
+import app.presentation.databinding.ItemDidYouMeanWidgetBindingImpl;
 import app.presentation.databinding.ItemDumpBindingImpl;
 import app.presentation.databinding.ItemErrorBindingImpl;
+import app.presentation.databinding.ItemExactYourCombineBindingImpl;
+import app.presentation.databinding.ItemExactYourCombineDialogProductsBindingImpl;
+import app.presentation.databinding.ItemExactYourCombinePopupHeaderProductBindingImpl;
 import app.presentation.databinding.ItemFastDeliveryBindingImpl;
 import app.presentation.databinding.ItemFastDeliveryFilterBindingImpl;
 import app.presentation.databinding.ItemFastShoppingBindingImpl;
+import app.presentation.databinding.ItemFavoriteFilterBindingImpl;
 import app.presentation.databinding.ItemFeedbackProductViewBindingImpl;
+import app.presentation.databinding.ItemFilterDetailBindingImpl;
 import app.presentation.databinding.ItemFilterMainBindingImpl;
 import app.presentation.databinding.ItemFilterMainSortingViewBindingImpl;
 import app.presentation.databinding.ItemFilterMainViewBindingImpl;
+import app.presentation.databinding.ItemFilterMultiViewBindingImpl;
+import app.presentation.databinding.ItemFilterQuickMultiViewBindingImpl;
+import app.presentation.databinding.ItemFilterQuickSingleViewBindingImpl;
 import app.presentation.databinding.ItemFilterRatingViewBindingImpl;
 import app.presentation.databinding.ItemFilterSelectedChildViewBindingImpl;
 import app.presentation.databinding.ItemFilterSelectedParentViewBindingImpl;
+import app.presentation.databinding.ItemFilterSingleViewBindingImpl;
+import app.presentation.databinding.ItemFilterSwitchViewBindingImpl;
 import app.presentation.databinding.ItemFindStoreHeaderViewBindingImpl;
+import app.presentation.databinding.ItemFindStoreProductSizeViewBindingImpl;
+import app.presentation.databinding.ItemFindStoreSelectCityViewBindingImpl;
+import app.presentation.databinding.ItemFollowMerchantsBindingImpl;
 import app.presentation.databinding.ItemHelpBindingImpl;
+import app.presentation.databinding.ItemHomeAsistBindingImpl;
+import app.presentation.databinding.ItemHomeCircularBindingImpl;
 import app.presentation.databinding.ItemHomeCircularListBindingImpl;
 import app.presentation.databinding.ItemHomeCouponChildViewBindingImpl;
+import app.presentation.databinding.ItemHomeCouponParentViewBindingImpl;
+import app.presentation.databinding.ItemHomeDoubleViewBindingImpl;
+import app.presentation.databinding.ItemHomeFilterCategoryBindingImpl;
+import app.presentation.databinding.ItemHomeImageChildViewBindingImpl;
+import app.presentation.databinding.ItemHomeLookBookLongViewBindingImpl;
+import app.presentation.databinding.ItemHomeLookBookMiddleViewBindingImpl;
+import app.presentation.databinding.ItemHomeLookBookMultiViewBindingImpl;
+import app.presentation.databinding.ItemHomeLookBookShortViewBindingImpl;
 import app.presentation.databinding.ItemHomeLoyaltyExpirationBannerBindingImpl;
+import app.presentation.databinding.ItemHomeMainViewBindingImpl;
+import app.presentation.databinding.ItemHomeMenuIconChildViewBindingImpl;
 import app.presentation.databinding.ItemHomeMenuIconParentViewBindingImpl;
+import app.presentation.databinding.ItemHomeMultiCategoryWidgetBindingImpl;
+import app.presentation.databinding.ItemHomeMultiChildViewBindingImpl;
+import app.presentation.databinding.ItemHomeMultiViewBindingImpl;
+import app.presentation.databinding.ItemHomeMultipleBindingImpl;
+import app.presentation.databinding.ItemHomeMultipleBrandChildViewBindingImpl;
+import app.presentation.databinding.ItemHomeMultipleBrandViewBindingImpl;
+import app.presentation.databinding.ItemHomeMultipleChildViewBindingImpl;
 import app.presentation.databinding.ItemHomeMultipleListBindingImpl;
+import app.presentation.databinding.ItemHomeMultipleParentViewBindingImpl;
+import app.presentation.databinding.ItemHomeNewFullSingleBannerBindingImpl;
+import app.presentation.databinding.ItemHomePhotoSliderViewBindingImpl;
+import app.presentation.databinding.ItemHomeProductListBindingImpl;
+import app.presentation.databinding.ItemHomeReviewsChildViewBindingImpl;
+import app.presentation.databinding.ItemHomeReviewsParentViewBindingImpl;
+import app.presentation.databinding.ItemHomeSingleWidgetBindingImpl;
 import app.presentation.databinding.ItemHomeTextSliderChildViewBindingImpl;
+import app.presentation.databinding.ItemHomeTextSliderParentViewBindingImpl;
+import app.presentation.databinding.ItemHomeTriplesViewBindingImpl;
+import app.presentation.databinding.ItemHomeVideoChildViewBindingImpl;
+import app.presentation.databinding.ItemHomeVideoParentViewBindingImpl;
+import app.presentation.databinding.ItemInfoBindingImpl;
+import app.presentation.databinding.ItemLastVisitedFixedBadgeBindingImpl;
 import app.presentation.databinding.ItemLetterBindingImpl;
-import app.presentation.databinding.DialogHomeFilterBindingImpl;
-import app.presentation.databinding.FragmentBrandsBindingImpl;
+import app.presentation.databinding.ItemMerchantProductsBindingImpl;
+import app.presentation.databinding.ItemMerchantsBindingImpl;
+import app.presentation.databinding.ItemMerchantsFilterBindingImpl;
 import app.presentation.databinding.ItemMultiCategoryMainFilterBindingImpl;
 import app.presentation.databinding.ItemMultiCategorySubFilterBindingImpl;
+import app.presentation.databinding.ItemNewDobuleBannerBindingImpl;
+import app.presentation.databinding.ItemNotificationBindingImpl;
+import app.presentation.databinding.ItemNotificationCampaignsBindingImpl;
 import app.presentation.databinding.ItemNotificationCouponBindingImpl;
+import app.presentation.databinding.ItemNotificationDealBindingImpl;
 import app.presentation.databinding.ItemNotificationPassiveCouponBindingImpl;
+import app.presentation.databinding.ItemNotificationProductBindingImpl;
 import app.presentation.databinding.ItemNotificationSettingsPromotionViewBindingImpl;
 import app.presentation.databinding.ItemNotificationSettingsViewBindingImpl;
 import app.presentation.databinding.ItemNotificationTitleBindingImpl;
 import app.presentation.databinding.ItemOnBoardingPageBindingImpl;
 import app.presentation.databinding.ItemOnboardingBulletBindingImpl;
+import app.presentation.databinding.ItemOrderDetailAgreementBindingImpl;
+import app.presentation.databinding.ItemOrderDetailBillingAddressBindingImpl;
 import app.presentation.databinding.ItemOrderDetailCreditCardBindingImpl;
 import app.presentation.databinding.ItemOrderDetailFloPlusInfoBindingImpl;
+import app.presentation.databinding.ItemOrderDetailJourneyBindingImpl;
+import app.presentation.databinding.ItemOrderDetailJourneyActionButtonsItemBindingImpl;
 import app.presentation.databinding.ItemOrderDetailJourneyProductsBindingImpl;
+import app.presentation.databinding.ItemOrderDetailJourneyProductsItemBindingImpl;
 import app.presentation.databinding.ItemOrderDetailJourneyProgressBindingImpl;
 import app.presentation.databinding.ItemOrderDetailJourneyProgressActionButtonsItemBindingImpl;
+import app.presentation.databinding.ItemOrderDetailJourneyProgressItemBindingImpl;
 import app.presentation.databinding.ItemOrderDetailJourneyProgressStatusInfoDetailsItemBindingImpl;
+import app.presentation.databinding.ItemOrderDetailPaymentBindingImpl;
 import app.presentation.databinding.ItemOrderDetailPaymentInfoItemBindingImpl;
+import app.presentation.databinding.ItemOrderDetailPaymentInfoViewBindingImpl;
 import app.presentation.databinding.ItemOrderDetailPriceInfoBindingImpl;
+import app.presentation.databinding.ItemOrderDetailProductBindingImpl;
+import app.presentation.databinding.ItemOrderDetailShippingAddressBindingImpl;
+import app.presentation.databinding.ItemOrderDetailSingleStatusBindingImpl;
+import app.presentation.databinding.ItemOrderDetailSplitOrderBindingImpl;
 import app.presentation.databinding.ItemOrderDetailStatusBindingImpl;
+import app.presentation.databinding.ItemOrderDetailStatusActionButtonBindingImpl;
 import app.presentation.databinding.ItemOrderDetailStatusDateBindingImpl;
+import app.presentation.databinding.ItemOrderDetailStoreAddressBindingImpl;
 import app.presentation.databinding.ItemOrderDetailStoreSummaryBindingImpl;
+import app.presentation.databinding.ItemOrderDetailSummaryBindingImpl;
+import app.presentation.databinding.ItemOrderDetailUpdateAddressInfoBindingImpl;
+import app.presentation.databinding.ItemOrderListBindingImpl;
 import app.presentation.databinding.ItemOrderRecentlyListBindingImpl;
 import app.presentation.databinding.ItemOrderRefundAddressBindingImpl;
 import app.presentation.databinding.ItemOrderReturnActionSuccessBindingImpl;
+import app.presentation.databinding.ItemOrderReturnCargoSuccessBindingImpl;
 import app.presentation.databinding.ItemOrderReturnLandingPageBindingImpl;
 import app.presentation.databinding.ItemOrderReturnSuccessDeliveryInfoBindingImpl;
+import app.presentation.databinding.ItemOrderReturnSuccessDetailsBindingImpl;
+import app.presentation.databinding.ItemOrderSplitCancelProductBindingImpl;
+import app.presentation.databinding.ItemOrderSplitCancelProductListBindingImpl;
 import app.presentation.databinding.ItemOrderSplitCancelReasonBindingImpl;
 import app.presentation.databinding.ItemPaymentWarningBindingImpl;
+import app.presentation.databinding.ItemPhotoBindingImpl;
+import app.presentation.databinding.ItemPieceOfOrderBindingImpl;
+import app.presentation.databinding.ItemProductBasketSummaryViewBindingImpl;
 import app.presentation.databinding.ItemProductCheckboxBindingImpl;
 import app.presentation.databinding.ItemProductCommentBadgeBindingImpl;
+import app.presentation.databinding.ItemProductCommentEditBindingImpl;
+import app.presentation.databinding.ItemProductDetailAdvantageBindingImpl;
 import app.presentation.databinding.ItemProductDetailAdvantageMainBindingImpl;
 import app.presentation.databinding.ItemProductDetailBadgeBindingImpl;
+import app.presentation.databinding.ItemProductDetailBundleBindingImpl;
 import app.presentation.databinding.ItemProductDetailCampaignMainBindingImpl;
+import app.presentation.databinding.ItemProductDetailCampaignProductBindingImpl;
 import app.presentation.databinding.ItemProductDetailCampaignSubviewBindingImpl;
 import app.presentation.databinding.ItemProductDetailCategoryTagBindingImpl;
 import app.presentation.databinding.ItemProductDetailCategoryTagsBindingImpl;
 import app.presentation.databinding.ItemProductDetailCommentBindingImpl;
 import app.presentation.databinding.ItemProductDetailCouponBindingImpl;
+import app.presentation.databinding.ItemProductDetailDiscountCouponItemBindingImpl;
+import app.presentation.databinding.ItemProductDetailEarnCouponItemBindingImpl;
+import app.presentation.databinding.ItemProductDetailEstimatedDeliveryTimeBindingImpl;
 import app.presentation.databinding.ItemProductDetailExactYourCombineBindingImpl;
+import app.presentation.databinding.ItemProductDetailFastDeliveryBindingImpl;
+import app.presentation.databinding.ItemProductDetailIconsBannerBindingImpl;
+import app.presentation.databinding.ItemProductDetailImagePagerBindingImpl;
+import app.presentation.databinding.ItemProductDetailImagePagerBadgeBindingImpl;
+import app.presentation.databinding.ItemProductDetailInfoBindingImpl;
 import app.presentation.databinding.ItemProductDetailInfoBadgeBindingImpl;
 import app.presentation.databinding.ItemProductDetailInstallementInfoBindingImpl;
+import app.presentation.databinding.ItemProductDetailMobileBadgeWidgetBindingImpl;
+import app.presentation.databinding.ItemProductDetailMoreSuggestionBindingImpl;
 import app.presentation.databinding.ItemProductDetailProductDescriptionBindingImpl;
+import app.presentation.databinding.ItemProductDetailProductInfoBindingImpl;
+import app.presentation.databinding.ItemProductDetailQuickOptionBindingImpl;
 import app.presentation.databinding.ItemProductDetailQuickOptionMainBindingImpl;
 import app.presentation.databinding.ItemProductDetailSimilarCollectionsBindingImpl;
 import app.presentation.databinding.ItemProductDetailStoreStockBindingImpl;
 import app.presentation.databinding.ItemProductDetailTryOnBindingImpl;
+import app.presentation.databinding.ItemProductEmptyViewBindingImpl;
 import app.presentation.databinding.ItemProductFeedbackBindingImpl;
+import app.presentation.databinding.ItemProductInfoBindingImpl;
 import app.presentation.databinding.ItemProductListQuickFilterBindingImpl;
 import app.presentation.databinding.ItemProductListQuickPriceBindingImpl;
+import app.presentation.databinding.ItemProductOptionBindingImpl;
 import app.presentation.databinding.ItemProductOrderBindingImpl;
 import app.presentation.databinding.ItemProductRecommendedViewBindingImpl;
+import app.presentation.databinding.ItemProductSizeBindingImpl;
 import app.presentation.databinding.ItemProductSmallBadgeBindingImpl;
+import app.presentation.databinding.ItemProductSuggestionsViewBindingImpl;
+import app.presentation.databinding.ItemProductViewBindingImpl;
+import app.presentation.databinding.ItemProductsListFixedBadgeBindingImpl;
+import app.presentation.databinding.ItemProfileAccountViewBindingImpl;
 import app.presentation.databinding.ItemProfileAssistantViewBindingImpl;
 import app.presentation.databinding.ItemProfileExperienceViewBindingImpl;
 import app.presentation.databinding.ItemProfileShortcutViewBindingImpl;
 import app.presentation.databinding.ItemProfileUpdateAppViewBindingImpl;
 import app.presentation.databinding.ItemProfileWalletViewBindingImpl;
 import app.presentation.databinding.ItemQuickBasketButtonBindingImpl;
+import app.presentation.databinding.ItemQuickBasketPhotoBindingImpl;
 import app.presentation.databinding.ItemQuickBasketPhotosBindingImpl;
 import app.presentation.databinding.ItemQuickBasketSizesBindingImpl;
 import app.presentation.databinding.ItemReasonBindingImpl;
 import app.presentation.databinding.ItemReasonDescriptionBindingImpl;
 import app.presentation.databinding.ItemReasonInfoBindingImpl;
 import app.presentation.databinding.ItemReasonPhotoBindingImpl;
+import app.presentation.databinding.ItemReasonProductInfoBindingImpl;
 import app.presentation.databinding.ItemReasonValidateBindingImpl;
+import app.presentation.databinding.ItemRecommendedProductListBindingImpl;
 import app.presentation.databinding.ItemRectangleBannerSliderBindingImpl;
 import app.presentation.databinding.ItemRefundBindingImpl;
 import app.presentation.databinding.ItemRefundAddressBindingImpl;
@@ -275,15 +463,23 @@ import app.presentation.databinding.ItemRefundIbanBindingImpl;
 import app.presentation.databinding.ItemRefundOptionBindingImpl;
 import app.presentation.databinding.ItemRefundProductBindingImpl;
 import app.presentation.databinding.ItemRefundStoreBindingImpl;
+import app.presentation.databinding.ItemRefundValidateBindingImpl;
 import app.presentation.databinding.ItemRefundViewBindingImpl;
+import app.presentation.databinding.ItemRefundWalletBindingImpl;
+import app.presentation.databinding.ItemReturnCargoOptionBindingImpl;
+import app.presentation.databinding.ItemReturnProductViewBindingImpl;
 import app.presentation.databinding.ItemRoundedViewBindingImpl;
+import app.presentation.databinding.ItemSavedCardBindingImpl;
 import app.presentation.databinding.ItemSavedFilterBindingImpl;
 import app.presentation.databinding.ItemSecurityInfoTitleBindingImpl;
+import app.presentation.databinding.ItemSeeAllMerchantsBindingImpl;
 import app.presentation.databinding.ItemSelectableFastDeliveryBindingImpl;
 import app.presentation.databinding.ItemSelectableListBindingImpl;
 import app.presentation.databinding.ItemSelectableMainBindingImpl;
 import app.presentation.databinding.ItemSellerInfoBindingImpl;
 import app.presentation.databinding.ItemSeparatorBindingImpl;
+import app.presentation.databinding.ItemShareBasketTitleBindingImpl;
+import app.presentation.databinding.ItemSimilarCollectionsBindingImpl;
 import app.presentation.databinding.ItemStepCountFloMoneyDistanceBindingImpl;
 import app.presentation.databinding.ItemStepCountQrBindingImpl;
 import app.presentation.databinding.ItemStepCountSuccessStepBindingImpl;
@@ -294,37 +490,63 @@ import app.presentation.databinding.ItemStoreBindingImpl;
 import app.presentation.databinding.ItemStoreMapListBindingImpl;
 import app.presentation.databinding.ItemStoreMapOpenLocationServiceBindingImpl;
 import app.presentation.databinding.ItemStoreModeHomeAnnouncementBindingImpl;
+import app.presentation.databinding.ItemStoreModeHomeAssistBindingImpl;
 import app.presentation.databinding.ItemStoreModeHomeFloPlusBindingImpl;
 import app.presentation.databinding.ItemStoreModeHomeOptionBindingImpl;
+import app.presentation.databinding.ItemStoreModeOptionBindingImpl;
+import app.presentation.databinding.ItemStoreModeOptionalBindingImpl;
+import app.presentation.databinding.ItemStoreModeProductPriceBindingImpl;
 import app.presentation.databinding.ItemStoreModeRecommendProductBindingImpl;
+import app.presentation.databinding.ItemStoreModeSelectOptionBindingImpl;
+import app.presentation.databinding.ItemStoreModeSizeBindingImpl;
 import app.presentation.databinding.ItemStoreModeStockBindingImpl;
+import app.presentation.databinding.ItemStoreModeStockOtherBindingImpl;
+import app.presentation.databinding.ItemStoreModeStockTitleBindingImpl;
+import app.presentation.databinding.ItemStoreModeViewpagerBindingImpl;
+import app.presentation.databinding.ItemStoreStockBindingImpl;
 import app.presentation.databinding.ItemStoreUnselectedBindingImpl;
 import app.presentation.databinding.ItemSynonymItemCellBindingImpl;
 import app.presentation.databinding.ItemSynonymListBindingImpl;
 import app.presentation.databinding.ItemTryOnModelBindingImpl;
 import app.presentation.databinding.ItemVideoButtonViewBindingImpl;
+import app.presentation.databinding.ItemWalletBonusesBindingImpl;
 import app.presentation.databinding.ItemWalletOrderCancelChoiceBindingImpl;
 import app.presentation.databinding.ItemWalletRefundPopupBindingImpl;
 import app.presentation.databinding.ItemWorkingHoursBindingImpl;
 import app.presentation.databinding.LayoutBasePopupWindowBindingImpl;
+import app.presentation.databinding.LayoutEmptyViewBindingImpl;
 import app.presentation.databinding.LayoutHomeBirthdayVerificationBindingImpl;
 import app.presentation.databinding.LayoutHomeMailVerificationBindingImpl;
+import app.presentation.databinding.LayoutStoreNoSimilarProductBindingImpl;
 import app.presentation.databinding.LayoutToastCustomerVerificationBindingImpl;
 import app.presentation.databinding.LayoutToastNotificationBindingImpl;
 import app.presentation.databinding.LayoutToastSuccessCommentBindingImpl;
 import app.presentation.databinding.LayoutToastVerificationBindingImpl;
+import app.presentation.databinding.LoadingStateBindingImpl;
+import app.presentation.databinding.MerchantInfoLayoutBindingImpl;
+import app.presentation.databinding.NestedItemBindingImpl;
 import app.presentation.databinding.OrderDetailStoreDialogBindingImpl;
+import app.presentation.databinding.PopupAppRatingBindingImpl;
+import app.presentation.databinding.PopupBasketEarnCouponBindingImpl;
 import app.presentation.databinding.PopupBasketProductBindingImpl;
 import app.presentation.databinding.PopupCommentDeleteBindingImpl;
 import app.presentation.databinding.PopupCommentImageDeleteBindingImpl;
 import app.presentation.databinding.PopupFastDeliveryAlertBindingImpl;
 import app.presentation.databinding.PopupProductDeleteBindingImpl;
+import app.presentation.databinding.PopupRatingAppBindingImpl;
 import app.presentation.databinding.PopupStoreModeBindingImpl;
+import app.presentation.databinding.ProductDetailCommentBindingImpl;
+import app.presentation.databinding.ProductFastDeliveryBindingImpl;
 import app.presentation.databinding.ProductImageSliderViewBindingImpl;
+import app.presentation.databinding.ProductListMerchantLayoutBindingImpl;
 import app.presentation.databinding.SheetBaseDeleteDialogBindingImpl;
+import app.presentation.databinding.SizePickPopupLayoutBindingImpl;
 import app.presentation.databinding.ToastCopyLinkInviteViewBindingImpl;
 import app.presentation.databinding.ToastViewBindingImpl;
 import app.presentation.databinding.ViewProductFilterBindingImpl;
+import app.presentation.databinding.ViewProductHeaderBindingImpl;
+import app.presentation.databinding.ViewProductInfoBindingImpl;
+import app.presentation.databinding.ViewProductPriceBindingImpl;
 import app.presentation.databinding.ViewRatingBarBindingImpl;
 import app.presentation.databinding.ViewRuleInfoBindingImpl;
 import app.presentation.databinding.ViewShortcutLayoutBindingImpl;
@@ -340,655 +562,1100 @@ import java.util.HashMap;
 import java.util.List;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
-  private static final int LAYOUT_ACTIVITYONBOARDING = 1;
+  private static final int LAYOUT_ACTIVITYMAIN = 1;
 
-  private static final int LAYOUT_ACTIVITYWELCOME = 2;
+  private static final int LAYOUT_ACTIVITYONBOARDING = 2;
 
-  private static final int LAYOUT_COMPONENTSELECTWALLETREFUND = 3;
+  private static final int LAYOUT_ACTIVITYWELCOME = 3;
 
-  private static final int LAYOUT_COMPONENTWALLETREFUND = 4;
+  private static final int LAYOUT_COMPONENTSELECTWALLETREFUND = 4;
 
-  private static final int LAYOUT_DIALOGAGREEMENTCOMBINE = 5;
+  private static final int LAYOUT_COMPONENTWALLETREFUND = 5;
 
-  private static final int LAYOUT_DIALOGALERTGENERAL = 6;
+  private static final int LAYOUT_DIALOGAGREEMENTCOMBINE = 6;
 
-  private static final int LAYOUT_DIALOGAPPINFO = 7;
+  private static final int LAYOUT_DIALOGALERTGENERAL = 7;
 
-  private static final int LAYOUT_DIALOGBASKETADDRESS = 8;
+  private static final int LAYOUT_DIALOGAPPINFO = 8;
 
-  private static final int LAYOUT_DIALOGBASKETOUTOFSTOCK = 9;
+  private static final int LAYOUT_DIALOGBASKETADDRESS = 9;
 
-  private static final int LAYOUT_DIALOGBASKETSUMMARYDELETE = 10;
+  private static final int LAYOUT_DIALOGBASKETOUTOFSTOCK = 10;
 
-  private static final int LAYOUT_DIALOGCHECKSURVEY = 11;
+  private static final int LAYOUT_DIALOGBASKETSAVECARD = 11;
 
-  private static final int LAYOUT_DIALOGCOMBINECATEGORY = 12;
+  private static final int LAYOUT_DIALOGBASKETSUMMARYDELETE = 12;
 
-  private static final int LAYOUT_DIALOGCOMMENTIMAGE = 13;
+  private static final int LAYOUT_DIALOGCAMPAIGNPRODUCTS = 13;
 
-  private static final int LAYOUT_DIALOGCOMMENTPHOTO = 14;
+  private static final int LAYOUT_DIALOGCANCELORDERREASONS = 14;
 
-  private static final int LAYOUT_DIALOGCOUPONHIGHPRICEWARNING = 15;
+  private static final int LAYOUT_DIALOGCHECKSURVEY = 15;
 
-  private static final int LAYOUT_DIALOGCUSTOMMICROPHONEPERMISSION = 16;
+  private static final int LAYOUT_DIALOGCOMBINECATEGORY = 16;
 
-  private static final int LAYOUT_DIALOGEASYRETURN = 17;
+  private static final int LAYOUT_DIALOGCOMMENTIMAGE = 17;
 
-  private static final int LAYOUT_DIALOGFASTDELIVERYADRRESS = 18;
+  private static final int LAYOUT_DIALOGCOMMENTPHOTO = 18;
 
-  private static final int LAYOUT_DIALOGFASTDELIVERYSHOPPING = 19;
+  private static final int LAYOUT_DIALOGCOUPONHIGHPRICEWARNING = 19;
 
-  private static final int LAYOUT_DIALOGFAVORITEFILTERDELETE = 20;
+  private static final int LAYOUT_DIALOGCUSTOMMICROPHONEPERMISSION = 20;
 
-  private static final int LAYOUT_DIALOGFAVORITEFILTEREMAILPERMISSION = 21;
+  private static final int LAYOUT_DIALOGEASYRETURN = 21;
 
-  private static final int LAYOUT_DIALOGFAVORITEFILTEROPERATION = 22;
+  private static final int LAYOUT_DIALOGFASTDELIVERYADRRESS = 22;
 
-  private static final int LAYOUT_DIALOGFAVORITEFILTERPOPUP = 23;
+  private static final int LAYOUT_DIALOGFASTDELIVERYSHOPPING = 23;
 
-  private static final int LAYOUT_DIALOGFAVORITEFILTERSINFO = 24;
+  private static final int LAYOUT_DIALOGFAVORITEFILTERDELETE = 24;
 
-  private static final int LAYOUT_DIALOGFEEDBACKPRODUCT = 25;
+  private static final int LAYOUT_DIALOGFAVORITEFILTEREMAILPERMISSION = 25;
 
-  private static final int LAYOUT_DIALOGFILTERCATEGORYVIEW = 26;
+  private static final int LAYOUT_DIALOGFAVORITEFILTEROPERATION = 26;
 
-  private static final int LAYOUT_DIALOGFILTERMAINVIEW = 27;
+  private static final int LAYOUT_DIALOGFAVORITEFILTERPOPUP = 27;
 
-  private static final int LAYOUT_DIALOGFILTERPRICEVIEW = 28;
+  private static final int LAYOUT_DIALOGFAVORITEFILTERSINFO = 28;
 
-  private static final int LAYOUT_DIALOGFINDSTORE = 29;
+  private static final int LAYOUT_DIALOGFEEDBACKPRODUCT = 29;
 
-  private static final int LAYOUT_DIALOGFLOBOTTOM = 30;
+  private static final int LAYOUT_DIALOGFILTERCATEGORYVIEW = 30;
 
-  private static final int LAYOUT_DIALOGFLOLAYOUT = 31;
+  private static final int LAYOUT_DIALOGFILTERDETAILVIEW = 31;
 
-  private static final int LAYOUT_DIALOGFLOLOADING = 32;
+  private static final int LAYOUT_DIALOGFILTERMAINVIEW = 32;
 
-  private static final int LAYOUT_DIALOGFLORASPLASH = 33;
+  private static final int LAYOUT_DIALOGFILTERPRICEVIEW = 33;
 
-  private static final int LAYOUT_DIALOGHOMEASIST = 34;
+  private static final int LAYOUT_DIALOGFINDSTORE = 34;
 
-  private static final int LAYOUT_DIALOGINFO = 35;
+  private static final int LAYOUT_DIALOGFLOBOTTOM = 35;
 
-  private static final int LAYOUT_DIALOGLOADYOURCOMBINATIONTOOLTIP = 36;
+  private static final int LAYOUT_DIALOGFLOLAYOUT = 36;
 
-  private static final int LAYOUT_DIALOGMARKERSTOREWORKHOUR = 37;
+  private static final int LAYOUT_DIALOGFLOLOADING = 37;
 
-  private static final int LAYOUT_DIALOGMERCHANTSFILTER = 38;
+  private static final int LAYOUT_DIALOGFLORASPLASH = 38;
 
-  private static final int LAYOUT_DIALOGORDERDETAILCOMPLETEORDER = 39;
+  private static final int LAYOUT_DIALOGHOMEASIST = 39;
 
-  private static final int LAYOUT_DIALOGORDERDETAILFLOASIST = 40;
+  private static final int LAYOUT_DIALOGHOMEFILTER = 40;
 
-  private static final int LAYOUT_DIALOGPRODUCTCAMPANIA = 41;
+  private static final int LAYOUT_DIALOGINFO = 41;
 
-  private static final int LAYOUT_DIALOGPRODUCTLISTINFO = 42;
+  private static final int LAYOUT_DIALOGLOADYOURCOMBINATIONTOOLTIP = 42;
 
-  private static final int LAYOUT_DIALOGPRODUCTORDERITEM = 43;
+  private static final int LAYOUT_DIALOGMARKERSTORE = 43;
 
-  private static final int LAYOUT_DIALOGREFUNDADDRESS = 44;
+  private static final int LAYOUT_DIALOGMARKERSTOREWORKHOUR = 44;
 
-  private static final int LAYOUT_DIALOGREFUNDIBANVIEW = 45;
+  private static final int LAYOUT_DIALOGMERCHANTSFILTER = 45;
 
-  private static final int LAYOUT_DIALOGSHAREBASKETMERGE = 46;
+  private static final int LAYOUT_DIALOGORDERCANCELCHECK = 46;
 
-  private static final int LAYOUT_DIALOGSTEPCOUNTQRSUCCESS = 47;
+  private static final int LAYOUT_DIALOGORDERDETAILCOMPLETEORDER = 47;
 
-  private static final int LAYOUT_DIALOGSTOREMODE = 48;
+  private static final int LAYOUT_DIALOGORDERDETAILFLOASIST = 48;
 
-  private static final int LAYOUT_DIALOGSTOREMODEWARNING = 49;
+  private static final int LAYOUT_DIALOGPRODUCTCAMPANIA = 49;
 
-  private static final int LAYOUT_DIALOGTRYON = 50;
+  private static final int LAYOUT_DIALOGPRODUCTDETAILMERCHANTINFO = 50;
 
-  private static final int LAYOUT_DIALOGTRYONINTRODUCTION = 51;
+  private static final int LAYOUT_DIALOGPRODUCTLISTINFO = 51;
 
-  private static final int LAYOUT_DIALOGWEBVIEW = 52;
+  private static final int LAYOUT_DIALOGPRODUCTORDERITEM = 52;
 
-  private static final int LAYOUT_FLOPASSWORDFIELD = 53;
+  private static final int LAYOUT_DIALOGREFUNDADDRESS = 53;
 
-  private static final int LAYOUT_FRAGMENTACCOUNTDELETE = 54;
+  private static final int LAYOUT_DIALOGREFUNDIBANVIEW = 54;
 
-  private static final int LAYOUT_FRAGMENTACCOUNTINFO = 55;
+  private static final int LAYOUT_DIALOGSECURITYINFO = 55;
 
-  private static final int LAYOUT_FRAGMENTBASKET = 56;
+  private static final int LAYOUT_DIALOGSHAREBASKETMERGE = 56;
 
-  private static final int LAYOUT_FRAGMENTBIRTHDAYSPLASH = 57;
+  private static final int LAYOUT_DIALOGSTEPCOUNTQRSUCCESS = 57;
 
-  private static final int LAYOUT_FRAGMENTCATEGORIESFLO = 58;
+  private static final int LAYOUT_DIALOGSTOREINFO = 58;
 
-  private static final int LAYOUT_FRAGMENTCHEQUELIST = 59;
+  private static final int LAYOUT_DIALOGSTOREMODE = 59;
 
-  private static final int LAYOUT_FRAGMENTCHEQUEPURCHASE = 60;
+  private static final int LAYOUT_DIALOGSTOREMODEWARNING = 60;
 
-  private static final int LAYOUT_FRAGMENTCHEQUEWEBVIEW = 61;
+  private static final int LAYOUT_DIALOGTRYON = 61;
 
-  private static final int LAYOUT_FRAGMENTCOLORPICKBTMSHEET = 62;
+  private static final int LAYOUT_DIALOGTRYONINTRODUCTION = 62;
 
-  private static final int LAYOUT_FRAGMENTCOMMENTPROFILEACTIVE = 63;
+  private static final int LAYOUT_DIALOGWEBVIEW = 63;
 
-  private static final int LAYOUT_FRAGMENTCOMMENTPROFILEOLD = 64;
+  private static final int LAYOUT_EACHITEM = 64;
 
-  private static final int LAYOUT_FRAGMENTCOUPONS = 65;
+  private static final int LAYOUT_FLOOTPFIELD = 65;
 
-  private static final int LAYOUT_FRAGMENTCREATEPASSWORD = 66;
+  private static final int LAYOUT_FLOPASSWORDFIELD = 66;
 
-  private static final int LAYOUT_FRAGMENTCUSTOMERMAILVERIFY = 67;
+  private static final int LAYOUT_FRAGMENTACCOUNTDELETE = 67;
 
-  private static final int LAYOUT_FRAGMENTCUSTOMERPHONEVERIFY = 68;
+  private static final int LAYOUT_FRAGMENTACCOUNTINFO = 68;
 
-  private static final int LAYOUT_FRAGMENTDEALEDBRANDS = 69;
+  private static final int LAYOUT_FRAGMENTADDRESSADDEDIT = 69;
 
-  private static final int LAYOUT_FRAGMENTDIALOGNOTIFYSIZE = 70;
+  private static final int LAYOUT_FRAGMENTBASKET = 70;
 
-  private static final int LAYOUT_FRAGMENTFAVORITEFILTERS = 71;
+  private static final int LAYOUT_FRAGMENTBIRTHDAYSPLASH = 71;
 
-  private static final int LAYOUT_FRAGMENTFILTERDETAIL = 72;
+  private static final int LAYOUT_FRAGMENTBRANDS = 72;
 
-  private static final int LAYOUT_FRAGMENTFILTERMAIN = 73;
+  private static final int LAYOUT_FRAGMENTCATEGORIESFLO = 73;
 
-  private static final int LAYOUT_FRAGMENTFLORAWEBVIEW = 74;
+  private static final int LAYOUT_FRAGMENTCHEQUELIST = 74;
 
-  private static final int LAYOUT_FRAGMENTFORGOTPASSWORD = 75;
+  private static final int LAYOUT_FRAGMENTCHEQUEPURCHASE = 75;
 
-  private static final int LAYOUT_FRAGMENTINVITE = 76;
+  private static final int LAYOUT_FRAGMENTCHEQUEWEBVIEW = 76;
 
-  private static final int LAYOUT_FRAGMENTLANDINGBANNER = 77;
+  private static final int LAYOUT_FRAGMENTCOLORPICKBTMSHEET = 77;
 
-  private static final int LAYOUT_FRAGMENTLASTVISITED = 78;
+  private static final int LAYOUT_FRAGMENTCOMMENTPROFILE = 78;
 
-  private static final int LAYOUT_FRAGMENTMERCHANTS = 79;
+  private static final int LAYOUT_FRAGMENTCOMMENTPROFILEACTIVE = 79;
 
-  private static final int LAYOUT_FRAGMENTNOTIFICATION = 80;
+  private static final int LAYOUT_FRAGMENTCOMMENTPROFILEOLD = 80;
 
-  private static final int LAYOUT_FRAGMENTNOTIFICATIONSETTINGS = 81;
+  private static final int LAYOUT_FRAGMENTCOUPONS = 81;
 
-  private static final int LAYOUT_FRAGMENTORDERRETURNPRODUCTSELECTNEW = 82;
+  private static final int LAYOUT_FRAGMENTCREATEPASSWORD = 82;
 
-  private static final int LAYOUT_FRAGMENTORDERSPLITCANCEL = 83;
+  private static final int LAYOUT_FRAGMENTCUSTOMERMAILVERIFICATION = 83;
 
-  private static final int LAYOUT_FRAGMENTPHOTOVIEW = 84;
+  private static final int LAYOUT_FRAGMENTCUSTOMERMAILVERIFY = 84;
 
-  private static final int LAYOUT_FRAGMENTPRODUCTVIDEO = 85;
+  private static final int LAYOUT_FRAGMENTCUSTOMERPHONEVERIFY = 85;
 
-  private static final int LAYOUT_FRAGMENTRESETPASSWORDSTART = 86;
+  private static final int LAYOUT_FRAGMENTCUSTOMERVERIFICATION = 86;
 
-  private static final int LAYOUT_FRAGMENTSHEETCOUPONWARNINGDIALOG = 87;
+  private static final int LAYOUT_FRAGMENTDEALEDBRANDS = 87;
 
-  private static final int LAYOUT_FRAGMENTSIZEPICKERBTMSHEET = 88;
+  private static final int LAYOUT_FRAGMENTDIALOGNOTIFYSIZE = 88;
 
-  private static final int LAYOUT_FRAGMENTSPLASH = 89;
+  private static final int LAYOUT_FRAGMENTFAVORITEFILTERS = 89;
 
-  private static final int LAYOUT_FRAGMENTSTEPCOUNT = 90;
+  private static final int LAYOUT_FRAGMENTFILTERDETAIL = 90;
 
-  private static final int LAYOUT_FRAGMENTSTEPCOUNTQR = 91;
+  private static final int LAYOUT_FRAGMENTFILTERMAIN = 91;
 
-  private static final int LAYOUT_FRAGMENTSTEPCOUNTSUCCESS = 92;
+  private static final int LAYOUT_FRAGMENTFINDSTORE = 92;
 
-  private static final int LAYOUT_FRAGMENTSTEPCOUNTWEEKLYLIST = 93;
+  private static final int LAYOUT_FRAGMENTFLORAWEBVIEW = 93;
 
-  private static final int LAYOUT_FRAGMENTSTORE = 94;
+  private static final int LAYOUT_FRAGMENTFORGOTPASSWORD = 94;
 
-  private static final int LAYOUT_FRAGMENTSTOREBARCODE = 95;
+  private static final int LAYOUT_FRAGMENTHOME = 95;
 
-  private static final int LAYOUT_FRAGMENTSUGGESTIONFROMPHOTO = 96;
+  private static final int LAYOUT_FRAGMENTINVITE = 96;
 
-  private static final int LAYOUT_FRAGMENTTEST = 97;
+  private static final int LAYOUT_FRAGMENTLANDINGBANNER = 97;
 
-  private static final int LAYOUT_FRAGMENTVERIFYCONTRACT = 98;
+  private static final int LAYOUT_FRAGMENTLASTVISITED = 98;
 
-  private static final int LAYOUT_FRAGMENTWALLETHELP = 99;
+  private static final int LAYOUT_FRAGMENTMERCHANTS = 99;
 
-  private static final int LAYOUT_FRAGMENTWALLETREFUNDTOCREDITCARD = 100;
+  private static final int LAYOUT_FRAGMENTMOSTRANKLIST = 100;
 
-  private static final int LAYOUT_FRAGMENTWALLETREFUNDTOIBAN = 101;
+  private static final int LAYOUT_FRAGMENTNOTIFICATION = 101;
 
-  private static final int LAYOUT_FRAGMENTWALLETSETTINGS = 102;
+  private static final int LAYOUT_FRAGMENTNOTIFICATIONSETTINGS = 102;
 
-  private static final int LAYOUT_FRAGMENTWEBVIEW = 103;
+  private static final int LAYOUT_FRAGMENTOCRSCAN = 103;
 
-  private static final int LAYOUT_ITEMACCOUNTINFOVIEW = 104;
+  private static final int LAYOUT_FRAGMENTORDERLISTMAIN = 104;
 
-  private static final int LAYOUT_ITEMACCOUNTMAILVERIFICATIONVIEW = 105;
+  private static final int LAYOUT_FRAGMENTORDERREASON = 105;
 
-  private static final int LAYOUT_ITEMACCOUNTPASSWORDCHANGE = 106;
+  private static final int LAYOUT_FRAGMENTORDERRETURNPRODUCTSELECTNEW = 106;
 
-  private static final int LAYOUT_ITEMACCOUNTVALIDATEPOPUP = 107;
+  private static final int LAYOUT_FRAGMENTORDERSPLITCANCEL = 107;
 
-  private static final int LAYOUT_ITEMADDADDRESSLIST = 108;
+  private static final int LAYOUT_FRAGMENTPHOTOVIEW = 108;
 
-  private static final int LAYOUT_ITEMADDRESSADDEDIT = 109;
+  private static final int LAYOUT_FRAGMENTPRODUCTVIDEO = 109;
 
-  private static final int LAYOUT_ITEMADDRESSLIST = 110;
+  private static final int LAYOUT_FRAGMENTPROFILE = 110;
 
-  private static final int LAYOUT_ITEMADDRESSVIEW = 111;
+  private static final int LAYOUT_FRAGMENTRESETPASSWORDSTART = 111;
 
-  private static final int LAYOUT_ITEMAICOMMENTSUMMARY = 112;
+  private static final int LAYOUT_FRAGMENTSHEETADDEDITADDRESS = 112;
 
-  private static final int LAYOUT_ITEMAPPRATING = 113;
+  private static final int LAYOUT_FRAGMENTSHEETCOUPONWARNINGDIALOG = 113;
 
-  private static final int LAYOUT_ITEMBANNERMULTIPLESLIDER = 114;
+  private static final int LAYOUT_FRAGMENTSHOESIZES = 114;
 
-  private static final int LAYOUT_ITEMBASEPOPUP = 115;
+  private static final int LAYOUT_FRAGMENTSIZEPICKBTMSHEET = 115;
 
-  private static final int LAYOUT_ITEMBASKETADDRESS = 116;
+  private static final int LAYOUT_FRAGMENTSIZEPICKERBTMSHEET = 116;
 
-  private static final int LAYOUT_ITEMBASKETAGREEMENTPARENTVIEW = 117;
+  private static final int LAYOUT_FRAGMENTSPLASH = 117;
 
-  private static final int LAYOUT_ITEMBASKETDELIVERYEMPTY = 118;
+  private static final int LAYOUT_FRAGMENTSTEPCOUNT = 118;
 
-  private static final int LAYOUT_ITEMBASKETDISCOUNTCHECKVIEW = 119;
+  private static final int LAYOUT_FRAGMENTSTEPCOUNTQR = 119;
 
-  private static final int LAYOUT_ITEMBASKETEMPTYVIEW = 120;
+  private static final int LAYOUT_FRAGMENTSTEPCOUNTSUCCESS = 120;
 
-  private static final int LAYOUT_ITEMBASKETORDERSUMMARY = 121;
+  private static final int LAYOUT_FRAGMENTSTEPCOUNTWEEKLYLIST = 121;
 
-  private static final int LAYOUT_ITEMBASKETORDERSUMMARYINFO = 122;
+  private static final int LAYOUT_FRAGMENTSTORE = 122;
 
-  private static final int LAYOUT_ITEMBASKETPARENTPREVADDEDTOCART = 123;
+  private static final int LAYOUT_FRAGMENTSTOREBARCODE = 123;
 
-  private static final int LAYOUT_ITEMBASKETPARENTPRODUCTVIEW = 124;
+  private static final int LAYOUT_FRAGMENTSUGGESTIONFROMPHOTO = 124;
 
-  private static final int LAYOUT_ITEMBASKETPAYCASHONDELIVERYPARENTVIEW = 125;
+  private static final int LAYOUT_FRAGMENTTEST = 125;
 
-  private static final int LAYOUT_ITEMBASKETPAYMENTSUMMARYDISCOUNTVIEW = 126;
+  private static final int LAYOUT_FRAGMENTVERIFYCONTRACT = 126;
 
-  private static final int LAYOUT_ITEMBASKETPOPUPINFO = 127;
+  private static final int LAYOUT_FRAGMENTWALLETACCOUNTSTATE = 127;
 
-  private static final int LAYOUT_ITEMBASKETPRODUCTCAMPAIGNSUBVIEW = 128;
+  private static final int LAYOUT_FRAGMENTWALLETHELP = 128;
 
-  private static final int LAYOUT_ITEMBASKETSUCCESSACTION = 129;
+  private static final int LAYOUT_FRAGMENTWALLETREFUNDTOCREDITCARD = 129;
 
-  private static final int LAYOUT_ITEMBASKETSUCCESSCUSTOMERACCOUNTVALIDATE = 130;
+  private static final int LAYOUT_FRAGMENTWALLETREFUNDTOIBAN = 130;
 
-  private static final int LAYOUT_ITEMBASKETSUCCESSPAYMENTINFO = 131;
+  private static final int LAYOUT_FRAGMENTWALLETSETTINGS = 131;
 
-  private static final int LAYOUT_ITEMBASKETSUCCESSPLUS = 132;
+  private static final int LAYOUT_FRAGMENTWEBVIEW = 132;
 
-  private static final int LAYOUT_ITEMBASKETSUMMARYDISCOUNTCOUPONVIEW = 133;
+  private static final int LAYOUT_HEADER = 133;
 
-  private static final int LAYOUT_ITEMBASKETSUMMARYDISCOUNTPARENTVIEW = 134;
+  private static final int LAYOUT_IMAGESLIDERITEMLAYOUT = 134;
 
-  private static final int LAYOUT_ITEMBASKETSUMMARYDISCOUNTPRODUCTVIEW = 135;
+  private static final int LAYOUT_ITEMACCOUNTINFOAGREEMENTS = 135;
 
-  private static final int LAYOUT_ITEMBASKETSUMMARYLASTTITLES = 136;
+  private static final int LAYOUT_ITEMACCOUNTINFOVIEW = 136;
 
-  private static final int LAYOUT_ITEMBASKETSUMMARYNOTICE = 137;
+  private static final int LAYOUT_ITEMACCOUNTMAILVERIFICATIONVIEW = 137;
 
-  private static final int LAYOUT_ITEMBASKETSUMMARYPARENTCOUPON = 138;
+  private static final int LAYOUT_ITEMACCOUNTPASSWORDCHANGE = 138;
 
-  private static final int LAYOUT_ITEMBASKETSUMMARYPARENTDISCOUNTCHECKVIEW = 139;
+  private static final int LAYOUT_ITEMACCOUNTUPDATEBUTTON = 139;
 
-  private static final int LAYOUT_ITEMBASKETSUMMARYSHAREBASKET = 140;
+  private static final int LAYOUT_ITEMACCOUNTVALIDATEPOPUP = 140;
 
-  private static final int LAYOUT_ITEMBIRTHDAYLAYOUT = 141;
+  private static final int LAYOUT_ITEMADDADDRESSLIST = 141;
 
-  private static final int LAYOUT_ITEMBRAND = 142;
+  private static final int LAYOUT_ITEMADDTOCART = 142;
 
-  private static final int LAYOUT_ITEMBRANDINFOVIEW = 143;
+  private static final int LAYOUT_ITEMADDRESSADDEDIT = 143;
 
-  private static final int LAYOUT_ITEMBRANDPARENTVIEW = 144;
+  private static final int LAYOUT_ITEMADDRESSLIST = 144;
 
-  private static final int LAYOUT_ITEMBRANDPOPULARPARENTVIEW = 145;
+  private static final int LAYOUT_ITEMADDRESSVIEW = 145;
 
-  private static final int LAYOUT_ITEMBUYTOGETHERPRODUCTSVIEW = 146;
+  private static final int LAYOUT_ITEMAICOMMENTSUMMARY = 146;
 
-  private static final int LAYOUT_ITEMCANCELORDERVIEW = 147;
+  private static final int LAYOUT_ITEMAPPRATING = 147;
 
-  private static final int LAYOUT_ITEMCHEQUEAMOUNT = 148;
+  private static final int LAYOUT_ITEMBANNERMULTIPLESLIDER = 148;
 
-  private static final int LAYOUT_ITEMCHEQUEAMOUNTSELECT = 149;
+  private static final int LAYOUT_ITEMBANNERMULTIPLESLIDERIMAGE = 149;
 
-  private static final int LAYOUT_ITEMCOMMENTADDIMAGESANDPERMISSIONS = 150;
+  private static final int LAYOUT_ITEMBANNERRECTANGLESLIDERIMAGE = 150;
 
-  private static final int LAYOUT_ITEMCOMMENTALLCOMMENTS = 151;
+  private static final int LAYOUT_ITEMBASEPOPUP = 151;
 
-  private static final int LAYOUT_ITEMCOMMENTFILTERMAIN = 152;
+  private static final int LAYOUT_ITEMBASKETADDRESS = 152;
 
-  private static final int LAYOUT_ITEMCOMMENTFILTERMAINRATING = 153;
+  private static final int LAYOUT_ITEMBASKETAGREEMENTPARENTVIEW = 153;
 
-  private static final int LAYOUT_ITEMCOMMENTFILTERRATING = 154;
+  private static final int LAYOUT_ITEMBASKETAGREEMENTVIEW = 154;
 
-  private static final int LAYOUT_ITEMCOMMENTMAKECOMMENT = 155;
+  private static final int LAYOUT_ITEMBASKETCARDSELECTION = 155;
 
-  private static final int LAYOUT_ITEMCOMMENTPHOTO = 156;
+  private static final int LAYOUT_ITEMBASKETCARGOPRODUCT = 156;
 
-  private static final int LAYOUT_ITEMCOMMENTPROFILEFILTER = 157;
+  private static final int LAYOUT_ITEMBASKETDELIVERYADDRESS = 157;
 
-  private static final int LAYOUT_ITEMCOMMENTRATING = 158;
+  private static final int LAYOUT_ITEMBASKETDELIVERYEMPTY = 158;
 
-  private static final int LAYOUT_ITEMCOMMENTSUBJECTFILTER = 159;
+  private static final int LAYOUT_ITEMBASKETDELIVERYSHIPPING = 159;
 
-  private static final int LAYOUT_ITEMCREATEPASSWORDACTIONBUTTON = 160;
+  private static final int LAYOUT_ITEMBASKETDELIVERYSTORE = 160;
 
-  private static final int LAYOUT_ITEMCREATEPASSWORDAGREEMENT = 161;
+  private static final int LAYOUT_ITEMBASKETDISCOUNTCHECKVIEW = 161;
 
-  private static final int LAYOUT_ITEMCREATEPASSWORDFORM = 162;
+  private static final int LAYOUT_ITEMBASKETDISCOUNTCOUPON = 162;
 
-  private static final int LAYOUT_ITEMCREATEPASSWORDPHONE = 163;
+  private static final int LAYOUT_ITEMBASKETDISCOUNTPRODUCT = 163;
 
-  private static final int LAYOUT_ITEMCREATEPASSWORDTITLE = 164;
+  private static final int LAYOUT_ITEMBASKETEMPTYVIEW = 164;
 
-  private static final int LAYOUT_ITEMCUSTOMERACCOUNTAGREEMENTS = 165;
+  private static final int LAYOUT_ITEMBASKETFLOPAY = 165;
 
-  private static final int LAYOUT_ITEMCUSTOMERAGREEMENTS = 166;
+  private static final int LAYOUT_ITEMBASKETINFO = 166;
 
-  private static final int LAYOUT_ITEMCUSTOMERKVKK = 167;
+  private static final int LAYOUT_ITEMBASKETORDERSUMMARY = 167;
 
-  private static final int LAYOUT_ITEMCUSTOMERSECURESHOPPING = 168;
+  private static final int LAYOUT_ITEMBASKETORDERSUMMARYINFO = 168;
 
-  private static final int LAYOUT_ITEMCUSTOMERSERVICES = 169;
+  private static final int LAYOUT_ITEMBASKETOUTOFSTOCKPRODUCT = 169;
 
-  private static final int LAYOUT_ITEMDAILYDEALSLOCKED = 170;
+  private static final int LAYOUT_ITEMBASKETPARENTCARGOPRODUCT = 170;
 
-  private static final int LAYOUT_ITEMDAILYDEALSMISSED = 171;
+  private static final int LAYOUT_ITEMBASKETPARENTPREVADDEDTOCART = 171;
 
-  private static final int LAYOUT_ITEMDAILYDEALSTIMER = 172;
+  private static final int LAYOUT_ITEMBASKETPARENTPRODUCTVIEW = 172;
 
-  private static final int LAYOUT_ITEMDUMP = 173;
+  private static final int LAYOUT_ITEMBASKETPAYCASHONDELIVERYPARENTVIEW = 173;
 
-  private static final int LAYOUT_ITEMERROR = 174;
+  private static final int LAYOUT_ITEMBASKETPAYCASHONDELIVERYVIEW = 174;
 
-  private static final int LAYOUT_ITEMFASTDELIVERY = 175;
+  private static final int LAYOUT_ITEMBASKETPAYDIGITALCARTPARENTVIEW = 175;
 
-  private static final int LAYOUT_ITEMFASTDELIVERYFILTER = 176;
+  private static final int LAYOUT_ITEMBASKETPAYDIGITALCARTVIEW = 176;
 
-  private static final int LAYOUT_ITEMFASTSHOPPING = 177;
+  private static final int LAYOUT_ITEMBASKETPAYMENTSUMMARYDISCOUNTVIEW = 177;
 
-  private static final int LAYOUT_ITEMFEEDBACKPRODUCTVIEW = 178;
+  private static final int LAYOUT_ITEMBASKETPAYMENTSUMMARYVIEW = 178;
 
-  private static final int LAYOUT_ITEMFILTERMAIN = 179;
+  private static final int LAYOUT_ITEMBASKETPAYMENTTITLE = 179;
 
-  private static final int LAYOUT_ITEMFILTERMAINSORTINGVIEW = 180;
+  private static final int LAYOUT_ITEMBASKETPHONEVIEW = 180;
 
-  private static final int LAYOUT_ITEMFILTERMAINVIEW = 181;
+  private static final int LAYOUT_ITEMBASKETPOPUP = 181;
 
-  private static final int LAYOUT_ITEMFILTERRATINGVIEW = 182;
+  private static final int LAYOUT_ITEMBASKETPOPUPINFO = 182;
 
-  private static final int LAYOUT_ITEMFILTERSELECTEDCHILDVIEW = 183;
+  private static final int LAYOUT_ITEMBASKETPRODUCTCAMPAIGNSUBVIEW = 183;
 
-  private static final int LAYOUT_ITEMFILTERSELECTEDPARENTVIEW = 184;
+  private static final int LAYOUT_ITEMBASKETSUCCESSACTION = 184;
 
-  private static final int LAYOUT_ITEMFINDSTOREHEADERVIEW = 185;
+  private static final int LAYOUT_ITEMBASKETSUCCESSADDRESS = 185;
 
-  private static final int LAYOUT_ITEMHELP = 186;
+  private static final int LAYOUT_ITEMBASKETSUCCESSCUSTOMERACCOUNTVALIDATE = 186;
 
-  private static final int LAYOUT_ITEMHOMECIRCULARLIST = 187;
+  private static final int LAYOUT_ITEMBASKETSUCCESSORDERCOMPLETE = 187;
 
-  private static final int LAYOUT_ITEMHOMECOUPONCHILDVIEW = 188;
+  private static final int LAYOUT_ITEMBASKETSUCCESSPAYMENTINFO = 188;
 
-  private static final int LAYOUT_ITEMHOMELOYALTYEXPIRATIONBANNER = 189;
+  private static final int LAYOUT_ITEMBASKETSUCCESSPLUS = 189;
 
-  private static final int LAYOUT_ITEMHOMEMENUICONPARENTVIEW = 190;
+  private static final int LAYOUT_ITEMBASKETSUMMARYCOUPON = 190;
 
-  private static final int LAYOUT_ITEMHOMEMULTIPLELIST = 191;
+  private static final int LAYOUT_ITEMBASKETSUMMARYDISCOUNTCOUPONVIEW = 191;
 
-  private static final int LAYOUT_ITEMHOMETEXTSLIDERCHILDVIEW = 192;
+  private static final int LAYOUT_ITEMBASKETSUMMARYDISCOUNTPARENTVIEW = 192;
 
-  private static final int LAYOUT_ITEMLETTER = 193;
+  private static final int LAYOUT_ITEMBASKETSUMMARYDISCOUNTPRODUCTVIEW = 193;
 
-  private static final int LAYOUT_ITEMMULTICATEGORYMAINFILTER = 194;
+  private static final int LAYOUT_ITEMBASKETSUMMARYLASTTITLES = 194;
 
-  private static final int LAYOUT_ITEMMULTICATEGORYSUBFILTER = 195;
+  private static final int LAYOUT_ITEMBASKETSUMMARYNOTICE = 195;
 
-  private static final int LAYOUT_ITEMNOTIFICATIONCOUPON = 196;
+  private static final int LAYOUT_ITEMBASKETSUMMARYPARENTCOUPON = 196;
 
-  private static final int LAYOUT_ITEMNOTIFICATIONPASSIVECOUPON = 197;
+  private static final int LAYOUT_ITEMBASKETSUMMARYPARENTDISCOUNTCHECKVIEW = 197;
 
-  private static final int LAYOUT_ITEMNOTIFICATIONSETTINGSPROMOTIONVIEW = 198;
+  private static final int LAYOUT_ITEMBASKETSUMMARYPRODUCTPARENTVIEW = 198;
 
-  private static final int LAYOUT_ITEMNOTIFICATIONSETTINGSVIEW = 199;
+  private static final int LAYOUT_ITEMBASKETSUMMARYSHAREBASKET = 199;
 
-  private static final int LAYOUT_ITEMNOTIFICATIONTITLE = 200;
+  private static final int LAYOUT_ITEMBIRTHDAYLAYOUT = 200;
 
-  private static final int LAYOUT_ITEMONBOARDINGPAGE = 201;
+  private static final int LAYOUT_ITEMBRAND = 201;
 
-  private static final int LAYOUT_ITEMONBOARDINGBULLET = 202;
+  private static final int LAYOUT_ITEMBRANDINFOVIEW = 202;
 
-  private static final int LAYOUT_ITEMORDERDETAILCREDITCARD = 203;
+  private static final int LAYOUT_ITEMBRANDPARENTVIEW = 203;
 
-  private static final int LAYOUT_ITEMORDERDETAILFLOPLUSINFO = 204;
+  private static final int LAYOUT_ITEMBRANDPOPULARPARENTVIEW = 204;
 
-  private static final int LAYOUT_ITEMORDERDETAILJOURNEYPRODUCTS = 205;
+  private static final int LAYOUT_ITEMBRANDPOPULARVIEW = 205;
 
-  private static final int LAYOUT_ITEMORDERDETAILJOURNEYPROGRESS = 206;
+  private static final int LAYOUT_ITEMBUNDLEPRODUCT = 206;
 
-  private static final int LAYOUT_ITEMORDERDETAILJOURNEYPROGRESSACTIONBUTTONSITEM = 207;
+  private static final int LAYOUT_ITEMBUYTOGETHERPRODUCTSVIEW = 207;
 
-  private static final int LAYOUT_ITEMORDERDETAILJOURNEYPROGRESSSTATUSINFODETAILSITEM = 208;
+  private static final int LAYOUT_ITEMCANCELCHECKPRODUCT = 208;
 
-  private static final int LAYOUT_ITEMORDERDETAILPAYMENTINFOITEM = 209;
+  private static final int LAYOUT_ITEMCANCELORDERVIEW = 209;
 
-  private static final int LAYOUT_ITEMORDERDETAILPRICEINFO = 210;
+  private static final int LAYOUT_ITEMCARDBANNER = 210;
 
-  private static final int LAYOUT_ITEMORDERDETAILSTATUS = 211;
+  private static final int LAYOUT_ITEMCATEGORIESFLO = 211;
 
-  private static final int LAYOUT_ITEMORDERDETAILSTATUSDATE = 212;
+  private static final int LAYOUT_ITEMCATEGORIESLIST = 212;
 
-  private static final int LAYOUT_ITEMORDERDETAILSTORESUMMARY = 213;
+  private static final int LAYOUT_ITEMCHEQUEAMOUNT = 213;
 
-  private static final int LAYOUT_ITEMORDERRECENTLYLIST = 214;
+  private static final int LAYOUT_ITEMCHEQUEAMOUNTSELECT = 214;
 
-  private static final int LAYOUT_ITEMORDERREFUNDADDRESS = 215;
+  private static final int LAYOUT_ITEMCHEQUECARDSELECT = 215;
 
-  private static final int LAYOUT_ITEMORDERRETURNACTIONSUCCESS = 216;
+  private static final int LAYOUT_ITEMCHEQUEGIFTCARD = 216;
 
-  private static final int LAYOUT_ITEMORDERRETURNLANDINGPAGE = 217;
+  private static final int LAYOUT_ITEMCHEQUELIST = 217;
 
-  private static final int LAYOUT_ITEMORDERRETURNSUCCESSDELIVERYINFO = 218;
+  private static final int LAYOUT_ITEMCHEQUERULES = 218;
 
-  private static final int LAYOUT_ITEMORDERSPLITCANCELREASON = 219;
+  private static final int LAYOUT_ITEMCOMMENT = 219;
 
-  private static final int LAYOUT_ITEMPAYMENTWARNING = 220;
+  private static final int LAYOUT_ITEMCOMMENTADDIMAGES = 220;
 
-  private static final int LAYOUT_ITEMPRODUCTCHECKBOX = 221;
+  private static final int LAYOUT_ITEMCOMMENTADDIMAGESANDPERMISSIONS = 221;
 
-  private static final int LAYOUT_ITEMPRODUCTCOMMENTBADGE = 222;
+  private static final int LAYOUT_ITEMCOMMENTALLCOMMENTS = 222;
 
-  private static final int LAYOUT_ITEMPRODUCTDETAILADVANTAGEMAIN = 223;
+  private static final int LAYOUT_ITEMCOMMENTEVALUATION = 223;
 
-  private static final int LAYOUT_ITEMPRODUCTDETAILBADGE = 224;
+  private static final int LAYOUT_ITEMCOMMENTFILTERMAIN = 224;
 
-  private static final int LAYOUT_ITEMPRODUCTDETAILCAMPAIGNMAIN = 225;
+  private static final int LAYOUT_ITEMCOMMENTFILTERMAINRATING = 225;
 
-  private static final int LAYOUT_ITEMPRODUCTDETAILCAMPAIGNSUBVIEW = 226;
+  private static final int LAYOUT_ITEMCOMMENTFILTERRATING = 226;
 
-  private static final int LAYOUT_ITEMPRODUCTDETAILCATEGORYTAG = 227;
+  private static final int LAYOUT_ITEMCOMMENTINFO = 227;
 
-  private static final int LAYOUT_ITEMPRODUCTDETAILCATEGORYTAGS = 228;
+  private static final int LAYOUT_ITEMCOMMENTLIST = 228;
 
-  private static final int LAYOUT_ITEMPRODUCTDETAILCOMMENT = 229;
+  private static final int LAYOUT_ITEMCOMMENTMAKECOMMENT = 229;
 
-  private static final int LAYOUT_ITEMPRODUCTDETAILCOUPON = 230;
+  private static final int LAYOUT_ITEMCOMMENTPHOTO = 230;
 
-  private static final int LAYOUT_ITEMPRODUCTDETAILEXACTYOURCOMBINE = 231;
+  private static final int LAYOUT_ITEMCOMMENTPHOTOINFO = 231;
 
-  private static final int LAYOUT_ITEMPRODUCTDETAILINFOBADGE = 232;
+  private static final int LAYOUT_ITEMCOMMENTPRODUCT = 232;
 
-  private static final int LAYOUT_ITEMPRODUCTDETAILINSTALLEMENTINFO = 233;
+  private static final int LAYOUT_ITEMCOMMENTPRODUCTBADGE = 233;
 
-  private static final int LAYOUT_ITEMPRODUCTDETAILPRODUCTDESCRIPTION = 234;
+  private static final int LAYOUT_ITEMCOMMENTPROFILEACTIVE = 234;
 
-  private static final int LAYOUT_ITEMPRODUCTDETAILQUICKOPTIONMAIN = 235;
+  private static final int LAYOUT_ITEMCOMMENTPROFILEFILTER = 235;
 
-  private static final int LAYOUT_ITEMPRODUCTDETAILSIMILARCOLLECTIONS = 236;
+  private static final int LAYOUT_ITEMCOMMENTPROFILEOLD = 236;
 
-  private static final int LAYOUT_ITEMPRODUCTDETAILSTORESTOCK = 237;
+  private static final int LAYOUT_ITEMCOMMENTRATING = 237;
 
-  private static final int LAYOUT_ITEMPRODUCTDETAILTRYON = 238;
+  private static final int LAYOUT_ITEMCOMMENTSHOWIMAGE = 238;
 
-  private static final int LAYOUT_ITEMPRODUCTFEEDBACK = 239;
+  private static final int LAYOUT_ITEMCOMMENTSUBJECTFILTER = 239;
 
-  private static final int LAYOUT_ITEMPRODUCTLISTQUICKFILTER = 240;
+  private static final int LAYOUT_ITEMCREATEPASSWORDACTIONBUTTON = 240;
 
-  private static final int LAYOUT_ITEMPRODUCTLISTQUICKPRICE = 241;
+  private static final int LAYOUT_ITEMCREATEPASSWORDAGREEMENT = 241;
 
-  private static final int LAYOUT_ITEMPRODUCTORDER = 242;
+  private static final int LAYOUT_ITEMCREATEPASSWORDFORM = 242;
 
-  private static final int LAYOUT_ITEMPRODUCTRECOMMENDEDVIEW = 243;
+  private static final int LAYOUT_ITEMCREATEPASSWORDPHONE = 243;
 
-  private static final int LAYOUT_ITEMPRODUCTSMALLBADGE = 244;
+  private static final int LAYOUT_ITEMCREATEPASSWORDTITLE = 244;
 
-  private static final int LAYOUT_ITEMPROFILEASSISTANTVIEW = 245;
+  private static final int LAYOUT_ITEMCUSTOMERACCOUNTAGREEMENTS = 245;
 
-  private static final int LAYOUT_ITEMPROFILEEXPERIENCEVIEW = 246;
+  private static final int LAYOUT_ITEMCUSTOMERAGREEMENTS = 246;
 
-  private static final int LAYOUT_ITEMPROFILESHORTCUTVIEW = 247;
+  private static final int LAYOUT_ITEMCUSTOMERKVKK = 247;
 
-  private static final int LAYOUT_ITEMPROFILEUPDATEAPPVIEW = 248;
+  private static final int LAYOUT_ITEMCUSTOMERLOGINACTION = 248;
 
-  private static final int LAYOUT_ITEMPROFILEWALLETVIEW = 249;
+  private static final int LAYOUT_ITEMCUSTOMERLOGINOTHERACCOUNT = 249;
 
-  private static final int LAYOUT_ITEMQUICKBASKETBUTTON = 250;
+  private static final int LAYOUT_ITEMCUSTOMERREGISTERFORM = 250;
 
-  private static final int LAYOUT_ITEMQUICKBASKETPHOTOS = 251;
+  private static final int LAYOUT_ITEMCUSTOMERSECURESHOPPING = 251;
 
-  private static final int LAYOUT_ITEMQUICKBASKETSIZES = 252;
+  private static final int LAYOUT_ITEMCUSTOMERSERVICES = 252;
 
-  private static final int LAYOUT_ITEMREASON = 253;
+  private static final int LAYOUT_ITEMDAILYDEALS = 253;
 
-  private static final int LAYOUT_ITEMREASONDESCRIPTION = 254;
+  private static final int LAYOUT_ITEMDAILYDEALSLOCKED = 254;
 
-  private static final int LAYOUT_ITEMREASONINFO = 255;
+  private static final int LAYOUT_ITEMDAILYDEALSMISSED = 255;
 
-  private static final int LAYOUT_ITEMREASONPHOTO = 256;
+  private static final int LAYOUT_ITEMDAILYDEALSTIMER = 256;
 
-  private static final int LAYOUT_ITEMREASONVALIDATE = 257;
+  private static final int LAYOUT_ITEMDEALEDBRANDS = 257;
 
-  private static final int LAYOUT_ITEMRECTANGLEBANNERSLIDER = 258;
+  private static final int LAYOUT_ITEMDIDYOUMEANWIDGET = 258;
 
-  private static final int LAYOUT_ITEMREFUND = 259;
+  private static final int LAYOUT_ITEMDUMP = 259;
 
-  private static final int LAYOUT_ITEMREFUNDADDRESS = 260;
+  private static final int LAYOUT_ITEMERROR = 260;
 
-  private static final int LAYOUT_ITEMREFUNDCARGO = 261;
+  private static final int LAYOUT_ITEMEXACTYOURCOMBINE = 261;
 
-  private static final int LAYOUT_ITEMREFUNDDAY = 262;
+  private static final int LAYOUT_ITEMEXACTYOURCOMBINEDIALOGPRODUCTS = 262;
 
-  private static final int LAYOUT_ITEMREFUNDDAYVIEW = 263;
+  private static final int LAYOUT_ITEMEXACTYOURCOMBINEPOPUPHEADERPRODUCT = 263;
 
-  private static final int LAYOUT_ITEMREFUNDIBAN = 264;
+  private static final int LAYOUT_ITEMFASTDELIVERY = 264;
 
-  private static final int LAYOUT_ITEMREFUNDOPTION = 265;
+  private static final int LAYOUT_ITEMFASTDELIVERYFILTER = 265;
 
-  private static final int LAYOUT_ITEMREFUNDPRODUCT = 266;
+  private static final int LAYOUT_ITEMFASTSHOPPING = 266;
 
-  private static final int LAYOUT_ITEMREFUNDSTORE = 267;
+  private static final int LAYOUT_ITEMFAVORITEFILTER = 267;
 
-  private static final int LAYOUT_ITEMREFUNDVIEW = 268;
+  private static final int LAYOUT_ITEMFEEDBACKPRODUCTVIEW = 268;
 
-  private static final int LAYOUT_ITEMROUNDEDVIEW = 269;
+  private static final int LAYOUT_ITEMFILTERDETAIL = 269;
 
-  private static final int LAYOUT_ITEMSAVEDFILTER = 270;
+  private static final int LAYOUT_ITEMFILTERMAIN = 270;
 
-  private static final int LAYOUT_ITEMSECURITYINFOTITLE = 271;
+  private static final int LAYOUT_ITEMFILTERMAINSORTINGVIEW = 271;
 
-  private static final int LAYOUT_ITEMSELECTABLEFASTDELIVERY = 272;
+  private static final int LAYOUT_ITEMFILTERMAINVIEW = 272;
 
-  private static final int LAYOUT_ITEMSELECTABLELIST = 273;
+  private static final int LAYOUT_ITEMFILTERMULTIVIEW = 273;
 
-  private static final int LAYOUT_ITEMSELECTABLEMAIN = 274;
+  private static final int LAYOUT_ITEMFILTERQUICKMULTIVIEW = 274;
 
-  private static final int LAYOUT_ITEMSELLERINFO = 275;
+  private static final int LAYOUT_ITEMFILTERQUICKSINGLEVIEW = 275;
 
-  private static final int LAYOUT_ITEMSEPARATOR = 276;
+  private static final int LAYOUT_ITEMFILTERRATINGVIEW = 276;
 
-  private static final int LAYOUT_ITEMSTEPCOUNTFLOMONEYDISTANCE = 277;
+  private static final int LAYOUT_ITEMFILTERSELECTEDCHILDVIEW = 277;
 
-  private static final int LAYOUT_ITEMSTEPCOUNTQR = 278;
+  private static final int LAYOUT_ITEMFILTERSELECTEDPARENTVIEW = 278;
 
-  private static final int LAYOUT_ITEMSTEPCOUNTSUCCESSSTEP = 279;
+  private static final int LAYOUT_ITEMFILTERSINGLEVIEW = 279;
 
-  private static final int LAYOUT_ITEMSTEPCOUNTWEEKLYLIST = 280;
+  private static final int LAYOUT_ITEMFILTERSWITCHVIEW = 280;
 
-  private static final int LAYOUT_ITEMSTEPCOUNTWEEKLYPROGRESS = 281;
+  private static final int LAYOUT_ITEMFINDSTOREHEADERVIEW = 281;
 
-  private static final int LAYOUT_ITEMSTEPCOUNTWEEKLYPROGRESSITEM = 282;
+  private static final int LAYOUT_ITEMFINDSTOREPRODUCTSIZEVIEW = 282;
 
-  private static final int LAYOUT_ITEMSTORE = 283;
+  private static final int LAYOUT_ITEMFINDSTORESELECTCITYVIEW = 283;
 
-  private static final int LAYOUT_ITEMSTOREMAPLIST = 284;
+  private static final int LAYOUT_ITEMFOLLOWMERCHANTS = 284;
 
-  private static final int LAYOUT_ITEMSTOREMAPOPENLOCATIONSERVICE = 285;
+  private static final int LAYOUT_ITEMHELP = 285;
 
-  private static final int LAYOUT_ITEMSTOREMODEHOMEANNOUNCEMENT = 286;
+  private static final int LAYOUT_ITEMHOMEASIST = 286;
 
-  private static final int LAYOUT_ITEMSTOREMODEHOMEFLOPLUS = 287;
+  private static final int LAYOUT_ITEMHOMECIRCULAR = 287;
 
-  private static final int LAYOUT_ITEMSTOREMODEHOMEOPTION = 288;
+  private static final int LAYOUT_ITEMHOMECIRCULARLIST = 288;
 
-  private static final int LAYOUT_ITEMSTOREMODERECOMMENDPRODUCT = 289;
+  private static final int LAYOUT_ITEMHOMECOUPONCHILDVIEW = 289;
 
-  private static final int LAYOUT_ITEMSTOREMODESTOCK = 290;
+  private static final int LAYOUT_ITEMHOMECOUPONPARENTVIEW = 290;
 
-  private static final int LAYOUT_ITEMSTOREUNSELECTED = 291;
+  private static final int LAYOUT_ITEMHOMEDOUBLEVIEW = 291;
 
-  private static final int LAYOUT_ITEMSYNONYMITEMCELL = 292;
+  private static final int LAYOUT_ITEMHOMEFILTERCATEGORY = 292;
 
-  private static final int LAYOUT_ITEMSYNONYMLIST = 293;
+  private static final int LAYOUT_ITEMHOMEIMAGECHILDVIEW = 293;
 
-  private static final int LAYOUT_ITEMTRYONMODEL = 294;
+  private static final int LAYOUT_ITEMHOMELOOKBOOKLONGVIEW = 294;
 
-  private static final int LAYOUT_ITEMVIDEOBUTTONVIEW = 295;
+  private static final int LAYOUT_ITEMHOMELOOKBOOKMIDDLEVIEW = 295;
 
-  private static final int LAYOUT_ITEMWALLETORDERCANCELCHOICE = 296;
+  private static final int LAYOUT_ITEMHOMELOOKBOOKMULTIVIEW = 296;
 
-  private static final int LAYOUT_ITEMWALLETREFUNDPOPUP = 297;
+  private static final int LAYOUT_ITEMHOMELOOKBOOKSHORTVIEW = 297;
 
-  private static final int LAYOUT_ITEMWORKINGHOURS = 298;
+  private static final int LAYOUT_ITEMHOMELOYALTYEXPIRATIONBANNER = 298;
 
-  private static final int LAYOUT_LAYOUTBASEPOPUPWINDOW = 299;
+  private static final int LAYOUT_ITEMHOMEMAINVIEW = 299;
 
-  private static final int LAYOUT_LAYOUTHOMEBIRTHDAYVERIFICATION = 300;
+  private static final int LAYOUT_ITEMHOMEMENUICONCHILDVIEW = 300;
 
-  private static final int LAYOUT_LAYOUTHOMEMAILVERIFICATION = 301;
+  private static final int LAYOUT_ITEMHOMEMENUICONPARENTVIEW = 301;
 
-  private static final int LAYOUT_LAYOUTTOASTCUSTOMERVERIFICATION = 302;
+  private static final int LAYOUT_ITEMHOMEMULTICATEGORYWIDGET = 302;
 
-  private static final int LAYOUT_LAYOUTTOASTNOTIFICATION = 303;
+  private static final int LAYOUT_ITEMHOMEMULTICHILDVIEW = 303;
 
-  private static final int LAYOUT_LAYOUTTOASTSUCCESSCOMMENT = 304;
+  private static final int LAYOUT_ITEMHOMEMULTIVIEW = 304;
 
-  private static final int LAYOUT_LAYOUTTOASTVERIFICATION = 305;
+  private static final int LAYOUT_ITEMHOMEMULTIPLE = 305;
 
-  private static final int LAYOUT_ORDERDETAILSTOREDIALOG = 306;
+  private static final int LAYOUT_ITEMHOMEMULTIPLEBRANDCHILDVIEW = 306;
 
-  private static final int LAYOUT_POPUPBASKETPRODUCT = 307;
+  private static final int LAYOUT_ITEMHOMEMULTIPLEBRANDVIEW = 307;
 
-  private static final int LAYOUT_POPUPCOMMENTDELETE = 308;
+  private static final int LAYOUT_ITEMHOMEMULTIPLECHILDVIEW = 308;
 
-  private static final int LAYOUT_POPUPCOMMENTIMAGEDELETE = 309;
+  private static final int LAYOUT_ITEMHOMEMULTIPLELIST = 309;
 
-  private static final int LAYOUT_POPUPFASTDELIVERYALERT = 310;
+  private static final int LAYOUT_ITEMHOMEMULTIPLEPARENTVIEW = 310;
 
-  private static final int LAYOUT_POPUPPRODUCTDELETE = 311;
+  private static final int LAYOUT_ITEMHOMENEWFULLSINGLEBANNER = 311;
 
-  private static final int LAYOUT_POPUPSTOREMODE = 312;
+  private static final int LAYOUT_ITEMHOMEPHOTOSLIDERVIEW = 312;
 
-  private static final int LAYOUT_PRODUCTIMAGESLIDERVIEW = 313;
+  private static final int LAYOUT_ITEMHOMEPRODUCTLIST = 313;
 
-  private static final int LAYOUT_SHEETBASEDELETEDIALOG = 314;
+  private static final int LAYOUT_ITEMHOMEREVIEWSCHILDVIEW = 314;
 
-  private static final int LAYOUT_TOASTCOPYLINKINVITEVIEW = 315;
+  private static final int LAYOUT_ITEMHOMEREVIEWSPARENTVIEW = 315;
 
-  private static final int LAYOUT_TOASTVIEW = 316;
+  private static final int LAYOUT_ITEMHOMESINGLEWIDGET = 316;
 
-  private static final int LAYOUT_VIEWPRODUCTFILTER = 317;
+  private static final int LAYOUT_ITEMHOMETEXTSLIDERCHILDVIEW = 317;
 
-  private static final int LAYOUT_VIEWRATINGBAR = 318;
+  private static final int LAYOUT_ITEMHOMETEXTSLIDERPARENTVIEW = 318;
 
-  private static final int LAYOUT_VIEWRULEINFO = 319;
+  private static final int LAYOUT_ITEMHOMETRIPLESVIEW = 319;
 
-  private static final int LAYOUT_VIEWSHORTCUTLAYOUT = 320;
+  private static final int LAYOUT_ITEMHOMEVIDEOCHILDVIEW = 320;
 
-  private static final int LAYOUT_WIDGETSOLIDBUTTON = 321;
+  private static final int LAYOUT_ITEMHOMEVIDEOPARENTVIEW = 321;
 
-  private static final int LAYOUT_DIALOGHOMEFILTER = 322;
+  private static final int LAYOUT_ITEMINFO = 322;
 
-  private static final int LAYOUT_FRAGMENTBRANDS = 323;
+  private static final int LAYOUT_ITEMLASTVISITEDFIXEDBADGE = 323;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(321);
+  private static final int LAYOUT_ITEMLETTER = 324;
+
+  private static final int LAYOUT_ITEMMERCHANTPRODUCTS = 325;
+
+  private static final int LAYOUT_ITEMMERCHANTS = 326;
+
+  private static final int LAYOUT_ITEMMERCHANTSFILTER = 327;
+
+  private static final int LAYOUT_ITEMMULTICATEGORYMAINFILTER = 328;
+
+  private static final int LAYOUT_ITEMMULTICATEGORYSUBFILTER = 329;
+
+  private static final int LAYOUT_ITEMNEWDOBULEBANNER = 330;
+
+  private static final int LAYOUT_ITEMNOTIFICATION = 331;
+
+  private static final int LAYOUT_ITEMNOTIFICATIONCAMPAIGNS = 332;
+
+  private static final int LAYOUT_ITEMNOTIFICATIONCOUPON = 333;
+
+  private static final int LAYOUT_ITEMNOTIFICATIONDEAL = 334;
+
+  private static final int LAYOUT_ITEMNOTIFICATIONPASSIVECOUPON = 335;
+
+  private static final int LAYOUT_ITEMNOTIFICATIONPRODUCT = 336;
+
+  private static final int LAYOUT_ITEMNOTIFICATIONSETTINGSPROMOTIONVIEW = 337;
+
+  private static final int LAYOUT_ITEMNOTIFICATIONSETTINGSVIEW = 338;
+
+  private static final int LAYOUT_ITEMNOTIFICATIONTITLE = 339;
+
+  private static final int LAYOUT_ITEMONBOARDINGPAGE = 340;
+
+  private static final int LAYOUT_ITEMONBOARDINGBULLET = 341;
+
+  private static final int LAYOUT_ITEMORDERDETAILAGREEMENT = 342;
+
+  private static final int LAYOUT_ITEMORDERDETAILBILLINGADDRESS = 343;
+
+  private static final int LAYOUT_ITEMORDERDETAILCREDITCARD = 344;
+
+  private static final int LAYOUT_ITEMORDERDETAILFLOPLUSINFO = 345;
+
+  private static final int LAYOUT_ITEMORDERDETAILJOURNEY = 346;
+
+  private static final int LAYOUT_ITEMORDERDETAILJOURNEYACTIONBUTTONSITEM = 347;
+
+  private static final int LAYOUT_ITEMORDERDETAILJOURNEYPRODUCTS = 348;
+
+  private static final int LAYOUT_ITEMORDERDETAILJOURNEYPRODUCTSITEM = 349;
+
+  private static final int LAYOUT_ITEMORDERDETAILJOURNEYPROGRESS = 350;
+
+  private static final int LAYOUT_ITEMORDERDETAILJOURNEYPROGRESSACTIONBUTTONSITEM = 351;
+
+  private static final int LAYOUT_ITEMORDERDETAILJOURNEYPROGRESSITEM = 352;
+
+  private static final int LAYOUT_ITEMORDERDETAILJOURNEYPROGRESSSTATUSINFODETAILSITEM = 353;
+
+  private static final int LAYOUT_ITEMORDERDETAILPAYMENT = 354;
+
+  private static final int LAYOUT_ITEMORDERDETAILPAYMENTINFOITEM = 355;
+
+  private static final int LAYOUT_ITEMORDERDETAILPAYMENTINFOVIEW = 356;
+
+  private static final int LAYOUT_ITEMORDERDETAILPRICEINFO = 357;
+
+  private static final int LAYOUT_ITEMORDERDETAILPRODUCT = 358;
+
+  private static final int LAYOUT_ITEMORDERDETAILSHIPPINGADDRESS = 359;
+
+  private static final int LAYOUT_ITEMORDERDETAILSINGLESTATUS = 360;
+
+  private static final int LAYOUT_ITEMORDERDETAILSPLITORDER = 361;
+
+  private static final int LAYOUT_ITEMORDERDETAILSTATUS = 362;
+
+  private static final int LAYOUT_ITEMORDERDETAILSTATUSACTIONBUTTON = 363;
+
+  private static final int LAYOUT_ITEMORDERDETAILSTATUSDATE = 364;
+
+  private static final int LAYOUT_ITEMORDERDETAILSTOREADDRESS = 365;
+
+  private static final int LAYOUT_ITEMORDERDETAILSTORESUMMARY = 366;
+
+  private static final int LAYOUT_ITEMORDERDETAILSUMMARY = 367;
+
+  private static final int LAYOUT_ITEMORDERDETAILUPDATEADDRESSINFO = 368;
+
+  private static final int LAYOUT_ITEMORDERLIST = 369;
+
+  private static final int LAYOUT_ITEMORDERRECENTLYLIST = 370;
+
+  private static final int LAYOUT_ITEMORDERREFUNDADDRESS = 371;
+
+  private static final int LAYOUT_ITEMORDERRETURNACTIONSUCCESS = 372;
+
+  private static final int LAYOUT_ITEMORDERRETURNCARGOSUCCESS = 373;
+
+  private static final int LAYOUT_ITEMORDERRETURNLANDINGPAGE = 374;
+
+  private static final int LAYOUT_ITEMORDERRETURNSUCCESSDELIVERYINFO = 375;
+
+  private static final int LAYOUT_ITEMORDERRETURNSUCCESSDETAILS = 376;
+
+  private static final int LAYOUT_ITEMORDERSPLITCANCELPRODUCT = 377;
+
+  private static final int LAYOUT_ITEMORDERSPLITCANCELPRODUCTLIST = 378;
+
+  private static final int LAYOUT_ITEMORDERSPLITCANCELREASON = 379;
+
+  private static final int LAYOUT_ITEMPAYMENTWARNING = 380;
+
+  private static final int LAYOUT_ITEMPHOTO = 381;
+
+  private static final int LAYOUT_ITEMPIECEOFORDER = 382;
+
+  private static final int LAYOUT_ITEMPRODUCTBASKETSUMMARYVIEW = 383;
+
+  private static final int LAYOUT_ITEMPRODUCTCHECKBOX = 384;
+
+  private static final int LAYOUT_ITEMPRODUCTCOMMENTBADGE = 385;
+
+  private static final int LAYOUT_ITEMPRODUCTCOMMENTEDIT = 386;
+
+  private static final int LAYOUT_ITEMPRODUCTDETAILADVANTAGE = 387;
+
+  private static final int LAYOUT_ITEMPRODUCTDETAILADVANTAGEMAIN = 388;
+
+  private static final int LAYOUT_ITEMPRODUCTDETAILBADGE = 389;
+
+  private static final int LAYOUT_ITEMPRODUCTDETAILBUNDLE = 390;
+
+  private static final int LAYOUT_ITEMPRODUCTDETAILCAMPAIGNMAIN = 391;
+
+  private static final int LAYOUT_ITEMPRODUCTDETAILCAMPAIGNPRODUCT = 392;
+
+  private static final int LAYOUT_ITEMPRODUCTDETAILCAMPAIGNSUBVIEW = 393;
+
+  private static final int LAYOUT_ITEMPRODUCTDETAILCATEGORYTAG = 394;
+
+  private static final int LAYOUT_ITEMPRODUCTDETAILCATEGORYTAGS = 395;
+
+  private static final int LAYOUT_ITEMPRODUCTDETAILCOMMENT = 396;
+
+  private static final int LAYOUT_ITEMPRODUCTDETAILCOUPON = 397;
+
+  private static final int LAYOUT_ITEMPRODUCTDETAILDISCOUNTCOUPONITEM = 398;
+
+  private static final int LAYOUT_ITEMPRODUCTDETAILEARNCOUPONITEM = 399;
+
+  private static final int LAYOUT_ITEMPRODUCTDETAILESTIMATEDDELIVERYTIME = 400;
+
+  private static final int LAYOUT_ITEMPRODUCTDETAILEXACTYOURCOMBINE = 401;
+
+  private static final int LAYOUT_ITEMPRODUCTDETAILFASTDELIVERY = 402;
+
+  private static final int LAYOUT_ITEMPRODUCTDETAILICONSBANNER = 403;
+
+  private static final int LAYOUT_ITEMPRODUCTDETAILIMAGEPAGER = 404;
+
+  private static final int LAYOUT_ITEMPRODUCTDETAILIMAGEPAGERBADGE = 405;
+
+  private static final int LAYOUT_ITEMPRODUCTDETAILINFO = 406;
+
+  private static final int LAYOUT_ITEMPRODUCTDETAILINFOBADGE = 407;
+
+  private static final int LAYOUT_ITEMPRODUCTDETAILINSTALLEMENTINFO = 408;
+
+  private static final int LAYOUT_ITEMPRODUCTDETAILMOBILEBADGEWIDGET = 409;
+
+  private static final int LAYOUT_ITEMPRODUCTDETAILMORESUGGESTION = 410;
+
+  private static final int LAYOUT_ITEMPRODUCTDETAILPRODUCTDESCRIPTION = 411;
+
+  private static final int LAYOUT_ITEMPRODUCTDETAILPRODUCTINFO = 412;
+
+  private static final int LAYOUT_ITEMPRODUCTDETAILQUICKOPTION = 413;
+
+  private static final int LAYOUT_ITEMPRODUCTDETAILQUICKOPTIONMAIN = 414;
+
+  private static final int LAYOUT_ITEMPRODUCTDETAILSIMILARCOLLECTIONS = 415;
+
+  private static final int LAYOUT_ITEMPRODUCTDETAILSTORESTOCK = 416;
+
+  private static final int LAYOUT_ITEMPRODUCTDETAILTRYON = 417;
+
+  private static final int LAYOUT_ITEMPRODUCTEMPTYVIEW = 418;
+
+  private static final int LAYOUT_ITEMPRODUCTFEEDBACK = 419;
+
+  private static final int LAYOUT_ITEMPRODUCTINFO = 420;
+
+  private static final int LAYOUT_ITEMPRODUCTLISTQUICKFILTER = 421;
+
+  private static final int LAYOUT_ITEMPRODUCTLISTQUICKPRICE = 422;
+
+  private static final int LAYOUT_ITEMPRODUCTOPTION = 423;
+
+  private static final int LAYOUT_ITEMPRODUCTORDER = 424;
+
+  private static final int LAYOUT_ITEMPRODUCTRECOMMENDEDVIEW = 425;
+
+  private static final int LAYOUT_ITEMPRODUCTSIZE = 426;
+
+  private static final int LAYOUT_ITEMPRODUCTSMALLBADGE = 427;
+
+  private static final int LAYOUT_ITEMPRODUCTSUGGESTIONSVIEW = 428;
+
+  private static final int LAYOUT_ITEMPRODUCTVIEW = 429;
+
+  private static final int LAYOUT_ITEMPRODUCTSLISTFIXEDBADGE = 430;
+
+  private static final int LAYOUT_ITEMPROFILEACCOUNTVIEW = 431;
+
+  private static final int LAYOUT_ITEMPROFILEASSISTANTVIEW = 432;
+
+  private static final int LAYOUT_ITEMPROFILEEXPERIENCEVIEW = 433;
+
+  private static final int LAYOUT_ITEMPROFILESHORTCUTVIEW = 434;
+
+  private static final int LAYOUT_ITEMPROFILEUPDATEAPPVIEW = 435;
+
+  private static final int LAYOUT_ITEMPROFILEWALLETVIEW = 436;
+
+  private static final int LAYOUT_ITEMQUICKBASKETBUTTON = 437;
+
+  private static final int LAYOUT_ITEMQUICKBASKETPHOTO = 438;
+
+  private static final int LAYOUT_ITEMQUICKBASKETPHOTOS = 439;
+
+  private static final int LAYOUT_ITEMQUICKBASKETSIZES = 440;
+
+  private static final int LAYOUT_ITEMREASON = 441;
+
+  private static final int LAYOUT_ITEMREASONDESCRIPTION = 442;
+
+  private static final int LAYOUT_ITEMREASONINFO = 443;
+
+  private static final int LAYOUT_ITEMREASONPHOTO = 444;
+
+  private static final int LAYOUT_ITEMREASONPRODUCTINFO = 445;
+
+  private static final int LAYOUT_ITEMREASONVALIDATE = 446;
+
+  private static final int LAYOUT_ITEMRECOMMENDEDPRODUCTLIST = 447;
+
+  private static final int LAYOUT_ITEMRECTANGLEBANNERSLIDER = 448;
+
+  private static final int LAYOUT_ITEMREFUND = 449;
+
+  private static final int LAYOUT_ITEMREFUNDADDRESS = 450;
+
+  private static final int LAYOUT_ITEMREFUNDCARGO = 451;
+
+  private static final int LAYOUT_ITEMREFUNDDAY = 452;
+
+  private static final int LAYOUT_ITEMREFUNDDAYVIEW = 453;
+
+  private static final int LAYOUT_ITEMREFUNDIBAN = 454;
+
+  private static final int LAYOUT_ITEMREFUNDOPTION = 455;
+
+  private static final int LAYOUT_ITEMREFUNDPRODUCT = 456;
+
+  private static final int LAYOUT_ITEMREFUNDSTORE = 457;
+
+  private static final int LAYOUT_ITEMREFUNDVALIDATE = 458;
+
+  private static final int LAYOUT_ITEMREFUNDVIEW = 459;
+
+  private static final int LAYOUT_ITEMREFUNDWALLET = 460;
+
+  private static final int LAYOUT_ITEMRETURNCARGOOPTION = 461;
+
+  private static final int LAYOUT_ITEMRETURNPRODUCTVIEW = 462;
+
+  private static final int LAYOUT_ITEMROUNDEDVIEW = 463;
+
+  private static final int LAYOUT_ITEMSAVEDCARD = 464;
+
+  private static final int LAYOUT_ITEMSAVEDFILTER = 465;
+
+  private static final int LAYOUT_ITEMSECURITYINFOTITLE = 466;
+
+  private static final int LAYOUT_ITEMSEEALLMERCHANTS = 467;
+
+  private static final int LAYOUT_ITEMSELECTABLEFASTDELIVERY = 468;
+
+  private static final int LAYOUT_ITEMSELECTABLELIST = 469;
+
+  private static final int LAYOUT_ITEMSELECTABLEMAIN = 470;
+
+  private static final int LAYOUT_ITEMSELLERINFO = 471;
+
+  private static final int LAYOUT_ITEMSEPARATOR = 472;
+
+  private static final int LAYOUT_ITEMSHAREBASKETTITLE = 473;
+
+  private static final int LAYOUT_ITEMSIMILARCOLLECTIONS = 474;
+
+  private static final int LAYOUT_ITEMSTEPCOUNTFLOMONEYDISTANCE = 475;
+
+  private static final int LAYOUT_ITEMSTEPCOUNTQR = 476;
+
+  private static final int LAYOUT_ITEMSTEPCOUNTSUCCESSSTEP = 477;
+
+  private static final int LAYOUT_ITEMSTEPCOUNTWEEKLYLIST = 478;
+
+  private static final int LAYOUT_ITEMSTEPCOUNTWEEKLYPROGRESS = 479;
+
+  private static final int LAYOUT_ITEMSTEPCOUNTWEEKLYPROGRESSITEM = 480;
+
+  private static final int LAYOUT_ITEMSTORE = 481;
+
+  private static final int LAYOUT_ITEMSTOREMAPLIST = 482;
+
+  private static final int LAYOUT_ITEMSTOREMAPOPENLOCATIONSERVICE = 483;
+
+  private static final int LAYOUT_ITEMSTOREMODEHOMEANNOUNCEMENT = 484;
+
+  private static final int LAYOUT_ITEMSTOREMODEHOMEASSIST = 485;
+
+  private static final int LAYOUT_ITEMSTOREMODEHOMEFLOPLUS = 486;
+
+  private static final int LAYOUT_ITEMSTOREMODEHOMEOPTION = 487;
+
+  private static final int LAYOUT_ITEMSTOREMODEOPTION = 488;
+
+  private static final int LAYOUT_ITEMSTOREMODEOPTIONAL = 489;
+
+  private static final int LAYOUT_ITEMSTOREMODEPRODUCTPRICE = 490;
+
+  private static final int LAYOUT_ITEMSTOREMODERECOMMENDPRODUCT = 491;
+
+  private static final int LAYOUT_ITEMSTOREMODESELECTOPTION = 492;
+
+  private static final int LAYOUT_ITEMSTOREMODESIZE = 493;
+
+  private static final int LAYOUT_ITEMSTOREMODESTOCK = 494;
+
+  private static final int LAYOUT_ITEMSTOREMODESTOCKOTHER = 495;
+
+  private static final int LAYOUT_ITEMSTOREMODESTOCKTITLE = 496;
+
+  private static final int LAYOUT_ITEMSTOREMODEVIEWPAGER = 497;
+
+  private static final int LAYOUT_ITEMSTORESTOCK = 498;
+
+  private static final int LAYOUT_ITEMSTOREUNSELECTED = 499;
+
+  private static final int LAYOUT_ITEMSYNONYMITEMCELL = 500;
+
+  private static final int LAYOUT_ITEMSYNONYMLIST = 501;
+
+  private static final int LAYOUT_ITEMTRYONMODEL = 502;
+
+  private static final int LAYOUT_ITEMVIDEOBUTTONVIEW = 503;
+
+  private static final int LAYOUT_ITEMWALLETBONUSES = 504;
+
+  private static final int LAYOUT_ITEMWALLETORDERCANCELCHOICE = 505;
+
+  private static final int LAYOUT_ITEMWALLETREFUNDPOPUP = 506;
+
+  private static final int LAYOUT_ITEMWORKINGHOURS = 507;
+
+  private static final int LAYOUT_LAYOUTBASEPOPUPWINDOW = 508;
+
+  private static final int LAYOUT_LAYOUTEMPTYVIEW = 509;
+
+  private static final int LAYOUT_LAYOUTHOMEBIRTHDAYVERIFICATION = 510;
+
+  private static final int LAYOUT_LAYOUTHOMEMAILVERIFICATION = 511;
+
+  private static final int LAYOUT_LAYOUTSTORENOSIMILARPRODUCT = 512;
+
+  private static final int LAYOUT_LAYOUTTOASTCUSTOMERVERIFICATION = 513;
+
+  private static final int LAYOUT_LAYOUTTOASTNOTIFICATION = 514;
+
+  private static final int LAYOUT_LAYOUTTOASTSUCCESSCOMMENT = 515;
+
+  private static final int LAYOUT_LAYOUTTOASTVERIFICATION = 516;
+
+  private static final int LAYOUT_LOADINGSTATE = 517;
+
+  private static final int LAYOUT_MERCHANTINFOLAYOUT = 518;
+
+  private static final int LAYOUT_NESTEDITEM = 519;
+
+  private static final int LAYOUT_ORDERDETAILSTOREDIALOG = 520;
+
+  private static final int LAYOUT_POPUPAPPRATING = 521;
+
+  private static final int LAYOUT_POPUPBASKETEARNCOUPON = 522;
+
+  private static final int LAYOUT_POPUPBASKETPRODUCT = 523;
+
+  private static final int LAYOUT_POPUPCOMMENTDELETE = 524;
+
+  private static final int LAYOUT_POPUPCOMMENTIMAGEDELETE = 525;
+
+  private static final int LAYOUT_POPUPFASTDELIVERYALERT = 526;
+
+  private static final int LAYOUT_POPUPPRODUCTDELETE = 527;
+
+  private static final int LAYOUT_POPUPRATINGAPP = 528;
+
+  private static final int LAYOUT_POPUPSTOREMODE = 529;
+
+  private static final int LAYOUT_PRODUCTDETAILCOMMENT = 530;
+
+  private static final int LAYOUT_PRODUCTFASTDELIVERY = 531;
+
+  private static final int LAYOUT_PRODUCTIMAGESLIDERVIEW = 532;
+
+  private static final int LAYOUT_PRODUCTLISTMERCHANTLAYOUT = 533;
+
+  private static final int LAYOUT_SHEETBASEDELETEDIALOG = 534;
+
+  private static final int LAYOUT_SIZEPICKPOPUPLAYOUT = 535;
+
+  private static final int LAYOUT_TOASTCOPYLINKINVITEVIEW = 536;
+
+  private static final int LAYOUT_TOASTVIEW = 537;
+
+  private static final int LAYOUT_VIEWPRODUCTFILTER = 538;
+
+  private static final int LAYOUT_VIEWPRODUCTHEADER = 539;
+
+  private static final int LAYOUT_VIEWPRODUCTINFO = 540;
+
+  private static final int LAYOUT_VIEWPRODUCTPRICE = 541;
+
+  private static final int LAYOUT_VIEWRATINGBAR = 542;
+
+  private static final int LAYOUT_VIEWRULEINFO = 543;
+
+  private static final int LAYOUT_VIEWSHORTCUTLAYOUT = 544;
+
+  private static final int LAYOUT_WIDGETSOLIDBUTTON = 545;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(545);
 
   static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.activity_main, LAYOUT_ACTIVITYMAIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.activity_onboarding, LAYOUT_ACTIVITYONBOARDING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.activity_welcome, LAYOUT_ACTIVITYWELCOME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.component_select_wallet_refund, LAYOUT_COMPONENTSELECTWALLETREFUND);
@@ -998,7 +1665,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.dialog_app_info, LAYOUT_DIALOGAPPINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.dialog_basket_address, LAYOUT_DIALOGBASKETADDRESS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.dialog_basket_out_of_stock, LAYOUT_DIALOGBASKETOUTOFSTOCK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.dialog_basket_save_card, LAYOUT_DIALOGBASKETSAVECARD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.dialog_basket_summary_delete, LAYOUT_DIALOGBASKETSUMMARYDELETE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.dialog_campaign_products, LAYOUT_DIALOGCAMPAIGNPRODUCTS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.dialog_cancel_order_reasons, LAYOUT_DIALOGCANCELORDERREASONS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.dialog_check_survey, LAYOUT_DIALOGCHECKSURVEY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.dialog_combine_category, LAYOUT_DIALOGCOMBINECATEGORY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.dialog_comment_image, LAYOUT_DIALOGCOMMENTIMAGE);
@@ -1015,6 +1685,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.dialog_favorite_filters_info, LAYOUT_DIALOGFAVORITEFILTERSINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.dialog_feedback_product, LAYOUT_DIALOGFEEDBACKPRODUCT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.dialog_filter_category_view, LAYOUT_DIALOGFILTERCATEGORYVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.dialog_filter_detail_view, LAYOUT_DIALOGFILTERDETAILVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.dialog_filter_main_view, LAYOUT_DIALOGFILTERMAINVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.dialog_filter_price_view, LAYOUT_DIALOGFILTERPRICEVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.dialog_find_store, LAYOUT_DIALOGFINDSTORE);
@@ -1023,59 +1694,82 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.dialog_flo_loading, LAYOUT_DIALOGFLOLOADING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.dialog_flora_splash, LAYOUT_DIALOGFLORASPLASH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.dialog_home_asist, LAYOUT_DIALOGHOMEASIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.dialog_home_filter, LAYOUT_DIALOGHOMEFILTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.dialog_info, LAYOUT_DIALOGINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.dialog_load_your_combination_tooltip, LAYOUT_DIALOGLOADYOURCOMBINATIONTOOLTIP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.dialog_marker_store, LAYOUT_DIALOGMARKERSTORE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.dialog_marker_store_work_hour, LAYOUT_DIALOGMARKERSTOREWORKHOUR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.dialog_merchants_filter, LAYOUT_DIALOGMERCHANTSFILTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.dialog_order_cancel_check, LAYOUT_DIALOGORDERCANCELCHECK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.dialog_order_detail_complete_order, LAYOUT_DIALOGORDERDETAILCOMPLETEORDER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.dialog_order_detail_flo_asist, LAYOUT_DIALOGORDERDETAILFLOASIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.dialog_product_campania, LAYOUT_DIALOGPRODUCTCAMPANIA);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.dialog_product_detail_merchant_info, LAYOUT_DIALOGPRODUCTDETAILMERCHANTINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.dialog_product_list_info, LAYOUT_DIALOGPRODUCTLISTINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.dialog_product_order_item, LAYOUT_DIALOGPRODUCTORDERITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.dialog_refund_address, LAYOUT_DIALOGREFUNDADDRESS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.dialog_refund_iban_view, LAYOUT_DIALOGREFUNDIBANVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.dialog_security_info, LAYOUT_DIALOGSECURITYINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.dialog_share_basket_merge, LAYOUT_DIALOGSHAREBASKETMERGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.dialog_step_count_qr_success, LAYOUT_DIALOGSTEPCOUNTQRSUCCESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.dialog_store_info, LAYOUT_DIALOGSTOREINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.dialog_store_mode, LAYOUT_DIALOGSTOREMODE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.dialog_store_mode_warning, LAYOUT_DIALOGSTOREMODEWARNING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.dialog_try_on, LAYOUT_DIALOGTRYON);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.dialog_try_on_introduction, LAYOUT_DIALOGTRYONINTRODUCTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.dialog_web_view, LAYOUT_DIALOGWEBVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.each_item, LAYOUT_EACHITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.flo_otp_field, LAYOUT_FLOOTPFIELD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.flo_password_field, LAYOUT_FLOPASSWORDFIELD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_account_delete, LAYOUT_FRAGMENTACCOUNTDELETE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_account_info, LAYOUT_FRAGMENTACCOUNTINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_address_add_edit, LAYOUT_FRAGMENTADDRESSADDEDIT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_basket, LAYOUT_FRAGMENTBASKET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_birthday_splash, LAYOUT_FRAGMENTBIRTHDAYSPLASH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_brands, LAYOUT_FRAGMENTBRANDS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_categories_flo, LAYOUT_FRAGMENTCATEGORIESFLO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_cheque_list, LAYOUT_FRAGMENTCHEQUELIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_cheque_purchase, LAYOUT_FRAGMENTCHEQUEPURCHASE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_cheque_web_view, LAYOUT_FRAGMENTCHEQUEWEBVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_color_pick_btm_sheet, LAYOUT_FRAGMENTCOLORPICKBTMSHEET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_comment_profile, LAYOUT_FRAGMENTCOMMENTPROFILE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_comment_profile_active, LAYOUT_FRAGMENTCOMMENTPROFILEACTIVE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_comment_profile_old, LAYOUT_FRAGMENTCOMMENTPROFILEOLD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_coupons, LAYOUT_FRAGMENTCOUPONS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_create_password, LAYOUT_FRAGMENTCREATEPASSWORD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_customer_mail_verification, LAYOUT_FRAGMENTCUSTOMERMAILVERIFICATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_customer_mail_verify, LAYOUT_FRAGMENTCUSTOMERMAILVERIFY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_customer_phone_verify, LAYOUT_FRAGMENTCUSTOMERPHONEVERIFY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_customer_verification, LAYOUT_FRAGMENTCUSTOMERVERIFICATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_dealed_brands, LAYOUT_FRAGMENTDEALEDBRANDS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_dialog_notify_size, LAYOUT_FRAGMENTDIALOGNOTIFYSIZE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_favorite_filters, LAYOUT_FRAGMENTFAVORITEFILTERS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_filter_detail, LAYOUT_FRAGMENTFILTERDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_filter_main, LAYOUT_FRAGMENTFILTERMAIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_find_store, LAYOUT_FRAGMENTFINDSTORE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_flora_webview, LAYOUT_FRAGMENTFLORAWEBVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_forgot_password, LAYOUT_FRAGMENTFORGOTPASSWORD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_home, LAYOUT_FRAGMENTHOME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_invite, LAYOUT_FRAGMENTINVITE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_landing_banner, LAYOUT_FRAGMENTLANDINGBANNER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_last_visited, LAYOUT_FRAGMENTLASTVISITED);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_merchants, LAYOUT_FRAGMENTMERCHANTS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_most_rank_list, LAYOUT_FRAGMENTMOSTRANKLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_notification, LAYOUT_FRAGMENTNOTIFICATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_notification_settings, LAYOUT_FRAGMENTNOTIFICATIONSETTINGS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_ocr_scan, LAYOUT_FRAGMENTOCRSCAN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_order_list_main, LAYOUT_FRAGMENTORDERLISTMAIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_order_reason, LAYOUT_FRAGMENTORDERREASON);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_order_return_product_select_new, LAYOUT_FRAGMENTORDERRETURNPRODUCTSELECTNEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_order_split_cancel, LAYOUT_FRAGMENTORDERSPLITCANCEL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_photo_view, LAYOUT_FRAGMENTPHOTOVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_product_video, LAYOUT_FRAGMENTPRODUCTVIDEO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_profile, LAYOUT_FRAGMENTPROFILE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_reset_password_start, LAYOUT_FRAGMENTRESETPASSWORDSTART);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_sheet_add_edit_address, LAYOUT_FRAGMENTSHEETADDEDITADDRESS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_sheet_coupon_warning_dialog, LAYOUT_FRAGMENTSHEETCOUPONWARNINGDIALOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_shoe_sizes, LAYOUT_FRAGMENTSHOESIZES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_size_pick_btm_sheet, LAYOUT_FRAGMENTSIZEPICKBTMSHEET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_size_picker_btm_sheet, LAYOUT_FRAGMENTSIZEPICKERBTMSHEET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_splash, LAYOUT_FRAGMENTSPLASH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_step_count, LAYOUT_FRAGMENTSTEPCOUNT);
@@ -1087,40 +1781,70 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_suggestion_from_photo, LAYOUT_FRAGMENTSUGGESTIONFROMPHOTO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_test, LAYOUT_FRAGMENTTEST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_verify_contract, LAYOUT_FRAGMENTVERIFYCONTRACT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_wallet_account_state, LAYOUT_FRAGMENTWALLETACCOUNTSTATE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_wallet_help, LAYOUT_FRAGMENTWALLETHELP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_wallet_refund_to_credit_card, LAYOUT_FRAGMENTWALLETREFUNDTOCREDITCARD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_wallet_refund_to_iban, LAYOUT_FRAGMENTWALLETREFUNDTOIBAN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_wallet_settings, LAYOUT_FRAGMENTWALLETSETTINGS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_webview, LAYOUT_FRAGMENTWEBVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.header, LAYOUT_HEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.image_slider_item_layout, LAYOUT_IMAGESLIDERITEMLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_account_info_agreements, LAYOUT_ITEMACCOUNTINFOAGREEMENTS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_account_info_view, LAYOUT_ITEMACCOUNTINFOVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_account_mail_verification_view, LAYOUT_ITEMACCOUNTMAILVERIFICATIONVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_account_password_change, LAYOUT_ITEMACCOUNTPASSWORDCHANGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_account_update_button, LAYOUT_ITEMACCOUNTUPDATEBUTTON);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_account_validate_popup, LAYOUT_ITEMACCOUNTVALIDATEPOPUP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_add_address_list, LAYOUT_ITEMADDADDRESSLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_add_to_cart, LAYOUT_ITEMADDTOCART);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_address_add_edit, LAYOUT_ITEMADDRESSADDEDIT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_address_list, LAYOUT_ITEMADDRESSLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_address_view, LAYOUT_ITEMADDRESSVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_ai_comment_summary, LAYOUT_ITEMAICOMMENTSUMMARY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_app_rating, LAYOUT_ITEMAPPRATING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_banner_multiple_slider, LAYOUT_ITEMBANNERMULTIPLESLIDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_banner_multiple_slider_image, LAYOUT_ITEMBANNERMULTIPLESLIDERIMAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_banner_rectangle_slider_image, LAYOUT_ITEMBANNERRECTANGLESLIDERIMAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_base_popup, LAYOUT_ITEMBASEPOPUP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_basket_address, LAYOUT_ITEMBASKETADDRESS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_basket_agreement_parent_view, LAYOUT_ITEMBASKETAGREEMENTPARENTVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_basket_agreement_view, LAYOUT_ITEMBASKETAGREEMENTVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_basket_card_selection, LAYOUT_ITEMBASKETCARDSELECTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_basket_cargo_product, LAYOUT_ITEMBASKETCARGOPRODUCT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_basket_delivery_address, LAYOUT_ITEMBASKETDELIVERYADDRESS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_basket_delivery_empty, LAYOUT_ITEMBASKETDELIVERYEMPTY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_basket_delivery_shipping, LAYOUT_ITEMBASKETDELIVERYSHIPPING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_basket_delivery_store, LAYOUT_ITEMBASKETDELIVERYSTORE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_basket_discount_check_view, LAYOUT_ITEMBASKETDISCOUNTCHECKVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_basket_discount_coupon, LAYOUT_ITEMBASKETDISCOUNTCOUPON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_basket_discount_product, LAYOUT_ITEMBASKETDISCOUNTPRODUCT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_basket_empty_view, LAYOUT_ITEMBASKETEMPTYVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_basket_flo_pay, LAYOUT_ITEMBASKETFLOPAY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_basket_info, LAYOUT_ITEMBASKETINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_basket_order_summary, LAYOUT_ITEMBASKETORDERSUMMARY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_basket_order_summary_info, LAYOUT_ITEMBASKETORDERSUMMARYINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_basket_out_of_stock_product, LAYOUT_ITEMBASKETOUTOFSTOCKPRODUCT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_basket_parent_cargo_product, LAYOUT_ITEMBASKETPARENTCARGOPRODUCT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_basket_parent_prev_added_to_cart, LAYOUT_ITEMBASKETPARENTPREVADDEDTOCART);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_basket_parent_product_view, LAYOUT_ITEMBASKETPARENTPRODUCTVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_basket_pay_cash_on_delivery_parent_view, LAYOUT_ITEMBASKETPAYCASHONDELIVERYPARENTVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_basket_pay_cash_on_delivery_view, LAYOUT_ITEMBASKETPAYCASHONDELIVERYVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_basket_pay_digital_cart_parent_view, LAYOUT_ITEMBASKETPAYDIGITALCARTPARENTVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_basket_pay_digital_cart_view, LAYOUT_ITEMBASKETPAYDIGITALCARTVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_basket_payment_summary_discount_view, LAYOUT_ITEMBASKETPAYMENTSUMMARYDISCOUNTVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_basket_payment_summary_view, LAYOUT_ITEMBASKETPAYMENTSUMMARYVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_basket_payment_title, LAYOUT_ITEMBASKETPAYMENTTITLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_basket_phone_view, LAYOUT_ITEMBASKETPHONEVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_basket_popup, LAYOUT_ITEMBASKETPOPUP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_basket_popup_info, LAYOUT_ITEMBASKETPOPUPINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_basket_product_campaign_subview, LAYOUT_ITEMBASKETPRODUCTCAMPAIGNSUBVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_basket_success_action, LAYOUT_ITEMBASKETSUCCESSACTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_basket_success_address, LAYOUT_ITEMBASKETSUCCESSADDRESS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_basket_success_customer_account_validate, LAYOUT_ITEMBASKETSUCCESSCUSTOMERACCOUNTVALIDATE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_basket_success_order_complete, LAYOUT_ITEMBASKETSUCCESSORDERCOMPLETE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_basket_success_payment_info, LAYOUT_ITEMBASKETSUCCESSPAYMENTINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_basket_success_plus, LAYOUT_ITEMBASKETSUCCESSPLUS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_basket_summary_coupon, LAYOUT_ITEMBASKETSUMMARYCOUPON);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_basket_summary_discount_coupon_view, LAYOUT_ITEMBASKETSUMMARYDISCOUNTCOUPONVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_basket_summary_discount_parent_view, LAYOUT_ITEMBASKETSUMMARYDISCOUNTPARENTVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_basket_summary_discount_product_view, LAYOUT_ITEMBASKETSUMMARYDISCOUNTPRODUCTVIEW);
@@ -1128,25 +1852,47 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_basket_summary_notice, LAYOUT_ITEMBASKETSUMMARYNOTICE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_basket_summary_parent_coupon, LAYOUT_ITEMBASKETSUMMARYPARENTCOUPON);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_basket_summary_parent_discount_check_view, LAYOUT_ITEMBASKETSUMMARYPARENTDISCOUNTCHECKVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_basket_summary_product_parent_view, LAYOUT_ITEMBASKETSUMMARYPRODUCTPARENTVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_basket_summary_share_basket, LAYOUT_ITEMBASKETSUMMARYSHAREBASKET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_birthday_layout, LAYOUT_ITEMBIRTHDAYLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_brand, LAYOUT_ITEMBRAND);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_brand_info_view, LAYOUT_ITEMBRANDINFOVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_brand_parent_view, LAYOUT_ITEMBRANDPARENTVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_brand_popular_parent_view, LAYOUT_ITEMBRANDPOPULARPARENTVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_brand_popular_view, LAYOUT_ITEMBRANDPOPULARVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_bundle_product, LAYOUT_ITEMBUNDLEPRODUCT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_buy_together_products_view, LAYOUT_ITEMBUYTOGETHERPRODUCTSVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_cancel_check_product, LAYOUT_ITEMCANCELCHECKPRODUCT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_cancel_order_view, LAYOUT_ITEMCANCELORDERVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_card_banner, LAYOUT_ITEMCARDBANNER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_categories_flo, LAYOUT_ITEMCATEGORIESFLO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_categories_list, LAYOUT_ITEMCATEGORIESLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_cheque_amount, LAYOUT_ITEMCHEQUEAMOUNT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_cheque_amount_select, LAYOUT_ITEMCHEQUEAMOUNTSELECT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_cheque_card_select, LAYOUT_ITEMCHEQUECARDSELECT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_cheque_gift_card, LAYOUT_ITEMCHEQUEGIFTCARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_cheque_list, LAYOUT_ITEMCHEQUELIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_cheque_rules, LAYOUT_ITEMCHEQUERULES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_comment, LAYOUT_ITEMCOMMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_comment_add_images, LAYOUT_ITEMCOMMENTADDIMAGES);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_comment_add_images_and_permissions, LAYOUT_ITEMCOMMENTADDIMAGESANDPERMISSIONS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_comment_all_comments, LAYOUT_ITEMCOMMENTALLCOMMENTS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_comment_evaluation, LAYOUT_ITEMCOMMENTEVALUATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_comment_filter_main, LAYOUT_ITEMCOMMENTFILTERMAIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_comment_filter_main_rating, LAYOUT_ITEMCOMMENTFILTERMAINRATING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_comment_filter_rating, LAYOUT_ITEMCOMMENTFILTERRATING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_comment_info, LAYOUT_ITEMCOMMENTINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_comment_list, LAYOUT_ITEMCOMMENTLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_comment_make_comment, LAYOUT_ITEMCOMMENTMAKECOMMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_comment_photo, LAYOUT_ITEMCOMMENTPHOTO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_comment_photo_info, LAYOUT_ITEMCOMMENTPHOTOINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_comment_product, LAYOUT_ITEMCOMMENTPRODUCT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_comment_product_badge, LAYOUT_ITEMCOMMENTPRODUCTBADGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_comment_profile_active, LAYOUT_ITEMCOMMENTPROFILEACTIVE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_comment_profile_filter, LAYOUT_ITEMCOMMENTPROFILEFILTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_comment_profile_old, LAYOUT_ITEMCOMMENTPROFILEOLD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_comment_rating, LAYOUT_ITEMCOMMENTRATING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_comment_show_image, LAYOUT_ITEMCOMMENTSHOWIMAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_comment_subject_filter, LAYOUT_ITEMCOMMENTSUBJECTFILTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_create_password_action_button, LAYOUT_ITEMCREATEPASSWORDACTIONBUTTON);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_create_password_agreement, LAYOUT_ITEMCREATEPASSWORDAGREEMENT);
@@ -1156,96 +1902,206 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_customer_account_agreements, LAYOUT_ITEMCUSTOMERACCOUNTAGREEMENTS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_customer_agreements, LAYOUT_ITEMCUSTOMERAGREEMENTS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_customer_kvkk, LAYOUT_ITEMCUSTOMERKVKK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_customer_login_action, LAYOUT_ITEMCUSTOMERLOGINACTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_customer_login_other_account, LAYOUT_ITEMCUSTOMERLOGINOTHERACCOUNT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_customer_register_form, LAYOUT_ITEMCUSTOMERREGISTERFORM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_customer_secure_shopping, LAYOUT_ITEMCUSTOMERSECURESHOPPING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_customer_services, LAYOUT_ITEMCUSTOMERSERVICES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_daily_deals, LAYOUT_ITEMDAILYDEALS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_daily_deals_locked, LAYOUT_ITEMDAILYDEALSLOCKED);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_daily_deals_missed, LAYOUT_ITEMDAILYDEALSMISSED);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_daily_deals_timer, LAYOUT_ITEMDAILYDEALSTIMER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_dealed_brands, LAYOUT_ITEMDEALEDBRANDS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_did_you_mean_widget, LAYOUT_ITEMDIDYOUMEANWIDGET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_dump, LAYOUT_ITEMDUMP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_error, LAYOUT_ITEMERROR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_exact_your_combine, LAYOUT_ITEMEXACTYOURCOMBINE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_exact_your_combine_dialog_products, LAYOUT_ITEMEXACTYOURCOMBINEDIALOGPRODUCTS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_exact_your_combine_popup_header_product, LAYOUT_ITEMEXACTYOURCOMBINEPOPUPHEADERPRODUCT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_fast_delivery, LAYOUT_ITEMFASTDELIVERY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_fast_delivery_filter, LAYOUT_ITEMFASTDELIVERYFILTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_fast_shopping, LAYOUT_ITEMFASTSHOPPING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_favorite_filter, LAYOUT_ITEMFAVORITEFILTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_feedback_product_view, LAYOUT_ITEMFEEDBACKPRODUCTVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_filter_detail, LAYOUT_ITEMFILTERDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_filter_main, LAYOUT_ITEMFILTERMAIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_filter_main_sorting_view, LAYOUT_ITEMFILTERMAINSORTINGVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_filter_main_view, LAYOUT_ITEMFILTERMAINVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_filter_multi_view, LAYOUT_ITEMFILTERMULTIVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_filter_quick_multi_view, LAYOUT_ITEMFILTERQUICKMULTIVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_filter_quick_single_view, LAYOUT_ITEMFILTERQUICKSINGLEVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_filter_rating_view, LAYOUT_ITEMFILTERRATINGVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_filter_selected_child_view, LAYOUT_ITEMFILTERSELECTEDCHILDVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_filter_selected_parent_view, LAYOUT_ITEMFILTERSELECTEDPARENTVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_filter_single_view, LAYOUT_ITEMFILTERSINGLEVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_filter_switch_view, LAYOUT_ITEMFILTERSWITCHVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_find_store_header_view, LAYOUT_ITEMFINDSTOREHEADERVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_find_store_product_size_view, LAYOUT_ITEMFINDSTOREPRODUCTSIZEVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_find_store_select_city_view, LAYOUT_ITEMFINDSTORESELECTCITYVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_follow_merchants, LAYOUT_ITEMFOLLOWMERCHANTS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_help, LAYOUT_ITEMHELP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_home_asist, LAYOUT_ITEMHOMEASIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_home_circular, LAYOUT_ITEMHOMECIRCULAR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_home_circular_list, LAYOUT_ITEMHOMECIRCULARLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_home_coupon_child_view, LAYOUT_ITEMHOMECOUPONCHILDVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_home_coupon_parent_view, LAYOUT_ITEMHOMECOUPONPARENTVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_home_double_view, LAYOUT_ITEMHOMEDOUBLEVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_home_filter_category, LAYOUT_ITEMHOMEFILTERCATEGORY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_home_image_child_view, LAYOUT_ITEMHOMEIMAGECHILDVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_home_look_book_long_view, LAYOUT_ITEMHOMELOOKBOOKLONGVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_home_look_book_middle_view, LAYOUT_ITEMHOMELOOKBOOKMIDDLEVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_home_look_book_multi_view, LAYOUT_ITEMHOMELOOKBOOKMULTIVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_home_look_book_short_view, LAYOUT_ITEMHOMELOOKBOOKSHORTVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_home_loyalty_expiration_banner, LAYOUT_ITEMHOMELOYALTYEXPIRATIONBANNER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_home_main_view, LAYOUT_ITEMHOMEMAINVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_home_menu_icon_child_view, LAYOUT_ITEMHOMEMENUICONCHILDVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_home_menu_icon_parent_view, LAYOUT_ITEMHOMEMENUICONPARENTVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_home_multi_category_widget, LAYOUT_ITEMHOMEMULTICATEGORYWIDGET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_home_multi_child_view, LAYOUT_ITEMHOMEMULTICHILDVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_home_multi_view, LAYOUT_ITEMHOMEMULTIVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_home_multiple, LAYOUT_ITEMHOMEMULTIPLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_home_multiple_brand_child_view, LAYOUT_ITEMHOMEMULTIPLEBRANDCHILDVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_home_multiple_brand_view, LAYOUT_ITEMHOMEMULTIPLEBRANDVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_home_multiple_child_view, LAYOUT_ITEMHOMEMULTIPLECHILDVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_home_multiple_list, LAYOUT_ITEMHOMEMULTIPLELIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_home_multiple_parent_view, LAYOUT_ITEMHOMEMULTIPLEPARENTVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_home_new_full_single_banner, LAYOUT_ITEMHOMENEWFULLSINGLEBANNER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_home_photo_slider_view, LAYOUT_ITEMHOMEPHOTOSLIDERVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_home_product_list, LAYOUT_ITEMHOMEPRODUCTLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_home_reviews_child_view, LAYOUT_ITEMHOMEREVIEWSCHILDVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_home_reviews_parent_view, LAYOUT_ITEMHOMEREVIEWSPARENTVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_home_single_widget, LAYOUT_ITEMHOMESINGLEWIDGET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_home_text_slider_child_view, LAYOUT_ITEMHOMETEXTSLIDERCHILDVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_home_text_slider_parent_view, LAYOUT_ITEMHOMETEXTSLIDERPARENTVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_home_triples_view, LAYOUT_ITEMHOMETRIPLESVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_home_video_child_view, LAYOUT_ITEMHOMEVIDEOCHILDVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_home_video_parent_view, LAYOUT_ITEMHOMEVIDEOPARENTVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_info, LAYOUT_ITEMINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_last_visited_fixed_badge, LAYOUT_ITEMLASTVISITEDFIXEDBADGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_letter, LAYOUT_ITEMLETTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_merchant_products, LAYOUT_ITEMMERCHANTPRODUCTS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_merchants, LAYOUT_ITEMMERCHANTS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_merchants_filter, LAYOUT_ITEMMERCHANTSFILTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_multi_category_main_filter, LAYOUT_ITEMMULTICATEGORYMAINFILTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_multi_category_sub_filter, LAYOUT_ITEMMULTICATEGORYSUBFILTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_new_dobule_banner, LAYOUT_ITEMNEWDOBULEBANNER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_notification, LAYOUT_ITEMNOTIFICATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_notification_campaigns, LAYOUT_ITEMNOTIFICATIONCAMPAIGNS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_notification_coupon, LAYOUT_ITEMNOTIFICATIONCOUPON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_notification_deal, LAYOUT_ITEMNOTIFICATIONDEAL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_notification_passive_coupon, LAYOUT_ITEMNOTIFICATIONPASSIVECOUPON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_notification_product, LAYOUT_ITEMNOTIFICATIONPRODUCT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_notification_settings_promotion_view, LAYOUT_ITEMNOTIFICATIONSETTINGSPROMOTIONVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_notification_settings_view, LAYOUT_ITEMNOTIFICATIONSETTINGSVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_notification_title, LAYOUT_ITEMNOTIFICATIONTITLE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_on_boarding_page, LAYOUT_ITEMONBOARDINGPAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_onboarding_bullet, LAYOUT_ITEMONBOARDINGBULLET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_order_detail_agreement, LAYOUT_ITEMORDERDETAILAGREEMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_order_detail_billing_address, LAYOUT_ITEMORDERDETAILBILLINGADDRESS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_order_detail_credit_card, LAYOUT_ITEMORDERDETAILCREDITCARD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_order_detail_flo_plus_info, LAYOUT_ITEMORDERDETAILFLOPLUSINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_order_detail_journey, LAYOUT_ITEMORDERDETAILJOURNEY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_order_detail_journey_action_buttons_item, LAYOUT_ITEMORDERDETAILJOURNEYACTIONBUTTONSITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_order_detail_journey_products, LAYOUT_ITEMORDERDETAILJOURNEYPRODUCTS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_order_detail_journey_products_item, LAYOUT_ITEMORDERDETAILJOURNEYPRODUCTSITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_order_detail_journey_progress, LAYOUT_ITEMORDERDETAILJOURNEYPROGRESS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_order_detail_journey_progress_action_buttons_item, LAYOUT_ITEMORDERDETAILJOURNEYPROGRESSACTIONBUTTONSITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_order_detail_journey_progress_item, LAYOUT_ITEMORDERDETAILJOURNEYPROGRESSITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_order_detail_journey_progress_status_info_details_item, LAYOUT_ITEMORDERDETAILJOURNEYPROGRESSSTATUSINFODETAILSITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_order_detail_payment, LAYOUT_ITEMORDERDETAILPAYMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_order_detail_payment_info_item, LAYOUT_ITEMORDERDETAILPAYMENTINFOITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_order_detail_payment_info_view, LAYOUT_ITEMORDERDETAILPAYMENTINFOVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_order_detail_price_info, LAYOUT_ITEMORDERDETAILPRICEINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_order_detail_product, LAYOUT_ITEMORDERDETAILPRODUCT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_order_detail_shipping_address, LAYOUT_ITEMORDERDETAILSHIPPINGADDRESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_order_detail_single_status, LAYOUT_ITEMORDERDETAILSINGLESTATUS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_order_detail_split_order, LAYOUT_ITEMORDERDETAILSPLITORDER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_order_detail_status, LAYOUT_ITEMORDERDETAILSTATUS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_order_detail_status_action_button, LAYOUT_ITEMORDERDETAILSTATUSACTIONBUTTON);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_order_detail_status_date, LAYOUT_ITEMORDERDETAILSTATUSDATE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_order_detail_store_address, LAYOUT_ITEMORDERDETAILSTOREADDRESS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_order_detail_store_summary, LAYOUT_ITEMORDERDETAILSTORESUMMARY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_order_detail_summary, LAYOUT_ITEMORDERDETAILSUMMARY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_order_detail_update_address_info, LAYOUT_ITEMORDERDETAILUPDATEADDRESSINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_order_list, LAYOUT_ITEMORDERLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_order_recently_list, LAYOUT_ITEMORDERRECENTLYLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_order_refund_address, LAYOUT_ITEMORDERREFUNDADDRESS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_order_return_action_success, LAYOUT_ITEMORDERRETURNACTIONSUCCESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_order_return_cargo_success, LAYOUT_ITEMORDERRETURNCARGOSUCCESS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_order_return_landing_page, LAYOUT_ITEMORDERRETURNLANDINGPAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_order_return_success_delivery_info, LAYOUT_ITEMORDERRETURNSUCCESSDELIVERYINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_order_return_success_details, LAYOUT_ITEMORDERRETURNSUCCESSDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_order_split_cancel_product, LAYOUT_ITEMORDERSPLITCANCELPRODUCT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_order_split_cancel_product_list, LAYOUT_ITEMORDERSPLITCANCELPRODUCTLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_order_split_cancel_reason, LAYOUT_ITEMORDERSPLITCANCELREASON);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_payment_warning, LAYOUT_ITEMPAYMENTWARNING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_photo, LAYOUT_ITEMPHOTO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_piece_of_order, LAYOUT_ITEMPIECEOFORDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_product_basket_summary_view, LAYOUT_ITEMPRODUCTBASKETSUMMARYVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_product_checkbox, LAYOUT_ITEMPRODUCTCHECKBOX);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_product_comment_badge, LAYOUT_ITEMPRODUCTCOMMENTBADGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_product_comment_edit, LAYOUT_ITEMPRODUCTCOMMENTEDIT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_product_detail_advantage, LAYOUT_ITEMPRODUCTDETAILADVANTAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_product_detail_advantage_main, LAYOUT_ITEMPRODUCTDETAILADVANTAGEMAIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_product_detail_badge, LAYOUT_ITEMPRODUCTDETAILBADGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_product_detail_bundle, LAYOUT_ITEMPRODUCTDETAILBUNDLE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_product_detail_campaign_main, LAYOUT_ITEMPRODUCTDETAILCAMPAIGNMAIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_product_detail_campaign_product, LAYOUT_ITEMPRODUCTDETAILCAMPAIGNPRODUCT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_product_detail_campaign_subview, LAYOUT_ITEMPRODUCTDETAILCAMPAIGNSUBVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_product_detail_category_tag, LAYOUT_ITEMPRODUCTDETAILCATEGORYTAG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_product_detail_category_tags, LAYOUT_ITEMPRODUCTDETAILCATEGORYTAGS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_product_detail_comment, LAYOUT_ITEMPRODUCTDETAILCOMMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_product_detail_coupon, LAYOUT_ITEMPRODUCTDETAILCOUPON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_product_detail_discount_coupon_item, LAYOUT_ITEMPRODUCTDETAILDISCOUNTCOUPONITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_product_detail_earn_coupon_item, LAYOUT_ITEMPRODUCTDETAILEARNCOUPONITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_product_detail_estimated_delivery_time, LAYOUT_ITEMPRODUCTDETAILESTIMATEDDELIVERYTIME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_product_detail_exact_your_combine, LAYOUT_ITEMPRODUCTDETAILEXACTYOURCOMBINE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_product_detail_fast_delivery, LAYOUT_ITEMPRODUCTDETAILFASTDELIVERY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_product_detail_icons_banner, LAYOUT_ITEMPRODUCTDETAILICONSBANNER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_product_detail_image_pager, LAYOUT_ITEMPRODUCTDETAILIMAGEPAGER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_product_detail_image_pager_badge, LAYOUT_ITEMPRODUCTDETAILIMAGEPAGERBADGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_product_detail_info, LAYOUT_ITEMPRODUCTDETAILINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_product_detail_info_badge, LAYOUT_ITEMPRODUCTDETAILINFOBADGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_product_detail_installement_info, LAYOUT_ITEMPRODUCTDETAILINSTALLEMENTINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_product_detail_mobile_badge_widget, LAYOUT_ITEMPRODUCTDETAILMOBILEBADGEWIDGET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_product_detail_more_suggestion, LAYOUT_ITEMPRODUCTDETAILMORESUGGESTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_product_detail_product_description, LAYOUT_ITEMPRODUCTDETAILPRODUCTDESCRIPTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_product_detail_product_info, LAYOUT_ITEMPRODUCTDETAILPRODUCTINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_product_detail_quick_option, LAYOUT_ITEMPRODUCTDETAILQUICKOPTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_product_detail_quick_option_main, LAYOUT_ITEMPRODUCTDETAILQUICKOPTIONMAIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_product_detail_similar_collections, LAYOUT_ITEMPRODUCTDETAILSIMILARCOLLECTIONS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_product_detail_store_stock, LAYOUT_ITEMPRODUCTDETAILSTORESTOCK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_product_detail_try_on, LAYOUT_ITEMPRODUCTDETAILTRYON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_product_empty_view, LAYOUT_ITEMPRODUCTEMPTYVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_product_feedback, LAYOUT_ITEMPRODUCTFEEDBACK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_product_info, LAYOUT_ITEMPRODUCTINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_product_list_quick_filter, LAYOUT_ITEMPRODUCTLISTQUICKFILTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_product_list_quick_price, LAYOUT_ITEMPRODUCTLISTQUICKPRICE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_product_option, LAYOUT_ITEMPRODUCTOPTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_product_order, LAYOUT_ITEMPRODUCTORDER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_product_recommended_view, LAYOUT_ITEMPRODUCTRECOMMENDEDVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_product_size, LAYOUT_ITEMPRODUCTSIZE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_product_small_badge, LAYOUT_ITEMPRODUCTSMALLBADGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_product_suggestions_view, LAYOUT_ITEMPRODUCTSUGGESTIONSVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_product_view, LAYOUT_ITEMPRODUCTVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_products_list_fixed_badge, LAYOUT_ITEMPRODUCTSLISTFIXEDBADGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_profile_account_view, LAYOUT_ITEMPROFILEACCOUNTVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_profile_assistant_view, LAYOUT_ITEMPROFILEASSISTANTVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_profile_experience_view, LAYOUT_ITEMPROFILEEXPERIENCEVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_profile_shortcut_view, LAYOUT_ITEMPROFILESHORTCUTVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_profile_update_app_view, LAYOUT_ITEMPROFILEUPDATEAPPVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_profile_wallet_view, LAYOUT_ITEMPROFILEWALLETVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_quick_basket_button, LAYOUT_ITEMQUICKBASKETBUTTON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_quick_basket_photo, LAYOUT_ITEMQUICKBASKETPHOTO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_quick_basket_photos, LAYOUT_ITEMQUICKBASKETPHOTOS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_quick_basket_sizes, LAYOUT_ITEMQUICKBASKETSIZES);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_reason, LAYOUT_ITEMREASON);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_reason_description, LAYOUT_ITEMREASONDESCRIPTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_reason_info, LAYOUT_ITEMREASONINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_reason_photo, LAYOUT_ITEMREASONPHOTO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_reason_product_info, LAYOUT_ITEMREASONPRODUCTINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_reason_validate, LAYOUT_ITEMREASONVALIDATE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_recommended_product_list, LAYOUT_ITEMRECOMMENDEDPRODUCTLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_rectangle_banner_slider, LAYOUT_ITEMRECTANGLEBANNERSLIDER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_refund, LAYOUT_ITEMREFUND);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_refund_address, LAYOUT_ITEMREFUNDADDRESS);
@@ -1256,15 +2112,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_refund_option, LAYOUT_ITEMREFUNDOPTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_refund_product, LAYOUT_ITEMREFUNDPRODUCT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_refund_store, LAYOUT_ITEMREFUNDSTORE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_refund_validate, LAYOUT_ITEMREFUNDVALIDATE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_refund_view, LAYOUT_ITEMREFUNDVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_refund_wallet, LAYOUT_ITEMREFUNDWALLET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_return_cargo_option, LAYOUT_ITEMRETURNCARGOOPTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_return_product_view, LAYOUT_ITEMRETURNPRODUCTVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_rounded_view, LAYOUT_ITEMROUNDEDVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_saved_card, LAYOUT_ITEMSAVEDCARD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_saved_filter, LAYOUT_ITEMSAVEDFILTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_security_info_title, LAYOUT_ITEMSECURITYINFOTITLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_see_all_merchants, LAYOUT_ITEMSEEALLMERCHANTS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_selectable_fast_delivery, LAYOUT_ITEMSELECTABLEFASTDELIVERY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_selectable_list, LAYOUT_ITEMSELECTABLELIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_selectable_main, LAYOUT_ITEMSELECTABLEMAIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_seller_info, LAYOUT_ITEMSELLERINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_separator, LAYOUT_ITEMSEPARATOR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_share_basket_title, LAYOUT_ITEMSHAREBASKETTITLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_similar_collections, LAYOUT_ITEMSIMILARCOLLECTIONS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_step_count_flo_money_distance, LAYOUT_ITEMSTEPCOUNTFLOMONEYDISTANCE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_step_count_qr, LAYOUT_ITEMSTEPCOUNTQR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_step_count_success_step, LAYOUT_ITEMSTEPCOUNTSUCCESSSTEP);
@@ -1275,47 +2139,77 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_store_map_list, LAYOUT_ITEMSTOREMAPLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_store_map_open_location_service, LAYOUT_ITEMSTOREMAPOPENLOCATIONSERVICE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_store_mode_home_announcement, LAYOUT_ITEMSTOREMODEHOMEANNOUNCEMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_store_mode_home_assist, LAYOUT_ITEMSTOREMODEHOMEASSIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_store_mode_home_flo_plus, LAYOUT_ITEMSTOREMODEHOMEFLOPLUS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_store_mode_home_option, LAYOUT_ITEMSTOREMODEHOMEOPTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_store_mode_option, LAYOUT_ITEMSTOREMODEOPTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_store_mode_optional, LAYOUT_ITEMSTOREMODEOPTIONAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_store_mode_product_price, LAYOUT_ITEMSTOREMODEPRODUCTPRICE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_store_mode_recommend_product, LAYOUT_ITEMSTOREMODERECOMMENDPRODUCT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_store_mode_select_option, LAYOUT_ITEMSTOREMODESELECTOPTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_store_mode_size, LAYOUT_ITEMSTOREMODESIZE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_store_mode_stock, LAYOUT_ITEMSTOREMODESTOCK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_store_mode_stock_other, LAYOUT_ITEMSTOREMODESTOCKOTHER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_store_mode_stock_title, LAYOUT_ITEMSTOREMODESTOCKTITLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_store_mode_viewpager, LAYOUT_ITEMSTOREMODEVIEWPAGER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_store_stock, LAYOUT_ITEMSTORESTOCK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_store_unselected, LAYOUT_ITEMSTOREUNSELECTED);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_synonym_item_cell, LAYOUT_ITEMSYNONYMITEMCELL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_synonym_list, LAYOUT_ITEMSYNONYMLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_try_on_model, LAYOUT_ITEMTRYONMODEL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_video_button_view, LAYOUT_ITEMVIDEOBUTTONVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_wallet_bonuses, LAYOUT_ITEMWALLETBONUSES);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_wallet_order_cancel_choice, LAYOUT_ITEMWALLETORDERCANCELCHOICE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_wallet_refund_popup, LAYOUT_ITEMWALLETREFUNDPOPUP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_working_hours, LAYOUT_ITEMWORKINGHOURS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.layout_base_popup_window, LAYOUT_LAYOUTBASEPOPUPWINDOW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.layout_empty_view, LAYOUT_LAYOUTEMPTYVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.layout_home_birthday_verification, LAYOUT_LAYOUTHOMEBIRTHDAYVERIFICATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.layout_home_mail_verification, LAYOUT_LAYOUTHOMEMAILVERIFICATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.layout_store_no_similar_product, LAYOUT_LAYOUTSTORENOSIMILARPRODUCT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.layout_toast_customer_verification, LAYOUT_LAYOUTTOASTCUSTOMERVERIFICATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.layout_toast_notification, LAYOUT_LAYOUTTOASTNOTIFICATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.layout_toast_success_comment, LAYOUT_LAYOUTTOASTSUCCESSCOMMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.layout_toast_verification, LAYOUT_LAYOUTTOASTVERIFICATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.loading_state, LAYOUT_LOADINGSTATE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.merchant_info_layout, LAYOUT_MERCHANTINFOLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.nested_item, LAYOUT_NESTEDITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.order_detail_store_dialog, LAYOUT_ORDERDETAILSTOREDIALOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.popup_app_rating, LAYOUT_POPUPAPPRATING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.popup_basket_earn_coupon, LAYOUT_POPUPBASKETEARNCOUPON);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.popup_basket_product, LAYOUT_POPUPBASKETPRODUCT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.popup_comment_delete, LAYOUT_POPUPCOMMENTDELETE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.popup_comment_image_delete, LAYOUT_POPUPCOMMENTIMAGEDELETE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.popup_fast_delivery_alert, LAYOUT_POPUPFASTDELIVERYALERT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.popup_product_delete, LAYOUT_POPUPPRODUCTDELETE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.popup_rating_app, LAYOUT_POPUPRATINGAPP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.popup_store_mode, LAYOUT_POPUPSTOREMODE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.product_detail_comment, LAYOUT_PRODUCTDETAILCOMMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.product_fast_delivery, LAYOUT_PRODUCTFASTDELIVERY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.product_image_slider_view, LAYOUT_PRODUCTIMAGESLIDERVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.product_list_merchant_layout, LAYOUT_PRODUCTLISTMERCHANTLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.sheet_base_delete_dialog, LAYOUT_SHEETBASEDELETEDIALOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.size_pick_popup_layout, LAYOUT_SIZEPICKPOPUPLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.toast_copy_link_invite_view, LAYOUT_TOASTCOPYLINKINVITEVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.toast_view, LAYOUT_TOASTVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.view_product_filter, LAYOUT_VIEWPRODUCTFILTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.view_product_header, LAYOUT_VIEWPRODUCTHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.view_product_info, LAYOUT_VIEWPRODUCTINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.view_product_price, LAYOUT_VIEWPRODUCTPRICE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.view_rating_bar, LAYOUT_VIEWRATINGBAR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.view_rule_info, LAYOUT_VIEWRULEINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.view_shortcut_layout, LAYOUT_VIEWSHORTCUTLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.widget_solid_button, LAYOUT_WIDGETSOLIDBUTTON);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.dialog_home_filter, LAYOUT_DIALOGHOMEFILTER);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_brands, LAYOUT_FRAGMENTBRANDS);
   }
 
   private final ViewDataBinding internalGetViewDataBinding0(DataBindingComponent component, View view, int internalId, Object tag) {
     switch(internalId) {
+      case  LAYOUT_ACTIVITYMAIN: {
+        if ("layout/activity_main_0".equals(tag)) {
+          return new ActivityMainBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
+      }
       case  LAYOUT_ACTIVITYONBOARDING: {
         if ("layout/activity_onboarding_0".equals(tag)) {
           return new ActivityOnboardingBindingImpl(component, view);
@@ -1370,11 +2264,29 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dialog_basket_out_of_stock is invalid. Received: " + tag);
       }
+      case  LAYOUT_DIALOGBASKETSAVECARD: {
+        if ("layout/dialog_basket_save_card_0".equals(tag)) {
+          return new DialogBasketSaveCardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_basket_save_card is invalid. Received: " + tag);
+      }
       case  LAYOUT_DIALOGBASKETSUMMARYDELETE: {
         if ("layout/dialog_basket_summary_delete_0".equals(tag)) {
           return new DialogBasketSummaryDeleteBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_basket_summary_delete is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGCAMPAIGNPRODUCTS: {
+        if ("layout/dialog_campaign_products_0".equals(tag)) {
+          return new DialogCampaignProductsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_campaign_products is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGCANCELORDERREASONS: {
+        if ("layout/dialog_cancel_order_reasons_0".equals(tag)) {
+          return new DialogCancelOrderReasonsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_cancel_order_reasons is invalid. Received: " + tag);
       }
       case  LAYOUT_DIALOGCHECKSURVEY: {
         if ("layout/dialog_check_survey_0".equals(tag)) {
@@ -1472,6 +2384,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dialog_filter_category_view is invalid. Received: " + tag);
       }
+      case  LAYOUT_DIALOGFILTERDETAILVIEW: {
+        if ("layout/dialog_filter_detail_view_0".equals(tag)) {
+          return new DialogFilterDetailViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_filter_detail_view is invalid. Received: " + tag);
+      }
       case  LAYOUT_DIALOGFILTERMAINVIEW: {
         if ("layout/dialog_filter_main_view_0".equals(tag)) {
           return new DialogFilterMainViewBindingImpl(component, view);
@@ -1520,6 +2438,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dialog_home_asist is invalid. Received: " + tag);
       }
+      case  LAYOUT_DIALOGHOMEFILTER: {
+        if ("layout/dialog_home_filter_0".equals(tag)) {
+          return new DialogHomeFilterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_home_filter is invalid. Received: " + tag);
+      }
       case  LAYOUT_DIALOGINFO: {
         if ("layout/dialog_info_0".equals(tag)) {
           return new DialogInfoBindingImpl(component, view);
@@ -1532,6 +2456,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dialog_load_your_combination_tooltip is invalid. Received: " + tag);
       }
+      case  LAYOUT_DIALOGMARKERSTORE: {
+        if ("layout/dialog_marker_store_0".equals(tag)) {
+          return new DialogMarkerStoreBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_marker_store is invalid. Received: " + tag);
+      }
       case  LAYOUT_DIALOGMARKERSTOREWORKHOUR: {
         if ("layout/dialog_marker_store_work_hour_0".equals(tag)) {
           return new DialogMarkerStoreWorkHourBindingImpl(component, view);
@@ -1543,6 +2473,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new DialogMerchantsFilterBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_merchants_filter is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGORDERCANCELCHECK: {
+        if ("layout/dialog_order_cancel_check_0".equals(tag)) {
+          return new DialogOrderCancelCheckBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_order_cancel_check is invalid. Received: " + tag);
       }
       case  LAYOUT_DIALOGORDERDETAILCOMPLETEORDER: {
         if ("layout/dialog_order_detail_complete_order_0".equals(tag)) {
@@ -1562,6 +2498,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dialog_product_campania is invalid. Received: " + tag);
       }
+      case  LAYOUT_DIALOGPRODUCTDETAILMERCHANTINFO: {
+        if ("layout/dialog_product_detail_merchant_info_0".equals(tag)) {
+          return new DialogProductDetailMerchantInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_product_detail_merchant_info is invalid. Received: " + tag);
+      }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding1(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_DIALOGPRODUCTLISTINFO: {
         if ("layout/dialog_product_list_info_0".equals(tag)) {
           return new DialogProductListInfoBindingImpl(component, view);
@@ -1586,6 +2534,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dialog_refund_iban_view is invalid. Received: " + tag);
       }
+      case  LAYOUT_DIALOGSECURITYINFO: {
+        if ("layout/dialog_security_info_0".equals(tag)) {
+          return new DialogSecurityInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_security_info is invalid. Received: " + tag);
+      }
       case  LAYOUT_DIALOGSHAREBASKETMERGE: {
         if ("layout/dialog_share_basket_merge_0".equals(tag)) {
           return new DialogShareBasketMergeBindingImpl(component, view);
@@ -1597,6 +2551,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new DialogStepCountQrSuccessBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_step_count_qr_success is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGSTOREINFO: {
+        if ("layout/dialog_store_info_0".equals(tag)) {
+          return new DialogStoreInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_store_info is invalid. Received: " + tag);
       }
       case  LAYOUT_DIALOGSTOREMODE: {
         if ("layout/dialog_store_mode_0".equals(tag)) {
@@ -1616,12 +2576,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dialog_try_on is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding1(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_DIALOGTRYONINTRODUCTION: {
         if ("layout/dialog_try_on_introduction_0".equals(tag)) {
           return new DialogTryOnIntroductionBindingImpl(component, view);
@@ -1633,6 +2587,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new DialogWebViewBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_web_view is invalid. Received: " + tag);
+      }
+      case  LAYOUT_EACHITEM: {
+        if ("layout/each_item_0".equals(tag)) {
+          return new EachItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for each_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FLOOTPFIELD: {
+        if ("layout/flo_otp_field_0".equals(tag)) {
+          return new FloOtpFieldBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for flo_otp_field is invalid. Received: " + tag);
       }
       case  LAYOUT_FLOPASSWORDFIELD: {
         if ("layout/flo_password_field_0".equals(tag)) {
@@ -1652,6 +2618,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_account_info is invalid. Received: " + tag);
       }
+      case  LAYOUT_FRAGMENTADDRESSADDEDIT: {
+        if ("layout/fragment_address_add_edit_0".equals(tag)) {
+          return new FragmentAddressAddEditBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_address_add_edit is invalid. Received: " + tag);
+      }
       case  LAYOUT_FRAGMENTBASKET: {
         if ("layout/fragment_basket_0".equals(tag)) {
           return new FragmentBasketBindingImpl(component, view);
@@ -1663,6 +2635,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FragmentBirthdaySplashBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_birthday_splash is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTBRANDS: {
+        if ("layout/fragment_brands_0".equals(tag)) {
+          return new FragmentBrandsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_brands is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTCATEGORIESFLO: {
         if ("layout/fragment_categories_flo_0".equals(tag)) {
@@ -1694,6 +2672,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_color_pick_btm_sheet is invalid. Received: " + tag);
       }
+      case  LAYOUT_FRAGMENTCOMMENTPROFILE: {
+        if ("layout/fragment_comment_profile_0".equals(tag)) {
+          return new FragmentCommentProfileBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_comment_profile is invalid. Received: " + tag);
+      }
       case  LAYOUT_FRAGMENTCOMMENTPROFILEACTIVE: {
         if ("layout/fragment_comment_profile_active_0".equals(tag)) {
           return new FragmentCommentProfileActiveBindingImpl(component, view);
@@ -1718,6 +2702,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_create_password is invalid. Received: " + tag);
       }
+      case  LAYOUT_FRAGMENTCUSTOMERMAILVERIFICATION: {
+        if ("layout/fragment_customer_mail_verification_0".equals(tag)) {
+          return new FragmentCustomerMailVerificationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_customer_mail_verification is invalid. Received: " + tag);
+      }
       case  LAYOUT_FRAGMENTCUSTOMERMAILVERIFY: {
         if ("layout/fragment_customer_mail_verify_0".equals(tag)) {
           return new FragmentCustomerMailVerifyBindingImpl(component, view);
@@ -1729,6 +2719,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FragmentCustomerPhoneVerifyBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_customer_phone_verify is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTCUSTOMERVERIFICATION: {
+        if ("layout/fragment_customer_verification_0".equals(tag)) {
+          return new FragmentCustomerVerificationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_customer_verification is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTDEALEDBRANDS: {
         if ("layout/fragment_dealed_brands_0".equals(tag)) {
@@ -1760,6 +2756,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_filter_main is invalid. Received: " + tag);
       }
+      case  LAYOUT_FRAGMENTFINDSTORE: {
+        if ("layout/fragment_find_store_0".equals(tag)) {
+          return new FragmentFindStoreBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_find_store is invalid. Received: " + tag);
+      }
       case  LAYOUT_FRAGMENTFLORAWEBVIEW: {
         if ("layout/fragment_flora_webview_0".equals(tag)) {
           return new FragmentFloraWebviewBindingImpl(component, view);
@@ -1771,6 +2773,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FragmentForgotPasswordBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_forgot_password is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTHOME: {
+        if ("layout/fragment_home_0".equals(tag)) {
+          return new FragmentHomeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_home is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTINVITE: {
         if ("layout/fragment_invite_0".equals(tag)) {
@@ -1796,6 +2804,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_merchants is invalid. Received: " + tag);
       }
+      case  LAYOUT_FRAGMENTMOSTRANKLIST: {
+        if ("layout/fragment_most_rank_list_0".equals(tag)) {
+          return new FragmentMostRankListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_most_rank_list is invalid. Received: " + tag);
+      }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding2(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_FRAGMENTNOTIFICATION: {
         if ("layout/fragment_notification_0".equals(tag)) {
           return new FragmentNotificationBindingImpl(component, view);
@@ -1807,6 +2827,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FragmentNotificationSettingsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_notification_settings is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTOCRSCAN: {
+        if ("layout/fragment_ocr_scan_0".equals(tag)) {
+          return new FragmentOcrScanBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_ocr_scan is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTORDERLISTMAIN: {
+        if ("layout/fragment_order_list_main_0".equals(tag)) {
+          return new FragmentOrderListMainBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_order_list_main is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTORDERREASON: {
+        if ("layout/fragment_order_reason_0".equals(tag)) {
+          return new FragmentOrderReasonBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_order_reason is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTORDERRETURNPRODUCTSELECTNEW: {
         if ("layout/fragment_order_return_product_select_new_0".equals(tag)) {
@@ -1832,17 +2870,41 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_product_video is invalid. Received: " + tag);
       }
+      case  LAYOUT_FRAGMENTPROFILE: {
+        if ("layout/fragment_profile_0".equals(tag)) {
+          return new FragmentProfileBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_profile is invalid. Received: " + tag);
+      }
       case  LAYOUT_FRAGMENTRESETPASSWORDSTART: {
         if ("layout/fragment_reset_password_start_0".equals(tag)) {
           return new FragmentResetPasswordStartBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_reset_password_start is invalid. Received: " + tag);
       }
+      case  LAYOUT_FRAGMENTSHEETADDEDITADDRESS: {
+        if ("layout/fragment_sheet_add_edit_address_0".equals(tag)) {
+          return new FragmentSheetAddEditAddressBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_sheet_add_edit_address is invalid. Received: " + tag);
+      }
       case  LAYOUT_FRAGMENTSHEETCOUPONWARNINGDIALOG: {
         if ("layout/fragment_sheet_coupon_warning_dialog_0".equals(tag)) {
           return new FragmentSheetCouponWarningDialogBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_sheet_coupon_warning_dialog is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTSHOESIZES: {
+        if ("layout/fragment_shoe_sizes_0".equals(tag)) {
+          return new FragmentShoeSizesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_shoe_sizes is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTSIZEPICKBTMSHEET: {
+        if ("layout/fragment_size_pick_btm_sheet_0".equals(tag)) {
+          return new FragmentSizePickBtmSheetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_size_pick_btm_sheet is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTSIZEPICKERBTMSHEET: {
         if ("layout/fragment_size_picker_btm_sheet_0".equals(tag)) {
@@ -1910,6 +2972,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_verify_contract is invalid. Received: " + tag);
       }
+      case  LAYOUT_FRAGMENTWALLETACCOUNTSTATE: {
+        if ("layout/fragment_wallet_account_state_0".equals(tag)) {
+          return new FragmentWalletAccountStateBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_wallet_account_state is invalid. Received: " + tag);
+      }
       case  LAYOUT_FRAGMENTWALLETHELP: {
         if ("layout/fragment_wallet_help_0".equals(tag)) {
           return new FragmentWalletHelpBindingImpl(component, view);
@@ -1922,12 +2990,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_wallet_refund_to_credit_card is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding2(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_FRAGMENTWALLETREFUNDTOIBAN: {
         if ("layout/fragment_wallet_refund_to_iban_0".equals(tag)) {
           return new FragmentWalletRefundToIbanBindingImpl(component, view);
@@ -1945,6 +3007,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FragmentWebviewBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_webview is invalid. Received: " + tag);
+      }
+      case  LAYOUT_HEADER: {
+        if ("layout/header_0".equals(tag)) {
+          return new HeaderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for header is invalid. Received: " + tag);
+      }
+      case  LAYOUT_IMAGESLIDERITEMLAYOUT: {
+        if ("layout/image_slider_item_layout_0".equals(tag)) {
+          return new ImageSliderItemLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for image_slider_item_layout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMACCOUNTINFOAGREEMENTS: {
+        if ("layout/item_account_info_agreements_0".equals(tag)) {
+          return new ItemAccountInfoAgreementsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_account_info_agreements is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMACCOUNTINFOVIEW: {
         if ("layout/item_account_info_view_0".equals(tag)) {
@@ -1964,6 +3044,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_account_password_change is invalid. Received: " + tag);
       }
+      case  LAYOUT_ITEMACCOUNTUPDATEBUTTON: {
+        if ("layout/item_account_update_button_0".equals(tag)) {
+          return new ItemAccountUpdateButtonBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_account_update_button is invalid. Received: " + tag);
+      }
       case  LAYOUT_ITEMACCOUNTVALIDATEPOPUP: {
         if ("layout/item_account_validate_popup_0".equals(tag)) {
           return new ItemAccountValidatePopupBindingImpl(component, view);
@@ -1975,6 +3061,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemAddAddressListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_add_address_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMADDTOCART: {
+        if ("layout/item_add_to_cart_0".equals(tag)) {
+          return new ItemAddToCartBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_add_to_cart is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMADDRESSADDEDIT: {
         if ("layout/item_address_add_edit_0".equals(tag)) {
@@ -2012,6 +3104,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_banner_multiple_slider is invalid. Received: " + tag);
       }
+      case  LAYOUT_ITEMBANNERMULTIPLESLIDERIMAGE: {
+        if ("layout/item_banner_multiple_slider_image_0".equals(tag)) {
+          return new ItemBannerMultipleSliderImageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_banner_multiple_slider_image is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMBANNERRECTANGLESLIDERIMAGE: {
+        if ("layout/item_banner_rectangle_slider_image_0".equals(tag)) {
+          return new ItemBannerRectangleSliderImageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_banner_rectangle_slider_image is invalid. Received: " + tag);
+      }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding3(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_ITEMBASEPOPUP: {
         if ("layout/item_base_popup_0".equals(tag)) {
           return new ItemBasePopupBindingImpl(component, view);
@@ -2030,11 +3140,47 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_basket_agreement_parent_view is invalid. Received: " + tag);
       }
+      case  LAYOUT_ITEMBASKETAGREEMENTVIEW: {
+        if ("layout/item_basket_agreement_view_0".equals(tag)) {
+          return new ItemBasketAgreementViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_basket_agreement_view is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMBASKETCARDSELECTION: {
+        if ("layout/item_basket_card_selection_0".equals(tag)) {
+          return new ItemBasketCardSelectionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_basket_card_selection is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMBASKETCARGOPRODUCT: {
+        if ("layout/item_basket_cargo_product_0".equals(tag)) {
+          return new ItemBasketCargoProductBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_basket_cargo_product is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMBASKETDELIVERYADDRESS: {
+        if ("layout/item_basket_delivery_address_0".equals(tag)) {
+          return new ItemBelsaZaAddressBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_basket_delivery_address is invalid. Received: " + tag);
+      }
       case  LAYOUT_ITEMBASKETDELIVERYEMPTY: {
         if ("layout/item_basket_delivery_empty_0".equals(tag)) {
           return new ItemBelsaZaEmptyBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_basket_delivery_empty is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMBASKETDELIVERYSHIPPING: {
+        if ("layout/item_basket_delivery_shipping_0".equals(tag)) {
+          return new ItemBelsaZaShippingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_basket_delivery_shipping is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMBASKETDELIVERYSTORE: {
+        if ("layout/item_basket_delivery_store_0".equals(tag)) {
+          return new ItemBelsaZaStoreBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_basket_delivery_store is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMBASKETDISCOUNTCHECKVIEW: {
         if ("layout/item_basket_discount_check_view_0".equals(tag)) {
@@ -2042,11 +3188,35 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_basket_discount_check_view is invalid. Received: " + tag);
       }
+      case  LAYOUT_ITEMBASKETDISCOUNTCOUPON: {
+        if ("layout/item_basket_discount_coupon_0".equals(tag)) {
+          return new ItemBasketDiscountCouponBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_basket_discount_coupon is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMBASKETDISCOUNTPRODUCT: {
+        if ("layout/item_basket_discount_product_0".equals(tag)) {
+          return new ItemBasketDiscountProductBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_basket_discount_product is invalid. Received: " + tag);
+      }
       case  LAYOUT_ITEMBASKETEMPTYVIEW: {
         if ("layout/item_basket_empty_view_0".equals(tag)) {
           return new ItemBasketEmptyViewBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_basket_empty_view is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMBASKETFLOPAY: {
+        if ("layout/item_basket_flo_pay_0".equals(tag)) {
+          return new ItemBasketFloPayBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_basket_flo_pay is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMBASKETINFO: {
+        if ("layout/item_basket_info_0".equals(tag)) {
+          return new ItemBasketInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_basket_info is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMBASKETORDERSUMMARY: {
         if ("layout/item_basket_order_summary_0".equals(tag)) {
@@ -2059,6 +3229,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemBasketOrderSummaryInfoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_basket_order_summary_info is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMBASKETOUTOFSTOCKPRODUCT: {
+        if ("layout/item_basket_out_of_stock_product_0".equals(tag)) {
+          return new ItemBasketOutOfStockProductBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_basket_out_of_stock_product is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMBASKETPARENTCARGOPRODUCT: {
+        if ("layout/item_basket_parent_cargo_product_0".equals(tag)) {
+          return new ItemBasketParentCargoProductBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_basket_parent_cargo_product is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMBASKETPARENTPREVADDEDTOCART: {
         if ("layout/item_basket_parent_prev_added_to_cart_0".equals(tag)) {
@@ -2078,11 +3260,53 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_basket_pay_cash_on_delivery_parent_view is invalid. Received: " + tag);
       }
+      case  LAYOUT_ITEMBASKETPAYCASHONDELIVERYVIEW: {
+        if ("layout/item_basket_pay_cash_on_delivery_view_0".equals(tag)) {
+          return new ItemBasketPayCashOnDeliveryViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_basket_pay_cash_on_delivery_view is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMBASKETPAYDIGITALCARTPARENTVIEW: {
+        if ("layout/item_basket_pay_digital_cart_parent_view_0".equals(tag)) {
+          return new ItemBasketPayDigitalCartParentViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_basket_pay_digital_cart_parent_view is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMBASKETPAYDIGITALCARTVIEW: {
+        if ("layout/item_basket_pay_digital_cart_view_0".equals(tag)) {
+          return new ItemBasketPayDigitalCartViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_basket_pay_digital_cart_view is invalid. Received: " + tag);
+      }
       case  LAYOUT_ITEMBASKETPAYMENTSUMMARYDISCOUNTVIEW: {
         if ("layout/item_basket_payment_summary_discount_view_0".equals(tag)) {
           return new ItemBelbeTiaSummaryDiscountViewBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_basket_payment_summary_discount_view is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMBASKETPAYMENTSUMMARYVIEW: {
+        if ("layout/item_basket_payment_summary_view_0".equals(tag)) {
+          return new ItemBelbeTiaSummaryViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_basket_payment_summary_view is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMBASKETPAYMENTTITLE: {
+        if ("layout/item_basket_payment_title_0".equals(tag)) {
+          return new ItemBelbeTiaTitleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_basket_payment_title is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMBASKETPHONEVIEW: {
+        if ("layout/item_basket_phone_view_0".equals(tag)) {
+          return new ItemBasketPhoneViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_basket_phone_view is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMBASKETPOPUP: {
+        if ("layout/item_basket_popup_0".equals(tag)) {
+          return new ItemBasketPopupBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_basket_popup is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMBASKETPOPUPINFO: {
         if ("layout/item_basket_popup_info_0".equals(tag)) {
@@ -2102,11 +3326,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_basket_success_action is invalid. Received: " + tag);
       }
+      case  LAYOUT_ITEMBASKETSUCCESSADDRESS: {
+        if ("layout/item_basket_success_address_0".equals(tag)) {
+          return new ItemBasketSuccessAddressBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_basket_success_address is invalid. Received: " + tag);
+      }
       case  LAYOUT_ITEMBASKETSUCCESSCUSTOMERACCOUNTVALIDATE: {
         if ("layout/item_basket_success_customer_account_validate_0".equals(tag)) {
           return new ItemBasketSuccessCustomerAccountValidateBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_basket_success_customer_account_validate is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMBASKETSUCCESSORDERCOMPLETE: {
+        if ("layout/item_basket_success_order_complete_0".equals(tag)) {
+          return new ItemBasketSuccessOrderCompleteBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_basket_success_order_complete is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMBASKETSUCCESSPAYMENTINFO: {
         if ("layout/item_basket_success_payment_info_0".equals(tag)) {
@@ -2119,6 +3355,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemBasketSuccessPlusBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_basket_success_plus is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMBASKETSUMMARYCOUPON: {
+        if ("layout/item_basket_summary_coupon_0".equals(tag)) {
+          return new ItemBasketSummaryCouponBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_basket_summary_coupon is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMBASKETSUMMARYDISCOUNTCOUPONVIEW: {
         if ("layout/item_basket_summary_discount_coupon_view_0".equals(tag)) {
@@ -2162,6 +3404,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_basket_summary_parent_discount_check_view is invalid. Received: " + tag);
       }
+      case  LAYOUT_ITEMBASKETSUMMARYPRODUCTPARENTVIEW: {
+        if ("layout/item_basket_summary_product_parent_view_0".equals(tag)) {
+          return new ItemBasketSummaryProductParentViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_basket_summary_product_parent_view is invalid. Received: " + tag);
+      }
       case  LAYOUT_ITEMBASKETSUMMARYSHAREBASKET: {
         if ("layout/item_basket_summary_share_basket_0".equals(tag)) {
           return new ItemBasketSummaryShareBasketBindingImpl(component, view);
@@ -2174,6 +3422,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_birthday_layout is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding4(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_ITEMBRAND: {
         if ("layout/item_brand_0".equals(tag)) {
           return new ItemBrandBindingImpl(component, view);
@@ -2198,17 +3452,53 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_brand_popular_parent_view is invalid. Received: " + tag);
       }
+      case  LAYOUT_ITEMBRANDPOPULARVIEW: {
+        if ("layout/item_brand_popular_view_0".equals(tag)) {
+          return new ItemBrandPopularViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_brand_popular_view is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMBUNDLEPRODUCT: {
+        if ("layout/item_bundle_product_0".equals(tag)) {
+          return new ItemBundleProductBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_bundle_product is invalid. Received: " + tag);
+      }
       case  LAYOUT_ITEMBUYTOGETHERPRODUCTSVIEW: {
         if ("layout/item_buy_together_products_view_0".equals(tag)) {
           return new ItemBuyTogetherProductsViewBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_buy_together_products_view is invalid. Received: " + tag);
       }
+      case  LAYOUT_ITEMCANCELCHECKPRODUCT: {
+        if ("layout/item_cancel_check_product_0".equals(tag)) {
+          return new ItemCancelCheckProductBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_cancel_check_product is invalid. Received: " + tag);
+      }
       case  LAYOUT_ITEMCANCELORDERVIEW: {
         if ("layout/item_cancel_order_view_0".equals(tag)) {
           return new ItemCancelOrderViewBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_cancel_order_view is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMCARDBANNER: {
+        if ("layout/item_card_banner_0".equals(tag)) {
+          return new ItemCardBannerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_card_banner is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMCATEGORIESFLO: {
+        if ("layout/item_categories_flo_0".equals(tag)) {
+          return new ItemCategoriesFloBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_categories_flo is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMCATEGORIESLIST: {
+        if ("layout/item_categories_list_0".equals(tag)) {
+          return new ItemCategoriesListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_categories_list is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMCHEQUEAMOUNT: {
         if ("layout/item_cheque_amount_0".equals(tag)) {
@@ -2222,23 +3512,59 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_cheque_amount_select is invalid. Received: " + tag);
       }
+      case  LAYOUT_ITEMCHEQUECARDSELECT: {
+        if ("layout/item_cheque_card_select_0".equals(tag)) {
+          return new ItemChequeCardSelectBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_cheque_card_select is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMCHEQUEGIFTCARD: {
+        if ("layout/item_cheque_gift_card_0".equals(tag)) {
+          return new ItemChequeGiftCardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_cheque_gift_card is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMCHEQUELIST: {
+        if ("layout/item_cheque_list_0".equals(tag)) {
+          return new ItemChequeListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_cheque_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMCHEQUERULES: {
+        if ("layout/item_cheque_rules_0".equals(tag)) {
+          return new ItemChequeRulesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_cheque_rules is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMCOMMENT: {
+        if ("layout/item_comment_0".equals(tag)) {
+          return new ItemCommentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_comment is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMCOMMENTADDIMAGES: {
+        if ("layout/item_comment_add_images_0".equals(tag)) {
+          return new ItemCommentAddImagesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_comment_add_images is invalid. Received: " + tag);
+      }
       case  LAYOUT_ITEMCOMMENTADDIMAGESANDPERMISSIONS: {
         if ("layout/item_comment_add_images_and_permissions_0".equals(tag)) {
           return new ItemCommentAddImagesAndPermissionsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_comment_add_images_and_permissions is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding3(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_ITEMCOMMENTALLCOMMENTS: {
         if ("layout/item_comment_all_comments_0".equals(tag)) {
           return new ItemCommentAllCommentsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_comment_all_comments is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMCOMMENTEVALUATION: {
+        if ("layout/item_comment_evaluation_0".equals(tag)) {
+          return new ItemCommentEvaluationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_comment_evaluation is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMCOMMENTFILTERMAIN: {
         if ("layout/item_comment_filter_main_0".equals(tag)) {
@@ -2258,6 +3584,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_comment_filter_rating is invalid. Received: " + tag);
       }
+      case  LAYOUT_ITEMCOMMENTINFO: {
+        if ("layout/item_comment_info_0".equals(tag)) {
+          return new ItemCommentInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_comment_info is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMCOMMENTLIST: {
+        if ("layout/item_comment_list_0".equals(tag)) {
+          return new ItemCommentListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_comment_list is invalid. Received: " + tag);
+      }
       case  LAYOUT_ITEMCOMMENTMAKECOMMENT: {
         if ("layout/item_comment_make_comment_0".equals(tag)) {
           return new ItemCommentMakeCommentBindingImpl(component, view);
@@ -2270,17 +3608,53 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_comment_photo is invalid. Received: " + tag);
       }
+      case  LAYOUT_ITEMCOMMENTPHOTOINFO: {
+        if ("layout/item_comment_photo_info_0".equals(tag)) {
+          return new ItemCommentPhotoInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_comment_photo_info is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMCOMMENTPRODUCT: {
+        if ("layout/item_comment_product_0".equals(tag)) {
+          return new ItemCommentProductBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_comment_product is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMCOMMENTPRODUCTBADGE: {
+        if ("layout/item_comment_product_badge_0".equals(tag)) {
+          return new ItemCommentProductBadgeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_comment_product_badge is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMCOMMENTPROFILEACTIVE: {
+        if ("layout/item_comment_profile_active_0".equals(tag)) {
+          return new ItemCommentProfileActiveBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_comment_profile_active is invalid. Received: " + tag);
+      }
       case  LAYOUT_ITEMCOMMENTPROFILEFILTER: {
         if ("layout/item_comment_profile_filter_0".equals(tag)) {
           return new ItemCommentProfileFilterBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_comment_profile_filter is invalid. Received: " + tag);
       }
+      case  LAYOUT_ITEMCOMMENTPROFILEOLD: {
+        if ("layout/item_comment_profile_old_0".equals(tag)) {
+          return new ItemCommentProfileOldBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_comment_profile_old is invalid. Received: " + tag);
+      }
       case  LAYOUT_ITEMCOMMENTRATING: {
         if ("layout/item_comment_rating_0".equals(tag)) {
           return new ItemCommentRatingBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_comment_rating is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMCOMMENTSHOWIMAGE: {
+        if ("layout/item_comment_show_image_0".equals(tag)) {
+          return new ItemCommentShowImageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_comment_show_image is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMCOMMENTSUBJECTFILTER: {
         if ("layout/item_comment_subject_filter_0".equals(tag)) {
@@ -2336,6 +3710,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_customer_kvkk is invalid. Received: " + tag);
       }
+      case  LAYOUT_ITEMCUSTOMERLOGINACTION: {
+        if ("layout/item_customer_login_action_0".equals(tag)) {
+          return new ItemCustomerLoginActionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_customer_login_action is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMCUSTOMERLOGINOTHERACCOUNT: {
+        if ("layout/item_customer_login_other_account_0".equals(tag)) {
+          return new ItemCustomerLoginOtherAccountBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_customer_login_other_account is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMCUSTOMERREGISTERFORM: {
+        if ("layout/item_customer_register_form_0".equals(tag)) {
+          return new ItemCustomerRegisterFormBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_customer_register_form is invalid. Received: " + tag);
+      }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding5(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_ITEMCUSTOMERSECURESHOPPING: {
         if ("layout/item_customer_secure_shopping_0".equals(tag)) {
           return new ItemCustomerSecureShoppingBindingImpl(component, view);
@@ -2347,6 +3745,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemCustomerServicesBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_customer_services is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMDAILYDEALS: {
+        if ("layout/item_daily_deals_0".equals(tag)) {
+          return new ItemDailyDealsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_daily_deals is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMDAILYDEALSLOCKED: {
         if ("layout/item_daily_deals_locked_0".equals(tag)) {
@@ -2366,6 +3770,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_daily_deals_timer is invalid. Received: " + tag);
       }
+      case  LAYOUT_ITEMDEALEDBRANDS: {
+        if ("layout/item_dealed_brands_0".equals(tag)) {
+          return new ItemDealedBrandsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_dealed_brands is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMDIDYOUMEANWIDGET: {
+        if ("layout/item_did_you_mean_widget_0".equals(tag)) {
+          return new ItemDidYouMeanWidgetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_did_you_mean_widget is invalid. Received: " + tag);
+      }
       case  LAYOUT_ITEMDUMP: {
         if ("layout/item_dump_0".equals(tag)) {
           return new ItemDumpBindingImpl(component, view);
@@ -2377,6 +3793,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemErrorBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_error is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMEXACTYOURCOMBINE: {
+        if ("layout/item_exact_your_combine_0".equals(tag)) {
+          return new ItemExactYourCombineBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_exact_your_combine is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMEXACTYOURCOMBINEDIALOGPRODUCTS: {
+        if ("layout/item_exact_your_combine_dialog_products_0".equals(tag)) {
+          return new ItemExactYourCombineDialogProductsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_exact_your_combine_dialog_products is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMEXACTYOURCOMBINEPOPUPHEADERPRODUCT: {
+        if ("layout/item_exact_your_combine_popup_header_product_0".equals(tag)) {
+          return new ItemExactYourCombinePopupHeaderProductBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_exact_your_combine_popup_header_product is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMFASTDELIVERY: {
         if ("layout/item_fast_delivery_0".equals(tag)) {
@@ -2396,11 +3830,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_fast_shopping is invalid. Received: " + tag);
       }
+      case  LAYOUT_ITEMFAVORITEFILTER: {
+        if ("layout/item_favorite_filter_0".equals(tag)) {
+          return new ItemFavoriteFilterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_favorite_filter is invalid. Received: " + tag);
+      }
       case  LAYOUT_ITEMFEEDBACKPRODUCTVIEW: {
         if ("layout/item_feedback_product_view_0".equals(tag)) {
           return new ItemFeedbackProductViewBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_feedback_product_view is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMFILTERDETAIL: {
+        if ("layout/item_filter_detail_0".equals(tag)) {
+          return new ItemFilterDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_filter_detail is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMFILTERMAIN: {
         if ("layout/item_filter_main_0".equals(tag)) {
@@ -2420,6 +3866,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_filter_main_view is invalid. Received: " + tag);
       }
+      case  LAYOUT_ITEMFILTERMULTIVIEW: {
+        if ("layout/item_filter_multi_view_0".equals(tag)) {
+          return new ItemFilterMultiViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_filter_multi_view is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMFILTERQUICKMULTIVIEW: {
+        if ("layout/item_filter_quick_multi_view_0".equals(tag)) {
+          return new ItemFilterQuickMultiViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_filter_quick_multi_view is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMFILTERQUICKSINGLEVIEW: {
+        if ("layout/item_filter_quick_single_view_0".equals(tag)) {
+          return new ItemFilterQuickSingleViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_filter_quick_single_view is invalid. Received: " + tag);
+      }
       case  LAYOUT_ITEMFILTERRATINGVIEW: {
         if ("layout/item_filter_rating_view_0".equals(tag)) {
           return new ItemFilterRatingViewBindingImpl(component, view);
@@ -2438,17 +3902,59 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_filter_selected_parent_view is invalid. Received: " + tag);
       }
+      case  LAYOUT_ITEMFILTERSINGLEVIEW: {
+        if ("layout/item_filter_single_view_0".equals(tag)) {
+          return new ItemFilterSingleViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_filter_single_view is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMFILTERSWITCHVIEW: {
+        if ("layout/item_filter_switch_view_0".equals(tag)) {
+          return new ItemFilterSwitchViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_filter_switch_view is invalid. Received: " + tag);
+      }
       case  LAYOUT_ITEMFINDSTOREHEADERVIEW: {
         if ("layout/item_find_store_header_view_0".equals(tag)) {
           return new ItemFindStoreHeaderViewBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_find_store_header_view is invalid. Received: " + tag);
       }
+      case  LAYOUT_ITEMFINDSTOREPRODUCTSIZEVIEW: {
+        if ("layout/item_find_store_product_size_view_0".equals(tag)) {
+          return new ItemFindStoreProductSizeViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_find_store_product_size_view is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMFINDSTORESELECTCITYVIEW: {
+        if ("layout/item_find_store_select_city_view_0".equals(tag)) {
+          return new ItemFindStoreSelectCityViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_find_store_select_city_view is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMFOLLOWMERCHANTS: {
+        if ("layout/item_follow_merchants_0".equals(tag)) {
+          return new ItemFollowMerchantsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_follow_merchants is invalid. Received: " + tag);
+      }
       case  LAYOUT_ITEMHELP: {
         if ("layout/item_help_0".equals(tag)) {
           return new ItemHelpBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_help is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMHOMEASIST: {
+        if ("layout/item_home_asist_0".equals(tag)) {
+          return new ItemHomeAsistBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_home_asist is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMHOMECIRCULAR: {
+        if ("layout/item_home_circular_0".equals(tag)) {
+          return new ItemHomeCircularBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_home_circular is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMHOMECIRCULARLIST: {
         if ("layout/item_home_circular_list_0".equals(tag)) {
@@ -2462,17 +3968,125 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_home_coupon_child_view is invalid. Received: " + tag);
       }
+      case  LAYOUT_ITEMHOMECOUPONPARENTVIEW: {
+        if ("layout/item_home_coupon_parent_view_0".equals(tag)) {
+          return new ItemHomeCouponParentViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_home_coupon_parent_view is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMHOMEDOUBLEVIEW: {
+        if ("layout/item_home_double_view_0".equals(tag)) {
+          return new ItemHomeDoubleViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_home_double_view is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMHOMEFILTERCATEGORY: {
+        if ("layout/item_home_filter_category_0".equals(tag)) {
+          return new ItemHomeFilterCategoryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_home_filter_category is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMHOMEIMAGECHILDVIEW: {
+        if ("layout/item_home_image_child_view_0".equals(tag)) {
+          return new ItemHomeImageChildViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_home_image_child_view is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMHOMELOOKBOOKLONGVIEW: {
+        if ("layout/item_home_look_book_long_view_0".equals(tag)) {
+          return new ItemHomeLookBookLongViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_home_look_book_long_view is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMHOMELOOKBOOKMIDDLEVIEW: {
+        if ("layout/item_home_look_book_middle_view_0".equals(tag)) {
+          return new ItemHomeLookBookMiddleViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_home_look_book_middle_view is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMHOMELOOKBOOKMULTIVIEW: {
+        if ("layout/item_home_look_book_multi_view_0".equals(tag)) {
+          return new ItemHomeLookBookMultiViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_home_look_book_multi_view is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMHOMELOOKBOOKSHORTVIEW: {
+        if ("layout/item_home_look_book_short_view_0".equals(tag)) {
+          return new ItemHomeLookBookShortViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_home_look_book_short_view is invalid. Received: " + tag);
+      }
       case  LAYOUT_ITEMHOMELOYALTYEXPIRATIONBANNER: {
         if ("layout/item_home_loyalty_expiration_banner_0".equals(tag)) {
           return new ItemHomeLoyaltyExpirationBannerBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_home_loyalty_expiration_banner is invalid. Received: " + tag);
       }
+      case  LAYOUT_ITEMHOMEMAINVIEW: {
+        if ("layout/item_home_main_view_0".equals(tag)) {
+          return new ItemHomeMainViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_home_main_view is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMHOMEMENUICONCHILDVIEW: {
+        if ("layout/item_home_menu_icon_child_view_0".equals(tag)) {
+          return new ItemHomeMenuIconChildViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_home_menu_icon_child_view is invalid. Received: " + tag);
+      }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding6(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_ITEMHOMEMENUICONPARENTVIEW: {
         if ("layout/item_home_menu_icon_parent_view_0".equals(tag)) {
           return new ItemHomeMenuIconParentViewBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_home_menu_icon_parent_view is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMHOMEMULTICATEGORYWIDGET: {
+        if ("layout/item_home_multi_category_widget_0".equals(tag)) {
+          return new ItemHomeMultiCategoryWidgetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_home_multi_category_widget is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMHOMEMULTICHILDVIEW: {
+        if ("layout/item_home_multi_child_view_0".equals(tag)) {
+          return new ItemHomeMultiChildViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_home_multi_child_view is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMHOMEMULTIVIEW: {
+        if ("layout/item_home_multi_view_0".equals(tag)) {
+          return new ItemHomeMultiViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_home_multi_view is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMHOMEMULTIPLE: {
+        if ("layout/item_home_multiple_0".equals(tag)) {
+          return new ItemHomeMultipleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_home_multiple is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMHOMEMULTIPLEBRANDCHILDVIEW: {
+        if ("layout/item_home_multiple_brand_child_view_0".equals(tag)) {
+          return new ItemHomeMultipleBrandChildViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_home_multiple_brand_child_view is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMHOMEMULTIPLEBRANDVIEW: {
+        if ("layout/item_home_multiple_brand_view_0".equals(tag)) {
+          return new ItemHomeMultipleBrandViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_home_multiple_brand_view is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMHOMEMULTIPLECHILDVIEW: {
+        if ("layout/item_home_multiple_child_view_0".equals(tag)) {
+          return new ItemHomeMultipleChildViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_home_multiple_child_view is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMHOMEMULTIPLELIST: {
         if ("layout/item_home_multiple_list_0".equals(tag)) {
@@ -2480,17 +4094,113 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_home_multiple_list is invalid. Received: " + tag);
       }
+      case  LAYOUT_ITEMHOMEMULTIPLEPARENTVIEW: {
+        if ("layout/item_home_multiple_parent_view_0".equals(tag)) {
+          return new ItemHomeMultipleParentViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_home_multiple_parent_view is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMHOMENEWFULLSINGLEBANNER: {
+        if ("layout/item_home_new_full_single_banner_0".equals(tag)) {
+          return new ItemHomeNewFullSingleBannerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_home_new_full_single_banner is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMHOMEPHOTOSLIDERVIEW: {
+        if ("layout/item_home_photo_slider_view_0".equals(tag)) {
+          return new ItemHomePhotoSliderViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_home_photo_slider_view is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMHOMEPRODUCTLIST: {
+        if ("layout/item_home_product_list_0".equals(tag)) {
+          return new ItemHomeProductListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_home_product_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMHOMEREVIEWSCHILDVIEW: {
+        if ("layout/item_home_reviews_child_view_0".equals(tag)) {
+          return new ItemHomeReviewsChildViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_home_reviews_child_view is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMHOMEREVIEWSPARENTVIEW: {
+        if ("layout/item_home_reviews_parent_view_0".equals(tag)) {
+          return new ItemHomeReviewsParentViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_home_reviews_parent_view is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMHOMESINGLEWIDGET: {
+        if ("layout/item_home_single_widget_0".equals(tag)) {
+          return new ItemHomeSingleWidgetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_home_single_widget is invalid. Received: " + tag);
+      }
       case  LAYOUT_ITEMHOMETEXTSLIDERCHILDVIEW: {
         if ("layout/item_home_text_slider_child_view_0".equals(tag)) {
           return new ItemHomeTextSliderChildViewBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_home_text_slider_child_view is invalid. Received: " + tag);
       }
+      case  LAYOUT_ITEMHOMETEXTSLIDERPARENTVIEW: {
+        if ("layout/item_home_text_slider_parent_view_0".equals(tag)) {
+          return new ItemHomeTextSliderParentViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_home_text_slider_parent_view is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMHOMETRIPLESVIEW: {
+        if ("layout/item_home_triples_view_0".equals(tag)) {
+          return new ItemHomeTriplesViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_home_triples_view is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMHOMEVIDEOCHILDVIEW: {
+        if ("layout/item_home_video_child_view_0".equals(tag)) {
+          return new ItemHomeVideoChildViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_home_video_child_view is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMHOMEVIDEOPARENTVIEW: {
+        if ("layout/item_home_video_parent_view_0".equals(tag)) {
+          return new ItemHomeVideoParentViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_home_video_parent_view is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMINFO: {
+        if ("layout/item_info_0".equals(tag)) {
+          return new ItemInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_info is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMLASTVISITEDFIXEDBADGE: {
+        if ("layout/item_last_visited_fixed_badge_0".equals(tag)) {
+          return new ItemLastVisitedFixedBadgeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_last_visited_fixed_badge is invalid. Received: " + tag);
+      }
       case  LAYOUT_ITEMLETTER: {
         if ("layout/item_letter_0".equals(tag)) {
           return new ItemLetterBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_letter is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMMERCHANTPRODUCTS: {
+        if ("layout/item_merchant_products_0".equals(tag)) {
+          return new ItemMerchantProductsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_merchant_products is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMMERCHANTS: {
+        if ("layout/item_merchants_0".equals(tag)) {
+          return new ItemMerchantsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_merchants is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMMERCHANTSFILTER: {
+        if ("layout/item_merchants_filter_0".equals(tag)) {
+          return new ItemMerchantsFilterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_merchants_filter is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMMULTICATEGORYMAINFILTER: {
         if ("layout/item_multi_category_main_filter_0".equals(tag)) {
@@ -2504,17 +4214,47 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_multi_category_sub_filter is invalid. Received: " + tag);
       }
+      case  LAYOUT_ITEMNEWDOBULEBANNER: {
+        if ("layout/item_new_dobule_banner_0".equals(tag)) {
+          return new ItemNewDobuleBannerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_new_dobule_banner is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMNOTIFICATION: {
+        if ("layout/item_notification_0".equals(tag)) {
+          return new ItemNotificationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_notification is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMNOTIFICATIONCAMPAIGNS: {
+        if ("layout/item_notification_campaigns_0".equals(tag)) {
+          return new ItemNotificationCampaignsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_notification_campaigns is invalid. Received: " + tag);
+      }
       case  LAYOUT_ITEMNOTIFICATIONCOUPON: {
         if ("layout/item_notification_coupon_0".equals(tag)) {
           return new ItemNotificationCouponBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_notification_coupon is invalid. Received: " + tag);
       }
+      case  LAYOUT_ITEMNOTIFICATIONDEAL: {
+        if ("layout/item_notification_deal_0".equals(tag)) {
+          return new ItemNotificationDealBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_notification_deal is invalid. Received: " + tag);
+      }
       case  LAYOUT_ITEMNOTIFICATIONPASSIVECOUPON: {
         if ("layout/item_notification_passive_coupon_0".equals(tag)) {
           return new ItemNotificationPassiveCouponBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_notification_passive_coupon is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMNOTIFICATIONPRODUCT: {
+        if ("layout/item_notification_product_0".equals(tag)) {
+          return new ItemNotificationProductBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_notification_product is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMNOTIFICATIONSETTINGSPROMOTIONVIEW: {
         if ("layout/item_notification_settings_promotion_view_0".equals(tag)) {
@@ -2534,12 +4274,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_notification_title is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding4(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_ITEMONBOARDINGPAGE: {
         if ("layout/item_on_boarding_page_0".equals(tag)) {
           return new ItemOnBoardingPageBindingImpl(component, view);
@@ -2551,6 +4285,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemOnboardingBulletBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_onboarding_bullet is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMORDERDETAILAGREEMENT: {
+        if ("layout/item_order_detail_agreement_0".equals(tag)) {
+          return new ItemOrderDetailAgreementBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_order_detail_agreement is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMORDERDETAILBILLINGADDRESS: {
+        if ("layout/item_order_detail_billing_address_0".equals(tag)) {
+          return new ItemOrderDetailBillingAddressBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_order_detail_billing_address is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMORDERDETAILCREDITCARD: {
         if ("layout/item_order_detail_credit_card_0".equals(tag)) {
@@ -2564,11 +4310,29 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_order_detail_flo_plus_info is invalid. Received: " + tag);
       }
+      case  LAYOUT_ITEMORDERDETAILJOURNEY: {
+        if ("layout/item_order_detail_journey_0".equals(tag)) {
+          return new ItemOrderDetailJourneyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_order_detail_journey is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMORDERDETAILJOURNEYACTIONBUTTONSITEM: {
+        if ("layout/item_order_detail_journey_action_buttons_item_0".equals(tag)) {
+          return new ItemOrderDetailJourneyActionButtonsItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_order_detail_journey_action_buttons_item is invalid. Received: " + tag);
+      }
       case  LAYOUT_ITEMORDERDETAILJOURNEYPRODUCTS: {
         if ("layout/item_order_detail_journey_products_0".equals(tag)) {
           return new ItemOrderDetailJourneyProductsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_order_detail_journey_products is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMORDERDETAILJOURNEYPRODUCTSITEM: {
+        if ("layout/item_order_detail_journey_products_item_0".equals(tag)) {
+          return new ItemOrderDetailJourneyProductsItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_order_detail_journey_products_item is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMORDERDETAILJOURNEYPROGRESS: {
         if ("layout/item_order_detail_journey_progress_0".equals(tag)) {
@@ -2576,11 +4340,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_order_detail_journey_progress is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding7(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_ITEMORDERDETAILJOURNEYPROGRESSACTIONBUTTONSITEM: {
         if ("layout/item_order_detail_journey_progress_action_buttons_item_0".equals(tag)) {
           return new ItemOrderDetailJourneyProgressActionButtonsItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_order_detail_journey_progress_action_buttons_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMORDERDETAILJOURNEYPROGRESSITEM: {
+        if ("layout/item_order_detail_journey_progress_item_0".equals(tag)) {
+          return new ItemOrderDetailJourneyProgressItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_order_detail_journey_progress_item is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMORDERDETAILJOURNEYPROGRESSSTATUSINFODETAILSITEM: {
         if ("layout/item_order_detail_journey_progress_status_info_details_item_0".equals(tag)) {
@@ -2588,11 +4364,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_order_detail_journey_progress_status_info_details_item is invalid. Received: " + tag);
       }
+      case  LAYOUT_ITEMORDERDETAILPAYMENT: {
+        if ("layout/item_order_detail_payment_0".equals(tag)) {
+          return new ItemOrderDetailPaymentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_order_detail_payment is invalid. Received: " + tag);
+      }
       case  LAYOUT_ITEMORDERDETAILPAYMENTINFOITEM: {
         if ("layout/item_order_detail_payment_info_item_0".equals(tag)) {
           return new ItemOrderDetailPaymentInfoItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_order_detail_payment_info_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMORDERDETAILPAYMENTINFOVIEW: {
+        if ("layout/item_order_detail_payment_info_view_0".equals(tag)) {
+          return new ItemOrderDetailPaymentInfoViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_order_detail_payment_info_view is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMORDERDETAILPRICEINFO: {
         if ("layout/item_order_detail_price_info_0".equals(tag)) {
@@ -2600,11 +4388,41 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_order_detail_price_info is invalid. Received: " + tag);
       }
+      case  LAYOUT_ITEMORDERDETAILPRODUCT: {
+        if ("layout/item_order_detail_product_0".equals(tag)) {
+          return new ItemOrderDetailProductBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_order_detail_product is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMORDERDETAILSHIPPINGADDRESS: {
+        if ("layout/item_order_detail_shipping_address_0".equals(tag)) {
+          return new ItemOrderDetailShippingAddressBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_order_detail_shipping_address is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMORDERDETAILSINGLESTATUS: {
+        if ("layout/item_order_detail_single_status_0".equals(tag)) {
+          return new ItemOrderDetailSingleStatusBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_order_detail_single_status is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMORDERDETAILSPLITORDER: {
+        if ("layout/item_order_detail_split_order_0".equals(tag)) {
+          return new ItemOrderDetailSplitOrderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_order_detail_split_order is invalid. Received: " + tag);
+      }
       case  LAYOUT_ITEMORDERDETAILSTATUS: {
         if ("layout/item_order_detail_status_0".equals(tag)) {
           return new ItemOrderDetailStatusBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_order_detail_status is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMORDERDETAILSTATUSACTIONBUTTON: {
+        if ("layout/item_order_detail_status_action_button_0".equals(tag)) {
+          return new ItemOrderDetailStatusActionButtonBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_order_detail_status_action_button is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMORDERDETAILSTATUSDATE: {
         if ("layout/item_order_detail_status_date_0".equals(tag)) {
@@ -2612,11 +4430,35 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_order_detail_status_date is invalid. Received: " + tag);
       }
+      case  LAYOUT_ITEMORDERDETAILSTOREADDRESS: {
+        if ("layout/item_order_detail_store_address_0".equals(tag)) {
+          return new ItemOrderDetailStoreAddressBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_order_detail_store_address is invalid. Received: " + tag);
+      }
       case  LAYOUT_ITEMORDERDETAILSTORESUMMARY: {
         if ("layout/item_order_detail_store_summary_0".equals(tag)) {
           return new ItemOrderDetailStoreSummaryBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_order_detail_store_summary is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMORDERDETAILSUMMARY: {
+        if ("layout/item_order_detail_summary_0".equals(tag)) {
+          return new ItemOrderDetailSummaryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_order_detail_summary is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMORDERDETAILUPDATEADDRESSINFO: {
+        if ("layout/item_order_detail_update_address_info_0".equals(tag)) {
+          return new ItemOrderDetailUpdateAddressInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_order_detail_update_address_info is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMORDERLIST: {
+        if ("layout/item_order_list_0".equals(tag)) {
+          return new ItemOrderListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_order_list is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMORDERRECENTLYLIST: {
         if ("layout/item_order_recently_list_0".equals(tag)) {
@@ -2636,6 +4478,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_order_return_action_success is invalid. Received: " + tag);
       }
+      case  LAYOUT_ITEMORDERRETURNCARGOSUCCESS: {
+        if ("layout/item_order_return_cargo_success_0".equals(tag)) {
+          return new ItemOrderReturnCargoSuccessBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_order_return_cargo_success is invalid. Received: " + tag);
+      }
       case  LAYOUT_ITEMORDERRETURNLANDINGPAGE: {
         if ("layout/item_order_return_landing_page_0".equals(tag)) {
           return new ItemOrderReturnLandingPageBindingImpl(component, view);
@@ -2647,6 +4495,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemOrderReturnSuccessDeliveryInfoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_order_return_success_delivery_info is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMORDERRETURNSUCCESSDETAILS: {
+        if ("layout/item_order_return_success_details_0".equals(tag)) {
+          return new ItemOrderReturnSuccessDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_order_return_success_details is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMORDERSPLITCANCELPRODUCT: {
+        if ("layout/item_order_split_cancel_product_0".equals(tag)) {
+          return new ItemOrderSplitCancelProductBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_order_split_cancel_product is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMORDERSPLITCANCELPRODUCTLIST: {
+        if ("layout/item_order_split_cancel_product_list_0".equals(tag)) {
+          return new ItemOrderSplitCancelProductListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_order_split_cancel_product_list is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMORDERSPLITCANCELREASON: {
         if ("layout/item_order_split_cancel_reason_0".equals(tag)) {
@@ -2660,6 +4526,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_payment_warning is invalid. Received: " + tag);
       }
+      case  LAYOUT_ITEMPHOTO: {
+        if ("layout/item_photo_0".equals(tag)) {
+          return new ItemPhotoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_photo is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMPIECEOFORDER: {
+        if ("layout/item_piece_of_order_0".equals(tag)) {
+          return new ItemPieceOfOrderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_piece_of_order is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMPRODUCTBASKETSUMMARYVIEW: {
+        if ("layout/item_product_basket_summary_view_0".equals(tag)) {
+          return new ItemProductBasketSummaryViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_product_basket_summary_view is invalid. Received: " + tag);
+      }
       case  LAYOUT_ITEMPRODUCTCHECKBOX: {
         if ("layout/item_product_checkbox_0".equals(tag)) {
           return new ItemProductCheckboxBindingImpl(component, view);
@@ -2671,6 +4555,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemProductCommentBadgeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_product_comment_badge is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMPRODUCTCOMMENTEDIT: {
+        if ("layout/item_product_comment_edit_0".equals(tag)) {
+          return new ItemProductCommentEditBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_product_comment_edit is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMPRODUCTDETAILADVANTAGE: {
+        if ("layout/item_product_detail_advantage_0".equals(tag)) {
+          return new ItemProductDetailAdvantageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_product_detail_advantage is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMPRODUCTDETAILADVANTAGEMAIN: {
         if ("layout/item_product_detail_advantage_main_0".equals(tag)) {
@@ -2684,11 +4580,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_product_detail_badge is invalid. Received: " + tag);
       }
+      case  LAYOUT_ITEMPRODUCTDETAILBUNDLE: {
+        if ("layout/item_product_detail_bundle_0".equals(tag)) {
+          return new ItemProductDetailBundleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_product_detail_bundle is invalid. Received: " + tag);
+      }
       case  LAYOUT_ITEMPRODUCTDETAILCAMPAIGNMAIN: {
         if ("layout/item_product_detail_campaign_main_0".equals(tag)) {
           return new ItemProductDetailCampaignMainBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_product_detail_campaign_main is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMPRODUCTDETAILCAMPAIGNPRODUCT: {
+        if ("layout/item_product_detail_campaign_product_0".equals(tag)) {
+          return new ItemProductDetailCampaignProductBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_product_detail_campaign_product is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMPRODUCTDETAILCAMPAIGNSUBVIEW: {
         if ("layout/item_product_detail_campaign_subview_0".equals(tag)) {
@@ -2720,11 +4628,65 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_product_detail_coupon is invalid. Received: " + tag);
       }
+      case  LAYOUT_ITEMPRODUCTDETAILDISCOUNTCOUPONITEM: {
+        if ("layout/item_product_detail_discount_coupon_item_0".equals(tag)) {
+          return new ItemProductDetailDiscountCouponItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_product_detail_discount_coupon_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMPRODUCTDETAILEARNCOUPONITEM: {
+        if ("layout/item_product_detail_earn_coupon_item_0".equals(tag)) {
+          return new ItemProductDetailEarnCouponItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_product_detail_earn_coupon_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMPRODUCTDETAILESTIMATEDDELIVERYTIME: {
+        if ("layout/item_product_detail_estimated_delivery_time_0".equals(tag)) {
+          return new ItemProductDetailEstimatedDeliveryTimeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_product_detail_estimated_delivery_time is invalid. Received: " + tag);
+      }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding8(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_ITEMPRODUCTDETAILEXACTYOURCOMBINE: {
         if ("layout/item_product_detail_exact_your_combine_0".equals(tag)) {
           return new ItemProductDetailExactYourCombineBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_product_detail_exact_your_combine is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMPRODUCTDETAILFASTDELIVERY: {
+        if ("layout/item_product_detail_fast_delivery_0".equals(tag)) {
+          return new ItemProductDetailFastDeliveryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_product_detail_fast_delivery is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMPRODUCTDETAILICONSBANNER: {
+        if ("layout/item_product_detail_icons_banner_0".equals(tag)) {
+          return new ItemProductDetailIconsBannerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_product_detail_icons_banner is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMPRODUCTDETAILIMAGEPAGER: {
+        if ("layout/item_product_detail_image_pager_0".equals(tag)) {
+          return new ItemProductDetailImagePagerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_product_detail_image_pager is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMPRODUCTDETAILIMAGEPAGERBADGE: {
+        if ("layout/item_product_detail_image_pager_badge_0".equals(tag)) {
+          return new ItemProductDetailImagePagerBadgeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_product_detail_image_pager_badge is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMPRODUCTDETAILINFO: {
+        if ("layout/item_product_detail_info_0".equals(tag)) {
+          return new ItemProductDetailInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_product_detail_info is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMPRODUCTDETAILINFOBADGE: {
         if ("layout/item_product_detail_info_badge_0".equals(tag)) {
@@ -2738,11 +4700,35 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_product_detail_installement_info is invalid. Received: " + tag);
       }
+      case  LAYOUT_ITEMPRODUCTDETAILMOBILEBADGEWIDGET: {
+        if ("layout/item_product_detail_mobile_badge_widget_0".equals(tag)) {
+          return new ItemProductDetailMobileBadgeWidgetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_product_detail_mobile_badge_widget is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMPRODUCTDETAILMORESUGGESTION: {
+        if ("layout/item_product_detail_more_suggestion_0".equals(tag)) {
+          return new ItemProductDetailMoreSuggestionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_product_detail_more_suggestion is invalid. Received: " + tag);
+      }
       case  LAYOUT_ITEMPRODUCTDETAILPRODUCTDESCRIPTION: {
         if ("layout/item_product_detail_product_description_0".equals(tag)) {
           return new ItemProductDetailProductDescriptionBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_product_detail_product_description is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMPRODUCTDETAILPRODUCTINFO: {
+        if ("layout/item_product_detail_product_info_0".equals(tag)) {
+          return new ItemProductDetailProductInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_product_detail_product_info is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMPRODUCTDETAILQUICKOPTION: {
+        if ("layout/item_product_detail_quick_option_0".equals(tag)) {
+          return new ItemProductDetailQuickOptionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_product_detail_quick_option is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMPRODUCTDETAILQUICKOPTIONMAIN: {
         if ("layout/item_product_detail_quick_option_main_0".equals(tag)) {
@@ -2768,11 +4754,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_product_detail_try_on is invalid. Received: " + tag);
       }
+      case  LAYOUT_ITEMPRODUCTEMPTYVIEW: {
+        if ("layout/item_product_empty_view_0".equals(tag)) {
+          return new ItemProductEmptyViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_product_empty_view is invalid. Received: " + tag);
+      }
       case  LAYOUT_ITEMPRODUCTFEEDBACK: {
         if ("layout/item_product_feedback_0".equals(tag)) {
           return new ItemProductFeedbackBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_product_feedback is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMPRODUCTINFO: {
+        if ("layout/item_product_info_0".equals(tag)) {
+          return new ItemProductInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_product_info is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMPRODUCTLISTQUICKFILTER: {
         if ("layout/item_product_list_quick_filter_0".equals(tag)) {
@@ -2786,6 +4784,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_product_list_quick_price is invalid. Received: " + tag);
       }
+      case  LAYOUT_ITEMPRODUCTOPTION: {
+        if ("layout/item_product_option_0".equals(tag)) {
+          return new ItemProductOptionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_product_option is invalid. Received: " + tag);
+      }
       case  LAYOUT_ITEMPRODUCTORDER: {
         if ("layout/item_product_order_0".equals(tag)) {
           return new ItemProductOrderBindingImpl(component, view);
@@ -2798,11 +4802,41 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_product_recommended_view is invalid. Received: " + tag);
       }
+      case  LAYOUT_ITEMPRODUCTSIZE: {
+        if ("layout/item_product_size_0".equals(tag)) {
+          return new ItemProductSizeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_product_size is invalid. Received: " + tag);
+      }
       case  LAYOUT_ITEMPRODUCTSMALLBADGE: {
         if ("layout/item_product_small_badge_0".equals(tag)) {
           return new ItemProductSmallBadgeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_product_small_badge is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMPRODUCTSUGGESTIONSVIEW: {
+        if ("layout/item_product_suggestions_view_0".equals(tag)) {
+          return new ItemProductSuggestionsViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_product_suggestions_view is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMPRODUCTVIEW: {
+        if ("layout/item_product_view_0".equals(tag)) {
+          return new ItemProductViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_product_view is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMPRODUCTSLISTFIXEDBADGE: {
+        if ("layout/item_products_list_fixed_badge_0".equals(tag)) {
+          return new ItemProductsListFixedBadgeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_products_list_fixed_badge is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMPROFILEACCOUNTVIEW: {
+        if ("layout/item_profile_account_view_0".equals(tag)) {
+          return new ItemProfileAccountViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_profile_account_view is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMPROFILEASSISTANTVIEW: {
         if ("layout/item_profile_assistant_view_0".equals(tag)) {
@@ -2840,12 +4874,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_quick_basket_button is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding5(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
+      case  LAYOUT_ITEMQUICKBASKETPHOTO: {
+        if ("layout/item_quick_basket_photo_0".equals(tag)) {
+          return new ItemQuickBasketPhotoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_quick_basket_photo is invalid. Received: " + tag);
+      }
       case  LAYOUT_ITEMQUICKBASKETPHOTOS: {
         if ("layout/item_quick_basket_photos_0".equals(tag)) {
           return new ItemQuickBasketPhotosBindingImpl(component, view);
@@ -2882,11 +4916,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_reason_photo is invalid. Received: " + tag);
       }
+      case  LAYOUT_ITEMREASONPRODUCTINFO: {
+        if ("layout/item_reason_product_info_0".equals(tag)) {
+          return new ItemReasonProductInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_reason_product_info is invalid. Received: " + tag);
+      }
       case  LAYOUT_ITEMREASONVALIDATE: {
         if ("layout/item_reason_validate_0".equals(tag)) {
           return new ItemReasonValidateBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_reason_validate is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMRECOMMENDEDPRODUCTLIST: {
+        if ("layout/item_recommended_product_list_0".equals(tag)) {
+          return new ItemRecommendedProductListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_recommended_product_list is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMRECTANGLEBANNERSLIDER: {
         if ("layout/item_rectangle_banner_slider_0".equals(tag)) {
@@ -2906,6 +4952,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_refund_address is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding9(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_ITEMREFUNDCARGO: {
         if ("layout/item_refund_cargo_0".equals(tag)) {
           return new ItemRefundCargoBindingImpl(component, view);
@@ -2948,17 +5000,47 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_refund_store is invalid. Received: " + tag);
       }
+      case  LAYOUT_ITEMREFUNDVALIDATE: {
+        if ("layout/item_refund_validate_0".equals(tag)) {
+          return new ItemRefundValidateBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_refund_validate is invalid. Received: " + tag);
+      }
       case  LAYOUT_ITEMREFUNDVIEW: {
         if ("layout/item_refund_view_0".equals(tag)) {
           return new ItemRefundViewBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_refund_view is invalid. Received: " + tag);
       }
+      case  LAYOUT_ITEMREFUNDWALLET: {
+        if ("layout/item_refund_wallet_0".equals(tag)) {
+          return new ItemRefundWalletBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_refund_wallet is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMRETURNCARGOOPTION: {
+        if ("layout/item_return_cargo_option_0".equals(tag)) {
+          return new ItemReturnCargoOptionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_return_cargo_option is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMRETURNPRODUCTVIEW: {
+        if ("layout/item_return_product_view_0".equals(tag)) {
+          return new ItemReturnProductViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_return_product_view is invalid. Received: " + tag);
+      }
       case  LAYOUT_ITEMROUNDEDVIEW: {
         if ("layout/item_rounded_view_0".equals(tag)) {
           return new ItemRoundedViewBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_rounded_view is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMSAVEDCARD: {
+        if ("layout/item_saved_card_0".equals(tag)) {
+          return new ItemSavedCardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_saved_card is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMSAVEDFILTER: {
         if ("layout/item_saved_filter_0".equals(tag)) {
@@ -2971,6 +5053,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemSecurityInfoTitleBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_security_info_title is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMSEEALLMERCHANTS: {
+        if ("layout/item_see_all_merchants_0".equals(tag)) {
+          return new ItemSeeAllMerchantsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_see_all_merchants is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMSELECTABLEFASTDELIVERY: {
         if ("layout/item_selectable_fast_delivery_0".equals(tag)) {
@@ -3001,6 +5089,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemSeparatorBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_separator is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMSHAREBASKETTITLE: {
+        if ("layout/item_share_basket_title_0".equals(tag)) {
+          return new ItemShareBasketTitleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_share_basket_title is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMSIMILARCOLLECTIONS: {
+        if ("layout/item_similar_collections_0".equals(tag)) {
+          return new ItemSimilarCollectionsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_similar_collections is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMSTEPCOUNTFLOMONEYDISTANCE: {
         if ("layout/item_step_count_flo_money_distance_0".equals(tag)) {
@@ -3062,6 +5162,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_store_mode_home_announcement is invalid. Received: " + tag);
       }
+      case  LAYOUT_ITEMSTOREMODEHOMEASSIST: {
+        if ("layout/item_store_mode_home_assist_0".equals(tag)) {
+          return new ItemStoreModeHomeAssistBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_store_mode_home_assist is invalid. Received: " + tag);
+      }
       case  LAYOUT_ITEMSTOREMODEHOMEFLOPLUS: {
         if ("layout/item_store_mode_home_flo_plus_0".equals(tag)) {
           return new ItemStoreModeHomeFloPlusBindingImpl(component, view);
@@ -3074,17 +5180,71 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_store_mode_home_option is invalid. Received: " + tag);
       }
+      case  LAYOUT_ITEMSTOREMODEOPTION: {
+        if ("layout/item_store_mode_option_0".equals(tag)) {
+          return new ItemStoreModeOptionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_store_mode_option is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMSTOREMODEOPTIONAL: {
+        if ("layout/item_store_mode_optional_0".equals(tag)) {
+          return new ItemStoreModeOptionalBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_store_mode_optional is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMSTOREMODEPRODUCTPRICE: {
+        if ("layout/item_store_mode_product_price_0".equals(tag)) {
+          return new ItemStoreModeProductPriceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_store_mode_product_price is invalid. Received: " + tag);
+      }
       case  LAYOUT_ITEMSTOREMODERECOMMENDPRODUCT: {
         if ("layout/item_store_mode_recommend_product_0".equals(tag)) {
           return new ItemStoreModeRecommendProductBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_store_mode_recommend_product is invalid. Received: " + tag);
       }
+      case  LAYOUT_ITEMSTOREMODESELECTOPTION: {
+        if ("layout/item_store_mode_select_option_0".equals(tag)) {
+          return new ItemStoreModeSelectOptionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_store_mode_select_option is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMSTOREMODESIZE: {
+        if ("layout/item_store_mode_size_0".equals(tag)) {
+          return new ItemStoreModeSizeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_store_mode_size is invalid. Received: " + tag);
+      }
       case  LAYOUT_ITEMSTOREMODESTOCK: {
         if ("layout/item_store_mode_stock_0".equals(tag)) {
           return new ItemStoreModeStockBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_store_mode_stock is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMSTOREMODESTOCKOTHER: {
+        if ("layout/item_store_mode_stock_other_0".equals(tag)) {
+          return new ItemStoreModeStockOtherBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_store_mode_stock_other is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMSTOREMODESTOCKTITLE: {
+        if ("layout/item_store_mode_stock_title_0".equals(tag)) {
+          return new ItemStoreModeStockTitleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_store_mode_stock_title is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMSTOREMODEVIEWPAGER: {
+        if ("layout/item_store_mode_viewpager_0".equals(tag)) {
+          return new ItemStoreModeViewpagerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_store_mode_viewpager is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMSTORESTOCK: {
+        if ("layout/item_store_stock_0".equals(tag)) {
+          return new ItemStoreStockBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_store_stock is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMSTOREUNSELECTED: {
         if ("layout/item_store_unselected_0".equals(tag)) {
@@ -3098,6 +5258,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_synonym_item_cell is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding10(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_ITEMSYNONYMLIST: {
         if ("layout/item_synonym_list_0".equals(tag)) {
           return new ItemSynonymListBindingImpl(component, view);
@@ -3115,6 +5281,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemVideoButtonViewBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_video_button_view is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMWALLETBONUSES: {
+        if ("layout/item_wallet_bonuses_0".equals(tag)) {
+          return new ItemWalletBonusesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_wallet_bonuses is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMWALLETORDERCANCELCHOICE: {
         if ("layout/item_wallet_order_cancel_choice_0".equals(tag)) {
@@ -3140,23 +5312,29 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for layout_base_popup_window is invalid. Received: " + tag);
       }
+      case  LAYOUT_LAYOUTEMPTYVIEW: {
+        if ("layout/layout_empty_view_0".equals(tag)) {
+          return new LayoutEmptyViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_empty_view is invalid. Received: " + tag);
+      }
       case  LAYOUT_LAYOUTHOMEBIRTHDAYVERIFICATION: {
         if ("layout/layout_home_birthday_verification_0".equals(tag)) {
           return new LayoutHomeBirthdayVerificationBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_home_birthday_verification is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding6(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_LAYOUTHOMEMAILVERIFICATION: {
         if ("layout/layout_home_mail_verification_0".equals(tag)) {
           return new LayoutHomeMailVerificationBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_home_mail_verification is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LAYOUTSTORENOSIMILARPRODUCT: {
+        if ("layout/layout_store_no_similar_product_0".equals(tag)) {
+          return new LayoutStoreNoSimilarProductBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_store_no_similar_product is invalid. Received: " + tag);
       }
       case  LAYOUT_LAYOUTTOASTCUSTOMERVERIFICATION: {
         if ("layout/layout_toast_customer_verification_0".equals(tag)) {
@@ -3182,11 +5360,41 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for layout_toast_verification is invalid. Received: " + tag);
       }
+      case  LAYOUT_LOADINGSTATE: {
+        if ("layout/loading_state_0".equals(tag)) {
+          return new LoadingStateBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for loading_state is invalid. Received: " + tag);
+      }
+      case  LAYOUT_MERCHANTINFOLAYOUT: {
+        if ("layout/merchant_info_layout_0".equals(tag)) {
+          return new MerchantInfoLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for merchant_info_layout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_NESTEDITEM: {
+        if ("layout/nested_item_0".equals(tag)) {
+          return new NestedItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for nested_item is invalid. Received: " + tag);
+      }
       case  LAYOUT_ORDERDETAILSTOREDIALOG: {
         if ("layout/order_detail_store_dialog_0".equals(tag)) {
           return new OrderDetailStoreDialogBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for order_detail_store_dialog is invalid. Received: " + tag);
+      }
+      case  LAYOUT_POPUPAPPRATING: {
+        if ("layout/popup_app_rating_0".equals(tag)) {
+          return new PopupAppRatingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for popup_app_rating is invalid. Received: " + tag);
+      }
+      case  LAYOUT_POPUPBASKETEARNCOUPON: {
+        if ("layout/popup_basket_earn_coupon_0".equals(tag)) {
+          return new PopupBasketEarnCouponBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for popup_basket_earn_coupon is invalid. Received: " + tag);
       }
       case  LAYOUT_POPUPBASKETPRODUCT: {
         if ("layout/popup_basket_product_0".equals(tag)) {
@@ -3218,11 +5426,29 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for popup_product_delete is invalid. Received: " + tag);
       }
+      case  LAYOUT_POPUPRATINGAPP: {
+        if ("layout/popup_rating_app_0".equals(tag)) {
+          return new PopupRatingAppBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for popup_rating_app is invalid. Received: " + tag);
+      }
       case  LAYOUT_POPUPSTOREMODE: {
         if ("layout/popup_store_mode_0".equals(tag)) {
           return new PopupStoreModeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for popup_store_mode is invalid. Received: " + tag);
+      }
+      case  LAYOUT_PRODUCTDETAILCOMMENT: {
+        if ("layout/product_detail_comment_0".equals(tag)) {
+          return new ProductDetailCommentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for product_detail_comment is invalid. Received: " + tag);
+      }
+      case  LAYOUT_PRODUCTFASTDELIVERY: {
+        if ("layout/product_fast_delivery_0".equals(tag)) {
+          return new ProductFastDeliveryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for product_fast_delivery is invalid. Received: " + tag);
       }
       case  LAYOUT_PRODUCTIMAGESLIDERVIEW: {
         if ("layout/product_image_slider_view_0".equals(tag)) {
@@ -3230,11 +5456,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for product_image_slider_view is invalid. Received: " + tag);
       }
+      case  LAYOUT_PRODUCTLISTMERCHANTLAYOUT: {
+        if ("layout/product_list_merchant_layout_0".equals(tag)) {
+          return new ProductListMerchantLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for product_list_merchant_layout is invalid. Received: " + tag);
+      }
       case  LAYOUT_SHEETBASEDELETEDIALOG: {
         if ("layout/sheet_base_delete_dialog_0".equals(tag)) {
           return new SheetBaseDeleteDialogBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for sheet_base_delete_dialog is invalid. Received: " + tag);
+      }
+      case  LAYOUT_SIZEPICKPOPUPLAYOUT: {
+        if ("layout/size_pick_popup_layout_0".equals(tag)) {
+          return new SizePickPopupLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for size_pick_popup_layout is invalid. Received: " + tag);
       }
       case  LAYOUT_TOASTCOPYLINKINVITEVIEW: {
         if ("layout/toast_copy_link_invite_view_0".equals(tag)) {
@@ -3253,6 +5491,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ViewProductFilterBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_product_filter is invalid. Received: " + tag);
+      }
+      case  LAYOUT_VIEWPRODUCTHEADER: {
+        if ("layout/view_product_header_0".equals(tag)) {
+          return new ViewProductHeaderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_product_header is invalid. Received: " + tag);
+      }
+      case  LAYOUT_VIEWPRODUCTINFO: {
+        if ("layout/view_product_info_0".equals(tag)) {
+          return new ViewProductInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_product_info is invalid. Received: " + tag);
+      }
+      case  LAYOUT_VIEWPRODUCTPRICE: {
+        if ("layout/view_product_price_0".equals(tag)) {
+          return new ViewProductPriceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_product_price is invalid. Received: " + tag);
       }
       case  LAYOUT_VIEWRATINGBAR: {
         if ("layout/view_rating_bar_0".equals(tag)) {
@@ -3277,18 +5533,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new WidgetSolidButtonBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for widget_solid_button is invalid. Received: " + tag);
-      }
-      case  LAYOUT_DIALOGHOMEFILTER: {
-        if ("layout/dialog_home_filter_0".equals(tag)) {
-          return new DialogHomeFilterBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for dialog_home_filter is invalid. Received: " + tag);
-      }
-      case  LAYOUT_FRAGMENTBRANDS: {
-        if ("layout/fragment_brands_0".equals(tag)) {
-          return new FragmentBrandsBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_brands is invalid. Received: " + tag);
       }
     }
     return null;
@@ -3325,6 +5569,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 6: {
           return internalGetViewDataBinding6(component, view, localizedLayoutId, tag);
+        }
+        case 7: {
+          return internalGetViewDataBinding7(component, view, localizedLayoutId, tag);
+        }
+        case 8: {
+          return internalGetViewDataBinding8(component, view, localizedLayoutId, tag);
+        }
+        case 9: {
+          return internalGetViewDataBinding9(component, view, localizedLayoutId, tag);
+        }
+        case 10: {
+          return internalGetViewDataBinding10(component, view, localizedLayoutId, tag);
         }
       }
     }
@@ -3739,9 +5995,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(321);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(545);
 
     static {
+      sKeys.put("layout/activity_main_0", app.presentation.R.layout.activity_main);
       sKeys.put("layout/activity_onboarding_0", app.presentation.R.layout.activity_onboarding);
       sKeys.put("layout/activity_welcome_0", app.presentation.R.layout.activity_welcome);
       sKeys.put("layout/component_select_wallet_refund_0", app.presentation.R.layout.component_select_wallet_refund);
@@ -3751,7 +6008,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/dialog_app_info_0", app.presentation.R.layout.dialog_app_info);
       sKeys.put("layout/dialog_basket_address_0", app.presentation.R.layout.dialog_basket_address);
       sKeys.put("layout/dialog_basket_out_of_stock_0", app.presentation.R.layout.dialog_basket_out_of_stock);
+      sKeys.put("layout/dialog_basket_save_card_0", app.presentation.R.layout.dialog_basket_save_card);
       sKeys.put("layout/dialog_basket_summary_delete_0", app.presentation.R.layout.dialog_basket_summary_delete);
+      sKeys.put("layout/dialog_campaign_products_0", app.presentation.R.layout.dialog_campaign_products);
+      sKeys.put("layout/dialog_cancel_order_reasons_0", app.presentation.R.layout.dialog_cancel_order_reasons);
       sKeys.put("layout/dialog_check_survey_0", app.presentation.R.layout.dialog_check_survey);
       sKeys.put("layout/dialog_combine_category_0", app.presentation.R.layout.dialog_combine_category);
       sKeys.put("layout/dialog_comment_image_0", app.presentation.R.layout.dialog_comment_image);
@@ -3768,6 +6028,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/dialog_favorite_filters_info_0", app.presentation.R.layout.dialog_favorite_filters_info);
       sKeys.put("layout/dialog_feedback_product_0", app.presentation.R.layout.dialog_feedback_product);
       sKeys.put("layout/dialog_filter_category_view_0", app.presentation.R.layout.dialog_filter_category_view);
+      sKeys.put("layout/dialog_filter_detail_view_0", app.presentation.R.layout.dialog_filter_detail_view);
       sKeys.put("layout/dialog_filter_main_view_0", app.presentation.R.layout.dialog_filter_main_view);
       sKeys.put("layout/dialog_filter_price_view_0", app.presentation.R.layout.dialog_filter_price_view);
       sKeys.put("layout/dialog_find_store_0", app.presentation.R.layout.dialog_find_store);
@@ -3776,59 +6037,82 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/dialog_flo_loading_0", app.presentation.R.layout.dialog_flo_loading);
       sKeys.put("layout/dialog_flora_splash_0", app.presentation.R.layout.dialog_flora_splash);
       sKeys.put("layout/dialog_home_asist_0", app.presentation.R.layout.dialog_home_asist);
+      sKeys.put("layout/dialog_home_filter_0", app.presentation.R.layout.dialog_home_filter);
       sKeys.put("layout/dialog_info_0", app.presentation.R.layout.dialog_info);
       sKeys.put("layout/dialog_load_your_combination_tooltip_0", app.presentation.R.layout.dialog_load_your_combination_tooltip);
+      sKeys.put("layout/dialog_marker_store_0", app.presentation.R.layout.dialog_marker_store);
       sKeys.put("layout/dialog_marker_store_work_hour_0", app.presentation.R.layout.dialog_marker_store_work_hour);
       sKeys.put("layout/dialog_merchants_filter_0", app.presentation.R.layout.dialog_merchants_filter);
+      sKeys.put("layout/dialog_order_cancel_check_0", app.presentation.R.layout.dialog_order_cancel_check);
       sKeys.put("layout/dialog_order_detail_complete_order_0", app.presentation.R.layout.dialog_order_detail_complete_order);
       sKeys.put("layout/dialog_order_detail_flo_asist_0", app.presentation.R.layout.dialog_order_detail_flo_asist);
       sKeys.put("layout/dialog_product_campania_0", app.presentation.R.layout.dialog_product_campania);
+      sKeys.put("layout/dialog_product_detail_merchant_info_0", app.presentation.R.layout.dialog_product_detail_merchant_info);
       sKeys.put("layout/dialog_product_list_info_0", app.presentation.R.layout.dialog_product_list_info);
       sKeys.put("layout/dialog_product_order_item_0", app.presentation.R.layout.dialog_product_order_item);
       sKeys.put("layout/dialog_refund_address_0", app.presentation.R.layout.dialog_refund_address);
       sKeys.put("layout/dialog_refund_iban_view_0", app.presentation.R.layout.dialog_refund_iban_view);
+      sKeys.put("layout/dialog_security_info_0", app.presentation.R.layout.dialog_security_info);
       sKeys.put("layout/dialog_share_basket_merge_0", app.presentation.R.layout.dialog_share_basket_merge);
       sKeys.put("layout/dialog_step_count_qr_success_0", app.presentation.R.layout.dialog_step_count_qr_success);
+      sKeys.put("layout/dialog_store_info_0", app.presentation.R.layout.dialog_store_info);
       sKeys.put("layout/dialog_store_mode_0", app.presentation.R.layout.dialog_store_mode);
       sKeys.put("layout/dialog_store_mode_warning_0", app.presentation.R.layout.dialog_store_mode_warning);
       sKeys.put("layout/dialog_try_on_0", app.presentation.R.layout.dialog_try_on);
       sKeys.put("layout/dialog_try_on_introduction_0", app.presentation.R.layout.dialog_try_on_introduction);
       sKeys.put("layout/dialog_web_view_0", app.presentation.R.layout.dialog_web_view);
+      sKeys.put("layout/each_item_0", app.presentation.R.layout.each_item);
+      sKeys.put("layout/flo_otp_field_0", app.presentation.R.layout.flo_otp_field);
       sKeys.put("layout/flo_password_field_0", app.presentation.R.layout.flo_password_field);
       sKeys.put("layout/fragment_account_delete_0", app.presentation.R.layout.fragment_account_delete);
       sKeys.put("layout/fragment_account_info_0", app.presentation.R.layout.fragment_account_info);
+      sKeys.put("layout/fragment_address_add_edit_0", app.presentation.R.layout.fragment_address_add_edit);
       sKeys.put("layout/fragment_basket_0", app.presentation.R.layout.fragment_basket);
       sKeys.put("layout/fragment_birthday_splash_0", app.presentation.R.layout.fragment_birthday_splash);
+      sKeys.put("layout/fragment_brands_0", app.presentation.R.layout.fragment_brands);
       sKeys.put("layout/fragment_categories_flo_0", app.presentation.R.layout.fragment_categories_flo);
       sKeys.put("layout/fragment_cheque_list_0", app.presentation.R.layout.fragment_cheque_list);
       sKeys.put("layout/fragment_cheque_purchase_0", app.presentation.R.layout.fragment_cheque_purchase);
       sKeys.put("layout/fragment_cheque_web_view_0", app.presentation.R.layout.fragment_cheque_web_view);
       sKeys.put("layout/fragment_color_pick_btm_sheet_0", app.presentation.R.layout.fragment_color_pick_btm_sheet);
+      sKeys.put("layout/fragment_comment_profile_0", app.presentation.R.layout.fragment_comment_profile);
       sKeys.put("layout/fragment_comment_profile_active_0", app.presentation.R.layout.fragment_comment_profile_active);
       sKeys.put("layout/fragment_comment_profile_old_0", app.presentation.R.layout.fragment_comment_profile_old);
       sKeys.put("layout/fragment_coupons_0", app.presentation.R.layout.fragment_coupons);
       sKeys.put("layout/fragment_create_password_0", app.presentation.R.layout.fragment_create_password);
+      sKeys.put("layout/fragment_customer_mail_verification_0", app.presentation.R.layout.fragment_customer_mail_verification);
       sKeys.put("layout/fragment_customer_mail_verify_0", app.presentation.R.layout.fragment_customer_mail_verify);
       sKeys.put("layout/fragment_customer_phone_verify_0", app.presentation.R.layout.fragment_customer_phone_verify);
+      sKeys.put("layout/fragment_customer_verification_0", app.presentation.R.layout.fragment_customer_verification);
       sKeys.put("layout/fragment_dealed_brands_0", app.presentation.R.layout.fragment_dealed_brands);
       sKeys.put("layout/fragment_dialog_notify_size_0", app.presentation.R.layout.fragment_dialog_notify_size);
       sKeys.put("layout/fragment_favorite_filters_0", app.presentation.R.layout.fragment_favorite_filters);
       sKeys.put("layout/fragment_filter_detail_0", app.presentation.R.layout.fragment_filter_detail);
       sKeys.put("layout/fragment_filter_main_0", app.presentation.R.layout.fragment_filter_main);
+      sKeys.put("layout/fragment_find_store_0", app.presentation.R.layout.fragment_find_store);
       sKeys.put("layout/fragment_flora_webview_0", app.presentation.R.layout.fragment_flora_webview);
       sKeys.put("layout/fragment_forgot_password_0", app.presentation.R.layout.fragment_forgot_password);
+      sKeys.put("layout/fragment_home_0", app.presentation.R.layout.fragment_home);
       sKeys.put("layout/fragment_invite_0", app.presentation.R.layout.fragment_invite);
       sKeys.put("layout/fragment_landing_banner_0", app.presentation.R.layout.fragment_landing_banner);
       sKeys.put("layout/fragment_last_visited_0", app.presentation.R.layout.fragment_last_visited);
       sKeys.put("layout/fragment_merchants_0", app.presentation.R.layout.fragment_merchants);
+      sKeys.put("layout/fragment_most_rank_list_0", app.presentation.R.layout.fragment_most_rank_list);
       sKeys.put("layout/fragment_notification_0", app.presentation.R.layout.fragment_notification);
       sKeys.put("layout/fragment_notification_settings_0", app.presentation.R.layout.fragment_notification_settings);
+      sKeys.put("layout/fragment_ocr_scan_0", app.presentation.R.layout.fragment_ocr_scan);
+      sKeys.put("layout/fragment_order_list_main_0", app.presentation.R.layout.fragment_order_list_main);
+      sKeys.put("layout/fragment_order_reason_0", app.presentation.R.layout.fragment_order_reason);
       sKeys.put("layout/fragment_order_return_product_select_new_0", app.presentation.R.layout.fragment_order_return_product_select_new);
       sKeys.put("layout/fragment_order_split_cancel_0", app.presentation.R.layout.fragment_order_split_cancel);
       sKeys.put("layout/fragment_photo_view_0", app.presentation.R.layout.fragment_photo_view);
       sKeys.put("layout/fragment_product_video_0", app.presentation.R.layout.fragment_product_video);
+      sKeys.put("layout/fragment_profile_0", app.presentation.R.layout.fragment_profile);
       sKeys.put("layout/fragment_reset_password_start_0", app.presentation.R.layout.fragment_reset_password_start);
+      sKeys.put("layout/fragment_sheet_add_edit_address_0", app.presentation.R.layout.fragment_sheet_add_edit_address);
       sKeys.put("layout/fragment_sheet_coupon_warning_dialog_0", app.presentation.R.layout.fragment_sheet_coupon_warning_dialog);
+      sKeys.put("layout/fragment_shoe_sizes_0", app.presentation.R.layout.fragment_shoe_sizes);
+      sKeys.put("layout/fragment_size_pick_btm_sheet_0", app.presentation.R.layout.fragment_size_pick_btm_sheet);
       sKeys.put("layout/fragment_size_picker_btm_sheet_0", app.presentation.R.layout.fragment_size_picker_btm_sheet);
       sKeys.put("layout/fragment_splash_0", app.presentation.R.layout.fragment_splash);
       sKeys.put("layout/fragment_step_count_0", app.presentation.R.layout.fragment_step_count);
@@ -3840,40 +6124,70 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_suggestion_from_photo_0", app.presentation.R.layout.fragment_suggestion_from_photo);
       sKeys.put("layout/fragment_test_0", app.presentation.R.layout.fragment_test);
       sKeys.put("layout/fragment_verify_contract_0", app.presentation.R.layout.fragment_verify_contract);
+      sKeys.put("layout/fragment_wallet_account_state_0", app.presentation.R.layout.fragment_wallet_account_state);
       sKeys.put("layout/fragment_wallet_help_0", app.presentation.R.layout.fragment_wallet_help);
       sKeys.put("layout/fragment_wallet_refund_to_credit_card_0", app.presentation.R.layout.fragment_wallet_refund_to_credit_card);
       sKeys.put("layout/fragment_wallet_refund_to_iban_0", app.presentation.R.layout.fragment_wallet_refund_to_iban);
       sKeys.put("layout/fragment_wallet_settings_0", app.presentation.R.layout.fragment_wallet_settings);
       sKeys.put("layout/fragment_webview_0", app.presentation.R.layout.fragment_webview);
+      sKeys.put("layout/header_0", app.presentation.R.layout.header);
+      sKeys.put("layout/image_slider_item_layout_0", app.presentation.R.layout.image_slider_item_layout);
+      sKeys.put("layout/item_account_info_agreements_0", app.presentation.R.layout.item_account_info_agreements);
       sKeys.put("layout/item_account_info_view_0", app.presentation.R.layout.item_account_info_view);
       sKeys.put("layout/item_account_mail_verification_view_0", app.presentation.R.layout.item_account_mail_verification_view);
       sKeys.put("layout/item_account_password_change_0", app.presentation.R.layout.item_account_password_change);
+      sKeys.put("layout/item_account_update_button_0", app.presentation.R.layout.item_account_update_button);
       sKeys.put("layout/item_account_validate_popup_0", app.presentation.R.layout.item_account_validate_popup);
       sKeys.put("layout/item_add_address_list_0", app.presentation.R.layout.item_add_address_list);
+      sKeys.put("layout/item_add_to_cart_0", app.presentation.R.layout.item_add_to_cart);
       sKeys.put("layout/item_address_add_edit_0", app.presentation.R.layout.item_address_add_edit);
       sKeys.put("layout/item_address_list_0", app.presentation.R.layout.item_address_list);
       sKeys.put("layout/item_address_view_0", app.presentation.R.layout.item_address_view);
       sKeys.put("layout/item_ai_comment_summary_0", app.presentation.R.layout.item_ai_comment_summary);
       sKeys.put("layout/item_app_rating_0", app.presentation.R.layout.item_app_rating);
       sKeys.put("layout/item_banner_multiple_slider_0", app.presentation.R.layout.item_banner_multiple_slider);
+      sKeys.put("layout/item_banner_multiple_slider_image_0", app.presentation.R.layout.item_banner_multiple_slider_image);
+      sKeys.put("layout/item_banner_rectangle_slider_image_0", app.presentation.R.layout.item_banner_rectangle_slider_image);
       sKeys.put("layout/item_base_popup_0", app.presentation.R.layout.item_base_popup);
       sKeys.put("layout/item_basket_address_0", app.presentation.R.layout.item_basket_address);
       sKeys.put("layout/item_basket_agreement_parent_view_0", app.presentation.R.layout.item_basket_agreement_parent_view);
+      sKeys.put("layout/item_basket_agreement_view_0", app.presentation.R.layout.item_basket_agreement_view);
+      sKeys.put("layout/item_basket_card_selection_0", app.presentation.R.layout.item_basket_card_selection);
+      sKeys.put("layout/item_basket_cargo_product_0", app.presentation.R.layout.item_basket_cargo_product);
+      sKeys.put("layout/item_basket_delivery_address_0", app.presentation.R.layout.item_basket_delivery_address);
       sKeys.put("layout/item_basket_delivery_empty_0", app.presentation.R.layout.item_basket_delivery_empty);
+      sKeys.put("layout/item_basket_delivery_shipping_0", app.presentation.R.layout.item_basket_delivery_shipping);
+      sKeys.put("layout/item_basket_delivery_store_0", app.presentation.R.layout.item_basket_delivery_store);
       sKeys.put("layout/item_basket_discount_check_view_0", app.presentation.R.layout.item_basket_discount_check_view);
+      sKeys.put("layout/item_basket_discount_coupon_0", app.presentation.R.layout.item_basket_discount_coupon);
+      sKeys.put("layout/item_basket_discount_product_0", app.presentation.R.layout.item_basket_discount_product);
       sKeys.put("layout/item_basket_empty_view_0", app.presentation.R.layout.item_basket_empty_view);
+      sKeys.put("layout/item_basket_flo_pay_0", app.presentation.R.layout.item_basket_flo_pay);
+      sKeys.put("layout/item_basket_info_0", app.presentation.R.layout.item_basket_info);
       sKeys.put("layout/item_basket_order_summary_0", app.presentation.R.layout.item_basket_order_summary);
       sKeys.put("layout/item_basket_order_summary_info_0", app.presentation.R.layout.item_basket_order_summary_info);
+      sKeys.put("layout/item_basket_out_of_stock_product_0", app.presentation.R.layout.item_basket_out_of_stock_product);
+      sKeys.put("layout/item_basket_parent_cargo_product_0", app.presentation.R.layout.item_basket_parent_cargo_product);
       sKeys.put("layout/item_basket_parent_prev_added_to_cart_0", app.presentation.R.layout.item_basket_parent_prev_added_to_cart);
       sKeys.put("layout/item_basket_parent_product_view_0", app.presentation.R.layout.item_basket_parent_product_view);
       sKeys.put("layout/item_basket_pay_cash_on_delivery_parent_view_0", app.presentation.R.layout.item_basket_pay_cash_on_delivery_parent_view);
+      sKeys.put("layout/item_basket_pay_cash_on_delivery_view_0", app.presentation.R.layout.item_basket_pay_cash_on_delivery_view);
+      sKeys.put("layout/item_basket_pay_digital_cart_parent_view_0", app.presentation.R.layout.item_basket_pay_digital_cart_parent_view);
+      sKeys.put("layout/item_basket_pay_digital_cart_view_0", app.presentation.R.layout.item_basket_pay_digital_cart_view);
       sKeys.put("layout/item_basket_payment_summary_discount_view_0", app.presentation.R.layout.item_basket_payment_summary_discount_view);
+      sKeys.put("layout/item_basket_payment_summary_view_0", app.presentation.R.layout.item_basket_payment_summary_view);
+      sKeys.put("layout/item_basket_payment_title_0", app.presentation.R.layout.item_basket_payment_title);
+      sKeys.put("layout/item_basket_phone_view_0", app.presentation.R.layout.item_basket_phone_view);
+      sKeys.put("layout/item_basket_popup_0", app.presentation.R.layout.item_basket_popup);
       sKeys.put("layout/item_basket_popup_info_0", app.presentation.R.layout.item_basket_popup_info);
       sKeys.put("layout/item_basket_product_campaign_subview_0", app.presentation.R.layout.item_basket_product_campaign_subview);
       sKeys.put("layout/item_basket_success_action_0", app.presentation.R.layout.item_basket_success_action);
+      sKeys.put("layout/item_basket_success_address_0", app.presentation.R.layout.item_basket_success_address);
       sKeys.put("layout/item_basket_success_customer_account_validate_0", app.presentation.R.layout.item_basket_success_customer_account_validate);
+      sKeys.put("layout/item_basket_success_order_complete_0", app.presentation.R.layout.item_basket_success_order_complete);
       sKeys.put("layout/item_basket_success_payment_info_0", app.presentation.R.layout.item_basket_success_payment_info);
       sKeys.put("layout/item_basket_success_plus_0", app.presentation.R.layout.item_basket_success_plus);
+      sKeys.put("layout/item_basket_summary_coupon_0", app.presentation.R.layout.item_basket_summary_coupon);
       sKeys.put("layout/item_basket_summary_discount_coupon_view_0", app.presentation.R.layout.item_basket_summary_discount_coupon_view);
       sKeys.put("layout/item_basket_summary_discount_parent_view_0", app.presentation.R.layout.item_basket_summary_discount_parent_view);
       sKeys.put("layout/item_basket_summary_discount_product_view_0", app.presentation.R.layout.item_basket_summary_discount_product_view);
@@ -3881,25 +6195,47 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_basket_summary_notice_0", app.presentation.R.layout.item_basket_summary_notice);
       sKeys.put("layout/item_basket_summary_parent_coupon_0", app.presentation.R.layout.item_basket_summary_parent_coupon);
       sKeys.put("layout/item_basket_summary_parent_discount_check_view_0", app.presentation.R.layout.item_basket_summary_parent_discount_check_view);
+      sKeys.put("layout/item_basket_summary_product_parent_view_0", app.presentation.R.layout.item_basket_summary_product_parent_view);
       sKeys.put("layout/item_basket_summary_share_basket_0", app.presentation.R.layout.item_basket_summary_share_basket);
       sKeys.put("layout/item_birthday_layout_0", app.presentation.R.layout.item_birthday_layout);
       sKeys.put("layout/item_brand_0", app.presentation.R.layout.item_brand);
       sKeys.put("layout/item_brand_info_view_0", app.presentation.R.layout.item_brand_info_view);
       sKeys.put("layout/item_brand_parent_view_0", app.presentation.R.layout.item_brand_parent_view);
       sKeys.put("layout/item_brand_popular_parent_view_0", app.presentation.R.layout.item_brand_popular_parent_view);
+      sKeys.put("layout/item_brand_popular_view_0", app.presentation.R.layout.item_brand_popular_view);
+      sKeys.put("layout/item_bundle_product_0", app.presentation.R.layout.item_bundle_product);
       sKeys.put("layout/item_buy_together_products_view_0", app.presentation.R.layout.item_buy_together_products_view);
+      sKeys.put("layout/item_cancel_check_product_0", app.presentation.R.layout.item_cancel_check_product);
       sKeys.put("layout/item_cancel_order_view_0", app.presentation.R.layout.item_cancel_order_view);
+      sKeys.put("layout/item_card_banner_0", app.presentation.R.layout.item_card_banner);
+      sKeys.put("layout/item_categories_flo_0", app.presentation.R.layout.item_categories_flo);
+      sKeys.put("layout/item_categories_list_0", app.presentation.R.layout.item_categories_list);
       sKeys.put("layout/item_cheque_amount_0", app.presentation.R.layout.item_cheque_amount);
       sKeys.put("layout/item_cheque_amount_select_0", app.presentation.R.layout.item_cheque_amount_select);
+      sKeys.put("layout/item_cheque_card_select_0", app.presentation.R.layout.item_cheque_card_select);
+      sKeys.put("layout/item_cheque_gift_card_0", app.presentation.R.layout.item_cheque_gift_card);
+      sKeys.put("layout/item_cheque_list_0", app.presentation.R.layout.item_cheque_list);
+      sKeys.put("layout/item_cheque_rules_0", app.presentation.R.layout.item_cheque_rules);
+      sKeys.put("layout/item_comment_0", app.presentation.R.layout.item_comment);
+      sKeys.put("layout/item_comment_add_images_0", app.presentation.R.layout.item_comment_add_images);
       sKeys.put("layout/item_comment_add_images_and_permissions_0", app.presentation.R.layout.item_comment_add_images_and_permissions);
       sKeys.put("layout/item_comment_all_comments_0", app.presentation.R.layout.item_comment_all_comments);
+      sKeys.put("layout/item_comment_evaluation_0", app.presentation.R.layout.item_comment_evaluation);
       sKeys.put("layout/item_comment_filter_main_0", app.presentation.R.layout.item_comment_filter_main);
       sKeys.put("layout/item_comment_filter_main_rating_0", app.presentation.R.layout.item_comment_filter_main_rating);
       sKeys.put("layout/item_comment_filter_rating_0", app.presentation.R.layout.item_comment_filter_rating);
+      sKeys.put("layout/item_comment_info_0", app.presentation.R.layout.item_comment_info);
+      sKeys.put("layout/item_comment_list_0", app.presentation.R.layout.item_comment_list);
       sKeys.put("layout/item_comment_make_comment_0", app.presentation.R.layout.item_comment_make_comment);
       sKeys.put("layout/item_comment_photo_0", app.presentation.R.layout.item_comment_photo);
+      sKeys.put("layout/item_comment_photo_info_0", app.presentation.R.layout.item_comment_photo_info);
+      sKeys.put("layout/item_comment_product_0", app.presentation.R.layout.item_comment_product);
+      sKeys.put("layout/item_comment_product_badge_0", app.presentation.R.layout.item_comment_product_badge);
+      sKeys.put("layout/item_comment_profile_active_0", app.presentation.R.layout.item_comment_profile_active);
       sKeys.put("layout/item_comment_profile_filter_0", app.presentation.R.layout.item_comment_profile_filter);
+      sKeys.put("layout/item_comment_profile_old_0", app.presentation.R.layout.item_comment_profile_old);
       sKeys.put("layout/item_comment_rating_0", app.presentation.R.layout.item_comment_rating);
+      sKeys.put("layout/item_comment_show_image_0", app.presentation.R.layout.item_comment_show_image);
       sKeys.put("layout/item_comment_subject_filter_0", app.presentation.R.layout.item_comment_subject_filter);
       sKeys.put("layout/item_create_password_action_button_0", app.presentation.R.layout.item_create_password_action_button);
       sKeys.put("layout/item_create_password_agreement_0", app.presentation.R.layout.item_create_password_agreement);
@@ -3909,96 +6245,206 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_customer_account_agreements_0", app.presentation.R.layout.item_customer_account_agreements);
       sKeys.put("layout/item_customer_agreements_0", app.presentation.R.layout.item_customer_agreements);
       sKeys.put("layout/item_customer_kvkk_0", app.presentation.R.layout.item_customer_kvkk);
+      sKeys.put("layout/item_customer_login_action_0", app.presentation.R.layout.item_customer_login_action);
+      sKeys.put("layout/item_customer_login_other_account_0", app.presentation.R.layout.item_customer_login_other_account);
+      sKeys.put("layout/item_customer_register_form_0", app.presentation.R.layout.item_customer_register_form);
       sKeys.put("layout/item_customer_secure_shopping_0", app.presentation.R.layout.item_customer_secure_shopping);
       sKeys.put("layout/item_customer_services_0", app.presentation.R.layout.item_customer_services);
+      sKeys.put("layout/item_daily_deals_0", app.presentation.R.layout.item_daily_deals);
       sKeys.put("layout/item_daily_deals_locked_0", app.presentation.R.layout.item_daily_deals_locked);
       sKeys.put("layout/item_daily_deals_missed_0", app.presentation.R.layout.item_daily_deals_missed);
       sKeys.put("layout/item_daily_deals_timer_0", app.presentation.R.layout.item_daily_deals_timer);
+      sKeys.put("layout/item_dealed_brands_0", app.presentation.R.layout.item_dealed_brands);
+      sKeys.put("layout/item_did_you_mean_widget_0", app.presentation.R.layout.item_did_you_mean_widget);
       sKeys.put("layout/item_dump_0", app.presentation.R.layout.item_dump);
       sKeys.put("layout/item_error_0", app.presentation.R.layout.item_error);
+      sKeys.put("layout/item_exact_your_combine_0", app.presentation.R.layout.item_exact_your_combine);
+      sKeys.put("layout/item_exact_your_combine_dialog_products_0", app.presentation.R.layout.item_exact_your_combine_dialog_products);
+      sKeys.put("layout/item_exact_your_combine_popup_header_product_0", app.presentation.R.layout.item_exact_your_combine_popup_header_product);
       sKeys.put("layout/item_fast_delivery_0", app.presentation.R.layout.item_fast_delivery);
       sKeys.put("layout/item_fast_delivery_filter_0", app.presentation.R.layout.item_fast_delivery_filter);
       sKeys.put("layout/item_fast_shopping_0", app.presentation.R.layout.item_fast_shopping);
+      sKeys.put("layout/item_favorite_filter_0", app.presentation.R.layout.item_favorite_filter);
       sKeys.put("layout/item_feedback_product_view_0", app.presentation.R.layout.item_feedback_product_view);
+      sKeys.put("layout/item_filter_detail_0", app.presentation.R.layout.item_filter_detail);
       sKeys.put("layout/item_filter_main_0", app.presentation.R.layout.item_filter_main);
       sKeys.put("layout/item_filter_main_sorting_view_0", app.presentation.R.layout.item_filter_main_sorting_view);
       sKeys.put("layout/item_filter_main_view_0", app.presentation.R.layout.item_filter_main_view);
+      sKeys.put("layout/item_filter_multi_view_0", app.presentation.R.layout.item_filter_multi_view);
+      sKeys.put("layout/item_filter_quick_multi_view_0", app.presentation.R.layout.item_filter_quick_multi_view);
+      sKeys.put("layout/item_filter_quick_single_view_0", app.presentation.R.layout.item_filter_quick_single_view);
       sKeys.put("layout/item_filter_rating_view_0", app.presentation.R.layout.item_filter_rating_view);
       sKeys.put("layout/item_filter_selected_child_view_0", app.presentation.R.layout.item_filter_selected_child_view);
       sKeys.put("layout/item_filter_selected_parent_view_0", app.presentation.R.layout.item_filter_selected_parent_view);
+      sKeys.put("layout/item_filter_single_view_0", app.presentation.R.layout.item_filter_single_view);
+      sKeys.put("layout/item_filter_switch_view_0", app.presentation.R.layout.item_filter_switch_view);
       sKeys.put("layout/item_find_store_header_view_0", app.presentation.R.layout.item_find_store_header_view);
+      sKeys.put("layout/item_find_store_product_size_view_0", app.presentation.R.layout.item_find_store_product_size_view);
+      sKeys.put("layout/item_find_store_select_city_view_0", app.presentation.R.layout.item_find_store_select_city_view);
+      sKeys.put("layout/item_follow_merchants_0", app.presentation.R.layout.item_follow_merchants);
       sKeys.put("layout/item_help_0", app.presentation.R.layout.item_help);
+      sKeys.put("layout/item_home_asist_0", app.presentation.R.layout.item_home_asist);
+      sKeys.put("layout/item_home_circular_0", app.presentation.R.layout.item_home_circular);
       sKeys.put("layout/item_home_circular_list_0", app.presentation.R.layout.item_home_circular_list);
       sKeys.put("layout/item_home_coupon_child_view_0", app.presentation.R.layout.item_home_coupon_child_view);
+      sKeys.put("layout/item_home_coupon_parent_view_0", app.presentation.R.layout.item_home_coupon_parent_view);
+      sKeys.put("layout/item_home_double_view_0", app.presentation.R.layout.item_home_double_view);
+      sKeys.put("layout/item_home_filter_category_0", app.presentation.R.layout.item_home_filter_category);
+      sKeys.put("layout/item_home_image_child_view_0", app.presentation.R.layout.item_home_image_child_view);
+      sKeys.put("layout/item_home_look_book_long_view_0", app.presentation.R.layout.item_home_look_book_long_view);
+      sKeys.put("layout/item_home_look_book_middle_view_0", app.presentation.R.layout.item_home_look_book_middle_view);
+      sKeys.put("layout/item_home_look_book_multi_view_0", app.presentation.R.layout.item_home_look_book_multi_view);
+      sKeys.put("layout/item_home_look_book_short_view_0", app.presentation.R.layout.item_home_look_book_short_view);
       sKeys.put("layout/item_home_loyalty_expiration_banner_0", app.presentation.R.layout.item_home_loyalty_expiration_banner);
+      sKeys.put("layout/item_home_main_view_0", app.presentation.R.layout.item_home_main_view);
+      sKeys.put("layout/item_home_menu_icon_child_view_0", app.presentation.R.layout.item_home_menu_icon_child_view);
       sKeys.put("layout/item_home_menu_icon_parent_view_0", app.presentation.R.layout.item_home_menu_icon_parent_view);
+      sKeys.put("layout/item_home_multi_category_widget_0", app.presentation.R.layout.item_home_multi_category_widget);
+      sKeys.put("layout/item_home_multi_child_view_0", app.presentation.R.layout.item_home_multi_child_view);
+      sKeys.put("layout/item_home_multi_view_0", app.presentation.R.layout.item_home_multi_view);
+      sKeys.put("layout/item_home_multiple_0", app.presentation.R.layout.item_home_multiple);
+      sKeys.put("layout/item_home_multiple_brand_child_view_0", app.presentation.R.layout.item_home_multiple_brand_child_view);
+      sKeys.put("layout/item_home_multiple_brand_view_0", app.presentation.R.layout.item_home_multiple_brand_view);
+      sKeys.put("layout/item_home_multiple_child_view_0", app.presentation.R.layout.item_home_multiple_child_view);
       sKeys.put("layout/item_home_multiple_list_0", app.presentation.R.layout.item_home_multiple_list);
+      sKeys.put("layout/item_home_multiple_parent_view_0", app.presentation.R.layout.item_home_multiple_parent_view);
+      sKeys.put("layout/item_home_new_full_single_banner_0", app.presentation.R.layout.item_home_new_full_single_banner);
+      sKeys.put("layout/item_home_photo_slider_view_0", app.presentation.R.layout.item_home_photo_slider_view);
+      sKeys.put("layout/item_home_product_list_0", app.presentation.R.layout.item_home_product_list);
+      sKeys.put("layout/item_home_reviews_child_view_0", app.presentation.R.layout.item_home_reviews_child_view);
+      sKeys.put("layout/item_home_reviews_parent_view_0", app.presentation.R.layout.item_home_reviews_parent_view);
+      sKeys.put("layout/item_home_single_widget_0", app.presentation.R.layout.item_home_single_widget);
       sKeys.put("layout/item_home_text_slider_child_view_0", app.presentation.R.layout.item_home_text_slider_child_view);
+      sKeys.put("layout/item_home_text_slider_parent_view_0", app.presentation.R.layout.item_home_text_slider_parent_view);
+      sKeys.put("layout/item_home_triples_view_0", app.presentation.R.layout.item_home_triples_view);
+      sKeys.put("layout/item_home_video_child_view_0", app.presentation.R.layout.item_home_video_child_view);
+      sKeys.put("layout/item_home_video_parent_view_0", app.presentation.R.layout.item_home_video_parent_view);
+      sKeys.put("layout/item_info_0", app.presentation.R.layout.item_info);
+      sKeys.put("layout/item_last_visited_fixed_badge_0", app.presentation.R.layout.item_last_visited_fixed_badge);
       sKeys.put("layout/item_letter_0", app.presentation.R.layout.item_letter);
+      sKeys.put("layout/item_merchant_products_0", app.presentation.R.layout.item_merchant_products);
+      sKeys.put("layout/item_merchants_0", app.presentation.R.layout.item_merchants);
+      sKeys.put("layout/item_merchants_filter_0", app.presentation.R.layout.item_merchants_filter);
       sKeys.put("layout/item_multi_category_main_filter_0", app.presentation.R.layout.item_multi_category_main_filter);
       sKeys.put("layout/item_multi_category_sub_filter_0", app.presentation.R.layout.item_multi_category_sub_filter);
+      sKeys.put("layout/item_new_dobule_banner_0", app.presentation.R.layout.item_new_dobule_banner);
+      sKeys.put("layout/item_notification_0", app.presentation.R.layout.item_notification);
+      sKeys.put("layout/item_notification_campaigns_0", app.presentation.R.layout.item_notification_campaigns);
       sKeys.put("layout/item_notification_coupon_0", app.presentation.R.layout.item_notification_coupon);
+      sKeys.put("layout/item_notification_deal_0", app.presentation.R.layout.item_notification_deal);
       sKeys.put("layout/item_notification_passive_coupon_0", app.presentation.R.layout.item_notification_passive_coupon);
+      sKeys.put("layout/item_notification_product_0", app.presentation.R.layout.item_notification_product);
       sKeys.put("layout/item_notification_settings_promotion_view_0", app.presentation.R.layout.item_notification_settings_promotion_view);
       sKeys.put("layout/item_notification_settings_view_0", app.presentation.R.layout.item_notification_settings_view);
       sKeys.put("layout/item_notification_title_0", app.presentation.R.layout.item_notification_title);
       sKeys.put("layout/item_on_boarding_page_0", app.presentation.R.layout.item_on_boarding_page);
       sKeys.put("layout/item_onboarding_bullet_0", app.presentation.R.layout.item_onboarding_bullet);
+      sKeys.put("layout/item_order_detail_agreement_0", app.presentation.R.layout.item_order_detail_agreement);
+      sKeys.put("layout/item_order_detail_billing_address_0", app.presentation.R.layout.item_order_detail_billing_address);
       sKeys.put("layout/item_order_detail_credit_card_0", app.presentation.R.layout.item_order_detail_credit_card);
       sKeys.put("layout/item_order_detail_flo_plus_info_0", app.presentation.R.layout.item_order_detail_flo_plus_info);
+      sKeys.put("layout/item_order_detail_journey_0", app.presentation.R.layout.item_order_detail_journey);
+      sKeys.put("layout/item_order_detail_journey_action_buttons_item_0", app.presentation.R.layout.item_order_detail_journey_action_buttons_item);
       sKeys.put("layout/item_order_detail_journey_products_0", app.presentation.R.layout.item_order_detail_journey_products);
+      sKeys.put("layout/item_order_detail_journey_products_item_0", app.presentation.R.layout.item_order_detail_journey_products_item);
       sKeys.put("layout/item_order_detail_journey_progress_0", app.presentation.R.layout.item_order_detail_journey_progress);
       sKeys.put("layout/item_order_detail_journey_progress_action_buttons_item_0", app.presentation.R.layout.item_order_detail_journey_progress_action_buttons_item);
+      sKeys.put("layout/item_order_detail_journey_progress_item_0", app.presentation.R.layout.item_order_detail_journey_progress_item);
       sKeys.put("layout/item_order_detail_journey_progress_status_info_details_item_0", app.presentation.R.layout.item_order_detail_journey_progress_status_info_details_item);
+      sKeys.put("layout/item_order_detail_payment_0", app.presentation.R.layout.item_order_detail_payment);
       sKeys.put("layout/item_order_detail_payment_info_item_0", app.presentation.R.layout.item_order_detail_payment_info_item);
+      sKeys.put("layout/item_order_detail_payment_info_view_0", app.presentation.R.layout.item_order_detail_payment_info_view);
       sKeys.put("layout/item_order_detail_price_info_0", app.presentation.R.layout.item_order_detail_price_info);
+      sKeys.put("layout/item_order_detail_product_0", app.presentation.R.layout.item_order_detail_product);
+      sKeys.put("layout/item_order_detail_shipping_address_0", app.presentation.R.layout.item_order_detail_shipping_address);
+      sKeys.put("layout/item_order_detail_single_status_0", app.presentation.R.layout.item_order_detail_single_status);
+      sKeys.put("layout/item_order_detail_split_order_0", app.presentation.R.layout.item_order_detail_split_order);
       sKeys.put("layout/item_order_detail_status_0", app.presentation.R.layout.item_order_detail_status);
+      sKeys.put("layout/item_order_detail_status_action_button_0", app.presentation.R.layout.item_order_detail_status_action_button);
       sKeys.put("layout/item_order_detail_status_date_0", app.presentation.R.layout.item_order_detail_status_date);
+      sKeys.put("layout/item_order_detail_store_address_0", app.presentation.R.layout.item_order_detail_store_address);
       sKeys.put("layout/item_order_detail_store_summary_0", app.presentation.R.layout.item_order_detail_store_summary);
+      sKeys.put("layout/item_order_detail_summary_0", app.presentation.R.layout.item_order_detail_summary);
+      sKeys.put("layout/item_order_detail_update_address_info_0", app.presentation.R.layout.item_order_detail_update_address_info);
+      sKeys.put("layout/item_order_list_0", app.presentation.R.layout.item_order_list);
       sKeys.put("layout/item_order_recently_list_0", app.presentation.R.layout.item_order_recently_list);
       sKeys.put("layout/item_order_refund_address_0", app.presentation.R.layout.item_order_refund_address);
       sKeys.put("layout/item_order_return_action_success_0", app.presentation.R.layout.item_order_return_action_success);
+      sKeys.put("layout/item_order_return_cargo_success_0", app.presentation.R.layout.item_order_return_cargo_success);
       sKeys.put("layout/item_order_return_landing_page_0", app.presentation.R.layout.item_order_return_landing_page);
       sKeys.put("layout/item_order_return_success_delivery_info_0", app.presentation.R.layout.item_order_return_success_delivery_info);
+      sKeys.put("layout/item_order_return_success_details_0", app.presentation.R.layout.item_order_return_success_details);
+      sKeys.put("layout/item_order_split_cancel_product_0", app.presentation.R.layout.item_order_split_cancel_product);
+      sKeys.put("layout/item_order_split_cancel_product_list_0", app.presentation.R.layout.item_order_split_cancel_product_list);
       sKeys.put("layout/item_order_split_cancel_reason_0", app.presentation.R.layout.item_order_split_cancel_reason);
       sKeys.put("layout/item_payment_warning_0", app.presentation.R.layout.item_payment_warning);
+      sKeys.put("layout/item_photo_0", app.presentation.R.layout.item_photo);
+      sKeys.put("layout/item_piece_of_order_0", app.presentation.R.layout.item_piece_of_order);
+      sKeys.put("layout/item_product_basket_summary_view_0", app.presentation.R.layout.item_product_basket_summary_view);
       sKeys.put("layout/item_product_checkbox_0", app.presentation.R.layout.item_product_checkbox);
       sKeys.put("layout/item_product_comment_badge_0", app.presentation.R.layout.item_product_comment_badge);
+      sKeys.put("layout/item_product_comment_edit_0", app.presentation.R.layout.item_product_comment_edit);
+      sKeys.put("layout/item_product_detail_advantage_0", app.presentation.R.layout.item_product_detail_advantage);
       sKeys.put("layout/item_product_detail_advantage_main_0", app.presentation.R.layout.item_product_detail_advantage_main);
       sKeys.put("layout/item_product_detail_badge_0", app.presentation.R.layout.item_product_detail_badge);
+      sKeys.put("layout/item_product_detail_bundle_0", app.presentation.R.layout.item_product_detail_bundle);
       sKeys.put("layout/item_product_detail_campaign_main_0", app.presentation.R.layout.item_product_detail_campaign_main);
+      sKeys.put("layout/item_product_detail_campaign_product_0", app.presentation.R.layout.item_product_detail_campaign_product);
       sKeys.put("layout/item_product_detail_campaign_subview_0", app.presentation.R.layout.item_product_detail_campaign_subview);
       sKeys.put("layout/item_product_detail_category_tag_0", app.presentation.R.layout.item_product_detail_category_tag);
       sKeys.put("layout/item_product_detail_category_tags_0", app.presentation.R.layout.item_product_detail_category_tags);
       sKeys.put("layout/item_product_detail_comment_0", app.presentation.R.layout.item_product_detail_comment);
       sKeys.put("layout/item_product_detail_coupon_0", app.presentation.R.layout.item_product_detail_coupon);
+      sKeys.put("layout/item_product_detail_discount_coupon_item_0", app.presentation.R.layout.item_product_detail_discount_coupon_item);
+      sKeys.put("layout/item_product_detail_earn_coupon_item_0", app.presentation.R.layout.item_product_detail_earn_coupon_item);
+      sKeys.put("layout/item_product_detail_estimated_delivery_time_0", app.presentation.R.layout.item_product_detail_estimated_delivery_time);
       sKeys.put("layout/item_product_detail_exact_your_combine_0", app.presentation.R.layout.item_product_detail_exact_your_combine);
+      sKeys.put("layout/item_product_detail_fast_delivery_0", app.presentation.R.layout.item_product_detail_fast_delivery);
+      sKeys.put("layout/item_product_detail_icons_banner_0", app.presentation.R.layout.item_product_detail_icons_banner);
+      sKeys.put("layout/item_product_detail_image_pager_0", app.presentation.R.layout.item_product_detail_image_pager);
+      sKeys.put("layout/item_product_detail_image_pager_badge_0", app.presentation.R.layout.item_product_detail_image_pager_badge);
+      sKeys.put("layout/item_product_detail_info_0", app.presentation.R.layout.item_product_detail_info);
       sKeys.put("layout/item_product_detail_info_badge_0", app.presentation.R.layout.item_product_detail_info_badge);
       sKeys.put("layout/item_product_detail_installement_info_0", app.presentation.R.layout.item_product_detail_installement_info);
+      sKeys.put("layout/item_product_detail_mobile_badge_widget_0", app.presentation.R.layout.item_product_detail_mobile_badge_widget);
+      sKeys.put("layout/item_product_detail_more_suggestion_0", app.presentation.R.layout.item_product_detail_more_suggestion);
       sKeys.put("layout/item_product_detail_product_description_0", app.presentation.R.layout.item_product_detail_product_description);
+      sKeys.put("layout/item_product_detail_product_info_0", app.presentation.R.layout.item_product_detail_product_info);
+      sKeys.put("layout/item_product_detail_quick_option_0", app.presentation.R.layout.item_product_detail_quick_option);
       sKeys.put("layout/item_product_detail_quick_option_main_0", app.presentation.R.layout.item_product_detail_quick_option_main);
       sKeys.put("layout/item_product_detail_similar_collections_0", app.presentation.R.layout.item_product_detail_similar_collections);
       sKeys.put("layout/item_product_detail_store_stock_0", app.presentation.R.layout.item_product_detail_store_stock);
       sKeys.put("layout/item_product_detail_try_on_0", app.presentation.R.layout.item_product_detail_try_on);
+      sKeys.put("layout/item_product_empty_view_0", app.presentation.R.layout.item_product_empty_view);
       sKeys.put("layout/item_product_feedback_0", app.presentation.R.layout.item_product_feedback);
+      sKeys.put("layout/item_product_info_0", app.presentation.R.layout.item_product_info);
       sKeys.put("layout/item_product_list_quick_filter_0", app.presentation.R.layout.item_product_list_quick_filter);
       sKeys.put("layout/item_product_list_quick_price_0", app.presentation.R.layout.item_product_list_quick_price);
+      sKeys.put("layout/item_product_option_0", app.presentation.R.layout.item_product_option);
       sKeys.put("layout/item_product_order_0", app.presentation.R.layout.item_product_order);
       sKeys.put("layout/item_product_recommended_view_0", app.presentation.R.layout.item_product_recommended_view);
+      sKeys.put("layout/item_product_size_0", app.presentation.R.layout.item_product_size);
       sKeys.put("layout/item_product_small_badge_0", app.presentation.R.layout.item_product_small_badge);
+      sKeys.put("layout/item_product_suggestions_view_0", app.presentation.R.layout.item_product_suggestions_view);
+      sKeys.put("layout/item_product_view_0", app.presentation.R.layout.item_product_view);
+      sKeys.put("layout/item_products_list_fixed_badge_0", app.presentation.R.layout.item_products_list_fixed_badge);
+      sKeys.put("layout/item_profile_account_view_0", app.presentation.R.layout.item_profile_account_view);
       sKeys.put("layout/item_profile_assistant_view_0", app.presentation.R.layout.item_profile_assistant_view);
       sKeys.put("layout/item_profile_experience_view_0", app.presentation.R.layout.item_profile_experience_view);
       sKeys.put("layout/item_profile_shortcut_view_0", app.presentation.R.layout.item_profile_shortcut_view);
       sKeys.put("layout/item_profile_update_app_view_0", app.presentation.R.layout.item_profile_update_app_view);
       sKeys.put("layout/item_profile_wallet_view_0", app.presentation.R.layout.item_profile_wallet_view);
       sKeys.put("layout/item_quick_basket_button_0", app.presentation.R.layout.item_quick_basket_button);
+      sKeys.put("layout/item_quick_basket_photo_0", app.presentation.R.layout.item_quick_basket_photo);
       sKeys.put("layout/item_quick_basket_photos_0", app.presentation.R.layout.item_quick_basket_photos);
       sKeys.put("layout/item_quick_basket_sizes_0", app.presentation.R.layout.item_quick_basket_sizes);
       sKeys.put("layout/item_reason_0", app.presentation.R.layout.item_reason);
       sKeys.put("layout/item_reason_description_0", app.presentation.R.layout.item_reason_description);
       sKeys.put("layout/item_reason_info_0", app.presentation.R.layout.item_reason_info);
       sKeys.put("layout/item_reason_photo_0", app.presentation.R.layout.item_reason_photo);
+      sKeys.put("layout/item_reason_product_info_0", app.presentation.R.layout.item_reason_product_info);
       sKeys.put("layout/item_reason_validate_0", app.presentation.R.layout.item_reason_validate);
+      sKeys.put("layout/item_recommended_product_list_0", app.presentation.R.layout.item_recommended_product_list);
       sKeys.put("layout/item_rectangle_banner_slider_0", app.presentation.R.layout.item_rectangle_banner_slider);
       sKeys.put("layout/item_refund_0", app.presentation.R.layout.item_refund);
       sKeys.put("layout/item_refund_address_0", app.presentation.R.layout.item_refund_address);
@@ -4009,15 +6455,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_refund_option_0", app.presentation.R.layout.item_refund_option);
       sKeys.put("layout/item_refund_product_0", app.presentation.R.layout.item_refund_product);
       sKeys.put("layout/item_refund_store_0", app.presentation.R.layout.item_refund_store);
+      sKeys.put("layout/item_refund_validate_0", app.presentation.R.layout.item_refund_validate);
       sKeys.put("layout/item_refund_view_0", app.presentation.R.layout.item_refund_view);
+      sKeys.put("layout/item_refund_wallet_0", app.presentation.R.layout.item_refund_wallet);
+      sKeys.put("layout/item_return_cargo_option_0", app.presentation.R.layout.item_return_cargo_option);
+      sKeys.put("layout/item_return_product_view_0", app.presentation.R.layout.item_return_product_view);
       sKeys.put("layout/item_rounded_view_0", app.presentation.R.layout.item_rounded_view);
+      sKeys.put("layout/item_saved_card_0", app.presentation.R.layout.item_saved_card);
       sKeys.put("layout/item_saved_filter_0", app.presentation.R.layout.item_saved_filter);
       sKeys.put("layout/item_security_info_title_0", app.presentation.R.layout.item_security_info_title);
+      sKeys.put("layout/item_see_all_merchants_0", app.presentation.R.layout.item_see_all_merchants);
       sKeys.put("layout/item_selectable_fast_delivery_0", app.presentation.R.layout.item_selectable_fast_delivery);
       sKeys.put("layout/item_selectable_list_0", app.presentation.R.layout.item_selectable_list);
       sKeys.put("layout/item_selectable_main_0", app.presentation.R.layout.item_selectable_main);
       sKeys.put("layout/item_seller_info_0", app.presentation.R.layout.item_seller_info);
       sKeys.put("layout/item_separator_0", app.presentation.R.layout.item_separator);
+      sKeys.put("layout/item_share_basket_title_0", app.presentation.R.layout.item_share_basket_title);
+      sKeys.put("layout/item_similar_collections_0", app.presentation.R.layout.item_similar_collections);
       sKeys.put("layout/item_step_count_flo_money_distance_0", app.presentation.R.layout.item_step_count_flo_money_distance);
       sKeys.put("layout/item_step_count_qr_0", app.presentation.R.layout.item_step_count_qr);
       sKeys.put("layout/item_step_count_success_step_0", app.presentation.R.layout.item_step_count_success_step);
@@ -4028,43 +6482,67 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_store_map_list_0", app.presentation.R.layout.item_store_map_list);
       sKeys.put("layout/item_store_map_open_location_service_0", app.presentation.R.layout.item_store_map_open_location_service);
       sKeys.put("layout/item_store_mode_home_announcement_0", app.presentation.R.layout.item_store_mode_home_announcement);
+      sKeys.put("layout/item_store_mode_home_assist_0", app.presentation.R.layout.item_store_mode_home_assist);
       sKeys.put("layout/item_store_mode_home_flo_plus_0", app.presentation.R.layout.item_store_mode_home_flo_plus);
       sKeys.put("layout/item_store_mode_home_option_0", app.presentation.R.layout.item_store_mode_home_option);
+      sKeys.put("layout/item_store_mode_option_0", app.presentation.R.layout.item_store_mode_option);
+      sKeys.put("layout/item_store_mode_optional_0", app.presentation.R.layout.item_store_mode_optional);
+      sKeys.put("layout/item_store_mode_product_price_0", app.presentation.R.layout.item_store_mode_product_price);
       sKeys.put("layout/item_store_mode_recommend_product_0", app.presentation.R.layout.item_store_mode_recommend_product);
+      sKeys.put("layout/item_store_mode_select_option_0", app.presentation.R.layout.item_store_mode_select_option);
+      sKeys.put("layout/item_store_mode_size_0", app.presentation.R.layout.item_store_mode_size);
       sKeys.put("layout/item_store_mode_stock_0", app.presentation.R.layout.item_store_mode_stock);
+      sKeys.put("layout/item_store_mode_stock_other_0", app.presentation.R.layout.item_store_mode_stock_other);
+      sKeys.put("layout/item_store_mode_stock_title_0", app.presentation.R.layout.item_store_mode_stock_title);
+      sKeys.put("layout/item_store_mode_viewpager_0", app.presentation.R.layout.item_store_mode_viewpager);
+      sKeys.put("layout/item_store_stock_0", app.presentation.R.layout.item_store_stock);
       sKeys.put("layout/item_store_unselected_0", app.presentation.R.layout.item_store_unselected);
       sKeys.put("layout/item_synonym_item_cell_0", app.presentation.R.layout.item_synonym_item_cell);
       sKeys.put("layout/item_synonym_list_0", app.presentation.R.layout.item_synonym_list);
       sKeys.put("layout/item_try_on_model_0", app.presentation.R.layout.item_try_on_model);
       sKeys.put("layout/item_video_button_view_0", app.presentation.R.layout.item_video_button_view);
+      sKeys.put("layout/item_wallet_bonuses_0", app.presentation.R.layout.item_wallet_bonuses);
       sKeys.put("layout/item_wallet_order_cancel_choice_0", app.presentation.R.layout.item_wallet_order_cancel_choice);
       sKeys.put("layout/item_wallet_refund_popup_0", app.presentation.R.layout.item_wallet_refund_popup);
       sKeys.put("layout/item_working_hours_0", app.presentation.R.layout.item_working_hours);
       sKeys.put("layout/layout_base_popup_window_0", app.presentation.R.layout.layout_base_popup_window);
+      sKeys.put("layout/layout_empty_view_0", app.presentation.R.layout.layout_empty_view);
       sKeys.put("layout/layout_home_birthday_verification_0", app.presentation.R.layout.layout_home_birthday_verification);
       sKeys.put("layout/layout_home_mail_verification_0", app.presentation.R.layout.layout_home_mail_verification);
+      sKeys.put("layout/layout_store_no_similar_product_0", app.presentation.R.layout.layout_store_no_similar_product);
       sKeys.put("layout/layout_toast_customer_verification_0", app.presentation.R.layout.layout_toast_customer_verification);
       sKeys.put("layout/layout_toast_notification_0", app.presentation.R.layout.layout_toast_notification);
       sKeys.put("layout/layout_toast_success_comment_0", app.presentation.R.layout.layout_toast_success_comment);
       sKeys.put("layout/layout_toast_verification_0", app.presentation.R.layout.layout_toast_verification);
+      sKeys.put("layout/loading_state_0", app.presentation.R.layout.loading_state);
+      sKeys.put("layout/merchant_info_layout_0", app.presentation.R.layout.merchant_info_layout);
+      sKeys.put("layout/nested_item_0", app.presentation.R.layout.nested_item);
       sKeys.put("layout/order_detail_store_dialog_0", app.presentation.R.layout.order_detail_store_dialog);
+      sKeys.put("layout/popup_app_rating_0", app.presentation.R.layout.popup_app_rating);
+      sKeys.put("layout/popup_basket_earn_coupon_0", app.presentation.R.layout.popup_basket_earn_coupon);
       sKeys.put("layout/popup_basket_product_0", app.presentation.R.layout.popup_basket_product);
       sKeys.put("layout/popup_comment_delete_0", app.presentation.R.layout.popup_comment_delete);
       sKeys.put("layout/popup_comment_image_delete_0", app.presentation.R.layout.popup_comment_image_delete);
       sKeys.put("layout/popup_fast_delivery_alert_0", app.presentation.R.layout.popup_fast_delivery_alert);
       sKeys.put("layout/popup_product_delete_0", app.presentation.R.layout.popup_product_delete);
+      sKeys.put("layout/popup_rating_app_0", app.presentation.R.layout.popup_rating_app);
       sKeys.put("layout/popup_store_mode_0", app.presentation.R.layout.popup_store_mode);
+      sKeys.put("layout/product_detail_comment_0", app.presentation.R.layout.product_detail_comment);
+      sKeys.put("layout/product_fast_delivery_0", app.presentation.R.layout.product_fast_delivery);
       sKeys.put("layout/product_image_slider_view_0", app.presentation.R.layout.product_image_slider_view);
+      sKeys.put("layout/product_list_merchant_layout_0", app.presentation.R.layout.product_list_merchant_layout);
       sKeys.put("layout/sheet_base_delete_dialog_0", app.presentation.R.layout.sheet_base_delete_dialog);
+      sKeys.put("layout/size_pick_popup_layout_0", app.presentation.R.layout.size_pick_popup_layout);
       sKeys.put("layout/toast_copy_link_invite_view_0", app.presentation.R.layout.toast_copy_link_invite_view);
       sKeys.put("layout/toast_view_0", app.presentation.R.layout.toast_view);
       sKeys.put("layout/view_product_filter_0", app.presentation.R.layout.view_product_filter);
+      sKeys.put("layout/view_product_header_0", app.presentation.R.layout.view_product_header);
+      sKeys.put("layout/view_product_info_0", app.presentation.R.layout.view_product_info);
+      sKeys.put("layout/view_product_price_0", app.presentation.R.layout.view_product_price);
       sKeys.put("layout/view_rating_bar_0", app.presentation.R.layout.view_rating_bar);
       sKeys.put("layout/view_rule_info_0", app.presentation.R.layout.view_rule_info);
       sKeys.put("layout/view_shortcut_layout_0", app.presentation.R.layout.view_shortcut_layout);
       sKeys.put("layout/widget_solid_button_0", app.presentation.R.layout.widget_solid_button);
-      sKeys.put("layout/dialog_home_filter_0", app.presentation.R.layout.dialog_home_filter);
-      sKeys.put("layout/fragment_brands_0", app.presentation.R.layout.fragment_brands);
     }
   }
 }

@@ -132,6 +132,13 @@ public class FragmentSizePickBtmSheetBindingImpl extends FragmentSizePickBtmShee
 
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

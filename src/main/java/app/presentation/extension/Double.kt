@@ -9,3 +9,6 @@ fun Double?.safeGet(): Double = this ?: 0.0
 
 /** The amount as the app shows prices, empty when it is missing. */
 fun Double?.getPriceWithCurrency(): String = PriceUtils.getPriceWithCurrency(this)
+
+/** The amount with two decimals and TL; a missing amount is 0. */
+fun Double?.getPriceWithCurrencyTL(): String = app.repository.util.getPriceWithCurrencyTL(safeGet())

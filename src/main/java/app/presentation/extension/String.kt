@@ -2,7 +2,11 @@
 
 package app.presentation.extension
 
+import android.content.Context
+import android.text.SpannableString
+import app.presentation.util.event.StringUtils
 import java.security.MessageDigest
+import java.util.Locale
 
 /** A missing text is an empty one. */
 fun String?.safeGet(): String = this ?: ""
@@ -19,3 +23,15 @@ private fun String.hash(algorithm: String): String =
 /** The digits of the text, without the country letters and spaces of an IBAN as typed. */
 val String.numericWithSpace: String
     get() = filter { it.isDigit() }
+
+/** [text] with each of [patterns] in the font [fontName] and the colour [color]. */
+fun getStringWithExtraFont(
+    context: Context, fontName: String?, color: Int, text: String?, vararg patterns: String
+): SpannableString = StringUtils.getStringWithExtraFont(context, fontName, color, text, *patterns)
+
+/** [text] with each of [patterns] in the font [fontName]. */
+fun getStringWithExtraFont(fontName: String?, context: Context, text: String?, vararg patterns: String): SpannableString =
+    StringUtils.getStringWithExtraFont(fontName, context, text, *patterns)
+
+/** The text with its first letter in upper case, as Turkish writes it; a missing text is empty. */
+fun String?.toCapitalize(): String = orEmpty().replaceFirstChar { it.titlecase(Locale("tr", "TR")) }

@@ -806,7 +806,6 @@ object BindingAdapters {
     }
 
     @JvmStatic
-    @Throws(ParseException::class)
     @BindingAdapter(value = ["dateWithMinutes"])
     fun dateFormatWithMinutes(view: TextView, date: String?) {
         if (!date.isNullOrEmpty()) {

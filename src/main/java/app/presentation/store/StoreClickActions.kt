@@ -1,6 +1,6 @@
 package app.presentation.store
 
-import app.presentation.fragments.others.store.storelist.adapter.IStoreClick
+import app.presentation.fragments.storemode.IStoreClick
 import app.repository.base.vo.Store
 
 // Default handlers for IStoreClick; they do nothing.

@@ -111,6 +111,7 @@ import app.presentation.databinding.FragmentNotificationSettingsBindingImpl;
 import app.presentation.databinding.FragmentOcrScanBindingImpl;
 import app.presentation.databinding.FragmentOrderListMainBindingImpl;
 import app.presentation.databinding.FragmentOrderReasonBindingImpl;
+import app.presentation.databinding.FragmentOrderReturnCargoSelectBindingImpl;
 import app.presentation.databinding.FragmentOrderReturnProductSelectNewBindingImpl;
 import app.presentation.databinding.FragmentOrderSplitCancelBindingImpl;
 import app.presentation.databinding.FragmentPhotoViewBindingImpl;
@@ -140,6 +141,7 @@ import app.presentation.databinding.FragmentWalletSettingsBindingImpl;
 import app.presentation.databinding.FragmentWebviewBindingImpl;
 import app.presentation.databinding.HeaderBindingImpl;
 import app.presentation.databinding.ImageSliderItemLayoutBindingImpl;
+import app.presentation.databinding.ItemAccountCommunicationPreferencesBindingImpl;
 import app.presentation.databinding.ItemAccountInfoAgreementsBindingImpl;
 import app.presentation.databinding.ItemAccountInfoViewBindingImpl;
 import app.presentation.databinding.ItemAccountMailVerificationViewBindingImpl;
@@ -164,6 +166,7 @@ import app.presentation.databinding.ItemBasketCardSelectionBindingImpl;
 import app.presentation.databinding.ItemBasketCargoProductBindingImpl;
 import app.presentation.databinding.ItemBelsaZaAddressBindingImpl;
 import app.presentation.databinding.ItemBelsaZaEmptyBindingImpl;
+import app.presentation.databinding.ItemBelsaZaParentViewBindingImpl;
 import app.presentation.databinding.ItemBelsaZaShippingBindingImpl;
 import app.presentation.databinding.ItemBelsaZaStoreBindingImpl;
 import app.presentation.databinding.ItemBasketDiscountCheckViewBindingImpl;
@@ -171,6 +174,7 @@ import app.presentation.databinding.ItemBasketDiscountCouponBindingImpl;
 import app.presentation.databinding.ItemBasketDiscountProductBindingImpl;
 import app.presentation.databinding.ItemBasketEmptyViewBindingImpl;
 import app.presentation.databinding.ItemBasketFloPayBindingImpl;
+import app.presentation.databinding.ItemBasketFloPlusBindingImpl;
 import app.presentation.databinding.ItemBasketInfoBindingImpl;
 import app.presentation.databinding.ItemBasketOrderSummaryBindingImpl;
 import app.presentation.databinding.ItemBasketOrderSummaryInfoBindingImpl;
@@ -182,13 +186,16 @@ import app.presentation.databinding.ItemBasketPayCashOnDeliveryParentViewBinding
 import app.presentation.databinding.ItemBasketPayCashOnDeliveryViewBindingImpl;
 import app.presentation.databinding.ItemBasketPayDigitalCartParentViewBindingImpl;
 import app.presentation.databinding.ItemBasketPayDigitalCartViewBindingImpl;
+import app.presentation.databinding.ItemBasketPayParentViewBindingImpl;
 import app.presentation.databinding.ItemBelbeTiaSummaryDiscountViewBindingImpl;
 import app.presentation.databinding.ItemBelbeTiaSummaryViewBindingImpl;
 import app.presentation.databinding.ItemBelbeTiaTitleBindingImpl;
 import app.presentation.databinding.ItemBasketPhoneViewBindingImpl;
 import app.presentation.databinding.ItemBasketPopupBindingImpl;
 import app.presentation.databinding.ItemBasketPopupInfoBindingImpl;
+import app.presentation.databinding.ItemBasketPrevAddedToCartBindingImpl;
 import app.presentation.databinding.ItemBasketProductCampaignSubviewBindingImpl;
+import app.presentation.databinding.ItemBasketProductViewBindingImpl;
 import app.presentation.databinding.ItemBasketSuccessActionBindingImpl;
 import app.presentation.databinding.ItemBasketSuccessAddressBindingImpl;
 import app.presentation.databinding.ItemBasketSuccessCustomerAccountValidateBindingImpl;
@@ -203,6 +210,7 @@ import app.presentation.databinding.ItemBasketSummaryLastTitlesBindingImpl;
 import app.presentation.databinding.ItemBasketSummaryNoticeBindingImpl;
 import app.presentation.databinding.ItemBasketSummaryParentCouponBindingImpl;
 import app.presentation.databinding.ItemBasketSummaryParentDiscountCheckViewBindingImpl;
+import app.presentation.databinding.ItemBasketSummaryParentViewBindingImpl;
 import app.presentation.databinding.ItemBasketSummaryProductParentViewBindingImpl;
 import app.presentation.databinding.ItemBasketSummaryShareBasketBindingImpl;
 import app.presentation.databinding.ItemBirthdayLayoutBindingImpl;
@@ -292,6 +300,7 @@ import app.presentation.databinding.ItemFindStoreSelectCityViewBindingImpl;
 import app.presentation.databinding.ItemFollowMerchantsBindingImpl;
 import app.presentation.databinding.ItemHelpBindingImpl;
 import app.presentation.databinding.ItemHomeAsistBindingImpl;
+import app.presentation.databinding.ItemHomeCarouselBindingImpl;
 import app.presentation.databinding.ItemHomeCircularBindingImpl;
 import app.presentation.databinding.ItemHomeCircularListBindingImpl;
 import app.presentation.databinding.ItemHomeCouponChildViewBindingImpl;
@@ -322,6 +331,8 @@ import app.presentation.databinding.ItemHomeProductListBindingImpl;
 import app.presentation.databinding.ItemHomeReviewsChildViewBindingImpl;
 import app.presentation.databinding.ItemHomeReviewsParentViewBindingImpl;
 import app.presentation.databinding.ItemHomeSingleWidgetBindingImpl;
+import app.presentation.databinding.ItemHomeSliderBindingImpl;
+import app.presentation.databinding.ItemHomeSliderItemBindingImpl;
 import app.presentation.databinding.ItemHomeTextSliderChildViewBindingImpl;
 import app.presentation.databinding.ItemHomeTextSliderParentViewBindingImpl;
 import app.presentation.databinding.ItemHomeTriplesViewBindingImpl;
@@ -352,6 +363,7 @@ import app.presentation.databinding.ItemOrderDetailBillingAddressBindingImpl;
 import app.presentation.databinding.ItemOrderDetailCreditCardBindingImpl;
 import app.presentation.databinding.ItemOrderDetailFloPlusInfoBindingImpl;
 import app.presentation.databinding.ItemOrderDetailJourneyBindingImpl;
+import app.presentation.databinding.ItemOrderDetailJourneyActionButtonsBindingImpl;
 import app.presentation.databinding.ItemOrderDetailJourneyActionButtonsItemBindingImpl;
 import app.presentation.databinding.ItemOrderDetailJourneyProductsBindingImpl;
 import app.presentation.databinding.ItemOrderDetailJourneyProductsItemBindingImpl;
@@ -450,6 +462,7 @@ import app.presentation.databinding.ItemReasonBindingImpl;
 import app.presentation.databinding.ItemReasonDescriptionBindingImpl;
 import app.presentation.databinding.ItemReasonInfoBindingImpl;
 import app.presentation.databinding.ItemReasonPhotoBindingImpl;
+import app.presentation.databinding.ItemReasonProductBindingImpl;
 import app.presentation.databinding.ItemReasonProductInfoBindingImpl;
 import app.presentation.databinding.ItemReasonValidateBindingImpl;
 import app.presentation.databinding.ItemRecommendedProductListBindingImpl;
@@ -467,6 +480,7 @@ import app.presentation.databinding.ItemRefundValidateBindingImpl;
 import app.presentation.databinding.ItemRefundViewBindingImpl;
 import app.presentation.databinding.ItemRefundWalletBindingImpl;
 import app.presentation.databinding.ItemReturnCargoOptionBindingImpl;
+import app.presentation.databinding.ItemReturnProductBindingImpl;
 import app.presentation.databinding.ItemReturnProductViewBindingImpl;
 import app.presentation.databinding.ItemRoundedViewBindingImpl;
 import app.presentation.databinding.ItemSavedCardBindingImpl;
@@ -772,887 +786,915 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_FRAGMENTORDERREASON = 105;
 
-  private static final int LAYOUT_FRAGMENTORDERRETURNPRODUCTSELECTNEW = 106;
+  private static final int LAYOUT_FRAGMENTORDERRETURNCARGOSELECT = 106;
 
-  private static final int LAYOUT_FRAGMENTORDERSPLITCANCEL = 107;
+  private static final int LAYOUT_FRAGMENTORDERRETURNPRODUCTSELECTNEW = 107;
 
-  private static final int LAYOUT_FRAGMENTPHOTOVIEW = 108;
+  private static final int LAYOUT_FRAGMENTORDERSPLITCANCEL = 108;
 
-  private static final int LAYOUT_FRAGMENTPRODUCTVIDEO = 109;
+  private static final int LAYOUT_FRAGMENTPHOTOVIEW = 109;
 
-  private static final int LAYOUT_FRAGMENTPROFILE = 110;
+  private static final int LAYOUT_FRAGMENTPRODUCTVIDEO = 110;
 
-  private static final int LAYOUT_FRAGMENTRESETPASSWORDSTART = 111;
+  private static final int LAYOUT_FRAGMENTPROFILE = 111;
 
-  private static final int LAYOUT_FRAGMENTSHEETADDEDITADDRESS = 112;
+  private static final int LAYOUT_FRAGMENTRESETPASSWORDSTART = 112;
 
-  private static final int LAYOUT_FRAGMENTSHEETCOUPONWARNINGDIALOG = 113;
+  private static final int LAYOUT_FRAGMENTSHEETADDEDITADDRESS = 113;
 
-  private static final int LAYOUT_FRAGMENTSHOESIZES = 114;
+  private static final int LAYOUT_FRAGMENTSHEETCOUPONWARNINGDIALOG = 114;
 
-  private static final int LAYOUT_FRAGMENTSIZEPICKBTMSHEET = 115;
+  private static final int LAYOUT_FRAGMENTSHOESIZES = 115;
 
-  private static final int LAYOUT_FRAGMENTSIZEPICKERBTMSHEET = 116;
+  private static final int LAYOUT_FRAGMENTSIZEPICKBTMSHEET = 116;
 
-  private static final int LAYOUT_FRAGMENTSPLASH = 117;
+  private static final int LAYOUT_FRAGMENTSIZEPICKERBTMSHEET = 117;
 
-  private static final int LAYOUT_FRAGMENTSTEPCOUNT = 118;
+  private static final int LAYOUT_FRAGMENTSPLASH = 118;
 
-  private static final int LAYOUT_FRAGMENTSTEPCOUNTQR = 119;
+  private static final int LAYOUT_FRAGMENTSTEPCOUNT = 119;
 
-  private static final int LAYOUT_FRAGMENTSTEPCOUNTSUCCESS = 120;
+  private static final int LAYOUT_FRAGMENTSTEPCOUNTQR = 120;
 
-  private static final int LAYOUT_FRAGMENTSTEPCOUNTWEEKLYLIST = 121;
+  private static final int LAYOUT_FRAGMENTSTEPCOUNTSUCCESS = 121;
 
-  private static final int LAYOUT_FRAGMENTSTORE = 122;
+  private static final int LAYOUT_FRAGMENTSTEPCOUNTWEEKLYLIST = 122;
 
-  private static final int LAYOUT_FRAGMENTSTOREBARCODE = 123;
+  private static final int LAYOUT_FRAGMENTSTORE = 123;
 
-  private static final int LAYOUT_FRAGMENTSUGGESTIONFROMPHOTO = 124;
+  private static final int LAYOUT_FRAGMENTSTOREBARCODE = 124;
 
-  private static final int LAYOUT_FRAGMENTTEST = 125;
+  private static final int LAYOUT_FRAGMENTSUGGESTIONFROMPHOTO = 125;
 
-  private static final int LAYOUT_FRAGMENTVERIFYCONTRACT = 126;
+  private static final int LAYOUT_FRAGMENTTEST = 126;
 
-  private static final int LAYOUT_FRAGMENTWALLETACCOUNTSTATE = 127;
+  private static final int LAYOUT_FRAGMENTVERIFYCONTRACT = 127;
 
-  private static final int LAYOUT_FRAGMENTWALLETHELP = 128;
+  private static final int LAYOUT_FRAGMENTWALLETACCOUNTSTATE = 128;
 
-  private static final int LAYOUT_FRAGMENTWALLETREFUNDTOCREDITCARD = 129;
+  private static final int LAYOUT_FRAGMENTWALLETHELP = 129;
 
-  private static final int LAYOUT_FRAGMENTWALLETREFUNDTOIBAN = 130;
+  private static final int LAYOUT_FRAGMENTWALLETREFUNDTOCREDITCARD = 130;
 
-  private static final int LAYOUT_FRAGMENTWALLETSETTINGS = 131;
+  private static final int LAYOUT_FRAGMENTWALLETREFUNDTOIBAN = 131;
 
-  private static final int LAYOUT_FRAGMENTWEBVIEW = 132;
+  private static final int LAYOUT_FRAGMENTWALLETSETTINGS = 132;
 
-  private static final int LAYOUT_HEADER = 133;
+  private static final int LAYOUT_FRAGMENTWEBVIEW = 133;
 
-  private static final int LAYOUT_IMAGESLIDERITEMLAYOUT = 134;
+  private static final int LAYOUT_HEADER = 134;
 
-  private static final int LAYOUT_ITEMACCOUNTINFOAGREEMENTS = 135;
+  private static final int LAYOUT_IMAGESLIDERITEMLAYOUT = 135;
 
-  private static final int LAYOUT_ITEMACCOUNTINFOVIEW = 136;
+  private static final int LAYOUT_ITEMACCOUNTCOMMUNICATIONPREFERENCES = 136;
 
-  private static final int LAYOUT_ITEMACCOUNTMAILVERIFICATIONVIEW = 137;
+  private static final int LAYOUT_ITEMACCOUNTINFOAGREEMENTS = 137;
 
-  private static final int LAYOUT_ITEMACCOUNTPASSWORDCHANGE = 138;
+  private static final int LAYOUT_ITEMACCOUNTINFOVIEW = 138;
 
-  private static final int LAYOUT_ITEMACCOUNTUPDATEBUTTON = 139;
+  private static final int LAYOUT_ITEMACCOUNTMAILVERIFICATIONVIEW = 139;
 
-  private static final int LAYOUT_ITEMACCOUNTVALIDATEPOPUP = 140;
+  private static final int LAYOUT_ITEMACCOUNTPASSWORDCHANGE = 140;
 
-  private static final int LAYOUT_ITEMADDADDRESSLIST = 141;
+  private static final int LAYOUT_ITEMACCOUNTUPDATEBUTTON = 141;
 
-  private static final int LAYOUT_ITEMADDTOCART = 142;
+  private static final int LAYOUT_ITEMACCOUNTVALIDATEPOPUP = 142;
 
-  private static final int LAYOUT_ITEMADDRESSADDEDIT = 143;
+  private static final int LAYOUT_ITEMADDADDRESSLIST = 143;
 
-  private static final int LAYOUT_ITEMADDRESSLIST = 144;
+  private static final int LAYOUT_ITEMADDTOCART = 144;
 
-  private static final int LAYOUT_ITEMADDRESSVIEW = 145;
+  private static final int LAYOUT_ITEMADDRESSADDEDIT = 145;
 
-  private static final int LAYOUT_ITEMAICOMMENTSUMMARY = 146;
+  private static final int LAYOUT_ITEMADDRESSLIST = 146;
 
-  private static final int LAYOUT_ITEMAPPRATING = 147;
+  private static final int LAYOUT_ITEMADDRESSVIEW = 147;
 
-  private static final int LAYOUT_ITEMBANNERMULTIPLESLIDER = 148;
+  private static final int LAYOUT_ITEMAICOMMENTSUMMARY = 148;
 
-  private static final int LAYOUT_ITEMBANNERMULTIPLESLIDERIMAGE = 149;
+  private static final int LAYOUT_ITEMAPPRATING = 149;
 
-  private static final int LAYOUT_ITEMBANNERRECTANGLESLIDERIMAGE = 150;
+  private static final int LAYOUT_ITEMBANNERMULTIPLESLIDER = 150;
 
-  private static final int LAYOUT_ITEMBASEPOPUP = 151;
+  private static final int LAYOUT_ITEMBANNERMULTIPLESLIDERIMAGE = 151;
 
-  private static final int LAYOUT_ITEMBASKETADDRESS = 152;
+  private static final int LAYOUT_ITEMBANNERRECTANGLESLIDERIMAGE = 152;
 
-  private static final int LAYOUT_ITEMBASKETAGREEMENTPARENTVIEW = 153;
+  private static final int LAYOUT_ITEMBASEPOPUP = 153;
 
-  private static final int LAYOUT_ITEMBASKETAGREEMENTVIEW = 154;
+  private static final int LAYOUT_ITEMBASKETADDRESS = 154;
 
-  private static final int LAYOUT_ITEMBASKETCARDSELECTION = 155;
+  private static final int LAYOUT_ITEMBASKETAGREEMENTPARENTVIEW = 155;
 
-  private static final int LAYOUT_ITEMBASKETCARGOPRODUCT = 156;
+  private static final int LAYOUT_ITEMBASKETAGREEMENTVIEW = 156;
 
-  private static final int LAYOUT_ITEMBASKETDELIVERYADDRESS = 157;
+  private static final int LAYOUT_ITEMBASKETCARDSELECTION = 157;
 
-  private static final int LAYOUT_ITEMBASKETDELIVERYEMPTY = 158;
+  private static final int LAYOUT_ITEMBASKETCARGOPRODUCT = 158;
 
-  private static final int LAYOUT_ITEMBASKETDELIVERYSHIPPING = 159;
+  private static final int LAYOUT_ITEMBASKETDELIVERYADDRESS = 159;
 
-  private static final int LAYOUT_ITEMBASKETDELIVERYSTORE = 160;
+  private static final int LAYOUT_ITEMBASKETDELIVERYEMPTY = 160;
 
-  private static final int LAYOUT_ITEMBASKETDISCOUNTCHECKVIEW = 161;
+  private static final int LAYOUT_ITEMBASKETDELIVERYPARENTVIEW = 161;
 
-  private static final int LAYOUT_ITEMBASKETDISCOUNTCOUPON = 162;
+  private static final int LAYOUT_ITEMBASKETDELIVERYSHIPPING = 162;
 
-  private static final int LAYOUT_ITEMBASKETDISCOUNTPRODUCT = 163;
+  private static final int LAYOUT_ITEMBASKETDELIVERYSTORE = 163;
 
-  private static final int LAYOUT_ITEMBASKETEMPTYVIEW = 164;
+  private static final int LAYOUT_ITEMBASKETDISCOUNTCHECKVIEW = 164;
 
-  private static final int LAYOUT_ITEMBASKETFLOPAY = 165;
+  private static final int LAYOUT_ITEMBASKETDISCOUNTCOUPON = 165;
 
-  private static final int LAYOUT_ITEMBASKETINFO = 166;
+  private static final int LAYOUT_ITEMBASKETDISCOUNTPRODUCT = 166;
 
-  private static final int LAYOUT_ITEMBASKETORDERSUMMARY = 167;
+  private static final int LAYOUT_ITEMBASKETEMPTYVIEW = 167;
 
-  private static final int LAYOUT_ITEMBASKETORDERSUMMARYINFO = 168;
+  private static final int LAYOUT_ITEMBASKETFLOPAY = 168;
 
-  private static final int LAYOUT_ITEMBASKETOUTOFSTOCKPRODUCT = 169;
+  private static final int LAYOUT_ITEMBASKETFLOPLUS = 169;
 
-  private static final int LAYOUT_ITEMBASKETPARENTCARGOPRODUCT = 170;
+  private static final int LAYOUT_ITEMBASKETINFO = 170;
 
-  private static final int LAYOUT_ITEMBASKETPARENTPREVADDEDTOCART = 171;
+  private static final int LAYOUT_ITEMBASKETORDERSUMMARY = 171;
 
-  private static final int LAYOUT_ITEMBASKETPARENTPRODUCTVIEW = 172;
+  private static final int LAYOUT_ITEMBASKETORDERSUMMARYINFO = 172;
 
-  private static final int LAYOUT_ITEMBASKETPAYCASHONDELIVERYPARENTVIEW = 173;
+  private static final int LAYOUT_ITEMBASKETOUTOFSTOCKPRODUCT = 173;
 
-  private static final int LAYOUT_ITEMBASKETPAYCASHONDELIVERYVIEW = 174;
+  private static final int LAYOUT_ITEMBASKETPARENTCARGOPRODUCT = 174;
 
-  private static final int LAYOUT_ITEMBASKETPAYDIGITALCARTPARENTVIEW = 175;
+  private static final int LAYOUT_ITEMBASKETPARENTPREVADDEDTOCART = 175;
 
-  private static final int LAYOUT_ITEMBASKETPAYDIGITALCARTVIEW = 176;
+  private static final int LAYOUT_ITEMBASKETPARENTPRODUCTVIEW = 176;
 
-  private static final int LAYOUT_ITEMBASKETPAYMENTSUMMARYDISCOUNTVIEW = 177;
+  private static final int LAYOUT_ITEMBASKETPAYCASHONDELIVERYPARENTVIEW = 177;
 
-  private static final int LAYOUT_ITEMBASKETPAYMENTSUMMARYVIEW = 178;
+  private static final int LAYOUT_ITEMBASKETPAYCASHONDELIVERYVIEW = 178;
 
-  private static final int LAYOUT_ITEMBASKETPAYMENTTITLE = 179;
+  private static final int LAYOUT_ITEMBASKETPAYDIGITALCARTPARENTVIEW = 179;
 
-  private static final int LAYOUT_ITEMBASKETPHONEVIEW = 180;
+  private static final int LAYOUT_ITEMBASKETPAYDIGITALCARTVIEW = 180;
 
-  private static final int LAYOUT_ITEMBASKETPOPUP = 181;
+  private static final int LAYOUT_ITEMBASKETPAYPARENTVIEW = 181;
 
-  private static final int LAYOUT_ITEMBASKETPOPUPINFO = 182;
+  private static final int LAYOUT_ITEMBASKETPAYMENTSUMMARYDISCOUNTVIEW = 182;
 
-  private static final int LAYOUT_ITEMBASKETPRODUCTCAMPAIGNSUBVIEW = 183;
+  private static final int LAYOUT_ITEMBASKETPAYMENTSUMMARYVIEW = 183;
 
-  private static final int LAYOUT_ITEMBASKETSUCCESSACTION = 184;
+  private static final int LAYOUT_ITEMBASKETPAYMENTTITLE = 184;
 
-  private static final int LAYOUT_ITEMBASKETSUCCESSADDRESS = 185;
+  private static final int LAYOUT_ITEMBASKETPHONEVIEW = 185;
 
-  private static final int LAYOUT_ITEMBASKETSUCCESSCUSTOMERACCOUNTVALIDATE = 186;
+  private static final int LAYOUT_ITEMBASKETPOPUP = 186;
 
-  private static final int LAYOUT_ITEMBASKETSUCCESSORDERCOMPLETE = 187;
+  private static final int LAYOUT_ITEMBASKETPOPUPINFO = 187;
 
-  private static final int LAYOUT_ITEMBASKETSUCCESSPAYMENTINFO = 188;
+  private static final int LAYOUT_ITEMBASKETPREVADDEDTOCART = 188;
 
-  private static final int LAYOUT_ITEMBASKETSUCCESSPLUS = 189;
+  private static final int LAYOUT_ITEMBASKETPRODUCTCAMPAIGNSUBVIEW = 189;
 
-  private static final int LAYOUT_ITEMBASKETSUMMARYCOUPON = 190;
+  private static final int LAYOUT_ITEMBASKETPRODUCTVIEW = 190;
 
-  private static final int LAYOUT_ITEMBASKETSUMMARYDISCOUNTCOUPONVIEW = 191;
+  private static final int LAYOUT_ITEMBASKETSUCCESSACTION = 191;
 
-  private static final int LAYOUT_ITEMBASKETSUMMARYDISCOUNTPARENTVIEW = 192;
+  private static final int LAYOUT_ITEMBASKETSUCCESSADDRESS = 192;
 
-  private static final int LAYOUT_ITEMBASKETSUMMARYDISCOUNTPRODUCTVIEW = 193;
+  private static final int LAYOUT_ITEMBASKETSUCCESSCUSTOMERACCOUNTVALIDATE = 193;
 
-  private static final int LAYOUT_ITEMBASKETSUMMARYLASTTITLES = 194;
+  private static final int LAYOUT_ITEMBASKETSUCCESSORDERCOMPLETE = 194;
 
-  private static final int LAYOUT_ITEMBASKETSUMMARYNOTICE = 195;
+  private static final int LAYOUT_ITEMBASKETSUCCESSPAYMENTINFO = 195;
 
-  private static final int LAYOUT_ITEMBASKETSUMMARYPARENTCOUPON = 196;
+  private static final int LAYOUT_ITEMBASKETSUCCESSPLUS = 196;
 
-  private static final int LAYOUT_ITEMBASKETSUMMARYPARENTDISCOUNTCHECKVIEW = 197;
+  private static final int LAYOUT_ITEMBASKETSUMMARYCOUPON = 197;
 
-  private static final int LAYOUT_ITEMBASKETSUMMARYPRODUCTPARENTVIEW = 198;
+  private static final int LAYOUT_ITEMBASKETSUMMARYDISCOUNTCOUPONVIEW = 198;
 
-  private static final int LAYOUT_ITEMBASKETSUMMARYSHAREBASKET = 199;
+  private static final int LAYOUT_ITEMBASKETSUMMARYDISCOUNTPARENTVIEW = 199;
 
-  private static final int LAYOUT_ITEMBIRTHDAYLAYOUT = 200;
+  private static final int LAYOUT_ITEMBASKETSUMMARYDISCOUNTPRODUCTVIEW = 200;
 
-  private static final int LAYOUT_ITEMBRAND = 201;
+  private static final int LAYOUT_ITEMBASKETSUMMARYLASTTITLES = 201;
 
-  private static final int LAYOUT_ITEMBRANDINFOVIEW = 202;
+  private static final int LAYOUT_ITEMBASKETSUMMARYNOTICE = 202;
 
-  private static final int LAYOUT_ITEMBRANDPARENTVIEW = 203;
+  private static final int LAYOUT_ITEMBASKETSUMMARYPARENTCOUPON = 203;
 
-  private static final int LAYOUT_ITEMBRANDPOPULARPARENTVIEW = 204;
+  private static final int LAYOUT_ITEMBASKETSUMMARYPARENTDISCOUNTCHECKVIEW = 204;
 
-  private static final int LAYOUT_ITEMBRANDPOPULARVIEW = 205;
+  private static final int LAYOUT_ITEMBASKETSUMMARYPARENTVIEW = 205;
 
-  private static final int LAYOUT_ITEMBUNDLEPRODUCT = 206;
+  private static final int LAYOUT_ITEMBASKETSUMMARYPRODUCTPARENTVIEW = 206;
 
-  private static final int LAYOUT_ITEMBUYTOGETHERPRODUCTSVIEW = 207;
+  private static final int LAYOUT_ITEMBASKETSUMMARYSHAREBASKET = 207;
 
-  private static final int LAYOUT_ITEMCANCELCHECKPRODUCT = 208;
+  private static final int LAYOUT_ITEMBIRTHDAYLAYOUT = 208;
 
-  private static final int LAYOUT_ITEMCANCELORDERVIEW = 209;
+  private static final int LAYOUT_ITEMBRAND = 209;
 
-  private static final int LAYOUT_ITEMCARDBANNER = 210;
+  private static final int LAYOUT_ITEMBRANDINFOVIEW = 210;
 
-  private static final int LAYOUT_ITEMCATEGORIESFLO = 211;
+  private static final int LAYOUT_ITEMBRANDPARENTVIEW = 211;
 
-  private static final int LAYOUT_ITEMCATEGORIESLIST = 212;
+  private static final int LAYOUT_ITEMBRANDPOPULARPARENTVIEW = 212;
 
-  private static final int LAYOUT_ITEMCHEQUEAMOUNT = 213;
+  private static final int LAYOUT_ITEMBRANDPOPULARVIEW = 213;
 
-  private static final int LAYOUT_ITEMCHEQUEAMOUNTSELECT = 214;
+  private static final int LAYOUT_ITEMBUNDLEPRODUCT = 214;
 
-  private static final int LAYOUT_ITEMCHEQUECARDSELECT = 215;
+  private static final int LAYOUT_ITEMBUYTOGETHERPRODUCTSVIEW = 215;
 
-  private static final int LAYOUT_ITEMCHEQUEGIFTCARD = 216;
+  private static final int LAYOUT_ITEMCANCELCHECKPRODUCT = 216;
 
-  private static final int LAYOUT_ITEMCHEQUELIST = 217;
+  private static final int LAYOUT_ITEMCANCELORDERVIEW = 217;
 
-  private static final int LAYOUT_ITEMCHEQUERULES = 218;
+  private static final int LAYOUT_ITEMCARDBANNER = 218;
 
-  private static final int LAYOUT_ITEMCOMMENT = 219;
+  private static final int LAYOUT_ITEMCATEGORIESFLO = 219;
 
-  private static final int LAYOUT_ITEMCOMMENTADDIMAGES = 220;
+  private static final int LAYOUT_ITEMCATEGORIESLIST = 220;
 
-  private static final int LAYOUT_ITEMCOMMENTADDIMAGESANDPERMISSIONS = 221;
+  private static final int LAYOUT_ITEMCHEQUEAMOUNT = 221;
 
-  private static final int LAYOUT_ITEMCOMMENTALLCOMMENTS = 222;
+  private static final int LAYOUT_ITEMCHEQUEAMOUNTSELECT = 222;
 
-  private static final int LAYOUT_ITEMCOMMENTEVALUATION = 223;
+  private static final int LAYOUT_ITEMCHEQUECARDSELECT = 223;
 
-  private static final int LAYOUT_ITEMCOMMENTFILTERMAIN = 224;
+  private static final int LAYOUT_ITEMCHEQUEGIFTCARD = 224;
 
-  private static final int LAYOUT_ITEMCOMMENTFILTERMAINRATING = 225;
+  private static final int LAYOUT_ITEMCHEQUELIST = 225;
 
-  private static final int LAYOUT_ITEMCOMMENTFILTERRATING = 226;
+  private static final int LAYOUT_ITEMCHEQUERULES = 226;
 
-  private static final int LAYOUT_ITEMCOMMENTINFO = 227;
+  private static final int LAYOUT_ITEMCOMMENT = 227;
 
-  private static final int LAYOUT_ITEMCOMMENTLIST = 228;
+  private static final int LAYOUT_ITEMCOMMENTADDIMAGES = 228;
 
-  private static final int LAYOUT_ITEMCOMMENTMAKECOMMENT = 229;
+  private static final int LAYOUT_ITEMCOMMENTADDIMAGESANDPERMISSIONS = 229;
 
-  private static final int LAYOUT_ITEMCOMMENTPHOTO = 230;
+  private static final int LAYOUT_ITEMCOMMENTALLCOMMENTS = 230;
 
-  private static final int LAYOUT_ITEMCOMMENTPHOTOINFO = 231;
+  private static final int LAYOUT_ITEMCOMMENTEVALUATION = 231;
 
-  private static final int LAYOUT_ITEMCOMMENTPRODUCT = 232;
+  private static final int LAYOUT_ITEMCOMMENTFILTERMAIN = 232;
 
-  private static final int LAYOUT_ITEMCOMMENTPRODUCTBADGE = 233;
+  private static final int LAYOUT_ITEMCOMMENTFILTERMAINRATING = 233;
 
-  private static final int LAYOUT_ITEMCOMMENTPROFILEACTIVE = 234;
+  private static final int LAYOUT_ITEMCOMMENTFILTERRATING = 234;
 
-  private static final int LAYOUT_ITEMCOMMENTPROFILEFILTER = 235;
+  private static final int LAYOUT_ITEMCOMMENTINFO = 235;
 
-  private static final int LAYOUT_ITEMCOMMENTPROFILEOLD = 236;
+  private static final int LAYOUT_ITEMCOMMENTLIST = 236;
 
-  private static final int LAYOUT_ITEMCOMMENTRATING = 237;
+  private static final int LAYOUT_ITEMCOMMENTMAKECOMMENT = 237;
 
-  private static final int LAYOUT_ITEMCOMMENTSHOWIMAGE = 238;
+  private static final int LAYOUT_ITEMCOMMENTPHOTO = 238;
 
-  private static final int LAYOUT_ITEMCOMMENTSUBJECTFILTER = 239;
+  private static final int LAYOUT_ITEMCOMMENTPHOTOINFO = 239;
 
-  private static final int LAYOUT_ITEMCREATEPASSWORDACTIONBUTTON = 240;
+  private static final int LAYOUT_ITEMCOMMENTPRODUCT = 240;
 
-  private static final int LAYOUT_ITEMCREATEPASSWORDAGREEMENT = 241;
+  private static final int LAYOUT_ITEMCOMMENTPRODUCTBADGE = 241;
 
-  private static final int LAYOUT_ITEMCREATEPASSWORDFORM = 242;
+  private static final int LAYOUT_ITEMCOMMENTPROFILEACTIVE = 242;
 
-  private static final int LAYOUT_ITEMCREATEPASSWORDPHONE = 243;
+  private static final int LAYOUT_ITEMCOMMENTPROFILEFILTER = 243;
 
-  private static final int LAYOUT_ITEMCREATEPASSWORDTITLE = 244;
+  private static final int LAYOUT_ITEMCOMMENTPROFILEOLD = 244;
 
-  private static final int LAYOUT_ITEMCUSTOMERACCOUNTAGREEMENTS = 245;
+  private static final int LAYOUT_ITEMCOMMENTRATING = 245;
 
-  private static final int LAYOUT_ITEMCUSTOMERAGREEMENTS = 246;
+  private static final int LAYOUT_ITEMCOMMENTSHOWIMAGE = 246;
 
-  private static final int LAYOUT_ITEMCUSTOMERKVKK = 247;
+  private static final int LAYOUT_ITEMCOMMENTSUBJECTFILTER = 247;
 
-  private static final int LAYOUT_ITEMCUSTOMERLOGINACTION = 248;
+  private static final int LAYOUT_ITEMCREATEPASSWORDACTIONBUTTON = 248;
 
-  private static final int LAYOUT_ITEMCUSTOMERLOGINOTHERACCOUNT = 249;
+  private static final int LAYOUT_ITEMCREATEPASSWORDAGREEMENT = 249;
 
-  private static final int LAYOUT_ITEMCUSTOMERREGISTERFORM = 250;
+  private static final int LAYOUT_ITEMCREATEPASSWORDFORM = 250;
 
-  private static final int LAYOUT_ITEMCUSTOMERSECURESHOPPING = 251;
+  private static final int LAYOUT_ITEMCREATEPASSWORDPHONE = 251;
 
-  private static final int LAYOUT_ITEMCUSTOMERSERVICES = 252;
+  private static final int LAYOUT_ITEMCREATEPASSWORDTITLE = 252;
 
-  private static final int LAYOUT_ITEMDAILYDEALS = 253;
+  private static final int LAYOUT_ITEMCUSTOMERACCOUNTAGREEMENTS = 253;
 
-  private static final int LAYOUT_ITEMDAILYDEALSLOCKED = 254;
+  private static final int LAYOUT_ITEMCUSTOMERAGREEMENTS = 254;
 
-  private static final int LAYOUT_ITEMDAILYDEALSMISSED = 255;
+  private static final int LAYOUT_ITEMCUSTOMERKVKK = 255;
 
-  private static final int LAYOUT_ITEMDAILYDEALSTIMER = 256;
+  private static final int LAYOUT_ITEMCUSTOMERLOGINACTION = 256;
 
-  private static final int LAYOUT_ITEMDEALEDBRANDS = 257;
+  private static final int LAYOUT_ITEMCUSTOMERLOGINOTHERACCOUNT = 257;
 
-  private static final int LAYOUT_ITEMDIDYOUMEANWIDGET = 258;
+  private static final int LAYOUT_ITEMCUSTOMERREGISTERFORM = 258;
 
-  private static final int LAYOUT_ITEMDUMP = 259;
+  private static final int LAYOUT_ITEMCUSTOMERSECURESHOPPING = 259;
 
-  private static final int LAYOUT_ITEMERROR = 260;
+  private static final int LAYOUT_ITEMCUSTOMERSERVICES = 260;
 
-  private static final int LAYOUT_ITEMEXACTYOURCOMBINE = 261;
+  private static final int LAYOUT_ITEMDAILYDEALS = 261;
 
-  private static final int LAYOUT_ITEMEXACTYOURCOMBINEDIALOGPRODUCTS = 262;
+  private static final int LAYOUT_ITEMDAILYDEALSLOCKED = 262;
 
-  private static final int LAYOUT_ITEMEXACTYOURCOMBINEPOPUPHEADERPRODUCT = 263;
+  private static final int LAYOUT_ITEMDAILYDEALSMISSED = 263;
 
-  private static final int LAYOUT_ITEMFASTDELIVERY = 264;
+  private static final int LAYOUT_ITEMDAILYDEALSTIMER = 264;
 
-  private static final int LAYOUT_ITEMFASTDELIVERYFILTER = 265;
+  private static final int LAYOUT_ITEMDEALEDBRANDS = 265;
 
-  private static final int LAYOUT_ITEMFASTSHOPPING = 266;
+  private static final int LAYOUT_ITEMDIDYOUMEANWIDGET = 266;
 
-  private static final int LAYOUT_ITEMFAVORITEFILTER = 267;
+  private static final int LAYOUT_ITEMDUMP = 267;
 
-  private static final int LAYOUT_ITEMFEEDBACKPRODUCTVIEW = 268;
+  private static final int LAYOUT_ITEMERROR = 268;
 
-  private static final int LAYOUT_ITEMFILTERDETAIL = 269;
+  private static final int LAYOUT_ITEMEXACTYOURCOMBINE = 269;
 
-  private static final int LAYOUT_ITEMFILTERMAIN = 270;
+  private static final int LAYOUT_ITEMEXACTYOURCOMBINEDIALOGPRODUCTS = 270;
 
-  private static final int LAYOUT_ITEMFILTERMAINSORTINGVIEW = 271;
+  private static final int LAYOUT_ITEMEXACTYOURCOMBINEPOPUPHEADERPRODUCT = 271;
 
-  private static final int LAYOUT_ITEMFILTERMAINVIEW = 272;
+  private static final int LAYOUT_ITEMFASTDELIVERY = 272;
 
-  private static final int LAYOUT_ITEMFILTERMULTIVIEW = 273;
+  private static final int LAYOUT_ITEMFASTDELIVERYFILTER = 273;
 
-  private static final int LAYOUT_ITEMFILTERQUICKMULTIVIEW = 274;
+  private static final int LAYOUT_ITEMFASTSHOPPING = 274;
 
-  private static final int LAYOUT_ITEMFILTERQUICKSINGLEVIEW = 275;
+  private static final int LAYOUT_ITEMFAVORITEFILTER = 275;
 
-  private static final int LAYOUT_ITEMFILTERRATINGVIEW = 276;
+  private static final int LAYOUT_ITEMFEEDBACKPRODUCTVIEW = 276;
 
-  private static final int LAYOUT_ITEMFILTERSELECTEDCHILDVIEW = 277;
+  private static final int LAYOUT_ITEMFILTERDETAIL = 277;
 
-  private static final int LAYOUT_ITEMFILTERSELECTEDPARENTVIEW = 278;
+  private static final int LAYOUT_ITEMFILTERMAIN = 278;
 
-  private static final int LAYOUT_ITEMFILTERSINGLEVIEW = 279;
+  private static final int LAYOUT_ITEMFILTERMAINSORTINGVIEW = 279;
 
-  private static final int LAYOUT_ITEMFILTERSWITCHVIEW = 280;
+  private static final int LAYOUT_ITEMFILTERMAINVIEW = 280;
 
-  private static final int LAYOUT_ITEMFINDSTOREHEADERVIEW = 281;
+  private static final int LAYOUT_ITEMFILTERMULTIVIEW = 281;
 
-  private static final int LAYOUT_ITEMFINDSTOREPRODUCTSIZEVIEW = 282;
+  private static final int LAYOUT_ITEMFILTERQUICKMULTIVIEW = 282;
 
-  private static final int LAYOUT_ITEMFINDSTORESELECTCITYVIEW = 283;
+  private static final int LAYOUT_ITEMFILTERQUICKSINGLEVIEW = 283;
 
-  private static final int LAYOUT_ITEMFOLLOWMERCHANTS = 284;
+  private static final int LAYOUT_ITEMFILTERRATINGVIEW = 284;
 
-  private static final int LAYOUT_ITEMHELP = 285;
+  private static final int LAYOUT_ITEMFILTERSELECTEDCHILDVIEW = 285;
 
-  private static final int LAYOUT_ITEMHOMEASIST = 286;
+  private static final int LAYOUT_ITEMFILTERSELECTEDPARENTVIEW = 286;
 
-  private static final int LAYOUT_ITEMHOMECIRCULAR = 287;
+  private static final int LAYOUT_ITEMFILTERSINGLEVIEW = 287;
 
-  private static final int LAYOUT_ITEMHOMECIRCULARLIST = 288;
+  private static final int LAYOUT_ITEMFILTERSWITCHVIEW = 288;
 
-  private static final int LAYOUT_ITEMHOMECOUPONCHILDVIEW = 289;
+  private static final int LAYOUT_ITEMFINDSTOREHEADERVIEW = 289;
 
-  private static final int LAYOUT_ITEMHOMECOUPONPARENTVIEW = 290;
+  private static final int LAYOUT_ITEMFINDSTOREPRODUCTSIZEVIEW = 290;
 
-  private static final int LAYOUT_ITEMHOMEDOUBLEVIEW = 291;
+  private static final int LAYOUT_ITEMFINDSTORESELECTCITYVIEW = 291;
 
-  private static final int LAYOUT_ITEMHOMEFILTERCATEGORY = 292;
+  private static final int LAYOUT_ITEMFOLLOWMERCHANTS = 292;
 
-  private static final int LAYOUT_ITEMHOMEIMAGECHILDVIEW = 293;
+  private static final int LAYOUT_ITEMHELP = 293;
 
-  private static final int LAYOUT_ITEMHOMELOOKBOOKLONGVIEW = 294;
+  private static final int LAYOUT_ITEMHOMEASIST = 294;
 
-  private static final int LAYOUT_ITEMHOMELOOKBOOKMIDDLEVIEW = 295;
+  private static final int LAYOUT_ITEMHOMECAROUSEL = 295;
 
-  private static final int LAYOUT_ITEMHOMELOOKBOOKMULTIVIEW = 296;
+  private static final int LAYOUT_ITEMHOMECIRCULAR = 296;
 
-  private static final int LAYOUT_ITEMHOMELOOKBOOKSHORTVIEW = 297;
+  private static final int LAYOUT_ITEMHOMECIRCULARLIST = 297;
 
-  private static final int LAYOUT_ITEMHOMELOYALTYEXPIRATIONBANNER = 298;
+  private static final int LAYOUT_ITEMHOMECOUPONCHILDVIEW = 298;
 
-  private static final int LAYOUT_ITEMHOMEMAINVIEW = 299;
+  private static final int LAYOUT_ITEMHOMECOUPONPARENTVIEW = 299;
 
-  private static final int LAYOUT_ITEMHOMEMENUICONCHILDVIEW = 300;
+  private static final int LAYOUT_ITEMHOMEDOUBLEVIEW = 300;
 
-  private static final int LAYOUT_ITEMHOMEMENUICONPARENTVIEW = 301;
+  private static final int LAYOUT_ITEMHOMEFILTERCATEGORY = 301;
 
-  private static final int LAYOUT_ITEMHOMEMULTICATEGORYWIDGET = 302;
+  private static final int LAYOUT_ITEMHOMEIMAGECHILDVIEW = 302;
 
-  private static final int LAYOUT_ITEMHOMEMULTICHILDVIEW = 303;
+  private static final int LAYOUT_ITEMHOMELOOKBOOKLONGVIEW = 303;
 
-  private static final int LAYOUT_ITEMHOMEMULTIVIEW = 304;
+  private static final int LAYOUT_ITEMHOMELOOKBOOKMIDDLEVIEW = 304;
 
-  private static final int LAYOUT_ITEMHOMEMULTIPLE = 305;
+  private static final int LAYOUT_ITEMHOMELOOKBOOKMULTIVIEW = 305;
 
-  private static final int LAYOUT_ITEMHOMEMULTIPLEBRANDCHILDVIEW = 306;
+  private static final int LAYOUT_ITEMHOMELOOKBOOKSHORTVIEW = 306;
 
-  private static final int LAYOUT_ITEMHOMEMULTIPLEBRANDVIEW = 307;
+  private static final int LAYOUT_ITEMHOMELOYALTYEXPIRATIONBANNER = 307;
 
-  private static final int LAYOUT_ITEMHOMEMULTIPLECHILDVIEW = 308;
+  private static final int LAYOUT_ITEMHOMEMAINVIEW = 308;
 
-  private static final int LAYOUT_ITEMHOMEMULTIPLELIST = 309;
+  private static final int LAYOUT_ITEMHOMEMENUICONCHILDVIEW = 309;
 
-  private static final int LAYOUT_ITEMHOMEMULTIPLEPARENTVIEW = 310;
+  private static final int LAYOUT_ITEMHOMEMENUICONPARENTVIEW = 310;
 
-  private static final int LAYOUT_ITEMHOMENEWFULLSINGLEBANNER = 311;
+  private static final int LAYOUT_ITEMHOMEMULTICATEGORYWIDGET = 311;
 
-  private static final int LAYOUT_ITEMHOMEPHOTOSLIDERVIEW = 312;
+  private static final int LAYOUT_ITEMHOMEMULTICHILDVIEW = 312;
 
-  private static final int LAYOUT_ITEMHOMEPRODUCTLIST = 313;
+  private static final int LAYOUT_ITEMHOMEMULTIVIEW = 313;
 
-  private static final int LAYOUT_ITEMHOMEREVIEWSCHILDVIEW = 314;
+  private static final int LAYOUT_ITEMHOMEMULTIPLE = 314;
 
-  private static final int LAYOUT_ITEMHOMEREVIEWSPARENTVIEW = 315;
+  private static final int LAYOUT_ITEMHOMEMULTIPLEBRANDCHILDVIEW = 315;
 
-  private static final int LAYOUT_ITEMHOMESINGLEWIDGET = 316;
+  private static final int LAYOUT_ITEMHOMEMULTIPLEBRANDVIEW = 316;
 
-  private static final int LAYOUT_ITEMHOMETEXTSLIDERCHILDVIEW = 317;
+  private static final int LAYOUT_ITEMHOMEMULTIPLECHILDVIEW = 317;
 
-  private static final int LAYOUT_ITEMHOMETEXTSLIDERPARENTVIEW = 318;
+  private static final int LAYOUT_ITEMHOMEMULTIPLELIST = 318;
 
-  private static final int LAYOUT_ITEMHOMETRIPLESVIEW = 319;
+  private static final int LAYOUT_ITEMHOMEMULTIPLEPARENTVIEW = 319;
 
-  private static final int LAYOUT_ITEMHOMEVIDEOCHILDVIEW = 320;
+  private static final int LAYOUT_ITEMHOMENEWFULLSINGLEBANNER = 320;
 
-  private static final int LAYOUT_ITEMHOMEVIDEOPARENTVIEW = 321;
+  private static final int LAYOUT_ITEMHOMEPHOTOSLIDERVIEW = 321;
 
-  private static final int LAYOUT_ITEMINFO = 322;
+  private static final int LAYOUT_ITEMHOMEPRODUCTLIST = 322;
 
-  private static final int LAYOUT_ITEMLASTVISITEDFIXEDBADGE = 323;
+  private static final int LAYOUT_ITEMHOMEREVIEWSCHILDVIEW = 323;
 
-  private static final int LAYOUT_ITEMLETTER = 324;
+  private static final int LAYOUT_ITEMHOMEREVIEWSPARENTVIEW = 324;
 
-  private static final int LAYOUT_ITEMMERCHANTPRODUCTS = 325;
+  private static final int LAYOUT_ITEMHOMESINGLEWIDGET = 325;
 
-  private static final int LAYOUT_ITEMMERCHANTS = 326;
+  private static final int LAYOUT_ITEMHOMESLIDER = 326;
 
-  private static final int LAYOUT_ITEMMERCHANTSFILTER = 327;
+  private static final int LAYOUT_ITEMHOMESLIDERITEM = 327;
 
-  private static final int LAYOUT_ITEMMULTICATEGORYMAINFILTER = 328;
+  private static final int LAYOUT_ITEMHOMETEXTSLIDERCHILDVIEW = 328;
 
-  private static final int LAYOUT_ITEMMULTICATEGORYSUBFILTER = 329;
+  private static final int LAYOUT_ITEMHOMETEXTSLIDERPARENTVIEW = 329;
 
-  private static final int LAYOUT_ITEMNEWDOBULEBANNER = 330;
+  private static final int LAYOUT_ITEMHOMETRIPLESVIEW = 330;
 
-  private static final int LAYOUT_ITEMNOTIFICATION = 331;
+  private static final int LAYOUT_ITEMHOMEVIDEOCHILDVIEW = 331;
 
-  private static final int LAYOUT_ITEMNOTIFICATIONCAMPAIGNS = 332;
+  private static final int LAYOUT_ITEMHOMEVIDEOPARENTVIEW = 332;
 
-  private static final int LAYOUT_ITEMNOTIFICATIONCOUPON = 333;
+  private static final int LAYOUT_ITEMINFO = 333;
 
-  private static final int LAYOUT_ITEMNOTIFICATIONDEAL = 334;
+  private static final int LAYOUT_ITEMLASTVISITEDFIXEDBADGE = 334;
 
-  private static final int LAYOUT_ITEMNOTIFICATIONPASSIVECOUPON = 335;
+  private static final int LAYOUT_ITEMLETTER = 335;
 
-  private static final int LAYOUT_ITEMNOTIFICATIONPRODUCT = 336;
+  private static final int LAYOUT_ITEMMERCHANTPRODUCTS = 336;
 
-  private static final int LAYOUT_ITEMNOTIFICATIONSETTINGSPROMOTIONVIEW = 337;
+  private static final int LAYOUT_ITEMMERCHANTS = 337;
 
-  private static final int LAYOUT_ITEMNOTIFICATIONSETTINGSVIEW = 338;
+  private static final int LAYOUT_ITEMMERCHANTSFILTER = 338;
 
-  private static final int LAYOUT_ITEMNOTIFICATIONTITLE = 339;
+  private static final int LAYOUT_ITEMMULTICATEGORYMAINFILTER = 339;
 
-  private static final int LAYOUT_ITEMONBOARDINGPAGE = 340;
+  private static final int LAYOUT_ITEMMULTICATEGORYSUBFILTER = 340;
 
-  private static final int LAYOUT_ITEMONBOARDINGBULLET = 341;
+  private static final int LAYOUT_ITEMNEWDOBULEBANNER = 341;
 
-  private static final int LAYOUT_ITEMORDERDETAILAGREEMENT = 342;
+  private static final int LAYOUT_ITEMNOTIFICATION = 342;
 
-  private static final int LAYOUT_ITEMORDERDETAILBILLINGADDRESS = 343;
+  private static final int LAYOUT_ITEMNOTIFICATIONCAMPAIGNS = 343;
 
-  private static final int LAYOUT_ITEMORDERDETAILCREDITCARD = 344;
+  private static final int LAYOUT_ITEMNOTIFICATIONCOUPON = 344;
 
-  private static final int LAYOUT_ITEMORDERDETAILFLOPLUSINFO = 345;
+  private static final int LAYOUT_ITEMNOTIFICATIONDEAL = 345;
 
-  private static final int LAYOUT_ITEMORDERDETAILJOURNEY = 346;
+  private static final int LAYOUT_ITEMNOTIFICATIONPASSIVECOUPON = 346;
 
-  private static final int LAYOUT_ITEMORDERDETAILJOURNEYACTIONBUTTONSITEM = 347;
+  private static final int LAYOUT_ITEMNOTIFICATIONPRODUCT = 347;
 
-  private static final int LAYOUT_ITEMORDERDETAILJOURNEYPRODUCTS = 348;
+  private static final int LAYOUT_ITEMNOTIFICATIONSETTINGSPROMOTIONVIEW = 348;
 
-  private static final int LAYOUT_ITEMORDERDETAILJOURNEYPRODUCTSITEM = 349;
+  private static final int LAYOUT_ITEMNOTIFICATIONSETTINGSVIEW = 349;
 
-  private static final int LAYOUT_ITEMORDERDETAILJOURNEYPROGRESS = 350;
+  private static final int LAYOUT_ITEMNOTIFICATIONTITLE = 350;
 
-  private static final int LAYOUT_ITEMORDERDETAILJOURNEYPROGRESSACTIONBUTTONSITEM = 351;
+  private static final int LAYOUT_ITEMONBOARDINGPAGE = 351;
 
-  private static final int LAYOUT_ITEMORDERDETAILJOURNEYPROGRESSITEM = 352;
+  private static final int LAYOUT_ITEMONBOARDINGBULLET = 352;
 
-  private static final int LAYOUT_ITEMORDERDETAILJOURNEYPROGRESSSTATUSINFODETAILSITEM = 353;
+  private static final int LAYOUT_ITEMORDERDETAILAGREEMENT = 353;
 
-  private static final int LAYOUT_ITEMORDERDETAILPAYMENT = 354;
+  private static final int LAYOUT_ITEMORDERDETAILBILLINGADDRESS = 354;
 
-  private static final int LAYOUT_ITEMORDERDETAILPAYMENTINFOITEM = 355;
+  private static final int LAYOUT_ITEMORDERDETAILCREDITCARD = 355;
 
-  private static final int LAYOUT_ITEMORDERDETAILPAYMENTINFOVIEW = 356;
+  private static final int LAYOUT_ITEMORDERDETAILFLOPLUSINFO = 356;
 
-  private static final int LAYOUT_ITEMORDERDETAILPRICEINFO = 357;
+  private static final int LAYOUT_ITEMORDERDETAILJOURNEY = 357;
 
-  private static final int LAYOUT_ITEMORDERDETAILPRODUCT = 358;
+  private static final int LAYOUT_ITEMORDERDETAILJOURNEYACTIONBUTTONS = 358;
 
-  private static final int LAYOUT_ITEMORDERDETAILSHIPPINGADDRESS = 359;
+  private static final int LAYOUT_ITEMORDERDETAILJOURNEYACTIONBUTTONSITEM = 359;
 
-  private static final int LAYOUT_ITEMORDERDETAILSINGLESTATUS = 360;
+  private static final int LAYOUT_ITEMORDERDETAILJOURNEYPRODUCTS = 360;
 
-  private static final int LAYOUT_ITEMORDERDETAILSPLITORDER = 361;
+  private static final int LAYOUT_ITEMORDERDETAILJOURNEYPRODUCTSITEM = 361;
 
-  private static final int LAYOUT_ITEMORDERDETAILSTATUS = 362;
+  private static final int LAYOUT_ITEMORDERDETAILJOURNEYPROGRESS = 362;
 
-  private static final int LAYOUT_ITEMORDERDETAILSTATUSACTIONBUTTON = 363;
+  private static final int LAYOUT_ITEMORDERDETAILJOURNEYPROGRESSACTIONBUTTONSITEM = 363;
 
-  private static final int LAYOUT_ITEMORDERDETAILSTATUSDATE = 364;
+  private static final int LAYOUT_ITEMORDERDETAILJOURNEYPROGRESSITEM = 364;
 
-  private static final int LAYOUT_ITEMORDERDETAILSTOREADDRESS = 365;
+  private static final int LAYOUT_ITEMORDERDETAILJOURNEYPROGRESSSTATUSINFODETAILSITEM = 365;
 
-  private static final int LAYOUT_ITEMORDERDETAILSTORESUMMARY = 366;
+  private static final int LAYOUT_ITEMORDERDETAILPAYMENT = 366;
 
-  private static final int LAYOUT_ITEMORDERDETAILSUMMARY = 367;
+  private static final int LAYOUT_ITEMORDERDETAILPAYMENTINFOITEM = 367;
 
-  private static final int LAYOUT_ITEMORDERDETAILUPDATEADDRESSINFO = 368;
+  private static final int LAYOUT_ITEMORDERDETAILPAYMENTINFOVIEW = 368;
 
-  private static final int LAYOUT_ITEMORDERLIST = 369;
+  private static final int LAYOUT_ITEMORDERDETAILPRICEINFO = 369;
 
-  private static final int LAYOUT_ITEMORDERRECENTLYLIST = 370;
+  private static final int LAYOUT_ITEMORDERDETAILPRODUCT = 370;
 
-  private static final int LAYOUT_ITEMORDERREFUNDADDRESS = 371;
+  private static final int LAYOUT_ITEMORDERDETAILSHIPPINGADDRESS = 371;
 
-  private static final int LAYOUT_ITEMORDERRETURNACTIONSUCCESS = 372;
+  private static final int LAYOUT_ITEMORDERDETAILSINGLESTATUS = 372;
 
-  private static final int LAYOUT_ITEMORDERRETURNCARGOSUCCESS = 373;
+  private static final int LAYOUT_ITEMORDERDETAILSPLITORDER = 373;
 
-  private static final int LAYOUT_ITEMORDERRETURNLANDINGPAGE = 374;
+  private static final int LAYOUT_ITEMORDERDETAILSTATUS = 374;
 
-  private static final int LAYOUT_ITEMORDERRETURNSUCCESSDELIVERYINFO = 375;
+  private static final int LAYOUT_ITEMORDERDETAILSTATUSACTIONBUTTON = 375;
 
-  private static final int LAYOUT_ITEMORDERRETURNSUCCESSDETAILS = 376;
+  private static final int LAYOUT_ITEMORDERDETAILSTATUSDATE = 376;
 
-  private static final int LAYOUT_ITEMORDERSPLITCANCELPRODUCT = 377;
+  private static final int LAYOUT_ITEMORDERDETAILSTOREADDRESS = 377;
 
-  private static final int LAYOUT_ITEMORDERSPLITCANCELPRODUCTLIST = 378;
+  private static final int LAYOUT_ITEMORDERDETAILSTORESUMMARY = 378;
 
-  private static final int LAYOUT_ITEMORDERSPLITCANCELREASON = 379;
+  private static final int LAYOUT_ITEMORDERDETAILSUMMARY = 379;
 
-  private static final int LAYOUT_ITEMPAYMENTWARNING = 380;
+  private static final int LAYOUT_ITEMORDERDETAILUPDATEADDRESSINFO = 380;
 
-  private static final int LAYOUT_ITEMPHOTO = 381;
+  private static final int LAYOUT_ITEMORDERLIST = 381;
 
-  private static final int LAYOUT_ITEMPIECEOFORDER = 382;
+  private static final int LAYOUT_ITEMORDERRECENTLYLIST = 382;
 
-  private static final int LAYOUT_ITEMPRODUCTBASKETSUMMARYVIEW = 383;
+  private static final int LAYOUT_ITEMORDERREFUNDADDRESS = 383;
 
-  private static final int LAYOUT_ITEMPRODUCTCHECKBOX = 384;
+  private static final int LAYOUT_ITEMORDERRETURNACTIONSUCCESS = 384;
 
-  private static final int LAYOUT_ITEMPRODUCTCOMMENTBADGE = 385;
+  private static final int LAYOUT_ITEMORDERRETURNCARGOSUCCESS = 385;
 
-  private static final int LAYOUT_ITEMPRODUCTCOMMENTEDIT = 386;
+  private static final int LAYOUT_ITEMORDERRETURNLANDINGPAGE = 386;
 
-  private static final int LAYOUT_ITEMPRODUCTDETAILADVANTAGE = 387;
+  private static final int LAYOUT_ITEMORDERRETURNSUCCESSDELIVERYINFO = 387;
 
-  private static final int LAYOUT_ITEMPRODUCTDETAILADVANTAGEMAIN = 388;
+  private static final int LAYOUT_ITEMORDERRETURNSUCCESSDETAILS = 388;
 
-  private static final int LAYOUT_ITEMPRODUCTDETAILBADGE = 389;
+  private static final int LAYOUT_ITEMORDERSPLITCANCELPRODUCT = 389;
 
-  private static final int LAYOUT_ITEMPRODUCTDETAILBUNDLE = 390;
+  private static final int LAYOUT_ITEMORDERSPLITCANCELPRODUCTLIST = 390;
 
-  private static final int LAYOUT_ITEMPRODUCTDETAILCAMPAIGNMAIN = 391;
+  private static final int LAYOUT_ITEMORDERSPLITCANCELREASON = 391;
 
-  private static final int LAYOUT_ITEMPRODUCTDETAILCAMPAIGNPRODUCT = 392;
+  private static final int LAYOUT_ITEMPAYMENTWARNING = 392;
 
-  private static final int LAYOUT_ITEMPRODUCTDETAILCAMPAIGNSUBVIEW = 393;
+  private static final int LAYOUT_ITEMPHOTO = 393;
 
-  private static final int LAYOUT_ITEMPRODUCTDETAILCATEGORYTAG = 394;
+  private static final int LAYOUT_ITEMPIECEOFORDER = 394;
 
-  private static final int LAYOUT_ITEMPRODUCTDETAILCATEGORYTAGS = 395;
+  private static final int LAYOUT_ITEMPRODUCTBASKETSUMMARYVIEW = 395;
 
-  private static final int LAYOUT_ITEMPRODUCTDETAILCOMMENT = 396;
+  private static final int LAYOUT_ITEMPRODUCTCHECKBOX = 396;
 
-  private static final int LAYOUT_ITEMPRODUCTDETAILCOUPON = 397;
+  private static final int LAYOUT_ITEMPRODUCTCOMMENTBADGE = 397;
 
-  private static final int LAYOUT_ITEMPRODUCTDETAILDISCOUNTCOUPONITEM = 398;
+  private static final int LAYOUT_ITEMPRODUCTCOMMENTEDIT = 398;
 
-  private static final int LAYOUT_ITEMPRODUCTDETAILEARNCOUPONITEM = 399;
+  private static final int LAYOUT_ITEMPRODUCTDETAILADVANTAGE = 399;
 
-  private static final int LAYOUT_ITEMPRODUCTDETAILESTIMATEDDELIVERYTIME = 400;
+  private static final int LAYOUT_ITEMPRODUCTDETAILADVANTAGEMAIN = 400;
 
-  private static final int LAYOUT_ITEMPRODUCTDETAILEXACTYOURCOMBINE = 401;
+  private static final int LAYOUT_ITEMPRODUCTDETAILBADGE = 401;
 
-  private static final int LAYOUT_ITEMPRODUCTDETAILFASTDELIVERY = 402;
+  private static final int LAYOUT_ITEMPRODUCTDETAILBUNDLE = 402;
 
-  private static final int LAYOUT_ITEMPRODUCTDETAILICONSBANNER = 403;
+  private static final int LAYOUT_ITEMPRODUCTDETAILCAMPAIGNMAIN = 403;
 
-  private static final int LAYOUT_ITEMPRODUCTDETAILIMAGEPAGER = 404;
+  private static final int LAYOUT_ITEMPRODUCTDETAILCAMPAIGNPRODUCT = 404;
 
-  private static final int LAYOUT_ITEMPRODUCTDETAILIMAGEPAGERBADGE = 405;
+  private static final int LAYOUT_ITEMPRODUCTDETAILCAMPAIGNSUBVIEW = 405;
 
-  private static final int LAYOUT_ITEMPRODUCTDETAILINFO = 406;
+  private static final int LAYOUT_ITEMPRODUCTDETAILCATEGORYTAG = 406;
 
-  private static final int LAYOUT_ITEMPRODUCTDETAILINFOBADGE = 407;
+  private static final int LAYOUT_ITEMPRODUCTDETAILCATEGORYTAGS = 407;
 
-  private static final int LAYOUT_ITEMPRODUCTDETAILINSTALLEMENTINFO = 408;
+  private static final int LAYOUT_ITEMPRODUCTDETAILCOMMENT = 408;
 
-  private static final int LAYOUT_ITEMPRODUCTDETAILMOBILEBADGEWIDGET = 409;
+  private static final int LAYOUT_ITEMPRODUCTDETAILCOUPON = 409;
 
-  private static final int LAYOUT_ITEMPRODUCTDETAILMORESUGGESTION = 410;
+  private static final int LAYOUT_ITEMPRODUCTDETAILDISCOUNTCOUPONITEM = 410;
 
-  private static final int LAYOUT_ITEMPRODUCTDETAILPRODUCTDESCRIPTION = 411;
+  private static final int LAYOUT_ITEMPRODUCTDETAILEARNCOUPONITEM = 411;
 
-  private static final int LAYOUT_ITEMPRODUCTDETAILPRODUCTINFO = 412;
+  private static final int LAYOUT_ITEMPRODUCTDETAILESTIMATEDDELIVERYTIME = 412;
 
-  private static final int LAYOUT_ITEMPRODUCTDETAILQUICKOPTION = 413;
+  private static final int LAYOUT_ITEMPRODUCTDETAILEXACTYOURCOMBINE = 413;
 
-  private static final int LAYOUT_ITEMPRODUCTDETAILQUICKOPTIONMAIN = 414;
+  private static final int LAYOUT_ITEMPRODUCTDETAILFASTDELIVERY = 414;
 
-  private static final int LAYOUT_ITEMPRODUCTDETAILSIMILARCOLLECTIONS = 415;
+  private static final int LAYOUT_ITEMPRODUCTDETAILICONSBANNER = 415;
 
-  private static final int LAYOUT_ITEMPRODUCTDETAILSTORESTOCK = 416;
+  private static final int LAYOUT_ITEMPRODUCTDETAILIMAGEPAGER = 416;
 
-  private static final int LAYOUT_ITEMPRODUCTDETAILTRYON = 417;
+  private static final int LAYOUT_ITEMPRODUCTDETAILIMAGEPAGERBADGE = 417;
 
-  private static final int LAYOUT_ITEMPRODUCTEMPTYVIEW = 418;
+  private static final int LAYOUT_ITEMPRODUCTDETAILINFO = 418;
 
-  private static final int LAYOUT_ITEMPRODUCTFEEDBACK = 419;
+  private static final int LAYOUT_ITEMPRODUCTDETAILINFOBADGE = 419;
 
-  private static final int LAYOUT_ITEMPRODUCTINFO = 420;
+  private static final int LAYOUT_ITEMPRODUCTDETAILINSTALLEMENTINFO = 420;
 
-  private static final int LAYOUT_ITEMPRODUCTLISTQUICKFILTER = 421;
+  private static final int LAYOUT_ITEMPRODUCTDETAILMOBILEBADGEWIDGET = 421;
 
-  private static final int LAYOUT_ITEMPRODUCTLISTQUICKPRICE = 422;
+  private static final int LAYOUT_ITEMPRODUCTDETAILMORESUGGESTION = 422;
 
-  private static final int LAYOUT_ITEMPRODUCTOPTION = 423;
+  private static final int LAYOUT_ITEMPRODUCTDETAILPRODUCTDESCRIPTION = 423;
 
-  private static final int LAYOUT_ITEMPRODUCTORDER = 424;
+  private static final int LAYOUT_ITEMPRODUCTDETAILPRODUCTINFO = 424;
 
-  private static final int LAYOUT_ITEMPRODUCTRECOMMENDEDVIEW = 425;
+  private static final int LAYOUT_ITEMPRODUCTDETAILQUICKOPTION = 425;
 
-  private static final int LAYOUT_ITEMPRODUCTSIZE = 426;
+  private static final int LAYOUT_ITEMPRODUCTDETAILQUICKOPTIONMAIN = 426;
 
-  private static final int LAYOUT_ITEMPRODUCTSMALLBADGE = 427;
+  private static final int LAYOUT_ITEMPRODUCTDETAILSIMILARCOLLECTIONS = 427;
 
-  private static final int LAYOUT_ITEMPRODUCTSUGGESTIONSVIEW = 428;
+  private static final int LAYOUT_ITEMPRODUCTDETAILSTORESTOCK = 428;
 
-  private static final int LAYOUT_ITEMPRODUCTVIEW = 429;
+  private static final int LAYOUT_ITEMPRODUCTDETAILTRYON = 429;
 
-  private static final int LAYOUT_ITEMPRODUCTSLISTFIXEDBADGE = 430;
+  private static final int LAYOUT_ITEMPRODUCTEMPTYVIEW = 430;
 
-  private static final int LAYOUT_ITEMPROFILEACCOUNTVIEW = 431;
+  private static final int LAYOUT_ITEMPRODUCTFEEDBACK = 431;
 
-  private static final int LAYOUT_ITEMPROFILEASSISTANTVIEW = 432;
+  private static final int LAYOUT_ITEMPRODUCTINFO = 432;
 
-  private static final int LAYOUT_ITEMPROFILEEXPERIENCEVIEW = 433;
+  private static final int LAYOUT_ITEMPRODUCTLISTQUICKFILTER = 433;
 
-  private static final int LAYOUT_ITEMPROFILESHORTCUTVIEW = 434;
+  private static final int LAYOUT_ITEMPRODUCTLISTQUICKPRICE = 434;
 
-  private static final int LAYOUT_ITEMPROFILEUPDATEAPPVIEW = 435;
+  private static final int LAYOUT_ITEMPRODUCTOPTION = 435;
 
-  private static final int LAYOUT_ITEMPROFILEWALLETVIEW = 436;
+  private static final int LAYOUT_ITEMPRODUCTORDER = 436;
 
-  private static final int LAYOUT_ITEMQUICKBASKETBUTTON = 437;
+  private static final int LAYOUT_ITEMPRODUCTRECOMMENDEDVIEW = 437;
 
-  private static final int LAYOUT_ITEMQUICKBASKETPHOTO = 438;
+  private static final int LAYOUT_ITEMPRODUCTSIZE = 438;
 
-  private static final int LAYOUT_ITEMQUICKBASKETPHOTOS = 439;
+  private static final int LAYOUT_ITEMPRODUCTSMALLBADGE = 439;
 
-  private static final int LAYOUT_ITEMQUICKBASKETSIZES = 440;
+  private static final int LAYOUT_ITEMPRODUCTSUGGESTIONSVIEW = 440;
 
-  private static final int LAYOUT_ITEMREASON = 441;
+  private static final int LAYOUT_ITEMPRODUCTVIEW = 441;
 
-  private static final int LAYOUT_ITEMREASONDESCRIPTION = 442;
+  private static final int LAYOUT_ITEMPRODUCTSLISTFIXEDBADGE = 442;
 
-  private static final int LAYOUT_ITEMREASONINFO = 443;
+  private static final int LAYOUT_ITEMPROFILEACCOUNTVIEW = 443;
 
-  private static final int LAYOUT_ITEMREASONPHOTO = 444;
+  private static final int LAYOUT_ITEMPROFILEASSISTANTVIEW = 444;
 
-  private static final int LAYOUT_ITEMREASONPRODUCTINFO = 445;
+  private static final int LAYOUT_ITEMPROFILEEXPERIENCEVIEW = 445;
 
-  private static final int LAYOUT_ITEMREASONVALIDATE = 446;
+  private static final int LAYOUT_ITEMPROFILESHORTCUTVIEW = 446;
 
-  private static final int LAYOUT_ITEMRECOMMENDEDPRODUCTLIST = 447;
+  private static final int LAYOUT_ITEMPROFILEUPDATEAPPVIEW = 447;
 
-  private static final int LAYOUT_ITEMRECTANGLEBANNERSLIDER = 448;
+  private static final int LAYOUT_ITEMPROFILEWALLETVIEW = 448;
 
-  private static final int LAYOUT_ITEMREFUND = 449;
+  private static final int LAYOUT_ITEMQUICKBASKETBUTTON = 449;
 
-  private static final int LAYOUT_ITEMREFUNDADDRESS = 450;
+  private static final int LAYOUT_ITEMQUICKBASKETPHOTO = 450;
 
-  private static final int LAYOUT_ITEMREFUNDCARGO = 451;
+  private static final int LAYOUT_ITEMQUICKBASKETPHOTOS = 451;
 
-  private static final int LAYOUT_ITEMREFUNDDAY = 452;
+  private static final int LAYOUT_ITEMQUICKBASKETSIZES = 452;
 
-  private static final int LAYOUT_ITEMREFUNDDAYVIEW = 453;
+  private static final int LAYOUT_ITEMREASON = 453;
 
-  private static final int LAYOUT_ITEMREFUNDIBAN = 454;
+  private static final int LAYOUT_ITEMREASONDESCRIPTION = 454;
 
-  private static final int LAYOUT_ITEMREFUNDOPTION = 455;
+  private static final int LAYOUT_ITEMREASONINFO = 455;
 
-  private static final int LAYOUT_ITEMREFUNDPRODUCT = 456;
+  private static final int LAYOUT_ITEMREASONPHOTO = 456;
 
-  private static final int LAYOUT_ITEMREFUNDSTORE = 457;
+  private static final int LAYOUT_ITEMREASONPRODUCT = 457;
 
-  private static final int LAYOUT_ITEMREFUNDVALIDATE = 458;
+  private static final int LAYOUT_ITEMREASONPRODUCTINFO = 458;
 
-  private static final int LAYOUT_ITEMREFUNDVIEW = 459;
+  private static final int LAYOUT_ITEMREASONVALIDATE = 459;
 
-  private static final int LAYOUT_ITEMREFUNDWALLET = 460;
+  private static final int LAYOUT_ITEMRECOMMENDEDPRODUCTLIST = 460;
 
-  private static final int LAYOUT_ITEMRETURNCARGOOPTION = 461;
+  private static final int LAYOUT_ITEMRECTANGLEBANNERSLIDER = 461;
 
-  private static final int LAYOUT_ITEMRETURNPRODUCTVIEW = 462;
+  private static final int LAYOUT_ITEMREFUND = 462;
 
-  private static final int LAYOUT_ITEMROUNDEDVIEW = 463;
+  private static final int LAYOUT_ITEMREFUNDADDRESS = 463;
 
-  private static final int LAYOUT_ITEMSAVEDCARD = 464;
+  private static final int LAYOUT_ITEMREFUNDCARGO = 464;
 
-  private static final int LAYOUT_ITEMSAVEDFILTER = 465;
+  private static final int LAYOUT_ITEMREFUNDDAY = 465;
 
-  private static final int LAYOUT_ITEMSECURITYINFOTITLE = 466;
+  private static final int LAYOUT_ITEMREFUNDDAYVIEW = 466;
 
-  private static final int LAYOUT_ITEMSEEALLMERCHANTS = 467;
+  private static final int LAYOUT_ITEMREFUNDIBAN = 467;
 
-  private static final int LAYOUT_ITEMSELECTABLEFASTDELIVERY = 468;
+  private static final int LAYOUT_ITEMREFUNDOPTION = 468;
 
-  private static final int LAYOUT_ITEMSELECTABLELIST = 469;
+  private static final int LAYOUT_ITEMREFUNDPRODUCT = 469;
 
-  private static final int LAYOUT_ITEMSELECTABLEMAIN = 470;
+  private static final int LAYOUT_ITEMREFUNDSTORE = 470;
 
-  private static final int LAYOUT_ITEMSELLERINFO = 471;
+  private static final int LAYOUT_ITEMREFUNDVALIDATE = 471;
 
-  private static final int LAYOUT_ITEMSEPARATOR = 472;
+  private static final int LAYOUT_ITEMREFUNDVIEW = 472;
 
-  private static final int LAYOUT_ITEMSHAREBASKETTITLE = 473;
+  private static final int LAYOUT_ITEMREFUNDWALLET = 473;
 
-  private static final int LAYOUT_ITEMSIMILARCOLLECTIONS = 474;
+  private static final int LAYOUT_ITEMRETURNCARGOOPTION = 474;
 
-  private static final int LAYOUT_ITEMSTEPCOUNTFLOMONEYDISTANCE = 475;
+  private static final int LAYOUT_ITEMRETURNPRODUCT = 475;
 
-  private static final int LAYOUT_ITEMSTEPCOUNTQR = 476;
+  private static final int LAYOUT_ITEMRETURNPRODUCTVIEW = 476;
 
-  private static final int LAYOUT_ITEMSTEPCOUNTSUCCESSSTEP = 477;
+  private static final int LAYOUT_ITEMROUNDEDVIEW = 477;
 
-  private static final int LAYOUT_ITEMSTEPCOUNTWEEKLYLIST = 478;
+  private static final int LAYOUT_ITEMSAVEDCARD = 478;
 
-  private static final int LAYOUT_ITEMSTEPCOUNTWEEKLYPROGRESS = 479;
+  private static final int LAYOUT_ITEMSAVEDFILTER = 479;
 
-  private static final int LAYOUT_ITEMSTEPCOUNTWEEKLYPROGRESSITEM = 480;
+  private static final int LAYOUT_ITEMSECURITYINFOTITLE = 480;
 
-  private static final int LAYOUT_ITEMSTORE = 481;
+  private static final int LAYOUT_ITEMSEEALLMERCHANTS = 481;
 
-  private static final int LAYOUT_ITEMSTOREMAPLIST = 482;
+  private static final int LAYOUT_ITEMSELECTABLEFASTDELIVERY = 482;
 
-  private static final int LAYOUT_ITEMSTOREMAPOPENLOCATIONSERVICE = 483;
+  private static final int LAYOUT_ITEMSELECTABLELIST = 483;
 
-  private static final int LAYOUT_ITEMSTOREMODEHOMEANNOUNCEMENT = 484;
+  private static final int LAYOUT_ITEMSELECTABLEMAIN = 484;
 
-  private static final int LAYOUT_ITEMSTOREMODEHOMEASSIST = 485;
+  private static final int LAYOUT_ITEMSELLERINFO = 485;
 
-  private static final int LAYOUT_ITEMSTOREMODEHOMEFLOPLUS = 486;
+  private static final int LAYOUT_ITEMSEPARATOR = 486;
 
-  private static final int LAYOUT_ITEMSTOREMODEHOMEOPTION = 487;
+  private static final int LAYOUT_ITEMSHAREBASKETTITLE = 487;
 
-  private static final int LAYOUT_ITEMSTOREMODEOPTION = 488;
+  private static final int LAYOUT_ITEMSIMILARCOLLECTIONS = 488;
 
-  private static final int LAYOUT_ITEMSTOREMODEOPTIONAL = 489;
+  private static final int LAYOUT_ITEMSTEPCOUNTFLOMONEYDISTANCE = 489;
 
-  private static final int LAYOUT_ITEMSTOREMODEPRODUCTPRICE = 490;
+  private static final int LAYOUT_ITEMSTEPCOUNTQR = 490;
 
-  private static final int LAYOUT_ITEMSTOREMODERECOMMENDPRODUCT = 491;
+  private static final int LAYOUT_ITEMSTEPCOUNTSUCCESSSTEP = 491;
 
-  private static final int LAYOUT_ITEMSTOREMODESELECTOPTION = 492;
+  private static final int LAYOUT_ITEMSTEPCOUNTWEEKLYLIST = 492;
 
-  private static final int LAYOUT_ITEMSTOREMODESIZE = 493;
+  private static final int LAYOUT_ITEMSTEPCOUNTWEEKLYPROGRESS = 493;
 
-  private static final int LAYOUT_ITEMSTOREMODESTOCK = 494;
+  private static final int LAYOUT_ITEMSTEPCOUNTWEEKLYPROGRESSITEM = 494;
 
-  private static final int LAYOUT_ITEMSTOREMODESTOCKOTHER = 495;
+  private static final int LAYOUT_ITEMSTORE = 495;
 
-  private static final int LAYOUT_ITEMSTOREMODESTOCKTITLE = 496;
+  private static final int LAYOUT_ITEMSTOREMAPLIST = 496;
 
-  private static final int LAYOUT_ITEMSTOREMODEVIEWPAGER = 497;
+  private static final int LAYOUT_ITEMSTOREMAPOPENLOCATIONSERVICE = 497;
 
-  private static final int LAYOUT_ITEMSTORESTOCK = 498;
+  private static final int LAYOUT_ITEMSTOREMODEHOMEANNOUNCEMENT = 498;
 
-  private static final int LAYOUT_ITEMSTOREUNSELECTED = 499;
+  private static final int LAYOUT_ITEMSTOREMODEHOMEASSIST = 499;
 
-  private static final int LAYOUT_ITEMSYNONYMITEMCELL = 500;
+  private static final int LAYOUT_ITEMSTOREMODEHOMEFLOPLUS = 500;
 
-  private static final int LAYOUT_ITEMSYNONYMLIST = 501;
+  private static final int LAYOUT_ITEMSTOREMODEHOMEOPTION = 501;
 
-  private static final int LAYOUT_ITEMTRYONMODEL = 502;
+  private static final int LAYOUT_ITEMSTOREMODEOPTION = 502;
 
-  private static final int LAYOUT_ITEMVIDEOBUTTONVIEW = 503;
+  private static final int LAYOUT_ITEMSTOREMODEOPTIONAL = 503;
 
-  private static final int LAYOUT_ITEMWALLETBONUSES = 504;
+  private static final int LAYOUT_ITEMSTOREMODEPRODUCTPRICE = 504;
 
-  private static final int LAYOUT_ITEMWALLETORDERCANCELCHOICE = 505;
+  private static final int LAYOUT_ITEMSTOREMODERECOMMENDPRODUCT = 505;
 
-  private static final int LAYOUT_ITEMWALLETREFUNDPOPUP = 506;
+  private static final int LAYOUT_ITEMSTOREMODESELECTOPTION = 506;
 
-  private static final int LAYOUT_ITEMWORKINGHOURS = 507;
+  private static final int LAYOUT_ITEMSTOREMODESIZE = 507;
 
-  private static final int LAYOUT_LAYOUTBASEPOPUPWINDOW = 508;
+  private static final int LAYOUT_ITEMSTOREMODESTOCK = 508;
 
-  private static final int LAYOUT_LAYOUTEMPTYVIEW = 509;
+  private static final int LAYOUT_ITEMSTOREMODESTOCKOTHER = 509;
 
-  private static final int LAYOUT_LAYOUTHOMEBIRTHDAYVERIFICATION = 510;
+  private static final int LAYOUT_ITEMSTOREMODESTOCKTITLE = 510;
 
-  private static final int LAYOUT_LAYOUTHOMEMAILVERIFICATION = 511;
+  private static final int LAYOUT_ITEMSTOREMODEVIEWPAGER = 511;
 
-  private static final int LAYOUT_LAYOUTSTORENOSIMILARPRODUCT = 512;
+  private static final int LAYOUT_ITEMSTORESTOCK = 512;
 
-  private static final int LAYOUT_LAYOUTTOASTCUSTOMERVERIFICATION = 513;
+  private static final int LAYOUT_ITEMSTOREUNSELECTED = 513;
 
-  private static final int LAYOUT_LAYOUTTOASTNOTIFICATION = 514;
+  private static final int LAYOUT_ITEMSYNONYMITEMCELL = 514;
 
-  private static final int LAYOUT_LAYOUTTOASTSUCCESSCOMMENT = 515;
+  private static final int LAYOUT_ITEMSYNONYMLIST = 515;
 
-  private static final int LAYOUT_LAYOUTTOASTVERIFICATION = 516;
+  private static final int LAYOUT_ITEMTRYONMODEL = 516;
 
-  private static final int LAYOUT_LOADINGSTATE = 517;
+  private static final int LAYOUT_ITEMVIDEOBUTTONVIEW = 517;
 
-  private static final int LAYOUT_MERCHANTINFOLAYOUT = 518;
+  private static final int LAYOUT_ITEMWALLETBONUSES = 518;
 
-  private static final int LAYOUT_NESTEDITEM = 519;
+  private static final int LAYOUT_ITEMWALLETORDERCANCELCHOICE = 519;
 
-  private static final int LAYOUT_ORDERDETAILSTOREDIALOG = 520;
+  private static final int LAYOUT_ITEMWALLETREFUNDPOPUP = 520;
 
-  private static final int LAYOUT_POPUPAPPRATING = 521;
+  private static final int LAYOUT_ITEMWORKINGHOURS = 521;
 
-  private static final int LAYOUT_POPUPBASKETEARNCOUPON = 522;
+  private static final int LAYOUT_LAYOUTBASEPOPUPWINDOW = 522;
 
-  private static final int LAYOUT_POPUPBASKETPRODUCT = 523;
+  private static final int LAYOUT_LAYOUTEMPTYVIEW = 523;
 
-  private static final int LAYOUT_POPUPCOMMENTDELETE = 524;
+  private static final int LAYOUT_LAYOUTHOMEBIRTHDAYVERIFICATION = 524;
 
-  private static final int LAYOUT_POPUPCOMMENTIMAGEDELETE = 525;
+  private static final int LAYOUT_LAYOUTHOMEMAILVERIFICATION = 525;
 
-  private static final int LAYOUT_POPUPFASTDELIVERYALERT = 526;
+  private static final int LAYOUT_LAYOUTSTORENOSIMILARPRODUCT = 526;
 
-  private static final int LAYOUT_POPUPPRODUCTDELETE = 527;
+  private static final int LAYOUT_LAYOUTTOASTCUSTOMERVERIFICATION = 527;
 
-  private static final int LAYOUT_POPUPRATINGAPP = 528;
+  private static final int LAYOUT_LAYOUTTOASTNOTIFICATION = 528;
 
-  private static final int LAYOUT_POPUPSTOREMODE = 529;
+  private static final int LAYOUT_LAYOUTTOASTSUCCESSCOMMENT = 529;
 
-  private static final int LAYOUT_PRODUCTDETAILCOMMENT = 530;
+  private static final int LAYOUT_LAYOUTTOASTVERIFICATION = 530;
 
-  private static final int LAYOUT_PRODUCTFASTDELIVERY = 531;
+  private static final int LAYOUT_LOADINGSTATE = 531;
 
-  private static final int LAYOUT_PRODUCTIMAGESLIDERVIEW = 532;
+  private static final int LAYOUT_MERCHANTINFOLAYOUT = 532;
 
-  private static final int LAYOUT_PRODUCTLISTMERCHANTLAYOUT = 533;
+  private static final int LAYOUT_NESTEDITEM = 533;
 
-  private static final int LAYOUT_SHEETBASEDELETEDIALOG = 534;
+  private static final int LAYOUT_ORDERDETAILSTOREDIALOG = 534;
 
-  private static final int LAYOUT_SIZEPICKPOPUPLAYOUT = 535;
+  private static final int LAYOUT_POPUPAPPRATING = 535;
 
-  private static final int LAYOUT_TOASTCOPYLINKINVITEVIEW = 536;
+  private static final int LAYOUT_POPUPBASKETEARNCOUPON = 536;
 
-  private static final int LAYOUT_TOASTVIEW = 537;
+  private static final int LAYOUT_POPUPBASKETPRODUCT = 537;
 
-  private static final int LAYOUT_VIEWPRODUCTFILTER = 538;
+  private static final int LAYOUT_POPUPCOMMENTDELETE = 538;
 
-  private static final int LAYOUT_VIEWPRODUCTHEADER = 539;
+  private static final int LAYOUT_POPUPCOMMENTIMAGEDELETE = 539;
 
-  private static final int LAYOUT_VIEWPRODUCTINFO = 540;
+  private static final int LAYOUT_POPUPFASTDELIVERYALERT = 540;
 
-  private static final int LAYOUT_VIEWPRODUCTPRICE = 541;
+  private static final int LAYOUT_POPUPPRODUCTDELETE = 541;
 
-  private static final int LAYOUT_VIEWRATINGBAR = 542;
+  private static final int LAYOUT_POPUPRATINGAPP = 542;
 
-  private static final int LAYOUT_VIEWRULEINFO = 543;
+  private static final int LAYOUT_POPUPSTOREMODE = 543;
 
-  private static final int LAYOUT_VIEWSHORTCUTLAYOUT = 544;
+  private static final int LAYOUT_PRODUCTDETAILCOMMENT = 544;
 
-  private static final int LAYOUT_WIDGETSOLIDBUTTON = 545;
+  private static final int LAYOUT_PRODUCTFASTDELIVERY = 545;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(545);
+  private static final int LAYOUT_PRODUCTIMAGESLIDERVIEW = 546;
+
+  private static final int LAYOUT_PRODUCTLISTMERCHANTLAYOUT = 547;
+
+  private static final int LAYOUT_SHEETBASEDELETEDIALOG = 548;
+
+  private static final int LAYOUT_SIZEPICKPOPUPLAYOUT = 549;
+
+  private static final int LAYOUT_TOASTCOPYLINKINVITEVIEW = 550;
+
+  private static final int LAYOUT_TOASTVIEW = 551;
+
+  private static final int LAYOUT_VIEWPRODUCTFILTER = 552;
+
+  private static final int LAYOUT_VIEWPRODUCTHEADER = 553;
+
+  private static final int LAYOUT_VIEWPRODUCTINFO = 554;
+
+  private static final int LAYOUT_VIEWPRODUCTPRICE = 555;
+
+  private static final int LAYOUT_VIEWRATINGBAR = 556;
+
+  private static final int LAYOUT_VIEWRULEINFO = 557;
+
+  private static final int LAYOUT_VIEWSHORTCUTLAYOUT = 558;
+
+  private static final int LAYOUT_WIDGETSOLIDBUTTON = 559;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(559);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.activity_main, LAYOUT_ACTIVITYMAIN);
@@ -1760,6 +1802,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_ocr_scan, LAYOUT_FRAGMENTOCRSCAN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_order_list_main, LAYOUT_FRAGMENTORDERLISTMAIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_order_reason, LAYOUT_FRAGMENTORDERREASON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_order_return_cargo_select, LAYOUT_FRAGMENTORDERRETURNCARGOSELECT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_order_return_product_select_new, LAYOUT_FRAGMENTORDERRETURNPRODUCTSELECTNEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_order_split_cancel, LAYOUT_FRAGMENTORDERSPLITCANCEL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_photo_view, LAYOUT_FRAGMENTPHOTOVIEW);
@@ -1789,6 +1832,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_webview, LAYOUT_FRAGMENTWEBVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.header, LAYOUT_HEADER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.image_slider_item_layout, LAYOUT_IMAGESLIDERITEMLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_account_communication_preferences, LAYOUT_ITEMACCOUNTCOMMUNICATIONPREFERENCES);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_account_info_agreements, LAYOUT_ITEMACCOUNTINFOAGREEMENTS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_account_info_view, LAYOUT_ITEMACCOUNTINFOVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_account_mail_verification_view, LAYOUT_ITEMACCOUNTMAILVERIFICATIONVIEW);
@@ -1813,6 +1857,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_basket_cargo_product, LAYOUT_ITEMBASKETCARGOPRODUCT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_basket_delivery_address, LAYOUT_ITEMBASKETDELIVERYADDRESS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_basket_delivery_empty, LAYOUT_ITEMBASKETDELIVERYEMPTY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_basket_delivery_parent_view, LAYOUT_ITEMBASKETDELIVERYPARENTVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_basket_delivery_shipping, LAYOUT_ITEMBASKETDELIVERYSHIPPING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_basket_delivery_store, LAYOUT_ITEMBASKETDELIVERYSTORE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_basket_discount_check_view, LAYOUT_ITEMBASKETDISCOUNTCHECKVIEW);
@@ -1820,6 +1865,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_basket_discount_product, LAYOUT_ITEMBASKETDISCOUNTPRODUCT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_basket_empty_view, LAYOUT_ITEMBASKETEMPTYVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_basket_flo_pay, LAYOUT_ITEMBASKETFLOPAY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_basket_flo_plus, LAYOUT_ITEMBASKETFLOPLUS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_basket_info, LAYOUT_ITEMBASKETINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_basket_order_summary, LAYOUT_ITEMBASKETORDERSUMMARY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_basket_order_summary_info, LAYOUT_ITEMBASKETORDERSUMMARYINFO);
@@ -1831,13 +1877,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_basket_pay_cash_on_delivery_view, LAYOUT_ITEMBASKETPAYCASHONDELIVERYVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_basket_pay_digital_cart_parent_view, LAYOUT_ITEMBASKETPAYDIGITALCARTPARENTVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_basket_pay_digital_cart_view, LAYOUT_ITEMBASKETPAYDIGITALCARTVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_basket_pay_parent_view, LAYOUT_ITEMBASKETPAYPARENTVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_basket_payment_summary_discount_view, LAYOUT_ITEMBASKETPAYMENTSUMMARYDISCOUNTVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_basket_payment_summary_view, LAYOUT_ITEMBASKETPAYMENTSUMMARYVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_basket_payment_title, LAYOUT_ITEMBASKETPAYMENTTITLE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_basket_phone_view, LAYOUT_ITEMBASKETPHONEVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_basket_popup, LAYOUT_ITEMBASKETPOPUP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_basket_popup_info, LAYOUT_ITEMBASKETPOPUPINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_basket_prev_added_to_cart, LAYOUT_ITEMBASKETPREVADDEDTOCART);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_basket_product_campaign_subview, LAYOUT_ITEMBASKETPRODUCTCAMPAIGNSUBVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_basket_product_view, LAYOUT_ITEMBASKETPRODUCTVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_basket_success_action, LAYOUT_ITEMBASKETSUCCESSACTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_basket_success_address, LAYOUT_ITEMBASKETSUCCESSADDRESS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_basket_success_customer_account_validate, LAYOUT_ITEMBASKETSUCCESSCUSTOMERACCOUNTVALIDATE);
@@ -1852,6 +1901,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_basket_summary_notice, LAYOUT_ITEMBASKETSUMMARYNOTICE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_basket_summary_parent_coupon, LAYOUT_ITEMBASKETSUMMARYPARENTCOUPON);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_basket_summary_parent_discount_check_view, LAYOUT_ITEMBASKETSUMMARYPARENTDISCOUNTCHECKVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_basket_summary_parent_view, LAYOUT_ITEMBASKETSUMMARYPARENTVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_basket_summary_product_parent_view, LAYOUT_ITEMBASKETSUMMARYPRODUCTPARENTVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_basket_summary_share_basket, LAYOUT_ITEMBASKETSUMMARYSHAREBASKET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_birthday_layout, LAYOUT_ITEMBIRTHDAYLAYOUT);
@@ -1941,6 +1991,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_follow_merchants, LAYOUT_ITEMFOLLOWMERCHANTS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_help, LAYOUT_ITEMHELP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_home_asist, LAYOUT_ITEMHOMEASIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_home_carousel, LAYOUT_ITEMHOMECAROUSEL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_home_circular, LAYOUT_ITEMHOMECIRCULAR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_home_circular_list, LAYOUT_ITEMHOMECIRCULARLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_home_coupon_child_view, LAYOUT_ITEMHOMECOUPONCHILDVIEW);
@@ -1971,6 +2022,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_home_reviews_child_view, LAYOUT_ITEMHOMEREVIEWSCHILDVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_home_reviews_parent_view, LAYOUT_ITEMHOMEREVIEWSPARENTVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_home_single_widget, LAYOUT_ITEMHOMESINGLEWIDGET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_home_slider, LAYOUT_ITEMHOMESLIDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_home_slider_item, LAYOUT_ITEMHOMESLIDERITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_home_text_slider_child_view, LAYOUT_ITEMHOMETEXTSLIDERCHILDVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_home_text_slider_parent_view, LAYOUT_ITEMHOMETEXTSLIDERPARENTVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_home_triples_view, LAYOUT_ITEMHOMETRIPLESVIEW);
@@ -2001,6 +2054,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_order_detail_credit_card, LAYOUT_ITEMORDERDETAILCREDITCARD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_order_detail_flo_plus_info, LAYOUT_ITEMORDERDETAILFLOPLUSINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_order_detail_journey, LAYOUT_ITEMORDERDETAILJOURNEY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_order_detail_journey_action_buttons, LAYOUT_ITEMORDERDETAILJOURNEYACTIONBUTTONS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_order_detail_journey_action_buttons_item, LAYOUT_ITEMORDERDETAILJOURNEYACTIONBUTTONSITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_order_detail_journey_products, LAYOUT_ITEMORDERDETAILJOURNEYPRODUCTS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_order_detail_journey_products_item, LAYOUT_ITEMORDERDETAILJOURNEYPRODUCTSITEM);
@@ -2099,6 +2153,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_reason_description, LAYOUT_ITEMREASONDESCRIPTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_reason_info, LAYOUT_ITEMREASONINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_reason_photo, LAYOUT_ITEMREASONPHOTO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_reason_product, LAYOUT_ITEMREASONPRODUCT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_reason_product_info, LAYOUT_ITEMREASONPRODUCTINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_reason_validate, LAYOUT_ITEMREASONVALIDATE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_recommended_product_list, LAYOUT_ITEMRECOMMENDEDPRODUCTLIST);
@@ -2116,6 +2171,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_refund_view, LAYOUT_ITEMREFUNDVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_refund_wallet, LAYOUT_ITEMREFUNDWALLET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_return_cargo_option, LAYOUT_ITEMRETURNCARGOOPTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_return_product, LAYOUT_ITEMRETURNPRODUCT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_return_product_view, LAYOUT_ITEMRETURNPRODUCTVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_rounded_view, LAYOUT_ITEMROUNDEDVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_saved_card, LAYOUT_ITEMSAVEDCARD);
@@ -2846,6 +2902,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_order_reason is invalid. Received: " + tag);
       }
+      case  LAYOUT_FRAGMENTORDERRETURNCARGOSELECT: {
+        if ("layout/fragment_order_return_cargo_select_0".equals(tag)) {
+          return new FragmentOrderReturnCargoSelectBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_order_return_cargo_select is invalid. Received: " + tag);
+      }
       case  LAYOUT_FRAGMENTORDERRETURNPRODUCTSELECTNEW: {
         if ("layout/fragment_order_return_product_select_new_0".equals(tag)) {
           return new FragmentOrderReturnProductSelectNewBindingImpl(component, view);
@@ -3020,6 +3082,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for image_slider_item_layout is invalid. Received: " + tag);
       }
+      case  LAYOUT_ITEMACCOUNTCOMMUNICATIONPREFERENCES: {
+        if ("layout/item_account_communication_preferences_0".equals(tag)) {
+          return new ItemAccountCommunicationPreferencesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_account_communication_preferences is invalid. Received: " + tag);
+      }
       case  LAYOUT_ITEMACCOUNTINFOAGREEMENTS: {
         if ("layout/item_account_info_agreements_0".equals(tag)) {
           return new ItemAccountInfoAgreementsBindingImpl(component, view);
@@ -3104,6 +3172,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_banner_multiple_slider is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding3(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_ITEMBANNERMULTIPLESLIDERIMAGE: {
         if ("layout/item_banner_multiple_slider_image_0".equals(tag)) {
           return new ItemBannerMultipleSliderImageBindingImpl(component, view);
@@ -3116,12 +3190,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_banner_rectangle_slider_image is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding3(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_ITEMBASEPOPUP: {
         if ("layout/item_base_popup_0".equals(tag)) {
           return new ItemBasePopupBindingImpl(component, view);
@@ -3170,6 +3238,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_basket_delivery_empty is invalid. Received: " + tag);
       }
+      case  LAYOUT_ITEMBASKETDELIVERYPARENTVIEW: {
+        if ("layout/item_basket_delivery_parent_view_0".equals(tag)) {
+          return new ItemBelsaZaParentViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_basket_delivery_parent_view is invalid. Received: " + tag);
+      }
       case  LAYOUT_ITEMBASKETDELIVERYSHIPPING: {
         if ("layout/item_basket_delivery_shipping_0".equals(tag)) {
           return new ItemBelsaZaShippingBindingImpl(component, view);
@@ -3211,6 +3285,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemBasketFloPayBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_basket_flo_pay is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMBASKETFLOPLUS: {
+        if ("layout/item_basket_flo_plus_0".equals(tag)) {
+          return new ItemBasketFloPlusBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_basket_flo_plus is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMBASKETINFO: {
         if ("layout/item_basket_info_0".equals(tag)) {
@@ -3278,6 +3358,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_basket_pay_digital_cart_view is invalid. Received: " + tag);
       }
+      case  LAYOUT_ITEMBASKETPAYPARENTVIEW: {
+        if ("layout/item_basket_pay_parent_view_0".equals(tag)) {
+          return new ItemBasketPayParentViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_basket_pay_parent_view is invalid. Received: " + tag);
+      }
       case  LAYOUT_ITEMBASKETPAYMENTSUMMARYDISCOUNTVIEW: {
         if ("layout/item_basket_payment_summary_discount_view_0".equals(tag)) {
           return new ItemBelbeTiaSummaryDiscountViewBindingImpl(component, view);
@@ -3314,11 +3400,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_basket_popup_info is invalid. Received: " + tag);
       }
+      case  LAYOUT_ITEMBASKETPREVADDEDTOCART: {
+        if ("layout/item_basket_prev_added_to_cart_0".equals(tag)) {
+          return new ItemBasketPrevAddedToCartBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_basket_prev_added_to_cart is invalid. Received: " + tag);
+      }
       case  LAYOUT_ITEMBASKETPRODUCTCAMPAIGNSUBVIEW: {
         if ("layout/item_basket_product_campaign_subview_0".equals(tag)) {
           return new ItemBasketProductCampaignSubviewBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_basket_product_campaign_subview is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMBASKETPRODUCTVIEW: {
+        if ("layout/item_basket_product_view_0".equals(tag)) {
+          return new ItemBasketProductViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_basket_product_view is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMBASKETSUCCESSACTION: {
         if ("layout/item_basket_success_action_0".equals(tag)) {
@@ -3380,6 +3478,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_basket_summary_discount_product_view is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding4(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_ITEMBASKETSUMMARYLASTTITLES: {
         if ("layout/item_basket_summary_last_titles_0".equals(tag)) {
           return new ItemBasketSummaryLastTitlesBindingImpl(component, view);
@@ -3404,6 +3508,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_basket_summary_parent_discount_check_view is invalid. Received: " + tag);
       }
+      case  LAYOUT_ITEMBASKETSUMMARYPARENTVIEW: {
+        if ("layout/item_basket_summary_parent_view_0".equals(tag)) {
+          return new ItemBasketSummaryParentViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_basket_summary_parent_view is invalid. Received: " + tag);
+      }
       case  LAYOUT_ITEMBASKETSUMMARYPRODUCTPARENTVIEW: {
         if ("layout/item_basket_summary_product_parent_view_0".equals(tag)) {
           return new ItemBasketSummaryProductParentViewBindingImpl(component, view);
@@ -3422,12 +3532,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_birthday_layout is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding4(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_ITEMBRAND: {
         if ("layout/item_brand_0".equals(tag)) {
           return new ItemBrandBindingImpl(component, view);
@@ -3680,6 +3784,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_create_password_form is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding5(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_ITEMCREATEPASSWORDPHONE: {
         if ("layout/item_create_password_phone_0".equals(tag)) {
           return new ItemCreatePasswordPhoneBindingImpl(component, view);
@@ -3728,12 +3838,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_customer_register_form is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding5(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_ITEMCUSTOMERSECURESHOPPING: {
         if ("layout/item_customer_secure_shopping_0".equals(tag)) {
           return new ItemCustomerSecureShoppingBindingImpl(component, view);
@@ -3950,6 +4054,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_home_asist is invalid. Received: " + tag);
       }
+      case  LAYOUT_ITEMHOMECAROUSEL: {
+        if ("layout/item_home_carousel_0".equals(tag)) {
+          return new ItemHomeCarouselBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_home_carousel is invalid. Received: " + tag);
+      }
       case  LAYOUT_ITEMHOMECIRCULAR: {
         if ("layout/item_home_circular_0".equals(tag)) {
           return new ItemHomeCircularBindingImpl(component, view);
@@ -3980,6 +4090,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_home_double_view is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding6(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_ITEMHOMEFILTERCATEGORY: {
         if ("layout/item_home_filter_category_0".equals(tag)) {
           return new ItemHomeFilterCategoryBindingImpl(component, view);
@@ -4034,12 +4150,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_home_menu_icon_child_view is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding6(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_ITEMHOMEMENUICONPARENTVIEW: {
         if ("layout/item_home_menu_icon_parent_view_0".equals(tag)) {
           return new ItemHomeMenuIconParentViewBindingImpl(component, view);
@@ -4135,6 +4245,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemHomeSingleWidgetBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_home_single_widget is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMHOMESLIDER: {
+        if ("layout/item_home_slider_0".equals(tag)) {
+          return new ItemHomeSliderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_home_slider is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMHOMESLIDERITEM: {
+        if ("layout/item_home_slider_item_0".equals(tag)) {
+          return new ItemHomeSliderItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_home_slider_item is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMHOMETEXTSLIDERCHILDVIEW: {
         if ("layout/item_home_text_slider_child_view_0".equals(tag)) {
@@ -4274,6 +4396,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_notification_title is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding7(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_ITEMONBOARDINGPAGE: {
         if ("layout/item_on_boarding_page_0".equals(tag)) {
           return new ItemOnBoardingPageBindingImpl(component, view);
@@ -4316,6 +4444,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_order_detail_journey is invalid. Received: " + tag);
       }
+      case  LAYOUT_ITEMORDERDETAILJOURNEYACTIONBUTTONS: {
+        if ("layout/item_order_detail_journey_action_buttons_0".equals(tag)) {
+          return new ItemOrderDetailJourneyActionButtonsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_order_detail_journey_action_buttons is invalid. Received: " + tag);
+      }
       case  LAYOUT_ITEMORDERDETAILJOURNEYACTIONBUTTONSITEM: {
         if ("layout/item_order_detail_journey_action_buttons_item_0".equals(tag)) {
           return new ItemOrderDetailJourneyActionButtonsItemBindingImpl(component, view);
@@ -4340,12 +4474,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_order_detail_journey_progress is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding7(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_ITEMORDERDETAILJOURNEYPROGRESSACTIONBUTTONSITEM: {
         if ("layout/item_order_detail_journey_progress_action_buttons_item_0".equals(tag)) {
           return new ItemOrderDetailJourneyProgressActionButtonsItemBindingImpl(component, view);
@@ -4574,6 +4702,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_product_detail_advantage_main is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding8(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_ITEMPRODUCTDETAILBADGE: {
         if ("layout/item_product_detail_badge_0".equals(tag)) {
           return new ItemProductDetailBadgeBindingImpl(component, view);
@@ -4646,12 +4780,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_product_detail_estimated_delivery_time is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding8(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_ITEMPRODUCTDETAILEXACTYOURCOMBINE: {
         if ("layout/item_product_detail_exact_your_combine_0".equals(tag)) {
           return new ItemProductDetailExactYourCombineBindingImpl(component, view);
@@ -4880,6 +5008,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_quick_basket_photo is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding9(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_ITEMQUICKBASKETPHOTOS: {
         if ("layout/item_quick_basket_photos_0".equals(tag)) {
           return new ItemQuickBasketPhotosBindingImpl(component, view);
@@ -4915,6 +5049,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemReasonPhotoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_reason_photo is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMREASONPRODUCT: {
+        if ("layout/item_reason_product_0".equals(tag)) {
+          return new ItemReasonProductBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_reason_product is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMREASONPRODUCTINFO: {
         if ("layout/item_reason_product_info_0".equals(tag)) {
@@ -4952,12 +5092,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_refund_address is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding9(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_ITEMREFUNDCARGO: {
         if ("layout/item_refund_cargo_0".equals(tag)) {
           return new ItemRefundCargoBindingImpl(component, view);
@@ -5023,6 +5157,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemReturnCargoOptionBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_return_cargo_option is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMRETURNPRODUCT: {
+        if ("layout/item_return_product_0".equals(tag)) {
+          return new ItemReturnProductBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_return_product is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMRETURNPRODUCTVIEW: {
         if ("layout/item_return_product_view_0".equals(tag)) {
@@ -5174,6 +5314,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_store_mode_home_flo_plus is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding10(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_ITEMSTOREMODEHOMEOPTION: {
         if ("layout/item_store_mode_home_option_0".equals(tag)) {
           return new ItemStoreModeHomeOptionBindingImpl(component, view);
@@ -5258,12 +5404,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_synonym_item_cell is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding10(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_ITEMSYNONYMLIST: {
         if ("layout/item_synonym_list_0".equals(tag)) {
           return new ItemSynonymListBindingImpl(component, view);
@@ -5480,6 +5620,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for toast_copy_link_invite_view is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding11(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_TOASTVIEW: {
         if ("layout/toast_view_0".equals(tag)) {
           return new ToastViewBindingImpl(component, view);
@@ -5581,6 +5727,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 10: {
           return internalGetViewDataBinding10(component, view, localizedLayoutId, tag);
+        }
+        case 11: {
+          return internalGetViewDataBinding11(component, view, localizedLayoutId, tag);
         }
       }
     }
@@ -5995,7 +6144,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(545);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(559);
 
     static {
       sKeys.put("layout/activity_main_0", app.presentation.R.layout.activity_main);
@@ -6103,6 +6252,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_ocr_scan_0", app.presentation.R.layout.fragment_ocr_scan);
       sKeys.put("layout/fragment_order_list_main_0", app.presentation.R.layout.fragment_order_list_main);
       sKeys.put("layout/fragment_order_reason_0", app.presentation.R.layout.fragment_order_reason);
+      sKeys.put("layout/fragment_order_return_cargo_select_0", app.presentation.R.layout.fragment_order_return_cargo_select);
       sKeys.put("layout/fragment_order_return_product_select_new_0", app.presentation.R.layout.fragment_order_return_product_select_new);
       sKeys.put("layout/fragment_order_split_cancel_0", app.presentation.R.layout.fragment_order_split_cancel);
       sKeys.put("layout/fragment_photo_view_0", app.presentation.R.layout.fragment_photo_view);
@@ -6132,6 +6282,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_webview_0", app.presentation.R.layout.fragment_webview);
       sKeys.put("layout/header_0", app.presentation.R.layout.header);
       sKeys.put("layout/image_slider_item_layout_0", app.presentation.R.layout.image_slider_item_layout);
+      sKeys.put("layout/item_account_communication_preferences_0", app.presentation.R.layout.item_account_communication_preferences);
       sKeys.put("layout/item_account_info_agreements_0", app.presentation.R.layout.item_account_info_agreements);
       sKeys.put("layout/item_account_info_view_0", app.presentation.R.layout.item_account_info_view);
       sKeys.put("layout/item_account_mail_verification_view_0", app.presentation.R.layout.item_account_mail_verification_view);
@@ -6156,6 +6307,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_basket_cargo_product_0", app.presentation.R.layout.item_basket_cargo_product);
       sKeys.put("layout/item_basket_delivery_address_0", app.presentation.R.layout.item_basket_delivery_address);
       sKeys.put("layout/item_basket_delivery_empty_0", app.presentation.R.layout.item_basket_delivery_empty);
+      sKeys.put("layout/item_basket_delivery_parent_view_0", app.presentation.R.layout.item_basket_delivery_parent_view);
       sKeys.put("layout/item_basket_delivery_shipping_0", app.presentation.R.layout.item_basket_delivery_shipping);
       sKeys.put("layout/item_basket_delivery_store_0", app.presentation.R.layout.item_basket_delivery_store);
       sKeys.put("layout/item_basket_discount_check_view_0", app.presentation.R.layout.item_basket_discount_check_view);
@@ -6163,6 +6315,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_basket_discount_product_0", app.presentation.R.layout.item_basket_discount_product);
       sKeys.put("layout/item_basket_empty_view_0", app.presentation.R.layout.item_basket_empty_view);
       sKeys.put("layout/item_basket_flo_pay_0", app.presentation.R.layout.item_basket_flo_pay);
+      sKeys.put("layout/item_basket_flo_plus_0", app.presentation.R.layout.item_basket_flo_plus);
       sKeys.put("layout/item_basket_info_0", app.presentation.R.layout.item_basket_info);
       sKeys.put("layout/item_basket_order_summary_0", app.presentation.R.layout.item_basket_order_summary);
       sKeys.put("layout/item_basket_order_summary_info_0", app.presentation.R.layout.item_basket_order_summary_info);
@@ -6174,13 +6327,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_basket_pay_cash_on_delivery_view_0", app.presentation.R.layout.item_basket_pay_cash_on_delivery_view);
       sKeys.put("layout/item_basket_pay_digital_cart_parent_view_0", app.presentation.R.layout.item_basket_pay_digital_cart_parent_view);
       sKeys.put("layout/item_basket_pay_digital_cart_view_0", app.presentation.R.layout.item_basket_pay_digital_cart_view);
+      sKeys.put("layout/item_basket_pay_parent_view_0", app.presentation.R.layout.item_basket_pay_parent_view);
       sKeys.put("layout/item_basket_payment_summary_discount_view_0", app.presentation.R.layout.item_basket_payment_summary_discount_view);
       sKeys.put("layout/item_basket_payment_summary_view_0", app.presentation.R.layout.item_basket_payment_summary_view);
       sKeys.put("layout/item_basket_payment_title_0", app.presentation.R.layout.item_basket_payment_title);
       sKeys.put("layout/item_basket_phone_view_0", app.presentation.R.layout.item_basket_phone_view);
       sKeys.put("layout/item_basket_popup_0", app.presentation.R.layout.item_basket_popup);
       sKeys.put("layout/item_basket_popup_info_0", app.presentation.R.layout.item_basket_popup_info);
+      sKeys.put("layout/item_basket_prev_added_to_cart_0", app.presentation.R.layout.item_basket_prev_added_to_cart);
       sKeys.put("layout/item_basket_product_campaign_subview_0", app.presentation.R.layout.item_basket_product_campaign_subview);
+      sKeys.put("layout/item_basket_product_view_0", app.presentation.R.layout.item_basket_product_view);
       sKeys.put("layout/item_basket_success_action_0", app.presentation.R.layout.item_basket_success_action);
       sKeys.put("layout/item_basket_success_address_0", app.presentation.R.layout.item_basket_success_address);
       sKeys.put("layout/item_basket_success_customer_account_validate_0", app.presentation.R.layout.item_basket_success_customer_account_validate);
@@ -6195,6 +6351,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_basket_summary_notice_0", app.presentation.R.layout.item_basket_summary_notice);
       sKeys.put("layout/item_basket_summary_parent_coupon_0", app.presentation.R.layout.item_basket_summary_parent_coupon);
       sKeys.put("layout/item_basket_summary_parent_discount_check_view_0", app.presentation.R.layout.item_basket_summary_parent_discount_check_view);
+      sKeys.put("layout/item_basket_summary_parent_view_0", app.presentation.R.layout.item_basket_summary_parent_view);
       sKeys.put("layout/item_basket_summary_product_parent_view_0", app.presentation.R.layout.item_basket_summary_product_parent_view);
       sKeys.put("layout/item_basket_summary_share_basket_0", app.presentation.R.layout.item_basket_summary_share_basket);
       sKeys.put("layout/item_birthday_layout_0", app.presentation.R.layout.item_birthday_layout);
@@ -6284,6 +6441,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_follow_merchants_0", app.presentation.R.layout.item_follow_merchants);
       sKeys.put("layout/item_help_0", app.presentation.R.layout.item_help);
       sKeys.put("layout/item_home_asist_0", app.presentation.R.layout.item_home_asist);
+      sKeys.put("layout/item_home_carousel_0", app.presentation.R.layout.item_home_carousel);
       sKeys.put("layout/item_home_circular_0", app.presentation.R.layout.item_home_circular);
       sKeys.put("layout/item_home_circular_list_0", app.presentation.R.layout.item_home_circular_list);
       sKeys.put("layout/item_home_coupon_child_view_0", app.presentation.R.layout.item_home_coupon_child_view);
@@ -6314,6 +6472,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_home_reviews_child_view_0", app.presentation.R.layout.item_home_reviews_child_view);
       sKeys.put("layout/item_home_reviews_parent_view_0", app.presentation.R.layout.item_home_reviews_parent_view);
       sKeys.put("layout/item_home_single_widget_0", app.presentation.R.layout.item_home_single_widget);
+      sKeys.put("layout/item_home_slider_0", app.presentation.R.layout.item_home_slider);
+      sKeys.put("layout/item_home_slider_item_0", app.presentation.R.layout.item_home_slider_item);
       sKeys.put("layout/item_home_text_slider_child_view_0", app.presentation.R.layout.item_home_text_slider_child_view);
       sKeys.put("layout/item_home_text_slider_parent_view_0", app.presentation.R.layout.item_home_text_slider_parent_view);
       sKeys.put("layout/item_home_triples_view_0", app.presentation.R.layout.item_home_triples_view);
@@ -6344,6 +6504,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_order_detail_credit_card_0", app.presentation.R.layout.item_order_detail_credit_card);
       sKeys.put("layout/item_order_detail_flo_plus_info_0", app.presentation.R.layout.item_order_detail_flo_plus_info);
       sKeys.put("layout/item_order_detail_journey_0", app.presentation.R.layout.item_order_detail_journey);
+      sKeys.put("layout/item_order_detail_journey_action_buttons_0", app.presentation.R.layout.item_order_detail_journey_action_buttons);
       sKeys.put("layout/item_order_detail_journey_action_buttons_item_0", app.presentation.R.layout.item_order_detail_journey_action_buttons_item);
       sKeys.put("layout/item_order_detail_journey_products_0", app.presentation.R.layout.item_order_detail_journey_products);
       sKeys.put("layout/item_order_detail_journey_products_item_0", app.presentation.R.layout.item_order_detail_journey_products_item);
@@ -6442,6 +6603,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_reason_description_0", app.presentation.R.layout.item_reason_description);
       sKeys.put("layout/item_reason_info_0", app.presentation.R.layout.item_reason_info);
       sKeys.put("layout/item_reason_photo_0", app.presentation.R.layout.item_reason_photo);
+      sKeys.put("layout/item_reason_product_0", app.presentation.R.layout.item_reason_product);
       sKeys.put("layout/item_reason_product_info_0", app.presentation.R.layout.item_reason_product_info);
       sKeys.put("layout/item_reason_validate_0", app.presentation.R.layout.item_reason_validate);
       sKeys.put("layout/item_recommended_product_list_0", app.presentation.R.layout.item_recommended_product_list);
@@ -6459,6 +6621,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_refund_view_0", app.presentation.R.layout.item_refund_view);
       sKeys.put("layout/item_refund_wallet_0", app.presentation.R.layout.item_refund_wallet);
       sKeys.put("layout/item_return_cargo_option_0", app.presentation.R.layout.item_return_cargo_option);
+      sKeys.put("layout/item_return_product_0", app.presentation.R.layout.item_return_product);
       sKeys.put("layout/item_return_product_view_0", app.presentation.R.layout.item_return_product_view);
       sKeys.put("layout/item_rounded_view_0", app.presentation.R.layout.item_rounded_view);
       sKeys.put("layout/item_saved_card_0", app.presentation.R.layout.item_saved_card);

@@ -216,9 +216,9 @@ public class ItemAccountCommunicationPreferencesBindingImpl extends ItemAccountC
             }
             if ((dirtyFlags & 0x32L) != 0) {
                 // The phone check depends on both the customer and the enabled flag, hence mask
-                // 0x32. A null customer or a null flag unboxes to false, which counts as not
-                // verified.
-                mobileNotVerified = !ViewDataBinding.safeUnbox(customer != null ? customer.isMobileVerified() : null);
+                // 0x32. The flag is 1 when verified; a null customer or a null flag unboxes to 0,
+                // which counts as not verified.
+                mobileNotVerified = ViewDataBinding.safeUnbox(customer != null ? customer.isMobileVerified() : null) == 0;
                 if ((dirtyFlags & 0x32L) != 0) {
                     if (mobileNotVerified) {
                             dirtyFlags |= 0x80L;
@@ -229,7 +229,7 @@ public class ItemAccountCommunicationPreferencesBindingImpl extends ItemAccountC
                 }
             }
             if ((dirtyFlags & 0x34L) != 0) {
-                mailNotVerified = !ViewDataBinding.safeUnbox(customer != null ? customer.isMailVerified() : null);
+                mailNotVerified = ViewDataBinding.safeUnbox(customer != null ? customer.isMailVerified() : null) == 0;
                 if ((dirtyFlags & 0x34L) != 0) {
                     if (mailNotVerified) {
                             dirtyFlags |= 0x800L;

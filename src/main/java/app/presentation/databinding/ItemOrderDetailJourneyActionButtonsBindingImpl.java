@@ -48,7 +48,7 @@ public class ItemOrderDetailJourneyActionButtonsBindingImpl extends ItemOrderDet
             , (android.widget.TextView) bindings[2]
             );
         this.imgOrderStatus.setTag(null);
-        this.layout_2.setTag(null);
+        this.layout2.setTag(null);
         this.txtDate.setTag(null);
         this.txtInfo.setTag(null);
         this.txtOrderStatus.setTag(null);

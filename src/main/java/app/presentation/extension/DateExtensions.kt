@@ -51,3 +51,6 @@ private fun Date.startOfDay(): Long = getCalendar().apply {
     set(Calendar.SECOND, 0)
     set(Calendar.MILLISECOND, 0)
 }.timeInMillis
+
+/** The calendar year of [date]: the saved-card form lists expiry years from it. */
+fun getDayOfYear(date: Date): Int = date.getCalendar().get(Calendar.YEAR)

@@ -12,3 +12,10 @@ fun Double?.getPriceWithCurrency(): String = PriceUtils.getPriceWithCurrency(thi
 
 /** The amount with two decimals and TL; a missing amount is 0. */
 fun Double?.getPriceWithCurrencyTL(): String = app.repository.util.getPriceWithCurrencyTL(safeGet())
+
+/** The amount as the app shows prices. */
+val Double.priceWithCurrency: String
+    get() = getPriceWithCurrency()
+
+/** The amount as the app shows prices (the form the bindings call). */
+fun getPrice(price: Double): String = price.getPriceWithCurrency()

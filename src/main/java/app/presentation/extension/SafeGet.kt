@@ -8,3 +8,5 @@ fun safeGet(value: Boolean?): Boolean = value ?: false
 fun safeGet(value: Int?): Int = value ?: 0
 
 fun safeGet(value: Double?): Double = value ?: 0.0
+
+fun safeGetBoolean(value: Boolean?): Boolean = value ?: false

@@ -4,6 +4,8 @@ package app.presentation.extension
 
 import android.content.Context
 import android.text.SpannableString
+import android.util.Patterns
+import android.webkit.URLUtil
 import app.presentation.util.event.StringUtils
 import java.security.MessageDigest
 import java.util.Locale
@@ -35,3 +37,12 @@ fun getStringWithExtraFont(fontName: String?, context: Context, text: String?, v
 
 /** The text with its first letter in upper case, as Turkish writes it; a missing text is empty. */
 fun String?.toCapitalize(): String = orEmpty().replaceFirstChar { it.titlecase(Locale("tr", "TR")) }
+
+/** The digits of a formatted number: "(532) 123 45 67" gives "5321234567". */
+fun String.rawText(): String = filter { it.isDigit() }
+
+/** A web address (http or https), not a deeplink or another scheme. */
+fun String.isValidUrl(): Boolean = URLUtil.isNetworkUrl(this) && Patterns.WEB_URL.matcher(this).matches()
+
+/** An installment count of at most one (or none): a single payment. */
+fun String.getSafeInt(): Boolean = (toIntOrNull() ?: 0) <= 1

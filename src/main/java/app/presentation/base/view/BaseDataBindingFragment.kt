@@ -22,6 +22,7 @@ import app.presentation.base.util.autoCleared
 import app.presentation.main.MainActivity
 import app.presentation.util.event.EventUtils
 import app.repository.base.NetworkError
+import app.repository.base.UIStatus
 import app.repository.util.contants.ErrorConstants
 import kotlinx.coroutines.launch
 
@@ -129,6 +130,16 @@ abstract class BaseDataBindingFragment<ViewBinding : ViewDataBinding> : BaseFrag
         }
     }
 
+
+    /** The loading dialog while a request runs, hidden when it ends; a failure shows its error. */
+    fun handleUIStatus(status: UIStatus?, networkError: NetworkError?) {
+        when (status) {
+            UIStatus.LOADING -> showLoading()
+            UIStatus.SUCCESS -> hideLoading()
+            UIStatus.ERROR -> showNetworkError(networkError)
+            null -> Unit
+        }
+    }
 
     fun showNetworkError(networkError: NetworkError?) {
         hideLoading()

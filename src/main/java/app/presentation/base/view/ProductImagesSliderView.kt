@@ -130,7 +130,7 @@ class ProductImagesSliderView @JvmOverloads constructor(
             binding.rcySmallBadge.clearDecorations()
             binding.rcySmallBadge.addItemDecoration(
                 AdaptiveSpacingItemDecoration(
-                    maxWidth = 15
+                    spacing = 15
                 )
             )
             binding.rcySmallBadge.adapter = badgeAdapter

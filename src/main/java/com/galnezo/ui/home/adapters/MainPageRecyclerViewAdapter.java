@@ -40,7 +40,7 @@ import com.galnezo.ui.home.models.RelatedRecommendedProductsItem;
 import com.galnezo.ui.home.models.SingleBannerItem;
 import com.galnezo.util.ImageWorker;
 import com.galnezo.util.PrefUtil;
-import com.galnezo.view.AutoScrollViewPager;
+import app.presentation.base.view.AutoScrollViewPager;
 import app.presentation.base.view.FloTextView;
 import com.seltanor.json.JSONArray;
 

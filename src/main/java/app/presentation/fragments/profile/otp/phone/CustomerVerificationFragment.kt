@@ -9,7 +9,7 @@ import app.presentation.R
 import app.presentation.base.view.BaseDataBindingFragment
 import app.presentation.databinding.FragmentCustomerVerificationBinding
 import app.presentation.datastore.AppUtil
-import app.presentation.extension.asteriskPhone
+import app.repository.base.vo.asteriskPhone
 import app.presentation.extension.isValidUrl
 import app.presentation.extension.makeLinks
 import app.presentation.extension.safeGet

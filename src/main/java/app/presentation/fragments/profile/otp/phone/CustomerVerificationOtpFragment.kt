@@ -22,8 +22,8 @@ import app.presentation.base.view.BaseDataBindingFragment
 import app.presentation.common.toast.ToastUtil
 import app.presentation.databinding.FragmentCustomerVerificationOtpBinding
 import app.presentation.datastore.AppUtil
-import app.presentation.extension.asteriskPhone
-import app.presentation.extension.isEmail
+import app.repository.base.vo.asteriskPhone
+import app.repository.util.isEmail
 import app.presentation.extension.makeLinks
 import app.presentation.extension.safeGet
 import app.presentation.extension.safeNavigate

@@ -1,4 +1,4 @@
-package com.galnezo.view;
+package app.presentation.base.view;
 
 import android.content.Context;
 import android.content.res.TypedArray;
@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
-import com.galnezo.R;
+import app.presentation.R;
 
 /**
  * Image view whose measured height follows its measured width through the aspect ratio read from

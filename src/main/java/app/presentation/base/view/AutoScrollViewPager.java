@@ -1,4 +1,4 @@
-package com.galnezo.view;
+package app.presentation.base.view;
 
 import android.content.Context;
 import android.os.Handler;

@@ -71,6 +71,9 @@ import app.presentation.databinding.DialogTryOnIntroductionBindingImpl;
 import app.presentation.databinding.DialogWebViewBindingImpl;
 import app.presentation.databinding.EachItemBindingImpl;
 import app.presentation.databinding.FloOtpFieldBindingImpl;
+import app.presentation.databinding.DialogOtpBindingImpl;
+import app.presentation.databinding.FragmentCustomerVerificationOtpBindingImpl;
+import app.presentation.databinding.ItemBasketOtpViewBindingImpl;
 import app.presentation.databinding.FloPasswordFieldBindingImpl;
 import app.presentation.databinding.FragmentAccountDeleteBindingImpl;
 import app.presentation.databinding.FragmentAccountInfoBindingImpl;
@@ -1694,7 +1697,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_WIDGETSOLIDBUTTON = 559;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(559);
+  private static final int LAYOUT_DIALOGOTP = 560;
+
+  private static final int LAYOUT_FRAGMENTCUSTOMERVERIFICATIONOTP = 561;
+
+  private static final int LAYOUT_ITEMBASKETOTPVIEW = 562;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(562);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.activity_main, LAYOUT_ACTIVITYMAIN);
@@ -2256,6 +2265,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.view_rule_info, LAYOUT_VIEWRULEINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.view_shortcut_layout, LAYOUT_VIEWSHORTCUTLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.widget_solid_button, LAYOUT_WIDGETSOLIDBUTTON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.dialog_otp, LAYOUT_DIALOGOTP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_customer_verification_otp, LAYOUT_FRAGMENTCUSTOMERVERIFICATIONOTP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_basket_otp_view, LAYOUT_ITEMBASKETOTPVIEW);
   }
 
   private final ViewDataBinding internalGetViewDataBinding0(DataBindingComponent component, View view, int internalId, Object tag) {
@@ -5680,6 +5692,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for widget_solid_button is invalid. Received: " + tag);
       }
+      case  LAYOUT_DIALOGOTP: {
+        if ("layout/dialog_otp_0".equals(tag)) {
+          return new DialogOtpBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_otp is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTCUSTOMERVERIFICATIONOTP: {
+        if ("layout/fragment_customer_verification_otp_0".equals(tag)) {
+          return new FragmentCustomerVerificationOtpBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_customer_verification_otp is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMBASKETOTPVIEW: {
+        if ("layout/item_basket_otp_view_0".equals(tag)) {
+          return new ItemBasketOtpViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_basket_otp_view is invalid. Received: " + tag);
+      }
     }
     return null;
   }
@@ -6144,7 +6174,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(559);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(562);
 
     static {
       sKeys.put("layout/activity_main_0", app.presentation.R.layout.activity_main);
@@ -6706,6 +6736,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/view_rule_info_0", app.presentation.R.layout.view_rule_info);
       sKeys.put("layout/view_shortcut_layout_0", app.presentation.R.layout.view_shortcut_layout);
       sKeys.put("layout/widget_solid_button_0", app.presentation.R.layout.widget_solid_button);
+      sKeys.put("layout/dialog_otp_0", app.presentation.R.layout.dialog_otp);
+      sKeys.put("layout/fragment_customer_verification_otp_0", app.presentation.R.layout.fragment_customer_verification_otp);
+      sKeys.put("layout/item_basket_otp_view_0", app.presentation.R.layout.item_basket_otp_view);
     }
   }
 }

@@ -24,6 +24,11 @@ abstract class BaseBottomSheetHelper<T : ViewDataBinding, M> : BottomSheetDialog
 
     var onItemClick: ((M) -> Unit)? = null
 
+    @JvmName("onItemClickListener")
+    fun setOnItemClick(listener: (M) -> Unit) {
+        onItemClick = listener
+    }
+
     private var pagePercent: Double? = null
 
     fun setPagePercent(percent: Double) {

@@ -6,7 +6,11 @@ import app.presentation.base.util.EventBus
 import app.presentation.base.viewmodel.BaseViewModel
 import app.presentation.datastore.DataStoreManager
 import app.repository.base.Resource
+import androidx.lifecycle.map
 import app.repository.remote.requests.AddressRequest
+import app.repository.remote.requests.DigitalChequeVerifyMailRequest
+import app.repository.remote.requests.DigitalChequeVerifyPhoneRequest
+import app.repository.remote.response.DigitalChequeVerifyResponse
 import app.repository.remote.requests.PhoneLoginRequest
 import app.repository.remote.response.AddressListResponse
 import app.repository.remote.response.PhoneLoginResponse
@@ -60,4 +64,15 @@ class OtpViewModel @Inject constructor(
 
     fun updateAddress(address: AddressRequest): LiveData<Resource<AddressListResponse>> =
         customerRepo.updateAddress(address)
+
+    /** A guest's cheque mail or phone: the code goes with the cheque's hash; the reply is read as a customer's. */
+    fun getDigitalChequeVerifyMail(hash: String, email: String, code: Int?): LiveData<Resource<UpdateAndVerificationCustomerResponse>> =
+        customerRepo.getDigitalChequeVerifyMail(hash, DigitalChequeVerifyMailRequest(email, code)).map(::asCustomerReply)
+
+    fun getDigitalChequeVerifyPhone(hash: String, phone: String, code: Int?): LiveData<Resource<UpdateAndVerificationCustomerResponse>> =
+        customerRepo.getDigitalChequeVerifyPhone(hash, DigitalChequeVerifyPhoneRequest(phone, code)).map(::asCustomerReply)
+
+    private fun asCustomerReply(it: Resource<DigitalChequeVerifyResponse>) = Resource(it.status,
+        it.data?.data?.let { d -> UpdateAndVerificationCustomerResponse(d.showVerifiedCode, d.refCode, d.time, d.emailOrPhone) },
+        it.networkError)
 }

@@ -54,6 +54,7 @@ import app.presentation.databinding.DialogMerchantsFilterBindingImpl;
 import app.presentation.databinding.DialogOrderCancelCheckBindingImpl;
 import app.presentation.databinding.DialogOrderDetailCompleteOrderBindingImpl;
 import app.presentation.databinding.DialogOrderDetailFloAsistBindingImpl;
+import app.presentation.databinding.DialogOtpBindingImpl;
 import app.presentation.databinding.DialogProductCampaniaBindingImpl;
 import app.presentation.databinding.DialogProductDetailMerchantInfoBindingImpl;
 import app.presentation.databinding.DialogProductListInfoBindingImpl;
@@ -71,9 +72,6 @@ import app.presentation.databinding.DialogTryOnIntroductionBindingImpl;
 import app.presentation.databinding.DialogWebViewBindingImpl;
 import app.presentation.databinding.EachItemBindingImpl;
 import app.presentation.databinding.FloOtpFieldBindingImpl;
-import app.presentation.databinding.DialogOtpBindingImpl;
-import app.presentation.databinding.FragmentCustomerVerificationOtpBindingImpl;
-import app.presentation.databinding.ItemBasketOtpViewBindingImpl;
 import app.presentation.databinding.FloPasswordFieldBindingImpl;
 import app.presentation.databinding.FragmentAccountDeleteBindingImpl;
 import app.presentation.databinding.FragmentAccountInfoBindingImpl;
@@ -95,6 +93,7 @@ import app.presentation.databinding.FragmentCustomerMailVerificationBindingImpl;
 import app.presentation.databinding.FragmentCustomerMailVerifyBindingImpl;
 import app.presentation.databinding.FragmentCustomerPhoneVerifyBindingImpl;
 import app.presentation.databinding.FragmentCustomerVerificationBindingImpl;
+import app.presentation.databinding.FragmentCustomerVerificationOtpBindingImpl;
 import app.presentation.databinding.FragmentDealedBrandsBindingImpl;
 import app.presentation.databinding.FragmentDialogNotifySizeBindingImpl;
 import app.presentation.databinding.FragmentFavoriteFiltersBindingImpl;
@@ -152,6 +151,7 @@ import app.presentation.databinding.ItemAccountPasswordChangeBindingImpl;
 import app.presentation.databinding.ItemAccountUpdateButtonBindingImpl;
 import app.presentation.databinding.ItemAccountValidatePopupBindingImpl;
 import app.presentation.databinding.ItemAddAddressListBindingImpl;
+import app.presentation.databinding.ItemAddSavedCardBindingImpl;
 import app.presentation.databinding.ItemAddToCartBindingImpl;
 import app.presentation.databinding.ItemAddressAddEditBindingImpl;
 import app.presentation.databinding.ItemAddressListBindingImpl;
@@ -181,6 +181,7 @@ import app.presentation.databinding.ItemBasketFloPlusBindingImpl;
 import app.presentation.databinding.ItemBasketInfoBindingImpl;
 import app.presentation.databinding.ItemBasketOrderSummaryBindingImpl;
 import app.presentation.databinding.ItemBasketOrderSummaryInfoBindingImpl;
+import app.presentation.databinding.ItemBasketOtpViewBindingImpl;
 import app.presentation.databinding.ItemBasketOutOfStockProductBindingImpl;
 import app.presentation.databinding.ItemBasketParentCargoProductBindingImpl;
 import app.presentation.databinding.ItemBasketParentPrevAddedToCartBindingImpl;
@@ -400,8 +401,10 @@ import app.presentation.databinding.ItemOrderReturnSuccessDetailsBindingImpl;
 import app.presentation.databinding.ItemOrderSplitCancelProductBindingImpl;
 import app.presentation.databinding.ItemOrderSplitCancelProductListBindingImpl;
 import app.presentation.databinding.ItemOrderSplitCancelReasonBindingImpl;
+import app.presentation.databinding.ItemPaymentViewBindingImpl;
 import app.presentation.databinding.ItemPaymentWarningBindingImpl;
 import app.presentation.databinding.ItemPhotoBindingImpl;
+import app.presentation.databinding.ItemPhotoSliderViewBindingImpl;
 import app.presentation.databinding.ItemPieceOfOrderBindingImpl;
 import app.presentation.databinding.ItemProductBasketSummaryViewBindingImpl;
 import app.presentation.databinding.ItemProductCheckboxBindingImpl;
@@ -548,6 +551,7 @@ import app.presentation.databinding.PopupBasketEarnCouponBindingImpl;
 import app.presentation.databinding.PopupBasketProductBindingImpl;
 import app.presentation.databinding.PopupCommentDeleteBindingImpl;
 import app.presentation.databinding.PopupCommentImageDeleteBindingImpl;
+import app.presentation.databinding.PopupCommentImageShowBindingImpl;
 import app.presentation.databinding.PopupFastDeliveryAlertBindingImpl;
 import app.presentation.databinding.PopupProductDeleteBindingImpl;
 import app.presentation.databinding.PopupRatingAppBindingImpl;
@@ -675,1035 +679,1043 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_DIALOGORDERDETAILFLOASIST = 48;
 
-  private static final int LAYOUT_DIALOGPRODUCTCAMPANIA = 49;
+  private static final int LAYOUT_DIALOGOTP = 49;
 
-  private static final int LAYOUT_DIALOGPRODUCTDETAILMERCHANTINFO = 50;
+  private static final int LAYOUT_DIALOGPRODUCTCAMPANIA = 50;
 
-  private static final int LAYOUT_DIALOGPRODUCTLISTINFO = 51;
+  private static final int LAYOUT_DIALOGPRODUCTDETAILMERCHANTINFO = 51;
 
-  private static final int LAYOUT_DIALOGPRODUCTORDERITEM = 52;
+  private static final int LAYOUT_DIALOGPRODUCTLISTINFO = 52;
 
-  private static final int LAYOUT_DIALOGREFUNDADDRESS = 53;
+  private static final int LAYOUT_DIALOGPRODUCTORDERITEM = 53;
 
-  private static final int LAYOUT_DIALOGREFUNDIBANVIEW = 54;
+  private static final int LAYOUT_DIALOGREFUNDADDRESS = 54;
 
-  private static final int LAYOUT_DIALOGSECURITYINFO = 55;
+  private static final int LAYOUT_DIALOGREFUNDIBANVIEW = 55;
 
-  private static final int LAYOUT_DIALOGSHAREBASKETMERGE = 56;
+  private static final int LAYOUT_DIALOGSECURITYINFO = 56;
 
-  private static final int LAYOUT_DIALOGSTEPCOUNTQRSUCCESS = 57;
+  private static final int LAYOUT_DIALOGSHAREBASKETMERGE = 57;
 
-  private static final int LAYOUT_DIALOGSTOREINFO = 58;
+  private static final int LAYOUT_DIALOGSTEPCOUNTQRSUCCESS = 58;
 
-  private static final int LAYOUT_DIALOGSTOREMODE = 59;
+  private static final int LAYOUT_DIALOGSTOREINFO = 59;
 
-  private static final int LAYOUT_DIALOGSTOREMODEWARNING = 60;
+  private static final int LAYOUT_DIALOGSTOREMODE = 60;
 
-  private static final int LAYOUT_DIALOGTRYON = 61;
+  private static final int LAYOUT_DIALOGSTOREMODEWARNING = 61;
 
-  private static final int LAYOUT_DIALOGTRYONINTRODUCTION = 62;
+  private static final int LAYOUT_DIALOGTRYON = 62;
 
-  private static final int LAYOUT_DIALOGWEBVIEW = 63;
+  private static final int LAYOUT_DIALOGTRYONINTRODUCTION = 63;
 
-  private static final int LAYOUT_EACHITEM = 64;
+  private static final int LAYOUT_DIALOGWEBVIEW = 64;
 
-  private static final int LAYOUT_FLOOTPFIELD = 65;
+  private static final int LAYOUT_EACHITEM = 65;
 
-  private static final int LAYOUT_FLOPASSWORDFIELD = 66;
+  private static final int LAYOUT_FLOOTPFIELD = 66;
 
-  private static final int LAYOUT_FRAGMENTACCOUNTDELETE = 67;
+  private static final int LAYOUT_FLOPASSWORDFIELD = 67;
 
-  private static final int LAYOUT_FRAGMENTACCOUNTINFO = 68;
+  private static final int LAYOUT_FRAGMENTACCOUNTDELETE = 68;
 
-  private static final int LAYOUT_FRAGMENTADDRESSADDEDIT = 69;
+  private static final int LAYOUT_FRAGMENTACCOUNTINFO = 69;
 
-  private static final int LAYOUT_FRAGMENTBASKET = 70;
+  private static final int LAYOUT_FRAGMENTADDRESSADDEDIT = 70;
 
-  private static final int LAYOUT_FRAGMENTBIRTHDAYSPLASH = 71;
+  private static final int LAYOUT_FRAGMENTBASKET = 71;
 
-  private static final int LAYOUT_FRAGMENTBRANDS = 72;
+  private static final int LAYOUT_FRAGMENTBIRTHDAYSPLASH = 72;
 
-  private static final int LAYOUT_FRAGMENTCATEGORIESFLO = 73;
+  private static final int LAYOUT_FRAGMENTBRANDS = 73;
 
-  private static final int LAYOUT_FRAGMENTCHEQUELIST = 74;
+  private static final int LAYOUT_FRAGMENTCATEGORIESFLO = 74;
 
-  private static final int LAYOUT_FRAGMENTCHEQUEPURCHASE = 75;
+  private static final int LAYOUT_FRAGMENTCHEQUELIST = 75;
 
-  private static final int LAYOUT_FRAGMENTCHEQUEWEBVIEW = 76;
+  private static final int LAYOUT_FRAGMENTCHEQUEPURCHASE = 76;
 
-  private static final int LAYOUT_FRAGMENTCOLORPICKBTMSHEET = 77;
+  private static final int LAYOUT_FRAGMENTCHEQUEWEBVIEW = 77;
 
-  private static final int LAYOUT_FRAGMENTCOMMENTPROFILE = 78;
+  private static final int LAYOUT_FRAGMENTCOLORPICKBTMSHEET = 78;
 
-  private static final int LAYOUT_FRAGMENTCOMMENTPROFILEACTIVE = 79;
+  private static final int LAYOUT_FRAGMENTCOMMENTPROFILE = 79;
 
-  private static final int LAYOUT_FRAGMENTCOMMENTPROFILEOLD = 80;
+  private static final int LAYOUT_FRAGMENTCOMMENTPROFILEACTIVE = 80;
 
-  private static final int LAYOUT_FRAGMENTCOUPONS = 81;
+  private static final int LAYOUT_FRAGMENTCOMMENTPROFILEOLD = 81;
 
-  private static final int LAYOUT_FRAGMENTCREATEPASSWORD = 82;
+  private static final int LAYOUT_FRAGMENTCOUPONS = 82;
 
-  private static final int LAYOUT_FRAGMENTCUSTOMERMAILVERIFICATION = 83;
+  private static final int LAYOUT_FRAGMENTCREATEPASSWORD = 83;
 
-  private static final int LAYOUT_FRAGMENTCUSTOMERMAILVERIFY = 84;
+  private static final int LAYOUT_FRAGMENTCUSTOMERMAILVERIFICATION = 84;
 
-  private static final int LAYOUT_FRAGMENTCUSTOMERPHONEVERIFY = 85;
+  private static final int LAYOUT_FRAGMENTCUSTOMERMAILVERIFY = 85;
 
-  private static final int LAYOUT_FRAGMENTCUSTOMERVERIFICATION = 86;
+  private static final int LAYOUT_FRAGMENTCUSTOMERPHONEVERIFY = 86;
 
-  private static final int LAYOUT_FRAGMENTDEALEDBRANDS = 87;
+  private static final int LAYOUT_FRAGMENTCUSTOMERVERIFICATION = 87;
 
-  private static final int LAYOUT_FRAGMENTDIALOGNOTIFYSIZE = 88;
+  private static final int LAYOUT_FRAGMENTCUSTOMERVERIFICATIONOTP = 88;
 
-  private static final int LAYOUT_FRAGMENTFAVORITEFILTERS = 89;
+  private static final int LAYOUT_FRAGMENTDEALEDBRANDS = 89;
 
-  private static final int LAYOUT_FRAGMENTFILTERDETAIL = 90;
+  private static final int LAYOUT_FRAGMENTDIALOGNOTIFYSIZE = 90;
 
-  private static final int LAYOUT_FRAGMENTFILTERMAIN = 91;
+  private static final int LAYOUT_FRAGMENTFAVORITEFILTERS = 91;
 
-  private static final int LAYOUT_FRAGMENTFINDSTORE = 92;
+  private static final int LAYOUT_FRAGMENTFILTERDETAIL = 92;
 
-  private static final int LAYOUT_FRAGMENTFLORAWEBVIEW = 93;
+  private static final int LAYOUT_FRAGMENTFILTERMAIN = 93;
 
-  private static final int LAYOUT_FRAGMENTFORGOTPASSWORD = 94;
+  private static final int LAYOUT_FRAGMENTFINDSTORE = 94;
 
-  private static final int LAYOUT_FRAGMENTHOME = 95;
+  private static final int LAYOUT_FRAGMENTFLORAWEBVIEW = 95;
 
-  private static final int LAYOUT_FRAGMENTINVITE = 96;
+  private static final int LAYOUT_FRAGMENTFORGOTPASSWORD = 96;
 
-  private static final int LAYOUT_FRAGMENTLANDINGBANNER = 97;
+  private static final int LAYOUT_FRAGMENTHOME = 97;
 
-  private static final int LAYOUT_FRAGMENTLASTVISITED = 98;
+  private static final int LAYOUT_FRAGMENTINVITE = 98;
 
-  private static final int LAYOUT_FRAGMENTMERCHANTS = 99;
+  private static final int LAYOUT_FRAGMENTLANDINGBANNER = 99;
 
-  private static final int LAYOUT_FRAGMENTMOSTRANKLIST = 100;
+  private static final int LAYOUT_FRAGMENTLASTVISITED = 100;
 
-  private static final int LAYOUT_FRAGMENTNOTIFICATION = 101;
+  private static final int LAYOUT_FRAGMENTMERCHANTS = 101;
 
-  private static final int LAYOUT_FRAGMENTNOTIFICATIONSETTINGS = 102;
+  private static final int LAYOUT_FRAGMENTMOSTRANKLIST = 102;
 
-  private static final int LAYOUT_FRAGMENTOCRSCAN = 103;
+  private static final int LAYOUT_FRAGMENTNOTIFICATION = 103;
 
-  private static final int LAYOUT_FRAGMENTORDERLISTMAIN = 104;
+  private static final int LAYOUT_FRAGMENTNOTIFICATIONSETTINGS = 104;
 
-  private static final int LAYOUT_FRAGMENTORDERREASON = 105;
+  private static final int LAYOUT_FRAGMENTOCRSCAN = 105;
 
-  private static final int LAYOUT_FRAGMENTORDERRETURNCARGOSELECT = 106;
+  private static final int LAYOUT_FRAGMENTORDERLISTMAIN = 106;
 
-  private static final int LAYOUT_FRAGMENTORDERRETURNPRODUCTSELECTNEW = 107;
+  private static final int LAYOUT_FRAGMENTORDERREASON = 107;
 
-  private static final int LAYOUT_FRAGMENTORDERSPLITCANCEL = 108;
+  private static final int LAYOUT_FRAGMENTORDERRETURNCARGOSELECT = 108;
 
-  private static final int LAYOUT_FRAGMENTPHOTOVIEW = 109;
+  private static final int LAYOUT_FRAGMENTORDERRETURNPRODUCTSELECTNEW = 109;
 
-  private static final int LAYOUT_FRAGMENTPRODUCTVIDEO = 110;
+  private static final int LAYOUT_FRAGMENTORDERSPLITCANCEL = 110;
 
-  private static final int LAYOUT_FRAGMENTPROFILE = 111;
+  private static final int LAYOUT_FRAGMENTPHOTOVIEW = 111;
 
-  private static final int LAYOUT_FRAGMENTRESETPASSWORDSTART = 112;
+  private static final int LAYOUT_FRAGMENTPRODUCTVIDEO = 112;
 
-  private static final int LAYOUT_FRAGMENTSHEETADDEDITADDRESS = 113;
+  private static final int LAYOUT_FRAGMENTPROFILE = 113;
 
-  private static final int LAYOUT_FRAGMENTSHEETCOUPONWARNINGDIALOG = 114;
+  private static final int LAYOUT_FRAGMENTRESETPASSWORDSTART = 114;
 
-  private static final int LAYOUT_FRAGMENTSHOESIZES = 115;
+  private static final int LAYOUT_FRAGMENTSHEETADDEDITADDRESS = 115;
 
-  private static final int LAYOUT_FRAGMENTSIZEPICKBTMSHEET = 116;
+  private static final int LAYOUT_FRAGMENTSHEETCOUPONWARNINGDIALOG = 116;
 
-  private static final int LAYOUT_FRAGMENTSIZEPICKERBTMSHEET = 117;
+  private static final int LAYOUT_FRAGMENTSHOESIZES = 117;
 
-  private static final int LAYOUT_FRAGMENTSPLASH = 118;
+  private static final int LAYOUT_FRAGMENTSIZEPICKBTMSHEET = 118;
 
-  private static final int LAYOUT_FRAGMENTSTEPCOUNT = 119;
+  private static final int LAYOUT_FRAGMENTSIZEPICKERBTMSHEET = 119;
 
-  private static final int LAYOUT_FRAGMENTSTEPCOUNTQR = 120;
+  private static final int LAYOUT_FRAGMENTSPLASH = 120;
 
-  private static final int LAYOUT_FRAGMENTSTEPCOUNTSUCCESS = 121;
+  private static final int LAYOUT_FRAGMENTSTEPCOUNT = 121;
 
-  private static final int LAYOUT_FRAGMENTSTEPCOUNTWEEKLYLIST = 122;
+  private static final int LAYOUT_FRAGMENTSTEPCOUNTQR = 122;
 
-  private static final int LAYOUT_FRAGMENTSTORE = 123;
+  private static final int LAYOUT_FRAGMENTSTEPCOUNTSUCCESS = 123;
 
-  private static final int LAYOUT_FRAGMENTSTOREBARCODE = 124;
+  private static final int LAYOUT_FRAGMENTSTEPCOUNTWEEKLYLIST = 124;
 
-  private static final int LAYOUT_FRAGMENTSUGGESTIONFROMPHOTO = 125;
+  private static final int LAYOUT_FRAGMENTSTORE = 125;
 
-  private static final int LAYOUT_FRAGMENTTEST = 126;
+  private static final int LAYOUT_FRAGMENTSTOREBARCODE = 126;
 
-  private static final int LAYOUT_FRAGMENTVERIFYCONTRACT = 127;
+  private static final int LAYOUT_FRAGMENTSUGGESTIONFROMPHOTO = 127;
 
-  private static final int LAYOUT_FRAGMENTWALLETACCOUNTSTATE = 128;
+  private static final int LAYOUT_FRAGMENTTEST = 128;
 
-  private static final int LAYOUT_FRAGMENTWALLETHELP = 129;
+  private static final int LAYOUT_FRAGMENTVERIFYCONTRACT = 129;
 
-  private static final int LAYOUT_FRAGMENTWALLETREFUNDTOCREDITCARD = 130;
+  private static final int LAYOUT_FRAGMENTWALLETACCOUNTSTATE = 130;
 
-  private static final int LAYOUT_FRAGMENTWALLETREFUNDTOIBAN = 131;
+  private static final int LAYOUT_FRAGMENTWALLETHELP = 131;
 
-  private static final int LAYOUT_FRAGMENTWALLETSETTINGS = 132;
+  private static final int LAYOUT_FRAGMENTWALLETREFUNDTOCREDITCARD = 132;
 
-  private static final int LAYOUT_FRAGMENTWEBVIEW = 133;
+  private static final int LAYOUT_FRAGMENTWALLETREFUNDTOIBAN = 133;
 
-  private static final int LAYOUT_HEADER = 134;
+  private static final int LAYOUT_FRAGMENTWALLETSETTINGS = 134;
 
-  private static final int LAYOUT_IMAGESLIDERITEMLAYOUT = 135;
+  private static final int LAYOUT_FRAGMENTWEBVIEW = 135;
 
-  private static final int LAYOUT_ITEMACCOUNTCOMMUNICATIONPREFERENCES = 136;
+  private static final int LAYOUT_HEADER = 136;
 
-  private static final int LAYOUT_ITEMACCOUNTINFOAGREEMENTS = 137;
+  private static final int LAYOUT_IMAGESLIDERITEMLAYOUT = 137;
 
-  private static final int LAYOUT_ITEMACCOUNTINFOVIEW = 138;
+  private static final int LAYOUT_ITEMACCOUNTCOMMUNICATIONPREFERENCES = 138;
 
-  private static final int LAYOUT_ITEMACCOUNTMAILVERIFICATIONVIEW = 139;
+  private static final int LAYOUT_ITEMACCOUNTINFOAGREEMENTS = 139;
 
-  private static final int LAYOUT_ITEMACCOUNTPASSWORDCHANGE = 140;
+  private static final int LAYOUT_ITEMACCOUNTINFOVIEW = 140;
 
-  private static final int LAYOUT_ITEMACCOUNTUPDATEBUTTON = 141;
+  private static final int LAYOUT_ITEMACCOUNTMAILVERIFICATIONVIEW = 141;
 
-  private static final int LAYOUT_ITEMACCOUNTVALIDATEPOPUP = 142;
+  private static final int LAYOUT_ITEMACCOUNTPASSWORDCHANGE = 142;
 
-  private static final int LAYOUT_ITEMADDADDRESSLIST = 143;
+  private static final int LAYOUT_ITEMACCOUNTUPDATEBUTTON = 143;
 
-  private static final int LAYOUT_ITEMADDTOCART = 144;
+  private static final int LAYOUT_ITEMACCOUNTVALIDATEPOPUP = 144;
 
-  private static final int LAYOUT_ITEMADDRESSADDEDIT = 145;
+  private static final int LAYOUT_ITEMADDADDRESSLIST = 145;
 
-  private static final int LAYOUT_ITEMADDRESSLIST = 146;
+  private static final int LAYOUT_ITEMADDSAVEDCARD = 146;
 
-  private static final int LAYOUT_ITEMADDRESSVIEW = 147;
+  private static final int LAYOUT_ITEMADDTOCART = 147;
 
-  private static final int LAYOUT_ITEMAICOMMENTSUMMARY = 148;
+  private static final int LAYOUT_ITEMADDRESSADDEDIT = 148;
 
-  private static final int LAYOUT_ITEMAPPRATING = 149;
+  private static final int LAYOUT_ITEMADDRESSLIST = 149;
 
-  private static final int LAYOUT_ITEMBANNERMULTIPLESLIDER = 150;
+  private static final int LAYOUT_ITEMADDRESSVIEW = 150;
 
-  private static final int LAYOUT_ITEMBANNERMULTIPLESLIDERIMAGE = 151;
+  private static final int LAYOUT_ITEMAICOMMENTSUMMARY = 151;
 
-  private static final int LAYOUT_ITEMBANNERRECTANGLESLIDERIMAGE = 152;
+  private static final int LAYOUT_ITEMAPPRATING = 152;
 
-  private static final int LAYOUT_ITEMBASEPOPUP = 153;
+  private static final int LAYOUT_ITEMBANNERMULTIPLESLIDER = 153;
 
-  private static final int LAYOUT_ITEMBASKETADDRESS = 154;
+  private static final int LAYOUT_ITEMBANNERMULTIPLESLIDERIMAGE = 154;
 
-  private static final int LAYOUT_ITEMBASKETAGREEMENTPARENTVIEW = 155;
+  private static final int LAYOUT_ITEMBANNERRECTANGLESLIDERIMAGE = 155;
 
-  private static final int LAYOUT_ITEMBASKETAGREEMENTVIEW = 156;
+  private static final int LAYOUT_ITEMBASEPOPUP = 156;
 
-  private static final int LAYOUT_ITEMBASKETCARDSELECTION = 157;
+  private static final int LAYOUT_ITEMBASKETADDRESS = 157;
 
-  private static final int LAYOUT_ITEMBASKETCARGOPRODUCT = 158;
+  private static final int LAYOUT_ITEMBASKETAGREEMENTPARENTVIEW = 158;
 
-  private static final int LAYOUT_ITEMBASKETDELIVERYADDRESS = 159;
+  private static final int LAYOUT_ITEMBASKETAGREEMENTVIEW = 159;
 
-  private static final int LAYOUT_ITEMBASKETDELIVERYEMPTY = 160;
+  private static final int LAYOUT_ITEMBASKETCARDSELECTION = 160;
 
-  private static final int LAYOUT_ITEMBASKETDELIVERYPARENTVIEW = 161;
+  private static final int LAYOUT_ITEMBASKETCARGOPRODUCT = 161;
 
-  private static final int LAYOUT_ITEMBASKETDELIVERYSHIPPING = 162;
+  private static final int LAYOUT_ITEMBASKETDELIVERYADDRESS = 162;
 
-  private static final int LAYOUT_ITEMBASKETDELIVERYSTORE = 163;
+  private static final int LAYOUT_ITEMBASKETDELIVERYEMPTY = 163;
 
-  private static final int LAYOUT_ITEMBASKETDISCOUNTCHECKVIEW = 164;
+  private static final int LAYOUT_ITEMBASKETDELIVERYPARENTVIEW = 164;
 
-  private static final int LAYOUT_ITEMBASKETDISCOUNTCOUPON = 165;
+  private static final int LAYOUT_ITEMBASKETDELIVERYSHIPPING = 165;
 
-  private static final int LAYOUT_ITEMBASKETDISCOUNTPRODUCT = 166;
+  private static final int LAYOUT_ITEMBASKETDELIVERYSTORE = 166;
 
-  private static final int LAYOUT_ITEMBASKETEMPTYVIEW = 167;
+  private static final int LAYOUT_ITEMBASKETDISCOUNTCHECKVIEW = 167;
 
-  private static final int LAYOUT_ITEMBASKETFLOPAY = 168;
+  private static final int LAYOUT_ITEMBASKETDISCOUNTCOUPON = 168;
 
-  private static final int LAYOUT_ITEMBASKETFLOPLUS = 169;
+  private static final int LAYOUT_ITEMBASKETDISCOUNTPRODUCT = 169;
 
-  private static final int LAYOUT_ITEMBASKETINFO = 170;
+  private static final int LAYOUT_ITEMBASKETEMPTYVIEW = 170;
 
-  private static final int LAYOUT_ITEMBASKETORDERSUMMARY = 171;
+  private static final int LAYOUT_ITEMBASKETFLOPAY = 171;
 
-  private static final int LAYOUT_ITEMBASKETORDERSUMMARYINFO = 172;
+  private static final int LAYOUT_ITEMBASKETFLOPLUS = 172;
 
-  private static final int LAYOUT_ITEMBASKETOUTOFSTOCKPRODUCT = 173;
+  private static final int LAYOUT_ITEMBASKETINFO = 173;
 
-  private static final int LAYOUT_ITEMBASKETPARENTCARGOPRODUCT = 174;
+  private static final int LAYOUT_ITEMBASKETORDERSUMMARY = 174;
 
-  private static final int LAYOUT_ITEMBASKETPARENTPREVADDEDTOCART = 175;
+  private static final int LAYOUT_ITEMBASKETORDERSUMMARYINFO = 175;
 
-  private static final int LAYOUT_ITEMBASKETPARENTPRODUCTVIEW = 176;
+  private static final int LAYOUT_ITEMBASKETOTPVIEW = 176;
 
-  private static final int LAYOUT_ITEMBASKETPAYCASHONDELIVERYPARENTVIEW = 177;
+  private static final int LAYOUT_ITEMBASKETOUTOFSTOCKPRODUCT = 177;
 
-  private static final int LAYOUT_ITEMBASKETPAYCASHONDELIVERYVIEW = 178;
+  private static final int LAYOUT_ITEMBASKETPARENTCARGOPRODUCT = 178;
 
-  private static final int LAYOUT_ITEMBASKETPAYDIGITALCARTPARENTVIEW = 179;
+  private static final int LAYOUT_ITEMBASKETPARENTPREVADDEDTOCART = 179;
 
-  private static final int LAYOUT_ITEMBASKETPAYDIGITALCARTVIEW = 180;
+  private static final int LAYOUT_ITEMBASKETPARENTPRODUCTVIEW = 180;
 
-  private static final int LAYOUT_ITEMBASKETPAYPARENTVIEW = 181;
+  private static final int LAYOUT_ITEMBASKETPAYCASHONDELIVERYPARENTVIEW = 181;
 
-  private static final int LAYOUT_ITEMBASKETPAYMENTSUMMARYDISCOUNTVIEW = 182;
+  private static final int LAYOUT_ITEMBASKETPAYCASHONDELIVERYVIEW = 182;
 
-  private static final int LAYOUT_ITEMBASKETPAYMENTSUMMARYVIEW = 183;
+  private static final int LAYOUT_ITEMBASKETPAYDIGITALCARTPARENTVIEW = 183;
 
-  private static final int LAYOUT_ITEMBASKETPAYMENTTITLE = 184;
+  private static final int LAYOUT_ITEMBASKETPAYDIGITALCARTVIEW = 184;
 
-  private static final int LAYOUT_ITEMBASKETPHONEVIEW = 185;
+  private static final int LAYOUT_ITEMBASKETPAYPARENTVIEW = 185;
 
-  private static final int LAYOUT_ITEMBASKETPOPUP = 186;
+  private static final int LAYOUT_ITEMBASKETPAYMENTSUMMARYDISCOUNTVIEW = 186;
 
-  private static final int LAYOUT_ITEMBASKETPOPUPINFO = 187;
+  private static final int LAYOUT_ITEMBASKETPAYMENTSUMMARYVIEW = 187;
 
-  private static final int LAYOUT_ITEMBASKETPREVADDEDTOCART = 188;
+  private static final int LAYOUT_ITEMBASKETPAYMENTTITLE = 188;
 
-  private static final int LAYOUT_ITEMBASKETPRODUCTCAMPAIGNSUBVIEW = 189;
+  private static final int LAYOUT_ITEMBASKETPHONEVIEW = 189;
 
-  private static final int LAYOUT_ITEMBASKETPRODUCTVIEW = 190;
+  private static final int LAYOUT_ITEMBASKETPOPUP = 190;
 
-  private static final int LAYOUT_ITEMBASKETSUCCESSACTION = 191;
+  private static final int LAYOUT_ITEMBASKETPOPUPINFO = 191;
 
-  private static final int LAYOUT_ITEMBASKETSUCCESSADDRESS = 192;
+  private static final int LAYOUT_ITEMBASKETPREVADDEDTOCART = 192;
 
-  private static final int LAYOUT_ITEMBASKETSUCCESSCUSTOMERACCOUNTVALIDATE = 193;
+  private static final int LAYOUT_ITEMBASKETPRODUCTCAMPAIGNSUBVIEW = 193;
 
-  private static final int LAYOUT_ITEMBASKETSUCCESSORDERCOMPLETE = 194;
+  private static final int LAYOUT_ITEMBASKETPRODUCTVIEW = 194;
 
-  private static final int LAYOUT_ITEMBASKETSUCCESSPAYMENTINFO = 195;
+  private static final int LAYOUT_ITEMBASKETSUCCESSACTION = 195;
 
-  private static final int LAYOUT_ITEMBASKETSUCCESSPLUS = 196;
+  private static final int LAYOUT_ITEMBASKETSUCCESSADDRESS = 196;
 
-  private static final int LAYOUT_ITEMBASKETSUMMARYCOUPON = 197;
+  private static final int LAYOUT_ITEMBASKETSUCCESSCUSTOMERACCOUNTVALIDATE = 197;
 
-  private static final int LAYOUT_ITEMBASKETSUMMARYDISCOUNTCOUPONVIEW = 198;
+  private static final int LAYOUT_ITEMBASKETSUCCESSORDERCOMPLETE = 198;
 
-  private static final int LAYOUT_ITEMBASKETSUMMARYDISCOUNTPARENTVIEW = 199;
+  private static final int LAYOUT_ITEMBASKETSUCCESSPAYMENTINFO = 199;
 
-  private static final int LAYOUT_ITEMBASKETSUMMARYDISCOUNTPRODUCTVIEW = 200;
+  private static final int LAYOUT_ITEMBASKETSUCCESSPLUS = 200;
 
-  private static final int LAYOUT_ITEMBASKETSUMMARYLASTTITLES = 201;
+  private static final int LAYOUT_ITEMBASKETSUMMARYCOUPON = 201;
 
-  private static final int LAYOUT_ITEMBASKETSUMMARYNOTICE = 202;
+  private static final int LAYOUT_ITEMBASKETSUMMARYDISCOUNTCOUPONVIEW = 202;
 
-  private static final int LAYOUT_ITEMBASKETSUMMARYPARENTCOUPON = 203;
+  private static final int LAYOUT_ITEMBASKETSUMMARYDISCOUNTPARENTVIEW = 203;
 
-  private static final int LAYOUT_ITEMBASKETSUMMARYPARENTDISCOUNTCHECKVIEW = 204;
+  private static final int LAYOUT_ITEMBASKETSUMMARYDISCOUNTPRODUCTVIEW = 204;
 
-  private static final int LAYOUT_ITEMBASKETSUMMARYPARENTVIEW = 205;
+  private static final int LAYOUT_ITEMBASKETSUMMARYLASTTITLES = 205;
 
-  private static final int LAYOUT_ITEMBASKETSUMMARYPRODUCTPARENTVIEW = 206;
+  private static final int LAYOUT_ITEMBASKETSUMMARYNOTICE = 206;
 
-  private static final int LAYOUT_ITEMBASKETSUMMARYSHAREBASKET = 207;
+  private static final int LAYOUT_ITEMBASKETSUMMARYPARENTCOUPON = 207;
 
-  private static final int LAYOUT_ITEMBIRTHDAYLAYOUT = 208;
+  private static final int LAYOUT_ITEMBASKETSUMMARYPARENTDISCOUNTCHECKVIEW = 208;
 
-  private static final int LAYOUT_ITEMBRAND = 209;
+  private static final int LAYOUT_ITEMBASKETSUMMARYPARENTVIEW = 209;
 
-  private static final int LAYOUT_ITEMBRANDINFOVIEW = 210;
+  private static final int LAYOUT_ITEMBASKETSUMMARYPRODUCTPARENTVIEW = 210;
 
-  private static final int LAYOUT_ITEMBRANDPARENTVIEW = 211;
+  private static final int LAYOUT_ITEMBASKETSUMMARYSHAREBASKET = 211;
 
-  private static final int LAYOUT_ITEMBRANDPOPULARPARENTVIEW = 212;
+  private static final int LAYOUT_ITEMBIRTHDAYLAYOUT = 212;
 
-  private static final int LAYOUT_ITEMBRANDPOPULARVIEW = 213;
+  private static final int LAYOUT_ITEMBRAND = 213;
 
-  private static final int LAYOUT_ITEMBUNDLEPRODUCT = 214;
+  private static final int LAYOUT_ITEMBRANDINFOVIEW = 214;
 
-  private static final int LAYOUT_ITEMBUYTOGETHERPRODUCTSVIEW = 215;
+  private static final int LAYOUT_ITEMBRANDPARENTVIEW = 215;
 
-  private static final int LAYOUT_ITEMCANCELCHECKPRODUCT = 216;
+  private static final int LAYOUT_ITEMBRANDPOPULARPARENTVIEW = 216;
 
-  private static final int LAYOUT_ITEMCANCELORDERVIEW = 217;
+  private static final int LAYOUT_ITEMBRANDPOPULARVIEW = 217;
 
-  private static final int LAYOUT_ITEMCARDBANNER = 218;
+  private static final int LAYOUT_ITEMBUNDLEPRODUCT = 218;
 
-  private static final int LAYOUT_ITEMCATEGORIESFLO = 219;
+  private static final int LAYOUT_ITEMBUYTOGETHERPRODUCTSVIEW = 219;
 
-  private static final int LAYOUT_ITEMCATEGORIESLIST = 220;
+  private static final int LAYOUT_ITEMCANCELCHECKPRODUCT = 220;
 
-  private static final int LAYOUT_ITEMCHEQUEAMOUNT = 221;
+  private static final int LAYOUT_ITEMCANCELORDERVIEW = 221;
 
-  private static final int LAYOUT_ITEMCHEQUEAMOUNTSELECT = 222;
+  private static final int LAYOUT_ITEMCARDBANNER = 222;
 
-  private static final int LAYOUT_ITEMCHEQUECARDSELECT = 223;
+  private static final int LAYOUT_ITEMCATEGORIESFLO = 223;
 
-  private static final int LAYOUT_ITEMCHEQUEGIFTCARD = 224;
+  private static final int LAYOUT_ITEMCATEGORIESLIST = 224;
 
-  private static final int LAYOUT_ITEMCHEQUELIST = 225;
+  private static final int LAYOUT_ITEMCHEQUEAMOUNT = 225;
 
-  private static final int LAYOUT_ITEMCHEQUERULES = 226;
+  private static final int LAYOUT_ITEMCHEQUEAMOUNTSELECT = 226;
 
-  private static final int LAYOUT_ITEMCOMMENT = 227;
+  private static final int LAYOUT_ITEMCHEQUECARDSELECT = 227;
 
-  private static final int LAYOUT_ITEMCOMMENTADDIMAGES = 228;
+  private static final int LAYOUT_ITEMCHEQUEGIFTCARD = 228;
 
-  private static final int LAYOUT_ITEMCOMMENTADDIMAGESANDPERMISSIONS = 229;
+  private static final int LAYOUT_ITEMCHEQUELIST = 229;
 
-  private static final int LAYOUT_ITEMCOMMENTALLCOMMENTS = 230;
+  private static final int LAYOUT_ITEMCHEQUERULES = 230;
 
-  private static final int LAYOUT_ITEMCOMMENTEVALUATION = 231;
+  private static final int LAYOUT_ITEMCOMMENT = 231;
 
-  private static final int LAYOUT_ITEMCOMMENTFILTERMAIN = 232;
+  private static final int LAYOUT_ITEMCOMMENTADDIMAGES = 232;
 
-  private static final int LAYOUT_ITEMCOMMENTFILTERMAINRATING = 233;
+  private static final int LAYOUT_ITEMCOMMENTADDIMAGESANDPERMISSIONS = 233;
 
-  private static final int LAYOUT_ITEMCOMMENTFILTERRATING = 234;
+  private static final int LAYOUT_ITEMCOMMENTALLCOMMENTS = 234;
 
-  private static final int LAYOUT_ITEMCOMMENTINFO = 235;
+  private static final int LAYOUT_ITEMCOMMENTEVALUATION = 235;
 
-  private static final int LAYOUT_ITEMCOMMENTLIST = 236;
+  private static final int LAYOUT_ITEMCOMMENTFILTERMAIN = 236;
 
-  private static final int LAYOUT_ITEMCOMMENTMAKECOMMENT = 237;
+  private static final int LAYOUT_ITEMCOMMENTFILTERMAINRATING = 237;
 
-  private static final int LAYOUT_ITEMCOMMENTPHOTO = 238;
+  private static final int LAYOUT_ITEMCOMMENTFILTERRATING = 238;
 
-  private static final int LAYOUT_ITEMCOMMENTPHOTOINFO = 239;
+  private static final int LAYOUT_ITEMCOMMENTINFO = 239;
 
-  private static final int LAYOUT_ITEMCOMMENTPRODUCT = 240;
+  private static final int LAYOUT_ITEMCOMMENTLIST = 240;
 
-  private static final int LAYOUT_ITEMCOMMENTPRODUCTBADGE = 241;
+  private static final int LAYOUT_ITEMCOMMENTMAKECOMMENT = 241;
 
-  private static final int LAYOUT_ITEMCOMMENTPROFILEACTIVE = 242;
+  private static final int LAYOUT_ITEMCOMMENTPHOTO = 242;
 
-  private static final int LAYOUT_ITEMCOMMENTPROFILEFILTER = 243;
+  private static final int LAYOUT_ITEMCOMMENTPHOTOINFO = 243;
 
-  private static final int LAYOUT_ITEMCOMMENTPROFILEOLD = 244;
+  private static final int LAYOUT_ITEMCOMMENTPRODUCT = 244;
 
-  private static final int LAYOUT_ITEMCOMMENTRATING = 245;
+  private static final int LAYOUT_ITEMCOMMENTPRODUCTBADGE = 245;
 
-  private static final int LAYOUT_ITEMCOMMENTSHOWIMAGE = 246;
+  private static final int LAYOUT_ITEMCOMMENTPROFILEACTIVE = 246;
 
-  private static final int LAYOUT_ITEMCOMMENTSUBJECTFILTER = 247;
+  private static final int LAYOUT_ITEMCOMMENTPROFILEFILTER = 247;
 
-  private static final int LAYOUT_ITEMCREATEPASSWORDACTIONBUTTON = 248;
+  private static final int LAYOUT_ITEMCOMMENTPROFILEOLD = 248;
 
-  private static final int LAYOUT_ITEMCREATEPASSWORDAGREEMENT = 249;
+  private static final int LAYOUT_ITEMCOMMENTRATING = 249;
 
-  private static final int LAYOUT_ITEMCREATEPASSWORDFORM = 250;
+  private static final int LAYOUT_ITEMCOMMENTSHOWIMAGE = 250;
 
-  private static final int LAYOUT_ITEMCREATEPASSWORDPHONE = 251;
+  private static final int LAYOUT_ITEMCOMMENTSUBJECTFILTER = 251;
 
-  private static final int LAYOUT_ITEMCREATEPASSWORDTITLE = 252;
+  private static final int LAYOUT_ITEMCREATEPASSWORDACTIONBUTTON = 252;
 
-  private static final int LAYOUT_ITEMCUSTOMERACCOUNTAGREEMENTS = 253;
+  private static final int LAYOUT_ITEMCREATEPASSWORDAGREEMENT = 253;
 
-  private static final int LAYOUT_ITEMCUSTOMERAGREEMENTS = 254;
+  private static final int LAYOUT_ITEMCREATEPASSWORDFORM = 254;
 
-  private static final int LAYOUT_ITEMCUSTOMERKVKK = 255;
+  private static final int LAYOUT_ITEMCREATEPASSWORDPHONE = 255;
 
-  private static final int LAYOUT_ITEMCUSTOMERLOGINACTION = 256;
+  private static final int LAYOUT_ITEMCREATEPASSWORDTITLE = 256;
 
-  private static final int LAYOUT_ITEMCUSTOMERLOGINOTHERACCOUNT = 257;
+  private static final int LAYOUT_ITEMCUSTOMERACCOUNTAGREEMENTS = 257;
 
-  private static final int LAYOUT_ITEMCUSTOMERREGISTERFORM = 258;
+  private static final int LAYOUT_ITEMCUSTOMERAGREEMENTS = 258;
 
-  private static final int LAYOUT_ITEMCUSTOMERSECURESHOPPING = 259;
+  private static final int LAYOUT_ITEMCUSTOMERKVKK = 259;
 
-  private static final int LAYOUT_ITEMCUSTOMERSERVICES = 260;
+  private static final int LAYOUT_ITEMCUSTOMERLOGINACTION = 260;
 
-  private static final int LAYOUT_ITEMDAILYDEALS = 261;
+  private static final int LAYOUT_ITEMCUSTOMERLOGINOTHERACCOUNT = 261;
 
-  private static final int LAYOUT_ITEMDAILYDEALSLOCKED = 262;
+  private static final int LAYOUT_ITEMCUSTOMERREGISTERFORM = 262;
 
-  private static final int LAYOUT_ITEMDAILYDEALSMISSED = 263;
+  private static final int LAYOUT_ITEMCUSTOMERSECURESHOPPING = 263;
 
-  private static final int LAYOUT_ITEMDAILYDEALSTIMER = 264;
+  private static final int LAYOUT_ITEMCUSTOMERSERVICES = 264;
 
-  private static final int LAYOUT_ITEMDEALEDBRANDS = 265;
+  private static final int LAYOUT_ITEMDAILYDEALS = 265;
 
-  private static final int LAYOUT_ITEMDIDYOUMEANWIDGET = 266;
+  private static final int LAYOUT_ITEMDAILYDEALSLOCKED = 266;
 
-  private static final int LAYOUT_ITEMDUMP = 267;
+  private static final int LAYOUT_ITEMDAILYDEALSMISSED = 267;
 
-  private static final int LAYOUT_ITEMERROR = 268;
+  private static final int LAYOUT_ITEMDAILYDEALSTIMER = 268;
 
-  private static final int LAYOUT_ITEMEXACTYOURCOMBINE = 269;
+  private static final int LAYOUT_ITEMDEALEDBRANDS = 269;
 
-  private static final int LAYOUT_ITEMEXACTYOURCOMBINEDIALOGPRODUCTS = 270;
+  private static final int LAYOUT_ITEMDIDYOUMEANWIDGET = 270;
 
-  private static final int LAYOUT_ITEMEXACTYOURCOMBINEPOPUPHEADERPRODUCT = 271;
+  private static final int LAYOUT_ITEMDUMP = 271;
 
-  private static final int LAYOUT_ITEMFASTDELIVERY = 272;
+  private static final int LAYOUT_ITEMERROR = 272;
 
-  private static final int LAYOUT_ITEMFASTDELIVERYFILTER = 273;
+  private static final int LAYOUT_ITEMEXACTYOURCOMBINE = 273;
 
-  private static final int LAYOUT_ITEMFASTSHOPPING = 274;
+  private static final int LAYOUT_ITEMEXACTYOURCOMBINEDIALOGPRODUCTS = 274;
 
-  private static final int LAYOUT_ITEMFAVORITEFILTER = 275;
+  private static final int LAYOUT_ITEMEXACTYOURCOMBINEPOPUPHEADERPRODUCT = 275;
 
-  private static final int LAYOUT_ITEMFEEDBACKPRODUCTVIEW = 276;
+  private static final int LAYOUT_ITEMFASTDELIVERY = 276;
 
-  private static final int LAYOUT_ITEMFILTERDETAIL = 277;
+  private static final int LAYOUT_ITEMFASTDELIVERYFILTER = 277;
 
-  private static final int LAYOUT_ITEMFILTERMAIN = 278;
+  private static final int LAYOUT_ITEMFASTSHOPPING = 278;
 
-  private static final int LAYOUT_ITEMFILTERMAINSORTINGVIEW = 279;
+  private static final int LAYOUT_ITEMFAVORITEFILTER = 279;
 
-  private static final int LAYOUT_ITEMFILTERMAINVIEW = 280;
+  private static final int LAYOUT_ITEMFEEDBACKPRODUCTVIEW = 280;
 
-  private static final int LAYOUT_ITEMFILTERMULTIVIEW = 281;
+  private static final int LAYOUT_ITEMFILTERDETAIL = 281;
 
-  private static final int LAYOUT_ITEMFILTERQUICKMULTIVIEW = 282;
+  private static final int LAYOUT_ITEMFILTERMAIN = 282;
 
-  private static final int LAYOUT_ITEMFILTERQUICKSINGLEVIEW = 283;
+  private static final int LAYOUT_ITEMFILTERMAINSORTINGVIEW = 283;
 
-  private static final int LAYOUT_ITEMFILTERRATINGVIEW = 284;
+  private static final int LAYOUT_ITEMFILTERMAINVIEW = 284;
 
-  private static final int LAYOUT_ITEMFILTERSELECTEDCHILDVIEW = 285;
+  private static final int LAYOUT_ITEMFILTERMULTIVIEW = 285;
 
-  private static final int LAYOUT_ITEMFILTERSELECTEDPARENTVIEW = 286;
+  private static final int LAYOUT_ITEMFILTERQUICKMULTIVIEW = 286;
 
-  private static final int LAYOUT_ITEMFILTERSINGLEVIEW = 287;
+  private static final int LAYOUT_ITEMFILTERQUICKSINGLEVIEW = 287;
 
-  private static final int LAYOUT_ITEMFILTERSWITCHVIEW = 288;
+  private static final int LAYOUT_ITEMFILTERRATINGVIEW = 288;
 
-  private static final int LAYOUT_ITEMFINDSTOREHEADERVIEW = 289;
+  private static final int LAYOUT_ITEMFILTERSELECTEDCHILDVIEW = 289;
 
-  private static final int LAYOUT_ITEMFINDSTOREPRODUCTSIZEVIEW = 290;
+  private static final int LAYOUT_ITEMFILTERSELECTEDPARENTVIEW = 290;
 
-  private static final int LAYOUT_ITEMFINDSTORESELECTCITYVIEW = 291;
+  private static final int LAYOUT_ITEMFILTERSINGLEVIEW = 291;
 
-  private static final int LAYOUT_ITEMFOLLOWMERCHANTS = 292;
+  private static final int LAYOUT_ITEMFILTERSWITCHVIEW = 292;
 
-  private static final int LAYOUT_ITEMHELP = 293;
+  private static final int LAYOUT_ITEMFINDSTOREHEADERVIEW = 293;
 
-  private static final int LAYOUT_ITEMHOMEASIST = 294;
+  private static final int LAYOUT_ITEMFINDSTOREPRODUCTSIZEVIEW = 294;
 
-  private static final int LAYOUT_ITEMHOMECAROUSEL = 295;
+  private static final int LAYOUT_ITEMFINDSTORESELECTCITYVIEW = 295;
 
-  private static final int LAYOUT_ITEMHOMECIRCULAR = 296;
+  private static final int LAYOUT_ITEMFOLLOWMERCHANTS = 296;
 
-  private static final int LAYOUT_ITEMHOMECIRCULARLIST = 297;
+  private static final int LAYOUT_ITEMHELP = 297;
 
-  private static final int LAYOUT_ITEMHOMECOUPONCHILDVIEW = 298;
+  private static final int LAYOUT_ITEMHOMEASIST = 298;
 
-  private static final int LAYOUT_ITEMHOMECOUPONPARENTVIEW = 299;
+  private static final int LAYOUT_ITEMHOMECAROUSEL = 299;
 
-  private static final int LAYOUT_ITEMHOMEDOUBLEVIEW = 300;
+  private static final int LAYOUT_ITEMHOMECIRCULAR = 300;
 
-  private static final int LAYOUT_ITEMHOMEFILTERCATEGORY = 301;
+  private static final int LAYOUT_ITEMHOMECIRCULARLIST = 301;
 
-  private static final int LAYOUT_ITEMHOMEIMAGECHILDVIEW = 302;
+  private static final int LAYOUT_ITEMHOMECOUPONCHILDVIEW = 302;
 
-  private static final int LAYOUT_ITEMHOMELOOKBOOKLONGVIEW = 303;
+  private static final int LAYOUT_ITEMHOMECOUPONPARENTVIEW = 303;
 
-  private static final int LAYOUT_ITEMHOMELOOKBOOKMIDDLEVIEW = 304;
+  private static final int LAYOUT_ITEMHOMEDOUBLEVIEW = 304;
 
-  private static final int LAYOUT_ITEMHOMELOOKBOOKMULTIVIEW = 305;
+  private static final int LAYOUT_ITEMHOMEFILTERCATEGORY = 305;
 
-  private static final int LAYOUT_ITEMHOMELOOKBOOKSHORTVIEW = 306;
+  private static final int LAYOUT_ITEMHOMEIMAGECHILDVIEW = 306;
 
-  private static final int LAYOUT_ITEMHOMELOYALTYEXPIRATIONBANNER = 307;
+  private static final int LAYOUT_ITEMHOMELOOKBOOKLONGVIEW = 307;
 
-  private static final int LAYOUT_ITEMHOMEMAINVIEW = 308;
+  private static final int LAYOUT_ITEMHOMELOOKBOOKMIDDLEVIEW = 308;
 
-  private static final int LAYOUT_ITEMHOMEMENUICONCHILDVIEW = 309;
+  private static final int LAYOUT_ITEMHOMELOOKBOOKMULTIVIEW = 309;
 
-  private static final int LAYOUT_ITEMHOMEMENUICONPARENTVIEW = 310;
+  private static final int LAYOUT_ITEMHOMELOOKBOOKSHORTVIEW = 310;
 
-  private static final int LAYOUT_ITEMHOMEMULTICATEGORYWIDGET = 311;
+  private static final int LAYOUT_ITEMHOMELOYALTYEXPIRATIONBANNER = 311;
 
-  private static final int LAYOUT_ITEMHOMEMULTICHILDVIEW = 312;
+  private static final int LAYOUT_ITEMHOMEMAINVIEW = 312;
 
-  private static final int LAYOUT_ITEMHOMEMULTIVIEW = 313;
+  private static final int LAYOUT_ITEMHOMEMENUICONCHILDVIEW = 313;
 
-  private static final int LAYOUT_ITEMHOMEMULTIPLE = 314;
+  private static final int LAYOUT_ITEMHOMEMENUICONPARENTVIEW = 314;
 
-  private static final int LAYOUT_ITEMHOMEMULTIPLEBRANDCHILDVIEW = 315;
+  private static final int LAYOUT_ITEMHOMEMULTICATEGORYWIDGET = 315;
 
-  private static final int LAYOUT_ITEMHOMEMULTIPLEBRANDVIEW = 316;
+  private static final int LAYOUT_ITEMHOMEMULTICHILDVIEW = 316;
 
-  private static final int LAYOUT_ITEMHOMEMULTIPLECHILDVIEW = 317;
+  private static final int LAYOUT_ITEMHOMEMULTIVIEW = 317;
 
-  private static final int LAYOUT_ITEMHOMEMULTIPLELIST = 318;
+  private static final int LAYOUT_ITEMHOMEMULTIPLE = 318;
 
-  private static final int LAYOUT_ITEMHOMEMULTIPLEPARENTVIEW = 319;
+  private static final int LAYOUT_ITEMHOMEMULTIPLEBRANDCHILDVIEW = 319;
 
-  private static final int LAYOUT_ITEMHOMENEWFULLSINGLEBANNER = 320;
+  private static final int LAYOUT_ITEMHOMEMULTIPLEBRANDVIEW = 320;
 
-  private static final int LAYOUT_ITEMHOMEPHOTOSLIDERVIEW = 321;
+  private static final int LAYOUT_ITEMHOMEMULTIPLECHILDVIEW = 321;
 
-  private static final int LAYOUT_ITEMHOMEPRODUCTLIST = 322;
+  private static final int LAYOUT_ITEMHOMEMULTIPLELIST = 322;
 
-  private static final int LAYOUT_ITEMHOMEREVIEWSCHILDVIEW = 323;
+  private static final int LAYOUT_ITEMHOMEMULTIPLEPARENTVIEW = 323;
 
-  private static final int LAYOUT_ITEMHOMEREVIEWSPARENTVIEW = 324;
+  private static final int LAYOUT_ITEMHOMENEWFULLSINGLEBANNER = 324;
 
-  private static final int LAYOUT_ITEMHOMESINGLEWIDGET = 325;
+  private static final int LAYOUT_ITEMHOMEPHOTOSLIDERVIEW = 325;
 
-  private static final int LAYOUT_ITEMHOMESLIDER = 326;
+  private static final int LAYOUT_ITEMHOMEPRODUCTLIST = 326;
 
-  private static final int LAYOUT_ITEMHOMESLIDERITEM = 327;
+  private static final int LAYOUT_ITEMHOMEREVIEWSCHILDVIEW = 327;
 
-  private static final int LAYOUT_ITEMHOMETEXTSLIDERCHILDVIEW = 328;
+  private static final int LAYOUT_ITEMHOMEREVIEWSPARENTVIEW = 328;
 
-  private static final int LAYOUT_ITEMHOMETEXTSLIDERPARENTVIEW = 329;
+  private static final int LAYOUT_ITEMHOMESINGLEWIDGET = 329;
 
-  private static final int LAYOUT_ITEMHOMETRIPLESVIEW = 330;
+  private static final int LAYOUT_ITEMHOMESLIDER = 330;
 
-  private static final int LAYOUT_ITEMHOMEVIDEOCHILDVIEW = 331;
+  private static final int LAYOUT_ITEMHOMESLIDERITEM = 331;
 
-  private static final int LAYOUT_ITEMHOMEVIDEOPARENTVIEW = 332;
+  private static final int LAYOUT_ITEMHOMETEXTSLIDERCHILDVIEW = 332;
 
-  private static final int LAYOUT_ITEMINFO = 333;
+  private static final int LAYOUT_ITEMHOMETEXTSLIDERPARENTVIEW = 333;
 
-  private static final int LAYOUT_ITEMLASTVISITEDFIXEDBADGE = 334;
+  private static final int LAYOUT_ITEMHOMETRIPLESVIEW = 334;
 
-  private static final int LAYOUT_ITEMLETTER = 335;
+  private static final int LAYOUT_ITEMHOMEVIDEOCHILDVIEW = 335;
 
-  private static final int LAYOUT_ITEMMERCHANTPRODUCTS = 336;
+  private static final int LAYOUT_ITEMHOMEVIDEOPARENTVIEW = 336;
 
-  private static final int LAYOUT_ITEMMERCHANTS = 337;
+  private static final int LAYOUT_ITEMINFO = 337;
 
-  private static final int LAYOUT_ITEMMERCHANTSFILTER = 338;
+  private static final int LAYOUT_ITEMLASTVISITEDFIXEDBADGE = 338;
 
-  private static final int LAYOUT_ITEMMULTICATEGORYMAINFILTER = 339;
+  private static final int LAYOUT_ITEMLETTER = 339;
 
-  private static final int LAYOUT_ITEMMULTICATEGORYSUBFILTER = 340;
+  private static final int LAYOUT_ITEMMERCHANTPRODUCTS = 340;
 
-  private static final int LAYOUT_ITEMNEWDOBULEBANNER = 341;
+  private static final int LAYOUT_ITEMMERCHANTS = 341;
 
-  private static final int LAYOUT_ITEMNOTIFICATION = 342;
+  private static final int LAYOUT_ITEMMERCHANTSFILTER = 342;
 
-  private static final int LAYOUT_ITEMNOTIFICATIONCAMPAIGNS = 343;
+  private static final int LAYOUT_ITEMMULTICATEGORYMAINFILTER = 343;
 
-  private static final int LAYOUT_ITEMNOTIFICATIONCOUPON = 344;
+  private static final int LAYOUT_ITEMMULTICATEGORYSUBFILTER = 344;
 
-  private static final int LAYOUT_ITEMNOTIFICATIONDEAL = 345;
+  private static final int LAYOUT_ITEMNEWDOBULEBANNER = 345;
 
-  private static final int LAYOUT_ITEMNOTIFICATIONPASSIVECOUPON = 346;
+  private static final int LAYOUT_ITEMNOTIFICATION = 346;
 
-  private static final int LAYOUT_ITEMNOTIFICATIONPRODUCT = 347;
+  private static final int LAYOUT_ITEMNOTIFICATIONCAMPAIGNS = 347;
 
-  private static final int LAYOUT_ITEMNOTIFICATIONSETTINGSPROMOTIONVIEW = 348;
+  private static final int LAYOUT_ITEMNOTIFICATIONCOUPON = 348;
 
-  private static final int LAYOUT_ITEMNOTIFICATIONSETTINGSVIEW = 349;
+  private static final int LAYOUT_ITEMNOTIFICATIONDEAL = 349;
 
-  private static final int LAYOUT_ITEMNOTIFICATIONTITLE = 350;
+  private static final int LAYOUT_ITEMNOTIFICATIONPASSIVECOUPON = 350;
 
-  private static final int LAYOUT_ITEMONBOARDINGPAGE = 351;
+  private static final int LAYOUT_ITEMNOTIFICATIONPRODUCT = 351;
 
-  private static final int LAYOUT_ITEMONBOARDINGBULLET = 352;
+  private static final int LAYOUT_ITEMNOTIFICATIONSETTINGSPROMOTIONVIEW = 352;
 
-  private static final int LAYOUT_ITEMORDERDETAILAGREEMENT = 353;
+  private static final int LAYOUT_ITEMNOTIFICATIONSETTINGSVIEW = 353;
 
-  private static final int LAYOUT_ITEMORDERDETAILBILLINGADDRESS = 354;
+  private static final int LAYOUT_ITEMNOTIFICATIONTITLE = 354;
 
-  private static final int LAYOUT_ITEMORDERDETAILCREDITCARD = 355;
+  private static final int LAYOUT_ITEMONBOARDINGPAGE = 355;
 
-  private static final int LAYOUT_ITEMORDERDETAILFLOPLUSINFO = 356;
+  private static final int LAYOUT_ITEMONBOARDINGBULLET = 356;
 
-  private static final int LAYOUT_ITEMORDERDETAILJOURNEY = 357;
+  private static final int LAYOUT_ITEMORDERDETAILAGREEMENT = 357;
 
-  private static final int LAYOUT_ITEMORDERDETAILJOURNEYACTIONBUTTONS = 358;
+  private static final int LAYOUT_ITEMORDERDETAILBILLINGADDRESS = 358;
 
-  private static final int LAYOUT_ITEMORDERDETAILJOURNEYACTIONBUTTONSITEM = 359;
+  private static final int LAYOUT_ITEMORDERDETAILCREDITCARD = 359;
 
-  private static final int LAYOUT_ITEMORDERDETAILJOURNEYPRODUCTS = 360;
+  private static final int LAYOUT_ITEMORDERDETAILFLOPLUSINFO = 360;
 
-  private static final int LAYOUT_ITEMORDERDETAILJOURNEYPRODUCTSITEM = 361;
+  private static final int LAYOUT_ITEMORDERDETAILJOURNEY = 361;
 
-  private static final int LAYOUT_ITEMORDERDETAILJOURNEYPROGRESS = 362;
+  private static final int LAYOUT_ITEMORDERDETAILJOURNEYACTIONBUTTONS = 362;
 
-  private static final int LAYOUT_ITEMORDERDETAILJOURNEYPROGRESSACTIONBUTTONSITEM = 363;
+  private static final int LAYOUT_ITEMORDERDETAILJOURNEYACTIONBUTTONSITEM = 363;
 
-  private static final int LAYOUT_ITEMORDERDETAILJOURNEYPROGRESSITEM = 364;
+  private static final int LAYOUT_ITEMORDERDETAILJOURNEYPRODUCTS = 364;
 
-  private static final int LAYOUT_ITEMORDERDETAILJOURNEYPROGRESSSTATUSINFODETAILSITEM = 365;
+  private static final int LAYOUT_ITEMORDERDETAILJOURNEYPRODUCTSITEM = 365;
 
-  private static final int LAYOUT_ITEMORDERDETAILPAYMENT = 366;
+  private static final int LAYOUT_ITEMORDERDETAILJOURNEYPROGRESS = 366;
 
-  private static final int LAYOUT_ITEMORDERDETAILPAYMENTINFOITEM = 367;
+  private static final int LAYOUT_ITEMORDERDETAILJOURNEYPROGRESSACTIONBUTTONSITEM = 367;
 
-  private static final int LAYOUT_ITEMORDERDETAILPAYMENTINFOVIEW = 368;
+  private static final int LAYOUT_ITEMORDERDETAILJOURNEYPROGRESSITEM = 368;
 
-  private static final int LAYOUT_ITEMORDERDETAILPRICEINFO = 369;
+  private static final int LAYOUT_ITEMORDERDETAILJOURNEYPROGRESSSTATUSINFODETAILSITEM = 369;
 
-  private static final int LAYOUT_ITEMORDERDETAILPRODUCT = 370;
+  private static final int LAYOUT_ITEMORDERDETAILPAYMENT = 370;
 
-  private static final int LAYOUT_ITEMORDERDETAILSHIPPINGADDRESS = 371;
+  private static final int LAYOUT_ITEMORDERDETAILPAYMENTINFOITEM = 371;
 
-  private static final int LAYOUT_ITEMORDERDETAILSINGLESTATUS = 372;
+  private static final int LAYOUT_ITEMORDERDETAILPAYMENTINFOVIEW = 372;
 
-  private static final int LAYOUT_ITEMORDERDETAILSPLITORDER = 373;
+  private static final int LAYOUT_ITEMORDERDETAILPRICEINFO = 373;
 
-  private static final int LAYOUT_ITEMORDERDETAILSTATUS = 374;
+  private static final int LAYOUT_ITEMORDERDETAILPRODUCT = 374;
 
-  private static final int LAYOUT_ITEMORDERDETAILSTATUSACTIONBUTTON = 375;
+  private static final int LAYOUT_ITEMORDERDETAILSHIPPINGADDRESS = 375;
 
-  private static final int LAYOUT_ITEMORDERDETAILSTATUSDATE = 376;
+  private static final int LAYOUT_ITEMORDERDETAILSINGLESTATUS = 376;
 
-  private static final int LAYOUT_ITEMORDERDETAILSTOREADDRESS = 377;
+  private static final int LAYOUT_ITEMORDERDETAILSPLITORDER = 377;
 
-  private static final int LAYOUT_ITEMORDERDETAILSTORESUMMARY = 378;
+  private static final int LAYOUT_ITEMORDERDETAILSTATUS = 378;
 
-  private static final int LAYOUT_ITEMORDERDETAILSUMMARY = 379;
+  private static final int LAYOUT_ITEMORDERDETAILSTATUSACTIONBUTTON = 379;
 
-  private static final int LAYOUT_ITEMORDERDETAILUPDATEADDRESSINFO = 380;
+  private static final int LAYOUT_ITEMORDERDETAILSTATUSDATE = 380;
 
-  private static final int LAYOUT_ITEMORDERLIST = 381;
+  private static final int LAYOUT_ITEMORDERDETAILSTOREADDRESS = 381;
 
-  private static final int LAYOUT_ITEMORDERRECENTLYLIST = 382;
+  private static final int LAYOUT_ITEMORDERDETAILSTORESUMMARY = 382;
 
-  private static final int LAYOUT_ITEMORDERREFUNDADDRESS = 383;
+  private static final int LAYOUT_ITEMORDERDETAILSUMMARY = 383;
 
-  private static final int LAYOUT_ITEMORDERRETURNACTIONSUCCESS = 384;
+  private static final int LAYOUT_ITEMORDERDETAILUPDATEADDRESSINFO = 384;
 
-  private static final int LAYOUT_ITEMORDERRETURNCARGOSUCCESS = 385;
+  private static final int LAYOUT_ITEMORDERLIST = 385;
 
-  private static final int LAYOUT_ITEMORDERRETURNLANDINGPAGE = 386;
+  private static final int LAYOUT_ITEMORDERRECENTLYLIST = 386;
 
-  private static final int LAYOUT_ITEMORDERRETURNSUCCESSDELIVERYINFO = 387;
+  private static final int LAYOUT_ITEMORDERREFUNDADDRESS = 387;
 
-  private static final int LAYOUT_ITEMORDERRETURNSUCCESSDETAILS = 388;
+  private static final int LAYOUT_ITEMORDERRETURNACTIONSUCCESS = 388;
 
-  private static final int LAYOUT_ITEMORDERSPLITCANCELPRODUCT = 389;
+  private static final int LAYOUT_ITEMORDERRETURNCARGOSUCCESS = 389;
 
-  private static final int LAYOUT_ITEMORDERSPLITCANCELPRODUCTLIST = 390;
+  private static final int LAYOUT_ITEMORDERRETURNLANDINGPAGE = 390;
 
-  private static final int LAYOUT_ITEMORDERSPLITCANCELREASON = 391;
+  private static final int LAYOUT_ITEMORDERRETURNSUCCESSDELIVERYINFO = 391;
 
-  private static final int LAYOUT_ITEMPAYMENTWARNING = 392;
+  private static final int LAYOUT_ITEMORDERRETURNSUCCESSDETAILS = 392;
 
-  private static final int LAYOUT_ITEMPHOTO = 393;
+  private static final int LAYOUT_ITEMORDERSPLITCANCELPRODUCT = 393;
 
-  private static final int LAYOUT_ITEMPIECEOFORDER = 394;
+  private static final int LAYOUT_ITEMORDERSPLITCANCELPRODUCTLIST = 394;
 
-  private static final int LAYOUT_ITEMPRODUCTBASKETSUMMARYVIEW = 395;
+  private static final int LAYOUT_ITEMORDERSPLITCANCELREASON = 395;
 
-  private static final int LAYOUT_ITEMPRODUCTCHECKBOX = 396;
+  private static final int LAYOUT_ITEMPAYMENTVIEW = 396;
 
-  private static final int LAYOUT_ITEMPRODUCTCOMMENTBADGE = 397;
+  private static final int LAYOUT_ITEMPAYMENTWARNING = 397;
 
-  private static final int LAYOUT_ITEMPRODUCTCOMMENTEDIT = 398;
+  private static final int LAYOUT_ITEMPHOTO = 398;
 
-  private static final int LAYOUT_ITEMPRODUCTDETAILADVANTAGE = 399;
+  private static final int LAYOUT_ITEMPHOTOSLIDERVIEW = 399;
 
-  private static final int LAYOUT_ITEMPRODUCTDETAILADVANTAGEMAIN = 400;
+  private static final int LAYOUT_ITEMPIECEOFORDER = 400;
 
-  private static final int LAYOUT_ITEMPRODUCTDETAILBADGE = 401;
+  private static final int LAYOUT_ITEMPRODUCTBASKETSUMMARYVIEW = 401;
 
-  private static final int LAYOUT_ITEMPRODUCTDETAILBUNDLE = 402;
+  private static final int LAYOUT_ITEMPRODUCTCHECKBOX = 402;
 
-  private static final int LAYOUT_ITEMPRODUCTDETAILCAMPAIGNMAIN = 403;
+  private static final int LAYOUT_ITEMPRODUCTCOMMENTBADGE = 403;
 
-  private static final int LAYOUT_ITEMPRODUCTDETAILCAMPAIGNPRODUCT = 404;
+  private static final int LAYOUT_ITEMPRODUCTCOMMENTEDIT = 404;
 
-  private static final int LAYOUT_ITEMPRODUCTDETAILCAMPAIGNSUBVIEW = 405;
+  private static final int LAYOUT_ITEMPRODUCTDETAILADVANTAGE = 405;
 
-  private static final int LAYOUT_ITEMPRODUCTDETAILCATEGORYTAG = 406;
+  private static final int LAYOUT_ITEMPRODUCTDETAILADVANTAGEMAIN = 406;
 
-  private static final int LAYOUT_ITEMPRODUCTDETAILCATEGORYTAGS = 407;
+  private static final int LAYOUT_ITEMPRODUCTDETAILBADGE = 407;
 
-  private static final int LAYOUT_ITEMPRODUCTDETAILCOMMENT = 408;
+  private static final int LAYOUT_ITEMPRODUCTDETAILBUNDLE = 408;
 
-  private static final int LAYOUT_ITEMPRODUCTDETAILCOUPON = 409;
+  private static final int LAYOUT_ITEMPRODUCTDETAILCAMPAIGNMAIN = 409;
 
-  private static final int LAYOUT_ITEMPRODUCTDETAILDISCOUNTCOUPONITEM = 410;
+  private static final int LAYOUT_ITEMPRODUCTDETAILCAMPAIGNPRODUCT = 410;
 
-  private static final int LAYOUT_ITEMPRODUCTDETAILEARNCOUPONITEM = 411;
+  private static final int LAYOUT_ITEMPRODUCTDETAILCAMPAIGNSUBVIEW = 411;
 
-  private static final int LAYOUT_ITEMPRODUCTDETAILESTIMATEDDELIVERYTIME = 412;
+  private static final int LAYOUT_ITEMPRODUCTDETAILCATEGORYTAG = 412;
 
-  private static final int LAYOUT_ITEMPRODUCTDETAILEXACTYOURCOMBINE = 413;
+  private static final int LAYOUT_ITEMPRODUCTDETAILCATEGORYTAGS = 413;
 
-  private static final int LAYOUT_ITEMPRODUCTDETAILFASTDELIVERY = 414;
+  private static final int LAYOUT_ITEMPRODUCTDETAILCOMMENT = 414;
 
-  private static final int LAYOUT_ITEMPRODUCTDETAILICONSBANNER = 415;
+  private static final int LAYOUT_ITEMPRODUCTDETAILCOUPON = 415;
 
-  private static final int LAYOUT_ITEMPRODUCTDETAILIMAGEPAGER = 416;
+  private static final int LAYOUT_ITEMPRODUCTDETAILDISCOUNTCOUPONITEM = 416;
 
-  private static final int LAYOUT_ITEMPRODUCTDETAILIMAGEPAGERBADGE = 417;
+  private static final int LAYOUT_ITEMPRODUCTDETAILEARNCOUPONITEM = 417;
 
-  private static final int LAYOUT_ITEMPRODUCTDETAILINFO = 418;
+  private static final int LAYOUT_ITEMPRODUCTDETAILESTIMATEDDELIVERYTIME = 418;
 
-  private static final int LAYOUT_ITEMPRODUCTDETAILINFOBADGE = 419;
+  private static final int LAYOUT_ITEMPRODUCTDETAILEXACTYOURCOMBINE = 419;
 
-  private static final int LAYOUT_ITEMPRODUCTDETAILINSTALLEMENTINFO = 420;
+  private static final int LAYOUT_ITEMPRODUCTDETAILFASTDELIVERY = 420;
 
-  private static final int LAYOUT_ITEMPRODUCTDETAILMOBILEBADGEWIDGET = 421;
+  private static final int LAYOUT_ITEMPRODUCTDETAILICONSBANNER = 421;
 
-  private static final int LAYOUT_ITEMPRODUCTDETAILMORESUGGESTION = 422;
+  private static final int LAYOUT_ITEMPRODUCTDETAILIMAGEPAGER = 422;
 
-  private static final int LAYOUT_ITEMPRODUCTDETAILPRODUCTDESCRIPTION = 423;
+  private static final int LAYOUT_ITEMPRODUCTDETAILIMAGEPAGERBADGE = 423;
 
-  private static final int LAYOUT_ITEMPRODUCTDETAILPRODUCTINFO = 424;
+  private static final int LAYOUT_ITEMPRODUCTDETAILINFO = 424;
 
-  private static final int LAYOUT_ITEMPRODUCTDETAILQUICKOPTION = 425;
+  private static final int LAYOUT_ITEMPRODUCTDETAILINFOBADGE = 425;
 
-  private static final int LAYOUT_ITEMPRODUCTDETAILQUICKOPTIONMAIN = 426;
+  private static final int LAYOUT_ITEMPRODUCTDETAILINSTALLEMENTINFO = 426;
 
-  private static final int LAYOUT_ITEMPRODUCTDETAILSIMILARCOLLECTIONS = 427;
+  private static final int LAYOUT_ITEMPRODUCTDETAILMOBILEBADGEWIDGET = 427;
 
-  private static final int LAYOUT_ITEMPRODUCTDETAILSTORESTOCK = 428;
+  private static final int LAYOUT_ITEMPRODUCTDETAILMORESUGGESTION = 428;
 
-  private static final int LAYOUT_ITEMPRODUCTDETAILTRYON = 429;
+  private static final int LAYOUT_ITEMPRODUCTDETAILPRODUCTDESCRIPTION = 429;
 
-  private static final int LAYOUT_ITEMPRODUCTEMPTYVIEW = 430;
+  private static final int LAYOUT_ITEMPRODUCTDETAILPRODUCTINFO = 430;
 
-  private static final int LAYOUT_ITEMPRODUCTFEEDBACK = 431;
+  private static final int LAYOUT_ITEMPRODUCTDETAILQUICKOPTION = 431;
 
-  private static final int LAYOUT_ITEMPRODUCTINFO = 432;
+  private static final int LAYOUT_ITEMPRODUCTDETAILQUICKOPTIONMAIN = 432;
 
-  private static final int LAYOUT_ITEMPRODUCTLISTQUICKFILTER = 433;
+  private static final int LAYOUT_ITEMPRODUCTDETAILSIMILARCOLLECTIONS = 433;
 
-  private static final int LAYOUT_ITEMPRODUCTLISTQUICKPRICE = 434;
+  private static final int LAYOUT_ITEMPRODUCTDETAILSTORESTOCK = 434;
 
-  private static final int LAYOUT_ITEMPRODUCTOPTION = 435;
+  private static final int LAYOUT_ITEMPRODUCTDETAILTRYON = 435;
 
-  private static final int LAYOUT_ITEMPRODUCTORDER = 436;
+  private static final int LAYOUT_ITEMPRODUCTEMPTYVIEW = 436;
 
-  private static final int LAYOUT_ITEMPRODUCTRECOMMENDEDVIEW = 437;
+  private static final int LAYOUT_ITEMPRODUCTFEEDBACK = 437;
 
-  private static final int LAYOUT_ITEMPRODUCTSIZE = 438;
+  private static final int LAYOUT_ITEMPRODUCTINFO = 438;
 
-  private static final int LAYOUT_ITEMPRODUCTSMALLBADGE = 439;
+  private static final int LAYOUT_ITEMPRODUCTLISTQUICKFILTER = 439;
 
-  private static final int LAYOUT_ITEMPRODUCTSUGGESTIONSVIEW = 440;
+  private static final int LAYOUT_ITEMPRODUCTLISTQUICKPRICE = 440;
 
-  private static final int LAYOUT_ITEMPRODUCTVIEW = 441;
+  private static final int LAYOUT_ITEMPRODUCTOPTION = 441;
 
-  private static final int LAYOUT_ITEMPRODUCTSLISTFIXEDBADGE = 442;
+  private static final int LAYOUT_ITEMPRODUCTORDER = 442;
 
-  private static final int LAYOUT_ITEMPROFILEACCOUNTVIEW = 443;
+  private static final int LAYOUT_ITEMPRODUCTRECOMMENDEDVIEW = 443;
 
-  private static final int LAYOUT_ITEMPROFILEASSISTANTVIEW = 444;
+  private static final int LAYOUT_ITEMPRODUCTSIZE = 444;
 
-  private static final int LAYOUT_ITEMPROFILEEXPERIENCEVIEW = 445;
+  private static final int LAYOUT_ITEMPRODUCTSMALLBADGE = 445;
 
-  private static final int LAYOUT_ITEMPROFILESHORTCUTVIEW = 446;
+  private static final int LAYOUT_ITEMPRODUCTSUGGESTIONSVIEW = 446;
 
-  private static final int LAYOUT_ITEMPROFILEUPDATEAPPVIEW = 447;
+  private static final int LAYOUT_ITEMPRODUCTVIEW = 447;
 
-  private static final int LAYOUT_ITEMPROFILEWALLETVIEW = 448;
+  private static final int LAYOUT_ITEMPRODUCTSLISTFIXEDBADGE = 448;
 
-  private static final int LAYOUT_ITEMQUICKBASKETBUTTON = 449;
+  private static final int LAYOUT_ITEMPROFILEACCOUNTVIEW = 449;
 
-  private static final int LAYOUT_ITEMQUICKBASKETPHOTO = 450;
+  private static final int LAYOUT_ITEMPROFILEASSISTANTVIEW = 450;
 
-  private static final int LAYOUT_ITEMQUICKBASKETPHOTOS = 451;
+  private static final int LAYOUT_ITEMPROFILEEXPERIENCEVIEW = 451;
 
-  private static final int LAYOUT_ITEMQUICKBASKETSIZES = 452;
+  private static final int LAYOUT_ITEMPROFILESHORTCUTVIEW = 452;
 
-  private static final int LAYOUT_ITEMREASON = 453;
+  private static final int LAYOUT_ITEMPROFILEUPDATEAPPVIEW = 453;
 
-  private static final int LAYOUT_ITEMREASONDESCRIPTION = 454;
+  private static final int LAYOUT_ITEMPROFILEWALLETVIEW = 454;
 
-  private static final int LAYOUT_ITEMREASONINFO = 455;
+  private static final int LAYOUT_ITEMQUICKBASKETBUTTON = 455;
 
-  private static final int LAYOUT_ITEMREASONPHOTO = 456;
+  private static final int LAYOUT_ITEMQUICKBASKETPHOTO = 456;
 
-  private static final int LAYOUT_ITEMREASONPRODUCT = 457;
+  private static final int LAYOUT_ITEMQUICKBASKETPHOTOS = 457;
 
-  private static final int LAYOUT_ITEMREASONPRODUCTINFO = 458;
+  private static final int LAYOUT_ITEMQUICKBASKETSIZES = 458;
 
-  private static final int LAYOUT_ITEMREASONVALIDATE = 459;
+  private static final int LAYOUT_ITEMREASON = 459;
 
-  private static final int LAYOUT_ITEMRECOMMENDEDPRODUCTLIST = 460;
+  private static final int LAYOUT_ITEMREASONDESCRIPTION = 460;
 
-  private static final int LAYOUT_ITEMRECTANGLEBANNERSLIDER = 461;
+  private static final int LAYOUT_ITEMREASONINFO = 461;
 
-  private static final int LAYOUT_ITEMREFUND = 462;
+  private static final int LAYOUT_ITEMREASONPHOTO = 462;
 
-  private static final int LAYOUT_ITEMREFUNDADDRESS = 463;
+  private static final int LAYOUT_ITEMREASONPRODUCT = 463;
 
-  private static final int LAYOUT_ITEMREFUNDCARGO = 464;
+  private static final int LAYOUT_ITEMREASONPRODUCTINFO = 464;
 
-  private static final int LAYOUT_ITEMREFUNDDAY = 465;
+  private static final int LAYOUT_ITEMREASONVALIDATE = 465;
 
-  private static final int LAYOUT_ITEMREFUNDDAYVIEW = 466;
+  private static final int LAYOUT_ITEMRECOMMENDEDPRODUCTLIST = 466;
 
-  private static final int LAYOUT_ITEMREFUNDIBAN = 467;
+  private static final int LAYOUT_ITEMRECTANGLEBANNERSLIDER = 467;
 
-  private static final int LAYOUT_ITEMREFUNDOPTION = 468;
+  private static final int LAYOUT_ITEMREFUND = 468;
 
-  private static final int LAYOUT_ITEMREFUNDPRODUCT = 469;
+  private static final int LAYOUT_ITEMREFUNDADDRESS = 469;
 
-  private static final int LAYOUT_ITEMREFUNDSTORE = 470;
+  private static final int LAYOUT_ITEMREFUNDCARGO = 470;
 
-  private static final int LAYOUT_ITEMREFUNDVALIDATE = 471;
+  private static final int LAYOUT_ITEMREFUNDDAY = 471;
 
-  private static final int LAYOUT_ITEMREFUNDVIEW = 472;
+  private static final int LAYOUT_ITEMREFUNDDAYVIEW = 472;
 
-  private static final int LAYOUT_ITEMREFUNDWALLET = 473;
+  private static final int LAYOUT_ITEMREFUNDIBAN = 473;
 
-  private static final int LAYOUT_ITEMRETURNCARGOOPTION = 474;
+  private static final int LAYOUT_ITEMREFUNDOPTION = 474;
 
-  private static final int LAYOUT_ITEMRETURNPRODUCT = 475;
+  private static final int LAYOUT_ITEMREFUNDPRODUCT = 475;
 
-  private static final int LAYOUT_ITEMRETURNPRODUCTVIEW = 476;
+  private static final int LAYOUT_ITEMREFUNDSTORE = 476;
 
-  private static final int LAYOUT_ITEMROUNDEDVIEW = 477;
+  private static final int LAYOUT_ITEMREFUNDVALIDATE = 477;
 
-  private static final int LAYOUT_ITEMSAVEDCARD = 478;
+  private static final int LAYOUT_ITEMREFUNDVIEW = 478;
 
-  private static final int LAYOUT_ITEMSAVEDFILTER = 479;
+  private static final int LAYOUT_ITEMREFUNDWALLET = 479;
 
-  private static final int LAYOUT_ITEMSECURITYINFOTITLE = 480;
+  private static final int LAYOUT_ITEMRETURNCARGOOPTION = 480;
 
-  private static final int LAYOUT_ITEMSEEALLMERCHANTS = 481;
+  private static final int LAYOUT_ITEMRETURNPRODUCT = 481;
 
-  private static final int LAYOUT_ITEMSELECTABLEFASTDELIVERY = 482;
+  private static final int LAYOUT_ITEMRETURNPRODUCTVIEW = 482;
 
-  private static final int LAYOUT_ITEMSELECTABLELIST = 483;
+  private static final int LAYOUT_ITEMROUNDEDVIEW = 483;
 
-  private static final int LAYOUT_ITEMSELECTABLEMAIN = 484;
+  private static final int LAYOUT_ITEMSAVEDCARD = 484;
 
-  private static final int LAYOUT_ITEMSELLERINFO = 485;
+  private static final int LAYOUT_ITEMSAVEDFILTER = 485;
 
-  private static final int LAYOUT_ITEMSEPARATOR = 486;
+  private static final int LAYOUT_ITEMSECURITYINFOTITLE = 486;
 
-  private static final int LAYOUT_ITEMSHAREBASKETTITLE = 487;
+  private static final int LAYOUT_ITEMSEEALLMERCHANTS = 487;
 
-  private static final int LAYOUT_ITEMSIMILARCOLLECTIONS = 488;
+  private static final int LAYOUT_ITEMSELECTABLEFASTDELIVERY = 488;
 
-  private static final int LAYOUT_ITEMSTEPCOUNTFLOMONEYDISTANCE = 489;
+  private static final int LAYOUT_ITEMSELECTABLELIST = 489;
 
-  private static final int LAYOUT_ITEMSTEPCOUNTQR = 490;
+  private static final int LAYOUT_ITEMSELECTABLEMAIN = 490;
 
-  private static final int LAYOUT_ITEMSTEPCOUNTSUCCESSSTEP = 491;
+  private static final int LAYOUT_ITEMSELLERINFO = 491;
 
-  private static final int LAYOUT_ITEMSTEPCOUNTWEEKLYLIST = 492;
+  private static final int LAYOUT_ITEMSEPARATOR = 492;
 
-  private static final int LAYOUT_ITEMSTEPCOUNTWEEKLYPROGRESS = 493;
+  private static final int LAYOUT_ITEMSHAREBASKETTITLE = 493;
 
-  private static final int LAYOUT_ITEMSTEPCOUNTWEEKLYPROGRESSITEM = 494;
+  private static final int LAYOUT_ITEMSIMILARCOLLECTIONS = 494;
 
-  private static final int LAYOUT_ITEMSTORE = 495;
+  private static final int LAYOUT_ITEMSTEPCOUNTFLOMONEYDISTANCE = 495;
 
-  private static final int LAYOUT_ITEMSTOREMAPLIST = 496;
+  private static final int LAYOUT_ITEMSTEPCOUNTQR = 496;
 
-  private static final int LAYOUT_ITEMSTOREMAPOPENLOCATIONSERVICE = 497;
+  private static final int LAYOUT_ITEMSTEPCOUNTSUCCESSSTEP = 497;
 
-  private static final int LAYOUT_ITEMSTOREMODEHOMEANNOUNCEMENT = 498;
+  private static final int LAYOUT_ITEMSTEPCOUNTWEEKLYLIST = 498;
 
-  private static final int LAYOUT_ITEMSTOREMODEHOMEASSIST = 499;
+  private static final int LAYOUT_ITEMSTEPCOUNTWEEKLYPROGRESS = 499;
 
-  private static final int LAYOUT_ITEMSTOREMODEHOMEFLOPLUS = 500;
+  private static final int LAYOUT_ITEMSTEPCOUNTWEEKLYPROGRESSITEM = 500;
 
-  private static final int LAYOUT_ITEMSTOREMODEHOMEOPTION = 501;
+  private static final int LAYOUT_ITEMSTORE = 501;
 
-  private static final int LAYOUT_ITEMSTOREMODEOPTION = 502;
+  private static final int LAYOUT_ITEMSTOREMAPLIST = 502;
 
-  private static final int LAYOUT_ITEMSTOREMODEOPTIONAL = 503;
+  private static final int LAYOUT_ITEMSTOREMAPOPENLOCATIONSERVICE = 503;
 
-  private static final int LAYOUT_ITEMSTOREMODEPRODUCTPRICE = 504;
+  private static final int LAYOUT_ITEMSTOREMODEHOMEANNOUNCEMENT = 504;
 
-  private static final int LAYOUT_ITEMSTOREMODERECOMMENDPRODUCT = 505;
+  private static final int LAYOUT_ITEMSTOREMODEHOMEASSIST = 505;
 
-  private static final int LAYOUT_ITEMSTOREMODESELECTOPTION = 506;
+  private static final int LAYOUT_ITEMSTOREMODEHOMEFLOPLUS = 506;
 
-  private static final int LAYOUT_ITEMSTOREMODESIZE = 507;
+  private static final int LAYOUT_ITEMSTOREMODEHOMEOPTION = 507;
 
-  private static final int LAYOUT_ITEMSTOREMODESTOCK = 508;
+  private static final int LAYOUT_ITEMSTOREMODEOPTION = 508;
 
-  private static final int LAYOUT_ITEMSTOREMODESTOCKOTHER = 509;
+  private static final int LAYOUT_ITEMSTOREMODEOPTIONAL = 509;
 
-  private static final int LAYOUT_ITEMSTOREMODESTOCKTITLE = 510;
+  private static final int LAYOUT_ITEMSTOREMODEPRODUCTPRICE = 510;
 
-  private static final int LAYOUT_ITEMSTOREMODEVIEWPAGER = 511;
+  private static final int LAYOUT_ITEMSTOREMODERECOMMENDPRODUCT = 511;
 
-  private static final int LAYOUT_ITEMSTORESTOCK = 512;
+  private static final int LAYOUT_ITEMSTOREMODESELECTOPTION = 512;
 
-  private static final int LAYOUT_ITEMSTOREUNSELECTED = 513;
+  private static final int LAYOUT_ITEMSTOREMODESIZE = 513;
 
-  private static final int LAYOUT_ITEMSYNONYMITEMCELL = 514;
+  private static final int LAYOUT_ITEMSTOREMODESTOCK = 514;
 
-  private static final int LAYOUT_ITEMSYNONYMLIST = 515;
+  private static final int LAYOUT_ITEMSTOREMODESTOCKOTHER = 515;
 
-  private static final int LAYOUT_ITEMTRYONMODEL = 516;
+  private static final int LAYOUT_ITEMSTOREMODESTOCKTITLE = 516;
 
-  private static final int LAYOUT_ITEMVIDEOBUTTONVIEW = 517;
+  private static final int LAYOUT_ITEMSTOREMODEVIEWPAGER = 517;
 
-  private static final int LAYOUT_ITEMWALLETBONUSES = 518;
+  private static final int LAYOUT_ITEMSTORESTOCK = 518;
 
-  private static final int LAYOUT_ITEMWALLETORDERCANCELCHOICE = 519;
+  private static final int LAYOUT_ITEMSTOREUNSELECTED = 519;
 
-  private static final int LAYOUT_ITEMWALLETREFUNDPOPUP = 520;
+  private static final int LAYOUT_ITEMSYNONYMITEMCELL = 520;
 
-  private static final int LAYOUT_ITEMWORKINGHOURS = 521;
+  private static final int LAYOUT_ITEMSYNONYMLIST = 521;
 
-  private static final int LAYOUT_LAYOUTBASEPOPUPWINDOW = 522;
+  private static final int LAYOUT_ITEMTRYONMODEL = 522;
 
-  private static final int LAYOUT_LAYOUTEMPTYVIEW = 523;
+  private static final int LAYOUT_ITEMVIDEOBUTTONVIEW = 523;
 
-  private static final int LAYOUT_LAYOUTHOMEBIRTHDAYVERIFICATION = 524;
+  private static final int LAYOUT_ITEMWALLETBONUSES = 524;
 
-  private static final int LAYOUT_LAYOUTHOMEMAILVERIFICATION = 525;
+  private static final int LAYOUT_ITEMWALLETORDERCANCELCHOICE = 525;
 
-  private static final int LAYOUT_LAYOUTSTORENOSIMILARPRODUCT = 526;
+  private static final int LAYOUT_ITEMWALLETREFUNDPOPUP = 526;
 
-  private static final int LAYOUT_LAYOUTTOASTCUSTOMERVERIFICATION = 527;
+  private static final int LAYOUT_ITEMWORKINGHOURS = 527;
 
-  private static final int LAYOUT_LAYOUTTOASTNOTIFICATION = 528;
+  private static final int LAYOUT_LAYOUTBASEPOPUPWINDOW = 528;
 
-  private static final int LAYOUT_LAYOUTTOASTSUCCESSCOMMENT = 529;
+  private static final int LAYOUT_LAYOUTEMPTYVIEW = 529;
 
-  private static final int LAYOUT_LAYOUTTOASTVERIFICATION = 530;
+  private static final int LAYOUT_LAYOUTHOMEBIRTHDAYVERIFICATION = 530;
 
-  private static final int LAYOUT_LOADINGSTATE = 531;
+  private static final int LAYOUT_LAYOUTHOMEMAILVERIFICATION = 531;
 
-  private static final int LAYOUT_MERCHANTINFOLAYOUT = 532;
+  private static final int LAYOUT_LAYOUTSTORENOSIMILARPRODUCT = 532;
 
-  private static final int LAYOUT_NESTEDITEM = 533;
+  private static final int LAYOUT_LAYOUTTOASTCUSTOMERVERIFICATION = 533;
 
-  private static final int LAYOUT_ORDERDETAILSTOREDIALOG = 534;
+  private static final int LAYOUT_LAYOUTTOASTNOTIFICATION = 534;
 
-  private static final int LAYOUT_POPUPAPPRATING = 535;
+  private static final int LAYOUT_LAYOUTTOASTSUCCESSCOMMENT = 535;
 
-  private static final int LAYOUT_POPUPBASKETEARNCOUPON = 536;
+  private static final int LAYOUT_LAYOUTTOASTVERIFICATION = 536;
 
-  private static final int LAYOUT_POPUPBASKETPRODUCT = 537;
+  private static final int LAYOUT_LOADINGSTATE = 537;
 
-  private static final int LAYOUT_POPUPCOMMENTDELETE = 538;
+  private static final int LAYOUT_MERCHANTINFOLAYOUT = 538;
 
-  private static final int LAYOUT_POPUPCOMMENTIMAGEDELETE = 539;
+  private static final int LAYOUT_NESTEDITEM = 539;
 
-  private static final int LAYOUT_POPUPFASTDELIVERYALERT = 540;
+  private static final int LAYOUT_ORDERDETAILSTOREDIALOG = 540;
 
-  private static final int LAYOUT_POPUPPRODUCTDELETE = 541;
+  private static final int LAYOUT_POPUPAPPRATING = 541;
 
-  private static final int LAYOUT_POPUPRATINGAPP = 542;
+  private static final int LAYOUT_POPUPBASKETEARNCOUPON = 542;
 
-  private static final int LAYOUT_POPUPSTOREMODE = 543;
+  private static final int LAYOUT_POPUPBASKETPRODUCT = 543;
 
-  private static final int LAYOUT_PRODUCTDETAILCOMMENT = 544;
+  private static final int LAYOUT_POPUPCOMMENTDELETE = 544;
 
-  private static final int LAYOUT_PRODUCTFASTDELIVERY = 545;
+  private static final int LAYOUT_POPUPCOMMENTIMAGEDELETE = 545;
 
-  private static final int LAYOUT_PRODUCTIMAGESLIDERVIEW = 546;
+  private static final int LAYOUT_POPUPCOMMENTIMAGESHOW = 546;
 
-  private static final int LAYOUT_PRODUCTLISTMERCHANTLAYOUT = 547;
+  private static final int LAYOUT_POPUPFASTDELIVERYALERT = 547;
 
-  private static final int LAYOUT_SHEETBASEDELETEDIALOG = 548;
+  private static final int LAYOUT_POPUPPRODUCTDELETE = 548;
 
-  private static final int LAYOUT_SIZEPICKPOPUPLAYOUT = 549;
+  private static final int LAYOUT_POPUPRATINGAPP = 549;
 
-  private static final int LAYOUT_TOASTCOPYLINKINVITEVIEW = 550;
+  private static final int LAYOUT_POPUPSTOREMODE = 550;
 
-  private static final int LAYOUT_TOASTVIEW = 551;
+  private static final int LAYOUT_PRODUCTDETAILCOMMENT = 551;
 
-  private static final int LAYOUT_VIEWPRODUCTFILTER = 552;
+  private static final int LAYOUT_PRODUCTFASTDELIVERY = 552;
 
-  private static final int LAYOUT_VIEWPRODUCTHEADER = 553;
+  private static final int LAYOUT_PRODUCTIMAGESLIDERVIEW = 553;
 
-  private static final int LAYOUT_VIEWPRODUCTINFO = 554;
+  private static final int LAYOUT_PRODUCTLISTMERCHANTLAYOUT = 554;
 
-  private static final int LAYOUT_VIEWPRODUCTPRICE = 555;
+  private static final int LAYOUT_SHEETBASEDELETEDIALOG = 555;
 
-  private static final int LAYOUT_VIEWRATINGBAR = 556;
+  private static final int LAYOUT_SIZEPICKPOPUPLAYOUT = 556;
 
-  private static final int LAYOUT_VIEWRULEINFO = 557;
+  private static final int LAYOUT_TOASTCOPYLINKINVITEVIEW = 557;
 
-  private static final int LAYOUT_VIEWSHORTCUTLAYOUT = 558;
+  private static final int LAYOUT_TOASTVIEW = 558;
 
-  private static final int LAYOUT_WIDGETSOLIDBUTTON = 559;
+  private static final int LAYOUT_VIEWPRODUCTFILTER = 559;
 
-  private static final int LAYOUT_DIALOGOTP = 560;
+  private static final int LAYOUT_VIEWPRODUCTHEADER = 560;
 
-  private static final int LAYOUT_FRAGMENTCUSTOMERVERIFICATIONOTP = 561;
+  private static final int LAYOUT_VIEWPRODUCTINFO = 561;
 
-  private static final int LAYOUT_ITEMBASKETOTPVIEW = 562;
+  private static final int LAYOUT_VIEWPRODUCTPRICE = 562;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(562);
+  private static final int LAYOUT_VIEWRATINGBAR = 563;
+
+  private static final int LAYOUT_VIEWRULEINFO = 564;
+
+  private static final int LAYOUT_VIEWSHORTCUTLAYOUT = 565;
+
+  private static final int LAYOUT_WIDGETSOLIDBUTTON = 566;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(566);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.activity_main, LAYOUT_ACTIVITYMAIN);
@@ -1754,6 +1766,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.dialog_order_cancel_check, LAYOUT_DIALOGORDERCANCELCHECK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.dialog_order_detail_complete_order, LAYOUT_DIALOGORDERDETAILCOMPLETEORDER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.dialog_order_detail_flo_asist, LAYOUT_DIALOGORDERDETAILFLOASIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.dialog_otp, LAYOUT_DIALOGOTP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.dialog_product_campania, LAYOUT_DIALOGPRODUCTCAMPANIA);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.dialog_product_detail_merchant_info, LAYOUT_DIALOGPRODUCTDETAILMERCHANTINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.dialog_product_list_info, LAYOUT_DIALOGPRODUCTLISTINFO);
@@ -1792,6 +1805,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_customer_mail_verify, LAYOUT_FRAGMENTCUSTOMERMAILVERIFY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_customer_phone_verify, LAYOUT_FRAGMENTCUSTOMERPHONEVERIFY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_customer_verification, LAYOUT_FRAGMENTCUSTOMERVERIFICATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_customer_verification_otp, LAYOUT_FRAGMENTCUSTOMERVERIFICATIONOTP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_dealed_brands, LAYOUT_FRAGMENTDEALEDBRANDS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_dialog_notify_size, LAYOUT_FRAGMENTDIALOGNOTIFYSIZE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_favorite_filters, LAYOUT_FRAGMENTFAVORITEFILTERS);
@@ -1849,6 +1863,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_account_update_button, LAYOUT_ITEMACCOUNTUPDATEBUTTON);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_account_validate_popup, LAYOUT_ITEMACCOUNTVALIDATEPOPUP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_add_address_list, LAYOUT_ITEMADDADDRESSLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_add_saved_card, LAYOUT_ITEMADDSAVEDCARD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_add_to_cart, LAYOUT_ITEMADDTOCART);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_address_add_edit, LAYOUT_ITEMADDRESSADDEDIT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_address_list, LAYOUT_ITEMADDRESSLIST);
@@ -1878,6 +1893,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_basket_info, LAYOUT_ITEMBASKETINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_basket_order_summary, LAYOUT_ITEMBASKETORDERSUMMARY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_basket_order_summary_info, LAYOUT_ITEMBASKETORDERSUMMARYINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_basket_otp_view, LAYOUT_ITEMBASKETOTPVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_basket_out_of_stock_product, LAYOUT_ITEMBASKETOUTOFSTOCKPRODUCT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_basket_parent_cargo_product, LAYOUT_ITEMBASKETPARENTCARGOPRODUCT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_basket_parent_prev_added_to_cart, LAYOUT_ITEMBASKETPARENTPREVADDEDTOCART);
@@ -2097,8 +2113,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_order_split_cancel_product, LAYOUT_ITEMORDERSPLITCANCELPRODUCT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_order_split_cancel_product_list, LAYOUT_ITEMORDERSPLITCANCELPRODUCTLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_order_split_cancel_reason, LAYOUT_ITEMORDERSPLITCANCELREASON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_payment_view, LAYOUT_ITEMPAYMENTVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_payment_warning, LAYOUT_ITEMPAYMENTWARNING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_photo, LAYOUT_ITEMPHOTO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_photo_slider_view, LAYOUT_ITEMPHOTOSLIDERVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_piece_of_order, LAYOUT_ITEMPIECEOFORDER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_product_basket_summary_view, LAYOUT_ITEMPRODUCTBASKETSUMMARYVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_product_checkbox, LAYOUT_ITEMPRODUCTCHECKBOX);
@@ -2245,6 +2263,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.popup_basket_product, LAYOUT_POPUPBASKETPRODUCT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.popup_comment_delete, LAYOUT_POPUPCOMMENTDELETE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.popup_comment_image_delete, LAYOUT_POPUPCOMMENTIMAGEDELETE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.popup_comment_image_show, LAYOUT_POPUPCOMMENTIMAGESHOW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.popup_fast_delivery_alert, LAYOUT_POPUPFASTDELIVERYALERT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.popup_product_delete, LAYOUT_POPUPPRODUCTDELETE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.popup_rating_app, LAYOUT_POPUPRATINGAPP);
@@ -2265,9 +2284,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.view_rule_info, LAYOUT_VIEWRULEINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.view_shortcut_layout, LAYOUT_VIEWSHORTCUTLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.widget_solid_button, LAYOUT_WIDGETSOLIDBUTTON);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.dialog_otp, LAYOUT_DIALOGOTP);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_customer_verification_otp, LAYOUT_FRAGMENTCUSTOMERVERIFICATIONOTP);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_basket_otp_view, LAYOUT_ITEMBASKETOTPVIEW);
   }
 
   private final ViewDataBinding internalGetViewDataBinding0(DataBindingComponent component, View view, int internalId, Object tag) {
@@ -2560,17 +2576,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dialog_order_detail_flo_asist is invalid. Received: " + tag);
       }
+      case  LAYOUT_DIALOGOTP: {
+        if ("layout/dialog_otp_0".equals(tag)) {
+          return new DialogOtpBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_otp is invalid. Received: " + tag);
+      }
       case  LAYOUT_DIALOGPRODUCTCAMPANIA: {
         if ("layout/dialog_product_campania_0".equals(tag)) {
           return new DialogProductCampaniaBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_product_campania is invalid. Received: " + tag);
-      }
-      case  LAYOUT_DIALOGPRODUCTDETAILMERCHANTINFO: {
-        if ("layout/dialog_product_detail_merchant_info_0".equals(tag)) {
-          return new DialogProductDetailMerchantInfoBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for dialog_product_detail_merchant_info is invalid. Received: " + tag);
       }
     }
     return null;
@@ -2578,6 +2594,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private final ViewDataBinding internalGetViewDataBinding1(DataBindingComponent component, View view, int internalId, Object tag) {
     switch(internalId) {
+      case  LAYOUT_DIALOGPRODUCTDETAILMERCHANTINFO: {
+        if ("layout/dialog_product_detail_merchant_info_0".equals(tag)) {
+          return new DialogProductDetailMerchantInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_product_detail_merchant_info is invalid. Received: " + tag);
+      }
       case  LAYOUT_DIALOGPRODUCTLISTINFO: {
         if ("layout/dialog_product_list_info_0".equals(tag)) {
           return new DialogProductListInfoBindingImpl(component, view);
@@ -2794,6 +2816,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_customer_verification is invalid. Received: " + tag);
       }
+      case  LAYOUT_FRAGMENTCUSTOMERVERIFICATIONOTP: {
+        if ("layout/fragment_customer_verification_otp_0".equals(tag)) {
+          return new FragmentCustomerVerificationOtpBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_customer_verification_otp is invalid. Received: " + tag);
+      }
       case  LAYOUT_FRAGMENTDEALEDBRANDS: {
         if ("layout/fragment_dealed_brands_0".equals(tag)) {
           return new FragmentDealedBrandsBindingImpl(component, view);
@@ -2866,6 +2894,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_last_visited is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding2(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_FRAGMENTMERCHANTS: {
         if ("layout/fragment_merchants_0".equals(tag)) {
           return new FragmentMerchantsBindingImpl(component, view);
@@ -2878,12 +2912,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_most_rank_list is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding2(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_FRAGMENTNOTIFICATION: {
         if ("layout/fragment_notification_0".equals(tag)) {
           return new FragmentNotificationBindingImpl(component, view);
@@ -3142,6 +3170,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_add_address_list is invalid. Received: " + tag);
       }
+      case  LAYOUT_ITEMADDSAVEDCARD: {
+        if ("layout/item_add_saved_card_0".equals(tag)) {
+          return new ItemAddSavedCardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_add_saved_card is invalid. Received: " + tag);
+      }
       case  LAYOUT_ITEMADDTOCART: {
         if ("layout/item_add_to_cart_0".equals(tag)) {
           return new ItemAddToCartBindingImpl(component, view);
@@ -3166,6 +3200,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_address_view is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding3(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_ITEMAICOMMENTSUMMARY: {
         if ("layout/item_ai_comment_summary_0".equals(tag)) {
           return new ItemAiCommentSummaryBindingImpl(component, view);
@@ -3184,12 +3224,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_banner_multiple_slider is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding3(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_ITEMBANNERMULTIPLESLIDERIMAGE: {
         if ("layout/item_banner_multiple_slider_image_0".equals(tag)) {
           return new ItemBannerMultipleSliderImageBindingImpl(component, view);
@@ -3321,6 +3355,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemBasketOrderSummaryInfoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_basket_order_summary_info is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMBASKETOTPVIEW: {
+        if ("layout/item_basket_otp_view_0".equals(tag)) {
+          return new ItemBasketOtpViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_basket_otp_view is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMBASKETOUTOFSTOCKPRODUCT: {
         if ("layout/item_basket_out_of_stock_product_0".equals(tag)) {
@@ -3466,6 +3506,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_basket_success_plus is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding4(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_ITEMBASKETSUMMARYCOUPON: {
         if ("layout/item_basket_summary_coupon_0".equals(tag)) {
           return new ItemBasketSummaryCouponBindingImpl(component, view);
@@ -3490,12 +3536,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_basket_summary_discount_product_view is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding4(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_ITEMBASKETSUMMARYLASTTITLES: {
         if ("layout/item_basket_summary_last_titles_0".equals(tag)) {
           return new ItemBasketSummaryLastTitlesBindingImpl(component, view);
@@ -3772,6 +3812,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_comment_show_image is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding5(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_ITEMCOMMENTSUBJECTFILTER: {
         if ("layout/item_comment_subject_filter_0".equals(tag)) {
           return new ItemCommentSubjectFilterBindingImpl(component, view);
@@ -3796,12 +3842,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_create_password_form is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding5(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_ITEMCREATEPASSWORDPHONE: {
         if ("layout/item_create_password_phone_0".equals(tag)) {
           return new ItemCreatePasswordPhoneBindingImpl(component, view);
@@ -4078,6 +4118,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_home_circular is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding6(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_ITEMHOMECIRCULARLIST: {
         if ("layout/item_home_circular_list_0".equals(tag)) {
           return new ItemHomeCircularListBindingImpl(component, view);
@@ -4102,12 +4148,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_home_double_view is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding6(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_ITEMHOMEFILTERCATEGORY: {
         if ("layout/item_home_filter_category_0".equals(tag)) {
           return new ItemHomeFilterCategoryBindingImpl(component, view);
@@ -4384,6 +4424,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_notification_passive_coupon is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding7(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_ITEMNOTIFICATIONPRODUCT: {
         if ("layout/item_notification_product_0".equals(tag)) {
           return new ItemNotificationProductBindingImpl(component, view);
@@ -4408,12 +4454,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_notification_title is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding7(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_ITEMONBOARDINGPAGE: {
         if ("layout/item_on_boarding_page_0".equals(tag)) {
           return new ItemOnBoardingPageBindingImpl(component, view);
@@ -4660,6 +4700,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_order_split_cancel_reason is invalid. Received: " + tag);
       }
+      case  LAYOUT_ITEMPAYMENTVIEW: {
+        if ("layout/item_payment_view_0".equals(tag)) {
+          return new ItemPaymentViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_payment_view is invalid. Received: " + tag);
+      }
       case  LAYOUT_ITEMPAYMENTWARNING: {
         if ("layout/item_payment_warning_0".equals(tag)) {
           return new ItemPaymentWarningBindingImpl(component, view);
@@ -4672,12 +4718,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_photo is invalid. Received: " + tag);
       }
+      case  LAYOUT_ITEMPHOTOSLIDERVIEW: {
+        if ("layout/item_photo_slider_view_0".equals(tag)) {
+          return new ItemPhotoSliderViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_photo_slider_view is invalid. Received: " + tag);
+      }
       case  LAYOUT_ITEMPIECEOFORDER: {
         if ("layout/item_piece_of_order_0".equals(tag)) {
           return new ItemPieceOfOrderBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_piece_of_order is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding8(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_ITEMPRODUCTBASKETSUMMARYVIEW: {
         if ("layout/item_product_basket_summary_view_0".equals(tag)) {
           return new ItemProductBasketSummaryViewBindingImpl(component, view);
@@ -4714,12 +4772,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_product_detail_advantage_main is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding8(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_ITEMPRODUCTDETAILBADGE: {
         if ("layout/item_product_detail_badge_0".equals(tag)) {
           return new ItemProductDetailBadgeBindingImpl(component, view);
@@ -4984,6 +5036,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_profile_assistant_view is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding9(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_ITEMPROFILEEXPERIENCEVIEW: {
         if ("layout/item_profile_experience_view_0".equals(tag)) {
           return new ItemProfileExperienceViewBindingImpl(component, view);
@@ -5020,12 +5078,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_quick_basket_photo is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding9(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_ITEMQUICKBASKETPHOTOS: {
         if ("layout/item_quick_basket_photos_0".equals(tag)) {
           return new ItemQuickBasketPhotosBindingImpl(component, view);
@@ -5290,6 +5342,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_step_count_weekly_progress_item is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding10(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_ITEMSTORE: {
         if ("layout/item_store_0".equals(tag)) {
           return new ItemStoreBindingImpl(component, view);
@@ -5326,12 +5384,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_store_mode_home_flo_plus is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding10(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_ITEMSTOREMODEHOMEOPTION: {
         if ("layout/item_store_mode_home_option_0".equals(tag)) {
           return new ItemStoreModeHomeOptionBindingImpl(component, view);
@@ -5566,6 +5618,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for popup_comment_image_delete is invalid. Received: " + tag);
       }
+      case  LAYOUT_POPUPCOMMENTIMAGESHOW: {
+        if ("layout/popup_comment_image_show_0".equals(tag)) {
+          return new PopupCommentImageShowBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for popup_comment_image_show is invalid. Received: " + tag);
+      }
       case  LAYOUT_POPUPFASTDELIVERYALERT: {
         if ("layout/popup_fast_delivery_alert_0".equals(tag)) {
           return new PopupFastDeliveryAlertBindingImpl(component, view);
@@ -5590,6 +5648,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for popup_store_mode is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding11(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_PRODUCTDETAILCOMMENT: {
         if ("layout/product_detail_comment_0".equals(tag)) {
           return new ProductDetailCommentBindingImpl(component, view);
@@ -5632,12 +5696,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for toast_copy_link_invite_view is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding11(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_TOASTVIEW: {
         if ("layout/toast_view_0".equals(tag)) {
           return new ToastViewBindingImpl(component, view);
@@ -5691,24 +5749,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new WidgetSolidButtonBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for widget_solid_button is invalid. Received: " + tag);
-      }
-      case  LAYOUT_DIALOGOTP: {
-        if ("layout/dialog_otp_0".equals(tag)) {
-          return new DialogOtpBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for dialog_otp is invalid. Received: " + tag);
-      }
-      case  LAYOUT_FRAGMENTCUSTOMERVERIFICATIONOTP: {
-        if ("layout/fragment_customer_verification_otp_0".equals(tag)) {
-          return new FragmentCustomerVerificationOtpBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_customer_verification_otp is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ITEMBASKETOTPVIEW: {
-        if ("layout/item_basket_otp_view_0".equals(tag)) {
-          return new ItemBasketOtpViewBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_basket_otp_view is invalid. Received: " + tag);
       }
     }
     return null;
@@ -6174,7 +6214,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(562);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(566);
 
     static {
       sKeys.put("layout/activity_main_0", app.presentation.R.layout.activity_main);
@@ -6225,6 +6265,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/dialog_order_cancel_check_0", app.presentation.R.layout.dialog_order_cancel_check);
       sKeys.put("layout/dialog_order_detail_complete_order_0", app.presentation.R.layout.dialog_order_detail_complete_order);
       sKeys.put("layout/dialog_order_detail_flo_asist_0", app.presentation.R.layout.dialog_order_detail_flo_asist);
+      sKeys.put("layout/dialog_otp_0", app.presentation.R.layout.dialog_otp);
       sKeys.put("layout/dialog_product_campania_0", app.presentation.R.layout.dialog_product_campania);
       sKeys.put("layout/dialog_product_detail_merchant_info_0", app.presentation.R.layout.dialog_product_detail_merchant_info);
       sKeys.put("layout/dialog_product_list_info_0", app.presentation.R.layout.dialog_product_list_info);
@@ -6263,6 +6304,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_customer_mail_verify_0", app.presentation.R.layout.fragment_customer_mail_verify);
       sKeys.put("layout/fragment_customer_phone_verify_0", app.presentation.R.layout.fragment_customer_phone_verify);
       sKeys.put("layout/fragment_customer_verification_0", app.presentation.R.layout.fragment_customer_verification);
+      sKeys.put("layout/fragment_customer_verification_otp_0", app.presentation.R.layout.fragment_customer_verification_otp);
       sKeys.put("layout/fragment_dealed_brands_0", app.presentation.R.layout.fragment_dealed_brands);
       sKeys.put("layout/fragment_dialog_notify_size_0", app.presentation.R.layout.fragment_dialog_notify_size);
       sKeys.put("layout/fragment_favorite_filters_0", app.presentation.R.layout.fragment_favorite_filters);
@@ -6320,6 +6362,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_account_update_button_0", app.presentation.R.layout.item_account_update_button);
       sKeys.put("layout/item_account_validate_popup_0", app.presentation.R.layout.item_account_validate_popup);
       sKeys.put("layout/item_add_address_list_0", app.presentation.R.layout.item_add_address_list);
+      sKeys.put("layout/item_add_saved_card_0", app.presentation.R.layout.item_add_saved_card);
       sKeys.put("layout/item_add_to_cart_0", app.presentation.R.layout.item_add_to_cart);
       sKeys.put("layout/item_address_add_edit_0", app.presentation.R.layout.item_address_add_edit);
       sKeys.put("layout/item_address_list_0", app.presentation.R.layout.item_address_list);
@@ -6349,6 +6392,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_basket_info_0", app.presentation.R.layout.item_basket_info);
       sKeys.put("layout/item_basket_order_summary_0", app.presentation.R.layout.item_basket_order_summary);
       sKeys.put("layout/item_basket_order_summary_info_0", app.presentation.R.layout.item_basket_order_summary_info);
+      sKeys.put("layout/item_basket_otp_view_0", app.presentation.R.layout.item_basket_otp_view);
       sKeys.put("layout/item_basket_out_of_stock_product_0", app.presentation.R.layout.item_basket_out_of_stock_product);
       sKeys.put("layout/item_basket_parent_cargo_product_0", app.presentation.R.layout.item_basket_parent_cargo_product);
       sKeys.put("layout/item_basket_parent_prev_added_to_cart_0", app.presentation.R.layout.item_basket_parent_prev_added_to_cart);
@@ -6568,8 +6612,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_order_split_cancel_product_0", app.presentation.R.layout.item_order_split_cancel_product);
       sKeys.put("layout/item_order_split_cancel_product_list_0", app.presentation.R.layout.item_order_split_cancel_product_list);
       sKeys.put("layout/item_order_split_cancel_reason_0", app.presentation.R.layout.item_order_split_cancel_reason);
+      sKeys.put("layout/item_payment_view_0", app.presentation.R.layout.item_payment_view);
       sKeys.put("layout/item_payment_warning_0", app.presentation.R.layout.item_payment_warning);
       sKeys.put("layout/item_photo_0", app.presentation.R.layout.item_photo);
+      sKeys.put("layout/item_photo_slider_view_0", app.presentation.R.layout.item_photo_slider_view);
       sKeys.put("layout/item_piece_of_order_0", app.presentation.R.layout.item_piece_of_order);
       sKeys.put("layout/item_product_basket_summary_view_0", app.presentation.R.layout.item_product_basket_summary_view);
       sKeys.put("layout/item_product_checkbox_0", app.presentation.R.layout.item_product_checkbox);
@@ -6716,6 +6762,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/popup_basket_product_0", app.presentation.R.layout.popup_basket_product);
       sKeys.put("layout/popup_comment_delete_0", app.presentation.R.layout.popup_comment_delete);
       sKeys.put("layout/popup_comment_image_delete_0", app.presentation.R.layout.popup_comment_image_delete);
+      sKeys.put("layout/popup_comment_image_show_0", app.presentation.R.layout.popup_comment_image_show);
       sKeys.put("layout/popup_fast_delivery_alert_0", app.presentation.R.layout.popup_fast_delivery_alert);
       sKeys.put("layout/popup_product_delete_0", app.presentation.R.layout.popup_product_delete);
       sKeys.put("layout/popup_rating_app_0", app.presentation.R.layout.popup_rating_app);
@@ -6736,9 +6783,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/view_rule_info_0", app.presentation.R.layout.view_rule_info);
       sKeys.put("layout/view_shortcut_layout_0", app.presentation.R.layout.view_shortcut_layout);
       sKeys.put("layout/widget_solid_button_0", app.presentation.R.layout.widget_solid_button);
-      sKeys.put("layout/dialog_otp_0", app.presentation.R.layout.dialog_otp);
-      sKeys.put("layout/fragment_customer_verification_otp_0", app.presentation.R.layout.fragment_customer_verification_otp);
-      sKeys.put("layout/item_basket_otp_view_0", app.presentation.R.layout.item_basket_otp_view);
     }
   }
 }

@@ -1,10 +1,8 @@
 package app.presentation.base.models;
 
-import app.support.ComposedStringUtils;
-
 public final class StringHashCalculator {
     public static int hashString(String value, int result, int prime) {
-        // Argument order differs from the helper, which takes result and prime before the string.
-        return ComposedStringUtils.combineStringHash(result, prime, value);
+        // The string's hash is added to the running result, then the sum is multiplied by prime.
+        return (value.hashCode() + result) * prime;
     }
 }

@@ -1715,7 +1715,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_WIDGETSOLIDBUTTON = 566;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(566);
+  private static final int LAYOUT_FRAGMENTSAVEDCARDS = 567;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(567);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.activity_main, LAYOUT_ACTIVITYMAIN);
@@ -2284,6 +2286,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.view_rule_info, LAYOUT_VIEWRULEINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.view_shortcut_layout, LAYOUT_VIEWSHORTCUTLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.widget_solid_button, LAYOUT_WIDGETSOLIDBUTTON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_saved_cards, LAYOUT_FRAGMENTSAVEDCARDS);
   }
 
   private final ViewDataBinding internalGetViewDataBinding0(DataBindingComponent component, View view, int internalId, Object tag) {
@@ -5750,6 +5753,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for widget_solid_button is invalid. Received: " + tag);
       }
+      case  LAYOUT_FRAGMENTSAVEDCARDS: {
+        if ("layout/fragment_saved_cards_0".equals(tag)) {
+          return new app.presentation.databinding.FragmentSavedCardsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_saved_cards is invalid. Received: " + tag);
+      }
     }
     return null;
   }
@@ -6214,7 +6223,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(566);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(567);
 
     static {
       sKeys.put("layout/activity_main_0", app.presentation.R.layout.activity_main);
@@ -6783,6 +6792,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/view_rule_info_0", app.presentation.R.layout.view_rule_info);
       sKeys.put("layout/view_shortcut_layout_0", app.presentation.R.layout.view_shortcut_layout);
       sKeys.put("layout/widget_solid_button_0", app.presentation.R.layout.widget_solid_button);
+      sKeys.put("layout/fragment_saved_cards_0", app.presentation.R.layout.fragment_saved_cards);
     }
   }
 }

@@ -94,6 +94,9 @@ private class Shop(private val data: JsonObject) {
     val stockNotices = mutableListOf<String>()
     /** The reviews posted, by comment id. */
     val reviews = mutableMapOf<String, JsonObject>()
+    /** customer id -> the saved cards, in the order they were added */
+    private val savedCards = mutableMapOf<Int, MutableList<JsonObject>>()
+    private val nextCardId = AtomicInteger(1)
 
     @Synchronized
     fun answer(request: RecordedRequest): MockResponse {
@@ -125,6 +128,11 @@ private class Shop(private val data: JsonObject) {
             "deleteShoppingCartItem.json" -> deleteCartItem(call, body?.asJsonObject)
             "stockNotification.json" -> stockNotification(call, body?.asJsonObject)
             "stocksByStore.json" -> stocksByStore(url.queryParameter("sku"))
+            "getSavedCards.json" -> if (customerId == null) error(2017, "Lütfen giriş yapınız") else savedCardsAnswer(customerId)
+            "deleteSavedCard.json" -> if (customerId == null) error(2017, "Lütfen giriş yapınız")
+                else savedCards[customerId]?.removeIf { it["id"].asString == body?.asJsonObject?.get("id")?.asString }.let { savedCardsAnswer(customerId) }
+            "/payment/v1/addCreditCard" -> if (customerId == null) error(2017, "Lütfen giriş yapınız") else addCard(customerId, body?.asJsonObject)
+            "/payment/v1/setDefaultCreditCard" -> if (customerId == null) error(2017, "Lütfen giriş yapınız") else setDefaultCard(customerId, body?.asJsonObject)
             "/api/content/page" -> contentPage(url.queryParameter("alias"), url.queryParameter("page"))
             else -> return MockResponse.Builder().code(404).body("no such endpoint: $path").build()
         }
@@ -389,6 +397,38 @@ private class Shop(private val data: JsonObject) {
     private fun customerAnswer(customerId: Int): JsonObject {
         val customer = customers.first { it["customerId"].asInt == customerId }
         return ok().apply { add("customer", customerJson(customer)) }
+    }
+
+    // saved cards
+
+    private fun savedCardsAnswer(customerId: Int) = ok().apply {
+        add("savedCardList", JsonArray().apply { savedCards[customerId].orEmpty().forEach { add(it) } })
+    }
+
+    /** A card is kept with its number masked; its scheme follows the first digit; the first card is the default. */
+    private fun addCard(customerId: Int, body: JsonObject?): JsonObject {
+        val info = body?.getAsJsonObject("creditCardInformation")
+        val number = info?.get("creditCartNumber")?.asString.orEmpty().filter { it.isDigit() }
+        if (number.length != 16) return error(400, "Kart numarası geçersiz")
+        val cards = savedCards.getOrPut(customerId) { mutableListOf() }
+        val card = JsonObject().apply {
+            addProperty("id", nextCardId.getAndIncrement().toString())
+            addProperty("name", "Kart " + number.takeLast(4))
+            addProperty("number", number.take(6) + "******" + number.takeLast(4))
+            addProperty("expireDate", info?.get("expirationMonth")?.asString.orEmpty() + "/" + info?.get("expirationYear")?.asString.orEmpty())
+            addProperty("cardAssociation", when (number[0]) { '4' -> "VISA"; '5' -> "MASTER_CARD"; '9' -> "TROY"; else -> "" })
+            addProperty("isDefault", cards.isEmpty())
+        }
+        cards.add(card)
+        return ok().apply { add("result", JsonObject().apply { addProperty("check3D", false); addProperty("orderId", ""); addProperty("redirect", ""); addProperty("hash", "") }) }
+    }
+
+    private fun setDefaultCard(customerId: Int, body: JsonObject?): JsonObject {
+        val id = body?.get("id")?.asString
+        val cards = savedCards[customerId].orEmpty()
+        if (cards.none { it["id"].asString == id }) return error(404, "Kart bulunamadı")
+        cards.forEach { it.addProperty("isDefault", it["id"].asString == id) }
+        return ok()
     }
 
     // basket

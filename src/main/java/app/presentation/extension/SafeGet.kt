@@ -10,3 +10,6 @@ fun safeGet(value: Int?): Int = value ?: 0
 fun safeGet(value: Double?): Double = value ?: 0.0
 
 fun safeGetBoolean(value: Boolean?): Boolean = value ?: false
+
+/** A server flag sent as a number: 1 is true, anything else (or none) false. */
+fun safeGetBoolean(value: Int?): Boolean = value == 1

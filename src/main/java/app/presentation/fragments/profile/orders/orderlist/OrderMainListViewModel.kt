@@ -15,8 +15,11 @@ import app.repository.base.UIStatus
 
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 
-class OrderMainListViewModel(
+@HiltViewModel
+class OrderMainListViewModel @Inject constructor(
     private val customerRepo: CustomerRepo,
     private val dataStoreManager: DataStoreManager,
     private val eventBus: EventBus,

@@ -2,24 +2,15 @@ package app.presentation.fragments.profile.orders.refund
 
 import app.presentation.base.navigation.BaseRoute
 
-/**
- * Defaults route to OrderRefundClickDefaults with this instance; implementers must supply the
- * landing page and store navigation handlers.
- */
+/** The return success screen's clicks, handed to its rows by the screen. */
 interface IOrderRefundSuccessClick {
-    fun onOrderRefundCodeClick(code: String) {
-        OrderRefundClickDefaults.onOrderRefundCodeClick(this, code)
-    }
+    fun onOrderRefundCodeClick(code: String)
 
     fun onLandingPageClick()
 
-    fun onSeeNearCargoClick() {
-        OrderRefundClickDefaults.onSeeNearCargoClick(this)
-    }
+    fun onSeeNearCargoClick()
 
-    fun onNavigationClick(layout: BaseRoute) {
-        OrderRefundClickDefaults.onNavigationClick(this, layout)
-    }
+    fun onNavigationClick(layout: BaseRoute)
 
     fun onNavigationStoreClick()
 }

@@ -69,21 +69,21 @@ class OrderRefundViewModel @Inject constructor(
      * after selectedReturnType changes later.
      */
     private val returnCargo = OrderRefund(
-        drawable = application.getMyDrawable(R.drawable.selector_delivery_line),
+        image = application.getMyDrawable(R.drawable.selector_delivery_line),
         title = application.getString(R.string.order_return_cargo_button_text),
-        returnType = selectedReturnType,
+        refundType = selectedReturnType,
         info = application.getString(R.string.order_return_select_method_cargo_info),
     )
     private val returnStore = OrderRefund(
-        drawable = application.getMyDrawable(R.drawable.selector_store_line),
+        image = application.getMyDrawable(R.drawable.selector_store_line),
         title = application.getString(R.string.order_return_store_button_text),
-        returnType = OrderReturnType.STORE,
+        refundType = OrderReturnType.STORE,
         info = null,
     )
     private val returnPick = OrderRefund(
-        drawable = application.getMyDrawable(R.drawable.selector_time_line),
+        image = application.getMyDrawable(R.drawable.selector_time_line),
         title = application.getString(R.string.order_return_pick_button_text),
-        returnType = OrderReturnType.PICK,
+        refundType = OrderReturnType.PICK,
         info = application.getString(R.string.order_return_select_method_pick_info),
     )
 
@@ -292,8 +292,8 @@ class OrderRefundViewModel @Inject constructor(
                     }
 
                     UIStatus.SUCCESS -> {
-                        it?.data?.let { orderRefundModel ->
-                            state.value = OrderRefundUIState.OrderRefund(orderRefundModel.data)
+                        it?.data?.data?.let { response ->
+                            state.value = OrderRefundUIState.OrderRefund(response)
                         }
                     }
 

@@ -24,12 +24,15 @@ import app.repository.repos.OrderRepo
 import app.repository.repos.ProductRepo
 import app.repository.util.MemberManager
 import kotlinx.coroutines.launch
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 
 /**
  * The first page of orders is loaded when the view model is created. The items from every page
  * that follows are added to one shared list.
  */
-class OrderOnlineViewModel(
+@HiltViewModel
+class OrderOnlineViewModel @Inject constructor(
     private val orderRepo: OrderRepo,
     private val application: Application,
     internal val eventBus: EventBus,

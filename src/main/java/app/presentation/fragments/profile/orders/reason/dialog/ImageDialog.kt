@@ -30,8 +30,7 @@ import java.util.Date
 class ImageDialog :
     BaseBottomSheetHelper<DialogCommentImageBinding, Image>() {
 
-    override val contentView: Int
-        get() = R.layout.dialog_comment_image
+    override fun getContentView() = R.layout.dialog_comment_image
 
     private var isShowDeleteButton = false
 

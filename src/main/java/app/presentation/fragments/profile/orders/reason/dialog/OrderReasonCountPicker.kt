@@ -11,8 +11,7 @@ import app.presentation.fragments.profile.orders.reason.dialog.adapter.OrderReas
 
 class OrderReasonCountPicker : BaseBottomSheetHelper<DialogProductOrderItemBinding, String>() {
 
-    override val contentView: Int
-        get() = R.layout.dialog_product_order_item
+    override fun getContentView() = R.layout.dialog_product_order_item
 
     /**
      * Filled by newInstance before the view exists, then given to the adapter in onViewCreated.
@@ -20,7 +19,7 @@ class OrderReasonCountPicker : BaseBottomSheetHelper<DialogProductOrderItemBindi
     private val returnReason: MutableList<String> = mutableListOf()
     private var orderAdapter: OrderReasonCountPickerAdapter by autoCleared()
 
-    private val clickListener = object : SimpleClickListener<String>() {
+    private val clickListener = object : SimpleClickListener<String> {
         override fun onClick(v: View, value: String) {
             onItemClick?.invoke(value)
         }

@@ -30,7 +30,7 @@ class AddSavedCardAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
      * The layout resource id doubles as the view type, matched against
      * R.layout.item_add_saved_card in onCreateViewHolder.
      */
-    override fun getItemViewType(position: Int): Int = adapterData[position].getResource()
+    override fun getItemViewType(position: Int): Int = adapterData[position].resource
 
     override fun onAttachedToRecyclerView(recyclerView: RecyclerView) {
         super.onAttachedToRecyclerView(recyclerView)

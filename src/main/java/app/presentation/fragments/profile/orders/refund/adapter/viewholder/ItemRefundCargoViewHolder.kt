@@ -1,5 +1,7 @@
 package app.presentation.fragments.profile.orders.refund.adapter.viewholder
 
+import android.view.LayoutInflater
+import android.view.ViewGroup
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.presentation.base.adapter.AdaptiveSpacingItemDecoration
@@ -31,6 +33,9 @@ class ItemRefundCargoViewHolder(
     }
 
     companion object {
+        fun create(parent: ViewGroup, onClick: ((ShippingMethods) -> Unit)?) =
+            ItemRefundCargoViewHolder(ItemRefundCargoBinding.inflate(LayoutInflater.from(parent.context), parent, false), onClick)
+
         const val ZERO = 0
         const val ITEM_MIN_SIZE = 3
         const val ITEM_SPACE = 10

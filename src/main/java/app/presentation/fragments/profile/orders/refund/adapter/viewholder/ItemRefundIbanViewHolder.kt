@@ -10,6 +10,7 @@ import app.presentation.R
 import app.presentation.base.util.IBANTextWatcher
 import app.presentation.base.util.WarningDialog
 import app.presentation.databinding.ItemRefundIbanBinding
+import app.presentation.extension.numericWithSpace
 import app.repository.remote.requests.ReturnOrderRequest
 
 class ItemRefundIbanViewHolder(private val binding: ItemRefundIbanBinding) :

@@ -18,11 +18,11 @@ class ItemRefundProductViewHolder(
         // adding spacing to this recycler.
         val adapter by lazy { OrderPieceAdapter(onClickListener) }
         binding.recyclerView.adapter = adapter
-        adapter.orderType = type
+        adapter.setOrderType(type)
         ItemDecoration.linearItemDecoration(binding.recyclerView.context)
             .let { binding.recyclerView.addItemDecoration(it) }
         // A null list leaves the new adapter empty, while its order type is already set.
         items ?: return
-        adapter.items = items
+        adapter.setItems(items)
     }
 }

@@ -1,5 +1,7 @@
 package app.presentation.fragments.profile.orders.refund.adapter.viewholder
 
+import android.view.LayoutInflater
+import android.view.ViewGroup
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.presentation.base.adapter.AdaptiveSpacingItemDecoration
@@ -11,6 +13,9 @@ class ItemRefundViewHolder(
     private val onClick: ((OrderRefund) -> Unit)?
 ) : RecyclerView.ViewHolder(binding.root) {
     companion object {
+        fun create(parent: ViewGroup, onClick: ((OrderRefund) -> Unit)?) =
+            ItemRefundViewHolder(ItemRefundBinding.inflate(LayoutInflater.from(parent.context), parent, false), onClick)
+
         const val ITEM_SPACE = 10
         const val ITEM_MIN_SIZE = 3
         const val ZERO = 0

@@ -130,6 +130,7 @@ import app.presentation.databinding.FragmentStepCountBindingImpl;
 import app.presentation.databinding.FragmentStepCountQrBindingImpl;
 import app.presentation.databinding.FragmentStepCountSuccessBindingImpl;
 import app.presentation.databinding.FragmentStepCountWeeklyListBindingImpl;
+import app.presentation.databinding.FragmentSuccessProductCommentBindingImpl;
 import app.presentation.databinding.FragmentStoreBindingImpl;
 import app.presentation.databinding.FragmentStoreBarcodeBindingImpl;
 import app.presentation.databinding.FragmentSuggestionFromPhotoBindingImpl;
@@ -1717,7 +1718,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_FRAGMENTSAVEDCARDS = 567;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(567);
+  private static final int LAYOUT_FRAGMENTSUCCESSPRODUCTCOMMENT = 568;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(568);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.activity_main, LAYOUT_ACTIVITYMAIN);
@@ -1844,6 +1847,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_step_count_qr, LAYOUT_FRAGMENTSTEPCOUNTQR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_step_count_success, LAYOUT_FRAGMENTSTEPCOUNTSUCCESS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_step_count_weekly_list, LAYOUT_FRAGMENTSTEPCOUNTWEEKLYLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_success_product_comment, LAYOUT_FRAGMENTSUCCESSPRODUCTCOMMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_store, LAYOUT_FRAGMENTSTORE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_store_barcode, LAYOUT_FRAGMENTSTOREBARCODE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_suggestion_from_photo, LAYOUT_FRAGMENTSUGGESTIONFROMPHOTO);
@@ -3046,6 +3050,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FragmentStepCountWeeklyListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_step_count_weekly_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTSUCCESSPRODUCTCOMMENT: {
+        if ("layout/fragment_success_product_comment_0".equals(tag)) {
+          return new FragmentSuccessProductCommentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_success_product_comment is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTSTORE: {
         if ("layout/fragment_store_0".equals(tag)) {
@@ -6223,7 +6233,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(567);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(568);
 
     static {
       sKeys.put("layout/activity_main_0", app.presentation.R.layout.activity_main);
@@ -6350,6 +6360,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_step_count_qr_0", app.presentation.R.layout.fragment_step_count_qr);
       sKeys.put("layout/fragment_step_count_success_0", app.presentation.R.layout.fragment_step_count_success);
       sKeys.put("layout/fragment_step_count_weekly_list_0", app.presentation.R.layout.fragment_step_count_weekly_list);
+      sKeys.put("layout/fragment_success_product_comment_0", app.presentation.R.layout.fragment_success_product_comment);
       sKeys.put("layout/fragment_store_0", app.presentation.R.layout.fragment_store);
       sKeys.put("layout/fragment_store_barcode_0", app.presentation.R.layout.fragment_store_barcode);
       sKeys.put("layout/fragment_suggestion_from_photo_0", app.presentation.R.layout.fragment_suggestion_from_photo);

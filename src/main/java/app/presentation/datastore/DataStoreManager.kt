@@ -83,6 +83,8 @@ class DataStoreManager @Inject constructor(@ApplicationContext appContext: Conte
 
     fun setChatBotHash(hash: String) = prefs.edit { putString(KEY_CHAT_BOT_HASH, hash) }
 
+    fun getChatBotHash(): String = prefs.getString(KEY_CHAT_BOT_HASH, "").orEmpty()
+
     var shoppingCartId: String
         get() = prefs.getString(KEY_CART_ID, "").orEmpty()
         set(value) = prefs.edit { putString(KEY_CART_ID, value) }

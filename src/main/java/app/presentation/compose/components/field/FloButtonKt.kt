@@ -48,7 +48,7 @@ fun FloButton(
             text != null -> {
                 FloText(
                     text = text,
-                    color = contentColor,
+                    colorRes = contentColor,
                     fontSize = fontSize
                 )
             }

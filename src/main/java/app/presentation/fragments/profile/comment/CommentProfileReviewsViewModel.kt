@@ -116,7 +116,7 @@ class CommentProfileReviewsViewModel @Inject constructor(
         list?.forEach {
             emptyList.add(
                 CommentRecyclerViewItem.OldReviewsData(
-                    review = it, isCollapsed = it.commentLength > 140, isEditable = isEditable
+                    oldReviewsData = it, isReadMore = it.commentLength > 140, isButtonVisible = isEditable
                 )
             )
         }

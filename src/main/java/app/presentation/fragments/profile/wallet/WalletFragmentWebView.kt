@@ -113,7 +113,7 @@ class WalletFragmentWebView : Hilt_WalletFragmentWebView<FragmentWalletWebViewBi
                 viewModel.getCustomer()
                 navControllerViewModel.navigateUp()
             } else {
-                navControllerViewModel.navigate(DeeplinkManager.pageType(uri.toUri()))
+                navControllerViewModel.navigate(DeeplinkManager.INSTANCE.pageType(uri.toUri()))
             }
             dataBinding.webView.stopLoading()
         }

@@ -121,14 +121,14 @@ class ChequeFragment :
     }
 
     override fun onChequeAmountSelected(
-        amount: String?,
+        amount: String,
         position: Int,
     ) {
         super.onChequeAmountSelected(amount, position)
     }
 
     override fun onChequeCardSelected(
-        cheque: DigitalChequeCard?,
+        cheque: DigitalChequeCard,
         position: Int,
     ) {
         super.onChequeCardSelected(cheque, position)
@@ -147,8 +147,8 @@ class ChequeFragment :
     }
 
     override fun onOtpUpdateClicked(
-        data: ChequePurchaseViewItem.ItemChequeOtpViewItem?,
-        type: ChequeBuyerInfoType?,
+        data: ChequePurchaseViewItem.ItemChequeOtpViewItem,
+        type: ChequeBuyerInfoType,
         position: Int,
     ) {
         super.onOtpUpdateClicked(data, type, position)
@@ -158,7 +158,7 @@ class ChequeFragment :
         super.onClickCheckListener(isCheck)
     }
 
-    override fun onClickUrlListener(url: String?) {
+    override fun onClickUrlListener(url: String) {
         super.onClickUrlListener(url)
     }
 

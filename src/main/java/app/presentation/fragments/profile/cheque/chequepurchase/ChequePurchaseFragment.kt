@@ -247,11 +247,11 @@ class ChequePurchaseFragment : Hilt_ChequePurchaseFragment<FragmentChequePurchas
     }
 
     // Delegates to the interface's default implementation
-    override fun onChequeNoClick(code: String?) {
+    override fun onChequeNoClick(code: String) {
         super<IChequeClick>.onChequeNoClick(code)
     }
 
-    override fun onChequeReceiptClick(code: String?) {
+    override fun onChequeReceiptClick(code: String) {
         super<IChequeClick>.onChequeReceiptClick(code)
     }
 

@@ -121,7 +121,7 @@ class ChequePurchaseViewModel @Inject constructor(
      * Null when no amount is selected or its whole part is not an integer.
      */
     val selectedGiftCardValue: Int?
-        get() = _selectedAmount.value?.X(".")?.toIntOrNull()
+        get() = _selectedAmount.value?.substringBefore(".")?.toIntOrNull()
 
     sealed class ChequePurchaseUIState {
         data class BindView(val items: List<ChequePurchaseViewItem>) : ChequePurchaseUIState()
@@ -166,11 +166,11 @@ class ChequePurchaseViewModel @Inject constructor(
             if(agreementId == null) return
             if(card.id == null) return
             // The amount may carry a fractional part; only the whole part is sent
-            var amountValue = amount.X(".").toIntOrNull()
+            var amountValue = amount.substringBefore(".").toIntOrNull()
             if (amountValue == null) return
             var cardId = card.id?.toIntOrNull()
             if (cardId == null) return
-            var requestDigitalCheque = DigitalChequeValidateRequest(cardId=cardId!!, buyerEmail = digitalBuyerCustomer?.email.safeGet(), buyerCsm = digitalBuyerCustomer?.phone.safeGet(), digitalCheckAmountList = amountValue, agreementId = agreementId!!.toInt() )
+            var requestDigitalCheque = DigitalChequeValidateRequest(chequeTypeId = cardId!!, buyerEmail = digitalBuyerCustomer?.email.safeGet(), buyerPhone = digitalBuyerCustomer?.phone.safeGet(), amount = amountValue, agreementId = agreementId!!.toInt() )
 
             getDigitalChequeValidate(digitalChequeHash!!, requestDigitalCheque)
         }
@@ -184,14 +184,14 @@ class ChequePurchaseViewModel @Inject constructor(
      */
     fun onGuestMailVerified(email: String) {
         digitalBuyerCustomer?.email = email
-        digitalBuyerCustomer?.mailVerified = 1
+        digitalBuyerCustomer?.isMailVerified = 1
         refreshOtpView()
         tryValidateIfReady()
     }
 
     fun onGuestPhoneVerified(phone: String) {
         digitalBuyerCustomer?.phone = phone
-        digitalBuyerCustomer?.mobileVerified = 1
+        digitalBuyerCustomer?.isMobileVerified = 1
         refreshOtpView()
         tryValidateIfReady()
     }
@@ -239,7 +239,7 @@ class ChequePurchaseViewModel @Inject constructor(
 
         chequePurchaseViewItem.add(
             ChequePurchaseViewItem.ItemChequeRulesViewItem(
-                items = data.chequeRules,
+                rules = data.chequeRules,
                 isChecked = false
             )
         )

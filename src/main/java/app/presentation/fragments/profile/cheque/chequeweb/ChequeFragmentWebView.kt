@@ -137,7 +137,7 @@ class ChequeFragmentWebView : Hilt_ChequeFragmentWebView<FragmentChequeWebViewBi
                 navControllerViewModel.navigateUp()
             } else {
                 val deepLinkUri = uri.toUri()
-                val deepLink = DeeplinkManager.pageType(deepLinkUri)
+                val deepLink = DeeplinkManager.INSTANCE.pageType(deepLinkUri)
                 navControllerViewModel.navigate(deepLink)
             }
             dataBinding.webView.stopLoading()

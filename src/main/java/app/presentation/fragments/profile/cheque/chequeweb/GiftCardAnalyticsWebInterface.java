@@ -33,7 +33,7 @@ public final class GiftCardAnalyticsWebInterface {
    public final synchronized void logEvent(String eventName, String eventData) {
       // A null or empty event name is ignored.
       if (eventName != null && eventName.length() != 0) {
-         if (StringsKt.n(eventName, "purchase")) {
+         if (StringsKt.equals(eventName, "purchase", true)) {
             if (!this.isSent) {
                this.isSent = true;
                EventUtils.sendGiftCardPurchase(this.giftCardType, this.giftCardValue, this.userId);

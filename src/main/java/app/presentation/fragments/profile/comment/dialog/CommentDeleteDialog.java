@@ -10,7 +10,7 @@ import app.presentation.databinding.PopupCommentDeleteBinding;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import dispatch.BannerClickDispatcher;
+import app.profile.comment.CommentDeleteClickListener;
 
 /**
  * Confirmation popup for deleting a comment; reports DELETE through the item click callback.
@@ -29,10 +29,10 @@ public final class CommentDeleteDialog extends BaseDialogHelper<PopupCommentDele
         PopupCommentDeleteBinding dataBinding = getDataBinding();
         // Without a binding no listeners are attached, so the buttons do nothing.
         if (dataBinding != null) {
-            // Indices 0, 1, 2 select close, delete and quit handlers in the shared dispatcher.
-            dataBinding.btnClose.setOnClickListener(new BannerClickDispatcher(this, 0));
-            dataBinding.btnDelete.setOnClickListener(new BannerClickDispatcher(this, 1));
-            dataBinding.btnQuit.setOnClickListener(new BannerClickDispatcher(this, 2));
+            // Indices 0, 1, 2 select close, delete and quit handlers in CommentDeleteClickListener.
+            dataBinding.btnClose.setOnClickListener(new CommentDeleteClickListener(this, 0));
+            dataBinding.btnDelete.setOnClickListener(new CommentDeleteClickListener(this, 1));
+            dataBinding.btnQuit.setOnClickListener(new CommentDeleteClickListener(this, 2));
         }
     }
 

@@ -36,7 +36,7 @@ fun DealedBrandCondition(onClick: () -> Unit) {
         // slot of FloText.
         FloText(
             text = stringResource(id = R.string.campaign_condition),
-            textColor = R.color.black,
+            colorRes = R.color.black,
             R.font.roboto_regular,
             fontSize = MaterialTheme.typography.bodyMedium.fontSize
         )

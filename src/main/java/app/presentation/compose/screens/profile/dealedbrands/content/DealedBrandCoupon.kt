@@ -48,7 +48,7 @@ fun DealedBrandCoupon(
         modifier = Modifier
             .wrapContentWidth()
             .wrapContentHeight(),
-        backgroundColorId = if (isDisabled) R.color.light_gray else R.color.light_orange,
+        containerColor = if (isDisabled) R.color.light_gray else R.color.light_orange,
         shape = RoundedCornerShape(10.dp),
         contentPadding = PaddingValues(
             horizontal = 40.dp,
@@ -68,7 +68,7 @@ fun DealedBrandCoupon(
                 Spacer(modifier = Modifier.width(5.dp))
             }
             FloText(
-                text = text, fontSize = 15.sp, textColor = if (isDisabled) R.color.white else R.color.main
+                text = text, fontSize = 15.sp, colorRes = if (isDisabled) R.color.white else R.color.main
             )
         }
     )

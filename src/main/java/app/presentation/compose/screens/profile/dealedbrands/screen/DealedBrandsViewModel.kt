@@ -67,8 +67,8 @@ class DealedBrandsViewModel @Inject constructor(
                             // an out-of-range index drops the result instead of throwing.
                             if (position in currentData.indices) {
                                 val componentData = currentData[position].copy(
-                                    isCoupon = false,
-                                    discountCode = apiResponse.data?.code.safeGet()
+                                    hasActiveCoupon = false,
+                                    couponCode = apiResponse.data?.code.safeGet()
                                 )
                                 // A new list is built rather than mutating the old one, so the
                                 // StateFlow sees a different value and emits it.

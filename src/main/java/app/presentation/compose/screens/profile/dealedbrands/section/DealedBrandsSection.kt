@@ -1,6 +1,9 @@
 package app.presentation.compose.screens.profile.dealedbrands.section
 
 import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
@@ -48,9 +51,9 @@ fun DealedBrandsSection(
             Spacer(Modifier.height(18.dp))
             FloText(
                 text = title,
-                fontStyle = MaterialTheme.typography.titleMedium.fontSize,
+                fontSize = MaterialTheme.typography.titleMedium.fontSize,
                 modifier = Modifier.padding(horizontal = 15.dp),
-                textAlign = TextAlign.Center
+                align = TextAlign.Center
             )
         }
 
@@ -58,10 +61,10 @@ fun DealedBrandsSection(
             Spacer(Modifier.height(8.dp))
             FloText(
                 text = subDescription,
-                fontStyle = MaterialTheme.typography.bodySmall.fontSize,
+                fontSize = MaterialTheme.typography.bodySmall.fontSize,
                 modifier = Modifier.padding(horizontal = 10.dp),
-                fontFamily = R.font.roboto_light,
-                textAlign = TextAlign.Center
+                fontRes = R.font.roboto_light,
+                align = TextAlign.Center
             )
             // This 24dp gap sits inside the block, so without a sub-description the coupon follows
             // the title with no gap.
@@ -81,6 +84,26 @@ fun DealedBrandsSection(
         DealedBrandCondition {
             // Passes the whole item back, not just its condition text.
             onConditionClick(data)
+        }
+    }
+}
+
+/** The deals one under another; each row's clicks report its deal id or code with its position. */
+@Composable
+fun DealedBrandsListSection(
+    couponData: List<NotificationData>,
+    onCodeClick: (brandId: String, position: Int) -> Unit,
+    onCopyClick: (couponCode: String, position: Int) -> Unit,
+    onConditionClick: (couponData: NotificationData) -> Unit,
+) {
+    LazyColumn(modifier = Modifier.fillMaxSize()) {
+        itemsIndexed(couponData) { index, data ->
+            DealedBrandsSection(
+                data = data,
+                onCodeClick = { onCodeClick(data.dealsId.orEmpty(), index) },
+                onCopyClick = { code -> onCopyClick(code, index) },
+                onConditionClick = onConditionClick
+            )
         }
     }
 }

@@ -44,20 +44,20 @@ fun InviteDescriptionTexts(
         // AnnotatedString if an entry is ever removed.
         FloAnnotatedText(
             text = this.getOrElse(0) { AnnotatedString("") },
-            textAlign = TextAlign.Center,
-            fontId = R.font.roboto_light,
+            align = TextAlign.Center,
+            fontRes = R.font.roboto_light,
             modifier = Modifier.padding(top = 20.dp, bottom = 8.dp),
-            textSize = 14.sp
+            fontSize = 14.sp
         )
 
         // Only the first line gets top padding, so the pair reads as one block with 8dp between
         // lines.
         FloAnnotatedText(
             text = this.getOrElse(1) { AnnotatedString("") },
-            textAlign = TextAlign.Center,
-            fontId = R.font.roboto_light,
+            align = TextAlign.Center,
+            fontRes = R.font.roboto_light,
             modifier = Modifier.padding(bottom = 8.dp),
-            textSize = 14.sp
+            fontSize = 14.sp
         )
     }
 }

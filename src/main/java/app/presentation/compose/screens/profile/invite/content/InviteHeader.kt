@@ -25,9 +25,9 @@ fun InviteHeader() {
 
     FloText(
         text = stringResource(R.string.profile_item_invite),
-        color = R.color.main,
-        fontId = R.font.roboto_regular,
-        textSize = 15.sp,
+        colorRes = R.color.main,
+        fontRes = R.font.roboto_regular,
+        fontSize = 15.sp,
         modifier = Modifier.padding(bottom = 10.dp)
     )
 }

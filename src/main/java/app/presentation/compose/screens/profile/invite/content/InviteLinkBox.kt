@@ -17,8 +17,8 @@ fun InviteLinkBox(
 ) {
     FloBorderEllipsisText(
         inviteLink,
-        fontId = R.font.roboto_regular,
-        textSize = 12.sp,
+        fontRes = R.font.roboto_regular,
+        fontSize = 12.sp,
         modifier = modifier
     )
 }

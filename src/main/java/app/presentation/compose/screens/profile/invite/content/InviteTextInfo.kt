@@ -14,7 +14,7 @@ import app.presentation.compose.components.field.FloText
 fun InviteTextInfo(inviteText: String) {
     FloText(
         text = inviteText,
-        fontId = R.font.roboto_bold,
-        textSize = 21.sp
+        fontRes = R.font.roboto_bold,
+        fontSize = 21.sp
     )
 }

@@ -13,7 +13,7 @@ class ItemChequeViewHolder(
 ) : BaseViewHolder<DigitalChequeItem>(binding) {
 
 
-    fun bind(cheque: DigitalChequeItem) {
+    override fun bind(cheque: DigitalChequeItem) {
         binding.cheque = cheque
         // The code starts hidden on every bind, so a recycled holder never carries over the
         // revealed state of another cheque.

@@ -18,7 +18,7 @@ sealed class ChequePurchaseViewItem: BaseViewItem {
         val cards: List<DigitalChequeCard>,
         var selectedCard: DigitalChequeCard?
     ): ChequePurchaseViewItem() {
-        override fun getResource(): Int {
+        override val resource: Int get() {
             return R.layout.item_cheque_card_select
         }
     }
@@ -29,7 +29,7 @@ sealed class ChequePurchaseViewItem: BaseViewItem {
         var phone: String?,
     ): ChequePurchaseViewItem() {
 
-        override fun getResource(): Int {
+        override val resource: Int get() {
             return R.layout.item_cheque_otp
         }
 
@@ -43,7 +43,7 @@ sealed class ChequePurchaseViewItem: BaseViewItem {
         var isChecked: Boolean,
     ): ChequePurchaseViewItem() {
 
-        override fun getResource(): Int {
+        override val resource: Int get() {
             return R.layout.item_cheque_rules
         }
     }
@@ -55,7 +55,7 @@ sealed class ChequePurchaseViewItem: BaseViewItem {
         val amountList: List<String>,
         var selectedAmount: String?
     ): ChequePurchaseViewItem() {
-        override fun getResource(): Int {
+        override val resource: Int get() {
             return R.layout.item_cheque_amount_select
         }
     }

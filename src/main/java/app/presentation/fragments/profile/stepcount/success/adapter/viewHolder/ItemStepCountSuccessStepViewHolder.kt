@@ -5,11 +5,12 @@ import android.view.View
 import app.presentation.base.recyclerview.BaseViewHolder
 import app.presentation.base.util.safeClick
 import app.presentation.databinding.ItemStepCountSuccessStepBinding
+import app.presentation.fragments.profile.stepcount.success.adapter.viewItem.StepCountSuccessViewItem
 
 class ItemStepCountSuccessStepViewHolder(
     private val binding: ItemStepCountSuccessStepBinding,
     private val onClickStartShopping: () -> Unit
-) : BaseViewHolder(binding) {
+) : BaseViewHolder<StepCountSuccessViewItem>(binding) {
     fun bind(
         floMoney: String,
         stepCount: String,

@@ -16,6 +16,7 @@ import app.presentation.databinding.DialogAlertGeneralBindingImpl;
 import app.presentation.databinding.DialogAppInfoBindingImpl;
 import app.presentation.databinding.DialogBasketAddressBindingImpl;
 import app.presentation.databinding.DialogBasketOutOfStockBindingImpl;
+import app.presentation.databinding.DialogBasketPhoneBindingImpl;
 import app.presentation.databinding.DialogBasketSaveCardBindingImpl;
 import app.presentation.databinding.DialogBasketSummaryDeleteBindingImpl;
 import app.presentation.databinding.DialogCampaignProductsBindingImpl;
@@ -51,6 +52,7 @@ import app.presentation.databinding.DialogLoadYourCombinationTooltipBindingImpl;
 import app.presentation.databinding.DialogMarkerStoreBindingImpl;
 import app.presentation.databinding.DialogMarkerStoreWorkHourBindingImpl;
 import app.presentation.databinding.DialogMerchantsFilterBindingImpl;
+import app.presentation.databinding.DialogNotificationBindingImpl;
 import app.presentation.databinding.DialogOrderCancelCheckBindingImpl;
 import app.presentation.databinding.DialogOrderDetailCompleteOrderBindingImpl;
 import app.presentation.databinding.DialogOrderDetailFloAsistBindingImpl;
@@ -116,10 +118,12 @@ import app.presentation.databinding.FragmentOrderReasonBindingImpl;
 import app.presentation.databinding.FragmentOrderReturnCargoSelectBindingImpl;
 import app.presentation.databinding.FragmentOrderReturnProductSelectNewBindingImpl;
 import app.presentation.databinding.FragmentOrderSplitCancelBindingImpl;
+import app.presentation.databinding.FragmentOrdersBindingImpl;
 import app.presentation.databinding.FragmentPhotoViewBindingImpl;
 import app.presentation.databinding.FragmentProductVideoBindingImpl;
 import app.presentation.databinding.FragmentProfileBindingImpl;
 import app.presentation.databinding.FragmentResetPasswordStartBindingImpl;
+import app.presentation.databinding.FragmentSavedCardsBindingImpl;
 import app.presentation.databinding.FragmentSheetAddEditAddressBindingImpl;
 import app.presentation.databinding.FragmentSheetCouponWarningDialogBindingImpl;
 import app.presentation.databinding.FragmentShoeSizesBindingImpl;
@@ -130,9 +134,9 @@ import app.presentation.databinding.FragmentStepCountBindingImpl;
 import app.presentation.databinding.FragmentStepCountQrBindingImpl;
 import app.presentation.databinding.FragmentStepCountSuccessBindingImpl;
 import app.presentation.databinding.FragmentStepCountWeeklyListBindingImpl;
-import app.presentation.databinding.FragmentSuccessProductCommentBindingImpl;
 import app.presentation.databinding.FragmentStoreBindingImpl;
 import app.presentation.databinding.FragmentStoreBarcodeBindingImpl;
+import app.presentation.databinding.FragmentSuccessProductCommentBindingImpl;
 import app.presentation.databinding.FragmentSuggestionFromPhotoBindingImpl;
 import app.presentation.databinding.FragmentTestBindingImpl;
 import app.presentation.databinding.FragmentVerifyContractBindingImpl;
@@ -604,1123 +608,1129 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_DIALOGBASKETOUTOFSTOCK = 10;
 
-  private static final int LAYOUT_DIALOGBASKETSAVECARD = 11;
+  private static final int LAYOUT_DIALOGBASKETPHONE = 11;
 
-  private static final int LAYOUT_DIALOGBASKETSUMMARYDELETE = 12;
+  private static final int LAYOUT_DIALOGBASKETSAVECARD = 12;
 
-  private static final int LAYOUT_DIALOGCAMPAIGNPRODUCTS = 13;
+  private static final int LAYOUT_DIALOGBASKETSUMMARYDELETE = 13;
 
-  private static final int LAYOUT_DIALOGCANCELORDERREASONS = 14;
+  private static final int LAYOUT_DIALOGCAMPAIGNPRODUCTS = 14;
 
-  private static final int LAYOUT_DIALOGCHECKSURVEY = 15;
+  private static final int LAYOUT_DIALOGCANCELORDERREASONS = 15;
 
-  private static final int LAYOUT_DIALOGCOMBINECATEGORY = 16;
+  private static final int LAYOUT_DIALOGCHECKSURVEY = 16;
 
-  private static final int LAYOUT_DIALOGCOMMENTIMAGE = 17;
+  private static final int LAYOUT_DIALOGCOMBINECATEGORY = 17;
 
-  private static final int LAYOUT_DIALOGCOMMENTPHOTO = 18;
+  private static final int LAYOUT_DIALOGCOMMENTIMAGE = 18;
 
-  private static final int LAYOUT_DIALOGCOUPONHIGHPRICEWARNING = 19;
+  private static final int LAYOUT_DIALOGCOMMENTPHOTO = 19;
 
-  private static final int LAYOUT_DIALOGCUSTOMMICROPHONEPERMISSION = 20;
+  private static final int LAYOUT_DIALOGCOUPONHIGHPRICEWARNING = 20;
 
-  private static final int LAYOUT_DIALOGEASYRETURN = 21;
+  private static final int LAYOUT_DIALOGCUSTOMMICROPHONEPERMISSION = 21;
 
-  private static final int LAYOUT_DIALOGFASTDELIVERYADRRESS = 22;
+  private static final int LAYOUT_DIALOGEASYRETURN = 22;
 
-  private static final int LAYOUT_DIALOGFASTDELIVERYSHOPPING = 23;
+  private static final int LAYOUT_DIALOGFASTDELIVERYADRRESS = 23;
 
-  private static final int LAYOUT_DIALOGFAVORITEFILTERDELETE = 24;
+  private static final int LAYOUT_DIALOGFASTDELIVERYSHOPPING = 24;
 
-  private static final int LAYOUT_DIALOGFAVORITEFILTEREMAILPERMISSION = 25;
+  private static final int LAYOUT_DIALOGFAVORITEFILTERDELETE = 25;
 
-  private static final int LAYOUT_DIALOGFAVORITEFILTEROPERATION = 26;
+  private static final int LAYOUT_DIALOGFAVORITEFILTEREMAILPERMISSION = 26;
 
-  private static final int LAYOUT_DIALOGFAVORITEFILTERPOPUP = 27;
+  private static final int LAYOUT_DIALOGFAVORITEFILTEROPERATION = 27;
 
-  private static final int LAYOUT_DIALOGFAVORITEFILTERSINFO = 28;
+  private static final int LAYOUT_DIALOGFAVORITEFILTERPOPUP = 28;
 
-  private static final int LAYOUT_DIALOGFEEDBACKPRODUCT = 29;
+  private static final int LAYOUT_DIALOGFAVORITEFILTERSINFO = 29;
 
-  private static final int LAYOUT_DIALOGFILTERCATEGORYVIEW = 30;
+  private static final int LAYOUT_DIALOGFEEDBACKPRODUCT = 30;
 
-  private static final int LAYOUT_DIALOGFILTERDETAILVIEW = 31;
+  private static final int LAYOUT_DIALOGFILTERCATEGORYVIEW = 31;
 
-  private static final int LAYOUT_DIALOGFILTERMAINVIEW = 32;
+  private static final int LAYOUT_DIALOGFILTERDETAILVIEW = 32;
 
-  private static final int LAYOUT_DIALOGFILTERPRICEVIEW = 33;
+  private static final int LAYOUT_DIALOGFILTERMAINVIEW = 33;
 
-  private static final int LAYOUT_DIALOGFINDSTORE = 34;
+  private static final int LAYOUT_DIALOGFILTERPRICEVIEW = 34;
 
-  private static final int LAYOUT_DIALOGFLOBOTTOM = 35;
+  private static final int LAYOUT_DIALOGFINDSTORE = 35;
 
-  private static final int LAYOUT_DIALOGFLOLAYOUT = 36;
+  private static final int LAYOUT_DIALOGFLOBOTTOM = 36;
 
-  private static final int LAYOUT_DIALOGFLOLOADING = 37;
+  private static final int LAYOUT_DIALOGFLOLAYOUT = 37;
 
-  private static final int LAYOUT_DIALOGFLORASPLASH = 38;
+  private static final int LAYOUT_DIALOGFLOLOADING = 38;
 
-  private static final int LAYOUT_DIALOGHOMEASIST = 39;
+  private static final int LAYOUT_DIALOGFLORASPLASH = 39;
 
-  private static final int LAYOUT_DIALOGHOMEFILTER = 40;
+  private static final int LAYOUT_DIALOGHOMEASIST = 40;
 
-  private static final int LAYOUT_DIALOGINFO = 41;
+  private static final int LAYOUT_DIALOGHOMEFILTER = 41;
 
-  private static final int LAYOUT_DIALOGLOADYOURCOMBINATIONTOOLTIP = 42;
+  private static final int LAYOUT_DIALOGINFO = 42;
 
-  private static final int LAYOUT_DIALOGMARKERSTORE = 43;
+  private static final int LAYOUT_DIALOGLOADYOURCOMBINATIONTOOLTIP = 43;
 
-  private static final int LAYOUT_DIALOGMARKERSTOREWORKHOUR = 44;
+  private static final int LAYOUT_DIALOGMARKERSTORE = 44;
 
-  private static final int LAYOUT_DIALOGMERCHANTSFILTER = 45;
+  private static final int LAYOUT_DIALOGMARKERSTOREWORKHOUR = 45;
 
-  private static final int LAYOUT_DIALOGORDERCANCELCHECK = 46;
+  private static final int LAYOUT_DIALOGMERCHANTSFILTER = 46;
 
-  private static final int LAYOUT_DIALOGORDERDETAILCOMPLETEORDER = 47;
+  private static final int LAYOUT_DIALOGNOTIFICATION = 47;
 
-  private static final int LAYOUT_DIALOGORDERDETAILFLOASIST = 48;
+  private static final int LAYOUT_DIALOGORDERCANCELCHECK = 48;
 
-  private static final int LAYOUT_DIALOGOTP = 49;
+  private static final int LAYOUT_DIALOGORDERDETAILCOMPLETEORDER = 49;
 
-  private static final int LAYOUT_DIALOGPRODUCTCAMPANIA = 50;
+  private static final int LAYOUT_DIALOGORDERDETAILFLOASIST = 50;
 
-  private static final int LAYOUT_DIALOGPRODUCTDETAILMERCHANTINFO = 51;
+  private static final int LAYOUT_DIALOGOTP = 51;
 
-  private static final int LAYOUT_DIALOGPRODUCTLISTINFO = 52;
+  private static final int LAYOUT_DIALOGPRODUCTCAMPANIA = 52;
 
-  private static final int LAYOUT_DIALOGPRODUCTORDERITEM = 53;
+  private static final int LAYOUT_DIALOGPRODUCTDETAILMERCHANTINFO = 53;
 
-  private static final int LAYOUT_DIALOGREFUNDADDRESS = 54;
+  private static final int LAYOUT_DIALOGPRODUCTLISTINFO = 54;
 
-  private static final int LAYOUT_DIALOGREFUNDIBANVIEW = 55;
+  private static final int LAYOUT_DIALOGPRODUCTORDERITEM = 55;
 
-  private static final int LAYOUT_DIALOGSECURITYINFO = 56;
+  private static final int LAYOUT_DIALOGREFUNDADDRESS = 56;
 
-  private static final int LAYOUT_DIALOGSHAREBASKETMERGE = 57;
+  private static final int LAYOUT_DIALOGREFUNDIBANVIEW = 57;
 
-  private static final int LAYOUT_DIALOGSTEPCOUNTQRSUCCESS = 58;
+  private static final int LAYOUT_DIALOGSECURITYINFO = 58;
 
-  private static final int LAYOUT_DIALOGSTOREINFO = 59;
+  private static final int LAYOUT_DIALOGSHAREBASKETMERGE = 59;
 
-  private static final int LAYOUT_DIALOGSTOREMODE = 60;
+  private static final int LAYOUT_DIALOGSTEPCOUNTQRSUCCESS = 60;
 
-  private static final int LAYOUT_DIALOGSTOREMODEWARNING = 61;
+  private static final int LAYOUT_DIALOGSTOREINFO = 61;
 
-  private static final int LAYOUT_DIALOGTRYON = 62;
+  private static final int LAYOUT_DIALOGSTOREMODE = 62;
 
-  private static final int LAYOUT_DIALOGTRYONINTRODUCTION = 63;
+  private static final int LAYOUT_DIALOGSTOREMODEWARNING = 63;
 
-  private static final int LAYOUT_DIALOGWEBVIEW = 64;
+  private static final int LAYOUT_DIALOGTRYON = 64;
 
-  private static final int LAYOUT_EACHITEM = 65;
+  private static final int LAYOUT_DIALOGTRYONINTRODUCTION = 65;
 
-  private static final int LAYOUT_FLOOTPFIELD = 66;
+  private static final int LAYOUT_DIALOGWEBVIEW = 66;
 
-  private static final int LAYOUT_FLOPASSWORDFIELD = 67;
+  private static final int LAYOUT_EACHITEM = 67;
 
-  private static final int LAYOUT_FRAGMENTACCOUNTDELETE = 68;
+  private static final int LAYOUT_FLOOTPFIELD = 68;
 
-  private static final int LAYOUT_FRAGMENTACCOUNTINFO = 69;
+  private static final int LAYOUT_FLOPASSWORDFIELD = 69;
 
-  private static final int LAYOUT_FRAGMENTADDRESSADDEDIT = 70;
+  private static final int LAYOUT_FRAGMENTACCOUNTDELETE = 70;
 
-  private static final int LAYOUT_FRAGMENTBASKET = 71;
+  private static final int LAYOUT_FRAGMENTACCOUNTINFO = 71;
 
-  private static final int LAYOUT_FRAGMENTBIRTHDAYSPLASH = 72;
+  private static final int LAYOUT_FRAGMENTADDRESSADDEDIT = 72;
 
-  private static final int LAYOUT_FRAGMENTBRANDS = 73;
+  private static final int LAYOUT_FRAGMENTBASKET = 73;
 
-  private static final int LAYOUT_FRAGMENTCATEGORIESFLO = 74;
+  private static final int LAYOUT_FRAGMENTBIRTHDAYSPLASH = 74;
 
-  private static final int LAYOUT_FRAGMENTCHEQUELIST = 75;
+  private static final int LAYOUT_FRAGMENTBRANDS = 75;
 
-  private static final int LAYOUT_FRAGMENTCHEQUEPURCHASE = 76;
+  private static final int LAYOUT_FRAGMENTCATEGORIESFLO = 76;
 
-  private static final int LAYOUT_FRAGMENTCHEQUEWEBVIEW = 77;
+  private static final int LAYOUT_FRAGMENTCHEQUELIST = 77;
 
-  private static final int LAYOUT_FRAGMENTCOLORPICKBTMSHEET = 78;
+  private static final int LAYOUT_FRAGMENTCHEQUEPURCHASE = 78;
 
-  private static final int LAYOUT_FRAGMENTCOMMENTPROFILE = 79;
+  private static final int LAYOUT_FRAGMENTCHEQUEWEBVIEW = 79;
 
-  private static final int LAYOUT_FRAGMENTCOMMENTPROFILEACTIVE = 80;
+  private static final int LAYOUT_FRAGMENTCOLORPICKBTMSHEET = 80;
 
-  private static final int LAYOUT_FRAGMENTCOMMENTPROFILEOLD = 81;
+  private static final int LAYOUT_FRAGMENTCOMMENTPROFILE = 81;
 
-  private static final int LAYOUT_FRAGMENTCOUPONS = 82;
+  private static final int LAYOUT_FRAGMENTCOMMENTPROFILEACTIVE = 82;
 
-  private static final int LAYOUT_FRAGMENTCREATEPASSWORD = 83;
+  private static final int LAYOUT_FRAGMENTCOMMENTPROFILEOLD = 83;
 
-  private static final int LAYOUT_FRAGMENTCUSTOMERMAILVERIFICATION = 84;
+  private static final int LAYOUT_FRAGMENTCOUPONS = 84;
 
-  private static final int LAYOUT_FRAGMENTCUSTOMERMAILVERIFY = 85;
+  private static final int LAYOUT_FRAGMENTCREATEPASSWORD = 85;
 
-  private static final int LAYOUT_FRAGMENTCUSTOMERPHONEVERIFY = 86;
+  private static final int LAYOUT_FRAGMENTCUSTOMERMAILVERIFICATION = 86;
 
-  private static final int LAYOUT_FRAGMENTCUSTOMERVERIFICATION = 87;
+  private static final int LAYOUT_FRAGMENTCUSTOMERMAILVERIFY = 87;
 
-  private static final int LAYOUT_FRAGMENTCUSTOMERVERIFICATIONOTP = 88;
+  private static final int LAYOUT_FRAGMENTCUSTOMERPHONEVERIFY = 88;
 
-  private static final int LAYOUT_FRAGMENTDEALEDBRANDS = 89;
+  private static final int LAYOUT_FRAGMENTCUSTOMERVERIFICATION = 89;
 
-  private static final int LAYOUT_FRAGMENTDIALOGNOTIFYSIZE = 90;
+  private static final int LAYOUT_FRAGMENTCUSTOMERVERIFICATIONOTP = 90;
 
-  private static final int LAYOUT_FRAGMENTFAVORITEFILTERS = 91;
+  private static final int LAYOUT_FRAGMENTDEALEDBRANDS = 91;
 
-  private static final int LAYOUT_FRAGMENTFILTERDETAIL = 92;
+  private static final int LAYOUT_FRAGMENTDIALOGNOTIFYSIZE = 92;
 
-  private static final int LAYOUT_FRAGMENTFILTERMAIN = 93;
+  private static final int LAYOUT_FRAGMENTFAVORITEFILTERS = 93;
 
-  private static final int LAYOUT_FRAGMENTFINDSTORE = 94;
+  private static final int LAYOUT_FRAGMENTFILTERDETAIL = 94;
 
-  private static final int LAYOUT_FRAGMENTFLORAWEBVIEW = 95;
+  private static final int LAYOUT_FRAGMENTFILTERMAIN = 95;
 
-  private static final int LAYOUT_FRAGMENTFORGOTPASSWORD = 96;
+  private static final int LAYOUT_FRAGMENTFINDSTORE = 96;
 
-  private static final int LAYOUT_FRAGMENTHOME = 97;
+  private static final int LAYOUT_FRAGMENTFLORAWEBVIEW = 97;
 
-  private static final int LAYOUT_FRAGMENTINVITE = 98;
+  private static final int LAYOUT_FRAGMENTFORGOTPASSWORD = 98;
 
-  private static final int LAYOUT_FRAGMENTLANDINGBANNER = 99;
+  private static final int LAYOUT_FRAGMENTHOME = 99;
 
-  private static final int LAYOUT_FRAGMENTLASTVISITED = 100;
+  private static final int LAYOUT_FRAGMENTINVITE = 100;
 
-  private static final int LAYOUT_FRAGMENTMERCHANTS = 101;
+  private static final int LAYOUT_FRAGMENTLANDINGBANNER = 101;
 
-  private static final int LAYOUT_FRAGMENTMOSTRANKLIST = 102;
+  private static final int LAYOUT_FRAGMENTLASTVISITED = 102;
 
-  private static final int LAYOUT_FRAGMENTNOTIFICATION = 103;
+  private static final int LAYOUT_FRAGMENTMERCHANTS = 103;
 
-  private static final int LAYOUT_FRAGMENTNOTIFICATIONSETTINGS = 104;
+  private static final int LAYOUT_FRAGMENTMOSTRANKLIST = 104;
 
-  private static final int LAYOUT_FRAGMENTOCRSCAN = 105;
+  private static final int LAYOUT_FRAGMENTNOTIFICATION = 105;
 
-  private static final int LAYOUT_FRAGMENTORDERLISTMAIN = 106;
+  private static final int LAYOUT_FRAGMENTNOTIFICATIONSETTINGS = 106;
 
-  private static final int LAYOUT_FRAGMENTORDERREASON = 107;
+  private static final int LAYOUT_FRAGMENTOCRSCAN = 107;
 
-  private static final int LAYOUT_FRAGMENTORDERRETURNCARGOSELECT = 108;
+  private static final int LAYOUT_FRAGMENTORDERLISTMAIN = 108;
 
-  private static final int LAYOUT_FRAGMENTORDERRETURNPRODUCTSELECTNEW = 109;
+  private static final int LAYOUT_FRAGMENTORDERREASON = 109;
 
-  private static final int LAYOUT_FRAGMENTORDERSPLITCANCEL = 110;
+  private static final int LAYOUT_FRAGMENTORDERRETURNCARGOSELECT = 110;
 
-  private static final int LAYOUT_FRAGMENTPHOTOVIEW = 111;
+  private static final int LAYOUT_FRAGMENTORDERRETURNPRODUCTSELECTNEW = 111;
 
-  private static final int LAYOUT_FRAGMENTPRODUCTVIDEO = 112;
+  private static final int LAYOUT_FRAGMENTORDERSPLITCANCEL = 112;
 
-  private static final int LAYOUT_FRAGMENTPROFILE = 113;
+  private static final int LAYOUT_FRAGMENTORDERS = 113;
 
-  private static final int LAYOUT_FRAGMENTRESETPASSWORDSTART = 114;
+  private static final int LAYOUT_FRAGMENTPHOTOVIEW = 114;
 
-  private static final int LAYOUT_FRAGMENTSHEETADDEDITADDRESS = 115;
+  private static final int LAYOUT_FRAGMENTPRODUCTVIDEO = 115;
 
-  private static final int LAYOUT_FRAGMENTSHEETCOUPONWARNINGDIALOG = 116;
+  private static final int LAYOUT_FRAGMENTPROFILE = 116;
 
-  private static final int LAYOUT_FRAGMENTSHOESIZES = 117;
+  private static final int LAYOUT_FRAGMENTRESETPASSWORDSTART = 117;
 
-  private static final int LAYOUT_FRAGMENTSIZEPICKBTMSHEET = 118;
+  private static final int LAYOUT_FRAGMENTSAVEDCARDS = 118;
 
-  private static final int LAYOUT_FRAGMENTSIZEPICKERBTMSHEET = 119;
+  private static final int LAYOUT_FRAGMENTSHEETADDEDITADDRESS = 119;
 
-  private static final int LAYOUT_FRAGMENTSPLASH = 120;
+  private static final int LAYOUT_FRAGMENTSHEETCOUPONWARNINGDIALOG = 120;
 
-  private static final int LAYOUT_FRAGMENTSTEPCOUNT = 121;
+  private static final int LAYOUT_FRAGMENTSHOESIZES = 121;
 
-  private static final int LAYOUT_FRAGMENTSTEPCOUNTQR = 122;
+  private static final int LAYOUT_FRAGMENTSIZEPICKBTMSHEET = 122;
 
-  private static final int LAYOUT_FRAGMENTSTEPCOUNTSUCCESS = 123;
+  private static final int LAYOUT_FRAGMENTSIZEPICKERBTMSHEET = 123;
 
-  private static final int LAYOUT_FRAGMENTSTEPCOUNTWEEKLYLIST = 124;
+  private static final int LAYOUT_FRAGMENTSPLASH = 124;
 
-  private static final int LAYOUT_FRAGMENTSTORE = 125;
+  private static final int LAYOUT_FRAGMENTSTEPCOUNT = 125;
 
-  private static final int LAYOUT_FRAGMENTSTOREBARCODE = 126;
+  private static final int LAYOUT_FRAGMENTSTEPCOUNTQR = 126;
 
-  private static final int LAYOUT_FRAGMENTSUGGESTIONFROMPHOTO = 127;
+  private static final int LAYOUT_FRAGMENTSTEPCOUNTSUCCESS = 127;
 
-  private static final int LAYOUT_FRAGMENTTEST = 128;
+  private static final int LAYOUT_FRAGMENTSTEPCOUNTWEEKLYLIST = 128;
 
-  private static final int LAYOUT_FRAGMENTVERIFYCONTRACT = 129;
+  private static final int LAYOUT_FRAGMENTSTORE = 129;
 
-  private static final int LAYOUT_FRAGMENTWALLETACCOUNTSTATE = 130;
+  private static final int LAYOUT_FRAGMENTSTOREBARCODE = 130;
 
-  private static final int LAYOUT_FRAGMENTWALLETHELP = 131;
+  private static final int LAYOUT_FRAGMENTSUCCESSPRODUCTCOMMENT = 131;
 
-  private static final int LAYOUT_FRAGMENTWALLETREFUNDTOCREDITCARD = 132;
+  private static final int LAYOUT_FRAGMENTSUGGESTIONFROMPHOTO = 132;
 
-  private static final int LAYOUT_FRAGMENTWALLETREFUNDTOIBAN = 133;
+  private static final int LAYOUT_FRAGMENTTEST = 133;
 
-  private static final int LAYOUT_FRAGMENTWALLETSETTINGS = 134;
+  private static final int LAYOUT_FRAGMENTVERIFYCONTRACT = 134;
 
-  private static final int LAYOUT_FRAGMENTWEBVIEW = 135;
+  private static final int LAYOUT_FRAGMENTWALLETACCOUNTSTATE = 135;
 
-  private static final int LAYOUT_HEADER = 136;
+  private static final int LAYOUT_FRAGMENTWALLETHELP = 136;
 
-  private static final int LAYOUT_IMAGESLIDERITEMLAYOUT = 137;
+  private static final int LAYOUT_FRAGMENTWALLETREFUNDTOCREDITCARD = 137;
 
-  private static final int LAYOUT_ITEMACCOUNTCOMMUNICATIONPREFERENCES = 138;
+  private static final int LAYOUT_FRAGMENTWALLETREFUNDTOIBAN = 138;
 
-  private static final int LAYOUT_ITEMACCOUNTINFOAGREEMENTS = 139;
+  private static final int LAYOUT_FRAGMENTWALLETSETTINGS = 139;
 
-  private static final int LAYOUT_ITEMACCOUNTINFOVIEW = 140;
+  private static final int LAYOUT_FRAGMENTWEBVIEW = 140;
 
-  private static final int LAYOUT_ITEMACCOUNTMAILVERIFICATIONVIEW = 141;
+  private static final int LAYOUT_HEADER = 141;
 
-  private static final int LAYOUT_ITEMACCOUNTPASSWORDCHANGE = 142;
+  private static final int LAYOUT_IMAGESLIDERITEMLAYOUT = 142;
 
-  private static final int LAYOUT_ITEMACCOUNTUPDATEBUTTON = 143;
+  private static final int LAYOUT_ITEMACCOUNTCOMMUNICATIONPREFERENCES = 143;
 
-  private static final int LAYOUT_ITEMACCOUNTVALIDATEPOPUP = 144;
+  private static final int LAYOUT_ITEMACCOUNTINFOAGREEMENTS = 144;
 
-  private static final int LAYOUT_ITEMADDADDRESSLIST = 145;
+  private static final int LAYOUT_ITEMACCOUNTINFOVIEW = 145;
 
-  private static final int LAYOUT_ITEMADDSAVEDCARD = 146;
+  private static final int LAYOUT_ITEMACCOUNTMAILVERIFICATIONVIEW = 146;
 
-  private static final int LAYOUT_ITEMADDTOCART = 147;
+  private static final int LAYOUT_ITEMACCOUNTPASSWORDCHANGE = 147;
 
-  private static final int LAYOUT_ITEMADDRESSADDEDIT = 148;
+  private static final int LAYOUT_ITEMACCOUNTUPDATEBUTTON = 148;
 
-  private static final int LAYOUT_ITEMADDRESSLIST = 149;
+  private static final int LAYOUT_ITEMACCOUNTVALIDATEPOPUP = 149;
 
-  private static final int LAYOUT_ITEMADDRESSVIEW = 150;
+  private static final int LAYOUT_ITEMADDADDRESSLIST = 150;
 
-  private static final int LAYOUT_ITEMAICOMMENTSUMMARY = 151;
+  private static final int LAYOUT_ITEMADDSAVEDCARD = 151;
 
-  private static final int LAYOUT_ITEMAPPRATING = 152;
+  private static final int LAYOUT_ITEMADDTOCART = 152;
 
-  private static final int LAYOUT_ITEMBANNERMULTIPLESLIDER = 153;
+  private static final int LAYOUT_ITEMADDRESSADDEDIT = 153;
 
-  private static final int LAYOUT_ITEMBANNERMULTIPLESLIDERIMAGE = 154;
+  private static final int LAYOUT_ITEMADDRESSLIST = 154;
 
-  private static final int LAYOUT_ITEMBANNERRECTANGLESLIDERIMAGE = 155;
+  private static final int LAYOUT_ITEMADDRESSVIEW = 155;
 
-  private static final int LAYOUT_ITEMBASEPOPUP = 156;
+  private static final int LAYOUT_ITEMAICOMMENTSUMMARY = 156;
 
-  private static final int LAYOUT_ITEMBASKETADDRESS = 157;
+  private static final int LAYOUT_ITEMAPPRATING = 157;
 
-  private static final int LAYOUT_ITEMBASKETAGREEMENTPARENTVIEW = 158;
+  private static final int LAYOUT_ITEMBANNERMULTIPLESLIDER = 158;
 
-  private static final int LAYOUT_ITEMBASKETAGREEMENTVIEW = 159;
+  private static final int LAYOUT_ITEMBANNERMULTIPLESLIDERIMAGE = 159;
 
-  private static final int LAYOUT_ITEMBASKETCARDSELECTION = 160;
+  private static final int LAYOUT_ITEMBANNERRECTANGLESLIDERIMAGE = 160;
 
-  private static final int LAYOUT_ITEMBASKETCARGOPRODUCT = 161;
+  private static final int LAYOUT_ITEMBASEPOPUP = 161;
 
-  private static final int LAYOUT_ITEMBASKETDELIVERYADDRESS = 162;
+  private static final int LAYOUT_ITEMBASKETADDRESS = 162;
 
-  private static final int LAYOUT_ITEMBASKETDELIVERYEMPTY = 163;
+  private static final int LAYOUT_ITEMBASKETAGREEMENTPARENTVIEW = 163;
 
-  private static final int LAYOUT_ITEMBASKETDELIVERYPARENTVIEW = 164;
+  private static final int LAYOUT_ITEMBASKETAGREEMENTVIEW = 164;
 
-  private static final int LAYOUT_ITEMBASKETDELIVERYSHIPPING = 165;
+  private static final int LAYOUT_ITEMBASKETCARDSELECTION = 165;
 
-  private static final int LAYOUT_ITEMBASKETDELIVERYSTORE = 166;
+  private static final int LAYOUT_ITEMBASKETCARGOPRODUCT = 166;
 
-  private static final int LAYOUT_ITEMBASKETDISCOUNTCHECKVIEW = 167;
+  private static final int LAYOUT_ITEMBASKETDELIVERYADDRESS = 167;
 
-  private static final int LAYOUT_ITEMBASKETDISCOUNTCOUPON = 168;
+  private static final int LAYOUT_ITEMBASKETDELIVERYEMPTY = 168;
 
-  private static final int LAYOUT_ITEMBASKETDISCOUNTPRODUCT = 169;
+  private static final int LAYOUT_ITEMBASKETDELIVERYPARENTVIEW = 169;
 
-  private static final int LAYOUT_ITEMBASKETEMPTYVIEW = 170;
+  private static final int LAYOUT_ITEMBASKETDELIVERYSHIPPING = 170;
 
-  private static final int LAYOUT_ITEMBASKETFLOPAY = 171;
+  private static final int LAYOUT_ITEMBASKETDELIVERYSTORE = 171;
 
-  private static final int LAYOUT_ITEMBASKETFLOPLUS = 172;
+  private static final int LAYOUT_ITEMBASKETDISCOUNTCHECKVIEW = 172;
 
-  private static final int LAYOUT_ITEMBASKETINFO = 173;
+  private static final int LAYOUT_ITEMBASKETDISCOUNTCOUPON = 173;
 
-  private static final int LAYOUT_ITEMBASKETORDERSUMMARY = 174;
+  private static final int LAYOUT_ITEMBASKETDISCOUNTPRODUCT = 174;
 
-  private static final int LAYOUT_ITEMBASKETORDERSUMMARYINFO = 175;
+  private static final int LAYOUT_ITEMBASKETEMPTYVIEW = 175;
 
-  private static final int LAYOUT_ITEMBASKETOTPVIEW = 176;
+  private static final int LAYOUT_ITEMBASKETFLOPAY = 176;
 
-  private static final int LAYOUT_ITEMBASKETOUTOFSTOCKPRODUCT = 177;
+  private static final int LAYOUT_ITEMBASKETFLOPLUS = 177;
 
-  private static final int LAYOUT_ITEMBASKETPARENTCARGOPRODUCT = 178;
+  private static final int LAYOUT_ITEMBASKETINFO = 178;
 
-  private static final int LAYOUT_ITEMBASKETPARENTPREVADDEDTOCART = 179;
+  private static final int LAYOUT_ITEMBASKETORDERSUMMARY = 179;
 
-  private static final int LAYOUT_ITEMBASKETPARENTPRODUCTVIEW = 180;
+  private static final int LAYOUT_ITEMBASKETORDERSUMMARYINFO = 180;
 
-  private static final int LAYOUT_ITEMBASKETPAYCASHONDELIVERYPARENTVIEW = 181;
+  private static final int LAYOUT_ITEMBASKETOTPVIEW = 181;
 
-  private static final int LAYOUT_ITEMBASKETPAYCASHONDELIVERYVIEW = 182;
+  private static final int LAYOUT_ITEMBASKETOUTOFSTOCKPRODUCT = 182;
 
-  private static final int LAYOUT_ITEMBASKETPAYDIGITALCARTPARENTVIEW = 183;
+  private static final int LAYOUT_ITEMBASKETPARENTCARGOPRODUCT = 183;
 
-  private static final int LAYOUT_ITEMBASKETPAYDIGITALCARTVIEW = 184;
+  private static final int LAYOUT_ITEMBASKETPARENTPREVADDEDTOCART = 184;
 
-  private static final int LAYOUT_ITEMBASKETPAYPARENTVIEW = 185;
+  private static final int LAYOUT_ITEMBASKETPARENTPRODUCTVIEW = 185;
 
-  private static final int LAYOUT_ITEMBASKETPAYMENTSUMMARYDISCOUNTVIEW = 186;
+  private static final int LAYOUT_ITEMBASKETPAYCASHONDELIVERYPARENTVIEW = 186;
 
-  private static final int LAYOUT_ITEMBASKETPAYMENTSUMMARYVIEW = 187;
+  private static final int LAYOUT_ITEMBASKETPAYCASHONDELIVERYVIEW = 187;
 
-  private static final int LAYOUT_ITEMBASKETPAYMENTTITLE = 188;
+  private static final int LAYOUT_ITEMBASKETPAYDIGITALCARTPARENTVIEW = 188;
 
-  private static final int LAYOUT_ITEMBASKETPHONEVIEW = 189;
+  private static final int LAYOUT_ITEMBASKETPAYDIGITALCARTVIEW = 189;
 
-  private static final int LAYOUT_ITEMBASKETPOPUP = 190;
+  private static final int LAYOUT_ITEMBASKETPAYPARENTVIEW = 190;
 
-  private static final int LAYOUT_ITEMBASKETPOPUPINFO = 191;
+  private static final int LAYOUT_ITEMBASKETPAYMENTSUMMARYDISCOUNTVIEW = 191;
 
-  private static final int LAYOUT_ITEMBASKETPREVADDEDTOCART = 192;
+  private static final int LAYOUT_ITEMBASKETPAYMENTSUMMARYVIEW = 192;
 
-  private static final int LAYOUT_ITEMBASKETPRODUCTCAMPAIGNSUBVIEW = 193;
+  private static final int LAYOUT_ITEMBASKETPAYMENTTITLE = 193;
 
-  private static final int LAYOUT_ITEMBASKETPRODUCTVIEW = 194;
+  private static final int LAYOUT_ITEMBASKETPHONEVIEW = 194;
 
-  private static final int LAYOUT_ITEMBASKETSUCCESSACTION = 195;
+  private static final int LAYOUT_ITEMBASKETPOPUP = 195;
 
-  private static final int LAYOUT_ITEMBASKETSUCCESSADDRESS = 196;
+  private static final int LAYOUT_ITEMBASKETPOPUPINFO = 196;
 
-  private static final int LAYOUT_ITEMBASKETSUCCESSCUSTOMERACCOUNTVALIDATE = 197;
+  private static final int LAYOUT_ITEMBASKETPREVADDEDTOCART = 197;
 
-  private static final int LAYOUT_ITEMBASKETSUCCESSORDERCOMPLETE = 198;
+  private static final int LAYOUT_ITEMBASKETPRODUCTCAMPAIGNSUBVIEW = 198;
 
-  private static final int LAYOUT_ITEMBASKETSUCCESSPAYMENTINFO = 199;
+  private static final int LAYOUT_ITEMBASKETPRODUCTVIEW = 199;
 
-  private static final int LAYOUT_ITEMBASKETSUCCESSPLUS = 200;
+  private static final int LAYOUT_ITEMBASKETSUCCESSACTION = 200;
 
-  private static final int LAYOUT_ITEMBASKETSUMMARYCOUPON = 201;
+  private static final int LAYOUT_ITEMBASKETSUCCESSADDRESS = 201;
 
-  private static final int LAYOUT_ITEMBASKETSUMMARYDISCOUNTCOUPONVIEW = 202;
+  private static final int LAYOUT_ITEMBASKETSUCCESSCUSTOMERACCOUNTVALIDATE = 202;
 
-  private static final int LAYOUT_ITEMBASKETSUMMARYDISCOUNTPARENTVIEW = 203;
+  private static final int LAYOUT_ITEMBASKETSUCCESSORDERCOMPLETE = 203;
 
-  private static final int LAYOUT_ITEMBASKETSUMMARYDISCOUNTPRODUCTVIEW = 204;
+  private static final int LAYOUT_ITEMBASKETSUCCESSPAYMENTINFO = 204;
 
-  private static final int LAYOUT_ITEMBASKETSUMMARYLASTTITLES = 205;
+  private static final int LAYOUT_ITEMBASKETSUCCESSPLUS = 205;
 
-  private static final int LAYOUT_ITEMBASKETSUMMARYNOTICE = 206;
+  private static final int LAYOUT_ITEMBASKETSUMMARYCOUPON = 206;
 
-  private static final int LAYOUT_ITEMBASKETSUMMARYPARENTCOUPON = 207;
+  private static final int LAYOUT_ITEMBASKETSUMMARYDISCOUNTCOUPONVIEW = 207;
 
-  private static final int LAYOUT_ITEMBASKETSUMMARYPARENTDISCOUNTCHECKVIEW = 208;
+  private static final int LAYOUT_ITEMBASKETSUMMARYDISCOUNTPARENTVIEW = 208;
 
-  private static final int LAYOUT_ITEMBASKETSUMMARYPARENTVIEW = 209;
+  private static final int LAYOUT_ITEMBASKETSUMMARYDISCOUNTPRODUCTVIEW = 209;
 
-  private static final int LAYOUT_ITEMBASKETSUMMARYPRODUCTPARENTVIEW = 210;
+  private static final int LAYOUT_ITEMBASKETSUMMARYLASTTITLES = 210;
 
-  private static final int LAYOUT_ITEMBASKETSUMMARYSHAREBASKET = 211;
+  private static final int LAYOUT_ITEMBASKETSUMMARYNOTICE = 211;
 
-  private static final int LAYOUT_ITEMBIRTHDAYLAYOUT = 212;
+  private static final int LAYOUT_ITEMBASKETSUMMARYPARENTCOUPON = 212;
 
-  private static final int LAYOUT_ITEMBRAND = 213;
+  private static final int LAYOUT_ITEMBASKETSUMMARYPARENTDISCOUNTCHECKVIEW = 213;
 
-  private static final int LAYOUT_ITEMBRANDINFOVIEW = 214;
+  private static final int LAYOUT_ITEMBASKETSUMMARYPARENTVIEW = 214;
 
-  private static final int LAYOUT_ITEMBRANDPARENTVIEW = 215;
+  private static final int LAYOUT_ITEMBASKETSUMMARYPRODUCTPARENTVIEW = 215;
 
-  private static final int LAYOUT_ITEMBRANDPOPULARPARENTVIEW = 216;
+  private static final int LAYOUT_ITEMBASKETSUMMARYSHAREBASKET = 216;
 
-  private static final int LAYOUT_ITEMBRANDPOPULARVIEW = 217;
+  private static final int LAYOUT_ITEMBIRTHDAYLAYOUT = 217;
 
-  private static final int LAYOUT_ITEMBUNDLEPRODUCT = 218;
+  private static final int LAYOUT_ITEMBRAND = 218;
 
-  private static final int LAYOUT_ITEMBUYTOGETHERPRODUCTSVIEW = 219;
+  private static final int LAYOUT_ITEMBRANDINFOVIEW = 219;
 
-  private static final int LAYOUT_ITEMCANCELCHECKPRODUCT = 220;
+  private static final int LAYOUT_ITEMBRANDPARENTVIEW = 220;
 
-  private static final int LAYOUT_ITEMCANCELORDERVIEW = 221;
+  private static final int LAYOUT_ITEMBRANDPOPULARPARENTVIEW = 221;
 
-  private static final int LAYOUT_ITEMCARDBANNER = 222;
+  private static final int LAYOUT_ITEMBRANDPOPULARVIEW = 222;
 
-  private static final int LAYOUT_ITEMCATEGORIESFLO = 223;
+  private static final int LAYOUT_ITEMBUNDLEPRODUCT = 223;
 
-  private static final int LAYOUT_ITEMCATEGORIESLIST = 224;
+  private static final int LAYOUT_ITEMBUYTOGETHERPRODUCTSVIEW = 224;
 
-  private static final int LAYOUT_ITEMCHEQUEAMOUNT = 225;
+  private static final int LAYOUT_ITEMCANCELCHECKPRODUCT = 225;
 
-  private static final int LAYOUT_ITEMCHEQUEAMOUNTSELECT = 226;
+  private static final int LAYOUT_ITEMCANCELORDERVIEW = 226;
 
-  private static final int LAYOUT_ITEMCHEQUECARDSELECT = 227;
+  private static final int LAYOUT_ITEMCARDBANNER = 227;
 
-  private static final int LAYOUT_ITEMCHEQUEGIFTCARD = 228;
+  private static final int LAYOUT_ITEMCATEGORIESFLO = 228;
 
-  private static final int LAYOUT_ITEMCHEQUELIST = 229;
+  private static final int LAYOUT_ITEMCATEGORIESLIST = 229;
 
-  private static final int LAYOUT_ITEMCHEQUERULES = 230;
+  private static final int LAYOUT_ITEMCHEQUEAMOUNT = 230;
 
-  private static final int LAYOUT_ITEMCOMMENT = 231;
+  private static final int LAYOUT_ITEMCHEQUEAMOUNTSELECT = 231;
 
-  private static final int LAYOUT_ITEMCOMMENTADDIMAGES = 232;
+  private static final int LAYOUT_ITEMCHEQUECARDSELECT = 232;
 
-  private static final int LAYOUT_ITEMCOMMENTADDIMAGESANDPERMISSIONS = 233;
+  private static final int LAYOUT_ITEMCHEQUEGIFTCARD = 233;
 
-  private static final int LAYOUT_ITEMCOMMENTALLCOMMENTS = 234;
+  private static final int LAYOUT_ITEMCHEQUELIST = 234;
 
-  private static final int LAYOUT_ITEMCOMMENTEVALUATION = 235;
+  private static final int LAYOUT_ITEMCHEQUERULES = 235;
 
-  private static final int LAYOUT_ITEMCOMMENTFILTERMAIN = 236;
+  private static final int LAYOUT_ITEMCOMMENT = 236;
 
-  private static final int LAYOUT_ITEMCOMMENTFILTERMAINRATING = 237;
+  private static final int LAYOUT_ITEMCOMMENTADDIMAGES = 237;
 
-  private static final int LAYOUT_ITEMCOMMENTFILTERRATING = 238;
+  private static final int LAYOUT_ITEMCOMMENTADDIMAGESANDPERMISSIONS = 238;
 
-  private static final int LAYOUT_ITEMCOMMENTINFO = 239;
+  private static final int LAYOUT_ITEMCOMMENTALLCOMMENTS = 239;
 
-  private static final int LAYOUT_ITEMCOMMENTLIST = 240;
+  private static final int LAYOUT_ITEMCOMMENTEVALUATION = 240;
 
-  private static final int LAYOUT_ITEMCOMMENTMAKECOMMENT = 241;
+  private static final int LAYOUT_ITEMCOMMENTFILTERMAIN = 241;
 
-  private static final int LAYOUT_ITEMCOMMENTPHOTO = 242;
+  private static final int LAYOUT_ITEMCOMMENTFILTERMAINRATING = 242;
 
-  private static final int LAYOUT_ITEMCOMMENTPHOTOINFO = 243;
+  private static final int LAYOUT_ITEMCOMMENTFILTERRATING = 243;
 
-  private static final int LAYOUT_ITEMCOMMENTPRODUCT = 244;
+  private static final int LAYOUT_ITEMCOMMENTINFO = 244;
 
-  private static final int LAYOUT_ITEMCOMMENTPRODUCTBADGE = 245;
+  private static final int LAYOUT_ITEMCOMMENTLIST = 245;
 
-  private static final int LAYOUT_ITEMCOMMENTPROFILEACTIVE = 246;
+  private static final int LAYOUT_ITEMCOMMENTMAKECOMMENT = 246;
 
-  private static final int LAYOUT_ITEMCOMMENTPROFILEFILTER = 247;
+  private static final int LAYOUT_ITEMCOMMENTPHOTO = 247;
 
-  private static final int LAYOUT_ITEMCOMMENTPROFILEOLD = 248;
+  private static final int LAYOUT_ITEMCOMMENTPHOTOINFO = 248;
 
-  private static final int LAYOUT_ITEMCOMMENTRATING = 249;
+  private static final int LAYOUT_ITEMCOMMENTPRODUCT = 249;
 
-  private static final int LAYOUT_ITEMCOMMENTSHOWIMAGE = 250;
+  private static final int LAYOUT_ITEMCOMMENTPRODUCTBADGE = 250;
 
-  private static final int LAYOUT_ITEMCOMMENTSUBJECTFILTER = 251;
+  private static final int LAYOUT_ITEMCOMMENTPROFILEACTIVE = 251;
 
-  private static final int LAYOUT_ITEMCREATEPASSWORDACTIONBUTTON = 252;
+  private static final int LAYOUT_ITEMCOMMENTPROFILEFILTER = 252;
 
-  private static final int LAYOUT_ITEMCREATEPASSWORDAGREEMENT = 253;
+  private static final int LAYOUT_ITEMCOMMENTPROFILEOLD = 253;
 
-  private static final int LAYOUT_ITEMCREATEPASSWORDFORM = 254;
+  private static final int LAYOUT_ITEMCOMMENTRATING = 254;
 
-  private static final int LAYOUT_ITEMCREATEPASSWORDPHONE = 255;
+  private static final int LAYOUT_ITEMCOMMENTSHOWIMAGE = 255;
 
-  private static final int LAYOUT_ITEMCREATEPASSWORDTITLE = 256;
+  private static final int LAYOUT_ITEMCOMMENTSUBJECTFILTER = 256;
 
-  private static final int LAYOUT_ITEMCUSTOMERACCOUNTAGREEMENTS = 257;
+  private static final int LAYOUT_ITEMCREATEPASSWORDACTIONBUTTON = 257;
 
-  private static final int LAYOUT_ITEMCUSTOMERAGREEMENTS = 258;
+  private static final int LAYOUT_ITEMCREATEPASSWORDAGREEMENT = 258;
 
-  private static final int LAYOUT_ITEMCUSTOMERKVKK = 259;
+  private static final int LAYOUT_ITEMCREATEPASSWORDFORM = 259;
 
-  private static final int LAYOUT_ITEMCUSTOMERLOGINACTION = 260;
+  private static final int LAYOUT_ITEMCREATEPASSWORDPHONE = 260;
 
-  private static final int LAYOUT_ITEMCUSTOMERLOGINOTHERACCOUNT = 261;
+  private static final int LAYOUT_ITEMCREATEPASSWORDTITLE = 261;
 
-  private static final int LAYOUT_ITEMCUSTOMERREGISTERFORM = 262;
+  private static final int LAYOUT_ITEMCUSTOMERACCOUNTAGREEMENTS = 262;
 
-  private static final int LAYOUT_ITEMCUSTOMERSECURESHOPPING = 263;
+  private static final int LAYOUT_ITEMCUSTOMERAGREEMENTS = 263;
 
-  private static final int LAYOUT_ITEMCUSTOMERSERVICES = 264;
+  private static final int LAYOUT_ITEMCUSTOMERKVKK = 264;
 
-  private static final int LAYOUT_ITEMDAILYDEALS = 265;
+  private static final int LAYOUT_ITEMCUSTOMERLOGINACTION = 265;
 
-  private static final int LAYOUT_ITEMDAILYDEALSLOCKED = 266;
+  private static final int LAYOUT_ITEMCUSTOMERLOGINOTHERACCOUNT = 266;
 
-  private static final int LAYOUT_ITEMDAILYDEALSMISSED = 267;
+  private static final int LAYOUT_ITEMCUSTOMERREGISTERFORM = 267;
 
-  private static final int LAYOUT_ITEMDAILYDEALSTIMER = 268;
+  private static final int LAYOUT_ITEMCUSTOMERSECURESHOPPING = 268;
 
-  private static final int LAYOUT_ITEMDEALEDBRANDS = 269;
+  private static final int LAYOUT_ITEMCUSTOMERSERVICES = 269;
 
-  private static final int LAYOUT_ITEMDIDYOUMEANWIDGET = 270;
+  private static final int LAYOUT_ITEMDAILYDEALS = 270;
 
-  private static final int LAYOUT_ITEMDUMP = 271;
+  private static final int LAYOUT_ITEMDAILYDEALSLOCKED = 271;
 
-  private static final int LAYOUT_ITEMERROR = 272;
+  private static final int LAYOUT_ITEMDAILYDEALSMISSED = 272;
 
-  private static final int LAYOUT_ITEMEXACTYOURCOMBINE = 273;
+  private static final int LAYOUT_ITEMDAILYDEALSTIMER = 273;
 
-  private static final int LAYOUT_ITEMEXACTYOURCOMBINEDIALOGPRODUCTS = 274;
+  private static final int LAYOUT_ITEMDEALEDBRANDS = 274;
 
-  private static final int LAYOUT_ITEMEXACTYOURCOMBINEPOPUPHEADERPRODUCT = 275;
+  private static final int LAYOUT_ITEMDIDYOUMEANWIDGET = 275;
 
-  private static final int LAYOUT_ITEMFASTDELIVERY = 276;
+  private static final int LAYOUT_ITEMDUMP = 276;
 
-  private static final int LAYOUT_ITEMFASTDELIVERYFILTER = 277;
+  private static final int LAYOUT_ITEMERROR = 277;
 
-  private static final int LAYOUT_ITEMFASTSHOPPING = 278;
+  private static final int LAYOUT_ITEMEXACTYOURCOMBINE = 278;
 
-  private static final int LAYOUT_ITEMFAVORITEFILTER = 279;
+  private static final int LAYOUT_ITEMEXACTYOURCOMBINEDIALOGPRODUCTS = 279;
 
-  private static final int LAYOUT_ITEMFEEDBACKPRODUCTVIEW = 280;
+  private static final int LAYOUT_ITEMEXACTYOURCOMBINEPOPUPHEADERPRODUCT = 280;
 
-  private static final int LAYOUT_ITEMFILTERDETAIL = 281;
+  private static final int LAYOUT_ITEMFASTDELIVERY = 281;
 
-  private static final int LAYOUT_ITEMFILTERMAIN = 282;
+  private static final int LAYOUT_ITEMFASTDELIVERYFILTER = 282;
 
-  private static final int LAYOUT_ITEMFILTERMAINSORTINGVIEW = 283;
+  private static final int LAYOUT_ITEMFASTSHOPPING = 283;
 
-  private static final int LAYOUT_ITEMFILTERMAINVIEW = 284;
+  private static final int LAYOUT_ITEMFAVORITEFILTER = 284;
 
-  private static final int LAYOUT_ITEMFILTERMULTIVIEW = 285;
+  private static final int LAYOUT_ITEMFEEDBACKPRODUCTVIEW = 285;
 
-  private static final int LAYOUT_ITEMFILTERQUICKMULTIVIEW = 286;
+  private static final int LAYOUT_ITEMFILTERDETAIL = 286;
 
-  private static final int LAYOUT_ITEMFILTERQUICKSINGLEVIEW = 287;
+  private static final int LAYOUT_ITEMFILTERMAIN = 287;
 
-  private static final int LAYOUT_ITEMFILTERRATINGVIEW = 288;
+  private static final int LAYOUT_ITEMFILTERMAINSORTINGVIEW = 288;
 
-  private static final int LAYOUT_ITEMFILTERSELECTEDCHILDVIEW = 289;
+  private static final int LAYOUT_ITEMFILTERMAINVIEW = 289;
 
-  private static final int LAYOUT_ITEMFILTERSELECTEDPARENTVIEW = 290;
+  private static final int LAYOUT_ITEMFILTERMULTIVIEW = 290;
 
-  private static final int LAYOUT_ITEMFILTERSINGLEVIEW = 291;
+  private static final int LAYOUT_ITEMFILTERQUICKMULTIVIEW = 291;
 
-  private static final int LAYOUT_ITEMFILTERSWITCHVIEW = 292;
+  private static final int LAYOUT_ITEMFILTERQUICKSINGLEVIEW = 292;
 
-  private static final int LAYOUT_ITEMFINDSTOREHEADERVIEW = 293;
+  private static final int LAYOUT_ITEMFILTERRATINGVIEW = 293;
 
-  private static final int LAYOUT_ITEMFINDSTOREPRODUCTSIZEVIEW = 294;
+  private static final int LAYOUT_ITEMFILTERSELECTEDCHILDVIEW = 294;
 
-  private static final int LAYOUT_ITEMFINDSTORESELECTCITYVIEW = 295;
+  private static final int LAYOUT_ITEMFILTERSELECTEDPARENTVIEW = 295;
 
-  private static final int LAYOUT_ITEMFOLLOWMERCHANTS = 296;
+  private static final int LAYOUT_ITEMFILTERSINGLEVIEW = 296;
 
-  private static final int LAYOUT_ITEMHELP = 297;
+  private static final int LAYOUT_ITEMFILTERSWITCHVIEW = 297;
 
-  private static final int LAYOUT_ITEMHOMEASIST = 298;
+  private static final int LAYOUT_ITEMFINDSTOREHEADERVIEW = 298;
 
-  private static final int LAYOUT_ITEMHOMECAROUSEL = 299;
+  private static final int LAYOUT_ITEMFINDSTOREPRODUCTSIZEVIEW = 299;
 
-  private static final int LAYOUT_ITEMHOMECIRCULAR = 300;
+  private static final int LAYOUT_ITEMFINDSTORESELECTCITYVIEW = 300;
 
-  private static final int LAYOUT_ITEMHOMECIRCULARLIST = 301;
+  private static final int LAYOUT_ITEMFOLLOWMERCHANTS = 301;
 
-  private static final int LAYOUT_ITEMHOMECOUPONCHILDVIEW = 302;
+  private static final int LAYOUT_ITEMHELP = 302;
 
-  private static final int LAYOUT_ITEMHOMECOUPONPARENTVIEW = 303;
+  private static final int LAYOUT_ITEMHOMEASIST = 303;
 
-  private static final int LAYOUT_ITEMHOMEDOUBLEVIEW = 304;
+  private static final int LAYOUT_ITEMHOMECAROUSEL = 304;
 
-  private static final int LAYOUT_ITEMHOMEFILTERCATEGORY = 305;
+  private static final int LAYOUT_ITEMHOMECIRCULAR = 305;
 
-  private static final int LAYOUT_ITEMHOMEIMAGECHILDVIEW = 306;
+  private static final int LAYOUT_ITEMHOMECIRCULARLIST = 306;
 
-  private static final int LAYOUT_ITEMHOMELOOKBOOKLONGVIEW = 307;
+  private static final int LAYOUT_ITEMHOMECOUPONCHILDVIEW = 307;
 
-  private static final int LAYOUT_ITEMHOMELOOKBOOKMIDDLEVIEW = 308;
+  private static final int LAYOUT_ITEMHOMECOUPONPARENTVIEW = 308;
 
-  private static final int LAYOUT_ITEMHOMELOOKBOOKMULTIVIEW = 309;
+  private static final int LAYOUT_ITEMHOMEDOUBLEVIEW = 309;
 
-  private static final int LAYOUT_ITEMHOMELOOKBOOKSHORTVIEW = 310;
+  private static final int LAYOUT_ITEMHOMEFILTERCATEGORY = 310;
 
-  private static final int LAYOUT_ITEMHOMELOYALTYEXPIRATIONBANNER = 311;
+  private static final int LAYOUT_ITEMHOMEIMAGECHILDVIEW = 311;
 
-  private static final int LAYOUT_ITEMHOMEMAINVIEW = 312;
+  private static final int LAYOUT_ITEMHOMELOOKBOOKLONGVIEW = 312;
 
-  private static final int LAYOUT_ITEMHOMEMENUICONCHILDVIEW = 313;
+  private static final int LAYOUT_ITEMHOMELOOKBOOKMIDDLEVIEW = 313;
 
-  private static final int LAYOUT_ITEMHOMEMENUICONPARENTVIEW = 314;
+  private static final int LAYOUT_ITEMHOMELOOKBOOKMULTIVIEW = 314;
 
-  private static final int LAYOUT_ITEMHOMEMULTICATEGORYWIDGET = 315;
+  private static final int LAYOUT_ITEMHOMELOOKBOOKSHORTVIEW = 315;
 
-  private static final int LAYOUT_ITEMHOMEMULTICHILDVIEW = 316;
+  private static final int LAYOUT_ITEMHOMELOYALTYEXPIRATIONBANNER = 316;
 
-  private static final int LAYOUT_ITEMHOMEMULTIVIEW = 317;
+  private static final int LAYOUT_ITEMHOMEMAINVIEW = 317;
 
-  private static final int LAYOUT_ITEMHOMEMULTIPLE = 318;
+  private static final int LAYOUT_ITEMHOMEMENUICONCHILDVIEW = 318;
 
-  private static final int LAYOUT_ITEMHOMEMULTIPLEBRANDCHILDVIEW = 319;
+  private static final int LAYOUT_ITEMHOMEMENUICONPARENTVIEW = 319;
 
-  private static final int LAYOUT_ITEMHOMEMULTIPLEBRANDVIEW = 320;
+  private static final int LAYOUT_ITEMHOMEMULTICATEGORYWIDGET = 320;
 
-  private static final int LAYOUT_ITEMHOMEMULTIPLECHILDVIEW = 321;
+  private static final int LAYOUT_ITEMHOMEMULTICHILDVIEW = 321;
 
-  private static final int LAYOUT_ITEMHOMEMULTIPLELIST = 322;
+  private static final int LAYOUT_ITEMHOMEMULTIVIEW = 322;
 
-  private static final int LAYOUT_ITEMHOMEMULTIPLEPARENTVIEW = 323;
+  private static final int LAYOUT_ITEMHOMEMULTIPLE = 323;
 
-  private static final int LAYOUT_ITEMHOMENEWFULLSINGLEBANNER = 324;
+  private static final int LAYOUT_ITEMHOMEMULTIPLEBRANDCHILDVIEW = 324;
 
-  private static final int LAYOUT_ITEMHOMEPHOTOSLIDERVIEW = 325;
+  private static final int LAYOUT_ITEMHOMEMULTIPLEBRANDVIEW = 325;
 
-  private static final int LAYOUT_ITEMHOMEPRODUCTLIST = 326;
+  private static final int LAYOUT_ITEMHOMEMULTIPLECHILDVIEW = 326;
 
-  private static final int LAYOUT_ITEMHOMEREVIEWSCHILDVIEW = 327;
+  private static final int LAYOUT_ITEMHOMEMULTIPLELIST = 327;
 
-  private static final int LAYOUT_ITEMHOMEREVIEWSPARENTVIEW = 328;
+  private static final int LAYOUT_ITEMHOMEMULTIPLEPARENTVIEW = 328;
 
-  private static final int LAYOUT_ITEMHOMESINGLEWIDGET = 329;
+  private static final int LAYOUT_ITEMHOMENEWFULLSINGLEBANNER = 329;
 
-  private static final int LAYOUT_ITEMHOMESLIDER = 330;
+  private static final int LAYOUT_ITEMHOMEPHOTOSLIDERVIEW = 330;
 
-  private static final int LAYOUT_ITEMHOMESLIDERITEM = 331;
+  private static final int LAYOUT_ITEMHOMEPRODUCTLIST = 331;
 
-  private static final int LAYOUT_ITEMHOMETEXTSLIDERCHILDVIEW = 332;
+  private static final int LAYOUT_ITEMHOMEREVIEWSCHILDVIEW = 332;
 
-  private static final int LAYOUT_ITEMHOMETEXTSLIDERPARENTVIEW = 333;
+  private static final int LAYOUT_ITEMHOMEREVIEWSPARENTVIEW = 333;
 
-  private static final int LAYOUT_ITEMHOMETRIPLESVIEW = 334;
+  private static final int LAYOUT_ITEMHOMESINGLEWIDGET = 334;
 
-  private static final int LAYOUT_ITEMHOMEVIDEOCHILDVIEW = 335;
+  private static final int LAYOUT_ITEMHOMESLIDER = 335;
 
-  private static final int LAYOUT_ITEMHOMEVIDEOPARENTVIEW = 336;
+  private static final int LAYOUT_ITEMHOMESLIDERITEM = 336;
 
-  private static final int LAYOUT_ITEMINFO = 337;
+  private static final int LAYOUT_ITEMHOMETEXTSLIDERCHILDVIEW = 337;
 
-  private static final int LAYOUT_ITEMLASTVISITEDFIXEDBADGE = 338;
+  private static final int LAYOUT_ITEMHOMETEXTSLIDERPARENTVIEW = 338;
 
-  private static final int LAYOUT_ITEMLETTER = 339;
+  private static final int LAYOUT_ITEMHOMETRIPLESVIEW = 339;
 
-  private static final int LAYOUT_ITEMMERCHANTPRODUCTS = 340;
+  private static final int LAYOUT_ITEMHOMEVIDEOCHILDVIEW = 340;
 
-  private static final int LAYOUT_ITEMMERCHANTS = 341;
+  private static final int LAYOUT_ITEMHOMEVIDEOPARENTVIEW = 341;
 
-  private static final int LAYOUT_ITEMMERCHANTSFILTER = 342;
+  private static final int LAYOUT_ITEMINFO = 342;
 
-  private static final int LAYOUT_ITEMMULTICATEGORYMAINFILTER = 343;
+  private static final int LAYOUT_ITEMLASTVISITEDFIXEDBADGE = 343;
 
-  private static final int LAYOUT_ITEMMULTICATEGORYSUBFILTER = 344;
+  private static final int LAYOUT_ITEMLETTER = 344;
 
-  private static final int LAYOUT_ITEMNEWDOBULEBANNER = 345;
+  private static final int LAYOUT_ITEMMERCHANTPRODUCTS = 345;
 
-  private static final int LAYOUT_ITEMNOTIFICATION = 346;
+  private static final int LAYOUT_ITEMMERCHANTS = 346;
 
-  private static final int LAYOUT_ITEMNOTIFICATIONCAMPAIGNS = 347;
+  private static final int LAYOUT_ITEMMERCHANTSFILTER = 347;
 
-  private static final int LAYOUT_ITEMNOTIFICATIONCOUPON = 348;
+  private static final int LAYOUT_ITEMMULTICATEGORYMAINFILTER = 348;
 
-  private static final int LAYOUT_ITEMNOTIFICATIONDEAL = 349;
+  private static final int LAYOUT_ITEMMULTICATEGORYSUBFILTER = 349;
 
-  private static final int LAYOUT_ITEMNOTIFICATIONPASSIVECOUPON = 350;
+  private static final int LAYOUT_ITEMNEWDOBULEBANNER = 350;
 
-  private static final int LAYOUT_ITEMNOTIFICATIONPRODUCT = 351;
+  private static final int LAYOUT_ITEMNOTIFICATION = 351;
 
-  private static final int LAYOUT_ITEMNOTIFICATIONSETTINGSPROMOTIONVIEW = 352;
+  private static final int LAYOUT_ITEMNOTIFICATIONCAMPAIGNS = 352;
 
-  private static final int LAYOUT_ITEMNOTIFICATIONSETTINGSVIEW = 353;
+  private static final int LAYOUT_ITEMNOTIFICATIONCOUPON = 353;
 
-  private static final int LAYOUT_ITEMNOTIFICATIONTITLE = 354;
+  private static final int LAYOUT_ITEMNOTIFICATIONDEAL = 354;
 
-  private static final int LAYOUT_ITEMONBOARDINGPAGE = 355;
+  private static final int LAYOUT_ITEMNOTIFICATIONPASSIVECOUPON = 355;
 
-  private static final int LAYOUT_ITEMONBOARDINGBULLET = 356;
+  private static final int LAYOUT_ITEMNOTIFICATIONPRODUCT = 356;
 
-  private static final int LAYOUT_ITEMORDERDETAILAGREEMENT = 357;
+  private static final int LAYOUT_ITEMNOTIFICATIONSETTINGSPROMOTIONVIEW = 357;
 
-  private static final int LAYOUT_ITEMORDERDETAILBILLINGADDRESS = 358;
+  private static final int LAYOUT_ITEMNOTIFICATIONSETTINGSVIEW = 358;
 
-  private static final int LAYOUT_ITEMORDERDETAILCREDITCARD = 359;
+  private static final int LAYOUT_ITEMNOTIFICATIONTITLE = 359;
 
-  private static final int LAYOUT_ITEMORDERDETAILFLOPLUSINFO = 360;
+  private static final int LAYOUT_ITEMONBOARDINGPAGE = 360;
 
-  private static final int LAYOUT_ITEMORDERDETAILJOURNEY = 361;
+  private static final int LAYOUT_ITEMONBOARDINGBULLET = 361;
 
-  private static final int LAYOUT_ITEMORDERDETAILJOURNEYACTIONBUTTONS = 362;
+  private static final int LAYOUT_ITEMORDERDETAILAGREEMENT = 362;
 
-  private static final int LAYOUT_ITEMORDERDETAILJOURNEYACTIONBUTTONSITEM = 363;
+  private static final int LAYOUT_ITEMORDERDETAILBILLINGADDRESS = 363;
 
-  private static final int LAYOUT_ITEMORDERDETAILJOURNEYPRODUCTS = 364;
+  private static final int LAYOUT_ITEMORDERDETAILCREDITCARD = 364;
 
-  private static final int LAYOUT_ITEMORDERDETAILJOURNEYPRODUCTSITEM = 365;
+  private static final int LAYOUT_ITEMORDERDETAILFLOPLUSINFO = 365;
 
-  private static final int LAYOUT_ITEMORDERDETAILJOURNEYPROGRESS = 366;
+  private static final int LAYOUT_ITEMORDERDETAILJOURNEY = 366;
 
-  private static final int LAYOUT_ITEMORDERDETAILJOURNEYPROGRESSACTIONBUTTONSITEM = 367;
+  private static final int LAYOUT_ITEMORDERDETAILJOURNEYACTIONBUTTONS = 367;
 
-  private static final int LAYOUT_ITEMORDERDETAILJOURNEYPROGRESSITEM = 368;
+  private static final int LAYOUT_ITEMORDERDETAILJOURNEYACTIONBUTTONSITEM = 368;
 
-  private static final int LAYOUT_ITEMORDERDETAILJOURNEYPROGRESSSTATUSINFODETAILSITEM = 369;
+  private static final int LAYOUT_ITEMORDERDETAILJOURNEYPRODUCTS = 369;
 
-  private static final int LAYOUT_ITEMORDERDETAILPAYMENT = 370;
+  private static final int LAYOUT_ITEMORDERDETAILJOURNEYPRODUCTSITEM = 370;
 
-  private static final int LAYOUT_ITEMORDERDETAILPAYMENTINFOITEM = 371;
+  private static final int LAYOUT_ITEMORDERDETAILJOURNEYPROGRESS = 371;
 
-  private static final int LAYOUT_ITEMORDERDETAILPAYMENTINFOVIEW = 372;
+  private static final int LAYOUT_ITEMORDERDETAILJOURNEYPROGRESSACTIONBUTTONSITEM = 372;
 
-  private static final int LAYOUT_ITEMORDERDETAILPRICEINFO = 373;
+  private static final int LAYOUT_ITEMORDERDETAILJOURNEYPROGRESSITEM = 373;
 
-  private static final int LAYOUT_ITEMORDERDETAILPRODUCT = 374;
+  private static final int LAYOUT_ITEMORDERDETAILJOURNEYPROGRESSSTATUSINFODETAILSITEM = 374;
 
-  private static final int LAYOUT_ITEMORDERDETAILSHIPPINGADDRESS = 375;
+  private static final int LAYOUT_ITEMORDERDETAILPAYMENT = 375;
 
-  private static final int LAYOUT_ITEMORDERDETAILSINGLESTATUS = 376;
+  private static final int LAYOUT_ITEMORDERDETAILPAYMENTINFOITEM = 376;
 
-  private static final int LAYOUT_ITEMORDERDETAILSPLITORDER = 377;
+  private static final int LAYOUT_ITEMORDERDETAILPAYMENTINFOVIEW = 377;
 
-  private static final int LAYOUT_ITEMORDERDETAILSTATUS = 378;
+  private static final int LAYOUT_ITEMORDERDETAILPRICEINFO = 378;
 
-  private static final int LAYOUT_ITEMORDERDETAILSTATUSACTIONBUTTON = 379;
+  private static final int LAYOUT_ITEMORDERDETAILPRODUCT = 379;
 
-  private static final int LAYOUT_ITEMORDERDETAILSTATUSDATE = 380;
+  private static final int LAYOUT_ITEMORDERDETAILSHIPPINGADDRESS = 380;
 
-  private static final int LAYOUT_ITEMORDERDETAILSTOREADDRESS = 381;
+  private static final int LAYOUT_ITEMORDERDETAILSINGLESTATUS = 381;
 
-  private static final int LAYOUT_ITEMORDERDETAILSTORESUMMARY = 382;
+  private static final int LAYOUT_ITEMORDERDETAILSPLITORDER = 382;
 
-  private static final int LAYOUT_ITEMORDERDETAILSUMMARY = 383;
+  private static final int LAYOUT_ITEMORDERDETAILSTATUS = 383;
 
-  private static final int LAYOUT_ITEMORDERDETAILUPDATEADDRESSINFO = 384;
+  private static final int LAYOUT_ITEMORDERDETAILSTATUSACTIONBUTTON = 384;
 
-  private static final int LAYOUT_ITEMORDERLIST = 385;
+  private static final int LAYOUT_ITEMORDERDETAILSTATUSDATE = 385;
 
-  private static final int LAYOUT_ITEMORDERRECENTLYLIST = 386;
+  private static final int LAYOUT_ITEMORDERDETAILSTOREADDRESS = 386;
 
-  private static final int LAYOUT_ITEMORDERREFUNDADDRESS = 387;
+  private static final int LAYOUT_ITEMORDERDETAILSTORESUMMARY = 387;
 
-  private static final int LAYOUT_ITEMORDERRETURNACTIONSUCCESS = 388;
+  private static final int LAYOUT_ITEMORDERDETAILSUMMARY = 388;
 
-  private static final int LAYOUT_ITEMORDERRETURNCARGOSUCCESS = 389;
+  private static final int LAYOUT_ITEMORDERDETAILUPDATEADDRESSINFO = 389;
 
-  private static final int LAYOUT_ITEMORDERRETURNLANDINGPAGE = 390;
+  private static final int LAYOUT_ITEMORDERLIST = 390;
 
-  private static final int LAYOUT_ITEMORDERRETURNSUCCESSDELIVERYINFO = 391;
+  private static final int LAYOUT_ITEMORDERRECENTLYLIST = 391;
 
-  private static final int LAYOUT_ITEMORDERRETURNSUCCESSDETAILS = 392;
+  private static final int LAYOUT_ITEMORDERREFUNDADDRESS = 392;
 
-  private static final int LAYOUT_ITEMORDERSPLITCANCELPRODUCT = 393;
+  private static final int LAYOUT_ITEMORDERRETURNACTIONSUCCESS = 393;
 
-  private static final int LAYOUT_ITEMORDERSPLITCANCELPRODUCTLIST = 394;
+  private static final int LAYOUT_ITEMORDERRETURNCARGOSUCCESS = 394;
 
-  private static final int LAYOUT_ITEMORDERSPLITCANCELREASON = 395;
+  private static final int LAYOUT_ITEMORDERRETURNLANDINGPAGE = 395;
 
-  private static final int LAYOUT_ITEMPAYMENTVIEW = 396;
+  private static final int LAYOUT_ITEMORDERRETURNSUCCESSDELIVERYINFO = 396;
 
-  private static final int LAYOUT_ITEMPAYMENTWARNING = 397;
+  private static final int LAYOUT_ITEMORDERRETURNSUCCESSDETAILS = 397;
 
-  private static final int LAYOUT_ITEMPHOTO = 398;
+  private static final int LAYOUT_ITEMORDERSPLITCANCELPRODUCT = 398;
 
-  private static final int LAYOUT_ITEMPHOTOSLIDERVIEW = 399;
+  private static final int LAYOUT_ITEMORDERSPLITCANCELPRODUCTLIST = 399;
 
-  private static final int LAYOUT_ITEMPIECEOFORDER = 400;
+  private static final int LAYOUT_ITEMORDERSPLITCANCELREASON = 400;
 
-  private static final int LAYOUT_ITEMPRODUCTBASKETSUMMARYVIEW = 401;
+  private static final int LAYOUT_ITEMPAYMENTVIEW = 401;
 
-  private static final int LAYOUT_ITEMPRODUCTCHECKBOX = 402;
+  private static final int LAYOUT_ITEMPAYMENTWARNING = 402;
 
-  private static final int LAYOUT_ITEMPRODUCTCOMMENTBADGE = 403;
+  private static final int LAYOUT_ITEMPHOTO = 403;
 
-  private static final int LAYOUT_ITEMPRODUCTCOMMENTEDIT = 404;
+  private static final int LAYOUT_ITEMPHOTOSLIDERVIEW = 404;
 
-  private static final int LAYOUT_ITEMPRODUCTDETAILADVANTAGE = 405;
+  private static final int LAYOUT_ITEMPIECEOFORDER = 405;
 
-  private static final int LAYOUT_ITEMPRODUCTDETAILADVANTAGEMAIN = 406;
+  private static final int LAYOUT_ITEMPRODUCTBASKETSUMMARYVIEW = 406;
 
-  private static final int LAYOUT_ITEMPRODUCTDETAILBADGE = 407;
+  private static final int LAYOUT_ITEMPRODUCTCHECKBOX = 407;
 
-  private static final int LAYOUT_ITEMPRODUCTDETAILBUNDLE = 408;
+  private static final int LAYOUT_ITEMPRODUCTCOMMENTBADGE = 408;
 
-  private static final int LAYOUT_ITEMPRODUCTDETAILCAMPAIGNMAIN = 409;
+  private static final int LAYOUT_ITEMPRODUCTCOMMENTEDIT = 409;
 
-  private static final int LAYOUT_ITEMPRODUCTDETAILCAMPAIGNPRODUCT = 410;
+  private static final int LAYOUT_ITEMPRODUCTDETAILADVANTAGE = 410;
 
-  private static final int LAYOUT_ITEMPRODUCTDETAILCAMPAIGNSUBVIEW = 411;
+  private static final int LAYOUT_ITEMPRODUCTDETAILADVANTAGEMAIN = 411;
 
-  private static final int LAYOUT_ITEMPRODUCTDETAILCATEGORYTAG = 412;
+  private static final int LAYOUT_ITEMPRODUCTDETAILBADGE = 412;
 
-  private static final int LAYOUT_ITEMPRODUCTDETAILCATEGORYTAGS = 413;
+  private static final int LAYOUT_ITEMPRODUCTDETAILBUNDLE = 413;
 
-  private static final int LAYOUT_ITEMPRODUCTDETAILCOMMENT = 414;
+  private static final int LAYOUT_ITEMPRODUCTDETAILCAMPAIGNMAIN = 414;
 
-  private static final int LAYOUT_ITEMPRODUCTDETAILCOUPON = 415;
+  private static final int LAYOUT_ITEMPRODUCTDETAILCAMPAIGNPRODUCT = 415;
 
-  private static final int LAYOUT_ITEMPRODUCTDETAILDISCOUNTCOUPONITEM = 416;
+  private static final int LAYOUT_ITEMPRODUCTDETAILCAMPAIGNSUBVIEW = 416;
 
-  private static final int LAYOUT_ITEMPRODUCTDETAILEARNCOUPONITEM = 417;
+  private static final int LAYOUT_ITEMPRODUCTDETAILCATEGORYTAG = 417;
 
-  private static final int LAYOUT_ITEMPRODUCTDETAILESTIMATEDDELIVERYTIME = 418;
+  private static final int LAYOUT_ITEMPRODUCTDETAILCATEGORYTAGS = 418;
 
-  private static final int LAYOUT_ITEMPRODUCTDETAILEXACTYOURCOMBINE = 419;
+  private static final int LAYOUT_ITEMPRODUCTDETAILCOMMENT = 419;
 
-  private static final int LAYOUT_ITEMPRODUCTDETAILFASTDELIVERY = 420;
+  private static final int LAYOUT_ITEMPRODUCTDETAILCOUPON = 420;
 
-  private static final int LAYOUT_ITEMPRODUCTDETAILICONSBANNER = 421;
+  private static final int LAYOUT_ITEMPRODUCTDETAILDISCOUNTCOUPONITEM = 421;
 
-  private static final int LAYOUT_ITEMPRODUCTDETAILIMAGEPAGER = 422;
+  private static final int LAYOUT_ITEMPRODUCTDETAILEARNCOUPONITEM = 422;
 
-  private static final int LAYOUT_ITEMPRODUCTDETAILIMAGEPAGERBADGE = 423;
+  private static final int LAYOUT_ITEMPRODUCTDETAILESTIMATEDDELIVERYTIME = 423;
 
-  private static final int LAYOUT_ITEMPRODUCTDETAILINFO = 424;
+  private static final int LAYOUT_ITEMPRODUCTDETAILEXACTYOURCOMBINE = 424;
 
-  private static final int LAYOUT_ITEMPRODUCTDETAILINFOBADGE = 425;
+  private static final int LAYOUT_ITEMPRODUCTDETAILFASTDELIVERY = 425;
 
-  private static final int LAYOUT_ITEMPRODUCTDETAILINSTALLEMENTINFO = 426;
+  private static final int LAYOUT_ITEMPRODUCTDETAILICONSBANNER = 426;
 
-  private static final int LAYOUT_ITEMPRODUCTDETAILMOBILEBADGEWIDGET = 427;
+  private static final int LAYOUT_ITEMPRODUCTDETAILIMAGEPAGER = 427;
 
-  private static final int LAYOUT_ITEMPRODUCTDETAILMORESUGGESTION = 428;
+  private static final int LAYOUT_ITEMPRODUCTDETAILIMAGEPAGERBADGE = 428;
 
-  private static final int LAYOUT_ITEMPRODUCTDETAILPRODUCTDESCRIPTION = 429;
+  private static final int LAYOUT_ITEMPRODUCTDETAILINFO = 429;
 
-  private static final int LAYOUT_ITEMPRODUCTDETAILPRODUCTINFO = 430;
+  private static final int LAYOUT_ITEMPRODUCTDETAILINFOBADGE = 430;
 
-  private static final int LAYOUT_ITEMPRODUCTDETAILQUICKOPTION = 431;
+  private static final int LAYOUT_ITEMPRODUCTDETAILINSTALLEMENTINFO = 431;
 
-  private static final int LAYOUT_ITEMPRODUCTDETAILQUICKOPTIONMAIN = 432;
+  private static final int LAYOUT_ITEMPRODUCTDETAILMOBILEBADGEWIDGET = 432;
 
-  private static final int LAYOUT_ITEMPRODUCTDETAILSIMILARCOLLECTIONS = 433;
+  private static final int LAYOUT_ITEMPRODUCTDETAILMORESUGGESTION = 433;
 
-  private static final int LAYOUT_ITEMPRODUCTDETAILSTORESTOCK = 434;
+  private static final int LAYOUT_ITEMPRODUCTDETAILPRODUCTDESCRIPTION = 434;
 
-  private static final int LAYOUT_ITEMPRODUCTDETAILTRYON = 435;
+  private static final int LAYOUT_ITEMPRODUCTDETAILPRODUCTINFO = 435;
 
-  private static final int LAYOUT_ITEMPRODUCTEMPTYVIEW = 436;
+  private static final int LAYOUT_ITEMPRODUCTDETAILQUICKOPTION = 436;
 
-  private static final int LAYOUT_ITEMPRODUCTFEEDBACK = 437;
+  private static final int LAYOUT_ITEMPRODUCTDETAILQUICKOPTIONMAIN = 437;
 
-  private static final int LAYOUT_ITEMPRODUCTINFO = 438;
+  private static final int LAYOUT_ITEMPRODUCTDETAILSIMILARCOLLECTIONS = 438;
 
-  private static final int LAYOUT_ITEMPRODUCTLISTQUICKFILTER = 439;
+  private static final int LAYOUT_ITEMPRODUCTDETAILSTORESTOCK = 439;
 
-  private static final int LAYOUT_ITEMPRODUCTLISTQUICKPRICE = 440;
+  private static final int LAYOUT_ITEMPRODUCTDETAILTRYON = 440;
 
-  private static final int LAYOUT_ITEMPRODUCTOPTION = 441;
+  private static final int LAYOUT_ITEMPRODUCTEMPTYVIEW = 441;
 
-  private static final int LAYOUT_ITEMPRODUCTORDER = 442;
+  private static final int LAYOUT_ITEMPRODUCTFEEDBACK = 442;
 
-  private static final int LAYOUT_ITEMPRODUCTRECOMMENDEDVIEW = 443;
+  private static final int LAYOUT_ITEMPRODUCTINFO = 443;
 
-  private static final int LAYOUT_ITEMPRODUCTSIZE = 444;
+  private static final int LAYOUT_ITEMPRODUCTLISTQUICKFILTER = 444;
 
-  private static final int LAYOUT_ITEMPRODUCTSMALLBADGE = 445;
+  private static final int LAYOUT_ITEMPRODUCTLISTQUICKPRICE = 445;
 
-  private static final int LAYOUT_ITEMPRODUCTSUGGESTIONSVIEW = 446;
+  private static final int LAYOUT_ITEMPRODUCTOPTION = 446;
 
-  private static final int LAYOUT_ITEMPRODUCTVIEW = 447;
+  private static final int LAYOUT_ITEMPRODUCTORDER = 447;
 
-  private static final int LAYOUT_ITEMPRODUCTSLISTFIXEDBADGE = 448;
+  private static final int LAYOUT_ITEMPRODUCTRECOMMENDEDVIEW = 448;
 
-  private static final int LAYOUT_ITEMPROFILEACCOUNTVIEW = 449;
+  private static final int LAYOUT_ITEMPRODUCTSIZE = 449;
 
-  private static final int LAYOUT_ITEMPROFILEASSISTANTVIEW = 450;
+  private static final int LAYOUT_ITEMPRODUCTSMALLBADGE = 450;
 
-  private static final int LAYOUT_ITEMPROFILEEXPERIENCEVIEW = 451;
+  private static final int LAYOUT_ITEMPRODUCTSUGGESTIONSVIEW = 451;
 
-  private static final int LAYOUT_ITEMPROFILESHORTCUTVIEW = 452;
+  private static final int LAYOUT_ITEMPRODUCTVIEW = 452;
 
-  private static final int LAYOUT_ITEMPROFILEUPDATEAPPVIEW = 453;
+  private static final int LAYOUT_ITEMPRODUCTSLISTFIXEDBADGE = 453;
 
-  private static final int LAYOUT_ITEMPROFILEWALLETVIEW = 454;
+  private static final int LAYOUT_ITEMPROFILEACCOUNTVIEW = 454;
 
-  private static final int LAYOUT_ITEMQUICKBASKETBUTTON = 455;
+  private static final int LAYOUT_ITEMPROFILEASSISTANTVIEW = 455;
 
-  private static final int LAYOUT_ITEMQUICKBASKETPHOTO = 456;
+  private static final int LAYOUT_ITEMPROFILEEXPERIENCEVIEW = 456;
 
-  private static final int LAYOUT_ITEMQUICKBASKETPHOTOS = 457;
+  private static final int LAYOUT_ITEMPROFILESHORTCUTVIEW = 457;
 
-  private static final int LAYOUT_ITEMQUICKBASKETSIZES = 458;
+  private static final int LAYOUT_ITEMPROFILEUPDATEAPPVIEW = 458;
 
-  private static final int LAYOUT_ITEMREASON = 459;
+  private static final int LAYOUT_ITEMPROFILEWALLETVIEW = 459;
 
-  private static final int LAYOUT_ITEMREASONDESCRIPTION = 460;
+  private static final int LAYOUT_ITEMQUICKBASKETBUTTON = 460;
 
-  private static final int LAYOUT_ITEMREASONINFO = 461;
+  private static final int LAYOUT_ITEMQUICKBASKETPHOTO = 461;
 
-  private static final int LAYOUT_ITEMREASONPHOTO = 462;
+  private static final int LAYOUT_ITEMQUICKBASKETPHOTOS = 462;
 
-  private static final int LAYOUT_ITEMREASONPRODUCT = 463;
+  private static final int LAYOUT_ITEMQUICKBASKETSIZES = 463;
 
-  private static final int LAYOUT_ITEMREASONPRODUCTINFO = 464;
+  private static final int LAYOUT_ITEMREASON = 464;
 
-  private static final int LAYOUT_ITEMREASONVALIDATE = 465;
+  private static final int LAYOUT_ITEMREASONDESCRIPTION = 465;
 
-  private static final int LAYOUT_ITEMRECOMMENDEDPRODUCTLIST = 466;
+  private static final int LAYOUT_ITEMREASONINFO = 466;
 
-  private static final int LAYOUT_ITEMRECTANGLEBANNERSLIDER = 467;
+  private static final int LAYOUT_ITEMREASONPHOTO = 467;
 
-  private static final int LAYOUT_ITEMREFUND = 468;
+  private static final int LAYOUT_ITEMREASONPRODUCT = 468;
 
-  private static final int LAYOUT_ITEMREFUNDADDRESS = 469;
+  private static final int LAYOUT_ITEMREASONPRODUCTINFO = 469;
 
-  private static final int LAYOUT_ITEMREFUNDCARGO = 470;
+  private static final int LAYOUT_ITEMREASONVALIDATE = 470;
 
-  private static final int LAYOUT_ITEMREFUNDDAY = 471;
+  private static final int LAYOUT_ITEMRECOMMENDEDPRODUCTLIST = 471;
 
-  private static final int LAYOUT_ITEMREFUNDDAYVIEW = 472;
+  private static final int LAYOUT_ITEMRECTANGLEBANNERSLIDER = 472;
 
-  private static final int LAYOUT_ITEMREFUNDIBAN = 473;
+  private static final int LAYOUT_ITEMREFUND = 473;
 
-  private static final int LAYOUT_ITEMREFUNDOPTION = 474;
+  private static final int LAYOUT_ITEMREFUNDADDRESS = 474;
 
-  private static final int LAYOUT_ITEMREFUNDPRODUCT = 475;
+  private static final int LAYOUT_ITEMREFUNDCARGO = 475;
 
-  private static final int LAYOUT_ITEMREFUNDSTORE = 476;
+  private static final int LAYOUT_ITEMREFUNDDAY = 476;
 
-  private static final int LAYOUT_ITEMREFUNDVALIDATE = 477;
+  private static final int LAYOUT_ITEMREFUNDDAYVIEW = 477;
 
-  private static final int LAYOUT_ITEMREFUNDVIEW = 478;
+  private static final int LAYOUT_ITEMREFUNDIBAN = 478;
 
-  private static final int LAYOUT_ITEMREFUNDWALLET = 479;
+  private static final int LAYOUT_ITEMREFUNDOPTION = 479;
 
-  private static final int LAYOUT_ITEMRETURNCARGOOPTION = 480;
+  private static final int LAYOUT_ITEMREFUNDPRODUCT = 480;
 
-  private static final int LAYOUT_ITEMRETURNPRODUCT = 481;
+  private static final int LAYOUT_ITEMREFUNDSTORE = 481;
 
-  private static final int LAYOUT_ITEMRETURNPRODUCTVIEW = 482;
+  private static final int LAYOUT_ITEMREFUNDVALIDATE = 482;
 
-  private static final int LAYOUT_ITEMROUNDEDVIEW = 483;
+  private static final int LAYOUT_ITEMREFUNDVIEW = 483;
 
-  private static final int LAYOUT_ITEMSAVEDCARD = 484;
+  private static final int LAYOUT_ITEMREFUNDWALLET = 484;
 
-  private static final int LAYOUT_ITEMSAVEDFILTER = 485;
+  private static final int LAYOUT_ITEMRETURNCARGOOPTION = 485;
 
-  private static final int LAYOUT_ITEMSECURITYINFOTITLE = 486;
+  private static final int LAYOUT_ITEMRETURNPRODUCT = 486;
 
-  private static final int LAYOUT_ITEMSEEALLMERCHANTS = 487;
+  private static final int LAYOUT_ITEMRETURNPRODUCTVIEW = 487;
 
-  private static final int LAYOUT_ITEMSELECTABLEFASTDELIVERY = 488;
+  private static final int LAYOUT_ITEMROUNDEDVIEW = 488;
 
-  private static final int LAYOUT_ITEMSELECTABLELIST = 489;
+  private static final int LAYOUT_ITEMSAVEDCARD = 489;
 
-  private static final int LAYOUT_ITEMSELECTABLEMAIN = 490;
+  private static final int LAYOUT_ITEMSAVEDFILTER = 490;
 
-  private static final int LAYOUT_ITEMSELLERINFO = 491;
+  private static final int LAYOUT_ITEMSECURITYINFOTITLE = 491;
 
-  private static final int LAYOUT_ITEMSEPARATOR = 492;
+  private static final int LAYOUT_ITEMSEEALLMERCHANTS = 492;
 
-  private static final int LAYOUT_ITEMSHAREBASKETTITLE = 493;
+  private static final int LAYOUT_ITEMSELECTABLEFASTDELIVERY = 493;
 
-  private static final int LAYOUT_ITEMSIMILARCOLLECTIONS = 494;
+  private static final int LAYOUT_ITEMSELECTABLELIST = 494;
 
-  private static final int LAYOUT_ITEMSTEPCOUNTFLOMONEYDISTANCE = 495;
+  private static final int LAYOUT_ITEMSELECTABLEMAIN = 495;
 
-  private static final int LAYOUT_ITEMSTEPCOUNTQR = 496;
+  private static final int LAYOUT_ITEMSELLERINFO = 496;
 
-  private static final int LAYOUT_ITEMSTEPCOUNTSUCCESSSTEP = 497;
+  private static final int LAYOUT_ITEMSEPARATOR = 497;
 
-  private static final int LAYOUT_ITEMSTEPCOUNTWEEKLYLIST = 498;
+  private static final int LAYOUT_ITEMSHAREBASKETTITLE = 498;
 
-  private static final int LAYOUT_ITEMSTEPCOUNTWEEKLYPROGRESS = 499;
+  private static final int LAYOUT_ITEMSIMILARCOLLECTIONS = 499;
 
-  private static final int LAYOUT_ITEMSTEPCOUNTWEEKLYPROGRESSITEM = 500;
+  private static final int LAYOUT_ITEMSTEPCOUNTFLOMONEYDISTANCE = 500;
 
-  private static final int LAYOUT_ITEMSTORE = 501;
+  private static final int LAYOUT_ITEMSTEPCOUNTQR = 501;
 
-  private static final int LAYOUT_ITEMSTOREMAPLIST = 502;
+  private static final int LAYOUT_ITEMSTEPCOUNTSUCCESSSTEP = 502;
 
-  private static final int LAYOUT_ITEMSTOREMAPOPENLOCATIONSERVICE = 503;
+  private static final int LAYOUT_ITEMSTEPCOUNTWEEKLYLIST = 503;
 
-  private static final int LAYOUT_ITEMSTOREMODEHOMEANNOUNCEMENT = 504;
+  private static final int LAYOUT_ITEMSTEPCOUNTWEEKLYPROGRESS = 504;
 
-  private static final int LAYOUT_ITEMSTOREMODEHOMEASSIST = 505;
+  private static final int LAYOUT_ITEMSTEPCOUNTWEEKLYPROGRESSITEM = 505;
 
-  private static final int LAYOUT_ITEMSTOREMODEHOMEFLOPLUS = 506;
+  private static final int LAYOUT_ITEMSTORE = 506;
 
-  private static final int LAYOUT_ITEMSTOREMODEHOMEOPTION = 507;
+  private static final int LAYOUT_ITEMSTOREMAPLIST = 507;
 
-  private static final int LAYOUT_ITEMSTOREMODEOPTION = 508;
+  private static final int LAYOUT_ITEMSTOREMAPOPENLOCATIONSERVICE = 508;
 
-  private static final int LAYOUT_ITEMSTOREMODEOPTIONAL = 509;
+  private static final int LAYOUT_ITEMSTOREMODEHOMEANNOUNCEMENT = 509;
 
-  private static final int LAYOUT_ITEMSTOREMODEPRODUCTPRICE = 510;
+  private static final int LAYOUT_ITEMSTOREMODEHOMEASSIST = 510;
 
-  private static final int LAYOUT_ITEMSTOREMODERECOMMENDPRODUCT = 511;
+  private static final int LAYOUT_ITEMSTOREMODEHOMEFLOPLUS = 511;
 
-  private static final int LAYOUT_ITEMSTOREMODESELECTOPTION = 512;
+  private static final int LAYOUT_ITEMSTOREMODEHOMEOPTION = 512;
 
-  private static final int LAYOUT_ITEMSTOREMODESIZE = 513;
+  private static final int LAYOUT_ITEMSTOREMODEOPTION = 513;
 
-  private static final int LAYOUT_ITEMSTOREMODESTOCK = 514;
+  private static final int LAYOUT_ITEMSTOREMODEOPTIONAL = 514;
 
-  private static final int LAYOUT_ITEMSTOREMODESTOCKOTHER = 515;
+  private static final int LAYOUT_ITEMSTOREMODEPRODUCTPRICE = 515;
 
-  private static final int LAYOUT_ITEMSTOREMODESTOCKTITLE = 516;
+  private static final int LAYOUT_ITEMSTOREMODERECOMMENDPRODUCT = 516;
 
-  private static final int LAYOUT_ITEMSTOREMODEVIEWPAGER = 517;
+  private static final int LAYOUT_ITEMSTOREMODESELECTOPTION = 517;
 
-  private static final int LAYOUT_ITEMSTORESTOCK = 518;
+  private static final int LAYOUT_ITEMSTOREMODESIZE = 518;
 
-  private static final int LAYOUT_ITEMSTOREUNSELECTED = 519;
+  private static final int LAYOUT_ITEMSTOREMODESTOCK = 519;
 
-  private static final int LAYOUT_ITEMSYNONYMITEMCELL = 520;
+  private static final int LAYOUT_ITEMSTOREMODESTOCKOTHER = 520;
 
-  private static final int LAYOUT_ITEMSYNONYMLIST = 521;
+  private static final int LAYOUT_ITEMSTOREMODESTOCKTITLE = 521;
 
-  private static final int LAYOUT_ITEMTRYONMODEL = 522;
+  private static final int LAYOUT_ITEMSTOREMODEVIEWPAGER = 522;
 
-  private static final int LAYOUT_ITEMVIDEOBUTTONVIEW = 523;
+  private static final int LAYOUT_ITEMSTORESTOCK = 523;
 
-  private static final int LAYOUT_ITEMWALLETBONUSES = 524;
+  private static final int LAYOUT_ITEMSTOREUNSELECTED = 524;
 
-  private static final int LAYOUT_ITEMWALLETORDERCANCELCHOICE = 525;
+  private static final int LAYOUT_ITEMSYNONYMITEMCELL = 525;
 
-  private static final int LAYOUT_ITEMWALLETREFUNDPOPUP = 526;
+  private static final int LAYOUT_ITEMSYNONYMLIST = 526;
 
-  private static final int LAYOUT_ITEMWORKINGHOURS = 527;
+  private static final int LAYOUT_ITEMTRYONMODEL = 527;
 
-  private static final int LAYOUT_LAYOUTBASEPOPUPWINDOW = 528;
+  private static final int LAYOUT_ITEMVIDEOBUTTONVIEW = 528;
 
-  private static final int LAYOUT_LAYOUTEMPTYVIEW = 529;
+  private static final int LAYOUT_ITEMWALLETBONUSES = 529;
 
-  private static final int LAYOUT_LAYOUTHOMEBIRTHDAYVERIFICATION = 530;
+  private static final int LAYOUT_ITEMWALLETORDERCANCELCHOICE = 530;
 
-  private static final int LAYOUT_LAYOUTHOMEMAILVERIFICATION = 531;
+  private static final int LAYOUT_ITEMWALLETREFUNDPOPUP = 531;
 
-  private static final int LAYOUT_LAYOUTSTORENOSIMILARPRODUCT = 532;
+  private static final int LAYOUT_ITEMWORKINGHOURS = 532;
 
-  private static final int LAYOUT_LAYOUTTOASTCUSTOMERVERIFICATION = 533;
+  private static final int LAYOUT_LAYOUTBASEPOPUPWINDOW = 533;
 
-  private static final int LAYOUT_LAYOUTTOASTNOTIFICATION = 534;
+  private static final int LAYOUT_LAYOUTEMPTYVIEW = 534;
 
-  private static final int LAYOUT_LAYOUTTOASTSUCCESSCOMMENT = 535;
+  private static final int LAYOUT_LAYOUTHOMEBIRTHDAYVERIFICATION = 535;
 
-  private static final int LAYOUT_LAYOUTTOASTVERIFICATION = 536;
+  private static final int LAYOUT_LAYOUTHOMEMAILVERIFICATION = 536;
 
-  private static final int LAYOUT_LOADINGSTATE = 537;
+  private static final int LAYOUT_LAYOUTSTORENOSIMILARPRODUCT = 537;
 
-  private static final int LAYOUT_MERCHANTINFOLAYOUT = 538;
+  private static final int LAYOUT_LAYOUTTOASTCUSTOMERVERIFICATION = 538;
 
-  private static final int LAYOUT_NESTEDITEM = 539;
+  private static final int LAYOUT_LAYOUTTOASTNOTIFICATION = 539;
 
-  private static final int LAYOUT_ORDERDETAILSTOREDIALOG = 540;
+  private static final int LAYOUT_LAYOUTTOASTSUCCESSCOMMENT = 540;
 
-  private static final int LAYOUT_POPUPAPPRATING = 541;
+  private static final int LAYOUT_LAYOUTTOASTVERIFICATION = 541;
 
-  private static final int LAYOUT_POPUPBASKETEARNCOUPON = 542;
+  private static final int LAYOUT_LOADINGSTATE = 542;
 
-  private static final int LAYOUT_POPUPBASKETPRODUCT = 543;
+  private static final int LAYOUT_MERCHANTINFOLAYOUT = 543;
 
-  private static final int LAYOUT_POPUPCOMMENTDELETE = 544;
+  private static final int LAYOUT_NESTEDITEM = 544;
 
-  private static final int LAYOUT_POPUPCOMMENTIMAGEDELETE = 545;
+  private static final int LAYOUT_ORDERDETAILSTOREDIALOG = 545;
 
-  private static final int LAYOUT_POPUPCOMMENTIMAGESHOW = 546;
+  private static final int LAYOUT_POPUPAPPRATING = 546;
 
-  private static final int LAYOUT_POPUPFASTDELIVERYALERT = 547;
+  private static final int LAYOUT_POPUPBASKETEARNCOUPON = 547;
 
-  private static final int LAYOUT_POPUPPRODUCTDELETE = 548;
+  private static final int LAYOUT_POPUPBASKETPRODUCT = 548;
 
-  private static final int LAYOUT_POPUPRATINGAPP = 549;
+  private static final int LAYOUT_POPUPCOMMENTDELETE = 549;
 
-  private static final int LAYOUT_POPUPSTOREMODE = 550;
+  private static final int LAYOUT_POPUPCOMMENTIMAGEDELETE = 550;
 
-  private static final int LAYOUT_PRODUCTDETAILCOMMENT = 551;
+  private static final int LAYOUT_POPUPCOMMENTIMAGESHOW = 551;
 
-  private static final int LAYOUT_PRODUCTFASTDELIVERY = 552;
+  private static final int LAYOUT_POPUPFASTDELIVERYALERT = 552;
 
-  private static final int LAYOUT_PRODUCTIMAGESLIDERVIEW = 553;
+  private static final int LAYOUT_POPUPPRODUCTDELETE = 553;
 
-  private static final int LAYOUT_PRODUCTLISTMERCHANTLAYOUT = 554;
+  private static final int LAYOUT_POPUPRATINGAPP = 554;
 
-  private static final int LAYOUT_SHEETBASEDELETEDIALOG = 555;
+  private static final int LAYOUT_POPUPSTOREMODE = 555;
 
-  private static final int LAYOUT_SIZEPICKPOPUPLAYOUT = 556;
+  private static final int LAYOUT_PRODUCTDETAILCOMMENT = 556;
 
-  private static final int LAYOUT_TOASTCOPYLINKINVITEVIEW = 557;
+  private static final int LAYOUT_PRODUCTFASTDELIVERY = 557;
 
-  private static final int LAYOUT_TOASTVIEW = 558;
+  private static final int LAYOUT_PRODUCTIMAGESLIDERVIEW = 558;
 
-  private static final int LAYOUT_VIEWPRODUCTFILTER = 559;
+  private static final int LAYOUT_PRODUCTLISTMERCHANTLAYOUT = 559;
 
-  private static final int LAYOUT_VIEWPRODUCTHEADER = 560;
+  private static final int LAYOUT_SHEETBASEDELETEDIALOG = 560;
 
-  private static final int LAYOUT_VIEWPRODUCTINFO = 561;
+  private static final int LAYOUT_SIZEPICKPOPUPLAYOUT = 561;
 
-  private static final int LAYOUT_VIEWPRODUCTPRICE = 562;
+  private static final int LAYOUT_TOASTCOPYLINKINVITEVIEW = 562;
 
-  private static final int LAYOUT_VIEWRATINGBAR = 563;
+  private static final int LAYOUT_TOASTVIEW = 563;
 
-  private static final int LAYOUT_VIEWRULEINFO = 564;
+  private static final int LAYOUT_VIEWPRODUCTFILTER = 564;
 
-  private static final int LAYOUT_VIEWSHORTCUTLAYOUT = 565;
+  private static final int LAYOUT_VIEWPRODUCTHEADER = 565;
 
-  private static final int LAYOUT_WIDGETSOLIDBUTTON = 566;
+  private static final int LAYOUT_VIEWPRODUCTINFO = 566;
 
-  private static final int LAYOUT_FRAGMENTSAVEDCARDS = 567;
+  private static final int LAYOUT_VIEWPRODUCTPRICE = 567;
 
-  private static final int LAYOUT_FRAGMENTSUCCESSPRODUCTCOMMENT = 568;
+  private static final int LAYOUT_VIEWRATINGBAR = 568;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(568);
+  private static final int LAYOUT_VIEWRULEINFO = 569;
+
+  private static final int LAYOUT_VIEWSHORTCUTLAYOUT = 570;
+
+  private static final int LAYOUT_WIDGETSOLIDBUTTON = 571;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(571);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.activity_main, LAYOUT_ACTIVITYMAIN);
@@ -1733,6 +1743,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.dialog_app_info, LAYOUT_DIALOGAPPINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.dialog_basket_address, LAYOUT_DIALOGBASKETADDRESS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.dialog_basket_out_of_stock, LAYOUT_DIALOGBASKETOUTOFSTOCK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.dialog_basket_phone, LAYOUT_DIALOGBASKETPHONE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.dialog_basket_save_card, LAYOUT_DIALOGBASKETSAVECARD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.dialog_basket_summary_delete, LAYOUT_DIALOGBASKETSUMMARYDELETE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.dialog_campaign_products, LAYOUT_DIALOGCAMPAIGNPRODUCTS);
@@ -1768,6 +1779,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.dialog_marker_store, LAYOUT_DIALOGMARKERSTORE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.dialog_marker_store_work_hour, LAYOUT_DIALOGMARKERSTOREWORKHOUR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.dialog_merchants_filter, LAYOUT_DIALOGMERCHANTSFILTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.dialog_notification, LAYOUT_DIALOGNOTIFICATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.dialog_order_cancel_check, LAYOUT_DIALOGORDERCANCELCHECK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.dialog_order_detail_complete_order, LAYOUT_DIALOGORDERDETAILCOMPLETEORDER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.dialog_order_detail_flo_asist, LAYOUT_DIALOGORDERDETAILFLOASIST);
@@ -1833,10 +1845,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_order_return_cargo_select, LAYOUT_FRAGMENTORDERRETURNCARGOSELECT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_order_return_product_select_new, LAYOUT_FRAGMENTORDERRETURNPRODUCTSELECTNEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_order_split_cancel, LAYOUT_FRAGMENTORDERSPLITCANCEL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_orders, LAYOUT_FRAGMENTORDERS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_photo_view, LAYOUT_FRAGMENTPHOTOVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_product_video, LAYOUT_FRAGMENTPRODUCTVIDEO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_profile, LAYOUT_FRAGMENTPROFILE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_reset_password_start, LAYOUT_FRAGMENTRESETPASSWORDSTART);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_saved_cards, LAYOUT_FRAGMENTSAVEDCARDS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_sheet_add_edit_address, LAYOUT_FRAGMENTSHEETADDEDITADDRESS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_sheet_coupon_warning_dialog, LAYOUT_FRAGMENTSHEETCOUPONWARNINGDIALOG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_shoe_sizes, LAYOUT_FRAGMENTSHOESIZES);
@@ -1847,9 +1861,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_step_count_qr, LAYOUT_FRAGMENTSTEPCOUNTQR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_step_count_success, LAYOUT_FRAGMENTSTEPCOUNTSUCCESS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_step_count_weekly_list, LAYOUT_FRAGMENTSTEPCOUNTWEEKLYLIST);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_success_product_comment, LAYOUT_FRAGMENTSUCCESSPRODUCTCOMMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_store, LAYOUT_FRAGMENTSTORE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_store_barcode, LAYOUT_FRAGMENTSTOREBARCODE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_success_product_comment, LAYOUT_FRAGMENTSUCCESSPRODUCTCOMMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_suggestion_from_photo, LAYOUT_FRAGMENTSUGGESTIONFROMPHOTO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_test, LAYOUT_FRAGMENTTEST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_verify_contract, LAYOUT_FRAGMENTVERIFYCONTRACT);
@@ -2290,7 +2304,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.view_rule_info, LAYOUT_VIEWRULEINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.view_shortcut_layout, LAYOUT_VIEWSHORTCUTLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.widget_solid_button, LAYOUT_WIDGETSOLIDBUTTON);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_saved_cards, LAYOUT_FRAGMENTSAVEDCARDS);
   }
 
   private final ViewDataBinding internalGetViewDataBinding0(DataBindingComponent component, View view, int internalId, Object tag) {
@@ -2354,6 +2367,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new DialogBasketOutOfStockBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_basket_out_of_stock is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGBASKETPHONE: {
+        if ("layout/dialog_basket_phone_0".equals(tag)) {
+          return new DialogBasketPhoneBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_basket_phone is invalid. Received: " + tag);
       }
       case  LAYOUT_DIALOGBASKETSAVECARD: {
         if ("layout/dialog_basket_save_card_0".equals(tag)) {
@@ -2565,6 +2584,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dialog_merchants_filter is invalid. Received: " + tag);
       }
+      case  LAYOUT_DIALOGNOTIFICATION: {
+        if ("layout/dialog_notification_0".equals(tag)) {
+          return new DialogNotificationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_notification is invalid. Received: " + tag);
+      }
       case  LAYOUT_DIALOGORDERCANCELCHECK: {
         if ("layout/dialog_order_cancel_check_0".equals(tag)) {
           return new DialogOrderCancelCheckBindingImpl(component, view);
@@ -2583,6 +2608,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dialog_order_detail_flo_asist is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding1(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_DIALOGOTP: {
         if ("layout/dialog_otp_0".equals(tag)) {
           return new DialogOtpBindingImpl(component, view);
@@ -2595,12 +2626,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dialog_product_campania is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding1(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_DIALOGPRODUCTDETAILMERCHANTINFO: {
         if ("layout/dialog_product_detail_merchant_info_0".equals(tag)) {
           return new DialogProductDetailMerchantInfoBindingImpl(component, view);
@@ -2889,6 +2914,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_invite is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding2(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_FRAGMENTLANDINGBANNER: {
         if ("layout/fragment_landing_banner_0".equals(tag)) {
           return new FragmentLandingBannerBindingImpl(component, view);
@@ -2901,12 +2932,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_last_visited is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding2(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_FRAGMENTMERCHANTS: {
         if ("layout/fragment_merchants_0".equals(tag)) {
           return new FragmentMerchantsBindingImpl(component, view);
@@ -2967,6 +2992,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_order_split_cancel is invalid. Received: " + tag);
       }
+      case  LAYOUT_FRAGMENTORDERS: {
+        if ("layout/fragment_orders_0".equals(tag)) {
+          return new FragmentOrdersBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_orders is invalid. Received: " + tag);
+      }
       case  LAYOUT_FRAGMENTPHOTOVIEW: {
         if ("layout/fragment_photo_view_0".equals(tag)) {
           return new FragmentPhotoViewBindingImpl(component, view);
@@ -2990,6 +3021,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FragmentResetPasswordStartBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_reset_password_start is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTSAVEDCARDS: {
+        if ("layout/fragment_saved_cards_0".equals(tag)) {
+          return new FragmentSavedCardsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_saved_cards is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTSHEETADDEDITADDRESS: {
         if ("layout/fragment_sheet_add_edit_address_0".equals(tag)) {
@@ -3051,12 +3088,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_step_count_weekly_list is invalid. Received: " + tag);
       }
-      case  LAYOUT_FRAGMENTSUCCESSPRODUCTCOMMENT: {
-        if ("layout/fragment_success_product_comment_0".equals(tag)) {
-          return new FragmentSuccessProductCommentBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_success_product_comment is invalid. Received: " + tag);
-      }
       case  LAYOUT_FRAGMENTSTORE: {
         if ("layout/fragment_store_0".equals(tag)) {
           return new FragmentStoreBindingImpl(component, view);
@@ -3068,6 +3099,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FragmentStoreBarcodeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_store_barcode is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTSUCCESSPRODUCTCOMMENT: {
+        if ("layout/fragment_success_product_comment_0".equals(tag)) {
+          return new FragmentSuccessProductCommentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_success_product_comment is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTSUGGESTIONFROMPHOTO: {
         if ("layout/fragment_suggestion_from_photo_0".equals(tag)) {
@@ -3183,6 +3220,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_add_address_list is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding3(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_ITEMADDSAVEDCARD: {
         if ("layout/item_add_saved_card_0".equals(tag)) {
           return new ItemAddSavedCardBindingImpl(component, view);
@@ -3213,12 +3256,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_address_view is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding3(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_ITEMAICOMMENTSUMMARY: {
         if ("layout/item_ai_comment_summary_0".equals(tag)) {
           return new ItemAiCommentSummaryBindingImpl(component, view);
@@ -3489,6 +3526,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_basket_success_action is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding4(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_ITEMBASKETSUCCESSADDRESS: {
         if ("layout/item_basket_success_address_0".equals(tag)) {
           return new ItemBasketSuccessAddressBindingImpl(component, view);
@@ -3519,12 +3562,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_basket_success_plus is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding4(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_ITEMBASKETSUMMARYCOUPON: {
         if ("layout/item_basket_summary_coupon_0".equals(tag)) {
           return new ItemBasketSummaryCouponBindingImpl(component, view);
@@ -3795,6 +3832,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_comment_product_badge is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding5(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_ITEMCOMMENTPROFILEACTIVE: {
         if ("layout/item_comment_profile_active_0".equals(tag)) {
           return new ItemCommentProfileActiveBindingImpl(component, view);
@@ -3825,12 +3868,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_comment_show_image is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding5(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_ITEMCOMMENTSUBJECTFILTER: {
         if ("layout/item_comment_subject_filter_0".equals(tag)) {
           return new ItemCommentSubjectFilterBindingImpl(component, view);
@@ -4101,6 +4138,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_find_store_select_city_view is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding6(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_ITEMFOLLOWMERCHANTS: {
         if ("layout/item_follow_merchants_0".equals(tag)) {
           return new ItemFollowMerchantsBindingImpl(component, view);
@@ -4131,12 +4174,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_home_circular is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding6(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_ITEMHOMECIRCULARLIST: {
         if ("layout/item_home_circular_list_0".equals(tag)) {
           return new ItemHomeCircularListBindingImpl(component, view);
@@ -4407,6 +4444,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_new_dobule_banner is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding7(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_ITEMNOTIFICATION: {
         if ("layout/item_notification_0".equals(tag)) {
           return new ItemNotificationBindingImpl(component, view);
@@ -4437,12 +4480,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_notification_passive_coupon is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding7(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_ITEMNOTIFICATIONPRODUCT: {
         if ("layout/item_notification_product_0".equals(tag)) {
           return new ItemNotificationProductBindingImpl(component, view);
@@ -4713,6 +4750,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_order_split_cancel_reason is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding8(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_ITEMPAYMENTVIEW: {
         if ("layout/item_payment_view_0".equals(tag)) {
           return new ItemPaymentViewBindingImpl(component, view);
@@ -4743,12 +4786,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_piece_of_order is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding8(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_ITEMPRODUCTBASKETSUMMARYVIEW: {
         if ("layout/item_product_basket_summary_view_0".equals(tag)) {
           return new ItemProductBasketSummaryViewBindingImpl(component, view);
@@ -5019,6 +5056,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_product_small_badge is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding9(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_ITEMPRODUCTSUGGESTIONSVIEW: {
         if ("layout/item_product_suggestions_view_0".equals(tag)) {
           return new ItemProductSuggestionsViewBindingImpl(component, view);
@@ -5049,12 +5092,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_profile_assistant_view is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding9(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_ITEMPROFILEEXPERIENCEVIEW: {
         if ("layout/item_profile_experience_view_0".equals(tag)) {
           return new ItemProfileExperienceViewBindingImpl(component, view);
@@ -5325,6 +5362,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_step_count_flo_money_distance is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding10(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_ITEMSTEPCOUNTQR: {
         if ("layout/item_step_count_qr_0".equals(tag)) {
           return new ItemStepCountQrBindingImpl(component, view);
@@ -5355,12 +5398,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_step_count_weekly_progress_item is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding10(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_ITEMSTORE: {
         if ("layout/item_store_0".equals(tag)) {
           return new ItemStoreBindingImpl(component, view);
@@ -5631,6 +5668,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for popup_comment_image_delete is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding11(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_POPUPCOMMENTIMAGESHOW: {
         if ("layout/popup_comment_image_show_0".equals(tag)) {
           return new PopupCommentImageShowBindingImpl(component, view);
@@ -5661,12 +5704,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for popup_store_mode is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding11(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_PRODUCTDETAILCOMMENT: {
         if ("layout/product_detail_comment_0".equals(tag)) {
           return new ProductDetailCommentBindingImpl(component, view);
@@ -5762,12 +5799,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new WidgetSolidButtonBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for widget_solid_button is invalid. Received: " + tag);
-      }
-      case  LAYOUT_FRAGMENTSAVEDCARDS: {
-        if ("layout/fragment_saved_cards_0".equals(tag)) {
-          return new app.presentation.databinding.FragmentSavedCardsBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_saved_cards is invalid. Received: " + tag);
       }
     }
     return null;
@@ -6233,7 +6264,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(568);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(571);
 
     static {
       sKeys.put("layout/activity_main_0", app.presentation.R.layout.activity_main);
@@ -6246,6 +6277,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/dialog_app_info_0", app.presentation.R.layout.dialog_app_info);
       sKeys.put("layout/dialog_basket_address_0", app.presentation.R.layout.dialog_basket_address);
       sKeys.put("layout/dialog_basket_out_of_stock_0", app.presentation.R.layout.dialog_basket_out_of_stock);
+      sKeys.put("layout/dialog_basket_phone_0", app.presentation.R.layout.dialog_basket_phone);
       sKeys.put("layout/dialog_basket_save_card_0", app.presentation.R.layout.dialog_basket_save_card);
       sKeys.put("layout/dialog_basket_summary_delete_0", app.presentation.R.layout.dialog_basket_summary_delete);
       sKeys.put("layout/dialog_campaign_products_0", app.presentation.R.layout.dialog_campaign_products);
@@ -6281,6 +6313,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/dialog_marker_store_0", app.presentation.R.layout.dialog_marker_store);
       sKeys.put("layout/dialog_marker_store_work_hour_0", app.presentation.R.layout.dialog_marker_store_work_hour);
       sKeys.put("layout/dialog_merchants_filter_0", app.presentation.R.layout.dialog_merchants_filter);
+      sKeys.put("layout/dialog_notification_0", app.presentation.R.layout.dialog_notification);
       sKeys.put("layout/dialog_order_cancel_check_0", app.presentation.R.layout.dialog_order_cancel_check);
       sKeys.put("layout/dialog_order_detail_complete_order_0", app.presentation.R.layout.dialog_order_detail_complete_order);
       sKeys.put("layout/dialog_order_detail_flo_asist_0", app.presentation.R.layout.dialog_order_detail_flo_asist);
@@ -6346,10 +6379,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_order_return_cargo_select_0", app.presentation.R.layout.fragment_order_return_cargo_select);
       sKeys.put("layout/fragment_order_return_product_select_new_0", app.presentation.R.layout.fragment_order_return_product_select_new);
       sKeys.put("layout/fragment_order_split_cancel_0", app.presentation.R.layout.fragment_order_split_cancel);
+      sKeys.put("layout/fragment_orders_0", app.presentation.R.layout.fragment_orders);
       sKeys.put("layout/fragment_photo_view_0", app.presentation.R.layout.fragment_photo_view);
       sKeys.put("layout/fragment_product_video_0", app.presentation.R.layout.fragment_product_video);
       sKeys.put("layout/fragment_profile_0", app.presentation.R.layout.fragment_profile);
       sKeys.put("layout/fragment_reset_password_start_0", app.presentation.R.layout.fragment_reset_password_start);
+      sKeys.put("layout/fragment_saved_cards_0", app.presentation.R.layout.fragment_saved_cards);
       sKeys.put("layout/fragment_sheet_add_edit_address_0", app.presentation.R.layout.fragment_sheet_add_edit_address);
       sKeys.put("layout/fragment_sheet_coupon_warning_dialog_0", app.presentation.R.layout.fragment_sheet_coupon_warning_dialog);
       sKeys.put("layout/fragment_shoe_sizes_0", app.presentation.R.layout.fragment_shoe_sizes);
@@ -6360,9 +6395,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_step_count_qr_0", app.presentation.R.layout.fragment_step_count_qr);
       sKeys.put("layout/fragment_step_count_success_0", app.presentation.R.layout.fragment_step_count_success);
       sKeys.put("layout/fragment_step_count_weekly_list_0", app.presentation.R.layout.fragment_step_count_weekly_list);
-      sKeys.put("layout/fragment_success_product_comment_0", app.presentation.R.layout.fragment_success_product_comment);
       sKeys.put("layout/fragment_store_0", app.presentation.R.layout.fragment_store);
       sKeys.put("layout/fragment_store_barcode_0", app.presentation.R.layout.fragment_store_barcode);
+      sKeys.put("layout/fragment_success_product_comment_0", app.presentation.R.layout.fragment_success_product_comment);
       sKeys.put("layout/fragment_suggestion_from_photo_0", app.presentation.R.layout.fragment_suggestion_from_photo);
       sKeys.put("layout/fragment_test_0", app.presentation.R.layout.fragment_test);
       sKeys.put("layout/fragment_verify_contract_0", app.presentation.R.layout.fragment_verify_contract);
@@ -6803,7 +6838,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/view_rule_info_0", app.presentation.R.layout.view_rule_info);
       sKeys.put("layout/view_shortcut_layout_0", app.presentation.R.layout.view_shortcut_layout);
       sKeys.put("layout/widget_solid_button_0", app.presentation.R.layout.widget_solid_button);
-      sKeys.put("layout/fragment_saved_cards_0", app.presentation.R.layout.fragment_saved_cards);
     }
   }
 }

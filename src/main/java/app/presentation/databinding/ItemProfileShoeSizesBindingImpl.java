@@ -35,7 +35,7 @@ public class ItemProfileShoeSizesBindingImpl extends ItemProfileShoeSizesBinding
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
             );
         this.floTextView2.setTag(null);
-        this.layout_2.setTag(null);
+        this.layout2.setTag(null);
         setRootTag(root);
         // Sets the startup dirty bit so the first executeBindings clears the text and drawable
         // even before a model is set.

@@ -46,3 +46,6 @@ fun String.isValidUrl(): Boolean = URLUtil.isNetworkUrl(this) && Patterns.WEB_UR
 
 /** An installment count of at most one (or none): a single payment. */
 fun String.getSafeInt(): Boolean = (toIntOrNull() ?: 0) <= 1
+
+/** The digits of a phone number as typed or masked, e.g. "(555) 123 45 67" gives "5551234567". */
+fun String?.onlyNumber(): String = orEmpty().filter { it.isDigit() }

@@ -1,5 +1,6 @@
 package app.presentation.fragments.profile.account
 
+import app.presentation.base.view.BaseDataBindingFragment
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
@@ -11,8 +12,8 @@ import app.presentation.extension.getMyColor
 import app.repository.base.FloResources
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class AccountDeleteFragment : HeaderFragment<FragmentAccountDeleteBinding>() {
+@AndroidEntryPoint(BaseDataBindingFragment::class)
+class AccountDeleteFragment : Hilt_AccountDeleteFragment<FragmentAccountDeleteBinding>() {
     private val viewModel by viewModels<AccountDeleteViewModel>()
 
     override fun getLayoutRes() = R.layout.fragment_account_delete

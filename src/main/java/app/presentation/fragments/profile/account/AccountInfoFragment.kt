@@ -23,8 +23,8 @@ import dagger.hilt.android.AndroidEntryPoint
  * The customer's account: personal data with its update, mail verification, contact details
  * (changed through the verification screens), password change and the way to delete the account.
  */
-@AndroidEntryPoint
-class AccountInfoFragment : BaseDataBindingFragment<FragmentAccountInfoBinding>() {
+@AndroidEntryPoint(BaseDataBindingFragment::class)
+class AccountInfoFragment : Hilt_AccountInfoFragment<FragmentAccountInfoBinding>() {
 
     private val viewModel by viewModels<AccountViewModel>()
     private val adapter = AccountInfoAdapter()

@@ -16,8 +16,8 @@ import dagger.hilt.android.AndroidEntryPoint
  * Asks a signed-in customer to approve the personal data contract: the contract opens from its
  * text, the approval is sent to the server and the screen closes once it is recorded.
  */
-@AndroidEntryPoint
-class VerifyContractFragment : BaseDataBindingFragment<FragmentVerifyContractBinding>() {
+@AndroidEntryPoint(BaseDataBindingFragment::class)
+class VerifyContractFragment : Hilt_VerifyContractFragment<FragmentVerifyContractBinding>() {
 
     private val viewModel by viewModels<VerifyContractViewModel>()
 

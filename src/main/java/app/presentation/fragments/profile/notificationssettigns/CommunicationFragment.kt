@@ -16,8 +16,8 @@ import dagger.hilt.android.AndroidEntryPoint
  * The customer's communication preferences (mail, SMS, data sharing), drawn by the Compose
  * CommunicationScreen over its view model and the activity's header and navigation.
  */
-@AndroidEntryPoint
-class CommunicationFragment : BaseFragment() {
+@AndroidEntryPoint(BaseFragment::class)
+class CommunicationFragment : Hilt_CommunicationFragment() {
 
     private val viewModel by viewModels<CommunicationViewModel>()
 

@@ -20,8 +20,8 @@ import dagger.hilt.android.AndroidEntryPoint
  * Opened from the reset link of the password mail (its e-mail and token): the customer types the
  * new password and sends it; once it is set the screen says so and closes.
  */
-@AndroidEntryPoint
-class PasswordResetFragment : BaseDataBindingFragment<FragmentResetPasswordStartBinding>() {
+@AndroidEntryPoint(BaseDataBindingFragment::class)
+class PasswordResetFragment : Hilt_PasswordResetFragment<FragmentResetPasswordStartBinding>() {
 
     private val viewModel by viewModels<CustomerViewModel>()
 
@@ -38,7 +38,7 @@ class PasswordResetFragment : BaseDataBindingFragment<FragmentResetPasswordStart
         val email = args.email
         val token = args.token
         dataBinding.refreshPassword.setOnClickListener {
-            val password = dataBinding.emailText.getStringText()
+            val password = dataBinding.emailText.stringText
             viewModel.createNewPassword(
                 NewPasswordRequest(token, email, password, password, email.hashCustomer())
             ).observe(viewLifecycleOwner) {

@@ -15,8 +15,8 @@ import dagger.hilt.android.AndroidEntryPoint
  * Tells the customer that the password reset link went to the given mail address; back returns to
  * the password step, the other action to the start page.
  */
-@AndroidEntryPoint
-class ForgotPasswordFragment : BaseDataBindingFragment<FragmentForgotPasswordBinding>() {
+@AndroidEntryPoint(BaseDataBindingFragment::class)
+class ForgotPasswordFragment : Hilt_ForgotPasswordFragment<FragmentForgotPasswordBinding>() {
 
     private val args by lazy {
         findNavController().getBackStackEntry<RouteAuth.AuthForgotPasswordFragment>().toRoute<RouteAuth.AuthForgotPasswordFragment>()

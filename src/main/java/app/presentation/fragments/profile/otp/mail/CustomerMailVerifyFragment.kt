@@ -20,8 +20,8 @@ import dagger.hilt.android.AndroidEntryPoint
  * The customer types the mail address to verify; the server sends the verification there and the
  * next screen waits for it to be confirmed.
  */
-@AndroidEntryPoint
-class CustomerMailVerifyFragment : BaseDataBindingFragment<FragmentCustomerMailVerifyBinding>() {
+@AndroidEntryPoint(BaseDataBindingFragment::class)
+class CustomerMailVerifyFragment : Hilt_CustomerMailVerifyFragment<FragmentCustomerMailVerifyBinding>() {
 
     /** Shared with the verification screens that follow. */
     private val viewModel by activityViewModels<OtpViewModel>()

@@ -22,8 +22,8 @@ import dagger.hilt.android.AndroidEntryPoint
  * Tells the customer that the verification went to the given mail address; the mail can be sent
  * again, or another address entered.
  */
-@AndroidEntryPoint
-class CustomerVerificationOtpMailFragment : BaseDataBindingFragment<FragmentCustomerMailVerificationBinding>() {
+@AndroidEntryPoint(BaseDataBindingFragment::class)
+class CustomerVerificationOtpMailFragment : Hilt_CustomerVerificationOtpMailFragment<FragmentCustomerMailVerificationBinding>() {
 
     private val viewModel by activityViewModels<OtpViewModel>()
 

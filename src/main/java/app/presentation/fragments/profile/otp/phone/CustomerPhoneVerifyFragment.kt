@@ -25,8 +25,8 @@ import dagger.hilt.android.AndroidEntryPoint
  * Collects a phone number, sends it for update and, on success, moves to the OTP screen with the
  * server response.
  */
-@AndroidEntryPoint
-class CustomerPhoneVerifyFragment : BaseDataBindingFragment<FragmentCustomerPhoneVerifyBinding>() {
+@AndroidEntryPoint(BaseDataBindingFragment::class)
+class CustomerPhoneVerifyFragment : Hilt_CustomerPhoneVerifyFragment<FragmentCustomerPhoneVerifyBinding>() {
 
     /**
      * Scoped to the activity, so the OTP screens that follow share the same view model instance.
@@ -49,7 +49,7 @@ class CustomerPhoneVerifyFragment : BaseDataBindingFragment<FragmentCustomerPhon
         // too.
         dataBinding.txtPhone.editText?.addTextChangedListener(
             PhoneTextFormatter(
-                dataBinding.txtPhone.editText
+                dataBinding.txtPhone.editText!!
             )
         )
         // Setting the text before the second watcher is attached means phoneNumber is not

@@ -26,8 +26,8 @@ import dagger.hilt.android.AndroidEntryPoint
  * Screen that sends a verification code to the customer's stored phone number, or hands off to
  * phone entry when no number is stored.
  */
-@AndroidEntryPoint
-class CustomerVerificationFragment : BaseDataBindingFragment<FragmentCustomerVerificationBinding>() {
+@AndroidEntryPoint(BaseDataBindingFragment::class)
+class CustomerVerificationFragment : Hilt_CustomerVerificationFragment<FragmentCustomerVerificationBinding>() {
     override fun getLayoutRes(): Int = R.layout.fragment_customer_verification
 
     /**
@@ -55,7 +55,7 @@ class CustomerVerificationFragment : BaseDataBindingFragment<FragmentCustomerVer
             dataBinding.run {
                 // Reads a static field on the OTP screen, so the title depends on what that screen
                 // last stored there; a null falls back through safeGet.
-                title = CustomerVerificationOtpFragment.CURRENT_FRAGMENT?.name.safeGet()
+                txtHeader.text = CustomerVerificationOtpFragment.CURRENT_FRAGMENT?.name.safeGet()
                 phoneNumber = AppUtil.getCustomer()?.phone.safeGet().asteriskPhone()
                 isCustomerWalletActive = viewModel.isCustomerWalletActive()
                 txtFaq.makeLinks(

@@ -42,13 +42,15 @@ import app.presentation.fragments.profile.otp.OTPVerificationType
 import app.presentation.fragments.profile.otp.OtpViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class CustomerVerificationOtpFragment : BaseDataBindingFragment<FragmentCustomerVerificationOtpBinding>() {
+@AndroidEntryPoint(BaseDataBindingFragment::class)
+class CustomerVerificationOtpFragment : Hilt_CustomerVerificationOtpFragment<FragmentCustomerVerificationOtpBinding>() {
 
     private val viewModel: OtpViewModel by activityViewModels()
     private val customerViewModel: CustomerViewModel by activityViewModels()
 
     private val args by navArgs<CustomerVerificationOtpFragmentArgs>()
+    /** The code field's own views (the field, its timer and resend link): FloOtpField's binding. */
+    private val otpField get() = dataBinding.optView.binding!!
     private var countDownTimer: CountDownTimer? = null
     private var smsReceiver: OTPReceiver? = null
     private var intentFilter: IntentFilter? = null
@@ -98,7 +100,7 @@ class CustomerVerificationOtpFragment : BaseDataBindingFragment<FragmentCustomer
         smsReceiver = OTPReceiver()
         smsReceiver?.initListener(object : OtpReceiverListener {
             override fun onOtpSuccess(otp: String) {
-                dataBinding.edtOtp.setText(otp)
+                otpField.edtOtp.setText(otp)
             }
         })
     }
@@ -134,12 +136,12 @@ class CustomerVerificationOtpFragment : BaseDataBindingFragment<FragmentCustomer
             if (model.emailOrPhone.safeGet().isEmail()) {
                 isEmail = true
                 dataBinding.header = requireContext().resources.getString(R.string.otpMailTitle)
-                dataBinding.title =
+                otpField.otpTitle =
                     String.format(resources.getString(R.string.otpMailInfo, model.emailOrPhone))
             } else {
                 isEmail = false
                 dataBinding.header = requireContext().resources.getString(R.string.otpPhoneTitle)
-                dataBinding.title = String.format(
+                otpField.otpTitle = String.format(
                     resources.getString(
                         R.string.otpPhoneInfo,
                         model.emailOrPhone.safeGet().asteriskPhone(),
@@ -156,18 +158,18 @@ class CustomerVerificationOtpFragment : BaseDataBindingFragment<FragmentCustomer
                 when (args.type) {
                     app.presentation.fragments.profile.otp.OTPVerificationType.VERIFICATION -> getCustomerVerification(
                         model.emailOrPhone.safeGet(),
-                        dataBinding.edtOtp.text.toString()
+                        otpField.edtOtp.text.toString()
                     )
                     app.presentation.fragments.profile.otp.OTPVerificationType.UPDATE -> getCustomerUpdate(
                         model.emailOrPhone.safeGet(),
-                        dataBinding.edtOtp.text.toString()
+                        otpField.edtOtp.text.toString()
                     )
                     app.presentation.fragments.profile.otp.OTPVerificationType.REGISTER -> {
                         val request = args.registerRequest
                         // A null registerRequest or address makes the check button do nothing for
                         // that type.
                         request?.apply {
-                            code = dataBinding.edtOtp.text.toString()
+                            code = otpField.edtOtp.text.toString()
                             customerViewModel.register(request).observe(viewLifecycleOwner) { it ->
                                 handleUIStatus(it.status, it.networkError)
                                 when (it.status) {
@@ -182,6 +184,7 @@ class CustomerVerificationOtpFragment : BaseDataBindingFragment<FragmentCustomer
                                         }
                                         findNavController().popBackStack()
                                     }
+                                    else -> Unit
                                 }
                             }
                         }
@@ -189,7 +192,7 @@ class CustomerVerificationOtpFragment : BaseDataBindingFragment<FragmentCustomer
                     app.presentation.fragments.profile.otp.OTPVerificationType.ADDRESS -> {
                         val request = args.address
                         request?.apply {
-                            otp = dataBinding.edtOtp.text.toString()
+                            otp = otpField.edtOtp.text.toString()
                             // An addressId of 0 marks a new address, so it is inserted; any other
                             // id updates the existing one.
                             if (addressId == 0) {
@@ -203,6 +206,7 @@ class CustomerVerificationOtpFragment : BaseDataBindingFragment<FragmentCustomer
                                                     findNavController().popBackStack()
                                                 }
                                             }
+                                            else -> Unit
                                         }
                                     }
                             } else {
@@ -215,13 +219,14 @@ class CustomerVerificationOtpFragment : BaseDataBindingFragment<FragmentCustomer
                                                 findNavController().popBackStack()
                                             }
                                         }
+                                        else -> Unit
                                     }
                                 }
                             }
                         }
                     }
                     app.presentation.fragments.profile.otp.OTPVerificationType.PHONE -> {
-                        viewModel.getPhoneLogin(PhoneLoginRequest(model.emailOrPhone, dataBinding.edtOtp.text.toString(), null, null))
+                        viewModel.getPhoneLogin(PhoneLoginRequest(model.emailOrPhone, otpField.edtOtp.text.toString(), null, null))
                             .observe(viewLifecycleOwner) {
                                 handleUIStatus(it.status, it.networkError)
                                 when (it.status) {
@@ -243,6 +248,7 @@ class CustomerVerificationOtpFragment : BaseDataBindingFragment<FragmentCustomer
                                                     (model.emailOrPhone.safeGet()))
                                         }
                                     }
+                                    else -> Unit
                                 }
                             }
                     }
@@ -260,7 +266,7 @@ class CustomerVerificationOtpFragment : BaseDataBindingFragment<FragmentCustomer
             // Resending calls the same endpoints with an empty or null code; UPDATE and the
             // default branch reach setResponse, where a refCode in the reply restarts the screen
             // state.
-            dataBinding.txtSendCode.setOnClickListener {
+            otpField.txtSendCode.setOnClickListener {
                 when(args.type){
                     app.presentation.fragments.profile.otp.OTPVerificationType.UPDATE -> getCustomerUpdate(model.emailOrPhone.safeGet(), "")
                     app.presentation.fragments.profile.otp.OTPVerificationType.PHONE -> {
@@ -275,6 +281,7 @@ class CustomerVerificationOtpFragment : BaseDataBindingFragment<FragmentCustomer
                                         UpdateAndVerificationCustomerResponse(refCode = it.data?.refCode,
                                             time = it.data?.time, emailOrPhone = model.emailOrPhone))
                                 }
+                                else -> Unit
                             }
                         }
                     }
@@ -284,7 +291,7 @@ class CustomerVerificationOtpFragment : BaseDataBindingFragment<FragmentCustomer
 
 
 
-            dataBinding.edtOtp.addTextChangedListener(object : TextWatcher {
+            otpField.edtOtp.addTextChangedListener(object : TextWatcher {
                 override fun afterTextChanged(s: Editable?) {
 
                 }
@@ -343,7 +350,7 @@ class CustomerVerificationOtpFragment : BaseDataBindingFragment<FragmentCustomer
     private fun setResponse(response: Resource<UpdateAndVerificationCustomerResponse?>) {
         // The error text is reset on every status, so a LOADING or SUCCESS emission clears the
         // message from an earlier failure.
-        dataBinding.errorMessage = response.networkError?.message.safeGet()
+        otpField.errorMessage = response.networkError?.message.safeGet()
         when (response.status) {
             UIStatus.SUCCESS -> {
                 Loading.dismiss()
@@ -392,19 +399,19 @@ class CustomerVerificationOtpFragment : BaseDataBindingFragment<FragmentCustomer
         // Cancels any running countdown first, because a resend pushes a new state through the
         // observer and would otherwise leave two timers writing to txtTimer.
         countDownTimer?.cancel()
-        dataBinding.isTimerEnabled = true
+        otpField.isTimerEnabled = true
         // The server time is in seconds, so 90 becomes a 90000 ms countdown ticking every 1000 ms;
         // a null time passes through safeGet as 0 and finishes at once.
         countDownTimer = object : CountDownTimer(time * 1000, 1000) {
 
             override fun onFinish() {
-                dataBinding.isTimerEnabled = false
+                otpField.isTimerEnabled = false
             }
 
             override fun onTick(millisUntilFinished: Long) {
                 // Formats the remaining time as minutes and leftover seconds, e.g. 75000 ms gives
                 // 1 minute and 75 - 60 = 15 seconds, shown as "01:15".
-                dataBinding.txtTimer.text = String.format(
+                otpField.txtTimer.text = String.format(
                     "%02d:%02d",
                     TimeUnit.MILLISECONDS.toMinutes(millisUntilFinished),
                     TimeUnit.MILLISECONDS.toSeconds(millisUntilFinished) - TimeUnit.MINUTES.toSeconds(

@@ -6,7 +6,7 @@ import android.view.View
 
 import androidx.recyclerview.widget.RecyclerView
 
-import app.presentation.base.util.MaskedPhoneTextFormatter
+import app.presentation.base.util.PhoneTextFormatter
 import app.presentation.base.util.safeClick
 import app.presentation.databinding.ItemAccountCommunicationPreferencesBinding
 import app.presentation.extension.isEmailValidate
@@ -86,7 +86,7 @@ class ItemAccountCommunicationPreferencesViewHolder(
             override fun afterTextChanged(editable: Editable?) {}
         })
         // The formatter is attached before setText so the initial phone value is masked too.
-        binding.phoneText.addTextChangedListener(MaskedPhoneTextFormatter(binding.phoneText))
+        binding.phoneText.addTextChangedListener(PhoneTextFormatter(binding.phoneText))
         // Setting the text may fire watchers already added by an earlier bind of this holder.
         binding.phoneText.setText(item.phone)
         phoneCheck(item)

@@ -22,8 +22,8 @@ import dagger.hilt.android.AndroidEntryPoint
  * Last step of the phone login for a new number: the customer picks a gender and a password; the
  * login button works once both are valid, and a reply with the customer signs them in.
  */
-@AndroidEntryPoint
-class CreatePasswordFragment : BaseDataBindingFragment<FragmentCreatePasswordBinding>() {
+@AndroidEntryPoint(BaseDataBindingFragment::class)
+class CreatePasswordFragment : Hilt_CreatePasswordFragment<FragmentCreatePasswordBinding>() {
 
     private val viewModel by viewModels<CreatePasswordViewModel>()
     private val adapter = CreatePasswordAdapter()

@@ -576,6 +576,8 @@ import app.presentation.databinding.ViewProductPriceBindingImpl;
 import app.presentation.databinding.ViewRatingBarBindingImpl;
 import app.presentation.databinding.ViewRuleInfoBindingImpl;
 import app.presentation.databinding.ViewShortcutLayoutBindingImpl;
+import app.presentation.databinding.FragmentFollowMerchantsBindingImpl;
+import app.presentation.databinding.FragmentSearchBindingImpl;
 import app.presentation.databinding.WidgetSolidButtonBindingImpl;
 import java.lang.IllegalArgumentException;
 import java.lang.Integer;
@@ -1730,6 +1732,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_WIDGETSOLIDBUTTON = 571;
 
+  private static final int LAYOUT_FRAGMENTFOLLOWMERCHANTS = 572;
+
+  private static final int LAYOUT_FRAGMENTSEARCH = 573;
+
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(571);
 
   static {
@@ -2304,6 +2310,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.view_rule_info, LAYOUT_VIEWRULEINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.view_shortcut_layout, LAYOUT_VIEWSHORTCUTLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.widget_solid_button, LAYOUT_WIDGETSOLIDBUTTON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_search, LAYOUT_FRAGMENTSEARCH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_follow_merchants, LAYOUT_FRAGMENTFOLLOWMERCHANTS);
   }
 
   private final ViewDataBinding internalGetViewDataBinding0(DataBindingComponent component, View view, int internalId, Object tag) {
@@ -5800,6 +5808,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for widget_solid_button is invalid. Received: " + tag);
       }
+      case  LAYOUT_FRAGMENTSEARCH: {
+        if ("layout/fragment_search_0".equals(tag)) {
+          return new FragmentSearchBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_search is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTFOLLOWMERCHANTS: {
+        if ("layout/fragment_follow_merchants_0".equals(tag)) {
+          return new FragmentFollowMerchantsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_follow_merchants is invalid. Received: " + tag);
+      }
     }
     return null;
   }
@@ -6838,6 +6858,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/view_rule_info_0", app.presentation.R.layout.view_rule_info);
       sKeys.put("layout/view_shortcut_layout_0", app.presentation.R.layout.view_shortcut_layout);
       sKeys.put("layout/widget_solid_button_0", app.presentation.R.layout.widget_solid_button);
+      sKeys.put("layout/fragment_search_0", app.presentation.R.layout.fragment_search);
+      sKeys.put("layout/fragment_follow_merchants_0", app.presentation.R.layout.fragment_follow_merchants);
     }
   }
 }

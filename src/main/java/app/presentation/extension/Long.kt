@@ -16,3 +16,6 @@ fun Long.getTimeStringWithSecondsOtp(): String {
     val seconds = this / 1000
     return String.format(java.util.Locale.ROOT, "%02d:%02d", seconds / 60, seconds % 60)
 }
+
+/** The time left as hours, minutes and seconds, e.g. 3_725_000 ms as 01:02:05. */
+fun getTimeStringWithSeconds(millis: Long): String = millis.getTimeString()

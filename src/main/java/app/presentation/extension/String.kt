@@ -49,3 +49,6 @@ fun String.getSafeInt(): Boolean = (toIntOrNull() ?: 0) <= 1
 
 /** The digits of a phone number as typed or masked, e.g. "(555) 123 45 67" gives "5551234567". */
 fun String?.onlyNumber(): String = orEmpty().filter { it.isDigit() }
+
+/** Whether the address points at a PDF file (its path, without the query, ends in .pdf). */
+fun String.isPdfUri(): Boolean = substringBefore('?').endsWith(".pdf", ignoreCase = true)

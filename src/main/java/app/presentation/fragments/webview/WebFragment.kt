@@ -246,8 +246,7 @@ class WebFragment : Hilt_WebFragment<FragmentWebviewBinding>() {
             }
             uri.startsWith("mail") ->
             {
-                requireContext().run
-                    {
+                requireContext().run {
                         this.sendEmail(uri.substringAfter("mailto:"), "", "")
                         dataBinding.webView.stopLoading()
                     }
@@ -255,15 +254,13 @@ class WebFragment : Hilt_WebFragment<FragmentWebviewBinding>() {
 
             uri.startsWith("tel://") ->
                 {
-                    requireContext().run
-                    {
+                    requireContext().run {
                         this.makeCall(uri.substringAfter("tel://"))
                         dataBinding.webView.stopLoading()
                     }
                 }
             uri.startsWith("clipboard")-> {
-                requireContext().run
-                {
+                requireContext().run {
 
                     copyToClipboard(uri.toUri().query.safeGet())
 
@@ -300,7 +297,7 @@ class WebFragment : Hilt_WebFragment<FragmentWebviewBinding>() {
             cookieManager.setCookie(domain, "webview=true")
             cookieManager.setCookie(domain, "platform=ANDROID")
             if (viewModel.isLogin()) {
-                val autToken = viewModel.autToken
+                val autToken = viewModel.getAutToken()
                 val encodedAuth: String = URLEncoder.encode(Encrypt.encrypt(autToken), "utf-8")
                 cookieManager.setCookie(domain, "${"_token".md5()}=$encodedAuth")
                 cookieManager.setCookie(domain, "is_logged_in=true")

@@ -526,7 +526,7 @@ class HomeAdapter(private val homeClick: HomeClick<RecyclerItem>) :
             binding = ItemDidYouMeanWidgetBinding.inflate(
                 LayoutInflater.from(parent.context), parent, false
             ),
-            itemClick = onClick
+            onClick = onClick
         )
 
         // These display types have no holder in this adapter. An item carrying one of them fails
@@ -547,7 +547,7 @@ class HomeAdapter(private val homeClick: HomeClick<RecyclerItem>) :
     override fun onViewRecycled(holder: RecyclerView.ViewHolder) {
         // Holder resources are released before the base call, for holders derived from
         // BaseViewHolder only. Other holders get no cleanup here.
-        if (holder is BaseViewHolder) holder.cleanUp()
+        if (holder is BaseViewHolder<*>) holder.cleanUp()
         super.onViewRecycled(holder)
     }
 

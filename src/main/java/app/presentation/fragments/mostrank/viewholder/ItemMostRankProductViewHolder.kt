@@ -9,7 +9,7 @@ import app.presentation.databinding.ItemMostRankProductBinding
 import app.presentation.datastore.AppUtil
 import app.presentation.extension.clearDecorations
 import app.presentation.extension.disableAnimations
-import app.presentation.extension.getContext
+import app.presentation.extension.context
 import app.presentation.extension.safeGet
 import app.presentation.fragments.mostrank.adapter.MostRankProduct
 import app.presentation.fragments.products.productdetail.viewholder.MostRating
@@ -84,7 +84,7 @@ class ItemMostRankProductViewHolder(
             MostRating.MOSTLIKED -> {
                 if (product.favoriteCount.safeGet() > 0) {
                     binding.showCountText = true
-                    val finalText = getContext().getString(R.string.item_product_favorite_count_text, product.favoriteCount.toString())
+                    val finalText = context.getString(R.string.item_product_favorite_count_text, product.favoriteCount.toString())
                     binding.txtFavoriteCount.setHtmlTextValue(finalText)
                 } else {
                     binding.showCountText = false
@@ -94,7 +94,7 @@ class ItemMostRankProductViewHolder(
             MostRating.MOSTRATED -> {
                 if (product.totalRateCount.safeGet() > 0) {
                     binding.showCountText = true
-                    val finalText = getContext().getString(R.string.item_product_rated_count_text, product.totalRateCount.toString())
+                    val finalText = context.getString(R.string.item_product_rated_count_text, product.totalRateCount.toString())
                     binding.txtFavoriteCount.setHtmlTextValue(finalText)
                 } else {
                     binding.showCountText = false

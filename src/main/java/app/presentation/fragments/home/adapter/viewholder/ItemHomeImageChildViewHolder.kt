@@ -8,7 +8,7 @@ import app.presentation.base.util.view.LayoutGravity
 import app.presentation.databinding.ItemHomeImageChildViewBinding
 import app.presentation.extension.clearDecorations
 import app.presentation.extension.disableAnimations
-import app.presentation.extension.getContext
+import app.presentation.extension.context
 import app.presentation.extension.safeGet
 import app.presentation.fragments.home.adapter.HomeClickType
 import app.presentation.fragments.home.adapter.VideoButtonAdapter
@@ -23,7 +23,7 @@ class ItemHomeImageChildViewHolder(
     /**
      * One layout manager per holder is reused on every bind; only its orientation changes.
      */
-    val layoutManager = LinearLayoutManager(getContext())
+    val layoutManager = LinearLayoutManager(context)
     override fun bind(item: Banner) {
         binding.image = item.imageUrl
         EventUtils.sendBannerImpression(item)

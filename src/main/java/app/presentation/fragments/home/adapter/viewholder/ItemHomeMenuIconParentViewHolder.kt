@@ -37,7 +37,7 @@ class ItemHomeMenuIconParentViewHolder(
         // Relabel try-on entries while the try-on feature is turned off
         val filteredBanners = if (!AppUtil.showTryOn) {
             banners.map { banner ->
-                if (banner?.url.safeGet().f("try-on")) {
+                if (banner?.url.safeGet().contains("try-on")) {
                     // copy keeps every other field, so only the label changes and the url still
                     // targets the same page.
                     banner?.copy(title = "Sneaker Love")

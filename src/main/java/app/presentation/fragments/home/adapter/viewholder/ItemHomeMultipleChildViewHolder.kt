@@ -18,7 +18,7 @@ class ItemHomeMultipleChildViewHolder(
     fun bind(item: Banner) {
         EventUtils.sendBannerImpression(item)
         binding.apply {
-            banner = item
+            setBanner(item)
             imageUrl = item.imageUrl
         }
         binding.root.safeClick {

@@ -13,7 +13,7 @@ class ItemHomeNewDoubleViewHolder(
     private var onBannerClick: (HomeClickType) -> Unit
 ) : BaseViewHolder<WidgetItem>(binding) {
 
-    fun bind(item: WidgetItem) {
+    override fun bind(item: WidgetItem) {
         // A widget with no data or fewer than two banners still binds; missing slots become null
         // and are passed on as null.
         val banners = item.data?.banners ?: listOf()

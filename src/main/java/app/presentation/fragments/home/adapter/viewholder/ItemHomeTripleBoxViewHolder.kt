@@ -13,7 +13,7 @@ class ItemHomeTripleBoxViewHolder(
     private var onBannerClick: (HomeClickType) -> Unit
 ) : BaseViewHolder<WidgetItem>(binding) {
 
-    fun bind(item: WidgetItem) {
+    override fun bind(item: WidgetItem) {
         // Fewer than three banners leave the trailing slots null; banners past the third are
         // ignored.
         val banners = item.data?.banners ?: listOf()

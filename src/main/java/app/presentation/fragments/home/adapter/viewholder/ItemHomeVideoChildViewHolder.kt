@@ -8,7 +8,7 @@ import app.presentation.base.util.view.LayoutGravity
 import app.presentation.databinding.ItemHomeVideoChildViewBinding
 import app.presentation.extension.clearDecorations
 import app.presentation.extension.disableAnimations
-import app.presentation.extension.getContext
+import app.presentation.extension.context
 import app.presentation.extension.gone
 import app.presentation.extension.isVisibility
 import app.presentation.extension.safeGet
@@ -37,7 +37,7 @@ class ItemHomeVideoChildViewHolder(
 ) : BaseViewHolder<Banner>(binding) {
 
     val adapter by lazy { createButtonAdapter(this) }
-    val layoutManager = LinearLayoutManager(getContext())
+    val layoutManager = LinearLayoutManager(context)
 
     private val playerListener =
         object : Player.Listener {

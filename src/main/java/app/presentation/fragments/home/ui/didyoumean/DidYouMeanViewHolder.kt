@@ -7,7 +7,7 @@ import app.presentation.base.adapter.MarginLeftAndRightDecoration
 import app.presentation.base.recyclerview.BaseViewHolder
 import app.presentation.base.util.safeClick
 import app.presentation.databinding.ItemDidYouMeanWidgetBinding
-import app.presentation.extension.getContext
+import app.presentation.extension.context
 import app.presentation.extension.safeGet
 import app.presentation.extension.setupHorizontal
 import app.presentation.fragments.home.adapter.HomeClickType
@@ -34,7 +34,7 @@ class DidYouMeanViewHolder(
         binding.rvProducts.setupHorizontal(
             productAdapter,
             MarginLeftAndRightDecoration(RECYCLER_VIEW_RIGHT_LEFT_MARGIN),
-            ItemDecoration.linearHorizontalItemDecoration(getContext())
+            ItemDecoration.linearHorizontalItemDecoration(context)
         )
     }
 

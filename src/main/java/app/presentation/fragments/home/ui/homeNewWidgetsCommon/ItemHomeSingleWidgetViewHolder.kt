@@ -8,7 +8,7 @@ import app.presentation.base.recyclerview.BaseViewHolder
 import app.presentation.base.util.safeClick
 import app.presentation.databinding.ItemHomeSingleWidgetBinding
 import app.presentation.extension.gone
-import app.presentation.extension.getContext
+import app.presentation.extension.context
 import app.presentation.extension.safeGet
 import app.presentation.extension.setupHorizontal
 import app.presentation.extension.visible
@@ -37,7 +37,7 @@ class ItemHomeSingleWidgetViewHolder(
         binding.recyclerViewProducts.setupHorizontal(
             adapter,
             MarginLeftAndRightDecoration(40),
-            ItemDecoration.linearHorizontalItemDecoration(getContext())
+            ItemDecoration.linearHorizontalItemDecoration(context)
         )
     }
 

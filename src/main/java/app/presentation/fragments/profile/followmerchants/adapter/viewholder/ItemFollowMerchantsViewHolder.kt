@@ -17,7 +17,7 @@ class ItemFollowMerchantsViewHolder(
      * Up to four products are shown in the nested list; when products is null, the nested list
      * keeps whatever adapter it had before.
      */
-    fun bind(item: Merchant) {
+    override fun bind(item: Merchant) {
         binding.merchant = item
 
         val products = item.products

@@ -86,7 +86,7 @@ abstract class BaseWidgetFragment<ViewBinding : ViewDataBinding> :
 
 
     private fun setupClickListener() {
-        adapter.setOnClick { click ->
+        adapter.onClick = { click ->
             handleHomeClick(click)
         }
     }
@@ -167,14 +167,13 @@ abstract class BaseWidgetFragment<ViewBinding : ViewDataBinding> :
             is HomeClickType.OnReview -> {
                 val route = RouteComment.CommentEvaluationFragment(
                     type = CommentQuestionType.PRODUCT,
-                    orderId = click.review.comment_id,
+                    commentId = click.review.comment_id,
                     sku = click.review.sku,
                     productId = click.review.product_id,
-                    image = click.review.image,
-                    brand = click.review.brand,
+                    imageUrl = click.review.image,
+                    brandName = click.review.brand,
                     name = click.review.name,
-                    incrementId = click.review.increment_id,
-                    isComment = true
+                    incrementId = click.review.increment_id
                 )
                 navControllerViewModel.navigate(route)
             }
@@ -403,29 +402,29 @@ abstract class BaseWidgetFragment<ViewBinding : ViewDataBinding> :
 
     /**
      * The remaining overrides only delegate to the HomeClick defaults. Widget clicks are routed
-     * through adapter.setOnClick instead.
+     * through adapter.onClick instead.
      */
-    override fun onBasketClicked(product: Product, position: Int) {
+    override fun onBasketClicked(product: Product?, position: Int) {
         super<HomeClick>.onBasketClicked(product, position)
     }
 
-    override fun onCategoryClicked(category: Category, needUpdatePosition: Boolean) {
+    override fun onCategoryClicked(category: Category?, needUpdatePosition: Boolean) {
         super<HomeClick>.onCategoryClicked(category, needUpdatePosition)
     }
 
-    override fun onColorClicked(product: Product) {
+    override fun onColorClicked(product: Product?) {
         super<HomeClick>.onColorClicked(product)
     }
 
-    override fun onCouponClicked(coupon: Coupon) {
+    override fun onCouponClicked(coupon: Coupon?) {
         super<HomeClick>.onCouponClicked(coupon)
     }
 
-    override fun onFavoriteChange(product: Product) {
+    override fun onFavoriteChange(product: Product?) {
         super<HomeClick>.onFavoriteChange(product)
     }
 
-    override fun onFavoriteChange(product: Product, position: Int) {
+    override fun onFavoriteChange(product: Product?, position: Int) {
         super<HomeClick>.onFavoriteChange(product, position)
     }
 
@@ -437,15 +436,15 @@ abstract class BaseWidgetFragment<ViewBinding : ViewDataBinding> :
         super<HomeClick>.onItemClick(item)
     }
 
-    override fun onLandingClicked(category: Category) {
+    override fun onLandingClicked(category: Category?) {
         super<HomeClick>.onLandingClicked(category)
     }
 
-    override fun onOrderClick(order: Order) {
+    override fun onOrderClick(order: Order?) {
         super<HomeClick>.onOrderClick(order)
     }
 
-    override fun onProductClicked(product: Product) {
+    override fun onProductClicked(product: Product?) {
         super<HomeClick>.onProductClicked(product)
     }
 
@@ -453,7 +452,7 @@ abstract class BaseWidgetFragment<ViewBinding : ViewDataBinding> :
         super<HomeClick>.onRecommendedClick(product, position, parentPosition)
     }
 
-    override fun onSynonymClick(synonym: PrimeSynonym) {
+    override fun onSynonymClick(synonym: PrimeSynonym?) {
         super<HomeClick>.onSynonymClick(synonym)
     }
 }

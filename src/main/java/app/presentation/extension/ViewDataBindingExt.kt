@@ -13,3 +13,9 @@ fun ViewDataBinding.disposeRecyclers() {
     }
     dispose(root)
 }
+
+/** Runs the action on the binding, then shows what it set at once. */
+inline fun <T : ViewDataBinding> T.executeWithAction(action: T.() -> Unit) {
+    action()
+    executePendingBindings()
+}

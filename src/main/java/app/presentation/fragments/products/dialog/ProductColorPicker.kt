@@ -50,14 +50,14 @@ class ProductColorPicker : BaseBottomSheetHelper<FragmentColorPickBtmSheetBindin
                         20, true
                     )
                 )
-                adapter.submitList(it.optionsList)
+                adapter.submitList(it.options)
             }
             imgCloseButton.safeClick {
                 dismissAllowingStateLoss()
             }
             // The callback runs before dismissing, so the receiver sees the choice while the sheet
             // is still attached.
-            adapter.setOnItemClick {
+            adapter.onItemClick = {
                 onItemClick?.invoke(it)
                 dismissAllowingStateLoss()
             }

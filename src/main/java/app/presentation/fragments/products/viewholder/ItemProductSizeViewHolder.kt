@@ -64,7 +64,7 @@ class ItemProductSizeViewHolder(private val binding: ItemStoreModeSizeBinding) :
         binding.infoLayout.safeClick {
         }
         // The holder is reused across bind and bindBunsar, so the flag is reset on every bind.
-        adapter.comesBunsar = false
+        adapter.isComesBunsar = false
         // This runs after binding.title is set so a preselected size can override the plain title.
         item.product.selectedSizeModel?.let { setStockSize(item, it) }
         adapter.onItemClick = {
@@ -74,7 +74,7 @@ class ItemProductSizeViewHolder(private val binding: ItemStoreModeSizeBinding) :
         // indexOf gives -1 when no size is selected or the size is not in the list; safeGet
         // handles the null list case.
         adapter.setData(
-            item.product.sizes.orEmpty(),
+            item.product.sizes.orEmpty().toMutableList(),
             item.product.sizes?.indexOf(item.product.selectedSizeModel).safeGet()
         )
         binding.sizeTableButtonLayout.safeClick {
@@ -88,8 +88,8 @@ class ItemProductSizeViewHolder(private val binding: ItemStoreModeSizeBinding) :
     ) {
         binding.productModel = item.item.product
         binding.title = item.item.title
-        adapter.stockActive = true
-        adapter.comesBunsar = true
+        adapter.isStockActive = true
+        adapter.isComesBunsar = true
         item.item.product.selectedSizeModel?.let { setStockSize(item.item, it) }
         // The listener is replaced on each bind so clicks never reach an item bound earlier to
         // this holder.
@@ -98,7 +98,7 @@ class ItemProductSizeViewHolder(private val binding: ItemStoreModeSizeBinding) :
             onClickButtons(item, it, SizeButtonClicked.CLICKED_SIZE)
         }
         adapter.setData(
-            item.item.product.sizes.orEmpty(),
+            item.item.product.sizes.orEmpty().toMutableList(),
             item.item.product.sizes?.indexOf(item.item.product.selectedSizeModel).safeGet()
         )
         binding.sizeTableButton.safeClick {

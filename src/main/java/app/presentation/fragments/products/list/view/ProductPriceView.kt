@@ -7,7 +7,7 @@ import androidx.annotation.ColorInt
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
-import androidx.lifecycle.ViewTreeLifecycleOwner
+import androidx.lifecycle.findViewTreeLifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import app.presentation.R
 import app.presentation.databinding.ViewProductPriceBinding
@@ -44,8 +44,7 @@ class ProductPriceView @JvmOverloads constructor(
     private fun bindView(item: SlideBadge?) {
         binding.txtThirtyMessage.text = item?.text.orEmpty()
         binding.txtThirtyMessage.setTextColor(
-            item?.color ?: getMyColor(
-                context,
+            item?.color ?: context.getMyColor(
                 R.color.transparent
             )
         )
@@ -59,7 +58,7 @@ class ProductPriceView @JvmOverloads constructor(
                 infoList.add(
                     SlideBadge(
                         SessionManager.priceDisplayDayText,
-                        getMyColor(context, R.color.error_color_alternate)
+                        context.getMyColor(R.color.error_color_alternate)
                     )
                 )
             }
@@ -69,7 +68,7 @@ class ProductPriceView @JvmOverloads constructor(
                 infoList.add(
                     SlideBadge(
                         mobile.mobileRuleInfo?.firstOrNull()?.label.safeGet(),
-                        getMyColor(context, R.color.main)
+                        context.getMyColor(R.color.main)
                     )
                 )
             }
@@ -82,7 +81,7 @@ class ProductPriceView @JvmOverloads constructor(
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
 
-        ViewTreeLifecycleOwner.get(this)?.lifecycle?.addObserver(object :
+        findViewTreeLifecycleOwner()?.lifecycle?.addObserver(object :
             DefaultLifecycleObserver {
             override fun onStart(lifecycleOwner: LifecycleOwner) {
                 super.onStart(lifecycleOwner)

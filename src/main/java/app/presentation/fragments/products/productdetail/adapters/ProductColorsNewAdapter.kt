@@ -35,7 +35,7 @@ class ProductColorsNewAdapter : ListAdapter<Option, ProductColorsNewAdapter.Item
     inner class ItemHolder(private val binding: ItemProductOptionBinding) :
         BaseViewHolder<Option>(binding) {
 
-        fun bind(option: Option) {
+        override fun bind(option: Option) {
             binding.imageURL = option.imageUrl
             binding.root.safeClick {
                 onItemClick?.invoke(option)

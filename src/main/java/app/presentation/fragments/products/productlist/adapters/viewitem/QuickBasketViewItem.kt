@@ -12,15 +12,15 @@ import app.repository.remote.base.BaseViewItem
 sealed class QuickBasketViewItem : BaseViewItem {
 
     class QuickBasketPhotoView(val product: Product) : QuickBasketViewItem() {
-        override fun getResource(): Int = R.layout.item_quick_basket_photos
+        override val resource: Int = R.layout.item_quick_basket_photos
     }
 
     class QuickBasketSizeView(val item: ItemProductSizeViewHolder.ItemProductSizeModel) : QuickBasketViewItem() {
-        override fun getResource(): Int = R.layout.item_store_mode_size
+        override val resource: Int = R.layout.item_store_mode_size
     }
 
     class QuickBasketEstimatedDeliveryTimeViewItem(val item: Product) : QuickBasketViewItem() {
-        override fun getResource(): Int = R.layout.item_product_detail_estimated_delivery_time
+        override val resource: Int = R.layout.item_product_detail_estimated_delivery_time
     }
 
 }

@@ -8,8 +8,8 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewTreeLifecycleOwner
-import androidx.lifecycle.ViewTreeViewModelStoreOwner
+import androidx.lifecycle.findViewTreeLifecycleOwner
+import androidx.lifecycle.findViewTreeViewModelStoreOwner
 import app.presentation.R
 import app.presentation.base.util.WarningDialog
 import app.presentation.common.toast.ToastUtil
@@ -41,7 +41,7 @@ class FloActionView : ConstraintLayout {
         // Resolved lazily because the ViewModelStoreOwner is only found through the view tree once
         // the view is attached; before that, checkNotNull throws. The ViewModel is shared with
         // whatever owner hosts this view, not scoped to the view itself.
-        ViewModelProvider(checkNotNull(ViewTreeViewModelStoreOwner.get(this)))[ProductDetailViewModel::class.java]
+        ViewModelProvider(checkNotNull(findViewTreeViewModelStoreOwner()))[ProductDetailViewModel::class.java]
     }
     internal var product: Product? = null
     internal val binding: ViewProductActionLayoutBinding
@@ -154,7 +154,7 @@ class FloActionView : ConstraintLayout {
     private fun onFavoriteClicked(sizePicker: ProductSizePicker, item: Product) {
         // Toggles the local isFavorited flag optimistically, before the add or remove request
         // reports back, so the picker's heart updates at once.
-        if (viewModel.isLogin) {
+        if (viewModel.isLogin()) {
             if (MemberManager.isFavorite(product?.productId)) {
                 viewModel.removeFavoriteProduct(product, -1, -1)
             } else {
@@ -192,7 +192,7 @@ class FloActionView : ConstraintLayout {
                 // reading the activity or sending the analytics event throws.
                 try {
                     if(fragment.requireActivity() is MainActivity) {
-                        (fragment.requireActivity() as MainActivity).shoppingCart
+                        (fragment.requireActivity() as MainActivity).getShoppingCart()
                         sendEvent()
                     }
                 } finally {
@@ -340,7 +340,7 @@ class FloActionView : ConstraintLayout {
         // click listener are bound to the host's lifecycle. Each attach adds a new lifecycle
         // observer, so a view attached repeatedly to a lifecycle that already passed CREATED gets
         // onCreate replayed each time.
-        ViewTreeLifecycleOwner.get(this)?.lifecycle?.addObserver(object : DefaultLifecycleObserver {
+        findViewTreeLifecycleOwner()?.lifecycle?.addObserver(object : DefaultLifecycleObserver {
             override fun onCreate(owner: LifecycleOwner) {
                 super.onCreate(owner)
                 viewModel.mState1.observe(owner) { handleState(it) }

@@ -49,12 +49,12 @@ fun RecyclerView.ViewHolder.getString(@StringRes id: Int): String = context.getS
  */
 fun <T : RecyclerView.Adapter<*>> RecyclerView.setup(
     adapter: T,
-    vararg decorations: RecyclerView.ItemDecoration,
+    decoration: Array<out RecyclerView.ItemDecoration> = emptyArray(),
     layoutManager: RecyclerView.LayoutManager = LinearLayoutManager(context, RecyclerView.HORIZONTAL, false)
 ) {
     clearDecorations()
     disableAnimations()
-    decorations.forEach { addItemDecoration(it) }
+    decoration.forEach { addItemDecoration(it) }
     this.layoutManager = layoutManager
     this.adapter = adapter
 }
@@ -63,14 +63,14 @@ fun <T : RecyclerView.Adapter<*>> RecyclerView.setupHorizontal(
     adapter: T,
     vararg decorations: RecyclerView.ItemDecoration
 ) {
-    setup(adapter, *decorations, layoutManager = LinearLayoutManager(context, RecyclerView.HORIZONTAL, false))
+    setup(adapter, decorations, layoutManager = LinearLayoutManager(context, RecyclerView.HORIZONTAL, false))
 }
 
 fun <T : RecyclerView.Adapter<*>> RecyclerView.setupVertical(
     adapter: T,
     vararg decorations: RecyclerView.ItemDecoration
 ) {
-    setup(adapter, *decorations, layoutManager = LinearLayoutManager(context, RecyclerView.VERTICAL, false))
+    setup(adapter, decorations, layoutManager = LinearLayoutManager(context, RecyclerView.VERTICAL, false))
 }
 
 fun <T : RecyclerView.Adapter<*>> RecyclerView.setupVerticalGrid(
@@ -80,7 +80,7 @@ fun <T : RecyclerView.Adapter<*>> RecyclerView.setupVerticalGrid(
 ) {
     setup(
         adapter,
-        *decorations,
+        decorations,
         layoutManager = GridLayoutManager(context, spanCount, RecyclerView.VERTICAL, false)
     )
 }

@@ -579,6 +579,22 @@ import app.presentation.databinding.ViewShortcutLayoutBindingImpl;
 import app.presentation.databinding.FragmentFollowMerchantsBindingImpl;
 import app.presentation.databinding.FragmentSearchBindingImpl;
 import app.presentation.databinding.WidgetSolidButtonBindingImpl;
+import app.presentation.databinding.DialogOrderDetailBarcodeBindingImpl;
+import app.presentation.databinding.FragmentAddSavedCardBindingImpl;
+import app.presentation.databinding.FragmentAddressListBindingImpl;
+import app.presentation.databinding.FragmentAssistantBindingImpl;
+import app.presentation.databinding.FragmentAuthMainBindingImpl;
+import app.presentation.databinding.FragmentBarcodeBindingImpl;
+import app.presentation.databinding.FragmentLoginEmailBindingImpl;
+import app.presentation.databinding.FragmentLoginPasswordBindingImpl;
+import app.presentation.databinding.FragmentOrderOnlineListBindingImpl;
+import app.presentation.databinding.FragmentOrderReturnSuccessBindingImpl;
+import app.presentation.databinding.FragmentOrderStoreListBindingImpl;
+import app.presentation.databinding.FragmentRegisterBindingImpl;
+import app.presentation.databinding.FragmentWalletWebViewBindingImpl;
+import app.presentation.databinding.ItemCategoriesMainFloBindingImpl;
+import app.presentation.databinding.ItemCustomerLoginEmailFormBindingImpl;
+import app.presentation.databinding.ItemCustomerLoginPasswordFormBindingImpl;
 import java.lang.IllegalArgumentException;
 import java.lang.Integer;
 import java.lang.Object;
@@ -1736,6 +1752,38 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_FRAGMENTSEARCH = 573;
 
+  private static final int LAYOUT_DIALOGORDERDETAILBARCODE = 574;
+
+  private static final int LAYOUT_FRAGMENTADDSAVEDCARD = 575;
+
+  private static final int LAYOUT_FRAGMENTADDRESSLIST = 576;
+
+  private static final int LAYOUT_FRAGMENTASSISTANT = 577;
+
+  private static final int LAYOUT_FRAGMENTAUTHMAIN = 578;
+
+  private static final int LAYOUT_FRAGMENTBARCODE = 579;
+
+  private static final int LAYOUT_FRAGMENTLOGINEMAIL = 580;
+
+  private static final int LAYOUT_FRAGMENTLOGINPASSWORD = 581;
+
+  private static final int LAYOUT_FRAGMENTORDERONLINELIST = 582;
+
+  private static final int LAYOUT_FRAGMENTORDERRETURNSUCCESS = 583;
+
+  private static final int LAYOUT_FRAGMENTORDERSTORELIST = 584;
+
+  private static final int LAYOUT_FRAGMENTREGISTER = 585;
+
+  private static final int LAYOUT_FRAGMENTWALLETWEBVIEW = 586;
+
+  private static final int LAYOUT_ITEMCATEGORIESMAINFLO = 587;
+
+  private static final int LAYOUT_ITEMCUSTOMERLOGINEMAILFORM = 588;
+
+  private static final int LAYOUT_ITEMCUSTOMERLOGINPASSWORDFORM = 589;
+
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(571);
 
   static {
@@ -2312,6 +2360,22 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.widget_solid_button, LAYOUT_WIDGETSOLIDBUTTON);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_search, LAYOUT_FRAGMENTSEARCH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_follow_merchants, LAYOUT_FRAGMENTFOLLOWMERCHANTS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.dialog_order_detail_barcode, LAYOUT_DIALOGORDERDETAILBARCODE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_add_saved_card, LAYOUT_FRAGMENTADDSAVEDCARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_address_list, LAYOUT_FRAGMENTADDRESSLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_assistant, LAYOUT_FRAGMENTASSISTANT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_auth_main, LAYOUT_FRAGMENTAUTHMAIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_barcode, LAYOUT_FRAGMENTBARCODE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_login_email, LAYOUT_FRAGMENTLOGINEMAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_login_password, LAYOUT_FRAGMENTLOGINPASSWORD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_order_online_list, LAYOUT_FRAGMENTORDERONLINELIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_order_return_success, LAYOUT_FRAGMENTORDERRETURNSUCCESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_order_store_list, LAYOUT_FRAGMENTORDERSTORELIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_register, LAYOUT_FRAGMENTREGISTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_wallet_web_view, LAYOUT_FRAGMENTWALLETWEBVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_categories_main_flo, LAYOUT_ITEMCATEGORIESMAINFLO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_customer_login_email_form, LAYOUT_ITEMCUSTOMERLOGINEMAILFORM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_customer_login_password_form, LAYOUT_ITEMCUSTOMERLOGINPASSWORDFORM);
   }
 
   private final ViewDataBinding internalGetViewDataBinding0(DataBindingComponent component, View view, int internalId, Object tag) {
@@ -5820,6 +5884,102 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_follow_merchants is invalid. Received: " + tag);
       }
+      case  LAYOUT_DIALOGORDERDETAILBARCODE: {
+        if ("layout/dialog_order_detail_barcode_0".equals(tag)) {
+          return new DialogOrderDetailBarcodeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_order_detail_barcode is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTADDSAVEDCARD: {
+        if ("layout/fragment_add_saved_card_0".equals(tag)) {
+          return new FragmentAddSavedCardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_add_saved_card is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTADDRESSLIST: {
+        if ("layout/fragment_address_list_0".equals(tag)) {
+          return new FragmentAddressListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_address_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTASSISTANT: {
+        if ("layout/fragment_assistant_0".equals(tag)) {
+          return new FragmentAssistantBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_assistant is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTAUTHMAIN: {
+        if ("layout/fragment_auth_main_0".equals(tag)) {
+          return new FragmentAuthMainBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_auth_main is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTBARCODE: {
+        if ("layout/fragment_barcode_0".equals(tag)) {
+          return new FragmentBarcodeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_barcode is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTLOGINEMAIL: {
+        if ("layout/fragment_login_email_0".equals(tag)) {
+          return new FragmentLoginEmailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_login_email is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTLOGINPASSWORD: {
+        if ("layout/fragment_login_password_0".equals(tag)) {
+          return new FragmentLoginPasswordBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_login_password is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTORDERONLINELIST: {
+        if ("layout/fragment_order_online_list_0".equals(tag)) {
+          return new FragmentOrderOnlineListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_order_online_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTORDERRETURNSUCCESS: {
+        if ("layout/fragment_order_return_success_0".equals(tag)) {
+          return new FragmentOrderReturnSuccessBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_order_return_success is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTORDERSTORELIST: {
+        if ("layout/fragment_order_store_list_0".equals(tag)) {
+          return new FragmentOrderStoreListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_order_store_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTREGISTER: {
+        if ("layout/fragment_register_0".equals(tag)) {
+          return new FragmentRegisterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_register is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTWALLETWEBVIEW: {
+        if ("layout/fragment_wallet_web_view_0".equals(tag)) {
+          return new FragmentWalletWebViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_wallet_web_view is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMCATEGORIESMAINFLO: {
+        if ("layout/item_categories_main_flo_0".equals(tag)) {
+          return new ItemCategoriesMainFloBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_categories_main_flo is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMCUSTOMERLOGINEMAILFORM: {
+        if ("layout/item_customer_login_email_form_0".equals(tag)) {
+          return new ItemCustomerLoginEmailFormBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_customer_login_email_form is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMCUSTOMERLOGINPASSWORDFORM: {
+        if ("layout/item_customer_login_password_form_0".equals(tag)) {
+          return new ItemCustomerLoginPasswordFormBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_customer_login_password_form is invalid. Received: " + tag);
+      }
     }
     return null;
   }
@@ -6860,6 +7020,22 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/widget_solid_button_0", app.presentation.R.layout.widget_solid_button);
       sKeys.put("layout/fragment_search_0", app.presentation.R.layout.fragment_search);
       sKeys.put("layout/fragment_follow_merchants_0", app.presentation.R.layout.fragment_follow_merchants);
+      sKeys.put("layout/dialog_order_detail_barcode_0", app.presentation.R.layout.dialog_order_detail_barcode);
+      sKeys.put("layout/fragment_add_saved_card_0", app.presentation.R.layout.fragment_add_saved_card);
+      sKeys.put("layout/fragment_address_list_0", app.presentation.R.layout.fragment_address_list);
+      sKeys.put("layout/fragment_assistant_0", app.presentation.R.layout.fragment_assistant);
+      sKeys.put("layout/fragment_auth_main_0", app.presentation.R.layout.fragment_auth_main);
+      sKeys.put("layout/fragment_barcode_0", app.presentation.R.layout.fragment_barcode);
+      sKeys.put("layout/fragment_login_email_0", app.presentation.R.layout.fragment_login_email);
+      sKeys.put("layout/fragment_login_password_0", app.presentation.R.layout.fragment_login_password);
+      sKeys.put("layout/fragment_order_online_list_0", app.presentation.R.layout.fragment_order_online_list);
+      sKeys.put("layout/fragment_order_return_success_0", app.presentation.R.layout.fragment_order_return_success);
+      sKeys.put("layout/fragment_order_store_list_0", app.presentation.R.layout.fragment_order_store_list);
+      sKeys.put("layout/fragment_register_0", app.presentation.R.layout.fragment_register);
+      sKeys.put("layout/fragment_wallet_web_view_0", app.presentation.R.layout.fragment_wallet_web_view);
+      sKeys.put("layout/item_categories_main_flo_0", app.presentation.R.layout.item_categories_main_flo);
+      sKeys.put("layout/item_customer_login_email_form_0", app.presentation.R.layout.item_customer_login_email_form);
+      sKeys.put("layout/item_customer_login_password_form_0", app.presentation.R.layout.item_customer_login_password_form);
     }
   }
 }

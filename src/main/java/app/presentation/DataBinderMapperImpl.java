@@ -340,6 +340,7 @@ import app.presentation.databinding.ItemHomeProductListBindingImpl;
 import app.presentation.databinding.ItemHomeReviewsChildViewBindingImpl;
 import app.presentation.databinding.ItemHomeReviewsParentViewBindingImpl;
 import app.presentation.databinding.ItemHomeSingleWidgetBindingImpl;
+import app.presentation.databinding.ItemHomeCarouselListBindingImpl;
 import app.presentation.databinding.ItemHomeSliderBindingImpl;
 import app.presentation.databinding.ItemHomeSliderItemBindingImpl;
 import app.presentation.databinding.ItemHomeTextSliderChildViewBindingImpl;
@@ -1784,6 +1785,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ITEMCUSTOMERLOGINPASSWORDFORM = 589;
 
+  private static final int LAYOUT_ITEMHOMECAROUSELLIST = 590;
+
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(571);
 
   static {
@@ -2376,6 +2379,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_categories_main_flo, LAYOUT_ITEMCATEGORIESMAINFLO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_customer_login_email_form, LAYOUT_ITEMCUSTOMERLOGINEMAILFORM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_customer_login_password_form, LAYOUT_ITEMCUSTOMERLOGINPASSWORDFORM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_home_carousel_list, LAYOUT_ITEMHOMECAROUSELLIST);
   }
 
   private final ViewDataBinding internalGetViewDataBinding0(DataBindingComponent component, View view, int internalId, Object tag) {
@@ -5980,6 +5984,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_customer_login_password_form is invalid. Received: " + tag);
       }
+      case  LAYOUT_ITEMHOMECAROUSELLIST: {
+        if ("layout/item_home_carousel_list_0".equals(tag)) {
+          return new ItemHomeCarouselListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_home_carousel_list is invalid. Received: " + tag);
+      }
     }
     return null;
   }
@@ -7036,6 +7046,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_categories_main_flo_0", app.presentation.R.layout.item_categories_main_flo);
       sKeys.put("layout/item_customer_login_email_form_0", app.presentation.R.layout.item_customer_login_email_form);
       sKeys.put("layout/item_customer_login_password_form_0", app.presentation.R.layout.item_customer_login_password_form);
+      sKeys.put("layout/item_home_carousel_list_0", app.presentation.R.layout.item_home_carousel_list);
     }
   }
 }

@@ -5,11 +5,9 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.lifecycle.e;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.presentation.R;
-import app.presentation.base.view.MultiClickListener;
 import app.presentation.databinding.ItemHomeCarouselBinding;
 import app.presentation.fragments.home.HomeClick;
 import app.presentation.util.event.EventUtils;
@@ -27,8 +25,7 @@ import java.util.List;
 public class CarouselAdapter
 extends RecyclerView.Adapter<CarouselAdapter.ItemHolder> {
     private static final int DEFAULT_INTERVAL = 5000;
-    // Runnable that calls scrollNext(this)
-    private final Runnable autoScrollRunner = new e(this, 7);
+    private final Runnable autoScrollRunner = () -> scrollNext(this);
     private final Handler handler = new Handler();
     private String category = "";
     private int currentPos = 0;
@@ -137,8 +134,7 @@ extends RecyclerView.Adapter<CarouselAdapter.ItemHolder> {
         public ItemHolder(View view) {
             super(view);
             this.binding = ItemHomeCarouselBinding.bind(this.itemView);
-            // Listener that calls handleClick(this, view)
-            this.itemView.setOnClickListener(new MultiClickListener(this, 10));
+            this.itemView.setOnClickListener(v -> handleClick(this, v));
         }
 
         public static void handleClick(ItemHolder holder, View view) {

@@ -28,7 +28,7 @@ class CarouselListHolder(val itemBinding: ItemHomeCarouselListBinding) : Recycle
     fun bind(widgetItem: WidgetItem, homeClick: HomeClick<RecyclerItem>, gender: String): Unit? {
         itemBinding.widgetItem = widgetItem
         widgetItem.data?.banners?.let {
-            adapter = CarouselAdapter(it, homeClick = homeClick)
+            adapter = CarouselAdapter(it, homeClick)
             itemBinding.carouselView.adapter = itemBinding.carouselView.adapter
             itemBinding.indicator.numberOfIndicators = it.size
             // On a rebind where the carousel already has children, the auto-scroll timer is pushed

@@ -26,15 +26,15 @@ class ItemDailyDealsViewHolder(
         // carries no state over from another status.
         when (DealStatus.fromStatus(dealStatus)) {
             DealStatus.UNLOCKED -> {
-                gone(binding.imgLock)
-                gone(binding.txtDealsMissed)
+                binding.imgLock.gone()
+                binding.txtDealsMissed.gone()
                 binding.imageAlpha = 1.0f
-                gone(binding.blackElevation)
+                binding.blackElevation.gone()
             }
             DealStatus.LOCKED -> {
-                visible(binding.imgLock)
-                gone(binding.txtDealsMissed)
-                gone(binding.blackElevation)
+                binding.imgLock.visible()
+                binding.txtDealsMissed.gone()
+                binding.blackElevation.gone()
                 // Locked and missed deals are both dimmed to half alpha; only missed adds the dark
                 // overlay and label.
                 binding.imageAlpha = 0.5f
@@ -42,9 +42,9 @@ class ItemDailyDealsViewHolder(
 
             DealStatus.MISSED -> {
                 binding.imageAlpha = 0.5f
-                visible(binding.blackElevation)
-                visible(binding.txtDealsMissed)
-                gone(binding.imgLock)
+                binding.blackElevation.visible()
+                binding.txtDealsMissed.visible()
+                binding.imgLock.gone()
             }
         }
         // The status is captured at bind time, so a click is judged against the status the view

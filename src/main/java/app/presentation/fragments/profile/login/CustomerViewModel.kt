@@ -9,7 +9,7 @@ import app.presentation.R
 import app.presentation.base.navigation.route.RouteProfile
 import app.presentation.base.util.AppEvent
 import app.presentation.base.util.EventBus
-import app.presentation.base.util.SingleLiveEvent
+import app.presentation.extension.SingleLiveEvent
 import app.presentation.base.viewmodel.BaseViewModel
 import app.presentation.datastore.DataStoreManager
 import app.presentation.extension.getMyDrawable
@@ -144,7 +144,7 @@ class CustomerViewModel @Inject constructor(
         profileItemList.add(ProfileViewItem.ItemProfileAccountView(ProfileMenuData.loadMenuList(application)))
         profileItemList.add(
             ProfileViewItem.ItemProfileAccountView(
-                listOf(
+                mutableListOf(
                     ProfileModel(
                         application.getString(R.string.profile_item_exit),
                         application.getMyDrawable(R.drawable.ic_exit),
@@ -286,8 +286,8 @@ class CustomerViewModel @Inject constructor(
                         // customer.
                         indexState.value = shoeSizeReturnIndex(data)
                         MemberManager.updateCustomer {
-                            this?.copy(
-                                shoeSize = it.data?.sizes?.toMutableList()
+                            it?.copy(
+                                shoeSize = data.sizes?.toMutableList()
                             )
                         }
                     }

@@ -11,6 +11,8 @@ import app.presentation.base.navigation.routes.RouteStep
 import app.presentation.base.util.DeviceUtil
 import app.presentation.extension.getMyDrawable
 import app.presentation.extension.safeGet
+import app.presentation.fragments.profile.main.ProfileNavigate.NavigateUri
+import app.presentation.fragments.profile.main.ProfileNavigate.NavigateWebView
 import app.repository.util.SessionManager
 
 /**
@@ -22,8 +24,8 @@ object ProfileMenuData {
         val list = mutableListOf<ProfileModel>()
         list.add(
             ProfileModel(
-                title = application.getString(R.string.profile_item_account),
-                icon = application.getMyDrawable(R.drawable.ic_spinner_arrow_right),
+                name = application.getString(R.string.profile_item_account),
+                drawable = application.getMyDrawable(R.drawable.ic_spinner_arrow_right),
                 navigate = NavigateUri(RouteProfile.AccountInfoRoute)
             )
         )
@@ -32,9 +34,9 @@ object ProfileMenuData {
         if (SessionManager.customerSurvey.safeGet()) {
             list.add(
                 ProfileModel(
-                    title = application.getString(R.string.profile_item_survey),
-                    icon = application.getMyDrawable(R.drawable.ic_spinner_arrow_right),
-                    labelIcon = application.getMyDrawable(R.drawable.ic_new),
+                    name = application.getString(R.string.profile_item_survey),
+                    drawable = application.getMyDrawable(R.drawable.ic_spinner_arrow_right),
+                    drawableEnd = application.getMyDrawable(R.drawable.ic_new),
                     navigate = NavigateUri(RouteProfile.SurveyWebViewRoute)
                 )
             )
@@ -44,17 +46,17 @@ object ProfileMenuData {
         if (SessionManager.savedFiltersPageActive) {
             list.add(
                 ProfileModel(
-                    title = application.getString(R.string.profile_item_favorite_filters),
-                    icon = application.getMyDrawable(R.drawable.ic_spinner_arrow_right),
-                    labelIcon = application.getMyDrawable(R.drawable.ic_new),
+                    name = application.getString(R.string.profile_item_favorite_filters),
+                    drawable = application.getMyDrawable(R.drawable.ic_spinner_arrow_right),
+                    drawableEnd = application.getMyDrawable(R.drawable.ic_new),
                     navigate = NavigateUri(RouteProfile.FavoriteFiltersRoute)
                 )
             )
         }
         list.add(
             ProfileModel(
-                title = application.getString(R.string.profile_item_address),
-                icon = application.getMyDrawable(R.drawable.ic_spinner_arrow_right),
+                name = application.getString(R.string.profile_item_address),
+                drawable = application.getMyDrawable(R.drawable.ic_spinner_arrow_right),
                 navigate = NavigateUri(RouteProfile.AddressRoute)
             )
         )
@@ -63,10 +65,10 @@ object ProfileMenuData {
         if (DeviceUtil.getStrideActive(application)) {
             list.add(
                 ProfileModel(
-                    title = application.getString(R.string.profile_step_count),
-                    icon = application.getMyDrawable(R.drawable.ic_spinner_arrow_right),
-                    labelIcon = application.getMyDrawable(R.drawable.ic_new),
-                    lottieFile = R.raw.footstep_black,
+                    name = application.getString(R.string.profile_step_count),
+                    drawable = application.getMyDrawable(R.drawable.ic_spinner_arrow_right),
+                    drawableEnd = application.getMyDrawable(R.drawable.ic_new),
+                    lottieAnimation = R.raw.footstep_black,
                     navigate = NavigateUri(RouteStep.Graph)
                 )
             )
@@ -74,52 +76,52 @@ object ProfileMenuData {
         if (SessionManager.digitalChequeActive.safeGet()) {
             list.add(
                 ProfileModel(
-                    title = application.getString(R.string.profile_item_cheque),
-                    icon = application.getMyDrawable(R.drawable.ic_spinner_arrow_right),
-                    labelIcon = application.getMyDrawable(R.drawable.ic_new),
+                    name = application.getString(R.string.profile_item_cheque),
+                    drawable = application.getMyDrawable(R.drawable.ic_spinner_arrow_right),
+                    drawableEnd = application.getMyDrawable(R.drawable.ic_new),
                     navigate = NavigateUri(RouteProfile.ChequeRoute)
                 )
             )
         }
         list.add(
             ProfileModel(
-                title = application.getString(R.string.profile_item_cards),
-                icon = application.getMyDrawable(R.drawable.ic_spinner_arrow_right),
+                name = application.getString(R.string.profile_item_cards),
+                drawable = application.getMyDrawable(R.drawable.ic_spinner_arrow_right),
                 navigate = NavigateUri(RouteProfile.SavedCardsRoute)
             )
         )
         list.add(
             ProfileModel(
-                title = application.getString(R.string.profile_item_comm_preferences),
-                icon = application.getMyDrawable(R.drawable.ic_spinner_arrow_right),
+                name = application.getString(R.string.profile_item_comm_preferences),
+                drawable = application.getMyDrawable(R.drawable.ic_spinner_arrow_right),
                 navigate = NavigateUri(RouteProfile.CommunicationRoute)
             )
         )
         list.add(
             ProfileModel(
-                title = application.getString(R.string.profile_item_follow_merchants),
-                icon = application.getMyDrawable(R.drawable.ic_spinner_arrow_right),
+                name = application.getString(R.string.profile_item_follow_merchants),
+                drawable = application.getMyDrawable(R.drawable.ic_spinner_arrow_right),
                 navigate = NavigateUri(RouteProfile.FollowMerchantsRoute)
             )
         )
         list.add(
             ProfileModel(
-                title = application.getString(R.string.profile_item_dealed_brand),
-                icon = application.getMyDrawable(R.drawable.ic_spinner_arrow_right),
+                name = application.getString(R.string.profile_item_dealed_brand),
+                drawable = application.getMyDrawable(R.drawable.ic_spinner_arrow_right),
                 navigate = NavigateUri(RouteProfile.DealedBrandsRoute)
             )
         )
         list.add(
             ProfileModel(
-                title = application.getString(R.string.profile_item_invite),
-                icon = application.getMyDrawable(R.drawable.ic_spinner_arrow_right),
+                name = application.getString(R.string.profile_item_invite),
+                drawable = application.getMyDrawable(R.drawable.ic_spinner_arrow_right),
                 navigate = NavigateUri(RouteProfile.InviteRoute)
             )
         )
         list.add(
             ProfileModel(
-                title = application.getString(R.string.stores),
-                icon = application.getMyDrawable(R.drawable.ic_spinner_arrow_right),
+                name = application.getString(R.string.stores),
+                drawable = application.getMyDrawable(R.drawable.ic_spinner_arrow_right),
                 navigate = NavigateUri(RouteProfile.StoreRoute)
             )
         )
@@ -128,8 +130,8 @@ object ProfileMenuData {
         if ((SessionManager.deliveryReturnUrl.length>0)) {
             list.add(
                 ProfileModel(
-                    title = application.getString(R.string.customer_services),
-                    icon = application.getMyDrawable(R.drawable.ic_spinner_arrow_right),
+                    name = application.getString(R.string.customer_services),
+                    drawable = application.getMyDrawable(R.drawable.ic_spinner_arrow_right),
                     navigate = NavigateWebView(
                         link = SessionManager.deliveryReturnUrl,
                         header = application.getString(R.string.customer_services)
@@ -140,8 +142,8 @@ object ProfileMenuData {
         // The support row is always added last, after any optional customer services row.
         list.add(
             ProfileModel(
-                title = application.getString(R.string.support_contact),
-                icon = application.getMyDrawable(R.drawable.ic_spinner_arrow_right),
+                name = application.getString(R.string.support_contact),
+                drawable = application.getMyDrawable(R.drawable.ic_spinner_arrow_right),
                 navigate = NavigateUri(RouteProfile.HelpRoute)
             )
         )
@@ -158,8 +160,8 @@ object ProfileMenuData {
         // newline forces a two-line label.
         shortcutList.add(
             ProfileModel(
-                title = "Tüm\nSiparişlerim",
-                icon = application.getMyDrawable(R.drawable.ic_shoe),
+                name = "Tüm\nSiparişlerim",
+                drawable = application.getMyDrawable(R.drawable.ic_shoe),
                 navigate = NavigateUri(RouteOrder.Graph),
             )
         )
@@ -168,8 +170,8 @@ object ProfileMenuData {
         if (SessionManager.myProductCommentIsActive.safeGet()) {
             shortcutList.add(
                 ProfileModel(
-                    title = "Ürün\nDeğerlendirme",
-                    icon = application.getMyDrawable(R.drawable.ic_comment),
+                    name = "Ürün\nDeğerlendirme",
+                    drawable = application.getMyDrawable(R.drawable.ic_comment),
                     navigate = NavigateUri(RouteComment.CommentMainFragment),
                 )
             )
@@ -178,17 +180,17 @@ object ProfileMenuData {
         // the same height.
         shortcutList.add(
             ProfileModel(
-                title = "Favorilerim\n",
-                icon = application.getMyDrawable(R.drawable.ic_favorite),
+                name = "Favorilerim\n",
+                drawable = application.getMyDrawable(R.drawable.ic_favorite),
                 navigate = NavigateUri(RouteFavorite.Graph),
             )
         )
         shortcutList.add(
             ProfileModel(
-                title = "Kuponlarım\n",
-                icon = application.getMyDrawable(R.drawable.ic_discount_coupon),
+                name = "Kuponlarım\n",
+                drawable = application.getMyDrawable(R.drawable.ic_discount_coupon),
                 navigate = NavigateUri(RouteProfile.CouponsRoute),
-                couponCount = couponCount
+                badge = couponCount
                 )
         )
         return shortcutList

@@ -38,7 +38,7 @@ class ProfileAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
      * share onProfileClick.
      */
     var onClick: (() -> Unit)? = null
-    var onProfileClick: ((ProfileModel) -> Unit)? = null
+    var onProfileClick: ((ProfileModel?) -> Unit)? = null
     var onStoreLinkClick: (() -> Unit)? = null
 
     override fun getItemCount(): Int = adapterData.size
@@ -132,7 +132,7 @@ class ProfileAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
      */
     override fun onViewRecycled(holder: RecyclerView.ViewHolder) {
         super.onViewRecycled(holder)
-        if (holder is BaseViewHolder) {
+        if (holder is BaseViewHolder<*>) {
             holder.cleanUp()
         }
     }

@@ -32,7 +32,7 @@ import app.presentation.util.event.EventUtils
 import app.presentation.util.event.trackers.RelatedTracker
 import app.repository.base.Resource
 import app.repository.base.UIStatus
-import app.repository.base.vo.ProfileModel
+import app.presentation.fragments.profile.main.ProfileModel
 import app.repository.remote.requests.PhoneLoginRequest
 import app.repository.remote.response.UpdateAndVerificationCustomerResponse
 import com.google.android.gms.auth.api.phone.SmsRetriever

@@ -26,7 +26,7 @@ class ItemProfileAccountViewHolder(
     ) {
         // The title shows only when there are two or more accounts.
         binding.isShowTitle = (itemList.size > 1)
-        adapter.setOnProfileClick(onClickItem)
+        adapter.onProfileClick = onClickItem
         // Decorations accumulate on every bind, so existing ones are cleared before one is added
         // again below; without this spacing grows each rebind.
         binding.recyclerView.clearDecorations()

@@ -21,7 +21,7 @@ class ItemProfileExperienceViewHolder(private val binding: ItemProfileExperience
         itemList: MutableList<ProfileModel>,
         onClickItem: ((profileModel: ProfileModel?) -> Unit)?
     ) {
-        adapter.setOnProfileClick(onClickItem)
+        adapter.onProfileClick = onClickItem
         // Cleared first because each bind adds a margin decoration; skipping this would stack
         // margins on recycled holders.
         binding.recyclerView.clearDecorations()

@@ -21,7 +21,7 @@ class ItemProfileShortcutViewHolder(private val binding: ItemProfileShortcutView
         onClickItem: ((profileModel: ProfileModel?) -> Unit)?
     ) {
         adapter.apply {
-            setOnProfileClick(onClickItem)
+            onProfileClick = onClickItem
         }
         // Removing old decorations keeps exactly one margin decoration after repeated binds.
         binding.recyclerView.clearDecorations()

@@ -596,6 +596,8 @@ import app.presentation.databinding.FragmentWalletWebViewBindingImpl;
 import app.presentation.databinding.ItemCategoriesMainFloBindingImpl;
 import app.presentation.databinding.ItemCustomerLoginEmailFormBindingImpl;
 import app.presentation.databinding.ItemCustomerLoginPasswordFormBindingImpl;
+import app.presentation.databinding.ViewProductActionLayoutBindingImpl;
+import app.presentation.databinding.ItemProductInfoLabelBindingImpl;
 import java.lang.IllegalArgumentException;
 import java.lang.Integer;
 import java.lang.Object;
@@ -1786,8 +1788,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ITEMCUSTOMERLOGINPASSWORDFORM = 589;
 
   private static final int LAYOUT_ITEMHOMECAROUSELLIST = 590;
+  private static final int LAYOUT_VIEWPRODUCTACTIONLAYOUT = 591;
+  private static final int LAYOUT_ITEMPRODUCTINFOLABEL = 592;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(571);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(573);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.activity_main, LAYOUT_ACTIVITYMAIN);
@@ -2380,6 +2384,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_customer_login_email_form, LAYOUT_ITEMCUSTOMERLOGINEMAILFORM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_customer_login_password_form, LAYOUT_ITEMCUSTOMERLOGINPASSWORDFORM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_home_carousel_list, LAYOUT_ITEMHOMECAROUSELLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.view_product_action_layout, LAYOUT_VIEWPRODUCTACTIONLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_product_info_label, LAYOUT_ITEMPRODUCTINFOLABEL);
   }
 
   private final ViewDataBinding internalGetViewDataBinding0(DataBindingComponent component, View view, int internalId, Object tag) {
@@ -5990,6 +5996,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_home_carousel_list is invalid. Received: " + tag);
       }
+      case  LAYOUT_VIEWPRODUCTACTIONLAYOUT: {
+        if ("layout/view_product_action_layout_0".equals(tag)) {
+          return new ViewProductActionLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_product_action_layout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMPRODUCTINFOLABEL: {
+        if ("layout/item_product_info_label_0".equals(tag)) {
+          return new ItemProductInfoLabelBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_product_info_label is invalid. Received: " + tag);
+      }
     }
     return null;
   }
@@ -6454,7 +6472,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(571);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(573);
 
     static {
       sKeys.put("layout/activity_main_0", app.presentation.R.layout.activity_main);
@@ -7047,6 +7065,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_customer_login_email_form_0", app.presentation.R.layout.item_customer_login_email_form);
       sKeys.put("layout/item_customer_login_password_form_0", app.presentation.R.layout.item_customer_login_password_form);
       sKeys.put("layout/item_home_carousel_list_0", app.presentation.R.layout.item_home_carousel_list);
+      sKeys.put("layout/view_product_action_layout_0", app.presentation.R.layout.view_product_action_layout);
+      sKeys.put("layout/item_product_info_label_0", app.presentation.R.layout.item_product_info_label);
     }
   }
 }

@@ -63,7 +63,7 @@ class ProductSizePicker : BaseBottomSheetHelper<FragmentSizePickerBtmSheetBindin
                     ItemProductSizeModel(
                         context?.getString(R.string.product_detail_size_title),
                         product = it,
-                        showSizeTableButton = true
+                        isShowStock = true
                     )
                 )
             )

@@ -120,6 +120,7 @@ private class Shop(private val data: JsonObject) {
             "getInviteFriendLink.json" -> if (customerId == null) error(2017, "Lütfen giriş yapınız") else invite(customerId, url)
             "productComment" -> if (customerId == null) error(2017, "Lütfen giriş yapınız") else productComment(customerId, url.queryParameter("action") ?: body?.asJsonObject?.get("action")?.asString, url.queryParameter("comment_id"), body?.asJsonObject)
             "getCustomer.json" -> if (customerId == null) error(2017, "Lütfen giriş yapınız") else customerAnswer(customerId)
+            "setPermission.json" -> if (customerId == null) error(2017, "Lütfen giriş yapınız") else setPermission(customerId, body?.asJsonObject)
             "addToShoppingCart.json" -> addToCart(call, body?.asJsonObject)
             "getShoppingCart.json" -> shoppingCart(call)
             "applyCoupon.json" -> applyCoupon(call, body?.asJsonObject)
@@ -330,7 +331,7 @@ private class Shop(private val data: JsonObject) {
     // customers
 
     private fun customerJson(customer: JsonObject) = JsonObject().apply {
-        listOf("customerId", "email", "firstName", "lastName", "phone", "gender").forEach { add(it, customer[it]) }
+        listOf("customerId", "email", "firstName", "lastName", "phone", "gender", "alertMeWithEMail", "alertMeWithSMS").forEach { add(it, customer[it]) }
     }
 
     private fun login(request: JsonObject?): JsonObject {
@@ -397,6 +398,14 @@ private class Shop(private val data: JsonObject) {
     private fun customerAnswer(customerId: Int): JsonObject {
         val customer = customers.first { it["customerId"].asInt == customerId }
         return ok().apply { add("customer", customerJson(customer)) }
+    }
+
+    /** Keeps the customer's mail and SMS permissions, which getCustomer then reports. */
+    private fun setPermission(customerId: Int, body: JsonObject?): JsonObject {
+        val customer = customers.first { it["customerId"].asInt == customerId }
+        customer.addProperty("alertMeWithEMail", body?.get("emailPermission")?.asBoolean == true)
+        customer.addProperty("alertMeWithSMS", body?.get("smsPermission")?.asBoolean == true)
+        return ok()
     }
 
     // saved cards

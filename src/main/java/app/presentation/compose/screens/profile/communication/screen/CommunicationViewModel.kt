@@ -127,7 +127,7 @@ class CommunicationViewModel @Inject constructor(
                 // Reached only on SUCCESS, because ERROR and LOADING return from the collect block
                 // first. The data is cached even when it is null, while the view below is rebuilt
                 // only from non-null data.
-                dataStoreManager.setCustomer(it.data, false)
+                dataStoreManager.setCustomer(it.data?.customer, false)
 
                 it.data?.let(::publishView)
             }

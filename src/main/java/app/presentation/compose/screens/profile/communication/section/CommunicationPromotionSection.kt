@@ -20,12 +20,12 @@ import app.presentation.compose.components.field.FloText
 fun CommunicationPromotionSection(message: String) {
     FloText(
         text = message,
-        textColor = R.color.green,
+        colorRes = R.color.green,
         fontSize = 16.sp,
         modifier = Modifier
             .fillMaxWidth()
             .background(colorResource(id = R.color.soft_green_color))
             .padding(horizontal = 12.dp, vertical = 10.dp),
-        textAlignment = TextAlign.Center,
+        align = TextAlign.Center,
     )
 }

@@ -18,11 +18,14 @@ import app.presentation.extension.clearDecorations
 import app.presentation.extension.divider
 import app.presentation.extension.setupHorizontal
 import app.presentation.extension.setupVertical
+import app.presentation.extension.showSafe
 import app.presentation.fragments.notification.adapter.NotificationAdapter
 import app.presentation.fragments.notification.adapter.NotificationTitleAdapter
 import app.presentation.fragments.notification.adapter.NotificationType
 import app.presentation.fragments.notification.adapter.viewitem.NotificationViewItem
+import app.presentation.fragments.notification.dialog.NotificationDialog
 import app.repository.base.FloResources
+import app.repository.base.vo.Coupon
 import dagger.hilt.android.AndroidEntryPoint
 
 /**
@@ -83,17 +86,31 @@ class NotificationFragment : Hilt_NotificationFragment<FragmentNotificationBindi
         }
     }
 
-    private fun onNotificationClick(item: NotificationViewItem) {
-        val link = when (item) {
-            is NotificationViewItem.ItemNotificationViewItem -> item.message.url
-            is NotificationViewItem.ItemNotificationOpportunitiesViewItem -> item.data.link
-            is NotificationViewItem.ItemNotificationCampaignsViewItem -> item.data.link
-            is NotificationViewItem.ItemNotificationCouponViewItem -> {
-                navControllerViewModel.navigate(RouteProfile.CouponsRoute)
-                return
-            }
-            is NotificationViewItem.ItemNotificationEmptyViewItem -> null
+    private fun onNotificationClick(item: NotificationViewItem?) {
+        when (item) {
+            is NotificationViewItem.ItemNotificationViewItem -> navigateToLink(item.message.url)
+            // A coupon's code and products taps open the coupons screen; its detail tap, like a
+            // campaign or a deal, opens the detail sheet.
+            is NotificationViewItem.ItemNotificationCouponViewItem ->
+                if (item.coupon.clickType == Coupon.NotificationType.DETAIL) initNotificationDialog(item)
+                else navControllerViewModel.navigate(RouteProfile.CouponsRoute)
+            is NotificationViewItem.ItemNotificationCampaignsViewItem,
+            is NotificationViewItem.ItemNotificationOpportunitiesViewItem -> initNotificationDialog(item)
+            else -> Unit
         }
+    }
+
+    /** The detail sheet's button opens the item's link. */
+    private fun initNotificationDialog(item: NotificationViewItem) {
+        val dialog = NotificationDialog.newInstanceCoupon(item, requireContext())
+        dialog.setOnItemClick { link ->
+            dialog.dismiss()
+            navigateToLink(link)
+        }
+        dialog.showSafe(this, NotificationDialog.TAG)
+    }
+
+    private fun navigateToLink(link: String?) {
         if (!link.isNullOrEmpty()) navControllerViewModel.navigate(DeeplinkManager.INSTANCE.pageType(Uri.parse(link)))
     }
 

@@ -12,7 +12,7 @@ import app.presentation.R
 import app.presentation.base.viewmodel.BaseViewModel
 import app.presentation.common.empty.EmptyView
 import app.presentation.datastore.DataStoreManager
-import app.presentation.extension.daysDifference
+import app.presentation.extension.getDaysDifference
 import app.presentation.extension.safeGet
 import app.presentation.fragments.notification.adapter.NotificationParams
 import app.presentation.fragments.notification.adapter.NotificationParamsType
@@ -65,7 +65,7 @@ class NotificationViewModel @Inject constructor(
             // Only messages from the last ten days are shown
             pushMessages.forEach { message ->
                 message.date?.let { date ->
-                    if (date.daysDifference.safeGet() in 0..9) {
+                    if (date.getDaysDifference().safeGet() in 0..9) {
                         notificationMessages.add(message)
                     }
                 }
@@ -124,7 +124,7 @@ class NotificationViewModel @Inject constructor(
                         allNotificationTypeList.add(
                             ItemNotificationViewItem(
                                 notificationType = selectedNotificationType,
-                                campaignNotification = message
+                                message = message
                             )
                         )
                     }
@@ -151,7 +151,7 @@ class NotificationViewModel @Inject constructor(
                         allNotificationTypeList.add(
                             ItemNotificationViewItem(
                                 notificationType = selectedNotificationType,
-                                campaignNotification = message
+                                message = message
                             )
                         )
                     }
@@ -192,7 +192,7 @@ class NotificationViewModel @Inject constructor(
                                 // empty so the view item always has a list.
                                 allNotificationTypeList.add(
                                     element = ItemNotificationCouponViewItem(
-                                        coupon = it, couponProducts = it.products ?: emptyList()
+                                        coupon = it, productList = it.products ?: emptyList()
                                     )
                                 )
                             }
@@ -284,7 +284,7 @@ class NotificationViewModel @Inject constructor(
             NotificationType.CAMPAIGNS -> {
                 allNotificationTypeList.add(
                     ItemNotificationCampaignsViewItem(
-                        notificationData = notificationData
+                        data = notificationData
                     )
                 )
             }
@@ -292,7 +292,7 @@ class NotificationViewModel @Inject constructor(
             NotificationType.OPPORTUNITIES -> {
                 allNotificationTypeList.add(
                     ItemNotificationOpportunitiesViewItem(
-                        notificationData = notificationData
+                        data = notificationData
                     )
                 )
             }
@@ -322,8 +322,8 @@ class NotificationViewModel @Inject constructor(
                     app.getString(R.string.home_notification_empty_descp)
                 )
                 ItemNotificationEmptyViewItem(
-                    emptyViewData = data,
-                    animationType = EmptyViewData.AnimationType.NOTIFICATIONS
+                    item = data,
+                    type = EmptyViewData.AnimationType.NOTIFICATIONS
                 )
             }
 
@@ -333,8 +333,8 @@ class NotificationViewModel @Inject constructor(
                     app.getString(R.string.home_notification_orders_empty_descp)
                 )
                 ItemNotificationEmptyViewItem(
-                    emptyViewData = data,
-                    animationType = EmptyViewData.AnimationType.ORDERS
+                    item = data,
+                    type = EmptyViewData.AnimationType.ORDERS
                 )
             }
 
@@ -345,8 +345,8 @@ class NotificationViewModel @Inject constructor(
                 )
 
                 ItemNotificationEmptyViewItem(
-                    emptyViewData = data,
-                    animationType = EmptyViewData.AnimationType.CAMPAIGN
+                    item = data,
+                    type = EmptyViewData.AnimationType.CAMPAIGN
                 )
             }
 
@@ -357,8 +357,8 @@ class NotificationViewModel @Inject constructor(
                 )
 
                 ItemNotificationEmptyViewItem(
-                    emptyViewData = data,
-                    animationType = EmptyViewData.AnimationType.DEAL
+                    item = data,
+                    type = EmptyViewData.AnimationType.DEAL
                 )
             }
 
@@ -369,8 +369,8 @@ class NotificationViewModel @Inject constructor(
                 )
 
                 ItemNotificationEmptyViewItem(
-                    emptyViewData = data,
-                    animationType = EmptyViewData.AnimationType.COUPON
+                    item = data,
+                    type = EmptyViewData.AnimationType.COUPON
                 )
             }
         }

@@ -25,7 +25,7 @@ class NotificationAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     private val adapterData: MutableList<NotificationViewItem> = mutableListOf()
     var onHomeButtonClick: (() -> Unit)? = null
-    var onNotificationClick: ((NotificationViewItem) -> Unit)? = null
+    var onNotificationClick: ((NotificationViewItem?) -> Unit)? = null
     override fun getItemViewType(position: Int): Int {
         // The view type is the item's layout resource id, and onCreateViewHolder switches on those
         // same ids. An item whose resource is not listed there throws.

@@ -13,7 +13,10 @@ import com.jalvoto.jalvoto_google.model.Message
  * holder from the item alone.
  */
 sealed class NotificationViewItem : BaseNotificationViewItem {
-
+    // BaseNotificationViewItem's notificationType: the tab the item is filed under.
+    private var tab: NotificationType = NotificationType.NOTIFICATIONS
+    override fun getNotificationType(): NotificationType = tab
+    override fun setNotificationType(notificationType: NotificationType) { tab = notificationType }
 
     /**
      * Unlike the other items, this one takes its type from the constructor, so the same layout
@@ -21,12 +24,13 @@ sealed class NotificationViewItem : BaseNotificationViewItem {
      */
     data class ItemNotificationViewItem(
         val message: Message,
-        override var notificationType: NotificationType,
+        private val notificationType: NotificationType,
     ) : NotificationViewItem() {
+        init { setNotificationType(notificationType) }
         /**
          * Returns a layout resource id; a new subtype must supply its own layout here.
          */
-        override fun getResource(): Int = R.layout.item_notification
+        override val resource: Int = R.layout.item_notification
     }
 
     data class ItemNotificationEmptyViewItem(
@@ -37,26 +41,23 @@ sealed class NotificationViewItem : BaseNotificationViewItem {
          * The empty placeholder is tagged NOTIFICATIONS by default; since the property is a var,
          * the adapter or a caller may reassign it to match the tab it sits in.
          */
-        override var notificationType: NotificationType = NotificationType.NOTIFICATIONS
-        override fun getResource(): Int = R.layout.layout_empty_view
+        override val resource: Int = R.layout.layout_empty_view
     }
 
     data class ItemNotificationOpportunitiesViewItem(
         val data: NotificationData,
     ) : NotificationViewItem() {
         // The stored value is accepted but the type always reads as OPPORTUNITIES.
-        override var notificationType: NotificationType = NotificationType.OPPORTUNITIES
-            get() = NotificationType.OPPORTUNITIES
-        override fun getResource(): Int = R.layout.item_notification_deal
+        override fun getNotificationType(): NotificationType = NotificationType.OPPORTUNITIES
+        override val resource: Int = R.layout.item_notification_deal
     }
 
     data class ItemNotificationCampaignsViewItem(
         val data: NotificationData,
     ) : NotificationViewItem() {
         // The stored value is accepted but the type always reads as CAMPAIGNS.
-        override var notificationType: NotificationType = NotificationType.CAMPAIGNS
-            get() = NotificationType.CAMPAIGNS
-        override fun getResource(): Int = R.layout.item_notification_campaigns
+        override fun getNotificationType(): NotificationType = NotificationType.CAMPAIGNS
+        override val resource: Int = R.layout.item_notification_campaigns
     }
 
     data class ItemNotificationCouponViewItem(
@@ -64,9 +65,8 @@ sealed class NotificationViewItem : BaseNotificationViewItem {
         val productList: List<Product>,
     ) : NotificationViewItem() {
         // The stored value is accepted but the type always reads as COUPONS.
-        override var notificationType: NotificationType = NotificationType.COUPONS
-            get() = NotificationType.COUPONS
-        override fun getResource(): Int = R.layout.item_notification_coupon
+        override fun getNotificationType(): NotificationType = NotificationType.COUPONS
+        override val resource: Int = R.layout.item_notification_coupon
     }
 
 }

@@ -57,8 +57,8 @@ class FavoriteFiltersFragment : Hilt_FavoriteFiltersFragment<FragmentFavoriteFil
         registerForActivityResult(ActivityResultContracts.RequestPermission()) { isGranted ->
             SaveFilterDialogHelper.handleMobilePermissionResult(
                 fragment = this@FavoriteFiltersFragment,
-                viewModel = saveFilterViewModel,
-                isGranted = isGranted
+                saveFilterViewModel = saveFilterViewModel,
+                granted = isGranted
             )
         }
 
@@ -90,10 +90,10 @@ class FavoriteFiltersFragment : Hilt_FavoriteFiltersFragment<FragmentFavoriteFil
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        adapter.setOnItemClick { item, clickType, anchorView ->
+        adapter.onItemClick = onItemClick@{ item, clickType, anchorView ->
 
             if (item !is FavoriteFiltersViewItem.ItemFavoriteFilterViewItem)
-                return@setOnItemClick
+                return@onItemClick
 
             when (clickType) {
                 FavoriteFiltersClickType.ITEM -> {
@@ -114,8 +114,8 @@ class FavoriteFiltersFragment : Hilt_FavoriteFiltersFragment<FragmentFavoriteFil
         }
 
         dataBinding.recyclerView.setupVertical(
-            adapter = adapter,
-            itemDecoration = AdaptiveSpacingItemDecoration(30, true)
+            adapter,
+            AdaptiveSpacingItemDecoration(30, true)
         )
 
         // Requested on every view creation, so returning to this screen always reloads the list.
@@ -133,7 +133,7 @@ class FavoriteFiltersFragment : Hilt_FavoriteFiltersFragment<FragmentFavoriteFil
     private fun handleListState(state: FloResources<List<FavoriteFiltersViewItem>>) {
         when (state) {
             is FloResources.Failure -> {
-                showNetworkError(networkError = state.networkError?.message.safeGet())
+                showNetworkError(message = state.networkError?.message.safeGet())
             }
 
             is FloResources.Loading -> {
@@ -153,7 +153,7 @@ class FavoriteFiltersFragment : Hilt_FavoriteFiltersFragment<FragmentFavoriteFil
     private fun handleSaveFilterState(state: SaveFilterUIState) {
         when (state) {
             is SaveFilterUIState.Failure -> {
-                showNetworkError(networkError = state.networkError?.message.safeGet())
+                showNetworkError(message = state.networkError?.message.safeGet())
             }
 
             SaveFilterUIState.DeleteSuccess -> {
@@ -167,15 +167,15 @@ class FavoriteFiltersFragment : Hilt_FavoriteFiltersFragment<FragmentFavoriteFil
             SaveFilterUIState.ShowEmailPermissionDialog -> {
                 SaveFilterDialogHelper.showEmailPermissionDialog(
                     fragment = this@FavoriteFiltersFragment,
-                    viewModel = saveFilterViewModel
+                    saveFilterViewModel = saveFilterViewModel
                 )
             }
 
             SaveFilterUIState.ShowMobilePermissionDialog -> {
                 SaveFilterDialogHelper.handleMobilePermissionDialog(
                     fragment = this@FavoriteFiltersFragment,
-                    viewModel = saveFilterViewModel,
-                    requestPermissionLauncher = notificationPermissionLauncher
+                    saveFilterViewModel = saveFilterViewModel,
+                    notificationPermissionLauncher = notificationPermissionLauncher
                 )
             }
 
@@ -193,13 +193,13 @@ class FavoriteFiltersFragment : Hilt_FavoriteFiltersFragment<FragmentFavoriteFil
     private fun openPopupMenu(view: View) {
         // Skipped while the popup is already visible, which stops a second tap from stacking
         // popups or rebinding the handlers while it is shown.
-        if (!favoriteFilterItemPopup?.isTooltipShown.safeGet()) {
-            favoriteFilterItemPopup?.setOnClickEditButton {
+        if (!favoriteFilterItemPopup?.isTooltipShown().safeGet()) {
+            favoriteFilterItemPopup?.onClickEditButton = {
                 favoriteFilterItemPopup?.dismissTooltip()
                 showFavoriteFilterOperationDialog()
             }
 
-            favoriteFilterItemPopup?.setOnClickDeleteButton {
+            favoriteFilterItemPopup?.onClickDeleteButton = {
                 favoriteFilterItemPopup?.dismissTooltip()
                 showFavoriteFilterDeleteDialog()
             }
@@ -229,25 +229,25 @@ class FavoriteFiltersFragment : Hilt_FavoriteFiltersFragment<FragmentFavoriteFil
         if (activity != null) {
             val dialog = FavoriteFilterOperationDialog.newInstance(
                 type = FavoriteFilterOperationDialog.Type.EDIT,
-                savedFilterTtl = filter.filterTitle,
-                emailNotification = filter.emailNotification,
-                pushNotification = filter.pushNotification,
+                initialName = filter.filterTitle,
+                initialSendToEmail = filter.emailNotification.safeGet(),
+                initialSendToMobile = filter.pushNotification.safeGet(),
             )
             // A null expired flag is treated as not expired, so no warning is shown.
-            dialog.setShowEditWarning(filter.isExpired.safeGet())
+            dialog.showEditWarning = filter.isExpired.safeGet()
             dialog.showSafe(this, FavoriteFilterOperationDialog.TAG)
             // The filter captured when the dialog opened is the one updated, even if the selection
             // changes while the dialog is open.
-            dialog.setOnActionClick { type, title, email, push ->
+            dialog.onActionClick = { type, title, email, push ->
                 when (type) {
                     // This dialog is opened only in edit mode, so the save result is ignored here.
                     FavoriteFilterOperationDialog.Type.SAVE -> {}
                     FavoriteFilterOperationDialog.Type.EDIT -> {
                         saveFilterViewModel.onUpdateFavoriteFilter(
-                            model = filter,
-                            title = title,
+                            filter = filter,
+                            name = title,
                             emailNotification = email,
-                            pushNotification = push
+                            mobileRequested = push
                         )
                     }
                 }

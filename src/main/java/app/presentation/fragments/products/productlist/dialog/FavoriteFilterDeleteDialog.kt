@@ -12,8 +12,7 @@ class FavoriteFilterDeleteDialog : BaseBottomSheetHelper<DialogFavoriteFilterDel
         fun newInstance() = FavoriteFilterDeleteDialog()
     }
 
-    override val contentView: Int
-        get() = R.layout.dialog_favorite_filter_delete
+    override fun getContentView(): Int = R.layout.dialog_favorite_filter_delete
 
     override fun subScribe() {
         super.subScribe()

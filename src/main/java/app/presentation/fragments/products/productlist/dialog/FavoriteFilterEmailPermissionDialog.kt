@@ -13,8 +13,7 @@ class FavoriteFilterEmailPermissionDialog : BaseBottomSheetHelper<DialogFavorite
         fun newInstance() = FavoriteFilterEmailPermissionDialog()
     }
 
-    override val contentView: Int
-        get() = R.layout.dialog_favorite_filter_email_permission
+    override fun getContentView(): Int = R.layout.dialog_favorite_filter_email_permission
 
     var onAllowClick: (() -> Unit)? = null
 

@@ -68,8 +68,8 @@ object SaveFilterDialogHelper {
         }
 
         AlertDialogHelper(
-            title = fragment.getString(R.string.notification_permission_required_title),
-            message = fragment.getString(R.string.notification_permission_required_body),
+            titleText = fragment.getString(R.string.notification_permission_required_title),
+            messageText = fragment.getString(R.string.notification_permission_required_body),
             context = fragment.context!!,
         ).apply {
             negativeButton(R.string.quit) {
@@ -146,10 +146,10 @@ object SaveFilterDialogHelper {
             )
             // Listeners are set after showSafe, so they must be wired before any button can be
             // tapped.
-            dialog.setOnCancelClick {
+            dialog.onCancelClick = {
                 saveFilterViewModel.onEmailPermissionDialogCancelled()
             }
-            dialog.setOnAllowClick {
+            dialog.onAllowClick = {
                 saveFilterViewModel.setNewEmailPermission()
             }
         }

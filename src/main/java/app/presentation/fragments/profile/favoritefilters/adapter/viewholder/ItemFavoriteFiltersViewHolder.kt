@@ -6,6 +6,7 @@ import app.presentation.R
 import app.presentation.base.util.safeClick
 import app.presentation.databinding.ItemSavedFilterBinding
 import app.presentation.extension.getMyColor
+import app.presentation.extension.safeGet
 import app.presentation.fragments.profile.favoritefilters.adapter.FavoriteFiltersClickType
 import app.presentation.fragments.profile.favoritefilters.adapter.viewitem.FavoriteFiltersViewItem
 
@@ -54,9 +55,9 @@ class ItemFavoriteFiltersViewHolder(
      * flags are.
      */
     private fun getStatusColor(item: FavoriteFiltersViewItem.ItemFavoriteFilterViewItem): Int {
-        return if (item.item.isExpired) {
+        return if (item.item.isExpired.safeGet()) {
             R.color.main
-        } else if (!item.item.emailNotification && !item.item.pushNotification) {
+        } else if (!item.item.emailNotification.safeGet() && !item.item.pushNotification.safeGet()) {
             // Black marks a filter with both notification channels off.
             R.color.black
         } else {
@@ -67,13 +68,13 @@ class ItemFavoriteFiltersViewHolder(
     private fun getStatusText(item: FavoriteFiltersViewItem.ItemFavoriteFilterViewItem): String {
         // Order matters: expired first, then both channels, then each single channel, and closed
         // only when neither is on.
-        return if (item.item.isExpired) {
+        return if (item.item.isExpired.safeGet()) {
             binding.root.context.getString(R.string.favorite_filter_status_expired)
-        } else if (item.item.emailNotification && item.item.pushNotification) {
+        } else if (item.item.emailNotification.safeGet() && item.item.pushNotification.safeGet()) {
             binding.root.context.getString(R.string.favorite_filter_status_open_email_mobile)
-        } else if (item.item.emailNotification) {
+        } else if (item.item.emailNotification.safeGet()) {
             binding.root.context.getString(R.string.favorite_filter_status_open_email)
-        } else if (item.item.pushNotification) {
+        } else if (item.item.pushNotification.safeGet()) {
             binding.root.context.getString(R.string.favorite_filter_status_open_mobile)
         } else {
             binding.root.context.getString(R.string.favorite_filter_status_closed)

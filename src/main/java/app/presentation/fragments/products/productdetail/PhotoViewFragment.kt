@@ -9,7 +9,7 @@ import app.presentation.base.navigation.route.RouteMain.PhotoFragment
 import app.presentation.base.util.safeClick
 import app.presentation.base.view.BaseDataBindingFragment
 import app.presentation.databinding.FragmentPhotoViewBinding
-import app.presentation.fragments.products.productdetail.adapters.ImagePagerAdapter
+import app.presentation.base.util.ImagePagerAdapter
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint(BaseDataBindingFragment::class)
@@ -32,7 +32,7 @@ class PhotoViewFragment : Hilt_PhotoViewFragment<FragmentPhotoViewBinding>() {
         super.onViewCreated(view, savedInstanceState)
         val position = args.index
         val photoList = args.photoList
-        val adapter = ImagePagerAdapter(photoList.toMutableList(), true, null)
+        val adapter = ImagePagerAdapter(photoList.toMutableList(), true, null, context = requireContext())
         dataBinding.pager.adapter = adapter
         // The page indicator is shown only when there is more than one photo.
         if (photoList.size > 1) dataBinding.pager.enableIndicator()

@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.presentation.base.util.SimpleClickListener
 import app.presentation.databinding.ItemProductDetailImagePagerBinding
 import app.presentation.extension.safeGet
-import app.presentation.fragments.products.productdetail.adapters.ImagePagerAdapter
+import app.presentation.base.util.ImagePagerAdapter
 import app.presentation.fragments.products.productdetail.adapters.ItemProductDetailBadgeAdapter
 import app.presentation.fragments.products.productlist.BadgeModel
 import app.repository.base.vo.DynamicBadge
@@ -72,7 +72,8 @@ class ItemProductDetailImagePagerViewHolder(
                         onImagePagerClick.invoke(value, product.allImages)
                     }
                 },
-                product.name.safeGet()
+                context = binding.root.context,
+                contentDescription = product.name.safeGet()
             )
 
         binding.pager.adapter = mAdapter

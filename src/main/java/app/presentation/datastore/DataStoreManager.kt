@@ -31,7 +31,14 @@ class DataStoreManager @Inject constructor(@ApplicationContext appContext: Conte
     /** Base URL of the web service (FloApi); the test screen switches it between servers. */
     var apiWebService: String
         get() = prefs.getString(KEY_API_WEB_SERVICE, null) ?: DEFAULT_WEB_SERVICE
-        set(value) = prefs.edit { putString(KEY_API_WEB_SERVICE, value) }
+        set(value) {
+            prefs.edit { putString(KEY_API_WEB_SERVICE, value) }
+            AppConfig.siteUrl = originOf(value)
+        }
+
+    init {
+        AppConfig.siteUrl = originOf(apiWebService)
+    }
 
     /** Base URL of the content service (BlogApi): the root of the web service's host unless set. */
     var apiBlogService: String
@@ -235,7 +242,7 @@ class DataStoreManager @Inject constructor(@ApplicationContext appContext: Conte
         private const val MAX_SEARCH_KEYS = 5
         private const val NPS_INTERVAL_MS = 30L * 24 * 60 * 60 * 1000
 
-        private fun originOf(url: String): String {
+        internal fun originOf(url: String): String {
             val uri = Uri.parse(url)
             val port = if (uri.port != -1) ":${uri.port}" else ""
             return "${uri.scheme}://${uri.host}$port/"

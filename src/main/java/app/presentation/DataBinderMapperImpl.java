@@ -598,6 +598,8 @@ import app.presentation.databinding.ItemCustomerLoginEmailFormBindingImpl;
 import app.presentation.databinding.ItemCustomerLoginPasswordFormBindingImpl;
 import app.presentation.databinding.ViewProductActionLayoutBindingImpl;
 import app.presentation.databinding.ItemProductInfoLabelBindingImpl;
+import app.presentation.databinding.ItemMostRankProductBindingImpl;
+import app.presentation.databinding.ItemOrderRecentlyBindingImpl;
 import java.lang.IllegalArgumentException;
 import java.lang.Integer;
 import java.lang.Object;
@@ -1790,6 +1792,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ITEMHOMECAROUSELLIST = 590;
   private static final int LAYOUT_VIEWPRODUCTACTIONLAYOUT = 591;
   private static final int LAYOUT_ITEMPRODUCTINFOLABEL = 592;
+  private static final int LAYOUT_ITEMMOSTRANKPRODUCT = 593;
+  private static final int LAYOUT_ITEMORDERRECENTLY = 594;
 
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(573);
 
@@ -2386,6 +2390,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_home_carousel_list, LAYOUT_ITEMHOMECAROUSELLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.view_product_action_layout, LAYOUT_VIEWPRODUCTACTIONLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_product_info_label, LAYOUT_ITEMPRODUCTINFOLABEL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_most_rank_product, LAYOUT_ITEMMOSTRANKPRODUCT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_order_recently, LAYOUT_ITEMORDERRECENTLY);
   }
 
   private final ViewDataBinding internalGetViewDataBinding0(DataBindingComponent component, View view, int internalId, Object tag) {
@@ -6008,6 +6014,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_product_info_label is invalid. Received: " + tag);
       }
+      case  LAYOUT_ITEMMOSTRANKPRODUCT: {
+        if ("layout/item_most_rank_product_0".equals(tag)) {
+          return new ItemMostRankProductBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_most_rank_product is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMORDERRECENTLY: {
+        if ("layout/item_order_recently_0".equals(tag)) {
+          return new ItemOrderRecentlyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_order_recently is invalid. Received: " + tag);
+      }
     }
     return null;
   }
@@ -7067,6 +7085,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_home_carousel_list_0", app.presentation.R.layout.item_home_carousel_list);
       sKeys.put("layout/view_product_action_layout_0", app.presentation.R.layout.view_product_action_layout);
       sKeys.put("layout/item_product_info_label_0", app.presentation.R.layout.item_product_info_label);
+      sKeys.put("layout/item_most_rank_product_0", app.presentation.R.layout.item_most_rank_product);
+      sKeys.put("layout/item_order_recently_0", app.presentation.R.layout.item_order_recently);
     }
   }
 }

@@ -37,7 +37,7 @@ class ItemMostRankProductViewHolder(
         val fixedBadgesAdapter by lazy {
             ProductsListFixedBadgesAdapter()
         }
-        fixedBadgesAdapter.mobileFixedBadgeType = BadgeType.FIXEDLASTVISITED
+        fixedBadgesAdapter.setMobileFixedBadgeType(BadgeType.FIXEDLASTVISITED)
 
         // Mobile Fixed Badges
         binding.recyclerFixedBadges.run {
@@ -85,7 +85,7 @@ class ItemMostRankProductViewHolder(
                 if (product.favoriteCount.safeGet() > 0) {
                     binding.showCountText = true
                     val finalText = context.getString(R.string.item_product_favorite_count_text, product.favoriteCount.toString())
-                    binding.txtFavoriteCount.setHtmlTextValue(finalText)
+                    setHtmlTextValue(binding.txtFavoriteCount, finalText)
                 } else {
                     binding.showCountText = false
                 }
@@ -95,7 +95,7 @@ class ItemMostRankProductViewHolder(
                 if (product.totalRateCount.safeGet() > 0) {
                     binding.showCountText = true
                     val finalText = context.getString(R.string.item_product_rated_count_text, product.totalRateCount.toString())
-                    binding.txtFavoriteCount.setHtmlTextValue(finalText)
+                    setHtmlTextValue(binding.txtFavoriteCount, finalText)
                 } else {
                     binding.showCountText = false
                 }

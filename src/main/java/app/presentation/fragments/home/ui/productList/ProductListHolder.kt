@@ -54,7 +54,7 @@ class ProductListHolder(val itemBinding: ItemHomeProductListBinding) :
         val adapter by lazy { createSearchAdapter(homeClick) }
         // The adapter position is handed over before the items are submitted, so the cells bound
         // next can read it.
-        SearchProductListItemCell.setParentPosition(bindingAdapterPosition)
+        SearchProductListItemCell.parentPosition = bindingAdapterPosition
         itemBinding.run {
             title.text = searchProductData.headerTitle
             widgetItem = WidgetItem(0, "SearchTitle", searchProductData.headerTitle, null, null)

@@ -82,9 +82,9 @@ class FloraWebFragment : Hilt_FloraWebFragment<FragmentFloraWebviewBinding>() {
                 navControllerViewModel.navigateUp()
             } else if (uri.substringBefore('?').equals("${DeepLinkUtils.DOMAIN}://mail")) {
                 requireContext().sendEmail(
-                    recipientEmail = uri.substringAfter("mailto:"),
-                    title = "",
-                    message = ""
+                    email = uri.substringAfter("mailto:"),
+                    subject = "",
+                    body = ""
                 )
             } else if (uri.startsWith("tel:")) {
                 // Keeps digits and '+' only, e.g. "tel:+90 (212) 555" becomes "+90212555". A

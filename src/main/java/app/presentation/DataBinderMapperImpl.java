@@ -79,6 +79,7 @@ import app.presentation.databinding.FragmentAccountDeleteBindingImpl;
 import app.presentation.databinding.FragmentAccountInfoBindingImpl;
 import app.presentation.databinding.FragmentAddressAddEditBindingImpl;
 import app.presentation.databinding.FragmentBasketBindingImpl;
+import app.presentation.databinding.FragmentBasketSummaryBindingImpl;
 import app.presentation.databinding.FragmentBirthdaySplashBindingImpl;
 import app.presentation.databinding.FragmentBrandsBindingImpl;
 import app.presentation.databinding.FragmentCategoriesFloBindingImpl;
@@ -570,6 +571,7 @@ import app.presentation.databinding.SheetBaseDeleteDialogBindingImpl;
 import app.presentation.databinding.SizePickPopupLayoutBindingImpl;
 import app.presentation.databinding.ToastCopyLinkInviteViewBindingImpl;
 import app.presentation.databinding.ToastViewBindingImpl;
+import app.presentation.databinding.ViewBelbeTiaBindingImpl;
 import app.presentation.databinding.ViewProductFilterBindingImpl;
 import app.presentation.databinding.ViewProductHeaderBindingImpl;
 import app.presentation.databinding.ViewProductInfoBindingImpl;
@@ -1795,6 +1797,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ITEMMOSTRANKPRODUCT = 593;
   private static final int LAYOUT_ITEMORDERRECENTLY = 594;
 
+  private static final int LAYOUT_FRAGMENTBASKETSUMMARY = 595;
+
+  private static final int LAYOUT_VIEWBASKETPAYMENT = 596;
+
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(573);
 
   static {
@@ -2392,6 +2398,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_product_info_label, LAYOUT_ITEMPRODUCTINFOLABEL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_most_rank_product, LAYOUT_ITEMMOSTRANKPRODUCT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_order_recently, LAYOUT_ITEMORDERRECENTLY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_basket_summary, LAYOUT_FRAGMENTBASKETSUMMARY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.view_basket_payment, LAYOUT_VIEWBASKETPAYMENT);
   }
 
   private final ViewDataBinding internalGetViewDataBinding0(DataBindingComponent component, View view, int internalId, Object tag) {
@@ -6026,6 +6034,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_order_recently is invalid. Received: " + tag);
       }
+      case  LAYOUT_FRAGMENTBASKETSUMMARY: {
+        if ("layout/fragment_basket_summary_0".equals(tag)) {
+          return new FragmentBasketSummaryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_basket_summary is invalid. Received: " + tag);
+      }
+      case  LAYOUT_VIEWBASKETPAYMENT: {
+        if ("layout/view_basket_payment_0".equals(tag)) {
+          return new ViewBelbeTiaBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_basket_payment is invalid. Received: " + tag);
+      }
     }
     return null;
   }
@@ -7087,6 +7107,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_product_info_label_0", app.presentation.R.layout.item_product_info_label);
       sKeys.put("layout/item_most_rank_product_0", app.presentation.R.layout.item_most_rank_product);
       sKeys.put("layout/item_order_recently_0", app.presentation.R.layout.item_order_recently);
+      sKeys.put("layout/fragment_basket_summary_0", app.presentation.R.layout.fragment_basket_summary);
+      sKeys.put("layout/view_basket_payment_0", app.presentation.R.layout.view_basket_payment);
     }
   }
 }

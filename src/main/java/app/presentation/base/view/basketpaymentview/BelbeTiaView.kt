@@ -260,7 +260,7 @@ class BelbeTiaView @JvmOverloads constructor(context: Context, attrs: AttributeS
         binding?.basketType = basketType
         // The cart's own grand total is the default text. The payment-method branches below may
         // overwrite it.
-        binding?.tvTotalPrice?.text = shoppingCart?.let { getPriceWithCurrency(it.grandTotal) }
+        binding?.tvTotalPrice?.text = shoppingCart?.let { it.grandTotal.getPriceWithCurrency() }
 
         when (paymentMethod?.code) {
             PaymentMethodCode.CASH_ON_DELIVERY.value -> {
@@ -281,7 +281,7 @@ class BelbeTiaView @JvmOverloads constructor(context: Context, attrs: AttributeS
                     setGrandTotal(installment?.installmentAmountSum)
                 } else {
                     binding?.tvTotalPrice?.text =
-                        shoppingCart?.let { getPriceWithCurrency(it.grandTotal) }
+                        shoppingCart?.let { it.grandTotal.getPriceWithCurrency() }
                 }
                 this.installment = installment
             }
@@ -297,7 +297,7 @@ class BelbeTiaView @JvmOverloads constructor(context: Context, attrs: AttributeS
 
     private fun setGrandTotal(grandTotal: Double?) {
         this.grandTotal = grandTotal
-        binding?.tvTotalPrice?.text = grandTotal?.let { getPriceWithCurrency(it) }
+        binding?.tvTotalPrice?.text = grandTotal?.getPriceWithCurrency()
     }
 
     /**

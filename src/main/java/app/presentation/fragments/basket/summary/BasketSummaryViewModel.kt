@@ -19,6 +19,8 @@ import app.repository.base.vo.Product
 import app.repository.remote.requests.AddToCartRequest
 import app.repository.remote.requests.CouponRequest
 import app.repository.remote.requests.DeleteShoppingCartItem
+import app.repository.remote.requests.FavoriteRequest
+import app.repository.remote.requests.InsertBasketShareRequest
 import app.repository.remote.requests.UpdateShoppingCartRequest
 import app.repository.remote.response.ShoppingCart
 import app.repository.remote.response.ShoppingCartResponse
@@ -26,6 +28,7 @@ import app.repository.repos.BasketRepo
 import app.repository.repos.ProductRepo
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
 /**
@@ -94,6 +97,28 @@ class BasketSummaryViewModel @Inject constructor(
     fun deleteProduct(product: Product) = viewModelScope.launch {
         basketRepo.deleteShoppingCartItem(DeleteShoppingCartItem(null, product.sku, null)).asFlow().collect { resource ->
             onCartChanged(resource) { bindCart(it.shoppingCart) }
+        }
+    }
+
+    /** Takes the product out of the basket, first putting it among the favourites when asked. */
+    fun deleteProduct(product: Product, addFavorite: Boolean) = viewModelScope.launch {
+        if (addFavorite) {
+            val added = basketRepo.addFavoriteProduct(FavoriteRequest(product.sku.safeGet()).apply {
+                requestType = FavoriteRequest.RequestType.ADD
+            }).asFlow().first { it.status != UIStatus.LOADING }
+            if (added.status == UIStatus.SUCCESS) state.value = BasketSummaryUIState.ShowFavoriteMessage
+        }
+        deleteProduct(product)
+    }
+
+    /** Asks the server for a link to the basket that others can open. */
+    fun shareBasket(basketId: Int) = viewModelScope.launch {
+        basketRepo.shareBasket(InsertBasketShareRequest(basketId)).asFlow().collect {
+            when (it.status) {
+                UIStatus.LOADING -> state.value = BasketSummaryUIState.Loading
+                UIStatus.ERROR -> state.value = BasketSummaryUIState.Failure(it.networkError?.message)
+                UIStatus.SUCCESS -> it.data?.let { response -> state.value = BasketSummaryUIState.BindShareBasket(response.link) }
+            }
         }
     }
 

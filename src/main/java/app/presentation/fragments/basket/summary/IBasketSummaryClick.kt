@@ -11,6 +11,7 @@ import app.repository.remote.response.BasketDiscountCoupon
 interface IBasketSummaryClick {
     fun onAddToCartClick(product: Product) {}
     fun onBasketShareClick(basketId: Int) {}
+    fun onStartShoppingClick() {}
     fun onCampaignNavigate(link: String) {}
     fun onCouponClick(isOpened: Boolean) {}
     fun onCouponApplyClick(couponCode: String) {}

@@ -7,6 +7,8 @@ import app.repository.base.vo.Coupon
 import app.repository.base.vo.MultiCategoryWidget
 import app.repository.base.vo.Product
 import app.repository.base.vo.SubCategory
+import app.repository.remote.response.BasketDiscountCoupon
+import app.repository.remote.response.DiscountProduct
 import app.repository.remote.response.Review
 
 /*
@@ -68,5 +70,21 @@ object MultiCategoryWidgetDiffUtil : DiffUtil.ItemCallback<MultiCategoryWidget>(
         oldItem.diffUtil == newItem.diffUtil
 
     override fun areContentsTheSame(oldItem: MultiCategoryWidget, newItem: MultiCategoryWidget): Boolean =
+        oldItem == newItem
+}
+
+object DiscountProductDiffUtil : DiffUtil.ItemCallback<DiscountProduct>() {
+    override fun areItemsTheSame(oldItem: DiscountProduct, newItem: DiscountProduct): Boolean =
+        oldItem.sku == newItem.sku
+
+    override fun areContentsTheSame(oldItem: DiscountProduct, newItem: DiscountProduct): Boolean =
+        oldItem == newItem
+}
+
+object DiscountCouponDiffUtil : DiffUtil.ItemCallback<BasketDiscountCoupon>() {
+    override fun areItemsTheSame(oldItem: BasketDiscountCoupon, newItem: BasketDiscountCoupon): Boolean =
+        oldItem.code == newItem.code
+
+    override fun areContentsTheSame(oldItem: BasketDiscountCoupon, newItem: BasketDiscountCoupon): Boolean =
         oldItem == newItem
 }

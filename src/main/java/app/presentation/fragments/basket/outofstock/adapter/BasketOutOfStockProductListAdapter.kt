@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import app.presentation.base.recyclerview.BaseViewHolder
 import app.presentation.base.util.safeClick
+import app.presentation.extension.safeGet
 import app.presentation.databinding.ItemBasketOutOfStockProductBinding
 import app.repository.base.vo.BasketOutOfStockProduct
 
@@ -52,11 +53,11 @@ class BasketOutOfStockProductListAdapter : RecyclerView.Adapter<RecyclerView.Vie
         private val binding: ItemBasketOutOfStockProductBinding
     ) : BaseViewHolder<BasketOutOfStockProduct>(binding) {
 
-        fun bind(product: BasketOutOfStockProduct) {
+        override fun bind(product: BasketOutOfStockProduct) {
             binding.product = product
 
             // Clicking a row reports only the product's SKU, not the whole product.
-            binding.cnslProduct.safeClick({ onClickProduct(product.sku) })
+            binding.cnslProduct.safeClick({ onClickProduct(product.sku.safeGet()) })
         }
     }
 }

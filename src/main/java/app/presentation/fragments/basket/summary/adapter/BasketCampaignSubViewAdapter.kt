@@ -51,7 +51,7 @@ class BasketCampaignSubViewAdapter(private val onClickListener: IBasketSummaryCl
 
     inner class ItemBasketSummaryCampaignSubviewViewHolder(private val binding: ItemBasketProductCampaignSubviewBinding) :
         BaseViewHolder<CampaignCompletionInfo>(binding) {
-        fun bind(completionInfo: CampaignCompletionInfo) {
+        override fun bind(completionInfo: CampaignCompletionInfo) {
             val holder = this
             binding.apply {
 

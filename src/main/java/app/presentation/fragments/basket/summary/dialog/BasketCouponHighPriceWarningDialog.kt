@@ -26,8 +26,7 @@ class BasketCouponHighPriceWarningDialog : BaseBottomSheetHelper<DialogCouponHig
         }
     }
 
-    override val contentView: Int
-        get() = R.layout.dialog_coupon_high_price_warning
+    override fun getContentView() = R.layout.dialog_coupon_high_price_warning
 
     /**
      * Set only through newInstance and not restored after recreation, so reading it before

@@ -24,8 +24,7 @@ class BasketCouponWarningDialog : BaseBottomSheetHelper<FragmentSheetCouponWarni
         }
     }
 
-    override val contentView: Int
-        get() = R.layout.fragment_sheet_coupon_warning_dialog
+    override fun getContentView() = R.layout.fragment_sheet_coupon_warning_dialog
 
     /**
      * Assigned only in newInstance, so the dialog must be created through it.
@@ -36,7 +35,7 @@ class BasketCouponWarningDialog : BaseBottomSheetHelper<FragmentSheetCouponWarni
         super.subScribe()
 
         dataBinding.btnQuit.safeClick {
-            onItemClick?.invoke(grandTotal.coupon)
+            onItemClick?.invoke(grandTotal.coupon.safeGet())
             dialog?.dismiss()
         }
 

@@ -22,8 +22,7 @@ class BasketDeleteDialog : BaseDialogHelper<DialogBasketSummaryDeleteBinding, Po
         }
     }
 
-    override val contentView: Int
-        get() = R.layout.dialog_basket_summary_delete
+    override fun getContentView() = R.layout.dialog_basket_summary_delete
 
     companion object {
 

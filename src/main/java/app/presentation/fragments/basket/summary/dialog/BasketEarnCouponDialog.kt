@@ -23,8 +23,7 @@ class BasketEarnCouponDialog : BaseDialogHelper<PopupBasketEarnCouponBinding, St
         }
     }
 
-    override val contentView: Int
-        get() = R.layout.popup_basket_earn_coupon
+    override fun getContentView() = R.layout.popup_basket_earn_coupon
 
     /**
      * Null when created without a message; the amount and query then read as null.

@@ -19,8 +19,7 @@ class BasketPhoneBottomDialog :
     private var phoneNumber: String? = null
     private var otpCode: String? = null
 
-    override val contentView: Int
-        get() = R.layout.dialog_basket_phone
+    override fun getContentView() = R.layout.dialog_basket_phone
 
     var onOtpClick: ((otpCode: String) -> Unit)? = null
 

@@ -79,6 +79,7 @@ import app.presentation.databinding.FragmentAccountDeleteBindingImpl;
 import app.presentation.databinding.FragmentAccountInfoBindingImpl;
 import app.presentation.databinding.FragmentAddressAddEditBindingImpl;
 import app.presentation.databinding.FragmentBasketBindingImpl;
+import app.presentation.databinding.FragmentBasketSuccessBindingImpl;
 import app.presentation.databinding.FragmentBasketSummaryBindingImpl;
 import app.presentation.databinding.FragmentBirthdaySplashBindingImpl;
 import app.presentation.databinding.FragmentBrandsBindingImpl;
@@ -1801,6 +1802,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_VIEWBASKETPAYMENT = 596;
 
+  private static final int LAYOUT_FRAGMENTBASKETSUCCESS = 595;
+
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(573);
 
   static {
@@ -2400,6 +2403,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_order_recently, LAYOUT_ITEMORDERRECENTLY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_basket_summary, LAYOUT_FRAGMENTBASKETSUMMARY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.view_basket_payment, LAYOUT_VIEWBASKETPAYMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_basket_success, LAYOUT_FRAGMENTBASKETSUCCESS);
   }
 
   private final ViewDataBinding internalGetViewDataBinding0(DataBindingComponent component, View view, int internalId, Object tag) {
@@ -6046,6 +6050,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for view_basket_payment is invalid. Received: " + tag);
       }
+      case  LAYOUT_FRAGMENTBASKETSUCCESS: {
+        if ("layout/fragment_basket_success_0".equals(tag)) {
+          return new FragmentBasketSuccessBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_basket_success is invalid. Received: " + tag);
+      }
     }
     return null;
   }
@@ -7109,6 +7119,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_order_recently_0", app.presentation.R.layout.item_order_recently);
       sKeys.put("layout/fragment_basket_summary_0", app.presentation.R.layout.fragment_basket_summary);
       sKeys.put("layout/view_basket_payment_0", app.presentation.R.layout.view_basket_payment);
+      sKeys.put("layout/fragment_basket_success_0", app.presentation.R.layout.fragment_basket_success);
     }
   }
 }

@@ -21,7 +21,7 @@ class ItemBasketSuccessAddressViewHolder(private val binding: ItemBasketSuccessA
             val longitude = address?.longitude?.toDouble()
             val latitude = address?.latitude?.toDouble()
             binding.txtDirections.setOnClickListener {
-                if (longitude != null && latitude != null) onClickListener?.onDirectionClick(longitude, latitude)
+                if (longitude != null && latitude != null) onClickListener?.onDirectionClick(latitude, longitude)
             }
         } else {
             binding.address = address?.fullAddressOrderDetail

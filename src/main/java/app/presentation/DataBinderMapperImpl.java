@@ -1802,7 +1802,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_VIEWBASKETPAYMENT = 596;
 
-  private static final int LAYOUT_FRAGMENTBASKETSUCCESS = 595;
+  private static final int LAYOUT_FRAGMENTBASKETSUCCESS = 597;
 
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(573);
 

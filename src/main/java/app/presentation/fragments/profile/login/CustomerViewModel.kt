@@ -262,6 +262,13 @@ class CustomerViewModel @Inject constructor(
         rep.register(registerRequest)
     }
 
+    /** Stores the customer who has just signed in (and the chat bot hash), then tells the app of the login. */
+    fun setCustomer(loginResponse: LoginResponse) = viewModelScope.launch {
+        dataStoreManager.setChatBotHash(loginResponse.chatBotHash.orEmpty())
+        dataStoreManager.setCustomer(loginResponse, false)
+        eventBus.invokeEvent(AppEvent.LOGIN)
+    }
+
     fun logout() {
         // Blocks the calling thread until the stored customer is cleared, so anything reacting to
         // the LOGOUT event already sees the logged-out store.

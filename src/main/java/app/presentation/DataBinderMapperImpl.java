@@ -599,6 +599,7 @@ import app.presentation.databinding.FragmentWalletWebViewBindingImpl;
 import app.presentation.databinding.ItemCategoriesMainFloBindingImpl;
 import app.presentation.databinding.ItemCustomerLoginEmailFormBindingImpl;
 import app.presentation.databinding.ItemCustomerLoginPasswordFormBindingImpl;
+import app.presentation.databinding.FragmentOrderDetailNewBindingImpl;
 import app.presentation.databinding.ViewProductActionLayoutBindingImpl;
 import app.presentation.databinding.ItemProductInfoLabelBindingImpl;
 import app.presentation.databinding.ItemMostRankProductBindingImpl;
@@ -1804,6 +1805,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_FRAGMENTBASKETSUCCESS = 597;
 
+  private static final int LAYOUT_FRAGMENTORDERDETAILNEW = 598;
+
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(573);
 
   static {
@@ -2404,6 +2407,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_basket_summary, LAYOUT_FRAGMENTBASKETSUMMARY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.view_basket_payment, LAYOUT_VIEWBASKETPAYMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_basket_success, LAYOUT_FRAGMENTBASKETSUCCESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_order_detail_new, LAYOUT_FRAGMENTORDERDETAILNEW);
   }
 
   private final ViewDataBinding internalGetViewDataBinding0(DataBindingComponent component, View view, int internalId, Object tag) {
@@ -6056,6 +6060,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_basket_success is invalid. Received: " + tag);
       }
+      case  LAYOUT_FRAGMENTORDERDETAILNEW: {
+        if ("layout/fragment_order_detail_new_0".equals(tag)) {
+          return new FragmentOrderDetailNewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_order_detail_new is invalid. Received: " + tag);
+      }
     }
     return null;
   }
@@ -7120,6 +7130,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_basket_summary_0", app.presentation.R.layout.fragment_basket_summary);
       sKeys.put("layout/view_basket_payment_0", app.presentation.R.layout.view_basket_payment);
       sKeys.put("layout/fragment_basket_success_0", app.presentation.R.layout.fragment_basket_success);
+      sKeys.put("layout/fragment_order_detail_new_0", app.presentation.R.layout.fragment_order_detail_new);
     }
   }
 }

@@ -15,7 +15,7 @@ import app.repository.base.vo.SplitOrder
  * Lists the action buttons for one split order; every row is bound with the same SplitOrder, and
  * clicks go to the shared listener.
  */
-class OrderDetailJourneyActionButtonsAdapter(private val onClickListener: IOrderClick) :
+class OrderDetailJourneyActionButtonsAdapter(private val onClickListener: IOrderClick?) :
     RecyclerView.Adapter<ItemOrderDetailJourneyActionButtonsChildViewHolder>() {
 
     private val actionButtons: MutableList<ActionButtons> = mutableListOf()

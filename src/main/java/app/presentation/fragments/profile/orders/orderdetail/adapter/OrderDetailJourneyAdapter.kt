@@ -19,7 +19,7 @@ import app.presentation.fragments.profile.orders.orderdetail.adapter.viewitem.Or
  * Outer list of the order detail journey. Each item's view type is its layout resource id, so
  * creation and binding both depend on that id matching the item subclass.
  */
-class OrderDetailJourneyAdapter(private val onClickListener: IOrderClick) :
+class OrderDetailJourneyAdapter(private val onClickListener: IOrderClick?) :
     RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     private val adapterData: MutableList<OrderDetailJourneyViewItem> = mutableListOf()

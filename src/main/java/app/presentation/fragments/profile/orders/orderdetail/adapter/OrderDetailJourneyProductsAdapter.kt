@@ -13,7 +13,7 @@ import app.repository.base.vo.Product
 /**
  * Child list of products inside a journey products row. Product clicks go to the shared listener.
  */
-class OrderDetailJourneyProductsAdapter(private val onClickListener: IOrderClick) :
+class OrderDetailJourneyProductsAdapter(private val onClickListener: IOrderClick?) :
     RecyclerView.Adapter<ItemOrderDetailJourneyProductsChildViewHolder>() {
 
     private val products: MutableList<Product> = mutableListOf()

@@ -14,7 +14,7 @@ import app.repository.base.vo.SplitOrder
 /**
  * Action buttons shown inside the progress section. Every row is bound with the same SplitOrder.
  */
-class OrderDetailJourneyProgressActionButtonsAdapter(private val onClickListener: IOrderClick) :
+class OrderDetailJourneyProgressActionButtonsAdapter(private val onClickListener: IOrderClick?) :
     RecyclerView.Adapter<ItemOrderDetailJourneyProgressActionButtonsViewHolder>() {
 
     private val actionButtons: MutableList<ActionButtons> = mutableListOf()

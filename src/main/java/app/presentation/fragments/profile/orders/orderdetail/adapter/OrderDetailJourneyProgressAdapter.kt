@@ -14,7 +14,7 @@ import app.repository.base.vo.StatusInfo
 /**
  * Progress steps of a split order, shown as one row per StatusInfo.
  */
-class OrderDetailJourneyProgressAdapter(private val onClickListener: IOrderClick) :
+class OrderDetailJourneyProgressAdapter(private val onClickListener: IOrderClick?) :
     RecyclerView.Adapter<ItemOrderDetailJourneyProgressChildViewHolder>() {
 
     private val status: MutableList<StatusInfo> = mutableListOf()

@@ -51,7 +51,7 @@ class CancelCheckProductListAdapter : RecyclerView.Adapter<RecyclerView.ViewHold
 
     inner class ItemHolder(private val binding: ItemCancelCheckProductBinding) :
         BaseViewHolder<SplitCancelProduct>(binding) {
-        fun bind(product: SplitCancelProduct) {
+        override fun bind(product: SplitCancelProduct) {
             binding.product = product
         }
     }

@@ -119,7 +119,7 @@ class OrderSplitCancelAdapter(private val onClickListener: IOrderClick) :
                 item.merchant?.let { merchant ->
                     merchant.id?.let {
                         if(it == merchantId){
-                            item.merchant?.isFollowMerchant = isFollowing
+                            item.merchant?.followMerchant = isFollowing
                         }
                     }
                 }

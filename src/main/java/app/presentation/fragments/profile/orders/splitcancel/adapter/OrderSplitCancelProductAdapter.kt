@@ -16,7 +16,7 @@ import app.presentation.fragments.profile.orders.splitcancel.adapter.viewitem.Or
 import app.repository.base.vo.CancelReasons
 import app.repository.base.vo.Product
 
-class OrderSplitCancelProductAdapter(private val onClickListener: IOrderClick) :
+class OrderSplitCancelProductAdapter(private val onClickListener: IOrderClick?) :
     RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     private val adapterData = mutableListOf<OrderSplitCancelProductsViewItem>()

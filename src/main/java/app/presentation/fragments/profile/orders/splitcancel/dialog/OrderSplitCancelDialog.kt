@@ -63,9 +63,9 @@ class OrderSplitCancelDialog :
         adapter.setData(list)
 
         dataBinding.orderCancelButton.safeClick {
-            // The callback receives the whole response, which may be null, and runs only if
-            // onItemClick has been set.
-            onItemClick?.invoke(cancelCheckResponse)
+            // The callback receives the whole response; it runs only with one and if onItemClick
+            // has been set.
+            cancelCheckResponse?.let { onItemClick?.invoke(it) }
         }
         dataBinding.dissmisButton.safeClick {
             dismissAllowingStateLoss()

@@ -13,7 +13,7 @@ class ItemOrderDetailJourneyProgressStatusInfoDetailsViewHolder(
     private val binding: ItemOrderDetailJourneyProgressStatusInfoDetailsItemBinding,
 ) : BaseViewHolder<StatusInfoDetailItem>(binding) {
 
-    fun bind(statusInfoDetailItem: StatusInfoDetailItem) {
+    override fun bind(statusInfoDetailItem: StatusInfoDetailItem) {
         binding.txtStatusDetailInfo.text = statusInfoDetailItem.value
         statusInfoDetailItem.key?.let { text ->
             binding.txtStatusDetailInfo.changeTextColorOfPart(

@@ -93,7 +93,7 @@ class CancelOrderReasonsDialog : BaseBottomSheetHelper<DialogCancelOrderReasonsB
                 dataBinding.cancelReasonErrorDescription = CancelReasonErrorType.EMPTY_EXPLANATION.value
             } else {
                 dataBinding.isCancelReasonEmpty = false
-                onItemClick?.invoke(dataBinding.selectedCancelReason)
+                dataBinding.selectedCancelReason?.let { onItemClick?.invoke(it) }
                 dismissAllowingStateLoss()
             }
         }

@@ -61,7 +61,7 @@ class ItemOrderSplitCancelProductListViewHolder(
         binding.merchant = item.merchant
     }
 
-    fun updateItem(position: Int, product: Product, reasons: CancelReasons) {
+    fun updateItem(position: Int, product: Product?, reasons: CancelReasons?) {
         adapter.updateItem(position, product, reasons)
     }
 

@@ -604,6 +604,7 @@ import app.presentation.databinding.ViewProductActionLayoutBindingImpl;
 import app.presentation.databinding.ItemProductInfoLabelBindingImpl;
 import app.presentation.databinding.ItemMostRankProductBindingImpl;
 import app.presentation.databinding.ItemOrderRecentlyBindingImpl;
+import app.presentation.databinding.ItemChequeOtpBindingImpl;
 import java.lang.IllegalArgumentException;
 import java.lang.Integer;
 import java.lang.Object;
@@ -1806,8 +1807,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_FRAGMENTBASKETSUCCESS = 597;
 
   private static final int LAYOUT_FRAGMENTORDERDETAILNEW = 598;
+  private static final int LAYOUT_ITEMCHEQUEOTP = 599;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(573);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(574);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.activity_main, LAYOUT_ACTIVITYMAIN);
@@ -2408,6 +2410,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.view_basket_payment, LAYOUT_VIEWBASKETPAYMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_basket_success, LAYOUT_FRAGMENTBASKETSUCCESS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_order_detail_new, LAYOUT_FRAGMENTORDERDETAILNEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_cheque_otp, LAYOUT_ITEMCHEQUEOTP);
   }
 
   private final ViewDataBinding internalGetViewDataBinding0(DataBindingComponent component, View view, int internalId, Object tag) {
@@ -6066,6 +6069,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_order_detail_new is invalid. Received: " + tag);
       }
+      case  LAYOUT_ITEMCHEQUEOTP: {
+        if ("layout/item_cheque_otp_0".equals(tag)) {
+          return new ItemChequeOtpBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_cheque_otp is invalid. Received: " + tag);
+      }
     }
     return null;
   }
@@ -6530,7 +6539,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(573);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(574);
 
     static {
       sKeys.put("layout/activity_main_0", app.presentation.R.layout.activity_main);
@@ -7131,6 +7140,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/view_basket_payment_0", app.presentation.R.layout.view_basket_payment);
       sKeys.put("layout/fragment_basket_success_0", app.presentation.R.layout.fragment_basket_success);
       sKeys.put("layout/fragment_order_detail_new_0", app.presentation.R.layout.fragment_order_detail_new);
+      sKeys.put("layout/item_cheque_otp_0", app.presentation.R.layout.item_cheque_otp);
     }
   }
 }

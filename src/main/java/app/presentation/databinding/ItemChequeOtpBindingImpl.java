@@ -188,9 +188,9 @@ public class ItemChequeOtpBindingImpl extends ItemChequeOtpBinding  {
         boolean isEmailUpdateEnabledButtonActive1 = false;
         app.repository.base.vo.Customer customer = mCustomer;
         java.lang.String otpItemEmail = null;
-        java.lang.Boolean customerMobileVerified = null;
+        java.lang.Integer customerMobileVerified = null;
         boolean isEmailUpdateEnabledButtonActive = false;
-        java.lang.Boolean customerMailVerified = null;
+        java.lang.Integer customerMailVerified = null;
         boolean customerMailNotVerified = false;
 
         // A null isPhoneUpdateEnabled unboxes to false, so the phone button is active by default.
@@ -225,7 +225,7 @@ public class ItemChequeOtpBindingImpl extends ItemChequeOtpBinding  {
                             customerMobileVerified = customer.isMobileVerified();
                         }
                     // A null customer or a null flag counts as not verified.
-                    customerMobileNotVerified = androidx.databinding.ViewDataBinding.safeUnbox(customerMobileVerified) == false;
+                    customerMobileNotVerified = androidx.databinding.ViewDataBinding.safeUnbox(customerMobileVerified) == 0;
                         if((dirtyFlags & 0x62L) != 0) {
                             if(customerMobileNotVerified) {
                                     // Bits 0x80-0x4000 exist only in this local copy; they choose
@@ -242,7 +242,7 @@ public class ItemChequeOtpBindingImpl extends ItemChequeOtpBinding  {
                             // read customer.isMailVerified()
                             customerMailVerified = customer.isMailVerified();
                         }
-                    customerMailNotVerified = androidx.databinding.ViewDataBinding.safeUnbox(customerMailVerified) == false;
+                    customerMailNotVerified = androidx.databinding.ViewDataBinding.safeUnbox(customerMailVerified) == 0;
                         if((dirtyFlags & 0x64L) != 0) {
                             if(customerMailNotVerified) {
                                     dirtyFlags |= 0x1000L;

@@ -26,6 +26,11 @@ abstract class BaseBottomSheetDialogFragment<T : ViewDataBinding, M> : BottomShe
 
     var onItemClick: ((M) -> Unit)? = null
 
+    @JvmName("onItemClickListener")
+    fun setOnItemClick(listener: (M) -> Unit) {
+        onItemClick = listener
+    }
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         dataBinding = DataBindingUtil.inflate(inflater, getResourceLayoutId(), container, false)
         return dataBinding.root

@@ -116,9 +116,9 @@ class ProfileFragment : Hilt_ProfileFragment<FragmentProfileBinding>(), UpdateHa
         }
 
         with(profileAdapter) {
-            setOnProfileClick(::handleProfileNavigation)
-            setOnClick(::openShoeSizes)
-            setOnStoreLinkClick { openStorePage() }
+            onProfileClick = ::handleProfileNavigation
+            onClick = ::openShoeSizes
+            onStoreLinkClick = { openStorePage() }
         }
     }
 
@@ -181,7 +181,7 @@ class ProfileFragment : Hilt_ProfileFragment<FragmentProfileBinding>(), UpdateHa
     }
 
     private fun handleProfileNavigation(profileModel: ProfileModel?) {
-        when (profileModel?.profileNavigate) {
+        when (profileModel?.navigate) {
             ProfileNavigate.Logout -> {
                 showLoginDialog()
             }
@@ -189,13 +189,13 @@ class ProfileFragment : Hilt_ProfileFragment<FragmentProfileBinding>(), UpdateHa
             is ProfileNavigate.NavigateUri -> {
                 // The Graph route opens only when Health Connect is available. Other statuses show
                 // a toast or an update prompt and do not navigate.
-                if (profileModel.profileNavigate.route == RouteStep.Graph) {
-                    when (isHealthConnectAvailable(this@ProfileFragment.requireContext())) {
+                if (profileModel.navigate.route == RouteStep.Graph) {
+                    when (this@ProfileFragment.requireContext().isHealthConnectAvailable()) {
                         SDKAvailabilityStatus.AVAILABLE -> {
                             // CURRENT_FRAGMENT is a shared static, so it must be set before
                             // navigating. The last profile item clicked overwrites it.
                             CustomerVerificationOtpFragment.CURRENT_FRAGMENT = profileModel
-                            navControllerViewModel.navigate(profileModel.profileNavigate.route)
+                            navControllerViewModel.navigate(profileModel.navigate.route)
                         }
 
                         SDKAvailabilityStatus.UNAVAILABLE -> showGoogleFitInstallDialog()
@@ -203,13 +203,13 @@ class ProfileFragment : Hilt_ProfileFragment<FragmentProfileBinding>(), UpdateHa
                     }
                 } else {
                     CustomerVerificationOtpFragment.CURRENT_FRAGMENT = profileModel
-                    navControllerViewModel.navigate(profileModel.profileNavigate.route)
+                    navControllerViewModel.navigate(profileModel.navigate.route)
                 }
             }
 
             is ProfileNavigate.NavigateWebView -> {
                 CustomerVerificationOtpFragment.CURRENT_FRAGMENT = profileModel
-                goToWebView(profileModel.profileNavigate.link.safeGet(), profileModel.profileNavigate.header)
+                goToWebView(profileModel.navigate.link.safeGet(), profileModel.navigate.header)
             }
             // A click with no model or no navigation target does nothing.
             null -> {}
@@ -236,7 +236,7 @@ class ProfileFragment : Hilt_ProfileFragment<FragmentProfileBinding>(), UpdateHa
     private fun openHealthAppInPlayStore() {
         // If the fragment is detached, context is null and nothing opens.
         context?.let { context ->
-            openAppInPlayStore(context, "com.google.android.apps.healthdata")
+            context.openAppInPlayStore("com.google.android.apps.healthdata")
         }
     }
 

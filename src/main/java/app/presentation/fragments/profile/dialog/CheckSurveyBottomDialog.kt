@@ -50,7 +50,7 @@ class CheckSurveyBottomDialog :
             activity?.let {
                 // Shown on the activity's fragment manager so it outlives this sheet, which is
                 // dismissed right after.
-                val webViewDialog = WebViewDialog.newInstance(webviewUrl, String())
+                val webViewDialog = WebViewDialog.newInstance(webviewUrl.orEmpty(), String())
                 val fragmentManager = it.supportFragmentManager
                 webViewDialog.showSafe(fragmentManager, WebViewDialog.TAG)
                 closeDialog()

@@ -78,8 +78,8 @@ class ChequePurchaseFragment : Hilt_ChequePurchaseFragment<FragmentChequePurchas
                 // when either is null; the gift card value stays null when none is chosen.
                 navControllerViewModel.navigate(
                     RouteProfile.ChequeWebRoute(
-                        url = safeGet(uiState.paymentUrl),
-                        digitalChequeHash = safeGet(viewModel.digitalChequeHash),
+                        paymentUrl = safeGet(uiState.paymentUrl),
+                        chequeHash = safeGet(viewModel.digitalChequeHash),
                         giftCardType = viewModel.selectedGiftCardType,
                         giftCardValue = viewModel.selectedGiftCardValue?.toString()
                     )
@@ -113,7 +113,7 @@ class ChequePurchaseFragment : Hilt_ChequePurchaseFragment<FragmentChequePurchas
 
                         OtpBottomDialog.newInstance(
                             if (MemberManager.customer == null) OtpType.GUEST_DIGITAL_CHEQUE_VERIFY_PHONE else OtpType.UPDATE_PHONE,
-                            safeGet<String>(item.phone),
+                            safeGet(item.phone),
                             viewModel.digitalChequeHash
                         ).also {
                             it.showSafe(
@@ -121,7 +121,7 @@ class ChequePurchaseFragment : Hilt_ChequePurchaseFragment<FragmentChequePurchas
                                 OtpBottomDialog.TAG
                             )
                         }.setOnItemClick { _: Boolean ->
-                            val onlyNumberString = onlyNumber(item.phone)
+                            val onlyNumberString = item.phone.onlyNumber()
                             // Guest or member is checked again when the dialog reports success,
                             // not taken from when it opened, so a login change in between picks
                             // the other branch.
@@ -148,7 +148,7 @@ class ChequePurchaseFragment : Hilt_ChequePurchaseFragment<FragmentChequePurchas
 
                         OtpBottomDialog.newInstance(
                             if (MemberManager.customer == null) OtpType.GUEST_DIGITAL_CHEQUE_VERIFY_MAIL else OtpType.UPDATE_EMAIL,
-                            safeGet<String>(item.email),
+                            safeGet(item.email),
                             viewModel.digitalChequeHash
                         ).also {
                             it.showSafe(
@@ -229,7 +229,7 @@ class ChequePurchaseFragment : Hilt_ChequePurchaseFragment<FragmentChequePurchas
     }
 
     private fun otpVerifiedClickListener() {
-        chequePurchaseAdapter.setOnOtpGreenStateChanged{ isBuyerMailGreen: Boolean, isBuyerPhoneGreen: Boolean ->
+        chequePurchaseAdapter.onOtpGreenStateChanged = { isBuyerMailGreen: Boolean, isBuyerPhoneGreen: Boolean ->
             viewModel.setBuyerGreenState(
                 isBuyerMailGreen,
                 isBuyerPhoneGreen

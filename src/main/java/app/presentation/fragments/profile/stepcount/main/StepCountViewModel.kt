@@ -74,9 +74,9 @@ class StepCountViewModel @Inject constructor(
                 FloMoneyDistanceUI(
                     dailyTotalFloMoney = response?.dailyTotalFloMoney.toString(),
                     distance = distance.toFloat(),
-                    threshold = response?.targetStepCount.toString(),
+                    targetStepCount = response?.targetStepCount.toString(),
                     totalFloMoney = response?.totalFloMoney.toString(),
-                    connectHealth = connectHealth,
+                    stepCounterActive = connectHealth,
                     isCompleted = response?.isCompleted.safeGet(),
                     dailyFloMoneyMessage = response?.dailyFloMoneyMessage.toString(),
                     totalFloMoneyMessage = response?.totalFloMoneyMessage.safeGet()

@@ -199,13 +199,13 @@ class StepCountQrFragment : Hilt_StepCountQrFragment<FragmentStepCountQrBinding>
         // context!! throws if the fragment is detached when the dialog opens.
         AlertDialogHelper(
             context = context!!,
-            title = "",
-            desc = message ?: getString(R.string.step_count_qr_error)
+            titleText = "",
+            messageText = message ?: getString(R.string.step_count_qr_error)
         ).apply {
 
             positiveButton(
-                txt = R.string.alert_positive_text,
-                onConfirm = {
+                stringResId = R.string.alert_positive_text,
+                function = {
 
                     hasHandled = false
 
@@ -214,8 +214,8 @@ class StepCountQrFragment : Hilt_StepCountQrFragment<FragmentStepCountQrBinding>
             )
 
             closeButton(
-                icon = R.drawable.ic_close_circle,
-                onConfirm = {
+                resId = R.drawable.ic_close_circle,
+                function = {
 
                     hasHandled = false
 
@@ -279,16 +279,16 @@ class StepCountQrFragment : Hilt_StepCountQrFragment<FragmentStepCountQrBinding>
 
         AlertDialogHelper(
             context = context!!,
-            title = "",
-            desc = getString(
+            titleText = "",
+            messageText = getString(
                 R.string
                     .allow_access_to_your_camera_to_scan_qr
             )
         ).apply {
 
             positiveButton(
-                txt = R.string.dialog_ok,
-                onConfirm = {
+                stringResId = R.string.dialog_ok,
+                function = {
 
                     // Open this app's system settings page so the user can grant the camera permission
                     val intent = Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS)
@@ -299,8 +299,8 @@ class StepCountQrFragment : Hilt_StepCountQrFragment<FragmentStepCountQrBinding>
 
             // Without camera access the screen cannot scan, so cancelling leaves it.
             negativeButton(
-                txt = R.string.cancel,
-                onConfirm = {
+                stringResId = R.string.cancel,
+                function = {
 
                     goBack()
                 }

@@ -2,7 +2,7 @@ package app.presentation.fragments.profile.stepcount.qr
 
 import androidx.lifecycle.asFlow
 import androidx.lifecycle.viewModelScope
-import app.presentation.base.util.SingleLiveEvent
+import app.presentation.extension.SingleLiveEvent
 import app.presentation.base.viewmodel.BaseViewModel
 import app.repository.base.FloResources
 import app.repository.base.UIStatus

@@ -14,9 +14,9 @@ class ItemCircularProgressViewHolder(
      */
     fun bind(targetStepCount: Int, stepCount: Int, successConnection: Boolean) {
         binding.circularProgress.run {
-            setProgress((stepCount.toFloat() / targetStepCount * 100).toInt())
-            setGoalSteps(targetStepCount)
-            setCurrentSteps(stepCount)
+            progress = (stepCount.toFloat() / targetStepCount * 100).toInt()
+            goalSteps = targetStepCount
+            currentSteps = stepCount
         }
         binding.setPermissionSuccess(successConnection)
         // The listener is set again on every bind, so a recycled holder keeps only the latest

@@ -19,7 +19,7 @@ class ItemWeeklyProgressListViewHolder(
      */
     private val weeklyProgressAdapter by lazy { StepCountWeeklyProgressAdapter() }
 
-    fun bind(weeklyList: List<WeeklyProgress>) {
+    override fun bind(weeklyList: List<WeeklyProgress>) {
         with(binding.recyclerView) {
             // Clears decorations left on the recycled inner list before the adapter is attached
             // again.

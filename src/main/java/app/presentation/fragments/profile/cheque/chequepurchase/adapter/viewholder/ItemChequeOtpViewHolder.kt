@@ -52,12 +52,12 @@ class ItemChequeOtpViewHolder(
      */
     private fun notifyGreenState(item: ChequePurchaseViewItem.ItemChequeOtpViewItem) {
         val mailVerified = if (item.customer == null ||
-            item.customer.isMailVerified == null ||
-            item.customer.isMailVerified != 0
+            item.customer?.isMailVerified == null ||
+            item.customer?.isMailVerified != 0
         ) binding.emailLayout.isEmailValidateWithoutError() else false
         val mobileVerified = if (item.customer == null ||
-            item.customer.isMobileVerified == null ||
-            item.customer.isMobileVerified != 0
+            item.customer?.isMobileVerified == null ||
+            item.customer?.isMobileVerified != 0
         ) binding.phoneLayout.isPhoneNumberValidateWithoutError() else false
         onGreenStateChanged?.invoke(mailVerified, mobileVerified)
     }

@@ -178,8 +178,8 @@ class FloActionView : ConstraintLayout {
         context.activity()?.let {
             WarningDialog.show(
                 it,
-                message = "",
-                warningText = context.getString(R.string.add_to_cart_dialog_desc)
+                title = "",
+                message = context.getString(R.string.add_to_cart_dialog_desc)
             )
         }
     }

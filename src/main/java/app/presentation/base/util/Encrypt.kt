@@ -11,8 +11,7 @@ import javax.crypto.spec.SecretKeySpec
  * `is_encrypted=1`): AES/CBC/PKCS5Padding under the key the web pages share, a fresh random IV in
  * front of the ciphertext, the whole Base64. The site's own cipher and key are not in the tree: this
  * is a plain working encryption, and the key is a setting, [key] (Base64 of a 16/24/32-byte AES
- * key), which a run sets to a local test key known to the local pages. Without a key no token is
- * sent (an empty value).
+ * key); none is made up here. Without a key no token is sent (an empty value).
  */
 object Encrypt {
 

@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
-import androidx.lifecycle.ViewTreeLifecycleOwner
+import androidx.lifecycle.findViewTreeLifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import app.presentation.R
 import app.presentation.base.databinding.BindingAdapters
@@ -117,7 +117,7 @@ class ProductRuleView @JvmOverloads constructor(
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
         // Each attach adds a new observer, so a view attached repeatedly registers one per attach.
-        ViewTreeLifecycleOwner.get(this)?.lifecycle?.addObserver(
+        findViewTreeLifecycleOwner()?.lifecycle?.addObserver(
             AttachObserver(this)
         )
     }

@@ -6,6 +6,9 @@ import android.view.View;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import app.presentation.databinding.ItemFavoriteProductBindingImpl;
+import app.presentation.databinding.FragmentFavoritesBindingImpl;
+import app.presentation.databinding.FragmentProductListBindingImpl;
 import app.presentation.databinding.ActivityMainBindingImpl;
 import app.presentation.databinding.ActivityOnboardingBindingImpl;
 import app.presentation.databinding.ActivityWelcomeBindingImpl;
@@ -1817,6 +1820,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ITEMPRODUCTLIST = 600;
 
+  private static final int LAYOUT_FRAGMENTPRODUCTLIST = 601;
+
+  private static final int LAYOUT_FRAGMENTFAVORITES = 602;
+
+  private static final int LAYOUT_ITEMFAVORITEPRODUCT = 603;
+
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(574);
 
   static {
@@ -2420,6 +2429,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_order_detail_new, LAYOUT_FRAGMENTORDERDETAILNEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_cheque_otp, LAYOUT_ITEMCHEQUEOTP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_product_list, LAYOUT_ITEMPRODUCTLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_product_list, LAYOUT_FRAGMENTPRODUCTLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_favorites, LAYOUT_FRAGMENTFAVORITES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_favorite_product, LAYOUT_ITEMFAVORITEPRODUCT);
   }
 
   private final ViewDataBinding internalGetViewDataBinding0(DataBindingComponent component, View view, int internalId, Object tag) {
@@ -6094,6 +6106,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     return null;
   }
 
+  private final ViewDataBinding internalGetViewDataBinding12(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
+      case  LAYOUT_FRAGMENTPRODUCTLIST: {
+        if ("layout/fragment_product_list_0".equals(tag)) {
+          return new FragmentProductListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_product_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTFAVORITES: {
+        if ("layout/fragment_favorites_0".equals(tag)) {
+          return new FragmentFavoritesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_favorites is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMFAVORITEPRODUCT: {
+        if ("layout/item_favorite_product_0".equals(tag)) {
+          return new ItemFavoriteProductBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_favorite_product is invalid. Received: " + tag);
+      }
+    }
+    return null;
+  }
+
   @Override
   public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
     int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
@@ -6140,6 +6176,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 11: {
           return internalGetViewDataBinding11(component, view, localizedLayoutId, tag);
+        }
+        case 12: {
+          return internalGetViewDataBinding12(component, view, localizedLayoutId, tag);
         }
       }
     }
@@ -7157,6 +7196,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_order_detail_new_0", app.presentation.R.layout.fragment_order_detail_new);
       sKeys.put("layout/item_cheque_otp_0", app.presentation.R.layout.item_cheque_otp);
       sKeys.put("layout/item_product_list_0", app.presentation.R.layout.item_product_list);
+      sKeys.put("layout/fragment_product_list_0", app.presentation.R.layout.fragment_product_list);
+      sKeys.put("layout/fragment_favorites_0", app.presentation.R.layout.fragment_favorites);
+      sKeys.put("layout/item_favorite_product_0", app.presentation.R.layout.item_favorite_product);
     }
   }
 }

@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import app.presentation.base.util.safeClick
 import app.presentation.databinding.ItemSelectableListBinding
-import app.presentation.extension.toCapitalizeWithLocaleTR
+import app.presentation.extension.toCapitalize
 import app.repository.base.vo.Filter
 import kotlin.properties.Delegates
 
@@ -63,7 +63,7 @@ class FilterEasyMainAdapter : RecyclerView.Adapter<FilterEasyMainAdapter.MyViewH
 
         fun bind(mapItem: Filter) {
             refreshView(this, mapItem, bindingAdapterPosition)
-            binding.item = mapItem.filterTitle.toCapitalizeWithLocaleTR()
+            binding.item = mapItem.filterTitle.toCapitalize()
             binding.root.safeClick {
                 // Tapping the already selected row clears the selection and repaints that row
                 // directly, since the observer ignores -1.

@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import app.presentation.R
 import app.presentation.databinding.ItemMostRankProductBinding
+import app.presentation.extension.exhaustive
 import app.presentation.fragments.profile.orders.lastvisited.adapter.viewholder.ItemLastVisitedProductViewHolder
 import app.presentation.fragments.profile.orders.lastvisited.adapter.viewitem.LastVisitedViewItem
 import app.repository.base.vo.Product

@@ -4,7 +4,7 @@ import app.presentation.R
 import app.presentation.base.databinding.BindingAdapters
 import app.presentation.base.recyclerview.BaseViewHolder
 import app.presentation.databinding.ItemProductSuggestionsViewBinding
-import app.presentation.extension.getContext
+import app.presentation.extension.context
 import app.presentation.extension.safeGet
 import app.presentation.fragments.products.productlist.adapters.suggestions.ProductSuggestionsView
 import app.presentation.util.event.EventUtils
@@ -15,12 +15,12 @@ class ItemProductSuggestionsViewHolder(private val binding: ItemProductSuggestio
     /**
      * Each bind sends a not-found search event, so rebinding the same row sends it again.
      */
-    fun bind(banner: ProductSuggestionsView) {
+    override fun bind(banner: ProductSuggestionsView) {
         binding.searchSuggestions = banner
 
         // A null suggestions object or flag goes through safeGet and selects the second message.
         if(banner.suggestions?.alternativeResults?.exists.safeGet()){
-            val text = getContext().getString(
+            val text = context.getString(
                 R.string.search_not_found_info,
                 banner.suggestions?.didYouMean.safeGet())
 
@@ -28,7 +28,7 @@ class ItemProductSuggestionsViewHolder(private val binding: ItemProductSuggestio
             // styling.
             BindingAdapters.setHtmlTextValue(binding.txtInfoMessage, text)
         }else{
-            val text = getContext().getString(
+            val text = context.getString(
                 R.string.search_didYouMean_isExists,
                 banner.suggestions?.didYouMean.safeGet())
 

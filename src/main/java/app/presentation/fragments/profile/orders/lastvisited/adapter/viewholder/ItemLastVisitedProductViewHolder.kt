@@ -17,13 +17,13 @@ import app.repository.util.MemberManager
 class ItemLastVisitedProductViewHolder(
     private val binding: ItemMostRankProductBinding,
     private var clickLastVisitedProduct: LastVisitedProduct? = null
-) : BaseViewHolder<Product>(binding) {
+) : BaseViewHolder<Product?>(binding) {
 
     /**
      * Favorite state is refreshed from MemberManager on every bind, overwriting whatever flag the
      * product carried in.
      */
-    fun bind(product: Product?) {
+    override fun bind(product: Product?) {
 
         product?.isFavorited = MemberManager.isFavorite(
             product?.productId
@@ -40,7 +40,7 @@ class ItemLastVisitedProductViewHolder(
             ProductsListFixedBadgesAdapter()
         }
 
-        badgesAdapter.mobileFixedBadgeType = BadgeType.FIXEDLASTVISITED
+        badgesAdapter.setMobileFixedBadgeType(BadgeType.FIXEDLASTVISITED)
         // Decorations are cleared before adding spacing, otherwise each rebind of a recycled
         // holder would stack another 5-unit spacing.
         binding.recyclerFixedBadges.clearDecorations()
@@ -63,21 +63,21 @@ class ItemLastVisitedProductViewHolder(
 
 
         binding.txtProductBrandName.safeClick {
-            clickLastVisitedProduct?.onClickRootProductDetail(product = product)
+            clickLastVisitedProduct?.onClickRootProductDetail(product)
         }
         binding.txtProductName.safeClick {
-            clickLastVisitedProduct?.onClickRootProductDetail(product = product)
+            clickLastVisitedProduct?.onClickRootProductDetail(product)
         }
         binding.cnslImageView.safeClick {
-            clickLastVisitedProduct?.onClickRootProductDetail(product = product)
+            clickLastVisitedProduct?.onClickRootProductDetail(product)
         }
         // bindingAdapterPosition is read at click time, so it reflects the row's current position
         // rather than the one at bind.
         binding.txtAddToCart.safeClick {
-            clickLastVisitedProduct?.onClickAddToCart(product = product, bindingAdapterPosition)
+            clickLastVisitedProduct?.onClickAddToCart(product, bindingAdapterPosition)
         }
         binding.imageFavorite.safeClick {
-            clickLastVisitedProduct?.onCLickFavorite(product = product, bindingAdapterPosition)
+            clickLastVisitedProduct?.onCLickFavorite(product, bindingAdapterPosition)
         }
     }
 }

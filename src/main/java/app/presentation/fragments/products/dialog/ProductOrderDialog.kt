@@ -22,7 +22,7 @@ class ProductOrderDialog : BaseBottomSheetHelper<DialogProductOrderItemBinding, 
 
     private var sortingOptionList: List<SortingOption> = emptyList()
 
-    private val clickListener = object : SimpleClickListener<SortingOption>() {
+    private val clickListener = object : SimpleClickListener<SortingOption> {
         override fun onClick(view: View, value: SortingOption) {
             onItemClick?.invoke(value)
             dismiss()

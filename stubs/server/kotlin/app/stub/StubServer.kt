@@ -97,6 +97,8 @@ private class Shop(private val data: JsonObject) {
     /** customer id -> the saved cards, in the order they were added */
     private val savedCards = mutableMapOf<Int, MutableList<JsonObject>>()
     private val nextCardId = AtomicInteger(1)
+    /** customer id -> the product ids of the favourites, in the order they were added */
+    private val favourites = mutableMapOf<Int, MutableList<String>>()
 
     @Synchronized
     fun answer(request: RecordedRequest): MockResponse {
@@ -129,6 +131,9 @@ private class Shop(private val data: JsonObject) {
             "deleteShoppingCartItem.json" -> deleteCartItem(call, body?.asJsonObject)
             "stockNotification.json" -> stockNotification(call, body?.asJsonObject)
             "stocksByStore.json" -> stocksByStore(url.queryParameter("sku"))
+            "favouriteProducts.json" -> if (customerId == null) error(2017, "Lütfen giriş yapınız") else favouritesAnswer(customerId, url.queryParameterNames)
+            "favouriteProduct.json", "removeFavouriteProduct.json" -> if (customerId == null) error(2017, "Lütfen giriş yapınız")
+                else changeFavourite(customerId, body?.asJsonObject?.get("productId")?.asString, url.encodedPath.endsWith("/favouriteProduct.json"))
             "getSavedCards.json" -> if (customerId == null) error(2017, "Lütfen giriş yapınız") else savedCardsAnswer(customerId)
             "deleteSavedCard.json" -> if (customerId == null) error(2017, "Lütfen giriş yapınız")
                 else savedCards[customerId]?.removeIf { it["id"].asString == body?.asJsonObject?.get("id")?.asString }.let { savedCardsAnswer(customerId) }
@@ -406,6 +411,31 @@ private class Shop(private val data: JsonObject) {
         customer.addProperty("alertMeWithEMail", body?.get("emailPermission")?.asBoolean == true)
         customer.addProperty("alertMeWithSMS", body?.get("smsPermission")?.asBoolean == true)
         return ok()
+    }
+
+    // favourites
+
+    /** The favourites, narrowed by the favourite filters named in the query ("only-in-stock"). */
+    private fun favouritesAnswer(customerId: Int, filters: Set<String>) = ok().apply {
+        val ids = favourites[customerId].orEmpty()
+        val found = products.filter { it["productId"].asString in ids }
+            .filter { "only-in-stock" !in filters || it.getAsJsonObject("sizes").keySet().any { size -> stock(it, size) > 0 } }
+        add("favorites", JsonArray().apply { found.forEach { add(productJson(it)) } })
+        addProperty("favoriteCount", ids.size)
+        add("filters", JsonArray().apply {
+            listOf("all-favourites" to "Tüm favoriler", "only-in-stock" to "Stokta olanlar").forEach { (key, title) ->
+                add(JsonObject().apply { addProperty("filterKey", key); addProperty("filterTitle", title) })
+            }
+        })
+    }
+
+    /** Adds or removes a favourite; an unknown product is refused. */
+    private fun changeFavourite(customerId: Int, productId: String?, add: Boolean): JsonObject {
+        if (products.none { it["productId"].asString == productId }) return error(400, "Ürün bulunamadı")
+        val ids = favourites.getOrPut(customerId) { mutableListOf() }
+        ids.remove(productId!!)
+        if (add) ids.add(productId)
+        return favouritesAnswer(customerId, emptySet())
     }
 
     // saved cards

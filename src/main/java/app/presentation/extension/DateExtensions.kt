@@ -31,6 +31,9 @@ fun String.toCurrentTimeInFormatType(outFormat: String, inFormat: String): Strin
     runCatching { SimpleDateFormat(inFormat, AppUtil.TR).parse(this) }.getOrNull()
         ?.let { SimpleDateFormat(outFormat, AppUtil.TR).format(it) }
 
+/** The day alone of a "dd.MM.yyyy HH:mm" text, e.g. 05.03.2026 (a coupon's expiry); the text as it is when it does not parse. */
+fun String.toDateStringDot(): String = toCurrentTimeInFormatType(DATE_FORMAT, "dd.MM.yyyy HH:mm") ?: this
+
 /** Whole days from today to the day in the text (negative once it has passed); 0 when it does not parse. */
 fun String.getDaysDifference(format: String = "dd.MM.yyyy HH:mm"): Int {
     val date = runCatching { SimpleDateFormat(format, AppUtil.TR).parse(this) }.getOrNull() ?: return 0

@@ -26,7 +26,7 @@ interface ProductDetailClickListener : MerchantViewClick, IStoreClick {
      * Earning a coupon needs the department and prize ids along with the code.
      */
     fun onEarnCouponClick(couponCode : String,  departmentID:Int, prizesId :Int)
-    fun onRankLayoutClicked(urlKey: String, mostRating: MostRating)
+    fun onRankLayoutClicked(urlKey: String, mostRating: MostRating?)
     fun onSecurityInfoClicked(urlKey: String)
     fun onSellerInfoUrlClick(product: Product)
     fun onSellerRefundDetailClick(product: Product)

@@ -118,7 +118,8 @@ class ProductDetailFragment : Hilt_ProductDetailFragment<FragmentProductDetailBi
 
     override fun onEarnCouponClick(couponCode: String, departmentID: Int, prizesId: Int) = Unit
 
-    override fun onRankLayoutClicked(urlKey: String, mostRating: MostRating) {
+    override fun onRankLayoutClicked(urlKey: String, mostRating: MostRating?) {
+        mostRating ?: return
         navControllerViewModel.navigate(RouteMain.MostRankListFragment(mostRating.action, viewModel.product?.productId.safeGet()))
     }
 

@@ -23,7 +23,7 @@ class ItemProductOptionalViewHolder(
     fun bind(item: List<Option>, isBarcode: Boolean) {
         // The click handler is replaced on every bind, so the latest isBarcode decides whether
         // barcode or prodSku is sent.
-        adapter.setOnItemClick {
+        adapter.onItemClick = {
             if (isBarcode) {
                 onClickListener.onProductOptionClick(it.barcode.safeGet())
             } else {

@@ -41,8 +41,8 @@ class BundleProductAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         val sizeList = product.sizes?.filter {
             it.isExist
         }
-        viewHolder.binding.size.setOnItemSelectedListener(object : FloPicker.OnItemSelectedListener {
-            override fun onItemSelected(s: String?) {
+        viewHolder.binding.size.onItemSelectedListener = object : FloPicker.OnItemSelectedListener {
+            override fun onItemSelected(s: String) {
                 // Picking any size also marks the bundle product as checked.
                 product.setBundleProductChecked(true)
                 product.setSelectedBundleSize(s)
@@ -60,7 +60,7 @@ class BundleProductAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                 product.setBundleProductChecked(true)
                 (holder as BundleProductViewHolder).binding.product = product
             }
-        })
+        }
         viewHolder.binding.product = product
     }
 

@@ -44,7 +44,7 @@ class InstallmentInfoListAdapter : ListAdapter<InstallmentBanner, InstallmentInf
     inner class ItemCardBannerViewHolder(private val binding: ItemCardBannerBinding) :
         BaseViewHolder<InstallmentBanner>(binding) {
 
-        fun bind(installmentBanner: InstallmentBanner) {
+        override fun bind(installmentBanner: InstallmentBanner) {
             // Data binding variable, which the layout's binding expressions read to render the
             // banner.
             binding.banner = installmentBanner

@@ -29,7 +29,7 @@ class ItemProductDetailCampaignsAdapter(
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         // Other holder types are skipped silently instead of failing the cast.
         if (holder is ItemProductDetailCampaignSubviewViewHolder) {
-            holder.bind(data = productCampaignList[position])
+            holder.bind(productCampaignList[position])
         }
     }
 

@@ -18,7 +18,7 @@ class ItemProductDetailExactYourCombineAdapter : ListAdapter<CombineProductList,
      * Must be set before the first holder is created, or onCreateViewHolder throws
      * UninitializedPropertyAccessException.
      */
-    lateinit var onClickButtons: (sku: String, view: String) -> Unit
+    lateinit var onClickButtons: (sku: String?, view: String?) -> Unit
     lateinit var sku: String
     fun setData(data: List<CombineProductList>, sku: String) {
         // sku is assigned after submitList; if binding runs before it is set, reading sku throws

@@ -35,7 +35,7 @@ class ProductDetailEarnCouponAdapter(
      * must be inside the current list.
      */
     fun updateItem(position: Int, earned: Boolean) {
-        earnCouponList[position].earned = earned
+        earnCouponList[position].setEarned(earned)
         notifyItemChanged(position)
     }
 

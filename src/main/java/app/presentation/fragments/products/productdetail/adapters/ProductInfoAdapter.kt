@@ -31,7 +31,7 @@ class ProductInfoAdapter : ListAdapter<MapItem, ProductInfoAdapter.ItemHolder>(M
     inner class ItemHolder(private val binding: ItemProductInfoBinding) :
         BaseViewHolder<MapItem>(binding) {
 
-        fun bind(mapItem: MapItem) {
+        override fun bind(mapItem: MapItem) {
             // The whole item goes to the layout binding, which reads the fields it shows.
             binding.mapItem = mapItem
 

@@ -22,7 +22,7 @@ class ItemProductDetailAdvantageViewHolder(
     init {
         binding.rvAdvantage.setupVertical(
             rvProductAdvantage,
-            itemDecoration = AdaptiveSpacingItemDecoration(20)
+            AdaptiveSpacingItemDecoration(20)
         )
     }
 

@@ -13,7 +13,7 @@ class ItemProductDetailBundleViewHolder(
     var onAddToCartClick: ((isAllSizeSelected: Boolean, selectedSizes: List<String>, products: List<Product>) -> Unit)? = null
 ) : BaseViewHolder<Product>(binding) {
 
-    fun bind(product: Product) {
+    override fun bind(product: Product) {
 
         product.productBundles?.let { setupBundle(it) }
 
@@ -28,7 +28,7 @@ class ItemProductDetailBundleViewHolder(
      */
     private fun addMultipleProductToCart(products: List<Product>) {
         val productBundles = products.filter { it.isBundleSelected }
-        val sizes = productBundles.map { it.selectedSize }
+        val sizes = productBundles.map { it.selectedSize.orEmpty() }
         val isAllSizeSelected = !sizes.contains("") && sizes.size == productBundles.size
 
         onAddToCartClick?.invoke(
@@ -51,8 +51,8 @@ class ItemProductDetailBundleViewHolder(
 
         calculateBundleTotalPrice(products)
         adapter.setData(products)
-        adapter.setOnClickListener(onClickListener)
-        adapter.setOnCheckboxClick {
+        adapter.onClickListener = onClickListener
+        adapter.onCheckboxClick = {
             calculateBundleTotalPrice(products)
         }
     }
@@ -63,7 +63,7 @@ class ItemProductDetailBundleViewHolder(
      */
     private fun calculateBundleTotalPrice(products: List<Product>?) {
         val selectedBundles = products?.filter { it.isBundleSelected }
-        val selectedBundlesTotalValue = selectedBundles?.sumOf { it.priceDouble }
+        val selectedBundlesTotalValue = selectedBundles?.sumOf { it.priceDouble ?: 0.0 }
         binding.bundleAddToCart.text = "${selectedBundles?.size} ${itemView.context.getString(R.string.add_to_cart_to_product)} "
         binding.bundlePrice.text = selectedBundlesTotalValue?.getPriceWithCurrency()
         binding.isPriceContainerActive = selectedBundlesTotalValue != 0.0

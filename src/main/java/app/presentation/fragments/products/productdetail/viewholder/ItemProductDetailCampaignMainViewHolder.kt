@@ -29,10 +29,10 @@ class ItemProductDetailCampaignMainViewHolder(
         rvProductCampaignsAdapter.setData(items)
         // The adapter callbacks read the listener properties when a tap happens, so a listener
         // assigned after bind is still used.
-        rvProductCampaignsAdapter.setOnClickListener {
+        rvProductCampaignsAdapter.onClickListener = {
             onClickListener?.invoke(it)
         }
-        rvProductCampaignsAdapter.setOnClickBadgeListener {
+        rvProductCampaignsAdapter.onClickBadgeListener = {
             onClickBadgeListener?.invoke(it)
         }
     }

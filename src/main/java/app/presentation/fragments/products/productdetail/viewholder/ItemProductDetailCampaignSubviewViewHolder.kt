@@ -5,7 +5,7 @@ import app.presentation.base.util.safeClick
 import app.presentation.databinding.ItemProductDetailCampaignSubviewBinding
 import app.presentation.extension.clearDecorations
 import app.presentation.extension.disableAnimations
-import app.presentation.extension.getContext
+import app.presentation.extension.context
 import app.presentation.fragments.products.ItemDecoration
 import app.presentation.fragments.products.productdetail.RVClickHandler
 import app.presentation.fragments.products.productdetail.adapters.ItemProductDetailCampaignProductImageAdapter
@@ -33,7 +33,7 @@ class ItemProductDetailCampaignSubviewViewHolder(
             if (mobileRuleInfo.theCheapestProducts?.isNotEmpty() == true) {
                 addItemDecoration(
                     ItemDecoration.linearItemDecoration(
-                        this@ItemProductDetailCampaignSubviewViewHolder.getContext()
+                        this@ItemProductDetailCampaignSubviewViewHolder.context
                     )
                 )
             }
@@ -42,7 +42,7 @@ class ItemProductDetailCampaignSubviewViewHolder(
         // A null product list becomes an empty list, which leaves the row empty instead of
         // failing.
         productImageAdapter.setData(mobileRuleInfo.theCheapestProducts ?: emptyList())
-        productImageAdapter.setClick {
+        productImageAdapter.click = {
             onClickListener?.invoke(mobileRuleInfo)
         }
 

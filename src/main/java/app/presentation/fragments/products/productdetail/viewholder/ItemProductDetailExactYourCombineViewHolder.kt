@@ -44,8 +44,8 @@ class ItemProductDetailExactYourCombineViewHolder(
         }
         // Re-registered on every bind so clicks go to this holder's callback; the lambda's sku
         // shadows the bound sku.
-        adapter.setOnClickButtons { action, sku ->
-            onClickButtons.invoke(action, sku)
+        adapter.onClickButtons = { action, sku ->
+            onClickButtons.invoke(action.orEmpty(), sku.orEmpty())
         }
 
         // Always called, with an empty list when hidden, so stale items from a recycled holder are

@@ -67,7 +67,7 @@ class ItemProductDetailImagePagerViewHolder(
             ImagePagerAdapter(
                 product.allImages,
                 false,
-                object : SimpleClickListener<Int>() {
+                object : SimpleClickListener<Int> {
                     override fun onClick(v: View, value: Int) {
                         onImagePagerClick.invoke(value, product.allImages)
                     }

@@ -7,7 +7,7 @@ import app.presentation.base.databinding.BindingAdapters.setHtmlTextValue
 import app.presentation.base.recyclerview.BaseViewHolder
 import app.presentation.base.util.safeClick
 import app.presentation.databinding.ItemProductDetailInfoBinding
-import app.presentation.extension.getContext
+import app.presentation.extension.context
 import app.presentation.extension.getTimeStringWithSecondsOtp
 import app.presentation.extension.gone
 import app.presentation.extension.makeLinksUnderLine
@@ -51,36 +51,36 @@ class ItemProductDetailInfoViewHolder(
         val mostRank: MostRating? = MostRating.find(mostRankKey?.key)
         when (mostRank) {
             MostRating.MOSTRATED -> {
-                binding.txtMostRank.setHtmlTextValue(
-                    getContext().getString(
+                setHtmlTextValue(binding.txtMostRank,
+                    context.getString(
                         R.string.product_info_self_category_rank_comment, mostRankKey?.value.toString()
                     )
                 )
-                binding.imgSlide.loadImageDrawable(R.drawable.ic_most_liked)
+                loadImageDrawable(binding.imgSlide, R.drawable.ic_most_liked)
             }
             MostRating.MOSTLIKED -> {
-                binding.txtMostRank.setHtmlTextValue(
-                    getContext().getString(
+                setHtmlTextValue(binding.txtMostRank,
+                    context.getString(
                         R.string.product_info_self_category_rank, mostRankKey?.value.toString()
                     )
                 )
-                binding.imgSlide.loadImageDrawable(R.drawable.ic_self_category_rank)
+                loadImageDrawable(binding.imgSlide, R.drawable.ic_self_category_rank)
             }
             MostRating.MOSTVIEWED -> {
-                binding.txtMostRank.setHtmlTextValue(
-                    getContext().getString(
+                setHtmlTextValue(binding.txtMostRank,
+                    context.getString(
                         R.string.product_info_self_category_rank_viewed, mostRankKey?.value.toString()
                     )
                 )
-                binding.imgSlide.loadImageDrawable(R.drawable.ic_most_reviwed)
+                loadImageDrawable(binding.imgSlide, R.drawable.ic_most_reviwed)
             }
             MostRating.MOSTSOLD -> {
-                binding.txtMostRank.setHtmlTextValue(
-                    getContext().getString(
+                setHtmlTextValue(binding.txtMostRank,
+                    context.getString(
                         R.string.product_info_self_category_rank_selling, mostRankKey?.value.toString()
                     )
                 )
-                binding.imgSlide.loadImageDrawable(R.drawable.ic_most_sold)
+                loadImageDrawable(binding.imgSlide, R.drawable.ic_most_sold)
             }
             else -> {
                 // The layout is only ever hidden here, never made visible, so a recycled holder
@@ -101,8 +101,8 @@ class ItemProductDetailInfoViewHolder(
     ) {
 
 
-        binding.txtBrand.setHtmlTextValue(
-            getContext().getString(
+        setHtmlTextValue(binding.txtBrand,
+            context.getString(
                 R.string.product_info, itemViewItem.product.brandName, itemViewItem.product.name
             )
         )
@@ -151,8 +151,8 @@ class ItemProductDetailInfoViewHolder(
     fun bindBunsar(itemViewItem: ExactYourCombineDialogViewItem.ItemInfoViewItem) {
         with(binding) {
 
-            txtBrand.setHtmlTextValue(
-                getContext().getString(
+            setHtmlTextValue(txtBrand,
+                context.getString(
                     R.string.product_info,
                     itemViewItem.item.brandName,
                     itemViewItem.item.name

@@ -5,6 +5,7 @@ import app.presentation.base.databinding.BindingAdapters.setFormattedInstallment
 import app.presentation.base.recyclerview.BaseViewHolder
 import app.presentation.base.util.safeClick
 import app.presentation.databinding.ItemProductDetailInstallementInfoBinding
+import app.presentation.extension.safeGet
 import app.presentation.extension.setupHorizontal
 import app.presentation.fragments.products.productdetail.ProductDetailClickListener
 import app.presentation.fragments.products.productdetail.adapters.InstallmentInfoListAdapter
@@ -33,7 +34,8 @@ class ItemProductDetailInstallmentInfoViewHolder(
 
     fun bind(installmentInformation: InstallmentInfo?, sellerName: String?) {
         binding.instalmentInfo = installmentInformation
-        binding.installmentText.setFormattedInstallmentSpanned(
+        setFormattedInstallmentSpanned(
+            binding.installmentText,
             installmentInformation?.installmentTextMock,
             installmentInformation?.instalmentPrice,
             installmentInformation?.installmentNumber
@@ -49,6 +51,6 @@ class ItemProductDetailInstallmentInfoViewHolder(
     }
 
     private fun clickInstallmentText(sellerName: String?) {
-        callBack.onSellerInstallmentTextClick(sellerName)
+        callBack.onSellerInstallmentTextClick(sellerName.safeGet())
     }
 }

@@ -11,7 +11,7 @@ import app.repository.base.vo.MobileBadgePagesWidget
  */
 class ItemProductDetailMobileBadgeViewHolder(
     private val binding: ItemProductDetailMobileBadgeWidgetBinding,
-    private var onClickBadgeListener: ((MobileBadgePagesWidget?) -> Unit)? = null
+    private var onClickBadgeListener: ((MobileBadgePagesWidget) -> Unit)? = null
 ) : BaseViewHolder<List<CampaignBannerViewItem>>(binding) {
 
     fun bind(mobileBadgePagesWidget: MobileBadgePagesWidget) {
@@ -24,7 +24,7 @@ class ItemProductDetailMobileBadgeViewHolder(
         }
     }
 
-    private fun clickBadge(mobileBadgePagesWidget: MobileBadgePagesWidget?) {
+    private fun clickBadge(mobileBadgePagesWidget: MobileBadgePagesWidget) {
         onClickBadgeListener?.invoke(mobileBadgePagesWidget)
     }
 

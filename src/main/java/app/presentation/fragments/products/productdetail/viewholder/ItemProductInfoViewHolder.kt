@@ -51,7 +51,7 @@ class ItemProductInfoViewHolder(
         // Fields whose value is null or empty are dropped; a null descriptionFields submits null
         // to the adapter.
         infoAdapter.submitList(product.descriptionFields?.filterNot { TextUtils.isEmpty(it.value) })
-        infoAdapter.setOnItemClick { mapItem ->
+        infoAdapter.onItemClick = { mapItem ->
             onClickListener?.onOtherProductsClicked(mapItem)
         }
     }
@@ -75,7 +75,7 @@ class ItemProductInfoViewHolder(
         }
     }
 
-    fun bind(product: Product) {
+    override fun bind(product: Product) {
         setProductInfo(product)
         binding.txtSecurityInfo.safeClick {
             onClickListener?.onSecurityInfoClicked(product.productId.safeGet())

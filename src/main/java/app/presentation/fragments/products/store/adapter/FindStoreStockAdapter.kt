@@ -53,7 +53,7 @@ class FindStoreStockAdapter : RecyclerView.Adapter<FindStoreStockAdapter.MyViewH
         var binding: ItemStoreStockBinding
     ) : BaseViewHolder<Store>(binding){
 
-        fun bind(store: Store) {
+        override fun bind(store: Store) {
             binding.store = store
             // Reset on every bind so a recycled row reports its new store, not the one it showed
             // before.

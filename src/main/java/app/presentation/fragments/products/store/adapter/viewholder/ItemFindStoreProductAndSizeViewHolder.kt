@@ -71,8 +71,8 @@ class ItemFindStoreProductAndSizeViewHolder(
 
         // The highlighted position is the index of the selected size, -1 when none is selected or
         // it is not in the list.
-        productSizeAdapter.setData(sizes, sizes.indexOf(product?.selectedSizeModel))
-        productSizeAdapter.setOnItemClick { size: Size ->
+        productSizeAdapter.setData(sizes.toMutableList(), sizes.indexOf(product?.selectedSizeModel))
+        productSizeAdapter.onItemClick = { size: Size ->
             product?.selectedSizeModel = size
             setStockSize(size)
             onClickSize?.invoke(size)

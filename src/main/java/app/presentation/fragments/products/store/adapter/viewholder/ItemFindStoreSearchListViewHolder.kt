@@ -12,9 +12,9 @@ import app.repository.base.vo.Store
 
 class ItemFindStoreSearchListViewHolder(
     private val binding: ItemFindStoreSelectCityViewBinding,
-    private val onClickGoStore: ((Store?) -> Unit)?,
-    private val onClickCity: ((FindStoreSearchListView?, ClickType) -> Unit)?
-) : BaseViewHolder(binding) {
+    private val onClickGoStore: ((Store) -> Unit)?,
+    private val onClickCity: ((FindStoreSearchListView, ClickType) -> Unit)?
+) : BaseViewHolder<FindStoreSearchListView?>(binding) {
 
     /**
      * A null item gives an empty list, but null stores give null. With no county selected, stores
@@ -67,7 +67,7 @@ class ItemFindStoreSearchListViewHolder(
         }
     }
 
-    fun bind(viewItem: StoreStockViewItem.FindStoreSearchListView?) {
+    override fun bind(viewItem: StoreStockViewItem.FindStoreSearchListView?) {
         binding.root.isVisibility(!viewItem?.shoppingCartId.isNullOrEmpty())
         binding.setListEmpty(viewItem?.stores.isNullOrEmpty())
         // A fresh adapter is created for every bind
@@ -76,13 +76,13 @@ class ItemFindStoreSearchListViewHolder(
         binding.cityPicker.text = viewItem?.selectedCity?.safeGet()
         binding.countyPicker.text = viewItem?.selectedCounty?.safeGet()
         binding.cityPicker.safeClick {
-            onClickCity?.invoke(viewItem, ClickType.OnClickCity)
+            viewItem?.let { onClickCity?.invoke(it, ClickType.OnClickCity) }
         }
         binding.countyPicker.safeClick {
             // County selection is offered only once a city has been chosen.
             if (!viewItem?.selectedCity.isNullOrEmpty())
                 viewItem?.let {
-                    onClickCity?.invoke(viewItem, ClickType.OnClickCounty)
+                    onClickCity?.invoke(it, ClickType.OnClickCounty)
                 }
         }
         // The listener is cleared before isChecked is set so that restoring the saved state on

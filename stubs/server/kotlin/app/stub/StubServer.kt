@@ -4,6 +4,7 @@ import com.google.gson.Gson
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
+import java.util.Locale
 import java.util.UUID
 import java.util.concurrent.atomic.AtomicInteger
 import mockwebserver3.Dispatcher
@@ -129,6 +130,11 @@ private class Shop(private val data: JsonObject) {
             "deleteShoppingCartItem.json" -> deleteCartItem(call, body?.asJsonObject)
             "stockNotification.json" -> stockNotification(call, body?.asJsonObject)
             "stocksByStore.json" -> stocksByStore(url.queryParameter("sku"))
+            "storeCities.json" -> storeCities()
+            "store/counties.json" -> ok().also { answer -> answer.add("counties", JsonArray().apply {
+                stores().filter { it["storeCityName"].asString == body?.asJsonObject?.get("storeCityName")?.asString }
+                    .map { it["storeCountyName"].asString }.distinct().sorted().forEach { add(it) } }) }
+            "store/list" -> storeList(body?.asJsonObject)
             "getSavedCards.json" -> if (customerId == null) error(2017, "Lütfen giriş yapınız") else savedCardsAnswer(customerId)
             "deleteSavedCard.json" -> if (customerId == null) error(2017, "Lütfen giriş yapınız")
                 else savedCards[customerId]?.removeIf { it["id"].asString == body?.asJsonObject?.get("id")?.asString }.let { savedCardsAnswer(customerId) }
@@ -597,6 +603,57 @@ private class Shop(private val data: JsonObject) {
             add("stores", stores)
             addProperty("totalResults", stores.size())
         }
+    }
+
+    /** The shop's stores, each with its code as storeId. */
+    private fun stores(): List<JsonObject> = data.getAsJsonObject("storeInfo").entrySet().map { (code, store) ->
+        store.asJsonObject.deepCopy().apply { addProperty("storeId", code) }
+    }
+
+    private fun storeCities(): JsonObject = ok().apply {
+        add("cities", JsonArray().apply {
+            stores().map { it["storeCityName"].asString }.distinct().sorted().forEachIndexed { i, city ->
+                add(JsonObject().apply { addProperty("cityId", i + 1); addProperty("name", city) })
+            }
+        })
+    }
+
+    /**
+     * The stores of a city (and county), or whose name holds the query; with the user's location
+     * each gets its distance and the nearest come first.
+     */
+    private fun storeList(request: JsonObject?): JsonObject {
+        fun field(name: String) = request?.get(name)?.takeIf { !it.isJsonNull }?.asString?.takeIf { it.isNotBlank() }
+        val city = field("storeCityName")
+        val county = field("storeCountyName")
+        val query = field("query")?.lowercase()
+        val latitude = field("latitude")?.toDoubleOrNull()
+        val longitude = field("longitude")?.toDoubleOrNull()
+        var found = stores().filter { store ->
+            (city == null || store["storeCityName"].asString == city) &&
+                (county == null || store["storeCountyName"].asString == county) &&
+                (query == null || store["storeName"].asString.lowercase().contains(query))
+        }
+        if (latitude != null && longitude != null) {
+            found = found.map { store ->
+                store.apply {
+                    addProperty("distanceKm", "%.1f".format(Locale.US, distanceKm(latitude, longitude, this["latitude"].asDouble, this["longitude"].asDouble)))
+                }
+            }.sortedBy { it["distanceKm"].asString.toDouble() }
+        }
+        return ok().apply {
+            add("stores", JsonArray().apply { found.forEach { add(it) } })
+            addProperty("totalResults", found.size)
+        }
+    }
+
+    /** Great-circle distance in km. */
+    private fun distanceKm(lat1: Double, lon1: Double, lat2: Double, lon2: Double): Double {
+        val dLat = Math.toRadians(lat2 - lat1)
+        val dLon = Math.toRadians(lon2 - lon1)
+        val a = Math.sin(dLat / 2).let { it * it } +
+            Math.cos(Math.toRadians(lat1)) * Math.cos(Math.toRadians(lat2)) * Math.sin(dLon / 2).let { it * it }
+        return 6371 * 2 * Math.atan2(Math.sqrt(a), Math.sqrt(1 - a))
     }
 
     // home content (BlogApi)

@@ -13,6 +13,9 @@ import java.util.Locale
 /** A missing text is an empty one. */
 fun String?.safeGet(): String = this ?: ""
 
+/** The number in the text, such as a store's latitude; 0.0 when it is missing or does not parse. */
+fun String?.getSafeDouble(): Double = this?.trim()?.toDoubleOrNull() ?: 0.0
+
 /** Hex SHA-256 of the text, as the trackers hash identifiers; a missing text hashes as empty. */
 fun String?.sha256(): String = orEmpty().hash("SHA-256")
 

@@ -14,6 +14,7 @@ import app.presentation.base.view.BaseDataBindingFragment
 import app.presentation.databinding.FragmentProductDetailBinding
 import app.presentation.extension.safeGet
 import app.presentation.fragments.products.productdetail.adapters.ProductDetailAdapter
+import app.presentation.fragments.products.productdetail.dialog.ProductCampaniaDialog
 import app.presentation.fragments.products.productdetail.viewholder.MostRating
 import app.presentation.fragments.products.store.FindStoreDialog
 import app.repository.base.vo.DiscountCoupon
@@ -51,11 +52,26 @@ class ProductDetailFragment : Hilt_ProductDetailFragment<FragmentProductDetailBi
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        setAdapterCallbacks()
         dataBinding.rvProductDetail.adapter = adapter
         dataBinding.imgBack.setOnClickListener { goBack() }
         dataBinding.actionView.setFragment(this)
         viewModel.mState.observe(viewLifecycleOwner) { handleState(it) }
         viewModel.getProductDetail(args.sku, args.storeCode, args.size, args.action)
+    }
+
+    /** The rows' own callbacks, which the adapter hands to its holders when it makes them. */
+    private fun setAdapterCallbacks() {
+        adapter.clickCampaignOfProduct = { rule ->
+            ProductCampaniaDialog.newInstance(rule).apply {
+                onItemClick = { onGoToProductListByUrlClick(it.query ?: it.link.safeGet()) }
+            }.show(childFragmentManager, ProductCampaniaDialog.TAG)
+        }
+        adapter.onClickBadgeListener = { onUrlClick(it.link.safeGet()) }
+        adapter.clickSimilarCollections = { onGoToProductListByUrlClick(it.url.safeGet()) }
+        adapter.onClickButtons = { sku, _ -> if (sku.isNotEmpty()) onProductOptionClick(sku) }
+        adapter.onClickFeedBack = { _, _ -> }
+        adapter.clickListener = { product, _ -> onProductShopping(product) }
     }
 
     private fun handleState(state: ProductDetailFragmentUIState) {

@@ -56,10 +56,10 @@ class FindStoreFragment() : Hilt_FindStoreFragment<FragmentFindStoreBinding>() {
     }
 
     override fun updateHeader() {
-        navControllerViewModel.headerModel.postValue(HeaderModel(true, getString(R.string.stores), 0, true, false, false, 0, false))
+        navControllerViewModel.setHeader(HeaderModel(true, getString(R.string.stores), 0, true, false, false, 0, false))
     }
 
-    private var listCity: Map<String, List<Store>> = emptyMap()
+    private var listCity: Map<String?, List<Store>> = emptyMap()
     private var selectedCity: String? = ""
     private var selectedTown: String? = ""
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -86,8 +86,8 @@ class FindStoreFragment() : Hilt_FindStoreFragment<FragmentFindStoreBinding>() {
         dataBinding.storeRecycler.apply {
             adapter = findStoreStockAdapter
         }
-        dataBinding.cityPicker.setOnItemSelectedListener(object : FloPicker.OnItemSelectedListener {
-            override fun onItemSelected(text: String?) {
+        dataBinding.cityPicker.onItemSelectedListener = object : FloPicker.OnItemSelectedListener {
+            override fun onItemSelected(text: String) {
                 selectedCity = text
                 findStoreStockAdapter.submitList(listCity[text])
                 dataBinding.countyPicker.setAdapter(ArrayAdapter(requireContext(), R.layout.item_spinner,
@@ -99,9 +99,9 @@ class FindStoreFragment() : Hilt_FindStoreFragment<FragmentFindStoreBinding>() {
 
             override fun onItemSelectedIndex(index: Int?) {
             }
-        })
-        dataBinding.countyPicker.setOnItemSelectedListener(object : FloPicker.OnItemSelectedListener {
-            override fun onItemSelected(text: String?) {
+        }
+        dataBinding.countyPicker.onItemSelectedListener = object : FloPicker.OnItemSelectedListener {
+            override fun onItemSelected(text: String) {
                 selectedTown = text
                 // Filters by the city currently shown in the city picker, not by selectedCity; an
                 // unknown city yields a null list.
@@ -112,7 +112,7 @@ class FindStoreFragment() : Hilt_FindStoreFragment<FragmentFindStoreBinding>() {
 
             override fun onItemSelectedIndex(index: Int?) {
             }
-        })
+        }
         getCities()
     }
 

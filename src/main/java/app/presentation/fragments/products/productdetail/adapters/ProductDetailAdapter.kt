@@ -60,7 +60,7 @@ class ProductDetailAdapter(val productDetailClickListener: ProductDetailClickLis
     private val adapterData: MutableList<ProductDetailViewItem> =
         mutableListOf()
     lateinit var onClickButtons: ((String, String) -> Unit)
-    lateinit var onClickFeedBack: ((String, List<FeedBack>) -> Unit)
+    lateinit var onClickFeedBack: ((String, List<FeedBack>?) -> Unit)
     lateinit var clickSimilarCollections: ((SimilarCollections) -> Unit)
     lateinit var onProductVideoClickListener: ((String) -> Unit)
     lateinit var imageClickListener: ((Int, List<String>) -> Unit)
@@ -298,7 +298,7 @@ class ProductDetailAdapter(val productDetailClickListener: ProductDetailClickLis
      */
     override fun onViewRecycled(holder: RecyclerView.ViewHolder) {
         super.onViewRecycled(holder)
-        if (holder is BaseViewHolder)
+        if (holder is BaseViewHolder<*>)
             holder.cleanUp()
     }
 

@@ -24,7 +24,7 @@ class ProductCampaniaDialog :
         val height = displayMetrics.heightPixels
         // Caps the sheet at 57% of screen height, e.g. 2000 px tall gives 1140 px.
         val maxHeight = (height * 0.57).toInt()
-        (requireView().parent as? ViewGroup)?.layoutParams.height = maxHeight
+        (requireView().parent as? ViewGroup)?.layoutParams?.height = maxHeight
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -34,7 +34,7 @@ class ProductCampaniaDialog :
         dataBinding.mobileRuleInfo = mobileRuleInfo
         dataBinding.btnDismiss.setOnClickListener { dismissAllowingStateLoss() }
         // The click handler receives the same possibly null rule that was bound.
-        dataBinding.btnSearch.setOnClickListener { onItemClick?.invoke(mobileRuleInfo) }
+        dataBinding.btnSearch.setOnClickListener { mobileRuleInfo?.let { onItemClick?.invoke(it) } }
     }
 
     companion object {

@@ -609,6 +609,8 @@ import app.presentation.databinding.ItemProductInfoLabelBindingImpl;
 import app.presentation.databinding.ItemMostRankProductBindingImpl;
 import app.presentation.databinding.ItemOrderRecentlyBindingImpl;
 import app.presentation.databinding.ItemChequeOtpBindingImpl;
+import app.presentation.databinding.FragmentStoreMapBindingImpl;
+import app.presentation.databinding.FragmentStoreListBindingImpl;
 import java.lang.IllegalArgumentException;
 import java.lang.Integer;
 import java.lang.Object;
@@ -1826,6 +1828,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ITEMFAVORITEPRODUCT = 603;
 
+  private static final int LAYOUT_FRAGMENTSTORELIST = 604;
+
+  private static final int LAYOUT_FRAGMENTSTOREMAP = 605;
+
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(574);
 
   static {
@@ -2432,6 +2438,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_product_list, LAYOUT_FRAGMENTPRODUCTLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_favorites, LAYOUT_FRAGMENTFAVORITES);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_favorite_product, LAYOUT_ITEMFAVORITEPRODUCT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_store_list, LAYOUT_FRAGMENTSTORELIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_store_map, LAYOUT_FRAGMENTSTOREMAP);
   }
 
   private final ViewDataBinding internalGetViewDataBinding0(DataBindingComponent component, View view, int internalId, Object tag) {
@@ -6126,6 +6134,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_favorite_product is invalid. Received: " + tag);
       }
+      case  LAYOUT_FRAGMENTSTORELIST: {
+        if ("layout/fragment_store_list_0".equals(tag)) {
+          return new FragmentStoreListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_store_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTSTOREMAP: {
+        if ("layout/fragment_store_map_0".equals(tag)) {
+          return new FragmentStoreMapBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_store_map is invalid. Received: " + tag);
+      }
     }
     return null;
   }
@@ -7199,6 +7219,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_product_list_0", app.presentation.R.layout.fragment_product_list);
       sKeys.put("layout/fragment_favorites_0", app.presentation.R.layout.fragment_favorites);
       sKeys.put("layout/item_favorite_product_0", app.presentation.R.layout.item_favorite_product);
+      sKeys.put("layout/fragment_store_list_0", app.presentation.R.layout.fragment_store_list);
+      sKeys.put("layout/fragment_store_map_0", app.presentation.R.layout.fragment_store_map);
     }
   }
 }

@@ -1,6 +1,7 @@
 package app.repository.base.vo
 
 import android.os.Parcelable
+import app.repository.remote.base.RecyclerItem
 import app.repository.util.DateFormatUtils
 import app.repository.util.getPriceWithCurrency
 import app.repository.util.safeGet
@@ -199,7 +200,7 @@ data class Product(
     val shareBasket: ShareBasket? = null,
     @SerializedName("idOrder")
     val idOrder: String? = null
-) : Parcelable {
+) : Parcelable, RecyclerItem {
 
     /**
      * A product built from a review (the comment screens): only what the review tells about it.
@@ -246,8 +247,10 @@ data class Product(
     @SerializedName("descriptionFields")
     val descriptionFields: List<MapItem>? = null
 
-    val id: Double?
+    override val id: Double?
         get() = productId?.toDoubleOrNull()
+
+    override fun viewType() = "Product"
 
     val eventSku: String?
         get() = parentSku ?: sku

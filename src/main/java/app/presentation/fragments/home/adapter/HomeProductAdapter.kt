@@ -55,7 +55,7 @@ class HomeProductAdapter :
         val layoutInflater = LayoutInflater.from(parent.context)
         val itemView = ItemProductListBinding.inflate(layoutInflater, parent, false)
 
-        return ItemHomeProductChildViewHolder(binding = itemView, onClick = onBannerClick)
+        return ItemHomeProductChildViewHolder(binding = itemView, onBannerClick = onBannerClick)
     }
 
 

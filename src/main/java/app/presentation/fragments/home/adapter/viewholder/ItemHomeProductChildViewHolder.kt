@@ -127,7 +127,7 @@ class ItemHomeProductChildViewHolder(
     private fun updateProductData(product: Product) {
         // This writes to the shared Product object. favorited is re-read from MemberManager on
         // every refresh so a favorite changed elsewhere shows on rebind.
-        product.favorited = MemberManager.isFavorite(product.productId)
+        product.isFavorited = MemberManager.isFavorite(product.productId)
         product.frame = 0
 
         binding.product = product
@@ -233,7 +233,7 @@ class ItemHomeProductChildViewHolder(
      * bind sees a change and rebuilds.
      */
     private fun loadImagePager(product: Product, limit: Int = 5) {
-        product.favorited = MemberManager.isFavorite(product.productId)
+        product.isFavorited = MemberManager.isFavorite(product.productId)
         binding.product = product
         binding.infoView.refreshUI(product)
         binding.priceView.refreshUI(product)

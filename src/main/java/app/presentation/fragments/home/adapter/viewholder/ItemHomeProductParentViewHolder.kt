@@ -28,7 +28,7 @@ class ItemHomeProductParentViewHolder(
 
         // The listener is set again on every bind so it reports clicks through this holder's
         // onBannerClick.
-        adapter.setOnBannerClick { pos, product, view ->
+        adapter.onBannerClick = { pos, product, view ->
             onBannerClick(HomeClickType.OnProductClick(pos, product, view))
         }
     }

@@ -48,7 +48,7 @@ class DidYouMeanViewHolder(
         // The click handlers are set again on every bind so they capture this item rather than one
         // bound earlier to this recycled holder.
         subAdapter.onItemClick = { onSubCategorySelected(item, this, it) }
-        productAdapter.setOnBannerClick { position, product, view ->
+        productAdapter.onBannerClick = { position, product, view ->
             onProductClick(this, item, position, product, view)
         }
 

@@ -41,7 +41,7 @@ class ItemHomeSingleWidgetViewHolder(
         )
     }
 
-    fun bind(widgetItem: WidgetItem) {
+    override fun bind(widgetItem: WidgetItem) {
         binding.txtSeeAll.safeClick {
             onClick.invoke(
                 HomeClickType.OnClickCategorySeeAll(

@@ -60,7 +60,7 @@ class MultiCategoryWidgetHolder(
         // Selection lives on the view item, not in the holder, so a recycled holder restores the
         // main and sub choice from the data it is bound to.
         mainAdapter.setData(data.widgetItem.widgetParams?.data, data.selectedMultiCategoryWidget)
-        mainAdapter.setOnItemClick { selectedMultiCategoryWidget ->
+        mainAdapter.onItemClick = { selectedMultiCategoryWidget ->
             onMainCategorySelected(data, this, selectedMultiCategoryWidget)
         }
 
@@ -68,7 +68,7 @@ class MultiCategoryWidgetHolder(
             data.selectedMultiCategoryWidget?.subCategories,
             data.selectedSubCategory
         )
-        subAdapter.setOnItemClick { selectedSubCategory ->
+        subAdapter.onItemClick = { selectedSubCategory ->
             onSubCategorySelected(data, this, selectedSubCategory)
         }
 
@@ -82,7 +82,7 @@ class MultiCategoryWidgetHolder(
             onSeeAllClick(this, data, it)
         }
 
-        productAdapter.setOnBannerClick { position, product, view ->
+        productAdapter.onBannerClick = { position, product, view ->
             onProductClick(this, data, position, product, view)
         }
 

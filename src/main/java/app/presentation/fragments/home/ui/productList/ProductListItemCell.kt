@@ -41,7 +41,7 @@ object ProductListItemCell : Cell<RecyclerItem, ViewBinding>{
         // Favourite state is refreshed from MemberManager and written onto the shared Product on
         // each bind, so the row reflects the latest state after recycling.
         item.isFavorited = MemberManager.isFavorite(item.productId)
-        item.showRating = true
+        item.isShowRating = true
         holder.bind(item, onItemClick)
         holder.itemView.setOnClickListener {
             productItemClick(onItemClick, item, it)

@@ -38,7 +38,7 @@ class ProductListItemHolder(val itemBinding: ItemProductListBinding) :
         itemBinding.recyclerFixedBadges.setupVerticalGrid(fixedBadgeAdapter, 4)
         itemBinding.rcySmallBadge.setupVertical(
             badgeAdapter,
-            decoration = AdaptiveSpacingItemDecoration(15),
+            AdaptiveSpacingItemDecoration(15),
         )
     }
 
@@ -54,16 +54,16 @@ class ProductListItemHolder(val itemBinding: ItemProductListBinding) :
         product.allImages.take(5).run {
             if (isNotEmpty()) {
                 itemBinding.pager.adapter = ImagePagerAdapter(
-                    data = this,
-                    autoSlide = false, clickListener = object : SimpleClickListener<Int> {
+                    imageList = this,
+                    isPhotoView = false, listener = object : SimpleClickListener<Int> {
                         override fun onClick(v: View, value: Int) {
                             homeClick.onProductClicked(product)
                         }
                     },
                     16f,
                     itemView.context,
-                    productName = product.name.safeGet(),
-                    showLabel = product.isShowLabelOrMostLikedRank,
+                    contentDescription = product.name.safeGet(),
+                    isShowBottomRadius = product.isShowLabelOrMostLikedRank,
                 )
                 itemBinding.pager.checkIndicator()
             }

@@ -29,7 +29,7 @@ class HomeMultiCategoryMainFilterAdapter : ListAdapter<MultiCategoryWidget,
         }
     }
 
-    fun setData(data: MutableList<MultiCategoryWidget>?, selectedCategory: MultiCategoryWidget?) {
+    fun setData(data: List<MultiCategoryWidget>?, selectedCategory: MultiCategoryWidget?) {
         // indexOf returns -1 when the category is absent or null; the observer then skips the
         // notify calls, so no row is highlighted. A null list falls back to 0.
         selectedPosition = data?.indexOf(selectedCategory) ?: 0

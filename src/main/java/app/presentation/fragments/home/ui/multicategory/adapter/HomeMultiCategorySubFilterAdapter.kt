@@ -29,7 +29,7 @@ class HomeMultiCategorySubFilterAdapter : ListAdapter<SubCategory,
     }
 
 
-    fun setData(data: MutableList<SubCategory>?, category: SubCategory?) {
+    fun setData(data: List<SubCategory>?, category: SubCategory?) {
         // Selection is applied in the commit callback, so the range check and lookup see the new
         // list, not the previous one.
         submitList(data) {

@@ -198,7 +198,9 @@ data class Product(
     @SerializedName("shareBasket")
     val shareBasket: ShareBasket? = null,
     @SerializedName("idOrder")
-    val idOrder: String? = null
+    val idOrder: String? = null,
+    @SerializedName("deliveryType", alternate = ["delivery_type"])
+    val deliveryType: String? = null
 ) : Parcelable {
 
     /**

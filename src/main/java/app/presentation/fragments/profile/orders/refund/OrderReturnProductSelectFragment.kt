@@ -20,8 +20,8 @@ import app.repository.base.vo.Product
 import app.repository.base.vo.ReturnReason
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class OrderReturnProductSelectFragment : BaseDataBindingFragment<FragmentOrderReturnProductSelectNewBinding>() {
+@AndroidEntryPoint(BaseDataBindingFragment::class)
+class OrderReturnProductSelectFragment : Hilt_OrderReturnProductSelectFragment<FragmentOrderReturnProductSelectNewBinding>() {
 
     val viewModel: OrderViewModel by activityViewModels()
     private val args: OrderReturnGraphArgs by navArgs()

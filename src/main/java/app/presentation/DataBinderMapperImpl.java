@@ -126,6 +126,10 @@ import app.presentation.databinding.FragmentProductVideoBindingImpl;
 import app.presentation.databinding.FragmentProfileBindingImpl;
 import app.presentation.databinding.FragmentResetPasswordStartBindingImpl;
 import app.presentation.databinding.FragmentSavedCardsBindingImpl;
+import app.presentation.databinding.ItemShareBasketSuccessBindingImpl;
+import app.presentation.databinding.ItemShareBasketErrorBindingImpl;
+import app.presentation.databinding.DialogShareBasketBindingImpl;
+import app.presentation.databinding.FragmentShareBasketBindingImpl;
 import app.presentation.databinding.FragmentSheetAddEditAddressBindingImpl;
 import app.presentation.databinding.FragmentSheetCouponWarningDialogBindingImpl;
 import app.presentation.databinding.FragmentShoeSizesBindingImpl;
@@ -1795,9 +1799,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ITEMCUSTOMERLOGINPASSWORDFORM = 589;
 
   private static final int LAYOUT_ITEMHOMECAROUSELLIST = 590;
+
   private static final int LAYOUT_VIEWPRODUCTACTIONLAYOUT = 591;
+
   private static final int LAYOUT_ITEMPRODUCTINFOLABEL = 592;
+
   private static final int LAYOUT_ITEMMOSTRANKPRODUCT = 593;
+
   private static final int LAYOUT_ITEMORDERRECENTLY = 594;
 
   private static final int LAYOUT_FRAGMENTBASKETSUMMARY = 595;
@@ -1807,7 +1815,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_FRAGMENTBASKETSUCCESS = 597;
 
   private static final int LAYOUT_FRAGMENTORDERDETAILNEW = 598;
+
   private static final int LAYOUT_ITEMCHEQUEOTP = 599;
+
+  private static final int LAYOUT_FRAGMENTSHAREBASKET = 600;
+
+  private static final int LAYOUT_DIALOGSHAREBASKET = 601;
+
+  private static final int LAYOUT_ITEMSHAREBASKETERROR = 602;
+
+  private static final int LAYOUT_ITEMSHAREBASKETSUCCESS = 603;
 
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(574);
 
@@ -2383,8 +2400,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.view_rule_info, LAYOUT_VIEWRULEINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.view_shortcut_layout, LAYOUT_VIEWSHORTCUTLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.widget_solid_button, LAYOUT_WIDGETSOLIDBUTTON);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_search, LAYOUT_FRAGMENTSEARCH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_follow_merchants, LAYOUT_FRAGMENTFOLLOWMERCHANTS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_search, LAYOUT_FRAGMENTSEARCH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.dialog_order_detail_barcode, LAYOUT_DIALOGORDERDETAILBARCODE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_add_saved_card, LAYOUT_FRAGMENTADDSAVEDCARD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_address_list, LAYOUT_FRAGMENTADDRESSLIST);
@@ -2411,6 +2428,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_basket_success, LAYOUT_FRAGMENTBASKETSUCCESS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_order_detail_new, LAYOUT_FRAGMENTORDERDETAILNEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_cheque_otp, LAYOUT_ITEMCHEQUEOTP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_share_basket, LAYOUT_FRAGMENTSHAREBASKET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.dialog_share_basket, LAYOUT_DIALOGSHAREBASKET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_share_basket_error, LAYOUT_ITEMSHAREBASKETERROR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_share_basket_success, LAYOUT_ITEMSHAREBASKETSUCCESS);
   }
 
   private final ViewDataBinding internalGetViewDataBinding0(DataBindingComponent component, View view, int internalId, Object tag) {
@@ -5907,17 +5928,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for widget_solid_button is invalid. Received: " + tag);
       }
-      case  LAYOUT_FRAGMENTSEARCH: {
-        if ("layout/fragment_search_0".equals(tag)) {
-          return new FragmentSearchBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_search is invalid. Received: " + tag);
-      }
       case  LAYOUT_FRAGMENTFOLLOWMERCHANTS: {
         if ("layout/fragment_follow_merchants_0".equals(tag)) {
           return new FragmentFollowMerchantsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_follow_merchants is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTSEARCH: {
+        if ("layout/fragment_search_0".equals(tag)) {
+          return new FragmentSearchBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_search is invalid. Received: " + tag);
       }
       case  LAYOUT_DIALOGORDERDETAILBARCODE: {
         if ("layout/dialog_order_detail_barcode_0".equals(tag)) {
@@ -6075,6 +6096,36 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_cheque_otp is invalid. Received: " + tag);
       }
+      case  LAYOUT_FRAGMENTSHAREBASKET: {
+        if ("layout/fragment_share_basket_0".equals(tag)) {
+          return new FragmentShareBasketBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_share_basket is invalid. Received: " + tag);
+      }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding12(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
+      case  LAYOUT_DIALOGSHAREBASKET: {
+        if ("layout/dialog_share_basket_0".equals(tag)) {
+          return new DialogShareBasketBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_share_basket is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMSHAREBASKETERROR: {
+        if ("layout/item_share_basket_error_0".equals(tag)) {
+          return new ItemShareBasketErrorBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_share_basket_error is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMSHAREBASKETSUCCESS: {
+        if ("layout/item_share_basket_success_0".equals(tag)) {
+          return new ItemShareBasketSuccessBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_share_basket_success is invalid. Received: " + tag);
+      }
     }
     return null;
   }
@@ -6125,6 +6176,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 11: {
           return internalGetViewDataBinding11(component, view, localizedLayoutId, tag);
+        }
+        case 12: {
+          return internalGetViewDataBinding12(component, view, localizedLayoutId, tag);
         }
       }
     }
@@ -7113,8 +7167,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/view_rule_info_0", app.presentation.R.layout.view_rule_info);
       sKeys.put("layout/view_shortcut_layout_0", app.presentation.R.layout.view_shortcut_layout);
       sKeys.put("layout/widget_solid_button_0", app.presentation.R.layout.widget_solid_button);
-      sKeys.put("layout/fragment_search_0", app.presentation.R.layout.fragment_search);
       sKeys.put("layout/fragment_follow_merchants_0", app.presentation.R.layout.fragment_follow_merchants);
+      sKeys.put("layout/fragment_search_0", app.presentation.R.layout.fragment_search);
       sKeys.put("layout/dialog_order_detail_barcode_0", app.presentation.R.layout.dialog_order_detail_barcode);
       sKeys.put("layout/fragment_add_saved_card_0", app.presentation.R.layout.fragment_add_saved_card);
       sKeys.put("layout/fragment_address_list_0", app.presentation.R.layout.fragment_address_list);
@@ -7141,6 +7195,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_basket_success_0", app.presentation.R.layout.fragment_basket_success);
       sKeys.put("layout/fragment_order_detail_new_0", app.presentation.R.layout.fragment_order_detail_new);
       sKeys.put("layout/item_cheque_otp_0", app.presentation.R.layout.item_cheque_otp);
+      sKeys.put("layout/fragment_share_basket_0", app.presentation.R.layout.fragment_share_basket);
+      sKeys.put("layout/dialog_share_basket_0", app.presentation.R.layout.dialog_share_basket);
+      sKeys.put("layout/item_share_basket_error_0", app.presentation.R.layout.item_share_basket_error);
+      sKeys.put("layout/item_share_basket_success_0", app.presentation.R.layout.item_share_basket_success);
     }
   }
 }

@@ -97,6 +97,8 @@ private class Shop(private val data: JsonObject) {
     /** customer id -> the saved cards, in the order they were added */
     private val savedCards = mutableMapOf<Int, MutableList<JsonObject>>()
     private val nextCardId = AtomicInteger(1)
+    /** share-link hash -> the basket's lines (size id -> quantity) when it was shared */
+    private val sharedBaskets = mutableMapOf<String, Map<String, Int>>()
 
     @Synchronized
     fun answer(request: RecordedRequest): MockResponse {
@@ -127,6 +129,9 @@ private class Shop(private val data: JsonObject) {
             "removeCoupon.json" -> cartId(call)?.let { cartCoupons.remove(it); cartAnswer(it) } ?: error(2014, "Sepetiniz boş")
             "updateShoppingCartItem.json" -> updateCartItem(call, body?.asJsonObject)
             "deleteShoppingCartItem.json" -> deleteCartItem(call, body?.asJsonObject)
+            "insertBasketShareLink.json" -> shareBasketLink(call, body?.asJsonObject, url)
+            "getBasketShareData" -> sharedBasket(body?.asJsonObject?.get("hash")?.takeUnless { it.isJsonNull }?.asString)
+            "addBasketShare" -> addSharedBasket(call, body?.asJsonObject)
             "stockNotification.json" -> stockNotification(call, body?.asJsonObject)
             "stocksByStore.json" -> stocksByStore(url.queryParameter("sku"))
             "getSavedCards.json" -> if (customerId == null) error(2017, "Lütfen giriş yapınız") else savedCardsAnswer(customerId)
@@ -558,6 +563,67 @@ private class Shop(private val data: JsonObject) {
         val sku = request?.get("sku")?.asString.orEmpty()
         if (!carts.getValue(id).keys.removeAll { it.startsWith("$sku-") }) return error(1404, "Ürün bulunamadı")
         return cartAnswer(id)
+    }
+
+    /** A link to the caller's basket as it is now (its lines are kept under the link's hash). */
+    private fun shareBasketLink(call: Call, request: JsonObject?, url: okhttp3.HttpUrl): JsonObject {
+        val id = cartId(call)?.takeIf { it == request?.get("basketId")?.asString && !carts[it].isNullOrEmpty() }
+            ?: return error(2014, "Sepetiniz boş")
+        val hash = "SB" + id + "-" + (sharedBaskets.size + 1)
+        sharedBaskets[hash] = carts.getValue(id).toMap()
+        return ok().apply {
+            addProperty("link", url.newBuilder().encodedPath("/share-basket").query(null).addQueryParameter("hash", hash).build().toString())
+        }
+    }
+
+    /** A shared basket's products, each with its size, quantity and variant to add. */
+    private fun sharedBasket(hash: String?): JsonObject {
+        val lines = sharedBaskets[hash.orEmpty()] ?: return error(2016, "Paylaşılan sepet bulunamadı")
+        return ok().apply {
+            add("products", JsonArray().apply {
+                lines.forEach { (sizeId, quantity) ->
+                    val product = productOf(sizeId)
+                    add(productJson(product).apply {
+                        addProperty("merchantId", 1)
+                        add("shareBasket", JsonObject().apply {
+                            addProperty("size", sizeId.removePrefix(product["sku"].asString + "-"))
+                            addProperty("qty", quantity.toString())
+                            addProperty("variantSku", sizeId)
+                        })
+                    })
+                }
+            })
+        }
+    }
+
+    /**
+     * Adds a shared basket's lines to the caller's basket. A basket that already holds products asks
+     * first (joinBasket): "joinBasket" adds to it, "newBasket" empties it first. A line beyond the
+     * stock adds nothing (stock false).
+     */
+    private fun addSharedBasket(call: Call, request: JsonObject?): JsonObject {
+        val processType = request?.get("processType")?.takeUnless { it.isJsonNull }?.asString.orEmpty()
+        val lines = request?.getAsJsonArray("products")?.map { it.asJsonObject }.orEmpty()
+            .map { it["sku"].asString to (it["qty"].asString.toIntOrNull() ?: 1) }
+        if (lines.isEmpty()) return error(400, "Paylaşılan sepette ürün yok")
+        val current = cartId(call)
+        if (processType.isEmpty() && current != null && !carts[current].isNullOrEmpty()) return ok().apply { addProperty("joinBasket", true) }
+        val id = current ?: nextCartId.incrementAndGet().toString().also { carts[it] = mutableMapOf() }
+        call.customerId?.let { customerCarts[it] = id }
+        val cart = carts.getValue(id)
+        if (processType == "newBasket") { cart.clear(); cartCoupons.remove(id) }
+        val inStock = lines.all { (sizeId, quantity) ->
+            val product = products.firstOrNull { sizeId.startsWith(it["sku"].asString + "-") }
+            product != null && (cart[sizeId] ?: 0) + quantity <= stock(product, sizeId.removePrefix(product["sku"].asString + "-"))
+        }
+        if (!inStock) return ok().apply { addProperty("stock", false) }
+        lines.forEach { (sizeId, quantity) -> cart[sizeId] = (cart[sizeId] ?: 0) + quantity }
+        return ok().apply {
+            getAsJsonObject("status").addProperty("shoppingCartId", id)
+            getAsJsonObject("status").addProperty("message", "${lines.size} ürün sepetine eklendi")
+            addProperty("stock", true)
+            add("products", JsonArray().apply { lines.forEach { add(productJson(productOf(it.first))) } })
+        }
     }
 
     // stock

@@ -611,6 +611,10 @@ import app.presentation.databinding.ItemOrderRecentlyBindingImpl;
 import app.presentation.databinding.ItemChequeOtpBindingImpl;
 import app.presentation.databinding.FragmentStoreMapBindingImpl;
 import app.presentation.databinding.FragmentStoreListBindingImpl;
+import app.presentation.databinding.ItemShareBasketSuccessBindingImpl;
+import app.presentation.databinding.ItemShareBasketErrorBindingImpl;
+import app.presentation.databinding.DialogShareBasketBindingImpl;
+import app.presentation.databinding.FragmentShareBasketBindingImpl;
 import java.lang.IllegalArgumentException;
 import java.lang.Integer;
 import java.lang.Object;
@@ -1832,6 +1836,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_FRAGMENTSTOREMAP = 605;
 
+  private static final int LAYOUT_FRAGMENTSHAREBASKET = 606;
+
+  private static final int LAYOUT_DIALOGSHAREBASKET = 607;
+
+  private static final int LAYOUT_ITEMSHAREBASKETERROR = 608;
+
+  private static final int LAYOUT_ITEMSHAREBASKETSUCCESS = 609;
+
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(574);
 
   static {
@@ -2440,6 +2452,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_favorite_product, LAYOUT_ITEMFAVORITEPRODUCT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_store_list, LAYOUT_FRAGMENTSTORELIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_store_map, LAYOUT_FRAGMENTSTOREMAP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_share_basket, LAYOUT_FRAGMENTSHAREBASKET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.dialog_share_basket, LAYOUT_DIALOGSHAREBASKET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_share_basket_error, LAYOUT_ITEMSHAREBASKETERROR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_share_basket_success, LAYOUT_ITEMSHAREBASKETSUCCESS);
   }
 
   private final ViewDataBinding internalGetViewDataBinding0(DataBindingComponent component, View view, int internalId, Object tag) {
@@ -6146,6 +6162,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_store_map is invalid. Received: " + tag);
       }
+      case  LAYOUT_FRAGMENTSHAREBASKET: {
+        if ("layout/fragment_share_basket_0".equals(tag)) {
+          return new FragmentShareBasketBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_share_basket is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGSHAREBASKET: {
+        if ("layout/dialog_share_basket_0".equals(tag)) {
+          return new DialogShareBasketBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_share_basket is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMSHAREBASKETERROR: {
+        if ("layout/item_share_basket_error_0".equals(tag)) {
+          return new ItemShareBasketErrorBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_share_basket_error is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMSHAREBASKETSUCCESS: {
+        if ("layout/item_share_basket_success_0".equals(tag)) {
+          return new ItemShareBasketSuccessBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_share_basket_success is invalid. Received: " + tag);
+      }
     }
     return null;
   }
@@ -7221,6 +7261,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_favorite_product_0", app.presentation.R.layout.item_favorite_product);
       sKeys.put("layout/fragment_store_list_0", app.presentation.R.layout.fragment_store_list);
       sKeys.put("layout/fragment_store_map_0", app.presentation.R.layout.fragment_store_map);
+      sKeys.put("layout/fragment_share_basket_0", app.presentation.R.layout.fragment_share_basket);
+      sKeys.put("layout/dialog_share_basket_0", app.presentation.R.layout.dialog_share_basket);
+      sKeys.put("layout/item_share_basket_error_0", app.presentation.R.layout.item_share_basket_error);
+      sKeys.put("layout/item_share_basket_success_0", app.presentation.R.layout.item_share_basket_success);
     }
   }
 }

@@ -605,6 +605,8 @@ import app.presentation.databinding.ItemProductInfoLabelBindingImpl;
 import app.presentation.databinding.ItemMostRankProductBindingImpl;
 import app.presentation.databinding.ItemOrderRecentlyBindingImpl;
 import app.presentation.databinding.ItemChequeOtpBindingImpl;
+import app.presentation.databinding.FragmentCommentEvaluationBindingImpl;
+import app.presentation.databinding.ProductCommentFragmentBindingImpl;
 import java.lang.IllegalArgumentException;
 import java.lang.Integer;
 import java.lang.Object;
@@ -1795,9 +1797,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ITEMCUSTOMERLOGINPASSWORDFORM = 589;
 
   private static final int LAYOUT_ITEMHOMECAROUSELLIST = 590;
+
   private static final int LAYOUT_VIEWPRODUCTACTIONLAYOUT = 591;
+
   private static final int LAYOUT_ITEMPRODUCTINFOLABEL = 592;
+
   private static final int LAYOUT_ITEMMOSTRANKPRODUCT = 593;
+
   private static final int LAYOUT_ITEMORDERRECENTLY = 594;
 
   private static final int LAYOUT_FRAGMENTBASKETSUMMARY = 595;
@@ -1807,7 +1813,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_FRAGMENTBASKETSUCCESS = 597;
 
   private static final int LAYOUT_FRAGMENTORDERDETAILNEW = 598;
+
   private static final int LAYOUT_ITEMCHEQUEOTP = 599;
+
+  private static final int LAYOUT_PRODUCTCOMMENTFRAGMENT = 600;
+
+  private static final int LAYOUT_FRAGMENTCOMMENTEVALUATION = 601;
 
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(574);
 
@@ -2383,8 +2394,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.view_rule_info, LAYOUT_VIEWRULEINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.view_shortcut_layout, LAYOUT_VIEWSHORTCUTLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.widget_solid_button, LAYOUT_WIDGETSOLIDBUTTON);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_search, LAYOUT_FRAGMENTSEARCH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_follow_merchants, LAYOUT_FRAGMENTFOLLOWMERCHANTS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_search, LAYOUT_FRAGMENTSEARCH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.dialog_order_detail_barcode, LAYOUT_DIALOGORDERDETAILBARCODE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_add_saved_card, LAYOUT_FRAGMENTADDSAVEDCARD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_address_list, LAYOUT_FRAGMENTADDRESSLIST);
@@ -2411,6 +2422,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_basket_success, LAYOUT_FRAGMENTBASKETSUCCESS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_order_detail_new, LAYOUT_FRAGMENTORDERDETAILNEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_cheque_otp, LAYOUT_ITEMCHEQUEOTP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.product_comment_fragment, LAYOUT_PRODUCTCOMMENTFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_comment_evaluation, LAYOUT_FRAGMENTCOMMENTEVALUATION);
   }
 
   private final ViewDataBinding internalGetViewDataBinding0(DataBindingComponent component, View view, int internalId, Object tag) {
@@ -5907,17 +5920,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for widget_solid_button is invalid. Received: " + tag);
       }
-      case  LAYOUT_FRAGMENTSEARCH: {
-        if ("layout/fragment_search_0".equals(tag)) {
-          return new FragmentSearchBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_search is invalid. Received: " + tag);
-      }
       case  LAYOUT_FRAGMENTFOLLOWMERCHANTS: {
         if ("layout/fragment_follow_merchants_0".equals(tag)) {
           return new FragmentFollowMerchantsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_follow_merchants is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTSEARCH: {
+        if ("layout/fragment_search_0".equals(tag)) {
+          return new FragmentSearchBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_search is invalid. Received: " + tag);
       }
       case  LAYOUT_DIALOGORDERDETAILBARCODE: {
         if ("layout/dialog_order_detail_barcode_0".equals(tag)) {
@@ -6075,6 +6088,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_cheque_otp is invalid. Received: " + tag);
       }
+      case  LAYOUT_PRODUCTCOMMENTFRAGMENT: {
+        if ("layout/product_comment_fragment_0".equals(tag)) {
+          return new ProductCommentFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for product_comment_fragment is invalid. Received: " + tag);
+      }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding12(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
+      case  LAYOUT_FRAGMENTCOMMENTEVALUATION: {
+        if ("layout/fragment_comment_evaluation_0".equals(tag)) {
+          return new FragmentCommentEvaluationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_comment_evaluation is invalid. Received: " + tag);
+      }
     }
     return null;
   }
@@ -6125,6 +6156,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 11: {
           return internalGetViewDataBinding11(component, view, localizedLayoutId, tag);
+        }
+        case 12: {
+          return internalGetViewDataBinding12(component, view, localizedLayoutId, tag);
         }
       }
     }
@@ -7113,8 +7147,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/view_rule_info_0", app.presentation.R.layout.view_rule_info);
       sKeys.put("layout/view_shortcut_layout_0", app.presentation.R.layout.view_shortcut_layout);
       sKeys.put("layout/widget_solid_button_0", app.presentation.R.layout.widget_solid_button);
-      sKeys.put("layout/fragment_search_0", app.presentation.R.layout.fragment_search);
       sKeys.put("layout/fragment_follow_merchants_0", app.presentation.R.layout.fragment_follow_merchants);
+      sKeys.put("layout/fragment_search_0", app.presentation.R.layout.fragment_search);
       sKeys.put("layout/dialog_order_detail_barcode_0", app.presentation.R.layout.dialog_order_detail_barcode);
       sKeys.put("layout/fragment_add_saved_card_0", app.presentation.R.layout.fragment_add_saved_card);
       sKeys.put("layout/fragment_address_list_0", app.presentation.R.layout.fragment_address_list);
@@ -7141,6 +7175,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_basket_success_0", app.presentation.R.layout.fragment_basket_success);
       sKeys.put("layout/fragment_order_detail_new_0", app.presentation.R.layout.fragment_order_detail_new);
       sKeys.put("layout/item_cheque_otp_0", app.presentation.R.layout.item_cheque_otp);
+      sKeys.put("layout/product_comment_fragment_0", app.presentation.R.layout.product_comment_fragment);
+      sKeys.put("layout/fragment_comment_evaluation_0", app.presentation.R.layout.fragment_comment_evaluation);
     }
   }
 }

@@ -94,6 +94,8 @@ private class Shop(private val data: JsonObject) {
     val stockNotices = mutableListOf<String>()
     /** The reviews posted, by comment id. */
     val reviews = mutableMapOf<String, JsonObject>()
+    /** comment id -> the customers who liked it */
+    private val reviewLikes = mutableMapOf<String, MutableSet<Int>>()
     /** customer id -> the saved cards, in the order they were added */
     private val savedCards = mutableMapOf<Int, MutableList<JsonObject>>()
     private val nextCardId = AtomicInteger(1)
@@ -118,11 +120,15 @@ private class Shop(private val data: JsonObject) {
             "widgetgetproducts.json", "widgetgetproducts" -> productList(null, "kategori=" + url.queryParameter("kategori").orEmpty(), null)
             "login.json" -> login(body?.asJsonObject)
             "getInviteFriendLink.json" -> if (customerId == null) error(2017, "Lütfen giriş yapınız") else invite(customerId, url)
+            "productComment.json" -> productReviews(customerId, url.queryParameter("action"), url.queryParameter("product_id")
+                ?: body?.asJsonObject?.get("product_id")?.asString, url.queryParameter("sorting"), url.queryParameter("product_comment_id"),
+                body?.asJsonObject?.getAsJsonArray("filters")?.map { it.asJsonObject })
             "productComment" -> if (customerId == null) error(2017, "Lütfen giriş yapınız") else productComment(customerId, url.queryParameter("action") ?: body?.asJsonObject?.get("action")?.asString, url.queryParameter("comment_id"), body?.asJsonObject)
             "getCustomer.json" -> if (customerId == null) error(2017, "Lütfen giriş yapınız") else customerAnswer(customerId)
             "setPermission.json" -> if (customerId == null) error(2017, "Lütfen giriş yapınız") else setPermission(customerId, body?.asJsonObject)
             "addToShoppingCart.json" -> addToCart(call, body?.asJsonObject)
             "getShoppingCart.json" -> shoppingCart(call)
+            "coupons.json" -> if (customerId == null) error(2017, "Lütfen giriş yapınız") else couponList()
             "applyCoupon.json" -> applyCoupon(call, body?.asJsonObject)
             "removeCoupon.json" -> cartId(call)?.let { cartCoupons.remove(it); cartAnswer(it) } ?: error(2014, "Sepetiniz boş")
             "updateShoppingCartItem.json" -> updateCartItem(call, body?.asJsonObject)
@@ -386,12 +392,109 @@ private class Shop(private val data: JsonObject) {
                 reviews[(reviews.size + 1).toString()] = review
                 ok()
             }
+            "edit" -> {
+                val review = reviews[request?.get("comment_id")?.asString]?.takeIf { it["customerId"].asInt == customerId }
+                    ?: return error(404, "Yorum bulunamadı")
+                val text = request?.get("comment")?.takeUnless { it.isJsonNull }?.asString.orEmpty()
+                if (text.isBlank()) return error(400, "Yorumunuzu yazınız")
+                review.addProperty("comment", text)
+                request?.getAsJsonArray("question_rates")?.let { rates ->
+                    review.add("question_rates", JsonArray().apply {
+                        rates.map { it.asJsonObject }.forEach { r -> questions.firstOrNull { it["id"].asInt == r["question_id"].asInt }
+                            ?.let { q -> add(r.deepCopy().apply { addProperty("title", q["title"].asString) }) } }
+                    })
+                }
+                ok()
+            }
             "commentEditData" -> {
                 val review = reviews[commentId]?.takeIf { it["customerId"].asInt == customerId }
                     ?: return error(404, "Yorum bulunamadı")
                 review.deepCopy().apply { add("status", status(200, "OK")); addProperty("comment_id", commentId!!.toInt()) }
             }
             else -> error(400, "Bilinmeyen işlem")
+        }
+    }
+
+    /** A product's reviews (rated 1-5 as the mean of their question rates): the questions to rate,
+     * the list with its rating and counts under a rate filter and an order, the customer's likes
+     * ("like" adds or takes back one). */
+    private fun productReviews(customerId: Int?, action: String?, productId: String?, sorting: String?,
+                               commentId: String?, filters: List<JsonObject>?): JsonObject {
+        if (action == "get_all_questions") return ok().apply {
+            add("commentQuestions", JsonArray().apply {
+                profile.getAsJsonArray("questions").forEach { q -> add(q.deepCopy().asJsonObject.apply { addProperty("rate", 0) }) }
+            })
+        }
+        if (action == "like") {
+            if (customerId == null) return error(2017, "Lütfen giriş yapınız")
+            val likes = reviewLikes.getOrPut(commentId ?: return error(404, "Yorum bulunamadı")) { mutableSetOf() }
+            if (!likes.remove(customerId)) likes.add(customerId)
+        }
+        val all = reviews.filterValues { it["product_id"].asString == productId }
+        fun rate(review: JsonObject) = review.getAsJsonArray("question_rates").map { it.asJsonObject["rate"].asString.toFloat() }.average().toFloat()
+        if (action == "get_customer_like_comment" || action == "like") return ok().apply {
+            add("likedCommentIds", JsonArray().apply {
+                all.keys.filter { customerId != null && customerId in reviewLikes[it].orEmpty() }
+                    .forEach { id -> add(JsonObject().apply { addProperty("productCommentId", id) }) }
+            })
+        }
+        val rateFilter = filters?.firstOrNull { it["type"].asString == "rate" }?.get("value")?.asString?.toIntOrNull()
+        val shown = all.entries.filter { rateFilter == null || Math.round(rate(it.value)) == rateFilter }.let { list ->
+            when (sorting) {
+                "newest" -> list.sortedByDescending { it.key.toInt() }
+                "lowestRate" -> list.sortedBy { rate(it.value) }
+                else -> list.sortedByDescending { rate(it.value) }
+            }
+        }
+        return ok().apply {
+            addProperty("showAddProductCommentButton", customerId != null && all.values.none { it["customerId"].asInt == customerId })
+            addProperty("addCommentIncrementId", productId)
+            addProperty("walletCommentPromotionText", "")
+            addProperty("commentCount", all.size)
+            add("evaluationData", JsonObject().apply {
+                addProperty("totalRateCount", all.size)
+                addProperty("totalCommentCount", all.size)
+                addProperty("averagePoint", if (all.isEmpty()) 0f else all.values.map { rate(it) }.average().toFloat())
+            })
+            add("sortingOptions", JsonArray().apply {
+                listOf("highestRate" to "Önerilen Sıralama", "newest" to "En Yeniler", "lowestRate" to "En Düşük Puan").forEach { (key, value) ->
+                    add(JsonObject().apply { addProperty("key", key); addProperty("value", value); addProperty("selectedMessage", value) })
+                }
+            })
+            add("filters", JsonArray().apply {
+                add(JsonObject().apply {
+                    addProperty("name", "rate")
+                    add("items", JsonArray().apply {
+                        (5 downTo 1).forEach { n ->
+                            val count = all.values.count { Math.round(rate(it)) == n }
+                            add(JsonObject().apply {
+                                addProperty("commentCount", count); addProperty("productCommentCount", if (count > 0) count.toString() else "")
+                                addProperty("subject", "$n"); addProperty("value", n)
+                            })
+                        }
+                    })
+                })
+            })
+            add("allCommentData", JsonArray().apply {
+                shown.forEach { (id, review) ->
+                    val customer = customers.first { it["customerId"].asInt == review["customerId"].asInt }
+                    val full = review["show_fullname"].asInt == 1
+                    add(JsonObject().apply {
+                        addProperty("productCommentCustomerId", review["customerId"].asString)
+                        addProperty("productCommentId", id)
+                        addProperty("comment", review["comment"].asString)
+                        addProperty("rate", rate(review))
+                        addProperty("merchantName", ""); addProperty("merchantSeo", ""); addProperty("createdAt", "")
+                        add("customerLikeList", JsonArray())
+                        addProperty("likeCount", reviewLikes[id].orEmpty().size)
+                        addProperty("customerName", if (full) customer["firstName"].asString + " " + customer["lastName"].asString
+                            else customer["firstName"].asString.take(1) + "*** " + customer["lastName"].asString.take(1) + "***")
+                        addProperty("customerFirstname", customer["firstName"].asString)
+                        addProperty("customerLastname", customer["lastName"].asString)
+                        add("commentImages", review["commentImages"])
+                    })
+                }
+            })
         }
     }
 
@@ -476,6 +579,20 @@ private class Shop(private val data: JsonObject) {
 
     private fun cartTotal(cart: Map<String, Int>) =
         cart.entries.sumOf { (sizeId, quantity) -> productOf(sizeId)["price"].asDouble * quantity }
+
+    /** The customer's coupons: the shop's coupons are active, the ended ones of stub/profile.json passive. */
+    private fun couponList() = ok().apply {
+        add("activeCoupons", JsonArray().apply {
+            data.getAsJsonArray("coupons").forEach { c ->
+                add(c.asJsonObject.deepCopy().apply { add("conditionMinimumAmount", remove("minimum")) })
+            }
+        })
+        add("passiveCoupons", JsonArray().apply {
+            profile.getAsJsonArray("endedCoupons").forEach { c ->
+                add(c.asJsonObject.deepCopy().apply { add("conditionMinimumAmount", remove("minimum")) })
+            }
+        })
+    }
 
     private fun coupon(code: String?) = data.getAsJsonArray("coupons").map { it.asJsonObject }
         .firstOrNull { it["code"].asString.equals(code, ignoreCase = true) }

@@ -16,3 +16,6 @@ fun Int?.safeGetString(): String = this?.toString() ?: ""
 /** How many cells of this width (dp) fit across the screen: the size grids' span count. */
 fun Int.getGridSize(context: Context): Int =
     (context.resources.displayMetrics.widthPixels / context.resources.displayMetrics.density / this).roundToInt()
+
+/** This many dp in pixels on the context's screen. */
+fun Int.dpToPx(context: Context): Float = this * context.resources.displayMetrics.density

@@ -65,6 +65,24 @@ class CommentViewModelTest {
     }
 
     @Test
+    fun aPostedReviewIsListedUnderTheProductWithItsRatingAndCountsTowardItsRateFilter() {
+        assertEquals(UIStatus.SUCCESS, viewModel.addProductComment(review("Rahat ve hafif", "5")).await().status)
+
+        viewModel.getAllCommentAndGetAllLike("1")
+        val deadline = System.currentTimeMillis() + 10_000
+        var items: List<DataModel>? = null
+        while (items == null && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            items = (viewModel.commentResponseLiveData.value as? FloResources.Success)?.value
+            Thread.sleep(10)
+        }
+        val listed = items!!.filterIsInstance<DataModel.ItemCommentList>().single().commentData!!
+        assertEquals("Rahat ve hafif" to 4.5f, listed.comment to listed.rate)
+        assertEquals(4.5f, items.filterIsInstance<DataModel.ItemCommentEvaluation>().single().evaluationData!!.averagePoint)
+        assertEquals(listOf(5), items.filterIsInstance<DataModel.ItemCommentFilterRating>().single().commentFilter.map { it.value })
+    }
+
+    @Test
     fun aReviewWithoutTextOrWithAnOutOfRangeRateIsRefused() {
         assertEquals(UIStatus.ERROR, viewModel.addProductComment(review(" ", "5")).await().status)
         assertEquals(UIStatus.ERROR, viewModel.addProductComment(review("Güzel", "9")).await().status)

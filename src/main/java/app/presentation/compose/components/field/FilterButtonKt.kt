@@ -30,15 +30,15 @@ fun FilterButton(
     // rounded 8dp corners; the padding after them is still clickable.
     FloText(
         text = text,
-        color = textColor,
-        fontFamily = R.font.roboto_light,
+        colorRes = textColor,
+        fontRes = R.font.roboto_light,
         fontSize = 15.sp,
         modifier = modifier
             .clip(RoundedCornerShape(8.dp))
             .background(if (selected) colorResource(id = R.color.white_fc) else colorResource(id = R.color.color_coupon_button_background))
             .clickable(onClick = onClick)
             .padding(12.dp),
-        textAlign = TextAlign.Center,
+        align = TextAlign.Center,
         maxLines = 1
     )
 }

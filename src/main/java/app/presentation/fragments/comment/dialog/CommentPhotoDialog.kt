@@ -7,10 +7,7 @@ import app.presentation.base.util.safeClick
 import app.presentation.base.view.BaseBottomSheetDialogFragment
 import app.presentation.base.view.EnumDisplayType
 import app.presentation.databinding.DialogCommentPhotoBinding
-import app.presentation.extension.back
-import app.presentation.extension.forward
 import app.presentation.extension.isVisibility
-import app.presentation.extension.rotate
 import app.presentation.extension.safeGet
 import app.repository.base.vo.Address
 import app.repository.base.vo.CommentData

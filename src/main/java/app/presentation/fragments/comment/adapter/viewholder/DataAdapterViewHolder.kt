@@ -20,7 +20,7 @@ import app.presentation.databinding.ItemCommentPhotoBinding
 import app.presentation.databinding.ItemCommentProductBinding
 import app.presentation.databinding.ItemCommentRatingBinding
 import app.presentation.extension.dpToPx
-import app.presentation.extension.getContext
+import app.presentation.extension.context
 import app.presentation.extension.getString
 import app.presentation.extension.gone
 import app.presentation.extension.isVisibility
@@ -71,7 +71,7 @@ sealed class DataAdapterViewHolder(binding: ViewBinding) :
                  item.message = text.toString()
                  onClickListener.productCommentString(text.toString())
              }
-            binding.edtProductComment.text = item.message
+            binding.edtProductComment.setText(item.message)
         }
 
     }
@@ -95,7 +95,7 @@ sealed class DataAdapterViewHolder(binding: ViewBinding) :
             binding.isChecked = item.selected
 
             binding.txtAgreement.makeLinks(arrayOf(
-                    Pair(getContext().getString(R.string.comment_agreement), View.OnClickListener {
+                    Pair(context.getString(R.string.comment_agreement), View.OnClickListener {
                         onClickListener.clickToContract()
                     }),
                     Pair("buradan", View.OnClickListener {
@@ -119,7 +119,7 @@ sealed class DataAdapterViewHolder(binding: ViewBinding) :
                 binding.recyclerview.clearDecorations()
                 binding.recyclerview.disableAnimations()
                 binding.recyclerview.adapter = adapter
-                adapter.setItems(item.images!!)
+                adapter.setItems(item.images!!.toMutableList())
             } else {
                 binding.photoTitle.gone()
                 binding.photoSubTitle.gone()
@@ -139,7 +139,7 @@ sealed class DataAdapterViewHolder(binding: ViewBinding) :
             binding.rtQuestion.rating = item.commentQuestions?.rate ?: 0.0f
             // The listener receives the new rating as a Float, which is stored on the question
             // before the callback so the model matches what the user picked.
-            binding.rtQuestion.setOnClickListener { rating: Float ->
+            binding.rtQuestion.onClickListener = { rating: Float ->
                 val questionsList = arrayListOf<CommentQuestion>()
                 if (item.commentQuestions !=null)
                     questionsList.add(item.commentQuestions!!)
@@ -218,10 +218,10 @@ sealed class DataAdapterViewHolder(binding: ViewBinding) :
                 // Left and right get the tiny margin, top and bottom get zero, each read in pixels
                 // and then converted again with dpToPx.
                 setMargins(
-                    getContext().resources.getDimension(R.dimen.app_margin_tiny_5dp).toInt().dpToPx(binding.coverView.context).toInt(),
-                    getContext().resources.getDimension(R.dimen.app_margin_0dp).toInt().dpToPx(binding.coverView.context).toInt(),
-                    getContext().resources.getDimension(R.dimen.app_margin_tiny_5dp).toInt().dpToPx(binding.coverView.context).toInt(),
-                    getContext().resources.getDimension(R.dimen.app_margin_0dp).toInt().dpToPx(binding.coverView.context).toInt()
+                    context.resources.getDimension(R.dimen.app_margin_tiny_5dp).toInt().dpToPx(binding.coverView.context).toInt(),
+                    context.resources.getDimension(R.dimen.app_margin_0dp).toInt().dpToPx(binding.coverView.context).toInt(),
+                    context.resources.getDimension(R.dimen.app_margin_tiny_5dp).toInt().dpToPx(binding.coverView.context).toInt(),
+                    context.resources.getDimension(R.dimen.app_margin_0dp).toInt().dpToPx(binding.coverView.context).toInt()
                 )
                 // Reassigning layoutParams is what makes the view request a new layout with the
                 // changed margins.
@@ -230,7 +230,7 @@ sealed class DataAdapterViewHolder(binding: ViewBinding) :
             binding.readMore.text = if (isReadMore) getString(R.string.read_hide) else getString(R.string.read_more)
             // The text size is in sp, as TextView.textSize is set through setTextSize.
             binding.readMore.textSize = 12.0F
-            binding.readMore.typeface = ResourcesCompat.getFont(getContext(), R.font.roboto_medium)
+            binding.readMore.typeface = ResourcesCompat.getFont(context, R.font.roboto_medium)
         }
     }
 
@@ -331,7 +331,7 @@ sealed class DataAdapterViewHolder(binding: ViewBinding) :
                 binding.txtDialog.text = dataModel.selectedMessage.safeGet()
             }
             binding.imgInfoDialog.safeClick {
-                binding.imgInfoDialog.tooltipShow(getContext().getString(R.string.comment_sort_tooltip_text))
+                binding.imgInfoDialog.tooltipShow(context.getString(R.string.comment_sort_tooltip_text))
             }
 
             // The sort label shows only when there are sorting options to choose from.
@@ -356,7 +356,7 @@ sealed class DataAdapterViewHolder(binding: ViewBinding) :
             binding.recyclerview.clearDecorations()
             binding.recyclerview.disableAnimations()
             binding.recyclerview.adapter = adapter
-            adapter.setFilterList(item.commentFilter)
+            adapter.filterList = item.commentFilter
             // The first filter marked active decides where the list scrolls; a null isActive
             // counts as not active.
             val isActive = item.commentFilter.firstOrNull() {
@@ -382,7 +382,7 @@ sealed class DataAdapterViewHolder(binding: ViewBinding) :
             binding.recyclerview.clearDecorations()
             binding.recyclerview.disableAnimations()
             binding.recyclerview.adapter = adapter
-            adapter.setFilterList(item.commentFilter)
+            adapter.filterList = item.commentFilter
             // Same rule as the main filter row: the first active entry picks the scroll target.
             val isActive = item.commentFilter.firstOrNull() {
                 it.isActive.safeGet()

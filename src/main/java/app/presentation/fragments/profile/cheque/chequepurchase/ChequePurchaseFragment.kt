@@ -106,7 +106,7 @@ class ChequePurchaseFragment : Hilt_ChequePurchaseFragment<FragmentChequePurchas
             ChequeBuyerInfoType.PHONE -> {
                 // Nothing happens for an invalid phone: no dialog and no message, so the user gets
                 // no feedback from this tap.
-                if (isPhone(safeGet(item.phone))) {
+                if (safeGet(item.phone).isPhone()) {
                     // The dialog needs an attached activity; while the fragment is detached the
                     // tap is dropped.
                     if (activity != null) {
@@ -132,7 +132,7 @@ class ChequePurchaseFragment : Hilt_ChequePurchaseFragment<FragmentChequePurchas
                                 // The logged-in customer's record on the item is changed in place
                                 // and redrawn, and the view model is not told; only the guest path
                                 // goes through the view model.
-                                item.customer?.mobileVerified = 1
+                                item.customer?.isMobileVerified = 1
                                 item.customer?.phone = onlyNumberString
                                 chequePurchaseAdapter.updateOtpItem(item)
                             }
@@ -143,7 +143,7 @@ class ChequePurchaseFragment : Hilt_ChequePurchaseFragment<FragmentChequePurchas
 
             ChequeBuyerInfoType.EMAIL -> {
                 // An invalid email is ignored silently, the same as the phone branch.
-                if (isEmail(safeGet(item.email))) {
+                if (safeGet(item.email).isEmail()) {
                     if (activity != null) {
 
                         OtpBottomDialog.newInstance(
@@ -159,7 +159,7 @@ class ChequePurchaseFragment : Hilt_ChequePurchaseFragment<FragmentChequePurchas
                             if (MemberManager.customer == null) {
                                 viewModel.onGuestMailVerified(safeGet(item.email))
                             } else {
-                                item.customer?.mailVerified = 1
+                                item.customer?.isMailVerified = 1
                                 // The email is stored as typed; unlike the phone it is not
                                 // normalised.
                                 item.customer?.email = item.email
@@ -181,9 +181,9 @@ class ChequePurchaseFragment : Hilt_ChequePurchaseFragment<FragmentChequePurchas
 
     override fun updateHeader() {
         navControllerViewModel.setHeader(
-            HeaderModel.Builder().setVisible(visible = true)
-                .setTitle(getString(R.string.cheque_purchase)).setBackButtonVisible(visible = true)
-                .setCloseBtnVisible(visible = false).setBottomNavVisible(visible = false)
+            HeaderModel.Builder().setVisible(true)
+                .setTitle(getString(R.string.cheque_purchase)).setBackButtonVisible(true)
+                .setCloseBtnVisible(false).setBottomNavVisible(false)
                 .setColor(requireContext().getMyColor(R.color.white)).build()
         )
 

@@ -43,8 +43,8 @@ fun CouponFilterButtons(
         // Exactly one button is selected for ACTIVE or PASSIVE; any other filter value leaves both
         // unselected.
         FilterButton(
-            title = stringResource(R.string.active_coupons),
-            isSelected = currentFilter == CouponFilter.ACTIVE,
+            text = stringResource(R.string.active_coupons),
+            selected = currentFilter == CouponFilter.ACTIVE,
             onClick = { onFilterChange(CouponFilter.ACTIVE) },
             modifier = Modifier.weight(1f)
         )
@@ -52,8 +52,8 @@ fun CouponFilterButtons(
         // buttons.
         Spacer(modifier = Modifier.width(1.dp))
         FilterButton(
-            title = stringResource(R.string.passive_coupons),
-            isSelected = currentFilter == CouponFilter.PASSIVE,
+            text = stringResource(R.string.passive_coupons),
+            selected = currentFilter == CouponFilter.PASSIVE,
             onClick = { onFilterChange(CouponFilter.PASSIVE) },
             modifier = Modifier.weight(1f)
         )

@@ -615,6 +615,8 @@ import app.presentation.databinding.ItemShareBasketSuccessBindingImpl;
 import app.presentation.databinding.ItemShareBasketErrorBindingImpl;
 import app.presentation.databinding.DialogShareBasketBindingImpl;
 import app.presentation.databinding.FragmentShareBasketBindingImpl;
+import app.presentation.databinding.FragmentCommentEvaluationBindingImpl;
+import app.presentation.databinding.ProductCommentFragmentBindingImpl;
 import java.lang.IllegalArgumentException;
 import java.lang.Integer;
 import java.lang.Object;
@@ -1844,6 +1846,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ITEMSHAREBASKETSUCCESS = 609;
 
+  private static final int LAYOUT_PRODUCTCOMMENTFRAGMENT = 610;
+
+  private static final int LAYOUT_FRAGMENTCOMMENTEVALUATION = 611;
+
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(574);
 
   static {
@@ -2456,6 +2462,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.dialog_share_basket, LAYOUT_DIALOGSHAREBASKET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_share_basket_error, LAYOUT_ITEMSHAREBASKETERROR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_share_basket_success, LAYOUT_ITEMSHAREBASKETSUCCESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.product_comment_fragment, LAYOUT_PRODUCTCOMMENTFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_comment_evaluation, LAYOUT_FRAGMENTCOMMENTEVALUATION);
   }
 
   private final ViewDataBinding internalGetViewDataBinding0(DataBindingComponent component, View view, int internalId, Object tag) {
@@ -6186,6 +6194,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_share_basket_success is invalid. Received: " + tag);
       }
+      case  LAYOUT_PRODUCTCOMMENTFRAGMENT: {
+        if ("layout/product_comment_fragment_0".equals(tag)) {
+          return new ProductCommentFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for product_comment_fragment is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTCOMMENTEVALUATION: {
+        if ("layout/fragment_comment_evaluation_0".equals(tag)) {
+          return new FragmentCommentEvaluationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_comment_evaluation is invalid. Received: " + tag);
+      }
     }
     return null;
   }
@@ -7265,6 +7285,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/dialog_share_basket_0", app.presentation.R.layout.dialog_share_basket);
       sKeys.put("layout/item_share_basket_error_0", app.presentation.R.layout.item_share_basket_error);
       sKeys.put("layout/item_share_basket_success_0", app.presentation.R.layout.item_share_basket_success);
+      sKeys.put("layout/product_comment_fragment_0", app.presentation.R.layout.product_comment_fragment);
+      sKeys.put("layout/fragment_comment_evaluation_0", app.presentation.R.layout.fragment_comment_evaluation);
     }
   }
 }

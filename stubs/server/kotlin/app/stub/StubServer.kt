@@ -97,6 +97,7 @@ private class Shop(private val data: JsonObject) {
     /** customer id -> the saved cards, in the order they were added */
     private val savedCards = mutableMapOf<Int, MutableList<JsonObject>>()
     private val nextCardId = AtomicInteger(1)
+    private val nextShoeSizeId = AtomicInteger(1)
 
     @Synchronized
     fun answer(request: RecordedRequest): MockResponse {
@@ -121,6 +122,10 @@ private class Shop(private val data: JsonObject) {
             "productComment" -> if (customerId == null) error(2017, "Lütfen giriş yapınız") else productComment(customerId, url.queryParameter("action") ?: body?.asJsonObject?.get("action")?.asString, url.queryParameter("comment_id"), body?.asJsonObject)
             "getCustomer.json" -> if (customerId == null) error(2017, "Lütfen giriş yapınız") else customerAnswer(customerId)
             "setPermission.json" -> if (customerId == null) error(2017, "Lütfen giriş yapınız") else setPermission(customerId, body?.asJsonObject)
+            "getcustomershoesize.json" -> if (customerId == null) error(2017, "Lütfen giriş yapınız") else shoeSizesAnswer(customerId)
+            "addcustomershoesize.json" -> if (customerId == null) error(2017, "Lütfen giriş yapınız") else addShoeSizes(customerId, body?.asJsonObject)
+            "updatecustomershoesize.json" -> if (customerId == null) error(2017, "Lütfen giriş yapınız") else updateShoeSizes(customerId, body?.asJsonObject)
+            "checksurvey" -> if (customerId == null) error(2017, "Lütfen giriş yapınız") else checkSurvey(customerId, url)
             "addToShoppingCart.json" -> addToCart(call, body?.asJsonObject)
             "getShoppingCart.json" -> shoppingCart(call)
             "applyCoupon.json" -> applyCoupon(call, body?.asJsonObject)
@@ -331,7 +336,7 @@ private class Shop(private val data: JsonObject) {
     // customers
 
     private fun customerJson(customer: JsonObject) = JsonObject().apply {
-        listOf("customerId", "email", "firstName", "lastName", "phone", "gender", "alertMeWithEMail", "alertMeWithSMS").forEach { add(it, customer[it]) }
+        listOf("customerId", "email", "firstName", "lastName", "phone", "gender", "alertMeWithEMail", "alertMeWithSMS", "shoeSize").forEach { add(it, customer[it]) }
     }
 
     private fun login(request: JsonObject?): JsonObject {
@@ -406,6 +411,52 @@ private class Shop(private val data: JsonObject) {
         customer.addProperty("alertMeWithEMail", body?.get("emailPermission")?.asBoolean == true)
         customer.addProperty("alertMeWithSMS", body?.get("smsPermission")?.asBoolean == true)
         return ok()
+    }
+
+    // shoe sizes: the customer's own (customerType "1", one) and children's ("2", two at most)
+
+    private fun shoeSizesOf(customerId: Int): JsonArray =
+        customers.first { it["customerId"].asInt == customerId }.let { it.getAsJsonArray("shoeSize") ?: JsonArray().also { list -> it.add("shoeSize", list) } }
+
+    private fun shoeSizesAnswer(customerId: Int) = ok().apply { add("sizes", shoeSizesOf(customerId).deepCopy()) }
+
+    /** A size is a number from 15 to 50, halves allowed. */
+    private fun shoeSizeOf(value: String?): String? =
+        value?.replace(',', '.')?.toDoubleOrNull()?.takeIf { it in 15.0..50.0 && it * 2 % 1.0 == 0.0 }?.toString()
+
+    private fun addShoeSizes(customerId: Int, body: JsonObject?): JsonObject {
+        val sizes = shoeSizesOf(customerId)
+        val added = body?.getAsJsonArray("shoeSizes")?.map { it.asJsonObject }.orEmpty()
+        val types = (sizes.map { it.asJsonObject } + added).map { it["customerType"]?.asString }
+        if (types.count { it == "1" } > 1 || types.count { it == "2" } > 2 || types.any { it != "1" && it != "2" }) return error(400, "Bu numara eklenemez")
+        val values = added.map { shoeSizeOf(it["value"]?.asString) ?: return error(400, "Geçersiz numara") }
+        added.zip(values).forEach { (size, value) ->
+            sizes.add(JsonObject().apply {
+                addProperty("id", nextShoeSizeId.getAndIncrement().toString())
+                addProperty("size", value)
+                addProperty("customerType", size["customerType"].asString)
+            })
+        }
+        return ok()
+    }
+
+    /** A size is changed by its id; an empty value removes it. */
+    private fun updateShoeSizes(customerId: Int, body: JsonObject?): JsonObject {
+        val sizes = shoeSizesOf(customerId)
+        val changes = body?.getAsJsonArray("shoeSizes")?.map { it.asJsonObject }.orEmpty()
+        val found = changes.map { change -> sizes.map { it.asJsonObject }.firstOrNull { it["id"].asString == change["id"]?.asString } ?: return error(404, "Numara bulunamadı") }
+        val values = changes.map { it["value"]?.asString.orEmpty().let { value -> if (value.isEmpty()) null else shoeSizeOf(value) ?: return error(400, "Geçersiz numara") } }
+        found.zip(values).forEach { (size, value) -> if (value == null) sizes.remove(size) else size.addProperty("size", value) }
+        return ok()
+    }
+
+    /** The customer's survey, a page under this server's host (not served here), open for a week. */
+    private fun checkSurvey(customerId: Int, url: okhttp3.HttpUrl) = ok().apply {
+        add("data", JsonObject().apply {
+            addProperty("url", url.newBuilder().encodedPath("/anket/").query(null).addQueryParameter("customer", customerId.toString()).build().toString())
+            addProperty("expireDate", java.time.LocalDate.now().plusDays(7).toString())
+            addProperty("transactionID", "SRV$customerId")
+        })
     }
 
     // saved cards

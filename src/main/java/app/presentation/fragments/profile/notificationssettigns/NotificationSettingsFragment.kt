@@ -14,6 +14,7 @@ import app.presentation.base.navigation.DeepLinkUtils
 import app.presentation.base.util.autoCleared
 import app.presentation.base.util.Loading
 import app.presentation.base.view.navigateWithDeepLink
+import app.presentation.base.view.BaseDataBindingFragment
 import app.presentation.base.viewmodel.HeaderModel
 import app.presentation.databinding.FragmentNotificationSettingsBinding
 import app.presentation.extension.getMyColor
@@ -29,7 +30,7 @@ import app.repository.remote.response.Agreement
 
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseDataBindingFragment::class)
 class NotificationSettingsFragment :
     Hilt_NotificationSettingsFragment<FragmentNotificationSettingsBinding>() {
 

@@ -26,3 +26,14 @@ fun isContainUpperCase(text: String): Boolean = text.any { it.isUpperCase() }
 
 /** A password that meets the rules of the password warning: 8 characters, an upper-case letter and a number. */
 fun String.isValid(): Boolean = length >= 8 && isContainUpperCase(this) && isContainNumber(this)
+
+/** A card number as typed or read by the camera: 16 digits (spaces between groups allowed) that pass the Luhn check. */
+fun exportCreditCardNumber(text: String): Boolean {
+    val digits = text.replace(" ", "")
+    if (digits.length != 16 || !digits.all { it.isDigit() }) return false
+    val sum = digits.reversed().mapIndexed { i, c ->
+        val d = (c - '0') * (if (i % 2 == 1) 2 else 1)
+        if (d > 9) d - 9 else d
+    }.sum()
+    return sum % 10 == 0
+}

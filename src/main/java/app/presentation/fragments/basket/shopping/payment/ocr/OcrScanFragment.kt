@@ -57,7 +57,7 @@ class OcrScanFragment : BaseDataBindingFragment<FragmentOcrScanBinding>() {
     }
 
     override fun updateHeader() {
-        navControllerViewModel.headerModel.postValue(
+        navControllerViewModel.setHeader(
             HeaderModel.Builder()
                 .setVisible(true)
                 .setTitle(getString(R.string.basket_ocr_fragment))

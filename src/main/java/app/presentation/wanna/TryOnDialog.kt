@@ -13,8 +13,7 @@ import app.presentation.util.event.EventUtils
 
 class TryOnDialog : BaseBottomSheetHelper<DialogTryOnBinding, Boolean>() {
 
-    override val contentView: Int
-        get() = R.layout.dialog_try_on
+    override fun getContentView() = R.layout.dialog_try_on
 
     /**
      * These are set only through newInstance. A dialog created any other way, or recreated by the

@@ -12,7 +12,7 @@ class TryOnIntroductionDialog : BaseDialogHelper<DialogTryOnIntroductionBinding,
     override fun subScribe() {
         super.subScribe()
         // The safe call means that when there is no binding, no close handler is attached.
-        getDataBinding()?.close?.setOnClickListener { dismiss() }
+        dataBinding?.close?.setOnClickListener { dismiss() }
         // Without a transparent window background, the platform's default dialog background would
         // show around the layout's own shape and corners.
         dialog?.window?.setBackgroundDrawableResource(android.R.color.transparent)

@@ -16,7 +16,7 @@ import app.repository.base.vo.FilterItem
  * Bottom sheet for one filter group; single, multi and category rows share one temporary state and
  * one apply step.
  */
-class FilterDetailDialog : BaseBottomSheetHelper<DialogFilterDetailViewBinding, FilterItem>() {
+class FilterDetailDialog : BaseBottomSheetHelper<DialogFilterDetailViewBinding, FilterItem?>() {
 
     companion object {
 

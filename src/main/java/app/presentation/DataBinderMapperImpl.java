@@ -431,6 +431,8 @@ import app.presentation.databinding.ItemProductDetailCampaignSubviewBindingImpl;
 import app.presentation.databinding.ItemProductDetailCategoryTagBindingImpl;
 import app.presentation.databinding.ItemProductDetailCategoryTagsBindingImpl;
 import app.presentation.databinding.ItemProductDetailCommentBindingImpl;
+import app.presentation.databinding.ItemProductDetailSellerInfoBindingImpl;
+import app.presentation.databinding.ItemImagePagerBindingImpl;
 import app.presentation.databinding.ItemProductDetailCouponBindingImpl;
 import app.presentation.databinding.ItemProductDetailDiscountCouponItemBindingImpl;
 import app.presentation.databinding.ItemProductDetailEarnCouponItemBindingImpl;
@@ -1850,6 +1852,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_FRAGMENTCOMMENTEVALUATION = 611;
 
+  private static final int LAYOUT_ITEMIMAGEPAGER = 612;
+
+  private static final int LAYOUT_ITEMPRODUCTDETAILSELLERINFO = 613;
+
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(574);
 
   static {
@@ -2464,6 +2470,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_share_basket_success, LAYOUT_ITEMSHAREBASKETSUCCESS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.product_comment_fragment, LAYOUT_PRODUCTCOMMENTFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_comment_evaluation, LAYOUT_FRAGMENTCOMMENTEVALUATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_image_pager, LAYOUT_ITEMIMAGEPAGER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_product_detail_seller_info, LAYOUT_ITEMPRODUCTDETAILSELLERINFO);
   }
 
   private final ViewDataBinding internalGetViewDataBinding0(DataBindingComponent component, View view, int internalId, Object tag) {
@@ -6206,6 +6214,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_comment_evaluation is invalid. Received: " + tag);
       }
+      case  LAYOUT_ITEMIMAGEPAGER: {
+        if ("layout/item_image_pager_0".equals(tag)) {
+          return new ItemImagePagerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_image_pager is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMPRODUCTDETAILSELLERINFO: {
+        if ("layout/item_product_detail_seller_info_0".equals(tag)) {
+          return new ItemProductDetailSellerInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_product_detail_seller_info is invalid. Received: " + tag);
+      }
     }
     return null;
   }
@@ -7287,6 +7307,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_share_basket_success_0", app.presentation.R.layout.item_share_basket_success);
       sKeys.put("layout/product_comment_fragment_0", app.presentation.R.layout.product_comment_fragment);
       sKeys.put("layout/fragment_comment_evaluation_0", app.presentation.R.layout.fragment_comment_evaluation);
+      sKeys.put("layout/item_image_pager_0", app.presentation.R.layout.item_image_pager);
+      sKeys.put("layout/item_product_detail_seller_info_0", app.presentation.R.layout.item_product_detail_seller_info);
     }
   }
 }

@@ -97,15 +97,15 @@ class ProductImagesSliderView @JvmOverloads constructor(
         binding.combineView.isVisibility(
             isCombineVisible && AppUtil.showCombine() && !isCombineClick.safeGet()
         )
-        viewPagerAdapter.setOnItemClick { position, images ->
+        viewPagerAdapter.onItemClick = { position, images ->
             imageSliderClickListener?.onImagePagerListener(position, images)
         }
 
-        viewPagerAdapter.setOnTryOnClick {
+        viewPagerAdapter.onTryOnClick = {
             imageSliderClickListener?.onTryOnPagerListener(it)
         }
 
-        viewPagerAdapter.setOnThreeDClick {
+        viewPagerAdapter.onThreeDClick = {
             imageSliderClickListener?.onThreeDPagerListener(it)
         }
 

@@ -40,7 +40,7 @@ class ItemProductRecommendedViewHolder constructor(
         }
         binding.title = widgetItem.widgetName
         adapter.setData(widgetItem.data?.products, ProductCartConfig.RECOMMENDED)
-        adapter.setOnBannerClick { position, product, view ->
+        adapter.onBannerClick = { position, product, view ->
             when (view.id) {
                 R.id.pager -> {
                     callBack.onProductDetailClick(product)
@@ -64,7 +64,7 @@ class ItemProductRecommendedViewHolder constructor(
         }
         binding.title = productsItem?.widgetName
         adapter.onSetDataOnEvent(eventTitle, productsItem, otherTitle, ProductCartConfig.RECOMMENDED)
-        adapter.setOnBannerClick { position, product, view ->
+        adapter.onBannerClick = { position, product, view ->
             when (view.id) {
                 R.id.pager -> {
                     callBack.onProductDetailClick(product)

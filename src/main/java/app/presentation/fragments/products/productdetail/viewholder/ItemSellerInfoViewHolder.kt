@@ -11,7 +11,7 @@ import app.repository.base.vo.Product
  * Binds the seller block of the product detail screen. Each bind reattaches every click handler,
  * so a recycled holder always reports the product it was last bound to.
  */
-class ItemSellerInfoViewHolder(private val binding:ItemProductDetailSellerInfoBinding,private val callBack: ProductDetailClickListener): BaseViewHolder(binding) {
+class ItemSellerInfoViewHolder(private val binding:ItemProductDetailSellerInfoBinding,private val callBack: ProductDetailClickListener): BaseViewHolder<Any>(binding) {
     fun bind(product:Product, isWalletActive:Boolean, merchantViewClick: MerchantViewClick) {
         with(binding){
             productModel = product

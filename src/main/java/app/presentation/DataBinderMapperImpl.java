@@ -619,6 +619,8 @@ import app.presentation.databinding.DialogShareBasketBindingImpl;
 import app.presentation.databinding.FragmentShareBasketBindingImpl;
 import app.presentation.databinding.FragmentCommentEvaluationBindingImpl;
 import app.presentation.databinding.ProductCommentFragmentBindingImpl;
+import app.presentation.databinding.FragmentTryOnBindingImpl;
+import app.presentation.databinding.FragmentProductDetailBindingImpl;
 import java.lang.IllegalArgumentException;
 import java.lang.Integer;
 import java.lang.Object;
@@ -1856,7 +1858,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ITEMPRODUCTDETAILSELLERINFO = 613;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(574);
+  private static final int LAYOUT_FRAGMENTTRYON = 614;
+
+  private static final int LAYOUT_FRAGMENTPRODUCTDETAIL = 615;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(615);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.activity_main, LAYOUT_ACTIVITYMAIN);
@@ -2472,6 +2478,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_comment_evaluation, LAYOUT_FRAGMENTCOMMENTEVALUATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_image_pager, LAYOUT_ITEMIMAGEPAGER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_product_detail_seller_info, LAYOUT_ITEMPRODUCTDETAILSELLERINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_try_on, LAYOUT_FRAGMENTTRYON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_product_detail, LAYOUT_FRAGMENTPRODUCTDETAIL);
   }
 
   private final ViewDataBinding internalGetViewDataBinding0(DataBindingComponent component, View view, int internalId, Object tag) {
@@ -6226,6 +6234,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_product_detail_seller_info is invalid. Received: " + tag);
       }
+      case  LAYOUT_FRAGMENTTRYON: {
+        if ("layout/fragment_try_on_0".equals(tag)) {
+          return new FragmentTryOnBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_try_on is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTPRODUCTDETAIL: {
+        if ("layout/fragment_product_detail_0".equals(tag)) {
+          return new FragmentProductDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_product_detail is invalid. Received: " + tag);
+      }
     }
     return null;
   }
@@ -6693,7 +6713,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(574);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(615);
 
     static {
       sKeys.put("layout/activity_main_0", app.presentation.R.layout.activity_main);
@@ -7309,6 +7329,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_comment_evaluation_0", app.presentation.R.layout.fragment_comment_evaluation);
       sKeys.put("layout/item_image_pager_0", app.presentation.R.layout.item_image_pager);
       sKeys.put("layout/item_product_detail_seller_info_0", app.presentation.R.layout.item_product_detail_seller_info);
+      sKeys.put("layout/fragment_try_on_0", app.presentation.R.layout.fragment_try_on);
+      sKeys.put("layout/fragment_product_detail_0", app.presentation.R.layout.fragment_product_detail);
     }
   }
 }

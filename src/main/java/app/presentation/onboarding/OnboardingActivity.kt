@@ -10,6 +10,7 @@ import androidx.appcompat.app.AppCompatActivity
 import app.presentation.base.navigation.DeepLinkUtils
 import app.presentation.databinding.ActivityOnboardingBinding
 import app.presentation.extension.hasNotificationPermission
+import app.presentation.main.MainActivity
 import app.presentation.onboarding.adapter.OnboardingPage
 import app.presentation.onboarding.adapter.OnboardingPagerAdapter
 import app.repository.util.MemberManager
@@ -104,7 +105,7 @@ class OnboardingActivity : Hilt_OnboardingActivity() {
     }
 
     private fun openMainAndFinish(toLogin: Boolean = false) {
-        val intent = Intent().setClassName(this, MAIN_ACTIVITY).apply {
+        val intent = Intent(this, MainActivity::class.java).apply {
             // A login deep link takes the place of any incoming link; the incoming extras are
             // still passed on in both cases.
             data = if (toLogin) DeepLinkUtils.toLogin() else getIntent()?.data
@@ -113,10 +114,5 @@ class OnboardingActivity : Hilt_OnboardingActivity() {
         startActivity(intent)
         // Finishing keeps onboarding out of the back stack.
         finish()
-    }
-
-    private companion object {
-        /** MainActivity comes into the build with its navigation graph; it is opened by name. */
-        const val MAIN_ACTIVITY = "app.presentation.main.MainActivity"
     }
 }

@@ -15,6 +15,7 @@ import app.presentation.R
 import app.presentation.base.util.DeviceUtil
 import app.presentation.databinding.ActivityWelcomeBinding
 import app.presentation.extension.openAppInPlayStore
+import app.presentation.main.MainActivity
 import app.presentation.onboarding.OnboardingActivity
 import app.presentation.splash.state.WelcomeUIState
 import app.repository.remote.response.InitResponse
@@ -107,11 +108,11 @@ class WelcomeActivity : Hilt_WelcomeActivity() {
 
     private fun openNextScreen() {
         val next = if (isFirstLaunch && viewModel.isNewPermissionPageActive) {
-            OnboardingActivity::class.java.name
+            OnboardingActivity::class.java
         } else {
-            MAIN_ACTIVITY
+            MainActivity::class.java
         }
-        startActivity(Intent().setClassName(this, next).apply {
+        startActivity(Intent(this, next).apply {
             // a link or push that started the app goes on to the next screen
             data = intent?.data
             intent?.extras?.let(::putExtras)
@@ -136,9 +137,6 @@ class WelcomeActivity : Hilt_WelcomeActivity() {
     }
 
     companion object {
-        /** MainActivity comes into the build with its navigation graph; it is opened by name. */
-        private const val MAIN_ACTIVITY = "app.presentation.main.MainActivity"
-
         /**
          * What the init call decides: a closed app shows why and ends, a version below the
          * minimum must update, an older version under the optional text may; then the consent

@@ -12,12 +12,17 @@ import android.net.Uri
 import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
+import androidx.activity.ComponentActivity
+import androidx.fragment.app.FragmentActivity
+import androidx.navigation.fragment.NavHostFragment
 import app.presentation.base.navigation.DeeplinkManager
 import app.presentation.datastore.DataStoreManager
 import app.stub.StubServer
@@ -40,12 +45,14 @@ import org.robolectric.shadows.ShadowLooper
 /**
  * Start harness, not part of the normal test run (surefire excludes it):
  *   tools/android-prep.sh && mvn -q test -Dtest=StartApp [-Dstart.uri=shop://product.list?q=sneaker]
+ *       [-Dstart.steps="tap:<text or view id name>;type:<view id name>=<text>;back"]
  *       [-Dstart.consent=accept|refuse] [-Dstart.onboarding=primary|secondary] [-Dstart.waitMs=20000]
  * Starts the stub server and points the app's web-service setting at it, then runs the manifest's
- * Application and the launcher activity (given start.uri, with that link, which the app's
- * DeeplinkManager turns into a route) and goes on as a user would: answers the consent dialog,
- * allows notifications, walks through onboarding, and ends on MainActivity (or where the build
- * ends). Each screen's texts are printed and a PNG of it is saved under target/start/.
+ * Application and the launcher activity and goes on as a user would: answers the consent dialog,
+ * allows notifications, walks through onboarding and reaches MainActivity's home screen. There a
+ * start.uri link is handed to the running app (as Android hands it a link) and the start.steps
+ * are run one by one. Each screen's navigation destination and texts are printed and a PNG of it
+ * is saved under target/start/.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -66,20 +73,79 @@ class StartApp {
         println("STUB SERVER: $url")
         println("APPLICATION: ${app.javaClass.name}")
 
-        val uri = System.getProperty("start.uri")?.takeIf { it.isNotBlank() }
-        val intent = app.packageManager.getLaunchIntentForPackage(app.packageName) ?: error("no MAIN/LAUNCHER activity in the manifest")
-        if (uri != null) {
-            // the launcher carries a link on to the main screen, whose DeeplinkHandler opens the route
-            intent.data = Uri.parse(uri)
-            println("DEEPLINK: $uri -> ${DeeplinkManager.INSTANCE.pageType(intent.data)}")
-        }
-
-        var next: Intent? = intent
+        var next: Intent? = app.packageManager.getLaunchIntentForPackage(app.packageName) ?: error("no MAIN/LAUNCHER activity in the manifest")
+        var controller: ActivityController<out Activity>? = null
         var steps = 0
         while (next != null && steps++ < 5) {
-            val controller = launch(next) ?: return
-            next = goOn(controller)
+            controller = launch(next) ?: return
+            next = if (controller.get().javaClass.simpleName == "MainActivity") null else goOn(controller)
         }
+        val main = controller ?: return
+        settle(main.get())
+        System.getProperty("start.uri")?.takeIf { it.isNotBlank() }?.let { uri ->
+            println("DEEPLINK: $uri -> ${DeeplinkManager.INSTANCE.pageType(Uri.parse(uri))}")
+            main.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(uri)))
+            settle(main.get())
+        }
+        System.getProperty("start.steps")?.split(';')?.map { it.trim() }?.filter { it.isNotEmpty() }?.forEach { step ->
+            println("STEP: $step")
+            val activity = main.get()
+            val root = (latestDialog()?.window ?: activity.window).decorView
+            when {
+                step == "back" -> latestDialog()?.dismiss() ?: (activity as ComponentActivity).onBackPressedDispatcher.onBackPressed()
+                step.startsWith("tap:") -> tap(root, step.substringAfter(':')) || tap(activity.window.decorView, step.substringAfter(':')) || run { println("  NOT FOUND"); true }
+                step.startsWith("type:") -> {
+                    val (name, text) = step.substringAfter(':').split('=', limit = 2).let { it[0] to it.getOrElse(1) { "" } }
+                    val field = find(root) { idName(it) == name }.firstOrNull()?.let { v -> find(v) { it is EditText }.firstOrNull() }
+                    (field as? EditText)?.setText(text) ?: println("  NOT FOUND")
+                }
+                else -> println("  UNKNOWN STEP")
+            }
+            settle(activity)
+        }
+    }
+
+    /** Runs the main looper and the network threads for a while, then shows where the app is. */
+    private fun settle(activity: Activity) {
+        val end = System.currentTimeMillis() + System.getProperty("start.settleMs", "3000").toLong()
+        while (System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
+            Thread.sleep(20)
+        }
+        shadowOf(activity).nextStartedActivity?.let { println("OPENS ACTIVITY: ${it.component?.className ?: it}") }
+        val host = (activity as? FragmentActivity)?.supportFragmentManager?.findFragmentById(activity.resources.getIdentifier("mainNavHostFragment", "id", activity.packageName))
+        (host as? NavHostFragment)?.navController?.currentDestination?.let { println("DESTINATION: ${it.route}") }
+        dump(activity, latestDialog())
+    }
+
+    private fun latestDialog(): Dialog? = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
+
+    private fun idName(v: View): String? = if (v.id == View.NO_ID) null else runCatching { v.resources.getResourceEntryName(v.id) }.getOrNull()
+
+    private fun find(v: View, test: (View) -> Boolean): List<View> {
+        if (!v.isShown) return emptyList()
+        val here = if (test(v)) listOf(v) else emptyList()
+        return here + if (v is ViewGroup) (0 until v.childCount).flatMap { find(v.getChildAt(it), test) } else emptyList()
+    }
+
+    /** Taps the view with that id name, text or description (its clickable parent), or a Compose node with that text. */
+    private fun tap(root: View, what: String): Boolean {
+        val view = find(root) { idName(it) == what }.firstOrNull()
+            ?: find(root) { (it as? TextView)?.text?.toString() == what || it.contentDescription?.toString() == what }.firstOrNull()
+        if (view != null) {
+            var v: View? = view
+            while (v != null && !v.isClickable) v = v.parent as? View
+            println("  TAP ${view.javaClass.simpleName} ${idName(view) ?: ""}")
+            return (v ?: view).performClick()
+        }
+        for (owner in find(root) { it is ViewRootForTest }.map { (it as ViewRootForTest).semanticsOwner }) {
+            val node = owner.getAllSemanticsNodes(mergingEnabled = true).firstOrNull { n ->
+                n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == what } == true && n.config.getOrNull(SemanticsActions.OnClick) != null
+            } ?: continue
+            println("  TAP Compose \"$what\"")
+            return node.config[SemanticsActions.OnClick].action?.invoke() ?: false
+        }
+        return false
     }
 
     /** Builds the activity the intent names, or says that it is not in the build yet. */

@@ -448,7 +448,7 @@ object BindingAdapters {
 
     @BindingAdapter(value = ["loadImageFromUrlLoadCircle", "placeholder"])
     @JvmStatic
-    fun bindImageFromUrlLoadCircle(view: ImageView, url: String?, placeHolder: Drawable) {
+    fun bindImageFromUrlLoadCircle(view: ImageView, url: String?, placeHolder: Drawable?) {
         if (!url.isNullOrEmpty()) {
             Glide.with(view.context)
                 .load(url)

@@ -621,6 +621,7 @@ import app.presentation.databinding.FragmentCommentEvaluationBindingImpl;
 import app.presentation.databinding.ProductCommentFragmentBindingImpl;
 import app.presentation.databinding.FragmentTryOnBindingImpl;
 import app.presentation.databinding.FragmentProductDetailBindingImpl;
+import app.presentation.databinding.ItemImagePagerBunsarBindingImpl;
 import java.lang.IllegalArgumentException;
 import java.lang.Integer;
 import java.lang.Object;
@@ -1862,7 +1863,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_FRAGMENTPRODUCTDETAIL = 615;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(615);
+  private static final int LAYOUT_ITEMIMAGEPAGERBUNSAR = 616;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(616);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.activity_main, LAYOUT_ACTIVITYMAIN);
@@ -2480,6 +2483,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_product_detail_seller_info, LAYOUT_ITEMPRODUCTDETAILSELLERINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_try_on, LAYOUT_FRAGMENTTRYON);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_product_detail, LAYOUT_FRAGMENTPRODUCTDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_image_pager_bunsar, LAYOUT_ITEMIMAGEPAGERBUNSAR);
   }
 
   private final ViewDataBinding internalGetViewDataBinding0(DataBindingComponent component, View view, int internalId, Object tag) {
@@ -6246,6 +6250,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_product_detail is invalid. Received: " + tag);
       }
+      case  LAYOUT_ITEMIMAGEPAGERBUNSAR: {
+        if ("layout/item_image_pager_bunsar_0".equals(tag)) {
+          return new ItemImagePagerBunsarBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_image_pager_bunsar is invalid. Received: " + tag);
+      }
     }
     return null;
   }
@@ -6713,7 +6723,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(615);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(616);
 
     static {
       sKeys.put("layout/activity_main_0", app.presentation.R.layout.activity_main);
@@ -7331,6 +7341,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_product_detail_seller_info_0", app.presentation.R.layout.item_product_detail_seller_info);
       sKeys.put("layout/fragment_try_on_0", app.presentation.R.layout.fragment_try_on);
       sKeys.put("layout/fragment_product_detail_0", app.presentation.R.layout.fragment_product_detail);
+      sKeys.put("layout/item_image_pager_bunsar_0", app.presentation.R.layout.item_image_pager_bunsar);
     }
   }
 }

@@ -5,15 +5,29 @@ import android.app.Activity
 import android.content.DialogInterface
 import android.content.Intent
 import android.content.pm.PackageManager
+import android.net.Uri
 import android.provider.Settings
 import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.viewpager2.widget.ViewPager2
+import androidx.navigation.NavDestination
+import androidx.navigation.NavDestination.Companion.hierarchy
+import androidx.navigation.fragment.NavHostFragment
 import app.presentation.R
+import app.presentation.base.navigation.route.RouteBasket
+import app.presentation.base.navigation.route.RouteCategory
+import app.presentation.base.navigation.route.RouteFavorite
+import app.presentation.base.navigation.route.RouteHome
+import app.presentation.base.navigation.route.RouteMain
+import app.presentation.base.navigation.route.RouteProfile
 import app.presentation.datastore.DataStoreManager
+import app.presentation.main.MainActivity
 import app.presentation.onboarding.OnboardingActivity
 import app.repository.util.SessionManager
 import app.stub.StubServer
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import java.util.concurrent.TimeUnit
 import org.junit.After
 import org.junit.Before
@@ -29,7 +43,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 
-/** The start as a user meets it: the manifest's application, the launcher, consent and onboarding. */
+/** The start as a user meets it: the manifest's application, the launcher, consent, onboarding and the main screen. */
 @RunWith(RobolectricTestRunner::class)
 class WelcomeStartTest {
     private val app = RuntimeEnvironment.getApplication()
@@ -85,10 +99,39 @@ class WelcomeStartTest {
 
         shownPage(onboarding).findViewById<View>(R.id.btn_passive)!!.performClick()
         val toMain = shadowOf(onboarding).nextStartedActivity
-        assertEquals("app.presentation.main.MainActivity", toMain.component?.className)
+        assertEquals(MainActivity::class.java.name, toMain.component?.className)
         assertNull(toMain.data)
         assertTrue(onboarding.isFinishing)
+
+        // the home screen shows the stub server's products, and each tab of the bottom bar opens its graph
+        val main = Robolectric.buildActivity(MainActivity::class.java, toMain).setup().get()
+        waitFor { main.findViewById<View>(R.id.mainNavHostFragment).takeIf { shows(it, "Koşu Ayakkabısı") } }
+        val bar = main.findViewById<BottomNavigationView>(R.id.bottom_nav_main)
+        val tabs = (0 until bar.menu.size()).map { bar.menu.getItem(it) }
+        assertEquals(listOf("Ana Sayfa", "Kategoriler", "Sepetim", "Favorilerim", "Hesabım"), tabs.map { it.title.toString() })
+        val graphs = listOf(RouteHome.Graph, RouteCategory.Graph, RouteBasket.Graph, RouteFavorite.Graph, RouteProfile.Graph)
+        for ((tab, graph) in tabs.zip(graphs).reversed()) {
+            bar.selectedItemId = tab.itemId
+            waitFor { destination(main)?.hierarchy?.any { it.route == graph::class.qualifiedName } }
+        }
     }
+
+    @Test
+    fun aProductLinkHandedToTheRunningAppOpensTheProductDetail() {
+        DataStoreManager(app).apply { apiWebService = StubServer.start(); saveInitResponse(); setPrivacyConsent(true) }
+        val welcome = Robolectric.buildActivity(WelcomeActivity::class.java).setup().get()
+        val main = Robolectric.buildActivity(MainActivity::class.java, waitFor { shadowOf(welcome).nextStartedActivity }).setup()
+        waitFor { destination(main.get()) }
+        main.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("shop://product.detail?sku=100001")))
+        waitFor { destination(main.get())?.route?.takeIf { it.startsWith(RouteMain.ProductDetail::class.qualifiedName!!) } }
+        waitFor { main.get().findViewById<View>(R.id.mainNavHostFragment).takeIf { shows(it, "Koşu Ayakkabısı") } }
+    }
+
+    private fun destination(main: MainActivity): NavDestination? =
+        (main.supportFragmentManager.findFragmentById(R.id.mainNavHostFragment) as NavHostFragment).navController.currentDestination
+
+    private fun shows(v: View, text: String): Boolean =
+        v.isShown && ((v as? TextView)?.text?.contains(text) == true || (v is ViewGroup && (0 until v.childCount).any { shows(v.getChildAt(it), text) }))
 
     @Test
     fun aReturningUserIsAskedNothingAndGoesStraightToTheMainScreen() {
@@ -100,7 +143,7 @@ class WelcomeStartTest {
 
         val welcome = Robolectric.buildActivity(WelcomeActivity::class.java).setup().get()
         val next = waitFor { shadowOf(welcome).nextStartedActivity }
-        assertEquals("app.presentation.main.MainActivity", next.component?.className)
+        assertEquals(MainActivity::class.java.name, next.component?.className)
         assertNull(ShadowDialog.getLatestDialog())
     }
 }

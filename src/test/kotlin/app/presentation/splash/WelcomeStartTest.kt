@@ -105,14 +105,14 @@ class WelcomeStartTest {
 
         // the home screen shows the stub server's products, and each tab of the bottom bar opens its graph
         val main = Robolectric.buildActivity(MainActivity::class.java, toMain).setup().get()
-        waitFor { main.findViewById<View>(R.id.mainNavHostFragment).takeIf { shows(it, "Koşu Ayakkabısı") } }
-        val bar = main.findViewById<BottomNavigationView>(R.id.bottom_nav_main)
+        waitFor { main.findViewById<View>(R.id.mainNavHostFragment)!!.takeIf { shows(it, "Koşu Ayakkabısı") } }
+        val bar = main.findViewById<BottomNavigationView>(R.id.bottom_nav_main)!!
         val tabs = (0 until bar.menu.size()).map { bar.menu.getItem(it) }
         assertEquals(listOf("Ana Sayfa", "Kategoriler", "Sepetim", "Favorilerim", "Hesabım"), tabs.map { it.title.toString() })
         val graphs = listOf(RouteHome.Graph, RouteCategory.Graph, RouteBasket.Graph, RouteFavorite.Graph, RouteProfile.Graph)
         for ((tab, graph) in tabs.zip(graphs).reversed()) {
             bar.selectedItemId = tab.itemId
-            waitFor { destination(main)?.hierarchy?.any { it.route == graph::class.qualifiedName } }
+            waitFor { destination(main)?.takeIf { d -> d.hierarchy.any { it.route == graph::class.qualifiedName } } }
         }
     }
 
@@ -124,7 +124,7 @@ class WelcomeStartTest {
         waitFor { destination(main.get()) }
         main.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("shop://product.detail?sku=100001")))
         waitFor { destination(main.get())?.route?.takeIf { it.startsWith(RouteMain.ProductDetail::class.qualifiedName!!) } }
-        waitFor { main.get().findViewById<View>(R.id.mainNavHostFragment).takeIf { shows(it, "Koşu Ayakkabısı") } }
+        waitFor { main.get().findViewById<View>(R.id.mainNavHostFragment)!!.takeIf { shows(it, "Koşu Ayakkabısı") } }
     }
 
     private fun destination(main: MainActivity): NavDestination? =

@@ -16,6 +16,7 @@ import androidx.navigation.NavDestination
 import androidx.navigation.NavDestination.Companion.hierarchy
 import androidx.navigation.fragment.NavHostFragment
 import app.presentation.R
+import app.presentation.base.navigation.route.RouteAuth
 import app.presentation.base.navigation.route.RouteBasket
 import app.presentation.base.navigation.route.RouteCategory
 import app.presentation.base.navigation.route.RouteFavorite
@@ -103,16 +104,18 @@ class WelcomeStartTest {
         assertNull(toMain.data)
         assertTrue(onboarding.isFinishing)
 
-        // the home screen shows the stub server's products, and each tab of the bottom bar opens its graph
+        // the home screen shows the stub server's products, and each tab of the bottom bar opens its
+        // graph (a signed-out user is sent to sign in where the graph needs it)
         val main = Robolectric.buildActivity(MainActivity::class.java, toMain).setup().get()
         waitFor { main.findViewById<View>(R.id.mainNavHostFragment)!!.takeIf { shows(it, "Koşu Ayakkabısı") } }
         val bar = main.findViewById<BottomNavigationView>(R.id.bottom_nav_main)!!
         val tabs = (0 until bar.menu.size()).map { bar.menu.getItem(it) }
         assertEquals(listOf("Ana Sayfa", "Kategoriler", "Sepetim", "Favorilerim", "Hesabım"), tabs.map { it.title.toString() })
         val graphs = listOf(RouteHome.Graph, RouteCategory.Graph, RouteBasket.Graph, RouteFavorite.Graph, RouteProfile.Graph)
-        for ((tab, graph) in tabs.zip(graphs).reversed()) {
+        for ((tab, graph) in tabs.zip(graphs)) {
             bar.selectedItemId = tab.itemId
-            waitFor { destination(main)?.takeIf { d -> d.hierarchy.any { it.route == graph::class.qualifiedName } } }
+            val opened = if (graph.isLoginRequired()) RouteAuth.Graph else graph
+            waitFor { destination(main)?.takeIf { d -> d.hierarchy.any { it.route == opened::class.qualifiedName } } }
         }
     }
 

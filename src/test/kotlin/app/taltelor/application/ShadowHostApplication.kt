@@ -3,6 +3,7 @@ package app.taltelor.application
 import android.app.Application
 import android.content.ContentProvider
 import android.content.pm.PackageManager
+import com.facebook.FacebookSdk
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 import org.robolectric.annotation.RealObject
@@ -14,7 +15,9 @@ import org.robolectric.shadows.ShadowContentResolver
  * (among them FirebaseInitProvider, which sets up FirebaseApp from the google_app_id resources)
  * before the application's onCreate; Robolectric leaves them out. This shadow starts them, in
  * Android's order, when the application's onCreate reaches Application.onCreate (TalteLor calls
- * it first). Registered for every test in robolectric.properties.
+ * it first). Registered for every test in robolectric.properties. The host's network ends at this
+ * machine: the Facebook SDK's graph requests (the app settings it asks for when it starts) go to
+ * graph.localhost, not to Facebook.
  */
 @Implements(Application::class)
 class ShadowHostApplication : ShadowApplication() {
@@ -24,6 +27,7 @@ class ShadowHostApplication : ShadowApplication() {
 
     @Implementation
     protected fun onCreate() {
+        FacebookSdk.setFacebookDomain("localhost")
         val info = application.packageManager.getPackageInfo(application.packageName, PackageManager.GET_PROVIDERS)
         info.providers.orEmpty().sortedByDescending { it.initOrder }.forEach { provider ->
             val instance = Class.forName(provider.name).getDeclaredConstructor().newInstance() as ContentProvider

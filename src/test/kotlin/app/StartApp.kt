@@ -12,6 +12,8 @@ import android.net.Uri
 import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
+import android.webkit.CookieManager
+import android.webkit.WebView
 import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
@@ -24,6 +26,7 @@ import androidx.activity.ComponentActivity
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.fragment.NavHostFragment
 import app.presentation.base.navigation.DeeplinkManager
+import app.presentation.base.util.Encrypt
 import app.presentation.datastore.DataStoreManager
 import app.stub.StubServer
 import java.io.File
@@ -45,7 +48,7 @@ import org.robolectric.shadows.ShadowLooper
 /**
  * Start harness, not part of the normal test run (surefire excludes it):
  *   tools/android-prep.sh && mvn -q test -Dtest=StartApp [-Dstart.uri=shop://product.list?q=sneaker]
- *       [-Dstart.steps="tap:<text or view id name>;type:<view id name>=<text>;back"]
+ *       [-Dstart.steps="tap:<text or view id name>;type:<view id name>=<text>;back;uri:<deeplink>"]
  *       [-Dstart.consent=accept|refuse] [-Dstart.onboarding=primary|secondary] [-Dstart.waitMs=20000]
  * Starts the stub server and points the app's web-service setting at it, then runs the manifest's
  * Application and the launcher activity and goes on as a user would: answers the consent dialog,
@@ -69,6 +72,7 @@ class StartApp {
     fun start() {
         val url = StubServer.start()
         DataStoreManager(app).apiWebService = url
+        Encrypt.key = StubServer.webKey
         Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "4f1a9c2e7b3d5a60")
         println("STUB SERVER: $url")
         println("APPLICATION: ${app.javaClass.name}")
@@ -93,6 +97,7 @@ class StartApp {
             val root = (latestDialog()?.window ?: activity.window).decorView
             when {
                 step == "back" -> latestDialog()?.dismiss() ?: (activity as ComponentActivity).onBackPressedDispatcher.onBackPressed()
+                step.startsWith("uri:") -> main.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(step.substringAfter(':'))))
                 step.startsWith("tap:") -> tap(root, step.substringAfter(':')) || tap(activity.window.decorView, step.substringAfter(':')) || run { println("  NOT FOUND"); true }
                 step.startsWith("type:") -> {
                     val (name, text) = step.substringAfter(':').split('=', limit = 2).let { it[0] to it.getOrElse(1) { "" } }
@@ -256,9 +261,16 @@ class StartApp {
         if (v is TextView && v.text.isNotEmpty() && v.getGlobalVisibleRect(r)) {
             println("  \"${v.text}\"  [${v.javaClass.simpleName} ${r.toShortString()}]")
         }
+        if (v is WebView) shadowOf(v).lastLoadedUrl?.let { println("  WEB PAGE $it: ${webPage(it)}") }
         dumpComposeTexts(v)
         if (v is ViewGroup) for (i in 0 until v.childCount) dumpTexts(v.getChildAt(i))
     }
+
+    /** Robolectric's WebView loads nothing: a page of the stub server is fetched as the WebView would, with its cookies, and its text shown. */
+    private fun webPage(url: String): String = if (!url.startsWith(StubServer.blogUrl)) "" else runCatching {
+        val request = okhttp3.Request.Builder().url(url).apply { CookieManager.getInstance().getCookie(url)?.let { header("Cookie", it) } }.build()
+        okhttp3.OkHttpClient().newCall(request).execute().use { it.body.string() }.replace(Regex("<[^>]+>"), " ").replace(Regex("\\s+"), " ").trim()
+    }.getOrElse { "(${it.message})" }
 
     /** Compose: texts from the semantics tree of each AndroidComposeView (it implements ViewRootForTest). */
     private fun dumpComposeTexts(v: View) {

@@ -29,6 +29,11 @@ object StubServer {
     private var shop: Shop? = null
     private var jalvotoStub: JalvotoStub? = null
 
+    /** The key (Base64 AES) of the web pages' token cookie; a run sets the app's Encrypt.key to it. */
+    @JvmStatic
+    val webKey: String
+        get() = shop!!.webKey
+
     /** The stock notices the shop has recorded: "<customer id or guest>:<size id>". */
     @JvmStatic
     val stockNotices: List<String>
@@ -114,7 +119,7 @@ private class Shop(private val data: JsonObject) {
         val customerId = tokens[request.headers["authenticationToken"].orEmpty()]
         val call = Call(request.headers["shoppingCartID"].orEmpty(), customerId)
         val result = when (path.removePrefix("/webservice/v1/")) {
-            "initialize.json" -> initialize()
+            "initialize.json" -> initialize(url)
             "categories.json" -> ok().also { it.add("categories", data.get("categories")) }
             "productDetail.json" -> productDetail(url.queryParameter("sku"), url.queryParameter("barcode"), url.queryParameter("product_id"))
             "list.json" -> productList(url.queryParameter("searchText"), url.queryParameter("query")
@@ -162,6 +167,13 @@ private class Shop(private val data: JsonObject) {
             "/payment/v1/addCreditCard" -> if (customerId == null) error(2017, "Lütfen giriş yapınız") else addCard(customerId, body?.asJsonObject)
             "/payment/v1/setDefaultCreditCard" -> if (customerId == null) error(2017, "Lütfen giriş yapınız") else setDefaultCard(customerId, body?.asJsonObject)
             "/api/content/page" -> contentPage(url.queryParameter("alias"), url.queryParameter("page"))
+            // basket and orders: the web checkout, the order history and detail, cancels and returns
+            "/checkout", "/payment/checkout" -> return checkoutPage(request.headers["Cookie"])
+            "newOrderHistory.json" -> if (customerId == null) error(2017, "Lütfen giriş yapınız") else orderHistory(customerId, url.queryParameter("shop"), url.queryParameter("page"))
+            "newOrderDetail.json" -> if (customerId == null) error(2017, "Lütfen giriş yapınız") else orderDetail(customerId, url.queryParameter("orderId"))
+            "getcancelreasons" -> ok().also { it.add("reasons", orderData["cancelReasons"]) }
+            "cancel-check.json" -> if (customerId == null) error(2017, "Lütfen giriş yapınız") else cancelCheck(customerId, body?.asJsonObject?.get("orderId")?.asString)
+            "cancelOrder.json" -> if (customerId == null) error(2017, "Lütfen giriş yapınız") else cancelOrder(customerId, body?.asJsonObject?.get("orderId")?.asString)
             else -> return MockResponse.Builder().code(404).body("no such endpoint: $path").build()
         }
         return MockResponse.Builder().code(200).addHeader("Content-Type", "application/json").body(gson.toJson(result)).build()
@@ -178,7 +190,9 @@ private class Shop(private val data: JsonObject) {
 
     private fun error(code: Int, message: String) = JsonObject().apply { add("status", status(code, message)) }
 
-    private fun initialize(): JsonObject = data.getAsJsonObject("settings").deepCopy().apply {
+    /** The settings of shop.json; the checkout and payment pages under this server's host. */
+    private fun initialize(url: okhttp3.HttpUrl): JsonObject = data.getAsJsonObject("settings").deepCopy().apply {
+        listOf("paymentUrl", "checkoutUrl", "paymentCheckoutUrl").forEach { key -> addProperty(key, url.resolve(get(key).asString).toString()) }
         add("status", status(200, "OK"))
     }
 
@@ -943,6 +957,161 @@ private class Shop(private val data: JsonObject) {
             add("pageSettings", JsonObject().apply { addProperty("title", category["name"].asString) })
             add("widgets", JsonObject().apply { add("content", widgets) })
         }
+    }
+
+    // basket and orders
+
+    /** The key (Base64 AES) the web pages share with the app for the `_token` cookie (the app's Encrypt.key). */
+    val webKey: String = java.util.Base64.getEncoder().encodeToString(ByteArray(16).also { java.security.SecureRandom().nextBytes(it) })
+
+    /** The `_token` cookie's value: Base64 of a 16-byte IV and the token's AES/CBC/PKCS5 ciphertext. */
+    private fun decryptToken(value: String): String? = runCatching {
+        val bytes = java.util.Base64.getDecoder().decode(value)
+        val cipher = javax.crypto.Cipher.getInstance("AES/CBC/PKCS5Padding")
+        cipher.init(javax.crypto.Cipher.DECRYPT_MODE, javax.crypto.spec.SecretKeySpec(java.util.Base64.getDecoder().decode(webKey), "AES"),
+            javax.crypto.spec.IvParameterSpec(bytes.copyOfRange(0, 16)))
+        String(cipher.doFinal(bytes.copyOfRange(16, bytes.size)), Charsets.UTF_8)
+    }.getOrNull()
+
+    /** The web checkout page: a plain list of the basket of the customer whose token cookie it gets. */
+    private fun checkoutPage(cookies: String?): MockResponse {
+        val tokenCookie = java.security.MessageDigest.getInstance("MD5").digest("_token".toByteArray()).joinToString("") { "%02x".format(it) }
+        val token = cookies.orEmpty().split(';').map { it.trim().split('=', limit = 2) }
+            .firstOrNull { it[0] == tokenCookie }?.getOrNull(1)?.let { decryptToken(java.net.URLDecoder.decode(it, "UTF-8")) }
+        val customer = customers.firstOrNull { it["customerId"].asInt == tokens[token.orEmpty()] }
+        val cart = customer?.let { customerCarts[it["customerId"].asInt] }?.let { carts[it] }.orEmpty()
+        val page = buildString {
+            append("<html><body><h1>Ödeme</h1>")
+            if (customer == null) append("<p>Giriş yapılmadı</p>") else append("<p>${customer["firstName"].asString} ${customer["lastName"].asString}</p>")
+            append("<ul>")
+            cart.forEach { (sizeId, quantity) ->
+                val product = productOf(sizeId)
+                append("<li>${product["brand"].asString} ${product["name"].asString} (${sizeId.substringAfter('-')}) x $quantity</li>")
+            }
+            append("</ul><p>Toplam: ${String.format(Locale.US, "%.2f", cartTotal(cart))} TL</p></body></html>")
+        }
+        return MockResponse.Builder().code(200).addHeader("Content-Type", "text/html; charset=utf-8").body(page).build()
+    }
+
+    private val orderData = JsonParser.parseString(StubServer::class.java.getResource("/stub/orders.json")!!.readText()).asJsonObject
+    private val orders = orderData.getAsJsonArray("orders").map { it.asJsonObject }
+    /** split order increment id -> its state (a key of orders.json's states), changed by a cancel or a return */
+    private val splitStates = orders.flatMap { it.getAsJsonArray("splitOrders").map { split -> split.asJsonObject } }
+        .associate { it["incrementId"].asString to it["state"].asString }.toMutableMap()
+
+    private fun stateOf(split: JsonObject) = orderData.getAsJsonObject("states").getAsJsonObject(splitStates.getValue(split["incrementId"].asString))
+
+    private fun splits(order: JsonObject) = order.getAsJsonArray("splitOrders").map { it.asJsonObject }
+
+    private fun orderProducts(split: JsonObject) = split.getAsJsonObject("lines").entrySet().map { (sizeId, quantity) ->
+        val product = productOf(sizeId)
+        productJson(product).apply {
+            addProperty("quantity", quantity.asInt)
+            addProperty("size", sizeId.removePrefix(product["sku"].asString + "-"))
+            addProperty("incrementId", split["incrementId"].asString)
+            addProperty("orderStatus", stateOf(split)["text"].asString)
+        }
+    }
+
+    private fun splitOrderJson(order: JsonObject, split: JsonObject): JsonObject {
+        val state = stateOf(split)
+        val products = orderProducts(split)
+        return JsonObject().apply {
+            listOf("incrementId", "orderId", "warehouseTransactionId").forEach { addProperty(it, split["incrementId"].asString) }
+            addProperty("createDate", order["createDate"].asString)
+            addProperty("orderStatus", state["text"].asString)
+            addProperty("changedStatus", state["text"].asString)
+            addProperty("canCancel", state["canCancel"].asBoolean)
+            addProperty("canReturn", state["canReturn"].asBoolean)
+            addProperty("isStoreOrder", order.has("store"))
+            addProperty("grandTotal", products.sumOf { it["price"].asDouble * it["quantity"].asInt })
+            add("products", JsonArray().apply { products.forEach { add(it) } })
+        }
+    }
+
+    /** The order's products counted by the state of their split order ("2 Teslim Edildi"). */
+    private fun journey(order: JsonObject) = JsonArray().apply {
+        splits(order).groupBy { stateOf(it) }.forEach { (state, group) ->
+            add(JsonObject().apply {
+                addProperty("count", group.sumOf { split -> split.getAsJsonObject("lines").entrySet().sumOf { it.value.asInt } })
+                addProperty("text", state["text"].asString)
+                addProperty("type", state["type"].asString)
+            })
+        }
+    }
+
+    private fun orderJson(order: JsonObject): JsonObject {
+        val splitOrders = splits(order).map { splitOrderJson(order, it) }
+        val total = splitOrders.sumOf { it["grandTotal"].asDouble }
+        val address = customers.first { it["customerId"] == order["customerId"] }.getAsJsonArray("addresses")
+            .firstOrNull { it.asJsonObject["customerAddressId"] == order["addressId"] }
+        return JsonObject().apply {
+            addProperty("incrementId", order["incrementId"].asString)
+            addProperty("orderId", order["incrementId"].asString)
+            addProperty("createDate", order["createDate"].asString)
+            addProperty("grandTotal", total)
+            addProperty("orderedTotal", total)
+            addProperty("status", splitOrders.first()["orderStatus"].asString)
+            addProperty("paymentMethod", if (order.has("store")) "Mağazada ödeme" else "Kredi Kartı")
+            addProperty("canCancel", splitOrders.any { it["canCancel"].asBoolean })
+            addProperty("canReturn", splitOrders.any { it["canReturn"].asBoolean })
+            order["store"]?.let { addProperty("storeName", data.getAsJsonObject("storeInfo").getAsJsonObject(it.asString)["storeName"].asString) }
+            address?.let { add("shippingAddress", it); add("billingAddress", it) }
+            add("products", JsonArray().apply { splitOrders.forEach { addAll(it.getAsJsonArray("products")) } })
+            add("splitOrders", JsonArray().apply { splitOrders.forEach { add(it) } })
+            add("successItemList", JsonArray().apply {
+                add(JsonObject().apply {
+                    addProperty("id", 1)
+                    addProperty("name", "TalteLor")
+                    add("products", JsonArray().apply { splitOrders.forEach { addAll(it.getAsJsonArray("products")) } })
+                })
+            })
+            add("orderLinesJourney", journey(order))
+            add("orderOverview", JsonObject().apply {
+                addProperty("orderNumber", order["incrementId"].asString)
+                addProperty("date", order["createDate"].asString)
+                addProperty("grandTotal", String.format(Locale.US, "%.2f TL", total))
+                addProperty("summaryContent", "${splitOrders.sumOf { it.getAsJsonArray("products").size() }} ürün")
+                add("orderLinesJourney", journey(order))
+            })
+        }
+    }
+
+    /** The customer's orders, newest first: made in a store (shop=1) or online; one page. */
+    private fun orderHistory(customerId: Int, shop: String?, page: String?) = ok().apply {
+        val list = orders.filter { it["customerId"].asInt == customerId && it.has("store") == (shop == "1") }
+            .sortedByDescending { it["createDate"].asString }
+        add("orders", JsonArray().apply { if ((page?.toIntOrNull() ?: 1) <= 1) list.forEach { add(orderJson(it)) } })
+        addProperty("page", 1)
+    }
+
+    private fun orderDetail(customerId: Int, orderId: String?): JsonObject {
+        val order = orders.firstOrNull { it["customerId"].asInt == customerId && it["incrementId"].asString == orderId }
+            ?: return error(1404, "Sipariş bulunamadı")
+        return ok().apply { add("orderDetail", orderJson(order)) }
+    }
+
+    private fun splitOf(customerId: Int, incrementId: String?) = orders.filter { it["customerId"].asInt == customerId }
+        .flatMap { splits(it) }.firstOrNull { it["incrementId"].asString == incrementId }
+
+    /** Before a cancel: the split order's products that the cancel takes back; refused for one that cannot be cancelled. */
+    private fun cancelCheck(customerId: Int, incrementId: String?): JsonObject {
+        val split = splitOf(customerId, incrementId)?.takeIf { stateOf(it)["canCancel"].asBoolean }
+            ?: return error(4001, "Bu sipariş iptal edilemez")
+        return ok().apply {
+            addProperty("type", "cancel")
+            addProperty("title", "Siparişi iptal et")
+            addProperty("info", "Aşağıdaki ürünler iptal edilecek.")
+            add("products", JsonArray().apply { orderProducts(split).forEach { add(it) } })
+            add("campaignProducts", JsonArray())
+        }
+    }
+
+    private fun cancelOrder(customerId: Int, incrementId: String?): JsonObject {
+        val split = splitOf(customerId, incrementId)?.takeIf { stateOf(it)["canCancel"].asBoolean }
+            ?: return error(4001, "Bu sipariş iptal edilemez")
+        splitStates[split["incrementId"].asString] = "cancelled"
+        return ok()
     }
 
     private companion object {

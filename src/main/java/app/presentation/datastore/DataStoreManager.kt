@@ -50,9 +50,13 @@ class DataStoreManager @Inject constructor(@ApplicationContext appContext: Conte
         get() = prefs.getString(KEY_API_GAME_SERVICE, null) ?: originOf(apiWebService) + "game/"
         set(value) = prefs.edit { putString(KEY_API_GAME_SERVICE, value) }
 
+    /** The session token; the process-wide copy in [AppUtil] follows it (a login or logout mid-session). */
     var authToken: String
         get() = prefs.getString(KEY_TOKEN, "").orEmpty()
-        set(value) = prefs.edit { putString(KEY_TOKEN, value) }
+        set(value) {
+            prefs.edit { putString(KEY_TOKEN, value) }
+            AppUtil.setAuthToken(value)
+        }
 
     val token: String
         @JvmName("token") get() = authToken
@@ -71,6 +75,7 @@ class DataStoreManager @Inject constructor(@ApplicationContext appContext: Conte
     fun setCustomer(customer: Customer?, isLoggedIn: Boolean) {
         MemberManager.setCustomer(customer)
         if (customer == null) {
+            AppUtil.setAuthToken("")
             prefs.edit {
                 remove(KEY_TOKEN)
                 remove(KEY_CART_ID)

@@ -67,7 +67,7 @@ class WelcomeStartTest {
 
         val welcome = Robolectric.buildActivity(WelcomeActivity::class.java).setup().get()
         val consent = waitFor { ShadowDialog.getLatestDialog() as? AlertDialog }
-        assertEquals("/payment/checkout", SessionManager.getInitResponse()?.paymentCheckoutUrl)
+        assertEquals(StubServer.blogUrl + "payment/checkout", SessionManager.getInitResponse()?.paymentCheckoutUrl)
         consent.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         ShadowLooper.idleMainLooper()
         assertEquals(true, DataStoreManager(app).getPrivacyConsent())

@@ -17,25 +17,26 @@ class OrderDetailFragmentDirections private constructor() {
   data class ActionFragmentOrderDetailToCommentEvalationFragment(
     val commentParams: CommentParams?
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_fragment_order_detail_to_comment_evalation_fragment
+    override val actionId: Int = R.id.action_fragment_order_detail_to_comment_evalation_fragment
 
-    @Suppress("UNCHECKED_CAST")
-    override fun getArguments(): Bundle {
-      val result = Bundle()
-      // The check is on the class, not the value, so a null still goes under the chosen type's put
-      // method.
-      if (Parcelable::class.java.isAssignableFrom(CommentParams::class.java)) {
-        result.putParcelable("commentParams", this.commentParams as Parcelable?)
-      } else if (Serializable::class.java.isAssignableFrom(CommentParams::class.java)) {
-        result.putSerializable("commentParams", this.commentParams as Serializable?)
-      } else {
-        // Thrown only when CommentParams is neither Parcelable nor Serializable, whatever the
-        // value.
-        throw UnsupportedOperationException(CommentParams::class.java.name +
-            " must implement Parcelable or Serializable or must be an Enum.")
+    override val arguments: Bundle
+      @Suppress("UNCHECKED_CAST")
+      get() {
+        val result = Bundle()
+        // The check is on the class, not the value, so a null still goes under the chosen type's put
+        // method.
+        if (Parcelable::class.java.isAssignableFrom(CommentParams::class.java)) {
+          result.putParcelable("commentParams", this.commentParams as Parcelable?)
+        } else if (Serializable::class.java.isAssignableFrom(CommentParams::class.java)) {
+          result.putSerializable("commentParams", this.commentParams as Serializable?)
+        } else {
+          // Thrown only when CommentParams is neither Parcelable nor Serializable, whatever the
+          // value.
+          throw UnsupportedOperationException(CommentParams::class.java.name +
+              " must implement Parcelable or Serializable or must be an Enum.")
+        }
+        return result
       }
-      return result
-    }
   }
 
   data class ActionAssistantFragment(
@@ -44,13 +45,14 @@ class OrderDetailFragmentDirections private constructor() {
     /**
      * The assistant message is optional and is stored as null when no text is given.
      */
-    override fun getActionId(): Int = R.id.action_assistant_fragment
+    override val actionId: Int = R.id.action_assistant_fragment
 
-    override fun getArguments(): Bundle {
-      val result = Bundle()
-      result.putString("message", this.message)
-      return result
-    }
+    override val arguments: Bundle
+      get() {
+        val result = Bundle()
+        result.putString("message", this.message)
+        return result
+      }
   }
 
   companion object {

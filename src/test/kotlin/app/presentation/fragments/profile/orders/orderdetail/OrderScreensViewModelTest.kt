@@ -1,0 +1,103 @@
+package app.presentation.fragments.profile.orders.orderdetail
+
+import android.os.Looper
+import androidx.lifecycle.LiveData
+import app.presentation.base.util.EventBus
+import app.presentation.datastore.AppUtil
+import app.presentation.datastore.DataStoreManager
+import app.presentation.fragments.profile.orders.OrderViewModel
+import app.presentation.fragments.profile.orders.orderdetail.adapter.viewitem.OrderDetailViewItem
+import app.presentation.fragments.profile.orders.orderdetail.state.OrderDetailUIState
+import app.presentation.fragments.profile.orders.orderlist.online.OrderOnlineViewModel
+import app.presentation.fragments.profile.orders.orderlist.online.adapter.viewitem.OrderListOnlineViewItem
+import app.presentation.fragments.profile.orders.orderlist.store.OrderStoreViewModel
+import app.presentation.fragments.profile.orders.orderlist.store.adapter.viewitem.OrderListStoreViewItem
+import app.repository.StubApi
+import app.repository.await
+import app.repository.base.FloResources
+import app.repository.remote.requests.CancelOrderRequest
+import app.repository.remote.requests.LoginRequest
+import app.repository.repos.AppRepository
+import app.repository.repos.CustomerRepo
+import app.repository.repos.OrderRepo
+import app.repository.repos.ProductRepo
+import app.repository.util.MemberManager
+import app.stub.StubServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class OrderScreensViewModelTest {
+    private val app = RuntimeEnvironment.getApplication()
+    private val api = StubApi().also { MemberManager.init(app) }
+    private val orderRepo = OrderRepo(api.floApi, api.executors)
+    private val productRepo = ProductRepo(api.floApi, api.executors)
+    private val customerRepo = CustomerRepo(api.floApi, api.executors)
+
+    @After
+    fun tearDown() {
+        AppUtil.setAuthToken(null)
+        StubServer.stop()
+    }
+
+    /** Signs in through the app's own login call; the screens' view models ask AppUtil's token. */
+    private fun signIn(email: String, password: String) {
+        customerRepo.login(LoginRequest(email, password, "3")).await()
+        AppUtil.setAuthToken(api.apiHelper.token)
+    }
+
+    private fun <T> next(source: LiveData<T>, accept: (T) -> Boolean): T {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            source.value?.takeIf(accept)?.let { return it }
+            Thread.sleep(10)
+        }
+        error("no answer from the stub server")
+    }
+
+    private fun <T> orders(source: LiveData<FloResources<List<T>>>) =
+        (next(source) { it is FloResources.Success } as FloResources.Success).value
+
+    @Test
+    fun ordersAreListedOnlineAndInStoresAndTheirDetailShowsEachSplitOrder() {
+        signIn("ayse@example.com", "Sifre123")
+
+        val online = orders(OrderOnlineViewModel(orderRepo, app, EventBus(), productRepo).mState)
+        assertEquals(listOf("300001001"), online.filterIsInstance<OrderListOnlineViewItem.ItemOrderListViewItem>().map { it.order.incrementId })
+        val store = orders(OrderStoreViewModel(orderRepo, app).mState)
+        assertEquals(listOf("Kadıköy Mağazası"), store.filterIsInstance<OrderListStoreViewItem.ItemOrderListViewItem>().map { it.order.storeName })
+
+        val detail = OrderDetailViewModel(AppRepository(api.floApi, api.executors), orderRepo, productRepo, customerRepo, DataStoreManager(app), app)
+        detail.getOrderDetail("300001001")
+        val shown = next(detail.mState) { it is OrderDetailUIState.BindView } as OrderDetailUIState.BindView
+        assertEquals(2, shown.value.filterIsInstance<OrderDetailViewItem.ItemOrderDetailJourneyViewItem>().size)
+        assertEquals(listOf("Teslim Edildi", "Hazırlanıyor"), detail.orderDetail!!.splitOrders!!.map { it.orderStatus })
+    }
+
+    @Test
+    fun onlyAPreparingSplitOrderCanBeCancelledAndAnotherCustomerHasNoOrders() {
+        signIn("ayse@example.com", "Sifre123")
+        val detail = OrderDetailViewModel(AppRepository(api.floApi, api.executors), orderRepo, productRepo, customerRepo, DataStoreManager(app), app)
+
+        detail.cancelOrder(CancelOrderRequest("300001001-2"), OrderViewModel.popUpTypes.WITHOUT_WALLET)
+        next(detail.mState) { it is OrderDetailUIState.CancelOrder }
+        detail.getOrderDetail("300001001")
+        next(detail.mState) { it is OrderDetailUIState.BindView }
+        assertEquals(listOf("Teslim Edildi", "İptal Edildi"), detail.orderDetail!!.splitOrders!!.map { it.orderStatus })
+
+        detail.cancelOrder(CancelOrderRequest("300001001-1"), OrderViewModel.popUpTypes.WITHOUT_WALLET)
+        assertEquals(OrderDetailUIState.Failure("Bu sipariş iptal edilemez"), next(detail.mState) { it is OrderDetailUIState.Failure })
+
+        signIn("mehmet@example.com", "Parola456")
+        val none = orders(OrderOnlineViewModel(orderRepo, app, EventBus(), productRepo).mState)
+        assertEquals(listOf(OrderListOnlineViewItem.ItemOrderListEmptyViewItem::class), none.map { it::class })
+    }
+}

@@ -26,9 +26,20 @@ import androidx.activity.ComponentActivity
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.fragment.NavHostFragment
 import app.presentation.base.navigation.DeeplinkManager
+import app.presentation.base.util.ApiHelperImp
 import app.presentation.base.util.Encrypt
 import app.presentation.datastore.DataStoreManager
+import app.repository.await
+import app.repository.base.AppExecutors
+import app.repository.remote.base.network.BaseHttpClient
+import app.repository.remote.base.network.BaseRetrofit
+import app.repository.remote.base.network.FloApi
+import app.repository.remote.requests.LoginRequest
+import app.repository.repos.CustomerRepo
 import app.stub.StubServer
+import com.chuckerteam.chucker.api.ChuckerCollector
+import com.google.gson.Gson
+import java.util.concurrent.Executor
 import java.io.File
 import java.io.FileOutputStream
 import java.util.concurrent.TimeUnit
@@ -49,7 +60,7 @@ import org.robolectric.shadows.ShadowLooper
  * Start harness, not part of the normal test run (surefire excludes it):
  *   tools/android-prep.sh && mvn -q test -Dtest=StartApp [-Dstart.uri=shop://product.list?q=sneaker]
  *       [-Dstart.steps="tap:<text or view id name>;type:<view id name>=<text>;back;uri:<deeplink>"]
- *       [-Dstart.consent=accept|refuse] [-Dstart.onboarding=primary|secondary] [-Dstart.waitMs=20000]
+ *       [-Dstart.login=<mail>:<password>] [-Dstart.consent=accept|refuse] [-Dstart.onboarding=primary|secondary] [-Dstart.waitMs=20000]
  * Starts the stub server and points the app's web-service setting at it, then runs the manifest's
  * Application and the launcher activity and goes on as a user would: answers the consent dialog,
  * allows notifications, walks through onboarding and reaches MainActivity's home screen. There a
@@ -73,6 +84,7 @@ class StartApp {
         val url = StubServer.start()
         DataStoreManager(app).apiWebService = url
         Encrypt.key = StubServer.webKey
+        System.getProperty("start.login")?.takeIf { it.contains(':') }?.let { signIn(url, it.substringBefore(':'), it.substringAfter(':')) }
         Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "4f1a9c2e7b3d5a60")
         println("STUB SERVER: $url")
         println("APPLICATION: ${app.javaClass.name}")
@@ -108,6 +120,19 @@ class StartApp {
             }
             settle(activity)
         }
+    }
+
+    /**
+     * start.login=<mail>:<password>: signs in before the start as the app's session code does (its
+     * HTTP stack with ApiHelperImp on DataStoreManager, CustomerRepo's login), for screens behind
+     * a login while the login screen itself does not run yet.
+     */
+    private fun signIn(url: String, email: String, password: String) {
+        val client = BaseHttpClient(app, ChuckerCollector(app), ApiHelperImp(app, DataStoreManager(app))).okHttpClient
+        val api = BaseRetrofit(client, Gson(), url).retrofit.create(FloApi::class.java)
+        val executors = AppExecutors(Executor { it.run() }, Executor { it.run() }, Executor { it.run() })
+        val answer = CustomerRepo(api, executors).login(LoginRequest(email, password, "3")).await()
+        println("SIGNED IN: $email ${answer.data?.customer?.firstName ?: answer.networkError?.message}")
     }
 
     /** Runs the main looper and the network threads for a while, then shows where the app is. */

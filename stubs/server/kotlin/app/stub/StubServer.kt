@@ -372,7 +372,7 @@ private class Shop(private val data: JsonObject) {
     // customers
 
     private fun customerJson(customer: JsonObject) = JsonObject().apply {
-        listOf("customerId", "email", "firstName", "lastName", "phone", "gender", "alertMeWithEMail", "alertMeWithSMS", "shoeSize").forEach { add(it, customer[it]) }
+        listOf("customerId", "email", "firstName", "lastName", "phone", "gender", "alertMeWithEMail", "alertMeWithSMS", "shoeSize", "isMobileVerified", "isMailVerified").forEach { add(it, customer[it]) }
     }
 
     private fun login(request: JsonObject?): JsonObject {
@@ -1024,6 +1024,7 @@ private class Shop(private val data: JsonObject) {
             addProperty("canCancel", state["canCancel"].asBoolean)
             addProperty("canReturn", state["canReturn"].asBoolean)
             addProperty("isStoreOrder", order.has("store"))
+            add("actionButtons", state["actionButtons"] ?: JsonArray())
             addProperty("grandTotal", products.sumOf { it["price"].asDouble * it["quantity"].asInt })
             add("products", JsonArray().apply { products.forEach { add(it) } })
         }
@@ -1070,7 +1071,7 @@ private class Shop(private val data: JsonObject) {
             add("orderOverview", JsonObject().apply {
                 addProperty("orderNumber", order["incrementId"].asString)
                 addProperty("date", order["createDate"].asString)
-                addProperty("grandTotal", String.format(Locale.US, "%.2f TL", total))
+                addProperty("grandTotal", String.format(Locale.US, "%.2f", total))
                 addProperty("summaryContent", "${splitOrders.sumOf { it.getAsJsonArray("products").size() }} ürün")
                 add("orderLinesJourney", journey(order))
             })
@@ -1080,7 +1081,7 @@ private class Shop(private val data: JsonObject) {
     /** The customer's orders, newest first: made in a store (shop=1) or online; one page. */
     private fun orderHistory(customerId: Int, shop: String?, page: String?) = ok().apply {
         val list = orders.filter { it["customerId"].asInt == customerId && it.has("store") == (shop == "1") }
-            .sortedByDescending { it["createDate"].asString }
+            .sortedByDescending { java.time.LocalDateTime.parse(it["createDate"].asString, java.time.format.DateTimeFormatter.ofPattern("dd-MM-yyyy HH:mm:ss")) }
         add("orders", JsonArray().apply { if ((page?.toIntOrNull() ?: 1) <= 1) list.forEach { add(orderJson(it)) } })
         addProperty("page", 1)
     }

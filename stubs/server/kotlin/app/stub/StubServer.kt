@@ -174,6 +174,10 @@ private class Shop(private val data: JsonObject) {
             "getcancelreasons" -> ok().also { it.add("reasons", orderData["cancelReasons"]) }
             "cancel-check.json" -> if (customerId == null) error(2017, "Lütfen giriş yapınız") else cancelCheck(customerId, body?.asJsonObject?.get("orderId")?.asString)
             "cancelOrder.json" -> if (customerId == null) error(2017, "Lütfen giriş yapınız") else cancelOrder(customerId, body?.asJsonObject?.get("orderId")?.asString)
+            "getReturnInfo.json" -> if (customerId == null) error(2017, "Lütfen giriş yapınız") else returnInfo(customerId, url.queryParameter("incrementId"))
+            "getCustomerWalletInfo.json" -> if (customerId == null) error(2017, "Lütfen giriş yapınız") else ok().also { it.addProperty("success", false) }
+            "reserveAddressCheck.json" -> ok().also { it.addProperty("reserveReturnActive", false); it.addProperty("checkAddress", false); it.add("addresses", JsonArray()) }
+            "returnOrder.json" -> if (customerId == null) error(2017, "Lütfen giriş yapınız") else returnOrder(customerId, body?.asJsonObject)
             else -> return MockResponse.Builder().code(404).body("no such endpoint: $path").build()
         }
         return MockResponse.Builder().code(200).addHeader("Content-Type", "application/json").body(gson.toJson(result)).build()
@@ -1113,6 +1117,38 @@ private class Shop(private val data: JsonObject) {
             ?: return error(4001, "Bu sipariş iptal edilemez")
         splitStates[split["incrementId"].asString] = "cancelled"
         return ok()
+    }
+
+    /** A return: the reasons and the carriers of an order that has a delivered split order. */
+    private fun returnInfo(customerId: Int, incrementId: String?): JsonObject {
+        val order = orders.firstOrNull { it["customerId"].asInt == customerId && it["incrementId"].asString == incrementId }
+            ?.takeIf { splits(it).any { split -> stateOf(split)["canReturn"].asBoolean } } ?: return error(4002, "Bu sipariş iade edilemez")
+        return ok().apply {
+            add("reasons", orderData["returnReasons"])
+            add("shippingMethods", orderData["shippingMethods"])
+            addProperty("can_reserve_return", false)
+            addProperty("enable_store_return", !order.has("store"))
+        }
+    }
+
+    /** Returns the products sent: their delivered split orders become returned, and a return code is given. */
+    private fun returnOrder(customerId: Int, request: JsonObject?): JsonObject {
+        val skus = request?.getAsJsonArray("products")?.map { it.asJsonObject["sku"].asString }.orEmpty()
+        val order = orders.firstOrNull { it["customerId"].asInt == customerId && it["incrementId"].asString == request?.get("orderId")?.asString }
+        val returned = order?.let { splits(it) }.orEmpty().filter { split ->
+            stateOf(split)["canReturn"].asBoolean && split.getAsJsonObject("lines").keySet().any { sizeId -> skus.any { sizeId.startsWith("$it-") } }
+        }
+        if (returned.isEmpty()) return error(4002, "Bu ürün iade edilemez")
+        returned.forEach { splitStates[it["incrementId"].asString] = "returned" }
+        return ok().apply {
+            add("data", JsonObject().apply {
+                addProperty("id", order!!["incrementId"].asInt)
+                addProperty("success", true)
+                addProperty("shippingBarcode", "RT" + order["incrementId"].asString)
+                addProperty("cargoCompany", orderData.getAsJsonArray("shippingMethods")[0].asJsonObject["carrierName"].asString)
+                add("ibmReceiptBarcodes", JsonArray())
+            })
+        }
     }
 
     private companion object {

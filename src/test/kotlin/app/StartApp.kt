@@ -166,7 +166,8 @@ class StartApp {
             var v: View? = view
             while (v != null && !v.isClickable) v = v.parent as? View
             println("  TAP ${view.javaClass.simpleName} ${idName(view) ?: ""}")
-            return (v ?: view).performClick()
+            (v ?: view).performClick()
+            return true
         }
         for (owner in find(root) { it is ViewRootForTest }.map { (it as ViewRootForTest).semanticsOwner }) {
             val node = owner.getAllSemanticsNodes(mergingEnabled = true).firstOrNull { n ->

@@ -42,10 +42,12 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 
 /** The basket's screens in the running MainActivity, against the stub server. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 class BasketScreensTest {
     private val app = RuntimeEnvironment.getApplication()
     private val dataStoreManager = DataStoreManager(app)
@@ -128,5 +130,18 @@ class BasketScreensTest {
 
         val shown = waitFor(activity) { texts(activity.window.decorView).takeIf { texts -> texts.any { "300001001" in it } } }
         assertTrue(shown.toString(), shown.any { "Koşu Ayakkabısı" in it })
+    }
+
+    @Test
+    fun theBasketShowsTheProductsAddedAndTheirTotal() {
+        val api = floApi()
+        CustomerRepo(api, executors).login(LoginRequest("ayse@example.com", "Sifre123", "3")).await()
+        ProductRepo(api, executors).addBasket(AddToCartRequest("100001-37", "100001-37", 2, "100001")).await()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+
+        navigate(activity, RouteBasket.Graph)
+
+        val shown = waitFor(activity) { texts(activity.window.decorView).takeIf { "Koşu Ayakkabısı" in it } }
+        assertTrue(shown.toString(), shown.any { "3.799,80" in it })
     }
 }

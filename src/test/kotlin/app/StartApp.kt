@@ -12,6 +12,8 @@ import android.net.Uri
 import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
+import android.webkit.CookieManager
+import android.webkit.WebView
 import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
@@ -24,8 +26,20 @@ import androidx.activity.ComponentActivity
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.fragment.NavHostFragment
 import app.presentation.base.navigation.DeeplinkManager
+import app.presentation.base.util.ApiHelperImp
+import app.presentation.base.util.Encrypt
 import app.presentation.datastore.DataStoreManager
+import app.repository.await
+import app.repository.base.AppExecutors
+import app.repository.remote.base.network.BaseHttpClient
+import app.repository.remote.base.network.BaseRetrofit
+import app.repository.remote.base.network.FloApi
+import app.repository.remote.requests.LoginRequest
+import app.repository.repos.CustomerRepo
 import app.stub.StubServer
+import com.chuckerteam.chucker.api.ChuckerCollector
+import com.google.gson.Gson
+import java.util.concurrent.Executor
 import java.io.File
 import java.io.FileOutputStream
 import java.util.concurrent.TimeUnit
@@ -45,8 +59,8 @@ import org.robolectric.shadows.ShadowLooper
 /**
  * Start harness, not part of the normal test run (surefire excludes it):
  *   tools/android-prep.sh && mvn -q test -Dtest=StartApp [-Dstart.uri=shop://product.list?q=sneaker]
- *       [-Dstart.steps="tap:<text or view id name>;type:<view id name>=<text>;back"]
- *       [-Dstart.consent=accept|refuse] [-Dstart.onboarding=primary|secondary] [-Dstart.waitMs=20000]
+ *       [-Dstart.steps="tap:<text or view id name>;type:<view id name>=<text>;back;uri:<deeplink>"]
+ *       [-Dstart.login=<mail>:<password>] [-Dstart.consent=accept|refuse] [-Dstart.onboarding=primary|secondary] [-Dstart.waitMs=20000]
  * Starts the stub server and points the app's web-service setting at it, then runs the manifest's
  * Application and the launcher activity and goes on as a user would: answers the consent dialog,
  * allows notifications, walks through onboarding and reaches MainActivity's home screen. There a
@@ -69,6 +83,8 @@ class StartApp {
     fun start() {
         val url = StubServer.start()
         DataStoreManager(app).apiWebService = url
+        Encrypt.key = StubServer.webKey
+        System.getProperty("start.login")?.takeIf { it.contains(':') }?.let { signIn(url, it.substringBefore(':'), it.substringAfter(':')) }
         Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "4f1a9c2e7b3d5a60")
         println("STUB SERVER: $url")
         println("APPLICATION: ${app.javaClass.name}")
@@ -93,6 +109,7 @@ class StartApp {
             val root = (latestDialog()?.window ?: activity.window).decorView
             when {
                 step == "back" -> latestDialog()?.dismiss() ?: (activity as ComponentActivity).onBackPressedDispatcher.onBackPressed()
+                step.startsWith("uri:") -> main.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(step.substringAfter(':'))))
                 step.startsWith("tap:") -> tap(root, step.substringAfter(':')) || tap(activity.window.decorView, step.substringAfter(':')) || run { println("  NOT FOUND"); true }
                 step.startsWith("type:") -> {
                     val (name, text) = step.substringAfter(':').split('=', limit = 2).let { it[0] to it.getOrElse(1) { "" } }
@@ -103,6 +120,19 @@ class StartApp {
             }
             settle(activity)
         }
+    }
+
+    /**
+     * start.login=<mail>:<password>: signs in before the start as the app's session code does (its
+     * HTTP stack with ApiHelperImp on DataStoreManager, CustomerRepo's login), for screens behind
+     * a login while the login screen itself does not run yet.
+     */
+    private fun signIn(url: String, email: String, password: String) {
+        val client = BaseHttpClient(app, ChuckerCollector(app), ApiHelperImp(app, DataStoreManager(app))).okHttpClient
+        val api = BaseRetrofit(client, Gson(), url).retrofit.create(FloApi::class.java)
+        val executors = AppExecutors(Executor { it.run() }, Executor { it.run() }, Executor { it.run() })
+        val answer = CustomerRepo(api, executors).login(LoginRequest(email, password, "3")).await()
+        println("SIGNED IN: $email ${answer.data?.customer?.firstName ?: answer.networkError?.message}")
     }
 
     /** Runs the main looper and the network threads for a while, then shows where the app is. */
@@ -136,7 +166,8 @@ class StartApp {
             var v: View? = view
             while (v != null && !v.isClickable) v = v.parent as? View
             println("  TAP ${view.javaClass.simpleName} ${idName(view) ?: ""}")
-            return (v ?: view).performClick()
+            (v ?: view).performClick()
+            return true
         }
         for (owner in find(root) { it is ViewRootForTest }.map { (it as ViewRootForTest).semanticsOwner }) {
             val node = owner.getAllSemanticsNodes(mergingEnabled = true).firstOrNull { n ->
@@ -256,9 +287,16 @@ class StartApp {
         if (v is TextView && v.text.isNotEmpty() && v.getGlobalVisibleRect(r)) {
             println("  \"${v.text}\"  [${v.javaClass.simpleName} ${r.toShortString()}]")
         }
+        if (v is WebView) shadowOf(v).lastLoadedUrl?.let { println("  WEB PAGE $it: ${webPage(it)}") }
         dumpComposeTexts(v)
         if (v is ViewGroup) for (i in 0 until v.childCount) dumpTexts(v.getChildAt(i))
     }
+
+    /** Robolectric's WebView loads nothing: a page of the stub server is fetched as the WebView would, with its cookies, and its text shown. */
+    private fun webPage(url: String): String = if (!url.startsWith(StubServer.blogUrl)) "" else runCatching {
+        val request = okhttp3.Request.Builder().url(url).apply { CookieManager.getInstance().getCookie(url)?.let { header("Cookie", it) } }.build()
+        okhttp3.OkHttpClient().newCall(request).execute().use { it.body.string() }.replace(Regex("<[^>]+>"), " ").replace(Regex("\\s+"), " ").trim()
+    }.getOrElse { "(${it.message})" }
 
     /** Compose: texts from the semantics tree of each AndroidComposeView (it implements ViewRootForTest). */
     private fun dumpComposeTexts(v: View) {

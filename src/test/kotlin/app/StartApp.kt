@@ -25,6 +25,24 @@ import androidx.fragment.app.FragmentActivity
 import androidx.navigation.fragment.NavHostFragment
 import app.presentation.base.navigation.DeeplinkManager
 import app.presentation.datastore.DataStoreManager
+import app.presentation.base.util.ApiHelperImp
+import app.presentation.base.util.AppEvent
+import app.presentation.base.util.EventBus
+import app.presentation.main.MainActivity
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import app.repository.await
+import app.repository.base.AppExecutors
+import app.repository.base.UIStatus
+import app.repository.remote.base.network.BaseHttpClient
+import app.repository.remote.base.network.BaseRetrofit
+import app.repository.remote.base.network.FloApi
+import app.repository.remote.requests.LoginRequest
+import app.repository.repos.CustomerRepo
+import com.chuckerteam.chucker.api.ChuckerCollector
+import com.google.gson.Gson
+import java.util.concurrent.Executor
 import app.stub.StubServer
 import java.io.File
 import java.io.FileOutputStream
@@ -45,7 +63,8 @@ import org.robolectric.shadows.ShadowLooper
 /**
  * Start harness, not part of the normal test run (surefire excludes it):
  *   tools/android-prep.sh && mvn -q test -Dtest=StartApp [-Dstart.uri=shop://product.list?q=sneaker]
- *       [-Dstart.steps="tap:<text or view id name>;type:<view id name>=<text>;back"]
+ *       [-Dstart.steps="tap:<text or view id name>;longtap:<view id name>;type:<view id name>=<text>;back;
+ *                       login:<email>=<password>;uri:<deeplink>"]
  *       [-Dstart.consent=accept|refuse] [-Dstart.onboarding=primary|secondary] [-Dstart.waitMs=20000]
  * Starts the stub server and points the app's web-service setting at it, then runs the manifest's
  * Application and the launcher activity and goes on as a user would: answers the consent dialog,
@@ -93,6 +112,12 @@ class StartApp {
             val root = (latestDialog()?.window ?: activity.window).decorView
             when {
                 step == "back" -> latestDialog()?.dismiss() ?: (activity as ComponentActivity).onBackPressedDispatcher.onBackPressed()
+                step.startsWith("login:") -> step.substringAfter(':').split('=', limit = 2).let { login(activity, url, it[0], it.getOrElse(1) { "" }) }
+                step.startsWith("uri:") -> step.substringAfter(':').let { uri ->
+                    println("DEEPLINK: $uri -> ${DeeplinkManager.INSTANCE.pageType(Uri.parse(uri))}")
+                    main.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(uri)))
+                }
+                step.startsWith("longtap:") -> find(root) { idName(it) == step.substringAfter(':') }.firstOrNull()?.performLongClick() ?: println("  NOT FOUND")
                 step.startsWith("tap:") -> tap(root, step.substringAfter(':')) || tap(activity.window.decorView, step.substringAfter(':')) || run { println("  NOT FOUND"); true }
                 step.startsWith("type:") -> {
                     val (name, text) = step.substringAfter(':').split('=', limit = 2).let { it[0] to it.getOrElse(1) { "" } }
@@ -103,6 +128,24 @@ class StartApp {
             }
             settle(activity)
         }
+    }
+
+    /**
+     * Signs in as the password screen does: the customer repo's login over the app's own HTTP stack
+     * (its interceptor keeps the token in DataStoreManager), then the customer stored in the session
+     * and LOGIN told on the app's event bus, which the navigation listens to.
+     */
+    private fun login(activity: Activity, url: String, email: String, password: String) {
+        val store = DataStoreManager(app)
+        val client = BaseHttpClient(app, ChuckerCollector(app), ApiHelperImp(app, store)).okHttpClient
+        val api = BaseRetrofit(client, Gson(), url).retrofit.create(FloApi::class.java)
+        val direct = Executor { it.run() }
+        val result = CustomerRepo(api, AppExecutors(direct, direct, direct)).login(LoginRequest(email, password)).await()
+        result.data?.takeIf { result.status == UIStatus.SUCCESS }?.let { store.setCustomer(it, true) }
+        val delegate = (activity as MainActivity).navDelegate
+        val bus = delegate.javaClass.getDeclaredField("authEventBus").apply { isAccessible = true }.get(delegate) as EventBus
+        CoroutineScope(Dispatchers.Default).launch { bus.invokeEvent(AppEvent.LOGIN) }
+        println("  LOGIN $email: ${result.status} ${result.networkError?.message.orEmpty()}")
     }
 
     /** Runs the main looper and the network threads for a while, then shows where the app is. */

@@ -161,7 +161,14 @@ private class Shop(private val data: JsonObject) {
                 else savedCards[customerId]?.removeIf { it["id"].asString == body?.asJsonObject?.get("id")?.asString }.let { savedCardsAnswer(customerId) }
             "/payment/v1/addCreditCard" -> if (customerId == null) error(2017, "Lütfen giriş yapınız") else addCard(customerId, body?.asJsonObject)
             "/payment/v1/setDefaultCreditCard" -> if (customerId == null) error(2017, "Lütfen giriş yapınız") else setDefaultCard(customerId, body?.asJsonObject)
-            "/api/content/page" -> contentPage(url.queryParameter("alias"), url.queryParameter("page"))
+            "/api/content/page" -> contentPage(url.queryParameter("alias"), url.queryParameter("page"), url.resolve("/images/")!!.toString())
+            // home part: merchants (all, and those the customer follows) and the brands' deals
+            "getallmerchant.json" -> merchantsAnswer(customerId) { true }
+            "getCustomerFollowMerchants.json" -> if (customerId == null) error(2017, "Lütfen giriş yapınız") else merchantsAnswer(customerId) { customerId in followers(it) }
+            "followMerchants.json", "getfollowmerchantinfo.json" -> if (customerId == null) error(2017, "Lütfen giriş yapınız")
+                else followMerchant(customerId, body?.asJsonObject, path.endsWith("/followMerchants.json"))
+            "notification/deals" -> if (customerId == null) error(2017, "Lütfen giriş yapınız") else deals(customerId, url.queryParameter("type"))
+            "notification/setcoupon" -> if (customerId == null) error(2017, "Lütfen giriş yapınız") else takeDealCoupon(customerId, url.queryParameter("dealsId"))
             else -> return MockResponse.Builder().code(404).body("no such endpoint: $path").build()
         }
         return MockResponse.Builder().code(200).addHeader("Content-Type", "application/json").body(gson.toJson(result)).build()
@@ -922,11 +929,17 @@ private class Shop(private val data: JsonObject) {
 
     // home content (BlogApi)
 
-    private fun contentPage(alias: String?, page: String?): JsonObject {
+    private fun contentPage(alias: String?, page: String?, images: String): JsonObject {
         val category = data.getAsJsonArray("categories").map { it.asJsonObject }
             .firstOrNull { it["landingAlias"].asString == alias } ?: return error(1404, "Sayfa bulunamadı")
         val widgets = JsonArray()
         if ((page?.toIntOrNull() ?: 1) == 1) {
+            // home part: the head slider (a banner a brand of the category, opening its products) and a main banner
+            val brands = products.filter { it["category"].asString == alias }.map { it["brand"].asString }.distinct()
+            widgets.add(bannerWidget(2, "NewHeadSlider", category["name"].asString + " markaları", images, brands.mapIndexed { index, brand ->
+                Triple("$alias-$index", "$brand " + category["name"].asString, "shop://product.list?kategori=$alias&manufacturer=$brand") }))
+            widgets.add(bannerWidget(3, "NewMainBanner", category["name"].asString + " tüm ürünler", images, listOf(
+                Triple("$alias-all", category["name"].asString + " tüm ürünler", "shop://product.list?kategori=$alias"))))
             widgets.add(JsonObject().apply {
                 addProperty("widgetId", 1)
                 addProperty("widgetName", "ProductList")
@@ -943,6 +956,100 @@ private class Shop(private val data: JsonObject) {
             add("pageSettings", JsonObject().apply { addProperty("title", category["name"].asString) })
             add("widgets", JsonObject().apply { add("content", widgets) })
         }
+    }
+
+    /** A banner widget of the content page: (id, title, link) a banner, its image under images (which the stub does not serve). */
+    private fun bannerWidget(id: Int, displayType: String, title: String, images: String, banners: List<Triple<String, String, String>>) = JsonObject().apply {
+        addProperty("widgetId", id)
+        addProperty("widgetName", displayType)
+        addProperty("widgetTitle", title)
+        add("widgetParams", JsonObject().apply { addProperty("displayType", displayType) })
+        add("data", JsonObject().apply {
+            add("banners", JsonArray().apply {
+                banners.forEachIndexed { index, (bannerId, title, link) ->
+                    add(JsonObject().apply {
+                        addProperty("id", bannerId)
+                        addProperty("title", title)
+                        addProperty("url", link)
+                        addProperty("imageUrl", "$images$bannerId.png")
+                        addProperty("displayOrder", index)
+                    })
+                }
+            })
+        })
+    }
+
+    // home part: merchants and deals (stub/home.json)
+
+    private val home = JsonParser.parseString(StubServer::class.java.getResource("/stub/home.json")!!.readText()).asJsonObject
+    private val merchants = home.getAsJsonArray("merchants").map { it.asJsonObject }
+
+    private fun followers(merchant: JsonObject) = merchant.getAsJsonArray("followers").map { it.asInt }
+
+    /** The merchants that pass the test, each with its followers' count and whether the caller follows it. */
+    private fun merchantsAnswer(customerId: Int?, test: (JsonObject) -> Boolean): JsonObject = ok().apply {
+        add("merchants", JsonArray().apply {
+            merchants.filter(test).forEach { merchant ->
+                add(JsonObject().apply {
+                    listOf("id", "name", "publicName", "city", "merchantRate").forEach { add(it, merchant[it]) }
+                    addProperty("followMerchantCount", followers(merchant).size)
+                    addProperty("followMerchant", customerId in followers(merchant))
+                    addProperty("query", "merchant=" + merchant["id"].asString)
+                })
+            }
+        })
+    }
+
+    /** A merchant's followers' count and whether the customer follows it; with change, follows or leaves it first. */
+    private fun followMerchant(customerId: Int, body: JsonObject?, change: Boolean): JsonObject {
+        val merchant = merchants.firstOrNull { it["id"].asString == body?.get("merchantId")?.takeUnless { id -> id.isJsonNull }?.asString }
+            ?: return error(404, "Satıcı bulunamadı")
+        val list = merchant.getAsJsonArray("followers")
+        if (change) {
+            list.remove(com.google.gson.JsonPrimitive(customerId))
+            if (body?.get("follow")?.takeUnless { it.isJsonNull }?.asBoolean != false) list.add(customerId)
+        }
+        return ok().apply {
+            addProperty("followCount", list.size())
+            addProperty("checkCustomerFollowMerchant", if (customerId in followers(merchant)) 1 else 0)
+        }
+    }
+
+    /** customer id -> the deals whose coupon the customer has taken */
+    private val takenDeals = mutableMapOf<Int, MutableSet<String>>()
+
+    /**
+     * The deals of a type (coupons, campaign, creditCardCampaign); those whose end is past are passive.
+     * A deal's coupon is there to take (hasActiveCoupon) until the customer takes it; then its code shows.
+     */
+    private fun deals(customerId: Int, type: String?): JsonObject = ok().apply {
+        val today = java.time.LocalDate.now().toString()
+        add("data", JsonArray().apply {
+            home.getAsJsonArray("deals").map { it.asJsonObject }.filter { it["type"].asString == type }.forEach { deal ->
+                val taken = deal["dealsId"].asString in takenDeals[customerId].orEmpty()
+                add(JsonObject().apply {
+                    addProperty("dealsId", deal["dealsId"].asString)
+                    addProperty("title", deal["brand"].asString)
+                    addProperty("mainDescription", deal["title"].asString)
+                    deal["link"]?.let { add("link", it) }
+                    if (taken) add("couponCode", deal["couponCode"])
+                    addProperty("hasActiveCoupon", deal.has("couponCode") && !taken)
+                    addProperty("isActive", deal["end"].asString >= today)
+                    addProperty("campaignStartDate", deal["start"].asString)
+                    addProperty("campaignEndDate", deal["end"].asString)
+                })
+            }
+        })
+    }
+
+    /** Takes a deal's coupon for the customer: its code, or a refusal for a deal without one or ended. */
+    private fun takeDealCoupon(customerId: Int, dealsId: String?): JsonObject {
+        val deal = home.getAsJsonArray("deals").map { it.asJsonObject }.firstOrNull { it["dealsId"].asString == dealsId }
+        if (deal == null || !deal.has("couponCode") || deal["end"].asString < java.time.LocalDate.now().toString()) {
+            return ok().apply { addProperty("success", false); addProperty("message", "Bu fırsatın kuponu alınamaz") }
+        }
+        takenDeals.getOrPut(customerId) { mutableSetOf() }.add(deal["dealsId"].asString)
+        return ok().apply { addProperty("success", true); add("code", deal["couponCode"]) }
     }
 
     private companion object {

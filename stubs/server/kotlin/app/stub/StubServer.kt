@@ -1162,6 +1162,8 @@ private class Shop(private val data: JsonObject) {
                 add("ibmReceiptBarcodes", JsonArray())
             })
         }
+    }
+
     /** A banner widget of the content page: (id, title, link) a banner, its image under images (which the stub does not serve). */
     private fun bannerWidget(id: Int, displayType: String, title: String, images: String, banners: List<Triple<String, String, String>>) = JsonObject().apply {
         addProperty("widgetId", id)

@@ -99,6 +99,7 @@ class StartApp {
                     val field = find(root) { idName(it) == name }.firstOrNull()?.let { v -> find(v) { it is EditText }.firstOrNull() }
                     (field as? EditText)?.setText(text) ?: println("  NOT FOUND")
                 }
+                step == "tree" -> { fun t(v: View, d: Int) { println("  ".repeat(d) + v.javaClass.simpleName + " " + (idName(v) ?: "") + " " + v.width + "x" + v.height + " vis=" + v.visibility); if (v is ViewGroup) for (i in 0 until v.childCount) t(v.getChildAt(i), d + 1) }; t(root, 0) }
                 else -> println("  UNKNOWN STEP")
             }
             settle(activity)
@@ -130,17 +131,18 @@ class StartApp {
 
     /** Taps the view with that id name, text or description (its clickable parent), or a Compose node with that text. */
     private fun tap(root: View, what: String): Boolean {
-        val view = find(root) { idName(it) == what }.firstOrNull()
-            ?: find(root) { (it as? TextView)?.text?.toString() == what || it.contentDescription?.toString() == what }.firstOrNull()
+        // "text#N": the N-th control (clickable view) with that id name, text or description (two buttons may read alike).
+        val (name, nth) = Regex("(.*)#(\\d+)").matchEntire(what)?.destructured?.let { (n, i) -> n to i.toInt() - 1 } ?: (what to 0)
+        fun clickable(view: View): View = generateSequence(view) { it.parent as? View }.firstOrNull { it.isClickable } ?: view
+        val view = find(root) { idName(it) == name }.distinctBy(::clickable).getOrNull(nth)
+            ?: find(root) { (it as? TextView)?.text?.toString() == name || it.contentDescription?.toString() == name }.distinctBy(::clickable).getOrNull(nth)
         if (view != null) {
-            var v: View? = view
-            while (v != null && !v.isClickable) v = v.parent as? View
             println("  TAP ${view.javaClass.simpleName} ${idName(view) ?: ""}")
-            return (v ?: view).performClick()
+            return clickable(view).performClick()
         }
         for (owner in find(root) { it is ViewRootForTest }.map { (it as ViewRootForTest).semanticsOwner }) {
             val node = owner.getAllSemanticsNodes(mergingEnabled = true).firstOrNull { n ->
-                n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == what } == true && n.config.getOrNull(SemanticsActions.OnClick) != null
+                n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == name } == true && n.config.getOrNull(SemanticsActions.OnClick) != null
             } ?: continue
             println("  TAP Compose \"$what\"")
             return node.config[SemanticsActions.OnClick].action?.invoke() ?: false

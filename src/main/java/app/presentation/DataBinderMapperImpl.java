@@ -621,6 +621,10 @@ import app.presentation.databinding.FragmentCommentEvaluationBindingImpl;
 import app.presentation.databinding.ProductCommentFragmentBindingImpl;
 import app.presentation.databinding.FragmentTryOnBindingImpl;
 import app.presentation.databinding.FragmentProductDetailBindingImpl;
+import app.presentation.databinding.ItemProfileShoeSizesBindingImpl;
+import app.presentation.databinding.ItemCircularProgressBindingImpl;
+import app.presentation.databinding.ItemProfileImageMenuBindingImpl;
+import app.presentation.databinding.ItemProfileMenuViewBindingImpl;
 import java.lang.IllegalArgumentException;
 import java.lang.Integer;
 import java.lang.Object;
@@ -1862,7 +1866,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_FRAGMENTPRODUCTDETAIL = 615;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(615);
+  private static final int LAYOUT_ITEMPROFILESHOESIZES = 616;
+
+  private static final int LAYOUT_ITEMCIRCULARPROGRESS = 617;
+
+  private static final int LAYOUT_ITEMPROFILEIMAGEMENU = 618;
+
+  private static final int LAYOUT_ITEMPROFILEMENUVIEW = 619;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(619);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.activity_main, LAYOUT_ACTIVITYMAIN);
@@ -2480,6 +2492,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_product_detail_seller_info, LAYOUT_ITEMPRODUCTDETAILSELLERINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_try_on, LAYOUT_FRAGMENTTRYON);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_product_detail, LAYOUT_FRAGMENTPRODUCTDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_profile_shoe_sizes, LAYOUT_ITEMPROFILESHOESIZES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_circular_progress, LAYOUT_ITEMCIRCULARPROGRESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_profile_image_menu, LAYOUT_ITEMPROFILEIMAGEMENU);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_profile_menu_view, LAYOUT_ITEMPROFILEMENUVIEW);
   }
 
   private final ViewDataBinding internalGetViewDataBinding0(DataBindingComponent component, View view, int internalId, Object tag) {
@@ -6246,6 +6262,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_product_detail is invalid. Received: " + tag);
       }
+      case  LAYOUT_ITEMPROFILESHOESIZES: {
+        if ("layout/item_profile_shoe_sizes_0".equals(tag)) {
+          return new ItemProfileShoeSizesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_profile_shoe_sizes is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMCIRCULARPROGRESS: {
+        if ("layout/item_circular_progress_0".equals(tag)) {
+          return new ItemCircularProgressBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_circular_progress is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMPROFILEIMAGEMENU: {
+        if ("layout/item_profile_image_menu_0".equals(tag)) {
+          return new ItemProfileImageMenuBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_profile_image_menu is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMPROFILEMENUVIEW: {
+        if ("layout/item_profile_menu_view_0".equals(tag)) {
+          return new ItemProfileMenuViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_profile_menu_view is invalid. Received: " + tag);
+      }
     }
     return null;
   }
@@ -6713,7 +6753,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(615);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(619);
 
     static {
       sKeys.put("layout/activity_main_0", app.presentation.R.layout.activity_main);
@@ -7331,6 +7371,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_product_detail_seller_info_0", app.presentation.R.layout.item_product_detail_seller_info);
       sKeys.put("layout/fragment_try_on_0", app.presentation.R.layout.fragment_try_on);
       sKeys.put("layout/fragment_product_detail_0", app.presentation.R.layout.fragment_product_detail);
+      sKeys.put("layout/item_profile_shoe_sizes_0", app.presentation.R.layout.item_profile_shoe_sizes);
+      sKeys.put("layout/item_circular_progress_0", app.presentation.R.layout.item_circular_progress);
+      sKeys.put("layout/item_profile_image_menu_0", app.presentation.R.layout.item_profile_image_menu);
+      sKeys.put("layout/item_profile_menu_view_0", app.presentation.R.layout.item_profile_menu_view);
     }
   }
 }

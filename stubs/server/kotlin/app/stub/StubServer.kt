@@ -162,6 +162,12 @@ private class Shop(private val data: JsonObject) {
             "/payment/v1/addCreditCard" -> if (customerId == null) error(2017, "Lütfen giriş yapınız") else addCard(customerId, body?.asJsonObject)
             "/payment/v1/setDefaultCreditCard" -> if (customerId == null) error(2017, "Lütfen giriş yapınız") else setDefaultCard(customerId, body?.asJsonObject)
             "/api/content/page" -> contentPage(url.queryParameter("alias"), url.queryParameter("page"))
+            // sign-in and account: the customer's addresses
+            "customerAddresses.json" -> if (customerId == null) error(2017, "Lütfen giriş yapınız") else addressesAnswer(customerId)
+            "insertCustomerAddress.json", "updateCustomerAddress.json" -> if (customerId == null) error(2017, "Lütfen giriş yapınız")
+                else saveAddress(customerId, body?.asJsonObject, path.endsWith("/insertCustomerAddress.json"))
+            "deleteCustomerAddress.json" -> if (customerId == null) error(2017, "Lütfen giriş yapınız")
+                else addresses(customerId).removeAll { it.asJsonObject["customerAddressId"].asInt.toString() == url.queryParameter("customerAddressId") }.let { addressesAnswer(customerId) }
             else -> return MockResponse.Builder().code(404).body("no such endpoint: $path").build()
         }
         return MockResponse.Builder().code(200).addHeader("Content-Type", "application/json").body(gson.toJson(result)).build()
@@ -358,7 +364,7 @@ private class Shop(private val data: JsonObject) {
     // customers
 
     private fun customerJson(customer: JsonObject) = JsonObject().apply {
-        listOf("customerId", "email", "firstName", "lastName", "phone", "gender", "alertMeWithEMail", "alertMeWithSMS", "shoeSize").forEach { add(it, customer[it]) }
+        listOf("customerId", "email", "firstName", "lastName", "phone", "gender", "alertMeWithEMail", "alertMeWithSMS", "shoeSize", "isMobileVerified", "isMailVerified").forEach { add(it, customer[it]) }
     }
 
     private fun login(request: JsonObject?): JsonObject {
@@ -521,7 +527,36 @@ private class Shop(private val data: JsonObject) {
 
     private fun customerAnswer(customerId: Int): JsonObject {
         val customer = customers.first { it["customerId"].asInt == customerId }
-        return ok().apply { add("customer", customerJson(customer)) }
+        return ok().apply { add("customer", customerJson(customer)); add("isKvkk", customer["isKvkk"]) }
+    }
+
+    // addresses
+
+    private fun addresses(customerId: Int): JsonArray =
+        customers.first { it["customerId"].asInt == customerId }.let { it.getAsJsonArray("addresses") ?: JsonArray().also { list -> it.add("addresses", list) } }
+
+    private fun addressesAnswer(customerId: Int) = ok().apply { add("customerAddresses", addresses(customerId).deepCopy()) }
+
+    /** Adds an address (its id one above the highest kept) or replaces the one with the request's id. */
+    private fun saveAddress(customerId: Int, request: JsonObject?, insert: Boolean): JsonObject {
+        val list = addresses(customerId)
+        fun field(name: String) = request?.get(name)?.takeUnless { it.isJsonNull }?.asString.orEmpty()
+        if (listOf("titleAddress", "firstName", "lastName", "phone", "address").any { field(it).isBlank() }) return error(400, "Lütfen adres bilgilerini eksiksiz giriniz")
+        val id = if (insert) (list.maxOfOrNull { it.asJsonObject["customerAddressId"].asInt } ?: 10) + 1 else field("addressId").toIntOrNull()
+        val old = list.firstOrNull { it.asJsonObject["customerAddressId"].asInt == id }?.asJsonObject
+        if (!insert && old == null) return error(404, "Adres bulunamadı")
+        val address = JsonObject().apply {
+            addProperty("customerAddressId", id)
+            listOf("titleAddress", "firstName", "lastName", "phone", "address", "countyId", "neighborhoodId", "neighborhoodName", "taxOffice", "taxNumber", "companyName")
+                .forEach { addProperty(it, field(it)) }
+            addProperty("cityId", field("cityId").toIntOrNull())
+            addProperty("cityName", field("city"))
+            addProperty("countyName", field("county"))
+            addProperty("corporateAddress", field("corporateAddress") == "true")
+        }
+        if (old != null) list.remove(old)
+        list.add(address)
+        return addressesAnswer(customerId).apply { add("address", address) }
     }
 
     /** Keeps the customer's mail and SMS permissions, which getCustomer then reports. */

@@ -622,6 +622,10 @@ import app.presentation.databinding.ProductCommentFragmentBindingImpl;
 import app.presentation.databinding.FragmentTryOnBindingImpl;
 import app.presentation.databinding.FragmentProductDetailBindingImpl;
 import app.presentation.databinding.ItemImagePagerBunsarBindingImpl;
+import app.presentation.databinding.ItemProfileShoeSizesBindingImpl;
+import app.presentation.databinding.ItemCircularProgressBindingImpl;
+import app.presentation.databinding.ItemProfileImageMenuBindingImpl;
+import app.presentation.databinding.ItemProfileMenuViewBindingImpl;
 import java.lang.IllegalArgumentException;
 import java.lang.Integer;
 import java.lang.Object;
@@ -1865,7 +1869,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ITEMIMAGEPAGERBUNSAR = 616;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(616);
+  private static final int LAYOUT_ITEMPROFILESHOESIZES = 617;
+
+  private static final int LAYOUT_ITEMCIRCULARPROGRESS = 618;
+
+  private static final int LAYOUT_ITEMPROFILEIMAGEMENU = 619;
+
+  private static final int LAYOUT_ITEMPROFILEMENUVIEW = 620;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(620);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.activity_main, LAYOUT_ACTIVITYMAIN);
@@ -2484,6 +2496,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_try_on, LAYOUT_FRAGMENTTRYON);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_product_detail, LAYOUT_FRAGMENTPRODUCTDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_image_pager_bunsar, LAYOUT_ITEMIMAGEPAGERBUNSAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_profile_shoe_sizes, LAYOUT_ITEMPROFILESHOESIZES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_circular_progress, LAYOUT_ITEMCIRCULARPROGRESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_profile_image_menu, LAYOUT_ITEMPROFILEIMAGEMENU);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_profile_menu_view, LAYOUT_ITEMPROFILEMENUVIEW);
   }
 
   private final ViewDataBinding internalGetViewDataBinding0(DataBindingComponent component, View view, int internalId, Object tag) {
@@ -6256,6 +6272,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_image_pager_bunsar is invalid. Received: " + tag);
       }
+      case  LAYOUT_ITEMPROFILESHOESIZES: {
+        if ("layout/item_profile_shoe_sizes_0".equals(tag)) {
+          return new ItemProfileShoeSizesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_profile_shoe_sizes is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMCIRCULARPROGRESS: {
+        if ("layout/item_circular_progress_0".equals(tag)) {
+          return new ItemCircularProgressBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_circular_progress is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMPROFILEIMAGEMENU: {
+        if ("layout/item_profile_image_menu_0".equals(tag)) {
+          return new ItemProfileImageMenuBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_profile_image_menu is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMPROFILEMENUVIEW: {
+        if ("layout/item_profile_menu_view_0".equals(tag)) {
+          return new ItemProfileMenuViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_profile_menu_view is invalid. Received: " + tag);
+      }
     }
     return null;
   }
@@ -6723,7 +6763,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(616);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(620);
 
     static {
       sKeys.put("layout/activity_main_0", app.presentation.R.layout.activity_main);
@@ -7342,6 +7382,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_try_on_0", app.presentation.R.layout.fragment_try_on);
       sKeys.put("layout/fragment_product_detail_0", app.presentation.R.layout.fragment_product_detail);
       sKeys.put("layout/item_image_pager_bunsar_0", app.presentation.R.layout.item_image_pager_bunsar);
+      sKeys.put("layout/item_profile_shoe_sizes_0", app.presentation.R.layout.item_profile_shoe_sizes);
+      sKeys.put("layout/item_circular_progress_0", app.presentation.R.layout.item_circular_progress);
+      sKeys.put("layout/item_profile_image_menu_0", app.presentation.R.layout.item_profile_image_menu);
+      sKeys.put("layout/item_profile_menu_view_0", app.presentation.R.layout.item_profile_menu_view);
     }
   }
 }

@@ -41,6 +41,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 
@@ -120,6 +121,7 @@ class WelcomeStartTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
     fun aProductLinkHandedToTheRunningAppOpensTheProductDetail() {
         DataStoreManager(app).apply { apiWebService = StubServer.start(); saveInitResponse(); setPrivacyConsent(true) }
         val welcome = Robolectric.buildActivity(WelcomeActivity::class.java).setup().get()

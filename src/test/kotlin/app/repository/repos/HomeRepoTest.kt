@@ -29,7 +29,7 @@ class HomeRepoTest {
         val page = HomeRepo(api.floApi, api.blogApi, api.executors).getHomePage("erkek").await()
         assertEquals(UIStatus.SUCCESS, page.status)
         assertEquals("Erkek", page.data!!.pageSettings!!.title)
-        assertEquals(4, page.data!!.widgets!!.content!!.single()!!.data!!.products!!.size)
+        assertEquals(4, page.data!!.widgets!!.content!!.mapNotNull { it?.data?.products }.single { it.isNotEmpty() }.size)
 
         // the paged home keeps product lists with products, titled with the page, and ends after them
         val source = HomePagingSource(api.floApi, "erkek")

@@ -81,7 +81,7 @@ class StartApp {
         var controller: ActivityController<out Activity>? = null
         var steps = 0
         while (next != null && steps++ < 5) {
-            controller = launch(next) ?: return
+            controller = launch(next)
             next = if (controller.get().javaClass.simpleName == "MainActivity") null else goOn(controller)
         }
         val main = controller ?: return
@@ -158,18 +158,11 @@ class StartApp {
         return false
     }
 
-    /** Builds the activity the intent names, or says that it is not in the build yet. */
-    private fun launch(intent: Intent): ActivityController<out Activity>? {
-        val name = intent.component!!.className
-        val cls = try {
-            @Suppress("UNCHECKED_CAST")
-            Class.forName(name) as Class<out Activity>
-        } catch (e: ClassNotFoundException) {
-            println("STOP: $name is not in the build yet")
-            return null
-        }
-        println("START ACTIVITY: $name data=${intent.data}")
-        return Robolectric.buildActivity(cls, intent).setup()
+    /** Builds the activity the intent names. */
+    private fun launch(intent: Intent): ActivityController<out Activity> {
+        println("START ACTIVITY: ${intent.component!!.className} data=${intent.data}")
+        @Suppress("UNCHECKED_CAST")
+        return Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<out Activity>, intent).setup()
     }
 
     /**

@@ -29,6 +29,7 @@ import app.presentation.base.navigation.DeeplinkManager
 import app.presentation.base.util.Encrypt
 import app.presentation.datastore.DataStoreManager
 import app.stub.StubServer
+import com.jalvoto.jalvoto_google.JalvoTo
 import java.io.File
 import java.io.FileOutputStream
 import java.util.concurrent.TimeUnit
@@ -72,6 +73,10 @@ class StartApp {
     fun start() {
         val url = StubServer.start()
         DataStoreManager(app).apiWebService = url
+        JalvoTo.setApiUrl(app, StubServer.jalvotoUrl)
+        // MainActivity turns the push SDK's in-app messages on once Firebase gives it a push token,
+        // which needs Play services (absent here): start.inApp=true stands in for that token.
+        if (System.getProperty("start.inApp") == "true") JalvoTo.setIsInAppNotificationEnabled(app, true)
         Encrypt.key = StubServer.webKey
         Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "4f1a9c2e7b3d5a60")
         println("STUB SERVER: $url")

@@ -120,7 +120,11 @@ class StartApp {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
             Thread.sleep(20)
         }
-        shadowOf(activity).nextStartedActivity?.let { println("OPENS ACTIVITY: ${it.component?.className ?: it}") }
+        shadowOf(activity).nextStartedActivity?.let { started ->
+            println("OPENS ACTIVITY: ${started.component?.className ?: started}")
+            // An activity of the app (the game, ...) runs and is shown too; the steps go on in MainActivity.
+            if (started.component?.packageName == app.packageName) settle(launch(started).get())
+        }
         val host = (activity as? FragmentActivity)?.supportFragmentManager?.findFragmentById(activity.resources.getIdentifier("mainNavHostFragment", "id", activity.packageName))
         (host as? NavHostFragment)?.navController?.currentDestination?.let { println("DESTINATION: ${it.route}") }
         dump(activity, latestDialog())

@@ -122,7 +122,7 @@ private class Shop(private val data: JsonObject) {
             "initialize.json" -> initialize(url)
             "categories.json" -> ok().also { it.add("categories", data.get("categories")) }
             "productDetail.json" -> productDetail(url.queryParameter("sku"), url.queryParameter("barcode"), url.queryParameter("product_id"))
-            "list.json" -> productList(url.queryParameter("searchText"), url.queryParameter("query")
+            "list.json" -> if (url.queryParameter("uri") != null) mostRanked(url.queryParameter("uri"), url.queryParameter("productId")) else productList(url.queryParameter("searchText"), url.queryParameter("query")
                 ?: url.queryParameter("kategori")?.let { "kategori=$it" }, url.queryParameter("page"),
                 FILTER_KEYS.associateWith { url.queryParameter(it)?.split(",").orEmpty() }, url.queryParameter("sort"))
             "rdPrimeSearchProducts.json" -> primeSearch(url.queryParameter("searchText"))
@@ -185,6 +185,10 @@ private class Shop(private val data: JsonObject) {
                 else followMerchant(customerId, body?.asJsonObject, path.endsWith("/followMerchants.json"))
             "notification/deals" -> if (customerId == null) error(2017, "Lütfen giriş yapınız") else deals(customerId, url.queryParameter("type"))
             "notification/setcoupon" -> if (customerId == null) error(2017, "Lütfen giriş yapınız") else takeDealCoupon(customerId, url.queryParameter("dealsId"))
+            "birthday/coupon" -> if (customerId == null) error(2017, "Lütfen giriş yapınız") else birthdayCoupon(customerId)
+            "couponsnotification.json" -> if (customerId == null) error(2017, "Lütfen giriş yapınız") else couponNotifications()
+            "basketwidget/recently" -> ok().also { answer -> answer.add("data", JsonArray().apply {
+                body?.asJsonObject?.getAsJsonArray("sku")?.mapNotNull { sku -> products.firstOrNull { it["sku"].asString == sku.asString.trimStart('0') } }?.forEach { add(productJson(it)) } }) }
             // sign-in and account: the customer's addresses
             "customerAddresses.json" -> if (customerId == null) error(2017, "Lütfen giriş yapınız") else addressesAnswer(customerId)
             "insertCustomerAddress.json", "updateCustomerAddress.json" -> if (customerId == null) error(2017, "Lütfen giriş yapınız")
@@ -255,7 +259,8 @@ private class Shop(private val data: JsonObject) {
             (sku != null && it["sku"].asString == sku) || (productId != null && it["productId"].asString == productId) ||
                 (barcode != null && it.getAsJsonObject("sizes").keySet().any { size -> "869${it["sku"].asString}$size" == barcode })
         } ?: return error(1404, "Ürün bulunamadı")
-        return ok().apply { add("productModel", productJson(product)) }
+        productViews.merge(product["sku"].asString, 1, Int::plus)
+        return ok().apply { add("productModel", productJson(product).apply { add("minRate", ranks(product)) }) }
     }
 
     /** Products whose words all appear in name, brand, colour or category; or of a category. */
@@ -389,7 +394,7 @@ private class Shop(private val data: JsonObject) {
     // customers
 
     private fun customerJson(customer: JsonObject) = JsonObject().apply {
-        listOf("customerId", "email", "firstName", "lastName", "phone", "gender", "alertMeWithEMail", "alertMeWithSMS", "shoeSize", "isMobileVerified", "isMailVerified").forEach { add(it, customer[it]) }
+        listOf("customerId", "email", "firstName", "lastName", "phone", "gender", "alertMeWithEMail", "alertMeWithSMS", "shoeSize", "isMobileVerified", "isMailVerified", "birthDate").forEach { add(it, customer[it]) }
     }
 
     private fun login(request: JsonObject?): JsonObject {
@@ -1301,4 +1306,65 @@ private class Shop(private val data: JsonObject) {
 
     private fun String.toQueryMap(): Map<String, String> =
         split("&").filter { it.contains("=") }.associate { it.substringBefore("=") to it.substringAfter("=") }
+
+    // home part: the most-ranked lists (the rank of a product within its category) and the coupons among the notifications
+
+    /** sku -> how often its detail was asked for */
+    private val productViews = mutableMapOf<String, Int>()
+
+    /** The rankings (the list's uri, the detail's key), in the order the detail reads them. */
+    private val rankingKeys = listOf("most_selling_products" to "mostSellingRank", "most_liked_products" to "mostLikedRank",
+        "most_comment_rate_products" to "mostCommentRateRank", "most_viewed_products" to "mostViewedRank")
+
+    /** A ranking's count for a product, by the list's uri: units sold in the orders, favourites, reviews, detail views. */
+    private fun rankCount(uri: String, product: JsonObject): Int = when (uri) {
+        "most_selling_products" -> orders.flatMap { splits(it) }.flatMap { it.getAsJsonObject("lines").entrySet() }
+            .filter { (sizeId, _) -> productOf(sizeId) == product }.sumOf { it.value.asInt }
+        "most_liked_products" -> favourites.values.count { product["productId"].asString in it }
+        "most_comment_rate_products" -> reviews.values.count { it["product_id"].asString == product["productId"].asString }
+        else -> productViews[product["sku"].asString] ?: 0
+    }
+
+    /** The products of that product's category that the ranking counts, most counted first. */
+    private fun ranking(uri: String, product: JsonObject) = products.filter { it["category"].asString == product["category"].asString }
+        .map { it to rankCount(uri, it) }.filter { it.second > 0 }.sortedByDescending { it.second }.map { it.first }
+
+    /** The product's place in each ranking that counts it (the key the detail reads, its rank). */
+    private fun ranks(product: JsonObject) = JsonObject().apply {
+        rankingKeys.forEach { (uri, key) -> ranking(uri, product).indexOf(product).takeIf { it >= 0 }?.let { addProperty(key, it + 1) } }
+    }
+
+    private fun mostRanked(uri: String?, productId: String?): JsonObject {
+        val product = products.firstOrNull { it["productId"].asString == productId } ?: return error(1404, "Ürün bulunamadı")
+        val group = data.getAsJsonArray("categories").map { it.asJsonObject }.firstOrNull { it["landingAlias"].asString == product["category"].asString }
+        return ok().apply {
+            add("products", JsonArray().apply {
+                ranking(uri.orEmpty(), product).forEach { add(productJson(it).apply { add("productCategoryGroupName", group?.get("name")) }) }
+            })
+        }
+    }
+
+    /** The birthday coupon of home.json, given on the customer's birthday (its birthDate's day and month) only. */
+    private fun birthdayCoupon(customerId: Int): JsonObject {
+        val birthDate = customers.first { it["customerId"].asInt == customerId }["birthDate"]?.asString
+            ?.let { runCatching { java.time.LocalDate.parse(it, java.time.format.DateTimeFormatter.ofPattern("dd.MM.yyyy")) }.getOrNull() }
+        val today = java.time.LocalDate.now()
+        if (birthDate == null || birthDate.dayOfMonth != today.dayOfMonth || birthDate.month != today.month) return error(1400, "Doğum günü kuponu yalnızca doğum gününüzde alınabilir")
+        return ok().apply { add("couponCode", home["birthdayCoupon"]) }
+    }
+
+    /** The active coupons, each with the in-stock products whose price reaches its minimum. */
+    private fun couponNotifications() = ok().apply {
+        add("coupons", JsonArray().apply {
+            data.getAsJsonArray("coupons").map { it.asJsonObject }.forEach { coupon ->
+                add(coupon.deepCopy().apply {
+                    add("conditionMinimumAmount", remove("minimum"))
+                    add("products", JsonArray().apply {
+                        products.filter { product -> product["price"].asDouble >= coupon["minimum"].asDouble &&
+                            product.getAsJsonObject("sizes").keySet().any { stock(product, it) > 0 } }.forEach { add(productJson(it)) }
+                    })
+                })
+            }
+        })
+    }
 }

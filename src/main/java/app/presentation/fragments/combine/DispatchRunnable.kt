@@ -453,14 +453,14 @@ class DispatchRunnable(
                 var duration = argument as String?
                 var coupon = extra as String?
 
-                webAppInterface.c.sendEvent("GAME_SUCCESS", hashMapOf())
+                webAppInterface.viewModel.sendEvent("GAME_SUCCESS", hashMapOf())
 
                 // Runs only when a listener is set; the event sent above goes out either way.
                 BriroRel.briroRelListener?.onEvent(
                     BriroRelEvent.GAME_SUCCESS,
                     mapOf(
-                        "game_id" to webAppInterface.c.selectedGame?.id.toString(),
-                        "gameName" to webAppInterface.c.selectedGame?.name,
+                        "game_id" to webAppInterface.viewModel.selectedGame?.id.toString(),
+                        "gameName" to webAppInterface.viewModel.selectedGame?.name,
                         "gameDuration" to duration,
                         "gameCoupon" to coupon
                     )

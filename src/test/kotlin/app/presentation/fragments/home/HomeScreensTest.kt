@@ -72,6 +72,7 @@ class HomeScreensTest {
     @After
     fun tearDown() {
         AppUtil.setAuthToken(null)
+        MemberManager.clear()
         StubServer.stop()
     }
 

@@ -156,6 +156,17 @@ class HomeScreensTest {
     }
 
     @Test
+    fun anUnknownRankingOpensTheMostSoldListWithOnlyTheCategorysSoldProducts() {
+        val activity = start()
+        nav(activity).navigate(RouteMain.MostRankListFragment("most_unknown_products", "1"))
+
+        // The orders sold one each of 100001 (Koşu Ayakkabısı) and 100004 (Günlük Sneaker) among the women's shoes.
+        val shown = waitFor(activity) { texts(activity.window.decorView).takeIf { "Günlük Sneaker" in it } }
+        assertEquals("En Çok Satan Ürünler", shown.first())
+        assertEquals(listOf("Koşu Ayakkabısı", "Günlük Sneaker"), shown.filter { it in listOf("Koşu Ayakkabısı", "Deri Bot", "Günlük Sneaker") })
+    }
+
+    @Test
     fun lastVisitedShowsTheProductsSeenBefore() {
         // What a product visit keeps (nothing in the tree calls it: the product detail does not record visits).
         runBlocking { MemberManager.addVisitedProduct("300002") }

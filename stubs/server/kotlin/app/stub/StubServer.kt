@@ -177,7 +177,14 @@ private class Shop(private val data: JsonObject) {
             "getCustomerWalletInfo.json" -> if (customerId == null) error(2017, "Lütfen giriş yapınız") else ok().also { it.addProperty("success", false) }
             "reserveAddressCheck.json" -> ok().also { it.addProperty("reserveReturnActive", false); it.addProperty("checkAddress", false); it.add("addresses", JsonArray()) }
             "returnOrder.json" -> if (customerId == null) error(2017, "Lütfen giriş yapınız") else returnOrder(customerId, body?.asJsonObject)
-            "/api/content/page" -> contentPage(url.queryParameter("alias"), url.queryParameter("page"), url.resolve("/images/")!!.toString())
+            "/api/content/page" -> url.queryParameter("storecode")?.let { storeModeHome(it, url.resolve("/images/")!!.toString()) }
+                ?: contentPage(url.queryParameter("alias"), url.queryParameter("page"), url.resolve("/images/")!!.toString())
+            // store mode: a store's recommended and similar products, a product's stock in the store, its events
+            "prime/recommendProducts" -> storeModeRecommended(body?.asJsonObject?.get("storeId")?.takeUnless { it.isJsonNull }?.asString)
+            "prime/similarProducts.json" -> similarProducts(body?.asJsonObject?.get("sku")?.takeUnless { it.isJsonNull }?.asString,
+                body?.asJsonObject?.get("storeCode")?.takeUnless { it.isJsonNull }?.asString)
+            "store/stocks.json" -> storeModeStock(url.queryParameter("sku"), url.queryParameter("storeCode"))
+            "storemode/event" -> ok().also { storeModeEvents.add(body?.asJsonObject ?: JsonObject()) }
             // home part: merchants (all, and those the customer follows) and the brands' deals
             "getallmerchant.json" -> merchantsAnswer(customerId) { true }
             "getCustomerFollowMerchants.json" -> if (customerId == null) error(2017, "Lütfen giriş yapınız") else merchantsAnswer(customerId) { customerId in followers(it) }
@@ -1218,6 +1225,96 @@ private class Shop(private val data: JsonObject) {
                 }
             })
         })
+    }
+
+    // store mode (stub/storemode.json: the home's welcome and option buttons)
+
+    private val storeMode = JsonParser.parseString(StubServer::class.java.getResource("/stub/storemode.json")!!.readText()).asJsonObject
+    /** The store-mode events the app has sent, in order. */
+    val storeModeEvents = mutableListOf<JsonObject>()
+
+    private fun storeStock(product: JsonObject, size: String, storeCode: String): Int =
+        product.getAsJsonObject("sizes").getAsJsonObject(size)?.get(storeCode)?.asInt ?: 0
+
+    /** The store's home page: its welcome and its option buttons; an unknown store has none. */
+    private fun storeModeHome(storeCode: String, images: String): JsonObject {
+        val store = data.getAsJsonObject("storeInfo").getAsJsonObject(storeCode) ?: return error(1404, "Mağaza bulunamadı")
+        val welcome = JsonObject().apply {
+            addProperty("widgetId", 1)
+            addProperty("widgetName", "StoreModeWelcome")
+            addProperty("widgetTitle", storeMode["welcome"].asString.format(store["storeName"].asString))
+            add("widgetParams", JsonObject().apply { addProperty("displayType", "StoreModeWelcome") })
+        }
+        val buttons = bannerWidget(2, "StoreModeButtons", store["storeName"].asString, images,
+            storeMode.getAsJsonArray("options").map { it.asJsonObject }.map { Triple(it["id"].asString, it["title"].asString, it["url"].asString) })
+        buttons.getAsJsonObject("data").getAsJsonArray("banners").forEachIndexed { index, banner ->
+            banner.asJsonObject.add("icon", storeMode.getAsJsonArray("options")[index].asJsonObject["icon"])
+        }
+        return ok().apply {
+            add("pageSettings", JsonObject().apply { addProperty("title", store["storeName"].asString) })
+            add("widgets", JsonObject().apply { add("content", JsonArray().apply { add(welcome); add(buttons) }) })
+        }
+    }
+
+    /** The products that have a size in stock in the store. */
+    private fun storeModeRecommended(storeCode: String?): JsonObject {
+        if (storeCode == null || !data.getAsJsonObject("storeInfo").has(storeCode)) return error(1404, "Mağaza bulunamadı")
+        val found = products.filter { product -> product.getAsJsonObject("sizes").keySet().any { storeStock(product, it, storeCode) > 0 } }
+        return ok().apply {
+            addProperty("endPointName", "recommendProducts")
+            add("products", JsonArray().apply { found.forEach { add(productJson(it)) } })
+            addProperty("totalResultCount", found.size)
+        }
+    }
+
+    /** The other products of the product's category that are in stock, those the store holds first. */
+    private fun similarProducts(sku: String?, storeCode: String?): JsonObject {
+        val product = products.firstOrNull { it["sku"].asString == sku } ?: return error(1404, "Ürün bulunamadı")
+        val found = products.filter { it !== product && it["category"].asString == product["category"].asString }
+            .filter { other -> other.getAsJsonObject("sizes").keySet().any { stock(other, it) > 0 || (storeCode != null && storeStock(other, it, storeCode) > 0) } }
+            .sortedByDescending { other -> storeCode != null && other.getAsJsonObject("sizes").keySet().any { storeStock(other, it, storeCode) > 0 } }
+        return ok().apply {
+            addProperty("storeCode", storeCode)
+            addProperty("itemGroupId", sku)
+            addProperty("page", 1)
+            add("products", JsonArray().apply { found.forEach { add(productJson(it)) } })
+            addProperty("totalResultCount", found.size)
+        }
+    }
+
+    /**
+     * A product's (or one size's, by its size id) stock: in the store, online, and in the other
+     * stores that have it.
+     */
+    private fun storeModeStock(sku: String?, storeCode: String?): JsonObject {
+        val product = products.firstOrNull { sku != null && (sku == it["sku"].asString || sku.startsWith(it["sku"].asString + "-")) }
+            ?: return error(1404, "Ürün bulunamadı")
+        val storeInfo = data.getAsJsonObject("storeInfo")
+        val store = storeCode?.let { storeInfo.getAsJsonObject(it) } ?: return error(1404, "Mağaza bulunamadı")
+        val sizes = product.getAsJsonObject("sizes").keySet().filter { sku == product["sku"].asString || sku == sizeId(product, it) }
+        fun line(stock: Int, title: String, eCommerce: Boolean, place: JsonObject?) = JsonObject().apply {
+            addProperty("stock", stock)
+            addProperty("title", title)
+            addProperty("eCommerce", eCommerce)
+            addProperty("latitude", place?.get("latitude")?.asString.orEmpty())
+            addProperty("longitude", place?.get("longitude")?.asString.orEmpty())
+        }
+        val others = storeInfo.keySet().filter { it != storeCode }.map { code -> code to sizes.sumOf { storeStock(product, it, code) } }
+            .filter { it.second > 0 }
+            .map { (code, stock) -> line(stock, storeInfo.getAsJsonObject(code)["storeName"].asString, false, storeInfo.getAsJsonObject(code)) }
+        return ok().apply {
+            add("stocks", JsonObject().apply {
+                add("availableStock", JsonArray().apply {
+                    add(line(sizes.sumOf { storeStock(product, it, storeCode) }, store["storeName"].asString, false, store))
+                    add(line(sizes.sumOf { stock(product, it) }, storeMode["onlineTitle"].asString, true, null))
+                })
+                add("otherStoreStocks", JsonObject().apply {
+                    addProperty("hasItems", others.isNotEmpty())
+                    add("list", JsonArray().apply { others.forEach { add(it) } })
+                    addProperty("title", storeMode["otherStoresTitle"].asString)
+                })
+            })
+        }
     }
 
     // home part: merchants and deals (stub/home.json)

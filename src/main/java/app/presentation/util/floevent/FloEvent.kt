@@ -1,5 +1,8 @@
 package app.presentation.util.floevent
 
+import dagger.hilt.android.qualifiers.ApplicationContext
+import javax.inject.Inject
+
 import android.content.Context
 
 import app.presentation.extension.safeGet
@@ -18,7 +21,7 @@ import timber.log.Timber
  * Builds the shared fields for every event; each call to sendFloEvent adds to this same map and
  * returns it.
  */
-class FloEvent(appContext: Context) {
+class FloEvent @Inject constructor(@ApplicationContext appContext: Context) {
 
     companion object {
         /**
@@ -35,8 +38,8 @@ class FloEvent(appContext: Context) {
             // Identity values are read once here, so a later login or new session needs a new
             // FloEvent.
             put("securityToken", PropertiesHelper.getSecurityTokenValue(appContext))
-            put("sessionKey", SessionManager.uuid)
-            put("guid", SessionManager.guid)
+            put("sessionKey", SessionManager.getUUID())
+            put("guid", SessionManager.getGuid())
             put("deviceType", "android")
             put("customerId", MemberManager.customer?.customerId.safeGetString())
         }

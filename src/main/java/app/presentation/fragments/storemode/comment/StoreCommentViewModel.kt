@@ -1,5 +1,8 @@
 package app.presentation.fragments.storemode.comment
 
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+
 import android.app.Application
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
@@ -22,7 +25,8 @@ import app.repository.util.MemberManager
 import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
 
-class StoreCommentViewModel (
+@HiltViewModel
+class StoreCommentViewModel @Inject constructor(
     private val repo : CommentRepo ,
     private val application: Application
 ) : LogViewModel() {

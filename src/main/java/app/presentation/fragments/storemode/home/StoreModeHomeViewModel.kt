@@ -1,5 +1,8 @@
 package app.presentation.fragments.storemode.home
 
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+
 import android.view.View
 
 import androidx.lifecycle.LiveData
@@ -24,7 +27,8 @@ import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 
-class StoreModeHomeViewModel constructor(
+@HiltViewModel
+class StoreModeHomeViewModel @Inject constructor(
     private val storeModeRepo: StoreModeRepo,
     private val dataStoreManager: DataStoreManager
 ) : LogViewModel() {
@@ -89,7 +93,7 @@ class StoreModeHomeViewModel constructor(
             // A home network error message takes priority. The error is reported, Failure is
             // posted, and recommended products are ignored even if they loaded.
             if (homeData?.networkError?.message!=null){
-                sendMessageErrorEvent((homeData?.networkError?.message?.let { safeGet(it) }))
+                sendMessageErrorEvent(safeGet(homeData?.networkError?.message))
                 _homeAndRecommendedLiveData.postValue(FloResources.Failure(homeData.networkError))
             } else {
                 // This runs when there is no home error message, including when homeData is null.
@@ -97,7 +101,7 @@ class StoreModeHomeViewModel constructor(
                 // Success is still posted.
                 homeTitle = safeGet(homeData?.data?.pageSettings?.title)
                 homeData?.data?.widgets?.content?.let { content ->
-                    content.forEach { widgetContent ->
+                    content.filterNotNull().forEach { widgetContent ->
                         widgetContent.widgetParams?.displayType?.let { displayType ->
                             when (displayType) {
 
@@ -114,8 +118,12 @@ class StoreModeHomeViewModel constructor(
                                         // storeReviewUrl unless storeReviewUrl is also empty.
                                         StoreModeHomeFragment.optionListMenu.add(
                                             Banner(
-                                                text = resources.getString(R.string.store_mode_back_to_homepage),
-                                                url = ""
+                                                bannerId = null,
+                                                imageUrl = null,
+                                                title = resources.getString(R.string.store_mode_back_to_homepage),
+                                                url = "",
+                                                actionColor = null,
+                                                icon = null
                                             )
                                         )
                                         // The view items are cleared and then rebuilt from
@@ -139,8 +147,8 @@ class StoreModeHomeViewModel constructor(
                                         // back-to-homepage entry.
                                         homeItemsList.add(
                                             StoreModeHomeViewItem.ItemStoreModeHomeOption(
-                                                banners = widgetContent?.data?.banners,
-                                                data = widgetContent
+                                                bannerList = widgetContent?.data?.banners,
+                                                widgetItem = widgetContent
                                             )
                                         )
                                     }
@@ -149,7 +157,7 @@ class StoreModeHomeViewModel constructor(
                                 "StoreModeWelcome" -> {
                                     homeItemsList.add(
                                         StoreModeHomeViewItem.ItemStoreModeHomeAssist(
-                                            data = widgetContent,
+                                            widgetItem = widgetContent,
                                             widgetParams = widgetContent.widgetParams!!
                                         )
 
@@ -159,7 +167,7 @@ class StoreModeHomeViewModel constructor(
                                 "NewFloStoreModeWalletBanner" -> {
                                     homeItemsList.add(
                                         StoreModeHomeViewItem.ItemStoreModeFloPlus(
-                                            data = widgetContent,
+                                            widgetItem = widgetContent,
                                             widgetParams = widgetContent.widgetParams!!
                                         )
                                     )
@@ -199,7 +207,7 @@ class StoreModeHomeViewModel constructor(
                     recommendedData?.data?.products?.let { productList ->
                         homeItemsList.add(
                             StoreModeHomeViewItem.ItemStoreModeRecommendedProduct(
-                                products = productList
+                                product = productList
                             )
                         )
                     }

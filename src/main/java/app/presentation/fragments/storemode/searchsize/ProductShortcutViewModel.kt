@@ -1,5 +1,8 @@
 package app.presentation.fragments.storemode.searchsize
 
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+
 import androidx.lifecycle.viewModelScope
 
 import app.presentation.datastore.DataStoreManager
@@ -26,9 +29,10 @@ import kotlinx.coroutines.launch
  * @param productRepo Repository for fetching product-related data.
  * @param dataStoreManager Manager for user session data and cart information.
  */
-class ProductShortcutViewModel(
+@HiltViewModel
+class ProductShortcutViewModel @Inject constructor(
     private val productRepo: ProductRepo,
-    private val dataStoreManager: DataStoreManager
+    dataStoreManager: DataStoreManager
 ) : BaseProductViewModel(productRepo, dataStoreManager) {
 
     private val _uiState = MutableStateFlow(ProductUiState())

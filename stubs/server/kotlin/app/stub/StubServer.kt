@@ -1243,7 +1243,11 @@ private class Shop(private val data: JsonObject) {
             addProperty("widgetId", 1)
             addProperty("widgetName", "StoreModeWelcome")
             addProperty("widgetTitle", storeMode["welcome"].asString.format(store["storeName"].asString))
-            add("widgetParams", JsonObject().apply { addProperty("displayType", "StoreModeWelcome") })
+            add("widgetParams", JsonObject().apply {
+                addProperty("displayType", "StoreModeWelcome")
+                addProperty("description", store["address"].asString)
+                addProperty("titleColor", storeMode["titleColor"].asString)
+            })
         }
         val buttons = bannerWidget(2, "StoreModeButtons", store["storeName"].asString, images,
             storeMode.getAsJsonArray("options").map { it.asJsonObject }.map { Triple(it["id"].asString, it["title"].asString, it["url"].asString) })

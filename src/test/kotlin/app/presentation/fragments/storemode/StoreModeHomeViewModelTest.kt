@@ -6,6 +6,8 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.TextView
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import app.presentation.R
 import app.presentation.fragments.storemode.home.adapter.StoreModeHomeAdapter
@@ -20,6 +22,8 @@ import app.repository.StubApi
 import app.repository.base.FloResources
 import app.repository.repos.BaseEventRepo
 import app.repository.repos.StoreModeRepo
+import app.repository.util.MemberManager
+import app.repository.util.SessionManager
 import app.stub.StubServer
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -34,7 +38,7 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class StoreModeHomeViewModelTest {
-    private val app = RuntimeEnvironment.getApplication()
+    private val app = RuntimeEnvironment.getApplication().also { MemberManager.init(it); SessionManager.init(it) }
     private val api = StubApi()
     private val viewModel = StoreModeHomeViewModel(StoreModeRepo(api.floApi, api.blogApi, api.executors), DataStoreManager(app)).apply {
         resources = app.resources
@@ -84,7 +88,8 @@ class StoreModeHomeViewModelTest {
             adapter.onCreateViewHolder(parent, adapter.getItemViewType(position)).also { adapter.onBindViewHolder(it, position) }
         }
         val welcome = (rows[0] as StoreModeHomeViewHolder.ItemStoreModeAssistViewHolder).itemView
-        assertEquals(true, texts(welcome).contains("Kadıköy Mağazası mağazasına hoş geldiniz"))
+        DataBindingUtil.getBinding<ViewDataBinding>(welcome)!!.executePendingBindings()
+        assertEquals(setOf("Kadıköy Mağazası mağazasına hoş geldiniz", "Moda Cad. 10"), texts(welcome).filter { it.isNotEmpty() }.toSet())
         val options = rows[1].itemView.findViewById<RecyclerView>(R.id.rvStoreModeOptions)!!.adapter!!
         assertEquals(3, options.itemCount)
     }

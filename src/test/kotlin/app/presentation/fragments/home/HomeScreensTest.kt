@@ -168,7 +168,7 @@ class HomeScreensTest {
 
     @Test
     fun lastVisitedShowsTheProductsSeenBefore() {
-        // What a product visit keeps (nothing in the tree calls it: the product detail does not record visits).
+        // What the product detail keeps of a visit.
         runBlocking { MemberManager.addVisitedProduct("300002") }
         val activity = start()
 

@@ -64,7 +64,7 @@ class ProductDetailViewModel @Inject constructor(
         else repo.getProductDetailBySkuAndStoreCode(sku.safeGet(), storeCode)
         source.asFlow().collect { resource ->
             when (resource.status) {
-                UIStatus.SUCCESS -> resource.data?.let { bindProduct(it, size, action) }
+                UIStatus.SUCCESS -> resource.data?.let { bindProduct(it, size, action); MemberManager.addVisitedProduct(it.productModel.sku) }
                 UIStatus.ERROR -> state.value = ProductDetailFragmentUIState.Failure(resource.networkError?.message.safeGet())
                 UIStatus.LOADING -> state.value = ProductDetailFragmentUIState.Loading
             }

@@ -36,7 +36,7 @@ import org.robolectric.annotation.Config
 @Config(application = android.app.Application::class)
 class OrderScreensViewModelTest {
     private val app = RuntimeEnvironment.getApplication()
-    private val api = StubApi().also { MemberManager.init(app) }
+    private val api = StubApi().also { MemberManager.init(app); MemberManager.clear() }
     private val orderRepo = OrderRepo(api.floApi, api.executors)
     private val productRepo = ProductRepo(api.floApi, api.executors)
     private val customerRepo = CustomerRepo(api.floApi, api.executors)

@@ -107,6 +107,9 @@ private class Shop(private val data: JsonObject) {
     private val nextCardId = AtomicInteger(1)
     /** customer id -> the product ids of the favourites, in the order they were added */
     private val favourites = mutableMapOf<Int, MutableList<String>>()
+    /** customer id -> the favourite filters saved from a product list, in the order they were added */
+    private val savedFilters = mutableMapOf<Int, MutableList<JsonObject>>()
+    private val nextSavedFilterId = AtomicInteger(1)
     /** share-link hash -> the basket's lines (size id -> quantity) when it was shared */
     private val sharedBaskets = mutableMapOf<String, Map<String, Int>>()
     private val nextShoeSizeId = AtomicInteger(1)
@@ -156,6 +159,10 @@ private class Shop(private val data: JsonObject) {
             "favouriteProducts.json" -> if (customerId == null) error(2017, "Lütfen giriş yapınız") else favouritesAnswer(customerId, url.queryParameterNames)
             "favouriteProduct.json", "removeFavouriteProduct.json" -> if (customerId == null) error(2017, "Lütfen giriş yapınız")
                 else changeFavourite(customerId, body?.asJsonObject?.get("productId")?.asString, url.encodedPath.endsWith("/favouriteProduct.json"))
+            "savedfilters/list" -> if (customerId == null) error(2017, "Lütfen giriş yapınız") else savedFiltersAnswer(customerId)
+            "savedfilters/add" -> if (customerId == null) error(2017, "Lütfen giriş yapınız") else addSavedFilter(customerId, body?.asJsonObject)
+            "savedFilters/detail" -> if (customerId == null) error(2017, "Lütfen giriş yapınız")
+                else changeSavedFilter(customerId, url.queryParameter("id")?.toIntOrNull(), if (request.method == "DELETE") null else body?.asJsonObject)
             "storeCities.json" -> storeCities()
             "store/counties.json" -> ok().also { answer -> answer.add("counties", JsonArray().apply {
                 stores().filter { it["storeCityName"].asString == body?.asJsonObject?.get("storeCityName")?.asString }
@@ -615,6 +622,40 @@ private class Shop(private val data: JsonObject) {
         ids.remove(productId!!)
         if (add) ids.add(productId)
         return favouritesAnswer(customerId, emptySet())
+    }
+
+    // favourite filters: a product list's filter saved under a title, with its notifications
+
+    private fun savedFiltersAnswer(customerId: Int) = ok().apply {
+        add("savedFilters", JsonArray().apply { savedFilters[customerId].orEmpty().forEach { add(it.deepCopy()) } })
+    }
+
+    /** Saves a list's filter; one without a title or its parameters, or a title already saved, is refused. */
+    private fun addSavedFilter(customerId: Int, request: JsonObject?): JsonObject {
+        val title = request?.get("filterTitle")?.asString?.trim().orEmpty()
+        val params = request?.get("filterParams")?.asString.orEmpty()
+        if (title.isEmpty() || params.isEmpty()) return error(400, "Filtre adı ve filtre boş olamaz")
+        val list = savedFilters.getOrPut(customerId) { mutableListOf() }
+        if (list.any { it["filterTitle"].asString == title }) return error(400, "Bu adla kayıtlı bir filtreniz var")
+        list.add(JsonObject().apply {
+            addProperty("id", nextSavedFilterId.getAndIncrement())
+            addProperty("filterTitle", title)
+            addProperty("filterParams", params)
+            addProperty("filterUrl", request?.get("filterUrl")?.asString.orEmpty())
+            addProperty("emailNotification", request?.get("emailNotification")?.asBoolean ?: false)
+            addProperty("pushNotification", request?.get("pushNotification")?.asBoolean ?: false)
+            addProperty("isExpired", false)
+        })
+        return ok()
+    }
+
+    /** Renames a saved filter or changes its notifications (an update), or deletes it (no body); another's id is refused. */
+    private fun changeSavedFilter(customerId: Int, id: Int?, update: JsonObject?): JsonObject {
+        val list = savedFilters[customerId].orEmpty().toMutableList()
+        val filter = list.firstOrNull { it["id"].asInt == id } ?: return error(404, "Filtre bulunamadı")
+        if (update == null) savedFilters[customerId]?.remove(filter)
+        else listOf("filterTitle", "emailNotification", "pushNotification").forEach { key -> update.get(key)?.let { filter.add(key, it) } }
+        return ok()
     }
 
     // shoe sizes: the customer's own (customerType "1", one) and children's ("2", two at most)

@@ -47,7 +47,7 @@ class ItemFindStoreProductAndSizeViewHolder(
         )
     }
 
-    fun bind(product: Product?) = binding.run {
+    override fun bind(product: Product) = binding.run {
         // A new adapter is made on each bind, so no size selection carries over from a recycled
         // row.
         val productSizeAdapter by lazy { ProductSizeNewAdapter() }

@@ -39,6 +39,11 @@ object StubServer {
     val stockNotices: List<String>
         get() = shop?.stockNotices?.toList().orEmpty()
 
+    /** The tokens of the password-reset links the shop has mailed, by address. */
+    @JvmStatic
+    val resetTokens: Map<String, String>
+        get() = shop?.resetTokens?.toMap().orEmpty()
+
     /** Starts the server with a fresh shop; returns FloApi's base URL (…/webservice/v1/). */
     @JvmStatic
     @Synchronized
@@ -88,7 +93,7 @@ object StubServer {
 private class Shop(private val data: JsonObject) {
     private val gson = Gson()
     private val products = data.getAsJsonArray("products").map { it.asJsonObject }
-    private val customers = data.getAsJsonArray("customers").map { it.asJsonObject }
+    private var customers = data.getAsJsonArray("customers").map { it.asJsonObject }
     private val profile = JsonParser.parseString(StubServer::class.java.getResource("/stub/profile.json")!!.readText()).asJsonObject
     private val tokens = mutableMapOf<String, Int>()
     /** cart id -> (size id -> quantity) */
@@ -131,7 +136,9 @@ private class Shop(private val data: JsonObject) {
             "widgetgetproducts.json", "widgetgetproducts" -> productList(null, "kategori=" + url.queryParameter("kategori").orEmpty(), null)
             "login.json" -> login(body?.asJsonObject)
             "getInviteFriendLink.json" -> if (customerId == null) error(2017, "Lütfen giriş yapınız") else invite(customerId, url)
-            "productComment.json" -> productReviews(customerId, url.queryParameter("action"), url.queryParameter("product_id")
+            "productComment.json" -> if (url.queryParameter("action") == "my_product_reviews") {
+                if (customerId == null) error(2017, "Lütfen giriş yapınız") else myReviews(customerId)
+            } else productReviews(customerId, url.queryParameter("action"), url.queryParameter("product_id")
                 ?: body?.asJsonObject?.get("product_id")?.asString, url.queryParameter("sorting"), url.queryParameter("product_comment_id"),
                 body?.asJsonObject?.getAsJsonArray("filters")?.map { it.asJsonObject })
             "productComment" -> if (customerId == null) error(2017, "Lütfen giriş yapınız") else productComment(customerId, url.queryParameter("action") ?: body?.asJsonObject?.get("action")?.asString, url.queryParameter("comment_id"), body?.asJsonObject)
@@ -191,6 +198,27 @@ private class Shop(private val data: JsonObject) {
                 else saveAddress(customerId, body?.asJsonObject, path.endsWith("/insertCustomerAddress.json"))
             "deleteCustomerAddress.json" -> if (customerId == null) error(2017, "Lütfen giriş yapınız")
                 else addresses(customerId).removeAll { it.asJsonObject["customerAddressId"].asInt.toString() == url.queryParameter("customerAddressId") }.let { addressesAnswer(customerId) }
+            "supportPageList.json" -> ok().apply { add("pages", JsonArray().apply { profile.getAsJsonArray("supportPages").forEach { page ->
+                add(page.asJsonObject.deepCopy().apply { addProperty("url", url.resolve(get("url").asString).toString()) }) } }) }
+            "cities.json" -> ok().apply { add("cities", JsonArray().apply { cities().forEach { city ->
+                add(JsonObject().apply { addProperty("cityId", city["cityId"].asInt); addProperty("name", city["name"].asString) }) } }) }
+            "counties.json" -> ok().apply { add("counties", JsonArray().apply {
+                cities().firstOrNull { it["cityId"].asString == url.queryParameter("cityId") }?.getAsJsonArray("counties")?.forEach { county ->
+                    add(JsonObject().apply { addProperty("name", county.asJsonObject["name"].asString); addProperty("selected", false); addProperty("districtId", county.asJsonObject["districtId"].asString) }) } }) }
+            "neighborhoods.json" -> ok().apply { add("neighborhoods", JsonArray().apply {
+                cities().flatMap { it.getAsJsonArray("counties").map { county -> county.asJsonObject } }.firstOrNull { it["districtId"].asString == url.queryParameter("districtId") }
+                    ?.getAsJsonArray("neighborhoods")?.forEach { add(it.asJsonObject.deepCopy().apply { addProperty("selected", false) }) } }) }
+            "phoneLogin" -> phoneLogin(body?.asJsonObject)
+            "updateCustomerMail.json" -> if (customerId == null) error(2017, "Lütfen giriş yapınız") else verifyMail(customerId, url.queryParameter("email"), url.queryParameter("code"))
+            "customerMailVerification.json" -> if (customerId == null) error(2017, "Lütfen giriş yapınız")
+                else verifyMail(customerId, customers.first { it["customerId"].asInt == customerId }["email"].asString, url.queryParameter("code").orEmpty())
+            "register.json" -> register(body?.asJsonObject)
+            "resetPassword.json" -> resetPassword(body?.asJsonObject)
+            "customer/passwordResetSave.json" -> savePassword(body?.asJsonObject)
+            "customer/remove.json" -> if (customerId == null) error(2017, "Lütfen giriş yapınız")
+                else customers.first { it["customerId"].asInt == customerId }.addProperty("removed", true).let { tokens.values.removeAll { it == customerId }; ok() }
+            "stride/daily" -> if (customerId == null) error(2017, "Lütfen giriş yapınız") else stepCount(customerId, body?.asJsonObject)
+            "stride/weekly" -> if (customerId == null) error(2017, "Lütfen giriş yapınız") else stepCountWeekly(customerId)
             else -> return MockResponse.Builder().code(404).body("no such endpoint: $path").build()
         }
         return MockResponse.Builder().code(200).addHeader("Content-Type", "application/json").body(gson.toJson(result)).build()
@@ -396,7 +424,7 @@ private class Shop(private val data: JsonObject) {
         val email = request?.get("email")?.takeUnless { it.isJsonNull }?.asString.orEmpty()
         val password = request?.get("password")?.takeUnless { it.isJsonNull }?.asString.orEmpty()
         if (email.isBlank() || password.isBlank()) return error(400, "E-posta ve şifre giriniz")
-        val customer = customers.firstOrNull { it["email"].asString.equals(email, ignoreCase = true) || it["phone"].asString == email }
+        val customer = customers.firstOrNull { (it["email"].asString.equals(email, ignoreCase = true) || it["phone"].asString == email) && it["removed"] == null }
             ?: return error(5000, "Bu e-posta adresiyle kayıtlı üye bulunamadı")
         if (customer["password"].asString != password) return error(2046, "Şifreniz hatalı")
         val token = UUID.randomUUID().toString()
@@ -661,6 +689,159 @@ private class Shop(private val data: JsonObject) {
             addProperty("expireDate", java.time.LocalDate.now().plusDays(7).toString())
             addProperty("transactionID", "SRV$customerId")
         })
+    }
+
+    // sign-in and account: the address pickers' places and the step count
+
+    private fun cities() = profile.getAsJsonArray("cities").map { it.asJsonObject }
+
+    /** The code the stub's "SMS" and "mail" carry (stub/profile.json); a code is asked for with an empty one. */
+    private fun codeSent(phoneOrEmail: String?) = ok().apply {
+        addProperty("showVerifiedCode", true)
+        addProperty("refCode", "REF" + phoneOrEmail.orEmpty().takeLast(4))
+        addProperty("time", profile.getAsJsonObject("verification")["seconds"].asInt)
+        addProperty("phone", phoneOrEmail)
+    }
+
+    private fun rightCode(code: String?) = code == profile.getAsJsonObject("verification")["code"].asString
+
+    /** Sign-in by phone: without a code one is sent; the right code signs a customer in, an unknown phone goes on to a password. */
+    private fun phoneLogin(request: JsonObject?): JsonObject {
+        val phone = request?.get("phoneNumber")?.takeUnless { it.isJsonNull }?.asString?.filter(Char::isDigit)?.removePrefix("0").orEmpty()
+        if (phone.length != 10) return error(400, "Geçerli bir telefon numarası giriniz")
+        val code = request?.get("code")?.takeUnless { it.isJsonNull }?.asString.orEmpty()
+        if (code.isEmpty()) return codeSent(phone)
+        if (!rightCode(code)) return error(4001, "Doğrulama kodu hatalı")
+        val customer = customers.firstOrNull { it["phone"].asString == phone } ?: return ok().apply { addProperty("showPasswordScreen", true); addProperty("phone", phone) }
+        customer.addProperty("isMobileVerified", 1)
+        val token = UUID.randomUUID().toString()
+        tokens[token] = customer["customerId"].asInt
+        return customerAnswer(customer["customerId"].asInt).apply { getAsJsonObject("status").addProperty("token", token) }
+    }
+
+    /** A mail address is verified (and becomes the customer's) with the code sent to it. */
+    private fun verifyMail(customerId: Int, email: String?, code: String?): JsonObject {
+        if (email.isNullOrBlank()) return error(400, "Geçerli bir e-posta adresi giriniz")
+        if (code.isNullOrEmpty()) return codeSent(email).apply { remove("phone"); addProperty("email", email) }
+        if (!rightCode(code)) return error(4001, "Doğrulama kodu hatalı")
+        customers.first { it["customerId"].asInt == customerId }.apply { addProperty("email", email); addProperty("isMailVerified", 1) }
+        return ok().apply { addProperty("email", email) }
+    }
+
+    /** Sign-up: without a code one is sent to the phone; with the right code the customer is made and signed in. */
+    private fun register(request: JsonObject?): JsonObject {
+        fun field(name: String) = request?.get(name)?.takeUnless { it.isJsonNull }?.asString.orEmpty()
+        val phone = field("phoneNumber").filter(Char::isDigit).removePrefix("0")
+        if (!field("email").contains('@') || phone.length != 10 || field("password").length < 6) return error(400, "Lütfen üyelik bilgilerini eksiksiz giriniz")
+        if (customers.any { it["email"].asString.equals(field("email"), ignoreCase = true) }) return error(2001, "Bu e-posta adresiyle kayıtlı bir üyelik var")
+        if (field("code").isEmpty()) return codeSent(phone)
+        if (!rightCode(field("code"))) return error(4001, "Doğrulama kodu hatalı")
+        val id = customers.maxOf { it["customerId"].asInt } + 1
+        (data.getAsJsonArray("customers")).add(JsonObject().apply {
+            addProperty("customerId", id.toString()); addProperty("email", field("email")); addProperty("password", field("password"))
+            addProperty("firstName", ""); addProperty("lastName", ""); addProperty("phone", phone); addProperty("gender", field("genderId"))
+            addProperty("isMobileVerified", 1); addProperty("isMailVerified", 0); addProperty("isKvkk", "True")
+        })
+        customers = data.getAsJsonArray("customers").map { it.asJsonObject }
+        val token = UUID.randomUUID().toString()
+        tokens[token] = id
+        return customerAnswer(id).apply { getAsJsonObject("status").addProperty("token", token) }
+    }
+
+    /** email -> the token of the reset link mailed to it */
+    val resetTokens = mutableMapOf<String, String>()
+
+    /** Forgotten password: a known address gets a reset link (its token kept); an unknown one is refused. */
+    private fun resetPassword(request: JsonObject?): JsonObject {
+        val email = request?.get("email")?.takeUnless { it.isJsonNull }?.asString.orEmpty()
+        if (customers.none { it["email"].asString.equals(email, ignoreCase = true) }) return error(5000, "Bu e-posta adresiyle kayıtlı üye bulunamadı")
+        resetTokens[email.lowercase()] = UUID.randomUUID().toString().take(8)
+        return ok()
+    }
+
+    /** The reset link's new password: the link's token must be the one mailed, the two passwords alike. */
+    private fun savePassword(request: JsonObject?): JsonObject {
+        fun field(name: String) = request?.get(name)?.takeUnless { it.isJsonNull }?.asString.orEmpty()
+        val customer = customers.firstOrNull { it["email"].asString.equals(field("email"), ignoreCase = true) }
+        if (customer == null || resetTokens[field("email").lowercase()] != field("token")) return error(4002, "Şifre sıfırlama bağlantısının süresi dolmuş")
+        if (field("password").length < 6 || field("password") != field("password_confirmation")) return error(400, "Şifreler aynı değil")
+        customer.addProperty("password", field("password"))
+        resetTokens.remove(field("email").lowercase())
+        return ok()
+    }
+
+    /** The customer's reviews: the delivered products not reviewed yet (active), and the reviews written (approved at once). */
+    private fun myReviews(customerId: Int): JsonObject {
+        fun page(list: List<JsonObject>) = JsonObject().apply { add("reviews", JsonArray().apply { list.forEach { add(it) } }); addProperty("totalPage", 1) }
+        fun row(product: JsonObject, review: Pair<String, JsonObject>?) = JsonObject().apply {
+            addProperty("product_id", product["productId"].asString); addProperty("sku", product["sku"].asString)
+            addProperty("image", ""); addProperty("name", product["name"].asString); addProperty("brand", product["brand"].asString)
+            addProperty("averagePoint", review?.second?.getAsJsonArray("question_rates")?.map { it.asJsonObject["rate"].asString.toFloat() }?.average()?.toFloat() ?: 0f)
+            review?.let { addProperty("comment", it.second["comment"].asString); addProperty("comment_id", it.first) }
+        }
+        val written = reviews.entries.filter { it.value["customerId"].asInt == customerId }.map { it.key to it.value }
+        val delivered = orders.filter { it["customerId"].asInt == customerId }.flatMap { it.getAsJsonArray("splitOrders").map { split -> split.asJsonObject } }
+            .filter { splitStates[it["incrementId"].asString] == "delivered" }.flatMap { it.getAsJsonObject("lines").keySet().map { line -> line.substringBefore('-') } }.distinct()
+            .mapNotNull { sku -> products.firstOrNull { it["sku"].asString == sku } }.filter { product -> written.none { it.second["product_id"].asString == product["productId"].asString } }
+        return ok().apply {
+            add("activeReviews", page(delivered.map { row(it, null) }))
+            add("oldReviews", JsonObject().apply {
+                add("approved", page(written.mapNotNull { review -> products.firstOrNull { it["productId"].asString == review.second["product_id"].asString }?.let { row(it, review) } }))
+                listOf("waiting", "passive", "delete").forEach { add(it, page(emptyList())) }
+            })
+            add("walletPromotions", JsonObject().apply { addProperty("isCustomerWalletActive", false) })
+        }
+    }
+
+    /** customer id -> (day -> the steps sent for it) */
+    private val steps = mutableMapOf<Int, MutableMap<java.time.LocalDate, Int>>()
+
+    /** The steps of the days of this week (Monday first), with the day's reward once the target is reached. */
+    private fun stepWeek(customerId: Int): List<Triple<java.time.LocalDate, Int, Int>> {
+        val rules = profile.getAsJsonObject("stepCount")
+        val target = rules["targetStepCount"].asInt
+        val monday = java.time.LocalDate.now().with(java.time.DayOfWeek.MONDAY)
+        return (0L..6L).map { monday.plusDays(it) }.map { day ->
+            val count = steps[customerId]?.get(day) ?: 0
+            Triple(day, count, if (count >= target) rules["dailyReward"].asInt else 0)
+        }
+    }
+
+    /** Keeps today's steps (the most sent today) and answers the day's progress against the target and the week's. */
+    private fun stepCount(customerId: Int, body: JsonObject?): JsonObject {
+        val sent = body?.get("step")?.asString?.toDoubleOrNull()?.toInt() ?: return error(400, "Geçersiz adım sayısı")
+        val today = java.time.LocalDate.now()
+        steps.getOrPut(customerId) { mutableMapOf() }.merge(today, sent, ::maxOf)
+        val rules = profile.getAsJsonObject("stepCount")
+        val target = rules["targetStepCount"].asInt
+        val week = stepWeek(customerId)
+        return ok().apply {
+            addProperty("isExpired", false)
+            addProperty("isCompleted", week.first { it.first == today }.second >= target)
+            addProperty("totalFloMoney", week.sumOf { it.third })
+            addProperty("targetStepCount", target)
+            addProperty("dailyTotalFloMoney", week.first { it.first == today }.third)
+            add("weeklyProgress", JsonArray().apply { week.forEachIndexed { index, (day, count, _) -> add(JsonObject().apply {
+                addProperty("day", day.dayOfWeek.getDisplayName(java.time.format.TextStyle.SHORT, java.util.Locale("tr")))
+                addProperty("progress", minOf(100, count * 100 / target))
+                addProperty("index", index) }) } })
+            addProperty("dailyFloMoneyMessage", rules["dailyMessage"].asString.format(rules["dailyReward"].asInt))
+            addProperty("totalFloMoneyMessage", rules["totalMessage"].asString.format(week.sumOf { it.third }))
+        }
+    }
+
+    private fun stepCountWeekly(customerId: Int): JsonObject {
+        val target = profile.getAsJsonObject("stepCount")["targetStepCount"].asInt
+        val week = stepWeek(customerId).filter { it.second > 0 }
+        return ok().apply {
+            addProperty("totalFloMoney", week.sumOf { it.third })
+            add("weeklyProgressList", JsonArray().apply { week.forEach { (day, count, reward) -> add(JsonObject().apply {
+                addProperty("date", day.toString())
+                addProperty("day", day.dayOfWeek.getDisplayName(java.time.format.TextStyle.FULL, java.util.Locale("tr")))
+                addProperty("floMoney", reward)
+                addProperty("totalStepCount", count)
+                addProperty("targetComplete", count >= target) }) } })
+        }
     }
 
     // saved cards

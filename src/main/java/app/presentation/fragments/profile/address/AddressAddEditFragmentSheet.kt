@@ -38,7 +38,7 @@ class AddressAddEditFragmentSheet : Hilt_AddressAddEditFragmentSheet<FragmentShe
         address?.let { fill(it) }
         with(dataBinding) {
             this.address = request
-            txtHeader.text = getString(if (address == null) R.string.add_address_upper else R.string.address_edit)
+            txtHeader.text = getString(if (this@AddressAddEditFragmentSheet.address == null) R.string.add_address_upper else R.string.address_edit)
             addressName.doAfterTextChanged { request.titleAddress = it.toString() }
             nameText.doAfterTextChanged { request.firstName = it.toString() }
             surnameText.doAfterTextChanged { request.lastName = it.toString() }

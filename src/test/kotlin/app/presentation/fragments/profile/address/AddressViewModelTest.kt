@@ -75,4 +75,29 @@ class AddressViewModelTest {
 
         assertEquals(AddressUIState.Failure("Lütfen adres bilgilerini eksiksiz giriniz"), state)
     }
+
+    /** Runs the picker's call and waits for its list (the pickers have their own loading states). */
+    private inline fun <reified T : AddressUIState> picked(call: () -> Unit): T {
+        call()
+        val deadline = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            (viewModel.getMStateNew().value as? T)?.let { return it }
+            Thread.sleep(10)
+        }
+        error("no answer from the stub server")
+    }
+
+    @Test
+    fun theSheetsPickersGiveTheCountiesOfTheCityAndTheNeighbourhoodsOfTheCounty() {
+        val cities = picked<AddressUIState.GetCitiesState> { viewModel.getCities() }.cityListResponse!!.cities!!
+        val istanbul = cities.single { it.name == "İstanbul" }
+
+        val counties = picked<AddressUIState.GetCountiesState> { viewModel.getCounties(istanbul.cityId) }.countyListResponse!!.counties!!
+        assertEquals(listOf("Kadıköy", "Beşiktaş"), counties.map { it.name })
+
+        val kadikoy = counties.first().districtId
+        val neighborhoods = picked<AddressUIState.GetNeighborhoodsState> { viewModel.getNeighborhoods(kadikoy) }.neighborhoodListResponse!!.neighborhoods!!
+        assertEquals("Moda", neighborhoods[1].name)
+    }
 }

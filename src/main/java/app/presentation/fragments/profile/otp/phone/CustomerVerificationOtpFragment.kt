@@ -11,7 +11,8 @@ import androidx.fragment.app.activityViewModels
 import androidx.navigation.NavOptions
 import androidx.navigation.findNavController
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.fragment.navArgs
+import androidx.navigation.toRoute
+import app.presentation.base.navigation.routes.RouteOtp
 import app.presentation.R
 import app.presentation.base.models.WebViewParams
 import app.presentation.base.util.AppEvent
@@ -48,7 +49,10 @@ class CustomerVerificationOtpFragment : Hilt_CustomerVerificationOtpFragment<Fra
     private val viewModel: OtpViewModel by activityViewModels()
     private val customerViewModel: CustomerViewModel by activityViewModels()
 
-    private val args by navArgs<CustomerVerificationOtpFragmentArgs>()
+    private val args by lazy {
+        findNavController().getBackStackEntry<RouteOtp.CustomerVerificationOtpRoute>().toRoute<RouteOtp.CustomerVerificationOtpRoute>()
+            .let { CustomerVerificationOtpFragmentArgs(it.data ?: UpdateAndVerificationCustomerResponse(), it.type, it.registerRequest, it.address) }
+    }
     /** The code field's own views (the field, its timer and resend link): FloOtpField's binding. */
     private val otpField get() = dataBinding.optView.binding!!
     private var countDownTimer: CountDownTimer? = null

@@ -626,6 +626,7 @@ import app.presentation.databinding.ItemProfileShoeSizesBindingImpl;
 import app.presentation.databinding.ItemCircularProgressBindingImpl;
 import app.presentation.databinding.ItemProfileImageMenuBindingImpl;
 import app.presentation.databinding.ItemProfileMenuViewBindingImpl;
+import app.presentation.databinding.FragmentBelbeTiaBindingImpl;
 import java.lang.IllegalArgumentException;
 import java.lang.Integer;
 import java.lang.Object;
@@ -1877,7 +1878,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ITEMPROFILEMENUVIEW = 620;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(620);
+  private static final int LAYOUT_FRAGMENTBASKETPAYMENT = 621;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(621);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.activity_main, LAYOUT_ACTIVITYMAIN);
@@ -2500,6 +2503,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_circular_progress, LAYOUT_ITEMCIRCULARPROGRESS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_profile_image_menu, LAYOUT_ITEMPROFILEIMAGEMENU);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.item_profile_menu_view, LAYOUT_ITEMPROFILEMENUVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.presentation.R.layout.fragment_basket_payment, LAYOUT_FRAGMENTBASKETPAYMENT);
   }
 
   private final ViewDataBinding internalGetViewDataBinding0(DataBindingComponent component, View view, int internalId, Object tag) {
@@ -6296,6 +6300,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_profile_menu_view is invalid. Received: " + tag);
       }
+      case  LAYOUT_FRAGMENTBASKETPAYMENT: {
+        if ("layout/fragment_basket_payment_0".equals(tag)) {
+          return new FragmentBelbeTiaBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_basket_payment is invalid. Received: " + tag);
+      }
     }
     return null;
   }
@@ -6763,7 +6773,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(620);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(621);
 
     static {
       sKeys.put("layout/activity_main_0", app.presentation.R.layout.activity_main);
@@ -7386,6 +7396,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_circular_progress_0", app.presentation.R.layout.item_circular_progress);
       sKeys.put("layout/item_profile_image_menu_0", app.presentation.R.layout.item_profile_image_menu);
       sKeys.put("layout/item_profile_menu_view_0", app.presentation.R.layout.item_profile_menu_view);
+      sKeys.put("layout/fragment_basket_payment_0", app.presentation.R.layout.fragment_basket_payment);
     }
   }
 }

@@ -177,6 +177,7 @@ private class Shop(private val data: JsonObject) {
             "getCustomerWalletInfo.json" -> if (customerId == null) error(2017, "Lütfen giriş yapınız") else ok().also { it.addProperty("success", false) }
             "reserveAddressCheck.json" -> ok().also { it.addProperty("reserveReturnActive", false); it.addProperty("checkAddress", false); it.add("addresses", JsonArray()) }
             "returnOrder.json" -> if (customerId == null) error(2017, "Lütfen giriş yapınız") else returnOrder(customerId, body?.asJsonObject)
+            "token/getToken" -> if (customerId == null) error(2017, "Lütfen giriş yapınız") else uploadToken(customerId)
             "/api/content/page" -> contentPage(url.queryParameter("alias"), url.queryParameter("page"), url.resolve("/images/")!!.toString())
             // home part: merchants (all, and those the customer follows) and the brands' deals
             "getallmerchant.json" -> merchantsAnswer(customerId) { true }
@@ -764,6 +765,8 @@ private class Shop(private val data: JsonObject) {
             lines.add(productJson(product).apply {
                 addProperty("quantity", quantity)
                 addProperty("size", sizeId.removePrefix(product["sku"].asString + "-"))
+                // every line of the basket goes into the order (the app's checkout needs one selected)
+                addProperty("selected", true)
             })
         }
         val grandTotal = total - (coupon?.get("amount")?.asDouble ?: 0.0)
@@ -1180,11 +1183,23 @@ private class Shop(private val data: JsonObject) {
     }
 
     /** Returns the products sent: their delivered split orders become returned, and a return code is given. */
+    private val uploadTokens = java.util.concurrent.atomic.AtomicInteger()
+
+    /** A token for a return's photo upload: the customer's, numbered, valid for a day. */
+    private fun uploadToken(customerId: Int): JsonObject = ok().apply {
+        addProperty("success", true)
+        addProperty("token", "UT$customerId-${uploadTokens.incrementAndGet()}")
+        addProperty("expireDate", java.time.LocalDate.now().plusDays(1).toString())
+    }
+
     private fun returnOrder(customerId: Int, request: JsonObject?): JsonObject {
         val skus = request?.getAsJsonArray("products")?.map { it.asJsonObject["sku"].asString }.orEmpty()
-        val order = orders.firstOrNull { it["customerId"].asInt == customerId && it["incrementId"].asString == request?.get("orderId")?.asString }
+        // the order's number, or one of its split orders' (the return screens send the split's)
+        val orderId = request?.get("orderId")?.asString
+        val order = orders.firstOrNull { it["customerId"].asInt == customerId && (it["incrementId"].asString == orderId || splits(it).any { split -> split["incrementId"].asString == orderId }) }
         val returned = order?.let { splits(it) }.orEmpty().filter { split ->
-            stateOf(split)["canReturn"].asBoolean && split.getAsJsonObject("lines").keySet().any { sizeId -> skus.any { sizeId.startsWith("$it-") } }
+            (order!!["incrementId"].asString == orderId || split["incrementId"].asString == orderId) &&
+                stateOf(split)["canReturn"].asBoolean && split.getAsJsonObject("lines").keySet().any { sizeId -> skus.any { sizeId.startsWith("$it-") } }
         }
         if (returned.isEmpty()) return error(4002, "Bu ürün iade edilemez")
         returned.forEach { splitStates[it["incrementId"].asString] = "returned" }
@@ -1193,6 +1208,7 @@ private class Shop(private val data: JsonObject) {
                 addProperty("id", order!!["incrementId"].asInt)
                 addProperty("success", true)
                 addProperty("shippingBarcode", "RT" + order["incrementId"].asString)
+                addProperty("expiredDate", java.time.LocalDate.now().plusDays(7).format(java.time.format.DateTimeFormatter.ofPattern("dd.MM.yyyy")))
                 addProperty("cargoCompany", orderData.getAsJsonArray("shippingMethods")[0].asJsonObject["carrierName"].asString)
                 add("ibmReceiptBarcodes", JsonArray())
             })

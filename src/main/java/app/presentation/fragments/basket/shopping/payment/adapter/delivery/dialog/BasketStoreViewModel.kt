@@ -36,6 +36,7 @@ class BasketStoreViewModel @Inject constructor(
                     bindResponse.pickupStoreResponse = pickupEnabledStore.value
                     state.value = FloResources.Success(bindResponse)
                 }
+                else -> Unit
             }
         }
     }

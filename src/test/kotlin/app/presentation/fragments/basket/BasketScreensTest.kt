@@ -24,11 +24,13 @@ import app.repository.remote.requests.AddToCartRequest
 import app.repository.remote.requests.LoginRequest
 import app.repository.repos.CustomerRepo
 import app.repository.repos.ProductRepo
+import app.repository.util.SessionManager
 import app.repository.base.AppExecutors
 import app.stub.StubServer
 import com.chuckerteam.chucker.api.ChuckerCollector
 import com.google.gson.Gson
 import java.util.concurrent.Executor
+import kotlinx.coroutines.runBlocking
 import java.util.concurrent.TimeUnit
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -90,6 +92,13 @@ class BasketScreensTest {
         else -> emptyList()
     }
 
+    private fun viewWithText(v: View, text: String): View? = when {
+        !v.isShown -> null
+        v is TextView && v.text.toString() == text -> v
+        v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { viewWithText(v.getChildAt(it), text) }
+        else -> null
+    }
+
     private fun navigate(activity: Activity, route: Any) {
         val host = (activity as FragmentActivity).supportFragmentManager.findFragmentById(R.id.mainNavHostFragment) as NavHostFragment
         host.navController.navigate(route)
@@ -119,6 +128,22 @@ class BasketScreensTest {
         val request = Request.Builder().url(page).header("Cookie", CookieManager.getInstance().getCookie(page).orEmpty()).build()
         val html = OkHttpClient().newCall(request).execute().use { it.body.string() }
         assertTrue(html, html.contains("Ayşe Yılmaz") && html.contains("Nike Koşu Ayakkabısı (37) x 2"))
+    }
+
+    @Test
+    fun theCheckoutButtonOpensTheWebCheckoutForTheSignedInCustomer() {
+        val api = floApi()
+        CustomerRepo(api, executors).login(LoginRequest("ayse@example.com", "Sifre123", "3")).await()
+        ProductRepo(api, executors).addBasket(AddToCartRequest("100001-37", "100001-37", 1, "100001")).await()
+        // the start's settings (the checkout page's address), as the launcher loads them
+        SessionManager.setInitResponse(runBlocking { api.getInitialize() }, "test")
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        navigate(activity, RouteBasket.Graph)
+
+        waitFor(activity) { viewWithText(activity.window.decorView, "Sepeti onayla")?.takeIf { "Koşu Ayakkabısı" in texts(activity.window.decorView) } }.performClick()
+
+        val webView = waitFor(activity) { activity.findViewById<WebView>(R.id.webView)?.takeIf { shadowOf(it).lastLoadedUrl != null } }
+        assertTrue(shadowOf(webView).lastLoadedUrl, shadowOf(webView).lastLoadedUrl.startsWith(StubServer.blogUrl) && shadowOf(webView).lastLoadedUrl.endsWith("/checkout"))
     }
 
     @Test

@@ -13,6 +13,8 @@
 #     into build/android/r-classes.jar, and build/android/resources.ap_
 #  6. writes com/android/tools/test_config.properties for Robolectric
 # `tools/android-prep.sh res` redoes only steps 5 (aapt, R) and 6, after a change in src/main/res.
+#  Step 6 runs twice: for the app and for the older version's module galnezo/ (build/android/galnezo);
+#  `tools/android-prep.sh galnezo` redoes only the module's, after a change in galnezo/res.
 set -euo pipefail
 cd "$(dirname "$0")/.."
 ROOT=$PWD
@@ -26,7 +28,7 @@ APP_R_EXTRA=app.repository:com.brirorel.brirorel:com.zennenix.sdk.core
 DEP_PLUGIN=org.apache.maven.plugins:maven-dependency-plugin:3.8.1
 MVN="mvn -B -q"
 
-if [ "${1:-}" != res ]; then
+if [ "${1:-}" != res ] && [ "${1:-}" != galnezo ]; then
 rm -rf "$OUT"; mkdir -p "$OUT"/aars "$OUT"/classes "$OUT"/test-config/com/android/tools
 
 # 1.+2. dependency graph (collection only) -> AARs, highest version wins; repeat on a pom that
@@ -80,27 +82,35 @@ done < "$OUT/aars.txt"
 printf '%s\n' "${LIB_RES[@]}" > "$OUT/lib-res.txt"; printf '%s\n' "${PKGS[@]}" > "$OUT/lib-packages.txt"
 fi
 mapfile -t LIB_RES < "$OUT/lib-res.txt"; mapfile -t PKGS < "$OUT/lib-packages.txt"
-rm -rf "$OUT/gen" "$OUT/r-classes" "$OUT/res"; mkdir -p "$OUT/gen"
+rm -rf "$OUT/res"
 # AAPT1 cannot read some newer resource syntax: rewrite library res into build/android/res/N/res
 aapt dump resources "$FRAMEWORK_RES" | sed -n 's/.* android:attr\/\([A-Za-z0-9_]*\):.*/\1/p' | sort -u > "$OUT/framework-attrs.txt"
 RES_ARGS=()
 for r in $(python3 tools/aapt1-res-filter.py "$OUT/framework-attrs.txt" "${MAX_RES_API:-29}" "$OUT/res" "${LIB_RES[@]}"); do RES_ARGS+=(-S "$r"); done
-EXTRA=$(printf '%s\n' "$APP_R_EXTRA" "${PKGS[@]}" | sort -u | paste -sd: -)
 
 # 6. resources: R.java for the app and library packages, resources.ap_ for Robolectric
-aapt package -f -m --auto-add-overlay --no-version-vectors \
-  -M src/main/AndroidManifest.xml -S src/main/res "${RES_ARGS[@]}" \
-  -I "$FRAMEWORK_RES" -J "$OUT/gen" --custom-package "$R_PACKAGE" --extra-packages "$EXTRA" \
-  -F "$OUT/resources.ap_" $( [ -d src/main/assets ] && echo -A src/main/assets )
-# the R sources are large (every id in every package): compile them once, outside the build
-find "$OUT/gen" -name '*.java' > "$OUT/r-files.txt"
-javac -J-Xmx4g -nowarn -encoding UTF-8 --release 17 -proc:none -d "$OUT/r-classes" @"$OUT/r-files.txt"
-(cd "$OUT/r-classes" && jar cf ../r-classes.jar .)
-
-cat > "$OUT/test-config/com/android/tools/test_config.properties" <<PROPS
-android_merged_manifest=$ROOT/src/main/AndroidManifest.xml
-android_merged_assets=$ROOT/src/main/assets
-android_resource_apk=$OUT/resources.ap_
-android_custom_package=$R_PACKAGE
+#    resources <dir> <manifest> <res> <R package> <extra R packages> <assets>
+resources() {
+  local dir=$1 manifest=$2 res=$3 rpackage=$4 extra assets=$6
+  extra=$(printf '%s\n' "$5" "${PKGS[@]}" | tr ':' '\n' | sort -u | paste -sd: -)
+  rm -rf "$dir/gen" "$dir/r-classes"; mkdir -p "$dir/gen" "$dir/test-config/com/android/tools"
+  aapt package -f -m --auto-add-overlay --no-version-vectors \
+    -M "$manifest" -S "$res" "${RES_ARGS[@]}" \
+    -I "$FRAMEWORK_RES" -J "$dir/gen" --custom-package "$rpackage" --extra-packages "$extra" \
+    -F "$dir/resources.ap_" $( [ -d "$assets" ] && echo -A "$assets" )
+  # the R sources are large (every id in every package): compile them once, outside the build
+  find "$dir/gen" -name '*.java' > "$dir/r-files.txt"
+  javac -J-Xmx4g -nowarn -encoding UTF-8 --release 17 -proc:none -d "$dir/r-classes" @"$dir/r-files.txt"
+  (cd "$dir/r-classes" && jar cf ../r-classes.jar .)
+  cat > "$dir/test-config/com/android/tools/test_config.properties" <<PROPS
+android_merged_manifest=$ROOT/$manifest
+android_merged_assets=$ROOT/$assets
+android_resource_apk=$dir/resources.ap_
+android_custom_package=$rpackage
 PROPS
+}
+[ "${1:-}" = galnezo ] || resources "$OUT" src/main/AndroidManifest.xml src/main/res "$R_PACKAGE" "$APP_R_EXTRA" src/main/assets
+# the older version com.galnezo (galnezo/pom.xml): its own manifest and res, R for com.galnezo and for
+# app.presentation (FloTextView, AutoScrollViewPager, WrapViewPager and DisplayUtil, built into it too)
+resources "$OUT/galnezo" galnezo/AndroidManifest.xml galnezo/res com.galnezo app.presentation src/main/assets
 echo "android-prep: $(wc -l < "$OUT/aars.txt") AARs, R for $R_PACKAGE + ${#PKGS[@]} library packages"

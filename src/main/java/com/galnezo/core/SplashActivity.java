@@ -8,6 +8,7 @@ import android.util.Log;
 import android.widget.ImageView;
 
 import com.adjust.sdk.Adjust;
+import com.adjust.sdk.AdjustDeeplink;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.facebook.applinks.AppLinkData;
 import com.galnezo.R;
@@ -63,7 +64,7 @@ public class SplashActivity extends BaseActivity {
                     if (isVersionAvailable(model)) {
                         Uri uri = getIntent().getData();
                         if (uri != null) {
-                            Adjust.appWillOpenUrl(uri, SplashActivity.this);
+                            Adjust.processDeeplink(new AdjustDeeplink(uri), SplashActivity.this);
                             startActivity(HomeActivity.newIntent(getApplicationContext(), uri));
                         } else {
                             startActivity(HomeActivity.newIntent(getApplicationContext(), null));

@@ -224,7 +224,7 @@ class AccountInfoFragment : BaseFragment(), View.OnClickListener {
                     numberTextWatcher?.setValue(customer.getPhoneNumber())
                     // The checkbox is attached only when a phone number exists; with an empty
                     // number it stays unattached.
-                    numberTextWatcher?.checkBox = binding.cbVerifyMailSms
+                    numberTextWatcher?.setCheckBox(binding.cbVerifyMailSms)
                 }
             }
         }

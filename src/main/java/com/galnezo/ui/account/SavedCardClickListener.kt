@@ -22,8 +22,8 @@ internal class SavedCardClickListener(val fragment: SavedCardsFragment) : Simple
         if (activity != null) {
             val dialogCreator = WarningDialog.DialogCreator(activity)
             dialogCreator.setMessage(fragment.getString(R.string.account_info_card_delete_warning))
-            dialogCreator.setPositiveActionText(fragment.getString(R.string.account_info_card_delete_accept).toUpperCase())
-            dialogCreator.setNegativeActionText(fragment.getString(R.string.account_info_card_delete_cancel).toUpperCase())
+            dialogCreator.setPositiveActionText(fragment.getString(R.string.account_info_card_delete_accept).uppercase())
+            dialogCreator.setNegativeActionText(fragment.getString(R.string.account_info_card_delete_cancel).uppercase())
             dialogCreator.setIcon(R.drawable.ic_popup_credit_cart)
 
             WarningDialog.show(activity, dialogCreator, DeleteCardDialogListener(activity, this, card))

@@ -95,7 +95,7 @@ class SavedCardsFragment : BaseFragment() {
 
         // The listener holds this fragment so the delete flow can later update its binding and
         // adapter.
-        adapter.deleteListener = SavedCardClickListener(this)
+        adapter.setDeleteListener(SavedCardClickListener(this))
     }
 
     override fun getHeaderText(): Int {

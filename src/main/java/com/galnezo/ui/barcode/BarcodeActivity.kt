@@ -110,7 +110,7 @@ class BarcodeActivity : BaseActivity() {
 
     private fun searchProduct(barcode: String) {
         Loading.show(this)
-        getService().getProductDetailWithBarcode(barcode, object : CallBackWrapper<ProductDetailResponse>(this) {
+        getService().getProductDetailWithBarcode(barcode, object : CallBackWrapper<ProductDetailResponse>(this@BarcodeActivity) {
             override fun onComplete(response: ProductDetailResponse) {
                 super.onComplete(response)
                 if (response.productModel != null) {

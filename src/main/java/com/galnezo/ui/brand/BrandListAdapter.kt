@@ -69,7 +69,7 @@ class BrandListAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>(), Filter
                 // Lowercases with the app's TalteLor.TR locale on both sides so the match ignores
                 // case under one rule. A null constraint becomes the text "null" here, not an
                 // empty string.
-                val charString = constraint.toString().toLowerCase(TalteLor.TR)
+                val charString = constraint.toString().lowercase(TalteLor.TR)
                 // This assigns the field on the filter's worker thread before publishResults runs,
                 // so getItemCount can see the new size before the notify call.
                 filteredBrandList = if (TextUtils.isEmpty(charString)) {
@@ -77,7 +77,7 @@ class BrandListAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>(), Filter
                 } else {
                     val filteredList = ArrayList<Brand>()
                     for (row in brandList) {
-                        if (row.name.toLowerCase(TalteLor.TR).contains(charString)) {
+                        if (row.name.lowercase(TalteLor.TR).contains(charString)) {
                             filteredList.add(row)
                         }
                     }

@@ -163,7 +163,7 @@ class FilterActivity : BaseActivity(), FragmentManager.OnBackStackChangedListene
         // indicator; which response lands last decides productListResponse.
         appLinkRequest?.let {
             Loading.show(this)
-            service.getDataFromUrl(it, object : CallBackWrapper<AppLinkResponse>(this) {
+            service.getDataFromUrl(it, object : CallBackWrapper<AppLinkResponse>(this@FilterActivity) {
                 override fun onFailure(statusCode: Int, message: String?) {}
 
                 override fun onComplete(result: AppLinkResponse) {
@@ -199,7 +199,7 @@ class FilterActivity : BaseActivity(), FragmentManager.OnBackStackChangedListene
                 it.clearSort()
                 // Clearing drops filters and sort but keeps the query text from the last response,
                 // so a text search survives the reset.
-                it.query = productListResponse?.query
+                it.setQuery(productListResponse?.query)
                 it.resetPageNumber()
             }
             appLinkRequest?.let {

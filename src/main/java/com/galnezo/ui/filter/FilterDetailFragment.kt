@@ -104,7 +104,7 @@ class FilterDetailFragment : BaseFragment() {
         )
         binding.filterRecycler.layoutManager = layoutManager
         binding.filterRecycler.addItemDecoration(itemDecoration)
-        filterDetailAdapter.setFilterList(filter.filterItemList)
+        filterDetailAdapter.filterList = filter.filterItemList
         // Search is offered only above ten items; exactly ten keeps it hidden.
         binding.searchArea.visibility =
             if (filter.filterItemList.size > 10) {

@@ -67,7 +67,7 @@ class FilterMainFragment : BaseFragment() {
 
         setSortOptions()
 
-        adapter.setClickListener(object : SimpleClickListener<Filter> {
+        adapter.clickListener = (object : SimpleClickListener<Filter> {
             // The detail screen is added over this one, not replacing it, so back returns here
             // with its state kept; commit allowing state loss avoids a throw after state is saved.
             override fun onClick(view: View?, filter: Filter?) {
@@ -156,7 +156,7 @@ class FilterMainFragment : BaseFragment() {
         if (productListResponse != null) {
             val filters = productListResponse.filters
             if (filters != null) {
-                adapter.setList(filters)
+                adapter.list = filters
             }
         }
 

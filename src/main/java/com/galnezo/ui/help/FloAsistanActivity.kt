@@ -24,7 +24,7 @@ class FloAsistanActivity : BaseActivity() {
         // The layout must provide both the close view and the fragment container, because the
         // close lookup is non-null and throws if the view is missing.
         setContentView(R.layout.activity_web)
-        findViewById<View>(R.id.close).setOnClickListener { finish() }
+        findViewById<View>(R.id.close)!!.setOnClickListener { finish() }
         // The assistant screen is hosted entirely by this fragment, which is placed in the
         // container through the shared transaction helper.
         addFragment(FloAsistanFragment.newInstance())

@@ -79,8 +79,8 @@ class ProfileFragment : BaseFragment(), View.OnClickListener {
             if (customerSession.firstName != null && customerSession.firstName.isNotEmpty() &&
                     customerSession.lastName != null && customerSession.lastName.isNotEmpty()) {
                 val user = StringBuilder()
-                        .append(customerSession.firstName.first().toUpperCase())
-                        .append(customerSession.lastName.first().toUpperCase())
+                        .append(customerSession.firstName.first().uppercaseChar())
+                        .append(customerSession.lastName.first().uppercaseChar())
                 binding.userImage.text = user.toString()
             }
             if (PrefUtil.getIsFloAsistanActive(context)) {

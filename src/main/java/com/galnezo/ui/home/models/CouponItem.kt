@@ -8,8 +8,9 @@ class CouponItem : AbstractMainPageItem() {
     var coupons: List<Coupon>? = null
     var widgetItem: WidgetItem? = null
 
-    override val title: String
-        get() = widgetItem!!.widgetTitle
+    override fun getTitle(): String {
+        return widgetItem!!.widgetTitle
+    }
 
     override fun getItemType(): Int {
         return 12

@@ -1,0 +1,5 @@
+package com.criteo.events;
+
+/** Stand-in for the Criteo events SDK (not served by a registry): events are kept, not sent. */
+public class HomeViewEvent extends Event {
+}

@@ -1,0 +1,7 @@
+package com.huawei.hms.maps;
+
+/** Stand-in for Huawei Mobile Services maps (not served by a registry): the services are missing here, so no map is shown. */
+public interface OnMapReadyCallback {
+
+    void onMapReady(HuaweiMap huaweiMap);
+}

@@ -1,0 +1,7 @@
+package euromsg.com.euromobileandroid.enums;
+
+/** Stand-in for the euromsg push SDK. */
+public enum PushPermit {
+    ACTIVE,
+    PASSIVE
+}

@@ -424,7 +424,7 @@ public class FireBaseTracker extends TrackerProvider {
                     }
 
                     params.putParcelableArrayList(FirebaseAnalytics.Param.ITEMS, arrayListItemParam);
-                    params.putLong(FirebaseAnalytics.Param.CHECKOUT_STEP, 1);
+                    params.putLong("checkout_step", 1);
 
                     params.putString("group_id", PrefUtil.getShoppingCartId(mContext));
                     if (trackedEvent.getEvent() == TrackedEvent.EventType.SHOW_BASKET)
@@ -467,7 +467,7 @@ public class FireBaseTracker extends TrackerProvider {
                     params.putBundle(FirebaseAnalytics.Param.ITEMS, items);
 
                     // A missing list_name is sent as the text "null".
-                    params.putString(FirebaseAnalytics.Param.ITEM_LIST, String.valueOf(trackedEvent.getParamsPlus().get("list_name")));
+                    params.putString("item_list", String.valueOf(trackedEvent.getParamsPlus().get("list_name")));
 
                     // PRODUCT_CLICKED maps to SELECT_CONTENT and SELECT_ITEM maps to SELECT_ITEM,
                     // both with the same parameters.
@@ -490,7 +490,7 @@ public class FireBaseTracker extends TrackerProvider {
 
                     promotions.add(items);
 
-                    params.putParcelableArrayList(FirebaseAnalytics.Param.PROMOTIONS, promotions);
+                    params.putParcelableArrayList("promotions", promotions);
                     // The banner id is sent twice: inside the promotion entry and at the top level
                     // as ITEM_ID for SELECT_CONTENT.
                     params.putString(FirebaseAnalytics.Param.CONTENT_TYPE, "Internal Promotions");
@@ -520,7 +520,7 @@ public class FireBaseTracker extends TrackerProvider {
                             promotions.add(items);
                         }
                     }
-                    params.putParcelableArrayList(FirebaseAnalytics.Param.PROMOTIONS, promotions);
+                    params.putParcelableArrayList("promotions", promotions);
                     // Banner impressions are logged under the VIEW_ITEM event name.
                     eventName = FirebaseAnalytics.Event.VIEW_ITEM;
                 }
@@ -559,7 +559,7 @@ public class FireBaseTracker extends TrackerProvider {
 
                     Object listType = trackedEvent.getParamsPlus().get("list_type");
                     if (listType instanceof ProductListFragment.ShowType) {
-                        params.putString(FirebaseAnalytics.Param.ITEM_LIST, ((ProductListFragment.ShowType) listType).getScreenNameEn());
+                        params.putString("item_list", ((ProductListFragment.ShowType) listType).getScreenNameEn());
                     }
 
                     // VIEW_ITEM_LIST keeps its own event name. PRODUCT_IMPRESSION is logged as

@@ -238,6 +238,12 @@ private class Shop(private val data: JsonObject) {
                 else customers.first { it["customerId"].asInt == customerId }.addProperty("removed", true).let { tokens.values.removeAll { it == customerId }; ok() }
             "stride/daily" -> if (customerId == null) error(2017, "Lütfen giriş yapınız") else stepCount(customerId, body?.asJsonObject)
             "stride/weekly" -> if (customerId == null) error(2017, "Lütfen giriş yapınız") else stepCountWeekly(customerId)
+            // sign-in and account: the gift cheques (bought, on sale), the wallet and survey pages
+            "digital_cheque/listPurchasedDigitalCheques" -> if (customerId == null) error(2017, "Lütfen giriş yapınız")
+                else purchasedCheques(customerId, url.queryParameter("page")?.toIntOrNull() ?: 1, url)
+            "digitalcheque/list" -> chequesOnSale(customerId, url)
+            "/wallet" -> return walletPage(request.headers["Cookie"])
+            "/anket/" -> return surveyPage(url.queryParameter("customer")?.toIntOrNull())
             else -> return MockResponse.Builder().code(404).body("no such endpoint: $path").build()
         }
         return MockResponse.Builder().code(200).addHeader("Content-Type", "application/json").body(gson.toJson(result)).build()
@@ -254,9 +260,9 @@ private class Shop(private val data: JsonObject) {
 
     private fun error(code: Int, message: String) = JsonObject().apply { add("status", status(code, message)) }
 
-    /** The settings of shop.json; the checkout and payment pages under this server's host. */
+    /** The settings of shop.json; the checkout, payment and wallet pages under this server's host. */
     private fun initialize(url: okhttp3.HttpUrl): JsonObject = data.getAsJsonObject("settings").deepCopy().apply {
-        listOf("paymentUrl", "checkoutUrl", "paymentCheckoutUrl").forEach { key -> addProperty(key, url.resolve(get(key).asString).toString()) }
+        listOf("paymentUrl", "checkoutUrl", "paymentCheckoutUrl", "walletUrl").forEach { key -> addProperty(key, url.resolve(get(key).asString).toString()) }
         add("status", status(200, "OK"))
     }
 
@@ -742,6 +748,87 @@ private class Shop(private val data: JsonObject) {
             addProperty("url", url.newBuilder().encodedPath("/anket/").query(null).addQueryParameter("customer", customerId.toString()).build().toString())
             addProperty("expireDate", java.time.LocalDate.now().plusDays(7).toString())
             addProperty("transactionID", "SRV$customerId")
+        })
+    }
+
+    // sign-in and account: the gift cheques, the wallet and survey pages
+
+    private val cheques get() = profile.getAsJsonObject("digitalCheques")
+    /** cheque purchase hash -> the customer it was given to (0 for a guest) */
+    private val chequeHashes = mutableMapOf<String, Int>()
+    private val chequePageSize = 10
+
+    private fun customerName(customer: JsonObject) = customer["firstName"].asString + " " + customer["lastName"].asString
+
+    /** The cheque as the app reads it, its buyer's and receiver's names and phones from the customers. */
+    private fun chequeJson(cheque: JsonObject, url: okhttp3.HttpUrl) = cheque.deepCopy().apply {
+        listOf("buyer", "receiver").forEach { side ->
+            customers.firstOrNull { it["customerId"].asString == cheque[side + "CustomerId"]?.takeUnless { it.isJsonNull }?.asString }?.let {
+                addProperty(side + "Name", customerName(it)); addProperty(side + "Phone", it["phone"].asString)
+            }
+        }
+        addProperty("receiptUrl", url.newBuilder().encodedPath("/cheque/receipt/" + cheque["chequeNumber"].asString).query(null).build().toString())
+    }
+
+    /** The cheques the customer bought, the newest first, [chequePageSize] a page. */
+    private fun purchasedCheques(customerId: Int, page: Int, url: okhttp3.HttpUrl): JsonObject {
+        val bought = cheques.getAsJsonArray("purchased").map { it.asJsonObject }
+            .filter { it["buyerCustomerId"].asInt == customerId }.sortedByDescending { it["createdAt"].asString }
+        val totalPages = maxOf(1, (bought.size + chequePageSize - 1) / chequePageSize)
+        return ok().apply { add("data", JsonObject().apply {
+            add("items", JsonArray().apply { bought.drop((page - 1) * chequePageSize).take(chequePageSize).forEach { add(chequeJson(it, url)) } })
+            addProperty("totalItems", bought.size)
+            addProperty("pageSize", chequePageSize)
+            addProperty("totalPages", totalPages)
+            addProperty("currentPage", minOf(page, totalPages))
+        }) }
+    }
+
+    /** The cheques on sale: their cards, amounts and rules, the signed-in buyer and a new purchase hash. */
+    private fun chequesOnSale(customerId: Int?, url: okhttp3.HttpUrl) = ok().apply {
+        val hash = java.util.UUID.randomUUID().toString().replace("-", "")
+        chequeHashes[hash] = customerId ?: 0
+        add("data", JsonObject().apply {
+            customers.firstOrNull { it["customerId"].asInt == customerId }?.let { customer ->
+                add("buyerInfo", JsonObject().apply {
+                    addProperty("email", customer["email"].asString); addProperty("phone", customer["phone"].asString)
+                    addProperty("isMobileVerified", customer["isMobileVerified"].asInt == 1); addProperty("isMailVerified", customer["isMailVerified"].asInt == 1)
+                })
+            }
+            add("chequeRules", cheques.getAsJsonObject("rules").deepCopy().apply { addProperty("link", url.resolve(get("link").asString).toString()) })
+            addProperty("digitalChequeHash", hash)
+            add("digitalChequeCards", JsonArray().apply { cheques.getAsJsonArray("cards").forEach { card ->
+                add(card.asJsonObject.deepCopy().apply { listOf("image", "header_image").forEach { addProperty(it, url.resolve(get(it).asString).toString()) } }) } })
+            add("digitalChequeAmounts", cheques["amounts"].deepCopy())
+        })
+    }
+
+    private fun htmlPage(page: String) = MockResponse.Builder().code(200).addHeader("Content-Type", "text/html; charset=utf-8").body(page).build()
+
+    /** The wallet page of the customer whose token cookie it gets: the active gift cheques given to them and their total. */
+    private fun walletPage(cookies: String?): MockResponse {
+        val customer = cookieCustomer(cookies)
+        val held = cheques.getAsJsonArray("purchased").map { it.asJsonObject }
+            .filter { customer != null && it["receiverCustomerId"]?.takeUnless { id -> id.isJsonNull }?.asInt == customer["customerId"].asInt && it["status"].asString == "active" }
+        return htmlPage(buildString {
+            append("<html><body><h1>Cüzdan</h1>")
+            if (customer == null) append("<p>Giriş yapılmadı</p>") else append("<p>${customerName(customer)}</p>")
+            append("<ul>")
+            held.forEach { append("<li>Hediye çeki ${it["chequeNumber"].asString}: ${it["amount"].asString} TL</li>") }
+            append("</ul><p>Bakiye: ${String.format(Locale.US, "%.2f", held.sumOf { it["amount"].asDouble })} TL</p></body></html>")
+        })
+    }
+
+    /** The survey page `checksurvey` links to: its questions for the customer. */
+    private fun surveyPage(customerId: Int?): MockResponse {
+        val survey = profile.getAsJsonObject("survey")
+        val customer = customers.firstOrNull { it["customerId"].asInt == customerId }
+        return htmlPage(buildString {
+            append("<html><body><h1>${survey["title"].asString}</h1>")
+            customer?.let { append("<p>${customerName(it)}</p>") }
+            append("<ol>")
+            survey.getAsJsonArray("questions").forEach { append("<li>${it.asString}</li>") }
+            append("</ol></body></html>")
         })
     }
 
@@ -1262,12 +1349,17 @@ private class Shop(private val data: JsonObject) {
         String(cipher.doFinal(bytes.copyOfRange(16, bytes.size)), Charsets.UTF_8)
     }.getOrNull()
 
-    /** The web checkout page: a plain list of the basket of the customer whose token cookie it gets. */
-    private fun checkoutPage(cookies: String?): MockResponse {
+    /** The customer whose session token the `_token` cookie holds. */
+    private fun cookieCustomer(cookies: String?): JsonObject? {
         val tokenCookie = java.security.MessageDigest.getInstance("MD5").digest("_token".toByteArray()).joinToString("") { "%02x".format(it) }
         val token = cookies.orEmpty().split(';').map { it.trim().split('=', limit = 2) }
             .firstOrNull { it[0] == tokenCookie }?.getOrNull(1)?.let { decryptToken(java.net.URLDecoder.decode(it, "UTF-8")) }
-        val customer = customers.firstOrNull { it["customerId"].asInt == tokens[token.orEmpty()] }
+        return customers.firstOrNull { it["customerId"].asInt == tokens[token.orEmpty()] }
+    }
+
+    /** The web checkout page: a plain list of the basket of the customer whose token cookie it gets. */
+    private fun checkoutPage(cookies: String?): MockResponse {
+        val customer = cookieCustomer(cookies)
         val cart = customer?.let { customerCarts[it["customerId"].asInt] }?.let { carts[it] }.orEmpty()
         val page = buildString {
             append("<html><body><h1>Ödeme</h1>")

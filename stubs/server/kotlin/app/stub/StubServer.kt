@@ -1442,7 +1442,11 @@ private class Shop(private val data: JsonObject) {
                 addProperty("id", order!!["incrementId"].asInt)
                 addProperty("success", true)
                 addProperty("shippingBarcode", "RT" + order["incrementId"].asString)
-                addProperty("expiredDate", java.time.LocalDate.now().plusDays(7).format(java.time.format.DateTimeFormatter.ofPattern("dd.MM.yyyy")))
+                val lastDay = java.time.LocalDate.now().plusDays(7).format(java.time.format.DateTimeFormatter.ofPattern("dd.MM.yyyy"))
+                addProperty("expiredDate", lastDay)
+                // a cargo return: the last day to hand it to the carrier, and the days its review takes
+                addProperty("endDate", lastDay)
+                addProperty("reviewDay", orderData["returnReviewDays"].asString)
                 addProperty("cargoCompany", orderData.getAsJsonArray("shippingMethods")[0].asJsonObject["carrierName"].asString)
                 add("ibmReceiptBarcodes", JsonArray())
             })

@@ -12,6 +12,8 @@ import app.presentation.fragments.profile.orders.orderlist.online.OrderOnlineVie
 import app.presentation.fragments.profile.orders.orderlist.online.adapter.viewitem.OrderListOnlineViewItem
 import app.presentation.fragments.profile.orders.orderlist.store.OrderStoreViewModel
 import app.presentation.fragments.profile.orders.orderlist.store.adapter.viewitem.OrderListStoreViewItem
+import app.presentation.fragments.profile.orders.refund.OrderRefundViewModel
+import app.presentation.fragments.profile.orders.refund.state.OrderRefundUIState
 import app.repository.StubApi
 import app.repository.await
 import app.repository.base.FloResources
@@ -99,5 +101,30 @@ class OrderScreensViewModelTest {
         signIn("mehmet@example.com", "Parola456")
         val none = orders(OrderOnlineViewModel(orderRepo, app, EventBus(), productRepo).mState)
         assertEquals(listOf(OrderListOnlineViewItem.ItemOrderListEmptyViewItem::class), none.map { it::class })
+    }
+    @Test
+    fun aReturnByCargoGivesItsCodeAndTheSameProductsCannotBeReturnedTwice() {
+        signIn("ayse@example.com", "Sifre123")
+        val detail = OrderDetailViewModel(AppRepository(api.floApi, api.executors), orderRepo, productRepo, customerRepo, DataStoreManager(app), app)
+        detail.getOrderDetail("300001001")
+        next(detail.mState) { it is OrderDetailUIState.BindView }
+        val delivered = detail.orderDetail!!.splitOrders!!.first()
+        val returnInfo = orderRepo.getReturnInfo("300001001").await().data!!
+
+        // as the cargo select screen hands them over from the reason screen
+        val refund = OrderRefundViewModel(orderRepo, app).apply {
+            orderId = delivered.incrementId
+            orderDetail = detail.orderDetail
+            returnInfoResponse = returnInfo
+            selectedProduct = delivered.products
+        }
+        next(refund.mState) { it is OrderRefundUIState.BindView }
+        refund.selectedReturnShipping = returnInfo.shippingMethods.first()
+        refund.returnOrder()
+        val filed = (next(refund.mState) { it is OrderRefundUIState.OrderRefund } as OrderRefundUIState.OrderRefund).response
+        assertEquals("RT300001001" to "14", filed.barcode to filed.reviewDay)
+
+        refund.returnOrder()
+        assertEquals(OrderRefundUIState.Failure("Bu ürün iade edilemez"), next(refund.mState) { it is OrderRefundUIState.Failure })
     }
 }

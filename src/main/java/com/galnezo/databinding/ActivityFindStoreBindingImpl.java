@@ -113,6 +113,11 @@ public class ActivityFindStoreBindingImpl extends ActivityFindStoreBinding  {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // The flags are copied and cleared under the lock, so a setter running during the bind
         // marks a new rebind instead of being lost.

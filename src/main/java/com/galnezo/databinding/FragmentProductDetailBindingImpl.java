@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.galnezo.R;
+import com.galnezo.network.models.ProductModel;
 
 public class FragmentProductDetailBindingImpl extends FragmentProductDetailBinding  {
 

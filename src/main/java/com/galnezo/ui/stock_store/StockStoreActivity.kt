@@ -82,7 +82,7 @@ class StockStoreActivity : BaseActivity() {
         }
         val productAdapter = StoreSizesAdapter(productModel.sizes, selectedSize)
         binding.recyclerViewSizes.adapter = productAdapter
-        productAdapter.setSizeSimpleClickListener(object : SimpleClickListener<Size>() {
+        productAdapter.setSizeSimpleClickListener(object : SimpleClickListener<Size> {
             override fun onClick(v: View, option: Size) {
                 selectedSize = option
                 // Only views currently attached are re-marked, so the tapped view becomes the only
@@ -94,10 +94,10 @@ class StockStoreActivity : BaseActivity() {
                 getStore(option.shoppingCartId!!)
             }
         })
-        storeAdapter.setStoreClickListener(object : StoreClickListener() {
+        storeAdapter.setStoreClickListener(object : StoreClickListener {
             override fun onClick(clickedItem: Store?, clickedField: StoreClickListener.ClickedField, position: Int) {
                 if (clickedItem != null && clickedItem.getLatitude() != null && clickedItem.getLongitude() != null) {
-                    FloUtil.goDirections(this@StockStoreActivity, clickedItem.getStoreName(), clickedItem.getLatitude()!!, clickedItem.getLongitude()!!)
+                    FloUtil.goDirections(this@StockStoreActivity, clickedItem.getStoreName(), clickedItem.getLatitude()!!.toDouble(), clickedItem.getLongitude()!!.toDouble())
                 }
             }
         })

@@ -18,4 +18,18 @@ public class JSONArray extends org.json.JSONArray {
             throw new JSONException(e.getMessage());
         }
     }
+
+    /** The SDK's get throws no checked exception; an object comes back as this SDK's JSONObject. */
+    @Override
+    public Object get(int index) {
+        Object value = opt(index);
+        if (value instanceof org.json.JSONObject && !(value instanceof JSONObject)) {
+            try {
+                return new JSONObject(value.toString());
+            } catch (org.json.JSONException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        return value;
+    }
 }

@@ -118,7 +118,7 @@ class StockStoreActivity : BaseActivity() {
      */
     fun getStore(itemId: String) {
         Loading.show(this)
-        getService().getStockStore(itemId,object :CallBackWrapper<PickUpEnabledStoresResponse>(this) {
+        getService().getStockStore(itemId,object :CallBackWrapper<PickUpEnabledStoresResponse>(this@StockStoreActivity) {
             override fun onComplete(responseModel: PickUpEnabledStoresResponse) {
                 super.onComplete(responseModel)
                 helper = ClickAndCollectHelper(responseModel)

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.io.InputStream;
 
 /**
@@ -37,7 +39,7 @@ public abstract class AbstractStreamWrapper implements MessageWriter2 {
 
     @Override
     public final void writeMessage(InputStream message) {
-        Preconditions4.checkNotNull(message, "message");
+        Intrinsics.checkNotNull(message, "message");
 
         // The message is closed in finally, whether it was written, skipped because the channel is
         // closed, or the write threw.

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import dagger.internal.Preconditions;
+
 /**
  * Both fields fail fast on null at construction, so later calls need no checks.
  */
@@ -9,7 +11,7 @@ public abstract class AbstractStub {
     public final CallOptions callOptions;
 
     public AbstractStub(RequestFactory channel, CallOptions callOptions) {
-        this.channel = (RequestFactory) Preconditions4.checkNotNull(channel, "channel");
-        this.callOptions = (CallOptions) Preconditions4.checkNotNull(callOptions, "callOptions");
+        this.channel = (RequestFactory) Preconditions.checkNotNull(channel, "channel");
+        this.callOptions = (CallOptions) Preconditions.checkNotNull(callOptions, "callOptions");
     }
 }

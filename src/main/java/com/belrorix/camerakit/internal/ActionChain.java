@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.ArrayList;
 
 public final class ActionChain implements Batcher {
@@ -11,7 +13,7 @@ public final class ActionChain implements Batcher {
 
     @Override
     public final Single transform(Iterable events) {
-        Preconditions2.checkNotNullParameter(events, "events");
+        Intrinsics.checkNotNullParameter(events, "events");
         Single result = Single.fromIterable(events);
         ArrayList<Batcher> functions = this.functions;
         for (Batcher function : functions) {

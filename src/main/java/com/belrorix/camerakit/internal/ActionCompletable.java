@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ActionCompletable extends Completable {
 
     public final SchedulerHolder schedulerHolder;
@@ -9,7 +11,7 @@ public final class ActionCompletable extends Completable {
     public final CompositeSubscription subscription;
 
     public ActionCompletable(SchedulerHolder schedulerHolder, ScheduledAction action, CompositeSubscription subscription) {
-        Preconditions2.checkNotNullParameter(action, "action");
+        Intrinsics.checkNotNullParameter(action, "action");
         this.schedulerHolder = schedulerHolder;
         this.action = action;
         this.subscription = subscription;
@@ -17,7 +19,7 @@ public final class ActionCompletable extends Completable {
 
     @Override
     public final void subscribeActual(CompletableObserver actionCompletable) {
-        Preconditions2.checkNotNullParameter(actionCompletable, "actionCompletable");
+        Intrinsics.checkNotNullParameter(actionCompletable, "actionCompletable");
         ActionObserver observer = new ActionObserver(actionCompletable, this.subscription);
         observer.attach(this.action);
         ScheduledAction scheduledAction = this.action;

@@ -1,9 +1,12 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Collection;
 import java.util.List;
 
-public final class ActionHandler implements Function7 {
+public final class ActionHandler implements Function1 {
 
     public final List lenses;
     public final List filters;
@@ -24,7 +27,7 @@ public final class ActionHandler implements Function7 {
         // The cast comes before the null check, so a wrong type fails with ClassCastException
         // first.
         final Action action = (Action) input;
-        Preconditions2.checkNotNullParameter(action, "action");
+        Intrinsics.checkNotNullParameter(action, "action");
         if (action instanceof DeactivateAction) {
             return new DeactivatedState(((DeactivateAction) action).value);
         } else if (action instanceof UnitSingleton) {
@@ -40,7 +43,7 @@ public final class ActionHandler implements Function7 {
                 for (LensEntry entry: stickers)
                 {
                     final NonBlankString stickerGroupId = entry.id;
-                    if (Preconditions2.areEqual(stickerGroupId, ((SelectAction) action).id)) {
+                    if (Intrinsics.areEqual(stickerGroupId, ((SelectAction) action).id)) {
                         found = true;
                         break;
                     }

@@ -1,6 +1,9 @@
 package com.belrorix.camerakit.internal;
 
-public final class ActionMapper implements Function7 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ActionMapper implements Function1 {
     public final ActionHandler handler;
 
     public ActionMapper(ActionHandler handler) {
@@ -10,7 +13,7 @@ public final class ActionMapper implements Function7 {
     @Override
     public final Object apply(Object obj) {
         Actions actions = (Actions) obj;
-        Preconditions2.checkParameterNotNull(actions, "actions");
+        Intrinsics.checkNotNullParameter(actions, "actions");
         // The handler's result must be a Filter or the cast throws.
         return (Filter) this.handler.handle(actions);
     }

@@ -1,9 +1,12 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
- * {@link Function7} that maps an action to the stream that the handler returns for it.
+ * {@link Function1} that maps an action to the stream that the handler returns for it.
  */
-public final class ActionMapper2 implements Function7 {
+public final class ActionMapper2 implements Function1 {
 
     public final ActionHandler handler;
 
@@ -14,7 +17,7 @@ public final class ActionMapper2 implements Function7 {
     @Override
     public final Object apply(Object o) {
         AbstractMarker action = (AbstractMarker) o;
-        Preconditions2.checkNotNullParameter(action, "action");
+        Intrinsics.checkNotNullParameter(action, "action");
 
         // Handled actions map to the handler's stream, a clear action emits the cleared state
         // once, and any other action maps to the shared empty instance.

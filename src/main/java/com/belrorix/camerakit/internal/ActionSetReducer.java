@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.Set;
@@ -31,7 +33,7 @@ public final class ActionSetReducer implements Combiner {
     Set<SetAction> newSet = new LinkedHashSet<SetAction>(set);
     for (Iterator<SetAction> mutableIterator = newSet.iterator(); mutableIterator.hasNext();) {
       SetAction element = mutableIterator.next();
-      if (Preconditions2.areEqual(element.key(), action.key())) {
+      if (Intrinsics.areEqual(element.key(), action.key())) {
         mutableIterator.remove();
       }
     }

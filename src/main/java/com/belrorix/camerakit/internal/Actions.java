@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pairs a previous and a current BaseSource. The constructor rejects null for either.
  */
@@ -13,8 +15,8 @@ public final class Actions {
     public final BaseSource current;
 
     public Actions(BaseSource previous, BaseSource current) {
-        Preconditions2.checkNotNullParameter(previous, "previous");
-        Preconditions2.checkNotNullParameter(current, "current");
+        Intrinsics.checkNotNullParameter(previous, "previous");
+        Intrinsics.checkNotNullParameter(current, "current");
         this.previous = previous;
         this.current = current;
     }
@@ -26,9 +28,9 @@ public final class Actions {
         if (!(o instanceof Actions)) return false;
 
         Actions actions = (Actions) o;
-        if (!Preconditions2.areEqual(this.previous, actions.previous)) return false;
+        if (!Intrinsics.areEqual(this.previous, actions.previous)) return false;
 
-        if (!Preconditions2.areEqual(this.current, actions.current)) return false;
+        if (!Intrinsics.areEqual(this.current, actions.current)) return false;
 
         return true;
     }

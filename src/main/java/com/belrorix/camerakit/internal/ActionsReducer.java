@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ActionsReducer implements Reducer {
     public static final ActionsReducer INSTANCE = new ActionsReducer();
 
@@ -8,8 +10,8 @@ public final class ActionsReducer implements Reducer {
         ActionPair previousActions = (ActionPair) obj;
         UiAction action = (UiAction) obj2;
 
-        Preconditions2.checkParameterNotNull(previousActions, "previousActions");
-        Preconditions2.checkParameterNotNull(action, "action");
+        Intrinsics.checkNotNullParameter(previousActions, "previousActions");
+        Intrinsics.checkNotNullParameter(action, "action");
         return new ActionPair(previousActions.latest, action);
     }
 }

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pairs a lens result state with a readiness flag; both take part in equality.
  */
@@ -21,7 +23,7 @@ public final class ActivatedResultWithLensState {
             return false;
         }
         ActivatedResultWithLensState activatedResultWithLensState = (ActivatedResultWithLensState) obj;
-        return Preconditions2.areEqual(this.result, activatedResultWithLensState.result) && this.ready == activatedResultWithLensState.ready;
+        return Intrinsics.areEqual(this.result, activatedResultWithLensState.result) && this.ready == activatedResultWithLensState.ready;
     }
 
     @Override

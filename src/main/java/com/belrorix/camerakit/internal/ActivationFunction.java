@@ -1,21 +1,26 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
- * Turns each Unit2 from upstream into a Completable that runs ScopedSubscription with the captured
- * engine, timeout, subject, callbacks, options and token. Any input that is not a Unit2 fails the
+ * Turns each Unit from upstream into a Completable that runs ScopedSubscription with the captured
+ * engine, timeout, subject, callbacks, options and token. Any input that is not a Unit fails the
  * cast.
  */
-public final class ActivationFunction implements Function7 {
+public final class ActivationFunction implements Function1 {
 
     public final LensContext engine;
     public final long timeoutMs;
     public final SingleSubject subject;
-    public final NetworkTransportProvider onStarted;
+    public final Function0 onStarted;
     public final Object token;
-    public final AsyncLayoutInflaterFactory onFinished;
+    public final Function1 onFinished;
     public final ActivationOptions options;
 
-    public ActivationFunction(LensContext engine, long timeoutMs, SingleSubject subject, NetworkTransportProvider onStarted, ActivationOptions options, Object token, AsyncLayoutInflaterFactory onFinished) {
+    public ActivationFunction(LensContext engine, long timeoutMs, SingleSubject subject, Function0 onStarted, ActivationOptions options, Object token, Function1 onFinished) {
         this.engine = engine;
         this.timeoutMs = timeoutMs;
         this.subject = subject;
@@ -27,7 +32,7 @@ public final class ActivationFunction implements Function7 {
 
     @Override
     public final Object apply(Object it) {
-        Preconditions2.checkNotNullParameter((Unit2) it, "it");
+        Intrinsics.checkNotNullParameter((Unit) it, "it");
         return Completable.create(new ScopedSubscription(engine, timeoutMs,
             subject, onStarted, options, token,
             onFinished));

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.dalmenix.sdk.LSCoreManagerWrapper;
 
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -73,15 +75,15 @@ public final class ActiveLensFetcher implements AssetFetcher {
 
   @Override public Deferred createObservable(Object query, StartCallback onStarted,
       FinishCallback onFinished) {
-    ParamChecks.checkNotNull(onStarted, "onStarted");
-    ParamChecks.checkNotNull(onFinished, "onFinished");
+    Intrinsics.checkNotNull(onStarted, "onStarted");
+    Intrinsics.checkNotNull(onFinished, "onFinished");
     return lensContext.disposed ? Deferred.of(Boolean.FALSE)
         : Deferred.create(new LensFetchTask(lensContext, onStarted, this, query, onFinished));
   }
 
   @Override
   public final EventStream timer(long window, TimeUnit timeUnit) {
-    ParamChecks.checkNotNull(timeUnit, "timeUnit");
+    Intrinsics.checkNotNull(timeUnit, "timeUnit");
     return EventStream.create(new LensPresenceSource(this)).chain(
         new LensPresenceTimer(window, timeUnit, this));
   }

@@ -1,6 +1,8 @@
 package com.belrorix.camerakit.internal;
 
-public final class ActiveSessionProvider implements Provider3 {
+import javax.inject.Provider;
+
+public final class ActiveSessionProvider implements Provider {
     public final Session2 sessionSource;
 
     public ActiveSessionProvider(Session2 session2) {

@@ -1,12 +1,14 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AdjustmentAppliedEvent extends BaseSubscriptionHolder {
     public final String name;
     public final String lensId;
     public final long timestamp;
 
     public AdjustmentAppliedEvent(final String name, final String lensId, final long timestamp) {
-        Preconditions2.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.name      = name;
         // lensId may be null; equals and hashCode allow for it, while name must not be null.
         this.lensId    = lensId;
@@ -19,8 +21,8 @@ public final class AdjustmentAppliedEvent extends BaseSubscriptionHolder {
         if (!(other instanceof AdjustmentAppliedEvent)) { return false; }
 
         final AdjustmentAppliedEvent that = ((AdjustmentAppliedEvent) other);
-        if (!Preconditions2.areEqual((Object) this.name, (Object) that.name) ) { return (false); }
-        if (!Preconditions2.areEqual((Object) this.lensId, (Object) that.lensId) ) { return (false); }
+        if (!Intrinsics.areEqual((Object) this.name, (Object) that.name) ) { return (false); }
+        if (!Intrinsics.areEqual((Object) this.lensId, (Object) that.lensId) ) { return (false); }
         return (this.timestamp == that.timestamp);
     }
 

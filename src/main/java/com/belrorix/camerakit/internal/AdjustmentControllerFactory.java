@@ -1,12 +1,15 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import com.belrorix.camerakit.adjustments.AdjustmentsComponent;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-public final class AdjustmentControllerFactory implements Function7 {
+public final class AdjustmentControllerFactory implements Function1 {
     public final AdjustmentsComponent.Adjustment adjustment;
     public final LensResult lensResult;
 
@@ -18,7 +21,7 @@ public final class AdjustmentControllerFactory implements Function7 {
     @Override
     public final Object apply(Object value) {
         LensAdjustmentProperties lensAdjustmentProperties = (LensAdjustmentProperties) value;
-        Preconditions2.checkNotNull(lensAdjustmentProperties, "lensAdjustmentProperties");
+        Intrinsics.checkNotNull(lensAdjustmentProperties, "lensAdjustmentProperties");
         LensInput lensInput = lensAdjustmentProperties.input;
         boolean enabled = lensAdjustmentProperties.enabled;
         Map map = lensAdjustmentProperties.adjustments;

@@ -1,8 +1,11 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import com.belrorix.camerakit.adjustments.AdjustmentsComponent;
 
-public final class AdjustmentLensPipeline implements Function7 {
+public final class AdjustmentLensPipeline implements Function1 {
     public final LensResult component;
     public final Object argument;
     public final AdjustmentsComponent.Adjustment adjustment;
@@ -21,7 +24,7 @@ public final class AdjustmentLensPipeline implements Function7 {
     @Override
     public Object apply(Object o) {
         LensAdjustmentProperties lensAdjustmentProperties = (LensAdjustmentProperties) o;
-        Preconditions2.checkNotNullParameter(lensAdjustmentProperties, "lensAdjustmentProperties");
+        Intrinsics.checkNotNullParameter(lensAdjustmentProperties, "lensAdjustmentProperties");
         LensInput lens = lensAdjustmentProperties.lens;
         return component.dependencies.appliedLenses.filter(new AppliedLensFilter(lens))
                 .flatMap(new EqualityResultMapper(lens, argument))

@@ -1,10 +1,13 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import com.belrorix.camerakit.adjustments.AdjustmentsComponent;
 
 import java.util.Map;
 
-public final class AdjustmentMapper implements Function7 {
+public final class AdjustmentMapper implements Function1 {
     public final AdjustmentsComponent.Adjustment adjustment;
 
     public AdjustmentMapper(AdjustmentsComponent.Adjustment adjustment) {
@@ -18,7 +21,7 @@ public final class AdjustmentMapper implements Function7 {
     @Override
     public final Object map(Object delegate) {
         final Map delegateMapping = (Map) delegate;
-        Preconditions2.checkNotNull(delegateMapping, "mapping");
+        Intrinsics.checkNotNull(delegateMapping, "mapping");
         final AdjustmentHandle delegateRequestor = (AdjustmentHandle) delegateMapping.get(adjustment);
         if (delegateRequestor != null) {
             return Observable.just(delegateRequestor);

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.belrorix.camerakit.adjustments.AdjustmentsComponent;
 
 public final class AdjustmentNotPresentPredicate implements Matcher2 {
@@ -14,7 +16,7 @@ public final class AdjustmentNotPresentPredicate implements Matcher2 {
     @Override
     public final boolean matches(Object o) {
         AdjustmentEvent it = (AdjustmentEvent) o;
-        Preconditions2.checkNotNullParameter(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return !holder.appliedAdjustments.containsKey(adjustment);
     }
 }

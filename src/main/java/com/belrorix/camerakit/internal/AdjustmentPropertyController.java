@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.belrorix.camerakit.adjustments.AdjustmentsComponent;
 
 import java.util.Map;
@@ -14,7 +16,7 @@ public final class AdjustmentPropertyController implements AdjustmentsComponent.
      * The converter map must be non-null, but the URI converter is stored without a check.
      */
     public AdjustmentPropertyController(Map map, AdjustmentConverter adjustmentConverter) {
-        NullCheck.checkNotNullParameter(map, "adjustmentPropertyUriBoundBinaryConverters");
+        Intrinsics.checkNotNullParameter(map, "adjustmentPropertyUriBoundBinaryConverters");
         this.converters = map;
         this.uriConverter = adjustmentConverter;
     }

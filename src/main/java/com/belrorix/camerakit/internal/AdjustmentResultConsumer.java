@@ -1,5 +1,8 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import com.belrorix.camerakit.adjustments.AdjustmentsComponent;
 import com.belrorix.camerakit.common.Consumer;
 
@@ -22,17 +25,17 @@ public final class AdjustmentResultConsumer implements Consumer2 {
     public final void accept(Object optionalController) {
         SerializableValueHolder optionalController2 =
                 (SerializableValueHolder) optionalController;
-        Preconditions2.checkNotNull(optionalController2, "optionalController");
+        Intrinsics.checkNotNull(optionalController2, "optionalController");
         AdjustmentsComponent.Adjustment.Controller controller =
                 (AdjustmentsComponent.Adjustment.Controller) optionalController2.getDefaultValue();
-        Unit2 unit = null;
+        Unit unit = null;
         if (controller != null) {
             Consumer consumer = this.consumer;
             AdjustmentsComponent.Adjustment adjustment = this.adjustment;
             consumer.accept(
                     new AdjustmentsComponent.Processor.Result.Applied(
                             adjustment, controller));
-            unit = Unit2.INSTANCE;
+            unit = Unit.INSTANCE;
         }
         if (unit == null) {
             this.consumer.accept(

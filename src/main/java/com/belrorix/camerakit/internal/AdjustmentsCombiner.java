@@ -1,5 +1,8 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
+
 import com.belrorix.camerakit.adjustments.AdaptiveToneMappingAdjustment;
 import com.belrorix.camerakit.adjustments.PortraitAdjustment;
 
@@ -8,9 +11,9 @@ import java.util.LinkedHashMap;
 public final class AdjustmentsCombiner implements Function32 {
     @Override
     public final Object combine(Object t1, Object t2, Object t3) {
-        Preconditions2.checkParameterIsNotNull(t1, "t1");
-        Preconditions2.checkParameterIsNotNull(t2, "t2");
-        Preconditions2.checkParameterIsNotNull(t3, "t3");
+        Intrinsics.checkNotNullParameter(t1, "t1");
+        Intrinsics.checkNotNullParameter(t2, "t2");
+        Intrinsics.checkNotNullParameter(t3, "t3");
         byte[] adaptiveToneMapping = (byte[]) t1;
         byte[] portrait = (byte[]) t2;
         byte[] watermarks = (byte[]) t3;
@@ -19,13 +22,13 @@ public final class AdjustmentsCombiner implements Function32 {
         if (!(adaptiveToneMapping.length == 0)) {
             LensDescriptor parseLens = LensMapper.parseLens("adjustments", adaptiveToneMapping);
             if (parseLens != null) {
-                linkedHashMap.put(AdaptiveToneMappingAdjustment.INSTANCE, new LensBinding(parseLens, MapFactory.of(new Pair2(AdaptiveToneMappingAdjustment.PROPERTY_AMOUNT, new Pair2("app://tone_mode/adjustment", ToneAmountConverter.INSTANCE))), "adaptive_tone_mapping", false));
+                linkedHashMap.put(AdaptiveToneMappingAdjustment.INSTANCE, new LensBinding(parseLens, MapFactory.of(new Pair(AdaptiveToneMappingAdjustment.PROPERTY_AMOUNT, new Pair("app://tone_mode/adjustment", ToneAmountConverter.INSTANCE))), "adaptive_tone_mapping", false));
             }
         }
         if (!(portrait.length == 0)) {
             LensDescriptor parseLens2 = LensMapper.parseLens("adjustments", portrait);
             if (parseLens2 != null) {
-                linkedHashMap.put(PortraitAdjustment.INSTANCE, new LensBinding(parseLens2, MapFactory.of(new Pair2(PortraitAdjustment.PROPERTY_BLUR, new Pair2("app://portrait_mode/adjustment", PortraitBlurConverter.INSTANCE))), "portrait", false));
+                linkedHashMap.put(PortraitAdjustment.INSTANCE, new LensBinding(parseLens2, MapFactory.of(new Pair(PortraitAdjustment.PROPERTY_BLUR, new Pair("app://portrait_mode/adjustment", PortraitBlurConverter.INSTANCE))), "portrait", false));
             }
         }
         if (!(watermarks.length == 0)) {

@@ -1,13 +1,16 @@
 package com.belrorix.camerakit.internal;
 
+import javax.inject.Provider;
+import kotlin.jvm.internal.Intrinsics;
+
 import com.belrorix.camerakit.adjustments.AdjustmentsComponent;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class AdjustmentsComponentProvider implements Provider3 {
-    public final Provider3 lensesComponentProvider;
+public final class AdjustmentsComponentProvider implements Provider {
+    public final Provider lensesComponentProvider;
 
-    public AdjustmentsComponentProvider(Provider3 atomicRef) {
+    public AdjustmentsComponentProvider(Provider atomicRef) {
         this.lensesComponentProvider = atomicRef;
     }
 
@@ -18,7 +21,7 @@ public final class AdjustmentsComponentProvider implements Provider3 {
     @Override
     public final Object get() {
         AtomicReference atomicRef = (AtomicReference) lensesComponentProvider.get();
-        Preconditions2.checkParameterNotNull(atomicRef, "lensesComponent");
+        Intrinsics.checkNotNullParameter(atomicRef, "lensesComponent");
         Object it = atomicRef.get();
         LensesContext lensesContext = it instanceof LensesContext ? (LensesContext) it : null;
         AdjustmentsComponent component;

@@ -1,17 +1,21 @@
 package com.belrorix.camerakit.internal;
 
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 /**
  * Combines the adjustments repository and the main lens repository into one router. Every get
  * builds a new one.
  */
-public final class AdjustmentsLensProvider implements Provider3 {
+public final class AdjustmentsLensProvider implements Provider {
     public final DependenciesProvider schedulerProvider;
-    public final Provider3 adjustmentsComponentProvider;
-    public final Provider3 mainLensRepositoryProvider;
+    public final Provider adjustmentsComponentProvider;
+    public final Provider mainLensRepositoryProvider;
 
-    public AdjustmentsLensProvider(DependenciesProvider provider, Provider3 provider2, Provider3 provider3) {
+    public AdjustmentsLensProvider(DependenciesProvider provider, Provider provider2, Provider provider3) {
         this.mainLensRepositoryProvider = provider2;
         this.adjustmentsComponentProvider = provider3;
         this.schedulerProvider = provider;
@@ -22,13 +26,13 @@ public final class AdjustmentsLensProvider implements Provider3 {
         QueryRouter mainLensRepository = (QueryRouter) mainLensRepositoryProvider.get();
         LensAdjustmentsComponent adjustmentsComponent = (LensAdjustmentsComponent) adjustmentsComponentProvider.get();
         CacheLeaseHandle scheduler = (CacheLeaseHandle) schedulerProvider.get();
-        Preconditions2.checkParameterNotNull(mainLensRepository, "mainLensRepository");
-        Preconditions2.checkParameterNotNull(adjustmentsComponent, "lensAdjustmentsComponent");
+        Intrinsics.checkNotNullParameter(mainLensRepository, "mainLensRepository");
+        Intrinsics.checkNotNullParameter(adjustmentsComponent, "lensAdjustmentsComponent");
         // The adjustments repository comes first and the main repository second; the factory
         // receives them in that order.
         List lensGroupClients = ListUtils.listOf(new QueryRouter[] { (QueryRouter) adjustmentsComponent.repositoryProvider.get(), mainLensRepository });
         // This label names the binding and tags the schedulers built below.
         MainLensRepositoryKey callsite = new MainLensRepositoryKey("DefaultLensesComponent.Module#adjustmentsWithMainLensRepository");
-        return (QueryRouter) Checks.checkNotNull(LensGroupRepositoryFactory.create(lensGroupClients, new QualifiedSchedulers(callsite, scheduler.session), true, 12));
+        return (QueryRouter) Preconditions.checkNotNull(LensGroupRepositoryFactory.create(lensGroupClients, new QualifiedSchedulers(callsite, scheduler.session), true, 12));
     }
 }

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.belrorix.camerakit.adjustments.AdjustmentsComponent;
 
 /**
@@ -7,8 +9,8 @@ import com.belrorix.camerakit.adjustments.AdjustmentsComponent;
  */
 public abstract class AdjustmentsObservableKt {
     public static final AppliedAdjustment applyAdjustment(Observable observable, AdjustmentsComponent.Adjustment adjustment) {
-        Preconditions2.checkParameterNotNull(observable, "<this>");
-        Preconditions2.checkParameterNotNull(adjustment, "adjustment");
+        Intrinsics.checkNotNullParameter(observable, "<this>");
+        Intrinsics.checkNotNullParameter(adjustment, "adjustment");
         // Every upstream value is mapped through the adjustment; the result wraps the mapped
         // stream.
         Observable tmp = new SourceObservable(observable).k(new AdjustmentMapper(adjustment));

@@ -1,11 +1,14 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 import com.belrorix.camerakit.adjustments.AdjustmentsComponent;
 
 /**
  * Supplies the adjustments processor, or Noop once the component has been closed.
  */
-public final class AdjustmentsProcessorProvider extends Lambda2 implements Function02 {
+public final class AdjustmentsProcessorProvider extends Lambda implements Function0 {
 
     public final AdjustmentsComponentHolder component;
 

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.belrorix.camerakit.ImageProcessor;
 import com.belrorix.camerakit.adjustments.AdjustmentsComponent;
 import com.belrorix.camerakit.common.Consumer;
@@ -30,20 +32,20 @@ public final class AdjustmentsProcessorWrapper implements AdjustmentsComponent.P
 
     @Override
     public final Closeable connectInput(ImageProcessor.Input input) {
-        Preconditions2.checkNotNullParameter(input, "input");
+        Intrinsics.checkNotNullParameter(input, "input");
         // The single-argument overloads connect with no options.
         return this.delegate.connectInput(input, EmptySetHolder.INSTANCE);
     }
 
     @Override
     public final Closeable connectOutput(ImageProcessor.Output output) {
-        Preconditions2.checkNotNullParameter(output, "output");
+        Intrinsics.checkNotNullParameter(output, "output");
         return this.delegate.connectOutput(output, EmptySetHolder.INSTANCE);
     }
 
     @Override
     public final Closeable observeRequiredCapabilities(Consumer onCapabilities) {
-        Preconditions2.checkNotNullParameter(onCapabilities, "onCapabilitiesRequested");
+        Intrinsics.checkNotNullParameter(onCapabilities, "onCapabilitiesRequested");
         return this.delegate.observeRequiredCapabilities(onCapabilities);
     }
 
@@ -53,9 +55,9 @@ public final class AdjustmentsProcessorWrapper implements AdjustmentsComponent.P
      * is. Other result types are never forwarded to the callback.
      */
     public static final void onApplyResult(Consumer consumer, AdjustmentsComponent.Adjustment adjustment, AdjustmentsProcessorWrapper adjustmentsProcessorWrapper, AdjustmentsComponent.Processor.Result result) {
-        Preconditions2.checkNotNullParameter(consumer, "$callback");
-        Preconditions2.checkNotNullParameter(adjustment, "$adjustment");
-        Preconditions2.checkNotNullParameter(adjustmentsProcessorWrapper, "this$0");
+        Intrinsics.checkNotNullParameter(consumer, "$callback");
+        Intrinsics.checkNotNullParameter(adjustment, "$adjustment");
+        Intrinsics.checkNotNullParameter(adjustmentsProcessorWrapper, "this$0");
         if (result instanceof AdjustmentsComponent.Processor.Result.Applied) {
             consumer.accept(new AdjustmentsComponent.Processor.Result.Applied<>(adjustment, new AppliedAdjustmentController(adjustment, ((AdjustmentsComponent.Processor.Result.Applied) result).getController(), adjustmentsProcessorWrapper.events, adjustmentsProcessorWrapper.settings, adjustmentsProcessorWrapper.registry.query(new ResultQuery(result)).cast(Object.class), adjustmentsProcessorWrapper.components, adjustmentsProcessorWrapper.subscription)));
             // The report subscription belongs to the shared composite, so disposing it also
@@ -68,8 +70,8 @@ public final class AdjustmentsProcessorWrapper implements AdjustmentsComponent.P
 
     @Override
     public final void apply(AdjustmentsComponent.Adjustment adjustment, Consumer consumer) {
-        Preconditions2.checkNotNullParameter(adjustment, "adjustment");
-        Preconditions2.checkNotNullParameter(consumer, "callback");
+        Intrinsics.checkNotNullParameter(adjustment, "adjustment");
+        Intrinsics.checkNotNullParameter(consumer, "callback");
         this.delegate.apply(adjustment, new ResultConsumer(consumer, adjustment, this));
     }
 
@@ -77,13 +79,13 @@ public final class AdjustmentsProcessorWrapper implements AdjustmentsComponent.P
      * The caller always gets the success flag. The removal is only reported when the flag is true.
      */
     public static final void onRemoveResult(Consumer consumer, AdjustmentsProcessorWrapper adjustmentsProcessorWrapper, AdjustmentsComponent.Adjustment adjustment, Boolean bool) {
-        Preconditions2.checkNotNullParameter(consumer, "$callback");
-        Preconditions2.checkNotNullParameter(adjustmentsProcessorWrapper, "this$0");
-        Preconditions2.checkNotNullParameter(adjustment, "$adjustment");
+        Intrinsics.checkNotNullParameter(consumer, "$callback");
+        Intrinsics.checkNotNullParameter(adjustmentsProcessorWrapper, "this$0");
+        Intrinsics.checkNotNullParameter(adjustment, "$adjustment");
         consumer.accept(bool);
         // The null check comes after the callback, so a null flag still reaches the consumer
         // before this fails.
-        Preconditions2.checkNotNullExpressionValue(bool, "success");
+        Intrinsics.checkNotNullExpressionValue(bool, "success");
         if (bool.booleanValue()) {
             Subscriptions.subscribe(AdjustmentsObservableKt.applyAdjustment(adjustmentsProcessorWrapper.events, adjustment), adjustmentsProcessorWrapper.subscription, new SingleRemoveReporter(adjustmentsProcessorWrapper));
         }
@@ -91,8 +93,8 @@ public final class AdjustmentsProcessorWrapper implements AdjustmentsComponent.P
 
     @Override
     public final void remove(AdjustmentsComponent.Adjustment adjustment, Consumer consumer) {
-        Preconditions2.checkNotNullParameter(adjustment, "adjustment");
-        Preconditions2.checkNotNullParameter(consumer, "callback");
+        Intrinsics.checkNotNullParameter(adjustment, "adjustment");
+        Intrinsics.checkNotNullParameter(consumer, "callback");
         // The registry entry is released before the delegate confirms removal, even if removal
         // later fails.
         this.registry.release(adjustment);
@@ -101,15 +103,15 @@ public final class AdjustmentsProcessorWrapper implements AdjustmentsComponent.P
 
     @Override
     public final Closeable connectInput(ImageProcessor.Input input, Set<? extends ImageProcessor.Input.Option> set) {
-        Preconditions2.checkNotNullParameter(input, "input");
-        Preconditions2.checkNotNullParameter(set, "options");
+        Intrinsics.checkNotNullParameter(input, "input");
+        Intrinsics.checkNotNullParameter(set, "options");
         return this.delegate.connectInput(input, set);
     }
 
     @Override
     public final Closeable connectOutput(ImageProcessor.Output output, Set<? extends ImageProcessor.Output.Option> set) {
-        Preconditions2.checkNotNullParameter(output, "output");
-        Preconditions2.checkNotNullParameter(set, "options");
+        Intrinsics.checkNotNullParameter(output, "output");
+        Intrinsics.checkNotNullParameter(set, "options");
         return this.delegate.connectOutput(output, set);
     }
 }

@@ -1,5 +1,8 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import com.belrorix.camerakit.adjustments.AdjustmentsComponent;
 
 import java.util.ArrayList;
@@ -12,7 +15,7 @@ import java.util.Set;
  * Maps a request to the responses of relays for applied adjustments. Returns
  * EmptyOptional.instance when no relay matches.
  */
-public final class AdjustmentsRequestMapper implements ValueMapper {
+public final class AdjustmentsRequestMapper implements Function1 {
     public final LensResult owner;
 
     public AdjustmentsRequestMapper(LensResult lensResult) {
@@ -22,25 +25,25 @@ public final class AdjustmentsRequestMapper implements ValueMapper {
     @Override
     public final Object apply(Object obj) {
         HttpRequest request = (HttpRequest) obj;
-        Preconditions2.checkParameterNotNull(request, "request");
+        Intrinsics.checkNotNullParameter(request, "request");
         // Each entry maps an adjustment to its uri-to-relay map.
         Set set = this.owner.appliedAdjustmentUriBoundBinaryRelays.entrySet();
-        Preconditions2.checkExpressionNotNull(set, "appliedAdjustmentUriBoundBinaryRelays.entries");
+        Intrinsics.checkNotNullExpressionValue(set, "appliedAdjustmentUriBoundBinaryRelays.entries");
         LensResult lensResult = this.owner;
         // One list per adjustment, flattened into a single list below.
         ArrayList sources = new ArrayList(set.size());
         for (Map.Entry entry : (Set<Map.Entry>) set) {
-            Preconditions2.checkExpressionNotNull(entry, "(layer, uriToSubject)");
+            Intrinsics.checkNotNullExpressionValue(entry, "(layer, uriToSubject)");
             AdjustmentsComponent.Adjustment adjustment = (AdjustmentsComponent.Adjustment) entry.getKey();
             Map map = (Map) entry.getValue();
-            Preconditions2.checkExpressionNotNull(map, "uriToSubject");
+            Intrinsics.checkNotNullExpressionValue(map, "uriToSubject");
             ArrayList sources2 = new ArrayList();
             for (Map.Entry entry2 : (Set<Map.Entry>) map.entrySet()) {
                 String str = (String) entry2.getKey();
                 Observable relay = (CameraLifecycle) entry2.getValue();
                 FilteredObservable filtered = null;
                 // only GET requests for the relay's own uri are answered
-                if (Preconditions2.areEqual((Object) str, (Object) request.uri) && Preconditions2.areEqual((Object) request.method, (Object) "GET")) {
+                if (Intrinsics.areEqual((Object) str, (Object) request.uri) && Intrinsics.areEqual((Object) request.method, (Object) "GET")) {
                     // Each response is wrapped with the request and filtered by
                     // AdjustmentNotPresentPredicate for its adjustment.
                     filtered = relay.map(new RequestWrapper(request)).filter(new AdjustmentNotPresentPredicate(lensResult, adjustment));

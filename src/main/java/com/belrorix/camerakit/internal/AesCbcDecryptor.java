@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.os.Parcel;
 
 import java.security.InvalidAlgorithmParameterException;
@@ -21,8 +23,8 @@ public final class AesCbcDecryptor implements Decryptor {
     public final byte[] iv;
 
     public AesCbcDecryptor(byte[] key, byte[] iv) {
-        Preconditions2.checkNotNullParameter(key, "key");
-        Preconditions2.checkNotNullParameter(iv, "iv");
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(iv, "iv");
         this.key = key;
         this.iv = iv;
     }
@@ -31,12 +33,12 @@ public final class AesCbcDecryptor implements Decryptor {
     public final byte[] decrypt(byte[] data) throws InvalidAlgorithmParameterException, InvalidKeyException, NoSuchAlgorithmException, BadPaddingException, IllegalBlockSizeException, NoSuchPaddingException {
         // A new Cipher is created on every call, because Cipher instances are not thread-safe.
         Cipher instance = Cipher.getInstance("AES/CBC/PKCS5Padding");
-        Preconditions2.checkNotNullValue(instance, "getInstance(\"AES/CBC/PKC\u2026ding\" /*transformation*/)");
+        Intrinsics.checkNotNullExpressionValue(instance, "getInstance(\"AES/CBC/PKC\u2026ding\" /*transformation*/)");
         // Mode 2 is Cipher.DECRYPT_MODE.
         instance.init(2, new SecretKeySpec(this.key, "AES"), new IvParameterSpec(this.iv));
         // Throws BadPaddingException when the key, IV or data do not match.
         byte[] result = instance.doFinal(data);
-        Preconditions2.checkNotNullValue(result, "cipher.doFinal(data)");
+        Intrinsics.checkNotNullExpressionValue(result, "cipher.doFinal(data)");
         return result;
     }
 
@@ -47,7 +49,7 @@ public final class AesCbcDecryptor implements Decryptor {
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        Preconditions2.checkNotNullParameter(dest, "dest");
+        Intrinsics.checkNotNullParameter(dest, "dest");
         // Key is written before IV; any reader must use the same order.
         dest.writeByteArray(this.key);
         dest.writeByteArray(this.iv);

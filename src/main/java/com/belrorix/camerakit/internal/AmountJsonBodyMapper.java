@@ -1,6 +1,11 @@
 package com.belrorix.camerakit.internal;
 
-public final class AmountJsonBodyMapper extends Lambda2 implements ByteType {
+import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class AmountJsonBodyMapper extends Lambda implements Function1 {
     public static final AmountJsonBodyMapper INSTANCE = new AmountJsonBodyMapper();
 
     public AmountJsonBodyMapper() {
@@ -9,7 +14,7 @@ public final class AmountJsonBodyMapper extends Lambda2 implements ByteType {
 
     @Override
     public final Object invoke(Object value) {
-        Preconditions2.checkParameterNotNull(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         float amount = ((Float) value).floatValue();
 
         // Clamped to [0, 1], so 1.7 becomes 1.0 and -0.2 becomes 0.0.
@@ -17,8 +22,8 @@ public final class AmountJsonBodyMapper extends Lambda2 implements ByteType {
         // For example, 0.5 gives { "amount": 0.5 }.
         String json = "{ \"amount\": " + clampedAmount + " }";
         byte[] bytes = json.getBytes(Charsets2.DEFAULT);
-        Preconditions2.checkValueNotNull(bytes, "this as java.lang.String).getBytes(charset)");
-        return new Pair2(bytes, "application/json");
+        Intrinsics.checkNotNullExpressionValue(bytes, "this as java.lang.String).getBytes(charset)");
+        return new Pair(bytes, "application/json");
     }
 
 

@@ -1,8 +1,12 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 import android.animation.AnimatorSet;
 
-public final class AnimatorSetAction extends Lambda2 implements NetworkTransportProvider {
+public final class AnimatorSetAction extends Lambda implements Function0 {
     public final AnimatorOwner owner;
     public final AnimatorSet animatorSet;
 
@@ -15,6 +19,6 @@ public final class AnimatorSetAction extends Lambda2 implements NetworkTransport
     @Override
     public final Object invoke() {
         this.owner.animator = new AnimatorSetWrapper(this.animatorSet);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,10 @@
 package com.belrorix.camerakit.internal;
 
-public final class AnimatorSetActionInvoker extends Lambda2 implements NetworkTransportProvider {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class AnimatorSetActionInvoker extends Lambda implements Function0 {
     public final AnimatorSetAction action;
 
     public AnimatorSetActionInvoker(AnimatorSetAction animatorSetAction) {
@@ -15,6 +19,6 @@ public final class AnimatorSetActionInvoker extends Lambda2 implements NetworkTr
     @Override
     public final Object invoke() {
         this.action.run();
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,10 @@
 package com.belrorix.camerakit.internal;
 
+import dagger.internal.InstanceFactory;
+
+import javax.inject.Provider;
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
@@ -8,21 +13,21 @@ import java.util.concurrent.atomic.AtomicReference;
 /**
  * Supplies an Observable of Boolean telling whether the app is in the background.
  */
-public final class AppInBackgroundSignalProvider implements Provider3 {
-    public final MapProvider $externalOptionsProvider;
-    public final Provider3 $schedulersProvider;
+public final class AppInBackgroundSignalProvider implements Provider {
+    public final InstanceFactory $externalOptionsProvider;
+    public final Provider $schedulersProvider;
 
-    public AppInBackgroundSignalProvider(MapProvider externalOptionsProvider, Provider3 schedulersProvider) {
+    public AppInBackgroundSignalProvider(InstanceFactory externalOptionsProvider, Provider schedulersProvider) {
         this.$externalOptionsProvider = externalOptionsProvider;
         this.$schedulersProvider = schedulersProvider;
     }
 
     @Override
     public final Object get() {
-        AtomicReference atomicReference = (AtomicReference) this.$externalOptionsProvider.value;
+        AtomicReference atomicReference = (AtomicReference) this.$externalOptionsProvider.get();
         CacheLeaseHandle schedulers = (CacheLeaseHandle) this.$schedulersProvider.get();
-        Preconditions2.checkParameterNotNull(atomicReference, "externalOptions");
-        Preconditions2.checkParameterNotNull(schedulers, "schedulersProvider");
+        Intrinsics.checkNotNullParameter(atomicReference, "externalOptions");
+        Intrinsics.checkNotNullParameter(schedulers, "schedulersProvider");
         ExternalOptions options = (ExternalOptions) atomicReference.get();
         Observable signal = null;
         LifecycleOwner lifecycleOwner;
@@ -32,7 +37,7 @@ public final class AppInBackgroundSignalProvider implements Provider3 {
             MainLensRepositoryKey key = new MainLensRepositoryKey("DefaultSession.Module#appInBackground");
             LazyComponents components = new LazyComponents(key, schedulers.schedulers);
             Lifecycle lifecycle = lifecycleOwner.getLifecycle();
-            Preconditions2.checkExpressionNotNull(lifecycle, "it.lifecycle");
+            Intrinsics.checkNotNullExpressionValue(lifecycle, "it.lifecycle");
             // Events are subscribed to and delivered on the session scheduler; below, repeats are
             // dropped and one lifecycle subscription is shared until the last subscriber leaves.
             Observable inBackground = LifecycleEventSource.observe(lifecycle).subscribeOn(components.scheduler).observeOn(components.scheduler).map(LifecycleEventMapper2.INSTANCE);

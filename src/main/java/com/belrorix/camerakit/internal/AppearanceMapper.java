@@ -1,9 +1,12 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Maps a lens appearance to a delegate: hidden gives the no-op one, visible gives the active one.
  */
-public final class AppearanceMapper implements Function7 {
+public final class AppearanceMapper implements Function1 {
 
     public static final AppearanceMapper INSTANCE = new AppearanceMapper();
 
@@ -13,7 +16,7 @@ public final class AppearanceMapper implements Function7 {
     @Override
     public final Object map(Object obj) {
         LensAppearance appearance = (LensAppearance) obj;
-        Preconditions2.checkNotNullParameter(appearance, "appearance");
+        Intrinsics.checkNotNullParameter(appearance, "appearance");
         if (appearance instanceof HiddenAppearance) {
             return NoOpDelegate.instance;
         }

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Set;
 
 public final class AppliedLayersSet extends LayersState {
@@ -19,7 +21,7 @@ public final class AppliedLayersSet extends LayersState {
         if (this == other) return true;
         if (!(other instanceof AppliedLayersSet)) return false;
         AppliedLayersSet o = (AppliedLayersSet) other;
-        return Preconditions2.areEqual(this.layers, o.layers);
+        return Intrinsics.areEqual(this.layers, o.layers);
     }
 
     @Override

@@ -1,5 +1,9 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
@@ -12,14 +16,14 @@ public final class ApplyFiltersWithTransformer implements AssetFetcher {
     public final InputTransformer transformer;
 
     public ApplyFiltersWithTransformer(FilterApplicator filterApplicator, InputTransformer transformer) {
-        Preconditions2.checkNotNullParameter(filterApplicator, "filterApplicator");
+        Intrinsics.checkNotNullParameter(filterApplicator, "filterApplicator");
         this.filterApplicator = filterApplicator;
         this.transformer = transformer;
     }
 
     @Override
     public final Observable timer(long delay, TimeUnit timeUnit) {
-        Preconditions2.checkNotNullParameter(timeUnit, "timeUnit");
+        Intrinsics.checkNotNullParameter(timeUnit, "timeUnit");
         return EmptyOptional.instance;
     }
 
@@ -32,10 +36,10 @@ public final class ApplyFiltersWithTransformer implements AssetFetcher {
             return false;
         }
         ApplyFiltersWithTransformer other = (ApplyFiltersWithTransformer) obj;
-        if (!Preconditions2.areEqual(this.filterApplicator, other.filterApplicator)) {
+        if (!Intrinsics.areEqual(this.filterApplicator, other.filterApplicator)) {
             return false;
         }
-        if (!Preconditions2.areEqual(this.transformer, other.transformer)) {
+        if (!Intrinsics.areEqual(this.transformer, other.transformer)) {
             return false;
         }
         return true;
@@ -56,7 +60,7 @@ public final class ApplyFiltersWithTransformer implements AssetFetcher {
         // The cast runs before the null check, so a non-List input throws ClassCastException,
         // while null passes the cast and fails the check.
         List list = (List) obj;
-        Preconditions2.checkNotNullParameter(list, "input");
+        Intrinsics.checkNotNullParameter(list, "input");
         ObservableMap mapped = Observable.fromIterable(list).map(new ItemMapper(this));
         Preconditions5.checkPositive(16, "capacityHint");
         Single single = new ObservableToListSingle(mapped);
@@ -64,7 +68,7 @@ public final class ApplyFiltersWithTransformer implements AssetFetcher {
         BlockingSingleObserver observer = new BlockingSingleObserver();
         single.subscribe(observer);
         Object result = observer.blockingGet();
-        Preconditions2.checkNotNullExpressionValue(result, "override fun execute(inp…e(transformedInput)\n    }");
+        Intrinsics.checkNotNullExpressionValue(result, "override fun execute(inp…e(transformedInput)\n    }");
         List transformedInput = (List) result;
         // The filter function sees the whole transformed list at once, not single items.
         return (List) this.filterApplicator.filterFunction().apply(transformedInput);
@@ -76,11 +80,11 @@ public final class ApplyFiltersWithTransformer implements AssetFetcher {
     }
 
     @Override
-    public final Single createObservable(Object obj, Function02 onStarted, ByteType onFinished) {
+    public final Single createObservable(Object obj, Function0 onStarted, Function1 onFinished) {
         List list = (List) obj;
-        Preconditions2.checkNotNullParameter(list, "input");
-        Preconditions2.checkNotNullParameter(onStarted, "onStarted");
-        Preconditions2.checkNotNullParameter(onFinished, "onFinished");
+        Intrinsics.checkNotNullParameter(list, "input");
+        Intrinsics.checkNotNullParameter(onStarted, "onStarted");
+        Intrinsics.checkNotNullParameter(onFinished, "onFinished");
         ObservableMap mapped = Observable.fromIterable(list).map(new ResultMapper5(this));
         Preconditions5.checkPositive(16, "capacityHint");
         return (new ObservableToListSingle(mapped)).flatMap(new RequestMapper3(this, onStarted, onFinished));

@@ -1,6 +1,9 @@
 package com.belrorix.camerakit.internal;
 
-public final class ApplyRequest implements Function7 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ApplyRequest implements Function1 {
     public final Object request;
     public final ClientContext context;
 
@@ -11,7 +14,7 @@ public final class ApplyRequest implements Function7 {
 
     @Override 
     public final Object apply(Object message) {
-        Preconditions2.checkNotNullParameter(message, "it");
+        Intrinsics.checkNotNullParameter(message, "it");
         NonBlankString data = (NonBlankString) this.request;
         // Runs the dispatch on the context's scheduler. When it completes, the incoming message is
         // passed on unchanged. A failed dispatch fails the result.

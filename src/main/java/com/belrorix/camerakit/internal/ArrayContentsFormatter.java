@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 
@@ -36,35 +38,35 @@ public abstract class ArrayContentsFormatter {
                 appendArray((Object[]) next, sb, arrayList);
             } else if (next instanceof byte[]) {
                 String array = Arrays.toString((byte[]) next);
-                Preconditions2.checkNotNullExpressionValue(array, "toString(this)");
+                Intrinsics.checkNotNullExpressionValue(array, "toString(this)");
                 sb.append(array);
             } else if (next instanceof short[]) {
                 String array = Arrays.toString((short[]) next);
-                Preconditions2.checkNotNullExpressionValue(array, "toString(this)");
+                Intrinsics.checkNotNullExpressionValue(array, "toString(this)");
                 sb.append(array);
             } else if (next instanceof int[]) {
                 String array = Arrays.toString((int[]) next);
-                Preconditions2.checkNotNullExpressionValue(array, "toString(this)");
+                Intrinsics.checkNotNullExpressionValue(array, "toString(this)");
                 sb.append(array);
             } else if (next instanceof long[]) {
                 String array = Arrays.toString((long[]) next);
-                Preconditions2.checkNotNullExpressionValue(array, "toString(this)");
+                Intrinsics.checkNotNullExpressionValue(array, "toString(this)");
                 sb.append(array);
             } else if (next instanceof float[]) {
                 String array = Arrays.toString((float[]) next);
-                Preconditions2.checkNotNullExpressionValue(array, "toString(this)");
+                Intrinsics.checkNotNullExpressionValue(array, "toString(this)");
                 sb.append(array);
             } else if (next instanceof double[]) {
                 String array = Arrays.toString((double[]) next);
-                Preconditions2.checkNotNullExpressionValue(array, "toString(this)");
+                Intrinsics.checkNotNullExpressionValue(array, "toString(this)");
                 sb.append(array);
             } else if (next instanceof char[]) {
                 String array = Arrays.toString((char[]) next);
-                Preconditions2.checkNotNullExpressionValue(array, "toString(this)");
+                Intrinsics.checkNotNullExpressionValue(array, "toString(this)");
                 sb.append(array);
             } else if (next instanceof boolean[]) {
                 String array = Arrays.toString((boolean[]) next);
-                Preconditions2.checkNotNullExpressionValue(array, "toString(this)");
+                Intrinsics.checkNotNullExpressionValue(array, "toString(this)");
                 sb.append(array);
             } else if (next instanceof ArrayLike) {
                 throw null;

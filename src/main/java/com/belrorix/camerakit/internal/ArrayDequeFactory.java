@@ -1,8 +1,11 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 import java.util.ArrayDeque;
 
-public final class ArrayDequeFactory extends Lambda2 implements Function02 {
+public final class ArrayDequeFactory extends Lambda implements Function0 {
     public static final ArrayDequeFactory INSTANCE = new ArrayDequeFactory();
 
     public ArrayDequeFactory() {

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
@@ -11,7 +13,7 @@ public final class ArrayIterator implements Iterator, MappedMarker {
     public final Object[] array;
 
     public ArrayIterator(Object[] array) {
-        Preconditions2.checkParameter(array, "array");
+        Intrinsics.checkNotNullParameter(array, "array");
         this.array = array;
     }
 

@@ -1,16 +1,18 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.ArrayList;
 import java.util.Objects;
 
 public final class ArrayMergePublisher extends Flowable2 {
     public final ArrayList<Flow2> publishers;
-    public final Function7 mapper;
+    public final Function1 mapper;
     public final int prefetch;
 
     public ArrayMergePublisher(
             ArrayList<Flow2> publishers,
-            Function7 mapper,
+            Function1 mapper,
             int prefetch
     ) {
         this.publishers = publishers;

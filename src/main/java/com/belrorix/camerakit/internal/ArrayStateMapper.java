@@ -1,5 +1,8 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -7,7 +10,7 @@ import java.util.List;
 /**
  * Collapses an array of input states into a single outcome: result, pending or default.
  */
-public final class ArrayStateMapper implements Function7 {
+public final class ArrayStateMapper implements Function1 {
   public final ResultFactory resultFactory;
 
   public ArrayStateMapper(ResultFactory resultFactory) {
@@ -17,9 +20,9 @@ public final class ArrayStateMapper implements Function7 {
   @Override
   public final Object apply(Object obj) {
     Object[] objArr = (Object[]) obj;
-    Checks.checkNotNull(objArr, "it");
+    Intrinsics.checkNotNull(objArr, "it");
     List list = Arrays.asList(objArr);
-    Checks.checkNotNullExpressionValue(list, "asList(this)");
+    Intrinsics.checkNotNullExpressionValue(list, "asList(this)");
     ArrayList arrayList = new ArrayList(list.size());
     for (Object item : list) {
       if (item == null) {

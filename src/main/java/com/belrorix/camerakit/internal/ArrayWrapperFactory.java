@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Utility class for instantiating {@link ArrayIterator}.
  */
@@ -12,7 +14,7 @@ public abstract class ArrayWrapperFactory {
 	 * @return the {@code ArrayIterator} instance backed by the supplied {@code valuesArray}
 	 */
 	public static ArrayIterator fromArray(Object[] valuesArray) {
-		Preconditions2.checkNotNullParameter(valuesArray, "array");
+		Intrinsics.checkNotNullParameter(valuesArray, "array");
 		return new ArrayIterator(valuesArray);
 	}
 

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import dagger.internal.Preconditions;
+
 /**
  * Metadata key whose value travels as an ASCII string through the given converter.
  */
@@ -13,13 +15,13 @@ public final class AsciiHeaderKey extends MetadataKey {
         if (name.endsWith("-bin")) {
             throw new IllegalArgumentException(StringFormats.lenientFormat("ASCII header is named %s.  Only binary headers may end with %s", name, "-bin"));
         }
-        this.marshaller = (ValueConverter) Checks.checkNotNull(valueConverter, "marshaller");
+        this.marshaller = (ValueConverter) Preconditions.checkNotNull(valueConverter, "marshaller");
     }
 
     @Override
     public final byte[] toBytes(Object obj) {
         // A null encoding fails the not-null check here, before any bytes are produced.
-        return ((String) Checks.checkNotNull(this.marshaller.encode(obj), "null marshaller.toAsciiString()")).getBytes(HeaderCharsets.ASCII);
+        return ((String) Preconditions.checkNotNull(this.marshaller.encode(obj), "null marshaller.toAsciiString()")).getBytes(HeaderCharsets.ASCII);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import dagger.internal.Preconditions;
+
 public final class AsciiMetadataKey extends BaseMetadataKey {
     public final ValueMarshaller marshaller;
 
@@ -13,7 +15,7 @@ public final class AsciiMetadataKey extends BaseMetadataKey {
 
     @Override
     public final byte[] toBytes(Object obj) {
-        return (byte[]) Checks.checkNotNull(this.marshaller.toBytes(obj), "null marshaller.toAsciiString()");
+        return (byte[]) Preconditions.checkNotNull(this.marshaller.toBytes(obj), "null marshaller.toAsciiString()");
     }
 
     @Override

@@ -1,5 +1,9 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import com.dalmenix.sdk.LSCoreManagerWrapper;
 
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -45,9 +49,9 @@ public final class AssetFetcher implements TrackerOperation {
         return usePlatformTrackingExtension(value);
     }
 
-    public final Unit2 usePlatformTrackingExtension(Object value) {
+    public final Unit usePlatformTrackingExtension(Object value) {
         LensContext owner = this.owner;
-        Unit2 result = Unit2.INSTANCE;
+        Unit result = Unit.INSTANCE;
         // The listener list is checked once, so a listener added during execution gets no sample
         // from this call.
         boolean noListeners = listeners.isEmpty();
@@ -55,8 +59,8 @@ public final class AssetFetcher implements TrackerOperation {
         long execStartTime = !noListeners ? clock.now(TimeUnit.MILLISECONDS) : 0L;
         boolean isShutdown = owner.isShutdown;
         CoreManagerProvider coreManagerProvider = owner.coreManagerProvider;
-        Unit2 executed;
-        // After shutdown nothing is applied and the call still returns Unit2.INSTANCE.
+        Unit executed;
+        // After shutdown nothing is applied and the call still returns Unit.INSTANCE.
         if (!isShutdown) {
             CoreManagerHandle dispatcher = (CoreManagerHandle) coreManagerProvider.handle.getValue();
             // The core manager may only be used on the thread that owns its handle; any other
@@ -103,7 +107,7 @@ public final class AssetFetcher implements TrackerOperation {
     public final String toString() {
         return StringBuilderFormatter.appendAndBuild(
                 new StringBuilder("Operation[name: DefaultTracker#usePlatformTrackingExtension, defaultValue: "),
-                Unit2.INSTANCE, ", trace: false]");
+                Unit.INSTANCE, ", trace: false]");
     }
 
     @Override
@@ -112,11 +116,11 @@ public final class AssetFetcher implements TrackerOperation {
     }
 
     @Override
-    public final Single createObservable(Object value, Function02 onStarted, ByteType onFinished) {
-        // When shut down the Single completes with Unit2.INSTANCE and no subscription work is
+    public final Single createObservable(Object value, Function0 onStarted, Function1 onFinished) {
+        // When shut down the Single completes with Unit.INSTANCE and no subscription work is
         // created.
         return owner.isShutdown
-                ? Single.just(Unit2.INSTANCE)
+                ? Single.just(Unit.INSTANCE)
                 : Single.create(new PlatformTrackingOnSubscribe(owner, onStarted, this, value, onFinished));
     }
 

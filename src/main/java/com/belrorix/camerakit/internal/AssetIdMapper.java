@@ -1,10 +1,14 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Maps an asset to the decimal text of its descriptor hash, so unequal descriptors can yield the
  * same id.
  */
-public final class AssetIdMapper extends Lambda2 implements ByteType {
+public final class AssetIdMapper extends Lambda implements Function1 {
 
     public static final AssetIdMapper INSTANCE = new AssetIdMapper();
 
@@ -15,7 +19,7 @@ public final class AssetIdMapper extends Lambda2 implements ByteType {
     @Override
     public final Object invoke(Object obj) {
         RequestWrapper asset = (RequestWrapper) obj;
-        Preconditions2.checkNotNullParameter(asset, "asset");
+        Intrinsics.checkNotNullParameter(asset, "asset");
         return String.valueOf(asset.descriptor.hashCode());
     }
 }

@@ -1,23 +1,27 @@
 package com.belrorix.camerakit.internal;
 
+import dagger.internal.InstanceFactory;
+
+import javax.inject.Provider;
+
 import java.util.LinkedHashMap;
 
 public final class AssetRegistryFactory implements ComponentBuilder2 {
 
 
     public final AssetScope scope;
-    public final MapProvider lensAssetsProvider;
-    public final MapProvider lensDescriptorProvider;
-    public final Provider3 iconProvider;
-    public final Provider3 contentProvider;
-    public final Provider3 assetProvider;
-    public final Provider3 fallbackProvider;
+    public final InstanceFactory lensAssetsProvider;
+    public final InstanceFactory lensDescriptorProvider;
+    public final Provider iconProvider;
+    public final Provider contentProvider;
+    public final Provider assetProvider;
+    public final Provider fallbackProvider;
     public final LazyMapProvider assetMap;
-    public final MapProvider timeoutProvider;
-    public final MapProvider retryProvider;
+    public final InstanceFactory timeoutProvider;
+    public final InstanceFactory retryProvider;
     public final LensesHolder sessionInfo;
-    public final MapProvider analyticsProvider;
-    public final Provider3 resultProvider;
+    public final InstanceFactory analyticsProvider;
+    public final Provider resultProvider;
 
     public AssetRegistryFactory(
             LensesContext provider,
@@ -30,12 +34,12 @@ public final class AssetRegistryFactory implements ComponentBuilder2 {
             Boolean timeout,
             SessionInfo assetLoads) {
         this.scope = scope;
-        lensAssetsProvider = MapProvider.of(lensesRepositoryQuery);
-        this.lensDescriptorProvider = MapProvider.of(lensesRepositoryProvider);
+        lensAssetsProvider = InstanceFactory.create(lensesRepositoryQuery);
+        this.lensDescriptorProvider = InstanceFactory.create(lensesRepositoryProvider);
         Factory iconProvider = IconFactories.INSTANCE;
         this.iconProvider = new DoubleCheck2(iconProvider);
-        MapProvider mapProvider =
-                MapProvider.of(defaultFailedRetry);
+        InstanceFactory mapProvider =
+                InstanceFactory.create(defaultFailedRetry);
         DownloadPriorityProvider3 ContentProvider =
                 new DownloadPriorityProvider3(mapProvider);
         this.contentProvider = new DoubleCheck2(ContentProvider);
@@ -63,11 +67,11 @@ public final class AssetRegistryFactory implements ComponentBuilder2 {
         }
         map.put(assetKind, this.fallbackProvider);
         this.assetMap = new LazyMapProvider(map);
-        this.timeoutProvider = MapProvider.of(retry);
-        retryProvider = MapProvider.of(queryHolder);
+        this.timeoutProvider = InstanceFactory.create(retry);
+        retryProvider = InstanceFactory.create(queryHolder);
         sessionInfo = new LensesHolder(provider);
-        this.analyticsProvider = MapProvider.of(assetLoads);
-        MapProvider booleanMapProvider = MapProvider.of(timeout);
+        this.analyticsProvider = InstanceFactory.create(assetLoads);
+        InstanceFactory booleanMapProvider = InstanceFactory.create(timeout);
         AssetRegistryImpl assetRegistry = new AssetRegistryImpl(
                 lensAssetsProvider,
                 lensDescriptorProvider,

@@ -1,5 +1,8 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.AbstractMap;
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -16,9 +19,9 @@ public final class AssetStateReducer implements StateReducer {
   @Override
   public final Object reduce(Object stateObject, Object eventObject) {
     Map state = (Map) stateObject;
-    Pair2 event = (Pair2) eventObject;
-    Preconditions2.checkNotNullParameter(state, "state");
-    Preconditions2.checkNotNullParameter(event, "<name for destructuring parameter 1>");
+    Pair event = (Pair) eventObject;
+    Intrinsics.checkNotNullParameter(state, "state");
+    Intrinsics.checkNotNullParameter(event, "<name for destructuring parameter 1>");
     AssetEvent assetEvent = (AssetEvent) event.first;
     CompositeDisposable2 compositeDisposable = (CompositeDisposable2) event.second;
     if (!(assetEvent instanceof Effect)) {
@@ -39,10 +42,10 @@ public final class AssetStateReducer implements StateReducer {
                         .flatMap(new RemoteApiServiceHandler(assetId))
                         .applyOperator(DistinctFilter.INSTANCE)
                         .subscribe(new AssetStateConsumer(relay), Runnables2.ERROR_HANDLER, Runnables2.EMPTY_ACTION);
-                Preconditions2.checkNotNullExpressionValue(compositeDisposable, "compositeDisposable");
+                Intrinsics.checkNotNullExpressionValue(compositeDisposable, "compositeDisposable");
                 compositeDisposable.add(subscription);
-                Pair2 entry = new Pair2(new RelayStream(relay), subscription);
-                Map added = Maps2.singleEntryMap(new Pair2(assetId, entry));
+                Pair entry = new Pair(new RelayStream(relay), subscription);
+                Map added = Maps2.singleEntryMap(new Pair(assetId, entry));
                 AbstractMap result = new LinkedHashMap(state);
                 result.putAll(added);
                 return result;
@@ -50,7 +53,7 @@ public final class AssetStateReducer implements StateReducer {
         } else if (!(assetEvent instanceof Preserve) && !(assetEvent instanceof FrameProcessed)) {
             if (assetEvent instanceof Aborted) {
                 NonBlankString id = ((Aborted) assetEvent).assetId;
-                Pair2 pair = (Pair2) state.get(id);
+                Pair pair = (Pair) state.get(id);
                 if (pair != null) {
                     compositeDisposable.remove((Subscription2) pair.second);
                 }
@@ -63,12 +66,12 @@ public final class AssetStateReducer implements StateReducer {
                     }
                     Map.Entry entry = (Map.Entry) remaining.entrySet().iterator().next();
                     Map single = Collections.singletonMap(entry.getKey(), entry.getValue());
-                    Preconditions2.checkNotNullExpressionValue(single, "with(entries.iterator().\u2026ingletonMap(key, value) }");
+                    Intrinsics.checkNotNullExpressionValue(single, "with(entries.iterator().\u2026ingletonMap(key, value) }");
                     return single;
                 }
                 return EmptyMaps.INSTANCE;
             }
-            if (!Preconditions2.areEqual(assetEvent, Pending.INSTANCE)) {
+            if (!Intrinsics.areEqual(assetEvent, Pending.INSTANCE)) {
                 throw new UnknownFallbackException();
             }
         }

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AssetsRepositoryProvider implements AbuseMonitoringEvidenceDataProvider {
     public final ObservableProvider clock;
     public final AbuseMonitoringEvidenceDataProvider remoteAssetsRepositoryProvider;
@@ -13,7 +15,7 @@ public final class AssetsRepositoryProvider implements AbuseMonitoringEvidenceDa
     public final Object get() {
         Observable observable = (Observable) this.clock.get();
         ResourceRemoteAssetsRepository repository = (ResourceRemoteAssetsRepository) this.remoteAssetsRepositoryProvider.get();
-        Preconditions.checkNotNull(repository, "remoteAssetsRepository");
+        Intrinsics.checkNotNull(repository, "remoteAssetsRepository");
         return new AssetsRepositoryImpl(observable, repository);
     }
 }

@@ -1,9 +1,11 @@
 package com.belrorix.camerakit.internal;
 
+import javax.inject.Provider;
+
 /**
  * Provides the observable stream held by the lenses context, failing if it is null.
  */
-public final class AsyncSessionProvider implements Provider3 {
+public final class AsyncSessionProvider implements Provider {
 
   public final LensesContext dataSource;
 

@@ -1,6 +1,9 @@
 package com.belrorix.camerakit.internal;
 
-public final class AttachUseCaseHandler implements Function7 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class AttachUseCaseHandler implements Function1 {
     public final ParamFlags paramFlags;
 
     public AttachUseCaseHandler(ParamFlags paramFlags) {
@@ -12,7 +15,7 @@ public final class AttachUseCaseHandler implements Function7 {
         // The request is consumed only when its key matches this handler's key. Otherwise an empty
         // result is returned and nothing is consumed.
         RequestConsumable requestConsumable = (RequestConsumable) o;
-        Preconditions2.checkNotNullParameter(requestConsumable, "requestConsumable");
+        Intrinsics.checkNotNullParameter(requestConsumable, "requestConsumable");
         return this.paramFlags.key.equals(((LensRequest) requestConsumable.request).key()) ? requestConsumable.consume("AttachUseCaseToLensCore").andThen(Observable.just(requestConsumable.request)) : EmptyOptional.INSTANCE;
     }
 }

@@ -1,11 +1,14 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import com.belrorix.camerakit.AudioProcessor;
 
 /**
  * Maps an optional processor to a Completion that connects this audio input.
  */
-public final class AudioInputMapper implements Function7 {
+public final class AudioInputMapper implements Function1 {
     public final AudioProcessor.Input input;
 
     public AudioInputMapper(AudioProcessor.Input input) {
@@ -18,7 +21,7 @@ public final class AudioInputMapper implements Function7 {
     }
 
     public final Completion processOptional(SerializableValueHolder optionalProcessor) {
-        Preconditions2.checkNotNullParameter(optionalProcessor, "optionalProcessor");
+        Intrinsics.checkNotNullParameter(optionalProcessor, "optionalProcessor");
         AudioInputConnector connector = new AudioInputConnector(this.input);
         // With no processor present, this completes at once with COMPLETE.
         return (Completion) optionalProcessor.map(new com.google.android.material.carousel.b(connector, 28)).orElse(Completions.COMPLETE);
@@ -27,8 +30,8 @@ public final class AudioInputMapper implements Function7 {
     /**
      * Applies the given function and casts its result to CompletionSource.
      */
-    public static final CompletionSource invokeMapper(ByteType $tmp0, Object obj) {
-        Preconditions2.checkNotNullParameter($tmp0, "$tmp0");
+    public static final CompletionSource invokeMapper(Function1 $tmp0, Object obj) {
+        Intrinsics.checkNotNullParameter($tmp0, "$tmp0");
         return (CompletionSource) $tmp0.invoke(obj);
     }
 }

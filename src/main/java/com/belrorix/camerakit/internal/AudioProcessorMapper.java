@@ -1,11 +1,14 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import com.belrorix.camerakit.AudioProcessor;
 
 /**
  * Maps an audio processor to a stream fed from the fixed input.
  */
-public final class AudioProcessorMapper implements Function7 {
+public final class AudioProcessorMapper implements Function1 {
     public final AudioProcessor.Input input;
 
     public AudioProcessorMapper(AudioProcessor.Input input) {
@@ -15,7 +18,7 @@ public final class AudioProcessorMapper implements Function7 {
     @Override
     public final Object apply(Object obj) {
         AudioProcessor processor = (AudioProcessor) obj;
-        Preconditions2.checkNotNullParameter(processor, "processor");
+        Intrinsics.checkNotNullParameter(processor, "processor");
         return StreamFactory.create(new AudioProcessorSource(processor, this.input), null);
     }
 }

@@ -1,5 +1,9 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 import android.media.AudioRecord;
 
 import com.belrorix.camerakit.AudioProcessor;
@@ -20,11 +24,11 @@ import java.util.concurrent.atomic.AtomicBoolean;
  */
 public final class AudioRecordSource implements Source {
     public final ExecutorService executor;
-    public final NetworkTransportProvider scheduler;
+    public final Function0 scheduler;
 
     public AudioRecordSource(ExecutorService executorService) {
         DefaultAudioFormatProvider defaultAudioFormatProvider = DefaultAudioFormatProvider.INSTANCE;
-        Preconditions2.checkNotNull(executorService, "executorService");
+        Intrinsics.checkNotNull(executorService, "executorService");
         this.executor = executorService;
         this.scheduler = defaultAudioFormatProvider;
     }
@@ -34,8 +38,8 @@ public final class AudioRecordSource implements Source {
      * input, stops the loop and releases the recorder.
      */
     public final Closeable attachAudio(AudioProcessor audioProcessor) {
-        Preconditions2.checkNotNull(audioProcessor, "processor");
-        Pair2 pair2 = (Pair2) this.scheduler.invoke();
+        Intrinsics.checkNotNull(audioProcessor, "processor");
+        Pair pair2 = (Pair) this.scheduler.invoke();
         AudioFormatConfig audioFormatConfig = (AudioFormatConfig) pair2.first;
         AudioRecord audioRecord = (AudioRecord) pair2.second;
         SerializableHolder serializableHolder = new SerializableHolder();
@@ -57,9 +61,9 @@ public final class AudioRecordSource implements Source {
     }
 
     public static final void stopRecording(Closeable closeable, Future future, AtomicBoolean atomicBoolean, AudioRecord audioRecord) throws IOException {
-        Preconditions2.checkNotNull(closeable, "$inputAttachment");
-        Preconditions2.checkNotNull(atomicBoolean, "$isClosed");
-        Preconditions2.checkNotNull(audioRecord, "$audioRecord");
+        Intrinsics.checkNotNull(closeable, "$inputAttachment");
+        Intrinsics.checkNotNull(atomicBoolean, "$isClosed");
+        Intrinsics.checkNotNull(audioRecord, "$audioRecord");
         closeable.close();
         // Detach the input before interrupting the loop. The compareAndSet means stop and release
         // run once even if close is called twice.
@@ -76,10 +80,10 @@ public final class AudioRecordSource implements Source {
      */
     public static final void recordLoop(AtomicBoolean atomicBoolean, AudioRecord audioRecord, AudioFormatConfig audioFormatConfig, SerializableHolder serializableHolder) {
         Object obj;
-        Preconditions2.checkNotNull(atomicBoolean, "$isClosed");
-        Preconditions2.checkNotNull(audioRecord, "$audioRecord");
-        Preconditions2.checkNotNull(audioFormatConfig, "$audioFormat");
-        Preconditions2.checkNotNull(serializableHolder, "$onFrameAvailableConsumer");
+        Intrinsics.checkNotNull(atomicBoolean, "$isClosed");
+        Intrinsics.checkNotNull(audioRecord, "$audioRecord");
+        Intrinsics.checkNotNull(audioFormatConfig, "$audioFormat");
+        Intrinsics.checkNotNull(serializableHolder, "$onFrameAvailableConsumer");
         if (atomicBoolean.get()) {
             obj = 1;
         } else {

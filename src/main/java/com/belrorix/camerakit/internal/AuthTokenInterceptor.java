@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.belrorix.camerakit.extension.auth.AuthTokenProvider;
 
 import java.util.concurrent.Executor;
@@ -11,8 +13,8 @@ public final class AuthTokenInterceptor extends RequestCredentials {
 
     public AuthTokenInterceptor(AuthTokenProvider authTokenProvider, String fallbackToken, CompositeSubscription disposeOnClose) {
         super();
-        Preconditions2.checkNotNull(fallbackToken, "fallbackToken");
-        Preconditions2.checkNotNull(disposeOnClose, "disposeOnClose");
+        Intrinsics.checkNotNull(fallbackToken, "fallbackToken");
+        Intrinsics.checkNotNull(disposeOnClose, "disposeOnClose");
         this.authTokenProvider = authTokenProvider;
         this.fallbackToken = fallbackToken;
         this.disposeOnClose = disposeOnClose;
@@ -20,7 +22,7 @@ public final class AuthTokenInterceptor extends RequestCredentials {
 
     @Override
     public final void applyRequestMetadata(Constants constants, Executor appExecutor, final HeaderApplier applier) {
-        Preconditions2.checkNotNull(appExecutor, "appExecutor");
+        Intrinsics.checkNotNull(appExecutor, "appExecutor");
         // Applies the authorization header once the provider delivers a result; the request is
         // released when disposeOnClose is disposed.
         DisposableUtils.addTo(CloseableUtils2.asDisposable(authTokenProvider.get(result -> applyAuthHeader(this, applier, result))), disposeOnClose);
@@ -31,8 +33,8 @@ public final class AuthTokenInterceptor extends RequestCredentials {
      * treated like a failure, and the fallback token is sent instead.
      */
     public static final void applyAuthHeader(AuthTokenInterceptor interceptor, HeaderApplier applier, AuthTokenProvider.Result result) {
-        Preconditions2.checkNotNull(interceptor, "this$0");
-        Preconditions2.checkNotNull(applier, "$applier");
+        Intrinsics.checkNotNull(interceptor, "this$0");
+        Intrinsics.checkNotNull(applier, "$applier");
         HeaderMetadata headers = new HeaderMetadata();
         String authToken;
         if (result instanceof AuthTokenProvider.Result.Success) {

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Arrays;
 
 public final class AuthorityKey {
@@ -23,8 +25,8 @@ public final class AuthorityKey {
         AuthorityKey t = (AuthorityKey) obj;
         return authority.equals(t.authority) &&
                 config.equals(t.config) &&
-                ObjectUtil.equal(name, t.name) &&
-                ObjectUtil.equal(extras, t.extras);
+                Intrinsics.areEqual(name, t.name) &&
+                Intrinsics.areEqual(extras, t.extras);
     }
 
     @Override

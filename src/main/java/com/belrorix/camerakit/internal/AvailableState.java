@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * State holding a uri and its payload; both are required and non-null.
  */
@@ -10,8 +12,8 @@ public final class AvailableState extends ResourceProvider {
 
     public AvailableState(Uri2 uri, Payload payload) {
         super();
-        Preconditions2.checkNotNullParameter(uri, "uri");
-        Preconditions2.checkNotNullParameter(payload, "payload");
+        Intrinsics.checkNotNullParameter(uri, "uri");
+        Intrinsics.checkNotNullParameter(payload, "payload");
         this.uri = uri;
         this.payload = payload;
     }
@@ -36,10 +38,10 @@ public final class AvailableState extends ResourceProvider {
         }
         AvailableState availableState = (AvailableState) obj;
         // The uri is compared first; the payload is checked only when the uris match.
-        if (!Preconditions2.areEqual(this.uri, availableState.uri)) {
+        if (!Intrinsics.areEqual(this.uri, availableState.uri)) {
             return false;
         }
-        return Preconditions2.areEqual(this.payload, availableState.payload);
+        return Intrinsics.areEqual(this.payload, availableState.payload);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
@@ -12,9 +14,9 @@ public final class AverageFloatMapper implements ObjectFunction {
     @Override
     public final Object apply(Object obj) {
         Object[] values = (Object[]) obj;
-        Preconditions2.checkNotNull(values, "it");
+        Intrinsics.checkNotNull(values, "it");
         List asList = Arrays.asList(values);
-        Preconditions2.checkNotNullExpressionValue(asList, "asList(this)");
+        Intrinsics.checkNotNullExpressionValue(asList, "asList(this)");
         ArrayList arrayList = new ArrayList(asList.size());
         Iterator it = asList.iterator();
         while (it.hasNext()) {

@@ -1,10 +1,13 @@
 package com.belrorix.camerakit.internal;
 
-public final class BackoffDelaySupplier extends Lambda2 implements NetworkTransportProvider {
-    public final long maxDelay;
-    public final NetworkTransportProvider fractionSupplier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-    public BackoffDelaySupplier(long maxDelay, NetworkTransportProvider fractionSupplier) {
+public final class BackoffDelaySupplier extends Lambda implements Function0 {
+    public final long maxDelay;
+    public final Function0 fractionSupplier;
+
+    public BackoffDelaySupplier(long maxDelay, Function0 fractionSupplier) {
         super(0);
         this.maxDelay = maxDelay;
         this.fractionSupplier = fractionSupplier;

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.view.ViewStub;
 
@@ -45,7 +47,7 @@ public abstract class BaseSessionBuilder implements Session.Builder {
     public final Session.Builder attachTo(ViewStub viewStub, boolean isVisibleOnAttach) {
         // The stub must already sit in a view hierarchy. A stub without a parent throws and leaves
         // the config unchanged.
-        Preconditions2.checkNotNull(viewStub, "viewStub");
+        Intrinsics.checkNotNull(viewStub, "viewStub");
         if (viewStub.getParent() == null) {
             throw new IllegalStateException(
                     "Expected ViewStub [" + viewStub + "] to have a non-null parent view!");
@@ -58,28 +60,28 @@ public abstract class BaseSessionBuilder implements Session.Builder {
 
     @Override
     public final Session.Builder imageProcessorSource(Source value) {
-        Preconditions2.checkNotNull(value, "value");
+        Intrinsics.checkNotNull(value, "value");
         this.config.imageProcessorSource = value;
         return this;
     }
 
     @Override
     public final Session.Builder safeRenderAreaProcessorSource(Source value) {
-        Preconditions2.checkNotNull(value, "value");
+        Intrinsics.checkNotNull(value, "value");
         this.config.safeRenderAreaProcessorSource = value;
         return this;
     }
 
     @Override
     public final Session.Builder configureLenses(Consumer block) {
-        Preconditions2.checkNotNull(block, "withBuilder");
+        Intrinsics.checkNotNull(block, "withBuilder");
         config.lensesConfigurator = block;
         return this;
     }
 
     @Override
     public final Session.Builder handleErrorsWith(Consumer block) {
-        Preconditions2.checkNotNull(block, "errorHandler");
+        Intrinsics.checkNotNull(block, "errorHandler");
         config.errorHandler = block;
         return this;
     }
@@ -91,7 +93,7 @@ public abstract class BaseSessionBuilder implements Session.Builder {
         try {
             return buildSession();
         } catch (Exception buildSessionException) {
-            CofLogger.INSTANCE.logError("DefaultSession",
+            CofLogger.logger.debug("DefaultSession",
                     buildSessionException,
                     "Failure while building a Session, sending it back to the caller and "
                             +    "returning a no-op Session.");
@@ -112,7 +114,7 @@ public abstract class BaseSessionBuilder implements Session.Builder {
 
     public final Session buildSession() {
         TimeUnit unit = TimeUnit.MILLISECONDS;
-        Preconditions2.checkNotNull(unit, "timeUnit");
+        Intrinsics.checkNotNull(unit, "timeUnit");
         // Converting milliseconds to milliseconds leaves the value unchanged, so this is the
         // wall-clock start in ms.
         long startTimestamp = unit.convert(System.currentTimeMillis(), unit);
@@ -120,13 +122,13 @@ public abstract class BaseSessionBuilder implements Session.Builder {
         ApplicationInfo currentInfo = this.applicationInfo;
         // Null is an error here. Only the UNSET sentinel asks for lazy resolution.
         if (currentInfo == null) {
-            Preconditions2.throwUninitialized("applicationInfo");
+            Intrinsics.throwUninitializedPropertyAccessException("applicationInfo");
             throw null;
         }
         if (currentInfo.equals(ApplicationInfo.UNSET)) {
             Context currentContext = this.context;
             if (currentContext == null) {
-                Preconditions2.throwUninitialized("context");
+                Intrinsics.throwUninitializedPropertyAccessException("context");
                 throw null;
             }
             // Written back to applicationInfo so a later build skips resolution, and handed to the
@@ -236,7 +238,7 @@ public abstract class BaseSessionBuilder implements Session.Builder {
         // The log line is built and sent only for a reporter other than the no-op one.
         if (!NoOpReporter.INSTANCE.equals(reporter)) {
             String message = "Session [" + startType + "] built in " + durationMs + "ms";
-            Preconditions2.checkNotNull(message, "message");
+            Intrinsics.checkNotNull(message, "message");
             reporter.report(
                     new LogRecord(
                             LogLevel3.INFO,

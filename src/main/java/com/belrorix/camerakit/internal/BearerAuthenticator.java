@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.concurrent.Executor;
 
 public final class BearerAuthenticator extends RequestCredentials {
@@ -7,14 +9,14 @@ public final class BearerAuthenticator extends RequestCredentials {
 
   public BearerAuthenticator(String apiToken) {
     super();
-    Preconditions2.checkNotNullParameter(apiToken, "apiToken");
+    Intrinsics.checkNotNullParameter(apiToken, "apiToken");
     this.apiToken = apiToken;
   }
 
   @Override
   public final void configure(Constants constants, final Executor appExecutor, final HeadersApplier callback) {
     // appExecutor must be non-null. The callback still runs on the calling thread.
-    Preconditions2.checkNotNullParameter(appExecutor, "appExecutor");
+    Intrinsics.checkNotNullParameter(appExecutor, "appExecutor");
     HeaderMetadata metadata = new HeaderMetadata();
     // For example, token abc gives the header value "Bearer abc".
     metadata.put(Interceptors.authorizationHeader, "Bearer " + apiToken);

@@ -1,21 +1,24 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 public final class BiFunctionAdapter implements BiFunction2 {
-    public final Lambda2 delegate;
+    public final Lambda delegate;
 
     /**
-     * The combiner must also be a Lambda2, or construction fails with ClassCastException.
+     * The combiner must also be a Lambda, or construction fails with ClassCastException.
      */
     public BiFunctionAdapter(Combiner combiner) {
-        this.delegate = (Lambda2) combiner;
+        this.delegate = (Lambda) combiner;
     }
 
     @Override
     public final Object apply(Object obj, Object obj2) {
-        Lambda2 lambda2 = this.delegate;
+        Lambda lambda2 = this.delegate;
         // Both arguments must be non-null before delegating.
-        Preconditions2.checkNotNull(obj, "t1");
-        Preconditions2.checkNotNull(obj2, "t2");
+        Intrinsics.checkNotNull(obj, "t1");
+        Intrinsics.checkNotNull(obj2, "t2");
         return ((Combiner) lambda2).apply(obj, obj2);
     }
 }

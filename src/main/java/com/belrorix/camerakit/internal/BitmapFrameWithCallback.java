@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.graphics.Bitmap;
 import android.os.SystemClock;
 
@@ -17,8 +19,8 @@ public final class BitmapFrameWithCallback extends CallbackFrame {
         this.horizontalFieldOfView = Float.NaN;
         this.verticalFieldOfView = Float.NaN;
         this.timestampNanos = SystemClock.elapsedRealtimeNanos();
-        Preconditions2.checkParameterNotNull(bitmap, "bitmap");
-        Preconditions2.checkParameterNotNull(consumer, "callback");
+        Intrinsics.checkNotNullParameter(bitmap, "bitmap");
+        Intrinsics.checkNotNullParameter(consumer, "callback");
         this.bitmap = bitmap;
         this.callback = consumer;
     }
@@ -36,8 +38,8 @@ public final class BitmapFrameWithCallback extends CallbackFrame {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof BitmapFrameWithCallback) || !Preconditions2.areEqual(this.bitmap, ((BitmapFrameWithCallback) obj).bitmap) ||
-                !Preconditions2.areEqual(this.callback, ((BitmapFrameWithCallback) obj).callback)) {
+        if (!(obj instanceof BitmapFrameWithCallback) || !Intrinsics.areEqual(this.bitmap, ((BitmapFrameWithCallback) obj).bitmap) ||
+                !Intrinsics.areEqual(this.callback, ((BitmapFrameWithCallback) obj).callback)) {
             return false;
         }
         if (Float.compare(this.horizontalFieldOfView,

@@ -1,10 +1,12 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BooleanOptionalMerger implements Combiner {
     @Override
     public final Object combine(Object t1, Object t2) {
-        Preconditions2.checkNotNull(t1, "t1");
-        Preconditions2.checkNotNull(t2, "t2");
+        Intrinsics.checkNotNull(t1, "t1");
+        Intrinsics.checkNotNull(t2, "t2");
         ValueState state = (ValueState) t2;
         // A true t1 with a present t2 rewraps the value as MarkedState. Otherwise t2 is returned
         // unchanged.

@@ -1,6 +1,9 @@
 package com.belrorix.camerakit.internal;
 
-public final class BooleanOrFunction extends Lambda2 implements Combiner {
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class BooleanOrFunction extends Lambda implements Combiner {
     public static final BooleanOrFunction instance = new BooleanOrFunction();
 
     public BooleanOrFunction() {
@@ -11,8 +14,8 @@ public final class BooleanOrFunction extends Lambda2 implements Combiner {
     public final Object apply(Object lifecycleSignal, Object externalSignal) {
         Boolean bool1 = (Boolean) lifecycleSignal;
         Boolean bool2 = (Boolean) externalSignal;
-        Preconditions2.checkNotNullParameter(bool1, "lifecycleSignal");
-        Preconditions2.checkNotNullParameter(bool2, "externalSignal");
+        Intrinsics.checkNotNullParameter(bool1, "lifecycleSignal");
+        Intrinsics.checkNotNullParameter(bool2, "externalSignal");
         return Boolean.valueOf(bool1.booleanValue() || bool2.booleanValue());
     }
 }

@@ -1,6 +1,8 @@
 package com.belrorix.camerakit.internal;
 
-public final class BooleanToValueMapper implements Function7 {
+import kotlin.jvm.functions.Function1;
+
+public final class BooleanToValueMapper implements Function1 {
     public static final BooleanToValueMapper INSTANCE = new BooleanToValueMapper();
 
     @Override

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 import javax.net.ssl.SSLSocket;
@@ -15,7 +17,7 @@ public final class BouncyCastleAlpnSupport implements TlsSocketPlatform {
 
     @Override
     public final void configureProtocols(SSLSocket socket, String hostname, List protocols) {
-        Checks.checkNotNullParameter(protocols, "protocols");
+        Intrinsics.checkNotNullParameter(protocols, "protocols");
         // isAlpnSupported always returns false, so this branch never runs and the socket is left
         // as it is.
         if (isAlpnSupported(socket)) {
@@ -32,7 +34,7 @@ public final class BouncyCastleAlpnSupport implements TlsSocketPlatform {
         String applicationProtocol = ((BCSSLSocket) socket).getApplicationProtocol();
         // An empty protocol string is treated like no value, so callers only see null or a real
         // name.
-        if (applicationProtocol == null || Checks.areEqual((Object) applicationProtocol, (Object) "")) {
+        if (applicationProtocol == null || Intrinsics.areEqual((Object) applicationProtocol, (Object) "")) {
             return null;
         }
         return applicationProtocol;

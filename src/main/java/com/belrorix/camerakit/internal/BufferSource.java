@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.io.EOFException;
 import java.io.IOException;
 import java.io.OutputStream;
@@ -25,11 +27,11 @@ public final class BufferSource extends Source {
     public void writeTo(OutputStream out, int count) throws IOException {
         Buffer2 source = this.source;
         long remaining = count;
-        Preconditions2.checkNotNull(out, "out");
+        Intrinsics.checkNotNull(out, "out");
         BufferChecks.checkOffsetAndCount(source.size, 0L, remaining);
         BufferSegment segment = source.head;
         while (remaining > 0L) {
-            Preconditions2.requireNotNull(segment);
+            Intrinsics.checkNotNull(segment);
             int toCopy = (int) Math.min(remaining, segment.limit - segment.pos);
             out.write(segment.data, segment.pos, toCopy);
             int pos = segment.pos += toCopy;

@@ -1,14 +1,19 @@
 package com.belrorix.camerakit.internal;
 
+import dagger.internal.InstanceFactory;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.concurrent.TimeUnit;
 
-public final class BufferWindowFunction implements Function7 {
+public final class BufferWindowFunction implements Function1 {
 
     public final long timeoutValue;
     public final TimeUnit unit;
-    public final MapProvider provider;
+    public final InstanceFactory provider;
 
-    public BufferWindowFunction(long j, TimeUnit timeUnit, MapProvider mapProvider) {
+    public BufferWindowFunction(long j, TimeUnit timeUnit, InstanceFactory mapProvider) {
         this.timeoutValue = j;
         this.unit = timeUnit;
         this.provider = mapProvider;
@@ -17,7 +22,7 @@ public final class BufferWindowFunction implements Function7 {
     @Override
     public final Object apply(Object obj) {
         RunningStatistics wrapper = (RunningStatistics) obj;
-        Preconditions2.checkParameterNotNull(wrapper, "accumulator");
+        Intrinsics.checkNotNullParameter(wrapper, "accumulator");
         long interval = this.timeoutValue;
         return Observable.interval(interval, interval, this.unit, ((QualifiedSchedulers) this.provider.schedulers).timerScheduler).map(new AccumulatorMapper(wrapper));
     }

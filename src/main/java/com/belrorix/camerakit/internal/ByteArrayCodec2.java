@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.io.IOException;
 import java.io.OutputStream;
 
@@ -15,14 +17,14 @@ public final class ByteArrayCodec2 implements ByteCodec {
 
     @Override
     public final Object decode(byte[] source) {
-        Preconditions2.checkNotNullParameter(source, "source");
+        Intrinsics.checkNotNullParameter(source, "source");
         return this.wrapper.codec.decode(source);
     }
 
     @Override
     public final void encode(Object value, OutputStream sink) throws IOException {
-        Preconditions2.checkNotNullParameter(value, "value");
-        Preconditions2.checkNotNullParameter(sink, "sink");
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(sink, "sink");
         // Any IOException from the wrapped codec reaches the caller unchanged.
         this.wrapper.codec.encode(value, sink);
     }

@@ -1,5 +1,9 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Collection;
 import java.util.HashSet;
 import java.util.Set;
@@ -15,7 +19,7 @@ public final class CacheClearOperation implements AssetFetcher {
 
     @Override
     public final Observable timer(long delay, TimeUnit timeUnit) {
-        Preconditions2.checkParameterIsNotNull(timeUnit, "timeUnit");
+        Intrinsics.checkNotNullParameter(timeUnit, "timeUnit");
         return EmptyOptional.INSTANCE;
     }
 
@@ -28,9 +32,9 @@ public final class CacheClearOperation implements AssetFetcher {
      * Builds the asynchronous clear: collects the keys now, then runs removal under the write lock
      * and reports through the callback.
      */
-    public static final SingleSource clearCache(CacheStore cacheStore, ByteType byteType) {
-        Preconditions2.checkParameterIsNotNull(cacheStore, "this$0");
-        Preconditions2.checkParameterIsNotNull(byteType, "$onFinished");
+    public static final SingleSource clearCache(CacheStore cacheStore, Function1 byteType) {
+        Intrinsics.checkNotNullParameter(cacheStore, "this$0");
+        Intrinsics.checkNotNullParameter(byteType, "$onFinished");
         Iterable<CacheEntry> entries = cacheStore.entries();
         HashSet hashSet = new HashSet();
         for (CacheEntry cacheEntry : entries) {
@@ -38,7 +42,7 @@ public final class CacheClearOperation implements AssetFetcher {
         }
         AssetFetcher fetcher = cacheStore.fetcherProvider.get();
         ReentrantReadWriteLock.WriteLock writeLock = cacheStore.lock.writeLock();
-        Preconditions2.checkNotNull(writeLock, "lock.writeLock()");
+        Intrinsics.checkNotNull(writeLock, "lock.writeLock()");
         CacheClearCallback callback = new CacheClearCallback(cacheStore, byteType);
         KeySelector keySelector = CacheKeys.DEFAULT;
         CacheRemover remover = CacheRemover.INSTANCE;
@@ -91,9 +95,9 @@ public final class CacheClearOperation implements AssetFetcher {
     }
 
     @Override
-    public final Single createObservable(Object obj, Function02 function02, ByteType byteType) {
-        Preconditions2.checkParameterIsNotNull(function02, "onStarted");
-        Preconditions2.checkParameterIsNotNull(byteType, "onFinished");
+    public final Single createObservable(Object obj, Function0 function02, Function1 byteType) {
+        Intrinsics.checkNotNullParameter(function02, "onStarted");
+        Intrinsics.checkNotNullParameter(byteType, "onFinished");
         CacheStore cacheStore = this.cache;
         // Deferred, so the clear runs on each subscription, not when this Single is built.
         return Single.defer(new CacheClearRunnable(2, cacheStore, byteType));

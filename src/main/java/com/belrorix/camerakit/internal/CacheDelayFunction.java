@@ -1,9 +1,13 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
-public final class CacheDelayFunction implements Function7 {
+public final class CacheDelayFunction implements Function1 {
     public final LegalResultHandler owner;
 
     public CacheDelayFunction(LegalResultHandler legalResultHandler) {
@@ -12,8 +16,8 @@ public final class CacheDelayFunction implements Function7 {
 
     @Override
     public final Object apply(Object obj) {
-        Pair2 pair = (Pair2) obj;
-        Preconditions.checkNotNull(pair, "<name for destructuring parameter 0>");
+        Pair pair = (Pair) obj;
+        Intrinsics.checkNotNull(pair, "<name for destructuring parameter 0>");
         Map map = (Map) pair.first;
         SerializableValueHolder valueHolder = (SerializableValueHolder) pair.second;
         return ((map.isEmpty() || !valueHolder.isEnabled()) ? Observable.timer(500L, TimeUnit.MILLISECONDS, this.owner.config.scheduler) : Observable.just(0L));

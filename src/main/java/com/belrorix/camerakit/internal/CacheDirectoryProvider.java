@@ -1,11 +1,14 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 import android.os.Looper;
 
 import java.io.File;
 import java.io.IOException;
 
-public final class CacheDirectoryProvider extends Lambda2 implements Function02 {
+public final class CacheDirectoryProvider extends Lambda implements Function0 {
 
     public final CacheConfig parent;
 

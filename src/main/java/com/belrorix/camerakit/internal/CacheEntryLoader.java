@@ -1,5 +1,8 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import java.util.concurrent.locks.ReentrantLock;
 
 /**
@@ -10,18 +13,18 @@ public final class CacheEntryLoader implements OnSubscribe {
 
     public final LensContext cache;
     public final long key;
-    public final Function02 onStarted;
+    public final Function0 onStarted;
     public final Object value;
-    public final ByteType onFinished;
+    public final Function1 onFinished;
     public final EntryFetcher fetcher;
 
     public CacheEntryLoader(
             LensContext cache,
             long key,
-            Function02 onStarted,
+            Function0 onStarted,
             EntryFetcher fetcher,
             Object value,
-            ByteType onFinished
+            Function1 onFinished
     ) {
         this.cache = cache;
         this.key = key;

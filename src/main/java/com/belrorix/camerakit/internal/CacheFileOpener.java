@@ -1,5 +1,9 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import java.io.File;
 import java.io.IOException;
 import java.io.RandomAccessFile;
@@ -8,7 +12,7 @@ import java.io.RandomAccessFile;
  * Opens the file-backed queue at `file`, creating the file first if it is absent. The queue is
  * wrapped with the converter produced by applying the argument to `transformer`.
  */
-public final class CacheFileOpener extends Lambda2 implements ByteType {
+public final class CacheFileOpener extends Lambda implements Function1 {
     public final File file;
     public final ByteArrayCodec2 transformer;
 
@@ -21,8 +25,8 @@ public final class CacheFileOpener extends Lambda2 implements ByteType {
     @Override
     public final Object invoke(Object obj) {
         try {
-            ByteType converterTransformer = (ByteType) obj;
-            Preconditions2.checkNotNullParameter(converterTransformer, "converterTransformer");
+            Function1 converterTransformer = (Function1) obj;
+            Intrinsics.checkNotNullParameter(converterTransformer, "converterTransformer");
             File target = this.file;
             // A new file gets its size and header before any queue reads it. An existing file is
             // opened unchanged.

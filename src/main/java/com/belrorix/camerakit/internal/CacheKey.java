@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CacheKey {
 
     public static final Marker4 FACTORY;
@@ -30,7 +32,7 @@ public final class CacheKey {
                 return false;
             }
             CacheKey CacheKey = (CacheKey) obj;
-            if (!EqualityUtils.areEqual(this.key, CacheKey.key) || !this.method.equals(CacheKey.method) || !EqualityUtils.areEqual(this.headers, CacheKey.headers) || !EqualityUtils.areEqual(this.body, CacheKey.body) || !EqualityUtils.areEqual(this.options, CacheKey.options)) {
+            if (!Intrinsics.areEqual(this.key, CacheKey.key) || !this.method.equals(CacheKey.method) || !Intrinsics.areEqual(this.headers, CacheKey.headers) || !Intrinsics.areEqual(this.body, CacheKey.body) || !Intrinsics.areEqual(this.options, CacheKey.options)) {
                 return false;
             }
         }

@@ -1,11 +1,13 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.concurrent.TimeUnit;
 
 public abstract class CacheStatsReporter {
   public static final void reportCacheStats(DiskCache cache_, LensSettings reporter_, LensAssetType flag) {
     TimeUnit timeunit_ = TimeUnit.MILLISECONDS;
-    Preconditions2.checkNotNull(timeunit_, "timeUnit");
+    Intrinsics.checkNotNull(timeunit_, "timeUnit");
     long currentTime_ = timeunit_.convert(System.currentTimeMillis(), timeunit_);
     long size_;
     // Size is read under the cache's own lock.

@@ -1,13 +1,16 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public final class CacheSubscriber implements SingleSubscribeAction {
-    public final ByteType config;
+    public final Function1 config;
     public final Object mask;
     public final LensContext onCompleteCallback;
-    public final Function02 onFailureCallback;
+    public final Function0 onFailureCallback;
     public final StateSubscriptionHandler onSuccessCallback;
 
-    public CacheSubscriber(LensContext scheduler, Function02 contextProvider, StateSubscriptionHandler apiCallback, Object resourceType, ByteType config) {
+    public CacheSubscriber(LensContext scheduler, Function0 contextProvider, StateSubscriptionHandler apiCallback, Object resourceType, Function1 config) {
         this.onCompleteCallback = scheduler;
         this.onFailureCallback = contextProvider;
         this.mask = resourceType;

@@ -1,5 +1,8 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * On subscribe, schedules a LensLoadAction on the LensContext unless the emitter is already
  * disposed.
@@ -7,11 +10,11 @@ package com.belrorix.camerakit.internal;
 public final class CacheUpdateConsumer implements SubscribeHandler {
     public final LensContext cache;
     public final LoadSource source;
-    public final Function02 key;
+    public final Function0 key;
     public final Object value;
-    public final ByteType callback;
+    public final Function1 callback;
 
-    public CacheUpdateConsumer(LensContext cache, Function02 key, LoadSource source, Object value, ByteType callback) {
+    public CacheUpdateConsumer(LensContext cache, Function0 key, LoadSource source, Object value, Function1 callback) {
         this.cache = cache;
         this.key = key;
         this.source = source;

@@ -1,21 +1,27 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import com.dalmenix.sdk.LSCoreManagerWrapper;
 
-public final class CachedLoadAction extends Lambda2 implements ByteType {
+public final class CachedLoadAction extends Lambda implements Function1 {
 
     public final DisposableSlot holder;
-    public final Function02 initializer;
+    public final Function0 initializer;
     public final MemoryMonitor loader;
     public final Object key;
-    public final ByteType releaser;
+    public final Function1 releaser;
 
     public CachedLoadAction(
             DisposableSlot holder,
-            Function02 initializer,
+            Function0 initializer,
             MemoryMonitor loader,
             Object key,
-            ByteType releaser
+            Function1 releaser
     ) {
         super(1);
         this.holder = holder;
@@ -28,7 +34,7 @@ public final class CachedLoadAction extends Lambda2 implements ByteType {
     // Loads the key only while the value in the holder is not disposed.
     @Override
     public Object invoke(Object manager) {
-        Preconditions2.checkNotNullParameter((LSCoreManagerWrapper) manager, "");
+        Intrinsics.checkNotNullParameter((LSCoreManagerWrapper) manager, "");
         if (!DisposableUtils.isDisposed((Disposable3) holder.get())) {
             initializer.invoke();
             Object loaded = 0;
@@ -39,6 +45,6 @@ public final class CachedLoadAction extends Lambda2 implements ByteType {
             }
             holder.set(loaded);
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Map;
 
 /**
@@ -40,11 +42,11 @@ public final class CachedResponse extends BaseSnapRequest {
     public CachedResponse(HttpRequest request, int kind, String description, byte[] data, Map metadata, String contentType) {
         // super runs before the null checks, so it receives request unchecked.
         super(request, kind);
-        NullChecks.checkParameter(request, "request");
-        NullChecks.checkParameter(description, "description");
-        NullChecks.checkParameter(data, "data");
-        NullChecks.checkParameter(metadata, "metadata");
-        NullChecks.checkParameter(contentType, "contentType");
+        Intrinsics.checkNotNullParameter(request, "request");
+        Intrinsics.checkNotNullParameter(description, "description");
+        Intrinsics.checkNotNullParameter(data, "data");
+        Intrinsics.checkNotNullParameter(metadata, "metadata");
+        Intrinsics.checkNotNullParameter(contentType, "contentType");
         this.kind = kind;
         this.description = description;
         this.data = data;

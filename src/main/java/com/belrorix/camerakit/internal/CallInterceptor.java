@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CallInterceptor implements RendererFactory {
     public final String name;
     public final ApplicationInfo tracer;
@@ -19,9 +21,9 @@ public final class CallInterceptor implements RendererFactory {
      */
     @Override
     public final ResponseListener interceptCall(RpcMethod method, RpcCallOptions callOptions, NetworkTransport networkTransport) {
-        NullCheck.checkNotNullParameter(method, "method");
-        NullCheck.checkNotNullParameter(callOptions, "callOptions");
-        NullCheck.checkNotNullParameter(networkTransport, "next");
+        Intrinsics.checkNotNullParameter(method, "method");
+        Intrinsics.checkNotNullParameter(callOptions, "callOptions");
+        Intrinsics.checkNotNullParameter(networkTransport, "next");
         ResponseListener call = networkTransport.newCall(method, callOptions);
         return new InterceptedCall(method, this.tracer, this.name, this.requestLogger, this.metrics, call);
     }

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CallStatsInterceptor implements RendererFactory {
     public final MetricsReporter metrics;
 
@@ -13,9 +15,9 @@ public final class CallStatsInterceptor implements RendererFactory {
      */
     @Override
     public final ResponseListener interceptCall(RpcMethod method, RpcCallOptions callOptions, RequestFactory next) {
-        Preconditions2.checkNotNullParameter(method, "method");
-        Preconditions2.checkNotNullParameter(callOptions, "callOptions");
-        Preconditions2.checkNotNullParameter(next, "next");
+        Intrinsics.checkNotNullParameter(method, "method");
+        Intrinsics.checkNotNullParameter(callOptions, "callOptions");
+        Intrinsics.checkNotNullParameter(next, "next");
         ResponseListener createCallback = next.createCallback(method, callOptions);
         return new HeadersForwardingCall(this.metrics, createCallback);
     }

@@ -1,5 +1,10 @@
 package com.belrorix.camerakit.internal;
 
+import dagger.internal.InstanceFactory;
+
+import javax.inject.Provider;
+import kotlin.jvm.internal.Intrinsics;
+
 import android.view.View;
 
 import com.belrorix.camerakit.R;
@@ -12,32 +17,32 @@ import java.util.HashMap;
  * Provider that builds a lenses carousel from its injected dependencies on every get() call. It
  * returns a shared disabled instance when the configuration turns the carousel off.
  */
-public final class CameraCarouselProvider implements Provider3 {
-    public final Provider3 configurationProvider;
-    public final Provider3 cameraUseCaseLifecycleProvider;
-    public final Provider3 lensDownloadStatusProvider;
-    public final Provider3 downloadPriorityConsumerProvider;
+public final class CameraCarouselProvider implements Provider {
+    public final Provider configurationProvider;
+    public final Provider cameraUseCaseLifecycleProvider;
+    public final Provider lensDownloadStatusProvider;
+    public final Provider downloadPriorityConsumerProvider;
     public final DependenciesProvider schedulersProvider;
-    public final Provider3 carouselWindowPositionSubjectProvider;
-    public final Provider3 cameraUseCaseProvider;
-    public final Provider3 lensCoreProvider;
-    public final Provider3 internalCarouselConfigurationProvider;
-    public final Provider3 mainLensRepositoryProvider;
-    public final Provider3 viewGroupObservableProvider;
-    public final MapProvider keyProvider;
+    public final Provider carouselWindowPositionSubjectProvider;
+    public final Provider cameraUseCaseProvider;
+    public final Provider lensCoreProvider;
+    public final Provider internalCarouselConfigurationProvider;
+    public final Provider mainLensRepositoryProvider;
+    public final Provider viewGroupObservableProvider;
+    public final InstanceFactory keyProvider;
 
-    public CameraCarouselProvider(Provider3 configurationProvider,
-                                  Provider3 cameraUseCaseLifecycleProvider,
-                                  Provider3 lensDownloadStatusProvider,
-                                  Provider3 downloadPriorityConsumerProvider,
+    public CameraCarouselProvider(Provider configurationProvider,
+                                  Provider cameraUseCaseLifecycleProvider,
+                                  Provider lensDownloadStatusProvider,
+                                  Provider downloadPriorityConsumerProvider,
                                   DependenciesProvider schedulersProvider,
-                                  Provider3 carouselWindowPositionSubjectProvider,
-                                  Provider3 cameraUseCaseProvider,
-                                  Provider3 lensCoreProvider,
-                                  Provider3 internalCarouselConfigurationProvider,
-                                  Provider3 mainLensRepositoryProvider,
-                                  Provider3 viewGroupObservableProvider,
-                                  MapProvider keyProvider) {
+                                  Provider carouselWindowPositionSubjectProvider,
+                                  Provider cameraUseCaseProvider,
+                                  Provider lensCoreProvider,
+                                  Provider internalCarouselConfigurationProvider,
+                                  Provider mainLensRepositoryProvider,
+                                  Provider viewGroupObservableProvider,
+                                  InstanceFactory keyProvider) {
         this.configurationProvider = configurationProvider;
         this.cameraUseCaseLifecycleProvider = cameraUseCaseLifecycleProvider;
         this.lensDownloadStatusProvider = lensDownloadStatusProvider;
@@ -64,7 +69,7 @@ public final class CameraCarouselProvider implements Provider3 {
                 (CameraLifecycle) this.carouselWindowPositionSubjectProvider.get();
         // The provider itself is kept rather than its value, so the camera use case is resolved
         // later through CameraUseCaseSupplier.
-        final Provider3 cameraUseCaseProvider = this.cameraUseCaseProvider;
+        final Provider cameraUseCaseProvider = this.cameraUseCaseProvider;
         final Observable lensCore = (Observable) this.lensCoreProvider.get();
         final CarouselConfigurationProperties internalCarouselConfiguration =
                 (CarouselConfigurationProperties) this.internalCarouselConfigurationProvider.get();
@@ -74,17 +79,17 @@ public final class CameraCarouselProvider implements Provider3 {
         final LensesContext lensesContext = (LensesContext) this.keyProvider.instance;
         // Every dependency is resolved and null-checked before the enabled flag is read, so a
         // missing one fails even when the carousel is disabled.
-        Preconditions2.checkNotNull(configuration, "carouselConfiguration");
-        Preconditions2.checkNotNull(cameraUseCaseLifecycle, "cameraLifecycle");
-        Preconditions2.checkNotNull(lensDownloadStatusProvider, "lensDownloadStatusProvider");
-        Preconditions2.checkNotNull(downloadPriorityConsumer, "downloadPriorityConsumer");
-        Preconditions2.checkNotNull(carouselWindowPositionSubject, "carouselWindowPositionSubject");
-        Preconditions2.checkNotNull(cameraUseCaseProvider, "cameraUseCase");
-        Preconditions2.checkNotNull(lensCore, "lensCore");
-        Preconditions2.checkNotNull(internalCarouselConfiguration, "internalCarouselConfiguration");
-        Preconditions2.checkNotNull(mainLensRepository, "mainLensRepository");
-        Preconditions2.checkNotNull(viewGroupObservable, "viewGroupProvider");
-        Preconditions2.checkNotNull(lensesContext, "defaultLensesComponent");
+        Intrinsics.checkNotNull(configuration, "carouselConfiguration");
+        Intrinsics.checkNotNull(cameraUseCaseLifecycle, "cameraLifecycle");
+        Intrinsics.checkNotNull(lensDownloadStatusProvider, "lensDownloadStatusProvider");
+        Intrinsics.checkNotNull(downloadPriorityConsumer, "downloadPriorityConsumer");
+        Intrinsics.checkNotNull(carouselWindowPositionSubject, "carouselWindowPositionSubject");
+        Intrinsics.checkNotNull(cameraUseCaseProvider, "cameraUseCase");
+        Intrinsics.checkNotNull(lensCore, "lensCore");
+        Intrinsics.checkNotNull(internalCarouselConfiguration, "internalCarouselConfiguration");
+        Intrinsics.checkNotNull(mainLensRepository, "mainLensRepository");
+        Intrinsics.checkNotNull(viewGroupObservable, "viewGroupProvider");
+        Intrinsics.checkNotNull(lensesContext, "defaultLensesComponent");
         // A disabled carousel returns DisabledCarousel.DEFAULT, and none of the streams below are
         // created.
         if (!configuration.getEnabled()) {
@@ -115,7 +120,7 @@ public final class CameraCarouselProvider implements Provider3 {
             lensListSorter = LensListSorter.createEmpty();
         }
 
-        Preconditions2.checkNotNull(lensListSorter, "mapper");
+        Intrinsics.checkNotNull(lensListSorter, "mapper");
         final FilteredQueryProvider filteredQueryRouter = new FilteredQueryProvider(mainLensRepository, lensListSorter);
         final LensPair lensPair = new LensPair(lensesContext, filteredQueryRouter);
         final CarouselBuilder builder = new CarouselBuilder();

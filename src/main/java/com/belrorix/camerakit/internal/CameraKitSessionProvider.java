@@ -1,24 +1,28 @@
 package com.belrorix.camerakit.internal;
 
+import dagger.internal.InstanceFactory;
+
+import javax.inject.Provider;
+
 import com.belrorix.camerakit.extension.Extension;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class CameraKitSessionProvider implements Provider3 {
-    public final MapProvider contextProvider;
-    public final Provider3 queryRouterProvider;
-    public final MapProvider touchViewProvider;
-    public final Provider3 lensCacheProvider;
+public final class CameraKitSessionProvider implements Provider {
+    public final InstanceFactory contextProvider;
+    public final Provider queryRouterProvider;
+    public final InstanceFactory touchViewProvider;
+    public final Provider lensCacheProvider;
     public final LensSettingsFactory lensSettingsProvider;
     public final DependenciesProvider dependenciesProvider;
-    public final Provider3 disposablesProvider;
+    public final Provider disposablesProvider;
     public final ExtensionRegistryHolder registryProvider;
 
-    public CameraKitSessionProvider(MapProvider lensesContextProvider,
-                                    Provider3 queryRouterProvider,
-                                    MapProvider lensesTouchViewProvider,
-                                    Provider3 lensCacheProvider, LensSettingsFactory lensSettingsProvider,
-                                    DependenciesProvider cacheLeaseHandleProvider, Provider3 disposablesProvider,
+    public CameraKitSessionProvider(InstanceFactory lensesContextProvider,
+                                    Provider queryRouterProvider,
+                                    InstanceFactory lensesTouchViewProvider,
+                                    Provider lensCacheProvider, LensSettingsFactory lensSettingsProvider,
+                                    DependenciesProvider cacheLeaseHandleProvider, Provider disposablesProvider,
                                     ExtensionRegistryHolder extensionsRegistryProvider) {
 
         this.contextProvider = lensesContextProvider;

@@ -1,49 +1,54 @@
 package com.belrorix.camerakit.internal;
 
+import dagger.internal.InstanceFactory;
+
+import javax.inject.Provider;
+import kotlin.jvm.functions.Function0;
+
 import android.content.Context;
 
 import com.belrorix.camerakit.common.Consumer;
 
 /**
  * Builds a CameraKitSession from the injected bindings through SessionFactory.createSession. The
- * five Provider3-style dependencies are asked for a value on each get(); the MapProvider holders
+ * five Provider-style dependencies are asked for a value on each get(); the InstanceFactory holders
  * hand over the instance they already hold.
  */
-public final class CameraKitSessionProvider2 implements Provider3 {
+public final class CameraKitSessionProvider2 implements Provider {
     public final ContextProvider contextProvider;
-    public final MapProvider mapProvider;
-    public final Provider3 schedulersProvider;
+    public final InstanceFactory mapProvider;
+    public final Provider schedulersProvider;
     public final JsonCodecProvider jsonCodecProvider;
     public final StreamSourceProvider streamSourceProvider;
-    public final Provider3 observableProvider;
-    public final MapProvider requestFactoryHolder;
-    public final MapProvider reportingModeHolder;
-    public final MapProvider sessionSettingsHolder;
-    public final MapProvider sourcePairHolder;
-    public final MapProvider processorOptionsHolder;
-    public final MapProvider function02Holder;
-    public final MapProvider sessionListenerHolder;
-    public final MapProvider cameraControllerHolder;
-    public final MapProvider storageConfigHolder;
-    public final MapProvider flag1Holder;
-    public final MapProvider flag2Holder;
-    public final MapProvider lensStateHolder;
-    public final MapProvider flag3Holder;
-    public final MapProvider firstObservableHolder;
-    public final MapProvider flag4Holder;
-    public final MapProvider flag5Holder;
-    public final MapProvider flag6Holder;
-    public final MapProvider flag7Holder;
-    public final MapProvider secondObservableHolder;
-    public final MapProvider thirdObservableHolder;
-    public final MapProvider flag8Holder;
-    public final MapProvider integerHolder;
-    public final MapProvider consumerHolder;
+    public final Provider observableProvider;
+    public final InstanceFactory requestFactoryHolder;
+    public final InstanceFactory reportingModeHolder;
+    public final InstanceFactory sessionSettingsHolder;
+    public final InstanceFactory sourcePairHolder;
+    public final InstanceFactory processorOptionsHolder;
+    public final InstanceFactory function02Holder;
+    public final InstanceFactory sessionListenerHolder;
+    public final InstanceFactory cameraControllerHolder;
+    public final InstanceFactory storageConfigHolder;
+    public final InstanceFactory flag1Holder;
+    public final InstanceFactory flag2Holder;
+    public final InstanceFactory lensStateHolder;
+    public final InstanceFactory flag3Holder;
+    public final InstanceFactory firstObservableHolder;
+    public final InstanceFactory flag4Holder;
+    public final InstanceFactory flag5Holder;
+    public final InstanceFactory flag6Holder;
+    public final InstanceFactory flag7Holder;
+    public final InstanceFactory secondObservableHolder;
+    public final InstanceFactory thirdObservableHolder;
+    public final InstanceFactory flag8Holder;
+    public final InstanceFactory integerHolder;
+    public final InstanceFactory consumerHolder;
 
     /**
      * Only stores its arguments; nothing is resolved until get().
      */
-    public CameraKitSessionProvider2(ContextProvider contextProvider, MapProvider mapProvider, Provider3 schedulersProvider, JsonCodecProvider jsonCodecProvider, StreamSourceProvider streamSourceProvider, Provider3 observableProvider, MapProvider requestFactoryHolder, MapProvider reportingModeHolder, MapProvider sessionSettingsHolder, MapProvider sourcePairHolder, MapProvider processorOptionsHolder, MapProvider function02Holder, MapProvider sessionListenerHolder, MapProvider cameraControllerHolder, MapProvider storageConfigHolder, MapProvider flag1Holder, MapProvider flag2Holder, MapProvider lensStateHolder, MapProvider flag3Holder, MapProvider firstObservableHolder, MapProvider flag4Holder, MapProvider flag5Holder, MapProvider flag6Holder, MapProvider flag7Holder, MapProvider secondObservableHolder, MapProvider thirdObservableHolder, MapProvider flag8Holder, MapProvider integerHolder, MapProvider consumerHolder) {
+    public CameraKitSessionProvider2(ContextProvider contextProvider, InstanceFactory mapProvider, Provider schedulersProvider, JsonCodecProvider jsonCodecProvider, StreamSourceProvider streamSourceProvider, Provider observableProvider, InstanceFactory requestFactoryHolder, InstanceFactory reportingModeHolder, InstanceFactory sessionSettingsHolder, InstanceFactory sourcePairHolder, InstanceFactory processorOptionsHolder, InstanceFactory function02Holder, InstanceFactory sessionListenerHolder, InstanceFactory cameraControllerHolder, InstanceFactory storageConfigHolder, InstanceFactory flag1Holder, InstanceFactory flag2Holder, InstanceFactory lensStateHolder, InstanceFactory flag3Holder, InstanceFactory firstObservableHolder, InstanceFactory flag4Holder, InstanceFactory flag5Holder, InstanceFactory flag6Holder, InstanceFactory flag7Holder, InstanceFactory secondObservableHolder, InstanceFactory thirdObservableHolder, InstanceFactory flag8Holder, InstanceFactory integerHolder, InstanceFactory consumerHolder) {
         this.contextProvider = contextProvider;
         this.mapProvider = mapProvider;
         this.schedulersProvider = schedulersProvider;
@@ -90,6 +95,6 @@ public final class CameraKitSessionProvider2 implements Provider3 {
         // holders are unboxed, so a null in any of them throws NullPointerException. The Integer,
         // Consumer and other object holders are passed as they are and may be null. A null session
         // is rejected by checkNotNullFromProvides.
-        return (CameraKitSession) Checks.checkNotNullFromProvides(SessionFactory.createSession(context, (Schedulers) this.schedulersProvider.get(), (JsonCodec) this.jsonCodecProvider.get(), (StreamSource) this.streamSourceProvider.get(), (ObservableProvider2) this.observableProvider.get(), (RequestFactory3) this.requestFactoryHolder.instance, (ReportingMode) this.reportingModeHolder.instance, (SessionSettings) this.sessionSettingsHolder.instance, (SourcePair) this.sourcePairHolder.instance, (ProcessorOptions) this.processorOptionsHolder.instance, (Function02) this.function02Holder.instance, (SessionListener) this.sessionListenerHolder.instance, (CameraController) this.cameraControllerHolder.instance, (LensCoreStorageConfiguration) this.storageConfigHolder.instance, ((Boolean) this.flag1Holder.instance).booleanValue(), ((Boolean) this.flag2Holder.instance).booleanValue(), (LensState) this.lensStateHolder.instance, ((Boolean) this.flag3Holder.instance).booleanValue(), (Observable) this.firstObservableHolder.instance, ((Boolean) this.flag4Holder.instance).booleanValue(), ((Boolean) this.flag5Holder.instance).booleanValue(), ((Boolean) this.flag6Holder.instance).booleanValue(), ((Boolean) this.flag7Holder.instance).booleanValue(), (Observable) this.secondObservableHolder.instance, (Observable) this.thirdObservableHolder.instance, ((Boolean) this.flag8Holder.instance).booleanValue(), (Integer) this.integerHolder.instance, (Consumer) this.consumerHolder.instance));
+        return (CameraKitSession) Checks.checkNotNullFromProvides(SessionFactory.createSession(context, (Schedulers) this.schedulersProvider.get(), (JsonCodec) this.jsonCodecProvider.get(), (StreamSource) this.streamSourceProvider.get(), (ObservableProvider2) this.observableProvider.get(), (RequestFactory3) this.requestFactoryHolder.instance, (ReportingMode) this.reportingModeHolder.instance, (SessionSettings) this.sessionSettingsHolder.instance, (SourcePair) this.sourcePairHolder.instance, (ProcessorOptions) this.processorOptionsHolder.instance, (Function0) this.function02Holder.instance, (SessionListener) this.sessionListenerHolder.instance, (CameraController) this.cameraControllerHolder.instance, (LensCoreStorageConfiguration) this.storageConfigHolder.instance, ((Boolean) this.flag1Holder.instance).booleanValue(), ((Boolean) this.flag2Holder.instance).booleanValue(), (LensState) this.lensStateHolder.instance, ((Boolean) this.flag3Holder.instance).booleanValue(), (Observable) this.firstObservableHolder.instance, ((Boolean) this.flag4Holder.instance).booleanValue(), ((Boolean) this.flag5Holder.instance).booleanValue(), ((Boolean) this.flag6Holder.instance).booleanValue(), ((Boolean) this.flag7Holder.instance).booleanValue(), (Observable) this.secondObservableHolder.instance, (Observable) this.thirdObservableHolder.instance, ((Boolean) this.flag8Holder.instance).booleanValue(), (Integer) this.integerHolder.instance, (Consumer) this.consumerHolder.instance));
     }
 }

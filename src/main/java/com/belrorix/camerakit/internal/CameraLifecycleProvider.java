@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CameraLifecycleProvider implements AbuseMonitoringEvidenceDataProvider {
     public final AbuseMonitoringEvidenceDataProvider lifecycleProvider;
 
@@ -10,7 +12,7 @@ public final class CameraLifecycleProvider implements AbuseMonitoringEvidenceDat
     @Override
     public final Object get() {
         ViewTransformable viewTransformable = (ViewTransformable) this.lifecycleProvider.get();
-        Preconditions2.checkNotNull(viewTransformable, "cameraLifecycle");
+        Intrinsics.checkNotNull(viewTransformable, "cameraLifecycle");
         return viewTransformable.map(LifecycleEventMapper.INSTANCE);
     }
 }

@@ -1,6 +1,10 @@
 package com.belrorix.camerakit.internal;
 
-public final class CameraSessionLambda extends Lambda2 implements ByteType {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class CameraSessionLambda extends Lambda implements Function1 {
 
     public final RequestFactory appState;
 
@@ -18,7 +22,7 @@ public final class CameraSessionLambda extends Lambda2 implements ByteType {
     @Override
     public final Object invoke(Object lensCore) {
         // A non-LensCore argument throws ClassCastException before the null check.
-        Preconditions2.checkParameterNotNull((LensCore) lensCore, "it");
+        Intrinsics.checkNotNullParameter((LensCore) lensCore, "it");
         return new GrpcLensDataHandler(this.appState, this.navigator,
                 this.dispatcher, Clock3.INSTANCE);
     }

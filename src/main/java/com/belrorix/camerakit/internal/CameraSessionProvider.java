@@ -1,12 +1,15 @@
 package com.belrorix.camerakit.internal;
 
-public final class CameraSessionProvider implements Provider3 {
+import javax.inject.Provider;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class CameraSessionProvider implements Provider {
 
     public final wt2 appInBackgroundHolder;
 
-    public final Provider3 cameraLifecycleProvider;
+    public final Provider cameraLifecycleProvider;
 
-    public CameraSessionProvider(wt2 appInBackgroundHolder, Provider3 cameraLifecycleProvider) {
+    public CameraSessionProvider(wt2 appInBackgroundHolder, Provider cameraLifecycleProvider) {
         this.appInBackgroundHolder = appInBackgroundHolder;
         this.cameraLifecycleProvider = cameraLifecycleProvider;
     }
@@ -15,8 +18,8 @@ public final class CameraSessionProvider implements Provider3 {
     public final Object get() {
         k14 appInBackground = (k14) this.appInBackgroundHolder.instance;
         CameraLifecycle cameraLifecycle = (CameraLifecycle) this.cameraLifecycleProvider.get();
-        Preconditions2.checkParameterNotNull(appInBackground, "appInBackground");
-        Preconditions2.checkParameterNotNull(cameraLifecycle, "cameraLifecycle");
+        Intrinsics.checkNotNullParameter(appInBackground, "appInBackground");
+        Intrinsics.checkNotNullParameter(cameraLifecycle, "cameraLifecycle");
         return k14.combine(new LifecycleCombiner(), cameraLifecycle, appInBackground);
     }
 }

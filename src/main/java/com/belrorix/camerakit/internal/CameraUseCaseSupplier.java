@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CameraUseCaseSupplier extends LambdaBase implements NullaryFunction {
   public final InstanceProvider cameraUseCaseProvider;
 
@@ -14,7 +16,7 @@ public final class CameraUseCaseSupplier extends LambdaBase implements NullaryFu
     // Every call asks the provider again; nothing is cached.
     Object cameraUseCase = cameraUseCaseProvider.get();
     // Fails on a null result before the cast.
-    NullChecks.checkExpression(cameraUseCase, "cameraUseCase.get()");
+    Intrinsics.checkNotNullExpressionValue(cameraUseCase, "cameraUseCase.get()");
     return (CameraUseCase) cameraUseCase;
   }
 }

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 import app.support.ComposedStringUtils;
 
@@ -13,8 +15,8 @@ public final class CapturedImage extends TrackingBase {
     public final int width;
 
     public CapturedImage(MediaUri resourceId, MediaUri thumbnailUri, long mediaCreationTimestampSeconds, int width, int height, ImageRotation rotation, List facesInfo) {
-        Preconditions2.checkNotNull(rotation, "rotation");
-        Preconditions2.checkNotNull(facesInfo, "faces");
+        Intrinsics.checkNotNull(rotation, "rotation");
+        Intrinsics.checkNotNull(facesInfo, "faces");
         this.uri = resourceId;
         this.thumbnailUri = thumbnailUri;
         this.creationDate = mediaCreationTimestampSeconds;
@@ -32,7 +34,7 @@ public final class CapturedImage extends TrackingBase {
             return false;
         }
         CapturedImage mediaImage = (CapturedImage) obj;
-        if (!Preconditions2.equal(this.uri, mediaImage.uri) || !Preconditions2.equal(this.thumbnailUri, mediaImage.thumbnailUri) || this.creationDate != mediaImage.creationDate || this.width != mediaImage.width || this.height != mediaImage.height || this.rotation != mediaImage.rotation || !Preconditions2.equal(this.faces, mediaImage.faces)) {
+        if (!Intrinsics.areEqual(this.uri, mediaImage.uri) || !Intrinsics.areEqual(this.thumbnailUri, mediaImage.thumbnailUri) || this.creationDate != mediaImage.creationDate || this.width != mediaImage.width || this.height != mediaImage.height || this.rotation != mediaImage.rotation || !Intrinsics.areEqual(this.faces, mediaImage.faces)) {
             return false;
         }
         return true;

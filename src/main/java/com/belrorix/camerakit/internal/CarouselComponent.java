@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.belrorix.camerakit.common.Consumer;
 import com.belrorix.camerakit.lenses.LensesComponent;
 
@@ -27,7 +29,7 @@ public final class CarouselComponent implements LensesComponent.Carousel {
 
     @Override
     public final Closeable observe(Consumer consumer) {
-        Preconditions2.checkParameterNotNull(consumer, "onEvent");
+        Intrinsics.checkNotNullParameter(consumer, "onEvent");
         // Once the composite is disposed, observe returns a Closeable without subscribing to the
         // repository.
         if (this.disposables.disposed) {

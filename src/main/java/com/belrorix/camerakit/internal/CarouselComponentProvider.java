@@ -1,5 +1,11 @@
 package com.belrorix.camerakit.internal;
 
+import dagger.internal.InstanceFactory;
+
+import javax.inject.Provider;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import com.belrorix.camerakit.extension.Extension;
 import com.belrorix.camerakit.lenses.LensesComponent;
 
@@ -8,31 +14,31 @@ import java.util.concurrent.atomic.AtomicReference;
 /**
  * Each get() builds a new carousel component from the current values of all its providers.
  */
-public final class CarouselComponentProvider implements Provider3 {
-  public final MapProvider lensesComponentRef;
+public final class CarouselComponentProvider implements Provider {
+  public final InstanceFactory lensesComponentRef;
   public final ResourceMapperProvider carouselMediaProvider;
-  public final Provider3 carouselConfigurationProvider;
-  public final Provider3 compositeViewProvider;
-  public final MapProvider externalOptionsRef;
-  public final Provider3 internalConfigurationProvider;
+  public final Provider carouselConfigurationProvider;
+  public final Provider compositeViewProvider;
+  public final InstanceFactory externalOptionsRef;
+  public final Provider internalConfigurationProvider;
   public final ExtensionRegistryHolder extensionRegistryProvider;
-  public final Provider3 disposeOnCloseProvider;
-  public final Provider3 windowPositionProvider;
-  public final Provider3 mediaPickerProvider;
+  public final Provider disposeOnCloseProvider;
+  public final Provider windowPositionProvider;
+  public final Provider mediaPickerProvider;
   public final DependenciesProvider
       cacheLeaseHandleProvider;
 
   public CarouselComponentProvider(
-      MapProvider lensesComponentRef,
+      InstanceFactory lensesComponentRef,
       ResourceMapperProvider carouselMediaProvider,
-      Provider3 carouselConfigurationProvider,
-      Provider3 compositeViewProvider,
-      MapProvider externalOptionsRef,
-      Provider3 internalConfigurationProvider,
+      Provider carouselConfigurationProvider,
+      Provider compositeViewProvider,
+      InstanceFactory externalOptionsRef,
+      Provider internalConfigurationProvider,
       ExtensionRegistryHolder extensionRegistryProvider,
-      Provider3 disposeOnCloseProvider,
-      Provider3 windowPositionProvider,
-      Provider3 mediaPickerProvider,
+      Provider disposeOnCloseProvider,
+      Provider windowPositionProvider,
+      Provider mediaPickerProvider,
       DependenciesProvider
           cacheLeaseHandleProvider) {
     this.lensesComponentRef = lensesComponentRef;
@@ -52,7 +58,7 @@ public final class CarouselComponentProvider implements Provider3 {
   public final Object get() {
     // lensesComponentRef and externalOptionsRef are read through their instance field, not get().
     InternalLensesComponent lensesComponent = (InternalLensesComponent) lensesComponentRef.instance;
-    ByteType resourceMapper = (ByteType) carouselMediaProvider.get();
+    Function1 resourceMapper = (Function1) carouselMediaProvider.get();
     LensesComponent.Carousel.Configuration configuration = (LensesComponent.Carousel.Configuration) carouselConfigurationProvider.get();
     Observable compositeView = (Observable) compositeViewProvider.get();
     AtomicReference externalOptions = (AtomicReference) externalOptionsRef.instance;
@@ -64,14 +70,14 @@ public final class CarouselComponentProvider implements Provider3 {
     CacheLeaseHandle cacheLeaseHandle = (CacheLeaseHandle) cacheLeaseHandleProvider.get();
     // The null checks run only after every provider has been queried. resourceMapper, registry and
     // cacheLeaseHandle are passed on without a check.
-    Preconditions2.checkNotNullParameter(lensesComponent, "lensesComponent");
-    Preconditions2.checkNotNullParameter(configuration, "carouselConfiguration");
-    Preconditions2.checkNotNullParameter(compositeView, "compositeView");
-    Preconditions2.checkNotNullParameter(externalOptions, "externalOptions");
-    Preconditions2.checkNotNullParameter(internalConfiguration, "internalCarouselConfiguration");
-    Preconditions2.checkNotNullParameter(disposeOnClose, "disposeOnClose");
-    Preconditions2.checkNotNullParameter(windowPosition, "carouselWindowPositionSubject");
-    Preconditions2.checkNotNullParameter(mediaPickerBuilder, "mediaPickerBuilder");
+    Intrinsics.checkNotNullParameter(lensesComponent, "lensesComponent");
+    Intrinsics.checkNotNullParameter(configuration, "carouselConfiguration");
+    Intrinsics.checkNotNullParameter(compositeView, "compositeView");
+    Intrinsics.checkNotNullParameter(externalOptions, "externalOptions");
+    Intrinsics.checkNotNullParameter(internalConfiguration, "internalCarouselConfiguration");
+    Intrinsics.checkNotNullParameter(disposeOnClose, "disposeOnClose");
+    Intrinsics.checkNotNullParameter(windowPosition, "carouselWindowPositionSubject");
+    Intrinsics.checkNotNullParameter(mediaPickerBuilder, "mediaPickerBuilder");
     // The reference may hold null. In that case no lensesContainerStub is passed to the factory.
     LensesOverlayHolder overlayHolder = (LensesOverlayHolder) externalOptions.get();
     // Only two parts of the configurations are used: the attached widget consumers and the enabled

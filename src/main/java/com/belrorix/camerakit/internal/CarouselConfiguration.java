@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.res.Resources;
 
 import com.belrorix.camerakit.common.Consumer;
@@ -45,7 +47,7 @@ public final class CarouselConfiguration implements LensesComponent.Carousel.Con
 
     // Backs the default observed group ids provider.
     public static final Set provideObservedGroupIds(CarouselConfiguration configuration) {
-        Preconditions2.checkNotNullParameter(configuration, "this$0");
+        Intrinsics.checkNotNullParameter(configuration, "this$0");
         return configuration.observedGroupIds;
     }
 
@@ -145,7 +147,7 @@ public final class CarouselConfiguration implements LensesComponent.Carousel.Con
     }
 
     public final void setObservedGroupIds(Set<String> value) {
-        Preconditions2.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         this.observedGroupIds = value;
         // Setting group ids also switches the carousel on or off: an empty set disables it.
         this.enabled = !value.isEmpty();
@@ -162,7 +164,7 @@ public final class CarouselConfiguration implements LensesComponent.Carousel.Con
     }
 
     public final LensesComponent.Carousel.Configuration configureEachItem(Consumer<LensesComponent.Carousel.Item.Configuration> withOptions) {
-        Preconditions2.checkNotNullParameter(withOptions, "withOptions");
+        Intrinsics.checkNotNullParameter(withOptions, "withOptions");
         // Replaces any earlier per-item options consumer; only the last one is kept.
         this.configurationProperties.itemOptionsConsumer.set(withOptions);
         return this;
@@ -175,7 +177,7 @@ public final class CarouselConfiguration implements LensesComponent.Carousel.Con
         try {
             if (num != null) {
                 String resourceTypeName = this.resources.getResourceTypeName(num.intValue());
-                if (!Preconditions2.areEqual((Object) resourceTypeName, (Object) "dimen")) {
+                if (!Intrinsics.areEqual((Object) resourceTypeName, (Object) "dimen")) {
                     throw new IllegalArgumentException("Provided integer [" + num + "] for [LensesComponent.Carousel.Configuration." + propertyName + "] of [dimen] resource type is an unexpected [" + resourceTypeName + "] resource type");
                 }
             }

@@ -1,5 +1,10 @@
 package com.belrorix.camerakit.internal;
 
+import dagger.internal.InstanceFactory;
+
+import javax.inject.Provider;
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.content.res.Resources;
 
@@ -9,20 +14,20 @@ import com.belrorix.camerakit.lenses.LensesComponent;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class CarouselConfigurationProvider implements Provider3 {
-  public final Provider3 configurationProvider;
+public final class CarouselConfigurationProvider implements Provider {
+  public final Provider configurationProvider;
 
-  public final Provider3 disposeProvider;
+  public final Provider disposeProvider;
 
   public final ContextProvider2 contextProvider;
 
-  public final MapProvider optionsHolder;
+  public final InstanceFactory optionsHolder;
 
   public final ExtensionRegistryHolder registryProvider;
 
-  public CarouselConfigurationProvider(ContextProvider2 contextProvider, MapProvider optionsHolder,
-      Provider3 configurationProvider, ExtensionRegistryHolder registryProvider,
-      Provider3 disposeProvider) {
+  public CarouselConfigurationProvider(ContextProvider2 contextProvider, InstanceFactory optionsHolder,
+      Provider configurationProvider, ExtensionRegistryHolder registryProvider,
+      Provider disposeProvider) {
     this.contextProvider = contextProvider;
     this.optionsHolder = optionsHolder;
     this.configurationProvider = configurationProvider;
@@ -37,11 +42,11 @@ public final class CarouselConfigurationProvider implements Provider3 {
     CarouselConfigurationProperties internalConfiguration = (CarouselConfigurationProperties) this.configurationProvider.get();
     Extension.Registry registry = (Extension.Registry) this.registryProvider.get();
     CloseableBag disposeOnClose = (CloseableBag) this.disposeProvider.get();
-    Preconditions2.checkNotNullParameter(externalOptions, "externalOptions");
-    Preconditions2.checkNotNullParameter(internalConfiguration, "internalCarouselConfiguration");
-    Preconditions2.checkNotNullParameter(disposeOnClose, "disposeOnClose");
+    Intrinsics.checkNotNullParameter(externalOptions, "externalOptions");
+    Intrinsics.checkNotNullParameter(internalConfiguration, "internalCarouselConfiguration");
+    Intrinsics.checkNotNullParameter(disposeOnClose, "disposeOnClose");
     Resources resources = context.getResources();
-    Preconditions2.checkNotNullExpressionValue(resources, "context.resources");
+    Intrinsics.checkNotNullExpressionValue(resources, "context.resources");
     LensesComponent.Carousel.Configuration defaultCarouselConfiguration = new CarouselConfiguration(resources, internalConfiguration);
     LensesComponent.Carousel.Configuration carouselConfiguration = defaultCarouselConfiguration;
     if (registry != null) {

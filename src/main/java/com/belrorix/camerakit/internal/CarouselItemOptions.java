@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.belrorix.camerakit.lenses.LensesComponent;
 
 import java.util.ArrayList;
@@ -15,7 +17,7 @@ public final class CarouselItemOptions implements LensesComponent.Carousel.ItemO
     public boolean selected;
 
     public CarouselItemOptions(LensesComponent.Lens lens, ArrayList items, String title, LensesComponent.Carousel.Side side, int position) {
-        Preconditions2.checkNotNull(side, "side");
+        Intrinsics.checkNotNull(side, "side");
         this.lens = lens;
         this.items = items;
         this.title = title;

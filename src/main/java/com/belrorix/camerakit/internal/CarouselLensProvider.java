@@ -1,5 +1,10 @@
 package com.belrorix.camerakit.internal;
 
+import dagger.internal.InstanceFactory;
+
+import javax.inject.Provider;
+import kotlin.jvm.internal.Intrinsics;
+
 import com.belrorix.camerakit.lenses.LensesComponent;
 
 import java.util.concurrent.atomic.AtomicReference;
@@ -8,13 +13,13 @@ import java.util.concurrent.atomic.AtomicReference;
  * Builds the carousel processor that activates lenses on tap. It falls back to the shared default
  * holder when tap activation is off.
  */
-public final class CarouselLensProvider implements Provider3 {
-    public final Provider3 configurationProvider;
-    public final Provider3 cameraUseCaseProvider;
-    public final Provider3 compositeViewProvider;
-    public final MapProvider externalOptionsHolder;
+public final class CarouselLensProvider implements Provider {
+    public final Provider configurationProvider;
+    public final Provider cameraUseCaseProvider;
+    public final Provider compositeViewProvider;
+    public final InstanceFactory externalOptionsHolder;
 
-    public CarouselLensProvider(MapProvider mapProvider, Provider3 provider3, Provider3 provider4, Provider3 provider5) {
+    public CarouselLensProvider(InstanceFactory mapProvider, Provider provider3, Provider provider4, Provider provider5) {
         this.configurationProvider = provider3;
         this.compositeViewProvider = provider4;
         this.externalOptionsHolder = mapProvider;
@@ -28,12 +33,12 @@ public final class CarouselLensProvider implements Provider3 {
         Observable compositeView = (Observable) this.compositeViewProvider.get();
         // The options reference is read straight from the holder's value field, not through a
         // provider call. It is null-checked below with the other dependencies.
-        AtomicReference externalOptions = (AtomicReference) this.externalOptionsHolder.value;
+        AtomicReference externalOptions = (AtomicReference) this.externalOptionsHolder.get();
         CameraUseCase cameraUseCase = (CameraUseCase) this.cameraUseCaseProvider.get();
-        Preconditions2.checkParameterNotNull(configuration, "carouselConfiguration");
-        Preconditions2.checkParameterNotNull(compositeView, "compositeView");
-        Preconditions2.checkParameterNotNull(externalOptions, "externalOptions");
-        Preconditions2.checkParameterNotNull(cameraUseCase, "cameraUseCase");
+        Intrinsics.checkNotNullParameter(configuration, "carouselConfiguration");
+        Intrinsics.checkNotNullParameter(compositeView, "compositeView");
+        Intrinsics.checkNotNullParameter(externalOptions, "externalOptions");
+        Intrinsics.checkNotNullParameter(cameraUseCase, "cameraUseCase");
         // Tap activation needs both flags. A disabled carousel, or one with activate-on-tap off,
         // gets ProcessorHolder.DEFAULT.
         if (!configuration.getEnabled() || !configuration.getActivateOnTap()) {

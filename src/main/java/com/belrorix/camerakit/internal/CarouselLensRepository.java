@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Answers carousel queries from one lens query that is built on first use.
  */
@@ -11,7 +13,7 @@ public final class CarouselLensRepository implements QueryRouter {
      * Only scheduler is null-checked; carouselRepository and sputnik are passed on unchecked.
      */
     public CarouselLensRepository(final CarouselRepository carouselRepository, Scheduler2 scheduler, final boolean sputnik) {
-        Preconditions2.checkNotNullParameter(scheduler, "scheduler");
+        Intrinsics.checkNotNullParameter(scheduler, "scheduler");
         CarouselLensQuery lensQuery = new CarouselLensQuery(
                 carouselRepository,
                 scheduler,
@@ -23,7 +25,7 @@ public final class CarouselLensRepository implements QueryRouter {
 
     @Override
     public final Flowable2 query(QueryCriteria queryCriteria) {
-        Preconditions2.checkNotNullParameter(queryCriteria, "queryCriteria");
+        Intrinsics.checkNotNullParameter(queryCriteria, "queryCriteria");
         CarouselQuery carouselQuery = new CarouselQuery(queryCriteria);
         return ((Single) lazyQuery.getValue()).d(carouselQuery);
     }

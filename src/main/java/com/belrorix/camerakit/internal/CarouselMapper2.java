@@ -1,12 +1,15 @@
 package com.belrorix.camerakit.internal;
 
-public final class CarouselMapper2 implements Function7 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class CarouselMapper2 implements Function1 {
     public static final CarouselMapper2 INSTANCE = new CarouselMapper2();
 
     @Override
     public final Object apply(Object obj) {
         // Only the null check uses the event.
-        Preconditions2.checkNotNullParameter((Deactivated) obj, "it");
+        Intrinsics.checkNotNullParameter((Deactivated) obj, "it");
         // Every deactivation maps to the same "Carousel" label.
         return new SourceLabel("Carousel");
     }

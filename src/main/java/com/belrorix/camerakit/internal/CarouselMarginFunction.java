@@ -1,5 +1,9 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import android.content.res.Resources;
 
 import com.belrorix.camerakit.R$dimen;
@@ -8,7 +12,7 @@ import com.belrorix.camerakit.R$dimen;
  * Shared function that reads the carousel widget margin in pixels. getDimensionPixelOffset
  * truncates the dimension to whole pixels rather than rounding.
  */
-public final class CarouselMarginFunction extends Lambda2 implements ByteType {
+public final class CarouselMarginFunction extends Lambda implements Function1 {
     public static final CarouselMarginFunction INSTANCE = new CarouselMarginFunction();
 
     public CarouselMarginFunction() {
@@ -18,7 +22,7 @@ public final class CarouselMarginFunction extends Lambda2 implements ByteType {
     @Override
     public final Object invoke(Object object) {
         Resources resources = (Resources) object;
-        Preconditions2.checkParameterNotNull(resources, "$this$null");
+        Intrinsics.checkNotNullParameter(resources, "$this$null");
         return Integer.valueOf(resources.getDimensionPixelOffset(R$dimen.camera_kit_camera_lenses_carousel_widget_margin));
     }
 }

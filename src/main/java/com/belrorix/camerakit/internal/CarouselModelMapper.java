@@ -1,5 +1,8 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
+
 import com.belrorix.camerakit.lenses.LensesComponent.Carousel.View.Item;
 import com.belrorix.camerakit.lenses.LensesComponent.Carousel.View.Model;
 
@@ -22,9 +25,9 @@ public final class CarouselModelMapper implements Mapper {
     @Override // com.belrorix.camerakit.internal.Mapper
     public final Object invoke(Object obj) {
         List list;
-        Pair2 pair2;
+        Pair pair2;
         ScanResult scanResult = (ScanResult) obj;
-        Preconditions2.checkNotNullParameter(scanResult, "scanResult");
+        Intrinsics.checkNotNullParameter(scanResult, "scanResult");
         CarouselPresenter presenter = this.handler;
         boolean z = presenter.hasSelection;
         boolean z2 = presenter.isVisible;
@@ -51,7 +54,7 @@ public final class CarouselModelMapper implements Mapper {
         if (z3 || !(!arrayList.isEmpty() || !arrayList2.isEmpty())) {
             Item.Idle idle = Item.Idle.INSTANCE;
             list = Collections.singletonList(idle);
-            Preconditions2.checkNotNullExpressionValue(list, "singletonList(element)");
+            Intrinsics.checkNotNullExpressionValue(list, "singletonList(element)");
         } else {
             list = EmptyListValue.INSTANCE;
         }
@@ -73,14 +76,14 @@ public final class CarouselModelMapper implements Mapper {
                     break;
                 }
                 next = it.next();
-                if (Preconditions2.areEqual(((Item) next).getId(), str)) {
+                if (Intrinsics.areEqual(((Item) next).getId(), str)) {
                     break;
                 }
             }
             Item item = (Item) next;
             int index = item != null ? concat.indexOf(item) : -1;
             if (index == -1) {
-                CofLogger.INSTANCE.log("DefaultCarouselPresenter", Strings.concat("Could not find selectedItem: ", str, " in the list, returning original item position"));
+                CofLogger.logger.debug("DefaultCarouselPresenter", Strings.concat("Could not find selectedItem: ", str, " in the list, returning original item position"));
                 Iterator it2 = concat.iterator();
                 Object next2;
                 while (true) {
@@ -100,7 +103,7 @@ public final class CarouselModelMapper implements Mapper {
                 }
             }
             // A selected item keeps the visibility flag unchanged.
-            pair2 = new Pair2(Integer.valueOf(index), Boolean.valueOf(z2));
+            pair2 = new Pair(Integer.valueOf(index), Boolean.valueOf(z2));
         } else {
             Iterator it3 = concat.iterator();
             Object next3;
@@ -121,7 +124,7 @@ public final class CarouselModelMapper implements Mapper {
             }
             // Without a selection, the position defaults to the Idle item or 0, and the flag is
             // cleared when the presenter has a selection.
-            pair2 = new Pair2(Integer.valueOf(index), Boolean.valueOf(z2 && !z));
+            pair2 = new Pair(Integer.valueOf(index), Boolean.valueOf(z2 && !z));
         }
         int i = ((Number) pair2.first).intValue();
         boolean booleanValue = ((Boolean) pair2.second).booleanValue();

@@ -1,11 +1,15 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import com.belrorix.camerakit.lenses.LensesComponent;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public final class CarouselModelReducer implements Function7 {
+public final class CarouselModelReducer implements Function1 {
     public final UpstreamTransformer carousel;
 
     public CarouselModelReducer(UpstreamTransformer upstreamTransformer) {
@@ -17,8 +21,8 @@ public final class CarouselModelReducer implements Function7 {
      */
     @Override
     public final Object apply(Object obj) {
-        Pair2 qc = (Pair2) obj;
-        Checks.checkNotNullParameter(qc, "<name for destructuring parameter 0>");
+        Pair qc = (Pair) obj;
+        Intrinsics.checkNotNullParameter(qc, "<name for destructuring parameter 0>");
         LensesComponent.Carousel.View.Model model = (LensesComponent.Carousel.View.Model) qc.first;
         BaseEvent2 event = (BaseEvent2) qc.second;
         // Collapsing a visible carousel leaves only the selected item, at position 0, with the

@@ -1,9 +1,12 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.res.Resources;
 import android.view.ViewGroup;
 
-public final class CarouselPositionAdjuster implements Function7 {
+public final class CarouselPositionAdjuster implements Function1 {
 
     public final CarouselController controller;
 
@@ -14,17 +17,17 @@ public final class CarouselPositionAdjuster implements Function7 {
     @Override
     public Object apply(Object obj) {
         Registration registration = (Registration) obj;
-        Preconditions2.checkNotNullParameter(registration, "<name for destructuring parameter 0>");
+        Intrinsics.checkNotNullParameter(registration, "<name for destructuring parameter 0>");
         ViewGroup viewGroup = (ViewGroup) registration.first;
         ViewGroup anchorView = (ViewGroup) registration.second;
         Integer carouselTopPosition = (Integer) registration.third;
-        Preconditions2.checkNotNullExpressionValue(carouselTopPosition, "carouselTopPosition");
+        Intrinsics.checkNotNullExpressionValue(carouselTopPosition, "carouselTopPosition");
         // A negative top position leaves the layout unchanged.
         if (carouselTopPosition.intValue() >= 0) {
             int[] location = new int[2];
             anchorView.getLocationInWindow(location);
             Resources resources = viewGroup.getResources();
-            Preconditions2.checkNotNullExpressionValue(resources, "viewGroup.resources");
+            Intrinsics.checkNotNullExpressionValue(resources, "viewGroup.resources");
             // Bottom margin = anchor bottom in window minus carousel top plus offset, e.g. height
             // 200 at y 1000, top 1100, offset 16 gives 116.
             int measuredHeight = ((anchorView.getMeasuredHeight() + location[1]) - carouselTopPosition.intValue()) + ((Number) this.controller.bottomOffset.invoke(resources)).intValue();

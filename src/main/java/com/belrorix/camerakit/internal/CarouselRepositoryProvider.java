@@ -1,5 +1,10 @@
 package com.belrorix.camerakit.internal;
 
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import com.belrorix.camerakit.lenses.LensesComponent;
 
 import java.util.ArrayList;
@@ -8,14 +13,14 @@ import java.util.ArrayList;
  * Builds the main lens repository. Depending on configuration, it either defers group resolution
  * or resolves the observed group ids right away.
  */
-public final class CarouselRepositoryProvider implements Provider3 {
-    public final Provider3 groupLensRepositoryProvider;
-    public final Provider3 applicableLensRepositoryProvider;
-    public final Provider3 carouselConfigurationProvider;
+public final class CarouselRepositoryProvider implements Provider {
+    public final Provider groupLensRepositoryProvider;
+    public final Provider applicableLensRepositoryProvider;
+    public final Provider carouselConfigurationProvider;
     public final DependenciesProvider dependenciesProvider;
-    public final Provider3 internalConfigProvider;
+    public final Provider internalConfigProvider;
 
-    public CarouselRepositoryProvider(Provider3 groupLensRepositoryProvider, Provider3 applicableLensRepositoryProvider, Provider3 carouselConfigurationProvider, DependenciesProvider dependenciesProvider, Provider3 internalConfigProvider) {
+    public CarouselRepositoryProvider(Provider groupLensRepositoryProvider, Provider applicableLensRepositoryProvider, Provider carouselConfigurationProvider, DependenciesProvider dependenciesProvider, Provider internalConfigProvider) {
         this.groupLensRepositoryProvider = groupLensRepositoryProvider;
         this.applicableLensRepositoryProvider = applicableLensRepositoryProvider;
         this.carouselConfigurationProvider = carouselConfigurationProvider;
@@ -27,7 +32,7 @@ public final class CarouselRepositoryProvider implements Provider3 {
     public final Object get() {
         // The field names and types do not line up: applicableLensRepositoryProvider gives a
         // FrameState.
-        ByteType groupLensRepositories = (ByteType) this.groupLensRepositoryProvider.get();
+        Function1 groupLensRepositories = (Function1) this.groupLensRepositoryProvider.get();
         FrameState applicableLensRepository = (FrameState) this.applicableLensRepositoryProvider.get();
         Object repository = applicableLensRepository;
         LensesComponent.Carousel.Configuration carouselConfiguration = (LensesComponent.Carousel.Configuration) this.carouselConfigurationProvider.get();
@@ -35,10 +40,10 @@ public final class CarouselRepositoryProvider implements Provider3 {
         // it directly.
         Objects dependencies = (Objects) this.dependenciesProvider.get();
         CarouselConfigurationProperties internalConfiguration = (CarouselConfigurationProperties) this.internalConfigProvider.get();
-        Preconditions2.checkNotNullParameter(groupLensRepositories, "groupLensRepositoryProvider");
-        Preconditions2.checkNotNullParameter(repository, "applicableLensRepository");
-        Preconditions2.checkNotNullParameter(carouselConfiguration, "carouselConfiguration");
-        Preconditions2.checkNotNullParameter(internalConfiguration, "internalCarouselConfiguration");
+        Intrinsics.checkNotNullParameter(groupLensRepositories, "groupLensRepositoryProvider");
+        Intrinsics.checkNotNullParameter(repository, "applicableLensRepository");
+        Intrinsics.checkNotNullParameter(carouselConfiguration, "carouselConfiguration");
+        Intrinsics.checkNotNullParameter(internalConfiguration, "internalCarouselConfiguration");
         SourceTag tag = new SourceTag("DefaultLensesComponent.Module#mainLensRepository");
         LazyComponents lensComponents = new LazyComponents(tag, dependencies.session);
         if (internalConfiguration.observedGroupIdsProvidedAsync) {
@@ -63,6 +68,6 @@ public final class CarouselRepositoryProvider implements Provider3 {
         }
         // Both branches produce a repository, so this cast only fails if the chosen object is not
         // a QueryRouter.
-        return (QueryRouter) Checks.checkNotNull(repository);
+        return (QueryRouter) Preconditions.checkNotNull(repository);
     }
 }

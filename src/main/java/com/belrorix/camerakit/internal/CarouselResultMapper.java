@@ -1,16 +1,19 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Turns each carousel result into the value the carousel stream continues with.
  */
-public final class CarouselResultMapper implements Function7 {
+public final class CarouselResultMapper implements Function1 {
 
   public static final CarouselResultMapper INSTANCE = new CarouselResultMapper();
 
   @Override
   public final Object apply(Object o) {
     Marker3 result = (Marker3) o;
-    Preconditions2.checkNotNull(result, "result");
+    Intrinsics.checkNotNull(result, "result");
     if (result instanceof LensResult) {
       return Observable.just(new WithLens(((LensResult) result).getLens(), false,
           "Carousel", 14));

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.belrorix.camerakit.lenses.LensesComponent;
 
 public final class CarouselSelectionConsumer implements Consumer2 {
@@ -18,7 +20,7 @@ public final class CarouselSelectionConsumer implements Consumer2 {
     public final void accept(final Object it) {
         LensesComponent.Carousel.View.Event.ItemSelected event =
                 (LensesComponent.Carousel.View.Event.ItemSelected) it;
-        Preconditions2.checkNotNullParameter(event, "it");
+        Intrinsics.checkNotNullParameter(event, "it");
         this.presenter.actions.accept(new SelectLensAction(new NonBlankString(event.getItem().getId())));
     }
 

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.belrorix.camerakit.lenses.LensesComponent;
 
 public final class CarouselViewAccept implements Consumer2 {
@@ -8,7 +10,7 @@ public final class CarouselViewAccept implements Consumer2 {
     @Override
     public final void accept(Object o) {
         ValuePair pair = (ValuePair) o;
-        Preconditions2.checkNotNull(pair, "<name for destructuring parameter 0>");
+        Intrinsics.checkNotNull(pair, "<name for destructuring parameter 0>");
         ((LensesComponent.Carousel.View) pair.first).accept((LensesComponent.Carousel.View.Model) pair.second);
     }
 }

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.view.View;
 
 import com.belrorix.camerakit.lenses.LensesComponent;
@@ -19,7 +21,7 @@ public final class CarouselViewHandler implements ItemFunction {
     @Override
     public final Object apply(Object obj) {
         LensesComponent.Carousel.View view = (LensesComponent.Carousel.View) obj;
-        Preconditions2.checkNotNull(view, "view");
+        Intrinsics.checkNotNull(view, "view");
         // Views that are not Android views get just a single emission with no layout tracking.
         View view2 = view instanceof View ? (View) view : null;
         Observable carouselViews = null;

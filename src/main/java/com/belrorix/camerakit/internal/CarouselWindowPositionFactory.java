@@ -1,16 +1,19 @@
 package com.belrorix.camerakit.internal;
 
-public final class CarouselWindowPositionFactory implements Provider3 {
-    public final Provider3 positionProvider;
+import javax.inject.Provider;
+import kotlin.jvm.internal.Intrinsics;
 
-    public CarouselWindowPositionFactory(Provider3 provider3) {
+public final class CarouselWindowPositionFactory implements Provider {
+    public final Provider positionProvider;
+
+    public CarouselWindowPositionFactory(Provider provider3) {
         this.positionProvider = provider3;
     }
 
     @Override
     public final Object get() {
         CameraLifecycle carouselWindowPositionSubject = (CameraLifecycle) this.positionProvider.get();
-        Preconditions2.checkParameterNotNull(carouselWindowPositionSubject, "carouselWindowPositionSubject");
+        Intrinsics.checkNotNullParameter(carouselWindowPositionSubject, "carouselWindowPositionSubject");
         return new LiveCameraSubscribeOperator(carouselWindowPositionSubject);
     }
 }

@@ -1,6 +1,10 @@
 package com.belrorix.camerakit.internal;
 
-public final class ChainFactory extends Lambda2 implements Function02 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class ChainFactory extends Lambda implements Function0 {
     public final LensesContext context;
 
     public final ProcessorSession source;
@@ -11,10 +15,10 @@ public final class ChainFactory extends Lambda2 implements Function02 {
 
     public final Observable fallbackObservable;
 
-    public final ByteType inflaterFactory;
+    public final Function1 inflaterFactory;
 
     public ChainFactory(LensesContext context, ProcessorSession source, Observable observable,
-                        LazyComponents schedulers, Observable observable2, ByteType inflaterFactory) {
+                        LazyComponents schedulers, Observable observable2, Function1 inflaterFactory) {
         super(0);
         this.context = context;
         this.source = source;

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.os.Parcel;
 
 import java.util.Arrays;
@@ -37,7 +39,7 @@ public final class ChapterTocFrame extends Id3Frame {
             return false;
         }
         ChapterTocFrame chapterTocFrame = (ChapterTocFrame) obj;
-        return this.isRoot == chapterTocFrame.isRoot && this.isOrdered == chapterTocFrame.isOrdered && MediaUtil.areEqual(this.elementId, chapterTocFrame.elementId) && Arrays.equals(this.childElementIds, chapterTocFrame.childElementIds) && Arrays.equals(this.subFrames, chapterTocFrame.subFrames);
+        return this.isRoot == chapterTocFrame.isRoot && this.isOrdered == chapterTocFrame.isOrdered && Intrinsics.areEqual(this.elementId, chapterTocFrame.elementId) && Arrays.equals(this.childElementIds, chapterTocFrame.childElementIds) && Arrays.equals(this.subFrames, chapterTocFrame.subFrames);
     }
 
     @Override

@@ -1,13 +1,16 @@
 package com.belrorix.camerakit.internal;
 
-public final class ClassExtractor implements Function7 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ClassExtractor implements Function1 {
 
     public static final ClassExtractor INSTANCE = new ClassExtractor();
 
     @Override
     public final Object apply(Object o) {
         TopBarContent it = (TopBarContent) o;
-        Preconditions2.checkNotNull(it, "it");
+        Intrinsics.checkNotNull(it, "it");
         // Returns the runtime class, so different subclasses give different values.
         return it.getClass();
     }

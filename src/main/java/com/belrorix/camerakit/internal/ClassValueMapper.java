@@ -1,8 +1,12 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Map;
 
-public final class ClassValueMapper implements Function7 {
+public final class ClassValueMapper implements Function1 {
     /**
      * A function that filters a class by a given boolean.
      */
@@ -33,11 +37,11 @@ public final class ClassValueMapper implements Function7 {
      */
     @Override
     public final Object invoke(Object pair) {
-        Preconditions2.checkNotNullParameter((Pair2) pair, "<name for destructuring parameter 0>");
-        Class clazz = (Class) ((Pair2) pair).first;
-        Boolean bool = (Boolean) ((Pair2) pair).second;
+        Intrinsics.checkNotNullParameter((Pair) pair, "<name for destructuring parameter 0>");
+        Class clazz = (Class) ((Pair) pair).first;
+        Boolean bool = (Boolean) ((Pair) pair).second;
         bool.getClass();
-        Preconditions2.checkNotNullExpressionValue(clazz, "clazz");
+        Intrinsics.checkNotNullExpressionValue(clazz, "clazz");
         if ((Boolean) classFilter.apply(clazz, bool)) {
             Completable completable = (Completable) valueMap.get(clazz);
             return completable == null ? UnitJustSource.INSTANCE : completable;

@@ -1,8 +1,12 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 import android.opengl.GLES20;
 
-public final class ClearColorAction extends Lambda2 implements Function02 {
+public final class ClearColorAction extends Lambda implements Function0 {
     public final float red;
     public final float green;
     public final float blue;
@@ -21,6 +25,6 @@ public final class ClearColorAction extends Lambda2 implements Function02 {
     @Override
     public final Object invoke() {
        GLES20.glClearColor(this.red, this.green, this.blue, this.alpha);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

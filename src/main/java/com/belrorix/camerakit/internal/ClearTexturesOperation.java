@@ -1,5 +1,9 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -81,16 +85,16 @@ public final class ClearTexturesOperation implements AssetFetcher {
     }
 
     @Override
-    public final SingleResult createObservable(Object input, NetworkTransportProvider onStarted, AsyncLayoutInflaterFactory onFinished) {
-        Preconditions2.checkNotNullParam(onStarted, "onStarted");
-        Preconditions2.checkNotNullParam(onFinished, "onFinished");
+    public final SingleResult createObservable(Object input, Function0 onStarted, Function1 onFinished) {
+        Intrinsics.checkNotNullParameter(onStarted, "onStarted");
+        Intrinsics.checkNotNullParameter(onFinished, "onFinished");
         // A released context answers TRUE immediately and starts no task.
         return this.context.released ? SingleResult.just(Boolean.TRUE) : SingleResult.create(new ClearTexturesTask(this.context, onStarted, this, input, onFinished));
     }
 
     @Override
     public final EventStream timer(long timeout, TimeUnit timeUnit) {
-        Preconditions2.checkNotNullParam(timeUnit, "timeUnit");
+        Intrinsics.checkNotNullParameter(timeUnit, "timeUnit");
         // Emits timer events that are delayed by timeout in timeUnit.
         return EventStream.create(new AccumulatorObserver(this)).switchMap(new DelayedTimerMapper(timeout, timeUnit, this));
     }

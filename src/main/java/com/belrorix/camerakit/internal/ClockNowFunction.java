@@ -1,8 +1,11 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.concurrent.TimeUnit;
 
-public final class ClockNowFunction extends BoundFunctionReference implements ByteType {
+public final class ClockNowFunction extends BoundFunctionReference implements Function1 {
     public ClockNowFunction(TimeConverter timeConverter) {
         super(1, timeConverter, TimeConverter.class, "now", "now(Ljava/util/concurrent/TimeUnit;)J", 0);
     }
@@ -10,7 +13,7 @@ public final class ClockNowFunction extends BoundFunctionReference implements By
     @Override // com.belrorix.camerakit.internal.ByteType
     public final Object invoke(Object obj) {
         TimeUnit timeUnit = (TimeUnit) obj;
-        Preconditions2.checkNotNullParameter(timeUnit, "");
+        Intrinsics.checkNotNullParameter(timeUnit, "");
         return ((TimeConverter) this.receiver).now(timeUnit);
     }
 }

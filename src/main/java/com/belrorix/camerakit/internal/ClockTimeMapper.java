@@ -1,9 +1,11 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Replaces each tick with a snapshot of the statistics; the tick value itself is discarded.
  */
-public final class ClockTimeMapper implements Function7 {
+public final class ClockTimeMapper implements Function1 {
     public final RunningStatistics clock;
 
     public ClockTimeMapper(RunningStatistics clock) {

@@ -1,6 +1,8 @@
 package com.belrorix.camerakit.internal;
 
-public final class ClockTimeMapper2 implements ValueMapper {
+import kotlin.jvm.functions.Function1;
+
+public final class ClockTimeMapper2 implements Function1 {
     public final RunningStatistics source;
 
     public ClockTimeMapper2(RunningStatistics runningStatistics) {

@@ -1,8 +1,11 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 import java.util.concurrent.TimeUnit;
 
-public final class ClockTimeSupplier extends Lambda2 implements Function02 {
+public final class ClockTimeSupplier extends Lambda implements Function0 {
     public final TimeSource clock;
     public final long offsetMs;
 

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.ui.clicks.ResourceReleaser;
 
 import java.io.Closeable;
@@ -17,17 +19,17 @@ public abstract class CloseableConversions {
   }
 
   public static final void closeCloseable(Closeable closeable) throws IOException {
-    NullChecks.checkParameter(closeable, "$this_toDisposable");
+    Intrinsics.checkNotNullParameter(closeable, "$this_toDisposable");
     closeable.close();
   }
 
   public static final ActionDisposable toCompletable(Closeable closeable) {
-    NullChecks.checkParameter(closeable, "<this>");
+    Intrinsics.checkNotNullParameter(closeable, "<this>");
     return ActionHelper.fromAction(new ClosingRunnable(closeable, 1));
   }
 
   public static final void disposeSubscription(DisposableHandle disposable) {
-    NullChecks.checkParameter(disposable, "$this_toCloseable");
+    Intrinsics.checkNotNullParameter(disposable, "$this_toCloseable");
     disposable.dispose();
   }
 
@@ -43,7 +45,7 @@ public abstract class CloseableConversions {
       DisposableGroup group,
       DisposableHandle... disposables
   ) {
-    NullChecks.checkParameter(group, "<this>");
+    Intrinsics.checkNotNullParameter(group, "<this>");
     // Each call creates a new composite, even for an empty array.
     DisposableGroup composite = new DisposableGroup(
         Arrays.copyOf(disposables, disposables.length)

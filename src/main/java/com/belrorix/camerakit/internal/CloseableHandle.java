@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.io.Closeable;
 import java.io.IOException;
 import java.util.concurrent.atomic.AtomicLong;
@@ -14,7 +16,7 @@ public final class CloseableHandle implements Closeable {
 
     public CloseableHandle(final ResourceOwner source, final AtomicLong closedCount, final Closeable delegate) {
         // Only the delegate is null-checked; source and closedCount may be null.
-        Preconditions2.checkParameterNotNull(delegate, "closeable");
+        Intrinsics.checkNotNullParameter(delegate, "closeable");
         this.source = source;
         this.closedCount = closedCount;
         this.delegate = delegate;

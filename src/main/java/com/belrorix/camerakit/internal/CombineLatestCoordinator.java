@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.Objects;
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -9,7 +11,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  */
 public final class CombineLatestCoordinator extends AtomicInteger implements Disposable3 {
     public final Observer2 downstream;
-    public final Function7 combiner;
+    public final Function1 combiner;
     public final CombinerInnerSubscriber[] subscribers;
     public final AtomicThrowable errors = new AtomicThrowable();
     public final SpscQueue queue;
@@ -19,7 +21,7 @@ public final class CombineLatestCoordinator extends AtomicInteger implements Dis
     public volatile boolean finished;
     public volatile boolean done;
 
-    public CombineLatestCoordinator(Observer2 observer, Function7 combiner, int size, int bufferSize) {
+    public CombineLatestCoordinator(Observer2 observer, Function1 combiner, int size, int bufferSize) {
         downstream = observer;
         this.combiner = combiner;
         latest = new Object[size];

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Objects;
@@ -11,10 +13,10 @@ import java.util.Objects;
 public final class CombineLatestObservable extends Observable {
     public final ObservableSource[] sources;
     public final ArrayList sourcesIterable;
-    public final ValueMapper combiner;
+    public final Function1 combiner;
     public final int bufferSize;
 
-    public CombineLatestObservable(ObservableSource[] sources, ArrayList sourcesIterable, ValueMapper combiner, int bufferSize) {
+    public CombineLatestObservable(ObservableSource[] sources, ArrayList sourcesIterable, Function1 combiner, int bufferSize) {
         this.sources = sources;
         this.sourcesIterable = sourcesIterable;
         this.combiner = combiner;

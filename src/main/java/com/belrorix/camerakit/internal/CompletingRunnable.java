@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CompletingRunnable implements Runnable {
   public final Runnable action;
   public final TimeoutObserver completion;
@@ -7,7 +9,7 @@ public final class CompletingRunnable implements Runnable {
   public CompletingRunnable(Runnable action, TimeoutObserver completion) {
     super();
 
-    NullChecks.checkParameter(action, "action");
+    Intrinsics.checkNotNullParameter(action, "action");
     this.action = action;
     this.completion = completion;
   }

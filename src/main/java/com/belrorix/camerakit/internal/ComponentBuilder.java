@@ -1,5 +1,8 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 import com.belrorix.camerakit.common.Consumer;
 
 import java.util.Objects;
@@ -13,7 +16,7 @@ public final class ComponentBuilder {
     public LensStorage storage;
     public Client client;
     public CacheStore cache;
-    public Lambda2 networkTransportProvider;
+    public Lambda networkTransportProvider;
     public Metrics metrics;
     public Reporter reporter;
     public CameraController cameraController;
@@ -86,7 +89,7 @@ public final class ComponentBuilder {
     }
 
     /**
-     * The set is wrapped in a supplier, and build casts that supplier to NetworkTransportProvider.
+     * The set is wrapped in a supplier, and build casts that supplier to Function0.
      */
     public final ComponentBuilder setSourceSet(Set sourceSet) {
         this.networkTransportProvider = new SourceSetSupplier(sourceSet);
@@ -121,7 +124,7 @@ public final class ComponentBuilder {
         Checks.checkBuilderRequirement(LensStorage.class, this.storage);
         Checks.checkBuilderRequirement(Client.class, this.client);
         Checks.checkBuilderRequirement(CacheStore.class, this.cache);
-        Checks.checkBuilderRequirement(NetworkTransportProvider.class, this.networkTransportProvider);
+        Checks.checkBuilderRequirement(Function0.class, this.networkTransportProvider);
         Checks.checkBuilderRequirement(Metrics.class, this.metrics);
         Checks.checkBuilderRequirement(Reporter.class, this.reporter);
         Checks.checkBuilderRequirement(CameraController.class, this.cameraController);
@@ -144,7 +147,7 @@ public final class ComponentBuilder {
                 this.storage,
                 this.client,
                 this.cache,
-                (NetworkTransportProvider) this.networkTransportProvider,
+                (Function0) this.networkTransportProvider,
                 this.metrics,
                 this.reporter,
                 this.cameraController,

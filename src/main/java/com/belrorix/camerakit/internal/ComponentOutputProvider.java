@@ -1,6 +1,8 @@
 package com.belrorix.camerakit.internal;
 
-public final class ComponentOutputProvider implements Provider3 {
+import javax.inject.Provider;
+
+public final class ComponentOutputProvider implements Provider {
     public final LensesContext provider;
 
     public ComponentOutputProvider(LensesContext lensesContext) {

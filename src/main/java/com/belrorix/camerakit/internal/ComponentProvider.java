@@ -1,66 +1,71 @@
 package com.belrorix.camerakit.internal;
 
+import dagger.internal.InstanceFactory;
+
+import javax.inject.Provider;
+import kotlin.jvm.functions.Function0;
+
 import com.belrorix.camerakit.common.Consumer;
 
 public final class ComponentProvider {
 
     public final AppModuleProvider appModule;
 
-    public final MapProvider noneProvider;
+    public final InstanceFactory noneProvider;
 
-    public final Provider3 sessionProvider;
+    public final Provider sessionProvider;
 
     public final CameraModuleProvider cameraModule;
 
     public final CameraFacadeProvider cameraFacadeModule;
 
-    public final Provider3 mediaProvider;
+    public final Provider mediaProvider;
 
-    public final MapProvider configProvider;
+    public final InstanceFactory configProvider;
 
-    public final MapProvider analyticsProvider;
+    public final InstanceFactory analyticsProvider;
 
-    public final MapProvider featureProvider;
+    public final InstanceFactory featureProvider;
 
-    public final MapProvider eventProvider;
+    public final InstanceFactory eventProvider;
 
-    public final MapProvider clockProvider;
+    public final InstanceFactory clockProvider;
 
-    public final MapProvider schedulerProvider;
+    public final InstanceFactory schedulerProvider;
 
-    public final MapProvider dispatcherProvider;
+    public final InstanceFactory dispatcherProvider;
 
-    public final MapProvider executorProvider;
+    public final InstanceFactory executorProvider;
 
-    public final MapProvider contextProvider;
+    public final InstanceFactory contextProvider;
 
-    public final MapProvider enabledProvider;
+    public final InstanceFactory enabledProvider;
 
-    public final MapProvider preloadProvider;
+    public final InstanceFactory preloadProvider;
 
-    public final MapProvider lensGroupProvider;
+    public final InstanceFactory lensGroupProvider;
 
-    public final MapProvider debugProvider;
+    public final InstanceFactory debugProvider;
 
-    public final MapProvider sourceProvider;
+    public final InstanceFactory sourceProvider;
 
-    public final MapProvider flagProvider;
+    public final InstanceFactory flagProvider;
 
-    public final MapProvider trackingProvider;
+    public final InstanceFactory trackingProvider;
 
-    public final MapProvider retryProvider;
+    public final InstanceFactory retryProvider;
 
-    public final MapProvider cacheFlagProvider;
+    public final InstanceFactory cacheFlagProvider;
 
-    public final MapProvider sizeProvider;
+    public final InstanceFactory sizeProvider;
 
-    public final MapProvider timeoutProvider;
+    public final InstanceFactory timeoutProvider;
 
-    public final MapProvider lifecycleProvider;
+    public final InstanceFactory lifecycleProvider;
 
-    public final MapProvider nullProvider;
+    public final InstanceFactory nullProvider;
 
-    public final Provider3 mediatorProvider;
+    public final Provider mediatorProvider;
 
     /**
      * Builds each provider from the given values and passes them all to MediatorFactory in a fixed
@@ -68,7 +73,7 @@ public final class ComponentProvider {
      */
     public ComponentProvider(AppComponent appComponent, StorageConfiguration storageConfiguration,
                       RequestFactory requestFactory, ReportingMode reportingMode,
-                      ApiClient client, SessionSettings sessionSettings, Function02 networkTransport,
+                      ApiClient client, SessionSettings sessionSettings, Function0 networkTransport,
                       Tracker tracker, Diagnostics diagnostics, CameraController cameraController, Boolean enabled,
                       Boolean preloadEnabled, LensState lensState, Boolean debugEnabled,
                       Observable lensSource, Boolean flagEnabled, Boolean trackingEnabled,
@@ -76,48 +81,48 @@ public final class ComponentProvider {
                       Observable timeoutSource, Boolean lifecycleEnabled,
                       SourcePair sourcePair, Consumer consumer) {
         this.appModule = new AppModuleProvider(appComponent);
-        this.noneProvider = MapProvider.ABSENT;
+        this.noneProvider = InstanceFactory.createNullable(null);
         LensModuleProvider lensModule = new LensModuleProvider(appComponent);
         SessionFactory sessionModule = new SessionFactory(lensModule);
         // sessionProvider must exist before MediaFactory, which takes it as an argument.
         this.sessionProvider = new DoubleCheck2(sessionModule);
         this.cameraModule = new CameraModuleProvider(appComponent);
         this.cameraFacadeModule = new CameraFacadeProvider(appComponent);
-        MapProvider requestProvider = MapProvider.create(client);
+        InstanceFactory requestProvider = InstanceFactory.create(client);
         MediaFactory mediaModule = new MediaFactory(requestProvider, sessionProvider);
         this.mediaProvider = new DoubleCheck2(mediaModule);
-        this.configProvider = MapProvider.create(requestFactory);
-        this.analyticsProvider = MapProvider.create(reportingMode);
-        this.featureProvider = MapProvider.create(sessionSettings);
+        this.configProvider = InstanceFactory.create(requestFactory);
+        this.analyticsProvider = InstanceFactory.create(reportingMode);
+        this.featureProvider = InstanceFactory.create(sessionSettings);
         // sourcePair, storageConfiguration and consumer go through createNullable; every other
         // argument uses create.
-        this.eventProvider = MapProvider.createNullable(sourcePair);
-        this.clockProvider = MapProvider.create(tracker);
-        this.schedulerProvider = MapProvider.create(networkTransport);
-        this.dispatcherProvider = MapProvider.create(diagnostics);
-        this.executorProvider = MapProvider.create(cameraController);
-        this.contextProvider = MapProvider.createNullable(storageConfiguration);
+        this.eventProvider = InstanceFactory.createNullable(sourcePair);
+        this.clockProvider = InstanceFactory.create(tracker);
+        this.schedulerProvider = InstanceFactory.create(networkTransport);
+        this.dispatcherProvider = InstanceFactory.create(diagnostics);
+        this.executorProvider = InstanceFactory.create(cameraController);
+        this.contextProvider = InstanceFactory.createNullable(storageConfiguration);
         // This local shadows the field. It holds mediaProvider, and that is what the sixth
         // MediatorFactory argument receives.
-        Provider3 sessionProvider = this.mediaProvider;
-        this.enabledProvider = MapProvider.create(enabled);
-        MapProvider enabledProvider = this.enabledProvider;
-        this.preloadProvider = MapProvider.create(preloadEnabled);
-        MapProvider preloadProvider = this.preloadProvider;
-        this.lensGroupProvider = MapProvider.create(lensState);
-        this.debugProvider = MapProvider.create(debugEnabled);
-        this.sourceProvider = MapProvider.create(lensSource);
-        this.flagProvider = MapProvider.create(flagEnabled);
-        this.trackingProvider = MapProvider.create(trackingEnabled);
-        this.retryProvider = MapProvider.create(retryEnabled);
-        this.cacheFlagProvider = MapProvider.create(cacheFlagEnabled);
-        this.sizeProvider = MapProvider.create(sizeSource);
-        this.timeoutProvider = MapProvider.create(timeoutSource);
-        this.lifecycleProvider = MapProvider.create(lifecycleEnabled);
+        Provider sessionProvider = this.mediaProvider;
+        this.enabledProvider = InstanceFactory.create(enabled);
+        InstanceFactory enabledProvider = this.enabledProvider;
+        this.preloadProvider = InstanceFactory.create(preloadEnabled);
+        InstanceFactory preloadProvider = this.preloadProvider;
+        this.lensGroupProvider = InstanceFactory.create(lensState);
+        this.debugProvider = InstanceFactory.create(debugEnabled);
+        this.sourceProvider = InstanceFactory.create(lensSource);
+        this.flagProvider = InstanceFactory.create(flagEnabled);
+        this.trackingProvider = InstanceFactory.create(trackingEnabled);
+        this.retryProvider = InstanceFactory.create(retryEnabled);
+        this.cacheFlagProvider = InstanceFactory.create(cacheFlagEnabled);
+        this.sizeProvider = InstanceFactory.create(sizeSource);
+        this.timeoutProvider = InstanceFactory.create(timeoutSource);
+        this.lifecycleProvider = InstanceFactory.create(lifecycleEnabled);
         // Same ABSENT provider as noneProvider. It fills the second and the last-but-one
         // MediatorFactory slots.
         this.nullProvider = this.noneProvider;
-        MapProvider consumerProvider = MapProvider.createNullable(consumer);
+        InstanceFactory consumerProvider = InstanceFactory.createNullable(consumer);
         // Arguments are positional. Swapping two same-typed providers would still compile but wire
         // the wrong values.
         MediatorFactory componentModule = new MediatorFactory(this.appModule, nullProvider,

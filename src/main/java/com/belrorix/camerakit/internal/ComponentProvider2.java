@@ -1,6 +1,9 @@
 package com.belrorix.camerakit.internal;
 
-public final class ComponentProvider2 implements Provider3 {
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+
+public final class ComponentProvider2 implements Provider {
   public final ErrorSink delegate;
 
   public ComponentProvider2(ErrorSink delegate) {
@@ -9,6 +12,6 @@ public final class ComponentProvider2 implements Provider3 {
 
   @Override
   public final Object get() {
-    return Checks.checkNotNull(((AppComponentImpl) delegate).instanceProvider.get());
+    return Preconditions.checkNotNull(((AppComponentImpl) delegate).instanceProvider.get());
   }
 }

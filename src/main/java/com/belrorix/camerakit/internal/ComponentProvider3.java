@@ -1,6 +1,8 @@
 package com.belrorix.camerakit.internal;
 
-public final class ComponentProvider3 implements Provider3 {
+import javax.inject.Provider;
+
+public final class ComponentProvider3 implements Provider {
     public ComponentProvider3(){
         super();
     }

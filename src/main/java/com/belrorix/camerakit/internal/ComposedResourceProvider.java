@@ -1,20 +1,25 @@
 package com.belrorix.camerakit.internal;
 
+import dagger.internal.InstanceFactory;
+
+import javax.inject.Provider;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Both the lenses loader and the lenses source share a single diskCache instance. Their event
  * streams are merged.
  */
 public final class ComposedResourceProvider implements ComponentBuilder2 {
     public final ObservableProvider diskCache;
-    public final Provider3 lensesLoader;
-    public final MapProvider resourceCache;
-    public final Provider3 lensesSource;
+    public final Provider lensesLoader;
+    public final InstanceFactory resourceCache;
+    public final Provider lensesSource;
 
-    public ComposedResourceProvider(ProviderContext providerContext, Observable observable, Observable observable2, AsyncLayoutInflaterFactory asyncLayoutInflaterFactory) {
+    public ComposedResourceProvider(ProviderContext providerContext, Observable observable, Observable observable2, Function1 asyncLayoutInflaterFactory) {
         this.diskCache = new ObservableProvider(providerContext);
-        this.lensesLoader = new DoubleCheck2(new LensesLoaderModule(this.diskCache, new MapProvider(observable2)));
-        this.resourceCache = new MapProvider(observable);
-        this.lensesSource = new DoubleCheck2(new LensesSourceModule(this.diskCache, this.resourceCache, new DoubleCheck2(new DelegatingSupplierFactory(new DelegatingSupplier(providerContext))), new MapProvider(asyncLayoutInflaterFactory)));
+        this.lensesLoader = new DoubleCheck2(new LensesLoaderModule(this.diskCache, InstanceFactory.create(observable2)));
+        this.resourceCache = InstanceFactory.create(observable);
+        this.lensesSource = new DoubleCheck2(new LensesSourceModule(this.diskCache, this.resourceCache, new DoubleCheck2(new DelegatingSupplierFactory(new DelegatingSupplier(providerContext))), InstanceFactory.create(asyncLayoutInflaterFactory)));
     }
 
     @Override // com.belrorix.camerakit.internal.ComponentBuilder2

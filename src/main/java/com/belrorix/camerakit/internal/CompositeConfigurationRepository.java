@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Iterator;
@@ -21,7 +23,7 @@ public final class CompositeConfigurationRepository implements StreamSource {
                 break;
             case 1:
                 setEmptySet = Collections.singleton(streamSources[0]);
-                Preconditions2.checkNotNullExpressionValue(setEmptySet, "singleton(element)");
+                Intrinsics.checkNotNullExpressionValue(setEmptySet, "singleton(element)");
                 break;
             default:
                 // Duplicate sources collapse to one, so passing the same source twice reads it
@@ -50,7 +52,7 @@ public final class CompositeConfigurationRepository implements StreamSource {
 
     @Override
     public final LensObservables open(FallbackStrategy fallbackPolicy) {
-        Preconditions2.checkNotNullParameter(fallbackPolicy, "fallbackPolicy");
+        Intrinsics.checkNotNullParameter(fallbackPolicy, "fallbackPolicy");
         Set<StreamSource> set = this.repositories;
         ArrayList arrayList = new ArrayList(CollectionSizes.collectionSizeOrDefault(set, 10));
         Iterator<StreamSource> it = set.iterator();

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.Objects;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicLong;
@@ -19,7 +21,7 @@ public final class ConcatMapSubscriber extends AtomicInteger implements Observer
     public final AtomicReference current;
     public final AtomicLong requested;
     public final Observer3 downstream;
-    public final Function7 mapper;
+    public final Function1 mapper;
     public final int prefetch;
     public final AtomicThrowable errors;
 
@@ -28,7 +30,7 @@ public final class ConcatMapSubscriber extends AtomicInteger implements Observer
         SubscriptionHelper.cancel(CANCELLED_INNER);
     }
 
-    public ConcatMapSubscriber(Observer3 subscriber, Function7 function, int prefetch) {
+    public ConcatMapSubscriber(Observer3 subscriber, Function1 function, int prefetch) {
         this.current = new AtomicReference();
         this.requested = new AtomicLong();
         this.downstream = subscriber;

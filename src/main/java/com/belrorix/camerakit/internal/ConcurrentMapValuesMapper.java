@@ -1,15 +1,18 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.concurrent.ConcurrentHashMap;
 
-public final class ConcurrentMapValuesMapper implements Function7 {
+public final class ConcurrentMapValuesMapper implements Function1 {
 
     public static final ConcurrentMapValuesMapper INSTANCE = new ConcurrentMapValuesMapper();
 
     @Override
     public final Object apply(Object o) {
         ConcurrentHashMap it = (ConcurrentHashMap) o;
-        Preconditions2.checkNotNull(it, "it");
+        Intrinsics.checkNotNull(it, "it");
         // Returns the live values view, so later map changes show through it.
         return it.values();
     }

@@ -1,13 +1,18 @@
 package com.belrorix.camerakit.internal;
 
-public final class ConditionalFilterProvider implements Provider3 {
-    public final Provider3 lensAdjustmentsProvider;
-    public final MapProvider legalPromptAcceptedProvider;
-    public final DependenciesProvider schedulerProvider;
-    public final MapProvider watermarkEnabledProvider;
+import dagger.internal.InstanceFactory;
 
-    public ConditionalFilterProvider(MapProvider legalPromptAcceptedProvider, MapProvider watermarkEnabledProvider,
-            Provider3 lensAdjustmentsProvider, DependenciesProvider schedulerProvider) {
+import javax.inject.Provider;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ConditionalFilterProvider implements Provider {
+    public final Provider lensAdjustmentsProvider;
+    public final InstanceFactory legalPromptAcceptedProvider;
+    public final DependenciesProvider schedulerProvider;
+    public final InstanceFactory watermarkEnabledProvider;
+
+    public ConditionalFilterProvider(InstanceFactory legalPromptAcceptedProvider, InstanceFactory watermarkEnabledProvider,
+            Provider lensAdjustmentsProvider, DependenciesProvider schedulerProvider) {
         this.legalPromptAcceptedProvider = legalPromptAcceptedProvider;
         this.watermarkEnabledProvider = watermarkEnabledProvider;
         this.lensAdjustmentsProvider = lensAdjustmentsProvider;
@@ -16,15 +21,15 @@ public final class ConditionalFilterProvider implements Provider3 {
 
     @Override
     public final Object get() {
-        // Values are read straight from the MapProvider fields. If either is still null, the
+        // Values are read straight from the InstanceFactory fields. If either is still null, the
         // checks below throw.
-        ObservableStream legalPromptAccepted = (ObservableStream) this.legalPromptAcceptedProvider.value;
-        SingleStream watermarkEnabled = (SingleStream) this.watermarkEnabledProvider.value;
+        ObservableStream legalPromptAccepted = (ObservableStream) this.legalPromptAcceptedProvider.get();
+        SingleStream watermarkEnabled = (SingleStream) this.watermarkEnabledProvider.get();
         LensAdjustmentsComponent lensAdjustmentsComponent = (LensAdjustmentsComponent) this.lensAdjustmentsProvider.get();
         CacheLeaseHandle scheduler = (CacheLeaseHandle) this.schedulerProvider.get();
-        Preconditions2.checkParameterNotNull(legalPromptAccepted, "legalPromptAccepted");
-        Preconditions2.checkParameterNotNull(watermarkEnabled, "watermarkEnabled");
-        Preconditions2.checkParameterNotNull(lensAdjustmentsComponent, "lensAdjustmentsComponent");
+        Intrinsics.checkNotNullParameter(legalPromptAccepted, "legalPromptAccepted");
+        Intrinsics.checkNotNullParameter(watermarkEnabled, "watermarkEnabled");
+        Intrinsics.checkNotNullParameter(lensAdjustmentsComponent, "lensAdjustmentsComponent");
         // The label names this transformer and tags its schedulers.
         MainLensRepositoryKey callsite = new MainLensRepositoryKey("conditionalFilterRequestSingleTransformer");
         QualifiedSchedulers schedulers = new QualifiedSchedulers(callsite, scheduler.session);

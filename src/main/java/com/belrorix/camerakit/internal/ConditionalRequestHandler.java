@@ -1,7 +1,10 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ConditionalRequestHandler
-        implements Function7
+        implements Function1
 {
 
     public final SpecBasedHttpRequestHandler repository;
@@ -15,7 +18,7 @@ public final class ConditionalRequestHandler
     public Object apply(Object o)
     {
         HttpRequest request = (HttpRequest) o;
-        Preconditions2.checkNotNull(request, "request");
+        Intrinsics.checkNotNull(request, "request");
         if (request.noop)
         {
             Observable cachedObservable =

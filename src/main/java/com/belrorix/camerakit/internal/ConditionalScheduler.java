@@ -1,18 +1,22 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import java.util.concurrent.TimeUnit;
 
 /**
  * Sends each task to the main scheduler or the fallback, choosing again for every task.
  */
 public final class ConditionalScheduler extends Scheduler {
-    public final Lambda2 condition;
+    public final Lambda condition;
     public final Scheduler mainScheduler;
     public final FallbackScheduler fallbackScheduler;
     public final CompositeSubscription worker;
 
-    public ConditionalScheduler(Function02 function02, Scheduler scheduler, FallbackScheduler fallbackScheduler) {
-        this.condition = (Lambda2) function02;
+    public ConditionalScheduler(Function0 function02, Scheduler scheduler, FallbackScheduler fallbackScheduler) {
+        this.condition = (Lambda) function02;
         this.mainScheduler = scheduler;
         this.fallbackScheduler = fallbackScheduler;
         // Disposing this scheduler disposes both underlying schedulers together.
@@ -21,17 +25,17 @@ public final class ConditionalScheduler extends Scheduler {
 
     @Override
     public final Disposable3 schedule(Runnable runnable, long delay, TimeUnit timeUnit) {
-        Preconditions2.checkNotNullParameter(timeUnit, "unit");
+        Intrinsics.checkNotNullParameter(timeUnit, "unit");
         // The condition is read on each call; when it is true the main scheduler is used.
-        Disposable3 scheduled = (((Boolean) ((Function02) this.condition).call()).booleanValue() ? this.mainScheduler : this.fallbackScheduler).schedule(runnable, delay, timeUnit);
-        Preconditions2.checkNotNullExpressionValue(scheduled, "worker.schedule(run, delay, unit)");
+        Disposable3 scheduled = (((Boolean) ((Function0) this.condition).call()).booleanValue() ? this.mainScheduler : this.fallbackScheduler).schedule(runnable, delay, timeUnit);
+        Intrinsics.checkNotNullExpressionValue(scheduled, "worker.schedule(run, delay, unit)");
         return scheduled;
     }
 
     @Override
     public final Disposable3 scheduleDirect(Runnable runnable) {
-        Disposable3 scheduleDirect = (((Boolean) ((Function02) this.condition).call()).booleanValue() ? this.mainScheduler : this.fallbackScheduler).scheduleDirect(runnable);
-        Preconditions2.checkNotNullExpressionValue(scheduleDirect, "worker.schedule(run)");
+        Disposable3 scheduleDirect = (((Boolean) ((Function0) this.condition).call()).booleanValue() ? this.mainScheduler : this.fallbackScheduler).scheduleDirect(runnable);
+        Intrinsics.checkNotNullExpressionValue(scheduleDirect, "worker.schedule(run)");
         return scheduleDirect;
     }
 

@@ -1,13 +1,16 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public final class ConditionalSubscribeAction implements OnSubscribeAction {
     public final ValueFactory factory;
     public final Object media;
-    public final NetworkTransportProvider filter;
-    public final AsyncLayoutInflaterFactory listener;
+    public final Function0 filter;
+    public final Function1 listener;
     public final LensContext supplier;
 
-    public ConditionalSubscribeAction(LensContext supplier, NetworkTransportProvider filter, ValueFactory factory, Object media, AsyncLayoutInflaterFactory listener) {
+    public ConditionalSubscribeAction(LensContext supplier, Function0 filter, ValueFactory factory, Object media, Function1 listener) {
         this.supplier = supplier;
         this.filter = filter;
         this.media = media;

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.Lazy;
+
 /**
  * Holds a subject, a forwarding consumer bound to it, and a lazily built value that is computed on
  * first access.
@@ -8,14 +10,14 @@ public final class ConfigHolder implements CallbackHolder {
     public final MediaRepository config;
     public final SerializedSubject clock;
     public final Consumer2 subscriber;
-    public final LazyValue file;
+    public final Lazy file;
 
     public ConfigHolder(MediaRepository mediaRepository) {
         this.config = mediaRepository;
         this.clock = SubjectFactory.create();
         this.subscriber = new ForwardingConsumer(this.clock, 4);
         ConfigHolderInitializer initializer = new ConfigHolderInitializer(this);
-        this.file = new LazyValue(initializer);
+        this.file = new Lazy(initializer);
     }
 
     @Override

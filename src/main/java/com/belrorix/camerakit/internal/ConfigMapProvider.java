@@ -1,5 +1,9 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.ArrayList;
 import java.util.Map;
 
@@ -15,12 +19,12 @@ public final class ConfigMapProvider implements Mapper {
         this.configStore = configStore2;
     }
 
-    public final ConfigPublisher createConfigs(Pair2 pair2) {
-        Preconditions2.checkNotNullParameter(pair2, "<name for destructuring parameter 0>");
+    public final ConfigPublisher createConfigs(Pair pair2) {
+        Intrinsics.checkNotNullParameter(pair2, "<name for destructuring parameter 0>");
         ConfigResponse configResponse = (ConfigResponse) pair2.first;
         boolean booleanValue = ((Boolean) pair2.second).booleanValue();
         // Logs the version and the result count before any conversion takes place.
-        CofLogger.INSTANCE.log("GrpcCofConfigurationMapProvider", ResourceOpenerStrings.formatSize(new StringBuilder("Got merged configs ").append(configResponse.version).append(" of size ["), configResponse.results.length, ']'));
+        CofLogger.logger.debug("GrpcCofConfigurationMapProvider", ResourceOpenerStrings.formatSize(new StringBuilder("Got merged configs ").append(configResponse.version).append(" of size ["), configResponse.results.length, ']'));
         ReactiveSource configs = ReactiveSource.fromCallable(new com.google.firebase.crashlytics.internal.common.j(configResponse, 9));
         LazyComponents lazyComponents2 = this.lazyComponents;
         ConfigStore configStore2 = this.configStore;
@@ -32,16 +36,16 @@ public final class ConfigMapProvider implements Mapper {
         return configs;
     }
 
-    public static final Unit2 updateStore(ConfigStore this$0, ConfigResponse $response) {
-        Preconditions2.checkNotNullParameter(this$0, "this$0");
-        Preconditions2.checkNotNullParameter($response, "$response");
+    public static final Unit updateStore(ConfigStore this$0, ConfigResponse $response) {
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        Intrinsics.checkNotNullParameter($response, "$response");
         this$0.update($response);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override // com.belrorix.camerakit.internal.Mapper
     public final Object invoke(Object obj) {
-        return createConfigs((Pair2) obj);
+        return createConfigs((Pair) obj);
     }
 
     /**
@@ -49,13 +53,13 @@ public final class ConfigMapProvider implements Mapper {
      * 4 boolean, 5 string, 6 bytes, 9 double.
      */
     public static final Map toConfigMap(ConfigResponse $response) {
-        Preconditions2.checkNotNullParameter($response, "$response");
+        Intrinsics.checkNotNullParameter($response, "$response");
         ConfigResult[] results = $response.results;
-        Preconditions2.checkNotNullExpressionValue(results, "configResults");
+        Intrinsics.checkNotNullExpressionValue(results, "configResults");
         ArrayList list = new ArrayList<>();
         for (ConfigResult result : results) {
             ConfigValue value = result.value;
-            Pair2 pair2 = null;
+            Pair pair2 = null;
             // Results with no value or an unknown case are skipped, not mapped to null.
             if (value != null) {
                 int valueCase = value.valueCase;
@@ -95,7 +99,7 @@ public final class ConfigMapProvider implements Mapper {
                 }
                 if (converted != null) {
                     String key = result.key;
-                    pair2 = new Pair2(key, converted);
+                    pair2 = new Pair(key, converted);
                 }
             }
             if (pair2 != null) {
@@ -104,7 +108,7 @@ public final class ConfigMapProvider implements Mapper {
         }
         // Duplicate keys collapse according to the map builder.
         Map map = MapBuilders.toMap(list);
-        CofLogger.INSTANCE.log("GrpcCofConfigurationMapProvider", "Got configs map of size [" + map.size() + "]");
+        CofLogger.logger.debug("GrpcCofConfigurationMapProvider", "Got configs map of size [" + map.size() + "]");
         return map;
     }
 }

@@ -1,6 +1,9 @@
 package com.belrorix.camerakit.internal;
 
-public final class ConfigMapper implements Function7 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ConfigMapper implements Function1 {
     /**
      * Shared instance; the mapper holds no state.
      */
@@ -17,7 +20,7 @@ public final class ConfigMapper implements Function7 {
      */
     @Override
     public final Object invoke(Object lensCore) {
-        Preconditions2.checkNotNullParameter((LensCore) lensCore, "");
+        Intrinsics.checkNotNullParameter((LensCore) lensCore, "");
         return ((LensCore) lensCore).configuration().current();
     }
 }

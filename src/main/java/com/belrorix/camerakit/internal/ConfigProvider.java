@@ -1,13 +1,15 @@
 package com.belrorix.camerakit.internal;
 
+import javax.inject.Provider;
+
 /**
  * Wraps the composite subscription produced by the delegate into a disposable holder, once per
  * call.
  */
-public final class ConfigProvider implements Provider3 {
-    public final Provider3 delegate;
+public final class ConfigProvider implements Provider {
+    public final Provider delegate;
 
-    public ConfigProvider(Provider3 delegate) {
+    public ConfigProvider(Provider delegate) {
         this.delegate = delegate;
     }
 

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import dagger.internal.Preconditions;
+
 import java.util.Arrays;
 
 /**
@@ -27,7 +29,7 @@ public final class ConfigResult {
      */
     public ConfigResult(Event2 event2) {
         this.config = null;
-        this.status = (Event2) Checks.checkNotNull(event2, "status");
+        this.status = (Event2) Preconditions.checkNotNull(event2, "status");
         boolean isError = false;
         if (!event2.isOk()) {
             isError = true;

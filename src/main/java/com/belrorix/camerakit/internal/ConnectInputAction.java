@@ -1,8 +1,11 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 import com.belrorix.camerakit.SafeRenderAreaProcessor;
 
-public final class ConnectInputAction extends Lambda2 implements Function02 {
+public final class ConnectInputAction extends Lambda implements Function0 {
     public final SafeRenderAreaProcessor.Input input;
     public final SafeRenderAreaProcessor processor;
 

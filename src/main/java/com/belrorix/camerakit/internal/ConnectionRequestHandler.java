@@ -1,5 +1,10 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.Set;
@@ -12,14 +17,14 @@ public final class ConnectionRequestHandler implements AssetFetcher {
 
     @Override
     public final Observable timer(long delay, TimeUnit timeUnit) {
-        Preconditions2.checkNotNullParameter(timeUnit, "timeUnit");
+        Intrinsics.checkNotNullParameter(timeUnit, "timeUnit");
         return EmptyOptional.instance;
     }
 
     @Override
     public final Object process(Object value) {
         NonBlankString input = (NonBlankString) value;
-        Preconditions2.checkNotNullParameter(input, "input");
+        Intrinsics.checkNotNullParameter(input, "input");
         SubscriptionRegistry registry = this.store;
         ReentrantReadWriteLock lock = registry.lock;
         ReentrantReadWriteLock.ReadLock readLock = lock.readLock();
@@ -47,10 +52,10 @@ public final class ConnectionRequestHandler implements AssetFetcher {
                         if (!iterator.hasNext()) {
                             break found;
                         }
-                    } while (!Preconditions2.areEqual(((LensRequestState) iterator.next()).input, input));
+                    } while (!Intrinsics.areEqual(((LensRequestState) iterator.next()).input, input));
 
                     Set removed = Collections.singleton(input);
-                    Preconditions2.checkNotNullExpressionValue(removed, "singleton(element)");
+                    Intrinsics.checkNotNullExpressionValue(removed, "singleton(element)");
                     SubscriptionRegistry.removeEntriesFor(registry, removed);
                     registry.delegate.getFetcher().process(input);
                     if (registry.getObserverEntries().isEmpty()) {
@@ -66,14 +71,14 @@ public final class ConnectionRequestHandler implements AssetFetcher {
             }
         }
 
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final SingleSource connectLocked(SubscriptionRegistry registry, NonBlankString input, NetworkTransportProvider onStarted, AsyncLayoutInflaterFactory onFinished) {
-        Preconditions2.checkNotNullParameter(registry, "");
-        Preconditions2.checkNotNullParameter(input, "$input");
-        Preconditions2.checkNotNullParameter(onStarted, "$onStarted");
-        Preconditions2.checkNotNullParameter(onFinished, "$onFinished");
+    public static final SingleSource connectLocked(SubscriptionRegistry registry, NonBlankString input, Function0 onStarted, Function1 onFinished) {
+        Intrinsics.checkNotNullParameter(registry, "");
+        Intrinsics.checkNotNullParameter(input, "$input");
+        Intrinsics.checkNotNullParameter(onStarted, "$onStarted");
+        Intrinsics.checkNotNullParameter(onFinished, "$onFinished");
         ReentrantReadWriteLock lock = registry.lock;
         ReentrantReadWriteLock.ReadLock readLock = lock.readLock();
         // Read locks held by this thread are released while the write lock is held.
@@ -97,20 +102,20 @@ public final class ConnectionRequestHandler implements AssetFetcher {
                 Iterator iterator = entries.iterator();
                 do {
                     if (!iterator.hasNext()) {
-                        return Single.just(Unit2.INSTANCE);
+                        return Single.just(Unit.INSTANCE);
                     }
-                } while (!Preconditions2.areEqual(((LensRequestState) iterator.next()).input, input));
+                } while (!Intrinsics.areEqual(((LensRequestState) iterator.next()).input, input));
 
                 AssetFetcher fetcher = registry.delegate.getFetcher();
                 ReentrantReadWriteLock.WriteLock entryLock = registry.lock.writeLock();
-                Preconditions2.checkNotNullExpressionValue(entryLock, "lock.writeLock()");
+                Intrinsics.checkNotNullExpressionValue(entryLock, "lock.writeLock()");
                 DelegatingAction started = new DelegatingAction(onStarted);
                 SingletonAddAndComplete finished = new SingletonAddAndComplete(registry, input, onFinished);
                 LockPolicy policy = LockPolicies.DEFAULT;
                 return fetcher.createObservable(input, new LockedStartCallback(entryLock, started), new LockedFinishCallback(finished, entryLock));
             }
 
-            return Single.just(Unit2.INSTANCE);
+            return Single.just(Unit.INSTANCE);
         } finally {
             for (int i = 0; i < readHoldCount; ++i) {
                 readLock.lock();
@@ -120,10 +125,10 @@ public final class ConnectionRequestHandler implements AssetFetcher {
         }
     }
 
-    public final DeferredSingle startConnection(NonBlankString input, NetworkTransportProvider onStarted, AsyncLayoutInflaterFactory onFinished) {
-        Preconditions2.checkNotNullParameter(input, "input");
-        Preconditions2.checkNotNullParameter(onStarted, "onStarted");
-        Preconditions2.checkNotNullParameter(onFinished, "onFinished");
+    public final DeferredSingle startConnection(NonBlankString input, Function0 onStarted, Function1 onFinished) {
+        Intrinsics.checkNotNullParameter(input, "input");
+        Intrinsics.checkNotNullParameter(onStarted, "onStarted");
+        Intrinsics.checkNotNullParameter(onFinished, "onFinished");
         SubscriptionRegistry registry = this.store;
         return Single.defer((Supplier) () -> connectLocked(registry, input, onStarted, onFinished));
     }
@@ -131,11 +136,11 @@ public final class ConnectionRequestHandler implements AssetFetcher {
     @Override
     public final Object fetch(FetchRequest request) {
         this.process((NonBlankString) (Object) request);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final Single createObservable(Object value, NetworkTransportProvider onStarted, AsyncLayoutInflaterFactory onFinished) {
+    public final Single createObservable(Object value, Function0 onStarted, Function1 onFinished) {
         return this.startConnection((NonBlankString) value, onStarted, onFinished);
     }
 

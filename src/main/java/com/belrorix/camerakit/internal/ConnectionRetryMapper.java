@@ -1,8 +1,10 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.functions.Function1;
+
 import java.net.ConnectException;
 
-public final class ConnectionRetryMapper implements Function7 {
+public final class ConnectionRetryMapper implements Function1 {
     public final ConnectionRetryController controller;
 
     public ConnectionRetryMapper ( ConnectionRetryController controller ) {

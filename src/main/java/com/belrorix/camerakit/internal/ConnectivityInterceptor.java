@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.concurrent.atomic.AtomicReference;
 
 public final class ConnectivityInterceptor extends ForwardingCall2 {
@@ -30,7 +32,7 @@ public final class ConnectivityInterceptor extends ForwardingCall2 {
 
     @Override
     public final void onMessage(Object obj) {
-        Checks.checkNotNullParameter(obj, "message");
+        Intrinsics.checkNotNullParameter(obj, "message");
         RankingDataInterceptor rankingDataInterceptor = this.this$0;
         // Only RankingRequest messages are rewritten; all others pass through unchanged.
         if (obj instanceof RankingRequest) {

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.content.IntentFilter;
 import android.net.ConnectivityManager;
@@ -9,15 +11,15 @@ public final class ConnectivityObservable implements NetworkStateSource {
     public final ConnectivityManager connectivityManager;
 
     public ConnectivityObservable(Context context2, ConnectivityManager connectivityManager2) {
-        Preconditions2.checkNotNullParameter(context2, "context");
-        Preconditions2.checkNotNullParameter(connectivityManager2, "connectivityManager");
+        Intrinsics.checkNotNullParameter(context2, "context");
+        Intrinsics.checkNotNullParameter(connectivityManager2, "connectivityManager");
         this.context = context2;
         this.connectivityManager = connectivityManager2;
     }
 
     @Override
     public final void subscribe(Observer2 observer) {
-        Preconditions2.checkNotNullParameter(observer, "observer");
+        Intrinsics.checkNotNullParameter(observer, "observer");
         ConnectivityReceiver receiver = new ConnectivityReceiver(this, observer);
         // The value 4 is the registration flags argument passed through to the registrar.
         ReceiverRegistrar.registerReceiver(this.context, receiver, new IntentFilter("android.net.conn.CONNECTIVITY_CHANGE"), 4);
@@ -27,8 +29,8 @@ public final class ConnectivityObservable implements NetworkStateSource {
     }
 
     public static final void unregister(ConnectivityObservable connectivityObservable, ConnectivityReceiver receiver) {
-        Preconditions2.checkNotNullParameter(connectivityObservable, "this$0");
-        Preconditions2.checkNotNullParameter(receiver, "$receiver");
+        Intrinsics.checkNotNullParameter(connectivityObservable, "this$0");
+        Intrinsics.checkNotNullParameter(receiver, "$receiver");
         connectivityObservable.context.unregisterReceiver(receiver);
     }
 }

@@ -1,16 +1,19 @@
 package com.belrorix.camerakit.internal;
 
+import javax.inject.Provider;
+import kotlin.jvm.functions.Function0;
+
 import android.content.Context;
 import android.net.ConnectivityManager;
 
-public final class ConnectivityProvider implements Provider3 {
-    public final Provider3 clientProvider;
+public final class ConnectivityProvider implements Provider {
+    public final Provider clientProvider;
     public final LazyCoreProvider configProvider;
     public final ContextProvider contextProvider;
-    public final Provider3 executorProvider;
-    public final Provider3 connectivityManagerProvider;
+    public final Provider executorProvider;
+    public final Provider connectivityManagerProvider;
 
-    public ConnectivityProvider(ContextProvider contextProvider, Provider3 connectivityManagerProvider, Provider3 executorProvider, Provider3 clientProvider, LazyCoreProvider configProvider) {
+    public ConnectivityProvider(ContextProvider contextProvider, Provider connectivityManagerProvider, Provider executorProvider, Provider clientProvider, LazyCoreProvider configProvider) {
         this.contextProvider = contextProvider;
         this.connectivityManagerProvider = connectivityManagerProvider;
         this.executorProvider = executorProvider;
@@ -20,6 +23,6 @@ public final class ConnectivityProvider implements Provider3 {
 
     @Override
     public final Object get() {
-        return NetworkModule.create((Context) this.contextProvider.get(), (ConnectivityManager) this.connectivityManagerProvider.get(), (Function02) this.executorProvider.get(), (CompositeSubscription) this.clientProvider.get(), (CacheLeaseHandle) this.configProvider.get());
+        return NetworkModule.create((Context) this.contextProvider.get(), (ConnectivityManager) this.connectivityManagerProvider.get(), (Function0) this.executorProvider.get(), (CompositeSubscription) this.clientProvider.get(), (CacheLeaseHandle) this.configProvider.get());
     }
 }

@@ -1,12 +1,15 @@
 package com.belrorix.camerakit.internal;
 
+import javax.inject.Provider;
+import kotlin.jvm.internal.Intrinsics;
+
 import android.net.ConnectivityManager;
 
-public final class ConnectivityProvider2 implements Provider3 {
+public final class ConnectivityProvider2 implements Provider {
 
-    public final Provider3 connectivityManagerProvider;
+    public final Provider connectivityManagerProvider;
 
-    public ConnectivityProvider2(Provider3 connectivityManagerProvider) {
+    public ConnectivityProvider2(Provider connectivityManagerProvider) {
         this.connectivityManagerProvider = connectivityManagerProvider;
     }
 
@@ -17,7 +20,7 @@ public final class ConnectivityProvider2 implements Provider3 {
     @Override
     public Object get() {
         ConnectivityManager manager = (ConnectivityManager) connectivityManagerProvider.get();
-        Preconditions2.checkNotNull(manager, "connectivityManager");
+        Intrinsics.checkNotNull(manager, "connectivityManager");
         return new NetworkStateSupplier(manager);
     }
 }

@@ -1,6 +1,8 @@
 package com.belrorix.camerakit.internal;
 
-public final class ConstantFunction implements AsyncLayoutInflaterFactory {
+import kotlin.jvm.functions.Function1;
+
+public final class ConstantFunction implements Function1 {
     public final ChannelFactory channelFactory;
 
     public ConstantFunction(ChannelFactory channelFactory) {

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.Unit;
+
 /**
  * Supplies fixed values for every stream.
  */
@@ -23,6 +25,6 @@ public final class ConstantSourceProvider implements LensDataStreams {
 
   @Override
   public final AssetFetcher getErrors() {
-    return new ConstantValueSource(Unit2.INSTANCE);
+    return new ConstantValueSource(Unit.INSTANCE);
   }
 }

@@ -1,9 +1,13 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Single-argument function that ignores its lens core and always returns the same result.
  */
-public final class ConstantTransform extends Lambda2 implements ByteType {
+public final class ConstantTransform extends Lambda implements Function1 {
     public final LensResult result;
 
     public ConstantTransform(LensResult lensResult) {
@@ -13,7 +17,7 @@ public final class ConstantTransform extends Lambda2 implements ByteType {
 
     @Override
     public final Object invoke(Object obj) {
-        Preconditions2.checkNotNullParameter((LensCore) obj, "it");
+        Intrinsics.checkNotNullParameter((LensCore) obj, "it");
         return this.result;
     }
 }

@@ -1,5 +1,9 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.concurrent.TimeUnit;
 
 /**
@@ -15,7 +19,7 @@ public final class ConstantValueSource implements AssetFetcher {
 
     @Override
     public final Observable timer(long j, TimeUnit timeUnit) {
-        Preconditions2.checkNotNull(timeUnit, "timeUnit");
+        Intrinsics.checkNotNull(timeUnit, "timeUnit");
         // Ignores the delay and emits nothing.
         return EmptyOptional.INSTANCE;
     }
@@ -31,9 +35,9 @@ public final class ConstantValueSource implements AssetFetcher {
     }
 
     @Override
-    public final Single createObservable(Object item, Function02 onStarted, AsyncLayoutInflaterFactory onFinished) {
-        Preconditions2.checkNotNull(onStarted, "onStarted");
-        Preconditions2.checkNotNull(onFinished, "onFinished");
+    public final Single createObservable(Object item, Function0 onStarted, Function1 onFinished) {
+        Intrinsics.checkNotNull(onStarted, "onStarted");
+        Intrinsics.checkNotNull(onFinished, "onFinished");
         // Callbacks run when the callable runs, not when this method is called.
         return Single.fromCallable(new com.google.common.util.concurrent.l_2(onStarted, onFinished, 3, this));
     }
@@ -41,10 +45,10 @@ public final class ConstantValueSource implements AssetFetcher {
     /**
      * onStarted runs before onFinished. onFinished receives the value that is also returned.
      */
-    public static final Object runCallbacks(Function02 onStarted, AsyncLayoutInflaterFactory onFinished, ConstantValueSource fetcher) {
-        Preconditions2.checkNotNull(onStarted, "$onStarted");
-        Preconditions2.checkNotNull(onFinished, "$onFinished");
-        Preconditions2.checkNotNull(fetcher, "this$0");
+    public static final Object runCallbacks(Function0 onStarted, Function1 onFinished, ConstantValueSource fetcher) {
+        Intrinsics.checkNotNull(onStarted, "$onStarted");
+        Intrinsics.checkNotNull(onFinished, "$onFinished");
+        Intrinsics.checkNotNull(fetcher, "this$0");
         onStarted.invoke();
         onFinished.invoke(fetcher.value);
         return fetcher.value;

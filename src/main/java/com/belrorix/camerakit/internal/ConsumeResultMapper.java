@@ -1,9 +1,13 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Maps a (state, consume) pair to an event stream.
  */
-public final class ConsumeResultMapper implements ValueMapper {
+public final class ConsumeResultMapper implements Function1 {
     public final RemoveAccumulatorOwner owner;
 
     public ConsumeResultMapper(RemoveAccumulatorOwner owner) {
@@ -12,18 +16,18 @@ public final class ConsumeResultMapper implements ValueMapper {
 
     @Override
     public final Object apply(Object obj) {
-        Pair2 pair = (Pair2) obj;
-        Preconditions2.checkNotNullParameter(pair, "<name for destructuring parameter 0>");
+        Pair pair = (Pair) obj;
+        Intrinsics.checkNotNullParameter(pair, "<name for destructuring parameter 0>");
         ResultState state = (ResultState) pair.first;
         Boolean consume = (Boolean) pair.second;
         // In the EmptyDefaults state, consume must be non-null.
-        if (Preconditions2.areEqual(state, EmptyDefaults.INSTANCE)) {
+        if (Intrinsics.areEqual(state, EmptyDefaults.INSTANCE)) {
             RemoveAccumulatorOwner accumulatorOwner = this.owner;
-            Preconditions2.checkNotNullExpressionValue(consume, "consume");
+            Intrinsics.checkNotNullExpressionValue(consume, "consume");
             boolean booleanValue = consume;
             return accumulatorOwner.events.map(new ConsumeAction(booleanValue));
         }
-        if (!Preconditions2.areEqual(state, FixedResultState.INSTANCE)) {
+        if (!Intrinsics.areEqual(state, FixedResultState.INSTANCE)) {
             // Any state other than the two handled here is rejected.
             throw new UnknownFallbackException();
         }

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Casts each value to Boundaries and passes it to the handler; a null value fails the parameter
  * check.
@@ -14,7 +16,7 @@ public final class ConsumerForwarder implements Consumer2 {
     @Override
     public final void accept(Object obj) {
         Boundaries boundaries = (Boundaries) obj;
-        Preconditions2.checkNotNullParameter(boundaries, "p0");
+        Intrinsics.checkNotNullParameter(boundaries, "p0");
         this.handler.handle(boundaries);
     }
 }

@@ -1,6 +1,9 @@
 package com.belrorix.camerakit.internal;
 
-public final class ConsumerProvider implements Provider3 {
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+
+public final class ConsumerProvider implements Provider {
     public final Session2 session;
 
     public ConsumerProvider(Session2 session) {
@@ -10,6 +13,6 @@ public final class ConsumerProvider implements Provider3 {
     @Override
     public final Object get() {
         // Session must be a ConsumerSessionImpl, and a null consumer fails the check.
-        return Checks.checkNotNull(((ConsumerSessionImpl) this.session).consumer.get());
+        return Preconditions.checkNotNull(((ConsumerSessionImpl) this.session).consumer.get());
     }
 }

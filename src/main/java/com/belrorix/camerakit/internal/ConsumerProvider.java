@@ -1,11 +1,13 @@
 package com.belrorix.camerakit.internal;
 
+import javax.inject.Provider;
+
 import com.belrorix.camerakit.common.Consumer;
 
 /**
  * Builds a new LensCache around the current consumer on every get.
  */
-public final class ConsumerProvider implements Provider3 {
+public final class ConsumerProvider implements Provider {
 
     public final ConsumerHolder consumerProvider;
 

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import callbacks.IndexedConsumer;
 import com.belrorix.camerakit.common.Consumer;
 
@@ -22,7 +24,7 @@ public abstract class ConsumersKt {
     }
 
     public static final void dispatch$lambda$1(Consumer[] consumerArr, Object obj) {
-        Preconditions2.checkNotNull(consumerArr, "$consumers");
+        Intrinsics.checkNotNull(consumerArr, "$consumers");
         // Consumers are called in array order. An exception thrown by one stops the rest from
         // being called.
         for (Consumer consumer : consumerArr) {
@@ -31,9 +33,9 @@ public abstract class ConsumersKt {
     }
 
     public static final void dispatchValue$lambda$0(Consumer2[] consumerArr, Object obj) {
-        Preconditions2.checkNotNull(consumerArr, "$consumers");
+        Intrinsics.checkNotNull(consumerArr, "$consumers");
         // Unlike dispatch, a null value is rejected here before any consumer runs.
-        Preconditions2.checkNotNull(obj, "value");
+        Intrinsics.checkNotNull(obj, "value");
         for (Consumer2 consumer2 : consumerArr) {
             consumer2.accept(obj);
         }

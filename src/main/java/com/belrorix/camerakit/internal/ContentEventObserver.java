@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.concurrent.TimeUnit;
 
 /**
@@ -14,7 +16,7 @@ public final class ContentEventObserver implements Observer2 {
 
     public ContentEventObserver(LensAssetType lensAssetType, MetricEventReporter metricEventReporter, MetricEventReporter metricEventReporter2) {
         SystemTimeConverter systemTimeConverter = SystemTimeConverter.INSTANCE;
-        Checks.checkNotNullParameter(lensAssetType, "lensesContentType");
+        Intrinsics.checkNotNullParameter(lensAssetType, "lensesContentType");
         this.contentType = lensAssetType;
         this.eventReporter = metricEventReporter;
         this.mediaReporter = metricEventReporter2;
@@ -27,13 +29,13 @@ public final class ContentEventObserver implements Observer2 {
 
     @Override
     public final void onSubscribe(Disposable3 disposable3) {
-        Checks.checkNotNullParameter(disposable3, "d");
+        Intrinsics.checkNotNullParameter(disposable3, "d");
     }
 
     @Override
     public final void onError(Throwable th) {
         try {
-            Checks.checkNotNullParameter(th, "e");
+            Intrinsics.checkNotNullParameter(th, "e");
             throw th;
         } catch (Throwable thrown) {
             throw rethrow(thrown);
@@ -43,8 +45,8 @@ public final class ContentEventObserver implements Observer2 {
     @Override
     public final void onNext(Object obj) {
         GeneratedSettings event = (GeneratedSettings) obj;
-        Checks.checkNotNullParameter(event, "event");
-        CofLogger.INSTANCE.log("OMHRREventObserver", event.toString());
+        Intrinsics.checkNotNullParameter(event, "event");
+        CofLogger.logger.debug("OMHRREventObserver", event.toString());
         // One timestamp is taken per event, so every metric reported for that event carries the
         // same time.
         long timestamp = this.clock.currentTime(TimeUnit.MILLISECONDS);
@@ -68,7 +70,7 @@ public final class ContentEventObserver implements Observer2 {
                 }
                 Metric finishedMetric = new CountMetric("download_finished", timestamp, 1L).withAttribute("content_type", this.contentType.toString()).withAttribute("status", status);
                 NetworkState networkState = downloadEnd.getConnectivityState();
-                Checks.checkNotNullParameter(networkState, "<this>");
+                Intrinsics.checkNotNullParameter(networkState, "<this>");
                 int[] networkStateMap = NetworkStateMappings.$SwitchMap$com$snap$camerakit$internal$NetworkState;
                 // The latency metric starts at "unknown" and keeps it for mapping cases 1 and 2.
                 String latencyNetworkType = "unknown";
@@ -95,7 +97,7 @@ public final class ContentEventObserver implements Observer2 {
                     DownloadSuccess success = (DownloadSuccess) event;
                     Metric latencyMetric = new TimerMetric("download_latency", timestamp, success.latencyMillis).withAttribute("content_type", this.contentType.toString());
                     NetworkState latencyNetworkState = downloadEnd.getConnectivityState();
-                    Checks.checkNotNullParameter(latencyNetworkState, "<this>");
+                    Intrinsics.checkNotNullParameter(latencyNetworkState, "<this>");
                     // The connectivity state is read and mapped again for the latency metric,
                     // using the same table as above.
                     switch (networkStateMap[latencyNetworkState.ordinal()]) {

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Location given as a content URI.
  */
@@ -37,8 +39,8 @@ public final class ContentLocation extends StringValueResult {
     if (!(other instanceof ContentLocation)) return false;
 
     ContentLocation that = (ContentLocation) other;
-    if (!Preconditions2.areEqual((Object) authority, (Object) that.authority)) return false;
-    if (!Preconditions2.areEqual((Object) path, (Object) that.path)) return false;
+    if (!Intrinsics.areEqual((Object) authority, (Object) that.authority)) return false;
+    if (!Intrinsics.areEqual((Object) path, (Object) that.path)) return false;
 
     return true;
   }

@@ -1,15 +1,18 @@
 package com.belrorix.camerakit.internal;
 
+import javax.inject.Provider;
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.ContentResolver;
 import android.content.Context;
 
 import java.net.URI;
 
-public final class ContentResolverProvider implements Provider3 {
+public final class ContentResolverProvider implements Provider {
     public final ContextProvider contextProvider;
-    public final Provider3 uriProvider;
+    public final Provider uriProvider;
 
-    public ContentResolverProvider(ContextProvider contextProvider, Provider3 provider) {
+    public ContentResolverProvider(ContextProvider contextProvider, Provider provider) {
         this.contextProvider = contextProvider;
         this.uriProvider = provider;
     }
@@ -20,9 +23,9 @@ public final class ContentResolverProvider implements Provider3 {
         URI baseContentUri = (URI) this.uriProvider.get();
         // The base URI must be non-null. Both dependencies are resolved on every get, so each call
         // creates a new resolver.
-        Preconditions2.checkNotNull(baseContentUri, "baseContentUri");
+        Intrinsics.checkNotNull(baseContentUri, "baseContentUri");
         ContentResolver contentResolver = context.getContentResolver();
-        Preconditions2.checkNotNullValue(contentResolver, "context.contentResolver");
+        Intrinsics.checkNotNullExpressionValue(contentResolver, "context.contentResolver");
         return new UriContentResolver(contentResolver, baseContentUri);
     }
 }

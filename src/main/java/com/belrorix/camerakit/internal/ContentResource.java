@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.concurrent.TimeUnit;
 
 /**
@@ -16,21 +18,21 @@ public final class ContentResource extends ManagedResource {
 
     public ContentResource(CoreResourceManager manager, AssetStore opener, Uri2 uri, SchedulerProvider scheduler) {
         super(opener);
-        Preconditions2.checkNotNullParam(opener, "opener");
-        Preconditions2.checkNotNullParam(uri, "uri");
+        Intrinsics.checkNotNullParameter(opener, "opener");
+        Intrinsics.checkNotNullParameter(uri, "uri");
         this.manager = manager;
         this.opener = opener;
         this.uri = uri;
         this.scheduler = scheduler;
         DisposedSubscription disposed = DisposedSubscription.INSTANCE;
-        Preconditions2.checkNotNullValue(disposed, "disposed()");
+        Intrinsics.checkNotNullExpressionValue(disposed, "disposed()");
         // The object starts out disposed, so the first rescheduleDispose call schedules a dispose.
         this.disposable = disposed;
     }
 
     @Override
     public final synchronized void cancelDispose() {
-        CofLogger.INSTANCE.debug("DefaultCoreResourceManager", "Cancelling content dispose for " + this.uri);
+        CofLogger.logger.debug("DefaultCoreResourceManager", "Cancelling content dispose for " + this.uri);
         ((Disposable3) this.disposable).dispose();
     }
 
@@ -44,13 +46,13 @@ public final class ContentResource extends ManagedResource {
     }
 
     public final TaskDisposable scheduleDispose() {
-        CofLogger.INSTANCE.debug("DefaultCoreResourceManager", "Scheduling content dispose for " + this.uri);
+        CofLogger.logger.debug("DefaultCoreResourceManager", "Scheduling content dispose for " + this.uri);
         Scheduler2 worker = ((QualifiedSchedulers) this.scheduler).timerScheduler;
         final androidx.lifecycle.e runnable = new androidx.lifecycle.e(this, 22);
         final TimeUnit unit = TimeUnit.SECONDS;
-        Preconditions2.checkNotNullParam(worker, "<this>");
-        Preconditions2.checkNotNullParam(runnable, "runnable");
-        Preconditions2.checkNotNullParam(unit, "unit");
+        Intrinsics.checkNotNullParameter(worker, "<this>");
+        Intrinsics.checkNotNullParameter(runnable, "runnable");
+        Intrinsics.checkNotNullParameter(unit, "unit");
         DisposableList d = new DisposableList();
         // Runs the dispose task on the timer scheduler after 5 seconds.
         Disposable3 scheduledTask = worker.schedule(
@@ -66,7 +68,7 @@ public final class ContentResource extends ManagedResource {
         // lock.
         if (!parent.isDisposed()) {
             if (!((Disposable3) this.disposable).isDisposed()) {
-                CofLogger.INSTANCE.debug("DefaultCoreResourceManager", "disposing content for " + this.uri);
+                CofLogger.logger.debug("DefaultCoreResourceManager", "disposing content for " + this.uri);
                 synchronized (manager.contents) {
                     this.opener.close();
                     manager.contents.remove(this.uri);

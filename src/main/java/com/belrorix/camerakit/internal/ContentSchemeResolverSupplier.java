@@ -1,10 +1,14 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import com.dalmenix.sdk.io.LensCoreResources;
 
 import java.io.Closeable;
 
-public final class ContentSchemeResolverSupplier extends Lambda2 implements Function02 {
+public final class ContentSchemeResolverSupplier extends Lambda implements Function0 {
     public final ContentUriResolver resolverSource;
 
     public ContentSchemeResolverSupplier(ContentUriResolver resolverSource) {
@@ -17,7 +21,7 @@ public final class ContentSchemeResolverSupplier extends Lambda2 implements Func
         // Each call chains the resolver again, at the head so it is tried before resolvers already
         // chained for "content". A null result fails the check below.
         Closeable closeable = LensCoreResources.chainResolverForScheme("content", this.resolverSource, LensCoreResources.Chaining.HEAD);
-        Preconditions2.checkNotNullExpressionValue(closeable, "chainResolverForScheme(\n…s.Chaining.HEAD\n        )");
+        Intrinsics.checkNotNullExpressionValue(closeable, "chainResolverForScheme(\n…s.Chaining.HEAD\n        )");
         return closeable;
     }
 }

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.ContentResolver;
 import android.content.res.AssetFileDescriptor;
 import android.net.Uri;
@@ -18,7 +20,7 @@ public final class ContentUriDataSource implements AssetStore {
     public final int sourceType;
 
     public ContentUriDataSource(ContentResolver contentResolver, Uri contentUri) {
-        Preconditions2.checkNotNullParameter(contentUri, "contentUri");
+        Intrinsics.checkNotNullParameter(contentUri, "contentUri");
         this.contentResolver = contentResolver;
         this.contentUri = contentUri;
         this.lazyMimeType = new SynchronizedLazy(new MediaTimeRangeSupplier(this));
@@ -34,7 +36,7 @@ public final class ContentUriDataSource implements AssetStore {
     @SneakyThrows
     @Override
     public InputStream openStream(String uri) {
-        Preconditions2.checkNotNullParameter(uri, "uri");
+        Intrinsics.checkNotNullParameter(uri, "uri");
         InputStream inputStream = contentResolver.openInputStream(contentUri);
         CloseableDisposable stream = inputStream != null ? CloseableUtils2.toCompletable(inputStream) : null;
         if (stream != null) {
@@ -48,13 +50,13 @@ public final class ContentUriDataSource implements AssetStore {
 
     @Override
     public AssetTimestamps getTimestamps(String uri) {
-        Preconditions2.checkNotNullParameter(uri, "uri");
+        Intrinsics.checkNotNullParameter(uri, "uri");
         return (AssetTimestamps) lazyMimeType.getValue();
     }
 
     @Override
     public boolean isSupported(String uri) {
-        Preconditions2.checkNotNullParameter(uri, "uri");
+        Intrinsics.checkNotNullParameter(uri, "uri");
         return isContentUri(uri);
     }
 
@@ -65,11 +67,11 @@ public final class ContentUriDataSource implements AssetStore {
 
     @Override
     public boolean isContentUri(String uri) {
-        Preconditions2.checkNotNullParameter(uri, "uri");
+        Intrinsics.checkNotNullParameter(uri, "uri");
 
         if (!compositeDisposable.disposed) {
             String list = contentUri.toString();
-            Preconditions2.checkNotNullExpressionValue(list, "contentUri.toString()");
+            Intrinsics.checkNotNullExpressionValue(list, "contentUri.toString()");
             if (StringChecks.matches(uri, list, false)) {
                 return true;
             }
@@ -92,9 +94,9 @@ public final class ContentUriDataSource implements AssetStore {
 
     @Override
     public String getUriString(String uri) {
-        Preconditions2.checkNotNullParameter(uri, "uri");
+        Intrinsics.checkNotNullParameter(uri, "uri");
         String str = contentUri.toString();
-        Preconditions2.checkNotNullExpressionValue(str, "contentUri.toString()");
+        Intrinsics.checkNotNullExpressionValue(str, "contentUri.toString()");
         return str;
     }
 

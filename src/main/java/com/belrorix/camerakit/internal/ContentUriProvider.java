@@ -1,10 +1,13 @@
 package com.belrorix.camerakit.internal;
 
+import javax.inject.Provider;
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 
 import java.net.URI;
 
-public final class ContentUriProvider implements Provider3 {
+public final class ContentUriProvider implements Provider {
   public final ContextProvider3 contextProvider;
 
   public ContentUriProvider(ContextProvider3 contextProvider) {
@@ -15,7 +18,7 @@ public final class ContentUriProvider implements Provider3 {
   public final Object get() {
     Context context = (Context) contextProvider.get();
     URI create = URI.create("content://" + context.getPackageName() + ".provider");
-    Preconditions.checkNotNullExpressionValue(
+    Intrinsics.checkNotNullExpressionValue(
         create,
         "create(\"content://${cont\u2026t.packageName}.provider\")");
     return create;

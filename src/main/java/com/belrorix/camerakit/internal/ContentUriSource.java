@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Payload naming a content location; equality and hashing depend only on uri.
  */
@@ -9,7 +11,7 @@ public final class ContentUriSource extends Payload {
 
     public ContentUriSource(ContentLocation contentLocation) {
         super();
-        Preconditions2.checkNotNullParameter(contentLocation, "uri");
+        Intrinsics.checkNotNullParameter(contentLocation, "uri");
         this.uri = contentLocation;
         String str = contentLocation.authority;
         // The authority string is passed to tf5.a as it is read from the location during
@@ -27,7 +29,7 @@ public final class ContentUriSource extends Payload {
         }
         ContentUriSource contentUriSource = (ContentUriSource) obj;
         // Two sources match when their uris compare equal, whatever their identity.
-        return Preconditions2.areEqual(this.uri, contentUriSource.uri);
+        return Intrinsics.areEqual(this.uri, contentUriSource.uri);
     }
 
     @Override

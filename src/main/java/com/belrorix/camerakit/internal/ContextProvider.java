@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import dagger.internal.Preconditions;
+
 import android.content.Context;
 
 public final class ContextProvider implements AbuseMonitoringEvidenceDataProvider {
@@ -12,6 +14,6 @@ public final class ContextProvider implements AbuseMonitoringEvidenceDataProvide
     @Override
     public final Object get() {
         // Returns the session's context. The cast requires a SessionComponentImpl.
-        return (Context) Checks.checkNotNull(((SessionComponentImpl) this.component).context);
+        return (Context) Preconditions.checkNotNull(((SessionComponentImpl) this.component).context);
     }
 }

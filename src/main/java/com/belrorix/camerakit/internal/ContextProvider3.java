@@ -1,8 +1,11 @@
 package com.belrorix.camerakit.internal;
 
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+
 import android.content.Context;
 
-public final class ContextProvider3 implements Provider3 {
+public final class ContextProvider3 implements Provider {
 
   public final LensesContext component;
 
@@ -14,7 +17,7 @@ public final class ContextProvider3 implements Provider3 {
   public final Object get() {
     // Assumes a LensesComponentImpl whose appComponent is an AppComponentImpl. A null context is
     // rejected.
-    return (Context) Checks.checkNotNull(((AppComponentImpl) ((LensesComponentImpl) component).appComponent).context);
+    return (Context) Preconditions.checkNotNull(((AppComponentImpl) ((LensesComponentImpl) component).appComponent).context);
   }
 
 }

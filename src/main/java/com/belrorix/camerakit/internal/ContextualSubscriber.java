@@ -1,14 +1,17 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public final class ContextualSubscriber implements ResponseSource {
 
     public final LensContext lensContext;
-    public final Function02 function;
+    public final Function0 function;
     public final Object argument;
-    public final ByteType byteType;
+    public final Function1 byteType;
     public final SubscriberCallback callback;
 
-    public ContextualSubscriber(LensContext lensContext, Function02 function02, SubscriberCallback callback, Object obj, ByteType byteType) {
+    public ContextualSubscriber(LensContext lensContext, Function0 function02, SubscriberCallback callback, Object obj, Function1 byteType) {
         this.lensContext = lensContext;
         this.function = function02;
         this.argument = obj;

@@ -1,6 +1,8 @@
 package com.belrorix.camerakit.internal;
 
-public final class ConverterFunction implements Function7 {
+import kotlin.jvm.functions.Function1;
+
+public final class ConverterFunction implements Function1 {
 
     @Override
     public final Object apply(Object obj) {

@@ -1,8 +1,13 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import com.dalmenix.sdk.LSCoreManagerWrapper;
 
-public final class CoreManagerCallback extends Lambda2 implements AsyncLayoutInflaterFactory {
+public final class CoreManagerCallback extends Lambda implements Function1 {
     public final LensCoreSession manager;
 
     public CoreManagerCallback(LensCoreSession manager) {
@@ -15,8 +20,8 @@ public final class CoreManagerCallback extends Lambda2 implements AsyncLayoutInf
         LSCoreManagerWrapper art = (LSCoreManagerWrapper) _receiver;
         // The core manager argument is only null-checked. The work is done on the session through
         // applyToCore.
-        Preconditions2.checkNotNullParameter(art, "$this$postAndAddToDispose");
+        Intrinsics.checkNotNullParameter(art, "$this$postAndAddToDispose");
         LensCoreSession.applyToCore(this.manager);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

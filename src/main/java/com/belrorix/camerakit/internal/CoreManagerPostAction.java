@@ -1,15 +1,21 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import com.dalmenix.sdk.LSCoreManagerWrapper;
 
-public final class CoreManagerPostAction extends Lambda2 implements ByteType {
+public final class CoreManagerPostAction extends Lambda implements Function1 {
     public final SingleEmitterImpl emitter;
-    public final NetworkTransportProvider acquirer;
+    public final Function0 acquirer;
     public final CoreConverter converter;
     public final Object input;
-    public final ByteType releaser;
+    public final Function1 releaser;
 
-    public CoreManagerPostAction(SingleEmitterImpl singleEmitter, NetworkTransportProvider networkTransportProvider, CoreConverter coreConverter, Object obj, ByteType byteType) {
+    public CoreManagerPostAction(SingleEmitterImpl singleEmitter, Function0 networkTransportProvider, CoreConverter coreConverter, Object obj, Function1 byteType) {
         super(1);
         this.emitter = singleEmitter;
         this.acquirer = networkTransportProvider;
@@ -21,7 +27,7 @@ public final class CoreManagerPostAction extends Lambda2 implements ByteType {
     @Override
     public final Object invoke(Object obj) {
         LSCoreManagerWrapper lSCoreManagerWrapper = (LSCoreManagerWrapper) obj;
-        Preconditions2.checkNotNullParameter(lSCoreManagerWrapper, "$this$post");
+        Intrinsics.checkNotNullParameter(lSCoreManagerWrapper, "$this$post");
         // Skips all work once the emitter is disposed, so the acquirer and releaser are never
         // called in that case.
         if (!DisposableHelper.isDisposed((Disposable3) this.emitter.get())) {
@@ -36,6 +42,6 @@ public final class CoreManagerPostAction extends Lambda2 implements ByteType {
             }
             this.emitter.onSuccess(result);
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,12 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Maps each LensCore to its engine's wrapping of a ScopedCoreSource built with this factory.
  */
-public final class CoreMapper implements Function7 {
+public final class CoreMapper implements Function1 {
     public final ScopedResourceProvider factory;
 
     public CoreMapper(ScopedResourceProvider scopedResourceProvider) {
@@ -14,7 +17,7 @@ public final class CoreMapper implements Function7 {
     public final Object apply(Object obj) {
         LensCore lensCore = (LensCore) obj;
         // A null core fails here, before the engine is reached.
-        Preconditions2.checkNotNull(lensCore, "core");
+        Intrinsics.checkNotNull(lensCore, "core");
         return lensCore.getComponent().getEngine().wrap(new ScopedCoreSource(this.factory, lensCore));
     }
 }

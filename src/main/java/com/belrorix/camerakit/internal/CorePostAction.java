@@ -1,20 +1,26 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import com.dalmenix.sdk.LSCoreManagerWrapper;
 
-public final class CorePostAction extends Lambda2
-        implements ByteType {
+public final class CorePostAction extends Lambda
+        implements Function1 {
     public final CoreEmitter state;
 
-    public final NetworkTransportProvider onStart;
+    public final Function0 onStart;
 
     public final CoreOperation transform;
     public final Object input;
-    public final ByteType callback;
+    public final Function1 callback;
 
     public CorePostAction(CoreEmitter state,
-            NetworkTransportProvider onStart,
-            CoreOperation transform, Object input, ByteType callback) {
+            Function0 onStart,
+            CoreOperation transform, Object input, Function1 callback) {
         super(1);
         this.state = state;
         this.onStart = onStart;
@@ -25,7 +31,7 @@ public final class CorePostAction extends Lambda2
 
     @Override
     public final Object invoke(Object params) {
-        Preconditions2.checkNotNullParameter((LSCoreManagerWrapper) params, "$this$post");
+        Intrinsics.checkNotNullParameter((LSCoreManagerWrapper) params, "$this$post");
         Object result;
         if (!DisposableHelper.isDisposed(
                 (Disposable3) state.get())) {
@@ -42,6 +48,6 @@ public final class CorePostAction extends Lambda2
 
             state.emit(result);
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

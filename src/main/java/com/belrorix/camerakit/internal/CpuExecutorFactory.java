@@ -1,8 +1,11 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 import java.util.concurrent.ScheduledThreadPoolExecutor;
 
-public final class CpuExecutorFactory extends Lambda2 implements NetworkTransportProvider {
+public final class CpuExecutorFactory extends Lambda implements Function0 {
    public final DisposableSchedulersProvider config;
 
    public CpuExecutorFactory(DisposableSchedulersProvider config) {

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CriteriaLensRepository implements QueryRouter {
     public final Flowable2 source;
 
@@ -9,7 +11,7 @@ public final class CriteriaLensRepository implements QueryRouter {
 
     @Override
     public final Flowable2 query(QueryCriteria queryCriteria) {
-        Preconditions2.checkParameterNotNull(queryCriteria, "queryCriteria");
+        Intrinsics.checkNotNullParameter(queryCriteria, "queryCriteria");
         if (queryCriteria instanceof QueryCriteriaAll) {
             return source;
         }

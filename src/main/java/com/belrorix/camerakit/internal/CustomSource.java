@@ -1,11 +1,13 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CustomSource implements BundleIdentifier {
 
   public final String sourceName;
 
   public CustomSource(String sourceName) {
-    Preconditions2.checkNotNullParameter(sourceName, "sourceName");
+    Intrinsics.checkNotNullParameter(sourceName, "sourceName");
     this.sourceName = sourceName;
   }
 
@@ -23,7 +25,7 @@ public final class CustomSource implements BundleIdentifier {
       return false;
     }
     CustomSource otherCustomSource = (CustomSource)otherObj;
-    return Preconditions2.areEqual(this.sourceName, otherCustomSource.sourceName);
+    return Intrinsics.areEqual(this.sourceName, otherCustomSource.sourceName);
   }
 
   @Override

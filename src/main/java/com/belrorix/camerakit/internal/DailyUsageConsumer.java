@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Calendar;
 
 public final class DailyUsageConsumer implements Consumer2 {
@@ -12,7 +14,7 @@ public final class DailyUsageConsumer implements Consumer2 {
     @Override
     public final void accept(Object obj) {
         Registration triple = (Registration) obj;
-        Preconditions.checkNotNull(triple, "<name for destructuring parameter 0>");
+        Intrinsics.checkNotNull(triple, "<name for destructuring parameter 0>");
         Calendar calendar = (Calendar) null;
         UsageRecord record = (UsageRecord) triple.first;
         long longValue = ((Number) triple.second).longValue();

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Deactivated state identified by a tag.
  */
@@ -24,7 +26,7 @@ public final class Deactivated extends AbstractBase2 {
     if (!(other instanceof Deactivated)) return false;
 
     Deactivated that = (Deactivated) other;
-    if (!Preconditions2.areEqual((Object) tag, (Object) that.tag)) return false;
+    if (!Intrinsics.areEqual((Object) tag, (Object) that.tag)) return false;
 
     return true;
   }

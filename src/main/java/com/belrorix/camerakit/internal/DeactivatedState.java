@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * State value identified only by its tag; equality and hash both use the tag.
  */
@@ -18,7 +20,7 @@ public final class DeactivatedState extends Marker3 {
         if (!(obj instanceof DeactivatedState)) {
             return false;
         }
-        return Preconditions2.areEqual((Object) this.tag, (Object) ((DeactivatedState) obj).tag);
+        return Intrinsics.areEqual((Object) this.tag, (Object) ((DeactivatedState) obj).tag);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A result whose text is the link URI; equality and hash use only the URI.
  */
@@ -8,7 +10,7 @@ public final class DeepLink extends StringValueResult {
 
     public DeepLink(String uri) {
         super();
-        Preconditions2.checkNotNull(uri, "uri");
+        Intrinsics.checkNotNull(uri, "uri");
         this.uri = uri;
     }
 
@@ -22,7 +24,7 @@ public final class DeepLink extends StringValueResult {
         if (this == o) return true;
         if (!(o instanceof DeepLink)) return false;
         DeepLink other = (DeepLink) o;
-        return Preconditions2.equal(uri, other.uri);
+        return Intrinsics.areEqual(uri, other.uri);
     }
     @Override
     public final int hashCode() {

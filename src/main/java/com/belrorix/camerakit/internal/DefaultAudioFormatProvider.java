@@ -1,6 +1,8 @@
 package com.belrorix.camerakit.internal;
 
-public final class DefaultAudioFormatProvider extends FunctionReferenceBase implements Function02 {
+import kotlin.jvm.functions.Function0;
+
+public final class DefaultAudioFormatProvider extends FunctionReferenceBase implements Function0 {
 
     public static final DefaultAudioFormatProvider INSTANCE = new DefaultAudioFormatProvider();
 

@@ -1,5 +1,10 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import com.dalmenix.sdk.LSCoreManagerWrapper;
 
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -33,19 +38,19 @@ public final class DefaultCacheTracker implements AssetFetcher {
     }
 
     @Override // com.belrorix.camerakit.internal.AssetFetcher
-    public final h75 createObservable(Object value, NetworkTransportProvider onStarted, AsyncLayoutInflaterFactory onFinished) {
-        Preconditions2.checkParameterNotNull(onStarted, "onStarted");
-        Preconditions2.checkParameterNotNull(onFinished, "onFinished");
+    public final h75 createObservable(Object value, Function0 onStarted, Function1 onFinished) {
+        Intrinsics.checkNotNullParameter(onStarted, "onStarted");
+        Intrinsics.checkNotNullParameter(onFinished, "onFinished");
         // After release, emits the unit value and never constructs the tracking call.
         if (this.host.released) {
-            return h75.a(Unit2.INSTANCE);
+            return h75.a(Unit.INSTANCE);
         }
         return h75.a(new CacheTrackingCall(this.host, onStarted, this, value, onFinished));
     }
 
     public final Object trackCacheData(Object value) {
         LensContext host = this.host;
-        Unit2 defaultValue = Unit2.INSTANCE;
+        Unit defaultValue = Unit.INSTANCE;
         CopyOnWriteArrayList timingListeners = this.listeners;
         // Listeners are checked once up front, so a listener added mid-call is not timed for this
         // call.
@@ -53,8 +58,8 @@ public final class DefaultCacheTracker implements AssetFetcher {
         // The clock is read only when someone listens; with no listeners the timestamp stays 0 and
         // is never used.
         long timestamp = !isEmpty ? this.clock.now(TimeUnit.MILLISECONDS) : 0L;
-        Unit2 result = defaultValue;
-        Unit2 outcome = null;
+        Unit result = defaultValue;
+        Unit outcome = null;
         if (!host.released) {
             CoreAccess coreAccess = host.coreAccess;
             BoundCore boundCore = (BoundCore) coreAccess.boundCore.getValue();
@@ -86,12 +91,12 @@ public final class DefaultCacheTracker implements AssetFetcher {
 
     @Override // com.belrorix.camerakit.internal.AssetFetcher
     public final k14 observeEvery(long duration, TimeUnit timeUnit) {
-        Preconditions2.checkParameterNotNull(timeUnit, "timeUnit");
+        Intrinsics.checkNotNullParameter(timeUnit, "timeUnit");
         return k14.a(new DisposableRegistrar(this)).k(new TimedTrackingMapper(duration, timeUnit, this));
     }
 
     @Override
     public final String toString() {
-        return TextBuilding.closeWithObject(new StringBuilder("Operation[name: DefaultTracker#cacheTrackingDataByTimestamp, defaultValue: "), Unit2.INSTANCE, ", trace: false]");
+        return TextBuilding.closeWithObject(new StringBuilder("Operation[name: DefaultTracker#cacheTrackingDataByTimestamp, defaultValue: "), Unit.INSTANCE, ", trace: false]");
     }
 }

@@ -1,11 +1,13 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.Unit;
+
 public final class DefaultFeatureValues implements FeatureDefaults {
     public static final DefaultFeatureValues INSTANCE = new DefaultFeatureValues();
 
     @Override
     public final AssetFetcher getDefaultSource() {
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         return new ValueAssetFetcher(unit);
     }
 

@@ -1,5 +1,10 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import com.dalmenix.sdk.LSCoreManagerWrapper;
 
 import java.util.Map;
@@ -30,9 +35,9 @@ public final class DefaultFilterApplicator implements AssetFetcher {
     }
 
     public final Object applyLensesZones(Object obj) {
-        Unit2 result;
+        Unit result;
         LensContext lensContext = this.lensCore;
-        Unit2 defaultValue = Unit2.INSTANCE;
+        Unit defaultValue = Unit.INSTANCE;
         // Sampled once per call; a listener added during the call gets no timing from it.
         boolean isEmpty = this.listeners.isEmpty();
         // With no listeners, the clock is never read.
@@ -52,12 +57,12 @@ public final class DefaultFilterApplicator implements AssetFetcher {
                 for (Map.Entry entry : (Set<Map.Entry>) ((Map) obj).entrySet()) {
                     lsCoreManager.setLensShape(((NonBlankString) entry.getKey()).value, (float[]) entry.getValue());
                 }
-                result = Unit2.INSTANCE;
+                result = Unit.INSTANCE;
             } else {
                 throw new IllegalStateException(ToStringHelper.appendAndClose(com.google.firebase.c.d("Called on a thread with id [", "] while expecting id ["), lensCoreHandlerHolder.threadId, ']'));
             }
         } else {
-            // When disabled, nothing is applied, but Unit2 is still returned.
+            // When disabled, nothing is applied, but Unit is still returned.
             result = null;
         }
         if (result != null) {
@@ -79,24 +84,24 @@ public final class DefaultFilterApplicator implements AssetFetcher {
     }
 
     @Override
-    public final SingleTask createObservable(Object obj, NetworkTransportProvider onStarted, AsyncLayoutInflaterFactory onFinished) {
-        Checks.checkNotNullParameter(onStarted, "onStarted");
-        Checks.checkNotNullParameter(onFinished, "onFinished");
-        // When disabled, this completes at once with Unit2 and never reaches the core thread.
+    public final SingleTask createObservable(Object obj, Function0 onStarted, Function1 onFinished) {
+        Intrinsics.checkNotNullParameter(onStarted, "onStarted");
+        Intrinsics.checkNotNullParameter(onFinished, "onFinished");
+        // When disabled, this completes at once with Unit and never reaches the core thread.
         if (this.lensCore.disabled) {
-            return SingleTask.just(Unit2.INSTANCE);
+            return SingleTask.just(Unit.INSTANCE);
         }
         return SingleTask.create(new SubscriptionHandler2(this.lensCore, onStarted, this, obj, onFinished));
     }
 
     @Override
     public final EventStream timer(long delay, TimeUnit timeUnit) {
-        Checks.checkNotNullParameter(timeUnit, "timeUnit");
+        Intrinsics.checkNotNullParameter(timeUnit, "timeUnit");
         return EventStream.from(new ApplicatorSource(this)).transform(new TimedReduceFunction(delay, timeUnit, this));
     }
 
     @Override
     public final String toString() {
-        return "Operation[name: DefaultFilterApplicator#applyLensesZones, defaultValue: " + Unit2.INSTANCE + ", trace: true]";
+        return "Operation[name: DefaultFilterApplicator#applyLensesZones, defaultValue: " + Unit.INSTANCE + ", trace: true]";
     }
 }

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.dalmenix.sdk.listener.HintsListener;
 
 public final class DefaultHintProcessor
@@ -14,8 +16,8 @@ public final class DefaultHintProcessor
     public final void hideHint(String filterId) {
         // Both the blank check and the publish are skipped for blank ids, so only a non-blank lens
         // id ever reaches the event bus.
-        Preconditions2.checkNotNullParameter(filterId, "filterId");
-        CofLogger.INSTANCE.debug("DefaultHintProcessor", "try to hide hint for lens = " + filterId);
+        Intrinsics.checkNotNullParameter(filterId, "filterId");
+        CofLogger.logger.debug("DefaultHintProcessor", "try to hide hint for lens = " + filterId);
         String lensId = filterId.toString();
         AbstractEmptyBase fromNullable;
         // Blank means empty or whitespace only, which is folded to the empty instance and dropped
@@ -34,9 +36,9 @@ public final class DefaultHintProcessor
 
     @Override
     public final void showHint(String filterId, String hintId) {
-        Preconditions2.checkNotNullParameter(filterId, "filterId");
-        Preconditions2.checkNotNullParameter(hintId, "hintId");
-        CofLogger.INSTANCE.debug("DefaultHintProcessor", "try show hint with id = " + hintId + " for lens = " + filterId);
+        Intrinsics.checkNotNullParameter(filterId, "filterId");
+        Intrinsics.checkNotNullParameter(hintId, "hintId");
+        CofLogger.logger.debug("DefaultHintProcessor", "try show hint with id = " + hintId + " for lens = " + filterId);
         String lensId = filterId.toString();
         AbstractEmptyBase fromNullable;
         if (Strings2.isBlank(lensId)) {

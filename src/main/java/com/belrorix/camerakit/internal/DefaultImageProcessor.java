@@ -1,5 +1,8 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import android.graphics.Bitmap;
 import android.graphics.Matrix;
 
@@ -152,7 +155,7 @@ public final class DefaultImageProcessor implements AssetFetcher {
       }
 
       if (!lSCoreManagerWrapper.hasLens()) {
-        CofLogger.DEFAULT.verbose("DefaultImageProcessor", "Process image " + sourceImageSize.width + " x "
+        CofLogger.logger.verbose("DefaultImageProcessor", "Process image " + sourceImageSize.width + " x "
             + sourceImageSize.height + " with no effect applied.");
         int angle;
         if (input.isMirrored()) {
@@ -187,7 +190,7 @@ public final class DefaultImageProcessor implements AssetFetcher {
         } else {
           targetSize = targetSize3;
         }
-        CofLogger.DEFAULT.verbose("DefaultImageProcessor", "Process image " + sourceImageSize.width + " x " + sourceImageSize.height + " rotation " + input.getRotation() + " crop" + input.getCrop() + " to output " + targetSize.width + " x " + targetSize.height);
+        CofLogger.logger.verbose("DefaultImageProcessor", "Process image " + sourceImageSize.width + " x " + sourceImageSize.height + " rotation " + input.getRotation() + " crop" + input.getCrop() + " to output " + targetSize.width + " x " + targetSize.height);
 
         Size3 targetSize2 = targetSize;
 
@@ -263,7 +266,7 @@ public final class DefaultImageProcessor implements AssetFetcher {
   }
 
   @Override
-  public Single createObservable(Object inputData, Function02 onStarted, ByteType onFinished) {
+  public Single createObservable(Object inputData, Function0 onStarted, Function1 onFinished) {
     // A released context completes at once with the default result and starts no work.
     return this.config.released
         ? Single.a(DefaultResult.INSTANCE)

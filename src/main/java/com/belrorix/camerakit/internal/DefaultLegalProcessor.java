@@ -1,5 +1,9 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import com.belrorix.camerakit.LegalProcessor;
 import com.belrorix.camerakit.R;
 
@@ -9,7 +13,7 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
 
-public final class DefaultLegalProcessor implements Function7 {
+public final class DefaultLegalProcessor implements Function1 {
     public final LegalResultHandler owner;
     public DefaultLegalProcessor(LegalResultHandler owner) {
         this.owner = owner;
@@ -24,8 +28,8 @@ public final class DefaultLegalProcessor implements Function7 {
     public final Object apply(Object obj) {
         try {
             Set<LegalLinkMessage> iterable;
-            Pair2 pair = (Pair2) obj;
-            Preconditions2.checkNotNullParameter(pair, "<name for destructuring parameter 0>");
+            Pair pair = (Pair) obj;
+            Intrinsics.checkNotNullParameter(pair, "<name for destructuring parameter 0>");
             Map m = (Map) pair.first;
             SerializableValueHolder settingValue = (SerializableValueHolder) pair.second;
             Object obj2 = m.get("CAMERA_KIT_LEGAL_PROMPT");
@@ -38,7 +42,7 @@ public final class DefaultLegalProcessor implements Function7 {
                     }
                     legalPrompt = LegalPrompt.parseFrom(b);
                 } catch (ProtoParseException e) {
-                    CofLogger.INSTANCE.error("DefaultLegalProcessor", e, "Failed to parse LegalPrompt from bytes: " + b);
+                    CofLogger.logger.debugWithThrowable("DefaultLegalProcessor", e, "Failed to parse LegalPrompt from bytes: " + b);
                     legalPrompt = null;
                 }
             } else {
@@ -116,13 +120,13 @@ public final class DefaultLegalProcessor implements Function7 {
                 } else {
                     str = this.owner.context.getString(R.string.camera_kit_legal_prompt_variant_g);
                 }
-                Preconditions2.checkNotNullExpressionValue(str, "if (!childrenProtectionA\u2026iant_g)\n                }");
+                Intrinsics.checkNotNullExpressionValue(str, "if (!childrenProtectionA\u2026iant_g)\n                }");
                 ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
                 // The prompt text feeds the hash only in the variant, which has no URLs of its
                 // own. In the other case the URLs below already stand in for it.
                 if (booleanValue) {
                     byte[] bytes = str.getBytes(Charsets2.UTF_8);
-                    Preconditions2.checkNotNullExpressionValue(bytes, "this as java.lang.String).getBytes(charset)");
+                    Intrinsics.checkNotNullExpressionValue(bytes, "this as java.lang.String).getBytes(charset)");
                     byteArrayOutputStream.write(bytes);
                 }
                 // Every link's URL, version and timestamp bytes go into the hash, with null parts
@@ -132,13 +136,13 @@ public final class DefaultLegalProcessor implements Function7 {
                     String webUrl = legalLinkMessage3.getWebUrl();
                     if (webUrl != null) {
                         byte[] bytes2 = webUrl.getBytes(Charsets2.UTF_8);
-                        Preconditions2.checkNotNullExpressionValue(bytes2, "this as java.lang.String).getBytes(charset)");
+                        Intrinsics.checkNotNullExpressionValue(bytes2, "this as java.lang.String).getBytes(charset)");
                         byteArrayOutputStream.write(bytes2);
                     }
                     String version = legalLinkMessage3.getVersion();
                     if (version != null) {
                         byte[] bytes3 = version.getBytes(Charsets2.UTF_8);
-                        Preconditions2.checkNotNullExpressionValue(bytes3, "this as java.lang.String).getBytes(charset)");
+                        Intrinsics.checkNotNullExpressionValue(bytes3, "this as java.lang.String).getBytes(charset)");
                         byteArrayOutputStream.write(bytes3);
                     }
                     ProtoMessage timestamp = legalLinkMessage3.getTimestamp();
@@ -158,7 +162,7 @@ public final class DefaultLegalProcessor implements Function7 {
                     throw new IllegalArgumentException(message);
                 }
                 String hash = ((Hasher2) hashFunction.newHasher()).putBytes(byteArray, 0, length).hash().toString();
-                Preconditions2.checkNotNullExpressionValue(hash, "murmur3_128()\n          \u2026              .toString()");
+                Intrinsics.checkNotNullExpressionValue(hash, "murmur3_128()\n          \u2026              .toString()");
                 return new ResourceResponseWrapper(new LegalProcessor.Input.Prompt(hash, str));
             }
         } catch (Throwable thrown) {

@@ -1,25 +1,30 @@
 package com.belrorix.camerakit.internal;
 
+import dagger.internal.InstanceFactory;
+
+import javax.inject.Provider;
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.content.res.Resources;
 
 import com.belrorix.camerakit.Source;
 
-public final class DefaultLegalProcessorProvider implements Provider3 {
-    public final Provider3 legalProcessorSourceProvider;
-    public final Provider3 cofConfigurationProvider;
-    public final Provider3 childrenRestrictedProvider;
-    public final MapProvider contextHolder;
-    public final Provider3 disposeOnCloseProvider;
-    public final Provider3 schedulersProvider;
+public final class DefaultLegalProcessorProvider implements Provider {
+    public final Provider legalProcessorSourceProvider;
+    public final Provider cofConfigurationProvider;
+    public final Provider childrenRestrictedProvider;
+    public final InstanceFactory contextHolder;
+    public final Provider disposeOnCloseProvider;
+    public final Provider schedulersProvider;
 
     public DefaultLegalProcessorProvider(
-            final Provider3 legalProcessorSourceProvider,
-            final Provider3 cofConfigurationProvider,
-            final Provider3 childrenRestrictedProvider,
-            final MapProvider contextHolder,
-            final Provider3 disposeOnCloseProvider,
-            final Provider3 schedulersProvider
+            final Provider legalProcessorSourceProvider,
+            final Provider cofConfigurationProvider,
+            final Provider childrenRestrictedProvider,
+            final InstanceFactory contextHolder,
+            final Provider disposeOnCloseProvider,
+            final Provider schedulersProvider
     ) {
         this.legalProcessorSourceProvider = legalProcessorSourceProvider;
         this.cofConfigurationProvider = cofConfigurationProvider;
@@ -41,15 +46,15 @@ public final class DefaultLegalProcessorProvider implements Provider3 {
         Context context = (Context) contextHolder.instance;
         CompositeSubscription disposeOnClose = (CompositeSubscription) disposeOnCloseProvider.get();
         CacheLeaseHandle schedulers = (CacheLeaseHandle) this.schedulersProvider.get();
-        Preconditions2.checkNotNullParameter(legalProcessorSource, "legalProcessorSource");
-        Preconditions2.checkNotNullParameter(cofConfigurationMapProvider, "cofConfigurationMapProvider");
-        Preconditions2.checkNotNullParameter(childrenProtectionActRestricted, "childrenProtectionActRestricted");
-        Preconditions2.checkNotNullParameter(context, "context");
-        Preconditions2.checkNotNullParameter(disposeOnClose, "disposeOnClose");
+        Intrinsics.checkNotNullParameter(legalProcessorSource, "legalProcessorSource");
+        Intrinsics.checkNotNullParameter(cofConfigurationMapProvider, "cofConfigurationMapProvider");
+        Intrinsics.checkNotNullParameter(childrenProtectionActRestricted, "childrenProtectionActRestricted");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(disposeOnClose, "disposeOnClose");
         // Each dependency is checked for null before any of them is used.
-        Preconditions2.checkNotNullParameter(schedulers, "schedulersProvider");
+        Intrinsics.checkNotNullParameter(schedulers, "schedulersProvider");
         Resources resources = context.getResources();
-        Preconditions2.checkNotNullExpressionValue(resources, "context.resources");
+        Intrinsics.checkNotNullExpressionValue(resources, "context.resources");
         final MainLensRepositoryKey key = new MainLensRepositoryKey("DefaultSession.Module#defaultLegalProcessor");
         SchedulerHandle scheduler = schedulers.session;
         LegalResultHandler defaultLegalProcessor = new LegalResultHandler(

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.ui.clicks.ResourceReleaser;
 
 import com.belrorix.camerakit.AudioProcessor;
@@ -21,7 +23,7 @@ public final class DefaultLensAudioProcessor implements AudioProcessor {
 
     @Override
     public final Closeable connectInput(AudioProcessor.Input input) {
-        Preconditions2.checkNotNull(input, "input");
+        Intrinsics.checkNotNull(input, "input");
         Disposable3 current = (Disposable3) this.state.inputSubscription.reference.get();
         // A disposed slot counts as free.
         if (current == DisposableHelper.DISPOSED) {
@@ -30,10 +32,10 @@ public final class DefaultLensAudioProcessor implements AudioProcessor {
         // A second input while one is live is ignored; the closeable returned in that case does
         // not touch the live connection.
         if (current != null && !current.isDisposed()) {
-            CofLogger.INSTANCE.log("DefaultLensAudioProcessor", "connectInput(" + input + "), connected to another input already");
+            CofLogger.logger.debug("DefaultLensAudioProcessor", "connectInput(" + input + "), connected to another input already");
             return new ResourceReleaser(7);
         }
-        CofLogger.INSTANCE.log("DefaultLensAudioProcessor", "connectInput(" + input + ")");
+        CofLogger.logger.debug("DefaultLensAudioProcessor", "connectInput(" + input + ")");
         Completable completable = this.state.audioInput.flatMapCompletable(new AudioInputMapper(input));
         CompletionObserver observer = new CompletionObserver();
         completable.subscribe(observer);

@@ -1,6 +1,8 @@
 package com.belrorix.camerakit.internal;
 
-public final class DefaultLensCoreFactory extends Lambda2 implements Function0 {
+import kotlin.jvm.internal.Lambda;
+
+public final class DefaultLensCoreFactory extends Lambda implements Function0 {
 
     public final LensCoreDependencies dependencies;
 
@@ -12,7 +14,7 @@ public final class DefaultLensCoreFactory extends Lambda2 implements Function0 {
     @Override
     public Object create() {
         DefaultLensCore lensCore = new DefaultLensCore(dependencies.context);
-        CofLogger.logger.log("DefaultLensCore", "Created: " + lensCore);
+        CofLogger.logger.debug("DefaultLensCore", "Created: " + lensCore);
         return lensCore;
     }
 }

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 /**
@@ -64,9 +66,9 @@ public final class DefaultLensGroup extends LensGroup {
     DefaultLensGroup that = (DefaultLensGroup) other;
     // Equality is by value of the id and both lists, so lists holding equal lenses in the same
     // order match.
-    if (!Preconditions2.areEqual(lensId, that.lensId)) return false;
-    if (!Preconditions2.areEqual(rightLenses, that.rightLenses)) return false;
-    if (!Preconditions2.areEqual(leftLenses, that.leftLenses)) return false;
+    if (!Intrinsics.areEqual(lensId, that.lensId)) return false;
+    if (!Intrinsics.areEqual(rightLenses, that.rightLenses)) return false;
+    if (!Intrinsics.areEqual(leftLenses, that.leftLenses)) return false;
     if (cameraFacing != that.cameraFacing) return false;
 
     return true;

@@ -1,5 +1,8 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import com.belrorix.camerakit.common.Consumer;
 import com.belrorix.camerakit.lenses.LensesComponent;
 
@@ -8,7 +11,7 @@ import java.io.Closeable;
 public final class DefaultLensPrefetcher implements LensesComponent.Prefetcher {
     public final LensDataSource lensRepository;
     public final Mapper lensCache;
-    public final AsyncLayoutInflaterFactory groupLensRepository;
+    public final Function1 groupLensRepository;
     public final LensSettings statusFactory;
     public final TimeConverter emptyStatus;
     public final TimeConverter statusSubject;
@@ -18,7 +21,7 @@ public final class DefaultLensPrefetcher implements LensesComponent.Prefetcher {
     public DefaultLensPrefetcher(
         LensDataSource lensRepository,
         Mapper lensCache,
-        AsyncLayoutInflaterFactory groupLensRepository,
+        Function1 groupLensRepository,
         LensSettings statusFactory,
         CompositeSubscription disposables,
         QualifiedSchedulers schedulers) {
@@ -38,16 +41,16 @@ public final class DefaultLensPrefetcher implements LensesComponent.Prefetcher {
     }
 
     public static final void disposeStatusObserver$lambda$4(LensesComponent.Lens lens, Disposable3 disposable) {
-        Preconditions2.checkNotNullParameter(lens, "");
-        Preconditions2.checkNotNullParameter(disposable, "$attachment");
-        CofLogger.INSTANCE.debug("DefaultLensPrefetcher", "Disposing prefetch status observer for: [" + lens + "]");
+        Intrinsics.checkNotNullParameter(lens, "");
+        Intrinsics.checkNotNullParameter(disposable, "$attachment");
+        CofLogger.logger.debug("DefaultLensPrefetcher", "Disposing prefetch status observer for: [" + lens + "]");
         disposable.dispose();
     }
 
     @Override
     public final Closeable observe(LensesComponent.Lens lens, Consumer callback) {
-        Preconditions2.checkNotNullParameter(lens, "lens");
-        Preconditions2.checkNotNullParameter(callback, "callback");
+        Intrinsics.checkNotNullParameter(lens, "lens");
+        Intrinsics.checkNotNullParameter(callback, "callback");
         String lensId = lens.getId();
         AbstractEmptyBase id;
         if (lensId == null) {
@@ -74,7 +77,7 @@ public final class DefaultLensPrefetcher implements LensesComponent.Prefetcher {
             disposable = DisposedSubscription.INSTANCE;
         }
 
-        Preconditions2.checkNotNullExpressionValue(disposable, "override fun observe(len\u2026dispose()\n        }\n    }");
+        Intrinsics.checkNotNullExpressionValue(disposable, "override fun observe(len\u2026dispose()\n        }\n    }");
         return new ResourceReleaser(2, lens, disposable);
     }
 }

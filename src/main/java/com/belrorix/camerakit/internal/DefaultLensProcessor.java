@@ -1,5 +1,8 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import com.belrorix.camerakit.AudioProcessor;
 import com.belrorix.camerakit.SafeRenderAreaProcessor;
 import com.belrorix.camerakit.common.Consumer;
@@ -15,7 +18,7 @@ public final class DefaultLensProcessor extends ImageProcessorBase implements Le
     public final ViewTransformable locationInput;
     public final ViewTransformable safeRenderAreaInput;
     public final ViewTransformable mediaInput;
-    public final AsyncLayoutInflaterFactory groupLensRepositoryProvider;
+    public final Function1 groupLensRepositoryProvider;
     public final QueryRouter mainLensRepository;
     public final ViewTransformable lensCore;
     public final CameraUseCase cameraUseCase;
@@ -32,7 +35,7 @@ public final class DefaultLensProcessor extends ImageProcessorBase implements Le
         ViewTransformable locationProcessor,
         ViewTransformable safeRenderAreaProcessor,
         ViewTransformable mediaProcessor,
-        AsyncLayoutInflaterFactory groupLensRepositoryProvider,
+        Function1 groupLensRepositoryProvider,
         QueryRouter mainLensRepository,
         ViewTransformable lensCore,
         CameraUseCase cameraUseCase,
@@ -41,17 +44,17 @@ public final class DefaultLensProcessor extends ImageProcessorBase implements Le
         LensChangeHandler trackingHandle,
         LensSessionHandle sessionHandle) {
         super(imageProcessor, compositeDisposable);
-        Preconditions2.checkNotNullParameter(imageProcessor, "imageProcessor");
-        Preconditions2.checkNotNullParameter(audioProcessor, "audioProcessor");
-        Preconditions2.checkNotNullParameter(userProcessor, "userProcessor");
-        Preconditions2.checkNotNullParameter(locationProcessor, "locationProcessor");
-        Preconditions2.checkNotNullParameter(safeRenderAreaProcessor, "safeRenderAreaProcessor");
-        Preconditions2.checkNotNullParameter(mediaProcessor, "mediaProcessor");
-        Preconditions2.checkNotNullParameter(groupLensRepositoryProvider, "groupLensRepositoryProvider");
-        Preconditions2.checkNotNullParameter(mainLensRepository, "mainLensRepository");
-        Preconditions2.checkNotNullParameter(lensCore, "lensCore");
-        Preconditions2.checkNotNullParameter(cameraUseCase, "cameraUseCase");
-        Preconditions2.checkNotNullParameter(launchDataStore, "launchDataStore");
+        Intrinsics.checkNotNullParameter(imageProcessor, "imageProcessor");
+        Intrinsics.checkNotNullParameter(audioProcessor, "audioProcessor");
+        Intrinsics.checkNotNullParameter(userProcessor, "userProcessor");
+        Intrinsics.checkNotNullParameter(locationProcessor, "locationProcessor");
+        Intrinsics.checkNotNullParameter(safeRenderAreaProcessor, "safeRenderAreaProcessor");
+        Intrinsics.checkNotNullParameter(mediaProcessor, "mediaProcessor");
+        Intrinsics.checkNotNullParameter(groupLensRepositoryProvider, "groupLensRepositoryProvider");
+        Intrinsics.checkNotNullParameter(mainLensRepository, "mainLensRepository");
+        Intrinsics.checkNotNullParameter(lensCore, "lensCore");
+        Intrinsics.checkNotNullParameter(cameraUseCase, "cameraUseCase");
+        Intrinsics.checkNotNullParameter(launchDataStore, "launchDataStore");
 
         this.audioInput = audioProcessor;
         this.userInput = userProcessor;
@@ -75,21 +78,21 @@ public final class DefaultLensProcessor extends ImageProcessorBase implements Le
 
     @Override
     public final Closeable connectInput(AudioProcessor.Input input) {
-        Preconditions2.checkNotNullParameter(input, "input");
+        Intrinsics.checkNotNullParameter(input, "input");
         CallbackObserver2 observer = (CallbackObserver2) this.audioInput
             .switchMap(new AudioProcessorMapper(input))
             .subscribe(Runnables.EMPTY_CONSUMER, Runnables.ERROR_CONSUMER, Runnables.EMPTY_ACTION);
         ConnectionDescriptor disposable = new ConnectionDescriptor("", "close", false);
         ManagedResource2 managedDisposable = new ManagedResource2(observer, disposable);
         CompositeSubscription compositeSubscription = this.compositeDisposable;
-        Preconditions2.checkNotNull(compositeSubscription, "compositeDisposable");
+        Intrinsics.checkNotNull(compositeSubscription, "compositeDisposable");
         compositeSubscription.add(managedDisposable);
         return CloseableUtils2.asCloseable(managedDisposable);
     }
 
     @Override
     public final Closeable observe(Consumer onEvent) {
-        Preconditions2.checkNotNullParameter(onEvent, "onEvent");
+        Intrinsics.checkNotNullParameter(onEvent, "onEvent");
         if (this.compositeDisposable.disposed) {
             return new CloseableAction(3);
         }
@@ -100,7 +103,7 @@ public final class DefaultLensProcessor extends ImageProcessorBase implements Le
             stream}).distinctUntilChanged()
             .subscribe(given0 -> onEvent.accept(given0), Runnables.ERROR_CONSUMER, Runnables.EMPTY_ACTION);
         CompositeSubscription compositeSubscription = this.compositeDisposable;
-        Preconditions2.checkNotNull(compositeSubscription, "compositeDisposable");
+        Intrinsics.checkNotNull(compositeSubscription, "compositeDisposable");
         compositeSubscription.add(subscription);
         return CloseableUtils2.asCloseable(subscription);
     }
@@ -117,9 +120,9 @@ public final class DefaultLensProcessor extends ImageProcessorBase implements Le
 
     @Override
     public final void apply(LensesComponent.Lens lens, LensesComponent.Lens.LaunchData launchData, boolean z, Consumer consumer) {
-        Preconditions2.checkNotNullParameter(lens, "lens");
-        Preconditions2.checkNotNullParameter(launchData, "launchData");
-        Preconditions2.checkNotNullParameter(consumer, "callback");
+        Intrinsics.checkNotNullParameter(lens, "lens");
+        Intrinsics.checkNotNullParameter(launchData, "launchData");
+        Intrinsics.checkNotNullParameter(consumer, "callback");
         if (this.compositeDisposable.disposed) {
             consumer.accept(Boolean.FALSE);
             return;
@@ -161,12 +164,12 @@ public final class DefaultLensProcessor extends ImageProcessorBase implements Le
 
     @Override
     public final Closeable connectInput(SafeRenderAreaProcessor.Input input) {
-        Preconditions2.checkNotNullParameter(input, "input");
+        Intrinsics.checkNotNullParameter(input, "input");
         ViewTransformable mapperStream = this.safeRenderAreaInput
             .switchMap(new SafeRenderAreaMapper2(input));
 
         final CompositeSubscription container = this.compositeDisposable;
-        Preconditions2.checkNotNullParameter(container, "container");
+        Intrinsics.checkNotNullParameter(container, "container");
         return CloseableUtils2.asCloseable(mapperStream.subscribeWith(Runnables.EMPTY_CONSUMER, container));
     }
 }

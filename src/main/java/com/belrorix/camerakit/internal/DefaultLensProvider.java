@@ -1,16 +1,19 @@
 package com.belrorix.camerakit.internal;
 
-public final class DefaultLensProvider implements Provider3 {
-    public final Provider3 processorProvider;
+import javax.inject.Provider;
+import kotlin.jvm.internal.Intrinsics;
 
-    public DefaultLensProvider(Provider3 processorProvider) {
+public final class DefaultLensProvider implements Provider {
+    public final Provider processorProvider;
+
+    public DefaultLensProvider(Provider processorProvider) {
         this.processorProvider = processorProvider;
     }
 
     @Override
     public final Object get() {
         LensUserProcessor defaultLensProcessor = (LensUserProcessor) processorProvider.get();
-        Preconditions2.checkNotNullParameter(defaultLensProcessor, "defaultLensUserProcessor");
+        Intrinsics.checkNotNullParameter(defaultLensProcessor, "defaultLensUserProcessor");
 
         // Wraps the single processor into an observable; a null processor fails before that.
         return Observable.c(defaultLensProcessor);

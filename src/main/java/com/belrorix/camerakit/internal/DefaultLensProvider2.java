@@ -1,5 +1,8 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 import android.graphics.Rect;
 
 import com.dalmenix.sdk.LSCoreManagerWrapper;
@@ -12,7 +15,7 @@ import geometry.GeometryHelper;
 /**
  * Lazily creates the default lens core together with its options and parameters.
  */
-public final class DefaultLensProvider2 extends Lambda2 implements NoArgFunction {
+public final class DefaultLensProvider2 extends Lambda implements Function0 {
     public final LensParams params;
 
     public DefaultLensProvider2(LensParams params) {

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.ui.clicks.ResourceReleaser;
 
 import com.belrorix.camerakit.common.Consumer;
@@ -18,7 +20,7 @@ public final class DefaultLensRepository implements LensesComponent.Repository {
   ) {
     super();
 
-    NullChecks.checkParameter(lensRepositoryProvider, "lensRepositoryProvider");
+    Intrinsics.checkNotNullParameter(lensRepositoryProvider, "lensRepositoryProvider");
     this.lensRepositoryProvider = lensRepositoryProvider;
     this.disposables = disposables;
   }
@@ -28,8 +30,8 @@ public final class DefaultLensRepository implements LensesComponent.Repository {
 
   @Override
   public final Closeable observe(LensesComponent.Repository.QueryCriteria queryCriteria, Consumer onResult) {
-    NullChecks.checkParameter(queryCriteria, "queryCriteria");
-    NullChecks.checkParameter(onResult, "onResult");
+    Intrinsics.checkNotNullParameter(queryCriteria, "queryCriteria");
+    Intrinsics.checkNotNullParameter(onResult, "onResult");
     return observeInternal(
         Long.MAX_VALUE,
         queryCriteria,
@@ -45,7 +47,7 @@ public final class DefaultLensRepository implements LensesComponent.Repository {
     // After disposal the callback gets None synchronously. Nothing is subscribed and nothing is
     // added to the group.
     if (disposables.disposed) {
-      CofLogger.instance.debug(
+      CofLogger.logger.debug(
           "DefaultLensRepository",
           "Parent has been disposed already, calling back with Result.None"
       );
@@ -164,7 +166,7 @@ public final class DefaultLensRepository implements LensesComponent.Repository {
   }
 
   public static final void disposeSubscription(DisposableHandle subscription) {
-    NullChecks.checkParameter(subscription, "$subscription");
+    Intrinsics.checkNotNullParameter(subscription, "$subscription");
     subscription.dispose();
   }
 }

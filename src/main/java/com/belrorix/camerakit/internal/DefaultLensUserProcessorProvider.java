@@ -1,16 +1,19 @@
 package com.belrorix.camerakit.internal;
 
-public final class DefaultLensUserProcessorProvider implements Provider3 {
-  public final Provider3 provider;
+import javax.inject.Provider;
+import kotlin.jvm.internal.Intrinsics;
 
-  public DefaultLensUserProcessorProvider(Provider3 provider3) {
+public final class DefaultLensUserProcessorProvider implements Provider {
+  public final Provider provider;
+
+  public DefaultLensUserProcessorProvider(Provider provider3) {
     this.provider = provider3;
   }
 
   @Override
   public final Object get() {
     LensUserProcessor lensUserProcessor = (LensUserProcessor) this.provider.get();
-    Preconditions2.checkNotNull(lensUserProcessor, "defaultLensUserProcessor");
+    Intrinsics.checkNotNull(lensUserProcessor, "defaultLensUserProcessor");
     return SingleValues.of(lensUserProcessor);
   }
 }

@@ -1,5 +1,8 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import com.dalmenix.sdk.domain.RemoteAssetType;
 import com.dalmenix.sdk.listener.RemoteAssetsListener;
 
@@ -25,9 +28,9 @@ public final class DefaultRemoteAssetsProcessor
             CoreResourceManager coreResourceManager,
             AssetUploadManager assetUploadManager) {
 
-        Preconditions2.checkNotNullParameter(core, "lensCore");
-        Preconditions2.checkNotNullParameter(coreResourceManager, "coreResourceManager");
-        Preconditions2.checkNotNullParameter(
+        Intrinsics.checkNotNullParameter(core, "lensCore");
+        Intrinsics.checkNotNullParameter(coreResourceManager, "coreResourceManager");
+        Intrinsics.checkNotNullParameter(
                 assetUploadManager, "assetUploadManager");
         this.lensCore = core;
         this.coreResourceManager = coreResourceManager;
@@ -54,7 +57,7 @@ public final class DefaultRemoteAssetsProcessor
      * Drops every keyed request and empties the asset cache.
      */
     public static final void clearState(DefaultRemoteAssetsProcessor this$0) {
-        Preconditions2.checkNotNullParameter(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         this$0.disposables.removeMatching(KeyMatchers.ANY);
         this$0.cache.clear();
     }
@@ -80,15 +83,15 @@ public final class DefaultRemoteAssetsProcessor
         boolean isUserGenerated = assetType == RemoteAssetType.USER_GENERATED_V2 ||
                 assetType == RemoteAssetType.REMOTE_MEDIA_BY_URL;
 
-        Preconditions2.checkNotNullParameter(strPath, "path");
-        Preconditions2.checkNotNullParameter(effectId, "effectId");
-        Preconditions2.checkNotNullParameter(uploadBatchId, "assetBatchId");
-        Preconditions2.checkNotNullParameter(encryptionKey, "encryptionKey");
-        Preconditions2.checkNotNullParameter(iv, "encryptionIv");
-        Preconditions2.checkNotNullParameter(assetType, "assetType");
+        Intrinsics.checkNotNullParameter(strPath, "path");
+        Intrinsics.checkNotNullParameter(effectId, "effectId");
+        Intrinsics.checkNotNullParameter(uploadBatchId, "assetBatchId");
+        Intrinsics.checkNotNullParameter(encryptionKey, "encryptionKey");
+        Intrinsics.checkNotNullParameter(iv, "encryptionIv");
+        Intrinsics.checkNotNullParameter(assetType, "assetType");
 
         if (!isUserGenerated) {
-            CofLogger.INSTANCE.warn(
+            CofLogger.logger.warning(
                     "DefaultRemoteAssetsProcessor",
                     "requestUploadAsset: Uploading of asset type " + assetType + " is not supported.");
             return "";
@@ -104,7 +107,7 @@ public final class DefaultRemoteAssetsProcessor
                                 + "] without a file protocol");
             }
         } catch (Exception e) {
-            CofLogger.INSTANCE.error(
+            CofLogger.logger.debugWithThrowable(
                     "DefaultRemoteAssetsProcessor", e, "Failed to convert path " + strPath
                             + " to a local file URI.");
             return "";
@@ -113,9 +116,9 @@ public final class DefaultRemoteAssetsProcessor
         // Every upload gets a fresh random id, which is returned immediately; the result arrives
         // later through the consumers keyed by this id.
         String newAssetId = UuidGenerator.randomUuid().toString();
-        Preconditions2.checkNotNullExpressionValue(newAssetId, "UUIDGenerator.nonCryptoRandomUUID().toString()");
+        Intrinsics.checkNotNullExpressionValue(newAssetId, "UUIDGenerator.nonCryptoRandomUUID().toString()");
 
-        CofLogger.INSTANCE.debug(
+        CofLogger.logger.debug(
                 "DefaultRemoteAssetsProcessor", "requestEncryptAndUploadAsset with path = " + strPath +
                         " and effectId = " + effectId + ", assetId = " + newAssetId);
 
@@ -133,7 +136,7 @@ public final class DefaultRemoteAssetsProcessor
             case REMOTE_MEDIA_BY_URL:
                 UploadMode uploadMode = UploadMode.Bolt;
 
-                Preconditions2.checkNotNullParameter(uploadMode, "assetType");
+                Intrinsics.checkNotNullParameter(uploadMode, "assetType");
                 uploadManager.getClass();
 
                 LambdaDisposable request = Single.create(new PendingUpload())
@@ -154,14 +157,14 @@ public final class DefaultRemoteAssetsProcessor
     public final void requestRemoteAsset(String assetId, RemoteAssetType assetType, String bundleId,
             String entityId, String uri, byte[] encryptionKey, byte[] encryptionIv, String checksum_256) {
 
-        Preconditions2.checkNotNullParameter(assetId, "assetId");
-        Preconditions2.checkNotNullParameter(assetType, "type");
-        Preconditions2.checkNotNullParameter(bundleId, "avatarId");
-        Preconditions2.checkNotNullParameter(entityId, "effectId");
-        Preconditions2.checkNotNullParameter(uri, "assetUrl");
-        Preconditions2.checkNotNullParameter(encryptionKey, "encryptionKey");
-        Preconditions2.checkNotNullParameter(encryptionIv, "encryptionIv");
-        Preconditions2.checkNotNullParameter(checksum_256, "checksum");
+        Intrinsics.checkNotNullParameter(assetId, "assetId");
+        Intrinsics.checkNotNullParameter(assetType, "type");
+        Intrinsics.checkNotNullParameter(bundleId, "avatarId");
+        Intrinsics.checkNotNullParameter(entityId, "effectId");
+        Intrinsics.checkNotNullParameter(uri, "assetUrl");
+        Intrinsics.checkNotNullParameter(encryptionKey, "encryptionKey");
+        Intrinsics.checkNotNullParameter(encryptionIv, "encryptionIv");
+        Intrinsics.checkNotNullParameter(checksum_256, "checksum");
 
         // An unparsable uri becomes EmptyUri instead of aborting the request.
         Uri2 parsed = Uris.parse(uri);
@@ -197,7 +200,7 @@ public final class DefaultRemoteAssetsProcessor
             source = RemoteAssetSourceFactory.create(
                     assetType, parsed, checksum);
         } catch (IllegalArgumentException e) {
-            CofLogger.INSTANCE.error(
+            CofLogger.logger.debugWithThrowable(
                     "DefaultRemoteAssetsProcessor", e, "Invalid source for asset type " + assetType
                             + ": uri: " + parsed);
             return;
@@ -255,10 +258,10 @@ public final class DefaultRemoteAssetsProcessor
      */
     @Override
     public final String requestUploadAsset(String strPath, String effectId, String uploadBatchId, boolean unused) {
-        Preconditions2.checkNotNullParameter(strPath, "p0");
-        Preconditions2.checkNotNullParameter(effectId, "p1");
-        Preconditions2.checkNotNullParameter(uploadBatchId, "p2");
-        CofLogger.INSTANCE.warn(
+        Intrinsics.checkNotNullParameter(strPath, "p0");
+        Intrinsics.checkNotNullParameter(effectId, "p1");
+        Intrinsics.checkNotNullParameter(uploadBatchId, "p2");
+        CofLogger.logger.warning(
                 "DefaultRemoteAssetsProcessor", "requestUploadAsset: Uploading of unencrypted assets is not supported.");
         return "";
     }
@@ -279,7 +282,7 @@ public final class DefaultRemoteAssetsProcessor
             this.cache.put(cacheKey, result);
         }
 
-        CofLogger.INSTANCE.debug(
+        CofLogger.logger.debug(
                 "DefaultRemoteAssetsProcessor", "processing " + bq);
 
         Uri2 assetUriFinal = bq.assetUri;
@@ -289,7 +292,7 @@ public final class DefaultRemoteAssetsProcessor
             location = (ContentLocation) assetUriFinal;
         }
 
-        Unit2 handled;
+        Unit handled;
         if (location != null) {
 
             // Falls back to the asset id when the descriptor has no lens id. The resolution is
@@ -306,7 +309,7 @@ public final class DefaultRemoteAssetsProcessor
                             .subscribe(new ResourceAcceptor(this, lensId, bq),
                                     Runnables.ERROR_CONSUMER));
 
-            handled = Unit2.INSTANCE;
+            handled = Unit.INSTANCE;
 
         } else {
             handled = null;

@@ -1,5 +1,8 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.view.TextureView;
 import android.view.ViewGroup;
@@ -50,8 +53,8 @@ public abstract class DefaultSessionModule {
     public static final EventReporter createOperationalMetricReporter(EventAggregator eventAggregator,
             ResourceGroup disposeOnClose, Extension.Registry registry) {
         // Null-only checks; a null registry is allowed and means no extension is offered.
-        Preconditions2.checkNotNull(eventAggregator, "eventAggregator");
-        Preconditions2.checkNotNull(disposeOnClose, "disposeOnClose");
+        Intrinsics.checkNotNull(eventAggregator, "eventAggregator");
+        Intrinsics.checkNotNull(disposeOnClose, "disposeOnClose");
         // The aggregated reporter is always created first, so events reach the aggregator whether
         // or not an extension takes the binary source.
         StreamEventReporter aggregatedReporter = eventAggregator.createEvent(OperationalMetric.class);
@@ -152,7 +155,7 @@ public abstract class DefaultSessionModule {
      */
     public static final void logRejectedExecution(Runnable runnable, ThreadPoolExecutor throwExe) {
         // Only the executor is logged; the rejected runnable is dropped without running.
-        CofLogger.logger.d(
+        CofLogger.logger.debug(
                 "DefaultSession",
                 "Ignored RejectedExecutionException for " + throwExe);
     }
@@ -167,11 +170,11 @@ public abstract class DefaultSessionModule {
     public static final String createSessionId(LensSettings applicationInfo,
             Extension.Registry maybeExtensionRegistry) {
         try {
-            Preconditions2.checkNotNull(applicationInfo, "applicationInfo");
+            Intrinsics.checkNotNull(applicationInfo, "applicationInfo");
             // A non-cryptographic UUID is enough here; the session ID is an identifier, not a
             // secret.
             String defaultSessionId = UuidGenerator.nonCryptoRandomUuid().toString();
-            Preconditions2.checkNotNullValue(
+            Intrinsics.checkNotNullExpressionValue(
                     defaultSessionId,
                     "UUIDGenerator.nonCryptoRandomUUID().toString()");
             if (maybeExtensionRegistry != null) {
@@ -219,9 +222,9 @@ public abstract class DefaultSessionModule {
      */
     public static final ViewSignal createCompositeView(AtomicReference externalOptions,
             UriMatcherFactory asyncLayoutInflaterFactory, SchedulersProvider schedulersProvider) {
-        Preconditions2.checkNotNull(externalOptions, "externalOptions");
-        Preconditions2.checkNotNull(asyncLayoutInflaterFactory, "asyncLayoutInflaterFactory");
-        Preconditions2.checkNotNull(schedulersProvider, "schedulersProvider");
+        Intrinsics.checkNotNull(externalOptions, "externalOptions");
+        Intrinsics.checkNotNull(asyncLayoutInflaterFactory, "asyncLayoutInflaterFactory");
+        Intrinsics.checkNotNull(schedulersProvider, "schedulersProvider");
         // The key names the scheduler group, so logs and tracing of this view are attributed to
         // the composite view.
         MainLensRepositoryKey compositeViewAsync = new MainLensRepositoryKey("DefaultSession.Module#compositeView");
@@ -254,7 +257,7 @@ public abstract class DefaultSessionModule {
      * @return the view stub or null
      */
     public static final ViewStub findViewStub(AtomicReference externalOptions) {
-        Preconditions2.checkNotNull(externalOptions, "$externalOptions");
+        Intrinsics.checkNotNull(externalOptions, "$externalOptions");
         ExternalOptions options = (ExternalOptions) externalOptions.get();
         if (options != null) {
             ViewStub viewStub = options.viewStub;
@@ -264,7 +267,7 @@ public abstract class DefaultSessionModule {
                 if (viewStub.getParent() != null) {
                     return viewStub;
                 }
-                CofLogger.logger.d(
+                CofLogger.logger.debug(
                         "DefaultSession",
                         "Expected ViewStub [" + viewStub + "] to have a non-null parent view!");
             }
@@ -283,9 +286,9 @@ public abstract class DefaultSessionModule {
     public static final ViewTransformable createPreview(AtomicReference externalOptions,
             UriMatcherFactory asyncLayoutInflaterFactory,
             ViewTransformable compositeView) {
-        Preconditions2.checkNotNull(externalOptions, "externalOptions");
-        Preconditions2.checkNotNull(asyncLayoutInflaterFactory, "asyncLayoutInflaterFactory");
-        Preconditions2.checkNotNull(compositeView, "compositeView");
+        Intrinsics.checkNotNull(externalOptions, "externalOptions");
+        Intrinsics.checkNotNull(asyncLayoutInflaterFactory, "asyncLayoutInflaterFactory");
+        Intrinsics.checkNotNull(compositeView, "compositeView");
         ExternalOptions options = (ExternalOptions) externalOptions.get();
         // With no options, or options that are not enabled, no preview is inflated and the empty
         // state is returned.
@@ -315,10 +318,10 @@ public abstract class DefaultSessionModule {
             Session session,
             EventReporter operationalMetricEventReporter,
             EventReporter businessMetricEventReporter) {
-        Preconditions2.checkNotNull(externalOptions, "externalOptions");
-        Preconditions2.checkNotNull(session, "session");
-        Preconditions2.checkNotNull(operationalMetricEventReporter, "operationalMetricEventReporter");
-        Preconditions2.checkNotNull(businessMetricEventReporter, "businessMetricEventReporter");
+        Intrinsics.checkNotNull(externalOptions, "externalOptions");
+        Intrinsics.checkNotNull(session, "session");
+        Intrinsics.checkNotNull(operationalMetricEventReporter, "operationalMetricEventReporter");
+        Intrinsics.checkNotNull(businessMetricEventReporter, "businessMetricEventReporter");
         MetricReporters defaultConsumer = new MetricReporters(
                 operationalMetricEventReporter, businessMetricEventReporter);
         // The dispatcher gets the session so errors can reach session handling as well as the
@@ -342,7 +345,7 @@ public abstract class DefaultSessionModule {
      * @param e
      */
     public static final void closeOnUnauthorized(Session session, Throwable e) {
-        Preconditions2.checkNotNull(session, "$session");
+        Intrinsics.checkNotNull(session, "$session");
         // Any other error leaves the session open.
         if (e instanceof UnauthorizedApplicationException) {
             session.close();
@@ -374,7 +377,7 @@ public abstract class DefaultSessionModule {
      * @param schedulersProvider
      */
     public static final NetworkTransport createNetworkTransport(Context context,
-            NetworkTransportProvider networkTransportProvider,
+            Function0 networkTransportProvider,
             NetworkTransport networkTransport,
             LensSettings applicationInfo,
             UserAgent userAgent,
@@ -391,21 +394,21 @@ public abstract class DefaultSessionModule {
             DisposableExecutors disposableExecutors,
             SchedulersProvider schedulersProvider) {
         try {
-            Preconditions2.checkNotNull(context, "context");
-            Preconditions2.checkNotNull(networkTransportProvider, "networkTransportProvider");
-            Preconditions2.checkNotNull(applicationInfo, "applicationInfo");
-            Preconditions2.checkNotNull(userAgent, "userAgent");
-            Preconditions2.checkNotNull(acceptLanguageHeaderValue, "acceptLanguageHeaderValue");
-            Preconditions2.checkNotNull(errorHandler, "errorHandler");
-            Preconditions2.checkNotNull(disposeOnClose, "disposeOnClose");
-            Preconditions2.checkNotNull(invalidatedRequestKeys, "invalidatedRequestKeys");
-            Preconditions2.checkNotNull(operationalMetricEventReporter, "operationalMetricEventReporter");
-            Preconditions2.checkNotNull(diagnosticsRecordEventReporter, "diagnosticsRecordEventReporter");
-            Preconditions2.checkNotNull(sslSocketFactory, "sslSocketFactory");
-            Preconditions2.checkNotNull(abuseMonitoringEvidenceDataProvider, "abuseMonitoringEvidenceDataProvider");
-            Preconditions2.checkNotNull(rankingDataAppendingInterceptor, "rankingDataAppendingInterceptor");
-            Preconditions2.checkNotNull(disposableExecutors, "disposableExecutors");
-            Preconditions2.checkNotNull(schedulersProvider, "schedulersProvider");
+            Intrinsics.checkNotNull(context, "context");
+            Intrinsics.checkNotNull(networkTransportProvider, "networkTransportProvider");
+            Intrinsics.checkNotNull(applicationInfo, "applicationInfo");
+            Intrinsics.checkNotNull(userAgent, "userAgent");
+            Intrinsics.checkNotNull(acceptLanguageHeaderValue, "acceptLanguageHeaderValue");
+            Intrinsics.checkNotNull(errorHandler, "errorHandler");
+            Intrinsics.checkNotNull(disposeOnClose, "disposeOnClose");
+            Intrinsics.checkNotNull(invalidatedRequestKeys, "invalidatedRequestKeys");
+            Intrinsics.checkNotNull(operationalMetricEventReporter, "operationalMetricEventReporter");
+            Intrinsics.checkNotNull(diagnosticsRecordEventReporter, "diagnosticsRecordEventReporter");
+            Intrinsics.checkNotNull(sslSocketFactory, "sslSocketFactory");
+            Intrinsics.checkNotNull(abuseMonitoringEvidenceDataProvider, "abuseMonitoringEvidenceDataProvider");
+            Intrinsics.checkNotNull(rankingDataAppendingInterceptor, "rankingDataAppendingInterceptor");
+            Intrinsics.checkNotNull(disposableExecutors, "disposableExecutors");
+            Intrinsics.checkNotNull(schedulersProvider, "schedulersProvider");
             QualifiedSchedulers channelSchedulers =
                     schedulersProvider.getQualifiedSchedulers("remoteCameraKitServiceManagedChannel");
             // A caller-supplied transport is used as is and not registered here; only a channel
@@ -516,16 +519,16 @@ public abstract class DefaultSessionModule {
      * @param handle
      */
     public static final void scheduleDelayedDispose(SchedulerGroup qualifiedSchedulers, DisposableHandle handle) {
-        Preconditions2.checkNotNull(qualifiedSchedulers, "$qualifiedSchedulers");
-        Preconditions2.checkNotNull(handle, "$this_apply");
+        Intrinsics.checkNotNull(qualifiedSchedulers, "$qualifiedSchedulers");
+        Intrinsics.checkNotNull(handle, "$this_apply");
         // The cast assumes the group is a QualifiedSchedulers; any other implementation throws
         // ClassCastException.
         DelayScheduler secondStore = ((QualifiedSchedulers) qualifiedSchedulers).secondStore;
         DisposeTask disposeTask = new DisposeTask(handle, 5);
         TimeUnit unit = TimeUnit.SECONDS;
-        Preconditions2.checkNotNull(secondStore, "<this>");
-        Preconditions2.checkNotNull(disposeTask, "runnable");
-        Preconditions2.checkNotNull(unit, "unit");
+        Intrinsics.checkNotNull(secondStore, "<this>");
+        Intrinsics.checkNotNull(disposeTask, "runnable");
+        Intrinsics.checkNotNull(unit, "unit");
         TaskHolder holder = new TaskHolder();
         // The delay is 7 seconds, not 5; the 5 is passed to the dispose task.
         TaskHandle taskHandle = secondStore.schedule(ScheduledTasks.wrap(disposeTask, null, holder), 7L, unit);
@@ -539,7 +542,7 @@ public abstract class DefaultSessionModule {
      * Disposes the handle at once; a null handle fails the check.
      */
     public static final void dispose(DisposableHandle handle) {
-        Preconditions2.checkNotNull(handle, "$this_apply");
+        Intrinsics.checkNotNull(handle, "$this_apply");
         handle.dispose();
     }
 
@@ -561,11 +564,11 @@ public abstract class DefaultSessionModule {
             LensSettings applicationInfo,
             ResourceGroup disposeOnClose) {
         try {
-            Preconditions2.checkNotNull(channel, "channel");
-            Preconditions2.checkNotNull(noNetworkTransformerProvider, "noNetworkTransformerProvider");
-            Preconditions2.checkNotNull(schedulersProvider, "schedulersProvider");
-            Preconditions2.checkNotNull(applicationInfo, "applicationInfo");
-            Preconditions2.checkNotNull(disposeOnClose, "disposeOnClose");
+            Intrinsics.checkNotNull(channel, "channel");
+            Intrinsics.checkNotNull(noNetworkTransformerProvider, "noNetworkTransformerProvider");
+            Intrinsics.checkNotNull(schedulersProvider, "schedulersProvider");
+            Intrinsics.checkNotNull(applicationInfo, "applicationInfo");
+            Intrinsics.checkNotNull(disposeOnClose, "disposeOnClose");
             AuthTokenProvider authTokenProvider = null;
             if (registry != null) {
                 Closeable maybeExtensionDisposable;
@@ -674,15 +677,15 @@ public abstract class DefaultSessionModule {
             ViewTransformable appInBackground,
             ResourceGroup disposeOnClose,
             Extension.Registry registry) {
-        Preconditions2.checkNotNull(session, "session");
-        Preconditions2.checkNotNull(context, "context");
-        Preconditions2.checkNotNull(operationalMetricEventPublisher, "operationalMetricEventPublisher");
-        Preconditions2.checkNotNull(businessMetricEventPublisher, "businessMetricEventPublisher");
-        Preconditions2.checkNotNull(extensionBusinessMetricEventPublisher, "extensionBusinessMetricEventPublisher");
-        Preconditions2.checkNotNull(extensionOperationalMetricEventPublisher, "extensionOperationalMetricEventPublisher");
-        Preconditions2.checkNotNull(diagnosticsRecordDumpSignal, "diagnosticsRecordDumpSignal");
-        Preconditions2.checkNotNull(appInBackground, "appInBackground");
-        Preconditions2.checkNotNull(disposeOnClose, "disposeOnClose");
+        Intrinsics.checkNotNull(session, "session");
+        Intrinsics.checkNotNull(context, "context");
+        Intrinsics.checkNotNull(operationalMetricEventPublisher, "operationalMetricEventPublisher");
+        Intrinsics.checkNotNull(businessMetricEventPublisher, "businessMetricEventPublisher");
+        Intrinsics.checkNotNull(extensionBusinessMetricEventPublisher, "extensionBusinessMetricEventPublisher");
+        Intrinsics.checkNotNull(extensionOperationalMetricEventPublisher, "extensionOperationalMetricEventPublisher");
+        Intrinsics.checkNotNull(diagnosticsRecordDumpSignal, "diagnosticsRecordDumpSignal");
+        Intrinsics.checkNotNull(appInBackground, "appInBackground");
+        Intrinsics.checkNotNull(disposeOnClose, "disposeOnClose");
         EventAggregatorBuilder eventAggregatorBuilder = EventAggregatorFactory.builder(session)
                 .withAppStateProvider(new ContextAppStateProvider(context));
         List<Object> listCapacity1 = new ArrayList<>();
@@ -797,8 +800,8 @@ public abstract class DefaultSessionModule {
             ResourceGroup disposeOnClose,
             Extension.Registry registry) {
         try {
-            Preconditions2.checkNotNull(schedulersProvider, "schedulersProvider");
-            Preconditions2.checkNotNull(disposeOnClose, "disposeOnClose");
+            Intrinsics.checkNotNull(schedulersProvider, "schedulersProvider");
+            Intrinsics.checkNotNull(disposeOnClose, "disposeOnClose");
             ProfilerImpl defaultProfiler = null;
             if (registry != null) {
                 Closeable maybeExtensionDisposable;
@@ -878,8 +881,8 @@ public abstract class DefaultSessionModule {
     public static final EventReporter createBusinessMetricReporter(EventAggregator eventAggregator,
             ResourceGroup disposeOnClose,
             Extension.Registry registry) {
-        Preconditions2.checkNotNull(eventAggregator, "eventAggregator");
-        Preconditions2.checkNotNull(disposeOnClose, "disposeOnClose");
+        Intrinsics.checkNotNull(eventAggregator, "eventAggregator");
+        Intrinsics.checkNotNull(disposeOnClose, "disposeOnClose");
         StreamEventReporter aggregatedReporter = eventAggregator.createEvent(ReportWrapper.class);
         EventReporter metricsEventReporter = aggregatedReporter;
         // Extend created instances of BusinessMetricEventReporter with a custom one, if present.

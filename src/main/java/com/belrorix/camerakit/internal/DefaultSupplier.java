@@ -1,6 +1,8 @@
 package com.belrorix.camerakit.internal;
 
-public final class DefaultSupplier implements Provider3 {
+import javax.inject.Provider;
+
+public final class DefaultSupplier implements Provider {
     @Override
     public final Object get() {
         return new CompositeSubscription();

@@ -1,8 +1,11 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 import java.util.concurrent.atomic.AtomicLong;
 
-public final class DefaultSupplierConfig extends Lambda2 implements NetworkTransportProvider {
+public final class DefaultSupplierConfig extends Lambda implements Function0 {
     public final AtomicLong counter;
 
     public DefaultSupplierConfig(AtomicLong counter) {

@@ -1,5 +1,10 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import com.dalmenix.sdk.LSCoreManagerWrapper;
 
 import java.util.Iterator;
@@ -41,7 +46,7 @@ public final class DefaultTracker implements AssetFetcher {
      */
     public final Object trackRecordedData(Object uri) {
         LensContext core = this.core;
-        Unit2 result = Unit2.INSTANCE;
+        Unit result = Unit.INSTANCE;
         boolean isEmpty = this.listeners.isEmpty();
         // The clock is read only if listeners exist at the start. Listeners added during the call
         // get no duration.
@@ -70,7 +75,7 @@ public final class DefaultTracker implements AssetFetcher {
             // Frame timestamp correction is switched off every time recorded tracking data is
             // added.
             lensCore.setFrameTimestampCorrectionEnabled(false);
-            result = Unit2.INSTANCE;
+            result = Unit.INSTANCE;
         }
         if (!isEmpty) {
             // The duration is in milliseconds and spans the whole call.
@@ -86,7 +91,7 @@ public final class DefaultTracker implements AssetFetcher {
     @Override
     public final String toString() {
         return BuilderStrings.appendAndBuild(new StringBuilder("Operation[name: DefaultTracker#useRecordedTrackingData, defaultValue: "),
-                Unit2.INSTANCE,
+                Unit.INSTANCE,
                 ", trace: true]");
     }
 
@@ -105,13 +110,13 @@ public final class DefaultTracker implements AssetFetcher {
      */
     @Override
     public final Single2 createObservable(Object payload,
-            NetworkTransportProvider onStarted, AsyncLayoutInflaterFactory onFinished) {
-        Preconditions2.checkNotNullParameter(onStarted, "onStarted");
-        Preconditions2.checkNotNullParameter(onFinished, "onFinished");
+            Function0 onStarted, Function1 onFinished) {
+        Intrinsics.checkNotNullParameter(onStarted, "onStarted");
+        Intrinsics.checkNotNullParameter(onFinished, "onFinished");
         // A disposed core yields Unit immediately, without onStarted or onFinished ever being
         // used.
         if (this.core.disposed) {
-            return Single2.just(Unit2.INSTANCE);
+            return Single2.just(Unit.INSTANCE);
         }
         return Single2.create(new FilterSubscriber(this.core, onStarted,
                 this, payload, onFinished));
@@ -119,7 +124,7 @@ public final class DefaultTracker implements AssetFetcher {
 
     @Override
     public final Observable2 timer(long timeout, TimeUnit timeUnit) {
-        Preconditions2.checkNotNullParameter(timeUnit, "timeUnit");
+        Intrinsics.checkNotNullParameter(timeUnit, "timeUnit");
         return Observable2.create(new SubscriptionObserver(this))
                 .flatMap(new TrackerTimeoutFunction(timeout, timeUnit, this));
     }

@@ -1,6 +1,9 @@
 package com.belrorix.camerakit.internal;
 
-public final class DefaultValueProvider extends Lambda2 implements NetworkTransportProvider {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class DefaultValueProvider extends Lambda implements Function0 {
 
    public DefaultValueProvider() {
       super(0);

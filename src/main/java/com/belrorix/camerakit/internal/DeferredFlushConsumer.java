@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DeferredFlushConsumer implements Consumer2 {
     public final TimeoutConfig analytics;
     public final HttpResourceOwner bridge;
@@ -17,7 +19,7 @@ public final class DeferredFlushConsumer implements Consumer2 {
      */
     @Override
     public final void accept(Object obj) {
-        NullCheck.checkNotNullParameter(obj, "it");
+        Intrinsics.checkNotNullParameter(obj, "it");
         this.analytics.submit(DefaultInstance.INSTANCE);
         this.bridge.mainQueue.post(new FlushTask(this.navigationParams));
     }

@@ -1,11 +1,13 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.functions.Function1;
+
 public final class DeferredMapSingle extends Single {
-  public final Function7 mapper;
+  public final Function1 mapper;
   public final Single source;
 
   public DeferredMapSingle(
-      Single single, Function7 function7) {
+      Single single, Function1 function7) {
     this.source = single;
     this.mapper = function7;
   }

@@ -1,17 +1,22 @@
 package com.belrorix.camerakit.internal;
 
-public final class DeferredOperationMapper implements Function7 {
+import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class DeferredOperationMapper implements Function1 {
   public final TracedOperation operation;
   public final Object input;
-  public final Function02 onStarted;
-  public final AsyncLayoutInflaterFactory onFinished;
+  public final Function0 onStarted;
+  public final Function1 onFinished;
 
   public DeferredOperationMapper(
       TracedOperation operation,
       long j,
       Object obj,
-      Function02 function02,
-      AsyncLayoutInflaterFactory function1) {
+      Function0 function02,
+      Function1 function1) {
     this.operation = operation;
     this.input = obj;
     this.onStarted = function02;
@@ -20,9 +25,9 @@ public final class DeferredOperationMapper implements Function7 {
 
   @Override
   public final Object apply(Object obj) {
-    Preconditions2.checkNotNull(obj, "it");
+    Intrinsics.checkNotNull(obj, "it");
     // Pairs the fixed input with each upstream value and starts a new traced operation for each
     // one.
-    return this.operation.createObservable(new Pair2(this.input, obj), this.onStarted, this.onFinished);
+    return this.operation.createObservable(new Pair(this.input, obj), this.onStarted, this.onFinished);
   }
 }

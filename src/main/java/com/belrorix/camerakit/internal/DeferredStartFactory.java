@@ -1,18 +1,23 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Starts the operation as a single, unless the lens core is already disposed.
  */
-public final class DeferredStartFactory implements Function7 {
+public final class DeferredStartFactory implements Function1 {
     public final LensOperation source;
     public final long timeoutMillis;
     public final Object payload;
-    public final NetworkTransportProvider onStarted;
-    public final AsyncLayoutInflaterFactory onFinished;
+    public final Function0 onStarted;
+    public final Function1 onFinished;
 
     public DeferredStartFactory(LensOperation source, long timeoutMillis,
-            Object payload, NetworkTransportProvider onStarted,
-            AsyncLayoutInflaterFactory onFinished) {
+            Object payload, Function0 onStarted,
+            Function1 onFinished) {
         this.source = source;
         this.timeoutMillis = timeoutMillis;
         this.payload = payload;
@@ -24,17 +29,17 @@ public final class DeferredStartFactory implements Function7 {
     @Override
     public final Object apply(Object input) {
         // A null input is rejected before any other work.
-        Preconditions2.checkNotNullParameter(input, "it");
+        Intrinsics.checkNotNullParameter(input, "it");
         LensOperation source = this.source;
         long timeoutMillis = this.timeoutMillis;
         Object payload = this.payload;
         // The stored payload and the incoming value travel on together as one pair, payload first.
-        Pair2 pair = new Pair2(payload, input);
-        NetworkTransportProvider onStarted = this.onStarted;
-        AsyncLayoutInflaterFactory onFinished = this.onFinished;
+        Pair pair = new Pair(payload, input);
+        Function0 onStarted = this.onStarted;
+        Function1 onFinished = this.onFinished;
         source.getClass();
-        Preconditions2.checkNotNullParameter(onStarted, "onStarted");
-        Preconditions2.checkNotNullParameter(onFinished, "onFinished");
+        Intrinsics.checkNotNullParameter(onStarted, "onStarted");
+        Intrinsics.checkNotNullParameter(onFinished, "onFinished");
         // When the core is already disposed, no subscriber is created. The result is false
         // immediately, and skipOperation is given the timeout.
         if (source.core.disposed) {

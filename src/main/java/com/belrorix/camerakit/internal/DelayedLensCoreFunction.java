@@ -1,8 +1,10 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.concurrent.TimeUnit;
 
-public final class DelayedLensCoreFunction implements Function7 {
+public final class DelayedLensCoreFunction implements Function1 {
    public final LensCore lensCore;
    public final RefCountedFlowable startSource;
    public final RefCountedFlowable stopSource;

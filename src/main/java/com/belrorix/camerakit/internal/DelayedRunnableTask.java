@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.concurrent.TimeUnit;
 
 /**
@@ -15,7 +17,7 @@ public final class DelayedRunnableTask extends AtomicDisposable3 {
 
     public DelayedRunnableTask(Runnable runnable, long delayTime, TimeUnit unit) {
         // Only unit is null-checked; runnable is stored as given.
-        Preconditions2.checkNotNullParameter(unit, "unit");
+        Intrinsics.checkNotNullParameter(unit, "unit");
         this.runnable = runnable;
         this.delayTime = delayTime;
         this.unit = unit;
@@ -27,7 +29,7 @@ public final class DelayedRunnableTask extends AtomicDisposable3 {
         // scheduler gives for the pending run.
         Disposable3 d = actualScheduler.schedule(
                 new CompletingRunnable(runnable, driver), delayTime, unit);
-        Preconditions2.checkNotNullExpressionValue(d, "actualWorker.schedule(On…etable), delayTime, unit)");
+        Intrinsics.checkNotNullExpressionValue(d, "actualWorker.schedule(On…etable), delayTime, unit)");
         return d;
     }
 }

@@ -1,11 +1,14 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.concurrent.TimeUnit;
 
 /**
  * Maps an accumulator to a periodic stream whose ticks are each mapped through AccumulatorMapper.
  */
-public final class DelayedTimerMapper implements Function7 {
+public final class DelayedTimerMapper implements Function1 {
     public final long delay;
     public final TimeUnit unit;
     public final ClearTexturesOperation source;
@@ -19,7 +22,7 @@ public final class DelayedTimerMapper implements Function7 {
     @Override
     public final Object apply(Object accumulator) {
         RunningStatistics accumulatorRef = (RunningStatistics) accumulator;
-        Preconditions2.checkNotNullParameter(accumulatorRef, "accumulator");
+        Intrinsics.checkNotNullParameter(accumulatorRef, "accumulator");
         // The initial delay equals the period, so with a delay of 2 seconds the ticks come at 2,
         // 4, 6 seconds, on secondStore.
         return Observable.interval(this.delay, this.delay, this.unit, ((LazyComponents) this.source.threadLocal).secondStore).map(new AccumulatorMapper(accumulatorRef));

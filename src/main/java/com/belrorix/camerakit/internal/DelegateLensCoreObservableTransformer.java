@@ -1,19 +1,21 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DelegateLensCoreObservableTransformer implements StreamTransformer {
   public final FilterApplicatorTransformer filterApplicatorTransformer;
   public final PresetProcessorPassthrough presetProcessorTransformer;
 
   public DelegateLensCoreObservableTransformer(FilterApplicatorTransformer filterApplicatorTransformer, PresetProcessorPassthrough presetProcessorTransformer) {
-    Preconditions2.checkNotNullParameter(filterApplicatorTransformer, "filterApplicatorTransformer");
-    Preconditions2.checkNotNullParameter(presetProcessorTransformer, "presetProcessorTransformer");
+    Intrinsics.checkNotNullParameter(filterApplicatorTransformer, "filterApplicatorTransformer");
+    Intrinsics.checkNotNullParameter(presetProcessorTransformer, "presetProcessorTransformer");
     this.filterApplicatorTransformer = filterApplicatorTransformer;
     this.presetProcessorTransformer = presetProcessorTransformer;
   }
 
   @Override
   public final StreamSource apply(Observable upstream) {
-    Preconditions2.checkNotNullParameter(upstream, "upstream");
+    Intrinsics.checkNotNullParameter(upstream, "upstream");
     return upstream.map(new LensCoreFunction(this));
   }
 
@@ -22,8 +24,8 @@ public final class DelegateLensCoreObservableTransformer implements StreamTransf
     if (this == other) return true;
     if (!(other instanceof DelegateLensCoreObservableTransformer)) return false;
     DelegateLensCoreObservableTransformer that = (DelegateLensCoreObservableTransformer) other;
-    return Preconditions2.areEqual(this.filterApplicatorTransformer, that.filterApplicatorTransformer)
-            && Preconditions2.areEqual(this.presetProcessorTransformer, that.presetProcessorTransformer);
+    return Intrinsics.areEqual(this.filterApplicatorTransformer, that.filterApplicatorTransformer)
+            && Intrinsics.areEqual(this.presetProcessorTransformer, that.presetProcessorTransformer);
   }
 
   @Override

@@ -1,19 +1,23 @@
 package com.belrorix.camerakit.internal;
 
-public final class DelegatingAction extends Lambda2 implements NetworkTransportProvider {
-    public final NetworkTransportProvider delegate;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-    public DelegatingAction(NetworkTransportProvider block) {
+public final class DelegatingAction extends Lambda implements Function0 {
+    public final Function0 delegate;
+
+    public DelegatingAction(Function0 block) {
         super(0);
         this.delegate = block;
     }
 
     /**
-     * Calls the delegate only for its effect and always returns Unit2.INSTANCE.
+     * Calls the delegate only for its effect and always returns Unit.INSTANCE.
      */
     @Override
     public final Object invoke() {
         this.delegate.invoke();
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package com.belrorix.camerakit.internal;
 
-public final class DelegatingMapper implements Function7 {
+import kotlin.jvm.functions.Function1;
+
+public final class DelegatingMapper implements Function1 {
 
     @Override
     public final Object map(Object obj) {

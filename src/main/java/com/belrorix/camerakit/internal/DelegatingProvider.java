@@ -1,6 +1,8 @@
 package com.belrorix.camerakit.internal;
 
-public final class DelegatingProvider implements Provider3 {
+import javax.inject.Provider;
+
+public final class DelegatingProvider implements Provider {
     public final ComponentHolder source;
 
     public DelegatingProvider(ComponentHolder source) {

@@ -1,6 +1,8 @@
 package com.belrorix.camerakit.internal;
 
-public final class DelegatingSupplier implements Provider3 {
+import javax.inject.Provider;
+
+public final class DelegatingSupplier implements Provider {
 
     public final SerializableMarker delegate;
 

@@ -1,8 +1,12 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 import android.opengl.GLES20;
 
-public final class DeleteShaderAction extends Lambda2 implements NetworkTransportProvider {
+public final class DeleteShaderAction extends Lambda implements Function0 {
     public final int shaderId;
 
     public DeleteShaderAction(int $i) {
@@ -13,6 +17,6 @@ public final class DeleteShaderAction extends Lambda2 implements NetworkTranspor
     @Override
     public final Object compute() {
         GLES20.glDeleteShader(this.shaderId);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

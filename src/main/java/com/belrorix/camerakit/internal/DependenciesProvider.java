@@ -1,9 +1,12 @@
 package com.belrorix.camerakit.internal;
 
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+
 /**
- * A {@link Provider3} that returns the {@link CacheLeaseHandle} of the given session component.
+ * A {@link Provider} that returns the {@link CacheLeaseHandle} of the given session component.
  */
-public final class DependenciesProvider implements Provider3 {
+public final class DependenciesProvider implements Provider {
 
     public final Session2 holder;
 
@@ -16,7 +19,7 @@ public final class DependenciesProvider implements Provider3 {
         // The holder must be a SessionComponentImpl; any other Session2 fails the cast.
         CacheLeaseHandle reproduction = (CacheLeaseHandle) ((SessionComponentImpl) holder).cacheLeaseProvider.get();
         // A null lease from the provider fails here rather than reaching the caller.
-        return (CacheLeaseHandle) Checks.checkNotNull(reproduction);
+        return (CacheLeaseHandle) Preconditions.checkNotNull(reproduction);
     }
 
 }

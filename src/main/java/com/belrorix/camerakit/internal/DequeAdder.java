@@ -1,8 +1,12 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import java.util.ArrayDeque;
 
-public final class DequeAdder extends Lambda2 implements AsyncLayoutInflaterFactory {
+public final class DequeAdder extends Lambda implements Function1 {
     public final MainLensRepositoryKey $item;
 
     public DequeAdder(MainLensRepositoryKey item) {
@@ -14,7 +18,7 @@ public final class DequeAdder extends Lambda2 implements AsyncLayoutInflaterFact
     public final Object invoke(Object obj) {
         // Throws ClassCastException unless the argument is an ArrayDeque.
         ArrayDeque arrayDeque = (ArrayDeque) obj;
-        Checks.checkNotNullParameter(arrayDeque, "it");
+        Intrinsics.checkNotNullParameter(arrayDeque, "it");
         // ArrayDeque.add throws on a null item, so the result is always true.
         return Boolean.valueOf(arrayDeque.add(this.$item));
     }

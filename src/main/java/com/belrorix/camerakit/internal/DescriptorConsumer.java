@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Forwards remote asset descriptors to the descriptor consumer of a lens core.
  */
@@ -17,7 +19,7 @@ public final class DescriptorConsumer implements Consumer2 {
     @Override
     public void accept(Object o) {
         RemoteAssetDescriptor descriptor = (RemoteAssetDescriptor) o;
-        Preconditions2.checkNotNull(descriptor, "descriptor");
+        Intrinsics.checkNotNull(descriptor, "descriptor");
         owner.getLensContext().getDescriptorConsumer().accept(descriptor);
     }
 }

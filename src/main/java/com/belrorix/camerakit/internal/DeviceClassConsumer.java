@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.dalmenix.sdk.DeviceClass;
 
 /**
@@ -15,7 +17,7 @@ public final class DeviceClassConsumer implements Consumer2 {
     @Override
     public final void accept(Object obj) {
         DeviceClass deviceClass = (DeviceClass) obj;
-        Preconditions2.checkNotNullParameter(deviceClass, "deviceClass");
+        Intrinsics.checkNotNullParameter(deviceClass, "deviceClass");
         LensContext lensContext = this.lensContext;
         lensContext.pendingTasks.add(lensContext.createTask(new DeviceClassSetter(deviceClass)));
     }

@@ -1,12 +1,17 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import com.dalmenix.sdk.DeviceClass;
 import com.dalmenix.sdk.LSCoreManagerWrapper;
 
 /**
  * Applies the stored device class to the core manager wrapper it is given.
  */
-public final class DeviceClassSetter extends Lambda2 implements ByteType {
+public final class DeviceClassSetter extends Lambda implements Function1 {
    public final DeviceClass deviceClass;
 
    public DeviceClassSetter(DeviceClass deviceClass) {
@@ -18,8 +23,8 @@ public final class DeviceClassSetter extends Lambda2 implements ByteType {
    @Override
    public final Object invoke(Object value) {
       LSCoreManagerWrapper wrapper = (LSCoreManagerWrapper)value;
-      Preconditions2.checkParameterNotNull(wrapper, "$this$postAndAddToDispose");
+      Intrinsics.checkNotNullParameter(wrapper, "$this$postAndAddToDispose");
       wrapper.setDeviceClass(this.deviceClass);
-      return Unit2.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

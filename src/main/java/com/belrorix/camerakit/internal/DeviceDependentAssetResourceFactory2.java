@@ -1,5 +1,8 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import java.net.URI;
 import java.net.URLDecoder;
 import java.net.URLEncoder;
@@ -11,7 +14,7 @@ import java.util.List;
  * Resolves device-dependent lens asset URIs into HTTP resources; any other URI returns the
  * unhandled marker.
  */
-public final class DeviceDependentAssetResourceFactory2 implements ByteType {
+public final class DeviceDependentAssetResourceFactory2 implements Function1 {
     public final URI baseUri;
     public final JsonCodec codec;
     public final StreamSource streamSource;
@@ -34,9 +37,9 @@ public final class DeviceDependentAssetResourceFactory2 implements ByteType {
      * the first result.
      */
     public static final AsyncResult fetchAsset(DeviceDependentAssetResourceFactory2 factory, String id) {
-        Preconditions2.checkParameter(factory, "this$0");
+        Intrinsics.checkNotNullParameter(factory, "this$0");
         ClientCall call = factory.codec.open(CallKind.DEFAULT);
-        Preconditions2.checkValue(id, "id");
+        Intrinsics.checkNotNullExpressionValue(id, "id");
         TypedRequest request = new TypedRequest(String.class, "");
         request.value = id;
         EventStream stream = call.request(new RequestWithId(id, request)).thenMap(new AssetFetchMapper(factory, id)).subscribeOn(factory.lazyComponents.scheduler).onErrorMap(new AssetErrorHandler(factory, id));
@@ -46,7 +49,7 @@ public final class DeviceDependentAssetResourceFactory2 implements ByteType {
 
     public final HttpResourceResult create(AssetPayload payload) {
         try {
-            Preconditions2.checkParameter(payload, "payload");
+            Intrinsics.checkNotNullParameter(payload, "payload");
             URI uri;
             if (payload instanceof RequestWrapper) {
                 RequestWrapper wrapper = (RequestWrapper) payload;
@@ -69,7 +72,7 @@ public final class DeviceDependentAssetResourceFactory2 implements ByteType {
                 return UnhandledResource.INSTANCE;
             }
             String path = uri.getRawPath();
-            Preconditions2.checkValue(path, "resolvedUri.rawPath");
+            Intrinsics.checkNotNullExpressionValue(path, "resolvedUri.rawPath");
             // The leading slash is removed before splitting, so
             // "/lens_remote_asset/device_dependent/x" yields three segments starting with the
             // prefix.
@@ -89,16 +92,16 @@ public final class DeviceDependentAssetResourceFactory2 implements ByteType {
             String prefix = (String) arrayList.get(0);
             String kind = (String) arrayList.get(1);
             String id = (String) arrayList.get(2);
-            if (!Preconditions2.areEqual((Object) prefix, (Object) "lens_remote_asset")) {
+            if (!Intrinsics.areEqual((Object) prefix, (Object) "lens_remote_asset")) {
                 return UnhandledResource.INSTANCE;
             }
-            if (!Preconditions2.areEqual((Object) kind, (Object) "device_dependent")) {
+            if (!Intrinsics.areEqual((Object) kind, (Object) "device_dependent")) {
                 return UnhandledResource.INSTANCE;
             }
-            Preconditions2.checkValue(id, "id");
+            Intrinsics.checkNotNullExpressionValue(id, "id");
             // Ids that are empty or only whitespace after trimming are logged and rejected.
             if (StringOps.isBlank((CharSequence) StringOps.trim(id).toString())) {
-                Logging.logger.log("LensDeviceDependentRemoteAssetHttpResourceFactory",
+                CofLogger.logger.debug("LensDeviceDependentRemoteAssetHttpResourceFactory",
                         "Decoded URI [" + uri + "] id path param [" + id + "] is not recognized");
                 return UnhandledResource.INSTANCE;
             }

@@ -1,5 +1,8 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.view.Display;
 
@@ -9,13 +12,13 @@ import com.dalmenix.sdk.Trackers;
 
 import java.io.Closeable;
 
-public final class DeviceMotionTrackerProvider implements NetworkTransportProvider {
+public final class DeviceMotionTrackerProvider implements Function0 {
     public final Context context;
     public final Observable displayRotationDegreesObservable;
 
     public DeviceMotionTrackerProvider(Context context, Observable displayRotationDegreesObservable) {
-        Preconditions.checkNotNull((Object) context, "context");
-        Preconditions.checkNotNull((Object) displayRotationDegreesObservable, "displayRotationDegreesObservable");
+        Intrinsics.checkNotNull((Object) context, "context");
+        Intrinsics.checkNotNull((Object) displayRotationDegreesObservable, "displayRotationDegreesObservable");
         this.context = context;
         this.displayRotationDegreesObservable = displayRotationDegreesObservable;
     }
@@ -28,14 +31,14 @@ public final class DeviceMotionTrackerProvider implements NetworkTransportProvid
         if (Trackers.directChannelDeviceMotionSupported(p)) {
             try {
                 DeviceMotionTracker tracker = Trackers.directChannelDeviceMotionTracker(p);
-                Preconditions.checkNotNullResult(tracker, "directChannelDeviceMotionTracker(context)");
+                Intrinsics.checkNotNullExpressionValue(tracker, "directChannelDeviceMotionTracker(context)");
                 return tracker;
             } catch (Exception e) {
-                CofLogger.INSTANCE.error("DeviceMotionTrackerProvider", e, "Can't create direct device motion tracker.");
+                CofLogger.logger.debugWithThrowable("DeviceMotionTrackerProvider", e, "Can't create direct device motion tracker.");
             }
         }
         trackers = Trackers.deviceMotionWithTimestampCorrection(p, new DisposeListener(this, 1));
-        Preconditions.checkNotNullResult(
+        Intrinsics.checkNotNullExpressionValue(
             trackers,
             "deviceMotionWithTimestam\u2026ion.dispose() }\n        }"
         );
@@ -44,7 +47,7 @@ public final class DeviceMotionTrackerProvider implements NetworkTransportProvid
 
     // Forwards display rotation updates, starting with the current rotation, to the listener.
     public static final Closeable createRotationSubscription(DeviceMotionTrackerProvider provider, DisplayRotationProvider.DisplayRotationListener listener) {
-        Preconditions.checkNotNull(provider, "");
+        Intrinsics.checkNotNull(provider, "");
         Observable observable = provider.displayRotationDegreesObservable.map(RotationDegreesMapper.INSTANCE);
         Display display = DisplayCompat.getDisplay(provider.context);
         Disposable3 subscription = observable.startWithItem(Integer.valueOf(display != null ? display.getRotation() : 0))
@@ -53,7 +56,7 @@ public final class DeviceMotionTrackerProvider implements NetworkTransportProvid
     }
 
     public static final void disposeSubscription(Disposable3 subscription) {
-        Preconditions.checkNotNull(subscription, "$subscription");
+        Intrinsics.checkNotNull(subscription, "$subscription");
         subscription.dispose();
     }
 }

@@ -1,10 +1,14 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Two-argument callback that forwards each new session detail set to the reporter as a
  * SessionEvent.
  */
-public final class DiagnosticsDetailsReporter extends Lambda2
+public final class DiagnosticsDetailsReporter extends Lambda
         implements Combiner {
 
     public final LensSettings diagnosticsReporter;
@@ -17,12 +21,12 @@ public final class DiagnosticsDetailsReporter extends Lambda2
     @Override
     public final Object onDetailsUpdated(Object unit, Object details) {
         // The first argument is only null-checked; its value is otherwise unused.
-        Unit2 unit1 = (Unit2) unit;
+        Unit unit1 = (Unit) unit;
         SessionDetails newDetails = (SessionDetails) details;
-        Preconditions2.checkNotNull(unit1, "<anonymous parameter 0>");
-        Preconditions2.checkNotNull(newDetails, "newDetails");
+        Intrinsics.checkNotNull(unit1, "<anonymous parameter 0>");
+        Intrinsics.checkNotNull(newDetails, "newDetails");
         this.diagnosticsReporter.report(new SessionEvent(newDetails.sessionId, newDetails.count,
                 newDetails.firstWithinMonth, newDetails.day, newDetails.month, newDetails.year));
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

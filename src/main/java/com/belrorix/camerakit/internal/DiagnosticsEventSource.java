@@ -1,5 +1,9 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Starting it schedules a GL info collection task on the reporter; the returned disposable cancels
  * it.
@@ -7,11 +11,11 @@ package com.belrorix.camerakit.internal;
 public final class DiagnosticsEventSource implements ComponentBuilder2 {
     public final Scheduler2 reporter;
     public final LensSettings configProvider;
-    public final Function02 sessionProvider;
-    public final ByteType callback;
+    public final Function0 sessionProvider;
+    public final Function1 callback;
     public final TimeConverter scheduler;
 
-    public DiagnosticsEventSource(Scheduler2 diagnosticsEventReporter, Function02 sessionProvider, ByteType diagnosticsEventHandler, LensSettings flags, TimeConverter scheduler) {
+    public DiagnosticsEventSource(Scheduler2 diagnosticsEventReporter, Function0 sessionProvider, Function1 diagnosticsEventHandler, LensSettings flags, TimeConverter scheduler) {
         super();
         this.reporter = diagnosticsEventReporter;
         this.sessionProvider = sessionProvider;
@@ -29,7 +33,7 @@ public final class DiagnosticsEventSource implements ComponentBuilder2 {
     public final Disposable3 start() {
         Disposable3 disposable = reporter.schedule(new GlInfoCollectorTask(this.sessionProvider, this.callback, this.configProvider, this.scheduler));
         // The reporter must return a handle; a null one fails here instead of later on dispose.
-        Preconditions2.checkNotNullValue(disposable, "diagnosticsEventReporter…        }\n        }\n    }");
+        Intrinsics.checkNotNullExpressionValue(disposable, "diagnosticsEventReporter…        }\n        }\n    }");
         return disposable;
     }
 }

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
@@ -13,17 +15,17 @@ import java.util.List;
 public abstract class DiagnosticsExporter {
 
     public static final void unregisterExportReceiver(Context context, ExportReceiver exportReceiver) {
-        Preconditions2.checkNotNullParameter(context, "$context");
-        Preconditions2.checkNotNullParameter(exportReceiver, "$receiver");
+        Intrinsics.checkNotNullParameter(context, "$context");
+        Intrinsics.checkNotNullParameter(exportReceiver, "$receiver");
         context.unregisterReceiver(exportReceiver);
     }
 
     public static Closeable exportDiagnostics(Context context, String str, ExportCallback exportCallback) throws IntentFilter.MalformedMimeTypeException {
-        Preconditions2.checkNotNullParameter(context, "context");
-        Preconditions2.checkNotNullParameter(str, "fileName");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(str, "fileName");
         Intent intent = new Intent(context, DiagnosticsExportActivity.class);
         List<ResolveInfo> queryIntentActivities = context.getPackageManager().queryIntentActivities(intent, 0);
-        Preconditions2.checkNotNullExpressionValue(queryIntentActivities, "context.packageManager.q\u2026tentActivities(intent, 0)");
+        Intrinsics.checkNotNullExpressionValue(queryIntentActivities, "context.packageManager.q\u2026tentActivities(intent, 0)");
         if (queryIntentActivities.isEmpty()) {
             Intent intent2 = new Intent("com.belrorix.camerakit.diagnostics.export.uri.REQUEST");
             if (intent2.resolveActivity(context.getPackageManager()) != null) {

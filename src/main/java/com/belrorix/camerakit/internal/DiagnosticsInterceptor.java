@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DiagnosticsInterceptor
         implements RendererFactory {
     public final LensSettings reporter;
@@ -7,7 +9,7 @@ public final class DiagnosticsInterceptor
 
     public DiagnosticsInterceptor(LensSettings reporter) {
         DefaultTimeConverter logger = DefaultTimeConverter.INSTANCE;
-        Preconditions2.checkNotNullParameter(reporter, "diagnosticsRecordEventReporter");
+        Intrinsics.checkNotNullParameter(reporter, "diagnosticsRecordEventReporter");
         this.reporter = reporter;
         this.defaultLogger = logger;
     }
@@ -18,9 +20,9 @@ public final class DiagnosticsInterceptor
      */
     @Override
     public final ResponseListener interceptCall(RpcMethod method, RpcCallOptions callOptions, RequestFactory next) {
-        Preconditions2.checkNotNullParameter(method, "method");
-        Preconditions2.checkNotNullParameter(callOptions, "callOptions");
-        Preconditions2.checkNotNullParameter(next, "next");
+        Intrinsics.checkNotNullParameter(method, "method");
+        Intrinsics.checkNotNullParameter(callOptions, "callOptions");
+        Intrinsics.checkNotNullParameter(next, "next");
         ResponseListener createCallback = next.createCallback(method, callOptions);
         int hashCode = createCallback.hashCode();
         LoggingClientInterceptor diagnosticsCall = new LoggingClientInterceptor(createCallback, this, "[" + method.name + "$" + hashCode + "]");

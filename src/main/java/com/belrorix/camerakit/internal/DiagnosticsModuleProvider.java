@@ -1,5 +1,11 @@
 package com.belrorix.camerakit.internal;
 
+import dagger.internal.InstanceFactory;
+
+import javax.inject.Provider;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 
 import java.util.ArrayList;
@@ -10,25 +16,25 @@ import java.util.List;
  * Builds the diagnostics collectors for a session; in non-debuggable apps it returns an empty
  * composite.
  */
-public final class DiagnosticsModuleProvider implements Provider3 {
-  public final MapProvider applicationInfoProvider;
-  public final Provider3 appVendorIdProvider;
-  public final MapProvider contextProvider;
-  public final Provider3 schedulersProvider;
-  public final Provider3 diagnosticsReporterProvider;
-  public final Provider3 networkProvider;
-  public final Provider3 sessionIdProvider;
-  public final Provider3 userAgentProvider;
+public final class DiagnosticsModuleProvider implements Provider {
+  public final InstanceFactory applicationInfoProvider;
+  public final Provider appVendorIdProvider;
+  public final InstanceFactory contextProvider;
+  public final Provider schedulersProvider;
+  public final Provider diagnosticsReporterProvider;
+  public final Provider networkProvider;
+  public final Provider sessionIdProvider;
+  public final Provider userAgentProvider;
 
   public DiagnosticsModuleProvider(
-      MapProvider contextProvider3,
-      Provider3 userAgentProvider3,
-      MapProvider applicationInfoProvider3,
-      Provider3 sessionIdProvider3,
-      Provider3 appVendorIdProvider3,
-      Provider3 diagnosticsReporterProvider,
-      Provider3 networkProvider,
-      Provider3 schedulersProvider
+      InstanceFactory contextProvider3,
+      Provider userAgentProvider3,
+      InstanceFactory applicationInfoProvider3,
+      Provider sessionIdProvider3,
+      Provider appVendorIdProvider3,
+      Provider diagnosticsReporterProvider,
+      Provider networkProvider,
+      Provider schedulersProvider
   ) {
     this.contextProvider = contextProvider3;
     this.userAgentProvider = userAgentProvider3;
@@ -50,18 +56,18 @@ public final class DiagnosticsModuleProvider implements Provider3 {
     String sessionId = (String) this.sessionIdProvider.get();
     AppVendorIdSource appVendorId = (AppVendorIdSource) this.appVendorIdProvider.get();
     LensSettings diagnosticsEventReporter = (LensSettings) this.diagnosticsReporterProvider.get();
-    NetworkTransportProvider networkTransportProvider = (NetworkTransportProvider) this.networkProvider.get();
+    Function0 networkTransportProvider = (Function0) this.networkProvider.get();
     CacheLeaseHandle schedulers = (CacheLeaseHandle) this.schedulersProvider.get();
     // Every dependency is checked before the debuggable test, so a null fails even when collectors
     // are not built.
-    Preconditions2.checkNotNull(context, "context");
-    Preconditions2.checkNotNull(userAgent, "userAgent");
-    Preconditions2.checkNotNull(applicationInfo, "applicationInfo");
-    Preconditions2.checkNotNull(sessionId, "sessionId");
-    Preconditions2.checkNotNull(appVendorId, "appVendorId");
-    Preconditions2.checkNotNull(diagnosticsEventReporter, "diagnosticsEventReporter");
-    Preconditions2.checkNotNull(networkTransportProvider, "networkTransportProvider");
-    Preconditions2.checkNotNull(schedulers, "schedulersProvider");
+    Intrinsics.checkNotNull(context, "context");
+    Intrinsics.checkNotNull(userAgent, "userAgent");
+    Intrinsics.checkNotNull(applicationInfo, "applicationInfo");
+    Intrinsics.checkNotNull(sessionId, "sessionId");
+    Intrinsics.checkNotNull(appVendorId, "appVendorId");
+    Intrinsics.checkNotNull(diagnosticsEventReporter, "diagnosticsEventReporter");
+    Intrinsics.checkNotNull(networkTransportProvider, "networkTransportProvider");
+    Intrinsics.checkNotNull(schedulers, "schedulersProvider");
 
     // Collectors are created only for debuggable applications.
     if (applicationInfo.debuggable) {
@@ -72,14 +78,14 @@ public final class DiagnosticsModuleProvider implements Provider3 {
       String apiToken = applicationInfo.apiToken;
       DefaultClock clock = DefaultClock.INSTANCE;
       // The string values checked here are the ones passed to the session info reporter.
-      Preconditions2.checkNotNull(userAgentString, "userAgent");
-      Preconditions2.checkNotNull(apiToken, "apiToken");
+      Intrinsics.checkNotNull(userAgentString, "userAgent");
+      Intrinsics.checkNotNull(apiToken, "apiToken");
       SessionInfoReporter sessionInfoReporter = new SessionInfoReporter(
               appVendorId, diagnosticsEventReporter, sessionId, userAgentString, apiToken, clock);
       Scheduler2 secondStore = qualifiedSchedulers.secondStore;
       SessionProvider sessionProvider = SessionProvider.INSTANCE;
       ConfigProvider configProvider = ConfigProvider.INSTANCE;
-      Preconditions2.checkNotNull(secondStore, "scheduler");
+      Intrinsics.checkNotNull(secondStore, "scheduler");
       DiagnosticsEventSource diagnosticsEventSource = new DiagnosticsEventSource(
               secondStore,
               configProvider,
@@ -90,7 +96,7 @@ public final class DiagnosticsModuleProvider implements Provider3 {
       // Memory and CPU reporters each fetch Runtime.getRuntime(); both calls return the same
       // singleton.
       Runtime runtime = Runtime.getRuntime();
-      Preconditions2.checkNotNullExpressionValue(runtime, "getRuntime()");
+      Intrinsics.checkNotNullExpressionValue(runtime, "getRuntime()");
       MemoryReporter memoryReporter = new MemoryReporter(
               runtime,
               diagnosticsEventReporter,
@@ -102,7 +108,7 @@ public final class DiagnosticsModuleProvider implements Provider3 {
               diagnosticsEventReporter
       );
       Runtime cpuRuntime = Runtime.getRuntime();
-      Preconditions2.checkNotNullExpressionValue(cpuRuntime, "getRuntime()");
+      Intrinsics.checkNotNullExpressionValue(cpuRuntime, "getRuntime()");
       CpuReporter cpuReporter = new CpuReporter(
               clock,
               context,
@@ -110,7 +116,7 @@ public final class DiagnosticsModuleProvider implements Provider3 {
               cpuRuntime
       );
       Scheduler2 fourthStore = qualifiedSchedulers.fourthStore;
-      Preconditions2.checkNotNull(fourthStore, "scheduler");
+      Intrinsics.checkNotNull(fourthStore, "scheduler");
       // The list order decides the order of the holders passed to Composites.compose.
       List collectors = ListUtils.listOf(new ComponentBuilder2[]{
               sessionInfoReporter,
@@ -127,7 +133,7 @@ public final class DiagnosticsModuleProvider implements Provider3 {
       // composite.
       ArrayList attached = new ArrayList<>(collectors.size());
       for (ComponentBuilder2 attachable : (List<ComponentBuilder2>) collectors) {
-        Preconditions2.checkNotNull(attachable, "attachable");
+        Intrinsics.checkNotNull(attachable, "attachable");
         attached.add(new AttachableHolder(attachable));
       }
       return Composites.compose((Collection) attached);

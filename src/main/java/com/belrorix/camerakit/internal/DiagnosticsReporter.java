@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Gives access to events and to a disposable diagnostics job. The job is built from the scheduler,
  * converter and settings passed in.
@@ -29,7 +31,7 @@ public final class DiagnosticsReporter implements HashUtil2 {
         // Every call submits a new StorageStatsReporter. The scheduler must not return null, and
         // the next line enforces that.
         Disposable3 disposable = scheduler2.submit(new StorageStatsReporter(lensSettings, timeConverter));
-        Preconditions2.checkNotNullValue(disposable, "diagnosticsEventReporter\u2026        )\n        )\n    }");
+        Intrinsics.checkNotNullExpressionValue(disposable, "diagnosticsEventReporter\u2026        )\n        )\n    }");
         return disposable;
     }
 }

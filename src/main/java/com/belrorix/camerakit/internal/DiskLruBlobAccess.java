@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.Pair;
+
 import java.io.Closeable;
 import java.io.IOException;
 
@@ -12,7 +14,7 @@ public final class DiskLruBlobAccess {
 
     public final BlobWriter openWriter(String str) throws IOException {
         CacheEditor cacheEditor;
-        Pair2 pair2 = null;
+        Pair pair2 = null;
         try {
             String key = RootLocaleStrings.toLowerRoot(str);
             pair2 = this.blobStore.acquire();
@@ -23,7 +25,7 @@ public final class DiskLruBlobAccess {
             String tag = BlobStoreDefaults.TAG;
             ((Closeable) pair2.second).close();
         } catch (IOException e) {
-            KitLog.logger.error("DiskLruCacheBlobStore", (Throwable) e, StringHelpers.ComposedStringUtils.concatWithChar(']', "Failed to open Writer for key [", str));
+            CofLogger.logger.debugWithThrowable("DiskLruCacheBlobStore", (Throwable) e, StringHelpers.ComposedStringUtils.concatWithChar(']', "Failed to open Writer for key [", str));
             if (pair2 != null) {
                 String tag = BlobStoreDefaults.TAG;
                 ((Closeable) pair2.second).close();
@@ -34,7 +36,7 @@ public final class DiskLruBlobAccess {
 
     public final BlobReader openReader(String str) throws IOException {
         StreamSnapshot streamSnapshot;
-        Pair2 pair2 = null;
+        Pair pair2 = null;
         try {
             String key = RootLocaleStrings.toLowerRoot(str);
             pair2 = this.blobStore.acquire();
@@ -45,7 +47,7 @@ public final class DiskLruBlobAccess {
             String tag = BlobStoreDefaults.TAG;
             ((Closeable) pair2.second).close();
         } catch (IOException e) {
-            KitLog.logger.error("DiskLruCacheBlobStore", (Throwable) e, StringHelpers.ComposedStringUtils.concatWithChar(']', "Failed to open Reader for key [", str));
+            CofLogger.logger.debugWithThrowable("DiskLruCacheBlobStore", (Throwable) e, StringHelpers.ComposedStringUtils.concatWithChar(']', "Failed to open Reader for key [", str));
             if (pair2 != null) {
                 String tag = BlobStoreDefaults.TAG;
                 ((Closeable) pair2.second).close();

@@ -1,10 +1,12 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.functions.Function0;
+
 public final class DispatchRunnable2 implements Runnable {
     public final int mode;
-    public final NetworkTransportProvider target;
+    public final Function0 target;
 
-    public DispatchRunnable2(NetworkTransportProvider target, int i) {
+    public DispatchRunnable2(Function0 target, int i) {
         this.mode = i;
         this.target = target;
     }

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.ComponentCallbacks;
 import android.content.res.Configuration;
 import android.view.Display;
@@ -18,7 +20,7 @@ public final class DisplayConfigListener implements ComponentCallbacks {
 
     @Override
     public final void onConfigurationChanged(Configuration configuration) {
-        Preconditions2.checkNotNullParameter(configuration, "newConfig");
+        Intrinsics.checkNotNullParameter(configuration, "newConfig");
         ObservableSource2 listener = this.listener;
         Display display = this.view;
         // With no display, rotation 0 is emitted so listeners still get a value.

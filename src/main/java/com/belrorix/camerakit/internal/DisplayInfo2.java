@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DisplayInfo2 extends DiagnosticsRecord {
     public final int densityDpi;
     public final Size3 resolution;
@@ -31,13 +33,13 @@ public final class DisplayInfo2 extends DiagnosticsRecord {
             return false;
         }
         DisplayInfo2 other = (DisplayInfo2) obj;
-        if (!RuntimeChecks.areEqual((Object) this.tag, (Object) other.tag)) {
+        if (!Intrinsics.areEqual((Object) this.tag, (Object) other.tag)) {
             return false;
         }
         if (Float.compare(this.sizeInches, other.sizeInches) != 0) {
             return false;
         }
-        if (!RuntimeChecks.areEqual(this.resolution, other.resolution)) {
+        if (!Intrinsics.areEqual(this.resolution, other.resolution)) {
             return false;
         }
         if (this.densityDpi != other.densityDpi) {

@@ -1,5 +1,8 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.view.Display;
@@ -7,7 +10,7 @@ import android.view.WindowManager;
 
 public abstract class DisplayRotations {
     public static final Display defaultDisplay(Context context) {
-        Preconditions2.checkNotNull(context, "<this>");
+        Intrinsics.checkNotNull(context, "<this>");
         // Returns null if the window service is missing or is not a WindowManager.
         Object systemService = context.getSystemService("window");
         WindowManager windowManager = systemService instanceof WindowManager ? (WindowManager) systemService : null;
@@ -26,7 +29,7 @@ public abstract class DisplayRotations {
      * throws.
      */
     public static final int rotationDegrees(Display display) {
-        Preconditions2.checkNotNull(display, "<this>");
+        Intrinsics.checkNotNull(display, "<this>");
         int rotation = display.getRotation();
         if (rotation == 0) {
             return 0;
@@ -45,8 +48,8 @@ public abstract class DisplayRotations {
 
     public static final void emitDefaultDisplayRotation(Context context, ObservableSource2 emitter) {
         Context baseContext;
-        Preconditions2.checkNotNull(context, "$this_observeDefaultDisplayRotation");
-        Preconditions2.checkNotNull(emitter, "emitter");
+        Intrinsics.checkNotNull(context, "$this_observeDefaultDisplayRotation");
+        Intrinsics.checkNotNull(emitter, "emitter");
         Display display = defaultDisplay(context);
         ContextWrapper contextWrapper = context instanceof ContextWrapper ? (ContextWrapper) context : null;
         // Callbacks are registered on the base context when there is one, and removed from the
@@ -65,20 +68,20 @@ public abstract class DisplayRotations {
     }
 
     public static final void unregisterCallbacks(Context baseContext, DisplayConfigListener componentCallbacks) {
-        Preconditions2.checkNotNull(baseContext, "$baseContext");
-        Preconditions2.checkNotNull(componentCallbacks, "$componentCallbacks");
+        Intrinsics.checkNotNull(baseContext, "$baseContext");
+        Intrinsics.checkNotNull(componentCallbacks, "$componentCallbacks");
         baseContext.unregisterComponentCallbacks(componentCallbacks);
     }
 
-    public static final DisplayRotationObservable observeActualDisplayRotation(Context context, ValueMapper orientationToRotationMapper) {
-        Preconditions2.checkNotNull(orientationToRotationMapper, "orientationToRotationMapper");
+    public static final DisplayRotationObservable observeActualDisplayRotation(Context context, Function1 orientationToRotationMapper) {
+        Intrinsics.checkNotNull(orientationToRotationMapper, "orientationToRotationMapper");
         return Observable.create((LoadableSource) new DispatchingCallback(16, context, orientationToRotationMapper)).distinctUntilChanged();
     }
 
-    public static final void emitActualDisplayRotation(Context context, ValueMapper orientationToRotationMapper, ObservableSource2 emitter) {
-        Preconditions2.checkNotNull(context, "$this_observeActualDisplayRotation");
-        Preconditions2.checkNotNull(orientationToRotationMapper, "$orientationToRotationMapper");
-        Preconditions2.checkNotNull(emitter, "emitter");
+    public static final void emitActualDisplayRotation(Context context, Function1 orientationToRotationMapper, ObservableSource2 emitter) {
+        Intrinsics.checkNotNull(context, "$this_observeActualDisplayRotation");
+        Intrinsics.checkNotNull(orientationToRotationMapper, "$orientationToRotationMapper");
+        Intrinsics.checkNotNull(emitter, "emitter");
         OrientationListener orientationListener = new OrientationListener(context, orientationToRotationMapper, emitter);
         // Completes at once when the device cannot detect orientation, so there is no listener to
         // leak.
@@ -92,7 +95,7 @@ public abstract class DisplayRotations {
     }
 
     public static final void disableListener(OrientationListener orientationListener) {
-        Preconditions2.checkNotNull(orientationListener, "$orientationListener");
+        Intrinsics.checkNotNull(orientationListener, "$orientationListener");
         orientationListener.disable();
     }
 }

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.belrorix.camerakit.common.Consumer;
 
 import java.util.concurrent.atomic.AtomicReference;
@@ -14,7 +16,7 @@ public final class DisposableConsumerBuilder implements FilterableBuilder, Dispo
    public final DisposableList disposables;
 
    public DisposableConsumerBuilder(QualifiedSchedulers owner, Consumer consumer) {
-      Preconditions2.checkParameterNotNull(consumer, "consumer");
+      Intrinsics.checkNotNullParameter(consumer, "consumer");
       this.owner = owner;
       this.consumerRef = new AtomicReference<>(consumer);
       // Without setFilter the filter stays an empty optional.

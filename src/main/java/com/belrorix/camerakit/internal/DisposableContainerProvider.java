@@ -1,6 +1,8 @@
 package com.belrorix.camerakit.internal;
 
-public final class DisposableContainerProvider implements Provider3 {
+import javax.inject.Provider;
+
+public final class DisposableContainerProvider implements Provider {
     /**
      * Returns a new CompositeSubscription on every call, never a shared one.
      */

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.concurrent.ScheduledThreadPoolExecutor;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
@@ -25,37 +27,37 @@ public final class DisposableExecutors implements Disposable3 {
 
    // Runs after the dispose delay; only executors that were already created are shut down.
    public static final void shutdownExecutors(DisposableExecutors executors) {
-      Preconditions2.checkParameterNotNull(executors, "this$0");
+      Intrinsics.checkNotNullParameter(executors, "this$0");
       if (executors.userInteractiveExecutor.isInitialized()) {
-         LogDispatcher.INSTANCE.debug("DisposableSchedulersProvider", "Shutting user interactive executor pool down");
+         CofLogger.logger.debug("DisposableSchedulersProvider", "Shutting user interactive executor pool down");
          ((ScheduledThreadPoolExecutor)executors.userInteractiveExecutor.getValue()).shutdown();
       }
 
       if (executors.cpuExecutor.isInitialized()) {
-         LogDispatcher.INSTANCE.debug("DisposableSchedulersProvider", "Shutting cpu pool executor down");
+         CofLogger.logger.debug("DisposableSchedulersProvider", "Shutting cpu pool executor down");
          ((ScheduledThreadPoolExecutor)executors.cpuExecutor.getValue()).shutdown();
       }
 
       if (executors.singleThreadExecutor.isInitialized()) {
-         LogDispatcher.INSTANCE.debug("DisposableSchedulersProvider", "Shutting single thread executor down");
+         CofLogger.logger.debug("DisposableSchedulersProvider", "Shutting single thread executor down");
          ((ScheduledThreadPoolExecutor)executors.singleThreadExecutor.getValue()).shutdown();
       }
 
       if (executors.ioExecutor.isInitialized()) {
-         LogDispatcher.INSTANCE.debug("DisposableSchedulersProvider", "Shutting io thread executor pool down");
+         CofLogger.logger.debug("DisposableSchedulersProvider", "Shutting io thread executor pool down");
          ((ScheduledThreadPoolExecutor)executors.ioExecutor.getValue()).shutdown();
       }
 
       if (executors.networkExecutor.isInitialized()) {
-         LogDispatcher.INSTANCE.debug("DisposableSchedulersProvider", "Shutting network executor pool down");
+         CofLogger.logger.debug("DisposableSchedulersProvider", "Shutting network executor pool down");
          ((ThreadPoolExecutor)executors.networkExecutor.getValue()).shutdown();
       }
 
-      LogDispatcher.INSTANCE.debug("DisposableSchedulersProvider", "All active executors have been shutdown");
+      CofLogger.logger.debug("DisposableSchedulersProvider", "All active executors have been shutdown");
    }
 
    public DisposableExecutors(TimeUnit disposeDelayTimeUnit) {
-      Preconditions2.checkParameterNotNull(disposeDelayTimeUnit, "disposeDelayTimeUnit");
+      Intrinsics.checkNotNullParameter(disposeDelayTimeUnit, "disposeDelayTimeUnit");
       this.disposeDelayTimeUnit = disposeDelayTimeUnit;
       int availableProcessors = Runtime.getRuntime().availableProcessors();
       // Pool sizes by processor count: 8 or more gives 6 cpu, 4 io and 6 network threads; 6 or 7
@@ -121,8 +123,8 @@ public final class DisposableExecutors implements Disposable3 {
          builder.append("] ");
          builder.append(this.disposeDelayTimeUnit);
          String message = builder.toString();
-         Preconditions2.checkParameterNotNull(message, "message");
-         LogDispatcher.INSTANCE.debug("DisposableSchedulersProvider", message);
+         Intrinsics.checkNotNullParameter(message, "message");
+         CofLogger.logger.debug("DisposableSchedulersProvider", message);
          ((ScheduledThreadPoolExecutor)this.cpuExecutor.getValue()).schedule(new androidx.lifecycle.e(this, 27), 15L, this.disposeDelayTimeUnit);
       }
 

@@ -1,12 +1,15 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Set;
 
 /**
  * Maps the old disposable set to a content source for the entry's uri, resolving it only for
  * ContentLocation uris.
  */
-public final class DisposableReplacer implements Function7 {
+public final class DisposableReplacer implements Function1 {
     public final SourceEntry source;
     public final HostHolder host;
 
@@ -19,7 +22,7 @@ public final class DisposableReplacer implements Function7 {
     public Object apply(Object obj) {
         Single single;
         Set set = (Set) obj;
-        Preconditions2.checkNotNull(set, "oldDisposable");
+        Intrinsics.checkNotNull(set, "oldDisposable");
         SourceEntry entry = this.source;
         Uri2 uri = entry.uri;
         if (uri instanceof ContentLocation) {

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class Disposables {
     public static final SubjectImpl subject = new SubjectImpl();
     /**
@@ -9,7 +11,7 @@ public abstract class Disposables {
 
     static {
         EmptyDisposable instance = EmptyDisposable.INSTANCE;
-        Preconditions2.checkExpressionValue(instance, "disposed()");
+        Intrinsics.checkNotNullExpressionValue(instance, "disposed()");
         disposed = instance;
     }
 }

@@ -1,15 +1,17 @@
 package com.belrorix.camerakit.internal;
 
-public final class DoubleCheck2 implements Provider3 {
+import javax.inject.Provider;
+
+public final class DoubleCheck2 implements Provider {
     /**
      * Because this is true, a null provider passes the constructor without an AssertionError.
      */
     private static final boolean ASSERTIONS_OFF = true;
     public static final Object UNINITIALIZED = new Object();
     public volatile Object instance = UNINITIALIZED;
-    public volatile Provider3 provider;
+    public volatile Provider provider;
 
-    public DoubleCheck2(Provider3 provider) {
+    public DoubleCheck2(Provider provider) {
         if (ASSERTIONS_OFF || provider != null) {
             this.provider = provider;
             return;

@@ -1,11 +1,15 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import com.dalmenix.sdk.LSCoreManagerWrapper;
 
 /**
  * Sends a double tap at fixed coordinates to whichever core manager it is applied to.
  */
-public final class DoubleTapAction extends Lambda2 implements Function12 {
+public final class DoubleTapAction extends Lambda implements Function1 {
     public final float x;
     public final float y;
 
@@ -18,7 +22,7 @@ public final class DoubleTapAction extends Lambda2 implements Function12 {
     @Override
     public final Object invoke(Object obj) {
         LSCoreManagerWrapper post = (LSCoreManagerWrapper) obj;
-        NullChecks.checkParameter(post, "$this$post");
+        Intrinsics.checkNotNullParameter(post, "$this$post");
         post.processDoubleTapGesture(this.x, this.y);
         return UnitValue.INSTANCE;
     }

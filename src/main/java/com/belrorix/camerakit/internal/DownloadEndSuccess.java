@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DownloadEndSuccess extends DownloadEnd {
 
   public final DownloadContent content;
@@ -36,7 +38,7 @@ public final class DownloadEndSuccess extends DownloadEnd {
         return false;
       }
       DownloadEndSuccess otherSuccess = (DownloadEndSuccess) otherObj;
-      return Preconditions2.areEqual(this.content, otherSuccess.content)
+      return Intrinsics.areEqual(this.content, otherSuccess.content)
               && networkTransport == otherSuccess.networkTransport
               && code == otherSuccess.code;
     }

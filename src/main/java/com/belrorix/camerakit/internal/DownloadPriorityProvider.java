@@ -1,16 +1,19 @@
 package com.belrorix.camerakit.internal;
 
-public final class DownloadPriorityProvider implements Provider3 {
-    public final Provider3 sourceProvider;
+import javax.inject.Provider;
+import kotlin.jvm.internal.Intrinsics;
 
-    public DownloadPriorityProvider(Provider3 provider) {
+public final class DownloadPriorityProvider implements Provider {
+    public final Provider sourceProvider;
+
+    public DownloadPriorityProvider(Provider provider) {
         this.sourceProvider = provider;
     }
 
     @Override // com.belrorix.camerakit.internal.Provider3
     public final Object get() {
         Observable observable = (Observable) this.sourceProvider.get();
-        Preconditions2.checkParameterNotNull(observable, "downloadPriority");
+        Intrinsics.checkNotNullParameter(observable, "downloadPriority");
         return new PrioritizedDownloader(DownloadDefaults.INSTANCE, observable);
     }
 }

@@ -1,16 +1,19 @@
 package com.belrorix.camerakit.internal;
 
-public final class DownloadPriorityProvider2 implements Provider3 {
-    public final Provider3 downloadPriorityProvider;
+import javax.inject.Provider;
+import kotlin.jvm.internal.Intrinsics;
 
-    public DownloadPriorityProvider2(Provider3 provider) {
+public final class DownloadPriorityProvider2 implements Provider {
+    public final Provider downloadPriorityProvider;
+
+    public DownloadPriorityProvider2(Provider provider) {
         this.downloadPriorityProvider = provider;
     }
 
     @Override
     public final Object get() {
         ReactiveStream stream = (ReactiveStream) this.downloadPriorityProvider.get();
-        Preconditions2.checkNotNull(stream, "downloadPriority");
+        Intrinsics.checkNotNull(stream, "downloadPriority");
         return new DownloadPriorityImpl(stream);
     }
 }

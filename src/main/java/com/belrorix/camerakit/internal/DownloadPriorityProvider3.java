@@ -1,16 +1,21 @@
 package com.belrorix.camerakit.internal;
 
-public final class DownloadPriorityProvider3 implements Provider3 {
-    public final MapProvider downloadPriorityProvider;
+import dagger.internal.InstanceFactory;
 
-    public DownloadPriorityProvider3(MapProvider downloadPriorityProvider) {
+import javax.inject.Provider;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class DownloadPriorityProvider3 implements Provider {
+    public final InstanceFactory downloadPriorityProvider;
+
+    public DownloadPriorityProvider3(InstanceFactory downloadPriorityProvider) {
         this.downloadPriorityProvider = downloadPriorityProvider;
     }
 
     @Override
     public final Object get() {
-        Observable downloadPriority = (Observable) this.downloadPriorityProvider.value;
-        Preconditions2.checkParameterNotNull(downloadPriority, "downloadPriority");
+        Observable downloadPriority = (Observable) this.downloadPriorityProvider.get();
+        Intrinsics.checkNotNullParameter(downloadPriority, "downloadPriority");
         // Each call wraps the source anew; its subscribers share one upstream subscription until
         // the last leaves.
         return downloadPriority.publish().refCount();

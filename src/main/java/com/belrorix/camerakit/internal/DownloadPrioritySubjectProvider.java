@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Builds a new operator on every get() from the provided subject. A null subject fails the
  * parameter check.
@@ -14,7 +16,7 @@ public final class DownloadPrioritySubjectProvider implements AbuseMonitoringEvi
     @Override // com.belrorix.camerakit.internal.AbuseMonitoringEvidenceDataProvider
     public final Object get() {
         CameraLifecycle cameraLifecycle = (CameraLifecycle) this.provider.get();
-        NullChecks.checkParameter(cameraLifecycle, "downloadPrioritySubject");
+        Intrinsics.checkNotNullParameter(cameraLifecycle, "downloadPrioritySubject");
         return new LiveCameraSubscribeOperator(cameraLifecycle);
     }
 }

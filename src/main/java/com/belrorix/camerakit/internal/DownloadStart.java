@@ -1,12 +1,14 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DownloadStart extends Download {
     public final DownloadContent content;
 
     public DownloadStart( DownloadContent content ) {
         super();
 
-        Preconditions2.checkNotNullParameter( content, "content" );
+        Intrinsics.checkNotNullParameter( content, "content" );
 
         this.content = content;
     }
@@ -21,7 +23,7 @@ public final class DownloadStart extends Download {
             return false;
         }
 
-        if( !Preconditions2.areEqual( this.content, ( (DownloadStart) other ).content ) ) {
+        if( !Intrinsics.areEqual( this.content, ( (DownloadStart) other ).content ) ) {
             return false;
         }
 

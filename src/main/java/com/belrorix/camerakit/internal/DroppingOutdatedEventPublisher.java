@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -15,7 +17,7 @@ public final class DroppingOutdatedEventPublisher implements EventPublisher {
 
     public DroppingOutdatedEventPublisher(long maxAge, TimeUnit timeUnit) {
         TimeConverter timeConverter = SystemTimeSource.INSTANCE;
-        Preconditions2.checkNotNullParameter(timeUnit, "maxAgeTimeUnit");
+        Intrinsics.checkNotNullParameter(timeUnit, "maxAgeTimeUnit");
         this.clock = timeConverter;
         this.maxAge = maxAge;
         this.maxAgeTimeUnit = timeUnit;
@@ -23,7 +25,7 @@ public final class DroppingOutdatedEventPublisher implements EventPublisher {
 
     @Override
     public final SingleResult publish(Iterable iterable) {
-        Preconditions2.checkNotNullParameter(iterable, "events");
+        Intrinsics.checkNotNullParameter(iterable, "events");
         long now = this.clock.now(TimeUnit.MILLISECONDS);
         long toMillis = this.maxAgeTimeUnit.toMillis(this.maxAge);
         ArrayList arrayList = new ArrayList();
@@ -49,7 +51,7 @@ public final class DroppingOutdatedEventPublisher implements EventPublisher {
             sb.append(this.maxAgeTimeUnit);
             sb.append(") events:\n");
             sb.append(IterableUtils.joinToString(dropped, "\n", null, null, null, 62));
-            CofLogger.INSTANCE.log("DroppingOutdatedEventPublisher", sb.toString());
+            CofLogger.logger.debug("DroppingOutdatedEventPublisher", sb.toString());
         }
         return SingleResult.just(arrayList);
     }

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.opengl.EGL14;
 import android.opengl.EGLDisplay;
 import android.opengl.EGLSurface;
@@ -16,8 +18,8 @@ public final class EglPixelBufferInputSurface implements VideoFrameSource {
 
     public EglPixelBufferInputSurface(EglContextWrapper egl14ContextWrapper, Gles20Wrapper gles20Wrapper) {
         try {
-            Preconditions2.checkNotNull(egl14ContextWrapper, "egl14ContextWrapper");
-            Preconditions2.checkNotNull(gles20Wrapper, "gles20Wrapper");
+            Intrinsics.checkNotNull(egl14ContextWrapper, "egl14ContextWrapper");
+            Intrinsics.checkNotNull(gles20Wrapper, "gles20Wrapper");
             eglContextWrapper = egl14ContextWrapper;
             this.gles20Wrapper = gles20Wrapper;
             // The wrapper is assumed to be an EglContextHolder; any other type fails here with
@@ -43,7 +45,7 @@ public final class EglPixelBufferInputSurface implements VideoFrameSource {
         // Throws NullPointerException early if the wrapper is null.
         holder.getClass();
         EGLSurface surface = this.eglSurface;
-        Preconditions2.checkNotNull(surface, "eglSurface");
+        Intrinsics.checkNotNull(surface, "eglSurface");
         EglHelper.setPresentationTime(holder.eglDisplay, surface, time);
     }
 
@@ -57,7 +59,7 @@ public final class EglPixelBufferInputSurface implements VideoFrameSource {
         EglContextHolder holder = (EglContextHolder) eglContextWrapper;
         holder.getClass();
         EGLSurface surface = this.eglSurface;
-        Preconditions2.checkNotNull(surface, "eglSurface");
+        Intrinsics.checkNotNull(surface, "eglSurface");
         EglHelper.destroySurface(holder.eglDisplay, surface);
     }
 
@@ -66,9 +68,9 @@ public final class EglPixelBufferInputSurface implements VideoFrameSource {
         EglContextHolder holder = (EglContextHolder) eglContextWrapper;
         holder.getClass();
         EGLSurface surface = this.eglSurface;
-        Preconditions2.checkNotNull(surface, "eglSurface");
+        Intrinsics.checkNotNull(surface, "eglSurface");
         EGLDisplay display = holder.eglDisplay;
-        Preconditions2.checkNotNull(display, "eglDisplay");
+        Intrinsics.checkNotNull(display, "eglDisplay");
         boolean result;
         // Swaps under the shared EglLock so that no other thread issues an EGL call on this
         // display at the same moment.
@@ -85,7 +87,7 @@ public final class EglPixelBufferInputSurface implements VideoFrameSource {
         EglContextHolder holder = (EglContextHolder) eglContextWrapper;
         holder.getClass();
         EGLSurface surface = this.eglSurface;
-        Preconditions2.checkNotNull(surface, "eglSurface");
+        Intrinsics.checkNotNull(surface, "eglSurface");
         // Index 0 receives the width and index 1 the height.
         int[] surfaceInfo = new int[2];
         EglHelper.querySurface(holder.eglDisplay, surface, EGL14.EGL_WIDTH, surfaceInfo, 0);

@@ -1,6 +1,9 @@
 package com.belrorix.camerakit.internal;
 
-public final class ElapsedSinceMapper implements Function7 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ElapsedSinceMapper implements Function1 {
     public final long startTime;
 
     public ElapsedSinceMapper(long startTime) {
@@ -11,7 +14,7 @@ public final class ElapsedSinceMapper implements Function7 {
     public final Object apply(Object o) {
         // Preconditions2.checkNotNullParameter guards against a null event.
         Event3 event3 = (TurnedOnEvent) o;
-        Preconditions2.checkNotNullParameter(event3, "turnedOn");
+        Intrinsics.checkNotNullParameter(event3, "turnedOn");
         // Example: with a timestamp of 1500 and a startTime of 1000, this returns 500, in the
         // timestamp's own units.
         return event3.getTimestamp() - startTime;

@@ -1,12 +1,16 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import java.util.concurrent.TimeUnit;
 
 /**
  * A function that calculates the time elapsed since a given timestamp
  * and passes it to the cache of the given owner for eviction.
  */
-public final class ElapsedTimeFunction extends Lambda2 implements AsyncLayoutInflaterFactory {
+public final class ElapsedTimeFunction extends Lambda implements Function1 {
 
     public final CacheEvictor timeSource;
 
@@ -31,7 +35,7 @@ public final class ElapsedTimeFunction extends Lambda2 implements AsyncLayoutInf
         long timestampMillis = ((Number) timestamp).longValue();
         timeSource.getClass();
         TimeUnit unit = TimeUnit.MILLISECONDS;
-        Preconditions2.checkNotNullParameter(unit, "timeUnit");
+        Intrinsics.checkNotNullParameter(unit, "timeUnit");
         long elapsed = unit.convert(System.currentTimeMillis(), unit) - timestampMillis;
         return ((SharedPreferencesCache) timeSource.cache).evictAsync(elapsed);
     }

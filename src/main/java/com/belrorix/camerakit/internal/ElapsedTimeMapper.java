@@ -1,8 +1,12 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.concurrent.TimeUnit;
 
-public final class ElapsedTimeMapper implements Function7 {
+public final class ElapsedTimeMapper implements Function1 {
 
     public final ClockSource clock;
     public final StartMark start;
@@ -16,10 +20,10 @@ public final class ElapsedTimeMapper implements Function7 {
     public final Object apply( Object obj ) {
         Statistic statisticType = (Statistic) obj;
 
-        Preconditions2.checkNotNullParameter( statisticType, "" );
+        Intrinsics.checkNotNullParameter( statisticType, "" );
 
         Long delta = this.clock.timeSource.now( TimeUnit.MILLISECONDS ) - this.start.startMillis;
 
-        return new Pair2( statisticType, delta );
+        return new Pair( statisticType, delta );
     }
 }

@@ -1,9 +1,12 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Zero-argument lambda that always returns the unit value.
  */
-public final class EmptyInstanceSupplier extends Lambda2 implements NetworkTransportProvider {
+public final class EmptyInstanceSupplier extends Lambda implements Function0 {
     public EmptyInstanceSupplier() {
         super(0);
     }

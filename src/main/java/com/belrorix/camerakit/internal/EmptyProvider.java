@@ -1,6 +1,10 @@
 package com.belrorix.camerakit.internal;
 
-public final class EmptyProvider extends Lambda2 implements NetworkTransportProvider {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class EmptyProvider extends Lambda implements Function0 {
     public static final EmptyProvider INSTANCE = new EmptyProvider();
 
     public EmptyProvider() {
@@ -12,6 +16,6 @@ public final class EmptyProvider extends Lambda2 implements NetworkTransportProv
      */
     @Override
     public final Object invoke() {
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

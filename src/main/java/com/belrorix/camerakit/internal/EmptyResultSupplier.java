@@ -1,9 +1,12 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Always supplies the shared EmptyResult instance.
  */
-public final class EmptyResultSupplier extends Lambda2 implements Function02 {
+public final class EmptyResultSupplier extends Lambda implements Function0 {
     public EmptyResultSupplier() {
         super(0);
     }

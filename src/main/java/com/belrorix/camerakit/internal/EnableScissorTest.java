@@ -1,11 +1,15 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 import android.opengl.GLES20;
 
 /**
  * Turns on the GL scissor test; it must run on the thread holding the GL context.
  */
-public final class EnableScissorTest extends Lambda2 implements NetworkTransportProvider {
+public final class EnableScissorTest extends Lambda implements Function0 {
     public EnableScissorTest() {
         super(0);
     }
@@ -13,6 +17,6 @@ public final class EnableScissorTest extends Lambda2 implements NetworkTransport
     @Override // com.belrorix.camerakit.internal.NetworkTransportProvider
     public final Object invoke() {
         GLES20.glEnable(GLES20.GL_SCISSOR_TEST);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import dagger.internal.Preconditions;
+
 public final class EngineOutputProvider implements AbuseMonitoringEvidenceDataProvider {
 
     public final LensesContext source;
@@ -12,7 +14,7 @@ public final class EngineOutputProvider implements AbuseMonitoringEvidenceDataPr
     public final Object get() {
         // The casts assume a LensesContextImpl whose component is a LensesComponent; otherwise
         // ClassCastException.
-        return Checks.checkNotNull(
+        return Preconditions.checkNotNull(
                 (EngineOutputConfig) ((LensesComponent) ((LensesContextImpl) source).component).engineOutputConfigProvider.get());
     }
 }

@@ -1,6 +1,9 @@
 package com.belrorix.camerakit.internal;
 
-public final class EqualityResultMapper implements Function7 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class EqualityResultMapper implements Function1 {
     public final LensInput expected;
     public final Object value;
 
@@ -12,12 +15,12 @@ public final class EqualityResultMapper implements Function7 {
     @Override
     public final Object transform(Object object) {
         LayersResult result = (LayersResult) object;
-        Preconditions2.checkParameterNotNull(result, "result");
+        Intrinsics.checkNotNullParameter(result, "result");
         // For the expected id, emits whether the tag equals value; for another id, returns
         // EmptyOptional.instance. An AppliedLayersSet always emits false.
         if (result instanceof LayersApplied) {
             LayersApplied layersApplied = (LayersApplied) result;
-            if (Preconditions2.areEqual(layersApplied.id, this.expected.id)) {
+            if (Intrinsics.areEqual(layersApplied.id, this.expected.id)) {
                 return ObservableStream.just(Boolean.valueOf(layersApplied.tag.equals(value)));
             }
             return EmptyOptional.instance;

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.concurrent.CopyOnWriteArrayList;
 
 public final class ErrorDispatcher implements Consumer2 {
@@ -12,7 +14,7 @@ public final class ErrorDispatcher implements Consumer2 {
   @Override
   public final void accept(Object o) {
     Throwable error = (Throwable) o;
-    Preconditions.checkNotNullParameter(error, "error");
+    Intrinsics.checkNotNullParameter(error, "error");
     synchronized (listeners) {
       for (ObservableSource2 listener : (Iterable<ObservableSource2>) this.listeners) {
         if (!((ObservableEmitter) listener).tryOnError(error)) {

@@ -1,9 +1,12 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ErrorHandlingTransformer {
     public final Observable errorMapper;
     public final LazyComponents errorHandler;
-    public final ByteType errorSink;
+    public final Function1 errorSink;
 
     /**
      * The source is kept as errorMapper, and errorSink is always RetryableErrorPredicate.INSTANCE
@@ -16,14 +19,14 @@ public final class ErrorHandlingTransformer {
         this.errorSink = predicate;
     }
 
-    public final Function7 asMapper() {
+    public final Function1 asMapper() {
         // Each call returns a new IndexedFunction with index 0.
         return new IndexedFunction(this, 0);
     }
 
     public static final Flow2 buildErrorStream(ErrorHandlingTransformer transformer, Flowable2 errors) {
-        Preconditions2.checkNotNullParameter(transformer, "this$0");
-        Preconditions2.checkNotNullParameter(errors, "errors");
+        Intrinsics.checkNotNullParameter(transformer, "this$0");
+        Intrinsics.checkNotNullParameter(errors, "errors");
         ErrorRetryMapper retryMapper = new ErrorRetryMapper(transformer);
         errors.getClass();
         // Every error item is mapped through a retry mapper bound to this transformer.

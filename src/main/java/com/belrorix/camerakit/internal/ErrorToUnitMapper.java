@@ -1,12 +1,15 @@
 package com.belrorix.camerakit.internal;
 
-public final class ErrorToUnitMapper implements Function7 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ErrorToUnitMapper implements Function1 {
 
     public static final ErrorToUnitMapper INSTANCE = new ErrorToUnitMapper();
 
     @Override
     public final Object apply(Object it) {
-        Preconditions2.checkNotNull((Throwable) it, "it");
+        Intrinsics.checkNotNull((Throwable) it, "it");
         return UnitValue.INSTANCE;
     }
 }

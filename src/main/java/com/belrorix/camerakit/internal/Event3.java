@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Event3 extends ParamState {
     public final long currentTimeMillis;
     public final long elapsedRealTimeNanos;
@@ -26,7 +28,7 @@ public final class Event3 extends ParamState {
             return false;
         }
         Event3 event3 = (Event3) other;
-        if (!Preconditions2.equal(this.filterInfo, event3.filterInfo) || this.elapsedRealTimeNanos != event3.elapsedRealTimeNanos || this.currentTimeMillis != event3.currentTimeMillis) {
+        if (!Intrinsics.areEqual(this.filterInfo, event3.filterInfo) || this.elapsedRealTimeNanos != event3.elapsedRealTimeNanos || this.currentTimeMillis != event3.currentTimeMillis) {
             return false;
         }
         return true;

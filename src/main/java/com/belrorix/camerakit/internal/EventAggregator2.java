@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.io.IOException;
 import java.util.Map;
 
@@ -42,9 +44,9 @@ public final class EventAggregator2 implements LensSettings {
      */
     public static final void dispatchEvent(Map map, Class cls, MainLensRepositoryKey site, Object obj) {
         try {
-            Preconditions2.checkNotNullParameter(map, "$objectQueueLeasers");
-            Preconditions2.checkNotNullParameter(cls, "$clazz");
-            Preconditions2.checkNotNullParameter(site, "$callsite");
+            Intrinsics.checkNotNullParameter(map, "$objectQueueLeasers");
+            Intrinsics.checkNotNullParameter(cls, "$clazz");
+            Intrinsics.checkNotNullParameter(site, "$callsite");
             QueueLeaser leaser = (QueueLeaser) map.get(cls);
             // Each event type must have a registered leaser; an unregistered type fails loudly
             // instead of dropping the event.
@@ -58,7 +60,7 @@ public final class EventAggregator2 implements LensSettings {
                 } catch (IOException e) {
                     // An IOException from the queue is logged and swallowed, so a failed write
                     // does not fail the report.
-                    CofLogger.INSTANCE.logFailure("EventAggregator", e, "Failure while reporting event");
+                    CofLogger.logger.debugWithThrowable("EventAggregator", e, "Failure while reporting event");
                 }
             } finally {
                 // Closing in finally returns the lease whether or not add threw.
@@ -72,8 +74,8 @@ public final class EventAggregator2 implements LensSettings {
     }
 
     public static final void notifyReporterTrigger(CameraLifecycle eventReporterTrigger, Class cls) {
-        Preconditions2.checkNotNullParameter(eventReporterTrigger, "$eventReporterTrigger");
-        Preconditions2.checkNotNullParameter(cls, "$clazz");
+        Intrinsics.checkNotNullParameter(eventReporterTrigger, "$eventReporterTrigger");
+        Intrinsics.checkNotNullParameter(cls, "$clazz");
         // Passes the event class to the trigger, which learns the type, not the event.
         eventReporterTrigger.accept((Object) cls);
     }

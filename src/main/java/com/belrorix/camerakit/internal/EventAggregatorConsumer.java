@@ -1,5 +1,8 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -33,7 +36,7 @@ public final class EventAggregatorConsumer implements Consumer2 {
     public final void accept(Object t) {
         try {
             Iterable iterable = (Iterable) t;
-            Preconditions2.checkNotNullParameter(iterable, "unPublishedEvents");
+            Intrinsics.checkNotNullParameter(iterable, "unPublishedEvents");
             // Elapsed time since startNanos is logged in whole milliseconds, so 2,500,000 ns logs
             // as 2ms.
             long nanoTime = System.nanoTime() - this.startNanos;
@@ -49,7 +52,7 @@ public final class EventAggregatorConsumer implements Consumer2 {
                     "Published [" + this.aggregatorConfig.name + "] events: [" + set.size() + "] in ["
                     + TimeUnit.NANOSECONDS.toMillis(nanoTime) + "ms]");
             List segments = this.eventNames.segments;
-            Preconditions2.checkNotNullParameter(segments, "<this>");
+            Intrinsics.checkNotNullParameter(segments, "<this>");
             // Copies the segments so the key's own list is untouched. For example, [a, b] becomes
             // [a, b, remove].
             ArrayList removeSegments = new ArrayList(segments);
@@ -91,7 +94,7 @@ public final class EventAggregatorConsumer implements Consumer2 {
                 // Closes the handle even if draining or re-adding throws.
                 a2.delegate.close();
             }
-            ((ResultObserver) this.onPublished).onResult(Unit2.INSTANCE);
+            ((ResultObserver) this.onPublished).onResult(Unit.INSTANCE);
         } catch (Throwable th) {
             // Any throwable, checked or not, is rethrown unchanged. onPublished is signalled only
             // when everything above completes.

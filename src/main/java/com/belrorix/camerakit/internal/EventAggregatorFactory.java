@@ -1,14 +1,17 @@
 package com.belrorix.camerakit.internal;
 
+import javax.inject.Provider;
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Map;
 
-public final class EventAggregatorFactory implements Provider3 {
-    public final Provider3 aggregatedPlugins;
-    public final Provider3 randomSamplingFilter;
-    public final Provider3 eventBus;
+public final class EventAggregatorFactory implements Provider {
+    public final Provider aggregatedPlugins;
+    public final Provider randomSamplingFilter;
+    public final Provider eventBus;
     public final ValueProvider drainer;
 
-    public EventAggregatorFactory(Provider3 provider3, Provider3 provider32, Provider3 provider33, ValueProvider valueProvider) {
+    public EventAggregatorFactory(Provider provider3, Provider provider32, Provider provider33, ValueProvider valueProvider) {
         this.aggregatedPlugins = provider3;
         this.randomSamplingFilter = provider32;
         this.eventBus = provider33;
@@ -21,9 +24,9 @@ public final class EventAggregatorFactory implements Provider3 {
         CameraLifecycle cameraLifecycle = (CameraLifecycle) this.randomSamplingFilter.get();
         CompositeSubscription compositeSubscription = (CompositeSubscription) this.eventBus.get();
         CacheLeaseHandle cacheLeaseHandle = (CacheLeaseHandle) this.drainer.get();
-        Preconditions2.checkNotNull(map, "objectQueueLeasers");
-        Preconditions2.checkNotNull(cameraLifecycle, "eventReporterTrigger");
-        Preconditions2.checkNotNull(compositeSubscription, "reportingDisposables");
+        Intrinsics.checkNotNull(map, "objectQueueLeasers");
+        Intrinsics.checkNotNull(cameraLifecycle, "eventReporterTrigger");
+        Intrinsics.checkNotNull(compositeSubscription, "reportingDisposables");
         // The key's label ties the created components to this factory.
         MainLensRepositoryKey mainLensRepositoryKey = new MainLensRepositoryKey("EventAggregator.Module#eventReporterFactory");
         // The scheduler is built from the fourth store of fresh LazyComponents bound to the

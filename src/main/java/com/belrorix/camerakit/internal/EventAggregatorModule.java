@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -27,14 +29,14 @@ public abstract class EventAggregatorModule {
             final Schedulers qualifiedSchedulers,
             final ObservableSource2 emitter) throws IOException {
 
-        Preconditions2.checkNotNullParameter(objectQueueLeasers, 
+        Intrinsics.checkNotNullParameter(objectQueueLeasers, 
                 "$objectQueueLeasers");
-        Preconditions2.checkNotNullParameter(clazz, "$clazz");
-        Preconditions2.checkNotNullParameter(callsite, "$callsite");
-        Preconditions2.checkNotNullParameter(handler, "$handler");
-        Preconditions2.checkNotNullParameter(qualifiedSchedulers, 
+        Intrinsics.checkNotNullParameter(clazz, "$clazz");
+        Intrinsics.checkNotNullParameter(callsite, "$callsite");
+        Intrinsics.checkNotNullParameter(handler, "$handler");
+        Intrinsics.checkNotNullParameter(qualifiedSchedulers, 
                 "$qualifiedSchedulers");
-        Preconditions2.checkNotNullParameter(emitter, "emitter");
+        Intrinsics.checkNotNullParameter(emitter, "emitter");
 
         // Every event type needs a leaser registered beforehand; an unregistered type fails at
         // once instead of silently dropping events.
@@ -46,7 +48,7 @@ public abstract class EventAggregatorModule {
         }
 
         List segments = callsite.segments;
-        Preconditions2.checkNotNullParameter(segments, "<this>");
+        Intrinsics.checkNotNullParameter(segments, "<this>");
 
         // The read key is the callsite path plus a trailing "read" segment, e.g. [A, B] becomes
         // [A, B, "read"]; the copy leaves the callsite's list unchanged.
@@ -168,12 +170,12 @@ public abstract class EventAggregatorModule {
     }
 
     public static final void logPublishedOnClose() {
-        CofLogger.INSTANCE.log("EventAggregator", "Successfully published events " +
+        CofLogger.logger.debug("EventAggregator", "Successfully published events " +
                 "on close");
     }
 
     public static final void logTriggeredPublishDispose() {
-        CofLogger.INSTANCE.log("EventAggregator", "triggeredPublishAction#onDispose");
+        CofLogger.logger.debug("EventAggregator", "triggeredPublishAction#onDispose");
     }
 
     /**
@@ -186,9 +188,9 @@ public abstract class EventAggregatorModule {
             Map objectQueueLeasers,
             final SchedulersProvider schedulersProvider) {
 
-        Preconditions2.checkNotNullParameter(eventHandlers, "eventHandlers");
-        Preconditions2.checkNotNullParameter(objectQueueLeasers, "objectQueueLeasers");
-        Preconditions2.checkNotNullParameter(schedulersProvider, "schedulersProvider");
+        Intrinsics.checkNotNullParameter(eventHandlers, "eventHandlers");
+        Intrinsics.checkNotNullParameter(objectQueueLeasers, "objectQueueLeasers");
+        Intrinsics.checkNotNullParameter(schedulersProvider, "schedulersProvider");
 
         final MainLensRepositoryKey callsite = new MainLensRepositoryKey(
                 "EventAggregator.Module#publishActions");
@@ -261,8 +263,8 @@ public abstract class EventAggregatorModule {
     }
 
     public static final void logUnsubscribed(EventHandler handler) {
-        Preconditions2.checkNotNullParameter(handler, "$handler");
-        CofLogger.INSTANCE.warn(
+        Intrinsics.checkNotNullParameter(handler, "$handler");
+        CofLogger.logger.warning(
                 "EventAggregator",
                 TextAppendUtil.appendText(
                         new StringBuilder("Unsubscribed to publish ["),
@@ -279,8 +281,8 @@ public abstract class EventAggregatorModule {
             long timeoutMillis,
             SchedulersProvider schedulersProvider) {
 
-        Preconditions2.checkNotNullParameter(publishActions, "publishActions");
-        Preconditions2.checkNotNullParameter(schedulersProvider, "schedulersProvider");
+        Intrinsics.checkNotNullParameter(publishActions, "publishActions");
+        Intrinsics.checkNotNullParameter(schedulersProvider, "schedulersProvider");
 
         // A zero or negative timeout skips merging entirely and returns UnitJustSource, e.g.
         // timeoutMillis 0.
@@ -333,7 +335,7 @@ public abstract class EventAggregatorModule {
     }
 
     public static final void logMergedDispose() {
-        CofLogger.INSTANCE.log("EventAggregator", "mergedPublishAction#onDispose");
+        CofLogger.logger.debug("EventAggregator", "mergedPublishAction#onDispose");
     }
 
     /**
@@ -346,16 +348,16 @@ public abstract class EventAggregatorModule {
             Combiner triggerPublishTransformer,
             Map publishActions) {
 
-        Preconditions2.checkNotNullParameter(
+        Intrinsics.checkNotNullParameter(
                 eventReporterTriggerSignal,
                 "eventReporterTriggerSignal");
-        Preconditions2.checkNotNullParameter(
+        Intrinsics.checkNotNullParameter(
                 triggerPublishWhen,
                 "triggerPublishWhen");
-        Preconditions2.checkNotNullParameter(
+        Intrinsics.checkNotNullParameter(
                 triggerPublishTransformer,
                 "triggerPublishTransformer");
-        Preconditions2.checkNotNullParameter(publishActions, "publishActions");
+        Intrinsics.checkNotNullParameter(publishActions, "publishActions");
 
         TriggerPublishOnSubscribe onSubscribe = new TriggerPublishOnSubscribe(
                 eventReporterTriggerSignal,
@@ -378,17 +380,17 @@ public abstract class EventAggregatorModule {
             Combiner triggerPublishTransformer,
             CompletableEmitter emitter) {
 
-        Preconditions2.checkNotNullParameter(publishActions, "$publishActions");
-        Preconditions2.checkNotNullParameter(
+        Intrinsics.checkNotNullParameter(publishActions, "$publishActions");
+        Intrinsics.checkNotNullParameter(
                 eventReporterTriggerSignal,
                 "$eventReporterTriggerSignal");
-        Preconditions2.checkNotNullParameter(
+        Intrinsics.checkNotNullParameter(
                 triggerPublishWhen,
                 "$triggerPublishWhen");
-        Preconditions2.checkNotNullParameter(
+        Intrinsics.checkNotNullParameter(
                 triggerPublishTransformer,
                 "$triggerPublishTransformer");
-        Preconditions2.checkNotNullParameter(emitter, "emitter");
+        Intrinsics.checkNotNullParameter(emitter, "emitter");
 
         // Sized to the number of actions; an empty map merges no streams.
         ArrayList publishStreams = new ArrayList(publishActions.size());

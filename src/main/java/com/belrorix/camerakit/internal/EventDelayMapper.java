@@ -1,8 +1,11 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.concurrent.TimeUnit;
 
-public final class EventDelayMapper implements Function7 {
+public final class EventDelayMapper implements Function1 {
     public final QualifiedSchedulers scheduler;
     public EventDelayMapper(QualifiedSchedulers schedulers) {
         this.scheduler = schedulers;
@@ -15,7 +18,7 @@ public final class EventDelayMapper implements Function7 {
     @Override
     public final Object apply(Object obj) {
         UiEvent event = (UiEvent) obj;
-        Preconditions2.checkNotNullParameter(event, "event");
+        Intrinsics.checkNotNullParameter(event, "event");
         if (event instanceof ImmediateUiEvent) {
             return RxStream.just(0L);
         }

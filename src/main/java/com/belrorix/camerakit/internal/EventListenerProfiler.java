@@ -1,12 +1,14 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.concurrent.atomic.AtomicReference;
 
 public final class EventListenerProfiler implements ObservableProvider {
     public final RefCountedFlowable observable;
 
     public EventListenerProfiler(LensContext lensContext) {
-        Preconditions2.checkNotNull(lensContext, "lensCore");
+        Intrinsics.checkNotNull(lensContext, "lensCore");
         this.observable =
                 Observable.create(new com.google.android.material.carousel.b(lensContext, 26)).publish().refCount();
     }
@@ -17,8 +19,8 @@ public final class EventListenerProfiler implements ObservableProvider {
     }
 
     public static final void bindMetricsListener(LensContext lensContext, ObservableEmitter emitter) {
-        Preconditions2.checkNotNull(lensContext, "");
-        Preconditions2.checkNotNull(emitter, "emitter");
+        Intrinsics.checkNotNull(lensContext, "");
+        Intrinsics.checkNotNull(emitter, "emitter");
         AtomicReference reference = (CreateEmitter) emitter;
         if (!DisposableHelper.isDisposed((Disposable3) reference.get())) {
             DisposableHelper.setOnce(
@@ -30,7 +32,7 @@ public final class EventListenerProfiler implements ObservableProvider {
     }
 
     public static final void resetMetricsListener(LensContext lensContext) {
-        Preconditions2.checkNotNull(lensContext, "");
+        Intrinsics.checkNotNull(lensContext, "");
         CofLogger.logger.debug("EventListenerProfiler", "reset MetricsListener");
         Disposable2 disposable = lensContext.subscribe(ResetMetricsListener.INSTANCE);
         lensContext.disposables.add(disposable);

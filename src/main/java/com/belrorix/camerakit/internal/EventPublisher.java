@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.ArrayList;
 
 public final class EventPublisher implements Consumer2 {
@@ -13,7 +15,7 @@ public final class EventPublisher implements Consumer2 {
 
     @Override
     public final void accept(Object obj) {
-        Preconditions2.checkNotNull((Disposable3) obj, "");
+        Intrinsics.checkNotNull((Disposable3) obj, "");
         CofLogger.logger.info("EventAggregator",
                 "Publishing [" + this.source.name + "] events: [" + this.events.size() + "]");
     }

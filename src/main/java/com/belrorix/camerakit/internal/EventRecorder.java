@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
 
@@ -13,7 +15,7 @@ public final class EventRecorder implements Filter, Batcher {
     public final RefCountedFlowable eventStream;
 
     public EventRecorder(TimeConverter systemClock) {
-        Preconditions2.checkNotNull(systemClock, "systemClock");
+        Intrinsics.checkNotNull(systemClock, "systemClock");
 
         this.observers = new EventSubject();
         this.events = new EventSubject();
@@ -32,13 +34,13 @@ public final class EventRecorder implements Filter, Batcher {
      * Only clears the flag, so recordEvents then passes events through unchanged.
      */
     public static final void disable(EventRecorder recorder) {
-        Preconditions2.checkNotNull(recorder, "this$0");
+        Intrinsics.checkNotNull(recorder, "this$0");
         recorder.enabled = false;
     }
 
     @Override
     public final void observe(Observer2 observer) {
-        Preconditions2.checkNotNull(observer, "observer");
+        Intrinsics.checkNotNull(observer, "observer");
 
         observers.subscribe(observer);
     }
@@ -49,7 +51,7 @@ public final class EventRecorder implements Filter, Batcher {
      */
     @Override
     public final Single transform(Iterable events) {
-        Preconditions2.checkNotNull(events, "events");
+        Intrinsics.checkNotNull(events, "events");
 
         return Single.fromCallable(new com.google.firebase.remoteconfig.b(8, this, events));
     }
@@ -59,15 +61,15 @@ public final class EventRecorder implements Filter, Batcher {
      * stages can handle them.
      */
     public static final Iterable recordEvents(EventRecorder recorder, Iterable events) {
-        Preconditions2.checkNotNull(recorder, "this$0");
-        Preconditions2.checkNotNull(events, "$events");
+        Intrinsics.checkNotNull(recorder, "this$0");
+        Intrinsics.checkNotNull(events, "$events");
 
         // While enabled, the events are emitted as one batch and consumed here.
         if (recorder.enabled) {
             MessageBuilder2 builder = EventBatch.newBuilder();
 
             TimeUnit unit = TimeUnit.MILLISECONDS;
-            Preconditions2.checkNotNull(unit, "timeUnit");
+            Intrinsics.checkNotNull(unit, "timeUnit");
             // Converting milliseconds to milliseconds leaves the value unchanged; the timestamp is
             // wall-clock epoch time.
             TimestampMessage timestamp = DurationConverter.fromMillis(unit.convert(System.currentTimeMillis(), unit));

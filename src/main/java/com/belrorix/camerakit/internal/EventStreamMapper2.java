@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class EventStreamMapper2 implements MapFunction {
     public final NonBlankString config;
 
@@ -10,7 +12,7 @@ public final class EventStreamMapper2 implements MapFunction {
     @Override
     public final Object apply(Object it) {
         EventStream events = (EventStream) it;
-        NullChecks.checkParameter(events, "events");
+        Intrinsics.checkNotNullParameter(events, "events");
         // Only StreamEvent items that pass the filter start an inner stream; switchMap drops the
         // previous one.
         return events.ofType(StreamEvent.class).filter(new EventStreamFilter(this.config)).switchMap(new EventStreamSwitcher(events, this.config));

@@ -1,6 +1,9 @@
 package com.belrorix.camerakit.internal;
 
-public final class EventsMapper implements Function7 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class EventsMapper implements Function1 {
 
     public final ParserHolder parserHolder;
 
@@ -14,7 +17,7 @@ public final class EventsMapper implements Function7 {
      */
     @Override
     public final Object apply(Object it) {
-        Preconditions2.checkNotNullParameter(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return ((ComponentBuilder2) ((Buildable) this.parserHolder.parser.parse(it)).build()).getEvents();
     }
 }

@@ -1,6 +1,10 @@
 package com.belrorix.camerakit.internal;
 
-public final class ExcludeStringFilter extends Lambda2 implements AsyncLayoutInflaterFactory {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class ExcludeStringFilter extends Lambda implements Function1 {
 
     public final ParamFlags config;
 
@@ -12,7 +16,7 @@ public final class ExcludeStringFilter extends Lambda2 implements AsyncLayoutInf
     @Override
     public final Object invoke(Object o) {
         String it = (String) o;
-        Preconditions2.checkNotNullParameter(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
 
         // True for every string except one equal to the config's filter id value.
         return !it.equals(config.filterId.value);

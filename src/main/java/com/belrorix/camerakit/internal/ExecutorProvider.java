@@ -1,8 +1,11 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 import java.util.concurrent.ThreadPoolExecutor;
 
-public final class ExecutorProvider extends Lambda2 implements NetworkTransportProvider {
+public final class ExecutorProvider extends Lambda implements Function0 {
     public final ExecutorFactory $this_createExecutor;
 
     public ExecutorProvider(ExecutorFactory executorFactory) {

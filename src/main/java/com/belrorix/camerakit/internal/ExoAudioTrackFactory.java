@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.net.Uri;
 import android.os.Handler;
@@ -20,7 +22,7 @@ public final class ExoAudioTrackFactory implements AudioTrackFactory {
      */
     public ExoAudioTrackFactory(Context context, ResourceResolver resourceResolver) {
         MediaSourceFactory factory = new MediaSourceFactory(new ResolverDataSourceFactory(resourceResolver), new MultiDispatcher(0));
-        Preconditions2.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
         this.mediaSourceFactory = factory;
     }
@@ -34,7 +36,7 @@ public final class ExoAudioTrackFactory implements AudioTrackFactory {
 
     @Override
     public final AudioTrack newTrack(String trackUri) {
-        Preconditions2.checkNotNullParameter(trackUri, "trackUri");
+        Intrinsics.checkNotNullParameter(trackUri, "trackUri");
         // A fresh audio renderer per track; it is also handed to the track, so each track owns its
         // renderer.
         CodecAudioRenderer audioRenderer = new CodecAudioRenderer(this.context, CodecSelector.DEFAULT, null, null);
@@ -64,12 +66,12 @@ public final class ExoAudioTrackFactory implements AudioTrackFactory {
     }
 
     public static final Renderer2[] createRenderers(Renderer2 audioRenderer, Handler handler, VideoRendererListener videoListener, AudioRendererListener audioListener, TextOutput2 textOutput, MetadataOutput2 metadataOutput) {
-        Preconditions2.checkNotNullParameter(audioRenderer, "$audioRenderer");
-        Preconditions2.checkNotNullParameter(handler, "<anonymous parameter 0>");
-        Preconditions2.checkNotNullParameter(videoListener, "<anonymous parameter 1>");
-        Preconditions2.checkNotNullParameter(audioListener, "<anonymous parameter 2>");
-        Preconditions2.checkNotNullParameter(textOutput, "<anonymous parameter 3>");
-        Preconditions2.checkNotNullParameter(metadataOutput, "<anonymous parameter 4>");
+        Intrinsics.checkNotNullParameter(audioRenderer, "$audioRenderer");
+        Intrinsics.checkNotNullParameter(handler, "<anonymous parameter 0>");
+        Intrinsics.checkNotNullParameter(videoListener, "<anonymous parameter 1>");
+        Intrinsics.checkNotNullParameter(audioListener, "<anonymous parameter 2>");
+        Intrinsics.checkNotNullParameter(textOutput, "<anonymous parameter 3>");
+        Intrinsics.checkNotNullParameter(metadataOutput, "<anonymous parameter 4>");
         return new Renderer2[]{audioRenderer};
     }
 }

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Receives player callbacks for one stream and writes play count, duration, last state, video size
  * and first-frame flag back onto that stream.
@@ -124,30 +126,30 @@ public final class ExoPlayerListener implements PlayerListener {
 
     @Override // com.belrorix.camerakit.internal.PlayerListener
     public final void onPlaybackParametersChanged(PlaybackParams playbackParams) {
-        NullChecks.checkParameter(playbackParams, "playbackParameters");
+        Intrinsics.checkNotNullParameter(playbackParams, "playbackParameters");
     }
 
     @Override // com.belrorix.camerakit.internal.PlayerListener
     public final void onTimelineChanged(PlaybackTimeline timeline, int i) {
-        NullChecks.checkParameter(timeline, "timeline");
+        Intrinsics.checkNotNullParameter(timeline, "timeline");
     }
 
     @Override // com.belrorix.camerakit.internal.PlayerListener
     public final void onTrackSelectionsChanged(TrackGroupList trackGroups, TrackSelectionList trackSelections) {
-        NullChecks.checkParameter(trackGroups, "trackGroups");
-        NullChecks.checkParameter(trackSelections, "trackSelections");
+        Intrinsics.checkNotNullParameter(trackGroups, "trackGroups");
+        Intrinsics.checkNotNullParameter(trackSelections, "trackSelections");
     }
 
     @Override // com.belrorix.camerakit.internal.PlayerListener
     public final void onPlayerError(PlayerError playerError) {
-        NullChecks.checkParameter(playerError, "error");
+        Intrinsics.checkNotNullParameter(playerError, "error");
         // Errors are only logged. The stream's fields stay as they are.
-        CofLogger.instance.logError("ExoPlayerVideoStream", playerError, "onPlayerError:");
+        CofLogger.logger.debug("ExoPlayerVideoStream", playerError, "onPlayerError:");
     }
 
     @Override // com.belrorix.camerakit.internal.PlayerListener
     public final void onVideoSizeChanged(VideoDimensions videoDimensions) {
-        NullChecks.checkParameter(videoDimensions, "size");
+        Intrinsics.checkNotNullParameter(videoDimensions, "size");
         this.stream.videoWidth = videoDimensions.width;
         this.stream.videoHeight = videoDimensions.height;
     }

@@ -1,8 +1,11 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.concurrent.TimeUnit;
 
-public final class ExpiringAccumulator implements Function7 {
+public final class ExpiringAccumulator implements Function1 {
 
     public final long timeoutMs;
     public final TimeUnit unit;
@@ -17,7 +20,7 @@ public final class ExpiringAccumulator implements Function7 {
     @Override
     public final Object apply(Object it) {
         RunningStatistics accumulator = (RunningStatistics) it;
-        Preconditions2.checkNotNullParameter(accumulator, "accumulator");
+        Intrinsics.checkNotNullParameter(accumulator, "accumulator");
         final long l = timeoutMs;
         // Despite the field name, the value is read in unit. For example, 5 with SECONDS ticks
         // every five seconds, with the first tick after one full period.

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ExpiringTask extends QueueTask {
     public final TaskOwner owner;
 
@@ -11,7 +13,7 @@ public final class ExpiringTask extends QueueTask {
     @Override
     public final long runOnce() {
         PendingTask task = owner.task;
-        Preconditions2.checkNotNull(task);
+        Intrinsics.checkNotNull(task);
         task.execute();
         return -1L;
     }

@@ -1,5 +1,9 @@
 package com.belrorix.camerakit.internal;
 
+import dagger.internal.InstanceFactory;
+
+import javax.inject.Provider;
+
 import android.content.Context;
 
 import com.belrorix.camerakit.extension.Extension;
@@ -18,76 +22,76 @@ public final class ExtensionComponent extends Session2 {
     public final ExtensionComponent component;
     public final Context context;
     public final AtomicReference configurationReference;
-    public final MapProvider configurationReferenceInstance;
-    public final MapProvider contextInstance;
-    public final MapProvider registryInstance;
-    public final MapProvider componentInstance;
-    public final Provider3 baseBindingProvider;
-    public final Provider3 extensionRegistryProvider;
-    public final Provider3 extensionListProvider;
-    public final Provider3 extensionContextProvider;
-    public final Provider3 configurationProvider;
-    public final Provider3 configurationSettingsProvider;
-    public final Provider3 configurationOptionsProvider;
-    public final Provider3 configurationFlagsProvider;
-    public final Provider3 contextResourcesProvider;
-    public final Provider3 emptyBindingProvider;
-    public final MapProvider absentInstance;
-    public final Provider3 componentBindingProvider;
-    public final Provider3 optionalBindingProvider;
-    public final MapProvider optionalInstance;
-    public final MapProvider applicationInfoInstance;
-    public final MapProvider optionalDependencyInstance;
-    public final MapProvider hostEnvironmentInstance;
-    public final Provider3 hostBindingProvider;
-    public final Provider3 defaultsProvider;
+    public final InstanceFactory configurationReferenceInstance;
+    public final InstanceFactory contextInstance;
+    public final InstanceFactory registryInstance;
+    public final InstanceFactory componentInstance;
+    public final Provider baseBindingProvider;
+    public final Provider extensionRegistryProvider;
+    public final Provider extensionListProvider;
+    public final Provider extensionContextProvider;
+    public final Provider configurationProvider;
+    public final Provider configurationSettingsProvider;
+    public final Provider configurationOptionsProvider;
+    public final Provider configurationFlagsProvider;
+    public final Provider contextResourcesProvider;
+    public final Provider emptyBindingProvider;
+    public final InstanceFactory absentInstance;
+    public final Provider componentBindingProvider;
+    public final Provider optionalBindingProvider;
+    public final InstanceFactory optionalInstance;
+    public final InstanceFactory applicationInfoInstance;
+    public final InstanceFactory optionalDependencyInstance;
+    public final InstanceFactory hostEnvironmentInstance;
+    public final Provider hostBindingProvider;
+    public final Provider defaultsProvider;
     public final DelegateProvider graphDelegate;
-    public final Provider3 optionalComponentProvider;
-    public final Provider3 extensionIndexProvider;
-    public final Provider3 indexLookupProvider;
-    public final Provider3 delegatingSessionProvider;
-    public final Provider3 sessionBridgeProvider;
-    public final Provider3 sessionRegistryProvider;
-    public final Provider3 sessionLookupProvider;
-    public final Provider3 hostSettingsProvider;
+    public final Provider optionalComponentProvider;
+    public final Provider extensionIndexProvider;
+    public final Provider indexLookupProvider;
+    public final Provider delegatingSessionProvider;
+    public final Provider sessionBridgeProvider;
+    public final Provider sessionRegistryProvider;
+    public final Provider sessionLookupProvider;
+    public final Provider hostSettingsProvider;
     public final DelegateProvider sessionManagerDelegate;
-    public final Provider3 hostDelegateProvider;
-    public final Provider3 hostConfigurationProvider;
-    public final Provider3 configurationLookupProvider;
-    public final Provider3 managedSessionProvider;
-    public final Provider3 hostRegistryProvider;
-    public final Provider3 hostSessionProvider;
-    public final Provider3 contextSessionProvider;
-    public final Provider3 sessionExtensionsProvider;
-    public final Provider3 registryOptionalProvider;
-    public final Provider3 registryOptionalWrapperProvider;
-    public final Provider3 extensionRuntimeProvider;
-    public final Provider3 runtimeControllerProvider;
-    public final MapProvider extensionClassesInstance;
-    public final Provider3 staticOptionsProvider;
-    public final Provider3 hostAdapterProvider;
-    public final MapProvider optionalGraphInstance;
-    public final Provider3 graphBindingProvider;
-    public final Provider3 sharedStateProvider;
-    public final Provider3 contextStateProvider;
-    public final Provider3 stateObserverProvider;
-    public final Provider3 resourceLookupProvider;
-    public final Provider3 resourceLoaderProvider;
-    public final Provider3 resourceIndexProvider;
-    public final Provider3 hostSessionAdapterProvider;
-    public final Provider3 runtimeSetupProvider;
-    public final Provider3 runtimeEnvironmentProvider;
-    public final Provider3 environmentBindingProvider;
-    public final Provider3 hostSessionObserverProvider;
-    public final Provider3 lookupRegistryProvider;
-    public final MapProvider extensionMapInstance;
-    public final Provider3 extensionHostProvider;
-    public final Provider3 extensionHostAdapterProvider;
-    public final Provider3 runtimeContextProvider;
-    public final Provider3 environmentObserverProvider;
-    public final Provider3 hostContextProvider;
-    public final Provider3 extensionBootstrapProvider;
-    public final Provider3 lookupAdapterProvider;
+    public final Provider hostDelegateProvider;
+    public final Provider hostConfigurationProvider;
+    public final Provider configurationLookupProvider;
+    public final Provider managedSessionProvider;
+    public final Provider hostRegistryProvider;
+    public final Provider hostSessionProvider;
+    public final Provider contextSessionProvider;
+    public final Provider sessionExtensionsProvider;
+    public final Provider registryOptionalProvider;
+    public final Provider registryOptionalWrapperProvider;
+    public final Provider extensionRuntimeProvider;
+    public final Provider runtimeControllerProvider;
+    public final InstanceFactory extensionClassesInstance;
+    public final Provider staticOptionsProvider;
+    public final Provider hostAdapterProvider;
+    public final InstanceFactory optionalGraphInstance;
+    public final Provider graphBindingProvider;
+    public final Provider sharedStateProvider;
+    public final Provider contextStateProvider;
+    public final Provider stateObserverProvider;
+    public final Provider resourceLookupProvider;
+    public final Provider resourceLoaderProvider;
+    public final Provider resourceIndexProvider;
+    public final Provider hostSessionAdapterProvider;
+    public final Provider runtimeSetupProvider;
+    public final Provider runtimeEnvironmentProvider;
+    public final Provider environmentBindingProvider;
+    public final Provider hostSessionObserverProvider;
+    public final Provider lookupRegistryProvider;
+    public final InstanceFactory extensionMapInstance;
+    public final Provider extensionHostProvider;
+    public final Provider extensionHostAdapterProvider;
+    public final Provider runtimeContextProvider;
+    public final Provider environmentObserverProvider;
+    public final Provider hostContextProvider;
+    public final Provider extensionBootstrapProvider;
+    public final Provider lookupAdapterProvider;
 
     public ExtensionComponent(Context context, Extension.Registry registry, ApplicationInfo applicationInfo, HostEnvironment hostEnvironment, LinkedHashMap extensionMap, AtomicReference configurationReference, CopyOnWriteArraySet extensionClasses) {
         // The component refers to itself. It is handed to factories through componentInstance
@@ -96,11 +100,11 @@ public final class ExtensionComponent extends Session2 {
         this.component = this;
         this.context = context;
         this.configurationReference = configurationReference;
-        this.configurationReferenceInstance = MapProvider.create(configurationReference);
-        this.contextInstance = MapProvider.create(context);
+        this.configurationReferenceInstance = InstanceFactory.create(configurationReference);
+        this.contextInstance = InstanceFactory.create(context);
         // Only the registry goes through createNullable; the other inputs use create.
-        this.registryInstance = MapProvider.createNullable(registry);
-        this.componentInstance = new MapProvider(this);
+        this.registryInstance = InstanceFactory.createNullable(registry);
+        this.componentInstance = InstanceFactory.create(this);
         // Holder singletons are wrapped the same way as the factories but take no dependencies.
         this.baseBindingProvider = new DoubleCheck2(BaseBindingHolder.INSTANCE);
         this.extensionRegistryProvider = new DoubleCheck2(new ExtensionRegistryFactory(this.registryInstance, this.componentInstance, this.baseBindingProvider));
@@ -115,13 +119,13 @@ public final class ExtensionComponent extends Session2 {
         // The optional and optional-dependency instances, and later the optional graph instance,
         // all alias this absent provider. Every optional dependency passed below is therefore the
         // absent one.
-        this.absentInstance = MapProvider.ABSENT;
+        this.absentInstance = InstanceFactory.createNullable(null);
         this.componentBindingProvider = new DoubleCheck2(new ComponentBindingFactory(this.componentInstance, this.baseBindingProvider));
         this.optionalBindingProvider = new DoubleCheck2(new OptionalBindingFactory(this.absentInstance, this.componentBindingProvider));
         this.optionalInstance = this.absentInstance;
-        this.applicationInfoInstance = MapProvider.create(applicationInfo);
+        this.applicationInfoInstance = InstanceFactory.create(applicationInfo);
         this.optionalDependencyInstance = this.optionalInstance;
-        this.hostEnvironmentInstance = MapProvider.create(hostEnvironment);
+        this.hostEnvironmentInstance = InstanceFactory.create(hostEnvironment);
         this.hostBindingProvider = new DoubleCheck2(new HostBindingFactory(this.optionalDependencyInstance, this.hostEnvironmentInstance, this.applicationInfoInstance));
         this.defaultsProvider = new DoubleCheck2(DefaultsHolder.INSTANCE);
         // Created empty so that the session factories built before the graph can already hold it.
@@ -161,7 +165,7 @@ public final class ExtensionComponent extends Session2 {
         this.registryOptionalWrapperProvider = new DoubleCheck2(new RegistryOptionalWrapperFactory(this.registryOptionalProvider));
         this.extensionRuntimeProvider = new DoubleCheck2(new ExtensionRuntimeFactory(this.hostRegistryProvider, this.hostBindingProvider, this.contextSessionProvider, this.sessionExtensionsProvider, this.optionalBindingProvider, this.registryOptionalWrapperProvider, this.baseBindingProvider));
         this.runtimeControllerProvider = new DoubleCheck2(new RuntimeControllerFactory(this.configurationReferenceInstance, this.componentInstance, this.managedSessionProvider, this.extensionRuntimeProvider));
-        this.extensionClassesInstance = MapProvider.create(extensionClasses);
+        this.extensionClassesInstance = InstanceFactory.create(extensionClasses);
         this.staticOptionsProvider = new DoubleCheck2(StaticOptionsHolder.INSTANCE);
         this.hostAdapterProvider = new DoubleCheck2(new HostAdapterFactory(this.hostBindingProvider));
         // The graph depends on the runtime controller, the managed session and the host providers,
@@ -189,7 +193,7 @@ public final class ExtensionComponent extends Session2 {
         this.environmentBindingProvider = new DoubleCheck2(new EnvironmentBindingFactory(this.runtimeEnvironmentProvider, this.baseBindingProvider));
         this.hostSessionObserverProvider = new DoubleCheck2(new HostSessionObserverFactory(this.hostSessionProvider));
         this.lookupRegistryProvider = new DoubleCheck2(new LookupRegistryFactory(this.indexLookupProvider, this.baseBindingProvider, this.extensionRegistryProvider));
-        this.extensionMapInstance = MapProvider.create(extensionMap);
+        this.extensionMapInstance = InstanceFactory.create(extensionMap);
         this.extensionHostProvider = new DoubleCheck2(new ExtensionHostFactory(this.configurationReferenceInstance, this.componentInstance, this.resourceIndexProvider, this.configurationLookupProvider, this.environmentBindingProvider, this.hostSessionObserverProvider, this.applicationInfoInstance, this.extensionRegistryProvider, this.baseBindingProvider, this.lookupRegistryProvider, this.extensionMapInstance));
         this.extensionHostAdapterProvider = new DoubleCheck2(new ExtensionHostAdapterFactory(this.extensionHostProvider));
         this.runtimeContextProvider = new DoubleCheck2(new RuntimeContextFactory(this.contextInstance, this.emptyBindingProvider, this.extensionRuntimeProvider, this.indexLookupProvider));

@@ -1,11 +1,13 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class ExtensionHelper {
 
     public static AssetStream toFlow(AssetFetcher fetcher) {
         DefaultExtensionFilter fileExtension = DefaultExtensionFilter.INSTANCE;
         DefaultAssetFilter allAssets = DefaultAssetFilter.INSTANCE;
-        Preconditions2.checkNotNull(fetcher, "<this>");
+        Intrinsics.checkNotNull(fetcher, "<this>");
         // Always passes null first and the two shared default filters.
         return fetcher.createObservable(null,
                 fileExtension, allAssets);

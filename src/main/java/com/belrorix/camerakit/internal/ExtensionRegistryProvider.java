@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import dagger.internal.Preconditions;
+
 public final class ExtensionRegistryProvider implements AbuseMonitoringEvidenceDataProvider {
     public final Session2 component;
 
@@ -10,6 +12,6 @@ public final class ExtensionRegistryProvider implements AbuseMonitoringEvidenceD
     @Override
     public final Object get() {
         // Returns the session's LensSettings. The cast requires a SessionComponentImpl.
-        return (LensSettings) Checks.checkNotNull((LensSettings) ((SessionComponentImpl) this.component).settingsProvider.get());
+        return (LensSettings) Preconditions.checkNotNull((LensSettings) ((SessionComponentImpl) this.component).settingsProvider.get());
     }
 }

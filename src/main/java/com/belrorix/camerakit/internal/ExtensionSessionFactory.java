@@ -1,24 +1,27 @@
 package com.belrorix.camerakit.internal;
 
+import javax.inject.Provider;
+import kotlin.jvm.internal.Intrinsics;
+
 import com.belrorix.camerakit.extension.Extension;
 
 /**
  * Builds a new restartable monitor from the current provider values on every get.
  */
-public final class ExtensionSessionFactory implements Provider3 {
+public final class ExtensionSessionFactory implements Provider {
 
     public final ExtensionRegistryHolder registryProvider;
 
-    public final Provider3 lensCoreProvider;
+    public final Provider lensCoreProvider;
 
-    public final Provider3 disposeOnCloseProvider;
+    public final Provider disposeOnCloseProvider;
 
     public final DependenciesProvider cacheLeaseProvider;
 
     public ExtensionSessionFactory(
             ExtensionRegistryHolder registryHolder,
-            Provider3 lensCore,
-            Provider3 provider,
+            Provider lensCore,
+            Provider provider,
             DependenciesProvider cacheLeaseProvider) {
 
         registryProvider = registryHolder;
@@ -36,8 +39,8 @@ public final class ExtensionSessionFactory implements Provider3 {
         // check then fails.
         CacheLeaseHandle keeper = (CacheLeaseHandle) cacheLeaseProvider.get();
         // registry and keeper are passed on without a null check.
-        Preconditions2.checkNotNullParameter(lensCore, "lensCore");
-        Preconditions2.checkNotNullParameter(disposeOnClose, "disposeOnClose");
+        Intrinsics.checkNotNullParameter(lensCore, "lensCore");
+        Intrinsics.checkNotNullParameter(disposeOnClose, "disposeOnClose");
         FilterStatisticMonitorProvider monitorProvider = new FilterStatisticMonitorProvider(
                 registry,
                 lensCore,

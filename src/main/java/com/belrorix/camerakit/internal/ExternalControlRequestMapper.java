@@ -1,16 +1,19 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Turns interface hide and show states into a camera request; other states yield nothing.
  */
-public final class ExternalControlRequestMapper implements Function7 {
+public final class ExternalControlRequestMapper implements Function1 {
 
     public static final ExternalControlRequestMapper INSTANCE = new ExternalControlRequestMapper();
 
     @Override
     public final Object apply(Object obj) {
         Request request = (Request) obj;
-        Preconditions2.checkNotNullParameter(request, "request");
+        Intrinsics.checkNotNullParameter(request, "request");
         ContextWrapper8 contextWrapper8 = (ContextWrapper8) request.exchange;
         if (contextWrapper8 instanceof HideInterfaceState) {
             Observable e4 = Observable.e(new HideControlEvent());

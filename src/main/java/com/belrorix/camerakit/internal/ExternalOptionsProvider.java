@@ -1,13 +1,18 @@
 package com.belrorix.camerakit.internal;
 
+import dagger.internal.InstanceFactory;
+
+import javax.inject.Provider;
+import kotlin.jvm.internal.Intrinsics;
+
 import com.belrorix.camerakit.common.Consumer;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class ExternalOptionsProvider implements Provider3 {
-   public final MapProvider holder;
+public final class ExternalOptionsProvider implements Provider {
+   public final InstanceFactory holder;
 
-   public ExternalOptionsProvider(MapProvider holder) {
+   public ExternalOptionsProvider(InstanceFactory holder) {
       this.holder = holder;
    }
 
@@ -15,7 +20,7 @@ public final class ExternalOptionsProvider implements Provider3 {
    public final Object get() {
       // The holder must contain an AtomicReference; a null one fails the parameter check.
       AtomicReference<ExternalOptions> atomicReference = (AtomicReference) this.holder.instance;
-      Preconditions2.checkNotNullParameter(atomicReference, "externalOptions");
+      Intrinsics.checkNotNullParameter(atomicReference, "externalOptions");
       HintsConfiguration hints = new HintsConfiguration();
       final ExternalOptions externalOptions = atomicReference.get();
       if (externalOptions != null) {

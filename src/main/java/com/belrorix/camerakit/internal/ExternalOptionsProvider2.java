@@ -1,21 +1,26 @@
 package com.belrorix.camerakit.internal;
 
+import dagger.internal.InstanceFactory;
+
+import javax.inject.Provider;
+import kotlin.jvm.internal.Intrinsics;
+
 import com.belrorix.camerakit.common.Consumer;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class ExternalOptionsProvider2 implements Provider3 {
-    public final MapProvider optionsHolder;
+public final class ExternalOptionsProvider2 implements Provider {
+    public final InstanceFactory optionsHolder;
 
-    public ExternalOptionsProvider2(MapProvider optionsHolder) {
+    public ExternalOptionsProvider2(InstanceFactory optionsHolder) {
         super();
         this.optionsHolder = optionsHolder;
     }
 
     @Override
     public final Object get() {
-        AtomicReference<LensesOverlayHolder> externalOptions = (AtomicReference<LensesOverlayHolder>) optionsHolder.value;
-        NullChecks.checkParameterNotNull(externalOptions, "externalOptions");
+        AtomicReference<LensesOverlayHolder> externalOptions = (AtomicReference<LensesOverlayHolder>) optionsHolder.get();
+        Intrinsics.checkNotNullParameter(externalOptions, "externalOptions");
         LensCacheConfiguration cacheConfiguration = new LensCacheConfiguration();
         LensesOverlayHolder overlay = externalOptions.get();
         if (overlay != null){

@@ -1,13 +1,18 @@
 package com.belrorix.camerakit.internal;
 
+import dagger.internal.InstanceFactory;
+
+import javax.inject.Provider;
+import kotlin.jvm.internal.Intrinsics;
+
 import com.belrorix.camerakit.common.Consumer;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class ExternalOptionsSupplier implements Provider3 {
-    public final MapProvider optionsHolder;
+public final class ExternalOptionsSupplier implements Provider {
+    public final InstanceFactory optionsHolder;
 
-    public ExternalOptionsSupplier(MapProvider optionsHolder) {
+    public ExternalOptionsSupplier(InstanceFactory optionsHolder) {
         this.optionsHolder = optionsHolder;
     }
 
@@ -17,7 +22,7 @@ public final class ExternalOptionsSupplier implements Provider3 {
         // a cacheConsumer, that consumer may fill the options in first; otherwise the defaults are
         // returned.
         AtomicReference externalOptions = (AtomicReference) this.optionsHolder.instance;
-        Preconditions2.checkNotNullParameter(externalOptions, "externalOptions");
+        Intrinsics.checkNotNullParameter(externalOptions, "externalOptions");
         ComponentOptions options = new ComponentOptions();
         LensesOverlayHolder lensesOverlayHolder = (LensesOverlayHolder) externalOptions.get();
         if (lensesOverlayHolder != null) {

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.belrorix.camerakit.lenses.LensesComponent;
 
 /**
@@ -15,7 +17,7 @@ public final class FaceDetectionConfigProvider implements AbuseMonitoringEvidenc
     @Override
     public final Object get() {
         LensesComponent.Processor.Configuration processorConfiguration = (LensesComponent.Processor.Configuration)this.configurationProvider.get();
-        Preconditions2.checkParameterNotNull(processorConfiguration, "processorConfiguration");
+        Intrinsics.checkNotNullParameter(processorConfiguration, "processorConfiguration");
         boolean useDeviceOrientationForFaceDetection = processorConfiguration.getUseDeviceOrientationForFaceDetection();
         // Only the last flag follows the configuration; the other flags are fixed.
         return new LensState(true, true, false,

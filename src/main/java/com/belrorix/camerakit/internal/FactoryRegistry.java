@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.LinkedHashMap;
 
 public final class FactoryRegistry {
@@ -20,8 +22,8 @@ public final class FactoryRegistry {
      * @param fallbackFactories  The fallback factories.
      */
     public FactoryRegistry(LinkedHashMap factories, LinkedHashMap fallbackFactories) {
-        Preconditions2.checkNotNullParameter(factories, "factories");
-        Preconditions2.checkNotNullParameter(fallbackFactories, "fallbackFactories");
+        Intrinsics.checkNotNullParameter(factories, "factories");
+        Intrinsics.checkNotNullParameter(fallbackFactories, "fallbackFactories");
         this.factories = factories;
         this.fallbackFactories = fallbackFactories;
     }

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Map;
 
 /**
@@ -12,9 +14,9 @@ public final class FallbackContent extends ContentResult {
     public final BundleIdentifier lensSource;
 
     public FallbackContent(NonBlankString lensId, Map resources, FallbackDirectory resourceFormat, BundleIdentifier lensSource) {
-        Preconditions2.checkNotNullParameter(lensId, "lensId");
-        Preconditions2.checkNotNullParameter(resources, "resources");
-        Preconditions2.checkNotNullParameter(resourceFormat, "resourceFormat");
+        Intrinsics.checkNotNullParameter(lensId, "lensId");
+        Intrinsics.checkNotNullParameter(resources, "resources");
+        Intrinsics.checkNotNullParameter(resourceFormat, "resourceFormat");
         this.lensId = lensId;
         this.resources = resources;
         this.resourceFormat = resourceFormat;
@@ -31,7 +33,7 @@ public final class FallbackContent extends ContentResult {
         FallbackContent fallbackContent = (FallbackContent) obj;
         // areEqual is used for every field so a null lensSource on both sides still compares
         // equal.
-        if (!Preconditions2.areEqual(this.lensId, fallbackContent.lensId) || !Preconditions2.areEqual(this.resources, fallbackContent.resources) || !Preconditions2.areEqual(this.resourceFormat, fallbackContent.resourceFormat) || !Preconditions2.areEqual(this.lensSource, fallbackContent.lensSource)) {
+        if (!Intrinsics.areEqual(this.lensId, fallbackContent.lensId) || !Intrinsics.areEqual(this.resources, fallbackContent.resources) || !Intrinsics.areEqual(this.resourceFormat, fallbackContent.resourceFormat) || !Intrinsics.areEqual(this.lensSource, fallbackContent.lensSource)) {
             return false;
         }
         return true;

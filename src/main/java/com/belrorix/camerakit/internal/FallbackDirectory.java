@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Cache key source that falls back to the directory target, named "Fallback[<name>, DIRECTORY]"
  * after the wrapped source.
@@ -24,10 +26,10 @@ public final class FallbackDirectory extends CacheKeySource {
         }
         FallbackDirectory withFallback = (FallbackDirectory) obj;
         // Equality and hashing cover both fields, so two wrappers of equal sources are equal.
-        if (!Preconditions2.areEqual(this.current, withFallback.current)) {
+        if (!Intrinsics.areEqual(this.current, withFallback.current)) {
             return false;
         }
-        if (!Preconditions2.areEqual(this.to, withFallback.to)) {
+        if (!Intrinsics.areEqual(this.to, withFallback.to)) {
             return false;
         }
         return true;

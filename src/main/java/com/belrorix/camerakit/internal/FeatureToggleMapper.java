@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Maps a toggled state to a Single that combines the lens repository with the state's ticker, then
  * maps it through LensAppliedMapper.
@@ -16,7 +18,7 @@ public final class FeatureToggleMapper implements Function {
     public final Object apply(Object obj) {
         // An input of any other type fails the cast before the null check runs.
         ParamState paramState = (ToggledParamState) obj;
-        Preconditions2.checkNotNullParameter(paramState, "turnedOn");
+        Intrinsics.checkNotNullParameter(paramState, "turnedOn");
         
         Single singleEnabled = SingleSource2.combine(this.source.mainLensRepository, paramState.ticker);
         return singleEnabled.map(LensAppliedMapper.instance);

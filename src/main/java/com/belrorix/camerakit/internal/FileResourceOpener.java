@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.res.AssetFileDescriptor;
 import android.os.ParcelFileDescriptor;
 
@@ -26,8 +28,8 @@ public final class FileResourceOpener implements AssetStore {
     public final int resourceCount;
 
     public FileResourceOpener(File file, Uri2 originUri) throws FileNotFoundException {
-        Preconditions2.checkNotNullParameter(file, "file");
-        Preconditions2.checkNotNullParameter(originUri, "originUri");
+        Intrinsics.checkNotNullParameter(file, "file");
+        Intrinsics.checkNotNullParameter(originUri, "originUri");
         this.file = file;
         this.originUri = originUri;
         this.inputStream = new FileInputStream(file);
@@ -41,7 +43,7 @@ public final class FileResourceOpener implements AssetStore {
 
     @Override
     public final InputStream openResource(String uri) {
-        Preconditions2.checkNotNullParameter(uri, "uri");
+        Intrinsics.checkNotNullParameter(uri, "uri");
         if (!this.disposed) {
             FileInputStream fileInputStream = this.inputStream;
             // Every stream returned here shares this one file stream, so reads through one handle
@@ -54,14 +56,14 @@ public final class FileResourceOpener implements AssetStore {
 
     @Override
     public final ResourceMetadata getMetadata(String uri) {
-        Preconditions2.checkNotNullParameter(uri, "uri");
+        Intrinsics.checkNotNullParameter(uri, "uri");
         // File.length and lastModified return 0 when the file is gone, and that raises nothing.
         return new ResourceMetadata(this.file.length(), this.file.lastModified());
     }
 
     @Override
     public final boolean exists(String uri) {
-        Preconditions2.checkNotNullParameter(uri, "uri");
+        Intrinsics.checkNotNullParameter(uri, "uri");
         // Once disposed this reports false for every uri.
         return isUriOwned(uri);
     }
@@ -73,7 +75,7 @@ public final class FileResourceOpener implements AssetStore {
 
     @Override
     public final boolean isUriOwned(String uri) {
-        Preconditions2.checkNotNullParameter(uri, "uri");
+        Intrinsics.checkNotNullParameter(uri, "uri");
         // After disposal the uri is never compared, so a non-string origin does not throw.
         if (!this.disposed) {
             Uri2 uri2 = this.originUri;
@@ -102,7 +104,7 @@ public final class FileResourceOpener implements AssetStore {
     @Override
     public final String getResourcePath(String uri) {
         // Unlike the other lookups, this still answers after disposal.
-        Preconditions2.checkNotNullParameter(uri, "uri");
+        Intrinsics.checkNotNullParameter(uri, "uri");
         Uri2 uri2 = this.originUri;
         StringValueResult stringValueResult = uri2 instanceof StringValueResult ? (StringValueResult) uri2 : null;
         String text = stringValueResult == null ? null : stringValueResult.getText();
@@ -140,14 +142,14 @@ public final class FileResourceOpener implements AssetStore {
             return;
         }
         FileInputStream fileInputStream = this.inputStream;
-        Preconditions2.checkNotNullParameter(fileInputStream, "<this>");
+        Intrinsics.checkNotNullParameter(fileInputStream, "<this>");
         try {
             fileInputStream.close();
         } catch (RuntimeException e) {
             // Runtime exceptions are rethrown; only checked close failures are logged.
             throw e;
         } catch (Exception e2) {
-            CofLogger.INSTANCE.log("Closeables", e2, "Failure while closing " + fileInputStream);
+            CofLogger.logger.debugWithThrowable("Closeables", e2, "Failure while closing " + fileInputStream);
         }
     }
 

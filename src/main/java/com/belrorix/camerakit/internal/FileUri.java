@@ -1,11 +1,13 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FileUri extends BaseRecord2 {
     public final String uri;
 
     public FileUri(String str) {
         super();
-        RuntimeChecks.checkNotNullParameter(str, "uri");
+        Intrinsics.checkNotNullParameter(str, "uri");
         this.uri = str;
     }
 
@@ -23,7 +25,7 @@ public final class FileUri extends BaseRecord2 {
             return false;
         }
         FileUri other = (FileUri) obj;
-        if (!RuntimeChecks.areEqual((Object) this.uri, (Object) other.uri)) {
+        if (!Intrinsics.areEqual((Object) this.uri, (Object) other.uri)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Map;
 
 /**
@@ -34,9 +36,9 @@ public final class FilledHintTranslations extends HeaderBlock {
                 return false;
             } else {
                 FilledHintTranslations other = (FilledHintTranslations) obj;
-                if (!Preconditions2.equal(defaultHintId, other.defaultHintId)) {
+                if (!Intrinsics.areEqual(defaultHintId, other.defaultHintId)) {
                     return false;
-                } else if (!Preconditions2.equal(hintTranslations, other.hintTranslations)) {
+                } else if (!Intrinsics.areEqual(hintTranslations, other.hintTranslations)) {
                     return false;
                 }
 

@@ -1,5 +1,10 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import com.dalmenix.sdk.LSCoreManagerWrapper;
 
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -32,7 +37,7 @@ public final class FilterApplicator implements AssetFetcher {
     @Override
     public final String toString() {
         return OperationFormatter.format(
-            new StringBuilder("Operation[name: DefaultFilterApplicator#enableFilter, defaultValue: "), Unit2.INSTANCE,
+            new StringBuilder("Operation[name: DefaultFilterApplicator#enableFilter, defaultValue: "), Unit.INSTANCE,
             ", trace: true]");
 
     }
@@ -43,12 +48,12 @@ public final class FilterApplicator implements AssetFetcher {
     }
 
     @Override
-    public final Single createObservable(Object lensId, NetworkTransportProvider onStarted, AsyncLayoutInflaterFactory onFinished) {
-        Preconditions2.checkNotNullParameter(onStarted, "onStarted");
-        Preconditions2.checkNotNullParameter(onFinished, "onFinished");
-        // After release this completes at once with Unit2, and LensSubscriber is never created.
+    public final Single createObservable(Object lensId, Function0 onStarted, Function1 onFinished) {
+        Intrinsics.checkNotNullParameter(onStarted, "onStarted");
+        Intrinsics.checkNotNullParameter(onFinished, "onFinished");
+        // After release this completes at once with Unit, and LensSubscriber is never created.
         if (engine.released) {
-            return Single.just(Unit2.INSTANCE);
+            return Single.just(Unit.INSTANCE);
         } else {
             return Single.create(new LensSubscriber(engine, onStarted, this,
                 lensId, onFinished));
@@ -57,14 +62,14 @@ public final class FilterApplicator implements AssetFetcher {
 
     @Override
     public final Observable timer(long timeout, TimeUnit timeUnit) {
-        Preconditions2.checkNotNullParameter(timeUnit, "timeUnit");
+        Intrinsics.checkNotNullParameter(timeUnit, "timeUnit");
         return Observable.create(new SubscriptionCollector2(this))
             .flatMap(new TimeoutTransform(timeout, timeUnit, this));
     }
 
     public final Object enableFilter(Object atomicInteger) {
         LensContext engine = this.engine;
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
 
         // Read once on entry. A listener added during the call gets no sample if the list was
         // empty on entry.
@@ -78,7 +83,7 @@ public final class FilterApplicator implements AssetFetcher {
         }
 
         CoreHolder coreHolder = engine.coreHolder;
-        // On a released engine nothing is enabled, but Unit2 is still returned and any timing is
+        // On a released engine nothing is enabled, but Unit is still returned and any timing is
         // still reported.
         if (!engine.released) {
             BoundCore core = (BoundCore) coreHolder.core.getValue();

@@ -1,6 +1,10 @@
 package com.belrorix.camerakit.internal;
 
-public final class FilterLensesFunction extends Lambda2 implements AsyncLayoutInflaterFactory {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class FilterLensesFunction extends Lambda implements Function1 {
 
     public final LensCore lensCore;
     public final SupplierBuilder supplierBuilder;
@@ -18,7 +22,7 @@ public final class FilterLensesFunction extends Lambda2 implements AsyncLayoutIn
     @Override
     public final Object invoke(Object obj) {
         ParamFlags paramFlags = (ParamFlags) obj;
-        Preconditions2.checkNotNullParameter(paramFlags, "filterInfo");
+        Intrinsics.checkNotNullParameter(paramFlags, "filterInfo");
         return this.lensCore.getRepository().observeAll().filter(ComponentTypeFilter.INSTANCE).map(new AttachUseCaseHandler(paramFlags)).switchMap(new MediaPickerMapper(this.supplierBuilder, paramFlags));
     }
 }

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FilterLifecycleConsumer implements Consumer2 {
    public final SerializableHolder filterState;
 
@@ -10,7 +12,7 @@ public final class FilterLifecycleConsumer implements Consumer2 {
    @Override
    public final void accept(Object value) {
       FilterLifecycle lifecycle = (FilterLifecycle)value;
-      Preconditions2.checkParameterNotNull(lifecycle, "filterLifecycle");
+      Intrinsics.checkNotNullParameter(lifecycle, "filterLifecycle");
       // Only an active lifecycle carries a filter value; any other lifecycle resets the state to
       // an empty optional.
       this.filterState.value = lifecycle instanceof ActiveFilterLifecycle ? ((ActiveFilterLifecycle)lifecycle).value : EmptyOptionalString.INSTANCE;

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Stores the ParamState payload, or an empty optional string for any other lifecycle state.
  */
@@ -13,7 +15,7 @@ public final class FilterLifecycleConsumer2 implements Consumer2 {
     @Override
     public final void accept(Object obj) {
         FilterLifecycle lifecycle = (FilterLifecycle) obj;
-        Preconditions2.checkNotNullParameter(lifecycle, "filterLifecycle");
+        Intrinsics.checkNotNullParameter(lifecycle, "filterLifecycle");
         // Any non-ParamState lifecycle clears the held value.
         this.holder.value = lifecycle instanceof ParamState ? ((ParamState) lifecycle).payload : EmptyOptionalString.INSTANCE;
     }

@@ -1,17 +1,20 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Submits a FilterTask to the engine on subscribe and stores the returned handle in the emitter,
  * so disposing the emitter reaches the submitted task.
  */
 public final class FilterSubscriber implements OnSubscribe {
     public final LensContext engine;
-    public final NetworkTransportProvider onStarted;
+    public final Function0 onStarted;
     public final Object key;
-    public final AsyncLayoutInflaterFactory onFinished;
+    public final Function1 onFinished;
     public final DefaultTracker filter;
 
-    public FilterSubscriber(LensContext engine, NetworkTransportProvider onStarted, DefaultTracker filter, Object key, AsyncLayoutInflaterFactory onFinished) {
+    public FilterSubscriber(LensContext engine, Function0 onStarted, DefaultTracker filter, Object key, Function1 onFinished) {
         this.engine = engine;
         this.onStarted = onStarted;
         this.key = key;

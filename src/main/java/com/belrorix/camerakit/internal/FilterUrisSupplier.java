@@ -1,5 +1,8 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import java.util.List;
 
 /**
@@ -11,16 +14,16 @@ public final class FilterUrisSupplier implements Supplier {
     public final LensContext core;
     public final Object input;
     public final FilterApplyContext applyContext;
-    public final NetworkTransportProvider onStarted;
-    public final AsyncLayoutInflaterFactory onFinished;
+    public final Function0 onStarted;
+    public final Function1 onFinished;
     public final ClientContext applicator;
 
     public FilterUrisSupplier(
             LensContext core,
             Object bo,
             FilterApplyContext applyContext,
-            NetworkTransportProvider onStarted,
-            AsyncLayoutInflaterFactory onFinished,
+            Function0 onStarted,
+            Function1 onFinished,
             ClientContext asset
     ) {
         this.core = core;
@@ -36,7 +39,7 @@ public final class FilterUrisSupplier implements Supplier {
         long requestTime = LensContext.requestTime(core);
         // Input must be a List; any other type throws ClassCastException here.
         List availableUris = (List) this.input;
-        CofLogger.INSTANCE.log("DefaultFilterApplicator", "Requesting uris for " + availableUris);
+        CofLogger.logger.debug("DefaultFilterApplicator", "Requesting uris for " + availableUris);
         return Single.of(new RemoveCachedEntriesTask(availableUris, applicator))
                 .then(new FilterUrisResolver(availableUris, applicator))
                 .then(new DeferredRunnable(core, requestTime)).then(new SessionStarter(applyContext, requestTime, input, onStarted, onFinished));

@@ -1,5 +1,8 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
+
 import com.belrorix.camerakit.extension.profiling.Profiler;
 
 import java.util.concurrent.TimeUnit;
@@ -16,8 +19,8 @@ public final class FirstFrameProcessedReporter implements Consumer2 {
         this.timeConverter = timeConverter2;
     }
 
-    public final void report(Pair2 pair2) {
-        Preconditions2.checkNotNullParameter(pair2, "<name for destructuring parameter 0>");
+    public final void report(Pair pair2) {
+        Intrinsics.checkNotNullParameter(pair2, "<name for destructuring parameter 0>");
         // The pair holds the lens id and a number; the event is stamped with the current time in
         // milliseconds.
         this.settings.report(new Profiler.Event.Lenses.FirstFrameProcessed(((NonBlankString) pair2.first()).getValue(), ((Number) pair2.second()).longValue(), this.timeConverter.now(TimeUnit.MILLISECONDS)));
@@ -25,6 +28,6 @@ public final class FirstFrameProcessedReporter implements Consumer2 {
 
     @Override // com.belrorix.camerakit.internal.Consumer2
     public final void accept(Object obj) {
-        report((Pair2) obj);
+        report((Pair) obj);
     }
 }

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Event reporting that the first frame is ready for a filter, with both timestamps.
  */
@@ -31,7 +33,7 @@ public final class FirstFrameReadyEvent extends ParamState {
         }
         else {
             FirstFrameReadyEvent other = (FirstFrameReadyEvent)obj;
-            if(!Preconditions2.areEqual(this.filterInfo, other.filterInfo)){
+            if(!Intrinsics.areEqual(this.filterInfo, other.filterInfo)){
                 return false;
             }
             else if(this.elapsedRealTimeNanos != other.elapsedRealTimeNanos){

@@ -1,6 +1,9 @@
 package com.belrorix.camerakit.internal;
 
-public final class FirstFrameReadyMapper implements Function7 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class FirstFrameReadyMapper implements Function1 {
     public final DefaultLensProcessor owner;
 
     public FirstFrameReadyMapper(DefaultLensProcessor owner) {
@@ -9,7 +12,7 @@ public final class FirstFrameReadyMapper implements Function7 {
 
     @Override
     public final Object invoke(Object event) {
-        Preconditions2.checkNotNullParameter((FirstFrameReadyEvent) event, "firstFrameReady");
+        Intrinsics.checkNotNullParameter((FirstFrameReadyEvent) event, "firstFrameReady");
         return SingleSource2.lookup(owner.mainLensRepository, ((FirstFrameReadyEvent) event).lensId)
                 .map(LensResultMapper.INSTANCE);
     }

@@ -1,12 +1,16 @@
 package com.belrorix.camerakit.internal;
 
-public final class FlagSetterAction extends Lambda2 implements NetworkTransportProvider {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class FlagSetterAction extends Lambda implements Function0 {
     public final MutableFlag flag;
 
     @Override
     public final Object invoke() {
         this.flag.value = true;
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public FlagSetterAction(MutableFlag atomicBoolean) {

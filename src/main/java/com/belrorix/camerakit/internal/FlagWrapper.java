@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FlagWrapper implements MapFunction {
     public final boolean flag;
 
@@ -10,7 +12,7 @@ public final class FlagWrapper implements MapFunction {
     @Override
     public final Object apply(Object obj) {
         FlaggedItem it = (FlaggedItem) obj;
-        NullChecks.checkParameter(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Pairs the fixed flag with each item; a null item fails the parameter check first.
         return new ValuePair(Boolean.valueOf(this.flag), it);
     }

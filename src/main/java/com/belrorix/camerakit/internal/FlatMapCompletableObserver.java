@@ -1,10 +1,12 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.Objects;
 
 public final class FlatMapCompletableObserver extends UnsupportedOfferCounter implements Observer2 {
     public final Observer2 downstream;
-    public final Function7 mapper;
+    public final Function1 mapper;
 
     public final ErrorCollector errors;
 
@@ -88,7 +90,7 @@ public final class FlatMapCompletableObserver extends UnsupportedOfferCounter im
     @Override
     public final int requestFusion(int mode) { return 2; }
 
-    public FlatMapCompletableObserver(Observer2 actual, Function7 mapper) {
+    public FlatMapCompletableObserver(Observer2 actual, Function1 mapper) {
         this.downstream = actual;
         this.mapper = mapper;
         this.errors = new ErrorCollector();

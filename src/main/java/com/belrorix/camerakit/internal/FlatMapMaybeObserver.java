@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.Objects;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
@@ -11,10 +13,10 @@ public final class FlatMapMaybeObserver extends AtomicInteger implements Observe
     public final AtomicThrowable errors;
     public final Observer2 downstream;
     public final AtomicReference queue;
-    public final Function7 mapper;
+    public final Function1 mapper;
     public Disposable3 upstream;
 
-    public FlatMapMaybeObserver(Observer2 observer, Function7 function7) {
+    public FlatMapMaybeObserver(Observer2 observer, Function1 function7) {
         this.downstream = observer;
         this.mapper = function7;
         this.disposables = new CompositeSubscription();

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.Objects;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -12,10 +14,10 @@ public final class FlatMapSingleObserver extends AtomicReference
 
     public final Observer2 downstream;
 
-    public final Function7 mapper;
+    public final Function1 mapper;
 
     public FlatMapSingleObserver(Observer2 actual,
-            Function7 mapper) {
+            Function1 mapper) {
         this.downstream = actual;
         this.mapper = mapper;
     }

@@ -1,7 +1,10 @@
 package com.belrorix.camerakit.internal;
 
-public final class FloatStateGetter extends Lambda2
-        implements NetworkTransportProvider {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class FloatStateGetter extends Lambda
+        implements Function0 {
 
     public final Object state;
 

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.io.IOException;
 import java.util.Arrays;
 import java.util.Collections;
@@ -23,7 +25,7 @@ public final class FlowController {
     }
 
     public final void writeData(boolean isBuffered, StreamWindow stream, Buffer2 source, boolean flush) {
-        Preconditions4.checkNotNull(source, "source");
+        Intrinsics.checkNotNull(source, "source");
         // Bytes may go out only up to the smaller of the stream and connection windows. For
         // example, a window of 100, a connection window of 50 and a source of 80 send 50 now and
         // buffer 30.

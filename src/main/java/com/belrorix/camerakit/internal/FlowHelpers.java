@@ -1,5 +1,8 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.ArrayList;
 
 public abstract class FlowHelpers {
@@ -14,8 +17,8 @@ public abstract class FlowHelpers {
     /**
      * A null holder throws, and the cast fails unless the value is a Flow2.
      */
-    public static final Flow2 getProgressValue(LazyValue progress) {
-        Preconditions2.checkNotNullParameter(progress, "$progress");
+    public static final Flow2 getProgressValue(Lazy progress) {
+        Intrinsics.checkNotNullParameter(progress, "$progress");
         return (Flow2) progress.getValue();
     }
 }

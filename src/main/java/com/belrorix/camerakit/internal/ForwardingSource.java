@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.io.IOException;
 import java.net.ProtocolException;
 
@@ -22,7 +24,7 @@ public final class ForwardingSource implements StreamSource2 {
     @Override
     public final long read(long byteCount, Buffer2 sink) {
         try {
-            Preconditions2.checkNotNullParameter(sink, "sink");
+            Intrinsics.checkNotNullParameter(sink, "sink");
             if (this.closed) {
                 throw new IllegalStateException("closed");
             } else {
@@ -31,7 +33,7 @@ public final class ForwardingSource implements StreamSource2 {
                     if (this.callStartPending) {
                         // First bytes of the body arrived.
                         this.callStartPending = false;
-                        Preconditions2.checkNotNullParameter(exchange.call, "call");
+                        Intrinsics.checkNotNullParameter(exchange.call, "call");
                     }
                     if (read == -1L) {
                         this.complete((IOException) null);
@@ -90,7 +92,7 @@ public final class ForwardingSource implements StreamSource2 {
             this.hasError = true;
             if (e == null && this.callStartPending) {
                 this.callStartPending = false;
-                Preconditions2.checkNotNullParameter(exchange.call, "call");
+                Intrinsics.checkNotNullParameter(exchange.call, "call");
             }
 
             return this.exchange.bodyComplete(true, false, e);
@@ -98,7 +100,7 @@ public final class ForwardingSource implements StreamSource2 {
     }
 
     public ForwardingSource(HttpExchange exchange, StreamSource2 delegate, long expectedLength) {
-        Preconditions2.checkNotNullParameter(delegate, "delegate");
+        Intrinsics.checkNotNullParameter(delegate, "delegate");
         this.exchange = exchange;
         this.delegate = delegate;
         this.expectedLength = expectedLength;

@@ -1,8 +1,12 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 import android.opengl.GLES20;
 
-public final class FramebufferUnbinder extends Lambda2 implements Function02 {
+public final class FramebufferUnbinder extends Lambda implements Function0 {
     public FramebufferUnbinder() {
         super(0);
     }
@@ -11,6 +15,6 @@ public final class FramebufferUnbinder extends Lambda2 implements Function02 {
     public final Object invoke() {
         // 36160 is GL_FRAMEBUFFER; binding 0 restores the default framebuffer
         GLES20.glBindFramebuffer(36160, 0);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

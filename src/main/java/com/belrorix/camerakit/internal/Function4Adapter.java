@@ -1,9 +1,11 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Adapts a four-argument function to a call that takes one array of arguments.
  */
-public final class Function4Adapter implements Function7 {
+public final class Function4Adapter implements Function1 {
   public final QuadFunction function;
 
   public Function4Adapter(QuadFunction function) {

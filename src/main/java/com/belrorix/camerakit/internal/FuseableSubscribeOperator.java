@@ -1,10 +1,12 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.functions.Function1;
+
 public final class FuseableSubscribeOperator extends Completable implements FuseableSource {
     public final Observable source;
-    public final Function7 scheduler;
+    public final Function1 scheduler;
 
-    public FuseableSubscribeOperator(Observable source, Function7 scheduler) {
+    public FuseableSubscribeOperator(Observable source, Function1 scheduler) {
         this.source = source;
         this.scheduler = scheduler;
     }

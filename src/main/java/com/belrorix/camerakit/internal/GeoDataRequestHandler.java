@@ -1,10 +1,13 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Parses a proto request, makes a blocking unary ReadGeoData call on the stub and returns the
  * response message.
  */
-public final class GeoDataRequestHandler extends Lambda2 implements Combiner {
+public final class GeoDataRequestHandler extends Lambda implements Combiner {
     public static final GeoDataRequestHandler INSTANCE = new GeoDataRequestHandler();
 
     public GeoDataRequestHandler() {
@@ -15,8 +18,8 @@ public final class GeoDataRequestHandler extends Lambda2 implements Combiner {
     public final Object combine(Object t1, Object t2) {
         BaseStub stub = (GeoStorageStub) t1;
         byte[] params = (byte[]) t2;
-        Preconditions2.checkNotNullParameter(stub, "$this$processRequest");
-        Preconditions2.checkNotNullParameter(params, "proto");
+        Intrinsics.checkNotNullParameter(stub, "$this$processRequest");
+        Intrinsics.checkNotNullParameter(params, "proto");
         GeoKeyMessage request = GeoKeyMessage.parseFrom(params);
         RequestFactory requestFactory1 = stub.requestFactory;
         // The cached descriptor is read once without a lock so that later calls skip
@@ -46,7 +49,7 @@ public final class GeoDataRequestHandler extends Lambda2 implements Combiner {
         // Blocks the calling thread until the server replies or the call fails.
         Object response = ClientCalls.blockingUnaryCall(requestFactory1, descriptor, stub.callOptions, request);
         // A null response fails here instead of reaching the cast.
-        Preconditions2.checkNotNullExpression(response, "readGeoData(ReadGeoDataRequest.parseFrom(proto))");
+        Intrinsics.checkNotNullExpressionValue(response, "readGeoData(ReadGeoDataRequest.parseFrom(proto))");
         return (GeoDataMessage) response;
     }
 }

@@ -1,9 +1,12 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Checks incoming HTTP requests and routes them by URL to geo-storage gRPC calls.
  */
-public final class GeoStorageRequestHandler implements ValueMapper {
+public final class GeoStorageRequestHandler implements Function1 {
     public final GeoStorageService service;
 
     public GeoStorageRequestHandler(GeoStorageService service) {
@@ -11,7 +14,7 @@ public final class GeoStorageRequestHandler implements ValueMapper {
     }
 
     public final Single handleRequest(HttpRequest request) {
-        Preconditions2.checkNotNullParameter(request, "request");
+        Intrinsics.checkNotNullParameter(request, "request");
         // Content type is checked before method, so a bad type reports 415 even for a non-POST
         // request.
         if (!MediaTypes.SUPPORTED.contains(request.contentType)) {
@@ -60,9 +63,9 @@ public final class GeoStorageRequestHandler implements ValueMapper {
     public static final HttpResponse mapError(GeoStorageService geoStorageService,
                                               HttpRequest request,
                                               Throwable error) {
-        Preconditions2.checkNotNullParameter(geoStorageService, "this$0");
-        Preconditions2.checkNotNullParameter(request, "$request");
-        Preconditions2.checkNotNullParameter(error, "error");
+        Intrinsics.checkNotNullParameter(geoStorageService, "this$0");
+        Intrinsics.checkNotNullParameter(request, "$request");
+        Intrinsics.checkNotNullParameter(error, "error");
         if (error instanceof RemoteCallException) {
             RemoteCallException exception = (RemoteCallException) error;
             int errorCode = exception.status.code.value();

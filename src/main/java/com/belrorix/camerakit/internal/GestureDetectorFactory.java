@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.view.GestureDetector;
 
@@ -24,7 +26,7 @@ public final class GestureDetectorFactory extends ConstructorReference implement
         Context context = (Context) obj;
         GestureDetector.OnGestureListener onGestureListener = (GestureDetector.OnGestureListener) obj2;
         // Only the listener is null-checked; the context is passed through as given.
-        Preconditions2.checkParameterNotNull(onGestureListener, "p1");
+        Intrinsics.checkNotNullParameter(onGestureListener, "p1");
         return new GestureDetector(context, onGestureListener);
     }
 }

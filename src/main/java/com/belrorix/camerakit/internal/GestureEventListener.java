@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.view.GestureDetector;
 import android.view.MotionEvent;
 
@@ -16,7 +18,7 @@ public final class GestureEventListener extends GestureDetector.SimpleOnGestureL
 
     @Override
     public final void onLongPress(MotionEvent e) {
-        Preconditions2.checkParameterNotNull(e, "e");
+        Intrinsics.checkNotNullParameter(e, "e");
         // Long press and single tap emit the same TapEvent. Coordinates are truncated to int, so
         // 10.9 becomes 10.
         this.host.tapEvents.consumer().accept(new TapEvent((int) e.getX(), (int) e.getY(), "ActivateIfDeactivatedOnSingleTapAndLongPress", 8));
@@ -25,7 +27,7 @@ public final class GestureEventListener extends GestureDetector.SimpleOnGestureL
 
     @Override
     public final boolean onSingleTapConfirmed(MotionEvent e) {
-        Preconditions2.checkParameterNotNull(e, "e");
+        Intrinsics.checkNotNullParameter(e, "e");
         this.host.tapEvents.consumer().accept(new TapEvent((int) e.getX(), (int) e.getY(), "ActivateIfDeactivatedOnSingleTapAndLongPress", 8));
         ((CancellableDisposable) this.listener).disposeInner();
         // Returning true marks the confirmed single tap as consumed.

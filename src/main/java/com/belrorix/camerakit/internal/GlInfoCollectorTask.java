@@ -1,14 +1,17 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import java.util.concurrent.TimeUnit;
 
 public final class GlInfoCollectorTask implements Runnable {
-    public final AsyncLayoutInflaterFactory attributeProvider;
+    public final Function1 attributeProvider;
     public final TimeConverter clock;
-    public final NetworkTransportProvider eglFactory;
+    public final Function0 eglFactory;
     public final LensSettings reporter;
 
-    public GlInfoCollectorTask(NetworkTransportProvider networkTransportProvider, AsyncLayoutInflaterFactory asyncLayoutInflaterFactory, LensSettings lensSettings, TimeConverter timeConverter) {
+    public GlInfoCollectorTask(Function0 networkTransportProvider, Function1 asyncLayoutInflaterFactory, LensSettings lensSettings, TimeConverter timeConverter) {
         this.eglFactory = networkTransportProvider;
         this.attributeProvider = asyncLayoutInflaterFactory;
         this.reporter = lensSettings;
@@ -25,7 +28,7 @@ public final class GlInfoCollectorTask implements Runnable {
                 throw (ProcessingException) null;
             }
             Object wrapper = this.eglFactory.create();
-            AsyncLayoutInflaterFactory asyncLayoutInflaterFactory = this.attributeProvider;
+            Function1 asyncLayoutInflaterFactory = this.attributeProvider;
             LensSettings lensSettings = this.reporter;
             TimeConverter timeConverter = this.clock;
             EglContextHolder holder = (EglContextHolder) (EglContextWrapper) wrapper;
@@ -46,7 +49,7 @@ public final class GlInfoCollectorTask implements Runnable {
                 return;
             }
         } catch (ProcessingException e) {
-            KitLog.logger.error("DiagnosticsRecordCollectors", e, "Failure while querying OpenGL info");
+            CofLogger.logger.debugWithThrowable("DiagnosticsRecordCollectors", e, "Failure while querying OpenGL info");
             return;
         } catch (Throwable th) {
             throw th;
@@ -58,7 +61,7 @@ public final class GlInfoCollectorTask implements Runnable {
             }
             ((EglContextHolder) eglContextWrapper).close();
         } catch (ProcessingException e) {
-            KitLog.logger.error("DiagnosticsRecordCollectors", e, "Failure while releasing EGL wrapper");
+            CofLogger.logger.debugWithThrowable("DiagnosticsRecordCollectors", e, "Failure while releasing EGL wrapper");
         }
     }
 }

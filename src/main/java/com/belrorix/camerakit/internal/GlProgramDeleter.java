@@ -1,8 +1,12 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 import android.opengl.GLES20;
 
-public final class GlProgramDeleter extends Lambda2 implements NetworkTransportProvider {
+public final class GlProgramDeleter extends Lambda implements Function0 {
     public final int $programId;
 
     public GlProgramDeleter(int i) {
@@ -13,6 +17,6 @@ public final class GlProgramDeleter extends Lambda2 implements NetworkTransportP
     @Override
     public final Object invoke() {
         GLES20.glDeleteProgram(this.$programId);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,10 @@
 package com.belrorix.camerakit.internal;
 
-public final class GpLensFactory extends Lambda2 implements AsyncLayoutInflaterFactory {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class GpLensFactory extends Lambda implements Function1 {
     public final QueryRouter cameraSource;
     public final ProcessorFactory2 processorFactory;
     public final LensCache timeSource;
@@ -21,7 +25,7 @@ public final class GpLensFactory extends Lambda2 implements AsyncLayoutInflaterF
     @Override
     public final Object invoke(Object lensCore) {
         LensCore core = (LensCore) lensCore;
-        Preconditions2.checkNotNull(core, "lensCore");
+        Intrinsics.checkNotNull(core, "lensCore");
         QueryRouter callsession = this.cameraSource;
         ActionCompletable2 lensSessionCompletable = this.processorFactory.transform(
                 new LensCoreHandler(this.trackingSource, this.metricsSource));

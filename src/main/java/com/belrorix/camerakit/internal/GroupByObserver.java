@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.ArrayList;
 import java.util.Objects;
 import java.util.concurrent.ConcurrentHashMap;
@@ -19,7 +21,7 @@ public final class GroupByObserver extends AtomicInteger
      */
     public static final Object NULL_KEY = new Object();
     public final Observer2 downstream;
-    public final Function7 keySelector;
+    public final Function1 keySelector;
     public final ValueFunction valueSelector;
     public final int bufferSize;
 
@@ -27,7 +29,7 @@ public final class GroupByObserver extends AtomicInteger
     public final AtomicBoolean cancelled = new AtomicBoolean();
     public Disposable3 upstream;
 
-    public GroupByObserver(Observer2 downstream, Function7 keySelector, int bufferSize) {
+    public GroupByObserver(Observer2 downstream, Function1 keySelector, int bufferSize) {
         super();
         this.downstream = downstream;
         this.keySelector = keySelector;

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.util.concurrent.TimeUnit;
@@ -21,8 +23,8 @@ public final class GrpcLensDataHandler implements HttpRequestHandler {
 
     public GrpcLensDataHandler(NetworkTransport client, QualifiedSchedulers transport,
             ComponentFactory responseTransformer, TimeConverter clock) {
-        Preconditions2.checkNotNullParameter(responseTransformer, "responseTransformer");
-        Preconditions2.checkNotNullParameter(clock, "clock");
+        Intrinsics.checkNotNullParameter(responseTransformer, "responseTransformer");
+        Intrinsics.checkNotNullParameter(clock, "clock");
         this.client = client;
         this.transport = transport;
         this.responseTransformer = responseTransformer;
@@ -41,7 +43,7 @@ public final class GrpcLensDataHandler implements HttpRequestHandler {
      * call settings, switched to blocking execution.
      */
     public static final MetadataBlockingStub createMetadataBlockingStub(GrpcLensDataHandler handler) {
-        Preconditions2.checkNotNullParameter(handler, "this$0");
+        Intrinsics.checkNotNullParameter(handler, "this$0");
         NetworkTransport client = handler.client;
         CallSettings config = CallSettings.DEFAULT.withOption(StubTypeOption.KEY, ExecutionMode.BLOCKING);
         return new MetadataBlockingStub(client, config, 0);
@@ -86,7 +88,7 @@ public final class GrpcLensDataHandler implements HttpRequestHandler {
         final AbstractMessageBase response = (AbstractBase) combiner.apply(input, body);
         // The measured time covers only the combiner call, not unframing or serialization.
         long takeTimeMsec = clock.now(unit) - startTime;
-        CofLogger.DEFAULT.log("GrpcLensLandmarkersUriDataHandler",
+        CofLogger.logger.debug("GrpcLensLandmarkersUriDataHandler",
                 "Got " + label + " metadata response in [" + takeTimeMsec + "ms]");
         byte[] payload = response.toByteArray();
         if (request.contentType.equals("application/grpc")) {
@@ -95,7 +97,7 @@ public final class GrpcLensDataHandler implements HttpRequestHandler {
             // 00 00 01 2C.
             payload = ByteBuffer.allocate(5 + payload.length).put((byte)0).order(ByteOrder.BIG_ENDIAN).putInt(payload.length).put(payload)
                     .array();
-            Preconditions2.checkNotNullExpressionValue(payload, "allocate(GRPC_OVER_HTTP_…\n                .array()");
+            Intrinsics.checkNotNullExpressionValue(payload, "allocate(GRPC_OVER_HTTP_…\n                .array()");
         }
         return new HttpResponse(request.id, request.uri, "OK", payload, request.contentType, null, 96, 0);
     }
@@ -109,15 +111,15 @@ public final class GrpcLensDataHandler implements HttpRequestHandler {
     public final void dispose() {}
 
     public static final MetadataServiceStub createMetadataServiceStub(GrpcLensDataHandler it) {
-        Preconditions2.checkNotNullParameter(it, "this$0");
+        Intrinsics.checkNotNullParameter(it, "this$0");
         NetworkTransport client = it.client;
         CallSettings config = CallSettings.DEFAULT.withOption(StubTypeOption.KEY, ExecutionMode.BLOCKING);
         return new MetadataServiceStub(client, config, 0);
     }
 
     public static final void enqueueRequest(GrpcLensDataHandler handler, HttpRequest request) {
-        Preconditions2.checkNotNullParameter(handler, "this$0");
-        Preconditions2.checkNotNullParameter(request, "it");
+        Intrinsics.checkNotNullParameter(handler, "this$0");
+        Intrinsics.checkNotNullParameter(request, "it");
         // Forwards the request to whatever is subscribed to requestQueue.
         handler.requestQueue.onNext(request);
     }

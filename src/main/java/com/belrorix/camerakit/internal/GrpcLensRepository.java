@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -19,9 +21,9 @@ public final class GrpcLensRepository implements Function {
     }
 
     public final ReplayFlowable fetchLenses(LensStub lensStub) {
-        AbstractJSCLazyMap.checkParameterNotNull(lensStub, "stub");
+        Intrinsics.checkNotNullParameter(lensStub, "stub");
         Flowable create = Flowable.create(new androidx.transition.a_2(this.request, this.group, 9, lensStub), BackpressureMode.LATEST).subscribeOn(this.group.scheduler.get());
-        AbstractJSCLazyMap.checkExpressionNotNull(create, "create<List<Lens>>(\n    …le(RetryPolicy.Infinite))");
+        Intrinsics.checkNotNullExpressionValue(create, "create<List<Lens>>(\n    …le(RetryPolicy.Infinite))");
         LensGroup lensGroup = this.group;
         return create.groupBy(new KeyedGrpcLensFunction("lensBy:" + lensGroup.groupId), SharedFunctions.valueSelector).startWithItem(EmptyList.INSTANCE).replay(this.group.config.replayConfig);
     }
@@ -62,7 +64,7 @@ public final class GrpcLensRepository implements Function {
             emitter.emit(EmptyList.INSTANCE);
             return;
         } catch (GrpcCallException e) {
-            Logging.logger.error("GrpcLensRepository", e,
+            CofLogger.logger.debugWithThrowable("GrpcLensRepository", e,
                     StringAppender.appendAndClose(new StringBuilder("Failure while getting lens with ID [").append(lensId.value)
                     .append("] from group with ID ["), group.groupId, ']'));
             emitter.emit(EmptyList.INSTANCE);

@@ -1,10 +1,12 @@
 package com.belrorix.camerakit.internal;
 
+import javax.inject.Provider;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Date;
 
-public final class GsonProvider implements Provider3 {
+public final class GsonProvider implements Provider {
     @Override
     public final Object get() {
         JsonMapperBuilder builder = new JsonMapperBuilder();

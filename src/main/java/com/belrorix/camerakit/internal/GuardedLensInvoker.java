@@ -1,15 +1,21 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import com.dalmenix.sdk.LSCoreManagerWrapper;
 
-public final class GuardedLensInvoker extends Lambda2 implements AsyncLayoutInflaterFactory {
+public final class GuardedLensInvoker extends Lambda implements Function1 {
     public final Object $input;
     public final LensOperation $operation;
-    public final NetworkTransportProvider $onStart;
-    public final AsyncLayoutInflaterFactory $onFinish;
+    public final Function0 $onStart;
+    public final Function1 $onFinish;
     public final ResultEmitter $stateHolder;
 
-    public GuardedLensInvoker(ResultEmitter stateHolder, NetworkTransportProvider onStart, LensOperation operation, Object input, AsyncLayoutInflaterFactory onFinish) {
+    public GuardedLensInvoker(ResultEmitter stateHolder, Function0 onStart, LensOperation operation, Object input, Function1 onFinish) {
         super(1);
         this.$stateHolder = stateHolder;
         this.$onStart = onStart;
@@ -20,7 +26,7 @@ public final class GuardedLensInvoker extends Lambda2 implements AsyncLayoutInfl
 
     @Override
     public final Object invoke(Object obj) {
-        Checks.checkNotNullParameter((LSCoreManagerWrapper) obj, "$this$post");
+        Intrinsics.checkNotNullParameter((LSCoreManagerWrapper) obj, "$this$post");
         ResultEmitter stateHolder = this.$stateHolder;
         // Once the emitter is disposed, nothing runs and nothing is emitted.
         if (!DisposableHelper.isDisposed((Disposable3) stateHolder.get())) {
@@ -34,6 +40,6 @@ public final class GuardedLensInvoker extends Lambda2 implements AsyncLayoutInfl
             }
             stateHolder.onSuccess(result);
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

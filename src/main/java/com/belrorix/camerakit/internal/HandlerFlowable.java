@@ -1,12 +1,14 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.Objects;
 
 public final class HandlerFlowable extends SourceOperator {
 
-    public final Function7 handler;
+    public final Function1 handler;
 
-    public HandlerFlowable(Flowable2 source, Function7 handler) {
+    public HandlerFlowable(Flowable2 source, Function1 handler) {
         super(source);
         this.handler = handler;
     }

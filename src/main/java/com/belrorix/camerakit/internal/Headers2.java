@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
@@ -22,7 +24,7 @@ public final class Headers2 implements Iterable, ReadOnlyMarker {
      * the value of index 5 is returned.
      */
     public final String get(String name) {
-        Preconditions2.checkNotNull(name, "name");
+        Intrinsics.checkNotNull(name, "name");
         String[] entries = this.namesAndValues;
         int index = entries.length - 2;
         // The guard makes an array with fewer than two entries return null without scanning.
@@ -83,7 +85,7 @@ public final class Headers2 implements Iterable, ReadOnlyMarker {
             sb.append("\n");
         }
         String text = sb.toString();
-        Preconditions2.checkNotNullValue(text, "StringBuilder().apply(builderAction).toString()");
+        Intrinsics.checkNotNullExpressionValue(text, "StringBuilder().apply(builderAction).toString()");
         return text;
     }
 
@@ -94,10 +96,10 @@ public final class Headers2 implements Iterable, ReadOnlyMarker {
         Headers2Builder headerBuilder = new Headers2Builder();
         ArrayList<String> arrayList = headerBuilder.names;
         String[] entries = this.namesAndValues;
-        Preconditions2.checkNotNull(arrayList, "<this>");
-        Preconditions2.checkNotNull(entries, "elements");
+        Intrinsics.checkNotNull(arrayList, "<this>");
+        Intrinsics.checkNotNull(entries, "elements");
         List asList = Arrays.asList(entries);
-        Preconditions2.checkNotNullValue(asList, "asList(this)");
+        Intrinsics.checkNotNullExpressionValue(asList, "asList(this)");
         arrayList.addAll(asList);
         return headerBuilder;
     }

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class HideHint extends Hint {
 
   public HideHint(NonBlankString filterId) {
@@ -20,7 +22,7 @@ public final class HideHint extends Hint {
       return false;
     }
     HideHint that = (HideHint) other;
-    if (!ParamChecks.areEqual(filterId, that.filterId)) {
+    if (!Intrinsics.areEqual(filterId, that.filterId)) {
       return false;
     }
     return true;

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class HintsProcessor implements HintsSource {
 
  public final SerializedSubject disposables;
@@ -7,7 +9,7 @@ public final class HintsProcessor implements HintsSource {
  public final SynchronizedLazy lazyStream;
 
   public HintsProcessor(LensContext lensCore) {
-    Preconditions2.checkNotNullParameter(lensCore, "lensCore");
+    Intrinsics.checkNotNullParameter(lensCore, "lensCore");
     this.disposables = SubjectFactory.create();
 
     LensSubscription lensesDisposable = lensCore.subscribe(new HintsObserver(this));

@@ -1,16 +1,20 @@
 package com.belrorix.camerakit.internal;
 
+import dagger.internal.InstanceFactory;
+
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Supplies the hints view model.
  */
 public final class HintsViewModelProvider implements AbuseMonitoringEvidenceDataProvider {
-    public final MapProvider viewProvider;
+    public final InstanceFactory viewProvider;
     public final AbuseMonitoringEvidenceDataProvider hintUseCase;
     public final AbuseMonitoringEvidenceDataProvider qualifiedSchedulers;
     public final AbuseMonitoringEvidenceDataProvider viewModelTransformer;
 
 
-    public HintsViewModelProvider(MapProvider viewProvider,
+    public HintsViewModelProvider(InstanceFactory viewProvider,
             AbuseMonitoringEvidenceDataProvider hintUseCase,
             AbuseMonitoringEvidenceDataProvider qualifiedSchedulers,
             AbuseMonitoringEvidenceDataProvider viewModelTransformer) {
@@ -26,15 +30,15 @@ public final class HintsViewModelProvider implements AbuseMonitoringEvidenceData
      */
     @Override
     public final Object get() {
-        Observable2 viewProvider = (Observable2) this.viewProvider.value;
+        Observable2 viewProvider = (Observable2) this.viewProvider.get();
         HintUseCase hintUseCase = (HintUseCase) this.hintUseCase.get();
         SchedulerProvider qualifiedSchedulers = (SchedulerProvider) this.qualifiedSchedulers.get();
         ViewModelTransformer viewModelTransformer = (ViewModelTransformer) this.viewModelTransformer.get();
         // The casts run before these checks, so a wrong type fails with ClassCastException first.
-        Preconditions2.checkNotNullParameter(viewProvider, "hintsViewProvider");
-        Preconditions2.checkNotNullParameter(hintUseCase, "hintUseCase");
-        Preconditions2.checkNotNullParameter(qualifiedSchedulers, "qualifiedSchedulers");
-        Preconditions2.checkNotNullParameter(viewModelTransformer, "viewModelTransformer");
+        Intrinsics.checkNotNullParameter(viewProvider, "hintsViewProvider");
+        Intrinsics.checkNotNullParameter(hintUseCase, "hintUseCase");
+        Intrinsics.checkNotNullParameter(qualifiedSchedulers, "qualifiedSchedulers");
+        Intrinsics.checkNotNullParameter(viewModelTransformer, "viewModelTransformer");
         return new HintsViewModel(viewProvider, hintUseCase, qualifiedSchedulers, viewModelTransformer);
     }
 }

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -35,7 +37,7 @@ public final class HpackReader {
             // determine how many headers need to be evicted.
             for (int j = dynamicTable.length - 1; j >= nextHeaderIndex && bytesToRecover > 0; j--) {
                 HeaderEntry headerEntry = dynamicTable[j];
-                Preconditions2.checkNotNull(headerEntry);
+                Intrinsics.checkNotNull(headerEntry);
                 int entrySize = headerEntry.size;
                 bytesToRecover -= entrySize;
                 dynamicTableByteCount -= entrySize;
@@ -59,7 +61,7 @@ public final class HpackReader {
             int dynamicTableIndex = nextHeaderIndex + 1 + (index - HpackTables.STATIC_TABLE.length);
             if (dynamicTableIndex >= 0 && dynamicTableIndex < dynamicTable.length) {
                 HeaderEntry headerEntry = dynamicTable[dynamicTableIndex];
-                Preconditions2.checkNotNull(headerEntry);
+                Intrinsics.checkNotNull(headerEntry);
                 result = headerEntry.name;
             } else {
                 throw new IOException("Header index too large " + (index + 1));
@@ -106,7 +108,7 @@ public final class HpackReader {
             Buffer2 sink = new Buffer2();
             int bits = 0;
             int[] codes = HuffmanCodec.CODES;
-            Preconditions2.checkNotNullParameter(source, "source");
+            Intrinsics.checkNotNullParameter(source, "source");
             HuffmanNode node = HuffmanCodec.ROOT;
             int accumulatedBits = 0;
             long count = length;
@@ -119,12 +121,12 @@ public final class HpackReader {
                 accumulatedBits += 8;
                 while (accumulatedBits >= 8) {
                     HuffmanNode[] array = node.children;
-                    Preconditions2.checkNotNull(array);
+                    Intrinsics.checkNotNull(array);
                     int accumulatedBitsIndex = (bits >>> (accumulatedBits - 8)) & 0xFF;
                     HuffmanNode child =
                         array[accumulatedBitsIndex];
                     node = child;
-                    Preconditions2.checkNotNull(node);
+                    Intrinsics.checkNotNull(node);
                     if (node.children == null) {
                         sink.writeByte(node.symbol);
                         accumulatedBits -= node.terminalBitCount;
@@ -137,10 +139,10 @@ public final class HpackReader {
             }
             while (accumulatedBits > 0) {
                 HuffmanNode[] array = node.children;
-                Preconditions2.checkNotNull(array);
+                Intrinsics.checkNotNull(array);
                 HuffmanNode child = array[((bits << (8 - accumulatedBits)) & 0xFF)];
                 node = child;
-                Preconditions2.checkNotNull(node);
+                Intrinsics.checkNotNull(node);
                 if (node.children == null && node.terminalBitCount <= accumulatedBits) {
                     sink.writeByte(node.symbol);
                     accumulatedBits -= node.terminalBitCount;

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Arrays;
 
 public final class HpackWriter {
@@ -40,11 +42,11 @@ public final class HpackWriter {
                     break;
                 }
                 HeaderEntry entry = dynamicTable[index];
-                Preconditions2.checkNotNull(entry);
+                Intrinsics.checkNotNull(entry);
                 bytesToEvict -= entry.size;
                 int previousSize = dynamicSize;
                 HeaderEntry entry1 = dynamicTable[index];
-                Preconditions2.checkNotNull(entry1);
+                Intrinsics.checkNotNull(entry1);
                 dynamicSize = previousSize - entry1.size;
                 entryCount--;
                 evicted++;
@@ -114,7 +116,7 @@ public final class HpackWriter {
     }
 
     public final void writeByteString(ByteStringData data) {
-        Preconditions2.checkNotNullParameter(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         boolean useHuffman = this.useHuffman;
         if (useHuffman) {
             int[] codes = HpackTables.HUFFMAN_CODES;

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.net.ProxySelector;
 import java.util.ArrayList;
 import java.util.List;
@@ -54,7 +56,7 @@ public final class HttpClientBuilder {
         // Uses the platform's default plain socket factory. The SSL factory and trust manager stay
         // null until they are set.
         SocketFactory factory = SocketFactory.getDefault();
-        Preconditions2.checkNotNullExpressionValue(factory, "getDefault()");
+        Intrinsics.checkNotNullExpressionValue(factory, "getDefault()");
         socketFactory = factory;
         connectionSpecs = HttpClient2.DEFAULT_CONNECTION_SPECS;
         protocols = HttpClient2.DEFAULT_PROTOCOLS;

@@ -1,17 +1,22 @@
 package com.belrorix.camerakit.internal;
 
+import dagger.internal.InstanceFactory;
+
+import javax.inject.Provider;
+import kotlin.jvm.internal.Intrinsics;
+
 import com.belrorix.camerakit.lenses.LensesComponent;
 
 import java.util.Map;
 
-public final class HttpHandlerProvider implements Provider3 {
-    public final Provider3 disposeOnCloseProvider;
-    public final Provider3 configurationProvider;
+public final class HttpHandlerProvider implements Provider {
+    public final Provider disposeOnCloseProvider;
+    public final Provider configurationProvider;
     public final DependenciesProvider lensesComponentProvider;
-    public final Provider3 remoteApiSpecsProvider;
-    public final MapProvider additionalConfiguration;
+    public final Provider remoteApiSpecsProvider;
+    public final InstanceFactory additionalConfiguration;
 
-    public HttpHandlerProvider(Provider3 provider, Provider3 provider2, Provider3 provider3, DependenciesProvider dependenciesProvider, MapProvider mapProvider) {
+    public HttpHandlerProvider(Provider provider, Provider provider2, Provider provider3, DependenciesProvider dependenciesProvider, InstanceFactory mapProvider) {
         this.disposeOnCloseProvider = provider;
         this.remoteApiSpecsProvider = provider2;
         this.configurationProvider = provider3;
@@ -26,10 +31,10 @@ public final class HttpHandlerProvider implements Provider3 {
         LensesComponent.HttpHandler.Configuration httpHandlerConfigurationGet = (LensesComponent.HttpHandler.Configuration) configurationProvider.get();
         lensesComponentProvider.get();
         Map map = (Map) this.additionalConfiguration.instance;
-        Preconditions2.checkNotNullParameter(compositeSubscriptionGet, "disposeOnClose");
-        Preconditions2.checkNotNullParameter(trackingStreamGet, "remoteApiSpecsProvider");
-        Preconditions2.checkNotNullParameter(httpHandlerConfigurationGet, "httpHandlerConfiguration");
-        Preconditions2.checkNotNullParameter(map, "additionalConfiguration");
+        Intrinsics.checkNotNullParameter(compositeSubscriptionGet, "disposeOnClose");
+        Intrinsics.checkNotNullParameter(trackingStreamGet, "remoteApiSpecsProvider");
+        Intrinsics.checkNotNullParameter(httpHandlerConfigurationGet, "httpHandlerConfiguration");
+        Intrinsics.checkNotNullParameter(map, "additionalConfiguration");
         Observable remoteApiSpecs = trackingStreamGet.tracker;
         compositeSubscriptionGet.add(remoteApiSpecs.subscribe(RxFunctions.EMPTY_CONSUMER, RxFunctions.ERROR_CONSUMER, RxFunctions.EMPTY_ACTION));
         String strategyName = (String) map.get("com.belrorix.camerakit.lens.http.request.validation.strategy");

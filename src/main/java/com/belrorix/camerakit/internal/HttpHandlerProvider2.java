@@ -1,8 +1,12 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import com.belrorix.camerakit.lenses.LensesComponent;
 
-public final class HttpHandlerProvider2 extends Lambda2 implements ByteType {
+public final class HttpHandlerProvider2 extends Lambda implements Function1 {
     public final LensesComponent.HttpHandler.Configuration configuration;
     public final Observable httpClient;
     public final SpecsFetchMode scheduler;
@@ -16,7 +20,7 @@ public final class HttpHandlerProvider2 extends Lambda2 implements ByteType {
 
     @Override
     public Object invoke(Object obj) {
-        Preconditions2.checkNotNullParameter((LensCore) obj, "it");
+        Intrinsics.checkNotNullParameter((LensCore) obj, "it");
         return new SpecBasedHttpRequestHandler(this.configuration.getHttpHandler(), this.httpClient, this.scheduler, HandlerDefaults.DEFAULT);
     }
 }

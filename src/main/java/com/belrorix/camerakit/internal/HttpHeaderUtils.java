@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.belrorix.camerakit.lenses.LensesComponent;
 
 import java.util.Iterator;
@@ -52,7 +54,7 @@ public abstract class HttpHeaderUtils {
         int length = methodArray.length;
         for (int i2 = 0; i2 < length; i2++) {
             LensesComponent.HttpHandler.Request.Method method = methodArray[i2];
-            if (Preconditions2.areEqual((Object) method.name(), (Object) httpRequest.method)) {
+            if (Intrinsics.areEqual((Object) method.name(), (Object) httpRequest.method)) {
                 return new LensesComponent.HttpHandler.Request(string, baseUrlString, string4, method,
                         httpRequest.body, map2);
             }
@@ -97,12 +99,12 @@ public abstract class HttpHeaderUtils {
             HeaderSpec headerSpec = (HeaderSpec) iterator.next();
             String name = headerSpec.getName();
             // Checked inside the loop, so an empty spec set accepts a null map without failing.
-            Preconditions2.checkNotNull(parameterValues, "parameterValues");
+            Intrinsics.checkNotNull(parameterValues, "parameterValues");
             String string = (String) parameterValues.get(headerSpec.getName());
             if (headerSpec.isConstant()) {
                 // A constant header must arrive with exactly the constant value; a missing value
                 // counts as a mismatch too.
-                if (!Preconditions2.areEqual((Object) string, (Object) headerSpec.getConstantValue())) {
+                if (!Intrinsics.areEqual((Object) string, (Object) headerSpec.getConstantValue())) {
                     throw new InvalidHeaderException(
                             "Expected constant header '" + headerSpec.getName()
                                     + "' with value '" + headerSpec.getConstantValue() + "', but found '" + string + "'."

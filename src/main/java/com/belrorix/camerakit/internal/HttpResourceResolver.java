@@ -1,9 +1,12 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import java.io.IOException;
 import java.util.concurrent.TimeUnit;
 
-public final class HttpResourceResolver implements Function7 {
+public final class HttpResourceResolver implements Function1 {
     public final HttpResourceOwner resolver;
     public final ResolvableContent cache;
     public final Payload payload;
@@ -20,10 +23,10 @@ public final class HttpResourceResolver implements Function7 {
      * not lost.
      */
     public static final void streamResource(HttpResourceOwner this$0, HttpResource httpResource, Payload payload, ObservableSource2 emitter) throws IOException {
-        Preconditions2.checkNotNullParameter(this$0, "this$0");
-        Preconditions2.checkNotNullParameter(httpResource, "$httpResource");
-        Preconditions2.checkNotNullParameter(payload, "$payload");
-        Preconditions2.checkNotNullParameter(emitter, "emitter");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(httpResource, "$httpResource");
+        Intrinsics.checkNotNullParameter(payload, "$payload");
+        Intrinsics.checkNotNullParameter(emitter, "emitter");
         CacheEntry entry = this$0.cache.get(((ResolvableContent) httpResource).cacheKey);
         if (entry != null) {
             try {
@@ -35,8 +38,8 @@ public final class HttpResourceResolver implements Function7 {
                 long j = this$0.disposeDelay;
                 TimeUnit unit = this$0.disposeDelayUnit;
                 Scheduler2 scheduler = this$0.schedulers.secondStore;
-                Preconditions2.checkNotNullParameter(unit, "timeUnit");
-                Preconditions2.checkNotNullParameter(scheduler, "scheduler");
+                Intrinsics.checkNotNullParameter(unit, "timeUnit");
+                Intrinsics.checkNotNullParameter(scheduler, "scheduler");
                 DelayedDisposable delayedDisposable = new DelayedDisposable(disposable, scheduler, j, unit);
                 EmitterDisposables.setDisposable((RxEmitter) emitter, delayedDisposable);
                 // The FlagSetterAction sets consumed, so disposeUnused leaves an opener in use
@@ -56,7 +59,7 @@ public final class HttpResourceResolver implements Function7 {
 
     @Override
     public final RxSource apply(Object obj) {
-        Preconditions2.checkNotNullParameter(obj, "it");
+        Intrinsics.checkNotNullParameter(obj, "it");
         HttpResourceOwner resolver = this.resolver;
         ResolvableContent content = this.cache;
         Payload payload = this.payload;
@@ -64,12 +67,12 @@ public final class HttpResourceResolver implements Function7 {
     }
 
     public static final void disposeUnused(BooleanHolder consumed, FileResourceOpener opener) {
-        Preconditions2.checkNotNullParameter(consumed, "$consumed");
-        Preconditions2.checkNotNullParameter(opener, "$opener");
+        Intrinsics.checkNotNullParameter(consumed, "$consumed");
+        Intrinsics.checkNotNullParameter(opener, "$opener");
         // Closes only when nothing consumed the opener and it is not already disposed, so a second
         // run does nothing.
         if (!consumed.value && !opener.disposed) {
-            CofLogger.INSTANCE.debug("HttpResourceResolver", "Disposing unused " + opener);
+            CofLogger.logger.debug("HttpResourceResolver", "Disposing unused " + opener);
             opener.close();
         }
     }

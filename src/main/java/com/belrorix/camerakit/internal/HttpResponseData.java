@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Map;
 
 public final class HttpResponseData extends AbstractHttpResponse {
@@ -10,11 +12,11 @@ public final class HttpResponseData extends AbstractHttpResponse {
 
     public HttpResponseData(HttpRequest request, String description, byte[] data, Map metadata, String contentType) {
         super(request, 400);
-        Preconditions.checkNotNull(request, "request");
-        Preconditions.checkNotNull(description, "description");
-        Preconditions.checkNotNull(data, "data");
-        Preconditions.checkNotNull(metadata, "metadata");
-        Preconditions.checkNotNull(contentType, "contentType");
+        Intrinsics.checkNotNull(request, "request");
+        Intrinsics.checkNotNull(description, "description");
+        Intrinsics.checkNotNull(data, "data");
+        Intrinsics.checkNotNull(metadata, "metadata");
+        Intrinsics.checkNotNull(contentType, "contentType");
         this.description = description;
         this.data = data;
         this.metadata = metadata;

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class IdentityInputHandler implements RequestHandler2 {
 
     public static final IdentityInputHandler INSTANCE = new IdentityInputHandler();
@@ -11,7 +13,7 @@ public final class IdentityInputHandler implements RequestHandler2 {
     @Override
     public final Object handle(Object obj) {
         Size3 size3 = (Size3) obj;
-        Preconditions2.checkNotNullParameter(size3, "input");
+        Intrinsics.checkNotNullParameter(size3, "input");
         return size3;
     }
 }

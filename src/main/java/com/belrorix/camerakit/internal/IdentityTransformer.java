@@ -1,12 +1,14 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class IdentityTransformer implements PublisherTransformer {
     public static final IdentityTransformer INSTANCE = new IdentityTransformer();
 
     @Override
     public final SingleSource transform(Single upstream) {
         // Returns upstream unchanged; only a null argument is rejected.
-        Preconditions2.checkNotNullParameter(upstream, "upstream");
+        Intrinsics.checkNotNullParameter(upstream, "upstream");
         return upstream;
     }
 }

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class IdleState extends LensResultState {
     public final String tag;
     public final boolean isOriginalLens;
@@ -15,7 +17,7 @@ public final class IdleState extends LensResultState {
         if (!(o instanceof IdleState)) return false;
         IdleState other = (IdleState) o;
         if (isOriginalLens != other.isOriginalLens) return false;
-        return Preconditions2.equal(tag, other.tag);
+        return Intrinsics.areEqual(tag, other.tag);
     }
 
     @Override
@@ -36,7 +38,7 @@ public final class IdleState extends LensResultState {
 
     public IdleState(String tag, boolean isOriginalLens) {
         super();
-        Preconditions2.checkNotNull(tag, "tag");
+        Intrinsics.checkNotNull(tag, "tag");
         this.isOriginalLens = isOriginalLens;
         this.tag = tag;
     }

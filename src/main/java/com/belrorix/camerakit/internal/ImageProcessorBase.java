@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.belrorix.camerakit.ImageProcessor;
 import com.belrorix.camerakit.common.Consumer;
 
@@ -13,21 +15,21 @@ public abstract class ImageProcessorBase implements ImageProcessor {
     public final j40 disposables;
 
     public ImageProcessorBase(k14 imageProcessor, j40 disposables) {
-        Preconditions2.checkParameterNotNull(imageProcessor, "imageProcessor");
+        Intrinsics.checkNotNullParameter(imageProcessor, "imageProcessor");
         this.imageProcessor = imageProcessor;
         this.disposables = disposables;
     }
 
     @Override
     public final Closeable connectInput(ImageProcessor.Input input) {
-        Preconditions2.checkParameterNotNull(input, "input");
+        Intrinsics.checkNotNullParameter(input, "input");
         return connectInput(input, EmptyOptionSet.INSTANCE);
     }
 
     @Override
     public final Closeable connectInput(ImageProcessor.Input input, Set set) {
-        Preconditions2.checkParameterNotNull(input, "input");
-        Preconditions2.checkParameterNotNull(set, "options");
+        Intrinsics.checkNotNullParameter(input, "input");
+        Intrinsics.checkNotNullParameter(set, "options");
         CloseableDisposable closeable = new CloseableDisposable((CallbackObserver) this.imageProcessor.map(new InputConnection(input, set)).subscribe(ke2.EMPTY_CONSUMER, ke2.ERROR_CONSUMER, ke2.EMPTY_ACTION), new CloseReference("", "close", false));
         this.disposables.add(closeable);
         return CloseableFactory.fromDisposable(closeable);
@@ -35,14 +37,14 @@ public abstract class ImageProcessorBase implements ImageProcessor {
 
     @Override
     public final Closeable connectOutput(ImageProcessor.Output output) {
-        Preconditions2.checkParameterNotNull(output, "output");
+        Intrinsics.checkNotNullParameter(output, "output");
         return connectOutput(output, EmptyOptionSet.INSTANCE);
     }
 
     @Override
     public final Closeable connectOutput(ImageProcessor.Output output, Set set) {
-        Preconditions2.checkParameterNotNull(output, "output");
-        Preconditions2.checkParameterNotNull(set, "options");
+        Intrinsics.checkNotNullParameter(output, "output");
+        Intrinsics.checkNotNullParameter(set, "options");
         CloseableDisposable closeable = new CloseableDisposable((CallbackObserver) this.imageProcessor.map(new OutputConnection(output, set)).subscribe(ke2.EMPTY_CONSUMER, ke2.ERROR_CONSUMER, ke2.EMPTY_ACTION), new CloseReference("", "close", false));
         this.disposables.add(closeable);
         return CloseableFactory.fromDisposable(closeable);
@@ -50,7 +52,7 @@ public abstract class ImageProcessorBase implements ImageProcessor {
 
     @Override
     public final Closeable observeRequiredCapabilities(Consumer consumer) {
-        Preconditions2.checkParameterNotNull(consumer, "onCapabilitiesRequested");
+        Intrinsics.checkNotNullParameter(consumer, "onCapabilitiesRequested");
         k14 capabilities = this.imageProcessor.map(new CapabilitiesForwarder(consumer));
         j40 disposables = this.disposables;
         return CloseableFactory.fromDisposable(capabilities.subscribeIn(ke2.EMPTY_CONSUMER, disposables));

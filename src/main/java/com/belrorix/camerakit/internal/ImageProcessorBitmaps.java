@@ -1,5 +1,8 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import android.graphics.Bitmap;
 import android.graphics.Rect;
 import android.media.Image;
@@ -33,16 +36,16 @@ public abstract class ImageProcessorBitmaps {
     public static final Bitmap captureBitmap(ImageProcessor imageProcessor, int width, int height, int rotationDegrees,
             ImageProcessor.Output.Purpose purpose) {
         try {
-            Preconditions2.checkNotNullParameter(imageProcessor, "<this>");
-            Preconditions2.checkNotNullParameter(purpose, "purpose");
+            Intrinsics.checkNotNullParameter(imageProcessor, "<this>");
+            Intrinsics.checkNotNullParameter(purpose, "purpose");
             // Format 1 is RGBA_8888 and maxImages is 1, so only the newest frame is ever held;
             // acquireLatestImage drops older ones.
             ImageReader newInstance = ImageReader.newInstance(width, height, 1, 1);
-            Preconditions2.checkNotNullExpressionValue(newInstance, "newInstance(\n        wid\u2026GBA_8888,\n        1\n    )");
+            Intrinsics.checkNotNullExpressionValue(newInstance, "newInstance(\n        wid\u2026GBA_8888,\n        1\n    )");
             Bitmap bitmap = null;
             try {
                 Surface surface = newInstance.getSurface();
-                Preconditions2.checkNotNullExpressionValue(surface, "reader.surface");
+                Intrinsics.checkNotNullExpressionValue(surface, "reader.surface");
                 Closeable connectOutput = imageProcessor.connectOutput(ImageProcessors.outputFrom(surface, purpose, rotationDegrees));
                 try {
                     // Busy-polls with no sleep or timeout; the only exits are a frame arriving, an
@@ -98,11 +101,11 @@ public abstract class ImageProcessorBitmaps {
      */
     public static final Bitmap processConnectedInput(ImageProcessor imageProcessor, ImageProcessor.Input input,
             boolean mirrorHorizontally, boolean mirrorVertically, boolean inputFlag, int inputValue, long timeout,
-            TimeUnit timeoutUnit, ByteType callbackFactory) {
+            TimeUnit timeoutUnit, Function1 callbackFactory) {
         try {
-            Preconditions2.checkNotNullParameter(imageProcessor, "<this>");
-            Preconditions2.checkNotNullParameter(input, "connectedInput");
-            Preconditions2.checkNotNullParameter(timeoutUnit, "timeoutUnit");
+            Intrinsics.checkNotNullParameter(imageProcessor, "<this>");
+            Intrinsics.checkNotNullParameter(input, "connectedInput");
+            Intrinsics.checkNotNullParameter(timeoutUnit, "timeoutUnit");
             AtomicReference atomicReference = new AtomicReference();
             CountDownLatch countDownLatch = new CountDownLatch(1);
             // The callback built here stores the result in atomicReference and counts down the
@@ -116,10 +119,10 @@ public abstract class ImageProcessorBitmaps {
                         ImageProcessor.Input.Option.MirrorFramesVertically.INSTANCE});
             } else if (mirrorHorizontally) {
                 set = Collections.singleton(ImageProcessor.Input.Option.MirrorFramesHorizontally.INSTANCE);
-                Preconditions2.checkNotNullExpressionValue(set, "singleton(element)");
+                Intrinsics.checkNotNullExpressionValue(set, "singleton(element)");
             } else if (mirrorVertically) {
                 set = Collections.singleton(ImageProcessor.Input.Option.MirrorFramesVertically.INSTANCE);
-                Preconditions2.checkNotNullExpressionValue(set, "singleton(element)");
+                Intrinsics.checkNotNullExpressionValue(set, "singleton(element)");
             } else {
                 set = EmptySetHolder.INSTANCE;
             }
@@ -131,7 +134,7 @@ public abstract class ImageProcessorBitmaps {
                 if (countDownLatch.await(timeout, timeoutUnit)) {
                     bitmap = (Bitmap) atomicReference.get();
                 } else {
-                    CofLogger.INSTANCE.log("ImageProcessorsInternal", "Timed out while waiting to process frame for connected input.");
+                    CofLogger.logger.debug("ImageProcessorsInternal", "Timed out while waiting to process frame for connected input.");
                     bitmap = null;
                 }
             } catch (Throwable inputError) {
@@ -151,20 +154,20 @@ public abstract class ImageProcessorBitmaps {
      */
     public static final Bitmap imageToBitmap(Image image, Bitmap.Config config) {
         Image.Plane[] planes = image.getPlanes();
-        Preconditions2.checkNotNullExpressionValue(planes, "planes");
+        Intrinsics.checkNotNullExpressionValue(planes, "planes");
         Image.Plane plane = planes[0];
         ByteBuffer buffer = plane.getBuffer();
         int pixelStride = plane.getPixelStride();
         // Row padding is included in the bitmap width so the buffer can be copied in one pass
         Bitmap createBitmap = Bitmap.createBitmap((((plane.getRowStride() - (image.getWidth() * pixelStride)) / pixelStride) + image.getWidth()), image.getHeight(), config);
-        Preconditions2.checkNotNullExpressionValue(createBitmap, "createBitmap(\n        wi\u2026ght,\n        config\n    )");
+        Intrinsics.checkNotNullExpressionValue(createBitmap, "createBitmap(\n        wi\u2026ght,\n        config\n    )");
         createBitmap.copyPixelsFromBuffer(buffer);
         try {
             Rect cropRect = image.getCropRect();
             // Cropping also drops the padding columns added above; the padded bitmap is recycled
             // even if cropping throws.
             Bitmap croppedBitmap = Bitmap.createBitmap(createBitmap, cropRect.left, cropRect.top, cropRect.width(), cropRect.height());
-            Preconditions2.checkNotNullExpressionValue(croppedBitmap, "createBitmap(bitmap, left, top, width(), height())");
+            Intrinsics.checkNotNullExpressionValue(croppedBitmap, "createBitmap(bitmap, left, top, width(), height())");
             return croppedBitmap;
         } finally {
             createBitmap.recycle();
@@ -175,8 +178,8 @@ public abstract class ImageProcessorBitmaps {
      * The bitmap is set before the countdown so a thread released by the latch always sees it.
      */
     public static final void setProcessedBitmap(AtomicReference atomicReference, CountDownLatch countDownLatch, Bitmap bitmap) {
-        Preconditions2.checkNotNullParameter(atomicReference, "$processedBitmap");
-        Preconditions2.checkNotNullParameter(countDownLatch, "$latch");
+        Intrinsics.checkNotNullParameter(atomicReference, "$processedBitmap");
+        Intrinsics.checkNotNullParameter(countDownLatch, "$latch");
         atomicReference.set(bitmap);
         countDownLatch.countDown();
     }

@@ -1,10 +1,13 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import com.belrorix.camerakit.ImageProcessor;
 
 import java.util.Set;
 
-public final class ImageProcessorConnector implements Function7 {
+public final class ImageProcessorConnector implements Function1 {
 
     public final ImageProcessor.Input input;
     public final Set outputs;
@@ -12,7 +15,7 @@ public final class ImageProcessorConnector implements Function7 {
     @Override
     public final Object transform(Object processor) {
         ImageProcessor input = (ImageProcessor) processor;
-        Preconditions2.checkNotNullParameter(input, "processor");
+        Intrinsics.checkNotNullParameter(input, "processor");
         return DeferredConnections.create(new ConnectInputCallable(input, this.input, this.outputs), null);
     }
 

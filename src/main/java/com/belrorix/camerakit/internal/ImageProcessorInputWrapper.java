@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.belrorix.camerakit.ImageProcessor;
 import com.belrorix.camerakit.common.Consumer;
 
@@ -25,11 +27,11 @@ public final class ImageProcessorInputWrapper implements ImageProcessor.Input, F
             TimeConverter wallClock,
             TimeConverter systemClock ) {
 
-        Preconditions2.checkNotNullParameter( delegate, "delegate" );
-        Preconditions2.checkNotNullParameter( operationalMetricEventReporter, "operationalMetricEventReporter" );
-        Preconditions2.checkNotNullParameter( warmState, "warmState" );
-        Preconditions2.checkNotNullParameter( wallClock, "wallClock" );
-        Preconditions2.checkNotNullParameter( systemClock, "systemClock" );
+        Intrinsics.checkNotNullParameter( delegate, "delegate" );
+        Intrinsics.checkNotNullParameter( operationalMetricEventReporter, "operationalMetricEventReporter" );
+        Intrinsics.checkNotNullParameter( warmState, "warmState" );
+        Intrinsics.checkNotNullParameter( wallClock, "wallClock" );
+        Intrinsics.checkNotNullParameter( systemClock, "systemClock" );
 
         this.delegate = delegate;
         this.metricReporter = metricReporter;
@@ -76,7 +78,7 @@ public final class ImageProcessorInputWrapper implements ImageProcessor.Input, F
 
     @Override
     public final Closeable subscribeTo( final Consumer onFrameAvailable ) {
-        Preconditions2.checkNotNullParameter( onFrameAvailable, "onFrameAvailable" );
+        Intrinsics.checkNotNullParameter( onFrameAvailable, "onFrameAvailable" );
 
         final Closeable delegateSubscription = delegate.subscribeTo( new Consumer() {
             @Override
@@ -93,13 +95,13 @@ public final class ImageProcessorInputWrapper implements ImageProcessor.Input, F
             ImageProcessorInputWrapper imageProcessorInputWrapper,
             ImageProcessor.Input input) {
 
-        Preconditions2.checkNotNullParameter( consumer, "$onFrameAvailable" );
-        Preconditions2.checkNotNullParameter( imageProcessorInputWrapper, "" );
+        Intrinsics.checkNotNullParameter( consumer, "$onFrameAvailable" );
+        Intrinsics.checkNotNullParameter( imageProcessorInputWrapper, "" );
         consumer.accept( imageProcessorInputWrapper );
     }
 
     public static final void closeSubscription(Closeable closeable) throws IOException {
-        Preconditions2.checkNotNullParameter( closeable, "$delegateSubscription" );
+        Intrinsics.checkNotNullParameter( closeable, "$delegateSubscription" );
         closeable.close();
     }
 

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.support.ComposedStringUtils;
 
 import java.util.List;
@@ -14,8 +16,8 @@ public final class ImagesWithMultipleFaces extends PresetImagesRequest {
     public final List presetImages;
 
     public ImagesWithMultipleFaces(NonBlankString nonBlankString, List list) {
-        NullCheck.checkNotNullParameter(nonBlankString, "lensId");
-        NullCheck.checkNotNullParameter(list, "presetImages");
+        Intrinsics.checkNotNullParameter(nonBlankString, "lensId");
+        Intrinsics.checkNotNullParameter(list, "presetImages");
         this.lensId = nonBlankString;
         // The list is stored as given, so later changes to it also change equals and hashCode.
         this.presetImages = list;
@@ -30,10 +32,10 @@ public final class ImagesWithMultipleFaces extends PresetImagesRequest {
             return false;
         }
         ImagesWithMultipleFaces imagesWithMultipleFaces = (ImagesWithMultipleFaces) obj;
-        if (!NullCheck.areEqual(this.lensId, imagesWithMultipleFaces.lensId)) {
+        if (!Intrinsics.areEqual(this.lensId, imagesWithMultipleFaces.lensId)) {
             return false;
         }
-        return NullCheck.areEqual(this.presetImages, imagesWithMultipleFaces.presetImages);
+        return Intrinsics.areEqual(this.presetImages, imagesWithMultipleFaces.presetImages);
     }
 
     @Override

@@ -1,10 +1,14 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import android.content.Context;
 
 import androidx.asynclayoutinflater.view.AsyncLayoutInflater;
 
-public final class InflaterLazyProvider extends Lambda2 implements AsyncLayoutInflaterFactory {
+public final class InflaterLazyProvider extends Lambda implements Function1 {
   public final SynchronizedLazy $inflaterLazy;
 
   public InflaterLazyProvider(SynchronizedLazy inflaterLazy) {
@@ -14,7 +18,7 @@ public final class InflaterLazyProvider extends Lambda2 implements AsyncLayoutIn
 
   @Override
   public final Object apply(Object context) {
-    Preconditions2.checkNotNull((Context) context, "<anonymous parameter 0>");
+    Intrinsics.checkNotNull((Context) context, "<anonymous parameter 0>");
     // The context is only null-checked. Every call returns the inflater held by the shared lazy.
     return (AsyncLayoutInflater) $inflaterLazy.getValue();
   }

@@ -1,6 +1,9 @@
 package com.belrorix.camerakit.internal;
 
-public final class InitiatedMapper implements Function7 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class InitiatedMapper implements Function1 {
 
   public final Observable lensesComponent;
 
@@ -13,7 +16,7 @@ public final class InitiatedMapper implements Function7 {
   public final Object apply(
       Object obj) {
     InitiatedEvent initiated = (InitiatedEvent) obj;
-    Preconditions2.checkNotNull(initiated, "initiated");
+    Intrinsics.checkNotNull(initiated, "initiated");
     // Only the first request's id is used to select events.
     NonBlankString nonBlankString = ((Request) Collections2.first(initiated.requests)).id;
     long timestamp = initiated.timestamp();

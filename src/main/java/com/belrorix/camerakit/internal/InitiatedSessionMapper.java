@@ -1,6 +1,9 @@
 package com.belrorix.camerakit.internal;
 
-public final class InitiatedSessionMapper implements Function7 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class InitiatedSessionMapper implements Function1 {
     public final ActionCompletable2 mapper;
     public final SessionEvents primaryScheduler;
     public final SessionRepository repository;
@@ -16,7 +19,7 @@ public final class InitiatedSessionMapper implements Function7 {
     @Override
     public final Object apply(Object o) {
         InitiatedSession initiated = (InitiatedSession) o;
-        RuntimeChecks.checkNotNullParameter(initiated, "initiated");
+        Intrinsics.checkNotNullParameter(initiated, "initiated");
         return this.mapper.flatMap(new RepositoryQuery(this.repository, this.secondaryScheduler)).mergeWith(this.primaryScheduler.map(new InitiatedSessionWrapper(initiated)));
     }
 }

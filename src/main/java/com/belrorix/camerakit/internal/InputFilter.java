@@ -1,5 +1,9 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
@@ -14,7 +18,7 @@ public final class InputFilter implements AssetFetcher {
 
     @Override
     public final Observable timer(long delay, TimeUnit timeUnit) {
-        Preconditions2.checkNotNullParameter(timeUnit, "timeUnit");
+        Intrinsics.checkNotNullParameter(timeUnit, "timeUnit");
         // The delay is ignored and the same EmptyOptional.instance is always returned. Only
         // timeUnit is checked.
         return EmptyOptional.instance;
@@ -24,12 +28,12 @@ public final class InputFilter implements AssetFetcher {
     public final Object process(Object value) {
         boolean found = false;
         Request request = (Request) value;
-        Preconditions2.checkNotNullParameter(request, "input");
+        Intrinsics.checkNotNullParameter(request, "input");
         LensLayerTransformer transformer = source.bridge;
 
         // The request goes through the transformer as a one-item list.
         List requests = Collections.singletonList(new LensRequestState(request));
-        Preconditions2.checkNotNullExpressionValue(requests, "singletonList(element)");
+        Intrinsics.checkNotNullExpressionValue(requests, "singletonList(element)");
         List transformed = transformer.transform(requests);
         // The result is true if any transformed request has the input's id. An empty result gives
         // false.
@@ -37,7 +41,7 @@ public final class InputFilter implements AssetFetcher {
 
             Iterator iterator = transformed.iterator();
             while (iterator.hasNext()) {
-                if (Preconditions2.areEqual(((Request) iterator.next()).id, request.id)) {
+                if (Intrinsics.areEqual(((Request) iterator.next()).id, request.id)) {
                     found = true;
                     break;
                 }
@@ -53,14 +57,14 @@ public final class InputFilter implements AssetFetcher {
     }
 
     @Override
-    public final Single createObservable(Object input, Function02 onStarted, ByteType onFinished) {
+    public final Single createObservable(Object input, Function0 onStarted, Function1 onFinished) {
         Request request = (Request) input;
-        Preconditions2.checkNotNullParameter(request, "input");
-        Preconditions2.checkNotNullParameter(onStarted, "onStarted");
-        Preconditions2.checkNotNullParameter(onFinished, "onFinished");
+        Intrinsics.checkNotNullParameter(request, "input");
+        Intrinsics.checkNotNullParameter(onStarted, "onStarted");
+        Intrinsics.checkNotNullParameter(onFinished, "onFinished");
         LensLayerTransformer transformer = source.bridge;
         List list = Collections.singletonList(new LensRequestState(request));
-        Preconditions2.checkNotNullExpressionValue(list, "singletonList(element)");
+        Intrinsics.checkNotNullExpressionValue(list, "singletonList(element)");
         // FinishNotifier ties the finish callback to this request. Each async result is then
         // mapped together with the original request.
         return transformer.transformAsync(list, onStarted, new FinishNotifier(onFinished, request))

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 
 import com.belrorix.camerakit.lenses.LensesComponent;
@@ -20,7 +22,7 @@ public final class InputRotationProvider implements AbuseMonitoringEvidenceDataP
         Context context = (Context) contextProvider.get();
         LensesComponent.Processor.Configuration processorConfiguration =
                 (LensesComponent.Processor.Configuration) configurationProvider.get();
-        Preconditions2.checkNotNull(processorConfiguration, "processorConfiguration");
+        Intrinsics.checkNotNull(processorConfiguration, "processorConfiguration");
         switch (processorConfiguration.getInputFrameRotationBehavior()) {
             case USE_SCREEN_ORIENTATION:
                 return EmptyOptional.instance;

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.logging.Logger;
@@ -21,7 +23,7 @@ public final class InputStreamSource implements Source {
     @Override
     public final long read(long byteCount, Buffer2 sink) {
         try {
-            Preconditions2.checkNotNull(sink, "sink");
+            Intrinsics.checkNotNull(sink, "sink");
             // A zero-byte request returns 0 without checking the timeout or touching the stream.
             if (byteCount == 0) {
                 return 0L;

@@ -1,12 +1,15 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 import com.belrorix.camerakit.LegalProcessor;
 import com.belrorix.camerakit.common.Consumer;
 
 /**
  * Deferred subscription: nothing subscribes until create is called.
  */
-public final class InputSubscription extends Lambda2 implements Function02 {
+public final class InputSubscription extends Lambda implements Function0 {
     public final LegalProcessor.Input input;
     public final LegalProcessor.Input.Prompt prompt;
     public final LegalProcessor.Input.RequestUpdate update;

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import dagger.internal.Preconditions;
+
 public final class InterceptingChannel extends NetworkTransport {
     public final NetworkTransport channel;
     public final RendererFactory interceptor;
@@ -7,7 +9,7 @@ public final class InterceptingChannel extends NetworkTransport {
     public InterceptingChannel(NetworkTransport channel, RendererFactory interceptor) {
         this.channel = channel;
         // The interceptor must be non-null, but the wrapped channel is not checked.
-        this.interceptor = (RendererFactory) Preconditions4.checkNotNull(interceptor, "interceptor");
+        this.interceptor = (RendererFactory) Preconditions.checkNotNull(interceptor, "interceptor");
     }
 
     @Override

@@ -1,5 +1,8 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
@@ -62,10 +65,10 @@ public abstract class Interceptors {
             ThreadPoolExecutor transportExecutor,
             ScheduledThreadPoolExecutor computationExecutor,
             SSLSocketFactory sslSocketFactory) {
-        Preconditions2.checkNotNull(userAgent, "userAgent");
-        Preconditions2.checkNotNull(transportExecutor, "transportExecutor");
-        Preconditions2.checkNotNull(computationExecutor, "computationExecutor");
-        Preconditions2.checkNotNull(sslSocketFactory, "sslSocketFactory");
+        Intrinsics.checkNotNull(userAgent, "userAgent");
+        Intrinsics.checkNotNull(transportExecutor, "transportExecutor");
+        Intrinsics.checkNotNull(computationExecutor, "computationExecutor");
+        Intrinsics.checkNotNull(sslSocketFactory, "sslSocketFactory");
         // An authority missing from the endpoint falls back to the fixed host and port below.
         String authority = userAgent.endpoint.authority;
         if (authority == null) {
@@ -111,7 +114,7 @@ public abstract class Interceptors {
             throw new ProviderNotFoundException();
         }
         SecureChannelBuilder builder = new SecureChannelBuilder(authority);
-        CofLogger.LOGGER.verbose(
+        CofLogger.logger.verbose(
                 "RemoteServices",
                 "Client metadata: \n" +
                         "└-" +
@@ -120,7 +123,7 @@ public abstract class Interceptors {
                         "└-" +
                         userAgent.name);
         String userAgentText = userAgent.toString();
-        CofLogger.LOGGER.verbose("RemoteServices", BracketText.Joiner.wrap(']', "User-Agent: [", userAgentText));
+        CofLogger.logger.verbose("RemoteServices", BracketText.Joiner.wrap(']', "User-Agent: [", userAgentText));
         String userInfo = userAgent.endpoint.userInfo;
         if (userInfo != null) {
             ChannelImplBuilder delegate = builder.delegate;
@@ -167,8 +170,8 @@ public abstract class Interceptors {
      */
     public static final AcceptLanguageInterceptor createAcceptLanguageInterceptor(
             String acceptLanguageHeaderValue, ApplicationInfo applicationInfo, LocaleSource localeSource) {
-        Preconditions2.checkNotNull(acceptLanguageHeaderValue, "acceptLanguageHeaderValue");
-        Preconditions2.checkNotNull(applicationInfo, "applicationInfo");
+        Intrinsics.checkNotNull(acceptLanguageHeaderValue, "acceptLanguageHeaderValue");
+        Intrinsics.checkNotNull(applicationInfo, "applicationInfo");
         return new AcceptLanguageInterceptor(
                 applicationInfo, acceptLanguageHeaderValue, localeSource,
                 new SynchronizedLazy(AcceptLanguageSource.DEFAULT));
@@ -191,7 +194,7 @@ public abstract class Interceptors {
      * @return an interceptor
      */
     public static final TimeoutInterceptor createTimeoutInterceptor(TimeUnit timeoutTimeUnit) {
-        Preconditions2.checkNotNull(timeoutTimeUnit, "timeUnit");
+        Intrinsics.checkNotNull(timeoutTimeUnit, "timeUnit");
         return new TimeoutInterceptor(new TimeoutConfig(timeoutTimeUnit));
     }
 
@@ -210,7 +213,7 @@ public abstract class Interceptors {
         Set cacheableMethods,
         Set invalidatingMethods,
         Set invalidatedRequestKeys,
-        Function02 networkTransportProvider,
+        Function0 networkTransportProvider,
         CacheKeyFactory cacheKeyFactory) {
             CacheStore cacheStore = CacheStore.INSTANCE;
             SystemTimeConverter timeConverter = SystemTimeConverter.INSTANCE;
@@ -219,9 +222,9 @@ public abstract class Interceptors {
             // shared across locales and credentials.
             Set ignoredHeaders = SetFactory.setOf(new HeaderKey[]{acceptLanguageHeader, authorizationHeader});
 
-            Preconditions2.checkNotNull(defaultResponseTtlTimeUnit, "defaultResponseTtlTimeUnit");
-            Preconditions2.checkNotNull(invalidatedRequestKeys, "invalidatedRequestKeys");
-            Preconditions2.checkNotNull(networkTransportProvider, "networkTransportProvider");
+            Intrinsics.checkNotNull(defaultResponseTtlTimeUnit, "defaultResponseTtlTimeUnit");
+            Intrinsics.checkNotNull(invalidatedRequestKeys, "invalidatedRequestKeys");
+            Intrinsics.checkNotNull(networkTransportProvider, "networkTransportProvider");
 
             return new ResponseCache(
                 new StoreWrapper(cacheStore),
@@ -243,8 +246,8 @@ public abstract class Interceptors {
      */
     public static final Object readCachedObject(CacheType receiver, File file) {
         try {
-            Preconditions2.checkNotNull(receiver, "<this>");
-            Preconditions2.checkNotNull(file, "file");
+            Intrinsics.checkNotNull(receiver, "<this>");
+            Intrinsics.checkNotNull(file, "file");
             // A missing or zero-length file counts as no cached value and returns null without
             // opening or locking it.
             if (file.exists() && file.length() > 0L) {
@@ -252,7 +255,7 @@ public abstract class Interceptors {
                 Throwable fileError = null;
                 try {
                     FileChannel channel = randomAccessFile.getChannel();
-                    Preconditions2.checkNotNullValue(channel, "raf.channel");
+                    Intrinsics.checkNotNullExpressionValue(channel, "raf.channel");
                     FileLock lock = FileLocks.lock(channel);
                     Throwable lockError = null;
                     try {
@@ -292,14 +295,14 @@ public abstract class Interceptors {
      * Writes the object to the file while holding a lock on it, then applies
      * the last-modified time supplied by {@code function0} if there is one.
      */
-    public static final void writeCachedObject(CacheType receiver, File file, Object value, Function02 function0) {
+    public static final void writeCachedObject(CacheType receiver, File file, Object value, Function0 function0) {
         try {
-            Preconditions2.checkNotNull(receiver, "<this>");
+            Intrinsics.checkNotNull(receiver, "<this>");
             RandomAccessFile randomAccessFile = new RandomAccessFile(file, "rw");
             Throwable fileError = null;
             try {
                 FileChannel channel = randomAccessFile.getChannel();
-                Preconditions2.checkNotNullValue(channel, "raf.channel");
+                Intrinsics.checkNotNullExpressionValue(channel, "raf.channel");
                 FileLock lock = FileLocks.lock(channel);
                 try {
                     if (value != null) {

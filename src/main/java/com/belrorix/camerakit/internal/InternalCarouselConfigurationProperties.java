@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
@@ -36,10 +38,10 @@ public final class InternalCarouselConfigurationProperties {
       }
       // AtomicReference does not override equals, so two instances are equal only when they share
       // the same reference object, not equal contents.
-      if (!Preconditions2.areEqual((Object) this.itemOptionsConsumer, (Object) carouselConfigurationProperties.itemOptionsConsumer)) {
+      if (!Intrinsics.areEqual((Object) this.itemOptionsConsumer, (Object) carouselConfigurationProperties.itemOptionsConsumer)) {
         return false;
       }
-      if (!Preconditions2.areEqual(this.attachedCarouselWidgetsConsumers, carouselConfigurationProperties.attachedCarouselWidgetsConsumers)) {
+      if (!Intrinsics.areEqual(this.attachedCarouselWidgetsConsumers, carouselConfigurationProperties.attachedCarouselWidgetsConsumers)) {
         return false;
       }
       return true;

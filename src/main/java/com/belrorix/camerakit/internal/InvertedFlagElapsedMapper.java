@@ -1,8 +1,11 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
+
 import java.util.concurrent.TimeUnit;
 
-public final class InvertedFlagElapsedMapper implements ValueMapper {
+public final class InvertedFlagElapsedMapper implements Function1 {
     public final TimerHolder source;
 
     public InvertedFlagElapsedMapper(TimerHolder timerHolder) {
@@ -13,6 +16,6 @@ public final class InvertedFlagElapsedMapper implements ValueMapper {
     public Object transform(Object obj) {
         // The input must be a Boolean. It emits the negated flag paired with the timer's elapsed
         // milliseconds at the moment of mapping.
-        return new Pair2(Boolean.valueOf(!((Boolean) obj).booleanValue()), Long.valueOf(this.source.timer.elapsed(TimeUnit.MILLISECONDS)));
+        return new Pair(Boolean.valueOf(!((Boolean) obj).booleanValue()), Long.valueOf(this.source.timer.elapsed(TimeUnit.MILLISECONDS)));
     }
 }

@@ -1,17 +1,20 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Shared predicate that is true only when the extension is an EmptyDelegate; a null argument fails
  * the parameter check.
  */
-public final class IsEmptyDelegatePredicate implements Function7 {
+public final class IsEmptyDelegatePredicate implements Function1 {
 
     public static final IsEmptyDelegatePredicate INSTANCE = new IsEmptyDelegatePredicate();
 
     @Override
     public final Object apply(Object obj) {
         LiteExtensionBase extension = (LiteExtensionBase) obj;
-        Preconditions2.checkNotNullParameter(extension, "it");
+        Intrinsics.checkNotNullParameter(extension, "it");
         return extension instanceof EmptyDelegate;
     }
 }

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class IsStreamPredicate implements Matcher2 {
 
   public static final IsStreamPredicate INSTANCE = new IsStreamPredicate();
@@ -7,7 +9,7 @@ public final class IsStreamPredicate implements Matcher2 {
   @Override
   public final boolean matches(Object arg) {
     Uri2 key = (Uri2) arg;
-    Preconditions.checkNotNullParameter(key, "it");
+    Intrinsics.checkNotNullParameter(key, "it");
     return key instanceof StringValueResult;
   }
 }

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ItemDiffComparator implements ItemEquivalence {
     public static final ItemDiffComparator INSTANCE = new ItemDiffComparator();
 
@@ -11,15 +13,15 @@ public final class ItemDiffComparator implements ItemEquivalence {
     public final boolean areItemsTheSame(Object obj, Object obj2) {
         ListEntry oldEntry = (ListEntry) obj;
         ListEntry newEntry = (ListEntry) obj2;
-        NullCheck.checkNotNullParameter(oldEntry, "old");
-        NullCheck.checkNotNullParameter(newEntry, "new");
+        Intrinsics.checkNotNullParameter(oldEntry, "old");
+        Intrinsics.checkNotNullParameter(newEntry, "new");
         if (oldEntry instanceof StaticEntry) {
             // A subclass instance never matches its parent class.
             if (oldEntry.getClass() != newEntry.getClass()) {
                 return false;
             }
         } else if (oldEntry instanceof KeyedEntry) {
-            if (!(newEntry instanceof KeyedEntry) || !NullCheck.areEqual(((KeyedEntry) oldEntry).getKey(), ((KeyedEntry) newEntry).getKey())) {
+            if (!(newEntry instanceof KeyedEntry) || !Intrinsics.areEqual(((KeyedEntry) oldEntry).getKey(), ((KeyedEntry) newEntry).getKey())) {
                 return false;
             }
         } else {

@@ -1,16 +1,19 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Maps an ExtractableItem to its field; the cast fails for any ExtractableItem that is not an
  * ExtractableItemImpl.
  */
-public final class ItemFieldExtractor implements ValueMapper {
+public final class ItemFieldExtractor implements Function1 {
     public static final ItemFieldExtractor INSTANCE = new ItemFieldExtractor();
 
     @Override
     public final Object apply(Object o) {
         ExtractableItem item = (ExtractableItem) o;
-        Preconditions2.checkNotNullParameter(item, "it");
+        Intrinsics.checkNotNullParameter(item, "it");
         return ((ExtractableItemImpl) item).field;
     }
 }

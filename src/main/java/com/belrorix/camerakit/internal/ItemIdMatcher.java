@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Matches states whose id equals the target event's id; null ids match each other.
  */
@@ -13,7 +15,7 @@ public final class ItemIdMatcher implements Matcher2 {
     @Override
     public final boolean matches(Object obj) {
         ParamState state = (ParamStateD) obj;
-        Preconditions2.checkNotNullParameter(state, "it");
-        return Preconditions2.areEqual(state.id, target.id);
+        Intrinsics.checkNotNullParameter(state, "it");
+        return Intrinsics.areEqual(state.id, target.id);
     }
 }

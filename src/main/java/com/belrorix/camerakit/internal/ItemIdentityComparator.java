@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ItemIdentityComparator implements ItemComparator {
     /**
      * Loading and end items match any item of the same kind. Keyed items match only a keyed item
@@ -9,12 +11,12 @@ public final class ItemIdentityComparator implements ItemComparator {
     public final boolean areItemsTheSame(Object obj, Object obj2) {
         ListItem oldItem = (ListItem) obj;
         ListItem newItem = (ListItem) obj2;
-        Preconditions2.checkNotNullParameter(oldItem, "old");
-        Preconditions2.checkNotNullParameter(newItem, "new");
+        Intrinsics.checkNotNullParameter(oldItem, "old");
+        Intrinsics.checkNotNullParameter(newItem, "new");
         if (oldItem instanceof LoadingItem) {
             return newItem instanceof LoadingItem;
         } else if (oldItem instanceof KeyedItem) {
-            return (newItem instanceof KeyedItem) && Preconditions2.areEqual(((KeyedItem) newItem).getKey(), ((KeyedItem) oldItem).getKey());
+            return (newItem instanceof KeyedItem) && Intrinsics.areEqual(((KeyedItem) newItem).getKey(), ((KeyedItem) oldItem).getKey());
         } else if (oldItem instanceof EndItem) {
             return newItem instanceof EndItem;
         } else {

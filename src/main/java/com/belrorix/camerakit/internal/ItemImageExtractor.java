@@ -1,12 +1,15 @@
 package com.belrorix.camerakit.internal;
 
-public final class ItemImageExtractor implements Function7 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ItemImageExtractor implements Function1 {
     public static final ItemImageExtractor INSTANCE = new ItemImageExtractor();
 
     @Override
     public final Object map(Object obj) {
         ItemWrapper item = (ItemWrapper) obj;
-        Preconditions2.checkNotNullParameter(item, "it");
+        Intrinsics.checkNotNullParameter(item, "it");
         SubscriptionRegistry registry = item.registry;
         // Falls back to EmptyOptional.instance when the registry or its stream is null, so callers
         // never get null.

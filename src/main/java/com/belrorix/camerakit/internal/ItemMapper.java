@@ -1,6 +1,9 @@
 package com.belrorix.camerakit.internal;
 
-public final class ItemMapper implements Function7 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ItemMapper implements Function1 {
 
     public final ApplyFiltersWithTransformer owner;
 
@@ -12,7 +15,7 @@ public final class ItemMapper implements Function7 {
     public Object apply(Object request) {
         Request it = (Request) request;
         // A null request fails here before reaching the transformer.
-        Preconditions2.checkNotNull(it, "it");
+        Intrinsics.checkNotNull(it, "it");
         // Wraps the request in a single and runs it through the owner's transformer.
         return Single.just(it).compose(owner.transformer);
     }

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Matches only LensResultState instances; a null argument is checked first.
  */
@@ -9,7 +11,7 @@ public final class ItemTypeFilter implements Matcher2 {
 
     @Override
     public final boolean matches(Object it) {
-        Preconditions2.checkNotNull(it, "it");
+        Intrinsics.checkNotNull(it, "it");
         return it instanceof LensResultState;
     }
 }

@@ -1,9 +1,12 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
- * {@link Function7} that maps the items of the given source, whatever the input.
+ * {@link Function1} that maps the items of the given source, whatever the input.
  */
-public final class ItemsExtractor implements Function7 {
+public final class ItemsExtractor implements Function1 {
 
     public final ItemsSource upstream;
 
@@ -13,7 +16,7 @@ public final class ItemsExtractor implements Function7 {
 
     @Override
     public final Object apply(Object it) {
-        Preconditions2.checkNotNullParameter(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
 
         // The input is only null-checked; the result depends on the source alone.
         return upstream.items().map(ItemsMapper.INSTANCE);

@@ -1,15 +1,18 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Stateless function that copies any Iterable into a list, the same way IterableToList does.
  */
-public final class IterableMapper implements Function7 {
+public final class IterableMapper implements Function1 {
     public static final IterableMapper a = new IterableMapper();
 
     @Override
     public final Object apply(Object obj) {
         Iterable iterable = (Iterable) obj;
-        Preconditions2.checkNotNullParameter(iterable, "p0");
+        Intrinsics.checkNotNullParameter(iterable, "p0");
         return CollectionUtils.toList(iterable);
     }
 }

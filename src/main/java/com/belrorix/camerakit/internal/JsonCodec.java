@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.lang.reflect.Type;
@@ -12,8 +14,8 @@ public final class JsonCodec {
     }
 
     public final Object fromJson(InputStream inputStream, Type type) {
-        Checks.checkNotNullParameter(inputStream, "json");
-        Checks.checkNotNullParameter(type, "typeOfT");
+        Intrinsics.checkNotNullParameter(inputStream, "json");
+        Intrinsics.checkNotNullParameter(type, "typeOfT");
         try {
             // The stream is always decoded as UTF-8.
             return this.gson.fromJson(new InputStreamReader(inputStream, Charsets2.UTF_8), type);

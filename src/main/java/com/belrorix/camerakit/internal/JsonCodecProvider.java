@@ -1,6 +1,9 @@
 package com.belrorix.camerakit.internal;
 
-public final class JsonCodecProvider implements Provider3 {
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+
+public final class JsonCodecProvider implements Provider {
 
     public final ParentComponent component;
 
@@ -13,6 +16,6 @@ public final class JsonCodecProvider implements Provider3 {
      */
     @Override
     public final Object get() {
-        return (JsonCodec) Checks.checkNotNull(this.component.jsonCodec);
+        return (JsonCodec) Preconditions.checkNotNull(this.component.jsonCodec);
     }
 }

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable value whose JSON keys come from the SerializedName values, so renaming a Java field
  * keeps the wire format.
@@ -18,7 +20,7 @@ final class JsonUpdateText {
 
     public JsonUpdateText(String text, int start, int end, boolean done, boolean shouldNotify) {
         // text must be non-null because hashCode dereferences it.
-        Preconditions2.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         this.text = text;
         this.start = start;
         this.end = end;
@@ -37,7 +39,7 @@ final class JsonUpdateText {
             return false;
         }
         JsonUpdateText other = (JsonUpdateText) obj;
-        if (!Preconditions2.areEqual((Object) this.text, (Object) other.text)) {
+        if (!Intrinsics.areEqual((Object) this.text, (Object) other.text)) {
             return false;
         }
         if (this.start != other.start) {

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.support.ComposedStringUtils;
 
 import com.belrorix.camerakit.adjustments.AdjustmentsComponent;
@@ -23,7 +25,7 @@ public final class JustProperty implements AdjustmentsComponent.Adjustment.Prope
     @Override
     public final boolean equals(Object other) {
         String thisId = propertyId;
-        return other instanceof JustProperty && Preconditions2.areEqual((Object) thisId, (Object) ((JustProperty) other).propertyId);
+        return other instanceof JustProperty && Intrinsics.areEqual((Object) thisId, (Object) ((JustProperty) other).propertyId);
     }
 
     @Override

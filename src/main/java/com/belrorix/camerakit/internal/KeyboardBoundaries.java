@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hash depend only on boundaries, so instances with equal boundaries are
  * interchangeable as keys.
@@ -9,7 +11,7 @@ public final class KeyboardBoundaries extends TopBarContent {
 
     public KeyboardBoundaries(Boundaries boundaries) {
         // Null is rejected here, so hashCode can dereference boundaries without a check.
-        Preconditions2.checkParameterNotNull(boundaries, "boundaries");
+        Intrinsics.checkNotNullParameter(boundaries, "boundaries");
         this.boundaries = boundaries;
     }
 
@@ -27,7 +29,7 @@ public final class KeyboardBoundaries extends TopBarContent {
             return false;
         }
         KeyboardBoundaries other = (KeyboardBoundaries) obj;
-        if (!Preconditions2.areEqual(this.boundaries, other.boundaries)) {
+        if (!Intrinsics.areEqual(this.boundaries, other.boundaries)) {
             return false;
         }
         return true;

@@ -1,12 +1,15 @@
 package com.belrorix.camerakit.internal;
 
-public final class KeyboardOverlapMapper implements Function7 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class KeyboardOverlapMapper implements Function1 {
     public final Observable keyboardOverlapBottom;
-    public final ByteType onPreviewLocationChanged;
+    public final Function1 onPreviewLocationChanged;
 
     public KeyboardOverlapMapper(
             Observable keyboardOverlapBottom,
-            ByteType onPreviewLocationChanged
+            Function1 onPreviewLocationChanged
     ) {
         this.keyboardOverlapBottom = keyboardOverlapBottom;
         this.onPreviewLocationChanged = onPreviewLocationChanged;
@@ -25,7 +28,7 @@ public final class KeyboardOverlapMapper implements Function7 {
      * follows its keyboard state and preview location.
      */
     public final EmitterObservable create(TextInputView textInputView) {
-        Preconditions2.checkParameterNotNull(textInputView, "textInputView");
+        Intrinsics.checkNotNullParameter(textInputView, "textInputView");
 
         return Observable.create(new androidx.transition.a_2(
                 keyboardOverlapBottom,
@@ -38,15 +41,15 @@ public final class KeyboardOverlapMapper implements Function7 {
     public static void emitKeyboardState(
             Observable keyboardOverlapBottom,
             TextInputView textInputView,
-            ByteType onPreviewLocationChanged,
+            Function1 onPreviewLocationChanged,
             ObservableSource2
                     emitter
     ) {
-        Preconditions2.checkParameterNotNull(keyboardOverlapBottom, "$keyboardOverlapBottom");
-        Preconditions2.checkParameterNotNull(textInputView, "$textInputView");
+        Intrinsics.checkNotNullParameter(keyboardOverlapBottom, "$keyboardOverlapBottom");
+        Intrinsics.checkNotNullParameter(textInputView, "$textInputView");
 
-        Preconditions2.checkParameterNotNull(onPreviewLocationChanged, "$onPreviewLocationChanged");
-        Preconditions2.checkParameterNotNull(emitter, "emitter");
+        Intrinsics.checkNotNullParameter(onPreviewLocationChanged, "$onPreviewLocationChanged");
+        Intrinsics.checkNotNullParameter(emitter, "emitter");
 
 
         CompositeSubscription subscriptions = new CompositeSubscription();

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * JSON payload for a keyboard request; the JsonName annotations fix the wire keys, so renaming
  * fields does not change the format.
@@ -22,9 +24,9 @@ final class KeyboardRequestParams {
    * start and end are stored without checks against the text length or against each other.
    */
   public KeyboardRequestParams(String str, int i, int i2, String str2, String str3, boolean z) {
-    Checks.checkNotNullParameter(str, "text");
-    Checks.checkNotNullParameter(str2, "keyboardType");
-    Checks.checkNotNullParameter(str3, "returnKeyType");
+    Intrinsics.checkNotNullParameter(str, "text");
+    Intrinsics.checkNotNullParameter(str2, "keyboardType");
+    Intrinsics.checkNotNullParameter(str3, "returnKeyType");
     this.text = str;
     this.start = i;
     this.end = i2;
@@ -62,7 +64,7 @@ final class KeyboardRequestParams {
       return false;
     }
     KeyboardRequestParams keyboardRequestParams = (KeyboardRequestParams) obj;
-    if (!Checks.areEqual((Object) this.text, (Object) keyboardRequestParams.text)) {
+    if (!Intrinsics.areEqual((Object) this.text, (Object) keyboardRequestParams.text)) {
       return false;
     }
     if (this.start != keyboardRequestParams.start) {
@@ -71,10 +73,10 @@ final class KeyboardRequestParams {
     if (this.end != keyboardRequestParams.end) {
       return false;
     }
-    if (!Checks.areEqual((Object) this.keyboardType, (Object) keyboardRequestParams.keyboardType)) {
+    if (!Intrinsics.areEqual((Object) this.keyboardType, (Object) keyboardRequestParams.keyboardType)) {
       return false;
     }
-    if (!Checks.areEqual((Object) this.returnKeyType, (Object) keyboardRequestParams.returnKeyType)) {
+    if (!Intrinsics.areEqual((Object) this.returnKeyType, (Object) keyboardRequestParams.returnKeyType)) {
       return false;
     }
     return this.enablePreview == keyboardRequestParams.enablePreview;

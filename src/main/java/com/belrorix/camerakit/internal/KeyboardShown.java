@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class KeyboardShown extends KeyboardEvent {
     public final String text;
     public final int start;
@@ -9,9 +11,9 @@ public final class KeyboardShown extends KeyboardEvent {
     public final boolean enablePreview;
 
     public KeyboardShown(String text, int start, int end, KeyboardType keyboardType, ReturnKeyType returnKeyType, boolean enablePreview) {
-        Preconditions2.checkNotNull(text, "text");
-        Preconditions2.checkNotNull(keyboardType, "keyboardType");
-        Preconditions2.checkNotNull(returnKeyType, "returnKeyType");
+        Intrinsics.checkNotNull(text, "text");
+        Intrinsics.checkNotNull(keyboardType, "keyboardType");
+        Intrinsics.checkNotNull(returnKeyType, "returnKeyType");
         this.text = text;
         this.start = start;
         this.end = end;
@@ -29,7 +31,7 @@ public final class KeyboardShown extends KeyboardEvent {
             return false;
         }
         KeyboardShown keyboardShown = (KeyboardShown) other;
-        if (!Preconditions2.areEqual((Object) this.text, (Object) keyboardShown.text)) {
+        if (!Intrinsics.areEqual((Object) this.text, (Object) keyboardShown.text)) {
             return false;
         }
         if (this.start != keyboardShown.start) {

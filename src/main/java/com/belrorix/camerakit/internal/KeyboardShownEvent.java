@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class KeyboardShownEvent extends KeyboardEvent {
     public final String text;
     public final int start;
@@ -9,9 +11,9 @@ public final class KeyboardShownEvent extends KeyboardEvent {
     public final boolean enablePreview;
 
     public KeyboardShownEvent(String text, int start, int end, KeyboardType keyboardType, ReturnKeyType returnKeyType, boolean enablePreview) {
-        Preconditions2.checkNotNullParameter(text, "text");
-        Preconditions2.checkNotNullParameter(keyboardType, "keyboardType");
-        Preconditions2.checkNotNullParameter(returnKeyType, "returnKeyType");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(keyboardType, "keyboardType");
+        Intrinsics.checkNotNullParameter(returnKeyType, "returnKeyType");
         this.text = text;
         this.start = start;
         this.end = end;
@@ -29,7 +31,7 @@ public final class KeyboardShownEvent extends KeyboardEvent {
             return false;
         }
         KeyboardShownEvent keyboardShownEvent = (KeyboardShownEvent) obj;
-        if (!Preconditions2.areEqual((Object) this.text, (Object) keyboardShownEvent.text)) {
+        if (!Intrinsics.areEqual((Object) this.text, (Object) keyboardShownEvent.text)) {
             return false;
         }
         if (this.start != keyboardShownEvent.start) {

@@ -1,5 +1,9 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.collections.CollectionsKt;
+
+import kotlin.NoWhenBranchMatchedException;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -63,11 +67,11 @@ public final class ActionHandler implements Function1 {
                 return new ActionState(null, null, 7);
             } else {
                 // A reset selects the first sticker group, so list order decides the default.
-                NonBlankString stickerGroupId = ((LensEntry) ListUtils.first(stickers)).id;
+                NonBlankString stickerGroupId = ((LensEntry) CollectionsKt.first(stickers)).id;
                 return new LensGroupState(stickerGroupId, lenses, filters);
             }
         }
         // Reached only for an action type that is not handled above
-        throw new UnknownFallbackException();
+        throw new NoWhenBranchMatchedException();
     }
 }

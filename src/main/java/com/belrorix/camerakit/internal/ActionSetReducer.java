@@ -1,5 +1,9 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.collections.SetsKt;
+
+import kotlin.NoWhenBranchMatchedException;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
@@ -19,13 +23,13 @@ public final class ActionSetReducer implements Combiner {
 
     if (action instanceof AddAction) {
       // Returns a new set, so the incoming state is not changed.
-      Set newSet = Sets.plus(set, action);
+      Set newSet = SetsKt.plus(set, action);
       return newSet;
     }
 
     // Any action that is neither add nor remove throws.
     if (!(action instanceof RemoveAction)) {
-      throw new UnknownFallbackException();
+      throw new NoWhenBranchMatchedException();
     }
 
     // Removes every entry whose key equals the action's key, so duplicates under one key all go; a

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.collections.CollectionsKt;
+
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
 import kotlin.jvm.internal.Intrinsics;
@@ -30,7 +32,7 @@ public final class AdjustmentsLensProvider implements Provider {
         Intrinsics.checkNotNullParameter(adjustmentsComponent, "lensAdjustmentsComponent");
         // The adjustments repository comes first and the main repository second; the factory
         // receives them in that order.
-        List lensGroupClients = ListUtils.listOf(new QueryRouter[] { (QueryRouter) adjustmentsComponent.repositoryProvider.get(), mainLensRepository });
+        List lensGroupClients = CollectionsKt.listOf(new QueryRouter[] { (QueryRouter) adjustmentsComponent.repositoryProvider.get(), mainLensRepository });
         // This label names the binding and tags the schedulers built below.
         MainLensRepositoryKey callsite = new MainLensRepositoryKey("DefaultLensesComponent.Module#adjustmentsWithMainLensRepository");
         return (QueryRouter) Preconditions.checkNotNull(LensGroupRepositoryFactory.create(lensGroupClients, new QualifiedSchedulers(callsite, scheduler.session), true, 12));

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.collections.CollectionsKt;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -57,7 +59,7 @@ public final class AdjustmentsRequestMapper implements Function1 {
         ArrayList allObservables = new ArrayList();
         Iterator it = sources.iterator();
         while (it.hasNext()) {
-            ObservableUtils.addAll((Iterable) it.next(), allObservables);
+            CollectionsKt.addAll((Iterable) it.next(), allObservables);
         }
         if (!allObservables.isEmpty()) {
             Observable[] observables = (Observable[]) allObservables.toArray(new Observable[0]);

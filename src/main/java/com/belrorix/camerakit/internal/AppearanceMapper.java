@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.NoWhenBranchMatchedException;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -23,7 +25,7 @@ public final class AppearanceMapper implements Function1 {
         if (!(appearance instanceof VisibleAppearance)) {
             // Any appearance that is neither hidden nor visible is refused instead of being given
             // a default.
-            throw new UnknownFallbackException();
+            throw new NoWhenBranchMatchedException();
         }
         return ActiveDelegate.instance;
     }

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
@@ -8,7 +10,7 @@ import java.util.NoSuchElementException;
 /**
  * Read-only iterator over an array that keeps its index valid when it runs past the end.
  */
-public final class ArrayIterator implements Iterator, MappedMarker {
+public final class ArrayIterator implements Iterator, KMappedMarker {
     public int index;
     public final Object[] array;
 

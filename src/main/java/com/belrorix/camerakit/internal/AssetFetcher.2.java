@@ -73,8 +73,7 @@ public final class AssetFetcher implements TrackerOperation {
             LSCoreManagerWrapper coreManager = dispatcher.coreManager;
             CoreManagerProvider.bindCoreManager(coreManagerProvider, coreManager);
             TrackerInput platformTrackingExtension = (TrackerInput) value;
-            CofLogger.INSTANCE
-                    .log("DefaultTracker", extension + " usePlatformTrackingExtension " + platformTrackingExtension);
+            CofLogger.logger.debug("DefaultTracker", extension + " usePlatformTrackingExtension " + platformTrackingExtension);
             // Validation runs before the extension field is replaced, so a failed check leaves the
             // previous extension in place.
             DefaultTracker.validate(extension);

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.NoWhenBranchMatchedException;
+
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -72,7 +74,7 @@ public final class AssetStateReducer implements StateReducer {
                 return EmptyMaps.INSTANCE;
             }
             if (!Intrinsics.areEqual(assetEvent, Pending.INSTANCE)) {
-                throw new UnknownFallbackException();
+                throw new NoWhenBranchMatchedException();
             }
         }
     }

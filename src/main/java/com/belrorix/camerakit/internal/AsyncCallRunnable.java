@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.ExceptionsKt;
+
 import java.io.IOException;
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -47,7 +49,7 @@ public final class AsyncCallRunnable implements Runnable {
                 call.cancel();
                 if (!signalledCallback) {
                     IOException canceledException = new IOException("canceled due to " + t);
-                    ThrowableExtensions.addSuppressedException(canceledException, t);
+                    ExceptionsKt.addSuppressed(canceledException, t);
                     responseCallback.onFailure(call, canceledException);
                 }
                 throw t;

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.NoWhenBranchMatchedException;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import com.belrorix.camerakit.extension.auth.AuthTokenProvider;
@@ -49,7 +51,7 @@ public final class AuthTokenInterceptor extends RequestCredentials {
         } else if (result instanceof AuthTokenProvider.Result.Failure) {
             authToken = interceptor.fallbackToken;
         } else
-            throw new UnknownFallbackException();
+            throw new NoWhenBranchMatchedException();
         // The header name comes from Interceptors, and the headers are handed to the applier only
         // after the token has been chosen.
         headers.put(Interceptors.getAuthorizationHeader(), "Bearer " + authToken);

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.text.StringsKt;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
@@ -253,8 +255,8 @@ public abstract class BaseSessionBuilder implements Session.Builder {
             // turned into '.', so "Outer$Inner" becomes "Outer.Inner".
             Extension.Point extensionPredicate = extensions.extend(
                     sessionComponent,
-                    Strings.replace(
-                            Strings.replace(
+                    StringsKt.replace(
+                            StringsKt.replace(
                                     ClassReferences.forClass(Session.class).toString(),
                                     " (Kotlin reflection is not available)",
                                     ""),

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -79,7 +81,7 @@ public final class CacheClearOperation implements AssetFetcher {
             CacheStore.replace(cacheStore, removed);
             // Signals onEmpty only when nothing is left after the replace.
             if (cacheStore.entries().isEmpty()) {
-                cacheStore.onEmpty.onNext(UnitValue.INSTANCE);
+                cacheStore.onEmpty.onNext(Unit.INSTANCE);
             }
             // True only when at least one key was removed; an empty store yields false.
             return Boolean.valueOf(!removed.isEmpty());

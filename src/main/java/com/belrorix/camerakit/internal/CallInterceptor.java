@@ -1,14 +1,16 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.Lazy;
+
 import kotlin.jvm.internal.Intrinsics;
 
 public final class CallInterceptor implements RendererFactory {
     public final String name;
     public final ApplicationInfo tracer;
-    public final SynchronizedLazy metrics;
+    public final Lazy metrics;
     public final StringProviderFunction requestLogger;
 
-    public CallInterceptor(ApplicationInfo applicationInfo, String str, StringProviderFunction stringProviderFunction, SynchronizedLazy lazy) {
+    public CallInterceptor(ApplicationInfo applicationInfo, String str, StringProviderFunction stringProviderFunction, Lazy lazy) {
         this.tracer = applicationInfo;
         this.name = str;
         this.requestLogger = stringProviderFunction;

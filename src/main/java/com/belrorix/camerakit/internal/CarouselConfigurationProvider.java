@@ -1,5 +1,9 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.text.StringsKt;
+
+import kotlin.jvm.JvmClassMappingKt;
+
 import dagger.internal.InstanceFactory;
 
 import javax.inject.Provider;
@@ -51,7 +55,7 @@ public final class CarouselConfigurationProvider implements Provider {
     LensesComponent.Carousel.Configuration carouselConfiguration = defaultCarouselConfiguration;
     if (registry != null) {
       // Type name of the configuration interface, with nested class separators as dots.
-      String name = StringUtils2.replace(StringUtils2.replace(ClassReflection.getKotlinClass(LensesComponent.Carousel.Configuration.class).toString(), " (Kotlin reflection is not available)", ""), "$", ".");
+      String name = StringsKt.replace(StringsKt.replace(JvmClassMappingKt.getKotlinClass(LensesComponent.Carousel.Configuration.class).toString(), " (Kotlin reflection is not available)", ""), "$", ".");
       Extension.Point point = registry.extend(defaultCarouselConfiguration, name, null);
       if (point != null) {
         disposeOnClose.add(CloseableUtils2.toCloseable(point));

@@ -1,5 +1,9 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.Lazy;
+
+import kotlin.LazyKt;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -7,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class CarouselLensRepository implements QueryRouter {
 
-    public final SynchronizedLazy lazyQuery;
+    public final Lazy lazyQuery;
 
     /**
      * Only scheduler is null-checked; carouselRepository and sputnik are passed on unchecked.
@@ -20,7 +24,7 @@ public final class CarouselLensRepository implements QueryRouter {
                 sputnik);
         // Construction is cheap here; the lazy wrapper defers getValue until the first query, and
         // all later queries share that value.
-        lazyQuery = new SynchronizedLazy(lensQuery);
+        lazyQuery = LazyKt.lazy(lensQuery);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.NoWhenBranchMatchedException;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -30,7 +32,7 @@ public final class CarouselResultMapper implements Function1 {
       }
     } else {
       // Result types not handled above throw.
-      throw new UnknownFallbackException();
+      throw new NoWhenBranchMatchedException();
     }
   }
 }

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.ExceptionsKt;
+
 import java.io.Closeable;
 
 public abstract class CloseableUtils {
@@ -17,7 +19,7 @@ public abstract class CloseableUtils {
                 try {
                     closeable.close();
                 } catch (Throwable closeError) {
-                    ThrowableExtensions.addSuppressedException(cause, closeError);
+                    ExceptionsKt.addSuppressed(cause, closeError);
                 }
             }
         } catch (Throwable undeclared) {

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import dagger.internal.Preconditions;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -120,26 +122,26 @@ public final class ComponentBuilder {
      */
     public final SessionComponent build() {
         this.dataSaver = this.enabled;
-        Checks.checkBuilderRequirement(Analytics.class, this.analytics);
-        Checks.checkBuilderRequirement(LensStorage.class, this.storage);
-        Checks.checkBuilderRequirement(Client.class, this.client);
-        Checks.checkBuilderRequirement(CacheStore.class, this.cache);
-        Checks.checkBuilderRequirement(Function0.class, this.networkTransportProvider);
-        Checks.checkBuilderRequirement(Metrics.class, this.metrics);
-        Checks.checkBuilderRequirement(Reporter.class, this.reporter);
-        Checks.checkBuilderRequirement(CameraController.class, this.cameraController);
-        Checks.checkBuilderRequirement(Boolean.class, this.logging);
-        Checks.checkBuilderRequirement(Boolean.class, this.tracing);
-        Checks.checkBuilderRequirement(LensState.class, this.lensState);
-        Checks.checkBuilderRequirement(Boolean.class, this.offline);
-        Checks.checkBuilderRequirement(Observable.class, this.observable);
-        Checks.checkBuilderRequirement(Boolean.class, this.dataSaver);
-        Checks.checkBuilderRequirement(Boolean.class, this.fastLoad);
-        Checks.checkBuilderRequirement(Boolean.class, this.prefetch);
-        Checks.checkBuilderRequirement(Boolean.class, this.preload);
-        Checks.checkBuilderRequirement(Observable.class, this.carouselEvents);
-        Checks.checkBuilderRequirement(Observable.class, this.lensEvents);
-        Checks.checkBuilderRequirement(Boolean.class, this.legacyMode);
+        Preconditions.checkBuilderRequirement(this.analytics, Analytics.class);
+        Preconditions.checkBuilderRequirement(this.storage, LensStorage.class);
+        Preconditions.checkBuilderRequirement(this.client, Client.class);
+        Preconditions.checkBuilderRequirement(this.cache, CacheStore.class);
+        Preconditions.checkBuilderRequirement(this.networkTransportProvider, Function0.class);
+        Preconditions.checkBuilderRequirement(this.metrics, Metrics.class);
+        Preconditions.checkBuilderRequirement(this.reporter, Reporter.class);
+        Preconditions.checkBuilderRequirement(this.cameraController, CameraController.class);
+        Preconditions.checkBuilderRequirement(this.logging, Boolean.class);
+        Preconditions.checkBuilderRequirement(this.tracing, Boolean.class);
+        Preconditions.checkBuilderRequirement(this.lensState, LensState.class);
+        Preconditions.checkBuilderRequirement(this.offline, Boolean.class);
+        Preconditions.checkBuilderRequirement(this.observable, Observable.class);
+        Preconditions.checkBuilderRequirement(this.dataSaver, Boolean.class);
+        Preconditions.checkBuilderRequirement(this.fastLoad, Boolean.class);
+        Preconditions.checkBuilderRequirement(this.prefetch, Boolean.class);
+        Preconditions.checkBuilderRequirement(this.preload, Boolean.class);
+        Preconditions.checkBuilderRequirement(this.carouselEvents, Observable.class);
+        Preconditions.checkBuilderRequirement(this.lensEvents, Observable.class);
+        Preconditions.checkBuilderRequirement(this.legacyMode, Boolean.class);
         return new SessionComponent(
                 this.config,
                 this.eventSink,

@@ -19,7 +19,7 @@ public final class ComposedResourceProvider implements ComponentBuilder2 {
         this.diskCache = new ObservableProvider(providerContext);
         this.lensesLoader = new DoubleCheck2(new LensesLoaderModule(this.diskCache, InstanceFactory.create(observable2)));
         this.resourceCache = InstanceFactory.create(observable);
-        this.lensesSource = new DoubleCheck2(new LensesSourceModule(this.diskCache, this.resourceCache, new DoubleCheck2(new DelegatingSupplierFactory(new DelegatingSupplier(providerContext))), InstanceFactory.create(asyncLayoutInflaterFactory)));
+        this.lensesSource = new DoubleCheck2(new LensesSourceModule(this.diskCache, this.resourceCache, new DoubleCheck2(new DelegatingSupplierFactory(new ComponentStorageSupplier(providerContext))), InstanceFactory.create(asyncLayoutInflaterFactory)));
     }
 
     @Override // com.belrorix.camerakit.internal.ComponentBuilder2

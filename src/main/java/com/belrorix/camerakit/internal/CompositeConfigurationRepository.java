@@ -1,5 +1,9 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.collections.MapsKt;
+
+import kotlin.collections.CollectionsKt;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
@@ -28,7 +32,7 @@ public final class CompositeConfigurationRepository implements StreamSource {
             default:
                 // Duplicate sources collapse to one, so passing the same source twice reads it
                 // once.
-                setEmptySet = (Set<StreamSource>) ArraysUtil.toCollection(streamSources, new LinkedHashSet(MapSizing.mapCapacity(streamSources.length)));
+                setEmptySet = (Set<StreamSource>) CollectionsKt.toCollection(streamSources, new LinkedHashSet(MapsKt.mapCapacity(streamSources.length)));
                 break;
         }
         this.repositories = setEmptySet;
@@ -42,7 +46,7 @@ public final class CompositeConfigurationRepository implements StreamSource {
     @Override
     public final ConfigurationReader read() {
         Set<StreamSource> set = this.repositories;
-        ArrayList arrayList = new ArrayList(CollectionSizes.collectionSizeOrDefault(set, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(set, 10));
         Iterator<StreamSource> it = set.iterator();
         while (it.hasNext()) {
             arrayList.add(it.next().read());
@@ -54,7 +58,7 @@ public final class CompositeConfigurationRepository implements StreamSource {
     public final LensObservables open(FallbackStrategy fallbackPolicy) {
         Intrinsics.checkNotNullParameter(fallbackPolicy, "fallbackPolicy");
         Set<StreamSource> set = this.repositories;
-        ArrayList arrayList = new ArrayList(CollectionSizes.collectionSizeOrDefault(set, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(set, 10));
         Iterator<StreamSource> it = set.iterator();
         while (it.hasNext()) {
             // Each inner source opens with the default strategy; the caller's policy is applied

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.collections.MapsKt;
+
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -107,7 +109,7 @@ public final class ConfigMapProvider implements Mapper {
             }
         }
         // Duplicate keys collapse according to the map builder.
-        Map map = MapBuilders.toMap(list);
+        Map map = MapsKt.toMap(list);
         CofLogger.logger.debug("GrpcCofConfigurationMapProvider", "Got configs map of size [" + map.size() + "]");
         return map;
     }

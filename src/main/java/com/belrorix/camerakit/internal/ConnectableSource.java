@@ -1,5 +1,9 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.Lazy;
+
+import kotlin.LazyKt;
+
 /**
  * Pairs two streams with a subject; the shared source is built lazily, once, on first use.
  */
@@ -7,13 +11,13 @@ public final class ConnectableSource implements CallbackHolder {
     public final Observable first;
     public final Observable second;
     public final SerializedSubject subject;
-    public final SynchronizedLazy sharedSource;
+    public final Lazy sharedSource;
 
     public ConnectableSource(Observable first, Observable second) {
         this.first = first;
         this.second = second;
         this.subject = SubjectFactory.create();
-        this.sharedSource = new SynchronizedLazy(new SharedSourceInitializer(this));
+        this.sharedSource = LazyKt.lazy(new SharedSourceInitializer(this));
     }
 
     @Override

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.NoWhenBranchMatchedException;
+
 import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -29,7 +31,7 @@ public final class ConsumeResultMapper implements Function1 {
         }
         if (!Intrinsics.areEqual(state, FixedResultState.INSTANCE)) {
             // Any state other than the two handled here is rejected.
-            throw new UnknownFallbackException();
+            throw new NoWhenBranchMatchedException();
         }
         return Observable.just(EmptyInstance.INSTANCE);
     }

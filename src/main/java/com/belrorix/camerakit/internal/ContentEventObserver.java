@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.NoWhenBranchMatchedException;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.concurrent.TimeUnit;
@@ -62,7 +64,7 @@ public final class ContentEventObserver implements Observer2 {
                     // A download end that is neither subtype throws, so a new subtype must be
                     // added here before it is emitted.
                     if (!(downloadEnd instanceof DownloadEndSuccess)) {
-                        throw new UnknownFallbackException();
+                        throw new NoWhenBranchMatchedException();
                     }
                     // A non-success end reports its numeric code as the status instead of
                     // "success".
@@ -71,7 +73,7 @@ public final class ContentEventObserver implements Observer2 {
                 Metric finishedMetric = new CountMetric("download_finished", timestamp, 1L).withAttribute("content_type", this.contentType.toString()).withAttribute("status", status);
                 NetworkState networkState = downloadEnd.getConnectivityState();
                 Intrinsics.checkNotNullParameter(networkState, "<this>");
-                int[] networkStateMap = NetworkStateMappings.$SwitchMap$com$snap$camerakit$internal$NetworkState;
+                int[] networkStateMap = ConnectivityStateMapping.$SwitchMap$com$snap$camerakit$internal$NetworkState;
                 // The latency metric starts at "unknown" and keeps it for mapping cases 1 and 2.
                 String latencyNetworkType = "unknown";
                 String networkType;
@@ -90,7 +92,7 @@ public final class ContentEventObserver implements Observer2 {
                     default:
                         // A network state without a mapping throws, which drops the finished
                         // metric for that event.
-                        throw new UnknownFallbackException();
+                        throw new NoWhenBranchMatchedException();
                 }
                 this.eventReporter.report(finishedMetric.withAttribute("network_type", networkType));
                 if (event instanceof DownloadSuccess) {
@@ -111,7 +113,7 @@ public final class ContentEventObserver implements Observer2 {
                             latencyNetworkType = "mobile";
                             break;
                         default:
-                            throw new UnknownFallbackException();
+                            throw new NoWhenBranchMatchedException();
                     }
                     this.eventReporter.report(latencyMetric.withAttribute("network_type", latencyNetworkType));
                     // Size is reported in decimal kilobytes with integer division, so 2,500 bytes
@@ -132,7 +134,7 @@ public final class ContentEventObserver implements Observer2 {
                     cacheResult = "cache_hit";
                 } else if (!(event instanceof CacheMiss)) {
                     // A cache event that is neither a hit nor a miss throws.
-                    throw new UnknownFallbackException();
+                    throw new NoWhenBranchMatchedException();
                 } else {
                     cacheResult = "cache_miss";
                 }

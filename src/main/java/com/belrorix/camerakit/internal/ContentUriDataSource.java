@@ -1,5 +1,9 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.Lazy;
+
+import kotlin.LazyKt;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import android.content.ContentResolver;
@@ -15,7 +19,7 @@ import lombok.SneakyThrows;
 public final class ContentUriDataSource implements AssetStore {
     public final ContentResolver contentResolver;
     public final Uri contentUri;
-    public final SynchronizedLazy lazyMimeType;
+    public final Lazy lazyMimeType;
     public final CompositeSubscription compositeDisposable;
     public final int sourceType;
 
@@ -23,7 +27,7 @@ public final class ContentUriDataSource implements AssetStore {
         Intrinsics.checkNotNullParameter(contentUri, "contentUri");
         this.contentResolver = contentResolver;
         this.contentUri = contentUri;
-        this.lazyMimeType = new SynchronizedLazy(new MediaTimeRangeSupplier(this));
+        this.lazyMimeType = LazyKt.lazy(new MediaTimeRangeSupplier(this));
         this.compositeDisposable = new CompositeSubscription();
         this.sourceType = 1;
     }

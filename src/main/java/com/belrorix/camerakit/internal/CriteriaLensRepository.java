@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.NoWhenBranchMatchedException;
+
 import kotlin.jvm.internal.Intrinsics;
 
 public final class CriteriaLensRepository implements QueryRouter {
@@ -18,6 +20,6 @@ public final class CriteriaLensRepository implements QueryRouter {
         if (queryCriteria instanceof QueryCriteriaById) {
             return this.source.filter(new CriteriaPredicate(queryCriteria));
         }
-        throw new UnknownFallbackException();
+        throw new NoWhenBranchMatchedException();
     }
 }

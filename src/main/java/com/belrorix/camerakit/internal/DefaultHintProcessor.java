@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.text.StringsKt;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import com.dalmenix.sdk.listener.HintsListener;
@@ -22,7 +24,7 @@ public final class DefaultHintProcessor
         AbstractEmptyBase fromNullable;
         // Blank means empty or whitespace only, which is folded to the empty instance and dropped
         // below.
-        if (Strings2.isBlank(lensId)) {
+        if (StringsKt.isBlank(lensId)) {
             fromNullable = EmptyOptionalString.INSTANCE;
         } else {
             fromNullable = new NonBlankString(lensId);
@@ -41,14 +43,14 @@ public final class DefaultHintProcessor
         CofLogger.logger.debug("DefaultHintProcessor", "try show hint with id = " + hintId + " for lens = " + filterId);
         String lensId = filterId.toString();
         AbstractEmptyBase fromNullable;
-        if (Strings2.isBlank(lensId)) {
+        if (StringsKt.isBlank(lensId)) {
             fromNullable = EmptyOptionalString.INSTANCE;
         } else {
             fromNullable = new NonBlankString(lensId);
         }
         String hintKey = hintId.toString();
         AbstractEmptyBase fromNullable2;
-        if (Strings2.isBlank(hintKey)) {
+        if (StringsKt.isBlank(hintKey)) {
             fromNullable2 = EmptyOptionalString.INSTANCE;
         } else {
             fromNullable2 = new NonBlankString(hintKey);

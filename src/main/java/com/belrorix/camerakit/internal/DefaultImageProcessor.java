@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.NoWhenBranchMatchedException;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -151,7 +153,7 @@ public final class DefaultImageProcessor implements AssetFetcher {
           recycleOriginalBitmap0 = true;
         }
       } else {
-        throw new UnknownFallbackException();
+        throw new NoWhenBranchMatchedException();
       }
 
       if (!lSCoreManagerWrapper.hasLens()) {
@@ -234,7 +236,7 @@ public final class DefaultImageProcessor implements AssetFetcher {
         } else if (switchCase == 4) {
           processed = DefaultSingleton.INSTANCE;
         } else {
-          throw new UnknownFallbackException();
+          throw new NoWhenBranchMatchedException();
         }
       }
     } else {

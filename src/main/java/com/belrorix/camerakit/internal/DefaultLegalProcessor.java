@@ -1,5 +1,11 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.text.Charsets;
+
+import kotlin.collections.SetsKt;
+
+import kotlin.collections.CollectionsKt;
+
 import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -55,9 +61,9 @@ public final class DefaultLegalProcessor implements Function1 {
             } else {
                 ProtoList links = legalPrompt.getLinks();
                 if (links != null) {
-                    iterable = CollectionsUtil.toSet((Collection) links);
+                    iterable = CollectionsKt.toSet((Collection) links);
                 } else {
-                    iterable = SetsUtil.setOf(new LegalLinkMessage[]{DefaultLegalLinks.DEFAULT_TERMS_OF_SERVICE, DefaultLegalLinks.DEFAULT_PRIVACY_POLICY, DefaultLegalLinks.DEFAULT_LEARN_MORE});
+                    iterable = SetsKt.setOf(new LegalLinkMessage[]{DefaultLegalLinks.DEFAULT_TERMS_OF_SERVICE, DefaultLegalLinks.DEFAULT_PRIVACY_POLICY, DefaultLegalLinks.DEFAULT_LEARN_MORE});
                 }
                 LegalLinkMessage termsOfService = null;
                 Iterator<LegalLinkMessage> it = iterable.iterator();
@@ -76,7 +82,7 @@ public final class DefaultLegalProcessor implements Function1 {
                 // privacy and learn-more.
                 if (termsOfService == null) {
                     termsOfService = DefaultLegalLinks.DEFAULT_TERMS_OF_SERVICE;
-                    iterable = SetsUtil.plus(iterable, termsOfService);
+                    iterable = SetsKt.plus(iterable, termsOfService);
                 }
                 LegalLinkMessage legalLinkMessage = null;
                 Iterator<LegalLinkMessage> it2 = iterable.iterator();
@@ -93,7 +99,7 @@ public final class DefaultLegalProcessor implements Function1 {
                 LegalLinkMessage legalLinkMessage2 = legalLinkMessage;
                 if (legalLinkMessage2 == null) {
                     legalLinkMessage2 = DefaultLegalLinks.DEFAULT_PRIVACY_POLICY;
-                    iterable = SetsUtil.plus(iterable, legalLinkMessage2);
+                    iterable = SetsKt.plus(iterable, legalLinkMessage2);
                 }
                 LegalLinkMessage learnMore = null;
                 Iterator<LegalLinkMessage> it3 = iterable.iterator();
@@ -109,7 +115,7 @@ public final class DefaultLegalProcessor implements Function1 {
                 }
                 if (learnMore == null) {
                     learnMore = DefaultLegalLinks.DEFAULT_LEARN_MORE;
-                    iterable = SetsUtil.plus(iterable, learnMore);
+                    iterable = SetsKt.plus(iterable, learnMore);
                 }
                 // The flag defaults to false when unset. When false, the prompt text has the
                 // privacy, terms and learn-more URLs filled in, in that order.
@@ -125,7 +131,7 @@ public final class DefaultLegalProcessor implements Function1 {
                 // The prompt text feeds the hash only in the variant, which has no URLs of its
                 // own. In the other case the URLs below already stand in for it.
                 if (booleanValue) {
-                    byte[] bytes = str.getBytes(Charsets2.UTF_8);
+                    byte[] bytes = str.getBytes(Charsets.UTF_8);
                     Intrinsics.checkNotNullExpressionValue(bytes, "this as java.lang.String).getBytes(charset)");
                     byteArrayOutputStream.write(bytes);
                 }
@@ -135,13 +141,13 @@ public final class DefaultLegalProcessor implements Function1 {
                 for (LegalLinkMessage legalLinkMessage3 : iterable) {
                     String webUrl = legalLinkMessage3.getWebUrl();
                     if (webUrl != null) {
-                        byte[] bytes2 = webUrl.getBytes(Charsets2.UTF_8);
+                        byte[] bytes2 = webUrl.getBytes(Charsets.UTF_8);
                         Intrinsics.checkNotNullExpressionValue(bytes2, "this as java.lang.String).getBytes(charset)");
                         byteArrayOutputStream.write(bytes2);
                     }
                     String version = legalLinkMessage3.getVersion();
                     if (version != null) {
-                        byte[] bytes3 = version.getBytes(Charsets2.UTF_8);
+                        byte[] bytes3 = version.getBytes(Charsets.UTF_8);
                         Intrinsics.checkNotNullExpressionValue(bytes3, "this as java.lang.String).getBytes(charset)");
                         byteArrayOutputStream.write(bytes3);
                     }

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.text.StringsKt;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -57,7 +59,7 @@ public final class DefaultLensPrefetcher implements LensesComponent.Prefetcher {
             id = EmptyOptionalString.INSTANCE;
         } else {
             String lensId_ = lensId.toString();
-            if (StringUtils2.isBlank((CharSequence) lensId_)) {
+            if (StringsKt.isBlank((CharSequence) lensId_)) {
                 id = EmptyOptionalString.INSTANCE;
             } else {
                 id = new NonBlankString(lensId_);

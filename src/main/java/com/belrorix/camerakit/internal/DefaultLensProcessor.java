@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.text.StringsKt;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -133,7 +135,7 @@ public final class DefaultLensProcessor extends ImageProcessorBase implements Le
             id = EmptyOptionalString.INSTANCE;
         } else {
             String id2 = lensId.toString();
-            if (StringUtils2.isBlank((CharSequence) id2)) {
+            if (StringsKt.isBlank((CharSequence) id2)) {
                 id = EmptyOptionalString.INSTANCE;
             } else {
                 id = new NonBlankString(id2);

@@ -1,5 +1,9 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.text.StringsKt;
+
+import kotlin.NoWhenBranchMatchedException;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.clicks.ResourceReleaser;
@@ -99,7 +103,7 @@ public final class DefaultLensRepository implements LensesComponent.Repository {
     } else {
       // Any other criteria subtype throws.
       if (!(queryCriteria instanceof LensesComponent.Repository.QueryCriteria.ById)) {
-        throw new UnknownFallbackException();
+        throw new NoWhenBranchMatchedException();
       }
 
       LensesComponent.Repository.QueryCriteria.ById byId =
@@ -112,7 +116,7 @@ public final class DefaultLensRepository implements LensesComponent.Repository {
         nonBlankId = EmptyOptionalString.INSTANCE;
       } else {
         String id1 = id.toString();
-        if (UriMatcher.isBlank((CharSequence) id1)) {
+        if (StringsKt.isBlank((CharSequence) id1)) {
           nonBlankId = EmptyOptionalString.INSTANCE;
         } else {
           nonBlankId = new NonBlankString(id1);

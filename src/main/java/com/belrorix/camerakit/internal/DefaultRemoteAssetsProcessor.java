@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.text.StringsKt;
+
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -100,7 +102,7 @@ public final class DefaultRemoteAssetsProcessor
         // The exception is thrown and caught in the same block, so a path without the file: prefix
         // is logged and answered with an empty string, not thrown.
         try {
-            if (!StringUtils2.startsWith(
+            if (!StringsKt.startsWith(
                     strPath, "file".concat(":"), true)) {
                 throw new IllegalArgumentException(
                         "Cannot create Uri.Local.File from [" + strPath
@@ -125,9 +127,9 @@ public final class DefaultRemoteAssetsProcessor
         AssetUploadManager uploadManager = assetUploadManager;
 
         // Unlike the checks above, a blank batch id throws instead of returning an empty string.
-        if (StringUtils2.isBlank((CharSequence) newAssetId)) {
+        if (StringsKt.isBlank((CharSequence) newAssetId)) {
             throw new IllegalStateException("Check failed.");
-        } else if (StringUtils2.isBlank((CharSequence) uploadBatchId)) {
+        } else if (StringsKt.isBlank((CharSequence) uploadBatchId)) {
             throw new IllegalStateException("Check failed.");
         }
 
@@ -187,7 +189,7 @@ public final class DefaultRemoteAssetsProcessor
         NonBlankString assetIdValue = new NonBlankString(assetId);
         AbstractEmptyBase bundle;
         String avatarIdString = bundleId.toString();
-        if (StringUtils2.isBlank((CharSequence) avatarIdString)) {
+        if (StringsKt.isBlank((CharSequence) avatarIdString)) {
             bundle = EmptyOptionalString.INSTANCE;
         } else {
             bundle = new NonBlankString(avatarIdString);
@@ -211,7 +213,7 @@ public final class DefaultRemoteAssetsProcessor
         AbstractEmptyBase entity;
         if (source.equals(StaticAssetSource.INSTANCE)) {
             String entityIdString = entityId.toString();
-            if (StringUtils2.isBlank((CharSequence) entityIdString)) {
+            if (StringsKt.isBlank((CharSequence) entityIdString)) {
                 entity = EmptyOptionalString.INSTANCE;
             } else {
                 entity = new NonBlankString(entityIdString);
@@ -297,7 +299,7 @@ public final class DefaultRemoteAssetsProcessor
 
             // Falls back to the asset id when the descriptor has no lens id. The resolution is
             // stored under that key.
-            String lensKey = StringOrNullKt.valueOrNull(bq.lensId);
+            String lensKey = StringOrNullKt.stringOrNull(bq.lensId);
             if (lensKey == null) {
                 lensKey = bq.assetId.value;
             }

@@ -1,5 +1,9 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.text.StringsKt;
+
+import kotlin.collections.CollectionsKt;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -75,8 +79,8 @@ public abstract class DefaultSessionModule {
                 // The extension key is the Kotlin class name with the reflection notice removed
                 // and "$" turned into ".", so nested types are keyed by their dotted name.
                 maybeExtensionDisposable = registry.extend(operationalMetricsEventSource,
-                        StringReplacer.replace(
-                                        StringReplacer.replace(
+                        StringsKt.replace(
+                                        StringsKt.replace(
                                                         PrimitiveTypes.kotlinClass(
                                                                         OperationalMetricBinaryEventSource.class)
                                                                 .toString(),
@@ -124,8 +128,8 @@ public abstract class DefaultSessionModule {
                     }
                     maybeExtensionDisposable = registry.extend(
                             new SessionExecutorsWrapper(disposableExecutors),
-                            StringReplacer.replace(
-                                            StringReplacer.replace(
+                            StringsKt.replace(
+                                            StringsKt.replace(
                                                             PrimitiveTypes.kotlinClass(SessionExecutors.class)
                                                                     .toString(),
                                                             " (Kotlin reflection is not available)",
@@ -186,8 +190,8 @@ public abstract class DefaultSessionModule {
                     }
                     maybeExtensionDisposable = maybeExtensionRegistry.extend(
                             new SessionMetadataImpl(defaultSessionId, applicationInfo.getId()),
-                            StringReplacer.replace(
-                                            StringReplacer.replace(
+                            StringsKt.replace(
+                                            StringsKt.replace(
                                                             PrimitiveTypes.kotlinClass(SessionMetadata.class)
                                                                     .toString(),
                                                             " (Kotlin reflection is not available)",
@@ -433,7 +437,7 @@ public abstract class DefaultSessionModule {
             CacheInterceptor cacheInterceptor = Interceptors.createResponseCache(
                     TimeUnit.HOURS,
                     MethodLists.listOfOne(CommonMethods.sharedMethod()),
-                    MethodLists.listOf(new RemoteMethod[]{
+                    CollectionsKt.listOf(new RemoteMethod[]{
                             CommonMethods.sharedMethod(),
                             ConfigMethods.firstMethod(),
                             ConfigMethods.secondMethod(),
@@ -453,8 +457,8 @@ public abstract class DefaultSessionModule {
                     }
                     maybeExtensionDisposable = registry.extend(
                             new RemoteServiceMetadataImpl(userAgent, acceptLanguageHeaderValue),
-                            StringReplacer.replace(
-                                            StringReplacer.replace(
+                            StringsKt.replace(
+                                            StringsKt.replace(
                                                             PrimitiveTypes.kotlinClass(RemoteServiceMetadata.class)
                                                                     .toString(),
                                                             " (Kotlin reflection is not available)",
@@ -484,7 +488,7 @@ public abstract class DefaultSessionModule {
                         cacheInterceptor,
                         acceptLanguageInterceptor,
                         Interceptors.createHeaderSetInterceptor(
-                                MethodLists.listOf(new RemoteMethod[]{
+                                CollectionsKt.listOf(new RemoteMethod[]{
                                         CommonMethods.sharedMethod(),
                                         ConfigMethods.firstMethod(),
                                         ConfigMethods.secondMethod(),
@@ -583,8 +587,8 @@ public abstract class DefaultSessionModule {
                     int invariantCode = TypeProjections.invariantCode;
                     maybeExtensionDisposable = registry.extend(
                             authTokenExtensionPoint,
-                            StringReplacer.replace(
-                                            StringReplacer.replace(
+                            StringsKt.replace(
+                                            StringsKt.replace(
                                                             PrimitiveTypes.kotlinType(
                                                                             TypeConversions.asKotlinClass(
                                                                                     PrimitiveTypes.kotlinClass(AuthTokenProvider.class)))
@@ -740,8 +744,8 @@ public abstract class DefaultSessionModule {
                 maybeExtensionDisposable = registry.extend(
                         new ExtensionBusinessMetricBinaryEventSource(
                                 new ExtensionBusinessMetricForwarder(extensionBusinessReporter)),
-                        StringReplacer.replace(
-                                        StringReplacer.replace(
+                        StringsKt.replace(
+                                        StringsKt.replace(
                                                         PrimitiveTypes.kotlinClass(
                                                                         ExtensionBusinessMetricBinaryEventSource.class)
                                                                 .toString(),
@@ -767,8 +771,8 @@ public abstract class DefaultSessionModule {
                 maybeExtensionDisposable = registry.extend(
                         new ExtensionOperationalMetricSourceFactory(
                                 eventAggregator.createEvent(ExtensionOperationalMetric.class)),
-                        StringReplacer.replace(
-                                        StringReplacer.replace(
+                        StringsKt.replace(
+                                        StringsKt.replace(
                                                         PrimitiveTypes.kotlinClass(
                                                                         ExtensionOperationalMetricBinaryEventSource.Factory.class)
                                                                 .toString(),
@@ -819,8 +823,8 @@ public abstract class DefaultSessionModule {
                         }
                         configurationDisposable = registry.extend(
                                 configuration,
-                                StringReplacer.replace(
-                                                StringReplacer.replace(
+                                StringsKt.replace(
+                                                StringsKt.replace(
                                                                 PrimitiveTypes.kotlinClass(Profiler.Configuration.class)
                                                                         .toString(),
                                                                 " (Kotlin reflection is not available)",
@@ -846,8 +850,8 @@ public abstract class DefaultSessionModule {
                     }
                     maybeExtensionDisposable = registry.extend(
                             profiler,
-                            StringReplacer.replace(
-                                            StringReplacer.replace(
+                            StringsKt.replace(
+                                            StringsKt.replace(
                                                             PrimitiveTypes.kotlinClass(Profiler.class).toString(),
                                                             " (Kotlin reflection is not available)",
                                                             ""),
@@ -899,8 +903,8 @@ public abstract class DefaultSessionModule {
                 metricsEventReporter = new BinaryEventReporter(
                         businessMetricsEventSource, BusinessMetricSchema.INSTANCE, aggregatedReporter);
                 maybeExtensionDisposable = registry.extend(businessMetricsEventSource,
-                        StringReplacer.replace(
-                                        StringReplacer.replace(
+                        StringsKt.replace(
+                                        StringsKt.replace(
                                                         PrimitiveTypes.kotlinClass(
                                                                         BusinessMetricBinaryEventSource.class)
                                                                 .toString(),

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import dagger.internal.Preconditions;
+
 public final class DependencyBuilder extends ComponentBuilder {
     public ComponentDependency dependency;
     public RefCountedFlowable refCountedFlowable;
@@ -9,9 +11,9 @@ public final class DependencyBuilder extends ComponentBuilder {
     public final Object build() {
         // All three fields are checked before the component is built, and each is passed through
         // as is.
-        Checks.checkSet(ComponentDependency.class, this.dependency);
-        Checks.checkSet(Observable.class, this.refCountedFlowable);
-        Checks.checkSet(Observable.class, this.observable);
+        Preconditions.checkBuilderRequirement(this.dependency, ComponentDependency.class);
+        Preconditions.checkBuilderRequirement(this.refCountedFlowable, Observable.class);
+        Preconditions.checkBuilderRequirement(this.observable, Observable.class);
         return new DependencyComponent(this.dependency, this.refCountedFlowable, this.observable);
     }
 }

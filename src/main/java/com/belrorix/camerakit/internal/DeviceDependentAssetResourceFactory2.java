@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.text.StringsKt;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -76,7 +78,7 @@ public final class DeviceDependentAssetResourceFactory2 implements Function1 {
             // The leading slash is removed before splitting, so
             // "/lens_remote_asset/device_dependent/x" yields three segments starting with the
             // prefix.
-            List segments = StringOps.split(StringOps.removePrefix(path, "/"), new char[]{'/'});
+            List segments = StringsKt.split(StringsKt.removePrefix(path, "/"), new char[]{'/'});
             ArrayList arrayList = new ArrayList<>(segments.size());
             Iterator iterator = segments.iterator();
             while (iterator.hasNext()) {
@@ -100,7 +102,7 @@ public final class DeviceDependentAssetResourceFactory2 implements Function1 {
             }
             Intrinsics.checkNotNullExpressionValue(id, "id");
             // Ids that are empty or only whitespace after trimming are logged and rejected.
-            if (StringOps.isBlank((CharSequence) StringOps.trim(id).toString())) {
+            if (StringsKt.isBlank((CharSequence) StringsKt.trim(id).toString())) {
                 CofLogger.logger.debug("LensDeviceDependentRemoteAssetHttpResourceFactory",
                         "Decoded URI [" + uri + "] id path param [" + id + "] is not recognized");
                 return UnhandledResource.INSTANCE;

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.collections.CollectionsKt;
+
 import dagger.internal.InstanceFactory;
 
 import javax.inject.Provider;
@@ -118,7 +120,7 @@ public final class DiagnosticsModuleProvider implements Provider {
       Scheduler2 fourthStore = qualifiedSchedulers.fourthStore;
       Intrinsics.checkNotNull(fourthStore, "scheduler");
       // The list order decides the order of the holders passed to Composites.compose.
-      List collectors = ListUtils.listOf(new ComponentBuilder2[]{
+      List collectors = CollectionsKt.listOf(new ComponentBuilder2[]{
               sessionInfoReporter,
               diagnosticsEventSource,
               memoryReporter,

@@ -1,5 +1,9 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.Lazy;
+
+import kotlin.LazyKt;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.concurrent.ScheduledThreadPoolExecutor;
@@ -17,12 +21,12 @@ public final class DisposableExecutors implements Disposable3 {
    public final int halfCpuThreadCount;
    public final int ioThreadCount;
    public final int networkThreadCount;
-   public final SynchronizedLazy userInteractiveExecutor;
-   public final SynchronizedLazy cpuExecutor;
-   public final SynchronizedLazy singleThreadExecutor;
-   public final SynchronizedLazy ioExecutor;
-   public final SynchronizedLazy networkExecutor;
-   public final SynchronizedLazy backgroundExecutor;
+   public final Lazy userInteractiveExecutor;
+   public final Lazy cpuExecutor;
+   public final Lazy singleThreadExecutor;
+   public final Lazy ioExecutor;
+   public final Lazy networkExecutor;
+   public final Lazy backgroundExecutor;
    public final AtomicBoolean disposed;
 
    // Runs after the dispose delay; only executors that were already created are shut down.
@@ -84,17 +88,17 @@ public final class DisposableExecutors implements Disposable3 {
       this.halfCpuThreadCount = this.cpuThreadCount / 2;
       // No pool is created here; each lazy builds its executor on first getValue, so unused pools
       // never start threads.
-      SynchronizedLazy lazy = new SynchronizedLazy(new UserInteractiveExecutorInitializer(this));
+      Lazy lazy = LazyKt.lazy(new UserInteractiveExecutorInitializer(this));
       this.userInteractiveExecutor = lazy;
-      lazy = new SynchronizedLazy(new CpuExecutorInitializer(this));
+      lazy = LazyKt.lazy(new CpuExecutorInitializer(this));
       this.cpuExecutor = lazy;
-      lazy = new SynchronizedLazy(new SingleThreadExecutorInitializer(this));
+      lazy = LazyKt.lazy(new SingleThreadExecutorInitializer(this));
       this.singleThreadExecutor = lazy;
-      lazy = new SynchronizedLazy(new IoExecutorInitializer(this));
+      lazy = LazyKt.lazy(new IoExecutorInitializer(this));
       this.ioExecutor = lazy;
-      lazy = new SynchronizedLazy(new NetworkExecutorInitializer(this));
+      lazy = LazyKt.lazy(new NetworkExecutorInitializer(this));
       this.networkExecutor = lazy;
-      lazy = new SynchronizedLazy(new BackgroundExecutorInitializer(this));
+      lazy = LazyKt.lazy(new BackgroundExecutorInitializer(this));
       this.backgroundExecutor = lazy;
       this.disposed = new AtomicBoolean(false);
    }

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -24,6 +26,6 @@ public final class DoubleTapAction extends Lambda implements Function1 {
         LSCoreManagerWrapper post = (LSCoreManagerWrapper) obj;
         Intrinsics.checkNotNullParameter(post, "$this$post");
         post.processDoubleTapGesture(this.x, this.y);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

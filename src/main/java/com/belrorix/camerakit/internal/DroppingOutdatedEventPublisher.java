@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.collections.CollectionsKt;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
@@ -40,7 +42,7 @@ public final class DroppingOutdatedEventPublisher implements EventPublisher {
         }
         // The dropped events are worked out as the input minus the kept ones, which relies on
         // equality of the events.
-        List dropped = IterableUtils.minus(iterable, arrayList);
+        List dropped = CollectionsKt.minus(iterable, arrayList);
         if (!dropped.isEmpty()) {
             StringBuilder sb = new StringBuilder();
             sb.append("Dropping [");
@@ -50,7 +52,7 @@ public final class DroppingOutdatedEventPublisher implements EventPublisher {
             sb.append(" ");
             sb.append(this.maxAgeTimeUnit);
             sb.append(") events:\n");
-            sb.append(IterableUtils.joinToString(dropped, "\n", null, null, null, 62));
+            sb.append(CollectionsKt.joinToString(dropped, "\n", null, null, null, 62));
             CofLogger.logger.debug("DroppingOutdatedEventPublisher", sb.toString());
         }
         return SingleResult.just(arrayList);

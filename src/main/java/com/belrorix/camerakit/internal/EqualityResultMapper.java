@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.NoWhenBranchMatchedException;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -28,6 +30,6 @@ public final class EqualityResultMapper implements Function1 {
         if (result instanceof AppliedLayersSet) {
             return ObservableStream.just(Boolean.FALSE);
         }
-        throw new UnknownFallbackException();
+        throw new NoWhenBranchMatchedException();
     }
 }

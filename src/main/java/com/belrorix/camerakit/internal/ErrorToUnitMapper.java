@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -10,6 +12,6 @@ public final class ErrorToUnitMapper implements Function1 {
     @Override
     public final Object apply(Object it) {
         Intrinsics.checkNotNull((Throwable) it, "it");
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.collections.CollectionsKt;
+
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -40,11 +42,11 @@ public final class EventAggregatorConsumer implements Consumer2 {
             // Elapsed time since startNanos is logged in whole milliseconds, so 2,500,000 ns logs
             // as 2ms.
             long nanoTime = System.nanoTime() - this.startNanos;
-            List a = CollectionHelpers.toList(iterable);
+            List a = CollectionsKt.toList(iterable);
             // Published events are the original events minus the unpublished ones. The HashSet
             // keeps the later membership checks cheap.
-            Collection b = CollectionHelpers.minus(this.events, a);
-            HashSet set = (HashSet) CollectionHelpers.toCollection(b, new HashSet(MapSizing.capacityFor(b.size())));
+            Collection b = CollectionsKt.minus(this.events, a);
+            HashSet set = (HashSet) CollectionsKt.toCollection(b, new HashSet(MapSizing.capacityFor(b.size())));
             if (!a.isEmpty()) {
                 Logging.instance.warn("EventAggregator", "Unpublished [" + this.aggregatorConfig.name + "] events: [" + a.size() + "]");
             }

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.collections.CollectionsKt;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import java.io.IOException;
@@ -200,7 +202,7 @@ public abstract class EventAggregatorModule {
         Iterable entries = eventHandlers.entrySet();
         // Sizing falls back to 10 entries when the handlers are not a Collection, and the map
         // never starts below 16 slots.
-        int collectionSize = Iterables2.collectionSizeOrDefault(entries, 10);
+        int collectionSize = CollectionsKt.collectionSizeOrDefault(entries, 10);
         int size = MapCapacity.capacityFor(collectionSize);
         if (size < 16) {
             size = 16;

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.collections.CollectionsKt;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
@@ -78,7 +80,7 @@ public final class EventRecorder implements Filter, Batcher {
             builder.ensureMutable();
             EventBatch.setTimestamp((EventBatch) builder.instance, timestamp);
 
-            ArrayList list = new ArrayList(IterableUtil.collectionSizeOrDefault(events, 10));
+            ArrayList list = new ArrayList(CollectionsKt.collectionSizeOrDefault(events, 10));
             // Every element must be a TrackedEvent, or the loop throws ClassCastException.
             for (TrackedEvent event : (Iterable<TrackedEvent>) events) {
                 list.add(EventMapper.toProto(event));

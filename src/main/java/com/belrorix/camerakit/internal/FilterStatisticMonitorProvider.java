@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.text.StringsKt;
+
 import com.belrorix.camerakit.extension.Extension;
 import com.belrorix.camerakit.lenses.FilterStatistic;
 
@@ -40,7 +42,7 @@ public final class FilterStatisticMonitorProvider implements ComponentBuilder2 {
                 closeable = registry.extend((FilterStatistic.Monitor) new DefaultFilterStatisticMonitor(observable,
                                 cacheLeaseHandle.newRequest("FilterStatisticMonitor"),
                                 compositeSubscription, 0L, null, 24, null),
-                        StringUtils2.replace(StringUtils2.replace(PrimitiveTypes.typeOfClass(FilterStatistic.Monitor.class).toString(),
+                        StringsKt.replace(StringsKt.replace(PrimitiveTypes.typeOfClass(FilterStatistic.Monitor.class).toString(),
                                 reflectionKotlinMessage, ""), "$", "."), null);
             } catch (LinkageError | ClassNotFoundException ignored) {
                 closeable = NoOpCloseable.INSTANCE;

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.LazyKt;
+
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -11,7 +13,7 @@ public abstract class FlowHelpers {
      */
     public static final DeferSource toFlow(ArrayList arrayList) {
         ListInitializer initializer = new ListInitializer(arrayList);
-        return Flowable2.defer(new LazyCallable(new SynchronizedLazy(initializer), 6));
+        return Flowable2.defer(new LazyCallable(LazyKt.lazy(initializer), 6));
     }
 
     /**

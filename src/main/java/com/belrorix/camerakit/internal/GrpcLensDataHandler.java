@@ -1,5 +1,9 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.Lazy;
+
+import kotlin.LazyKt;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import java.nio.ByteBuffer;
@@ -17,7 +21,7 @@ public final class GrpcLensDataHandler implements HttpRequestHandler {
     public final NetworkTransport client;
     public final ConfigHolder2 lazyDispatcher;
     public final Consumer2 schedulerSource;
-    public final SynchronizedLazy viewProvider;
+    public final Lazy viewProvider;
     public final QualifiedSchedulers transport;
     public final ComponentFactory responseTransformer;
 
@@ -35,7 +39,7 @@ public final class GrpcLensDataHandler implements HttpRequestHandler {
         this.schedulerSource = new SwitchingConsumer(this, 2);
 
         RequestStreamFactory viewProviderFactory = new RequestStreamFactory(this);
-        this.viewProvider = new SynchronizedLazy(viewProviderFactory);
+        this.viewProvider = LazyKt.lazy(viewProviderFactory);
     }
 
     /**

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
@@ -11,7 +13,7 @@ import java.util.List;
  * Names and values are stored alternately in one flat array, so pair i sits at indexes 2i and
  * 2i+1.
  */
-public final class Headers2 implements Iterable, ReadOnlyMarker {
+public final class Headers2 implements Iterable, KMappedMarker {
 
     public final String[] namesAndValues;
 

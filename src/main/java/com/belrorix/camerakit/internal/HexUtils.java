@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.text.Charsets;
+
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class HexUtils {
@@ -12,12 +14,12 @@ public abstract class HexUtils {
         if (newlineIndex > 0) {
             long lastIndex = newlineIndex - 1;
             if (buffer.getByte(lastIndex) == 13) {
-                String line = buffer.readString(lastIndex, Charsets2.UTF_8);
+                String line = buffer.readString(lastIndex, Charsets.UTF_8);
                 buffer.skip(2);
                 return line;
             }
         }
-        String line = buffer.readString(newlineIndex, Charsets2.UTF_8);
+        String line = buffer.readString(newlineIndex, Charsets.UTF_8);
         buffer.skip(1);
         return line;
     }

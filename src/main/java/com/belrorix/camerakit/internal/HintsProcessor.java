@@ -1,12 +1,16 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.Lazy;
+
+import kotlin.LazyKt;
+
 import kotlin.jvm.internal.Intrinsics;
 
 public final class HintsProcessor implements HintsSource {
 
  public final SerializedSubject disposables;
 
- public final SynchronizedLazy lazyStream;
+ public final Lazy lazyStream;
 
   public HintsProcessor(LensContext lensCore) {
     Intrinsics.checkNotNullParameter(lensCore, "lensCore");
@@ -16,7 +20,7 @@ public final class HintsProcessor implements HintsSource {
 
     lensCore.disposables.add(lensesDisposable);
 
-    this.lazyStream = new SynchronizedLazy(new SupplierAdapter(this));
+    this.lazyStream = LazyKt.lazy(new SupplierAdapter(this));
   }
 
   @Override

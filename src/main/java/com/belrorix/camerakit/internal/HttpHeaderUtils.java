@@ -1,5 +1,9 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.collections.SetsKt;
+
+import kotlin.collections.MapsKt;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import com.belrorix.camerakit.lenses.LensesComponent;
@@ -21,7 +25,7 @@ public abstract class HttpHeaderUtils {
     public static final Set allowedHeaders;
 
     static {
-        Set flatten = CollectionUtils.setOf(
+        Set flatten = SetsKt.setOf(
                 new String[]{
                         "Accept-Ranges",
                         "Cache-Control",
@@ -72,7 +76,7 @@ public abstract class HttpHeaderUtils {
             throws InvalidHeaderException {
         // The capacity is raised to at least 16, the LinkedHashMap default, so small spec sets
         // still get the usual table size.
-        int mapCapacity = MapUtils.mapCapacity(headerSpecs.size());
+        int mapCapacity = MapsKt.mapCapacity(headerSpecs.size());
         int i = 16;
         if (mapCapacity >= 16) {
             i = mapCapacity;

@@ -1,5 +1,9 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.io.CloseableKt;
+
+import kotlin.collections.SetsKt;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -69,7 +73,7 @@ public abstract class ImageProcessorBitmaps {
                                 // The image is closed with the original error attached before it
                                 // is rethrown, so a failing close does not hide the conversion
                                 // error.
-                                AutoCloseables.closeFinally(image, imageError);
+                                CloseableKt.closeFinally(image, imageError);
                                 throw imageError;
                             }
                             ImageCloser.closeImage(image);
@@ -79,10 +83,10 @@ public abstract class ImageProcessorBitmaps {
                 } catch (Throwable outputError) {
                     // The output is disconnected on every path before the reader is closed, so the
                     // processor stops writing into a surface that is about to be released.
-                    Closeables.closeFinally(connectOutput, outputError);
+                    CloseableKt.closeFinally(connectOutput, outputError);
                     throw outputError;
                 }
-                Closeables.closeFinally(connectOutput, null);
+                CloseableKt.closeFinally(connectOutput, null);
             } catch (Throwable readerError) {
                 newInstance.close();
                 throw readerError;
@@ -115,7 +119,7 @@ public abstract class ImageProcessorBitmaps {
             Set set;
             // Both mirror flags produce a two-option set; neither flag produces the empty set.
             if (mirrorHorizontally && mirrorVertically) {
-                set = SetUtils.setOf(new ImageProcessor.Input.Option[]{ImageProcessor.Input.Option.MirrorFramesHorizontally.INSTANCE,
+                set = SetsKt.setOf(new ImageProcessor.Input.Option[]{ImageProcessor.Input.Option.MirrorFramesHorizontally.INSTANCE,
                         ImageProcessor.Input.Option.MirrorFramesVertically.INSTANCE});
             } else if (mirrorHorizontally) {
                 set = Collections.singleton(ImageProcessor.Input.Option.MirrorFramesHorizontally.INSTANCE);
@@ -138,10 +142,10 @@ public abstract class ImageProcessorBitmaps {
                     bitmap = null;
                 }
             } catch (Throwable inputError) {
-                Closeables.closeFinally(connectInput, inputError);
+                CloseableKt.closeFinally(connectInput, inputError);
                 throw inputError;
             }
-            Closeables.closeFinally(connectInput, null);
+            CloseableKt.closeFinally(connectInput, null);
             return bitmap;
         } catch (Throwable th) {
             throw sneakyThrow(th);

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.Lazy;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -9,9 +11,9 @@ import android.content.Context;
 import androidx.asynclayoutinflater.view.AsyncLayoutInflater;
 
 public final class InflaterLazyProvider extends Lambda implements Function1 {
-  public final SynchronizedLazy $inflaterLazy;
+  public final Lazy $inflaterLazy;
 
-  public InflaterLazyProvider(SynchronizedLazy inflaterLazy) {
+  public InflaterLazyProvider(Lazy inflaterLazy) {
     super(1);
     $inflaterLazy = inflaterLazy;
   }

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.collections.CollectionsKt;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -18,7 +20,7 @@ public final class InitiatedMapper implements Function1 {
     InitiatedEvent initiated = (InitiatedEvent) obj;
     Intrinsics.checkNotNull(initiated, "initiated");
     // Only the first request's id is used to select events.
-    NonBlankString nonBlankString = ((Request) Collections2.first(initiated.requests)).id;
+    NonBlankString nonBlankString = ((Request) CollectionsKt.first(initiated.requests)).id;
     long timestamp = initiated.timestamp();
     // Keeps only ParamStateB events for that lens, each mapped together with the initiated
     // timestamp.

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.text.StringsKt;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import java.io.IOException;
@@ -57,7 +59,7 @@ public final class InputStreamSource implements Source {
                         // An AssertionError with a cause and a "getsockname failed" message is
                         // raised as an IOException; any other AssertionError is rethrown
                         // unchanged.
-                        if (message != null ? TextMatcher.contains((CharSequence) message, "getsockname failed") : false) {
+                        if (message != null ? StringsKt.contains((CharSequence) message, "getsockname failed") : false) {
                             socketFailure = true;
                         }
                     }

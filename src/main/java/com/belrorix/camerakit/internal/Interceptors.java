@@ -1,5 +1,11 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.io.CloseableKt;
+
+import kotlin.collections.SetsKt;
+
+import kotlin.LazyKt;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -174,7 +180,7 @@ public abstract class Interceptors {
         Intrinsics.checkNotNull(applicationInfo, "applicationInfo");
         return new AcceptLanguageInterceptor(
                 applicationInfo, acceptLanguageHeaderValue, localeSource,
-                new SynchronizedLazy(AcceptLanguageSource.DEFAULT));
+                LazyKt.lazy(AcceptLanguageSource.DEFAULT));
     }
 
     /**
@@ -220,7 +226,7 @@ public abstract class Interceptors {
             KeyFactory keyFactory = KeyFactory.INSTANCE;
             // Language and authorization headers are left out of cache keys, so responses are
             // shared across locales and credentials.
-            Set ignoredHeaders = SetFactory.setOf(new HeaderKey[]{acceptLanguageHeader, authorizationHeader});
+            Set ignoredHeaders = SetsKt.setOf(new HeaderKey[]{acceptLanguageHeader, authorizationHeader});
 
             Intrinsics.checkNotNull(defaultResponseTtlTimeUnit, "defaultResponseTtlTimeUnit");
             Intrinsics.checkNotNull(invalidatedRequestKeys, "invalidatedRequestKeys");
@@ -275,7 +281,7 @@ public abstract class Interceptors {
                         lockError = t;
                         throw t;
                     } finally {
-                        LockUtils.closeFinally(lock, lockError);
+                        CloseableKt.closeFinally(lock, lockError);
                     }
                 } catch (Throwable t) {
                     fileError = t;
@@ -326,7 +332,7 @@ public abstract class Interceptors {
                 } catch (Throwable t) {
                     // On failure the lock is released with the error attached; on success it is
                     // closed normally below.
-                    LockUtils.closeFinally(lock, t);
+                    CloseableKt.closeFinally(lock, t);
                     throw t;
                 }
                 LockCloser.close(lock);

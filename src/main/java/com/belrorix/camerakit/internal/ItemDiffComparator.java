@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.NoWhenBranchMatchedException;
+
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemDiffComparator implements ItemEquivalence {
@@ -26,7 +28,7 @@ public final class ItemDiffComparator implements ItemEquivalence {
             }
         } else {
             // Any other ListEntry type throws.
-            throw new UnknownFallbackException();
+            throw new NoWhenBranchMatchedException();
         }
         return true;
     }

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.NoWhenBranchMatchedException;
+
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemIdentityComparator implements ItemComparator {
@@ -20,7 +22,7 @@ public final class ItemIdentityComparator implements ItemComparator {
         } else if (oldItem instanceof EndItem) {
             return newItem instanceof EndItem;
         } else {
-            throw new UnknownFallbackException();
+            throw new NoWhenBranchMatchedException();
         }
     }
 }

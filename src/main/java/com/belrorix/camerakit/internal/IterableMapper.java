@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.collections.CollectionsKt;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -13,6 +15,6 @@ public final class IterableMapper implements Function1 {
     public final Object apply(Object obj) {
         Iterable iterable = (Iterable) obj;
         Intrinsics.checkNotNullParameter(iterable, "p0");
-        return CollectionUtils.toList(iterable);
+        return CollectionsKt.toList(iterable);
     }
 }

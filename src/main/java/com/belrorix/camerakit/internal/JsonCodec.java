@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.text.Charsets;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import java.io.InputStream;
@@ -18,7 +20,7 @@ public final class JsonCodec {
         Intrinsics.checkNotNullParameter(type, "typeOfT");
         try {
             // The stream is always decoded as UTF-8.
-            return this.gson.fromJson(new InputStreamReader(inputStream, Charsets2.UTF_8), type);
+            return this.gson.fromJson(new InputStreamReader(inputStream, Charsets.UTF_8), type);
         } catch (DateParseException | NumberFormatException | StackOverflowError unused) {
             return null;
         }

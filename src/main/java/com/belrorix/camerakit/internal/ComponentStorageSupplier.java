@@ -2,11 +2,11 @@ package com.belrorix.camerakit.internal;
 
 import javax.inject.Provider;
 
-public final class DelegatingSupplier implements Provider {
+public final class ComponentStorageSupplier implements Provider {
 
     public final SerializableMarker delegate;
 
-    public DelegatingSupplier(SerializableMarker delegate) {
+    public ComponentStorageSupplier(SerializableMarker delegate) {
         this.delegate = delegate;
     }
 

@@ -3,10 +3,10 @@ package com.belrorix.camerakit.internal;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
-public final class ConsumerProvider implements Provider {
+public final class ConsumerSessionProvider implements Provider {
     public final Session2 session;
 
-    public ConsumerProvider(Session2 session) {
+    public ConsumerSessionProvider(Session2 session) {
         this.session = session;
     }
 

@@ -1,6 +1,6 @@
 package com.belrorix.camerakit.internal;
 
-public abstract class ConnectivityStateMapping {
+public abstract class ConnectionTypeSwitchMap {
     /**
      * Indexed by ConnectionType ordinal and holding case numbers 1 to 4. Ordinals not listed stay
      * 0.

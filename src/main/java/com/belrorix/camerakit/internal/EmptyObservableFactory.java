@@ -1,7 +1,7 @@
 package com.belrorix.camerakit.internal;
 
-public final class EmptyCompletableProvider implements ObservableFactory {
-    public static final EmptyCompletableProvider INSTANCE = new EmptyCompletableProvider();
+public final class EmptyObservableFactory implements ObservableFactory {
+    public static final EmptyObservableFactory INSTANCE = new EmptyObservableFactory();
 
     @Override // com.belrorix.camerakit.internal.ObservableFactory
     public final Observable provide() {

@@ -24,8 +24,8 @@ public final class AssetStateReducer implements StateReducer {
     Pair event = (Pair) eventObject;
     Intrinsics.checkNotNullParameter(state, "state");
     Intrinsics.checkNotNullParameter(event, "<name for destructuring parameter 1>");
-    AssetEvent assetEvent = (AssetEvent) event.first;
-    CompositeDisposable2 compositeDisposable = (CompositeDisposable2) event.second;
+    AssetEvent assetEvent = (AssetEvent) event.getFirst();
+    CompositeDisposable2 compositeDisposable = (CompositeDisposable2) event.getSecond();
     if (!(assetEvent instanceof Effect)) {
         if (assetEvent instanceof Same) {
             NonBlankString assetId = ((Same) assetEvent).assetId;
@@ -57,7 +57,7 @@ public final class AssetStateReducer implements StateReducer {
                 NonBlankString id = ((Aborted) assetEvent).assetId;
                 Pair pair = (Pair) state.get(id);
                 if (pair != null) {
-                    compositeDisposable.remove((Subscription2) pair.second);
+                    compositeDisposable.remove((Subscription2) pair.getSecond());
                 }
                 LinkedHashMap remaining = new LinkedHashMap(state);
                 remaining.remove(id);

@@ -40,8 +40,8 @@ public final class AudioRecordSource implements Source {
     public final Closeable attachAudio(AudioProcessor audioProcessor) {
         Intrinsics.checkNotNull(audioProcessor, "processor");
         Pair pair2 = (Pair) this.scheduler.invoke();
-        AudioFormatConfig audioFormatConfig = (AudioFormatConfig) pair2.first;
-        AudioRecord audioRecord = (AudioRecord) pair2.second;
+        AudioFormatConfig audioFormatConfig = (AudioFormatConfig) pair2.getFirst();
+        AudioRecord audioRecord = (AudioRecord) pair2.getSecond();
         SerializableHolder serializableHolder = new SerializableHolder();
         // frames are dropped until a consumer is set on the holder
         serializableHolder.value = (Consumer<AudioProcessor.Input.Frame>) AudioRecordSource::discardFrame;

@@ -18,8 +18,8 @@ public final class CacheDelayFunction implements Function1 {
     public final Object apply(Object obj) {
         Pair pair = (Pair) obj;
         Intrinsics.checkNotNull(pair, "<name for destructuring parameter 0>");
-        Map map = (Map) pair.first;
-        SerializableValueHolder valueHolder = (SerializableValueHolder) pair.second;
+        Map map = (Map) pair.getFirst();
+        SerializableValueHolder valueHolder = (SerializableValueHolder) pair.getSecond();
         return ((map.isEmpty() || !valueHolder.isEnabled()) ? Observable.timer(500L, TimeUnit.MILLISECONDS, this.owner.config.scheduler) : Observable.just(0L));
     }
 }

@@ -126,8 +126,8 @@ public final class CarouselModelMapper implements Mapper {
             // cleared when the presenter has a selection.
             pair2 = new Pair(Integer.valueOf(index), Boolean.valueOf(z2 && !z));
         }
-        int i = ((Number) pair2.first).intValue();
-        boolean booleanValue = ((Boolean) pair2.second).booleanValue();
+        int i = ((Number) pair2.getFirst()).intValue();
+        boolean booleanValue = ((Boolean) pair2.getSecond()).booleanValue();
         // An out-of-range index is clamped to 0.
         return new Model.Visible(concat, i >= concat.size() || i < 0 ? 0 : i, booleanValue);
     }

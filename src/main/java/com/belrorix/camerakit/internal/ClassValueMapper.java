@@ -38,8 +38,8 @@ public final class ClassValueMapper implements Function1 {
     @Override
     public final Object invoke(Object pair) {
         Intrinsics.checkNotNullParameter((Pair) pair, "<name for destructuring parameter 0>");
-        Class clazz = (Class) ((Pair) pair).first;
-        Boolean bool = (Boolean) ((Pair) pair).second;
+        Class clazz = (Class) ((Pair) pair).getFirst();
+        Boolean bool = (Boolean) ((Pair) pair).getSecond();
         bool.getClass();
         Intrinsics.checkNotNullExpressionValue(clazz, "clazz");
         if ((Boolean) classFilter.apply(clazz, bool)) {

@@ -23,8 +23,8 @@ public final class ConfigMapProvider implements Mapper {
 
     public final ConfigPublisher createConfigs(Pair pair2) {
         Intrinsics.checkNotNullParameter(pair2, "<name for destructuring parameter 0>");
-        ConfigResponse configResponse = (ConfigResponse) pair2.first;
-        boolean booleanValue = ((Boolean) pair2.second).booleanValue();
+        ConfigResponse configResponse = (ConfigResponse) pair2.getFirst();
+        boolean booleanValue = ((Boolean) pair2.getSecond()).booleanValue();
         // Logs the version and the result count before any conversion takes place.
         CofLogger.logger.debug("GrpcCofConfigurationMapProvider", ResourceOpenerStrings.formatSize(new StringBuilder("Got merged configs ").append(configResponse.version).append(" of size ["), configResponse.results.length, ']'));
         ReactiveSource configs = ReactiveSource.fromCallable(new com.google.firebase.crashlytics.internal.common.j(configResponse, 9));

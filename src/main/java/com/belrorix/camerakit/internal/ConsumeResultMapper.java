@@ -20,8 +20,8 @@ public final class ConsumeResultMapper implements Function1 {
     public final Object apply(Object obj) {
         Pair pair = (Pair) obj;
         Intrinsics.checkNotNullParameter(pair, "<name for destructuring parameter 0>");
-        ResultState state = (ResultState) pair.first;
-        Boolean consume = (Boolean) pair.second;
+        ResultState state = (ResultState) pair.getFirst();
+        Boolean consume = (Boolean) pair.getSecond();
         // In the EmptyDefaults state, consume must be non-null.
         if (Intrinsics.areEqual(state, EmptyDefaults.INSTANCE)) {
             RemoveAccumulatorOwner accumulatorOwner = this.owner;

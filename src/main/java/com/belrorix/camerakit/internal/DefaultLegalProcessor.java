@@ -36,8 +36,8 @@ public final class DefaultLegalProcessor implements Function1 {
             Set<LegalLinkMessage> iterable;
             Pair pair = (Pair) obj;
             Intrinsics.checkNotNullParameter(pair, "<name for destructuring parameter 0>");
-            Map m = (Map) pair.first;
-            SerializableValueHolder settingValue = (SerializableValueHolder) pair.second;
+            Map m = (Map) pair.getFirst();
+            SerializableValueHolder settingValue = (SerializableValueHolder) pair.getSecond();
             Object obj2 = m.get("CAMERA_KIT_LEGAL_PROMPT");
             byte[] b = obj2 instanceof byte[] ? (byte[]) obj2 : null;
             LegalPrompt legalPrompt;

@@ -18,17 +18,17 @@ public final class DiskLruBlobAccess {
         try {
             String key = RootLocaleStrings.toLowerRoot(str);
             pair2 = this.blobStore.acquire();
-            cacheEditor = ((LruBlobCache) pair2.first).edit(key);
+            cacheEditor = ((LruBlobCache) pair2.getFirst()).edit(key);
             if (cacheEditor != null) {
                 return new BlobWriter(pair2, cacheEditor, key);
             }
             String tag = BlobStoreDefaults.TAG;
-            ((Closeable) pair2.second).close();
+            ((Closeable) pair2.getSecond()).close();
         } catch (IOException e) {
             CofLogger.logger.debugWithThrowable("DiskLruCacheBlobStore", (Throwable) e, StringHelpers.ComposedStringUtils.concatWithChar(']', "Failed to open Writer for key [", str));
             if (pair2 != null) {
                 String tag = BlobStoreDefaults.TAG;
-                ((Closeable) pair2.second).close();
+                ((Closeable) pair2.getSecond()).close();
             }
         }
         return null;
@@ -40,17 +40,17 @@ public final class DiskLruBlobAccess {
         try {
             String key = RootLocaleStrings.toLowerRoot(str);
             pair2 = this.blobStore.acquire();
-            streamSnapshot = ((LruBlobCache) pair2.first).get(key);
+            streamSnapshot = ((LruBlobCache) pair2.getFirst()).get(key);
             if (streamSnapshot != null) {
                 return new BlobReader(pair2, streamSnapshot, key);
             }
             String tag = BlobStoreDefaults.TAG;
-            ((Closeable) pair2.second).close();
+            ((Closeable) pair2.getSecond()).close();
         } catch (IOException e) {
             CofLogger.logger.debugWithThrowable("DiskLruCacheBlobStore", (Throwable) e, StringHelpers.ComposedStringUtils.concatWithChar(']', "Failed to open Reader for key [", str));
             if (pair2 != null) {
                 String tag = BlobStoreDefaults.TAG;
-                ((Closeable) pair2.second).close();
+                ((Closeable) pair2.getSecond()).close();
             }
         }
         return null;

@@ -23,7 +23,7 @@ public final class FirstFrameProcessedReporter implements Consumer2 {
         Intrinsics.checkNotNullParameter(pair2, "<name for destructuring parameter 0>");
         // The pair holds the lens id and a number; the event is stamped with the current time in
         // milliseconds.
-        this.settings.report(new Profiler.Event.Lenses.FirstFrameProcessed(((NonBlankString) pair2.first()).getValue(), ((Number) pair2.second()).longValue(), this.timeConverter.now(TimeUnit.MILLISECONDS)));
+        this.settings.report(new Profiler.Event.Lenses.FirstFrameProcessed(((NonBlankString) pair2.getFirst()).getValue(), ((Number) pair2.getSecond()).longValue(), this.timeConverter.now(TimeUnit.MILLISECONDS)));
     }
 
     @Override // com.belrorix.camerakit.internal.Consumer2

@@ -1389,6 +1389,7 @@ private class Shop(private val data: JsonObject) {
         productJson(product).apply {
             addProperty("quantity", quantity.asInt)
             addProperty("size", sizeId.removePrefix(product["sku"].asString + "-"))
+            addProperty("barcode", "869" + sizeId.replace("-", ""))
             addProperty("incrementId", split["incrementId"].asString)
             addProperty("orderStatus", stateOf(split)["text"].asString)
         }

@@ -1,8 +1,13 @@
 package app.presentation.fragments.profile.orders.orderdetail
 
 import android.os.Looper
+import android.view.ContextThemeWrapper
+import android.view.LayoutInflater
+import android.view.View
 import androidx.lifecycle.LiveData
+import app.presentation.R
 import app.presentation.base.util.EventBus
+import app.presentation.databinding.ItemReturnProductViewBinding
 import app.presentation.datastore.AppUtil
 import app.presentation.datastore.DataStoreManager
 import app.presentation.fragments.profile.orders.OrderViewModel
@@ -12,7 +17,9 @@ import app.presentation.fragments.profile.orders.orderlist.online.OrderOnlineVie
 import app.presentation.fragments.profile.orders.orderlist.online.adapter.viewitem.OrderListOnlineViewItem
 import app.presentation.fragments.profile.orders.orderlist.store.OrderStoreViewModel
 import app.presentation.fragments.profile.orders.orderlist.store.adapter.viewitem.OrderListStoreViewItem
+import app.presentation.fragments.profile.orders.enums.OrderReturnType
 import app.presentation.fragments.profile.orders.refund.OrderRefundViewModel
+import app.presentation.fragments.profile.orders.refund.adapter.viewholder.ItemRefundSuccessProductsViewHolder
 import app.presentation.fragments.profile.orders.refund.state.OrderRefundUIState
 import app.repository.StubApi
 import app.repository.await
@@ -27,6 +34,7 @@ import app.repository.util.MemberManager
 import app.stub.StubServer
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -126,5 +134,24 @@ class OrderScreensViewModelTest {
 
         refund.returnOrder()
         assertEquals(OrderRefundUIState.Failure("Bu ürün iade edilemez"), next(refund.mState) { it is OrderRefundUIState.Failure })
+    }
+
+    @Test
+    fun aReturnedProductShowsItsBillNumberOnlyOnAStoreReturn() {
+        signIn("ayse@example.com", "Sifre123")
+        val detail = OrderDetailViewModel(AppRepository(api.floApi, api.executors), orderRepo, productRepo, customerRepo, DataStoreManager(app), app)
+        detail.getOrderDetail("300001001")
+        next(detail.mState) { it is OrderDetailUIState.BindView }
+        val product = detail.orderDetail!!.splitOrders!!.first().products!!.first()
+        val row = ItemReturnProductViewBinding.inflate(LayoutInflater.from(ContextThemeWrapper(app, R.style.AppTheme)))
+        fun billNumberShown() = generateSequence<View>(row.tvBarcodeNo) { it.parent as? View }.all { it.visibility == View.VISIBLE }
+
+        ItemRefundSuccessProductsViewHolder(row, null).bind(product, OrderReturnType.CARGO)
+        row.executePendingBindings()
+        assertEquals(false, billNumberShown())
+
+        ItemRefundSuccessProductsViewHolder(row, null).bind(product, OrderReturnType.STORE)
+        row.executePendingBindings()
+        assertTrue(row.tvBarcodeNo.text.toString(), billNumberShown() && row.tvBarcodeNo.text.endsWith("86910000137"))
     }
 }

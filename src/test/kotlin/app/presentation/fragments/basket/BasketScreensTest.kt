@@ -168,5 +168,9 @@ class BasketScreensTest {
 
         val shown = waitFor(activity) { texts(activity.window.decorView).takeIf { "Koşu Ayakkabısı" in it } }
         assertTrue(shown.toString(), shown.any { "3.799,80" in it })
+        // the list ends where the total bar begins
+        val list = activity.findViewById<View>(R.id.mainRecyclerView)!!
+        val bar = activity.findViewById<View>(R.id.belbeTiaViewBar)!!
+        assertTrue("list ${list.top}-${list.bottom}, bar from ${bar.top}", list.height > 0 && list.bottom <= bar.top)
     }
 }

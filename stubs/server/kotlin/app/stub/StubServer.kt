@@ -1086,6 +1086,9 @@ private class Shop(private val data: JsonObject) {
             lines.add(productJson(product).apply {
                 addProperty("quantity", quantity)
                 addProperty("size", sizeId.removePrefix(product["sku"].asString + "-"))
+                // the line's unit price, and before a discount the old one first (the row multiplies them by the quantity)
+                addProperty("firstPrice", (product["oldPrice"] ?: product["price"]).asDouble)
+                product["oldPrice"]?.let { addProperty("secondPrice", product["price"].asDouble) }
                 // every line of the basket goes into the order (the app's checkout needs one selected)
                 addProperty("selected", true)
             })

@@ -167,7 +167,8 @@ class BasketScreensTest {
         navigate(activity, RouteBasket.Graph)
 
         val shown = waitFor(activity) { texts(activity.window.decorView).takeIf { "Koşu Ayakkabısı" in it } }
-        assertTrue(shown.toString(), shown.any { "3.799,80" in it })
+        // the line's price for its quantity and the total bar's
+        assertEquals(shown.toString(), 2, shown.count { "3.799,80" in it })
         // the list ends where the total bar begins
         val list = activity.findViewById<View>(R.id.mainRecyclerView)!!
         val bar = activity.findViewById<View>(R.id.belbeTiaViewBar)!!

@@ -1086,6 +1086,9 @@ private class Shop(private val data: JsonObject) {
             lines.add(productJson(product).apply {
                 addProperty("quantity", quantity)
                 addProperty("size", sizeId.removePrefix(product["sku"].asString + "-"))
+                // the line's unit price, and before a discount the old one first (the row multiplies them by the quantity)
+                addProperty("firstPrice", (product["oldPrice"] ?: product["price"]).asDouble)
+                product["oldPrice"]?.let { addProperty("secondPrice", product["price"].asDouble) }
                 // every line of the basket goes into the order (the app's checkout needs one selected)
                 addProperty("selected", true)
             })
@@ -1389,6 +1392,7 @@ private class Shop(private val data: JsonObject) {
         productJson(product).apply {
             addProperty("quantity", quantity.asInt)
             addProperty("size", sizeId.removePrefix(product["sku"].asString + "-"))
+            addProperty("barcode", "869" + sizeId.replace("-", ""))
             addProperty("incrementId", split["incrementId"].asString)
             addProperty("orderStatus", stateOf(split)["text"].asString)
         }

@@ -21,7 +21,7 @@ import com.galnezo.R;
 import com.galnezo.core.BaseFragment;
 import com.galnezo.core.TalteLor;
 import com.galnezo.databinding.FragmentOrderRefundCargoFragmentBinding;
-import com.galnezo.helper.IBANTextWatcher;
+import app.presentation.base.util.IBANTextWatcher;
 import com.galnezo.helper.Loading;
 import com.galnezo.network.CallBackWrapper;
 import com.galnezo.network.models.OrderReturnProduct;

@@ -26,14 +26,14 @@ public class AdjustTracker extends TrackerProvider {
     }
 
     /**
-     * Adjust.onCreate must run before the lifecycle callbacks, which only call onResume and
+     * Adjust.initSdk must run before the lifecycle callbacks, which only call onResume and
      * onPause.
      */
     @Override
     public void init(TalteLor app) {
         AdjustConfig config = new AdjustConfig(app, APP_TOKEN, AdjustConfig.ENVIRONMENT_PRODUCTION);
         config.setLogLevel(LogLevel.ERROR);
-        Adjust.onCreate(config);
+        Adjust.initSdk(config);
         app.registerActivityLifecycleCallbacks(new AdjustLifecycleCallbacks());
     }
 

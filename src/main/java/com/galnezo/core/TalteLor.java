@@ -24,6 +24,8 @@ public class TalteLor extends Application {
      */
     public static final String SETTINGS = "settings";
     public static final String ENDPOINT_URL_KEY = "endpointUrl";
+    /** The content pages' address (ApiRepository): the "blogEndpointUrl" setting, else BuildConfig.BLOG_ENDPOINT_URL. */
+    public static final String BLOG_ENDPOINT_URL_KEY = "blogEndpointUrl";
 
     public static CustomerUtils customerUtils;
     public static ApiRepository service;

@@ -2,6 +2,8 @@ package com.galnezo.network.new_service
 
 import android.content.Context
 
+import com.galnezo.BuildConfig
+import com.galnezo.core.TalteLor
 import com.galnezo.network.CallBackWrapper
 import com.galnezo.network.models.ResetPassword
 import com.galnezo.network.request.AddToCartMultipleRequest
@@ -121,6 +123,10 @@ class ApiRepository(apiKey: String?, apiURL: String, appContext: Context) {
     private val DEVICE_SIZE_HEADER_KEY = "photoSize"
     private val APP_VERSION_HEADER_KEY = "version"
     private val CARRIER_HEADER_KEY = "carrier"
+
+    /** The content pages' address: the "blogEndpointUrl" setting, else BuildConfig.BLOG_ENDPOINT_URL. */
+    private val blogURL = appContext.getSharedPreferences(TalteLor.SETTINGS, Context.MODE_PRIVATE)
+        .getString(TalteLor.BLOG_ENDPOINT_URL_KEY, BuildConfig.BLOG_ENDPOINT_URL)!!
 
     /**
      * Held for the repository's whole lifetime and read on every request. An Activity passed here
@@ -288,10 +294,9 @@ class ApiRepository(apiKey: String?, apiURL: String, appContext: Context) {
     }
 
     fun getCategorizedHome(alias: String, callback: CallBackWrapper<HomeCategoryResponse>) {
-        // The first argument is a fixed absolute address, not apiURL. This page content is
-        // therefore requested against that address, whatever base the repository was built with.
+        // The first argument is the content pages' own absolute address, not apiURL.
         newsService
-            .getCategorizedHome("https://blog.shop.example/api/content/page/", alias)
+            .getCategorizedHome(blogURL, alias)
             .enqueue(callback)
     }
 

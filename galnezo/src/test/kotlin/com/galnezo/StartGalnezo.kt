@@ -96,7 +96,8 @@ class StartGalnezo {
             // An activity of the app (product detail, login...) runs and is shown too; the steps go on in HomeActivity.
             if (started.component?.packageName == app.packageName) settle(launch(started).get())
         }
-        dump(activity, latestDialog())
+        dump(activity)
+        latestDialog()?.let { dump(activity, it) }
     }
 
     private fun latestDialog(): Dialog? = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }

@@ -244,6 +244,10 @@ private class Shop(private val data: JsonObject) {
             "digitalcheque/list" -> chequesOnSale(customerId, url)
             "/wallet" -> return walletPage(request.headers["Cookie"])
             "/anket/" -> return surveyPage(url.queryParameter("customer")?.toIntOrNull())
+            // the older version (com.galnezo 4.1.19, the galnezo module): its start and its home screen
+            "initialize" -> olderInitialize()
+            "get-category-list" -> ok().also { it.add("categories", olderCategories()) }
+            "/api/content/page/" -> olderContentPage(url.queryParameter("alias"), url.resolve("/images/")!!.toString())
             else -> return MockResponse.Builder().code(404).body("no such endpoint: $path").build()
         }
         return MockResponse.Builder().code(200).addHeader("Content-Type", "application/json").body(gson.toJson(result)).build()
@@ -1564,6 +1568,58 @@ private class Shop(private val data: JsonObject) {
                 }
             })
         })
+    }
+
+    // the older version (com.galnezo 4.1.19): its initialize, categories and category home pages
+
+    /** The shop's currency, store pick-up while the shop has stores; no forced update, no chatbot. */
+    private fun olderInitialize(): JsonObject = ok().apply {
+        addProperty("priceCurrency", data.getAsJsonObject("settings")["currency"].asString)
+        addProperty("forceUpdate", false)
+        addProperty("pickUpInStoreEnabled", stores().isNotEmpty())
+        addProperty("chatbotActive", false)
+        addProperty("chatbotpID", "")
+    }
+
+    private fun olderCategories() = JsonArray().apply {
+        data.getAsJsonArray("categories").map { it.asJsonObject }.forEach { category ->
+            add(JsonObject().apply {
+                addProperty("id", category["categoryId"].asInt)
+                addProperty("name", category["name"].asString)
+                addProperty("landingAlias", category["landingAlias"].asString)
+                addProperty("active", true)
+                add("subCategories", JsonArray())
+            })
+        }
+    }
+
+    /** A category's home in the older widgets: its brands' slider, its all-products banner and its products. */
+    private fun olderContentPage(alias: String?, images: String): JsonObject {
+        val category = data.getAsJsonArray("categories").map { it.asJsonObject }
+            .firstOrNull { it["landingAlias"].asString == alias } ?: return error(1404, "Sayfa bulunamadı")
+        val name = category["name"].asString
+        val brands = products.filter { it["category"].asString == alias }.map { it["brand"].asString }.distinct()
+        val widgets = JsonArray().apply {
+            add(bannerWidget(2, "Slider", "$name markaları", images, brands.mapIndexed { index, brand ->
+                Triple("$alias-$index", "$brand $name", "shop://product.list?kategori=$alias&manufacturer=$brand") }).apply { addProperty("widgetName", "Banner") })
+            add(bannerWidget(3, "Single", "$name tüm ürünler", images, listOf(
+                Triple("$alias-all", "$name tüm ürünler", "shop://product.list?kategori=$alias"))).apply { addProperty("widgetName", "Banner") })
+            add(JsonObject().apply {
+                addProperty("widgetId", 1)
+                addProperty("widgetName", "ProductList")
+                addProperty("widgetTitle", "$name çok satanlar")
+                add("widgetParams", JsonObject().apply { addProperty("displayType", "ProductList") })
+                add("data", JsonObject().apply {
+                    add("products", JsonArray().apply {
+                        products.filter { it["category"].asString == alias }.forEach { add(productJson(it).apply { add("imageUrl", get("image")) }) }
+                    })
+                })
+            })
+        }
+        return ok().apply {
+            add("pageSettings", JsonObject().apply { addProperty("title", name) })
+            add("widgets", JsonObject().apply { add("content", widgets) })
+        }
     }
 
     // store mode (stub/storemode.json: the home's welcome and option buttons)

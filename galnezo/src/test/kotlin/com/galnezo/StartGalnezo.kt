@@ -2,9 +2,7 @@ package com.galnezo
 
 import android.app.Activity
 import android.app.Dialog
-import android.content.ContentProvider
 import android.content.Intent
-import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Rect
@@ -14,8 +12,6 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.activity.ComponentActivity
 import app.stub.StubServer
-import com.facebook.FacebookSdk
-import com.galnezo.core.TalteLor
 import java.io.File
 import java.io.FileOutputStream
 import java.util.concurrent.TimeUnit
@@ -28,7 +24,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowContentResolver
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 
@@ -168,37 +163,5 @@ class StartGalnezo {
             println("  \"${v.text}\"  [${v.javaClass.simpleName} ${r.toShortString()}]")
         }
         if (v is ViewGroup) for (i in 0 until v.childCount) dumpTexts(v.getChildAt(i))
-    }
-}
-
-/** The manifest's application with its web-service settings (TalteLor.ENDPOINT_URL_KEY, BLOG_ENDPOINT_URL_KEY) pointed at a fresh stub server first. */
-class StubbedTalteLor : TalteLor() {
-    override fun onCreate() {
-        url = StubServer.start()
-        // The host's part: Android starts the manifest's content providers (the Facebook SDK's init
-        // provider) before the application's onCreate; Robolectric leaves them out. The host's
-        // network ends at this machine: the SDK's graph requests go to graph.localhost.
-        FacebookSdk.setFacebookDomain("localhost")
-        packageManager.getPackageInfo(packageName, PackageManager.GET_PROVIDERS).providers.orEmpty().sortedByDescending { it.initOrder }.forEach { provider ->
-            val instance = Class.forName(provider.name).getDeclaredConstructor().newInstance() as ContentProvider
-            instance.attachInfo(this, provider)
-            provider.authority.split(';').forEach { ShadowContentResolver.registerProviderInternal(it, instance) }
-        }
-        // On Android Retrofit hands the callbacks to the main thread, which it tells
-        // by the VM's name when its Platform class is first loaded.
-        val vm = System.getProperty("java.vm.name")
-        System.setProperty("java.vm.name", "Dalvik")
-        try {
-            Class.forName("retrofit2.Platform")
-        } finally {
-            System.setProperty("java.vm.name", vm)
-        }
-        getSharedPreferences(SETTINGS, MODE_PRIVATE).edit().putString(ENDPOINT_URL_KEY, url)
-            .putString(BLOG_ENDPOINT_URL_KEY, StubServer.blogUrl + "api/content/page/").commit()
-        super.onCreate()
-    }
-
-    companion object {
-        var url: String? = null
     }
 }

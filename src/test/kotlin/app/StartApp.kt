@@ -13,6 +13,7 @@ import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.CookieManager
+import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import android.widget.EditText
 import android.widget.TextView
@@ -31,6 +32,7 @@ import app.presentation.datastore.DataStoreManager
 import app.stub.StubServer
 import com.jalvoto.jalvoto_google.JalvoTo
 import java.io.File
+import okhttp3.HttpUrl.Companion.toHttpUrl
 import java.io.FileOutputStream
 import java.util.concurrent.TimeUnit
 import org.junit.After
@@ -150,11 +152,30 @@ class StartApp {
         // "text#N": the N-th control (clickable view) with that id name, text or description (two buttons may read alike).
         val (name, nth) = Regex("(.*)#(\\d+)").matchEntire(what)?.destructured?.let { (n, i) -> n to i.toInt() - 1 } ?: (what to 0)
         fun clickable(view: View): View = generateSequence(view) { it.parent as? View }.firstOrNull { it.isClickable } ?: view
-        val view = find(root) { idName(it) == name }.distinctBy(::clickable).getOrNull(nth)
+        // "#N" alone: the N-th clickable view shown (a control with no id name, text or description).
+        val view = (if (name.isEmpty()) find(root) { it.isClickable }.getOrNull(nth) else find(root) { idName(it) == name }.distinctBy(::clickable).getOrNull(nth))
             ?: find(root) { (it as? TextView)?.text?.toString() == name || it.contentDescription?.toString() == name }.distinctBy(::clickable).getOrNull(nth)
         if (view != null) {
             println("  TAP ${view.javaClass.simpleName} ${idName(view) ?: ""}")
             clickable(view).performClick()
+            return true
+        }
+        // A link of the stub server's page in the WebView shown. Its host (localhost) is no web address to the app's URL
+        // check: its http links load as a real host's would; another link goes to the WebView's client, as on a tap.
+        for (web in find(root) { it is WebView }.map { it as WebView }) {
+            val page = shadowOf(web).lastLoadedUrl ?: continue
+            val href = Regex("<a href=\"([^\"]+)\">${Regex.escape(name)}</a>").find(webPage(page, raw = true))?.groupValues?.get(1) ?: continue
+            val link = Uri.parse(page.toHttpUrl().resolve(href)?.toString() ?: href)
+            println("  TAP LINK $link")
+            val request = object : WebResourceRequest {
+                override fun getUrl() = link
+                override fun isForMainFrame() = true
+                override fun isRedirect() = false
+                override fun hasGesture() = true
+                override fun getMethod() = "GET"
+                override fun getRequestHeaders() = emptyMap<String, String>()
+            }
+            if (link.scheme == "http") web.loadUrl(link.toString()) else shadowOf(web).webViewClient?.shouldOverrideUrlLoading(web, request)
             return true
         }
         for (owner in find(root) { it is ViewRootForTest }.map { (it as ViewRootForTest).semanticsOwner }) {
@@ -274,9 +295,9 @@ class StartApp {
     }
 
     /** Robolectric's WebView loads nothing: a page of the stub server is fetched as the WebView would, with its cookies, and its text shown. */
-    private fun webPage(url: String): String = if (!url.startsWith(StubServer.blogUrl)) "" else runCatching {
+    private fun webPage(url: String, raw: Boolean = false): String = if (!url.startsWith(StubServer.blogUrl)) "" else runCatching {
         val request = okhttp3.Request.Builder().url(url).apply { CookieManager.getInstance().getCookie(url)?.let { header("Cookie", it) } }.build()
-        okhttp3.OkHttpClient().newCall(request).execute().use { it.body.string() }.replace(Regex("<[^>]+>"), " ").replace(Regex("\\s+"), " ").trim()
+        okhttp3.OkHttpClient().newCall(request).execute().use { it.body.string() }.let { if (raw) it else it.replace(Regex("<[^>]+>"), " ").replace(Regex("\\s+"), " ").trim() }
     }.getOrElse { "(${it.message})" }
 
     /** Compose: texts from the semantics tree of each AndroidComposeView (it implements ViewRootForTest). */

@@ -242,6 +242,11 @@ private class Shop(private val data: JsonObject) {
             "digital_cheque/listPurchasedDigitalCheques" -> if (customerId == null) error(2017, "Lütfen giriş yapınız")
                 else purchasedCheques(customerId, url.queryParameter("page")?.toIntOrNull() ?: 1, url)
             "digitalcheque/list" -> chequesOnSale(customerId, url)
+            "digitalcheque/verify/mail", "digitalcheque/verify/phone" -> verifyChequeBuyer(request.headers["chequeHash"], body?.asJsonObject, path.substringAfterLast('/'))
+            "digitalcheque/validate" -> validateCheque(request.headers["chequeHash"], body?.asJsonObject, url)
+            "/cheque/payment" -> return chequePaymentPage(url.queryParameter("hash"))
+            "/cheque/pay" -> return payCheque(url.queryParameter("hash"))
+            "/cheque/receipt" -> return chequeReceiptPage(url.queryParameter("no"))
             "/wallet" -> return walletPage(request.headers["Cookie"])
             "/anket/" -> return surveyPage(url.queryParameter("customer")?.toIntOrNull())
             else -> return MockResponse.Builder().code(404).body("no such endpoint: $path").build()
@@ -767,7 +772,7 @@ private class Shop(private val data: JsonObject) {
                 addProperty(side + "Name", customerName(it)); addProperty(side + "Phone", it["phone"].asString)
             }
         }
-        addProperty("receiptUrl", url.newBuilder().encodedPath("/cheque/receipt/" + cheque["chequeNumber"].asString).query(null).build().toString())
+        addProperty("receiptUrl", url.newBuilder().encodedPath("/cheque/receipt").query(null).addQueryParameter("no", cheque["chequeNumber"].asString).build().toString())
     }
 
     /** The cheques the customer bought, the newest first, [chequePageSize] a page. */
@@ -817,6 +822,88 @@ private class Shop(private val data: JsonObject) {
             held.forEach { append("<li>Hediye çeki ${it["chequeNumber"].asString}: ${it["amount"].asString} TL</li>") }
             append("</ul><p>Bakiye: ${String.format(Locale.US, "%.2f", held.sumOf { it["amount"].asDouble })} TL</p></body></html>")
         })
+    }
+
+    /** purchase hash -> the mail and phone its guest buyer verified ("mail:<address>", "phone:<number>") */
+    private val chequeContacts = mutableMapOf<String, MutableSet<String>>()
+    /** purchase hash -> the purchase checked by `digitalcheque/validate` (its cheque number once paid) */
+    private val chequePurchases = mutableMapOf<String, JsonObject>()
+
+    private fun chequePhone(phone: String?) = phone.orEmpty().filter(Char::isDigit).removePrefix("0")
+
+    /** A guest buyer's mail or phone for a purchase: without a code one is sent; the right code verifies it for that purchase. */
+    private fun verifyChequeBuyer(hash: String?, request: JsonObject?, kind: String): JsonObject {
+        if (hash == null || hash !in chequeHashes) return error(4003, "Hediye çeki işleminin süresi doldu")
+        val key = if (kind == "mail") "email" else "phone"
+        val value = request?.get(key)?.takeUnless { it.isJsonNull }?.asString.orEmpty().let { if (kind == "mail") it else chequePhone(it) }
+        if (if (kind == "mail") !value.contains('@') else value.length != 10) return error(400, if (kind == "mail") "Geçerli bir e-posta adresi giriniz" else "Geçerli bir telefon numarası giriniz")
+        val code = request?.get("code")?.takeUnless { it.isJsonNull }?.asString.orEmpty()
+        if (code.isEmpty()) return ok().apply { add("data", codeSent(value).apply { remove("status"); remove("phone"); addProperty(key, value) }) }
+        if (!rightCode(code)) return error(4001, "Doğrulama kodu hatalı")
+        chequeContacts.getOrPut(hash) { mutableSetOf() }.add("$kind:$value")
+        return ok().apply { add("data", JsonObject().apply { addProperty("showVerifiedCode", false); addProperty(key, value) }) }
+    }
+
+    /** A purchase's check: the list's hash, a card and a whole amount on sale, the agreement and a verified buyer; answers the payment page. */
+    private fun validateCheque(hash: String?, request: JsonObject?, url: okhttp3.HttpUrl): JsonObject {
+        fun field(name: String) = request?.get(name)?.takeUnless { it.isJsonNull }?.asString.orEmpty()
+        val customerId = chequeHashes[hash.orEmpty()] ?: return error(4003, "Hediye çeki işleminin süresi doldu")
+        val card = cheques.getAsJsonArray("cards").map { it.asJsonObject }.firstOrNull { it["id"].asString == field("chequeTypeId") }
+            ?: return error(400, "Hediye çeki kartı bulunamadı")
+        val amount = cheques.getAsJsonArray("amounts").map { it.asString }.firstOrNull { it.substringBefore('.') == field("amount") }
+            ?: return error(400, "Hediye çeki tutarı geçersiz")
+        if (field("agreementId") != cheques.getAsJsonObject("rules")["agreementId"].asString) return error(400, "Lütfen hediye çeki sözleşmesini onaylayınız")
+        val buyer = customers.firstOrNull { it["customerId"].asInt == customerId }
+        val verified = chequeContacts[hash].orEmpty() + listOfNotNull(
+            buyer?.takeIf { it["isMailVerified"].asInt == 1 }?.let { "mail:" + it["email"].asString },
+            buyer?.takeIf { it["isMobileVerified"].asInt == 1 }?.let { "phone:" + it["phone"].asString })
+        val phone = chequePhone(field("buyerPhone"))
+        if ("mail:" + field("buyerEmail") !in verified || "phone:$phone" !in verified) return error(4004, "Lütfen e-posta adresinizi ve telefonunuzu doğrulayınız")
+        val purchase = JsonObject().apply {
+            addProperty("buyerEmail", field("buyerEmail")); addProperty("buyerPhone", phone)
+            addProperty("chequeTypeId", card["id"].asInt); addProperty("amount", amount.substringBefore('.').toInt())
+            addProperty("paymentUrl", url.newBuilder().encodedPath("/cheque/payment").query(null).addQueryParameter("hash", hash).build().toString())
+        }
+        chequePurchases[hash!!] = purchase.deepCopy().apply { addProperty("card", card["title"].asString); addProperty("customerId", customerId) }
+        return ok().apply { add("data", purchase) }
+    }
+
+    /** The payment page of a checked purchase: its card, amount and buyer, and the link that pays it. */
+    private fun chequePaymentPage(hash: String?): MockResponse {
+        val purchase = chequePurchases[hash.orEmpty()] ?: return htmlPage("<html><body><p>Ödeme bulunamadı</p></body></html>")
+        return htmlPage("<html><body><h1>Hediye çeki ödemesi</h1><p>${purchase["card"].asString}: ${purchase["amount"].asString} TL</p>" +
+            "<p>${purchase["buyerEmail"].asString} ${purchase["buyerPhone"].asString}</p><a href=\"/cheque/pay?hash=$hash\">Ödemeyi tamamla</a></body></html>")
+    }
+
+    /** The payment: the purchase becomes an active cheque its buyer holds until they give its code (once per hash), then its receipt. */
+    private fun payCheque(hash: String?): MockResponse {
+        val purchase = chequePurchases[hash.orEmpty()] ?: return htmlPage("<html><body><p>Ödeme bulunamadı</p></body></html>")
+        if (!purchase.has("chequeNumber")) {
+            val bought = cheques.getAsJsonArray("purchased")
+            val id = bought.maxOf { it.asJsonObject["chequeId"].asInt } + 1
+            val today = java.time.LocalDate.now()
+            val customerId = purchase["customerId"].asInt
+            purchase.addProperty("chequeNumber", String.format(Locale.US, "HC-%04d-%04d", id, Math.floorMod(hash.hashCode(), 10000)))
+            bought.add(JsonObject().apply {
+                addProperty("chequeId", id.toString()); addProperty("chequeNumber", purchase["chequeNumber"].asString)
+                addProperty("amount", String.format(Locale.US, "%.2f", purchase["amount"].asDouble)); addProperty("card", purchase["card"].asString)
+                addProperty("buyerCustomerId", customerId); addProperty("buyerPhone", purchase["buyerPhone"].asString)
+                if (customerId == 0) addProperty("receiverPhone", purchase["buyerPhone"].asString) else addProperty("receiverCustomerId", customerId)
+                addProperty("createdAt", today.toString()); addProperty("paymentDate", today.toString())
+                addProperty("expireDate", today.plusYears(1).toString()); addProperty("status", "active")
+            })
+        }
+        return MockResponse.Builder().code(302).addHeader("Location", "/cheque/receipt?no=" + purchase["chequeNumber"].asString).build()
+    }
+
+    /** A cheque's receipt: its number, card, amount, buyer and dates, and the app's link back to the cheques. */
+    private fun chequeReceiptPage(number: String?): MockResponse {
+        val cheque = cheques.getAsJsonArray("purchased").map { it.asJsonObject }.firstOrNull { it["chequeNumber"].asString == number }
+            ?: return htmlPage("<html><body><p>Dekont bulunamadı</p></body></html>")
+        val buyer = customers.firstOrNull { it["customerId"].asString == cheque["buyerCustomerId"].asString }?.let(::customerName) ?: cheque["buyerName"]?.asString.orEmpty()
+        return htmlPage("<html><body><h1>Dekont</h1><p>Hediye çeki ${cheque["chequeNumber"].asString}${cheque["card"]?.let { " (" + it.asString + ")" }.orEmpty()}</p>" +
+            "<p>Tutar: ${cheque["amount"].asString} TL</p><p>Alıcı: $buyer</p><p>Ödeme tarihi: ${cheque["paymentDate"].asString}</p>" +
+            "<p>Son kullanma tarihi: ${cheque["expireDate"].asString}</p><a href=\"shop://cheque\">Hediye çeklerim</a></body></html>")
     }
 
     /** The survey page `checksurvey` links to: its questions for the customer. */
@@ -896,7 +983,9 @@ private class Shop(private val data: JsonObject) {
     private fun resetPassword(request: JsonObject?): JsonObject {
         val email = request?.get("email")?.takeUnless { it.isJsonNull }?.asString.orEmpty()
         if (customers.none { it["email"].asString.equals(email, ignoreCase = true) }) return error(5000, "Bu e-posta adresiyle kayıtlı üye bulunamadı")
-        resetTokens[email.lowercase()] = UUID.randomUUID().toString().take(8)
+        // the link's token: from the address and the password it resets (the link of a changed password no longer works)
+        val password = customers.first { it["email"].asString.equals(email, ignoreCase = true) }["password"].asString
+        resetTokens[email.lowercase()] = java.security.MessageDigest.getInstance("MD5").digest((email.lowercase() + password).toByteArray()).joinToString("") { "%02x".format(it) }.take(8)
         return ok()
     }
 

@@ -10,6 +10,9 @@ import app.presentation.fragments.profile.cheque.chequepurchase.adapter.viewitem
 import app.repository.StubApi
 import app.repository.await
 import app.repository.base.FloResources
+import app.repository.remote.requests.DigitalChequeValidateRequest
+import app.repository.remote.requests.DigitalChequeVerifyMailRequest
+import app.repository.remote.requests.DigitalChequeVerifyPhoneRequest
 import app.repository.remote.requests.LoginRequest
 import app.repository.repos.AppRepository
 import app.repository.repos.CustomerRepo
@@ -83,5 +86,47 @@ class ChequeViewModelTest {
         assertEquals(listOf("100", "250", "500", "1000"), items.filterIsInstance<ChequePurchaseViewItem.ItemChequeAmountSelectViewItem>().single().amountList)
         assertEquals("7", items.filterIsInstance<ChequePurchaseViewItem.ItemChequeRulesViewItem>().single().rules?.agreementId)
         assertEquals(100, viewModel.selectedGiftCardValue)
+    }
+
+    private fun page(url: String) = okhttp3.OkHttpClient().newCall(okhttp3.Request.Builder().url(url).build()).execute().use { it.body.string() }
+
+    @Test
+    fun aPurchasePaidOnItsPageBecomesTheBuyersChequeWithItsReceipt() {
+        customerRepo.login(LoginRequest("ayse@example.com", "Sifre123")).await()
+        val viewModel = ChequePurchaseViewModel(AppRepository(api.floApi, api.executors), customerRepo, app, DataStoreManager(app))
+        first(viewModel.state) { it is ChequePurchaseViewModel.ChequePurchaseUIState.BindView }
+        viewModel.setSelectedAmount("250")
+        viewModel.setBuyerGreenState(emailGreen = true, phoneGreen = true)
+        viewModel.setRulesAccepted(true)
+        viewModel.onCompletePaymentClicked()
+        val paymentUrl = (first(viewModel.state) { it is ChequePurchaseViewModel.ChequePurchaseUIState.ChequeValidate }
+            as ChequePurchaseViewModel.ChequePurchaseUIState.ChequeValidate).paymentUrl!!
+
+        val payLink = Regex("href=\"([^\"]+)\"").find(page(paymentUrl))!!.groupValues[1]
+        val receipt = page(StubServer.blogUrl + payLink.removePrefix("/"))
+        assertTrue(receipt, receipt.contains("Tutar: 250.00 TL"))
+        // the page paid again (reloaded) makes no second cheque
+        page(StubServer.blogUrl + payLink.removePrefix("/"))
+
+        val cheques = chequeList("ayse@example.com", "Sifre123").map { (it as ChequeListViewItem.ItemChequeListViewItem).cheque }
+        assertEquals(listOf("250.00", "250.00", "100.00"), cheques.map { it.amount })
+        assertEquals("Ayşe Yılmaz", cheques.first().receiverName)
+        assertTrue(receipt.contains(cheques.first().chequeNumber!!))
+    }
+
+    @Test
+    fun aGuestsPurchaseNeedsTheAmountOnSaleAndTheMailAndPhoneVerifiedByTheirCodes() {
+        val hash = customerRepo.getDigitalChequeList().await().data!!.data!!.digitalChequeHash!!
+        fun validate(amount: Int) = customerRepo.getDigitalChequeValidate(hash, DigitalChequeValidateRequest(2, "elif@example.com", "5354445566", amount, 7)).await()
+        assertEquals("Hediye çeki tutarı geçersiz", validate(300).networkError!!.message)
+        assertEquals("Lütfen e-posta adresinizi ve telefonunuzu doğrulayınız", validate(500).networkError!!.message)
+
+        assertEquals("REF5566", customerRepo.getDigitalChequeVerifyPhone(hash, DigitalChequeVerifyPhoneRequest("(535) 444 55 66")).await().data!!.data.refCode)
+        assertEquals("Doğrulama kodu hatalı", customerRepo.getDigitalChequeVerifyPhone(hash, DigitalChequeVerifyPhoneRequest("5354445566", 111111)).await().networkError!!.message)
+        customerRepo.getDigitalChequeVerifyPhone(hash, DigitalChequeVerifyPhoneRequest("5354445566", 246810)).await()
+        assertEquals("Lütfen e-posta adresinizi ve telefonunuzu doğrulayınız", validate(500).networkError!!.message)
+        customerRepo.getDigitalChequeVerifyMail(hash, DigitalChequeVerifyMailRequest("elif@example.com", 246810)).await()
+
+        assertEquals(500, validate(500).data!!.data.amount)
     }
 }

@@ -16,6 +16,7 @@ import app.presentation.fragments.profile.auth.register.adapter.viewholder.ItemC
 import app.presentation.fragments.profile.otp.OTPVerificationType
 import app.presentation.fragments.webview.dialog.WebViewDialog
 import app.repository.base.FloResources
+import app.repository.remote.response.UpdateAndVerificationCustomerResponse
 import app.repository.util.SessionManager
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -48,7 +49,8 @@ class RegisterFragment : Hilt_RegisterFragment<FragmentRegisterBinding>() {
         dataBinding.rcyRegisterForm.adapter = adapter
         adapter.setData(viewModel.loadRegisterForm())
         dataBinding.registerButton.safeClick { register() }
-        viewModel.mState.observe(viewLifecycleOwner) { state ->
+        // dispose() empties the state once the code is sent: the observer then gets null.
+        viewModel.mState.observe(viewLifecycleOwner) { state: FloResources<UpdateAndVerificationCustomerResponse>? ->
             if (state !is FloResources.Loading) hideLoading()
             when (state) {
                 FloResources.Loading -> showLoading()

@@ -2,6 +2,7 @@ package app.presentation.fragments.profile.cheque
 
 import android.os.Looper
 import androidx.lifecycle.LiveData
+import app.presentation.datastore.AppUtil
 import app.presentation.datastore.DataStoreManager
 import app.presentation.fragments.profile.cheque.chequelist.ChequeViewModel
 import app.presentation.fragments.profile.cheque.chequelist.adapter.viewitem.ChequeListViewItem
@@ -41,6 +42,8 @@ class ChequeViewModelTest {
     fun setUp() {
         MemberManager.init(app)
         SessionManager.init(app)
+        // the token another test's sign-out leaves empty would make the list's view model a guest's
+        AppUtil.setAuthToken(null)
         api = StubApi()
         customerRepo = CustomerRepo(api.floApi, api.executors)
     }

@@ -248,6 +248,10 @@ private class Shop(private val data: JsonObject) {
             "initialize" -> olderInitialize()
             "get-category-list" -> ok().also { it.add("categories", olderCategories()) }
             "/api/content/page/" -> olderContentPage(url.queryParameter("alias"), url.resolve("/images/")!!.toString())
+            "get-product-detail" -> olderProductDetail(url.queryParameter("productSku"), url)
+            "add-to-shopping-cart" -> addToCart(call, JsonObject().apply { body?.asJsonObject?.let { add("shoppingCartId", it["prodSizeId"]); add("quantity", it["quantity"]) } })
+            "get-shopping-cart" -> olderShoppingCart(call, url)
+            "login" -> login(body?.asJsonObject).apply { remove("isKvkk"); remove("customer")?.let { add("customer", olderCustomer(it.asJsonObject["customerId"].asInt)) } }
             else -> return MockResponse.Builder().code(404).body("no such endpoint: $path").build()
         }
         return MockResponse.Builder().code(200).addHeader("Content-Type", "application/json").body(gson.toJson(result)).build()
@@ -1579,6 +1583,7 @@ private class Shop(private val data: JsonObject) {
         addProperty("pickUpInStoreEnabled", stores().isNotEmpty())
         addProperty("chatbotActive", false)
         addProperty("chatbotpID", "")
+        add("basketItemLimit", older["basketItemLimit"])
     }
 
     private fun olderCategories() = JsonArray().apply {
@@ -1619,6 +1624,93 @@ private class Shop(private val data: JsonObject) {
         return ok().apply {
             add("pageSettings", JsonObject().apply { addProperty("title", name) })
             add("widgets", JsonObject().apply { add("content", widgets) })
+        }
+    }
+
+    private val older = JsonParser.parseString(StubServer::class.java.getResource("/stub/galnezo.json")!!.readText()).asJsonObject
+
+    /** A product in the older model: its sizes (each a basket line's id), the shop as its merchant. */
+    private fun olderProductDetail(sku: String?, url: okhttp3.HttpUrl): JsonObject {
+        val product = products.firstOrNull { it["sku"].asString == sku } ?: return error(1404, "Ürün bulunamadı")
+        return ok().apply {
+            add("productModel", JsonObject().apply {
+                addProperty("sku", product["sku"].asString)
+                addProperty("productId", product["productId"].asString)
+                addProperty("name", product["name"].asString)
+                addProperty("brand", product["brand"].asString)
+                addProperty("color", product["color"].asString)
+                addProperty("price", product["price"].asDouble)
+                addProperty("oldPrice", product["oldPrice"]?.asDouble ?: product["price"].asDouble)
+                addProperty("shareUrl", url.resolve("/urun/" + product["sku"].asString)!!.toString())
+                add("images", JsonArray().apply { add(url.resolve("/img/" + product["sku"].asString + ".jpg")!!.toString()) })
+                add("categoryIds", JsonArray().apply { add(product["category"].asString) })
+                add("merchant", older["merchant"])
+                add("sizes", JsonArray().apply {
+                    product.getAsJsonObject("sizes").keySet().forEach { size ->
+                        add(JsonObject().apply {
+                            addProperty("value", size)
+                            addProperty("sizeId", size)
+                            addProperty("prodSizeId", sizeId(product, size))
+                            addProperty("shoppingCartId", sizeId(product, size))
+                            addProperty("quantity", stock(product, size))
+                            addProperty("isExist", stock(product, size) > 0)
+                        })
+                    }
+                })
+            })
+        }
+    }
+
+    /** The basket in the older model: its lines (the shop the merchant of each), the subtotal and free shipping. */
+    private fun olderShoppingCart(call: Call, url: okhttp3.HttpUrl): JsonObject {
+        val id = cartId(call)
+        if (id == null || carts[id].isNullOrEmpty()) return error(2014, "Sepetiniz boş")
+        val cart = carts.getValue(id)
+        fun price(title: String, value: Double) = JsonObject().apply { addProperty("title", title); addProperty("value", value) }
+        return ok().apply {
+            getAsJsonObject("status").addProperty("shoppingCartId", id)
+            add("shoppingCart", JsonObject().apply {
+                addProperty("shoppingCartId", id)
+                addProperty("shoppingCartItemCount", cart.values.sum())
+                add("shoppingCartItemList", JsonArray().apply {
+                    cart.forEach { (sizeId, quantity) ->
+                        val product = productOf(sizeId)
+                        val size = sizeId.removePrefix(product["sku"].asString + "-")
+                        add(JsonObject().apply {
+                            addProperty("itemId", sizeId)
+                            addProperty("sku", sizeId)
+                            addProperty("parentSku", product["sku"].asString)
+                            addProperty("productId", product["productId"].asString)
+                            addProperty("name", product["name"].asString)
+                            addProperty("brand", product["brand"].asString)
+                            addProperty("color", product["color"].asString)
+                            addProperty("image", url.resolve("/img/" + product["sku"].asString + ".jpg")!!.toString())
+                            addProperty("price", product["price"].asDouble)
+                            addProperty("oldPrice", product["oldPrice"]?.asDouble ?: product["price"].asDouble)
+                            addProperty("size", size)
+                            addProperty("quantity", quantity)
+                            addProperty("stock", stock(product, size))
+                            addProperty("availableCount", stock(product, size))
+                            add("merchant", older["merchant"])
+                        })
+                    }
+                })
+                add("products", JsonArray())
+                add("orderSummary", JsonObject().apply {
+                    add("priceItems", JsonArray().apply { add(price(older["subtotalTitle"].asString, cartTotal(cart))) })
+                    add("totalPrice", price(older["totalTitle"].asString, cartTotal(cart)))
+                    add("shipping", price(older["shippingTitle"].asString, 0.0))
+                })
+            })
+        }
+    }
+
+    private fun olderCustomer(customerId: Int): JsonObject {
+        val customer = customers.first { it["customerId"].asInt == customerId }
+        return JsonObject().apply {
+            addProperty("customerId", customerId.toString())
+            listOf("email", "firstName", "lastName", "phone").forEach { add(it, customer[it]) }
+            addProperty("gender", customer["gender"].asInt)
         }
     }
 

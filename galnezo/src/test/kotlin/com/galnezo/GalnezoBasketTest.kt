@@ -1,0 +1,70 @@
+package com.galnezo
+
+import android.app.Activity
+import app.stub.StubServer
+import com.galnezo.core.TalteLor
+import com.galnezo.network.CallBackWrapper
+import com.galnezo.network.request.AddToCartRequest
+import com.galnezo.network.request.BaseRequest
+import com.galnezo.network.request.LoginRequest
+import com.galnezo.network.response.BaseResponse
+import com.galnezo.network.response.GetAddToCartResponse
+import com.galnezo.network.response.LoginResponse
+import com.galnezo.network.response.ProductDetailResponse
+import com.galnezo.network.response.ShoppingCartResponse
+import com.galnezo.util.PrefUtil
+import java.util.concurrent.TimeUnit
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
+
+/** The older version's shopping through its own service: a product's size into the basket, and login. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi", application = StubbedTalteLor::class)
+class GalnezoBasketTest {
+    private val activity: Activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+
+    @After
+    fun stopServer() = StubServer.stop()
+
+    @Test
+    fun aSizeAddedFromTheProductDetailIsListedInTheBasket() {
+        val product = call<ProductDetailResponse> { TalteLor.getService().getProductDetail("100001", it) }.productModel
+        val size = product.sizes.first { it.isExist }
+        call<GetAddToCartResponse> {
+            TalteLor.getService().addToShoppingCart(AddToCartRequest(size.shoppingCartId, size.prodSizeId, 1, product.sku, product.merchant.id), it)
+        }
+        val cart = call<ShoppingCartResponse> { TalteLor.getService().getShoppingCart(BaseRequest(), it) }.shoppingCart
+        assertEquals(listOf("Koşu Ayakkabısı" to size.value), cart.shoppingCartItemList.map { it.name to it.size })
+        assertEquals(1899.9, cart.orderSummary.priceItems.sumOf { it.value }, 0.001)
+    }
+
+    @Test
+    fun loginKeepsTheCustomersToken() {
+        val customer = call<LoginResponse> { TalteLor.getService().login(LoginRequest("ayse@example.com", "Sifre123"), it) }.customer
+        assertEquals("Ayşe", customer.firstName)
+        assertTrue(PrefUtil.getAuthToken(activity).isNotEmpty())
+    }
+
+    private fun <T : BaseResponse> call(request: (CallBackWrapper<T>) -> Unit): T {
+        var answer: T? = null
+        request(object : CallBackWrapper<T>(activity) {
+            override fun onComplete(response: T) {
+                super.onComplete(response)
+                answer = response
+            }
+        })
+        val end = System.currentTimeMillis() + 15000
+        while (answer == null && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
+            Thread.sleep(20)
+        }
+        return answer ?: error("no answer in 15 s")
+    }
+}

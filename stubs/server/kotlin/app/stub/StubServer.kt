@@ -1645,6 +1645,16 @@ private class Shop(private val data: JsonObject) {
                 add("images", JsonArray().apply { add(url.resolve("/img/" + product["sku"].asString + ".jpg")!!.toString()) })
                 add("categoryIds", JsonArray().apply { add(product["category"].asString) })
                 add("merchant", older["merchant"])
+                add("options", JsonArray().apply {
+                    add(JsonObject().apply {
+                        addProperty("prodId", product["productId"].asString)
+                        addProperty("prodSku", product["sku"].asString)
+                        addProperty("imageUrl", url.resolve("/img/" + product["sku"].asString + ".jpg")!!.toString())
+                        addProperty("isSelected", true)
+                        addProperty("isExist", true)
+                    })
+                })
+                listOf("productBundles", "descriptionFields", "productBadges", "detailBadges", "mobileRuleInfo").forEach { add(it, JsonArray()) }
                 add("sizes", JsonArray().apply {
                     product.getAsJsonObject("sizes").keySet().forEach { size ->
                         add(JsonObject().apply {

@@ -44,6 +44,8 @@ class StartGalnezo {
     private val app = RuntimeEnvironment.getApplication()
     private val waitMs = System.getProperty("start.waitMs", "20000").toLong()
     private var shot = 0
+    /** The activities shown, the one the steps go to last. */
+    private val shown = mutableListOf<ActivityController<out Activity>>()
 
     @After
     fun stopServer() = StubServer.stop()
@@ -60,10 +62,11 @@ class StartGalnezo {
             next = if (controller.get().javaClass.simpleName == "HomeActivity") null else goOn(controller)
         }
         val home = controller ?: return
+        shown += home
         settle(home.get())
         System.getProperty("start.steps")?.split(';')?.map { it.trim() }?.filter { it.isNotEmpty() }?.forEach { step ->
             println("STEP: $step")
-            val activity = home.get()
+            val activity = shown.last().get()
             val root = (latestDialog()?.window ?: activity.window).decorView
             when {
                 step == "back" -> latestDialog()?.dismiss() ?: (activity as ComponentActivity).onBackPressedDispatcher.onBackPressed()
@@ -88,9 +91,11 @@ class StartGalnezo {
         }
         shadowOf(activity).nextStartedActivity?.let { started ->
             println("OPENS ACTIVITY: ${started.component?.className ?: started}")
-            // An activity of the app (product detail, login...) runs and is shown too; the steps go on in HomeActivity.
-            if (started.component?.packageName == app.packageName) settle(launch(started).get())
+            // An activity of the app (product detail, login...) runs and is shown; the next steps go on in it.
+            if (started.component?.packageName == app.packageName) { shown += launch(started); return settle(shown.last().get()) }
         }
+        // a finished activity (back, or done) leaves the steps to the one under it
+        if (activity.isFinishing && shown.size > 1 && shown.last().get() === activity) { shown.removeAt(shown.size - 1); println("FINISHED: ${activity.javaClass.simpleName}"); return settle(shown.last().get()) }
         dump(activity)
         latestDialog()?.let { dump(activity, it) }
     }

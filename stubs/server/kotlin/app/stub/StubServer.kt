@@ -251,6 +251,7 @@ private class Shop(private val data: JsonObject) {
             "get-product-detail" -> olderProductDetail(url.queryParameter("productSku"), url)
             "add-to-shopping-cart" -> addToCart(call, JsonObject().apply { body?.asJsonObject?.let { add("shoppingCartId", it["prodSizeId"]); add("quantity", it["quantity"]) } })
             "get-shopping-cart" -> olderShoppingCart(call, url)
+            "get-coupons" -> olderCoupons(customerId)
             "login" -> login(body?.asJsonObject).apply { remove("isKvkk"); remove("customer")?.let { add("customer", olderCustomer(it.asJsonObject["customerId"].asInt)) } }
             else -> return MockResponse.Builder().code(404).body("no such endpoint: $path").build()
         }
@@ -1713,6 +1714,22 @@ private class Shop(private val data: JsonObject) {
                 })
             })
         }
+    }
+
+    /** The shop's coupons for a customer; the basket asks for them on every visit, a guest has none. */
+    private fun olderCoupons(customerId: Int?) = ok().apply {
+        add("activeCoupons", JsonArray().apply {
+            if (customerId != null) data.getAsJsonArray("coupons").map { it.asJsonObject }.forEach { coupon ->
+                add(JsonObject().apply {
+                    addProperty("code", coupon["code"].asString)
+                    addProperty("name", coupon["name"].asString)
+                    addProperty("amount", coupon["amount"].asDouble)
+                    addProperty("useCode", true)
+                    addProperty("isActive", true)
+                })
+            }
+        })
+        add("passiveCoupons", JsonArray())
     }
 
     private fun olderCustomer(customerId: Int): JsonObject {

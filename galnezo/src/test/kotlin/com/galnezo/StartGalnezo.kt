@@ -46,6 +46,8 @@ class StartGalnezo {
     private var shot = 0
     /** The activities shown, the one the steps go to last. */
     private val shown = mutableListOf<ActivityController<out Activity>>()
+    /** The intent each of them was started with. */
+    private val opened = mutableMapOf<Activity, Intent>()
 
     @After
     fun stopServer() = StubServer.stop()
@@ -92,10 +94,16 @@ class StartGalnezo {
         shadowOf(activity).nextStartedActivity?.let { started ->
             println("OPENS ACTIVITY: ${started.component?.className ?: started}")
             // An activity of the app (product detail, login...) runs and is shown; the next steps go on in it.
-            if (started.component?.packageName == app.packageName) { shown += launch(started); return settle(shown.last().get()) }
+            if (started.component?.packageName == app.packageName) { shown += launch(started).also { opened[it.get()] = started }; return settle(shown.last().get()) }
         }
         // a finished activity (back, or done) leaves the steps to the one under it
-        if (activity.isFinishing && shown.size > 1 && shown.last().get() === activity) { shown.removeAt(shown.size - 1); println("FINISHED: ${activity.javaClass.simpleName}"); return settle(shown.last().get()) }
+        if (activity.isFinishing && shown.size > 1 && shown.last().get() === activity) {
+            shown.removeAt(shown.size - 1)
+            println("FINISHED: ${activity.javaClass.simpleName} (result ${shadowOf(activity).resultCode})")
+            // its result goes back to the activity under it, when that started it for one
+            opened.remove(activity)?.let { runCatching { shadowOf(shown.last().get()).receiveResult(it, shadowOf(activity).resultCode, shadowOf(activity).resultIntent) } }
+            return settle(shown.last().get())
+        }
         dump(activity)
         latestDialog()?.let { dump(activity, it) }
     }

@@ -1,25 +1,28 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 import java.util.Objects;
 
 /**
  * Scan-style observer: it emits the seed state on subscribe, then each accumulated state.
  */
-public final class AccumulatingObserver implements Observer2, Disposable3 {
-  public final Observer2 downstream;
+public final class AccumulatingObserver implements Observer, Disposable {
+  public final Observer downstream;
   public final Combiner accumulator;
   public boolean done;
-  public Disposable3 upstream;
+  public Disposable upstream;
   public Object state;
 
-  public AccumulatingObserver(Observer2 downstream, Combiner accumulator, Object state) {
+  public AccumulatingObserver(Observer downstream, Combiner accumulator, Object state) {
     this.downstream = downstream;
     this.accumulator = accumulator;
     this.state = state;
   }
 
   @Override
-  public final void onSubscribe(Disposable3 upstream) {
+  public final void onSubscribe(Disposable upstream) {
     // validate rejects a second upstream, so the seed is emitted only once.
     if (DisposableHelper.validate(this.upstream, upstream)) {
       this.upstream = upstream;

@@ -1,5 +1,10 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.ObservableEmitter;
+import io.reactivex.rxjava3.core.ObservableSource;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
+
 /**
  * Source that registers a fresh RunningStatistics with the accumulator and emits it.
  */
@@ -11,10 +16,10 @@ public final class AccumulatorObserver implements LoadableSource {
     }
 
     @Override
-    public final void load(ObservableSource2 observer) {
+    public final void load(ObservableSource observer) {
         RunningStatistics accumulatorWrapper = new RunningStatistics();
         ObservableEmitter emitter = (ObservableEmitter) observer;
-        if (!DisposableHelper.isDisposed((Disposable3) emitter.get())) {
+        if (!DisposableHelper.isDisposed((Disposable) emitter.get())) {
             // The remover is attached before the listener is added, so disposal always unregisters
             // it.
             DisposableHelper.set(emitter, ActionHelper.fromAction(new StatisticsListener(
@@ -23,7 +28,7 @@ public final class AccumulatorObserver implements LoadableSource {
             this.accumulator.listeners.add(accumulatorWrapper);
         }
         // The emitter is checked again because it may have been disposed during registration.
-        if (!DisposableHelper.isDisposed((Disposable3) emitter.get())) {
+        if (!DisposableHelper.isDisposed((Disposable) emitter.get())) {
             emitter.emit(accumulatorWrapper);
         }
     }

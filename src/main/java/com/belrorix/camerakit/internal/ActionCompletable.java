@@ -1,14 +1,19 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.disposables.Disposable;
+
 public final class ActionCompletable extends Completable {
 
     public final SchedulerHolder schedulerHolder;
 
     public final ScheduledAction action;
 
-    public final CompositeSubscription subscription;
+    public final CompositeDisposable subscription;
 
-    public ActionCompletable(SchedulerHolder schedulerHolder, ScheduledAction action, CompositeSubscription subscription) {
+    public ActionCompletable(SchedulerHolder schedulerHolder, ScheduledAction action, CompositeDisposable subscription) {
         Preconditions2.checkNotNullParameter(action, "action");
         this.schedulerHolder = schedulerHolder;
         this.action = action;
@@ -23,7 +28,7 @@ public final class ActionCompletable extends Completable {
         ScheduledAction scheduledAction = this.action;
         Scheduler scheduler = this.schedulerHolder.scheduler;
         scheduledAction.getClass();
-        Disposable3 current = (Disposable3) scheduledAction.get();
+        Disposable current = (Disposable) scheduledAction.get();
         // Disposed action: the subscriber is attached but nothing is scheduled.
         if (current == ActionStates.DISPOSED) {
             return;
@@ -31,7 +36,7 @@ public final class ActionCompletable extends Completable {
         PendingMarker pending = ActionStates.PENDING;
         if (current == pending) {
             // Only a pending action is scheduled; any other state means a task is already set.
-            Disposable3 task = scheduledAction.schedule(scheduler, observer);
+            Disposable task = scheduledAction.schedule(scheduler, observer);
             do {
                 // Stores the task in place of the marker; if the state left pending, for example a
                 // concurrent dispose, the new task is disposed so it cannot run unowned.

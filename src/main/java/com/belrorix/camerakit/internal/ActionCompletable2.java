@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Observer;
+
 /**
  * Wraps a source so each subscriber receives it through a MappingObserver that applies the mapper.
  */
@@ -12,7 +14,7 @@ public final class ActionCompletable2 extends AbstractSource {
     }
 
     @Override
-    public final void subscribeActual(Observer2 observer) {
+    public final void subscribeActual(Observer observer) {
         this.source.subscribe(new MappingObserver(observer, this.mapper));
     }
 }

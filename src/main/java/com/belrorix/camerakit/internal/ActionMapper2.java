@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Observable;
+
 /**
  * {@link Function7} that maps an action to the stream that the handler returns for it.
  */

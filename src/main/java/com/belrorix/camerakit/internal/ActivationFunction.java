@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Completable;
+
 /**
  * Turns each Unit2 from upstream into a Completable that runs ScopedSubscription with the captured
  * engine, timeout, subject, callbacks, options and token. Any input that is not a Unit2 fails the

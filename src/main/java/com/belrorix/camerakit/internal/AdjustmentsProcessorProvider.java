@@ -1,5 +1,6 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import com.belrorix.camerakit.adjustments.AdjustmentsComponent;
 
 /**
@@ -18,7 +19,7 @@ public final class AdjustmentsProcessorProvider extends Lambda2 implements Funct
     public final Object invoke() {
         // Checked on every call, so calls after close get Noop and do not build a processor from
         // the provider.
-        if (((CompositeSubscription) component.disposeOnCloseProvider.get()).disposed) {
+        if (((CompositeDisposable) component.disposeOnCloseProvider.get()).isDisposed()) {
             return AdjustmentsComponent.Processor.Noop.INSTANCE;
         } else {
             return (AdjustmentsComponent.Processor) component.processorProvider.get();

@@ -1,5 +1,6 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import com.belrorix.camerakit.ImageProcessor;
 import com.belrorix.camerakit.adjustments.AdjustmentsComponent;
 import com.belrorix.camerakit.common.Consumer;
@@ -16,10 +17,10 @@ public final class AdjustmentsProcessorWrapper implements AdjustmentsComponent.P
     public final EventStream events;
     public final LensSettings settings;
     public final LazyComponents components;
-    public final CompositeSubscription subscription;
+    public final CompositeDisposable subscription;
     public final AdjustmentRegistry registry;
 
-    public AdjustmentsProcessorWrapper(LensResult lensResult, EventStream eventStream, LensSettings lensSettings, LazyComponents lazyComponents, CompositeSubscription compositeSubscription) {
+    public AdjustmentsProcessorWrapper(LensResult lensResult, EventStream eventStream, LensSettings lensSettings, LazyComponents lazyComponents, CompositeDisposable compositeSubscription) {
         this.delegate = lensResult;
         this.events = eventStream;
         this.settings = lensSettings;

@@ -1,5 +1,8 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.ObservableSource;
 import com.belrorix.camerakit.adjustments.AdjustmentsComponent;
 
 import java.util.ArrayList;
@@ -61,7 +64,7 @@ public final class AdjustmentsRequestMapper implements ValueMapper {
             ObservableSource[] copyOf = Arrays.copyOf(observables, observables.length);
             // Concurrency equals the source count, so every matching relay is subscribed at once;
             // three relays give maxConcurrency 3.
-            return Observable.fromArray((Object[]) copyOf).flatMap(IdentityMapper.INSTANCE, copyOf.length, Flowable2.bufferSize);
+            return Observable.fromArray((Object[]) copyOf).flatMap(IdentityMapper.INSTANCE, copyOf.length, Flowable.bufferSize());
         }
         return EmptyOptional.instance;
     }

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Completable;
+
 public final class ApplyRequest implements Function7 {
     public final Object request;
     public final ClientContext context;

@@ -1,9 +1,10 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Flowable;
 import java.util.ArrayList;
 import java.util.Objects;
 
-public final class ArrayMergePublisher extends Flowable2 {
+public final class ArrayMergePublisher extends Flowable {
     public final ArrayList<Flow2> publishers;
     public final Function7 mapper;
     public final int prefetch;

@@ -1,6 +1,8 @@
 package com.belrorix.camerakit.internal;
 
-public final class ArraySource extends Flowable2 {
+import io.reactivex.rxjava3.core.Flowable;
+
+public final class ArraySource extends Flowable {
     public final Object[] items;
 
     public ArraySource(Object[] items) {

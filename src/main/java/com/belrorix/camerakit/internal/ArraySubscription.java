@@ -1,16 +1,17 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Observer;
 import java.util.Objects;
 
 public final class ArraySubscription extends UnsupportedOfferQueue {
-    public final Observer2 subscriber;
+    public final Observer subscriber;
     public final Object[] items;
 
     public int index;
     public volatile boolean cancelled;
     public boolean fused;
 
-    public ArraySubscription(Observer2 subscriber, Object[] items) {
+    public ArraySubscription(Observer subscriber, Object[] items) {
         this.subscriber = subscriber;
         this.items = items;
     }

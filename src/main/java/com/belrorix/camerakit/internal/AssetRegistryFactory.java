@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.disposables.Disposable;
 import java.util.LinkedHashMap;
 
 public final class AssetRegistryFactory implements ComponentBuilder2 {
@@ -88,7 +90,7 @@ public final class AssetRegistryFactory implements ComponentBuilder2 {
     }
 
     @Override
-    public Disposable3 getDisposable()
+    public Disposable getDisposable()
     {
         Observable result = getEvents();
         return result.subscribe(Runnables.NEXT, Runnables.ERROR, Runnables.COMPLETE);

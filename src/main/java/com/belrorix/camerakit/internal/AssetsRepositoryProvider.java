@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Observable;
+
 public final class AssetsRepositoryProvider implements AbuseMonitoringEvidenceDataProvider {
     public final ObservableProvider clock;
     public final AbuseMonitoringEvidenceDataProvider remoteAssetsRepositoryProvider;

@@ -1,12 +1,14 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
  * Holds the upstream disposable; completion or error marks it disposed, and errors are not
  * rethrown.
  */
-public final class AtomicDisposable extends AtomicReference implements CompletableObserver, Disposable3 {
+public final class AtomicDisposable extends AtomicReference implements CompletableObserver, Disposable {
 
     @Override
     public final void onComplete() {
@@ -32,7 +34,7 @@ public final class AtomicDisposable extends AtomicReference implements Completab
     }
 
     @Override
-    public final void onSubscribe(Disposable3 disposable) {
+    public final void onSubscribe(Disposable disposable) {
         // Only the first disposable is accepted.
         DisposableHelper.setOnce(this, disposable);
     }

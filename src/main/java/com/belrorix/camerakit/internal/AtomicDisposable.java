@@ -1,15 +1,17 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.disposables.Disposable;
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
  * Base observer whose disposal state lives in a single atomic reference to the upstream.
  */
-public abstract class AtomicDisposable implements Observer2, Disposable3 {
-    public final AtomicReference<Disposable3> upstream = new AtomicReference<>();
+public abstract class AtomicDisposable implements Observer, Disposable {
+    public final AtomicReference<Disposable> upstream = new AtomicReference<>();
 
     @Override
-    public final void onSubscribe(Disposable3 disposable) {
+    public final void onSubscribe(Disposable disposable) {
         // Set-once: a second subscription is rejected rather than replacing the first upstream.
         SetOnceHelper.setOnce(this.upstream, disposable, getClass());
     }

@@ -1,8 +1,9 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.disposables.Disposable;
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class AtomicDisposable2 extends AtomicReference implements Disposable3 {
+public final class AtomicDisposable2 extends AtomicReference implements Disposable {
     public AtomicDisposable2(Action action) {
         super(action);
     }

@@ -1,16 +1,19 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.disposables.EmptyDisposable;
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
  * The held value starts as Disposables.subject and ends as Disposables.disposed.
  */
-public abstract class AtomicDisposable3 extends AtomicReference<Disposable3> implements Disposable3 {
+public abstract class AtomicDisposable3 extends AtomicReference<Disposable> implements Disposable {
     public AtomicDisposable3() {
         super(Disposables.subject);
     }
 
-    public abstract Disposable3 subscribeActual(Scheduler scheduler, TimeoutObserver timeoutObserver);
+    public abstract Disposable subscribeActual(Scheduler scheduler, TimeoutObserver timeoutObserver);
 
     /**
      * The CAS loop swaps in the disposed marker once. Only the winning thread disposes the
@@ -18,10 +21,10 @@ public abstract class AtomicDisposable3 extends AtomicReference<Disposable3> imp
      */
     @Override
     public final void dispose() {
-        Disposable3 d;
-        DisposedSubscription disSubscription = Disposables.disposed;
+        Disposable d;
+        EmptyDisposable disSubscription = Disposables.disposed;
         while (true) {
-            d = (Disposable3) get();
+            d = (Disposable) get();
             if (d == Disposables.disposed) {
                 return;
             }
@@ -39,7 +42,7 @@ public abstract class AtomicDisposable3 extends AtomicReference<Disposable3> imp
 
     @Override
     public final boolean isDisposed() {
-        Disposable3 disposable = (Disposable3) get();
+        Disposable disposable = (Disposable) get();
         // A null reference counts as disposed.
         return disposable != null ? disposable.isDisposed() : true;
     }

@@ -1,5 +1,6 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import com.belrorix.camerakit.extension.auth.AuthTokenProvider;
 
 import java.util.concurrent.Executor;
@@ -7,9 +8,9 @@ import java.util.concurrent.Executor;
 public final class AuthTokenInterceptor extends RequestCredentials {
     public final AuthTokenProvider authTokenProvider;
     public final String fallbackToken;
-    public final CompositeSubscription disposeOnClose;
+    public final CompositeDisposable disposeOnClose;
 
-    public AuthTokenInterceptor(AuthTokenProvider authTokenProvider, String fallbackToken, CompositeSubscription disposeOnClose) {
+    public AuthTokenInterceptor(AuthTokenProvider authTokenProvider, String fallbackToken, CompositeDisposable disposeOnClose) {
         super();
         Preconditions2.checkNotNull(fallbackToken, "fallbackToken");
         Preconditions2.checkNotNull(disposeOnClose, "disposeOnClose");

@@ -1,27 +1,30 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 import java.util.concurrent.atomic.AtomicReference;
 
 public final class AutoDisposingObserver
-extends AtomicReference<Disposable3>
-implements Observer2, Disposable3 {
-    public final Observer2 downstream;
-    public Disposable3 upstream;
+extends AtomicReference<Disposable>
+implements Observer, Disposable {
+    public final Observer downstream;
+    public Disposable upstream;
 
     @Override
     public final void onError(Throwable t) {
-        DisposableHelper.dispose((AtomicReference<Disposable3>) this);
+        DisposableHelper.dispose((AtomicReference<Disposable>) this);
         downstream.onError(t);
     }
 
     @Override
     public final void onComplete() {
-        DisposableHelper.dispose((AtomicReference<Disposable3>) this);
+        DisposableHelper.dispose((AtomicReference<Disposable>) this);
         downstream.onComplete();
     }
 
     @Override
-    public final void onSubscribe(Disposable3 s) {
+    public final void onSubscribe(Disposable s) {
         if (DisposableHelper.validate(upstream, s)) {
             upstream = s;
             downstream.onSubscribe(this);
@@ -31,7 +34,7 @@ implements Observer2, Disposable3 {
     @Override
     public final void dispose() {
         upstream.dispose();
-        DisposableHelper.dispose((AtomicReference<Disposable3>) this);
+        DisposableHelper.dispose((AtomicReference<Disposable>) this);
     }
 
     @Override
@@ -43,7 +46,7 @@ implements Observer2, Disposable3 {
         downstream.onNext(item);
     }
 
-    public AutoDisposingObserver(Observer2 actual) {
+    public AutoDisposingObserver(Observer actual) {
         this.downstream = actual;
     }
 }

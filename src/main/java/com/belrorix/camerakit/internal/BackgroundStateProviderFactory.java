@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Observable;
+
 /**
  * Supplies the persisted configuration source, gated by whether the app is in the background.
  */

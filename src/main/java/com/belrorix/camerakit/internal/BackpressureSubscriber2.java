@@ -1,5 +1,8 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.internal.subscriptions.SubscriptionHelper;
+import org.reactivestreams.Subscription;
 import java.util.concurrent.atomic.AtomicLong;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -10,10 +13,10 @@ import java.util.concurrent.atomic.AtomicReference;
 public final class BackpressureSubscriber2 extends AtomicLong implements Observer3, Subscription {
     public final Observer3 downstream;
     public final InnerSubscriber inner;
-    public final Flowable2 upstream;
+    public final Flowable upstream;
     public final AtomicReference subscription;
 
-    public BackpressureSubscriber2(Observer3 actual, Flowable2 source) {
+    public BackpressureSubscriber2(Observer3 actual, Flowable source) {
         this.downstream = actual;
         this.upstream = source;
         this.inner = new InnerSubscriber(this);

@@ -1,5 +1,6 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.disposables.Disposable;
 import java.util.concurrent.CountDownLatch;
 
 /**
@@ -12,7 +13,7 @@ public final class BlockingSingleObserver extends CountDownLatch
         TrackerObserver {
     public Object value;
     public Throwable error;
-    public Disposable3 disposable;
+    public Disposable disposable;
     public volatile boolean cancelled;
 
     public BlockingSingleObserver() {
@@ -20,7 +21,7 @@ public final class BlockingSingleObserver extends CountDownLatch
     }
 
     @Override
-    public final void onSubscribe(Disposable3 disposable) {
+    public final void onSubscribe(Disposable disposable) {
         this.disposable = disposable;
         // Covers a cancel that happens before onSubscribe, so the late subscription is disposed
         // immediately.
@@ -41,7 +42,7 @@ public final class BlockingSingleObserver extends CountDownLatch
                 await();
             } catch (InterruptedException ex) {
                 this.cancelled = true;
-                Disposable3 d = this.disposable;
+                Disposable d = this.disposable;
                 if (d != null) {
                     d.dispose();
                 }

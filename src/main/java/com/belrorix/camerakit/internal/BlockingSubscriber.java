@@ -1,23 +1,25 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.disposables.Disposable;
 import java.util.concurrent.CountDownLatch;
 
 /**
  * Waits for the first value, an error or completion; the latch of one is released by whichever of
  * these arrives first.
  */
-public final class BlockingSubscriber extends CountDownLatch implements Observer2, Disposable3 {
+public final class BlockingSubscriber extends CountDownLatch implements Observer, Disposable {
     public BlockingSubscriber() {
         super(1);
     }
 
     public Object value;
     public Throwable error;
-    public Disposable3 upstream;
+    public Disposable upstream;
     public volatile boolean cancelled;
 
     @Override
-    public final void onSubscribe(Disposable3 disposable3) {
+    public final void onSubscribe(Disposable disposable3) {
         this.upstream = disposable3;
         // A dispose that came before onSubscribe still cancels the upstream here.
         if (this.cancelled) {
@@ -52,7 +54,7 @@ public final class BlockingSubscriber extends CountDownLatch implements Observer
     @Override
     public final void dispose() {
         this.cancelled = true;
-        Disposable3 disposable3 = this.upstream;
+        Disposable disposable3 = this.upstream;
         if (disposable3 != null) {
             disposable3.dispose();
         }

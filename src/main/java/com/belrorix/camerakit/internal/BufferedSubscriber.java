@@ -1,5 +1,8 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Observer;
+
 public final class BufferedSubscriber extends AbstractSource {
     public final int bufferSize;
     public final Function7 mapper;
@@ -17,7 +20,7 @@ public final class BufferedSubscriber extends AbstractSource {
     }
 
     @Override
-    public final void subscribeActual(Observer2 observer) {
+    public final void subscribeActual(Observer observer) {
         // When the source can be fused with the mapper directly, no buffering operator is created.
         if (SubscriptionGuard.tryFuse(this.source, observer, this.mapper)) {
             return;

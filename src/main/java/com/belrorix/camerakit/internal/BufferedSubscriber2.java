@@ -1,12 +1,15 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
  * Buffers one inner source's items for a parent that drains them. Every signal ends with a drain
  * call.
  */
-public final class BufferedSubscriber2 implements Observer2 {
+public final class BufferedSubscriber2 implements Observer {
     public final SpscQueue queue;
     public final InnerQueuedSubscriberSupport2 parent;
     public volatile boolean completed = false;
@@ -21,7 +24,7 @@ public final class BufferedSubscriber2 implements Observer2 {
     }
 
     @Override // com.belrorix.camerakit.internal.Observer2
-    public final void onSubscribe(Disposable3 disposable) {
+    public final void onSubscribe(Disposable disposable) {
         DisposableHelper.setOnce(this.upstream, disposable);
     }
 

@@ -1,5 +1,8 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 import java.util.concurrent.locks.ReentrantLock;
 
 /**
@@ -36,12 +39,12 @@ public final class CacheEntryLoader implements OnSubscribe {
 
         DisposableEmitter observer = (DisposableEmitter) emitter;
         // release the entry right away if the downstream observer is already disposed
-        if (DisposableHelper.isDisposed((Disposable3) observer.get())) {
+        if (DisposableHelper.isDisposed((Disposable) observer.get())) {
             LensContext.releaseEntry(cache, key);
             return;
         }
 
-        if (!DisposableHelper.isDisposed((Disposable3) observer.get())) {
+        if (!DisposableHelper.isDisposed((Disposable) observer.get())) {
             // start of cache's lock ---------------------------------------------------------------------------------
             LensContext cache = this.cache;
             final ReentrantLock lock = cache.lock;

@@ -1,6 +1,8 @@
 package com.belrorix.camerakit.internal;
 
-public final class CacheLeaseHandle implements Disposable3 {
+import io.reactivex.rxjava3.disposables.Disposable;
+
+public final class CacheLeaseHandle implements Disposable {
   public final DisposableSchedulersProvider session;
 
   public CacheLeaseHandle(DisposableSchedulersProvider session) {

@@ -1,5 +1,9 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.ObservableEmitter;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
+
 public final class CacheObserver implements LoadableSource {
     public final CacheSource owner;
 
@@ -15,12 +19,12 @@ public final class CacheObserver implements LoadableSource {
     public void load(Emitter emitter) {
         RunningStatistics callback = new RunningStatistics();
         ObservableEmitter observableEmitter = (ObservableEmitter) emitter;
-        if (!DisposableHelper.isDisposed((Disposable3) observableEmitter.get())) {
+        if (!DisposableHelper.isDisposed((Disposable) observableEmitter.get())) {
             DisposableHelper.set(observableEmitter, ActionHelper.fromAction(new CallbackRemovalTask(this.owner, callback)));
             this.owner.observers.add(callback);
         }
         // Disposed in the meantime, so nothing is emitted.
-        if (DisposableHelper.isDisposed((Disposable3) observableEmitter.get())) {
+        if (DisposableHelper.isDisposed((Disposable) observableEmitter.get())) {
             return;
         }
         observableEmitter.emit(callback);

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
+
 public final class CacheSubscriber implements SingleSubscribeAction {
     public final ByteType config;
     public final Object mask;

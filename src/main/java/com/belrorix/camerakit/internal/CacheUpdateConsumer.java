@@ -1,5 +1,8 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
+
 /**
  * On subscribe, schedules a LensLoadAction on the LensContext unless the emitter is already
  * disposed.
@@ -23,7 +26,7 @@ public final class CacheUpdateConsumer implements SubscribeHandler {
     public final void subscribe(ResponseEmitter emitter) {
         EmitterReference emitterRef = (EmitterReference) emitter;
         // A subscriber that is already disposed gets no work scheduled.
-        if (DisposableHelper.isDisposed((Disposable3) emitterRef.get())) {
+        if (DisposableHelper.isDisposed((Disposable) emitterRef.get())) {
             return;
         }
         

@@ -1,5 +1,6 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.disposables.Disposable;
 import com.dalmenix.sdk.LSCoreManagerWrapper;
 
 public final class CachedLoadAction extends Lambda2 implements ByteType {
@@ -29,7 +30,7 @@ public final class CachedLoadAction extends Lambda2 implements ByteType {
     @Override
     public Object invoke(Object manager) {
         Preconditions2.checkNotNullParameter((LSCoreManagerWrapper) manager, "");
-        if (!DisposableUtils.isDisposed((Disposable3) holder.get())) {
+        if (!DisposableUtils.isDisposed((Disposable) holder.get())) {
             initializer.invoke();
             Object loaded = 0;
             try {

@@ -1,5 +1,6 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Completable;
 import java.util.concurrent.Callable;
 
 public final class CallableCompletable extends Completable {

@@ -1,9 +1,11 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 import java.util.Arrays;
 import java.util.concurrent.atomic.AtomicReference;
 
-public abstract class CallbackDisposableObserver extends AtomicReference<Disposable3> implements Disposable3 {
+public abstract class CallbackDisposableObserver extends AtomicReference<Disposable> implements Disposable {
     public final CompletionAction onCompleteHandler;
     public final ErrorHandler onErrorHandler;
     public final AtomicReference<Disposable4> upstream;
@@ -36,7 +38,7 @@ public abstract class CallbackDisposableObserver extends AtomicReference<Disposa
 
     @Override
     public final void dispose() {
-        DisposableHelper.a((AtomicReference<Disposable3>) this);
+        DisposableHelper.a((AtomicReference<Disposable>) this);
         AtomicReference<Disposable4> atomicReference = this.upstream;
         Disposable4 andSet = atomicReference.getAndSet(null);
         if (andSet != null) {
@@ -66,7 +68,7 @@ public abstract class CallbackDisposableObserver extends AtomicReference<Disposa
         }
     }
 
-    public final void setResource(Disposable3 disposable3) {
+    public final void setResource(Disposable disposable3) {
         DisposableHelper.c(this, disposable3);
     }
 }

@@ -1,6 +1,10 @@
 package com.belrorix.camerakit.internal;
 
-public final class CallbackObserver extends CallbackDisposableObserver implements Observer2 {
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
+
+public final class CallbackObserver extends CallbackDisposableObserver implements Observer {
     public final Consumer2 consumer;
 
     public CallbackObserver(Consumer2 consumer, Disposable4 disposable) {
@@ -17,7 +21,7 @@ public final class CallbackObserver extends CallbackDisposableObserver implement
             } catch (Throwable th) {
                 // Fatal throwables are rethrown here, so they are never routed to onError.
                 AllowCommentNotificationsViewModel.throwIfFatal(th);
-                ((Disposable3) get()).cancel();
+                ((Disposable) get()).cancel();
                 onError(th);
             }
         }

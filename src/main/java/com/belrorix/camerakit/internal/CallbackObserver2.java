@@ -1,9 +1,12 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 import java.util.Arrays;
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class CallbackObserver2 extends AtomicReference implements Observer2, Disposable3 {
+public final class CallbackObserver2 extends AtomicReference implements Observer, Disposable {
     public final Consumer2 onNextAction;
     public final Consumer2 onErrorAction;
     public final IoRunnable onCompleteAction;
@@ -19,7 +22,7 @@ public final class CallbackObserver2 extends AtomicReference implements Observer
     }
 
     @Override
-    public final void onSubscribe(Disposable3 disposable) {
+    public final void onSubscribe(Disposable disposable) {
         if (DisposableHelper.setOnce(this, disposable)) {
             try {
                 this.onSubscribeAction.getClass();
@@ -48,7 +51,7 @@ public final class CallbackObserver2 extends AtomicReference implements Observer
                 this.onNextAction.accept(obj);
             } catch (Throwable th) {
                 ErrorReporter.throwIfFatal(th);
-                ((Disposable3) get()).dispose();
+                ((Disposable) get()).dispose();
                 onError(th);
             }
         }

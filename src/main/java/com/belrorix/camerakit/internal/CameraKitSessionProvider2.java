@@ -1,5 +1,6 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Observable;
 import android.content.Context;
 
 import com.belrorix.camerakit.common.Consumer;

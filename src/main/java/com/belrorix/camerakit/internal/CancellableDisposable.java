@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 import java.util.concurrent.atomic.AtomicReference;
 
 import app.util.helpers.ToStringHelper;
@@ -7,7 +9,7 @@ import app.util.helpers.ToStringHelper;
 /**
  * The inherited reference holds the current resource, or DISPOSED once finished.
  */
-public final class CancellableDisposable extends AtomicReference implements CompletableEmitter, Disposable3 {
+public final class CancellableDisposable extends AtomicReference implements CompletableEmitter, Disposable {
     public final CompletableObserver downstream;
 
     public CancellableDisposable(CompletableObserver completableObserver) {
@@ -20,10 +22,10 @@ public final class CancellableDisposable extends AtomicReference implements Comp
     }
 
     public final void disposeInner() {
-        Disposable3 previous;
+        Disposable previous;
         // The plain get() skips the swap when already disposed. getAndSet ensures onComplete runs
         // at most once even when calls race.
-        if (get() != DisposableHelper.DISPOSED && (previous = (Disposable3) getAndSet(DisposableHelper.DISPOSED)) != DisposableHelper.DISPOSED) {
+        if (get() != DisposableHelper.DISPOSED && (previous = (Disposable) getAndSet(DisposableHelper.DISPOSED)) != DisposableHelper.DISPOSED) {
             try {
                 this.downstream.onComplete();
             } finally {
@@ -37,7 +39,7 @@ public final class CancellableDisposable extends AtomicReference implements Comp
 
     @Override
     public final boolean isDisposed() {
-        return DisposableHelper.isDisposed((Disposable3) get());
+        return DisposableHelper.isDisposed((Disposable) get());
     }
 
     @Override

@@ -1,23 +1,27 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
  * The boolean is the disposed flag; once set, values and completion are dropped and errors are
  * logged.
  */
-public final class CancellableObserver extends AtomicBoolean implements Observer2, Disposable3 {
-    public final Observer2 downstream;
-    public final Scheduler2 scheduler;
-    public Disposable3 upstream;
+public final class CancellableObserver extends AtomicBoolean implements Observer, Disposable {
+    public final Observer downstream;
+    public final Scheduler scheduler;
+    public Disposable upstream;
 
-    public CancellableObserver(Observer2 downstream, Scheduler2 scheduler) {
+    public CancellableObserver(Observer downstream, Scheduler scheduler) {
         this.downstream = downstream;
         this.scheduler = scheduler;
     }
 
     @Override
-    public final void onSubscribe(Disposable3 d) {
+    public final void onSubscribe(Disposable d) {
         if (DisposableHelper.validate(this.upstream, d)) {
             this.upstream = d;
             this.downstream.onSubscribe(this);

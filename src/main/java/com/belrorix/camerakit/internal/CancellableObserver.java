@@ -1,14 +1,18 @@
 package com.belrorix.camerakit.internal;
 
-public final class CancellableObserver extends CancellableObserverBase implements TrackerObserver {
-    public Disposable3 upstream;
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 
-    public CancellableObserver(Observer2 observer) {
+public final class CancellableObserver extends CancellableObserverBase implements TrackerObserver {
+    public Disposable upstream;
+
+    public CancellableObserver(Observer observer) {
         super(observer);
     }
 
     @Override
-    public final void onSubscribe(Disposable3 disposable) {
+    public final void onSubscribe(Disposable disposable) {
         // validate rejects a second subscription, so the first upstream is kept.
         if (DisposableHelper.validate(this.upstream, disposable)) {
             this.upstream = disposable;

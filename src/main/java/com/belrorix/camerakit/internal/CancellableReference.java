@@ -1,12 +1,14 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
  * Atomic slot for an upstream disposable; disposing it disposes whatever is held.
  */
 public final class CancellableReference extends AtomicReference
-        implements CancellableHandle, Disposable3 {
+        implements CancellableHandle, Disposable {
     public final TrackerObserver upstream;
 
     public CancellableReference(TrackerObserver upstream) {
@@ -20,7 +22,7 @@ public final class CancellableReference extends AtomicReference
 
     @Override
     public final boolean isDisposed() {
-        return DisposableHelper.isDisposed((Disposable3) get());
+        return DisposableHelper.isDisposed((Disposable) get());
     }
 
     @Override

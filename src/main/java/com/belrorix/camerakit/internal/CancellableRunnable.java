@@ -1,5 +1,8 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.disposables.Disposable;
+
 /**
  * Runs the task unless disposed; a throwing task disposes the runnable and cancels the scheduler,
  * and the error is reported and then rethrown.

@@ -1,5 +1,6 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.disposables.Disposable;
 import java.util.concurrent.Future;
 import java.util.concurrent.FutureTask;
 import java.util.concurrent.atomic.AtomicReference;
@@ -8,7 +9,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * The reference holds the scheduled Future or one of two terminal sentinels: FINISHED after
  * completion, DISPOSED after disposal.
  */
-public abstract class CancellableTask extends AtomicReference<Future<?>> implements Disposable3 {
+public abstract class CancellableTask extends AtomicReference<Future<?>> implements Disposable {
     public static final FutureTask FINISHED;
     public static final FutureTask DISPOSED;
     public Thread runner;

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.disposables.Disposable;
 import com.belrorix.camerakit.common.Consumer;
 import com.belrorix.camerakit.lenses.LensesComponent;
 
@@ -8,10 +10,10 @@ import java.io.Closeable;
 public final class CarouselComponent implements LensesComponent.Carousel {
     public final LensRepository lensesRepository;
     public final QueryRouter carouselEvents;
-    public final CompositeSubscription disposables;
+    public final CompositeDisposable disposables;
     public final DisposableList subject;
 
-    public CarouselComponent(LensRepository lensRepository, QueryRouter queryRouter, CompositeSubscription compositeSubscription) {
+    public CarouselComponent(LensRepository lensRepository, QueryRouter queryRouter, CompositeDisposable compositeSubscription) {
         this.lensesRepository = lensRepository;
         this.carouselEvents = queryRouter;
         this.disposables = compositeSubscription;
@@ -30,10 +32,10 @@ public final class CarouselComponent implements LensesComponent.Carousel {
         Preconditions2.checkParameterNotNull(consumer, "onEvent");
         // Once the composite is disposed, observe returns a Closeable without subscribing to the
         // repository.
-        if (this.disposables.disposed) {
+        if (this.disposables.isDisposed()) {
             return new Closeables.ResourceReleaser(2);
         }
-        Disposable3 disposable = this.lensesRepository.observe()
+        Disposable disposable = this.lensesRepository.observe()
                 .k(new LensesCarouselEventMapper(this))
                 .d()
                 .a(event -> consumer.accept(event), Runnables.ERROR_HANDLER, Runnables.EMPTY_ACTION);

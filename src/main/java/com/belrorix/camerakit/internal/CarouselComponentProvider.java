@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import com.belrorix.camerakit.extension.Extension;
 import com.belrorix.camerakit.lenses.LensesComponent;
 
@@ -58,7 +60,7 @@ public final class CarouselComponentProvider implements Provider3 {
     AtomicReference externalOptions = (AtomicReference) externalOptionsRef.instance;
     CarouselConfigurationProperties internalConfiguration = (CarouselConfigurationProperties) internalConfigurationProvider.get();
     Extension.Registry registry = (Extension.Registry) extensionRegistryProvider.get();
-    CompositeSubscription disposeOnClose = (CompositeSubscription) disposeOnCloseProvider.get();
+    CompositeDisposable disposeOnClose = (CompositeDisposable) disposeOnCloseProvider.get();
     CameraLifecycle windowPosition = (CameraLifecycle) windowPositionProvider.get();
     ChannelFactory mediaPickerBuilder = (ChannelFactory) mediaPickerProvider.get();
     CacheLeaseHandle cacheLeaseHandle = (CacheLeaseHandle) cacheLeaseHandleProvider.get();

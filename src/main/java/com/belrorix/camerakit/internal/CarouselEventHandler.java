@@ -1,5 +1,8 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.disposables.Disposable;
 import com.belrorix.camerakit.lenses.LensesComponent;
 
 /**
@@ -40,8 +43,8 @@ public final class CarouselEventHandler implements ComponentBuilder2 {
     }
 
     @Override
-    public final Disposable3 bindCarousel() {
-        CompositeSubscription subscriptions = new CompositeSubscription();
+    public final Disposable bindCarousel() {
+        CompositeDisposable subscriptions = new CompositeDisposable();
         // Folds lens events into a scan state, starting from a deactivated state with both flags
         // false and no string value.
         Observable2 scanResult = ((Observable) this.lensComponent.lazyEvents.getValue()).scan(

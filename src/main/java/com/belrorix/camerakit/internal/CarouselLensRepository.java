@@ -1,5 +1,9 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.core.Single;
+
 /**
  * Answers carousel queries from one lens query that is built on first use.
  */
@@ -10,7 +14,7 @@ public final class CarouselLensRepository implements QueryRouter {
     /**
      * Only scheduler is null-checked; carouselRepository and sputnik are passed on unchecked.
      */
-    public CarouselLensRepository(final CarouselRepository carouselRepository, Scheduler2 scheduler, final boolean sputnik) {
+    public CarouselLensRepository(final CarouselRepository carouselRepository, Scheduler scheduler, final boolean sputnik) {
         Preconditions2.checkNotNullParameter(scheduler, "scheduler");
         CarouselLensQuery lensQuery = new CarouselLensQuery(
                 carouselRepository,
@@ -22,7 +26,7 @@ public final class CarouselLensRepository implements QueryRouter {
     }
 
     @Override
-    public final Flowable2 query(QueryCriteria queryCriteria) {
+    public final Flowable query(QueryCriteria queryCriteria) {
         Preconditions2.checkNotNullParameter(queryCriteria, "queryCriteria");
         CarouselQuery carouselQuery = new CarouselQuery(queryCriteria);
         return ((Single) lazyQuery.getValue()).d(carouselQuery);

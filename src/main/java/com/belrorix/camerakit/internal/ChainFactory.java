@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Observable;
+
 public final class ChainFactory extends Lambda2 implements Function02 {
     public final LensesContext context;
 

@@ -1,8 +1,10 @@
 package com.belrorix.camerakit.internal;
 
-public final class ChainedSubscriberSource extends Flowable2 {
-    public final Flowable2 source;
-    public final Flowable2 next;
+import io.reactivex.rxjava3.core.Flowable;
+
+public final class ChainedSubscriberSource extends Flowable {
+    public final Flowable source;
+    public final Flowable next;
 
     @Override
     public final void subscribeActual(Observer3 observer) {
@@ -12,7 +14,7 @@ public final class ChainedSubscriberSource extends Flowable2 {
         next.subscribe(parent.inner);
     }
 
-    public ChainedSubscriberSource(Flowable2 source, Flowable2 next) {
+    public ChainedSubscriberSource(Flowable source, Flowable next) {
         this.source = source;
         this.next = next;
     }

@@ -1,10 +1,12 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Flowable;
+
 public final class ChainingSubscriber extends SourceOperator {
     public final Matcher2 scheduler;
 
 
-    public ChainingSubscriber(Flowable2 flowable2, Matcher2 scheduler) {
+    public ChainingSubscriber(Flowable flowable2, Matcher2 scheduler) {
         super(flowable2);
         this.scheduler = scheduler;
     }

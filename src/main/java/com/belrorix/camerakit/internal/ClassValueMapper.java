@@ -1,5 +1,6 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Completable;
 import java.util.Map;
 
 public final class ClassValueMapper implements Function7 {

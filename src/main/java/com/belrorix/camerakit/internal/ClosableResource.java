@@ -1,5 +1,6 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.disposables.Disposable;
 import java.io.Closeable;
 import java.io.IOException;
 import java.io.RandomAccessFile;
@@ -34,12 +35,12 @@ public final class ClosableResource implements Closeable {
                 ObjectQueueLeaser.release((AtomicBoolean) first, (LockedResource) second, (FileLock) third, (RandomAccessFile) fourth, position, (ObjectQueueLeaser) fifth, (MainLensRepositoryKey) sixth);
                 return;
             default:
-                LensImageProcessor.onOutputClosed((Disposable3) first, second, (LensImageProcessor) third, position, (CameraFacing2) fourth, (MediaType2) fifth, (SerializableHolder) sixth);
+                LensImageProcessor.onOutputClosed((Disposable) first, second, (LensImageProcessor) third, position, (CameraFacing2) fourth, (MediaType2) fifth, (SerializableHolder) sixth);
                 return;
         }
     }
 
-    public ClosableResource(Disposable3 disposable3, Closeable closeable, LensImageProcessor lensImageProcessor, long j, CameraFacing2 cameraFacing2, MediaType2 mediaType2, SerializableHolder serializableHolder) {
+    public ClosableResource(Disposable disposable3, Closeable closeable, LensImageProcessor lensImageProcessor, long j, CameraFacing2 cameraFacing2, MediaType2 mediaType2, SerializableHolder serializableHolder) {
         kind = 1;
         this.first = disposable3;
         this.second = closeable;

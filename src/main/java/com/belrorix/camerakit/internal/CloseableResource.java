@@ -1,12 +1,13 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.disposables.Disposable;
 import java.io.Closeable;
 
 public final class CloseableResource implements Closeable {
     public final int kind;
-    public final Disposable3 resource;
+    public final Disposable resource;
 
-    public CloseableResource(Disposable3 disposable, int kind) {
+    public CloseableResource(Disposable disposable, int kind) {
         this.kind = kind;
         this.resource = disposable;
     }

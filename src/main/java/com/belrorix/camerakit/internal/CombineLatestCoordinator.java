@@ -1,5 +1,9 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
+import io.reactivex.rxjava3.internal.util.AtomicThrowable;
 import java.util.Objects;
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -7,8 +11,8 @@ import java.util.concurrent.atomic.AtomicInteger;
  * Coordinates several inner subscribers and combines their latest values; the inherited integer
  * counts pending drain requests so only one thread drains at a time.
  */
-public final class CombineLatestCoordinator extends AtomicInteger implements Disposable3 {
-    public final Observer2 downstream;
+public final class CombineLatestCoordinator extends AtomicInteger implements Disposable {
+    public final Observer downstream;
     public final Function7 combiner;
     public final CombinerInnerSubscriber[] subscribers;
     public final AtomicThrowable errors = new AtomicThrowable();
@@ -19,7 +23,7 @@ public final class CombineLatestCoordinator extends AtomicInteger implements Dis
     public volatile boolean finished;
     public volatile boolean done;
 
-    public CombineLatestCoordinator(Observer2 observer, Function7 combiner, int size, int bufferSize) {
+    public CombineLatestCoordinator(Observer observer, Function7 combiner, int size, int bufferSize) {
         downstream = observer;
         this.combiner = combiner;
         latest = new Object[size];
@@ -46,7 +50,7 @@ public final class CombineLatestCoordinator extends AtomicInteger implements Dis
             return;
         }
         final SpscQueue q = queue;
-        final Observer2 downstream = this.downstream;
+        final Observer downstream = this.downstream;
         int missed = 1;
         while (!done) {
             // A recorded error wins over any queued rows: inners are disposed and the queue

@@ -1,5 +1,9 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.ObservableSource;
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.internal.disposables.EmptyDisposable;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Objects;
@@ -22,7 +26,7 @@ public final class CombineLatestObservable extends Observable {
     }
 
     @Override
-    public final void subscribeActual(Observer2 observer) {
+    public final void subscribeActual(Observer observer) {
         ObservableSource[] sources = this.sources;
         int i = 0;
         int count;
@@ -48,7 +52,7 @@ public final class CombineLatestObservable extends Observable {
                 }
             } catch (Throwable e) {
                 ErrorReporter.throwIfFatal(e);
-                observer.onSubscribe(DisposedSubscription.INSTANCE);
+                observer.onSubscribe(EmptyDisposable.INSTANCE);
                 observer.onError(e);
                 return;
             }
@@ -57,7 +61,7 @@ public final class CombineLatestObservable extends Observable {
         }
         // With no sources the stream completes at once and combiner is never called.
         if (count == 0) {
-            observer.onSubscribe(DisposedSubscription.INSTANCE);
+            observer.onSubscribe(EmptyDisposable.INSTANCE);
             observer.onComplete();
             return;
         }

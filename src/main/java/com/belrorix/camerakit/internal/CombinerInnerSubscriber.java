@@ -1,12 +1,15 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
  * Holds its upstream Disposable in the AtomicReference. The index is this source's slot in the
  * coordinator's latest array.
  */
-public final class CombinerInnerSubscriber extends AtomicReference implements Observer2 {
+public final class CombinerInnerSubscriber extends AtomicReference implements Observer {
     public final CombineLatestCoordinator buffer;
     public final int index;
 
@@ -16,7 +19,7 @@ public final class CombinerInnerSubscriber extends AtomicReference implements Ob
     }
 
     @Override
-    public void onSubscribe(Disposable3 disposable) {
+    public void onSubscribe(Disposable disposable) {
         // Only the first Disposable is kept.
         DisposableHelper.setOnce(this, disposable);
     }

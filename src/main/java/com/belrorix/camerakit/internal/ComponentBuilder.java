@@ -1,5 +1,6 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Observable;
 import com.belrorix.camerakit.common.Consumer;
 
 import java.util.Objects;

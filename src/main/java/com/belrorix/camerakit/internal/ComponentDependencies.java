@@ -1,5 +1,6 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import java.util.Map;
 
 /**
@@ -8,7 +9,7 @@ import java.util.Map;
 public final class ComponentDependencies {
   public final SerializedScheduler dataSource;
 
-  public final CompositeSubscription config;
+  public final CompositeDisposable config;
 
   public final Map cache;
 
@@ -16,7 +17,7 @@ public final class ComponentDependencies {
 
   public final CameraLifecycle scheduler;
 
-  public ComponentDependencies(SerializedScheduler serializedScheduler, CompositeSubscription compositeSubscription, Map map, MainLensRepositoryKey mainLensRepositoryKey, CameraLifecycle cameraLifecycle) {
+  public ComponentDependencies(SerializedScheduler serializedScheduler, CompositeDisposable compositeSubscription, Map map, MainLensRepositoryKey mainLensRepositoryKey, CameraLifecycle cameraLifecycle) {
     this.dataSource = serializedScheduler;
     this.config = compositeSubscription;
     this.cache = map;

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Scheduler;
+
 public final class ComponentFactory {
 
     public final ComponentContext context;
@@ -15,7 +17,7 @@ public final class ComponentFactory {
         Placeholder placeholder = EmptyPlaceholder.INSTANCE;
         ComponentContext context = this.context;
         int id = placeholder.getId();
-        Scheduler2 scheduler2 = context.dependencies.scheduler;
+        Scheduler scheduler2 = context.dependencies.scheduler;
         ComponentCallback callback = new ComponentCallback(context);
         // Each call makes a new callback, so transformers do not share one.
         return new ComponentTransformer(id, context, scheduler2, callback);
@@ -24,7 +26,7 @@ public final class ComponentFactory {
     public final PublisherTransformer createTransformer(Placeholder placeholder) {
         ComponentContext context = this.context;
         int id = placeholder.getId();
-        Scheduler2 scheduler2 = context.dependencies.scheduler;
+        Scheduler scheduler2 = context.dependencies.scheduler;
         ComponentCallback callback = new ComponentCallback(context);
         return new ComponentTransformer(id, context, scheduler2, callback);
     }

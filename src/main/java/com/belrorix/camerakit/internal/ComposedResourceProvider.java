@@ -1,5 +1,8 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.disposables.Disposable;
+
 /**
  * Both the lenses loader and the lenses source share a single diskCache instance. Their event
  * streams are merged.
@@ -24,7 +27,7 @@ public final class ComposedResourceProvider implements ComponentBuilder2 {
     }
 
     @Override // com.belrorix.camerakit.internal.ComponentBuilder2
-    public final Disposable3 getDisposable() {
+    public final Disposable getDisposable() {
         // The merged events are subscribed only for their side effects. Items are discarded, and
         // errors go to ERROR_CONSUMER.
         return getEvents().subscribe(Runnables.EMPTY_CONSUMER, Runnables.ERROR_CONSUMER, Runnables.EMPTY_ACTION);

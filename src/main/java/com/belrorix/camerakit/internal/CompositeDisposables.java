@@ -1,5 +1,6 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import java.util.Objects;
 
 public abstract class CompositeDisposables {
@@ -9,7 +10,7 @@ public abstract class CompositeDisposables {
      */
     public static void addTo(
             SubscribeOnObservable4 potentiallyUnsafeScheduler,
-            CompositeSubscription disposables,
+            CompositeDisposable disposables,
             Consumer2 dispose) {
         // Only the composite is null-checked.
         Objects.requireNonNull(disposables, "composite is null");

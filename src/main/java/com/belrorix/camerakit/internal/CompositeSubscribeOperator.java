@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Completable;
+
 public final class CompositeSubscribeOperator extends Completable {
     public final Completable upstream;
     public final TaskScheduler scheduler;

@@ -1,5 +1,8 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.disposables.Disposable;
 import java.util.ArrayList;
 import java.util.Iterator;
 
@@ -21,7 +24,7 @@ public final class CompositeTask implements ComponentBuilder2 {
     }
 
     @Override
-    public final Disposable3 getDisposable() {
+    public final Disposable getDisposable() {
         // Children are asked in list order. An empty list gives an empty composite.
         ArrayList sources = this.sources;
         ArrayList disposables = new ArrayList(sources.size());
@@ -29,6 +32,6 @@ public final class CompositeTask implements ComponentBuilder2 {
         while (it.hasNext()) {
             disposables.add(((ComponentBuilder2) it.next()).getDisposable());
         }
-        return new CompositeSubscription(disposables);
+        return new CompositeDisposable(disposables);
     }
 }

@@ -1,11 +1,13 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.disposables.Disposable;
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
  * The inherited reference holds this inner's subscription, which is set through DisposableRefs.
  */
-public final class ConcatInnerObserver2 extends AtomicReference implements Observer2 {
+public final class ConcatInnerObserver2 extends AtomicReference implements Observer {
     public final ImmediateOperator parent;
     public final ImmediateEmitter downstream;
 
@@ -14,7 +16,7 @@ public final class ConcatInnerObserver2 extends AtomicReference implements Obser
         this.parent = parent;
     }
 
-    @Override public final void onSubscribe(Disposable3 disposable) {
+    @Override public final void onSubscribe(Disposable disposable) {
         DisposableRefs.set(this, disposable);
     }
 

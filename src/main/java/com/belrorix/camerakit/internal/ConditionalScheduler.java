@@ -1,5 +1,8 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.disposables.Disposable;
 import java.util.concurrent.TimeUnit;
 
 /**
@@ -9,28 +12,28 @@ public final class ConditionalScheduler extends Scheduler {
     public final Lambda2 condition;
     public final Scheduler mainScheduler;
     public final FallbackScheduler fallbackScheduler;
-    public final CompositeSubscription worker;
+    public final CompositeDisposable worker;
 
     public ConditionalScheduler(Function02 function02, Scheduler scheduler, FallbackScheduler fallbackScheduler) {
         this.condition = (Lambda2) function02;
         this.mainScheduler = scheduler;
         this.fallbackScheduler = fallbackScheduler;
         // Disposing this scheduler disposes both underlying schedulers together.
-        this.worker = new CompositeSubscription(scheduler, fallbackScheduler);
+        this.worker = new CompositeDisposable(scheduler, fallbackScheduler);
     }
 
     @Override
-    public final Disposable3 schedule(Runnable runnable, long delay, TimeUnit timeUnit) {
+    public final Disposable schedule(Runnable runnable, long delay, TimeUnit timeUnit) {
         Preconditions2.checkNotNullParameter(timeUnit, "unit");
         // The condition is read on each call; when it is true the main scheduler is used.
-        Disposable3 scheduled = (((Boolean) ((Function02) this.condition).call()).booleanValue() ? this.mainScheduler : this.fallbackScheduler).schedule(runnable, delay, timeUnit);
+        Disposable scheduled = (((Boolean) ((Function02) this.condition).call()).booleanValue() ? this.mainScheduler : this.fallbackScheduler).schedule(runnable, delay, timeUnit);
         Preconditions2.checkNotNullExpressionValue(scheduled, "worker.schedule(run, delay, unit)");
         return scheduled;
     }
 
     @Override
-    public final Disposable3 scheduleDirect(Runnable runnable) {
-        Disposable3 scheduleDirect = (((Boolean) ((Function02) this.condition).call()).booleanValue() ? this.mainScheduler : this.fallbackScheduler).scheduleDirect(runnable);
+    public final Disposable scheduleDirect(Runnable runnable) {
+        Disposable scheduleDirect = (((Boolean) ((Function02) this.condition).call()).booleanValue() ? this.mainScheduler : this.fallbackScheduler).scheduleDirect(runnable);
         Preconditions2.checkNotNullExpressionValue(scheduleDirect, "worker.schedule(run)");
         return scheduleDirect;
     }
@@ -42,6 +45,6 @@ public final class ConditionalScheduler extends Scheduler {
 
     @Override
     public final boolean isDisposed() {
-        return this.worker.disposed;
+        return this.worker.isDisposed();
     }
 }

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.disposables.Disposable;
+
 public final class ConditionalSubscribeAction implements OnSubscribeAction {
     public final ValueFactory factory;
     public final Object media;
@@ -19,7 +21,7 @@ public final class ConditionalSubscribeAction implements OnSubscribeAction {
     public final void subscribe(ResponseEmitter responseEmitter) {
         AtomicEmitter emitter = (AtomicEmitter) responseEmitter;
         // An emitter that is already disposed gets no task scheduled.
-        if (DisposableRefs.isDisposed((Disposable3) emitter.get())) {
+        if (DisposableRefs.isDisposed((Disposable) emitter.get())) {
             return;
         }
         LensContext supplier = this.supplier;

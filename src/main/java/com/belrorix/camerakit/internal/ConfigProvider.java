@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+
 /**
  * Wraps the composite subscription produced by the delegate into a disposable holder, once per
  * call.
@@ -13,6 +15,6 @@ public final class ConfigProvider implements Provider3 {
 
     @Override
     public final Object get() {
-        return LensesModule.createDisposableHolder((CompositeSubscription) this.delegate.get());
+        return LensesModule.createDisposableHolder((CompositeDisposable) this.delegate.get());
     }
 }

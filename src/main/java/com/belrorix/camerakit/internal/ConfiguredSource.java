@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Observer;
+
 public final class ConfiguredSource extends AbstractSource {
     public final IoRunnable transformer;
 
@@ -10,7 +12,7 @@ public final class ConfiguredSource extends AbstractSource {
     }
 
     @Override
-    public final void subscribeActual(Observer2 observer) {
+    public final void subscribeActual(Observer observer) {
         // Every subscription wraps its observer with the same transformer before subscribing
         // upstream.
         this.delegate.subscribe(new TransformingObserver(observer, this.transformer));

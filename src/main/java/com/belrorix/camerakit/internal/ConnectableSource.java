@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Observable;
+
 /**
  * Pairs two streams with a subject; the shared source is built lazily, once, on first use.
  */

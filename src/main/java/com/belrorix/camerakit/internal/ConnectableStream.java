@@ -1,5 +1,6 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Scheduler;
 import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 
@@ -8,7 +9,7 @@ public abstract class ConnectableStream extends RxObservable {
     public final RefCountedFlowable refCountWithTimeout(
             long timeout,
             TimeUnit timeUnit,
-            Scheduler2 sourceScheduler
+            Scheduler sourceScheduler
     ) {
         Preconditions5.checkPositive(1, "observerCount");
         Objects.requireNonNull(timeUnit, "unit is null");

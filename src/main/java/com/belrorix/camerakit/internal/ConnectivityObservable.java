@@ -1,5 +1,6 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Observer;
 import android.content.Context;
 import android.content.IntentFilter;
 import android.net.ConnectivityManager;
@@ -16,7 +17,7 @@ public final class ConnectivityObservable implements NetworkStateSource {
     }
 
     @Override
-    public final void subscribe(Observer2 observer) {
+    public final void subscribe(Observer observer) {
         Preconditions2.checkNotNullParameter(observer, "observer");
         ConnectivityReceiver receiver = new ConnectivityReceiver(this, observer);
         // The value 4 is the registration flags argument passed through to the registrar.

@@ -1,5 +1,6 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import android.content.Context;
 import android.net.ConnectivityManager;
 
@@ -20,6 +21,6 @@ public final class ConnectivityProvider implements Provider3 {
 
     @Override
     public final Object get() {
-        return NetworkModule.create((Context) this.contextProvider.get(), (ConnectivityManager) this.connectivityManagerProvider.get(), (Function02) this.executorProvider.get(), (CompositeSubscription) this.clientProvider.get(), (CacheLeaseHandle) this.configProvider.get());
+        return NetworkModule.create((Context) this.contextProvider.get(), (ConnectivityManager) this.connectivityManagerProvider.get(), (Function02) this.executorProvider.get(), (CompositeDisposable) this.clientProvider.get(), (CacheLeaseHandle) this.configProvider.get());
     }
 }

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.disposables.Disposable;
+
 public final class ConsumerObserver implements SingleObserver {
 
     public final FilteredSingle consumer;
@@ -11,7 +13,7 @@ public final class ConsumerObserver implements SingleObserver {
     }
 
     @Override
-    public void onSubscribe(Disposable3 d) {
+    public void onSubscribe(Disposable d) {
         // Passes upstream's disposable straight through, with no wrapper.
         downstream.onSubscribe(d);
     }

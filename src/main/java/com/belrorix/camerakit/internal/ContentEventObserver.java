@@ -1,12 +1,14 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.disposables.Disposable;
 import java.util.concurrent.TimeUnit;
 
 /**
  * Turns download, cache and validation events into metrics for one content type, and for lens
  * content types also into media events.
  */
-public final class ContentEventObserver implements Observer2 {
+public final class ContentEventObserver implements Observer {
     public final LensAssetType contentType;
     public final TimeConverter clock;
     public final MetricEventReporter eventReporter;
@@ -26,7 +28,7 @@ public final class ContentEventObserver implements Observer2 {
     }
 
     @Override
-    public final void onSubscribe(Disposable3 disposable3) {
+    public final void onSubscribe(Disposable disposable3) {
         Checks.checkNotNullParameter(disposable3, "d");
     }
 

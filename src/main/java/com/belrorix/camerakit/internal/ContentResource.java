@@ -1,5 +1,8 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.disposables.EmptyDisposable;
 import java.util.concurrent.TimeUnit;
 
 /**
@@ -22,7 +25,7 @@ public final class ContentResource extends ManagedResource {
         this.opener = opener;
         this.uri = uri;
         this.scheduler = scheduler;
-        DisposedSubscription disposed = DisposedSubscription.INSTANCE;
+        EmptyDisposable disposed = EmptyDisposable.INSTANCE;
         Preconditions2.checkNotNullValue(disposed, "disposed()");
         // The object starts out disposed, so the first rescheduleDispose call schedules a dispose.
         this.disposable = disposed;
@@ -31,21 +34,21 @@ public final class ContentResource extends ManagedResource {
     @Override
     public final synchronized void cancelDispose() {
         CofLogger.INSTANCE.debug("DefaultCoreResourceManager", "Cancelling content dispose for " + this.uri);
-        ((Disposable3) this.disposable).dispose();
+        ((Disposable) this.disposable).dispose();
     }
 
     @Override
     public final synchronized void rescheduleDispose() {
         // A new timer starts only when no dispose is pending. A pending one is neither restarted
         // nor duplicated.
-        if (((Disposable3) this.disposable).isDisposed()) {
+        if (((Disposable) this.disposable).isDisposed()) {
             this.disposable = scheduleDispose();
         }
     }
 
     public final TaskDisposable scheduleDispose() {
         CofLogger.INSTANCE.debug("DefaultCoreResourceManager", "Scheduling content dispose for " + this.uri);
-        Scheduler2 worker = ((QualifiedSchedulers) this.scheduler).timerScheduler;
+        Scheduler worker = ((QualifiedSchedulers) this.scheduler).timerScheduler;
         final androidx.lifecycle.e runnable = new androidx.lifecycle.e(this, 22);
         final TimeUnit unit = TimeUnit.SECONDS;
         Preconditions2.checkNotNullParam(worker, "<this>");
@@ -53,7 +56,7 @@ public final class ContentResource extends ManagedResource {
         Preconditions2.checkNotNullParam(unit, "unit");
         DisposableList d = new DisposableList();
         // Runs the dispose task on the timer scheduler after 5 seconds.
-        Disposable3 scheduledTask = worker.schedule(
+        Disposable scheduledTask = worker.schedule(
                 Observables.wrap(runnable, null, d), 5L, unit);
         DisposableRefs.set(d.ref, scheduledTask);
         return Observables.toDisposable(null, d);
@@ -65,7 +68,7 @@ public final class ContentResource extends ManagedResource {
         // cancelled. Closing the opener and removing the entry both happen under the manager's
         // lock.
         if (!parent.isDisposed()) {
-            if (!((Disposable3) this.disposable).isDisposed()) {
+            if (!((Disposable) this.disposable).isDisposed()) {
                 CofLogger.INSTANCE.debug("DefaultCoreResourceManager", "disposing content for " + this.uri);
                 synchronized (manager.contents) {
                     this.opener.close();

@@ -1,5 +1,6 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import android.content.ContentResolver;
 import android.content.res.AssetFileDescriptor;
 import android.net.Uri;
@@ -14,7 +15,7 @@ public final class ContentUriDataSource implements AssetStore {
     public final ContentResolver contentResolver;
     public final Uri contentUri;
     public final SynchronizedLazy lazyMimeType;
-    public final CompositeSubscription compositeDisposable;
+    public final CompositeDisposable compositeDisposable;
     public final int sourceType;
 
     public ContentUriDataSource(ContentResolver contentResolver, Uri contentUri) {
@@ -22,7 +23,7 @@ public final class ContentUriDataSource implements AssetStore {
         this.contentResolver = contentResolver;
         this.contentUri = contentUri;
         this.lazyMimeType = new SynchronizedLazy(new MediaTimeRangeSupplier(this));
-        this.compositeDisposable = new CompositeSubscription();
+        this.compositeDisposable = new CompositeDisposable();
         this.sourceType = 1;
     }
 
@@ -67,7 +68,7 @@ public final class ContentUriDataSource implements AssetStore {
     public boolean isContentUri(String uri) {
         Preconditions2.checkNotNullParameter(uri, "uri");
 
-        if (!compositeDisposable.disposed) {
+        if (!compositeDisposable.isDisposed()) {
             String list = contentUri.toString();
             Preconditions2.checkNotNullExpressionValue(list, "contentUri.toString()");
             if (StringChecks.matches(uri, list, false)) {
@@ -105,7 +106,7 @@ public final class ContentUriDataSource implements AssetStore {
 
     @Override
     public boolean isDisposed() {
-        return compositeDisposable.disposed;
+        return compositeDisposable.isDisposed();
     }
 
     @Override

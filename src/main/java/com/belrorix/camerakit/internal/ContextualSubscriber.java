@@ -1,5 +1,8 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
+
 public final class ContextualSubscriber implements ResponseSource {
 
     public final LensContext lensContext;
@@ -19,7 +22,7 @@ public final class ContextualSubscriber implements ResponseSource {
     @Override
     public final void subscribe(ResponseEmitter responseEmitter) {
         ResponseEmitterImpl emitter = (ResponseEmitterImpl) responseEmitter;
-        if (DisposableHelper.isDisposed((Disposable3) emitter.get())) {
+        if (DisposableHelper.isDisposed((Disposable) emitter.get())) {
             return;
         }
         LensContext lensContext = this.lensContext;

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 import com.dalmenix.sdk.LSCoreManagerWrapper;
 
 public final class CoreManagerPostAction extends Lambda2 implements ByteType {
@@ -24,7 +26,7 @@ public final class CoreManagerPostAction extends Lambda2 implements ByteType {
         Preconditions2.checkNotNullParameter(lSCoreManagerWrapper, "$this$post");
         // Skips all work once the emitter is disposed, so the acquirer and releaser are never
         // called in that case.
-        if (!DisposableHelper.isDisposed((Disposable3) this.emitter.get())) {
+        if (!DisposableHelper.isDisposed((Disposable) this.emitter.get())) {
             this.acquirer.invoke();
             // If the conversion throws, the releaser still receives this empty list, and the
             // exception propagates without onSuccess being called.

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 import com.dalmenix.sdk.LSCoreManagerWrapper;
 
 public final class CorePostAction extends Lambda2
@@ -28,7 +30,7 @@ public final class CorePostAction extends Lambda2
         Preconditions2.checkNotNullParameter((LSCoreManagerWrapper) params, "$this$post");
         Object result;
         if (!DisposableHelper.isDisposed(
-                (Disposable3) state.get())) {
+                (Disposable) state.get())) {
             onStart.invoke();
 
             // If transform throws, callback still runs, receiving EmptyList.INSTANCE. The

@@ -1,14 +1,16 @@
 package com.belrorix.camerakit.internal;
 
-public final class CriteriaLensRepository implements QueryRouter {
-    public final Flowable2 source;
+import io.reactivex.rxjava3.core.Flowable;
 
-    public CriteriaLensRepository(Flowable2 source) {
+public final class CriteriaLensRepository implements QueryRouter {
+    public final Flowable source;
+
+    public CriteriaLensRepository(Flowable source) {
         this.source = source;
     }
 
     @Override
-    public final Flowable2 query(QueryCriteria queryCriteria) {
+    public final Flowable query(QueryCriteria queryCriteria) {
         Preconditions2.checkParameterNotNull(queryCriteria, "queryCriteria");
         if (queryCriteria instanceof QueryCriteriaAll) {
             return source;

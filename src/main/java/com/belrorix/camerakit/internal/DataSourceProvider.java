@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.disposables.Disposable;
+
 public final class DataSourceProvider implements ComponentBuilder2 {
     public final RefCountedFlowable source;
 
@@ -13,7 +15,7 @@ public final class DataSourceProvider implements ComponentBuilder2 {
     }
 
     @Override
-    public Disposable3 getDisposable() {
+    public Disposable getDisposable() {
         // Each call subscribes again; the caller owns the returned Disposable3.
         return this.source.subscribe(Runnables.NEXT_HANDLER, Runnables.ERROR_HANDLER, Runnables.COMPLETE_HANDLER);
     }

@@ -1,5 +1,8 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.disposables.Disposable;
+
 public final class DefaultDispatcher implements DispatcherProvider {
     public static final DefaultDispatcher INSTANCE = new DefaultDispatcher();
 
@@ -9,7 +12,7 @@ public final class DefaultDispatcher implements DispatcherProvider {
     }
 
     @Override
-    public final Disposable3 getDispatcher() {
+    public final Disposable getDispatcher() {
         return ActionHelper.empty();
     }
 }

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import android.content.Context;
 import android.content.res.Resources;
 
@@ -39,7 +41,7 @@ public final class DefaultLegalProcessorProvider implements Provider3 {
         ConfigurationMapProvider cofConfigurationMapProvider = (ConfigurationMapProvider) this.cofConfigurationProvider.get();
         Single childrenProtectionActRestricted = (Single) this.childrenRestrictedProvider.get();
         Context context = (Context) contextHolder.instance;
-        CompositeSubscription disposeOnClose = (CompositeSubscription) disposeOnCloseProvider.get();
+        CompositeDisposable disposeOnClose = (CompositeDisposable) disposeOnCloseProvider.get();
         CacheLeaseHandle schedulers = (CacheLeaseHandle) this.schedulersProvider.get();
         Preconditions2.checkNotNullParameter(legalProcessorSource, "legalProcessorSource");
         Preconditions2.checkNotNullParameter(cofConfigurationMapProvider, "cofConfigurationMapProvider");

@@ -1,5 +1,9 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
+import io.reactivex.rxjava3.internal.disposables.EmptyDisposable;
 import app.ui.clicks.ResourceReleaser;
 
 import com.belrorix.camerakit.AudioProcessor;
@@ -22,10 +26,10 @@ public final class DefaultLensAudioProcessor implements AudioProcessor {
     @Override
     public final Closeable connectInput(AudioProcessor.Input input) {
         Preconditions2.checkNotNull(input, "input");
-        Disposable3 current = (Disposable3) this.state.inputSubscription.reference.get();
+        Disposable current = (Disposable) this.state.inputSubscription.reference.get();
         // A disposed slot counts as free.
         if (current == DisposableHelper.DISPOSED) {
-            current = DisposedSubscription.INSTANCE;
+            current = EmptyDisposable.INSTANCE;
         }
         // A second input while one is live is ignored; the closeable returned in that case does
         // not touch the live connection.

@@ -1,5 +1,8 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.disposables.EmptyDisposable;
 import com.belrorix.camerakit.common.Consumer;
 import com.belrorix.camerakit.lenses.LensesComponent;
 
@@ -12,7 +15,7 @@ public final class DefaultLensPrefetcher implements LensesComponent.Prefetcher {
     public final LensSettings statusFactory;
     public final TimeConverter emptyStatus;
     public final TimeConverter statusSubject;
-    public final CompositeSubscription disposables;
+    public final CompositeDisposable disposables;
     public final QualifiedSchedulers schedulers;
 
     public DefaultLensPrefetcher(
@@ -20,7 +23,7 @@ public final class DefaultLensPrefetcher implements LensesComponent.Prefetcher {
         Mapper lensCache,
         AsyncLayoutInflaterFactory groupLensRepository,
         LensSettings statusFactory,
-        CompositeSubscription disposables,
+        CompositeDisposable disposables,
         QualifiedSchedulers schedulers) {
 
         this.lensRepository = lensRepository;
@@ -37,7 +40,7 @@ public final class DefaultLensPrefetcher implements LensesComponent.Prefetcher {
         this.emptyStatus = emptyStatus;
     }
 
-    public static final void disposeStatusObserver$lambda$4(LensesComponent.Lens lens, Disposable3 disposable) {
+    public static final void disposeStatusObserver$lambda$4(LensesComponent.Lens lens, Disposable disposable) {
         Preconditions2.checkNotNullParameter(lens, "");
         Preconditions2.checkNotNullParameter(disposable, "$attachment");
         CofLogger.INSTANCE.debug("DefaultLensPrefetcher", "Disposing prefetch status observer for: [" + lens + "]");
@@ -63,7 +66,7 @@ public final class DefaultLensPrefetcher implements LensesComponent.Prefetcher {
 
         QueryRouter statusStream = (QueryRouter) this.groupLensRepository.get(lens.getGroupId());
 
-        Disposable3 disposable;
+        Disposable disposable;
         if ((id instanceof NonBlankString) && statusStream != null) {
             NonBlankString lensIdValue = (NonBlankString) id;
             disposable = SingleSource2.queryLens(statusStream, lensIdValue)
@@ -71,7 +74,7 @@ public final class DefaultLensPrefetcher implements LensesComponent.Prefetcher {
                 .subscribe(new PrefetchStatusConsumer(callback), Runnables.ERROR_CONSUMER, Runnables.EMPTY_ACTION);
             this.disposables.add(disposable);
         } else {
-            disposable = DisposedSubscription.INSTANCE;
+            disposable = EmptyDisposable.INSTANCE;
         }
 
         Preconditions2.checkNotNullExpressionValue(disposable, "override fun observe(len\u2026dispose()\n        }\n    }");

@@ -1,5 +1,8 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 import com.belrorix.camerakit.AudioProcessor;
 import com.belrorix.camerakit.SafeRenderAreaProcessor;
 import com.belrorix.camerakit.common.Consumer;
@@ -20,7 +23,7 @@ public final class DefaultLensProcessor extends ImageProcessorBase implements Le
     public final ViewTransformable lensCore;
     public final CameraUseCase cameraUseCase;
     public final LaunchDataStore launchDataStore;
-    public final CompositeSubscription compositeDisposable;
+    public final CompositeDisposable compositeDisposable;
     public final LensChangeHandler trackingHandle;
     public final LensSessionHandle sessionHandle;
     public final DisposableList processorDisposables;
@@ -37,7 +40,7 @@ public final class DefaultLensProcessor extends ImageProcessorBase implements Le
         ViewTransformable lensCore,
         CameraUseCase cameraUseCase,
         LaunchDataStore launchDataStore,
-        CompositeSubscription compositeDisposable,
+        CompositeDisposable compositeDisposable,
         LensChangeHandler trackingHandle,
         LensSessionHandle sessionHandle) {
         super(imageProcessor, compositeDisposable);
@@ -81,7 +84,7 @@ public final class DefaultLensProcessor extends ImageProcessorBase implements Le
             .subscribe(Runnables.EMPTY_CONSUMER, Runnables.ERROR_CONSUMER, Runnables.EMPTY_ACTION);
         ConnectionDescriptor disposable = new ConnectionDescriptor("", "close", false);
         ManagedResource2 managedDisposable = new ManagedResource2(observer, disposable);
-        CompositeSubscription compositeSubscription = this.compositeDisposable;
+        CompositeDisposable compositeSubscription = this.compositeDisposable;
         Preconditions2.checkNotNull(compositeSubscription, "compositeDisposable");
         compositeSubscription.add(managedDisposable);
         return CloseableUtils2.asCloseable(managedDisposable);
@@ -90,16 +93,16 @@ public final class DefaultLensProcessor extends ImageProcessorBase implements Le
     @Override
     public final Closeable observe(Consumer onEvent) {
         Preconditions2.checkNotNullParameter(onEvent, "onEvent");
-        if (this.compositeDisposable.disposed) {
+        if (this.compositeDisposable.isDisposed()) {
             return new CloseableAction(3);
         }
         ViewTransformable stream = this.lensCore
             .switchMap(new LensModuleFactory(this));
-        Disposable3 subscription = ViewTransformable.concatArray(new StreamSource[]{
+        Disposable subscription = ViewTransformable.concatArray(new StreamSource[]{
             ViewTransformable.just(LensesComponent.Processor.Event.Idle.INSTANCE),
             stream}).distinctUntilChanged()
             .subscribe(given0 -> onEvent.accept(given0), Runnables.ERROR_CONSUMER, Runnables.EMPTY_ACTION);
-        CompositeSubscription compositeSubscription = this.compositeDisposable;
+        CompositeDisposable compositeSubscription = this.compositeDisposable;
         Preconditions2.checkNotNull(compositeSubscription, "compositeDisposable");
         compositeSubscription.add(subscription);
         return CloseableUtils2.asCloseable(subscription);
@@ -120,7 +123,7 @@ public final class DefaultLensProcessor extends ImageProcessorBase implements Le
         Preconditions2.checkNotNullParameter(lens, "lens");
         Preconditions2.checkNotNullParameter(launchData, "launchData");
         Preconditions2.checkNotNullParameter(consumer, "callback");
-        if (this.compositeDisposable.disposed) {
+        if (this.compositeDisposable.isDisposed()) {
             consumer.accept(Boolean.FALSE);
             return;
         }
@@ -146,7 +149,7 @@ public final class DefaultLensProcessor extends ImageProcessorBase implements Le
         if (lensRepository != null) {
             DisposableList processorDisposables = this.processorDisposables;
             QueryCriteriaById criteria = new QueryCriteriaById((NonBlankString) id);
-            Disposable3 lensDetails =
+            Disposable lensDetails =
                 lensRepository.query(criteria)
                 .filter(NonEmptyLensListFilter.INSTANCE)
                 .take(1L)
@@ -165,7 +168,7 @@ public final class DefaultLensProcessor extends ImageProcessorBase implements Le
         ViewTransformable mapperStream = this.safeRenderAreaInput
             .switchMap(new SafeRenderAreaMapper2(input));
 
-        final CompositeSubscription container = this.compositeDisposable;
+        final CompositeDisposable container = this.compositeDisposable;
         Preconditions2.checkNotNullParameter(container, "container");
         return CloseableUtils2.asCloseable(mapperStream.subscribeWith(Runnables.EMPTY_CONSUMER, container));
     }

@@ -1,17 +1,23 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.ObservableEmitter;
+import io.reactivex.rxjava3.core.ObservableSource;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
+
 public abstract class DefaultTaskStarter {
     public static ProcessorFactory2 create(ComponentBuilder2 builder) {
         return Observable.create(new com.google.android.material.carousel.b(builder, 21));
     }
 
-    public static void subscribe(ComponentBuilder2 builder, ObservableSource2 emitter) {
+    public static void subscribe(ComponentBuilder2 builder, ObservableSource emitter) {
         Preconditions2.checkNotNull(builder, "this$0");
         Preconditions2.checkNotNull(emitter, "emitter");
         ObservableEmitter observableEmitter = (ObservableEmitter) emitter;
         // Skipped when the emitter is already disposed. Otherwise the builder's disposable is tied
         // to the emitter, then one Unit is emitted.
-        if (!DisposableHelper.isDisposed((Disposable3) observableEmitter.get())) {
+        if (!DisposableHelper.isDisposed((Disposable) observableEmitter.get())) {
             DisposableHelper.set(observableEmitter, builder.getDisposable());
             observableEmitter.onNext(Unit2.INSTANCE);
         }

@@ -1,8 +1,9 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Flowable;
 import java.util.Objects;
 
-public final class DeferSource extends Flowable2 {
+public final class DeferSource extends Flowable {
   public final Supplier supplier;
 
   public DeferSource(Supplier supplier2) {

@@ -1,6 +1,9 @@
 package com.belrorix.camerakit.internal;
 
-public final class DeferredCompletable extends Flowable2 {
+import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.core.Single;
+
+public final class DeferredCompletable extends Flowable {
     public final Single source;
 
     public DeferredCompletable(Single single) {

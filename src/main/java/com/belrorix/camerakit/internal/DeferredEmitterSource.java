@@ -1,5 +1,9 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
+
 public final class DeferredEmitterSource extends Completable {
     public final EmitterSource source;
 
@@ -21,7 +25,7 @@ public final class DeferredEmitterSource extends Completable {
             // Swapping in DISPOSED atomically means onError reaches the downstream at most once.
             // An already disposed subscriber only gets the error logged.
             if (cd.get() != DisposableHelper.DISPOSED) {
-                Disposable3 current = (Disposable3) cd.getAndSet(DisposableHelper.DISPOSED);
+                Disposable current = (Disposable) cd.getAndSet(DisposableHelper.DISPOSED);
                 if (current != DisposableHelper.DISPOSED) {
                     try {
                         cd.downstream.onError(ex);

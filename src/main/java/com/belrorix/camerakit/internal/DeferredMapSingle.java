@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Single;
+
 public final class DeferredMapSingle extends Single {
   public final Function7 mapper;
   public final Single source;

@@ -1,5 +1,6 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.internal.disposables.EmptyDisposable;
 import java.util.Objects;
 
 /**
@@ -25,7 +26,7 @@ public final class DeferredMaybe extends Response2 {
             // Fatal errors are rethrown; others go to onError.
             ErrorReporter.throwIfFatal(t);
             // onSubscribe must come before onError, so an already disposed handle is sent first.
-            observerParam.onSubscribe(DisposedSubscription.INSTANCE);
+            observerParam.onSubscribe(EmptyDisposable.INSTANCE);
             observerParam.onError(t);
             return;
         }

@@ -1,5 +1,8 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.internal.disposables.EmptyDisposable;
 import java.util.Objects;
 
 /**
@@ -13,13 +16,13 @@ public final class DeferredObservable extends Observable {
     }
 
     @Override
-    public final void subscribeActual(Observer2 observer) {
+    public final void subscribeActual(Observer observer) {
         Filter source;
         try {
             source = (Filter) Objects.requireNonNull(supplier.get(), "The supplier returned a null ObservableSource");
         } catch (Throwable e) {
             ErrorReporter.throwIfFatal(e);
-            observer.onSubscribe(DisposedSubscription.INSTANCE);
+            observer.onSubscribe(EmptyDisposable.INSTANCE);
             observer.onError(e);
             return;
         }

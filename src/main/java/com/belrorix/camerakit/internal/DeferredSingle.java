@@ -1,5 +1,8 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.core.SingleSource;
+import io.reactivex.rxjava3.internal.disposables.EmptyDisposable;
 import java.util.Objects;
 
 /**
@@ -24,7 +27,7 @@ public final class DeferredSingle extends Single {
       // Fatal errors are rethrown. Others reach the observer after onSubscribe, keeping
       // onSubscribe first.
       ErrorReporter.throwIfFatal(error);
-      singleObserver.onSubscribe(DisposedSubscription.INSTANCE);
+      singleObserver.onSubscribe(EmptyDisposable.INSTANCE);
       singleObserver.onError(error);
       return;
     }

@@ -1,5 +1,8 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.disposables.Disposable;
 import java.util.concurrent.TimeUnit;
 
 /**
@@ -8,20 +11,20 @@ import java.util.concurrent.TimeUnit;
 public final class DelayedCompletable extends EventStream {
     public final long delay;
     public final TimeUnit unit;
-    public final Scheduler2 scheduler;
+    public final Scheduler scheduler;
 
-    public DelayedCompletable(long delay, TimeUnit unit, Scheduler2 scheduler) {
+    public DelayedCompletable(long delay, TimeUnit unit, Scheduler scheduler) {
         this.delay = delay;
         this.unit = unit;
         this.scheduler = scheduler;
     }
 
     @Override
-    public final void subscribeActual(Observer2 observer) {
+    public final void subscribeActual(Observer observer) {
         TimerEmitter timerEmitter = new TimerEmitter(observer);
         // onSubscribe comes first so the observer can dispose before the timer task is stored.
         observer.onSubscribe(timerEmitter);
-        Disposable3 task = this.scheduler.schedule(timerEmitter, this.delay, this.unit);
+        Disposable task = this.scheduler.schedule(timerEmitter, this.delay, this.unit);
         do {
             // Stores the task unless the slot is already set; a disposal that happened first
             // leaves the disposed marker there.

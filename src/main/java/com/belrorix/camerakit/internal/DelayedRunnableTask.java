@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.disposables.Disposable;
 import java.util.concurrent.TimeUnit;
 
 /**
@@ -22,10 +24,10 @@ public final class DelayedRunnableTask extends AtomicDisposable3 {
     }
 
     @Override
-    public final Disposable3 subscribeActual(Scheduler actualScheduler, TimeoutObserver driver) {
+    public final Disposable subscribeActual(Scheduler actualScheduler, TimeoutObserver driver) {
         // The scheduler's disposable is returned as is, so the caller gets whatever handle that
         // scheduler gives for the pending run.
-        Disposable3 d = actualScheduler.schedule(
+        Disposable d = actualScheduler.schedule(
                 new CompletingRunnable(runnable, driver), delayTime, unit);
         Preconditions2.checkNotNullExpressionValue(d, "actualWorker.schedule(On…etable), delayTime, unit)");
         return d;

@@ -1,13 +1,15 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.core.Scheduler;
 import java.util.concurrent.TimeUnit;
 
 public final class DelayedSubscribe extends AbstractSource {
     public final long delay;
-    public final Scheduler2 scheduler;
+    public final Scheduler scheduler;
     public final TimeUnit unit;
 
-    public DelayedSubscribe(ViewTransformable viewTransformable, long delay, TimeUnit timeUnit, Scheduler2 scheduler2) {
+    public DelayedSubscribe(ViewTransformable viewTransformable, long delay, TimeUnit timeUnit, Scheduler scheduler2) {
         super(viewTransformable);
         this.delay = delay;
         this.unit = timeUnit;
@@ -15,7 +17,7 @@ public final class DelayedSubscribe extends AbstractSource {
     }
 
     @Override
-    public final void subscribeActual(Observer2 observer2) {
+    public final void subscribeActual(Observer observer2) {
         this.delegate.subscribe(new DelayedObserver(new ImmediateEmitter(observer2), this.delay, this.unit, this.scheduler.createWorker()));
     }
 }

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.ObservableSource;
+
 /**
  * Sends the request to the keyboard handler or the selection handler, chosen by mode.
  */
@@ -16,7 +18,7 @@ public final class DelegatingConsumer implements LoadableSource {
     }
 
     @Override
-    public final void load(ObservableSource2 observerList) {
+    public final void load(ObservableSource observerList) {
         // Only mode 0 means a keyboard request; every other value, negative ones included, is
         // treated as a selection request.
         switch (this.mode) {

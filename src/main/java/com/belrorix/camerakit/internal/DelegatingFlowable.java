@@ -1,7 +1,9 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Flowable;
+
 public final class DelegatingFlowable extends SourceOperator {
-    public DelegatingFlowable(Flowable2 source) {
+    public DelegatingFlowable(Flowable source) {
         super(source);
     }
 

@@ -1,5 +1,8 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Observer;
+
 public final class DelegatingObservable extends Observable {
     public final Filter source;
 
@@ -11,7 +14,7 @@ public final class DelegatingObservable extends Observable {
      * Subscribers go straight to the source with no extra operators.
      */
     @Override
-    public final void subscribeActual(Observer2 observer) {
+    public final void subscribeActual(Observer observer) {
         this.source.subscribe(observer);
 
     }

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.disposables.Disposable;
 import android.content.Context;
 import android.view.Display;
 
@@ -47,12 +49,12 @@ public final class DeviceMotionTrackerProvider implements NetworkTransportProvid
         Preconditions.checkNotNull(provider, "");
         Observable observable = provider.displayRotationDegreesObservable.map(RotationDegreesMapper.INSTANCE);
         Display display = DisplayCompat.getDisplay(provider.context);
-        Disposable3 subscription = observable.startWithItem(Integer.valueOf(display != null ? display.getRotation() : 0))
+        Disposable subscription = observable.startWithItem(Integer.valueOf(display != null ? display.getRotation() : 0))
                 .subscribe(new RotationListenerConsumer(listener), RxDefaults.ON_ERROR_MISSING, RxDefaults.EMPTY_ACTION);
         return new DisposableCloseable(subscription, 2);
     }
 
-    public static final void disposeSubscription(Disposable3 subscription) {
+    public static final void disposeSubscription(Disposable subscription) {
         Preconditions.checkNotNull(subscription, "$subscription");
         subscription.dispose();
     }

@@ -1,5 +1,8 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.disposables.EmptyDisposable;
 import android.content.Context;
 import android.content.IntentFilter;
 
@@ -20,10 +23,10 @@ public final class DiagnosticsDumpController implements ComponentBuilder2 {
   }
 
   @Override
-  public Disposable3 start() {
+  public Disposable start() {
     // Disposables gathered by the receiver are held here and released when the returned handle
     // unregisters it.
-    DisposableList compositeDisposable = new DisposableList(DisposedSubscription.INSTANCE);
+    DisposableList compositeDisposable = new DisposableList(EmptyDisposable.INSTANCE);
     DumpReceiver dumpReceiver = new DumpReceiver(compositeDisposable, dumpSource, dumpSink);
 
     // The receiver listens for the "com.belrorix.camerakit.diagnostics.DUMP" broadcast action; the

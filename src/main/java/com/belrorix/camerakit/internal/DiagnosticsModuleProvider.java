@@ -1,5 +1,6 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Scheduler;
 import android.content.Context;
 
 import java.util.ArrayList;
@@ -76,7 +77,7 @@ public final class DiagnosticsModuleProvider implements Provider3 {
       Preconditions2.checkNotNull(apiToken, "apiToken");
       SessionInfoReporter sessionInfoReporter = new SessionInfoReporter(
               appVendorId, diagnosticsEventReporter, sessionId, userAgentString, apiToken, clock);
-      Scheduler2 secondStore = qualifiedSchedulers.secondStore;
+      Scheduler secondStore = qualifiedSchedulers.secondStore;
       SessionProvider sessionProvider = SessionProvider.INSTANCE;
       ConfigProvider configProvider = ConfigProvider.INSTANCE;
       Preconditions2.checkNotNull(secondStore, "scheduler");
@@ -109,7 +110,7 @@ public final class DiagnosticsModuleProvider implements Provider3 {
               diagnosticsEventReporter,
               cpuRuntime
       );
-      Scheduler2 fourthStore = qualifiedSchedulers.fourthStore;
+      Scheduler fourthStore = qualifiedSchedulers.fourthStore;
       Preconditions2.checkNotNull(fourthStore, "scheduler");
       // The list order decides the order of the holders passed to Composites.compose.
       List collectors = ListUtils.listOf(new ComponentBuilder2[]{

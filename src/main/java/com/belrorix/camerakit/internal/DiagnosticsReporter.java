@@ -1,15 +1,18 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.disposables.Disposable;
+
 /**
  * Gives access to events and to a disposable diagnostics job. The job is built from the scheduler,
  * converter and settings passed in.
  */
 public final class DiagnosticsReporter implements HashUtil2 {
-    public final Scheduler2 reporter;
+    public final Scheduler reporter;
     public final TimeConverter settings;
     public final LensSettings clock;
 
-    public DiagnosticsReporter(Scheduler2 scheduler2, TimeConverter timeConverter, LensSettings lensSettings) {
+    public DiagnosticsReporter(Scheduler scheduler2, TimeConverter timeConverter, LensSettings lensSettings) {
         this.reporter = scheduler2;
         this.settings = timeConverter;
         this.clock = lensSettings;
@@ -22,13 +25,13 @@ public final class DiagnosticsReporter implements HashUtil2 {
     }
 
     @Override // com.belrorix.camerakit.internal.HashUtil2
-    public Disposable3 getDisposable() {
-        Scheduler2 scheduler2 = this.reporter;
+    public Disposable getDisposable() {
+        Scheduler scheduler2 = this.reporter;
         TimeConverter timeConverter = this.settings;
         LensSettings lensSettings = this.clock;
         // Every call submits a new StorageStatsReporter. The scheduler must not return null, and
         // the next line enforces that.
-        Disposable3 disposable = scheduler2.submit(new StorageStatsReporter(lensSettings, timeConverter));
+        Disposable disposable = scheduler2.submit(new StorageStatsReporter(lensSettings, timeConverter));
         Preconditions2.checkNotNullValue(disposable, "diagnosticsEventReporter\u2026        )\n        )\n    }");
         return disposable;
     }

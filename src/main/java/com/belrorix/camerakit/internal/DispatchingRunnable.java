@@ -1,5 +1,6 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.ObservableSource;
 import java.util.ArrayList;
 import java.util.Set;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -31,7 +32,7 @@ public final class DispatchingRunnable implements RunnableAction {
                 ByteTask.runWithBytes((ByteTaskSource) first, (ByteTaskTarget) second, (byte[]) third);
                 break;
             case 2:
-                EmitterRegistry.unregister((CopyOnWriteArrayList) first, (ObservableSource2) second, (AtomicReference) third);
+                EmitterRegistry.unregister((CopyOnWriteArrayList) first, (ObservableSource) second, (AtomicReference) third);
                 break;
             default:
                 RemoteApiServiceHandler.closeRemoteApiServices(

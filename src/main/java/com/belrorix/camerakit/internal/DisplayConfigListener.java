@@ -1,5 +1,6 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.ObservableSource;
 import android.content.ComponentCallbacks;
 import android.content.res.Configuration;
 import android.view.Display;
@@ -8,10 +9,10 @@ import android.view.Display;
  * On every configuration change, emits the display's current rotation to the listener.
  */
 public final class DisplayConfigListener implements ComponentCallbacks {
-    public final ObservableSource2 listener;
+    public final ObservableSource listener;
     public final Display view;
 
-    public DisplayConfigListener(ObservableSource2 observableSource2, Display display) {
+    public DisplayConfigListener(ObservableSource observableSource2, Display display) {
         this.listener = observableSource2;
         this.view = display;
     }
@@ -19,7 +20,7 @@ public final class DisplayConfigListener implements ComponentCallbacks {
     @Override
     public final void onConfigurationChanged(Configuration configuration) {
         Preconditions2.checkNotNullParameter(configuration, "newConfig");
-        ObservableSource2 listener = this.listener;
+        ObservableSource listener = this.listener;
         Display display = this.view;
         // With no display, rotation 0 is emitted so listeners still get a value.
         Integer rotation = display != null ? DisplayRotations.rotationOf(display) : 0;

@@ -1,5 +1,9 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.ObservableEmitter;
+import io.reactivex.rxjava3.core.ObservableSource;
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.view.Display;
@@ -43,7 +47,7 @@ public abstract class DisplayRotations {
         throw new IllegalArgumentException("Unexpected Surface rotation: " + display.getRotation());
     }
 
-    public static final void emitDefaultDisplayRotation(Context context, ObservableSource2 emitter) {
+    public static final void emitDefaultDisplayRotation(Context context, ObservableSource emitter) {
         Context baseContext;
         Preconditions2.checkNotNull(context, "$this_observeDefaultDisplayRotation");
         Preconditions2.checkNotNull(emitter, "emitter");
@@ -75,7 +79,7 @@ public abstract class DisplayRotations {
         return Observable.create((LoadableSource) new DispatchingCallback(16, context, orientationToRotationMapper)).distinctUntilChanged();
     }
 
-    public static final void emitActualDisplayRotation(Context context, ValueMapper orientationToRotationMapper, ObservableSource2 emitter) {
+    public static final void emitActualDisplayRotation(Context context, ValueMapper orientationToRotationMapper, ObservableSource emitter) {
         Preconditions2.checkNotNull(context, "$this_observeActualDisplayRotation");
         Preconditions2.checkNotNull(orientationToRotationMapper, "$orientationToRotationMapper");
         Preconditions2.checkNotNull(emitter, "emitter");

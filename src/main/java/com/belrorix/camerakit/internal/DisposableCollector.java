@@ -1,5 +1,10 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.ObservableEmitter;
+import io.reactivex.rxjava3.core.ObservableSource;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
+
 public final class DisposableCollector implements LoadableSource {
     public final ListenerRegistry registry;
 
@@ -8,18 +13,18 @@ public final class DisposableCollector implements LoadableSource {
     }
 
     @Override
-    public final void load(ObservableSource2 observableSource2) {
+    public final void load(ObservableSource observableSource2) {
         RegisteredListener listener = new RegisteredListener();
         ObservableEmitter observableEmitter = (ObservableEmitter) observableSource2;
         // Registers only while the emitter is live, and sets the removal action before adding so
         // that a dispose always detaches the listener.
-        if (!DisposableHelper.isDisposed((Disposable3) observableEmitter.get())) {
+        if (!DisposableHelper.isDisposed((Disposable) observableEmitter.get())) {
             DisposableHelper.set(observableEmitter, ActionHelper.fromAction(new ListenerRegistryRemoval(this.registry, listener)));
             this.registry.listeners.add(listener);
         }
         // Checks again because the emitter may have been disposed while the listener was being
         // registered.
-        if (!DisposableHelper.isDisposed((Disposable3) observableEmitter.get())) {
+        if (!DisposableHelper.isDisposed((Disposable) observableEmitter.get())) {
             observableEmitter.emit(listener);
         }
     }

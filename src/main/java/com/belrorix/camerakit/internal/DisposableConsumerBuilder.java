@@ -1,5 +1,8 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 import com.belrorix.camerakit.common.Consumer;
 
 import java.util.concurrent.atomic.AtomicReference;
@@ -7,7 +10,7 @@ import java.util.concurrent.atomic.AtomicReference;
 /**
  * Builds a consumer and holds its disposables; dispose also clears the consumer reference.
  */
-public final class DisposableConsumerBuilder implements FilterableBuilder, Disposable3 {
+public final class DisposableConsumerBuilder implements FilterableBuilder, Disposable {
    public final QualifiedSchedulers owner;
    public final AtomicReference consumerRef;
    public Observable filter;
@@ -35,7 +38,7 @@ public final class DisposableConsumerBuilder implements FilterableBuilder, Dispo
 
    @Override
    public final boolean isDisposed() {
-      return DisposableHelper.isDisposed((Disposable3)this.disposables.reference.get());
+      return DisposableHelper.isDisposed((Disposable)this.disposables.reference.get());
    }
 
    @Override

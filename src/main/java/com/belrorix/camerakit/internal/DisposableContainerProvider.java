@@ -1,11 +1,13 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+
 public final class DisposableContainerProvider implements Provider3 {
     /**
      * Returns a new CompositeSubscription on every call, never a shared one.
      */
     @Override
     public final Object get() {
-        return new CompositeSubscription();
+        return new CompositeDisposable();
     }
 }

@@ -1,5 +1,6 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.disposables.Disposable;
 import java.util.concurrent.ScheduledThreadPoolExecutor;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
@@ -9,7 +10,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * Owns lazily created thread pools sized from the processor count; dispose shuts down only the
  * pools that were actually created.
  */
-public final class DisposableExecutors implements Disposable3 {
+public final class DisposableExecutors implements Disposable {
    public final TimeUnit disposeDelayTimeUnit;
    public final int cpuThreadCount;
    public final int halfCpuThreadCount;

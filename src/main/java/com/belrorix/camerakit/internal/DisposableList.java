@@ -1,8 +1,10 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class DisposableList implements Disposable3 {
+public final class DisposableList implements Disposable {
     public final AtomicReference disposable;
 
     @Override
@@ -12,7 +14,7 @@ public final class DisposableList implements Disposable3 {
 
     @Override
     public final boolean isDisposed() {
-        return DisposableHelper.isDisposed((Disposable3) this.disposable.get());
+        return DisposableHelper.isDisposed((Disposable) this.disposable.get());
     }
 
     public DisposableList() {

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 import java.util.concurrent.atomic.AtomicReference;
 
 public final class DisposableObserverAdapter implements CompletableObserver {
@@ -12,7 +14,7 @@ public final class DisposableObserverAdapter implements CompletableObserver {
     }
 
     @Override
-    public final void onNext(Disposable3 disposable3) {
+    public final void onNext(Disposable disposable3) {
         DisposableHelper.set((AtomicReference) this.disposableRef, disposable3);
     }
 

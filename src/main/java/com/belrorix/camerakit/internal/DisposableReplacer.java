@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.internal.disposables.EmptyDisposable;
 import java.util.Set;
 
 /**
@@ -27,7 +29,7 @@ public final class DisposableReplacer implements Function7 {
         } else {
             // Other uris are wrapped directly, with an already disposed subscription in place of a
             // resolver one.
-            single = Single.just(new ContentSource(uri, entry.sticky, DisposedSubscription.INSTANCE));
+            single = Single.just(new ContentSource(uri, entry.sticky, EmptyDisposable.INSTANCE));
         }
         // The old disposables are passed on so the mapping step can replace them.
         return single.map(new ReplaceDisposablesFunction(set));

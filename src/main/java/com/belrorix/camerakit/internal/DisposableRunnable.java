@@ -1,11 +1,13 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
  * The AtomicReference holds the task, and null means it has been disposed or has already run.
  */
-public final class DisposableRunnable extends AtomicReference implements Runnable, Disposable3 {
+public final class DisposableRunnable extends AtomicReference implements Runnable, Disposable {
     public final SequentialDisposable upstreamResource = new SequentialDisposable();
     public final SequentialDisposable downstreamResource = new SequentialDisposable();
 

@@ -1,8 +1,9 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.disposables.Disposable;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-public final class DisposableRunnable2 extends AtomicBoolean implements Runnable, Disposable3 {
+public final class DisposableRunnable2 extends AtomicBoolean implements Runnable, Disposable {
     public final Runnable task;
 
     public DisposableRunnable2(Runnable runnable) {

@@ -1,6 +1,9 @@
 package com.belrorix.camerakit.internal;
 
-public final class DisposableRunnable4 implements Disposable3, Runnable {
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.disposables.Disposable;
+
+public final class DisposableRunnable4 implements Disposable, Runnable {
     public Thread runningThread;
     public final Runnable delegate;
     public final Scheduler disposable;

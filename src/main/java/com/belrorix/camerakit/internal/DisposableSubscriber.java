@@ -1,18 +1,20 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.disposables.Disposable;
 import java.io.Serializable;
 import java.util.concurrent.atomic.AtomicInteger;
 
 /**
  * Subscriber handle that removes itself from its registry when disposed.
  */
-public final class DisposableSubscriber extends AtomicInteger implements Disposable3 {
+public final class DisposableSubscriber extends AtomicInteger implements Disposable {
     public Serializable value;
     public volatile boolean cancelled;
     public final SubscriberRegistry parent;
-    public final Observer2 downstream;
+    public final Observer downstream;
 
-    public DisposableSubscriber(SubscriberRegistry parent, Observer2 downstream) {
+    public DisposableSubscriber(SubscriberRegistry parent, Observer downstream) {
         this.parent = parent;
         this.downstream = downstream;
     }

@@ -1,17 +1,19 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.disposables.Disposable;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
  * The AtomicBoolean value is the disposed flag. It only ever goes from false to true.
  */
 public final class DisposableToken extends AtomicBoolean
-        implements Disposable3 {
+        implements Disposable {
 
-    public final Observer2 task;
+    public final Observer task;
     public final EventSubject disposables;
 
-    public DisposableToken(Observer2 task, EventSubject disposables) {
+    public DisposableToken(Observer task, EventSubject disposables) {
         this.task = task;
         this.disposables = disposables;
     }

@@ -1,10 +1,12 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.disposables.Disposable;
+
 public abstract class DisposableUtils {
     /**
      * Registers the disposable in the container and returns it for chaining.
      */
-    public static final Disposable3 addToContainer(Disposable3 disposable, Disposable4 disposableContainer) {
+    public static final Disposable addToContainer(Disposable disposable, Disposable4 disposableContainer) {
         Preconditions2.checkNotNullParameter(disposableContainer, "disposableContainer");
         disposableContainer.add(disposable);
         return disposable;

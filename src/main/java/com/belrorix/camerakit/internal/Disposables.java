@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.internal.disposables.EmptyDisposable;
+
 public abstract class Disposables {
     public static final SubjectImpl subject = new SubjectImpl();
     /**

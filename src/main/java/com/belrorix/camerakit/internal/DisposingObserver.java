@@ -1,20 +1,22 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.disposables.Disposable;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 public final class DisposingObserver implements CompletableObserver {
-    public final CompositeSubscription disposables;
+    public final CompositeDisposable disposables;
     public final AtomicBoolean done;
     public final CompletableObserver downstream;
 
-    public DisposingObserver(CompositeSubscription compositeSubscription, AtomicBoolean atomicBoolean, CompletableObserver completableObserver) {
+    public DisposingObserver(CompositeDisposable compositeSubscription, AtomicBoolean atomicBoolean, CompletableObserver completableObserver) {
         this.disposables = compositeSubscription;
         this.done = atomicBoolean;
         this.downstream = completableObserver;
     }
 
     @Override // com.belrorix.camerakit.internal.CompletableObserver
-    public final void onSubscribe(Disposable3 disposable3) {
+    public final void onSubscribe(Disposable disposable3) {
         this.disposables.add(disposable3);
     }
 

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Observer;
+
 /**
  * Drops a value when comparer reports it equal to the value just before it.
  */
@@ -8,7 +10,7 @@ public final class DistinctUntilChangedSubscriber extends FuseableObserverBase {
     public final ValueComparer comparer;
     public Object lastValue;
 
-    public DistinctUntilChangedSubscriber(Observer2 observer2, ValueComparer valueComparer) {
+    public DistinctUntilChangedSubscriber(Observer observer2, ValueComparer valueComparer) {
         super(observer2);
         this.comparer = valueComparer;
     }

@@ -1,16 +1,20 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.exceptions.CompositeException;
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
+import io.reactivex.rxjava3.internal.disposables.EmptyDisposable;
 import java.util.Arrays;
 
 /**
  * Runs the success consumer before passing a value downstream. It delivers at most one terminal
  * signal; later ones are dropped or reported.
  */
-public final class DoOnEachObserver implements TrackerObserver, Disposable3 {
+public final class DoOnEachObserver implements TrackerObserver, Disposable {
 
     public final TrackerObserver downstream;
     public final PeekCallbacks consumer;
-    public Disposable3 upstream;
+    public Disposable upstream;
 
     public DoOnEachObserver(TrackerObserver actual, PeekCallbacks consumer) {
         this.downstream = actual;
@@ -18,8 +22,8 @@ public final class DoOnEachObserver implements TrackerObserver, Disposable3 {
     }
 
     @Override
-    public final void onSubscribe(Disposable3 d) {
-        Disposable3 disposable3 = this.upstream;
+    public final void onSubscribe(Disposable d) {
+        Disposable disposable3 = this.upstream;
         // validate rejects a second subscription; only the first is forwarded.
         if (DisposableHelper.validate(disposable3, d)) {
             try {
@@ -31,7 +35,7 @@ public final class DoOnEachObserver implements TrackerObserver, Disposable3 {
                 d.dispose();
                 this.upstream = DisposableHelper.DISPOSED;
                 TrackerObserver trackerObserver = this.downstream;
-                trackerObserver.onSubscribe(DisposedSubscription.INSTANCE);
+                trackerObserver.onSubscribe(EmptyDisposable.INSTANCE);
                 trackerObserver.onError(th2);
                 return;
             }
@@ -42,7 +46,7 @@ public final class DoOnEachObserver implements TrackerObserver, Disposable3 {
 
     @Override
     public final void onNext(Object t) {
-        Disposable3 disposable3 = this.upstream;
+        Disposable disposable3 = this.upstream;
         if (disposable3 == DisposableHelper.DISPOSED) {
             return;
         }
@@ -95,7 +99,7 @@ public final class DoOnEachObserver implements TrackerObserver, Disposable3 {
 
     @Override
     public final void onError(Throwable th2) {
-        Disposable3 disposable3 = this.upstream;
+        Disposable disposable3 = this.upstream;
         // After termination, downstream cannot receive errors, so the error goes to ErrorLogger.
         if (disposable3 == DisposableHelper.DISPOSED) {
             ErrorLogger.report(th2);
@@ -106,7 +110,7 @@ public final class DoOnEachObserver implements TrackerObserver, Disposable3 {
 
     @Override
     public final void onComplete() {
-        Disposable3 disposable3 = this.upstream;
+        Disposable disposable3 = this.upstream;
         if (disposable3 == DisposableHelper.DISPOSED) {
             return;
         }

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Observable;
+
 public final class DownloadPriorityProvider implements Provider3 {
     public final Provider3 sourceProvider;
 

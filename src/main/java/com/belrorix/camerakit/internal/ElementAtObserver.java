@@ -1,15 +1,18 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 import java.util.NoSuchElementException;
 
 /**
  * Emits the first upstream item as the single result. Completion with no items yields the default
  * value or an error.
  */
-public final class ElementAtObserver implements Observer2, Disposable3 {
+public final class ElementAtObserver implements Observer, Disposable {
     public final SingleObserver downstream;
     public final Object defaultValue;
-    public Disposable3 upstream;
+    public Disposable upstream;
     public long count;
     public boolean done;
 
@@ -19,7 +22,7 @@ public final class ElementAtObserver implements Observer2, Disposable3 {
     }
 
     @Override
-    public final void onSubscribe(Disposable3 disposable) {
+    public final void onSubscribe(Disposable disposable) {
         if (DisposableHelper.validate(this.upstream, disposable)) {
             this.upstream = disposable;
             this.downstream.onSubscribe(this);

@@ -1,6 +1,9 @@
 package com.belrorix.camerakit.internal;
 
-public final class EmptyCompletable3 extends Flowable2 {
+import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.internal.disposables.EmptyDisposable;
+
+public final class EmptyCompletable3 extends Flowable {
 
   public static final EmptyCompletable3 INSTANCE = new EmptyCompletable3();
 

@@ -1,5 +1,9 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.internal.disposables.EmptyDisposable;
+
 /**
  * Completes at once without emitting anything, and its scalar value is null.
  */
@@ -7,9 +11,9 @@ public final class EmptyOptional extends Observable implements ScalarSupplier {
     public static final EmptyOptional instance = new EmptyOptional();
 
     @Override
-    public final void subscribeActual(Observer2 observer) {
+    public final void subscribeActual(Observer observer) {
         // onSubscribe must come before onComplete so the observer holds a disposable first.
-        observer.onSubscribe(DisposedSubscription.INSTANCE);
+        observer.onSubscribe(EmptyDisposable.INSTANCE);
         observer.onComplete();
     }
 

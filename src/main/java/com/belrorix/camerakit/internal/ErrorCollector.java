@@ -1,5 +1,6 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Observer;
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
@@ -34,7 +35,7 @@ public final class ErrorCollector extends AtomicReference {
         }
     }
 
-    public final void tryTerminateConsumer(Observer2 s) {
+    public final void tryTerminateConsumer(Observer s) {
         Throwable ex = ExceptionsUtil.terminate(this);
         if (ex == null) {
             s.onComplete();

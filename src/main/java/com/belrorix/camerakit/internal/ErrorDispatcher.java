@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.ObservableEmitter;
+import io.reactivex.rxjava3.core.ObservableSource;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 public final class ErrorDispatcher implements Consumer2 {
@@ -14,7 +16,7 @@ public final class ErrorDispatcher implements Consumer2 {
     Throwable error = (Throwable) o;
     Preconditions.checkNotNullParameter(error, "error");
     synchronized (listeners) {
-      for (ObservableSource2 listener : (Iterable<ObservableSource2>) this.listeners) {
+      for (ObservableSource listener : (Iterable<ObservableSource>) this.listeners) {
         if (!((ObservableEmitter) listener).tryOnError(error)) {
           ErrorLogger.onError(error);
         }

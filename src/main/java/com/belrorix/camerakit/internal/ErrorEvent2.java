@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.internal.disposables.EmptyDisposable;
+
 public final class ErrorEvent2 extends Response2 {
 
     public final Throwable error;
@@ -12,7 +14,7 @@ public final class ErrorEvent2 extends Response2 {
     public final void subscribe(TrackerObserver observer) {
         // Subscribes with an already-disposed subscription, then signals the stored error straight
         // away.
-        observer.onSubscribe(DisposedSubscription.INSTANCE);
+        observer.onSubscribe(EmptyDisposable.INSTANCE);
         observer.onError(error);
     }
 }

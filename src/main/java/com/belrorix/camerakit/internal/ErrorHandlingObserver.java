@@ -1,5 +1,6 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.disposables.Disposable;
 import java.util.Arrays;
 
 /**
@@ -15,7 +16,7 @@ public final class ErrorHandlingObserver implements SingleObserver {
     }
 
     @Override
-    public final void onSubscribe(Disposable3 disposable3) {
+    public final void onSubscribe(Disposable disposable3) {
         this.downstream.onSubscribe(disposable3);
     }
 

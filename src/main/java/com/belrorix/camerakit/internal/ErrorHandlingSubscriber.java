@@ -1,9 +1,11 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Flowable;
+
 public final class ErrorHandlingSubscriber extends SourceOperator {
     public final ErrorFunction errorMapper;
 
-    public ErrorHandlingSubscriber(final Flowable2 source, final ErrorFunction errorMapper) {
+    public ErrorHandlingSubscriber(final Flowable source, final ErrorFunction errorMapper) {
         super(source);
         this.errorMapper = errorMapper;
     }

@@ -1,5 +1,8 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.core.Observable;
+
 public final class ErrorHandlingTransformer {
     public final Observable errorMapper;
     public final LazyComponents errorHandler;
@@ -21,7 +24,7 @@ public final class ErrorHandlingTransformer {
         return new IndexedFunction(this, 0);
     }
 
-    public static final Flow2 buildErrorStream(ErrorHandlingTransformer transformer, Flowable2 errors) {
+    public static final Flow2 buildErrorStream(ErrorHandlingTransformer transformer, Flowable errors) {
         Preconditions2.checkNotNullParameter(transformer, "this$0");
         Preconditions2.checkNotNullParameter(errors, "errors");
         ErrorRetryMapper retryMapper = new ErrorRetryMapper(transformer);

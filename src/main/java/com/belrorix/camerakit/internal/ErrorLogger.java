@@ -1,5 +1,6 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Scheduler;
 import java.util.Objects;
 
 /**
@@ -78,7 +79,7 @@ public abstract class ErrorLogger {
      * The only scheduler method here that returns its scheduler, and with a handler set that is
      * always FallbackScheduler.INSTANCE.
      */
-    public static Scheduler2 applyNewThreadScheduler(NewThreadSchedulerSupplier newThreadSupplier) {
+    public static Scheduler applyNewThreadScheduler(NewThreadSchedulerSupplier newThreadSupplier) {
         IoSchedulerHandler f = ioHandler;
         if (f == null) {
             return callSupplierScheduler(newThreadSupplier);
@@ -93,7 +94,7 @@ public abstract class ErrorLogger {
         }
 
         Objects.requireNonNull(s, "Scheduler Supplier result can't be null");
-        return (Scheduler2) s;
+        return (Scheduler) s;
     }
 
     /**
@@ -141,9 +142,9 @@ public abstract class ErrorLogger {
      * A null result from the supplier throws inside the try, so it goes through wrapOrThrow like
      * any other failure.
      */
-    public static Scheduler2 callSupplierScheduler(Supplier supplier) {
+    public static Scheduler callSupplierScheduler(Supplier supplier) {
         try {
-            Scheduler2 s = (Scheduler2) supplier.get();
+            Scheduler s = (Scheduler) supplier.get();
             return Objects.requireNonNull(s, "Scheduler Supplier result can't be null");
         } catch (Throwable ex) {
             throw ExceptionsUtil.wrapOrThrow(ex);

@@ -1,10 +1,14 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
+import io.reactivex.rxjava3.internal.util.AtomicThrowable;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class ErrorTrackingSubscriber extends AtomicInteger implements Observer2, Disposable3 {
-    public final Observer2 downstream;
+public final class ErrorTrackingSubscriber extends AtomicInteger implements Observer, Disposable {
+    public final Observer downstream;
     public final ErrorSource source;
     public volatile boolean disposed;
     public final AtomicThrowable errors;
@@ -13,7 +17,7 @@ public final class ErrorTrackingSubscriber extends AtomicInteger implements Obse
     public final AtomicInteger wip;
     public final AtomicReference upstream;
 
-    public ErrorTrackingSubscriber(Observer2 observer2, SerializedSubject fasterToggleControlStub, ErrorSource errorSource) {
+    public ErrorTrackingSubscriber(Observer observer2, SerializedSubject fasterToggleControlStub, ErrorSource errorSource) {
         this.downstream = observer2;
         this.signal = fasterToggleControlStub;
         this.source = errorSource;
@@ -24,13 +28,13 @@ public final class ErrorTrackingSubscriber extends AtomicInteger implements Obse
     }
 
     @Override
-    public final void onSubscribe(Disposable3 disposable3) {
+    public final void onSubscribe(Disposable disposable3) {
         DisposableHelper.setOnce(this.upstream, disposable3);
     }
 
     @Override
     public final void onNext(Object obj) {
-        Observer2 observer2 = this.downstream;
+        Observer observer2 = this.downstream;
         AtomicThrowable atomicThrowable = this.errors;
         // Emit only when no terminal signal is being delivered concurrently.
         if (get() == 0 && compareAndSet(0, 1)) {
@@ -62,6 +66,6 @@ public final class ErrorTrackingSubscriber extends AtomicInteger implements Obse
 
     @Override
     public final boolean isDisposed() {
-        return DisposableHelper.isDisposed((Disposable3) this.upstream.get());
+        return DisposableHelper.isDisposed((Disposable) this.upstream.get());
     }
 }

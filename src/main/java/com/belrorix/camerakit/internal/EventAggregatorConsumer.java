@@ -1,5 +1,6 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.ObservableSource;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -16,11 +17,11 @@ public final class EventAggregatorConsumer implements Consumer2 {
     public final AggregatorConfig aggregatorConfig;
     public final MainLensRepositoryKey eventNames;
     public final ArrayList events;
-    public final ObservableSource2 onPublished;
+    public final ObservableSource onPublished;
     public final ObjectQueueLeaser queueFactory;
     public final long startNanos;
 
-    public EventAggregatorConsumer(long startNanos, ArrayList events, AggregatorConfig aggregatorConfig, ObjectQueueLeaser queueFactory, MainLensRepositoryKey eventNames, ObservableSource2 onPublished) {
+    public EventAggregatorConsumer(long startNanos, ArrayList events, AggregatorConfig aggregatorConfig, ObjectQueueLeaser queueFactory, MainLensRepositoryKey eventNames, ObservableSource onPublished) {
         this.startNanos = startNanos;
         this.events = events;
         this.aggregatorConfig = aggregatorConfig;

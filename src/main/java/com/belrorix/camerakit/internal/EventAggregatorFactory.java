@@ -1,5 +1,6 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import java.util.Map;
 
 public final class EventAggregatorFactory implements Provider3 {
@@ -19,7 +20,7 @@ public final class EventAggregatorFactory implements Provider3 {
     public final Object get() {
         Map map = (Map) this.aggregatedPlugins.get();
         CameraLifecycle cameraLifecycle = (CameraLifecycle) this.randomSamplingFilter.get();
-        CompositeSubscription compositeSubscription = (CompositeSubscription) this.eventBus.get();
+        CompositeDisposable compositeSubscription = (CompositeDisposable) this.eventBus.get();
         CacheLeaseHandle cacheLeaseHandle = (CacheLeaseHandle) this.drainer.get();
         Preconditions2.checkNotNull(map, "objectQueueLeasers");
         Preconditions2.checkNotNull(cameraLifecycle, "eventReporterTrigger");

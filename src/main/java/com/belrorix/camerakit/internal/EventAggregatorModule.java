@@ -1,5 +1,10 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.ObservableEmitter;
+import io.reactivex.rxjava3.core.ObservableSource;
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -25,7 +30,7 @@ public abstract class EventAggregatorModule {
             final MainLensRepositoryKey callsite,
             final EventHandler handler,
             final Schedulers qualifiedSchedulers,
-            final ObservableSource2 emitter) throws IOException {
+            final ObservableSource emitter) throws IOException {
 
         Preconditions2.checkNotNullParameter(objectQueueLeasers, 
                 "$objectQueueLeasers");

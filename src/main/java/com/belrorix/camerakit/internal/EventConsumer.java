@@ -1,5 +1,6 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.ObservableSource;
 import com.belrorix.camerakit.common.Consumer;
 import com.belrorix.camerakit.lenses.LensesComponent;
 import com.belrorix.camerakit.lenses.LensesComponent$MediaPicker$View;
@@ -7,9 +8,9 @@ import com.belrorix.camerakit.lenses.LensesComponent$MediaPicker$View;
 public final class EventConsumer implements Consumer {
 
     public final int eventType;
-    public final ObservableSource2 listener;
+    public final ObservableSource listener;
 
-    public EventConsumer(ObservableSource2 listener, int eventType) {
+    public EventConsumer(ObservableSource listener, int eventType) {
         this.eventType = eventType;
         this.listener = listener;
     }

@@ -1,5 +1,9 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.ObservableEmitter;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 import java.util.concurrent.atomic.AtomicReference;
 
 public final class EventListenerProfiler implements ObservableProvider {
@@ -20,7 +24,7 @@ public final class EventListenerProfiler implements ObservableProvider {
         Preconditions2.checkNotNull(lensContext, "");
         Preconditions2.checkNotNull(emitter, "emitter");
         AtomicReference reference = (CreateEmitter) emitter;
-        if (!DisposableHelper.isDisposed((Disposable3) reference.get())) {
+        if (!DisposableHelper.isDisposed((Disposable) reference.get())) {
             DisposableHelper.setOnce(
                     reference,
                     ActionHelper.fromAction(new ResetMetricsTask(lensContext, 15)));

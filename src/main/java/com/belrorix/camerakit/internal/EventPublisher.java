@@ -1,5 +1,6 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.disposables.Disposable;
 import java.util.ArrayList;
 
 public final class EventPublisher implements Consumer2 {
@@ -13,7 +14,7 @@ public final class EventPublisher implements Consumer2 {
 
     @Override
     public final void accept(Object obj) {
-        Preconditions2.checkNotNull((Disposable3) obj, "");
+        Preconditions2.checkNotNull((Disposable) obj, "");
         CofLogger.logger.info("EventAggregator",
                 "Publishing [" + this.source.name + "] events: [" + this.events.size() + "]");
     }

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.core.Single;
 import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
 
@@ -37,7 +39,7 @@ public final class EventRecorder implements Filter, Batcher {
     }
 
     @Override
-    public final void observe(Observer2 observer) {
+    public final void observe(Observer observer) {
         Preconditions2.checkNotNull(observer, "observer");
 
         observers.subscribe(observer);

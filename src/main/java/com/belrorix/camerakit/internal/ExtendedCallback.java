@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.ObservableSource;
+
 /**
  * Declares no members; any implementation is simply an ObservableSource.
  */

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import com.belrorix.camerakit.extension.Extension;
 
 /**
@@ -31,7 +33,7 @@ public final class ExtensionSessionFactory implements Provider3 {
     public final Object get() {
         Extension.Registry registry = (Extension.Registry) registryProvider.get();
         Observable lensCore = (Observable) lensCoreProvider.get();
-        CompositeSubscription disposeOnClose = (CompositeSubscription) disposeOnCloseProvider.get();
+        CompositeDisposable disposeOnClose = (CompositeDisposable) disposeOnCloseProvider.get();
         // All four providers are called before any check, so their side effects happen even when a
         // check then fails.
         CacheLeaseHandle keeper = (CacheLeaseHandle) cacheLeaseProvider.get();

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Observable;
+
 /**
  * Turns interface hide and show states into a camera request; other states yield nothing.
  */

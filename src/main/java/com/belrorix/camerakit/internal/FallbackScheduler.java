@@ -1,5 +1,8 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.disposables.EmptyDisposable;
 import java.util.concurrent.PriorityBlockingQueue;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -8,7 +11,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * Runs scheduled tasks on the calling thread in order of execution time,
  * ties broken by submission order.
  */
-public final class FallbackScheduler extends Scheduler2 {
+public final class FallbackScheduler extends Scheduler {
 
     public final PriorityBlockingQueue queue;
     public final AtomicInteger wip;
@@ -23,16 +26,16 @@ public final class FallbackScheduler extends Scheduler2 {
     }
 
     @Override
-    public final Disposable3 schedule(Runnable run, long delay, TimeUnit unit) {
-        final long now = Scheduler2.now(TimeUnit.MILLISECONDS);
+    public final Disposable schedule(Runnable run, long delay, TimeUnit unit) {
+        final long now = Scheduler.now(TimeUnit.MILLISECONDS);
         // Due time is in milliseconds: now 1000 with a 2 second delay gives 3000.
         final long execTime = now + unit.toMillis(delay);
         return enqueue(execTime, new DelayedRunnable(run, this, execTime));
     }
 
     @Override
-    public final Disposable3 scheduleNow(Runnable run) {
-        long time = Scheduler2.now(TimeUnit.MILLISECONDS);
+    public final Disposable scheduleNow(Runnable run) {
+        long time = Scheduler.now(TimeUnit.MILLISECONDS);
         return enqueue(time, run);
     }
 
@@ -46,10 +49,10 @@ public final class FallbackScheduler extends Scheduler2 {
         return disposed;
     }
 
-    public final Disposable3 enqueue(long execTime, Runnable run) {
+    public final Disposable enqueue(long execTime, Runnable run) {
         // After disposal nothing is queued, and the caller gets an already-disposed handle.
         if (disposed) {
-            return DisposedSubscription.INSTANCE;
+            return EmptyDisposable.INSTANCE;
         }
 
         TimedRunnable2 disposable = new TimedRunnable2(run, execTime, sequence.incrementAndGet());
@@ -64,7 +67,7 @@ public final class FallbackScheduler extends Scheduler2 {
                 if (disposed) {
                     // Disposal during draining drops every queued task.
                     queue.clear();
-                    return DisposedSubscription.INSTANCE;
+                    return EmptyDisposable.INSTANCE;
                 }
                 TimedRunnable2 first = (TimedRunnable2) queue.poll();
                 if (first == null) {
@@ -72,7 +75,7 @@ public final class FallbackScheduler extends Scheduler2 {
                     if (missed == 0) {
                         // The draining caller's own task has already been taken from the queue, so
                         // it gets a disposed handle.
-                        return DisposedSubscription.INSTANCE;
+                        return EmptyDisposable.INSTANCE;
                     }
                 } else {
                     // Tasks disposed before their turn are removed from the queue without running.

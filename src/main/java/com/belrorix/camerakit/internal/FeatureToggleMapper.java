@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Single;
+
 /**
  * Maps a toggled state to a Single that combines the lens repository with the state's ticker, then
  * maps it through LensAppliedMapper.

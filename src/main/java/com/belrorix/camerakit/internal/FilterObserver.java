@@ -1,21 +1,25 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
+
 /**
  * Drops leading items while ItemPredicate returns true. From the first item that fails the test
  * onward, every item passes through without being tested.
  */
-public final class FilterObserver implements Observer2, Disposable3 {
+public final class FilterObserver implements Observer, Disposable {
 
-    public Disposable3 upstream;
+    public Disposable upstream;
     public boolean done;
-    public final Observer2 downstream;
+    public final Observer downstream;
 
-    public FilterObserver(Observer2 downstream) {
+    public FilterObserver(Observer downstream) {
         this.downstream = downstream;
     }
 
     @Override
-    public final void onSubscribe(Disposable3 d) {
+    public final void onSubscribe(Disposable d) {
         if (DisposableHelper.validate(this.upstream, d)) {
             this.upstream = d;
 

@@ -1,5 +1,8 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.disposables.Disposable;
 import com.belrorix.camerakit.extension.Extension;
 import com.belrorix.camerakit.lenses.FilterStatistic;
 
@@ -9,10 +12,10 @@ public final class FilterStatisticMonitorProvider implements ComponentBuilder2 {
     public final Extension.Registry registry;
     public final Observable observable;
     public final CacheLeaseHandle cacheLeaseHandle;
-    public final CompositeSubscription compositeSubscription;
+    public final CompositeDisposable compositeSubscription;
 
     public FilterStatisticMonitorProvider(Extension.Registry registry, Observable observable,
-            CacheLeaseHandle cacheLeaseHandle, CompositeSubscription compositeSubscription) {
+            CacheLeaseHandle cacheLeaseHandle, CompositeDisposable compositeSubscription) {
         this.registry = registry;
         this.observable = observable;
         this.cacheLeaseHandle = cacheLeaseHandle;
@@ -25,12 +28,12 @@ public final class FilterStatisticMonitorProvider implements ComponentBuilder2 {
     }
 
     @Override
-    public final Disposable3 getDisposable() {
+    public final Disposable getDisposable() {
         Closeable closeable;
         if (registry != null) {
             Observable observable = this.observable;
             CacheLeaseHandle cacheLeaseHandle = this.cacheLeaseHandle;
-            CompositeSubscription compositeSubscription = this.compositeSubscription;
+            CompositeDisposable compositeSubscription = this.compositeSubscription;
             try {
                 String reflectionKotlinMessage = " (Kotlin reflection is not available)";
 

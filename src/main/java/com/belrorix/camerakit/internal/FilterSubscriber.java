@@ -1,5 +1,8 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
+
 /**
  * Submits a FilterTask to the engine on subscribe and stores the returned handle in the emitter,
  * so disposing the emitter reaches the submitted task.
@@ -24,7 +27,7 @@ public final class FilterSubscriber implements OnSubscribe {
         // The emitter must be a SingleSubject, or the cast throws.
         SingleSubject emitter = ((SingleSubject) w);
         // Nothing is submitted for an emitter that is already disposed.
-        if (DisposableHelper.isDisposed((Disposable3) emitter.get())) {
+        if (DisposableHelper.isDisposed((Disposable) emitter.get())) {
             return;
         }
 

@@ -1,10 +1,12 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Observer;
+
 public final class FilterSubscriber2 extends FuseableObserverBase {
 
     public final Matcher2 matcher2;
 
-    public FilterSubscriber2(Observer2 delegate, Matcher2 predicate) {
+    public FilterSubscriber2(Observer delegate, Matcher2 predicate) {
         super(delegate);
         this.matcher2 = predicate;
     }

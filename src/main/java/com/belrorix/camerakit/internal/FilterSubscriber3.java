@@ -1,5 +1,8 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.internal.subscriptions.SubscriptionHelper;
+import org.reactivestreams.Subscription;
+
 /**
  * Passes items while the predicate holds; the first item that fails it is dropped, upstream is
  * cancelled and downstream completes.

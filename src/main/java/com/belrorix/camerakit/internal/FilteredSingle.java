@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Single;
+
 public final class FilteredSingle extends Single {
     public final Consumer2 filter;
     public final Single source;

@@ -1,13 +1,16 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
+
 /**
  * Passes on items while the predicate holds. The first item that fails ends the stream with
  * onComplete instead of being skipped.
  */
-public final class FilteringObserver implements TrackerObserver, Disposable3 {
+public final class FilteringObserver implements TrackerObserver, Disposable {
     public final TrackerObserver downstream;
     public final Matcher2 predicate;
-    public Disposable3 upstreamDisposable;
+    public Disposable upstreamDisposable;
 
     public FilteringObserver(TrackerObserver downstream, Matcher2 predicate) {
         this.downstream = downstream;
@@ -18,7 +21,7 @@ public final class FilteringObserver implements TrackerObserver, Disposable3 {
     public void dispose() {
         // The handle is swapped to DISPOSED before the old one is disposed, so isDisposed reports
         // true from then on.
-        Disposable3 disposable3 = this.upstreamDisposable;
+        Disposable disposable3 = this.upstreamDisposable;
         this.upstreamDisposable = DisposableHelper.DISPOSED;
         disposable3.dispose();
     }
@@ -58,7 +61,7 @@ public final class FilteringObserver implements TrackerObserver, Disposable3 {
     }
 
     @Override // com.belrorix.camerakit.internal.TrackerObserver
-    public void onSubscribe(Disposable3 disposable3) {
+    public void onSubscribe(Disposable disposable3) {
         // validate rejects a second upstream. Only the first one is stored and announced
         // downstream.
         if (DisposableHelper.validate(this.upstreamDisposable, disposable3)) {

@@ -1,14 +1,18 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 import java.util.Objects;
 
-public final class FlatMapCompletableObserver extends UnsupportedOfferCounter implements Observer2 {
-    public final Observer2 downstream;
+public final class FlatMapCompletableObserver extends UnsupportedOfferCounter implements Observer {
+    public final Observer downstream;
     public final Function7 mapper;
 
     public final ErrorCollector errors;
 
-    public Disposable3 upstream;
+    public Disposable upstream;
     public volatile boolean cancelled;
 
     public final Disposables inner;
@@ -27,7 +31,7 @@ public final class FlatMapCompletableObserver extends UnsupportedOfferCounter im
     }
 
     @Override
-    public final void onSubscribe(Disposable3 d) {
+    public final void onSubscribe(Disposable d) {
         if (DisposableHelper.validate(upstream, d)) {
             upstream = d;
 
@@ -88,7 +92,7 @@ public final class FlatMapCompletableObserver extends UnsupportedOfferCounter im
     @Override
     public final int requestFusion(int mode) { return 2; }
 
-    public FlatMapCompletableObserver(Observer2 actual, Function7 mapper) {
+    public FlatMapCompletableObserver(Observer actual, Function7 mapper) {
         this.downstream = actual;
         this.mapper = mapper;
         this.errors = new ErrorCollector();

@@ -1,30 +1,35 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
+import io.reactivex.rxjava3.internal.util.AtomicThrowable;
 import java.util.Objects;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class FlatMapMaybeObserver extends AtomicInteger implements Observer2, Disposable3 {
+public final class FlatMapMaybeObserver extends AtomicInteger implements Observer, Disposable {
     public final AtomicInteger active;
     public volatile boolean cancelled;
-    public final CompositeSubscription disposables;
+    public final CompositeDisposable disposables;
     public final AtomicThrowable errors;
-    public final Observer2 downstream;
+    public final Observer downstream;
     public final AtomicReference queue;
     public final Function7 mapper;
-    public Disposable3 upstream;
+    public Disposable upstream;
 
-    public FlatMapMaybeObserver(Observer2 observer, Function7 function7) {
+    public FlatMapMaybeObserver(Observer observer, Function7 function7) {
         this.downstream = observer;
         this.mapper = function7;
-        this.disposables = new CompositeSubscription();
+        this.disposables = new CompositeDisposable();
         this.errors = new AtomicThrowable();
         this.active = new AtomicInteger(1);
         this.queue = new AtomicReference<>();
     }
 
     @Override
-    public final void onSubscribe(Disposable3 disposable3) {
+    public final void onSubscribe(Disposable disposable3) {
         if (DisposableHelper.validate(this.upstream, disposable3)) {
             this.upstream = disposable3;
             this.downstream.onSubscribe(this);
@@ -84,7 +89,7 @@ public final class FlatMapMaybeObserver extends AtomicInteger implements Observe
     }
 
     public final void drain() {
-        Observer2 observer2 = this.downstream;
+        Observer observer2 = this.downstream;
         AtomicInteger atomicInteger = this.active;
         AtomicReference atomicReference = this.queue;
         int iAddAndGet = 1;

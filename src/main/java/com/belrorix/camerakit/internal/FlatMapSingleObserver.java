@@ -1,5 +1,8 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 import java.util.Objects;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -8,20 +11,20 @@ import java.util.concurrent.atomic.AtomicReference;
  * signal to downstream. This one object acts as observer for both stages.
  */
 public final class FlatMapSingleObserver extends AtomicReference
-        implements Observer2, SingleObserver, Disposable3 {
+        implements Observer, SingleObserver, Disposable {
 
-    public final Observer2 downstream;
+    public final Observer downstream;
 
     public final Function7 mapper;
 
-    public FlatMapSingleObserver(Observer2 actual,
+    public FlatMapSingleObserver(Observer actual,
             Function7 mapper) {
         this.downstream = actual;
         this.mapper = mapper;
     }
 
     @Override
-    public final void onSubscribe(Disposable3 d) {
+    public final void onSubscribe(Disposable d) {
         DisposableHelper.replace(this, d);
     }
 
@@ -44,7 +47,7 @@ public final class FlatMapSingleObserver extends AtomicReference
         }
 
         // Once disposed, the mapped source is never subscribed.
-        if (!DisposableHelper.isDisposed((Disposable3) get())) {
+        if (!DisposableHelper.isDisposed((Disposable) get())) {
             p.subscribe(this);
         }
     }
@@ -56,7 +59,7 @@ public final class FlatMapSingleObserver extends AtomicReference
 
     @Override
     public final boolean isDisposed() {
-        return DisposableHelper.isDisposed((Disposable3) get());
+        return DisposableHelper.isDisposed((Disposable) get());
     }
 
     @Override

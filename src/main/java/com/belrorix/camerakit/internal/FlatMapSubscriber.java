@@ -1,22 +1,27 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.subscriptions.SubscriptionHelper;
+import org.reactivestreams.Subscription;
 import java.util.concurrent.atomic.AtomicInteger;
 
 /**
  * The integer counts live sources: 1 for upstream plus one per running inner. Downstream is
  * terminated when the count reaches 0.
  */
-public final class FlatMapSubscriber extends AtomicInteger implements Observer3, Disposable3 {
+public final class FlatMapSubscriber extends AtomicInteger implements Observer3, Disposable {
     public Subscription upstream;
     public final int prefetch;
     public final CompletableObserver downstream;
     public final ErrorCollector errors;
-    public final CompositeSubscription disposables;
+    public final CompositeDisposable disposables;
 
     public FlatMapSubscriber(CompletableObserver downstream, int prefetch) {
         this.downstream = downstream;
         this.prefetch = prefetch;
-        this.disposables = new CompositeSubscription();
+        this.disposables = new CompositeDisposable();
         this.errors = new ErrorCollector();
         // Starts at 1 for the upstream itself; lazySet is enough because the object is not yet
         // published.
@@ -78,6 +83,6 @@ public final class FlatMapSubscriber extends AtomicInteger implements Observer3,
 
     @Override
     public final boolean isDisposed() {
-        return this.disposables.disposed;
+        return this.disposables.isDisposed();
     }
 }

@@ -1,5 +1,6 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Flowable;
 import java.util.ArrayList;
 
 public abstract class FlowHelpers {
@@ -8,7 +9,7 @@ public abstract class FlowHelpers {
      */
     public static final DeferSource toFlow(ArrayList arrayList) {
         ListInitializer initializer = new ListInitializer(arrayList);
-        return Flowable2.defer(new LazyCallable(new SynchronizedLazy(initializer), 6));
+        return Flowable.defer(new LazyCallable(new SynchronizedLazy(initializer), 6));
     }
 
     /**

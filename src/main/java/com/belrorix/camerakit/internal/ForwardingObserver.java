@@ -1,5 +1,8 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Observer;
+
 /**
  * Passes every subscriber through an ObserverAdapter that also feeds the stored consumer.
  */
@@ -12,7 +15,7 @@ public final class ForwardingObserver extends AbstractSource {
     }
 
     @Override
-    public final void subscribeActual(Observer2 observer) {
+    public final void subscribeActual(Observer observer) {
         this.source.subscribe(new ObserverAdapter(observer, this.observer));
     }
 }

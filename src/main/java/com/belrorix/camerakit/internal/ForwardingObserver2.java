@@ -1,5 +1,8 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
+
 /**
  * Forwards every event unchanged to the subscriber's downstream.
  */
@@ -26,7 +29,7 @@ public final class ForwardingObserver2 implements TrackerObserver {
     }
 
     @Override
-    public final void onSubscribe(Disposable3 disposable) {
+    public final void onSubscribe(Disposable disposable) {
         // setOnce keeps only the first disposable set on the subscriber.
         DisposableHelper.setOnce(this.$subscriber, disposable);
     }

@@ -1,16 +1,19 @@
 package com.belrorix.camerakit.internal;
 
-public final class ForwardingObserver3 implements TrackerObserver, r85, Disposable3 {
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
+
+public final class ForwardingObserver3 implements TrackerObserver, r85, Disposable {
     public final TrackerObserver delegate;
 
-    public Disposable3 upstream;
+    public Disposable upstream;
 
     public ForwardingObserver3(TrackerObserver observer) {
         this.delegate = observer;
     }
 
     @Override
-    public final void onSubscribe(Disposable3 disposable) {
+    public final void onSubscribe(Disposable disposable) {
         if (DisposableHelper.validate(this.upstream, disposable)) {
             this.upstream = disposable;
             this.delegate.onSubscribe(this);

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
@@ -16,7 +18,7 @@ public final class ForwardingObserver4 implements TrackerObserver {
     }
 
     @Override
-    public final void onSubscribe(Disposable3 vt) {
+    public final void onSubscribe(Disposable vt) {
         // The cast throws ClassCastException if upstream is not an AtomicReference.
         DisposableHelper.set((AtomicReference) this.upstream, vt);
     }

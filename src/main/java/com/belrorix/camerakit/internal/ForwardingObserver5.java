@@ -1,18 +1,22 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
+
 /** Forwards all signals to the downstream observer and disposes the upstream {@link Disposable3}. */
-public final class ForwardingObserver5 implements Observer2, Disposable3 {
+public final class ForwardingObserver5 implements Observer, Disposable {
 
-    public final Observer2 downstream;
+    public final Observer downstream;
 
-    public Disposable3 upstream;
+    public Disposable upstream;
 
-    public ForwardingObserver5(Observer2 downstream) {
+    public ForwardingObserver5(Observer downstream) {
         this.downstream = downstream;
     }
 
     @Override
-    public void onSubscribe(Disposable3 d) {
+    public void onSubscribe(Disposable d) {
         // Only a disposable accepted by validate is stored and announced downstream.
         if (DisposableHelper.validate(this.upstream, d)) {
             this.upstream = d;

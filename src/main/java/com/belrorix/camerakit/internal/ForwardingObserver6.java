@@ -1,10 +1,14 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
+
 /**
  * Passes events to the downstream, but hands the upstream disposable to a separate listener, which
  * holds the handle for disposal.
  */
-public final class ForwardingObserver6 implements Observer2 {
+public final class ForwardingObserver6 implements Observer {
     public final DownstreamObserver $downstream;
     public final AutoDisposingObserver $listener;
 
@@ -14,7 +18,7 @@ public final class ForwardingObserver6 implements Observer2 {
     }
 
     @Override // com.belrorix.camerakit.internal.Observer2
-    public final void onSubscribe(Disposable3 d) {
+    public final void onSubscribe(Disposable d) {
         // setOnce keeps the listener to a single upstream disposable.
         DisposableHelper.setOnce(this.$listener, d);
     }

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 import java.util.concurrent.atomic.AtomicReference;
 
 public final class ForwardingObserver7 implements SingleObserver {
@@ -12,7 +14,7 @@ public final class ForwardingObserver7 implements SingleObserver {
     }
 
     @Override
-    public final void onSubscribe(Disposable3 disposable) {
+    public final void onSubscribe(Disposable disposable) {
         // The disposable goes into the shared holder, so disposing the holder reaches this source;
         // downstream never gets onSubscribe from here.
         DisposableHelper.replace((AtomicReference) this.upstream, disposable);

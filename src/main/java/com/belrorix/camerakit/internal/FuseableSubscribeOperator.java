@@ -1,5 +1,8 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Observable;
+
 public final class FuseableSubscribeOperator extends Completable implements FuseableSource {
     public final Observable source;
     public final Function7 scheduler;

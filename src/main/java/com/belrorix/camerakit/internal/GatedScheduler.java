@@ -1,14 +1,17 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.disposables.EmptyDisposable;
 import java.util.concurrent.TimeUnit;
 
-public final class GatedScheduler extends Scheduler2 {
+public final class GatedScheduler extends Scheduler {
 
-    public final Scheduler2 scheduler;
+    public final Scheduler scheduler;
     public final Lambda2 gate;
 
     public GatedScheduler(
-            Scheduler2 scheduler,
+            Scheduler scheduler,
             Function02 gate
     ) {
         Preconditions2.checkNotNullParameter(scheduler, "scheduler");
@@ -25,14 +28,14 @@ public final class GatedScheduler extends Scheduler2 {
     }
 
     @Override
-    public Disposable3 scheduleDirect(Runnable runnable) {
+    public Disposable scheduleDirect(Runnable runnable) {
         Preconditions2.checkNotNullParameter(runnable, "run");
         if (((Boolean) ((Function02) gate).invoke()).booleanValue()) {
             return scheduleDirect(runnable, 0L, TimeUnit.NANOSECONDS);
         }
         // Gate closed: the task runs on the calling thread.
         ErrorLogger.onSchedule(runnable).run();
-        Disposable3 disposable = DisposedSubscription.INSTANCE;
+        Disposable disposable = EmptyDisposable.INSTANCE;
         Preconditions2.checkNotNullExpressionValue(disposable, "{\n            Schedulers…duleDirect(run)\n        }");
         return disposable;
     }

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Single;
+
 /**
  * Checks incoming HTTP requests and routes them by URL to geo-storage gRPC calls.
  */

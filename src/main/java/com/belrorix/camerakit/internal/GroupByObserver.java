@@ -1,5 +1,8 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 import java.util.ArrayList;
 import java.util.Objects;
 import java.util.concurrent.ConcurrentHashMap;
@@ -11,23 +14,23 @@ import java.util.concurrent.atomic.AtomicInteger;
  * one per open group, and the upstream is disposed when the counter reaches zero.
  */
 public final class GroupByObserver extends AtomicInteger
-        implements Observer2, Disposable3 {
+        implements Observer, Disposable {
 
     /**
      * Stands in for a null key, because ConcurrentHashMap rejects null keys. The group itself
      * still carries the original null key.
      */
     public static final Object NULL_KEY = new Object();
-    public final Observer2 downstream;
+    public final Observer downstream;
     public final Function7 keySelector;
     public final ValueFunction valueSelector;
     public final int bufferSize;
 
     public final ConcurrentHashMap groups;
     public final AtomicBoolean cancelled = new AtomicBoolean();
-    public Disposable3 upstream;
+    public Disposable upstream;
 
-    public GroupByObserver(Observer2 downstream, Function7 keySelector, int bufferSize) {
+    public GroupByObserver(Observer downstream, Function7 keySelector, int bufferSize) {
         super();
         this.downstream = downstream;
         this.keySelector = keySelector;
@@ -40,7 +43,7 @@ public final class GroupByObserver extends AtomicInteger
     }
 
     @Override
-    public final void onSubscribe(Disposable3 upstream) {
+    public final void onSubscribe(Disposable upstream) {
         if (DisposableHelper.validate(this.upstream, upstream)) {
             this.upstream = upstream;
             downstream.onSubscribe(this);

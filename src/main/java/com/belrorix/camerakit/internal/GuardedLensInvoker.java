@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 import com.dalmenix.sdk.LSCoreManagerWrapper;
 
 public final class GuardedLensInvoker extends Lambda2 implements AsyncLayoutInflaterFactory {
@@ -23,7 +25,7 @@ public final class GuardedLensInvoker extends Lambda2 implements AsyncLayoutInfl
         Checks.checkNotNullParameter((LSCoreManagerWrapper) obj, "$this$post");
         ResultEmitter stateHolder = this.$stateHolder;
         // Once the emitter is disposed, nothing runs and nothing is emitted.
-        if (!DisposableHelper.isDisposed((Disposable3) stateHolder.get())) {
+        if (!DisposableHelper.isDisposed((Disposable) stateHolder.get())) {
             this.$onStart.invoke();
             // onFinish sees FALSE if execute throws before it returns.
             Object result = Boolean.FALSE;

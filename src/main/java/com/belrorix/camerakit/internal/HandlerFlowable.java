@@ -1,12 +1,14 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.internal.disposables.EmptyDisposable;
 import java.util.Objects;
 
 public final class HandlerFlowable extends SourceOperator {
 
     public final Function7 handler;
 
-    public HandlerFlowable(Flowable2 source, Function7 handler) {
+    public HandlerFlowable(Flowable source, Function7 handler) {
         super(source);
         this.handler = handler;
     }

@@ -1,8 +1,9 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.disposables.Disposable;
 import android.os.Handler;
 
-public final class HandlerRunnable implements Runnable, Disposable3 {
+public final class HandlerRunnable implements Runnable, Disposable {
     public final Handler handler;
     public final Runnable task;
     public volatile boolean disposed;

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import com.belrorix.camerakit.lenses.LensesComponent;
 
 import java.util.Map;
@@ -21,7 +23,7 @@ public final class HttpHandlerProvider implements Provider3 {
 
     @Override
     public final Object get() {
-        CompositeSubscription compositeSubscriptionGet = (CompositeSubscription) this.disposeOnCloseProvider.get();
+        CompositeDisposable compositeSubscriptionGet = (CompositeDisposable) this.disposeOnCloseProvider.get();
         TrackingStream trackingStreamGet = (TrackingStream) this.remoteApiSpecsProvider.get();
         LensesComponent.HttpHandler.Configuration httpHandlerConfigurationGet = (LensesComponent.HttpHandler.Configuration) configurationProvider.get();
         lensesComponentProvider.get();

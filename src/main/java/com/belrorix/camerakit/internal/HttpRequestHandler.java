@@ -1,6 +1,8 @@
 package com.belrorix.camerakit.internal;
 
-public interface HttpRequestHandler extends CallbackHolder, Disposable3 {
+import io.reactivex.rxjava3.disposables.Disposable;
+
+public interface HttpRequestHandler extends CallbackHolder, Disposable {
     /**
      * Returns true when this handler should serve the given request.
      */

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.ObservableSource;
+import io.reactivex.rxjava3.core.Scheduler;
 import java.io.IOException;
 import java.util.concurrent.TimeUnit;
 
@@ -19,7 +21,7 @@ public final class HttpResourceResolver implements Function7 {
      * miss. The entry is closed on both paths, with any thrown error passed to the close so it is
      * not lost.
      */
-    public static final void streamResource(HttpResourceOwner this$0, HttpResource httpResource, Payload payload, ObservableSource2 emitter) throws IOException {
+    public static final void streamResource(HttpResourceOwner this$0, HttpResource httpResource, Payload payload, ObservableSource emitter) throws IOException {
         Preconditions2.checkNotNullParameter(this$0, "this$0");
         Preconditions2.checkNotNullParameter(httpResource, "$httpResource");
         Preconditions2.checkNotNullParameter(payload, "$payload");
@@ -34,7 +36,7 @@ public final class HttpResourceResolver implements Function7 {
                 DisposableHandle disposable = Disposables2.create(() -> disposeUnused(consumed, opener));
                 long j = this$0.disposeDelay;
                 TimeUnit unit = this$0.disposeDelayUnit;
-                Scheduler2 scheduler = this$0.schedulers.secondStore;
+                Scheduler scheduler = this$0.schedulers.secondStore;
                 Preconditions2.checkNotNullParameter(unit, "timeUnit");
                 Preconditions2.checkNotNullParameter(scheduler, "scheduler");
                 DelayedDisposable delayedDisposable = new DelayedDisposable(disposable, scheduler, j, unit);

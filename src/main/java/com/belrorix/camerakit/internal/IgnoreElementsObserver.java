@@ -1,11 +1,14 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.disposables.Disposable;
+
 /**
  * Drops every value and forwards only completion or error to a CompletableObserver.
  */
-public final class IgnoreElementsObserver implements Observer2, Disposable3 {
+public final class IgnoreElementsObserver implements Observer, Disposable {
   public final CompletableObserver downstream;
-  public Disposable3 upstream;
+  public Disposable upstream;
 
   public IgnoreElementsObserver(CompletableObserver actual) {
     this.downstream = actual;
@@ -25,7 +28,7 @@ public final class IgnoreElementsObserver implements Observer2, Disposable3 {
   }
 
   @Override
-  public final void onSubscribe(Disposable3 disposable) {
+  public final void onSubscribe(Disposable disposable) {
     // upstream is set before downstream sees this, so dispose is usable from downstream's
     // onSubscribe.
     this.upstream = disposable;

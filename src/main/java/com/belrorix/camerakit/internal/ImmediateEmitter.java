@@ -1,20 +1,24 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
+
 /**
  * Serializes signals to downstream. A signal arriving while another is being emitted is queued,
  * and the emitting thread delivers it in drainQueue.
  */
-public final class ImmediateEmitter implements Observer2, Disposable3 {
-  public final Observer2 downstream;
+public final class ImmediateEmitter implements Observer, Disposable {
+  public final Observer downstream;
 
-  public Disposable3 upstream;
+  public Disposable upstream;
 
   public boolean emitting;
   public NotificationQueue queue;
 
   public volatile boolean done;
 
-  public ImmediateEmitter(Observer2 downstream) {
+  public ImmediateEmitter(Observer downstream) {
     this.downstream = downstream;
   }
 
@@ -35,7 +39,7 @@ public final class ImmediateEmitter implements Observer2, Disposable3 {
         queue = null;
       }
 
-      Observer2 a = downstream;
+      Observer a = downstream;
 
       // the queue is a chain of arrays: four items, then the link to the next array
       for (Object[] array = q.head; array != null; array = (Object[]) array[4]) {
@@ -78,7 +82,7 @@ public final class ImmediateEmitter implements Observer2, Disposable3 {
   }
 
   @Override
-  public final void onSubscribe(Disposable3 disposable) {
+  public final void onSubscribe(Disposable disposable) {
     if (DisposableHelper.validate(upstream, disposable)) {
       upstream = disposable;
 

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.internal.subscriptions.SubscriptionHelper;
+import org.reactivestreams.Subscription;
 import java.util.concurrent.atomic.AtomicReference;
 
 public final class InnerSubscriber extends AtomicReference implements Observer3 {

@@ -1,11 +1,13 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.disposables.Disposable;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class InnerSubscription extends AtomicInteger implements Disposable3 {
+public final class InnerSubscription extends AtomicInteger implements Disposable {
 
-    public final Observer2 downstream;
+    public final Observer downstream;
 
     public final ReplayCache parent;
 
@@ -19,7 +21,7 @@ public final class InnerSubscription extends AtomicInteger implements Disposable
 
     public int missed;
 
-    public InnerSubscription(Observer2 downstream, ReplayCache parent) {
+    public InnerSubscription(Observer downstream, ReplayCache parent) {
         this.downstream = downstream;
         this.parent = parent;
         this.current = parent.head;

@@ -1,15 +1,18 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
  * The held reference is the scheduling handle; DISPOSED there stops further ticks.
  */
-public final class IntervalRunnable extends AtomicReference<Disposable3> implements Disposable3, Runnable {
-    public final Observer2 downstream;
+public final class IntervalRunnable extends AtomicReference<Disposable> implements Disposable, Runnable {
+    public final Observer downstream;
     public long count;
 
-    public IntervalRunnable(Observer2 observer2) {
+    public IntervalRunnable(Observer observer2) {
         this.downstream = observer2;
     }
 
@@ -26,7 +29,7 @@ public final class IntervalRunnable extends AtomicReference<Disposable3> impleme
     @Override
     public final void run() {
         if (get() != DisposableHelper.DISPOSED) {
-            Observer2 observer2 = this.downstream;
+            Observer observer2 = this.downstream;
             long j = this.count;
             // Emits 0, 1, 2 and so on; count is not guarded, so ticks must not run concurrently.
             this.count = 1 + j;

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Single;
+
 public final class ItemMapper implements Function7 {
 
     public final ApplyFiltersWithTransformer owner;

@@ -1,12 +1,13 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Flowable;
 import java.util.ArrayList;
 import java.util.Iterator;
 
 /**
  * Emits the contents of an {@link Iterable} source.
  */
-public final class IterableFlowable extends Flowable2 {
+public final class IterableFlowable extends Flowable {
     public final ArrayList items;
 
     public IterableFlowable(ArrayList items) {

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.internal.disposables.EmptyDisposable;
+
 /**
  * A single that emits its stored value at once to every subscriber.
  */
@@ -15,7 +17,7 @@ public final class JustObservable extends Response2 implements ValueSupplier {
     public final void subscribeActual(ValueObserver observer) {
         // The observer is given an already-disposed subscription because there is nothing to
         // cancel.
-        observer.onSubscribe(DisposedSubscription.INSTANCE);
+        observer.onSubscribe(EmptyDisposable.INSTANCE);
         observer.onSuccess(this.value);
     }
 

@@ -1,5 +1,11 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.ObservableEmitter;
+import io.reactivex.rxjava3.core.ObservableSource;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
+
 public final class KeyboardOverlapMapper implements Function7 {
     public final Observable keyboardOverlapBottom;
     public final ByteType onPreviewLocationChanged;
@@ -39,7 +45,7 @@ public final class KeyboardOverlapMapper implements Function7 {
             Observable keyboardOverlapBottom,
             TextInputView textInputView,
             ByteType onPreviewLocationChanged,
-            ObservableSource2
+            ObservableSource
                     emitter
     ) {
         Preconditions2.checkParameterNotNull(keyboardOverlapBottom, "$keyboardOverlapBottom");
@@ -49,7 +55,7 @@ public final class KeyboardOverlapMapper implements Function7 {
         Preconditions2.checkParameterNotNull(emitter, "emitter");
 
 
-        CompositeSubscription subscriptions = new CompositeSubscription();
+        CompositeDisposable subscriptions = new CompositeDisposable();
         ActionCompletable2 keyboardStateSource = textInputView.events.ofType(KeyboardStateChanged.class);
 
         Observables.subscribeInto(

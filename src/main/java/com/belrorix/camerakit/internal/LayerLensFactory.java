@@ -1,5 +1,8 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.disposables.Disposable;
+
 /**
  * Builds a new lens result on every get.
  */
@@ -28,7 +31,7 @@ public final class LayerLensFactory implements Provider3 {
         // The image processor comes from the held value, not from a provider call.
         EventStream imageProcessor = (EventStream) imageProcessorHolder.value;
         EventStream adjustmentToLensBindings = (EventStream) bindingsProvider.get();
-        CompositeSubscription disposeOnClose = (CompositeSubscription) disposeProvider.get();
+        CompositeDisposable disposeOnClose = (CompositeDisposable) disposeProvider.get();
         // All four dependencies are required. A null fails before anything is built.
         Preconditions2.checkNotNull(layerLensCoreTransformer, "layerLensCoreTransformer");
         Preconditions2.checkNotNull(imageProcessor, "imageProcessor");
@@ -38,7 +41,7 @@ public final class LayerLensFactory implements Provider3 {
                 layerLensCoreTransformer,
                 imageProcessor,
                 adjustmentToLensBindings,
-                CloseableUtils2.addAllTo(disposeOnClose, new Disposable3[0])
+                CloseableUtils2.addAllTo(disposeOnClose, new Disposable[0])
         );
     }
 }

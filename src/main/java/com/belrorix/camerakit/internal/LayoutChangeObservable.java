@@ -1,5 +1,6 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Observer;
 import android.view.View;
 
 /**
@@ -15,7 +16,7 @@ public final class LayoutChangeObservable extends ViewTransformable {
     }
 
     @Override
-    public final void subscribeActual(Observer2 observer) {
+    public final void subscribeActual(Observer observer) {
         Preconditions2.checkParameterNotNull(observer, "observer");
         if (MainThreadChecks.checkMainThread(observer)) {
             ViewLayoutChangeDisposable listener = new ViewLayoutChangeDisposable(this.view, observer);

@@ -1,15 +1,17 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Scheduler;
+
 /**
  * Everything except lazyFirst, lazySecond and lazyThird is resolved eagerly in the constructor, so
  * their factory costs are paid at construction.
  */
 public final class LazyComponents implements gl4 {
-    public final Scheduler2 firstStore;
-    public final Scheduler2 secondStore;
-    public final Scheduler2 thirdStore;
-    public final Scheduler2 fourthStore;
-    public final Scheduler2 fifthStore;
+    public final Scheduler firstStore;
+    public final Scheduler secondStore;
+    public final Scheduler thirdStore;
+    public final Scheduler fourthStore;
+    public final Scheduler fifthStore;
     public final ComponentCache cache;
     public final MainLensRepositoryKey parent;
     public final DisposableExecutors config;
@@ -34,11 +36,11 @@ public final class LazyComponents implements gl4 {
         this.lazyThird = new SynchronizedLazy(ThirdLazyFactory.INSTANCE);
         SynchronizedLazy cacheLazy = new SynchronizedLazy(new CacheFactory(this));
         // getValue here forces creation immediately; the lazy wrappers themselves are not kept.
-        this.firstStore = (Scheduler2) firstLazy.getValue();
-        this.secondStore = (Scheduler2) secondLazy.getValue();
-        this.thirdStore = (Scheduler2) thirdLazy.getValue();
-        this.fourthStore = (Scheduler2) fourthLazy.getValue();
-        this.fifthStore = (Scheduler2) fifthLazy.getValue();
+        this.firstStore = (Scheduler) firstLazy.getValue();
+        this.secondStore = (Scheduler) secondLazy.getValue();
+        this.thirdStore = (Scheduler) thirdLazy.getValue();
+        this.fourthStore = (Scheduler) fourthLazy.getValue();
+        this.fifthStore = (Scheduler) fifthLazy.getValue();
         this.cache = (ComponentCache) cacheLazy.getValue();
     }
 

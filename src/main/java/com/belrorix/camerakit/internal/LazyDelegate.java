@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Observable;
+
 /**
  * Forwards every Client call to the client held by delegateLazy, so that client is obtained only
  * on the first call.

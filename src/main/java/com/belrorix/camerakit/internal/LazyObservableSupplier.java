@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Flowable;
+
 public final class LazyObservableSupplier extends Lambda2 implements NetworkTransportProvider {
 
     public final LensUriSource holder;
@@ -16,9 +18,9 @@ public final class LazyObservableSupplier extends Lambda2 implements NetworkTran
     @Override
     public final Object invoke() {
         LensUriSource holder = this.holder;
-        Flowable2 source = holder.eventRelay;
+        Flowable source = holder.eventRelay;
         RequestMapper2 mapper2 = new RequestMapper2(holder);
-        int i = Flowable2.bufferSize;
+        int i = Flowable.bufferSize();
         return new FlowableWrapper(source.flatMap(mapper2, i, i)).toObservable();
     }
 }

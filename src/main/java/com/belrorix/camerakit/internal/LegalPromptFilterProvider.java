@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Single;
+
 public final class LegalPromptFilterProvider implements Supplier {
     public final LensContext lensContext;
     public final Object payload;

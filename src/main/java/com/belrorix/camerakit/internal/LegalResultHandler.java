@@ -1,5 +1,12 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
+import io.reactivex.rxjava3.internal.disposables.EmptyDisposable;
 import android.content.res.Resources;
 
 import com.belrorix.camerakit.LegalProcessor;
@@ -8,14 +15,14 @@ import com.belrorix.camerakit.Source;
 import java.io.Closeable;
 import java.io.IOException;
 
-public final class LegalResultHandler implements LegalProcessor, Filter, Disposable3 {
+public final class LegalResultHandler implements LegalProcessor, Filter, Disposable {
     public final Source source;
     public final LensesStateStore lensesRepository;
     public final Single lensesCache;
     public final Resources resources;
     public final LazyComponents eventSink;
     public final DisposableList stateSubject;
-    public final CompositeSubscription disposables;
+    public final CompositeDisposable disposables;
     public final DeferredObservable sourceCombiner;
 
     public LegalResultHandler(Source source, LensesStateStore lensesStateStore, Single lensesCache, Resources resources, LazyComponents lazyComponents) {
@@ -26,8 +33,8 @@ public final class LegalResultHandler implements LegalProcessor, Filter, Disposa
         this.eventSink = lazyComponents;
         // Starts out holding the already-disposed subscription, so there is nothing to cancel
         // before a real one replaces it.
-        this.stateSubject = new DisposableList(DisposedSubscription.INSTANCE);
-        this.disposables = new CompositeSubscription();
+        this.stateSubject = new DisposableList(EmptyDisposable.INSTANCE);
+        this.disposables = new CompositeDisposable();
         this.sourceCombiner = Observable.a(new SwitchingSupplier(this, 2));
     }
 
@@ -53,7 +60,7 @@ public final class LegalResultHandler implements LegalProcessor, Filter, Disposa
 
     @Override
     public final boolean isDisposed() {
-        return DisposableHelper.isDisposed((Disposable3) this.stateSubject.reference.get()) && this.disposables.disposed;
+        return DisposableHelper.isDisposed((Disposable) this.stateSubject.reference.get()) && this.disposables.isDisposed();
     }
 
     /**
@@ -76,7 +83,7 @@ public final class LegalResultHandler implements LegalProcessor, Filter, Disposa
     }
 
     @Override
-    public final void subscribe(Observer2 observer2) {
+    public final void subscribe(Observer observer2) {
         Preconditions2.checkParameterNotNull(observer2, "observer");
         Source source = this.source;
         LegalProcessor.Input.RequestUpdate requestUpdate = LegalProcessor.Input.RequestUpdate.WHEN_DISMISSED_OR_MISSING;
@@ -89,7 +96,7 @@ public final class LegalResultHandler implements LegalProcessor, Filter, Disposa
     /**
      * Rejects a null result before forwarding it to the observer.
      */
-    public static final void emitResult(Observer2 $observer, LegalProcessor.Input.Result result) {
+    public static final void emitResult(Observer $observer, LegalProcessor.Input.Result result) {
         Preconditions2.checkParameterNotNull($observer, "$observer");
         Preconditions2.checkValueNotNull(result, "it");
         $observer.onNext(result);

@@ -1,5 +1,9 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.ObservableEmitter;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
+
 public final class LensAnalyticsObserver implements LoadableSource {
     public final LensAnalyticsSource owner;
 
@@ -15,12 +19,12 @@ public final class LensAnalyticsObserver implements LoadableSource {
     public void load(Emitter emitter) {
         RunningStatistics runningStatistics = new RunningStatistics();
         ObservableEmitter observableEmitter = (ObservableEmitter) emitter;
-        if (!DisposableHelper.isDisposed((Disposable3) observableEmitter.get())) {
+        if (!DisposableHelper.isDisposed((Disposable) observableEmitter.get())) {
             DisposableHelper.set(observableEmitter, ActionHelper.fromAction(new ListRemovalTask(this.owner, runningStatistics)));
             this.owner.observers.add(runningStatistics);
         }
         // The emitter may be disposed by now. In that case nothing is emitted.
-        if (DisposableHelper.isDisposed((Disposable3) observableEmitter.get())) {
+        if (DisposableHelper.isDisposed((Disposable) observableEmitter.get())) {
             return;
         }
         observableEmitter.emit(runningStatistics);

@@ -1,5 +1,6 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Observable;
 import com.belrorix.camerakit.lenses.LensesComponent;
 
 public final class LensAppliedMapper implements Function7 {

@@ -1,5 +1,8 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.disposables.Disposable;
 import com.belrorix.camerakit.lenses.LensesComponent;
 
 public final class LensCarouselStreams implements ComponentBuilder2 {
@@ -29,7 +32,7 @@ public final class LensCarouselStreams implements ComponentBuilder2 {
     }
 
     @Override
-    public final Disposable3 createStreams() {
+    public final Disposable createStreams() {
         return launchStreams(this.component, this.lensProvider, this.cameraSource, this.carouselState, this.events);
     }
 
@@ -37,13 +40,13 @@ public final class LensCarouselStreams implements ComponentBuilder2 {
      * Every subscription is added to one composite, so disposing the returned value stops the
      * session, the state forwarding and the selection handling together.
      */
-    private static CompositeSubscription launchStreams(
+    private static CompositeDisposable launchStreams(
             CarouselComponent component,
             Lazy2 lensProvider,
             Observable cameraSource,
             CarouselStateHolder carouselState,
             Observable events) {
-        CompositeSubscription streams = new CompositeSubscription();
+        CompositeDisposable streams = new CompositeDisposable();
         streams.add(createCarouselSession((LensCore) component.coreProvider.get(), lensProvider, cameraSource));
         Observable states = (Observable) carouselState.states.get();
         CarouselStateSink stateSink = component.stateSink;
@@ -59,11 +62,11 @@ public final class LensCarouselStreams implements ComponentBuilder2 {
      * The lens list stream and the camera stream both stop at the core's first Deactivated event.
      * Each then merges in the core's result states.
      */
-    private static CompositeSubscription createCarouselSession(
+    private static CompositeDisposable createCarouselSession(
             LensCore core,
             Lazy2 lensProvider,
             Observable cameraSource) {
-        CompositeSubscription session = new CompositeSubscription();
+        CompositeDisposable session = new CompositeDisposable();
         session.add(
                 ((Observable) lensProvider.lenses.getValue())
                         .filter(new LensListFilter())

@@ -1,5 +1,6 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import com.belrorix.camerakit.lenses.LensesComponent;
 
 import java.util.Collections;
@@ -22,7 +23,7 @@ public final class LensContentCacheProvider implements Provider3 {
     public final Object get() {
         LensesContext lensesContext = (LensesContext) this.lensesComponentHolder.instance;
         LensesComponent.Cache.Configuration configuration = (LensesComponent.Cache.Configuration) this.configurationProvider.get();
-        CompositeSubscription compositeSubscription = (CompositeSubscription) this.disposeOnCloseProvider.get();
+        CompositeDisposable compositeSubscription = (CompositeDisposable) this.disposeOnCloseProvider.get();
         Client client = (Client) this.optionalSource.instance;
         Preconditions2.checkNotNullParameter(lensesContext, "lensesComponent");
         Preconditions2.checkNotNullParameter(configuration, "cacheConfiguration");

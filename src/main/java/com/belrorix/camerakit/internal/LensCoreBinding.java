@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.disposables.Disposable;
+
 public final class LensCoreBinding implements AssetFetcherProvider {
     public final ResourceManager2 coreResourceManager;
     public final Object lensCoreOutput;
@@ -19,7 +21,7 @@ public final class LensCoreBinding implements AssetFetcherProvider {
         this.outputRelay = outputRelay;
         // Both registrations go into lensCore.disposables, to be disposed along with it.
         lensCore.disposables.add(ActionHelper.create(new DispatchRunnable4(this, 14)));
-        Disposable3 subscribe = lensCore.eventBus.observable().ofType(Event3.class).subscribe(new ViewEventHandler(this), Runnables.ERROR_CONSUMER, Runnables.EMPTY_ACTION);
+        Disposable subscribe = lensCore.eventBus.observable().ofType(Event3.class).subscribe(new ViewEventHandler(this), Runnables.ERROR_CONSUMER, Runnables.EMPTY_ACTION);
         lensCore.disposables.add(subscribe);
         // The output is built lazily, on the first getOutput call.
         this.lensCoreOutput = LazyFactory.lazy(LazyThreadSafetyMode2.PUBLICATION, new DefaultLensProvider2(this));

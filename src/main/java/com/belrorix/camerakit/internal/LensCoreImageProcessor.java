@@ -1,5 +1,8 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 import android.graphics.Color;
 import android.opengl.EGLSurface;
 import android.opengl.GLES11Ext;
@@ -40,7 +43,7 @@ public final class LensCoreImageProcessor implements ImageProcessor, Closeable {
     public final int textureId;
     public final LensContext lensContext;
     public final DisposableList disposables;
-    public final CompositeSubscription subscriptions;
+    public final CompositeDisposable subscriptions;
     public final CameraLifecycle cameraLifecycle;
     public final TransformMatrix inputTransform;
     public final TransformMatrix outputTransform;
@@ -126,7 +129,7 @@ public final class LensCoreImageProcessor implements ImageProcessor, Closeable {
         this.outputSize = new Size3(0, 0);
         // The processor is open from construction; close does not clear this flag.
         this.open = true;
-        this.subscriptions = new CompositeSubscription();
+        this.subscriptions = new CompositeDisposable();
         // Default rotation updates stay subscribed for the processor's whole life and are disposed
         // first in close.
         Observables.subscribeInto(defaultDisplayRotationObservable, new DefaultRotationObserver(this), subscriptions);
@@ -310,7 +313,7 @@ public final class LensCoreImageProcessor implements ImageProcessor, Closeable {
         SerializableHolder maxOutputSize = new SerializableHolder();
         maxOutputSize.value = new Size3(widthRelativeToRotation, heightRelativeToRotation);
 
-        CompositeSubscription inputSubscriptions = new CompositeSubscription();
+        CompositeDisposable inputSubscriptions = new CompositeDisposable();
         // Processing rotation and glFinish updates are tied to this input and end when it is
         // replaced or closed.
         Observables.subscribeInto(processingDisplayRotationObservable, new ProcessingRotationObserver(this), inputSubscriptions);

@@ -1,5 +1,6 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Flowable;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
@@ -40,7 +41,7 @@ public final class LensFinder implements Function7 {
         if (lensInput != null) {
             List singletonList = Collections.singletonList(lensInput);
             Checks.checkNotNullExpressionValue(singletonList, "singletonList(element)");
-            return Flowable2.just(singletonList);
+            return Flowable.just(singletonList);
         }
         LensRepository repository = this.this$0;
         return repository.remoteSource.fetch(new GrpcLensRepository(repository, this.$lensId$inlined));

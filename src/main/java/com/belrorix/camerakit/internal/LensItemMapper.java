@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Observable;
+
 /**
  * Maps a lens reference to its loaded state, merged with the shared lens events and collected into
  * a list.

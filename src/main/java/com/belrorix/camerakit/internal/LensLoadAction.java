@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 import com.dalmenix.sdk.LSCoreManagerWrapper;
 
 public final class LensLoadAction extends Lambda2 implements AsyncLayoutInflaterFactory {
@@ -23,7 +25,7 @@ public final class LensLoadAction extends Lambda2 implements AsyncLayoutInflater
     public final Object invoke(Object obj) {
         LSCoreManagerWrapper lsCoreManagerWrapper = (LSCoreManagerWrapper) obj;
         Preconditions2.checkNotNullParameter(lsCoreManagerWrapper, "");
-        if (!DisposableHelper.isDisposed((Disposable3) this.$assetListState.get())) {
+        if (!DisposableHelper.isDisposed((Disposable) this.$assetListState.get())) {
             this.$startLoading.get();
             Object obj2 = Boolean.FALSE;
             try {

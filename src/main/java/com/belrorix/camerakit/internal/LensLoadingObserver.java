@@ -1,5 +1,8 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
+
 public final class LensLoadingObserver implements EmitterConsumer {
     public final LensContext lensContext;
     public final NetworkTransportProvider networkTransportProvider;
@@ -18,12 +21,12 @@ public final class LensLoadingObserver implements EmitterConsumer {
     @Override
     public final void subscribe(ResponseEmitter responseEmitter) {
         AtomicResponseEmitter emitter = (AtomicResponseEmitter) responseEmitter;
-        Disposable3 disposable3 = (Disposable3) emitter.get();
+        Disposable disposable3 = (Disposable) emitter.get();
 
         if (!DisposableHelper.isDisposed(disposable3)) {
             LensLoadingObserver f = this;
 
-            Disposable3 observableDisposable = f.lensContext.createObservable(
+            Disposable observableDisposable = f.lensContext.createObservable(
                 new LoadingTask(emitter, f.networkTransportProvider, f.resultHandler, f.input, f.inflaterFactory)
             );
 

@@ -1,14 +1,16 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.ObservableSource;
+import io.reactivex.rxjava3.disposables.Disposable;
 import com.dalmenix.sdk.listener.MetricsListener;
 
 /**
  * Turns core lens metrics callbacks into LensMetricsEvent emissions on the wrapped emitter.
  */
 public final class LensMetricsListener implements MetricsListener {
-    public final ObservableSource2 observer;
+    public final ObservableSource observer;
 
-    public LensMetricsListener(ObservableSource2 source) {
+    public LensMetricsListener(ObservableSource source) {
         this.observer = source;
     }
 
@@ -28,8 +30,8 @@ public final class LensMetricsListener implements MetricsListener {
             safeLensId = new NonBlankString(obj);
         }
         // Nothing is emitted once the emitter's current disposable is disposed.
-        if ((safeLensId instanceof NonBlankString) && !DisposableChecks.isDisposed((Disposable3) ((SourceEmitter) this.observer).get())) {
-            ObservableSource2 source = this.observer;
+        if ((safeLensId instanceof NonBlankString) && !DisposableChecks.isDisposed((Disposable) ((SourceEmitter) this.observer).get())) {
+            ObservableSource source = this.observer;
             NonBlankString safeLensIdString = (NonBlankString) safeLensId;
             ((SourceEmitter) source).emit(new LensMetricsEvent(safeLensIdString, lensStats.getLensFrame(), lensStats.getLensFrameWarm(), lensStats.getLensFrameStartup(), lensStats.getLensGPUFrame(), lensStats.getLensGPUFrameWarm(), lensStats.getLensTrackingTime(), lensStats.getLensEngineTime(), lensStats.getLensScriptTime(), lensStats.getRatioSlowFrames(), lensStats.getLensLoadTime(), lensStats.getLensLoadTimeAndFiveFrames(), lensStats.getLensLoadTimeAndTwentyFrames(), lensStats.getLensUnloadTime(), lensStats.getLensFps(), lensStats.getLensFpsWarm(), lensStats.getLensFrameStdDev(), lensStats.getLensFrameStdDevWarm(), lensStats.getLensFirstFrame(), lensStats.getRecording(), lensStats.getFastDnnLibDNNInferenceTime(), lensStats.getFastDnnGPUInferenceTime(), lensStats.getFastDnnOtherAcceleratorInferenceTime()));
         }

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Observable;
+
 public interface LensObservables {
     /**
      * All observe methods besides the first are keyed by a lens id property.

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 import com.dalmenix.sdk.LSCoreManagerWrapper;
 
 /**
@@ -29,7 +31,7 @@ public final class LensPostAction3 extends Lambda2 implements ByteType {
     @Override
     public final Object invoke(Object $this$post) {
         Preconditions2.checkNotNull((LSCoreManagerWrapper) $this$post, "$this$post");
-        if (!DisposableHelper.isDisposed((Disposable3) lensStore.get())) {
+        if (!DisposableHelper.isDisposed((Disposable) lensStore.get())) {
             startAction.invoke();
             LensResult lensResult = LensResults.EMPTY;
 

@@ -1,5 +1,8 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
+
 public final class LensPostSubscribe implements ResponseOnSubscribe {
 
     public final LensContext lensContext;
@@ -24,7 +27,7 @@ public final class LensPostSubscribe implements ResponseOnSubscribe {
     @Override
     public final void subscribe(ResponseEmitter responseEmitter) {
         AtomicResponseEmitter emitter = (AtomicResponseEmitter) responseEmitter;
-        if (!DisposableHelper.isDisposed((Disposable3) emitter.get())) {
+        if (!DisposableHelper.isDisposed((Disposable) emitter.get())) {
             DisposableHelper.set(emitter, this.lensContext.schedule(new LensPostAction(emitter, this.provider, this.poster, this.argument, this.mapper)));
         }
     }

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.core.ObservableSource;
 import java.util.Objects;
 
 public final class LensQueryTransformer implements Function7 {
@@ -14,9 +16,9 @@ public final class LensQueryTransformer implements Function7 {
         AbstractEmptyBase args = (AbstractEmptyBase) o;
         Preconditions2.checkNotNullParameter(args, "");
         if (args instanceof NonBlankString) {
-            Flowable2 flowable = lensesVendorRepository.repository.query(new QueryCriteriaById((NonBlankString) args));
+            Flowable flowable = lensesVendorRepository.repository.query(new QueryCriteriaById((NonBlankString) args));
             Objects.requireNonNull(flowable);
-            ObservableSource2 observable = new PublisherObservable(flowable).filter(NonEmptyFilter.INSTANCE);
+            ObservableSource observable = new PublisherObservable(flowable).filter(NonEmptyFilter.INSTANCE);
             return new WrappedObservable(observable)
                     .flatMap(new LensesMapper(lensesVendorRepository));
         } else if (args.equals(EmptyOptionalString.INSTANCE)) {

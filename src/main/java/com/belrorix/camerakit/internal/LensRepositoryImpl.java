@@ -1,5 +1,8 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import com.belrorix.camerakit.lenses.LensRepositoryInjector;
 
 public final class LensRepositoryImpl implements LensRepositoryInjector, QueryRouter {
@@ -8,8 +11,8 @@ public final class LensRepositoryImpl implements LensRepositoryInjector, QueryRo
     public LensRepositoryImpl(String groupId, Schedulers qualifiedSchedulers) {
         Preconditions2.checkNotNull(groupId, "groupId");
         Preconditions2.checkNotNull(qualifiedSchedulers, "qualifiedSchedulers");
-        new CompositeSubscription();
-        Scheduler2 thirdStore = ((LazyComponents) qualifiedSchedulers).thirdStore;
+        new CompositeDisposable();
+        Scheduler thirdStore = ((LazyComponents) qualifiedSchedulers).thirdStore;
         lensStore = LensStore.create();
     }
 
@@ -18,7 +21,7 @@ public final class LensRepositoryImpl implements LensRepositoryInjector, QueryRo
      * through CriteriaFilter, and any other criteria type throws UnknownFallbackException.
      */
     @Override
-    public final Flowable2 query(QueryCriteria queryCriteria) {
+    public final Flowable query(QueryCriteria queryCriteria) {
         Preconditions2.checkNotNull(queryCriteria, "queryCriteria");
         if (queryCriteria instanceof QueryCriteriaAll) {
             return new DelegatingFlowable(this.lensStore);

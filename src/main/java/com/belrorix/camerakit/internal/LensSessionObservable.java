@@ -1,5 +1,9 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.ObservableSource;
+import io.reactivex.rxjava3.disposables.Disposable;
+
 /**
  * Wires a session's sources and its start/stop state tracking into one subscription.
  */
@@ -17,7 +21,7 @@ public final class LensSessionObservable implements ComponentBuilder2 {
     }
 
     @Override // com.belrorix.camerakit.internal.ComponentBuilder2
-    public final Disposable3 getDisposable() {
+    public final Disposable getDisposable() {
         SupplierBuilder session = this.session;
         Observable mapped = session.source.flatMap(new SessionSourceMapper(session));
         SupplierBuilder session2 = this.session;
@@ -31,6 +35,6 @@ public final class LensSessionObservable implements ComponentBuilder2 {
                 .distinctUntilChanged().scan(EmptyState.INSTANCE, StateAccumulator.INSTANCE).share().ignoreElements() : Observable.just(EmptyState.INSTANCE);
         // Items from the mapped, handled and state streams all go to SessionEventConsumer. Errors
         // go to ERROR_CONSUMER.
-        return ObservableMerger.merge(mapped.mergeWith((ObservableSource2) handled), states).subscribe(new SessionEventConsumer(this.session), Runnables.ERROR_CONSUMER, Runnables.EMPTY_ACTION);
+        return ObservableMerger.merge(mapped.mergeWith((ObservableSource) handled), states).subscribe(new SessionEventConsumer(this.session), Runnables.ERROR_CONSUMER, Runnables.EMPTY_ACTION);
     }
 }

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.disposables.Disposable;
 import com.belrorix.camerakit.extension.Extension;
 import com.belrorix.camerakit.lenses.LensActivator;
 

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 import com.dalmenix.sdk.LSCoreManagerWrapper;
 
 public final class LensStateCallback extends Lambda2 implements AsyncLayoutInflaterFactory {
@@ -22,7 +24,7 @@ public final class LensStateCallback extends Lambda2 implements AsyncLayoutInfla
     public final Object invoke(Object obj) {
         Preconditions2.checkNotNullParameter((LSCoreManagerWrapper) obj, "");
         StateReference stateReference = this.$stateHolder;
-        if (!DisposableHelper.isDisposed((Disposable3) stateReference.get())) {
+        if (!DisposableHelper.isDisposed((Disposable) stateReference.get())) {
             this.$contextProvider.invoke();
             AsyncLayoutInflaterFactory asyncLayoutInflaterFactory = this.$errorConsumer;
             Object result = Unit2.INSTANCE;

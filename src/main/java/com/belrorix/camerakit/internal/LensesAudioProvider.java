@@ -1,5 +1,6 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import com.belrorix.camerakit.lenses.LensesComponent;
 
 /**
@@ -21,11 +22,11 @@ public final class LensesAudioProvider implements Provider3 {
     public final Object get() {
         Object audio;
         Object defaultAudio = (DefaultLensesAudio) this.defaultAudioProvider.get();
-        CompositeSubscription disposeOnClose = (CompositeSubscription) this.disposeOnCloseProvider.get();
+        CompositeDisposable disposeOnClose = (CompositeDisposable) this.disposeOnCloseProvider.get();
         Preconditions2.checkParameterNotNull(defaultAudio, "defaultLensesAudio");
         Preconditions2.checkParameterNotNull(disposeOnClose, "disposeOnClose");
         // Decided when get() runs; an instance handed out earlier is not swapped afterwards.
-        if (disposeOnClose.disposed) {
+        if (disposeOnClose.isDisposed()) {
             audio = LensesComponent.Audio.Noop.INSTANCE;
         } else {
             audio = defaultAudio;

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import com.belrorix.camerakit.extension.Extension;
 
 import java.util.Map;
@@ -53,6 +55,6 @@ public final class LensesComponentProvider implements Provider3 {
         // lensApiProvider gives a CameraController. A mismatch shows up only as a
         // ClassCastException at runtime. The two MapProvider fields are read through their map
         // field and are not called.
-        return LensesModule.buildCoreComponent((LensesContext) this.contextProvider.map, (LensRepository) this.groupRepositoryProvider.get(), (Client) this.lensSessionProvider.get(), (LensCache) this.cameraProvider.get(), (CameraController) this.lensApiProvider.get(), (Observable) this.lensCacheProvider.get(), (Observable) this.lensStateProvider.get(), (LensState) this.lensContextProvider.get(), (Set) this.activeGroupsProvider.get(), (ByteType) this.mainLensProvider.get(), (ByteType) this.carouselLensProvider.get(), (SourcePair) this.lensMetadataProvider.get(), (CompositeSubscription) this.lensSettingsProvider.get(), (LensSettings) this.lensEngineProvider.get(), (Extension.Registry) this.extensionRegistryProvider.get(), (Map) this.mapProvider.map);
+        return LensesModule.buildCoreComponent((LensesContext) this.contextProvider.map, (LensRepository) this.groupRepositoryProvider.get(), (Client) this.lensSessionProvider.get(), (LensCache) this.cameraProvider.get(), (CameraController) this.lensApiProvider.get(), (Observable) this.lensCacheProvider.get(), (Observable) this.lensStateProvider.get(), (LensState) this.lensContextProvider.get(), (Set) this.activeGroupsProvider.get(), (ByteType) this.mainLensProvider.get(), (ByteType) this.carouselLensProvider.get(), (SourcePair) this.lensMetadataProvider.get(), (CompositeDisposable) this.lensSettingsProvider.get(), (LensSettings) this.lensEngineProvider.get(), (Extension.Registry) this.extensionRegistryProvider.get(), (Map) this.mapProvider.map);
     }
 }

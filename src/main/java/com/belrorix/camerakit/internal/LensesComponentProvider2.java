@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Observable;
+
 /**
  * Dependency provider that yields the camera use case for the lenses component, reusing a preset
  * instance when one is supplied.

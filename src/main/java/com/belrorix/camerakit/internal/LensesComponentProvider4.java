@@ -1,5 +1,6 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import android.content.Context;
 
 import com.belrorix.camerakit.extension.Extension;
@@ -48,7 +49,7 @@ public final class LensesComponentProvider4 implements Provider3 {
     AppInfo appInfo = (AppInfo) appDataProvider.get();
     Extension.Registry registry = (Extension.Registry) registryProvider.get();
     SessionSettings sessionSettings = (SessionSettings) lensSettingsProvider.get();
-    CompositeSubscription disposeOnClose = (CompositeSubscription) disposeOnCloseProvider.get();
+    CompositeDisposable disposeOnClose = (CompositeDisposable) disposeOnCloseProvider.get();
     // All providers are queried before the custom check, even when their values go unused.
     CacheLeaseHandle cacheLeaseHandle = (CacheLeaseHandle) cacheLeaseHandleProvider.get();
     // These checks also run when a custom repository is returned, so a null here throws either

@@ -1,5 +1,6 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import java.io.Closeable;
 import java.util.Set;
 
@@ -123,7 +124,7 @@ public final class LensesContentComponent implements Closeable {
     @Override
     public final void close() {
         CofLogger.logger.verbose("LensesContentComponent", "close");
-        ((CompositeSubscription) this.fallbackProvider.get()).dispose();
+        ((CompositeDisposable) this.fallbackProvider.get()).dispose();
         CofLogger.logger.verbose("LensesContentComponent", "closed");
     }
 

@@ -1,5 +1,10 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.ObservableEmitter;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 import android.view.View;
 
 import com.belrorix.camerakit.R$id;
@@ -85,7 +90,7 @@ public abstract class LensesModule {
         }
     }
 
-    public static final CoreComponent buildCoreComponent(LensesContext lensesContext, LensRepository lensRepository, Client client, LensCache lensCache, CameraController cameraController, Observable observable, Observable observable2, LensState lensState, Set set, ByteType byteType, ByteType byteType2, SourcePair sourcePair, CompositeSubscription compositeSubscription, LensSettings lensSettings, Extension.Registry registry, Map map) {
+    public static final CoreComponent buildCoreComponent(LensesContext lensesContext, LensRepository lensRepository, Client client, LensCache lensCache, CameraController cameraController, Observable observable, Observable observable2, LensState lensState, Set set, ByteType byteType, ByteType byteType2, SourcePair sourcePair, CompositeDisposable compositeSubscription, LensSettings lensSettings, Extension.Registry registry, Map map) {
         try {
             Consumer consumer;
             Preconditions2.checkParameterIsNotNull(lensesContext, "lensesComponent");
@@ -180,7 +185,7 @@ public abstract class LensesModule {
         }
     }
 
-    public static final CarouselConfigurationProperties createDisposableHolder(CompositeSubscription compositeSubscription) {
+    public static final CarouselConfigurationProperties createDisposableHolder(CompositeDisposable compositeSubscription) {
         Preconditions2.checkParameterIsNotNull(compositeSubscription, "disposeOnClose");
         CarouselConfigurationProperties carouselConfigurationProperties = new CarouselConfigurationProperties();
         // Clears the holder when disposeOnClose is disposed.
@@ -218,7 +223,7 @@ public abstract class LensesModule {
         cameraLifecycle.onNext(downloadPriority);
     }
 
-    public static final LensesContentComponent createLensesContentComponent(LensesContext lensesContext, Provider3 provider3, Provider3 provider32, CompositeSubscription compositeSubscription) {
+    public static final LensesContentComponent createLensesContentComponent(LensesContext lensesContext, Provider3 provider3, Provider3 provider32, CompositeDisposable compositeSubscription) {
         Preconditions2.checkParameterIsNotNull(lensesContext, "lensesComponent");
         Preconditions2.checkParameterIsNotNull(provider3, "lensesContentComponent");
         Preconditions2.checkParameterIsNotNull(provider32, "imageProcessor");
@@ -275,10 +280,10 @@ public abstract class LensesModule {
         LensCoreDisposable lensCoreDisposable = new LensCoreDisposable(lensCache, lensCoreFactory);
         // Disposal runs both directly and on the work scheduler.
         Disposable[] disposables = {lensCoreDisposable, Observables.disposeOnScheduler(((QualifiedSchedulers) schedulers).workScheduler, lensCoreDisposable, null)};
-        DisposableHelper.setDisposable((EmitterImpl) emitter, new CompositeSubscription(disposables));
+        DisposableHelper.setDisposable((EmitterImpl) emitter, new CompositeDisposable(disposables));
     }
 
-    public static final UriDataHandlerService createUriDataHandlerService(LensesContext lensesContext, QueryRouter queryRouter, AtomicReference atomicReference, LensCache lensCache, LensSettings lensSettings, SchedulersProvider schedulersProvider, CompositeSubscription compositeSubscription, Extension.Registry registry) {
+    public static final UriDataHandlerService createUriDataHandlerService(LensesContext lensesContext, QueryRouter queryRouter, AtomicReference atomicReference, LensCache lensCache, LensSettings lensSettings, SchedulersProvider schedulersProvider, CompositeDisposable compositeSubscription, Extension.Registry registry) {
         try {
             Preconditions2.checkParameterIsNotNull(lensesContext, "lensesComponent");
             Preconditions2.checkParameterIsNotNull(queryRouter, "adjustmentsWithMainLensRepository");

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.disposables.Disposable;
 import com.belrorix.camerakit.lenses.LensesComponent;
 
 /**
@@ -37,17 +39,17 @@ public final class LensesPrefetcherProvider implements Provider3 {
         Mapper lensesDownloadStatus = (Mapper) lensesDownloadStatusProvider.get();
         ByteType groupLensRepository = (ByteType) groupLensRepositoryProvider.get();
         LensSettings session = (LensSettings) sessionProvider.get();
-        CompositeSubscription disposeOnClose = (CompositeSubscription) disposeOnCloseProvider.get();
+        CompositeDisposable disposeOnClose = (CompositeDisposable) disposeOnCloseProvider.get();
         CacheLeaseHandle lensCore = (CacheLeaseHandle) lensCoreProvider.get();
 
         Object prefetcher;
         // Once disposeOnClose is disposed, the no-op prefetcher is returned and no disposables or
         // schedulers are created.
-        if (disposeOnClose.disposed) {
+        if (disposeOnClose.isDisposed()) {
             prefetcher = LensesComponent.Prefetcher.Noop.INSTANCE;
         } else {
             // The prefetcher's disposables are tied to disposeOnClose through childOf.
-            CompositeSubscription childDisposables = Subscriptions.childOf(disposeOnClose, new Disposable3[0]);
+            CompositeDisposable childDisposables = Subscriptions.childOf(disposeOnClose, new Disposable[0]);
             // This name labels the schedulers handed to the prefetcher.
             CallerName caller = new CallerName("DefaultLensesComponent.Module#prefetcher");
             WorkScheduler scheduler = lensCore.scheduler;

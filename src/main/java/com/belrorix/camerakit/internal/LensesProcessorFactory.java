@@ -1,5 +1,6 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.disposables.Disposable;
 import com.belrorix.camerakit.lenses.LensesComponent;
 
 public final class LensesProcessorFactory extends Lambda2 implements NetworkTransportProvider {
@@ -19,8 +20,8 @@ public final class LensesProcessorFactory extends Lambda2 implements NetworkTran
         ViewTransformable deferred = (ViewTransformable) ((LensesComponentImpl) this.component).secondDeferred.get();
         SafeSubscriber safeSubscriber = new SafeSubscriber((CameraLifecycle) ((LensesComponentImpl) this.component).diskProvider.get());
         deferred.subscribe(safeSubscriber);
-        Disposable3 subscribe = ((ViewTransformable) ((LensesComponentImpl) this.component).cameraProvider.get()).subscribe(Runnables.onNext, Runnables.onError, Runnables.onComplete);
-        Disposable3 subscribe2 = ((SessionStore) ((LensesComponentImpl) this.component).sessionStore.get()).observeSession().subscribe(Runnables.onNext, Runnables.onError, Runnables.onComplete);
+        Disposable subscribe = ((ViewTransformable) ((LensesComponentImpl) this.component).cameraProvider.get()).subscribe(Runnables.onNext, Runnables.onError, Runnables.onComplete);
+        Disposable subscribe2 = ((SessionStore) ((LensesComponentImpl) this.component).sessionStore.get()).observeSession().subscribe(Runnables.onNext, Runnables.onError, Runnables.onComplete);
         LensesComponentImpl impl = (LensesComponentImpl) this.component;
         SizeChecks.checkNonnegative(25, "expectedSize");
         ProviderListBuilder builder = new ProviderListBuilder(25).add(impl.gestureProvider.get()).add(impl.touchProvider.get()).add(impl.zoomProvider.get()).add(impl.exposureProvider.get())
@@ -46,7 +47,7 @@ public final class LensesProcessorFactory extends Lambda2 implements NetworkTran
         } else {
             builder2.addAll(uploads);
         }
-        Disposable3 subscribe3 = ComponentMerger.merge(builder2.build()).subscribe(Runnables.onNext, Runnables.onError, Runnables.onComplete);
+        Disposable subscribe3 = ComponentMerger.merge(builder2.build()).subscribe(Runnables.onNext, Runnables.onError, Runnables.onComplete);
         ProviderList of = ProviderList.create(5, impl.rendererFactoryProvider.get(), impl.reporterProvider.get(), impl.versionProvider.get(), impl.cleanupProvider.get(), impl.watchdogProvider.get());
         ViewTransformable viewTransformable = (ViewTransformable) impl.timerProvider.get();
         SchedulersProvider storage = impl.getStorage();

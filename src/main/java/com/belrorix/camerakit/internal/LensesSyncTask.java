@@ -1,5 +1,9 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.disposables.Disposable;
+
 public final class LensesSyncTask implements ComponentBuilder2 {
 
     public final Observable source;
@@ -20,8 +24,8 @@ public final class LensesSyncTask implements ComponentBuilder2 {
     }
 
     @Override
-    public Disposable3 getDisposable() {
-        CompositeSubscription disposables = new CompositeSubscription();
+    public Disposable getDisposable() {
+        CompositeDisposable disposables = new CompositeDisposable();
 
         // Filtered and mapped events shared by both subscriptions below.
         Observable shared =

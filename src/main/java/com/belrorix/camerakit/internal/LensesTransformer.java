@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Observable;
+
 public final class LensesTransformer implements StreamTransformer {
 
     public final Observable upstream;

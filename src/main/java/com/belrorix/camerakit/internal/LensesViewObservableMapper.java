@@ -1,5 +1,6 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 import com.belrorix.camerakit.lenses.LensesComponent$MediaPicker$View;
 
 /**

@@ -1,5 +1,6 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Observable;
 import androidx.lifecycle.Lifecycle;
 
 public final class LifecycleEventMapper2 implements Function7 {

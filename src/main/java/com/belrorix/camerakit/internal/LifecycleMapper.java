@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Observable;
+
 /**
  * Maps a lifecycle stream to the output of LifecycleEventMapper for the latest
  * FirstFrameReadyEvent; switchMap drops the previous inner stream when a newer event arrives.

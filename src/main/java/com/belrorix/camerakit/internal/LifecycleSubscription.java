@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Observer;
+
 public final class LifecycleSubscription extends AbstractSource {
     public final ViewTransformable observable;
     public final LifecycleCallback callback;
@@ -11,7 +13,7 @@ public final class LifecycleSubscription extends AbstractSource {
     }
 
     @Override
-    public final void subscribeActual(Observer2 observer2) {
+    public final void subscribeActual(Observer observer2) {
         this.delegate.subscribe(new LifecycleSubscriber(new ImmediateEmitter(observer2), this.callback, this.observable));
     }
 }

@@ -1,12 +1,14 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Observer;
+
 public final class LiveCameraSubscribeOperator extends AbstractSource {
     public LiveCameraSubscribeOperator(Filter delegate) {
         super(delegate);
     }
 
     @Override
-    public final void subscribeActual(Observer2 observer) {
+    public final void subscribeActual(Observer observer) {
         // Each subscriber gets its own ForwardingObserver5 before the delegate subscribes.
         this.delegate.subscribe(new ForwardingObserver5(observer));
     }

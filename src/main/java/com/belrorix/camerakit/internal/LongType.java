@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.ObservableSource;
+
 public interface LongType extends ObservableSource {
     /**
      * Callback taking one value plus three boxed Integer arguments.

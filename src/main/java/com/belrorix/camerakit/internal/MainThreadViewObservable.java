@@ -1,5 +1,6 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Observer;
 import android.os.Looper;
 
 /**
@@ -14,7 +15,7 @@ public final class MainThreadViewObservable extends ReactiveSource {
     }
 
     @Override
-    public final void subscribeActual(Observer2 observer2) {
+    public final void subscribeActual(Observer observer2) {
         Preconditions2.checkNotNullParameter(observer2, "observer");
         // An off-thread subscription is handed a disposed handle and then an error, so the
         // observer contract still holds.

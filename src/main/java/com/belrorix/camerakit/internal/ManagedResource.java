@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.ObservableSource;
+
 /**
  * Marker interface that declares nothing beyond ObservableSource.
  */

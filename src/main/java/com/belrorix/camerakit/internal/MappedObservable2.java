@@ -1,5 +1,8 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Observer;
+
 public final class MappedObservable2 extends AbstractSource {
     public final Function7 transform;
 
@@ -13,7 +16,7 @@ public final class MappedObservable2 extends AbstractSource {
      * delegate's items.
      */
     @Override
-    public final void subscribeActual(Observer2 t) {
+    public final void subscribeActual(Observer t) {
         delegate.subscribe(new MapObserver(t, transform));
     }
 }

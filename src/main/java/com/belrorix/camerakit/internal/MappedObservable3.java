@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Observer;
+
 public final class MappedObservable3 extends ViewTransformable {
     public final Function7 mapper;
     public final ViewTransformable source;
@@ -10,7 +12,7 @@ public final class MappedObservable3 extends ViewTransformable {
     }
 
     @Override // com.belrorix.camerakit.internal.ViewTransformable
-    public final void subscribeActual(Observer2 s) {
+    public final void subscribeActual(Observer s) {
         // Sources the helper can map directly need no SwitchMapObserver2; all others subscribe
         // through one.
         if (!SourceMappingHelper.tryMapToSingle(this.source, this.mapper, s)) {

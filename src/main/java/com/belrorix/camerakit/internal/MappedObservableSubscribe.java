@@ -1,5 +1,9 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.ObservableSource;
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.internal.disposables.EmptyDisposable;
 import java.util.Objects;
 
 /**
@@ -16,7 +20,7 @@ public final class MappedObservableSubscribe extends Observable {
     }
 
     @Override
-    public final void c(Observer2 observer) {
+    public final void c(Observer observer) {
         ObservableSource mapped;
         try {
             Object result = mapper.apply(source);
@@ -24,7 +28,7 @@ public final class MappedObservableSubscribe extends Observable {
             mapped = (ObservableSource) result;
         } catch (Throwable error) {
             ErrorReporter.throwIfFatal(error);
-            observer.onSubscribe(DisposedSubscription.INSTANCE);
+            observer.onSubscribe(EmptyDisposable.INSTANCE);
             observer.onError(error);
             return;
         }
@@ -35,14 +39,14 @@ public final class MappedObservableSubscribe extends Observable {
                 value = ((ScalarSupplier) mapped).get();
             } catch (Throwable error) {
                 ErrorReporter.throwIfFatal(error);
-                observer.onSubscribe(DisposedSubscription.INSTANCE);
+                observer.onSubscribe(EmptyDisposable.INSTANCE);
                 observer.onError(error);
                 return;
             }
 
             // A scalar source yielding null completes without emitting.
             if (value == null) {
-                observer.onSubscribe(DisposedSubscription.INSTANCE);
+                observer.onSubscribe(EmptyDisposable.INSTANCE);
                 observer.onComplete();
                 return;
             }

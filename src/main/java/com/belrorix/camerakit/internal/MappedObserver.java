@@ -1,11 +1,13 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Flowable;
+
 public final class MappedObserver extends SourceOperator {
 
   public final Function7 mapper;
   public final int bufferSize;
 
-  public MappedObserver(Flowable2 flowable2, Function7 function7, int i) {
+  public MappedObserver(Flowable flowable2, Function7 function7, int i) {
     super(flowable2);
     this.mapper = function7;
     this.bufferSize = i;

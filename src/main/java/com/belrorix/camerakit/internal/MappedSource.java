@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Single;
+
 /**
  * {@link Single} that maps the upstream item with the given mapper.
  */

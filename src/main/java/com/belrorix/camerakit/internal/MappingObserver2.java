@@ -1,5 +1,6 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.disposables.Disposable;
 import java.util.Objects;
 
 /**
@@ -16,7 +17,7 @@ public final class MappingObserver2 implements SingleObserver {
     }
 
     @Override
-    public final void onSubscribe(Disposable3 disposable) {
+    public final void onSubscribe(Disposable disposable) {
         this.downstream.onSubscribe(disposable);
     }
 

@@ -1,11 +1,13 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 import java.util.Objects;
 
-public final class MappingObserver3 implements TrackerObserver, Disposable3 {
+public final class MappingObserver3 implements TrackerObserver, Disposable {
     public final TrackerObserver downstream;
     public final Function7 mapper;
-    public Disposable3 upstream;
+    public Disposable upstream;
 
     public MappingObserver3(TrackerObserver downstream, Function7 mapper) {
         this.downstream = downstream;
@@ -13,7 +15,7 @@ public final class MappingObserver3 implements TrackerObserver, Disposable3 {
     }
 
     @Override
-    public final void onSubscribe(Disposable3 d) {
+    public final void onSubscribe(Disposable d) {
         if (DisposableHelper.validate(this.upstream, d)) {
             this.upstream = d;
             this.downstream.onSubscribe(this);
@@ -37,7 +39,7 @@ public final class MappingObserver3 implements TrackerObserver, Disposable3 {
 
     @Override
     public final void dispose() {
-        Disposable3 disposable = this.upstream;
+        Disposable disposable = this.upstream;
         this.upstream = DisposableHelper.DISPOSED;
         disposable.dispose();
     }

@@ -1,5 +1,9 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.ObservableEmitter;
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
+import org.reactivestreams.Subscription;
 import android.net.Uri;
 
 import com.belrorix.camerakit.MediaProcessor$Input;

@@ -1,5 +1,6 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.disposables.Disposable;
 import com.belrorix.camerakit.lenses.LensesComponent;
 
 public final class MediaPickerComponent implements ComponentBuilder2 {
@@ -46,7 +47,7 @@ public final class MediaPickerComponent implements ComponentBuilder2 {
     }
 
     @Override
-    public final Disposable3 getDisposable() {
+    public final Disposable getDisposable() {
         // Calls getEvents again, so each call builds and subscribes a new combination. The
         // returned disposable is the only handle to that subscription.
         return this.getEvents().subscribe(DefaultCallbacks.emptyConsumer, DefaultCallbacks.errorConsumer, DefaultCallbacks.emptyAction);

@@ -1,5 +1,6 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Observable;
 import android.view.View;
 
 import com.belrorix.camerakit.lenses.LensesComponent$MediaPicker$Configuration;

@@ -1,12 +1,15 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
  * Observes one inner source of a FlatMapMaybeObserver. The inherited reference holds this source's
  * own subscription.
  */
-public final class MergeInnerObserver extends AtomicReference implements TrackerObserver, Disposable3 {
+public final class MergeInnerObserver extends AtomicReference implements TrackerObserver, Disposable {
     public final FlatMapMaybeObserver parent;
 
     public MergeInnerObserver(FlatMapMaybeObserver flatMapMaybeObserver) {
@@ -15,7 +18,7 @@ public final class MergeInnerObserver extends AtomicReference implements Tracker
     }
 
     @Override
-    public final void onSubscribe(Disposable3 disposable3) {
+    public final void onSubscribe(Disposable disposable3) {
         // Only the first subscription is stored.
         DisposableHelper.setOnce(this, disposable3);
     }
@@ -33,7 +36,7 @@ public final class MergeInnerObserver extends AtomicReference implements Tracker
             if (spscQueue == null) {
                 // The queue is created lazily, and the compare-and-set keeps a single shared
                 // instance.
-                spscQueue = new SpscQueue(Flowable2.bufferSize);
+                spscQueue = new SpscQueue(Flowable.bufferSize());
                 AtomicReference atomicReference = flatMapMaybeObserver.queue;
                 do {
                     if (atomicReference.compareAndSet(null, spscQueue)) {
@@ -79,7 +82,7 @@ public final class MergeInnerObserver extends AtomicReference implements Tracker
 
     @Override
     public final boolean isDisposed() {
-        return DisposableHelper.isDisposed((Disposable3) get());
+        return DisposableHelper.isDisposed((Disposable) get());
     }
 
     @Override

@@ -1,19 +1,21 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.disposables.Disposable;
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
  * Inner observer of a merge. The inherited reference holds this inner's subscription.
  */
 public final class MergeInnerSubscriber extends AtomicReference
-        implements SingleValueObserver, Disposable3 {
+        implements SingleValueObserver, Disposable {
     public final MappingObserver parent;
 
     public MergeInnerSubscriber(MappingObserver parent) {
         this.parent = parent;
     }
 
-    @Override public final void onSubscribe(Disposable3 disposable) {
+    @Override public final void onSubscribe(Disposable disposable) {
         DisposableRefs.setOnce(this, disposable);
     }
 
@@ -49,7 +51,7 @@ public final class MergeInnerSubscriber extends AtomicReference
         // Slow path: queue the value, then whoever raises the counter from 0 runs drain.
         rxQueue = (SpscQueue) parent.queueRef.get();
         if (rxQueue == null) {
-            rxQueue = new SpscQueue(Flowable2.BUFFER_SIZE);
+            rxQueue = new SpscQueue(Flowable.bufferSize());
             rxQueueRef = parent.queueRef;
             // keep our queue if it was installed, otherwise use the one another thread installed
             while (!rxQueueRef.compareAndSet(null, rxQueue)) {
@@ -75,7 +77,7 @@ public final class MergeInnerSubscriber extends AtomicReference
     }
 
     @Override public final boolean isDisposed() {
-        return DisposableRefs.isDisposed((Disposable3) get());
+        return DisposableRefs.isDisposed((Disposable) get());
     }
 
     @Override public final void onError(Throwable throwable) {

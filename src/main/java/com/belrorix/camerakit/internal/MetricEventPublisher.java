@@ -1,5 +1,8 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.core.SingleSource;
+
 public final class MetricEventPublisher implements Function7 {
     public final Iterable events;
     public final GrpcMetricPublisher publisher;

@@ -1,5 +1,6 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.ObservableSource;
 import com.dalmenix.sdk.LSCoreManagerWrapper;
 
 /**
@@ -7,9 +8,9 @@ import com.dalmenix.sdk.LSCoreManagerWrapper;
  * with.
  */
 public final class MetricsListenerInstaller extends Lambda2 implements ByteType {
-    public final ObservableSource2 profiler;
+    public final ObservableSource profiler;
 
-    public MetricsListenerInstaller(ObservableSource2 profiler) {
+    public MetricsListenerInstaller(ObservableSource profiler) {
         super(1);
         this.profiler = profiler;
     }

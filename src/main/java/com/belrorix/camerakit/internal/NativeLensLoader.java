@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.ObservableSource;
 import com.dalmenix.sdk.LSNativeLibraryLoader;
 
 import java.io.File;
@@ -24,9 +26,9 @@ public final class NativeLensLoader extends Lambda2 implements Combiner {
 
     public final Observable firstEvents;
     public final Observable secondEvents;
-    public final ObservableSource2 lensCoreSink;
+    public final ObservableSource lensCoreSink;
 
-    public NativeLensLoader(LensRepository lensRepository, LensCache lensCache, LensCoreComponent component, StreamSource streamSource, LensSettings settings, LensEventTracker eventTracker, CameraLifecycle cameraLifecycle, Gles20Wrapper gles, Observable firstEvents, Observable secondEvents, ObservableSource2 lensCoreSink) {
+    public NativeLensLoader(LensRepository lensRepository, LensCache lensCache, LensCoreComponent component, StreamSource streamSource, LensSettings settings, LensEventTracker eventTracker, CameraLifecycle cameraLifecycle, Gles20Wrapper gles, Observable firstEvents, Observable secondEvents, ObservableSource lensCoreSink) {
         super(2);
         this.lensRepository = lensRepository;
         this.lensCache = lensCache;
@@ -96,7 +98,7 @@ public final class NativeLensLoader extends Lambda2 implements Combiner {
         Observable firstEvents = this.firstEvents;
         Observable secondEvents = this.secondEvents;
         LensProcessor processor = new LensProcessor(lensCore, settings, eventTracker, cameraLifecycle, gles, contextWrapper, firstEvents, secondEvents, cameraFacing, runOnGlThread);
-        ObservableSource2 sink = this.lensCoreSink;
+        ObservableSource sink = this.lensCoreSink;
         Pair2 pair = new Pair2(lensCore, processor);
         ((Subject2) sink).onNext(pair);
         return LensLoaderResult.of(processor);

@@ -1,12 +1,14 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import android.net.ConnectivityManager;
 
 public final class NetworkStateObservable implements Filter {
     public final ConnectivityManager connectivityManager;
-    public final CompositeSubscription disposeOnClose;
+    public final CompositeDisposable disposeOnClose;
 
-    public NetworkStateObservable(ConnectivityManager connectivityManager, CompositeSubscription disposeOnClose) {
+    public NetworkStateObservable(ConnectivityManager connectivityManager, CompositeDisposable disposeOnClose) {
         Preconditions2.checkNotNull(connectivityManager, "connectivityManager");
         Preconditions2.checkNotNull(disposeOnClose, "disposeOnClose");
         this.connectivityManager = connectivityManager;
@@ -20,7 +22,7 @@ public final class NetworkStateObservable implements Filter {
     }
 
     @Override
-    public final void subscribe(Observer2 observer) {
+    public final void subscribe(Observer observer) {
         Preconditions2.checkNotNull(observer, "observer");
         final NetworkCallback callback = new NetworkCallback(observer, this);
         connectivityManager.registerDefaultNetworkCallback(callback);

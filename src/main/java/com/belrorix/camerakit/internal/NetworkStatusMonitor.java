@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.disposables.EmptyDisposable;
 import java.util.concurrent.TimeUnit;
 
 /**
@@ -22,7 +24,7 @@ public final class NetworkStatusMonitor implements ComponentBuilder2 {
     }
 
     @Override
-    public final Disposable3 start() {
+    public final Disposable start() {
         NetworkType networkType;
         // Timestamp is taken before reading the transport, so the event records when the check
         // began.
@@ -49,7 +51,7 @@ public final class NetworkStatusMonitor implements ComponentBuilder2 {
         this.metricEventReporter.report(new NetworkStatusEvent(networkType, timestamp));
         // The report happens synchronously, so there is nothing to cancel and an already-disposed
         // handle is returned.
-        DisposedSubscription disposed = DisposedSubscription.INSTANCE;
+        EmptyDisposable disposed = EmptyDisposable.INSTANCE;
         Preconditions2.checkNotNullValue(disposed, "disposed()");
         return disposed;
     }

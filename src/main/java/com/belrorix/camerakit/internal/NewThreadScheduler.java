@@ -1,6 +1,8 @@
 package com.belrorix.camerakit.internal;
 
-public final class NewThreadScheduler extends Scheduler2 {
+import io.reactivex.rxjava3.core.Scheduler;
+
+public final class NewThreadScheduler extends Scheduler {
 
     public static final PriorityThreadFactory THREAD_FACTORY;
 

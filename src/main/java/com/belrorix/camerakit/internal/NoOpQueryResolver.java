@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Flowable;
+
 /**
  * Every non-null query gets EmptyFlowable.INSTANCE. A null criteria fails the check first.
  */
@@ -7,9 +9,9 @@ public final class NoOpQueryResolver implements QueryRouter {
     public static final NoOpQueryResolver INSTANCE = new NoOpQueryResolver();
 
     @Override
-    public final Flowable2 query(QueryCriteria queryCriteria) {
+    public final Flowable query(QueryCriteria queryCriteria) {
         Preconditions2.checkNotNull(queryCriteria, "queryCriteria");
-        int bufferSize = Flowable2.BUFFER_SIZE;
+        int bufferSize = Flowable.bufferSize();
         return EmptyFlowable.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Observer;
+
 @SuppressWarnings("all")
 public final class ObservableConcatWith extends Observable {
     public final Observable first;
@@ -11,7 +14,7 @@ public final class ObservableConcatWith extends Observable {
     }
 
     @Override
-    public final void subscribeActual(Observer2 observer) {
+    public final void subscribeActual(Observer observer) {
         SequentialDisposable sequentialDisposable = new SequentialDisposable();
         // Downstream gets the disposable before any source is subscribed.
         observer.onSubscribe(sequentialDisposable);

@@ -1,5 +1,8 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Observer;
+
 public final class ObservableGroupBy extends AbstractSource {
     public final Function7 function;
     public final int capacity;
@@ -15,7 +18,7 @@ public final class ObservableGroupBy extends AbstractSource {
      * capacity passed through.
      */
     @Override
-    public final void emitTo(Observer2 observer) {
+    public final void emitTo(Observer observer) {
         this.delegate.subscribe(new GroupByObserver(observer, this.function, this.capacity));
     }
 }

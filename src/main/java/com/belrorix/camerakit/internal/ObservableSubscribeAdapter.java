@@ -1,10 +1,12 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Flowable;
+
 public final class ObservableSubscribeAdapter extends RxSingle implements ValueSource {
-    public final Flowable2 source;
+    public final Flowable source;
     public final EmptyItemList scheduler;
 
-    public ObservableSubscribeAdapter(Flowable2 source, EmptyItemList scheduler) {
+    public ObservableSubscribeAdapter(Flowable source, EmptyItemList scheduler) {
         this.source = source;
         this.scheduler = scheduler;
     }
@@ -15,7 +17,7 @@ public final class ObservableSubscribeAdapter extends RxSingle implements ValueS
     }
 
     @Override
-    public Flowable2 getValue() {
+    public Flowable getValue() {
         return new SingleElementFlowable(source, scheduler, true);
     }
 }

@@ -1,5 +1,8 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Observer;
+
 public final class ObservableSubscriber extends AbstractSource {
     public final ValueComparer scheduler;
 
@@ -9,7 +12,7 @@ public final class ObservableSubscriber extends AbstractSource {
     }
 
     @Override
-    public final void subscribeActual(Observer2 observer) {
+    public final void subscribeActual(Observer observer) {
         // Each subscriber gets its own DistinctUntilChangedSubscriber, so comparison state is
         // never shared between subscribers.
         DistinctUntilChangedSubscriber target = new DistinctUntilChangedSubscriber(observer, this.scheduler);

@@ -1,5 +1,8 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Observer;
+
 /**
  * Observable that gives each subscriber its own SubscribeTask over the upstream source.
  */
@@ -16,7 +19,7 @@ public final class ObservableSubscription extends AbstractSource {
     }
 
     @Override
-    public final void subscribeActual(Observer2 observer) {
+    public final void subscribeActual(Observer observer) {
         // The dispose consumer and the IoRunnable are shared by all subscribers; only the observer
         // differs.
         delegate.subscribe(new SubscribeTask(observer, disposables, this.observer));

@@ -1,5 +1,9 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 import app.presentation.fragments.combine.DispatchRunnable;
 
 public abstract class Observables {
@@ -24,14 +28,14 @@ public abstract class Observables {
      * The tracker sees the list before scheduling. The scheduled disposable is stored in the list
      * before the wrapper is returned, so disposing the result reaches the scheduled task.
      */
-    public static final RunnableDisposable subscribeSafely(Scheduler2 scheduler2, Runnable runnable, Disposable4 disposable4) {
+    public static final RunnableDisposable subscribeSafely(Scheduler scheduler2, Runnable runnable, Disposable4 disposable4) {
         Preconditions2.checkParameterNotNull(scheduler2, "<this>");
         Preconditions2.checkParameterNotNull(runnable, "runnable");
         DisposableList disposableList = new DisposableList();
         if (disposable4 != null) {
             disposable4.isReady(disposableList);
         }
-        Disposable3 disposableSchedule = scheduler2.schedule(wrapWithDisposable(runnable, disposable4, disposableList));
+        Disposable disposableSchedule = scheduler2.schedule(wrapWithDisposable(runnable, disposable4, disposableList));
         DisposableHelper.replace(disposableList.disposable, disposableSchedule);
         return toDisposable(disposable4, disposableList);
     }
@@ -51,7 +55,7 @@ public abstract class Observables {
         }
     }
 
-    public static final Disposable3 subscribeWith(Observable observable, Consumer2 consumer2, Disposable4 disposable4) {
+    public static final Disposable subscribeWith(Observable observable, Consumer2 consumer2, Disposable4 disposable4) {
         Preconditions2.checkParameterNotNull(observable, "<this>");
         // With no tracker, errors and completion go to Runnables.EMPTY_CONSUMER and
         // Runnables.EMPTY_ACTION.

@@ -1,24 +1,27 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
  * The inner observer. The AtomicReference holds its own upstream disposable.
  */
-public final class ObserverDelegate extends AtomicReference implements Observer2 {
+public final class ObserverDelegate extends AtomicReference implements Observer {
     
-    public final Observer2 downstream;
+    public final Observer downstream;
 
     public final BufferedOperator parent;
 
 
-    public ObserverDelegate(final Observer2 downstream, final BufferedOperator parent) {
+    public ObserverDelegate(final Observer downstream, final BufferedOperator parent) {
         this.downstream = downstream;
         this.parent = parent;
     }
 
     @Override
-    public final void onSubscribe(Disposable3 disposable) {
+    public final void onSubscribe(Disposable disposable) {
         // setOnce rejects a second subscription on the same instance.
         DisposableHelper.setOnce(this, disposable);
     }

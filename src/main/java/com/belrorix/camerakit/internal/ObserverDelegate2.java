@@ -1,13 +1,17 @@
 package com.belrorix.camerakit.internal;
 
-public final class ObserverDelegate2 implements Observer2 {
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
+
+public final class ObserverDelegate2 implements Observer {
     public final ObserverHolder upstream;
 
     public ObserverDelegate2(ObserverHolder upstream) {
         this.upstream = upstream;
     }
 
-    @Override public final void onSubscribe(Disposable3 value) {
+    @Override public final void onSubscribe(Disposable value) {
         DisposableHelper.setOnce(upstream.subscription, value);
     }
 

@@ -1,8 +1,10 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class ObserverDisposable extends AtomicReference implements CompletableObserver, Disposable3 {
+public final class ObserverDisposable extends AtomicReference implements CompletableObserver, Disposable {
     public final FlatMapCompletableObserver parent;
 
     public ObserverDisposable(FlatMapCompletableObserver flatMapCompletableObserver) {
@@ -10,7 +12,7 @@ public final class ObserverDisposable extends AtomicReference implements Complet
     }
 
     @Override
-    public final void onNext(Disposable3 disposable3) {
+    public final void onNext(Disposable disposable3) {
         DisposableHelper.replace(this, disposable3);
     }
 
@@ -21,7 +23,7 @@ public final class ObserverDisposable extends AtomicReference implements Complet
 
     @Override
     public final boolean isDisposed() {
-        return DisposableHelper.isDisposed((Disposable3) get());
+        return DisposableHelper.isDisposed((Disposable) get());
     }
 
     @Override

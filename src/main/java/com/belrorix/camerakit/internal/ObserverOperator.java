@@ -1,5 +1,8 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Observer;
+
 /**
  * Subscribes downstream observers through MappingObserver, which applies the mapper.
  */
@@ -12,7 +15,7 @@ public final class ObserverOperator extends AbstractSource {
     }
 
     @Override
-    public final void subscribeActual(Observer2 observer2) {
+    public final void subscribeActual(Observer observer2) {
         this.source.subscribe(new MappingObserver(observer2, this.mapper));
     }
 }

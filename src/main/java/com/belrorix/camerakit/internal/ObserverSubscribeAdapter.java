@@ -1,5 +1,8 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Observer;
+
 public final class ObserverSubscribeAdapter extends Observable {
     public final Response2 upstream;
     public final Function mapper;
@@ -10,7 +13,7 @@ public final class ObserverSubscribeAdapter extends Observable {
     }
 
     @Override
-    public final void subscribeActual(Observer2 observer2) {
+    public final void subscribeActual(Observer observer2) {
         ObserverWrapper observerWrapper = new ObserverWrapper(observer2, this.mapper);
         observer2.onSubscribe(observerWrapper);
         this.upstream.subscribe(observerWrapper);

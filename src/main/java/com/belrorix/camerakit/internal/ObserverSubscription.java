@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Observer;
+
 /**
  * Maps each upstream item through the mapper and switches to the newest result.
  */
@@ -13,7 +15,7 @@ public final class ObserverSubscription extends AbstractSource {
     }
 
     @Override
-    public final void subscribeActual(Observer2 downstream) {
+    public final void subscribeActual(Observer downstream) {
         // Each subscriber gets its own emitter and observer, so no state is shared between
         // subscriptions.
         delegate.subscribe(new SwitchMapObserver(new ImmediateEmitter(downstream), mapper));

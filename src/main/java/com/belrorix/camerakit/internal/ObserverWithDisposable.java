@@ -1,8 +1,9 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.disposables.Disposable;
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class ObserverWithDisposable extends AtomicReference implements CompletionObserver, Disposable3 {
+public final class ObserverWithDisposable extends AtomicReference implements CompletionObserver, Disposable {
     public final CompletionObserver downstream;
     public final CompletionScheduler scheduler;
 
@@ -12,7 +13,7 @@ public final class ObserverWithDisposable extends AtomicReference implements Com
     }
 
     @Override
-    public final void onNext(Disposable3 disposable3) {
+    public final void onNext(Disposable disposable3) {
         if (DisposableUtil.setOnce(this, disposable3)) {
             this.downstream.onNext(this);
         }
@@ -25,7 +26,7 @@ public final class ObserverWithDisposable extends AtomicReference implements Com
 
     @Override
     public final boolean isDisposed() {
-        return DisposableUtil.isDisposed((Disposable3) get());
+        return DisposableUtil.isDisposed((Disposable) get());
     }
 
     @Override

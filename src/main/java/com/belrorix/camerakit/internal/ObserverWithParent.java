@@ -1,8 +1,10 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.disposables.Disposable;
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class ObserverWithParent extends AtomicReference<Disposable3> implements CompletionObserver {
+public final class ObserverWithParent extends AtomicReference<Disposable> implements CompletionObserver {
     public final MergeParentObserver parent;
 
     public ObserverWithParent(MergeParentObserver parent) {
@@ -10,7 +12,7 @@ public final class ObserverWithParent extends AtomicReference<Disposable3> imple
     }
 
     @Override
-    public void onSubscribe(Disposable3 d) {
+    public void onSubscribe(Disposable d) {
         DisposableUtils.setOnce(this, d);
     }
 
@@ -26,7 +28,7 @@ public final class ObserverWithParent extends AtomicReference<Disposable3> imple
         MergeParentObserver p = parent;
         p.otherDone = true;
         if (p.mainDone) {
-            Observer2 downstream = p.downstream;
+            Observer downstream = p.downstream;
             ErrorCollector errors = p.errors;
             if (p.getAndIncrement() == 0) {
                 errors.terminate(downstream);

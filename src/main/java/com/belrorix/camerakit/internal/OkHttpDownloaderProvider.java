@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+
 public final class OkHttpDownloaderProvider implements Provider3 {
 
     public final Provider3 disposeOnCloseProvider;
@@ -18,7 +20,7 @@ public final class OkHttpDownloaderProvider implements Provider3 {
      */
     @Override
     public final Object get() {
-        final CompositeSubscription disposeOnClose = (CompositeSubscription) this.disposeOnCloseProvider.get();
+        final CompositeDisposable disposeOnClose = (CompositeDisposable) this.disposeOnCloseProvider.get();
         final HttpClient okHttpClient = (HttpClient) this.okHttpClientProvider.get();
         Preconditions2.checkNotNull(disposeOnClose, "disposeOnClose");
         Preconditions2.checkNotNull(okHttpClient, "okHttpClient");

@@ -1,12 +1,14 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
  * Watches the other source for a TakeUntilCompletableObserver. parent.once lets only the first
  * terminal event, from either side, reach downstream.
  */
-public final class OnceCompletableObserver extends AtomicReference<Disposable3> implements CompletableObserver {
+public final class OnceCompletableObserver extends AtomicReference<Disposable> implements CompletableObserver {
   public final TakeUntilCompletableObserver parent;
 
   public OnceCompletableObserver(TakeUntilCompletableObserver parent) {
@@ -15,7 +17,7 @@ public final class OnceCompletableObserver extends AtomicReference<Disposable3> 
   }
 
   @Override
-  public final void onSubscribe(Disposable3 d) {
+  public final void onSubscribe(Disposable d) {
     DisposableHelper.setOnce(this, d);
   }
 

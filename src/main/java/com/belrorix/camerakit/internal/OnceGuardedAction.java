@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 import com.dalmenix.sdk.LSCoreManagerWrapper;
 
 public final class OnceGuardedAction extends Lambda2 implements ByteType {
@@ -27,7 +29,7 @@ public final class OnceGuardedAction extends Lambda2 implements ByteType {
     public final Object invoke(Object obj) {
         Preconditions2.checkNotNullParameter((LSCoreManagerWrapper) obj, "");
         // Runs only while the held disposable is still active
-        if (!DisposableHelper.isDisposed((Disposable3) this.holder.get())) {
+        if (!DisposableHelper.isDisposed((Disposable) this.holder.get())) {
             this.beforeAction.invoke();
             Object obj2 = Unit2.INSTANCE;
             try {

@@ -1,9 +1,11 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.disposables.Disposable;
+
 /**
  * Opened resource whose disposal and disposed state are those of its opener.
  */
-public final class OpenedContentResponse extends ResourceProvider implements Disposable3 {
+public final class OpenedContentResponse extends ResourceProvider implements Disposable {
     public final AssetStore opener;
     public final Uri2 uri;
     public final Payload payload;

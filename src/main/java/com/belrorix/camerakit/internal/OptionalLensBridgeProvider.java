@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Observable;
+
 /**
  * Provides an optional lens core bridge depending on a flag.
  */

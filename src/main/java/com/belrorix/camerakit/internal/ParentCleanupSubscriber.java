@@ -1,5 +1,8 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.internal.subscriptions.SubscriptionHelper;
+import org.reactivestreams.Subscription;
+
 /**
  * Relays every signal unchanged. On error, completion or cancel, it also cancels the parent's
  * upstream and clears its queue, unless the parent is already cancelled.

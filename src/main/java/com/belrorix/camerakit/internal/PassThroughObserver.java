@@ -1,8 +1,11 @@
 package com.belrorix.camerakit.internal;
 
-public final class PassThroughObserver implements Observer2, Disposable3 {
-    public final Observer2 downstream;
-    public Disposable3 upstream;
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.disposables.Disposable;
+
+public final class PassThroughObserver implements Observer, Disposable {
+    public final Observer downstream;
+    public Disposable upstream;
 
     @Override
     public final void onNext(Object t) { }
@@ -18,7 +21,7 @@ public final class PassThroughObserver implements Observer2, Disposable3 {
     }
 
     @Override
-    public final void onSubscribe(Disposable3 d) {
+    public final void onSubscribe(Disposable d) {
         upstream = d;
 
         downstream.onSubscribe(this);
@@ -34,7 +37,7 @@ public final class PassThroughObserver implements Observer2, Disposable3 {
         return upstream.isDisposed();
     }
 
-    public PassThroughObserver(Observer2 actual) {
+    public PassThroughObserver(Observer actual) {
         this.downstream = actual;
     }
 }

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Observable;
+
 /**
  * Resolves a payload to a Uri2; only LensIcon payloads carry one, all others map to NoUri.
  */

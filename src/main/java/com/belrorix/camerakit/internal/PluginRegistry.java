@@ -1,7 +1,9 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Scheduler;
+
 public abstract class PluginRegistry {
-    public static final Scheduler2 errorHandler = ErrorLogger.initScheduler(new SingleSchedulerTask());
+    public static final Scheduler errorHandler = ErrorLogger.initScheduler(new SingleSchedulerTask());
     public static final Strategy defaultStrategy;
 
     // Initializes the default schedulers; only some of the results are kept.

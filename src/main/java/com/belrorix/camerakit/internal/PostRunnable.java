@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 import com.dalmenix.sdk.LSCoreManagerWrapper;
 
 /**
@@ -27,7 +29,7 @@ public final class PostRunnable extends Lambda2 implements ByteType {
     public final Object invoke(Object obj) {
         Preconditions2.checkNotNullParameter((LSCoreManagerWrapper) obj, "$this$post");
         // Once the state is disposed, none of the hooks run and no result is stored.
-        if (!DisposableHelper.isDisposed((Disposable3) this.state.get())) {
+        if (!DisposableHelper.isDisposed((Disposable) this.state.get())) {
             Function02 function02 = this.onBefore;
             function02.invoke();
             // Unit is the fallback result passed to onAfter if consume throws.

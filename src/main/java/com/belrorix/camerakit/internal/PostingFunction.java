@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 import com.dalmenix.sdk.LSCoreManagerWrapper;
 
 public final class PostingFunction extends Lambda2 implements AsyncLayoutInflaterFactory {
@@ -22,7 +24,7 @@ public final class PostingFunction extends Lambda2 implements AsyncLayoutInflate
     public final Object invoke(Object obj) {
         Preconditions2.checkParameterNotNull((LSCoreManagerWrapper) obj, "$this$post");
         // Nothing runs once the emitter is disposed; Unit is returned either way.
-        if (!DisposableHelper.isDisposed((Disposable3) this.emitter.get())) {
+        if (!DisposableHelper.isDisposed((Disposable) this.emitter.get())) {
             this.beforeCall.invoke();
             Object result = Unit2.INSTANCE;
             try {

@@ -1,5 +1,6 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.disposables.Disposable;
 import java.util.Arrays;
 
 /**
@@ -43,7 +44,7 @@ public final class PredicateErrorObserver implements CompletableObserver {
     }
 
     @Override
-    public final void onNext(Disposable3 disposable) {
+    public final void onNext(Disposable disposable) {
         downstream.onNext(disposable);
     }
 }

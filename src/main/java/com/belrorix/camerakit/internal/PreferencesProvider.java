@@ -1,5 +1,6 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.disposables.Disposable;
 import com.belrorix.camerakit.lenses.LensesComponent$Preferences$Noop;
 
 public final class PreferencesProvider extends Lambda2 implements Function02 {
@@ -16,6 +17,6 @@ public final class PreferencesProvider extends Lambda2 implements Function02 {
         if (((j40) ((DefaultLensesContext) this.lensesContext).disposablesProvider.get()).disposed) {
             return LensesComponent$Preferences$Noop.INSTANCE;
         }
-        return new DefaultLensesPreferences((Listener2) ((DefaultLensesContext) this.lensesContext).listenerProvider.get(), CloseableFactory.fromComposite((j40) ((DefaultLensesContext) this.lensesContext).disposablesProvider.get(), new Disposable3[0]));
+        return new DefaultLensesPreferences((Listener2) ((DefaultLensesContext) this.lensesContext).listenerProvider.get(), CloseableFactory.fromComposite((j40) ((DefaultLensesContext) this.lensesContext).disposablesProvider.get(), new Disposable[0]));
     }
 }

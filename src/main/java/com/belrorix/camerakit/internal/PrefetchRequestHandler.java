@@ -1,5 +1,6 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Flowable;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -42,7 +43,7 @@ public final class PrefetchRequestHandler implements Function7 {
           .withFallback(new RequestFallback(r));
       sources.add(new DelegatingMaybe(queued));
     }
-    FlowableSource flowable = Flowable2.fromIterable(sources).map(Runnables.INSTANCE);
+    FlowableSource flowable = Flowable.fromIterable(sources).map(Runnables.INSTANCE);
     // The set is created per call, so duplicate results are dropped only within this batch.
     return new DistinctFlowable(flowable, new LinkedHashSet())
         .map(PrefetchResultMapper.INSTANCE);

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Observable;
+
 public final class PriorityTransformer2 implements ViewEventSource {
 
     public final PriorityTransformer transformer;

@@ -1,15 +1,18 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class PublishConnection extends AtomicReference<PublishInnerObserver[]> implements Observer2, Disposable3 {
+public final class PublishConnection extends AtomicReference<PublishInnerObserver[]> implements Observer, Disposable {
   public static final PublishInnerObserver[] EMPTY = new PublishInnerObserver[0];
   public static final PublishInnerObserver[] TERMINATED = new PublishInnerObserver[0];
   public Throwable error;
   public final AtomicBoolean once;
   public final AtomicReference<PublishConnection> parent;
-  public final AtomicReference<Disposable3> upstream;
+  public final AtomicReference<Disposable> upstream;
 
   public PublishConnection(AtomicReference<PublishConnection> atomicReference) {
     once = new AtomicBoolean();
@@ -49,7 +52,7 @@ public final class PublishConnection extends AtomicReference<PublishInnerObserve
   }
 
   @Override
-  public final void setDisposable(Disposable3 disposable3) {
+  public final void setDisposable(Disposable disposable3) {
     DisposableHelper.setOnce(upstream, disposable3);
   }
 

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Observer;
 import java.util.concurrent.atomic.AtomicReference;
 
 public final class PublishSubject2 extends ConnectableSource {
@@ -62,7 +64,7 @@ public final class PublishSubject2 extends ConnectableSource {
     }
 
     @Override
-    public void subscribeActual(Observer2 h) {
+    public void subscribeActual(Observer h) {
         SharedConnection subject;
 
         // Unlike connect, a disposed connection is reused here; only null makes a new one.

@@ -1,10 +1,13 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.subscriptions.SubscriptionHelper;
+import org.reactivestreams.Subscription;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class PublishSubscriber extends AtomicReference implements Observer3, Disposable3 {
+public final class PublishSubscriber extends AtomicReference implements Observer3, Disposable {
     /**
      * EMPTY and TERMINATED are distinct zero-length arrays told apart by identity; TERMINATED
      * marks disposal.

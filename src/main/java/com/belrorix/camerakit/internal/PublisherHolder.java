@@ -1,5 +1,8 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.disposables.Disposable;
+
 public final class PublisherHolder implements ComponentBuilder2 {
     public final Observable dataSource;
     public final LensSettings config;
@@ -17,7 +20,7 @@ public final class PublisherHolder implements ComponentBuilder2 {
     }
 
     @Override
-    public final Disposable3 subscribe() {
+    public final Disposable subscribe() {
         return dataSource.transform(PublisherEventTransform.INSTANCE).subscribe(new PublisherEventConsumer(config, logger), RxFunctions.DEFAULT_ON_ERROR, RxFunctions.EMPTY_ACTION);
     }
 }

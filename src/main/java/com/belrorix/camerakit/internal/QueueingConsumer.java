@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.ObservableEmitter;
+import io.reactivex.rxjava3.core.ObservableSource;
 import java.util.Iterator;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.LinkedBlockingQueue;
@@ -38,7 +40,7 @@ public final class QueueingConsumer implements Consumer2 {
           if (!copyOnWriteArrayList.isEmpty()) {
             Iterator it = copyOnWriteArrayList.iterator();
             while (it.hasNext()) {
-              ((ObservableEmitter) ((ObservableSource2) it.next())).onNext(queuedValue);
+              ((ObservableEmitter) ((ObservableSource) it.next())).onNext(queuedValue);
             }
           }
         }

@@ -1,5 +1,9 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.ObservableSource;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 import app.presentation.fragments.others.store.storemap.StoreMapCallbackAdapter;
 
 import java.util.Iterator;
@@ -43,8 +47,8 @@ public abstract class ReactiveExtensions {
         Preconditions2.checkNotNullParameter($disposableProvider, "$disposableProvider");
         Preconditions2.checkNotNullParameter(emitter, "emitter");
         AtomicValueEmitter atomicEmitter = (AtomicValueEmitter) emitter;
-        if (!DisposableHelper.isDisposed((Disposable3) atomicEmitter.get())) {
-            DisposableHelper.set(atomicEmitter, (Disposable3) $disposableProvider.invoke());
+        if (!DisposableHelper.isDisposed((Disposable) atomicEmitter.get())) {
+            DisposableHelper.set(atomicEmitter, (Disposable) $disposableProvider.invoke());
             if (initialValue != null) {
                 atomicEmitter.onNext(initialValue);
             }

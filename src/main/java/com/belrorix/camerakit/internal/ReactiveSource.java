@@ -1,5 +1,8 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.disposables.Disposable;
+
 /**
  * Maps each event from the source with the lens mapper and hands it to a location event reporter.
  */
@@ -21,7 +24,7 @@ public final class ReactiveSource implements ComponentBuilder2 {
     }
 
     @Override
-    public final Disposable3 start() {
+    public final Disposable start() {
         // Errors go to the shared error consumer, so a failing source ends the subscription
         // without throwing to the caller.
         return this.source.map(LensMapper.INSTANCE).subscribe(new LocationEventReporter(this), Runnables.ERROR_CONSUMER, Runnables.EMPTY_ACTION);

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Single;
+
 public final class ReadOnceSupplier extends Lambda2 implements NetworkTransportProvider {
     public final StreamSource source;
 

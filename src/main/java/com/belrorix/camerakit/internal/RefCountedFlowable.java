@@ -1,5 +1,10 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -10,13 +15,13 @@ import java.util.concurrent.atomic.AtomicReference;
 public final class RefCountedFlowable extends Observable {
 
     public final Flowable source;
-    public final Scheduler2 scheduler;
+    public final Scheduler scheduler;
     public final long timeout;
     public final TimeUnit unit;
 
     public RefCountConnection connection;
 
-    public RefCountedFlowable(Flowable source, long timeout, TimeUnit unit, Scheduler2 scheduler) {
+    public RefCountedFlowable(Flowable source, long timeout, TimeUnit unit, Scheduler scheduler) {
         this.source = source;
         this.timeout = timeout;
         this.unit = unit;
@@ -24,7 +29,7 @@ public final class RefCountedFlowable extends Observable {
     }
 
     @Override
-    public final void subscribeActual(Observer2 observer) {
+    public final void subscribeActual(Observer observer) {
         RefCountConnection conn;
         boolean connect = false;
         synchronized (this) {
@@ -82,7 +87,7 @@ public final class RefCountedFlowable extends Observable {
             // Acts only if nobody resubscribed and this connection is still current.
             if (rc.subscriberCount == 0 && rc == connection) {
                 connection = null;
-                Disposable3 disposable = (Disposable3) rc.get();
+                Disposable disposable = (Disposable) rc.get();
                 DisposableHelper.dispose(rc);
 
                 if (disposable == null) {

@@ -1,5 +1,6 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Observer;
 import java.util.concurrent.atomic.AtomicInteger;
 
 public final class RefCountingSource extends ViewTransformable {
@@ -14,7 +15,7 @@ public final class RefCountingSource extends ViewTransformable {
     }
 
     @Override
-    public final void subscribeActual(Observer2 observer) {
+    public final void subscribeActual(Observer observer) {
         // The observer is attached before connecting, so the first subscriber is in place when
         // upstream starts. refCount never decreases, so no later subscriber reconnects.
         this.upstream.subscribe(observer);

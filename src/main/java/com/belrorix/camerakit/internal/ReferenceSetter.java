@@ -1,5 +1,6 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.ObservableSource;
 import java.util.concurrent.atomic.AtomicReference;
 
 public final class ReferenceSetter implements LoadableSource {
@@ -11,7 +12,7 @@ public final class ReferenceSetter implements LoadableSource {
     }
 
     @Override
-    public final void load(ObservableSource2 source) {
+    public final void load(ObservableSource source) {
         // Mode 0 emits the external value. Every other mode emits the touch view.
         switch (this.mode) {
             case 0:

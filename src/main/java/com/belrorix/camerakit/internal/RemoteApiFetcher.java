@@ -1,5 +1,6 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Flowable;
 import com.belrorix.camerakit.lenses.LensesComponent;
 
 import java.util.ArrayList;
@@ -102,20 +103,20 @@ public final class RemoteApiFetcher implements Function7 {
             // Only services whose spec set contains this request's spec id are asked. Pairs that
             // do not match add nothing.
             if (specIds.contains(apiSpecSetId)) {
-                source = Flowable2.create(new com.google.firebase.remoteconfig.internal.c(httpRequest, apiSpecSetId, endpointRefId, service, remoteApiLensSource, 1), BackpressureMode.LATEST);
+                source = Flowable.create(new com.google.firebase.remoteconfig.internal.c(httpRequest, apiSpecSetId, endpointRefId, service, remoteApiLensSource, 1), BackpressureMode.LATEST);
             }
             if (source != null) {
                 sources.add(source);
             }
         }
         if (!sources.isEmpty()) {
-            Flowable2[] flowables = (Flowable2[]) sources.toArray(new Flowable2[0]);
-            Flowable2 merged = Flowable2.merge(Arrays.copyOf(flowables, flowables.length));
+            Flowable[] flowables = (Flowable[]) sources.toArray(new Flowable[0]);
+            Flowable merged = Flowable.merge(Arrays.copyOf(flowables, flowables.length));
             // The services are merged into one flow. A single-response request keeps just the
             // first response, from whichever service answers first.
             return this.request.singleResponse ? merged.take(1L) : merged;
         } else {
-            int count = Flowable2.BUFFER_SIZE;
+            int count = Flowable.bufferSize();
             // With no matching service the result is an empty flow.
             return EmptyFlow.INSTANCE;
         }

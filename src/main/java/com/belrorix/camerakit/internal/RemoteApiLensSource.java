@@ -1,5 +1,10 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.ObservableEmitter;
+import io.reactivex.rxjava3.core.ObservableSource;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 import com.belrorix.camerakit.common.Consumer;
 
 import java.util.concurrent.TimeUnit;
@@ -81,9 +86,9 @@ public final class RemoteApiLensSource implements HttpRequestHandler {
         return this.subscription.isDisposed();
     }
 
-    public static final void attachDisposable(ObservableSource2 observableSource2) {
+    public static final void attachDisposable(ObservableSource observableSource2) {
         Preconditions2.checkNotNullParameter(observableSource2, "emitter");
-        CompositeSubscription compositeSubscription = new CompositeSubscription();
+        CompositeDisposable compositeSubscription = new CompositeDisposable();
         ObservableEmitter observableEmitter = (ObservableEmitter) observableSource2;
         DisposableHelper.setOnce(observableEmitter, compositeSubscription);
         observableEmitter.setDisposable(compositeSubscription);

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.ObservableSource;
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 import com.belrorix.camerakit.lenses.LensesComponent;
 
 import java.util.ArrayList;
@@ -34,7 +36,7 @@ public final class RemoteApiServiceHandler implements Function7 {
         return k14.a(new androidx.transition.a_2(internalLens, remoteApiServiceFactories, 16, this.lensId));
     }
 
-    public static final void emitRemoteApiServices(InternalLens internalLens, Set remoteApiServiceFactories, NonBlankString lensId, ObservableSource2 emitter) {
+    public static final void emitRemoteApiServices(InternalLens internalLens, Set remoteApiServiceFactories, NonBlankString lensId, ObservableSource emitter) {
         Preconditions2.checkNotNullParameter(internalLens, "$internalLens");
         Preconditions2.checkNotNullParameter(remoteApiServiceFactories, "$remoteApiServiceFactories");
         Preconditions2.checkNotNullParameter(lensId, "");

@@ -1,12 +1,14 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
  * Inner observer of a merge. On termination it removes itself from the parent's disposables, then
  * signals the parent.
  */
-public final class RemovableObserver extends AtomicReference<Disposable3> implements CompletableObserver, Disposable3 {
+public final class RemovableObserver extends AtomicReference<Disposable> implements CompletableObserver, Disposable {
   public final MergeCompletableObserver parent;
 
   public RemovableObserver(MergeCompletableObserver parent) {
@@ -25,7 +27,7 @@ public final class RemovableObserver extends AtomicReference<Disposable3> implem
   }
 
   @Override
-  public final void onSubscribe(Disposable3 d) {
+  public final void onSubscribe(Disposable d) {
     DisposableHelper.setOnce(this, d);
   }
 

@@ -1,5 +1,6 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.internal.disposables.EmptyDisposable;
 import java.util.concurrent.atomic.AtomicReference;
 
 /**

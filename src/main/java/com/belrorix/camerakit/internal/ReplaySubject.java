@@ -1,5 +1,8 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.disposables.Disposable;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -8,7 +11,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * subscriber. Only the first subscriber connects the source.
  */
 @SuppressWarnings("all")
-public final class ReplaySubject extends ObservableWithUpstream implements Observer2 {
+public final class ReplaySubject extends ObservableWithUpstream implements Observer {
 
   public static final ReplayInner[] EMPTY = new ReplayInner[0];
 
@@ -46,10 +49,10 @@ public final class ReplaySubject extends ObservableWithUpstream implements Obser
   }
 
   @Override
-  public final void onSubscribe(Disposable3 disposable) {}
+  public final void onSubscribe(Disposable disposable) {}
 
   @Override
-  public final void subscribeActual(Observer2 observer) {
+  public final void subscribeActual(Observer observer) {
     ReplayInner inner = new ReplayInner(observer, this);
     observer.onSubscribe(inner);
 
@@ -83,7 +86,7 @@ public final class ReplaySubject extends ObservableWithUpstream implements Obser
       long index = inner.index;
       int offset = inner.missed;
       ReplayNode node = inner.current;
-      Observer2 observer = inner.downstream;
+      Observer observer = inner.downstream;
 
       int missed = 1;
       while (!inner.disposed) {

@@ -1,5 +1,6 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.disposables.Disposable;
 import com.belrorix.camerakit.lenses.LensesComponent;
 
 // Lambda.
@@ -16,6 +17,6 @@ public final class RepositoryFactory extends Lambda2 implements NetworkTransport
         if (((CloseableBag) ((LensesComponentImpl) this.component).constantProvider.get()).closed) {
             return LensesComponent.Repository.Noop.INSTANCE;
         }
-        return new DefaultLensRepository((AsyncLayoutInflaterFactory) ((LensesComponentImpl) this.component).sessionProvider.get(), CloseableUtils2.addAllTo((CloseableBag) ((LensesComponentImpl) this.component).constantProvider.get(), new Disposable3[0]));
+        return new DefaultLensRepository((AsyncLayoutInflaterFactory) ((LensesComponentImpl) this.component).sessionProvider.get(), CloseableUtils2.addAllTo((CloseableBag) ((LensesComponentImpl) this.component).constantProvider.get(), new Disposable[0]));
     }
 }

@@ -1,5 +1,10 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.ObservableEmitter;
+import io.reactivex.rxjava3.core.ObservableSource;
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
+
 public final class RequestMapper4 implements Function7 {
     public final LensAttachHost host;
 
@@ -11,7 +16,7 @@ public final class RequestMapper4 implements Function7 {
      * Starts the repository attach for this host and hands the resulting disposable to the
      * emitter.
      */
-    public static final void subscribeToAttach(LensAttachHost host, ObservableSource2 emitter) {
+    public static final void subscribeToAttach(LensAttachHost host, ObservableSource emitter) {
         Preconditions2.checkParameterNotNull(host, "this$0");
         Preconditions2.checkParameterNotNull(emitter, "emitter");
         ActionDisposable completable = CloseableUtils2.toCompletable(host.repository.attach(host));

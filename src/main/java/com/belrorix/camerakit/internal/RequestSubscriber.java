@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
+
 public final class RequestSubscriber implements ResponseConsumer {
     public final AsyncLayoutInflaterFactory consumer;
     public final Object key;

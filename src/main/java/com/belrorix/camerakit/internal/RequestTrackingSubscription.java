@@ -1,5 +1,8 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.subscriptions.SubscriptionHelper;
+import org.reactivestreams.Subscription;
 import java.io.Serializable;
 import java.util.concurrent.atomic.AtomicLong;
 
@@ -7,7 +10,7 @@ import java.util.concurrent.atomic.AtomicLong;
  * The AtomicLong value counts outstanding requests. Long.MIN_VALUE means disposed and
  * Long.MAX_VALUE means unbounded.
  */
-public final class RequestTrackingSubscription extends AtomicLong implements Subscription, Disposable3 {
+public final class RequestTrackingSubscription extends AtomicLong implements Subscription, Disposable {
     public Serializable error;
     public boolean done;
     public boolean cancelled;

@@ -1,12 +1,15 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Observer;
+
 public final class ResourceRequestsHandler implements ObservableConverter2 {
-    public final Observer2 subscriber;
+    public final Observer subscriber;
     public final AsyncLayoutInflaterFactory mapper;
     public final Skippable requestQueue;
     public final Combiner scheduler;
 
-    public ResourceRequestsHandler(Skippable skippable, Observer2 observer2, AsyncLayoutInflaterFactory asyncLayoutInflaterFactory, Combiner combiner) {
+    public ResourceRequestsHandler(Skippable skippable, Observer observer2, AsyncLayoutInflaterFactory asyncLayoutInflaterFactory, Combiner combiner) {
         this.requestQueue = skippable;
         this.subscriber = observer2;
         this.mapper = asyncLayoutInflaterFactory;
@@ -20,7 +23,7 @@ public final class ResourceRequestsHandler implements ObservableConverter2 {
         // Requests that fail NonEmptyListPredicate are dropped, and so are consecutive repeats.
         // switchMap drops the mapping for the previous emission once a new one arrives.
         Observable requests = observable.filter(NonEmptyListPredicate.INSTANCE).distinctUntilChanged().switchMap(new Registry2(this));
-        Observer2 observer2 = this.subscriber;
+        Observer observer2 = this.subscriber;
         // With an observer, it is wrapped in SafeSubscriber, and that wrapper is the returned
         // handle. Without one, a no-op subscription is returned.
         if (observer2 != null) {

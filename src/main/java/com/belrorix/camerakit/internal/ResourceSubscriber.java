@@ -1,5 +1,8 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.ObservableSource;
+import io.reactivex.rxjava3.disposables.Disposable;
+
 public final class ResourceSubscriber implements LoadableSource {
 
     public final StatisticsOwner owner;
@@ -13,11 +16,11 @@ public final class ResourceSubscriber implements LoadableSource {
      * Disposing the emitter removes the box again.
      */
     @Override
-    public final void load(ObservableSource2 source) {
+    public final void load(ObservableSource source) {
         RunningStatistics box = new RunningStatistics();
         EmitterRef emitter = (EmitterRef) source;
         if (!DisposableRefs.isDisposed(
-                (Disposable3) emitter.get())) {
+                (Disposable) emitter.get())) {
             DisposableRefs.setOnce(
                     emitter, ActionHelper.fromAction(
                             new StatisticsRemoval(this.owner, box)));
@@ -25,7 +28,7 @@ public final class ResourceSubscriber implements LoadableSource {
         }
         // The emitter is checked a second time because it may have been disposed after
         // registration.
-        if (!DisposableRefs.isDisposed((Disposable3) emitter.get())) {
+        if (!DisposableRefs.isDisposed((Disposable) emitter.get())) {
             emitter.onNext(box);
         }
     }

@@ -1,21 +1,23 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.disposables.Disposable;
+
 /**
  * A resource data model that consists of the loaded resource {@link #uri} and a {@link #disposable} that releases it.
  * {@code equals} and {@code hashCode} are based on all three fields.
  */
-public final class Response3 implements Disposable3 {
+public final class Response3 implements Disposable {
 
     public final Uri2 uri;
 
     public final boolean singleFile;
 
-    public final Disposable3 disposable;
+    public final Disposable disposable;
 
     /**
      * Both uri and disposable must be non-null; hashCode calls them without a null check.
      */
-    public Response3(Uri2 uri, boolean singleFile, Disposable3 disposable) {
+    public Response3(Uri2 uri, boolean singleFile, Disposable disposable) {
         Preconditions2.checkNotNullParameter(uri, "uri");
         Preconditions2.checkNotNullParameter(disposable, "disposable");
 

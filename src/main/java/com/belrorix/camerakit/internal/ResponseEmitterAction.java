@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.disposables.Disposable;
+
 /**
  * Posts a response task to the lens context unless the emitter is already disposed.
  */
@@ -21,7 +23,7 @@ public final class ResponseEmitterAction implements ResponseConsumer {
     @Override // com.belrorix.camerakit.internal.ResponseConsumer
     public final void accept(ResponseEmitter responseEmitter) {
         ResponseEmitterImpl emitter = (ResponseEmitterImpl) responseEmitter;
-        if (!DisposableRefs.isDisposed((Disposable3) emitter.get())) {
+        if (!DisposableRefs.isDisposed((Disposable) emitter.get())) {
             LensContext lensContext2 = this.lensContext;
             ResponseTask task = new ResponseTask(emitter, this.transportProvider, this.errorProvider, this.requestKey, this.factory);
             // Stores the posted handle in the emitter, so disposing the emitter also disposes the

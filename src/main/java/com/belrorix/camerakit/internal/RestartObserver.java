@@ -1,5 +1,9 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.ObservableEmitter;
+import io.reactivex.rxjava3.core.ObservableSource;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 public final class RestartObserver implements LoadableSource {
@@ -11,19 +15,19 @@ public final class RestartObserver implements LoadableSource {
     }
 
     @Override
-    public final void load(ObservableSource2 emitter) {
+    public final void load(ObservableSource emitter) {
         CopyOnWriteArrayList copyOnWriteArrayList;
         RunningStatistics runningStatistics = new RunningStatistics();
         ObservableEmitter observableEmitter = (ObservableEmitter) emitter;
         // The listener is added only while the emitter is live. The action set on the emitter gets
         // this tracker and the same statistics object.
-        if (!DisposableHelper.isDisposed((Disposable3) observableEmitter.get())) {
+        if (!DisposableHelper.isDisposed((Disposable) observableEmitter.get())) {
             DisposableHelper.set(observableEmitter, ActionHelper.fromAction(new RemoveTrackerListenerAction(this.tracker, runningStatistics)));
             copyOnWriteArrayList = this.tracker.listeners;
             copyOnWriteArrayList.add(runningStatistics);
         }
         // Rechecked because disposal can happen between registration and emission.
-        if (!DisposableHelper.isDisposed((Disposable3) observableEmitter.get())) {
+        if (!DisposableHelper.isDisposed((Disposable) observableEmitter.get())) {
             observableEmitter.emit(runningStatistics);
         }
     }

@@ -1,5 +1,6 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.disposables.Disposable;
 import com.dalmenix.sdk.LSCoreManagerWrapper;
 
 /**
@@ -29,7 +30,7 @@ public final class ResultCallbackLambda extends Lambda2 implements AsyncLayoutIn
         Preconditions2.checkNotNullParameter(lSCoreManagerWrapper, "$this$post");
         // If the emitter is already disposed, the call is skipped and neither the callback nor the
         // emitter is notified.
-        if (!DisposableUtils.isDisposed((Disposable3) this.source.get())) {
+        if (!DisposableUtils.isDisposed((Disposable) this.source.get())) {
             this.lock.get();
             Object obj2 = Unit2.INSTANCE;
             // The result starts out as Unit2.INSTANCE, so if the call throws, the callback still

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Single;
+
 public final class ResultMapper5 implements Function7 {
     public final ApplyFiltersWithTransformer applyFilters;
 

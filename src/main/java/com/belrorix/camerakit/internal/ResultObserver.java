@@ -1,12 +1,14 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
  * Keeps the upstream disposable as its own atomic value. When the completable finishes, it
  * subscribes to source and forwards that result downstream.
  */
-public final class ResultObserver extends AtomicReference implements CompletableObserver, Disposable3 {
+public final class ResultObserver extends AtomicReference implements CompletableObserver, Disposable {
 
     public final TrackerObserver downstream;
     public final DeferredMaybe source;
@@ -17,7 +19,7 @@ public final class ResultObserver extends AtomicReference implements Completable
     }
 
     @Override
-    public final void onSubscribe(Disposable3 d) {
+    public final void onSubscribe(Disposable d) {
         // setOnce refuses a second disposable, so downstream sees onSubscribe at most once.
         if (DisposableHelper.setOnce(this, d)) {
             downstream.onSubscribe(this);
@@ -31,7 +33,7 @@ public final class ResultObserver extends AtomicReference implements Completable
 
     @Override
     public final boolean isDisposed() {
-        return DisposableHelper.isDisposed((Disposable3) get());
+        return DisposableHelper.isDisposed((Disposable) get());
     }
 
     @Override

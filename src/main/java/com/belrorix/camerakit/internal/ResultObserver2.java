@@ -1,15 +1,18 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
+
 public final class ResultObserver2 extends DeferredObserver implements SingleObserver {
 
-    public Disposable3 upstream;
+    public Disposable upstream;
 
     public ResultObserver2(Observer3 observer3) {
         super(observer3);
     }
 
     @Override
-    public final void onSubscribe(Disposable3 disposable) {
+    public final void onSubscribe(Disposable disposable) {
         // validate rejects a second subscription, so upstream is assigned only once.
         if (DisposableHelper.validate(this.upstream, disposable)) {
             this.upstream = disposable;

@@ -1,14 +1,18 @@
 package com.belrorix.camerakit.internal;
 
-public final class ResultSubscriber extends AbstractSubscriber implements SingleObserver {
-  public Disposable3 upstream;
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 
-  public ResultSubscriber(Observer2 downstream) {
+public final class ResultSubscriber extends AbstractSubscriber implements SingleObserver {
+  public Disposable upstream;
+
+  public ResultSubscriber(Observer downstream) {
     super(downstream);
   }
 
   @Override
-  public final void onSubscribe(Disposable3 d) {
+  public final void onSubscribe(Disposable d) {
     if (DisposableHelper.validate(upstream, d)) {
       upstream = d;
       downstream.onSubscribe(this);

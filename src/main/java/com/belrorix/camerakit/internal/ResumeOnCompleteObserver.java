@@ -1,16 +1,20 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
  * Forwards the source unchanged. On its completion it subscribes this same observer to the
  * fallback once, so downstream completes only after the fallback does.
  */
-public final class ResumeOnCompleteObserver extends AtomicReference<Disposable3> implements Observer2, CompletableObserver, Disposable3 {
-    public final Observer2 downstream;
+public final class ResumeOnCompleteObserver extends AtomicReference<Disposable> implements Observer, CompletableObserver, Disposable {
+    public final Observer downstream;
     public Observable fallback;
 
-    public ResumeOnCompleteObserver(Observer2 actual, Observable fallback) {
+    public ResumeOnCompleteObserver(Observer actual, Observable fallback) {
         this.fallback = fallback;
         this.downstream = actual;
     }
@@ -26,7 +30,7 @@ public final class ResumeOnCompleteObserver extends AtomicReference<Disposable3>
     }
 
     @Override
-    public final void onSubscribe(Disposable3 disposable) {
+    public final void onSubscribe(Disposable disposable) {
         // replace, not setOnce, because the switch to the fallback hands this observer a second
         // upstream.
         DisposableHelper.replace(this, disposable);

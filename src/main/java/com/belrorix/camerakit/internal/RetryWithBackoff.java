@@ -1,5 +1,6 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Flowable;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -24,10 +25,10 @@ public final class RetryWithBackoff implements Function7 {
         if ((this.state.maxRetries != 0) && (this.state.retryCount > this.state.maxRetries)) {
             // After cancellation the stream ends empty instead of failing.
             if (this.cancelled.get()) {
-                int flag = Flowable2.BUFFER_SIZE;
+                int flag = Flowable.bufferSize();
                 return EmptyCompletable3.INSTANCE;
             } else {
-                return Flowable2.error(throwable);
+                return Flowable.error(throwable);
             }
         } else {
             // The predicate result is unboxed, so a null result throws NullPointerException.
@@ -39,14 +40,14 @@ public final class RetryWithBackoff implements Function7 {
                 // count.
                 this.state.retryCount++;
 
-                return Flowable2.timer(backoff, TimeUnit.SECONDS, this.state.scheduler);
+                return Flowable.timer(backoff, TimeUnit.SECONDS, this.state.scheduler);
             }
 
             if (this.cancelled.get()) {
-                int flag = Flowable2.BUFFER_SIZE;
+                int flag = Flowable.bufferSize();
                 return EmptyCompletable3.INSTANCE;
             } else {
-                return Flowable2.error(throwable);
+                return Flowable.error(throwable);
             }
         }
     }

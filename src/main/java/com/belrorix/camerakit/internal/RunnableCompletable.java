@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Completable;
+
 /**
  * Completable that runs a Runnable when subscribed, then completes or errors.
  */

@@ -1,5 +1,8 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.disposables.EmptyDisposable;
 import java.util.concurrent.TimeUnit;
 
 public final class RuntimeStatsProvider implements ComponentBuilder2 {
@@ -23,11 +26,11 @@ public final class RuntimeStatsProvider implements ComponentBuilder2 {
      * returns the shared already-disposed subscription.
      */
     @Override
-    public final Disposable3 getDisposable() {
+    public final Disposable getDisposable() {
         statsReporter.report(new MetricEvent("runtime",
                 runtime.availableProcessors(),
                 clock.now(TimeUnit.MILLISECONDS)));
-        DisposedSubscription disposable = DisposedSubscription.INSTANCE;
+        EmptyDisposable disposable = EmptyDisposable.INSTANCE;
         Preconditions2.checkValueNotNull(disposable, "disposed()");
         return disposable;
     }

@@ -1,15 +1,17 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.disposables.EmptyDisposable;
 import java.util.Arrays;
 
 /**
  * Wraps an observer so lifecycle callbacks run around its signals. Callback failures are rerouted
  * and never escape as exceptions.
  */
-public final class SafeObserver implements CompletionObserver, Disposable3 {
+public final class SafeObserver implements CompletionObserver, Disposable {
     public final LifecycleCallbacks callbacks;
     public final CompletionObserver downstream;
-    public Disposable3 upstream;
+    public Disposable upstream;
 
     public SafeObserver(LifecycleCallbacks lifecycleCallbacks, CompletionObserver completionObserver) {
         this.callbacks = lifecycleCallbacks;
@@ -87,7 +89,7 @@ public final class SafeObserver implements CompletionObserver, Disposable3 {
     }
 
     @Override // com.belrorix.camerakit.internal.CompletionObserver
-    public final void onNext(Disposable3 disposable3) {
+    public final void onNext(Disposable disposable3) {
         try {
             this.callbacks.onSubscribe.accept(disposable3);
         } catch (Throwable th) {
@@ -97,7 +99,7 @@ public final class SafeObserver implements CompletionObserver, Disposable3 {
             disposable3.dispose();
             this.upstream = DisposalState.DISPOSED;
             CompletionObserver completionObserver = this.downstream;
-            completionObserver.onNext(DisposedSubscription.INSTANCE);
+            completionObserver.onNext(EmptyDisposable.INSTANCE);
             completionObserver.onError(th);
             return;
         }

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.disposables.Disposable;
 import com.belrorix.camerakit.SafeRenderAreaProcessor;
 import com.belrorix.camerakit.Source;
 import com.belrorix.camerakit.common.Consumer;
@@ -24,7 +26,7 @@ public final class SafeRenderAreaProcessorImpl implements SafeRenderAreaProcesso
     }
 
     @Override
-    public final Disposable3 getDisposable() {
+    public final Disposable getDisposable() {
         return CloseableUtils2.toCompletable(source.attach(this));
     }
 

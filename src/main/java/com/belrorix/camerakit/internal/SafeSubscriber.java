@@ -1,5 +1,9 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.exceptions.CompositeException;
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
+import io.reactivex.rxjava3.internal.disposables.EmptyDisposable;
 import java.util.Arrays;
 
 /**
@@ -66,7 +70,7 @@ public final class SafeSubscriber implements Observer, Disposable {
                 this.done = true;
                 nullPointerException = new NullPointerException("Subscription not set!");
                 try {
-                    this.downstream.onSubscribe(DisposedSubscription.INSTANCE);
+                    this.downstream.onSubscribe(EmptyDisposable.INSTANCE);
                     this.downstream.onError((Throwable) nullPointerException);
                     return;
                 } catch (Throwable error) {
@@ -128,7 +132,7 @@ public final class SafeSubscriber implements Observer, Disposable {
             NullPointerException nullPointerException = new NullPointerException(
                     "Subscription not set!");
             try {
-                this.downstream.onSubscribe(DisposedSubscription.INSTANCE);
+                this.downstream.onSubscribe(EmptyDisposable.INSTANCE);
             } catch (Throwable subscribeError) {
                 ErrorReporter.report(subscribeError);
                 CompositeException compositeException = new CompositeException(
@@ -173,7 +177,7 @@ public final class SafeSubscriber implements Observer, Disposable {
                 nullPointerException = new NullPointerException(
                         "Subscription not set!");
                 try {
-                    this.downstream.onSubscribe(DisposedSubscription.INSTANCE);
+                    this.downstream.onSubscribe(EmptyDisposable.INSTANCE);
                     this.downstream.onError((Throwable) nullPointerException);
                     return;
                 } catch (Throwable error) {

@@ -1,14 +1,15 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Observer;
 import java.util.concurrent.atomic.AtomicInteger;
 
 // States: 0 = fresh, 1 = fused and ready, 2 = emitting, 3 = done or cancelled
 public final class ScalarDisposable extends AtomicInteger implements QueueDisposable, Runnable {
-    public final Observer2 downstream;
+    public final Observer downstream;
 
     public final Object item;
 
-    public ScalarDisposable(Observer2 observer2, Object t) {
+    public ScalarDisposable(Observer observer2, Object t) {
         this.downstream = observer2;
         this.item = t;
     }
@@ -63,7 +64,7 @@ public final class ScalarDisposable extends AtomicInteger implements QueueDispos
             // The CAS from 0 to 2 makes sure only one run emits the item, and only if fusion and
             // cancel have not happened.
             if (compareAndSet(0, 2)) {
-                Observer2 observer2 = this.downstream;
+                Observer observer2 = this.downstream;
                 observer2.onNext(this.item);
                 // If cancel set state 3 during onNext, onComplete is skipped.
                 if (get() == 2) {

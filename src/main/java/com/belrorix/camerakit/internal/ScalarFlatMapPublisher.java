@@ -1,8 +1,10 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.internal.disposables.EmptyDisposable;
 import java.util.Objects;
 
-public final class ScalarFlatMapPublisher extends Flowable2 {
+public final class ScalarFlatMapPublisher extends Flowable {
     public final Object value;
     public final Function7 mapper;
 

@@ -1,11 +1,12 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.disposables.Disposable;
 import android.os.Handler;
 
 /**
  * Runs a task through a Handler and can be cancelled.
  */
-public final class ScheduledRunnable implements Runnable, Disposable3 {
+public final class ScheduledRunnable implements Runnable, Disposable {
 
     public final Handler handler;
 

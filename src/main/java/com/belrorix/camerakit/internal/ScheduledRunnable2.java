@@ -1,5 +1,8 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.disposables.Disposable;
+
 public final class ScheduledRunnable2 extends AtomicDisposable3 {
     public final Runnable action;
 
@@ -8,10 +11,10 @@ public final class ScheduledRunnable2 extends AtomicDisposable3 {
     }
 
     @Override
-    public final Disposable3 subscribeActual(Scheduler scheduler, TimeoutObserver observer) {
+    public final Disposable subscribeActual(Scheduler scheduler, TimeoutObserver observer) {
         // The action is wrapped with the observer in a CompletingRunnable and scheduled
         // immediately. The returned handle is the disposable.
-        Disposable3 actualWorker = scheduler.scheduleNow(new CompletingRunnable(action, observer));
+        Disposable actualWorker = scheduler.scheduleNow(new CompletingRunnable(action, observer));
         Preconditions2.checkNotNullExpressionValue(actualWorker, "actualWorker.schedule(On\u2026tion, actionCompletable))");
         return actualWorker;
     }

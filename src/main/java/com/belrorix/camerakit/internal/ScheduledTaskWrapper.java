@@ -1,5 +1,6 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.disposables.Disposable;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Future;
 import java.util.concurrent.FutureTask;
@@ -10,7 +11,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * Runs the task, then resubmits itself to the executor, so each run is scheduled only after the
  * previous one finishes.
  */
-public final class ScheduledTaskWrapper implements Callable, Disposable3 {
+public final class ScheduledTaskWrapper implements Callable, Disposable {
     /**
      * Shared sentinel: once either reference holds it, no new future may be stored there.
      */

@@ -1,5 +1,9 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.disposables.EmptyDisposable;
 import java.util.concurrent.TimeUnit;
 
 /**
@@ -9,7 +13,7 @@ public final class SchedulerWorker extends Scheduler {
     public volatile boolean disposed;
     public final PoolScheduler scheduler;
     public final DisposableList tasks = new DisposableList();
-    public final CompositeSubscription timedTasks = new CompositeSubscription();
+    public final CompositeDisposable timedTasks = new CompositeDisposable();
     public final DisposableList compositeTasks;
 
     public SchedulerWorker(PoolScheduler poolScheduler) {
@@ -22,18 +26,18 @@ public final class SchedulerWorker extends Scheduler {
     }
 
     @Override
-    public final Disposable3 schedule(Runnable runnable, long j, TimeUnit timeUnit) {
+    public final Disposable schedule(Runnable runnable, long j, TimeUnit timeUnit) {
         // After dispose, new work is not run; the caller gets an already-disposed handle.
         if (this.disposed) {
-            return DisposedSubscription.INSTANCE;
+            return EmptyDisposable.INSTANCE;
         }
         return this.scheduler.scheduleActual(runnable, j, timeUnit, this.timedTasks);
     }
 
     @Override
-    public final Disposable3 schedule(Runnable runnable) {
+    public final Disposable schedule(Runnable runnable) {
         if (this.disposed) {
-            return DisposedSubscription.INSTANCE;
+            return EmptyDisposable.INSTANCE;
         }
         // Immediate work is tracked in tasks with zero delay, kept apart from timedTasks.
         return this.scheduler.scheduleActual(runnable, 0, TimeUnit.MILLISECONDS, this.tasks);

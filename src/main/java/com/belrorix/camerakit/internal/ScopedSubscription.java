@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
+
 /**
  * Completable that schedules a ScopedTask on the LensContext when subscribed.
  */

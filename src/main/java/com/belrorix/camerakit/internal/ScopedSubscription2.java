@@ -1,14 +1,17 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Flowable;
+
 /**
  * Completable that subscribes a new flat-map subscriber, passing count along unchanged.
  */
 public final class ScopedSubscription2 extends Completable {
 
-    public final Flowable2 source;
+    public final Flowable source;
     public final int count;
 
-    public ScopedSubscription2(Flowable2 source, int count) {
+    public ScopedSubscription2(Flowable source, int count) {
         this.source = source;
         this.count = count;
     }

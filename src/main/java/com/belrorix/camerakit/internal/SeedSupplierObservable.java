@@ -1,5 +1,8 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.internal.disposables.EmptyDisposable;
 import java.util.Objects;
 
 public final class SeedSupplierObservable extends AbstractSource {
@@ -14,7 +17,7 @@ public final class SeedSupplierObservable extends AbstractSource {
     }
 
     @Override
-    public void subscribeActual(Observer2 t) {
+    public void subscribeActual(Observer t) {
         Object s;
 
         // A null seed fails the subscriber at once: it gets a disposed handle, then the error, and
@@ -24,7 +27,7 @@ public final class SeedSupplierObservable extends AbstractSource {
             Objects.requireNonNull(s, "The seed supplied is null");
         } catch (Throwable e) {
             ErrorReporter.report(e);
-            t.onSubscribe(DisposedSubscription.INSTANCE);
+            t.onSubscribe(EmptyDisposable.INSTANCE);
             t.onError(e);
             return;
         }

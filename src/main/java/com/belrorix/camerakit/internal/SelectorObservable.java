@@ -1,5 +1,8 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.internal.disposables.EmptyDisposable;
 import java.util.Objects;
 
 public final class SelectorObservable extends AbstractSource {
@@ -11,7 +14,7 @@ public final class SelectorObservable extends AbstractSource {
     }
 
     @Override
-    public final void subscribeActual(Observer2 observer) {
+    public final void subscribeActual(Observer observer) {
         // The selector receives this subject in place of the source, so its pipeline is built
         // before any source item exists.
         PublishSubject subject = new PublishSubject();

@@ -1,5 +1,8 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.internal.subscriptions.SubscriptionHelper;
+import org.reactivestreams.Subscription;
+
 /**
  * Serializes signals from concurrent callers. One thread emits at a time, and calls arriving
  * meanwhile are queued for that thread to drain.

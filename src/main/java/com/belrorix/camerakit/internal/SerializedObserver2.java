@@ -1,14 +1,18 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
+import io.reactivex.rxjava3.internal.util.AtomicThrowable;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
  * Serializes the signals sent to the downstream {@link Observer2}.
  */
-public final class SerializedObserver2 extends AtomicInteger implements Observer2, Disposable3 {
+public final class SerializedObserver2 extends AtomicInteger implements Observer, Disposable {
 
-    public final Observer2 downstream;
+    public final Observer downstream;
 
     public final AtomicReference upstream;
 
@@ -16,7 +20,7 @@ public final class SerializedObserver2 extends AtomicInteger implements Observer
 
     public final AtomicThrowable queue;
 
-    public SerializedObserver2(Observer2 downstream) {
+    public SerializedObserver2(Observer downstream) {
         this.downstream = downstream;
         this.upstream = new AtomicReference();
         this.innerObserver = new OtherObserver(this);
@@ -24,14 +28,14 @@ public final class SerializedObserver2 extends AtomicInteger implements Observer
     }
 
     @Override
-    public final void onSubscribe(Disposable3 vt) {
+    public final void onSubscribe(Disposable vt) {
         // setOnce keeps the first upstream and rejects any later one.
         DisposableHelper.setOnce(upstream, vt);
     }
 
     @Override
     public final boolean isDisposed() {
-        return DisposableHelper.isDisposed((Disposable3) upstream.get());
+        return DisposableHelper.isDisposed((Disposable) upstream.get());
     }
 
     @Override
@@ -42,7 +46,7 @@ public final class SerializedObserver2 extends AtomicInteger implements Observer
 
     @Override
     public final void onNext(Object value) {
-        Observer2 s = downstream;
+        Observer s = downstream;
         AtomicThrowable q = queue;
         // Only one onNext runs at a time; a value that arrives while another signal holds the
         // counter is dropped, not queued.
@@ -66,7 +70,7 @@ public final class SerializedObserver2 extends AtomicInteger implements Observer
     @Override
     public final void onComplete() {
         DisposableHelper.dispose(innerObserver);
-        Observer2 s = downstream;
+        Observer s = downstream;
         AtomicThrowable q = queue;
         // If onNext is running, the counter stays raised and that onNext delivers completion when
         // it returns.

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.disposables.Disposable;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -7,14 +9,14 @@ import java.util.concurrent.atomic.AtomicReference;
  * A scheduler that sends each worker's tasks through a queue. The maxConcurrency argument caps how
  * many workers run at once, and delays are handled by a separate delay scheduler.
  */
-public final class SerializedScheduler extends Scheduler2 implements Disposable3 {
+public final class SerializedScheduler extends Scheduler implements Disposable {
 
-    public final Scheduler2 actualScheduler;
+    public final Scheduler actualScheduler;
     public final QueueProcessor subject;
     public final AtomicDisposable disposables;
-    public final Scheduler2 delayScheduler;
+    public final Scheduler delayScheduler;
 
-    public SerializedScheduler(int i, Scheduler2 scheduler2, Scheduler2 scheduler3) {
+    public SerializedScheduler(int i, Scheduler scheduler2, Scheduler scheduler3) {
         super();
         Preconditions2.checkNotNullParameter(scheduler2, "actualScheduler");
         this.actualScheduler = scheduler2;
@@ -76,17 +78,17 @@ public final class SerializedScheduler extends Scheduler2 implements Disposable3
     }
 
     @Override
-    public final Disposable3 schedulePeriodically(Runnable run, long initialDelay, long period, TimeUnit unit) {
+    public final Disposable schedulePeriodically(Runnable run, long initialDelay, long period, TimeUnit unit) {
         Preconditions2.checkNotNullParameter(run, "run");
         Preconditions2.checkNotNullParameter(unit, "unit");
         // Without any delay or period there is no waiting to do, so the base scheduling is used.
         if (initialDelay <= 0 && period <= 0) {
-            Disposable3 disposable = super.schedulePeriodically(run, initialDelay, period, unit);
+            Disposable disposable = super.schedulePeriodically(run, initialDelay, period, unit);
             Preconditions2.checkNotNullExpressionValue(disposable, "{\n            super.sche\u2026, period, unit)\n        }");
             return disposable;
         }
         DisposableGroup composite = new DisposableGroup();
-        Scheduler2 delayWorker = this.delayScheduler;
+        Scheduler delayWorker = this.delayScheduler;
         // Mode 0 is passed to ForwardingRunnable here, and mode 1 is used for one-shot delays.
         ForwardingRunnable forwarding = new ForwardingRunnable(composite, this, run, 0);
         Preconditions2.checkNotNullParameter(delayWorker, "<this>");
@@ -96,7 +98,7 @@ public final class SerializedScheduler extends Scheduler2 implements Disposable3
         // The holder is added before scheduling so that disposing the group in the meantime also
         // reaches the task that is scheduled later.
         composite.add(holder);
-        Disposable3 scheduled = delayWorker.schedulePeriodically(DelayedTasks.wrap(forwarding, composite, holder), initialDelay, period, unit);
+        Disposable scheduled = delayWorker.schedulePeriodically(DelayedTasks.wrap(forwarding, composite, holder), initialDelay, period, unit);
         // The real handle is stored once scheduling returns, so the group can cancel it.
         DisposableUtils.replace(holder.slot, scheduled);
         composite.add(DelayedTasks.removal(composite, holder));
@@ -104,20 +106,20 @@ public final class SerializedScheduler extends Scheduler2 implements Disposable3
     }
 
     @Override
-    public final Disposable3 scheduleDelayed(Runnable run, long delay, TimeUnit unit) {
+    public final Disposable scheduleDelayed(Runnable run, long delay, TimeUnit unit) {
         Preconditions2.checkNotNullParameter(run, "run");
         Preconditions2.checkNotNullParameter(unit, "unit");
         // Only a positive delay goes through the delay scheduler; zero or negative delays are
         // queued right away.
         if (delay > 0) {
             DisposableGroup composite = new DisposableGroup();
-            Scheduler2 delayWorker = this.delayScheduler;
+            Scheduler delayWorker = this.delayScheduler;
             ForwardingRunnable forwarding = new ForwardingRunnable(composite, this, run, 1);
             Preconditions2.checkNotNullParameter(delayWorker, "<this>");
             Preconditions2.checkNotNullParameter(forwarding, "runnable");
             DisposableList holder = new DisposableList();
             composite.add(holder);
-            Disposable3 scheduled = delayWorker.scheduleDelayed(DelayedTasks.wrap(forwarding, composite, holder), delay, unit);
+            Disposable scheduled = delayWorker.scheduleDelayed(DelayedTasks.wrap(forwarding, composite, holder), delay, unit);
             DisposableUtils.replace(holder.slot, scheduled);
             composite.add(DelayedTasks.removal(composite, holder));
             return composite;

@@ -1,5 +1,8 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.disposables.Disposable;
+
 /**
  * Serializes calls to the downstream: whoever sets wip emits directly, other threads queue their
  * signals for that emitter to replay.
@@ -16,12 +19,12 @@ public final class SerializedSubject extends CameraLifecycle implements SubjectS
     }
 
     @Override
-    public final void subscribeActual(Observer2 observer) {
+    public final void subscribeActual(Observer observer) {
         downstream.subscribe(observer);
     }
 
     @Override
-    public final void onSubscribe(Disposable3 u) {
+    public final void onSubscribe(Disposable u) {
         boolean cancel = false;
         // Checked outside and inside the lock; the outer read avoids locking once terminated.
         if (!done) {
@@ -171,7 +174,7 @@ public final class SerializedSubject extends CameraLifecycle implements SubjectS
     @Override
     @SuppressWarnings("unchecked")
     public final boolean accept(Object o) {
-        Observer2 consumer = downstream;
+        Observer consumer = downstream;
         if (o == Notice.COMPLETE) {
             consumer.onComplete();
             return true;

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import java.util.concurrent.atomic.AtomicLong;
 
 public final class SessionContextProvider implements Provider3 {
@@ -38,7 +40,7 @@ public final class SessionContextProvider implements Provider3 {
         LensSettings businessMetricReporter = (LensSettings) businessMetricReporterProvider.get();
         Function0 networkTransport = (Function0) networkTransportProvider.get();
         Function0 rankingRequestId = (Function0) rankingRequestIdProvider.get();
-        CompositeSubscription disposeOnClose = (CompositeSubscription) disposeOnCloseProvider.get();
+        CompositeDisposable disposeOnClose = (CompositeDisposable) disposeOnCloseProvider.get();
         Preconditions2.checkNotNull(sessionId, "sessionId");
         Preconditions2.checkNotNull(userAgent, "userAgent");
         Preconditions2.checkNotNull(optInVendorUuid, "optInAppVendorUuid");

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Single;
+
 /**
  * Pairs key with each upstream value and starts a session Single for it.
  */

@@ -1,5 +1,8 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.internal.disposables.EmptyDisposable;
 import java.util.HashSet;
 
 public final class SetCollectorSource extends AbstractSource {
@@ -11,7 +14,7 @@ public final class SetCollectorSource extends AbstractSource {
     }
 
     @Override
-    public final void subscribeActual(Observer2 observer2) {
+    public final void subscribeActual(Observer observer2) {
         HashSet set;
         try {
             supplier.getClass();
@@ -21,7 +24,7 @@ public final class SetCollectorSource extends AbstractSource {
             ErrorReporter.throwIfFatal(th);
             // On failure the observer still gets onSubscribe before onError, as the observer
             // contract requires.
-            observer2.onSubscribe(DisposedSubscription.INSTANCE);
+            observer2.onSubscribe(EmptyDisposable.INSTANCE);
             observer2.onError(th);
             return;
         }

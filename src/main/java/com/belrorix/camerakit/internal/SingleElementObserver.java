@@ -1,9 +1,13 @@
 package com.belrorix.camerakit.internal;
 
-public final class SingleElementObserver implements Observer2, Disposable3 {
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
+
+public final class SingleElementObserver implements Observer, Disposable {
     public final TrackerObserver downstream;
 
-    public Disposable3 upstream;
+    public Disposable upstream;
     public Object value;
     public boolean done;
 
@@ -18,7 +22,7 @@ public final class SingleElementObserver implements Observer2, Disposable3 {
     }
 
     @Override
-    public final void onSubscribe(Disposable3 d) {
+    public final void onSubscribe(Disposable d) {
         if (DisposableHelper.validate(upstream, d)) {
             upstream = d;
 

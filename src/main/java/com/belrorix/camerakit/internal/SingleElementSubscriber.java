@@ -1,12 +1,13 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.disposables.Disposable;
 import java.util.NoSuchElementException;
 
 /**
  * This turns a stream into a single result. Exactly one element gives success, none gives
  * NoSuchElementException, and two or more give IllegalArgumentException.
  */
-public final class SingleElementSubscriber implements Observer3, Disposable3 {
+public final class SingleElementSubscriber implements Observer3, Disposable {
     public final SingleObserver downstream;
     public boolean done;
     public UpstreamSubscription subscription;

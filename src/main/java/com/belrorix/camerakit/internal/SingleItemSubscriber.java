@@ -1,12 +1,13 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.disposables.Disposable;
 import java.util.NoSuchElementException;
 
 /**
  * Reduces a stream to the element at index zero: only the first item goes to downstream, then
  * upstream is cancelled.
  */
-public final class SingleItemSubscriber implements Observer3, Disposable3 {
+public final class SingleItemSubscriber implements Observer3, Disposable {
     public StreamSubscription upstream;
     public long count;
     public boolean done;

@@ -1,5 +1,8 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.disposables.EmptyDisposable;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
 import java.util.concurrent.RejectedExecutionException;
@@ -10,7 +13,7 @@ import java.util.concurrent.atomic.AtomicReference;
 /**
  * Scheduler that binds all worker to a single thread.
  */
-public final class SingleScheduler2 extends Scheduler2 {
+public final class SingleScheduler2 extends Scheduler {
 
     public static final NamedThreadFactory THREAD_FACTORY;
     static {
@@ -33,7 +36,7 @@ public final class SingleScheduler2 extends Scheduler2 {
     }
 
     @Override
-    public final Disposable3 scheduleDirect(Runnable run, long delay, TimeUnit unit) {
+    public final Disposable scheduleDirect(Runnable run, long delay, TimeUnit unit) {
         DisposableTask task = new DisposableTask(ErrorLogger.onSchedule(run), true);
         try {
             Future<?> f;
@@ -46,14 +49,14 @@ public final class SingleScheduler2 extends Scheduler2 {
             task.setFuture(f);
         } catch (RejectedExecutionException ex) {
             ErrorLogger.onError(ex);
-            return DisposedSubscription.INSTANCE;
+            return EmptyDisposable.INSTANCE;
         }
 
         return task;
     }
 
     @Override
-    public final Disposable3 schedulePeriodicallyDirect(Runnable run, long initialDelay,
+    public final Disposable schedulePeriodicallyDirect(Runnable run, long initialDelay,
                                long period, TimeUnit unit) {
         Runnable decoratedRun = ErrorLogger.onSchedule(run);
 
@@ -86,7 +89,7 @@ public final class SingleScheduler2 extends Scheduler2 {
                 }
             } catch (RejectedExecutionException ex) {
                 ErrorLogger.onError(ex);
-                return DisposedSubscription.INSTANCE;
+                return EmptyDisposable.INSTANCE;
             }
 
             return wrapper;
@@ -100,7 +103,7 @@ public final class SingleScheduler2 extends Scheduler2 {
             task.setFuture(f);
         } catch (RejectedExecutionException ex) {
             ErrorLogger.onError(ex);
-            return DisposedSubscription.INSTANCE;
+            return EmptyDisposable.INSTANCE;
         }
 
         return task;

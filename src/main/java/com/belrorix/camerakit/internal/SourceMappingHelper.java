@@ -1,5 +1,9 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.core.SingleSource;
+import io.reactivex.rxjava3.internal.disposables.EmptyDisposable;
 import java.util.Objects;
 
 public abstract class SourceMappingHelper {
@@ -28,12 +32,12 @@ public abstract class SourceMappingHelper {
       } catch (Throwable ex) {
         ErrorReporter.report(ex);
         // onSubscribe is always sent before a terminal signal, even when nothing was subscribed.
-        cs.onSubscribe(DisposedSubscription.INSTANCE);
+        cs.onSubscribe(EmptyDisposable.INSTANCE);
         cs.onError(ex);
         return true;
       }
       if (completable == null) {
-        cs.onSubscribe(DisposedSubscription.INSTANCE);
+        cs.onSubscribe(EmptyDisposable.INSTANCE);
         cs.onComplete();
       } else {
         ((Completable) completable).subscribe(cs);
@@ -47,7 +51,7 @@ public abstract class SourceMappingHelper {
    * Same rules as tryMapToCompletable, but the mapped source reaches the observer through a
    * ResultSubscriber.
    */
-  public static boolean tryMapToSingle(Object source, Function7 mapper, Observer2 observer) {
+  public static boolean tryMapToSingle(Object source, Function7 mapper, Observer observer) {
     if (source instanceof Supplier) {
       Supplier supplier = (Supplier) source;
       SingleSource ss;
@@ -62,12 +66,12 @@ public abstract class SourceMappingHelper {
         }
       } catch (Throwable e) {
         ErrorReporter.report(e);
-        observer.onSubscribe(DisposedSubscription.INSTANCE);
+        observer.onSubscribe(EmptyDisposable.INSTANCE);
         observer.onError(e);
         return true;
       }
       if (ss == null) {
-        observer.onSubscribe(DisposedSubscription.INSTANCE);
+        observer.onSubscribe(EmptyDisposable.INSTANCE);
         observer.onComplete();
       } else {
         ss.subscribe(new ResultSubscriber(observer));

@@ -1,5 +1,8 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.disposables.Disposable;
+
 public final class SourceWrapper implements ComponentBuilder2 {
     public final StateSource source;
 
@@ -13,7 +16,7 @@ public final class SourceWrapper implements ComponentBuilder2 {
     }
 
     @Override
-    public final Disposable3 subscribe() {
+    public final Disposable subscribe() {
         Observable connection = source.observe();
         Preconditions2.checkNotNullParameter(connection, "<this>");
         // Events from the first observation pass through the filter before being mapped.

@@ -1,14 +1,16 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Scheduler;
+
 public final class SubscribeAction implements AsyncValueSource {
 
     public final NetworkTransportProvider onStart;
     public final AsyncValue source;
-    public final Scheduler2 scheduler;
+    public final Scheduler scheduler;
 
     public SubscribeAction(
             NetworkTransportProvider onStart,
-            Scheduler2 scheduler,
+            Scheduler scheduler,
             AsyncValue source
     ) {
         this.onStart = onStart;
@@ -20,7 +22,7 @@ public final class SubscribeAction implements AsyncValueSource {
     public final void subscribe(AsyncValueObserver consumer) {
 
         AsyncValue downstream = this.source;
-        Scheduler2 scheduler = this.scheduler;
+        Scheduler scheduler = this.scheduler;
         AsyncValueOps.subscribeWithStart(this.onStart, downstream, scheduler, consumer);
     }
 }

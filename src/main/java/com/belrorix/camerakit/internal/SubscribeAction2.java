@@ -1,5 +1,8 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
+
 public final class SubscribeAction2 implements LoadableSource {
 
     public final SubscriberRegistry owner;
@@ -14,15 +17,15 @@ public final class SubscribeAction2 implements LoadableSource {
         AtomicEmitter emitter2 = (AtomicEmitter)emitter;
         // Registers only while the emitter is live. The unregister action is attached before the
         // token joins the list.
-        if (!DisposableHelper.isDisposed((Disposable3)emitter2.get())) {
-            Disposable3 d = ActionHelper.fromAction(new UnregisterAction(owner, subscriber));
+        if (!DisposableHelper.isDisposed((Disposable)emitter2.get())) {
+            Disposable d = ActionHelper.fromAction(new UnregisterAction(owner, subscriber));
             DisposableHelper.set(emitter2, d);
 
             owner.subscribers.add(subscriber);
         }
 
         // Checked again, so an emitter disposed meanwhile gets no token.
-        if (!DisposableHelper.isDisposed((Disposable3)emitter2.get())) {
+        if (!DisposableHelper.isDisposed((Disposable)emitter2.get())) {
             emitter2.emit(subscriber);
         }
     }

@@ -1,5 +1,8 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Observer;
+
 /**
  * Observable that subscribes to its source through an observer bound to the scheduler.
  */
@@ -12,7 +15,7 @@ public final class SubscribeOnObservable extends AbstractSource {
     }
 
     @Override
-    public final void c(Observer2 observer) {
+    public final void c(Observer observer) {
         // The wrapper observer carries the scheduler that subscription work runs on.
         this.source.a(new SubscribeOnObserver(observer, this.scheduler));
     }

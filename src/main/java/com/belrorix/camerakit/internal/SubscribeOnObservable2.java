@@ -1,16 +1,19 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.core.Scheduler;
+
 public final class SubscribeOnObservable2 extends AbstractSource {
 
-	public final Scheduler2 scheduler;
+	public final Scheduler scheduler;
 
-	public SubscribeOnObservable2(Scheduler2 scheduler, RxObservable source) {
+	public SubscribeOnObservable2(Scheduler scheduler, RxObservable source) {
 		super(source);
 		this.scheduler = scheduler;
 	}
 
 	@Override
-	public void subscribeActual(Observer2 observer) {
+	public void subscribeActual(Observer observer) {
 		ObserverWrapper wrapper = new ObserverWrapper(observer);
 		observer.onSubscribe(wrapper);
 		DisposableUtils.setOnce(wrapper, scheduler.scheduleDirect(new SubscriptionRunnable(this, wrapper)));

@@ -1,11 +1,14 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 import java.util.concurrent.atomic.AtomicReference;
 
 public final class SubscribeOnObservable3 extends UpstreamObservable {
-    public final Scheduler2 scheduler;
+    public final Scheduler scheduler;
 
-    public SubscribeOnObservable3(Response2 source, Scheduler2 scheduler) {
+    public SubscribeOnObservable3(Response2 source, Scheduler scheduler) {
         super(source);
         this.scheduler = scheduler;
     }
@@ -16,10 +19,10 @@ public final class SubscribeOnObservable3 extends UpstreamObservable {
         // Downstream gets its disposable before the work is scheduled, so it can dispose early.
         trackerObserver.onSubscribe(subscribeOnObserver);
         DisposableReference disposableReference = subscribeOnObserver.disposable;
-        Disposable3 scheduled = this.scheduler.scheduleDirect(new SubscribeTask(subscribeOnObserver, this.source));
+        Disposable scheduled = this.scheduler.scheduleDirect(new SubscribeTask(subscribeOnObserver, this.source));
         disposableReference.getClass();
         // Stores the scheduled task handle so that disposing the observer can cancel the subscribe
         // task.
-        DisposableHelper.setOnce((AtomicReference<Disposable3>) disposableReference, scheduled);
+        DisposableHelper.setOnce((AtomicReference<Disposable>) disposableReference, scheduled);
     }
 }

@@ -1,12 +1,14 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Observer;
+
 public final class SubscribeOperator extends AbstractSource {
     public SubscribeOperator(ViewTransformable delegate) {
         super(delegate);
     }
 
     @Override
-    public final void subscribeActual(Observer2 observer) {
+    public final void subscribeActual(Observer observer) {
         // Each subscriber gets its own ImmediateEmitter before the delegate subscribes.
         this.delegate.subscribe(new ImmediateEmitter(observer));
     }

@@ -1,5 +1,8 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.ObservableSource;
+import io.reactivex.rxjava3.disposables.Disposable;
+
 /**
  * Registers a listener subscription with the parent and arranges its removal when the emitter is
  * disposed.
@@ -13,17 +16,17 @@ public final class SubscribeWithDisposable implements LoadableSource {
     }
 
     @Override
-    public final void load(ObservableSource2 observableSource2) {
+    public final void load(ObservableSource observableSource2) {
         RunningStatistics subscription = new RunningStatistics();
         DisposableEmitter observableEmitter = (DisposableEmitter) observableSource2;
         // If the emitter is already disposed, the listener is never added, so nothing is left to
         // remove later.
-        if (!DisposableUtils.isDisposed((Disposable3) observableEmitter.get())) {
+        if (!DisposableUtils.isDisposed((Disposable) observableEmitter.get())) {
             DisposableUtils.set(observableEmitter, ActionHelper.fromAction(new PlatformListenerRemoval(this.parent, subscription)));
             this.parent.listeners.add(subscription);
         }
         // The emitter is checked again because it may have been disposed between the two steps.
-        if (!DisposableUtils.isDisposed((Disposable3) observableEmitter.get())) {
+        if (!DisposableUtils.isDisposed((Disposable) observableEmitter.get())) {
             observableEmitter.setDisposable(subscription);
         }
     }

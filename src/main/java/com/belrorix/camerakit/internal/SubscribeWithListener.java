@@ -1,5 +1,8 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.ObservableSource;
+import io.reactivex.rxjava3.disposables.Disposable;
+
 /**
  * Registers a listener with the parent and undoes the registration when the emitter is disposed.
  */
@@ -12,16 +15,16 @@ public final class SubscribeWithListener implements LoadableSource {
     }
 
     @Override
-    public final void load(ObservableSource2 observableSource2) {
+    public final void load(ObservableSource observableSource2) {
         RunningStatistics rSubscription = new RunningStatistics();
         DisposableEmitter observableEmitter = (DisposableEmitter) observableSource2;
         // An emitter that is already disposed never adds the listener.
-        if (!DisposableUtils.isDisposed((Disposable3) observableEmitter.get())) {
+        if (!DisposableUtils.isDisposed((Disposable) observableEmitter.get())) {
             DisposableUtils.set(observableEmitter, ActionHelper.fromAction(new MetadataListenerRemoval(this.parent, rSubscription)));
             this.parent.listeners.add(rSubscription);
         }
         // The emitter is checked again since disposal may have happened in between.
-        if (!DisposableUtils.isDisposed((Disposable3) observableEmitter.get())) {
+        if (!DisposableUtils.isDisposed((Disposable) observableEmitter.get())) {
             observableEmitter.setDisposable(rSubscription);
         }
     }

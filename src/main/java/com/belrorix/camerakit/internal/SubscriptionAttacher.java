@@ -1,5 +1,8 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
+
 public final class SubscriptionAttacher implements LoadableSource {
 
     public final SubscriptionCollector collector;
@@ -12,11 +15,11 @@ public final class SubscriptionAttacher implements LoadableSource {
     public final void load(ValueEmitter source) {
         RunningStatistics wrapper = new RunningStatistics();
         AtomicEmitter observableEmitter = (AtomicEmitter) source;
-        if (!DisposableHelper.isDisposed((Disposable3) observableEmitter.get())) {
+        if (!DisposableHelper.isDisposed((Disposable) observableEmitter.get())) {
             DisposableHelper.set(observableEmitter, ActionHelper.toDisposable(new DisposeConsumer(collector, wrapper)));
             collector.subscriptions.add(wrapper);
         }
-        if (!DisposableHelper.isDisposed((Disposable3) observableEmitter.get())) {
+        if (!DisposableHelper.isDisposed((Disposable) observableEmitter.get())) {
             observableEmitter.onNext(wrapper);
         }
     }

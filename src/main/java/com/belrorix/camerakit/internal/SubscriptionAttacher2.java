@@ -1,5 +1,8 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.ObservableSource;
+import io.reactivex.rxjava3.disposables.Disposable;
+
 public final class SubscriptionAttacher2 implements LoadableSource {
     public final DefaultImageProcessor holder;
 
@@ -8,14 +11,14 @@ public final class SubscriptionAttacher2 implements LoadableSource {
     }
 
     @Override
-    public final void load(ObservableSource2 observableSource2) {
+    public final void load(ObservableSource observableSource2) {
         RunningStatistics statistics = new RunningStatistics();
         SourceEmitter emitter = (SourceEmitter) observableSource2;
-        if (!DisposableRefs.isDisposed((Disposable3) emitter.get())) {
+        if (!DisposableRefs.isDisposed((Disposable) emitter.get())) {
             DisposableRefs.replace(emitter, ActionHelper.fromAction(new ListenerRemoval(this.holder, statistics)));
             this.holder.listeners.add(statistics);
         }
-        if (!DisposableRefs.isDisposed((Disposable3) emitter.get())) {
+        if (!DisposableRefs.isDisposed((Disposable) emitter.get())) {
             emitter.emit(statistics);
         }
     }

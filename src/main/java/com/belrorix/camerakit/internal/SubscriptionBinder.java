@@ -1,5 +1,9 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.ObservableSource;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
+
 public final class SubscriptionBinder implements LoadableSource {
     public final SubscriptionOwner cache;
 
@@ -8,14 +12,14 @@ public final class SubscriptionBinder implements LoadableSource {
     }
 
     @Override
-    public final void load(ObservableSource2 observableSource2) {
+    public final void load(ObservableSource observableSource2) {
         RunningStatistics statistics = new RunningStatistics();
         i24 observableEmitter = (i24) observableSource2;
-        if (!DisposableHelper.isDisposed((Disposable3) observableEmitter.get())) {
+        if (!DisposableHelper.isDisposed((Disposable) observableEmitter.get())) {
             DisposableHelper.set(observableEmitter, ActionHelper.create(new Unsubscriber(this.cache, statistics)));
             this.cache.subscriptions.add(statistics);
         }
-        if (!DisposableHelper.isDisposed((Disposable3) observableEmitter.get())) {
+        if (!DisposableHelper.isDisposed((Disposable) observableEmitter.get())) {
             observableEmitter.onNext(statistics);
         }
     }

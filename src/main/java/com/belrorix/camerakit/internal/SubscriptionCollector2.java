@@ -1,5 +1,10 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.ObservableEmitter;
+import io.reactivex.rxjava3.core.ObservableSource;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
+
 /**
  * Source that creates one statistics collector per subscriber.
  */
@@ -12,13 +17,13 @@ public final class SubscriptionCollector2 implements LoadableSource {
     }
 
     @Override
-    public final void subscribe(ObservableSource2 source) {
+    public final void subscribe(ObservableSource source) {
         RunningStatistics statistics = new RunningStatistics();
 
         ObservableEmitter emitter = (ObservableEmitter) source;
 
         // don't collect if this downstream is disposed immediately, don't bother registering further closures either
-        if (!DisposableHelper.isDisposed((Disposable3) emitter.get())) {
+        if (!DisposableHelper.isDisposed((Disposable) emitter.get())) {
             // The dispose action is set before adding, so disposing later removes the same
             // statistics from the registry.
             DisposableHelper.set(emitter,
@@ -27,7 +32,7 @@ public final class SubscriptionCollector2 implements LoadableSource {
             subscriptions.entries.add(statistics);
         }
         // Checked again because the subscriber may have been disposed during registration.
-        if (!DisposableHelper.isDisposed((Disposable3) emitter.get())) {
+        if (!DisposableHelper.isDisposed((Disposable) emitter.get())) {
             emitter.onNext(statistics);
         }
 

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.disposables.Disposable;
+
 /** Submits the operation to the lens core when subscribed. */
 public final class SubscriptionHandler2 implements u85 {
 
@@ -22,7 +24,7 @@ public final class SubscriptionHandler2 implements u85 {
     public final void accept(ResponseEmitter source) {
         DisposableEmitter emitter = (DisposableEmitter) source;
         // Nothing is submitted if the subscriber has already disposed the emitter.
-        if (DisposableHelper2.isDisposed((Disposable3) emitter.get())) {
+        if (DisposableHelper2.isDisposed((Disposable) emitter.get())) {
             return;
         }
 

@@ -1,5 +1,6 @@
 package com.belrorix.camerakit.internal;
 
+import org.reactivestreams.Subscription;
 import java.io.Serializable;
 
 /**

@@ -1,5 +1,8 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
+
 public final class SubscriptionRegistrar implements EmitterLoader {
     public final SubscriptionHolder holder;
 
@@ -11,11 +14,11 @@ public final class SubscriptionRegistrar implements EmitterLoader {
     public final void load(ResultEmitter emitter) {
         SubscriptionToken token = new SubscriptionToken();
         AtomicResultEmitter atomicEmitter = (AtomicResultEmitter) emitter;
-        if (!DisposableHelper.isDisposed((Disposable3) atomicEmitter.get())) {
+        if (!DisposableHelper.isDisposed((Disposable) atomicEmitter.get())) {
             DisposableHelper.set(atomicEmitter, ActionHelper.fromAction(new RemoveSubscriptionAction(holder, token)));
             holder.subscriptions.add(token);
         }
-        if (!DisposableHelper.isDisposed((Disposable3) atomicEmitter.get())) {
+        if (!DisposableHelper.isDisposed((Disposable) atomicEmitter.get())) {
             atomicEmitter.emit(token);
         }
     }

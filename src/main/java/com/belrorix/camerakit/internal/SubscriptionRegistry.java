@@ -1,5 +1,6 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Scheduler;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
@@ -25,7 +26,7 @@ public final class SubscriptionRegistry implements ActionPipeline, EventObserver
     public final QueryRouter lifecycleHolder;
     public final SnapListTransformer lifecycleTracker;
 
-    public SubscriptionRegistry(ActionPipeline delegate, QueryRouter queryRouter, Scheduler2 lifecycleScheduler) {
+    public SubscriptionRegistry(ActionPipeline delegate, QueryRouter queryRouter, Scheduler lifecycleScheduler) {
         NullChecks.checkParameter(delegate, "delegate");
         NullChecks.checkParameter(lifecycleScheduler, "lifecycleScheduler");
         this.delegate = delegate;

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 import java.util.concurrent.atomic.AtomicReference;
 
 public final class SubscriptionRunner implements Runnable {
@@ -15,7 +17,7 @@ public final class SubscriptionRunner implements Runnable {
     public final void run() {
         SubscriptionRequest subscriptionRequest = this.request;
         SequentialDisposable target = subscriptionRequest.target;
-        Disposable3 disposable = this.mapper.map(subscriptionRequest);
+        Disposable disposable = this.mapper.map(subscriptionRequest);
         DisposableHelper.replace((AtomicReference) target, disposable);
     }
 }

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Observer;
+
 public final class SubscriptionSource extends ObservableStream {
     public final UpstreamSource source;
 
@@ -8,7 +10,7 @@ public final class SubscriptionSource extends ObservableStream {
     }
 
     @Override
-    public final void subscribeActual(Observer2 observer) {
+    public final void subscribeActual(Observer observer) {
         // Adapts each downstream observer so the upstream source can drive it.
         this.source.subscribe(new ObserverAdapter(observer));
     }

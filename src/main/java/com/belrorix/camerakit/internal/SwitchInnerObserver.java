@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
@@ -15,7 +17,7 @@ public final class SwitchInnerObserver extends AtomicReference implements Tracke
   }
 
   @Override
-  public final void onSubscribe(Disposable3 d) {
+  public final void onSubscribe(Disposable d) {
     DisposableHelper.setOnce(this, d);
   }
 

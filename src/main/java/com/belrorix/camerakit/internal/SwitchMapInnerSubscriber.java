@@ -1,12 +1,15 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
  * Inner subscriber of SwitchMapSubscriber; its atomic value is its own upstream Disposable3. Each
  * inner source yields at most one value.
  */
-public final class SwitchMapInnerSubscriber extends AtomicReference implements TrackerObserver, Disposable3 {
+public final class SwitchMapInnerSubscriber extends AtomicReference implements TrackerObserver, Disposable {
     public final SwitchMapSubscriber parent;
 
     public SwitchMapInnerSubscriber(SwitchMapSubscriber parent) {
@@ -14,7 +17,7 @@ public final class SwitchMapInnerSubscriber extends AtomicReference implements T
     }
 
     @Override
-    public final void onSubscribe(Disposable3 d) {
+    public final void onSubscribe(Disposable d) {
         DisposableHelper.set(this, d);
     }
 
@@ -31,7 +34,7 @@ public final class SwitchMapInnerSubscriber extends AtomicReference implements T
             // Another emission is in progress: queue the value and let the drain loop deliver it.
             SpscQueue queue = (SpscQueue) parent.queue.get();
             if (queue == null) {
-                queue = new SpscQueue(Flowable2.BUFFER_SIZE);
+                queue = new SpscQueue(Flowable.bufferSize());
                 // Another thread may install the queue first; the winner's queue is used.
                 if (!parent.queue.compareAndSet(null, queue)) {
                     queue = (SpscQueue) parent.queue.get();
@@ -71,7 +74,7 @@ public final class SwitchMapInnerSubscriber extends AtomicReference implements T
             // No downstream demand, so buffer the value for the drain loop.
             SpscQueue queue3 = (SpscQueue) parent.queue.get();
             if (queue3 == null) {
-                queue3 = new SpscQueue(Flowable2.BUFFER_SIZE);
+                queue3 = new SpscQueue(Flowable.bufferSize());
                 if (!parent.queue.compareAndSet(null, queue3)) {
                     queue3 = (SpscQueue) parent.queue.get();
                 }
@@ -94,7 +97,7 @@ public final class SwitchMapInnerSubscriber extends AtomicReference implements T
 
     @Override
     public final boolean isDisposed() {
-        return DisposableHelper.isDisposed((Disposable3) get());
+        return DisposableHelper.isDisposed((Disposable) get());
     }
 
     @Override

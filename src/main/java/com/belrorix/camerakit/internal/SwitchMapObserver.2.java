@@ -1,5 +1,8 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -7,21 +10,21 @@ import java.util.concurrent.atomic.AtomicReference;
  * Each upstream item replaces the current inner observer; the AtomicInteger value is the drain
  * work counter.
  */
-public final class SwitchMapObserver extends AtomicInteger implements Observer2, Disposable3 {
+public final class SwitchMapObserver extends AtomicInteger implements Observer, Disposable {
     /**
      * Sentinel stored in inner after dispose or error; once set, no new inner observer is
      * installed.
      */
     public static final ConcatInnerObserver INNER_CANCELLED = new ConcatInnerObserver(null);
-    public final Observer2 downstream;
+    public final Observer downstream;
     public final ErrorCollector errors;
     public final AtomicReference inner;
     public volatile boolean cancelled;
-    public Disposable3 upstream;
+    public Disposable upstream;
     public volatile boolean done;
     public final IdentityMapper mapper;
 
-    public SwitchMapObserver(Observer2 downstream) {
+    public SwitchMapObserver(Observer downstream) {
         IdentityMapper i = IdentityMapper.INSTANCE;
         this.downstream = downstream;
         this.mapper = i;
@@ -30,7 +33,7 @@ public final class SwitchMapObserver extends AtomicInteger implements Observer2,
     }
 
     @Override
-    public final void onSubscribe(Disposable3 d) {
+    public final void onSubscribe(Disposable d) {
         if (DisposableHelper.validate(this.upstream, d)) {
             this.upstream = d;
             this.downstream.onSubscribe(this);
@@ -41,7 +44,7 @@ public final class SwitchMapObserver extends AtomicInteger implements Observer2,
         // Only the thread moving the counter from zero drains; others just increment it so the
         // loop repeats.
         if (getAndIncrement() == 0) {
-            Observer2 downstream = this.downstream;
+            Observer downstream = this.downstream;
             ErrorCollector ec = this.errors;
             AtomicReference<ConcatInnerObserver> ref = this.inner;
             int missed = 1;

@@ -1,5 +1,8 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 import java.util.Objects;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -7,11 +10,11 @@ import java.util.concurrent.atomic.AtomicReference;
  * Maps each item to an inner source and keeps only the latest. Each inner observer gets the index
  * value current when it was created.
  */
-public final class SwitchMapObserver implements Observer2, Disposable3 {
+public final class SwitchMapObserver implements Observer, Disposable {
     public final Function7 mapper;
     public final ImmediateEmitter downstream;
     public boolean done;
-    public Disposable3 upstream;
+    public Disposable upstream;
     public final AtomicReference inner = new AtomicReference();
     public volatile long index;
 
@@ -21,7 +24,7 @@ public final class SwitchMapObserver implements Observer2, Disposable3 {
     }
 
     @Override
-    public final void onSubscribe(Disposable3 d) {
+    public final void onSubscribe(Disposable d) {
         // Only the first upstream is accepted, as decided by DisposableHelper.validate.
         if (DisposableHelper.validate(this.upstream, d)) {
             this.upstream = d;
@@ -48,7 +51,7 @@ public final class SwitchMapObserver implements Observer2, Disposable3 {
             this.index = index;
             // The previous inner is disposed before mapping, so only the newest inner stays
             // subscribed.
-            Disposable3 d = (Disposable3) this.inner.get();
+            Disposable d = (Disposable) this.inner.get();
             if (d != null) {
                 d.dispose();
             }
@@ -85,7 +88,7 @@ public final class SwitchMapObserver implements Observer2, Disposable3 {
     public final void onComplete() {
         if (!this.done) {
             this.done = true;
-            Disposable3 d = (Disposable3) this.inner.get();
+            Disposable d = (Disposable) this.inner.get();
             // When the inner slot is already DISPOSED, completion is not forwarded downstream.
             if (d != DisposableHelper.DISPOSED) {
                 SwitchMapInnerObserver inner = (SwitchMapInnerObserver) d;

@@ -1,5 +1,10 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.core.SingleSource;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
+import io.reactivex.rxjava3.internal.util.AtomicThrowable;
 import java.util.Objects;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
@@ -7,24 +12,24 @@ import java.util.concurrent.atomic.AtomicReference;
 /**
  * Keeps only the latest inner single; the counter serializes drain across threads.
  */
-public final class SwitchMapObserver2 extends AtomicInteger implements Observer2, Disposable3 {
+public final class SwitchMapObserver2 extends AtomicInteger implements Observer, Disposable {
 
     /**
      * Stored in inner after dispose or error so no new inner is installed.
      */
     public static final SwitchMapInner CANCELLED = new SwitchMapInner(null);
 
-    public final Observer2 downstream;
+    public final Observer downstream;
     public final Function7 mapper;
     public final AtomicThrowable errors;
     public final AtomicReference inner;
 
-    public Disposable3 upstream;
+    public Disposable upstream;
 
     public volatile boolean cancelled;
     public volatile boolean done;
 
-    public SwitchMapObserver2(Observer2 downstream, Function7 mapper) {
+    public SwitchMapObserver2(Observer downstream, Function7 mapper) {
         this.downstream = downstream;
         this.mapper = mapper;
         this.errors = new AtomicThrowable();
@@ -32,7 +37,7 @@ public final class SwitchMapObserver2 extends AtomicInteger implements Observer2
     }
 
     @Override
-    public void onSubscribe(Disposable3 d) {
+    public void onSubscribe(Disposable d) {
         if (DisposableHelper.validate(this.upstream, d)) {
             this.upstream = d;
             downstream.onSubscribe(this);
@@ -46,7 +51,7 @@ public final class SwitchMapObserver2 extends AtomicInteger implements Observer2
         }
 
         int missed = 1;
-        Observer2 downstream = this.downstream;
+        Observer downstream = this.downstream;
         AtomicThrowable errors = this.errors;
         AtomicReference inner = this.inner;
 

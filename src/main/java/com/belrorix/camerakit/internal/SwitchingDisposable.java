@@ -1,10 +1,13 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 import java.util.concurrent.atomic.AtomicReference;
 
 public final class SwitchingDisposable
-extends AtomicReference<Disposable3>
-implements CompletableObserver, Disposable3, Runnable {
+extends AtomicReference<Disposable>
+implements CompletableObserver, Disposable, Runnable {
     public final CompletableObserver downstream;
     public final Completable source;
     public final SequentialDisposable task;
@@ -20,7 +23,7 @@ implements CompletableObserver, Disposable3, Runnable {
     }
 
     @Override
-    public final void onSubscribe(Disposable3 d) {
+    public final void onSubscribe(Disposable d) {
         DisposableHelper.replace(this, d);
     }
 
@@ -31,8 +34,8 @@ implements CompletableObserver, Disposable3, Runnable {
 
     @Override
     public final void dispose() {
-        DisposableHelper.dispose((AtomicReference<Disposable3>) this);
-        DisposableHelper.dispose((AtomicReference<Disposable3>) task);
+        DisposableHelper.dispose((AtomicReference<Disposable>) this);
+        DisposableHelper.dispose((AtomicReference<Disposable>) task);
     }
 
     @Override public final void run() {

@@ -1,12 +1,15 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
  * The AtomicReference holds the upstream disposable. The resources slot is disposed alongside it,
  * so one dispose call releases both.
  */
-public final class SwitchingObserver extends AtomicReference implements SingleObserver, Disposable3, Runnable {
+public final class SwitchingObserver extends AtomicReference implements SingleObserver, Disposable, Runnable {
     public final SingleObserver downstream;
     public final Single source;
     public final DisposableSlot resources = new DisposableSlot();
@@ -17,7 +20,7 @@ public final class SwitchingObserver extends AtomicReference implements SingleOb
     }
 
     @Override
-    public final void onSubscribe(Disposable3 d) {
+    public final void onSubscribe(Disposable d) {
         // setOnce accepts only one upstream. A second onSubscribe does not replace the first.
         DisposableHelper.setOnce(this, d);
     }
@@ -41,7 +44,7 @@ public final class SwitchingObserver extends AtomicReference implements SingleOb
     @Override
     public final boolean isDisposed() {
         // This reports only on the upstream reference, not on the resources slot.
-        return DisposableHelper.isDisposed((Disposable3) get());
+        return DisposableHelper.isDisposed((Disposable) get());
     }
 
     /**

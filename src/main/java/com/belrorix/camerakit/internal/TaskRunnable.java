@@ -1,5 +1,6 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Observer;
 import android.content.Context;
 
 import androidx.lifecycle.Lifecycle;
@@ -48,7 +49,7 @@ public final class TaskRunnable implements IoRunnable {
                 DisplayRotations.register((Context) this.target, (DisplayConfigListener) this.argument);
                 return;
             case 9:
-                TextInputAttacher.attach((TextInputAttacher) this.target, (Observer2) this.argument);
+                TextInputAttacher.attach((TextInputAttacher) this.target, (Observer) this.argument);
                 return;
             case 10:
                 AssetOpener.open((BooleanWrapper) this.target, (FileResourceOpener) this.argument);

@@ -1,5 +1,6 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.ObservableSource;
 import java.io.ByteArrayInputStream;
 
 public final class TextInputRequestHandler implements KeyboardSource, HttpRequestHandler {
@@ -23,7 +24,7 @@ public final class TextInputRequestHandler implements KeyboardSource, HttpReques
         this.selectionObservable$delegate = new SynchronizedLazy(new SelectionSupplier(this));
     }
 
-    public static final void handleKeyboardRequest$lambda$5$requestKeyboard(TextInputRequestHandler handler, HttpRequest request, ObservableSource2 observableSource2) {
+    public static final void handleKeyboardRequest$lambda$5$requestKeyboard(TextInputRequestHandler handler, HttpRequest request, ObservableSource observableSource2) {
         ReturnKeyAction returnKeyAction;
         TextKeyboardType textKeyboardType;
         Preconditions2.checkNotNull(handler, "");
@@ -67,7 +68,7 @@ public final class TextInputRequestHandler implements KeyboardSource, HttpReques
         observableSource2.onNext(Unit2.INSTANCE);
     }
 
-    public static final void handleSelectionRequest$lambda$4(TextInputRequestHandler handler, HttpRequest httpRequest, ObservableSource2 observableSource2) {
+    public static final void handleSelectionRequest$lambda$4(TextInputRequestHandler handler, HttpRequest httpRequest, ObservableSource observableSource2) {
         Preconditions2.checkNotNull(handler, "");
         Preconditions2.checkNotNull(httpRequest, "$request");
         Preconditions2.checkNotNull(observableSource2, "emitter");

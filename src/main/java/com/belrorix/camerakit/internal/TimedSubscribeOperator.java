@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Observer;
+
 public final class TimedSubscribeOperator extends AbstractSource {
     public final TaskExecutor executor;
     public final Filter fallback;
@@ -11,7 +13,7 @@ public final class TimedSubscribeOperator extends AbstractSource {
     }
 
     @Override
-    public final void subscribeActual(Observer2 observer) {
+    public final void subscribeActual(Observer observer) {
         ImmediateEmitter emitter = new ImmediateEmitter(observer);
         TimedObserver timedObserver = new TimedObserver(emitter, this.executor);
         // onSubscribe is signalled before either source subscribes. The fallback is subscribed

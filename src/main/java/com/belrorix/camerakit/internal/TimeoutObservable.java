@@ -1,13 +1,16 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.core.Scheduler;
 import java.util.concurrent.TimeUnit;
 
 public final class TimeoutObservable extends AbstractSource {
     public final long timeout;
     public final TimeUnit unit;
-    public final Scheduler2 scheduler;
+    public final Scheduler scheduler;
 
-    public TimeoutObservable(Observable source, long timeout, TimeUnit unit, Scheduler2 scheduler) {
+    public TimeoutObservable(Observable source, long timeout, TimeUnit unit, Scheduler scheduler) {
         super(source);
         this.timeout = timeout;
         this.unit = unit;
@@ -15,7 +18,7 @@ public final class TimeoutObservable extends AbstractSource {
     }
 
     @Override
-    public final void subscribeActual(Observer2 observer) {
+    public final void subscribeActual(Observer observer) {
         // Each subscription gets its own worker from the scheduler, so timeouts of separate
         // subscribers never share a worker.
         this.delegate.subscribe(new TimedObserver(new ImmediateEmitter(observer), this.timeout, this.unit, this.scheduler.createWorker()));

@@ -1,5 +1,6 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.disposables.Disposable;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
@@ -20,7 +21,7 @@ public final class TimeoutObserver implements CompletionObserver {
         this.completed = new AtomicBoolean(false);
     }
 
-    @Override public final void onNext(Disposable3 disposable) {
+    @Override public final void onNext(Disposable disposable) {
         Preconditions2.checkParameterNotNull(disposable, "d");
         // The timeout starts counting only once a disposable arrives, not at construction.
         this.scheduler.schedule(this.timeoutTask);

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 import java.util.concurrent.atomic.AtomicReference;
@@ -9,7 +11,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * upstream to DISPOSED decides which of success, error or timeout reaches downstream, so at most
  * one does.
  */
-public final class TimeoutObserver2 extends AtomicReference implements ValueObserver, Runnable, Disposable3 {
+public final class TimeoutObserver2 extends AtomicReference implements ValueObserver, Runnable, Disposable {
 
     public final ValueObserver downstream;
 
@@ -28,13 +30,13 @@ public final class TimeoutObserver2 extends AtomicReference implements ValueObse
     }
 
     @Override
-    public final void onSubscribe(Disposable3 d) {
+    public final void onSubscribe(Disposable d) {
         DisposableHelper.setOnce(this, d);
     }
 
     @Override
     public final void onSuccess(Object value) {
-        Disposable3 upstream = (Disposable3)get();
+        Disposable upstream = (Disposable)get();
         DisposableHelper disposed = DisposableHelper.DISPOSED;
         if (upstream != disposed) {
             do {
@@ -51,7 +53,7 @@ public final class TimeoutObserver2 extends AtomicReference implements ValueObse
 
     @Override
     public final void onError(Throwable e) {
-        Disposable3 upstream = (Disposable3)get();
+        Disposable upstream = (Disposable)get();
         DisposableHelper disposed = DisposableHelper.DISPOSED;
         if (upstream != disposed) {
             do {
@@ -74,12 +76,12 @@ public final class TimeoutObserver2 extends AtomicReference implements ValueObse
 
     @Override
     public final boolean isDisposed() {
-        return DisposableHelper.isDisposed((Disposable3)get());
+        return DisposableHelper.isDisposed((Disposable)get());
     }
 
     @Override
     public final void run() {
-        Disposable3 upstream = (Disposable3)get();
+        Disposable upstream = (Disposable)get();
         DisposableHelper disposed = DisposableHelper.DISPOSED;
         if (upstream != disposed) {
             do {

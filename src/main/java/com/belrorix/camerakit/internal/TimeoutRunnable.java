@@ -1,5 +1,6 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -10,10 +11,10 @@ import java.util.concurrent.atomic.AtomicBoolean;
 public final class TimeoutRunnable implements Runnable {
     public final CompletableTimeout timeoutConfig;
     public final AtomicBoolean fired;
-    public final CompositeSubscription upstreamDisposable;
+    public final CompositeDisposable upstreamDisposable;
     public final CompletableObserver downstream;
 
-    public TimeoutRunnable(CompletableTimeout completableTimeout, AtomicBoolean atomicBoolean, CompositeSubscription compositeSubscription, CompletableObserver completableObserver) {
+    public TimeoutRunnable(CompletableTimeout completableTimeout, AtomicBoolean atomicBoolean, CompositeDisposable compositeSubscription, CompletableObserver completableObserver) {
         this.timeoutConfig = completableTimeout;
         this.fired = atomicBoolean;
         this.upstreamDisposable = compositeSubscription;

@@ -1,5 +1,6 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.disposables.Disposable;
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
@@ -20,7 +21,7 @@ public final class TimeoutTask extends AtomicReference implements Runnable, Cons
     @Override
     public final void accept(Object value) {
         // Stores the connection disposable, disposing any earlier one it replaces.
-        DisposableStates.replace(this, (Disposable3) value);
+        DisposableStates.replace(this, (Disposable) value);
         // Runs under the parent's lock, the same object the parent's counters use.
         synchronized (this.parent) {
             // Only a connection that disconnected before this callback is cleared from the shared

@@ -1,13 +1,16 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.core.Single;
+
 /**
  * Single that subscribes its source through an OperatorSingleObserver wrapping the scheduler.
  */
 public final class TransformingPublisher extends Single {
-    public final Scheduler2 operator;
+    public final Scheduler operator;
     public final Single source;
 
-    public TransformingPublisher(Single singleT, Scheduler2 scheduler2) {
+    public TransformingPublisher(Single singleT, Scheduler scheduler2) {
         this.source = singleT;
         this.operator = scheduler2;
     }

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.internal.disposables.EmptyDisposable;
+
 public final class UnitJustSource extends CompletionStream {
     public static final UnitJustSource INSTANCE = new UnitJustSource();
 
@@ -7,7 +9,7 @@ public final class UnitJustSource extends CompletionStream {
     public final void subscribeActual(CompletionObserver completionObserver) {
         // Hands over a shared subscription, then completes synchronously inside subscribe without
         // emitting.
-        completionObserver.onNext(DisposedSubscription.INSTANCE);
+        completionObserver.onNext(EmptyDisposable.INSTANCE);
         completionObserver.onComplete();
     }
 }

@@ -1,7 +1,9 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Scheduler;
+
 // Refuses to create workers so that any use of the global schedulers is detected.
-public final class UnsupportedGlobalScheduler extends Scheduler2 {
+public final class UnsupportedGlobalScheduler extends Scheduler {
     public static final UnsupportedGlobalScheduler INSTANCE = new UnsupportedGlobalScheduler();
 
     @Override

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import java.net.URI;
 
 public final class UserGeneratedAssetProvider implements Provider3 {
@@ -34,7 +36,7 @@ public final class UserGeneratedAssetProvider implements Provider3 {
         URI baseContentUri = (URI) this.uriProvider.get();
         ContentHttpClient client = (ContentHttpClient) this.clientProvider.get();
         DiskCacheLeaser diskLruCacheLeaser = (DiskCacheLeaser) this.leaserProvider.get();
-        CompositeSubscription disposeOnClose = (CompositeSubscription) this.disposeOnCloseProvider.get();
+        CompositeDisposable disposeOnClose = (CompositeDisposable) this.disposeOnCloseProvider.get();
         LensSettings primarySettings = (LensSettings) this.lensSettingsProvider.get();
         LensSettings secondarySettings = (LensSettings) this.secondarySettingsProvider.get();
         NetworkTransportProvider transport = (NetworkTransportProvider) this.networkTransportProvider.get();

@@ -1,5 +1,8 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Observer;
+
 /**
  * Observable that hands each subscriber to a delegate; the stored value is not used in
  * subscription.
@@ -14,7 +17,7 @@ public final class ValueDelegatingObservable extends Observable {
     }
 
     @Override
-    public final void c(Observer2 observer) {
+    public final void c(Observer observer) {
         // Every subscription is passed straight to the delegate.
         delegate.subscribe(observer);
     }

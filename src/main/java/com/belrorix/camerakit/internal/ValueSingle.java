@@ -1,5 +1,8 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Observer;
+
 public final class ValueSingle extends Observable implements ScalarSupplier {
     public final Object value;
 
@@ -8,7 +11,7 @@ public final class ValueSingle extends Observable implements ScalarSupplier {
     }
 
     @Override // com.belrorix.camerakit.internal.Observable
-    public final void subscribeActual(Observer2 observer2) {
+    public final void subscribeActual(Observer observer2) {
         ScalarDisposable scalarDisposable = new ScalarDisposable(observer2, this.value);
         observer2.onSubscribe(scalarDisposable);
         scalarDisposable.run();

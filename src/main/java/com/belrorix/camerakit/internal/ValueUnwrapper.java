@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Observable;
+
 public final class ValueUnwrapper implements Function7 {
     public static final ValueUnwrapper INSTANCE = new ValueUnwrapper();
 

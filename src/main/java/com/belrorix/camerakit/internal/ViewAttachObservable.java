@@ -1,5 +1,6 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Observer;
 import android.view.View;
 
 /**
@@ -18,7 +19,7 @@ public final class ViewAttachObservable extends EventStream {
   }
 
   @Override
-  public final void subscribeActual(Observer2 observer) {
+  public final void subscribeActual(Observer observer) {
     Checks.checkParameterIsNotNull(observer, "observer");
     // Skips subscribing when the guard rejects the observer.
     if (ObserverGuard.isValid(observer)) {

@@ -1,5 +1,6 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Observer;
 import android.view.View;
 
 /**
@@ -10,9 +11,9 @@ public final class ViewAttachObserver extends ListenerDisposable implements View
 
     public final View view;
     public final boolean attached;
-    public final Observer2 observer;
+    public final Observer observer;
 
-    public ViewAttachObserver(View view, boolean z, Observer2 observer) {
+    public ViewAttachObserver(View view, boolean z, Observer observer) {
         super();
         Preconditions2.checkParameterIsNotNull(view, "view");
         Preconditions2.checkParameterIsNotNull(observer, "observer");

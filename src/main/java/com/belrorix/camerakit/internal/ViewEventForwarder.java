@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.disposables.Disposable;
+
 /**
  * On each subscription, hands the stored request to the handler's request consumer.
  */
@@ -15,7 +17,7 @@ public final class ViewEventForwarder implements Consumer2 {
     @Override
     public final void accept(Object obj) {
         // The emitted Disposable is only null-checked; its value is not used.
-        Preconditions2.checkNotNullParameter((Disposable3) obj, "it");
+        Preconditions2.checkNotNullParameter((Disposable) obj, "it");
         this.handler.requestConsumer().accept(this.request);
     }
 }

@@ -1,5 +1,6 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Observer;
 import android.view.View;
 
 /**
@@ -7,9 +8,9 @@ import android.view.View;
  */
 public final class ViewLayoutChangeDisposable extends UiThreadDisposable implements View.OnLayoutChangeListener {
     public final View view;
-    public final Observer2 observer;
+    public final Observer observer;
 
-    public ViewLayoutChangeDisposable(View view, Observer2 observer) {
+    public ViewLayoutChangeDisposable(View view, Observer observer) {
         Preconditions2.checkParameterIsNotNull(view, "view");
         Preconditions2.checkParameterIsNotNull(observer, "observer");
         this.view = view;

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Observer;
 import android.view.View;
 
 /**
@@ -14,7 +16,7 @@ public final class ViewLayoutObservable extends Observable {
     }
 
     @Override
-    public final void subscribeActual(Observer2 observer2) {
+    public final void subscribeActual(Observer observer2) {
         Checks.checkNotNull(observer2, "observer");
         // Off the main thread, the guard handles the observer, and no listener is added.
         if (ThreadGuard.isMainThread(observer2)) {

@@ -1,5 +1,6 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Scheduler;
 import android.view.ViewStub;
 
 /**
@@ -17,7 +18,7 @@ public final class ViewStubInflater implements ObjectFunction {
         ViewStub viewStub = (ViewStub) obj;
         Preconditions2.checkNotNullParameter(viewStub, "viewStub");
         ViewObservable inflated = this.owner.inflate(viewStub);
-        Scheduler2 scheduler = this.owner.scheduler;
+        Scheduler scheduler = this.owner.scheduler;
         // With no scheduler the inflated observable is returned untouched; otherwise it is moved
         // onto that scheduler.
         return scheduler == null ? inflated : inflated.transform(new ScheduledOperator(scheduler, ViewStubSchedulingOption.INSTANCE));

@@ -1,5 +1,8 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.ObservableEmitter;
+import io.reactivex.rxjava3.core.ObservableSource;
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 import app.presentation.fragments.others.store.storemap.StoreMapCallbackAdapter;
 
 import java.util.Map;
@@ -76,7 +79,7 @@ public final class WebSocketRequestHandler implements HttpRequestHandler {
             .subscribeOn(this.dataSource.backgroundScheduler);
     }
 
-    public static final void handleRequest$lambda$0(HttpRequest request, WebSocketRequestHandler webSocketRequestHandler, ObservableSource2 observableEmitter) {
+    public static final void handleRequest$lambda$0(HttpRequest request, WebSocketRequestHandler webSocketRequestHandler, ObservableSource observableEmitter) {
         Preconditions2.checkNotNullParameter(request, "$request");
         Preconditions2.checkNotNullParameter(webSocketRequestHandler, "");
         Preconditions2.checkNotNullParameter(observableEmitter, "emitter");
@@ -118,7 +121,7 @@ public final class WebSocketRequestHandler implements HttpRequestHandler {
         }
     }
 
-    public static final void handleResponse$lambda$1(HttpRequest request, ObservableSource2 observableEmitter, WebSocketResponse webSocketResponse) {
+    public static final void handleResponse$lambda$1(HttpRequest request, ObservableSource observableEmitter, WebSocketResponse webSocketResponse) {
         Preconditions2.checkNotNullParameter(request, "$request");
         Preconditions2.checkNotNullParameter(observableEmitter, "$emitter");
 

@@ -1,5 +1,6 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.disposables.Disposable;
 import com.belrorix.camerakit.common.Consumer;
 
 import java.net.ProtocolException;
@@ -17,7 +18,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * Opens one web socket per request id, passes later payloads to it, and reports messages and
  * closes through the handler stored with each session. connections maps request id to session.
  */
-public final class WebSocketSubscriptionHandler extends AbstractWebSocketListener implements EventListener2, Disposable3 {
+public final class WebSocketSubscriptionHandler extends AbstractWebSocketListener implements EventListener2, Disposable {
   public final ConcurrentHashMap connections;
 
   public final HttpClient config;

@@ -1,5 +1,8 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Observer;
+
 public final class WrappedObservable extends AbstractSource {
     public final Matcher2 source;
 
@@ -14,7 +17,7 @@ public final class WrappedObservable extends AbstractSource {
      * matcher.
      */
     @Override
-    public final void subscribeActual(final Observer2 observer) {
+    public final void subscribeActual(final Observer observer) {
         delegate.subscribe(new WrappedObserver(observer, source));
     }
 }

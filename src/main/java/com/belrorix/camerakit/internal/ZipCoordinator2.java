@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 import java.util.Objects;
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -7,7 +9,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * Zips one value from each of the i sources. The AtomicInteger counts sources that have not yet
  * delivered, and it is 0 once disposed.
  */
-public final class ZipCoordinator2 extends AtomicInteger implements Disposable3 {
+public final class ZipCoordinator2 extends AtomicInteger implements Disposable {
     public Object[] values;
     public final ZipInnerObserver[] subscribers;
     public final SingleObserver parent;

@@ -1,6 +1,9 @@
 package com.belrorix.camerakit.internal;
 
-public final class ZipFlowable extends Flowable2 {
+import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.internal.disposables.EmptyDisposable;
+
+public final class ZipFlowable extends Flowable {
 
     public final Flow2[] sources;
     public final ZipFunction zipper;

@@ -1,5 +1,9 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.disposables.EmptyDisposable;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -11,7 +15,7 @@ final class PooledWorker extends Scheduler implements Runnable {
 
     public final DelayedTaskQueue pool;
 
-    public final CompositeSubscription tasks;
+    public final CompositeDisposable tasks;
 
     public final ThrottledSource threadWorker;
 
@@ -19,7 +23,7 @@ final class PooledWorker extends Scheduler implements Runnable {
 
     public PooledWorker(DelayedTaskQueue pool) {
         this.pool = pool;
-        this.tasks = new CompositeSubscription();
+        this.tasks = new CompositeDisposable();
         ThrottledSource worker;
         // When the pool's worker set is already disposed, nothing is borrowed or created and
         // SHUTDOWN_WORKER is used instead.
@@ -42,11 +46,11 @@ final class PooledWorker extends Scheduler implements Runnable {
     }
 
     @Override
-    public final Disposable3 schedule(Runnable action, long delayTime, TimeUnit unit) {
+    public final Disposable schedule(Runnable action, long delayTime, TimeUnit unit) {
         // Once this worker is disposed, new work is refused with the shared disposed handle
         // instead of being scheduled.
-        if (tasks.disposed) {
-            return DisposedSubscription.INSTANCE;
+        if (tasks.isDisposed()) {
+            return EmptyDisposable.INSTANCE;
         }
 
         return threadWorker.scheduleActual(action, delayTime, unit, tasks);

@@ -1,12 +1,14 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.disposables.Disposable;
+
 /**
  * Passes on only termination: the first value, completion or error ends the stream and marks
  * upstream disposed.
  */
-public final class rl3 implements TrackerObserver, Disposable3 {
+public final class rl3 implements TrackerObserver, Disposable {
     public final TrackerObserver downstream;
-    public Disposable3 upstream;
+    public Disposable upstream;
 
     public rl3(TrackerObserver downstream) {
         this.downstream = downstream;
@@ -38,7 +40,7 @@ public final class rl3 implements TrackerObserver, Disposable3 {
     }
 
     @Override // com.belrorix.camerakit.internal.TrackerObserver
-    public final void onSubscribe(Disposable3 disposable) {
+    public final void onSubscribe(Disposable disposable) {
         // Subscribes downstream only when the check on the current and incoming disposable passes,
         // so downstream sees this wrapper at most once.
         if (iu1.a(this.upstream, disposable)) {

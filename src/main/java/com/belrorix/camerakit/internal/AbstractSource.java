@@ -1,5 +1,6 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.ObservableSource;
 import io.reactivex.rxjava3.core.Observable;
 
 /**
@@ -7,9 +8,9 @@ import io.reactivex.rxjava3.core.Observable;
  */
 public abstract class AbstractSource extends Observable {
 
-    public final Filter delegate;
+    public final ObservableSource delegate;
     
-    public AbstractSource(Filter filter) {
+    public AbstractSource(ObservableSource filter) {
         delegate = filter;
     }
 }

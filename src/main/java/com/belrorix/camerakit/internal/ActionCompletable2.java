@@ -1,5 +1,6 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Observer;
 
 /**
@@ -8,7 +9,7 @@ import io.reactivex.rxjava3.core.Observer;
 public final class ActionCompletable2 extends AbstractSource {
     public final Function7 mapper;
 
-    public ActionCompletable2(EventStream source, Function7 mapper) {
+    public ActionCompletable2(Observable source, Function7 mapper) {
         super(source);
         this.mapper = mapper;
     }

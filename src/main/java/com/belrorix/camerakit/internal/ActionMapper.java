@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.ObservableSource;
+
 public final class ActionMapper implements Function7 {
     public final ActionHandler handler;
 
@@ -12,6 +14,6 @@ public final class ActionMapper implements Function7 {
         Actions actions = (Actions) obj;
         Preconditions2.checkParameterNotNull(actions, "actions");
         // The handler's result must be a Filter or the cast throws.
-        return (Filter) this.handler.handle(actions);
+        return (ObservableSource) this.handler.handle(actions);
     }
 }

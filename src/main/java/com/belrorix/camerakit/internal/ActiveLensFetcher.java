@@ -1,5 +1,6 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Observable;
 import com.dalmenix.sdk.LSCoreManagerWrapper;
 
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -80,9 +81,9 @@ public final class ActiveLensFetcher implements AssetFetcher {
   }
 
   @Override
-  public final EventStream timer(long window, TimeUnit timeUnit) {
+  public final Observable timer(long window, TimeUnit timeUnit) {
     ParamChecks.checkNotNull(timeUnit, "timeUnit");
-    return EventStream.create(new LensPresenceSource(this)).chain(
+    return Observable.create(new LensPresenceSource(this)).chain(
         new LensPresenceTimer(window, timeUnit, this));
   }
 

@@ -1,5 +1,6 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import com.belrorix.camerakit.ImageProcessor;
 import com.belrorix.camerakit.adjustments.AdjustmentsComponent;
@@ -14,13 +15,13 @@ import java.util.Set;
  */
 public final class AdjustmentsProcessorWrapper implements AdjustmentsComponent.Processor {
     public final LensResult delegate;
-    public final EventStream events;
+    public final Observable events;
     public final LensSettings settings;
     public final LazyComponents components;
     public final CompositeDisposable subscription;
     public final AdjustmentRegistry registry;
 
-    public AdjustmentsProcessorWrapper(LensResult lensResult, EventStream eventStream, LensSettings lensSettings, LazyComponents lazyComponents, CompositeDisposable compositeSubscription) {
+    public AdjustmentsProcessorWrapper(LensResult lensResult, Observable eventStream, LensSettings lensSettings, LazyComponents lazyComponents, CompositeDisposable compositeSubscription) {
         this.delegate = lensResult;
         this.events = eventStream;
         this.settings = lensSettings;

@@ -1,5 +1,6 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.ObservableSource;
 import io.reactivex.rxjava3.core.Observable;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
@@ -38,7 +39,7 @@ public final class AppInBackgroundSignalProvider implements Provider3 {
             // dropped and one lifecycle subscription is shared until the last subscriber leaves.
             Observable inBackground = LifecycleEventSource.observe(lifecycle).subscribeOn(components.scheduler).observeOn(components.scheduler).map(LifecycleEventMapper2.INSTANCE);
             // Starts with "not in background" before the lifecycle-driven values.
-            signal = Observable.concatArray(new Filter[]{Observable.just(Boolean.FALSE), inBackground}).distinctUntilChanged().publish().refCount();
+            signal = Observable.concatArray(new ObservableSource[]{Observable.just(Boolean.FALSE), inBackground}).distinctUntilChanged().publish().refCount();
         }
         return signal == null ? Observable.just(Boolean.FALSE) : signal;
     }

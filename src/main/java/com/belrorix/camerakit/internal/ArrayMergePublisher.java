@@ -1,16 +1,17 @@
 package com.belrorix.camerakit.internal;
 
+import org.reactivestreams.Publisher;
 import io.reactivex.rxjava3.core.Flowable;
 import java.util.ArrayList;
 import java.util.Objects;
 
 public final class ArrayMergePublisher extends Flowable {
-    public final ArrayList<Flow2> publishers;
+    public final ArrayList<Publisher> publishers;
     public final Function7 mapper;
     public final int prefetch;
 
     public ArrayMergePublisher(
-            ArrayList<Flow2> publishers,
+            ArrayList<Publisher> publishers,
             Function7 mapper,
             int prefetch
     ) {
@@ -21,15 +22,15 @@ public final class ArrayMergePublisher extends Flowable {
 
     @Override
     public void subscribeActual(Observer3 t) {
-        Flow2[] publishers = new Flow2[8];
+        Publisher[] publishers = new Publisher[8];
         int n;
         try {
             int i = 0;
-            for (Flow2 p : this.publishers) {
+            for (Publisher p : this.publishers) {
                 if (i == publishers.length) {
                     // grow
                     int newSize = i + (i >> 2);
-                    Flow2[] b = new Flow2[newSize];
+                    Publisher[] b = new Publisher[newSize];
                     System.arraycopy(publishers, 0, b, 0, i);
                     publishers = b;
                 }
@@ -50,7 +51,7 @@ public final class ArrayMergePublisher extends Flowable {
             t.onComplete();
             return;
         } else if (n == 1) {
-            Flow2 p = publishers[0];
+            Publisher p = publishers[0];
             p.subscribe(new MappingSubscriber(t, new FunctionAdapter2(this)));
             return;
         }

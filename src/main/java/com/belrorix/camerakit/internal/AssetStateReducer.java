@@ -1,5 +1,6 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Observable;
 import java.util.AbstractMap;
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -29,13 +30,13 @@ public final class AssetStateReducer implements StateReducer {
                 QueryResult queryResult = dependencies.lensRepository.query(new Fetch(assetId));
                 queryResult.getClass();
                 QueryFirst first = new QueryFirst(queryResult);
-                EventStream assetStream = (Object) first instanceof StreamConvertible
+                Observable assetStream = (Object) first instanceof StreamConvertible
                     ? ((StreamConvertible) (Object) first).toStream()
                     : new QueryStream(first);
                 LensCoreSource lensCore = dependencies.lensCore;
                 SchedulerKind schedulerKind = SchedulerKind.DEFAULT;
                 Subscription2 subscription =
-                    EventStream.combine(new SchedulerSource(schedulerKind), lensCore, assetStream)
+                    Observable.combine(new SchedulerSource(schedulerKind), lensCore, assetStream)
                         .flatMap(new RemoteApiServiceHandler(assetId))
                         .applyOperator(DistinctFilter.INSTANCE)
                         .subscribe(new AssetStateConsumer(relay), Runnables2.ERROR_HANDLER, Runnables2.EMPTY_ACTION);

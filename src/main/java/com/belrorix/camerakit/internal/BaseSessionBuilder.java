@@ -1,5 +1,6 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Observable;
 import android.content.Context;
 import android.view.ViewStub;
 
@@ -187,7 +188,7 @@ public abstract class BaseSessionBuilder implements Session.Builder {
         }
         // Subscribed with no-op callbacks only to keep the streams running. The subscription is
         // closed with the component's disposables.
-        EventStream mergedStreams = Streams.merge(
+        Observable mergedStreams = Streams.merge(
                 streamsBuilder.add((StreamSource) sessionComponent.secondaryStreamProvider.get()).build());
         ConsumerCallback onNext = Callbacks.EMPTY_CONSUMER;
         ErrorCallback onError = Callbacks.ERROR_CONSUMER;
@@ -215,7 +216,7 @@ public abstract class BaseSessionBuilder implements Session.Builder {
             }
         }
         ((CloseableGroup) sessionComponent.disposablesProvider.get()).add(
-                ((EventStream) sessionComponent.eventStreamProvider.get())
+                ((Observable) sessionComponent.eventStreamProvider.get())
                         .observe(new SessionEventHandler(sessionComponent))
                         .subscribe(onNext, onError, onComplete));
         ((CloseableGroup) sessionComponent.disposablesProvider.get()).add(

@@ -1,5 +1,6 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.internal.queue.SpscLinkedArrayQueue;
 import io.reactivex.rxjava3.core.Observer;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
@@ -10,7 +11,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * call.
  */
 public final class BufferedSubscriber2 implements Observer {
-    public final SpscQueue queue;
+    public final SpscLinkedArrayQueue queue;
     public final InnerQueuedSubscriberSupport2 parent;
     public volatile boolean completed = false;
     public Throwable error;
@@ -20,7 +21,7 @@ public final class BufferedSubscriber2 implements Observer {
         this.parent = parent;
         // The SPSC queue allows only this subscriber to offer. The queue takes its capacity from
         // i.
-        this.queue = new SpscQueue(i);
+        this.queue = new SpscLinkedArrayQueue(i);
     }
 
     @Override // com.belrorix.camerakit.internal.Observer2
@@ -30,7 +31,7 @@ public final class BufferedSubscriber2 implements Observer {
 
     @Override // com.belrorix.camerakit.internal.Observer2
     public final void onNext(Object obj) {
-        SpscQueue spscQueue = this.queue;
+        SpscLinkedArrayQueue spscQueue = this.queue;
         spscQueue.offer(obj);
         this.parent.drain();
     }

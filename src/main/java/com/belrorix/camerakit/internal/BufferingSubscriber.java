@@ -1,5 +1,6 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.internal.queue.SpscLinkedArrayQueue;
 import io.reactivex.rxjava3.internal.subscriptions.SubscriptionHelper;
 import org.reactivestreams.Subscription;
 import java.util.concurrent.atomic.AtomicLong;
@@ -22,7 +23,7 @@ public final class BufferingSubscriber extends OfferlessAtomicInteger implements
     public BufferingSubscriber(Observer3 downstream, int prefetch, boolean spsc, OverflowAction onOverflow) {
         this.downstream = downstream;
         this.onOverflow = onOverflow;
-        queue = spsc ? new SpscQueue(prefetch) : new ArrayQueue(prefetch);
+        queue = spsc ? new SpscLinkedArrayQueue(prefetch) : new ArrayQueue(prefetch);
     }
 
     @Override

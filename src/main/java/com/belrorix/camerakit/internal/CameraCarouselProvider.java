@@ -1,5 +1,6 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.ObservableSource;
 import io.reactivex.rxjava3.core.Observable;
 import android.view.View;
 
@@ -125,14 +126,14 @@ public final class CameraCarouselProvider implements Provider3 {
         // only the stream for the most recent event.
         final ActionCompletable2 eventDataList = lensCore.map(LensStateMapper.INSTANCE)
                 .map(ExternalControlRequestMapper.INSTANCE)
-                .mergeWith((Filter) lensCore.map(LensCoreEventMapper.INSTANCE))
+                .mergeWith((ObservableSource) lensCore.map(LensCoreEventMapper.INSTANCE))
                 .observeOn(schedulers.cache)
                 .subscribeOn(schedulers.cache)
                 .switchMap(AppearanceMapper.INSTANCE);
 
         // The NoOpDelegate seed lets the combineLatest below emit before lensCore has produced
         // anything.
-        final Observable lensObservable = Observable.concatArray(new Filter[]{
+        final Observable lensObservable = Observable.concatArray(new ObservableSource[]{
                 Observable.just(NoOpDelegate.instance),
                 eventDataList
         });
@@ -146,7 +147,7 @@ public final class CameraCarouselProvider implements Provider3 {
 
         // Seeded with FALSE for the same reason. distinctUntilChanged drops a first transition
         // value that repeats the seed.
-        final ObservableSubscriber transitionLifecycle = Observable.concatArray(new Filter[]{
+        final ObservableSubscriber transitionLifecycle = Observable.concatArray(new ObservableSource[]{
                 Observable.just(Boolean.FALSE),
                 transitionPair
         }).distinctUntilChanged();

@@ -1,5 +1,6 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.ObservableSource;
 import io.reactivex.rxjava3.core.Observable;
 
 public final class ChainFactory extends Lambda2 implements Function02 {
@@ -49,7 +50,7 @@ public final class ChainFactory extends Lambda2 implements Function02 {
 
         // Prefixing false gives combineLatest a value before the fallback emits. That value is
         // then combined with the camera state through BooleanOrFunction.
-        Observable first = Observable.concatArray(new Filter[]{Observable.just(false), fallbackObservable});
+        Observable first = Observable.concatArray(new ObservableSource[]{Observable.just(false), fallbackObservable});
         Observable second = Observable.combineLatest(new BiFunctionAdapter(BooleanOrFunction.instance),
                 first, camera);
 

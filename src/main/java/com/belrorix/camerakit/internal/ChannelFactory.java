@@ -1,8 +1,10 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Observable;
+
 public interface ChannelFactory extends Buildable {
     /**
      * Binds to an event stream and returns a Buildable.
      */
-    Buildable attach(EventStream events);
+    Buildable attach(Observable events);
 }

@@ -1,5 +1,6 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Observable;
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -89,9 +90,9 @@ public final class ClearTexturesOperation implements AssetFetcher {
     }
 
     @Override
-    public final EventStream timer(long timeout, TimeUnit timeUnit) {
+    public final Observable timer(long timeout, TimeUnit timeUnit) {
         Preconditions2.checkNotNullParam(timeUnit, "timeUnit");
         // Emits timer events that are delayed by timeout in timeUnit.
-        return EventStream.create(new AccumulatorObserver(this)).switchMap(new DelayedTimerMapper(timeout, timeUnit, this));
+        return Observable.create(new AccumulatorObserver(this)).switchMap(new DelayedTimerMapper(timeout, timeUnit, this));
     }
 }

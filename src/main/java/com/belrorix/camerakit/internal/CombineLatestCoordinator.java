@@ -1,5 +1,6 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.internal.queue.SpscLinkedArrayQueue;
 import io.reactivex.rxjava3.core.Observer;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
@@ -16,7 +17,7 @@ public final class CombineLatestCoordinator extends AtomicInteger implements Dis
     public final Function7 combiner;
     public final CombinerInnerSubscriber[] subscribers;
     public final AtomicThrowable errors = new AtomicThrowable();
-    public final SpscQueue queue;
+    public final SpscLinkedArrayQueue queue;
     public Object[] latest;
     public int produced;
     public int emitted;
@@ -32,7 +33,7 @@ public final class CombineLatestCoordinator extends AtomicInteger implements Dis
             array[i] = new CombinerInnerSubscriber(this, i);
         }
         subscribers = array;
-        queue = new SpscQueue(bufferSize);
+        queue = new SpscLinkedArrayQueue(bufferSize);
     }
 
     public final void disposeInners() {
@@ -49,7 +50,7 @@ public final class CombineLatestCoordinator extends AtomicInteger implements Dis
         if (getAndIncrement() != 0) {
             return;
         }
-        final SpscQueue q = queue;
+        final SpscLinkedArrayQueue q = queue;
         final Observer downstream = this.downstream;
         int missed = 1;
         while (!done) {
@@ -117,7 +118,7 @@ public final class CombineLatestCoordinator extends AtomicInteger implements Dis
         return done;
     }
 
-    public final void clearQueue(SpscQueue q) {
+    public final void clearQueue(SpscLinkedArrayQueue q) {
         // latest is cleared under the lock shared with writers of latest, so no writer sees a
         // half-cleared state.
         synchronized (this) {

@@ -1,5 +1,6 @@
 package com.belrorix.camerakit.internal;
 
+import org.reactivestreams.Publisher;
 import io.reactivex.rxjava3.internal.subscriptions.SubscriptionHelper;
 import io.reactivex.rxjava3.internal.util.AtomicThrowable;
 import org.reactivestreams.Subscription;
@@ -187,7 +188,7 @@ public final class ConcatMapSubscriber extends AtomicInteger implements Observer
 
     @Override
     public final void onNext(Object obj) {
-        Flow2 flow2;
+        Publisher flow2;
         if (!this.done) {
             // index counts upstream items. request uses 0 to mean no item has arrived yet.
             long nextIndex = this.index + 1;
@@ -201,7 +202,7 @@ public final class ConcatMapSubscriber extends AtomicInteger implements Observer
             try {
                 Object apply = this.mapper.apply(obj);
                 Objects.requireNonNull(apply, "The publisher returned is null");
-                flow2 = (Flow2) apply;
+                flow2 = (Publisher) apply;
             } catch (Throwable th) {
                 ErrorReporter.report(th);
                 // Mapper failure cancels upstream and goes through onError, which cancels the

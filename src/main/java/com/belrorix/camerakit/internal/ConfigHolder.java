@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Observable;
+
 /**
  * Holds a subject, a forwarding consumer bound to it, and a lazily built value that is computed on
  * first access.
@@ -25,7 +27,7 @@ public final class ConfigHolder implements CallbackHolder {
     }
 
     @Override
-    public final EventStream events() {
+    public final Observable events() {
         throw null;
     }
 }

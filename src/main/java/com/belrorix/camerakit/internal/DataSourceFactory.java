@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Observable;
+
 public final class DataSourceFactory extends Lambda2 implements Function02 {
 
     public final DataSourceDependencies dependencies;
@@ -12,14 +14,14 @@ public final class DataSourceFactory extends Lambda2 implements Function02 {
     @Override
     public final Object create() {
         SessionStateStream stateTracker = dependencies.events.map( SessionStateMapper.INSTANCE ).replay().connect();
-        EventStream sessionOpened = stateTracker.ofType( SessionOpened.class );
+        Observable sessionOpened = stateTracker.ofType( SessionOpened.class );
         ActionCompletable2 sessionCleared = stateTracker.ofType( SessionCleared.class );
         ActionCompletable2 sessionClosed = stateTracker.ofType( SessionClosed.class );
-        EventStream feature = dependencies.events.map( FeatureMapper.INSTANCE );
-        EventStream logs = feature
+        Observable feature = dependencies.events.map( FeatureMapper.INSTANCE );
+        Observable logs = feature
                 .map( new FeatureLogsMapper( stateTracker, dependencies ) );
 
-        return EventStream
+        return Observable
                 .merge(
                         sessionOpened.map( new InitiatedSessionMapper( sessionCleared, feature, dependencies, sessionClosed ) ),
                         stateTracker.filter( SessionStatePredicate.INSTANCE ).flatMap( ConsumeUnitFunction.INSTANCE ),

@@ -1,5 +1,6 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.disposables.Disposable;
 
 public final class DataSourceProvider implements ComponentBuilder2 {
@@ -10,7 +11,7 @@ public final class DataSourceProvider implements ComponentBuilder2 {
     }
 
     @Override
-    public EventStream getEvents() {
+    public Observable getEvents() {
         return DefaultTaskStarter.create(this);
     }
 

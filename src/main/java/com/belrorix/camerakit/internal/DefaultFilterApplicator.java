@@ -1,5 +1,6 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Observable;
 import com.dalmenix.sdk.LSCoreManagerWrapper;
 
 import java.util.Map;
@@ -90,9 +91,9 @@ public final class DefaultFilterApplicator implements AssetFetcher {
     }
 
     @Override
-    public final EventStream timer(long delay, TimeUnit timeUnit) {
+    public final Observable timer(long delay, TimeUnit timeUnit) {
         Checks.checkNotNullParameter(timeUnit, "timeUnit");
-        return EventStream.from(new ApplicatorSource(this)).transform(new TimedReduceFunction(delay, timeUnit, this));
+        return Observable.from(new ApplicatorSource(this)).transform(new TimedReduceFunction(delay, timeUnit, this));
     }
 
     @Override

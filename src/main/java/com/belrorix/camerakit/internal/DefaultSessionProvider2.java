@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Observable;
+
 public final class DefaultSessionProvider2 implements LensEventSink {
     public static final DefaultSessionProvider2 INSTANCE = new DefaultSessionProvider2();
 
@@ -9,7 +11,7 @@ public final class DefaultSessionProvider2 implements LensEventSink {
     }
 
     @Override // com.belrorix.camerakit.internal.LensEventSink
-    public final EventStream getDispatcher() {
+    public final Observable getDispatcher() {
         return EmptyOptional.instance;
     }
 }

@@ -1,5 +1,6 @@
 package com.belrorix.camerakit.internal;
 
+import org.reactivestreams.Publisher;
 import io.reactivex.rxjava3.core.Flowable;
 import java.util.Objects;
 
@@ -12,11 +13,11 @@ public final class DeferSource extends Flowable {
 
   @Override
   public final void subscribeActual(Observer3 observer3) {
-    Flow2 flow2;
+    Publisher flow2;
     try {
       Object obj = this.supplier.get();
       Objects.requireNonNull(obj, "The publisher supplied is null");
-      flow2 = (Flow2) obj;
+      flow2 = (Publisher) obj;
     } catch (Throwable th) {
       ErrorReporter.report(th);
       observer3.onSubscribe(EmptySubscription.INSTANCE);

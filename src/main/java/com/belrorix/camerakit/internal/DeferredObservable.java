@@ -1,5 +1,6 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.ObservableSource;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Observer;
 import io.reactivex.rxjava3.internal.disposables.EmptyDisposable;
@@ -17,9 +18,9 @@ public final class DeferredObservable extends Observable {
 
     @Override
     public final void subscribeActual(Observer observer) {
-        Filter source;
+        ObservableSource source;
         try {
-            source = (Filter) Objects.requireNonNull(supplier.get(), "The supplier returned a null ObservableSource");
+            source = (ObservableSource) Objects.requireNonNull(supplier.get(), "The supplier returned a null ObservableSource");
         } catch (Throwable e) {
             ErrorReporter.throwIfFatal(e);
             observer.onSubscribe(EmptyDisposable.INSTANCE);

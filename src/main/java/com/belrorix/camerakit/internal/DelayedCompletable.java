@@ -1,5 +1,6 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Observer;
 import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.disposables.Disposable;
@@ -8,7 +9,7 @@ import java.util.concurrent.TimeUnit;
 /**
  * Completes the observer once the delay has passed on the given scheduler.
  */
-public final class DelayedCompletable extends EventStream {
+public final class DelayedCompletable extends Observable {
     public final long delay;
     public final TimeUnit unit;
     public final Scheduler scheduler;

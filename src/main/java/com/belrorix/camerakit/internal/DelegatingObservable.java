@@ -1,12 +1,13 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.ObservableSource;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Observer;
 
 public final class DelegatingObservable extends Observable {
-    public final Filter source;
+    public final ObservableSource source;
 
-    public DelegatingObservable(Filter source) {
+    public DelegatingObservable(ObservableSource source) {
         this.source = source;
     }
 

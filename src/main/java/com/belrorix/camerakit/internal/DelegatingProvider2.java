@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Observable;
+
 /**
  * Forwards every component to the wrapped core except the registry, which an override may replace.
  */
@@ -35,7 +37,7 @@ public final class DelegatingProvider2 implements LensCore {
     }
 
     @Override
-    public EventStream getEventStream() {
+    public Observable getEventStream() {
         return provider.getEventStream();
     }
 

@@ -1,5 +1,6 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Observable;
 import java.net.URI;
 import java.net.URLDecoder;
 import java.net.URLEncoder;
@@ -39,7 +40,7 @@ public final class DeviceDependentAssetResourceFactory2 implements ByteType {
         Preconditions2.checkValue(id, "id");
         TypedRequest request = new TypedRequest(String.class, "");
         request.value = id;
-        EventStream stream = call.request(new RequestWithId(id, request)).thenMap(new AssetFetchMapper(factory, id)).subscribeOn(factory.lazyComponents.scheduler).onErrorMap(new AssetErrorHandler(factory, id));
+        Observable stream = call.request(new RequestWithId(id, request)).thenMap(new AssetFetchMapper(factory, id)).subscribeOn(factory.lazyComponents.scheduler).onErrorMap(new AssetErrorHandler(factory, id));
         FirstElementStream first = new FirstElementStream(stream);
         return new DeferredResult(first);
     }

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Observable;
+
 public final class EmptyStreamSupplier implements StreamSupplier {
   /**
    * The class is stateless; complete() always returns the shared empty stream.
@@ -7,7 +9,7 @@ public final class EmptyStreamSupplier implements StreamSupplier {
   public static final EmptyStreamSupplier INSTANCE = new EmptyStreamSupplier();
 
   @Override
-  public final EventStream complete() {
+  public final Observable complete() {
     return EmptyOptional.instance;
   }
 }

@@ -1,5 +1,6 @@
 package com.belrorix.camerakit.internal;
 
+import org.reactivestreams.Publisher;
 import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.core.Observable;
 
@@ -24,7 +25,7 @@ public final class ErrorHandlingTransformer {
         return new IndexedFunction(this, 0);
     }
 
-    public static final Flow2 buildErrorStream(ErrorHandlingTransformer transformer, Flowable errors) {
+    public static final Publisher buildErrorStream(ErrorHandlingTransformer transformer, Flowable errors) {
         Preconditions2.checkNotNullParameter(transformer, "this$0");
         Preconditions2.checkNotNullParameter(errors, "errors");
         ErrorRetryMapper retryMapper = new ErrorRetryMapper(transformer);

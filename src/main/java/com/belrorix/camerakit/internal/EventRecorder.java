@@ -1,11 +1,12 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.ObservableSource;
 import io.reactivex.rxjava3.core.Observer;
 import io.reactivex.rxjava3.core.Single;
 import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
 
-public final class EventRecorder implements Filter, Batcher {
+public final class EventRecorder implements ObservableSource, Batcher {
     public final EventSubject observers;
 
     public final EventSubject events;

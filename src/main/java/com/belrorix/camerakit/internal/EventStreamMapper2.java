@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Observable;
+
 public final class EventStreamMapper2 implements MapFunction {
     public final NonBlankString config;
 
@@ -9,7 +11,7 @@ public final class EventStreamMapper2 implements MapFunction {
 
     @Override
     public final Object apply(Object it) {
-        EventStream events = (EventStream) it;
+        Observable events = (Observable) it;
         NullChecks.checkParameter(events, "events");
         // Only StreamEvent items that pass the filter start an inner stream; switchMap drops the
         // previous one.

@@ -1,5 +1,6 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.internal.queue.SpscLinkedArrayQueue;
 import io.reactivex.rxjava3.core.Observer;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.disposables.Disposable;
@@ -95,7 +96,7 @@ public final class FlatMapMaybeObserver extends AtomicInteger implements Observe
         int iAddAndGet = 1;
         while (!this.cancelled) {
             if (((Throwable) this.errors.get()) != null) {
-                SpscQueue spscQueue = (SpscQueue) this.queue.get();
+                SpscLinkedArrayQueue spscQueue = (SpscLinkedArrayQueue) this.queue.get();
                 if (spscQueue != null) {
                     spscQueue.clear();
                 }
@@ -103,7 +104,7 @@ public final class FlatMapMaybeObserver extends AtomicInteger implements Observe
                 return;
             }
             boolean z = atomicInteger.get() == 0;
-            SpscQueue spscQueue2 = (SpscQueue) atomicReference.get();
+            SpscLinkedArrayQueue spscQueue2 = (SpscLinkedArrayQueue) atomicReference.get();
             Object objPoll = spscQueue2 != null ? spscQueue2.poll() : null;
             boolean z2 = objPoll == null;
             if (z && z2) {
@@ -119,7 +120,7 @@ public final class FlatMapMaybeObserver extends AtomicInteger implements Observe
                 observer2.onNext(objPoll);
             }
         }
-        SpscQueue spscQueue3 = (SpscQueue) this.queue.get();
+        SpscLinkedArrayQueue spscQueue3 = (SpscLinkedArrayQueue) this.queue.get();
         if (spscQueue3 != null) {
             spscQueue3.clear();
         }

@@ -1,5 +1,6 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.ObservableSource;
 import io.reactivex.rxjava3.core.Observer;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
@@ -35,9 +36,9 @@ public final class FlatMapSingleObserver extends AtomicReference
 
     @Override
     public final void onSuccess(Object t) {
-        Filter p;
+        ObservableSource p;
         try {
-            p = (Filter) mapper.apply(t);
+            p = (ObservableSource) mapper.apply(t);
             // A null mapper result turns into a NullPointerException delivered through onError.
             Objects.requireNonNull(p, "The mapper returned a null Publisher");
         } catch (Throwable e) {

@@ -1,5 +1,6 @@
 package com.belrorix.camerakit.internal;
 
+import org.reactivestreams.Publisher;
 import io.reactivex.rxjava3.core.Flowable;
 import java.util.ArrayList;
 
@@ -15,8 +16,8 @@ public abstract class FlowHelpers {
     /**
      * A null holder throws, and the cast fails unless the value is a Flow2.
      */
-    public static final Flow2 getProgressValue(LazyValue progress) {
+    public static final Publisher getProgressValue(LazyValue progress) {
         Preconditions2.checkNotNullParameter(progress, "$progress");
-        return (Flow2) progress.getValue();
+        return (Publisher) progress.getValue();
     }
 }

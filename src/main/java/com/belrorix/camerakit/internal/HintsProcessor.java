@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Observable;
+
 public final class HintsProcessor implements HintsSource {
 
  public final SerializedSubject disposables;
@@ -18,7 +20,7 @@ public final class HintsProcessor implements HintsSource {
   }
 
   @Override
-  public final EventStream observe() {
-    return (EventStream) this.lazyStream.getValue();
+  public final Observable observe() {
+    return (Observable) this.lazyStream.getValue();
   }
 }

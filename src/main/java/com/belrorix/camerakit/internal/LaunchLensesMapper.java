@@ -1,5 +1,6 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Observable;
 import com.belrorix.camerakit.lenses.LensesComponent;
 
 import java.util.List;
@@ -36,7 +37,7 @@ public final class LaunchLensesMapper implements MapFunction {
     LensInput lens = (LensInput) ListElements.first(lenses);
     // Both pipelines subscribe to separate observeLenses() calls. Launch results are de-duplicated
     // and filtered, then merged with the completion side into one returned stream.
-    EventStream launches = repository.cameraUseCase.observeLenses()
+    Observable launches = repository.cameraUseCase.observeLenses()
         .switchMap(
             new LensLaunchFunction(
                 repository,
@@ -48,7 +49,7 @@ public final class LaunchLensesMapper implements MapFunction {
         )
         .distinctUntilChanged()
         .filter(LaunchResultFilter.INSTANCE);
-    EventStream source = repository.cameraUseCase.observeLenses();
+    Observable source = repository.cameraUseCase.observeLenses();
     // Throws NullPointerException if observeLenses() returned null.
     source.getClass();
     CompletionSource completion = new StreamElementSource(source).flatMapCompletion(

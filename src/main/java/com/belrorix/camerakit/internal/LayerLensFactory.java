@@ -1,5 +1,6 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.disposables.Disposable;
 
@@ -29,8 +30,8 @@ public final class LayerLensFactory implements Provider3 {
     public final Object get() {
         LayerLensCoreTransformer layerLensCoreTransformer = (LayerLensCoreTransformer) layerTransformerProvider.get();
         // The image processor comes from the held value, not from a provider call.
-        EventStream imageProcessor = (EventStream) imageProcessorHolder.value;
-        EventStream adjustmentToLensBindings = (EventStream) bindingsProvider.get();
+        Observable imageProcessor = (Observable) imageProcessorHolder.value;
+        Observable adjustmentToLensBindings = (Observable) bindingsProvider.get();
         CompositeDisposable disposeOnClose = (CompositeDisposable) disposeProvider.get();
         // All four dependencies are required. A null fails before anything is built.
         Preconditions2.checkNotNull(layerLensCoreTransformer, "layerLensCoreTransformer");

@@ -1,5 +1,6 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.ObservableSource;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Observer;
 import io.reactivex.rxjava3.core.Single;
@@ -15,7 +16,7 @@ import com.belrorix.camerakit.Source;
 import java.io.Closeable;
 import java.io.IOException;
 
-public final class LegalResultHandler implements LegalProcessor, Filter, Disposable {
+public final class LegalResultHandler implements LegalProcessor, ObservableSource, Disposable {
     public final Source source;
     public final LensesStateStore lensesRepository;
     public final Single lensesCache;
@@ -67,11 +68,11 @@ public final class LegalResultHandler implements LegalProcessor, Filter, Disposa
      * Prepends InitialItem to the cached lenses and combines that stream with the latest
      * repository updates.
      */
-    public static final Filter createSource(LegalResultHandler this$0) {
+    public static final ObservableSource createSource(LegalResultHandler this$0) {
         Preconditions2.checkParameterNotNull(this$0, "this$0");
         Observable updates = this$0.lensesRepository.updates;
         MappedSource cached = this$0.lensesCache.d().h(CacheMapper.INSTANCE);
-        Observable merged = Observable.a(new Filter[]{Observable.e(InitialItem.INSTANCE), cached});
+        Observable merged = Observable.a(new ObservableSource[]{Observable.e(InitialItem.INSTANCE), cached});
         // updates is checked before combining, so a null stream fails here with the name
         // "source1".
         Preconditions2.checkNotNull(updates, "source1");

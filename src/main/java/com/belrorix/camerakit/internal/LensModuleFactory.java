@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Observable;
+
 public final class LensModuleFactory implements Function7 {
     public final DefaultLensProcessor processor;
 
@@ -11,6 +13,6 @@ public final class LensModuleFactory implements Function7 {
     public final Object apply(Object obj) {
         LensCore lensCore = (LensCore) obj;
         Preconditions2.checkNotNull(lensCore, "lensCore");
-        return EventStream.combine(lensCore.getComponents().getEventBus().ofType(Event3.class).map(new FeatureToggleMapper(this.processor)), lensCore.getComponents().getEventBus().ofType(FirstFrameReadyEvent.class).map(new FirstFrameReadyMapper(this.processor)), lensCore.getComponents().getEventBus().ofType(ScreenEvent.class).flatMap(ScreenEventMapper.INSTANCE));
+        return Observable.combine(lensCore.getComponents().getEventBus().ofType(Event3.class).map(new FeatureToggleMapper(this.processor)), lensCore.getComponents().getEventBus().ofType(FirstFrameReadyEvent.class).map(new FirstFrameReadyMapper(this.processor)), lensCore.getComponents().getEventBus().ofType(ScreenEvent.class).flatMap(ScreenEventMapper.INSTANCE));
     }
 }

@@ -1,17 +1,19 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Observable;
+
 public final class LensStateStream implements CallbackHolder {
 
-    public final EventStream lensEvents;
-    public final EventStream surfaceEvents;
+    public final Observable lensEvents;
+    public final Observable surfaceEvents;
     public final EventSubject subject;
     public final SharedEventStream stateStream;
 
-    public LensStateStream(EventStream lensEvents, EventStream surfaceEvents) {
+    public LensStateStream(Observable lensEvents, Observable surfaceEvents) {
         this.lensEvents = lensEvents;
         this.surfaceEvents = surfaceEvents;
         this.subject = Subjects.createPublish();
-        stateStream = EventStream.create(new StreamSupplier(this, 1));
+        stateStream = Observable.create(new StreamSupplier(this, 1));
     }
 
     /**
@@ -21,14 +23,14 @@ public final class LensStateStream implements CallbackHolder {
      */
     public static final ConnectableStream buildStateStream(LensStateStream this$0) {
         Preconditions2.checkNotNullParam(this$0, "this$0");
-        EventStream lensEvents = EventStream.merge(
+        Observable lensEvents = Observable.merge(
                 this$0.lensEvents.switchMap(new LensEventMapper(this$0)).map(LensEventSelector.INSTANCE).share(),
                 this$0.lensEvents.switchMap(ParamEventMapper.INSTANCE).ofType(ParamStateD.class).map(ParamEventSelector.INSTANCE),
                 this$0.subject.ofType(InputEvent.class).filter(TextEventFilter.INSTANCE).map(TextEventSelector.INSTANCE)
         ).share();
         // Surface events are paired only with lens states that pass StateFilter. replayLatest
         // hands each new subscriber the most recent combined state.
-        return EventStream.combine(this$0.surfaceEvents.joinWith(lensEvents.filter(StateFilter.INSTANCE)).switchMap(SurfaceMapper.INSTANCE), lensEvents)
+        return Observable.combine(this$0.surfaceEvents.joinWith(lensEvents.filter(StateFilter.INSTANCE)).switchMap(SurfaceMapper.INSTANCE), lensEvents)
                 .switchMap(new StateCombiner(this$0)).replayLatest();
     }
 
@@ -40,7 +42,7 @@ public final class LensStateStream implements CallbackHolder {
     }
 
     @Override
-    public final EventStream getViewRef() {
+    public final Observable getViewRef() {
         throw null;
     }
 }

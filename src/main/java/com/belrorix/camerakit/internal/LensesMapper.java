@@ -1,5 +1,6 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Observable;
 import java.util.List;
 
 /**
@@ -17,6 +18,6 @@ public final class LensesMapper implements Function7 {
         List list = (List) value;
         Preconditions2.checkParameter(list, "lenses");
         // The list is converted before loading; a null list fails the parameter check.
-        return ((EventStream) this.processor.loader.load(ListConversions.convert(list))).map(StatusMapper.INSTANCE);
+        return ((Observable) this.processor.loader.load(ListConversions.convert(list))).map(StatusMapper.INSTANCE);
     }
 }

@@ -1,5 +1,6 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.ObservableSource;
 import io.reactivex.rxjava3.core.Observable;
 
 public final class LensesTransformer implements StreamTransformer {
@@ -25,16 +26,16 @@ public final class LensesTransformer implements StreamTransformer {
     }
 
     @Override
-    public final Filter apply(Observable upstream) {
+    public final ObservableSource apply(Observable upstream) {
         Preconditions2.checkNotNullParameter(upstream, "upstream");
         LiveCameraSubscribeOperator oper = source;
         // Boundaries.NONE is emitted first, so positions have a value before the operator emits.
         // share gives all subscribers one subscription.
-        ObservableSubscriber positions = Observable.concatArray(new Filter[]{Observable.just(Boundaries.NONE), oper})
+        ObservableSubscriber positions = Observable.concatArray(new ObservableSource[]{Observable.just(Boundaries.NONE), oper})
                 .switchMap(PositionIndexFunction.INSTANCE).share();
         // The three sources are merged and observed on the main thread. Each item replaces the
         // previous adjustment, and equal consecutive results are dropped.
-        return Observable.merge(upstream, (Filter) this.upstream, positions)
+        return Observable.merge(upstream, (ObservableSource) this.upstream, positions)
                 .observeOn(this.retryPolicy.mainThread)
                 .switchMap(new CarouselPositionAdjuster(this))
                 .distinctUntilChanged(EqualityComparer.INSTANCE);

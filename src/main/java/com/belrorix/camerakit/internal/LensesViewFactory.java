@@ -1,5 +1,6 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Observable;
 import android.content.Context;
 
 import com.belrorix.camerakit.R;
@@ -27,7 +28,7 @@ public final class LensesViewFactory implements Provider3 {
     public final Object get() {
         // Reads the held value directly rather than calling get.
         LensesContext component = (LensesContext) componentProvider.value;
-        EventStream viewGroupProvider = (EventStream) this.viewGroupProvider.get();
+        Observable viewGroupProvider = (Observable) this.viewGroupProvider.get();
         Function1 lensesCallback = (Function1) lensesCallbackProvider.get();
         // The component check comes after both providers have already been called.
         Preconditions2.checkNotNull(component, "component");
@@ -42,7 +43,7 @@ public final class LensesViewFactory implements Provider3 {
         SynchronizedLazy lazyInflater = new SynchronizedLazy(inflaterFactory);
         builder.binding = new LazyInflaterHolder(lazyInflater);
         // Starts out disabled, with a single false value.
-        builder.enabled = EventStream.just(Boolean.FALSE);
+        builder.enabled = Observable.just(Boolean.FALSE);
         builder.binding = lensesCallback;
         return new TextInputAttacher(builder, viewGroupProvider);
     }

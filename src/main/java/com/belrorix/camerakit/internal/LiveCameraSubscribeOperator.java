@@ -1,9 +1,10 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.ObservableSource;
 import io.reactivex.rxjava3.core.Observer;
 
 public final class LiveCameraSubscribeOperator extends AbstractSource {
-    public LiveCameraSubscribeOperator(Filter delegate) {
+    public LiveCameraSubscribeOperator(ObservableSource delegate) {
         super(delegate);
     }
 

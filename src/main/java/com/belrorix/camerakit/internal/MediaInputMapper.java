@@ -1,5 +1,6 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Observable;
 import com.belrorix.camerakit.MediaProcessor$Input;
 import com.belrorix.camerakit.MediaProcessor$Media;
 
@@ -31,8 +32,8 @@ public final class MediaInputMapper implements Function7 {
                 arrayList.add(MediaInputs.toMediaModel((MediaProcessor$Media) it.next()));
             }
             // Marked complete when no further items can be requested.
-            EventStream current = EventStream.just(new MediasResult(arrayList, withMediaItemsToPickFrom.getRequestMore() == null));
-            EventStream updates = this.medias.updates();
+            Observable current = Observable.just(new MediasResult(arrayList, withMediaItemsToPickFrom.getRequestMore() == null));
+            Observable updates = this.medias.updates();
             // Later updates are appended to the current items.
             return current.concatWith((EventSource) new FirstOfSource(updates).flatMap(new RequestMoreConsumer(inputResult)).observeOn(DefaultScheduler.INSTANCE));
         }
@@ -42,6 +43,6 @@ public final class MediaInputMapper implements Function7 {
         }
         List listSingletonList = Collections.singletonList(MediaInputs.toMediaModel(((MediaProcessor$Input.Result.WithSingleMediaItem) inputResult).getItem()));
         Preconditions2.checkNotNullExpressionValue(listSingletonList, "singletonList(element)");
-        return EventStream.just(new MediasResult(listSingletonList, true));
+        return Observable.just(new MediasResult(listSingletonList, true));
     }
 }

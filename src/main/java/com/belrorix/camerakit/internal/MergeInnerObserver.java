@@ -1,5 +1,6 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.internal.queue.SpscLinkedArrayQueue;
 import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
@@ -31,12 +32,12 @@ public final class MergeInnerObserver extends AtomicReference implements Tracker
         // Fast path: if no drain is running, moving the parent counter from 0 to 1 lets this
         // thread emit directly. Otherwise the value is queued for whichever thread drains.
         if (flatMapMaybeObserver.get() != 0 || !flatMapMaybeObserver.compareAndSet(0, 1)) {
-            SpscQueue spscQueue = (SpscQueue) flatMapMaybeObserver.queue.get();
+            SpscLinkedArrayQueue spscQueue = (SpscLinkedArrayQueue) flatMapMaybeObserver.queue.get();
             queueReady:
             if (spscQueue == null) {
                 // The queue is created lazily, and the compare-and-set keeps a single shared
                 // instance.
-                spscQueue = new SpscQueue(Flowable.bufferSize());
+                spscQueue = new SpscLinkedArrayQueue(Flowable.bufferSize());
                 AtomicReference atomicReference = flatMapMaybeObserver.queue;
                 do {
                     if (atomicReference.compareAndSet(null, spscQueue)) {
@@ -44,7 +45,7 @@ public final class MergeInnerObserver extends AtomicReference implements Tracker
                     }
                 } while (atomicReference.get() == null);
                 // another thread installed the queue first
-                spscQueue = (SpscQueue) flatMapMaybeObserver.queue.get();
+                spscQueue = (SpscLinkedArrayQueue) flatMapMaybeObserver.queue.get();
             }
             // Several inner sources may offer at once, so offers are serialized on the queue.
             synchronized (spscQueue) {
@@ -61,7 +62,7 @@ public final class MergeInnerObserver extends AtomicReference implements Tracker
         } else {
             flatMapMaybeObserver.downstream.onNext(obj);
             int decrementAndGet = flatMapMaybeObserver.active.decrementAndGet();
-            SpscQueue spscQueue2 = (SpscQueue) flatMapMaybeObserver.queue.get();
+            SpscLinkedArrayQueue spscQueue2 = (SpscLinkedArrayQueue) flatMapMaybeObserver.queue.get();
             // Example: the counter is 1 while emitting; if another call raised it to 2,
             // decrementing yields 1 and triggers a drain. With no active sources and nothing
             // queued, the stream terminates instead.
@@ -119,7 +120,7 @@ public final class MergeInnerObserver extends AtomicReference implements Tracker
         if (flatMapMaybeObserver.active.decrementAndGet() == 0) {
             z = true;
         }
-        SpscQueue spscQueue = (SpscQueue) flatMapMaybeObserver.queue.get();
+        SpscLinkedArrayQueue spscQueue = (SpscLinkedArrayQueue) flatMapMaybeObserver.queue.get();
         if (!z || (spscQueue != null && !spscQueue.isEmpty())) {
             if (flatMapMaybeObserver.decrementAndGet() != 0) {
                 flatMapMaybeObserver.drain();

@@ -1,5 +1,6 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.internal.queue.SpscLinkedArrayQueue;
 import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.disposables.Disposable;
 import java.util.concurrent.atomic.AtomicReference;
@@ -21,7 +22,7 @@ public final class MergeInnerSubscriber extends AtomicReference
 
     @Override public final void onNext(Object object) {
         AtomicReference rxQueueRef;
-        SpscQueue rxQueue;
+        SpscLinkedArrayQueue rxQueue;
         MappingObserver parent = this.parent;
         // Leaves the inner set first, so disposing the set later does not touch this finished
         // inner.
@@ -31,7 +32,7 @@ public final class MergeInnerSubscriber extends AtomicReference
         if (parent.get() == 0 && parent.compareAndSet(0, 1)) {
             parent.downstream.onNext(object);
             boolean isSourceDone = parent.activeCount.decrementAndGet() == 0;
-            rxQueue = (SpscQueue) parent.queueRef.get();
+            rxQueue = (SpscLinkedArrayQueue) parent.queueRef.get();
             // Terminates only when this was the last active inner and nothing is queued.
             if (!isSourceDone || (rxQueue != null && !rxQueue.isEmpty())) {
                 // A nonzero count after decrement means work was signalled during the emission, so
@@ -49,14 +50,14 @@ public final class MergeInnerSubscriber extends AtomicReference
         }
 
         // Slow path: queue the value, then whoever raises the counter from 0 runs drain.
-        rxQueue = (SpscQueue) parent.queueRef.get();
+        rxQueue = (SpscLinkedArrayQueue) parent.queueRef.get();
         if (rxQueue == null) {
-            rxQueue = new SpscQueue(Flowable.bufferSize());
+            rxQueue = new SpscLinkedArrayQueue(Flowable.bufferSize());
             rxQueueRef = parent.queueRef;
             // keep our queue if it was installed, otherwise use the one another thread installed
             while (!rxQueueRef.compareAndSet(null, rxQueue)) {
                 if (rxQueueRef.get() != null) {
-                    rxQueue = (SpscQueue) parent.queueRef.get();
+                    rxQueue = (SpscLinkedArrayQueue) parent.queueRef.get();
                     break;
                 }
             }

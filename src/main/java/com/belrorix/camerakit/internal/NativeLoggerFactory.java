@@ -1,5 +1,6 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Observable;
 import com.dalmenix.sdk.InstrumentationDelegatesFactory;
 import com.dalmenix.sdk.Logger;
 
@@ -11,7 +12,7 @@ public final class NativeLoggerFactory implements InstrumentationDelegatesFactor
 
     public static final NativeLoggerFactory INSTANCE = new NativeLoggerFactory();
     public static final EventRelay logSink = new EventRelay();
-    public static final EventStream logScope = new EventStream(logSink);
+    public static final Observable logScope = new Observable(logSink);
     /**
      * Volatile so a toggle from any thread is seen by the next log call without locking.
      */

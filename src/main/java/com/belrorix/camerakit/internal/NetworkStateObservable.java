@@ -1,10 +1,11 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.ObservableSource;
 import io.reactivex.rxjava3.core.Observer;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import android.net.ConnectivityManager;
 
-public final class NetworkStateObservable implements Filter {
+public final class NetworkStateObservable implements ObservableSource {
     public final ConnectivityManager connectivityManager;
     public final CompositeDisposable disposeOnClose;
 

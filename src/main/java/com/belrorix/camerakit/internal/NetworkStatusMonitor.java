@@ -1,5 +1,6 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.internal.disposables.EmptyDisposable;
 import java.util.concurrent.TimeUnit;
@@ -19,7 +20,7 @@ public final class NetworkStatusMonitor implements ComponentBuilder2 {
     }
 
     @Override
-    public final EventStream observable() {
+    public final Observable observable() {
         return DefaultTaskStarter.observe(this);
     }
 

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Observable;
+
 /**
  * Client that does nothing and returns empty results for every request.
  */
@@ -18,7 +20,7 @@ public final class NoOpTransport implements Client {
     }
 
     @Override
-    public final EventStream newPayloadCompletable(Payload payload) {
+    public final Observable newPayloadCompletable(Payload payload) {
         Preconditions2.checkNotNullParameter(payload, "payload");
         return EmptyOptional.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.ObservableSource;
+
 public final class ObservableChainSupplier extends Lambda2 implements Function02 {
     public final Lazy2 this$0;
 
@@ -14,6 +16,6 @@ public final class ObservableChainSupplier extends Lambda2 implements Function02
         SubscribeOnObservable source = this.this$0.repository.observe(SourceQuery.INSTANCE);
         ObservableBase chain = new Observable4(source).switchMap(new AuxiliarySwitchFunction(auxiliary)).map(new AuxiliaryMapFunction(this.this$0, auxiliary));
         FilterProvider filterProvider = this.this$0.repository.settings().filters();
-        return chain.compose((Filter) filterProvider.create(FilterSelector.INSTANCE)).map(new ResultMapFunction(filterProvider)).replay().refCount();
+        return chain.compose((ObservableSource) filterProvider.create(FilterSelector.INSTANCE)).map(new ResultMapFunction(filterProvider)).replay().refCount();
     }
 }

@@ -1,11 +1,13 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Observable;
+
 public final class ObservableMapper implements Function7 {
     public static final ObservableMapper INSTANCE = new ObservableMapper();
 
     @Override // com.belrorix.camerakit.internal.Function7
     public final Object apply(Object obj) {
         Preconditions2.checkNotNullParameter(obj, "");
-        return EventStream.of(DefaultInstance.INSTANCE).mergeWith((StreamSource) ItemFilter.INSTANCE);
+        return Observable.of(DefaultInstance.INSTANCE).mergeWith((StreamSource) ItemFilter.INSTANCE);
     }
 }

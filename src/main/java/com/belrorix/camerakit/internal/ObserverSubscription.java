@@ -1,5 +1,6 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Observer;
 
 /**
@@ -9,7 +10,7 @@ public final class ObserverSubscription extends AbstractSource {
 
     public final MapperFunction mapper;
 
-    public ObserverSubscription(EventStream source, MapperFunction mapper) {
+    public ObserverSubscription(Observable source, MapperFunction mapper) {
         super(source);
         this.mapper = mapper;
     }

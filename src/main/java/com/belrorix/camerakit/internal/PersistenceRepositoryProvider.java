@@ -1,11 +1,13 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Observable;
+
 public final class PersistenceRepositoryProvider extends Lambda2 implements NetworkTransportProvider {
     public final CacheLeaseHandle leaseHandle;
     public final Listener2 listener;
-    public final EventStream observable;
+    public final Observable observable;
 
-    public PersistenceRepositoryProvider(CacheLeaseHandle cacheLeaseHandle, Listener2 listener2, EventStream observable) {
+    public PersistenceRepositoryProvider(CacheLeaseHandle cacheLeaseHandle, Listener2 listener2, Observable observable) {
         super(0);
         this.leaseHandle = cacheLeaseHandle;
         this.listener = listener2;

@@ -1,5 +1,6 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.ObservableSource;
 import io.reactivex.rxjava3.core.Observable;
 
 public final class PriorityTransformer2 implements ViewEventSource {
@@ -16,7 +17,7 @@ public final class PriorityTransformer2 implements ViewEventSource {
     }
 
     @Override
-    public final Filter transform(Observable upstream) {
+    public final ObservableSource transform(Observable upstream) {
         // A null upstream is rejected before composing.
         Preconditions2.checkNotNull(upstream, "upstream");
         final PriorityTransformer transformer = this.transformer;

@@ -1,5 +1,6 @@
 package com.belrorix.camerakit.internal;
 
+import org.reactivestreams.Publisher;
 import io.reactivex.rxjava3.core.Flowable;
 import com.belrorix.camerakit.lenses.LensesComponent;
 
@@ -87,7 +88,7 @@ public final class RemoteApiFetcher implements Function7 {
         return fetchAll((List) o);
     }
 
-    public final Flow2 fetchAll(List specIdsWithServices) {
+    public final Publisher fetchAll(List specIdsWithServices) {
         Preconditions2.checkNotNullParameter(specIdsWithServices, "specIdsWithServices");
         HttpRequest httpRequest = request;
         String apiSpecSetId = specId;

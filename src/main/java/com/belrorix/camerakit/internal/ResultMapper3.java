@@ -1,5 +1,6 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.ObservableSource;
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Observable;
 import java.util.ArrayList;
@@ -22,7 +23,7 @@ public final class ResultMapper3 implements Function7 {
         this.scheduler = scheduler;
     }
 
-    public final Filter transform(Observable result) {
+    public final ObservableSource transform(Observable result) {
         Preconditions2.checkParameterNotNull(result, "result");
         SubscribeOnObservable appliedLensIds =
                 result.map(ResultIdMapper.INSTANCE)

@@ -1,5 +1,6 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Observable;
 import com.dalmenix.sdk.LSCoreManagerWrapper;
 
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -85,8 +86,8 @@ public final class ResumeFilterUpdatesOperation implements AssetFetcher {
     }
 
     @Override
-    public final EventStream timer(long j, TimeUnit timeUnit) {
+    public final Observable timer(long j, TimeUnit timeUnit) {
         NullCheck.checkNotNullParameter(timeUnit, "timeUnit");
-        return EventStream.create(new ListenerStreamSource(this)).flatMap(new TimerMapper(j, timeUnit, this));
+        return Observable.create(new ListenerStreamSource(this)).flatMap(new TimerMapper(j, timeUnit, this));
     }
 }

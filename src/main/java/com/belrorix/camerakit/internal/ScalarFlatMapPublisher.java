@@ -1,5 +1,6 @@
 package com.belrorix.camerakit.internal;
 
+import org.reactivestreams.Publisher;
 import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.internal.disposables.EmptyDisposable;
 import java.util.Objects;
@@ -18,9 +19,9 @@ public final class ScalarFlatMapPublisher extends Flowable {
      */
     @Override // com.belrorix.camerakit.internal.Flowable2
     public final void subscribeActual(Observer3 observer3) {
-        Flow2 publisher;
+        Publisher publisher;
         try {
-            Flow2 mapped = (Flow2) this.mapper.apply(this.value);
+            Publisher mapped = (Publisher) this.mapper.apply(this.value);
             Objects.requireNonNull(mapped, "The mapper returned a null Publisher");
             publisher = mapped;
         } catch (Throwable th) {

@@ -1,5 +1,6 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Observable;
 import com.belrorix.camerakit.Source;
 import com.belrorix.camerakit.common.Consumer;
 
@@ -25,7 +26,7 @@ public final class ScreenZonesFactory implements Provider3 {
     @Override
     public final Object get() {
         Source source = (Source) sourceProvider.get();
-        EventStream sizePropertiesProvider = (EventStream) this.sizePropertiesProvider.get();
+        Observable sizePropertiesProvider = (Observable) this.sizePropertiesProvider.get();
         Consumer screenZonesConsumer = (Consumer) this.consumerProvider.get();
         // Only the size stream and consumer are null-checked. The source is passed on unchecked.
         Preconditions2.checkNotNull(sizePropertiesProvider, "cameraSizeProperties");

@@ -1,5 +1,6 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.ObservableSource;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Observer;
 import io.reactivex.rxjava3.internal.disposables.EmptyDisposable;
@@ -18,11 +19,11 @@ public final class SelectorObservable extends AbstractSource {
         // The selector receives this subject in place of the source, so its pipeline is built
         // before any source item exists.
         PublishSubject subject = new PublishSubject();
-        Filter target;
+        ObservableSource target;
         try {
             Object apply = this.selector.map(subject);
             Objects.requireNonNull(apply, "The selector returned a null ObservableSource");
-            target = (Filter) apply;
+            target = (ObservableSource) apply;
         } catch (Throwable th) {
             // Fatal errors are rethrown; any other selector failure, including a null result,
             // reaches the observer after onSubscribe.

@@ -1,5 +1,6 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Observable;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -12,7 +13,7 @@ public final class SnapListTransformer implements AssetFetcher {
   }
 
   @Override
-  public final EventStream timer(long delay, TimeUnit timeUnit) {
+  public final Observable timer(long delay, TimeUnit timeUnit) {
     NullChecks.checkParameter(timeUnit, "timeUnit");
     return EmptyOptional.instance;
   }

@@ -1,5 +1,6 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Observable;
 import com.dalmenix.sdk.LSCoreManagerWrapper;
 
 import java.util.Set;
@@ -101,9 +102,9 @@ public final class StateSubscriptionHandler implements AssetFetcher {
     }
 
     @Override
-    public final EventStream timer(long period, TimeUnit timeUnit) {
+    public final Observable timer(long period, TimeUnit timeUnit) {
         Preconditions2.checkNotNullParameter(timeUnit, "timeUnit");
-        return EventStream.from(
+        return Observable.from(
                 new AccumulatorSupplier(this))
                 .flatMap(new AccumulatorMapper(period, timeUnit, this));
     }

@@ -1,5 +1,6 @@
 package com.belrorix.camerakit.internal;
 
+import org.reactivestreams.Publisher;
 import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.internal.subscriptions.SubscriptionHelper;
 import org.reactivestreams.Subscription;
@@ -18,9 +19,9 @@ public final class SubscribeOnSubscriber extends AtomicReference implements Obse
     public final AtomicReference upstream;
     public final AtomicLong requested;
     public final boolean nonScheduledRequests;
-    public Flow2 source;
+    public Publisher source;
 
-    public SubscribeOnSubscriber(Observer3 downstream, Scheduler worker, Flow2 source, boolean requestOn) {
+    public SubscribeOnSubscriber(Observer3 downstream, Scheduler worker, Publisher source, boolean requestOn) {
         this.downstream = downstream;
         this.worker = worker;
         this.source = source;
@@ -57,7 +58,7 @@ public final class SubscribeOnSubscriber extends AtomicReference implements Obse
         // The thread is recorded before subscribing, so requests made during subscription go
         // straight upstream. The source is cleared so it is not held afterwards.
         lazySet(Thread.currentThread());
-        Flow2 flow2 = this.source;
+        Publisher flow2 = this.source;
         this.source = null;
         flow2.subscribe(this);
     }

@@ -1,5 +1,6 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.ObservableSource;
 import io.reactivex.rxjava3.core.Scheduler;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -43,12 +44,12 @@ public final class SubscriptionRegistry implements ActionPipeline, EventObserver
         // Delegate actions are mapped, moved onto the lifecycle scheduler and deduplicated. The
         // latest value is replayed to late subscribers, and one upstream subscription is shared
         // while any subscriber remains.
-        this.actionsStream = delegate.actions().map(new LensActionMapper(this)).compose((Filter) this.scheduler.bind(lifecycleScheduler)).distinct().replayLatest().refCount();
+        this.actionsStream = delegate.actions().map(new LensActionMapper(this)).compose((ObservableSource) this.scheduler.bind(lifecycleScheduler)).distinct().replayLatest().refCount();
         this.lifecycleTracker = new SnapListTransformer(this);
     }
 
     @Override
-    public final Filter applyActions(ActionStream actions) {
+    public final ObservableSource applyActions(ActionStream actions) {
         NullChecks.checkParameter(actions, "actions");
         return actions.map(new LayerActionMapper(this));
     }

@@ -1,5 +1,6 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.internal.queue.SpscLinkedArrayQueue;
 import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
@@ -32,12 +33,12 @@ public final class SwitchMapInnerSubscriber extends AtomicReference implements T
         // downstream directly.
         if (i != 0 || !parent.compareAndSet(0, 1)) {
             // Another emission is in progress: queue the value and let the drain loop deliver it.
-            SpscQueue queue = (SpscQueue) parent.queue.get();
+            SpscLinkedArrayQueue queue = (SpscLinkedArrayQueue) parent.queue.get();
             if (queue == null) {
-                queue = new SpscQueue(Flowable.bufferSize());
+                queue = new SpscLinkedArrayQueue(Flowable.bufferSize());
                 // Another thread may install the queue first; the winner's queue is used.
                 if (!parent.queue.compareAndSet(null, queue)) {
-                    queue = (SpscQueue) parent.queue.get();
+                    queue = (SpscLinkedArrayQueue) parent.queue.get();
                 }
             }
             // Several inner subscribers may offer at once, so offers are serialized on the queue.
@@ -57,7 +58,7 @@ public final class SwitchMapInnerSubscriber extends AtomicReference implements T
         }
         if (parent.requested.get() != 0) {
             parent.downstream.onNext(t);
-            SpscQueue queue2 = (SpscQueue) parent.queue.get();
+            SpscLinkedArrayQueue queue2 = (SpscLinkedArrayQueue) parent.queue.get();
             // Last active source with nothing queued: terminate downstream with completion or the
             // collected error.
             if (expectedNumber != 0 && (queue2 == null || queue2.isEmpty())) {
@@ -72,11 +73,11 @@ public final class SwitchMapInnerSubscriber extends AtomicReference implements T
             }
         } else {
             // No downstream demand, so buffer the value for the drain loop.
-            SpscQueue queue3 = (SpscQueue) parent.queue.get();
+            SpscLinkedArrayQueue queue3 = (SpscLinkedArrayQueue) parent.queue.get();
             if (queue3 == null) {
-                queue3 = new SpscQueue(Flowable.bufferSize());
+                queue3 = new SpscLinkedArrayQueue(Flowable.bufferSize());
                 if (!parent.queue.compareAndSet(null, queue3)) {
-                    queue3 = (SpscQueue) parent.queue.get();
+                    queue3 = (SpscLinkedArrayQueue) parent.queue.get();
                 }
             }
             synchronized (queue3) {
@@ -134,7 +135,7 @@ public final class SwitchMapInnerSubscriber extends AtomicReference implements T
             return;
         }
         int z = parent.active.decrementAndGet() == 0 ? 1 : 0;
-        SpscQueue queue = (SpscQueue) parent.queue.get();
+        SpscLinkedArrayQueue queue = (SpscLinkedArrayQueue) parent.queue.get();
         // Sources still active or values still queued: only replenish upstream and release the
         // counter.
         if (z == 0 || (queue != null && !queue.isEmpty())) {

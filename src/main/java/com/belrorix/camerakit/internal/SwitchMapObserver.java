@@ -1,5 +1,6 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.ObservableSource;
 import io.reactivex.rxjava3.core.Observer;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
@@ -55,11 +56,11 @@ public final class SwitchMapObserver implements Observer, Disposable {
             if (d != null) {
                 d.dispose();
             }
-            Filter observableSource;
+            ObservableSource observableSource;
             try {
                 Object apply = this.mapper.apply(t);
                 Objects.requireNonNull(apply, "The ObservableSource supplied is null");
-                observableSource = (Filter) apply;
+                observableSource = (ObservableSource) apply;
             } catch (Throwable th) {
                 // A mapper failure disposes the upstream and the inner, then ends downstream with
                 // the error.

@@ -1,12 +1,13 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.ObservableSource;
 import io.reactivex.rxjava3.core.Observer;
 
 public final class TimedSubscribeOperator extends AbstractSource {
     public final TaskExecutor executor;
-    public final Filter fallback;
+    public final ObservableSource fallback;
 
-    public TimedSubscribeOperator(TaskExecutor executor, ViewTransformable delegate, Filter fallback) {
+    public TimedSubscribeOperator(TaskExecutor executor, ViewTransformable delegate, ObservableSource fallback) {
         super(delegate);
         this.executor = executor;
         this.fallback = fallback;

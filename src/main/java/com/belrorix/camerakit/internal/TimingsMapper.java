@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Observable;
+
 public final class TimingsMapper implements Function7 {
 
     public final KeyedValueSource timingsSource;
@@ -13,6 +15,6 @@ public final class TimingsMapper implements Function7 {
         NullCheck.checkNotNullParameter((ComponentBase) obj, "it");
         // The input is only null-checked. Recording timings (TRUE) and preview timings (FALSE) are
         // merged into one stream.
-        return EventStream.merge((EventSource) this.timingsSource.observe(Boolean.TRUE, "videoRecordingTimings"), (EventSource) this.timingsSource.observe(Boolean.FALSE, "previewTimings"));
+        return Observable.merge((EventSource) this.timingsSource.observe(Boolean.TRUE, "videoRecordingTimings"), (EventSource) this.timingsSource.observe(Boolean.FALSE, "previewTimings"));
     }
 }

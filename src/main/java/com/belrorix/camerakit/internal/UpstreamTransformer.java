@@ -3,9 +3,9 @@ package com.belrorix.camerakit.internal;
 import io.reactivex.rxjava3.core.Observable;
 
 public final class UpstreamTransformer implements StreamTransformer {
-  public final EventStream scheduler;
+  public final Observable scheduler;
 
-  public UpstreamTransformer(EventStream scheduler) {
+  public UpstreamTransformer(Observable scheduler) {
     this.scheduler = scheduler;
   }
 

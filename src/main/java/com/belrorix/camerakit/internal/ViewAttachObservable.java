@@ -1,5 +1,6 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Observer;
 import android.view.View;
 
@@ -7,7 +8,7 @@ import android.view.View;
  * Emits to the observer as the view is attached or detached; emitCurrent is handed on to the
  * per-subscriber observer.
  */
-public final class ViewAttachObservable extends EventStream {
+public final class ViewAttachObservable extends Observable {
   public final View view;
 
   public final boolean emitCurrent;

@@ -1,5 +1,6 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Observable;
 import android.content.Context;
 import android.graphics.Rect;
 import android.util.DisplayMetrics;
@@ -31,6 +32,6 @@ public final class ViewGroupRectMapper implements Mapper {
         }
         int height = size3.height;
         // startWith emits one value at once, so a rect is produced before the first layout pass.
-        return new ViewLayoutObservable(viewGroup).startWith((EventSource) EventStream.of(Unit2.INSTANCE)).mergeWith(new ViewAttachObservable(viewGroup, false)).filter(new ViewGroupPredicate(viewGroup)).map(new WindowRectSupplier(viewGroup, rect, height));
+        return new ViewLayoutObservable(viewGroup).startWith((EventSource) Observable.of(Unit2.INSTANCE)).mergeWith(new ViewAttachObservable(viewGroup, false)).filter(new ViewGroupPredicate(viewGroup)).map(new WindowRectSupplier(viewGroup, rect, height));
     }
 }

@@ -1,5 +1,6 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Observable;
 import android.view.View;
 
 /**
@@ -17,7 +18,7 @@ public final class ViewIdLookup implements Function7 {
         View view = (View) obj;
         Preconditions2.checkNotNullParameter(view, "parent");
         int id = this.viewId;
-        EventStream stream = null;
+        Observable stream = null;
         View findViewById = null;
         try {
             // Any exception during lookup is swallowed and treated as not found.
@@ -25,7 +26,7 @@ public final class ViewIdLookup implements Function7 {
         } catch (Exception unused) {
         }
         if (findViewById != null) {
-            stream = EventStream.just(findViewById);
+            stream = Observable.just(findViewById);
         }
         return stream == null ? EmptyEventStream.INSTANCE : stream;
     }

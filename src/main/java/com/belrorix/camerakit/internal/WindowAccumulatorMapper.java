@@ -1,5 +1,6 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Observable;
 import java.util.concurrent.TimeUnit;
 
 public final class WindowAccumulatorMapper implements Function7 {
@@ -24,7 +25,7 @@ public final class WindowAccumulatorMapper implements Function7 {
 
   long time = this.timeSpan;
 
-  EventStream samples = EventStream.interval(
+  Observable samples = Observable.interval(
           time, time,
           this.timeUnit,
           ((QualifiedSchedulers) this.owner.schedulers).timerScheduler)

@@ -1,15 +1,16 @@
 package com.belrorix.camerakit.internal;
 
+import org.reactivestreams.Publisher;
 import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.internal.disposables.EmptyDisposable;
 
 public final class ZipFlowable extends Flowable {
 
-    public final Flow2[] sources;
+    public final Publisher[] sources;
     public final ZipFunction zipper;
     public final int bufferSize;
 
-    public ZipFlowable(Flow2[] sources, ZipFunction zipper, int bufferSize) {
+    public ZipFlowable(Publisher[] sources, ZipFunction zipper, int bufferSize) {
         this.sources = sources;
         this.zipper = zipper;
         this.bufferSize = bufferSize;
@@ -21,7 +22,7 @@ public final class ZipFlowable extends Flowable {
      */
     @Override
     public final void subscribeActual(Observer3 observer3) {
-        Flow2[] flow2Arr = this.sources;
+        Publisher[] flow2Arr = this.sources;
         int length = flow2Arr.length;
         if (length == 0) {
             observer3.onSubscribe(EmptyDisposable.INSTANCE);

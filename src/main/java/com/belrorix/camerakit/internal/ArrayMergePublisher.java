@@ -1,5 +1,6 @@
 package com.belrorix.camerakit.internal;
 
+import org.reactivestreams.Subscriber;
 import org.reactivestreams.Publisher;
 import io.reactivex.rxjava3.core.Flowable;
 import java.util.ArrayList;
@@ -21,7 +22,7 @@ public final class ArrayMergePublisher extends Flowable {
     }
 
     @Override
-    public void subscribeActual(Observer3 t) {
+    public void subscribeActual(Subscriber t) {
         Publisher[] publishers = new Publisher[8];
         int n;
         try {

@@ -1,5 +1,6 @@
 package com.belrorix.camerakit.internal;
 
+import org.reactivestreams.Subscriber;
 import io.reactivex.rxjava3.core.Flowable;
 
 public final class ArraySource extends Flowable {
@@ -10,7 +11,7 @@ public final class ArraySource extends Flowable {
     }
 
     @Override
-    public final void subscribeActual(Observer3 observer) {
+    public final void subscribeActual(Subscriber observer) {
         // ValueObserver subscribers get ArraySubscription2; all others get ArraySubscription3. The
         // array is shared, not copied here.
         if (observer instanceof ValueObserver) {

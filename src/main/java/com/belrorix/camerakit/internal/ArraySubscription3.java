@@ -1,9 +1,11 @@
 package com.belrorix.camerakit.internal;
 
-public final class ArraySubscription3 extends ArraySubscriptionBase {
-    public final Observer3 downstream;
+import org.reactivestreams.Subscriber;
 
-    public ArraySubscription3(Observer3 downstream, Object[] array) {
+public final class ArraySubscription3 extends ArraySubscriptionBase {
+    public final Subscriber downstream;
+
+    public ArraySubscription3(Subscriber downstream, Object[] array) {
         super(array);
         this.downstream = downstream;
     }

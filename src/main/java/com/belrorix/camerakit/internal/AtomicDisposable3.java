@@ -13,7 +13,7 @@ public abstract class AtomicDisposable3 extends AtomicReference<Disposable> impl
         super(Disposables.subject);
     }
 
-    public abstract Disposable subscribeActual(Scheduler scheduler, TimeoutObserver timeoutObserver);
+    public abstract Disposable subscribeActual(Scheduler.Worker scheduler, TimeoutObserver timeoutObserver);
 
     /**
      * The CAS loop swaps in the disposed marker once. Only the winning thread disposes the

@@ -1,11 +1,13 @@
 package com.belrorix.camerakit.internal;
 
+import org.reactivestreams.Subscriber;
+
 /**
  * Emitter that forwards values only while requests are outstanding and lets subclasses handle
  * overflow.
  */
 public abstract class BackpressureSubscriber extends EmitterBase {
-    public BackpressureSubscriber(Observer3 actual) {
+    public BackpressureSubscriber(Subscriber actual) {
         super(actual);
     }
 

@@ -1,5 +1,6 @@
 package com.belrorix.camerakit.internal;
 
+import org.reactivestreams.Subscriber;
 import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.internal.subscriptions.SubscriptionHelper;
 import org.reactivestreams.Subscription;
@@ -10,13 +11,13 @@ import java.util.concurrent.atomic.AtomicReference;
  * The AtomicLong itself counts demand requested before the upstream subscription arrives, so early
  * requests are kept and forwarded later.
  */
-public final class BackpressureSubscriber2 extends AtomicLong implements Observer3, Subscription {
-    public final Observer3 downstream;
+public final class BackpressureSubscriber2 extends AtomicLong implements Subscriber, Subscription {
+    public final Subscriber downstream;
     public final InnerSubscriber inner;
     public final Flowable upstream;
     public final AtomicReference subscription;
 
-    public BackpressureSubscriber2(Observer3 actual, Flowable source) {
+    public BackpressureSubscriber2(Subscriber actual, Flowable source) {
         this.downstream = actual;
         this.upstream = source;
         this.inner = new InnerSubscriber(this);

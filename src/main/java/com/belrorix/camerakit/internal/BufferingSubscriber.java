@@ -1,5 +1,6 @@
 package com.belrorix.camerakit.internal;
 
+import org.reactivestreams.Subscriber;
 import io.reactivex.rxjava3.internal.queue.SpscLinkedArrayQueue;
 import io.reactivex.rxjava3.internal.subscriptions.SubscriptionHelper;
 import org.reactivestreams.Subscription;
@@ -9,8 +10,8 @@ import java.util.concurrent.atomic.AtomicLong;
  * Buffers upstream items in a bounded queue and emits them as downstream requests. The inherited
  * counter makes sure only one thread runs drain at a time.
  */
-public final class BufferingSubscriber extends OfferlessAtomicInteger implements Observer3 {
-    public final Observer3 downstream;
+public final class BufferingSubscriber extends OfferlessAtomicInteger implements Subscriber {
+    public final Subscriber downstream;
     public Subscription subscription;
     public final ContentSource queue;
     public volatile boolean cancelled;
@@ -20,7 +21,7 @@ public final class BufferingSubscriber extends OfferlessAtomicInteger implements
     public final AtomicLong requested = new AtomicLong();
     public final OverflowAction onOverflow;
 
-    public BufferingSubscriber(Observer3 downstream, int prefetch, boolean spsc, OverflowAction onOverflow) {
+    public BufferingSubscriber(Subscriber downstream, int prefetch, boolean spsc, OverflowAction onOverflow) {
         this.downstream = downstream;
         this.onOverflow = onOverflow;
         queue = spsc ? new SpscLinkedArrayQueue(prefetch) : new ArrayQueue(prefetch);
@@ -58,7 +59,7 @@ public final class BufferingSubscriber extends OfferlessAtomicInteger implements
         }
 
         ContentSource queue = this.queue;
-        Observer3 downstream = this.downstream;
+        Subscriber downstream = this.downstream;
 
         int missed = 1;
 
@@ -190,7 +191,7 @@ public final class BufferingSubscriber extends OfferlessAtomicInteger implements
      * Cancellation wins over everything else. An error is delivered at once and drops buffered
      * items. Completion waits until the queue is empty.
      */
-    public final boolean checkTerminated(boolean done, boolean empty, Observer3 observer) {
+    public final boolean checkTerminated(boolean done, boolean empty, Subscriber observer) {
         if (cancelled) {
             queue.clear();
             return true;

@@ -1,5 +1,6 @@
 package com.belrorix.camerakit.internal;
 
+import org.reactivestreams.Subscriber;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.internal.subscriptions.SubscriptionHelper;
 import java.util.Arrays;
@@ -9,7 +10,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * Subscriber that holds its upstream subscription in this reference and treats the CANCELLED
  * marker as the terminal state, so cancel, dispose, error and complete all share one flag.
  */
-public final class CallbackSubscriber extends AtomicReference implements Observer3, FlowSubscription, Disposable {
+public final class CallbackSubscriber extends AtomicReference implements Subscriber, FlowSubscription, Disposable {
 
     public final Consumer2 onNextAction;
     public final Consumer2 onErrorAction;

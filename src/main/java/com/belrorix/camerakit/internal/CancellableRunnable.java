@@ -13,9 +13,9 @@ public final class CancellableRunnable implements Disposable, Runnable {
      * Volatile so a dispose from another thread is seen by run.
      */
     public volatile boolean cancelled;
-    public final Scheduler cancelHandler;
+    public final Scheduler.Worker cancelHandler;
 
-    public CancellableRunnable(Runnable runnable, Scheduler cancelFunction) {
+    public CancellableRunnable(Runnable runnable, Scheduler.Worker cancelFunction) {
         this.task = runnable;
         this.cancelHandler = cancelFunction;
     }
@@ -23,7 +23,7 @@ public final class CancellableRunnable implements Disposable, Runnable {
     @Override
     public final void dispose() {
         this.cancelled = true;
-        this.cancelHandler.cancel();
+        this.cancelHandler.dispose();
     }
 
     @Override
@@ -38,7 +38,7 @@ public final class CancellableRunnable implements Disposable, Runnable {
                 this.task.run();
             } catch (Throwable error) {
                 this.cancelled = true;
-                this.cancelHandler.cancel();
+                this.cancelHandler.dispose();
 
                 ErrorLogger.onError(error);
                 throw error;

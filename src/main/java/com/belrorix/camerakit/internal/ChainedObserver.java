@@ -1,7 +1,9 @@
 package com.belrorix.camerakit.internal;
 
+import org.reactivestreams.Subscriber;
+
 public final class ChainedObserver extends BackpressureSubscriber {
-    public ChainedObserver(Observer3 observer) {
+    public ChainedObserver(Subscriber observer) {
         super(observer);
     }
 

@@ -1,5 +1,6 @@
 package com.belrorix.camerakit.internal;
 
+import org.reactivestreams.Subscriber;
 import io.reactivex.rxjava3.core.Flowable;
 
 public final class ChainedSubscriberSource extends Flowable {
@@ -7,7 +8,7 @@ public final class ChainedSubscriberSource extends Flowable {
     public final Flowable next;
 
     @Override
-    public final void subscribeActual(Observer3 observer) {
+    public final void subscribeActual(Subscriber observer) {
         BackpressureSubscriber2 parent =
                 new BackpressureSubscriber2(observer, source);
         observer.onSubscribe(parent);

@@ -1,5 +1,6 @@
 package com.belrorix.camerakit.internal;
 
+import org.reactivestreams.Subscriber;
 import io.reactivex.rxjava3.core.Flowable;
 
 public final class ChainingSubscriber extends SourceOperator {
@@ -12,7 +13,7 @@ public final class ChainingSubscriber extends SourceOperator {
     }
 
     @Override
-    public final void subscribeActual(Observer3 observer) {
+    public final void subscribeActual(Subscriber observer) {
         // ValueObserver subscribers get the specialised wrapper. Both paths pass the same
         // scheduler.
         if (observer instanceof ValueObserver) {

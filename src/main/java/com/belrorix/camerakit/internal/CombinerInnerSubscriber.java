@@ -61,7 +61,7 @@ public final class CombinerInnerSubscriber extends AtomicReference implements Ob
     public void onError(Throwable th) {
         CombineLatestCoordinator coordinator = this.buffer;
         // Only a recorded error cancels the other sources and triggers a drain.
-        if (coordinator.errors.tryAdd(th)) {
+        if (coordinator.errors.tryAddThrowable(th)) {
             coordinator.disposeInners();
             coordinator.drain();
         }

@@ -1,5 +1,6 @@
 package com.belrorix.camerakit.internal;
 
+import org.reactivestreams.Subscriber;
 import org.reactivestreams.Publisher;
 import io.reactivex.rxjava3.internal.subscriptions.SubscriptionHelper;
 import io.reactivex.rxjava3.internal.util.AtomicThrowable;
@@ -13,7 +14,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * Maps each upstream item to a Flow2 and relays items only from the latest inner. A new item
  * cancels the previous inner. The AtomicInteger value is the drain work counter.
  */
-public final class ConcatMapSubscriber extends AtomicInteger implements Observer3, Subscription {
+public final class ConcatMapSubscriber extends AtomicInteger implements Subscriber, Subscription {
     // Sentinel stored in current once this subscriber has been cancelled or has failed
     public static final ObserveOnInnerSubscriber CANCELLED_INNER = new ObserveOnInnerSubscriber(null, -1L, 1);
     public volatile boolean done;
@@ -22,7 +23,7 @@ public final class ConcatMapSubscriber extends AtomicInteger implements Observer
     public volatile long index;
     public final AtomicReference current;
     public final AtomicLong requested;
-    public final Observer3 downstream;
+    public final Subscriber downstream;
     public final Function7 mapper;
     public final int prefetch;
     public final AtomicThrowable errors;
@@ -32,7 +33,7 @@ public final class ConcatMapSubscriber extends AtomicInteger implements Observer
         SubscriptionHelper.cancel(CANCELLED_INNER);
     }
 
-    public ConcatMapSubscriber(Observer3 subscriber, Function7 function, int prefetch) {
+    public ConcatMapSubscriber(Subscriber subscriber, Function7 function, int prefetch) {
         this.current = new AtomicReference();
         this.requested = new AtomicLong();
         this.downstream = subscriber;
@@ -112,7 +113,7 @@ public final class ConcatMapSubscriber extends AtomicInteger implements Observer
                             } catch (Throwable th2) {
                                 ErrorReporter.report(th2);
                                 SubscriptionHelper.cancel(inner2);
-                                this.errors.add(th2);
+                                this.errors.tryAddThrowable(th2);
                                 innerDone = true;
                                 obj = null;
                             }

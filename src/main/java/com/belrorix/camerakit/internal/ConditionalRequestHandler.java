@@ -21,7 +21,7 @@ public final class ConditionalRequestHandler
         if (request.noop)
         {
             Observable cachedObservable =
-                    Observable.of(new Response(request.url, request.headers, ResponseSource.EMPTY, request.tag));
+                    Observable.just(new Response(request.url, request.headers, ResponseSource.EMPTY, request.tag));
             return cachedObservable;
         }
         return repository.createRequestStream(request);

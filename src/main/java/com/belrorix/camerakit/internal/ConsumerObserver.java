@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import org.reactivestreams.Subscriber;
+
 public final class ConsumerObserver extends SourceOperator implements Consumer2 {
     public final ConsumerObserver self;
 
@@ -13,7 +15,7 @@ public final class ConsumerObserver extends SourceOperator implements Consumer2 
     }
 
     @Override
-    public final void subscribeActual(Observer3 t) {
+    public final void subscribeActual(Subscriber t) {
         // Passes itself as the consumer; its accept does nothing with the items it gets.
         this.source.subscribe(new CountingSubscriber(t, this.self));
     }

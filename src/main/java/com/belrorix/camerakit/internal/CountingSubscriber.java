@@ -1,5 +1,6 @@
 package com.belrorix.camerakit.internal;
 
+import org.reactivestreams.Subscriber;
 import io.reactivex.rxjava3.internal.subscriptions.SubscriptionHelper;
 import org.reactivestreams.Subscription;
 import java.util.concurrent.atomic.AtomicLong;
@@ -8,13 +9,13 @@ import java.util.concurrent.atomic.AtomicLong;
  * Subscriber that takes an unbounded stream from upstream and forwards items only while downstream
  * demand, held in this AtomicLong, is above zero.
  */
-public final class CountingSubscriber extends AtomicLong implements Observer3, Subscription {
+public final class CountingSubscriber extends AtomicLong implements Subscriber, Subscription {
     public boolean done;
-    public final Observer3 downstream;
+    public final Subscriber downstream;
     public final DropStrategy dropStrategy;
     public Subscription upstream;
 
-    public CountingSubscriber(Observer3 observer3, DropStrategy dropStrategy) {
+    public CountingSubscriber(Subscriber observer3, DropStrategy dropStrategy) {
         this.downstream = observer3;
         this.dropStrategy = dropStrategy;
     }

@@ -1,5 +1,6 @@
 package com.belrorix.camerakit.internal;
 
+import org.reactivestreams.Subscriber;
 import org.reactivestreams.Publisher;
 import io.reactivex.rxjava3.core.Flowable;
 import java.util.Objects;
@@ -12,7 +13,7 @@ public final class DeferSource extends Flowable {
   }
 
   @Override
-  public final void subscribeActual(Observer3 observer3) {
+  public final void subscribeActual(Subscriber observer3) {
     Publisher flow2;
     try {
       Object obj = this.supplier.get();

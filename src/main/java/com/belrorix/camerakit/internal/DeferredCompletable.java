@@ -1,5 +1,6 @@
 package com.belrorix.camerakit.internal;
 
+import org.reactivestreams.Subscriber;
 import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.core.Single;
 
@@ -11,7 +12,7 @@ public final class DeferredCompletable extends Flowable {
     }
 
     @Override
-    public final void subscribeActual(Observer3 observer) {
+    public final void subscribeActual(Subscriber observer) {
         // Every subscriber triggers a new subscription to the Single through its own
         // ResultObserver2.
         this.source.subscribe(new ResultObserver2(observer));

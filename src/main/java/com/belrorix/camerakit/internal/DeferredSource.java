@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import org.reactivestreams.Subscriber;
+
 public final class DeferredSource extends UpstreamFlowable {
     public final SelectorFunction upstream;
     public final int prefetch;
@@ -14,7 +16,7 @@ public final class DeferredSource extends UpstreamFlowable {
     }
 
     @Override
-    public final void subscribeActual(Observer3 observer) {
+    public final void subscribeActual(Subscriber observer) {
         // A fresh hub is built for each subscriber, so separate subscriptions never share one
         // multicast buffer. The prefetch value sizes what the hub requests from the source.
         MulticastHub hub = new MulticastHub(this.prefetch);
@@ -32,6 +34,6 @@ public final class DeferredSource extends UpstreamFlowable {
         // The inner chain is wired to the observer before the source is connected to the hub, so
         // no item reaches the hub with nobody listening.
         inner.subscribe(new MulticastSubscriber(observer, hub));
-        this.source.subscribe((Observer3) hub);
+        this.source.subscribe((Subscriber) hub);
     }
 }

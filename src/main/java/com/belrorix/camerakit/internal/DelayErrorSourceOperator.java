@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import org.reactivestreams.Subscriber;
+
 public final class DelayErrorSourceOperator extends SourceOperator {
 
     public final boolean delayError;
@@ -14,7 +16,7 @@ public final class DelayErrorSourceOperator extends SourceOperator {
     }
 
     @Override
-    public final void subscribeActual(Observer3 observer) {
+    public final void subscribeActual(Subscriber observer) {
         source.subscribe(new DelayErrorSubscriber(observer, delayError));
     }
 }

@@ -24,7 +24,7 @@ public final class DelayedRunnableTask extends AtomicDisposable3 {
     }
 
     @Override
-    public final Disposable subscribeActual(Scheduler actualScheduler, TimeoutObserver driver) {
+    public final Disposable subscribeActual(Scheduler.Worker actualScheduler, TimeoutObserver driver) {
         // The scheduler's disposable is returned as is, so the caller gets whatever handle that
         // scheduler gives for the pending run.
         Disposable d = actualScheduler.schedule(

@@ -1,5 +1,6 @@
 package com.belrorix.camerakit.internal;
 
+import org.reactivestreams.Subscriber;
 import io.reactivex.rxjava3.core.Flowable;
 
 public final class DelegatingFlowable extends SourceOperator {
@@ -8,7 +9,7 @@ public final class DelegatingFlowable extends SourceOperator {
     }
 
     @Override
-    public void subscribeActual(Observer3 t) {
+    public void subscribeActual(Subscriber t) {
         source.subscribe(new ForwardingSubscription(t));
     }
 }

@@ -31,7 +31,7 @@ public final class DiagnosticsEventSource implements ComponentBuilder2 {
 
     @Override
     public final Disposable start() {
-        Disposable disposable = reporter.schedule(new GlInfoCollectorTask(this.sessionProvider, this.callback, this.configProvider, this.scheduler));
+        Disposable disposable = reporter.scheduleDirect(new GlInfoCollectorTask(this.sessionProvider, this.callback, this.configProvider, this.scheduler));
         // The reporter must return a handle; a null one fails here instead of later on dispose.
         Preconditions2.checkNotNullValue(disposable, "diagnosticsEventReporter…        }\n        }\n    }");
         return disposable;

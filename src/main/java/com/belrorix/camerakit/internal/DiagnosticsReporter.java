@@ -31,7 +31,7 @@ public final class DiagnosticsReporter implements HashUtil2 {
         LensSettings lensSettings = this.clock;
         // Every call submits a new StorageStatsReporter. The scheduler must not return null, and
         // the next line enforces that.
-        Disposable disposable = scheduler2.submit(new StorageStatsReporter(lensSettings, timeConverter));
+        Disposable disposable = scheduler2.scheduleDirect(new StorageStatsReporter(lensSettings, timeConverter));
         Preconditions2.checkNotNullValue(disposable, "diagnosticsEventReporter\u2026        )\n        )\n    }");
         return disposable;
     }

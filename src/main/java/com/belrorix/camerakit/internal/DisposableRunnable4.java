@@ -6,9 +6,9 @@ import io.reactivex.rxjava3.disposables.Disposable;
 public final class DisposableRunnable4 implements Disposable, Runnable {
     public Thread runningThread;
     public final Runnable delegate;
-    public final Scheduler disposable;
+    public final Scheduler.Worker disposable;
 
-    public DisposableRunnable4(Runnable runnable, Scheduler scheduler) {
+    public DisposableRunnable4(Runnable runnable, Scheduler.Worker scheduler) {
         this.delegate = runnable;
         this.disposable = scheduler;
     }

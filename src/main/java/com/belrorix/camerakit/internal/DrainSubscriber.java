@@ -1,5 +1,6 @@
 package com.belrorix.camerakit.internal;
 
+import org.reactivestreams.Subscriber;
 import io.reactivex.rxjava3.internal.subscriptions.SubscriptionHelper;
 import io.reactivex.rxjava3.internal.util.AtomicThrowable;
 import org.reactivestreams.Subscription;
@@ -8,7 +9,7 @@ import java.util.concurrent.atomic.AtomicReference;
 /**
  * The AtomicReference holds this subscriber's own subscription, which cancel(this) clears.
  */
-public final class DrainSubscriber extends AtomicReference implements Observer3 {
+public final class DrainSubscriber extends AtomicReference implements Subscriber {
 
     public final SerializingSubscriber parent;
 
@@ -29,12 +30,12 @@ public final class DrainSubscriber extends AtomicReference implements Observer3 
         // Cancels the parent's upstream first so no more items arrive.
         SubscriptionHelper.cancel(this.parent.upstream);
         SerializingSubscriber parent = this.parent;
-        Observer3 downstream = parent.downstream;
+        Subscriber downstream = parent.downstream;
         AtomicThrowable errors = parent.errors;
         // The error is always recorded. Only the caller that moves the counter from 0 delivers the
         // terminal signal, so downstream is terminated at most once.
-        if (errors.addThrowable(error) && parent.getAndIncrement() == 0) {
-            errors.tryTerminate(downstream);
+        if (errors.tryAddThrowable(error) && parent.getAndIncrement() == 0) {
+            errors.tryTerminateConsumer(downstream);
         }
     }
 
@@ -42,10 +43,10 @@ public final class DrainSubscriber extends AtomicReference implements Observer3 
     public final void onComplete() {
         SubscriptionHelper.cancel(this.parent.upstream);
         SerializingSubscriber parent = this.parent;
-        Observer3 downstream = parent.downstream;
+        Subscriber downstream = parent.downstream;
         AtomicThrowable errors = parent.errors;
         if (parent.getAndIncrement() == 0) {
-            errors.tryTerminate(downstream);
+            errors.tryTerminateConsumer(downstream);
         }
     }
 

@@ -1,5 +1,6 @@
 package com.belrorix.camerakit.internal;
 
+import org.reactivestreams.Subscriber;
 import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.internal.disposables.EmptyDisposable;
 
@@ -8,7 +9,7 @@ public final class EmptyCompletable3 extends Flowable {
   public static final EmptyCompletable3 INSTANCE = new EmptyCompletable3();
 
   @Override
-  public final void subscribeActual(Observer3 observer3) {
+  public final void subscribeActual(Subscriber observer3) {
     // Delivers only onSubscribe; no completion or error ever follows.
     observer3.onSubscribe(EmptyDisposable.INSTANCE);
   }

@@ -1,5 +1,6 @@
 package com.belrorix.camerakit.internal;
 
+import org.reactivestreams.Subscriber;
 import io.reactivex.rxjava3.core.Flowable;
 
 public final class ErrorHandlingSubscriber extends SourceOperator {
@@ -11,7 +12,7 @@ public final class ErrorHandlingSubscriber extends SourceOperator {
     }
 
     @Override
-    public final void subscribeActual(final Observer3 observer) {
+    public final void subscribeActual(final Subscriber observer) {
         // Each subscription gets a fresh inner subscriber; all of them share the same errorMapper.
         this.source.subscribe(new ErrorHandlingInnerSubscriber(observer, this.errorMapper));
     }

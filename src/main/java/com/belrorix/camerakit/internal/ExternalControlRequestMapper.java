@@ -15,11 +15,11 @@ public final class ExternalControlRequestMapper implements Function7 {
         Preconditions2.checkNotNullParameter(request, "request");
         ContextWrapper8 contextWrapper8 = (ContextWrapper8) request.exchange;
         if (contextWrapper8 instanceof HideInterfaceState) {
-            Observable e4 = Observable.e(new HideControlEvent());
+            Observable e4 = Observable.just(new HideControlEvent());
             // Hide and show use the same request name and differ only in the event sent.
             return request.newRequest("AttachExternalControlAppearanceToCamera").send(e4);
         } else if (contextWrapper8 instanceof ShowInterfaceState) {
-            Observable e5 = Observable.e(new ShowControlEvent());
+            Observable e5 = Observable.just(new ShowControlEvent());
             return request.newRequest("AttachExternalControlAppearanceToCamera").send(e5);
         } else {
             // No request is made for any other state.

@@ -1,5 +1,6 @@
 package com.belrorix.camerakit.internal;
 
+import org.reactivestreams.Subscriber;
 import io.reactivex.rxjava3.internal.subscriptions.SubscriptionHelper;
 import org.reactivestreams.Subscription;
 
@@ -7,16 +8,16 @@ import org.reactivestreams.Subscription;
  * Passes items while the predicate holds; the first item that fails it is dropped, upstream is
  * cancelled and downstream completes.
  */
-public final class FilterSubscriber3 implements Observer3, Subscription {
+public final class FilterSubscriber3 implements Subscriber, Subscription {
     public Subscription upstream;
 
     public boolean done;
 
-    public final Observer3 downstream;
+    public final Subscriber downstream;
 
     public final Predicate2 predicate;
 
-    public FilterSubscriber3(Observer3 subscriber, Predicate2 predicate) {
+    public FilterSubscriber3(Subscriber subscriber, Predicate2 predicate) {
         downstream = subscriber;
         this.predicate = predicate;
     }

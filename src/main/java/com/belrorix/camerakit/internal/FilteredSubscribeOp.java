@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import org.reactivestreams.Subscriber;
+
 /**
  * Operator that takes a scalar fast path when it can and otherwise subscribes a FilteredObserver.
  */
@@ -17,7 +19,7 @@ public final class FilteredSubscribeOp extends AbstractSubscribeOp {
     }
 
     @Override
-    public final void subscribeActual(Observer3 observer3) {
+    public final void subscribeActual(Subscriber observer3) {
         // When tryScalarSubscribe handles the subscription itself, the source is not subscribed a
         // second time.
         if (!ScalarCheck.tryScalarSubscribe(this.source, observer3, this.mapper)) {

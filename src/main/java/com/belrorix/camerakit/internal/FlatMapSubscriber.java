@@ -1,5 +1,6 @@
 package com.belrorix.camerakit.internal;
 
+import org.reactivestreams.Subscriber;
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.disposables.Disposable;
@@ -11,7 +12,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * The integer counts live sources: 1 for upstream plus one per running inner. Downstream is
  * terminated when the count reaches 0.
  */
-public final class FlatMapSubscriber extends AtomicInteger implements Observer3, Disposable {
+public final class FlatMapSubscriber extends AtomicInteger implements Subscriber, Disposable {
     public Subscription upstream;
     public final int prefetch;
     public final CompletableObserver downstream;

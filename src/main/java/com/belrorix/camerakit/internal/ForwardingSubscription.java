@@ -1,13 +1,15 @@
 package com.belrorix.camerakit.internal;
 
+import org.reactivestreams.Subscriber;
+
 /**
  * Pass-through subscriber that forwards signals downstream and requests and cancels upstream.
  */
-public final class ForwardingSubscription implements Observer3, StreamSubscription {
+public final class ForwardingSubscription implements Subscriber, StreamSubscription {
     public StreamSubscription upstream;
-    public final Observer3 downstream;
+    public final Subscriber downstream;
 
-    public ForwardingSubscription(Observer3 downstream) {
+    public ForwardingSubscription(Subscriber downstream) {
         this.downstream = downstream;
     }
 

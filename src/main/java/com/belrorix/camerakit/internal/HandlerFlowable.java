@@ -1,5 +1,6 @@
 package com.belrorix.camerakit.internal;
 
+import org.reactivestreams.Subscriber;
 import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.internal.disposables.EmptyDisposable;
 import java.util.Objects;
@@ -14,7 +15,7 @@ public final class HandlerFlowable extends SourceOperator {
     }
 
     @Override
-    public final void subscribeActual(Observer3 observer) {
+    public final void subscribeActual(Subscriber observer) {
         // Serializes calls to the observer, since signals may come from both the source and the
         // handler's publisher.
         SerializedObserver serialized = new SerializedObserver(observer);

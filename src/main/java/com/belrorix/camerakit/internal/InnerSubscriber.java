@@ -1,10 +1,11 @@
 package com.belrorix.camerakit.internal;
 
+import org.reactivestreams.Subscriber;
 import io.reactivex.rxjava3.internal.subscriptions.SubscriptionHelper;
 import org.reactivestreams.Subscription;
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class InnerSubscriber extends AtomicReference implements Observer3 {
+public final class InnerSubscriber extends AtomicReference implements Subscriber {
     public final BackpressureSubscriber2 parent;
 
     public InnerSubscriber(BackpressureSubscriber2 parent) {

@@ -1,5 +1,6 @@
 package com.belrorix.camerakit.internal;
 
+import org.reactivestreams.Subscriber;
 import io.reactivex.rxjava3.core.Flowable;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -15,7 +16,7 @@ public final class IterableFlowable extends Flowable {
     }
 
     @Override
-    public final void subscribeActual(Observer3 actual) {
+    public final void subscribeActual(Subscriber actual) {
         Iterator iter;
 
         // Iterator creation and the first hasNext are guarded separately. Either failure sends an

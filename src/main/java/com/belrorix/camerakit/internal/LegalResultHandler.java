@@ -72,7 +72,7 @@ public final class LegalResultHandler implements LegalProcessor, ObservableSourc
         Preconditions2.checkParameterNotNull(this$0, "this$0");
         Observable updates = this$0.lensesRepository.updates;
         MappedSource cached = this$0.lensesCache.d().h(CacheMapper.INSTANCE);
-        Observable merged = Observable.a(new ObservableSource[]{Observable.e(InitialItem.INSTANCE), cached});
+        Observable merged = Observable.a(new ObservableSource[]{Observable.just(InitialItem.INSTANCE), cached});
         // updates is checked before combining, so a null stream fails here with the name
         // "source1".
         Preconditions2.checkNotNull(updates, "source1");

@@ -21,10 +21,10 @@ public final class LegalResultMapper implements Function7 {
             return EmptyObservable.INSTANCE;
         }
         if (result.equals(LegalProcessor.Input.Result.Accepted.INSTANCE)) {
-            return Observable.e(true);
+            return Observable.just(true);
         }
         if (result.equals(LegalProcessor.Input.Result.Dismissed.INSTANCE)) {
-            return Observable.e(false);
+            return Observable.just(false);
         }
         // Results are matched with equals against the three known singletons; any other result
         // throws here.

@@ -1,5 +1,6 @@
 package com.belrorix.camerakit.internal;
 
+import org.reactivestreams.Subscriber;
 import io.reactivex.rxjava3.core.Flowable;
 
 public final class MappedObserver extends SourceOperator {
@@ -14,7 +15,7 @@ public final class MappedObserver extends SourceOperator {
   }
 
   @Override
-  public final void subscribeActual(Observer3 observer3) {
+  public final void subscribeActual(Subscriber observer3) {
     // Scalar sources are mapped directly. Only other sources get a ConcatMapSubscriber with
     // bufferSize.
     if (ScalarMapSupport.tryScalarMap(this.source, observer3, this.mapper)) {

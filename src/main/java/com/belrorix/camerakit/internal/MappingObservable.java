@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import org.reactivestreams.Subscriber;
+
 /**
  * Observable that wraps each subscriber in a MappingObserver using the transformer.
  */
@@ -13,7 +15,7 @@ public final class MappingObservable extends SourceObservable {
     }
 
     @Override
-    public final void subscribeActual(Observer3 observer3) {
+    public final void subscribeActual(Subscriber observer3) {
         this.upstream.subscribe(new MappingObserver(observer3, this.transformer));
     }
 }

@@ -71,7 +71,7 @@ public final class MergeInnerObserver extends AtomicReference implements Tracker
                     flatMapMaybeObserver.drain();
                 }
             } else {
-                flatMapMaybeObserver.errors.terminate(flatMapMaybeObserver.downstream);
+                flatMapMaybeObserver.errors.tryTerminateConsumer(flatMapMaybeObserver.downstream);
             }
         }
     }
@@ -92,7 +92,7 @@ public final class MergeInnerObserver extends AtomicReference implements Tracker
         flatMapMaybeObserver.disposables.delete(this);
         // Once the error is accepted, upstream and all other inner sources are disposed, and drain
         // delivers the outcome.
-        if (flatMapMaybeObserver.errors.tryAdd(th)) {
+        if (flatMapMaybeObserver.errors.tryAddThrowable(th)) {
             flatMapMaybeObserver.upstream.dispose();
             flatMapMaybeObserver.disposables.dispose();
             flatMapMaybeObserver.active.decrementAndGet();
@@ -126,7 +126,7 @@ public final class MergeInnerObserver extends AtomicReference implements Tracker
                 flatMapMaybeObserver.drain();
             }
         } else {
-            flatMapMaybeObserver.errors.terminate(flatMapMaybeObserver.downstream);
+            flatMapMaybeObserver.errors.tryTerminateConsumer(flatMapMaybeObserver.downstream);
         }
     }
 }

@@ -8,6 +8,6 @@ public final class ObservableMapper implements Function7 {
     @Override // com.belrorix.camerakit.internal.Function7
     public final Object apply(Object obj) {
         Preconditions2.checkNotNullParameter(obj, "");
-        return Observable.of(DefaultInstance.INSTANCE).mergeWith((StreamSource) ItemFilter.INSTANCE);
+        return Observable.just(DefaultInstance.INSTANCE).mergeWith((StreamSource) ItemFilter.INSTANCE);
     }
 }

@@ -1,12 +1,13 @@
 package com.belrorix.camerakit.internal;
 
+import org.reactivestreams.Subscriber;
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
  * Inner subscriber for one inner source of a concat map; the AtomicReference holds its upstream
  * subscription, which can be set only once.
  */
-public final class ObserveOnInnerSubscriber extends AtomicReference implements Observer3 {
+public final class ObserveOnInnerSubscriber extends AtomicReference implements Subscriber {
     public final ConcatMapSubscriber parent;
     public final long index;
     public final int prefetch;

@@ -1,5 +1,6 @@
 package com.belrorix.camerakit.internal;
 
+import org.reactivestreams.Subscriber;
 import io.reactivex.rxjava3.internal.subscriptions.SubscriptionHelper;
 import org.reactivestreams.Subscription;
 
@@ -7,15 +8,15 @@ import org.reactivestreams.Subscription;
  * Relays every signal unchanged. On error, completion or cancel, it also cancels the parent's
  * upstream and clears its queue, unless the parent is already cancelled.
  */
-public final class ParentCleanupSubscriber implements Observer3, Subscription {
+public final class ParentCleanupSubscriber implements Subscriber, Subscription {
 
     public Subscription upstream;
 
-    public final Observer3 downstream;
+    public final Subscriber downstream;
 
     public final DrainCoordinator parent;
 
-    public ParentCleanupSubscriber(Observer3 actual,
+    public ParentCleanupSubscriber(Subscriber actual,
             DrainCoordinator parent) {
         this.downstream = actual;
         this.parent = parent;

@@ -1,5 +1,6 @@
 package com.belrorix.camerakit.internal;
 
+import org.reactivestreams.Subscriber;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.internal.subscriptions.SubscriptionHelper;
 import org.reactivestreams.Subscription;
@@ -7,7 +8,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class PublishSubscriber extends AtomicReference implements Observer3, Disposable {
+public final class PublishSubscriber extends AtomicReference implements Subscriber, Disposable {
     /**
      * EMPTY and TERMINATED are distinct zero-length arrays told apart by identity; TERMINATED
      * marks disposal.

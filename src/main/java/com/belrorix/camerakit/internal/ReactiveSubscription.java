@@ -1,5 +1,6 @@
 package com.belrorix.camerakit.internal;
 
+import org.reactivestreams.Subscriber;
 import java.util.concurrent.atomic.AtomicLong;
 
 /**
@@ -9,9 +10,9 @@ import java.util.concurrent.atomic.AtomicLong;
 public final class ReactiveSubscription extends AtomicLong implements SubscriptionLike {
     public long produced;
     public final ReactiveQueue queue;
-    public final Observer3 subscriber;
+    public final Subscriber subscriber;
 
-    public ReactiveSubscription(Observer3 observer3, ReactiveQueue reactiveQueue) {
+    public ReactiveSubscription(Subscriber observer3, ReactiveQueue reactiveQueue) {
         this.subscriber = observer3;
         this.queue = reactiveQueue;
     }

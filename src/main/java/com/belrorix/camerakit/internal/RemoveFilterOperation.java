@@ -93,7 +93,7 @@ public final class RemoveFilterOperation implements AssetFetcher {
         Preconditions2.checkNotNull(onFinished, "onFinished");
         // A disposed core completes with Unit2.INSTANCE, and no task is created.
         if (core.disposed) {
-            return Single.of(Unit2.INSTANCE);
+            return Single.just(Unit2.INSTANCE);
         }
         return Single.of(new RemoveFilterTask(core, onStarted, this, filterId, onFinished));
     }

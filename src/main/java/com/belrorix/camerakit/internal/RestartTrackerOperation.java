@@ -98,7 +98,7 @@ public final class RestartTrackerOperation implements AssetFetcher {
         Preconditions2.checkNotNull(onFinished, "onFinished");
         // A disposed core yields false at once, and no task is created.
         if (core.disposed) {
-            return Single.of(Boolean.FALSE);
+            return Single.just(Boolean.FALSE);
         }
         return Single.of(new RestartTrackerTask(core, onStarted, this, bo, onFinished));
     }

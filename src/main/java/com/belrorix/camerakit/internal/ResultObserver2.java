@@ -1,5 +1,6 @@
 package com.belrorix.camerakit.internal;
 
+import org.reactivestreams.Subscriber;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 
@@ -7,7 +8,7 @@ public final class ResultObserver2 extends DeferredObserver implements SingleObs
 
     public Disposable upstream;
 
-    public ResultObserver2(Observer3 observer3) {
+    public ResultObserver2(Subscriber observer3) {
         super(observer3);
     }
 

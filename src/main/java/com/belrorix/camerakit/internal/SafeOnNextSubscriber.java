@@ -1,11 +1,13 @@
 package com.belrorix.camerakit.internal;
 
+import org.reactivestreams.Subscriber;
+
 /**
  * Subscriber that rejects null items and decrements the outstanding request count after each
  * delivered item.
  */
 public final class SafeOnNextSubscriber extends BackpressureSubscriber {
-    public SafeOnNextSubscriber(Observer3 observer3) {
+    public SafeOnNextSubscriber(Subscriber observer3) {
         super(observer3);
     }
 

@@ -1,5 +1,6 @@
 package com.belrorix.camerakit.internal;
 
+import org.reactivestreams.Subscriber;
 import org.reactivestreams.Publisher;
 import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.internal.disposables.EmptyDisposable;
@@ -18,7 +19,7 @@ public final class ScalarFlatMapPublisher extends Flowable {
      * Maps the single value to a publisher, taking a shortcut when that publisher is a Supplier.
      */
     @Override // com.belrorix.camerakit.internal.Flowable2
-    public final void subscribeActual(Observer3 observer3) {
+    public final void subscribeActual(Subscriber observer3) {
         Publisher publisher;
         try {
             Publisher mapped = (Publisher) this.mapper.apply(this.value);

@@ -1,5 +1,6 @@
 package com.belrorix.camerakit.internal;
 
+import org.reactivestreams.Subscriber;
 import io.reactivex.rxjava3.internal.subscriptions.SubscriptionHelper;
 import org.reactivestreams.Subscription;
 import java.util.concurrent.atomic.AtomicLong;
@@ -8,13 +9,13 @@ import java.util.concurrent.atomic.AtomicLong;
  * The sign bit of the AtomicLong marks that the value is ready. The lower bits count requests made
  * before that.
  */
-public abstract class ScalarSubscription2 extends AtomicLong implements Observer3, Subscription {
-    public final Observer3 actual;
+public abstract class ScalarSubscription2 extends AtomicLong implements Subscriber, Subscription {
+    public final Subscriber actual;
     public long produced;
     public Subscription upstream;
     public Object value;
 
-    public ScalarSubscription2(Observer3 observer3) {
+    public ScalarSubscription2(Subscriber observer3) {
         this.actual = observer3;
     }
 
@@ -43,7 +44,7 @@ public abstract class ScalarSubscription2 extends AtomicLong implements Observer
                     // the value. Any later request sees the flag and returns without emitting
                     // twice.
                     if (compareAndSet(Long.MIN_VALUE, -9223372036854775807L)) {
-                        Observer3 observer3 = this.actual;
+                        Subscriber observer3 = this.actual;
                         observer3.onNext(this.value);
                         observer3.onComplete();
                         return;

@@ -11,10 +11,10 @@ public final class ScheduledRunnable2 extends AtomicDisposable3 {
     }
 
     @Override
-    public final Disposable subscribeActual(Scheduler scheduler, TimeoutObserver observer) {
+    public final Disposable subscribeActual(Scheduler.Worker scheduler, TimeoutObserver observer) {
         // The action is wrapped with the observer in a CompletingRunnable and scheduled
         // immediately. The returned handle is the disposable.
-        Disposable actualWorker = scheduler.scheduleNow(new CompletingRunnable(action, observer));
+        Disposable actualWorker = scheduler.schedule(new CompletingRunnable(action, observer));
         Preconditions2.checkNotNullExpressionValue(actualWorker, "actualWorker.schedule(On\u2026tion, actionCompletable))");
         return actualWorker;
     }

@@ -1,5 +1,6 @@
 package com.belrorix.camerakit.internal;
 
+import org.reactivestreams.Subscriber;
 import io.reactivex.rxjava3.internal.subscriptions.SubscriptionHelper;
 import org.reactivestreams.Subscription;
 
@@ -7,14 +8,14 @@ import org.reactivestreams.Subscription;
  * Serializes signals from concurrent callers. One thread emits at a time, and calls arriving
  * meanwhile are queued for that thread to drain.
  */
-public final class SerializedObserver implements Observer3, Subscription {
-    public final Observer3 downstream;
+public final class SerializedObserver implements Subscriber, Subscription {
+    public final Subscriber downstream;
     public boolean emitting;
     public NotificationQueue queue;
     public volatile boolean terminated;
     public Subscription upstream;
 
-    public SerializedObserver(Observer3 observer3) {
+    public SerializedObserver(Subscriber observer3) {
         this.downstream = observer3;
     }
 

@@ -1,5 +1,6 @@
 package com.belrorix.camerakit.internal;
 
+import org.reactivestreams.Subscriber;
 import io.reactivex.rxjava3.internal.subscriptions.SubscriptionHelper;
 import io.reactivex.rxjava3.internal.util.AtomicThrowable;
 import org.reactivestreams.Subscription;
@@ -11,14 +12,14 @@ import java.util.concurrent.atomic.AtomicReference;
  * The AtomicInteger serializes delivery. It is 0 when no signal is being delivered, and it never
  * drops back to 0 once a terminal signal has arrived.
  */
-public final class SerializingSubscriber extends AtomicInteger implements Observer3, Subscription {
-    public final Observer3 downstream;
+public final class SerializingSubscriber extends AtomicInteger implements Subscriber, Subscription {
+    public final Subscriber downstream;
     public final DrainSubscriber otherSubscriber;
     public final AtomicLong requested;
     public final AtomicThrowable errors = new AtomicThrowable();
     public final AtomicReference upstream = new AtomicReference();
 
-    public SerializingSubscriber(Observer3 observer3) {
+    public SerializingSubscriber(Subscriber observer3) {
         this.downstream = observer3;
         this.requested = new AtomicLong();
         this.otherSubscriber = new DrainSubscriber(this);
@@ -39,7 +40,7 @@ public final class SerializingSubscriber extends AtomicInteger implements Observ
 
     @Override // com.belrorix.camerakit.internal.Observer3
     public final void onNext(Object obj) {
-        Observer3 observer3 = this.downstream;
+        Subscriber observer3 = this.downstream;
         AtomicThrowable atomicThrowable = this.errors;
         // An item is delivered only when no other signal is in progress and no terminal signal has
         // arrived.
@@ -47,7 +48,7 @@ public final class SerializingSubscriber extends AtomicInteger implements Observ
             observer3.onNext(obj);
             // If a terminal signal arrived during onNext, this thread delivers it.
             if (decrementAndGet() != 0) {
-                atomicThrowable.terminate(observer3);
+                atomicThrowable.tryTerminateConsumer(observer3);
             }
         }
     }
@@ -56,22 +57,22 @@ public final class SerializingSubscriber extends AtomicInteger implements Observ
     public final void onError(Throwable th) {
         // otherSubscriber is cancelled on any terminal signal from upstream.
         SubscriptionHelper.cancel(this.otherSubscriber);
-        Observer3 observer3 = this.downstream;
+        Subscriber observer3 = this.downstream;
         AtomicThrowable atomicThrowable = this.errors;
         // If another signal is in progress, the error is stored, and the thread in progress
         // delivers it when it finishes.
-        if (atomicThrowable.tryAdd(th) && getAndIncrement() == 0) {
-            atomicThrowable.terminate(observer3);
+        if (atomicThrowable.tryAddThrowable(th) && getAndIncrement() == 0) {
+            atomicThrowable.tryTerminateConsumer(observer3);
         }
     }
 
     @Override // com.belrorix.camerakit.internal.Observer3
     public final void onComplete() {
         SubscriptionHelper.cancel(this.otherSubscriber);
-        Observer3 observer3 = this.downstream;
+        Subscriber observer3 = this.downstream;
         AtomicThrowable atomicThrowable = this.errors;
         if (getAndIncrement() == 0) {
-            atomicThrowable.terminate(observer3);
+            atomicThrowable.tryTerminateConsumer(observer3);
         }
     }
 

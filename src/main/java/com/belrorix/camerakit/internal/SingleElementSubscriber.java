@@ -1,5 +1,6 @@
 package com.belrorix.camerakit.internal;
 
+import org.reactivestreams.Subscriber;
 import io.reactivex.rxjava3.disposables.Disposable;
 import java.util.NoSuchElementException;
 
@@ -7,7 +8,7 @@ import java.util.NoSuchElementException;
  * This turns a stream into a single result. Exactly one element gives success, none gives
  * NoSuchElementException, and two or more give IllegalArgumentException.
  */
-public final class SingleElementSubscriber implements Observer3, Disposable {
+public final class SingleElementSubscriber implements Subscriber, Disposable {
     public final SingleObserver downstream;
     public boolean done;
     public UpstreamSubscription subscription;

@@ -35,7 +35,7 @@ public final class SingleInnerObserver extends AtomicReference implements Single
             // Only the observer still registered may report; clearing the slot first blocks a
             // second report.
             if (atomicReference.compareAndSet(this, null)) {
-                if (zipCoordinator.errors.addThrowable(e)) {
+                if (zipCoordinator.errors.tryAddThrowable(e)) {
                     zipCoordinator.delayedDownstream.emitError();
                     AtomicReference<SingleInnerObserver> atomicReference2 = zipCoordinator.observers;
                     SingleInnerObserver terminated = ZipCoordinator.TERMINATED;

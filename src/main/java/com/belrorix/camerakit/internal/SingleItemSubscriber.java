@@ -1,5 +1,6 @@
 package com.belrorix.camerakit.internal;
 
+import org.reactivestreams.Subscriber;
 import io.reactivex.rxjava3.disposables.Disposable;
 import java.util.NoSuchElementException;
 
@@ -7,7 +8,7 @@ import java.util.NoSuchElementException;
  * Reduces a stream to the element at index zero: only the first item goes to downstream, then
  * upstream is cancelled.
  */
-public final class SingleItemSubscriber implements Observer3, Disposable {
+public final class SingleItemSubscriber implements Subscriber, Disposable {
     public StreamSubscription upstream;
     public long count;
     public boolean done;

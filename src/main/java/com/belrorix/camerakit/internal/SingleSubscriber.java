@@ -1,5 +1,6 @@
 package com.belrorix.camerakit.internal;
 
+import org.reactivestreams.Subscriber;
 import io.reactivex.rxjava3.internal.subscriptions.SubscriptionHelper;
 import org.reactivestreams.Subscription;
 import java.util.NoSuchElementException;
@@ -9,7 +10,7 @@ import java.util.NoSuchElementException;
  * one, it errors with NoSuchElementException when returnDefault is true, and completes plainly
  * otherwise.
  */
-public final class SingleSubscriber extends DeferredScalarSubscription implements Observer3 {
+public final class SingleSubscriber extends DeferredScalarSubscription implements Subscriber {
     public final EmptyList defaultValue;
 
     public boolean done;
@@ -17,7 +18,7 @@ public final class SingleSubscriber extends DeferredScalarSubscription implement
     public long remaining;
     public Subscription upstream;
 
-    public SingleSubscriber(Observer3 downstream, EmptyList defaultValue, boolean returnDefault) {
+    public SingleSubscriber(Subscriber downstream, EmptyList defaultValue, boolean returnDefault) {
         super(downstream);
         this.defaultValue = defaultValue;
         this.returnDefault = returnDefault;

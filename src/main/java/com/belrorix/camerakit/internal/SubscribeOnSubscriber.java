@@ -1,5 +1,6 @@
 package com.belrorix.camerakit.internal;
 
+import org.reactivestreams.Subscriber;
 import org.reactivestreams.Publisher;
 import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.internal.subscriptions.SubscriptionHelper;
@@ -12,16 +13,16 @@ import java.util.concurrent.atomic.AtomicReference;
  * holds the thread that ran the subscription. Requests made on that thread, or on any thread when
  * nonScheduledRequests is set, go straight upstream; other requests are scheduled on the worker.
  */
-public final class SubscribeOnSubscriber extends AtomicReference implements Observer3, Subscription, Runnable {
+public final class SubscribeOnSubscriber extends AtomicReference implements Subscriber, Subscription, Runnable {
 
-    public final Observer3 downstream;
-    public final Scheduler worker;
+    public final Subscriber downstream;
+    public final Scheduler.Worker worker;
     public final AtomicReference upstream;
     public final AtomicLong requested;
     public final boolean nonScheduledRequests;
     public Publisher source;
 
-    public SubscribeOnSubscriber(Observer3 downstream, Scheduler worker, Publisher source, boolean requestOn) {
+    public SubscribeOnSubscriber(Subscriber downstream, Scheduler.Worker worker, Publisher source, boolean requestOn) {
         this.downstream = downstream;
         this.worker = worker;
         this.source = source;

@@ -157,7 +157,7 @@ public final class SwitchMapObserver2 extends AtomicInteger implements Observer,
     @Override
     public void onError(Throwable t) {
         // When addThrowable accepts the error, the inner is cancelled and drain reports it.
-        if (errors.addThrowable(t)) {
+        if (errors.tryAddThrowable(t)) {
             SwitchMapInner a = (SwitchMapInner) inner.getAndSet(CANCELLED);
             if (a != null && a != CANCELLED) {
                 DisposableHelper.dispose(a);

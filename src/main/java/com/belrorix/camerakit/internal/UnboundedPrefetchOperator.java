@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import org.reactivestreams.Subscriber;
+
 public final class UnboundedPrefetchOperator extends UpstreamOperator {
   public final Function7 mapper;
   public final int prefetchLimit;
@@ -12,7 +14,7 @@ public final class UnboundedPrefetchOperator extends UpstreamOperator {
   }
 
   @Override
-  public final void subscribeActual(Observer3 observer) {
+  public final void subscribeActual(Subscriber observer) {
     source.subscribe(
         new MappingObserver(
             observer,

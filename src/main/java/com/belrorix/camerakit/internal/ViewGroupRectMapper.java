@@ -32,6 +32,6 @@ public final class ViewGroupRectMapper implements Mapper {
         }
         int height = size3.height;
         // startWith emits one value at once, so a rect is produced before the first layout pass.
-        return new ViewLayoutObservable(viewGroup).startWith((EventSource) Observable.of(Unit2.INSTANCE)).mergeWith(new ViewAttachObservable(viewGroup, false)).filter(new ViewGroupPredicate(viewGroup)).map(new WindowRectSupplier(viewGroup, rect, height));
+        return new ViewLayoutObservable(viewGroup).startWith((EventSource) Observable.just(Unit2.INSTANCE)).mergeWith(new ViewAttachObservable(viewGroup, false)).filter(new ViewGroupPredicate(viewGroup)).map(new WindowRectSupplier(viewGroup, rect, height));
     }
 }

@@ -1,5 +1,6 @@
 package com.belrorix.camerakit.internal;
 
+import org.reactivestreams.Subscriber;
 import io.reactivex.rxjava3.internal.subscriptions.SubscriptionHelper;
 import io.reactivex.rxjava3.internal.util.AtomicThrowable;
 import org.reactivestreams.Subscription;
@@ -13,7 +14,7 @@ import java.util.concurrent.atomic.AtomicLong;
  * counts drain calls, so only one thread runs drain at a time.
  */
 public final class ZipCoordinator extends AtomicInteger implements Subscription {
-    public final Observer3 downstream;
+    public final Subscriber downstream;
     public final ZipFunction zipper;
     public final AtomicLong requested;
     public final QueueSubscriber[] subscribers;
@@ -25,7 +26,7 @@ public final class ZipCoordinator extends AtomicInteger implements Subscription 
      * n is the number of sources, and each gets its own QueueSubscriber and a slot in current. n2
      * is passed to every QueueSubscriber.
      */
-    public ZipCoordinator(final Observer3 downstream, final ZipFunction zipper, final int n, final int n2) {
+    public ZipCoordinator(final Subscriber downstream, final ZipFunction zipper, final int n, final int n2) {
         this.downstream = downstream;
         this.zipper = zipper;
         final QueueSubscriber[] array = new QueueSubscriber[n];
@@ -63,7 +64,7 @@ public final class ZipCoordinator extends AtomicInteger implements Subscription 
         if (this.getAndIncrement() != 0) {
             return;
         }
-        final Observer3 downstream = this.downstream;
+        final Subscriber downstream = this.downstream;
         final QueueSubscriber[] subscribers = this.subscribers;
         final int length = subscribers.length;
         final Object[] current = this.current;
@@ -99,7 +100,7 @@ public final class ZipCoordinator extends AtomicInteger implements Subscription 
                             }
                             catch (Throwable t) {
                                 ErrorReporter.throwIfFatal(t);
-                                this.errors.addThrowable(t);
+                                this.errors.tryAddThrowable(t);
                                 this.cancelAll();
                                 this.errors.tryTerminateConsumer(downstream);
                                 return;
@@ -138,7 +139,7 @@ public final class ZipCoordinator extends AtomicInteger implements Subscription 
                 catch (final Throwable t2) {
                     ErrorReporter.throwIfFatal(t2);
                     this.cancelAll();
-                    this.errors.addThrowable(t2);
+                    this.errors.tryAddThrowable(t2);
                     this.errors.tryTerminateConsumer(downstream);
                     return;
                 }
@@ -169,7 +170,7 @@ public final class ZipCoordinator extends AtomicInteger implements Subscription 
                             }
                             catch (Throwable t3) {
                                 ErrorReporter.throwIfFatal(t3);
-                                this.errors.addThrowable(t3);
+                                this.errors.tryAddThrowable(t3);
                                 this.cancelAll();
                                 this.errors.tryTerminateConsumer(downstream);
                                 return;

@@ -1,5 +1,6 @@
 package com.belrorix.camerakit.internal;
 
+import org.reactivestreams.Subscriber;
 import org.reactivestreams.Publisher;
 import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.internal.disposables.EmptyDisposable;
@@ -21,7 +22,7 @@ public final class ZipFlowable extends Flowable {
      * zipper is never called.
      */
     @Override
-    public final void subscribeActual(Observer3 observer3) {
+    public final void subscribeActual(Subscriber observer3) {
         Publisher[] flow2Arr = this.sources;
         int length = flow2Arr.length;
         if (length == 0) {

@@ -1,5 +1,6 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.ObservableOnSubscribe;
 import io.reactivex.rxjava3.core.ObservableEmitter;
 import io.reactivex.rxjava3.core.ObservableSource;
 import io.reactivex.rxjava3.disposables.Disposable;
@@ -8,7 +9,7 @@ import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 /**
  * Source that registers a fresh RunningStatistics with the accumulator and emits it.
  */
-public final class AccumulatorObserver implements LoadableSource {
+public final class AccumulatorObserver implements ObservableOnSubscribe {
     public final ClearTexturesOperation accumulator;
 
     public AccumulatorObserver(ClearTexturesOperation accumulator) {
@@ -16,20 +17,20 @@ public final class AccumulatorObserver implements LoadableSource {
     }
 
     @Override
-    public final void load(ObservableSource observer) {
+    public final void subscribe(ObservableEmitter observer) {
         RunningStatistics accumulatorWrapper = new RunningStatistics();
         ObservableEmitter emitter = (ObservableEmitter) observer;
-        if (!DisposableHelper.isDisposed((Disposable) emitter.get())) {
+        if (!emitter.isDisposed()) {
             // The remover is attached before the listener is added, so disposal always unregisters
             // it.
-            DisposableHelper.set(emitter, ActionHelper.fromAction(new StatisticsListener(
+            emitter.setDisposable(ActionHelper.fromAction(new StatisticsListener(
                     this.accumulator,
                     accumulatorWrapper)));
             this.accumulator.listeners.add(accumulatorWrapper);
         }
         // The emitter is checked again because it may have been disposed during registration.
-        if (!DisposableHelper.isDisposed((Disposable) emitter.get())) {
-            emitter.emit(accumulatorWrapper);
+        if (!emitter.isDisposed()) {
+            emitter.onNext(accumulatorWrapper);
         }
     }
 }

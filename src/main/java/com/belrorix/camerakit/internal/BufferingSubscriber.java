@@ -1,7 +1,7 @@
 package com.belrorix.camerakit.internal;
 
 import org.reactivestreams.Subscriber;
-import io.reactivex.rxjava3.internal.queue.SpscLinkedArrayQueue;
+import io.reactivex.rxjava3.operators.SpscLinkedArrayQueue;
 import io.reactivex.rxjava3.internal.subscriptions.SubscriptionHelper;
 import org.reactivestreams.Subscription;
 import java.util.concurrent.atomic.AtomicLong;

@@ -1,10 +1,11 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.ObservableOnSubscribe;
 import io.reactivex.rxjava3.core.ObservableEmitter;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 
-public final class CacheObserver implements LoadableSource {
+public final class CacheObserver implements ObservableOnSubscribe {
     public final CacheSource owner;
 
     public CacheObserver(CacheSource owner) {
@@ -16,17 +17,17 @@ public final class CacheObserver implements LoadableSource {
      * installed first takes the callback out again on dispose.
      */
     @Override // com.belrorix.camerakit.internal.LoadableSource
-    public void load(Emitter emitter) {
+    public void subscribe(ObservableEmitter emitter) {
         RunningStatistics callback = new RunningStatistics();
         ObservableEmitter observableEmitter = (ObservableEmitter) emitter;
-        if (!DisposableHelper.isDisposed((Disposable) observableEmitter.get())) {
-            DisposableHelper.set(observableEmitter, ActionHelper.fromAction(new CallbackRemovalTask(this.owner, callback)));
+        if (!observableEmitter.isDisposed()) {
+            observableEmitter.setDisposable(ActionHelper.fromAction(new CallbackRemovalTask(this.owner, callback)));
             this.owner.observers.add(callback);
         }
         // Disposed in the meantime, so nothing is emitted.
-        if (DisposableHelper.isDisposed((Disposable) observableEmitter.get())) {
+        if (observableEmitter.isDisposed()) {
             return;
         }
-        observableEmitter.emit(callback);
+        observableEmitter.onNext(callback);
     }
 }

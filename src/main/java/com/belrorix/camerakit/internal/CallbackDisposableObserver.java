@@ -38,7 +38,7 @@ public abstract class CallbackDisposableObserver extends AtomicReference<Disposa
 
     @Override
     public final void dispose() {
-        DisposableHelper.a((AtomicReference<Disposable>) this);
+        DisposableHelper.dispose((AtomicReference<Disposable>) this);
         AtomicReference<Disposable4> atomicReference = this.upstream;
         Disposable4 andSet = atomicReference.getAndSet(null);
         if (andSet != null) {
@@ -48,7 +48,7 @@ public abstract class CallbackDisposableObserver extends AtomicReference<Disposa
 
     @Override
     public final boolean isDisposed() {
-        return DisposableHelper.a(get());
+        return DisposableHelper.isDisposed(get());
     }
 
     public final void onComplete() {
@@ -69,6 +69,6 @@ public abstract class CallbackDisposableObserver extends AtomicReference<Disposa
     }
 
     public final void setResource(Disposable disposable3) {
-        DisposableHelper.c(this, disposable3);
+        DisposableHelper.setOnce(this, disposable3);
     }
 }

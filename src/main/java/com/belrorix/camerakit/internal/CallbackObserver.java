@@ -21,7 +21,7 @@ public final class CallbackObserver extends CallbackDisposableObserver implement
             } catch (Throwable th) {
                 // Fatal throwables are rethrown here, so they are never routed to onError.
                 AllowCommentNotificationsViewModel.throwIfFatal(th);
-                ((Disposable) get()).cancel();
+                ((Disposable) get()).dispose();
                 onError(th);
             }
         }

@@ -47,7 +47,7 @@ public final class CarouselEventHandler implements ComponentBuilder2 {
         CompositeDisposable subscriptions = new CompositeDisposable();
         // Folds lens events into a scan state, starting from a deactivated state with both flags
         // false and no string value.
-        Observable2 scanResult = ((Observable) this.lensComponent.lazyEvents.getValue()).scan(
+        Observable scanResult = ((Observable) this.lensComponent.lazyEvents.getValue()).scan(
                 new ScanConfig(
                         new DeactivatedState("CarouselUseCaseScanResult"),
                         false, false, EmptyOptionalString.INSTANCE),

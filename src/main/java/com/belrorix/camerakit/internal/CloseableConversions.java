@@ -1,5 +1,6 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.disposables.Disposable;
 import app.ui.clicks.ResourceReleaser;
 
 import java.io.Closeable;
@@ -26,12 +27,12 @@ public abstract class CloseableConversions {
     return ActionHelper.fromAction(new ClosingRunnable(closeable, 1));
   }
 
-  public static final void disposeSubscription(DisposableHandle disposable) {
+  public static final void disposeSubscription(Disposable disposable) {
     NullChecks.checkParameter(disposable, "$this_toCloseable");
     disposable.dispose();
   }
 
-  public static final Closeable toCloseable(DisposableHandle disposable) {
+  public static final Closeable toCloseable(Disposable disposable) {
     return new CloseableResource(disposable, 1);
   }
 
@@ -41,7 +42,7 @@ public abstract class CloseableConversions {
    */
   public static final DisposableGroup addAllTo(
       DisposableGroup group,
-      DisposableHandle... disposables
+      Disposable... disposables
   ) {
     NullChecks.checkParameter(group, "<this>");
     // Each call creates a new composite, even for an empty array.

@@ -78,7 +78,7 @@ public final class CountingSubscriber extends AtomicLong implements Subscriber, 
 
     @Override
     public final void request(long j) {
-        if (SubscriptionHelper.isValid(j)) {
+        if (SubscriptionHelper.validate(j)) {
             BackpressureHelper.add(this, j);
         }
     }

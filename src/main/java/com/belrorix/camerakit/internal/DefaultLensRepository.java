@@ -1,5 +1,6 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.disposables.Disposable;
 import app.ui.clicks.ResourceReleaser;
 
 import com.belrorix.camerakit.common.Consumer;
@@ -143,7 +144,7 @@ public final class DefaultLensRepository implements LensesComponent.Repository {
 
     // take(timeoutInSeconds) is applied only for finite values. MAX_VALUE, as passed by observe,
     // subscribes without it.
-    DisposableHandle disposable = (timeoutInSeconds < Long.MAX_VALUE ? queryObs.take(timeoutInSeconds) : queryObs)
+    Disposable disposable = (timeoutInSeconds < Long.MAX_VALUE ? queryObs.take(timeoutInSeconds) : queryObs)
         .subscribe(
             new LensesResultConsumer(
                 callback
@@ -163,7 +164,7 @@ public final class DefaultLensRepository implements LensesComponent.Repository {
     );
   }
 
-  public static final void disposeSubscription(DisposableHandle subscription) {
+  public static final void disposeSubscription(Disposable subscription) {
     NullChecks.checkParameter(subscription, "$subscription");
     subscription.dispose();
   }

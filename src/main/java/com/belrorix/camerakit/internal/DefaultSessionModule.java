@@ -1,5 +1,6 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.disposables.Disposable;
 import android.content.Context;
 import android.view.TextureView;
 import android.view.ViewGroup;
@@ -500,7 +501,7 @@ public abstract class DefaultSessionModule {
      * @param disposeOnClose
      * @param schedulers
      */
-    public static final DisposableHandle registerDisposable(DisposableHandle handle,
+    public static final Disposable registerDisposable(Disposable handle,
             ResourceGroup disposeOnClose, QualifiedSchedulers schedulers) {
         // Disposal of the handle is deferred to when disposeOnClose is disposed, on the given
         // schedulers.
@@ -515,7 +516,7 @@ public abstract class DefaultSessionModule {
      * @param qualifiedSchedulers
      * @param handle
      */
-    public static final void scheduleDelayedDispose(SchedulerGroup qualifiedSchedulers, DisposableHandle handle) {
+    public static final void scheduleDelayedDispose(SchedulerGroup qualifiedSchedulers, Disposable handle) {
         Preconditions2.checkNotNull(qualifiedSchedulers, "$qualifiedSchedulers");
         Preconditions2.checkNotNull(handle, "$this_apply");
         // The cast assumes the group is a QualifiedSchedulers; any other implementation throws
@@ -538,7 +539,7 @@ public abstract class DefaultSessionModule {
     /**
      * Disposes the handle at once; a null handle fails the check.
      */
-    public static final void dispose(DisposableHandle handle) {
+    public static final void dispose(Disposable handle) {
         Preconditions2.checkNotNull(handle, "$this_apply");
         handle.dispose();
     }

@@ -17,8 +17,8 @@ public abstract class DefaultTaskStarter {
         ObservableEmitter observableEmitter = (ObservableEmitter) emitter;
         // Skipped when the emitter is already disposed. Otherwise the builder's disposable is tied
         // to the emitter, then one Unit is emitted.
-        if (!DisposableHelper.isDisposed((Disposable) observableEmitter.get())) {
-            DisposableHelper.set(observableEmitter, builder.getDisposable());
+        if (!observableEmitter.isDisposed()) {
+            observableEmitter.setDisposable(builder.getDisposable());
             observableEmitter.onNext(Unit2.INSTANCE);
         }
     }

@@ -1,5 +1,6 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Observable;
 import com.dalmenix.sdk.LSCoreManagerWrapper;
 
 import java.util.Iterator;
@@ -118,9 +119,9 @@ public final class DefaultTracker implements AssetFetcher {
     }
 
     @Override
-    public final Observable2 timer(long timeout, TimeUnit timeUnit) {
+    public final Observable timer(long timeout, TimeUnit timeUnit) {
         Preconditions2.checkNotNullParameter(timeUnit, "timeUnit");
-        return Observable2.create(new SubscriptionObserver(this))
+        return Observable.create(new SubscriptionObserver(this))
                 .flatMap(new TrackerTimeoutFunction(timeout, timeUnit, this));
     }
 }

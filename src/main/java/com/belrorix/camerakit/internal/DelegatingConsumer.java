@@ -1,11 +1,13 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.ObservableOnSubscribe;
+import io.reactivex.rxjava3.core.ObservableEmitter;
 import io.reactivex.rxjava3.core.ObservableSource;
 
 /**
  * Sends the request to the keyboard handler or the selection handler, chosen by mode.
  */
-public final class DelegatingConsumer implements LoadableSource {
+public final class DelegatingConsumer implements ObservableOnSubscribe {
 
     public final int mode;
     public final TextInputRequestHandler keyboardManager;
@@ -18,7 +20,7 @@ public final class DelegatingConsumer implements LoadableSource {
     }
 
     @Override
-    public final void load(ObservableSource observerList) {
+    public final void subscribe(ObservableEmitter observerList) {
         // Only mode 0 means a keyboard request; every other value, negative ones included, is
         // treated as a selection request.
         switch (this.mode) {

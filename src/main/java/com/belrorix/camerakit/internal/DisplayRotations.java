@@ -1,5 +1,6 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.ObservableOnSubscribe;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.ObservableEmitter;
 import io.reactivex.rxjava3.core.ObservableSource;
@@ -65,7 +66,7 @@ public abstract class DisplayRotations {
         observableEmitter.onNext(rotation);
         DisplayConfigListener componentCallbacks = new DisplayConfigListener(emitter, display);
         context.registerComponentCallbacks(componentCallbacks);
-        DisposableHelper.set(observableEmitter, ActionHelper.toAction(new ComponentCallbackRemover(8, context, componentCallbacks)));
+        observableEmitter.setDisposable(ActionHelper.toAction(new ComponentCallbackRemover(8, context, componentCallbacks)));
     }
 
     public static final void unregisterCallbacks(Context baseContext, DisplayConfigListener componentCallbacks) {
@@ -76,7 +77,7 @@ public abstract class DisplayRotations {
 
     public static final DisplayRotationObservable observeActualDisplayRotation(Context context, ValueMapper orientationToRotationMapper) {
         Preconditions2.checkNotNull(orientationToRotationMapper, "orientationToRotationMapper");
-        return Observable.create((LoadableSource) new DispatchingCallback(16, context, orientationToRotationMapper)).distinctUntilChanged();
+        return Observable.create((ObservableOnSubscribe) new DispatchingCallback(16, context, orientationToRotationMapper)).distinctUntilChanged();
     }
 
     public static final void emitActualDisplayRotation(Context context, ValueMapper orientationToRotationMapper, ObservableSource emitter) {

@@ -1,11 +1,12 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.ObservableOnSubscribe;
 import io.reactivex.rxjava3.core.ObservableEmitter;
 import io.reactivex.rxjava3.core.ObservableSource;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 
-public final class DisposableCollector implements LoadableSource {
+public final class DisposableCollector implements ObservableOnSubscribe {
     public final ListenerRegistry registry;
 
     public DisposableCollector(ListenerRegistry listenerRegistry) {
@@ -13,19 +14,19 @@ public final class DisposableCollector implements LoadableSource {
     }
 
     @Override
-    public final void load(ObservableSource observableSource2) {
+    public final void subscribe(ObservableEmitter observableSource2) {
         RegisteredListener listener = new RegisteredListener();
         ObservableEmitter observableEmitter = (ObservableEmitter) observableSource2;
         // Registers only while the emitter is live, and sets the removal action before adding so
         // that a dispose always detaches the listener.
-        if (!DisposableHelper.isDisposed((Disposable) observableEmitter.get())) {
-            DisposableHelper.set(observableEmitter, ActionHelper.fromAction(new ListenerRegistryRemoval(this.registry, listener)));
+        if (!observableEmitter.isDisposed()) {
+            observableEmitter.setDisposable(ActionHelper.fromAction(new ListenerRegistryRemoval(this.registry, listener)));
             this.registry.listeners.add(listener);
         }
         // Checks again because the emitter may have been disposed while the listener was being
         // registered.
-        if (!DisposableHelper.isDisposed((Disposable) observableEmitter.get())) {
-            observableEmitter.emit(listener);
+        if (!observableEmitter.isDisposed()) {
+            observableEmitter.onNext(listener);
         }
     }
 }

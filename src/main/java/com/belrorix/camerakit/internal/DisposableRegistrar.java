@@ -1,11 +1,12 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.ObservableOnSubscribe;
 import io.reactivex.rxjava3.core.ObservableEmitter;
 import io.reactivex.rxjava3.core.ObservableSource;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 
-public final class DisposableRegistrar implements LoadableSource {
+public final class DisposableRegistrar implements ObservableOnSubscribe {
     public final ListenerSet registry;
 
     public DisposableRegistrar(ListenerSet listenerSet) {
@@ -13,18 +14,18 @@ public final class DisposableRegistrar implements LoadableSource {
     }
 
     @Override // com.belrorix.camerakit.internal.LoadableSource
-    public final void load(ObservableSource observableSource2) {
+    public final void subscribe(ObservableEmitter observableSource2) {
         RegisteredListener listener = new RegisteredListener();
         ObservableEmitter observableEmitter = (ObservableEmitter) observableSource2;
         // Sets the removal action before adding the listener, so disposing the emitter removes it
         // from the set.
-        if (!DisposableHelper.isDisposed((Disposable) observableEmitter.get())) {
-            DisposableHelper.set(observableEmitter, ActionHelper.fromAction(new ListenerSetRemoval(this.registry, listener)));
+        if (!observableEmitter.isDisposed()) {
+            observableEmitter.setDisposable(ActionHelper.fromAction(new ListenerSetRemoval(this.registry, listener)));
             this.registry.listeners.add(listener);
         }
         // Checks again, since disposal may have happened during registration.
-        if (!DisposableHelper.isDisposed((Disposable) observableEmitter.get())) {
-            observableEmitter.emit(listener);
+        if (!observableEmitter.isDisposed()) {
+            observableEmitter.onNext(listener);
         }
     }
 }

@@ -1,5 +1,6 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Observable;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.util.concurrent.TimeUnit;
@@ -54,8 +55,8 @@ public final class GrpcLensDataHandler implements HttpRequestHandler {
     }
 
     @Override
-    public final Observable2 responses() {
-        return (Observable2) viewProvider.getValue();
+    public final Observable responses() {
+        return (Observable) viewProvider.getValue();
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Flowable;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.TimeUnit;

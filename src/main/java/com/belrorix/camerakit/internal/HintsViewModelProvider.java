@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Observable;
+
 /**
  * Supplies the hints view model.
  */
@@ -26,7 +28,7 @@ public final class HintsViewModelProvider implements AbuseMonitoringEvidenceData
      */
     @Override
     public final Object get() {
-        Observable2 viewProvider = (Observable2) this.viewProvider.value;
+        Observable viewProvider = (Observable) this.viewProvider.value;
         HintUseCase hintUseCase = (HintUseCase) this.hintUseCase.get();
         SchedulerProvider qualifiedSchedulers = (SchedulerProvider) this.qualifiedSchedulers.get();
         ViewModelTransformer viewModelTransformer = (ViewModelTransformer) this.viewModelTransformer.get();

@@ -1,5 +1,6 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.core.ObservableSource;
 import io.reactivex.rxjava3.core.Scheduler;
 import java.io.IOException;
@@ -33,7 +34,7 @@ public final class HttpResourceResolver implements Function7 {
                 final FileResourceOpener opener = new FileResourceOpener(entry.file, httpResource.getUri());
                 // If the consumer never marks the response consumed, the opener is closed when the
                 // delayed disposable fires after disposeDelay.
-                DisposableHandle disposable = Disposables2.create(() -> disposeUnused(consumed, opener));
+                Disposable disposable = Disposables2.create(() -> disposeUnused(consumed, opener));
                 long j = this$0.disposeDelay;
                 TimeUnit unit = this$0.disposeDelayUnit;
                 Scheduler scheduler = this$0.schedulers.secondStore;

@@ -82,7 +82,7 @@ public final class KeyboardOverlapMapper implements Function7 {
 
         emitterImpl.onNext(textInputView);
 
-        DisposableHelper.set(emitterImpl, subscriptions);
+        emitterImpl.setDisposable(subscriptions);
 
 
     }

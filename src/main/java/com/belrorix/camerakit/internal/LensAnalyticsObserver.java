@@ -1,10 +1,11 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.ObservableOnSubscribe;
 import io.reactivex.rxjava3.core.ObservableEmitter;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 
-public final class LensAnalyticsObserver implements LoadableSource {
+public final class LensAnalyticsObserver implements ObservableOnSubscribe {
     public final LensAnalyticsSource owner;
 
     public LensAnalyticsObserver(LensAnalyticsSource owner) {
@@ -16,17 +17,17 @@ public final class LensAnalyticsObserver implements LoadableSource {
      * always takes it out of owner.observers.
      */
     @Override // com.belrorix.camerakit.internal.LoadableSource
-    public void load(Emitter emitter) {
+    public void subscribe(ObservableEmitter emitter) {
         RunningStatistics runningStatistics = new RunningStatistics();
         ObservableEmitter observableEmitter = (ObservableEmitter) emitter;
-        if (!DisposableHelper.isDisposed((Disposable) observableEmitter.get())) {
-            DisposableHelper.set(observableEmitter, ActionHelper.fromAction(new ListRemovalTask(this.owner, runningStatistics)));
+        if (!observableEmitter.isDisposed()) {
+            observableEmitter.setDisposable(ActionHelper.fromAction(new ListRemovalTask(this.owner, runningStatistics)));
             this.owner.observers.add(runningStatistics);
         }
         // The emitter may be disposed by now. In that case nothing is emitted.
-        if (DisposableHelper.isDisposed((Disposable) observableEmitter.get())) {
+        if (observableEmitter.isDisposed()) {
             return;
         }
-        observableEmitter.emit(runningStatistics);
+        observableEmitter.onNext(runningStatistics);
     }
 }

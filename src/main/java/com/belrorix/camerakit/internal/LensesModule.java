@@ -1,5 +1,6 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.ObservableOnSubscribe;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.ObservableEmitter;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
@@ -257,7 +258,7 @@ public abstract class LensesModule {
         QualifiedSchedulers schedulers = new QualifiedSchedulers(qualifier, schedulersProvider.baseSchedulers);
         // Replay plus refCount shares one lens core among concurrent subscribers and tears it down
         // when the last one leaves.
-        return Observable.create((LoadableSource) emitter -> {
+        return Observable.create((ObservableOnSubscribe) emitter -> {
             subscribeLensCore(lensCache, schedulers, lensRepository, coreComponent, configurationRepository, streamSource,
                     texturedQuadFactory, cameraLifecycle, gles20Wrapper, observable, observable2, emitter);
         }).replay().refCount();

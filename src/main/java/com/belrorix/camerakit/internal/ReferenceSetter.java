@@ -1,9 +1,11 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.ObservableOnSubscribe;
+import io.reactivex.rxjava3.core.ObservableEmitter;
 import io.reactivex.rxjava3.core.ObservableSource;
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class ReferenceSetter implements LoadableSource {
+public final class ReferenceSetter implements ObservableOnSubscribe {
     public final AtomicReference reference;
 
     public ReferenceSetter(AtomicReference atomicReference, int mode) {
@@ -12,7 +14,7 @@ public final class ReferenceSetter implements LoadableSource {
     }
 
     @Override
-    public final void load(ObservableSource source) {
+    public final void subscribe(ObservableEmitter source) {
         // Mode 0 emits the external value. Every other mode emits the touch view.
         switch (this.mode) {
             case 0:

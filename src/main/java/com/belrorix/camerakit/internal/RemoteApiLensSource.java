@@ -1,5 +1,6 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.ObservableOnSubscribe;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.ObservableEmitter;
 import io.reactivex.rxjava3.core.ObservableSource;
@@ -40,7 +41,7 @@ public final class RemoteApiLensSource implements HttpRequestHandler {
         create.start();
         FlowableStream schedulerFlowable = new SchedulerFlowable(create);
         Observable observable = lensCore.getEvents().toObservable();
-        ObservableAmb create2 = Observable.create((LoadableSource) new MultiDispatcher(7));
+        ObservableAmb create2 = Observable.create((ObservableOnSubscribe) new MultiDispatcher(7));
         Preconditions2.checkNotNull(observable, "source1");
         FlowableStream latestEvents = Observable.combineLatest(Functions2.COMBINER, create2, observable).toFlowable(BackpressureMode.LATEST);
         RemoteLensMapper remoteLensMapper = new RemoteLensMapper(this);

@@ -1,5 +1,6 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.ObservableOnSubscribe;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.ObservableEmitter;
 import io.reactivex.rxjava3.core.ObservableSource;
@@ -35,6 +36,6 @@ public final class RequestMapper4 implements Function7 {
         if (!(request instanceof AttachLensRequest)) {
             return EmptyOptional.INSTANCE;
         }
-        return Observable.create((LoadableSource) new SwitchingSourceAction(this.host, 3));
+        return Observable.create((ObservableOnSubscribe) new SwitchingSourceAction(this.host, 3));
     }
 }

@@ -1,5 +1,6 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 
 public final class RequestSubscriber implements ResponseConsumer {
@@ -20,7 +21,7 @@ public final class RequestSubscriber implements ResponseConsumer {
     @Override
     public final void accept(ResponseEmitter emitter) {
         ResponseFuture future = (ResponseFuture) emitter;
-        if (DisposableHelper.isDisposed((DisposableHandle) future.get())) {
+        if (DisposableHelper.isDisposed((Disposable) future.get())) {
             return;
         }
         DisposableHelper.set(future, this.scheduler.schedule(new ResponseTask(future, this.provider, this.source, this.key, this.consumer)));

@@ -1,9 +1,11 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.ObservableOnSubscribe;
+import io.reactivex.rxjava3.core.ObservableEmitter;
 import io.reactivex.rxjava3.core.ObservableSource;
 import io.reactivex.rxjava3.disposables.Disposable;
 
-public final class ResourceSubscriber implements LoadableSource {
+public final class ResourceSubscriber implements ObservableOnSubscribe {
 
     public final StatisticsOwner owner;
 
@@ -16,7 +18,7 @@ public final class ResourceSubscriber implements LoadableSource {
      * Disposing the emitter removes the box again.
      */
     @Override
-    public final void load(ObservableSource source) {
+    public final void subscribe(ObservableEmitter source) {
         RunningStatistics box = new RunningStatistics();
         EmitterRef emitter = (EmitterRef) source;
         if (!DisposableRefs.isDisposed(

@@ -1,12 +1,13 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.ObservableOnSubscribe;
 import io.reactivex.rxjava3.core.ObservableEmitter;
 import io.reactivex.rxjava3.core.ObservableSource;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-public final class RestartObserver implements LoadableSource {
+public final class RestartObserver implements ObservableOnSubscribe {
 
     public final TrackerOperation tracker;
 
@@ -15,20 +16,20 @@ public final class RestartObserver implements LoadableSource {
     }
 
     @Override
-    public final void load(ObservableSource emitter) {
+    public final void subscribe(ObservableEmitter emitter) {
         CopyOnWriteArrayList copyOnWriteArrayList;
         RunningStatistics runningStatistics = new RunningStatistics();
         ObservableEmitter observableEmitter = (ObservableEmitter) emitter;
         // The listener is added only while the emitter is live. The action set on the emitter gets
         // this tracker and the same statistics object.
-        if (!DisposableHelper.isDisposed((Disposable) observableEmitter.get())) {
-            DisposableHelper.set(observableEmitter, ActionHelper.fromAction(new RemoveTrackerListenerAction(this.tracker, runningStatistics)));
+        if (!observableEmitter.isDisposed()) {
+            observableEmitter.setDisposable(ActionHelper.fromAction(new RemoveTrackerListenerAction(this.tracker, runningStatistics)));
             copyOnWriteArrayList = this.tracker.listeners;
             copyOnWriteArrayList.add(runningStatistics);
         }
         // Rechecked because disposal can happen between registration and emission.
-        if (!DisposableHelper.isDisposed((Disposable) observableEmitter.get())) {
-            observableEmitter.emit(runningStatistics);
+        if (!observableEmitter.isDisposed()) {
+            observableEmitter.onNext(runningStatistics);
         }
     }
 }

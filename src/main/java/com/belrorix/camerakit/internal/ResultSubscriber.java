@@ -23,6 +23,6 @@ public final class ResultSubscriber extends AbstractSubscriber implements Single
   public final void cancel() {
     set(4);
     value = null;
-    upstream.cancel();
+    upstream.dispose();
   }
 }

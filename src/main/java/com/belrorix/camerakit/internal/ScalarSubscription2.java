@@ -36,7 +36,7 @@ public abstract class ScalarSubscription2 extends AtomicLong implements Subscrib
     @Override // com.belrorix.camerakit.internal.Subscription
     public final void request(long j) {
         long j2;
-        if (SubscriptionHelper.validateRequest(j)) {
+        if (SubscriptionHelper.validate(j)) {
             do {
                 j2 = get();
                 if ((j2 & Long.MIN_VALUE) != 0) {

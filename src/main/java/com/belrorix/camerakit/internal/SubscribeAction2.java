@@ -1,9 +1,11 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.ObservableOnSubscribe;
+import io.reactivex.rxjava3.core.ObservableEmitter;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 
-public final class SubscribeAction2 implements LoadableSource {
+public final class SubscribeAction2 implements ObservableOnSubscribe {
 
     public final SubscriberRegistry owner;
 
@@ -12,7 +14,7 @@ public final class SubscribeAction2 implements LoadableSource {
     }
 
     @Override
-    public final void load(SourceEmitter emitter) {
+    public final void subscribe(ObservableEmitter emitter) {
         SubscriberToken subscriber = new SubscriberToken();
         AtomicEmitter emitter2 = (AtomicEmitter)emitter;
         // Registers only while the emitter is live. The unregister action is attached before the

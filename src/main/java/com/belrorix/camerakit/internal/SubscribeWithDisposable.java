@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.ObservableOnSubscribe;
+import io.reactivex.rxjava3.core.ObservableEmitter;
 import io.reactivex.rxjava3.core.ObservableSource;
 import io.reactivex.rxjava3.disposables.Disposable;
 
@@ -7,7 +9,7 @@ import io.reactivex.rxjava3.disposables.Disposable;
  * Registers a listener subscription with the parent and arranges its removal when the emitter is
  * disposed.
  */
-public final class SubscribeWithDisposable implements LoadableSource {
+public final class SubscribeWithDisposable implements ObservableOnSubscribe {
 
     public final PlatformTrackingOperation parent;
 
@@ -16,7 +18,7 @@ public final class SubscribeWithDisposable implements LoadableSource {
     }
 
     @Override
-    public final void load(ObservableSource observableSource2) {
+    public final void subscribe(ObservableEmitter observableSource2) {
         RunningStatistics subscription = new RunningStatistics();
         DisposableEmitter observableEmitter = (DisposableEmitter) observableSource2;
         // If the emitter is already disposed, the listener is never added, so nothing is left to

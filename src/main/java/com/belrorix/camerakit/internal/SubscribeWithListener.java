@@ -1,12 +1,14 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.ObservableOnSubscribe;
+import io.reactivex.rxjava3.core.ObservableEmitter;
 import io.reactivex.rxjava3.core.ObservableSource;
 import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
  * Registers a listener with the parent and undoes the registration when the emitter is disposed.
  */
-public final class SubscribeWithListener implements LoadableSource {
+public final class SubscribeWithListener implements ObservableOnSubscribe {
 
     public final LensMetadataOperation parent;
 
@@ -15,7 +17,7 @@ public final class SubscribeWithListener implements LoadableSource {
     }
 
     @Override
-    public final void load(ObservableSource observableSource2) {
+    public final void subscribe(ObservableEmitter observableSource2) {
         RunningStatistics rSubscription = new RunningStatistics();
         DisposableEmitter observableEmitter = (DisposableEmitter) observableSource2;
         // An emitter that is already disposed never adds the listener.

@@ -1,9 +1,11 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.ObservableOnSubscribe;
+import io.reactivex.rxjava3.core.ObservableEmitter;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 
-public final class SubscriptionAttacher implements LoadableSource {
+public final class SubscriptionAttacher implements ObservableOnSubscribe {
 
     public final SubscriptionCollector collector;
 
@@ -12,7 +14,7 @@ public final class SubscriptionAttacher implements LoadableSource {
     }
 
     @Override
-    public final void load(ValueEmitter source) {
+    public final void subscribe(ObservableEmitter source) {
         RunningStatistics wrapper = new RunningStatistics();
         AtomicEmitter observableEmitter = (AtomicEmitter) source;
         if (!DisposableHelper.isDisposed((Disposable) observableEmitter.get())) {

@@ -1,9 +1,11 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.ObservableOnSubscribe;
+import io.reactivex.rxjava3.core.ObservableEmitter;
 import io.reactivex.rxjava3.core.ObservableSource;
 import io.reactivex.rxjava3.disposables.Disposable;
 
-public final class SubscriptionAttacher2 implements LoadableSource {
+public final class SubscriptionAttacher2 implements ObservableOnSubscribe {
     public final DefaultImageProcessor holder;
 
     public SubscriptionAttacher2(DefaultImageProcessor defaultImageProcessor) {
@@ -11,7 +13,7 @@ public final class SubscriptionAttacher2 implements LoadableSource {
     }
 
     @Override
-    public final void load(ObservableSource observableSource2) {
+    public final void subscribe(ObservableEmitter observableSource2) {
         RunningStatistics statistics = new RunningStatistics();
         SourceEmitter emitter = (SourceEmitter) observableSource2;
         if (!DisposableRefs.isDisposed((Disposable) emitter.get())) {

@@ -1,10 +1,12 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.ObservableOnSubscribe;
+import io.reactivex.rxjava3.core.ObservableEmitter;
 import io.reactivex.rxjava3.core.ObservableSource;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 
-public final class SubscriptionBinder implements LoadableSource {
+public final class SubscriptionBinder implements ObservableOnSubscribe {
     public final SubscriptionOwner cache;
 
     public SubscriptionBinder(SubscriptionOwner cache) {
@@ -12,7 +14,7 @@ public final class SubscriptionBinder implements LoadableSource {
     }
 
     @Override
-    public final void load(ObservableSource observableSource2) {
+    public final void subscribe(ObservableEmitter observableSource2) {
         RunningStatistics statistics = new RunningStatistics();
         i24 observableEmitter = (i24) observableSource2;
         if (!DisposableHelper.isDisposed((Disposable) observableEmitter.get())) {

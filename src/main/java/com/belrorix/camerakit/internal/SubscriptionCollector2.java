@@ -1,5 +1,6 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.ObservableOnSubscribe;
 import io.reactivex.rxjava3.core.ObservableEmitter;
 import io.reactivex.rxjava3.core.ObservableSource;
 import io.reactivex.rxjava3.disposables.Disposable;
@@ -8,7 +9,7 @@ import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 /**
  * Source that creates one statistics collector per subscriber.
  */
-public final class SubscriptionCollector2 implements LoadableSource {
+public final class SubscriptionCollector2 implements ObservableOnSubscribe {
 
     public final StatisticsRegistry subscriptions;
 
@@ -17,13 +18,13 @@ public final class SubscriptionCollector2 implements LoadableSource {
     }
 
     @Override
-    public final void subscribe(ObservableSource source) {
+    public final void subscribe(ObservableEmitter source) {
         RunningStatistics statistics = new RunningStatistics();
 
         ObservableEmitter emitter = (ObservableEmitter) source;
 
         // don't collect if this downstream is disposed immediately, don't bother registering further closures either
-        if (!DisposableHelper.isDisposed((Disposable) emitter.get())) {
+        if (!emitter.isDisposed()) {
             // The dispose action is set before adding, so disposing later removes the same
             // statistics from the registry.
             DisposableHelper.set(emitter,
@@ -32,7 +33,7 @@ public final class SubscriptionCollector2 implements LoadableSource {
             subscriptions.entries.add(statistics);
         }
         // Checked again because the subscriber may have been disposed during registration.
-        if (!DisposableHelper.isDisposed((Disposable) emitter.get())) {
+        if (!emitter.isDisposed()) {
             emitter.onNext(statistics);
         }
 

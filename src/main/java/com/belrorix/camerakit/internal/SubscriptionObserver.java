@@ -1,11 +1,12 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.ObservableOnSubscribe;
 import io.reactivex.rxjava3.core.ObservableEmitter;
 import io.reactivex.rxjava3.core.ObservableSource;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 
-public final class SubscriptionObserver implements LoadableSource {
+public final class SubscriptionObserver implements ObservableOnSubscribe {
     public final DefaultTracker composite;
 
     public SubscriptionObserver(DefaultTracker tracker) {
@@ -13,16 +14,16 @@ public final class SubscriptionObserver implements LoadableSource {
     }
 
     @Override
-    public final void load(ObservableSource source) {
+    public final void subscribe(ObservableEmitter source) {
         RunningStatistics statistics = new RunningStatistics();
         ObservableEmitter emitter = (ObservableEmitter) source;
         // The statistics are registered only while the emitter is live. Disposing the emitter then
         // removes them from the composite again.
-        if (!DisposableHelper.isDisposed((Disposable) emitter.get())) {
-            DisposableHelper.set(emitter, ActionHelper.fromRunnable(new RemoveListenerTask2(this.composite, statistics)));
+        if (!emitter.isDisposed()) {
+            emitter.setDisposable(ActionHelper.fromRunnable(new RemoveListenerTask2(this.composite, statistics)));
             this.composite.listeners.add(statistics);
         }
-        if (!DisposableHelper.isDisposed((Disposable) emitter.get())) {
+        if (!emitter.isDisposed()) {
             emitter.setDisposable(statistics);
         }
     }

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Observable;
+
 /**
  * Supplies the touch view model.
  */
@@ -20,7 +22,7 @@ public final class TouchViewModelProvider implements AbuseMonitoringEvidenceData
     public final Object get() {
         // A new TouchViewModel is built on every call. The view observable is read from the stored
         // value; the other two come from their providers' get.
-        Observable2 viewProvider = (Observable2) this.viewProvider.value;
+        Observable viewProvider = (Observable) this.viewProvider.value;
         ConnectableSource touchUseCase = (ConnectableSource) this.touchUseCase.get();
         SchedulerProvider qualifiedSchedulers = (SchedulerProvider) this.qualifiedSchedulers.get();
         // The casts run before these checks. A value of the wrong type therefore fails with

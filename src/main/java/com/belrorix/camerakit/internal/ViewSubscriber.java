@@ -1,28 +1,29 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.ObservableOnSubscribe;
 import io.reactivex.rxjava3.core.ObservableEmitter;
 import io.reactivex.rxjava3.core.ObservableSource;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 
-public final class ViewSubscriber implements LoadableSource{
+public final class ViewSubscriber implements ObservableOnSubscribe{
     public final StatisticsRegistry subscriptions;
 
     public ViewSubscriber(StatisticsRegistry subscriptions) {
             this.subscriptions = subscriptions;
     }
     @Override // com.belrorix.camerakit.internal.LoadableSource
-    public final void subscribe(ObservableSource source) {
+    public final void subscribe(ObservableEmitter source) {
         RunningStatistics statistics = new RunningStatistics();
         ObservableEmitter emitterImpl = (ObservableEmitter) source;
-        if (!DisposableHelper.isDisposed((Disposable) emitterImpl.get())) {
+        if (!emitterImpl.isDisposed()) {
             // removes the statistics from the registry again once the emitter is disposed
-            DisposableHelper.set(emitterImpl, ActionHelper.toDisposable(new StatisticsRemoval(this.subscriptions, statistics)));
+            emitterImpl.setDisposable(ActionHelper.toDisposable(new StatisticsRemoval(this.subscriptions, statistics)));
 
             this.subscriptions.entries.add(statistics);
 
         }
-        if (!DisposableHelper.isDisposed((Disposable) emitterImpl.get())) {
+        if (!emitterImpl.isDisposed()) {
             emitterImpl.onNext(statistics);
         }
 

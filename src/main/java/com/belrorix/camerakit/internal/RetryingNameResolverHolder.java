@@ -3,11 +3,11 @@ package com.belrorix.camerakit.internal;
 /**
  * Holds the RetryingNameResolver given at construction in a final field.
  */
-public final class ResultWrapper {
+public final class RetryingNameResolverHolder {
 
     public final RetryingNameResolver source;
 
-    public ResultWrapper(RetryingNameResolver source) {
+    public RetryingNameResolverHolder(RetryingNameResolver source) {
         this.source = source;
     }
 }

@@ -1,10 +1,10 @@
 package com.belrorix.camerakit.internal;
 
-public final class ResourceProvider implements Provider3 {
+public final class LensArchiveLoaderProvider implements Provider3 {
     public final SettingsProvider settingsProvider;
     public final Provider3 resourceResolverProvider;
 
-    public ResourceProvider(SettingsProvider settingsProvider, Provider3 resourceResolverProvider) {
+    public LensArchiveLoaderProvider(SettingsProvider settingsProvider, Provider3 resourceResolverProvider) {
         this.settingsProvider = settingsProvider;
         this.resourceResolverProvider = resourceResolverProvider;
     }

@@ -2,10 +2,10 @@ package com.belrorix.camerakit.internal;
 
 import java.util.concurrent.ScheduledThreadPoolExecutor;
 
-public final class SchedulerProvider extends Lambda2 implements NetworkTransportProvider {
+public final class QualifiedExecutorSchedulerSupplier extends Lambda2 implements NetworkTransportProvider {
     public final QualifiedSchedulers qualifiedSchedulers;
 
-    public SchedulerProvider(QualifiedSchedulers qualifiedSchedulers) {
+    public QualifiedExecutorSchedulerSupplier(QualifiedSchedulers qualifiedSchedulers) {
         super(0);
         this.qualifiedSchedulers = qualifiedSchedulers;
     }

@@ -1,9 +1,9 @@
 package com.belrorix.camerakit.internal;
 
-public final class LensCoreFactory extends Lambda2 implements NetworkTransportProvider {
+public final class LensCoreOwnerFactory extends Lambda2 implements NetworkTransportProvider {
     public final LensCoreOwner $clientContext;
 
-    public LensCoreFactory(LensCoreOwner owner) {
+    public LensCoreOwnerFactory(LensCoreOwner owner) {
         super(0);
         this.$clientContext = owner;
     }

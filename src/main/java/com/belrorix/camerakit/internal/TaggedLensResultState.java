@@ -4,11 +4,11 @@ package com.belrorix.camerakit.internal;
  * Lens result that carries a lens id and a tag. Both are required non-null, and the constructor
  * checks this before assigning them.
  */
-public final class WithLens extends LensResultState {
+public final class TaggedLensResultState extends LensResultState {
     public final NonBlankString lensId;
     public final String tag;
 
-    public WithLens(NonBlankString nonBlankString, String str) {
+    public TaggedLensResultState(NonBlankString nonBlankString, String str) {
         super();
         Preconditions2.checkNotNullParameter(nonBlankString, "lensId");
         Preconditions2.checkNotNullParameter(str, "tag");
@@ -22,10 +22,10 @@ public final class WithLens extends LensResultState {
      */
     public boolean equals(Object obj) {
         if (this != obj) {
-            if (!(obj instanceof WithLens)) {
+            if (!(obj instanceof TaggedLensResultState)) {
                 return false;
             }
-            WithLens withLens = (WithLens) obj;
+            TaggedLensResultState withLens = (TaggedLensResultState) obj;
             if (!Preconditions2.areEqual(this.lensId, withLens.lensId)) {
                 return false;
             }

@@ -10,7 +10,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * Each upstream item replaces the current inner observer; the AtomicInteger value is the drain
  * work counter.
  */
-public final class SwitchMapObserver extends AtomicInteger implements Observer, Disposable {
+public final class SwitchOnNextObserver extends AtomicInteger implements Observer, Disposable {
     /**
      * Sentinel stored in inner after dispose or error; once set, no new inner observer is
      * installed.
@@ -24,7 +24,7 @@ public final class SwitchMapObserver extends AtomicInteger implements Observer, 
     public volatile boolean done;
     public final IdentityMapper mapper;
 
-    public SwitchMapObserver(Observer downstream) {
+    public SwitchOnNextObserver(Observer downstream) {
         IdentityMapper i = IdentityMapper.INSTANCE;
         this.downstream = downstream;
         this.mapper = i;

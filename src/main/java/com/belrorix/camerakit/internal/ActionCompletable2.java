@@ -1,20 +1,24 @@
 package com.belrorix.camerakit.internal;
 
-import kotlin.jvm.functions.Function1;
+import io.reactivex.rxjava3.functions.Function;
+
+
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Observer;
 
 /**
  * Wraps a source so each subscriber receives it through a MappingObserver that applies the mapper.
  */
 public final class ActionCompletable2 extends AbstractSource {
-    public final Function1 mapper;
+    public final Function mapper;
 
-    public ActionCompletable2(EventStream source, Function1 mapper) {
+    public ActionCompletable2(Observable source, Function mapper) {
         super(source);
         this.mapper = mapper;
     }
 
     @Override
-    public final void subscribeActual(Observer2 observer) {
+    public final void subscribeActual(Observer observer) {
         this.source.subscribe(new MappingObserver(observer, this.mapper));
     }
 }

@@ -1,12 +1,14 @@
 package com.belrorix.camerakit.internal;
 
-import kotlin.jvm.functions.Function1;
+import io.reactivex.rxjava3.functions.Function;
+
 import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.rxjava3.core.Observable;
 
 /**
- * {@link Function1} that maps an action to the stream that the handler returns for it.
+ * {@link Function} that maps an action to the stream that the handler returns for it.
  */
-public final class ActionMapper2 implements Function1 {
+public final class ActionMapper2 implements Function {
 
     public final ActionHandler handler;
 

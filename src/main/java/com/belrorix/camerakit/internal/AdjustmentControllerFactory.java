@@ -1,6 +1,7 @@
 package com.belrorix.camerakit.internal;
 
-import kotlin.jvm.functions.Function1;
+import io.reactivex.rxjava3.functions.Function;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import com.belrorix.camerakit.adjustments.AdjustmentsComponent;
@@ -9,7 +10,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-public final class AdjustmentControllerFactory implements Function1 {
+public final class AdjustmentControllerFactory implements Function {
     public final AdjustmentsComponent.Adjustment adjustment;
     public final LensResult lensResult;
 

@@ -1,14 +1,15 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.functions.Function;
+
 import kotlin.NoWhenBranchMatchedException;
 
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps a lens appearance to a delegate: hidden gives the no-op one, visible gives the active one.
  */
-public final class AppearanceMapper implements Function1 {
+public final class AppearanceMapper implements Function {
 
     public static final AppearanceMapper INSTANCE = new AppearanceMapper();
 
@@ -16,7 +17,7 @@ public final class AppearanceMapper implements Function1 {
     }
 
     @Override
-    public final Object map(Object obj) {
+    public final Object apply(Object obj) {
         LensAppearance appearance = (LensAppearance) obj;
         Intrinsics.checkNotNullParameter(appearance, "appearance");
         if (appearance instanceof HiddenAppearance) {

@@ -1,9 +1,12 @@
 package com.belrorix.camerakit.internal;
 
-import kotlin.jvm.functions.Function1;
+import io.reactivex.rxjava3.functions.Function;
+
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ApplyRequest implements Function1 {
+import io.reactivex.rxjava3.core.Completable;
+
+public final class ApplyRequest implements Function {
     public final Object request;
     public final ClientContext context;
 

@@ -1,18 +1,22 @@
 package com.belrorix.camerakit.internal;
 
-import kotlin.jvm.functions.Function1;
+import io.reactivex.rxjava3.functions.Function;
 
+
+import org.reactivestreams.Subscriber;
+import org.reactivestreams.Publisher;
+import io.reactivex.rxjava3.core.Flowable;
 import java.util.ArrayList;
 import java.util.Objects;
 
-public final class ArrayMergePublisher extends Flowable2 {
-    public final ArrayList<Flow2> publishers;
-    public final Function1 mapper;
+public final class ArrayMergePublisher extends Flowable {
+    public final ArrayList<Publisher> publishers;
+    public final Function mapper;
     public final int prefetch;
 
     public ArrayMergePublisher(
-            ArrayList<Flow2> publishers,
-            Function1 mapper,
+            ArrayList<Publisher> publishers,
+            Function mapper,
             int prefetch
     ) {
         this.publishers = publishers;
@@ -21,16 +25,16 @@ public final class ArrayMergePublisher extends Flowable2 {
     }
 
     @Override
-    public void subscribeActual(Observer3 t) {
-        Flow2[] publishers = new Flow2[8];
+    public void subscribeActual(Subscriber t) {
+        Publisher[] publishers = new Publisher[8];
         int n;
         try {
             int i = 0;
-            for (Flow2 p : this.publishers) {
+            for (Publisher p : this.publishers) {
                 if (i == publishers.length) {
                     // grow
                     int newSize = i + (i >> 2);
-                    Flow2[] b = new Flow2[newSize];
+                    Publisher[] b = new Publisher[newSize];
                     System.arraycopy(publishers, 0, b, 0, i);
                     publishers = b;
                 }
@@ -51,7 +55,7 @@ public final class ArrayMergePublisher extends Flowable2 {
             t.onComplete();
             return;
         } else if (n == 1) {
-            Flow2 p = publishers[0];
+            Publisher p = publishers[0];
             p.subscribe(new MappingSubscriber(t, new FunctionAdapter2(this)));
             return;
         }

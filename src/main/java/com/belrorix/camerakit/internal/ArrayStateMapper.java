@@ -1,6 +1,7 @@
 package com.belrorix.camerakit.internal;
 
-import kotlin.jvm.functions.Function1;
+import io.reactivex.rxjava3.functions.Function;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
@@ -10,7 +11,7 @@ import java.util.List;
 /**
  * Collapses an array of input states into a single outcome: result, pending or default.
  */
-public final class ArrayStateMapper implements Function1 {
+public final class ArrayStateMapper implements Function {
   public final ResultFactory resultFactory;
 
   public ArrayStateMapper(ResultFactory resultFactory) {

@@ -1,6 +1,7 @@
 package com.belrorix.camerakit.internal;
 
 import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.rxjava3.core.Observable;
 
 public final class AssetsRepositoryProvider implements AbuseMonitoringEvidenceDataProvider {
     public final ObservableProvider clock;

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.functions.Function;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -8,7 +10,7 @@ import com.belrorix.camerakit.AudioProcessor;
 /**
  * Maps an optional processor to a Completion that connects this audio input.
  */
-public final class AudioInputMapper implements Function1 {
+public final class AudioInputMapper implements Function {
     public final AudioProcessor.Input input;
 
     public AudioInputMapper(AudioProcessor.Input input) {

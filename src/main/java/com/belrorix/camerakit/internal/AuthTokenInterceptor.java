@@ -4,6 +4,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import com.belrorix.camerakit.extension.auth.AuthTokenProvider;
 
 import java.util.concurrent.Executor;
@@ -11,9 +12,9 @@ import java.util.concurrent.Executor;
 public final class AuthTokenInterceptor extends RequestCredentials {
     public final AuthTokenProvider authTokenProvider;
     public final String fallbackToken;
-    public final CompositeSubscription disposeOnClose;
+    public final CompositeDisposable disposeOnClose;
 
-    public AuthTokenInterceptor(AuthTokenProvider authTokenProvider, String fallbackToken, CompositeSubscription disposeOnClose) {
+    public AuthTokenInterceptor(AuthTokenProvider authTokenProvider, String fallbackToken, CompositeDisposable disposeOnClose) {
         super();
         Intrinsics.checkNotNull(fallbackToken, "fallbackToken");
         Intrinsics.checkNotNull(disposeOnClose, "disposeOnClose");

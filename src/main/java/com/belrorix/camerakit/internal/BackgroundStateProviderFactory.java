@@ -4,6 +4,7 @@ import dagger.internal.InstanceFactory;
 
 import javax.inject.Provider;
 import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.rxjava3.core.Observable;
 
 /**
  * Supplies the persisted configuration source, gated by whether the app is in the background.

@@ -1,13 +1,15 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.functions.Function;
+
 import dagger.internal.InstanceFactory;
 
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
+import io.reactivex.rxjava3.core.Observable;
 import java.util.concurrent.TimeUnit;
 
-public final class BufferWindowFunction implements Function1 {
+public final class BufferWindowFunction implements Function {
 
     public final long timeoutValue;
     public final TimeUnit unit;

@@ -1,17 +1,20 @@
 package com.belrorix.camerakit.internal;
 
-import kotlin.jvm.functions.Function1;
+import io.reactivex.rxjava3.functions.Function;
+
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Observer;
 
 public final class BufferedSubscriber extends AbstractSource {
     public final int bufferSize;
-    public final Function1 mapper;
+    public final Function mapper;
     public final EmitMode mode;
 
     /**
      * Buffer sizes below 8 are raised to 8, so 0 or negative input still works; 3 becomes 8 and 64
      * stays 64.
      */
-    public BufferedSubscriber(Observable source, Function1 mapper, int bufferSize, EmitMode mode) {
+    public BufferedSubscriber(Observable source, Function mapper, int bufferSize, EmitMode mode) {
         super(source);
         this.mapper = mapper;
         this.mode = mode;
@@ -19,7 +22,7 @@ public final class BufferedSubscriber extends AbstractSource {
     }
 
     @Override
-    public final void subscribeActual(Observer2 observer) {
+    public final void subscribeActual(Observer observer) {
         // When the source can be fused with the mapper directly, no buffering operator is created.
         if (SubscriptionGuard.tryFuse(this.source, observer, this.mapper)) {
             return;

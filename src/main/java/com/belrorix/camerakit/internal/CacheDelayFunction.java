@@ -1,13 +1,15 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.functions.Function;
+
 import kotlin.Pair;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
+import io.reactivex.rxjava3.core.Observable;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
-public final class CacheDelayFunction implements Function1 {
+public final class CacheDelayFunction implements Function {
     public final LegalResultHandler owner;
 
     public CacheDelayFunction(LegalResultHandler legalResultHandler) {

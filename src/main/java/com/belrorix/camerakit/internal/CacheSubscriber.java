@@ -2,6 +2,7 @@ package com.belrorix.camerakit.internal;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 
 public final class CacheSubscriber implements SingleSubscribeAction {
     public final Function1 config;

@@ -2,6 +2,8 @@ package com.belrorix.camerakit.internal;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 
 /**
  * On subscribe, schedules a LensLoadAction on the LensContext unless the emitter is already
@@ -26,7 +28,7 @@ public final class CacheUpdateConsumer implements SubscribeHandler {
     public final void subscribe(ResponseEmitter emitter) {
         EmitterReference emitterRef = (EmitterReference) emitter;
         // A subscriber that is already disposed gets no work scheduled.
-        if (DisposableHelper.isDisposed((Disposable3) emitterRef.get())) {
+        if (DisposableHelper.isDisposed((Disposable) emitterRef.get())) {
             return;
         }
         

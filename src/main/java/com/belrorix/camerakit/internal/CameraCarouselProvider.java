@@ -5,6 +5,8 @@ import dagger.internal.InstanceFactory;
 import javax.inject.Provider;
 import kotlin.jvm.internal.Intrinsics;
 
+import io.reactivex.rxjava3.core.ObservableSource;
+import io.reactivex.rxjava3.core.Observable;
 import android.view.View;
 
 import com.belrorix.camerakit.R;
@@ -129,14 +131,14 @@ public final class CameraCarouselProvider implements Provider {
         // only the stream for the most recent event.
         final ActionCompletable2 eventDataList = lensCore.map(LensStateMapper.INSTANCE)
                 .map(ExternalControlRequestMapper.INSTANCE)
-                .mergeWith((Filter) lensCore.map(LensCoreEventMapper.INSTANCE))
+                .mergeWith((ObservableSource) lensCore.map(LensCoreEventMapper.INSTANCE))
                 .observeOn(schedulers.cache)
                 .subscribeOn(schedulers.cache)
                 .switchMap(AppearanceMapper.INSTANCE);
 
         // The NoOpDelegate seed lets the combineLatest below emit before lensCore has produced
         // anything.
-        final Observable lensObservable = Observable.concatArray(new Filter[]{
+        final Observable lensObservable = Observable.concatArray(new ObservableSource[]{
                 Observable.just(NoOpDelegate.instance),
                 eventDataList
         });
@@ -150,7 +152,7 @@ public final class CameraCarouselProvider implements Provider {
 
         // Seeded with FALSE for the same reason. distinctUntilChanged drops a first transition
         // value that repeats the seed.
-        final ObservableSubscriber transitionLifecycle = Observable.concatArray(new Filter[]{
+        final ObservableSubscriber transitionLifecycle = Observable.concatArray(new ObservableSource[]{
                 Observable.just(Boolean.FALSE),
                 transitionPair
         }).distinctUntilChanged();

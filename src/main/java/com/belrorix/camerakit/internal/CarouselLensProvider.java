@@ -5,6 +5,7 @@ import dagger.internal.InstanceFactory;
 import javax.inject.Provider;
 import kotlin.jvm.internal.Intrinsics;
 
+import io.reactivex.rxjava3.core.Observable;
 import com.belrorix.camerakit.lenses.LensesComponent;
 
 import java.util.concurrent.atomic.AtomicReference;

@@ -1,9 +1,10 @@
 package com.belrorix.camerakit.internal;
 
-import kotlin.jvm.functions.Function1;
+import io.reactivex.rxjava3.functions.Function;
+
 import kotlin.jvm.internal.Intrinsics;
 
-public final class CarouselMapper2 implements Function1 {
+public final class CarouselMapper2 implements Function {
     public static final CarouselMapper2 INSTANCE = new CarouselMapper2();
 
     @Override

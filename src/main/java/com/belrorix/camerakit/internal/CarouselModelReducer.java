@@ -1,7 +1,8 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.functions.Function;
+
 import kotlin.Pair;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import com.belrorix.camerakit.lenses.LensesComponent;
@@ -9,7 +10,7 @@ import com.belrorix.camerakit.lenses.LensesComponent;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class CarouselModelReducer implements Function1 {
+public final class CarouselModelReducer implements Function {
     public final UpstreamTransformer carousel;
 
     public CarouselModelReducer(UpstreamTransformer upstreamTransformer) {

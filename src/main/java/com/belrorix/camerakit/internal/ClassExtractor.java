@@ -1,9 +1,10 @@
 package com.belrorix.camerakit.internal;
 
-import kotlin.jvm.functions.Function1;
+import io.reactivex.rxjava3.functions.Function;
+
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ClassExtractor implements Function1 {
+public final class ClassExtractor implements Function {
 
     public static final ClassExtractor INSTANCE = new ClassExtractor();
 

@@ -1,11 +1,12 @@
 package com.belrorix.camerakit.internal;
 
-import kotlin.jvm.functions.Function1;
+import io.reactivex.rxjava3.functions.Function;
+
 
 /**
  * Replaces each tick with a snapshot of the statistics; the tick value itself is discarded.
  */
-public final class ClockTimeMapper implements Function1 {
+public final class ClockTimeMapper implements Function {
     public final RunningStatistics clock;
 
     public ClockTimeMapper(RunningStatistics clock) {

@@ -2,6 +2,7 @@ package com.belrorix.camerakit.internal;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import io.reactivex.rxjava3.disposables.Disposable;
 import app.ui.clicks.ResourceReleaser;
 
 import java.io.Closeable;
@@ -28,12 +29,12 @@ public abstract class CloseableConversions {
     return ActionHelper.fromAction(new ClosingRunnable(closeable, 1));
   }
 
-  public static final void disposeSubscription(DisposableHandle disposable) {
+  public static final void disposeSubscription(Disposable disposable) {
     Intrinsics.checkNotNullParameter(disposable, "$this_toCloseable");
     disposable.dispose();
   }
 
-  public static final Closeable toCloseable(DisposableHandle disposable) {
+  public static final Closeable toCloseable(Disposable disposable) {
     return new CloseableResource(disposable, 1);
   }
 
@@ -43,7 +44,7 @@ public abstract class CloseableConversions {
    */
   public static final DisposableGroup addAllTo(
       DisposableGroup group,
-      DisposableHandle... disposables
+      Disposable... disposables
   ) {
     Intrinsics.checkNotNullParameter(group, "<this>");
     // Each call creates a new composite, even for an empty array.

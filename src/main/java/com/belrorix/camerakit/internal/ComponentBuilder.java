@@ -5,6 +5,7 @@ import dagger.internal.Preconditions;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
+import io.reactivex.rxjava3.core.Observable;
 import com.belrorix.camerakit.common.Consumer;
 
 import java.util.Objects;

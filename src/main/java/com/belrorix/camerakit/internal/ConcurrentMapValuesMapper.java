@@ -1,11 +1,12 @@
 package com.belrorix.camerakit.internal;
 
-import kotlin.jvm.functions.Function1;
+import io.reactivex.rxjava3.functions.Function;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.concurrent.ConcurrentHashMap;
 
-public final class ConcurrentMapValuesMapper implements Function1 {
+public final class ConcurrentMapValuesMapper implements Function {
 
     public static final ConcurrentMapValuesMapper INSTANCE = new ConcurrentMapValuesMapper();
 

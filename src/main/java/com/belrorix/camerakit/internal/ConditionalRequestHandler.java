@@ -1,10 +1,12 @@
 package com.belrorix.camerakit.internal;
 
-import kotlin.jvm.functions.Function1;
+import io.reactivex.rxjava3.functions.Function;
+
 import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.rxjava3.core.Observable;
 
 public final class ConditionalRequestHandler
-        implements Function1
+        implements Function
 {
 
     public final SpecBasedHttpRequestHandler repository;
@@ -22,7 +24,7 @@ public final class ConditionalRequestHandler
         if (request.noop)
         {
             Observable cachedObservable =
-                    Observable.of(new Response(request.url, request.headers, ResponseSource.EMPTY, request.tag));
+                    Observable.just(new Response(request.url, request.headers, ResponseSource.EMPTY, request.tag));
             return cachedObservable;
         }
         return repository.createRequestStream(request);

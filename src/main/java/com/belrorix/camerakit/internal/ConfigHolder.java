@@ -1,6 +1,7 @@
 package com.belrorix.camerakit.internal;
 
 import kotlin.Lazy;
+import io.reactivex.rxjava3.core.Observable;
 
 /**
  * Holds a subject, a forwarding consumer bound to it, and a lazily built value that is computed on
@@ -27,7 +28,7 @@ public final class ConfigHolder implements CallbackHolder {
     }
 
     @Override
-    public final EventStream events() {
+    public final Observable events() {
         throw null;
     }
 }

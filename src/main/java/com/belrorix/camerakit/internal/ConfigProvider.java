@@ -1,6 +1,7 @@
 package com.belrorix.camerakit.internal;
 
 import javax.inject.Provider;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 /**
  * Wraps the composite subscription produced by the delegate into a disposable holder, once per
@@ -15,6 +16,6 @@ public final class ConfigProvider implements Provider {
 
     @Override
     public final Object get() {
-        return LensesModule.createDisposableHolder((CompositeSubscription) this.delegate.get());
+        return LensesModule.createDisposableHolder((CompositeDisposable) this.delegate.get());
     }
 }

@@ -3,6 +3,7 @@ package com.belrorix.camerakit.internal;
 import javax.inject.Provider;
 import kotlin.jvm.functions.Function0;
 
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import android.content.Context;
 import android.net.ConnectivityManager;
 
@@ -23,6 +24,6 @@ public final class ConnectivityProvider implements Provider {
 
     @Override
     public final Object get() {
-        return NetworkModule.create((Context) this.contextProvider.get(), (ConnectivityManager) this.connectivityManagerProvider.get(), (Function0) this.executorProvider.get(), (CompositeSubscription) this.clientProvider.get(), (CacheLeaseHandle) this.configProvider.get());
+        return NetworkModule.create((Context) this.contextProvider.get(), (ConnectivityManager) this.connectivityManagerProvider.get(), (Function0) this.executorProvider.get(), (CompositeDisposable) this.clientProvider.get(), (CacheLeaseHandle) this.configProvider.get());
     }
 }

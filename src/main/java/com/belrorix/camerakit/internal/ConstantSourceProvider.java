@@ -1,6 +1,7 @@
 package com.belrorix.camerakit.internal;
 
 import kotlin.Unit;
+import io.reactivex.rxjava3.core.Observable;
 
 /**
  * Supplies fixed values for every stream.

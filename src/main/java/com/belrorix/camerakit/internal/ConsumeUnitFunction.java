@@ -1,9 +1,10 @@
 package com.belrorix.camerakit.internal;
 
-import kotlin.jvm.functions.Function1;
+import io.reactivex.rxjava3.functions.Function;
+
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ConsumeUnitFunction implements Function1 {
+public final class ConsumeUnitFunction implements Function {
     public static final ConsumeUnitFunction INSTANCE = new ConsumeUnitFunction();
 
     @Override

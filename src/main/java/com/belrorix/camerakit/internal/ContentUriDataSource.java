@@ -6,6 +6,7 @@ import kotlin.LazyKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import android.content.ContentResolver;
 import android.content.res.AssetFileDescriptor;
 import android.net.Uri;
@@ -20,7 +21,7 @@ public final class ContentUriDataSource implements AssetStore {
     public final ContentResolver contentResolver;
     public final Uri contentUri;
     public final Lazy lazyMimeType;
-    public final CompositeSubscription compositeDisposable;
+    public final CompositeDisposable compositeDisposable;
     public final int sourceType;
 
     public ContentUriDataSource(ContentResolver contentResolver, Uri contentUri) {
@@ -28,7 +29,7 @@ public final class ContentUriDataSource implements AssetStore {
         this.contentResolver = contentResolver;
         this.contentUri = contentUri;
         this.lazyMimeType = LazyKt.lazy(new MediaTimeRangeSupplier(this));
-        this.compositeDisposable = new CompositeSubscription();
+        this.compositeDisposable = new CompositeDisposable();
         this.sourceType = 1;
     }
 
@@ -73,7 +74,7 @@ public final class ContentUriDataSource implements AssetStore {
     public boolean isContentUri(String uri) {
         Intrinsics.checkNotNullParameter(uri, "uri");
 
-        if (!compositeDisposable.disposed) {
+        if (!compositeDisposable.isDisposed()) {
             String list = contentUri.toString();
             Intrinsics.checkNotNullExpressionValue(list, "contentUri.toString()");
             if (StringChecks.matches(uri, list, false)) {
@@ -111,7 +112,7 @@ public final class ContentUriDataSource implements AssetStore {
 
     @Override
     public boolean isDisposed() {
-        return compositeDisposable.disposed;
+        return compositeDisposable.isDisposed();
     }
 
     @Override

@@ -1,8 +1,9 @@
 package com.belrorix.camerakit.internal;
 
-import kotlin.jvm.functions.Function1;
+import io.reactivex.rxjava3.functions.Function;
 
-public final class ConverterFunction implements Function1 {
+
+public final class ConverterFunction implements Function {
 
     @Override
     public final Object apply(Object obj) {

@@ -6,6 +6,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 import com.dalmenix.sdk.LSCoreManagerWrapper;
 
 public final class CorePostAction extends Lambda
@@ -34,7 +36,7 @@ public final class CorePostAction extends Lambda
         Intrinsics.checkNotNullParameter((LSCoreManagerWrapper) params, "$this$post");
         Object result;
         if (!DisposableHelper.isDisposed(
-                (Disposable3) state.get())) {
+                (Disposable) state.get())) {
             onStart.invoke();
 
             // If transform throws, callback still runs, receiving EmptyList.INSTANCE. The

@@ -1,18 +1,21 @@
 package com.belrorix.camerakit.internal;
 
+import org.reactivestreams.Subscriber;
+import io.reactivex.rxjava3.internal.subscriptions.SubscriptionHelper;
+import org.reactivestreams.Subscription;
 import java.util.concurrent.atomic.AtomicLong;
 
 /**
  * Subscriber that takes an unbounded stream from upstream and forwards items only while downstream
  * demand, held in this AtomicLong, is above zero.
  */
-public final class CountingSubscriber extends AtomicLong implements Observer3, Subscription {
+public final class CountingSubscriber extends AtomicLong implements Subscriber, Subscription {
     public boolean done;
-    public final Observer3 downstream;
+    public final Subscriber downstream;
     public final DropStrategy dropStrategy;
     public Subscription upstream;
 
-    public CountingSubscriber(Observer3 observer3, DropStrategy dropStrategy) {
+    public CountingSubscriber(Subscriber observer3, DropStrategy dropStrategy) {
         this.downstream = observer3;
         this.dropStrategy = dropStrategy;
     }
@@ -75,7 +78,7 @@ public final class CountingSubscriber extends AtomicLong implements Observer3, S
 
     @Override
     public final void request(long j) {
-        if (SubscriptionHelper.isValid(j)) {
+        if (SubscriptionHelper.validate(j)) {
             BackpressureHelper.add(this, j);
         }
     }

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
+import io.reactivex.rxjava3.core.Observable;
 import com.dalmenix.sdk.LSCoreManagerWrapper;
 
 import java.util.Map;
@@ -95,9 +96,9 @@ public final class DefaultFilterApplicator implements AssetFetcher {
     }
 
     @Override
-    public final EventStream timer(long delay, TimeUnit timeUnit) {
+    public final Observable timer(long delay, TimeUnit timeUnit) {
         Intrinsics.checkNotNullParameter(timeUnit, "timeUnit");
-        return EventStream.from(new ApplicatorSource(this)).transform(new TimedReduceFunction(delay, timeUnit, this));
+        return Observable.from(new ApplicatorSource(this)).transform(new TimedReduceFunction(delay, timeUnit, this));
     }
 
     @Override

@@ -5,6 +5,9 @@ import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 import com.belrorix.camerakit.AudioProcessor;
 import com.belrorix.camerakit.SafeRenderAreaProcessor;
 import com.belrorix.camerakit.common.Consumer;
@@ -25,7 +28,7 @@ public final class DefaultLensProcessor extends ImageProcessorBase implements Le
     public final ViewTransformable lensCore;
     public final CameraUseCase cameraUseCase;
     public final LaunchDataStore launchDataStore;
-    public final CompositeSubscription compositeDisposable;
+    public final CompositeDisposable compositeDisposable;
     public final LensChangeHandler trackingHandle;
     public final LensSessionHandle sessionHandle;
     public final DisposableList processorDisposables;
@@ -42,7 +45,7 @@ public final class DefaultLensProcessor extends ImageProcessorBase implements Le
         ViewTransformable lensCore,
         CameraUseCase cameraUseCase,
         LaunchDataStore launchDataStore,
-        CompositeSubscription compositeDisposable,
+        CompositeDisposable compositeDisposable,
         LensChangeHandler trackingHandle,
         LensSessionHandle sessionHandle) {
         super(imageProcessor, compositeDisposable);
@@ -86,7 +89,7 @@ public final class DefaultLensProcessor extends ImageProcessorBase implements Le
             .subscribe(Runnables.EMPTY_CONSUMER, Runnables.ERROR_CONSUMER, Runnables.EMPTY_ACTION);
         ConnectionDescriptor disposable = new ConnectionDescriptor("", "close", false);
         ManagedResource2 managedDisposable = new ManagedResource2(observer, disposable);
-        CompositeSubscription compositeSubscription = this.compositeDisposable;
+        CompositeDisposable compositeSubscription = this.compositeDisposable;
         Intrinsics.checkNotNull(compositeSubscription, "compositeDisposable");
         compositeSubscription.add(managedDisposable);
         return CloseableUtils2.asCloseable(managedDisposable);
@@ -95,16 +98,16 @@ public final class DefaultLensProcessor extends ImageProcessorBase implements Le
     @Override
     public final Closeable observe(Consumer onEvent) {
         Intrinsics.checkNotNullParameter(onEvent, "onEvent");
-        if (this.compositeDisposable.disposed) {
+        if (this.compositeDisposable.isDisposed()) {
             return new CloseableAction(3);
         }
         ViewTransformable stream = this.lensCore
             .switchMap(new LensModuleFactory(this));
-        Disposable3 subscription = ViewTransformable.concatArray(new StreamSource[]{
+        Disposable subscription = ViewTransformable.concatArray(new StreamSource[]{
             ViewTransformable.just(LensesComponent.Processor.Event.Idle.INSTANCE),
             stream}).distinctUntilChanged()
             .subscribe(given0 -> onEvent.accept(given0), Runnables.ERROR_CONSUMER, Runnables.EMPTY_ACTION);
-        CompositeSubscription compositeSubscription = this.compositeDisposable;
+        CompositeDisposable compositeSubscription = this.compositeDisposable;
         Intrinsics.checkNotNull(compositeSubscription, "compositeDisposable");
         compositeSubscription.add(subscription);
         return CloseableUtils2.asCloseable(subscription);
@@ -125,7 +128,7 @@ public final class DefaultLensProcessor extends ImageProcessorBase implements Le
         Intrinsics.checkNotNullParameter(lens, "lens");
         Intrinsics.checkNotNullParameter(launchData, "launchData");
         Intrinsics.checkNotNullParameter(consumer, "callback");
-        if (this.compositeDisposable.disposed) {
+        if (this.compositeDisposable.isDisposed()) {
             consumer.accept(Boolean.FALSE);
             return;
         }
@@ -151,7 +154,7 @@ public final class DefaultLensProcessor extends ImageProcessorBase implements Le
         if (lensRepository != null) {
             DisposableList processorDisposables = this.processorDisposables;
             QueryCriteriaById criteria = new QueryCriteriaById((NonBlankString) id);
-            Disposable3 lensDetails =
+            Disposable lensDetails =
                 lensRepository.query(criteria)
                 .filter(NonEmptyLensListFilter.INSTANCE)
                 .take(1L)
@@ -170,7 +173,7 @@ public final class DefaultLensProcessor extends ImageProcessorBase implements Le
         ViewTransformable mapperStream = this.safeRenderAreaInput
             .switchMap(new SafeRenderAreaMapper2(input));
 
-        final CompositeSubscription container = this.compositeDisposable;
+        final CompositeDisposable container = this.compositeDisposable;
         Intrinsics.checkNotNullParameter(container, "container");
         return CloseableUtils2.asCloseable(mapperStream.subscribeWith(Runnables.EMPTY_CONSUMER, container));
     }

@@ -6,6 +6,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import io.reactivex.rxjava3.disposables.Disposable;
 import app.ui.clicks.ResourceReleaser;
 
 import com.belrorix.camerakit.common.Consumer;
@@ -149,7 +150,7 @@ public final class DefaultLensRepository implements LensesComponent.Repository {
 
     // take(timeoutInSeconds) is applied only for finite values. MAX_VALUE, as passed by observe,
     // subscribes without it.
-    DisposableHandle disposable = (timeoutInSeconds < Long.MAX_VALUE ? queryObs.take(timeoutInSeconds) : queryObs)
+    Disposable disposable = (timeoutInSeconds < Long.MAX_VALUE ? queryObs.take(timeoutInSeconds) : queryObs)
         .subscribe(
             new LensesResultConsumer(
                 callback
@@ -169,7 +170,7 @@ public final class DefaultLensRepository implements LensesComponent.Repository {
     );
   }
 
-  public static final void disposeSubscription(DisposableHandle subscription) {
+  public static final void disposeSubscription(Disposable subscription) {
     Intrinsics.checkNotNullParameter(subscription, "$subscription");
     subscription.dispose();
   }

@@ -5,6 +5,8 @@ import kotlin.text.StringsKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Single;
 import com.dalmenix.sdk.domain.RemoteAssetType;
 import com.dalmenix.sdk.listener.RemoteAssetsListener;
 

@@ -7,6 +7,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
+import io.reactivex.rxjava3.disposables.Disposable;
 import android.content.Context;
 import android.view.TextureView;
 import android.view.ViewGroup;
@@ -507,7 +508,7 @@ public abstract class DefaultSessionModule {
      * @param disposeOnClose
      * @param schedulers
      */
-    public static final DisposableHandle registerDisposable(DisposableHandle handle,
+    public static final Disposable registerDisposable(Disposable handle,
             ResourceGroup disposeOnClose, QualifiedSchedulers schedulers) {
         // Disposal of the handle is deferred to when disposeOnClose is disposed, on the given
         // schedulers.
@@ -522,7 +523,7 @@ public abstract class DefaultSessionModule {
      * @param qualifiedSchedulers
      * @param handle
      */
-    public static final void scheduleDelayedDispose(SchedulerGroup qualifiedSchedulers, DisposableHandle handle) {
+    public static final void scheduleDelayedDispose(SchedulerGroup qualifiedSchedulers, Disposable handle) {
         Intrinsics.checkNotNull(qualifiedSchedulers, "$qualifiedSchedulers");
         Intrinsics.checkNotNull(handle, "$this_apply");
         // The cast assumes the group is a QualifiedSchedulers; any other implementation throws
@@ -545,7 +546,7 @@ public abstract class DefaultSessionModule {
     /**
      * Disposes the handle at once; a null handle fails the check.
      */
-    public static final void dispose(DisposableHandle handle) {
+    public static final void dispose(Disposable handle) {
         Intrinsics.checkNotNull(handle, "$this_apply");
         handle.dispose();
     }

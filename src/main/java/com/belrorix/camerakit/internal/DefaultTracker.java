@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
+import io.reactivex.rxjava3.core.Observable;
 import com.dalmenix.sdk.LSCoreManagerWrapper;
 
 import java.util.Iterator;
@@ -123,9 +124,9 @@ public final class DefaultTracker implements AssetFetcher {
     }
 
     @Override
-    public final Observable2 timer(long timeout, TimeUnit timeUnit) {
+    public final Observable timer(long timeout, TimeUnit timeUnit) {
         Intrinsics.checkNotNullParameter(timeUnit, "timeUnit");
-        return Observable2.create(new SubscriptionObserver(this))
+        return Observable.create(new SubscriptionObserver(this))
                 .flatMap(new TrackerTimeoutFunction(timeout, timeUnit, this));
     }
 }

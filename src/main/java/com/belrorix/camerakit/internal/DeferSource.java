@@ -1,8 +1,11 @@
 package com.belrorix.camerakit.internal;
 
+import org.reactivestreams.Subscriber;
+import org.reactivestreams.Publisher;
+import io.reactivex.rxjava3.core.Flowable;
 import java.util.Objects;
 
-public final class DeferSource extends Flowable2 {
+public final class DeferSource extends Flowable {
   public final Supplier supplier;
 
   public DeferSource(Supplier supplier2) {
@@ -10,12 +13,12 @@ public final class DeferSource extends Flowable2 {
   }
 
   @Override
-  public final void subscribeActual(Observer3 observer3) {
-    Flow2 flow2;
+  public final void subscribeActual(Subscriber observer3) {
+    Publisher flow2;
     try {
       Object obj = this.supplier.get();
       Objects.requireNonNull(obj, "The publisher supplied is null");
-      flow2 = (Flow2) obj;
+      flow2 = (Publisher) obj;
     } catch (Throwable th) {
       ErrorReporter.report(th);
       observer3.onSubscribe(EmptySubscription.INSTANCE);

@@ -1,10 +1,11 @@
 package com.belrorix.camerakit.internal;
 
-import kotlin.jvm.functions.Function1;
+import io.reactivex.rxjava3.functions.Function;
+
 
 import java.util.concurrent.TimeUnit;
 
-public final class DelayedLensCoreFunction implements Function1 {
+public final class DelayedLensCoreFunction implements Function {
    public final LensCore lensCore;
    public final RefCountedFlowable startSource;
    public final RefCountedFlowable stopSource;

@@ -2,6 +2,8 @@ package com.belrorix.camerakit.internal;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.disposables.Disposable;
 import java.util.concurrent.TimeUnit;
 
 /**
@@ -24,10 +26,10 @@ public final class DelayedRunnableTask extends AtomicDisposable3 {
     }
 
     @Override
-    public final Disposable3 subscribeActual(Scheduler actualScheduler, TimeoutObserver driver) {
+    public final Disposable subscribeActual(Scheduler.Worker actualScheduler, TimeoutObserver driver) {
         // The scheduler's disposable is returned as is, so the caller gets whatever handle that
         // scheduler gives for the pending run.
-        Disposable3 d = actualScheduler.schedule(
+        Disposable d = actualScheduler.schedule(
                 new CompletingRunnable(runnable, driver), delayTime, unit);
         Intrinsics.checkNotNullExpressionValue(d, "actualWorker.schedule(On…etable), delayTime, unit)");
         return d;

@@ -3,6 +3,11 @@ package com.belrorix.camerakit.internal;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
+import io.reactivex.rxjava3.core.ObservableOnSubscribe;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.ObservableEmitter;
+import io.reactivex.rxjava3.core.ObservableSource;
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.view.Display;
@@ -46,7 +51,7 @@ public abstract class DisplayRotations {
         throw new IllegalArgumentException("Unexpected Surface rotation: " + display.getRotation());
     }
 
-    public static final void emitDefaultDisplayRotation(Context context, ObservableSource2 emitter) {
+    public static final void emitDefaultDisplayRotation(Context context, ObservableSource emitter) {
         Context baseContext;
         Intrinsics.checkNotNull(context, "$this_observeDefaultDisplayRotation");
         Intrinsics.checkNotNull(emitter, "emitter");
@@ -64,7 +69,7 @@ public abstract class DisplayRotations {
         observableEmitter.onNext(rotation);
         DisplayConfigListener componentCallbacks = new DisplayConfigListener(emitter, display);
         context.registerComponentCallbacks(componentCallbacks);
-        DisposableHelper.set(observableEmitter, ActionHelper.toAction(new ComponentCallbackRemover(8, context, componentCallbacks)));
+        observableEmitter.setDisposable(ActionHelper.toAction(new ComponentCallbackRemover(8, context, componentCallbacks)));
     }
 
     public static final void unregisterCallbacks(Context baseContext, DisplayConfigListener componentCallbacks) {
@@ -75,10 +80,10 @@ public abstract class DisplayRotations {
 
     public static final DisplayRotationObservable observeActualDisplayRotation(Context context, Function1 orientationToRotationMapper) {
         Intrinsics.checkNotNull(orientationToRotationMapper, "orientationToRotationMapper");
-        return Observable.create((LoadableSource) new DispatchingCallback(16, context, orientationToRotationMapper)).distinctUntilChanged();
+        return Observable.create((ObservableOnSubscribe) new DispatchingCallback(16, context, orientationToRotationMapper)).distinctUntilChanged();
     }
 
-    public static final void emitActualDisplayRotation(Context context, Function1 orientationToRotationMapper, ObservableSource2 emitter) {
+    public static final void emitActualDisplayRotation(Context context, Function1 orientationToRotationMapper, ObservableSource emitter) {
         Intrinsics.checkNotNull(context, "$this_observeActualDisplayRotation");
         Intrinsics.checkNotNull(orientationToRotationMapper, "$orientationToRotationMapper");
         Intrinsics.checkNotNull(emitter, "emitter");

@@ -6,6 +6,7 @@ import kotlin.LazyKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import io.reactivex.rxjava3.disposables.Disposable;
 import java.util.concurrent.ScheduledThreadPoolExecutor;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
@@ -15,7 +16,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * Owns lazily created thread pools sized from the processor count; dispose shuts down only the
  * pools that were actually created.
  */
-public final class DisposableExecutors implements Disposable3 {
+public final class DisposableExecutors implements Disposable {
    public final TimeUnit disposeDelayTimeUnit;
    public final int cpuThreadCount;
    public final int halfCpuThreadCount;

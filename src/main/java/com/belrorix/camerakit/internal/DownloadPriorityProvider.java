@@ -2,6 +2,9 @@ package com.belrorix.camerakit.internal;
 
 import javax.inject.Provider;
 import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.rxjava3.core.Observable;
+
+
 
 public final class DownloadPriorityProvider implements Provider {
     public final Provider sourceProvider;

@@ -1,6 +1,9 @@
 package com.belrorix.camerakit.internal;
 
 import dagger.internal.InstanceFactory;
+import io.reactivex.rxjava3.core.Observable;
+
+
 
 import javax.inject.Provider;
 import kotlin.jvm.internal.Intrinsics;

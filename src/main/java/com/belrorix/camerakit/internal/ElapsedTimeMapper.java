@@ -1,12 +1,13 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.functions.Function;
+
 import kotlin.Pair;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.concurrent.TimeUnit;
 
-public final class ElapsedTimeMapper implements Function1 {
+public final class ElapsedTimeMapper implements Function {
 
     public final ClockSource clock;
     public final StartMark start;

@@ -5,6 +5,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
+import io.reactivex.rxjava3.core.ObservableSource;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -21,11 +22,11 @@ public final class EventAggregatorConsumer implements Consumer2 {
     public final AggregatorConfig aggregatorConfig;
     public final MainLensRepositoryKey eventNames;
     public final ArrayList events;
-    public final ObservableSource2 onPublished;
+    public final ObservableSource onPublished;
     public final ObjectQueueLeaser queueFactory;
     public final long startNanos;
 
-    public EventAggregatorConsumer(long startNanos, ArrayList events, AggregatorConfig aggregatorConfig, ObjectQueueLeaser queueFactory, MainLensRepositoryKey eventNames, ObservableSource2 onPublished) {
+    public EventAggregatorConsumer(long startNanos, ArrayList events, AggregatorConfig aggregatorConfig, ObjectQueueLeaser queueFactory, MainLensRepositoryKey eventNames, ObservableSource onPublished) {
         this.startNanos = startNanos;
         this.events = events;
         this.aggregatorConfig = aggregatorConfig;

@@ -1,11 +1,12 @@
 package com.belrorix.camerakit.internal;
 
-import kotlin.jvm.functions.Function1;
+import io.reactivex.rxjava3.functions.Function;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.concurrent.TimeUnit;
 
-public final class EventDelayMapper implements Function1 {
+public final class EventDelayMapper implements Function {
     public final QualifiedSchedulers scheduler;
     public EventDelayMapper(QualifiedSchedulers schedulers) {
         this.scheduler = schedulers;

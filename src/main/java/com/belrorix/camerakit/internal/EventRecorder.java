@@ -4,10 +4,13 @@ import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import io.reactivex.rxjava3.core.ObservableSource;
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.core.Single;
 import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
 
-public final class EventRecorder implements Filter, Batcher {
+public final class EventRecorder implements ObservableSource, Batcher {
     public final EventSubject observers;
 
     public final EventSubject events;
@@ -41,7 +44,7 @@ public final class EventRecorder implements Filter, Batcher {
     }
 
     @Override
-    public final void observe(Observer2 observer) {
+    public final void observe(Observer observer) {
         Intrinsics.checkNotNull(observer, "observer");
 
         observers.subscribe(observer);

@@ -2,6 +2,8 @@ package com.belrorix.camerakit.internal;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import io.reactivex.rxjava3.core.Observable;
+
 public final class EventStreamMapper2 implements MapFunction {
     public final NonBlankString config;
 
@@ -11,7 +13,7 @@ public final class EventStreamMapper2 implements MapFunction {
 
     @Override
     public final Object apply(Object it) {
-        EventStream events = (EventStream) it;
+        Observable events = (Observable) it;
         Intrinsics.checkNotNullParameter(events, "events");
         // Only StreamEvent items that pass the filter start an inner stream; switchMap drops the
         // previous one.

@@ -1,11 +1,13 @@
 package com.belrorix.camerakit.internal;
 
-import kotlin.jvm.functions.Function1;
+import io.reactivex.rxjava3.functions.Function;
+
 import kotlin.jvm.internal.Intrinsics;
 
+import io.reactivex.rxjava3.core.Observable;
 import java.util.concurrent.TimeUnit;
 
-public final class ExpiringAccumulator implements Function1 {
+public final class ExpiringAccumulator implements Function {
 
     public final long timeoutMs;
     public final TimeUnit unit;

@@ -2,6 +2,8 @@ package com.belrorix.camerakit.internal;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 
 /**
  * Submits a FilterTask to the engine on subscribe and stores the returned handle in the emitter,
@@ -27,7 +29,7 @@ public final class FilterSubscriber implements OnSubscribe {
         // The emitter must be a SingleSubject, or the cast throws.
         SingleSubject emitter = ((SingleSubject) w);
         // Nothing is submitted for an emitter that is already disposed.
-        if (DisposableHelper.isDisposed((Disposable3) emitter.get())) {
+        if (DisposableHelper.isDisposed((Disposable) emitter.get())) {
             return;
         }
 

@@ -3,6 +3,7 @@ package com.belrorix.camerakit.internal;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
+import io.reactivex.rxjava3.core.Single;
 import java.util.List;
 
 /**

@@ -1,32 +1,39 @@
 package com.belrorix.camerakit.internal;
 
-import kotlin.jvm.functions.Function1;
+import io.reactivex.rxjava3.functions.Function;
 
+
+import io.reactivex.rxjava3.operators.SpscLinkedArrayQueue;
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
+import io.reactivex.rxjava3.internal.util.AtomicThrowable;
 import java.util.Objects;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class FlatMapMaybeObserver extends AtomicInteger implements Observer2, Disposable3 {
+public final class FlatMapMaybeObserver extends AtomicInteger implements Observer, Disposable {
     public final AtomicInteger active;
     public volatile boolean cancelled;
-    public final CompositeSubscription disposables;
+    public final CompositeDisposable disposables;
     public final AtomicThrowable errors;
-    public final Observer2 downstream;
+    public final Observer downstream;
     public final AtomicReference queue;
-    public final Function1 mapper;
-    public Disposable3 upstream;
+    public final Function mapper;
+    public Disposable upstream;
 
-    public FlatMapMaybeObserver(Observer2 observer, Function1 function7) {
+    public FlatMapMaybeObserver(Observer observer, Function function7) {
         this.downstream = observer;
         this.mapper = function7;
-        this.disposables = new CompositeSubscription();
+        this.disposables = new CompositeDisposable();
         this.errors = new AtomicThrowable();
         this.active = new AtomicInteger(1);
         this.queue = new AtomicReference<>();
     }
 
     @Override
-    public final void onSubscribe(Disposable3 disposable3) {
+    public final void onSubscribe(Disposable disposable3) {
         if (DisposableHelper.validate(this.upstream, disposable3)) {
             this.upstream = disposable3;
             this.downstream.onSubscribe(this);
@@ -86,13 +93,13 @@ public final class FlatMapMaybeObserver extends AtomicInteger implements Observe
     }
 
     public final void drain() {
-        Observer2 observer2 = this.downstream;
+        Observer observer2 = this.downstream;
         AtomicInteger atomicInteger = this.active;
         AtomicReference atomicReference = this.queue;
         int iAddAndGet = 1;
         while (!this.cancelled) {
             if (((Throwable) this.errors.get()) != null) {
-                SpscQueue spscQueue = (SpscQueue) this.queue.get();
+                SpscLinkedArrayQueue spscQueue = (SpscLinkedArrayQueue) this.queue.get();
                 if (spscQueue != null) {
                     spscQueue.clear();
                 }
@@ -100,7 +107,7 @@ public final class FlatMapMaybeObserver extends AtomicInteger implements Observe
                 return;
             }
             boolean z = atomicInteger.get() == 0;
-            SpscQueue spscQueue2 = (SpscQueue) atomicReference.get();
+            SpscLinkedArrayQueue spscQueue2 = (SpscLinkedArrayQueue) atomicReference.get();
             Object objPoll = spscQueue2 != null ? spscQueue2.poll() : null;
             boolean z2 = objPoll == null;
             if (z && z2) {
@@ -116,7 +123,7 @@ public final class FlatMapMaybeObserver extends AtomicInteger implements Observe
                 observer2.onNext(objPoll);
             }
         }
-        SpscQueue spscQueue3 = (SpscQueue) this.queue.get();
+        SpscLinkedArrayQueue spscQueue3 = (SpscLinkedArrayQueue) this.queue.get();
         if (spscQueue3 != null) {
             spscQueue3.clear();
         }

@@ -1,7 +1,12 @@
 package com.belrorix.camerakit.internal;
 
-import kotlin.jvm.functions.Function1;
+import io.reactivex.rxjava3.functions.Function;
 
+
+import io.reactivex.rxjava3.core.ObservableSource;
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 import java.util.Objects;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -10,20 +15,20 @@ import java.util.concurrent.atomic.AtomicReference;
  * signal to downstream. This one object acts as observer for both stages.
  */
 public final class FlatMapSingleObserver extends AtomicReference
-        implements Observer2, SingleObserver, Disposable3 {
+        implements Observer, SingleObserver, Disposable {
 
-    public final Observer2 downstream;
+    public final Observer downstream;
 
-    public final Function1 mapper;
+    public final Function mapper;
 
-    public FlatMapSingleObserver(Observer2 actual,
-            Function1 mapper) {
+    public FlatMapSingleObserver(Observer actual,
+            Function mapper) {
         this.downstream = actual;
         this.mapper = mapper;
     }
 
     @Override
-    public final void onSubscribe(Disposable3 d) {
+    public final void onSubscribe(Disposable d) {
         DisposableHelper.replace(this, d);
     }
 
@@ -34,9 +39,9 @@ public final class FlatMapSingleObserver extends AtomicReference
 
     @Override
     public final void onSuccess(Object t) {
-        Filter p;
+        ObservableSource p;
         try {
-            p = (Filter) mapper.apply(t);
+            p = (ObservableSource) mapper.apply(t);
             // A null mapper result turns into a NullPointerException delivered through onError.
             Objects.requireNonNull(p, "The mapper returned a null Publisher");
         } catch (Throwable e) {
@@ -46,7 +51,7 @@ public final class FlatMapSingleObserver extends AtomicReference
         }
 
         // Once disposed, the mapped source is never subscribed.
-        if (!DisposableHelper.isDisposed((Disposable3) get())) {
+        if (!DisposableHelper.isDisposed((Disposable) get())) {
             p.subscribe(this);
         }
     }
@@ -58,7 +63,7 @@ public final class FlatMapSingleObserver extends AtomicReference
 
     @Override
     public final boolean isDisposed() {
-        return DisposableHelper.isDisposed((Disposable3) get());
+        return DisposableHelper.isDisposed((Disposable) get());
     }
 
     @Override

@@ -5,6 +5,8 @@ import kotlin.LazyKt;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 
+import org.reactivestreams.Publisher;
+import io.reactivex.rxjava3.core.Flowable;
 import java.util.ArrayList;
 
 public abstract class FlowHelpers {
@@ -13,14 +15,14 @@ public abstract class FlowHelpers {
      */
     public static final DeferSource toFlow(ArrayList arrayList) {
         ListInitializer initializer = new ListInitializer(arrayList);
-        return Flowable2.defer(new LazyCallable(LazyKt.lazy(initializer), 6));
+        return Flowable.defer(new LazyCallable(LazyKt.lazy(initializer), 6));
     }
 
     /**
      * A null holder throws, and the cast fails unless the value is a Flow2.
      */
-    public static final Flow2 getProgressValue(Lazy progress) {
+    public static final Publisher getProgressValue(Lazy progress) {
         Intrinsics.checkNotNullParameter(progress, "$progress");
-        return (Flow2) progress.getValue();
+        return (Publisher) progress.getValue();
     }
 }

@@ -6,6 +6,7 @@ import kotlin.LazyKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import io.reactivex.rxjava3.core.Observable;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.util.concurrent.TimeUnit;
@@ -60,8 +61,8 @@ public final class GrpcLensDataHandler implements HttpRequestHandler {
     }
 
     @Override
-    public final Observable2 responses() {
-        return (Observable2) viewProvider.getValue();
+    public final Observable responses() {
+        return (Observable) viewProvider.getValue();
     }
 
     @Override

@@ -6,6 +6,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 import com.dalmenix.sdk.LSCoreManagerWrapper;
 
 public final class GuardedLensCallback extends Lambda implements Function1 {
@@ -29,7 +31,7 @@ public final class GuardedLensCallback extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter((LSCoreManagerWrapper) obj, "$this$post");
         ResultEmitter stateHolder = this.$stateHolder;
         // Once the emitter is disposed, nothing runs and nothing is emitted.
-        if (!DisposableHelper.isDisposed((Disposable3) stateHolder.get())) {
+        if (!DisposableHelper.isDisposed((Disposable) stateHolder.get())) {
             this.$onStart.invoke();
             // onFinish sees Unit.INSTANCE if execute throws before it returns.
             Object result = Unit.INSTANCE;

@@ -1,20 +1,24 @@
 package com.belrorix.camerakit.internal;
 
-import kotlin.jvm.functions.Function1;
+import io.reactivex.rxjava3.functions.Function;
 
+
+import org.reactivestreams.Subscriber;
+import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.internal.disposables.EmptyDisposable;
 import java.util.Objects;
 
 public final class HandlerFlowable extends SourceOperator {
 
-    public final Function1 handler;
+    public final Function handler;
 
-    public HandlerFlowable(Flowable2 source, Function1 handler) {
+    public HandlerFlowable(Flowable source, Function handler) {
         super(source);
         this.handler = handler;
     }
 
     @Override
-    public final void subscribeActual(Observer3 observer) {
+    public final void subscribeActual(Subscriber observer) {
         // Serializes calls to the observer, since signals may come from both the source and the
         // handler's publisher.
         SerializedObserver serialized = new SerializedObserver(observer);

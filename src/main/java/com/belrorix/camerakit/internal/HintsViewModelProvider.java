@@ -4,6 +4,8 @@ import dagger.internal.InstanceFactory;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import io.reactivex.rxjava3.core.Observable;
+
 /**
  * Supplies the hints view model.
  */
@@ -30,7 +32,7 @@ public final class HintsViewModelProvider implements AbuseMonitoringEvidenceData
      */
     @Override
     public final Object get() {
-        Observable2 viewProvider = (Observable2) this.viewProvider.get();
+        Observable viewProvider = (Observable) this.viewProvider.get();
         HintUseCase hintUseCase = (HintUseCase) this.hintUseCase.get();
         SchedulerProvider qualifiedSchedulers = (SchedulerProvider) this.qualifiedSchedulers.get();
         ViewModelTransformer viewModelTransformer = (ViewModelTransformer) this.viewModelTransformer.get();

@@ -5,6 +5,8 @@ import dagger.internal.InstanceFactory;
 import javax.inject.Provider;
 import kotlin.jvm.internal.Intrinsics;
 
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import com.belrorix.camerakit.lenses.LensesComponent;
 
 import java.util.Map;
@@ -26,7 +28,7 @@ public final class HttpHandlerProvider implements Provider {
 
     @Override
     public final Object get() {
-        CompositeSubscription compositeSubscriptionGet = (CompositeSubscription) this.disposeOnCloseProvider.get();
+        CompositeDisposable compositeSubscriptionGet = (CompositeDisposable) this.disposeOnCloseProvider.get();
         TrackingStream trackingStreamGet = (TrackingStream) this.remoteApiSpecsProvider.get();
         LensesComponent.HttpHandler.Configuration httpHandlerConfigurationGet = (LensesComponent.HttpHandler.Configuration) configurationProvider.get();
         lensesComponentProvider.get();

@@ -1,12 +1,16 @@
 package com.belrorix.camerakit.internal;
 
-import kotlin.jvm.functions.Function1;
+import io.reactivex.rxjava3.functions.Function;
+
 import kotlin.jvm.internal.Intrinsics;
 
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.core.ObservableSource;
+import io.reactivex.rxjava3.core.Scheduler;
 import java.io.IOException;
 import java.util.concurrent.TimeUnit;
 
-public final class HttpResourceResolver implements Function1 {
+public final class HttpResourceResolver implements Function {
     public final HttpResourceOwner resolver;
     public final ResolvableContent cache;
     public final Payload payload;
@@ -22,7 +26,7 @@ public final class HttpResourceResolver implements Function1 {
      * miss. The entry is closed on both paths, with any thrown error passed to the close so it is
      * not lost.
      */
-    public static final void streamResource(HttpResourceOwner this$0, HttpResource httpResource, Payload payload, ObservableSource2 emitter) throws IOException {
+    public static final void streamResource(HttpResourceOwner this$0, HttpResource httpResource, Payload payload, ObservableSource emitter) throws IOException {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         Intrinsics.checkNotNullParameter(httpResource, "$httpResource");
         Intrinsics.checkNotNullParameter(payload, "$payload");
@@ -34,10 +38,10 @@ public final class HttpResourceResolver implements Function1 {
                 final FileResourceOpener opener = new FileResourceOpener(entry.file, httpResource.getUri());
                 // If the consumer never marks the response consumed, the opener is closed when the
                 // delayed disposable fires after disposeDelay.
-                DisposableHandle disposable = Disposables2.create(() -> disposeUnused(consumed, opener));
+                Disposable disposable = Disposables2.create(() -> disposeUnused(consumed, opener));
                 long j = this$0.disposeDelay;
                 TimeUnit unit = this$0.disposeDelayUnit;
-                Scheduler2 scheduler = this$0.schedulers.secondStore;
+                Scheduler scheduler = this$0.schedulers.secondStore;
                 Intrinsics.checkNotNullParameter(unit, "timeUnit");
                 Intrinsics.checkNotNullParameter(scheduler, "scheduler");
                 DelayedDisposable delayedDisposable = new DelayedDisposable(disposable, scheduler, j, unit);

@@ -1,9 +1,10 @@
 package com.belrorix.camerakit.internal;
 
-import kotlin.jvm.functions.Function1;
+import io.reactivex.rxjava3.functions.Function;
+
 import kotlin.jvm.internal.Intrinsics;
 
-public final class InitiatedSessionMapper implements Function1 {
+public final class InitiatedSessionMapper implements Function {
     public final ActionCompletable2 mapper;
     public final SessionEvents primaryScheduler;
     public final SessionRepository repository;

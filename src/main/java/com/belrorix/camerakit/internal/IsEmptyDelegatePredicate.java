@@ -1,13 +1,14 @@
 package com.belrorix.camerakit.internal;
 
-import kotlin.jvm.functions.Function1;
+import io.reactivex.rxjava3.functions.Function;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared predicate that is true only when the extension is an EmptyDelegate; a null argument fails
  * the parameter check.
  */
-public final class IsEmptyDelegatePredicate implements Function1 {
+public final class IsEmptyDelegatePredicate implements Function {
 
     public static final IsEmptyDelegatePredicate INSTANCE = new IsEmptyDelegatePredicate();
 

@@ -1,13 +1,14 @@
 package com.belrorix.camerakit.internal;
 
-import kotlin.jvm.functions.Function1;
+import io.reactivex.rxjava3.functions.Function;
+
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ItemImageExtractor implements Function1 {
+public final class ItemImageExtractor implements Function {
     public static final ItemImageExtractor INSTANCE = new ItemImageExtractor();
 
     @Override
-    public final Object map(Object obj) {
+    public final Object apply(Object obj) {
         ItemWrapper item = (ItemWrapper) obj;
         Intrinsics.checkNotNullParameter(item, "it");
         SubscriptionRegistry registry = item.registry;

@@ -1,9 +1,12 @@
 package com.belrorix.camerakit.internal;
 
-import kotlin.jvm.functions.Function1;
+import io.reactivex.rxjava3.functions.Function;
+
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ItemMapper implements Function1 {
+import io.reactivex.rxjava3.core.Single;
+
+public final class ItemMapper implements Function {
 
     public final ApplyFiltersWithTransformer owner;
 

@@ -1,14 +1,15 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.functions.Function;
+
 import kotlin.collections.CollectionsKt;
 
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared stateless function that copies any Iterable into a list.
  */
-public final class IterableToList implements Function1 {
+public final class IterableToList implements Function {
     public static final IterableToList a = new IterableToList();
 
     @Override

@@ -1,18 +1,21 @@
 package com.belrorix.camerakit.internal;
 
+import org.reactivestreams.Subscriber;
+import io.reactivex.rxjava3.core.Flowable;
+
 public final class MappedObserver extends SourceOperator {
 
   public final Function7 mapper;
   public final int bufferSize;
 
-  public MappedObserver(Flowable2 flowable2, Function7 function7, int i) {
+  public MappedObserver(Flowable flowable2, Function7 function7, int i) {
     super(flowable2);
     this.mapper = function7;
     this.bufferSize = i;
   }
 
   @Override
-  public final void subscribeActual(Observer3 observer3) {
+  public final void subscribeActual(Subscriber observer3) {
     // Scalar sources are mapped directly. Only other sources get a ConcatMapSubscriber with
     // bufferSize.
     if (ScalarMapSupport.tryScalarMap(this.source, observer3, this.mapper)) {

@@ -1,8 +1,12 @@
 package com.belrorix.camerakit.internal;
 
+import org.reactivestreams.Subscriber;
+import org.reactivestreams.Publisher;
+import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.internal.disposables.EmptyDisposable;
 import java.util.Objects;
 
-public final class ScalarFlatMapPublisher extends Flowable2 {
+public final class ScalarFlatMapPublisher extends Flowable {
     public final Object value;
     public final Function7 mapper;
 
@@ -15,10 +19,10 @@ public final class ScalarFlatMapPublisher extends Flowable2 {
      * Maps the single value to a publisher, taking a shortcut when that publisher is a Supplier.
      */
     @Override // com.belrorix.camerakit.internal.Flowable2
-    public final void subscribeActual(Observer3 observer3) {
-        Flow2 publisher;
+    public final void subscribeActual(Subscriber observer3) {
+        Publisher publisher;
         try {
-            Flow2 mapped = (Flow2) this.mapper.apply(this.value);
+            Publisher mapped = (Publisher) this.mapper.apply(this.value);
             Objects.requireNonNull(mapped, "The mapper returned a null Publisher");
             publisher = mapped;
         } catch (Throwable th) {

@@ -1,9 +1,11 @@
 package com.belrorix.camerakit.internal;
 
-public final class UpstreamTransformer implements StreamTransformer {
-  public final EventStream scheduler;
+import io.reactivex.rxjava3.core.Observable;
 
-  public UpstreamTransformer(EventStream scheduler) {
+public final class UpstreamTransformer implements StreamTransformer {
+  public final Observable scheduler;
+
+  public UpstreamTransformer(Observable scheduler) {
     this.scheduler = scheduler;
   }
 

@@ -1,12 +1,14 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Observer;
 import android.view.View;
 
 /**
  * Emits to the observer as the view is attached or detached; emitCurrent is handed on to the
  * per-subscriber observer.
  */
-public final class ViewAttachObservable extends EventStream {
+public final class ViewAttachObservable extends Observable {
   public final View view;
 
   public final boolean emitCurrent;
@@ -18,7 +20,7 @@ public final class ViewAttachObservable extends EventStream {
   }
 
   @Override
-  public final void subscribeActual(Observer2 observer) {
+  public final void subscribeActual(Observer observer) {
     Checks.checkParameterIsNotNull(observer, "observer");
     // Skips subscribing when the guard rejects the observer.
     if (ObserverGuard.isValid(observer)) {

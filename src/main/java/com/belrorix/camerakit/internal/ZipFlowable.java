@@ -1,12 +1,17 @@
 package com.belrorix.camerakit.internal;
 
-public final class ZipFlowable extends Flowable2 {
+import org.reactivestreams.Subscriber;
+import org.reactivestreams.Publisher;
+import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.internal.disposables.EmptyDisposable;
 
-    public final Flow2[] sources;
+public final class ZipFlowable extends Flowable {
+
+    public final Publisher[] sources;
     public final ZipFunction zipper;
     public final int bufferSize;
 
-    public ZipFlowable(Flow2[] sources, ZipFunction zipper, int bufferSize) {
+    public ZipFlowable(Publisher[] sources, ZipFunction zipper, int bufferSize) {
         this.sources = sources;
         this.zipper = zipper;
         this.bufferSize = bufferSize;
@@ -17,8 +22,8 @@ public final class ZipFlowable extends Flowable2 {
      * zipper is never called.
      */
     @Override
-    public final void subscribeActual(Observer3 observer3) {
-        Flow2[] flow2Arr = this.sources;
+    public final void subscribeActual(Subscriber observer3) {
+        Publisher[] flow2Arr = this.sources;
         int length = flow2Arr.length;
         if (length == 0) {
             observer3.onSubscribe(EmptyDisposable.INSTANCE);

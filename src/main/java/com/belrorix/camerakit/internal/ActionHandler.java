@@ -1,9 +1,10 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.functions.Function;
 import java.util.Collection;
 import java.util.List;
 
-public final class ActionHandler implements Function7 {
+public final class ActionHandler implements Function {
 
     public final List lenses;
     public final List filters;

@@ -1,8 +1,9 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.core.ObservableSource;
 
-public final class ActionMapper implements Function7 {
+public final class ActionMapper implements Function {
     public final ActionHandler handler;
 
     public ActionMapper(ActionHandler handler) {

@@ -1,11 +1,12 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.core.Observable;
 
 /**
  * {@link Function7} that maps an action to the stream that the handler returns for it.
  */
-public final class ActionMapper2 implements Function7 {
+public final class ActionMapper2 implements Function {
 
     public final ActionHandler handler;
 

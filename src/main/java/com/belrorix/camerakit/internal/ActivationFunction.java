@@ -1,5 +1,6 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.core.Completable;
 
 /**
@@ -7,7 +8,7 @@ import io.reactivex.rxjava3.core.Completable;
  * engine, timeout, subject, callbacks, options and token. Any input that is not a Unit2 fails the
  * cast.
  */
-public final class ActivationFunction implements Function7 {
+public final class ActivationFunction implements Function {
 
     public final LensContext engine;
     public final long timeoutMs;

@@ -1,12 +1,13 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.functions.Function;
 import com.belrorix.camerakit.adjustments.AdjustmentsComponent;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-public final class AdjustmentControllerFactory implements Function7 {
+public final class AdjustmentControllerFactory implements Function {
     public final AdjustmentsComponent.Adjustment adjustment;
     public final LensResult lensResult;
 

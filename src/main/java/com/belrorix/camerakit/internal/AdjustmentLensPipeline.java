@@ -1,8 +1,9 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.functions.Function;
 import com.belrorix.camerakit.adjustments.AdjustmentsComponent;
 
-public final class AdjustmentLensPipeline implements Function7 {
+public final class AdjustmentLensPipeline implements Function {
     public final LensResult component;
     public final Object argument;
     public final AdjustmentsComponent.Adjustment adjustment;

@@ -1,11 +1,12 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.core.Observable;
 import com.belrorix.camerakit.adjustments.AdjustmentsComponent;
 
 import java.util.Map;
 
-public final class AdjustmentMapper implements Function7 {
+public final class AdjustmentMapper implements Function {
     public final AdjustmentsComponent.Adjustment adjustment;
 
     public AdjustmentMapper(AdjustmentsComponent.Adjustment adjustment) {
@@ -17,7 +18,7 @@ public final class AdjustmentMapper implements Function7 {
      * EmptyOptional.instance when the map has no entry for it.
      */
     @Override
-    public final Object map(Object delegate) {
+    public final Object apply(Object delegate) {
         final Map delegateMapping = (Map) delegate;
         Preconditions2.checkNotNull(delegateMapping, "mapping");
         final AdjustmentHandle delegateRequestor = (AdjustmentHandle) delegateMapping.get(adjustment);

@@ -1,9 +1,11 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.functions.Function;
+
 /**
  * Maps a lens appearance to a delegate: hidden gives the no-op one, visible gives the active one.
  */
-public final class AppearanceMapper implements Function7 {
+public final class AppearanceMapper implements Function {
 
     public static final AppearanceMapper INSTANCE = new AppearanceMapper();
 
@@ -11,7 +13,7 @@ public final class AppearanceMapper implements Function7 {
     }
 
     @Override
-    public final Object map(Object obj) {
+    public final Object apply(Object obj) {
         LensAppearance appearance = (LensAppearance) obj;
         Preconditions2.checkNotNullParameter(appearance, "appearance");
         if (appearance instanceof HiddenAppearance) {

@@ -1,8 +1,9 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.core.Completable;
 
-public final class ApplyRequest implements Function7 {
+public final class ApplyRequest implements Function {
     public final Object request;
     public final ClientContext context;
 

@@ -1,5 +1,6 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.functions.Function;
 import org.reactivestreams.Subscriber;
 import org.reactivestreams.Publisher;
 import io.reactivex.rxjava3.core.Flowable;
@@ -8,12 +9,12 @@ import java.util.Objects;
 
 public final class ArrayMergePublisher extends Flowable {
     public final ArrayList<Publisher> publishers;
-    public final Function7 mapper;
+    public final Function mapper;
     public final int prefetch;
 
     public ArrayMergePublisher(
             ArrayList<Publisher> publishers,
-            Function7 mapper,
+            Function mapper,
             int prefetch
     ) {
         this.publishers = publishers;

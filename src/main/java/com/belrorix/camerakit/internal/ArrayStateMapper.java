@@ -1,5 +1,6 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.functions.Function;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -7,7 +8,7 @@ import java.util.List;
 /**
  * Collapses an array of input states into a single outcome: result, pending or default.
  */
-public final class ArrayStateMapper implements Function7 {
+public final class ArrayStateMapper implements Function {
   public final ResultFactory resultFactory;
 
   public ArrayStateMapper(ResultFactory resultFactory) {

@@ -1,11 +1,12 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.functions.Function;
 import com.belrorix.camerakit.AudioProcessor;
 
 /**
  * Maps an optional processor to a Completion that connects this audio input.
  */
-public final class AudioInputMapper implements Function7 {
+public final class AudioInputMapper implements Function {
     public final AudioProcessor.Input input;
 
     public AudioInputMapper(AudioProcessor.Input input) {

@@ -1,11 +1,12 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.functions.Function;
 import com.belrorix.camerakit.AudioProcessor;
 
 /**
  * Maps an audio processor to a stream fed from the fixed input.
  */
-public final class AudioProcessorMapper implements Function7 {
+public final class AudioProcessorMapper implements Function {
     public final AudioProcessor.Input input;
 
     public AudioProcessorMapper(AudioProcessor.Input input) {

@@ -1,9 +1,10 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.core.Observable;
 import java.util.concurrent.TimeUnit;
 
-public final class BufferWindowFunction implements Function7 {
+public final class BufferWindowFunction implements Function {
 
     public final long timeoutValue;
     public final TimeUnit unit;

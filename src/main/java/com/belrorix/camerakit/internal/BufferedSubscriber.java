@@ -1,18 +1,19 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Observer;
 
 public final class BufferedSubscriber extends AbstractSource {
     public final int bufferSize;
-    public final Function7 mapper;
+    public final Function mapper;
     public final EmitMode mode;
 
     /**
      * Buffer sizes below 8 are raised to 8, so 0 or negative input still works; 3 becomes 8 and 64
      * stays 64.
      */
-    public BufferedSubscriber(Observable source, Function7 mapper, int bufferSize, EmitMode mode) {
+    public BufferedSubscriber(Observable source, Function mapper, int bufferSize, EmitMode mode) {
         super(source);
         this.mapper = mapper;
         this.mode = mode;

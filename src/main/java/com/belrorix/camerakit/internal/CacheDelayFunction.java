@@ -1,10 +1,11 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.core.Observable;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
-public final class CacheDelayFunction implements Function7 {
+public final class CacheDelayFunction implements Function {
     public final LegalResultHandler owner;
 
     public CacheDelayFunction(LegalResultHandler legalResultHandler) {

@@ -1,6 +1,8 @@
 package com.belrorix.camerakit.internal;
 
-public final class CarouselMapper2 implements Function7 {
+import io.reactivex.rxjava3.functions.Function;
+
+public final class CarouselMapper2 implements Function {
     public static final CarouselMapper2 INSTANCE = new CarouselMapper2();
 
     @Override

@@ -1,11 +1,12 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.functions.Function;
 import com.belrorix.camerakit.lenses.LensesComponent;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public final class CarouselModelReducer implements Function7 {
+public final class CarouselModelReducer implements Function {
     public final UpstreamTransformer carousel;
 
     public CarouselModelReducer(UpstreamTransformer upstreamTransformer) {

@@ -1,9 +1,10 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.functions.Function;
 import android.content.res.Resources;
 import android.view.ViewGroup;
 
-public final class CarouselPositionAdjuster implements Function7 {
+public final class CarouselPositionAdjuster implements Function {
 
     public final CarouselController controller;
 

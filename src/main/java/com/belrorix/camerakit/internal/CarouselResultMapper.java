@@ -1,11 +1,12 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.core.Observable;
 
 /**
  * Turns each carousel result into the value the carousel stream continues with.
  */
-public final class CarouselResultMapper implements Function7 {
+public final class CarouselResultMapper implements Function {
 
   public static final CarouselResultMapper INSTANCE = new CarouselResultMapper();
 

@@ -1,6 +1,8 @@
 package com.belrorix.camerakit.internal;
 
-public final class ClassExtractor implements Function7 {
+import io.reactivex.rxjava3.functions.Function;
+
+public final class ClassExtractor implements Function {
 
     public static final ClassExtractor INSTANCE = new ClassExtractor();
 

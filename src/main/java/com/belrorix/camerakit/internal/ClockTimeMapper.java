@@ -1,9 +1,11 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.functions.Function;
+
 /**
  * Replaces each tick with a snapshot of the statistics; the tick value itself is discarded.
  */
-public final class ClockTimeMapper implements Function7 {
+public final class ClockTimeMapper implements Function {
     public final RunningStatistics clock;
 
     public ClockTimeMapper(RunningStatistics clock) {

@@ -1,5 +1,6 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.operators.SpscLinkedArrayQueue;
 import io.reactivex.rxjava3.core.Observer;
 import io.reactivex.rxjava3.disposables.Disposable;
@@ -14,7 +15,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  */
 public final class CombineLatestCoordinator extends AtomicInteger implements Disposable {
     public final Observer downstream;
-    public final Function7 combiner;
+    public final Function combiner;
     public final CombinerInnerSubscriber[] subscribers;
     public final AtomicThrowable errors = new AtomicThrowable();
     public final SpscLinkedArrayQueue queue;
@@ -24,7 +25,7 @@ public final class CombineLatestCoordinator extends AtomicInteger implements Dis
     public volatile boolean finished;
     public volatile boolean done;
 
-    public CombineLatestCoordinator(Observer observer, Function7 combiner, int size, int bufferSize) {
+    public CombineLatestCoordinator(Observer observer, Function combiner, int size, int bufferSize) {
         downstream = observer;
         this.combiner = combiner;
         latest = new Object[size];

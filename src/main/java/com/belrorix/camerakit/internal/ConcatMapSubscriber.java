@@ -1,5 +1,6 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.functions.Function;
 import org.reactivestreams.Subscriber;
 import org.reactivestreams.Publisher;
 import io.reactivex.rxjava3.internal.subscriptions.SubscriptionHelper;
@@ -24,7 +25,7 @@ public final class ConcatMapSubscriber extends AtomicInteger implements Subscrib
     public final AtomicReference current;
     public final AtomicLong requested;
     public final Subscriber downstream;
-    public final Function7 mapper;
+    public final Function mapper;
     public final int prefetch;
     public final AtomicThrowable errors;
 
@@ -33,7 +34,7 @@ public final class ConcatMapSubscriber extends AtomicInteger implements Subscrib
         SubscriptionHelper.cancel(CANCELLED_INNER);
     }
 
-    public ConcatMapSubscriber(Subscriber subscriber, Function7 function, int prefetch) {
+    public ConcatMapSubscriber(Subscriber subscriber, Function function, int prefetch) {
         this.current = new AtomicReference();
         this.requested = new AtomicLong();
         this.downstream = subscriber;

@@ -1,8 +1,9 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.functions.Function;
 import java.util.concurrent.ConcurrentHashMap;
 
-public final class ConcurrentMapValuesMapper implements Function7 {
+public final class ConcurrentMapValuesMapper implements Function {
 
     public static final ConcurrentMapValuesMapper INSTANCE = new ConcurrentMapValuesMapper();
 

@@ -1,8 +1,9 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.functions.Function;
 import java.net.ConnectException;
 
-public final class ConnectionRetryMapper implements Function7 {
+public final class ConnectionRetryMapper implements Function {
     public final ConnectionRetryController controller;
 
     public ConnectionRetryMapper ( ConnectionRetryController controller ) {

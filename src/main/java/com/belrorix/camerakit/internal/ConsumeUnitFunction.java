@@ -1,6 +1,8 @@
 package com.belrorix.camerakit.internal;
 
-public final class ConsumeUnitFunction implements Function7 {
+import io.reactivex.rxjava3.functions.Function;
+
+public final class ConsumeUnitFunction implements Function {
     public static final ConsumeUnitFunction INSTANCE = new ConsumeUnitFunction();
 
     @Override

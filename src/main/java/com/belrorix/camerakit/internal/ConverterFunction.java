@@ -1,6 +1,8 @@
 package com.belrorix.camerakit.internal;
 
-public final class ConverterFunction implements Function7 {
+import io.reactivex.rxjava3.functions.Function;
+
+public final class ConverterFunction implements Function {
 
     @Override
     public final Object apply(Object obj) {

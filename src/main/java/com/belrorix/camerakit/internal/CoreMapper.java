@@ -1,9 +1,11 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.functions.Function;
+
 /**
  * Maps each LensCore to its engine's wrapping of a ScopedCoreSource built with this factory.
  */
-public final class CoreMapper implements Function7 {
+public final class CoreMapper implements Function {
     public final ScopedResourceProvider factory;
 
     public CoreMapper(ScopedResourceProvider scopedResourceProvider) {

@@ -1,5 +1,6 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.functions.Function;
 import com.belrorix.camerakit.LegalProcessor;
 import com.belrorix.camerakit.R;
 
@@ -9,7 +10,7 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
 
-public final class DefaultLegalProcessor implements Function7 {
+public final class DefaultLegalProcessor implements Function {
     public final LegalResultHandler owner;
     public DefaultLegalProcessor(LegalResultHandler owner) {
         this.owner = owner;

@@ -1,13 +1,14 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.core.Single;
 
 public final class DeferredMapSingle extends Single {
-  public final Function7 mapper;
+  public final Function mapper;
   public final Single source;
 
   public DeferredMapSingle(
-      Single single, Function7 function7) {
+      Single single, Function function7) {
     this.source = single;
     this.mapper = function7;
   }

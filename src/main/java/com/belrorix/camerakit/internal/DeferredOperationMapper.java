@@ -1,6 +1,8 @@
 package com.belrorix.camerakit.internal;
 
-public final class DeferredOperationMapper implements Function7 {
+import io.reactivex.rxjava3.functions.Function;
+
+public final class DeferredOperationMapper implements Function {
   public final TracedOperation operation;
   public final Object input;
   public final Function02 onStarted;

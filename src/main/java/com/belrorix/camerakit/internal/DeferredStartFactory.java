@@ -1,9 +1,11 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.functions.Function;
+
 /**
  * Starts the operation as a single, unless the lens core is already disposed.
  */
-public final class DeferredStartFactory implements Function7 {
+public final class DeferredStartFactory implements Function {
     public final LensOperation source;
     public final long timeoutMillis;
     public final Object payload;

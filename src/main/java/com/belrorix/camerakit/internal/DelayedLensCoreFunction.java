@@ -1,8 +1,9 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.functions.Function;
 import java.util.concurrent.TimeUnit;
 
-public final class DelayedLensCoreFunction implements Function7 {
+public final class DelayedLensCoreFunction implements Function {
    public final LensCore lensCore;
    public final RefCountedFlowable startSource;
    public final RefCountedFlowable stopSource;

@@ -1,12 +1,13 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.core.Observable;
 import java.util.concurrent.TimeUnit;
 
 /**
  * Maps an accumulator to a periodic stream whose ticks are each mapped through AccumulatorMapper.
  */
-public final class DelayedTimerMapper implements Function7 {
+public final class DelayedTimerMapper implements Function {
     public final long delay;
     public final TimeUnit unit;
     public final ClearTexturesOperation source;

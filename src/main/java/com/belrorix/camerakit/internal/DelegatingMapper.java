@@ -1,9 +1,11 @@
 package com.belrorix.camerakit.internal;
 
-public final class DelegatingMapper implements Function7 {
+import io.reactivex.rxjava3.functions.Function;
+
+public final class DelegatingMapper implements Function {
 
     @Override
-    public final Object map(Object obj) {
+    public final Object apply(Object obj) {
         // The delegate is read on every call, so a later assignment takes effect.
         return DelegateMapperHolder.delegate.map(obj);
     }

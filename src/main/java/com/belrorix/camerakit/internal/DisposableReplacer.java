@@ -1,5 +1,6 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.internal.disposables.EmptyDisposable;
 import java.util.Set;
@@ -8,7 +9,7 @@ import java.util.Set;
  * Maps the old disposable set to a content source for the entry's uri, resolving it only for
  * ContentLocation uris.
  */
-public final class DisposableReplacer implements Function7 {
+public final class DisposableReplacer implements Function {
     public final SourceEntry source;
     public final HostHolder host;
 

@@ -1,6 +1,8 @@
 package com.belrorix.camerakit.internal;
 
-public final class ElapsedSinceMapper implements Function7 {
+import io.reactivex.rxjava3.functions.Function;
+
+public final class ElapsedSinceMapper implements Function {
     public final long startTime;
 
     public ElapsedSinceMapper(long startTime) {

@@ -1,8 +1,9 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.functions.Function;
 import java.util.concurrent.TimeUnit;
 
-public final class ElapsedTimeMapper implements Function7 {
+public final class ElapsedTimeMapper implements Function {
 
     public final ClockSource clock;
     public final StartMark start;

@@ -1,6 +1,8 @@
 package com.belrorix.camerakit.internal;
 
-public final class EqualityResultMapper implements Function7 {
+import io.reactivex.rxjava3.functions.Function;
+
+public final class EqualityResultMapper implements Function {
     public final LensInput expected;
     public final Object value;
 
@@ -10,7 +12,7 @@ public final class EqualityResultMapper implements Function7 {
     }
 
     @Override
-    public final Object transform(Object object) {
+    public final Object apply(Object object) {
         LayersResult result = (LayersResult) object;
         Preconditions2.checkParameterNotNull(result, "result");
         // For the expected id, emits whether the tag equals value; for another id, returns

@@ -1,5 +1,6 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.functions.Function;
 import org.reactivestreams.Publisher;
 import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.core.Observable;
@@ -20,7 +21,7 @@ public final class ErrorHandlingTransformer {
         this.errorSink = predicate;
     }
 
-    public final Function7 asMapper() {
+    public final Function asMapper() {
         // Each call returns a new IndexedFunction with index 0.
         return new IndexedFunction(this, 0);
     }

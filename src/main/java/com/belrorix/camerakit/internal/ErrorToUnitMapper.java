@@ -1,6 +1,8 @@
 package com.belrorix.camerakit.internal;
 
-public final class ErrorToUnitMapper implements Function7 {
+import io.reactivex.rxjava3.functions.Function;
+
+public final class ErrorToUnitMapper implements Function {
 
     public static final ErrorToUnitMapper INSTANCE = new ErrorToUnitMapper();
 

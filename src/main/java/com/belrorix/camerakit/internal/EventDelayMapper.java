@@ -1,8 +1,9 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.functions.Function;
 import java.util.concurrent.TimeUnit;
 
-public final class EventDelayMapper implements Function7 {
+public final class EventDelayMapper implements Function {
     public final QualifiedSchedulers scheduler;
     public EventDelayMapper(QualifiedSchedulers schedulers) {
         this.scheduler = schedulers;

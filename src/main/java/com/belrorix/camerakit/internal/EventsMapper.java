@@ -1,6 +1,8 @@
 package com.belrorix.camerakit.internal;
 
-public final class EventsMapper implements Function7 {
+import io.reactivex.rxjava3.functions.Function;
+
+public final class EventsMapper implements Function {
 
     public final ParserHolder parserHolder;
 

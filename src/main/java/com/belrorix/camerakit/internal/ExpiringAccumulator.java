@@ -1,9 +1,10 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.core.Observable;
 import java.util.concurrent.TimeUnit;
 
-public final class ExpiringAccumulator implements Function7 {
+public final class ExpiringAccumulator implements Function {
 
     public final long timeoutMs;
     public final TimeUnit unit;

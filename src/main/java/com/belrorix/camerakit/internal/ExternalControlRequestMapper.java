@@ -1,11 +1,12 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.core.Observable;
 
 /**
  * Turns interface hide and show states into a camera request; other states yield nothing.
  */
-public final class ExternalControlRequestMapper implements Function7 {
+public final class ExternalControlRequestMapper implements Function {
 
     public static final ExternalControlRequestMapper INSTANCE = new ExternalControlRequestMapper();
 

@@ -1,16 +1,17 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.functions.Function;
 import org.reactivestreams.Subscriber;
 
 /**
  * Operator that takes a scalar fast path when it can and otherwise subscribes a FilteredObserver.
  */
 public final class FilteredSubscribeOp extends AbstractSubscribeOp {
-    public final Function7 mapper;
+    public final Function mapper;
     public final int limit;
     public final int prefetch;
 
-    public FilteredSubscribeOp(SourceObservable sourceObservable, Function7 function7, int i, int i2) {
+    public FilteredSubscribeOp(SourceObservable sourceObservable, Function function7, int i, int i2) {
         super(sourceObservable);
         this.mapper = function7;
         // Note the constructor order: i becomes prefetch and i2 becomes limit.

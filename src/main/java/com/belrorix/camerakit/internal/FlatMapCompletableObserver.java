@@ -1,5 +1,6 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Observer;
 import io.reactivex.rxjava3.disposables.Disposable;
@@ -8,7 +9,7 @@ import java.util.Objects;
 
 public final class FlatMapCompletableObserver extends UnsupportedOfferCounter implements Observer {
     public final Observer downstream;
-    public final Function7 mapper;
+    public final Function mapper;
 
     public final ErrorCollector errors;
 
@@ -92,7 +93,7 @@ public final class FlatMapCompletableObserver extends UnsupportedOfferCounter im
     @Override
     public final int requestFusion(int mode) { return 2; }
 
-    public FlatMapCompletableObserver(Observer actual, Function7 mapper) {
+    public FlatMapCompletableObserver(Observer actual, Function mapper) {
         this.downstream = actual;
         this.mapper = mapper;
         this.errors = new ErrorCollector();

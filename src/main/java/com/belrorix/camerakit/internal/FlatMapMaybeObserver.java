@@ -1,5 +1,6 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.operators.SpscLinkedArrayQueue;
 import io.reactivex.rxjava3.core.Observer;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
@@ -17,10 +18,10 @@ public final class FlatMapMaybeObserver extends AtomicInteger implements Observe
     public final AtomicThrowable errors;
     public final Observer downstream;
     public final AtomicReference queue;
-    public final Function7 mapper;
+    public final Function mapper;
     public Disposable upstream;
 
-    public FlatMapMaybeObserver(Observer observer, Function7 function7) {
+    public FlatMapMaybeObserver(Observer observer, Function function7) {
         this.downstream = observer;
         this.mapper = function7;
         this.disposables = new CompositeDisposable();

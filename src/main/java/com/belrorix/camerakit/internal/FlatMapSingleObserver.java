@@ -1,5 +1,6 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.core.ObservableSource;
 import io.reactivex.rxjava3.core.Observer;
 import io.reactivex.rxjava3.disposables.Disposable;
@@ -16,10 +17,10 @@ public final class FlatMapSingleObserver extends AtomicReference
 
     public final Observer downstream;
 
-    public final Function7 mapper;
+    public final Function mapper;
 
     public FlatMapSingleObserver(Observer actual,
-            Function7 mapper) {
+            Function mapper) {
         this.downstream = actual;
         this.mapper = mapper;
     }

@@ -1,13 +1,14 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Observable;
 
 public final class FuseableSubscribeOperator extends Completable implements FuseableSource {
     public final Observable source;
-    public final Function7 scheduler;
+    public final Function scheduler;
 
-    public FuseableSubscribeOperator(Observable source, Function7 scheduler) {
+    public FuseableSubscribeOperator(Observable source, Function scheduler) {
         this.source = source;
         this.scheduler = scheduler;
     }

@@ -1,5 +1,6 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.core.Observer;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
@@ -22,7 +23,7 @@ public final class GroupByObserver extends AtomicInteger
      */
     public static final Object NULL_KEY = new Object();
     public final Observer downstream;
-    public final Function7 keySelector;
+    public final Function keySelector;
     public final ValueFunction valueSelector;
     public final int bufferSize;
 
@@ -30,7 +31,7 @@ public final class GroupByObserver extends AtomicInteger
     public final AtomicBoolean cancelled = new AtomicBoolean();
     public Disposable upstream;
 
-    public GroupByObserver(Observer downstream, Function7 keySelector, int bufferSize) {
+    public GroupByObserver(Observer downstream, Function keySelector, int bufferSize) {
         super();
         this.downstream = downstream;
         this.keySelector = keySelector;
@@ -70,7 +71,7 @@ public final class GroupByObserver extends AtomicInteger
     public final void onNext(Object t) {
         Object key;
         try {
-            key = keySelector.map(t);
+            key = keySelector.apply(t);
         } catch (Throwable ex) {
             ErrorReporter.throwIfFatal(ex);
             upstream.dispose();

@@ -1,5 +1,6 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.functions.Function;
 import org.reactivestreams.Subscriber;
 import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.internal.disposables.EmptyDisposable;
@@ -7,9 +8,9 @@ import java.util.Objects;
 
 public final class HandlerFlowable extends SourceOperator {
 
-    public final Function7 handler;
+    public final Function handler;
 
-    public HandlerFlowable(Flowable source, Function7 handler) {
+    public HandlerFlowable(Flowable source, Function handler) {
         super(source);
         this.handler = handler;
     }

@@ -1,12 +1,13 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.core.ObservableSource;
 import io.reactivex.rxjava3.core.Scheduler;
 import java.io.IOException;
 import java.util.concurrent.TimeUnit;
 
-public final class HttpResourceResolver implements Function7 {
+public final class HttpResourceResolver implements Function {
     public final HttpResourceOwner resolver;
     public final ResolvableContent cache;
     public final Payload payload;

@@ -1,16 +1,17 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.functions.Function;
 import com.belrorix.camerakit.ImageProcessor;
 
 import java.util.Set;
 
-public final class ImageProcessorConnector implements Function7 {
+public final class ImageProcessorConnector implements Function {
 
     public final ImageProcessor.Input input;
     public final Set outputs;
 
     @Override
-    public final Object transform(Object processor) {
+    public final Object apply(Object processor) {
         ImageProcessor input = (ImageProcessor) processor;
         Preconditions2.checkNotNullParameter(input, "processor");
         return DeferredConnections.create(new ConnectInputCallable(input, this.input, this.outputs), null);

@@ -1,6 +1,8 @@
 package com.belrorix.camerakit.internal;
 
-public final class InitiatedSessionMapper implements Function7 {
+import io.reactivex.rxjava3.functions.Function;
+
+public final class InitiatedSessionMapper implements Function {
     public final ActionCompletable2 mapper;
     public final SessionEvents primaryScheduler;
     public final SessionRepository repository;

@@ -1,10 +1,12 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.functions.Function;
+
 /**
  * Shared predicate that is true only when the extension is an EmptyDelegate; a null argument fails
  * the parameter check.
  */
-public final class IsEmptyDelegatePredicate implements Function7 {
+public final class IsEmptyDelegatePredicate implements Function {
 
     public static final IsEmptyDelegatePredicate INSTANCE = new IsEmptyDelegatePredicate();
 

@@ -1,10 +1,12 @@
 package com.belrorix.camerakit.internal;
 
-public final class ItemImageExtractor implements Function7 {
+import io.reactivex.rxjava3.functions.Function;
+
+public final class ItemImageExtractor implements Function {
     public static final ItemImageExtractor INSTANCE = new ItemImageExtractor();
 
     @Override
-    public final Object map(Object obj) {
+    public final Object apply(Object obj) {
         ItemWrapper item = (ItemWrapper) obj;
         Preconditions2.checkNotNullParameter(item, "it");
         SubscriptionRegistry registry = item.registry;

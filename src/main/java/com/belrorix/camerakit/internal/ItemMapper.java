@@ -1,8 +1,9 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.core.Single;
 
-public final class ItemMapper implements Function7 {
+public final class ItemMapper implements Function {
 
     public final ApplyFiltersWithTransformer owner;
 

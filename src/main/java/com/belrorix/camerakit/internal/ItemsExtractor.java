@@ -1,9 +1,11 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.functions.Function;
+
 /**
  * {@link Function7} that maps the items of the given source, whatever the input.
  */
-public final class ItemsExtractor implements Function7 {
+public final class ItemsExtractor implements Function {
 
     public final ItemsSource upstream;
 

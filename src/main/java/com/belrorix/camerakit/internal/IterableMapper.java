@@ -1,9 +1,11 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.functions.Function;
+
 /**
  * Stateless function that copies any Iterable into a list, the same way IterableToList does.
  */
-public final class IterableMapper implements Function7 {
+public final class IterableMapper implements Function {
     public static final IterableMapper a = new IterableMapper();
 
     @Override

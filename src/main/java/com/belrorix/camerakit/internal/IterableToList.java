@@ -1,9 +1,11 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.functions.Function;
+
 /**
  * Shared stateless function that copies any Iterable into a list.
  */
-public final class IterableToList implements Function7 {
+public final class IterableToList implements Function {
     public static final IterableToList a = new IterableToList();
 
     @Override

@@ -1,12 +1,13 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.ObservableEmitter;
 import io.reactivex.rxjava3.core.ObservableSource;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 
-public final class KeyboardOverlapMapper implements Function7 {
+public final class KeyboardOverlapMapper implements Function {
     public final Observable keyboardOverlapBottom;
     public final ByteType onPreviewLocationChanged;
 

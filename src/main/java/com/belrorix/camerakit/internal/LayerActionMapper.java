@@ -1,5 +1,6 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.functions.Function;
 import java.util.Iterator;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -8,7 +9,7 @@ import java.util.concurrent.locks.ReentrantReadWriteLock;
 /**
  * Maps a layer action to the work that applies or removes that layer.
  */
-public final class LayerActionMapper implements Function7 {
+public final class LayerActionMapper implements Function {
 
     public final LensLayerTransformer transformer;
 

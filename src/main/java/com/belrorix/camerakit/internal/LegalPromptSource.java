@@ -1,5 +1,6 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 import com.belrorix.camerakit.LegalProcessor;
@@ -7,7 +8,7 @@ import com.belrorix.camerakit.LegalProcessor;
 /**
  * Turns the live-acknowledgement flag into a completable that shows one legal prompt.
  */
-public final class LegalPromptSource implements Function7 {
+public final class LegalPromptSource implements Function {
     public final LegalProcessorSource processor;
     public final LegalProcessor.Input.Prompt prompt;
     public final LegalProcessor.Input.RequestUpdate requestUpdate;

@@ -1,5 +1,6 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.core.Observable;
 import com.belrorix.camerakit.LegalProcessor;
 
@@ -7,7 +8,7 @@ import com.belrorix.camerakit.LegalProcessor;
  * Maps a {@link LegalProcessor.Input.Result} to an {@link Observable}: empty when missing, {@code true} when
  * accepted and {@code false} when dismissed.
  */
-public final class LegalResultMapper implements Function7 {
+public final class LegalResultMapper implements Function {
 
     public static final LegalResultMapper INSTANCE = new LegalResultMapper();
 

@@ -1,9 +1,10 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.core.Observable;
 import com.belrorix.camerakit.lenses.LensesComponent;
 
-public final class LensAppliedMapper implements Function7 {
+public final class LensAppliedMapper implements Function {
     public static final LensAppliedMapper INSTANCE = new LensAppliedMapper();
 
     @Override

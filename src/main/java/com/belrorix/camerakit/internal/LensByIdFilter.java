@@ -1,5 +1,6 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.functions.Function;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -7,7 +8,7 @@ import java.util.List;
 /**
  * Keeps the lenses whose id equals the criteria id.
  */
-public final class LensByIdFilter implements Function7 {
+public final class LensByIdFilter implements Function {
     public final LensCriteria criteria;
 
     public LensByIdFilter(LensCriteria criteria) {

@@ -1,8 +1,9 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.functions.Function;
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class LensCoreMapper3 implements Function7 {
+public final class LensCoreMapper3 implements Function {
     public final LensCoreHolder lensCoreHolder;
 
     public LensCoreMapper3(LensCoreHolder lensCoreHolder) {

@@ -1,6 +1,8 @@
 package com.belrorix.camerakit.internal;
 
-public final class LensCoreQueryFunction implements Function7 {
+import io.reactivex.rxjava3.functions.Function;
+
+public final class LensCoreQueryFunction implements Function {
    public final NonBlankString lensRequest;
 
    public LensCoreQueryFunction(NonBlankString lensRequest) {

@@ -1,6 +1,8 @@
 package com.belrorix.camerakit.internal;
 
-public final class LensFeedMapper implements Function7 {
+import io.reactivex.rxjava3.functions.Function;
+
+public final class LensFeedMapper implements Function {
     public final LensStateSource lensSource;
 
     public LensFeedMapper(LensStateSource lensSource) {

@@ -1,11 +1,12 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.core.Flowable;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 
-public final class LensFinder implements Function7 {
+public final class LensFinder implements Function {
     public final LensRepository this$0;
     public final NonBlankString $lensId$inlined;
 

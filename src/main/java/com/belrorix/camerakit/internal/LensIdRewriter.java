@@ -1,10 +1,12 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.functions.Function;
+
 /**
  * Rebuilds each known lens result state with this rewriter's tag, keeping its lens id or
  * isOriginalLens flag.
  */
-public final class LensIdRewriter implements Function7 {
+public final class LensIdRewriter implements Function {
     public final String tag;
 
     public LensIdRewriter(String tag) {

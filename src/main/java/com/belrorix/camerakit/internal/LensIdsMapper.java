@@ -1,5 +1,6 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.functions.Function;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -10,7 +11,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * Maps any Unit2 signal to the registry's current set of lens requests. When the flag is set, the
  * set is wrapped with the config's id and tag.
  */
-public final class LensIdsMapper implements Function7 {
+public final class LensIdsMapper implements Function {
     public final BaseLensEvent config;
     public final AtomicBoolean enabledFlag;
     public final SubscriptionRegistry sourceLenses;
@@ -21,7 +22,7 @@ public final class LensIdsMapper implements Function7 {
         this.config = config;
     }
 
-    @Override public final Object transform(Object object) {
+    @Override public final Object apply(Object object) {
         Preconditions2.checkParameterNotNull((Unit2) object, "it");
         Set entries = sourceLenses.getListenerEntries();
         // Copies each listener entry's value so toSet can collapse duplicates. Two listeners

@@ -1,5 +1,6 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.functions.Function;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -7,7 +8,7 @@ import java.util.List;
  * Picks one cache key source per lens from the option flags. Lz4Compression is tried first, then
  * ZstdCodec, then ByteCacheKey, falling back to NoCacheKey.
  */
-public final class LensOptionsMapper implements Function7 {
+public final class LensOptionsMapper implements Function {
     public final List lenses;
 
     public LensOptionsMapper(List list) {

@@ -1,12 +1,13 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.functions.Function;
 import com.belrorix.camerakit.lenses.LensesComponent;
 
 import java.util.Collections;
 import java.util.List;
 import java.util.Set;
 
-public final class LensQueryMapper implements Function7 {
+public final class LensQueryMapper implements Function {
     public final LensesComponent.Repository.QueryCriteria criteria;
 
     public LensQueryMapper(LensesComponent.Repository.QueryCriteria criteria) {

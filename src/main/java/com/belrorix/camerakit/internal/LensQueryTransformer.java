@@ -1,10 +1,11 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.core.ObservableSource;
 import java.util.Objects;
 
-public final class LensQueryTransformer implements Function7 {
+public final class LensQueryTransformer implements Function {
     public final LensesVendorRepository lensesVendorRepository;
 
     public LensQueryTransformer(LensesVendorRepository lensesVendorRepository) {

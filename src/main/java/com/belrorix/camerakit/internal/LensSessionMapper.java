@@ -1,6 +1,8 @@
 package com.belrorix.camerakit.internal;
 
-public final class LensSessionMapper implements Function7 {
+import io.reactivex.rxjava3.functions.Function;
+
+public final class LensSessionMapper implements Function {
 
     public final QualifiedSchedulers owner;
 

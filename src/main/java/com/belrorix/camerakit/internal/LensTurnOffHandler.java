@@ -1,5 +1,6 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.functions.Function;
 import java.util.ArrayList;
 import java.util.Collection;
 
@@ -7,7 +8,7 @@ import java.util.Collection;
  * When a lens is turned off, cancels the call of every session subscribed to that lens id and
  * removes those sessions.
  */
-public final class LensTurnOffHandler implements Function7 {
+public final class LensTurnOffHandler implements Function {
     public final WebSocketRequestHandler handler;
 
     public LensTurnOffHandler(WebSocketRequestHandler handler) {

@@ -1,8 +1,9 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.functions.Function;
 import java.util.List;
 
-public final class LensZipMapper implements Function7 {
+public final class LensZipMapper implements Function {
 
     public final LensZipInputs inputs;
 

@@ -1,8 +1,9 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.functions.Function;
 import com.belrorix.camerakit.lenses.LensesComponent;
 
-public final class LensesCarouselEventMapper implements Function7 {
+public final class LensesCarouselEventMapper implements Function {
    public final CarouselComponent owner;
 
    public LensesCarouselEventMapper(CarouselComponent owner) {

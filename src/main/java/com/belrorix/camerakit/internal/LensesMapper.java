@@ -1,12 +1,13 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.core.Observable;
 import java.util.List;
 
 /**
  * Maps a lens list to the loader's stream, with each emission mapped to a status.
  */
-public final class LensesMapper implements Function7 {
+public final class LensesMapper implements Function {
     public final LensProcessor processor;
 
     public LensesMapper(LensProcessor processor) {

@@ -1,12 +1,13 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 import com.belrorix.camerakit.lenses.LensesComponent$MediaPicker$View;
 
 /**
  * Maps a media picker view to an observable of its events.
  */
-public final class LensesViewObservableMapper implements Function7 {
+public final class LensesViewObservableMapper implements Function {
     public static final LensesViewObservableMapper INSTANCE = new LensesViewObservableMapper();
 
     @Override

@@ -1,6 +1,8 @@
 package com.belrorix.camerakit.internal;
 
-public final class LifecycleEventMapper implements Function7 {
+import io.reactivex.rxjava3.functions.Function;
+
+public final class LifecycleEventMapper implements Function {
 
     public static final LifecycleEventMapper INSTANCE = new LifecycleEventMapper();
 

@@ -1,9 +1,10 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.core.Observable;
 import androidx.lifecycle.Lifecycle;
 
-public final class LifecycleEventMapper2 implements Function7 {
+public final class LifecycleEventMapper2 implements Function {
 
     public static final LifecycleEventMapper2 INSTANCE = new LifecycleEventMapper2();
 

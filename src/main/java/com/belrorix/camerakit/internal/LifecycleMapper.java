@@ -1,12 +1,13 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.core.Observable;
 
 /**
  * Maps a lifecycle stream to the output of LifecycleEventMapper for the latest
  * FirstFrameReadyEvent; switchMap drops the previous inner stream when a newer event arrives.
  */
-public final class LifecycleMapper implements Function7 {
+public final class LifecycleMapper implements Function {
     public final LazyComponents lifecycleProvider;
     public final LensCore scheduler;
 

@@ -1,6 +1,8 @@
 package com.belrorix.camerakit.internal;
 
-public final class LongSupplierMapper implements Function7 {
+import io.reactivex.rxjava3.functions.Function;
+
+public final class LongSupplierMapper implements Function {
     public final RunningStatistics $timeProvider;
 
     public LongSupplierMapper(RunningStatistics checkLatencyProvider) {

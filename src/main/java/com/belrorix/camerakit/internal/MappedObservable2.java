@@ -1,12 +1,13 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Observer;
 
 public final class MappedObservable2 extends AbstractSource {
-    public final Function7 transform;
+    public final Function transform;
 
-    public MappedObservable2(Observable source, Function7 transform) {
+    public MappedObservable2(Observable source, Function transform) {
         super(source);
         this.transform = transform;
     }

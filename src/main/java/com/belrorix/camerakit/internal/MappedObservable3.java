@@ -1,12 +1,13 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.core.Observer;
 
 public final class MappedObservable3 extends ViewTransformable {
-    public final Function7 mapper;
+    public final Function mapper;
     public final ViewTransformable source;
 
-    public MappedObservable3(ViewTransformable source, Function7 mapper) {
+    public MappedObservable3(ViewTransformable source, Function mapper) {
         this.source = source;
         this.mapper = mapper;
     }

@@ -1,5 +1,6 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.ObservableSource;
 import io.reactivex.rxjava3.core.Observer;
@@ -11,10 +12,10 @@ import java.util.Objects;
  */
 public final class MappedObservableSubscribe extends Observable {
     public final Object source;
-    public final Function7 mapper;
+    public final Function mapper;
 
 
-    public MappedObservableSubscribe(Object source, Function7 mapper) {
+    public MappedObservableSubscribe(Object source, Function mapper) {
         this.source = source;
         this.mapper = mapper;
     }

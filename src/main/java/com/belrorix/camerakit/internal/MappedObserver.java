@@ -1,14 +1,15 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.functions.Function;
 import org.reactivestreams.Subscriber;
 import io.reactivex.rxjava3.core.Flowable;
 
 public final class MappedObserver extends SourceOperator {
 
-  public final Function7 mapper;
+  public final Function mapper;
   public final int bufferSize;
 
-  public MappedObserver(Flowable flowable2, Function7 function7, int i) {
+  public MappedObserver(Flowable flowable2, Function function7, int i) {
     super(flowable2);
     this.mapper = function7;
     this.bufferSize = i;

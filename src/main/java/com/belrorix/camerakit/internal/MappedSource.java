@@ -1,5 +1,6 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.core.Single;
 
 /**
@@ -7,11 +8,11 @@ import io.reactivex.rxjava3.core.Single;
  */
 public final class MappedSource extends Single {
 
-    public final Function7 mapper;
+    public final Function mapper;
 
     public final Single upstream;
 
-    public MappedSource(Single upstream, Function7 mapper) {
+    public MappedSource(Single upstream, Function mapper) {
         this.mapper = mapper;
         this.upstream = upstream;
     }

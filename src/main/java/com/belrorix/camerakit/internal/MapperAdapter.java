@@ -1,6 +1,8 @@
 package com.belrorix.camerakit.internal;
 
-public final class MapperAdapter implements Function7 {
+import io.reactivex.rxjava3.functions.Function;
+
+public final class MapperAdapter implements Function {
     @Override
     public final Object apply(Object obj) {
         return MapperHolder.mapper.map(obj);

@@ -1,5 +1,6 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.disposables.Disposable;
 import java.util.Objects;
 
@@ -9,9 +10,9 @@ import java.util.Objects;
  */
 public final class MappingObserver2 implements SingleObserver {
     public final SingleObserver downstream;
-    public final Function7 mapper;
+    public final Function mapper;
 
-    public MappingObserver2(SingleObserver downstream, Function7 mapper) {
+    public MappingObserver2(SingleObserver downstream, Function mapper) {
         this.downstream = downstream;
         this.mapper = mapper;
     }

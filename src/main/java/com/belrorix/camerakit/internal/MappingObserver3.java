@@ -1,15 +1,16 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 import java.util.Objects;
 
 public final class MappingObserver3 implements TrackerObserver, Disposable {
     public final TrackerObserver downstream;
-    public final Function7 mapper;
+    public final Function mapper;
     public Disposable upstream;
 
-    public MappingObserver3(TrackerObserver downstream, Function7 mapper) {
+    public MappingObserver3(TrackerObserver downstream, Function mapper) {
         this.downstream = downstream;
         this.mapper = mapper;
     }

@@ -1,5 +1,6 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.core.Observable;
 import com.belrorix.camerakit.MediaProcessor$Input;
 import com.belrorix.camerakit.MediaProcessor$Media;
@@ -12,7 +13,7 @@ import java.util.List;
 /**
  * Turns an input result into a stream of media lists.
  */
-public final class MediaInputMapper implements Function7 {
+public final class MediaInputMapper implements Function {
     public final GeneratedSettingsBuilder medias;
 
     public MediaInputMapper(GeneratedSettingsBuilder medias) {

@@ -1,11 +1,12 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.functions.Function;
 import com.belrorix.camerakit.lenses.LensesComponent;
 
 /**
  * Stateless converter from a media picker view event; a null event is rejected before conversion.
  */
-public final class MediaPickerEventMapper implements Function7 {
+public final class MediaPickerEventMapper implements Function {
     public static final MediaPickerEventMapper INSTANCE = new MediaPickerEventMapper();
 
     @Override

@@ -1,9 +1,10 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.core.SingleSource;
 
-public final class MetricEventPublisher implements Function7 {
+public final class MetricEventPublisher implements Function {
     public final Iterable events;
     public final GrpcMetricPublisher publisher;
 

@@ -1,9 +1,10 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.core.Observable;
 
 public final class ObservableFlattenMapper
-        implements Function7 {
+        implements Function {
 
     public static final ObservableFlattenMapper INSTANCE = new ObservableFlattenMapper();
 

@@ -1,13 +1,14 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Observer;
 
 public final class ObservableGroupBy extends AbstractSource {
-    public final Function7 function;
+    public final Function function;
     public final int capacity;
 
-    public ObservableGroupBy(Observable observable, Function7 function, int capacity) {
+    public ObservableGroupBy(Observable observable, Function function, int capacity) {
         super(observable);
         this.function = function;
         this.capacity = capacity;

@@ -1,8 +1,9 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.core.Observable;
 
-public final class ObservableMapper implements Function7 {
+public final class ObservableMapper implements Function {
     public static final ObservableMapper INSTANCE = new ObservableMapper();
 
     @Override // com.belrorix.camerakit.internal.Function7

@@ -1,5 +1,6 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Observer;
 
@@ -7,9 +8,9 @@ import io.reactivex.rxjava3.core.Observer;
  * Subscribes downstream observers through MappingObserver, which applies the mapper.
  */
 public final class ObserverOperator extends AbstractSource {
-    public final Function7 mapper;
+    public final Function mapper;
 
-    public ObserverOperator(Observable observable, Function7 mapper) {
+    public ObserverOperator(Observable observable, Function mapper) {
         super(observable);
         this.mapper = mapper;
     }

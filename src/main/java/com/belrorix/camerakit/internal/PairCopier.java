@@ -1,7 +1,9 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.functions.Function;
+
 // Pair<?, AddonConfig> -> Pair<NonBlankString, AbstractEmptyBase>
-public final class PairCopier implements Function7 {
+public final class PairCopier implements Function {
     public static final PairCopier INSTANCE = new PairCopier();
 
     @Override

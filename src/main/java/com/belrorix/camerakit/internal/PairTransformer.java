@@ -1,9 +1,11 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.functions.Function;
+
 /**
  * Maps a pair of state and optional value to the next state.
  */
-public final class PairTransformer implements Function7 {
+public final class PairTransformer implements Function {
 
     public static final PairTransformer INSTANCE = new PairTransformer();
 

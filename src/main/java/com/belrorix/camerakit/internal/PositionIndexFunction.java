@@ -1,9 +1,11 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.functions.Function;
+
 /**
  * Maps a Boundaries position to its index, or -1 when unset.
  */
-public final class PositionIndexFunction implements Function7 {
+public final class PositionIndexFunction implements Function {
 
     public static final PositionIndexFunction INSTANCE = new PositionIndexFunction();
 

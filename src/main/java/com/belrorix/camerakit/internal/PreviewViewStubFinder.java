@@ -1,11 +1,12 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.functions.Function;
 import android.view.ViewGroup;
 import android.view.ViewStub;
 
 import com.belrorix.camerakit.R;
 
-public final class PreviewViewStubFinder implements Function7 {
+public final class PreviewViewStubFinder implements Function {
 
     public static final PreviewViewStubFinder INSTANCE = new PreviewViewStubFinder();
 

@@ -1,5 +1,6 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.functions.Function;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -8,7 +9,7 @@ import java.util.List;
  * For a preferred priority, keeps the sources whose key equals the preferred key; any other
  * priority gives an empty list.
  */
-public final class PriorityFilterMapper implements Function7 {
+public final class PriorityFilterMapper implements Function {
     public final List sources;
 
     public PriorityFilterMapper(List list) {

@@ -1,9 +1,10 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.functions.Function;
 import com.belrorix.camerakit.ImageProcessor;
 import com.belrorix.camerakit.common.Consumer;
 
-public final class ProcessorConsumerMapper implements Function7 {
+public final class ProcessorConsumerMapper implements Function {
     public final Consumer consumer;
 
     public ProcessorConsumerMapper(Consumer consumer) {

@@ -1,6 +1,8 @@
 package com.belrorix.camerakit.internal;
 
-public final class QueryMapper implements Function7 {
+import io.reactivex.rxjava3.functions.Function;
+
+public final class QueryMapper implements Function {
     public final NonBlankString query;
     public final QueryService service;
     public final RequestSource source;

@@ -1,6 +1,8 @@
 package com.belrorix.camerakit.internal;
 
-public final class ReadGeoDataMapper implements Function7 {
+import io.reactivex.rxjava3.functions.Function;
+
+public final class ReadGeoDataMapper implements Function {
 
     public final GeoDataClient owner;
     public final HttpRequest options;

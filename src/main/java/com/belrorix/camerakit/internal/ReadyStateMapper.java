@@ -1,9 +1,11 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.functions.Function;
+
 /**
  * Maps a ready state to a one-item stream, or to an empty result in every other state.
  */
-public final class ReadyStateMapper implements Function7 {
+public final class ReadyStateMapper implements Function {
 
 	public static final ReadyStateMapper INSTANCE = new ReadyStateMapper();
 

@@ -1,11 +1,13 @@
 package com.belrorix.camerakit.internal;
 
-public final class RecordingStateMapper implements Function7 {
+import io.reactivex.rxjava3.functions.Function;
+
+public final class RecordingStateMapper implements Function {
 
     public static final RecordingStateMapper INSTANCE = new RecordingStateMapper();
 
     @Override
-    public final Object transform(Object value) {
+    public final Object apply(Object value) {
         Pair2 pair = (Pair2) value;
         Preconditions2.checkNotNullParameter(pair, "<name for destructuring parameter 0>");
         BaseEvent2 baseEvent2 = (BaseEvent2) pair.first;

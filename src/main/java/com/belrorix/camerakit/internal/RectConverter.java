@@ -1,6 +1,8 @@
 package com.belrorix.camerakit.internal;
 
-public final class RectConverter implements Function7 {
+import io.reactivex.rxjava3.functions.Function;
+
+public final class RectConverter implements Function {
     public final BoundedView rect;
 
     public RectConverter(BoundedView boundedView) {
@@ -8,7 +10,7 @@ public final class RectConverter implements Function7 {
     }
 
     @Override
-    public final Object toRect(Object obj) {
+    public final Object apply(Object obj) {
         Preconditions2.checkNotNullParameter((Unit2) obj, "");
         return new Boundaries(this.rect.getLeft(), this.rect.getTop(), this.rect.getRight(), this.rect.getBottom());
     }

@@ -1,5 +1,6 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.functions.Function;
 import org.reactivestreams.Publisher;
 import io.reactivex.rxjava3.core.Flowable;
 import com.belrorix.camerakit.lenses.LensesComponent;
@@ -13,7 +14,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicLong;
 
-public final class RemoteApiFetcher implements Function7 {
+public final class RemoteApiFetcher implements Function {
 
     public final String specId;
 

@@ -1,5 +1,6 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.core.ObservableSource;
 import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 import com.belrorix.camerakit.lenses.LensesComponent;
@@ -12,7 +13,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-public final class RemoteApiServiceHandler implements Function7 {
+public final class RemoteApiServiceHandler implements Function {
     public final NonBlankString lensId;
 
     public RemoteApiServiceHandler(NonBlankString lensId) {

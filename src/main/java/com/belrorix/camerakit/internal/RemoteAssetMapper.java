@@ -1,6 +1,8 @@
 package com.belrorix.camerakit.internal;
 
-public final class RemoteAssetMapper implements Function7 {
+import io.reactivex.rxjava3.functions.Function;
+
+public final class RemoteAssetMapper implements Function {
     public final RemoteAssetService service;
 
     public RemoteAssetMapper(RemoteAssetService remoteAssetService) {

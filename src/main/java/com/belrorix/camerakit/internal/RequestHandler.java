@@ -1,6 +1,8 @@
 package com.belrorix.camerakit.internal;
 
-public final class RequestHandler implements Function7 {
+import io.reactivex.rxjava3.functions.Function;
+
+public final class RequestHandler implements Function {
     public final WebSocketRequestHandler handler;
 
     public RequestHandler(WebSocketRequestHandler webSocketRequestHandler) {

@@ -1,6 +1,8 @@
 package com.belrorix.camerakit.internal;
 
-public final class RequestMapper implements Function7 {
+import io.reactivex.rxjava3.functions.Function;
+
+public final class RequestMapper implements Function {
     public final AbstractEmptyBase scope;
     public final ResourceRemoteAssetsRepository service;
 

@@ -1,6 +1,8 @@
 package com.belrorix.camerakit.internal;
 
-public final class RequestMapper2 implements Function7 {
+import io.reactivex.rxjava3.functions.Function;
+
+public final class RequestMapper2 implements Function {
     public final LensUriSource dependencies;
 
     public RequestMapper2(LensUriSource dependencies){

@@ -1,8 +1,9 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.functions.Function;
 import java.util.List;
 
-public final class RequestMapper3 implements Function7 {
+public final class RequestMapper3 implements Function {
     public final ApplyFiltersWithTransformer component;
     public final Function02 scheduler;
     public final AsyncLayoutInflaterFactory config;

@@ -1,12 +1,13 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.core.ObservableOnSubscribe;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.ObservableEmitter;
 import io.reactivex.rxjava3.core.ObservableSource;
 import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 
-public final class RequestMapper4 implements Function7 {
+public final class RequestMapper4 implements Function {
     public final LensAttachHost host;
 
     public RequestMapper4(LensAttachHost host) {

@@ -1,8 +1,9 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.functions.Function;
 import java.util.concurrent.TimeUnit;
 
-public final class RequestTimeoutMapper implements Function7 {
+public final class RequestTimeoutMapper implements Function {
     public final RequestGate request;
 
     public RequestTimeoutMapper(RequestGate gate) {
@@ -10,7 +11,7 @@ public final class RequestTimeoutMapper implements Function7 {
     }
 
     @Override
-    public Object mapError(Object obj) {
+    public Object apply(Object obj) {
         Request lensRequest = (Request) obj;
         Preconditions2.checkNotNullParameter(lensRequest, "request");
         SubscribeOnObservable4 source = new SubscribeOnObservable4(this.request.readiness);

@@ -1,5 +1,6 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.functions.Function;
 import com.belrorix.camerakit.MediaProcessor$Input;
 
 import java.util.LinkedHashSet;
@@ -9,7 +10,7 @@ import java.util.Set;
  * Chooses which media types the user may pick from according to the settings builder's type, then
  * maps the picked media.
  */
-public final class RequirementsMapper implements Function7 {
+public final class RequirementsMapper implements Function {
     public final GeneratedSettingsBuilder settingsBuilder;
 
     public RequirementsMapper(GeneratedSettingsBuilder gizmoSettingsBuilderBase3) {

@@ -1,6 +1,8 @@
 package com.belrorix.camerakit.internal;
 
-public final class ResourceResolverProvider implements Function7 {
+import io.reactivex.rxjava3.functions.Function;
+
+public final class ResourceResolverProvider implements Function {
     public final DefaultCoreResourceManager manager;
     public final ContentLocation uri;
 

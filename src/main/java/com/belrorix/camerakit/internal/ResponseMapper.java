@@ -1,9 +1,11 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.functions.Function;
+
 /**
  * {@link Function7} that binds the owner's stream to the resolver of the given update, if it has one.
  */
-public final class ResponseMapper implements Function7 {
+public final class ResponseMapper implements Function {
 
     public final ResolverBinder owner;
 

@@ -1,6 +1,8 @@
 package com.belrorix.camerakit.internal;
 
-public final class ResultFlatMapper implements Function7 {
+import io.reactivex.rxjava3.functions.Function;
+
+public final class ResultFlatMapper implements Function {
     public final LensStateHandler owner;
 
     public ResultFlatMapper(LensStateHandler owner) {
@@ -8,7 +10,7 @@ public final class ResultFlatMapper implements Function7 {
     }
 
     @Override
-    public final Object transform(Object result) {
+    public final Object apply(Object result) {
         AbstractBase2 lensState = (AbstractBase2) result;
         Preconditions2.checkParameterNotNull(lensState, "result");
         // Only a Deactivated state triggers repository work. Any other state maps to the shared

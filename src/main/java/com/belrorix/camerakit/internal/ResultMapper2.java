@@ -1,6 +1,8 @@
 package com.belrorix.camerakit.internal;
 
-public final class ResultMapper2 implements Function7 {
+import io.reactivex.rxjava3.functions.Function;
+
+public final class ResultMapper2 implements Function {
     public static final ResultMapper2 INSTANCE = new ResultMapper2();
 
     public ResultMapper2() {

@@ -1,5 +1,6 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.core.ObservableSource;
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Observable;
@@ -12,7 +13,7 @@ import java.util.Set;
  * Maps an Observable of results to a Filter that is produced once both the results and the
  * applied-layer changes have been consumed.
  */
-public final class ResultMapper3 implements Function7 {
+public final class ResultMapper3 implements Function {
 
     public final SubscriptionRegistry source;
 

@@ -1,9 +1,10 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.functions.Function;
 import java.util.Iterator;
 import java.util.List;
 
-public final class ResultMapper4 implements Function7 {
+public final class ResultMapper4 implements Function {
     public final SupplierBuilder owner;
 
     public ResultMapper4(SupplierBuilder owner) {

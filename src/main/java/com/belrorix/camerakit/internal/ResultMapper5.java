@@ -1,8 +1,9 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.core.Single;
 
-public final class ResultMapper5 implements Function7 {
+public final class ResultMapper5 implements Function {
     public final ApplyFiltersWithTransformer applyFilters;
 
     public ResultMapper5(ApplyFiltersWithTransformer applyFilters) {

@@ -1,9 +1,11 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.functions.Function;
+
 /**
  * Pulls the identifying value out of a result, by result type.
  */
-public final class ResultValueExtractor implements Function7 {
+public final class ResultValueExtractor implements Function {
 
     public static final ResultValueExtractor INSTANCE = new ResultValueExtractor();
 

@@ -1,8 +1,9 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.functions.Function;
 import com.belrorix.camerakit.SafeRenderAreaProcessor;
 
-public final class SafeRenderAreaMapper2 implements Function7 {
+public final class SafeRenderAreaMapper2 implements Function {
     public final SafeRenderAreaProcessor.Input input;
 
     public SafeRenderAreaMapper2(SafeRenderAreaProcessor.Input input) {

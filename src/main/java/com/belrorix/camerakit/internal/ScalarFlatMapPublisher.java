@@ -1,5 +1,6 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.functions.Function;
 import org.reactivestreams.Subscriber;
 import org.reactivestreams.Publisher;
 import io.reactivex.rxjava3.core.Flowable;
@@ -8,9 +9,9 @@ import java.util.Objects;
 
 public final class ScalarFlatMapPublisher extends Flowable {
     public final Object value;
-    public final Function7 mapper;
+    public final Function mapper;
 
-    public ScalarFlatMapPublisher(Object obj, Function7 function7) {
+    public ScalarFlatMapPublisher(Object obj, Function function7) {
         this.value = obj;
         this.mapper = function7;
     }

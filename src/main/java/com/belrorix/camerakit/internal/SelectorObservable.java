@@ -1,5 +1,6 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.core.ObservableSource;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Observer;
@@ -7,9 +8,9 @@ import io.reactivex.rxjava3.internal.disposables.EmptyDisposable;
 import java.util.Objects;
 
 public final class SelectorObservable extends AbstractSource {
-    public final Function7 selector;
+    public final Function selector;
 
-    public SelectorObservable(Observable source, Function7 selector) {
+    public SelectorObservable(Observable source, Function selector) {
         super(source);
         this.selector = selector;
     }

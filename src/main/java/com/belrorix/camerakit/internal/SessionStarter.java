@@ -1,11 +1,12 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.core.Single;
 
 /**
  * Pairs key with each upstream value and starts a session Single for it.
  */
-public final class SessionStarter implements Function7 {
+public final class SessionStarter implements Function {
 
     public final Session session;
     public final long timeoutMs;

@@ -1,9 +1,11 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.functions.Function;
+
 /**
  * Combines five upstream values into one SessionStats record.
  */
-public final class SessionStatsCombiner implements Function7 {
+public final class SessionStatsCombiner implements Function {
 
 	public final SingleValueHolder sessionConfig;
 

@@ -1,10 +1,11 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.core.Single;
 import java.util.Collection;
 import java.util.Set;
 
-public final class SetMergeFunction implements Function7 {
+public final class SetMergeFunction implements Function {
     public final StringValueResult location;
     public final ContentSetResolver resolver;
 

@@ -1,10 +1,12 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.functions.Function;
+
 /**
  * Turns text input events into lens messages for the request's lens id, channel and topic,
  * carrying a JSON body.
  */
-public final class ShadowSettingsMapper implements Function7 {
+public final class ShadowSettingsMapper implements Function {
     public final TextInputRequestHandler serializer;
     public final HttpRequest lensRequest;
 

@@ -1,8 +1,9 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.functions.Function;
 import java.util.Objects;
 
-public final class SingleZipAdapter implements Function7 {
+public final class SingleZipAdapter implements Function {
 
     public final SourcesCombiner zipper;
 

@@ -1,9 +1,10 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.functions.Function;
 import java.util.Collections;
 import java.util.Set;
 
-public final class SingletonSetMapper implements Function7 {
+public final class SingletonSetMapper implements Function {
     public static final SingletonSetMapper INSTANCE = new SingletonSetMapper();
 
     /**

@@ -1,5 +1,6 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Observer;
 import io.reactivex.rxjava3.core.SingleSource;
@@ -15,7 +16,7 @@ public abstract class SourceMappingHelper {
    * onSubscribe.
    */
   public static boolean tryMapToCompletable(
-      Object source, Function7 mapper, CompletableObserver cs) {
+      Object source, Function mapper, CompletableObserver cs) {
 
     if (source instanceof Supplier) {
       Supplier supplier = (Supplier) source;
@@ -51,7 +52,7 @@ public abstract class SourceMappingHelper {
    * Same rules as tryMapToCompletable, but the mapped source reaches the observer through a
    * ResultSubscriber.
    */
-  public static boolean tryMapToSingle(Object source, Function7 mapper, Observer observer) {
+  public static boolean tryMapToSingle(Object source, Function mapper, Observer observer) {
     if (source instanceof Supplier) {
       Supplier supplier = (Supplier) source;
       SingleSource ss;

@@ -1,6 +1,8 @@
 package com.belrorix.camerakit.internal;
 
-public final class SourceValueMapper implements Function7 {
+import io.reactivex.rxjava3.functions.Function;
+
+public final class SourceValueMapper implements Function {
 
     public final RunningStatistics source;
 

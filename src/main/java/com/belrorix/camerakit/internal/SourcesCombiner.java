@@ -1,5 +1,6 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.core.SingleSource;
 
@@ -10,9 +11,9 @@ public final class SourcesCombiner extends Single {
 
     public final SingleSource[] sources;
 
-    public final Function7 combiner;
+    public final Function combiner;
 
-    public SourcesCombiner(SingleSource[] sources, Function7 combiner) {
+    public SourcesCombiner(SingleSource[] sources, Function combiner) {
         this.sources = sources;
         this.combiner = combiner;
     }

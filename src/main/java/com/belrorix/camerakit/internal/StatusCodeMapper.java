@@ -1,6 +1,8 @@
 package com.belrorix.camerakit.internal;
 
-public final class StatusCodeMapper implements Function7 {
+import io.reactivex.rxjava3.functions.Function;
+
+public final class StatusCodeMapper implements Function {
     public static final StatusCodeMapper INSTANCE = new StatusCodeMapper();
 
     @Override // com.belrorix.camerakit.internal.Function7

@@ -1,6 +1,8 @@
 package com.belrorix.camerakit.internal;
 
-public final class StringToEnumMapper implements Function7 {
+import io.reactivex.rxjava3.functions.Function;
+
+public final class StringToEnumMapper implements Function {
 
   public static final StringToEnumMapper INSTANCE = new StringToEnumMapper();
 

@@ -1,5 +1,6 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.core.ObservableSource;
 import io.reactivex.rxjava3.core.Observer;
 import io.reactivex.rxjava3.disposables.Disposable;
@@ -12,14 +13,14 @@ import java.util.concurrent.atomic.AtomicReference;
  * value current when it was created.
  */
 public final class SwitchMapObserver implements Observer, Disposable {
-    public final Function7 mapper;
+    public final Function mapper;
     public final ImmediateEmitter downstream;
     public boolean done;
     public Disposable upstream;
     public final AtomicReference inner = new AtomicReference();
     public volatile long index;
 
-    public SwitchMapObserver(ImmediateEmitter downstream, Function7 mapper) {
+    public SwitchMapObserver(ImmediateEmitter downstream, Function mapper) {
         this.downstream = downstream;
         this.mapper = mapper;
     }

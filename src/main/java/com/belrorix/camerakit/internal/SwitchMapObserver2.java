@@ -1,5 +1,6 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.core.Observer;
 import io.reactivex.rxjava3.core.SingleSource;
 import io.reactivex.rxjava3.disposables.Disposable;
@@ -20,7 +21,7 @@ public final class SwitchMapObserver2 extends AtomicInteger implements Observer,
     public static final SwitchMapInner CANCELLED = new SwitchMapInner(null);
 
     public final Observer downstream;
-    public final Function7 mapper;
+    public final Function mapper;
     public final AtomicThrowable errors;
     public final AtomicReference inner;
 
@@ -29,7 +30,7 @@ public final class SwitchMapObserver2 extends AtomicInteger implements Observer,
     public volatile boolean cancelled;
     public volatile boolean done;
 
-    public SwitchMapObserver2(Observer downstream, Function7 mapper) {
+    public SwitchMapObserver2(Observer downstream, Function mapper) {
         this.downstream = downstream;
         this.mapper = mapper;
         this.errors = new AtomicThrowable();

@@ -1,6 +1,8 @@
 package com.belrorix.camerakit.internal;
 
-public final class TickMapper implements Function7 {
+import io.reactivex.rxjava3.functions.Function;
+
+public final class TickMapper implements Function {
     public final RunningStatistics source;
 
     public TickMapper(RunningStatistics runningStatistics) {

@@ -1,6 +1,8 @@
 package com.belrorix.camerakit.internal;
 
-public final class TimeProvider implements Function7 {
+import io.reactivex.rxjava3.functions.Function;
+
+public final class TimeProvider implements Function {
     public final RunningStatistics clock;
     public TimeProvider(final RunningStatistics clock) {
         this.clock = clock;

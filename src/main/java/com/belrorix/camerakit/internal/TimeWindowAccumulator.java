@@ -1,8 +1,9 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.functions.Function;
 import java.util.concurrent.TimeUnit;
 
-public final class TimeWindowAccumulator implements Function7 {
+public final class TimeWindowAccumulator implements Function {
     public final long timeout;
     public final TimeUnit timeUnit;
     public final DefaultImageProcessor source;

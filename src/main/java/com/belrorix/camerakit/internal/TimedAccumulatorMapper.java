@@ -1,5 +1,6 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.core.Observable;
 import java.util.concurrent.TimeUnit;
 
@@ -7,7 +8,7 @@ import java.util.concurrent.TimeUnit;
  * For each accumulator, ticks on the interval at a fixed period and maps each tick with that
  * accumulator.
  */
-public final class TimedAccumulatorMapper implements Function7 {
+public final class TimedAccumulatorMapper implements Function {
     public final long timeout;
     public final TimeUnit unit;
     public final TimedSourceHolder source;

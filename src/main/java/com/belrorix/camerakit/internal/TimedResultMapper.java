@@ -1,8 +1,9 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.functions.Function;
 import java.util.concurrent.TimeUnit;
 
-public final class TimedResultMapper implements Function7 {
+public final class TimedResultMapper implements Function {
   public final ResultSource source;
   public final long startTime;
 

@@ -1,9 +1,10 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.core.Observable;
 import java.util.concurrent.TimeUnit;
 
-public final class TimeoutAccumulator implements Function7 {
+public final class TimeoutAccumulator implements Function {
     public final long timeout;
     public final TimeUnit timeUnit;
     public final RestartTrackerOperation source;

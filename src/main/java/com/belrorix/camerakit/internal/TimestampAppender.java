@@ -1,9 +1,10 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.functions.Function;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-public final class TimestampAppender implements Function7 {
+public final class TimestampAppender implements Function {
     public final IntervalTracker owner;
 
     public TimestampAppender(IntervalTracker tracker) {

@@ -1,8 +1,9 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.core.Observable;
 
-public final class TimingsMapper implements Function7 {
+public final class TimingsMapper implements Function {
 
     public final KeyedValueSource timingsSource;
 

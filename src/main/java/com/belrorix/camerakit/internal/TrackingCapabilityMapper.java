@@ -1,5 +1,6 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.functions.Function;
 import com.belrorix.camerakit.ImageProcessor;
 
 import java.util.Collections;
@@ -8,7 +9,7 @@ import java.util.Set;
 /**
  * Maps a tracking request to the input capabilities it needs.
  */
-public final class TrackingCapabilityMapper implements Function7 {
+public final class TrackingCapabilityMapper implements Function {
     public static final TrackingCapabilityMapper INSTANCE = new TrackingCapabilityMapper();
 
     @Override

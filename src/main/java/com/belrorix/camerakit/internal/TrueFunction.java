@@ -1,9 +1,11 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.functions.Function;
+
 /**
  * A {@link Function7} that checks its {@link Unit2} argument and always returns {@code Boolean.TRUE}.
  */
-public final class TrueFunction implements Function7 {
+public final class TrueFunction implements Function {
 
     public static final TrueFunction INSTANCE = new TrueFunction();
 

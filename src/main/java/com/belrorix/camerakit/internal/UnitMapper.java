@@ -1,10 +1,12 @@
 package com.belrorix.camerakit.internal;
 
-public final class UnitMapper implements Function7 {
+import io.reactivex.rxjava3.functions.Function;
+
+public final class UnitMapper implements Function {
     public static final UnitMapper INSTANCE = new UnitMapper();
 
     @Override
-    public Object mapError(Object obj) {
+    public Object apply(Object obj) {
         Preconditions2.checkNotNullParameter((Supplier) obj, "it");
         return UnsupportedGlobalScheduler.INSTANCE;
     }

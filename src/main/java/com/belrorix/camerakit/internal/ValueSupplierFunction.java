@@ -1,6 +1,8 @@
 package com.belrorix.camerakit.internal;
 
-public final class ValueSupplierFunction implements Function7 {
+import io.reactivex.rxjava3.functions.Function;
+
+public final class ValueSupplierFunction implements Function {
   public final RunningStatistics supplier;
 
   public ValueSupplierFunction(RunningStatistics supplier) {

@@ -1,6 +1,8 @@
 package com.belrorix.camerakit.internal;
 
-public final class ValueSupplierMapper implements Function7 {
+import io.reactivex.rxjava3.functions.Function;
+
+public final class ValueSupplierMapper implements Function {
     public final RunningStatistics $timeProvider;
 
     public ValueSupplierMapper(RunningStatistics checkLatencyProvider) {

@@ -1,8 +1,9 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.core.Observable;
 
-public final class ValueUnwrapper implements Function7 {
+public final class ValueUnwrapper implements Function {
     public static final ValueUnwrapper INSTANCE = new ValueUnwrapper();
 
     @Override // com.belrorix.camerakit.internal.Function7

@@ -1,8 +1,9 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.functions.Function;
 import android.view.ViewGroup;
 
-public final class ViewAttachSource implements Function7 {
+public final class ViewAttachSource implements Function {
     public final ViewGroup view;
 
     public ViewAttachSource(ViewGroup viewGroup) {

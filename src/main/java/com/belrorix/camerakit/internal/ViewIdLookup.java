@@ -1,12 +1,13 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.core.Observable;
 import android.view.View;
 
 /**
  * Finds a child view by id and wraps it in a stream; a missing view gives the empty stream.
  */
-public final class ViewIdLookup implements Function7 {
+public final class ViewIdLookup implements Function {
     public final int viewId;
 
     public ViewIdLookup(int viewId) {

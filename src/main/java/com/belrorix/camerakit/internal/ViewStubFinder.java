@@ -1,10 +1,11 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.functions.Function;
 import android.view.ViewStub;
 
 import java.util.Map;
 
-public final class ViewStubFinder implements Function7 {
+public final class ViewStubFinder implements Function {
     public final int index;
 
     public ViewStubFinder(int i) {

@@ -1,5 +1,6 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.functions.Function;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
@@ -7,7 +8,7 @@ import android.view.ViewStub;
 
 import com.belrorix.camerakit.lenses.LensesComponent$MediaPicker$View;
 
-public final class ViewStubReplacer implements Function7 {
+public final class ViewStubReplacer implements Function {
 
     public final LensesComponent$MediaPicker$View view;
 

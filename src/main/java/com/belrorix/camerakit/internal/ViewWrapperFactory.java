@@ -1,8 +1,9 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.functions.Function;
 import android.view.View;
 
-public final class ViewWrapperFactory implements Function7 {
+public final class ViewWrapperFactory implements Function {
     public static final ViewWrapperFactory INSTANCE = new ViewWrapperFactory();
 
     public ViewWrapperFactory() {

@@ -1,9 +1,10 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.functions.Function;
 import java.util.List;
 
 // Lambda.
-public final class WatermarkLensSelector implements Function7 {
+public final class WatermarkLensSelector implements Function {
     public final DeferredMapSingle fallback;
     public final Request request;
 

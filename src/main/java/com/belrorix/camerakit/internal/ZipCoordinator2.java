@@ -1,5 +1,6 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 import java.util.Objects;
@@ -13,9 +14,9 @@ public final class ZipCoordinator2 extends AtomicInteger implements Disposable {
     public Object[] values;
     public final ZipInnerObserver[] subscribers;
     public final SingleObserver parent;
-    public final Function7 zipper;
+    public final Function zipper;
 
-    public ZipCoordinator2(SingleObserver singleObserver, int i, Function7 function7) {
+    public ZipCoordinator2(SingleObserver singleObserver, int i, Function function7) {
         // For example, with 3 sources the count starts at 3. After the third value it reaches 0
         // and the zipper runs.
         super(i);

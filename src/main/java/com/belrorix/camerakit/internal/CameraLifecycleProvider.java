@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Observable;
+
 public final class CameraLifecycleProvider implements AbuseMonitoringEvidenceDataProvider {
     public final AbuseMonitoringEvidenceDataProvider lifecycleProvider;
 
@@ -9,7 +11,7 @@ public final class CameraLifecycleProvider implements AbuseMonitoringEvidenceDat
 
     @Override
     public final Object get() {
-        ViewTransformable viewTransformable = (ViewTransformable) this.lifecycleProvider.get();
+        Observable viewTransformable = (Observable) this.lifecycleProvider.get();
         Preconditions2.checkNotNull(viewTransformable, "cameraLifecycle");
         return viewTransformable.map(LifecycleEventMapper.INSTANCE);
     }

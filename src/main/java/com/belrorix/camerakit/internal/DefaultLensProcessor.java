@@ -1,5 +1,6 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
@@ -13,14 +14,14 @@ import shared.CloseableAction;
 import java.io.Closeable;
 
 public final class DefaultLensProcessor extends ImageProcessorBase implements LensesComponent.Processor {
-    public final ViewTransformable audioInput;
-    public final ViewTransformable userInput;
-    public final ViewTransformable locationInput;
-    public final ViewTransformable safeRenderAreaInput;
-    public final ViewTransformable mediaInput;
+    public final Observable audioInput;
+    public final Observable userInput;
+    public final Observable locationInput;
+    public final Observable safeRenderAreaInput;
+    public final Observable mediaInput;
     public final AsyncLayoutInflaterFactory groupLensRepositoryProvider;
     public final QueryRouter mainLensRepository;
-    public final ViewTransformable lensCore;
+    public final Observable lensCore;
     public final CameraUseCase cameraUseCase;
     public final LaunchDataStore launchDataStore;
     public final CompositeDisposable compositeDisposable;
@@ -29,15 +30,15 @@ public final class DefaultLensProcessor extends ImageProcessorBase implements Le
     public final DisposableList processorDisposables;
 
     public DefaultLensProcessor(
-        ViewTransformable imageProcessor,
-        ViewTransformable audioProcessor,
-        ViewTransformable userProcessor,
-        ViewTransformable locationProcessor,
-        ViewTransformable safeRenderAreaProcessor,
-        ViewTransformable mediaProcessor,
+        Observable imageProcessor,
+        Observable audioProcessor,
+        Observable userProcessor,
+        Observable locationProcessor,
+        Observable safeRenderAreaProcessor,
+        Observable mediaProcessor,
         AsyncLayoutInflaterFactory groupLensRepositoryProvider,
         QueryRouter mainLensRepository,
-        ViewTransformable lensCore,
+        Observable lensCore,
         CameraUseCase cameraUseCase,
         LaunchDataStore launchDataStore,
         CompositeDisposable compositeDisposable,
@@ -96,10 +97,10 @@ public final class DefaultLensProcessor extends ImageProcessorBase implements Le
         if (this.compositeDisposable.isDisposed()) {
             return new CloseableAction(3);
         }
-        ViewTransformable stream = this.lensCore
+        Observable stream = this.lensCore
             .switchMap(new LensModuleFactory(this));
-        Disposable subscription = ViewTransformable.concatArray(new StreamSource[]{
-            ViewTransformable.just(LensesComponent.Processor.Event.Idle.INSTANCE),
+        Disposable subscription = Observable.concatArray(new StreamSource[]{
+            Observable.just(LensesComponent.Processor.Event.Idle.INSTANCE),
             stream}).distinctUntilChanged()
             .subscribe(given0 -> onEvent.accept(given0), Runnables.ERROR_CONSUMER, Runnables.EMPTY_ACTION);
         CompositeDisposable compositeSubscription = this.compositeDisposable;
@@ -165,7 +166,7 @@ public final class DefaultLensProcessor extends ImageProcessorBase implements Le
     @Override
     public final Closeable connectInput(SafeRenderAreaProcessor.Input input) {
         Preconditions2.checkNotNullParameter(input, "input");
-        ViewTransformable mapperStream = this.safeRenderAreaInput
+        Observable mapperStream = this.safeRenderAreaInput
             .switchMap(new SafeRenderAreaMapper2(input));
 
         final CompositeDisposable container = this.compositeDisposable;

@@ -1,5 +1,6 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.disposables.Disposable;
 import android.content.Context;
 import android.view.TextureView;
@@ -232,7 +233,7 @@ public abstract class DefaultSessionModule {
                 new com.google.firebase.crashlytics.internal.common.j(externalOptions, 12));
         // A fused source converts directly to a stream; any other deferred value is wrapped so it
         // is read lazily on subscription.
-        ViewTransformable viewStubStream = viewStubValue instanceof FusedSource
+        Observable viewStubStream = viewStubValue instanceof FusedSource
                 ? ((FusedSource) viewStubValue).toStream()
                 : new DeferredValueStream(viewStubValue);
         int compositeLayout = R$layout.camera_kit_composite_layout;
@@ -281,9 +282,9 @@ public abstract class DefaultSessionModule {
      * @param asyncLayoutInflaterFactory
      * @param compositeView
      */
-    public static final ViewTransformable createPreview(AtomicReference externalOptions,
+    public static final Observable createPreview(AtomicReference externalOptions,
             UriMatcherFactory asyncLayoutInflaterFactory,
-            ViewTransformable compositeView) {
+            Observable compositeView) {
         Preconditions2.checkNotNull(externalOptions, "externalOptions");
         Preconditions2.checkNotNull(asyncLayoutInflaterFactory, "asyncLayoutInflaterFactory");
         Preconditions2.checkNotNull(compositeView, "compositeView");
@@ -293,7 +294,7 @@ public abstract class DefaultSessionModule {
         if (options != null && options.enabled) {
             // The preview is inflated into the container the mapper takes from the composite view,
             // so it waits for the composite view to exist.
-            ViewTransformable previewParent = compositeView.map(CompositeViewMapper.instance);
+            Observable previewParent = compositeView.map(CompositeViewMapper.instance);
             int previewLayout = R$layout.camera_kit_preview;
             return previewParent.compose(new LayoutInflationTransformer(previewLayout, TextureView.class, true,
                             asyncLayoutInflaterFactory, null, true, false, false))
@@ -671,8 +672,8 @@ public abstract class DefaultSessionModule {
             EventPublisher extensionBusinessMetricEventPublisher,
             EventPublisher extensionOperationalMetricEventPublisher,
             DiagnosticsEventPublisher diagnosticsEventPublisher,
-            ViewTransformable diagnosticsRecordDumpSignal,
-            ViewTransformable appInBackground,
+            Observable diagnosticsRecordDumpSignal,
+            Observable appInBackground,
             ResourceGroup disposeOnClose,
             Extension.Registry registry) {
         Preconditions2.checkNotNull(session, "session");

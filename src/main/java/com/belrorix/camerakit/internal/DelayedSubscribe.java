@@ -1,5 +1,6 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Observer;
 import io.reactivex.rxjava3.core.Scheduler;
 import java.util.concurrent.TimeUnit;
@@ -9,7 +10,7 @@ public final class DelayedSubscribe extends AbstractSource {
     public final Scheduler scheduler;
     public final TimeUnit unit;
 
-    public DelayedSubscribe(ViewTransformable viewTransformable, long delay, TimeUnit timeUnit, Scheduler scheduler2) {
+    public DelayedSubscribe(Observable viewTransformable, long delay, TimeUnit timeUnit, Scheduler scheduler2) {
         super(viewTransformable);
         this.delay = delay;
         this.unit = timeUnit;

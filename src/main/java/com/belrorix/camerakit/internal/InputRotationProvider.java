@@ -1,5 +1,6 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Observable;
 import android.content.Context;
 
 import com.belrorix.camerakit.lenses.LensesComponent;
@@ -25,7 +26,7 @@ public final class InputRotationProvider implements AbuseMonitoringEvidenceDataP
             case USE_SCREEN_ORIENTATION:
                 return EmptyOptional.instance;
             case ASSUME_PORTRAIT_ORIENTATION:
-                return ViewTransformable.of(Integer.valueOf(0));
+                return Observable.of(Integer.valueOf(0));
             default:
                 return DisplayRotations.observeActualDisplayRotation(context,
                         Schedulers2.INSTANCE).getValue().getValue();

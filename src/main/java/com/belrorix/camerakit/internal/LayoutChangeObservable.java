@@ -1,5 +1,6 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Observer;
 import android.view.View;
 
@@ -7,7 +8,7 @@ import android.view.View;
  * Emits to the observer on each layout change of the wrapped view, through a listener that is also
  * the subscription's disposable.
  */
-public final class LayoutChangeObservable extends ViewTransformable {
+public final class LayoutChangeObservable extends Observable {
     public final View view;
 
     public LayoutChangeObservable(View view) {

@@ -1,5 +1,6 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Observable;
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
@@ -23,7 +24,7 @@ public final class LensCoreProvider2 implements Provider3 {
         // from the value field of their MapProvider.
         return LensesModule.createTouchComponent(
                 (LensesContext) lensCoreFactory.value,
-                (ViewTransformable) dependencies.get(),
+                (Observable) dependencies.get(),
                 (AtomicReference) reference.value
         );
     }

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Observable;
+
 public final class LensMapper2 implements Mapper {
 
     public final SynchronizedLazy lazyMapper;
@@ -15,6 +17,6 @@ public final class LensMapper2 implements Mapper {
         Preconditions2.checkNotNullParameter(lens, "lens");
         // The wrapped mapper comes from the lazy holder on each call, and its result is cast to
         // ViewTransformable.
-        return (ViewTransformable) ((Mapper) this.lazyMapper.getValue()).map(lens);
+        return (Observable) ((Mapper) this.lazyMapper.getValue()).map(lens);
     }
 }

@@ -1,5 +1,6 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Observable;
 import com.belrorix.camerakit.Source;
 import com.belrorix.camerakit.lenses.LensesComponent$MediaPicker$Configuration;
 
@@ -23,7 +24,7 @@ public final class LensMediaProcessorProvider implements Provider3 {
     @Override
     public final Object get() {
         Source source = (Source) this.sourceProvider.get();
-        ViewTransformable lensCore = (ViewTransformable) this.lensCoreProvider.get();
+        Observable lensCore = (Observable) this.lensCoreProvider.get();
         LensesComponent$MediaPicker$Configuration mediaPickerConfiguration = (LensesComponent$MediaPicker$Configuration) this.configProvider.get();
         SchedulersProvider dependencies = (SchedulersProvider) this.processorProvider.get();
         Preconditions2.checkNotNull(lensCore, "lensCore");

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Observable;
+
 public final class LensProviderFactory implements AbuseMonitoringEvidenceDataProvider {
     public final DependencySource provider;
 
@@ -11,7 +13,7 @@ public final class LensProviderFactory implements AbuseMonitoringEvidenceDataPro
     public final Object get() {
         // Resolves the value from the dependency graph on every call. The provider must be a
         // DependencyGraph, and a null result is rejected.
-        ViewTransformable viewTransformable = (ViewTransformable) ((DependencyGraph) this.provider).viewTransformableProvider.get();
-        return (ViewTransformable) Checks.requireNonNullProvided(viewTransformable);
+        Observable viewTransformable = (Observable) ((DependencyGraph) this.provider).viewTransformableProvider.get();
+        return (Observable) Checks.requireNonNullProvided(viewTransformable);
     }
 }

@@ -1,5 +1,6 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.disposables.Disposable;
 import com.belrorix.camerakit.lenses.LensesComponent;
 
@@ -17,10 +18,10 @@ public final class LensesProcessorFactory extends Lambda2 implements NetworkTran
             return LensesComponent.Processor.Noop.INSTANCE;
         }
         Disposables disposables = (Disposables) ((LensesComponentImpl) this.component).constantProvider.get();
-        ViewTransformable deferred = (ViewTransformable) ((LensesComponentImpl) this.component).secondDeferred.get();
+        Observable deferred = (Observable) ((LensesComponentImpl) this.component).secondDeferred.get();
         SafeSubscriber safeSubscriber = new SafeSubscriber((CameraLifecycle) ((LensesComponentImpl) this.component).diskProvider.get());
         deferred.subscribe(safeSubscriber);
-        Disposable subscribe = ((ViewTransformable) ((LensesComponentImpl) this.component).cameraProvider.get()).subscribe(Runnables.onNext, Runnables.onError, Runnables.onComplete);
+        Disposable subscribe = ((Observable) ((LensesComponentImpl) this.component).cameraProvider.get()).subscribe(Runnables.onNext, Runnables.onError, Runnables.onComplete);
         Disposable subscribe2 = ((SessionStore) ((LensesComponentImpl) this.component).sessionStore.get()).observeSession().subscribe(Runnables.onNext, Runnables.onError, Runnables.onComplete);
         LensesComponentImpl impl = (LensesComponentImpl) this.component;
         SizeChecks.checkNonnegative(25, "expectedSize");
@@ -49,13 +50,13 @@ public final class LensesProcessorFactory extends Lambda2 implements NetworkTran
         }
         Disposable subscribe3 = ComponentMerger.merge(builder2.build()).subscribe(Runnables.onNext, Runnables.onError, Runnables.onComplete);
         ProviderList of = ProviderList.create(5, impl.rendererFactoryProvider.get(), impl.reporterProvider.get(), impl.versionProvider.get(), impl.cleanupProvider.get(), impl.watchdogProvider.get());
-        ViewTransformable viewTransformable = (ViewTransformable) impl.timerProvider.get();
+        Observable viewTransformable = (Observable) impl.timerProvider.get();
         SchedulersProvider storage = impl.getStorage();
         MainLensRepositoryKey key = new MainLensRepositoryKey("DelayUntilStreamingComponents");
         Disposables combined = CloseableUtils2.addAllTo(disposables, safeSubscriber, subscribe, subscribe2, subscribe3, StreamingDelayKt.delayUntilStreaming(of, viewTransformable, new QualifiedSchedulers(key, storage.session)).subscribe(Runnables.onNext, Runnables.onError, Runnables.onComplete));
-        return new DefaultLensProcessor((ViewTransformable) impl.cameraProvider.get(), (ViewTransformable) impl.lensResolverProvider.get(), (ViewTransformable) impl.tokenReaderProvider.get(),
-                (ViewTransformable) impl.surfaceHolderProvider.get(), (ViewTransformable) impl.recorderHolderProvider.get(), (ViewTransformable) impl.audioHolderProvider.get(),
-                (SessionHandle) impl.sessionProvider.get(), (LensesHandle) impl.lensesProvider.get(), (ViewTransformable) impl.secondDeferred.get(),
+        return new DefaultLensProcessor((Observable) impl.cameraProvider.get(), (Observable) impl.lensResolverProvider.get(), (Observable) impl.tokenReaderProvider.get(),
+                (Observable) impl.surfaceHolderProvider.get(), (Observable) impl.recorderHolderProvider.get(), (Observable) impl.audioHolderProvider.get(),
+                (SessionHandle) impl.sessionProvider.get(), (LensesHandle) impl.lensesProvider.get(), (Observable) impl.secondDeferred.get(),
                 (SessionStore) impl.sessionStore.get(), (PlayerHandle) impl.playerProvider.get(), combined, new LensChangeHandler(this.component), new LensUpdateHandler(this.component));
     }
 }

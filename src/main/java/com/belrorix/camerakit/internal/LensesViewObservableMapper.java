@@ -1,5 +1,6 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 import com.belrorix.camerakit.lenses.LensesComponent$MediaPicker$View;
@@ -17,7 +18,7 @@ public final class LensesViewObservableMapper implements Function {
 
     public static ObservableResult map(LensesComponent$MediaPicker$View view) {
         Preconditions2.checkNotNull(view, "view");
-        return ViewTransformable.create(new com.google.android.material.carousel.b(view, 24));
+        return Observable.create(new com.google.android.material.carousel.b(view, 24));
     }
 
     public static final void map$lambda$0(LensesComponent$MediaPicker$View $view, ViewEventEmitter emitter) {

@@ -1,12 +1,13 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Observer;
 
 public final class LifecycleSubscription extends AbstractSource {
-    public final ViewTransformable observable;
+    public final Observable observable;
     public final LifecycleCallback callback;
 
-    public LifecycleSubscription(ViewTransformable viewTransformable, ViewTransformable viewTransformable2, LifecycleCallback lifecycleCallback) {
+    public LifecycleSubscription(Observable viewTransformable, Observable viewTransformable2, LifecycleCallback lifecycleCallback) {
         super(viewTransformable);
         this.observable = viewTransformable2;
         this.callback = lifecycleCallback;

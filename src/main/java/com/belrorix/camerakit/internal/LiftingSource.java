@@ -1,9 +1,11 @@
 package com.belrorix.camerakit.internal;
 
-public final class LiftingSource extends Response2 implements FuseableSource {
-    public final ViewTransformable upstream;
+import io.reactivex.rxjava3.core.Observable;
 
-    public LiftingSource(ViewTransformable source) {
+public final class LiftingSource extends Response2 implements FuseableSource {
+    public final Observable upstream;
+
+    public LiftingSource(Observable source) {
         this.upstream = source;
     }
 
@@ -11,7 +13,7 @@ public final class LiftingSource extends Response2 implements FuseableSource {
      * Each call wraps upstream in a new LiftedObservable with a null LockOwner and false.
      */
     @Override
-    public final ViewTransformable signal() {
+    public final Observable signal() {
         return new LiftedObservable(this.upstream, (LockOwner) null, false);
     }
 

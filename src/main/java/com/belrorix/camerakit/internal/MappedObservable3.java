@@ -1,13 +1,14 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.core.Observer;
 
-public final class MappedObservable3 extends ViewTransformable {
+public final class MappedObservable3 extends Observable {
     public final Function mapper;
-    public final ViewTransformable source;
+    public final Observable source;
 
-    public MappedObservable3(ViewTransformable source, Function mapper) {
+    public MappedObservable3(Observable source, Function mapper) {
         this.source = source;
         this.mapper = mapper;
     }

@@ -1,5 +1,6 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.disposables.Disposable;
 import com.belrorix.camerakit.lenses.LensesComponent;
 
@@ -35,7 +36,7 @@ public final class MediaPickerComponent implements ComponentBuilder2 {
     }
 
     @Override
-    public final ViewTransformable getEvents() {
+    public final Observable getEvents() {
         // Each call combines the picker task with a one-element set holding the selection
         // buildable.
         LensesSyncTask source = (LensesSyncTask) this.pickerProvider.get();
@@ -43,7 +44,7 @@ public final class MediaPickerComponent implements ComponentBuilder2 {
         ProcessorFactory2 processorFactory = DefaultTaskStarter.create(source);
         Buildable buildable = (Buildable) this.selectionProvider.get();
         int defaultCapacity = ImmutableSetBase.defaultCapacity;
-        return ViewTransformable.combine(processorFactory, CollectionCopies.copyOf(new SingletonImmutableSet(buildable)));
+        return Observable.combine(processorFactory, CollectionCopies.copyOf(new SingletonImmutableSet(buildable)));
     }
 
     @Override

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Observable;
+
 public final class ProcessorFactoryProvider implements AbuseMonitoringEvidenceDataProvider {
     public final AbuseMonitoringEvidenceDataProvider configProvider;
 
@@ -57,8 +59,8 @@ public final class ProcessorFactoryProvider implements AbuseMonitoringEvidenceDa
                 (Gles20Wrapper) cacheProvider.get(),
                 (CameraLifecycle) cameraProvider.get(),
                 (LensCache) displayProvider.get(),
-                (ViewTransformable) leftEyeProvider.get(),
-                (ViewTransformable) rightEyeProvider.get(),
+                (Observable) leftEyeProvider.get(),
+                (Observable) rightEyeProvider.get(),
                 (SchedulersProvider) loggerProvider.get(),
                 (StreamSource) clockProvider.get());
     }

@@ -1,10 +1,11 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.core.Observer;
 import java.util.concurrent.atomic.AtomicInteger;
 
-public final class RefCountingSource extends ViewTransformable {
+public final class RefCountingSource extends Observable {
     public final Consumer2 connection;
     public final Flowable upstream;
     public final AtomicInteger refCount;

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Observable;
+
 public final class RequestSchedulerProvider implements AbuseMonitoringEvidenceDataProvider {
     public final RepositoryProvider appContext;
     public final WorkerProvider networkConfig;
@@ -17,7 +19,7 @@ public final class RequestSchedulerProvider implements AbuseMonitoringEvidenceDa
      */
     @Override // com.belrorix.camerakit.internal.AbuseMonitoringEvidenceDataProvider
     public Object get() {
-        ViewTransformable viewTransformable = (ViewTransformable) this.appContext.get();
+        Observable viewTransformable = (Observable) this.appContext.get();
         QueryRouter queryRouter = (QueryRouter) this.networkConfig.get();
         SchedulerGroup schedulerGroup = (SchedulerGroup) this.qualifiedSchedulers.get();
         Preconditions2.checkNotNullParameter(schedulerGroup, "qualifiedSchedulers");

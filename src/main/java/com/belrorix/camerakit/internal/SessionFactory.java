@@ -1,5 +1,6 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Observable;
 import android.content.Context;
 
 import com.dalmenix.sdk.LSCoreManagerWrapper;
@@ -20,7 +21,7 @@ public abstract class SessionFactory {
      * storageConfiguration, lensLimit and consumer are not null-checked and are passed on as
      * given.
      */
-    public static final LensSessionHandle createSession(Context context, StreamSource qualifiedSchedulers, JsonSerializer jsonSerializer, ConfigurationRepository configurationRepository, ChunkSource coreResourceManager, RequestFactory3 mobileServicesFaceDetectorFactory, GestureMode nativeProfilingMode, ExceptionHandler nativeExceptionHandler, SourcePair sourcePair, AssetUploader assetUploadManager, NetworkTransportProvider uriDataHandlerFactories, ElementsProvider systemUiElementsPositionProvider, GestureHandler fallbackGestureHandler, LensCoreStorageConfiguration storageConfiguration, boolean sharedSessionEnabled, boolean offlineEnabled, LensState trackingConfiguration, boolean mobileServicesEnabled, ViewTransformable platformTrackingAvailability, boolean nativeProfilingEnabled, boolean systemUiEnabled, boolean debugEnabled, boolean telemetryEnabled, ViewTransformable processingDisplayRotationObservable, ViewTransformable defaultDisplayRotationObservable, boolean consumerEnabled, Integer lensLimit, Consumer consumer) {
+    public static final LensSessionHandle createSession(Context context, StreamSource qualifiedSchedulers, JsonSerializer jsonSerializer, ConfigurationRepository configurationRepository, ChunkSource coreResourceManager, RequestFactory3 mobileServicesFaceDetectorFactory, GestureMode nativeProfilingMode, ExceptionHandler nativeExceptionHandler, SourcePair sourcePair, AssetUploader assetUploadManager, NetworkTransportProvider uriDataHandlerFactories, ElementsProvider systemUiElementsPositionProvider, GestureHandler fallbackGestureHandler, LensCoreStorageConfiguration storageConfiguration, boolean sharedSessionEnabled, boolean offlineEnabled, LensState trackingConfiguration, boolean mobileServicesEnabled, Observable platformTrackingAvailability, boolean nativeProfilingEnabled, boolean systemUiEnabled, boolean debugEnabled, boolean telemetryEnabled, Observable processingDisplayRotationObservable, Observable defaultDisplayRotationObservable, boolean consumerEnabled, Integer lensLimit, Consumer consumer) {
         Preconditions2.checkNotNullParameter(context, "context");
         Preconditions2.checkNotNullParameter(qualifiedSchedulers, "qualifiedSchedulers");
         Preconditions2.checkNotNullParameter(jsonSerializer, "jsonSerializer");
@@ -89,12 +90,12 @@ public abstract class SessionFactory {
         // The registry is built from the final maps, only after every fallback check has run.
         FactoryRegistry factoryRegistry = new FactoryRegistry(builder.factories, builder.suppliers);
         SubscribeOnObservable4 nativeLogFilter = new SubscribeOnObservable4(observables.observeRequest((ConfigProperty) LensesConfigKey.NATIVE_LOGS_ENABLED));
-        ViewTransformable deviceMotionFrameSize = observables.observeResolution(LensesConfigKey.PROCESSING_IMAGE_RESOLUTION);
-        ViewTransformable lensVideoRecorderFrameSize = observables.observeResolution(LensesConfigKey.PROCESSING_CAPTURED_IMAGE_RESOLUTION);
+        Observable deviceMotionFrameSize = observables.observeResolution(LensesConfigKey.PROCESSING_IMAGE_RESOLUTION);
+        Observable lensVideoRecorderFrameSize = observables.observeResolution(LensesConfigKey.PROCESSING_CAPTURED_IMAGE_RESOLUTION);
         // The device-class value goes through DeviceClassMapper first, while the GPU index is
         // passed on unchanged.
-        ViewTransformable lensCoreRayTracingFeatureState = observables.observeValue(LensesConfigKey.FEATURE_GATING_DEVICE_CLASS).map(DeviceClassMapper.INSTANCE);
-        ViewTransformable lensCoreNonRTFeatureState = observables.observeValue(LensesConfigKey.FEATURE_GATING_GPU_INDEX);
+        Observable lensCoreRayTracingFeatureState = observables.observeValue(LensesConfigKey.FEATURE_GATING_DEVICE_CLASS).map(DeviceClassMapper.INSTANCE);
+        Observable lensCoreNonRTFeatureState = observables.observeValue(LensesConfigKey.FEATURE_GATING_GPU_INDEX);
         // The size holders and motion switch are the same objects handed to the factories above,
         // so updates through them reach both sides.
         DeviceMotionSource deviceMotionSource = new DeviceMotionSource(factoryRegistry, nativeExceptionHandler, qualifiedSchedulers, nativeProfilingEnabled, nativeLogFilter, deviceMotionFrameSize, lensVideoRecorderFrameSize, lensCoreRayTracingFeatureState, lensCoreNonRTFeatureState, processingImageSize, processingVideoSize, deviceMotionOnlyEnabledSwitch);

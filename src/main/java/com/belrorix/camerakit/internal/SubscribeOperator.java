@@ -1,9 +1,10 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Observer;
 
 public final class SubscribeOperator extends AbstractSource {
-    public SubscribeOperator(ViewTransformable delegate) {
+    public SubscribeOperator(Observable delegate) {
         super(delegate);
     }
 

@@ -1,11 +1,13 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Observable;
+
 public final class SupplierBuilder implements Buildable {
-    public final ViewTransformable source;
+    public final Observable source;
     public final boolean enabled;
     public final ConfigHolder configHolder;
 
-    public SupplierBuilder(ConfigHolder configHolder, ViewTransformable source, boolean enabled) {
+    public SupplierBuilder(ConfigHolder configHolder, Observable source, boolean enabled) {
         this.configHolder = configHolder;
         this.source = source;
         this.enabled = enabled;

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Observable;
+
 public final class TextInputProvider implements AbuseMonitoringEvidenceDataProvider {
     public final AbuseMonitoringEvidenceDataProvider provider;
 
@@ -13,6 +15,6 @@ public final class TextInputProvider implements AbuseMonitoringEvidenceDataProvi
         // returned.
         TextInputAttacher attachTextInput = (TextInputAttacher) this.provider.get();
         Preconditions2.checkNotNullParameter(attachTextInput, "attachTextInput");
-        return ViewTransformable.just(attachTextInput);
+        return Observable.just(attachTextInput);
     }
 }

@@ -1,5 +1,6 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.ObservableSource;
 import io.reactivex.rxjava3.core.Observer;
 
@@ -7,7 +8,7 @@ public final class TimedSubscribeOperator extends AbstractSource {
     public final TaskExecutor executor;
     public final ObservableSource fallback;
 
-    public TimedSubscribeOperator(TaskExecutor executor, ViewTransformable delegate, ObservableSource fallback) {
+    public TimedSubscribeOperator(TaskExecutor executor, Observable delegate, ObservableSource fallback) {
         super(delegate);
         this.executor = executor;
         this.fallback = fallback;

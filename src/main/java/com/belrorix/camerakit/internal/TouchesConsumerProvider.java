@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Observable;
+
 public final class TouchesConsumerProvider implements AbuseMonitoringEvidenceDataProvider {
     public final ViewTransformableProvider viewProvider;
     public final MapProvider touchesWhen;
@@ -13,8 +15,8 @@ public final class TouchesConsumerProvider implements AbuseMonitoringEvidenceDat
     public Object get() {
         // Both values are read on each get(). consumeTouchesWhen is the current value held by
         // touchesWhen, and a null value fails the check below.
-        ViewTransformable viewTransformable = (ViewTransformable) this.viewProvider.get();
-        ViewTransformable consumeTouchesWhen = (ViewTransformable) this.touchesWhen.value;
+        Observable viewTransformable = (Observable) this.viewProvider.get();
+        Observable consumeTouchesWhen = (Observable) this.touchesWhen.value;
         Preconditions2.checkNotNullParameter(consumeTouchesWhen, "consumeTouchesWhen");
         return new ConnectableSource(viewTransformable, consumeTouchesWhen);
     }

@@ -1,12 +1,14 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Observable;
+
 /**
  * Builds one shared tracking stream. replay().refCount() lets every subscriber share a single
  * upstream call, which is torn down when the last subscriber leaves.
  */
 public final class TrackingStream implements NetworkTransportProvider {
 
-    public final ViewTransformable result;
+    public final Observable result;
 
     public TrackingStream(NetworkTransport networkTransport, SessionEvent sessionEvent, ComponentFactory componentFactory, TimeConverter timeConverter) {
         Preconditions2.checkNotNullParameter(componentFactory, "responseTransformer");

@@ -1,5 +1,6 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.ObservableEmitter;
 import io.reactivex.rxjava3.core.ObservableSource;
 import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
@@ -15,7 +16,7 @@ public final class WebSocketRequestHandler implements HttpRequestHandler {
     public final QualifiedSchedulers dataSource;
     public final Consumer2 scheduler;
 
-    public WebSocketRequestHandler(EventListener2 handler, QualifiedSchedulers dataSource, ViewTransformable areaProvider) {
+    public WebSocketRequestHandler(EventListener2 handler, QualifiedSchedulers dataSource, Observable areaProvider) {
         this.socketHandler = handler;
         this.dataSource = dataSource;
 
@@ -63,7 +64,7 @@ public final class WebSocketRequestHandler implements HttpRequestHandler {
     }
 
     @Override
-    public final ViewTransformable getViewRef() {
+    public final Observable getViewRef() {
         return this.resultStream;
     }
 
@@ -72,10 +73,10 @@ public final class WebSocketRequestHandler implements HttpRequestHandler {
         return this.subscription.isDisposed();
     }
 
-    public final ViewTransformable observeRequest(HttpRequest httpRequest) {
+    public final Observable observeRequest(HttpRequest httpRequest) {
         Preconditions2.checkNotNullParameter(httpRequest, "request");
         StoreMapCallbackAdapter observable = new StoreMapCallbackAdapter(24, httpRequest, this);
-        return ViewTransformable.create(observable)
+        return Observable.create(observable)
             .subscribeOn(this.dataSource.backgroundScheduler);
     }
 

@@ -2,7 +2,6 @@ package com.belrorix.camerakit.internal;
 
 import io.reactivex.rxjava3.functions.Function;
 
-
 /**
  * Replaces each tick with a snapshot of the statistics; the tick value itself is discarded.
  */

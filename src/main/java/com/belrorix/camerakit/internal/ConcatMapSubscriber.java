@@ -2,7 +2,6 @@ package com.belrorix.camerakit.internal;
 
 import io.reactivex.rxjava3.functions.Function;
 
-
 import org.reactivestreams.Subscriber;
 import org.reactivestreams.Publisher;
 import io.reactivex.rxjava3.internal.subscriptions.SubscriptionHelper;

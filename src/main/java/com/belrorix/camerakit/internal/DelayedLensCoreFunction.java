@@ -2,7 +2,6 @@ package com.belrorix.camerakit.internal;
 
 import io.reactivex.rxjava3.functions.Function;
 
-
 import java.util.concurrent.TimeUnit;
 
 public final class DelayedLensCoreFunction implements Function {

@@ -2,7 +2,6 @@ package com.belrorix.camerakit.internal;
 
 import io.reactivex.rxjava3.functions.Function;
 
-
 public final class DelegatingMapper implements Function {
 
     @Override

@@ -2,7 +2,6 @@ package com.belrorix.camerakit.internal;
 
 import io.reactivex.rxjava3.functions.Function;
 
-
 /**
  * Adapts a one-argument call to the bridge's array-based function by wrapping the value in a
  * one-element array.

@@ -1,12 +1,14 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 import com.belrorix.camerakit.lenses.LensesComponent$MediaPicker$View;
 
 /**
  * Maps a media picker view to an observable of its events.
  */
-public final class LensesViewObservableMapper implements Function7 {
+public final class LensesViewObservableMapper implements Function {
     public static final LensesViewObservableMapper INSTANCE = new LensesViewObservableMapper();
 
     @Override
@@ -16,7 +18,7 @@ public final class LensesViewObservableMapper implements Function7 {
 
     public static ObservableResult map(LensesComponent$MediaPicker$View view) {
         Preconditions2.checkNotNull(view, "view");
-        return ViewTransformable.create(new com.google.android.material.carousel.b(view, 24));
+        return Observable.create(new com.google.android.material.carousel.b(view, 24));
     }
 
     public static final void map$lambda$0(LensesComponent$MediaPicker$View $view, ViewEventEmitter emitter) {

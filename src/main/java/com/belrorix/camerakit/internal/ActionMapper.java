@@ -1,9 +1,12 @@
 package com.belrorix.camerakit.internal;
 
-import kotlin.jvm.functions.Function1;
+import io.reactivex.rxjava3.functions.Function;
+
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ActionMapper implements Function1 {
+import io.reactivex.rxjava3.core.ObservableSource;
+
+public final class ActionMapper implements Function {
     public final ActionHandler handler;
 
     public ActionMapper(ActionHandler handler) {
@@ -15,6 +18,6 @@ public final class ActionMapper implements Function1 {
         Actions actions = (Actions) obj;
         Intrinsics.checkNotNullParameter(actions, "actions");
         // The handler's result must be a Filter or the cast throws.
-        return (Filter) this.handler.handle(actions);
+        return (ObservableSource) this.handler.handle(actions);
     }
 }

@@ -1,16 +1,19 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.functions.Function;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.rxjava3.core.Completable;
 
 /**
  * Turns each Unit from upstream into a Completable that runs ScopedSubscription with the captured
  * engine, timeout, subject, callbacks, options and token. Any input that is not a Unit fails the
  * cast.
  */
-public final class ActivationFunction implements Function1 {
+public final class ActivationFunction implements Function {
 
     public final LensContext engine;
     public final long timeoutMs;

@@ -1,11 +1,12 @@
 package com.belrorix.camerakit.internal;
 
-import kotlin.jvm.functions.Function1;
+import io.reactivex.rxjava3.functions.Function;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import com.belrorix.camerakit.adjustments.AdjustmentsComponent;
 
-public final class AdjustmentLensPipeline implements Function1 {
+public final class AdjustmentLensPipeline implements Function {
     public final LensResult component;
     public final Object argument;
     public final AdjustmentsComponent.Adjustment adjustment;

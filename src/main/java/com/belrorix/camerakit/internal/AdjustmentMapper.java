@@ -1,13 +1,15 @@
 package com.belrorix.camerakit.internal;
 
-import kotlin.jvm.functions.Function1;
+import io.reactivex.rxjava3.functions.Function;
+
 import kotlin.jvm.internal.Intrinsics;
 
+import io.reactivex.rxjava3.core.Observable;
 import com.belrorix.camerakit.adjustments.AdjustmentsComponent;
 
 import java.util.Map;
 
-public final class AdjustmentMapper implements Function1 {
+public final class AdjustmentMapper implements Function {
     public final AdjustmentsComponent.Adjustment adjustment;
 
     public AdjustmentMapper(AdjustmentsComponent.Adjustment adjustment) {
@@ -19,7 +21,7 @@ public final class AdjustmentMapper implements Function1 {
      * EmptyOptional.instance when the map has no entry for it.
      */
     @Override
-    public final Object map(Object delegate) {
+    public final Object apply(Object delegate) {
         final Map delegateMapping = (Map) delegate;
         Intrinsics.checkNotNull(delegateMapping, "mapping");
         final AdjustmentHandle delegateRequestor = (AdjustmentHandle) delegateMapping.get(adjustment);

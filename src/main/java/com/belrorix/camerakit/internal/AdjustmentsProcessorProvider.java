@@ -3,6 +3,7 @@ package com.belrorix.camerakit.internal;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import com.belrorix.camerakit.adjustments.AdjustmentsComponent;
 
 /**
@@ -21,7 +22,7 @@ public final class AdjustmentsProcessorProvider extends Lambda implements Functi
     public final Object invoke() {
         // Checked on every call, so calls after close get Noop and do not build a processor from
         // the provider.
-        if (((CompositeSubscription) component.disposeOnCloseProvider.get()).disposed) {
+        if (((CompositeDisposable) component.disposeOnCloseProvider.get()).isDisposed()) {
             return AdjustmentsComponent.Processor.Noop.INSTANCE;
         } else {
             return (AdjustmentsComponent.Processor) component.processorProvider.get();

@@ -5,6 +5,9 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
+import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.ObservableSource;
 import com.belrorix.camerakit.adjustments.AdjustmentsComponent;
 
 import java.util.ArrayList;
@@ -66,7 +69,7 @@ public final class AdjustmentsRequestMapper implements Function1 {
             ObservableSource[] copyOf = Arrays.copyOf(observables, observables.length);
             // Concurrency equals the source count, so every matching relay is subscribed at once;
             // three relays give maxConcurrency 3.
-            return Observable.fromArray((Object[]) copyOf).flatMap(IdentityMapper.INSTANCE, copyOf.length, Flowable2.bufferSize);
+            return Observable.fromArray((Object[]) copyOf).flatMap(IdentityMapper.INSTANCE, copyOf.length, Flowable.bufferSize());
         }
         return EmptyOptional.instance;
     }

@@ -4,6 +4,8 @@ import dagger.internal.InstanceFactory;
 
 import javax.inject.Provider;
 
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.disposables.Disposable;
 import java.util.LinkedHashMap;
 
 public final class AssetRegistryFactory implements ComponentBuilder2 {
@@ -92,7 +94,7 @@ public final class AssetRegistryFactory implements ComponentBuilder2 {
     }
 
     @Override
-    public Disposable3 getDisposable()
+    public Disposable getDisposable()
     {
         Observable result = getEvents();
         return result.subscribe(Runnables.NEXT, Runnables.ERROR, Runnables.COMPLETE);

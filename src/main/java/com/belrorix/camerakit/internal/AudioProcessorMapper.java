@@ -1,6 +1,7 @@
 package com.belrorix.camerakit.internal;
 
-import kotlin.jvm.functions.Function1;
+import io.reactivex.rxjava3.functions.Function;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import com.belrorix.camerakit.AudioProcessor;
@@ -8,7 +9,7 @@ import com.belrorix.camerakit.AudioProcessor;
 /**
  * Maps an audio processor to a stream fed from the fixed input.
  */
-public final class AudioProcessorMapper implements Function1 {
+public final class AudioProcessorMapper implements Function {
     public final AudioProcessor.Input input;
 
     public AudioProcessorMapper(AudioProcessor.Input input) {

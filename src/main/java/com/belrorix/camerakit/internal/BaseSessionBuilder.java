@@ -4,6 +4,7 @@ import kotlin.text.StringsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import io.reactivex.rxjava3.core.Observable;
 import android.content.Context;
 import android.view.ViewStub;
 
@@ -191,7 +192,7 @@ public abstract class BaseSessionBuilder implements Session.Builder {
         }
         // Subscribed with no-op callbacks only to keep the streams running. The subscription is
         // closed with the component's disposables.
-        EventStream mergedStreams = Streams.merge(
+        Observable mergedStreams = Streams.merge(
                 streamsBuilder.add((StreamSource) sessionComponent.secondaryStreamProvider.get()).build());
         ConsumerCallback onNext = Callbacks.EMPTY_CONSUMER;
         ErrorCallback onError = Callbacks.ERROR_CONSUMER;
@@ -219,7 +220,7 @@ public abstract class BaseSessionBuilder implements Session.Builder {
             }
         }
         ((CloseableGroup) sessionComponent.disposablesProvider.get()).add(
-                ((EventStream) sessionComponent.eventStreamProvider.get())
+                ((Observable) sessionComponent.eventStreamProvider.get())
                         .observe(new SessionEventHandler(sessionComponent))
                         .subscribe(onNext, onError, onComplete));
         ((CloseableGroup) sessionComponent.disposablesProvider.get()).add(

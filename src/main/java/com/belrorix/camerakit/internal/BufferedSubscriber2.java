@@ -1,13 +1,17 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.operators.SpscLinkedArrayQueue;
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
  * Buffers one inner source's items for a parent that drains them. Every signal ends with a drain
  * call.
  */
-public final class BufferedSubscriber2 implements Observer2 {
-    public final SpscQueue queue;
+public final class BufferedSubscriber2 implements Observer {
+    public final SpscLinkedArrayQueue queue;
     public final InnerQueuedSubscriberSupport2 parent;
     public volatile boolean completed = false;
     public Throwable error;
@@ -17,17 +21,17 @@ public final class BufferedSubscriber2 implements Observer2 {
         this.parent = parent;
         // The SPSC queue allows only this subscriber to offer. The queue takes its capacity from
         // i.
-        this.queue = new SpscQueue(i);
+        this.queue = new SpscLinkedArrayQueue(i);
     }
 
     @Override // com.belrorix.camerakit.internal.Observer2
-    public final void onSubscribe(Disposable3 disposable) {
+    public final void onSubscribe(Disposable disposable) {
         DisposableHelper.setOnce(this.upstream, disposable);
     }
 
     @Override // com.belrorix.camerakit.internal.Observer2
     public final void onNext(Object obj) {
-        SpscQueue spscQueue = this.queue;
+        SpscLinkedArrayQueue spscQueue = this.queue;
         spscQueue.offer(obj);
         this.parent.drain();
     }

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+import io.reactivex.rxjava3.disposables.Disposable;
 import com.dalmenix.sdk.LSCoreManagerWrapper;
 
 public final class CachedLoadAction extends Lambda implements Function1 {
@@ -35,7 +36,7 @@ public final class CachedLoadAction extends Lambda implements Function1 {
     @Override
     public Object invoke(Object manager) {
         Intrinsics.checkNotNullParameter((LSCoreManagerWrapper) manager, "");
-        if (!DisposableUtils.isDisposed((Disposable3) holder.get())) {
+        if (!DisposableUtils.isDisposed((Disposable) holder.get())) {
             initializer.invoke();
             Object loaded = 0;
             try {

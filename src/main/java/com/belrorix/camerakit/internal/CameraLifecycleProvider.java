@@ -2,6 +2,8 @@ package com.belrorix.camerakit.internal;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import io.reactivex.rxjava3.core.Observable;
+
 public final class CameraLifecycleProvider implements AbuseMonitoringEvidenceDataProvider {
     public final AbuseMonitoringEvidenceDataProvider lifecycleProvider;
 
@@ -11,7 +13,7 @@ public final class CameraLifecycleProvider implements AbuseMonitoringEvidenceDat
 
     @Override
     public final Object get() {
-        ViewTransformable viewTransformable = (ViewTransformable) this.lifecycleProvider.get();
+        Observable viewTransformable = (Observable) this.lifecycleProvider.get();
         Intrinsics.checkNotNull(viewTransformable, "cameraLifecycle");
         return viewTransformable.map(LifecycleEventMapper.INSTANCE);
     }

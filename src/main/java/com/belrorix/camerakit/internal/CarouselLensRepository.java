@@ -6,6 +6,10 @@ import kotlin.LazyKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.core.Single;
+
 /**
  * Answers carousel queries from one lens query that is built on first use.
  */
@@ -16,7 +20,7 @@ public final class CarouselLensRepository implements QueryRouter {
     /**
      * Only scheduler is null-checked; carouselRepository and sputnik are passed on unchecked.
      */
-    public CarouselLensRepository(final CarouselRepository carouselRepository, Scheduler2 scheduler, final boolean sputnik) {
+    public CarouselLensRepository(final CarouselRepository carouselRepository, Scheduler scheduler, final boolean sputnik) {
         Intrinsics.checkNotNullParameter(scheduler, "scheduler");
         CarouselLensQuery lensQuery = new CarouselLensQuery(
                 carouselRepository,
@@ -28,7 +32,7 @@ public final class CarouselLensRepository implements QueryRouter {
     }
 
     @Override
-    public final Flowable2 query(QueryCriteria queryCriteria) {
+    public final Flowable query(QueryCriteria queryCriteria) {
         Intrinsics.checkNotNullParameter(queryCriteria, "queryCriteria");
         CarouselQuery carouselQuery = new CarouselQuery(queryCriteria);
         return ((Single) lazyQuery.getValue()).d(carouselQuery);

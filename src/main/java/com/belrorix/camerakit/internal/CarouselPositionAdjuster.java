@@ -1,12 +1,13 @@
 package com.belrorix.camerakit.internal;
 
-import kotlin.jvm.functions.Function1;
+import io.reactivex.rxjava3.functions.Function;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import android.content.res.Resources;
 import android.view.ViewGroup;
 
-public final class CarouselPositionAdjuster implements Function1 {
+public final class CarouselPositionAdjuster implements Function {
 
     public final CarouselController controller;
 

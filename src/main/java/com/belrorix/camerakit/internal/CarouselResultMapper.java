@@ -1,14 +1,16 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.functions.Function;
+
 import kotlin.NoWhenBranchMatchedException;
 
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.rxjava3.core.Observable;
 
 /**
  * Turns each carousel result into the value the carousel stream continues with.
  */
-public final class CarouselResultMapper implements Function1 {
+public final class CarouselResultMapper implements Function {
 
   public static final CarouselResultMapper INSTANCE = new CarouselResultMapper();
 

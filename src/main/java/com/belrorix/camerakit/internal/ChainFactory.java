@@ -4,6 +4,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
+import io.reactivex.rxjava3.core.ObservableSource;
+import io.reactivex.rxjava3.core.Observable;
+
 public final class ChainFactory extends Lambda implements Function0 {
     public final LensesContext context;
 
@@ -51,7 +54,7 @@ public final class ChainFactory extends Lambda implements Function0 {
 
         // Prefixing false gives combineLatest a value before the fallback emits. That value is
         // then combined with the camera state through BooleanOrFunction.
-        Observable first = Observable.concatArray(new Filter[]{Observable.just(false), fallbackObservable});
+        Observable first = Observable.concatArray(new ObservableSource[]{Observable.just(false), fallbackObservable});
         Observable second = Observable.combineLatest(new BiFunctionAdapter(BooleanOrFunction.instance),
                 first, camera);
 

@@ -1,18 +1,21 @@
 package com.belrorix.camerakit.internal;
 
-public final class ChainedSubscriberSource extends Flowable2 {
-    public final Flowable2 source;
-    public final Flowable2 next;
+import org.reactivestreams.Subscriber;
+import io.reactivex.rxjava3.core.Flowable;
+
+public final class ChainedSubscriberSource extends Flowable {
+    public final Flowable source;
+    public final Flowable next;
 
     @Override
-    public final void subscribeActual(Observer3 observer) {
+    public final void subscribeActual(Subscriber observer) {
         BackpressureSubscriber2 parent =
                 new BackpressureSubscriber2(observer, source);
         observer.onSubscribe(parent);
         next.subscribe(parent.inner);
     }
 
-    public ChainedSubscriberSource(Flowable2 source, Flowable2 next) {
+    public ChainedSubscriberSource(Flowable source, Flowable next) {
         this.source = source;
         this.next = next;
     }

@@ -4,6 +4,7 @@ import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
+import io.reactivex.rxjava3.core.Completable;
 import java.util.Map;
 
 public final class ClassValueMapper implements Function1 {

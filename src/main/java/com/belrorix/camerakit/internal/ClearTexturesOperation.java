@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
+import io.reactivex.rxjava3.core.Observable;
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -93,9 +94,9 @@ public final class ClearTexturesOperation implements AssetFetcher {
     }
 
     @Override
-    public final EventStream timer(long timeout, TimeUnit timeUnit) {
+    public final Observable timer(long timeout, TimeUnit timeUnit) {
         Intrinsics.checkNotNullParameter(timeUnit, "timeUnit");
         // Emits timer events that are delayed by timeout in timeUnit.
-        return EventStream.create(new AccumulatorObserver(this)).switchMap(new DelayedTimerMapper(timeout, timeUnit, this));
+        return Observable.create(new AccumulatorObserver(this)).switchMap(new DelayedTimerMapper(timeout, timeUnit, this));
     }
 }

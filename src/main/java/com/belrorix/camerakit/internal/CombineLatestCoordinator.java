@@ -1,7 +1,12 @@
 package com.belrorix.camerakit.internal;
 
-import kotlin.jvm.functions.Function1;
+import io.reactivex.rxjava3.functions.Function;
 
+import io.reactivex.rxjava3.operators.SpscLinkedArrayQueue;
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
+import io.reactivex.rxjava3.internal.util.AtomicThrowable;
 import java.util.Objects;
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -9,19 +14,19 @@ import java.util.concurrent.atomic.AtomicInteger;
  * Coordinates several inner subscribers and combines their latest values; the inherited integer
  * counts pending drain requests so only one thread drains at a time.
  */
-public final class CombineLatestCoordinator extends AtomicInteger implements Disposable3 {
-    public final Observer2 downstream;
-    public final Function1 combiner;
+public final class CombineLatestCoordinator extends AtomicInteger implements Disposable {
+    public final Observer downstream;
+    public final Function combiner;
     public final CombinerInnerSubscriber[] subscribers;
     public final AtomicThrowable errors = new AtomicThrowable();
-    public final SpscQueue queue;
+    public final SpscLinkedArrayQueue queue;
     public Object[] latest;
     public int produced;
     public int emitted;
     public volatile boolean finished;
     public volatile boolean done;
 
-    public CombineLatestCoordinator(Observer2 observer, Function1 combiner, int size, int bufferSize) {
+    public CombineLatestCoordinator(Observer observer, Function combiner, int size, int bufferSize) {
         downstream = observer;
         this.combiner = combiner;
         latest = new Object[size];
@@ -30,7 +35,7 @@ public final class CombineLatestCoordinator extends AtomicInteger implements Dis
             array[i] = new CombinerInnerSubscriber(this, i);
         }
         subscribers = array;
-        queue = new SpscQueue(bufferSize);
+        queue = new SpscLinkedArrayQueue(bufferSize);
     }
 
     public final void disposeInners() {
@@ -47,8 +52,8 @@ public final class CombineLatestCoordinator extends AtomicInteger implements Dis
         if (getAndIncrement() != 0) {
             return;
         }
-        final SpscQueue q = queue;
-        final Observer2 downstream = this.downstream;
+        final SpscLinkedArrayQueue q = queue;
+        final Observer downstream = this.downstream;
         int missed = 1;
         while (!done) {
             // A recorded error wins over any queued rows: inners are disposed and the queue
@@ -115,7 +120,7 @@ public final class CombineLatestCoordinator extends AtomicInteger implements Dis
         return done;
     }
 
-    public final void clearQueue(SpscQueue q) {
+    public final void clearQueue(SpscLinkedArrayQueue q) {
         // latest is cleared under the lock shared with writers of latest, so no writer sees a
         // half-cleared state.
         synchronized (this) {

@@ -2,6 +2,10 @@ package com.belrorix.camerakit.internal;
 
 import kotlin.jvm.functions.Function1;
 
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.ObservableSource;
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.internal.disposables.EmptyDisposable;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Objects;
@@ -24,7 +28,7 @@ public final class CombineLatestObservable extends Observable {
     }
 
     @Override
-    public final void subscribeActual(Observer2 observer) {
+    public final void subscribeActual(Observer observer) {
         ObservableSource[] sources = this.sources;
         int i = 0;
         int count;
@@ -50,7 +54,7 @@ public final class CombineLatestObservable extends Observable {
                 }
             } catch (Throwable e) {
                 ErrorReporter.throwIfFatal(e);
-                observer.onSubscribe(DisposedSubscription.INSTANCE);
+                observer.onSubscribe(EmptyDisposable.INSTANCE);
                 observer.onError(e);
                 return;
             }
@@ -59,7 +63,7 @@ public final class CombineLatestObservable extends Observable {
         }
         // With no sources the stream completes at once and combiner is never called.
         if (count == 0) {
-            observer.onSubscribe(DisposedSubscription.INSTANCE);
+            observer.onSubscribe(EmptyDisposable.INSTANCE);
             observer.onComplete();
             return;
         }

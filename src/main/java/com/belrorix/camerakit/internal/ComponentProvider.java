@@ -5,6 +5,7 @@ import dagger.internal.InstanceFactory;
 import javax.inject.Provider;
 import kotlin.jvm.functions.Function0;
 
+import io.reactivex.rxjava3.core.Observable;
 import com.belrorix.camerakit.common.Consumer;
 
 public final class ComponentProvider {

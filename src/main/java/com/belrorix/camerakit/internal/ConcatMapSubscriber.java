@@ -1,7 +1,12 @@
 package com.belrorix.camerakit.internal;
 
-import kotlin.jvm.functions.Function1;
+import io.reactivex.rxjava3.functions.Function;
 
+import org.reactivestreams.Subscriber;
+import org.reactivestreams.Publisher;
+import io.reactivex.rxjava3.internal.subscriptions.SubscriptionHelper;
+import io.reactivex.rxjava3.internal.util.AtomicThrowable;
+import org.reactivestreams.Subscription;
 import java.util.Objects;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicLong;
@@ -11,7 +16,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * Maps each upstream item to a Flow2 and relays items only from the latest inner. A new item
  * cancels the previous inner. The AtomicInteger value is the drain work counter.
  */
-public final class ConcatMapSubscriber extends AtomicInteger implements Observer3, Subscription {
+public final class ConcatMapSubscriber extends AtomicInteger implements Subscriber, Subscription {
     // Sentinel stored in current once this subscriber has been cancelled or has failed
     public static final ObserveOnInnerSubscriber CANCELLED_INNER = new ObserveOnInnerSubscriber(null, -1L, 1);
     public volatile boolean done;
@@ -20,8 +25,8 @@ public final class ConcatMapSubscriber extends AtomicInteger implements Observer
     public volatile long index;
     public final AtomicReference current;
     public final AtomicLong requested;
-    public final Observer3 downstream;
-    public final Function1 mapper;
+    public final Subscriber downstream;
+    public final Function mapper;
     public final int prefetch;
     public final AtomicThrowable errors;
 
@@ -30,7 +35,7 @@ public final class ConcatMapSubscriber extends AtomicInteger implements Observer
         SubscriptionHelper.cancel(CANCELLED_INNER);
     }
 
-    public ConcatMapSubscriber(Observer3 subscriber, Function1 function, int prefetch) {
+    public ConcatMapSubscriber(Subscriber subscriber, Function function, int prefetch) {
         this.current = new AtomicReference();
         this.requested = new AtomicLong();
         this.downstream = subscriber;
@@ -110,7 +115,7 @@ public final class ConcatMapSubscriber extends AtomicInteger implements Observer
                             } catch (Throwable th2) {
                                 ErrorReporter.report(th2);
                                 SubscriptionHelper.cancel(inner2);
-                                this.errors.add(th2);
+                                this.errors.tryAddThrowable(th2);
                                 innerDone = true;
                                 obj = null;
                             }
@@ -186,7 +191,7 @@ public final class ConcatMapSubscriber extends AtomicInteger implements Observer
 
     @Override
     public final void onNext(Object obj) {
-        Flow2 flow2;
+        Publisher flow2;
         if (!this.done) {
             // index counts upstream items. request uses 0 to mean no item has arrived yet.
             long nextIndex = this.index + 1;
@@ -200,7 +205,7 @@ public final class ConcatMapSubscriber extends AtomicInteger implements Observer
             try {
                 Object apply = this.mapper.apply(obj);
                 Objects.requireNonNull(apply, "The publisher returned is null");
-                flow2 = (Flow2) apply;
+                flow2 = (Publisher) apply;
             } catch (Throwable th) {
                 ErrorReporter.report(th);
                 // Mapper failure cancels upstream and goes through onError, which cancels the

@@ -1,10 +1,10 @@
 package com.belrorix.camerakit.internal;
 
-import kotlin.jvm.functions.Function1;
+import io.reactivex.rxjava3.functions.Function;
 
 import java.net.ConnectException;
 
-public final class ConnectionRetryMapper implements Function1 {
+public final class ConnectionRetryMapper implements Function {
     public final ConnectionRetryController controller;
 
     public ConnectionRetryMapper ( ConnectionRetryController controller ) {

@@ -2,6 +2,9 @@ package com.belrorix.camerakit.internal;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.disposables.EmptyDisposable;
 import java.util.concurrent.TimeUnit;
 
 /**
@@ -24,7 +27,7 @@ public final class ContentResource extends ManagedResource {
         this.opener = opener;
         this.uri = uri;
         this.scheduler = scheduler;
-        DisposedSubscription disposed = DisposedSubscription.INSTANCE;
+        EmptyDisposable disposed = EmptyDisposable.INSTANCE;
         Intrinsics.checkNotNullExpressionValue(disposed, "disposed()");
         // The object starts out disposed, so the first rescheduleDispose call schedules a dispose.
         this.disposable = disposed;
@@ -33,21 +36,21 @@ public final class ContentResource extends ManagedResource {
     @Override
     public final synchronized void cancelDispose() {
         CofLogger.logger.debug("DefaultCoreResourceManager", "Cancelling content dispose for " + this.uri);
-        ((Disposable3) this.disposable).dispose();
+        ((Disposable) this.disposable).dispose();
     }
 
     @Override
     public final synchronized void rescheduleDispose() {
         // A new timer starts only when no dispose is pending. A pending one is neither restarted
         // nor duplicated.
-        if (((Disposable3) this.disposable).isDisposed()) {
+        if (((Disposable) this.disposable).isDisposed()) {
             this.disposable = scheduleDispose();
         }
     }
 
     public final TaskDisposable scheduleDispose() {
         CofLogger.logger.debug("DefaultCoreResourceManager", "Scheduling content dispose for " + this.uri);
-        Scheduler2 worker = ((QualifiedSchedulers) this.scheduler).timerScheduler;
+        Scheduler worker = ((QualifiedSchedulers) this.scheduler).timerScheduler;
         final androidx.lifecycle.e runnable = new androidx.lifecycle.e(this, 22);
         final TimeUnit unit = TimeUnit.SECONDS;
         Intrinsics.checkNotNullParameter(worker, "<this>");
@@ -55,7 +58,7 @@ public final class ContentResource extends ManagedResource {
         Intrinsics.checkNotNullParameter(unit, "unit");
         DisposableList d = new DisposableList();
         // Runs the dispose task on the timer scheduler after 5 seconds.
-        Disposable3 scheduledTask = worker.schedule(
+        Disposable scheduledTask = worker.schedule(
                 Observables.wrap(runnable, null, d), 5L, unit);
         DisposableRefs.set(d.ref, scheduledTask);
         return Observables.toDisposable(null, d);
@@ -67,7 +70,7 @@ public final class ContentResource extends ManagedResource {
         // cancelled. Closing the opener and removing the entry both happen under the manager's
         // lock.
         if (!parent.isDisposed()) {
-            if (!((Disposable3) this.disposable).isDisposed()) {
+            if (!((Disposable) this.disposable).isDisposed()) {
                 CofLogger.logger.debug("DefaultCoreResourceManager", "disposing content for " + this.uri);
                 synchronized (manager.contents) {
                     this.opener.close();

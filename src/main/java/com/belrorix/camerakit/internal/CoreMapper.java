@@ -1,12 +1,13 @@
 package com.belrorix.camerakit.internal;
 
-import kotlin.jvm.functions.Function1;
+import io.reactivex.rxjava3.functions.Function;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps each LensCore to its engine's wrapping of a ScopedCoreSource built with this factory.
  */
-public final class CoreMapper implements Function1 {
+public final class CoreMapper implements Function {
     public final ScopedResourceProvider factory;
 
     public CoreMapper(ScopedResourceProvider scopedResourceProvider) {

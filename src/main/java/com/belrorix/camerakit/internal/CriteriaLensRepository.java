@@ -4,15 +4,17 @@ import kotlin.NoWhenBranchMatchedException;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class CriteriaLensRepository implements QueryRouter {
-    public final Flowable2 source;
+import io.reactivex.rxjava3.core.Flowable;
 
-    public CriteriaLensRepository(Flowable2 source) {
+public final class CriteriaLensRepository implements QueryRouter {
+    public final Flowable source;
+
+    public CriteriaLensRepository(Flowable source) {
         this.source = source;
     }
 
     @Override
-    public final Flowable2 query(QueryCriteria queryCriteria) {
+    public final Flowable query(QueryCriteria queryCriteria) {
         Intrinsics.checkNotNullParameter(queryCriteria, "queryCriteria");
         if (queryCriteria instanceof QueryCriteriaAll) {
             return source;

@@ -1,5 +1,8 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.disposables.Disposable;
+
 public final class DataSourceProvider implements ComponentBuilder2 {
     public final RefCountedFlowable source;
 
@@ -8,12 +11,12 @@ public final class DataSourceProvider implements ComponentBuilder2 {
     }
 
     @Override
-    public EventStream getEvents() {
+    public Observable getEvents() {
         return DefaultTaskStarter.create(this);
     }
 
     @Override
-    public Disposable3 getDisposable() {
+    public Disposable getDisposable() {
         // Each call subscribes again; the caller owns the returned Disposable3.
         return this.source.subscribe(Runnables.NEXT_HANDLER, Runnables.ERROR_HANDLER, Runnables.COMPLETE_HANDLER);
     }

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.functions.Function;
+
 import kotlin.text.Charsets;
 
 import kotlin.collections.SetsKt;
@@ -7,7 +9,6 @@ import kotlin.collections.SetsKt;
 import kotlin.collections.CollectionsKt;
 
 import kotlin.Pair;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import com.belrorix.camerakit.LegalProcessor;
@@ -19,7 +20,7 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
 
-public final class DefaultLegalProcessor implements Function1 {
+public final class DefaultLegalProcessor implements Function {
     public final LegalResultHandler owner;
     public DefaultLegalProcessor(LegalResultHandler owner) {
         this.owner = owner;

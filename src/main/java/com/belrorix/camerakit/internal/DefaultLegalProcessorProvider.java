@@ -5,6 +5,8 @@ import dagger.internal.InstanceFactory;
 import javax.inject.Provider;
 import kotlin.jvm.internal.Intrinsics;
 
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import android.content.Context;
 import android.content.res.Resources;
 
@@ -44,7 +46,7 @@ public final class DefaultLegalProcessorProvider implements Provider {
         ConfigurationMapProvider cofConfigurationMapProvider = (ConfigurationMapProvider) this.cofConfigurationProvider.get();
         Single childrenProtectionActRestricted = (Single) this.childrenRestrictedProvider.get();
         Context context = (Context) contextHolder.instance;
-        CompositeSubscription disposeOnClose = (CompositeSubscription) disposeOnCloseProvider.get();
+        CompositeDisposable disposeOnClose = (CompositeDisposable) disposeOnCloseProvider.get();
         CacheLeaseHandle schedulers = (CacheLeaseHandle) this.schedulersProvider.get();
         Intrinsics.checkNotNullParameter(legalProcessorSource, "legalProcessorSource");
         Intrinsics.checkNotNullParameter(cofConfigurationMapProvider, "cofConfigurationMapProvider");

@@ -2,6 +2,10 @@ package com.belrorix.camerakit.internal;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
+import io.reactivex.rxjava3.internal.disposables.EmptyDisposable;
 import app.ui.clicks.ResourceReleaser;
 
 import com.belrorix.camerakit.AudioProcessor;
@@ -24,10 +28,10 @@ public final class DefaultLensAudioProcessor implements AudioProcessor {
     @Override
     public final Closeable connectInput(AudioProcessor.Input input) {
         Intrinsics.checkNotNull(input, "input");
-        Disposable3 current = (Disposable3) this.state.inputSubscription.reference.get();
+        Disposable current = (Disposable) this.state.inputSubscription.reference.get();
         // A disposed slot counts as free.
         if (current == DisposableHelper.DISPOSED) {
-            current = DisposedSubscription.INSTANCE;
+            current = EmptyDisposable.INSTANCE;
         }
         // A second input while one is live is ignored; the closeable returned in that case does
         // not touch the live connection.

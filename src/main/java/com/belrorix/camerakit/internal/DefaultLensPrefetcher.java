@@ -5,6 +5,9 @@ import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.disposables.EmptyDisposable;
 import com.belrorix.camerakit.common.Consumer;
 import com.belrorix.camerakit.lenses.LensesComponent;
 
@@ -17,7 +20,7 @@ public final class DefaultLensPrefetcher implements LensesComponent.Prefetcher {
     public final LensSettings statusFactory;
     public final TimeConverter emptyStatus;
     public final TimeConverter statusSubject;
-    public final CompositeSubscription disposables;
+    public final CompositeDisposable disposables;
     public final QualifiedSchedulers schedulers;
 
     public DefaultLensPrefetcher(
@@ -25,7 +28,7 @@ public final class DefaultLensPrefetcher implements LensesComponent.Prefetcher {
         Mapper lensCache,
         Function1 groupLensRepository,
         LensSettings statusFactory,
-        CompositeSubscription disposables,
+        CompositeDisposable disposables,
         QualifiedSchedulers schedulers) {
 
         this.lensRepository = lensRepository;
@@ -42,7 +45,7 @@ public final class DefaultLensPrefetcher implements LensesComponent.Prefetcher {
         this.emptyStatus = emptyStatus;
     }
 
-    public static final void disposeStatusObserver$lambda$4(LensesComponent.Lens lens, Disposable3 disposable) {
+    public static final void disposeStatusObserver$lambda$4(LensesComponent.Lens lens, Disposable disposable) {
         Intrinsics.checkNotNullParameter(lens, "");
         Intrinsics.checkNotNullParameter(disposable, "$attachment");
         CofLogger.logger.debug("DefaultLensPrefetcher", "Disposing prefetch status observer for: [" + lens + "]");
@@ -68,7 +71,7 @@ public final class DefaultLensPrefetcher implements LensesComponent.Prefetcher {
 
         QueryRouter statusStream = (QueryRouter) this.groupLensRepository.get(lens.getGroupId());
 
-        Disposable3 disposable;
+        Disposable disposable;
         if ((id instanceof NonBlankString) && statusStream != null) {
             NonBlankString lensIdValue = (NonBlankString) id;
             disposable = SingleSource2.queryLens(statusStream, lensIdValue)
@@ -76,7 +79,7 @@ public final class DefaultLensPrefetcher implements LensesComponent.Prefetcher {
                 .subscribe(new PrefetchStatusConsumer(callback), Runnables.ERROR_CONSUMER, Runnables.EMPTY_ACTION);
             this.disposables.add(disposable);
         } else {
-            disposable = DisposedSubscription.INSTANCE;
+            disposable = EmptyDisposable.INSTANCE;
         }
 
         Intrinsics.checkNotNullExpressionValue(disposable, "override fun observe(len\u2026dispose()\n        }\n    }");

@@ -5,6 +5,10 @@ import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 import com.belrorix.camerakit.AudioProcessor;
 import com.belrorix.camerakit.SafeRenderAreaProcessor;
 import com.belrorix.camerakit.common.Consumer;
@@ -15,34 +19,34 @@ import shared.CloseableAction;
 import java.io.Closeable;
 
 public final class DefaultLensProcessor extends ImageProcessorBase implements LensesComponent.Processor {
-    public final ViewTransformable audioInput;
-    public final ViewTransformable userInput;
-    public final ViewTransformable locationInput;
-    public final ViewTransformable safeRenderAreaInput;
-    public final ViewTransformable mediaInput;
+    public final Observable audioInput;
+    public final Observable userInput;
+    public final Observable locationInput;
+    public final Observable safeRenderAreaInput;
+    public final Observable mediaInput;
     public final Function1 groupLensRepositoryProvider;
     public final QueryRouter mainLensRepository;
-    public final ViewTransformable lensCore;
+    public final Observable lensCore;
     public final CameraUseCase cameraUseCase;
     public final LaunchDataStore launchDataStore;
-    public final CompositeSubscription compositeDisposable;
+    public final CompositeDisposable compositeDisposable;
     public final LensChangeHandler trackingHandle;
     public final LensSessionHandle sessionHandle;
     public final DisposableList processorDisposables;
 
     public DefaultLensProcessor(
-        ViewTransformable imageProcessor,
-        ViewTransformable audioProcessor,
-        ViewTransformable userProcessor,
-        ViewTransformable locationProcessor,
-        ViewTransformable safeRenderAreaProcessor,
-        ViewTransformable mediaProcessor,
+        Observable imageProcessor,
+        Observable audioProcessor,
+        Observable userProcessor,
+        Observable locationProcessor,
+        Observable safeRenderAreaProcessor,
+        Observable mediaProcessor,
         Function1 groupLensRepositoryProvider,
         QueryRouter mainLensRepository,
-        ViewTransformable lensCore,
+        Observable lensCore,
         CameraUseCase cameraUseCase,
         LaunchDataStore launchDataStore,
-        CompositeSubscription compositeDisposable,
+        CompositeDisposable compositeDisposable,
         LensChangeHandler trackingHandle,
         LensSessionHandle sessionHandle) {
         super(imageProcessor, compositeDisposable);
@@ -86,7 +90,7 @@ public final class DefaultLensProcessor extends ImageProcessorBase implements Le
             .subscribe(Runnables.EMPTY_CONSUMER, Runnables.ERROR_CONSUMER, Runnables.EMPTY_ACTION);
         ConnectionDescriptor disposable = new ConnectionDescriptor("", "close", false);
         ManagedResource2 managedDisposable = new ManagedResource2(observer, disposable);
-        CompositeSubscription compositeSubscription = this.compositeDisposable;
+        CompositeDisposable compositeSubscription = this.compositeDisposable;
         Intrinsics.checkNotNull(compositeSubscription, "compositeDisposable");
         compositeSubscription.add(managedDisposable);
         return CloseableUtils2.asCloseable(managedDisposable);
@@ -95,16 +99,16 @@ public final class DefaultLensProcessor extends ImageProcessorBase implements Le
     @Override
     public final Closeable observe(Consumer onEvent) {
         Intrinsics.checkNotNullParameter(onEvent, "onEvent");
-        if (this.compositeDisposable.disposed) {
+        if (this.compositeDisposable.isDisposed()) {
             return new CloseableAction(3);
         }
-        ViewTransformable stream = this.lensCore
+        Observable stream = this.lensCore
             .switchMap(new LensModuleFactory(this));
-        Disposable3 subscription = ViewTransformable.concatArray(new StreamSource[]{
-            ViewTransformable.just(LensesComponent.Processor.Event.Idle.INSTANCE),
+        Disposable subscription = Observable.concatArray(new StreamSource[]{
+            Observable.just(LensesComponent.Processor.Event.Idle.INSTANCE),
             stream}).distinctUntilChanged()
             .subscribe(given0 -> onEvent.accept(given0), Runnables.ERROR_CONSUMER, Runnables.EMPTY_ACTION);
-        CompositeSubscription compositeSubscription = this.compositeDisposable;
+        CompositeDisposable compositeSubscription = this.compositeDisposable;
         Intrinsics.checkNotNull(compositeSubscription, "compositeDisposable");
         compositeSubscription.add(subscription);
         return CloseableUtils2.asCloseable(subscription);
@@ -125,7 +129,7 @@ public final class DefaultLensProcessor extends ImageProcessorBase implements Le
         Intrinsics.checkNotNullParameter(lens, "lens");
         Intrinsics.checkNotNullParameter(launchData, "launchData");
         Intrinsics.checkNotNullParameter(consumer, "callback");
-        if (this.compositeDisposable.disposed) {
+        if (this.compositeDisposable.isDisposed()) {
             consumer.accept(Boolean.FALSE);
             return;
         }
@@ -151,7 +155,7 @@ public final class DefaultLensProcessor extends ImageProcessorBase implements Le
         if (lensRepository != null) {
             DisposableList processorDisposables = this.processorDisposables;
             QueryCriteriaById criteria = new QueryCriteriaById((NonBlankString) id);
-            Disposable3 lensDetails =
+            Disposable lensDetails =
                 lensRepository.query(criteria)
                 .filter(NonEmptyLensListFilter.INSTANCE)
                 .take(1L)
@@ -167,10 +171,10 @@ public final class DefaultLensProcessor extends ImageProcessorBase implements Le
     @Override
     public final Closeable connectInput(SafeRenderAreaProcessor.Input input) {
         Intrinsics.checkNotNullParameter(input, "input");
-        ViewTransformable mapperStream = this.safeRenderAreaInput
+        Observable mapperStream = this.safeRenderAreaInput
             .switchMap(new SafeRenderAreaMapper2(input));
 
-        final CompositeSubscription container = this.compositeDisposable;
+        final CompositeDisposable container = this.compositeDisposable;
         Intrinsics.checkNotNullParameter(container, "container");
         return CloseableUtils2.asCloseable(mapperStream.subscribeWith(Runnables.EMPTY_CONSUMER, container));
     }

@@ -7,6 +7,8 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.disposables.Disposable;
 import android.content.Context;
 import android.view.TextureView;
 import android.view.ViewGroup;
@@ -238,7 +240,7 @@ public abstract class DefaultSessionModule {
                 new com.google.firebase.crashlytics.internal.common.j(externalOptions, 12));
         // A fused source converts directly to a stream; any other deferred value is wrapped so it
         // is read lazily on subscription.
-        ViewTransformable viewStubStream = viewStubValue instanceof FusedSource
+        Observable viewStubStream = viewStubValue instanceof FusedSource
                 ? ((FusedSource) viewStubValue).toStream()
                 : new DeferredValueStream(viewStubValue);
         int compositeLayout = R$layout.camera_kit_composite_layout;
@@ -287,9 +289,9 @@ public abstract class DefaultSessionModule {
      * @param asyncLayoutInflaterFactory
      * @param compositeView
      */
-    public static final ViewTransformable createPreview(AtomicReference externalOptions,
+    public static final Observable createPreview(AtomicReference externalOptions,
             UriMatcherFactory asyncLayoutInflaterFactory,
-            ViewTransformable compositeView) {
+            Observable compositeView) {
         Intrinsics.checkNotNull(externalOptions, "externalOptions");
         Intrinsics.checkNotNull(asyncLayoutInflaterFactory, "asyncLayoutInflaterFactory");
         Intrinsics.checkNotNull(compositeView, "compositeView");
@@ -299,7 +301,7 @@ public abstract class DefaultSessionModule {
         if (options != null && options.enabled) {
             // The preview is inflated into the container the mapper takes from the composite view,
             // so it waits for the composite view to exist.
-            ViewTransformable previewParent = compositeView.map(CompositeViewMapper.instance);
+            Observable previewParent = compositeView.map(CompositeViewMapper.instance);
             int previewLayout = R$layout.camera_kit_preview;
             return previewParent.compose(new LayoutInflationTransformer(previewLayout, TextureView.class, true,
                             asyncLayoutInflaterFactory, null, true, false, false))
@@ -507,7 +509,7 @@ public abstract class DefaultSessionModule {
      * @param disposeOnClose
      * @param schedulers
      */
-    public static final DisposableHandle registerDisposable(DisposableHandle handle,
+    public static final Disposable registerDisposable(Disposable handle,
             ResourceGroup disposeOnClose, QualifiedSchedulers schedulers) {
         // Disposal of the handle is deferred to when disposeOnClose is disposed, on the given
         // schedulers.
@@ -522,7 +524,7 @@ public abstract class DefaultSessionModule {
      * @param qualifiedSchedulers
      * @param handle
      */
-    public static final void scheduleDelayedDispose(SchedulerGroup qualifiedSchedulers, DisposableHandle handle) {
+    public static final void scheduleDelayedDispose(SchedulerGroup qualifiedSchedulers, Disposable handle) {
         Intrinsics.checkNotNull(qualifiedSchedulers, "$qualifiedSchedulers");
         Intrinsics.checkNotNull(handle, "$this_apply");
         // The cast assumes the group is a QualifiedSchedulers; any other implementation throws
@@ -545,7 +547,7 @@ public abstract class DefaultSessionModule {
     /**
      * Disposes the handle at once; a null handle fails the check.
      */
-    public static final void dispose(DisposableHandle handle) {
+    public static final void dispose(Disposable handle) {
         Intrinsics.checkNotNull(handle, "$this_apply");
         handle.dispose();
     }
@@ -677,8 +679,8 @@ public abstract class DefaultSessionModule {
             EventPublisher extensionBusinessMetricEventPublisher,
             EventPublisher extensionOperationalMetricEventPublisher,
             DiagnosticsEventPublisher diagnosticsEventPublisher,
-            ViewTransformable diagnosticsRecordDumpSignal,
-            ViewTransformable appInBackground,
+            Observable diagnosticsRecordDumpSignal,
+            Observable appInBackground,
             ResourceGroup disposeOnClose,
             Extension.Registry registry) {
         Intrinsics.checkNotNull(session, "session");

@@ -1,6 +1,10 @@
 package com.belrorix.camerakit.internal;
 
-public final class DeferredCompletable extends Flowable2 {
+import org.reactivestreams.Subscriber;
+import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.core.Single;
+
+public final class DeferredCompletable extends Flowable {
     public final Single source;
 
     public DeferredCompletable(Single single) {
@@ -8,7 +12,7 @@ public final class DeferredCompletable extends Flowable2 {
     }
 
     @Override
-    public final void subscribeActual(Observer3 observer) {
+    public final void subscribeActual(Subscriber observer) {
         // Every subscriber triggers a new subscription to the Single through its own
         // ResultObserver2.
         this.source.subscribe(new ResultObserver2(observer));

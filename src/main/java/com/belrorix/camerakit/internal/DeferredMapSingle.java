@@ -1,13 +1,15 @@
 package com.belrorix.camerakit.internal;
 
-import kotlin.jvm.functions.Function1;
+import io.reactivex.rxjava3.functions.Function;
+
+import io.reactivex.rxjava3.core.Single;
 
 public final class DeferredMapSingle extends Single {
-  public final Function1 mapper;
+  public final Function mapper;
   public final Single source;
 
   public DeferredMapSingle(
-      Single single, Function1 function7) {
+      Single single, Function function7) {
     this.source = single;
     this.mapper = function7;
   }

@@ -1,11 +1,13 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.functions.Function;
+
 import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class DeferredOperationMapper implements Function1 {
+public final class DeferredOperationMapper implements Function {
   public final TracedOperation operation;
   public final Object input;
   public final Function0 onStarted;

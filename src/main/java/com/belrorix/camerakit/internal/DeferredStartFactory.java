@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.functions.Function;
+
 import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -8,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Starts the operation as a single, unless the lens core is already disposed.
  */
-public final class DeferredStartFactory implements Function1 {
+public final class DeferredStartFactory implements Function {
     public final LensOperation source;
     public final long timeoutMillis;
     public final Object payload;

@@ -1,14 +1,16 @@
 package com.belrorix.camerakit.internal;
 
-import kotlin.jvm.functions.Function1;
+import io.reactivex.rxjava3.functions.Function;
+
 import kotlin.jvm.internal.Intrinsics;
 
+import io.reactivex.rxjava3.core.Observable;
 import java.util.concurrent.TimeUnit;
 
 /**
  * Maps an accumulator to a periodic stream whose ticks are each mapped through AccumulatorMapper.
  */
-public final class DelayedTimerMapper implements Function1 {
+public final class DelayedTimerMapper implements Function {
     public final long delay;
     public final TimeUnit unit;
     public final ClearTexturesOperation source;

@@ -1,9 +1,13 @@
 package com.belrorix.camerakit.internal;
 
-public final class DelegatingObservable extends Observable {
-    public final Filter source;
+import io.reactivex.rxjava3.core.ObservableSource;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Observer;
 
-    public DelegatingObservable(Filter source) {
+public final class DelegatingObservable extends Observable {
+    public final ObservableSource source;
+
+    public DelegatingObservable(ObservableSource source) {
         this.source = source;
     }
 
@@ -11,7 +15,7 @@ public final class DelegatingObservable extends Observable {
      * Subscribers go straight to the source with no extra operators.
      */
     @Override
-    public final void subscribeActual(Observer2 observer) {
+    public final void subscribeActual(Observer observer) {
         this.source.subscribe(observer);
 
     }

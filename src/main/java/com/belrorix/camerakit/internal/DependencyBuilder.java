@@ -1,6 +1,7 @@
 package com.belrorix.camerakit.internal;
 
 import dagger.internal.Preconditions;
+import io.reactivex.rxjava3.core.Observable;
 
 public final class DependencyBuilder extends ComponentBuilder {
     public ComponentDependency dependency;

@@ -5,6 +5,7 @@ import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
+import io.reactivex.rxjava3.core.Observable;
 import java.net.URI;
 import java.net.URLDecoder;
 import java.net.URLEncoder;
@@ -44,7 +45,7 @@ public final class DeviceDependentAssetResourceFactory2 implements Function1 {
         Intrinsics.checkNotNullExpressionValue(id, "id");
         TypedRequest request = new TypedRequest(String.class, "");
         request.value = id;
-        EventStream stream = call.request(new RequestWithId(id, request)).thenMap(new AssetFetchMapper(factory, id)).subscribeOn(factory.lazyComponents.scheduler).onErrorMap(new AssetErrorHandler(factory, id));
+        Observable stream = call.request(new RequestWithId(id, request)).thenMap(new AssetFetchMapper(factory, id)).subscribeOn(factory.lazyComponents.scheduler).onErrorMap(new AssetErrorHandler(factory, id));
         FirstElementStream first = new FirstElementStream(stream);
         return new DeferredResult(first);
     }

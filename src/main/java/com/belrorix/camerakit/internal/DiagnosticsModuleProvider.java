@@ -8,6 +8,7 @@ import javax.inject.Provider;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
+import io.reactivex.rxjava3.core.Scheduler;
 import android.content.Context;
 
 import java.util.ArrayList;
@@ -84,7 +85,7 @@ public final class DiagnosticsModuleProvider implements Provider {
       Intrinsics.checkNotNull(apiToken, "apiToken");
       SessionInfoReporter sessionInfoReporter = new SessionInfoReporter(
               appVendorId, diagnosticsEventReporter, sessionId, userAgentString, apiToken, clock);
-      Scheduler2 secondStore = qualifiedSchedulers.secondStore;
+      Scheduler secondStore = qualifiedSchedulers.secondStore;
       SessionProvider sessionProvider = SessionProvider.INSTANCE;
       ConfigProvider configProvider = ConfigProvider.INSTANCE;
       Intrinsics.checkNotNull(secondStore, "scheduler");
@@ -117,7 +118,7 @@ public final class DiagnosticsModuleProvider implements Provider {
               diagnosticsEventReporter,
               cpuRuntime
       );
-      Scheduler2 fourthStore = qualifiedSchedulers.fourthStore;
+      Scheduler fourthStore = qualifiedSchedulers.fourthStore;
       Intrinsics.checkNotNull(fourthStore, "scheduler");
       // The list order decides the order of the holders passed to Composites.compose.
       List collectors = CollectionsKt.listOf(new ComponentBuilder2[]{

@@ -1,15 +1,18 @@
 package com.belrorix.camerakit.internal;
 
-import kotlin.jvm.functions.Function1;
+import io.reactivex.rxjava3.functions.Function;
+
 import kotlin.jvm.internal.Intrinsics;
 
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.internal.disposables.EmptyDisposable;
 import java.util.Set;
 
 /**
  * Maps the old disposable set to a content source for the entry's uri, resolving it only for
  * ContentLocation uris.
  */
-public final class DisposableReplacer implements Function1 {
+public final class DisposableReplacer implements Function {
     public final SourceEntry source;
     public final HostHolder host;
 
@@ -30,7 +33,7 @@ public final class DisposableReplacer implements Function1 {
         } else {
             // Other uris are wrapped directly, with an already disposed subscription in place of a
             // resolver one.
-            single = Single.just(new ContentSource(uri, entry.sticky, DisposedSubscription.INSTANCE));
+            single = Single.just(new ContentSource(uri, entry.sticky, EmptyDisposable.INSTANCE));
         }
         // The old disposables are passed on so the mapping step can replace them.
         return single.map(new ReplaceDisposablesFunction(set));

@@ -1,11 +1,12 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.functions.Function;
+
 import kotlin.NoWhenBranchMatchedException;
 
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class EqualityResultMapper implements Function1 {
+public final class EqualityResultMapper implements Function {
     public final LensInput expected;
     public final Object value;
 
@@ -15,7 +16,7 @@ public final class EqualityResultMapper implements Function1 {
     }
 
     @Override
-    public final Object transform(Object object) {
+    public final Object apply(Object object) {
         LayersResult result = (LayersResult) object;
         Intrinsics.checkNotNullParameter(result, "result");
         // For the expected id, emits whether the tag equals value; for another id, returns

@@ -1,7 +1,13 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.functions.Function;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+
+import org.reactivestreams.Publisher;
+import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.core.Observable;
 
 public final class ErrorHandlingTransformer {
     public final Observable errorMapper;
@@ -19,12 +25,12 @@ public final class ErrorHandlingTransformer {
         this.errorSink = predicate;
     }
 
-    public final Function1 asMapper() {
+    public final Function asMapper() {
         // Each call returns a new IndexedFunction with index 0.
         return new IndexedFunction(this, 0);
     }
 
-    public static final Flow2 buildErrorStream(ErrorHandlingTransformer transformer, Flowable2 errors) {
+    public static final Publisher buildErrorStream(ErrorHandlingTransformer transformer, Flowable errors) {
         Intrinsics.checkNotNullParameter(transformer, "this$0");
         Intrinsics.checkNotNullParameter(errors, "errors");
         ErrorRetryMapper retryMapper = new ErrorRetryMapper(transformer);

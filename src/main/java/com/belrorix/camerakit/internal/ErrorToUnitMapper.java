@@ -1,11 +1,12 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.functions.Function;
+
 import kotlin.Unit;
 
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ErrorToUnitMapper implements Function1 {
+public final class ErrorToUnitMapper implements Function {
 
     public static final ErrorToUnitMapper INSTANCE = new ErrorToUnitMapper();
 

@@ -3,6 +3,7 @@ package com.belrorix.camerakit.internal;
 import javax.inject.Provider;
 import kotlin.jvm.internal.Intrinsics;
 
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import java.util.Map;
 
 public final class EventAggregatorFactory implements Provider {
@@ -22,7 +23,7 @@ public final class EventAggregatorFactory implements Provider {
     public final Object get() {
         Map map = (Map) this.aggregatedPlugins.get();
         CameraLifecycle cameraLifecycle = (CameraLifecycle) this.randomSamplingFilter.get();
-        CompositeSubscription compositeSubscription = (CompositeSubscription) this.eventBus.get();
+        CompositeDisposable compositeSubscription = (CompositeDisposable) this.eventBus.get();
         CacheLeaseHandle cacheLeaseHandle = (CacheLeaseHandle) this.drainer.get();
         Intrinsics.checkNotNull(map, "objectQueueLeasers");
         Intrinsics.checkNotNull(cameraLifecycle, "eventReporterTrigger");

@@ -4,6 +4,12 @@ import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.ObservableEmitter;
+import io.reactivex.rxjava3.core.ObservableSource;
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -29,7 +35,7 @@ public abstract class EventAggregatorModule {
             final MainLensRepositoryKey callsite,
             final EventHandler handler,
             final Schedulers qualifiedSchedulers,
-            final ObservableSource2 emitter) throws IOException {
+            final ObservableSource emitter) throws IOException {
 
         Intrinsics.checkNotNullParameter(objectQueueLeasers, 
                 "$objectQueueLeasers");

@@ -2,6 +2,10 @@ package com.belrorix.camerakit.internal;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.ObservableEmitter;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 import java.util.concurrent.atomic.AtomicReference;
 
 public final class EventListenerProfiler implements ObservableProvider {
@@ -22,7 +26,7 @@ public final class EventListenerProfiler implements ObservableProvider {
         Intrinsics.checkNotNull(lensContext, "");
         Intrinsics.checkNotNull(emitter, "emitter");
         AtomicReference reference = (CreateEmitter) emitter;
-        if (!DisposableHelper.isDisposed((Disposable3) reference.get())) {
+        if (!DisposableHelper.isDisposed((Disposable) reference.get())) {
             DisposableHelper.setOnce(
                     reference,
                     ActionHelper.fromAction(new ResetMetricsTask(lensContext, 15)));

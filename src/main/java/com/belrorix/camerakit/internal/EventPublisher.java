@@ -2,6 +2,7 @@ package com.belrorix.camerakit.internal;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import io.reactivex.rxjava3.disposables.Disposable;
 import java.util.ArrayList;
 
 public final class EventPublisher implements Consumer2 {
@@ -15,7 +16,7 @@ public final class EventPublisher implements Consumer2 {
 
     @Override
     public final void accept(Object obj) {
-        Intrinsics.checkNotNull((Disposable3) obj, "");
+        Intrinsics.checkNotNull((Disposable) obj, "");
         CofLogger.logger.info("EventAggregator",
                 "Publishing [" + this.source.name + "] events: [" + this.events.size() + "]");
     }

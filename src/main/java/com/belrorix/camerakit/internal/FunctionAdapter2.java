@@ -1,12 +1,12 @@
 package com.belrorix.camerakit.internal;
 
-import kotlin.jvm.functions.Function1;
+import io.reactivex.rxjava3.functions.Function;
 
 /**
  * Adapts a one-argument call to the bridge's array-based function by wrapping the value in a
  * one-element array.
  */
-public final class FunctionAdapter2 implements Function1 {
+public final class FunctionAdapter2 implements Function {
     public final FunctionBridge target;
 
     public FunctionAdapter2(FunctionBridge target) {

@@ -4,15 +4,18 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.disposables.EmptyDisposable;
 import java.util.concurrent.TimeUnit;
 
-public final class GatedScheduler extends Scheduler2 {
+public final class GatedScheduler extends Scheduler {
 
-    public final Scheduler2 scheduler;
+    public final Scheduler scheduler;
     public final Lambda gate;
 
     public GatedScheduler(
-            Scheduler2 scheduler,
+            Scheduler scheduler,
             Function0 gate
     ) {
         Intrinsics.checkNotNullParameter(scheduler, "scheduler");
@@ -29,14 +32,14 @@ public final class GatedScheduler extends Scheduler2 {
     }
 
     @Override
-    public Disposable3 scheduleDirect(Runnable runnable) {
+    public Disposable scheduleDirect(Runnable runnable) {
         Intrinsics.checkNotNullParameter(runnable, "run");
         if (((Boolean) ((Function0) gate).invoke()).booleanValue()) {
             return scheduleDirect(runnable, 0L, TimeUnit.NANOSECONDS);
         }
         // Gate closed: the task runs on the calling thread.
         ErrorLogger.onSchedule(runnable).run();
-        Disposable3 disposable = DisposedSubscription.INSTANCE;
+        Disposable disposable = EmptyDisposable.INSTANCE;
         Intrinsics.checkNotNullExpressionValue(disposable, "{\n            Schedulers…duleDirect(run)\n        }");
         return disposable;
     }

@@ -2,6 +2,7 @@ package com.belrorix.camerakit.internal;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import io.reactivex.rxjava3.core.Flowable;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.TimeUnit;

@@ -5,6 +5,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 
 import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.rxjava3.core.Observable;
 
 public final class HintsProcessor implements HintsSource {
 
@@ -24,7 +25,7 @@ public final class HintsProcessor implements HintsSource {
   }
 
   @Override
-  public final EventStream observe() {
-    return (EventStream) this.lazyStream.getValue();
+  public final Observable observe() {
+    return (Observable) this.lazyStream.getValue();
   }
 }

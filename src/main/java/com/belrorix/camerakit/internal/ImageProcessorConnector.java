@@ -1,19 +1,20 @@
 package com.belrorix.camerakit.internal;
 
-import kotlin.jvm.functions.Function1;
+import io.reactivex.rxjava3.functions.Function;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import com.belrorix.camerakit.ImageProcessor;
 
 import java.util.Set;
 
-public final class ImageProcessorConnector implements Function1 {
+public final class ImageProcessorConnector implements Function {
 
     public final ImageProcessor.Input input;
     public final Set outputs;
 
     @Override
-    public final Object transform(Object processor) {
+    public final Object apply(Object processor) {
         ImageProcessor input = (ImageProcessor) processor;
         Intrinsics.checkNotNullParameter(input, "processor");
         return DeferredConnections.create(new ConnectInputCallable(input, this.input, this.outputs), null);

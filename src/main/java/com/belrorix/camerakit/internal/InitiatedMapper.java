@@ -1,11 +1,14 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.functions.Function;
+
 import kotlin.collections.CollectionsKt;
 
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class InitiatedMapper implements Function1 {
+import io.reactivex.rxjava3.core.Observable;
+
+public final class InitiatedMapper implements Function {
 
   public final Observable lensesComponent;
 

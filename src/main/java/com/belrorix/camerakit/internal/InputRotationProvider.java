@@ -2,6 +2,7 @@ package com.belrorix.camerakit.internal;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import io.reactivex.rxjava3.core.Observable;
 import android.content.Context;
 
 import com.belrorix.camerakit.lenses.LensesComponent;
@@ -27,7 +28,7 @@ public final class InputRotationProvider implements AbuseMonitoringEvidenceDataP
             case USE_SCREEN_ORIENTATION:
                 return EmptyOptional.instance;
             case ASSUME_PORTRAIT_ORIENTATION:
-                return ViewTransformable.of(Integer.valueOf(0));
+                return Observable.of(Integer.valueOf(0));
             default:
                 return DisplayRotations.observeActualDisplayRotation(context,
                         Schedulers2.INSTANCE).getValue().getValue();

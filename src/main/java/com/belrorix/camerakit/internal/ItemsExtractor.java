@@ -1,12 +1,13 @@
 package com.belrorix.camerakit.internal;
 
-import kotlin.jvm.functions.Function1;
+import io.reactivex.rxjava3.functions.Function;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * {@link Function1} that maps the items of the given source, whatever the input.
+ * {@link Function} that maps the items of the given source, whatever the input.
  */
-public final class ItemsExtractor implements Function1 {
+public final class ItemsExtractor implements Function {
 
     public final ItemsSource upstream;
 

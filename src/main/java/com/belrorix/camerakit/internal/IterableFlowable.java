@@ -1,12 +1,14 @@
 package com.belrorix.camerakit.internal;
 
+import org.reactivestreams.Subscriber;
+import io.reactivex.rxjava3.core.Flowable;
 import java.util.ArrayList;
 import java.util.Iterator;
 
 /**
  * Emits the contents of an {@link Iterable} source.
  */
-public final class IterableFlowable extends Flowable2 {
+public final class IterableFlowable extends Flowable {
     public final ArrayList items;
 
     public IterableFlowable(ArrayList items) {
@@ -14,7 +16,7 @@ public final class IterableFlowable extends Flowable2 {
     }
 
     @Override
-    public final void subscribeActual(Observer3 actual) {
+    public final void subscribeActual(Subscriber actual) {
         Iterator iter;
 
         // Iterator creation and the first hasNext are guarded separately. Either failure sends an

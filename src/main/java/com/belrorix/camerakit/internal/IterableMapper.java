@@ -1,14 +1,15 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.functions.Function;
+
 import kotlin.collections.CollectionsKt;
 
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless function that copies any Iterable into a list, the same way IterableToList does.
  */
-public final class IterableMapper implements Function1 {
+public final class IterableMapper implements Function {
     public static final IterableMapper a = new IterableMapper();
 
     @Override

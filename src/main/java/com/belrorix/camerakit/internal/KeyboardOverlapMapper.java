@@ -1,9 +1,17 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.functions.Function;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class KeyboardOverlapMapper implements Function1 {
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.ObservableEmitter;
+import io.reactivex.rxjava3.core.ObservableSource;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
+
+public final class KeyboardOverlapMapper implements Function {
     public final Observable keyboardOverlapBottom;
     public final Function1 onPreviewLocationChanged;
 
@@ -42,7 +50,7 @@ public final class KeyboardOverlapMapper implements Function1 {
             Observable keyboardOverlapBottom,
             TextInputView textInputView,
             Function1 onPreviewLocationChanged,
-            ObservableSource2
+            ObservableSource
                     emitter
     ) {
         Intrinsics.checkNotNullParameter(keyboardOverlapBottom, "$keyboardOverlapBottom");
@@ -52,7 +60,7 @@ public final class KeyboardOverlapMapper implements Function1 {
         Intrinsics.checkNotNullParameter(emitter, "emitter");
 
 
-        CompositeSubscription subscriptions = new CompositeSubscription();
+        CompositeDisposable subscriptions = new CompositeDisposable();
         ActionCompletable2 keyboardStateSource = textInputView.events.ofType(KeyboardStateChanged.class);
 
         Observables.subscribeInto(
@@ -79,7 +87,7 @@ public final class KeyboardOverlapMapper implements Function1 {
 
         emitterImpl.onNext(textInputView);
 
-        DisposableHelper.set(emitterImpl, subscriptions);
+        emitterImpl.setDisposable(subscriptions);
 
 
     }

@@ -1,12 +1,14 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Observer;
 import android.view.View;
 
 /**
  * Emits to the observer on each layout change of the wrapped view, through a listener that is also
  * the subscription's disposable.
  */
-public final class LayoutChangeObservable extends ViewTransformable {
+public final class LayoutChangeObservable extends Observable {
     public final View view;
 
     public LayoutChangeObservable(View view) {
@@ -15,7 +17,7 @@ public final class LayoutChangeObservable extends ViewTransformable {
     }
 
     @Override
-    public final void subscribeActual(Observer2 observer) {
+    public final void subscribeActual(Observer observer) {
         Preconditions2.checkParameterNotNull(observer, "observer");
         if (MainThreadChecks.checkMainThread(observer)) {
             ViewLayoutChangeDisposable listener = new ViewLayoutChangeDisposable(this.view, observer);

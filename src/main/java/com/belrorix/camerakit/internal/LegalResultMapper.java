@@ -1,12 +1,14 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.functions.Function;
+import io.reactivex.rxjava3.core.Observable;
 import com.belrorix.camerakit.LegalProcessor;
 
 /**
  * Maps a {@link LegalProcessor.Input.Result} to an {@link Observable}: empty when missing, {@code true} when
  * accepted and {@code false} when dismissed.
  */
-public final class LegalResultMapper implements Function7 {
+public final class LegalResultMapper implements Function {
 
     public static final LegalResultMapper INSTANCE = new LegalResultMapper();
 
@@ -20,10 +22,10 @@ public final class LegalResultMapper implements Function7 {
             return EmptyObservable.INSTANCE;
         }
         if (result.equals(LegalProcessor.Input.Result.Accepted.INSTANCE)) {
-            return Observable.e(true);
+            return Observable.just(true);
         }
         if (result.equals(LegalProcessor.Input.Result.Dismissed.INSTANCE)) {
-            return Observable.e(false);
+            return Observable.just(false);
         }
         // Results are matched with equals against the three known singletons; any other result
         // throws here.

@@ -1,10 +1,12 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.functions.Function;
+import io.reactivex.rxjava3.core.Flowable;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 
-public final class LensFinder implements Function7 {
+public final class LensFinder implements Function {
     public final LensRepository this$0;
     public final NonBlankString $lensId$inlined;
 
@@ -40,7 +42,7 @@ public final class LensFinder implements Function7 {
         if (lensInput != null) {
             List singletonList = Collections.singletonList(lensInput);
             Checks.checkNotNullExpressionValue(singletonList, "singletonList(element)");
-            return Flowable2.just(singletonList);
+            return Flowable.just(singletonList);
         }
         LensRepository repository = this.this$0;
         return repository.remoteSource.fetch(new GrpcLensRepository(repository, this.$lensId$inlined));

@@ -1,11 +1,13 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.functions.Function;
+import io.reactivex.rxjava3.core.Observable;
 import java.util.List;
 
 /**
  * Maps a lens list to the loader's stream, with each emission mapped to a status.
  */
-public final class LensesMapper implements Function7 {
+public final class LensesMapper implements Function {
     public final LensProcessor processor;
 
     public LensesMapper(LensProcessor processor) {
@@ -17,6 +19,6 @@ public final class LensesMapper implements Function7 {
         List list = (List) value;
         Preconditions2.checkParameter(list, "lenses");
         // The list is converted before loading; a null list fails the parameter check.
-        return ((EventStream) this.processor.loader.load(ListConversions.convert(list))).map(StatusMapper.INSTANCE);
+        return ((Observable) this.processor.loader.load(ListConversions.convert(list))).map(StatusMapper.INSTANCE);
     }
 }

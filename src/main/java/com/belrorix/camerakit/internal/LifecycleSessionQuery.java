@@ -1,6 +1,9 @@
 package com.belrorix.camerakit.internal;
 
-public final class LifecycleSessionQuery implements Function7 {
+import io.reactivex.rxjava3.functions.Function;
+import io.reactivex.rxjava3.core.Observable;
+
+public final class LifecycleSessionQuery implements Function {
   public final LensState lensProvider;
   public final LensSessionRepository repository;
 

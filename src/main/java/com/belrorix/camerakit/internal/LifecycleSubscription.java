@@ -1,17 +1,20 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Observer;
+
 public final class LifecycleSubscription extends AbstractSource {
-    public final ViewTransformable observable;
+    public final Observable observable;
     public final LifecycleCallback callback;
 
-    public LifecycleSubscription(ViewTransformable viewTransformable, ViewTransformable viewTransformable2, LifecycleCallback lifecycleCallback) {
+    public LifecycleSubscription(Observable viewTransformable, Observable viewTransformable2, LifecycleCallback lifecycleCallback) {
         super(viewTransformable);
         this.observable = viewTransformable2;
         this.callback = lifecycleCallback;
     }
 
     @Override
-    public final void subscribeActual(Observer2 observer2) {
+    public final void subscribeActual(Observer observer2) {
         this.delegate.subscribe(new LifecycleSubscriber(new ImmediateEmitter(observer2), this.callback, this.observable));
     }
 }

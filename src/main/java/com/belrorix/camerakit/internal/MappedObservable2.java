@@ -1,9 +1,13 @@
 package com.belrorix.camerakit.internal;
 
-public final class MappedObservable2 extends AbstractSource {
-    public final Function7 transform;
+import io.reactivex.rxjava3.functions.Function;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Observer;
 
-    public MappedObservable2(Observable source, Function7 transform) {
+public final class MappedObservable2 extends AbstractSource {
+    public final Function transform;
+
+    public MappedObservable2(Observable source, Function transform) {
         super(source);
         this.transform = transform;
     }
@@ -13,7 +17,7 @@ public final class MappedObservable2 extends AbstractSource {
      * delegate's items.
      */
     @Override
-    public final void subscribeActual(Observer2 t) {
+    public final void subscribeActual(Observer t) {
         delegate.subscribe(new MapObserver(t, transform));
     }
 }

@@ -1,16 +1,20 @@
 package com.belrorix.camerakit.internal;
 
-public final class MappedObservable3 extends ViewTransformable {
-    public final Function7 mapper;
-    public final ViewTransformable source;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.functions.Function;
+import io.reactivex.rxjava3.core.Observer;
 
-    public MappedObservable3(ViewTransformable source, Function7 mapper) {
+public final class MappedObservable3 extends Observable {
+    public final Function mapper;
+    public final Observable source;
+
+    public MappedObservable3(Observable source, Function mapper) {
         this.source = source;
         this.mapper = mapper;
     }
 
     @Override // com.belrorix.camerakit.internal.ViewTransformable
-    public final void subscribeActual(Observer2 s) {
+    public final void subscribeActual(Observer s) {
         // Sources the helper can map directly need no SwitchMapObserver2; all others subscribe
         // through one.
         if (!SourceMappingHelper.tryMapToSingle(this.source, this.mapper, s)) {

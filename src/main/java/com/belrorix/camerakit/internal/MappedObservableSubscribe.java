@@ -1,5 +1,10 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.functions.Function;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.ObservableSource;
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.internal.disposables.EmptyDisposable;
 import java.util.Objects;
 
 /**
@@ -7,16 +12,16 @@ import java.util.Objects;
  */
 public final class MappedObservableSubscribe extends Observable {
     public final Object source;
-    public final Function7 mapper;
+    public final Function mapper;
 
 
-    public MappedObservableSubscribe(Object source, Function7 mapper) {
+    public MappedObservableSubscribe(Object source, Function mapper) {
         this.source = source;
         this.mapper = mapper;
     }
 
     @Override
-    public final void c(Observer2 observer) {
+    public final void c(Observer observer) {
         ObservableSource mapped;
         try {
             Object result = mapper.apply(source);
@@ -24,7 +29,7 @@ public final class MappedObservableSubscribe extends Observable {
             mapped = (ObservableSource) result;
         } catch (Throwable error) {
             ErrorReporter.throwIfFatal(error);
-            observer.onSubscribe(DisposedSubscription.INSTANCE);
+            observer.onSubscribe(EmptyDisposable.INSTANCE);
             observer.onError(error);
             return;
         }
@@ -35,14 +40,14 @@ public final class MappedObservableSubscribe extends Observable {
                 value = ((ScalarSupplier) mapped).get();
             } catch (Throwable error) {
                 ErrorReporter.throwIfFatal(error);
-                observer.onSubscribe(DisposedSubscription.INSTANCE);
+                observer.onSubscribe(EmptyDisposable.INSTANCE);
                 observer.onError(error);
                 return;
             }
 
             // A scalar source yielding null completes without emitting.
             if (value == null) {
-                observer.onSubscribe(DisposedSubscription.INSTANCE);
+                observer.onSubscribe(EmptyDisposable.INSTANCE);
                 observer.onComplete();
                 return;
             }

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.functions.Function;
+import io.reactivex.rxjava3.disposables.Disposable;
 import java.util.Objects;
 
 /**
@@ -8,15 +10,15 @@ import java.util.Objects;
  */
 public final class MappingObserver2 implements SingleObserver {
     public final SingleObserver downstream;
-    public final Function7 mapper;
+    public final Function mapper;
 
-    public MappingObserver2(SingleObserver downstream, Function7 mapper) {
+    public MappingObserver2(SingleObserver downstream, Function mapper) {
         this.downstream = downstream;
         this.mapper = mapper;
     }
 
     @Override
-    public final void onSubscribe(Disposable3 disposable) {
+    public final void onSubscribe(Disposable disposable) {
         this.downstream.onSubscribe(disposable);
     }
 

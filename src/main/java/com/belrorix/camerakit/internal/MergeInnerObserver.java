@@ -1,12 +1,16 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.operators.SpscLinkedArrayQueue;
+import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
  * Observes one inner source of a FlatMapMaybeObserver. The inherited reference holds this source's
  * own subscription.
  */
-public final class MergeInnerObserver extends AtomicReference implements TrackerObserver, Disposable3 {
+public final class MergeInnerObserver extends AtomicReference implements TrackerObserver, Disposable {
     public final FlatMapMaybeObserver parent;
 
     public MergeInnerObserver(FlatMapMaybeObserver flatMapMaybeObserver) {
@@ -15,7 +19,7 @@ public final class MergeInnerObserver extends AtomicReference implements Tracker
     }
 
     @Override
-    public final void onSubscribe(Disposable3 disposable3) {
+    public final void onSubscribe(Disposable disposable3) {
         // Only the first subscription is stored.
         DisposableHelper.setOnce(this, disposable3);
     }
@@ -28,12 +32,12 @@ public final class MergeInnerObserver extends AtomicReference implements Tracker
         // Fast path: if no drain is running, moving the parent counter from 0 to 1 lets this
         // thread emit directly. Otherwise the value is queued for whichever thread drains.
         if (flatMapMaybeObserver.get() != 0 || !flatMapMaybeObserver.compareAndSet(0, 1)) {
-            SpscQueue spscQueue = (SpscQueue) flatMapMaybeObserver.queue.get();
+            SpscLinkedArrayQueue spscQueue = (SpscLinkedArrayQueue) flatMapMaybeObserver.queue.get();
             queueReady:
             if (spscQueue == null) {
                 // The queue is created lazily, and the compare-and-set keeps a single shared
                 // instance.
-                spscQueue = new SpscQueue(Flowable2.bufferSize);
+                spscQueue = new SpscLinkedArrayQueue(Flowable.bufferSize());
                 AtomicReference atomicReference = flatMapMaybeObserver.queue;
                 do {
                     if (atomicReference.compareAndSet(null, spscQueue)) {
@@ -41,7 +45,7 @@ public final class MergeInnerObserver extends AtomicReference implements Tracker
                     }
                 } while (atomicReference.get() == null);
                 // another thread installed the queue first
-                spscQueue = (SpscQueue) flatMapMaybeObserver.queue.get();
+                spscQueue = (SpscLinkedArrayQueue) flatMapMaybeObserver.queue.get();
             }
             // Several inner sources may offer at once, so offers are serialized on the queue.
             synchronized (spscQueue) {
@@ -58,7 +62,7 @@ public final class MergeInnerObserver extends AtomicReference implements Tracker
         } else {
             flatMapMaybeObserver.downstream.onNext(obj);
             int decrementAndGet = flatMapMaybeObserver.active.decrementAndGet();
-            SpscQueue spscQueue2 = (SpscQueue) flatMapMaybeObserver.queue.get();
+            SpscLinkedArrayQueue spscQueue2 = (SpscLinkedArrayQueue) flatMapMaybeObserver.queue.get();
             // Example: the counter is 1 while emitting; if another call raised it to 2,
             // decrementing yields 1 and triggers a drain. With no active sources and nothing
             // queued, the stream terminates instead.
@@ -67,7 +71,7 @@ public final class MergeInnerObserver extends AtomicReference implements Tracker
                     flatMapMaybeObserver.drain();
                 }
             } else {
-                flatMapMaybeObserver.errors.terminate(flatMapMaybeObserver.downstream);
+                flatMapMaybeObserver.errors.tryTerminateConsumer(flatMapMaybeObserver.downstream);
             }
         }
     }
@@ -79,7 +83,7 @@ public final class MergeInnerObserver extends AtomicReference implements Tracker
 
     @Override
     public final boolean isDisposed() {
-        return DisposableHelper.isDisposed((Disposable3) get());
+        return DisposableHelper.isDisposed((Disposable) get());
     }
 
     @Override
@@ -88,7 +92,7 @@ public final class MergeInnerObserver extends AtomicReference implements Tracker
         flatMapMaybeObserver.disposables.delete(this);
         // Once the error is accepted, upstream and all other inner sources are disposed, and drain
         // delivers the outcome.
-        if (flatMapMaybeObserver.errors.tryAdd(th)) {
+        if (flatMapMaybeObserver.errors.tryAddThrowable(th)) {
             flatMapMaybeObserver.upstream.dispose();
             flatMapMaybeObserver.disposables.dispose();
             flatMapMaybeObserver.active.decrementAndGet();
@@ -116,13 +120,13 @@ public final class MergeInnerObserver extends AtomicReference implements Tracker
         if (flatMapMaybeObserver.active.decrementAndGet() == 0) {
             z = true;
         }
-        SpscQueue spscQueue = (SpscQueue) flatMapMaybeObserver.queue.get();
+        SpscLinkedArrayQueue spscQueue = (SpscLinkedArrayQueue) flatMapMaybeObserver.queue.get();
         if (!z || (spscQueue != null && !spscQueue.isEmpty())) {
             if (flatMapMaybeObserver.decrementAndGet() != 0) {
                 flatMapMaybeObserver.drain();
             }
         } else {
-            flatMapMaybeObserver.errors.terminate(flatMapMaybeObserver.downstream);
+            flatMapMaybeObserver.errors.tryTerminateConsumer(flatMapMaybeObserver.downstream);
         }
     }
 }

@@ -1,10 +1,14 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.functions.Function;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Observer;
+
 public final class ObservableGroupBy extends AbstractSource {
-    public final Function7 function;
+    public final Function function;
     public final int capacity;
 
-    public ObservableGroupBy(Observable observable, Function7 function, int capacity) {
+    public ObservableGroupBy(Observable observable, Function function, int capacity) {
         super(observable);
         this.function = function;
         this.capacity = capacity;
@@ -15,7 +19,7 @@ public final class ObservableGroupBy extends AbstractSource {
      * capacity passed through.
      */
     @Override
-    public final void emitTo(Observer2 observer) {
+    public final void emitTo(Observer observer) {
         this.delegate.subscribe(new GroupByObserver(observer, this.function, this.capacity));
     }
 }

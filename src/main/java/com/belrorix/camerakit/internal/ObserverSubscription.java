@@ -1,5 +1,8 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Observer;
+
 /**
  * Maps each upstream item through the mapper and switches to the newest result.
  */
@@ -7,13 +10,13 @@ public final class ObserverSubscription extends AbstractSource {
 
     public final MapperFunction mapper;
 
-    public ObserverSubscription(EventStream source, MapperFunction mapper) {
+    public ObserverSubscription(Observable source, MapperFunction mapper) {
         super(source);
         this.mapper = mapper;
     }
 
     @Override
-    public final void subscribeActual(Observer2 downstream) {
+    public final void subscribeActual(Observer downstream) {
         // Each subscriber gets its own emitter and observer, so no state is shared between
         // subscriptions.
         delegate.subscribe(new SwitchMapObserver(new ImmediateEmitter(downstream), mapper));

@@ -1,8 +1,11 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.core.Observer;
 import java.util.concurrent.atomic.AtomicInteger;
 
-public final class RefCountingSource extends ViewTransformable {
+public final class RefCountingSource extends Observable {
     public final Consumer2 connection;
     public final Flowable upstream;
     public final AtomicInteger refCount;
@@ -14,7 +17,7 @@ public final class RefCountingSource extends ViewTransformable {
     }
 
     @Override
-    public final void subscribeActual(Observer2 observer) {
+    public final void subscribeActual(Observer observer) {
         // The observer is attached before connecting, so the first subscriber is in place when
         // upstream starts. refCount never decreases, so no later subscriber reconnects.
         this.upstream.subscribe(observer);

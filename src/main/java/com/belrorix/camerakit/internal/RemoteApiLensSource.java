@@ -1,5 +1,11 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.ObservableOnSubscribe;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.ObservableEmitter;
+import io.reactivex.rxjava3.core.ObservableSource;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 import com.belrorix.camerakit.common.Consumer;
 
 import java.util.concurrent.TimeUnit;
@@ -35,7 +41,7 @@ public final class RemoteApiLensSource implements HttpRequestHandler {
         create.start();
         FlowableStream schedulerFlowable = new SchedulerFlowable(create);
         Observable observable = lensCore.getEvents().toObservable();
-        ObservableAmb create2 = Observable.create((LoadableSource) new MultiDispatcher(7));
+        ObservableAmb create2 = Observable.create((ObservableOnSubscribe) new MultiDispatcher(7));
         Preconditions2.checkNotNull(observable, "source1");
         FlowableStream latestEvents = Observable.combineLatest(Functions2.COMBINER, create2, observable).toFlowable(BackpressureMode.LATEST);
         RemoteLensMapper remoteLensMapper = new RemoteLensMapper(this);
@@ -81,9 +87,9 @@ public final class RemoteApiLensSource implements HttpRequestHandler {
         return this.subscription.isDisposed();
     }
 
-    public static final void attachDisposable(ObservableSource2 observableSource2) {
+    public static final void attachDisposable(ObservableSource observableSource2) {
         Preconditions2.checkNotNullParameter(observableSource2, "emitter");
-        CompositeSubscription compositeSubscription = new CompositeSubscription();
+        CompositeDisposable compositeSubscription = new CompositeDisposable();
         ObservableEmitter observableEmitter = (ObservableEmitter) observableSource2;
         DisposableHelper.setOnce(observableEmitter, compositeSubscription);
         observableEmitter.setDisposable(compositeSubscription);

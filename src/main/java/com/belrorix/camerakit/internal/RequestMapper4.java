@@ -1,6 +1,13 @@
 package com.belrorix.camerakit.internal;
 
-public final class RequestMapper4 implements Function7 {
+import io.reactivex.rxjava3.functions.Function;
+import io.reactivex.rxjava3.core.ObservableOnSubscribe;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.ObservableEmitter;
+import io.reactivex.rxjava3.core.ObservableSource;
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
+
+public final class RequestMapper4 implements Function {
     public final LensAttachHost host;
 
     public RequestMapper4(LensAttachHost host) {
@@ -11,7 +18,7 @@ public final class RequestMapper4 implements Function7 {
      * Starts the repository attach for this host and hands the resulting disposable to the
      * emitter.
      */
-    public static final void subscribeToAttach(LensAttachHost host, ObservableSource2 emitter) {
+    public static final void subscribeToAttach(LensAttachHost host, ObservableSource emitter) {
         Preconditions2.checkParameterNotNull(host, "this$0");
         Preconditions2.checkParameterNotNull(emitter, "emitter");
         ActionDisposable completable = CloseableUtils2.toCompletable(host.repository.attach(host));
@@ -30,6 +37,6 @@ public final class RequestMapper4 implements Function7 {
         if (!(request instanceof AttachLensRequest)) {
             return EmptyOptional.INSTANCE;
         }
-        return Observable.create((LoadableSource) new SwitchingSourceAction(this.host, 3));
+        return Observable.create((ObservableOnSubscribe) new SwitchingSourceAction(this.host, 3));
     }
 }

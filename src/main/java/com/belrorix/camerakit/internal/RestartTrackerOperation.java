@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Single;
 import com.dalmenix.sdk.LSCoreManagerWrapper;
 
 import java.util.Iterator;
@@ -96,7 +98,7 @@ public final class RestartTrackerOperation implements AssetFetcher {
         Preconditions2.checkNotNull(onFinished, "onFinished");
         // A disposed core yields false at once, and no task is created.
         if (core.disposed) {
-            return Single.of(Boolean.FALSE);
+            return Single.just(Boolean.FALSE);
         }
         return Single.of(new RestartTrackerTask(core, onStarted, this, bo, onFinished));
     }

@@ -1,5 +1,9 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.functions.Function;
+import io.reactivex.rxjava3.core.ObservableSource;
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Observable;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -9,7 +13,7 @@ import java.util.Set;
  * Maps an Observable of results to a Filter that is produced once both the results and the
  * applied-layer changes have been consumed.
  */
-public final class ResultMapper3 implements Function7 {
+public final class ResultMapper3 implements Function {
 
     public final SubscriptionRegistry source;
 
@@ -20,7 +24,7 @@ public final class ResultMapper3 implements Function7 {
         this.scheduler = scheduler;
     }
 
-    public final Filter transform(Observable result) {
+    public final ObservableSource transform(Observable result) {
         Preconditions2.checkParameterNotNull(result, "result");
         SubscribeOnObservable appliedLensIds =
                 result.map(ResultIdMapper.INSTANCE)

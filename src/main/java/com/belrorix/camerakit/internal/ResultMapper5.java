@@ -1,6 +1,9 @@
 package com.belrorix.camerakit.internal;
 
-public final class ResultMapper5 implements Function7 {
+import io.reactivex.rxjava3.functions.Function;
+import io.reactivex.rxjava3.core.Single;
+
+public final class ResultMapper5 implements Function {
     public final ApplyFiltersWithTransformer applyFilters;
 
     public ResultMapper5(ApplyFiltersWithTransformer applyFilters) {

@@ -1,6 +1,11 @@
 package com.belrorix.camerakit.internal;
 
-public final class SubscribeAction2 implements LoadableSource {
+import io.reactivex.rxjava3.core.ObservableOnSubscribe;
+import io.reactivex.rxjava3.core.ObservableEmitter;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
+
+public final class SubscribeAction2 implements ObservableOnSubscribe {
 
     public final SubscriberRegistry owner;
 
@@ -9,20 +14,20 @@ public final class SubscribeAction2 implements LoadableSource {
     }
 
     @Override
-    public final void load(SourceEmitter emitter) {
+    public final void subscribe(ObservableEmitter emitter) {
         SubscriberToken subscriber = new SubscriberToken();
         AtomicEmitter emitter2 = (AtomicEmitter)emitter;
         // Registers only while the emitter is live. The unregister action is attached before the
         // token joins the list.
-        if (!DisposableHelper.isDisposed((Disposable3)emitter2.get())) {
-            Disposable3 d = ActionHelper.fromAction(new UnregisterAction(owner, subscriber));
+        if (!DisposableHelper.isDisposed((Disposable)emitter2.get())) {
+            Disposable d = ActionHelper.fromAction(new UnregisterAction(owner, subscriber));
             DisposableHelper.set(emitter2, d);
 
             owner.subscribers.add(subscriber);
         }
 
         // Checked again, so an emitter disposed meanwhile gets no token.
-        if (!DisposableHelper.isDisposed((Disposable3)emitter2.get())) {
+        if (!DisposableHelper.isDisposed((Disposable)emitter2.get())) {
             emitter2.emit(subscriber);
         }
     }

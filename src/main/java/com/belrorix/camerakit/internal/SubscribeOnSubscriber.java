@@ -1,5 +1,10 @@
 package com.belrorix.camerakit.internal;
 
+import org.reactivestreams.Subscriber;
+import org.reactivestreams.Publisher;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.internal.subscriptions.SubscriptionHelper;
+import org.reactivestreams.Subscription;
 import java.util.concurrent.atomic.AtomicLong;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -8,16 +13,16 @@ import java.util.concurrent.atomic.AtomicReference;
  * holds the thread that ran the subscription. Requests made on that thread, or on any thread when
  * nonScheduledRequests is set, go straight upstream; other requests are scheduled on the worker.
  */
-public final class SubscribeOnSubscriber extends AtomicReference implements Observer3, Subscription, Runnable {
+public final class SubscribeOnSubscriber extends AtomicReference implements Subscriber, Subscription, Runnable {
 
-    public final Observer3 downstream;
-    public final Scheduler worker;
+    public final Subscriber downstream;
+    public final Scheduler.Worker worker;
     public final AtomicReference upstream;
     public final AtomicLong requested;
     public final boolean nonScheduledRequests;
-    public Flow2 source;
+    public Publisher source;
 
-    public SubscribeOnSubscriber(Observer3 downstream, Scheduler worker, Flow2 source, boolean requestOn) {
+    public SubscribeOnSubscriber(Subscriber downstream, Scheduler.Worker worker, Publisher source, boolean requestOn) {
         this.downstream = downstream;
         this.worker = worker;
         this.source = source;
@@ -54,7 +59,7 @@ public final class SubscribeOnSubscriber extends AtomicReference implements Obse
         // The thread is recorded before subscribing, so requests made during subscription go
         // straight upstream. The source is cleared so it is not held afterwards.
         lazySet(Thread.currentThread());
-        Flow2 flow2 = this.source;
+        Publisher flow2 = this.source;
         this.source = null;
         flow2.subscribe(this);
     }

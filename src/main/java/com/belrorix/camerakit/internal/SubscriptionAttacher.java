@@ -1,6 +1,11 @@
 package com.belrorix.camerakit.internal;
 
-public final class SubscriptionAttacher implements LoadableSource {
+import io.reactivex.rxjava3.core.ObservableOnSubscribe;
+import io.reactivex.rxjava3.core.ObservableEmitter;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
+
+public final class SubscriptionAttacher implements ObservableOnSubscribe {
 
     public final SubscriptionCollector collector;
 
@@ -9,14 +14,14 @@ public final class SubscriptionAttacher implements LoadableSource {
     }
 
     @Override
-    public final void load(ValueEmitter source) {
+    public final void subscribe(ObservableEmitter source) {
         RunningStatistics wrapper = new RunningStatistics();
         AtomicEmitter observableEmitter = (AtomicEmitter) source;
-        if (!DisposableHelper.isDisposed((Disposable3) observableEmitter.get())) {
+        if (!DisposableHelper.isDisposed((Disposable) observableEmitter.get())) {
             DisposableHelper.set(observableEmitter, ActionHelper.toDisposable(new DisposeConsumer(collector, wrapper)));
             collector.subscriptions.add(wrapper);
         }
-        if (!DisposableHelper.isDisposed((Disposable3) observableEmitter.get())) {
+        if (!DisposableHelper.isDisposed((Disposable) observableEmitter.get())) {
             observableEmitter.onNext(wrapper);
         }
     }

@@ -1,6 +1,11 @@
 package com.belrorix.camerakit.internal;
 
-public final class SubscriptionAttacher2 implements LoadableSource {
+import io.reactivex.rxjava3.core.ObservableOnSubscribe;
+import io.reactivex.rxjava3.core.ObservableEmitter;
+import io.reactivex.rxjava3.core.ObservableSource;
+import io.reactivex.rxjava3.disposables.Disposable;
+
+public final class SubscriptionAttacher2 implements ObservableOnSubscribe {
     public final DefaultImageProcessor holder;
 
     public SubscriptionAttacher2(DefaultImageProcessor defaultImageProcessor) {
@@ -8,14 +13,14 @@ public final class SubscriptionAttacher2 implements LoadableSource {
     }
 
     @Override
-    public final void load(ObservableSource2 observableSource2) {
+    public final void subscribe(ObservableEmitter observableSource2) {
         RunningStatistics statistics = new RunningStatistics();
         SourceEmitter emitter = (SourceEmitter) observableSource2;
-        if (!DisposableRefs.isDisposed((Disposable3) emitter.get())) {
+        if (!DisposableRefs.isDisposed((Disposable) emitter.get())) {
             DisposableRefs.replace(emitter, ActionHelper.fromAction(new ListenerRemoval(this.holder, statistics)));
             this.holder.listeners.add(statistics);
         }
-        if (!DisposableRefs.isDisposed((Disposable3) emitter.get())) {
+        if (!DisposableRefs.isDisposed((Disposable) emitter.get())) {
             emitter.emit(statistics);
         }
     }

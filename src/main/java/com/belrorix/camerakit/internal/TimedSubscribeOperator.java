@@ -1,17 +1,21 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.ObservableSource;
+import io.reactivex.rxjava3.core.Observer;
+
 public final class TimedSubscribeOperator extends AbstractSource {
     public final TaskExecutor executor;
-    public final Filter fallback;
+    public final ObservableSource fallback;
 
-    public TimedSubscribeOperator(TaskExecutor executor, ViewTransformable delegate, Filter fallback) {
+    public TimedSubscribeOperator(TaskExecutor executor, Observable delegate, ObservableSource fallback) {
         super(delegate);
         this.executor = executor;
         this.fallback = fallback;
     }
 
     @Override
-    public final void subscribeActual(Observer2 observer) {
+    public final void subscribeActual(Observer observer) {
         ImmediateEmitter emitter = new ImmediateEmitter(observer);
         TimedObserver timedObserver = new TimedObserver(emitter, this.executor);
         // onSubscribe is signalled before either source subscribes. The fallback is subscribed

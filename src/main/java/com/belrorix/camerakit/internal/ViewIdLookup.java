@@ -1,11 +1,13 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.functions.Function;
+import io.reactivex.rxjava3.core.Observable;
 import android.view.View;
 
 /**
  * Finds a child view by id and wraps it in a stream; a missing view gives the empty stream.
  */
-public final class ViewIdLookup implements Function7 {
+public final class ViewIdLookup implements Function {
     public final int viewId;
 
     public ViewIdLookup(int viewId) {
@@ -17,7 +19,7 @@ public final class ViewIdLookup implements Function7 {
         View view = (View) obj;
         Preconditions2.checkNotNullParameter(view, "parent");
         int id = this.viewId;
-        EventStream stream = null;
+        Observable stream = null;
         View findViewById = null;
         try {
             // Any exception during lookup is swallowed and treated as not found.
@@ -25,7 +27,7 @@ public final class ViewIdLookup implements Function7 {
         } catch (Exception unused) {
         }
         if (findViewById != null) {
-            stream = EventStream.just(findViewById);
+            stream = Observable.just(findViewById);
         }
         return stream == null ? EmptyEventStream.INSTANCE : stream;
     }

@@ -1,5 +1,9 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.ObservableEmitter;
+import io.reactivex.rxjava3.core.ObservableSource;
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 import app.presentation.fragments.others.store.storemap.StoreMapCallbackAdapter;
 
 import java.util.Map;
@@ -12,7 +16,7 @@ public final class WebSocketRequestHandler implements HttpRequestHandler {
     public final QualifiedSchedulers dataSource;
     public final Consumer2 scheduler;
 
-    public WebSocketRequestHandler(EventListener2 handler, QualifiedSchedulers dataSource, ViewTransformable areaProvider) {
+    public WebSocketRequestHandler(EventListener2 handler, QualifiedSchedulers dataSource, Observable areaProvider) {
         this.socketHandler = handler;
         this.dataSource = dataSource;
 
@@ -60,7 +64,7 @@ public final class WebSocketRequestHandler implements HttpRequestHandler {
     }
 
     @Override
-    public final ViewTransformable getViewRef() {
+    public final Observable getViewRef() {
         return this.resultStream;
     }
 
@@ -69,14 +73,14 @@ public final class WebSocketRequestHandler implements HttpRequestHandler {
         return this.subscription.isDisposed();
     }
 
-    public final ViewTransformable observeRequest(HttpRequest httpRequest) {
+    public final Observable observeRequest(HttpRequest httpRequest) {
         Preconditions2.checkNotNullParameter(httpRequest, "request");
         StoreMapCallbackAdapter observable = new StoreMapCallbackAdapter(24, httpRequest, this);
-        return ViewTransformable.create(observable)
+        return Observable.create(observable)
             .subscribeOn(this.dataSource.backgroundScheduler);
     }
 
-    public static final void handleRequest$lambda$0(HttpRequest request, WebSocketRequestHandler webSocketRequestHandler, ObservableSource2 observableEmitter) {
+    public static final void handleRequest$lambda$0(HttpRequest request, WebSocketRequestHandler webSocketRequestHandler, ObservableSource observableEmitter) {
         Preconditions2.checkNotNullParameter(request, "$request");
         Preconditions2.checkNotNullParameter(webSocketRequestHandler, "");
         Preconditions2.checkNotNullParameter(observableEmitter, "emitter");
@@ -118,7 +122,7 @@ public final class WebSocketRequestHandler implements HttpRequestHandler {
         }
     }
 
-    public static final void handleResponse$lambda$1(HttpRequest request, ObservableSource2 observableEmitter, WebSocketResponse webSocketResponse) {
+    public static final void handleResponse$lambda$1(HttpRequest request, ObservableSource observableEmitter, WebSocketResponse webSocketResponse) {
         Preconditions2.checkNotNullParameter(request, "$request");
         Preconditions2.checkNotNullParameter(observableEmitter, "$emitter");
 

@@ -1,8 +1,10 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.functions.Function;
+import io.reactivex.rxjava3.core.Observable;
 import java.util.concurrent.TimeUnit;
 
-public final class WindowAccumulatorMapper implements Function7 {
+public final class WindowAccumulatorMapper implements Function {
   public final long timeSpan;
   public final TimeUnit timeUnit;
   public final QualifiedSchedulersOwner owner;
@@ -24,7 +26,7 @@ public final class WindowAccumulatorMapper implements Function7 {
 
   long time = this.timeSpan;
 
-  EventStream samples = EventStream.interval(
+  Observable samples = Observable.interval(
           time, time,
           this.timeUnit,
           ((QualifiedSchedulers) this.owner.schedulers).timerScheduler)

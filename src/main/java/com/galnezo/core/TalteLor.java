@@ -9,6 +9,11 @@ import com.galnezo.util.CustomerUtils;
 import com.galnezo.util.LifeCycleListener;
 import com.galnezo.util.PrefUtil;
 import com.galnezo.util.event.EventTracker;
+import com.galnezo.util.event.trackers.AdjustTracker;
+import com.galnezo.util.event.trackers.CriteoTracker;
+import com.galnezo.util.event.trackers.FacebookTracker;
+import com.galnezo.util.event.trackers.FireBaseTracker;
+import com.galnezo.util.event.trackers.RelatedTracker;
 
 import java.util.Locale;
 
@@ -55,7 +60,15 @@ public class TalteLor extends Application {
         });
         registerActivityLifecycleCallbacks(lifeCycleListener);
         euroMobileManager = EuroMobileManager.init(BuildConfig.PARTNER_NAME, BuildConfig.APP_ALIAS, this);
-        EventTracker.getInstance().init(this);
+        // The trackers the event utilities and the screens' static calls (FireBaseTracker,
+        // RelatedTracker, CriteoTracker) expect, registered before init as EventTracker requires.
+        EventTracker.getInstance()
+                .registerTracker(RelatedTracker.class)
+                .registerTracker(AdjustTracker.class)
+                .registerTracker(FireBaseTracker.class)
+                .registerTracker(CriteoTracker.class)
+                .registerTracker(FacebookTracker.class)
+                .init(this);
     }
 
     public static ApiRepository getService() {

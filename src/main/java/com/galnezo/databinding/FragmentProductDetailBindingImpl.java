@@ -18,44 +18,39 @@ public class FragmentProductDetailBindingImpl extends FragmentProductDetailBindi
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.actionLayout, 1);
-        sViewsWithIds.put(R.id.addToCart, 2);
-        sViewsWithIds.put(R.id.backButton, 3);
-        sViewsWithIds.put(R.id.badgeLayout, 4);
-        sViewsWithIds.put(R.id.badgeRecycler, 5);
-        sViewsWithIds.put(R.id.barrier3, 6);
-        sViewsWithIds.put(R.id.basePriceContainer, 7);
-        sViewsWithIds.put(R.id.bundleAddToCart, 8);
-        sViewsWithIds.put(R.id.bundlePrice, 9);
-        sViewsWithIds.put(R.id.bundlePriceContainer, 10);
-        sViewsWithIds.put(R.id.bundlePriceTitle, 11);
-        sViewsWithIds.put(R.id.bundleSeperator, 12);
-        sViewsWithIds.put(R.id.bundleTitle, 13);
-        sViewsWithIds.put(R.id.close, 14);
-        sViewsWithIds.put(R.id.favoriteLayout, 15);
-        sViewsWithIds.put(R.id.favoriteToggle, 16);
-        sViewsWithIds.put(R.id.firstDiscount, 17);
-        sViewsWithIds.put(R.id.floTextView8, 18);
-        sViewsWithIds.put(R.id.floTextView9, 19);
-        sViewsWithIds.put(R.id.header, 20);
-        sViewsWithIds.put(R.id.headerBack, 21);
-        sViewsWithIds.put(R.id.imageView10, 22);
-        sViewsWithIds.put(R.id.imageView9, 23);
-        sViewsWithIds.put(R.id.itemParentLayout, 24);
-        sViewsWithIds.put(R.id.label, 25);
-        sViewsWithIds.put(R.id.lastCargoDayText, 26);
-        sViewsWithIds.put(R.id.notFindLayout, 27);
-        sViewsWithIds.put(R.id.pager, 28);
-        sViewsWithIds.put(R.id.priceDivider, 29);
-        sViewsWithIds.put(R.id.priceText, 30);
-        sViewsWithIds.put(R.id.productBrand, 31);
-        sViewsWithIds.put(R.id.productDescLayout, 32);
-        sViewsWithIds.put(R.id.productInfoContainer, 33);
-        sViewsWithIds.put(R.id.productInfoLayout, 34);
-        sViewsWithIds.put(R.id.productInfoList, 35);
-        sViewsWithIds.put(R.id.productInfoTitle, 36);
-        sViewsWithIds.put(R.id.productName, 37);
-        sViewsWithIds.put(R.id.productOldPrice, 38);
+        sViewsWithIds.put(R.id.actionLayout, 6);
+        sViewsWithIds.put(R.id.addToCart, 7);
+        sViewsWithIds.put(R.id.backButton, 8);
+        sViewsWithIds.put(R.id.badgeLayout, 9);
+        sViewsWithIds.put(R.id.badgeRecycler, 10);
+        sViewsWithIds.put(R.id.barrier3, 11);
+        sViewsWithIds.put(R.id.basePriceContainer, 12);
+        sViewsWithIds.put(R.id.bundleAddToCart, 13);
+        sViewsWithIds.put(R.id.bundlePrice, 14);
+        sViewsWithIds.put(R.id.bundlePriceContainer, 15);
+        sViewsWithIds.put(R.id.bundlePriceTitle, 16);
+        sViewsWithIds.put(R.id.bundleSeperator, 17);
+        sViewsWithIds.put(R.id.bundleTitle, 18);
+        sViewsWithIds.put(R.id.close, 19);
+        sViewsWithIds.put(R.id.favoriteLayout, 20);
+        sViewsWithIds.put(R.id.favoriteToggle, 21);
+        sViewsWithIds.put(R.id.firstDiscount, 22);
+        sViewsWithIds.put(R.id.floTextView8, 23);
+        sViewsWithIds.put(R.id.floTextView9, 24);
+        sViewsWithIds.put(R.id.header, 25);
+        sViewsWithIds.put(R.id.headerBack, 26);
+        sViewsWithIds.put(R.id.imageView10, 27);
+        sViewsWithIds.put(R.id.imageView9, 28);
+        sViewsWithIds.put(R.id.itemParentLayout, 29);
+        sViewsWithIds.put(R.id.lastCargoDayText, 30);
+        sViewsWithIds.put(R.id.notFindLayout, 31);
+        sViewsWithIds.put(R.id.pager, 32);
+        sViewsWithIds.put(R.id.priceDivider, 33);
+        sViewsWithIds.put(R.id.productDescLayout, 34);
+        sViewsWithIds.put(R.id.productInfoContainer, 35);
+        sViewsWithIds.put(R.id.productInfoLayout, 36);
+        sViewsWithIds.put(R.id.productInfoList, 37);
+        sViewsWithIds.put(R.id.productInfoTitle, 38);
         sViewsWithIds.put(R.id.recommendedProductsContainer, 39);
         sViewsWithIds.put(R.id.recyclerViewBundleProducts, 40);
         sViewsWithIds.put(R.id.recyclerViewColors, 41);
@@ -76,49 +71,53 @@ public class FragmentProductDetailBindingImpl extends FragmentProductDetailBindi
         sViewsWithIds.put(R.id.topBarContainer, 56);
     }
 
+    // views
+    @NonNull
+    private final android.widget.FrameLayout mboundView0;
+
     public FragmentProductDetailBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 57, sIncludes, sViewsWithIds));
     }
     private FragmentProductDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (androidx.cardview.widget.CardView) bindings[1]
-            , (app.presentation.base.view.FloTextView) bindings[2]
-            , (android.widget.ImageView) bindings[3]
-            , (android.widget.LinearLayout) bindings[4]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[5]
-            , (androidx.constraintlayout.widget.Barrier) bindings[6]
-            , (android.widget.LinearLayout) bindings[7]
-            , (app.presentation.base.view.FloTextView) bindings[8]
-            , (app.presentation.base.view.FloTextView) bindings[9]
-            , (android.widget.LinearLayout) bindings[10]
-            , (app.presentation.base.view.FloTextView) bindings[11]
-            , (android.view.View) bindings[12]
+            , (androidx.cardview.widget.CardView) bindings[6]
+            , (app.presentation.base.view.FloTextView) bindings[7]
+            , (android.widget.ImageView) bindings[8]
+            , (android.widget.LinearLayout) bindings[9]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[10]
+            , (androidx.constraintlayout.widget.Barrier) bindings[11]
+            , (android.widget.LinearLayout) bindings[12]
             , (app.presentation.base.view.FloTextView) bindings[13]
-            , (android.widget.ImageView) bindings[14]
-            , (androidx.cardview.widget.CardView) bindings[15]
-            , (android.widget.ImageView) bindings[16]
-            , (app.presentation.base.view.FloTextView) bindings[17]
+            , (app.presentation.base.view.FloTextView) bindings[14]
+            , (android.widget.LinearLayout) bindings[15]
+            , (app.presentation.base.view.FloTextView) bindings[16]
+            , (android.view.View) bindings[17]
             , (app.presentation.base.view.FloTextView) bindings[18]
-            , (app.presentation.base.view.FloTextView) bindings[19]
-            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[20]
+            , (android.widget.ImageView) bindings[19]
+            , (androidx.cardview.widget.CardView) bindings[20]
             , (android.widget.ImageView) bindings[21]
-            , (android.widget.ImageView) bindings[22]
-            , (android.widget.ImageView) bindings[23]
-            , (android.widget.RelativeLayout) bindings[24]
-            , (app.presentation.base.view.FloTextView) bindings[25]
-            , (app.presentation.base.view.FloTextView) bindings[26]
-            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[27]
-            , (com.galnezo.view.FloGalleryPager) bindings[28]
-            , (android.view.View) bindings[29]
+            , (app.presentation.base.view.FloTextView) bindings[22]
+            , (app.presentation.base.view.FloTextView) bindings[23]
+            , (app.presentation.base.view.FloTextView) bindings[24]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[25]
+            , (android.widget.ImageView) bindings[26]
+            , (android.widget.ImageView) bindings[27]
+            , (android.widget.ImageView) bindings[28]
+            , (android.widget.RelativeLayout) bindings[29]
+            , (app.presentation.base.view.FloTextView) bindings[3]
             , (app.presentation.base.view.FloTextView) bindings[30]
-            , (app.presentation.base.view.FloTextView) bindings[31]
-            , (android.widget.LinearLayout) bindings[32]
-            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[33]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[31]
+            , (com.galnezo.view.FloGalleryPager) bindings[32]
+            , (android.view.View) bindings[33]
+            , (app.presentation.base.view.FloTextView) bindings[5]
+            , (app.presentation.base.view.FloTextView) bindings[1]
             , (android.widget.LinearLayout) bindings[34]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[35]
-            , (app.presentation.base.view.FloTextView) bindings[36]
-            , (app.presentation.base.view.FloTextView) bindings[37]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[35]
+            , (android.widget.LinearLayout) bindings[36]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[37]
             , (app.presentation.base.view.FloTextView) bindings[38]
+            , (app.presentation.base.view.FloTextView) bindings[2]
+            , (app.presentation.base.view.FloTextView) bindings[4]
             , (android.widget.LinearLayout) bindings[39]
             , (androidx.recyclerview.widget.RecyclerView) bindings[40]
             , (androidx.recyclerview.widget.RecyclerView) bindings[41]
@@ -138,7 +137,13 @@ public class FragmentProductDetailBindingImpl extends FragmentProductDetailBindi
             , (com.galnezo.view.FloButton) bindings[55]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[56]
             );
-        ((android.view.View) bindings[0]).setTag(null);
+        this.label.setTag(null);
+        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.priceText.setTag(null);
+        this.productBrand.setTag(null);
+        this.productName.setTag(null);
+        this.productOldPrice.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -146,7 +151,7 @@ public class FragmentProductDetailBindingImpl extends FragmentProductDetailBindi
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -161,14 +166,25 @@ public class FragmentProductDetailBindingImpl extends FragmentProductDetailBindi
         return false;
     }
 
-    public void setProductModel(@Nullable ProductModel productModel) {
-        this.mProductModel = productModel;
-    }
-
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
+        if (20 == variableId) {
+            setProductModel((ProductModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
+    }
+
+    public void setProductModel(@Nullable ProductModel ProductModel) {
+        this.mProductModel = ProductModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(20);
+        super.requestRebind();
     }
 
     @Override
@@ -178,9 +194,99 @@ public class FragmentProductDetailBindingImpl extends FragmentProductDetailBindi
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        double productModelOldPriceDouble = 0.0;
+        java.lang.String productModelLabel = null;
+        boolean productModelLabelLengthGreaterThan0 = false;
+        java.lang.String productModelOldPrice = null;
+        int productModelLabelLenth = 0;
+        java.lang.String productModelName = null;
+        boolean productModelOldPriceDoubleGreaterThan0 = false;
+        int productModelOldPriceDoubleGreaterThan0ViewVISIBLEViewGONE = 0;
+        int productModelLabelLengthViewVISIBLEViewGONE = 0;
+        java.lang.String productModelPrice = null;
+        ProductModel productModel = mProductModel;
+        java.lang.String productModelBrand = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                if (productModel != null) {
+                    // read productModel.oldPriceDouble
+                    productModelOldPriceDouble = productModel.getOldPriceDouble();
+                    // read productModel.label
+                    productModelLabel = productModel.getLabel();
+                    // read productModel.oldPrice
+                    productModelOldPrice = productModel.getOldPrice();
+                    // read productModel.name
+                    productModelName = productModel.getName();
+                    // read productModel.price
+                    productModelPrice = productModel.getPrice();
+                    // read productModel.brand
+                    productModelBrand = productModel.getBrand();
+                }
+
+
+                // read productModel.oldPriceDouble > 0.0
+                productModelOldPriceDoubleGreaterThan0 = (productModelOldPriceDouble) > (0.0);
+            if((dirtyFlags & 0x3L) != 0) {
+                if(productModelOldPriceDoubleGreaterThan0) {
+                        dirtyFlags |= 0x20L;
+                }
+                else {
+                        dirtyFlags |= 0x10L;
+                }
+            }
+
+
+                // read productModel.label.length()
+                productModelLabelLenth = productModelLabel != null ? productModelLabel.length() : 0;
+                // read productModel.oldPriceDouble > 0.0 ? View.VISIBLE : View.GONE
+                productModelOldPriceDoubleGreaterThan0ViewVISIBLEViewGONE = (productModelOldPriceDoubleGreaterThan0) ? (0 /*View.VISIBLE*/) : (8 /*View.GONE*/);
+                // read productModel.label.length() > 0
+                productModelLabelLengthGreaterThan0 = (productModelLabelLenth) > (0);
+            if((dirtyFlags & 0x3L) != 0) {
+                if(productModelLabelLengthGreaterThan0) {
+                        dirtyFlags |= 0x8L;
+                }
+                else {
+                        dirtyFlags |= 0x4L;
+                }
+            }
+
+
+                // read productModel.label.length() > 0 ? View.VISIBLE : View.GONE
+                productModelLabelLengthViewVISIBLEViewGONE = (productModelLabelLengthGreaterThan0) ? (0 /*View.VISIBLE*/) : (8 /*View.GONE*/);
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.label, productModelLabel);
+            this.label.setVisibility(productModelLabelLengthViewVISIBLEViewGONE);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceText, productModelPrice);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.productBrand, productModelBrand);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.productName, productModelName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.productOldPrice, productModelOldPrice);
+            this.productOldPrice.setVisibility(productModelOldPriceDoubleGreaterThan0ViewVISIBLEViewGONE);
+        }
     }
+    // Listener Stub Implementations
+    // callback impls
+    // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): productModel
+        flag 1 (0x2L): null
+        flag 2 (0x4L): productModel.label.length() > 0 ? View.VISIBLE : View.GONE
+        flag 3 (0x8L): productModel.label.length() > 0 ? View.VISIBLE : View.GONE
+        flag 4 (0x10L): productModel.oldPriceDouble > 0.0 ? View.VISIBLE : View.GONE
+        flag 5 (0x20L): productModel.oldPriceDouble > 0.0 ? View.VISIBLE : View.GONE
+    flag mapping end*/
+    //end
 }

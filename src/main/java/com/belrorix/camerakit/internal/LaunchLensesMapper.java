@@ -1,5 +1,9 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.collections.CollectionsKt;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import io.reactivex.rxjava3.core.Observable;
 import com.belrorix.camerakit.lenses.LensesComponent;
 
@@ -32,9 +36,9 @@ public final class LaunchLensesMapper implements MapFunction {
   @Override
   public final Object apply(Object obj) {
     List lenses = (List) obj;
-    NullChecks.checkParameter(lenses, "lenses");
+    Intrinsics.checkNotNullParameter(lenses, "lenses");
     // Only the first element of the list is used.
-    LensInput lens = (LensInput) ListElements.first(lenses);
+    LensInput lens = (LensInput) CollectionsKt.first(lenses);
     // Both pipelines subscribe to separate observeLenses() calls. Launch results are de-duplicated
     // and filtered, then merged with the completion side into one returned stream.
     Observable launches = repository.cameraUseCase.observeLenses()

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Layer extends LayerRequest {
     public final Request request;
     public final CountProvider renderPosition;
@@ -24,7 +26,7 @@ public final class Layer extends LayerRequest {
             return false;
         }
         Layer layer = (Layer) obj;
-        if (!Preconditions2.areEqual(this.request, layer.request) || !Preconditions2.areEqual(this.renderPosition, layer.renderPosition)) {
+        if (!Intrinsics.areEqual(this.request, layer.request) || !Intrinsics.areEqual(this.renderPosition, layer.renderPosition)) {
             return false;
         }
         return true;

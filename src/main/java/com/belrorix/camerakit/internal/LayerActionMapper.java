@@ -1,5 +1,8 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
+
 import io.reactivex.rxjava3.functions.Function;
 import java.util.Iterator;
 import java.util.Set;
@@ -20,7 +23,7 @@ public final class LayerActionMapper implements Function {
     @Override
     public final Object apply(Object obj) {
         LayerAction action = (LayerAction) obj;
-        Preconditions2.checkNotNullParameter(action, "action");
+        Intrinsics.checkNotNullParameter(action, "action");
         // The layer is recorded as requested before any check, including for skipped applies.
         this.transformer.requestedLayers.add(action.layerId());
         if (action instanceof ApplyLayerAction) {
@@ -30,7 +33,7 @@ public final class LayerActionMapper implements Function {
                 while (iterator.hasNext()) {
                     // An apply for a layer already in the applied set is skipped with a log entry
                     // and an empty result.
-                    if (Preconditions2.areEqual(((AppliedLayer) iterator.next()).id, action.layerId())) {
+                    if (Intrinsics.areEqual(((AppliedLayer) iterator.next()).id, action.layerId())) {
                         Log.INSTANCE.log("LensLayerLensCoreTransformer",
                                 "Layer " + action.layerId() + " is already applied, skipping apply action");
                         return EmptyOptional.INSTANCE;
@@ -46,7 +49,7 @@ public final class LayerActionMapper implements Function {
         }
         if (!(action instanceof RemoveLayerAction)) {
             // Only apply and remove actions are supported; any other type throws.
-            throw new UnknownFallbackException();
+            throw new NoWhenBranchMatchedException();
         }
         // Set by the remove task and read by the completion handler, which runs on success, error
         // or disposal.
@@ -54,7 +57,7 @@ public final class LayerActionMapper implements Function {
         LayerSession session = this.transformer.sessionProvider.current();
         LayerId layerId = action.layerId();
         ReentrantReadWriteLock.WriteLock lock = this.transformer.lock.writeLock();
-        Preconditions2.checkNotNullExpressionValue(lock, "lock.writeLock()");
+        Intrinsics.checkNotNullExpressionValue(lock, "lock.writeLock()");
         RemoveLayerTask task = new RemoveLayerTask(this.transformer, action, removed);
         LockStrategy strategy = LockHelpers.DEFAULT;
         LockMode mode = LockMode.WRITE;

@@ -1,5 +1,10 @@
 package com.belrorix.camerakit.internal;
 
+import dagger.internal.InstanceFactory;
+
+import javax.inject.Provider;
+import kotlin.jvm.internal.Intrinsics;
+
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.disposables.Disposable;
@@ -7,18 +12,18 @@ import io.reactivex.rxjava3.disposables.Disposable;
 /**
  * Builds a new lens result on every get.
  */
-public final class LayerLensFactory implements Provider3 {
+public final class LayerLensFactory implements Provider {
 
-    public final Provider3 layerTransformerProvider;
-    public final MapProvider imageProcessorHolder;
-    public final Provider3 bindingsProvider;
-    public final Provider3 disposeProvider;
+    public final Provider layerTransformerProvider;
+    public final InstanceFactory imageProcessorHolder;
+    public final Provider bindingsProvider;
+    public final Provider disposeProvider;
 
     public LayerLensFactory(
-            MapProvider imageProcessorHolder,
-            Provider3 layerTransformerProvider,
-            Provider3 bindingsProvider,
-            Provider3 disposeProvider
+            InstanceFactory imageProcessorHolder,
+            Provider layerTransformerProvider,
+            Provider bindingsProvider,
+            Provider disposeProvider
     ) {
         this.layerTransformerProvider = layerTransformerProvider;
         this.imageProcessorHolder = imageProcessorHolder;
@@ -30,14 +35,14 @@ public final class LayerLensFactory implements Provider3 {
     public final Object get() {
         LayerLensCoreTransformer layerLensCoreTransformer = (LayerLensCoreTransformer) layerTransformerProvider.get();
         // The image processor comes from the held value, not from a provider call.
-        Observable imageProcessor = (Observable) imageProcessorHolder.value;
+        Observable imageProcessor = (Observable) imageProcessorHolder.get();
         Observable adjustmentToLensBindings = (Observable) bindingsProvider.get();
         CompositeDisposable disposeOnClose = (CompositeDisposable) disposeProvider.get();
         // All four dependencies are required. A null fails before anything is built.
-        Preconditions2.checkNotNull(layerLensCoreTransformer, "layerLensCoreTransformer");
-        Preconditions2.checkNotNull(imageProcessor, "imageProcessor");
-        Preconditions2.checkNotNull(adjustmentToLensBindings, "adjustmentToLensBindings");
-        Preconditions2.checkNotNull(disposeOnClose, "disposeOnClose");
+        Intrinsics.checkNotNull(layerLensCoreTransformer, "layerLensCoreTransformer");
+        Intrinsics.checkNotNull(imageProcessor, "imageProcessor");
+        Intrinsics.checkNotNull(adjustmentToLensBindings, "adjustmentToLensBindings");
+        Intrinsics.checkNotNull(disposeOnClose, "disposeOnClose");
         return new LensResult(
                 layerLensCoreTransformer,
                 imageProcessor,

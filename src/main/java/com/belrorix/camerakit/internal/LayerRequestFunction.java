@@ -1,6 +1,11 @@
 package com.belrorix.camerakit.internal;
 
-public final class LayerRequestFunction extends Lambda2 implements ByteType {
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class LayerRequestFunction extends Lambda implements Function1 {
     public static final LayerRequestFunction INSTANCE = new LayerRequestFunction();
 
     public LayerRequestFunction() {
@@ -8,19 +13,19 @@ public final class LayerRequestFunction extends Lambda2 implements ByteType {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         LayerRequest layerRequest = (LayerRequest) obj;
-        Preconditions2.checkParameterIsNotNull(layerRequest, "layerRequest");
+        Intrinsics.checkNotNullParameter(layerRequest, "layerRequest");
         if (layerRequest instanceof Layer) {
             CountProvider countProvider = ((Layer) layerRequest).renderPosition;
             if (!(countProvider instanceof TopPosition) && !(countProvider instanceof BelowLensSortOrder)) {
-                throw new UnknownFallbackException();
+                throw new NoWhenBranchMatchedException();
             }
             return countProvider.count();
         } else if (layerRequest instanceof LensRequestState) {
             return 0;
         } else {
-            throw new UnknownFallbackException();
+            throw new NoWhenBranchMatchedException();
         }
     }
 }

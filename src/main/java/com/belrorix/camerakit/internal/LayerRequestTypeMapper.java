@@ -1,6 +1,11 @@
 package com.belrorix.camerakit.internal;
 
-public final class LayerRequestTypeMapper extends Lambda2 implements AsyncLayoutInflaterFactory {
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class LayerRequestTypeMapper extends Lambda implements Function1 {
     public static final LayerRequestTypeMapper INSTANCE = new LayerRequestTypeMapper();
 
     public LayerRequestTypeMapper() {
@@ -11,7 +16,7 @@ public final class LayerRequestTypeMapper extends Lambda2 implements AsyncLayout
     public final Object invoke(Object obj) {
         LayerRequest request = (LayerRequest) obj;
         // A null request throws.
-        Preconditions2.checkNotNullParameter(request, "layerRequest");
+        Intrinsics.checkNotNullParameter(request, "layerRequest");
         // Layers map to 2 on top and 0 below the lens, and lens requests map to 1. Any other
         // request type or position throws.
         if (request instanceof Layer) {
@@ -22,11 +27,11 @@ public final class LayerRequestTypeMapper extends Lambda2 implements AsyncLayout
             if (position instanceof BelowLensSortOrder) {
                 return 0;
             }
-            throw new UnknownFallbackException();
+            throw new NoWhenBranchMatchedException();
         } else if (request instanceof LensRequestState) {
             return 1;
         } else {
-            throw new UnknownFallbackException();
+            throw new NoWhenBranchMatchedException();
         }
     }
 }

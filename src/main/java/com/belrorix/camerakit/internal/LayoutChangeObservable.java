@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Observer;
 import android.view.View;
@@ -12,13 +14,13 @@ public final class LayoutChangeObservable extends Observable {
     public final View view;
 
     public LayoutChangeObservable(View view) {
-        Preconditions2.checkParameterNotNull(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         this.view = view;
     }
 
     @Override
     public final void subscribeActual(Observer observer) {
-        Preconditions2.checkParameterNotNull(observer, "observer");
+        Intrinsics.checkNotNullParameter(observer, "observer");
         if (MainThreadChecks.checkMainThread(observer)) {
             ViewLayoutChangeDisposable listener = new ViewLayoutChangeDisposable(this.view, observer);
             // The observer gets its disposable before the listener is attached, so it can dispose

@@ -1,5 +1,9 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.Lazy;
+
+import kotlin.LazyKt;
+
 import io.reactivex.rxjava3.core.Scheduler;
 
 /**
@@ -15,26 +19,26 @@ public final class LazyComponents implements gl4 {
     public final ComponentCache cache;
     public final MainLensRepositoryKey parent;
     public final DisposableExecutors config;
-    public final SynchronizedLazy lazyFirst;
-    public final SynchronizedLazy lazySecond;
-    public final SynchronizedLazy lazyThird;
+    public final Lazy lazyFirst;
+    public final Lazy lazySecond;
+    public final Lazy lazyThird;
 
     public LazyComponents(MainLensRepositoryKey mainLensRepositoryKey, DisposableExecutors disposableExecutors) {
         this.parent = mainLensRepositoryKey;
         this.config = disposableExecutors;
         // Factories receive this before construction finishes; they must not read fields that are
         // assigned later.
-        SynchronizedLazy firstLazy = new SynchronizedLazy(new FirstStoreFactory(this));
-        this.lazyFirst = new SynchronizedLazy(new FirstLazyFactory(this));
-        SynchronizedLazy secondLazy = new SynchronizedLazy(new SecondStoreFactory(this));
-        SynchronizedLazy thirdLazy = new SynchronizedLazy(new ThirdStoreFactory(this));
-        this.lazySecond = new SynchronizedLazy(new SecondLazyFactory(this));
-        SynchronizedLazy fourthLazy = new SynchronizedLazy(new FourthStoreFactory(this));
-        SynchronizedLazy fifthLazy = new SynchronizedLazy(new FifthStoreFactory(this));
+        Lazy firstLazy = LazyKt.lazy(new FirstStoreFactory(this));
+        this.lazyFirst = LazyKt.lazy(new FirstLazyFactory(this));
+        Lazy secondLazy = LazyKt.lazy(new SecondStoreFactory(this));
+        Lazy thirdLazy = LazyKt.lazy(new ThirdStoreFactory(this));
+        this.lazySecond = LazyKt.lazy(new SecondLazyFactory(this));
+        Lazy fourthLazy = LazyKt.lazy(new FourthStoreFactory(this));
+        Lazy fifthLazy = LazyKt.lazy(new FifthStoreFactory(this));
         // Created but never kept.
-        new SynchronizedLazy(new DiscardedLazyFactory(this));
-        this.lazyThird = new SynchronizedLazy(ThirdLazyFactory.INSTANCE);
-        SynchronizedLazy cacheLazy = new SynchronizedLazy(new CacheFactory(this));
+        LazyKt.lazy(new DiscardedLazyFactory(this));
+        this.lazyThird = LazyKt.lazy(ThirdLazyFactory.INSTANCE);
+        Lazy cacheLazy = LazyKt.lazy(new CacheFactory(this));
         // getValue here forces creation immediately; the lazy wrappers themselves are not kept.
         this.firstStore = (Scheduler) firstLazy.getValue();
         this.secondStore = (Scheduler) secondLazy.getValue();

@@ -1,6 +1,9 @@
 package com.belrorix.camerakit.internal;
 
-public final class LazyCoreProvider implements Provider3 {
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+
+public final class LazyCoreProvider implements Provider {
     public final ErrorSink dependencyContainer;
 
     public LazyCoreProvider(ErrorSink errorSink) {
@@ -9,6 +12,6 @@ public final class LazyCoreProvider implements Provider3 {
 
     @Override
     public final Object get() {
-        return (CacheLeaseHandle) Checks.checkNotNull((CacheLeaseHandle) ((CameraKitComponent) this.dependencyContainer).cacheLeaseHandleProvider.get());
+        return (CacheLeaseHandle) Preconditions.checkNotNull((CacheLeaseHandle) ((CameraKitComponent) this.dependencyContainer).cacheLeaseHandleProvider.get());
     }
 }

@@ -1,5 +1,9 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.Lazy;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import io.reactivex.rxjava3.core.Observable;
 
 /**
@@ -7,15 +11,15 @@ import io.reactivex.rxjava3.core.Observable;
  * on the first call.
  */
 public final class LazyDelegate implements Client {
-    public final SynchronizedLazy delegateLazy;
+    public final Lazy delegateLazy;
 
-    public LazyDelegate(SynchronizedLazy delegateLazy) {
+    public LazyDelegate(Lazy delegateLazy) {
         this.delegateLazy = delegateLazy;
     }
 
     @Override
     public final Response2 send(Request2 request) {
-        Preconditions2.checkNotNull(request, "request");
+        Intrinsics.checkNotNull(request, "request");
         // Null requests are rejected before the lazy value is touched, so a bad call never
         // triggers creation.
         return ((Client) this.delegateLazy.getValue()).send(request);
@@ -28,7 +32,7 @@ public final class LazyDelegate implements Client {
 
     @Override
     public final Observable sendPayload(Payload payload) {
-        Preconditions2.checkNotNull(payload, "payload");
+        Intrinsics.checkNotNull(payload, "payload");
         return ((Client) this.delegateLazy.getValue()).sendPayload(payload);
     }
 }

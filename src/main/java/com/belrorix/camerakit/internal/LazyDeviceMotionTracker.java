@@ -1,11 +1,14 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 import com.dalmenix.sdk.DeviceMotionTracker;
 
 /**
  * Creates the tracker on first invoke and caches it in the shared holder.
  */
-public final class LazyDeviceMotionTracker extends Lambda2 implements Function02 {
+public final class LazyDeviceMotionTracker extends Lambda implements Function0 {
   public final SerializableHolder holder;
 
   public final DeviceMotionTrackerProvider factory;

@@ -1,12 +1,14 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Combines the stored source and transform with each upstream it is applied to.
  */
 public final class LazyFactory implements StreamTransformer {
 
     public final k14 source;
-    public final ByteType transform;
+    public final Function1 transform;
 
     public LazyFactory(RefCountedFlowable flowable, SourceMapper mapper) {
         this.source = flowable;

@@ -1,6 +1,9 @@
 package com.belrorix.camerakit.internal;
 
-public final class LazyFxProvider extends Lambda2 implements NetworkTransportProvider {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class LazyFxProvider extends Lambda implements Function0 {
     public final LensRequestsProvider owner;
 
     public LazyFxProvider(LensRequestsProvider $outer) {
@@ -9,7 +12,7 @@ public final class LazyFxProvider extends Lambda2 implements NetworkTransportPro
     }
 
     @Override
-    public final Object compute() {
+    public final Object invoke() {
         FxSource fx = this.owner.fx;
         return new SourceAdapter(fx).flatMap(new LensFlatMapper(this.owner)).map(Mappers3.DEFAULT);
     }

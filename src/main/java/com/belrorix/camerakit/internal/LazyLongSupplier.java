@@ -1,9 +1,13 @@
 package com.belrorix.camerakit.internal;
 
-public final class LazyLongSupplier extends Lambda2 implements Function02 {
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class LazyLongSupplier extends Lambda implements Function0 {
     public final Object lazyValue;
 
-    public LazyLongSupplier(LazyValue lazy) {
+    public LazyLongSupplier(Lazy lazy) {
         super(0);
         this.lazyValue = lazy;
     }
@@ -11,6 +15,6 @@ public final class LazyLongSupplier extends Lambda2 implements Function02 {
     @Override
     public final Object invoke() {
         // Reads the lazy value on every call; it must be a Number.
-        return ((Number) ((LazyValue) lazyValue).getValue()).longValue();
+        return ((Number) ((Lazy) lazyValue).getValue()).longValue();
     }
 }

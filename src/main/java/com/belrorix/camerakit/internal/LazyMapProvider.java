@@ -1,5 +1,9 @@
 package com.belrorix.camerakit.internal;
 
+import dagger.internal.InstanceFactory;
+
+import javax.inject.Provider;
+
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -21,7 +25,7 @@ public final class LazyMapProvider<K, V> extends MapProviderBase {
         // Sized so that the entries fit without a rehash.
         LinkedHashMap linkedHashMap = new LinkedHashMap(MapCapacity.capacity(providers.size()));
         for (Map.Entry entry : (Set<Map.Entry>) providers.entrySet()) {
-            linkedHashMap.put(entry.getKey(), ((Provider3) entry.getValue()).get());
+            linkedHashMap.put(entry.getKey(), ((Provider) entry.getValue()).get());
         }
         // Callers get a read-only view, so edits must go through the providers.
         return Collections.unmodifiableMap(linkedHashMap);
@@ -29,6 +33,6 @@ public final class LazyMapProvider<K, V> extends MapProviderBase {
 
     static {
         DEFAULT_VALUE = 0;
-        MapProvider.of(Collections.emptyMap());
+        InstanceFactory.create(Collections.emptyMap());
     }
 }

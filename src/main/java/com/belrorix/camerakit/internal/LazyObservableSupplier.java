@@ -1,8 +1,11 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 import io.reactivex.rxjava3.core.Flowable;
 
-public final class LazyObservableSupplier extends Lambda2 implements NetworkTransportProvider {
+public final class LazyObservableSupplier extends Lambda implements Function0 {
 
     public final LensUriSource holder;
 

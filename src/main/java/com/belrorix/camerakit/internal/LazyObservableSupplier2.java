@@ -1,19 +1,22 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public final class LazyObservableSupplier2 implements Supplier {
 
     public final SubscriptionCollector factory;
     public final Object key;
-    public final NetworkTransportProvider scheduler;
-    public final AsyncLayoutInflaterFactory executor;
+    public final Function0 scheduler;
+    public final Function1 executor;
     public final ClientContext errorHandler;
 
     public LazyObservableSupplier2(
                                    SubscriptionCollector factory,
                                    LensContext creatorContext,
 		                           Object key,
-		                           NetworkTransportProvider scheduler,
-                                   AsyncLayoutInflaterFactory executor,
+		                           Function0 scheduler,
+                                   Function1 executor,
                                    ClientContext errorHandler) {
         this.factory = factory;
         this.key = key;

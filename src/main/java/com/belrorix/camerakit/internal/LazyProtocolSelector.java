@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 import javax.net.ssl.SSLSocket;
@@ -47,7 +49,7 @@ public final class LazyProtocolSelector implements ProtocolSocketAdapter {
 
     @Override // com.belrorix.camerakit.internal.ProtocolSocketAdapter
     public final void configureProtocols(SSLSocket socket, String name, List protocols) {
-        Preconditions2.checkParameterNotNull(protocols, "protocols");
+        Intrinsics.checkNotNullParameter(protocols, "protocols");
         ProtocolSocketAdapter adapter;
         synchronized (this) {
             if (this.delegate == null && this.factory.matches(socket)) {

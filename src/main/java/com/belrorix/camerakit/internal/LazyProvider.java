@@ -1,5 +1,8 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Each get() starts a fresh load for the key and maps its result with the key and the client
  * context. Nothing is cached here.
@@ -9,12 +12,12 @@ public final class LazyProvider implements Supplier {
 
     public final Object key;
 
-    public final NetworkTransportProvider loader;
+    public final Function0 loader;
 
-    public final AsyncLayoutInflaterFactory mapper;
+    public final Function1 mapper;
     public final ClientContext context;
 
-    public LazyProvider(StateSubscriptionHandler factory, LensContext lensContext, Object key, NetworkTransportProvider loader, AsyncLayoutInflaterFactory asyncLayoutInflaterFactory, ClientContext clientContext) {
+    public LazyProvider(StateSubscriptionHandler factory, LensContext lensContext, Object key, Function0 loader, Function1 asyncLayoutInflaterFactory, ClientContext clientContext) {
         this.factory = factory;
         this.key = key;
         this.loader = loader;

@@ -1,22 +1,25 @@
 package com.belrorix.camerakit.internal;
 
+import javax.inject.Provider;
+import kotlin.Lazy;
+
 /**
  * Each get builds a new lazy result around the wrapped provider, so callers do not share one
  * value.
  */
-public final class LazyProviderWrapper implements Provider3 {
-    public final Provider3 provider;
+public final class LazyProviderWrapper implements Provider {
+    public final Provider provider;
 
-    public LazyProviderWrapper(Provider3 provider) {
+    public LazyProviderWrapper(Provider provider) {
         this.provider = provider;
     }
 
     @Override
     public final Object get() {
-        Provider3 provider = this.provider;
+        Provider provider = this.provider;
         ProviderCallable callable = new ProviderCallable(provider);
         SchedulerInstance scheduler = DefaultSchedulers.scheduler;
-        LazyValue lazyValue = new LazyValue(callable);
+        Lazy lazyValue = new Lazy(callable);
         return new LazyResult(lazyValue);
     }
 }

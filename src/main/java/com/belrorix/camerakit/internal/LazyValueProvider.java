@@ -1,6 +1,9 @@
 package com.belrorix.camerakit.internal;
 
-public final class LazyValueProvider extends Lambda2 implements NetworkTransportProvider {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class LazyValueProvider extends Lambda implements Function0 {
     public final QualifiedSchedulers $owner;
 
     public LazyValueProvider(QualifiedSchedulers qualifiedSchedulers) {

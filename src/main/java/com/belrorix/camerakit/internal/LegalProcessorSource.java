@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 
 import com.belrorix.camerakit.LegalProcessor;
@@ -30,8 +32,8 @@ public final class LegalProcessorSource implements Source {
     }
 
     public final Closeable attachProcessor(LegalProcessor legalProcessor) {
-        RuntimeChecks.checkNotNullParameter(legalProcessor, "processor");
-        KitLog.logger.debug("DefaultLegalProcessorSource", "attach(" + legalProcessor + ")");
+        Intrinsics.checkNotNullParameter(legalProcessor, "processor");
+        CofLogger.logger.debug("DefaultLegalProcessorSource", "attach(" + legalProcessor + ")");
         return new ResourceReleaser(4, legalProcessor, legalProcessor.connectInput(new LegalInput(this)));
     }
 
@@ -41,9 +43,9 @@ public final class LegalProcessorSource implements Source {
     }
 
     public static final void closeAttachment(LegalProcessor processor, Closeable inputConnection) throws IOException {
-        RuntimeChecks.checkNotNullParameter(processor, "$processor");
-        RuntimeChecks.checkNotNullParameter(inputConnection, "$inputConnection");
-        KitLog.logger.debug("DefaultLegalProcessorSource", "Closing attachment for [" + processor + "]");
+        Intrinsics.checkNotNullParameter(processor, "$processor");
+        Intrinsics.checkNotNullParameter(inputConnection, "$inputConnection");
+        CofLogger.logger.debug("DefaultLegalProcessorSource", "Closing attachment for [" + processor + "]");
         inputConnection.close();
     }
 }

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value object for a legal prompt outcome. equals and hashCode use the same three fields, so equal
  * events always hash alike.
@@ -10,8 +12,8 @@ public final class LegalPromptEvent extends BaseSubscriptionHolder {
     public final long timestamp;
 
     public LegalPromptEvent(String legalPromptId, LegalPromptState legalPromptResult, long timestamp) {
-        Preconditions2.checkNotNullParameter(legalPromptId, "legalPromptId");
-        Preconditions2.checkNotNullParameter(legalPromptResult, "legalPromptResult");
+        Intrinsics.checkNotNullParameter(legalPromptId, "legalPromptId");
+        Intrinsics.checkNotNullParameter(legalPromptResult, "legalPromptResult");
         this.legalPromptId = legalPromptId;
         this.legalPromptResult = legalPromptResult;
         this.timestamp = timestamp;
@@ -49,6 +51,6 @@ public final class LegalPromptEvent extends BaseSubscriptionHolder {
         }
         LegalPromptEvent legalPromptEvent = (LegalPromptEvent) obj;
         // legalPromptResult is compared by identity (==), not equals.
-        return Preconditions2.areEqual((Object) this.legalPromptId, (Object) legalPromptEvent.legalPromptId) && this.legalPromptResult == legalPromptEvent.legalPromptResult && this.timestamp == legalPromptEvent.timestamp;
+        return Intrinsics.areEqual((Object) this.legalPromptId, (Object) legalPromptEvent.legalPromptId) && this.legalPromptResult == legalPromptEvent.legalPromptResult && this.timestamp == legalPromptEvent.timestamp;
     }
 }

@@ -1,16 +1,19 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import io.reactivex.rxjava3.core.Single;
 
 public final class LegalPromptFilterProvider implements Supplier {
     public final LensContext lensContext;
     public final Object payload;
     public final FilterSource source;
-    public final NetworkTransportProvider networkProvider;
-    public final AsyncLayoutInflaterFactory layoutInflaterFactory;
+    public final Function0 networkProvider;
+    public final Function1 layoutInflaterFactory;
     public final ClientContext clientContext;
 
-    public LegalPromptFilterProvider(LensContext lensContext, Object payload, FilterSource source, NetworkTransportProvider networkTransportProvider, AsyncLayoutInflaterFactory asyncLayoutInflaterFactory, ClientContext clientContext) {
+    public LegalPromptFilterProvider(LensContext lensContext, Object payload, FilterSource source, Function0 networkTransportProvider, Function1 asyncLayoutInflaterFactory, ClientContext clientContext) {
         this.lensContext = lensContext;
         this.payload = payload;
         this.source = source;
@@ -29,7 +32,7 @@ public final class LegalPromptFilterProvider implements Supplier {
         long handle = LensContext.handleOf(this.lensContext);
         // The payload must be a Request, or this cast throws ClassCastException.
         Request request = (Request) this.payload;
-        CofLogger.INSTANCE.log("DefaultFilterApplicator", "requesting uri for " + request);
+        CofLogger.logger.debug("DefaultFilterApplicator", "requesting uri for " + request);
         return Single.from(new ClientRequestCall(this.clientContext, request)).chain(new ClientRequestMapper(this.clientContext, request)).chain(new LensHandleMapper(this.lensContext, handle)).chain(new FilterApplyMapper(this.source, handle, this.payload, this.networkProvider, this.layoutInflaterFactory));
     }
 }

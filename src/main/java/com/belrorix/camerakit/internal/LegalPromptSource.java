@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
@@ -40,16 +42,16 @@ public final class LegalPromptSource implements Function {
     }
 
     public static final void subscribe(LegalProcessorSource this$0, LegalProcessor.Input.Prompt $prompt, LegalProcessor.Input.RequestUpdate $requestUpdate, boolean useLiveAcknowledgements, Combiner $callback, CompletableEmitter emitter) {
-        Preconditions2.checkNotNull(this$0, "this$0");
-        Preconditions2.checkNotNull($prompt, "$prompt");
-        Preconditions2.checkNotNull($requestUpdate, "$requestUpdate");
-        Preconditions2.checkNotNull($callback, "$callback");
-        Preconditions2.checkNotNull(emitter, "emitter");
+        Intrinsics.checkNotNull(this$0, "this$0");
+        Intrinsics.checkNotNull($prompt, "$prompt");
+        Intrinsics.checkNotNull($requestUpdate, "$requestUpdate");
+        Intrinsics.checkNotNull($callback, "$callback");
+        Intrinsics.checkNotNull(emitter, "emitter");
         ContextHolder contextHolder = this$0.fileManager;
         String promptId = $prompt.getId();
         String promptMessage = $prompt.getMessage();
-        Preconditions2.checkNotNull(promptId, "promptId");
-        Preconditions2.checkNotNull(promptMessage, "promptMessage");
+        Intrinsics.checkNotNull(promptId, "promptId");
+        Intrinsics.checkNotNull(promptMessage, "promptMessage");
         // Update behavior codes passed to the prompt request: NEVER is 0, ALWAYS is 1,
         // WHEN_DISMISSED_OR_MISSING is 2.
         int updateBehavior = 1;

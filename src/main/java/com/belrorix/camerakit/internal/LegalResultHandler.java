@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import io.reactivex.rxjava3.core.ObservableSource;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Observer;
@@ -55,7 +57,7 @@ public final class LegalResultHandler implements LegalProcessor, ObservableSourc
     @Override
     public final Closeable connectInput(LegalProcessor.Input input) {
         // input is only null-checked; it is neither stored nor attached to the source.
-        Preconditions2.checkParameterNotNull(input, "input");
+        Intrinsics.checkNotNullParameter(input, "input");
         return new Closeables.ResourceReleaser(1);
     }
 
@@ -69,13 +71,13 @@ public final class LegalResultHandler implements LegalProcessor, ObservableSourc
      * repository updates.
      */
     public static final ObservableSource createSource(LegalResultHandler this$0) {
-        Preconditions2.checkParameterNotNull(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         Observable updates = this$0.lensesRepository.updates;
         MappedSource cached = this$0.lensesCache.d().h(CacheMapper.INSTANCE);
         Observable merged = Observable.a(new ObservableSource[]{Observable.just(InitialItem.INSTANCE), cached});
         // updates is checked before combining, so a null stream fails here with the name
         // "source1".
-        Preconditions2.checkNotNull(updates, "source1");
+        Intrinsics.checkNotNull(updates, "source1");
         return Observable.a(LatestCombiner.INSTANCE, merged, updates)
                 .b(new LegalSourceHandler(this$0))
                 .h(new LegalSourceMapper(this$0))
@@ -85,7 +87,7 @@ public final class LegalResultHandler implements LegalProcessor, ObservableSourc
 
     @Override
     public final void subscribe(Observer observer2) {
-        Preconditions2.checkParameterNotNull(observer2, "observer");
+        Intrinsics.checkNotNullParameter(observer2, "observer");
         Source source = this.source;
         LegalProcessor.Input.RequestUpdate requestUpdate = LegalProcessor.Input.RequestUpdate.WHEN_DISMISSED_OR_MISSING;
         LegalProcessor.Input.Result.Accepted accepted = LegalProcessor.Input.Result.Accepted.INSTANCE;
@@ -98,8 +100,8 @@ public final class LegalResultHandler implements LegalProcessor, ObservableSourc
      * Rejects a null result before forwarding it to the observer.
      */
     public static final void emitResult(Observer $observer, LegalProcessor.Input.Result result) {
-        Preconditions2.checkParameterNotNull($observer, "$observer");
-        Preconditions2.checkValueNotNull(result, "it");
+        Intrinsics.checkNotNullParameter($observer, "$observer");
+        Intrinsics.checkNotNullExpressionValue(result, "it");
         $observer.onNext(result);
     }
 
@@ -107,7 +109,7 @@ public final class LegalResultHandler implements LegalProcessor, ObservableSourc
      * An IOException from close propagates to the caller.
      */
     public static final void closeAttachment(Closeable $attachment) throws IOException {
-        Preconditions2.checkParameterNotNull($attachment, "$attachment");
+        Intrinsics.checkNotNullParameter($attachment, "$attachment");
         $attachment.close();
     }
 }

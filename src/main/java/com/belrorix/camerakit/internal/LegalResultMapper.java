@@ -1,5 +1,8 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
+
 import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.core.Observable;
 import com.belrorix.camerakit.LegalProcessor;
@@ -15,7 +18,7 @@ public final class LegalResultMapper implements Function {
     @Override
     public final Object apply(Object o) {
         LegalProcessor.Input.Result result = (LegalProcessor.Input.Result) o;
-        Preconditions2.checkNotNull(result, "result");
+        Intrinsics.checkNotNull(result, "result");
 
         // Missing completes without a value, so downstream sees neither acceptance nor dismissal.
         if (result.equals(LegalProcessor.Input.Result.Missing.INSTANCE)) {
@@ -29,6 +32,6 @@ public final class LegalResultMapper implements Function {
         }
         // Results are matched with equals against the three known singletons; any other result
         // throws here.
-        throw new UnknownFallbackException();
+        throw new NoWhenBranchMatchedException();
     }
 }

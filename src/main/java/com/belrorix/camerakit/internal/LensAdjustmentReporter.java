@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.concurrent.TimeUnit;
 
 /**
@@ -16,14 +18,14 @@ public final class LensAdjustmentReporter implements ObjectConsumer {
     @Override
     public final void accept(Object obj) {
         LensAdjustmentProperties properties = (LensAdjustmentProperties) obj;
-        Preconditions2.checkNotNullParameter(properties, "lensAdjustmentProperties");
+        Intrinsics.checkNotNullParameter(properties, "lensAdjustmentProperties");
         LensSettings lensSettings = this.owner.sessionController;
         String adjustmentId = properties.adjustmentId;
         String lensId = properties.lens.info.id;
         // Converting milliseconds to milliseconds leaves the value unchanged, so the event carries
         // System.currentTimeMillis() as is.
         TimeUnit timeUnit = TimeUnit.MILLISECONDS;
-        Preconditions2.checkNotNullParameter(timeUnit, "timeUnit");
+        Intrinsics.checkNotNullParameter(timeUnit, "timeUnit");
         lensSettings.report(new AdjustmentAppliedEvent(adjustmentId, lensId, timeUnit.convert(System.currentTimeMillis(), timeUnit)));
     }
 }

@@ -1,9 +1,12 @@
 package com.belrorix.camerakit.internal;
 
-public final class LensAdjustmentsProvider implements Provider3 {
-    public final Provider3 processorProvider;
+import javax.inject.Provider;
+import kotlin.jvm.internal.Intrinsics;
 
-    public LensAdjustmentsProvider(Provider3 processorProvider) {
+public final class LensAdjustmentsProvider implements Provider {
+    public final Provider processorProvider;
+
+    public LensAdjustmentsProvider(Provider processorProvider) {
         super();
         this.processorProvider = processorProvider;
     }
@@ -14,7 +17,7 @@ public final class LensAdjustmentsProvider implements Provider3 {
     @Override
     public final Object get() {
         LensResult processor = (LensResult) processorProvider.get();
-        NullChecks.checkParameterNotNull(processor, "lensAdjustmentsProcessor");
+        Intrinsics.checkNotNullParameter(processor, "lensAdjustmentsProcessor");
 
         return new ConstantTransform(processor);
     }

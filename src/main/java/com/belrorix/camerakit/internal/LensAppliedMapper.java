@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.core.Observable;
 import com.belrorix.camerakit.lenses.LensesComponent;
@@ -10,7 +12,7 @@ public final class LensAppliedMapper implements Function {
     @Override
     public final Object apply(Object obj) {
         LensInput lensInput = (LensInput) obj;
-        Preconditions2.checkParameterNotNull(lensInput, "lens");
+        Intrinsics.checkNotNullParameter(lensInput, "lens");
         return Observable.just(new LensesComponent.Processor.Event.Applied(LensMapper.toLensSummary(lensInput)));
     }
 }

@@ -1,10 +1,13 @@
 package com.belrorix.camerakit.internal;
 
-public final class LensArchiveLoaderProvider implements Provider3 {
-    public final SettingsProvider settingsProvider;
-    public final Provider3 resourceResolverProvider;
+import javax.inject.Provider;
+import kotlin.jvm.internal.Intrinsics;
 
-    public LensArchiveLoaderProvider(SettingsProvider settingsProvider, Provider3 resourceResolverProvider) {
+public final class LensArchiveLoaderProvider implements Provider {
+    public final SettingsProvider settingsProvider;
+    public final Provider resourceResolverProvider;
+
+    public LensArchiveLoaderProvider(SettingsProvider settingsProvider, Provider resourceResolverProvider) {
         this.settingsProvider = settingsProvider;
         this.resourceResolverProvider = resourceResolverProvider;
     }
@@ -14,8 +17,8 @@ public final class LensArchiveLoaderProvider implements Provider3 {
         StreamSource streamSource = (StreamSource) this.settingsProvider.get();
         Client client = (Client) this.resourceResolverProvider.get();
         // A null resolver from the provider is rejected before loading.
-        Preconditions2.checkNotNullParameter(client, "resourceResolver");
+        Intrinsics.checkNotNullParameter(client, "resourceResolver");
         // A new loader result is built on every get; nothing is cached here.
-        return (CacheableMarker) Checks.checkNotNullResult(LensArchiveLoader.load(new LensesArchiveSettings(streamSource), new ClientResolver(client, ErrorMapper.INSTANCE, ResultMapper.INSTANCE)));
+        return (CacheableMarker) Intrinsics.checkNotNullExpressionValue(LensArchiveLoader.load(new LensesArchiveSettings(streamSource), new ClientResolver(client, ErrorMapper.INSTANCE, ResultMapper.INSTANCE)));
     }
 }

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import io.reactivex.rxjava3.functions.Function;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -18,7 +20,7 @@ public final class LensByIdFilter implements Function {
     @Override
     public final Object apply(Object input) {
         List lenses = (List) input;
-        Preconditions2.checkParameterNotNull(lenses, "lenses");
+        Intrinsics.checkNotNullParameter(lenses, "lenses");
         if (lenses.isEmpty()) {
             // An empty input returns the shared empty list without reading the criteria.
             return EmptyListHolder.INSTANCE;
@@ -29,7 +31,7 @@ public final class LensByIdFilter implements Function {
         while (iterator.hasNext()) {
             Object lens = iterator.next();
             // Assumes the criteria is an id criteria; any other kind fails the cast.
-            if (Preconditions2.areEqual(((LensInfo) lens).id, ((LensIdCriteria) criteria).id)) {
+            if (Intrinsics.areEqual(((LensInfo) lens).id, ((LensIdCriteria) criteria).id)) {
                 matches.add(lens);
             }
         }

@@ -1,5 +1,9 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
+
 import io.reactivex.rxjava3.core.Single;
 import com.belrorix.camerakit.lenses.LensesComponent;
 
@@ -8,7 +12,7 @@ import java.util.concurrent.ConcurrentHashMap;
 /**
  * Maps a lens id to the bytes of its launch data, read from the map at subscription time.
  */
-public final class LensBytesProvider implements ValueMapper, LaunchDataProvider {
+public final class LensBytesProvider implements Function1, LaunchDataProvider {
 
     public final JsonCodec jsonCodec;
 
@@ -28,13 +32,13 @@ public final class LensBytesProvider implements ValueMapper, LaunchDataProvider 
      * subscription is still seen.
      */
     public final CreatedSingle fetchLaunchData(NonBlankString lensId) {
-        Preconditions2.checkNotNull(lensId, "lensId");
+        Intrinsics.checkNotNull(lensId, "lensId");
         return Single.create(new com.google.firebase.remoteconfig.b(7, this, lensId));
     }
 
     public static final byte[] readLaunchBytes(LensBytesProvider provider, NonBlankString lensId) {
-        Preconditions2.checkNotNull(provider, "this$0");
-        Preconditions2.checkNotNull(lensId, "$lensId");
+        Intrinsics.checkNotNull(provider, "this$0");
+        Intrinsics.checkNotNull(lensId, "$lensId");
         // An absent entry yields an empty array rather than an error.
         LensesComponent.Lens.LaunchData launchData = (LensesComponent.Lens.LaunchData) provider.launchDataByLensId.get(lensId.value);
         if (launchData != null) {
@@ -44,8 +48,8 @@ public final class LensBytesProvider implements ValueMapper, LaunchDataProvider 
             if (launchData instanceof LaunchDataObject) {
                 String json = provider.jsonCodec.toJson(((LaunchDataObject) launchData).value);
                 if (json != null) {
-                    bytes = json.getBytes(Charsets2.UTF_8);
-                    Preconditions2.checkNotNullValue(bytes, "this as java.lang.String).getBytes(charset)");
+                    bytes = json.getBytes(Charsets.UTF_8);
+                    Intrinsics.checkNotNullExpressionValue(bytes, "this as java.lang.String).getBytes(charset)");
                 } else {
                     bytes = Bytes.EMPTY;
                 }

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.belrorix.camerakit.ImageProcessor;
 import com.belrorix.camerakit.common.Consumer;
 import com.belrorix.camerakit.lenses.LensesComponent;
@@ -18,7 +20,7 @@ public final class LensCache implements ErrorListener, Consumer {
 
     // Maps internal errors to the public failure types before handing them on.
     public final void mapThrowable(Throwable th) {
-        NullCheck.checkNotNullParameter(th, "throwable");
+        Intrinsics.checkNotNullParameter(th, "throwable");
         if (th instanceof ProcessingException) {
             // The original error is kept as the cause.
             th = new ImageProcessor.Failure.Graphics(th.getMessage(), th);

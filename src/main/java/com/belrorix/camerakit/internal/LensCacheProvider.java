@@ -1,16 +1,20 @@
 package com.belrorix.camerakit.internal;
 
+import dagger.internal.InstanceFactory;
+
+import javax.inject.Provider;
+
 import java.util.Map;
 
 /**
  * Builds a lens cache from a map, a long key and a lease handle each time get is called.
  */
-public final class LensCacheProvider implements Provider3 {
-    public final Provider3 provider;
-    public final MapProvider key;
+public final class LensCacheProvider implements Provider {
+    public final Provider provider;
+    public final InstanceFactory key;
     public final Provider2 source;
 
-    public LensCacheProvider(Provider2 provider2, MapProvider mapProvider, Provider3 provider3) {
+    public LensCacheProvider(Provider2 provider2, InstanceFactory mapProvider, Provider provider3) {
         this.provider = provider3;
         this.key = mapProvider;
         this.source = provider2;
@@ -19,6 +23,6 @@ public final class LensCacheProvider implements Provider3 {
     @Override
     public final Object get() {
         // The key must hold a Long, or the cast throws.
-        return LensCacheFactory.create((Map) this.provider.get(), ((Long) this.key.value).longValue(), (CacheLeaseHandle) this.source.get());
+        return LensCacheFactory.create((Map) this.provider.get(), ((Long) this.key.get()).longValue(), (CacheLeaseHandle) this.source.get());
     }
 }

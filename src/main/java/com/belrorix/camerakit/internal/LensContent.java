@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value object describing one lens content resource; equality and hashing cover all six fields.
  */
@@ -15,9 +17,9 @@ public final class LensContent extends LensResource {
    * uri, validation and checksum may be null; the other three are checked and rejected when null.
    */
   public LensContent(NonBlankString nonBlankString, ContentUri contentUri, CacheKeySource cacheKeySource, ContentValidation contentValidation, String str, BundleIdentifier bundleIdentifier) {
-    Checks.checkNotNullParameter(nonBlankString, "lensId");
-    Checks.checkNotNullParameter(cacheKeySource, "resourceFormat");
-    Checks.checkNotNullParameter(bundleIdentifier, "lensSource");
+    Intrinsics.checkNotNullParameter(nonBlankString, "lensId");
+    Intrinsics.checkNotNullParameter(cacheKeySource, "resourceFormat");
+    Intrinsics.checkNotNullParameter(bundleIdentifier, "lensSource");
     this.lensId = nonBlankString;
     this.uri = contentUri;
     this.resourceFormat = cacheKeySource;
@@ -35,22 +37,22 @@ public final class LensContent extends LensResource {
       return false;
     }
     LensContent lensContent = (LensContent) obj;
-    if (!Checks.areEqual((Object) this.lensId, (Object) lensContent.lensId)) {
+    if (!Intrinsics.areEqual((Object) this.lensId, (Object) lensContent.lensId)) {
       return false;
     }
-    if (!Checks.areEqual((Object) this.uri, (Object) lensContent.uri)) {
+    if (!Intrinsics.areEqual((Object) this.uri, (Object) lensContent.uri)) {
       return false;
     }
-    if (!Checks.areEqual((Object) this.resourceFormat, (Object) lensContent.resourceFormat)) {
+    if (!Intrinsics.areEqual((Object) this.resourceFormat, (Object) lensContent.resourceFormat)) {
       return false;
     }
-    if (!Checks.areEqual((Object) this.validation, (Object) lensContent.validation)) {
+    if (!Intrinsics.areEqual((Object) this.validation, (Object) lensContent.validation)) {
       return false;
     }
-    if (!Checks.areEqual((Object) this.checksum, (Object) lensContent.checksum)) {
+    if (!Intrinsics.areEqual((Object) this.checksum, (Object) lensContent.checksum)) {
       return false;
     }
-    return Checks.areEqual(this.lensSource, lensContent.lensSource);
+    return Intrinsics.areEqual(this.lensSource, lensContent.lensSource);
   }
 
   /**

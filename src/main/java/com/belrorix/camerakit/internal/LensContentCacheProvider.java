@@ -1,18 +1,23 @@
 package com.belrorix.camerakit.internal;
 
+import dagger.internal.InstanceFactory;
+
+import javax.inject.Provider;
+import kotlin.jvm.internal.Intrinsics;
+
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import com.belrorix.camerakit.lenses.LensesComponent;
 
 import java.util.Collections;
 import java.util.Set;
 
-public final class LensContentCacheProvider implements Provider3 {
-    public final MapProvider lensesComponentHolder;
-    public final Provider3 configurationProvider;
-    public final Provider3 disposeOnCloseProvider;
-    public final MapProvider optionalSource;
+public final class LensContentCacheProvider implements Provider {
+    public final InstanceFactory lensesComponentHolder;
+    public final Provider configurationProvider;
+    public final Provider disposeOnCloseProvider;
+    public final InstanceFactory optionalSource;
 
-    public LensContentCacheProvider(MapProvider mapProvider, MapProvider mapProvider2, Provider3 provider, Provider3 provider2) {
+    public LensContentCacheProvider(InstanceFactory mapProvider, InstanceFactory mapProvider2, Provider provider, Provider provider2) {
         this.lensesComponentHolder = mapProvider;
         this.configurationProvider = provider;
         this.disposeOnCloseProvider = provider2;
@@ -25,15 +30,15 @@ public final class LensContentCacheProvider implements Provider3 {
         LensesComponent.Cache.Configuration configuration = (LensesComponent.Cache.Configuration) this.configurationProvider.get();
         CompositeDisposable compositeSubscription = (CompositeDisposable) this.disposeOnCloseProvider.get();
         Client client = (Client) this.optionalSource.instance;
-        Preconditions2.checkNotNullParameter(lensesContext, "lensesComponent");
-        Preconditions2.checkNotNullParameter(configuration, "cacheConfiguration");
-        Preconditions2.checkNotNullParameter(compositeSubscription, "disposeOnClose");
+        Intrinsics.checkNotNullParameter(lensesContext, "lensesComponent");
+        Intrinsics.checkNotNullParameter(configuration, "cacheConfiguration");
+        Intrinsics.checkNotNullParameter(compositeSubscription, "disposeOnClose");
         CacheProperty cacheRatioProperty = LensesContentComponent.CACHE_RATIO_PROPERTY;
         Set setA = EmptySet.INSTANCE;
         Long lensContentMaxSize = configuration.getLensContentMaxSize();
         if (client != null) {
             Set setSingleton = Collections.singleton(client);
-            Preconditions2.checkNotNullExpressionValue(setSingleton, "singleton(element)");
+            Intrinsics.checkNotNullExpressionValue(setSingleton, "singleton(element)");
             setA = setSingleton;
         }
         LensesContentComponent lensesContentComponent = new LensesContentComponent(lensesContext, lensContentMaxSize, setA);

@@ -1,5 +1,10 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.text.StringsKt;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import java.net.URI;
 import java.net.URLDecoder;
 import java.net.URLEncoder;
@@ -11,7 +16,7 @@ import java.util.List;
  * Encodes the payload into a URI and parses it back. Anything other than lens_content followed by
  * url, checksum and id resolves to NONE.
  */
-public final class LensContentHttpResourceMapper implements ByteType {
+public final class LensContentHttpResourceMapper implements Function1 {
   public final URI baseUri;
 
   public LensContentHttpResourceMapper(URI baseUri) {
@@ -19,10 +24,10 @@ public final class LensContentHttpResourceMapper implements ByteType {
   }
 
   @Override
-  public final Object resolve(Object o) {
+  public final Object invoke(Object o) {
     try {
       ContentPayload payload = (ContentPayload) o;
-      Preconditions2.checkNotNullParameter(payload, "payload");
+      Intrinsics.checkNotNullParameter(payload, "payload");
       URI resolvedUri;
       if (payload instanceof LensContent) {
         // builds <base>/lens_content/<url>/<checksum or _>/<lens id>
@@ -46,10 +51,10 @@ public final class LensContentHttpResourceMapper implements ByteType {
         return ContentResolution.NONE;
       }
       String rawPath = resolvedUri.getRawPath();
-      Preconditions2.checkNotNullExpressionValue(rawPath, "resolvedUri.rawPath");
+      Intrinsics.checkNotNullExpressionValue(rawPath, "resolvedUri.rawPath");
       // The leading slash is removed so segment 0 is lens_content, not empty. For example,
       // /lens_content/u/c/id splits into four segments.
-      List pathSegments = StringsUtil.split(StringsUtil.removePrefix(rawPath, "/"), new char[]{'/'});
+      List pathSegments = StringsKt.split(StringsKt.removePrefix(rawPath, "/"), new char[]{'/'});
       int size = pathSegments.size();
       ArrayList decodedSegments = new ArrayList<>(size);
       Iterator iterator = pathSegments.iterator();
@@ -59,7 +64,7 @@ public final class LensContentHttpResourceMapper implements ByteType {
       // Fewer than four segments resolve to NONE. Only the first four are read when there are
       // more.
       if (decodedSegments.size() < 4) {
-        CofLogger.INSTANCE.log("LensContentHttpResourceFactory",
+        CofLogger.logger.debug("LensContentHttpResourceFactory",
             "Unexpected URI format, expected 4 path segments in [" + resolvedUri + "]");
         return ContentResolution.NONE;
       }
@@ -67,27 +72,27 @@ public final class LensContentHttpResourceMapper implements ByteType {
       String url = (String) decodedSegments.get(1);
       String checksum = (String) decodedSegments.get(2);
       String lensId = (String) decodedSegments.get(3);
-      if (!Preconditions2.areEqual((Object) root, (Object) "lens_content")) {
+      if (!Intrinsics.areEqual((Object) root, (Object) "lens_content")) {
         return ContentResolution.NONE;
       }
-      Preconditions2.checkNotNullExpressionValue(url, "url");
-      ParsedUri parsedUrl = UrlParser.parse(StringsUtil.trim(url).toString());
-      Preconditions2.checkNotNullExpressionValue(checksum, "checksum");
+      Intrinsics.checkNotNullExpressionValue(url, "url");
+      ParsedUri parsedUrl = UrlParser.parse(StringsKt.trim(url).toString());
+      Intrinsics.checkNotNullExpressionValue(checksum, "checksum");
       // A blank or "_" checksum logs and returns NONE. So does a URL that does not parse as HTTPS.
-      if (!StringsUtil.isBlank((CharSequence) StringsUtil.trim(checksum).toString()) && !checksum.equals("_")) {
+      if (!StringsKt.isBlank((CharSequence) StringsKt.trim(checksum).toString()) && !checksum.equals("_")) {
         if (!(parsedUrl instanceof HttpsUri)) {
-          CofLogger.INSTANCE.log("LensContentHttpResourceFactory",
+          CofLogger.logger.debug("LensContentHttpResourceFactory",
               "Decoded URI [" + resolvedUri + "] is missing HTTPS URL path param");
           return ContentResolution.NONE;
         }
         ParsedUri resourceUri = UrlParser.parse(resolvedUri.toASCIIString());
         HttpsUri httpsUrl = (HttpsUri) parsedUrl;
-        Preconditions2.checkNotNullExpressionValue(lensId, "lensId");
+        Intrinsics.checkNotNullExpressionValue(lensId, "lensId");
         NonBlankString id = new NonBlankString(lensId);
         ContentSource source = Response2.of(new LensContentRequest(httpsUrl, checksum, id, null));
         return new ResolvableContent(resourceUri, source, checksum);
       }
-      CofLogger.INSTANCE.log("LensContentHttpResourceFactory", "Decoded URI [" + resolvedUri + "] is missing checksum path param");
+      CofLogger.logger.debug("LensContentHttpResourceFactory", "Decoded URI [" + resolvedUri + "] is missing checksum path param");
       return ContentResolution.NONE;
     } catch (Throwable undeclared) {
       throw sneakyThrow(undeclared);

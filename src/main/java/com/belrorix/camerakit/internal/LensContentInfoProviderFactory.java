@@ -1,13 +1,16 @@
 package com.belrorix.camerakit.internal;
 
-public final class LensContentInfoProviderFactory implements Provider3 {
+import javax.inject.Provider;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class LensContentInfoProviderFactory implements Provider {
 
   public final ComponentOutputProvider contextProvider;
   public final LensProvider lensProvider;
-  public final Provider3 resolverProvider;
+  public final Provider resolverProvider;
 
   public LensContentInfoProviderFactory(ComponentOutputProvider contextProvider,
-      LensProvider lensProvider, Provider3 resolverProvider) {
+      LensProvider lensProvider, Provider resolverProvider) {
     this.contextProvider = contextProvider;
     this.lensProvider = lensProvider;
     this.resolverProvider = resolverProvider;
@@ -22,7 +25,7 @@ public final class LensContentInfoProviderFactory implements Provider3 {
     CacheLeaseHandle config = (CacheLeaseHandle) lensProvider.get();
     Client resourceResolver = (Client)resolverProvider.get();
     // A null resolver fails here, before anything is constructed.
-    Preconditions2.checkNotNull(resourceResolver, "resourceResolver");
+    Intrinsics.checkNotNull(resourceResolver, "resourceResolver");
     // Uses the fixed key "DefaultLensContentInfoProvider" together with the config's session.
     return new MetainfoParserHolder(resourceResolver, jsonParser, new LazyComponents(new MainLensRepositoryKey("DefaultLensContentInfoProvider"),
         config.session));

@@ -1,9 +1,13 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Stateless single-argument factory that wraps a LensContext in a new LensCoreBinder on each call.
  */
-public final class LensCoreAdapterFactory extends Lambda2 implements ByteType {
+public final class LensCoreAdapterFactory extends Lambda implements Function1 {
     public static final LensCoreAdapterFactory INSTANCE = new LensCoreAdapterFactory();
 
     public LensCoreAdapterFactory() {
@@ -13,7 +17,7 @@ public final class LensCoreAdapterFactory extends Lambda2 implements ByteType {
     @Override // com.belrorix.camerakit.internal.ByteType
     public final Object invoke(Object obj) {
         LensContext lensContext = (LensContext) obj;
-        Preconditions2.checkNotNullParameter(lensContext, "lensCore");
+        Intrinsics.checkNotNullParameter(lensContext, "lensCore");
         return new LensCoreBinder(lensContext);
     }
 }

@@ -1,13 +1,17 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.LazyKt;
+
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LensCoreBinder implements MarkerInterface3 {
     public final LensContext lensCore;
 
     public LensCoreBinder(LensContext lensContext) {
         // A null lensContext throws here, before anything is stored.
-        Checks.checkNotNullParameter(lensContext, "lensCore");
+        Intrinsics.checkNotNullParameter(lensContext, "lensCore");
         this.lensCore = lensContext;
-        new SynchronizedLazy(new BinderLazyInitializer(this));
-        new SynchronizedLazy(new BinderLazyFactory(this));
+        LazyKt.lazy(new BinderLazyInitializer(this));
+        LazyKt.lazy(new BinderLazyFactory(this));
     }
 }

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import io.reactivex.rxjava3.disposables.Disposable;
 
 public final class LensCoreBinding implements AssetFetcherProvider {
@@ -12,9 +14,9 @@ public final class LensCoreBinding implements AssetFetcherProvider {
      * All three arguments are null-checked; rectFactory is only checked, never stored.
      */
     public LensCoreBinding(LensContext lensCore, ResourceManager2 coreResourceManager, LongType rectFactory) {
-        Preconditions2.checkNotNullParameter(lensCore, "lensCore");
-        Preconditions2.checkNotNullParameter(coreResourceManager, "coreResourceManager");
-        Preconditions2.checkNotNullParameter(rectFactory, "rectFactory");
+        Intrinsics.checkNotNullParameter(lensCore, "lensCore");
+        Intrinsics.checkNotNullParameter(coreResourceManager, "coreResourceManager");
+        Intrinsics.checkNotNullParameter(rectFactory, "rectFactory");
         this.lensContext = lensCore;
         this.coreResourceManager = coreResourceManager;
         OutputRelay outputRelay = new OutputRelay();
@@ -33,7 +35,7 @@ public final class LensCoreBinding implements AssetFetcherProvider {
     }
 
     public static final void emitAlwaysTrue(LensCoreBinding owner) {
-        Preconditions2.checkNotNullParameter(owner, "this$0");
+        Intrinsics.checkNotNullParameter(owner, "this$0");
         // Emits the shared ALWAYS_TRUE function through outputRelay.
         owner.outputRelay.emit(AlwaysTrueStringFunction.ALWAYS_TRUE);
     }

@@ -1,6 +1,9 @@
 package com.belrorix.camerakit.internal;
 
-public final class LensCoreFactory extends Lambda2 implements NetworkTransportProvider {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class LensCoreFactory extends Lambda implements Function0 {
 
     public final LensCoreBinder lensCore;
 
@@ -11,7 +14,7 @@ public final class LensCoreFactory extends Lambda2 implements NetworkTransportPr
     }
 
     @Override
-    public final Object apply() {
+    public final Object invoke() {
         // Each call builds a new operation; nothing is cached.
         final ClearTexturesOperation started = new ClearTexturesOperation(lensCore.lensCore, lensCore);
         CofLogger.logger.verbose("DefaultLensCore", "Created: " + started);

@@ -1,10 +1,14 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Builds a controller for each lens core it receives, using the stored session and config
  * providers.
  */
-public final class LensCoreFactory2 extends Lambda2 implements ByteType {
+public final class LensCoreFactory2 extends Lambda implements Function1 {
    public final SessionProvider sessionProvider;
    public final ConfigProvider configProvider;
 
@@ -17,7 +21,7 @@ public final class LensCoreFactory2 extends Lambda2 implements ByteType {
    @Override
    public final Object invoke(Object value) {
       LensContext lensCore = (LensContext)value;
-      Preconditions2.checkParameterNotNull(lensCore, "lensCore");
+      Intrinsics.checkNotNullParameter(lensCore, "lensCore");
       return new LensCoreController(lensCore, this.sessionProvider, this.configProvider);
    }
 }

@@ -1,8 +1,11 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 import com.dalmenix.sdk.domain.LSCoreManagerOutputType;
 
-public final class LensCoreFactory3 extends Lambda2 implements NetworkTransportProvider {
+public final class LensCoreFactory3 extends Lambda implements Function0 {
     public final LensContext owner;
 
     public LensCoreFactory3(LensContext $outer) {
@@ -11,7 +14,7 @@ public final class LensCoreFactory3 extends Lambda2 implements NetworkTransportP
     }
 
     @Override
-    public final Object compute() {
+    public final Object invoke() {
         LensCoreImpl lensCoreImpl = new LensCoreImpl(this.owner, LSCoreManagerOutputType.values());
         CofLogger cofLogger = CofLogger.INSTANCE;
         cofLogger.log("DefaultLensCore", "Created: " + lensCoreImpl);

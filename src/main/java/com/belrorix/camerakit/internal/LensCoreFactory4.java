@@ -1,6 +1,9 @@
 package com.belrorix.camerakit.internal;
 
-public final class LensCoreFactory4 extends Lambda2 implements Function02 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class LensCoreFactory4 extends Lambda implements Function0 {
 
     public final LensCoreConfiguration configuration;
     public final IntType executor;
@@ -16,12 +19,12 @@ public final class LensCoreFactory4 extends Lambda2 implements Function02 {
     }
 
     @Override
-    public final Object create() {
+    public final Object invoke() {
         LensCoreConfiguration configuration = this.configuration;
         IntType executor = this.executor;
         LensMetrics metrics = this.metrics;
         DefaultImageProcessor defaultImageProcessor = new DefaultImageProcessor( repository, configuration, executor, metrics );
-        CofLogger.INSTANCE.log( "DefaultLensCore", "Created: " + defaultImageProcessor );
+        CofLogger.logger.debug( "DefaultLensCore", "Created: " + defaultImageProcessor );
 
         return defaultImageProcessor;
     }

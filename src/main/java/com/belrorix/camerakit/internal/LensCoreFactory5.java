@@ -1,9 +1,12 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Creates a new DefaultLensCore from the config's context on every call and logs each instance.
  */
-public final class LensCoreFactory5 extends Lambda2 implements NetworkTransportProvider {
+public final class LensCoreFactory5 extends Lambda implements Function0 {
     public final LensCoreConfig config;
 
     public LensCoreFactory5(LensCoreConfig lensCoreConfig) {
@@ -13,7 +16,7 @@ public final class LensCoreFactory5 extends Lambda2 implements NetworkTransportP
     }
 
     @Override
-    public Object create() {
+    public Object invoke() {
         LensContext lensContext = this.config.context;
         DefaultLensCore defaultLensCore = new DefaultLensCore(lensContext);
         CofLogger.logger.verbose("DefaultLensCore", "Created: " + defaultLensCore);

@@ -1,6 +1,9 @@
 package com.belrorix.camerakit.internal;
 
-public final class LensCoreFactory6 extends Lambda2 implements NetworkTransportProvider {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class LensCoreFactory6 extends Lambda implements Function0 {
     public final LensCoreConfig $config;
 
     public LensCoreFactory6(LensCoreConfig lensCoreConfig) {
@@ -9,9 +12,9 @@ public final class LensCoreFactory6 extends Lambda2 implements NetworkTransportP
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         LensMetadataOperation lensMetadataOperation = new LensMetadataOperation(this.$config.context);
-        CofLogger.INSTANCE.info("DefaultLensCore", "Created: " + lensMetadataOperation);
+        CofLogger.logger.info("DefaultLensCore", "Created: " + lensMetadataOperation);
         return lensMetadataOperation;
     }
 }

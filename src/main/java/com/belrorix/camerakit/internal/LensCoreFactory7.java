@@ -1,6 +1,9 @@
 package com.belrorix.camerakit.internal;
 
-public final class LensCoreFactory7 extends Lambda2 implements NetworkTransportProvider {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class LensCoreFactory7 extends Lambda implements Function0 {
 
     public final ClientContext holder;
 
@@ -10,10 +13,10 @@ public final class LensCoreFactory7 extends Lambda2 implements NetworkTransportP
     }
 
     @Override
-    public final Object create() {
+    public final Object invoke() {
         LensContext lensContext = this.holder.core;
         FilterApplicator filterApplicator = new FilterApplicator(lensContext);
-        CofLogger.INSTANCE.log("DefaultLensCore", "Created: " + filterApplicator);
+        CofLogger.logger.debug("DefaultLensCore", "Created: " + filterApplicator);
         return filterApplicator;
     }
 }

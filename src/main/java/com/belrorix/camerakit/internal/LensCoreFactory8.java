@@ -1,6 +1,9 @@
 package com.belrorix.camerakit.internal;
 
-public final class LensCoreFactory8 extends Lambda2 implements NetworkTransportProvider {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class LensCoreFactory8 extends Lambda implements Function0 {
 
     public final ClientContext provider;
 
@@ -10,13 +13,13 @@ public final class LensCoreFactory8 extends Lambda2 implements NetworkTransportP
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         // Each get builds a new operation and handle around the same core and provider, and logs
         // the operation.
         LensContext context = this.provider.core;
         RemoveFilterOperation core = new RemoveFilterOperation(context,
                 this.provider);
-        CofLogger.DEFAULT.log("DefaultLensCore", "Created: " + core);
+        CofLogger.logger.debug("DefaultLensCore", "Created: " + core);
         return new LensCoreHandle(core,
                 context,
                 this.provider);

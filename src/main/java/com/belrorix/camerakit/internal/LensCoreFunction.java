@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import io.reactivex.rxjava3.functions.Function;
 
 public final class LensCoreFunction implements Function {
@@ -13,7 +15,7 @@ public final class LensCoreFunction implements Function {
     @Override
     public final Object apply(Object obj) {
         LensCore lensCore = (LensCore) obj;
-        Preconditions2.checkParameterNotNull(lensCore, "lensCore");
+        Intrinsics.checkNotNullParameter(lensCore, "lensCore");
         return new LensCoreTransformation(lensCore, this.transformer.filterApplicatorTransformer, this.transformer.presetProcessorTransformer);
     }
 }

@@ -1,6 +1,10 @@
 package com.belrorix.camerakit.internal;
 
-public final class LensCoreFunction2 extends Lambda2 implements AsyncLayoutInflaterFactory {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class LensCoreFunction2 extends Lambda implements Function1 {
     /**
      * Shared instance; the function holds no state.
      */
@@ -21,7 +25,7 @@ public final class LensCoreFunction2 extends Lambda2 implements AsyncLayoutInfla
      */
     @Override
     public final Object invoke(Object lensCore) {
-        Preconditions2.checkNotNullParameter((LensContext) lensCore, "lensCore");
+        Intrinsics.checkNotNullParameter((LensContext) lensCore, "lensCore");
         return new LensCoreBinder((LensContext) lensCore);
     }
 }

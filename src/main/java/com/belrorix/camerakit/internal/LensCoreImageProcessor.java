@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.Pair;
+
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
@@ -210,7 +212,7 @@ public final class LensCoreImageProcessor implements ImageProcessor, Closeable {
 
     @Override
     public final Closeable connectInput(ImageProcessor.Input input, Set options) {
-        CofLogger.DEFAULT.verbose(TAG, "Input available " + input + ", width: " + input.getWidth() + ", height: " + input.getHeight());
+        CofLogger.logger.verbose(TAG, "Input available " + input + ", width: " + input.getWidth() + ", height: " + input.getHeight());
         // SingleFrameInput takes its own path with rotation computed once at connect time; other
         // inputs recompute rotation per frame.
         if (input instanceof SingleFrameInput) {
@@ -412,7 +414,7 @@ public final class LensCoreImageProcessor implements ImageProcessor, Closeable {
         EglWindowSurface createdSurface = null;
         // The output was closed before the task ran, so no EGL surface is created.
         if (closed.get()) {
-            CofLogger.DEFAULT.verbose(TAG, "Connection to [" + output + "] has been cancelled");
+            CofLogger.logger.verbose(TAG, "Connection to [" + output + "] has been cancelled");
         } else {
             ForwardingLogger logger = CofLogger.DEFAULT;
             logger.verbose(TAG, "Connecting new output: " + output + " with options: " + options);
@@ -447,9 +449,9 @@ public final class LensCoreImageProcessor implements ImageProcessor, Closeable {
                 // a second time below.
                 createdSurface = surfaceWrapper;
             } catch (IllegalArgumentException e) {
-                CofLogger.DEFAULT.warning(TAG, "Could not create connection to [" + output + "] due to: " + e.getMessage());
+                CofLogger.logger.warning(TAG, "Could not create connection to [" + output + "] due to: " + e.getMessage());
             } catch (ProcessingException e) {
-                CofLogger.DEFAULT.debugWithThrowable(TAG, e, "Could not create connection to [" + output + "] due to a GL error");
+                CofLogger.logger.debugWithThrowable(TAG, e, "Could not create connection to [" + output + "] due to a GL error");
             }
         }
 
@@ -457,7 +459,7 @@ public final class LensCoreImageProcessor implements ImageProcessor, Closeable {
         // Surface is released here.
         if (createdSurface == null && releaseOnClose && surface.isValid()) {
             surface.release();
-            CofLogger.DEFAULT.verbose(TAG, "Released unused surface: " + surface + " created for output: " + output);
+            CofLogger.logger.verbose(TAG, "Released unused surface: " + surface + " created for output: " + output);
         }
     }
 
@@ -479,7 +481,7 @@ public final class LensCoreImageProcessor implements ImageProcessor, Closeable {
                 // Blocks the caller up to one second for the GL thread to release the output; on
                 // timeout it only logs, and the release may still run later.
                 if (!lock.await(1L, TimeUnit.SECONDS)) {
-                    CofLogger.DEFAULT.warning(TAG, "Timed out while waiting to release output: " + output);
+                    CofLogger.logger.warning(TAG, "Timed out while waiting to release output: " + output);
                 }
             }
         } catch (Throwable thrown) {
@@ -495,7 +497,7 @@ public final class LensCoreImageProcessor implements ImageProcessor, Closeable {
         VideoFrameSource videoFrame = imageProcessor.outputs.remove(outputWithOptions);
         imageProcessor.outputsChanged.set(true);
         if (videoFrame != null) {
-            CofLogger.DEFAULT.verbose(TAG, "Attempting to release output: " + output);
+            CofLogger.logger.verbose(TAG, "Attempting to release output: " + output);
 
             try {
                 // Lets the GL error catch below compile
@@ -510,12 +512,12 @@ public final class LensCoreImageProcessor implements ImageProcessor, Closeable {
                     }
                 }
             } catch (ProcessingException ex) {
-                CofLogger.DEFAULT.debugWithThrowable(TAG, ex, "Could not apply options " + options + " to [" + output + "] on disconnect due to a GL error");
+                CofLogger.logger.debugWithThrowable(TAG, ex, "Could not apply options " + options + " to [" + output + "] on disconnect due to a GL error");
             } finally {
                 // The surface is closed even if clearing fails.
                 videoFrame.close();
             }
-            CofLogger.DEFAULT.verbose(TAG, "Released output: " + output);
+            CofLogger.logger.verbose(TAG, "Released output: " + output);
         }
         // Counted down on every path, including when nothing was connected, so the waiting caller
         // is released.

@@ -1,9 +1,13 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Maps each lens context it receives to a new LensCoreAdapter, shared through INSTANCE.
  */
-public final class LensCoreMapper extends Lambda2 implements AsyncLayoutInflaterFactory {
+public final class LensCoreMapper extends Lambda implements Function1 {
 
     public static final LensCoreMapper INSTANCE = new LensCoreMapper();
 
@@ -15,7 +19,7 @@ public final class LensCoreMapper extends Lambda2 implements AsyncLayoutInflater
     public final Object invoke(Object obj) {
         LensContext lensContext = (LensContext) obj;
         // Fails fast on a null context rather than building an adapter around it.
-        Preconditions2.checkNotNull(lensContext, "it");
+        Intrinsics.checkNotNull(lensContext, "it");
         return new LensCoreAdapter(lensContext);
     }
 }

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import io.reactivex.rxjava3.functions.Function;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -13,7 +15,7 @@ public final class LensCoreMapper3 implements Function {
     @Override // com.belrorix.camerakit.internal.Function7
     public final Object apply(Object o) {
         LensCore lensCore = (LensCore) o;
-        Preconditions2.checkNotNullParameter(lensCore, "lensCore");
+        Intrinsics.checkNotNullParameter(lensCore, "lensCore");
         LensCoreHolder holder = this.lensCoreHolder;
         AtomicReference atomicReference = holder.bindingRef;
         while (true) {
@@ -21,7 +23,7 @@ public final class LensCoreMapper3 implements Function {
             LensCoreBinding binding = (LensCoreBinding) expected;
             // Reuse the current binding when it already wraps this lensCore; otherwise build a
             // fresh one with its own registry.
-            if (binding == LensCoreBindings.EMPTY || !Preconditions2.areEqual(binding.lensCore, lensCore)) {
+            if (binding == LensCoreBindings.EMPTY || !Intrinsics.areEqual(binding.lensCore, lensCore)) {
                 binding = new LensCoreBinding(lensCore, new SubscriptionRegistry(lensCore.getDispatcher(), holder.primaryDependency, holder.secondaryDependency));
             }
             // Publish and return only after the compare-and-set succeeds. If another thread

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LensCoreMapper4 extends LambdaBase implements UnaryFunction {
     public final LensCoreSource source;
 
@@ -15,7 +17,7 @@ public final class LensCoreMapper4 extends LambdaBase implements UnaryFunction {
     @Override
     public final Object invoke(Object obj) {
         LensContext lensContext = (LensContext) obj;
-        Preconditions2.checkParameterNotNull(lensContext, "lensCore");
+        Intrinsics.checkNotNullParameter(lensContext, "lensCore");
         return new LensCoreAdapter(lensContext, this.source);
     }
 }

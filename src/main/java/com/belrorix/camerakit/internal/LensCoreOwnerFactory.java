@@ -1,6 +1,9 @@
 package com.belrorix.camerakit.internal;
 
-public final class LensCoreOwnerFactory extends Lambda2 implements NetworkTransportProvider {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class LensCoreOwnerFactory extends Lambda implements Function0 {
     public final LensCoreOwner $clientContext;
 
     public LensCoreOwnerFactory(LensCoreOwner owner) {
@@ -13,7 +16,7 @@ public final class LensCoreOwnerFactory extends Lambda2 implements NetworkTransp
         // Each call builds a new DefaultLensCore over the owner's context and logs it.
         LensContext lensContext = this.$clientContext.lensCore;
         DefaultLensCore defaultLensCore = new DefaultLensCore(lensContext);
-        CofLogger.INSTANCE.log("DefaultLensCore", "Created: " + defaultLensCore);
+        CofLogger.logger.debug("DefaultLensCore", "Created: " + defaultLensCore);
         return defaultLensCore;
     }
 }

@@ -1,8 +1,11 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 import com.dalmenix.sdk.domain.LSCoreManagerOutputType;
 
-public final class LensCoreProvider extends Lambda2 implements Function02 {
+public final class LensCoreProvider extends Lambda implements Function0 {
     public final LensContext dependencies;
 
     public LensCoreProvider(LensContext dependencies) {

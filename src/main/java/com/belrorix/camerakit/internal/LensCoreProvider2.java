@@ -1,5 +1,9 @@
 package com.belrorix.camerakit.internal;
 
+import dagger.internal.InstanceFactory;
+
+import javax.inject.Provider;
+
 import io.reactivex.rxjava3.core.Observable;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -7,12 +11,12 @@ import java.util.concurrent.atomic.AtomicReference;
  * Provider that builds the touch component from two already-resolved values plus one that is
  * resolved on each get.
  */
-public final class LensCoreProvider2 implements Provider3 {
-    public final MapProvider lensCoreFactory;
-    public final Provider3 dependencies;
-    public final MapProvider reference;
+public final class LensCoreProvider2 implements Provider {
+    public final InstanceFactory lensCoreFactory;
+    public final Provider dependencies;
+    public final InstanceFactory reference;
 
-    public LensCoreProvider2(MapProvider lensCoreFactory, MapProvider reference, Provider3 dependencies) {
+    public LensCoreProvider2(InstanceFactory lensCoreFactory, InstanceFactory reference, Provider dependencies) {
         this.lensCoreFactory = lensCoreFactory;
         this.dependencies = dependencies;
         this.reference = reference;
@@ -21,11 +25,11 @@ public final class LensCoreProvider2 implements Provider3 {
     @Override
     public final Object get() {
         // Only dependencies is fetched through get(). The other two arguments are read directly
-        // from the value field of their MapProvider.
+        // from the value field of their InstanceFactory.
         return LensesModule.createTouchComponent(
-                (LensesContext) lensCoreFactory.value,
+                (LensesContext) lensCoreFactory.get(),
                 (Observable) dependencies.get(),
-                (AtomicReference) reference.value
+                (AtomicReference) reference.get()
         );
     }
 }

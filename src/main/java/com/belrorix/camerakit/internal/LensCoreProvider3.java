@@ -1,6 +1,9 @@
 package com.belrorix.camerakit.internal;
 
-public final class LensCoreProvider3 extends Lambda2 implements NetworkTransportProvider {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class LensCoreProvider3 extends Lambda implements Function0 {
     public final LensCoreHolder owner;
 
     public LensCoreProvider3(LensCoreHolder owner) {
@@ -14,7 +17,7 @@ public final class LensCoreProvider3 extends Lambda2 implements NetworkTransport
     @Override // com.belrorix.camerakit.internal.NetworkTransportProvider
     public final Object invoke() {
         DefaultTracker defaultTracker = new DefaultTracker(this.owner.lensContext);
-        CofLogger.INSTANCE.log("DefaultLensCore", "Created: " + defaultTracker);
+        CofLogger.logger.debug("DefaultLensCore", "Created: " + defaultTracker);
         return defaultTracker;
     }
 }

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import io.reactivex.rxjava3.functions.Function;
 
 public final class LensCoreQueryFunction implements Function {
@@ -12,7 +14,7 @@ public final class LensCoreQueryFunction implements Function {
    @Override
    public final Object apply(Object value) {
       LensCore lensCore = (LensCore)value;
-      Preconditions2.checkNotNull(lensCore, "lensCore");
+      Intrinsics.checkNotNull(lensCore, "lensCore");
       // Flat-maps each lens state through the request fixed at construction.
       return lensCore.lenses().state().flatMap(new EventStreamMapper2(this.lensRequest));
    }

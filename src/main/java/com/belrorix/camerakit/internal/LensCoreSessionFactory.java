@@ -1,10 +1,14 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Stateless single-argument factory that wraps a LensContext in a new LensCoreSession on each
  * call.
  */
-public final class LensCoreSessionFactory extends Lambda2 implements ByteType {
+public final class LensCoreSessionFactory extends Lambda implements Function1 {
     public static final LensCoreSessionFactory INSTANCE = new LensCoreSessionFactory();
 
     public LensCoreSessionFactory() {
@@ -14,7 +18,7 @@ public final class LensCoreSessionFactory extends Lambda2 implements ByteType {
     @Override // com.belrorix.camerakit.internal.ByteType
     public final Object invoke(Object obj) {
         LensContext lensContext = (LensContext) obj;
-        Preconditions2.checkNotNullParameter(lensContext, "lensCore");
+        Intrinsics.checkNotNullParameter(lensContext, "lensCore");
         return new LensCoreSession(lensContext);
     }
 }

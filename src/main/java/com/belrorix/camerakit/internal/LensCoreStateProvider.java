@@ -1,9 +1,12 @@
 package com.belrorix.camerakit.internal;
 
-public final class LensCoreStateProvider implements Provider3 {
-    public final Provider3 lensCoreSubjectProvider;
+import javax.inject.Provider;
+import kotlin.jvm.internal.Intrinsics;
 
-    public LensCoreStateProvider(Provider3 lensCoreSubject) {
+public final class LensCoreStateProvider implements Provider {
+    public final Provider lensCoreSubjectProvider;
+
+    public LensCoreStateProvider(Provider lensCoreSubject) {
         this.lensCoreSubjectProvider = lensCoreSubject;
     }
 
@@ -13,7 +16,7 @@ public final class LensCoreStateProvider implements Provider3 {
     @Override
     public final Object get() {
         final CameraLifecycle lensCoreSubject = (CameraLifecycle) this.lensCoreSubjectProvider.get();
-        Preconditions2.checkNotNull(lensCoreSubject, "lensCoreSubject");
+        Intrinsics.checkNotNull(lensCoreSubject, "lensCoreSubject");
         return new LiveCameraSubscribeOperator(lensCoreSubject);
     }
 }

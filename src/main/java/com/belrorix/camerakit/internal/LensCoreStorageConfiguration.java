@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.io.File;
 
 public final class LensCoreStorageConfiguration {
@@ -26,13 +28,13 @@ public final class LensCoreStorageConfiguration {
             return false;
         }
         LensCoreStorageConfiguration other = (LensCoreStorageConfiguration) obj;
-        if (!Preconditions2.areEqual(this.documentsPath, other.documentsPath)) {
+        if (!Intrinsics.areEqual(this.documentsPath, other.documentsPath)) {
             return false;
         }
-        if (!Preconditions2.areEqual(this.cachePath, other.cachePath)) {
+        if (!Intrinsics.areEqual(this.cachePath, other.cachePath)) {
             return false;
         }
-        if (!Preconditions2.areEqual(this.userDataPath, other.userDataPath)) {
+        if (!Intrinsics.areEqual(this.userDataPath, other.userDataPath)) {
             return false;
         }
         return true;

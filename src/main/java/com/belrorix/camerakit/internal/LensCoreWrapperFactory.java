@@ -1,9 +1,13 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Wraps each LensContext in an EventListenerProfiler.
  */
-public final class LensCoreWrapperFactory extends Lambda2 implements ByteType {
+public final class LensCoreWrapperFactory extends Lambda implements Function1 {
     public static final LensCoreWrapperFactory INSTANCE = new LensCoreWrapperFactory();
 
     public LensCoreWrapperFactory() {
@@ -13,7 +17,7 @@ public final class LensCoreWrapperFactory extends Lambda2 implements ByteType {
     @Override
     public final Object invoke(Object obj) {
         LensContext lensContext = (LensContext) obj;
-        Preconditions2.checkNotNullParameter(lensContext, "lensCore");
+        Intrinsics.checkNotNullParameter(lensContext, "lensCore");
         return new EventListenerProfiler(lensContext);
     }
 }

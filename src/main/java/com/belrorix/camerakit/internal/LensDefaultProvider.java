@@ -1,6 +1,8 @@
 package com.belrorix.camerakit.internal;
 
-public final class LensDefaultProvider implements Provider3 {
+import javax.inject.Provider;
+
+public final class LensDefaultProvider implements Provider {
     @Override
     public final Object get() {
         return new Gles20Wrapper();

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LensDownloadEvent extends BaseSubscriptionHolder {
     public final boolean automatic;
     public final String lensId;
@@ -9,7 +11,7 @@ public final class LensDownloadEvent extends BaseSubscriptionHolder {
 
     public LensDownloadEvent(String lensId, double latencySeconds, long sizeBytes, boolean automatic, long timestamp) {
         super();
-        Checks.checkNotNullParameter(lensId, "lensId");
+        Intrinsics.checkNotNullParameter(lensId, "lensId");
         this.lensId = lensId;
         this.latencySeconds = latencySeconds;
         this.sizeBytes = sizeBytes;
@@ -26,7 +28,7 @@ public final class LensDownloadEvent extends BaseSubscriptionHolder {
             return false;
         }
         LensDownloadEvent other = (LensDownloadEvent) obj;
-        if (!Checks.areEqual((Object) this.lensId, (Object) other.lensId)) {
+        if (!Intrinsics.areEqual((Object) this.lensId, (Object) other.lensId)) {
             return false;
         }
         // Double.compare treats NaN as equal to itself and 0.0 as different from -0.0, unlike ==.

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import io.reactivex.rxjava3.core.Observable;
 
 /**
@@ -26,8 +28,8 @@ public final class LensDownloadProviderFactory implements AbuseMonitoringEvidenc
         Observable downloadPriority = (Observable)this.downloadPriorityProvider.get();
         // The repository and priority stream are checked before the configurator is changed; the
         // configurator itself is not checked.
-        Preconditions2.checkParameterNotNull(lensRepository, "mainLensRepository");
-        Preconditions2.checkParameterNotNull(downloadPriority, "downloadPriority");
+        Intrinsics.checkNotNullParameter(lensRepository, "mainLensRepository");
+        Intrinsics.checkNotNullParameter(downloadPriority, "downloadPriority");
         // Mutates and returns the shared configurator rather than building a new one.
         configurator.lensSource = new PrioritizedLensRepository(lensRepository, downloadPriority);
         // The same priority stream drives both the wrapped repository and the configurator.

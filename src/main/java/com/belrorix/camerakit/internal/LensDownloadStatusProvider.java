@@ -1,17 +1,20 @@
 package com.belrorix.camerakit.internal;
 
+import javax.inject.Provider;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
- * A {@link Provider3} for a new {@link DownloadStatusTracker} built from the resolved {@link Client} and the
+ * A {@link Provider} for a new {@link DownloadStatusTracker} built from the resolved {@link Client} and the
  * schedulers of the provided {@link CacheLeaseHandle}.
  */
-public final class LensDownloadStatusProvider implements Provider3 {
+public final class LensDownloadStatusProvider implements Provider {
 
-    public final Provider3 resolverProvider;
+    public final Provider resolverProvider;
 
     public final CacheLeaseProvider resourceProvider;
 
     public LensDownloadStatusProvider(
-            Provider3 resolverProvider,
+            Provider resolverProvider,
             CacheLeaseProvider resourceProvider
     ) {
         this.resolverProvider = resolverProvider;
@@ -25,7 +28,7 @@ public final class LensDownloadStatusProvider implements Provider3 {
         CacheLeaseHandle session = (CacheLeaseHandle) resourceProvider.get();
 
         // A null resolver fails here before the tracker is built.
-        Preconditions2.checkNotNullParameter(resourceResolver, "resourceResolver");
+        Intrinsics.checkNotNullParameter(resourceResolver, "resourceResolver");
 
         return new DownloadStatusTracker(
                 resourceResolver,

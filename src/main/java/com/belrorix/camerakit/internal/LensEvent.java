@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Two events are equal when both lensId and tag are equal.
  */
@@ -22,7 +24,7 @@ public final class LensEvent
     public LensEvent(final NonBlankString lensId,
             final Object tag) {
         super();
-        Preconditions2.checkNotNullParameter(lensId, "lensId");
+        Intrinsics.checkNotNullParameter(lensId, "lensId");
         this.lensId = lensId;
         this.tag = tag;
     }
@@ -37,8 +39,8 @@ public final class LensEvent
         if (this == other) return true;
         if (!(other instanceof LensEvent)) return false;
         final LensEvent remove = (LensEvent) other;
-        if (!Preconditions2.areEqual(this.lensId, remove.lensId)) return false;
-        return Preconditions2.areEqual(this.tag, remove.tag);
+        if (!Intrinsics.areEqual(this.lensId, remove.lensId)) return false;
+        return Intrinsics.areEqual(this.tag, remove.tag);
     }
 
     @Override

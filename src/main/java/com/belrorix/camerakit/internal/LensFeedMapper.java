@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import io.reactivex.rxjava3.functions.Function;
 
 public final class LensFeedMapper implements Function {
@@ -15,7 +17,7 @@ public final class LensFeedMapper implements Function {
     @Override
     public final Object apply(Object input) {
         LensCore lensCore = (LensCore) input;
-        Preconditions2.checkParameterNotNull(lensCore, "lensCore");
+        Intrinsics.checkNotNullParameter(lensCore, "lensCore");
         // coreFlow is built once and used by both the combiner and the final mapping, so both read
         // the same stream.
         RefCountedFlowable coreFlow = lensCore.lensProcessor()

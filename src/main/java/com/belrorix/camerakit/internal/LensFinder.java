@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.core.Flowable;
 import java.util.Collections;
@@ -23,7 +25,7 @@ public final class LensFinder implements Function {
     public final Object apply(Object obj) {
         Object found;
         List list = (List) obj;
-        Checks.checkNotNullParameter(list, "lenses");
+        Intrinsics.checkNotNullParameter(list, "lenses");
         NonBlankString lensId = this.$lensId$inlined;
         Iterator it = list.iterator();
         // A linear scan; found stays null for an empty list or when no id matches.
@@ -34,14 +36,14 @@ public final class LensFinder implements Function {
             }
             found = it.next();
             // Only the first match counts; later duplicates are ignored.
-            if (Checks.areEqual(((LensInput) found).id, lensId)) {
+            if (Intrinsics.areEqual(((LensInput) found).id, lensId)) {
                 break;
             }
         }
         LensInput lensInput = (LensInput) found;
         if (lensInput != null) {
             List singletonList = Collections.singletonList(lensInput);
-            Checks.checkNotNullExpressionValue(singletonList, "singletonList(element)");
+            Intrinsics.checkNotNullExpressionValue(singletonList, "singletonList(element)");
             return Flowable.just(singletonList);
         }
         LensRepository repository = this.this$0;

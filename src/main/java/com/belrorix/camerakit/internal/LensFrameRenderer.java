@@ -1,5 +1,11 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.collections.CollectionsKt;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
+
 import android.opengl.EGLSurface;
 import android.opengl.Matrix;
 import android.view.Surface;
@@ -99,12 +105,12 @@ public final class LensFrameRenderer implements Runnable {
             SerializableHolder serializableHolder = this.useCase;
             Iterable outputKeys = ((Map) this.outputSession.outputs).keySet();
 
-            Preconditions2.checkNotNullExpressionValue(outputKeys, "outputs.keys");
+            Intrinsics.checkNotNullExpressionValue(outputKeys, "outputs.keys");
             Iterator keyIterator = outputKeys.iterator();
             // Only records which purposes are present. PREVIEW falling into default has no extra
             // effect.
             while (keyIterator.hasNext()) {
-                switch (((ImageProcessor.Output) ((Pair2) keyIterator.next()).first).getPurpose()) {
+                switch (((ImageProcessor.Output) ((Pair) keyIterator.next()).first).getPurpose()) {
                     case RECORDING:
                         recording = true;
                         break;
@@ -138,7 +144,7 @@ public final class LensFrameRenderer implements Runnable {
             if (outputs.isEmpty()) {
                 fitCamera = new Size3(0, 0);
             } else if (outputs.size() == 1) {
-                SurfaceSize surfaceSize = ((VideoFrameSource) Collections2.first(outputs.values())).metadata();
+                SurfaceSize surfaceSize = ((VideoFrameSource) CollectionsKt.first(outputs.values())).metadata();
                 fitCamera = new Size3(surfaceSize.width, surfaceSize.height);
             } else {
                 Map previewOutputs = new LinkedHashMap<>();
@@ -146,7 +152,7 @@ public final class LensFrameRenderer implements Runnable {
                 for (Object item : entries) {
                     Map.Entry it = (Map.Entry) item;
 
-                    if (((ImageProcessor.Output) ((Pair2) it.getKey()).first).getPurpose() == ImageProcessor.Output.Purpose.PREVIEW) {
+                    if (((ImageProcessor.Output) ((Pair) it.getKey()).first).getPurpose() == ImageProcessor.Output.Purpose.PREVIEW) {
                         previewOutputs.put(it.getKey(), it.getValue());
                     }
                 }
@@ -194,7 +200,7 @@ public final class LensFrameRenderer implements Runnable {
                 default:
                     // Only the three use cases set above can reach this switch. Any other value
                     // throws.
-                    throw new UnknownFallbackException();
+                    throw new NoWhenBranchMatchedException();
             }
 
             this.outputSession.cameraLifecycle.dispatch((Event) event);
@@ -223,26 +229,26 @@ public final class LensFrameRenderer implements Runnable {
         if (fovMatrix != null) {
             float[] cameraValues = ((TransformMatrix) fovMatrix.matrix).values;
             matrix.getClass();
-            Preconditions2.checkNotNullParameter(cameraValues, "floats");
+            Intrinsics.checkNotNullParameter(cameraValues, "floats");
             System.arraycopy(cameraValues, 0, matrix.values, 0, cameraValues.length);
 
             MatrixOps matrixOps = matrix.ops;
             float[] mInv = matrix.values;
             matrixOps.getClass();
-            Preconditions2.checkNotNullParameter(mInv, "mInv");
+            Intrinsics.checkNotNullParameter(mInv, "mInv");
             Matrix.invertM(mInv, 0, mInv, 0);
             TransformMatrix frameTransform = this.frameMatrix;
             float[] transformationMatrix = frame.getTransformationMatrix();
             frameTransform.getClass();
-            Preconditions2.checkNotNullParameter(transformationMatrix, "floats");
+            Intrinsics.checkNotNullParameter(transformationMatrix, "floats");
             System.arraycopy(transformationMatrix, 0, frameTransform.values, 0, transformationMatrix.length);
             TransformMatrix frameTransform1 = this.frameMatrix;
-            Preconditions2.checkNotNullParameter(frameTransform1, "transformationMatrix");
+            Intrinsics.checkNotNullParameter(frameTransform1, "transformationMatrix");
             matrix.multiply(frameTransform1.values);
         } else {
             float[] transformationMatrix = frame.getTransformationMatrix();
             matrix.getClass();
-            Preconditions2.checkNotNullParameter(transformationMatrix, "floats");
+            Intrinsics.checkNotNullParameter(transformationMatrix, "floats");
             System.arraycopy(transformationMatrix, 0, matrix.values, 0, transformationMatrix.length);
         }
 
@@ -251,7 +257,7 @@ public final class LensFrameRenderer implements Runnable {
         MatrixOps ops = mirrorMatrix.ops;
         float[] sm = mirrorMatrix.values;
         ops.getClass();
-        Preconditions2.checkNotNullParameter(sm, "sm");
+        Intrinsics.checkNotNullParameter(sm, "sm");
         // Reset to identity each frame so rotation and mirroring do not accumulate across frames.
         Matrix.setIdentityM(sm, 0);
         TransformMatrix.rotate(mirrorMatrix, this.displayRotation);
@@ -314,7 +320,7 @@ public final class LensFrameRenderer implements Runnable {
 
         while (entryIterator.hasNext()) {
             Map.Entry entry = (Map.Entry) entryIterator.next();
-            Pair2 key = (Pair2) entry.getKey();
+            Pair key = (Pair) entry.getKey();
             VideoFrameSource source = (VideoFrameSource) entry.getValue();
 
             ImageProcessor.Output output = (ImageProcessor.Output) key.first;
@@ -342,7 +348,7 @@ public final class LensFrameRenderer implements Runnable {
             // size.
             this.outputSession.outputSize = new Size3(texture.getWidth(), texture.getHeight());
             float[] textureTransform = this.outputSession.inputTransform.values;
-            Preconditions2.checkNotNullParameter(textureTransform, "textureTransform");
+            Intrinsics.checkNotNullParameter(textureTransform, "textureTransform");
             Pools.SynchronizedPool pool = PoolHolder.pool;
             // The pooled state is released right after set(), so it is only valid during that
             // call.
@@ -382,7 +388,7 @@ public final class LensFrameRenderer implements Runnable {
                 MatrixOps outputOps = outputMatrix.ops;
                 float[] outputValues = outputMatrix.values;
                 outputOps.getClass();
-                Preconditions2.checkNotNullParameter(outputValues, "sm");
+                Intrinsics.checkNotNullParameter(outputValues, "sm");
 
                 Matrix.setIdentityM(outputValues, 0);
 
@@ -398,13 +404,13 @@ public final class LensFrameRenderer implements Runnable {
                 MatrixOps invertOps = outputMatrix.ops;
                 float[] invertValues = outputMatrix.values;
                 invertOps.getClass();
-                Preconditions2.checkNotNullParameter(invertValues, "mInv");
+                Intrinsics.checkNotNullParameter(invertValues, "mInv");
 
                 // The rotated, aspect-fitted matrix is inverted and then combined with the input
                 // transform.
                 Matrix.invertM(invertValues, 0, invertValues, 0);
                 TransformMatrix inputTransform = this.outputSession.inputTransform;
-                Preconditions2.checkNotNullParameter(inputTransform, "transformationMatrix");
+                Intrinsics.checkNotNullParameter(inputTransform, "transformationMatrix");
 
                 outputMatrix.multiply(inputTransform.values);
                 surfaceSize.bind();

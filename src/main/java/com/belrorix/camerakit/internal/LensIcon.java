@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Icon of a lens, given by its URI.
  */
@@ -31,8 +33,8 @@ public final class LensIcon extends LensAsset {
     if (!(other instanceof LensIcon)) return false;
 
     LensIcon that = (LensIcon) other;
-    if (!Preconditions2.areEqual(lensId, that.lensId)) return false;
-    if (!Preconditions2.areEqual(uri, that.uri)) return false;
+    if (!Intrinsics.areEqual(lensId, that.lensId)) return false;
+    if (!Intrinsics.areEqual(uri, that.uri)) return false;
 
     return true;
   }

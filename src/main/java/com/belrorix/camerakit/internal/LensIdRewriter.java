@@ -1,5 +1,8 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
+
 import io.reactivex.rxjava3.functions.Function;
 
 /**
@@ -17,12 +20,12 @@ public final class LensIdRewriter implements Function {
     public final Object apply(Object obj) {
         Object result;
         LensResultState lensResultState = (LensResultState) obj;
-        Preconditions2.checkParameterNotNull(lensResultState, "it");
+        Intrinsics.checkNotNullParameter(lensResultState, "it");
         if (lensResultState instanceof LensWithTag) {
             String str = this.tag;
             LensWithTag lensWithTag = (LensWithTag) lensResultState;
             NonBlankString nonBlankString = lensWithTag.lensId;
-            Preconditions2.checkParameterNotNull(nonBlankString, "lensId");
+            Intrinsics.checkNotNullParameter(nonBlankString, "lensId");
             result = new LensWithTag(nonBlankString, str);
         } else if (lensResultState instanceof IdleState) {
             String str2 = this.tag;
@@ -34,11 +37,11 @@ public final class LensIdRewriter implements Function {
             String str3 = this.tag;
             CarouselSelectedResult selectedResult = (CarouselSelectedResult) lensResultState;
             NonBlankString nonBlankString2 = selectedResult.lensId;
-            Preconditions2.checkParameterNotNull(nonBlankString2, "lensId");
+            Intrinsics.checkNotNullParameter(nonBlankString2, "lensId");
             result = new CarouselSelectedResult(nonBlankString2, str3);
         } else {
             // Any other state type throws, so a new state subclass needs its own branch here.
-            throw new UnknownFallbackException();
+            throw new NoWhenBranchMatchedException();
         }
         return result;
     }

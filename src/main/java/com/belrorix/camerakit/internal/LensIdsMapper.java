@@ -1,5 +1,10 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.collections.CollectionsKt;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import io.reactivex.rxjava3.functions.Function;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -8,7 +13,7 @@ import java.util.Set;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
- * Maps any Unit2 signal to the registry's current set of lens requests. When the flag is set, the
+ * Maps any Unit signal to the registry's current set of lens requests. When the flag is set, the
  * set is wrapped with the config's id and tag.
  */
 public final class LensIdsMapper implements Function {
@@ -23,7 +28,7 @@ public final class LensIdsMapper implements Function {
     }
 
     @Override public final Object apply(Object object) {
-        Preconditions2.checkParameterNotNull((Unit2) object, "it");
+        Intrinsics.checkNotNullParameter((Unit) object, "it");
         Set entries = sourceLenses.getListenerEntries();
         // Copies each listener entry's value so toSet can collapse duplicates. Two listeners
         // holding the same request yield one element.
@@ -31,7 +36,7 @@ public final class LensIdsMapper implements Function {
         for (Iterator iterator = entries.iterator(); iterator.hasNext(); entriesCopy
                 .add(((ListenerEntry) iterator.next()).value)) {
         }
-        Set uniqueRequests = Collections2.toSet((Collection) entriesCopy);
+        Set uniqueRequests = CollectionsKt.toSet((Collection) entriesCopy);
         // The flag is read on every call, so toggling it changes the result type for later
         // signals.
         return this.enabledFlag.get() ? new LayersApplied(this.config.id(), uniqueRequests,

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.belrorix.camerakit.lenses.LensesComponent;
 
 import java.util.Map;
@@ -26,8 +28,8 @@ public final class LensImpl implements LensesComponent.Lens {
         // Only id and groupId are checked here, and name and facing may be null. icons and
         // previews are iterated below, and vendorData and snapcodes are used by hashCode, so all
         // four must be non-null too.
-        Preconditions2.checkNotNullParameter(str, "id");
-        Preconditions2.checkNotNullParameter(str2, "groupId");
+        Intrinsics.checkNotNullParameter(str, "id");
+        Intrinsics.checkNotNullParameter(str2, "groupId");
         this.lensId = str;
         this.groupId = str2;
         this.name = str3;
@@ -78,28 +80,28 @@ public final class LensImpl implements LensesComponent.Lens {
                 return false;
             }
             LensImpl lensImpl = (LensImpl) obj;
-            if (!Preconditions2.areEqual(this.lensId, lensImpl.lensId)) {
+            if (!Intrinsics.areEqual(this.lensId, lensImpl.lensId)) {
                 return false;
             }
-            if (!Preconditions2.areEqual(this.groupId, lensImpl.groupId)) {
+            if (!Intrinsics.areEqual(this.groupId, lensImpl.groupId)) {
                 return false;
             }
-            if (!Preconditions2.areEqual(this.name, lensImpl.name)) {
+            if (!Intrinsics.areEqual(this.name, lensImpl.name)) {
                 return false;
             }
-            if (!Preconditions2.areEqual(this.icons, lensImpl.icons)) {
+            if (!Intrinsics.areEqual(this.icons, lensImpl.icons)) {
                 return false;
             }
-            if (!Preconditions2.areEqual(this.vendorData, lensImpl.vendorData)) {
+            if (!Intrinsics.areEqual(this.vendorData, lensImpl.vendorData)) {
                 return false;
             }
-            if (!Preconditions2.areEqual(this.previews, lensImpl.previews)) {
+            if (!Intrinsics.areEqual(this.previews, lensImpl.previews)) {
                 return false;
             }
             if (this.facing != lensImpl.facing) {
                 return false;
             }
-            if (!Preconditions2.areEqual(this.snapcodes, lensImpl.snapcodes)) {
+            if (!Intrinsics.areEqual(this.snapcodes, lensImpl.snapcodes)) {
                 return false;
             }
         }

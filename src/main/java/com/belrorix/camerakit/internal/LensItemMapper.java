@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import io.reactivex.rxjava3.core.Observable;
 
 /**
@@ -20,7 +22,7 @@ public final class LensItemMapper implements ItemFunction {
     @Override
     public final Object apply(Object obj) {
         LensItemReference lens = (LensItemReference) obj;
-        Preconditions2.checkNotNull(lens, "lens");
+        Intrinsics.checkNotNull(lens, "lens");
         return ((Observable) this.lensService.loader.load(lens)).map(LensItemMapping.INSTANCE).distinctUntilChanged().map(new LensStateMapper2(this.lensService)).mergeWith(this.lensEvents).map(IterableMapper.INSTANCE);
     }
 }

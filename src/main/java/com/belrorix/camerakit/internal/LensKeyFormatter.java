@@ -1,12 +1,14 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LensKeyFormatter implements FinishListener {
     public static final LensKeyFormatter INSTANCE = new LensKeyFormatter();
 
     @Override
-    public final Object format(Object obj) {
+    public final Object invoke(Object obj) {
         LensInput lens = (LensInput) obj;
-        Preconditions2.checkNotNull(lens, "lens");
+        Intrinsics.checkNotNull(lens, "lens");
         return lens.id + ":" + lens.cameraFacing.size();
     }
 }

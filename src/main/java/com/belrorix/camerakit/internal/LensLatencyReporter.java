@@ -1,5 +1,8 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.concurrent.TimeUnit;
 
 public final class LensLatencyReporter implements Consumer2 {
@@ -14,13 +17,13 @@ public final class LensLatencyReporter implements Consumer2 {
     @Override
     public final void accept(Object obj) {
         Registration value = (Registration) obj;
-        Preconditions2.checkNotNull(value, "<name for destructuring parameter 0>");
-        Pair2 pair2 = (Pair2) value.pair;
+        Intrinsics.checkNotNull(value, "<name for destructuring parameter 0>");
+        Pair pair2 = (Pair) value.pair;
         Number latency = (Long) value.timestamp;
         LensInput lensInput = (LensInput) value.lens;
         LatencyDependencies latencyDependencies = this.dependencies;
         TimeUnit timeUnit = TimeUnit.MILLISECONDS;
-        Preconditions2.checkNotNull(timeUnit, "timeUnit");
+        Intrinsics.checkNotNull(timeUnit, "timeUnit");
         long convert = timeUnit.convert(System.currentTimeMillis(), timeUnit);
         boolean lensApplied = ((Boolean) pair2.first).booleanValue();
         long applyLatency = ((Number) pair2.second).longValue();
@@ -29,14 +32,14 @@ public final class LensLatencyReporter implements Consumer2 {
         } else {
             latency = Long.valueOf(applyLatency);
         }
-        Preconditions2.requireNonNullValue(latency, "if (lensApplied) {\n     \u2026                        }");
+        Intrinsics.checkNotNullExpressionValue(latency, "if (lensApplied) {\n     \u2026                        }");
         long latencyMillis = latency.longValue();
         // Only latencies of 100 ms or more are reported, converted to seconds: 250 ms is sent as
         // 0.25.
         if (latencyMillis >= 100) {
             MetricEventReporter metricEventReporter = latencyDependencies.metricReporter;
             String str = this.lensId.value;
-            Preconditions2.requireNonNullValue(lensInput, "lens");
+            Intrinsics.checkNotNullExpressionValue(lensInput, "lens");
             metricEventReporter.report(new LensSpinEvent(str, lensInput.descriptor.getId(), latencyMillis / 1000.0d, convert));
         }
     }

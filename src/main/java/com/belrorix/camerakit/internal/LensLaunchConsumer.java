@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.belrorix.camerakit.lenses.LensesComponent;
 
 public final class LensLaunchConsumer implements Consumer2 {
@@ -26,7 +28,7 @@ public final class LensLaunchConsumer implements Consumer2 {
 
     @Override
     public final void accept(Object value) {
-        Preconditions2.checkNotNullParameter((AbstractBase2) value, "it");
+        Intrinsics.checkNotNullParameter((AbstractBase2) value, "it");
 
         // The lens source is posted before its launch data is stored.
         lensProcessor.lensUpdates.post(lensSource);
@@ -39,10 +41,10 @@ public final class LensLaunchConsumer implements Consumer2 {
 
         LensBytesProvider bytesProvider = (LensBytesProvider) store;
         bytesProvider.getClass();
-        Preconditions2.checkNotNullParameter(launchData, "launchData");
+        Intrinsics.checkNotNullParameter(launchData, "launchData");
 
         // true when the same launch data was already stored for this lens
-        boolean unchanged = Preconditions2.areEqual(bytesProvider.launchDataById.put(lensId.value, launchData), this.launchData);
+        boolean unchanged = Intrinsics.areEqual(bytesProvider.launchDataById.put(lensId.value, launchData), this.launchData);
 
         // The flag is true when the data differs from what was stored, or when restart is set. A
         // first launch finds null stored, so it always counts as changed.

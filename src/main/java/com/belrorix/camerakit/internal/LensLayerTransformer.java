@@ -1,5 +1,12 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.collections.CollectionsKt;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.core.SingleSource;
@@ -25,7 +32,7 @@ public final class LensLayerTransformer implements AssetFetcher {
 
     @Override
     public Observable observe(long duration, TimeUnit timeUnit) {
-        Preconditions2.checkNotNullParameter(timeUnit, "timeUnit");
+        Intrinsics.checkNotNullParameter(timeUnit, "timeUnit");
         // Returns the same empty instance whatever duration and unit are given.
         return EmptyOptional.instance;
     }
@@ -70,7 +77,7 @@ public final class LensLayerTransformer implements AssetFetcher {
         boolean removed = false;
         while (iterator.hasNext()) {
             LayerRequest request = (LayerRequest) iterator.next();
-            Preconditions2.checkNotNullParameter(request, "it");
+            Intrinsics.checkNotNullParameter(request, "it");
             // Lenses whose ids are known layers must not be applied as lenses.
             if (request instanceof LensRequestState && registry.layerIds.contains(request.id)) {
                 iterator.remove();
@@ -83,7 +90,7 @@ public final class LensLayerTransformer implements AssetFetcher {
         }
         // Sorted by the type mapper first and by the request function second; the render index
         // follows this order.
-        List sorted = CollectionOperations.sortedWith(filtered, Comparators.compareBy(LayerRequestTypeMapper.INSTANCE, LayerRequestFunction.INSTANCE));
+        List sorted = CollectionsKt.sortedWith(filtered, Comparators.compareBy(LayerRequestTypeMapper.INSTANCE, LayerRequestFunction.INSTANCE));
         ArrayList result = new ArrayList<>(sorted.size());
         Iterator iterator1 = sorted.iterator();
         int index = 0;
@@ -105,7 +112,7 @@ public final class LensLayerTransformer implements AssetFetcher {
             } else {
                 // Only LensRequestState and Layer are supported; any other request type throws.
                 if (!(entry instanceof Layer)) {
-                    throw new UnknownFallbackException();
+                    throw new NoWhenBranchMatchedException();
                 }
                 LayerPlacement placement = ((Layer) entry).renderPosition;
                 updated = new Layer(request, placement);
@@ -122,9 +129,9 @@ public final class LensLayerTransformer implements AssetFetcher {
      * Orders and applies the input asynchronously. The lock handling matches transform.
      */
     public static final SingleSource applyAsyncLocked(SubscriptionRegistry registry, LensLayerTransformer transformer, List input) {
-        Preconditions2.checkNotNullParameter(registry, "this$0");
-        Preconditions2.checkNotNullParameter(transformer, "this$1");
-        Preconditions2.checkNotNullParameter(input, "$input");
+        Intrinsics.checkNotNullParameter(registry, "this$0");
+        Intrinsics.checkNotNullParameter(transformer, "this$1");
+        Intrinsics.checkNotNullParameter(input, "$input");
         ReentrantReadWriteLock lock = registry.lock;
         ReentrantReadWriteLock.ReadLock readLock = lock.readLock();
         // Release read holds so the write lock can be acquired, then restore them.
@@ -143,7 +150,7 @@ public final class LensLayerTransformer implements AssetFetcher {
             }
             // LockedAction takes this write lock before onStarted runs and does not release it.
             ReentrantReadWriteLock.WriteLock callbackLock = registry.lock.writeLock();
-            Preconditions2.checkNotNullExpressionValue(callbackLock, "lock.writeLock()");
+            Intrinsics.checkNotNullExpressionValue(callbackLock, "lock.writeLock()");
             ApplyStartedAction onStarted = new ApplyStartedAction(transformer, ordered);
             ApplyFinishedAction onFinished = new ApplyFinishedAction(transformer, ordered);
             LockPolicy policy = LockDefaults.DEFAULT;
@@ -169,7 +176,7 @@ public final class LensLayerTransformer implements AssetFetcher {
     }
 
     @Override
-    public Single createObservable(Object input, Function02 onStarted, ByteType onFinished) {
+    public Single createObservable(Object input, Function0 onStarted, Function1 onFinished) {
         return transformAsync((List) input, onStarted, onFinished);
     }
 
@@ -178,7 +185,7 @@ public final class LensLayerTransformer implements AssetFetcher {
      * applied.
      */
     public final List transform(List input) {
-        Preconditions2.checkNotNullParameter(input, "input");
+        Intrinsics.checkNotNullParameter(input, "input");
         SubscriptionRegistry registry = this.store;
         ReentrantReadWriteLock lock = registry.lock;
         ReentrantReadWriteLock.ReadLock readLock = lock.readLock();
@@ -211,10 +218,10 @@ public final class LensLayerTransformer implements AssetFetcher {
         }
     }
 
-    public final Single transformAsync(List input, Function02 onStarted, ByteType onFinished) {
-        Preconditions2.checkNotNullParameter(input, "input");
-        Preconditions2.checkNotNullParameter(onStarted, "onStarted");
-        Preconditions2.checkNotNullParameter(onFinished, "onFinished");
+    public final Single transformAsync(List input, Function0 onStarted, Function1 onFinished) {
+        Intrinsics.checkNotNullParameter(input, "input");
+        Intrinsics.checkNotNullParameter(onStarted, "onStarted");
+        Intrinsics.checkNotNullParameter(onFinished, "onFinished");
         SubscriptionRegistry registry = this.store;
         // Deferred so that locking, ordering and applying happen on each subscription, not when
         // this method is called.
@@ -235,7 +242,7 @@ public final class LensLayerTransformer implements AssetFetcher {
         while (iterator.hasNext()) {
             appliedIds.add(((Request) iterator.next()).id);
         }
-        SubscriptionRegistry.removeEntries(registry, CollectionOperations.minus(ids, appliedIds));
+        SubscriptionRegistry.removeEntries(registry, CollectionsKt.minus(ids, appliedIds));
     }
 
     /**
@@ -286,7 +293,7 @@ public final class LensLayerTransformer implements AssetFetcher {
         if (!tracked.isEmpty()) {
             EventRelay events = this.store.events;
             TimeUnit unit = TimeUnit.MILLISECONDS;
-            Preconditions2.checkNotNullParameter(unit, "timeUnit");
+            Intrinsics.checkNotNullParameter(unit, "timeUnit");
             // Converting milliseconds to milliseconds leaves the wall-clock value unchanged;
             // elapsed comes separately from the monotonic clock in nanoseconds.
             long timestamp = unit.convert(System.currentTimeMillis(), unit);

@@ -1,5 +1,11 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.collections.CollectionsKt;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import io.reactivex.rxjava3.core.Single;
 import java.util.Collections;
 import java.util.List;
@@ -20,11 +26,11 @@ public final class LensLayerTransformer2 implements Function {
     @Override
     public final Object apply(Object obj) {
         List lenses = (List) obj;
-        Preconditions2.checkNotNullParameter(lenses, "lenses");
+        Intrinsics.checkNotNullParameter(lenses, "lenses");
 
         if (!lenses.isEmpty()) {
             // Later lenses are ignored, e.g. [A, B] applies only A.
-            LensInput input = (LensInput) Collections2.first(lenses);
+            LensInput input = (LensInput) CollectionsKt.first(lenses);
             Request lensCoreRequest = LensMapper.toLensRequest(
                     input, LensExecutionMode.ASYNC, null, 30);
 
@@ -35,11 +41,11 @@ public final class LensLayerTransformer2 implements Function {
                     ((LensLayerDescriptor) this.layer).renderPosition);
             List singleList = Collections.singletonList(layer);
 
-            Preconditions2.checkNotNullExpressionValue(singleList, "singletonList(element)");
+            Intrinsics.checkNotNullExpressionValue(singleList, "singletonList(element)");
 
             return coreTransformer.transformAsync((Object) singleList,
-                    (NetworkTransportProvider) UnitSupplier.INSTANCE,
-                    (AsyncLayoutInflaterFactory) AsyncLayoutInflaterFactoryHolder.INSTANCE);
+                    (Function0) UnitSupplier.INSTANCE,
+                    (Function1) AsyncLayoutInflaterFactoryHolder.INSTANCE);
 
         } else {
             // An empty list is logged and yields a Single of an empty list, not an error.

@@ -1,25 +1,28 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 import java.util.List;
 
 import javax.net.ssl.SSLPeerUnverifiedException;
 
-public final class LensListProvider extends Lambda2 implements NetworkTransportProvider {
-    public final Lambda2 $this_getOrDefault;
+public final class LensListProvider extends Lambda implements Function0 {
+    public final Lambda $this_getOrDefault;
 
-    public LensListProvider(NetworkTransportProvider function0) {
+    public LensListProvider(Function0 function0) {
         super(0);
-        this.$this_getOrDefault = (Lambda2) function0;
+        this.$this_getOrDefault = (Lambda) function0;
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         try {
             // lets the checked exception be caught below
             if (false) {
                 throw (SSLPeerUnverifiedException) null;
             }
-            return (List) ((NetworkTransportProvider) this.$this_getOrDefault).get();
+            return (List) ((Function0) this.$this_getOrDefault).get();
         } catch (SSLPeerUnverifiedException e) {
             return EmptyList.INSTANCE;
         }

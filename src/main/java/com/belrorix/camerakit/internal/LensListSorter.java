@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -38,7 +40,7 @@ public abstract class LensListSorter {
     }
 
     public static final List sortByPinned(List source) {
-        Preconditions2.checkNotNull(source, "source");
+        Intrinsics.checkNotNull(source, "source");
         List arrayList = new ArrayList();
         List arrayList2 = new ArrayList();
         for (Object next : source) {
@@ -53,8 +55,8 @@ public abstract class LensListSorter {
     }
 
     public static final List applyAll(Iterable lensesListTransformers, List source) {
-        Preconditions2.checkNotNull(lensesListTransformers, "$lensesListTransformers");
-        Preconditions2.checkNotNull(source, "source");
+        Intrinsics.checkNotNull(lensesListTransformers, "$lensesListTransformers");
+        Intrinsics.checkNotNull(source, "source");
         for (LensListTransformer listTransformer : (Iterable<LensListTransformer>) lensesListTransformers) {
             source = (List) listTransformer.transform(source);
         }

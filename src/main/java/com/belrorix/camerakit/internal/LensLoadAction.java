@@ -1,18 +1,24 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 import com.dalmenix.sdk.LSCoreManagerWrapper;
 
-public final class LensLoadAction extends Lambda2 implements AsyncLayoutInflaterFactory {
+public final class LensLoadAction extends Lambda implements Function1 {
     public final StateHolder $assetListState;
-    public final NetworkTransportProvider $startLoading;
-    public final AsyncLayoutInflaterFactory $stopLoading;
+    public final Function0 $startLoading;
+    public final Function1 $stopLoading;
 
     public final Object $key;
     public final Loader $valueFetcher;
 
-    public LensLoadAction(StateHolder stateHolder, NetworkTransportProvider function0, Loader fetcher, Object obj, AsyncLayoutInflaterFactory function1) {
+    public LensLoadAction(StateHolder stateHolder, Function0 function0, Loader fetcher, Object obj, Function1 function1) {
         super(1);
         this.$assetListState = stateHolder;
         this.$startLoading = function0;
@@ -24,7 +30,7 @@ public final class LensLoadAction extends Lambda2 implements AsyncLayoutInflater
     @Override
     public final Object invoke(Object obj) {
         LSCoreManagerWrapper lsCoreManagerWrapper = (LSCoreManagerWrapper) obj;
-        Preconditions2.checkNotNullParameter(lsCoreManagerWrapper, "");
+        Intrinsics.checkNotNullParameter(lsCoreManagerWrapper, "");
         if (!DisposableHelper.isDisposed((Disposable) this.$assetListState.get())) {
             this.$startLoading.get();
             Object obj2 = Boolean.FALSE;
@@ -35,6 +41,6 @@ public final class LensLoadAction extends Lambda2 implements AsyncLayoutInflater
             }
             this.$assetListState.set(obj2);
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Latency of loading one lens, as a value type.
  */
@@ -8,7 +10,7 @@ public final class LensLoadingLatency {
     public final long latencyMillis;
 
     public LensLoadingLatency(NonBlankString lensId, long j) {
-        Preconditions2.checkNotNull(lensId, "lensId");
+        Intrinsics.checkNotNull(lensId, "lensId");
         this.lensId = lensId;
         this.latencyMillis = j;
     }
@@ -21,7 +23,7 @@ public final class LensLoadingLatency {
             return false;
         }
         LensLoadingLatency lensLoadingLatency = (LensLoadingLatency) obj;
-        return Preconditions2.areEqual(this.lensId, lensLoadingLatency.lensId) && this.latencyMillis == lensLoadingLatency.latencyMillis;
+        return Intrinsics.areEqual(this.lensId, lensLoadingLatency.lensId) && this.latencyMillis == lensLoadingLatency.latencyMillis;
     }
 
     public final int hashCode() {

@@ -1,12 +1,15 @@
 package com.belrorix.camerakit.internal;
 
+import javax.inject.Provider;
+import kotlin.jvm.internal.Intrinsics;
+
 import io.reactivex.rxjava3.core.Observable;
 
-public final class LensLoadingLatencyProvider implements Provider3 {
-    public final Provider3 latencyProvider;
+public final class LensLoadingLatencyProvider implements Provider {
+    public final Provider latencyProvider;
     public final SettingsProvider sourceProvider;
 
-    public LensLoadingLatencyProvider(Provider3 provider, SettingsProvider settingsProvider) {
+    public LensLoadingLatencyProvider(Provider provider, SettingsProvider settingsProvider) {
         this.latencyProvider = provider;
         this.sourceProvider = settingsProvider;
     }
@@ -15,7 +18,7 @@ public final class LensLoadingLatencyProvider implements Provider3 {
     public final Object get() {
         Observable observable = (Observable) this.latencyProvider.get();
         LensSettings lensSettingsG2 = (LensSettings) this.sourceProvider.get();
-        Preconditions2.checkNotNullParameter(observable, "lensLoadingLatency");
+        Intrinsics.checkNotNullParameter(observable, "lensLoadingLatency");
         LensLoadingLatencyReporter reporter = new LensLoadingLatencyReporter(observable, lensSettingsG2);
         return new ReporterWrapper(reporter);
     }

@@ -1,16 +1,19 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 
 public final class LensLoadingObserver implements EmitterConsumer {
     public final LensContext lensContext;
-    public final NetworkTransportProvider networkTransportProvider;
+    public final Function0 networkTransportProvider;
     public final Object input;
-    public final AsyncLayoutInflaterFactory inflaterFactory;
+    public final Function1 inflaterFactory;
     public final ResultHandler resultHandler;
 
-    public LensLoadingObserver(LensContext lensContext, NetworkTransportProvider networkTransportProvider, ResultHandler resultHandler, Object input, AsyncLayoutInflaterFactory inflaterFactory) {
+    public LensLoadingObserver(LensContext lensContext, Function0 networkTransportProvider, ResultHandler resultHandler, Object input, Function1 inflaterFactory) {
         this.lensContext = lensContext;
         this.networkTransportProvider = networkTransportProvider;
         this.inflaterFactory = inflaterFactory;

@@ -1,16 +1,19 @@
 package com.belrorix.camerakit.internal;
 
+import javax.inject.Provider;
+import kotlin.jvm.internal.Intrinsics;
+
 import io.reactivex.rxjava3.core.Observable;
 import com.belrorix.camerakit.Source;
 import com.belrorix.camerakit.lenses.LensesComponent$MediaPicker$Configuration;
 
-public final class LensMediaProcessorProvider implements Provider3 {
+public final class LensMediaProcessorProvider implements Provider {
     public final SourceProvider4 sourceProvider;
-    public final Provider3 configProvider;
-    public final Provider3 lensCoreProvider;
+    public final Provider configProvider;
+    public final Provider lensCoreProvider;
     public final DependenciesProvider processorProvider;
 
-    public LensMediaProcessorProvider(SourceProvider4 sourceProvider, Provider3 lensCoreProvider, Provider3 configProvider, DependenciesProvider processorProvider) {
+    public LensMediaProcessorProvider(SourceProvider4 sourceProvider, Provider lensCoreProvider, Provider configProvider, DependenciesProvider processorProvider) {
         this.sourceProvider = sourceProvider;
         this.lensCoreProvider = lensCoreProvider;
         this.configProvider = configProvider;
@@ -27,8 +30,8 @@ public final class LensMediaProcessorProvider implements Provider3 {
         Observable lensCore = (Observable) this.lensCoreProvider.get();
         LensesComponent$MediaPicker$Configuration mediaPickerConfiguration = (LensesComponent$MediaPicker$Configuration) this.configProvider.get();
         SchedulersProvider dependencies = (SchedulersProvider) this.processorProvider.get();
-        Preconditions2.checkNotNull(lensCore, "lensCore");
-        Preconditions2.checkNotNull(mediaPickerConfiguration, "mediaPickerConfiguration");
+        Intrinsics.checkNotNull(lensCore, "lensCore");
+        Intrinsics.checkNotNull(mediaPickerConfiguration, "mediaPickerConfiguration");
         // The enabled flag is read once per call and copied into the repository.
         boolean isEnabled = mediaPickerConfiguration.getEnabled();
 

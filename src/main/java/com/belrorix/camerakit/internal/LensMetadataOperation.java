@@ -1,5 +1,9 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Single;
 import com.dalmenix.sdk.LSCoreManagerWrapper;
@@ -43,15 +47,15 @@ public final class LensMetadataOperation implements TrackerOperation {
 
     public final Object useLensMetadata(Object value) {
         LensContext lensContext = owner;
-        Unit2 result = Unit2.INSTANCE;
+        Unit result = Unit.INSTANCE;
         // The listener list is read once; the timing decision covers this whole call.
         boolean noListeners = listeners.isEmpty();
         // track execution latency only if someone is listening for its recordings
         long execStartTime = !noListeners ? clock.now(TimeUnit.MILLISECONDS) : 0L;
         boolean isShutdown = lensContext.isShutdown;
         CoreManagerProvider scheduler = lensContext.coreManagerProvider;
-        Unit2 executed;
-        // When shut down playback is not configured and Unit2.INSTANCE is still returned.
+        Unit executed;
+        // When shut down playback is not configured and Unit.INSTANCE is still returned.
         if (!isShutdown) {
             CoreManagerHandle schedulerContext = (CoreManagerHandle) scheduler.handle.getValue();
             // The core manager is bound to one thread, and a call from any other thread throws
@@ -90,7 +94,7 @@ public final class LensMetadataOperation implements TrackerOperation {
     public final String toString() {
         return StringBuilderFormatter.appendAndBuild(
                 new StringBuilder("Operation[name: DefaultTracker#useLensMetadata, defaultValue: "),
-                Unit2.INSTANCE, ", trace: true]");
+                Unit.INSTANCE, ", trace: true]");
     }
 
     @Override
@@ -99,10 +103,10 @@ public final class LensMetadataOperation implements TrackerOperation {
     }
 
     @Override
-    public final Single createObservable(Object value, Function02 onStarted, ByteType onFinished) {
-        // Once shut down the Single completes at once with Unit2.INSTANCE.
+    public final Single createObservable(Object value, Function0 onStarted, Function1 onFinished) {
+        // Once shut down the Single completes at once with Unit.INSTANCE.
         return owner.isShutdown
-                ? Single.just(Unit2.INSTANCE)
+                ? Single.just(Unit.INSTANCE)
                 : Single.create(new LensMetadataOnSubscribe(owner, onStarted, this, value, onFinished));
     }
 

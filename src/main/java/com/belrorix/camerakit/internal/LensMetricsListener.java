@@ -1,5 +1,9 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.text.StringsKt;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import io.reactivex.rxjava3.core.ObservableSource;
 import io.reactivex.rxjava3.disposables.Disposable;
 import com.dalmenix.sdk.listener.MetricsListener;
@@ -17,14 +21,14 @@ public final class LensMetricsListener implements MetricsListener {
     @Override
     public final void onNewLensMetrics(String lensId, MetricsListener.Stats lensStats) {
         AbstractEmptyBase safeLensId;
-        Preconditions2.checkNotNullParameter(lensId, "id");
-        Preconditions2.checkNotNullParameter(lensStats, "stats");
+        Intrinsics.checkNotNullParameter(lensId, "id");
+        Intrinsics.checkNotNullParameter(lensStats, "stats");
         // Logs every callback, including those that are not emitted.
-        CofLogger.INSTANCE.log("EventListenerProfiler", "onNewLensMetrics = " + lensId + ", " + lensStats);
+        CofLogger.logger.debug("EventListenerProfiler", "onNewLensMetrics = " + lensId + ", " + lensStats);
         String obj = lensId.toString();
         // Blank ids become EmptyOptionalString and are dropped. Only NonBlankString ids reach the
         // emitter.
-        if (StringUtils2.isBlank((CharSequence) obj)) {
+        if (StringsKt.isBlank((CharSequence) obj)) {
             safeLensId = EmptyOptionalString.INSTANCE;
         } else {
             safeLensId = new NonBlankString(obj);

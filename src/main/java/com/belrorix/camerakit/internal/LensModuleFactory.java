@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.core.Observable;
 
@@ -13,7 +15,7 @@ public final class LensModuleFactory implements Function {
     @Override
     public final Object apply(Object obj) {
         LensCore lensCore = (LensCore) obj;
-        Preconditions2.checkNotNull(lensCore, "lensCore");
+        Intrinsics.checkNotNull(lensCore, "lensCore");
         return Observable.combine(lensCore.getComponents().getEventBus().ofType(Event3.class).map(new FeatureToggleMapper(this.processor)), lensCore.getComponents().getEventBus().ofType(FirstFrameReadyEvent.class).map(new FirstFrameReadyMapper(this.processor)), lensCore.getComponents().getEventBus().ofType(ScreenEvent.class).flatMap(ScreenEventMapper.INSTANCE));
     }
 }

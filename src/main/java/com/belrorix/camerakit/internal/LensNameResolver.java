@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LensNameResolver implements FinishListener {
     public final NameLookup nameProvider;
 
@@ -12,8 +14,8 @@ public final class LensNameResolver implements FinishListener {
      * resolve to a string.
      */
     @Override
-    public final Object resolve(Object lens) {
-        Preconditions2.checkNotNullParameter(lens, "lens");
+    public final Object invoke(Object lens) {
+        Intrinsics.checkNotNullParameter(lens, "lens");
         final String name = (String) nameProvider.lookup((LensInput) lens);
         if (name == null) {
             return (String) LensKeyFormatter.INSTANCE.format((LensInput) lens);

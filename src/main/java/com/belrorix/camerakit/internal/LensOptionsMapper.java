@@ -1,5 +1,10 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.collections.CollectionsKt;
+
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
+
 import io.reactivex.rxjava3.functions.Function;
 import java.util.ArrayList;
 import java.util.List;
@@ -17,12 +22,12 @@ public final class LensOptionsMapper implements Function {
 
     @Override
     public final Object apply(Object obj) {
-        Pair2 pair2 = (Pair2) obj;
-        Preconditions2.checkNotNull(pair2, "<name for destructuring parameter 0>");
+        Pair pair2 = (Pair) obj;
+        Intrinsics.checkNotNull(pair2, "<name for destructuring parameter 0>");
         OptionsFlags optionsFlags = (OptionsFlags) pair2.first;
         Boolean isImage = (Boolean) pair2.second;
         Iterable<LensInput> iterable = this.lenses;
-        ArrayList arrayList = new ArrayList(Iterables2.collectionSizeOrDefault(iterable, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (LensInput lens : iterable) {
             CacheKeySource keySource;
             if (optionsFlags.hasPrimary() && optionsFlags.hasSecondary() && lens.keySources.containsKey(Lz4Compression.instance)) {

@@ -1,5 +1,10 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Single;
 import com.dalmenix.sdk.LSCoreManagerWrapper;
@@ -28,8 +33,8 @@ public final class LensPauseObservable implements AssetFetcher {
 
   public final Object pauseLensCore(Object lensId) {
     LensContext lensCoreConfig = this.lensCoreConfig;
-    Unit2 result = Unit2.INSTANCE;
-    Unit2 unit;
+    Unit result = Unit.INSTANCE;
+    Unit unit;
     boolean isEmpty = listeners.isEmpty();
     long startCallingMillis = !isEmpty ? clock.now(TimeUnit.MILLISECONDS) : 0L;
     boolean released = lensCoreConfig.released;
@@ -64,7 +69,7 @@ public final class LensPauseObservable implements AssetFetcher {
 
   @Override
   public final String toString() {
-    return new StringBuilder("").append(Unit2.INSTANCE).append(", trace: true]").toString();
+    return new StringBuilder("").append(Unit.INSTANCE).append(", trace: true]").toString();
   }
 
   @Override
@@ -73,11 +78,11 @@ public final class LensPauseObservable implements AssetFetcher {
   }
 
   @Override
-  public final Single createObservable(Object data, Function02 onStarted, ByteType onFinished) {
-    Preconditions2.checkNotNullParameter(onStarted, "onStarted");
-    Preconditions2.checkNotNullParameter(onFinished, "onFinished");
+  public final Single createObservable(Object data, Function0 onStarted, Function1 onFinished) {
+    Intrinsics.checkNotNullParameter(onStarted, "onStarted");
+    Intrinsics.checkNotNullParameter(onFinished, "onFinished");
     if (lensCoreConfig.released) {
-      return Single.just(Unit2.INSTANCE);
+      return Single.just(Unit.INSTANCE);
     }
     return Single.create(new LensCoreMethodResolver(
         lensCoreConfig,
@@ -90,7 +95,7 @@ public final class LensPauseObservable implements AssetFetcher {
 
   @Override
   public final Observable timer(long delay, TimeUnit timeUnit) {
-    Preconditions2.checkNotNullParameter(timeUnit, "timeUnit");
+    Intrinsics.checkNotNullParameter(timeUnit, "timeUnit");
     return Observable.create(new BindingAdapterFunction(this))
         .flatMap(new BufferWindowFunction(delay, timeUnit, this));
   }

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
@@ -19,7 +21,7 @@ public final class LensPostAction2 implements Consumer2 {
 
     @Override
     public final void accept(Object disposable) {
-        Preconditions2.checkNotNullParameter((Disposable) disposable, "it");
+        Intrinsics.checkNotNullParameter((Disposable) disposable, "it");
         // The disposable is only checked for null; its value plays no other part.
         this.processor.events.getConsumer().accept(new LensEvent(this.lensInfo.lensId, this.payload));
     }

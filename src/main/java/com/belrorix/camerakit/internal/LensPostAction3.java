@@ -1,5 +1,11 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 import com.dalmenix.sdk.LSCoreManagerWrapper;
@@ -7,19 +13,19 @@ import com.dalmenix.sdk.LSCoreManagerWrapper;
 /**
  * Runs one image request on the core manager unless the lens store holds a disposed handle.
  */
-public final class LensPostAction3 extends Lambda2 implements ByteType {
-    public final Function02 startAction;
+public final class LensPostAction3 extends Lambda implements Function1 {
+    public final Function0 startAction;
     public final DefaultImageProcessor lensRequest;
     public final Object requestPayload;
-    public final ByteType resultCallback;
+    public final Function1 resultCallback;
     public final LensStore lensStore;
 
     public LensPostAction3(
         LensStore lensStore,
-        Function02 startAction,
+        Function0 startAction,
         DefaultImageProcessor lensRequest,
         Object requestPayload,
-        ByteType resultCallback) {
+        Function1 resultCallback) {
         super(1);
         this.lensStore = lensStore;
         this.startAction = startAction;
@@ -30,7 +36,7 @@ public final class LensPostAction3 extends Lambda2 implements ByteType {
 
     @Override
     public final Object invoke(Object $this$post) {
-        Preconditions2.checkNotNull((LSCoreManagerWrapper) $this$post, "$this$post");
+        Intrinsics.checkNotNull((LSCoreManagerWrapper) $this$post, "$this$post");
         if (!DisposableHelper.isDisposed((Disposable) lensStore.get())) {
             startAction.invoke();
             LensResult lensResult = LensResults.EMPTY;
@@ -46,6 +52,6 @@ public final class LensPostAction3 extends Lambda2 implements ByteType {
             lensStore.set(lensResult);
         }
 
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

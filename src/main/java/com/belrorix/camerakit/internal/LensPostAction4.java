@@ -1,19 +1,25 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 import com.dalmenix.sdk.LSCoreManagerWrapper;
 
 /**
  * Runs one tracking step on the core thread, unless the holder's disposable is already disposed.
  */
-public final class LensPostAction4 extends Lambda2 implements AsyncLayoutInflaterFactory {
+public final class LensPostAction4 extends Lambda implements Function1 {
     public final StateHolder state;
-    public final NetworkTransportProvider onStart;
+    public final Function0 onStart;
     public final PlatformTrackingOperation processor;
     public final Object input;
-    public final AsyncLayoutInflaterFactory onResult;
+    public final Function1 onResult;
 
-    public LensPostAction4(StateHolder autoDisposableHolder, NetworkTransportProvider onStart, PlatformTrackingOperation processTrackingFrameFunction, Object image, AsyncLayoutInflaterFactory onResult) {
+    public LensPostAction4(StateHolder autoDisposableHolder, Function0 onStart, PlatformTrackingOperation processTrackingFrameFunction, Object image, Function1 onResult) {
         super(1);
         this.state = autoDisposableHolder;
         this.onStart = onStart;
@@ -25,21 +31,21 @@ public final class LensPostAction4 extends Lambda2 implements AsyncLayoutInflate
     @Override
     public Object invoke(Object obj) {
         LSCoreManagerWrapper wrapper = (LSCoreManagerWrapper) obj;
-        Preconditions2.checkNotNull(wrapper, "$this$post");
+        Intrinsics.checkNotNull(wrapper, "$this$post");
         if (!DisposableHelper.isDisposed((Disposable2) this.state.get())) {
             // The start callback runs before processing.
             this.onStart.create();
-            Unit2 result = Unit2.INSTANCE;
+            Unit result = Unit.INSTANCE;
             try {
                 result = this.processor.usePlatformTrackingExtension(this.input);
             } finally {
                 // The result callback runs even when processing throws, and then receives
-                // Unit2.INSTANCE.
+                // Unit.INSTANCE.
                 this.onResult.invoke(result);
             }
             // The state is only updated when processing returns normally.
             this.state.set(result);
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,17 +1,20 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 
 public final class LensPostSubscribe implements ResponseOnSubscribe {
 
     public final LensContext lensContext;
-    public final NetworkTransportProvider provider;
+    public final Function0 provider;
     public final Object argument;
-    public final AsyncLayoutInflaterFactory mapper;
+    public final Function1 mapper;
     public final LensPoster poster;
 
-    public LensPostSubscribe(LensContext lensContext, NetworkTransportProvider provider, LensPoster poster, Object argument, AsyncLayoutInflaterFactory mapper) {
+    public LensPostSubscribe(LensContext lensContext, Function0 provider, LensPoster poster, Object argument, Function1 mapper) {
         this.lensContext = lensContext;
         this.provider = provider;
         this.argument = argument;

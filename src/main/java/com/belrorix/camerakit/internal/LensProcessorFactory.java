@@ -1,9 +1,13 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Makes a lens processor for each lens context, using the default dispatchers.
  */
-public final class LensProcessorFactory extends Lambda2 implements ValueMapper {
+public final class LensProcessorFactory extends Lambda implements Function1 {
 
     public final LensDependencies dependencies;
 
@@ -15,7 +19,7 @@ public final class LensProcessorFactory extends Lambda2 implements ValueMapper {
     @Override
     public final Object invoke(Object obj) {
         LensContext lensContext = (LensContext) obj;
-        Preconditions2.checkNotNull(lensContext, "lensCore");
+        Intrinsics.checkNotNull(lensContext, "lensCore");
         return new LensProcessor(lensContext, this.dependencies, LensDispatchers.DEFAULT);
     }
 }

@@ -1,12 +1,17 @@
 package com.belrorix.camerakit.internal;
 
+import dagger.internal.InstanceFactory;
+
+import javax.inject.Provider;
+import kotlin.jvm.internal.Intrinsics;
+
 import io.reactivex.rxjava3.core.Observable;
 
-public final class LensProcessorProvider implements Provider3 {
-    public final MapProvider holder;
-    public final Provider3 resourceResolverProvider;
+public final class LensProcessorProvider implements Provider {
+    public final InstanceFactory holder;
+    public final Provider resourceResolverProvider;
 
-    public LensProcessorProvider(MapProvider holder, Provider3 resourceResolverProvider){
+    public LensProcessorProvider(InstanceFactory holder, Provider resourceResolverProvider){
         super();
         this.holder = holder;
         this.resourceResolverProvider = resourceResolverProvider;
@@ -17,11 +22,11 @@ public final class LensProcessorProvider implements Provider3 {
      */
     @Override
     public final Object get() {
-        LensesContext lensesComponent = (LensesContext) holder.value;
+        LensesContext lensesComponent = (LensesContext) holder.get();
         Client resourceResolver = (Client) resourceResolverProvider.get();
         // resourceResolverProvider.get() has already run before either null check fails.
-        NullChecks.checkParameterNotNull(lensesComponent, "lensesComponent");
-        NullChecks.checkParameterNotNull(resourceResolver, "resourceResolver");
+        Intrinsics.checkNotNullParameter(lensesComponent, "lensesComponent");
+        Intrinsics.checkNotNullParameter(resourceResolver, "resourceResolver");
         LensProcessorBuilder builder = new LensProcessorBuilder();
         builder.lensesComponent = lensesComponent;
         // Overwritten at line 342; the later assignment is the one returned.

@@ -1,5 +1,9 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.collections.CollectionsKt;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import io.reactivex.rxjava3.functions.Function;
 import com.belrorix.camerakit.lenses.LensesComponent;
 
@@ -18,11 +22,11 @@ public final class LensQueryMapper implements Function {
     public final Object apply(Object value) {
         List internalLenses = (List) value;
 
-        Preconditions2.checkNotNullParameter(internalLenses, "internalLenses");
+        Intrinsics.checkNotNullParameter(internalLenses, "internalLenses");
         // The criteria must be ById, otherwise this cast throws ClassCastException. Lenses are
         // filtered to that single group.
         Set groupIds = Collections.singleton(((LensesComponent.Repository.QueryCriteria.ById) criteria).getGroupId());
-        Preconditions2.checkNotNullExpressionValue(groupIds, "singleton(element)");
+        Intrinsics.checkNotNullExpressionValue(groupIds, "singleton(element)");
 
         List lenses = LensFilters.filterByGroups(internalLenses, groupIds);
         // No lens in the group gives None. Otherwise Some holds the first match, and any further
@@ -31,6 +35,6 @@ public final class LensQueryMapper implements Function {
             return LensesComponent.Repository.Result.None.INSTANCE;
         }
 
-        return new LensesComponent.Repository.Result.Some((LensesComponent.Lens) Collections2.first(lenses));
+        return new LensesComponent.Repository.Result.Some((LensesComponent.Lens) CollectionsKt.first(lenses));
     }
 }

@@ -1,5 +1,8 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
+
 import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.core.ObservableSource;
@@ -15,7 +18,7 @@ public final class LensQueryTransformer implements Function {
     @Override
     public Object apply(Object o) {
         AbstractEmptyBase args = (AbstractEmptyBase) o;
-        Preconditions2.checkNotNullParameter(args, "");
+        Intrinsics.checkNotNullParameter(args, "");
         if (args instanceof NonBlankString) {
             Flowable flowable = lensesVendorRepository.repository.query(new QueryCriteriaById((NonBlankString) args));
             Objects.requireNonNull(flowable);
@@ -25,6 +28,6 @@ public final class LensQueryTransformer implements Function {
         } else if (args.equals(EmptyOptionalString.INSTANCE)) {
             return RxObservable.just(EmptyQueryResult.INSTANCE);
         }
-        throw new UnknownFallbackException();
+        throw new NoWhenBranchMatchedException();
     }
 }

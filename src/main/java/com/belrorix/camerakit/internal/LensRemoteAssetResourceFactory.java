@@ -1,5 +1,11 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.text.StringsKt;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
+
 import java.net.URI;
 import java.net.URLDecoder;
 import java.net.URLEncoder;
@@ -12,7 +18,7 @@ import java.util.List;
  * lens_remote_asset URI under baseUri, content URIs are parsed as given, anything else resolves to
  * EMPTY.
  */
-public final class LensRemoteAssetResourceFactory implements AsyncLayoutInflaterFactory {
+public final class LensRemoteAssetResourceFactory implements Function1 {
     public final URI baseUri;
     /**
      * Keyed by the built URI string and read back with the same string when that URI is resolved.
@@ -29,14 +35,14 @@ public final class LensRemoteAssetResourceFactory implements AsyncLayoutInflater
         try {
             ResourcePayload payload = (ResourcePayload) o;
             URI resolvedUri;
-            Preconditions2.checkNotNullParameter(payload, "payload");
+            Intrinsics.checkNotNullParameter(payload, "payload");
             if (payload instanceof UserGeneratedPayload) {
                 String base = baseUri.toASCIIString();
                 String id = ((UserGeneratedPayload) payload).lensId.value;
                 String url = ((UserGeneratedPayload) payload).assetUrl.value;
                 // Both id and url are form-encoded, so a '/' inside either stays within one path
                 // segment.
-                String uriString = base + "/lens_remote_asset/user_generated/" + URLEncoder.encode(id, Charsets2.UTF_8.name()) + "/" + URLEncoder.encode(url, Charsets2.UTF_8.name());
+                String uriString = base + "/lens_remote_asset/user_generated/" + URLEncoder.encode(id, Charsets.UTF_8.name()) + "/" + URLEncoder.encode(url, Charsets.UTF_8.name());
                 // Stored before resolving so the encryption lookup below finds it.
                 encryptionByUrl.put(uriString, ((UserGeneratedPayload) payload).encryption);
                 resolvedUri = URI.create(uriString);
@@ -49,11 +55,11 @@ public final class LensRemoteAssetResourceFactory implements AsyncLayoutInflater
                 // The raw path is split before decoding so encoded slashes do not create extra
                 // segments.
                 String rawPath = resolvedUri.getRawPath();
-                Preconditions2.checkNotNullExpressionValue(rawPath, "resolvedUri.rawPath");
-                List segments = StringUtils2.split(StringUtils2.removePrefix(rawPath, "/"), new char[]{'/'});
+                Intrinsics.checkNotNullExpressionValue(rawPath, "resolvedUri.rawPath");
+                List segments = StringsKt.split(StringsKt.removePrefix(rawPath, "/"), new char[]{'/'});
                 ArrayList decodedSegments = new ArrayList(segments.size());
                 for (Object segment : segments) {
-                    decodedSegments.add(URLDecoder.decode((String) segment, Charsets2.UTF_8.name()));
+                    decodedSegments.add(URLDecoder.decode((String) segment, Charsets.UTF_8.name()));
                 }
                 // Paths with fewer than four segments resolve to EMPTY.
                 if (decodedSegments.size() >= 4) {
@@ -73,26 +79,26 @@ public final class LensRemoteAssetResourceFactory implements AsyncLayoutInflater
                     }
                     // The segments must read lens_remote_asset, then user_generated; any other
                     // prefix resolves to EMPTY without logging.
-                    if (!Preconditions2.areEqual(contentVertical, "lens_remote_asset")) {
+                    if (!Intrinsics.areEqual(contentVertical, "lens_remote_asset")) {
                         return ResourceResolution.EMPTY;
                     }
-                    if (!Preconditions2.areEqual(platform, "user_generated")) {
+                    if (!Intrinsics.areEqual(platform, "user_generated")) {
                         return ResourceResolution.EMPTY;
                     }
 
-                    Preconditions2.checkNotNullExpressionValue(pathParam, "url");
-                    boolean blankUrlPathParam = StringUtils2.isBlank((CharSequence) StringUtils2.trim(pathParam).toString());
+                    Intrinsics.checkNotNullExpressionValue(pathParam, "url");
+                    boolean blankUrlPathParam = StringsKt.isBlank((CharSequence) StringsKt.trim(pathParam).toString());
 
                     if (blankUrlPathParam) {
-                        Logs.INSTANCE.debug("LensPlainRemoteAssetHttpResourceFactory", "Decoded URI [" + resolvedUri + "] url path param [" + pathParam + "] is not recognized");
+                        CofLogger.logger.debug("LensPlainRemoteAssetHttpResourceFactory", "Decoded URI [" + resolvedUri + "] url path param [" + pathParam + "] is not recognized");
                         return ResourceResolution.EMPTY;
                     }
                     if (encryption == null) {
-                        Logs.INSTANCE.debug("LensPlainRemoteAssetHttpResourceFactory", "Decoded URI [" + resolvedUri + "] encryption algorithm is missing.");
+                        CofLogger.logger.debug("LensPlainRemoteAssetHttpResourceFactory", "Decoded URI [" + resolvedUri + "] encryption algorithm is missing.");
                         return ResourceResolution.EMPTY;
                     }
                     if (!(parameters instanceof WebUri)) {
-                        Logs.INSTANCE.debug("LensPlainRemoteAssetHttpResourceFactory", "Decoded URI [" + resolvedUri + "] is missing HTTPS URL path param");
+                        CofLogger.logger.debug("LensPlainRemoteAssetHttpResourceFactory", "Decoded URI [" + resolvedUri + "] is missing HTTPS URL path param");
                         return ResourceResolution.EMPTY;
                     }
                     JustObservable dataSource = Response2.create(new RemoteAssetRequest((WebUri) parameters, null, new NonBlankString(pathParam), encryption));

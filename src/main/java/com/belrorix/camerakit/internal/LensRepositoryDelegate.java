@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.belrorix.camerakit.lenses.LensRepositoryInjector;
 
 import java.util.ArrayList;
@@ -8,7 +10,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 public final class LensRepositoryDelegate implements LensRepositoryInjector {
     public LensRepositoryDelegate(LensRepositoryInjector lensRepositoryInjector) {
         // The delegate argument must not be null.
-        Preconditions2.checkParameterNotNull(lensRepositoryInjector, "delegate");
+        Intrinsics.checkNotNullParameter(lensRepositoryInjector, "delegate");
         new AtomicBoolean(false);
         new ArrayList();
     }

@@ -1,5 +1,8 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
+
 import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
@@ -9,8 +12,8 @@ public final class LensRepositoryImpl implements LensRepositoryInjector, QueryRo
     public final LensStore lensStore;
 
     public LensRepositoryImpl(String groupId, Schedulers qualifiedSchedulers) {
-        Preconditions2.checkNotNull(groupId, "groupId");
-        Preconditions2.checkNotNull(qualifiedSchedulers, "qualifiedSchedulers");
+        Intrinsics.checkNotNull(groupId, "groupId");
+        Intrinsics.checkNotNull(qualifiedSchedulers, "qualifiedSchedulers");
         new CompositeDisposable();
         Scheduler thirdStore = ((LazyComponents) qualifiedSchedulers).thirdStore;
         lensStore = LensStore.create();
@@ -18,16 +21,16 @@ public final class LensRepositoryImpl implements LensRepositoryInjector, QueryRo
 
     /**
      * QueryCriteriaAll returns a flowable over the whole store, QueryCriteriaById is filtered
-     * through CriteriaFilter, and any other criteria type throws UnknownFallbackException.
+     * through CriteriaFilter, and any other criteria type throws NoWhenBranchMatchedException.
      */
     @Override
     public final Flowable query(QueryCriteria queryCriteria) {
-        Preconditions2.checkNotNull(queryCriteria, "queryCriteria");
+        Intrinsics.checkNotNull(queryCriteria, "queryCriteria");
         if (queryCriteria instanceof QueryCriteriaAll) {
             return new DelegatingFlowable(this.lensStore);
         }
         if (!(queryCriteria instanceof QueryCriteriaById)) {
-            throw new UnknownFallbackException();
+            throw new NoWhenBranchMatchedException();
         }
         return this.lensStore.query(new CriteriaFilter(queryCriteria));
     }

@@ -1,11 +1,13 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LensRequestState extends LayerRequest {
     public final Request request;
 
     public LensRequestState(Request request) {
         super(request.id);
-        Preconditions2.checkNotNullParameter(request, "request");
+        Intrinsics.checkNotNullParameter(request, "request");
         this.request = request;
     }
 
@@ -22,7 +24,7 @@ public final class LensRequestState extends LayerRequest {
         if (!(other instanceof LensRequestState)) {
             return false;
         }
-        if (!Preconditions2.areEqual(this.request, ((LensRequestState) other).request)) {
+        if (!Intrinsics.areEqual(this.request, ((LensRequestState) other).request)) {
             return false;
         }
         return true;

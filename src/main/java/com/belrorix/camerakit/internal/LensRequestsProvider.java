@@ -1,5 +1,11 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.Lazy;
+
+import kotlin.LazyKt;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import io.reactivex.rxjava3.core.Observable;
 
 /**
@@ -7,8 +13,8 @@ import io.reactivex.rxjava3.core.Observable;
  */
 public final class LensRequestsProvider implements RequestsProvider {
     public final MediaPickerCallbacks mediaPickerCallbacks;
-    public final SynchronizedLazy requestsSubject;
-    public final SynchronizedLazy pendingSubject;
+    public final Lazy requestsSubject;
+    public final Lazy pendingSubject;
     public final FxState fx;
     public final ReplayBuffer mediaPickerState;
     public final LensContext lensCore;
@@ -17,9 +23,9 @@ public final class LensRequestsProvider implements RequestsProvider {
     public LensRequestsProvider(LensContext lensCore,
                                 SystemUiElementsPositionProvider systemUiElementsPositionProvider,
                                 StreamSource configurationRepository) {
-        Preconditions2.checkNotNullParameter(lensCore, "lensCore");
-        Preconditions2.checkNotNullParameter(systemUiElementsPositionProvider, "systemUiElementsPositionProvider");
-        Preconditions2.checkNotNullParameter(configurationRepository, "configurationRepository");
+        Intrinsics.checkNotNullParameter(lensCore, "lensCore");
+        Intrinsics.checkNotNullParameter(systemUiElementsPositionProvider, "systemUiElementsPositionProvider");
+        Intrinsics.checkNotNullParameter(configurationRepository, "configurationRepository");
         this.lensCore = lensCore;
         this.systemUiPositionProvider = systemUiElementsPositionProvider;
         FxState fx = FxState.create();
@@ -35,9 +41,9 @@ public final class LensRequestsProvider implements RequestsProvider {
         LazyFxProvider lazyFx = new LazyFxProvider(this);
         // Both subjects are created lazily on first access, under synchronization, so one instance
         // is shared across threads.
-        this.requestsSubject = new SynchronizedLazy(lazyFx);
+        this.requestsSubject = LazyKt.lazy(lazyFx);
         PendingSubjectProvider pending = new PendingSubjectProvider(this);
-        this.pendingSubject = new SynchronizedLazy(pending);
+        this.pendingSubject = LazyKt.lazy(pending);
         this.mediaPickerCallbacks = new MediaPickerCallbacks(this);
         // The callback is registered last, after every field it may read has been set.
         Disposable2 disposable =
@@ -49,7 +55,7 @@ public final class LensRequestsProvider implements RequestsProvider {
     @Override
     public final Observable requests() {
         Object value = this.requestsSubject.getValue();
-        Preconditions2.checkNotNullExpressionValue(value, "<get-requests>(...)");
+        Intrinsics.checkNotNullExpressionValue(value, "<get-requests>(...)");
         return (Observable) value;
     }
 }

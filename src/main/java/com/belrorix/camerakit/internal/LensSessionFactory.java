@@ -1,9 +1,13 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Makes a LensSession for each lens context, sharing one config, limit and scheduler set.
  */
-public final class LensSessionFactory extends Lambda2 implements ByteType {
+public final class LensSessionFactory extends Lambda implements Function1 {
     public final LensSessionConfig config;
     /**
      * The limit may be null; it is passed on to the session as given.
@@ -21,7 +25,7 @@ public final class LensSessionFactory extends Lambda2 implements ByteType {
     @Override
     public final Object invoke(Object obj) {
         LensContext lensContext = (LensContext) obj;
-        Checks.checkNotNullParameter(lensContext, "lensCore");
+        Intrinsics.checkNotNullParameter(lensContext, "lensCore");
         return new LensSession(lensContext, this.config, this.limit, this.schedulers);
     }
 }

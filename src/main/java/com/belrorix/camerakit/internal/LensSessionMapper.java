@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import io.reactivex.rxjava3.functions.Function;
 
 public final class LensSessionMapper implements Function {
@@ -16,7 +18,7 @@ public final class LensSessionMapper implements Function {
     @Override
     public final Object apply(Object input) {
         LensCore lensCore = (LensCore) input;
-        Preconditions2.checkNotNullParam(lensCore, "lensCore");
+        Intrinsics.checkNotNullParameter(lensCore, "lensCore");
         return lensCore.session().updates().flatMapSingle(new LifecycleMapper(this.owner, lensCore));
     }
 }

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LensSessionMapper2 implements MapFunction {
     public final LocationSource provider;
 
@@ -10,7 +12,7 @@ public final class LensSessionMapper2 implements MapFunction {
     @Override
     public final Object apply(Object it) {
         LensCore lensCore = (LensCore) it;
-        NullChecks.checkParameter(lensCore, "lensCore");
+        Intrinsics.checkNotNullParameter(lensCore, "lensCore");
         // Forwards each LocationRequest; a new request makes switchMap drop the previous inner
         // stream.
         return lensCore.getServices().getEvents().ofType(LocationRequest.class).map(new LocationRequestForwarder(this.provider)).switchMap(new RequestMapper4(this.provider));

@@ -1,6 +1,9 @@
 package com.belrorix.camerakit.internal;
 
-public final class LensSessionProvider implements Provider3 {
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+
+public final class LensSessionProvider implements Provider {
     public final Session2 source;
 
     public LensSessionProvider(Session2 session2) {
@@ -11,6 +14,6 @@ public final class LensSessionProvider implements Provider3 {
     public final Object get() {
         // Assumes source is a SessionComponent. A null component factory fails
         // Checks.checkNotNull.
-        return (ComponentFactory) Checks.checkNotNull((ComponentFactory) ((SessionComponent) this.source).componentFactoryProvider.get());
+        return (ComponentFactory) Preconditions.checkNotNull((ComponentFactory) ((SessionComponent) this.source).componentFactoryProvider.get());
     }
 }

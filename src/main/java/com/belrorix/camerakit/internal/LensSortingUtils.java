@@ -1,5 +1,10 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.collections.CollectionsKt;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
@@ -21,7 +26,7 @@ public abstract class LensSortingUtils {
     * Ranks the asset payloads of lenses into requests with an importance; visible lenses get the
     * trailing range and come first in the sort order.
     */
-   public static final List buildLensItems(List lenses, BaseComponent state, ByteType assetResolver) {
+   public static final List buildLensItems(List lenses, BaseComponent state, Function1 assetResolver) {
       int index = 0;
       List visibleLenses;
       if (state instanceof VisibleLensesState) {
@@ -31,12 +36,12 @@ public abstract class LensSortingUtils {
          ordered.addAll(visibleState.lensIds);
          // The LinkedHashSet removes duplicate ids, keeping the current lens first and the other
          // visible lenses in order.
-         visibleLenses = CollectionUtils.toList((Iterable)(new LinkedHashSet(ordered)));
+         visibleLenses = CollectionsKt.toList((Iterable)(new LinkedHashSet(ordered)));
       } else {
          visibleLenses = EmptyList.INSTANCE;
       }
 
-      Iterable sortedLenses = CollectionUtils.sortedWith(lenses, new com.google.android.material.button.b(visibleLenses, 1));
+      Iterable sortedLenses = CollectionsKt.sortedWith(lenses, new com.google.android.material.button.b(visibleLenses, 1));
       LinkedHashSet rankedPayloads = new LinkedHashSet<>();
       for (Lens lens : (Iterable<Lens>)sortedLenses) {
          Object result = assetResolver.invoke(lens);
@@ -126,7 +131,7 @@ public abstract class LensSortingUtils {
             index = nextIndex;
          }
 
-         return CollectionUtils.toList((Iterable)requests.values());
+         return CollectionsKt.toList((Iterable)requests.values());
       }
 
       Collection collection = rankedPayloads;
@@ -137,7 +142,7 @@ public abstract class LensSortingUtils {
          // A single payload gets the top of its range.
          long level = ((Importance)(visible ? trailingRange : leadingRange).second).value();
          List single = Collections.singletonList(Payload.withImportance(payload, new ImportanceLevel(level, visible)));
-         Preconditions2.checkExpressionNotNull(single, "singletonList(element)");
+         Intrinsics.checkNotNullExpressionValue(single, "singletonList(element)");
          return single;
       }
 
@@ -149,7 +154,7 @@ public abstract class LensSortingUtils {
     * them and count as equal to each other.
     */
    public static final int compareLensIndex(List visibleLenses, Lens first, Lens second) {
-      Preconditions2.checkParameterNotNull(visibleLenses, "$visibleLenses");
+      Intrinsics.checkNotNullParameter(visibleLenses, "$visibleLenses");
       Iterator iterator = visibleLenses.iterator();
       int firstIndex = 0;
       while (true) {
@@ -158,7 +163,7 @@ public abstract class LensSortingUtils {
             break;
          }
 
-         if (Preconditions2.areEqual((NonBlankString)iterator.next(), first.id)) {
+         if (Intrinsics.areEqual((NonBlankString)iterator.next(), first.id)) {
             break;
          }
 
@@ -173,7 +178,7 @@ public abstract class LensSortingUtils {
             break;
          }
 
-         if (Preconditions2.areEqual((NonBlankString)secondIterator.next(), second.id)) {
+         if (Intrinsics.areEqual((NonBlankString)secondIterator.next(), second.id)) {
             break;
          }
 

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.text.StringsKt;
+
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.disposables.Disposable;
 import com.belrorix.camerakit.extension.Extension;
@@ -46,9 +48,9 @@ public final class LensSourceExtender implements ComponentBuilder2 {
                 // The registry key is the type name without the Kotlin reflection note and with
                 // '$' replaced by '.', e.g. "A$B" becomes "A.B".
                 String typeName = sourceType.toString();
-                String withoutReflectionNote = StringUtils2.replace(typeName,
+                String withoutReflectionNote = StringsKt.replace(typeName,
                         " (Kotlin reflection is not available)", "");
-                String replacedClasspath = StringUtils2.replace(withoutReflectionNote, "$",
+                String replacedClasspath = StringsKt.replace(withoutReflectionNote, "$",
                         ".");
 
                 closeable = registry.extend((LensActivator.Source)

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LensSpinEvent extends BaseSubscriptionHolder {
 
     public final String lensId;
@@ -8,7 +10,7 @@ public final class LensSpinEvent extends BaseSubscriptionHolder {
     public final long timestamp;
 
     public LensSpinEvent(String lensId, String lensGroupId, double viewTimeSeconds, long timestamp) {
-        Preconditions2.checkNotNullParameter(lensId, "lensId");
+        Intrinsics.checkNotNullParameter(lensId, "lensId");
         this.lensId = lensId;
         this.lensGroupId = lensGroupId;
         this.viewTimeSeconds = viewTimeSeconds;
@@ -29,10 +31,10 @@ public final class LensSpinEvent extends BaseSubscriptionHolder {
             return false;
         }
         LensSpinEvent lensSpinEvent = (LensSpinEvent) obj;
-        if (!Preconditions2.areEqual((Object) lensId, (Object) lensSpinEvent.lensId)) {
+        if (!Intrinsics.areEqual((Object) lensId, (Object) lensSpinEvent.lensId)) {
             return false;
         }
-        if (!Preconditions2.areEqual((Object) lensGroupId, (Object) lensSpinEvent.lensGroupId)) {
+        if (!Intrinsics.areEqual((Object) lensGroupId, (Object) lensSpinEvent.lensGroupId)) {
             return false;
         }
         // Double.compare makes NaN equal to NaN and keeps 0.0 and -0.0 apart, which matches how

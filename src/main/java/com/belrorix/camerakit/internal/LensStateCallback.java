@@ -1,17 +1,23 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 import com.dalmenix.sdk.LSCoreManagerWrapper;
 
-public final class LensStateCallback extends Lambda2 implements AsyncLayoutInflaterFactory {
+public final class LensStateCallback extends Lambda implements Function1 {
     public final StateReference $stateHolder;
-    public final Function02 $contextProvider;
+    public final Function0 $contextProvider;
     public final EventProcessor $processor;
     public final Object $event;
-    public final AsyncLayoutInflaterFactory $errorConsumer;
+    public final Function1 $errorConsumer;
 
-    public LensStateCallback(StateReference stateReference, Function02 function02, EventProcessor eventProcessor, Object obj, AsyncLayoutInflaterFactory asyncLayoutInflaterFactory) {
+    public LensStateCallback(StateReference stateReference, Function0 function02, EventProcessor eventProcessor, Object obj, Function1 asyncLayoutInflaterFactory) {
         super(1);
         this.$stateHolder = stateReference;
         this.$contextProvider = function02;
@@ -22,12 +28,12 @@ public final class LensStateCallback extends Lambda2 implements AsyncLayoutInfla
 
     @Override
     public final Object invoke(Object obj) {
-        Preconditions2.checkNotNullParameter((LSCoreManagerWrapper) obj, "");
+        Intrinsics.checkNotNullParameter((LSCoreManagerWrapper) obj, "");
         StateReference stateReference = this.$stateHolder;
         if (!DisposableHelper.isDisposed((Disposable) stateReference.get())) {
             this.$contextProvider.invoke();
-            AsyncLayoutInflaterFactory asyncLayoutInflaterFactory = this.$errorConsumer;
-            Object result = Unit2.INSTANCE;
+            Function1 asyncLayoutInflaterFactory = this.$errorConsumer;
+            Object result = Unit.INSTANCE;
             try {
                 result = this.$processor.process(this.$event);
             } finally {
@@ -35,6 +41,6 @@ public final class LensStateCallback extends Lambda2 implements AsyncLayoutInfla
             }
             stateReference.store(result);
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import io.reactivex.rxjava3.functions.Function;
 
 /**
@@ -11,7 +13,7 @@ public final class LensStateMapper implements Function {
     @Override
     public final Object apply(Object obj) {
         LensCore lensCore = (LensCore) obj;
-        Preconditions2.checkNotNullParameter(lensCore, "it");
+        Intrinsics.checkNotNullParameter(lensCore, "it");
         return lensCore.getComponents().getStore().get(LensStateKey.INSTANCE);
     }
 }

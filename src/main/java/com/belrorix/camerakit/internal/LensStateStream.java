@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import io.reactivex.rxjava3.core.Observable;
 
 public final class LensStateStream implements CallbackHolder {
@@ -22,7 +24,7 @@ public final class LensStateStream implements CallbackHolder {
      * that both branches of the combine use a single upstream subscription.
      */
     public static final ConnectableStream buildStateStream(LensStateStream this$0) {
-        Preconditions2.checkNotNullParam(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         Observable lensEvents = Observable.merge(
                 this$0.lensEvents.switchMap(new LensEventMapper(this$0)).map(LensEventSelector.INSTANCE).share(),
                 this$0.lensEvents.switchMap(ParamEventMapper.INSTANCE).ofType(ParamStateD.class).map(ParamEventSelector.INSTANCE),

@@ -1,15 +1,18 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 
 public final class LensSubscriber implements SingleSubscribeAction {
-    public final ByteType config;
+    public final Function1 config;
     public final Object mask;
     public final LensContext onCompleteCallback;
-    public final Function02 onFailureCallback;
+    public final Function0 onFailureCallback;
     public final FilterApplicator onSuccessCallback;
 
-    public LensSubscriber(LensContext scheduler, Function02 contextProvider, FilterApplicator apiCallback, Object resourceType, ByteType config) {
+    public LensSubscriber(LensContext scheduler, Function0 contextProvider, FilterApplicator apiCallback, Object resourceType, Function1 config) {
         this.onCompleteCallback = scheduler;
         this.onFailureCallback = contextProvider;
         this.mask = resourceType;

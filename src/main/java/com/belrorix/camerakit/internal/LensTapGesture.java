@@ -1,8 +1,13 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import com.dalmenix.sdk.LSCoreManagerWrapper;
 
-public final class LensTapGesture extends Lambda2 implements AsyncLayoutInflaterFactory {
+public final class LensTapGesture extends Lambda implements Function1 {
    public final float tapX;
    public final float tapY;
 
@@ -17,8 +22,8 @@ public final class LensTapGesture extends Lambda2 implements AsyncLayoutInflater
       // Passes the tap coordinates captured at construction to the wrapper unchanged; a null
       // wrapper fails the check first.
       LSCoreManagerWrapper wrapper = (LSCoreManagerWrapper) value;
-      Preconditions2.checkNotNull(wrapper, "$this$post");
+      Intrinsics.checkNotNull(wrapper, "$this$post");
       wrapper.processTapGesture(tapX, tapY);
-      return Unit2.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,8 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import io.reactivex.rxjava3.functions.Function;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -18,20 +21,20 @@ public final class LensTurnOffHandler implements Function {
     @Override
     public final Object apply(Object obj) {
         ParamState paramState = (ParamStateD) obj;
-        Preconditions2.checkParameterNotNull(paramState, "turnedOff");
+        Intrinsics.checkNotNullParameter(paramState, "turnedOff");
         EventListener2 eventListener2 = this.handler.socketHandler;
         String lensId = paramState.ticker.value;
         WebSocketSubscriptionHandler webSocketSubscriptionHandler = (WebSocketSubscriptionHandler) eventListener2;
-        Preconditions2.checkParameterNotNull(lensId, "lensId");
+        Intrinsics.checkNotNullParameter(lensId, "lensId");
         // The scan and the removals both happen under the connections lock.
         synchronized (webSocketSubscriptionHandler.connections) {
             ArrayList arrayList = new ArrayList();
             for (WebSocketSession webSocketSession : (Collection<WebSocketSession>) webSocketSubscriptionHandler.connections.values()) {
-                if (Preconditions2.areEqual((Object) webSocketSession.request.lensId, (Object) lensId)) {
+                if (Intrinsics.areEqual((Object) webSocketSession.request.lensId, (Object) lensId)) {
                     SocketCall call = webSocketSession.webSocket.call;
                     // A matching session without a call fails here, before any later matches are
                     // cancelled.
-                    Preconditions2.checkNotNull(call);
+                    Intrinsics.checkNotNull(call);
                     call.cancel();
                     arrayList.add(webSocketSession.subscriptionId);
                 }
@@ -42,6 +45,6 @@ public final class LensTurnOffHandler implements Function {
                 webSocketSubscriptionHandler.connections.remove(subscriptionId);
             }
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,13 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LensUnloadEvent extends ProgressCallback {
     public final String assetId;
     public final long timestamp;
 
     public LensUnloadEvent(String str, long j) {
-        AbstractJSCLazyMap.checkParameterNotNull(str, "assetId");
+        Intrinsics.checkNotNullParameter(str, "assetId");
         this.assetId = str;
         this.timestamp = j;
     }
@@ -19,7 +21,7 @@ public final class LensUnloadEvent extends ProgressCallback {
             return false;
         }
         LensUnloadEvent lensUnloadEvent = (LensUnloadEvent) obj;
-        return AbstractJSCLazyMap.areEqual(this.assetId, lensUnloadEvent.assetId) && this.timestamp == lensUnloadEvent.timestamp;
+        return Intrinsics.areEqual(this.assetId, lensUnloadEvent.assetId) && this.timestamp == lensUnloadEvent.timestamp;
     }
 
     @Override

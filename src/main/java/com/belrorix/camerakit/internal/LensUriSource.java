@@ -1,5 +1,11 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.Lazy;
+
+import kotlin.LazyKt;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import io.reactivex.rxjava3.core.Observable;
 import com.belrorix.camerakit.lenses.LensUriDataHandler;
 
@@ -14,12 +20,12 @@ public final class LensUriSource implements HttpRequestHandler {
     public final AtomicBoolean closed;
     public final EventRelay eventRelay;
     public final Consumer2 resultStream;
-    public final SynchronizedLazy lazyDownloadPriority;
+    public final Lazy lazyDownloadPriority;
 
 
     public LensUriSource(LensRepository lensRepository, LensUriDataHandler uriDataHandler) {
-        Preconditions2.checkParameterNotNull(lensRepository, "lensRepository");
-        Preconditions2.checkParameterNotNull(uriDataHandler, "lensUriDataHandler");
+        Intrinsics.checkNotNullParameter(lensRepository, "lensRepository");
+        Intrinsics.checkNotNullParameter(uriDataHandler, "lensUriDataHandler");
         this.lensRepository = lensRepository;
         this.uriDataHandler = uriDataHandler;
         this.closed = new AtomicBoolean();
@@ -30,7 +36,7 @@ public final class LensUriSource implements HttpRequestHandler {
         this.resultStream = new SwitchingConsumer(this, 8);
         UriEventsSupplier tmp = new UriEventsSupplier(this);
         // The event stream is created on first request and shared afterwards.
-        this.lazyDownloadPriority = new SynchronizedLazy(tmp);
+        this.lazyDownloadPriority = LazyKt.lazy(tmp);
     }
 
     public static final LensUriDataHandler getUriDataHandler(LensUriSource source) {
@@ -38,8 +44,8 @@ public final class LensUriSource implements HttpRequestHandler {
     }
 
     public static final void forwardEvent(LensUriSource this$0, HttpRequest it) {
-        Preconditions2.checkParameterNotNull(this$0, "this$0");
-        Preconditions2.checkParameterNotNull(it, "it");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(it, "it");
         this$0.eventRelay.publish(it);
     }
 

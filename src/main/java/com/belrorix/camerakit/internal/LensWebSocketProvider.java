@@ -1,20 +1,22 @@
 package com.belrorix.camerakit.internal;
 
+import javax.inject.Provider;
+
 import io.reactivex.rxjava3.core.Observable;
 
-public final class LensWebSocketProvider implements Provider3 {
+public final class LensWebSocketProvider implements Provider {
 
-    public final Provider3 webSocketHandlerProvider;
+    public final Provider webSocketHandlerProvider;
     public final DependenciesProvider executorProvider;
-    public final Provider3 lensCoreProvider;
+    public final Provider lensCoreProvider;
 
     /**
      * Parameter order differs from field order: the executor provider comes first.
      */
     public LensWebSocketProvider(
             DependenciesProvider executorProvider,
-            Provider3 webSocketHandlerProvider,
-            Provider3 lensCoreProvider
+            Provider webSocketHandlerProvider,
+            Provider lensCoreProvider
     ) {
         this.webSocketHandlerProvider = webSocketHandlerProvider;
         this.executorProvider = executorProvider;

@@ -1,5 +1,12 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.Lazy;
+
+import kotlin.LazyKt;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import android.os.Handler;
 
 import com.dalmenix.sdk.LSCoreManagerWrapper;
@@ -16,21 +23,21 @@ public final class LensWorkQueue {
     public final LensContext lensCore;
     public final FactoryRegistry factoryRegistry;
     public final LinkedBlockingDeque pendingWork;
-    public final SynchronizedLazy handlerHolder;
+    public final Lazy handlerHolder;
 
     public final boolean handlerEnabled;
 
     public LensWorkQueue(LensContext lensCore, FactoryRegistry factoryRegistry, boolean handlerEnabled) {
-        Preconditions2.checkNotNullParameter(lensCore, "lensCore");
+        Intrinsics.checkNotNullParameter(lensCore, "lensCore");
         this.lensCore = lensCore;
         this.factoryRegistry = factoryRegistry;
         this.handlerEnabled = handlerEnabled;
         this.pendingWork = new LinkedBlockingDeque();
-        this.handlerHolder = new SynchronizedLazy(new HandlerHolderInitializer(this));
+        this.handlerHolder = LazyKt.lazy(new HandlerHolderInitializer(this));
     }
 
-    public final ActionDisposable submit(ByteType work) {
-        Preconditions2.checkNotNullParameter(work, "work");
+    public final ActionDisposable submit(Function1 work) {
+        Intrinsics.checkNotNullParameter(work, "work");
         // Checks isInitialized first, so submitting never forces the lazy handler holder to be
         // created.
         if(handlerEnabled && handlerHolder.isInitialized()) {
@@ -59,9 +66,9 @@ public final class LensWorkQueue {
     /**
      * Removing work that already ran, or was never buffered, changes nothing.
      */
-    public static final void removeWork(LensWorkQueue queue, ByteType work) {
-        Preconditions2.checkNotNullParameter(queue, "this$0");
-        Preconditions2.checkNotNullParameter(work, "$work");
+    public static final void removeWork(LensWorkQueue queue, Function1 work) {
+        Intrinsics.checkNotNullParameter(queue, "this$0");
+        Intrinsics.checkNotNullParameter(work, "$work");
         queue.pendingWork.remove(work);
     }
 
@@ -71,7 +78,7 @@ public final class LensWorkQueue {
         if(!queue.pendingWork.isEmpty()) {
             ArrayList works = new ArrayList();
             for(;!queue.pendingWork.isEmpty(); ) {
-                ByteType work = (ByteType)queue.pendingWork.poll();
+                Function1 work = (Function1)queue.pendingWork.poll();
                 // poll returns null if another thread emptied the deque after the isEmpty check.
                 // The loop then ends on its next check.
                 if(work == null) {
@@ -83,7 +90,7 @@ public final class LensWorkQueue {
 
             Iterator iterator = works.iterator();
             for(; iterator.hasNext(); ) {
-                ((ByteType)iterator.next()).invoke(wrapper);
+                ((Function1)iterator.next()).invoke(wrapper);
             }
         }
     }

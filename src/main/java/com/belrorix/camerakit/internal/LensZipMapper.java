@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import io.reactivex.rxjava3.functions.Function;
 import java.util.List;
 
@@ -14,12 +16,12 @@ public final class LensZipMapper implements Function {
     @Override
     public final Object apply(Object obj) {
         List list = (List) obj;
-        Preconditions2.checkNotNullValue(list, "lenses");
+        Intrinsics.checkNotNullExpressionValue(list, "lenses");
         LensZipInputs inputs = this.inputs;
         SingleStream first = inputs.first;
         SingleStreamSource second = inputs.second;
-        Preconditions2.checkNotNullParameter(first, "$this$zipWith");
-        Preconditions2.checkNotNullParameter(second, "other");
+        Intrinsics.checkNotNullParameter(first, "$this$zipWith");
+        Intrinsics.checkNotNullParameter(second, "other");
         return first.zipWith(second).map(new LensListCombiner(list));
     }
 }

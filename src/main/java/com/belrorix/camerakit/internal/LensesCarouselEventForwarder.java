@@ -1,8 +1,12 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import com.belrorix.camerakit.lenses.LensesComponent;
 
-public final class LensesCarouselEventForwarder extends FunctionReferenceImpl2 implements AsyncLayoutInflaterFactory {
+public final class LensesCarouselEventForwarder extends FunctionReferenceImpl2 implements Function1 {
 
     public LensesCarouselEventForwarder( CameraLifecycle cameraLifecycle ) {
         super( 1, cameraLifecycle, CameraLifecycle.class, "onNext", "onNext(Ljava/lang/Object;)V", 0 );
@@ -11,10 +15,10 @@ public final class LensesCarouselEventForwarder extends FunctionReferenceImpl2 i
     @Override
     public final Object invoke(final Object obj) {
         final LensesComponent.Carousel.View.Event event = (LensesComponent.Carousel.View.Event) obj;
-        Preconditions2.checkNotNullParameter( event, "" );
+        Intrinsics.checkNotNullParameter( event, "" );
 
         ( (CameraLifecycle) this.receiver ).onNext( event );
 
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import io.reactivex.rxjava3.functions.Function;
 import com.belrorix.camerakit.lenses.LensesComponent;
 
@@ -13,7 +15,7 @@ public final class LensesCarouselEventMapper implements Function {
    @Override
    public final Object apply(Object value) {
       AbstractBase2 result = (AbstractBase2)value;
-      Preconditions2.checkNotNull(result, "result");
+      Intrinsics.checkNotNull(result, "result");
       // Idle and deactivated results map to fixed carousel events.
       if(result instanceof IdleState) {
          return EventObservable.of(LensesComponent.Carousel.Event.Activated.Idle.INSTANCE);

@@ -1,5 +1,9 @@
 package com.belrorix.camerakit.internal;
 
+import dagger.internal.InstanceFactory;
+
+import javax.inject.Provider;
+
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Single;
 import android.content.Context;
@@ -21,151 +25,151 @@ public final class LensesComponentImpl extends LensesContext {
     public final AtomicReference activityRef;
     public final InstanceFactory selfProvider;
     public final InstanceFactory activityProvider;
-    public final Provider3 rootProvider;
-    public final Provider3 constantProvider;
-    public final Provider3 cacheProvider;
-    public final Provider3 loaderProvider;
+    public final Provider rootProvider;
+    public final Provider constantProvider;
+    public final Provider cacheProvider;
+    public final Provider loaderProvider;
     public final LensProcessorProvider fetcher;
-    public final Provider3 requestProvider;
+    public final Provider requestProvider;
     public final ContextProvider2 assetModule;
     public final LensesComponentProvider3 networkModule;
     public final ExtensionRegistryHolder storageModule;
     public final LensSessionProvider fileModule;
     public final DependenciesProvider threadModule;
-    public final Provider3 sessionProvider;
+    public final Provider sessionProvider;
     public final FirstProvider clockModule;
-    public final Provider3 prefetcherProvider;
-    public final Provider3 prefetchProvider;
-    public final Provider3 carouselProvider;
-    public final Provider3 schedulerProvider;
-    public final Provider3 lensesProvider;
-    public final Provider3 licenseProvider;
+    public final Provider prefetcherProvider;
+    public final Provider prefetchProvider;
+    public final Provider carouselProvider;
+    public final Provider schedulerProvider;
+    public final Provider lensesProvider;
+    public final Provider licenseProvider;
     public final InstanceFactory authTokenProvider;
     public final InstanceFactory optionalProvider;
-    public final Provider3 sessionStore;
-    public final Provider3 carouselFactory;
-    public final Provider3 loaderFactory;
-    public final Provider3 bundleProvider;
-    public final Provider3 clientProvider;
+    public final Provider sessionStore;
+    public final Provider carouselFactory;
+    public final Provider loaderFactory;
+    public final Provider bundleProvider;
+    public final Provider clientProvider;
     public final ComponentProvider2 remoteModule;
-    public final Provider3 mapperProvider;
-    public final Provider3 repositoryProvider;
-    public final Provider3 eventProvider;
-    public final Provider3 diskProvider;
-    public final Provider3 queueProvider;
+    public final Provider mapperProvider;
+    public final Provider repositoryProvider;
+    public final Provider eventProvider;
+    public final Provider diskProvider;
+    public final Provider queueProvider;
     public final InstanceFactory userIdProvider;
-    public final Provider3 clockProvider;
-    public final Provider3 timerProvider;
-    public final Provider3 lensSdkCacheProvider;
+    public final Provider clockProvider;
+    public final Provider timerProvider;
+    public final Provider lensSdkCacheProvider;
     public final ConsumerProvider notificationModule;
-    public final Provider3 downloaderProvider;
-    public final Provider3 parserProvider;
-    public final Provider3 decoderProvider;
-    public final Provider3 httpProvider;
-    public final Provider3 retrofitProvider;
-    public final Provider3 converterProvider;
-    public final Provider3 interceptorProvider;
+    public final Provider downloaderProvider;
+    public final Provider parserProvider;
+    public final Provider decoderProvider;
+    public final Provider httpProvider;
+    public final Provider retrofitProvider;
+    public final Provider converterProvider;
+    public final Provider interceptorProvider;
     public final DelegateHolder firstDeferred;
     public final DelegateHolder secondDeferred;
     public final ExtensionRegistryProvider analyticsModule;
     public final InstanceFactory analyticsProvider;
-    public final Provider3 cameraProvider;
-    public final Provider3 lensSessionProvider;
-    public final Provider3 contextProvider;
-    public final Provider3 sessionBridgeProvider;
-    public final Provider3 shutterProvider;
-    public final Provider3 sessionLauncherProvider;
+    public final Provider cameraProvider;
+    public final Provider lensSessionProvider;
+    public final Provider contextProvider;
+    public final Provider sessionBridgeProvider;
+    public final Provider shutterProvider;
+    public final Provider sessionLauncherProvider;
     public final ObservedGroupsProvider providerList;
-    public final Provider3 imageProvider;
-    public final Provider3 faceProvider;
+    public final Provider imageProvider;
+    public final Provider faceProvider;
     public final InstanceFactory mapProvider;
-    public final Provider3 lensFetcherProvider;
-    public final Provider3 assetProvider;
-    public final Provider3 assetCacheProvider;
-    public final Provider3 resourceProvider;
-    public final Provider3 coreProvider;
+    public final Provider lensFetcherProvider;
+    public final Provider assetProvider;
+    public final Provider assetCacheProvider;
+    public final Provider resourceProvider;
+    public final Provider coreProvider;
     public final ActivityContextProvider appInfoModule;
     public final ReadyLensProvider deviceModule;
     public final ViewProvider regionModule;
-    public final Provider3 sharedProvider;
+    public final Provider sharedProvider;
     public final SurfaceProvider networkStateModule;
-    public final Provider3 connectivityProvider;
-    public final Provider3 telemetryProvider;
+    public final Provider connectivityProvider;
+    public final Provider telemetryProvider;
     public final SourceProvider authModule;
-    public final Provider3 tokenProvider;
-    public final Provider3 credentialsProvider;
-    public final Provider3 signedRequestProvider;
+    public final Provider tokenProvider;
+    public final Provider credentialsProvider;
+    public final Provider signedRequestProvider;
     public final InstanceFactory apiKeyProvider;
     public final InstanceFactory tokenSourceProvider;
-    public final Provider3 streamProvider;
-    public final Provider3 sessionListProvider;
+    public final Provider streamProvider;
+    public final Provider sessionListProvider;
     public final InstanceFactory readyProvider;
-    public final Provider3 permissionProvider;
-    public final Provider3 permissionHolderProvider;
+    public final Provider permissionProvider;
+    public final Provider permissionHolderProvider;
     public final MediaSourceProvider cameraModule;
-    public final Provider3 lensRegistryProvider;
-    public final Provider3 lensResolverProvider;
-    public final Provider3 tokenReaderProvider;
+    public final Provider lensRegistryProvider;
+    public final Provider lensResolverProvider;
+    public final Provider tokenReaderProvider;
     public final SourceProvider2 surfaceModule;
-    public final Provider3 surfaceProvider;
-    public final Provider3 surfaceHolderProvider;
+    public final Provider surfaceProvider;
+    public final Provider surfaceHolderProvider;
     public final CarouselProvider previewModule;
-    public final Provider3 previewProvider;
-    public final Provider3 frameProvider;
-    public final Provider3 frameSinkProvider;
-    public final Provider3 recorderProvider;
-    public final Provider3 recorderHolderProvider;
+    public final Provider previewProvider;
+    public final Provider frameProvider;
+    public final Provider frameSinkProvider;
+    public final Provider recorderProvider;
+    public final Provider recorderHolderProvider;
     public final SourceProvider4 mediaModule;
-    public final Provider3 mediaProvider;
-    public final Provider3 audioProvider;
-    public final Provider3 audioHolderProvider;
-    public final Provider3 playerProvider;
-    public final Provider3 playerHolderProvider;
-    public final Provider3 sinkProvider;
+    public final Provider mediaProvider;
+    public final Provider audioProvider;
+    public final Provider audioHolderProvider;
+    public final Provider playerProvider;
+    public final Provider playerHolderProvider;
+    public final Provider sinkProvider;
     public final ExternalOptionsHolder sensorModule;
-    public final Provider3 sensorProvider;
-    public final Provider3 gestureProvider;
-    public final Provider3 touchProvider;
-    public final Provider3 zoomProvider;
-    public final Provider3 orientationProvider;
-    public final Provider3 exposureProvider;
-    public final Provider3 focusProvider;
-    public final Provider3 flashProvider;
-    public final Provider3 whiteBalanceProvider;
-    public final Provider3 torchProvider;
-    public final Provider3 lensSwitchProvider;
-    public final Provider3 brightnessProvider;
-    public final Provider3 dispatcherProvider;
-    public final Provider3 ioDispatcherProvider;
-    public final Provider3 renderProvider;
-    public final Provider3 shaderProvider;
-    public final Provider3 textureProvider;
-    public final Provider3 bitmapProvider;
-    public final Provider3 canvasProvider;
-    public final Provider3 overlayProvider;
-    public final Provider3 layerProvider;
-    public final Provider3 compositorProvider;
-    public final Provider3 blendProvider;
-    public final Provider3 maskProvider;
-    public final Provider3 filterProvider;
-    public final Provider3 effectProvider;
-    public final Provider3 toggleProvider;
+    public final Provider sensorProvider;
+    public final Provider gestureProvider;
+    public final Provider touchProvider;
+    public final Provider zoomProvider;
+    public final Provider orientationProvider;
+    public final Provider exposureProvider;
+    public final Provider focusProvider;
+    public final Provider flashProvider;
+    public final Provider whiteBalanceProvider;
+    public final Provider torchProvider;
+    public final Provider lensSwitchProvider;
+    public final Provider brightnessProvider;
+    public final Provider dispatcherProvider;
+    public final Provider ioDispatcherProvider;
+    public final Provider renderProvider;
+    public final Provider shaderProvider;
+    public final Provider textureProvider;
+    public final Provider bitmapProvider;
+    public final Provider canvasProvider;
+    public final Provider overlayProvider;
+    public final Provider layerProvider;
+    public final Provider compositorProvider;
+    public final Provider blendProvider;
+    public final Provider maskProvider;
+    public final Provider filterProvider;
+    public final Provider effectProvider;
+    public final Provider toggleProvider;
     public final InstanceFactory debugFlagProvider;
     public final ActiveSessionProvider loggingModule;
-    public final Provider3 loggerProvider;
-    public final Provider3 metricsProvider;
-    public final Provider3 crashReporterProvider;
-    public final Provider3 errorHandlerProvider;
-    public final Provider3 uploadProvider;
-    public final Provider3 exportProvider;
-    public final Provider3 shareProvider;
-    public final Provider3 rendererFactoryProvider;
-    public final Provider3 reporterProvider;
-    public final Provider3 hashProvider;
-    public final Provider3 versionProvider;
-    public final Provider3 cleanupProvider;
-    public final Provider3 scheduleProvider;
-    public final Provider3 watchdogProvider;
+    public final Provider loggerProvider;
+    public final Provider metricsProvider;
+    public final Provider crashReporterProvider;
+    public final Provider errorHandlerProvider;
+    public final Provider uploadProvider;
+    public final Provider exportProvider;
+    public final Provider shareProvider;
+    public final Provider rendererFactoryProvider;
+    public final Provider reporterProvider;
+    public final Provider hashProvider;
+    public final Provider versionProvider;
+    public final Provider cleanupProvider;
+    public final Provider scheduleProvider;
+    public final Provider watchdogProvider;
 
     /**
      * Builds the graph in dependency order. The fields are final, so Java rejects reading one
@@ -185,31 +189,31 @@ public final class LensesComponentImpl extends LensesContext {
         // selfProvider wraps this component while its constructor is still running. Anything that
         // reads a field through it before construction ends sees null for every field not yet
         // assigned.
-        this.selfProvider = InstanceFactory.of(this);
-        this.activityProvider = InstanceFactory.of(this.activityRef);
+        this.selfProvider = InstanceFactory.create(this);
+        this.activityProvider = InstanceFactory.create(this.activityRef);
         this.rootProvider = new DoubleCheck2(new ExternalOptionsProvider2(this.activityProvider));
         // Fixed instances are wrapped in DoubleCheck2 like every built binding, which gives the
-        // field its Provider3 type. The same holds for the other ConstantsHolder, Defaults and
+        // field its Provider type. The same holds for the other ConstantsHolder, Defaults and
         // holder singletons below. constantProvider is shared by most providers in the graph, so
         // it sits near the top.
         this.constantProvider = new DoubleCheck2(ConstantsHolder7.DEFAULT);
         // The second argument is an explicit null instance. cacheProvider is passed to
         // loaderProvider, requestProvider, sessionProvider, licenseProvider, lensSessionProvider
         // and others, so it must be assigned before all of them.
-        this.cacheProvider = new DoubleCheck2(new LensContentCacheProvider(this.selfProvider, InstanceFactory.ofNullable(null), this.rootProvider, this.constantProvider));
+        this.cacheProvider = new DoubleCheck2(new LensContentCacheProvider(this.selfProvider, InstanceFactory.createNullable(null), this.rootProvider, this.constantProvider));
         this.loaderProvider = new DoubleCheck2(new LazyProviderWrapper(this.cacheProvider));
         this.fetcher = new LensProcessorProvider(this.selfProvider, this.loaderProvider);
         this.requestProvider = new DoubleCheck2(new LensRepositoryProvider(this.cacheProvider));
         // provider3 is the same object as requestProvider. It is passed to prefetcherProvider and
         // sessionStore.
-        Provider3 provider3 = this.requestProvider;
+        Provider provider3 = this.requestProvider;
         // This null instance is used only as the first argument of LensesComponentProvider4.
-        InstanceFactory instanceFactory = InstanceFactory.ofNullable(null);
+        InstanceFactory instanceFactory = InstanceFactory.createNullable(null);
         // The module fields wrap appComponent directly and are not wrapped in DoubleCheck2. Each
         // one is built just before its first user.
         this.assetModule = new ContextProvider2(appComponent);
         this.networkModule = new LensesComponentProvider3(appComponent);
-        Provider3 provider32 = this.constantProvider;
+        Provider provider32 = this.constantProvider;
         this.storageModule = new ExtensionRegistryHolder(appComponent);
         this.fileModule = new LensSessionProvider(appComponent);
         this.threadModule = new DependenciesProvider(appComponent);
@@ -226,9 +230,9 @@ public final class LensesComponentImpl extends LensesContext {
         this.licenseProvider = new DoubleCheck2(new LensesContentProvider(this.cacheProvider));
         // configuration may be null, hence ofNullable. sessionStore, cameraProvider and
         // toggleProvider all receive this one factory.
-        this.authTokenProvider = InstanceFactory.ofNullable(configuration);
+        this.authTokenProvider = InstanceFactory.createNullable(configuration);
         // An explicit null instance is the last argument of sessionStore.
-        this.optionalProvider = InstanceFactory.ofNullable(null);
+        this.optionalProvider = InstanceFactory.createNullable(null);
         InstanceFactory instanceFactory3 = this.selfProvider;
         this.sessionStore = new DoubleCheck2(new LensesComponentProvider2(instanceFactory3, this.lensesProvider, provider3, this.licenseProvider, this.threadModule, this.authTokenProvider, this.optionalProvider));
         this.carouselFactory = new DoubleCheck2(new CarouselLensRepositoryProvider(this.carouselProvider, this.lensesProvider, this.constantProvider, this.sessionStore));
@@ -244,14 +248,14 @@ public final class LensesComponentImpl extends LensesContext {
         // userIdProvider is built from the timerId argument, not from userId. timerProvider,
         // renderProvider and overlayProvider receive it. The userId argument is wrapped separately
         // into userIdFactory further down.
-        this.userIdProvider = InstanceFactory.of(timerId);
+        this.userIdProvider = InstanceFactory.create(timerId);
         this.clockProvider = new DoubleCheck2(EmptyInstanceHolder.instance);
         this.timerProvider = new DoubleCheck2(new CameraSessionProvider(this.userIdProvider, this.clockProvider));
         this.lensSdkCacheProvider = new DoubleCheck2(new LensSdkCacheProvider(this.assetModule));
         this.notificationModule = new ConsumerProvider(appComponent);
         ConsumerProvider consumerProvider = this.notificationModule;
         this.downloaderProvider = new DoubleCheck2(new ConsumerModuleProvider(consumerProvider));
-        Provider3 provider33 = this.queueProvider;
+        Provider provider33 = this.queueProvider;
         this.parserProvider = new DoubleCheck2(new ProviderDelegate(provider33));
         this.decoderProvider = new DoubleCheck2(new SingleTapRestartProvider(this.parserProvider));
         this.httpProvider = new DoubleCheck2(new ExternalOptionsSupplier(this.activityProvider));
@@ -267,7 +271,7 @@ public final class LensesComponentImpl extends LensesContext {
         this.secondDeferred = new DelegateHolder();
         this.analyticsModule = new ExtensionRegistryProvider(appComponent);
         // An explicit null instance is passed to cameraProvider.
-        this.analyticsProvider = InstanceFactory.ofNullable(null);
+        this.analyticsProvider = InstanceFactory.createNullable(null);
         this.cameraProvider = new DoubleCheck2(new LensPipelineProvider(this.firstDeferred, this.secondDeferred, this.analyticsModule, this.clockModule, this.analyticsProvider, this.authTokenProvider));
         this.lensSessionProvider = new DoubleCheck2(new LensAssetProvider(this.selfProvider, this.cacheProvider, this.cameraProvider, this.constantProvider));
         this.contextProvider = new DoubleCheck2(new LensDownloadHolderProvider(this.lensSessionProvider));
@@ -280,7 +284,7 @@ public final class LensesComponentImpl extends LensesContext {
         // These three providers become the individual entries of providerList, in the order they
         // are added. emptyProviders is the second, empty list. The same list is reused for
         // sessionListProvider.
-        List<Provider3> providers = new ArrayList<>(3);
+        List<Provider> providers = new ArrayList<>(3);
         List emptyProviders = Collections.EMPTY_LIST;
         providers.add(this.contextProvider);
         providers.add(this.sessionBridgeProvider);
@@ -298,7 +302,7 @@ public final class LensesComponentImpl extends LensesContext {
         this.faceProvider = new DoubleCheck2(new NetworkClientProvider(this.activityProvider, this.eventProvider));
         // providerMap is wrapped once here. lensFetcherProvider and coreProvider both take this
         // factory.
-        this.mapProvider = InstanceFactory.of(providerMap);
+        this.mapProvider = InstanceFactory.create(providerMap);
         this.lensFetcherProvider = new DoubleCheck2(new HttpHandlerProvider(this.constantProvider, this.imageProvider, this.faceProvider, this.threadModule, this.mapProvider));
         this.assetProvider = new DoubleCheck2(new OkHttpDownloaderProvider(this.constantProvider, this.eventProvider));
         // This local is the same object as assetCacheProvider. It is passed straight into
@@ -323,7 +327,7 @@ public final class LensesComponentImpl extends LensesContext {
         }
         this.firstDeferred.delegate = coreBinding;
         // Another explicit null instance is the first argument.
-        this.sharedProvider = new DoubleCheck2(new ProfilingProvider(InstanceFactory.ofNullable(null), this.assetModule, this.threadModule));
+        this.sharedProvider = new DoubleCheck2(new ProfilingProvider(InstanceFactory.createNullable(null), this.assetModule, this.threadModule));
         this.networkStateModule = new SurfaceProvider(appComponent);
         this.connectivityProvider = new DoubleCheck2(new ImageDecoderProvider(this.networkStateModule));
         this.telemetryProvider = new DoubleCheck2(new DefaultLaunchParamsFactory(this.connectivityProvider));
@@ -331,13 +335,13 @@ public final class LensesComponentImpl extends LensesContext {
         this.tokenProvider = new DoubleCheck2(new LensMetadataProvider(this.authModule));
         this.credentialsProvider = new DoubleCheck2(new CredentialsFactory(this.tokenProvider));
         this.signedRequestProvider = new DoubleCheck2(new LensBundleProvider(this.sharedProvider, this.telemetryProvider, this.credentialsProvider));
-        this.apiKeyProvider = InstanceFactory.of(apiKeySource);
-        this.tokenSourceProvider = InstanceFactory.of(tokenSource);
+        this.apiKeyProvider = InstanceFactory.create(apiKeySource);
+        this.tokenSourceProvider = InstanceFactory.create(tokenSource);
         this.streamProvider = new DoubleCheck2(new ConditionalFilterProvider(this.apiKeyProvider, this.tokenSourceProvider, this.lensSessionProvider, this.threadModule));
         // This group is built the same way as providerList. signedRequestProvider and
         // streamProvider are its individual entries, and the shared emptyProviders is its second
         // list.
-        List<Provider3> sessionProviders = new ArrayList<>(2);
+        List<Provider> sessionProviders = new ArrayList<>(2);
         sessionProviders.add(this.signedRequestProvider);
         sessionProviders.add(this.streamProvider);
         if (!AssertionConfig.ASSERTIONS_OFF && ProviderListChecks.hasDuplicates(sessionProviders)) {
@@ -351,7 +355,7 @@ public final class LensesComponentImpl extends LensesContext {
         this.sessionListProvider = new DoubleCheck2(new ComposedProvider(new ObservedGroupsProvider(sessionProviders, emptyProviders)));
 
         // An explicit null instance is passed to LensProcessorHolder.
-        this.readyProvider = InstanceFactory.ofNullable(null);
+        this.readyProvider = InstanceFactory.createNullable(null);
         // LensProcessorHolder takes firstDeferred, which is already bound, and becomes the
         // delegate of secondDeferred. The check below rejects a second binding with
         // IllegalStateException, as it does for firstDeferred.
@@ -382,12 +386,12 @@ public final class LensesComponentImpl extends LensesContext {
         this.audioProvider = new DoubleCheck2(new LensMediaProcessorProvider(this.mediaModule, this.queueProvider, this.mediaProvider, this.threadModule));
         this.audioHolderProvider = new DoubleCheck2(new LensesProvider(this.audioProvider));
         // The first argument is an explicit null instance.
-        this.playerProvider = new DoubleCheck2(new LensProfilingProvider(InstanceFactory.ofNullable(null), this.connectivityProvider));
+        this.playerProvider = new DoubleCheck2(new LensProfilingProvider(InstanceFactory.createNullable(null), this.connectivityProvider));
         this.playerHolderProvider = new DoubleCheck2(new CameraRequestProvider(this.lensSessionProvider));
         this.sinkProvider = new DoubleCheck2(StaticProviderHolder.INSTANCE);
         // userIdFactory is a local that wraps the userId argument. Only sensorProvider receives
         // it, and no field holds it.
-        InstanceFactory userIdFactory = InstanceFactory.of(userId);
+        InstanceFactory userIdFactory = InstanceFactory.create(userId);
         this.sensorModule = new ExternalOptionsHolder(appComponent);
         this.sensorProvider = new DoubleCheck2(new LensRegistryProvider(userIdFactory, this.sensorModule, this.threadModule));
 
@@ -398,7 +402,7 @@ public final class LensesComponentImpl extends LensesContext {
         DoubleCheck2 doubleCheck26 = new DoubleCheck2(new LensSettingsSupplier(this.surfaceProvider));
         this.zoomProvider = doubleCheck26;
         this.orientationProvider = new DoubleCheck2(new LensesViewFactory(this.selfProvider, this.sensorProvider, this.sensorModule));
-        Provider3 provider35 = this.orientationProvider;
+        Provider provider35 = this.orientationProvider;
         // textInputProvider is a local. Only exposureProvider receives it, through
         // LensNetworkProvider.
         DoubleCheck2 textInputProvider = new DoubleCheck2(new TextInputProvider(provider35));
@@ -428,7 +432,7 @@ public final class LensesComponentImpl extends LensesContext {
         this.effectProvider = new DoubleCheck2(new CameraFrameProvider(this.threadModule, this.sharedProvider, this.queueProvider));
         this.toggleProvider = new DoubleCheck2(new ProfilingReportersProvider(this.queueProvider, this.threadModule, this.authTokenProvider));
         // debugFlag is wrapped with of, unlike configuration, and only loggerProvider receives it.
-        this.debugFlagProvider = InstanceFactory.of(debugFlag);
+        this.debugFlagProvider = InstanceFactory.create(debugFlag);
         this.loggingModule = new ActiveSessionProvider(appComponent);
         this.loggerProvider = new DoubleCheck2(new OptionalLensBridgeProvider(this.debugFlagProvider, this.queueProvider, this.loggingModule));
         this.metricsProvider = new DoubleCheck2(new ExtensionSessionFactory(this.storageModule, this.queueProvider, this.constantProvider, this.threadModule));

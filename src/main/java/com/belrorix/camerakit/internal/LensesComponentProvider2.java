@@ -1,5 +1,9 @@
 package com.belrorix.camerakit.internal;
 
+import dagger.internal.InstanceFactory;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import io.reactivex.rxjava3.core.Observable;
 
 /**
@@ -7,17 +11,17 @@ import io.reactivex.rxjava3.core.Observable;
  * instance when one is supplied.
  */
 public final class LensesComponentProvider2 implements AbuseMonitoringEvidenceDataProvider {
-    public final MapProvider lensesComponentProvider;
+    public final InstanceFactory lensesComponentProvider;
     public final AbuseMonitoringEvidenceDataProvider mainLensRepositoryProvider;
     public final AbuseMonitoringEvidenceDataProvider lensDownloadStatusProvider;
     public final AbuseMonitoringEvidenceDataProvider lensContentInfoProvider;
     public final DependenciesProvider cameraKitComponentProvider;
-    public final MapProvider cameraFormatProvider;
-    public final MapProvider lensesComponentCache;
+    public final InstanceFactory cameraFormatProvider;
+    public final InstanceFactory lensesComponentCache;
 
-    public LensesComponentProvider2(MapProvider lensesComponentProvider, AbuseMonitoringEvidenceDataProvider mainLensRepositoryProvider,
+    public LensesComponentProvider2(InstanceFactory lensesComponentProvider, AbuseMonitoringEvidenceDataProvider mainLensRepositoryProvider,
                                     AbuseMonitoringEvidenceDataProvider lensDownloadStatusProvider, AbuseMonitoringEvidenceDataProvider lensContentInfoProvider,
-                                    DependenciesProvider cameraKitComponentProvider, MapProvider cameraFormatProvider, MapProvider lensesComponentCache){
+                                    DependenciesProvider cameraKitComponentProvider, InstanceFactory cameraFormatProvider, InstanceFactory lensesComponentCache){
         this.lensesComponentProvider = lensesComponentProvider;
         this.mainLensRepositoryProvider = mainLensRepositoryProvider;
         this.lensDownloadStatusProvider = lensDownloadStatusProvider;
@@ -40,10 +44,10 @@ public final class LensesComponentProvider2 implements AbuseMonitoringEvidenceDa
         CameraUseCase lensesComponentCache = (CameraUseCase)this.lensesComponentCache.instance;
         // Only these four are checked; camera format may be null and is passed on unchecked when a
         // use case is built.
-        Preconditions2.checkParameterNotNull(lensesComponent, "lensesComponent");
-        Preconditions2.checkParameterNotNull(mainLensRepository, "mainLensRepository");
-        Preconditions2.checkParameterNotNull(lensDownloadStatusProvider, "lensDownloadStatusProvider");
-        Preconditions2.checkParameterNotNull(lensContentInfoProvider, "lensContentInfoProvider");
+        Intrinsics.checkNotNullParameter(lensesComponent, "lensesComponent");
+        Intrinsics.checkNotNullParameter(mainLensRepository, "mainLensRepository");
+        Intrinsics.checkNotNullParameter(lensDownloadStatusProvider, "lensDownloadStatusProvider");
+        Intrinsics.checkNotNullParameter(lensContentInfoProvider, "lensContentInfoProvider");
         // A preset use case wins; otherwise a new one is built from the lenses component.
         if (lensesComponentCache == null) {
             String str = "DefaultLensesComponent.cameraKitCameraUseCase";

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import dagger.internal.Preconditions;
+
 public final class LensesComponentProvider3 implements AbuseMonitoringEvidenceDataProvider {
     public final ErrorSink component;
 
@@ -10,6 +12,6 @@ public final class LensesComponentProvider3 implements AbuseMonitoringEvidenceDa
     @Override
     public final Object get() {
         // Reads the provider on every get. A null result is rejected by Checks.checkNotNull.
-        return (RequestFactory) Checks.checkNotNull((RequestFactory) ((CoreComponentImpl) this.component).requestFactoryProvider.get());
+        return (RequestFactory) Preconditions.checkNotNull((RequestFactory) ((CoreComponentImpl) this.component).requestFactoryProvider.get());
     }
 }

@@ -1,5 +1,10 @@
 package com.belrorix.camerakit.internal;
 
+import dagger.internal.InstanceFactory;
+
+import javax.inject.Provider;
+import kotlin.jvm.internal.Intrinsics;
+
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import android.content.Context;
 
@@ -9,25 +14,25 @@ import com.belrorix.camerakit.extension.Extension;
  * Supplies the lens repository. A custom repository wins if set; otherwise the content repository
  * is combined with a GroupLensRepository.
  */
-public final class LensesComponentProvider4 implements Provider3 {
-  public final MapProvider lensesContentRef;
-  public final Provider3 lensesContentProvider;
+public final class LensesComponentProvider4 implements Provider {
+  public final InstanceFactory lensesContentRef;
+  public final Provider lensesContentProvider;
   public final ContextProvider2 contextProvider;
   public final LensesComponentProvider3 appDataProvider;
   public final ExtensionRegistryHolder registryProvider;
   public final LensSessionProvider lensSettingsProvider;
-  public final Provider3 disposeOnCloseProvider;
+  public final Provider disposeOnCloseProvider;
   public final DependenciesProvider
       cacheLeaseHandleProvider;
 
   public LensesComponentProvider4(
-      MapProvider lensesContentRef,
-      Provider3 lensesContentProvider,
+      InstanceFactory lensesContentRef,
+      Provider lensesContentProvider,
       ContextProvider2 contextProvider,
       LensesComponentProvider3 appDataProvider,
       ExtensionRegistryHolder registryProvider,
       LensSessionProvider lensSettingsProvider,
-      Provider3 disposeOnCloseProvider,
+      Provider disposeOnCloseProvider,
       DependenciesProvider
           cacheLeaseHandleProvider) {
     this.lensesContentRef = lensesContentRef;
@@ -44,7 +49,7 @@ public final class LensesComponentProvider4 implements Provider3 {
   public final Object get() {
     // Read through instance and may be null.
     CustomLensRepository customRepository = (CustomLensRepository) lensesContentRef.instance;
-    Provider3 lensesContentComponent = lensesContentProvider;
+    Provider lensesContentComponent = lensesContentProvider;
     Context context = (Context) contextProvider.get();
     AppInfo appInfo = (AppInfo) appDataProvider.get();
     Extension.Registry registry = (Extension.Registry) registryProvider.get();
@@ -54,8 +59,8 @@ public final class LensesComponentProvider4 implements Provider3 {
     CacheLeaseHandle cacheLeaseHandle = (CacheLeaseHandle) cacheLeaseHandleProvider.get();
     // These checks also run when a custom repository is returned, so a null here throws either
     // way.
-    Preconditions2.checkNotNullParameter(lensesContentComponent, "lensesContentComponent");
-    Preconditions2.checkNotNullParameter(disposeOnClose, "disposeOnClose");
+    Intrinsics.checkNotNullParameter(lensesContentComponent, "lensesContentComponent");
+    Intrinsics.checkNotNullParameter(disposeOnClose, "disposeOnClose");
     // a repository supplied from outside takes precedence over the default one
     if (customRepository != null) {
       return new CustomLensRepositoryAdapter(customRepository);

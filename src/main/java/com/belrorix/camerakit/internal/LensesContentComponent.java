@@ -1,36 +1,40 @@
 package com.belrorix.camerakit.internal;
 
+import dagger.internal.InstanceFactory;
+
+import javax.inject.Provider;
+
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import java.io.Closeable;
 import java.util.Set;
 
 public final class LensesContentComponent implements Closeable {
     public static final ConfigProperty CACHE_RATIO_PROPERTY;
-    public final Provider3 setProvider;
+    public final Provider setProvider;
     public final ContextModuleProvider contextProvider;
-    public final Provider3 lensMapProvider;
+    public final Provider lensMapProvider;
     public final HttpClientProvider dataProvider;
-    public final MapProvider cacheTimeProvider;
+    public final InstanceFactory cacheTimeProvider;
     public final SettingsProvider settingsProvider;
-    public final Provider3 reportingProvider;
-    public final Provider3 fallbackProvider;
+    public final Provider reportingProvider;
+    public final Provider fallbackProvider;
     public final PrimarySettingsProvider imagingProvider;
     public final SecondarySettingsProvider tasksProvider;
     public final TransportFunctionProvider gameProvider;
     public final ComponentFactoryProvider inAppProvider;
     public final CacheLeaseProvider platformProvider;
-    public final Provider3 componentProvider;
-    public final Provider3 sessionProvider;
+    public final Provider componentProvider;
+    public final Provider sessionProvider;
     public final LensInfoProvider infoProvider;
-    public final Provider3 cameraProvider;
-    public final Provider3 coreProvider;
-    public final Provider3 userGeneratedProvider;
-    public final Provider3 assetProvider;
-    public final Provider3 contentResolverProvider;
-    public final Provider3 lensesProvider;
-    public final Provider3 gateProvider;
-    public final Provider3 lensResolverProvider;
-    public final Provider3 lensMetricsProvider;
+    public final Provider cameraProvider;
+    public final Provider coreProvider;
+    public final Provider userGeneratedProvider;
+    public final Provider assetProvider;
+    public final Provider contentResolverProvider;
+    public final Provider lensesProvider;
+    public final Provider gateProvider;
+    public final Provider lensResolverProvider;
+    public final Provider lensMetricsProvider;
 
     static {
         // The property is a float that defaults to 0.75 when no configured value exists.
@@ -46,16 +50,16 @@ public final class LensesContentComponent implements Closeable {
      * hand out one instance per component, and their creation order follows their dependencies.
      */
     public LensesContentComponent(LensesContext context, Long cacheTime, Set lensesGroups) {
-        MapProvider setMap = new MapProvider(lensesGroups);
+        InstanceFactory setMap = InstanceFactory.create(lensesGroups);
         SetProviderFactory setSource = new SetProviderFactory(setMap);
         this.setProvider = new CachingProvider(setSource);
         this.contextProvider = new ContextModuleProvider(context);
         LensMapProviderFactory lensMapSource = new LensMapProviderFactory(contextProvider);
         this.lensMapProvider = new CachingProvider(lensMapSource);
         this.dataProvider = new HttpClientProvider(context);
-        Provider3 lensMap = this.lensMapProvider;
+        Provider lensMap = this.lensMapProvider;
         HttpClientProvider data = this.dataProvider;
-        this.cacheTimeProvider = new MapProvider(cacheTime);
+        this.cacheTimeProvider = InstanceFactory.create(cacheTime);
         this.settingsProvider = new SettingsProvider(context);
         ReportingProvider reportingSource = new ReportingProvider(this.settingsProvider);
         this.reportingProvider = new CachingProvider(reportingSource);
@@ -75,7 +79,7 @@ public final class LensesContentComponent implements Closeable {
         TransportFunctionProvider game = this.gameProvider;
         PrimarySettingsProvider imaging = this.imagingProvider;
         this.infoProvider = new LensInfoProvider(context);
-        Provider3 fallback;
+        Provider fallback;
         SecondarySettingsProvider tasks;
         ComponentFactoryProvider inApp;
         CameraProviderFactory cameraSource = new CameraProviderFactory(lensMap, data, this.sessionProvider, settings, this.infoProvider, fallback = this.fallbackProvider, imaging, tasks = this.tasksProvider, game, inApp = this.inAppProvider, platform);

@@ -1,5 +1,11 @@
 package com.belrorix.camerakit.internal;
 
+import dagger.internal.InstanceFactory;
+
+import javax.inject.Provider;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 import io.reactivex.rxjava3.core.Observable;
 import android.content.Context;
 
@@ -9,20 +15,20 @@ import java.util.concurrent.atomic.AtomicBoolean;
 /**
  * Builds the lens content resource owner, its disk cache and its event logging on each get().
  */
-public final class LensesContentComponent2 implements Provider3 {
+public final class LensesContentComponent2 implements Provider {
     public final ContextProvider3 context;
-    public final Provider3 baseUriProvider;
+    public final Provider baseUriProvider;
     public final HttpClientProvider settings;
-    public final MapProvider cacheSizeRatio;
-    public final Provider3 lensContentCacheSizeRatio;
-    public final Provider3 disposeOnClose;
+    public final InstanceFactory cacheSizeRatio;
+    public final Provider lensContentCacheSizeRatio;
+    public final Provider disposeOnClose;
     public final IoSchedulerProvider ioScheduler;
     public final ComputeSchedulerProvider computeScheduler;
     public final RenderCacheSizeRatioProvider renderCacheSizeRatio;
     public final EngineOutputProvider disposables;
     public final ResolverTargetProvider resolverTarget;
 
-    public LensesContentComponent2(ContextProvider3 contextProvider3, Provider3 provider3, HttpClientProvider httpClientProvider, MapProvider mapProvider, Provider3 provider32, Provider3 provider33, IoSchedulerProvider ioSchedulerProvider, ComputeSchedulerProvider computeSchedulerProvider, RenderCacheSizeRatioProvider renderCacheSizeRatioProvider, EngineOutputProvider engineOutputProvider, ResolverTargetProvider resolverTargetProvider) {
+    public LensesContentComponent2(ContextProvider3 contextProvider3, Provider provider3, HttpClientProvider httpClientProvider, InstanceFactory mapProvider, Provider provider32, Provider provider33, IoSchedulerProvider ioSchedulerProvider, ComputeSchedulerProvider computeSchedulerProvider, RenderCacheSizeRatioProvider renderCacheSizeRatioProvider, EngineOutputProvider engineOutputProvider, ResolverTargetProvider resolverTargetProvider) {
         this.context = contextProvider3;
         this.baseUriProvider = provider3;
         this.settings = httpClientProvider;
@@ -45,16 +51,16 @@ public final class LensesContentComponent2 implements Provider3 {
         HttpClient2 httpClient = (HttpClient2) this.settings.get();
         // Reads the instance directly from cacheSizeRatio, without calling get().
         long longValue = (Long) this.cacheSizeRatio.instance;
-        NetworkTransportProvider networkTransportProvider = (NetworkTransportProvider) this.lensContentCacheSizeRatio.get();
+        Function0 networkTransportProvider = (Function0) this.lensContentCacheSizeRatio.get();
         Disposables disposables = (Disposables) this.disposeOnClose.get();
         LensSettings lensSettings = (LensSettings) this.ioScheduler.get();
         LensSettings lensSettings2 = (LensSettings) this.computeScheduler.get();
-        NetworkTransportProvider networkTransportProvider2 = (NetworkTransportProvider) this.renderCacheSizeRatio.get();
+        Function0 networkTransportProvider2 = (Function0) this.renderCacheSizeRatio.get();
         ComponentFactory componentFactory = (ComponentFactory) this.disposables.get();
         SchedulersProvider schedulersProvider = (SchedulersProvider) this.resolverTarget.get();
-        Preconditions2.checkNotNullParameter(uri, "baseContentUri");
-        Preconditions2.checkNotNullParameter(networkTransportProvider, "lensContentCacheSizeRatio");
-        Preconditions2.checkNotNullParameter(disposables, "disposeOnClose");
+        Intrinsics.checkNotNullParameter(uri, "baseContentUri");
+        Intrinsics.checkNotNullParameter(networkTransportProvider, "lensContentCacheSizeRatio");
+        Intrinsics.checkNotNullParameter(disposables, "disposeOnClose");
         // Tags the resolver's scheduler with a fixed key so that it can be told apart from other
         // users.
         QualifiedSchedulers qualifiedSchedulers = new QualifiedSchedulers(new MainLensRepositoryKey("LensesContentComponent.Module#lensContentResourceResolver"), schedulersProvider.scheduler);

@@ -1,20 +1,27 @@
 package com.belrorix.camerakit.internal;
 
-public final class LensesContentProvider implements Provider3 {
-    public final Provider3 contentComponentProvider;
+import kotlin.Lazy;
 
-    public LensesContentProvider(Provider3 contentComponentProvider){
+import kotlin.LazyKt;
+
+import javax.inject.Provider;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class LensesContentProvider implements Provider {
+    public final Provider contentComponentProvider;
+
+    public LensesContentProvider(Provider contentComponentProvider){
         super();
         this.contentComponentProvider = contentComponentProvider;
     }
 
     @Override
     public final Object get() {
-        Provider3 lensesContentComponent = this.contentComponentProvider;
+        Provider lensesContentComponent = this.contentComponentProvider;
         // Checks the stored provider itself, not its result.
-        NullChecks.checkParameterNotNull(lensesContentComponent, "lensesContentComponent");
+        Intrinsics.checkNotNullParameter(lensesContentComponent, "lensesContentComponent");
         SessionProvider sessionProvider = new SessionProvider(lensesContentComponent);
-        SynchronizedLazy sessionProvider2 = new SynchronizedLazy(sessionProvider);
+        Lazy sessionProvider2 = LazyKt.lazy(sessionProvider);
         LensToFlowableMapper lensToFlowableMapper = new LensToFlowableMapper(sessionProvider2);
         return lensToFlowableMapper;
     }

@@ -1,5 +1,10 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.collections.MapsKt;
+
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
+
 import com.belrorix.camerakit.common.Consumer;
 import com.belrorix.camerakit.lenses.LensesComponent;
 
@@ -26,22 +31,22 @@ public final class LensesHttpCallback implements HttpCallback {
 
     @Override
     public final void onFailure(HttpCall call, IOException e) {
-        Preconditions2.checkNotNullParameter(call, "call");
+        Intrinsics.checkNotNullParameter(call, "call");
         // Any IO failure becomes a 400 response with an error-type header and no body, so the
         // consumer still receives a response.
-        consumer.accept(new LensesComponent.HttpHandler.Response(request, 400, MapBuilders.mapOf(new Pair2("x-camera-kit-error-type", "UnknownError")), null));
+        consumer.accept(new LensesComponent.HttpHandler.Response(request, 400, MapsKt.mapOf(new Pair("x-camera-kit-error-type", "UnknownError")), null));
     }
 
     @Override
     public final void onResponse(HttpCall call, HttpResponse response) throws IOException {
-        Preconditions2.checkNotNullParameter(call, "call");
+        Intrinsics.checkNotNullParameter(call, "call");
         Consumer consumer = this.consumer;
         LensesComponent.HttpHandler.Request request = this.request;
         int code = response.code;
         Map headerMap = (Map) (new LinkedHashMap());
         HttpHeaders headers = response.headers;
         Comparator comparator = String.CASE_INSENSITIVE_ORDER;
-        Preconditions2.checkNotNullExpressionValue(comparator, "CASE_INSENSITIVE_ORDER");
+        Intrinsics.checkNotNullExpressionValue(comparator, "CASE_INSENSITIVE_ORDER");
         // Names are deduplicated case-insensitively, and the first spelling seen is kept. A
         // repeated header becomes a single entry holding whatever value get returns for it.
         TreeSet names = new TreeSet(comparator);
@@ -55,7 +60,7 @@ public final class LensesHttpCallback implements HttpCallback {
         }
 
         Set nameSet = Collections.unmodifiableSet(names);
-        Preconditions2.checkNotNullExpressionValue(nameSet, "unmodifiableSet(result)");
+        Intrinsics.checkNotNullExpressionValue(nameSet, "unmodifiableSet(result)");
         Iterator iterator = nameSet.iterator();
 
         while (iterator.hasNext()) {

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.core.Observable;
 import java.util.List;
@@ -17,7 +19,7 @@ public final class LensesMapper implements Function {
     @Override
     public final Object apply(Object value) {
         List list = (List) value;
-        Preconditions2.checkParameter(list, "lenses");
+        Intrinsics.checkNotNullParameter(list, "lenses");
         // The list is converted before loading; a null list fails the parameter check.
         return ((Observable) this.processor.loader.load(ListConversions.convert(list))).map(StatusMapper.INSTANCE);
     }

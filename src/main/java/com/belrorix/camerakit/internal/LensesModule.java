@@ -1,5 +1,14 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.text.StringsKt;
+
+import kotlin.LazyKt;
+
+import javax.inject.Provider;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import io.reactivex.rxjava3.core.ObservableOnSubscribe;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.ObservableEmitter;
@@ -29,9 +38,9 @@ public abstract class LensesModule {
      * Touch view comes from either the inflated view stub or an externally supplied view.
      */
     public static final TouchComponent createTouchComponent(LensesContext lensesContext, Observable viewGroupProvider, AtomicReference atomicReference) {
-        Preconditions2.checkParameterIsNotNull(lensesContext, "component");
-        Preconditions2.checkParameterIsNotNull(viewGroupProvider, "viewGroupProvider");
-        Preconditions2.checkParameterIsNotNull(atomicReference, "externalOptions");
+        Intrinsics.checkNotNullParameter(lensesContext, "component");
+        Intrinsics.checkNotNullParameter(viewGroupProvider, "viewGroupProvider");
+        Intrinsics.checkNotNullParameter(atomicReference, "externalOptions");
         TouchComponentBuilder builder = new TouchComponentBuilder();
         builder.touchView = EmptyOptional.INSTANCE;
         builder.usesDefaultView = Observable.just(Boolean.FALSE);
@@ -45,7 +54,7 @@ public abstract class LensesModule {
         QualifiedSchedulers schedulers = new QualifiedSchedulers(qualifier, schedulersProvider.baseSchedulers);
         int touchViewLayout = R$layout.camera_kit_lenses_touch_view;
         Class<TouchView> touchViewClass = TouchView.class;
-        ByteType inflaterFactory = (ByteType) ProvisionChecks.checkNotNull((ByteType) ((ParentComponentImpl) ((LensesComponentImpl) (ComponentInstance) builder.component()).parent).inflaterFactoryProvider.get());
+        Function1 inflaterFactory = (Function1) ProvisionChecks.checkNotNull((Function1) ((ParentComponentImpl) ((LensesComponentImpl) (ComponentInstance) builder.component()).parent).inflaterFactoryProvider.get());
         // The inflated stub is replayed and ref-counted so all subscribers share one inflation,
         // done on the UI scheduler; when no external view is set, the external branch falls back
         // to AbsentValue.
@@ -55,16 +64,16 @@ public abstract class LensesModule {
         // Default view is used only when no external touch view was set when this method ran;
         // later changes to the reference are not seen here.
         builder.usesDefaultView = Observable.just(Boolean.valueOf((externalOptions != null ? externalOptions.touchView : null) == null));
-        return new TouchComponent(new SynchronizedLazy(new BuildOutputProvider(builder)));
+        return new TouchComponent(LazyKt.lazy(new BuildOutputProvider(builder)));
     }
 
     public static final Consumer screenZonesConsumer(CameraLifecycle cameraLifecycle) {
-        Preconditions2.checkParameterIsNotNull(cameraLifecycle, "screenZonesSubject");
+        Intrinsics.checkNotNullParameter(cameraLifecycle, "screenZonesSubject");
         return new SubjectConsumer(cameraLifecycle, 1);
     }
 
-    public static final LensCoreWrapper wrapLensCore(Provider3 provider3) {
-        Preconditions2.checkParameterIsNotNull(provider3, "lensCore");
+    public static final LensCoreWrapper wrapLensCore(Provider provider3) {
+        Intrinsics.checkNotNullParameter(provider3, "lensCore");
         // Holds the provider weakly so this wrapper does not keep the lens core provider alive.
         WeakReference weakReference = new WeakReference(provider3);
         return new LensCoreWrapper(Observable.defer(new ProviderSource(weakReference, 4)));
@@ -75,14 +84,14 @@ public abstract class LensesModule {
      * lets switchIfEmpty pick the fallback.
      */
     public static final void emitExternalTouchView(AtomicReference atomicReference, ObservableEmitter observableEmitter) {
-        Preconditions2.checkParameterIsNotNull(atomicReference, "$externalOptions");
-        Preconditions2.checkParameterIsNotNull(observableEmitter, "emitter");
+        Intrinsics.checkNotNullParameter(atomicReference, "$externalOptions");
+        Intrinsics.checkNotNullParameter(observableEmitter, "emitter");
         ExternalOptions externalOptions = (ExternalOptions) atomicReference.get();
         View view;
-        Unit2 unit2;
+        Unit unit2;
         if (externalOptions != null && (view = externalOptions.touchView) != null) {
             ((EmitterImpl) observableEmitter).onNext(view);
-            unit2 = Unit2.INSTANCE;
+            unit2 = Unit.INSTANCE;
         } else {
             unit2 = null;
         }
@@ -91,24 +100,24 @@ public abstract class LensesModule {
         }
     }
 
-    public static final CoreComponent buildCoreComponent(LensesContext lensesContext, LensRepository lensRepository, Client client, LensCache lensCache, CameraController cameraController, Observable observable, Observable observable2, LensState lensState, Set set, ByteType byteType, ByteType byteType2, SourcePair sourcePair, CompositeDisposable compositeSubscription, LensSettings lensSettings, Extension.Registry registry, Map map) {
+    public static final CoreComponent buildCoreComponent(LensesContext lensesContext, LensRepository lensRepository, Client client, LensCache lensCache, CameraController cameraController, Observable observable, Observable observable2, LensState lensState, Set set, Function1 byteType, Function1 byteType2, SourcePair sourcePair, CompositeDisposable compositeSubscription, LensSettings lensSettings, Extension.Registry registry, Map map) {
         try {
             Consumer consumer;
-            Preconditions2.checkParameterIsNotNull(lensesContext, "lensesComponent");
-            Preconditions2.checkParameterIsNotNull(lensRepository, "lensCoreStorageConfigMapping");
-            Preconditions2.checkParameterIsNotNull(client, "resourceResolver");
-            Preconditions2.checkParameterIsNotNull(lensCache, "remappingErrorHandler");
-            Preconditions2.checkParameterIsNotNull(cameraController, "fallbackGestureHandler");
-            Preconditions2.checkParameterIsNotNull(observable, "processingDisplayRotationObservable");
-            Preconditions2.checkParameterIsNotNull(observable2, "defaultDisplayRotationObservable");
-            Preconditions2.checkParameterIsNotNull(lensState, "trackingConfiguration");
-            Preconditions2.checkParameterIsNotNull(set, "uriDataHandlerFactories");
-            Preconditions2.checkParameterIsNotNull(byteType, "httpUriDataHandlerFactory");
-            Preconditions2.checkParameterIsNotNull(byteType2, "webSocketUriDataHandlerFactory");
-            Preconditions2.checkParameterIsNotNull(sourcePair, "possibleNativeCrashCrumbPicker");
-            Preconditions2.checkParameterIsNotNull(compositeSubscription, "disposeOnClose");
-            Preconditions2.checkParameterIsNotNull(lensSettings, "businessMetricEventReporter");
-            Preconditions2.checkParameterIsNotNull(map, "additionalConfiguration");
+            Intrinsics.checkNotNullParameter(lensesContext, "lensesComponent");
+            Intrinsics.checkNotNullParameter(lensRepository, "lensCoreStorageConfigMapping");
+            Intrinsics.checkNotNullParameter(client, "resourceResolver");
+            Intrinsics.checkNotNullParameter(lensCache, "remappingErrorHandler");
+            Intrinsics.checkNotNullParameter(cameraController, "fallbackGestureHandler");
+            Intrinsics.checkNotNullParameter(observable, "processingDisplayRotationObservable");
+            Intrinsics.checkNotNullParameter(observable2, "defaultDisplayRotationObservable");
+            Intrinsics.checkNotNullParameter(lensState, "trackingConfiguration");
+            Intrinsics.checkNotNullParameter(set, "uriDataHandlerFactories");
+            Intrinsics.checkNotNullParameter(byteType, "httpUriDataHandlerFactory");
+            Intrinsics.checkNotNullParameter(byteType2, "webSocketUriDataHandlerFactory");
+            Intrinsics.checkNotNullParameter(sourcePair, "possibleNativeCrashCrumbPicker");
+            Intrinsics.checkNotNullParameter(compositeSubscription, "disposeOnClose");
+            Intrinsics.checkNotNullParameter(lensSettings, "businessMetricEventReporter");
+            Intrinsics.checkNotNullParameter(map, "additionalConfiguration");
             // Synchronized and insertion-ordered, because extensions registered below may add
             // handler factories to this set from other threads.
             Set synchronizedSet = Collections.synchronizedSet(new LinkedHashSet());
@@ -122,7 +131,7 @@ public abstract class LensesModule {
                     // Extension key is the Kotlin class name with the reflection-unavailable
                     // suffix removed and "$" replaced by "." for nested classes.
                     extend = registry.extend((LensUriDataHandler.Container) new LensUriDataHandlerContainer(lensesContext.lensesScope(), synchronizedSet),
-                            StringReplacer.replace(StringReplacer.replace(Reflection.getOrCreateKotlinClass(LensUriDataHandler.Container.class).toString(),
+                            StringsKt.replace(StringsKt.replace(Reflection.getOrCreateKotlinClass(LensUriDataHandler.Container.class).toString(),
                             " (Kotlin reflection is not available)", ""), "$", "."), null);
                 } catch (LinkageError | ClassNotFoundException e) {
                     extend = NoOpUriContainerCloseable.INSTANCE;
@@ -147,7 +156,7 @@ public abstract class LensesModule {
                         throw (ClassNotFoundException) null;
                     }
                     extend2 = registry.extend((LensAnalyticsConfig) new DefaultLensAnalyticsConfig(false, null, 3, null),
-                            StringReplacer.replace(StringReplacer.replace(Reflection.getOrCreateKotlinClass(LensAnalyticsConfig.class).toString(),
+                            StringsKt.replace(StringsKt.replace(Reflection.getOrCreateKotlinClass(LensAnalyticsConfig.class).toString(),
                             " (Kotlin reflection is not available)", ""), "$", "."), null);
                 } catch (LinkageError | ClassNotFoundException e) {
                     extend2 = NoOpAnalyticsCloseable.INSTANCE;
@@ -187,7 +196,7 @@ public abstract class LensesModule {
     }
 
     public static final CarouselConfigurationProperties createDisposableHolder(CompositeDisposable compositeSubscription) {
-        Preconditions2.checkParameterIsNotNull(compositeSubscription, "disposeOnClose");
+        Intrinsics.checkNotNullParameter(compositeSubscription, "disposeOnClose");
         CarouselConfigurationProperties carouselConfigurationProperties = new CarouselConfigurationProperties();
         // Clears the holder when disposeOnClose is disposed.
         compositeSubscription.add(SubscriptionNotification2.fromAction(new IndexedAction(carouselConfigurationProperties, 12)));
@@ -195,7 +204,7 @@ public abstract class LensesModule {
     }
 
     public static final void publishScreenZones(CameraLifecycle cameraLifecycle, ScreenZones screenZones) {
-        Preconditions2.checkParameterIsNotNull(cameraLifecycle, "$screenZonesSubject");
+        Intrinsics.checkNotNullParameter(cameraLifecycle, "$screenZonesSubject");
         cameraLifecycle.onNext(screenZones);
     }
 
@@ -204,8 +213,8 @@ public abstract class LensesModule {
      */
     public static final ImageProcessorSource resolveLensCore(WeakReference weakReference) {
         Observable observable;
-        Preconditions2.checkParameterIsNotNull(weakReference, "$lensCoreProviderReference");
-        Provider3 provider3 = (Provider3) weakReference.get();
+        Intrinsics.checkNotNullParameter(weakReference, "$lensCoreProviderReference");
+        Provider provider3 = (Provider) weakReference.get();
         if (provider3 == null) {
             observable = null;
         } else {
@@ -215,20 +224,20 @@ public abstract class LensesModule {
     }
 
     public static final Consumer downloadPriorityConsumer(CameraLifecycle cameraLifecycle) {
-        Preconditions2.checkParameterIsNotNull(cameraLifecycle, "downloadPrioritySubject");
+        Intrinsics.checkNotNullParameter(cameraLifecycle, "downloadPrioritySubject");
         return new SubjectConsumer(cameraLifecycle, 0);
     }
 
     public static final void publishDownloadPriority(CameraLifecycle cameraLifecycle, DownloadPriority downloadPriority) {
-        Preconditions2.checkParameterIsNotNull(cameraLifecycle, "$downloadPrioritySubject");
+        Intrinsics.checkNotNullParameter(cameraLifecycle, "$downloadPrioritySubject");
         cameraLifecycle.onNext(downloadPriority);
     }
 
-    public static final LensesContentComponent createLensesContentComponent(LensesContext lensesContext, Provider3 provider3, Provider3 provider32, CompositeDisposable compositeSubscription) {
-        Preconditions2.checkParameterIsNotNull(lensesContext, "lensesComponent");
-        Preconditions2.checkParameterIsNotNull(provider3, "lensesContentComponent");
-        Preconditions2.checkParameterIsNotNull(provider32, "imageProcessor");
-        Preconditions2.checkParameterIsNotNull(compositeSubscription, "disposeOnClose");
+    public static final LensesContentComponent createLensesContentComponent(LensesContext lensesContext, Provider provider3, Provider provider32, CompositeDisposable compositeSubscription) {
+        Intrinsics.checkNotNullParameter(lensesContext, "lensesComponent");
+        Intrinsics.checkNotNullParameter(provider3, "lensesContentComponent");
+        Intrinsics.checkNotNullParameter(provider32, "imageProcessor");
+        Intrinsics.checkNotNullParameter(compositeSubscription, "disposeOnClose");
         ComponentDescriptor descriptor = LensesContentComponent.DESCRIPTOR;
         ObservableDefer imageProcessorSource = Observable.defer(new ProviderSource(provider32, 5));
         LensesContentComponent contentComponent = new LensesContentComponent(lensesContext, new ContentComponentSupplier(provider3), imageProcessorSource);
@@ -237,23 +246,23 @@ public abstract class LensesModule {
         return contentComponent;
     }
 
-    public static final ImageProcessorSource imageProcessorSource(Provider3 provider3) {
-        Preconditions2.checkParameterIsNotNull(provider3, "$imageProcessor");
+    public static final ImageProcessorSource imageProcessorSource(Provider provider3) {
+        Intrinsics.checkNotNullParameter(provider3, "$imageProcessor");
         return (ImageProcessorSource) provider3.get();
     }
 
     public static final RefCountedFlowable createLensCoreWithImageProcessor(CoreComponent coreComponent, LensRepository lensRepository, StreamSource streamSource, TexturedQuadFactory texturedQuadFactory, Gles20Wrapper gles20Wrapper, CameraLifecycle cameraLifecycle, LensCache lensCache, Observable observable, Observable observable2, SchedulersProvider schedulersProvider, ConfigurationRepository configurationRepository) {
-        Preconditions2.checkParameterIsNotNull(coreComponent, "coreComponent");
-        Preconditions2.checkParameterIsNotNull(lensRepository, "storageConfigMapping");
-        Preconditions2.checkParameterIsNotNull(streamSource, "shaderCache");
-        Preconditions2.checkParameterIsNotNull(texturedQuadFactory, "texturedQuadFactory");
-        Preconditions2.checkParameterIsNotNull(gles20Wrapper, "gles20Wrapper");
-        Preconditions2.checkParameterIsNotNull(cameraLifecycle, "cameraLifecycle");
-        Preconditions2.checkParameterIsNotNull(lensCache, "remappingErrorHandler");
-        Preconditions2.checkParameterIsNotNull(observable, "processingDisplayRotationObservable");
-        Preconditions2.checkParameterIsNotNull(observable2, "defaultDisplayRotationObservable");
-        Preconditions2.checkParameterIsNotNull(schedulersProvider, "schedulersProvider");
-        Preconditions2.checkParameterIsNotNull(configurationRepository, "configurationRepository");
+        Intrinsics.checkNotNullParameter(coreComponent, "coreComponent");
+        Intrinsics.checkNotNullParameter(lensRepository, "storageConfigMapping");
+        Intrinsics.checkNotNullParameter(streamSource, "shaderCache");
+        Intrinsics.checkNotNullParameter(texturedQuadFactory, "texturedQuadFactory");
+        Intrinsics.checkNotNullParameter(gles20Wrapper, "gles20Wrapper");
+        Intrinsics.checkNotNullParameter(cameraLifecycle, "cameraLifecycle");
+        Intrinsics.checkNotNullParameter(lensCache, "remappingErrorHandler");
+        Intrinsics.checkNotNullParameter(observable, "processingDisplayRotationObservable");
+        Intrinsics.checkNotNullParameter(observable2, "defaultDisplayRotationObservable");
+        Intrinsics.checkNotNullParameter(schedulersProvider, "schedulersProvider");
+        Intrinsics.checkNotNullParameter(configurationRepository, "configurationRepository");
         ThreadQualifier qualifier = new ThreadQualifier("DefaultLensesComponent.Module#lensCoreWithImageProcessor");
         QualifiedSchedulers schedulers = new QualifiedSchedulers(qualifier, schedulersProvider.baseSchedulers);
         // Replay plus refCount shares one lens core among concurrent subscribers and tears it down
@@ -265,18 +274,18 @@ public abstract class LensesModule {
     }
 
     public static final void subscribeLensCore(LensCache lensCache, Schedulers schedulers, LensRepository lensRepository, CoreComponent coreComponent, ConfigurationRepository configurationRepository, StreamSource shaderCache, TexturedQuadFactory texturedQuadFactory, CameraLifecycle cameraLifecycle, Gles20Wrapper gles20Wrapper, Observable observable, Observable observable2, ObservableEmitter emitter) {
-        Preconditions2.checkParameterIsNotNull(lensCache, "$remappingErrorHandler");
-        Preconditions2.checkParameterIsNotNull(schedulers, "$schedulers");
-        Preconditions2.checkParameterIsNotNull(lensRepository, "$storageConfigMapping");
-        Preconditions2.checkParameterIsNotNull(coreComponent, "$coreComponent");
-        Preconditions2.checkParameterIsNotNull(configurationRepository, "$configurationRepository");
-        Preconditions2.checkParameterIsNotNull(shaderCache, "$shaderCache");
-        Preconditions2.checkParameterIsNotNull(texturedQuadFactory, "$texturedQuadFactory");
-        Preconditions2.checkParameterIsNotNull(cameraLifecycle, "$cameraLifecycle");
-        Preconditions2.checkParameterIsNotNull(gles20Wrapper, "$gles20Wrapper");
-        Preconditions2.checkParameterIsNotNull(observable, "$processingDisplayRotationObservable");
-        Preconditions2.checkParameterIsNotNull(observable2, "$defaultDisplayRotationObservable");
-        Preconditions2.checkParameterIsNotNull(emitter, "emitter");
+        Intrinsics.checkNotNullParameter(lensCache, "$remappingErrorHandler");
+        Intrinsics.checkNotNullParameter(schedulers, "$schedulers");
+        Intrinsics.checkNotNullParameter(lensRepository, "$storageConfigMapping");
+        Intrinsics.checkNotNullParameter(coreComponent, "$coreComponent");
+        Intrinsics.checkNotNullParameter(configurationRepository, "$configurationRepository");
+        Intrinsics.checkNotNullParameter(shaderCache, "$shaderCache");
+        Intrinsics.checkNotNullParameter(texturedQuadFactory, "$texturedQuadFactory");
+        Intrinsics.checkNotNullParameter(cameraLifecycle, "$cameraLifecycle");
+        Intrinsics.checkNotNullParameter(gles20Wrapper, "$gles20Wrapper");
+        Intrinsics.checkNotNullParameter(observable, "$processingDisplayRotationObservable");
+        Intrinsics.checkNotNullParameter(observable2, "$defaultDisplayRotationObservable");
+        Intrinsics.checkNotNullParameter(emitter, "emitter");
         LensCoreFactory lensCoreFactory = new LensCoreFactory(lensRepository, lensCache, coreComponent, configurationRepository, shaderCache, texturedQuadFactory, cameraLifecycle, gles20Wrapper, observable, observable2, emitter);
         LensCoreDisposable lensCoreDisposable = new LensCoreDisposable(lensCache, lensCoreFactory);
         // Disposal runs both directly and on the work scheduler.
@@ -286,13 +295,13 @@ public abstract class LensesModule {
 
     public static final UriDataHandlerService createUriDataHandlerService(LensesContext lensesContext, QueryRouter queryRouter, AtomicReference atomicReference, LensCache lensCache, LensSettings lensSettings, SchedulersProvider schedulersProvider, CompositeDisposable compositeSubscription, Extension.Registry registry) {
         try {
-            Preconditions2.checkParameterIsNotNull(lensesContext, "lensesComponent");
-            Preconditions2.checkParameterIsNotNull(queryRouter, "adjustmentsWithMainLensRepository");
-            Preconditions2.checkParameterIsNotNull(atomicReference, "externalOptions");
-            Preconditions2.checkParameterIsNotNull(lensCache, "remappingErrorHandler");
-            Preconditions2.checkParameterIsNotNull(lensSettings, "operationMetricEventReporter");
-            Preconditions2.checkParameterIsNotNull(schedulersProvider, "schedulersProvider");
-            Preconditions2.checkParameterIsNotNull(compositeSubscription, "disposeOnClose");
+            Intrinsics.checkNotNullParameter(lensesContext, "lensesComponent");
+            Intrinsics.checkNotNullParameter(queryRouter, "adjustmentsWithMainLensRepository");
+            Intrinsics.checkNotNullParameter(atomicReference, "externalOptions");
+            Intrinsics.checkNotNullParameter(lensCache, "remappingErrorHandler");
+            Intrinsics.checkNotNullParameter(lensSettings, "operationMetricEventReporter");
+            Intrinsics.checkNotNullParameter(schedulersProvider, "schedulersProvider");
+            Intrinsics.checkNotNullParameter(compositeSubscription, "disposeOnClose");
             // Dedicated scheduler qualifier for the remote API URI handler.
             QualifiedSchedulers schedulers = schedulersProvider.qualified("RemoteApiServiceUriDataHandler");
             MetricsReporter metricsReporter = new MetricsReporter(TimeUnit.SECONDS, schedulers, new OperationMetricsCallback(lensSettings));
@@ -307,7 +316,7 @@ public abstract class LensesModule {
                         throw (ClassNotFoundException) null;
                     }
                     extend = registry.extend((LensUriDataHandler) DefaultLensUriDataHandler.INSTANCE,
-                            StringReplacer.replace(StringReplacer.replace(Reflection.getOrCreateKotlinClass(LensUriDataHandler.class).toString(),
+                            StringsKt.replace(StringsKt.replace(Reflection.getOrCreateKotlinClass(LensUriDataHandler.class).toString(),
                             " (Kotlin reflection is not available)", ""), "$", "."), null);
                 } catch (LinkageError | ClassNotFoundException e) {
                     extend = NoOpUriHandlerCloseable.INSTANCE;
@@ -326,7 +335,7 @@ public abstract class LensesModule {
                 Object value = point.getValue();
                 if (value != null) {
                     // The default handler means no custom handler was registered.
-                    if (Preconditions2.areEqual(value, DefaultLensUriDataHandler.INSTANCE)) {
+                    if (Intrinsics.areEqual(value, DefaultLensUriDataHandler.INSTANCE)) {
                         value = null;
                     }
                     if (value != null) {
@@ -345,8 +354,8 @@ public abstract class LensesModule {
 
     public static final void emitRemoteApiConfig(AtomicReference atomicReference, ObservableEmitter observableEmitter) {
         Object obj;
-        Preconditions2.checkParameterIsNotNull(atomicReference, "$externalOptions");
-        Preconditions2.checkParameterIsNotNull(observableEmitter, "emitter");
+        Intrinsics.checkNotNullParameter(atomicReference, "$externalOptions");
+        Intrinsics.checkNotNullParameter(observableEmitter, "emitter");
         ExternalOptions externalOptions = (ExternalOptions) atomicReference.get();
         // Falls back to the default remote API config when none is set externally.
         if (externalOptions == null || (obj = externalOptions.remoteApiConfig) == null) {
@@ -356,7 +365,7 @@ public abstract class LensesModule {
     }
 
     public static final void clearDisposableHolder(CarouselConfigurationProperties carouselConfigurationProperties) {
-        Preconditions2.checkParameterIsNotNull(carouselConfigurationProperties, "$this_apply");
+        Intrinsics.checkNotNullParameter(carouselConfigurationProperties, "$this_apply");
         carouselConfigurationProperties.entries.clear();
         carouselConfigurationProperties.current.set(null);
     }

@@ -1,5 +1,9 @@
 package com.belrorix.camerakit.internal;
 
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+import kotlin.jvm.functions.Function1;
+
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.disposables.Disposable;
 import com.belrorix.camerakit.lenses.LensesComponent;
@@ -7,21 +11,21 @@ import com.belrorix.camerakit.lenses.LensesComponent;
 /**
  * Builds a new lenses prefetcher on each get call from the injected providers.
  */
-public final class LensesPrefetcherProvider implements Provider3 {
+public final class LensesPrefetcherProvider implements Provider {
 
     public final LensProcessorProvider pipelineProvider;
-    public final Provider3 lensesDownloadStatusProvider;
-    public final Provider3 groupLensRepositoryProvider;
+    public final Provider lensesDownloadStatusProvider;
+    public final Provider groupLensRepositoryProvider;
     public final FirstProvider sessionProvider;
-    public final Provider3 disposeOnCloseProvider;
+    public final Provider disposeOnCloseProvider;
     public final DependenciesProvider lensCoreProvider;
 
     public LensesPrefetcherProvider(
             LensProcessorProvider pipelineProvider,
-            Provider3 lensesDownloadStatusProvider,
-            Provider3 groupLensRepositoryProvider,
+            Provider lensesDownloadStatusProvider,
+            Provider groupLensRepositoryProvider,
             FirstProvider sessionProvider,
-            Provider3 disposeOnCloseProvider,
+            Provider disposeOnCloseProvider,
             DependenciesProvider lensCoreProvider) {
         this.pipelineProvider = pipelineProvider;
         this.lensesDownloadStatusProvider = lensesDownloadStatusProvider;
@@ -37,7 +41,7 @@ public final class LensesPrefetcherProvider implements Provider3 {
         // prefetcher is returned.
         LensProcessor pipeline = (LensProcessor) pipelineProvider.get();
         Mapper lensesDownloadStatus = (Mapper) lensesDownloadStatusProvider.get();
-        ByteType groupLensRepository = (ByteType) groupLensRepositoryProvider.get();
+        Function1 groupLensRepository = (Function1) groupLensRepositoryProvider.get();
         LensSettings session = (LensSettings) sessionProvider.get();
         CompositeDisposable disposeOnClose = (CompositeDisposable) disposeOnCloseProvider.get();
         CacheLeaseHandle lensCore = (CacheLeaseHandle) lensCoreProvider.get();
@@ -63,6 +67,6 @@ public final class LensesPrefetcherProvider implements Provider3 {
                     schedulers);
         }
         // Both branches give a non-null value; the cast fixes the returned type.
-        return (LensesComponent.Prefetcher) Checks.checkNotNull(prefetcher);
+        return (LensesComponent.Prefetcher) Preconditions.checkNotNull(prefetcher);
     }
 }

@@ -1,10 +1,13 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.disposables.Disposable;
 import com.belrorix.camerakit.lenses.LensesComponent;
 
-public final class LensesProcessorFactory extends Lambda2 implements NetworkTransportProvider {
+public final class LensesProcessorFactory extends Lambda implements Function0 {
     public final LensesContext component;
 
     public LensesProcessorFactory(LensesContext lensesContext) {
@@ -13,7 +16,7 @@ public final class LensesProcessorFactory extends Lambda2 implements NetworkTran
     }
 
     @Override
-    public final Object create() {
+    public final Object invoke() {
         if (((Disposables) ((LensesComponentImpl) this.component).constantProvider.get()).unsubscribed) {
             return LensesComponent.Processor.Noop.INSTANCE;
         }

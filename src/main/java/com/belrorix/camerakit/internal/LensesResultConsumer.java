@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.belrorix.camerakit.common.Consumer;
 import com.belrorix.camerakit.lenses.LensesComponent;
 
@@ -16,7 +18,7 @@ public final class LensesResultConsumer implements Consumer2 {
     @Override
     public final void accept(Object obj) {
         LensesComponent.Repository.Result result = (LensesComponent.Repository.Result) obj;
-        Checks.checkNotNullParameter(result, "result");
+        Intrinsics.checkNotNullParameter(result, "result");
         this.resultConsumer.accept(result);
     }
 }

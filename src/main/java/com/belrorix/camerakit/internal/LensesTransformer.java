@@ -1,5 +1,8 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import io.reactivex.rxjava3.core.ObservableSource;
 import io.reactivex.rxjava3.core.Observable;
 
@@ -11,7 +14,7 @@ public final class LensesTransformer implements StreamTransformer {
 
     public final LazyComponents retryPolicy;
 
-    public final ByteType onError;
+    public final Function1 onError;
 
     public LensesTransformer(Observable upstream, LiveCameraSubscribeOperator source,
                              LazyComponents retryPolicy) {
@@ -27,7 +30,7 @@ public final class LensesTransformer implements StreamTransformer {
 
     @Override
     public final ObservableSource apply(Observable upstream) {
-        Preconditions2.checkNotNullParameter(upstream, "upstream");
+        Intrinsics.checkNotNullParameter(upstream, "upstream");
         LiveCameraSubscribeOperator oper = source;
         // Boundaries.NONE is emitted first, so positions have a value before the operator emits.
         // share gives all subscribers one subscription.

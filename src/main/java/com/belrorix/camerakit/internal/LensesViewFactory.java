@@ -1,5 +1,14 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.Lazy;
+
+import kotlin.LazyKt;
+
+import dagger.internal.InstanceFactory;
+
+import javax.inject.Provider;
+import kotlin.jvm.internal.Intrinsics;
+
 import io.reactivex.rxjava3.core.Observable;
 import android.content.Context;
 
@@ -8,15 +17,15 @@ import com.belrorix.camerakit.R;
 /**
  * Builds a new text input attacher on every get from the lenses component and the view stream.
  */
-public final class LensesViewFactory implements Provider3 {
+public final class LensesViewFactory implements Provider {
 
-    public final MapProvider componentProvider;
-    public final Provider3 viewGroupProvider;
+    public final InstanceFactory componentProvider;
+    public final Provider viewGroupProvider;
     public final AsyncLayoutInflaterFactoryProvider lensesCallbackProvider;
 
     public LensesViewFactory(
-            MapProvider componentProvider,
-            Provider3 viewGroupProvider,
+            InstanceFactory componentProvider,
+            Provider viewGroupProvider,
             AsyncLayoutInflaterFactoryProvider lensesCallbackProvider
     ) {
         this.componentProvider = componentProvider;
@@ -27,12 +36,12 @@ public final class LensesViewFactory implements Provider3 {
     @Override
     public final Object get() {
         // Reads the held value directly rather than calling get.
-        LensesContext component = (LensesContext) componentProvider.value;
+        LensesContext component = (LensesContext) componentProvider.get();
         Observable viewGroupProvider = (Observable) this.viewGroupProvider.get();
         Function1 lensesCallback = (Function1) lensesCallbackProvider.get();
         // The component check comes after both providers have already been called.
-        Preconditions2.checkNotNull(component, "component");
-        Preconditions2.checkNotNull(viewGroupProvider, "viewGroupProvider");
+        Intrinsics.checkNotNull(component, "component");
+        Intrinsics.checkNotNull(viewGroupProvider, "viewGroupProvider");
         DependencyBuilder builder = new DependencyBuilder();
         builder.component = component;
         builder.componentContext = component;
@@ -40,7 +49,7 @@ public final class LensesViewFactory implements Provider3 {
         Integer theme = R.style.ThemeOverlay_CameraKit_Lenses_Input;
         ThemedInflaterFactory inflaterFactory = new ThemedInflaterFactory(theme, context);
         // The themed inflater is built lazily, on first use rather than here.
-        SynchronizedLazy lazyInflater = new SynchronizedLazy(inflaterFactory);
+        Lazy lazyInflater = LazyKt.lazy(inflaterFactory);
         builder.binding = new LazyInflaterHolder(lazyInflater);
         // Starts out disabled, with a single false value.
         builder.enabled = Observable.just(Boolean.FALSE);

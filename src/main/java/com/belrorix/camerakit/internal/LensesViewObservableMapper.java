@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
@@ -17,13 +19,13 @@ public final class LensesViewObservableMapper implements Function {
     }
 
     public static ObservableResult map(LensesComponent$MediaPicker$View view) {
-        Preconditions2.checkNotNull(view, "view");
+        Intrinsics.checkNotNull(view, "view");
         return Observable.create(new com.google.android.material.carousel.b(view, 24));
     }
 
     public static final void map$lambda$0(LensesComponent$MediaPicker$View $view, ViewEventEmitter emitter) {
-        Preconditions2.checkNotNull($view, "$view");
-        Preconditions2.checkNotNull(emitter, "emitter");
+        Intrinsics.checkNotNull($view, "$view");
+        Intrinsics.checkNotNull(emitter, "emitter");
         // The view's observe subscription is wrapped as a disposable and tied to the emitter, so
         // disposing the emitter stops observing the view.
         CloseableDisposable disposable = CloseableDisposables.from($view.observe(new EmitterConsumer(emitter, 0)));

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import io.reactivex.rxjava3.functions.Function;
 
 public final class LifecycleEventMapper implements Function {
@@ -9,7 +11,7 @@ public final class LifecycleEventMapper implements Function {
     @Override
     public final Object apply(Object obj) {
         LifecycleState lifecycle = (LifecycleState) obj;
-        Preconditions2.checkParameterNotNull(lifecycle, "lifecycle");
+        Intrinsics.checkNotNullParameter(lifecycle, "lifecycle");
         if (!(lifecycle instanceof ActiveLifecycleState)) {
             return EmptyOptional.INSTANCE;
         }

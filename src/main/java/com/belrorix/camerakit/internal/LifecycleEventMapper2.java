@@ -1,5 +1,8 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
+
 import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.core.Observable;
 import androidx.lifecycle.Lifecycle;
@@ -11,7 +14,7 @@ public final class LifecycleEventMapper2 implements Function {
     @Override
     public final Object apply(Object it) {
         Lifecycle.Event event = (Lifecycle.Event)it;
-        Preconditions2.checkNotNull(event, "event");
+        Intrinsics.checkNotNull(event, "event");
         // Create, start and resume map to false, and pause, stop and destroy to true. ON_ANY gives
         // EmptyOptional.instance.
         switch(event){
@@ -22,7 +25,7 @@ public final class LifecycleEventMapper2 implements Function {
             case ON_STOP:
             case ON_DESTROY: return Observable.just(Boolean.TRUE);
             case ON_ANY: return EmptyOptional.instance;
-            default: throw new UnknownFallbackException();
+            default: throw new NoWhenBranchMatchedException();
         }
     }
 

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
@@ -11,43 +13,43 @@ public final class LifecycleEventObserver2 implements DefaultLifecycleObserver {
     public final ValueCallback2 emitter;
 
     public LifecycleEventObserver2(ValueCallback2 emitter) {
-        Preconditions2.checkNotNullParameter(emitter, "emitter");
+        Intrinsics.checkNotNullParameter(emitter, "emitter");
         this.emitter = emitter;
     }
 
     @Override
     public void onCreate(LifecycleOwner owner) {
-        Preconditions2.checkNotNullParameter(owner, "owner");
+        Intrinsics.checkNotNullParameter(owner, "owner");
         this.emitter.onValue(Lifecycle.Event.ON_CREATE);
     }
 
     @Override
     public void onDestroy(LifecycleOwner owner) {
-        Preconditions2.checkNotNullParameter(owner, "owner");
+        Intrinsics.checkNotNullParameter(owner, "owner");
         this.emitter.onValue(Lifecycle.Event.ON_DESTROY);
     }
 
     @Override
     public void onPause(LifecycleOwner owner) {
-        Preconditions2.checkNotNullParameter(owner, "owner");
+        Intrinsics.checkNotNullParameter(owner, "owner");
         this.emitter.onValue(Lifecycle.Event.ON_PAUSE);
     }
 
     @Override
     public void onResume(LifecycleOwner owner) {
-        Preconditions2.checkNotNullParameter(owner, "owner");
+        Intrinsics.checkNotNullParameter(owner, "owner");
         this.emitter.onValue(Lifecycle.Event.ON_RESUME);
     }
 
     @Override
     public void onStart(LifecycleOwner owner) {
-        Preconditions2.checkNotNullParameter(owner, "owner");
+        Intrinsics.checkNotNullParameter(owner, "owner");
         this.emitter.onValue(Lifecycle.Event.ON_START);
     }
 
     @Override
     public void onStop(LifecycleOwner owner) {
-        Preconditions2.checkNotNullParameter(owner, "owner");
+        Intrinsics.checkNotNullParameter(owner, "owner");
         this.emitter.onValue(Lifecycle.Event.ON_STOP);
     }
 }

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.core.Observable;
 
@@ -20,7 +22,7 @@ public final class LifecycleMapper implements Function {
     public Object apply(Object input) {
         Observable appReadyObservable = (Observable) input;
         // Fails fast on a null stream before any operator is attached.
-        Preconditions2.checkNotNullParameter(appReadyObservable, "lifecycle");
+        Intrinsics.checkNotNullParameter(appReadyObservable, "lifecycle");
         return appReadyObservable.ofType(FirstFrameReadyEvent.class).switchMap(new LifecycleEventMapper(lifecycleProvider, appReadyObservable, scheduler));
     }
 }

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.core.Observable;
 
@@ -15,8 +17,8 @@ public final class LifecycleSessionQuery implements Function {
   @Override
   public final Object apply(Object rawLifecycle) {
     LensLifecycle lifecycle = (LensLifecycle) rawLifecycle;
-    Preconditions2.checkNotNullParameter(lifecycle, "lifecycle");
-    if (lifecycle instanceof ParamState && Preconditions2.areEqual(((ParamState) lifecycle).lensId, lensProvider.getLensId())) {
+    Intrinsics.checkNotNullParameter(lifecycle, "lifecycle");
+    if (lifecycle instanceof ParamState && Intrinsics.areEqual(((ParamState) lifecycle).lensId, lensProvider.getLensId())) {
       LensSessionRepository repo = repository;
       NonBlankString lensId = lensProvider.getLensId();
       NonBlankString hintId = ((ShowHint) lensProvider).hintId;

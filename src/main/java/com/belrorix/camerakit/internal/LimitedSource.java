@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.io.IOException;
 import java.net.ProtocolException;
 import java.util.concurrent.TimeUnit;
@@ -25,7 +27,7 @@ public final class LimitedSource extends HttpSource {
   @Override
   public final long read(long byteCount, SinkBuffer sink) {
     try {
-      ParamChecks.checkNotNull(sink, "sink");
+      Intrinsics.checkNotNull(sink, "sink");
       if (byteCount < 0L) {
         throw new IllegalArgumentException(StringConcat.of("byteCount < 0: ", byteCount).toString());
       }
@@ -65,7 +67,7 @@ public final class LimitedSource extends HttpSource {
     if (this.bytesRemaining != 0L) {
       TimeUnit timeUnit2 = TimeUnit.MILLISECONDS;
       byte[] bArr = IoHelpers.EMPTY_BYTES;
-      ParamChecks.checkNotNull(timeUnit2, "timeUnit");
+      Intrinsics.checkNotNull(timeUnit2, "timeUnit");
       boolean z = false;
       try {
         // Lets the undeclared IOException of discard be caught.

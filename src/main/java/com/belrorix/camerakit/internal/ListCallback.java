@@ -1,8 +1,12 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 import java.util.ArrayList;
 
-public final class ListCallback extends Lambda2 implements Function02 {
+public final class ListCallback extends Lambda implements Function0 {
 
     public final LensLayerTransformer callback;
     public final ArrayList items;
@@ -19,6 +23,6 @@ public final class ListCallback extends Lambda2 implements Function02 {
     @Override
     public Object invoke() {
         this.callback.reportLayerUsage(items);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

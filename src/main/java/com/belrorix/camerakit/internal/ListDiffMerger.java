@@ -1,5 +1,9 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.collections.CollectionsKt;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
@@ -14,8 +18,8 @@ public final class ListDiffMerger implements MergeFunction {
     }
 
     public final List<Request2> merge(List<Request2> list, List<Request2> list2) {
-        Preconditions2.checkNotNullParameter(list, "prev");
-        Preconditions2.checkNotNullParameter(list2, "new");
+        Intrinsics.checkNotNullParameter(list, "prev");
+        Intrinsics.checkNotNullParameter(list2, "new");
         LinkedHashSet linkedHashSet = new LinkedHashSet();
         Iterator<Request2> it = list.iterator();
         while (it.hasNext()) {
@@ -40,6 +44,6 @@ public final class ListDiffMerger implements MergeFunction {
         while (it3.hasNext()) {
             arrayList2.add(new Request2((Payload) it3.next(), NoDownload.INSTANCE, false));
         }
-        return Collections2.plus((List) list2, arrayList2);
+        return CollectionsKt.plus((List) list2, arrayList2);
     }
 }

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hash cover the filter info and both timestamps. Two loads of the same filter at
  * different times are therefore not equal.
@@ -31,7 +33,7 @@ public final class LoadedFilterState extends ParamState {
             return false;
         }
         LoadedFilterState loaded = (LoadedFilterState) other;
-        if (!Preconditions2.areEqual(filterInfo, loaded.filterInfo)) {
+        if (!Intrinsics.areEqual(filterInfo, loaded.filterInfo)) {
             return false;
         }
         if (elapsedRealTimeNanos != loaded.elapsedRealTimeNanos) {

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.concurrent.TimeUnit;
 
 /**
@@ -15,7 +17,7 @@ public final class LocationEventReporter implements Consumer2 {
     @Override
     public final void accept(Object obj) {
         LocationEvent event = (LocationEvent) obj;
-        Preconditions2.checkNotNullParameter(event, "event");
+        Intrinsics.checkNotNullParameter(event, "event");
         // Non-sample events return without reporting anything.
         if (event instanceof LocationSample) {
             ReactiveSource reactiveSource = this.source;

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LocationRequestForwarder implements Consumer2 {
     public final LocationSubjectHolder subjectHolder;
 
@@ -9,7 +11,7 @@ public final class LocationRequestForwarder implements Consumer2 {
 
     @Override
     public final void accept(Object locationRequest) {
-        Preconditions2.checkNotNullParameter((LocationUpdateRequest) locationRequest, "locationRequest");
+        Intrinsics.checkNotNullParameter((LocationUpdateRequest) locationRequest, "locationRequest");
         BufferedSubject subject = (BufferedSubject) subjectHolder.lazySubject.getValue();
         subject.getClass();
         NoStackTraceException e = ExceptionsUtil.TERMINATED;

@@ -1,12 +1,16 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 import java.util.concurrent.locks.ReentrantReadWriteLock;
 
-public final class LockedAction extends Lambda2 implements Function02 {
+public final class LockedAction extends Lambda implements Function0 {
     public final ReentrantReadWriteLock.WriteLock lock;
-    public final Function02 action;
+    public final Function0 action;
 
-    public LockedAction(ReentrantReadWriteLock.WriteLock writeLock, Function02 action) {
+    public LockedAction(ReentrantReadWriteLock.WriteLock writeLock, Function0 action) {
         super(0);
         this.lock = writeLock;
         this.action = action;
@@ -18,6 +22,6 @@ public final class LockedAction extends Lambda2 implements Function02 {
         // action throws.
         this.lock.lock();
         this.action.invoke();
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

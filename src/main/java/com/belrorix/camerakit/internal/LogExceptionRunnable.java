@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import dagger.internal.Preconditions;
+
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
@@ -8,7 +10,7 @@ public final class LogExceptionRunnable implements Runnable {
     public final Runnable task;
 
     public LogExceptionRunnable(Runnable runnable) {
-        this.task = (Runnable) Checks.checkNotNull(runnable, "task");
+        this.task = (Runnable) Preconditions.checkNotNull(runnable, "task");
     }
 
     @Override

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.concurrent.TimeUnit;
 
 public final class LoggingClientInterceptor extends ForwardingClientCall {
@@ -16,7 +18,7 @@ public final class LoggingClientInterceptor extends ForwardingClientCall {
     public final void onResponse(Response response, Metadata headers) {
         String message = this.callName + " call request headers: " + headers;
         long timestamp = this.config.defaultLogger.now(TimeUnit.MILLISECONDS);
-        Preconditions.checkNotNull(message, "message");
+        Intrinsics.checkNotNull(message, "message");
         this.config.reporter.report(
             new LogMessage(
                 LogLevel3.VERBOSE,

@@ -1,10 +1,13 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class LongSumHelper {
     public static final long sumDurations(Iterable iterable) {
-        Preconditions2.checkNotNullParameter(iterable, "<this>");
+        Intrinsics.checkNotNullParameter(iterable, "<this>");
         Registration accumulate = new Registration(Boolean.FALSE, 0L, 0L);
-        for (Pair2 pair : (Iterable<Pair2>) iterable) {
+        for (Pair pair : (Iterable<Pair>) iterable) {
             boolean inSilence = ((Boolean) accumulate.first).booleanValue();
             long speechStartTime = ((Number) accumulate.second).longValue();
             long totalSpeechTime = ((Number) accumulate.third).longValue();

@@ -1,11 +1,16 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import android.os.Looper;
 
 /**
  * Returns true when the calling thread is not the main looper's thread.
  */
-public final class MainThreadCheck extends Lambda2 implements Function02 {
+public final class MainThreadCheck extends Lambda implements Function0 {
 
     public static final MainThreadCheck INSTANCE = new MainThreadCheck();
 
@@ -17,7 +22,7 @@ public final class MainThreadCheck extends Lambda2 implements Function02 {
     public final Object invoke() {
         Object mainLooper = MainThreadGuard.MAIN_LOOPER;
         boolean offMainThread;
-        if (!Preconditions2.equal(Looper.myLooper(), (Looper) ((LazyValue) MainThreadGuard.MAIN_LOOPER).getValue())) {
+        if (!Intrinsics.areEqual(Looper.myLooper(), (Looper) ((Lazy) MainThreadGuard.MAIN_LOOPER).getValue())) {
             offMainThread = true;
         } else {
             offMainThread = false;

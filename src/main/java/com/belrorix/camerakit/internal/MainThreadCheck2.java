@@ -1,8 +1,12 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import android.os.Looper;
 
-public final class MainThreadCheck2 extends Lambda2 implements NetworkTransportProvider {
+public final class MainThreadCheck2 extends Lambda implements Function0 {
     public static final MainThreadCheck2 INSTANCE = new MainThreadCheck2();
 
     public MainThreadCheck2() {
@@ -14,7 +18,7 @@ public final class MainThreadCheck2 extends Lambda2 implements NetworkTransportP
         Object mainLooperLazy = MainThreadGuard.mainLooper;
         // True only when the caller's looper is the main looper. Threads without a looper get null
         // and yield false.
-        return Boolean.valueOf(Preconditions2.areEqual(Looper.myLooper(),
+        return Boolean.valueOf(Intrinsics.areEqual(Looper.myLooper(),
                 (Looper) ((MainLooperLazy) MainThreadGuard.mainLooper).getValue()));
     }
 }

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.os.Handler;
 import android.os.Looper;
 
@@ -21,7 +23,7 @@ public final class MainThreadErrorConsumer implements Consumer {
      */
     public static final void throwUnchecked(Throwable th) {
         try {
-            Checks.checkNotNullParameter(th, "$throwable");
+            Intrinsics.checkNotNullParameter(th, "$throwable");
             throw th;
         } catch (Throwable thrown) {
             throw rethrow(thrown);
@@ -29,7 +31,7 @@ public final class MainThreadErrorConsumer implements Consumer {
     }
 
     public final void postError(Throwable th) {
-        Checks.checkNotNullParameter(th, "throwable");
+        Intrinsics.checkNotNullParameter(th, "throwable");
         // Posting defers the throw to a later main-loop turn, so postError itself returns
         // normally.
         this.mainHandler.post(new androidx.lifecycle.e(th, 25));

@@ -1,5 +1,8 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
+
 import io.reactivex.rxjava3.core.Observer;
 import android.os.Looper;
 
@@ -10,16 +13,16 @@ public final class MainThreadViewObservable extends ReactiveSource {
     public final LensView view;
 
     public MainThreadViewObservable(LensView lensView) {
-        Preconditions2.checkNotNullParameter(lensView, "view");
+        Intrinsics.checkNotNullParameter(lensView, "view");
         this.view = lensView;
     }
 
     @Override
     public final void subscribeActual(Observer observer2) {
-        Preconditions2.checkNotNullParameter(observer2, "observer");
+        Intrinsics.checkNotNullParameter(observer2, "observer");
         // An off-thread subscription is handed a disposed handle and then an error, so the
         // observer contract still holds.
-        if (!Preconditions2.areEqual(Looper.myLooper(), (Looper) ((LazyValue) MainThreadGuard.mainLooper).getValue())) {
+        if (!Intrinsics.areEqual(Looper.myLooper(), (Looper) ((Lazy) MainThreadGuard.mainLooper).getValue())) {
             observer2.onSubscribe(ActionHelper.disposed());
             observer2.onError(new IllegalStateException("Expected to be called on the main thread but was " + Thread.currentThread().getName()));
             return;

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Accepts a response only if its key equals the key of the expected request.
  */
@@ -15,7 +17,7 @@ public final class MatchingPredicate implements Matcher2 {
     public final boolean matches(Object value) {
         // A value that is not an HttpResponse fails the cast with ClassCastException.
         HttpResponse response = (HttpResponse)value;
-        Preconditions2.checkNotNull(response, "it");
-        return Preconditions2.equal(response.getKey(), this.expectedKey.key);
+        Intrinsics.checkNotNull(response, "it");
+        return Intrinsics.areEqual(response.getKey(), this.expectedKey.key);
     }
 }

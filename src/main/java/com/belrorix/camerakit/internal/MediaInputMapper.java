@@ -1,5 +1,10 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.collections.CollectionsKt;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
+
 import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.core.Observable;
 import com.belrorix.camerakit.MediaProcessor$Input;
@@ -23,11 +28,11 @@ public final class MediaInputMapper implements Function {
     @Override
     public final Object apply(Object obj) {
         MediaProcessor$Input.Result inputResult = (MediaProcessor$Input.Result) obj;
-        Preconditions2.checkNotNullParameter(inputResult, "inputResult");
+        Intrinsics.checkNotNullParameter(inputResult, "inputResult");
         if (inputResult instanceof MediaProcessor$Input.Result.WithMediaItemsToPickFrom) {
             MediaProcessor$Input.Result.WithMediaItemsToPickFrom withMediaItemsToPickFrom = (MediaProcessor$Input.Result.WithMediaItemsToPickFrom) inputResult;
             Iterable iterableItems = withMediaItemsToPickFrom.getItems();
-            ArrayList arrayList = new ArrayList(CollectionSizes.collectionSizeOrDefault(iterableItems, 10));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterableItems, 10));
             Iterator it = iterableItems.iterator();
             while (it.hasNext()) {
                 arrayList.add(MediaInputs.toMediaModel((MediaProcessor$Media) it.next()));
@@ -40,10 +45,10 @@ public final class MediaInputMapper implements Function {
         }
         // Any result type other than the two handled ones fails.
         if (!(inputResult instanceof MediaProcessor$Input.Result.WithSingleMediaItem)) {
-            throw new UnknownFallbackException();
+            throw new NoWhenBranchMatchedException();
         }
         List listSingletonList = Collections.singletonList(MediaInputs.toMediaModel(((MediaProcessor$Input.Result.WithSingleMediaItem) inputResult).getItem()));
-        Preconditions2.checkNotNullExpressionValue(listSingletonList, "singletonList(element)");
+        Intrinsics.checkNotNullExpressionValue(listSingletonList, "singletonList(element)");
         return Observable.just(new MediasResult(listSingletonList, true));
     }
 }

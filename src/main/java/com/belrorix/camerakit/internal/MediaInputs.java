@@ -1,5 +1,8 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
+
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.ObservableEmitter;
 import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
@@ -20,9 +23,9 @@ public abstract class MediaInputs {
 
     public static final void subscribeToInput(MediaProcessor$Input input, MediaProcessor$Input.Requirements mediaRequirements,
             ObservableEmitter emitter) {
-        Preconditions2.checkNotNull(input, "$this_observe");
-        Preconditions2.checkNotNull(mediaRequirements, "$mediaRequirements");
-        Preconditions2.checkNotNull(emitter, "emitter");
+        Intrinsics.checkNotNull(input, "$this_observe");
+        Intrinsics.checkNotNull(mediaRequirements, "$mediaRequirements");
+        Intrinsics.checkNotNull(emitter, "emitter");
         Subscription inputSubscription = Subscriptions.toSubscription(
                 input.subscribeTo(mediaRequirements, new ResultCallbackLambda(5, mediaRequirements, emitter)));
         DisposableHelper.setOnce((CreateEmitter) emitter, inputSubscription);
@@ -30,8 +33,8 @@ public abstract class MediaInputs {
 
     public static final void onInputResult(MediaProcessor$Input.Requirements mediaRequirements, ObservableEmitter emitter,
             MediaProcessor$Input.Result result) {
-        Preconditions2.checkNotNull(mediaRequirements, "$mediaRequirements");
-        Preconditions2.checkNotNull(emitter, "$emitter");
+        Intrinsics.checkNotNull(mediaRequirements, "$mediaRequirements");
+        Intrinsics.checkNotNull(emitter, "$emitter");
         Preconditions2.checkNotNullArgument(result, "result");
         boolean singleItem = mediaRequirements instanceof MediaProcessor$Input.Requirements.SingleMediaItem;
         Set<MediaProcessor$Input.Requirements.MediaType> mediaTypes;
@@ -40,7 +43,7 @@ public abstract class MediaInputs {
         } else if (mediaRequirements instanceof MediaProcessor$Input.Requirements.MultipleMediaItemsToPickFrom) {
             mediaTypes = ((MediaProcessor$Input.Requirements.MultipleMediaItemsToPickFrom) mediaRequirements).getMediaTypes();
         } else {
-            throw new UnknownFallbackException();
+            throw new NoWhenBranchMatchedException();
         }
         if (singleItem && (result instanceof MediaProcessor$Input.Result.WithMediaItemsToPickFrom)) {
             throw new IllegalArgumentException(
@@ -107,7 +110,7 @@ public abstract class MediaInputs {
     public static final void validateUri(Uri uri) {
         Set<String> set = ALLOWED_SCHEMES;
         String scheme = uri.getScheme();
-        Preconditions2.checkNotNull(set, "<this>");
+        Intrinsics.checkNotNull(set, "<this>");
         if (!set.contains(scheme)) {
             throw new IllegalArgumentException("Unsupported URI " + uri + ". URI schemes accepted: file://, asset://, res:// and content://");
         }

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import dagger.internal.Preconditions;
+
 import io.reactivex.rxjava3.core.Observable;
 import com.belrorix.camerakit.lenses.LensesComponent$MediaPicker$Configuration;
 
@@ -25,11 +27,11 @@ public final class MediaPickerBuilder extends ParentAwareComponent implements Ch
     @Override
     public final Object build() {
         // All five values must be set before build.
-        Checks.requirePresent(Observable.class, this.lensGroup);
-        Checks.requirePresent(MediaSource.class, this.mediaSource);
-        Checks.requirePresent(MediaRepository.class, this.appContext);
-        Checks.requirePresent(Boolean.class, this.enabled);
-        Checks.requirePresent(LensesComponent$MediaPicker$Configuration.class, this.configuration);
+        Preconditions.checkBuilderRequirement(this.lensGroup, Observable.class);
+        Preconditions.checkBuilderRequirement(this.mediaSource, MediaSource.class);
+        Preconditions.checkBuilderRequirement(this.appContext, MediaRepository.class);
+        Preconditions.checkBuilderRequirement(this.enabled, Boolean.class);
+        Preconditions.checkBuilderRequirement(this.configuration, LensesComponent$MediaPicker$Configuration.class);
         return new MediaPickerComponent(this.mediaSource, this.lensGroup, this.appContext, this.enabled, this.configuration);
     }
 }

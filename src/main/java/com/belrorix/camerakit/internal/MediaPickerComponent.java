@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import dagger.internal.InstanceFactory;
+
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.disposables.Disposable;
 import com.belrorix.camerakit.lenses.LensesComponent;

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import io.reactivex.rxjava3.functions.Function;
 import com.belrorix.camerakit.lenses.LensesComponent;
 
@@ -12,7 +14,7 @@ public final class MediaPickerEventMapper implements Function {
     @Override
     public final Object apply(Object obj) {
         LensesComponent.MediaPicker.View.Event event = (LensesComponent.MediaPicker.View.Event) obj;
-        Preconditions2.checkNotNullParameter(event, "it");
+        Intrinsics.checkNotNullParameter(event, "it");
         return MediaPickerEventConverter.INSTANCE.convert(event);
     }
 }

@@ -1,14 +1,18 @@
 package com.belrorix.camerakit.internal;
 
+import dagger.internal.InstanceFactory;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import com.belrorix.camerakit.lenses.LensesComponent$MediaPicker$Configuration;
 
 public final class MediaPickerProvider implements ValueProvider {
-    public final MapProvider defaultComponent;
+    public final InstanceFactory defaultComponent;
     public final ValueProvider configurationProvider;
     public final ValueProvider repositoryProvider;
 
     public MediaPickerProvider(
-            MapProvider defaultComponent,
+            InstanceFactory defaultComponent,
             ValueProvider configurationProvider,
             ValueProvider repositoryProvider
     ) {
@@ -23,9 +27,9 @@ public final class MediaPickerProvider implements ValueProvider {
         LensesComponent$MediaPicker$Configuration configuration =
                 (LensesComponent$MediaPicker$Configuration) configurationProvider.get();
         MediaRepository mediaRepository = (MediaRepository) repositoryProvider.get();
-        Preconditions2.checkNotNullParameter(defaultLensesComponent, "defaultLensesComponent");
-        Preconditions2.checkNotNullParameter(configuration, "mediaPickerConfiguration");
-        Preconditions2.checkNotNullParameter(mediaRepository, "mediaRepository");
+        Intrinsics.checkNotNullParameter(defaultLensesComponent, "defaultLensesComponent");
+        Intrinsics.checkNotNullParameter(configuration, "mediaPickerConfiguration");
+        Intrinsics.checkNotNullParameter(mediaRepository, "mediaRepository");
         if (configuration.getEnabled()) {
             DefaultMediaPicker mediaPicker = new DefaultMediaPicker();
             mediaPicker.lensesComponent = defaultLensesComponent;

@@ -1,19 +1,24 @@
 package com.belrorix.camerakit.internal;
 
+import dagger.internal.InstanceFactory;
+
+import javax.inject.Provider;
+import kotlin.jvm.internal.Intrinsics;
+
 import io.reactivex.rxjava3.core.Observable;
 import android.view.View;
 
 import com.belrorix.camerakit.lenses.LensesComponent$MediaPicker$Configuration;
 import com.belrorix.camerakit.lenses.LensesComponent$MediaPicker$View;
 
-public final class MediaPickerViewProvider implements Provider3 {
+public final class MediaPickerViewProvider implements Provider {
 
-  public final MapProvider viewStubHolder;
-  public final MapProvider configurationHolder;
-  public final Provider3 schedulersProvider;
+  public final InstanceFactory viewStubHolder;
+  public final InstanceFactory configurationHolder;
+  public final Provider schedulersProvider;
 
-  public MediaPickerViewProvider(MapProvider viewStubHolder,
-      MapProvider configurationHolder, Provider3 schedulersProvider) {
+  public MediaPickerViewProvider(InstanceFactory viewStubHolder,
+      InstanceFactory configurationHolder, Provider schedulersProvider) {
     this.viewStubHolder = viewStubHolder;
     this.configurationHolder = configurationHolder;
     this.schedulersProvider = schedulersProvider;
@@ -21,13 +26,13 @@ public final class MediaPickerViewProvider implements Provider3 {
 
   @Override
   public final Object get() {
-    Observable viewStub = (Observable) this.viewStubHolder.value;
-    LensesComponent$MediaPicker$Configuration configuration = (LensesComponent$MediaPicker$Configuration) this.configurationHolder.value;
+    Observable viewStub = (Observable) this.viewStubHolder.get();
+    LensesComponent$MediaPicker$Configuration configuration = (LensesComponent$MediaPicker$Configuration) this.configurationHolder.get();
     Schedulers schedulers = (Schedulers) this.schedulersProvider.get();
 
-    Preconditions2.checkNotNullParameter(viewStub, "viewStub");
-    Preconditions2.checkNotNullParameter(configuration, "configuration");
-    Preconditions2.checkNotNullParameter(schedulers, "schedulers");
+    Intrinsics.checkNotNullParameter(viewStub, "viewStub");
+    Intrinsics.checkNotNullParameter(configuration, "configuration");
+    Intrinsics.checkNotNullParameter(schedulers, "schedulers");
 
     LensesComponent$MediaPicker$View grantedView = configuration.getView();
     Observable inflatedViewOptional;

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MediaRepositoryProvider implements AbuseMonitoringEvidenceDataProvider {
 
     public final InstanceHolder provider;
@@ -11,7 +13,7 @@ public final class MediaRepositoryProvider implements AbuseMonitoringEvidenceDat
     @Override
     public Object get() {
         MediaRepository mediaRepository = (MediaRepository) this.provider.instance;
-        Preconditions2.checkParameterNotNull(mediaRepository, "mediaRepository");
+        Intrinsics.checkNotNullParameter(mediaRepository, "mediaRepository");
         return new ConfigHolder(mediaRepository);
     }
 }

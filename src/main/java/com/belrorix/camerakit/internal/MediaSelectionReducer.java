@@ -1,5 +1,10 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.collections.CollectionsKt;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import java.util.List;
 
 /**
@@ -7,7 +12,7 @@ import java.util.List;
  * medias and enabled carry over unchanged.
  */
 public final class MediaSelectionReducer
-        extends Lambda2 implements Combiner {
+        extends Lambda implements Combiner {
     public static final MediaSelectionReducer INSTANCE =
             new MediaSelectionReducer();
 
@@ -19,21 +24,21 @@ public final class MediaSelectionReducer
     public final Object apply(Object result, Object s) {
         MediaSelectionState playbackStateData = (MediaSelectionState) result;
         SelectMediaAction selectMedia = (SelectMediaAction) s;
-        Preconditions2.checkNotNullParameter(playbackStateData, "result");
+        Intrinsics.checkNotNullParameter(playbackStateData, "result");
         // With no explicit selection and an empty media list, the empty id itself becomes the
         // selection, since there is no first media to fall back to.
-        Preconditions2.checkNotNullParameter(selectMedia, "selectMedia");
+        Intrinsics.checkNotNullParameter(selectMedia, "selectMedia");
         // without an explicit selection, the first media is selected
         AbstractEmptyBase selectedMediaId = selectMedia.mediaId.equals(EmptyOptionalString.INSTANCE)
                 && !playbackStateData.medias.isEmpty() ?
-                ((AssetIdentity) Collections2.first(playbackStateData.medias)).assetId()
+                ((AssetIdentity) CollectionsKt.first(playbackStateData.medias)).assetId()
                 : selectMedia.mediaId;
         NonBlankString lensId = playbackStateData.lensId;
         List medias = playbackStateData.medias;
         boolean enabled = playbackStateData.enabled;
-        Preconditions2.checkNotNullParameter(lensId, "lensId");
-        Preconditions2.checkNotNullParameter(selectedMediaId, "selectedMediaId");
-        Preconditions2.checkNotNullParameter(medias, "medias");
+        Intrinsics.checkNotNullParameter(lensId, "lensId");
+        Intrinsics.checkNotNullParameter(selectedMediaId, "selectedMediaId");
+        Intrinsics.checkNotNullParameter(medias, "medias");
         return new MediaSelectionState(lensId, selectedMediaId, medias, enabled);
     }
 }

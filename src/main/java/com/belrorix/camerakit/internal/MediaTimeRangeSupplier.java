@@ -1,11 +1,14 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 import android.database.Cursor;
 
 /**
  * Reads the two timestamp columns for a media item, or returns the empty timestamps.
  */
-public final class MediaTimeRangeSupplier extends Lambda2 implements Function02 {
+public final class MediaTimeRangeSupplier extends Lambda implements Function0 {
     public final MediaItemRef item;
 
     public MediaTimeRangeSupplier(MediaItemRef item) {

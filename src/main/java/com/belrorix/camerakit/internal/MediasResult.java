@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 public final class MediasResult {
@@ -22,7 +24,7 @@ public final class MediasResult {
             return false;
         }
         MediasResult that = (MediasResult) other;
-        if( !Preconditions2.areEqual(medias, that.medias ) ) {
+        if( !Intrinsics.areEqual(medias, that.medias ) ) {
             return false;
         }
         if( this.allMediasLoaded != that.allMediasLoaded ) {

@@ -1,5 +1,9 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Single;
 import com.dalmenix.sdk.LSCoreManagerWrapper;
@@ -92,16 +96,16 @@ public final class MemoryMonitor implements AssetFetcher {
   }
 
   @Override
-  public final Single createObservable(Object element, Function02 onStarted, AsyncLayoutInflaterFactory onFinished) {
-    Preconditions2.checkNotNull(onStarted, "onStarted");
-    Preconditions2.checkNotNull(onFinished, "onFinished");
+  public final Single createObservable(Object element, Function0 onStarted, Function1 onFinished) {
+    Intrinsics.checkNotNull(onStarted, "onStarted");
+    Intrinsics.checkNotNull(onFinished, "onFinished");
     // When disabled, emits 0 without building the traced operation.
     return !this.lensesComponent.disabled ? Single.create(new TracedEstimateOnSubscribe(this.lensesComponent, onStarted, this, element, onFinished)) : Single.just((Object) 0);
   }
 
   @Override
   public final Observable timer(long interval, TimeUnit timeUnit) {
-    Preconditions2.checkNotNull(timeUnit, "timeUnit");
+    Intrinsics.checkNotNull(timeUnit, "timeUnit");
     // A new emission switches to a fresh repeating estimate at the given interval and drops the
     // previous one.
     return Observable.create(new EstimateOnSubscribe(this)).switchMap(new EstimateRepeatMapper(interval, timeUnit, this));

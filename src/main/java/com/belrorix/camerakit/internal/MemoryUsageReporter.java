@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.belrorix.camerakit.extension.profiling.Profiler;
 
 import java.util.concurrent.TimeUnit;
@@ -13,7 +15,7 @@ public final class MemoryUsageReporter implements Consumer2 {
     }
     public final void reportUsage(final Map estimatedMemoryUsageByLensId) {
         // Takes a pair: a lens id first and an estimated usage number second.
-        Preconditions2.checkNotNullParameter(estimatedMemoryUsageByLensId, "<name for destructuring parameter 0>");
+        Intrinsics.checkNotNullParameter(estimatedMemoryUsageByLensId, "<name for destructuring parameter 0>");
         final NonBlankString lensId = ((NonBlankString) estimatedMemoryUsageByLensId.first());
         // The value is truncated to int before reporting.
         final int value = ((Number) estimatedMemoryUsageByLensId.second()).intValue();

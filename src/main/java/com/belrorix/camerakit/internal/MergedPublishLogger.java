@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import io.reactivex.rxjava3.disposables.Disposable;
 
 public final class MergedPublishLogger implements Consumer2 {
@@ -8,7 +10,7 @@ public final class MergedPublishLogger implements Consumer2 {
     @Override
     public final void accept(Object obj) {
         Disposable it = (Disposable) obj;
-        Preconditions2.checkNotNullParameter(it, "it");
-        CofLogger.INSTANCE.log("EventAggregator", "mergedPublishAction#onSubscribe");
+        Intrinsics.checkNotNullParameter(it, "it");
+        CofLogger.logger.debug("EventAggregator", "mergedPublishAction#onSubscribe");
     }
 }

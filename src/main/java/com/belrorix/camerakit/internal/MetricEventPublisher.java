@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.core.SingleSource;
@@ -14,10 +16,10 @@ public final class MetricEventPublisher implements Function {
     }
 
     public static final void publishEvents(GrpcMetricPublisher this$0, Iterable $events, MetricsStub $stub, SingleEmitter emitter) {
-        Preconditions2.checkNotNullParameter(this$0, "this$0");
-        Preconditions2.checkNotNullParameter($events, "$events");
-        Preconditions2.checkNotNullParameter($stub, "$stub");
-        Preconditions2.checkNotNullParameter(emitter, "emitter");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        Intrinsics.checkNotNullParameter($events, "$events");
+        Intrinsics.checkNotNullParameter($stub, "$stub");
+        Intrinsics.checkNotNullParameter(emitter, "emitter");
         try {
             // Only RpcException is caught; other exceptions thrown here escape to the caller of
             // this method.
@@ -30,7 +32,7 @@ public final class MetricEventPublisher implements Function {
     }
 
     public final SingleSource publish(MetricsStub stub) {
-        Preconditions2.checkNotNullParameter(stub, "stub");
+        Intrinsics.checkNotNullParameter(stub, "stub");
         // The Single is lazy, so each subscription publishes the same events again.
         SingleSource singleCreate = Single.create(new androidx.transition.a_2(this.publisher, this.events, 12, stub));
         return singleCreate;

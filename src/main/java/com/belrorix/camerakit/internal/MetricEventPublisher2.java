@@ -1,5 +1,8 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
 
@@ -7,7 +10,7 @@ import java.util.concurrent.TimeUnit;
  * Decodes extension metrics, prefixes their names, sends them as one batch and always returns an
  * empty list.
  */
-public final class MetricEventPublisher2 extends Lambda2 implements IntType {
+public final class MetricEventPublisher2 extends Lambda implements IntType {
 
     public static final MetricEventPublisher2 INSTANCE = new MetricEventPublisher2();
 
@@ -23,14 +26,14 @@ public final class MetricEventPublisher2 extends Lambda2 implements IntType {
         Iterable<ExtensionOperationalMetric> iterable2 = (Iterable<ExtensionOperationalMetric>) iterable;
         SessionConfigHolder stub = (SessionConfigHolder) obj2;
         TimeConverter wallClock = (TimeConverter) obj3;
-        Preconditions2.checkNotNull(iterable2, "events");
-        Preconditions2.checkNotNull(stub, "stub");
-        Preconditions2.checkNotNull(wallClock, "wallClock");
+        Intrinsics.checkNotNull(iterable2, "events");
+        Intrinsics.checkNotNull(stub, "stub");
+        Intrinsics.checkNotNull(wallClock, "wallClock");
         ArrayList arrayList = new ArrayList();
         // Metrics that fail to decode are logged and skipped, so one bad payload does not stop the
         // batch.
         for (ExtensionOperationalMetric extensionOperationalMetric : iterable2) {
-            Preconditions2.checkNotNull(extensionOperationalMetric, "value");
+            Intrinsics.checkNotNull(extensionOperationalMetric, "value");
             byte[] data = extensionOperationalMetric.data;
             try {
                 // Declares the checked parse exception for the catch below

@@ -1,5 +1,11 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.Lazy;
+
+import kotlin.LazyKt;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import com.belrorix.camerakit.ImageProcessor;
 import com.belrorix.camerakit.common.Consumer;
 
@@ -18,7 +24,7 @@ public final class MetricsImageInput implements ImageProcessor.Input, SnapshotSo
     public final TimeConverter systemClock;
     public final TimeConverter wallClock;
     public final MetricEventReporter operationalReporter;
-    public final SynchronizedLazy lazyFrame;
+    public final Lazy lazyFrame;
 
     public MetricsImageInput(
         ImageProcessor.Input input,
@@ -29,11 +35,11 @@ public final class MetricsImageInput implements ImageProcessor.Input, SnapshotSo
         TimeConverter clock2
     ) {
         // metrics is the only constructor argument that is not null-checked.
-        Checks.checkNotNullParameter(input, "delegate");
-        Checks.checkNotNullParameter(operationalMetrics, "operationalMetricEventReporter");
-        Checks.checkNotNullParameter(warmState, "warmState");
-        Checks.checkNotNullParameter(clock, "wallClock");
-        Checks.checkNotNullParameter(clock2, "systemClock");
+        Intrinsics.checkNotNullParameter(input, "delegate");
+        Intrinsics.checkNotNullParameter(operationalMetrics, "operationalMetricEventReporter");
+        Intrinsics.checkNotNullParameter(warmState, "warmState");
+        Intrinsics.checkNotNullParameter(clock, "wallClock");
+        Intrinsics.checkNotNullParameter(clock2, "systemClock");
         this.delegate = input;
         this.reporter = metrics;
         this.operationalReporter = operationalMetrics;
@@ -43,7 +49,7 @@ public final class MetricsImageInput implements ImageProcessor.Input, SnapshotSo
         StateSnapshotProvider stateSnapshotProvider = new StateSnapshotProvider(this);
         // The wrapper given to subscribers is built on the first frame callback and reused after
         // that.
-        this.lazyFrame = new SynchronizedLazy(stateSnapshotProvider);
+        this.lazyFrame = LazyKt.lazy(stateSnapshotProvider);
     }
 
     @Override
@@ -83,7 +89,7 @@ public final class MetricsImageInput implements ImageProcessor.Input, SnapshotSo
 
     @Override
     public final Closeable subscribeTo(Consumer consumer) {
-        Checks.checkNotNullParameter(consumer, "onFrameAvailable");
+        Intrinsics.checkNotNullParameter(consumer, "onFrameAvailable");
         // Subscribers are wrapped so that they receive the lazy wrapper instead of the delegate's
         // input.
         Closeable subscribedTo = this.delegate.subscribeTo(new DispatchingConsumer(2, consumer, (MetricsImageInput) this));
@@ -95,13 +101,13 @@ public final class MetricsImageInput implements ImageProcessor.Input, SnapshotSo
      * Any IOException from the delegate's subscription propagates to the caller.
      */
     public static final void closeSubscription(Closeable closeable) throws IOException {
-        Checks.checkNotNullParameter(closeable, "$delegateSubscription");
+        Intrinsics.checkNotNullParameter(closeable, "$delegateSubscription");
         closeable.close();
     }
 
     public static final void emitFrame(Consumer consumer, MetricsImageInput metricsImageInput, ImageProcessor.Input input) {
-        Checks.checkNotNullParameter(consumer, "$onFrameAvailable");
-        Checks.checkNotNullParameter(metricsImageInput, "this$0");
+        Intrinsics.checkNotNullParameter(consumer, "$onFrameAvailable");
+        Intrinsics.checkNotNullParameter(metricsImageInput, "this$0");
         // The delegate's input argument is ignored. Every frame passes the same lazily built
         // wrapper.
         consumer.accept((ImageProcessorInputWrapper) metricsImageInput.lazyFrame.getValue());

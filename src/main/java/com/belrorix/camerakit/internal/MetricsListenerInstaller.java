@@ -1,5 +1,10 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import io.reactivex.rxjava3.core.ObservableSource;
 import com.dalmenix.sdk.LSCoreManagerWrapper;
 
@@ -7,7 +12,7 @@ import com.dalmenix.sdk.LSCoreManagerWrapper;
  * Attaches a metrics listener that reports to the given profiler on the core manager it is invoked
  * with.
  */
-public final class MetricsListenerInstaller extends Lambda2 implements ByteType {
+public final class MetricsListenerInstaller extends Lambda implements Function1 {
     public final ObservableSource profiler;
 
     public MetricsListenerInstaller(ObservableSource profiler) {
@@ -18,10 +23,10 @@ public final class MetricsListenerInstaller extends Lambda2 implements ByteType 
     @Override // com.belrorix.camerakit.internal.ByteType
     public final Object invoke(Object obj) {
         LSCoreManagerWrapper coreManagerWrapper = (LSCoreManagerWrapper) obj;
-        Preconditions2.checkNotNullParameter(coreManagerWrapper, "$this$postAndAddToDispose");
-        CofLogger.INSTANCE.log("EventListenerProfiler", "set MetricsListener");
+        Intrinsics.checkNotNullParameter(coreManagerWrapper, "$this$postAndAddToDispose");
+        CofLogger.logger.debug("EventListenerProfiler", "set MetricsListener");
         // Setting a listener replaces any listener set earlier on the same wrapper.
         coreManagerWrapper.setMetricsListener(new MetricsListenerAdapter(this.profiler));
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

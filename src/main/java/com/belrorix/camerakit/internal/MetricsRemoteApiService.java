@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.belrorix.camerakit.common.Consumer;
 import com.belrorix.camerakit.lenses.LensesComponent;
 
@@ -23,8 +25,8 @@ public final class MetricsRemoteApiService implements LensesComponent.RemoteApiS
     public static final void onResponseWithMetrics(
             Consumer onResponse,
             MetricsFactory metricsFactory, LensesComponent.RemoteApiService.Response response) {
-        Preconditions2.checkNotNullParameter(onResponse, "$onResponse");
-        Preconditions2.checkNotNullParameter(metricsFactory, "this$0");
+        Intrinsics.checkNotNullParameter(onResponse, "$onResponse");
+        Intrinsics.checkNotNullParameter(metricsFactory, "this$0");
         try {
             onResponse.accept(response);
         } finally {
@@ -34,7 +36,7 @@ public final class MetricsRemoteApiService implements LensesComponent.RemoteApiS
             String status = response.getStatus().name();
             Locale locale = Locale.ROOT;
             String lowerCase = status.toLowerCase(locale);
-            Preconditions2.checkNotNullExpressionValue(lowerCase, "this as java.lang.String).toLowerCase(Locale.ROOT)");
+            Intrinsics.checkNotNullExpressionValue(lowerCase, "this as java.lang.String).toLowerCase(Locale.ROOT)");
             reporter.increment("lens.remote_api.response.count." + lowerCase);
         }
     }
@@ -47,8 +49,8 @@ public final class MetricsRemoteApiService implements LensesComponent.RemoteApiS
     @Override
     public final LensesComponent.RemoteApiService.Call process(
             LensesComponent.RemoteApiService.Request request, Consumer onResponse) {
-        Preconditions2.checkNotNullParameter(request, "request");
-        Preconditions2.checkNotNullParameter(onResponse, "onResponse");
+        Intrinsics.checkNotNullParameter(request, "request");
+        Intrinsics.checkNotNullParameter(onResponse, "onResponse");
         try {
             // Responses pass through DispatchingConsumer variant 7, which is expected to route
             // them to onResponseWithMetrics.

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
@@ -20,14 +22,14 @@ public final class MetricsReportingFunction extends Lambda implements Function1 
     @Override
     public final Object invoke(Object obj) {
         Map map = (Map) obj;
-        Preconditions2.checkNotNull(map, "metrics");
+        Intrinsics.checkNotNull(map, "metrics");
         LensSettings reporter = this.reporter;
         for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
             String str = (String) entry.getKey();
             // Values are truncated to long, so 2.9 becomes 2. A null value throws.
             long longValue = ((Number) entry.getValue()).longValue();
             TimeUnit timeUnit = TimeUnit.MILLISECONDS;
-            Preconditions2.checkNotNull(timeUnit, "timeUnit");
+            Intrinsics.checkNotNull(timeUnit, "timeUnit");
             // Converting milliseconds to milliseconds leaves the value unchanged. Each entry reads
             // the clock separately.
             reporter.report(new MetricSample(str, timeUnit.convert(System.currentTimeMillis(), timeUnit), longValue));

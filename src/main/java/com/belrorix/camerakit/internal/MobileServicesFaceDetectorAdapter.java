@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.dalmenix.sdk.facedetector.FaceDetector;
 
 import java.io.IOException;
@@ -13,7 +15,7 @@ public final class MobileServicesFaceDetectorAdapter implements FaceDetector {
     public final MobileServicesFaceDetector detector;
 
     public MobileServicesFaceDetectorAdapter(MobileServicesFaceDetector mobileServicesFaceDetector) {
-        Preconditions2.checkNotNullParameter(mobileServicesFaceDetector, "mobileServicesFaceDetector");
+        Intrinsics.checkNotNullParameter(mobileServicesFaceDetector, "mobileServicesFaceDetector");
         this.detector = mobileServicesFaceDetector;
     }
 
@@ -24,7 +26,7 @@ public final class MobileServicesFaceDetectorAdapter implements FaceDetector {
 
     @Override
     public final float[] detectFacesOnImage(int width, int height, ByteBuffer byteBuffer) {
-        Preconditions2.checkNotNullParameter(byteBuffer, "image");
+        Intrinsics.checkNotNullParameter(byteBuffer, "image");
         Iterable faces = this.detector.detect(new ImageFrame(width, height, byteBuffer));
         ArrayList arrayList = new ArrayList();
         // Each face contributes four consecutive values to the flat result array

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ModalDialogInfo extends AbstractMessage3 {
     public final String headerId;
     public final String descriptionId;
@@ -34,10 +36,10 @@ public final class ModalDialogInfo extends AbstractMessage3 {
             return false;
         }
         ModalDialogInfo modalDialogInfo = (ModalDialogInfo) obj;
-        if (!Preconditions2.areEqual(this.headerId, modalDialogInfo.headerId)) {
+        if (!Intrinsics.areEqual(this.headerId, modalDialogInfo.headerId)) {
             return false;
         }
-        if (Preconditions2.areEqual(this.descriptionId, modalDialogInfo.descriptionId)) {
+        if (Intrinsics.areEqual(this.descriptionId, modalDialogInfo.descriptionId)) {
             return true;
         }
         return false;

@@ -1,5 +1,12 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.Lazy;
+
+import kotlin.LazyKt;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import android.os.Build;
 import android.view.MotionEvent;
 
@@ -9,8 +16,8 @@ import java.lang.reflect.Method;
  * Copies motion events and replaces their down time with the time of the last ACTION_DOWN this
  * instance saw.
  */
-public final class MotionEventCopier implements Function12 {
-    public final SynchronizedLazy lazyMethod;
+public final class MotionEventCopier implements Function1 {
+    public final Lazy lazyMethod;
     /**
      * Updated only on a masked action of 0 (ACTION_DOWN); stays 0 until the first one arrives.
      */
@@ -19,7 +26,7 @@ public final class MotionEventCopier implements Function12 {
     public MotionEventCopier() {
         MotionEventDownTimeLookup motionEventDownTimeLookup = MotionEventDownTimeLookup.instance;
         // The reflective method is resolved once and shared through the synchronized lazy.
-        this.lazyMethod = new SynchronizedLazy(motionEventDownTimeLookup);
+        this.lazyMethod = LazyKt.lazy(motionEventDownTimeLookup);
     }
 
     @Override
@@ -28,7 +35,7 @@ public final class MotionEventCopier implements Function12 {
     }
 
     public final MotionEvent invoke(MotionEvent event) {
-        NullChecks.checkParameter(event, "event");
+        Intrinsics.checkNotNullParameter(event, "event");
         if (event.getActionMasked() == 0) {
             this.lastDownTime = event.getEventTime();
         }
@@ -46,7 +53,7 @@ public final class MotionEventCopier implements Function12 {
                     throw sneakyThrow(thrown);
                 }
             }
-            NullChecks.checkExpression(copy, "copy");
+            Intrinsics.checkNotNullExpressionValue(copy, "copy");
             return copy;
         }
         // The rebuild copies every pointer's properties and coordinates so that only the down time
@@ -66,7 +73,7 @@ public final class MotionEventCopier implements Function12 {
                 pointerPropertiesArray, pointerCoordsArray, event.getMetaState(), event.getButtonState(),
                 event.getXPrecision(), event.getYPrecision(), event.getDeviceId(),
                 event.getEdgeFlags(), event.getSource(), event.getFlags());
-        NullChecks.checkExpression(obtain, "obtain(\n                \u2026event.flags\n            )");
+        Intrinsics.checkNotNullExpressionValue(obtain, "obtain(\n                \u2026event.flags\n            )");
         return obtain;
     }
 

@@ -1,6 +1,9 @@
 package com.belrorix.camerakit.internal;
 
-public final class NanoTimeSupplier2 extends Lambda2 implements NetworkTransportProvider {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class NanoTimeSupplier2 extends Lambda implements Function0 {
 
     public static final NanoTimeSupplier2 INSTANCE = new NanoTimeSupplier2();
 

@@ -1,12 +1,17 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.ObservableSource;
 import com.dalmenix.sdk.LSNativeLibraryLoader;
 
 import java.io.File;
 
-public final class NativeLensLoader extends Lambda2 implements Combiner {
+public final class NativeLensLoader extends Lambda implements Combiner {
 
     public final LensRepository lensRepository;
 
@@ -50,9 +55,9 @@ public final class NativeLensLoader extends Lambda2 implements Combiner {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         EglContextWrapper contextWrapper = (EglContextWrapper) obj;
-        ByteType runOnGlThread = (ByteType) obj2;
-        Preconditions2.checkNotNullParameter(contextWrapper, "contextWrapper");
-        Preconditions2.checkNotNullParameter(runOnGlThread, "runOnGlThread");
+        Function1 runOnGlThread = (Function1) obj2;
+        Intrinsics.checkNotNullParameter(contextWrapper, "contextWrapper");
+        Intrinsics.checkNotNullParameter(runOnGlThread, "runOnGlThread");
         LensRepository repository = this.lensRepository;
         repository.getClass();
         MainThreadGuard.check();
@@ -90,7 +95,7 @@ public final class NativeLensLoader extends Lambda2 implements Combiner {
         }
         LensContext lensCore = (LensContext) ((LazyProvider) this.component.lensCoreProvider.get()).get();
         Observable cameraFacing = this.streamSource.open(FacingSelector.ANY).map(FacingMapper.TO_OPTIONAL);
-        Preconditions2.checkNotNullExpressionValue(lensCore, "lensCore");
+        Intrinsics.checkNotNullExpressionValue(lensCore, "lensCore");
         LensSettings settings = this.settings;
         LensEventTracker eventTracker = this.eventTracker;
         CameraLifecycle cameraLifecycle = this.cameraLifecycle;
@@ -99,7 +104,7 @@ public final class NativeLensLoader extends Lambda2 implements Combiner {
         Observable secondEvents = this.secondEvents;
         LensProcessor processor = new LensProcessor(lensCore, settings, eventTracker, cameraLifecycle, gles, contextWrapper, firstEvents, secondEvents, cameraFacing, runOnGlThread);
         ObservableSource sink = this.lensCoreSink;
-        Pair2 pair = new Pair2(lensCore, processor);
+        Pair pair = new Pair(lensCore, processor);
         ((Subject2) sink).onNext(pair);
         return LensLoaderResult.of(processor);
     }

@@ -1,5 +1,8 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.concurrent.TimeUnit;
 
 public final class NativeLogConsumer implements Consumer2 {
@@ -12,7 +15,7 @@ public final class NativeLogConsumer implements Consumer2 {
    @Override
    public final void accept(Object value) {
       NativeLogEvent nativeLog = (NativeLogEvent)value;
-      Preconditions2.checkNotNull(nativeLog, "nativeLog");
+      Intrinsics.checkNotNull(nativeLog, "nativeLog");
       LogLevel3 level;
       switch (nativeLog.level) {
          case ERROR:
@@ -33,7 +36,7 @@ public final class NativeLogConsumer implements Consumer2 {
             break;
          // A level not listed throws instead of being dropped.
          default:
-            throw new UnknownFallbackException();
+            throw new NoWhenBranchMatchedException();
       }
 
       NativeLogSink target = this.target;

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.Pair;
+
 import io.reactivex.rxjava3.core.Observable;
 import com.dalmenix.sdk.InstrumentationDelegatesFactory;
 import com.dalmenix.sdk.Logger;
@@ -25,9 +27,9 @@ public final class NativeLoggerFactory implements InstrumentationDelegatesFactor
 
     public static final void log(Logger.LogLevel logLevel, String str) {
         // The sink always receives the pair, whether or not debug echoing is on.
-        logSink.accept(new Pair2(logLevel, str));
+        logSink.accept(new Pair(logLevel, str));
         if (debugEnabled) {
-            CofLogger.INSTANCE.log("LensesNative", str);
+            CofLogger.logger.debug("LensesNative", str);
         }
     }
 }

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Comparator;
 
 public final class NaturalOrderComparator implements Comparator {
@@ -14,8 +16,8 @@ public final class NaturalOrderComparator implements Comparator {
         Comparable comparable = (Comparable) first;
         Comparable comparable2 = (Comparable) second;
 
-        Preconditions2.checkNotNullParameter(comparable, "a");
-        Preconditions2.checkNotNullParameter(comparable2, "b");
+        Intrinsics.checkNotNullParameter(comparable, "a");
+        Intrinsics.checkNotNullParameter(comparable2, "b");
 
         return comparable.compareTo(comparable2);
     }

@@ -1,5 +1,10 @@
 package com.belrorix.camerakit.internal;
 
+import dagger.internal.InstanceFactory;
+
+import javax.inject.Provider;
+import kotlin.jvm.internal.Intrinsics;
+
 import com.belrorix.camerakit.common.Consumer;
 
 import java.util.concurrent.atomic.AtomicReference;
@@ -8,11 +13,11 @@ import java.util.concurrent.atomic.AtomicReference;
  * Builds the request processor over the HTTP client and hands it to an external consumer if one is
  * set.
  */
-public final class NetworkClientProvider implements Provider3 {
-    public final Provider3 okHttpClientProvider;
-    public final MapProvider externalOptionsHolder;
+public final class NetworkClientProvider implements Provider {
+    public final Provider okHttpClientProvider;
+    public final InstanceFactory externalOptionsHolder;
 
-    public NetworkClientProvider(MapProvider mapProvider, Provider3 provider3) {
+    public NetworkClientProvider(InstanceFactory mapProvider, Provider provider3) {
         this.externalOptionsHolder = mapProvider;
         this.okHttpClientProvider = provider3;
     }
@@ -20,10 +25,10 @@ public final class NetworkClientProvider implements Provider3 {
     @Override
     public final Object get() {
         // Read straight from the holder's value field, not through a provider call.
-        AtomicReference externalOptions = (AtomicReference) this.externalOptionsHolder.value;
+        AtomicReference externalOptions = (AtomicReference) this.externalOptionsHolder.get();
         HttpClient httpClient = (HttpClient) this.okHttpClientProvider.get();
-        Preconditions2.checkParameterNotNull(externalOptions, "externalOptions");
-        Preconditions2.checkParameterNotNull(httpClient, "okHttpClient");
+        Intrinsics.checkNotNullParameter(externalOptions, "externalOptions");
+        Intrinsics.checkNotNullParameter(httpClient, "okHttpClient");
         RequestProcessor requestProcessor = new RequestProcessor(new OkHttpRequestHandler(httpClient));
         // The options may be unset. The consumer runs only when both it and the options exist, and
         // it receives the same instance returned below.

@@ -1,5 +1,8 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NetworkMonitorProvider implements AbuseMonitoringEvidenceDataProvider {
     public final AbuseMonitoringEvidenceDataProvider provider;
 
@@ -10,8 +13,8 @@ public final class NetworkMonitorProvider implements AbuseMonitoringEvidenceData
     @Override
     public final Object get() {
         // Fetches a fresh status provider on each get and wraps it. A null provider throws.
-        NetworkTransportProvider statusProvider = (NetworkTransportProvider) this.provider.get();
-        Preconditions2.checkNotNullParameter(statusProvider, "networkStatusProvider");
+        Function0 statusProvider = (Function0) this.provider.get();
+        Intrinsics.checkNotNullParameter(statusProvider, "networkStatusProvider");
         return new ValueGetter(statusProvider);
     }
 }

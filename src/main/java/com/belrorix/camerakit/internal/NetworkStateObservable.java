@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import io.reactivex.rxjava3.core.ObservableSource;
 import io.reactivex.rxjava3.core.Observer;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
@@ -10,21 +12,21 @@ public final class NetworkStateObservable implements ObservableSource {
     public final CompositeDisposable disposeOnClose;
 
     public NetworkStateObservable(ConnectivityManager connectivityManager, CompositeDisposable disposeOnClose) {
-        Preconditions2.checkNotNull(connectivityManager, "connectivityManager");
-        Preconditions2.checkNotNull(disposeOnClose, "disposeOnClose");
+        Intrinsics.checkNotNull(connectivityManager, "connectivityManager");
+        Intrinsics.checkNotNull(disposeOnClose, "disposeOnClose");
         this.connectivityManager = connectivityManager;
         this.disposeOnClose = disposeOnClose;
     }
 
     public static final void unregisterCallback(final NetworkStateObservable this$0, final NetworkCallback callback) {
-        Preconditions2.checkNotNull(this$0, "");
-        Preconditions2.checkNotNull(callback, "$callback");
+        Intrinsics.checkNotNull(this$0, "");
+        Intrinsics.checkNotNull(callback, "$callback");
         this$0.connectivityManager.unregisterNetworkCallback(callback);
     }
 
     @Override
     public final void subscribe(Observer observer) {
-        Preconditions2.checkNotNull(observer, "observer");
+        Intrinsics.checkNotNull(observer, "observer");
         final NetworkCallback callback = new NetworkCallback(observer, this);
         connectivityManager.registerDefaultNetworkCallback(callback);
         final ActionDisposable disposable = new ActionDisposable(new TaskRunnable(6, this, callback));

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.functions.Function0;
+
 import android.net.ConnectivityManager;
 import android.net.Network;
 import android.net.NetworkCapabilities;
@@ -7,7 +9,7 @@ import android.net.NetworkCapabilities;
 /**
  * Snapshot of the active network's transport and capability.
  */
-public final class NetworkStateSupplier implements NoArgFunction {
+public final class NetworkStateSupplier implements Function0 {
     public final ConnectivityManager connectivityManager;
 
     public NetworkStateSupplier(ConnectivityManager connectivityManager) {

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Connectivity snapshot; DEFAULT is disconnected with an unavailable transport.
  */
@@ -10,7 +12,7 @@ public final class NetworkStatus {
     public static final NetworkStatus DEFAULT = new NetworkStatus(false, ConnectivityState2.UNAVAILABLE);
 
     public NetworkStatus(boolean z, ConnectivityState2 connectivityState2) {
-        Preconditions2.checkNotNullParameter(connectivityState2, "networkTransport");
+        Intrinsics.checkNotNullParameter(connectivityState2, "networkTransport");
         this.connected = z;
         this.networkTransport = connectivityState2;
     }

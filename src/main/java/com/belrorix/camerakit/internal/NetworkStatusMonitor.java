@@ -1,5 +1,9 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.internal.disposables.EmptyDisposable;
@@ -10,10 +14,10 @@ import java.util.concurrent.TimeUnit;
  */
 public final class NetworkStatusMonitor implements ComponentBuilder2 {
     public final TimeConverter timeConverter;
-    public final NetworkTransportProvider networkTransportProvider;
+    public final Function0 networkTransportProvider;
     public final MetricEventReporter metricEventReporter;
 
-    public NetworkStatusMonitor(TimeConverter timeConverter, NetworkTransportProvider networkTransportProvider, MetricEventReporter metricEventReporter) {
+    public NetworkStatusMonitor(TimeConverter timeConverter, Function0 networkTransportProvider, MetricEventReporter metricEventReporter) {
         this.timeConverter = timeConverter;
         this.networkTransportProvider = networkTransportProvider;
         this.metricEventReporter = metricEventReporter;
@@ -47,13 +51,13 @@ public final class NetworkStatusMonitor implements ComponentBuilder2 {
                 networkType = NetworkType.UNREACHABLE;
                 break;
             default:
-                throw new UnknownFallbackException();
+                throw new NoWhenBranchMatchedException();
         }
         this.metricEventReporter.report(new NetworkStatusEvent(networkType, timestamp));
         // The report happens synchronously, so there is nothing to cancel and an already-disposed
         // handle is returned.
         EmptyDisposable disposed = EmptyDisposable.INSTANCE;
-        Preconditions2.checkNotNullValue(disposed, "disposed()");
+        Intrinsics.checkNotNullExpressionValue(disposed, "disposed()");
         return disposed;
     }
 }

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.belrorix.camerakit.AudioProcessor;
 import com.belrorix.camerakit.ImageProcessor;
 import com.belrorix.camerakit.LegalProcessor;
@@ -16,37 +18,37 @@ public final class NoOpProcessor implements Session.Processor {
 
     @Override
     public final Closeable connectInput(AudioProcessor.Input input) {
-        Preconditions2.checkNotNullParameter(input, "input");
+        Intrinsics.checkNotNullParameter(input, "input");
         return CloseableUtils2.NOOP_CLOSEABLE;
     }
 
     @Override
     public final Closeable connectInput(ImageProcessor.Input input) {
-        Preconditions2.checkNotNullParameter(input, "input");
+        Intrinsics.checkNotNullParameter(input, "input");
         return CloseableUtils2.NOOP_CLOSEABLE;
     }
 
     @Override
     public final Closeable connectOutput(ImageProcessor.Output output) {
-        Preconditions2.checkNotNullParameter(output, "output");
+        Intrinsics.checkNotNullParameter(output, "output");
         return CloseableUtils2.NOOP_CLOSEABLE;
     }
 
     @Override
     public final Closeable connectInput(LegalProcessor.Input input) {
-        Preconditions2.checkNotNullParameter(input, "input");
+        Intrinsics.checkNotNullParameter(input, "input");
         return CloseableUtils2.NOOP_CLOSEABLE;
     }
 
     @Override
     public final Closeable connectInput(SafeRenderAreaProcessor.Input input) {
-        Preconditions2.checkNotNullParameter(input, "input");
+        Intrinsics.checkNotNullParameter(input, "input");
         return CloseableUtils2.NOOP_CLOSEABLE;
     }
 
     @Override
     public final Closeable observeRequiredCapabilities(Consumer onCapabilitiesRequested) {
-        Preconditions2.checkNotNullParameter(onCapabilitiesRequested, "onCapabilitiesRequested");
+        Intrinsics.checkNotNullParameter(onCapabilitiesRequested, "onCapabilitiesRequested");
         return CloseableUtils2.NOOP_CLOSEABLE;
     }
 

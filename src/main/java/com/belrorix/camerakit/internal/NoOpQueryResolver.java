@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import io.reactivex.rxjava3.core.Flowable;
 
 /**
@@ -10,7 +12,7 @@ public final class NoOpQueryResolver implements QueryRouter {
 
     @Override
     public final Flowable query(QueryCriteria queryCriteria) {
-        Preconditions2.checkNotNull(queryCriteria, "queryCriteria");
+        Intrinsics.checkNotNull(queryCriteria, "queryCriteria");
         int bufferSize = Flowable.bufferSize();
         return EmptyFlowable.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import io.reactivex.rxjava3.core.Observable;
 
 /**
@@ -10,7 +12,7 @@ public final class NoOpTransport implements Client {
 
     @Override
     public final Response2 newRequestSink(Request2 request) {
-        Preconditions2.checkNotNullParameter(request, "request");
+        Intrinsics.checkNotNullParameter(request, "request");
         return EmptyResponse.INSTANCE;
     }
 
@@ -21,7 +23,7 @@ public final class NoOpTransport implements Client {
 
     @Override
     public final Observable newPayloadCompletable(Payload payload) {
-        Preconditions2.checkNotNullParameter(payload, "payload");
+        Intrinsics.checkNotNullParameter(payload, "payload");
         return EmptyOptional.INSTANCE;
     }
 }

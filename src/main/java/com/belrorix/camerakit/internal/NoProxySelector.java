@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.io.IOException;
 import java.net.Proxy;
 import java.net.ProxySelector;
@@ -20,7 +22,7 @@ public final class NoProxySelector extends ProxySelector {
     public final List select(URI uri) {
         if (uri != null) {
             List singletonList = Collections.singletonList(Proxy.NO_PROXY);
-            Preconditions2.checkValueNotNull(singletonList, "singletonList(element)");
+            Intrinsics.checkNotNullExpressionValue(singletonList, "singletonList(element)");
             return singletonList;
         }
         throw new IllegalArgumentException("uri must not be null");

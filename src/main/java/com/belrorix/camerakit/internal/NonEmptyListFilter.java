@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Collection;
 import java.util.List;
 
@@ -13,7 +15,7 @@ public final class NonEmptyListFilter implements Matcher2 {
     public final boolean matches(Object obj) {
         // A non-List input throws ClassCastException.
         Collection collection = (List) obj;
-        Checks.checkNotNullParameter(collection, "it");
+        Intrinsics.checkNotNullParameter(collection, "it");
         return !collection.isEmpty();
     }
 }

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 public final class NonEmptyListPredicate implements Matcher2 {
@@ -8,7 +10,7 @@ public final class NonEmptyListPredicate implements Matcher2 {
     @Override
     public final boolean matches(Object obj) {
         List list = (List) obj;
-        Preconditions2.checkParameterNotNull(list, "it");
+        Intrinsics.checkNotNullParameter(list, "it");
         return !list.isEmpty();
     }
 }

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 public final class NonEmptyListPredicate implements Matcher2 {
@@ -9,7 +11,7 @@ public final class NonEmptyListPredicate implements Matcher2 {
     public final boolean matches(Object obj) {
         // Matches only non-empty lists; a null argument is rejected rather than unmatched.
         List list = (List) obj;
-        Preconditions2.checkNotNullParameter(list, "it");
+        Intrinsics.checkNotNullParameter(list, "it");
         return !list.isEmpty();
     }
 }

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Hint state shown as given, without translation; animated is always true.
  */
@@ -9,7 +11,7 @@ public final class NonTranslatedHint extends HintState {
     public final boolean animated;
 
     public NonTranslatedHint(NonBlankString hintId, boolean autoHide) {
-        Preconditions2.checkParameterNotNull(hintId, "hintId");
+        Intrinsics.checkNotNullParameter(hintId, "hintId");
         this.hintId = hintId;
         this.autoHide = autoHide;
         this.animated = true;
@@ -29,7 +31,7 @@ public final class NonTranslatedHint extends HintState {
             return false;
         }
         NonTranslatedHint nonTranslatedHint = (NonTranslatedHint) other;
-        if (!Preconditions2.areEqual(this.hintId, nonTranslatedHint.hintId) || this.autoHide != nonTranslatedHint.autoHide || this.animated != nonTranslatedHint.animated) {
+        if (!Intrinsics.areEqual(this.hintId, nonTranslatedHint.hintId) || this.autoHide != nonTranslatedHint.autoHide || this.animated != nonTranslatedHint.animated) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.view.MotionEvent;
 
 /**
@@ -20,6 +22,6 @@ public final class NoopTouchListener implements CameraController {
 
     @Override
     public final void onTouchEvent(MotionEvent motionEvent) {
-        Preconditions2.checkParameterNotNull(motionEvent, "event");
+        Intrinsics.checkNotNullParameter(motionEvent, "event");
     }
 }

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Filter that keeps every lens event except NoOpSingleton.
  */
@@ -9,7 +11,7 @@ public final class NotTerminalEventFilter implements Matcher2 {
     @Override
     public final boolean matches(Object obj) {
         LensEvent it = (LensEvent) obj;
-        Preconditions2.checkNotNull(it, "it");
+        Intrinsics.checkNotNull(it, "it");
         return !(it instanceof NoOpSingleton);
     }
 }

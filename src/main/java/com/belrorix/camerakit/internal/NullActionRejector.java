@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import io.reactivex.rxjava3.functions.Function;
 
 public final class NullActionRejector implements Function {
@@ -12,7 +14,7 @@ public final class NullActionRejector implements Function {
         if (obj != null) {
             throw new ClassCastException();
         }
-        Preconditions2.checkNotNullValue(null, "action");
+        Intrinsics.checkNotNullExpressionValue(null, "action");
         throw null;
     }
 }

@@ -1,9 +1,12 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Supplier that returns a new SharedState on every call, never a shared one.
  */
-public final class ObjectFactory2 extends Lambda2 implements Function02 {
+public final class ObjectFactory2 extends Lambda implements Function0 {
 
     public static final ObjectFactory2 INSTANCE = new ObjectFactory2();
 

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.io.File;
 import java.io.IOException;
 import java.io.RandomAccessFile;
@@ -26,13 +28,13 @@ public final class ObjectQueueLeaser {
 
     // Locks the file, opens the queue and returns a handle whose closing releases both.
     public final CloseableHandle acquireLease(MainLensRepositoryKey callsite) throws IOException {
-        Preconditions2.checkParameterNotNull(callsite, "callsite");
+        Intrinsics.checkNotNullParameter(callsite, "callsite");
         long startedAtNanos = System.nanoTime();
-        CofLogger.instance.info("ObjectQueueLeaser", "Acquiring [" + this.name + "] queue lease for [" + (!callsite.labels.isEmpty() ? (String) callsite.labels.get(0) : callsite.toString()) + "]");
+        CofLogger.logger.info("ObjectQueueLeaser", "Acquiring [" + this.name + "] queue lease for [" + (!callsite.labels.isEmpty() ? (String) callsite.labels.get(0) : callsite.toString()) + "]");
         // Opening in "rw" mode creates the lock file when it does not exist.
         RandomAccessFile raf = new RandomAccessFile(this.lockFile, "rw");
         FileChannel fileChannel = raf.getChannel();
-        Preconditions2.checkExpressionNotNull(fileChannel, "lockRaf.channel");
+        Intrinsics.checkNotNullExpressionValue(fileChannel, "lockRaf.channel");
         // The lock is taken before the queue is created, so the queue is only opened while the
         // lock is held.
         FileLock fileLock = FileLocks.acquireLock(fileChannel);
@@ -54,7 +56,7 @@ public final class ObjectQueueLeaser {
         }
         long acquiredAtNanos = System.nanoTime();
         // Elapsed time runs from the request, so it includes any wait for the lock.
-        CofLogger.instance.info("ObjectQueueLeaser", "Acquired [" + this.name + "] queue lease for [" + (!callsite.labels.isEmpty() ? (String) callsite.labels.get(0) : callsite.toString()) + "] in [" + TimeUnit.NANOSECONDS.toMillis(acquiredAtNanos - startedAtNanos) + "ms]");
+        CofLogger.logger.info("ObjectQueueLeaser", "Acquired [" + this.name + "] queue lease for [" + (!callsite.labels.isEmpty() ? (String) callsite.labels.get(0) : callsite.toString()) + "] in [" + TimeUnit.NANOSECONDS.toMillis(acquiredAtNanos - startedAtNanos) + "ms]");
         AtomicBoolean closedFlag = new AtomicBoolean();
         // closedCount is shared between the queue's listener and the handle. closedFlag makes
         // release run once per lease.
@@ -69,12 +71,12 @@ public final class ObjectQueueLeaser {
      * closing the queue throws, and that exception still propagates.
      */
     public static final void release(AtomicBoolean closedFlag, ObjectQueue objectQueue, FileLock fileLock, RandomAccessFile raf, long acquiredAtNanos, ObjectQueueLeaser leaser, MainLensRepositoryKey callsite) throws IOException {
-        Preconditions2.checkParameterNotNull(closedFlag, "$leaseClosed");
-        Preconditions2.checkParameterNotNull(objectQueue, "$objectQueue");
-        Preconditions2.checkParameterNotNull(fileLock, "$lock");
-        Preconditions2.checkParameterNotNull(raf, "$lockRaf");
-        Preconditions2.checkParameterNotNull(leaser, "this$0");
-        Preconditions2.checkParameterNotNull(callsite, "$callsite");
+        Intrinsics.checkNotNullParameter(closedFlag, "$leaseClosed");
+        Intrinsics.checkNotNullParameter(objectQueue, "$objectQueue");
+        Intrinsics.checkNotNullParameter(fileLock, "$lock");
+        Intrinsics.checkNotNullParameter(raf, "$lockRaf");
+        Intrinsics.checkNotNullParameter(leaser, "this$0");
+        Intrinsics.checkNotNullParameter(callsite, "$callsite");
         if (closedFlag.compareAndSet(false, true)) {
             try {
                 objectQueue.close();
@@ -85,7 +87,7 @@ public final class ObjectQueueLeaser {
             // Logged only after a successful queue close. The time is measured from acquisition,
             // not from the request.
             long elapsedMs = TimeUnit.NANOSECONDS.toMillis(System.nanoTime() - acquiredAtNanos);
-            CofLogger.instance.info("ObjectQueueLeaser", "Released [" + leaser.name + "] queue lease for [" + (!callsite.labels.isEmpty() ? (String) callsite.labels.get(0) : callsite.toString()) + "] after [" + elapsedMs + "ms]");
+            CofLogger.logger.info("ObjectQueueLeaser", "Released [" + leaser.name + "] queue lease for [" + (!callsite.labels.isEmpty() ? (String) callsite.labels.get(0) : callsite.toString()) + "] after [" + elapsedMs + "ms]");
         }
     }
 }

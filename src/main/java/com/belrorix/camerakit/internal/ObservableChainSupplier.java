@@ -1,8 +1,11 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 import io.reactivex.rxjava3.core.ObservableSource;
 
-public final class ObservableChainSupplier extends Lambda2 implements Function02 {
+public final class ObservableChainSupplier extends Lambda implements Function0 {
     public final Lazy2 this$0;
 
     public ObservableChainSupplier(Lazy2 lazy2) {

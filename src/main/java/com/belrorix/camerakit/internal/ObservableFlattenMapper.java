@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.core.Observable;
 
@@ -14,7 +16,7 @@ public final class ObservableFlattenMapper
      */
     @Override
     public final Object apply(Object it) {
-        Preconditions2.checkNotNullParameter(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return Observable.compose(Observable.just(it), ItemFilter.INSTANCE);
     }
 

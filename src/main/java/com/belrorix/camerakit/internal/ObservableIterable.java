@@ -1,11 +1,13 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
+
 import java.util.Iterator;
 
 /**
  * Each iterator() call starts a new iteration over the source.
  */
-public final class ObservableIterable implements Iterable, MappedMarker {
+public final class ObservableIterable implements Iterable, KMappedMarker {
     public final IterableSource source;
 
     public ObservableIterable(IterableSource iterableSource) {

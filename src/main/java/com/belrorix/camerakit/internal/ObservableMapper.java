@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.core.Observable;
 
@@ -8,7 +10,7 @@ public final class ObservableMapper implements Function {
 
     @Override // com.belrorix.camerakit.internal.Function7
     public final Object apply(Object obj) {
-        Preconditions2.checkNotNullParameter(obj, "");
+        Intrinsics.checkNotNullParameter(obj, "");
         return Observable.just(DefaultInstance.INSTANCE).mergeWith((StreamSource) ItemFilter.INSTANCE);
     }
 }

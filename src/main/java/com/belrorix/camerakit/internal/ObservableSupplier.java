@@ -1,8 +1,11 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 import io.reactivex.rxjava3.core.Observable;
 
-public final class ObservableSupplier extends Lambda2 implements Function02 {
+public final class ObservableSupplier extends Lambda implements Function0 {
     public final TextInputRequestHandler presenter;
 
     public ObservableSupplier(TextInputRequestHandler presenter) {

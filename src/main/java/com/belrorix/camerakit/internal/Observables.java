@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.disposables.Disposable;
@@ -16,7 +18,7 @@ public abstract class Observables {
      * tracker's isEligible instead.
      */
     public static final void disposeSafely(Disposable4 disposable4, DisposableList disposableList) {
-        Preconditions2.checkParameterNotNull(disposableList, "$disposable");
+        Intrinsics.checkNotNullParameter(disposableList, "$disposable");
         if (disposable4 == null) {
             DisposableHelper.dispose(disposableList.disposable);
         } else {
@@ -29,8 +31,8 @@ public abstract class Observables {
      * before the wrapper is returned, so disposing the result reaches the scheduled task.
      */
     public static final RunnableDisposable subscribeSafely(Scheduler scheduler2, Runnable runnable, Disposable4 disposable4) {
-        Preconditions2.checkParameterNotNull(scheduler2, "<this>");
-        Preconditions2.checkParameterNotNull(runnable, "runnable");
+        Intrinsics.checkNotNullParameter(scheduler2, "<this>");
+        Intrinsics.checkNotNullParameter(runnable, "runnable");
         DisposableList disposableList = new DisposableList();
         if (disposable4 != null) {
             disposable4.isReady(disposableList);
@@ -44,8 +46,8 @@ public abstract class Observables {
      * isExpired runs even when the runnable throws, and the exception still propagates.
      */
     public static final void runAndDispose(Runnable runnable, Disposable4 disposable4, DisposableList disposableList) {
-        Preconditions2.checkParameterNotNull(runnable, "$this_toSafe");
-        Preconditions2.checkParameterNotNull(disposableList, "$disposable");
+        Intrinsics.checkNotNullParameter(runnable, "$this_toSafe");
+        Intrinsics.checkNotNullParameter(disposableList, "$disposable");
         try {
             runnable.run();
         } finally {
@@ -56,7 +58,7 @@ public abstract class Observables {
     }
 
     public static final Disposable subscribeWith(Observable observable, Consumer2 consumer2, Disposable4 disposable4) {
-        Preconditions2.checkParameterNotNull(observable, "<this>");
+        Intrinsics.checkNotNullParameter(observable, "<this>");
         // With no tracker, errors and completion go to Runnables.EMPTY_CONSUMER and
         // Runnables.EMPTY_ACTION.
         return disposable4 != null ? observable.subscribe(consumer2, disposable4) : observable.subscribe(consumer2, Runnables.EMPTY_CONSUMER, Runnables.EMPTY_ACTION);

@@ -1,15 +1,18 @@
 package com.belrorix.camerakit.internal;
 
+import javax.inject.Provider;
+import kotlin.jvm.internal.Intrinsics;
+
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
-public final class OkHttpDownloaderProvider implements Provider3 {
+public final class OkHttpDownloaderProvider implements Provider {
 
-    public final Provider3 disposeOnCloseProvider;
-    public final Provider3 okHttpClientProvider;
+    public final Provider disposeOnCloseProvider;
+    public final Provider okHttpClientProvider;
 
     public OkHttpDownloaderProvider(
-            Provider3 disposeOnCloseProvider,
-            Provider3 okHttpClientProvider) {
+            Provider disposeOnCloseProvider,
+            Provider okHttpClientProvider) {
         this.disposeOnCloseProvider = disposeOnCloseProvider;
         this.okHttpClientProvider = okHttpClientProvider;
     }
@@ -22,8 +25,8 @@ public final class OkHttpDownloaderProvider implements Provider3 {
     public final Object get() {
         final CompositeDisposable disposeOnClose = (CompositeDisposable) this.disposeOnCloseProvider.get();
         final HttpClient okHttpClient = (HttpClient) this.okHttpClientProvider.get();
-        Preconditions2.checkNotNull(disposeOnClose, "disposeOnClose");
-        Preconditions2.checkNotNull(okHttpClient, "okHttpClient");
+        Intrinsics.checkNotNull(disposeOnClose, "disposeOnClose");
+        Intrinsics.checkNotNull(okHttpClient, "okHttpClient");
         final WebSocketSubscriptionHandler okHttpDownloader = new WebSocketSubscriptionHandler(okHttpClient);
         disposeOnClose.add(okHttpDownloader);
         return okHttpDownloader;

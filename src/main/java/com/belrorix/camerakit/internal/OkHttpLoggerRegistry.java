@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.collections.MapsKt;
+
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.concurrent.CopyOnWriteArraySet;
@@ -18,7 +20,7 @@ public abstract class OkHttpLoggerRegistry {
         map.put(Http2.class.getName(), "");
         map.put(TaskRunner.class.getName(), "okhttp.TaskRunner");
         map.put("okhttp3.mockwebserver.MockWebServer", "okhttp.MockWebServer");
-        loggerNames = MapUtils.toMap(map);
+        loggerNames = MapsKt.toMap(map);
     }
 
     public static final CopyOnWriteArraySet listeners = new CopyOnWriteArraySet<>();

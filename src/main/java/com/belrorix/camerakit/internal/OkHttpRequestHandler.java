@@ -1,5 +1,9 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.text.StringsKt;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import com.belrorix.camerakit.common.Consumer;
 import com.belrorix.camerakit.lenses.LensesComponent;
 
@@ -19,8 +23,8 @@ public final class OkHttpRequestHandler implements LensesComponent.HttpHandler {
 
     @Override
     public final void apply(LensesComponent.HttpHandler.Request request, Consumer onResponse) throws UnsupportedMethodException {
-        Preconditions2.checkNotNull(request, "request");
-        Preconditions2.checkNotNull(onResponse, "onResponse");
+        Intrinsics.checkNotNull(request, "request");
+        Intrinsics.checkNotNull(onResponse, "onResponse");
         RequestBuilder builder = new RequestBuilder().url(request.getUrl());
         LensesComponent.HttpHandler.Request.Method method = request.getMethod();
         byte[] body = request.getBody();
@@ -52,15 +56,15 @@ public final class OkHttpRequestHandler implements LensesComponent.HttpHandler {
         for (Map.Entry<String, String> entry : request.getHeaders().entrySet()) {
             String name = entry.getKey();
             String value = entry.getValue();
-            Preconditions2.checkNotNull(name, "name");
-            Preconditions2.checkNotNull(value, "value");
+            Intrinsics.checkNotNull(name, "name");
+            Intrinsics.checkNotNull(value, "value");
             HeadersBuilder headers = builder.headers;
             // Names and values are checked before being stored as alternating entries, so
             // duplicate names are kept, not replaced.
             HeaderChecks.checkName(name);
             HeaderChecks.checkValue(value, name);
             headers.namesAndValues.add(name);
-            headers.namesAndValues.add(UriMatcher.trim(value).toString());
+            headers.namesAndValues.add(StringsKt.trim(value).toString());
         }
         HttpClient httpClient = this.httpClient;
         HttpRequest httpRequest = builder.build();

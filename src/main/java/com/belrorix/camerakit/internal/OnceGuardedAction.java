@@ -1,22 +1,28 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 import com.dalmenix.sdk.LSCoreManagerWrapper;
 
-public final class OnceGuardedAction extends Lambda2 implements ByteType {
+public final class OnceGuardedAction extends Lambda implements Function1 {
 
     public final LensPauseObservable lensPauseObservable;
 
     public final Holder holder;
 
-    public final Function02 beforeAction;
+    public final Function0 beforeAction;
 
-    public final ByteType resultCallback;
+    public final Function1 resultCallback;
 
     public final Object argument;
 
-    public OnceGuardedAction(Holder holder, Function02 function02, LensPauseObservable lensPauseObservable, Object obj, ByteType byteType) {
+    public OnceGuardedAction(Holder holder, Function0 function02, LensPauseObservable lensPauseObservable, Object obj, Function1 byteType) {
         super(1);
         this.holder = holder;
         this.beforeAction = function02;
@@ -27,11 +33,11 @@ public final class OnceGuardedAction extends Lambda2 implements ByteType {
 
     @Override
     public final Object invoke(Object obj) {
-        Preconditions2.checkNotNullParameter((LSCoreManagerWrapper) obj, "");
+        Intrinsics.checkNotNullParameter((LSCoreManagerWrapper) obj, "");
         // Runs only while the held disposable is still active
         if (!DisposableHelper.isDisposed((Disposable) this.holder.get())) {
             this.beforeAction.invoke();
-            Object obj2 = Unit2.INSTANCE;
+            Object obj2 = Unit.INSTANCE;
             try {
                 obj2 = this.lensPauseObservable.pauseLensCore(this.argument);
             } finally {
@@ -39,6 +45,6 @@ public final class OnceGuardedAction extends Lambda2 implements ByteType {
             }
             this.holder.set(obj2);
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
@@ -9,18 +13,18 @@ public final class OpenedContentResponse extends ResourceProvider implements Dis
     public final AssetStore opener;
     public final Uri2 uri;
     public final Payload payload;
-    public final Lambda2 onResourceConsumed;
+    public final Lambda onResourceConsumed;
 
-    public OpenedContentResponse(AssetStore opener, Uri2 uri, Payload payload, NetworkTransportProvider onResourceConsumed) {
-        Preconditions2.checkNotNullParameter(opener, "opener");
-        Preconditions2.checkNotNullParameter(uri, "uri");
-        Preconditions2.checkNotNullParameter(payload, "payload");
+    public OpenedContentResponse(AssetStore opener, Uri2 uri, Payload payload, Function0 onResourceConsumed) {
+        Intrinsics.checkNotNullParameter(opener, "opener");
+        Intrinsics.checkNotNullParameter(uri, "uri");
+        Intrinsics.checkNotNullParameter(payload, "payload");
         this.opener = opener;
         this.uri = uri;
         this.payload = payload;
-        // Stored as Lambda2, so the consumed callback must be a Lambda2 subclass or this cast
+        // Stored as Lambda, so the consumed callback must be a Lambda subclass or this cast
         // throws.
-        this.onResourceConsumed = (Lambda2) onResourceConsumed;
+        this.onResourceConsumed = (Lambda) onResourceConsumed;
     }
 
     @Override
@@ -41,7 +45,7 @@ public final class OpenedContentResponse extends ResourceProvider implements Dis
             return false;
         }
         OpenedContentResponse openedContentResponse = (OpenedContentResponse) obj;
-        if (!Preconditions2.areEqual(this.opener, openedContentResponse.opener) || !Preconditions2.areEqual(this.uri, openedContentResponse.uri) || !Preconditions2.areEqual(this.payload, openedContentResponse.payload) || !Preconditions2.areEqual(this.onResourceConsumed, openedContentResponse.onResourceConsumed)) {
+        if (!Intrinsics.areEqual(this.opener, openedContentResponse.opener) || !Intrinsics.areEqual(this.uri, openedContentResponse.uri) || !Intrinsics.areEqual(this.payload, openedContentResponse.payload) || !Intrinsics.areEqual(this.onResourceConsumed, openedContentResponse.onResourceConsumed)) {
             return false;
         }
         return true;

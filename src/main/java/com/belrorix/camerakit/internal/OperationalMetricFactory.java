@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.belrorix.camerakit.metrics.ExtensionOperationalMetricBinaryEventSource;
 
 import java.util.LinkedHashSet;
@@ -11,7 +13,7 @@ public final class OperationalMetricFactory implements ExtensionOperationalMetri
      * Rejects a null reporter. The reporter is the only state kept.
      */
     public OperationalMetricFactory(MetricEventReporter eventReporter) {
-        Preconditions2.checkNotNullParameter(eventReporter, "eventReporter");
+        Intrinsics.checkNotNullParameter(eventReporter, "eventReporter");
         this.eventReporter = eventReporter;
         new LinkedHashSet();
     }

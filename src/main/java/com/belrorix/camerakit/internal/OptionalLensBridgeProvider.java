@@ -1,16 +1,20 @@
 package com.belrorix.camerakit.internal;
 
+import dagger.internal.InstanceFactory;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import io.reactivex.rxjava3.core.Observable;
 
 /**
  * Provides an optional lens core bridge depending on a flag.
  */
 public final class OptionalLensBridgeProvider implements AbuseMonitoringEvidenceDataProvider {
-    public final MapProvider enabledFlag;
+    public final InstanceFactory enabledFlag;
     public final AbuseMonitoringEvidenceDataProvider lensCoreProvider;
     public final ActiveSessionProvider settingsProvider;
 
-    public OptionalLensBridgeProvider(MapProvider enabledFlag, AbuseMonitoringEvidenceDataProvider lensCoreProvider, ActiveSessionProvider settingsProvider) {
+    public OptionalLensBridgeProvider(InstanceFactory enabledFlag, AbuseMonitoringEvidenceDataProvider lensCoreProvider, ActiveSessionProvider settingsProvider) {
         this.enabledFlag = enabledFlag;
         this.lensCoreProvider = lensCoreProvider;
         this.settingsProvider = settingsProvider;
@@ -24,7 +28,7 @@ public final class OptionalLensBridgeProvider implements AbuseMonitoringEvidence
         Observable lensCore = (Observable)this.lensCoreProvider.get();
         LensSettings settings = (LensSettings)this.settingsProvider.get();
         // Lens core is required even when the flag is off, so a null core fails either way.
-        Preconditions2.checkParameterNotNull(lensCore, "lensCore");
+        Intrinsics.checkNotNullParameter(lensCore, "lensCore");
         if (enabled) {
             LensCoreBridge bridge = new LensCoreBridge(lensCore, settings);
             return new PresentValue(bridge);

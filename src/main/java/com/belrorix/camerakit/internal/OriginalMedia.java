@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable description of source media; equality covers uri, height, width and rotation.
  */
@@ -13,7 +15,7 @@ public final class OriginalMedia extends MediaSource {
         super();
         // Only rotation is checked for null, but hashCode also dereferences the uri, so a null uri
         // fails there.
-        Preconditions2.checkNotNullParameter(rotation2, "rotation");
+        Intrinsics.checkNotNullParameter(rotation2, "rotation");
         this.uri = uri2;
         this.height = i;
         this.width = i2;
@@ -39,7 +41,7 @@ public final class OriginalMedia extends MediaSource {
             return false;
         }
         OriginalMedia originalMedia = (OriginalMedia) obj;
-        if (!Preconditions2.areEqual(getUri(), originalMedia.getUri()) || this.height != originalMedia.height || this.width != originalMedia.width || getRotation() != originalMedia.getRotation()) {
+        if (!Intrinsics.areEqual(getUri(), originalMedia.getUri()) || this.height != originalMedia.height || this.width != originalMedia.width || getRotation() != originalMedia.getRotation()) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.io.OutputStream;
 
 public final class OutputStreamSink implements Sink {
@@ -24,7 +26,7 @@ public final class OutputStreamSink implements Sink {
             while (byteCount > 0L) {
                 this.timeout.throwIfReached();
                 Segment head = source.head;
-                Preconditions2.checkNotNull(head);
+                Intrinsics.checkNotNull(head);
                 int toCopy = (int) Math.min(byteCount, head.limit - head.pos);
                 this.outputStream.write(head.data, head.pos, toCopy);
                 int pos = head.pos += toCopy;

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.Pair;
+
 public final class PairCombiner implements BiFunction2 {
     public static final PairCombiner INSTANCE = new PairCombiner();
 
@@ -8,6 +10,6 @@ public final class PairCombiner implements BiFunction2 {
      */
     @Override
     public final Object apply(Object t1, Object t2) {
-        return new Pair2(t1, t2);
+        return new Pair(t1, t2);
     }
 }

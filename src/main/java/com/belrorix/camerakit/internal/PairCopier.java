@@ -1,5 +1,8 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
+
 import io.reactivex.rxjava3.functions.Function;
 
 // Pair<?, AddonConfig> -> Pair<NonBlankString, AbstractEmptyBase>
@@ -8,11 +11,11 @@ public final class PairCopier implements Function {
 
     @Override
     public final Object apply(Object o) {
-        Pair2 pair = (Pair2) o;
-        Preconditions2.checkNotNull(pair, "<name for destructuring parameter 0>");
+        Pair pair = (Pair) o;
+        Intrinsics.checkNotNull(pair, "<name for destructuring parameter 0>");
         AddonConfig addonConfig = (AddonConfig) pair.second;
         // The first element of the incoming pair is dropped; only the config's name and value are
         // kept.
-        return new Pair2(addonConfig.name, addonConfig.value);
+        return new Pair(addonConfig.name, addonConfig.value);
     }
 }

@@ -1,6 +1,10 @@
 package com.belrorix.camerakit.internal;
 
-public final class PairFactory extends Lambda2 implements Combiner {
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class PairFactory extends Lambda implements Combiner {
     public static final PairFactory INSTANCE = new PairFactory();
 
     public PairFactory() {
@@ -12,8 +16,8 @@ public final class PairFactory extends Lambda2 implements Combiner {
      */
     @Override
     public final Object combine(Object a, Object b) {
-        Preconditions2.checkNotNullParameter(a, "a");
-        Preconditions2.checkNotNullParameter(b, "b");
-        return new Pair2(a, b);
+        Intrinsics.checkNotNullParameter(a, "a");
+        Intrinsics.checkNotNullParameter(b, "b");
+        return new Pair(a, b);
     }
 }

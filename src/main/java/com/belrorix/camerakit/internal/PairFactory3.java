@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.Pair;
+
 /**
  * Stateless BiFunction2 that pairs its two arguments in order; the shared INSTANCE serves every
  * caller.
@@ -9,6 +11,6 @@ public final class PairFactory3 implements BiFunction2 {
 
     @Override
     public final Object apply(Object key, Object value) {
-        return new Pair2(key, value);
+        return new Pair(key, value);
     }
 }

@@ -1,5 +1,8 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
+
 import io.reactivex.rxjava3.functions.Function;
 
 /**
@@ -9,7 +12,7 @@ public final class PairTransformer implements Function {
 
     public static final PairTransformer INSTANCE = new PairTransformer();
 
-    public static ProcessingState flatMapPair(Pair2 pair) {
+    public static ProcessingState flatMapPair(Pair pair) {
         ProcessingState creator = (ProcessingState) pair.first;
         SerializableValueHolder holder = (SerializableValueHolder) pair.second;
         StateUpdater updater = new StateUpdater(creator);
@@ -21,10 +24,10 @@ public final class PairTransformer implements Function {
 
     @Override
     public final Object apply(Object input) {
-        return flatMapPair((Pair2) input);
+        return flatMapPair((Pair) input);
     }
 
-    public static final ProcessingState invokeMapper(ByteType function, Object input) {
+    public static final ProcessingState invokeMapper(Function1 function, Object input) {
         return (ProcessingState) function.invoke(input);
     }
 }

@@ -1,8 +1,13 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import com.dalmenix.sdk.LSCoreManagerWrapper;
 
-public final class PanGestureAction extends Lambda2 implements ByteType {
+public final class PanGestureAction extends Lambda implements Function1 {
 
     public final float[] delta;
     public final float[] startPoint;
@@ -18,9 +23,9 @@ public final class PanGestureAction extends Lambda2 implements ByteType {
     }
 
     @Override
-    public Object applyToWrapper(Object o) {
+    public Object invoke(Object o) {
         LSCoreManagerWrapper wrapper = (LSCoreManagerWrapper) o;
-        Preconditions2.checkNotNull(wrapper, "");
+        Intrinsics.checkNotNull(wrapper, "");
         // The start point is passed with both coordinates negated.
         wrapper.processPanGesture(
                 trackingId,
@@ -29,7 +34,7 @@ public final class PanGestureAction extends Lambda2 implements ByteType {
                 delta[0],
                 delta[1],
                 inputMode);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 }

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 /**
@@ -20,7 +22,7 @@ public final class ParamFlags {
     public ParamFlags(NonBlankString id, boolean supportsTouch, boolean supportsPresets, boolean supportsExternalImage, boolean isFullTouchBlocking, boolean hasAudioEffect, boolean hasAudioAnalysis, boolean isBitmojiRequired, boolean isRedirectToBitmojiAppRequired, List presetImages) {
         // Only presetImages is checked here. filterId is not checked, but hashCode dereferences
         // it.
-        Preconditions2.checkNotNull(presetImages, "presetImages");
+        Intrinsics.checkNotNull(presetImages, "presetImages");
         this.filterId = id;
         this.supportsTouch = supportsTouch;
         this.supportsPresets = supportsPresets;
@@ -46,7 +48,7 @@ public final class ParamFlags {
             return false;
         }
         ParamFlags paramFlags = (ParamFlags) obj;
-        if (!Preconditions2.areEqual(this.filterId, paramFlags.filterId)) {
+        if (!Intrinsics.areEqual(this.filterId, paramFlags.filterId)) {
             return false;
         }
         if (this.supportsTouch != paramFlags.supportsTouch) {
@@ -73,7 +75,7 @@ public final class ParamFlags {
         if (this.isRedirectToBitmojiAppRequired != paramFlags.isRedirectToBitmojiAppRequired) {
             return false;
         }
-        if (!Preconditions2.areEqual(this.presetImages, paramFlags.presetImages)) {
+        if (!Intrinsics.areEqual(this.presetImages, paramFlags.presetImages)) {
             return false;
         }
         return true;

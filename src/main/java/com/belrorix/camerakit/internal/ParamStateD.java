@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ParamStateD extends ParamState {
 
     public final ParamFlags filterInfo;
@@ -32,7 +34,7 @@ public final class ParamStateD extends ParamState {
         if (this == obj) return true;
         if (!(obj instanceof ParamStateD)) return false;
         ParamStateD that = (ParamStateD) obj;
-        if (!Preconditions2.equal(filterInfo, that.filterInfo)) return false;
+        if (!Intrinsics.areEqual(filterInfo, that.filterInfo)) return false;
         if (elapsedRealTimeNanos != that.elapsedRealTimeNanos) return false;
         return currentTimeMillis == that.currentTimeMillis;
     }

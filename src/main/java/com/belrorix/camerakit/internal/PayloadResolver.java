@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import io.reactivex.rxjava3.core.Observable;
 
 /**
@@ -10,7 +12,7 @@ public final class PayloadResolver implements Client {
 
     @Override
     public final Observable createRequest(Payload payload) {
-        Preconditions2.checkNotNullParameter(payload, "payload");
+        Intrinsics.checkNotNullParameter(payload, "payload");
         Uri2 createCompletable = createCompletable(payload);
         // A BaseRecord2 uri yields DefaultInstance, anything else NullInstance.
         return createCompletable instanceof BaseRecord2 ? Observable.just(DefaultInstance.INSTANCE) : Observable.just(NullInstance.INSTANCE);
@@ -18,7 +20,7 @@ public final class PayloadResolver implements Client {
 
     @Override
     public final Response2 createSession(Request2 request) {
-        Preconditions2.checkNotNullParameter(request, "request");
+        Intrinsics.checkNotNullParameter(request, "request");
         Uri2 createCompletable = createCompletable(request.payload);
         // Only a BaseRecord2 uri gives a success carrying the payload; otherwise the shared empty
         // response.
@@ -27,7 +29,7 @@ public final class PayloadResolver implements Client {
 
     @Override
     public final Uri2 createCompletable(Payload payload) {
-        Preconditions2.checkNotNullParameter(payload, "payload");
+        Intrinsics.checkNotNullParameter(payload, "payload");
         if (payload instanceof LensIcon) {
             return ((LensIcon) payload).uri;
         }

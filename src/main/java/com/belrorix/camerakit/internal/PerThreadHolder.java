@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Creates one {@link Holder2} per thread and registers it in the pool under the thread id.
  */
@@ -17,7 +19,7 @@ public final class PerThreadHolder extends ThreadLocal {
      */
     @Override
     public final Object initialValue() {
-        Holder2 activityHolder2 = new Holder2(((NetworkTransportProvider) this.pool.source).invoke());
+        Holder2 activityHolder2 = new Holder2(((Function0) this.pool.source).invoke());
         pool.cache.put(
                 Thread.currentThread().getId(),
                 activityHolder2

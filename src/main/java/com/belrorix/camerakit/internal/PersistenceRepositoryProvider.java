@@ -1,8 +1,11 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 import io.reactivex.rxjava3.core.Observable;
 
-public final class PersistenceRepositoryProvider extends Lambda2 implements NetworkTransportProvider {
+public final class PersistenceRepositoryProvider extends Lambda implements Function0 {
     public final CacheLeaseHandle leaseHandle;
     public final Listener2 listener;
     public final Observable observable;

@@ -1,5 +1,8 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import io.reactivex.rxjava3.core.Single;
 
 public final class PersistentStoreSupplier implements Supplier {
@@ -10,15 +13,15 @@ public final class PersistentStoreSupplier implements Supplier {
 
     public final FetchAction fetchAction;
 
-    public final NetworkTransportProvider scheduler;
+    public final Function0 scheduler;
 
-    public final AsyncLayoutInflaterFactory mapper;
+    public final Function1 mapper;
 
     public final LensCoreBinding loader;
 
     public PersistentStoreSupplier(
-            LensContext repository, Object key, FetchAction fetchAction, NetworkTransportProvider scheduler,
-            AsyncLayoutInflaterFactory mapper, LensCoreBinding loader
+            LensContext repository, Object key, FetchAction fetchAction, Function0 scheduler,
+            Function1 mapper, LensCoreBinding loader
     ) {
         this.repository = repository;
         this.key = key;

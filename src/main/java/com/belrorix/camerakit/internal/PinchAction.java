@@ -1,8 +1,13 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import com.dalmenix.sdk.LSCoreManagerWrapper;
 
-public final class PinchAction extends Lambda2 implements AsyncLayoutInflaterFactory {
+public final class PinchAction extends Lambda implements Function1 {
 
     public final PinchZoomListener target;
 
@@ -13,9 +18,9 @@ public final class PinchAction extends Lambda2 implements AsyncLayoutInflaterFac
     @Override
     public final Object invoke(Object value) {
         LSCoreManagerWrapper wrapper = (LSCoreManagerWrapper) value;
-        Preconditions2.checkNotNullParameter(wrapper, "");
+        Intrinsics.checkNotNullParameter(wrapper, "");
         wrapper.processPinchGesture(0, target.currentScale, pinchX, pinchY);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public PinchAction(PinchZoomListener target, float pinchX, float pinchY) {

@@ -1,12 +1,17 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import com.dalmenix.sdk.LSCoreManagerWrapper;
 
 /**
  * Sends a pinch gesture at the given focus point to the native core, using the listener's scale at
  * the time it runs.
  */
-public final class PinchGestureAction extends Lambda2 implements ByteType {
+public final class PinchGestureAction extends Lambda implements Function1 {
 
     public final PinchZoomListener gestureTarget;
     public final float focusX;
@@ -22,10 +27,10 @@ public final class PinchGestureAction extends Lambda2 implements ByteType {
     @Override
     public final Object invoke(Object obj) {
         LSCoreManagerWrapper wrapper = (LSCoreManagerWrapper) obj;
-        Preconditions2.checkNotNullParameter(wrapper, "$this$post");
+        Intrinsics.checkNotNullParameter(wrapper, "$this$post");
         // The scale is read when the action runs, not when it is created, so later zoom changes
         // are used.
         wrapper.processPinchGesture(1, this.gestureTarget.currentScale, this.focusX, this.focusY);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

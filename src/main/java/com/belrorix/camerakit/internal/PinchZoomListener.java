@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.view.ScaleGestureDetector;
 
 /**
@@ -13,8 +15,8 @@ public final class PinchZoomListener implements ScaleGestureDetector.OnScaleGest
     public final CameraController fallbackGestureHandler;
 
     public PinchZoomListener(LensContext lensCore, TouchConfig gestureMapper, CameraController fallbackGestureHandler) {
-        Preconditions2.checkNotNull(lensCore, "lensCore");
-        Preconditions2.checkNotNull(fallbackGestureHandler, "fallbackGestureHandler");
+        Intrinsics.checkNotNull(lensCore, "lensCore");
+        Intrinsics.checkNotNull(fallbackGestureHandler, "fallbackGestureHandler");
         this.lensCore = lensCore;
         this.gestureMapper = gestureMapper;
         this.fallbackGestureHandler = fallbackGestureHandler;
@@ -22,7 +24,7 @@ public final class PinchZoomListener implements ScaleGestureDetector.OnScaleGest
 
     @Override
     public final boolean onScale(ScaleGestureDetector scaleGestureDetector) {
-        Preconditions2.checkNotNull(scaleGestureDetector, "detector");
+        Intrinsics.checkNotNull(scaleGestureDetector, "detector");
         // Changes are multiplied, so factors of 1.1 then 1.2 give 1.32 against the start of the
         // pinch.
         currentScale *= scaleGestureDetector.getScaleFactor();
@@ -41,7 +43,7 @@ public final class PinchZoomListener implements ScaleGestureDetector.OnScaleGest
 
     @Override
     public final boolean onScaleBegin(ScaleGestureDetector scaleGestureDetector) {
-        Preconditions2.checkNotNull(scaleGestureDetector, "detector");
+        Intrinsics.checkNotNull(scaleGestureDetector, "detector");
         // Resets the scale to 1 so each pinch starts on its own.
         currentScale = 1.0f;
         float[] fArr = gestureMapper.normalizePosition(null, scaleGestureDetector.getFocusX(), scaleGestureDetector.getFocusY());
@@ -59,7 +61,7 @@ public final class PinchZoomListener implements ScaleGestureDetector.OnScaleGest
 
     @Override
     public final void onScaleEnd(ScaleGestureDetector scaleGestureDetector) {
-        Preconditions2.checkNotNull(scaleGestureDetector, "detector");
+        Intrinsics.checkNotNull(scaleGestureDetector, "detector");
         float[] fArr = gestureMapper.normalizePosition(null, scaleGestureDetector.getFocusX(), scaleGestureDetector.getFocusY());
         float f = fArr[0];
         float f2 = fArr[1];

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import dagger.internal.Preconditions;
+
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.TimeUnit;
@@ -39,7 +41,7 @@ public final class PingScheduler {
         this.idleTask = new LogExceptionRunnable(new KeepAliveTask(this));
         this.pingTask = new LogExceptionRunnable(new KeepAlivePinger(this));
         this.connection = connection;
-        this.scheduler = (ScheduledExecutorService) Preconditions4.checkNotNull(scheduler, "scheduler");
+        this.scheduler = (ScheduledExecutorService) Preconditions.checkNotNull(scheduler, "scheduler");
         this.stopwatch = stopwatch;
         this.pingIntervalNanos = pingIntervalNanos;
         this.idleTimeoutNanos = idleTimeoutNanos;

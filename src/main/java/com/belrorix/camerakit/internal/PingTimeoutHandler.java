@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.net.SocketTimeoutException;
 
 public final class PingTimeoutHandler extends TimeoutWatchdog {
@@ -17,7 +19,7 @@ public final class PingTimeoutHandler extends TimeoutWatchdog {
     public final void onTimeout() {
         StreamChannel stream = this.stream;
         StreamErrorCode errorCode = StreamErrorCode.CANCEL;
-        NullCheck.checkNotNullParameter(errorCode, "errorCode");
+        Intrinsics.checkNotNullParameter(errorCode, "errorCode");
         // The reset is written only when closeInternal reports that it closed the stream.
         if (stream.closeInternal(errorCode, null)) {
             stream.connection.writeSynReset(stream.id, errorCode);

@@ -1,18 +1,23 @@
 package com.belrorix.camerakit.internal;
 
+import dagger.internal.InstanceFactory;
+
+import javax.inject.Provider;
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 
-public final class PipelineProvider implements Provider3 {
-    public final MapProvider contextHolder;
-    public final Provider3 jsonSerializerProvider;
-    public final Provider3 businessMetricEventReporterProvider;
-    public final Provider3 schedulersProvider;
+public final class PipelineProvider implements Provider {
+    public final InstanceFactory contextHolder;
+    public final Provider jsonSerializerProvider;
+    public final Provider businessMetricEventReporterProvider;
+    public final Provider schedulersProvider;
 
     public PipelineProvider(
-            MapProvider contextHolder,
-            Provider3 jsonSerializerProvider,
-            Provider3 businessMetricEventReporterProvider,
-            Provider3 schedulersProvider
+            InstanceFactory contextHolder,
+            Provider jsonSerializerProvider,
+            Provider businessMetricEventReporterProvider,
+            Provider schedulersProvider
     ) {
         this.contextHolder = contextHolder;
         this.jsonSerializerProvider = jsonSerializerProvider;
@@ -28,10 +33,10 @@ public final class PipelineProvider implements Provider3 {
         CacheLeaseHandle cacheLeaseHandle = (CacheLeaseHandle) schedulersProvider
                 .get();
 
-        Preconditions2.checkParameterNotNull(context, "context");
-        Preconditions2.checkParameterNotNull(jsonCodec, "jsonSerializer");
-        Preconditions2.checkParameterNotNull(lensSettings, "businessMetricEventReporter");
-        Preconditions2.checkParameterNotNull(cacheLeaseHandle, "schedulersProvider");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(jsonCodec, "jsonSerializer");
+        Intrinsics.checkNotNullParameter(lensSettings, "businessMetricEventReporter");
+        Intrinsics.checkNotNullParameter(cacheLeaseHandle, "schedulersProvider");
 
 
         DiagnosticsOptions diagnosticsOptions = new DiagnosticsOptions();

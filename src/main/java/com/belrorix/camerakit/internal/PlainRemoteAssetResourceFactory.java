@@ -1,5 +1,10 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.text.StringsKt;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import java.net.URI;
 import java.net.URLDecoder;
 import java.net.URLEncoder;
@@ -12,7 +17,7 @@ import java.util.List;
  * url>/<checksum>, then parses that URI back into a download request. ContentUriSource URIs must
  * follow the same layout.
  */
-public final class PlainRemoteAssetResourceFactory implements AsyncLayoutInflaterFactory {
+public final class PlainRemoteAssetResourceFactory implements Function1 {
     public final URI baseUri;
 
     public PlainRemoteAssetResourceFactory(URI uri) {
@@ -20,11 +25,11 @@ public final class PlainRemoteAssetResourceFactory implements AsyncLayoutInflate
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         try {
             URI uri;
             Payload payload = (Payload) obj;
-            Preconditions2.checkNotNullParameter(payload, "payload");
+            Intrinsics.checkNotNullParameter(payload, "payload");
             if (payload instanceof RequestWrapper) {
                 RequestWrapper requestWrapper = (RequestWrapper) payload;
                 // Only URL, ASSET and REMOTE_MEDIA_BY_URL items resolve. Every other item type
@@ -114,8 +119,8 @@ public final class PlainRemoteAssetResourceFactory implements AsyncLayoutInflate
                 // The raw path is split before decoding, so an encoded '/' inside the URL segment
                 // cannot create extra segments.
                 String rawPath = uri.getRawPath();
-                Preconditions2.checkNotNullExpressionValue(rawPath, "resolvedUri.rawPath");
-                List segments = StringUtils2.split(StringUtils2.removePrefix(rawPath, "/"), new char[]{'/'});
+                Intrinsics.checkNotNullExpressionValue(rawPath, "resolvedUri.rawPath");
+                List segments = StringsKt.split(StringsKt.removePrefix(rawPath, "/"), new char[]{'/'});
                 ArrayList arrayList = new ArrayList(segments.size());
                 Iterator it = segments.iterator();
                 while (it.hasNext()) {
@@ -134,15 +139,15 @@ public final class PlainRemoteAssetResourceFactory implements AsyncLayoutInflate
                     if (assetUri == null) {
                         assetUri = EmptyUri.INSTANCE;
                     }
-                    if (!Preconditions2.areEqual((Object) prefix, (Object) "lens_remote_asset")) {
+                    if (!Intrinsics.areEqual((Object) prefix, (Object) "lens_remote_asset")) {
                         return UnresolvedContent.INSTANCE;
                     }
-                    if (!Preconditions2.areEqual((Object) kind, (Object) "plain")) {
+                    if (!Intrinsics.areEqual((Object) kind, (Object) "plain")) {
                         return UnresolvedContent.INSTANCE;
                     }
-                    Preconditions2.checkNotNullExpressionValue(url, "url");
+                    Intrinsics.checkNotNullExpressionValue(url, "url");
                     // A URL of only whitespace counts as blank after trimming.
-                    if (StringUtils2.isBlank((CharSequence) StringUtils2.trim(url).toString())) {
+                    if (StringsKt.isBlank((CharSequence) StringsKt.trim(url).toString())) {
                         LoggerDestination loggerDestination3 = CofLogger.destination;
                         StringBuilder sb5 = new StringBuilder();
                         sb5.append("Decoded URI [");
@@ -160,7 +165,7 @@ public final class PlainRemoteAssetResourceFactory implements AsyncLayoutInflate
                         sb6.append("] is missing HTTPS URL path param");
                         loggerDestination4.report("LensPlainRemoteAssetHttpResourceFactory", sb6.toString());
                         return UnresolvedContent.INSTANCE;
-                    } else if (Preconditions2.areEqual((Object) checksum, (Object) "_")) {
+                    } else if (Intrinsics.areEqual((Object) checksum, (Object) "_")) {
                         LoggerDestination loggerDestination5 = CofLogger.destination;
                         StringBuilder sb7 = new StringBuilder();
                         sb7.append("Decoded URI [");

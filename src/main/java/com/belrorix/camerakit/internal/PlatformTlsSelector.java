@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.os.Build;
 import android.security.NetworkSecurityPolicy;
 
@@ -34,7 +36,7 @@ public final class PlatformTlsSelector extends Platform {
     @Override
     public final void configureTlsSocket(
             SSLSocket socket, String hostName, List protocols) {
-        Preconditions2.checkNotNull(protocols, "protocols");
+        Intrinsics.checkNotNull(protocols, "protocols");
 
         for (TlsSocketPlatform provider : providers) {
             if (provider.isAlpnSupported(socket)) {
@@ -56,7 +58,7 @@ public final class PlatformTlsSelector extends Platform {
 
     @Override
     public final boolean isCleartextTrafficPermitted2(String hostName) {
-        Preconditions2.checkNotNull(hostName, "hostname");
+        Intrinsics.checkNotNull(hostName, "hostname");
         return NetworkSecurityPolicy.getInstance().isCleartextTrafficPermitted(hostName);
     }
 

@@ -1,8 +1,12 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import com.dalmenix.sdk.PlatformTrackingNativeExtensionContainer;
 
-public final class PlatformTrackingExtensionProvider extends Lambda2 implements Function02 {
+public final class PlatformTrackingExtensionProvider extends Lambda implements Function0 {
     public final ArCoreInputImpl arCoreWrapper;
 
     public PlatformTrackingExtensionProvider(ArCoreInputImpl arCoreWrapper) {
@@ -14,7 +18,7 @@ public final class PlatformTrackingExtensionProvider extends Lambda2 implements 
     public final Object invoke() {
         PlatformTrackingNativeExtensionContainer platformTrackingNativeExtension = arCoreWrapper.arCore.getPlatformTrackingNativeExtension();
         // A null extension from the platform fails here instead of later.
-        Preconditions2.checkNotNullExpressionValue(platformTrackingNativeExtension, "arCoreWrapper.platformTrackingNativeExtension");
+        Intrinsics.checkNotNullExpressionValue(platformTrackingNativeExtension, "arCoreWrapper.platformTrackingNativeExtension");
         return new dg4(platformTrackingNativeExtension);
     }
 }

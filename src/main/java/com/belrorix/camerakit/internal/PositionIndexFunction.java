@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import io.reactivex.rxjava3.functions.Function;
 
 /**
@@ -12,7 +14,7 @@ public final class PositionIndexFunction implements Function {
     @Override
     public final Object apply(Object obj) {
         Boundaries position = (Boundaries) obj;
-        Preconditions2.checkNotNullParameter(position, "position");
+        Intrinsics.checkNotNullParameter(position, "position");
         // This uses equals, not identity, so any position equal to UNSET also gives -1.
         return !position.equals(Boundaries.UNSET) ? position.index : -1;
     }

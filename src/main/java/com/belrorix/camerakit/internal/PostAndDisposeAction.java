@@ -1,11 +1,16 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import com.dalmenix.sdk.LSCoreManagerWrapper;
 
 /**
  * Shared no-op action that only null-checks its core manager argument.
  */
-public final class PostAndDisposeAction extends Lambda2 implements AsyncLayoutInflaterFactory {
+public final class PostAndDisposeAction extends Lambda implements Function1 {
     public static final PostAndDisposeAction INSTANCE = new PostAndDisposeAction();
 
     public PostAndDisposeAction() {
@@ -14,7 +19,7 @@ public final class PostAndDisposeAction extends Lambda2 implements AsyncLayoutIn
 
     @Override // com.belrorix.camerakit.internal.AsyncLayoutInflaterFactory
     public final Object invoke(Object obj) {
-        Preconditions2.checkNotNullParameter((LSCoreManagerWrapper) obj, "$this$postAndAddToDispose");
-        return Unit2.INSTANCE;
+        Intrinsics.checkNotNullParameter((LSCoreManagerWrapper) obj, "$this$postAndAddToDispose");
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,12 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 import com.dalmenix.sdk.LSCoreManagerWrapper;
@@ -7,16 +14,16 @@ import com.dalmenix.sdk.LSCoreManagerWrapper;
 /**
  * Work posted to the core thread that is skipped once its state is disposed.
  */
-public final class PostRunnable extends Lambda2 implements ByteType {
-    public final LazyValue state;
-    public final Function02 onBefore;
+public final class PostRunnable extends Lambda implements Function1 {
+    public final Lazy state;
+    public final Function0 onBefore;
     public final ConsumeWork work;
     public final Object input;
-    public final ByteType onAfter;
+    public final Function1 onAfter;
 
-    public PostRunnable(LazyValue lazyValue,
-                        Function02 onBefore, ConsumeWork consumeWork,
-                        Object param, ByteType onAfter) {
+    public PostRunnable(Lazy lazyValue,
+                        Function0 onBefore, ConsumeWork consumeWork,
+                        Object param, Function1 onAfter) {
         super(1);
         this.state = lazyValue;
         this.onBefore = onBefore;
@@ -27,10 +34,10 @@ public final class PostRunnable extends Lambda2 implements ByteType {
 
     @Override
     public final Object invoke(Object obj) {
-        Preconditions2.checkNotNullParameter((LSCoreManagerWrapper) obj, "$this$post");
+        Intrinsics.checkNotNullParameter((LSCoreManagerWrapper) obj, "$this$post");
         // Once the state is disposed, none of the hooks run and no result is stored.
         if (!DisposableHelper.isDisposed((Disposable) this.state.get())) {
-            Function02 function02 = this.onBefore;
+            Function0 function02 = this.onBefore;
             function02.invoke();
             // Unit is the fallback result passed to onAfter if consume throws.
             Object result = Unit4.INSTANCE;
@@ -44,6 +51,6 @@ public final class PostRunnable extends Lambda2 implements ByteType {
             }
             this.state.setResult(result);
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,17 +1,23 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 import com.dalmenix.sdk.LSCoreManagerWrapper;
 
-public final class PostingFunction extends Lambda2 implements AsyncLayoutInflaterFactory {
+public final class PostingFunction extends Lambda implements Function1 {
     public final ResultEmitter emitter;
-    public final NetworkTransportProvider beforeCall;
+    public final Function0 beforeCall;
     public final PostedCall call;
     public final Object argument;
-    public final AsyncLayoutInflaterFactory afterCall;
+    public final Function1 afterCall;
 
-    public PostingFunction(ResultEmitter emitter, NetworkTransportProvider beforeCall, PostedCall call, Object argument, AsyncLayoutInflaterFactory afterCall) {
+    public PostingFunction(ResultEmitter emitter, Function0 beforeCall, PostedCall call, Object argument, Function1 afterCall) {
         super(1);
         this.emitter = emitter;
         this.beforeCall = beforeCall;
@@ -22,11 +28,11 @@ public final class PostingFunction extends Lambda2 implements AsyncLayoutInflate
 
     @Override
     public final Object invoke(Object obj) {
-        Preconditions2.checkParameterNotNull((LSCoreManagerWrapper) obj, "$this$post");
+        Intrinsics.checkNotNullParameter((LSCoreManagerWrapper) obj, "$this$post");
         // Nothing runs once the emitter is disposed; Unit is returned either way.
         if (!DisposableHelper.isDisposed((Disposable) this.emitter.get())) {
             this.beforeCall.invoke();
-            Object result = Unit2.INSTANCE;
+            Object result = Unit.INSTANCE;
             try {
                 result = this.call.call(this.argument);
             } finally {
@@ -34,6 +40,6 @@ public final class PostingFunction extends Lambda2 implements AsyncLayoutInflate
             }
             this.emitter.emit(result);
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,12 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 import io.reactivex.rxjava3.disposables.Disposable;
 import com.belrorix.camerakit.lenses.LensesComponent$Preferences$Noop;
 
-public final class PreferencesProvider extends Lambda2 implements Function02 {
+public final class PreferencesProvider extends Lambda implements Function0 {
 
     public final LensesContext lensesContext;
 
@@ -13,7 +16,7 @@ public final class PreferencesProvider extends Lambda2 implements Function02 {
     }
 
     @Override
-    public final Object getPreferences() {
+    public final Object invoke() {
         if (((j40) ((DefaultLensesContext) this.lensesContext).disposablesProvider.get()).disposed) {
             return LensesComponent$Preferences$Noop.INSTANCE;
         }

@@ -1,5 +1,8 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.core.Flowable;
 import java.util.ArrayList;
@@ -20,14 +23,14 @@ public final class PrefetchRequestHandler implements Function {
   @Override
   public final Object apply(Object o) {
     List requests = (List) o;
-    Preconditions2.checkNotNull(requests, "requests");
+    Intrinsics.checkNotNull(requests, "requests");
     // Duplicate requests collapse here, keeping first-seen order, so each distinct request is
     // submitted once.
     Set requestSet = Collections2.toLinkedHashSet((Collection) requests);
     // The logged count is after duplicates are removed. For example, [a, b, a] logs 2.
-    CofLogger.INSTANCE.log("DefaultPrefetchHandler",
+    CofLogger.logger.debug("DefaultPrefetchHandler",
         "Submitting [" + requestSet.size() + "] requests");
-    AsyncLayoutInflaterFactory toRequest = this.prefetcher.mapper;
+    Function1 toRequest = this.prefetcher.mapper;
     ArrayList mappedRequests = new ArrayList(requestSet.size());
     for (Object item : requestSet) {
       mappedRequests.add(toRequest.invoke(item));

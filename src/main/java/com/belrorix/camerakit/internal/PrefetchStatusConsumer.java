@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.belrorix.camerakit.common.Consumer;
 import com.belrorix.camerakit.lenses.LensesComponent;
 
@@ -12,7 +14,7 @@ public final class PrefetchStatusConsumer implements Consumer2 {
 
     @Override
     public final void accept(Object status) {
-        Preconditions2.checkNotNullParameter((LensesComponent.Prefetcher.Status) status, "status");
+        Intrinsics.checkNotNullParameter((LensesComponent.Prefetcher.Status) status, "status");
         consumer.accept((LensesComponent.Prefetcher.Status) status);
     }
 }

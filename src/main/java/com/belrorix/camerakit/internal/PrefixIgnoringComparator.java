@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Comparator;
 
 /**
@@ -12,8 +14,8 @@ public final class PrefixIgnoringComparator implements Comparator {
     public final int compare(Object obj, Object obj2) {
         String str = (String) obj;
         String str2 = (String) obj2;
-        Preconditions2.checkNotNull(str, "a");
-        Preconditions2.checkNotNull(str2, "b");
+        Intrinsics.checkNotNull(str, "a");
+        Intrinsics.checkNotNull(str2, "b");
         int min = Math.min(str.length(), str2.length());
         // The first four characters are not compared
         for (int i = 4; i < min; i++) {
@@ -21,7 +23,7 @@ public final class PrefixIgnoringComparator implements Comparator {
             char charAt2 = str2.charAt(i);
             if (charAt != charAt2) {
                 // Only the sign is kept, so the result is always 1 or -1 here.
-                return Preconditions2.compare(charAt, charAt2) >= 0 ? 1 : -1;
+                return Intrinsics.compare(charAt, charAt2) >= 0 ? 1 : -1;
             }
         }
         int length = str.length();

@@ -1,12 +1,15 @@
 package com.belrorix.camerakit.internal;
 
-public final class PresetProcessorPassthrough implements AsyncLayoutInflaterFactory {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class PresetProcessorPassthrough implements Function1 {
 
     @Override
-    public final Object apply(final Object input) {
+    public final Object invoke(final Object input) {
         // Returns the argument unchanged after rejecting null.
         final OutputProvider presetProcessor = (OutputProvider) input;
-        Preconditions2.checkNotNullParameter(presetProcessor, "presetProcessor");
+        Intrinsics.checkNotNullParameter(presetProcessor, "presetProcessor");
         return presetProcessor;
     }
 }

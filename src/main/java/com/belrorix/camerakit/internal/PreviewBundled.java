@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.collections.CollectionsKt;
+
 public final class PreviewBundled extends AbstractListBacked {
 
   /**
@@ -8,7 +10,7 @@ public final class PreviewBundled extends AbstractListBacked {
   public static final PreviewBundled INSTANCE = new PreviewBundled();
 
   public PreviewBundled() {
-    super(ListUtils.listOf(new String[]{"PREVIEW", "PREVIEW_BUNDLED"}));
+    super(CollectionsKt.listOf(new String[]{"PREVIEW", "PREVIEW_BUNDLED"}));
   }
 
   @Override

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import io.reactivex.rxjava3.functions.Function;
 import android.view.ViewGroup;
 import android.view.ViewStub;
@@ -13,7 +15,7 @@ public final class PreviewViewStubFinder implements Function {
     @Override
     public final Object apply(Object value) {
         ViewGroup viewGroup = (ViewGroup) value;
-        Preconditions2.checkNotNullParameter(viewGroup, "viewGroup");
+        Intrinsics.checkNotNullParameter(viewGroup, "viewGroup");
         // findViewById returns null when the group has no such stub.
         return (ViewStub) viewGroup.findViewById(R.id.camerakit_preview_viewstub);
     }

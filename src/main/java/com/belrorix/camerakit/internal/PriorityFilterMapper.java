@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import io.reactivex.rxjava3.functions.Function;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -19,14 +21,14 @@ public final class PriorityFilterMapper implements Function {
     @Override
     public final Object apply(Object value) {
         SourcePriority priority = (SourcePriority) value;
-        Preconditions2.checkParameter(priority, "priority");
+        Intrinsics.checkNotNullParameter(priority, "priority");
         if (priority instanceof PreferredSource) {
             Iterable list = this.sources;
             Collection arrayList = new ArrayList();
             // Keeps the source order; matches on a key shared by more than one source are all
             // returned.
             for (Object item : list) {
-                if (Preconditions2.areEqual((Object) ((PreferredSource) priority).key, (Object) ((MediaSourceInfo) item).key)) {
+                if (Intrinsics.areEqual((Object) ((PreferredSource) priority).key, (Object) ((MediaSourceInfo) item).key)) {
                     arrayList.add(item);
                 }
             }

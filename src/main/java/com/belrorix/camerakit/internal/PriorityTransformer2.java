@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import io.reactivex.rxjava3.core.ObservableSource;
 import io.reactivex.rxjava3.core.Observable;
 
@@ -12,14 +14,14 @@ public final class PriorityTransformer2 implements ViewEventSource {
      * "with[" + priority + "]".
      */
     public PriorityTransformer2(LensPriority priority, Observable downloadPriority) {
-        Preconditions2.checkNotNull(downloadPriority, "downloadPriority");
+        Intrinsics.checkNotNull(downloadPriority, "downloadPriority");
         this.transformer = new PriorityTransformer(downloadPriority, "with[" + priority + "]", new LensPrioritySorter(priority));
     }
 
     @Override
     public final ObservableSource transform(Observable upstream) {
         // A null upstream is rejected before composing.
-        Preconditions2.checkNotNull(upstream, "upstream");
+        Intrinsics.checkNotNull(upstream, "upstream");
         final PriorityTransformer transformer = this.transformer;
         ObservableSubscriber subscriber = transformer.transformer;
         return Observable.compose(new PriorityOperator(transformer),

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.io.IOException;
 
 public final class ProcessingException extends IOException {
@@ -10,11 +12,11 @@ public final class ProcessingException extends IOException {
      */
     public ProcessingException(final String errorMessage) {
         super(errorMessage);
-        Preconditions2.checkNotNullParameter(errorMessage, "message");
+        Intrinsics.checkNotNullParameter(errorMessage, "message");
     }
 
     public ProcessingException(final String errorMessage, final Exception cause) {
         super(errorMessage, cause);
-        Preconditions2.checkNotNullParameter(errorMessage, "message");
+        Intrinsics.checkNotNullParameter(errorMessage, "message");
     }
 }

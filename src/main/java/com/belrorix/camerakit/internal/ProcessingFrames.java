@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class ProcessingFrames {
     /**
      * Obtains a processing frame from the pool, or creates a new one when the pool is empty,
@@ -19,9 +21,9 @@ public abstract class ProcessingFrames {
                                          final int index,
                                          final boolean flipped,
                                          final ProcessingMode processingMode) {
-        Preconditions2.checkNotNullParameter(textureTransform, "textureTransform");
-        Preconditions2.checkNotNullParameter(viewTransform, "viewTransform");
-        Preconditions2.checkNotNullParameter(processingMode, "processingMode");
+        Intrinsics.checkNotNullParameter(textureTransform, "textureTransform");
+        Intrinsics.checkNotNullParameter(viewTransform, "viewTransform");
+        Intrinsics.checkNotNullParameter(processingMode, "processingMode");
 
         // Pooled frames carry old values, so every field is overwritten below.
         ProcessingFrame frame = (ProcessingFrame) FramePool.pool.acquire();

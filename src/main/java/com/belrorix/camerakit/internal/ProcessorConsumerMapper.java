@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import io.reactivex.rxjava3.functions.Function;
 import com.belrorix.camerakit.ImageProcessor;
 import com.belrorix.camerakit.common.Consumer;
@@ -18,7 +20,7 @@ public final class ProcessorConsumerMapper implements Function {
     @Override
     public final Object apply(Object obj) {
         ImageProcessor imageProcessor = (ImageProcessor) obj;
-        Preconditions2.checkNotNullParameter(imageProcessor, "processor");
+        Intrinsics.checkNotNullParameter(imageProcessor, "processor");
         return SourceFactory.create(new RequiredCapabilitiesSupplier(imageProcessor, this.consumer), null);
     }
 }

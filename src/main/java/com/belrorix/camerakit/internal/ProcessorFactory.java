@@ -1,9 +1,13 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Builds a lens requests provider for each lens context passed to it.
  */
-public final class ProcessorFactory extends Lambda2 implements AsyncLayoutInflaterFactory {
+public final class ProcessorFactory extends Lambda implements Function1 {
     public final RequestGateway gateway;
     public final StreamSource streamSource;
 
@@ -14,9 +18,9 @@ public final class ProcessorFactory extends Lambda2 implements AsyncLayoutInflat
     }
 
     @Override
-    public final Object create(Object obj) {
+    public final Object invoke(Object obj) {
         LensContext lensContext = (LensContext) obj;
-        Preconditions2.checkNotNullParameter(lensContext, "it");
+        Intrinsics.checkNotNullParameter(lensContext, "it");
         return new LensRequestsProvider(lensContext, this.gateway, this.streamSource);
     }
 }

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Feeds each incoming request into the media repository's request queue processor.
  */
@@ -14,7 +16,7 @@ public final class ProcessorRequestConsumer implements Consumer2 {
     public final void accept(Object value) {
         Exchange request = (Exchange) value;
 
-        Preconditions2.checkNotNullParameter(request, "request");
+        Intrinsics.checkNotNullParameter(request, "request");
 
         RequestQueueProcessor queueProcessor = (RequestQueueProcessor) processor.requestProcessor.getValue();
         // getClass() only forces a null check on the processor.

@@ -1,5 +1,12 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.collections.CollectionsKt;
+
+import dagger.internal.InstanceFactory;
+
+import javax.inject.Provider;
+import kotlin.jvm.internal.Intrinsics;
+
 import io.reactivex.rxjava3.core.Observable;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -8,12 +15,12 @@ import java.util.List;
 /**
  * Supplies the profiling reporters. The set is empty when no profiling configuration is present.
  */
-public final class ProfilingReportersProvider implements Provider3 {
-  public final Provider3 lensCoreProvider;
+public final class ProfilingReportersProvider implements Provider {
+  public final Provider lensCoreProvider;
   public final DependenciesProvider configProvider;
-  public final MapProvider profilingConfigRef;
+  public final InstanceFactory profilingConfigRef;
 
-  public ProfilingReportersProvider(Provider3 lensCoreProvider, DependenciesProvider configProvider, MapProvider profilingConfigRef) {
+  public ProfilingReportersProvider(Provider lensCoreProvider, DependenciesProvider configProvider, InstanceFactory profilingConfigRef) {
     this.lensCoreProvider = lensCoreProvider;
     this.configProvider = configProvider;
     this.profilingConfigRef = profilingConfigRef;
@@ -25,7 +32,7 @@ public final class ProfilingReportersProvider implements Provider3 {
     // config is dereferenced only when profilingConfig is set.
     CacheLeaseHandle config = (CacheLeaseHandle) configProvider.get();
     LensSettings profilingConfig = (LensSettings) profilingConfigRef.instance;
-    Preconditions2.checkNotNullParameter(lensCore, "lensCore");
+    Intrinsics.checkNotNullParameter(lensCore, "lensCore");
     // without a profiling configuration no reporters are created
     if (profilingConfig != null) {
       SchedulerTag tag = new SchedulerTag("ProfilingEventReporters");
@@ -33,13 +40,13 @@ public final class ProfilingReportersProvider implements Provider3 {
       DefaultClock clock = DefaultClock.INSTANCE;
       // Both reporters share lensCore, profilingConfig and the clock. Only ProfilingEventReporter
       // gets the tagged scheduler.
-      List list = ListUtils.listOf(new ComponentBuilder2[]{new PublisherHolder(lensCore, profilingConfig, clock), new ProfilingEventReporter(lensCore, scheduler, profilingConfig, clock)});
+      List list = CollectionsKt.listOf(new ComponentBuilder2[]{new PublisherHolder(lensCore, profilingConfig, clock), new ProfilingEventReporter(lensCore, scheduler, profilingConfig, clock)});
       ArrayList reporters = new ArrayList<>(list.size());
       for (ComponentBuilder2 attachable : (List<ComponentBuilder2>) list) {
-        Preconditions2.checkNotNullParameter(attachable, "attachable");
+        Intrinsics.checkNotNullParameter(attachable, "attachable");
         reporters.add(new AttachableReporter(attachable));
       }
-      return Collections2.toSet((Collection) reporters);
+      return CollectionsKt.toSet((Collection) reporters);
     }
     // Returns an empty set rather than null when profiling is off.
     return EmptySetImpl.INSTANCE;

@@ -1,9 +1,11 @@
 package com.belrorix.camerakit.internal;
 
+import javax.inject.Provider;
+
 /**
- * A {@link Provider3} that returns the config of the given {@link LensPair}.
+ * A {@link Provider} that returns the config of the given {@link LensPair}.
  */
-public final class Provider2 implements Provider3 {
+public final class Provider2 implements Provider {
 
     public final LensPair holder;
 

@@ -1,6 +1,9 @@
 package com.belrorix.camerakit.internal;
 
-public final class ProviderUnwrapper implements Provider3 {
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+
+public final class ProviderUnwrapper implements Provider {
     public final LensesContext provider;
 
     public ProviderUnwrapper(LensesContext provider) {
@@ -10,6 +13,6 @@ public final class ProviderUnwrapper implements Provider3 {
     @Override
     public StreamSource get() {
         StreamSource unwrap = (StreamSource) ((LensesComponentImpl) provider).repositoryProvider.get();
-        return (StreamSource) Checks.checkNotNull(unwrap);
+        return (StreamSource) Preconditions.checkNotNull(unwrap);
     }
 }

@@ -1,6 +1,8 @@
 package com.belrorix.camerakit.internal;
 
-public final class ProviderWrapper2 implements Provider3 {
+import javax.inject.Provider;
+
+public final class ProviderWrapper2 implements Provider {
     public final ComponentProvider2 provider;
 
     public ProviderWrapper2(ComponentProvider2 provider) {

@@ -1,8 +1,11 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 import java.util.concurrent.ScheduledThreadPoolExecutor;
 
-public final class QualifiedExecutorSchedulerSupplier extends Lambda2 implements NetworkTransportProvider {
+public final class QualifiedExecutorSchedulerSupplier extends Lambda implements Function0 {
     public final QualifiedSchedulers qualifiedSchedulers;
 
     public QualifiedExecutorSchedulerSupplier(QualifiedSchedulers qualifiedSchedulers) {

@@ -1,12 +1,14 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class QueryCriteriaById extends QueryCriteria {
 
   public final NonBlankString lensId;
 
   public QueryCriteriaById(NonBlankString lensId) {
     super();
-    Preconditions.checkNotNullParameter(lensId, "lensId");
+    Intrinsics.checkNotNullParameter(lensId, "lensId");
     this.lensId = lensId;
   }
 
@@ -20,7 +22,7 @@ public final class QueryCriteriaById extends QueryCriteria {
       return false;
     }
     QueryCriteriaById that = (QueryCriteriaById) other;
-    if (!Preconditions.areEqual(lensId, that.lensId)) {
+    if (!Intrinsics.areEqual(lensId, that.lensId)) {
       return false;
     }
 

@@ -1,6 +1,9 @@
 package com.belrorix.camerakit.internal;
 
-public final class QueryGeoDataProcessor extends Lambda2 implements Combiner {
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class QueryGeoDataProcessor extends Lambda implements Combiner {
     public static final QueryGeoDataProcessor instance = new QueryGeoDataProcessor();
 
     public QueryGeoDataProcessor() { super(2); }
@@ -8,8 +11,8 @@ public final class QueryGeoDataProcessor extends Lambda2 implements Combiner {
     @Override public final Object apply(final Object receiver, final Object proto) {
         final RequestScope scope = (RequestScope) receiver;
         final byte[] bytes = (byte[]) proto;
-        Preconditions2.checkNotNullParameter(scope, "$this$processRequest");
-        Preconditions2.checkNotNullParameter(bytes, "proto");
+        Intrinsics.checkNotNullParameter(scope, "$this$processRequest");
+        Intrinsics.checkNotNullParameter(bytes, "proto");
         // Parsing happens before the descriptor lookup, so malformed bytes fail without touching
         // the channel.
         final QueryGeoDataRequest request = QueryGeoDataRequest.parseFrom(bytes);

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import io.reactivex.rxjava3.functions.Function;
 
 public final class QueryMapper implements Function {
@@ -16,7 +18,7 @@ public final class QueryMapper implements Function {
     @Override
     public final Object apply(Object o) {
         LensCore lensCore = (LensCore) o;
-        Preconditions2.checkNotNull(lensCore, "");
+        Intrinsics.checkNotNull(lensCore, "");
         QueryService queryService = this.service;
         QueryRequestSource querySource = (QueryRequestSource) this.source;
         ResourceQuery resourceQuery = new ResourceQuery(querySource.url);

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import io.reactivex.rxjava3.core.ObservableEmitter;
 import io.reactivex.rxjava3.core.ObservableSource;
 import java.util.Iterator;
@@ -25,7 +27,7 @@ public final class QueueingConsumer implements Consumer2 {
 
   @Override
   public final void accept(Object obj) {
-    Preconditions2.checkNotNull(obj, "value");
+    Intrinsics.checkNotNull(obj, "value");
     QueuedValue queuedValue = new QueuedValue(obj, this.queue);
     // Spins until the offer succeeds. If `cancelled` is set first, the value is dropped without
     // notifying anyone.

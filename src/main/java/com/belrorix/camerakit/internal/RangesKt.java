@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class RangesKt {
     public static IntRange until(int from, int to) {
         // With to equal to Integer.MIN_VALUE, to - 1 would wrap to Integer.MAX_VALUE, so EMPTY is
@@ -11,7 +13,7 @@ public abstract class RangesKt {
     }
 
     public static IntProgression step(IntRange intRange, int step) {
-        Preconditions2.checkNotNullParameter(intRange, "<this>");
+        Intrinsics.checkNotNullParameter(intRange, "<this>");
         boolean positive = step > 0;
         if (!positive) {
             // The step must be positive. Direction comes from the range, not the argument.

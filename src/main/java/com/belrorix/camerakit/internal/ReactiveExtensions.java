@@ -1,5 +1,10 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.Pair;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.ObservableSource;
 import io.reactivex.rxjava3.disposables.Disposable;
@@ -15,14 +20,14 @@ public abstract class ReactiveExtensions {
      * same.
      */
     public static final Pair to(Object f, Object s) {
-        Preconditions2.checkNotNullParameter(f, "f");
-        Preconditions2.checkNotNullParameter(s, "s");
+        Intrinsics.checkNotNullParameter(f, "f");
+        Intrinsics.checkNotNullParameter(s, "s");
         return new Pair(f, s);
     }
 
     public static final Pair pairOf(Object f, Object s) {
-        Preconditions2.checkNotNullParameter(f, "f");
-        Preconditions2.checkNotNullParameter(s, "s");
+        Intrinsics.checkNotNullParameter(f, "f");
+        Intrinsics.checkNotNullParameter(s, "s");
         return new Pair(f, s);
     }
 
@@ -38,14 +43,14 @@ public abstract class ReactiveExtensions {
         return first.zipWith(second, new MultiDispatcher(6));
     }
 
-    public static final ProcessorFactory2 observeWithDisposable(NetworkTransportProvider disposableProvider, Object initialValue) {
+    public static final ProcessorFactory2 observeWithDisposable(Function0 disposableProvider, Object initialValue) {
         return Observable.create(new StoreMapCallbackAdapter(26, disposableProvider, initialValue));
     }
 
     // Unless the emitter is already disposed, attaches the provided disposable and emits the value if present.
-    public static final void emitWithDisposable(NetworkTransportProvider $disposableProvider, Object initialValue, ValueEmitter emitter) {
-        Preconditions2.checkNotNullParameter($disposableProvider, "$disposableProvider");
-        Preconditions2.checkNotNullParameter(emitter, "emitter");
+    public static final void emitWithDisposable(Function0 $disposableProvider, Object initialValue, ValueEmitter emitter) {
+        Intrinsics.checkNotNullParameter($disposableProvider, "$disposableProvider");
+        Intrinsics.checkNotNullParameter(emitter, "emitter");
         AtomicValueEmitter atomicEmitter = (AtomicValueEmitter) emitter;
         if (!DisposableHelper.isDisposed((Disposable) atomicEmitter.get())) {
             DisposableHelper.set(atomicEmitter, (Disposable) $disposableProvider.invoke());

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import io.reactivex.rxjava3.functions.Function;
 
 public final class ReadGeoDataMapper implements Function {
@@ -18,7 +20,7 @@ public final class ReadGeoDataMapper implements Function {
     @Override
     public final Object apply(Object input) {
         ServiceStub stub = (ServiceStub) input;
-        Preconditions2.checkNotNullParam(
+        Intrinsics.checkNotNullParameter(
                 stub, "stub"
         );
         return GeoDataClient.call(

@@ -1,8 +1,11 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 import io.reactivex.rxjava3.core.Single;
 
-public final class ReadOnceSupplier extends Lambda2 implements NetworkTransportProvider {
+public final class ReadOnceSupplier extends Lambda implements Function0 {
     public final StreamSource source;
 
     public ReadOnceSupplier(StreamSource streamSource) {

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import dagger.internal.Preconditions;
+
 public final class ReadyLensProvider implements AbuseMonitoringEvidenceDataProvider {
 
     public final Session2 source;
@@ -13,7 +15,7 @@ public final class ReadyLensProvider implements AbuseMonitoringEvidenceDataProvi
      */
     @Override
     public final Object get() {
-        final LensState state = (LensState) Checks.checkNotNull(
+        final LensState state = (LensState) Preconditions.checkNotNull(
                 (LensState) ((SessionComponent) source).lensStateProvider.get());
         return state;
     }

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A predicate that tests whether an {@link AtomicValue} is enabled.
  */
@@ -10,7 +12,7 @@ public final class ReadyPredicate implements Matcher2 {
   @Override
   public boolean matches(Object o) {
     AtomicValue value = (AtomicValue) o;
-    Preconditions2.checkNotNull(value, "");
+    Intrinsics.checkNotNull(value, "");
     return value.isEnabled();
   }
 }

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import io.reactivex.rxjava3.functions.Function;
 
 /**
@@ -12,7 +14,7 @@ public final class ReadyStateMapper implements Function {
 	@Override
 	public final Object apply(final Object value) {
 		ReadyState readyState = (ReadyState) value;
-		Preconditions2.checkNotNull(readyState, "it");
+		Intrinsics.checkNotNull(readyState, "it");
 		if (readyState instanceof ReadyStateReady) {
 			// The wrapped value is FALSE even in the ready case.
 			Boolean ready = Boolean.FALSE;

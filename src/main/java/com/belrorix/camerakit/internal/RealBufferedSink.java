@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.nio.ByteBuffer;
 
 public final class RealBufferedSink implements BufferedSink {
@@ -8,7 +10,7 @@ public final class RealBufferedSink implements BufferedSink {
     public boolean closed;
 
     public RealBufferedSink(Sink sink) {
-        Preconditions2.checkNotNull(sink, "sink");
+        Intrinsics.checkNotNull(sink, "sink");
         this.sink = sink;
         this.buffer = new Buffer2();
     }
@@ -67,7 +69,7 @@ public final class RealBufferedSink implements BufferedSink {
 
     @Override
     public final int write(ByteBuffer source) {
-        Preconditions2.checkNotNull(source, "source");
+        Intrinsics.checkNotNull(source, "source");
         if (!this.closed) {
             int write = this.buffer.write(source);
             emitCompleteSegments();
@@ -78,7 +80,7 @@ public final class RealBufferedSink implements BufferedSink {
 
     @Override
     public final void writeBuffer(long byteCount, Buffer2 source) {
-        Preconditions2.checkNotNull(source, "source");
+        Intrinsics.checkNotNull(source, "source");
         if (!this.closed) {
             this.buffer.writeBuffer(byteCount, source);
             emitCompleteSegments();
@@ -96,7 +98,7 @@ public final class RealBufferedSink implements BufferedSink {
     }
 
     public final BufferedSink writeBytes(byte[] source) {
-        Preconditions2.checkNotNull(source, "source");
+        Intrinsics.checkNotNull(source, "source");
         if (!this.closed) {
             this.buffer.writeRange(source, 0, source.length);
             return emitCompleteSegments();
@@ -122,7 +124,7 @@ public final class RealBufferedSink implements BufferedSink {
 
     @Override
     public final BufferedSink writeUtf8(String string) {
-        Preconditions2.checkNotNull(string, "string");
+        Intrinsics.checkNotNull(string, "string");
         if (!this.closed) {
             this.buffer.writeUtf8Range(string, 0, string.length());
             return emitCompleteSegments();

@@ -1,5 +1,8 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
+
 import io.reactivex.rxjava3.functions.Function;
 
 public final class RecordingStateMapper implements Function {
@@ -8,13 +11,13 @@ public final class RecordingStateMapper implements Function {
 
     @Override
     public final Object apply(Object value) {
-        Pair2 pair = (Pair2) value;
-        Preconditions2.checkNotNullParameter(pair, "<name for destructuring parameter 0>");
+        Pair pair = (Pair) value;
+        Intrinsics.checkNotNullParameter(pair, "<name for destructuring parameter 0>");
         BaseEvent2 baseEvent2 = (BaseEvent2) pair.first;
         Boolean recording = (Boolean) pair.second;
         Object result;
         if (baseEvent2 instanceof NoOpDelegate) {
-            Preconditions2.checkNotNullExpressionValue(recording, "recording");
+            Intrinsics.checkNotNullExpressionValue(recording, "recording");
             result = recording ? RecordingEvent.INSTANCE : baseEvent2;
         } else {
             result = baseEvent2;

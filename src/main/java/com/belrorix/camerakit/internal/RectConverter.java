@@ -1,5 +1,8 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import io.reactivex.rxjava3.functions.Function;
 
 public final class RectConverter implements Function {
@@ -11,7 +14,7 @@ public final class RectConverter implements Function {
 
     @Override
     public final Object apply(Object obj) {
-        Preconditions2.checkNotNullParameter((Unit2) obj, "");
+        Intrinsics.checkNotNullParameter((Unit) obj, "");
         return new Boundaries(this.rect.getLeft(), this.rect.getTop(), this.rect.getRight(), this.rect.getBottom());
     }
 }

@@ -1,5 +1,11 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import java.io.File;
 import java.io.IOException;
 import java.io.RandomAccessFile;
@@ -14,10 +20,10 @@ import java.util.concurrent.atomic.AtomicReference;
  * last reference is released.
  */
 public final class RefCountedDiskCache {
-    public final Lambda2 directorySupplier;
-    public final AsyncLayoutInflaterFactory sessionRegistry;
+    public final Lambda directorySupplier;
+    public final Function1 sessionRegistry;
     public final TimeConverter clock;
-    public final Lambda2 maxSizeSupplier;
+    public final Lambda maxSizeSupplier;
     /**
      * This is set only when the cache is opened, so it marks the opening time.
      */
@@ -29,21 +35,21 @@ public final class RefCountedDiskCache {
     public long refCount;
 
     public RefCountedDiskCache(
-        NetworkTransportProvider sizeProvider,
-        NetworkTransportProvider directorySupplier,
-        AsyncLayoutInflaterFactory sessionRegistry
+        Function0 sizeProvider,
+        Function0 directorySupplier,
+        Function1 sessionRegistry
     ) {
         Clock3 clock = Clock3.INSTANCE;
-        this.maxSizeSupplier = (Lambda2) sizeProvider;
+        this.maxSizeSupplier = (Lambda) sizeProvider;
         this.clock = clock;
-        this.directorySupplier = (Lambda2) directorySupplier;
+        this.directorySupplier = (Lambda) directorySupplier;
         this.sessionRegistry = sessionRegistry;
         this.cacheReference = new AtomicReference();
         this.lastUsedTime = Long.MIN_VALUE;
     }
 
     // The first acquirer opens the cache and locks its directory; each caller gets a releaser for its reference.
-    public final Pair2 acquire() throws IOException {
+    public final Pair acquire() throws IOException {
         String MESSAGE;
 
         // Opening creates directories, takes a file lock and opens the cache, so main-thread calls
@@ -60,9 +66,9 @@ public final class RefCountedDiskCache {
         
                     long openStartTime = timeConverter.now(timeUnit);
         
-                    File file = (File) ((NetworkTransportProvider) directorySupplier).get();
-                    long longValue = ((Number) ((NetworkTransportProvider) maxSizeSupplier).get()).longValue();
-                    CofLogger.DEFAULT.verbose(DiskLruCacheLeaserTags.TAG, "Opening a new DiskLruCache instance in [" + file + "] with max size [" + longValue + "] bytes");
+                    File file = (File) ((Function0) directorySupplier).get();
+                    long longValue = ((Number) ((Function0) maxSizeSupplier).get()).longValue();
+                    CofLogger.logger.verbose(DiskLruCacheLeaserTags.TAG, "Opening a new DiskLruCache instance in [" + file + "] with max size [" + longValue + "] bytes");
         
                     if (!file.exists() && !file.mkdirs()) {
                         throw new IOException("Failed ot create cache directory in [" + file + "]");
@@ -72,7 +78,7 @@ public final class RefCountedDiskCache {
                     // before the cache opens and released only after the cache closes.
                     RandomAccessFile randomAccessFile = new RandomAccessFile(new File(file, "lock"), "rw");
                     FileChannel channel = randomAccessFile.getChannel();
-                    Checks.checkNotNullExpressionValue(channel, "lockRaf.channel");
+                    Intrinsics.checkNotNullExpressionValue(channel, "lockRaf.channel");
                     
                     FileLock acquireLock = FileLocks.acquireLock(channel);
                     LruDiskCache openDiskLruCache = LruDiskCache.open(file, longValue);
@@ -84,10 +90,10 @@ public final class RefCountedDiskCache {
                     cacheReference.set(new Registration(openDiskLruCache, acquireLock, randomAccessFile));
         
                     long durationMs = timeConverter.now(timeUnit) - openStartTime;
-                    CofLogger.DEFAULT.verbose(DiskLruCacheLeaserTags.TAG, "Opened a new DiskLruCache instance in [" + file + "] in [" + durationMs + "ms]");
+                    CofLogger.logger.verbose(DiskLruCacheLeaserTags.TAG, "Opened a new DiskLruCache instance in [" + file + "] in [" + durationMs + "ms]");
         
                 } catch (IOException e) {
-                    CofLogger.DEFAULT.debugWithThrowable(DiskLruCacheLeaserTags.TAG, e, "Failure while opening DiskLruCache instance");
+                    CofLogger.logger.debugWithThrowable(DiskLruCacheLeaserTags.TAG, e, "Failure while opening DiskLruCache instance");
                     refCount--;
                     throw e;
                 }
@@ -105,13 +111,13 @@ public final class RefCountedDiskCache {
             ResourceReleaser cacheDestructor = new ResourceReleaser(5, closed, this);
         
             LruDiskCache cache = (LruDiskCache) reference.first;
-            return new Pair2(cache, cacheDestructor);
+            return new Pair(cache, cacheDestructor);
         }
     }
 
     public static final void releaseReference(AtomicBoolean closed, RefCountedDiskCache owner) throws IOException {
-        Checks.checkNotNullParameter(closed, "$closed");
-        Checks.checkNotNullParameter(owner, "this$0");
+        Intrinsics.checkNotNullParameter(closed, "$closed");
+        Intrinsics.checkNotNullParameter(owner, "this$0");
         
         // Second and later releases of the same handle do nothing.
         if (!closed.compareAndSet(false, true)) {
@@ -133,7 +139,7 @@ public final class RefCountedDiskCache {
             if (removedRef != null) {
                 File cacheDir = ((LruDiskCache) removedRef.first).directory;
                 
-                CofLogger.DEFAULT.verbose(DiskLruCacheLeaserTags.TAG, "Closing DiskLruCache instance opened in [" + cacheDir + "]");
+                CofLogger.logger.verbose(DiskLruCacheLeaserTags.TAG, "Closing DiskLruCache instance opened in [" + cacheDir + "]");
     
                 // The lock is released and the file closed even if closing the cache throws. That
                 // exception still propagates.
@@ -149,7 +155,7 @@ public final class RefCountedDiskCache {
                     // 61000 ms gives 60000 ms.
                     long usageDuration = endTimeMs - owner.lastUsedTime;
                     
-                    CofLogger.DEFAULT.verbose(DiskLruCacheLeaserTags.TAG, 
+                    CofLogger.logger.verbose(DiskLruCacheLeaserTags.TAG, 
                         "Closed DiskLruCache instance opened in [" + cacheDir + "] in [" + 
                         closeDuration + "ms] after using it for [" + usageDuration + "ms]");
                 }

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.concurrent.locks.ReentrantLock;
 
 public final class RefCountedResource extends BaseResource
@@ -12,7 +14,7 @@ public final class RefCountedResource extends BaseResource
 
     public RefCountedResource(final Uri2 uri, final ContentResource opener) {
         super  (opener);
-        Preconditions2.checkNotNullParameter(uri, "uri");
+        Intrinsics.checkNotNullParameter(uri, "uri");
         this.uri = uri;
         this.opener    = opener;
         // Starts at 1 because the creator holds the first reference.

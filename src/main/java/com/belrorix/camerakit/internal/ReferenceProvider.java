@@ -1,6 +1,9 @@
 package com.belrorix.camerakit.internal;
 
-public final class ReferenceProvider implements Provider3 {
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+
+public final class ReferenceProvider implements Provider {
 
     public final ErrorSink container;
 
@@ -11,6 +14,6 @@ public final class ReferenceProvider implements Provider3 {
     @Override
     public final Object get() {
         // The container must be a CameraKitComponentImpl, or this cast fails.
-        return Checks.checkNotNull(((CameraKitComponentImpl) container).resourceProvider.get());
+        return Preconditions.checkNotNull(((CameraKitComponentImpl) container).resourceProvider.get());
     }
 }

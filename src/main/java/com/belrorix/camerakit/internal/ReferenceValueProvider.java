@@ -1,8 +1,11 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class ReferenceValueProvider extends Lambda2 implements NetworkTransportProvider {
+public final class ReferenceValueProvider extends Lambda implements Function0 {
     public final AtomicReference reference;
 
     public ReferenceValueProvider(AtomicReference atomicReference) {

@@ -1,5 +1,10 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -7,20 +12,20 @@ import java.util.concurrent.atomic.AtomicReference;
  * Pool around a single reusable instance whose slot is emptied while the instance is being used.
  */
 public final class ReleasableResourcePool {
-    public final Lambda2 source;
+    public final Lambda source;
     public final InstanceHolder holder;
     public final ConcurrentHashMap cache;
 
-    public ReleasableResourcePool(NetworkTransportProvider createSource) {
-        source = (Lambda2) createSource;
+    public ReleasableResourcePool(Function0 createSource) {
+        source = (Lambda) createSource;
         holder = new InstanceHolder(this);
         cache = new ConcurrentHashMap<>();
     }
 
     // Takes the instance out of its slot, runs the action on it and puts it back afterwards.
-    public final void release(ByteType action) {
+    public final void release(Function1 action) {
         ReusableInstance memo = (ReusableInstance) holder.get();
-        Preconditions2.checkNotNull(memo);
+        Intrinsics.checkNotNull(memo);
         while (true) {
             AtomicReference ref = memo.slot;
             Object store = memo.instance;
@@ -36,7 +41,7 @@ public final class ReleasableResourcePool {
                     } catch (Throwable e) {
                         // The instance must not have been replaced during the action, or it cannot
                         // be put back safely.
-                        if (!Preconditions2.areEqual(value, memo.instance)) {
+                        if (!Intrinsics.areEqual(value, memo.instance)) {
                             throw new IllegalStateException("attempt to release different instance");
                         }
 
@@ -48,7 +53,7 @@ public final class ReleasableResourcePool {
                         while (!ref2.compareAndSet(null, store2) && ref2.get() == null) {}
                         throw e;
                     }
-                    if (!Preconditions2.areEqual(value, memo.instance)) {
+                    if (!Intrinsics.areEqual(value, memo.instance)) {
                         throw new IllegalStateException("attempt to release different instance");
                     }
 

@@ -1,5 +1,12 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.collections.MapsKt;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import io.reactivex.rxjava3.functions.Function;
 import org.reactivestreams.Publisher;
 import io.reactivex.rxjava3.core.Flowable;
@@ -36,13 +43,13 @@ public final class RemoteApiFetcher implements Function {
      * on the emitter.
      */
     public static final void processRequest(HttpRequest httpRequest, String apiSpecSetId, String endpointRefId, LensesComponent.RemoteApiService remoteApiService, RemoteApiLensSource remoteApiLensSource, FlowableEmitter emitter) {
-        Preconditions2.checkNotNullParameter(httpRequest, "$request");
-        Preconditions2.checkNotNullParameter(remoteApiService, "$service");
-        Preconditions2.checkNotNullParameter(remoteApiLensSource, "this$0");
-        Preconditions2.checkNotNullParameter(emitter, "emitter");
+        Intrinsics.checkNotNullParameter(httpRequest, "$request");
+        Intrinsics.checkNotNullParameter(remoteApiService, "$service");
+        Intrinsics.checkNotNullParameter(remoteApiLensSource, "this$0");
+        Intrinsics.checkNotNullParameter(emitter, "emitter");
         String specId = httpRequest.target.id;
-        Preconditions2.checkNotNullExpressionValue(apiSpecSetId, "apiSpecSetId");
-        Preconditions2.checkNotNullExpressionValue(endpointRefId, "endpointRefId");
+        Intrinsics.checkNotNullExpressionValue(apiSpecSetId, "apiSpecSetId");
+        Intrinsics.checkNotNullExpressionValue(endpointRefId, "endpointRefId");
 
         Map parameters = httpRequest.parameters;
         Map map = new LinkedHashMap();
@@ -73,14 +80,14 @@ public final class RemoteApiFetcher implements Function {
                 message = "";
             }
             message = builder.append(message).toString();
-            CofLogger.INSTANCE.logError("RemoteApiServiceUriDataHandler", e, message);
+            CofLogger.logger.debugWithThrowable("RemoteApiServiceUriDataHandler", e, message);
             String statusCode = String.valueOf(ResponseCode.PROXY_ERROR.size());
-            Map errorHeaders = MapFactory.mapOf(new Pair2(":sc_lens_api_status", statusCode));
+            Map errorHeaders = MapsKt.mapOf(new Pair(":sc_lens_api_status", statusCode));
             emitter.onNext(new HttpResponse(httpRequest.target, httpRequest.requestKey, message, Bytes.EMPTY_BYTES, "application/octet-stream", errorHeaders, 64, 0));
             emitter.onComplete();
 
 
-            Unit2 unit = Unit2.INSTANCE;
+            Unit unit = Unit.INSTANCE;
         }
     }
 
@@ -90,7 +97,7 @@ public final class RemoteApiFetcher implements Function {
     }
 
     public final Publisher fetchAll(List specIdsWithServices) {
-        Preconditions2.checkNotNullParameter(specIdsWithServices, "specIdsWithServices");
+        Intrinsics.checkNotNullParameter(specIdsWithServices, "specIdsWithServices");
         HttpRequest httpRequest = request;
         String apiSpecSetId = specId;
         String endpointRefId = this.endpointRefId;
@@ -98,7 +105,7 @@ public final class RemoteApiFetcher implements Function {
         ArrayList sources = new ArrayList();
         Iterator iterator = specIdsWithServices.iterator();
         while (iterator.hasNext()) {
-            Pair2 pair = (Pair2) iterator.next();
+            Pair pair = (Pair) iterator.next();
             Set specIds = (Set) pair.first;
             LensesComponent.RemoteApiService service = (LensesComponent.RemoteApiService) pair.second;
             FlowableSource source = null;
@@ -127,20 +134,20 @@ public final class RemoteApiFetcher implements Function {
     public static final void handleResponse(AtomicLong remainingResponses, FlowableEmitter emitter, HttpRequest httpRequest,
                                             LensesComponent.RemoteApiService.Request request,
                                             LensesComponent.RemoteApiService.Response response) {
-        Preconditions2.checkNotNullParameter(remainingResponses, "$maxResponseCount");
-        Preconditions2.checkNotNullParameter(emitter, "$emitter");
-        Preconditions2.checkNotNullParameter(httpRequest, "$request");
-        Preconditions2.checkNotNullParameter(request, "$serviceRequest");
+        Intrinsics.checkNotNullParameter(remainingResponses, "$maxResponseCount");
+        Intrinsics.checkNotNullParameter(emitter, "$emitter");
+        Intrinsics.checkNotNullParameter(httpRequest, "$request");
+        Intrinsics.checkNotNullParameter(request, "$serviceRequest");
         // getAndDecrement returns the value before decrementing. A counter started at 1 would emit
         // the first response and ignore the second, which sees 0.
         long andDecrement = remainingResponses.getAndDecrement();
         if (andDecrement <= 0) {
-            CofLogger.INSTANCE.log("RemoteApiServiceUriDataHandler", "Ignoring handling " + response + " for " + request + " as max response count is exhausted: " + andDecrement);
+            CofLogger.logger.debug("RemoteApiServiceUriDataHandler", "Ignoring handling " + response + " for " + request + " as max response count is exhausted: " + andDecrement);
             return;
         }
 
         Map m = response.getMetadata();
-        Preconditions2.checkNotNullParameter(m, "<this>");
+        Intrinsics.checkNotNullParameter(m, "<this>");
         // Copied, so adding the status key never writes into the response's own metadata map.
         Map map = new LinkedHashMap(m);
         ResponseCode code;
@@ -176,7 +183,7 @@ public final class RemoteApiFetcher implements Function {
                 code = ResponseCode.CANCELLED;
                 break;
             default:
-                throw new UnknownFallbackException();
+                throw new NoWhenBranchMatchedException();
         }
         // Stores code.size() as a decimal string under the same key the failure path uses. Any
         // metadata entry with that key is overwritten.

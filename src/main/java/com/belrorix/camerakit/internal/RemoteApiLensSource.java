@@ -1,5 +1,8 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import io.reactivex.rxjava3.core.ObservableOnSubscribe;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.ObservableEmitter;
@@ -28,11 +31,11 @@ public final class RemoteApiLensSource implements HttpRequestHandler {
 
     public final Consumer errorHandler;
 
-    public RemoteApiLensSource(LensCore lensCore, QueryRouter queryRouter, ActionCompletable2 actionCompletable2, Consumer consumer, ByteType byteType, HttpRequestHandler httpRequestHandler) {
-        Preconditions2.checkNotNullParameter(lensCore, "lensCore");
-        Preconditions2.checkNotNullParameter(queryRouter, "lensRepository");
-        Preconditions2.checkNotNullParameter(consumer, "errorHandler");
-        Preconditions2.checkNotNullParameter(byteType, "uriParser");
+    public RemoteApiLensSource(LensCore lensCore, QueryRouter queryRouter, ActionCompletable2 actionCompletable2, Consumer consumer, Function1 byteType, HttpRequestHandler httpRequestHandler) {
+        Intrinsics.checkNotNullParameter(lensCore, "lensCore");
+        Intrinsics.checkNotNullParameter(queryRouter, "lensRepository");
+        Intrinsics.checkNotNullParameter(consumer, "errorHandler");
+        Intrinsics.checkNotNullParameter(byteType, "uriParser");
         this.lensRepository = queryRouter;
         this.loadSignal = actionCompletable2;
         this.errorHandler = consumer;
@@ -42,7 +45,7 @@ public final class RemoteApiLensSource implements HttpRequestHandler {
         FlowableStream schedulerFlowable = new SchedulerFlowable(create);
         Observable observable = lensCore.getEvents().toObservable();
         ObservableAmb create2 = Observable.create((ObservableOnSubscribe) new MultiDispatcher(7));
-        Preconditions2.checkNotNull(observable, "source1");
+        Intrinsics.checkNotNull(observable, "source1");
         FlowableStream latestEvents = Observable.combineLatest(Functions2.COMBINER, create2, observable).toFlowable(BackpressureMode.LATEST);
         RemoteLensMapper remoteLensMapper = new RemoteLensMapper(this);
         StrategySupplier strategySupplier = new StrategySupplier(DefaultStrategy.INSTANCE);
@@ -88,7 +91,7 @@ public final class RemoteApiLensSource implements HttpRequestHandler {
     }
 
     public static final void attachDisposable(ObservableSource observableSource2) {
-        Preconditions2.checkNotNullParameter(observableSource2, "emitter");
+        Intrinsics.checkNotNullParameter(observableSource2, "emitter");
         CompositeDisposable compositeSubscription = new CompositeDisposable();
         ObservableEmitter observableEmitter = (ObservableEmitter) observableSource2;
         DisposableHelper.setOnce(observableEmitter, compositeSubscription);

@@ -1,5 +1,10 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.collections.CollectionsKt;
+
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
+
 import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.core.ObservableSource;
 import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
@@ -22,15 +27,15 @@ public final class RemoteApiServiceHandler implements Function {
 
     @Override
     public final Object apply(Object obj) {
-        return createRemoteApiServices((Pair2) obj);
+        return createRemoteApiServices((Pair) obj);
     }
 
-    public final e74 createRemoteApiServices(Pair2 obj) {
-        Preconditions2.checkNotNullParameter(obj, "<name for destructuring parameter 0>");
+    public final e74 createRemoteApiServices(Pair obj) {
+        Intrinsics.checkNotNullParameter(obj, "<name for destructuring parameter 0>");
         List internalLenses = (List) obj.first;
         Set remoteApiServiceFactories = (Set) obj.second;
-        Preconditions2.checkNotNull(internalLenses, "internalLenses");
-        final InternalLens internalLens = (InternalLens) CollectionUtils.firstOrNull(internalLenses);
+        Intrinsics.checkNotNull(internalLenses, "internalLenses");
+        final InternalLens internalLens = (InternalLens) CollectionsKt.firstOrNull(internalLenses);
         if (internalLens == null) {
             return EmptyOptional.INSTANCE;
         }
@@ -38,10 +43,10 @@ public final class RemoteApiServiceHandler implements Function {
     }
 
     public static final void emitRemoteApiServices(InternalLens internalLens, Set remoteApiServiceFactories, NonBlankString lensId, ObservableSource emitter) {
-        Preconditions2.checkNotNullParameter(internalLens, "$internalLens");
-        Preconditions2.checkNotNullParameter(remoteApiServiceFactories, "$remoteApiServiceFactories");
-        Preconditions2.checkNotNullParameter(lensId, "");
-        Preconditions2.checkNotNullParameter(emitter, "emitter");
+        Intrinsics.checkNotNullParameter(internalLens, "$internalLens");
+        Intrinsics.checkNotNullParameter(remoteApiServiceFactories, "$remoteApiServiceFactories");
+        Intrinsics.checkNotNullParameter(lensId, "");
+        Intrinsics.checkNotNullParameter(emitter, "emitter");
         LensSummary lensSummary = LensMapper.toLensSummary(internalLens);
         ValueHolder valueHolder = (ValueHolder) internalLens.metadata.get(ReflectionUtils.ofClass(ValueHolder.class));
         Set apiSpecIds = EmptySet.INSTANCE;
@@ -54,9 +59,9 @@ public final class RemoteApiServiceHandler implements Function {
                     if (false) {
                         throw (ProtoParseException) null;
                     }
-                    apiSpecIds = CollectionUtils.toSet((Collection) ApiSpecIdsMessage.parseFrom(bytes).getApiSpecIdsList());
+                    apiSpecIds = CollectionsKt.toSet((Collection) ApiSpecIdsMessage.parseFrom(bytes).getApiSpecIdsList());
                 } catch (ProtoParseException e) {
-                    CofLogger.INSTANCE.warn("RemoteApiServiceUriDataHandler", e, "Failure while parsing RemoteApiInfo");
+                    CofLogger.logger.debugWithThrowable("RemoteApiServiceUriDataHandler", e, "Failure while parsing RemoteApiInfo");
                 }
             }
         }
@@ -65,15 +70,15 @@ public final class RemoteApiServiceHandler implements Function {
         while (it.hasNext()) {
             LensesComponent.RemoteApiService.Factory factory = (LensesComponent.RemoteApiService.Factory) it.next();
             Set factorySpecIds = factory.getSupportedApiSpecIds();
-            Preconditions2.checkNotNullParameter(factorySpecIds, "<this>");
+            Intrinsics.checkNotNullParameter(factorySpecIds, "<this>");
             Collection commonSpecIds = new LinkedHashSet(factorySpecIds);
             commonSpecIds.retainAll(apiSpecIds);
-            Pair2 pair = null;
+            Pair pair = null;
             if (!commonSpecIds.isEmpty()) {
                 Set<String> supportedApiSpecIds = factory.getSupportedApiSpecIds();
                 LensesComponent.RemoteApiService service = factory.createFor(lensSummary);
-                CofLogger.INSTANCE.info("RemoteApiServiceUriDataHandler", "Created RemoteApiService for lens with ID [" + lensId + "] and API spec IDs " + apiSpecIds + ": " + service);
-                pair = new Pair2(supportedApiSpecIds, service);
+                CofLogger.logger.info("RemoteApiServiceUriDataHandler", "Created RemoteApiService for lens with ID [" + lensId + "] and API spec IDs " + apiSpecIds + ": " + service);
+                pair = new Pair(supportedApiSpecIds, service);
             }
             if (pair != null) {
                 arrayList.add(pair);
@@ -86,14 +91,14 @@ public final class RemoteApiServiceHandler implements Function {
     }
 
     public static final void closeRemoteApiServices(List specIdsWithServices, NonBlankString lensId, Set lensRemoteApiSpecIds) {
-        Preconditions2.checkNotNullParameter(specIdsWithServices, "$specIdsWithServices");
-        Preconditions2.checkNotNullParameter(lensId, "");
-        Preconditions2.checkNotNullParameter(lensRemoteApiSpecIds, "$lensRemoteApiSpecIds");
+        Intrinsics.checkNotNullParameter(specIdsWithServices, "$specIdsWithServices");
+        Intrinsics.checkNotNullParameter(lensId, "");
+        Intrinsics.checkNotNullParameter(lensRemoteApiSpecIds, "$lensRemoteApiSpecIds");
         Iterator it = specIdsWithServices.iterator();
         while (it.hasNext()) {
-            LensesComponent.RemoteApiService service = (LensesComponent.RemoteApiService) ((Pair2) it.next()).second;
+            LensesComponent.RemoteApiService service = (LensesComponent.RemoteApiService) ((Pair) it.next()).second;
             service.close();
-            CofLogger.INSTANCE.info("RemoteApiServiceUriDataHandler", "Closed RemoteApiService for lens with ID [" + lensId + "] and API spec IDs " + lensRemoteApiSpecIds + ": " + service);
+            CofLogger.logger.info("RemoteApiServiceUriDataHandler", "Closed RemoteApiService for lens with ID [" + lensId + "] and API spec IDs " + lensRemoteApiSpecIds + ": " + service);
         }
     }
 }

@@ -1,5 +1,9 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.collections.MapsKt;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -19,9 +23,9 @@ public final class RemoteApiSpecsProvider implements Mapper {
      * Blocking call, so it must run off the main thread.
      */
     public static final void fetchSpecs(TrackingStream this$0, RemoteApiSpecsStub $stub, SpecsEmitter emitter) {
-        Preconditions2.checkNotNullParameter(this$0, "this$0");
-        Preconditions2.checkNotNullParameter($stub, "$stub");
-        Preconditions2.checkNotNullParameter(emitter, "emitter");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        Intrinsics.checkNotNullParameter($stub, "$stub");
+        Intrinsics.checkNotNullParameter(emitter, "emitter");
         try {
             MonotonicClock clock = MonotonicClock.INSTANCE;
             TimeUnit unit = TimeUnit.MILLISECONDS;
@@ -30,10 +34,10 @@ public final class RemoteApiSpecsProvider implements Mapper {
             RemoteApiSpecsResponse remoteApiSpecsResponse = (RemoteApiSpecsResponse) UnaryCalls.blockingUnaryCall($stub.channel, RemoteApiSpecsMethods.getRemoteApiSpecsMethod(), $stub.callOptions, request);
             // Elapsed time uses the monotonic clock, so wall-clock changes do not skew it.
             long now2 = clock.now(unit) - now;
-            CofLogger.INSTANCE.log("GrpcRemoteApiSpecsProvider", "Got specs of size [" + remoteApiSpecsResponse.getRemoteApiSpecsList().size() + "] in [" + now2 + "ms]");
+            CofLogger.logger.debug("GrpcRemoteApiSpecsProvider", "Got specs of size [" + remoteApiSpecsResponse.getRemoteApiSpecsList().size() + "] in [" + now2 + "ms]");
             ProtoList specs = remoteApiSpecsResponse.getRemoteApiSpecsList();
-            Preconditions2.checkNotNullExpressionValue(specs, "response.remoteApiSpecsList");
-            int mapCapacity = MapBuilders.mapCapacity(specs.size());
+            Intrinsics.checkNotNullExpressionValue(specs, "response.remoteApiSpecsList");
+            int mapCapacity = MapsKt.mapCapacity(specs.size());
             // A capacity of at least 16; the linked map keeps the response order, and a later spec
             // with the same id replaces an earlier one.
             int capacity = mapCapacity < 16 ? 16 : mapCapacity;
@@ -42,12 +46,12 @@ public final class RemoteApiSpecsProvider implements Mapper {
             while (iterator.hasNext()) {
                 Object next = iterator.next();
                 String id = ((RemoteApiSpec) next).getId();
-                Preconditions2.checkNotNullExpressionValue(id, "it.id");
+                Intrinsics.checkNotNullExpressionValue(id, "it.id");
                 map.put(id, next);
             }
             emitter.onNext(map);
         } catch (RpcStatusException e) {
-            CofLogger.INSTANCE.error("GrpcRemoteApiSpecsProvider", e, "Failure while getting specs due to: " + e.getMessage());
+            CofLogger.logger.debugWithThrowable("GrpcRemoteApiSpecsProvider", e, "Failure while getting specs due to: " + e.getMessage());
             // On RPC failure an empty map is emitted before the error, so subscribers still
             // receive one value.
             emitter.onNext(EmptyMapValue.INSTANCE);
@@ -56,7 +60,7 @@ public final class RemoteApiSpecsProvider implements Mapper {
     }
 
     public final SpecsObservable fetch(RemoteApiSpecsStub stub) {
-        Preconditions2.checkNotNullParameter(stub, "stub");
+        Intrinsics.checkNotNullParameter(stub, "stub");
         // Only the latest emitted value is kept under backpressure.
         return ObservableFactory.create(new DispatchingCallback(15, this.trackingStream, stub), BackpressureMode.LATEST);
     }

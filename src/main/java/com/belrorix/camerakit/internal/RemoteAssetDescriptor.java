@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RemoteAssetDescriptor {
   public final AssetSource assetSource;
   public final NonBlankString assetId;
@@ -14,7 +16,7 @@ public final class RemoteAssetDescriptor {
           OptionalString lensId,
           Uri2 assetUri
   ) {
-    Preconditions2.checkNotNullParameter(assetUri, "assetUri");
+    Intrinsics.checkNotNullParameter(assetUri, "assetUri");
     this.assetSource = assetSource;
     this.assetId = assetId;
     this.avatarId = avatarId;
@@ -30,15 +32,15 @@ public final class RemoteAssetDescriptor {
         }
 
         RemoteAssetDescriptor descriptor = (RemoteAssetDescriptor) other;
-        if (!Preconditions2.areEqual(this.assetSource, descriptor.assetSource)) {
+        if (!Intrinsics.areEqual(this.assetSource, descriptor.assetSource)) {
             return false;
-        } else if (!Preconditions2.areEqual(this.assetId, descriptor.assetId)) {
+        } else if (!Intrinsics.areEqual(this.assetId, descriptor.assetId)) {
             return false;
-        } else if (!Preconditions2.areEqual(this.avatarId, descriptor.avatarId)) {
+        } else if (!Intrinsics.areEqual(this.avatarId, descriptor.avatarId)) {
             return false;
-        } else if (!Preconditions2.areEqual(this.lensId, descriptor.lensId)) {
+        } else if (!Intrinsics.areEqual(this.lensId, descriptor.lensId)) {
             return false;
-        } else if (!Preconditions2.areEqual(this.assetUri, descriptor.assetUri)) {
+        } else if (!Intrinsics.areEqual(this.assetUri, descriptor.assetUri)) {
             return false;
         } else {
             return true;

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import io.reactivex.rxjava3.functions.Function;
 
 public final class RemoteAssetMapper implements Function {
@@ -12,7 +14,7 @@ public final class RemoteAssetMapper implements Function {
     @Override
     public final Object apply(Object obj) {
         RemoteAssetRequest remoteAssetRequest = (RemoteAssetRequest) obj;
-        Preconditions2.checkNotNull(remoteAssetRequest, "remoteAssetRequest");
+        Intrinsics.checkNotNull(remoteAssetRequest, "remoteAssetRequest");
         AssetSource assetSource = remoteAssetRequest.source;
         NonBlankString nonBlankString = remoteAssetRequest.lensId;
         AbstractEmptyBase abstractEmptyBase = remoteAssetRequest.headers;

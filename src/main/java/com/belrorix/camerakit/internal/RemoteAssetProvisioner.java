@@ -1,11 +1,16 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import com.dalmenix.sdk.LSCoreManagerWrapper;
 
 /**
  * Hands one remote asset to the core manager and publishes whether it is available.
  */
-public final class RemoteAssetProvisioner extends Lambda2 implements AsyncLayoutInflaterFactory {
+public final class RemoteAssetProvisioner extends Lambda implements Function1 {
     public final RemoteAssetDescriptor request;
     public final DefaultRemoteAssetsProcessor host;
 
@@ -16,10 +21,10 @@ public final class RemoteAssetProvisioner extends Lambda2 implements AsyncLayout
     }
 
     @Override // com.belrorix.camerakit.internal.AsyncLayoutInflaterFactory
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         RemoteAssetState state;
         LSCoreManagerWrapper lSCoreManagerWrapper = (LSCoreManagerWrapper) obj;
-        Preconditions2.checkNotNullParameter(lSCoreManagerWrapper, "$this$postAndAddToDispose");
+        Intrinsics.checkNotNullParameter(lSCoreManagerWrapper, "$this$postAndAddToDispose");
         AbstractEmptyBase abstractEmptyBase = this.request.lensId;
         Uri2 uri2 = this.request.assetUri;
         StringValueResult stringValueResult = uri2 instanceof StringValueResult ? (StringValueResult) uri2 : null;
@@ -44,6 +49,6 @@ public final class RemoteAssetProvisioner extends Lambda2 implements AsyncLayout
             state = new RemoteAssetMissing(this.request.assetId, abstractEmptyBase);
         }
         this.host.stateSubject.publish(state);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
+
 import com.dalmenix.sdk.domain.RemoteAssetType;
 
 public abstract class RemoteAssetSourceFactory {
@@ -10,7 +13,7 @@ public abstract class RemoteAssetSourceFactory {
      * ignores assetName.
      */
     public static final RemoteAssetSource createAssetSource(RemoteAssetType remoteAssetType, Uri2 assetUrl, String assetName) {
-        Preconditions2.checkParameterIsNotNull(remoteAssetType, "<this>");
+        Intrinsics.checkNotNullParameter(remoteAssetType, "<this>");
         switch (remoteAssetType) {
             case STATIC:
                 return StaticAssetSource.INSTANCE;
@@ -40,9 +43,9 @@ public abstract class RemoteAssetSourceFactory {
                 return DeviceDependentAssetSource.INSTANCE;
             case BITMOJI_DYNAMIC_ASSET:
                 return new BitmojiDynamicAssetSource();
-            // Any asset type not listed above throws UnknownFallbackException.
+            // Any asset type not listed above throws NoWhenBranchMatchedException.
             default:
-                throw new UnknownFallbackException();
+                throw new NoWhenBranchMatchedException();
         }
     }
 }

@@ -1,11 +1,16 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import com.dalmenix.sdk.LSCoreManagerWrapper;
 
 /**
  * A one-argument function that installs the listener on the core wrapper it is given.
  */
-public final class RemoteAssetsListenerAction extends Lambda2 implements AsyncLayoutInflaterFactory {
+public final class RemoteAssetsListenerAction extends Lambda implements Function1 {
 
     public final DefaultRemoteAssetsProcessor listener;
 
@@ -18,13 +23,13 @@ public final class RemoteAssetsListenerAction extends Lambda2 implements AsyncLa
     public final Object invoke(Object instance) {
         // The argument must be an LSCoreManagerWrapper, and null is rejected.
         LSCoreManagerWrapper lsCoreWrapper = (LSCoreManagerWrapper) instance;
-        Preconditions2.checkNotNull(lsCoreWrapper, "$this$postAndAddToDispose");
+        Intrinsics.checkNotNull(lsCoreWrapper, "$this$postAndAddToDispose");
         // Logs before installing, so the log line appears even if setRemoteAssetsListener throws.
-        CofLogger.INSTANCE.log("DefaultRemoteAssetsProcessor",
+        CofLogger.logger.debug("DefaultRemoteAssetsProcessor",
                 "setRemoteAssetsListener: [" + this.listener + "]");
         lsCoreWrapper.setRemoteAssetsListener(this.listener);
         // Returns Unit, since only the side effect matters.
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 }

@@ -1,5 +1,10 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Single;
 import com.dalmenix.sdk.LSCoreManagerWrapper;
@@ -27,16 +32,16 @@ public final class RemoveFilterOperation implements AssetFetcher {
         return remove(bo);
     }
 
-    public final Unit2 remove(Object input) {
+    public final Unit remove(Object input) {
         LensContext core = this.core;
-        Unit2 unit2 = Unit2.INSTANCE;
+        Unit unit2 = Unit.INSTANCE;
         boolean isEmpty = this.listeners.isEmpty();
         // The clock is read only if a listener exists on entry. A listener added mid-call gets no
         // sample for that call.
         long startTime = isEmpty ? 0L : this.clock.now(TimeUnit.MILLISECONDS);
         boolean isDisposed = core.disposed;
         LensWorkQueue workQueue = core.workQueue;
-        Unit2 result = null;
+        Unit result = null;
         if (!isDisposed) {
             LensCoreHandlerHolder lensCoreHandlerHolder = (LensCoreHandlerHolder) workQueue.handlerHolder.getValue();
             // Must run on the thread recorded in the handler holder. Any other thread gets an
@@ -53,10 +58,10 @@ public final class RemoveFilterOperation implements AssetFetcher {
             NonBlankString filterId = (NonBlankString) input;
             ClientContext clientContext = this.applicator;
             ClientContext.removeAppliedFilter(clientContext, lSCoreManagerWrapper, filterId);
-            result = Unit2.INSTANCE;
+            result = Unit.INSTANCE;
         }
 
-        // A disposed core removes nothing but still returns Unit2.INSTANCE, so callers cannot tell
+        // A disposed core removes nothing but still returns Unit.INSTANCE, so callers cannot tell
         // the two outcomes apart.
         if (result != null) {
             unit2 = result;
@@ -75,7 +80,7 @@ public final class RemoveFilterOperation implements AssetFetcher {
     @Override
     public final String toString() {
         return StringBuilderHelper.finish(new StringBuilder("Operation[name: DefaultFilterApplicator#removeAppliedFilterById, defaultValue: "),
-                Unit2.INSTANCE, ", trace: true]");
+                Unit.INSTANCE, ", trace: true]");
     }
 
     @Override
@@ -86,21 +91,21 @@ public final class RemoveFilterOperation implements AssetFetcher {
     @Override
     public final Single createObservable(
             Object filterId,
-            NetworkTransportProvider onStarted,
-            AsyncLayoutInflaterFactory onFinished
+            Function0 onStarted,
+            Function1 onFinished
     ) {
-        Preconditions2.checkNotNull(onStarted, "onStarted");
-        Preconditions2.checkNotNull(onFinished, "onFinished");
-        // A disposed core completes with Unit2.INSTANCE, and no task is created.
+        Intrinsics.checkNotNull(onStarted, "onStarted");
+        Intrinsics.checkNotNull(onFinished, "onFinished");
+        // A disposed core completes with Unit.INSTANCE, and no task is created.
         if (core.disposed) {
-            return Single.just(Unit2.INSTANCE);
+            return Single.just(Unit.INSTANCE);
         }
         return Single.of(new RemoveFilterTask(core, onStarted, this, filterId, onFinished));
     }
 
     @Override
     public final Observable timer(long timeout, TimeUnit timeUnit) {
-        Preconditions2.checkNotNull(timeUnit, "timeUnit");
+        Intrinsics.checkNotNull(timeUnit, "timeUnit");
         return Observable.create(new RemoveFilterStatsSource(this)).chain(new ExpiringAccumulator(timeout, timeUnit, this));
     }
 

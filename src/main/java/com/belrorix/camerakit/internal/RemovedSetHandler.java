@@ -1,8 +1,13 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import java.util.Set;
 
-public final class RemovedSetHandler extends Lambda2 implements ByteType {
+public final class RemovedSetHandler extends Lambda implements Function1 {
     public final SubscriptionRegistry owner;
 
     public RemovedSetHandler(SubscriptionRegistry observers) {
@@ -13,7 +18,7 @@ public final class RemovedSetHandler extends Lambda2 implements ByteType {
     @Override
     public final Object invoke(Object obj) {
         Set set = (Set) obj;
-        Preconditions2.checkNotNullParameter(set, "removed");
+        Intrinsics.checkNotNullParameter(set, "removed");
         SubscriptionRegistry registry = this.owner;
         SubscriptionRegistry.removeEntriesFor(registry, set);
         // Only when removal leaves no observer entries is EmptyObserverState passed to the
@@ -21,6 +26,6 @@ public final class RemovedSetHandler extends Lambda2 implements ByteType {
         if (registry.getObserverEntries().isEmpty()) {
             registry.scheduler.accept(EmptyObserverState.INSTANCE);
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,17 @@
 package com.belrorix.camerakit.internal;
 
+import dagger.internal.InstanceFactory;
+
+import javax.inject.Provider;
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 
-public final class RendererProvider implements Provider3 {
-    public final MapProvider $contextProvider;
-    public final Provider3 $gles20WrapperProvider;
+public final class RendererProvider implements Provider {
+    public final InstanceFactory $contextProvider;
+    public final Provider $gles20WrapperProvider;
 
-    public RendererProvider(MapProvider contextProvider, Provider3 gles20WrapperProvider) {
+    public RendererProvider(InstanceFactory contextProvider, Provider gles20WrapperProvider) {
         this.$contextProvider = contextProvider;
         this.$gles20WrapperProvider = gles20WrapperProvider;
     }
@@ -16,10 +21,10 @@ public final class RendererProvider implements Provider3 {
      */
     @Override
     public final Object get() {
-        Context context = (Context) this.$contextProvider.value;
+        Context context = (Context) this.$contextProvider.get();
         Gles20Wrapper gles20Wrapper = (Gles20Wrapper) this.$gles20WrapperProvider.get();
-        Preconditions2.checkParameterNotNull(context, "context");
-        Preconditions2.checkParameterNotNull(gles20Wrapper, "gles20Wrapper");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(gles20Wrapper, "gles20Wrapper");
         return new GlRenderer(context, gles20Wrapper);
     }
 }

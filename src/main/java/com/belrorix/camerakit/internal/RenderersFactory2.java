@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.os.Handler;
 
@@ -8,7 +10,7 @@ public abstract class RenderersFactory2 {
      * The returned factory captures context and enabled.
      */
     public static final RenderersFactory createRenderers(Context context, boolean enabled) {
-        Preconditions2.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         return (handler, videoListener, audioListener, textOutput, metadataOutput) ->
                 buildRenderers(context, enabled, handler, videoListener, audioListener, textOutput, metadataOutput);
     }
@@ -19,12 +21,12 @@ public abstract class RenderersFactory2 {
 
     public static final Writer[] buildRenderers(Context context, boolean enabled, Handler handler, VideoRendererEventListener videoRendererEventListener,
             AudioRendererEventListener audioRendererEventListener, TextOutput textOutput, MetadataOutput metadataOutput) {
-        Preconditions2.checkNotNullParameter(context, "$context");
-        Preconditions2.checkNotNullParameter(handler, "handler");
-        Preconditions2.checkNotNullParameter(videoRendererEventListener, "videoRendererEventListener");
-        Preconditions2.checkNotNullParameter(audioRendererEventListener, "audioRendererEventListener");
-        Preconditions2.checkNotNullParameter(textOutput, "<anonymous parameter 3>");
-        Preconditions2.checkNotNullParameter(metadataOutput, "<anonymous parameter 4>");
+        Intrinsics.checkNotNullParameter(context, "$context");
+        Intrinsics.checkNotNullParameter(handler, "handler");
+        Intrinsics.checkNotNullParameter(videoRendererEventListener, "videoRendererEventListener");
+        Intrinsics.checkNotNullParameter(audioRendererEventListener, "audioRendererEventListener");
+        Intrinsics.checkNotNullParameter(textOutput, "<anonymous parameter 3>");
+        Intrinsics.checkNotNullParameter(metadataOutput, "<anonymous parameter 4>");
         MediaCodecSelector selector = MediaCodecSelector.DEFAULT;
         AudioRenderer audioRenderer = new AudioRenderer(context, selector, handler, audioRendererEventListener);
         // Only video and audio renderers are built, video first. The text and metadata outputs

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ReplacingTimeline extends ForwardingMediaTimeline {
     public static final Object PLACEHOLDER_ID = new Object();
     public final Object periodId;
@@ -14,7 +16,7 @@ public final class ReplacingTimeline extends ForwardingMediaTimeline {
     @Override
     public final TimelineWindow getWindow(int i, TimelineWindow window, long j) {
         this.timeline.getWindow(i, window, j);
-        if (ObjectUtil.areEqual(window.uid, this.windowId)) {
+        if (Intrinsics.areEqual(window.uid, this.windowId)) {
             window.uid = TimelineWindow.SINGLE_WINDOW_UID;
         }
         return window;
@@ -25,7 +27,7 @@ public final class ReplacingTimeline extends ForwardingMediaTimeline {
         this.timeline.getPeriod(i, period, z);
         // The period uid is replaced only when the caller asked for uids, so that the placeholder
         // maps back in getIndexOfPeriod.
-        if (ObjectUtil.areEqual(period.uid, this.periodId) && z) {
+        if (Intrinsics.areEqual(period.uid, this.periodId) && z) {
             period.uid = PLACEHOLDER_ID;
         }
         return period;
@@ -44,6 +46,6 @@ public final class ReplacingTimeline extends ForwardingMediaTimeline {
     @Override
     public final Object getUidOfPeriod(int i) {
         Object uid = this.timeline.getUidOfPeriod(i);
-        return ObjectUtil.areEqual(uid, this.periodId) ? PLACEHOLDER_ID : uid;
+        return Intrinsics.areEqual(uid, this.periodId) ? PLACEHOLDER_ID : uid;
     }
 }

@@ -1,5 +1,9 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Locale;
 
 /**
@@ -13,10 +17,10 @@ public final class ReportEventMapper implements MetricEventReporter {
     public final SerializableValueHolder appVendorUuid;
     public final MetricEventReporter delegate;
     public final Locale locale;
-    public final NetworkTransportProvider sessionNumberProvider;
-    public final NetworkTransportProvider bootTimeProvider;
-    public final NetworkTransportProvider connectivityProvider;
-    public final NetworkTransportProvider userIdProvider;
+    public final Function0 sessionNumberProvider;
+    public final Function0 bootTimeProvider;
+    public final Function0 connectivityProvider;
+    public final Function0 userIdProvider;
 
     /**
      * The locale is read once here, so events reported after a later change of the default locale
@@ -29,14 +33,14 @@ public final class ReportEventMapper implements MetricEventReporter {
             SerializableValueHolder appVendorUuid,
             MetricEventReporter delegate,
             BootTimeProvider bootTime,
-            NetworkTransportProvider connectivity,
-            NetworkTransportProvider userId
+            Function0 connectivity,
+            Function0 userId
         ) {
         Locale locale = Locale.getDefault();
         // Locale.getDefault() is checked even though it is a platform call, so a null result fails
         // at construction rather than on the first report.
-        Preconditions2.checkNotNullExpressionValue(locale, "getDefault()");
-        Preconditions2.checkNotNullParameter(appVendorUuid, "appVendorUuid");
+        Intrinsics.checkNotNullExpressionValue(locale, "getDefault()");
+        Intrinsics.checkNotNullParameter(appVendorUuid, "appVendorUuid");
         this.appId = appId;
         this.appInfo = appInfo;
         this.appVendorUuid = appVendorUuid;
@@ -151,7 +155,7 @@ public final class ReportEventMapper implements MetricEventReporter {
                 case UNRECOGNIZED:
                     connectivityType = ConnectivityType.CAMERA_KIT_CONNECTIVITY_TYPE_UNKNOWN; // unknown
                     break;
-                default: throw new UnknownFallbackException();
+                default: throw new NoWhenBranchMatchedException();
             }
 
             clientInfoBuilder.copyOnWrite();
@@ -374,7 +378,7 @@ public final class ReportEventMapper implements MetricEventReporter {
 
             CameraEvent cameraEvent = (CameraEvent) event;
             // A null camera facing or media type makes its switch throw a NullPointerException.
-            // Constants that are not listed throw UnknownFallbackException, so adding an enum
+            // Constants that are not listed throw NoWhenBranchMatchedException, so adding an enum
             // value without a case here breaks reporting for that event type.
             CameraFacing2 cameraFacing = cameraEvent.cameraFacing;
             CameraType cameraType = null;
@@ -389,7 +393,7 @@ public final class ReportEventMapper implements MetricEventReporter {
                     cameraType = CameraType.CAMERA_KIT_CAMERA_TYPE_UNKNOWN;
                     break;
                 default:
-                    throw new UnknownFallbackException();
+                    throw new NoWhenBranchMatchedException();
             }
 
             mContainerBuilder.copyOnWrite();
@@ -412,7 +416,7 @@ public final class ReportEventMapper implements MetricEventReporter {
                     mediaKind = MediaKind.CAMERA_KIT_MEDIA_TYPE_UNKNOWN;
                     break;
                 default:
-                    throw new UnknownFallbackException();
+                    throw new NoWhenBranchMatchedException();
             }
 
             mContainerBuilder.copyOnWrite();
@@ -587,7 +591,7 @@ public final class ReportEventMapper implements MetricEventReporter {
                     promptState = LegalPromptStatus.CAMERA_KIT_LEGAL_PROMPT_DISMISSED;
                     break;
                 default:
-                    throw new UnknownFallbackException();
+                    throw new NoWhenBranchMatchedException();
             }
 
             mContainerBuilder.copyOnWrite();
@@ -683,7 +687,7 @@ public final class ReportEventMapper implements MetricEventReporter {
         else {
             // Any event type not matched above ends the call here, so nothing is forwarded to the
             // delegate for it.
-            throw new UnknownFallbackException();
+            throw new NoWhenBranchMatchedException();
         }
         batchBuilder.copyOnWrite();
         // The envelope is attached only after exactly one branch has filled it. Every path that

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Adds each received disposable to the owner's list so it is released together with the owner.
  */
@@ -15,7 +17,7 @@ public final class ReportingConsumer implements ValueConsumer {
     public final void accept(Object it) {
         com.belrorix.camerakit.internal.Disposable3 disposable = (com.belrorix.camerakit.internal.Disposable3) it;
         // A null item fails here, before it can reach the owner's list.
-        Preconditions2.checkNotNull(disposable, "it");
+        Intrinsics.checkNotNull(disposable, "it");
         DisposableUtils.add(this.owner.disposables, disposable);
     }
 }

@@ -1,10 +1,14 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 import io.reactivex.rxjava3.disposables.Disposable;
 import com.belrorix.camerakit.lenses.LensesComponent;
 
 // Lambda.
-public final class RepositoryFactory extends Lambda2 implements NetworkTransportProvider {
+public final class RepositoryFactory extends Lambda implements Function0 {
     public final LensesContext component;
 
     public RepositoryFactory(LensesContext component) {
@@ -13,10 +17,10 @@ public final class RepositoryFactory extends Lambda2 implements NetworkTransport
     }
 
     @Override
-    public final Object create() {
+    public final Object invoke() {
         if (((CloseableBag) ((LensesComponentImpl) this.component).constantProvider.get()).closed) {
             return LensesComponent.Repository.Noop.INSTANCE;
         }
-        return new DefaultLensRepository((AsyncLayoutInflaterFactory) ((LensesComponentImpl) this.component).sessionProvider.get(), CloseableUtils2.addAllTo((CloseableBag) ((LensesComponentImpl) this.component).constantProvider.get(), new Disposable[0]));
+        return new DefaultLensRepository((Function1) ((LensesComponentImpl) this.component).sessionProvider.get(), CloseableUtils2.addAllTo((CloseableBag) ((LensesComponentImpl) this.component).constantProvider.get(), new Disposable[0]));
     }
 }

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import dagger.internal.Preconditions;
+
 import io.reactivex.rxjava3.core.Observable;
 
 public final class RepositoryProvider implements AbuseMonitoringEvidenceDataProvider {
@@ -13,6 +15,6 @@ public final class RepositoryProvider implements AbuseMonitoringEvidenceDataProv
     public final Object get() {
         // Returns the lenses component's queue Observable. The cast requires a
         // LensesComponentImpl.
-        return (Observable) Checks.checkNotNull((Observable) ((LensesComponentImpl) this.component).queueProvider.get());
+        return (Observable) Preconditions.checkNotNull((Observable) ((LensesComponentImpl) this.component).queueProvider.get());
     }
 }

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import io.reactivex.rxjava3.core.Observable;
 
 /**
@@ -20,7 +22,7 @@ public final class RequestFactory2 implements LensObservables {
     public final Observable observe(LensesConfigKey key) {
         // The category id may be null. Only with a NoOpHandler3 policy is that case wrapped in
         // SubscribeOnObservable4.
-        Preconditions2.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
 
         ConfigRepository owner = this.owner;
         FetchPolicy policy = this.policy;
@@ -41,7 +43,7 @@ public final class RequestFactory2 implements LensObservables {
 
     @Override
     public final Observable observeRequest(LensesConfigKey key) {
-        Preconditions2.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
 
         ConfigRepository owner = this.owner;
         FetchPolicy policy = this.policy;
@@ -62,7 +64,7 @@ public final class RequestFactory2 implements LensObservables {
 
     @Override
     public final Observable observeCreated(LensesConfigKey key) {
-        Preconditions2.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
 
         ConfigRepository owner = this.owner;
         FetchPolicy policy = this.policy;
@@ -81,7 +83,7 @@ public final class RequestFactory2 implements LensObservables {
 
     @Override
     public final Observable observeUpdated(LensesConfigKey key) {
-        Preconditions2.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
 
         ConfigRepository owner = this.owner;
         FetchPolicy policy = this.policy;
@@ -100,7 +102,7 @@ public final class RequestFactory2 implements LensObservables {
 
     @Override
     public final Observable observeRemoved(LensesConfigKey key) {
-        Preconditions2.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
 
         ConfigRepository owner = this.owner;
         FetchPolicy policy = this.policy;
@@ -119,7 +121,7 @@ public final class RequestFactory2 implements LensObservables {
 
     @Override
     public final Observable observeError(LensesConfigKey key) {
-        Preconditions2.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
 
         ConfigRepository owner = this.owner;
         FetchPolicy policy = this.policy;
@@ -142,7 +144,7 @@ public final class RequestFactory2 implements LensObservables {
      */
     @Override
     public final Observable observeCompleted(ConfigProperty key) {
-        Preconditions2.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
 
         ConfigRepository owner = this.owner;
         FetchPolicy policy = this.policy;

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import io.reactivex.rxjava3.functions.Function;
 
 public final class RequestHandler implements Function {
@@ -12,7 +14,7 @@ public final class RequestHandler implements Function {
     @Override
     public final Object apply(Object obj) {
         HttpRequest httpRequest = (HttpRequest) obj;
-        Preconditions2.checkNotNull(httpRequest, "request");
+        Intrinsics.checkNotNull(httpRequest, "request");
         return this.handler.observeRequest(httpRequest);
     }
 }

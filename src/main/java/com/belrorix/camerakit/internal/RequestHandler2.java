@@ -1,7 +1,9 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.functions.Function1;
+
 /**
- * Declares nothing beyond what ByteType already declares.
+ * Declares nothing beyond what Function1 already declares.
  */
-public interface RequestHandler2 extends ByteType {
+public interface RequestHandler2 extends Function1 {
 }

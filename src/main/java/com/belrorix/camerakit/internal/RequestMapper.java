@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import io.reactivex.rxjava3.functions.Function;
 
 public final class RequestMapper implements Function {
@@ -14,7 +16,7 @@ public final class RequestMapper implements Function {
     @Override
     public final Object apply(Object obj0) {
         Input input = (Input) obj0;
-        Preconditions2.checkNotNullParameter(input, "it");
+        Intrinsics.checkNotNullParameter(input, "it");
         // Each input is wrapped with the mapper's scope and loaded with default options and a
         // false flag, so one load is made per element.
         return this.service.assetRepository.load(new Request2<>(new RequestWrapper(input, this.scope), RequestOptions2.DEFAULT, false));

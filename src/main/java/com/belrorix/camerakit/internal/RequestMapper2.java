@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import io.reactivex.rxjava3.functions.Function;
 
 public final class RequestMapper2 implements Function {
@@ -13,7 +15,7 @@ public final class RequestMapper2 implements Function {
     @Override
     public final Object apply(Object value) {
         HttpRequest request = (HttpRequest) value;
-        NullChecks.checkParameterNotNull(request, "request");
+        Intrinsics.checkNotNullParameter(request, "request");
         AbstractEmptyBase payload = request.payload;
         Object result;
         // Only a NonBlankString payload looks up the lens repository and chains

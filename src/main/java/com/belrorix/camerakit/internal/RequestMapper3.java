@@ -1,27 +1,31 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import io.reactivex.rxjava3.functions.Function;
 import java.util.List;
 
 public final class RequestMapper3 implements Function {
     public final ApplyFiltersWithTransformer component;
-    public final Function02 scheduler;
-    public final AsyncLayoutInflaterFactory config;
+    public final Function0 scheduler;
+    public final Function1 config;
 
     @Override
     public final Object apply(Object obj) {
         List request = (List) obj;
-        Preconditions2.checkNotNull(request, "request");
+        Intrinsics.checkNotNull(request, "request");
         FilterProcessor filterApplicator = component.filterApplicator;
-        Function02 scheduler = this.scheduler;
-        AsyncLayoutInflaterFactory config =
+        Function0 scheduler = this.scheduler;
+        Function1 config =
                 this.config;
         return filterApplicator.getProcessor().createObservable(request, scheduler,
                 config);
     }
 
-    public RequestMapper3(ApplyFiltersWithTransformer component, Function02 scheduler,
-                          AsyncLayoutInflaterFactory config) {
+    public RequestMapper3(ApplyFiltersWithTransformer component, Function0 scheduler,
+                          Function1 config) {
         this.component = component;
         this.scheduler = scheduler;
         this.config = config;

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.core.ObservableOnSubscribe;
 import io.reactivex.rxjava3.core.Observable;
@@ -19,8 +21,8 @@ public final class RequestMapper4 implements Function {
      * emitter.
      */
     public static final void subscribeToAttach(LensAttachHost host, ObservableSource emitter) {
-        Preconditions2.checkParameterNotNull(host, "this$0");
-        Preconditions2.checkParameterNotNull(emitter, "emitter");
+        Intrinsics.checkNotNullParameter(host, "this$0");
+        Intrinsics.checkNotNullParameter(emitter, "emitter");
         ActionDisposable completable = CloseableUtils2.toCompletable(host.repository.attach(host));
         DisposableHelper.set((ObservableEmitter) emitter, completable);
     }
@@ -31,7 +33,7 @@ public final class RequestMapper4 implements Function {
     }
 
     public final Observable mapRequest(LensRequest request) {
-        Preconditions2.checkParameterNotNull(request, "request");
+        Intrinsics.checkNotNullParameter(request, "request");
         // Any request other than an attach maps to the empty result. Only attach requests create a
         // source, using variant 3.
         if (!(request instanceof AttachLensRequest)) {

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RequestMatcher implements Matcher2 {
     public final NonBlankString expectedId;
 
@@ -10,7 +12,7 @@ public final class RequestMatcher implements Matcher2 {
     @Override
     public final boolean matches(Object o) {
         ParamState paramState = (ParamState) o;
-        Preconditions2.checkNotNull(paramState, "");
-        return Preconditions2.areEqual((Object) this.expectedId, (Object) paramState.id);
+        Intrinsics.checkNotNull(paramState, "");
+        return Intrinsics.areEqual((Object) this.expectedId, (Object) paramState.id);
     }
 }

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.telemetry.TransportScheduleNoOpCallback;
 
 import java.util.concurrent.TimeUnit;
@@ -25,8 +27,8 @@ public final class RequestMetricsInterceptor extends DelegatingWrapper {
 
     @Override
     public final void emit(Event2 status, Trailers trailers) {
-        Preconditions2.checkNotNull(status, "status");
-        Preconditions2.checkNotNull(trailers, "trailers");
+        Intrinsics.checkNotNull(status, "status");
+        Intrinsics.checkNotNull(trailers, "trailers");
         ElapsedClock clock = ElapsedClock.INSTANCE;
         TimeUnit unit = TimeUnit.MILLISECONDS;
         long latency = clock.now(unit) - this.startTime;
@@ -37,7 +39,7 @@ public final class RequestMetricsInterceptor extends DelegatingWrapper {
         String metricSuffix = this.methodName + "." + status.code.label();
         MetricsReporter reporter = this.metrics.reporter;
         String countName = "grpc.request.count." + metricSuffix;
-        Preconditions2.checkNotNull(countName, "name");
+        Intrinsics.checkNotNull(countName, "name");
         reporter.report(new CounterMetric(countName, timestamp, 1L));
         this.metrics.reporter.report(new TimerMetric(TransportScheduleNoOpCallback.concat("grpc.request.latency.", metricSuffix), timestamp, latency));
         this.delegate.emit(status, trailers);
@@ -45,11 +47,11 @@ public final class RequestMetricsInterceptor extends DelegatingWrapper {
 
     @Override
     public final void push(Object obj) {
-        Preconditions2.checkNotNull(obj, "message");
+        Intrinsics.checkNotNull(obj, "message");
         long timestamp = CurrentClock.INSTANCE.now(TimeUnit.MILLISECONDS);
         MetricsReporter reporter = this.metrics.reporter;
         String countName = "grpc.message.count." + this.methodName;
-        Preconditions2.checkNotNull(countName, "name");
+        Intrinsics.checkNotNull(countName, "name");
         reporter.report(new CounterMetric(countName, timestamp, 1L));
         if (obj instanceof AbstractBase) {
             // Size is reported only for messages that can compute their serialized size.

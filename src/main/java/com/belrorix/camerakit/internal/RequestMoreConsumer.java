@@ -1,9 +1,12 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import com.belrorix.camerakit.MediaProcessor$Input;
 
 /**
- * On each Unit2 signal, asks the result to supply more media items.
+ * On each Unit signal, asks the result to supply more media items.
  */
 public final class RequestMoreConsumer implements Consumer2 {
   public final MediaProcessor$Input.Result result;
@@ -14,7 +17,7 @@ public final class RequestMoreConsumer implements Consumer2 {
 
   @Override
   public final void accept(Object obj) {
-    Checks.checkNotNullParameter((Unit2) obj, "it");
+    Intrinsics.checkNotNullParameter((Unit) obj, "it");
     // Casts unconditionally, so the result must be of type WithMediaItemsToPickFrom or a
     // ClassCastException follows.
     Runnable requestMore = ((MediaProcessor$Input.Result.WithMediaItemsToPickFrom) this.result).getRequestMore();

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import io.reactivex.rxjava3.core.Observable;
 
 public final class RequestSchedulerProvider implements AbuseMonitoringEvidenceDataProvider {
@@ -22,7 +24,7 @@ public final class RequestSchedulerProvider implements AbuseMonitoringEvidenceDa
         Observable viewTransformable = (Observable) this.appContext.get();
         QueryRouter queryRouter = (QueryRouter) this.networkConfig.get();
         SchedulerGroup schedulerGroup = (SchedulerGroup) this.qualifiedSchedulers.get();
-        Preconditions2.checkNotNullParameter(schedulerGroup, "qualifiedSchedulers");
+        Intrinsics.checkNotNullParameter(schedulerGroup, "qualifiedSchedulers");
         return new RequestScheduler(viewTransformable, queryRouter, schedulerGroup);
     }
 }

@@ -1,16 +1,19 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 
 public final class RequestSubscriber implements ResponseConsumer {
-    public final AsyncLayoutInflaterFactory consumer;
+    public final Function1 consumer;
     public final Object key;
     public final LensContext scheduler;
-    public final NetworkTransportProvider provider;
+    public final Function0 provider;
     public final LensSource source;
 
-    public RequestSubscriber(LensContext lensContext, NetworkTransportProvider networkTransportProvider, LensSource lensSource, Object key, AsyncLayoutInflaterFactory asyncLayoutInflaterFactory) {
+    public RequestSubscriber(LensContext lensContext, Function0 networkTransportProvider, LensSource lensSource, Object key, Function1 asyncLayoutInflaterFactory) {
         this.scheduler = lensContext;
         this.provider = networkTransportProvider;
         this.key = key;

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import io.reactivex.rxjava3.functions.Function;
 import java.util.concurrent.TimeUnit;
 
@@ -13,7 +15,7 @@ public final class RequestTimeoutMapper implements Function {
     @Override
     public Object apply(Object obj) {
         Request lensRequest = (Request) obj;
-        Preconditions2.checkNotNullParameter(lensRequest, "request");
+        Intrinsics.checkNotNullParameter(lensRequest, "request");
         SubscribeOnObservable4 source = new SubscribeOnObservable4(this.request.readiness);
         Boolean fallback = Boolean.FALSE;
         MappedSingle mapped = new FirstOrDefault(source, fallback).map(new RequestResultMapper(lensRequest));

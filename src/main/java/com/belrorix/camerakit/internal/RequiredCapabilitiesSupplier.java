@@ -1,5 +1,8 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 import com.belrorix.camerakit.ImageProcessor;
 import com.belrorix.camerakit.common.Consumer;
 
@@ -7,7 +10,7 @@ import com.belrorix.camerakit.common.Consumer;
  * Subscribes the consumer to required capability changes when invoked, returning the subscription
  * wrapped as a disposable.
  */
-public final class RequiredCapabilitiesSupplier extends Lambda2 implements Function02 {
+public final class RequiredCapabilitiesSupplier extends Lambda implements Function0 {
     public final ImageProcessor processor;
     public final Consumer consumer;
 

@@ -1,9 +1,13 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Shared predicate that is true only for inputs whose load policy is REQUIRED.
  */
-public final class RequiredFilter extends Lambda2 implements AsyncLayoutInflaterFactory {
+public final class RequiredFilter extends Lambda implements Function1 {
     public static final RequiredFilter INSTANCE = new RequiredFilter();
 
     public RequiredFilter() {
@@ -13,7 +17,7 @@ public final class RequiredFilter extends Lambda2 implements AsyncLayoutInflater
     @Override
     public final Object invoke(Object obj) {
         Input input = (Input) obj;
-        Preconditions2.checkNotNullParameter(input, "it");
+        Intrinsics.checkNotNullParameter(input, "it");
         return Boolean.valueOf(input.loadPolicy == AssetLoadPolicy.REQUIRED);
     }
 }

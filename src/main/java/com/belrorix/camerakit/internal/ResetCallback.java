@@ -1,9 +1,13 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * No-argument callback that resets its owner and returns Unit.
  */
-public final class ResetCallback extends Lambda2 implements Function02 {
+public final class ResetCallback extends Lambda implements Function0 {
     public final ResetOwner owner;
 
     public ResetCallback(ResetOwner resetOwner) {
@@ -12,8 +16,8 @@ public final class ResetCallback extends Lambda2 implements Function02 {
     }
 
     @Override
-    public final Object call() {
+    public final Object invoke() {
         ResetOwner.reset(this.owner);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

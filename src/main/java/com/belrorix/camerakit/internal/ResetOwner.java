@@ -38,7 +38,7 @@ public final class ResetOwner extends Thread {
     public final synchronized void start() {
         ResetCallback resetCallback = new ResetCallback(this);
         try {
-            resetCallback.call();
+            resetCallback.invoke();
         } catch (InternalError e) {
             // Only this exact shutdown message is logged and swallowed; every other InternalError
             // is rethrown.

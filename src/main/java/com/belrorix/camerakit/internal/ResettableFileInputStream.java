@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.io.FileInputStream;
 import java.io.FilterInputStream;
 import java.io.IOException;
@@ -13,7 +15,7 @@ public final class ResettableFileInputStream extends FilterInputStream {
 
     public ResettableFileInputStream(FileInputStream fileInputStream) throws IOException {
         super(fileInputStream);
-        Checks.checkNotNullParameter(fileInputStream, "fileInputStream");
+        Intrinsics.checkNotNullParameter(fileInputStream, "fileInputStream");
         this.fileStream = fileInputStream;
         this.markPosition = -1;
         // The constructor marks the start position; the read limit is ignored.

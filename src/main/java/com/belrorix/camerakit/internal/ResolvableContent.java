@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ResolvableContent extends ResolvableBase {
 
     public final Response2 content;
@@ -29,13 +31,13 @@ public final class ResolvableContent extends ResolvableBase {
             return false;
         }
         ResolvableContent resolvableContent = (ResolvableContent) obj;
-        if (!Preconditions2.areEqual(this.uri, resolvableContent.uri)) {
+        if (!Intrinsics.areEqual(this.uri, resolvableContent.uri)) {
             return false;
         }
-        if (!Preconditions2.areEqual(this.content, resolvableContent.content)) {
+        if (!Intrinsics.areEqual(this.content, resolvableContent.content)) {
             return false;
         }
-        if (!Preconditions2.areEqual((Object) this.cacheKey, (Object) resolvableContent.cacheKey)) {
+        if (!Intrinsics.areEqual((Object) this.cacheKey, (Object) resolvableContent.cacheKey)) {
             return false;
         }
         return true;

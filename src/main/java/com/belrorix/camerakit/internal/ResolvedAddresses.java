@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import dagger.internal.Preconditions;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -15,7 +17,7 @@ public final class ResolvedAddresses {
         // seen. A null list throws.
         this.addresses = Collections.unmodifiableList(new ArrayList(list));
         // attributes must be non-null, while serviceConfig is not checked and may be null.
-        this.attributes = (Attributes) Preconditions4.checkNotNull(attributes, "attributes");
+        this.attributes = (Attributes) Preconditions.checkNotNull(attributes, "attributes");
         this.serviceConfig = configResult;
     }
 

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Consumer that stores the loaded resource's disposable and then submits a task for the request.
  */
@@ -20,7 +22,7 @@ public final class ResourceAcceptor implements Consumer2 {
     @Override
     public final void accept(Object o) {
         Response3 resourceDisposable = (Response3) o;
-        Preconditions2.checkNotNullParameter(resourceDisposable, "resourceDisposable");
+        Intrinsics.checkNotNullParameter(resourceDisposable, "resourceDisposable");
 
         // The disposable is stored before the load task is submitted.
         owner.disposables.put(resourceKey, resourceDisposable);

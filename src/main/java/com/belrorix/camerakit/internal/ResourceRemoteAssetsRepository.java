@@ -1,5 +1,10 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.text.StringsKt;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Map;
 
 public final class ResourceRemoteAssetsRepository {
@@ -11,8 +16,8 @@ public final class ResourceRemoteAssetsRepository {
     * device-dependent mapper.
     */
    public static final ResponseSource getDeviceDependentAsset(ResourceRemoteAssetsRepository repository, NonBlankString assetId) {
-      Preconditions2.checkParameterNotNull(repository, "this$0");
-      Preconditions2.checkParameterNotNull(assetId, "$assetId");
+      Intrinsics.checkNotNullParameter(repository, "this$0");
+      Intrinsics.checkNotNullParameter(assetId, "$assetId");
       Client client = repository.assetRepository;
       RequestWrapper wrapper = new RequestWrapper(new AssetDescriptor(assetId, EmptyMap.INSTANCE, null, AssetType.DEVICE_DEPENDENT_ASSET, null, null, 992), EmptyOptionalString.INSTANCE);
       Response2 response = client.fetch(new Request2(wrapper, RequestOptions2.INSTANCE, false));
@@ -27,7 +32,7 @@ public final class ResourceRemoteAssetsRepository {
 
    /**
     * Dispatches on the asset source type. Missing keys, IV or avatar id give an empty response
-    * with a warning; an unmatched source or Bitmoji type throws UnknownFallbackException.
+    * with a warning; an unmatched source or Bitmoji type throws NoWhenBranchMatchedException.
     */
    public final Response2 fetchAsset(AssetSource source, NonBlankString assetId, OptionalString lensId, OptionalString avatarId, byte[] keyBytes, byte[] ivBytes) {
       if (source instanceof RemoteAssetSource) {
@@ -54,7 +59,7 @@ public final class ResourceRemoteAssetsRepository {
             String checksumValue = remoteSource.checksum;
             ChecksumType checksumType = ChecksumType.FILE_CHECKSUM;
             // A checksum is attached only when the string is present and not blank.
-            Checksum checksum = checksumValue != null && checksumType != null && !UriMatcher.isBlank((CharSequence)checksumValue) ? new Checksum(checksumValue, checksumType) : noChecksum;
+            Checksum checksum = checksumValue != null && checksumType != null && !StringsKt.isBlank((CharSequence)checksumValue) ? new Checksum(checksumValue, checksumType) : noChecksum;
             AssetLocationInfo info = new AssetLocationInfo(location, checksum, remoteSource.checksum, null, 8);
             ValuePair primary = new ValuePair(PrimaryUrlKey.INSTANCE, info);
             ValuePair secondary = new ValuePair(SecondaryUrlKey.INSTANCE, info);
@@ -116,7 +121,7 @@ public final class ResourceRemoteAssetsRepository {
             return response.map(value -> mapper.apply(value));
          }
 
-         LogDispatcher.INSTANCE.warn("ResourceRemoteAssetsRepository", "unable to download asset for id: " + assetId + "; lens is " + lensId);
+         CofLogger.logger.warning("ResourceRemoteAssetsRepository", "unable to download asset for id: " + assetId + "; lens is " + lensId);
          return EmptyResponse.INSTANCE;
       }
 
@@ -129,12 +134,12 @@ public final class ResourceRemoteAssetsRepository {
             return response.map(value -> mapper.apply(value));
          }
 
-         LogDispatcher.INSTANCE.warn("ResourceRemoteAssetsRepository", "No encryption key for asset id: " + assetId + "; lens id: " + lensId);
+         CofLogger.logger.warning("ResourceRemoteAssetsRepository", "No encryption key for asset id: " + assetId + "; lens id: " + lensId);
          return EmptyResponse.INSTANCE;
       }
 
       if (!(source instanceof BitmojiAssetSource)) {
-         throw new UnknownFallbackException();
+         throw new NoWhenBranchMatchedException();
       }
 
       BitmojiAssetType type = ((BitmojiAssetSource)source).type;
@@ -150,7 +155,7 @@ public final class ResourceRemoteAssetsRepository {
             kind = BitmojiAssetKind.BitmojiLens;
             break;
          default:
-            throw new UnknownFallbackException();
+            throw new NoWhenBranchMatchedException();
       }
 
       // Bitmoji assets need an avatar id; without one nothing is fetched.
@@ -161,7 +166,7 @@ public final class ResourceRemoteAssetsRepository {
          return response.map(value -> mapper.apply(value));
       }
 
-      LogDispatcher.INSTANCE.warn("ResourceRemoteAssetsRepository", "unable to download Bitmoji dynamic asset without avatarId");
+      CofLogger.logger.warning("ResourceRemoteAssetsRepository", "unable to download Bitmoji dynamic asset without avatarId");
       return EmptyResponse.INSTANCE;
    }
 }

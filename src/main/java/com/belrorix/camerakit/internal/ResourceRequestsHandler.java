@@ -1,15 +1,18 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Observer;
 
 public final class ResourceRequestsHandler implements ObservableConverter2 {
     public final Observer subscriber;
-    public final AsyncLayoutInflaterFactory mapper;
+    public final Function1 mapper;
     public final Skippable requestQueue;
     public final Combiner scheduler;
 
-    public ResourceRequestsHandler(Skippable skippable, Observer observer2, AsyncLayoutInflaterFactory asyncLayoutInflaterFactory, Combiner combiner) {
+    public ResourceRequestsHandler(Skippable skippable, Observer observer2, Function1 asyncLayoutInflaterFactory, Combiner combiner) {
         this.requestQueue = skippable;
         this.subscriber = observer2;
         this.mapper = asyncLayoutInflaterFactory;
@@ -19,7 +22,7 @@ public final class ResourceRequestsHandler implements ObservableConverter2 {
     @Override // com.belrorix.camerakit.internal.ObservableConverter2
     public final Object apply(Object obj) {
         Observable observable = (Observable) obj;
-        Preconditions2.checkNotNullParameter(observable, "resourceRequests");
+        Intrinsics.checkNotNullParameter(observable, "resourceRequests");
         // Requests that fail NonEmptyListPredicate are dropped, and so are consecutive repeats.
         // switchMap drops the mapping for the previous emission once a new one arrives.
         Observable requests = observable.filter(NonEmptyListPredicate.INSTANCE).distinctUntilChanged().switchMap(new Registry2(this));

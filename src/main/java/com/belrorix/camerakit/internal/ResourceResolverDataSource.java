@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.net.Uri;
 
 import com.dalmenix.sdk.io.ResourceResolver;
@@ -52,11 +54,11 @@ public final class ResourceResolverDataSource extends AbstractBandwidthMeter {
 
     @Override
     public final long open(DataSpec dataSpec) throws IOException {
-        Preconditions2.checkNotNullParameter(dataSpec, "dataSpec");
+        Intrinsics.checkNotNullParameter(dataSpec, "dataSpec");
         transferInitializing();
         Uri uri = dataSpec.uri;
         this.uri = uri;
-        Preconditions2.checkNotNullExpressionValue(uri, "dataSpec.uri.also {\n    \u2026  this.uri = it\n        }");
+        Intrinsics.checkNotNullExpressionValue(uri, "dataSpec.uri.also {\n    \u2026  this.uri = it\n        }");
         FileInputStream stream = this.resourceResolver.openResourceFd(uri).createInputStream();
         this.inputStream = stream;
         if (stream.skip(dataSpec.position) < dataSpec.position) {
@@ -78,7 +80,7 @@ public final class ResourceResolverDataSource extends AbstractBandwidthMeter {
     @Override
     public final int read(byte[] bArr, int i, int i2) throws IOException {
         int iRead;
-        Preconditions2.checkNotNullParameter(bArr, "buffer");
+        Intrinsics.checkNotNullParameter(bArr, "buffer");
         if (i2 == 0) {
             return 0;
         }

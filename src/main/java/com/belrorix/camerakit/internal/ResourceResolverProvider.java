@@ -1,5 +1,8 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 import io.reactivex.rxjava3.functions.Function;
 
 public final class ResourceResolverProvider implements Function {
@@ -14,14 +17,14 @@ public final class ResourceResolverProvider implements Function {
     @Override
     public Object apply(Object response) {
         OpenedContentResponse openedContentResponse = (OpenedContentResponse) response;
-        Preconditions2.checkNotNullParameter(openedContentResponse, "response");
+        Intrinsics.checkNotNullParameter(openedContentResponse, "response");
         DefaultCoreResourceManager manager = this.manager;
         ContentLocation uri = this.uri;
         synchronized (manager.resolvers) {
             OpenedContentResponse existingResolver = (OpenedContentResponse) manager.resolvers.get(uri);
             if (existingResolver == null) {
                 CofLogger.logger.verbose("DefaultCoreResourceManager", "createResolver, new for " + uri);
-                ((Function02) openedContentResponse.callback).invoke();
+                ((Function0) openedContentResponse.callback).invoke();
                 AssetStore assetStore = openedContentResponse.assetStore;
                 Schedulers schedulers = manager.schedulers;
                 ContentResource resource = new ContentResource(manager, assetStore, uri, schedulers);
@@ -29,8 +32,8 @@ public final class ResourceResolverProvider implements Function {
                 Uri2 contentUri = openedContentResponse.uri;
                 Payload payload = openedContentResponse.payload;
                 UnitSupplier3 unitSupplier3 = UnitSupplier3.INSTANCE;
-                Preconditions2.checkNotNullParameter(contentUri, "uri");
-                Preconditions2.checkNotNullParameter(payload, "payload");
+                Intrinsics.checkNotNullParameter(contentUri, "uri");
+                Intrinsics.checkNotNullParameter(payload, "payload");
 
 
                 OpenedContentResponse opened = new OpenedContentResponse(refCountedResource, contentUri, payload, unitSupplier3);
@@ -39,7 +42,7 @@ public final class ResourceResolverProvider implements Function {
             } else {
                 CofLogger.logger.verbose("DefaultCoreResourceManager", "createResolver, re-use for " + uri);
                 openedContentResponse.assetStore.release();
-                ((Function02) existingResolver.callback).invoke();
+                ((Function0) existingResolver.callback).invoke();
                 AssetStore existingStore = existingResolver.assetStore;
                 ReusableAssetStore reusableStore;
                 if (existingStore instanceof ReusableAssetStore) {

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import io.reactivex.rxjava3.functions.Function;
 
 /**
@@ -11,7 +13,7 @@ public final class ResourceResponseMapper implements Function {
     @Override
     public final Object apply(Object obj) {
         ResourceProvider resourceProvider = (ResourceProvider) obj;
-        Preconditions2.checkNotNullParameter(resourceProvider, "resourceResponse");
+        Intrinsics.checkNotNullParameter(resourceProvider, "resourceResponse");
         return new ResourceResponseWrapper(resourceProvider);
     }
 }

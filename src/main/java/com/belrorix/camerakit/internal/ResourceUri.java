@@ -1,10 +1,12 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ResourceUri extends ResourceLocation {
   public final String uri;
 
   public ResourceUri(String uri) {
-    Preconditions2.checkNotNullParameter(uri, "uri");
+    Intrinsics.checkNotNullParameter(uri, "uri");
     this.uri = uri;
   }
 
@@ -22,7 +24,7 @@ public final class ResourceUri extends ResourceLocation {
       return false;
     }
     ResourceUri otherResourceUri = (ResourceUri) otherObj;
-    return Preconditions2.areEqual(uri, otherResourceUri.uri);
+    return Intrinsics.areEqual(uri, otherResourceUri.uri);
   }
 
   @Override

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
@@ -18,8 +20,8 @@ public final class Response3 implements Disposable {
      * Both uri and disposable must be non-null; hashCode calls them without a null check.
      */
     public Response3(Uri2 uri, boolean singleFile, Disposable disposable) {
-        Preconditions2.checkNotNullParameter(uri, "uri");
-        Preconditions2.checkNotNullParameter(disposable, "disposable");
+        Intrinsics.checkNotNullParameter(uri, "uri");
+        Intrinsics.checkNotNullParameter(disposable, "disposable");
 
         this.uri = uri;
         this.singleFile = singleFile;
@@ -48,9 +50,9 @@ public final class Response3 implements Disposable {
 
         // Two responses are equal only if uri, singleFile and the disposable all match, so
         // identical URIs with different disposables differ.
-        if (!Preconditions2.areEqual(uri, that.uri)) return false;
+        if (!Intrinsics.areEqual(uri, that.uri)) return false;
         if (singleFile != that.singleFile) return false;
-        if (!Preconditions2.areEqual(disposable, that.disposable)) return false;
+        if (!Intrinsics.areEqual(disposable, that.disposable)) return false;
 
         return true;
     }

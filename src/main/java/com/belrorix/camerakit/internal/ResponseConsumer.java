@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ResponseConsumer implements Consumer2 {
     public final LensResponseHandler handler;
 
@@ -10,7 +12,7 @@ public final class ResponseConsumer implements Consumer2 {
     @Override
     public final void accept(Object obj) {
         HttpResponse httpResponse = (HttpResponse) obj;
-        Checks.checkNotNullParameter(httpResponse, "response");
+        Intrinsics.checkNotNullParameter(httpResponse, "response");
         LensContext lensContext = this.handler.lensContext;
         ResponseEvent responseEvent = new ResponseEvent(httpResponse);
         // getClass() is called only so that a null lensContext throws here.

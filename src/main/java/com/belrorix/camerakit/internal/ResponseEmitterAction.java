@@ -1,5 +1,8 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
@@ -7,12 +10,12 @@ import io.reactivex.rxjava3.disposables.Disposable;
  */
 public final class ResponseEmitterAction implements ResponseConsumer {
     public final LensContext lensContext;
-    public final AsyncLayoutInflaterFactory factory;
+    public final Function1 factory;
     public final ErrorProvider errorProvider;
     public final Object requestKey;
-    public final NetworkTransportProvider transportProvider;
+    public final Function0 transportProvider;
 
-    public ResponseEmitterAction(LensContext lensContext2, NetworkTransportProvider networkTransportProvider, ErrorProvider errorProvider2, Object obj, AsyncLayoutInflaterFactory asyncLayoutInflaterFactory) {
+    public ResponseEmitterAction(LensContext lensContext2, Function0 networkTransportProvider, ErrorProvider errorProvider2, Object obj, Function1 asyncLayoutInflaterFactory) {
         this.lensContext = lensContext2;
         this.transportProvider = networkTransportProvider;
         this.requestKey = obj;

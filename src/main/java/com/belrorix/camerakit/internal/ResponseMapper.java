@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import io.reactivex.rxjava3.functions.Function;
 
 /**
@@ -16,7 +18,7 @@ public final class ResponseMapper implements Function {
     @Override
     public final Object apply(Object o) {
         ResolverUpdate it = (ResolverUpdate) o;
-        Preconditions2.checkNotNullParameter(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
 
         SubscriptionRegistry remoteAssetResolver = it.resolver;
         // Without a resolver the update maps to the empty instance; otherwise the owner's source

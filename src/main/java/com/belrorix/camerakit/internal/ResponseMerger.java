@@ -1,5 +1,9 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.Pair;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Collection;
 import java.util.HashMap;
 
@@ -13,8 +17,8 @@ public final class ResponseMerger implements BinaryOperator {
         String etag2;
         ConfigResponse response = (ConfigResponse) responseObject;
         ConfigResponse cachedResponse = (ConfigResponse) cachedObject;
-        Preconditions2.checkNotNull(response, "response");
-        Preconditions2.checkNotNull(cachedResponse, "cachedResponse");
+        Intrinsics.checkNotNull(response, "response");
+        Intrinsics.checkNotNull(cachedResponse, "cachedResponse");
         // When neither side has an etag the fresh response is returned unchanged and the flag is
         // false.
         if (((response.etag == null || response.etag.length() == 0) && ((etag = cachedResponse.etag) == null || etag.length() == 0))) {
@@ -26,20 +30,20 @@ public final class ResponseMerger implements BinaryOperator {
             return new Pair<>(response, true);
         } else if (response.etag == null || response.etag.length() == 0) {
             return new Pair<>(cachedResponse, false);
-        } else if (Preconditions2.areEqual(response.etag, cachedResponse.etag)) {
+        } else if (Intrinsics.areEqual(response.etag, cachedResponse.etag)) {
             return new Pair<>(cachedResponse, false);
         } else {
             // Start from the cached configs, then apply the new response's removals and updates
             HashMap hashMap = new HashMap(cachedResponse.configResults.length + response.configResults.length, 1.0f);
             ConfigResult[] cachedResults = cachedResponse.configResults;
-            Preconditions2.checkNotNullValue(cachedResults, "cachedResponse.configResults");
+            Intrinsics.checkNotNullExpressionValue(cachedResults, "cachedResponse.configResults");
             for (ConfigResult result : cachedResults) {
                 String configId = result.configId;
-                Preconditions2.checkNotNullValue(configId, "result.configId");
+                Intrinsics.checkNotNullExpressionValue(configId, "result.configId");
                 hashMap.put(configId, result);
             }
             ConfigResult[] newResults = response.configResults;
-            Preconditions2.checkNotNullValue(newResults, "configResults");
+            Intrinsics.checkNotNullExpressionValue(newResults, "configResults");
             // Entries are applied in order, so a later entry for the same id overrides an earlier
             // removal or update.
             for (ConfigResult result2 : newResults) {
@@ -47,12 +51,12 @@ public final class ResponseMerger implements BinaryOperator {
                     hashMap.remove(result2.configId);
                 } else {
                     String configId2 = result2.configId;
-                    Preconditions2.checkNotNullValue(configId2, "result.configId");
+                    Intrinsics.checkNotNullExpressionValue(configId2, "result.configId");
                     hashMap.put(configId2, result2);
                 }
             }
             Collection values = hashMap.values();
-            Preconditions2.checkNotNullValue(values, "mergedConfigs.values");
+            Intrinsics.checkNotNullExpressionValue(values, "mergedConfigs.values");
             // The merged array overwrites the response's own results, so the returned response
             // carries every surviving config.
             response.configResults = (ConfigResult[]) values.toArray(new ConfigResult[0]);

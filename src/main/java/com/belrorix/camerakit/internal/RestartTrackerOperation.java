@@ -1,5 +1,9 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Single;
 import com.dalmenix.sdk.LSCoreManagerWrapper;
@@ -53,7 +57,7 @@ public final class RestartTrackerOperation implements AssetFetcher {
             TrackerRestartRequest request = (TrackerRestartRequest) input;
             boolean hasLens = lSCoreManagerWrapper.hasLens();
             if (hasLens) {
-                CofLogger.INSTANCE.log("DefaultTracker", "Requesting restart with: [" + request + "]");
+                CofLogger.logger.debug("DefaultTracker", "Requesting restart with: [" + request + "]");
                 // Only TrackerRestartWithParams triggers a restart. Other request types are just
                 // logged, yet still return true when a lens is present.
                 if (request instanceof TrackerRestartWithParams) {
@@ -91,11 +95,11 @@ public final class RestartTrackerOperation implements AssetFetcher {
     @Override
     public final Single createObservable(
             Object bo,
-            NetworkTransportProvider onStarted,
-            AsyncLayoutInflaterFactory onFinished
+            Function0 onStarted,
+            Function1 onFinished
     ) {
-        Preconditions2.checkNotNull(onStarted, "onStarted");
-        Preconditions2.checkNotNull(onFinished, "onFinished");
+        Intrinsics.checkNotNull(onStarted, "onStarted");
+        Intrinsics.checkNotNull(onFinished, "onFinished");
         // A disposed core yields false at once, and no task is created.
         if (core.disposed) {
             return Single.just(Boolean.FALSE);
@@ -105,7 +109,7 @@ public final class RestartTrackerOperation implements AssetFetcher {
 
     @Override
     public final Observable timer(long timeout, TimeUnit timeUnit) {
-        Preconditions2.checkNotNull(timeUnit, "timeUnit");
+        Intrinsics.checkNotNull(timeUnit, "timeUnit");
         return Observable.create(new RestartTrackerStatsSource(this)).chain(new TimeoutAccumulator(timeout, timeUnit, this));
     }
 

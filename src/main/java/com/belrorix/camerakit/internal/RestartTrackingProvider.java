@@ -1,9 +1,12 @@
 package com.belrorix.camerakit.internal;
 
-public final class RestartTrackingProvider implements Provider3 {
-    public final Provider3 delegate;
+import javax.inject.Provider;
+import kotlin.jvm.internal.Intrinsics;
 
-    public RestartTrackingProvider(Provider3 delegate) {
+public final class RestartTrackingProvider implements Provider {
+    public final Provider delegate;
+
+    public RestartTrackingProvider(Provider delegate) {
         this.delegate = delegate;
     }
 
@@ -14,7 +17,7 @@ public final class RestartTrackingProvider implements Provider3 {
     @Override
     public final Object get() {
         TrackingConfig restartTrackingOnSingleTap = (TrackingConfig) this.delegate.get();
-        Preconditions2.checkNotNull(restartTrackingOnSingleTap, "restartTrackingOnSingleTap");
+        Intrinsics.checkNotNull(restartTrackingOnSingleTap, "restartTrackingOnSingleTap");
         return new TrackingRestarter(restartTrackingOnSingleTap);
     }
 }

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RestoreAction extends PersistenceRequest {
 
     public final NonBlankString id;
@@ -21,7 +23,7 @@ public final class RestoreAction extends PersistenceRequest {
         }
 
         RestoreAction other = (RestoreAction) obj;
-        if (!Preconditions2.equal(this.id, other.id)) {
+        if (!Intrinsics.areEqual(this.id, other.id)) {
             return false;
         }
 

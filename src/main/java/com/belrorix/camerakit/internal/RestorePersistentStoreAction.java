@@ -1,9 +1,13 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import com.dalmenix.sdk.LSCoreManagerWrapper;
 
 public final class RestorePersistentStoreAction
-    extends Lambda2 implements AsyncLayoutInflaterFactory {
+    extends Lambda implements Function1 {
   public final PersistenceResult store;
 
   public RestorePersistentStoreAction(PersistenceResult persistentStore) {
@@ -13,10 +17,10 @@ public final class RestorePersistentStoreAction
 
   @Override
   public final Object invoke(Object receiver) {
-    Preconditions.checkNotNullParameter(receiver, "$this$postAndAddToDispose");
+    Intrinsics.checkNotNullParameter(receiver, "$this$postAndAddToDispose");
     LSCoreManagerWrapper lensKill = (LSCoreManagerWrapper) receiver;
 
-    CofLogger.INSTANCE.log(
+    CofLogger.logger.debug(
         "DefaultPersistenceProcessor",
         StringBuilderHelper.appendAndBuild(
             new StringBuilder("restorePersistentStore, id: [")

@@ -1,5 +1,11 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import io.reactivex.rxjava3.disposables.Disposable;
 import com.dalmenix.sdk.LSCoreManagerWrapper;
 
@@ -7,15 +13,15 @@ import com.dalmenix.sdk.LSCoreManagerWrapper;
  * Runs the lens call once on the core thread and hands the result to both the callback and the
  * emitter.
  */
-public final class ResultCallbackLambda extends Lambda2 implements AsyncLayoutInflaterFactory {
+public final class ResultCallbackLambda extends Lambda implements Function1 {
 
-    public final AsyncLayoutInflaterFactory callback;
+    public final Function1 callback;
     public final Object input;
     public final LensCallInvoker encoder;
     public final ResultEmitter source;
-    public final NetworkTransportProvider lock;
+    public final Function0 lock;
 
-    public ResultCallbackLambda(ResultEmitter resultEmitter, NetworkTransportProvider networkTransportProvider, LensCallInvoker lensCallInvoker, Object obj, AsyncLayoutInflaterFactory asyncLayoutInflaterFactory) {
+    public ResultCallbackLambda(ResultEmitter resultEmitter, Function0 networkTransportProvider, LensCallInvoker lensCallInvoker, Object obj, Function1 asyncLayoutInflaterFactory) {
         super(1);
         this.source = resultEmitter;
         this.lock = networkTransportProvider;
@@ -27,13 +33,13 @@ public final class ResultCallbackLambda extends Lambda2 implements AsyncLayoutIn
     @Override
     public final Object invoke(Object obj) {
         LSCoreManagerWrapper lSCoreManagerWrapper = (LSCoreManagerWrapper) obj;
-        Preconditions2.checkNotNullParameter(lSCoreManagerWrapper, "$this$post");
+        Intrinsics.checkNotNullParameter(lSCoreManagerWrapper, "$this$post");
         // If the emitter is already disposed, the call is skipped and neither the callback nor the
         // emitter is notified.
         if (!DisposableUtils.isDisposed((Disposable) this.source.get())) {
             this.lock.get();
-            Object obj2 = Unit2.INSTANCE;
-            // The result starts out as Unit2.INSTANCE, so if the call throws, the callback still
+            Object obj2 = Unit.INSTANCE;
+            // The result starts out as Unit.INSTANCE, so if the call throws, the callback still
             // runs with Unit.
             try {
                 obj2 = this.encoder.call(this.input);
@@ -44,6 +50,6 @@ public final class ResultCallbackLambda extends Lambda2 implements AsyncLayoutIn
             }
             this.source.onSuccess(obj2);
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.belrorix.camerakit.LegalProcessor;
 import com.belrorix.camerakit.common.Consumer;
 
@@ -15,7 +17,7 @@ public final class ResultConsumerAdapter implements Consumer2 {
    @Override
    public final void accept(Object value) {
       // After the null check the event is ignored, and every event forwards the same result.
-      Preconditions2.checkNotNull((InputEvent) value, "it");
+      Intrinsics.checkNotNull((InputEvent) value, "it");
       consumer.accept(result);
    }
 }

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import io.reactivex.rxjava3.functions.Function;
 
 public final class ResultFlatMapper implements Function {
@@ -12,7 +14,7 @@ public final class ResultFlatMapper implements Function {
     @Override
     public final Object apply(Object result) {
         AbstractBase2 lensState = (AbstractBase2) result;
-        Preconditions2.checkParameterNotNull(lensState, "result");
+        Intrinsics.checkNotNullParameter(lensState, "result");
         // Only a Deactivated state triggers repository work. Any other state maps to the shared
         // source that completes at once.
         if (lensState instanceof Deactivated) {

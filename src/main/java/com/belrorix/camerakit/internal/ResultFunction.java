@@ -1,16 +1,22 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 import com.dalmenix.sdk.LSCoreManagerWrapper;
 
-public final class ResultFunction extends Lambda2 implements ByteType {
+public final class ResultFunction extends Lambda implements Function1 {
     public final /* synthetic */ ResultEmitterRef $emitter;
     public final /* synthetic */ RemoveFilterOperation $operation;
-    public final /* synthetic */ ByteType $postProcessor;
-    public final /* synthetic */ Function02 $scheduler;
+    public final /* synthetic */ Function1 $postProcessor;
+    public final /* synthetic */ Function0 $scheduler;
     public final /* synthetic */ Object $value;
 
-    public ResultFunction(ResultEmitterRef emitter, Function02 scheduler, RemoveFilterOperation removeFilterOperation, Object value, ByteType postProcessor) {
+    public ResultFunction(ResultEmitterRef emitter, Function0 scheduler, RemoveFilterOperation removeFilterOperation, Object value, Function1 postProcessor) {
         super(1);
         this.$emitter = emitter;
         this.$scheduler = scheduler;
@@ -22,10 +28,10 @@ public final class ResultFunction extends Lambda2 implements ByteType {
     @Override
     public final Object invoke(Object obj) {
         LSCoreManagerWrapper lSCoreManagerWrapper = (LSCoreManagerWrapper) obj;
-        Preconditions2.checkNotNull(lSCoreManagerWrapper, "");
+        Intrinsics.checkNotNull(lSCoreManagerWrapper, "");
         if (!DisposableHelper.isDisposed(this.$emitter.get())) {
             this.$scheduler.invoke();
-            Unit2 unit2 = Unit2.INSTANCE;
+            Unit unit2 = Unit.INSTANCE;
             try {
                 unit2 = this.$operation.remove(this.$value);
             } finally {
@@ -33,6 +39,6 @@ public final class ResultFunction extends Lambda2 implements ByteType {
             }
             this.$emitter.onSuccess(unit2);
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,14 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Pairs each input with the value held by owner, read when invoke runs rather than at
  * construction.
  */
-public final class ResultMapper extends Lambda2 implements AsyncLayoutInflaterFactory {
+public final class ResultMapper extends Lambda implements Function1 {
 
     public final ValueRef owner;
 
@@ -16,7 +20,7 @@ public final class ResultMapper extends Lambda2 implements AsyncLayoutInflaterFa
     @Override
     public final Object invoke(Object obj) {
         Input cameraInfo = (Input) obj;
-        Preconditions2.checkNotNull(cameraInfo, "it");
+        Intrinsics.checkNotNull(cameraInfo, "it");
         // owner.value is read on every call, so later changes to it show up in new wrappers.
         return new RequestWrapper(cameraInfo, this.owner.value);
     }

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import io.reactivex.rxjava3.functions.Function;
 
 public final class ResultMapper2 implements Function {
@@ -10,7 +12,7 @@ public final class ResultMapper2 implements Function {
 
     @Override
     public final Object apply(Object obj) {
-        Preconditions2.checkNotNullParameter((WrappedResult) obj, "");
+        Intrinsics.checkNotNullParameter((WrappedResult) obj, "");
         return new ResultValue();
     }
 }

@@ -1,5 +1,9 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.collections.CollectionsKt;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.core.ObservableSource;
 import io.reactivex.rxjava3.core.Completable;
@@ -25,7 +29,7 @@ public final class ResultMapper3 implements Function {
     }
 
     public final ObservableSource transform(Observable result) {
-        Preconditions2.checkParameterNotNull(result, "result");
+        Intrinsics.checkNotNullParameter(result, "result");
         SubscribeOnObservable appliedLensIds =
                 result.map(ResultIdMapper.INSTANCE)
                         .compose(new AppliedIdsTransformer(this.scheduler));
@@ -55,7 +59,7 @@ public final class ResultMapper3 implements Function {
      * registry gives an empty set.
      */
     public static final AppliedLayersSet collectIds(SubscriptionRegistry ref) {
-        Preconditions2.checkParameterNotNull(ref, "this$0");
+        Intrinsics.checkNotNullParameter(ref, "this$0");
         Set listeners = ref.getListenerEntries();
         // Presized to the entry count, since each entry adds exactly one id.
         Collection ids = new ArrayList<>(listeners.size());
@@ -64,7 +68,7 @@ public final class ResultMapper3 implements Function {
             // Every entry must be a Layer; any other type throws ClassCastException.
             ids.add(((Layer) it.next()).id);
         }
-        Set collapsedIds = Collections2.toSet(ids);
+        Set collapsedIds = CollectionsKt.toSet(ids);
         return new AppliedLayersSet(collapsedIds);
     }
 

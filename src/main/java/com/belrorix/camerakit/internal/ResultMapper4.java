@@ -1,5 +1,8 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
+
 import io.reactivex.rxjava3.functions.Function;
 import java.util.Iterator;
 import java.util.List;
@@ -18,7 +21,7 @@ public final class ResultMapper4 implements Function {
     @Override
     public final Object apply(Object obj) {
         LoadResult result = (LoadResult)obj;
-        Preconditions2.checkNotNull(result, "result");
+        Intrinsics.checkNotNull(result, "result");
         if (result instanceof LoadedResult) {
             LoadedResult loaded = (LoadedResult)result;
             Iterator it = loaded.items.iterator();
@@ -33,7 +36,7 @@ public final class ResultMapper4 implements Function {
                     break;
                 }
                 candidate = it.next();
-            } while (!Preconditions2.areEqual(((LoadedItem) candidate).id(), loaded.selectedId));
+            } while (!Intrinsics.areEqual(((LoadedItem) candidate).id(), loaded.selectedId));
             LoadedItem foundAsset = (LoadedItem) candidate;
             if (foundAsset instanceof ImageItem) {
                 ImageItem image = (ImageItem) foundAsset;
@@ -67,7 +70,7 @@ public final class ResultMapper4 implements Function {
             return new PresentValue(source);
         }
         if (!(result instanceof FailedResult)) {
-            throw new UnknownFallbackException();
+            throw new NoWhenBranchMatchedException();
         }
         return AbsentValue.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.core.Single;
 
@@ -13,7 +15,7 @@ public final class ResultMapper5 implements Function {
     @Override
     public final Object apply(Object o) {
         Request request = (Request) o;
-        Preconditions2.checkNotNullParameter(request, "it");
+        Intrinsics.checkNotNullParameter(request, "it");
         // Wraps the request as a one-item Single so the shared filter transformer can run on it.
         return Single.just(request).compose(this.applyFilters.transformer);
     }

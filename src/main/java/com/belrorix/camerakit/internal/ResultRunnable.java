@@ -1,10 +1,12 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ResultRunnable implements Runnable {
     public final ResultRequest request;
-    public final ByteType listener;
+    public final Function1 listener;
 
-    public ResultRunnable(ResultRequest request, ByteType listener) {
+    public ResultRunnable(ResultRequest request, Function1 listener) {
         this.request = request;
         this.listener = listener;
     }

@@ -1,9 +1,11 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class ResultStrings {
     public static final String extractText(Uri2 uri2) {
         StringValueResult stringValueResult;
-        Preconditions2.checkNotNullParameter(uri2, "<this>");
+        Intrinsics.checkNotNullParameter(uri2, "<this>");
 
         if( uri2 instanceof StringValueResult ) {
             stringValueResult = (StringValueResult) uri2;

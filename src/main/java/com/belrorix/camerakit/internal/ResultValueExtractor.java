@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import io.reactivex.rxjava3.functions.Function;
 
 /**
@@ -12,7 +14,7 @@ public final class ResultValueExtractor implements Function {
     @Override
     public final Object apply(Object obj) {
         AbstractBase2 result = (AbstractBase2) obj;
-        Preconditions2.checkNotNullParameter(result, "result");
+        Intrinsics.checkNotNullParameter(result, "result");
         // The type checks run in this order, so a result matching both types yields lensId.
         if (result instanceof LensWithTag) {
             return ((LensWithTag) result).lensId;

@@ -1,9 +1,13 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Shared one-argument function that wraps a lens context in a result.
  */
-public final class ResultWrapper extends Lambda2 implements AsyncLayoutInflaterFactory {
+public final class ResultWrapper extends Lambda implements Function1 {
     public static final ResultWrapper INSTANCE = new ResultWrapper();
 
     public ResultWrapper() {
@@ -13,7 +17,7 @@ public final class ResultWrapper extends Lambda2 implements AsyncLayoutInflaterF
     @Override
     public final Object invoke(Object obj) {
         LensContext lensContext = (LensContext) obj;
-        Preconditions2.checkNotNullParameter(lensContext, "it");
+        Intrinsics.checkNotNullParameter(lensContext, "it");
         return new WrappedResult(lensContext);
     }
 }

@@ -1,5 +1,10 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import io.reactivex.rxjava3.core.Observable;
 import com.dalmenix.sdk.LSCoreManagerWrapper;
 
@@ -25,7 +30,7 @@ public final class ResumeFilterUpdatesOperation implements AssetFetcher {
 
     public final Object resumeUpdates(Object obj) {
         LensContext filterSession = this.filterSession;
-        Unit2 unit2 = Unit2.INSTANCE;
+        Unit unit2 = Unit.INSTANCE;
         long j = 0;
         // The clock is read only when there are listeners. isEmpty is captured once, so the start
         // and end readings always come as a pair.
@@ -49,7 +54,7 @@ public final class ResumeFilterUpdatesOperation implements AssetFetcher {
             CoreSession.attach(coreSession, coreManager);
             // obj must be a NonBlankString; any other type throws ClassCastException.
             coreManager.resumeLensUpdates(((NonBlankString) obj).value);
-            unit2 = Unit2.INSTANCE;
+            unit2 = Unit.INSTANCE;
         }
         if (!isEmpty) {
             // Elapsed time in milliseconds. A start of 1000 and an end of 1012 give a sample of
@@ -64,7 +69,7 @@ public final class ResumeFilterUpdatesOperation implements AssetFetcher {
 
     @Override
     public final String toString() {
-        return StringAppender.appendAndFinish(new StringBuilder("Operation[name: DefaultFilterApplicator#resumeFilterUpdates, defaultValue: "), Unit2.INSTANCE, ", trace: true]");
+        return StringAppender.appendAndFinish(new StringBuilder("Operation[name: DefaultFilterApplicator#resumeFilterUpdates, defaultValue: "), Unit.INSTANCE, ", trace: true]");
     }
 
     @Override
@@ -78,16 +83,16 @@ public final class ResumeFilterUpdatesOperation implements AssetFetcher {
     }
 
     @Override
-    public final SingleResult createObservable(Object obj, NetworkTransportProvider onStarted, AsyncLayoutInflaterFactory onFinished) {
-        NullCheck.checkNotNullParameter(onStarted, "onStarted");
-        NullCheck.checkNotNullParameter(onFinished, "onFinished");
+    public final SingleResult createObservable(Object obj, Function0 onStarted, Function1 onFinished) {
+        Intrinsics.checkNotNullParameter(onStarted, "onStarted");
+        Intrinsics.checkNotNullParameter(onFinished, "onFinished");
         // A released session yields Unit at once, and the callable is never created.
-        return this.filterSession.isReleased ? SingleResult.just(Unit2.INSTANCE) : SingleResult.create(new ResumeUpdatesCallable(this.filterSession, onStarted, this, obj, onFinished));
+        return this.filterSession.isReleased ? SingleResult.just(Unit.INSTANCE) : SingleResult.create(new ResumeUpdatesCallable(this.filterSession, onStarted, this, obj, onFinished));
     }
 
     @Override
     public final Observable timer(long j, TimeUnit timeUnit) {
-        NullCheck.checkNotNullParameter(timeUnit, "timeUnit");
+        Intrinsics.checkNotNullParameter(timeUnit, "timeUnit");
         return Observable.create(new ListenerStreamSource(this)).flatMap(new TimerMapper(j, timeUnit, this));
     }
 }

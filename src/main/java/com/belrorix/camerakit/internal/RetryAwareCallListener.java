@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RetryAwareCallListener extends DelegatingWrapper {
     public final Object request;
     public final boolean retryable;
@@ -16,8 +18,8 @@ public final class RetryAwareCallListener extends DelegatingWrapper {
 
     @Override
     public final void emit(Event2 status, HeaderMetadata trailers) {
-        Preconditions2.checkNotNullParameter(status, "status");
-        Preconditions2.checkNotNullParameter(trailers, "trailers");
+        Intrinsics.checkNotNullParameter(status, "status");
+        Intrinsics.checkNotNullParameter(trailers, "trailers");
         // Success always passes through. A failure passes through only when the retry policy
         // declines to retry; when it retries, this listener emits nothing.
         if (status.isOk()) {

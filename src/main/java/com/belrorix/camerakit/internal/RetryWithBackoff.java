@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.core.Flowable;
 import java.util.concurrent.TimeUnit;
@@ -19,7 +21,7 @@ public final class RetryWithBackoff implements Function {
     @Override
     public final Object apply(Object obj) {
         Throwable throwable = (Throwable) obj;
-        Preconditions2.checkParameterNotNull(throwable, "throwable");
+        Intrinsics.checkNotNullParameter(throwable, "throwable");
 
         // A maxRetries of 0 means no limit. The test is strict, so a retry is still scheduled when
         // retryCount equals maxRetries.

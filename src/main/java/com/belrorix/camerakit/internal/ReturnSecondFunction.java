@@ -1,6 +1,9 @@
 package com.belrorix.camerakit.internal;
 
-public final class ReturnSecondFunction extends Lambda2 implements Combiner {
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class ReturnSecondFunction extends Lambda implements Combiner {
     public static final ReturnSecondFunction INSTANCE = new ReturnSecondFunction();
 
     public ReturnSecondFunction() {
@@ -17,7 +20,7 @@ public final class ReturnSecondFunction extends Lambda2 implements Combiner {
         Boolean result = (Boolean) second;
 
         result.getClass();
-        Preconditions2.checkNotNullParameter(parameter0, "<anonymous parameter 0>");
+        Intrinsics.checkNotNullParameter(parameter0, "<anonymous parameter 0>");
 
         return result;
     }

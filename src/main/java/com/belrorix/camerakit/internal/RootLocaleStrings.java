@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Locale;
 
 public abstract class RootLocaleStrings {
@@ -9,9 +11,9 @@ public abstract class RootLocaleStrings {
      */
     public static final String toLowerRoot(String str) {
         Locale locale = Locale.ROOT;
-        Preconditions2.checkNotNullValue(locale, "ROOT");
+        Intrinsics.checkNotNullExpressionValue(locale, "ROOT");
         String lowerCase = str.toLowerCase(locale);
-        Preconditions2.checkNotNullValue(lowerCase, "this as java.lang.String).toLowerCase(locale)");
+        Intrinsics.checkNotNullExpressionValue(lowerCase, "this as java.lang.String).toLowerCase(locale)");
         return lowerCase;
     }
 }

@@ -1,6 +1,9 @@
 package com.belrorix.camerakit.internal;
 
-public final class RotationDegrees extends Lambda2 implements NetworkTransportProvider {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class RotationDegrees extends Lambda implements Function0 {
     public final AtomicValueHolder baseRotation;
     public final AtomicValueHolder requestedRotation;
 

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.net.InetSocketAddress;
 import java.net.Proxy;
 
@@ -15,7 +17,7 @@ public final class RouteInfo {
 
     public RouteInfo(ConnectionAddress address, Proxy proxy, InetSocketAddress inetSocketAddress) {
         // Only socketAddress is checked for null; a null address or proxy makes hashCode throw.
-        Preconditions2.checkNotNullParameter(inetSocketAddress, "socketAddress");
+        Intrinsics.checkNotNullParameter(inetSocketAddress, "socketAddress");
         this.address = address;
         this.proxy = proxy;
         this.socketAddress = inetSocketAddress;
@@ -26,7 +28,7 @@ public final class RouteInfo {
         if (obj instanceof RouteInfo) {
             RouteInfo other = (RouteInfo) obj;
             // areEqual makes the address and proxy comparison tolerate nulls, unlike hashCode.
-            if (Preconditions2.areEqual(other.address, this.address) && Preconditions2.areEqual(other.proxy, this.proxy) && Preconditions2.areEqual(other.socketAddress, this.socketAddress)) {
+            if (Intrinsics.areEqual(other.address, this.address) && Intrinsics.areEqual(other.proxy, this.proxy) && Intrinsics.areEqual(other.socketAddress, this.socketAddress)) {
                 return true;
             }
         }

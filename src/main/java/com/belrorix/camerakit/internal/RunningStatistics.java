@@ -1,9 +1,11 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Keeps count, min, max, mean and standard deviation without storing the samples.
  */
-public final class RunningStatistics implements Function02 {
+public final class RunningStatistics implements Function0 {
   public long count;
   public double mean;
   public double sumSquaredDeltas;

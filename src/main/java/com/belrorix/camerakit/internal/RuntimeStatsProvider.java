@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.internal.disposables.EmptyDisposable;
@@ -31,7 +33,7 @@ public final class RuntimeStatsProvider implements ComponentBuilder2 {
                 runtime.availableProcessors(),
                 clock.now(TimeUnit.MILLISECONDS)));
         EmptyDisposable disposable = EmptyDisposable.INSTANCE;
-        Preconditions2.checkValueNotNull(disposable, "disposed()");
+        Intrinsics.checkNotNullExpressionValue(disposable, "disposed()");
         return disposable;
     }
 }

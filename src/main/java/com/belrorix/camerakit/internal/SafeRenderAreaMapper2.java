@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import io.reactivex.rxjava3.functions.Function;
 import com.belrorix.camerakit.SafeRenderAreaProcessor;
 
@@ -13,7 +15,7 @@ public final class SafeRenderAreaMapper2 implements Function {
     @Override
     public final Object apply(Object obj) {
         SafeRenderAreaProcessor safeRenderAreaProcessor = (SafeRenderAreaProcessor) obj;
-        Preconditions2.checkNotNullParameter(safeRenderAreaProcessor, "processor");
+        Intrinsics.checkNotNullParameter(safeRenderAreaProcessor, "processor");
         // Builds a new connect action per processor, all sharing the input captured at
         // construction. A null processor throws.
         return ActionRunner.wrap(new ConnectInputAction(safeRenderAreaProcessor, this.input), null);

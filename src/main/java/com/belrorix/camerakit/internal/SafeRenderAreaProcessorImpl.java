@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.disposables.Disposable;
 import com.belrorix.camerakit.SafeRenderAreaProcessor;
@@ -32,7 +34,7 @@ public final class SafeRenderAreaProcessorImpl implements SafeRenderAreaProcesso
 
     @Override
     public final Closeable connectInput(SafeRenderAreaProcessor.Input input) {
-        Preconditions2.checkNotNullParameter(input, "input");
+        Intrinsics.checkNotNullParameter(input, "input");
 
         return CloseableUtils2.toCloseable(observable
                 .distinctUntilChanged()

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.disposables.Disposable;
 
@@ -15,7 +17,7 @@ public final class ScheduledRunnable2 extends AtomicDisposable3 {
         // The action is wrapped with the observer in a CompletingRunnable and scheduled
         // immediately. The returned handle is the disposable.
         Disposable actualWorker = scheduler.schedule(new CompletingRunnable(action, observer));
-        Preconditions2.checkNotNullExpressionValue(actualWorker, "actualWorker.schedule(On\u2026tion, actionCompletable))");
+        Intrinsics.checkNotNullExpressionValue(actualWorker, "actualWorker.schedule(On\u2026tion, actionCompletable))");
         return actualWorker;
     }
 }

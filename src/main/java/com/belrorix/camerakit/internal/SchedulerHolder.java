@@ -1,8 +1,12 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.Lazy;
+
+import kotlin.LazyKt;
+
 /**
- * Shared scheduler, built from SchedulerFactory.INSTANCE through a SynchronizedLazy.
+ * Shared scheduler, built from SchedulerFactory.INSTANCE through a Lazy.
  */
 public abstract class SchedulerHolder {
-    public static final SynchronizedLazy scheduler = new SynchronizedLazy(SchedulerFactory.INSTANCE);
+    public static final Lazy scheduler = LazyKt.lazy(SchedulerFactory.INSTANCE);
 }

@@ -1,11 +1,15 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 import android.opengl.GLES20;
 
 /**
  * Deferred glScissor call; it must run on a thread with a current GL context.
  */
-public final class ScissorAction extends Lambda2 implements Function02 {
+public final class ScissorAction extends Lambda implements Function0 {
     public final int x;
     public final int y;
     public final int width;
@@ -25,6 +29,6 @@ public final class ScissorAction extends Lambda2 implements Function02 {
     @Override
     public final Object invoke() {
         GLES20.glScissor(this.x, this.y, this.width, this.height);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Scheduler;
@@ -20,7 +22,7 @@ public final class ScopedResourceProvider implements ComponentBuilder2 {
     // The disposal delay is fixed at 10 seconds.
     TimeUnit timeUnit = TimeUnit.SECONDS;
     DefaultTimeConverter defaultTimeConverter = DefaultTimeConverter.INSTANCE;
-    Preconditions2.checkNotNull(timeUnit, "disposalDelayTimeUnit");
+    Intrinsics.checkNotNull(timeUnit, "disposalDelayTimeUnit");
     this.scheduler = abuseInquirerResult;
     this.source = observable;
     this.subscribeScheduler = sharedLazyHolder;
@@ -45,8 +47,8 @@ public final class ScopedResourceProvider implements ComponentBuilder2 {
     long delay = this.disposalDelay;
     TimeUnit delayUnit = this.disposalDelayUnit;
     Scheduler disposalScheduler = subscribeScheduler.secondStore;
-    Preconditions2.checkNotNull(delayUnit, "timeUnit");
-    Preconditions2.checkNotNull(disposalScheduler, "scheduler");
+    Intrinsics.checkNotNull(delayUnit, "timeUnit");
+    Intrinsics.checkNotNull(disposalScheduler, "scheduler");
     // Wraps the subscription with the 10-second delay on the secondStore scheduler.
     return new DelayedDisposable(atomicDisposable, disposalScheduler, delay, delayUnit);
   }

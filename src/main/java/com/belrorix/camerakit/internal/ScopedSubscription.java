@@ -1,5 +1,8 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 
 /**
@@ -9,13 +12,13 @@ public final class ScopedSubscription implements CompletableTask {
     public final LensContext cache;
     public final long delayMillis;
     public final EmitterReference observer;
-    public final Function02 key;
+    public final Function0 key;
     public final ScopedConfig config;
     public final Object value;
-    public final ByteType callback;
+    public final Function1 callback;
 
-    public ScopedSubscription(LensContext cache, long delayMillis, EmitterReference observer, Function02 key,
-                              ScopedConfig config, Object value, ByteType callback) {
+    public ScopedSubscription(LensContext cache, long delayMillis, EmitterReference observer, Function0 key,
+                              ScopedConfig config, Object value, Function1 callback) {
         this.cache = cache;
         this.delayMillis = delayMillis;
         this.observer = observer;

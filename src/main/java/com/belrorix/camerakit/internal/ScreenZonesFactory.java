@@ -1,5 +1,8 @@
 package com.belrorix.camerakit.internal;
 
+import javax.inject.Provider;
+import kotlin.jvm.internal.Intrinsics;
+
 import io.reactivex.rxjava3.core.Observable;
 import com.belrorix.camerakit.Source;
 import com.belrorix.camerakit.common.Consumer;
@@ -7,16 +10,16 @@ import com.belrorix.camerakit.common.Consumer;
 /**
  * Builds a new safe-render-area processor on every get.
  */
-public final class ScreenZonesFactory implements Provider3 {
+public final class ScreenZonesFactory implements Provider {
 
     public final SourceProvider sourceProvider;
-    public final Provider3 sizePropertiesProvider;
-    public final Provider3 consumerProvider;
+    public final Provider sizePropertiesProvider;
+    public final Provider consumerProvider;
 
     public ScreenZonesFactory(
             SourceProvider sourceProvider,
-            Provider3 sizePropertiesProvider,
-            Provider3 consumerProvider
+            Provider sizePropertiesProvider,
+            Provider consumerProvider
     ) {
         this.sourceProvider = sourceProvider;
         this.sizePropertiesProvider = sizePropertiesProvider;
@@ -29,8 +32,8 @@ public final class ScreenZonesFactory implements Provider3 {
         Observable sizePropertiesProvider = (Observable) this.sizePropertiesProvider.get();
         Consumer screenZonesConsumer = (Consumer) this.consumerProvider.get();
         // Only the size stream and consumer are null-checked. The source is passed on unchecked.
-        Preconditions2.checkNotNull(sizePropertiesProvider, "cameraSizeProperties");
-        Preconditions2.checkNotNull(screenZonesConsumer, "screenZonesConsumer");
+        Intrinsics.checkNotNull(sizePropertiesProvider, "cameraSizeProperties");
+        Intrinsics.checkNotNull(screenZonesConsumer, "screenZonesConsumer");
         return new SafeRenderAreaProcessorImpl(source, sizePropertiesProvider, screenZonesConsumer);
     }
 }

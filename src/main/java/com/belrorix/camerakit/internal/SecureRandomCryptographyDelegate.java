@@ -1,11 +1,13 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.functions.Function0;
+
 import com.dalmenix.sdk.listener.CryptographyDelegate;
 
 import java.security.SecureRandom;
 
 public final class SecureRandomCryptographyDelegate implements CryptographyDelegate {
-    public final Function02 secureRandomProvider;
+    public final Function0 secureRandomProvider;
 
     @Override
     public final byte[] generateSecureRandomBytes(int numBytes) {

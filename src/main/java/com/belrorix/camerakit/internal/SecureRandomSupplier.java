@@ -1,8 +1,11 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 import java.security.SecureRandom;
 
-public final class SecureRandomSupplier extends Lambda2 implements NetworkTransportProvider {
+public final class SecureRandomSupplier extends Lambda implements Function0 {
     public static final SecureRandomSupplier INSTANCE = new SecureRandomSupplier();
 
     public SecureRandomSupplier() {

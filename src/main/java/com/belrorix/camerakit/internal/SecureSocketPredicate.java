@@ -1,5 +1,9 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.text.StringsKt;
+
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Matches requests whose URL begins with "wss:"; a null request fails the parameter check.
  */
@@ -10,8 +14,8 @@ public final class SecureSocketPredicate implements Matcher2 {
     @Override
     public final boolean matches(Object obj) {
         HttpRequest request = (HttpRequest) obj;
-        Preconditions2.checkNotNullParameter(request, "it");
+        Intrinsics.checkNotNullParameter(request, "it");
 
-        return StringUtils2.startsWith(request.url, "wss:", false);
+        return StringsKt.startsWith(request.url, "wss:", false);
     }
 }

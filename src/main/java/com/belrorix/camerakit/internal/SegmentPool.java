@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
@@ -47,7 +49,7 @@ public abstract class SegmentPool {
     }
 
     public static final void recycle(Segment segment) {
-        Preconditions2.checkNotNull(segment, "segment");
+        Intrinsics.checkNotNull(segment, "segment");
         // Only unlinked segments are accepted; shared ones are never pooled.
         if (!(segment.next == null && segment.prev == null)) {
             throw new IllegalArgumentException("Failed requirement.");

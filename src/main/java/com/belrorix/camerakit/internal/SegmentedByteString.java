@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.security.MessageDigest;
 
 /**
@@ -75,7 +77,7 @@ public final class SegmentedByteString extends ByteStringData {
             // example, 8 - 3 = 5 for B.
             int byteCount = nextSegmentOffset - segmentOffset;
             byte[] source = this.segments[segmentIndex];
-            Preconditions2.checkNotNull(source, "<this>");
+            Intrinsics.checkNotNull(source, "<this>");
             System.arraycopy(source, segmentPos, result, resultPos, byteCount + segmentPos - segmentPos);
             resultPos += byteCount;
             segmentIndex++;
@@ -145,7 +147,7 @@ public final class SegmentedByteString extends ByteStringData {
                 segmentOffset = nextSegmentOffset;
             }
             byte[] digest = instance.digest();
-            Preconditions2.requireNotNull(digest);
+            Intrinsics.checkNotNull(digest);
             return new ByteStringData(digest);
         } catch (Throwable thrown) {
             // Checked exceptions, such as an unknown algorithm name, are rethrown unwrapped.
@@ -155,7 +157,7 @@ public final class SegmentedByteString extends ByteStringData {
 
     @Override
     public final boolean rangeEquals(int offset, int otherOffset, int byteCount, byte[] other) {
-        Preconditions2.checkNotNull(other, "other");
+        Intrinsics.checkNotNull(other, "other");
         // Out-of-bounds ranges return false instead of throwing.
         if (offset < 0 || offset > size() - byteCount || otherOffset < 0 || otherOffset > other.length - byteCount) {
             return false;
@@ -170,7 +172,7 @@ public final class SegmentedByteString extends ByteStringData {
             int count = Math.min(endOffset, segmentSize + segmentOffset) - offset;
             int start = (offset - segmentOffset) + segmentPos;
             byte[] bytes = this.segments[segment];
-            Preconditions2.checkNotNull(bytes, "a");
+            Intrinsics.checkNotNull(bytes, "a");
             for (int index = 0; index < count; index++) {
                 if (bytes[index + start] != other[index + otherOffset]) {
                     return false;
@@ -185,7 +187,7 @@ public final class SegmentedByteString extends ByteStringData {
 
     @Override
     public final boolean startsWith(int byteCount, ByteStringData other) {
-        Preconditions2.checkNotNull(other, "other");
+        Intrinsics.checkNotNull(other, "other");
         // Returns false when this is shorter than byteCount.
         if (size() - byteCount >= 0) {
             int segment = SegmentLookup.segment(this, 0);
@@ -212,7 +214,7 @@ public final class SegmentedByteString extends ByteStringData {
 
     @Override
     public final void write(Buffer2 buffer, int byteCount) {
-        Preconditions2.checkNotNull(buffer, "buffer");
+        Intrinsics.checkNotNull(buffer, "buffer");
         int segment = SegmentLookup.segment(this, 0);
         int pos = 0;
         while (pos < byteCount) {
@@ -230,7 +232,7 @@ public final class SegmentedByteString extends ByteStringData {
                 buffer.head = newSegment;
             } else {
                 Segment tail = head.prev;
-                Preconditions2.requireNotNull(tail);
+                Intrinsics.checkNotNull(tail);
                 tail.push(newSegment);
             }
             pos += count;

@@ -1,5 +1,8 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Comparator;
 
 public abstract class SelectorComparators {
@@ -8,9 +11,9 @@ public abstract class SelectorComparators {
      * Identical values, including two nulls, tie, and null sorts before non-null. For example,
      * (null, 5) gives -1.
      */
-    public static final int compareBySelectors(AsyncLayoutInflaterFactory[] selectors, Object obj, Object obj2) {
-        NullChecks.checkParameter(selectors, "$selectors");
-        for (AsyncLayoutInflaterFactory selector : selectors) {
+    public static final int compareBySelectors(Function1[] selectors, Object obj, Object obj2) {
+        Intrinsics.checkNotNullParameter(selectors, "$selectors");
+        for (Function1 selector : selectors) {
             Comparable comparable = (Comparable) selector.invoke(obj);
             Comparable comparable2 = (Comparable) selector.invoke(obj2);
             int iCompareTo = comparable == comparable2 ? 0 : comparable == null ? -1 : comparable2 == null ? 1 : comparable.compareTo(comparable2);
@@ -21,7 +24,7 @@ public abstract class SelectorComparators {
         return 0;
     }
 
-    public static Comparator comparator(AsyncLayoutInflaterFactory... selectors) {
+    public static Comparator comparator(Function1... selectors) {
         // At least one selector is required. With none, every pair would compare equal.
         if (!(selectors.length > 0)) {
             throw new IllegalArgumentException("Failed requirement.");

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.ArrayDeque;
 import java.util.concurrent.Executor;
 import java.util.logging.Level;
@@ -27,7 +29,7 @@ public final class SerialExecutor implements Executor {
 
     @Override
     public final void execute(Runnable task) {
-        Preconditions4.checkNotNull(task, "'task' must not be null.");
+        Intrinsics.checkNotNull(task, "'task' must not be null.");
         if (!isWorking) {
             isWorking = true;
             try {

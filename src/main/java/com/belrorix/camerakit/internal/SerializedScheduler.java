@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.disposables.Disposable;
 import java.util.concurrent.TimeUnit;
@@ -18,7 +20,7 @@ public final class SerializedScheduler extends Scheduler implements Disposable {
 
     public SerializedScheduler(int i, Scheduler scheduler2, Scheduler scheduler3) {
         super();
-        Preconditions2.checkNotNullParameter(scheduler2, "actualScheduler");
+        Intrinsics.checkNotNullParameter(scheduler2, "actualScheduler");
         this.actualScheduler = scheduler2;
         // Both the queue capacity and the flatMap prefetch come from FlowStream.bufferSize.
         int i2 = FlowStream.bufferSize;
@@ -42,16 +44,16 @@ public final class SerializedScheduler extends Scheduler implements Disposable {
      * it runs under the concurrency cap.
      */
     public static final void resubmitNow(DisposableGroup $allDisposables, SerializedScheduler this$0, Runnable $run) {
-        Preconditions2.checkNotNullParameter($allDisposables, "$allDisposables");
-        Preconditions2.checkNotNullParameter(this$0, "this$0");
-        Preconditions2.checkNotNullParameter($run, "$run");
+        Intrinsics.checkNotNullParameter($allDisposables, "$allDisposables");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        Intrinsics.checkNotNullParameter($run, "$run");
         $allDisposables.add(this$0.scheduleDelayed($run, 0L, TimeUnit.NANOSECONDS));
     }
 
     @Override
     public final SchedulerWorker createWorker() {
         SchedulerWorker worker = this.actualScheduler.createWorker();
-        Preconditions2.checkNotNullExpressionValue(worker, "actualScheduler.createWorker()");
+        Intrinsics.checkNotNullExpressionValue(worker, "actualScheduler.createWorker()");
         int i = FlowStream.bufferSize;
         ArrayQueue arrayQueue = new ArrayQueue(i);
         QueueProcessor processor = new QueueProcessor(arrayQueue);
@@ -79,21 +81,21 @@ public final class SerializedScheduler extends Scheduler implements Disposable {
 
     @Override
     public final Disposable schedulePeriodically(Runnable run, long initialDelay, long period, TimeUnit unit) {
-        Preconditions2.checkNotNullParameter(run, "run");
-        Preconditions2.checkNotNullParameter(unit, "unit");
+        Intrinsics.checkNotNullParameter(run, "run");
+        Intrinsics.checkNotNullParameter(unit, "unit");
         // Without any delay or period there is no waiting to do, so the base scheduling is used.
         if (initialDelay <= 0 && period <= 0) {
             Disposable disposable = super.schedulePeriodically(run, initialDelay, period, unit);
-            Preconditions2.checkNotNullExpressionValue(disposable, "{\n            super.sche\u2026, period, unit)\n        }");
+            Intrinsics.checkNotNullExpressionValue(disposable, "{\n            super.sche\u2026, period, unit)\n        }");
             return disposable;
         }
         DisposableGroup composite = new DisposableGroup();
         Scheduler delayWorker = this.delayScheduler;
         // Mode 0 is passed to ForwardingRunnable here, and mode 1 is used for one-shot delays.
         ForwardingRunnable forwarding = new ForwardingRunnable(composite, this, run, 0);
-        Preconditions2.checkNotNullParameter(delayWorker, "<this>");
-        Preconditions2.checkNotNullParameter(forwarding, "runnable");
-        Preconditions2.checkNotNullParameter(unit, "unit");
+        Intrinsics.checkNotNullParameter(delayWorker, "<this>");
+        Intrinsics.checkNotNullParameter(forwarding, "runnable");
+        Intrinsics.checkNotNullParameter(unit, "unit");
         DisposableList holder = new DisposableList();
         // The holder is added before scheduling so that disposing the group in the meantime also
         // reaches the task that is scheduled later.
@@ -107,16 +109,16 @@ public final class SerializedScheduler extends Scheduler implements Disposable {
 
     @Override
     public final Disposable scheduleDelayed(Runnable run, long delay, TimeUnit unit) {
-        Preconditions2.checkNotNullParameter(run, "run");
-        Preconditions2.checkNotNullParameter(unit, "unit");
+        Intrinsics.checkNotNullParameter(run, "run");
+        Intrinsics.checkNotNullParameter(unit, "unit");
         // Only a positive delay goes through the delay scheduler; zero or negative delays are
         // queued right away.
         if (delay > 0) {
             DisposableGroup composite = new DisposableGroup();
             Scheduler delayWorker = this.delayScheduler;
             ForwardingRunnable forwarding = new ForwardingRunnable(composite, this, run, 1);
-            Preconditions2.checkNotNullParameter(delayWorker, "<this>");
-            Preconditions2.checkNotNullParameter(forwarding, "runnable");
+            Intrinsics.checkNotNullParameter(delayWorker, "<this>");
+            Intrinsics.checkNotNullParameter(forwarding, "runnable");
             DisposableList holder = new DisposableList();
             composite.add(holder);
             Disposable scheduled = delayWorker.scheduleDelayed(DelayedTasks.wrap(forwarding, composite, holder), delay, unit);
@@ -128,9 +130,9 @@ public final class SerializedScheduler extends Scheduler implements Disposable {
     }
 
     public static final void resubmit(DisposableGroup $allDisposables, SerializedScheduler this$0, Runnable $run) {
-        Preconditions2.checkNotNullParameter($allDisposables, "$allDisposables");
-        Preconditions2.checkNotNullParameter(this$0, "this$0");
-        Preconditions2.checkNotNullParameter($run, "$run");
+        Intrinsics.checkNotNullParameter($allDisposables, "$allDisposables");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        Intrinsics.checkNotNullParameter($run, "$run");
         $allDisposables.add(this$0.scheduleDelayed($run, 0L, TimeUnit.NANOSECONDS));
     }
 }

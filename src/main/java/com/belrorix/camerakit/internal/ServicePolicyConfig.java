@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import dagger.internal.Preconditions;
+
 import java.util.Arrays;
 import java.util.Map;
 
@@ -12,8 +14,8 @@ public final class ServicePolicyConfig {
     public final Map rawConfig;
 
     public ServicePolicyConfig(String policyName, Map rawConfigValue) {
-        this.policyName = (String) Preconditions4.checkNotNull(policyName, "policyName");
-        this.rawConfig = (Map) Preconditions4.checkNotNull(rawConfigValue, "rawConfigValue");
+        this.policyName = (String) Preconditions.checkNotNull(policyName, "policyName");
+        this.rawConfig = (Map) Preconditions.checkNotNull(rawConfigValue, "rawConfigValue");
     }
 
     @Override public final boolean equals(Object object) {

@@ -1,6 +1,8 @@
 package com.belrorix.camerakit.internal;
 
-public final class SessionComponentProvider implements Provider3 {
+import javax.inject.Provider;
+
+public final class SessionComponentProvider implements Provider {
     public final ComponentFactory factory;
 
     public SessionComponentProvider(ComponentFactory factory) {

@@ -1,28 +1,31 @@
 package com.belrorix.camerakit.internal;
 
+import javax.inject.Provider;
+import kotlin.jvm.internal.Intrinsics;
+
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import java.util.concurrent.atomic.AtomicLong;
 
-public final class SessionContextProvider implements Provider3 {
+public final class SessionContextProvider implements Provider {
 
-    public final Provider3 sessionIdProvider;
-    public final Provider3 userAgentProvider;
-    public final Provider3 optInVendorUuidProvider;
-    public final Provider3 businessMetricReporterProvider;
-    public final Provider3 networkTransportProvider;
-    public final Provider3 rankingRequestIdProvider;
-    public final Provider3 disposeOnCloseProvider;
+    public final Provider sessionIdProvider;
+    public final Provider userAgentProvider;
+    public final Provider optInVendorUuidProvider;
+    public final Provider businessMetricReporterProvider;
+    public final Provider networkTransportProvider;
+    public final Provider rankingRequestIdProvider;
+    public final Provider disposeOnCloseProvider;
 
     public SessionContextProvider(
 
-            Provider3 sessionIdProvider,
-            Provider3 userAgentProvider,
-            Provider3 optInVendorUuidProvider,
-            Provider3 businessMetricReporterProvider,
-            Provider3 networkTransportProvider,
-            Provider3 rankingRequestIdProvider,
-            Provider3 disposeOnCloseProvider) {
+            Provider sessionIdProvider,
+            Provider userAgentProvider,
+            Provider optInVendorUuidProvider,
+            Provider businessMetricReporterProvider,
+            Provider networkTransportProvider,
+            Provider rankingRequestIdProvider,
+            Provider disposeOnCloseProvider) {
         this.sessionIdProvider = sessionIdProvider;
         this.userAgentProvider = userAgentProvider;
         this.optInVendorUuidProvider = optInVendorUuidProvider;
@@ -41,13 +44,13 @@ public final class SessionContextProvider implements Provider3 {
         Function0 networkTransport = (Function0) networkTransportProvider.get();
         Function0 rankingRequestId = (Function0) rankingRequestIdProvider.get();
         CompositeDisposable disposeOnClose = (CompositeDisposable) disposeOnCloseProvider.get();
-        Preconditions2.checkNotNull(sessionId, "sessionId");
-        Preconditions2.checkNotNull(userAgent, "userAgent");
-        Preconditions2.checkNotNull(optInVendorUuid, "optInAppVendorUuid");
-        Preconditions2.checkNotNull(businessMetricReporter, "businessMetricWrapperEventReporter");
-        Preconditions2.checkNotNull(networkTransport, "networkTransportProvider");
-        Preconditions2.checkNotNull(rankingRequestId, "rankingRequestIdProvider");
-        Preconditions2.checkNotNull(disposeOnClose, "disposeOnClose");
+        Intrinsics.checkNotNull(sessionId, "sessionId");
+        Intrinsics.checkNotNull(userAgent, "userAgent");
+        Intrinsics.checkNotNull(optInVendorUuid, "optInAppVendorUuid");
+        Intrinsics.checkNotNull(businessMetricReporter, "businessMetricWrapperEventReporter");
+        Intrinsics.checkNotNull(networkTransport, "networkTransportProvider");
+        Intrinsics.checkNotNull(rankingRequestId, "rankingRequestIdProvider");
+        Intrinsics.checkNotNull(disposeOnClose, "disposeOnClose");
         AtomicLong requestCounter = new AtomicLong(1L);
         return new SessionContextHolder(
                 optInVendorUuid,

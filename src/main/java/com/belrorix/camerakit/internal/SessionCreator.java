@@ -1,9 +1,12 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Each call creates and prepares a new ReactiveQueue.
  */
-public final class SessionCreator extends Lambda2 implements Function02 {
+public final class SessionCreator extends Lambda implements Function0 {
     public static final SessionCreator INSTANCE = new SessionCreator();
 
     public SessionCreator() {

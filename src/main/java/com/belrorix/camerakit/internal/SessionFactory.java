@@ -1,5 +1,12 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.Lazy;
+
+import kotlin.LazyKt;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 import io.reactivex.rxjava3.core.Observable;
 import android.content.Context;
 
@@ -11,8 +18,8 @@ public abstract class SessionFactory {
      * Calls invoke once and casts the result; a value that is not a LensContext throws
      * ClassCastException.
      */
-    public static final LensContext unwrapSupplier(NetworkTransportProvider supplier) {
-        Preconditions2.checkNotNullParameter(supplier, "$tmp0");
+    public static final LensContext unwrapSupplier(Function0 supplier) {
+        Intrinsics.checkNotNullParameter(supplier, "$tmp0");
         return (LensContext) supplier.invoke();
     }
 
@@ -21,23 +28,23 @@ public abstract class SessionFactory {
      * storageConfiguration, lensLimit and consumer are not null-checked and are passed on as
      * given.
      */
-    public static final LensSessionHandle createSession(Context context, StreamSource qualifiedSchedulers, JsonSerializer jsonSerializer, ConfigurationRepository configurationRepository, ChunkSource coreResourceManager, RequestFactory3 mobileServicesFaceDetectorFactory, GestureMode nativeProfilingMode, ExceptionHandler nativeExceptionHandler, SourcePair sourcePair, AssetUploader assetUploadManager, NetworkTransportProvider uriDataHandlerFactories, ElementsProvider systemUiElementsPositionProvider, GestureHandler fallbackGestureHandler, LensCoreStorageConfiguration storageConfiguration, boolean sharedSessionEnabled, boolean offlineEnabled, LensState trackingConfiguration, boolean mobileServicesEnabled, Observable platformTrackingAvailability, boolean nativeProfilingEnabled, boolean systemUiEnabled, boolean debugEnabled, boolean telemetryEnabled, Observable processingDisplayRotationObservable, Observable defaultDisplayRotationObservable, boolean consumerEnabled, Integer lensLimit, Consumer consumer) {
-        Preconditions2.checkNotNullParameter(context, "context");
-        Preconditions2.checkNotNullParameter(qualifiedSchedulers, "qualifiedSchedulers");
-        Preconditions2.checkNotNullParameter(jsonSerializer, "jsonSerializer");
-        Preconditions2.checkNotNullParameter(configurationRepository, "configurationRepository");
-        Preconditions2.checkNotNullParameter(coreResourceManager, "coreResourceManager");
-        Preconditions2.checkNotNullParameter(mobileServicesFaceDetectorFactory, "mobileServicesFaceDetectorFactory");
-        Preconditions2.checkNotNullParameter(nativeProfilingMode, "nativeProfilingMode");
-        Preconditions2.checkNotNullParameter(nativeExceptionHandler, "nativeExceptionHandler");
-        Preconditions2.checkNotNullParameter(assetUploadManager, "assetUploadManager");
-        Preconditions2.checkNotNullParameter(uriDataHandlerFactories, "uriDataHandlerFactories");
-        Preconditions2.checkNotNullParameter(systemUiElementsPositionProvider, "systemUiElementsPositionProvider");
-        Preconditions2.checkNotNullParameter(fallbackGestureHandler, "fallbackGestureHandler");
-        Preconditions2.checkNotNullParameter(trackingConfiguration, "trackingConfiguration");
-        Preconditions2.checkNotNullParameter(platformTrackingAvailability, "platformTrackingAvailability");
-        Preconditions2.checkNotNullParameter(processingDisplayRotationObservable, "processingDisplayRotationObservable");
-        Preconditions2.checkNotNullParameter(defaultDisplayRotationObservable, "defaultDisplayRotationObservable");
+    public static final LensSessionHandle createSession(Context context, StreamSource qualifiedSchedulers, JsonSerializer jsonSerializer, ConfigurationRepository configurationRepository, ChunkSource coreResourceManager, RequestFactory3 mobileServicesFaceDetectorFactory, GestureMode nativeProfilingMode, ExceptionHandler nativeExceptionHandler, SourcePair sourcePair, AssetUploader assetUploadManager, Function0 uriDataHandlerFactories, ElementsProvider systemUiElementsPositionProvider, GestureHandler fallbackGestureHandler, LensCoreStorageConfiguration storageConfiguration, boolean sharedSessionEnabled, boolean offlineEnabled, LensState trackingConfiguration, boolean mobileServicesEnabled, Observable platformTrackingAvailability, boolean nativeProfilingEnabled, boolean systemUiEnabled, boolean debugEnabled, boolean telemetryEnabled, Observable processingDisplayRotationObservable, Observable defaultDisplayRotationObservable, boolean consumerEnabled, Integer lensLimit, Consumer consumer) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(qualifiedSchedulers, "qualifiedSchedulers");
+        Intrinsics.checkNotNullParameter(jsonSerializer, "jsonSerializer");
+        Intrinsics.checkNotNullParameter(configurationRepository, "configurationRepository");
+        Intrinsics.checkNotNullParameter(coreResourceManager, "coreResourceManager");
+        Intrinsics.checkNotNullParameter(mobileServicesFaceDetectorFactory, "mobileServicesFaceDetectorFactory");
+        Intrinsics.checkNotNullParameter(nativeProfilingMode, "nativeProfilingMode");
+        Intrinsics.checkNotNullParameter(nativeExceptionHandler, "nativeExceptionHandler");
+        Intrinsics.checkNotNullParameter(assetUploadManager, "assetUploadManager");
+        Intrinsics.checkNotNullParameter(uriDataHandlerFactories, "uriDataHandlerFactories");
+        Intrinsics.checkNotNullParameter(systemUiElementsPositionProvider, "systemUiElementsPositionProvider");
+        Intrinsics.checkNotNullParameter(fallbackGestureHandler, "fallbackGestureHandler");
+        Intrinsics.checkNotNullParameter(trackingConfiguration, "trackingConfiguration");
+        Intrinsics.checkNotNullParameter(platformTrackingAvailability, "platformTrackingAvailability");
+        Intrinsics.checkNotNullParameter(processingDisplayRotationObservable, "processingDisplayRotationObservable");
+        Intrinsics.checkNotNullParameter(defaultDisplayRotationObservable, "defaultDisplayRotationObservable");
         // Only LensManagerFactory gets the application context; the caller's context is still
         // given to other factories.
         Context applicationContext = context.getApplicationContext();
@@ -47,7 +54,7 @@ public abstract class SessionFactory {
         SizeHolder processingImageSize = new SizeHolder(new Size3(960, 540));
         SizeHolder processingVideoSize = new SizeHolder(new Size3(2560, 1440));
         ObjectFactory2 objectFactory = ObjectFactory2.INSTANCE;
-        SynchronizedLazy supportedLensTypesAndBinaryVersionsProvider = new SynchronizedLazy(objectFactory);
+        Lazy supportedLensTypesAndBinaryVersionsProvider = LazyKt.lazy(objectFactory);
         // These observables supply the logging, resolution and feature-gating streams read below.
         LensObservables observables = configurationRepository.configurationFor(DefaultEmptyHolder.INSTANCE);
         SerializableHolder processingSuperResolutionQuality = new SerializableHolder();

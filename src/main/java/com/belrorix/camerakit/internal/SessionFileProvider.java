@@ -1,10 +1,13 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 import android.content.Context;
 
 import java.io.File;
 
-public final class SessionFileProvider extends Lambda2 implements Function02 {
+public final class SessionFileProvider extends Lambda implements Function0 {
   public final Context context;
 
   public SessionFileProvider(Context context) {

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.belrorix.camerakit.SessionMetadata;
 
 public final class SessionMetadataImpl implements SessionMetadata {
@@ -9,7 +11,7 @@ public final class SessionMetadataImpl implements SessionMetadata {
      */
     public SessionMetadataImpl(String sessionId, String apiToken) {
         super();
-        Preconditions2.checkNotNull(sessionId, "sessionId");
-        Preconditions2.checkNotNull(apiToken, "apiToken");
+        Intrinsics.checkNotNull(sessionId, "sessionId");
+        Intrinsics.checkNotNull(apiToken, "apiToken");
     }
 }

@@ -1,9 +1,13 @@
 package com.belrorix.camerakit.internal;
 
-public final class SessionProvider extends Lambda2 implements NetworkTransportProvider {
-    public final Provider3 dependency;
+import javax.inject.Provider;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-    public SessionProvider(Provider3 provider) {
+public final class SessionProvider extends Lambda implements Function0 {
+    public final Provider dependency;
+
+    public SessionProvider(Provider provider) {
         super(0);
         this.dependency = provider;
     }

@@ -1,5 +1,10 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.core.Single;
 
@@ -11,10 +16,10 @@ public final class SessionStarter implements Function {
     public final Session session;
     public final long timeoutMs;
     public final Object key;
-    public final NetworkTransportProvider onStarted;
-    public final AsyncLayoutInflaterFactory onFinished;
+    public final Function0 onStarted;
+    public final Function1 onFinished;
 
-    public SessionStarter(Session session, long timeoutMs, Object key, NetworkTransportProvider onStarted, AsyncLayoutInflaterFactory onFinished) {
+    public SessionStarter(Session session, long timeoutMs, Object key, Function0 onStarted, Function1 onFinished) {
         this.session = session;
         this.timeoutMs = timeoutMs;
         this.key = key;
@@ -24,16 +29,16 @@ public final class SessionStarter implements Function {
 
     @Override
     public final Object apply(Object it) {
-        Preconditions2.checkNotNullParameter(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         Session session = this.session;
         long timeoutMs = this.timeoutMs;
-        Pair2 pair = new Pair2(key, it);
-        NetworkTransportProvider onStarted = this.onStarted;
-        AsyncLayoutInflaterFactory onFinished = this.onFinished;
+        Pair pair = new Pair(key, it);
+        Function0 onStarted = this.onStarted;
+        Function1 onFinished = this.onFinished;
         // These checks run before the release check, so null callbacks fail even when the engine
         // is already released.
-        Preconditions2.checkNotNullParameter(onStarted, "onStarted");
-        Preconditions2.checkNotNullParameter(onFinished, "onFinished");
+        Intrinsics.checkNotNullParameter(onStarted, "onStarted");
+        Intrinsics.checkNotNullParameter(onFinished, "onFinished");
         // A released engine gets an immediate NoneValue and a release report. SessionSubscriber is
         // never created, so neither callback is handed on.
         if (session.engine.released) {

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import io.reactivex.rxjava3.functions.Function;
 
 /**
@@ -26,11 +28,11 @@ public final class SessionStatsCombiner implements Function {
 		Object t3 = components[2];
 		Object t4 = components[3];
 		Object t5 = components[4];
-		Preconditions2.checkNotNullValue(t1, "t1");
-		Preconditions2.checkNotNullValue(t2, "t2");
-		Preconditions2.checkNotNullValue(t3, "t3");
-		Preconditions2.checkNotNullValue(t4, "t4");
-		Preconditions2.checkNotNullValue(t5, "t5");
+		Intrinsics.checkNotNullExpressionValue(t1, "t1");
+		Intrinsics.checkNotNullExpressionValue(t2, "t2");
+		Intrinsics.checkNotNullExpressionValue(t3, "t3");
+		Intrinsics.checkNotNullExpressionValue(t4, "t4");
+		Intrinsics.checkNotNullExpressionValue(t5, "t5");
 		InfoHolder infoHolder = (InfoHolder) t5;
 		LatencyInfo latencyInfo = (LatencyInfo) t4;
 		// The third component pairs a Statistic with its duration in milliseconds.

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.core.Single;
 import java.util.Collection;
@@ -22,7 +24,7 @@ public final class SetMergeFunction implements Function {
     @Override
     public final Object apply(Object old) {
         Collection oldSet = (Set) old;
-        Preconditions2.checkNotNullParameter(oldSet, "old");
+        Intrinsics.checkNotNullParameter(oldSet, "old");
         if (!oldSet.isEmpty()) {
             return Single.just(oldSet);
         }

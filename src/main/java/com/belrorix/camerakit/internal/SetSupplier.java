@@ -1,8 +1,11 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 import java.util.Set;
 
-public final class SetSupplier extends Lambda2 implements NetworkTransportProvider {
+public final class SetSupplier extends Lambda implements Function0 {
     public final Set set;
 
     public SetSupplier(Set set) {
@@ -11,7 +14,7 @@ public final class SetSupplier extends Lambda2 implements NetworkTransportProvid
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         // The same Set reference is returned on every call, so callers share it.
         return this.set;
     }

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.io.IOException;
 
 public final class SettingsTask extends QueuedTask {
@@ -25,7 +27,7 @@ public final class SettingsTask extends QueuedTask {
                 Http2Settings http2Settings = session.peerSettings;
                 Http2Settings result = new Http2Settings();
                 Http2Settings http2Settings2 = result;
-                Preconditions2.checkNotNullParameter(http2Settings, "other");
+                Intrinsics.checkNotNullParameter(http2Settings, "other");
                 for (int i = 0; i < 10; i++) {
                     if (((1 << i) & http2Settings.presenceMask) != 0) {
                         http2Settings2.set(i, http2Settings.values[i]);
@@ -45,7 +47,7 @@ public final class SettingsTask extends QueuedTask {
                     streams = null;
                 }
                 Http2Settings newSettings = (Http2Settings) mergedSettings.value;
-                Preconditions2.checkNotNullParameter(newSettings, "<set-?>");
+                Intrinsics.checkNotNullParameter(newSettings, "<set-?>");
                 session.peerSettings = newSettings;
                 TaskQueue2 taskQueue = session.taskQueue;
                 String str = session.name + " onSettings";

@@ -1,5 +1,9 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
+
 import io.reactivex.rxjava3.functions.Function;
 
 /**
@@ -19,7 +23,7 @@ public final class ShadowSettingsMapper implements Function {
     public final Object apply(Object obj) {
         Object message;
         TextInputEvent event = (TextInputEvent) obj;
-        Preconditions2.checkParameterNotNull(event, "it");
+        Intrinsics.checkNotNullParameter(event, "it");
         HttpRequest request = this.lensRequest;
         NonBlankString nonBlankString = request.lensId;
         String str = request.channel;
@@ -31,11 +35,11 @@ public final class ShadowSettingsMapper implements Function {
             message = new JsonUpdateText(update.text, update.selectionStart, update.selectionEnd, update.submitted, update.multiline);
         } else {
             // Only keyboard visibility and text update events are handled; anything else throws.
-            throw new UnknownFallbackException();
+            throw new NoWhenBranchMatchedException();
         }
         String json = jsonCodec.toJson(message);
         // A null JSON string gives an empty payload instead of failing.
-        byte[] bytes = json != null ? json.getBytes(Charsets2.UTF_8) : new byte[0];
+        byte[] bytes = json != null ? json.getBytes(Charsets.UTF_8) : new byte[0];
         String str2 = this.lensRequest.topic;
         return new LensMessage(nonBlankString, str, "", bytes, str2, null, 96, 0);
     }

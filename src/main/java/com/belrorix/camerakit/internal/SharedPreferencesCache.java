@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.text.StringsKt;
+
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Single;
 import android.content.SharedPreferences;
@@ -66,7 +68,7 @@ public final class SharedPreferencesCache implements Listener2 {
                 SharedPreferences.Editor editor = preferences.edit();
                 for (String key : evictionUpdateMap.keySet()) {
                     // Removes both the value key and its timestamp key.
-                    editor.remove(Texts.replace(key, "_updated_at", ""))
+                    editor.remove(StringsKt.replace(key, "_updated_at", ""))
                             .remove(key);
                 }
                 editor.commit();

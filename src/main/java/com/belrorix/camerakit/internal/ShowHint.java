@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ShowHint extends HintEvent {
     public final NonBlankString filterId;
     public final NonBlankString hintId;
@@ -23,7 +25,7 @@ public final class ShowHint extends HintEvent {
             return false;
         }
         ShowHint showHint = (ShowHint) obj;
-        return Checks.areEqual(this.filterId, showHint.filterId) && Checks.areEqual(this.hintId, showHint.hintId);
+        return Intrinsics.areEqual(this.filterId, showHint.filterId) && Intrinsics.areEqual(this.hintId, showHint.hintId);
     }
 
     @Override

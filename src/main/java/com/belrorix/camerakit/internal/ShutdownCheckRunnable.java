@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import dagger.internal.Preconditions;
+
 /**
  * Removes a subchannel entry from its channel's pending set and, once the channel is shut down
  * with nothing pending, queues the channel shutdown.
@@ -19,7 +21,7 @@ public final class ShutdownCheckRunnable implements Runnable {
             ChannelController channel = this.entry.channel;
             TaskQueue queue = channel.taskQueue;
             ChannelShutdownTask shutdownTask = new ChannelShutdownTask(channel);
-            queue.tasks.add((Runnable) Checks.checkNotNull(shutdownTask, "runnable is null"));
+            queue.tasks.add((Runnable) Preconditions.checkNotNull(shutdownTask, "runnable is null"));
             // Draining runs the queued shutdown task, possibly with other queued tasks.
             queue.drain();
         }

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import dagger.internal.Preconditions;
+
 import java.util.Collection;
 import java.util.HashSet;
 import java.util.concurrent.Future;
@@ -60,7 +62,7 @@ public final class ShutdownTask2 implements Runnable {
 
                 // The task is added to the context queue and then drained, so it runs in order
                 // with the context's other queued callbacks.
-                context.queue.add((Runnable) Preconditions4.checkNotNull(task, "runnable is null"));
+                context.queue.add((Runnable) Preconditions.checkNotNull(task, "runnable is null"));
                 context.drain();
             }
         }

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.belrorix.camerakit.ImageProcessor;
 import com.belrorix.camerakit.common.Consumer;
 
@@ -18,7 +20,7 @@ public final class SingleFrameInput implements ImageProcessor.Input {
     public final int outputRotationDegrees;
 
     public SingleFrameInput(int width, int height, int rotationDegrees, boolean facingFront, ec2 frame, boolean allowDownscaling, int outputRotationDegrees) {
-        Preconditions2.checkParameter(frame, "frame");
+        Intrinsics.checkNotNullParameter(frame, "frame");
         this.width = width;
         this.height = height;
         this.rotationDegrees = rotationDegrees;
@@ -46,7 +48,7 @@ public final class SingleFrameInput implements ImageProcessor.Input {
     public final boolean equals(Object obj) {
         if (obj instanceof SingleFrameInput) {
             SingleFrameInput singleFrameInput = (SingleFrameInput) obj;
-            if (this.width != singleFrameInput.width || this.height != singleFrameInput.height || this.rotationDegrees != singleFrameInput.rotationDegrees || this.facingFront != singleFrameInput.facingFront || !Preconditions2.areEqual(this.frame, singleFrameInput.frame) || this.allowDownscaling != singleFrameInput.allowDownscaling || this.outputRotationDegrees != singleFrameInput.outputRotationDegrees) {
+            if (this.width != singleFrameInput.width || this.height != singleFrameInput.height || this.rotationDegrees != singleFrameInput.rotationDegrees || this.facingFront != singleFrameInput.facingFront || !Intrinsics.areEqual(this.frame, singleFrameInput.frame) || this.allowDownscaling != singleFrameInput.allowDownscaling || this.outputRotationDegrees != singleFrameInput.outputRotationDegrees) {
                 return false;
             }
             return true;
@@ -95,7 +97,7 @@ public final class SingleFrameInput implements ImageProcessor.Input {
 
     @Override
     public final Closeable subscribeTo(Consumer onFrameAvailable) {
-        Preconditions2.checkParameter(onFrameAvailable, "onFrameAvailable");
+        Intrinsics.checkNotNullParameter(onFrameAvailable, "onFrameAvailable");
         onFrameAvailable.accept(this);
         return new callbacks.CloseableAction(4);
     }

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SinglePayload {
     public final Payload payload;
 
@@ -20,7 +22,7 @@ public final class SinglePayload {
     @Override
     public final boolean equals(Object other) {
         // Equality depends on the payload alone, matching hashCode.
-        return (other instanceof SinglePayload) && Preconditions2.areEqual(this.payload, ((SinglePayload) other).payload);
+        return (other instanceof SinglePayload) && Intrinsics.areEqual(this.payload, ((SinglePayload) other).payload);
     }
 
     @Override

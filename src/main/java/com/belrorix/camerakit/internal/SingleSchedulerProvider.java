@@ -1,9 +1,12 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 import java.util.concurrent.ScheduledThreadPoolExecutor;
 
 // Lambda.
-public final class SingleSchedulerProvider extends Lambda2 implements NetworkTransportProvider {
+public final class SingleSchedulerProvider extends Lambda implements Function0 {
     public static final SingleSchedulerProvider INSTANCE = new SingleSchedulerProvider();
 
     public SingleSchedulerProvider() {
@@ -11,7 +14,7 @@ public final class SingleSchedulerProvider extends Lambda2 implements NetworkTra
     }
 
     @Override
-    public final Object create() {
+    public final Object invoke() {
         ThreadFactoryNamer threadFactory = new ThreadFactoryNamer("SINGLE_SCHEDULER", -3);
         ExecutorScheduler scheduler = new ExecutorScheduler(new ScheduledThreadPoolExecutor(1, threadFactory), new SchedulerName("SingleScheduler"));
         // Static reads; the values are not used.

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SingleTapRestartProvider implements AbuseMonitoringEvidenceDataProvider {
     public final AbuseMonitoringEvidenceDataProvider delegate;
 
@@ -10,7 +12,7 @@ public final class SingleTapRestartProvider implements AbuseMonitoringEvidenceDa
     @Override
     public final Object get() {
         SingleTapTrackingRestart restart = (SingleTapTrackingRestart) delegate.get();
-        Preconditions2.checkNotNull(restart,
+        Intrinsics.checkNotNull(restart,
                 "restartTrackingOnSingleTap");
         return restart;
     }

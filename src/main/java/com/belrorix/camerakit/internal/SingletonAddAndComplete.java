@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Collections;
 import java.util.Set;
 
@@ -23,10 +25,10 @@ public final class SingletonAddAndComplete extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Unit unit = (Unit) obj;
-        Preconditions2.checkNotNull(unit, "it");
+        Intrinsics.checkNotNull(unit, "it");
         SubscriptionRegistry registry = this.registry;
         Set set = Collections.singleton(entry);
-        Preconditions2.checkExpressionValue(set, "singleton(element)");
+        Intrinsics.checkNotNullExpressionValue(set, "singleton(element)");
         SubscriptionRegistry.removeEntriesFor(registry, set);
         // The empty-state notice goes out before the callback runs, so the callback already sees
         // the empty registry.

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import io.reactivex.rxjava3.functions.Function;
 import java.util.Collections;
 import java.util.Set;
@@ -13,9 +15,9 @@ public final class SingletonSetMapper implements Function {
     @Override
     public final Object apply(Object p0) {
         Response3 it = (Response3) p0;
-        Preconditions2.checkNotNullParameter(it, "p0");
+        Intrinsics.checkNotNullParameter(it, "p0");
         Set element = Collections.singleton(it);
-        Preconditions2.checkNotNullExpressionValue(element, "singleton(element)");
+        Intrinsics.checkNotNullExpressionValue(element, "singleton(element)");
         return element;
     }
 }

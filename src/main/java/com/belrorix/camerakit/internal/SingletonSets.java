@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Collections;
 import java.util.Set;
 
@@ -9,7 +11,7 @@ public abstract class SingletonSets {
     static {
         // The set is immutable and holds a single element. Any attempt to add or remove throws.
         Set set = Collections.singleton(SingletonElement.INSTANCE);
-        Preconditions2.checkNotNullValue(set, "singleton(element)");
+        Intrinsics.checkNotNullExpressionValue(set, "singleton(element)");
         SINGLETON_SET = set;
     }
 }

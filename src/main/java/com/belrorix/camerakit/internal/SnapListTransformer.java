@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import io.reactivex.rxjava3.core.Observable;
 import java.util.ArrayList;
 import java.util.List;
@@ -14,14 +16,14 @@ public final class SnapListTransformer implements AssetFetcher {
 
   @Override
   public final Observable timer(long delay, TimeUnit timeUnit) {
-    NullChecks.checkParameter(timeUnit, "timeUnit");
+    Intrinsics.checkNotNullParameter(timeUnit, "timeUnit");
     return EmptyOptional.instance;
   }
 
   @Override
   public final Object process(Object obj) {
     Iterable input = (List) obj;
-    NullChecks.checkParameter(input, "input");
+    Intrinsics.checkNotNullParameter(input, "input");
     LensLayerTransformer bridge = lensSource.bridge;
     // The size hint falls back to 10 when the size is unknown. Requests are wrapped one-to-one in
     // input order.
@@ -51,9 +53,9 @@ public final class SnapListTransformer implements AssetFetcher {
       UnaryFunction onFinished
   ) {
     Iterable input = (List) obj;
-    NullChecks.checkParameter(input, "input");
-    NullChecks.checkParameter(onStarted, "onStarted");
-    NullChecks.checkParameter(onFinished, "onFinished");
+    Intrinsics.checkNotNullParameter(input, "input");
+    Intrinsics.checkNotNullParameter(onStarted, "onStarted");
+    Intrinsics.checkNotNullParameter(onFinished, "onFinished");
     LensLayerTransformer bridge = lensSource.bridge;
     ArrayList states = new ArrayList<>(IterableSizes.sizeOrDefault(input, 10));
 

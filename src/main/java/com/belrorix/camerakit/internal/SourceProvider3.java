@@ -1,11 +1,13 @@
 package com.belrorix.camerakit.internal;
 
+import javax.inject.Provider;
+
 import com.belrorix.camerakit.Source;
 
 /**
  * Wraps the held Source in a new SourceAdapter on every get.
  */
-public final class SourceProvider3 implements Provider3 {
+public final class SourceProvider3 implements Provider {
 
     public final SourceHolder sourceProvider;
 

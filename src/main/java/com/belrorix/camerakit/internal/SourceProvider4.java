@@ -1,8 +1,11 @@
 package com.belrorix.camerakit.internal;
 
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+
 import com.belrorix.camerakit.Source;
 
-public final class SourceProvider4 implements Provider3 {
+public final class SourceProvider4 implements Provider {
 
   public final ErrorSink component;
 
@@ -14,6 +17,6 @@ public final class SourceProvider4 implements Provider3 {
   public final Object get() {
     // Assumes the component is an AppComponentImpl. Any other ErrorSink implementation throws
     // ClassCastException.
-    return (Source) Checks.checkNotNull((Source) ((AppComponentImpl) component).sourceProvider.get());
+    return (Source) Preconditions.checkNotNull((Source) ((AppComponentImpl) component).sourceProvider.get());
   }
 }

@@ -1,6 +1,9 @@
 package com.belrorix.camerakit.internal;
 
-public final class SourceSupplier extends Lambda2 implements Function02 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class SourceSupplier extends Lambda implements Function0 {
     public final SourceHolder source;
 
     public SourceSupplier(SourceHolder sourceHolder) {
@@ -9,7 +12,7 @@ public final class SourceSupplier extends Lambda2 implements Function02 {
     }
 
     @Override
-    public final Object create() {
+    public final Object invoke() {
         // Reads the holder's source when called, not when the supplier was built.
         Source source = this.source.source;
         return new SourceObservable(source);

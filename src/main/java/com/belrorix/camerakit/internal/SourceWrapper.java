@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.disposables.Disposable;
 
@@ -18,7 +20,7 @@ public final class SourceWrapper implements ComponentBuilder2 {
     @Override
     public final Disposable subscribe() {
         Observable connection = source.observe();
-        Preconditions2.checkNotNullParameter(connection, "<this>");
+        Intrinsics.checkNotNullParameter(connection, "<this>");
         // Events from the first observation pass through the filter before being mapped.
         Observable observable = connection.k(EventFilter.INSTANCE);
         Observable refCount = source.observe();

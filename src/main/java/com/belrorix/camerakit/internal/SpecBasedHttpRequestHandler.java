@@ -1,5 +1,16 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.text.StringsKt;
+
+import kotlin.collections.SetsKt;
+
+import kotlin.collections.MapsKt;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
+
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Single;
 import com.belrorix.camerakit.lenses.LensesComponent;
@@ -31,19 +42,19 @@ public final class SpecBasedHttpRequestHandler implements HttpRequestHandler {
             SpecsFetchMode validationStrategy,
             Set extraAllowedHeaders
     ) {
-        Preconditions2.checkNotNullParameter(httpHandler, "httpHandler");
-        Preconditions2.checkNotNullParameter(validationStrategy, "validationStrategy");
-        Preconditions2.checkNotNullParameter(extraAllowedHeaders, "extraAllowedHeaders");
+        Intrinsics.checkNotNullParameter(httpHandler, "httpHandler");
+        Intrinsics.checkNotNullParameter(validationStrategy, "validationStrategy");
+        Intrinsics.checkNotNullParameter(extraAllowedHeaders, "extraAllowedHeaders");
         this.httpHandler = httpHandler;
         this.dispatcher = dispatcher;
         this.validationStrategy = validationStrategy;
         // Header names are lowercased once here so the response filter can match them regardless
         // of the case a handler uses.
-        LinkedHashSet trimmedHeaders = SetUtils.plus(HttpHeaderUtils.allowedHeaders, extraAllowedHeaders);
+        LinkedHashSet trimmedHeaders = SetsKt.plus(HttpHeaderUtils.allowedHeaders, extraAllowedHeaders);
         ArrayList destination = new ArrayList(trimmedHeaders.size());
         for (Object trimmedHeader : trimmedHeaders) {
             String lc = ((String) trimmedHeader).toLowerCase(Locale.ROOT);
-            Preconditions2.checkNotNullExpressionValue(lc, "this as java.lang.String).toLowerCase(Locale.ROOT)");
+            Intrinsics.checkNotNullExpressionValue(lc, "this as java.lang.String).toLowerCase(Locale.ROOT)");
             destination.add(lc);
         }
         allowedHeaders = destination;
@@ -64,9 +75,9 @@ public final class SpecBasedHttpRequestHandler implements HttpRequestHandler {
      * into an error response, so the emitter is always answered.
      */
     public static final void emitRequest(HttpRequest $request, SpecBasedHttpRequestHandler specHandler, ResponseEmitter emitter) {
-        Preconditions2.checkNotNullParameter($request, "$request");
-        Preconditions2.checkNotNullParameter(specHandler, "this$0");
-        Preconditions2.checkNotNullParameter(emitter, "emitter");
+        Intrinsics.checkNotNullParameter($request, "$request");
+        Intrinsics.checkNotNullParameter(specHandler, "this$0");
+        Intrinsics.checkNotNullParameter(emitter, "emitter");
         try {
             String uri = $request.uri;
             ParsedUrl parsedUrl = null;
@@ -104,7 +115,7 @@ public final class SpecBasedHttpRequestHandler implements HttpRequestHandler {
         Set defaultHeaders = HttpHeaderUtils.allowedHeaders;
         // Only the scheme is checked: any uri starting with "http:" or "https:" is accepted, with
         // the case of the prefix ignored.
-        return UriMatcher.startsWith(httpRequest.uri, "http:", false) || UriMatcher.startsWith(httpRequest.uri, "https:", false);
+        return StringsKt.startsWith(httpRequest.uri, "http:", false) || StringsKt.startsWith(httpRequest.uri, "https:", false);
     }
 
     @Override
@@ -121,7 +132,7 @@ public final class SpecBasedHttpRequestHandler implements HttpRequestHandler {
      * remote modes wait on the dispatcher first.
      */
     public final Observable createRequestStream(HttpRequest request) {
-        Preconditions2.checkNotNullParameter(request, "request");
+        Intrinsics.checkNotNullParameter(request, "request");
         SpecsFetchMode strategy = this.validationStrategy;
         if (strategy == SpecsFetchMode.NONE) {
             return Single.create((SingleCreateAction) new DispatchingCallback(18, request, this)).toObservable();
@@ -131,13 +142,13 @@ public final class SpecBasedHttpRequestHandler implements HttpRequestHandler {
             return dispatcher.flatMap(new RemoteSpecsHostsRequestFunction(this, request));
         } else {
             // Reached only if a new strategy value is added without a branch here.
-            throw new UnknownFallbackException();
+            throw new NoWhenBranchMatchedException();
         }
     }
 
     public static final void enqueueRequest(SpecBasedHttpRequestHandler specHandler, HttpRequest it) {
-        Preconditions2.checkNotNullParameter(specHandler, "this$0");
-        Preconditions2.checkNotNullParameter(it, "it");
+        Intrinsics.checkNotNullParameter(specHandler, "this$0");
+        Intrinsics.checkNotNullParameter(it, "it");
         specHandler.requestRelay.onNext(it);
     }
 
@@ -151,9 +162,9 @@ public final class SpecBasedHttpRequestHandler implements HttpRequestHandler {
      */
     public static final void emitResponse(HttpRequest request, ResponseEmitter emitter, SpecBasedHttpRequestHandler specHandler, LensesComponent.HttpHandler.Response response) {
         byte[] responseBody;
-        Preconditions2.checkNotNullParameter(request, "$request");
-        Preconditions2.checkNotNullParameter(emitter, "$emitter");
-        Preconditions2.checkNotNullParameter(specHandler, "this$0");
+        Intrinsics.checkNotNullParameter(request, "$request");
+        Intrinsics.checkNotNullParameter(emitter, "$emitter");
+        Intrinsics.checkNotNullParameter(specHandler, "this$0");
         Logger.INSTANCE.debug("SpecBasedHttpRequestUriDataHandler", "Response: " + response);
         // The content type is read with its exact capitalisation from the raw headers, so a
         // "content-type" key leaves it empty.
@@ -166,7 +177,7 @@ public final class SpecBasedHttpRequestHandler implements HttpRequestHandler {
         // If two header names differ only in case, the entry that comes later wins.
         for (Map.Entry entry : headers.entrySet()) {
             CharSequence lc = ((String) entry.getKey()).toLowerCase(Locale.ROOT);
-            Preconditions2.checkNotNullExpressionValue(lc, "this as java.lang.String).toLowerCase(Locale.ROOT)");
+            Intrinsics.checkNotNullExpressionValue(lc, "this as java.lang.String).toLowerCase(Locale.ROOT)");
             lowercasedHeaders.put(lc, entry.getValue());
         }
         Map filteredHeaders = new LinkedHashMap();
@@ -205,12 +216,12 @@ public final class SpecBasedHttpRequestHandler implements HttpRequestHandler {
         byte[] messageBytes;
         String message = exception.getMessage();
         if (message != null) {
-            messageBytes = message.getBytes(Charsets2.UTF_8);
-            Preconditions2.checkNotNullExpressionValue(messageBytes, "this as java.lang.String).getBytes(charset)");
+            messageBytes = message.getBytes(Charsets.UTF_8);
+            Intrinsics.checkNotNullExpressionValue(messageBytes, "this as java.lang.String).getBytes(charset)");
         } else {
             messageBytes = Bytes.EMPTY_BYTES;
         }
-        Map errorHeaders = MapUtils.mapOf(new Pair2("x-camera-kit-error-type", errorType));
+        Map errorHeaders = MapsKt.mapOf(new Pair("x-camera-kit-error-type", errorType));
         ((DefaultResponseEmitter) emitter).onSuccess(new HttpResponseData(httpRequest, "", messageBytes, errorHeaders, "text/plain"));
     }
 }

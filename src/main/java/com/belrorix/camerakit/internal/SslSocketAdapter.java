@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.net.ssl.SSLSockets;
 
 import java.io.IOException;
@@ -34,7 +36,7 @@ public final class SslSocketAdapter implements TlsSocketPlatform {
                                  String hostname,
                                  List protocols) {
     try {
-      Preconditions2.checkNotNullParameter(protocols, "protocols");
+      Intrinsics.checkNotNullParameter(protocols, "protocols");
       try {
         com.google.android.material.button.a_2.r(socket);
         SSLParameters sslParameters = socket.getSSLParameters();

@@ -1,5 +1,9 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import io.reactivex.rxjava3.core.Observable;
 import com.dalmenix.sdk.LSCoreManagerWrapper;
 
@@ -89,11 +93,11 @@ public final class StateSubscriptionHandler implements AssetFetcher {
     @Override
     public final AsyncValue createObservable(
             Object request,
-            NetworkTransportProvider onStarted,
-            AsyncLayoutInflaterFactory onFinished
+            Function0 onStarted,
+            Function1 onFinished
     ) {
-        Preconditions2.checkNotNullParameter(onStarted, "onStarted");
-        Preconditions2.checkNotNullParameter(onFinished, "onFinished");
+        Intrinsics.checkNotNullParameter(onStarted, "onStarted");
+        Intrinsics.checkNotNullParameter(onFinished, "onFinished");
         if (this.lensContext.released) {
             return AsyncValue.just(LensStates.INITIAL_STATE);
         } else {
@@ -103,7 +107,7 @@ public final class StateSubscriptionHandler implements AssetFetcher {
 
     @Override
     public final Observable timer(long period, TimeUnit timeUnit) {
-        Preconditions2.checkNotNullParameter(timeUnit, "timeUnit");
+        Intrinsics.checkNotNullParameter(timeUnit, "timeUnit");
         return Observable.from(
                 new AccumulatorSupplier(this))
                 .flatMap(new AccumulatorMapper(period, timeUnit, this));

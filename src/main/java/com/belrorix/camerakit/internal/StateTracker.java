@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 
@@ -8,7 +10,7 @@ public final class StateTracker {
     public volatile ConnectivityState state = ConnectivityState.IDLE;
 
     public final void setState(ConnectivityState connectivityState) {
-        Preconditions4.checkNotNull(connectivityState, "newState");
+        Intrinsics.checkNotNull(connectivityState, "newState");
         if (this.state != connectivityState && this.state != ConnectivityState.SHUTDOWN) {
             this.state = connectivityState;
             if (!this.pendingCallbacks.isEmpty()) {

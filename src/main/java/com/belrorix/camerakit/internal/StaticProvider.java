@@ -1,6 +1,8 @@
 package com.belrorix.camerakit.internal;
 
-public final class StaticProvider implements Provider3 {
+import javax.inject.Provider;
+
+public final class StaticProvider implements Provider {
     @Override
     public final Object get() {
         // Each call wraps the default boundaries again.

@@ -1,13 +1,15 @@
 package com.belrorix.camerakit.internal;
 
-public final class StatisticsSnapshot implements ValueMapper {
+import kotlin.jvm.functions.Function1;
+
+public final class StatisticsSnapshot implements Function1 {
   public final RunningStatistics statistics;
 
   public StatisticsSnapshot(RunningStatistics statistics) {
     this.statistics = statistics;
   }
 
-  @Override public final Object apply(Object o) {
+  @Override public final Object invoke(Object o) {
     ((Number) o).longValue();
     return statistics.snapshot();
   }

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import io.reactivex.rxjava3.functions.Function;
 
 public final class StatusCodeMapper implements Function {
@@ -8,7 +10,7 @@ public final class StatusCodeMapper implements Function {
     @Override // com.belrorix.camerakit.internal.Function7
     public final Object apply(Object obj) {
         VisibilityState state = (VisibilityState) obj;
-        Preconditions2.checkNotNullParameter(state, "");
+        Intrinsics.checkNotNullParameter(state, "");
         if (state.equals(HiddenState.INSTANCE)) {
             return 8;
         }

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import dagger.internal.Preconditions;
+
 /**
  * Pairs a required status with an optional value, which may be null.
  */
@@ -8,7 +10,7 @@ public final class StatusResult {
     public final Object value;
 
     public StatusResult(Event2 event2, Object obj) {
-        this.status = (Event2) Checks.checkNotNull(event2, "status");
+        this.status = (Event2) Preconditions.checkNotNull(event2, "status");
         this.value = obj;
     }
 }

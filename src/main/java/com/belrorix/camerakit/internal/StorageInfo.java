@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class StorageInfo extends TimestampedInfo {
 
     public final String tag;
@@ -27,7 +29,7 @@ public final class StorageInfo extends TimestampedInfo {
             return false;
         }
         StorageInfo storageInfo = (StorageInfo) obj;
-        if (!NullCheck.areEqual((Object) this.tag, (Object) storageInfo.tag)) {
+        if (!Intrinsics.areEqual((Object) this.tag, (Object) storageInfo.tag)) {
             return false;
         }
         if (this.totalBytes != storageInfo.totalBytes) {

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import io.reactivex.rxjava3.core.Observable;
 import java.util.Set;
 
@@ -13,7 +15,7 @@ public abstract class StreamingDelayKt {
     }
 
     public static final IterableObservable delayUntilStreamingSource(Set $this_delayUntilSteaming) {
-        Preconditions2.checkNotNullParameter($this_delayUntilSteaming, "$this_delayUntilSteaming");
+        Intrinsics.checkNotNullParameter($this_delayUntilSteaming, "$this_delayUntilSteaming");
         // Emits each element of the set.
         return SetObservables.fromIterable($this_delayUntilSteaming);
     }

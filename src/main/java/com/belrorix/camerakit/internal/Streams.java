@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -12,7 +14,7 @@ public abstract class Streams {
      */
     public static final void copyTo(InputStream inputStream, OutputStream outputStream) {
         try {
-            Preconditions2.checkNotNullParameter(inputStream, "<this>");
+            Intrinsics.checkNotNullParameter(inputStream, "<this>");
             byte[] buffer = new byte[8192];
             int read = inputStream.read(buffer);
             while (read >= 0) {
@@ -31,7 +33,7 @@ public abstract class Streams {
         ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream(Math.max(8192, inputStream.available()));
         copyTo(inputStream, byteArrayOutputStream);
         byte[] byteArray = byteArrayOutputStream.toByteArray();
-        Preconditions2.checkNotNullExpressionValue(byteArray, "buffer.toByteArray()");
+        Intrinsics.checkNotNullExpressionValue(byteArray, "buffer.toByteArray()");
         return byteArray;
     }
 

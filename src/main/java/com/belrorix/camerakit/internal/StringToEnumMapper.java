@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import io.reactivex.rxjava3.functions.Function;
 
 public final class StringToEnumMapper implements Function {
@@ -9,7 +11,7 @@ public final class StringToEnumMapper implements Function {
   @Override
   public final Object apply(Object o) {
     String str = (String) o;
-    Preconditions.checkNotNullParameter(str, "p0");
+    Intrinsics.checkNotNullParameter(str, "p0");
     return LensMode.valueOf(str);
   }
 }

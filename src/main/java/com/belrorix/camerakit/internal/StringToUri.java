@@ -1,8 +1,12 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import android.net.Uri;
 
-public final class StringToUri extends Lambda2 implements ByteType {
+public final class StringToUri extends Lambda implements Function1 {
     public static final StringToUri INSTANCE = new StringToUri();
 
     public StringToUri() {
@@ -12,9 +16,9 @@ public final class StringToUri extends Lambda2 implements ByteType {
     @Override
     public Object invoke(Object obj) {
         String str = (String) obj;
-        Preconditions2.checkNotNullParameter(str, "uri");
+        Intrinsics.checkNotNullParameter(str, "uri");
         Uri parse = Uri.parse(str);
-        Preconditions2.checkNotNullExpressionValue(parse, "parse(uri)");
+        Intrinsics.checkNotNullExpressionValue(parse, "parse(uri)");
         return parse;
     }
 }

@@ -1,15 +1,17 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.functions.Function0;
+
 import io.reactivex.rxjava3.core.Scheduler;
 
 public final class SubscribeAction implements AsyncValueSource {
 
-    public final NetworkTransportProvider onStart;
+    public final Function0 onStart;
     public final AsyncValue source;
     public final Scheduler scheduler;
 
     public SubscribeAction(
-            NetworkTransportProvider onStart,
+            Function0 onStart,
             Scheduler scheduler,
             AsyncValue source
     ) {

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import io.reactivex.rxjava3.disposables.Disposable;
 
 public final class SubscribeLogger implements Consumer2 {
@@ -7,7 +9,7 @@ public final class SubscribeLogger implements Consumer2 {
 
     @Override
     public final void accept(Object obj) {
-        Preconditions2.checkParameterNotNull((Disposable) obj, "it");
-        CofLogger.INSTANCE.log("EventAggregator", "triggeredPublishAction#onSubscribe");
+        Intrinsics.checkNotNullParameter((Disposable) obj, "it");
+        CofLogger.logger.debug("EventAggregator", "triggeredPublishAction#onSubscribe");
     }
 }

@@ -1,5 +1,8 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * When subscribed, this posts one lens call to the owner context and then arms a timeout of the
  * given delay.
@@ -9,12 +12,12 @@ public final class SubscribeOnTask implements CompletableSubscribeHandler {
     public final LensContext owner;
     public final long delay;
     public final ResultEmitter source;
-    public final NetworkTransportProvider observer;
+    public final Function0 observer;
     public final Object value;
-    public final AsyncLayoutInflaterFactory callback;
+    public final Function1 callback;
     public final CallScheduler scheduler;
 
-    public SubscribeOnTask(LensContext lensContext, long delay, ResultEmitter resultEmitter, NetworkTransportProvider networkTransportProvider, CallScheduler callScheduler, Object obj, AsyncLayoutInflaterFactory asyncLayoutInflaterFactory) {
+    public SubscribeOnTask(LensContext lensContext, long delay, ResultEmitter resultEmitter, Function0 networkTransportProvider, CallScheduler callScheduler, Object obj, Function1 asyncLayoutInflaterFactory) {
         this.owner = lensContext;
         this.delay = delay;
         this.source = resultEmitter;

@@ -1,18 +1,21 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import io.reactivex.rxjava3.disposables.Disposable;
 
 /** Submits the operation to the lens core when subscribed. */
 public final class SubscriptionHandler2 implements u85 {
 
     public final LensContext core;
-    public final NetworkTransportProvider onStart;
+    public final Function0 onStart;
     public final Object payload;
-    public final AsyncLayoutInflaterFactory onFinished;
+    public final Function1 onFinished;
     public final DefaultFilterApplicator sessionFactory;
 
-    public SubscriptionHandler2(LensContext core, NetworkTransportProvider onStart,
-            DefaultFilterApplicator sessionFactory, Object payload, AsyncLayoutInflaterFactory onFinished) {
+    public SubscriptionHandler2(LensContext core, Function0 onStart,
+            DefaultFilterApplicator sessionFactory, Object payload, Function1 onFinished) {
         this.core = core;
         this.onStart = onStart;
         this.payload = payload;

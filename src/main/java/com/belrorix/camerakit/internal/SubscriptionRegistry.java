@@ -1,5 +1,9 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.collections.CollectionsKt;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import io.reactivex.rxjava3.core.ObservableSource;
 import io.reactivex.rxjava3.core.Scheduler;
 import java.util.ArrayList;
@@ -28,8 +32,8 @@ public final class SubscriptionRegistry implements ActionPipeline, EventObserver
     public final SnapListTransformer lifecycleTracker;
 
     public SubscriptionRegistry(ActionPipeline delegate, QueryRouter queryRouter, Scheduler lifecycleScheduler) {
-        NullChecks.checkParameter(delegate, "delegate");
-        NullChecks.checkParameter(lifecycleScheduler, "lifecycleScheduler");
+        Intrinsics.checkNotNullParameter(delegate, "delegate");
+        Intrinsics.checkNotNullParameter(lifecycleScheduler, "lifecycleScheduler");
         this.delegate = delegate;
         this.lifecycleHolder = queryRouter;
         this.bridge = new LensLayerTransformer(this);
@@ -38,7 +42,7 @@ public final class SubscriptionRegistry implements ActionPipeline, EventObserver
         this.observerEntries = new LinkedHashSet();
         // This key set is concurrent and is not guarded by the lock.
         Set newSetFromMap = Collections.newSetFromMap(new ConcurrentHashMap());
-        NullChecks.checkExpression(newSetFromMap, "newSetFromMap(ConcurrentHashMap())");
+        Intrinsics.checkNotNullExpressionValue(newSetFromMap, "newSetFromMap(ConcurrentHashMap())");
         this.activeKeys = newSetFromMap;
         this.scheduler = TaFactory.create();
         // Delegate actions are mapped, moved onto the lifecycle scheduler and deduplicated. The
@@ -50,7 +54,7 @@ public final class SubscriptionRegistry implements ActionPipeline, EventObserver
 
     @Override
     public final ObservableSource applyActions(ActionStream actions) {
-        NullChecks.checkParameter(actions, "actions");
+        Intrinsics.checkNotNullParameter(actions, "actions");
         return actions.map(new LayerActionMapper(this));
     }
 
@@ -91,7 +95,7 @@ public final class SubscriptionRegistry implements ActionPipeline, EventObserver
         ReentrantReadWriteLock.ReadLock readLock = this.lock.readLock();
         readLock.lock();
         try {
-            return SetConversions.toSet(this.listenerEntries);
+            return CollectionsKt.toSet(this.listenerEntries);
         } finally {
             readLock.unlock();
         }
@@ -101,7 +105,7 @@ public final class SubscriptionRegistry implements ActionPipeline, EventObserver
         ReentrantReadWriteLock.ReadLock readLock = this.lock.readLock();
         readLock.lock();
         try {
-            return SetConversions.toSet(this.observerEntries);
+            return CollectionsKt.toSet(this.observerEntries);
         } finally {
             readLock.unlock();
         }
@@ -121,14 +125,14 @@ public final class SubscriptionRegistry implements ActionPipeline, EventObserver
         ReentrantReadWriteLock.WriteLock writeLock = subscriptionRegistry.lock.writeLock();
         writeLock.lock();
         try {
-            Set set = SetConversions.toSet(collection);
+            Set set = CollectionsKt.toSet(collection);
             Iterable iterable = subscriptionRegistry.listenerEntries;
-            NullChecks.checkParameter(iterable, "<this>");
+            Intrinsics.checkNotNullParameter(iterable, "<this>");
             Iterator it = iterable.iterator();
             boolean removedListener = false;
             while (it.hasNext()) {
                 Layer layer = (Layer) it.next();
-                NullChecks.checkParameter(layer, "it");
+                Intrinsics.checkNotNullParameter(layer, "it");
                 // Entries are matched by descriptor id, not by identity. Both sets are scanned
                 // even after a hit.
                 if (set.contains(layer.descriptor.id)) {
@@ -137,12 +141,12 @@ public final class SubscriptionRegistry implements ActionPipeline, EventObserver
                 }
             }
             Iterable iterable2 = subscriptionRegistry.observerEntries;
-            NullChecks.checkParameter(iterable2, "<this>");
+            Intrinsics.checkNotNullParameter(iterable2, "<this>");
             Iterator it2 = iterable2.iterator();
             boolean removedObserver = false;
             while (it2.hasNext()) {
                 LensRequestState lensRequestState = (LensRequestState) it2.next();
-                NullChecks.checkParameter(lensRequestState, "it");
+                Intrinsics.checkNotNullParameter(lensRequestState, "it");
                 if (set.contains(lensRequestState.descriptor.id)) {
                     it2.remove();
                     removedObserver = true;

@@ -1,6 +1,9 @@
 package com.belrorix.camerakit.internal;
 
-public final class SupplierAdapter extends Lambda2 implements Function02 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class SupplierAdapter extends Lambda implements Function0 {
     public final HintsProcessor hintsProcessor;
 
     public SupplierAdapter(HintsProcessor hintsProcessor) {

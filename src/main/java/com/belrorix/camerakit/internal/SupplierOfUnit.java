@@ -1,9 +1,12 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Zero-argument function that always returns the shared session provider instance.
  */
-public final class SupplierOfUnit extends Lambda2 implements NetworkTransportProvider {
+public final class SupplierOfUnit extends Lambda implements Function0 {
     public SupplierOfUnit() {
         super(0);
     }

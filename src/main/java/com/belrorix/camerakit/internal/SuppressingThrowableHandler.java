@@ -1,11 +1,13 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public class SuppressingThrowableHandler extends PlatformSupport {
 
     @Override
     public final void addSuppressed(Throwable th, Throwable th2) {
-        Preconditions2.checkNotNull(th, "cause");
-        Preconditions2.checkNotNull(th2, "exception");
+        Intrinsics.checkNotNull(th, "cause");
+        Intrinsics.checkNotNull(th2, "exception");
         // Throwable.addSuppressed is only available from API level 19
         Integer sdkInt = AndroidSdkVersion.SDK_INT;
         // A null SDK level falls through to the native Throwable.addSuppressed call.

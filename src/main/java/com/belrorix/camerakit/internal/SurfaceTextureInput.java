@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.graphics.SurfaceTexture;
 import android.os.Build;
 
@@ -29,9 +31,9 @@ public final class SurfaceTextureInput extends ImageProcessor.Input.BackedBySurf
     public SurfaceTextureInput(SurfaceTexture surfaceTexture, int width, int height, int rotationDegrees, boolean facingFront, Callable horizontalFieldOfView, Callable verticalFieldOfView) {
         super(surfaceTexture);
 
-        NullChecks.checkParameterNotNull(surfaceTexture, "surfaceTexture");
-        NullChecks.checkParameterNotNull(horizontalFieldOfView, "horizontalFieldOfView");
-        NullChecks.checkParameterNotNull(verticalFieldOfView, "verticalFieldOfView");
+        Intrinsics.checkNotNullParameter(surfaceTexture, "surfaceTexture");
+        Intrinsics.checkNotNullParameter(horizontalFieldOfView, "horizontalFieldOfView");
+        Intrinsics.checkNotNullParameter(verticalFieldOfView, "verticalFieldOfView");
         this.surfaceTexture = surfaceTexture;
         this.width = width;
         this.height = height;
@@ -46,8 +48,8 @@ public final class SurfaceTextureInput extends ImageProcessor.Input.BackedBySurf
      * Passes this input, not the raw texture, to the consumer.
      */
     public static final void notifyFrameAvailable(Consumer onFrameAvailable, SurfaceTextureInput this0, SurfaceTexture texture) {
-        NullChecks.checkParameterNotNull(onFrameAvailable, "$onFrameAvailable");
-        NullChecks.checkParameterNotNull(this0, "this$0");
+        Intrinsics.checkNotNullParameter(onFrameAvailable, "$onFrameAvailable");
+        Intrinsics.checkNotNullParameter(this0, "this$0");
         onFrameAvailable.accept(this0);
     }
 
@@ -107,17 +109,17 @@ public final class SurfaceTextureInput extends ImageProcessor.Input.BackedBySurf
                 surfaceTexture.updateTexImage();
                 surfaceTexture.getTransformMatrix(frame.transformationMatrix);
                 } catch (RuntimeException e) {
-                    CofLogger.INSTANCE.logError("AndroidSurfaceTextureInput", e, "Failure while updating Frame from SurfaceTexture");
+                    CofLogger.logger.debugWithThrowable("AndroidSurfaceTextureInput", e, "Failure while updating Frame from SurfaceTexture");
                 }
             }
 
             // The field-of-view callables run on every read. Each must return a non-null Number,
             // or the check throws.
             Object value = horizontalFieldOfView.call();
-            NullChecks.checkExpressionNotNull(value, "horizontalFieldOfView.call()");
+            Intrinsics.checkNotNullExpressionValue(value, "horizontalFieldOfView.call()");
             frame.horizontalFieldOfView = ((Number) value).floatValue();
             value = verticalFieldOfView.call();
-            NullChecks.checkExpressionNotNull(value, "verticalFieldOfView.call()");
+            Intrinsics.checkNotNullExpressionValue(value, "verticalFieldOfView.call()");
             frame.verticalFieldOfView = ((Number) value).floatValue();
             frame.timestamp = surfaceTexture.getTimestamp();
             return frame;
@@ -128,7 +130,7 @@ public final class SurfaceTextureInput extends ImageProcessor.Input.BackedBySurf
 
     @Override
     public final Closeable subscribeTo(Consumer onFrameAvailable) {
-        NullChecks.checkParameterNotNull(onFrameAvailable, "onFrameAvailable");
+        Intrinsics.checkNotNullParameter(onFrameAvailable, "onFrameAvailable");
         // compareAndSet lets only one subscriber register; a second one gets
         // IllegalStateException.
         if (subscribed.compareAndSet(false, true)) {
@@ -140,7 +142,7 @@ public final class SurfaceTextureInput extends ImageProcessor.Input.BackedBySurf
     }
 
     public static final void releaseListener(SurfaceTextureInput this0) {
-        NullChecks.checkParameterNotNull(this0, "this$0");
+        Intrinsics.checkNotNullParameter(this0, "this$0");
         // Only the first release clears the listener; later calls do nothing.
         if (this0.subscribed.compareAndSet(true, false)) {
             this0.surfaceTexture.setOnFrameAvailableListener(null);
@@ -158,7 +160,7 @@ public final class SurfaceTextureInput extends ImageProcessor.Input.BackedBySurf
             return false;
         } else {
             SurfaceTextureInput that = (SurfaceTextureInput) other;
-            if (!NullChecks.areEqual(this.surfaceTexture, that.surfaceTexture)) {
+            if (!Intrinsics.areEqual(this.surfaceTexture, that.surfaceTexture)) {
                 return false;
             } else if (this.width != that.width) {
                 return false;
@@ -168,10 +170,10 @@ public final class SurfaceTextureInput extends ImageProcessor.Input.BackedBySurf
                 return false;
             } else if (this.facingFront != that.facingFront) {
                 return false;
-            } else if (!NullChecks.areEqual(this.horizontalFieldOfView, that.horizontalFieldOfView)) {
+            } else if (!Intrinsics.areEqual(this.horizontalFieldOfView, that.horizontalFieldOfView)) {
                 return false;
             } else {
-                return NullChecks.areEqual(this.verticalFieldOfView, that.verticalFieldOfView);
+                return Intrinsics.areEqual(this.verticalFieldOfView, that.verticalFieldOfView);
             }
         }
     }

@@ -1,5 +1,8 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 import android.graphics.SurfaceTexture;
 
 import com.belrorix.camerakit.ImageProcessor;
@@ -12,14 +15,14 @@ public final class SurfaceTextureOutput2 extends ImageProcessor.Output.BackedByS
     public final ImageProcessor.Output.Purpose purpose2;
     public final int rotationDegrees;
     // Supplies the timestamp stored on each frame written to this output.
-    public final NetworkTransportProvider frameTimeProvider;
+    public final Function0 frameTimeProvider;
 
     public SurfaceTextureOutput2(SurfaceTexture surfaceTexture, ImageProcessor.Output.Purpose purpose, int rotationDegrees) {
         super(surfaceTexture, purpose);
         // Checked after super(), so a null argument reaches the superclass constructor before it
         // is rejected.
-        Preconditions2.checkParameterNotNull(surfaceTexture, "surfaceTexture");
-        Preconditions2.checkParameterNotNull(purpose, "purpose");
+        Intrinsics.checkNotNullParameter(surfaceTexture, "surfaceTexture");
+        Intrinsics.checkNotNullParameter(purpose, "purpose");
         this.surfaceTexture2 = surfaceTexture;
         this.purpose2 = purpose;
         this.rotationDegrees = rotationDegrees;
@@ -37,7 +40,7 @@ public final class SurfaceTextureOutput2 extends ImageProcessor.Output.BackedByS
             return false;
         }
         SurfaceTextureOutput2 backedBySurfaceTexture2 = (SurfaceTextureOutput2) obj;
-        if (!Preconditions2.areEqual(this.surfaceTexture2, backedBySurfaceTexture2.surfaceTexture2)) {
+        if (!Intrinsics.areEqual(this.surfaceTexture2, backedBySurfaceTexture2.surfaceTexture2)) {
             return false;
         }
         if (this.purpose2 != backedBySurfaceTexture2.purpose2) {
@@ -48,7 +51,7 @@ public final class SurfaceTextureOutput2 extends ImageProcessor.Output.BackedByS
         }
         // Two outputs with equal texture, purpose and rotation still differ if they use different
         // time sources.
-        if (!Preconditions2.areEqual(this.frameTimeProvider, backedBySurfaceTexture2.frameTimeProvider)) {
+        if (!Intrinsics.areEqual(this.frameTimeProvider, backedBySurfaceTexture2.frameTimeProvider)) {
             return false;
         }
         return true;

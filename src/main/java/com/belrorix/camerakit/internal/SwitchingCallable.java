@@ -1,14 +1,16 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.functions.Function0;
+
 import java.util.concurrent.Callable;
 
 public final class SwitchingCallable implements Callable {
 
     public final int kind;
 
-    public final Function02 supplier;
+    public final Function0 supplier;
 
-    public SwitchingCallable(Function02 function02, int i) {
+    public SwitchingCallable(Function0 function02, int i) {
         this.kind = i;
         this.supplier = function02;
     }

@@ -1,14 +1,18 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 import java.io.Serializable;
 
-public final class SynchronizedLazy implements LazyValue, Serializable {
-    public Function02 initializer;
+public final class SynchronizedLazy implements Lazy, Serializable {
+    public Function0 initializer;
     public volatile Object value;
     public final Object lock;
 
-    public SynchronizedLazy(Function02 initializer) {
-        Preconditions2.checkParameterNotNull(initializer, "initializer");
+    public SynchronizedLazy(Function0 initializer) {
+        Intrinsics.checkNotNullParameter(initializer, "initializer");
         this.initializer = initializer;
         this.value = UninitializedValue.INSTANCE;
         this.lock = this;
@@ -29,8 +33,8 @@ public final class SynchronizedLazy implements LazyValue, Serializable {
         synchronized (this.lock) {
             obj = this.value;
             if (obj == uninitialized) {
-                Function02 function0 = this.initializer;
-                Preconditions2.checkNotNull(function0);
+                Function0 function0 = this.initializer;
+                Intrinsics.checkNotNull(function0);
                 obj = function0.invoke();
                 this.value = obj;
                 this.initializer = null;

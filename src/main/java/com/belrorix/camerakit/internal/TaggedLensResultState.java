@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Lens result that carries a lens id and a tag. Both are required non-null, and the constructor
  * checks this before assigning them.
@@ -10,8 +12,8 @@ public final class TaggedLensResultState extends LensResultState {
 
     public TaggedLensResultState(NonBlankString nonBlankString, String str) {
         super();
-        Preconditions2.checkNotNullParameter(nonBlankString, "lensId");
-        Preconditions2.checkNotNullParameter(str, "tag");
+        Intrinsics.checkNotNullParameter(nonBlankString, "lensId");
+        Intrinsics.checkNotNullParameter(str, "tag");
         this.lensId = nonBlankString;
         this.tag = str;
     }
@@ -26,10 +28,10 @@ public final class TaggedLensResultState extends LensResultState {
                 return false;
             }
             TaggedLensResultState withLens = (TaggedLensResultState) obj;
-            if (!Preconditions2.areEqual(this.lensId, withLens.lensId)) {
+            if (!Intrinsics.areEqual(this.lensId, withLens.lensId)) {
                 return false;
             }
-            if (!Preconditions2.areEqual(this.tag, withLens.tag)) {
+            if (!Intrinsics.areEqual(this.tag, withLens.tag)) {
                 return false;
             }
         }

@@ -1,16 +1,22 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 import com.dalmenix.sdk.LSCoreManagerWrapper;
 
-public final class TaskFunction extends Lambda2 implements ByteType {
+public final class TaskFunction extends Lambda implements Function1 {
     public final /* synthetic */ ResultEmitterRef $emitter;
     public final /* synthetic */ TaskOperation $operation;
-    public final /* synthetic */ ByteType $postProcessor;
-    public final /* synthetic */ Function02 $scheduler;
+    public final /* synthetic */ Function1 $postProcessor;
+    public final /* synthetic */ Function0 $scheduler;
     public final /* synthetic */ Object $value;
 
-    public TaskFunction(ResultEmitterRef emitter, Function02 scheduler, TaskOperation taskOperation, Object value, ByteType postProcessor) {
+    public TaskFunction(ResultEmitterRef emitter, Function0 scheduler, TaskOperation taskOperation, Object value, Function1 postProcessor) {
         super(1);
         this.$emitter = emitter;
         this.$scheduler = scheduler;
@@ -22,10 +28,10 @@ public final class TaskFunction extends Lambda2 implements ByteType {
     @Override
     public final Object invoke(Object obj) {
         LSCoreManagerWrapper lSCoreManagerWrapper = (LSCoreManagerWrapper) obj;
-        Preconditions2.checkNotNull(lSCoreManagerWrapper, "");
+        Intrinsics.checkNotNull(lSCoreManagerWrapper, "");
         if (!DisposableHelper.isDisposed(this.$emitter.get())) {
             this.$scheduler.invoke();
-            Object result = Unit2.INSTANCE;
+            Object result = Unit.INSTANCE;
             try {
                 result = this.$operation.execute(this.$value);
             } finally {
@@ -33,6 +39,6 @@ public final class TaskFunction extends Lambda2 implements ByteType {
             }
             this.$emitter.onSuccess(result);
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.functions.Function1;
+
 import io.reactivex.rxjava3.core.Observer;
 import android.content.Context;
 
@@ -43,7 +45,7 @@ public final class TaskRunnable implements IoRunnable {
                 NetworkStateObservable.update((NetworkStateObservable) this.target, (NetworkState) this.argument);
                 return;
             case 7:
-                LensWorkQueue.enqueue((LensWorkQueue) this.target, (ByteType) this.argument);
+                LensWorkQueue.enqueue((LensWorkQueue) this.target, (Function1) this.argument);
                 return;
             case 8:
                 DisplayRotations.register((Context) this.target, (DisplayConfigListener) this.argument);

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import io.reactivex.rxjava3.core.Observable;
 
 public final class TextInputProvider implements AbuseMonitoringEvidenceDataProvider {
@@ -14,7 +16,7 @@ public final class TextInputProvider implements AbuseMonitoringEvidenceDataProvi
         // A null from the wrapped provider fails the check below, before anything is wrapped or
         // returned.
         TextInputAttacher attachTextInput = (TextInputAttacher) this.provider.get();
-        Preconditions2.checkNotNullParameter(attachTextInput, "attachTextInput");
+        Intrinsics.checkNotNullParameter(attachTextInput, "attachTextInput");
         return Observable.just(attachTextInput);
     }
 }

@@ -1,35 +1,44 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.text.StringsKt;
+
+import kotlin.Lazy;
+
+import kotlin.LazyKt;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import io.reactivex.rxjava3.core.ObservableSource;
 import java.io.ByteArrayInputStream;
 
 public final class TextInputRequestHandler implements KeyboardSource, HttpRequestHandler {
     public final SerializedSubject eventSubject;
     public final JsonCodec jsonSerializer;
-    public final SynchronizedLazy keyboardObservable$delegate;
+    public final Lazy keyboardObservable$delegate;
     public final SerializedSubject keyboardSubject;
     public final QualifiedSchedulers qualifiedSchedulers;
-    public final SynchronizedLazy selectionObservable$delegate;
+    public final Lazy selectionObservable$delegate;
     public final SerializedSubject selectionSubject;
 
     public TextInputRequestHandler(QualifiedSchedulers qualifiedSchedulers, JsonCodec jsonSerializer) {
-        Preconditions2.checkNotNull(qualifiedSchedulers, "qualifiedSchedulers");
-        Preconditions2.checkNotNull(jsonSerializer, "jsonSerializer");
+        Intrinsics.checkNotNull(qualifiedSchedulers, "qualifiedSchedulers");
+        Intrinsics.checkNotNull(jsonSerializer, "jsonSerializer");
         this.qualifiedSchedulers = qualifiedSchedulers;
         this.jsonSerializer = jsonSerializer;
         this.keyboardSubject = SubjectFactory.create();
         this.selectionSubject = SubjectFactory.create();
         this.eventSubject = SubjectFactory.create();
-        this.keyboardObservable$delegate = new SynchronizedLazy(new ObservableSupplier(this));
-        this.selectionObservable$delegate = new SynchronizedLazy(new SelectionSupplier(this));
+        this.keyboardObservable$delegate = LazyKt.lazy(new ObservableSupplier(this));
+        this.selectionObservable$delegate = LazyKt.lazy(new SelectionSupplier(this));
     }
 
     public static final void handleKeyboardRequest$lambda$5$requestKeyboard(TextInputRequestHandler handler, HttpRequest request, ObservableSource observableSource2) {
         ReturnKeyAction returnKeyAction;
         TextKeyboardType textKeyboardType;
-        Preconditions2.checkNotNull(handler, "");
-        Preconditions2.checkNotNull(request, "$request");
-        Preconditions2.checkNotNull(observableSource2, "emitter");
+        Intrinsics.checkNotNull(handler, "");
+        Intrinsics.checkNotNull(request, "$request");
+        Intrinsics.checkNotNull(observableSource2, "emitter");
         JsonCodec jsonSerializer2 = handler.jsonSerializer;
         byte[] bArr = request.body;
         KeyboardRequestParams keyboardRequestParams = (KeyboardRequestParams) jsonSerializer2.fromJson(new ByteArrayInputStream(bArr), KeyboardRequestParams.class);
@@ -38,11 +47,11 @@ public final class TextInputRequestHandler implements KeyboardSource, HttpReques
             int start = keyboardRequestParams.getStart();
             int end = keyboardRequestParams.getEnd();
             String keyboardTypeValue = keyboardRequestParams.getKeyboardType();
-            Preconditions2.checkNotNull(keyboardTypeValue, "value");
+            Intrinsics.checkNotNull(keyboardTypeValue, "value");
             // Unknown values fall back to the default type.
             textKeyboardType = null;
             for (TextKeyboardType candidate : TextKeyboardType.values()) {
-                if (Preconditions2.areEqual((Object) candidate.getValue(), (Object) keyboardTypeValue)) {
+                if (Intrinsics.areEqual((Object) candidate.getValue(), (Object) keyboardTypeValue)) {
                     textKeyboardType = candidate;
                     break;
                 }
@@ -51,10 +60,10 @@ public final class TextInputRequestHandler implements KeyboardSource, HttpReques
                 textKeyboardType = TextKeyboardType.Text;
             }
             String returnKeyValue = keyboardRequestParams.getReturnKeyType();
-            Preconditions2.checkNotNull(returnKeyValue, "value");
+            Intrinsics.checkNotNull(returnKeyValue, "value");
             returnKeyAction = null;
             for (ReturnKeyAction candidate : ReturnKeyAction.values()) {
-                if (Preconditions2.areEqual((Object) candidate.getValue(), (Object) returnKeyValue)) {
+                if (Intrinsics.areEqual((Object) candidate.getValue(), (Object) returnKeyValue)) {
                     returnKeyAction = candidate;
                     break;
                 }
@@ -65,13 +74,13 @@ public final class TextInputRequestHandler implements KeyboardSource, HttpReques
             boolean enablePreview = keyboardRequestParams.isEnablePreview();
             handler.eventSubject.onNext(new TextInputEvent(text, start, end, textKeyboardType, returnKeyAction, enablePreview));
         }
-        observableSource2.onNext(Unit2.INSTANCE);
+        observableSource2.onNext(Unit.INSTANCE);
     }
 
     public static final void handleSelectionRequest$lambda$4(TextInputRequestHandler handler, HttpRequest httpRequest, ObservableSource observableSource2) {
-        Preconditions2.checkNotNull(handler, "");
-        Preconditions2.checkNotNull(httpRequest, "$request");
-        Preconditions2.checkNotNull(observableSource2, "emitter");
+        Intrinsics.checkNotNull(handler, "");
+        Intrinsics.checkNotNull(httpRequest, "$request");
+        Intrinsics.checkNotNull(observableSource2, "emitter");
         byte[] bArr = httpRequest.body;
         SelectedTextRangeParams selectedTextRangeParams = (SelectedTextRangeParams) handler.jsonSerializer.fromJson(new ByteArrayInputStream(bArr), SelectedTextRangeParams.class);
         if (selectedTextRangeParams != null) {
@@ -87,7 +96,7 @@ public final class TextInputRequestHandler implements KeyboardSource, HttpReques
 
     @Override
     public final boolean isTextInputRequest(HttpRequest httpRequest) {
-        return StringUtils2.startsWith(httpRequest.url, "app://textInput", false);
+        return StringsKt.startsWith(httpRequest.url, "app://textInput", false);
     }
 
     @Override

@@ -1,5 +1,8 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Turns text events into UI actions sent to the lens core consumer, emitting nothing downstream.
  */
@@ -14,7 +17,7 @@ public final class TextUpdateHandler implements Mapper {
     public final Object invoke(Object obj) {
         UiAction abstractAction;
         TextEvent textEvent = (TextEvent) obj;
-        Preconditions2.checkNotNullParameter(textEvent, "it");
+        Intrinsics.checkNotNullParameter(textEvent, "it");
         Consumer2 consumer = this.lensCore.getComponents().getConsumer();
         if (textEvent instanceof UpdateText) {
             UpdateText updateText = (UpdateText) textEvent;
@@ -23,7 +26,7 @@ public final class TextUpdateHandler implements Mapper {
             abstractAction = new KeyboardStateAction(((KeyboardEvent) textEvent).keyboardOpen);
         } else {
             // Any other event type is rejected with an exception instead of being ignored.
-            throw new UnknownFallbackException();
+            throw new NoWhenBranchMatchedException();
         }
         consumer.accept(abstractAction);
         return EmptyOptional.INSTANCE;

@@ -1,21 +1,28 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.LazyKt;
+
+import dagger.internal.InstanceFactory;
+
+import javax.inject.Provider;
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 
 import com.belrorix.camerakit.R$style;
 
-public final class ThemedContextProvider implements Provider3 {
-    public final MapProvider contextSource;
+public final class ThemedContextProvider implements Provider {
+    public final InstanceFactory contextSource;
 
-    public ThemedContextProvider(MapProvider mapProvider) {
+    public ThemedContextProvider(InstanceFactory mapProvider) {
         this.contextSource = mapProvider;
     }
 
     @Override
     public final Object get() {
-        Context context = (Context) this.contextSource.value;
-        Preconditions2.checkNotNullValue(context, "context");
+        Context context = (Context) this.contextSource.get();
+        Intrinsics.checkNotNullExpressionValue(context, "context");
         Integer theme = R$style.ThemeOverlay_CameraKit;
-        return new ThemedContextHolder(new SynchronizedLazy(new ThemedContextInitializer(theme, context)));
+        return new ThemedContextHolder(LazyKt.lazy(new ThemedContextInitializer(theme, context)));
     }
 }

@@ -1,5 +1,8 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 import android.content.Context;
 
 import androidx.appcompat.view.ContextThemeWrapper;
@@ -9,7 +12,7 @@ import androidx.asynclayoutinflater.view.AsyncLayoutInflater;
  * Builds an AsyncLayoutInflater on the given context, wrapped in the theme when a theme resource
  * id is supplied.
  */
-public final class ThemedInflaterFactory extends Lambda2 implements Function02 {
+public final class ThemedInflaterFactory extends Lambda implements Function0 {
     public final Integer themeResId;
     public final Context context;
 
@@ -20,7 +23,7 @@ public final class ThemedInflaterFactory extends Lambda2 implements Function02 {
     }
 
     @Override
-    public final Object create() {
+    public final Object invoke() {
         Context context;
         Integer themeResId = this.themeResId;
         // A null theme id uses the context as is, keeping its own theme.

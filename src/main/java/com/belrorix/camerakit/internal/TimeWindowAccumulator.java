@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import io.reactivex.rxjava3.functions.Function;
 import java.util.concurrent.TimeUnit;
 
@@ -18,7 +20,7 @@ public final class TimeWindowAccumulator implements Function {
     public final Object apply(Object obj) {
         RunningStatistics accumulator = (RunningStatistics) obj;
         // The accumulator must be non-null, or this throws before anything is scheduled.
-        Checks.checkNotNullParameter(accumulator, "accumulator");
+        Intrinsics.checkNotNullParameter(accumulator, "accumulator");
         long j = this.timeout;
         // The one timeout value is passed as both of the first two arguments, in the stored unit,
         // on the scheduler's secondStore.

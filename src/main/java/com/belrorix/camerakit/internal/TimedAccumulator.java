@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.concurrent.TimeUnit;
 
 /**
@@ -20,7 +22,7 @@ public final class TimedAccumulator implements ValueTransform {
     @Override // com.belrorix.camerakit.internal.ValueTransform
     public final Object transform(Object value) {
         RunningStatistics runningStatistics = (RunningStatistics) value;
-        Preconditions2.checkParameterNotNull(runningStatistics, "accumulator");
+        Intrinsics.checkNotNullParameter(runningStatistics, "accumulator");
         // Initial delay and period are both durationValue, e.g. 5 seconds gives ticks at 5, 10, 15
         // seconds, on the second scheduler store.
         return k14.a(this.durationValue, this.durationValue, this.timeUnit, ((LazyComponents) this.scheduler.schedulers).secondStore).h(new AccumulatorTickMapper(runningStatistics));

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.core.Observable;
 import java.util.concurrent.TimeUnit;
@@ -22,7 +24,7 @@ public final class TimedAccumulatorMapper implements Function {
     @Override // com.belrorix.camerakit.internal.Function7
     public Object apply(Object obj) {
         RunningStatistics accumulator = (RunningStatistics) obj;
-        Preconditions2.checkNotNull(accumulator, "accumulator");
+        Intrinsics.checkNotNull(accumulator, "accumulator");
         long period = this.timeout;
         // The same period is used for the first delay and between ticks.
         return Observable.interval(period, period, this.unit, ((QualifiedSchedulers) this.source.provider).secondStore).map(new TimestampMapper(accumulator));

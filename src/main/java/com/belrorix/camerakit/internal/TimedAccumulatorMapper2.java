@@ -1,12 +1,15 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import io.reactivex.rxjava3.core.Observable;
 import java.util.concurrent.TimeUnit;
 
 /**
  * Runs the accumulator mapping every period on secondStore.
  */
-public final class TimedAccumulatorMapper2 implements ValueMapper {
+public final class TimedAccumulatorMapper2 implements Function1 {
     public final SchedulerHolder scheduler;
     public final long period;
     public final TimeUnit unit;
@@ -18,9 +21,9 @@ public final class TimedAccumulatorMapper2 implements ValueMapper {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         RunningStatistics accumulator = (RunningStatistics) obj;
-        Preconditions2.checkNotNullParameter(accumulator, "accumulator");
+        Intrinsics.checkNotNullParameter(accumulator, "accumulator");
         long p = this.period;
         // The first tick comes after one full period; switchMap replaces any work still running
         // from the previous tick.

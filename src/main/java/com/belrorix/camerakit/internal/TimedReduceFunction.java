@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import io.reactivex.rxjava3.core.Observable;
 import java.util.concurrent.TimeUnit;
 
@@ -17,7 +19,7 @@ public final class TimedReduceFunction implements Function {
     @Override
     public final Object apply(Object obj) {
         RunningStatistics runningStatistics = (RunningStatistics) obj;
-        AbstractJSCLazyMap.checkParameterNotNull(runningStatistics, "accumulator");
+        Intrinsics.checkNotNullParameter(runningStatistics, "accumulator");
         long j = this.timeout;
         return Observable.interval(j, j, this.unit, ((QualifiedSchedulers) this.repository.lensRuntime).timerScheduler).map(new AccumulatorFunction(runningStatistics));
     }

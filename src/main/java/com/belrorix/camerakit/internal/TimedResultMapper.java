@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.Pair;
+
 import io.reactivex.rxjava3.functions.Function;
 import java.util.concurrent.TimeUnit;
 

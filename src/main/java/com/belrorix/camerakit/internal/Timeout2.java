@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.io.InterruptedIOException;
 import java.util.concurrent.TimeUnit;
 
@@ -40,7 +42,7 @@ public class Timeout2 {
 
     /** Sets the time span of an operation. Use 0 for no timeout. */
     public Timeout2 timeout(long timeout, TimeUnit unit) {
-        Preconditions2.checkNotNullParameter(unit, "unit");
+        Intrinsics.checkNotNullParameter(unit, "unit");
         if (timeout < 0) throw new IllegalArgumentException("timeout < 0: " + timeout);
         // A huge value in a coarse unit saturates at Long.MAX_VALUE nanoseconds instead of
         // overflowing.

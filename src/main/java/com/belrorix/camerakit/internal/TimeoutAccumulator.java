@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.core.Observable;
 import java.util.concurrent.TimeUnit;
@@ -18,7 +20,7 @@ public final class TimeoutAccumulator implements Function {
     @Override
     public final Object apply(Object it) {
         RunningStatistics accumulator = (RunningStatistics) it;
-        Preconditions2.checkNotNullParameter(accumulator, "accumulator");
+        Intrinsics.checkNotNullParameter(accumulator, "accumulator");
         final long l = timeout;
         // The same value is used as both the initial delay and the period, so the first tick comes
         // one full period after subscription. Ticks run on the dispatcher's secondStore.

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.concurrent.TimeoutException;
 
 /**
@@ -16,11 +18,11 @@ public final class TimeoutErrorFilter implements Matcher2 {
     @Override
     public final boolean matches(Object e) {
         // A null error is rejected before the type check, rather than returning false.
-        Preconditions2.checkNotNull((Throwable) e, "error");
+        Intrinsics.checkNotNull((Throwable) e, "error");
         if (!(e instanceof TimeoutException)) {
             return false;
         }
-        CofLogger.INSTANCE.debug("EventAggregator", "Timed out while waiting for events to publish");
+        CofLogger.logger.debug("EventAggregator", "Timed out while waiting for events to publish");
         return true;
     }
 }

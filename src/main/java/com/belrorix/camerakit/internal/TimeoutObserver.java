@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import io.reactivex.rxjava3.disposables.Disposable;
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -14,7 +16,7 @@ public final class TimeoutObserver implements CompletionObserver {
     public final ActionDisposable timeoutTask;
 
     public TimeoutObserver(CompletionObserver delegate, TimeoutScheduler scheduler) {
-        Preconditions2.checkParameterNotNull(delegate, "delegate");
+        Intrinsics.checkNotNullParameter(delegate, "delegate");
         this.delegate = delegate;
         this.scheduler = scheduler;
         this.timeoutTask = ActionHelper.fromRunnable(new DispatchRunnable4(this, 3));
@@ -22,7 +24,7 @@ public final class TimeoutObserver implements CompletionObserver {
     }
 
     @Override public final void onNext(Disposable disposable) {
-        Preconditions2.checkParameterNotNull(disposable, "d");
+        Intrinsics.checkNotNullParameter(disposable, "d");
         // The timeout starts counting only once a disposable arrives, not at construction.
         this.scheduler.schedule(this.timeoutTask);
         this.delegate.onNext(disposable);
@@ -38,7 +40,7 @@ public final class TimeoutObserver implements CompletionObserver {
     }
 
     @Override public final void onError(Throwable throwable) {
-        Preconditions2.checkParameterNotNull(throwable, "e");
+        Intrinsics.checkNotNullParameter(throwable, "e");
         this.scheduler.cancel(this.timeoutTask);
         this.delegate.onError(throwable);
     }
@@ -48,7 +50,7 @@ public final class TimeoutObserver implements CompletionObserver {
      * dropped.
      */
     public static final void completeOnce(TimeoutObserver observer) {
-        Preconditions2.checkParameterNotNull(observer, "this$0");
+        Intrinsics.checkNotNullParameter(observer, "this$0");
         if (observer.completed.compareAndSet(false, true)) {
             observer.delegate.onComplete();
         }

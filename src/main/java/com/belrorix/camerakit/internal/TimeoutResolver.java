@@ -1,8 +1,11 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 import java.util.concurrent.TimeUnit;
 
-public final class TimeoutResolver extends Lambda2 implements NetworkTransportProvider {
+public final class TimeoutResolver extends Lambda implements Function0 {
     public final ClientContext context;
 
     public TimeoutResolver(ClientContext clientContext) {

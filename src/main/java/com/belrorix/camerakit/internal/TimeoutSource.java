@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.io.IOException;
 
 /**
@@ -17,7 +19,7 @@ public final class TimeoutSource implements StreamSource2 {
     @Override
     public final long read(long byteCount, Buffer2 sink) {
         try {
-            Preconditions2.checkNotNullParameter(sink, "sink");
+            Intrinsics.checkNotNullParameter(sink, "sink");
             AsyncTimeout2 timeout = this.timeout;
             InputStreamSource2 source = this.source;
             // enter() must come before the blocking call. Each path below ends with exit(), on

@@ -1,5 +1,8 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
+
 import io.reactivex.rxjava3.functions.Function;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -14,10 +17,10 @@ public final class TimestampAppender implements Function {
     @Override
     public final Object apply(Object obj) {
         List list = (List) obj;
-        Checks.checkNotNullParameter(list, "it");
+        Intrinsics.checkNotNullParameter(list, "it");
         // The incoming list is changed in place, so it must be mutable. A closing (false, now in
         // ms) entry is added before the durations are summed.
-        list.add(new Pair2(Boolean.FALSE, this.owner.clock.now(TimeUnit.MILLISECONDS)));
+        list.add(new Pair(Boolean.FALSE, this.owner.clock.now(TimeUnit.MILLISECONDS)));
         return LongSumHelper.sumDurations(list);
     }
 }

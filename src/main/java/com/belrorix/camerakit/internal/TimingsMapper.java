@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.core.Observable;
 
@@ -13,7 +15,7 @@ public final class TimingsMapper implements Function {
 
     @Override
     public final Object apply(Object obj) {
-        NullCheck.checkNotNullParameter((ComponentBase) obj, "it");
+        Intrinsics.checkNotNullParameter((ComponentBase) obj, "it");
         // The input is only null-checked. Recording timings (TRUE) and preview timings (FALSE) are
         // merged into one stream.
         return Observable.merge((EventSource) this.timingsSource.observe(Boolean.TRUE, "videoRecordingTimings"), (EventSource) this.timingsSource.observe(Boolean.FALSE, "previewTimings"));

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type whose identity is its boundaries alone.
  */
@@ -26,7 +28,7 @@ public final class TopBar extends TopBarContent {
         TopBar topBar = (TopBar) obj;
         // Null-tolerant comparison, yet hashCode below dereferences boundaries, so a null boundary
         // only works in equals.
-        return Preconditions2.areEqual(this.boundaries, topBar.boundaries);
+        return Intrinsics.areEqual(this.boundaries, topBar.boundaries);
     }
 
     @Override

@@ -1,11 +1,14 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import android.view.MotionEvent;
 import android.view.View;
 
 import java.util.Set;
 
-public final class TouchEventPredicate extends Lambda2 implements Combiner {
+public final class TouchEventPredicate extends Lambda implements Combiner {
 
     public final TouchFilter touchFilter;
     public final Set<Event3> pressedTargets;
@@ -22,8 +25,8 @@ public final class TouchEventPredicate extends Lambda2 implements Combiner {
     public final Object invoke(Object view, Object event) {
         View view1 = (View) view;
         MotionEvent event1 = (MotionEvent) event;
-        Preconditions2.checkNotNullParam(view1, "view");
-        Preconditions2.checkNotNullParam(event1, "event");
+        Intrinsics.checkNotNullParameter(view1, "view");
+        Intrinsics.checkNotNullParameter(event1, "event");
         // Consumes the event if the filter intercepts it or any pressed target is active.
         // Otherwise it falls back to consumeOnMatch.
         if (this.touchFilter.intercepts(view1, event1)) {

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Set;
 
 /**
@@ -17,7 +19,7 @@ public final class TouchEventPredicateMapper implements Mapper {
     @Override // com.belrorix.camerakit.internal.Mapper
     public final Object invoke(Object obj) {
         Set set = (Set) obj;
-        Preconditions2.checkNotNullParameter(set, "touchSupportedTurnOn");
+        Intrinsics.checkNotNullParameter(set, "touchSupportedTurnOn");
         // An empty set maps to the shared default instead of a predicate that could never match.
         if (set.isEmpty()) {
             return DefaultSingleton2.INSTANCE;

@@ -1,5 +1,8 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
+
 import com.dalmenix.sdk.touch.TouchConverter;
 
 public final class TouchNormalizer extends TouchConverter {
@@ -17,8 +20,8 @@ public final class TouchNormalizer extends TouchConverter {
 
     public final float[] normalizePosition(Size3 size, float f, float f2) {
         Size3 size2;
-        Pair2 pair2;
-        Preconditions2.checkNotNullParameter(size, "viewResolution");
+        Pair pair2;
+        Intrinsics.checkNotNullParameter(size, "viewResolution");
         int i = this.config.rotationDegrees;
         // A rotation of 90 or 270 swaps width and height, so the view is measured in the rotated
         // orientation.
@@ -33,13 +36,13 @@ public final class TouchNormalizer extends TouchConverter {
         // negative degrees are not normalized, so they also fall through.
         int i2 = i % 360;
         if (i2 == 90) {
-            pair2 = new Pair2<>(Float.valueOf(f2), Float.valueOf(((float) size2.height) - f));
+            pair2 = new Pair<>(Float.valueOf(f2), Float.valueOf(((float) size2.height) - f));
         } else if (i2 == 180) {
-            pair2 = new Pair2<>(Float.valueOf(((float) size2.width) - f), Float.valueOf(((float) size2.height) - f2));
+            pair2 = new Pair<>(Float.valueOf(((float) size2.width) - f), Float.valueOf(((float) size2.height) - f2));
         } else if (i2 != 270) {
-            pair2 = new Pair2<>(Float.valueOf(f), Float.valueOf(f2));
+            pair2 = new Pair<>(Float.valueOf(f), Float.valueOf(f2));
         } else {
-            pair2 = new Pair2<>(Float.valueOf(((float) size2.width) - f2), Float.valueOf(f));
+            pair2 = new Pair<>(Float.valueOf(((float) size2.width) - f2), Float.valueOf(f));
         }
         floatValue = ((Number) pair2.first).floatValue();
         floatValue2 = ((Number) pair2.second).floatValue();

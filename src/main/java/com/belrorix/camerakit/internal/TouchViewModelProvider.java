@@ -1,16 +1,20 @@
 package com.belrorix.camerakit.internal;
 
+import dagger.internal.InstanceFactory;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import io.reactivex.rxjava3.core.Observable;
 
 /**
  * Supplies the touch view model.
  */
 public final class TouchViewModelProvider implements AbuseMonitoringEvidenceDataProvider {
-    public final MapProvider viewProvider;
+    public final InstanceFactory viewProvider;
     public final AbuseMonitoringEvidenceDataProvider touchUseCase;
     public final AbuseMonitoringEvidenceDataProvider qualifiedSchedulers;
 
-    public TouchViewModelProvider(MapProvider viewProvider,
+    public TouchViewModelProvider(InstanceFactory viewProvider,
             AbuseMonitoringEvidenceDataProvider touchUseCase,
             AbuseMonitoringEvidenceDataProvider qualifiedSchedulers) {
         this.viewProvider = viewProvider;
@@ -22,14 +26,14 @@ public final class TouchViewModelProvider implements AbuseMonitoringEvidenceData
     public final Object get() {
         // A new TouchViewModel is built on every call. The view observable is read from the stored
         // value; the other two come from their providers' get.
-        Observable viewProvider = (Observable) this.viewProvider.value;
+        Observable viewProvider = (Observable) this.viewProvider.get();
         ConnectableSource touchUseCase = (ConnectableSource) this.touchUseCase.get();
         SchedulerProvider qualifiedSchedulers = (SchedulerProvider) this.qualifiedSchedulers.get();
         // The casts run before these checks. A value of the wrong type therefore fails with
         // ClassCastException before any null check.
-        Preconditions2.checkNotNullParameter(viewProvider, "viewViewProvider");
-        Preconditions2.checkNotNullParameter(touchUseCase, "touchUseCase");
-        Preconditions2.checkNotNullParameter(qualifiedSchedulers, "qualifiedSchedulers");
+        Intrinsics.checkNotNullParameter(viewProvider, "viewViewProvider");
+        Intrinsics.checkNotNullParameter(touchUseCase, "touchUseCase");
+        Intrinsics.checkNotNullParameter(qualifiedSchedulers, "qualifiedSchedulers");
         return new TouchViewModel(viewProvider, touchUseCase, qualifiedSchedulers);
     }
 }

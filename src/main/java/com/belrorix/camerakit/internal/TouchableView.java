@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
@@ -17,16 +19,16 @@ public final class TouchableView extends View implements ModelConsumer {
     public TouchableView(final Context context, final AttributeSet attrs) {
         // The three-argument constructor already checks context; this check repeats it.
         this(context, attrs, 0 /* defStyleAttr */);
-        Preconditions2.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
     }
 
     public TouchableView(final Context context, final AttributeSet attrs, final int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        Preconditions2.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
     }
 
     public final void updateModel(final BaseValue model) {
-        Preconditions2.checkNotNullParameter(model, "model");
+        Intrinsics.checkNotNullParameter(model, "model");
         if (model instanceof DisabledValue) {
             // Disabling during a touch is deferred so the gesture in progress is not cut off.
             if (touching) {
@@ -54,7 +56,7 @@ public final class TouchableView extends View implements ModelConsumer {
      */
     @Override
     public final boolean onTouchEvent(final MotionEvent event) {
-        Preconditions2.checkNotNullParameter(event, "event");
+        Intrinsics.checkNotNullParameter(event, "event");
         // Handles only the end of a touch; other events pass straight to super.
         if ((event.getActionMasked() == MotionEvent.ACTION_UP || event.getActionMasked() == MotionEvent.ACTION_CANCEL) && wasTouchActive) {
             setOnTouchListener(null);

@@ -1,12 +1,16 @@
 package com.belrorix.camerakit.internal;
 
+import dagger.internal.InstanceFactory;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import io.reactivex.rxjava3.core.Observable;
 
 public final class TouchesConsumerProvider implements AbuseMonitoringEvidenceDataProvider {
     public final ViewTransformableProvider viewProvider;
-    public final MapProvider touchesWhen;
+    public final InstanceFactory touchesWhen;
 
-    public TouchesConsumerProvider(ViewTransformableProvider viewProvider, MapProvider touchesWhen) {
+    public TouchesConsumerProvider(ViewTransformableProvider viewProvider, InstanceFactory touchesWhen) {
         this.viewProvider = viewProvider;
         this.touchesWhen = touchesWhen;
     }
@@ -16,8 +20,8 @@ public final class TouchesConsumerProvider implements AbuseMonitoringEvidenceDat
         // Both values are read on each get(). consumeTouchesWhen is the current value held by
         // touchesWhen, and a null value fails the check below.
         Observable viewTransformable = (Observable) this.viewProvider.get();
-        Observable consumeTouchesWhen = (Observable) this.touchesWhen.value;
-        Preconditions2.checkNotNullParameter(consumeTouchesWhen, "consumeTouchesWhen");
+        Observable consumeTouchesWhen = (Observable) this.touchesWhen.get();
+        Intrinsics.checkNotNullParameter(consumeTouchesWhen, "consumeTouchesWhen");
         return new ConnectableSource(viewTransformable, consumeTouchesWhen);
     }
 }

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.concurrent.Callable;
 
 public final class TracingCallable implements Callable<Object> {
@@ -9,7 +11,7 @@ public final class TracingCallable implements Callable<Object> {
 
     public TracingCallable(Callable<?> actualCallable, MainLensRepositoryKey traceListener) {
         super();
-        Preconditions2.checkNotNull(actualCallable, "actualCallable");
+        Intrinsics.checkNotNull(actualCallable, "actualCallable");
         this.delegate = actualCallable;
         this.traceListener = traceListener;
     }

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import io.reactivex.rxjava3.functions.Function;
 import com.belrorix.camerakit.ImageProcessor;
 
@@ -15,10 +17,10 @@ public final class TrackingCapabilityMapper implements Function {
     @Override
     public final Object apply(Object input) {
         TrackingRequest request = (TrackingRequest)input;
-        Preconditions2.checkParameterNotNull(request, "request");
+        Intrinsics.checkNotNullParameter(request, "request");
         if (request instanceof SurfaceTrackingRequest) {
             Set capabilities = Collections.singleton(ImageProcessor.Input.Capability.SURFACE_TRACKING);
-            Preconditions2.checkExpressionNotNull(capabilities, "singleton(element)");
+            Intrinsics.checkNotNullExpressionValue(capabilities, "singleton(element)");
             return capabilities;
         }
         // Any request type other than the two known ones is rejected.

@@ -1,12 +1,17 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import com.dalmenix.sdk.LSCoreManagerWrapper;
 
 /**
  * Stateless callback used through the shared INSTANCE. It only logs that a new raw tracking
  * subscription was made.
  */
-public final class TrackingDataSubscriber extends Lambda2 implements AsyncLayoutInflaterFactory {
+public final class TrackingDataSubscriber extends Lambda implements Function1 {
 
     public static final TrackingDataSubscriber INSTANCE = new TrackingDataSubscriber();
 
@@ -18,8 +23,8 @@ public final class TrackingDataSubscriber extends Lambda2 implements AsyncLayout
     @Override
     public final Object invoke(Object obj) {
         LSCoreManagerWrapper lSCoreManagerWrapper = (LSCoreManagerWrapper) obj;
-        Preconditions2.checkNotNullParameter(lSCoreManagerWrapper, "$this$postAndAddToDispose");
-        CofLogger.root.verbose("DefaultTracker", "New raw TrackingData subscription");
-        return Unit2.INSTANCE;
+        Intrinsics.checkNotNullParameter(lSCoreManagerWrapper, "$this$postAndAddToDispose");
+        CofLogger.logger.verbose("DefaultTracker", "New raw TrackingData subscription");
+        return Unit.INSTANCE;
     }
 }

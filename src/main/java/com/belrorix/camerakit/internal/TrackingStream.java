@@ -1,23 +1,26 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 import io.reactivex.rxjava3.core.Observable;
 
 /**
  * Builds one shared tracking stream. replay().refCount() lets every subscriber share a single
  * upstream call, which is torn down when the last subscriber leaves.
  */
-public final class TrackingStream implements NetworkTransportProvider {
+public final class TrackingStream implements Function0 {
 
     public final Observable result;
 
     public TrackingStream(NetworkTransport networkTransport, SessionEvent sessionEvent, ComponentFactory componentFactory, TimeConverter timeConverter) {
-        Preconditions2.checkNotNullParameter(componentFactory, "responseTransformer");
-        Preconditions2.checkNotNullParameter(timeConverter, "clock");
+        Intrinsics.checkNotNullParameter(componentFactory, "responseTransformer");
+        Intrinsics.checkNotNullParameter(timeConverter, "clock");
         // The blocking stub is created lazily inside fromCallable, so no network work happens
         // until the stream is subscribed.
         FlowStream stream = SingleCreator.fromCallable(new com.google.firebase.crashlytics.internal.common.j(networkTransport, 10)).flatMapPublisher(new TrackingPublisherMapper(this))
                 .compose(componentFactory.transformer());
-        Preconditions2.checkNotNullExpressionValue(stream, "blockingStub.flatMapPubl\u2026le(RetryPolicy.Infinite))");
+        Intrinsics.checkNotNullExpressionValue(stream, "blockingStub.flatMapPubl\u2026le(RetryPolicy.Infinite))");
         WorkScheduler scheduler = WorkScheduler.INSTANCE;
         // Both subscribing and observing run on WorkScheduler, so the blocking call stays off the
         // caller's thread.
@@ -29,13 +32,13 @@ public final class TrackingStream implements NetworkTransportProvider {
      * Builds a component constructor on the channel with the stub type option set to blocking.
      */
     public static final ComponentConstructor createBlockingStub(NetworkTransport networkTransport) {
-        Preconditions2.checkNotNullParameter(networkTransport, "$channel");
+        Intrinsics.checkNotNullParameter(networkTransport, "$channel");
         PlatformComponentFactory options = PlatformComponentFactory.DEFAULT.withOption(StubCalls.STUB_TYPE_OPTION, CallStubType.BLOCKING);
         return new ComponentConstructor(networkTransport, options, 0);
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         return this.result;
     }
 }

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Control event pairing a lens id with an interface control.
  */
@@ -32,10 +34,10 @@ public final class TriggerState extends LensControlEvent {
             return false;
         }
         TriggerState triggerState = (TriggerState) obj;
-        if (!Preconditions2.areEqual(this.lensId, triggerState.lensId)) {
+        if (!Intrinsics.areEqual(this.lensId, triggerState.lensId)) {
             return false;
         }
-        return Preconditions2.areEqual(this.interfaceControl, triggerState.interfaceControl);
+        return Intrinsics.areEqual(this.interfaceControl, triggerState.interfaceControl);
     }
 
     @Override

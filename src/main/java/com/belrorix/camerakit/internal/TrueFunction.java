@@ -1,9 +1,12 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import io.reactivex.rxjava3.functions.Function;
 
 /**
- * A {@link Function7} that checks its {@link Unit2} argument and always returns {@code Boolean.TRUE}.
+ * A {@link Function7} that checks its {@link Unit} argument and always returns {@code Boolean.TRUE}.
  */
 public final class TrueFunction implements Function {
 
@@ -11,7 +14,7 @@ public final class TrueFunction implements Function {
 
     @Override
     public Object apply(Object t) {
-        Preconditions2.checkNotNull((Unit2) t, "");
+        Intrinsics.checkNotNull((Unit) t, "");
         return Boolean.TRUE;
     }
 }

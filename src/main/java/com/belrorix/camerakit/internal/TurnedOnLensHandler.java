@@ -1,5 +1,8 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
+
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Single;
 import java.util.concurrent.TimeUnit;
@@ -25,7 +28,7 @@ public final class TurnedOnLensHandler implements ItemFunction {
     @Override
     public final Object apply(Object obj) {
         ParamState paramState = (ParamStateImpl) obj;
-        Preconditions2.checkNotNull(paramState, "turnedOn");
+        Intrinsics.checkNotNull(paramState, "turnedOn");
         // Start time is taken before any subscription, so later timings include setup time.
         long startTime = this.context.clock.now(TimeUnit.MILLISECONDS);
         NonBlankString lensId = paramState.lensId;
@@ -36,12 +39,12 @@ public final class TurnedOnLensHandler implements ItemFunction {
         // to the core.
         RefCountedFlowable lensEvents = this.lensCore.events().unwrap().ofType(ParamStateD.class).filter(new LensEventFilter(lensId)).cast(Object.class).mergeWith((StreamSource) this.eventTransformer).publish().refCount();
         Observable lenses = this.context.lenses;
-        Preconditions2.checkNotNull(lenses, "<this>");
+        Intrinsics.checkNotNull(lenses, "<this>");
         MappedObservable lensContexts = lenses.subscribeOn(DefaultScheduler.INSTANCE).map(new LensSourceMapper(this.context));
         Boolean active = Boolean.TRUE;
         Long startTimeValue = startTime;
         // Initial state marks the lens active and records the start time.
-        Single initialState = Single.create(new Pair2(active, startTimeValue));
+        Single initialState = Single.create(new Pair(active, startTimeValue));
         lensContexts.getClass();
         // The initial state is emitted before the lens updates, then merged with the lens events.
         RefCountedFlowable lensStates = Observable.concatArray(new StreamSource[]{initialState.toObservable(), lensContexts}).mergeWith(lensEvents).map(new LensStateMapper(this.context)).publish().refCount();

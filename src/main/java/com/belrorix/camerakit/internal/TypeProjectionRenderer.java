@@ -1,6 +1,10 @@
 package com.belrorix.camerakit.internal;
 
-public final class TypeProjectionRenderer extends Lambda2 implements ByteType {
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class TypeProjectionRenderer extends Lambda implements Function1 {
 
   public final TypeRef renderer;
 
@@ -40,7 +44,7 @@ public final class TypeProjectionRenderer extends Lambda2 implements ByteType {
           stringout.append(typeText);
           return stringout.toString();
         default:
-          throw new UnknownFallbackException();
+          throw new NoWhenBranchMatchedException();
       }
     }
   }

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
@@ -23,31 +25,31 @@ public final class TypedConfigStore implements StreamSource {
             TypeMismatchMessage mismatchMessage = new TypeMismatchMessage(valueClass, key);
             // The value's type must match the type declared by its key
             if (valueClass.equals(Boolean.TYPE) || valueClass.equals(Boolean.class)) {
-                if (!Checks.areEqual(key.getCategory().type, Boolean.TYPE)) {
+                if (!Intrinsics.areEqual(key.getCategory().type, Boolean.TYPE)) {
                     throw new IllegalArgumentException(mismatchMessage.invoke().toString());
                 }
             } else if (valueClass.equals(Integer.TYPE) || valueClass.equals(Integer.class)) {
-                if (!Checks.areEqual(key.getCategory().type, Integer.TYPE)) {
+                if (!Intrinsics.areEqual(key.getCategory().type, Integer.TYPE)) {
                     throw new IllegalArgumentException(mismatchMessage.invoke().toString());
                 }
             } else if (valueClass.equals(Long.TYPE) || valueClass.equals(Long.class)) {
-                if (!Checks.areEqual(key.getCategory().type, Long.TYPE)) {
+                if (!Intrinsics.areEqual(key.getCategory().type, Long.TYPE)) {
                     throw new IllegalArgumentException(mismatchMessage.invoke().toString());
                 }
             } else if (valueClass.equals(Float.TYPE) || valueClass.equals(Float.class)) {
-                if (!Checks.areEqual(key.getCategory().type, Float.TYPE)) {
+                if (!Intrinsics.areEqual(key.getCategory().type, Float.TYPE)) {
                     throw new IllegalArgumentException(mismatchMessage.invoke().toString());
                 }
             } else if (valueClass.equals(Double.TYPE) || valueClass.equals(Double.class)) {
-                if (!Checks.areEqual(key.getCategory().type, Double.TYPE)) {
+                if (!Intrinsics.areEqual(key.getCategory().type, Double.TYPE)) {
                     throw new IllegalArgumentException(mismatchMessage.invoke().toString());
                 }
             } else if (valueClass.equals(String.class) || valueClass.equals(String.class)) {
-                if (!Checks.areEqual(key.getCategory().type, String.class)) {
+                if (!Intrinsics.areEqual(key.getCategory().type, String.class)) {
                     throw new IllegalArgumentException(mismatchMessage.invoke().toString());
                 }
             } else if (valueClass.equals(byte[].class) || valueClass.equals(Byte[].class)) {
-                if (!Checks.areEqual(key.getCategory().type, byte[].class)) {
+                if (!Intrinsics.areEqual(key.getCategory().type, byte[].class)) {
                     throw new IllegalArgumentException(mismatchMessage.invoke().toString());
                 }
             } else {
@@ -76,7 +78,7 @@ public final class TypedConfigStore implements StreamSource {
 
     @Override
     public final LensObservables open(FallbackStrategy fallbackStrategy) {
-        Checks.checkNotNullParameter(fallbackStrategy, "fallbackPolicy");
+        Intrinsics.checkNotNullParameter(fallbackStrategy, "fallbackPolicy");
         return new FallbackAccessor(fallbackStrategy, this);
     }
 

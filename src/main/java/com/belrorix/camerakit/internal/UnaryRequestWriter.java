@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import dagger.internal.Preconditions;
+
 import java.io.IOException;
 import java.io.InputStream;
 
@@ -16,7 +18,7 @@ public final class UnaryRequestWriter implements PayloadWriter {
 
     public UnaryRequestWriter(MessageChannel transport, HeaderMetadata headers, DisposableGroup streamTracers) {
         this.transport = transport;
-        this.headers = (HeaderMetadata) Preconditions4.checkNotNull(headers, "headers");
+        this.headers = (HeaderMetadata) Preconditions.checkNotNull(headers, "headers");
         this.streamTracers = streamTracers;
     }
 

@@ -1,8 +1,12 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 import android.opengl.GLES20;
 
-public final class UniformIntSetter extends Lambda2 implements NetworkTransportProvider {
+public final class UniformIntSetter extends Lambda implements Function0 {
 
     public final int location;
 
@@ -19,6 +23,6 @@ public final class UniformIntSetter extends Lambda2 implements NetworkTransportP
         // Sets the uniform at this location to 0, which must be done on a thread that holds the GL
         // context.
         GLES20.glUniform1i(this.location, 0);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,15 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 import android.opengl.GLES20;
 
 /**
  * Sets a 4x4 matrix uniform at the given location.
  */
-public final class UniformMatrixSetter extends Lambda2 implements NetworkTransportProvider {
+public final class UniformMatrixSetter extends Lambda implements Function0 {
     public final int location;
     public final float[] matrix;
 
@@ -16,10 +20,10 @@ public final class UniformMatrixSetter extends Lambda2 implements NetworkTranspo
     }
 
     @Override
-    public final Object apply() {
+    public final Object invoke() {
         // Uploads one matrix, not transposed, read from offset 0, so matrix needs at least 16
         // floats.
         GLES20.glUniformMatrix4fv(location, 1, false, matrix, 0);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

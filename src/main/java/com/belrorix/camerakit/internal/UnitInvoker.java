@@ -1,9 +1,12 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * A zero-argument function that only returns Unit3.INSTANCE.
  */
-public final class UnitInvoker extends Lambda2 implements NetworkTransportProvider {
+public final class UnitInvoker extends Lambda implements Function0 {
     public UnitInvoker() {
         super(0);
     }

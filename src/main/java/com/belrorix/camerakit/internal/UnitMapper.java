@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import io.reactivex.rxjava3.functions.Function;
 
 public final class UnitMapper implements Function {
@@ -7,7 +9,7 @@ public final class UnitMapper implements Function {
 
     @Override
     public Object apply(Object obj) {
-        Preconditions2.checkNotNullParameter((Supplier) obj, "it");
+        Intrinsics.checkNotNullParameter((Supplier) obj, "it");
         return UnsupportedGlobalScheduler.INSTANCE;
     }
 }

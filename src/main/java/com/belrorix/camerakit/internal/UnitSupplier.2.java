@@ -1,9 +1,13 @@
 package com.belrorix.camerakit.internal;
 
-public final class UnitSupplier extends Lambda2 implements NetworkTransportProvider {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class UnitSupplier extends Lambda implements Function0 {
 
     /**
-     * Shared instance with no state; invoke always returns Unit2.INSTANCE.
+     * Shared instance with no state; invoke always returns Unit.INSTANCE.
      */
     public static final UnitSupplier INSTANCE = new UnitSupplier();
 
@@ -13,6 +17,6 @@ public final class UnitSupplier extends Lambda2 implements NetworkTransportProvi
 
     @Override
     public final Object invoke() {
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,10 @@
 package com.belrorix.camerakit.internal;
 
-public final class UnitSupplier extends Lambda2 implements NetworkTransportProvider {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class UnitSupplier extends Lambda implements Function0 {
     public static final UnitSupplier INSTANCE = new UnitSupplier();
 
     public UnitSupplier() {
@@ -10,6 +14,6 @@ public final class UnitSupplier extends Lambda2 implements NetworkTransportProvi
     @Override
     public final Object invoke() {
         // Every call returns the same Unit instance, with no side effects.
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,12 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Supplier that always returns the shared EmptyResult instance.
  */
-public final class UnitSupplier2 extends Lambda2 implements Function02 {
+public final class UnitSupplier2 extends Lambda implements Function0 {
 
     public UnitSupplier2() {
         super(0);

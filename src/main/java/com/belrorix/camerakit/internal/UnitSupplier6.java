@@ -1,8 +1,12 @@
 package com.belrorix.camerakit.internal;
 
-public final class UnitSupplier6 extends Lambda2 implements NetworkTransportProvider {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class UnitSupplier6 extends Lambda implements Function0 {
     /**
-     * The 0 passed to Lambda2 matches the no-argument invoke.
+     * The 0 passed to Lambda matches the no-argument invoke.
      */
     public UnitSupplier6() {
         super(0);
@@ -10,6 +14,6 @@ public final class UnitSupplier6 extends Lambda2 implements NetworkTransportProv
 
     @Override // com.belrorix.camerakit.internal.NetworkTransportProvider
     public Object invoke() {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class UpdateText extends TextEvent {
     public final String text;
     public final int start;
@@ -9,7 +11,7 @@ public final class UpdateText extends TextEvent {
 
     public UpdateText(String text, int start, int end, boolean done, boolean shouldNotify) {
         super();
-        Preconditions2.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         this.text = text;
         this.start = start;
         this.end = end;
@@ -26,7 +28,7 @@ public final class UpdateText extends TextEvent {
             return false;
         }
         UpdateText updateText = (UpdateText) other;
-        if (!Preconditions2.areEqual(text, updateText.text)) {
+        if (!Intrinsics.areEqual(text, updateText.text)) {
             return false;
         }
         if (start != updateText.start) {

@@ -1,5 +1,8 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import com.belrorix.camerakit.lenses.LensUriDataHandler;
 
 import java.util.Set;
@@ -13,7 +16,7 @@ public final class UriDataHandlerContainer implements LensUriDataHandler.Contain
     /**
      * The factories of URI data handlers.
      */
-    public final Set<AsyncLayoutInflaterFactory> uriDataHandlerFactories;
+    public final Set<Function1> uriDataHandlerFactories;
 
     /**
      * Initializes a new instance of the {@link UriDataHandlerContainer} class.
@@ -22,9 +25,9 @@ public final class UriDataHandlerContainer implements LensUriDataHandler.Contain
      * @param uriDataHandlerFactories The factories of URI data handlers.
      */
     public UriDataHandlerContainer(QueryRouter lensRepository,
-            Set<AsyncLayoutInflaterFactory> uriDataHandlerFactories) {
-        Preconditions2.checkNotNullParameter(lensRepository, "lensRepository");
-        Preconditions2.checkNotNullParameter(uriDataHandlerFactories, "uriDataHandlerFactories");
+            Set<Function1> uriDataHandlerFactories) {
+        Intrinsics.checkNotNullParameter(lensRepository, "lensRepository");
+        Intrinsics.checkNotNullParameter(uriDataHandlerFactories, "uriDataHandlerFactories");
         this.lensRepository = lensRepository;
         this.uriDataHandlerFactories = uriDataHandlerFactories;
     }

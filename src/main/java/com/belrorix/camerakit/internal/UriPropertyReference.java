@@ -1,6 +1,9 @@
 package com.belrorix.camerakit.internal;
 
-public abstract class UriPropertyReference extends ReflectiveCallable implements ByteType, ReflectedProperty {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public abstract class UriPropertyReference extends ReflectiveCallable implements Function1, ReflectedProperty {
     public UriPropertyReference() {
         // The name and signature given here are what equals, hashCode and toString use to identify
         // this property.
@@ -28,7 +31,7 @@ public abstract class UriPropertyReference extends ReflectiveCallable implements
         boolean isSameType = obj instanceof UriPropertyReference;
         if (isSameType) {
             UriPropertyReference uriPropertyReference = (UriPropertyReference) obj;
-            return getOwner().equals(uriPropertyReference.getOwner()) && this.name.equals(uriPropertyReference.name) && this.signature.equals(uriPropertyReference.signature) && Preconditions2.areEqual(this.receiver, uriPropertyReference.receiver);
+            return getOwner().equals(uriPropertyReference.getOwner()) && this.name.equals(uriPropertyReference.name) && this.signature.equals(uriPropertyReference.signature) && Intrinsics.areEqual(this.receiver, uriPropertyReference.receiver);
         }
         // This branch is never reached, because every instance of this type has already returned
         // in the branch above.

@@ -1,5 +1,10 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.text.StringsKt;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import com.dalmenix.sdk.domain.UriRequest;
 
 import java.net.URI;
@@ -9,7 +14,7 @@ import java.net.URISyntaxException;
  * Turns a UriRequest into a response stream. Bad input becomes an empty result, an error response
  * or a not-found response instead of an exception.
  */
-public final class UriRequestMapper2 implements ValueMapper {
+public final class UriRequestMapper2 implements Function1 {
     public final UriRequestRouter resolver;
 
     public UriRequestMapper2(UriRequestRouter uriRequestRouter) {
@@ -17,9 +22,9 @@ public final class UriRequestMapper2 implements ValueMapper {
     }
 
     @Override // com.belrorix.camerakit.internal.ValueMapper
-    public final Object transform(Object obj) {
+    public final Object invoke(Object obj) {
         UriRequest uriRequest = (UriRequest) obj;
-        Preconditions2.checkNotNullParameter(uriRequest, "uriRequest");
+        Intrinsics.checkNotNullParameter(uriRequest, "uriRequest");
         String id = uriRequest.getId();
         AbstractEmptyBase nonBlankString;
         // A null or blank id becomes EmptyOptionalString. Such a request then returns
@@ -28,7 +33,7 @@ public final class UriRequestMapper2 implements ValueMapper {
             nonBlankString = EmptyOptionalString.INSTANCE;
         } else {
             String idText = id.toString();
-            nonBlankString = StringChecks.isBlank(idText) ? EmptyOptionalString.INSTANCE : new NonBlankString(idText);
+            nonBlankString = StringsKt.isBlank(idText) ? EmptyOptionalString.INSTANCE : new NonBlankString(idText);
         }
         HttpRequestHandler httpRequestHandler = null;
         if (!(nonBlankString instanceof NonBlankString)) {
@@ -46,7 +51,7 @@ public final class UriRequestMapper2 implements ValueMapper {
             lensIdValue = EmptyOptionalString.INSTANCE;
         } else {
             String lensIdText = lensId.toString();
-            lensIdValue = StringChecks.isBlank(lensIdText) ? EmptyOptionalString.INSTANCE : new NonBlankString(lensIdText);
+            lensIdValue = StringsKt.isBlank(lensIdText) ? EmptyOptionalString.INSTANCE : new NonBlankString(lensIdText);
         }
         HttpRequest httpRequest = new HttpRequest(nonBlankString2, lensIdValue, uriRequest.getUri(), uriRequest.getData(), uriRequest.getMethod(), uriRequest.getContentType(), uriRequest.getMetadata(), uriRequest.isUnary(), false);
         URI uri;

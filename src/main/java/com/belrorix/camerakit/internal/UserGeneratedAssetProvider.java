@@ -1,21 +1,25 @@
 package com.belrorix.camerakit.internal;
 
+import javax.inject.Provider;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import java.net.URI;
 
-public final class UserGeneratedAssetProvider implements Provider3 {
-    public final Provider3 uriProvider;
+public final class UserGeneratedAssetProvider implements Provider {
+    public final Provider uriProvider;
     public final HttpClientProvider clientProvider;
-    public final Provider3 leaserProvider;
-    public final Provider3 disposeOnCloseProvider;
+    public final Provider leaserProvider;
+    public final Provider disposeOnCloseProvider;
     public final PrimarySettingsProvider lensSettingsProvider;
     public final SecondarySettingsProvider secondarySettingsProvider;
     public final TransportFunctionProvider networkTransportProvider;
     public final ComponentFactoryProvider componentFactoryProvider;
     public final CacheLeaseProvider cacheLeaseProvider;
 
-    public UserGeneratedAssetProvider(Provider3 baseUri, HttpClientProvider account, Provider3 leaserProvider, Provider3 disposeOnCropped, PrimarySettingsProvider lensSettingsProvider, SecondarySettingsProvider secondarySettingsProvider, TransportFunctionProvider networkTransportProvider, ComponentFactoryProvider componentFactory, CacheLeaseProvider cacheLeaseProvider) {
+    public UserGeneratedAssetProvider(Provider baseUri, HttpClientProvider account, Provider leaserProvider, Provider disposeOnCropped, PrimarySettingsProvider lensSettingsProvider, SecondarySettingsProvider secondarySettingsProvider, TransportFunctionProvider networkTransportProvider, ComponentFactoryProvider componentFactory, CacheLeaseProvider cacheLeaseProvider) {
         this.uriProvider = baseUri;
         this.clientProvider = account;
         this.leaserProvider = leaserProvider;
@@ -39,14 +43,14 @@ public final class UserGeneratedAssetProvider implements Provider3 {
         CompositeDisposable disposeOnClose = (CompositeDisposable) this.disposeOnCloseProvider.get();
         LensSettings primarySettings = (LensSettings) this.lensSettingsProvider.get();
         LensSettings secondarySettings = (LensSettings) this.secondarySettingsProvider.get();
-        NetworkTransportProvider transport = (NetworkTransportProvider) this.networkTransportProvider.get();
+        Function0 transport = (Function0) this.networkTransportProvider.get();
         ComponentFactory componentFactory = (ComponentFactory) this.componentFactoryProvider.get();
         CacheLeaseHandle cacheLease = (CacheLeaseHandle) this.cacheLeaseProvider.get();
         // The client, settings, transport and factory are not checked here and are passed on as
         // given.
-        Preconditions2.checkNotNullParameter(baseContentUri, "baseContentUri");
-        Preconditions2.checkNotNullParameter(diskLruCacheLeaser, "diskLruCacheLeaser");
-        Preconditions2.checkNotNullParameter(disposeOnClose, "disposeOnClose");
+        Intrinsics.checkNotNullParameter(baseContentUri, "baseContentUri");
+        Intrinsics.checkNotNullParameter(diskLruCacheLeaser, "diskLruCacheLeaser");
+        Intrinsics.checkNotNullParameter(disposeOnClose, "disposeOnClose");
         // The key string names the repository for user-generated remote assets. Changing it would
         // point to a different lazy component lookup.
         MainLensRepositoryKey key = new MainLensRepositoryKey("LensesContentComponent.Module#lensUserGeneratedRemoteAssetResourceResolver");

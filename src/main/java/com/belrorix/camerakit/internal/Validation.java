@@ -1,5 +1,9 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.text.StringsKt;
+
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value paired with its source. The value is never blank.
  */
@@ -11,7 +15,7 @@ public final class Validation {
         this.value = value;
         this.source = source;
         boolean z = true;
-        if (!StringUtils2.isBlank(value)) {
+        if (!StringsKt.isBlank(value)) {
             z = false;
         }
         if (z) {
@@ -30,7 +34,7 @@ public final class Validation {
         }
         String str = this.value;
         Validation that = (Validation) other;
-        if (!Preconditions2.areEqual(str, that.value)) {
+        if (!Intrinsics.areEqual(str, that.value)) {
             return false;
         }
         // Source is compared by identity.

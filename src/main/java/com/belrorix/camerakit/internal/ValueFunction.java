@@ -1,7 +1,11 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 // Lambda.
-public final class ValueFunction extends Lambda2 implements AsyncLayoutInflaterFactory {
+public final class ValueFunction extends Lambda implements Function1 {
     public final QueryRouter value;
 
     public ValueFunction(QueryRouter delegate) {
@@ -11,7 +15,7 @@ public final class ValueFunction extends Lambda2 implements AsyncLayoutInflaterF
 
     @Override
     public final Object invoke(Object obj) {
-        Preconditions2.checkNotNullParameter((String) obj, "");
+        Intrinsics.checkNotNullParameter((String) obj, "");
         return value;
     }
 }

@@ -1,15 +1,18 @@
 package com.belrorix.camerakit.internal;
 
-public final class ValueGetter extends Lambda2 implements NetworkTransportProvider {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-    public final NetworkTransportProvider initializer;
+public final class ValueGetter extends Lambda implements Function0 {
+
+    public final Function0 initializer;
 
     @Override
     public final Object invoke() {
         return ((NetworkStatus) initializer.invoke()).networkTransport;
     }
 
-    public ValueGetter(NetworkTransportProvider initializer) {
+    public ValueGetter(Function0 initializer) {
         super(0);
         this.initializer = initializer;
     }

@@ -1,11 +1,14 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 import com.belrorix.camerakit.common.Consumer;
 
 /**
  * Holds the last value given to accept; invoke returns null until the first accept.
  */
-public final class ValueHolder2 implements Function02, Consumer {
+public final class ValueHolder2 implements Function0, Consumer {
 
     /**
      * Volatile so a value written on one thread is seen by invoke on another.
@@ -15,7 +18,7 @@ public final class ValueHolder2 implements Function02, Consumer {
     @Override // com.belrorix.camerakit.common.Consumer
     public final void accept(Object obj) {
         // Null is refused, so after the first accept invoke never returns null again.
-        Preconditions2.checkNotNullParameter(obj, "arg");
+        Intrinsics.checkNotNullParameter(obj, "arg");
         value = obj;
     }
 

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.core.Observable;
 
@@ -10,7 +12,7 @@ public final class ValueUnwrapper implements Function {
     public final Object apply(Object obj) {
         // The input must be a ValueDelegatingObservable, or the cast fails.
         Observable observable = (ValueDelegatingObservable) obj;
-        Preconditions2.checkNotNullParameter(observable, "it");
+        Intrinsics.checkNotNullParameter(observable, "it");
         // Consecutive equal values are dropped.
         return observable.distinctUntilChanged();
     }

@@ -1,5 +1,8 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
@@ -13,16 +16,16 @@ public abstract class VendorIdStore {
      * Runs the id lookup as a single task on the lazy components scheduler, so file access happens
      * away from the calling thread.
      */
-    public static final ScheduledSingle createVendorIdObservable$kit_release(VendorIdSettings settings, LazyComponents lazyComponents, Function02 idProvider) {
-        Preconditions2.checkParameter(idProvider, "idProvider");
+    public static final ScheduledSingle createVendorIdObservable$kit_release(VendorIdSettings settings, LazyComponents lazyComponents, Function0 idProvider) {
+        Intrinsics.checkNotNullParameter(idProvider, "idProvider");
         return SingleTask.fromCallable(new com.google.firebase.remoteconfig.b(3, settings, idProvider)).subscribeOn(lazyComponents.scheduler);
     }
 
     // Reads the stored vendor id, or creates and stores one, while holding a file lock.
-    public static final String readOrCreateVendorId(Function02 storageDirectoryProvider, Function02 idProvider) throws IOException {
+    public static final String readOrCreateVendorId(Function0 storageDirectoryProvider, Function0 idProvider) throws IOException {
         try {
-            Preconditions2.checkParameter(storageDirectoryProvider, "$storageDirectoryProvider");
-            Preconditions2.checkParameter(idProvider, "$idProvider");
+            Intrinsics.checkNotNullParameter(storageDirectoryProvider, "$storageDirectoryProvider");
+            Intrinsics.checkNotNullParameter(idProvider, "$idProvider");
             // The id file and its lock file share this directory; the parent directory is created
             // first because opening the lock file in "rw" mode fails if it is missing.
             File directory = (File) storageDirectoryProvider.invoke();
@@ -34,7 +37,7 @@ public abstract class VendorIdStore {
             }
             RandomAccessFile lockRaf = new RandomAccessFile(lockFile, "rw");
             FileChannel channel = lockRaf.getChannel();
-            Preconditions2.checkValue(channel, "lockRaf.channel");
+            Intrinsics.checkNotNullExpressionValue(channel, "lockRaf.channel");
             // The lock is taken before checking whether the id file exists, so two processes
             // cannot both see no file and write different ids.
             FileLock lock = FileLocks.lock(channel);
@@ -58,7 +61,7 @@ public abstract class VendorIdStore {
                     FileOutputStream output = new FileOutputStream(idFile);
                     try {
                         byte[] bytes = newId.getBytes(Charsets2.defaultCharset);
-                        Preconditions2.checkValue(bytes, "this as java.lang.String).getBytes(charset)");
+                        Intrinsics.checkNotNullExpressionValue(bytes, "this as java.lang.String).getBytes(charset)");
                         output.write(bytes);
                     } catch (Throwable e) {
                         CloseableUtils.closeFinally(output, e);
@@ -87,14 +90,14 @@ public abstract class VendorIdStore {
      * Builds a transformer that reports operational metrics, timed with the given clock.
      */
     public static final SingleTaskTransformer metricsTransformer(OperationalMetricEventReporter reporter, Clock systemClock) {
-        Preconditions2.checkParameter(systemClock, "systemClock");
+        Intrinsics.checkNotNullParameter(systemClock, "systemClock");
         return new MetricsTransformer(0, reporter, systemClock);
     }
 
     public static final SingleTaskSource applyMetrics(OperationalMetricEventReporter operationalMetricEventReporter, Clock systemClock, SingleTask upstream) {
-        Preconditions2.checkParameter(operationalMetricEventReporter, "$operationalMetricEventReporter");
-        Preconditions2.checkParameter(systemClock, "$systemClock");
-        Preconditions2.checkParameter(upstream, "upstream");
+        Intrinsics.checkNotNullParameter(operationalMetricEventReporter, "$operationalMetricEventReporter");
+        Intrinsics.checkNotNullParameter(systemClock, "$systemClock");
+        Intrinsics.checkNotNullParameter(upstream, "upstream");
         // Marks the start, records a metric on the result, then runs the terminate action.
         return upstream.onStart(StartMarker.INSTANCE).onResult(new MetricRecorder(operationalMetricEventReporter, systemClock)).onTerminate(TerminateAction.INSTANCE);
     }

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Video extends AssetIdentity {
 
     public final NonBlankString videoId;
@@ -28,13 +30,13 @@ public final class Video extends AssetIdentity {
             return false;
         }
         Video other = (Video) o;
-        if (!Preconditions2.areEqual(this.videoId, other.videoId)) {
+        if (!Intrinsics.areEqual(this.videoId, other.videoId)) {
             return false;
         }
-        if (!Preconditions2.areEqual(this.uri, other.uri)) {
+        if (!Intrinsics.areEqual(this.uri, other.uri)) {
             return false;
         }
-        if (!Preconditions2.areEqual(this.thumbnailUri, other.thumbnailUri)) {
+        if (!Intrinsics.areEqual(this.thumbnailUri, other.thumbnailUri)) {
             return false;
         }
         return this.durationMs == other.durationMs;

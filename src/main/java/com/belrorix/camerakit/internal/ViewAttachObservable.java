@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Observer;
 import android.view.View;
@@ -14,14 +16,14 @@ public final class ViewAttachObservable extends Observable {
   public final boolean emitCurrent;
 
   public ViewAttachObservable(View view, boolean emitCurrent) {
-    Checks.checkParameterIsNotNull(view, "view");
+    Intrinsics.checkNotNullParameter(view, "view");
     this.view = view;
     this.emitCurrent = emitCurrent;
   }
 
   @Override
   public final void subscribeActual(Observer observer) {
-    Checks.checkParameterIsNotNull(observer, "observer");
+    Intrinsics.checkNotNullParameter(observer, "observer");
     // Skips subscribing when the guard rejects the observer.
     if (ObserverGuard.isValid(observer)) {
       ViewAttachObserver viewAttachObserver = new ViewAttachObserver(this.view, this.emitCurrent, observer);

@@ -1,5 +1,8 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import io.reactivex.rxjava3.core.Observer;
 import android.view.View;
 
@@ -15,8 +18,8 @@ public final class ViewAttachObserver extends ListenerDisposable implements View
 
     public ViewAttachObserver(View view, boolean z, Observer observer) {
         super();
-        Preconditions2.checkParameterIsNotNull(view, "view");
-        Preconditions2.checkParameterIsNotNull(observer, "observer");
+        Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(observer, "observer");
         this.view = view;
         this.attached = z;
         this.observer = observer;
@@ -30,20 +33,20 @@ public final class ViewAttachObserver extends ListenerDisposable implements View
 
     @Override
     public final void onViewAttachedToWindow(View view) {
-        Preconditions2.checkParameterIsNotNull(view, "v");
+        Intrinsics.checkNotNullParameter(view, "v");
         if (this.attached) {
             // A callback that arrives after disposal is dropped so the observer sees nothing once
             // disposed.
             if (disposed.get()) {
                 return;
             }
-            this.observer.onNext(Unit2.INSTANCE);
+            this.observer.onNext(Unit.INSTANCE);
         }
     }
 
     @Override
     public final void onViewDetachedFromWindow(View view) {
-        Preconditions2.checkParameterIsNotNull(view, "v");
+        Intrinsics.checkNotNullParameter(view, "v");
         if (this.attached) {
             return;
         }
@@ -51,6 +54,6 @@ public final class ViewAttachObserver extends ListenerDisposable implements View
         if (disposed.get()) {
             return;
         }
-        this.observer.onNext(Unit2.INSTANCE);
+        this.observer.onNext(Unit.INSTANCE);
     }
 }

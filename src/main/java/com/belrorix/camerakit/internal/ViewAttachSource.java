@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import io.reactivex.rxjava3.functions.Function;
 import android.view.ViewGroup;
 
@@ -12,7 +14,7 @@ public final class ViewAttachSource implements Function {
 
     @Override
     public final Object apply(Object o) {
-        Preconditions2.checkNotNull(o, "");
+        Intrinsics.checkNotNull(o, "");
         ViewGroup viewGroup = this.view;
         return new ViewAttachEvents(viewGroup, true);
     }

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
@@ -17,7 +19,7 @@ public final class ViewEventForwarder implements Consumer2 {
     @Override
     public final void accept(Object obj) {
         // The emitted Disposable is only null-checked; its value is not used.
-        Preconditions2.checkNotNullParameter((Disposable) obj, "it");
+        Intrinsics.checkNotNullParameter((Disposable) obj, "it");
         this.handler.requestConsumer().accept(this.request);
     }
 }

@@ -1,5 +1,8 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import io.reactivex.rxjava3.core.Observable;
 import android.content.Context;
 import android.graphics.Rect;
@@ -16,10 +19,10 @@ public final class ViewGroupRectMapper implements Mapper {
     @Override
     public final Object apply(Object obj) {
         ViewGroup viewGroup = (ViewGroup) obj;
-        Preconditions2.checkNotNullParameter(viewGroup, "viewGroup");
+        Intrinsics.checkNotNullParameter(viewGroup, "viewGroup");
         Rect rect = new Rect();
         Context context = viewGroup.getContext();
-        Preconditions2.checkNotNullValue(context, "viewGroup.context");
+        Intrinsics.checkNotNullExpressionValue(context, "viewGroup.context");
         Display display = DisplayRotations.getDisplay(context);
         Size3 size3;
         if (display != null) {
@@ -32,6 +35,6 @@ public final class ViewGroupRectMapper implements Mapper {
         }
         int height = size3.height;
         // startWith emits one value at once, so a rect is produced before the first layout pass.
-        return new ViewLayoutObservable(viewGroup).startWith((EventSource) Observable.just(Unit2.INSTANCE)).mergeWith(new ViewAttachObservable(viewGroup, false)).filter(new ViewGroupPredicate(viewGroup)).map(new WindowRectSupplier(viewGroup, rect, height));
+        return new ViewLayoutObservable(viewGroup).startWith((EventSource) Observable.just(Unit.INSTANCE)).mergeWith(new ViewAttachObservable(viewGroup, false)).filter(new ViewGroupPredicate(viewGroup)).map(new WindowRectSupplier(viewGroup, rect, height));
     }
 }

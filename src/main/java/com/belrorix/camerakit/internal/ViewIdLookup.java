@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.core.Observable;
 import android.view.View;
@@ -17,7 +19,7 @@ public final class ViewIdLookup implements Function {
     @Override
     public final Object apply(Object obj) {
         View view = (View) obj;
-        Preconditions2.checkNotNullParameter(view, "parent");
+        Intrinsics.checkNotNullParameter(view, "parent");
         int id = this.viewId;
         Observable stream = null;
         View findViewById = null;

@@ -1,5 +1,8 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import io.reactivex.rxjava3.core.Observer;
 import android.view.View;
 
@@ -11,8 +14,8 @@ public final class ViewLayoutChangeDisposable extends UiThreadDisposable impleme
     public final Observer observer;
 
     public ViewLayoutChangeDisposable(View view, Observer observer) {
-        Preconditions2.checkParameterIsNotNull(view, "view");
-        Preconditions2.checkParameterIsNotNull(observer, "observer");
+        Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(observer, "observer");
         this.view = view;
         this.observer = observer;
     }
@@ -25,10 +28,10 @@ public final class ViewLayoutChangeDisposable extends UiThreadDisposable impleme
 
     @Override
     public final void onLayoutChange(View view, int left, int top, int right, int bottom, int oldLeft, int oldTop, int oldRight, int oldBottom) {
-        Preconditions2.checkParameterIsNotNull(view, "v");
+        Intrinsics.checkNotNullParameter(view, "v");
         // Callbacks already queued after disposal are dropped instead of reaching the observer.
         if (!disposed.get()) {
-            this.observer.onNext(Unit2.INSTANCE);
+            this.observer.onNext(Unit.INSTANCE);
         }
     }
 }

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Observer;
 import android.view.View;
@@ -11,13 +13,13 @@ public final class ViewLayoutObservable extends Observable {
     public final View view;
 
     public ViewLayoutObservable(View view2) {
-        Checks.checkNotNull(view2, "view");
+        Intrinsics.checkNotNull(view2, "view");
         this.view = view2;
     }
 
     @Override
     public final void subscribeActual(Observer observer2) {
-        Checks.checkNotNull(observer2, "observer");
+        Intrinsics.checkNotNull(observer2, "observer");
         // Off the main thread, the guard handles the observer, and no listener is added.
         if (ThreadGuard.isMainThread(observer2)) {
             GlobalLayoutListener globalLayoutListener = new GlobalLayoutListener(this.view, observer2);

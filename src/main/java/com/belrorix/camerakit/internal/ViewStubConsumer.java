@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.view.ViewStub;
 
 import com.belrorix.camerakit.common.Consumer;
@@ -17,7 +19,7 @@ public final class ViewStubConsumer implements Consumer2 {
     @Override
     public final void accept(Object obj) {
         ViewStub viewStub = (ViewStub) obj;
-        Checks.checkNotNullParameter(viewStub, "it");
+        Intrinsics.checkNotNullParameter(viewStub, "it");
         Consumer consumer = (Consumer) this.consumerRef.consumerRef.get();
         // An empty reference drops the stub without any error.
         if (consumer != null) {

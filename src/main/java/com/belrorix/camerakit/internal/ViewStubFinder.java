@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import io.reactivex.rxjava3.functions.Function;
 import android.view.ViewStub;
 
@@ -15,7 +17,7 @@ public final class ViewStubFinder implements Function {
     @Override
     public final Object apply(Object obj) {
         Map map = (Map) obj;
-        Preconditions2.checkNotNull(map, "it");
+        Intrinsics.checkNotNull(map, "it");
         ViewStub viewStub = (ViewStub) map.get(Integer.valueOf(this.index));
         if (viewStub != null) {
             return viewStub;

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import io.reactivex.rxjava3.core.Scheduler;
 import android.view.ViewStub;
 
@@ -16,7 +18,7 @@ public final class ViewStubInflater implements ObjectFunction {
     @Override
     public final Object apply(Object obj) {
         ViewStub viewStub = (ViewStub) obj;
-        Preconditions2.checkNotNullParameter(viewStub, "viewStub");
+        Intrinsics.checkNotNullParameter(viewStub, "viewStub");
         ViewObservable inflated = this.owner.inflate(viewStub);
         Scheduler scheduler = this.owner.scheduler;
         // With no scheduler the inflated observable is returned untouched; otherwise it is moved

@@ -1,12 +1,16 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import android.view.ViewGroup;
 import android.view.ViewStub;
 
-public final class ViewStubInserter extends Lambda2 implements LongType {
-   public final AsyncLayoutInflaterFactory callback;
+public final class ViewStubInserter extends Lambda implements LongType {
+   public final Function1 callback;
 
-   public ViewStubInserter(AsyncLayoutInflaterFactory callback) {
+   public ViewStubInserter(Function1 callback) {
       super(4);
 
       this.callback = callback;
@@ -18,13 +22,13 @@ public final class ViewStubInserter extends Lambda2 implements LongType {
       int position = index.intValue();
       int id = stubId.intValue();
       int inflated = inflatedId.intValue();
-      Preconditions2.checkNotNull(group, "$this$null");
+      Intrinsics.checkNotNull(group, "$this$null");
       ViewStub stub = (ViewStub)group.findViewById(id);
       // An existing stub with this id is reused. Only when none exists is one created, passed to
       // the callback and inserted at the given index.
       if(stub == null) {
          stub = new ViewStub(group.getContext());
-         AsyncLayoutInflaterFactory callback = this.callback;
+         Function1 callback = this.callback;
          stub.setId(id);
          stub.setInflatedId(inflated);
          // The callback runs before the stub is added to the parent.

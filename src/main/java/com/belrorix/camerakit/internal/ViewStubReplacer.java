@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import io.reactivex.rxjava3.functions.Function;
 import android.view.View;
 import android.view.ViewGroup;
@@ -19,7 +21,7 @@ public final class ViewStubReplacer implements Function {
     @Override
     public final Object apply(Object obj) {
         ViewStub viewStub = (ViewStub) obj;
-        Preconditions2.checkNotNullParameter(viewStub, "stub");
+        Intrinsics.checkNotNullParameter(viewStub, "stub");
         ViewParent parent = viewStub.getParent();
         ViewGroup viewGroup = null;
         if (!(parent instanceof ViewGroup)) {

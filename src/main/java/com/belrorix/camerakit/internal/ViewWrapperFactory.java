@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import io.reactivex.rxjava3.functions.Function;
 import android.view.View;
 
@@ -12,7 +14,7 @@ public final class ViewWrapperFactory implements Function {
     @Override
     public final Object apply(Object obj) {
         View view = (View) obj;
-        Preconditions2.checkNotNullParameter(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         return new ResourceResponseWrapper(view);
     }
 }

@@ -1,8 +1,12 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 import android.opengl.GLES20;
 
-public final class ViewportAction extends Lambda2 implements Function02 {
+public final class ViewportAction extends Lambda implements Function0 {
     public final int x;
     public final int y;
     public final int width;
@@ -19,6 +23,6 @@ public final class ViewportAction extends Lambda2 implements Function02 {
     @Override
     public Object invoke() {
         GLES20.glViewport(x, y, width, height);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

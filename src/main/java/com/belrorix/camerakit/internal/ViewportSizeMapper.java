@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ViewportSizeMapper implements MapFunction {
     public final float width;
     public final float height;
@@ -12,7 +14,7 @@ public final class ViewportSizeMapper implements MapFunction {
     @Override
     public final Object apply(Object obj) {
         LensCore lensCore = (LensCore) obj;
-        NullChecks.checkParameter(lensCore, "it");
+        Intrinsics.checkNotNullParameter(lensCore, "it");
         // Floats truncate toward zero, e.g. 1079.9 becomes 1079.
         return ViewportRequests.resize(lensCore.getProcessor().getInput(), new ViewportSize((int) this.width, (int) this.height));
     }

@@ -1,6 +1,11 @@
 package com.belrorix.camerakit.internal;
 
-public final class VolumeBodyMapper extends Lambda2 implements ByteType {
+import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class VolumeBodyMapper extends Lambda implements Function1 {
     public static final VolumeBodyMapper INSTANCE;
 
     static {
@@ -14,7 +19,7 @@ public final class VolumeBodyMapper extends Lambda2 implements ByteType {
 
     @Override
     public final Object invoke(Object obj) {
-        Preconditions2.checkParameterNotNull(obj, "value");
+        Intrinsics.checkNotNullParameter(obj, "value");
         // Example: 1.5f becomes { "amount": 1.0 } and -0.2f becomes { "amount": 0.0 }.
         StringBuilder sb = new StringBuilder("{ \"amount\": ");
         // clamp the amount to [0, 1]
@@ -22,8 +27,8 @@ public final class VolumeBodyMapper extends Lambda2 implements ByteType {
         sb.append(" }");
         String json = sb.toString();
         byte[] bytes = json.getBytes(Charsets2.DEFAULT_CHARSET);
-        Preconditions2.checkExpressionNotNull(bytes, "this as java.lang.String).getBytes(charset)");
+        Intrinsics.checkNotNullExpressionValue(bytes, "this as java.lang.String).getBytes(charset)");
         // The encoded bytes are paired with their content type.
-        return new Pair2(bytes, "application/json");
+        return new Pair(bytes, "application/json");
     }
 }

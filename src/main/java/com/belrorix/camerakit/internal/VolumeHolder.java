@@ -1,17 +1,20 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class VolumeHolder implements VolumeSource {
     public final LensCore lensCore;
     public final Object volumeLazy;
 
     public VolumeHolder(LensCore lensCore) {
-        Preconditions2.checkParameterNotNull(lensCore, "lensCore");
+        Intrinsics.checkNotNullParameter(lensCore, "lensCore");
         this.lensCore = lensCore;
         this.volumeLazy = Lazies.lazy(LazyMode.PUBLICATION, new VolumeInitializer(this));
     }
 
     @Override // com.belrorix.camerakit.internal.VolumeSource
     public final LensVolume getVolume() {
-        return (LensVolume) ((LazyValue) volumeLazy).getValue();
+        return (LensVolume) ((Lazy) volumeLazy).getValue();
     }
 }

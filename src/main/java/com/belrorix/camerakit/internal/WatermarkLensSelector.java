@@ -1,5 +1,9 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.collections.CollectionsKt;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import io.reactivex.rxjava3.functions.Function;
 import java.util.List;
 
@@ -16,12 +20,12 @@ public final class WatermarkLensSelector implements Function {
     @Override
     public final Object apply(Object obj) {
         List list = (List) obj;
-        Preconditions2.checkNotNullParameter(list, "lenses");
+        Intrinsics.checkNotNullParameter(list, "lenses");
         if (!list.isEmpty()) {
             LensDefault defaultValue = LensDefaults.VALUE;
-            LensEntry lens = (LensEntry) ListUtils.first(list);
-            Preconditions2.checkNotNullParameter(lens, "<this>");
-            if (Preconditions2.areEqual((Object) lens.group.getName(), (Object) "watermarks")) {
+            LensEntry lens = (LensEntry) CollectionsKt.first(list);
+            Intrinsics.checkNotNullParameter(lens, "<this>");
+            if (Intrinsics.areEqual((Object) lens.group.getName(), (Object) "watermarks")) {
                 return SingleFactory.just(this.request);
             }
         }

@@ -1,14 +1,19 @@
 package com.belrorix.camerakit.internal;
 
+import dagger.internal.InstanceFactory;
+
+import javax.inject.Provider;
+import kotlin.jvm.internal.Intrinsics;
+
 import io.reactivex.rxjava3.core.Single;
 
-public final class WatermarkProvider implements Provider3 {
+public final class WatermarkProvider implements Provider {
 
-    public final MapProvider settings;
+    public final InstanceFactory settings;
 
-    public final Provider3 lensAdjustmentsProvider;
+    public final Provider lensAdjustmentsProvider;
 
-    public WatermarkProvider(final MapProvider settings, final Provider3 lensAdjustmentsProvider) {
+    public WatermarkProvider(final InstanceFactory settings, final Provider lensAdjustmentsProvider) {
         this.settings = settings;
         this.lensAdjustmentsProvider = lensAdjustmentsProvider;
     }
@@ -20,10 +25,10 @@ public final class WatermarkProvider implements Provider3 {
     public final Object get() {
         // Both casts happen before the null checks, so a wrong type fails with ClassCastException
         // first.
-        Single watermarkEnabled = (Single) this.settings.value;
+        Single watermarkEnabled = (Single) this.settings.get();
         LensAdjustmentsComponent lensAdjustmentsComponent = (LensAdjustmentsComponent) this.lensAdjustmentsProvider.get();
-        Preconditions2.checkParameterNotNull(watermarkEnabled, "watermarkEnabled");
-        Preconditions2.checkParameterNotNull(lensAdjustmentsComponent, "lensAdjustmentsComponent");
+        Intrinsics.checkNotNullParameter(watermarkEnabled, "watermarkEnabled");
+        Intrinsics.checkNotNullParameter(lensAdjustmentsComponent, "lensAdjustmentsComponent");
         LensAdjustments lensAdjustments = new LensAdjustments(lensAdjustmentsComponent);
         FilteredLensAdjustments filteredLensAdjustments = new FilteredLensAdjustments(lensAdjustments);
         return new WatermarkController(watermarkEnabled, filteredLensAdjustments);

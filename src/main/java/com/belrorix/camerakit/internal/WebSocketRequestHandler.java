@@ -1,5 +1,13 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.text.StringsKt;
+
+import kotlin.collections.MapsKt;
+
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
+
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.ObservableEmitter;
 import io.reactivex.rxjava3.core.ObservableSource;
@@ -39,8 +47,8 @@ public final class WebSocketRequestHandler implements HttpRequestHandler {
     }
 
     public static final void onRequest(WebSocketRequestHandler webSocketRequestHandler, HttpRequest request) {
-        Preconditions2.checkNotNullParameter(webSocketRequestHandler, "");
-        Preconditions2.checkNotNullParameter(request, "");
+        Intrinsics.checkNotNullParameter(webSocketRequestHandler, "");
+        Intrinsics.checkNotNullParameter(request, "");
         webSocketRequestHandler.requestSubject.onNext(request);
     }
 
@@ -48,7 +56,7 @@ public final class WebSocketRequestHandler implements HttpRequestHandler {
     public final boolean isApplicable(HttpRequest httpRequest) {
         String markerTypeUri = httpRequest.uri;
         String prefix = "";
-        return StringUtils2.startsWith(markerTypeUri, prefix, false);
+        return StringsKt.startsWith(markerTypeUri, prefix, false);
     }
 
     @Override
@@ -74,16 +82,16 @@ public final class WebSocketRequestHandler implements HttpRequestHandler {
     }
 
     public final Observable observeRequest(HttpRequest httpRequest) {
-        Preconditions2.checkNotNullParameter(httpRequest, "request");
+        Intrinsics.checkNotNullParameter(httpRequest, "request");
         StoreMapCallbackAdapter observable = new StoreMapCallbackAdapter(24, httpRequest, this);
         return Observable.create(observable)
             .subscribeOn(this.dataSource.backgroundScheduler);
     }
 
     public static final void handleRequest$lambda$0(HttpRequest request, WebSocketRequestHandler webSocketRequestHandler, ObservableSource observableEmitter) {
-        Preconditions2.checkNotNullParameter(request, "$request");
-        Preconditions2.checkNotNullParameter(webSocketRequestHandler, "");
-        Preconditions2.checkNotNullParameter(observableEmitter, "emitter");
+        Intrinsics.checkNotNullParameter(request, "$request");
+        Intrinsics.checkNotNullParameter(webSocketRequestHandler, "");
+        Intrinsics.checkNotNullParameter(observableEmitter, "emitter");
         try {
             String id = request.id.value;
             String str = request.url.toString();
@@ -99,7 +107,7 @@ public final class WebSocketRequestHandler implements HttpRequestHandler {
 
             String logTag = "WebSocketRequestUriDataHandler";
             String str2 = "Request: " + webSocketRequest;
-            CofLogger.INSTANCE.debug(logTag, str2);
+            CofLogger.logger.debug(logTag, str2);
 
             EventListener2 handler = webSocketRequestHandler.socketHandler;
             DispatchingConsumer consumer = new DispatchingConsumer(0, request, observableEmitter);
@@ -107,28 +115,28 @@ public final class WebSocketRequestHandler implements HttpRequestHandler {
             ((WebSocketSubscriptionHandler) handler).handle(webSocketRequest, consumer);
         } catch (Exception e) {
             String logTag = "WebSocketRequestUriDataHandler";
-            CofLogger.INSTANCE.error(logTag, e, "WebSocketHandlerError error");
+            CofLogger.logger.debugWithThrowable(logTag, e, "WebSocketHandlerError error");
             String message = e.getMessage();
             byte[] body;
             if (message != null) {
-                body = message.getBytes(Charsets2.UTF_8);
-                Preconditions2.checkNotNullExpressionValue(body, "this as java.lang.String).getBytes(charset)");
+                body = message.getBytes(Charsets.UTF_8);
+                Intrinsics.checkNotNullExpressionValue(body, "this as java.lang.String).getBytes(charset)");
             } else {
                 body = Bytes.EMPTY;
             }
-            Map headers = MapUtils.mapOf(new Pair2("x-camera-kit-error-type", "WebSocketHandlerError"));
+            Map headers = MapsKt.mapOf(new Pair("x-camera-kit-error-type", "WebSocketHandlerError"));
             HttpResponseData errorData = new HttpResponseData(request, "", body, headers, "text/plain");
             ((ObservableEmitter) observableEmitter).onNext(errorData);
         }
     }
 
     public static final void handleResponse$lambda$1(HttpRequest request, ObservableSource observableEmitter, WebSocketResponse webSocketResponse) {
-        Preconditions2.checkNotNullParameter(request, "$request");
-        Preconditions2.checkNotNullParameter(observableEmitter, "$emitter");
+        Intrinsics.checkNotNullParameter(request, "$request");
+        Intrinsics.checkNotNullParameter(observableEmitter, "$emitter");
 
         String SOCKET_HANDLER_TAG = "WebSocketRequestUriDataHandler";
         String str = "Response: " + webSocketResponse;
-        CofLogger.INSTANCE.debug(SOCKET_HANDLER_TAG, str);
+        CofLogger.logger.debug(SOCKET_HANDLER_TAG, str);
 
         String uri = request.uri;
         byte[] rawBytes = webSocketResponse.body;

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.belrorix.camerakit.common.Consumer;
 
 /**
@@ -16,8 +18,8 @@ public final class WebSocketSession {
      * webSocket, so those must also be non-null.
      */
     public WebSocketSession(String str, SubscriptionRequest subscriptionRequest, WebSocketHandle webSocketHandle, Consumer consumer) {
-        Checks.checkNotNullParameter(str, "subscriptionId");
-        Checks.checkNotNullParameter(consumer, "responseHandler");
+        Intrinsics.checkNotNullParameter(str, "subscriptionId");
+        Intrinsics.checkNotNullParameter(consumer, "responseHandler");
         this.subscriptionId = str;
         this.request = subscriptionRequest;
         this.webSocket = webSocketHandle;
@@ -33,7 +35,7 @@ public final class WebSocketSession {
             return false;
         }
         WebSocketSession webSocketSession = (WebSocketSession) obj;
-        if (!Checks.areEqual((Object) this.subscriptionId, (Object) webSocketSession.subscriptionId)) {
+        if (!Intrinsics.areEqual((Object) this.subscriptionId, (Object) webSocketSession.subscriptionId)) {
             return false;
         }
         if (!this.request.equals(webSocketSession.request)) {
@@ -42,7 +44,7 @@ public final class WebSocketSession {
         if (!this.webSocket.equals(webSocketSession.webSocket)) {
             return false;
         }
-        return Checks.areEqual(this.responseHandler, webSocketSession.responseHandler);
+        return Intrinsics.areEqual(this.responseHandler, webSocketSession.responseHandler);
     }
 
     @Override

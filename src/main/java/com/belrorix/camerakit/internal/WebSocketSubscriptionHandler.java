@@ -1,5 +1,13 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.Pair;
+
+import kotlin.text.StringsKt;
+
+import kotlin.collections.CollectionsKt;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import io.reactivex.rxjava3.disposables.Disposable;
 import com.belrorix.camerakit.common.Consumer;
 
@@ -37,7 +45,7 @@ public final class WebSocketSubscriptionHandler extends AbstractWebSocketListene
    * nothing.
    */
   public final void handleHeaders(WebSocketRequest data, Consumer onResponse) {
-    Preconditions.checkNotNullParameter(onResponse, "onResponse");
+    Intrinsics.checkNotNullParameter(onResponse, "onResponse");
     if (data.useCache) {
       // The handler gets a close response first, then the call is cancelled and the entry removed.
       WebSocketSession session = (WebSocketSession) this.connections
@@ -49,7 +57,7 @@ public final class WebSocketSubscriptionHandler extends AbstractWebSocketListene
         byte[] bArr = Bytes.EMPTY_BYTES;
         responseHandler.accept(new WebSocketResponse(sessionRequest, 3, "WebSocket Close", emptyMap, bArr, "application/json"));
         RealCall realCall = session.webSocket.call;
-        Preconditions.checkNotNull(realCall);
+        Intrinsics.checkNotNull(realCall);
         realCall.cancel();
         this.connections.remove(data.id.toString());
         return;
@@ -69,7 +77,7 @@ public final class WebSocketSubscriptionHandler extends AbstractWebSocketListene
         HeaderChecks.checkName("Sec-WebSocket-Protocol");
         HeaderChecks.checkValue(protocolHeader, "Sec-WebSocket-Protocol");
         headersBuilder.namesAndValues.add("Sec-WebSocket-Protocol");
-        headersBuilder.namesAndValues.add(CharSequences.trim(protocolHeader).toString());
+        headersBuilder.namesAndValues.add(StringsKt.trim(protocolHeader).toString());
       }
       Request build = requestBuilder.build();
       // The socket is built before the call so its generated key can go into the upgrade headers.
@@ -92,9 +100,9 @@ public final class WebSocketSubscriptionHandler extends AbstractWebSocketListene
         builder.dispatcher = config.dispatcher;
         builder.connectionPool = config.connectionPool;
         ArrayList interceptors = builder.interceptors;
-        CollectionUtils.addAll(config.interceptors, interceptors);
+        CollectionsKt.addAll(config.interceptors, interceptors);
         ArrayList networkInterceptors = builder.networkInterceptors;
-        CollectionUtils.addAll(config.networkInterceptors, networkInterceptors);
+        CollectionsKt.addAll(config.networkInterceptors, networkInterceptors);
         builder.eventListenerFactory = config.eventListenerFactory;
         builder.retryOnConnectionFailure = config.retryOnConnectionFailure;
         builder.authenticator = config.authenticator;
@@ -119,7 +127,7 @@ public final class WebSocketSubscriptionHandler extends AbstractWebSocketListene
         builder.routeDatabase = config.routeDatabase;
         builder.eventListenerFactory = EventListenerFactories.create();
         List protocols = RealWebSocket.PROTOCOLS;
-        Preconditions.checkNotNullParameter(protocols, "protocols");
+        Intrinsics.checkNotNullParameter(protocols, "protocols");
         ArrayList protocolsCopy = new ArrayList(protocols);
         Protocol priorKnowledge = Protocol.H2_PRIOR_KNOWLEDGE;
         // Protocol rules: h2_prior_knowledge or HTTP/1.1 is required, prior knowledge must stand
@@ -146,7 +154,7 @@ public final class WebSocketSubscriptionHandler extends AbstractWebSocketListene
           builder.routeDatabase = null;
         }
         List unmodifiableList = Collections.unmodifiableList(protocolsCopy);
-        Preconditions.checkNotNullExpressionValue(unmodifiableList, "unmodifiableList(protocolsCopy)");
+        Intrinsics.checkNotNullExpressionValue(unmodifiableList, "unmodifiableList(protocolsCopy)");
         builder.protocols = unmodifiableList;
         HttpClient copy = new HttpClient(builder);
         new LinkedHashMap();
@@ -168,7 +176,7 @@ public final class WebSocketSubscriptionHandler extends AbstractWebSocketListene
         upgradeHeaders.set("Upgrade", "websocket");
         upgradeHeaders.set("Connection", "Upgrade");
         String key = realWebSocket.key;
-        Preconditions.checkNotNullParameter(key, "value");
+        Intrinsics.checkNotNullParameter(key, "value");
         upgradeHeaders.set("Sec-WebSocket-Key", key);
         upgradeHeaders.set("Sec-WebSocket-Version", "13");
         upgradeHeaders.set("Sec-WebSocket-Extensions", "permessage-deflate");
@@ -181,7 +189,7 @@ public final class WebSocketSubscriptionHandler extends AbstractWebSocketListene
           immutableTags = EmptyMap.INSTANCE;
         } else {
           immutableTags = Collections.unmodifiableMap(new LinkedHashMap(tags));
-          Preconditions.checkNotNullExpressionValue(
+          Intrinsics.checkNotNullExpressionValue(
               immutableTags, "{\n    Collections.unmodi\u2026(LinkedHashMap(this))\n  }");
         }
         Request upgradeRequest = new Request(url, method, headers, body, immutableTags);
@@ -223,7 +231,7 @@ public final class WebSocketSubscriptionHandler extends AbstractWebSocketListene
         String text = new String(payload, charset);
         RealWebSocket webSocket = session2.webSocket;
         byte[] bytes = text.getBytes(charset);
-        Preconditions.checkNotNullExpressionValue(bytes, "this as java.lang.String).getBytes(charset)");
+        Intrinsics.checkNotNullExpressionValue(bytes, "this as java.lang.String).getBytes(charset)");
         ByteStringData byteStringData = new ByteStringData(bytes);
         byteStringData.text = text;
         webSocket.onReadMessage(1, byteStringData);
@@ -262,7 +270,7 @@ public final class WebSocketSubscriptionHandler extends AbstractWebSocketListene
       for (Object o : values) {
         WebSocketSession session = (WebSocketSession) o;
         RealCall realCall = session.webSocket.call;
-        Preconditions.checkNotNull(realCall);
+        Intrinsics.checkNotNull(realCall);
         realCall.cancel();
       }
       this.connections.clear();
@@ -298,7 +306,7 @@ public final class WebSocketSubscriptionHandler extends AbstractWebSocketListene
         WebSocketRequest sessionRequest = session.request;
         Map emptyMap = EmptyMap.INSTANCE;
         byte[] bytes = text.getBytes(Charsets2.UTF8);
-        Preconditions.checkNotNullExpressionValue(bytes, "this as java.lang.String).getBytes(charset)");
+        Intrinsics.checkNotNullExpressionValue(bytes, "this as java.lang.String).getBytes(charset)");
         responseHandler.accept(new WebSocketResponse(sessionRequest, 1, "WebSocket Message", emptyMap, bytes, "application/json"));
       }
     }

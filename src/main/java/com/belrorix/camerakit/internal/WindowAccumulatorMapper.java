@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.core.Observable;
 import java.util.concurrent.TimeUnit;
@@ -22,7 +24,7 @@ public final class WindowAccumulatorMapper implements Function {
   @Override
   public final Object apply(Object input) {
   RunningStatistics statistics = (RunningStatistics) input;
-    Preconditions2.checkNotNullParameter(statistics, "accumulator");
+    Intrinsics.checkNotNullParameter(statistics, "accumulator");
 
   long time = this.timeSpan;
 

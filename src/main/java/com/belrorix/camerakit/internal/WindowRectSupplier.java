@@ -1,5 +1,9 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import android.graphics.Rect;
 import android.view.ViewGroup;
 
@@ -7,7 +11,7 @@ import android.view.ViewGroup;
  * Measures the container's visible window frame; the bottom is taken relative to the container's
  * top in the window.
  */
-public final class WindowRectSupplier implements Function7 {
+public final class WindowRectSupplier implements Function1 {
    public final ViewGroup container;
    public final Rect windowRect;
    public final int bottomInset;
@@ -20,7 +24,7 @@ public final class WindowRectSupplier implements Function7 {
 
    @Override
    public final Object invoke(Object value) {
-      Preconditions2.checkParameterNotNull((Unit2)value, "it");
+      Intrinsics.checkNotNullParameter((Unit)value, "it");
       int[] location = new int[2];
       this.container.getLocationInWindow(location);
       // This overwrites the shared Rect passed in to the constructor.

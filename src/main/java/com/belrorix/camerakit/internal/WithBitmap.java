@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.graphics.Bitmap;
 
 public final class WithBitmap extends AbstractPayload3 {
@@ -7,7 +9,7 @@ public final class WithBitmap extends AbstractPayload3 {
 
     public WithBitmap(Bitmap bitmap2) {
         super();
-        RuntimeChecks.checkNotNullParameter(bitmap2, "bitmap");
+        Intrinsics.checkNotNullParameter(bitmap2, "bitmap");
         this.bitmap = bitmap2;
     }
 
@@ -19,7 +21,7 @@ public final class WithBitmap extends AbstractPayload3 {
         if (!(obj instanceof WithBitmap)) {
             return false;
         }
-        if (!RuntimeChecks.areEqual(this.bitmap, ((WithBitmap) obj).bitmap)) {
+        if (!Intrinsics.areEqual(this.bitmap, ((WithBitmap) obj).bitmap)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.graphics.Bitmap;
 
 /**
@@ -20,7 +22,7 @@ public final class WithBitmap2 extends FrameSource {
      */
     public WithBitmap2(Bitmap bitmap, int rotationDegrees, boolean mirror, long timestampNanos, Boundaries cropRect, int outputRotationDegrees, boolean allowDownscaling) {
         super();
-        Preconditions2.checkParameterNotNull(bitmap, "bitmap");
+        Intrinsics.checkNotNullParameter(bitmap, "bitmap");
         this.bitmap = bitmap;
         this.rotationDegrees = rotationDegrees;
         this.mirror = mirror;
@@ -71,7 +73,7 @@ public final class WithBitmap2 extends FrameSource {
         WithBitmap2 withBitmap2 = (WithBitmap2) obj;
         // Fields are compared in the same order that hashCode folds them in, so equal frames hash
         // alike.
-        if (!Preconditions2.areEqual(this.bitmap, withBitmap2.bitmap)) {
+        if (!Intrinsics.areEqual(this.bitmap, withBitmap2.bitmap)) {
             return false;
         }
         if (this.rotationDegrees != withBitmap2.rotationDegrees) {
@@ -83,7 +85,7 @@ public final class WithBitmap2 extends FrameSource {
         if (this.timestampNanos != withBitmap2.timestampNanos) {
             return false;
         }
-        if (!Preconditions2.areEqual((Object) null, (Object) null)) {
+        if (!Intrinsics.areEqual((Object) null, (Object) null)) {
             return false;
         }
         if (!this.cropRect.equals(withBitmap2.cropRect)) {

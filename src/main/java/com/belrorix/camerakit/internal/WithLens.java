@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class WithLens extends LensAction {
     public final NonBlankString lensId;
     public final boolean reapply;
@@ -13,7 +15,7 @@ public final class WithLens extends LensAction {
     public WithLens(NonBlankString lensId, boolean reapply, String tag, int mask) {
         super();
         // Fails before any field is assigned, so no half-built action exists.
-        Preconditions2.checkParameterNotNull(lensId, "lensId");
+        Intrinsics.checkNotNullParameter(lensId, "lensId");
         // bit 2 of the mask means reapply was not given and defaults to false
         if ((mask & 2) != 0) {
             reapply = false;
@@ -37,7 +39,7 @@ public final class WithLens extends LensAction {
             return false;
         }
         WithLens withLens = (WithLens) obj;
-        if (!Preconditions2.areEqual(this.lensId, withLens.lensId)) {
+        if (!Intrinsics.areEqual(this.lensId, withLens.lensId)) {
             return false;
         }
         if (this.reapply != withLens.reapply) {
@@ -49,7 +51,7 @@ public final class WithLens extends LensAction {
         if (this.offsetY != withLens.offsetY) {
             return false;
         }
-        if (!Preconditions2.areEqual((Object) this.tag, (Object) withLens.tag)) {
+        if (!Intrinsics.areEqual((Object) this.tag, (Object) withLens.tag)) {
             return false;
         }
         return true;

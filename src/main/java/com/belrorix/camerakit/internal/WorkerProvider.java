@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import dagger.internal.Preconditions;
+
 public final class WorkerProvider implements AbuseMonitoringEvidenceDataProvider {
   public final LensesComponentGraph component;
 
@@ -10,6 +12,6 @@ public final class WorkerProvider implements AbuseMonitoringEvidenceDataProvider
   @Override
   public final Object get() {
     // Reads lensesProvider on every get. A null result is rejected by Checks.checkNotNull.
-    return (QueryRouter) Checks.checkNotNull((QueryRouter) ((LensesComponentImpl) this.component).lensesProvider.get());
+    return (QueryRouter) Preconditions.checkNotNull((QueryRouter) ((LensesComponentImpl) this.component).lensesProvider.get());
   }
 }

@@ -1,5 +1,9 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.locks.ReentrantReadWriteLock;
@@ -14,7 +18,7 @@ public final class WriteLockedSetProcessor implements AssetFetcher {
 
     @Override
     public final k14 timer(long delay, TimeUnit timeUnit) {
-        Preconditions2.checkParameterNotNull(timeUnit, "timeUnit");
+        Intrinsics.checkNotNullParameter(timeUnit, "timeUnit");
         return EmptyOptional.INSTANCE;
     }
 
@@ -22,7 +26,7 @@ public final class WriteLockedSetProcessor implements AssetFetcher {
     public final Object process(Object obj) {
         int readHoldCount;
         Set set = (Set) obj;
-        Preconditions2.checkParameterNotNull(set, "input");
+        Intrinsics.checkNotNullParameter(set, "input");
         LockedSetStore store = this.store;
         ReentrantReadWriteLock reentrantReadWriteLock = store.lock;
         ReentrantReadWriteLock.ReadLock readLock = reentrantReadWriteLock.readLock();
@@ -62,14 +66,14 @@ public final class WriteLockedSetProcessor implements AssetFetcher {
     }
 
     @Override
-    public final h75 createObservable(Object obj, Function02 function02, ByteType byteType) {
+    public final h75 createObservable(Object obj, Function0 function02, Function1 byteType) {
         Set set = (Set) obj;
-        Preconditions2.checkParameterNotNull(set, "input");
-        Preconditions2.checkParameterNotNull(function02, "onStarted");
-        Preconditions2.checkParameterNotNull(byteType, "onFinished");
+        Intrinsics.checkNotNullParameter(set, "input");
+        Intrinsics.checkNotNullParameter(function02, "onStarted");
+        Intrinsics.checkNotNullParameter(byteType, "onFinished");
         AssetFetcher fetcher = this.store.source.fetcher();
         ReentrantReadWriteLock.WriteLock writeLock = this.store.lock.writeLock();
-        Preconditions2.checkValueNotNull(writeLock, "lock.writeLock()");
+        Intrinsics.checkNotNullExpressionValue(writeLock, "lock.writeLock()");
         StoreUpdateCallback updateCallback = new StoreUpdateCallback(this.store);
         LockScope lockScope = LockScopes.DEFAULT;
         return fetcher.createObservable(set, new LockingCallback(writeLock, LockStartAction.INSTANCE), new UnlockingCallback(updateCallback, writeLock));

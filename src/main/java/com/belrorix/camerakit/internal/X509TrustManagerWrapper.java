@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.net.http.X509TrustManagerExtensions;
 
 import java.security.cert.CertificateException;
@@ -24,15 +26,15 @@ public final class X509TrustManagerWrapper extends ValueSource2 {
 
     @Override
     public final List findValues(String str, List list) {
-        Preconditions2.checkParameterNotNull(list, "chain");
-        Preconditions2.checkParameterNotNull(str, "hostname");
+        Intrinsics.checkNotNullParameter(list, "chain");
+        Intrinsics.checkNotNullParameter(str, "hostname");
         // Converted to an array because checkServerTrusted takes X509Certificate[].
         X509Certificate[] certificates = (X509Certificate[]) list.toArray(new X509Certificate[0]);
         try {
             // Passes "RSA" as the auth type and returns the chain the extensions report as
             // trusted.
             List list2 = this.trustManagerExtensions.checkServerTrusted(certificates, "RSA", str);
-            Preconditions2.checkExpressionNotNull(list2, "x509TrustManagerExtensio\u2026ficates, \"RSA\", hostname)");
+            Intrinsics.checkNotNullExpressionValue(list2, "x509TrustManagerExtensio\u2026ficates, \"RSA\", hostname)");
             return list2;
         } catch (CertificateException e) {
             // The failure is rethrown as SSLPeerUnverifiedException with the original as its

@@ -24,6 +24,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 
@@ -35,10 +36,10 @@ import org.robolectric.shadows.ShadowLooper
  * Starts the stub server and points the web-service setting at it, then runs the manifest's
  * Application and the launcher activity (SplashActivity) until it opens HomeActivity, and runs the
  * start.steps there one by one. Each screen's texts are printed and a PNG of it is saved under
- * target/start/. The PNGs need Robolectric's native graphics, which its runtime ships for Linux
- * x86_64 and macOS (not Linux aarch64): there add -Drobolectric.extraArgs=-Drobolectric.graphicsMode=NATIVE.
+ * target/start/, drawn by Robolectric's native graphics as in StartApp.
  */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi", application = StubbedTalteLor::class)
 class StartGalnezo {
     private val app = RuntimeEnvironment.getApplication()

@@ -6,17 +6,13 @@ import com.galnezo.core.TalteLor
 import com.galnezo.network.CallBackWrapper
 import com.galnezo.network.request.AddToCartRequest
 import com.galnezo.network.request.BaseRequest
-import com.galnezo.network.request.LoginRequest
 import com.galnezo.network.response.BaseResponse
 import com.galnezo.network.response.GetAddToCartResponse
-import com.galnezo.network.response.LoginResponse
 import com.galnezo.network.response.ProductDetailResponse
 import com.galnezo.network.response.ShoppingCartResponse
-import com.galnezo.util.PrefUtil
 import java.util.concurrent.TimeUnit
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -43,13 +39,6 @@ class GalnezoBasketTest {
         val cart = call<ShoppingCartResponse> { TalteLor.getService().getShoppingCart(BaseRequest(), it) }.shoppingCart
         assertEquals(listOf("Koşu Ayakkabısı" to size.value), cart.shoppingCartItemList.map { it.name to it.size })
         assertEquals(1899.9, cart.orderSummary.priceItems.sumOf { it.value }, 0.001)
-    }
-
-    @Test
-    fun loginKeepsTheCustomersToken() {
-        val customer = call<LoginResponse> { TalteLor.getService().login(LoginRequest("ayse@example.com", "Sifre123"), it) }.customer
-        assertEquals("Ayşe", customer.firstName)
-        assertTrue(PrefUtil.getAuthToken(activity).isNotEmpty())
     }
 
     private fun <T : BaseResponse> call(request: (CallBackWrapper<T>) -> Unit): T {

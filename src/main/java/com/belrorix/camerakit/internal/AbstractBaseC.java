@@ -1,7 +1,9 @@
 package com.belrorix.camerakit.internal;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 /**
- * Marker subtype of AbstractBase that adds no members.
+ * Marker subtype of GeneratedMessageLite that adds no members.
  */
-public abstract class AbstractBaseC extends AbstractBase {
+public abstract class AbstractBaseC extends GeneratedMessageLite {
 }

@@ -1,7 +1,9 @@
 package com.belrorix.camerakit.internal;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 /**
- * Adds no members to AbstractBase and serves only as a distinct type.
+ * Adds no members to GeneratedMessageLite and serves only as a distinct type.
  */
-public abstract class AbstractBaseMessage extends AbstractBase {
+public abstract class AbstractBaseMessage extends GeneratedMessageLite {
 }

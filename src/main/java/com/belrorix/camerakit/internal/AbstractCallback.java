@@ -1,7 +1,9 @@
 package com.belrorix.camerakit.internal;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 /**
- * Empty subclass of AbstractBase that adds no state or behaviour.
+ * Empty subclass of GeneratedMessageLite that adds no state or behaviour.
  */
-public abstract class AbstractCallback extends AbstractBase {
+public abstract class AbstractCallback extends GeneratedMessageLite {
 }

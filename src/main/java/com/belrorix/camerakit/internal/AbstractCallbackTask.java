@@ -1,7 +1,9 @@
 package com.belrorix.camerakit.internal;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 /**
- * Declares no members; all behaviour comes from AbstractBase.
+ * Declares no members; all behaviour comes from GeneratedMessageLite.
  */
-public abstract class AbstractCallbackTask extends AbstractBase {
+public abstract class AbstractCallbackTask extends GeneratedMessageLite {
 }

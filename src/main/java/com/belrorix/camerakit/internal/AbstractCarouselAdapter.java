@@ -1,8 +1,10 @@
 package com.belrorix.camerakit.internal;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 /**
- * Declares no members of its own beyond those of AbstractBase.
+ * Declares no members of its own beyond those of GeneratedMessageLite.
  */
-public abstract class AbstractCarouselAdapter extends AbstractBase {
+public abstract class AbstractCarouselAdapter extends GeneratedMessageLite {
 
 }

@@ -1,7 +1,9 @@
 package com.belrorix.camerakit.internal;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * Abstract base with no added members.
  */
-public abstract class AbstractCodec extends AbstractBase {
+public abstract class AbstractCodec extends GeneratedMessageLite {
 }

@@ -1,6 +1,8 @@
 package com.belrorix.camerakit.internal;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 /**
- * Declares no members of its own beyond AbstractBase.
+ * Declares no members of its own beyond GeneratedMessageLite.
  */
-public abstract class AbstractEmitter extends AbstractBase {}
+public abstract class AbstractEmitter extends GeneratedMessageLite {}

@@ -1,7 +1,9 @@
 package com.belrorix.camerakit.internal;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 /**
- * Declares no members; everything comes from AbstractBase.
+ * Declares no members; everything comes from GeneratedMessageLite.
  */
-public abstract class AbstractEmptyCache extends AbstractBase {
+public abstract class AbstractEmptyCache extends GeneratedMessageLite {
 }

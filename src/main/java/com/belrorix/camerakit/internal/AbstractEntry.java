@@ -1,7 +1,9 @@
 package com.belrorix.camerakit.internal;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * Abstract base type with no members of its own.
  */
-public abstract class AbstractEntry extends AbstractBase {
+public abstract class AbstractEntry extends GeneratedMessageLite {
 }

@@ -1,4 +1,6 @@
 package com.belrorix.camerakit.internal;
 
-public abstract class AbstractErrorEvent extends AbstractBase {
+import com.google.protobuf.GeneratedMessageLite;
+
+public abstract class AbstractErrorEvent extends GeneratedMessageLite {
 }

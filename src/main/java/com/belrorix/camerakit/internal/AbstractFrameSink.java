@@ -1,7 +1,9 @@
 package com.belrorix.camerakit.internal;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 /**
- * Subtype of AbstractBase that adds no members of its own.
+ * Subtype of GeneratedMessageLite that adds no members of its own.
  */
-public abstract class AbstractFrameSink extends AbstractBase {
+public abstract class AbstractFrameSink extends GeneratedMessageLite {
 }

@@ -1,6 +1,8 @@
 package com.belrorix.camerakit.internal;
 
-public abstract class AbstractGeneratedMessage extends AbstractBase {
+import com.google.protobuf.GeneratedMessageLite;
+
+public abstract class AbstractGeneratedMessage extends GeneratedMessageLite {
     public AbstractGeneratedMessage() {
     }
 }

@@ -1,6 +1,8 @@
 package com.belrorix.camerakit.internal;
 
-public abstract class AbstractGeneratedMessageLite extends AbstractBase {
+import com.google.protobuf.GeneratedMessageLite;
+
+public abstract class AbstractGeneratedMessageLite extends GeneratedMessageLite {
     public AbstractGeneratedMessageLite() {
     }
 }

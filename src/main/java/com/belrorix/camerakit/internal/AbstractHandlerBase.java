@@ -1,7 +1,9 @@
 package com.belrorix.camerakit.internal;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 /**
- * Marker subclass of AbstractBase with no members of its own.
+ * Marker subclass of GeneratedMessageLite with no members of its own.
  */
-public abstract class AbstractHandlerBase extends AbstractBase {
+public abstract class AbstractHandlerBase extends GeneratedMessageLite {
 }

@@ -1,7 +1,9 @@
 package com.belrorix.camerakit.internal;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 /**
- * Declares no members. It only names a subtype of AbstractBase.
+ * Declares no members. It only names a subtype of GeneratedMessageLite.
  */
-public abstract class AbstractMessageBase extends AbstractBase {
+public abstract class AbstractMessageBase extends GeneratedMessageLite {
 }

@@ -1,6 +1,8 @@
 package com.belrorix.camerakit.internal;
 
-public abstract class AbstractMessageFive extends AbstractBase {
+import com.google.protobuf.GeneratedMessageLite;
+
+public abstract class AbstractMessageFive extends GeneratedMessageLite {
     public AbstractMessageFive() {
     }
 }

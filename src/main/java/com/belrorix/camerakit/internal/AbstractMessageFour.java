@@ -1,6 +1,8 @@
 package com.belrorix.camerakit.internal;
 
-public abstract class AbstractMessageFour extends AbstractBase {
+import com.google.protobuf.GeneratedMessageLite;
+
+public abstract class AbstractMessageFour extends GeneratedMessageLite {
     public AbstractMessageFour() {
     }
 }

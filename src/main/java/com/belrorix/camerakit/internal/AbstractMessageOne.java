@@ -1,6 +1,8 @@
 package com.belrorix.camerakit.internal;
 
-public abstract class AbstractMessageOne extends AbstractBase {
+import com.google.protobuf.GeneratedMessageLite;
+
+public abstract class AbstractMessageOne extends GeneratedMessageLite {
     public AbstractMessageOne() {
     }
 }

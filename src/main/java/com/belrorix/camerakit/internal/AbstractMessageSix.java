@@ -1,6 +1,8 @@
 package com.belrorix.camerakit.internal;
 
-public abstract class AbstractMessageSix extends AbstractBase {
+import com.google.protobuf.GeneratedMessageLite;
+
+public abstract class AbstractMessageSix extends GeneratedMessageLite {
     public AbstractMessageSix() {
     }
 }

@@ -1,6 +1,8 @@
 package com.belrorix.camerakit.internal;
 
-public abstract class AbstractMessageTwo extends AbstractBase {
+import com.google.protobuf.GeneratedMessageLite;
+
+public abstract class AbstractMessageTwo extends GeneratedMessageLite {
     public AbstractMessageTwo() {
     }
 }

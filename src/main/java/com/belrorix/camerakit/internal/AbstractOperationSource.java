@@ -1,7 +1,9 @@
 package com.belrorix.camerakit.internal;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 /**
- * Adds nothing to AbstractBase. All behaviour is inherited.
+ * Adds nothing to GeneratedMessageLite. All behaviour is inherited.
  */
-public abstract class AbstractOperationSource extends AbstractBase {
+public abstract class AbstractOperationSource extends GeneratedMessageLite {
 }

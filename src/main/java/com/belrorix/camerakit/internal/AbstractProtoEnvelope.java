@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
-public abstract class AbstractProtoEnvelope extends AbstractBase {
+import com.google.protobuf.GeneratedMessageLite;
+
+public abstract class AbstractProtoEnvelope extends GeneratedMessageLite {
 
 }

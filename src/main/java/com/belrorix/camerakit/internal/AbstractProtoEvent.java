@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
-public abstract class AbstractProtoEvent extends AbstractBase {
+import com.google.protobuf.GeneratedMessageLite;
+
+public abstract class AbstractProtoEvent extends GeneratedMessageLite {
 
 }

@@ -1,3 +1,5 @@
 package com.belrorix.camerakit.internal;
 
-public abstract class AbstractProtoMessage2 extends AbstractBase {}
+import com.google.protobuf.GeneratedMessageLite;
+
+public abstract class AbstractProtoMessage2 extends GeneratedMessageLite {}

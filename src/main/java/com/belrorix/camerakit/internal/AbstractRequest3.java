@@ -1,7 +1,9 @@
 package com.belrorix.camerakit.internal;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 /**
- * Declares nothing itself; everything comes from AbstractBase.
+ * Declares nothing itself; everything comes from GeneratedMessageLite.
  */
-public abstract class AbstractRequest3 extends AbstractBase {
+public abstract class AbstractRequest3 extends GeneratedMessageLite {
 }

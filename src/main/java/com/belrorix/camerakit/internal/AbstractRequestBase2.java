@@ -1,8 +1,10 @@
 package com.belrorix.camerakit.internal;
 
-public abstract class AbstractRequestBase2 extends AbstractBase {
+import com.google.protobuf.GeneratedMessageLite;
+
+public abstract class AbstractRequestBase2 extends GeneratedMessageLite {
     /**
-     * Declares no members of its own; all behavior comes from AbstractBase.
+     * Declares no members of its own; all behavior comes from GeneratedMessageLite.
      */
     public AbstractRequestBase2() {
         super();

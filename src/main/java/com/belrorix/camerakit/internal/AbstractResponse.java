@@ -1,7 +1,9 @@
 package com.belrorix.camerakit.internal;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * Empty abstract base with no members.
  */
-public abstract class AbstractResponse extends AbstractBase {
+public abstract class AbstractResponse extends GeneratedMessageLite {
 }

@@ -1,7 +1,9 @@
 package com.belrorix.camerakit.internal;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 /**
- * Declares nothing beyond what AbstractBase provides.
+ * Declares nothing beyond what GeneratedMessageLite provides.
  */
-public abstract class AbstractResponseCall extends AbstractBase {
+public abstract class AbstractResponseCall extends GeneratedMessageLite {
 }

@@ -1,7 +1,9 @@
 package com.belrorix.camerakit.internal;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 /**
- * Empty base type that adds nothing to AbstractBase.
+ * Empty base type that adds nothing to GeneratedMessageLite.
  */
-public abstract class AbstractSessionComponent extends AbstractBase {
+public abstract class AbstractSessionComponent extends GeneratedMessageLite {
 }

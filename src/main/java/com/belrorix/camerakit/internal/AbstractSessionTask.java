@@ -1,6 +1,8 @@
 package com.belrorix.camerakit.internal;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 /**
- * Marker base type that adds nothing to AbstractBase.
+ * Marker base type that adds nothing to GeneratedMessageLite.
  */
-public abstract class AbstractSessionTask extends AbstractBase {}
+public abstract class AbstractSessionTask extends GeneratedMessageLite {}

@@ -1,7 +1,9 @@
 package com.belrorix.camerakit.internal;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 /**
- * Adds nothing to AbstractBase.
+ * Adds nothing to GeneratedMessageLite.
  */
-public abstract class AbstractSettings4 extends AbstractBase {
+public abstract class AbstractSettings4 extends GeneratedMessageLite {
 }

@@ -1,6 +1,8 @@
 package com.belrorix.camerakit.internal;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 /**
- * Subclass of AbstractBase that adds no members of its own.
+ * Subclass of GeneratedMessageLite that adds no members of its own.
  */
-public abstract class AbstractStateBase extends AbstractBase {}
+public abstract class AbstractStateBase extends GeneratedMessageLite {}

@@ -1,6 +1,8 @@
 package com.belrorix.camerakit.internal;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 /**
- * Marker base with no members of its own, extending AbstractBase.
+ * Marker base with no members of its own, extending GeneratedMessageLite.
  */
-public abstract class AbstractStickerEffect extends AbstractBase {}
+public abstract class AbstractStickerEffect extends GeneratedMessageLite {}

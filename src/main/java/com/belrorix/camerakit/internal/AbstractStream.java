@@ -1,7 +1,9 @@
 package com.belrorix.camerakit.internal;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * Empty abstract base with no members.
  */
-public abstract class AbstractStream extends AbstractBase {
+public abstract class AbstractStream extends GeneratedMessageLite {
 }

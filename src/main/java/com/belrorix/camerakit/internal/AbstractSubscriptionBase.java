@@ -1,7 +1,9 @@
 package com.belrorix.camerakit.internal;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 /**
- * Adds nothing to AbstractBase; subclasses inherit its behaviour unchanged.
+ * Adds nothing to GeneratedMessageLite; subclasses inherit its behaviour unchanged.
  */
-public abstract class AbstractSubscriptionBase extends AbstractBase {
+public abstract class AbstractSubscriptionBase extends GeneratedMessageLite {
 }

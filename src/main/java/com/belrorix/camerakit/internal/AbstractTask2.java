@@ -1,7 +1,9 @@
 package com.belrorix.camerakit.internal;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 /**
- * Adds no members to AbstractBase and exists only as a distinct type.
+ * Adds no members to GeneratedMessageLite and exists only as a distinct type.
  */
-public abstract class AbstractTask2 extends AbstractBase {
+public abstract class AbstractTask2 extends GeneratedMessageLite {
 }

@@ -1,6 +1,8 @@
 package com.belrorix.camerakit.internal;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * Adds nothing to its base.
  */
-public abstract class AbstractWrapper extends AbstractBase {}
+public abstract class AbstractWrapper extends GeneratedMessageLite {}

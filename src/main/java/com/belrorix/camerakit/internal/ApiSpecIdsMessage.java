@@ -1,14 +1,17 @@
 package com.belrorix.camerakit.internal;
 
-public final class ApiSpecIdsMessage extends AbstractBase {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+
+public final class ApiSpecIdsMessage extends GeneratedMessageLite {
     private static final ApiSpecIdsMessage DEFAULT_INSTANCE;
     public static final int API_SPEC_IDS_FIELD_NUMBER = 1;
     private ProtoStringList apiSpecIds_ = ProtoLists.EMPTY;
 
-    private static volatile MarkerInterface2 PARSER;
+    private static volatile Parser PARSER;
 
     public static ApiSpecIdsMessage parseFrom(byte[] bytes) {
-        return (ApiSpecIdsMessage) AbstractBase.parseFrom(DEFAULT_INSTANCE, bytes);
+        return (ApiSpecIdsMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
     public static ApiSpecIdsMessage getDefaultInstance() {
@@ -20,27 +23,27 @@ public final class ApiSpecIdsMessage extends AbstractBase {
     }
 
     @Override
-    public final Object dynamicMethod(MethodToInvoke method) {
+    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new ApiSpecIdsMessage();
 
             case NEW_BUILDER:
-                return new ApiSpecIdsMessageBuilder();
+                return new ConnectedLensesRequest();
 
             case BUILD_MESSAGE_INFO:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"apiSpecIds_"});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"apiSpecIds_"});
 
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
 
             case GET_PARSER:
-                MarkerInterface2 parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ApiSpecIdsMessage.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new ParserImpl(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -61,7 +64,7 @@ public final class ApiSpecIdsMessage extends AbstractBase {
     static {
         ApiSpecIdsMessage instance = new ApiSpecIdsMessage();
         DEFAULT_INSTANCE = instance;
-        AbstractBase.registerDefaultInstance(ApiSpecIdsMessage.class, instance);
+        GeneratedMessageLite.registerDefaultInstance(ApiSpecIdsMessage.class, instance);
     }
 
 }

@@ -1,13 +1,16 @@
 package com.belrorix.camerakit.internal;
 
-public final class AppLaunchRequest extends AbstractBase {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+
+public final class AppLaunchRequest extends GeneratedMessageLite {
     public static final int ACTIVATION_SOURCE_FIELD_NUMBER = 10;
     public static final int API_DESCRIPTORS_FIELD_NUMBER = 8;
     public static final int ENTRY_POINT_FIELD_NUMBER = 4;
     public static final int LAUNCH_PARAMS_FIELD_NUMBER = 7;
     public static final int LURES_FIELD_NUMBER = 2;
     public static final int OVERRIDEN_LAUNCH_TIME_FIELD_NUMBER = 11;
-    private static volatile MarkerInterface2 PARSER;
+    private static volatile Parser PARSER;
     public static final int PERSISTENT_STORE_FIELD_NUMBER = 6;
     public static final int RENDER_CONFIG_FIELD_NUMBER = 9;
     public static final int SNAPPABLE_FIELD_NUMBER = 1;
@@ -30,7 +33,7 @@ public final class AppLaunchRequest extends AbstractBase {
     private ApiDescriptorList apiDescriptors_ = Lists.EMPTY;
 
     static {
-        AbstractBase.registerDefaultInstance(AppLaunchRequest.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(AppLaunchRequest.class, DEFAULT_INSTANCE);
     }
 
     public static void setEntryPoint(AppLaunchRequest appLaunchRequest, ShareSource shareSource) {
@@ -81,16 +84,16 @@ public final class AppLaunchRequest extends AbstractBase {
                 objArr[8] = "renderConfig_";
                 objArr[9] = "activationSource_";
                 objArr[10] = "overridenLaunchTime_";
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", objArr);
+                return newMessageInfo(DEFAULT_INSTANCE, "", objArr);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MarkerInterface2 parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (AppLaunchRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new ParserImpl(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

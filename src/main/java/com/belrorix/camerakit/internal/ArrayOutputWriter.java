@@ -1,5 +1,6 @@
 package com.belrorix.camerakit.internal;
 
+import com.google.protobuf.GeneratedMessageLite;
 import java.io.IOException;
 
 public final class ArrayOutputWriter extends ProtoOutputWriter {
@@ -239,7 +240,7 @@ public final class ArrayOutputWriter extends ProtoOutputWriter {
 
     @Override
     public final void writeMessageNoTag(ProtoMessage value) throws IOException {
-        writeVarint32NoTag(((AbstractBase) value).getSerializedSize((ProtoSchema) null));
+        writeVarint32NoTag(((GeneratedMessageLite) value).getSerializedSize((ProtoSchema) null));
         value.writeTo(this);
     }
 

@@ -1,6 +1,8 @@
 package com.belrorix.camerakit.internal;
 
-public final class AssetEvent extends AbstractBase {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class AssetEvent extends GeneratedMessageLite {
 
   public static final int CAMERA_KIT_EVENT_BASE_FIELD_NUMBER = 1;
   private ClientInfo cameraKitEventBase_;
@@ -40,14 +42,14 @@ public final class AssetEvent extends AbstractBase {
   }
 
   @Override
-  public final Object invokeMethod(MessageMethod method) {
+  public final Object invokeMethod(MethodToInvoke method) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE:
         return new AssetEvent();
       case NEW_BUILDER:
         return new AssetEventBuilder();
       case BUILD_MESSAGE_INFO:
-        return new SchemaInfo(DEFAULT_INSTANCE, "", new Object[]{"cameraKitEventBase_", "assetId_"});
+        return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"cameraKitEventBase_", "assetId_"});
       case GET_DEFAULT_INSTANCE:
         return DEFAULT_INSTANCE;
       case GET_PARSER: {
@@ -56,7 +58,7 @@ public final class AssetEvent extends AbstractBase {
           synchronized (AssetEvent.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new ParserImpl(DEFAULT_INSTANCE);
+              parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -76,6 +78,6 @@ public final class AssetEvent extends AbstractBase {
   private static final AssetEvent DEFAULT_INSTANCE = new AssetEvent();
 
   static {
-    AbstractBase.registerDefault(AssetEvent.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite.registerDefault(AssetEvent.class, DEFAULT_INSTANCE);
   }
 }

@@ -1,7 +1,9 @@
 package com.belrorix.camerakit.internal;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * Empty abstract base for filter states.
  */
-public abstract class BaseFilterState extends AbstractBase {
+public abstract class BaseFilterState extends GeneratedMessageLite {
 }

@@ -1,7 +1,9 @@
 package com.belrorix.camerakit.internal;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 /**
- * Adds no members to AbstractBase.
+ * Adds no members to GeneratedMessageLite.
  */
-public abstract class BaseFrame2 extends AbstractBase {
+public abstract class BaseFrame2 extends GeneratedMessageLite {
 }

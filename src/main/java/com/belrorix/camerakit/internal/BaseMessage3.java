@@ -1,4 +1,6 @@
 package com.belrorix.camerakit.internal;
 
-public abstract class BaseMessage3 extends AbstractBase {
+import com.google.protobuf.GeneratedMessageLite;
+
+public abstract class BaseMessage3 extends GeneratedMessageLite {
 }

@@ -1,6 +1,8 @@
 package com.belrorix.camerakit.internal;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 /**
- * Declares no members; all behavior comes from AbstractBase.
+ * Declares no members; all behavior comes from GeneratedMessageLite.
  */
-public abstract class BaseMessage6 extends AbstractBase {}
+public abstract class BaseMessage6 extends GeneratedMessageLite {}

@@ -1,8 +1,10 @@
 package com.belrorix.camerakit.internal;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 /**
- * Adds no members to AbstractBase.
+ * Adds no members to GeneratedMessageLite.
  */
-public abstract class BaseMessageLite2 extends AbstractBase {
+public abstract class BaseMessageLite2 extends GeneratedMessageLite {
 
 }

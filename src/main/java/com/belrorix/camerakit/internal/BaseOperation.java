@@ -1,7 +1,9 @@
 package com.belrorix.camerakit.internal;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 /**
- * Subtype of AbstractBase with no members of its own.
+ * Subtype of GeneratedMessageLite with no members of its own.
  */
-public abstract class BaseOperation extends AbstractBase {
+public abstract class BaseOperation extends GeneratedMessageLite {
 }

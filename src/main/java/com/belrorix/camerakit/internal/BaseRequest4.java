@@ -1,4 +1,6 @@
 package com.belrorix.camerakit.internal;
 
-public abstract class BaseRequest4 extends AbstractBase {
+import com.google.protobuf.GeneratedMessageLite;
+
+public abstract class BaseRequest4 extends GeneratedMessageLite {
 }

@@ -1,7 +1,9 @@
 package com.belrorix.camerakit.internal;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * Abstract base with no members of its own.
  */
-public abstract class BaseRequestBuilder extends AbstractBase {
+public abstract class BaseRequestBuilder extends GeneratedMessageLite {
 }

@@ -1,7 +1,9 @@
 package com.belrorix.camerakit.internal;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * Abstract base carrying no members of its own.
  */
-public abstract class BaseRequestOptions extends AbstractBase {
+public abstract class BaseRequestOptions extends GeneratedMessageLite {
 }

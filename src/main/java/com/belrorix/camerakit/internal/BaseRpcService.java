@@ -1,6 +1,8 @@
 package com.belrorix.camerakit.internal;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 /**
- * Adds nothing to AbstractBase. It serves as a common supertype.
+ * Adds nothing to GeneratedMessageLite. It serves as a common supertype.
  */
-public abstract class BaseRpcService extends AbstractBase { }
+public abstract class BaseRpcService extends GeneratedMessageLite { }

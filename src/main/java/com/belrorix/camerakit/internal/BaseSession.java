@@ -1,7 +1,9 @@
 package com.belrorix.camerakit.internal;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * Abstract with no members of its own, so sessions get all their state and behaviour from
- * AbstractBase.
+ * GeneratedMessageLite.
  */
-public abstract class BaseSession extends AbstractBase {}
+public abstract class BaseSession extends GeneratedMessageLite {}

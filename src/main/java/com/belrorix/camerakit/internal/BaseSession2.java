@@ -1,7 +1,9 @@
 package com.belrorix.camerakit.internal;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * Abstract marker type with no members of its own.
  */
-public abstract class BaseSession2 extends AbstractBase {
+public abstract class BaseSession2 extends GeneratedMessageLite {
 }

@@ -1,6 +1,8 @@
 package com.belrorix.camerakit.internal;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 /**
- * Adds no members; all behaviour comes from AbstractBase.
+ * Adds no members; all behaviour comes from GeneratedMessageLite.
  */
-public abstract class BaseSingleObserver extends AbstractBase {}
+public abstract class BaseSingleObserver extends GeneratedMessageLite {}

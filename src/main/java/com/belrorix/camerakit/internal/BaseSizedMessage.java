@@ -1,7 +1,9 @@
 package com.belrorix.camerakit.internal;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * Base for messages of this kind.
  */
-public abstract class BaseSizedMessage extends AbstractBase {
+public abstract class BaseSizedMessage extends GeneratedMessageLite {
 }

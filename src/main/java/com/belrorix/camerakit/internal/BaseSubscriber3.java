@@ -1,7 +1,9 @@
 package com.belrorix.camerakit.internal;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 /**
- * Adds no members to AbstractBase.
+ * Adds no members to GeneratedMessageLite.
  */
-public abstract class BaseSubscriber3 extends AbstractBase {
+public abstract class BaseSubscriber3 extends GeneratedMessageLite {
 }

@@ -1,6 +1,8 @@
 package com.belrorix.camerakit.internal;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * Adds nothing to its base class.
  */
-public abstract class BaseTask extends AbstractBase {}
+public abstract class BaseTask extends GeneratedMessageLite {}

@@ -1,11 +1,14 @@
 package com.belrorix.camerakit.internal;
 
-public final class CameraKitSessionEvent extends AbstractBase {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+
+public final class CameraKitSessionEvent extends GeneratedMessageLite {
 
     public static final int SESSION_START_TIME_MS_FIELD_NUMBER = 2;
     public static final int SESSION_TOTAL_TIME_MS_FIELD_NUMBER = 3;
     private static final CameraKitSessionEvent DEFAULT_INSTANCE;
-    private static volatile MarkerInterface2 PARSER;
+    private static volatile Parser PARSER;
     private ConnectedLensesEventBase cameraKitConnectedLensesEventBase_;
     private double sessionStartTimeMs_;
     private double sessionTotalTimeMs_;
@@ -16,7 +19,7 @@ public final class CameraKitSessionEvent extends AbstractBase {
     }
 
     @Override
-    public final Object dynamicMethod(MethodToInvoke methodToInvoke) {
+    public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:
                 return new CameraKitSessionEvent();
@@ -24,16 +27,16 @@ public final class CameraKitSessionEvent extends AbstractBase {
                 return new CameraKitSessionEventBuilder();
             case BUILD_MESSAGE_INFO:
                 Object[] objArr = {"cameraKitConnectedLensesEventBase_", "sessionStartTimeMs_", "sessionTotalTimeMs_"};
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", objArr);
+                return newMessageInfo(DEFAULT_INSTANCE, "", objArr);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MarkerInterface2 markerInterface2 = PARSER;
+                Parser markerInterface2 = PARSER;
                 if (markerInterface2 == null) {
                     synchronized (CameraKitSessionEvent.class) {
                         markerInterface2 = PARSER;
                         if (markerInterface2 == null) {
-                            markerInterface2 = new ParserImpl(DEFAULT_INSTANCE);
+                            markerInterface2 = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = markerInterface2;
                         }
                     }
@@ -51,6 +54,6 @@ public final class CameraKitSessionEvent extends AbstractBase {
     static {
         CameraKitSessionEvent cameraKitSessionEvent = new CameraKitSessionEvent();
         DEFAULT_INSTANCE = cameraKitSessionEvent;
-        AbstractBase.registerDefaultInstance(CameraKitSessionEvent.class, cameraKitSessionEvent);
+        GeneratedMessageLite.registerDefaultInstance(CameraKitSessionEvent.class, cameraKitSessionEvent);
     }
 }

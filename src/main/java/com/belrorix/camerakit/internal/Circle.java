@@ -1,9 +1,12 @@
 package com.belrorix.camerakit.internal;
 
-public final class Circle extends AbstractBase {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+
+public final class Circle extends GeneratedMessageLite {
     public static final int CENTER_FIELD_NUMBER = 2;
     private static final Circle DEFAULT_INSTANCE = new Circle();
-    private static volatile MarkerInterface2 PARSER;
+    private static volatile Parser PARSER;
     public static final int RADIUS_FIELD_NUMBER = 1;
     private Point center_;
     private double radius_;
@@ -13,11 +16,11 @@ public final class Circle extends AbstractBase {
     }
 
     static {
-        AbstractBase.registerDefaultInstance(Circle.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(Circle.class, DEFAULT_INSTANCE);
     }
 
     @Override
-    public final Object dispatchMethod(MethodToInvoke methodToInvoke) {
+    public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:
                 return new Circle();
@@ -25,16 +28,16 @@ public final class Circle extends AbstractBase {
                 return new CircleBuilder();
             case BUILD_MESSAGE_INFO:
                 Object[] objects = {"radius_", "center_"};
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+                return newMessageInfo(DEFAULT_INSTANCE, "", objects);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MarkerInterface2 parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (Circle.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new ParserImpl(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

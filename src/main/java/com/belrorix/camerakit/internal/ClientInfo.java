@@ -1,6 +1,8 @@
 package com.belrorix.camerakit.internal;
 
-public final class ClientInfo extends AbstractBase {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class ClientInfo extends GeneratedMessageLite {
 
   public static ClientInfo getDefaultInstanceForType() {
     return DEFAULT_INSTANCE;
@@ -112,14 +114,14 @@ public final class ClientInfo extends AbstractBase {
   }
 
   @Override
-  public final Object invokeMethod(MessageMethod method) {
+  public final Object invokeMethod(MethodToInvoke method) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE:
         return new ClientInfo();
       case NEW_BUILDER:
         return new ClientInfoBuilder();
       case BUILD_MESSAGE_INFO:
-        return new SchemaInfo(DEFAULT_INSTANCE, "", new Object[]{"kitEventBase_", "deviceCluster_", "cameraKitVersion_", "lensCoreVersion_", "deviceModel_", "cameraKitVariant_", "cameraKitFlavor_", "appId_", "deviceConnectivity_", "sessionId_", "appVendorUuid_", "rankingRequestId_", "cameraKitEnvironment_", "partnerUuid_"});
+        return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"kitEventBase_", "deviceCluster_", "cameraKitVersion_", "lensCoreVersion_", "deviceModel_", "cameraKitVariant_", "cameraKitFlavor_", "appId_", "deviceConnectivity_", "sessionId_", "appVendorUuid_", "rankingRequestId_", "cameraKitEnvironment_", "partnerUuid_"});
       case GET_DEFAULT_INSTANCE:
         return DEFAULT_INSTANCE;
       case GET_PARSER: {
@@ -128,7 +130,7 @@ public final class ClientInfo extends AbstractBase {
           synchronized (ClientInfo.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new ParserImpl(DEFAULT_INSTANCE);
+              parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -148,6 +150,6 @@ public final class ClientInfo extends AbstractBase {
   private static final ClientInfo DEFAULT_INSTANCE = new ClientInfo();
 
   static {
-    AbstractBase.registerDefault(ClientInfo.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite.registerDefault(ClientInfo.class, DEFAULT_INSTANCE);
   }
 }

@@ -1,10 +1,13 @@
 package com.belrorix.camerakit.internal;
 
-public final class ClientInfo2 extends AbstractBase {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+
+public final class ClientInfo2 extends GeneratedMessageLite {
     public static final int API_TOKEN_FIELD_NUMBER = 1;
     public static final int APPLICATION_ID_FIELD_NUMBER = 3;
     public static final int IS_ROOTED_FIELD_NUMBER = 5;
-    private static volatile MarkerInterface2 PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int PROCESS_NAME_FIELD_NUMBER = 4;
     public static final int USER_AGENT_FIELD_NUMBER = 2;
     private static final ClientInfo2 DEFAULT_INSTANCE = new ClientInfo2();
@@ -15,7 +18,7 @@ public final class ClientInfo2 extends AbstractBase {
     private String userAgent_;
 
     static {
-        AbstractBase.registerDefaultInstance(ClientInfo2.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(ClientInfo2.class, DEFAULT_INSTANCE);
     }
 
     public ClientInfo2() {
@@ -55,7 +58,7 @@ public final class ClientInfo2 extends AbstractBase {
     }
 
     @Override
-    public final Object dispatchMethod(MethodToInvoke methodToInvoke) {
+    public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:
                 return new ClientInfo2();
@@ -72,13 +75,13 @@ public final class ClientInfo2 extends AbstractBase {
                 return DEFAULT_INSTANCE;
 
             case GET_PARSER:
-                MarkerInterface2 parser = PARSER;
+                Parser parser = PARSER;
 
                 if (parser == null) {
                     synchronized (ClientInfo2.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new ParserImpl(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,9 +1,12 @@
 package com.belrorix.camerakit.internal;
 
-public final class ClientInfo3 extends AbstractBase {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+
+public final class ClientInfo3 extends GeneratedMessageLite {
   private static final ClientInfo3 DEFAULT_INSTANCE;
   public static final int LOCALE_FIELD_NUMBER = 2;
-  private static volatile MarkerInterface2 PARSER;
+  private static volatile Parser PARSER;
   public static final int USER_AGENT_FIELD_NUMBER = 1;
   private String locale_ = "";
   private String userAgent_ = "";
@@ -31,11 +34,11 @@ public final class ClientInfo3 extends AbstractBase {
   static {
     ClientInfo3 defaultInstance = new ClientInfo3();
     DEFAULT_INSTANCE = defaultInstance;
-    AbstractBase.registerDefaultInstance(ClientInfo3.class, defaultInstance);
+    GeneratedMessageLite.registerDefaultInstance(ClientInfo3.class, defaultInstance);
   }
 
   @Override
-  public final Object dynamicMethod(MessageMethod method) {
+  public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
         return new ClientInfo3();
@@ -48,18 +51,18 @@ public final class ClientInfo3 extends AbstractBase {
             "userAgent_",
             "locale_",
         };
-        return new MessageInfoData(DEFAULT_INSTANCE, "", objects);
+        return newMessageInfo(DEFAULT_INSTANCE, "", objects);
       }
       case GET_DEFAULT_INSTANCE: {
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        MarkerInterface2 parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (ClientInfo3.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new ParserImpl(DEFAULT_INSTANCE);
+              parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

@@ -1,6 +1,9 @@
 package com.belrorix.camerakit.internal;
 
-public final class ConnectedLensesEvent extends AbstractBase {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+
+public final class ConnectedLensesEvent extends GeneratedMessageLite {
     public static final int CAMERA_KIT_CONNECTED_LENSES_EVENT_BASE_FIELD_NUMBER = 1;
     private ConnectedLensesEventBase cameraKitConnectedLensesEventBase_;
 
@@ -15,7 +18,7 @@ public final class ConnectedLensesEvent extends AbstractBase {
     }
 
     @Override
-    public final Object dispatchMethod(final MethodToInvoke method) {
+    public final Object dynamicMethod(final MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE: {
                 return new ConnectedLensesEvent();
@@ -29,13 +32,13 @@ public final class ConnectedLensesEvent extends AbstractBase {
                 };
                 String info =
                         "";
-                return new SchemaInfo(DEFAULT_INSTANCE, info, objects);
+                return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE: {
                 return DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                MarkerInterface2 PARSER = ConnectedLensesEvent.PARSER;
+                Parser PARSER = ConnectedLensesEvent.PARSER;
 
                 if (PARSER == null) {
                     synchronized (ConnectedLensesEvent.class) {
@@ -58,5 +61,5 @@ public final class ConnectedLensesEvent extends AbstractBase {
         }
         throw new UnsupportedOperationException();
     }
-    private static volatile MarkerInterface2 PARSER;
+    private static volatile Parser PARSER;
 }

@@ -1,15 +1,18 @@
 package com.belrorix.camerakit.internal;
 
-public final class ConnectedLensesEvent2 extends AbstractBase {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+
+public final class ConnectedLensesEvent2 extends GeneratedMessageLite {
     public static final int CAMERA_KIT_CONNECTED_LENSES_EVENT_BASE_FIELD_NUMBER = 1;
     public static final int FAILURE_REASON_FIELD_NUMBER = 2;
     private static final ConnectedLensesEvent2 DEFAULT_INSTANCE;
-    private static volatile MarkerInterface2 PARSER;
+    private static volatile Parser PARSER;
     private ConnectedLensesEventBase cameraKitConnectedLensesEventBase_;
     private int failureReason_;
 
     @Override
-    public final Object dynamicMethod(MethodToInvoke methodToInvoke) {
+    public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:
                 return new ConnectedLensesEvent2();
@@ -18,18 +21,18 @@ public final class ConnectedLensesEvent2 extends AbstractBase {
             case BUILD_MESSAGE_INFO: {
                 Object[] objArr = {"cameraKitConnectedLensesEventBase_", "failureReason_"};
                 ConnectedLensesEvent2 connectedLensesEvent2 = DEFAULT_INSTANCE;
-                return new RawMessageInfo(connectedLensesEvent2, "", objArr);
+                return newMessageInfo(connectedLensesEvent2, "", objArr);
             }
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER: {
-                MarkerInterface2 parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
-                    MarkerInterface2 created;
+                    Parser created;
                     synchronized (ConnectedLensesEvent2.class) {
                         created = PARSER;
                         if (created == null) {
-                            created = new ParserImpl(DEFAULT_INSTANCE);
+                            created = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = created;
                         }
                     }
@@ -53,6 +56,6 @@ public final class ConnectedLensesEvent2 extends AbstractBase {
     static {
         ConnectedLensesEvent2 connectedLensesEvent2 = new ConnectedLensesEvent2();
         DEFAULT_INSTANCE = connectedLensesEvent2;
-        AbstractBase.registerDefaultInstance(ConnectedLensesEvent2.class, connectedLensesEvent2);
+        GeneratedMessageLite.registerDefaultInstance(ConnectedLensesEvent2.class, connectedLensesEvent2);
     }
 }

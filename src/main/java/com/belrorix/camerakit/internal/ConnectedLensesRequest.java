@@ -1,6 +1,8 @@
 package com.belrorix.camerakit.internal;
 
-public final class ConnectedLensesRequest extends MessageBuilder2 {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class ConnectedLensesRequest extends GeneratedMessageLite.Builder {
     public ConnectedLensesRequest() {
         super(ApiSpecIdsMessage.getDefaultInstance());
     }

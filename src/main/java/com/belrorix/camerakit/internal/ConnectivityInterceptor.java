@@ -1,5 +1,6 @@
 package com.belrorix.camerakit.internal;
 
+import com.google.protobuf.GeneratedMessageLite;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.concurrent.atomic.AtomicReference;
@@ -80,7 +81,7 @@ public final class ConnectivityInterceptor extends ForwardingCall2 {
             MessageBuilder2 rankingRequestBuilder = (RankingRequestBuilderImpl) messageBuilder2;
             rankingRequestBuilder.ensureMutable();
             RankingRequest.setRankingData((RankingRequest) rankingRequestBuilder.instance, rankingContext);
-            AbstractBase updatedRequest = rankingRequestBuilder.build();
+            GeneratedMessageLite updatedRequest = rankingRequestBuilder.build();
             this.listener.onMessage(updatedRequest);
             return;
         }

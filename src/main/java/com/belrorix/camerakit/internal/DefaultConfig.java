@@ -1,6 +1,8 @@
 package com.belrorix.camerakit.internal;
 
-public final class DefaultConfig extends MessageBuilder2 {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class DefaultConfig extends GeneratedMessageLite.Builder {
 
     public DefaultConfig() {
         // The builder starts from the proto's default instance.

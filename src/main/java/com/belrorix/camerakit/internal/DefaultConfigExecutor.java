@@ -1,6 +1,8 @@
 package com.belrorix.camerakit.internal;
 
-public final class DefaultConfigExecutor extends MessageBuilder2 {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class DefaultConfigExecutor extends GeneratedMessageLite.Builder {
     public DefaultConfigExecutor() {
         super(DefaultConfig.getDefault());
     }

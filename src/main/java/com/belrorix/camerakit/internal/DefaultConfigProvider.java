@@ -1,6 +1,8 @@
 package com.belrorix.camerakit.internal;
 
-public final class DefaultConfigProvider extends MessageBuilder2 {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class DefaultConfigProvider extends GeneratedMessageLite.Builder {
     /**
      * Builder seeded with the SnapcodeMessage default instance.
      */

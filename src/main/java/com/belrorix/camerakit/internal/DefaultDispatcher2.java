@@ -1,6 +1,8 @@
 package com.belrorix.camerakit.internal;
 
-public final class DefaultDispatcher2 extends MessageBuilder2 {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class DefaultDispatcher2 extends GeneratedMessageLite.Builder {
     /**
      * Seeds the builder with ExecutionTriggerInfo's default instance.
      */

@@ -1,6 +1,8 @@
 package com.belrorix.camerakit.internal;
 
-public final class DefaultDispatcherHolder extends MessageBuilder2 {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class DefaultDispatcherHolder extends GeneratedMessageLite.Builder {
     public DefaultDispatcherHolder() {
         super(Size2.getDefaultInstance());
     }

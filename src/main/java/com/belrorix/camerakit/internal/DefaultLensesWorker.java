@@ -1,6 +1,8 @@
 package com.belrorix.camerakit.internal;
 
-public final class DefaultLensesWorker extends MessageBuilder2 {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class DefaultLensesWorker extends GeneratedMessageLite.Builder {
 
 
     /**

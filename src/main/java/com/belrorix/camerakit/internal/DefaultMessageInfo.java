@@ -1,9 +1,11 @@
 package com.belrorix.camerakit.internal;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * A builder that starts from the default proto message instance.
  */
-public final class DefaultMessageInfo extends MessageBuilder2 {
+public final class DefaultMessageInfo extends GeneratedMessageLite.Builder {
     public DefaultMessageInfo() {
         super(ProtoMessage.getDefaultInstance());
     }

@@ -1,6 +1,8 @@
 package com.belrorix.camerakit.internal;
 
-public final class DefaultModelRegistry extends MessageBuilder2 {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class DefaultModelRegistry extends GeneratedMessageLite.Builder {
 
     public DefaultModelRegistry() {
         super(ModelMessage.getDefaultInstance());

@@ -1,6 +1,8 @@
 package com.belrorix.camerakit.internal;
 
-public final class DefaultOptions extends MessageBuilder2 {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class DefaultOptions extends GeneratedMessageLite.Builder {
     public DefaultOptions() {
         // Building starts from OptionsMessage's default instance.
         super(OptionsMessage.getDefaultInstance());

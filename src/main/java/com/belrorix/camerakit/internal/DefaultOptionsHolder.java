@@ -1,6 +1,8 @@
 package com.belrorix.camerakit.internal;
 
-public final class DefaultOptionsHolder extends MessageBuilder2 {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class DefaultOptionsHolder extends GeneratedMessageLite.Builder {
     public DefaultOptionsHolder() {
         super(OptionsMessage.getDefaultInstance());
     }

@@ -1,6 +1,8 @@
 package com.belrorix.camerakit.internal;
 
-public final class DefaultPreferencesHolder extends MessageBuilder2 {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class DefaultPreferencesHolder extends GeneratedMessageLite.Builder {
     public DefaultPreferencesHolder() {
         // The builder starts from the PreferencesMessage default instance.
         super(PreferencesMessage.getDefaultInstance());

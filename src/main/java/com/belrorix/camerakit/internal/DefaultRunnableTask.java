@@ -1,9 +1,11 @@
 package com.belrorix.camerakit.internal;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * Builds its message from the default instance.
  */
-public final class DefaultRunnableTask extends MessageBuilder2 {
+public final class DefaultRunnableTask extends GeneratedMessageLite.Builder {
 
     public DefaultRunnableTask() {
         super(MessageDefaults.defaultInstance());

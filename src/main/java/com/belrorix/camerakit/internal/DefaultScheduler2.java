@@ -1,6 +1,8 @@
 package com.belrorix.camerakit.internal;
 
-public final class DefaultScheduler2 extends MessageBuilder2 {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class DefaultScheduler2 extends GeneratedMessageLite.Builder {
     /**
      * Adds nothing beyond passing the default ConfigMessage to the builder.
      */

@@ -1,6 +1,8 @@
 package com.belrorix.camerakit.internal;
 
-public final class DefaultSchedulerConfig extends MessageBuilder2 {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class DefaultSchedulerConfig extends GeneratedMessageLite.Builder {
 
     /**
      * Starts from the default SchedulerConfigDefaults instance.

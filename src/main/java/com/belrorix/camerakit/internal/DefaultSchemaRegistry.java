@@ -1,6 +1,8 @@
 package com.belrorix.camerakit.internal;
 
-public final class DefaultSchemaRegistry extends MessageBuilder2 {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class DefaultSchemaRegistry extends GeneratedMessageLite.Builder {
 
     public DefaultSchemaRegistry() {
         super(SchemaMessage.getDefaultInstance());

@@ -1,6 +1,8 @@
 package com.belrorix.camerakit.internal;
 
-public final class DefaultSessionHandler extends MessageBuilder2 {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class DefaultSessionHandler extends GeneratedMessageLite.Builder {
     public DefaultSessionHandler() {
         // Starts from LensProto's default instance as the initial message.
         super(LensProto.getDefaultInstance());

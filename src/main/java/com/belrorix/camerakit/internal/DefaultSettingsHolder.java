@@ -1,6 +1,8 @@
 package com.belrorix.camerakit.internal;
 
-public final class DefaultSettingsHolder extends MessageBuilder2 {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class DefaultSettingsHolder extends GeneratedMessageLite.Builder {
     public DefaultSettingsHolder() {
         // The builder starts from the GeoDataMessage default instance.
         super(GeoDataMessage.getDefaultInstance());

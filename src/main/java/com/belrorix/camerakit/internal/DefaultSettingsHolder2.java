@@ -1,6 +1,8 @@
 package com.belrorix.camerakit.internal;
 
-public final class DefaultSettingsHolder2 extends MessageBuilder2 {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class DefaultSettingsHolder2 extends GeneratedMessageLite.Builder {
     public DefaultSettingsHolder2() {
         super(ClientInfo3.getDefaultInstance());
     }

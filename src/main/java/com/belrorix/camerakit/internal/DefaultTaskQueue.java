@@ -1,6 +1,8 @@
 package com.belrorix.camerakit.internal;
 
-public final class DefaultTaskQueue extends MessageBuilder2 {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class DefaultTaskQueue extends GeneratedMessageLite.Builder {
 
   public DefaultTaskQueue() {
     super(LogEntry.getDefaultInstance());

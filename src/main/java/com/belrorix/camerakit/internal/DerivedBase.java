@@ -1,6 +1,8 @@
 package com.belrorix.camerakit.internal;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 /**
- * Adds nothing to AbstractBase; being abstract, it cannot be instantiated directly.
+ * Adds nothing to GeneratedMessageLite; being abstract, it cannot be instantiated directly.
  */
-public abstract class DerivedBase extends AbstractBase {}
+public abstract class DerivedBase extends GeneratedMessageLite {}

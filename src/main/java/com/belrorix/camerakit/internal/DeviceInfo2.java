@@ -1,8 +1,10 @@
 package com.belrorix.camerakit.internal;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 import java.util.Objects;
 
-public final class DeviceInfo2 extends AbstractBase {
+public final class DeviceInfo2 extends GeneratedMessageLite {
     public static final int CLIENT_SEQUENCE_ID_FIELD_NUMBER = 9;
     public static final int IP_ADDRESS_FIELD_NUMBER = 4;
     public static final int IS_APP_PRERELEASE_FIELD_NUMBER = 15;
@@ -23,7 +25,7 @@ public final class DeviceInfo2 extends AbstractBase {
     public static final int RUNNING_WITH_DEBUGGER_ATTACHED_FIELD_NUMBER = 12;
     public static final int TARGET_ARCHITECTURE_FIELD_NUMBER = 11;
     private static final DeviceInfo2 DEFAULT_INSTANCE;
-    private static volatile MarkerInterface2 PARSER;
+    private static volatile Parser PARSER;
 
     private int kitVariant_;
 
@@ -89,7 +91,7 @@ public final class DeviceInfo2 extends AbstractBase {
     static {
         DeviceInfo2 defaultInstance = new DeviceInfo2();
         DEFAULT_INSTANCE = defaultInstance;
-        AbstractBase.registerDefaultInstance(DeviceInfo2.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(DeviceInfo2.class, defaultInstance);
     }
 
     @Override
@@ -115,18 +117,18 @@ public final class DeviceInfo2 extends AbstractBase {
                         "",
                         "kitPluginType_", "isFromReactNativePlugin_"
                 };
-                return new RawMessageInfo(DEFAULT_INSTANCE,
+                return newMessageInfo(DEFAULT_INSTANCE,
                         "",
                         objects);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MarkerInterface2 parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (DeviceInfo2.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new ParserImpl(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,9 +1,12 @@
 package com.belrorix.camerakit.internal;
 
-public final class DisplayInfo extends AbstractBase {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+
+public final class DisplayInfo extends GeneratedMessageLite {
 
     public static final int DENSITY_DPI_FIELD_NUMBER = 4;
-    private static volatile MarkerInterface2 PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int RESOLUTION_FIELD_NUMBER = 3;
     public static final int ROTATION_DEGREES_FIELD_NUMBER = 5;
     public static final int SIZE_INCHES_FIELD_NUMBER = 2;
@@ -18,7 +21,7 @@ public final class DisplayInfo extends AbstractBase {
     static {
         DisplayInfo DisplayInfo = new DisplayInfo();
         DEFAULT_INSTANCE = DisplayInfo;
-        AbstractBase.registerDefaultInstance(DisplayInfo.class, DisplayInfo);
+        GeneratedMessageLite.registerDefaultInstance(DisplayInfo.class, DisplayInfo);
     }
 
     public static void setTag(DisplayInfo DisplayInfo, String str) {
@@ -77,21 +80,21 @@ public final class DisplayInfo extends AbstractBase {
     }
 
     @Override
-    public final Object dynamicMethod(MethodToInvoke methodToInvoke) {
+    public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke) {
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case BUILD_MESSAGE_INFO:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"tag_", "sizeInches_", "resolution_", "densityDpi_", "rotationDegrees_"});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"tag_", "sizeInches_", "resolution_", "densityDpi_", "rotationDegrees_"});
             case NEW_MUTABLE_INSTANCE:
                 return new DisplayInfo();
             case GET_PARSER:
-                MarkerInterface2 parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (DisplayInfo.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new ParserImpl(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

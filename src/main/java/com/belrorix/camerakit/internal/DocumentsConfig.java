@@ -1,21 +1,24 @@
 package com.belrorix.camerakit.internal;
 
-public final class DocumentsConfig extends AbstractBase {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+
+public final class DocumentsConfig extends GeneratedMessageLite {
     private static final DocumentsConfig DEFAULT_INSTANCE;
     public static final int DISABLED_FIELD_NUMBER = 2;
     public static final int DOCUMENTS_FIELD_NUMBER = 1;
-    private static volatile MarkerInterface2 PARSER;
+    private static volatile Parser PARSER;
     private boolean disabled_;
     private IndexedSliceList documents_ = EmptyLists.EMPTY;
 
     static {
         DocumentsConfig defaultInstance = new DocumentsConfig();
         DEFAULT_INSTANCE = defaultInstance;
-        AbstractBase.registerDefaultInstance(DocumentsConfig.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(DocumentsConfig.class, defaultInstance);
     }
 
     public static DocumentsConfig parseFrom(byte[] bytes) {
-        return (DocumentsConfig) AbstractBase.parseFrom(DEFAULT_INSTANCE, bytes);
+        return (DocumentsConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
     public static DocumentsConfig getDefaultInstance() {
@@ -31,23 +34,23 @@ public final class DocumentsConfig extends AbstractBase {
     }
 
     @Override
-    public final Object dynamicMethod(MethodToInvoke methodToInvoke) {
+    public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:
                 return new DocumentsConfig();
             case NEW_BUILDER:
                 return new DocumentsConfigBuilder();
             case BUILD_MESSAGE_INFO:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"documents_", LegalLinkMessage.class, "disabled_"});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"documents_", LegalLinkMessage.class, "disabled_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER: {
-                MarkerInterface2 markerInterface2 = PARSER;
+                Parser markerInterface2 = PARSER;
                 if (markerInterface2 == null) {
                     synchronized (DocumentsConfig.class) {
                         markerInterface2 = PARSER;
                         if (markerInterface2 == null) {
-                            markerInterface2 = new ParserImpl(DEFAULT_INSTANCE);
+                            markerInterface2 = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = markerInterface2;
                         }
                     }

@@ -1,8 +1,11 @@
 package com.belrorix.camerakit.internal;
 
-public final class EmptyMessage extends AbstractBase {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+
+public final class EmptyMessage extends GeneratedMessageLite {
     private static final EmptyMessage DEFAULT_INSTANCE = new EmptyMessage();
-    private static volatile MarkerInterface2 PARSER;
+    private static volatile Parser PARSER;
 
     public static EmptyMessage getDefaultInstance() {
         return DEFAULT_INSTANCE;
@@ -12,24 +15,24 @@ public final class EmptyMessage extends AbstractBase {
         return DEFAULT_INSTANCE;
     }
 
-    @Override // com.belrorix.camerakit.internal.AbstractBase
-    public final Object dynamicMethod(MethodToInvoke methodToInvoke) {
+    @Override // com.belrorix.camerakit.internal.GeneratedMessageLite
+    public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:
                 return new EmptyMessage();
             case NEW_BUILDER:
                 return new EmptyMessageBuilder();
             case BUILD_MESSAGE_INFO:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MarkerInterface2 markerInterface2 = PARSER;
+                Parser markerInterface2 = PARSER;
                 if (markerInterface2 == null) {
                     synchronized (EmptyMessage.class) {
                         markerInterface2 = PARSER;
                         if (markerInterface2 == null) {
-                            markerInterface2 = new ParserImpl(DEFAULT_INSTANCE);
+                            markerInterface2 = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = markerInterface2;
                         }
                     }
@@ -45,6 +48,6 @@ public final class EmptyMessage extends AbstractBase {
     }
 
     static {
-        AbstractBase.registerDefaultInstance(EmptyMessage.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(EmptyMessage.class, DEFAULT_INSTANCE);
     }
 }

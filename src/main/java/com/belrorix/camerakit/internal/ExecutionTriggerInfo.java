@@ -1,6 +1,9 @@
 package com.belrorix.camerakit.internal;
 
-public final class ExecutionTriggerInfo extends AbstractBase {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+
+public final class ExecutionTriggerInfo extends GeneratedMessageLite {
     public static final int APP_STATE_FIELD_NUMBER = 1;
     public static final int COF_EXECUTION_TRIGGER_DELAY_FROM_STARTUP_MS_FIELD_NUMBER = 7;
     public static final int COF_SYNC_TRIGGER_DELAY_FROM_STARTUP_MS_FIELD_NUMBER = 6;
@@ -9,7 +12,7 @@ public final class ExecutionTriggerInfo extends AbstractBase {
     public static final int EDGE_POSTAL_CODE_FIELD_NUMBER = 15;
     public static final int GET_SYNC_TRIGGER_TIME_SEC_FIELD_NUMBER = 8;
     public static final int INSTRUMENTATION_FIELD_NUMBER = 3;
-    private static volatile MarkerInterface2 PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int PULSE_CITY_FIELD_NUMBER = 10;
     public static final int PULSE_COUNTRY_FIELD_NUMBER = 9;
     public static final int PULSE_METRO_CODE_FIELD_NUMBER = 12;
@@ -34,24 +37,24 @@ public final class ExecutionTriggerInfo extends AbstractBase {
     private String edgeMetroCode_ = "";
     private String edgePostalCode_ = "";
 
-    @Override // com.belrorix.camerakit.internal.AbstractBase
-    public final Object dynamicMethod(MethodToInvoke methodToInvoke) {
+    @Override // com.belrorix.camerakit.internal.GeneratedMessageLite
+    public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:
                 return new ExecutionTriggerInfo();
             case NEW_BUILDER:
-                return new ExecutionTriggerInfoBuilder();
+                return new DefaultDispatcher2();
             case BUILD_MESSAGE_INFO:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"appState_", "triggerEventType_", "instrumentation_", "syncTriggerBlizzardSessionId_", "syncExecutionBlizzardSessionId_", "cofSyncTriggerDelayFromStartupMs_", "cofExecutionTriggerDelayFromStartupMs_", "getSyncTriggerTimeSec_", "pulseCountry_", "pulseCity_", "pulseRegion_", "pulseMetroCode_", "pulsePostalCode_", "edgeMetroCode_", "edgePostalCode_"});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"appState_", "triggerEventType_", "instrumentation_", "syncTriggerBlizzardSessionId_", "syncExecutionBlizzardSessionId_", "cofSyncTriggerDelayFromStartupMs_", "cofExecutionTriggerDelayFromStartupMs_", "getSyncTriggerTimeSec_", "pulseCountry_", "pulseCity_", "pulseRegion_", "pulseMetroCode_", "pulsePostalCode_", "edgeMetroCode_", "edgePostalCode_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MarkerInterface2 markerInterface2 = PARSER;
+                Parser markerInterface2 = PARSER;
                 if (markerInterface2 == null) {
                     synchronized (ExecutionTriggerInfo.class) {
                         markerInterface2 = PARSER;
                         if (markerInterface2 == null) {
-                            markerInterface2 = new ParserImpl(DEFAULT_INSTANCE);
+                            markerInterface2 = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = markerInterface2;
                         }
                     }
@@ -69,7 +72,7 @@ public final class ExecutionTriggerInfo extends AbstractBase {
     static {
         ExecutionTriggerInfo executionTriggerInfo = new ExecutionTriggerInfo();
         DEFAULT_INSTANCE = executionTriggerInfo;
-        AbstractBase.registerDefaultInstance(ExecutionTriggerInfo.class, executionTriggerInfo);
+        GeneratedMessageLite.registerDefaultInstance(ExecutionTriggerInfo.class, executionTriggerInfo);
     }
 
     public static ExecutionTriggerInfo getDefaultInstance() {

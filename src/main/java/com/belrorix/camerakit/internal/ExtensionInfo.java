@@ -1,6 +1,9 @@
 package com.belrorix.camerakit.internal;
 
-public final class ExtensionInfo extends AbstractBase {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+
+public final class ExtensionInfo extends GeneratedMessageLite {
    public static final int EXTENSION_NAME_FIELD_NUMBER = 1;
 
    public static final int EXTENSION_VERSION_FIELD_NUMBER = 2;
@@ -47,14 +50,14 @@ public final class ExtensionInfo extends AbstractBase {
 
    private static final ExtensionInfo DEFAULT_INSTANCE;
 
-   private static volatile MarkerInterface2 PARSER;
+   private static volatile Parser PARSER;
 
    @Override
-   public final Object dispatch(MethodToInvoke method) {
+   public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
 
       Object none = null;
       Object result;
-      MarkerInterface2 parser;
+      Parser parser;
       switch (method) {
          case NEW_MUTABLE_INSTANCE:
             result = new ExtensionInfo();
@@ -63,7 +66,7 @@ public final class ExtensionInfo extends AbstractBase {
             result = new IoSchedulerProvider();
             break;
          case BUILD_MESSAGE_INFO:
-            result = new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"extensionName_", "extensionVersion_", "deviceCluster_", "cameraKitVersion_", "lensCoreVersion_", "deviceModel_", "cameraKitFlavor_", "appId_", "deviceConnectivity_", "sessionId_", "cameraKitEnvironment_"});
+            result = newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"extensionName_", "extensionVersion_", "deviceCluster_", "cameraKitVersion_", "lensCoreVersion_", "deviceModel_", "cameraKitFlavor_", "appId_", "deviceConnectivity_", "sessionId_", "cameraKitEnvironment_"});
             break;
          case GET_DEFAULT_INSTANCE:
             result = DEFAULT_INSTANCE;
@@ -74,7 +77,7 @@ public final class ExtensionInfo extends AbstractBase {
                synchronized (ExtensionInfo.class) {
                   parser = PARSER;
                   if (parser == null) {
-                     parser = new ParserImpl(DEFAULT_INSTANCE);
+                     parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                      PARSER = parser;
                   }
 
@@ -100,7 +103,7 @@ public final class ExtensionInfo extends AbstractBase {
    static {
       ExtensionInfo instance = new ExtensionInfo();
       DEFAULT_INSTANCE = instance;
-      AbstractBase.registerDefaultInstance(ExtensionInfo.class, instance);
+      GeneratedMessageLite.registerDefaultInstance(ExtensionInfo.class, instance);
    }
 
    public static ExtensionInfo getDefaultInstance() {

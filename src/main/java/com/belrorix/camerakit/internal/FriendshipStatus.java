@@ -1,6 +1,9 @@
 package com.belrorix.camerakit.internal;
 
-public final class FriendshipStatus extends AbstractBase {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+
+public final class FriendshipStatus extends GeneratedMessageLite {
   public static final int FRIENDSHIP_START_FIELD_NUMBER = 1;
   private Timestamp friendshipStart_;
   public static final int LAST_INTERACTION_FIELD_NUMBER = 2;
@@ -9,7 +12,7 @@ public final class FriendshipStatus extends AbstractBase {
   private int streak_;
 
   @Override
-  public Object dynamicMethod(MethodToInvoke method) {
+  public Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
         return new FriendshipStatus();
@@ -32,12 +35,12 @@ public final class FriendshipStatus extends AbstractBase {
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        MarkerInterface2 parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (FriendshipStatus.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new ParserImpl(DEFAULT_INSTANCE);
+              parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -59,7 +62,7 @@ public final class FriendshipStatus extends AbstractBase {
   static {
     FriendshipStatus defaultInstance = new FriendshipStatus();
     DEFAULT_INSTANCE = defaultInstance;
-    AbstractBase.registerDefaultInstance(
+    GeneratedMessageLite.registerDefaultInstance(
       FriendshipStatus.class, defaultInstance);
   }
 
@@ -67,5 +70,5 @@ public final class FriendshipStatus extends AbstractBase {
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile MarkerInterface2 PARSER;
+  private static volatile Parser PARSER;
 }

@@ -1,13 +1,16 @@
 package com.belrorix.camerakit.internal;
 
-public final class GeoDataMessage extends AbstractBase {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+
+public final class GeoDataMessage extends GeneratedMessageLite {
     public static final int GEO_DATA_FIELD_NUMBER = 1;
     private static final GeoDataMessage DEFAULT_INSTANCE = new GeoDataMessage();
-    private static volatile MarkerInterface2 PARSER;
+    private static volatile Parser PARSER;
     private GeoData geoData_;
 
     static {
-        AbstractBase.registerDefaultInstance(GeoDataMessage.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(GeoDataMessage.class, DEFAULT_INSTANCE);
     }
 
     public static GeoDataMessage getDefaultInstance() {
@@ -19,29 +22,29 @@ public final class GeoDataMessage extends AbstractBase {
     }
 
     @Override
-    public final Object dispatchMethod(MessageMethod method) {
+    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new GeoDataMessage();
             case NEW_BUILDER:
-                return new GeoDataMessageBuilder();
+                return new DefaultSettingsHolder();
             case BUILD_MESSAGE_INFO:
                 {
                     Object[] objects = {""};
                     GeoDataMessage defaultInstance = DEFAULT_INSTANCE;
-                    return new RawMessageInfo(defaultInstance, "", objects);
+                    return newMessageInfo(defaultInstance, "", objects);
                 }
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
                 {
-                    MarkerInterface2 parser = PARSER;
+                    Parser parser = PARSER;
                     if (parser == null) {
-                        MarkerInterface2 created;
+                        Parser created;
                         synchronized (GeoDataMessage.class) {
                             created = PARSER;
                             if (created == null) {
-                                created = new ParserImpl(DEFAULT_INSTANCE);
+                                created = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                 PARSER = created;
                             }
                         }

@@ -1,6 +1,8 @@
 package com.belrorix.camerakit.internal;
 
-public final class GeoKeyMessage extends AbstractBase {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class GeoKeyMessage extends GeneratedMessageLite {
     public static final int GEO_KEY_FIELD_NUMBER = 1;
     private static volatile MessageParser PARSER;
 
@@ -10,11 +12,11 @@ public final class GeoKeyMessage extends AbstractBase {
     private static final GeoKeyMessage DEFAULT_INSTANCE = new GeoKeyMessage();
 
     static {
-        AbstractBase.registerDefault(GeoKeyMessage.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefault(GeoKeyMessage.class, DEFAULT_INSTANCE);
     }
 
     public static GeoKeyMessage parseFrom(byte[] bArr) {
-        return (GeoKeyMessage) AbstractBase.parseBytes(DEFAULT_INSTANCE, bArr);
+        return (GeoKeyMessage) GeneratedMessageLite.parseBytes(DEFAULT_INSTANCE, bArr);
     }
 
     public static GeoKeyMessage getDefaultInstance() {
@@ -30,14 +32,14 @@ public final class GeoKeyMessage extends AbstractBase {
     }
 
     @Override
-    public final Object invokeMethod(ProtoMethod method) {
+    public final Object invokeMethod(MethodToInvoke method) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new GeoKeyMessage();
             case NEW_BUILDER:
                 return new GeoKeyMessageBuilder();
             case BUILD_MESSAGE_INFO:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{""});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{""});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER: {
@@ -46,7 +48,7 @@ public final class GeoKeyMessage extends AbstractBase {
                     synchronized (GeoKeyMessage.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new ParserImpl(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,6 +1,9 @@
 package com.belrorix.camerakit.internal;
 
-public final class GlInfoMessage extends AbstractBase {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+
+public final class GlInfoMessage extends GeneratedMessageLite {
     private static final GlInfoMessage DEFAULT_INSTANCE;
     public static final int EXTENSIONS_FIELD_NUMBER = 6;
     public static final int RENDERER_FIELD_NUMBER = 2;
@@ -8,7 +11,7 @@ public final class GlInfoMessage extends AbstractBase {
     public static final int SHADING_LANGUAGE_VERSION_FIELD_NUMBER = 5;
     public static final int VENDOR_FIELD_NUMBER = 3;
     public static final int VERSION_FIELD_NUMBER = 1;
-    private static volatile MarkerInterface2 PARSER;
+    private static volatile Parser PARSER;
     private String version_ = "";
     private String renderer_ = "";
     private String vendor_ = "";
@@ -89,7 +92,7 @@ public final class GlInfoMessage extends AbstractBase {
     }
 
     @Override
-    public final Object dynamicMethod(MethodToInvoke method) {
+    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new GlInfoMessage();
@@ -98,18 +101,18 @@ public final class GlInfoMessage extends AbstractBase {
                 return new GlInfoMessageBuilder();
 
             case BUILD_MESSAGE_INFO:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"version_", "renderer_", "vendor_", "shaderVersion_", "shadingLanguageVersion_", "extensions_"});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"version_", "renderer_", "vendor_", "shaderVersion_", "shadingLanguageVersion_", "extensions_"});
 
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
 
             case GET_PARSER:
-                MarkerInterface2 parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (GlInfoMessage.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new ParserImpl(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -130,6 +133,6 @@ public final class GlInfoMessage extends AbstractBase {
     static {
         GlInfoMessage message = new GlInfoMessage();
         DEFAULT_INSTANCE = message;
-        AbstractBase.registerDefaultInstance(GlInfoMessage.class, message);
+        GeneratedMessageLite.registerDefaultInstance(GlInfoMessage.class, message);
     }
 }

@@ -1,6 +1,9 @@
 package com.belrorix.camerakit.internal;
 
-public final class ImageSequenceInfo extends AbstractBase {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+
+public final class ImageSequenceInfo extends GeneratedMessageLite {
 
     private static final ImageSequenceInfo DEFAULT_INSTANCE;
     private String imageUrl_;
@@ -23,14 +26,14 @@ public final class ImageSequenceInfo extends AbstractBase {
     public static ImageSequenceInfo getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
-    private static volatile MarkerInterface2 PARSER;
+    private static volatile Parser PARSER;
 
 
     public static final int IMAGE_URL_FIELD_NUMBER = 1;
     public static final int IMAGE_SEQUENCE_SIZE_FIELD_NUMBER = 2;
     public static final int IMAGE_SEQUENCE_WEBP_URL_PATTERN_FIELD_NUMBER = 3;
     @Override
-    public final Object dynamicMethod(MethodToInvoke method) {
+    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new ImageSequenceInfo();
@@ -43,16 +46,16 @@ public final class ImageSequenceInfo extends AbstractBase {
                         "imageSequenceWebpUrlPattern_",
                 };
                 String info = "";
-                return new RawMessageInfo(DEFAULT_INSTANCE, info, objects);
+                return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MarkerInterface2 parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ImageSequenceInfo.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            PARSER = parser = new ParserImpl(DEFAULT_INSTANCE);
+                            PARSER = parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         }
                     }
                 }

@@ -1,9 +1,11 @@
 package com.belrorix.camerakit.internal;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * Builder seeded with the default ExtensionInfo instance.
  */
-public final class IoSchedulerProvider extends MessageBuilder2 {
+public final class IoSchedulerProvider extends GeneratedMessageLite.Builder {
 
     public IoSchedulerProvider() {
         super(ExtensionInfo.getDefaultInstance());

@@ -1,8 +1,11 @@
 package com.belrorix.camerakit.internal;
 
-public final class LegalLinkMessage extends AbstractBase {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 
-    private static volatile MarkerInterface2 PARSER;
+public final class LegalLinkMessage extends GeneratedMessageLite {
+
+    private static volatile Parser PARSER;
     public static final int TIMESTAMP_FIELD_NUMBER = 4;
     public static final int TYPE_FIELD_NUMBER = 1;
     public static final int VERSION_FIELD_NUMBER = 3;
@@ -18,7 +21,7 @@ public final class LegalLinkMessage extends AbstractBase {
     private String version_ = "";
 
     static {
-        AbstractBase.registerDefaultInstance(LegalLinkMessage.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(LegalLinkMessage.class, DEFAULT_INSTANCE);
     }
 
     public static void setTimestamp(LegalLinkMessage message, MessageTimestamp timestamp) {
@@ -80,23 +83,23 @@ public final class LegalLinkMessage extends AbstractBase {
     }
 
     @Override
-    public final Object dynamicMethod(MessageOperation operation) {
+    public final Object dynamicMethod(MethodToInvoke operation, Object arg0, Object arg1) {
         switch (operation) {
             case NEW_MUTABLE_INSTANCE:
                 return new LegalLinkMessage();
             case NEW_BUILDER:
                 return new LegalLinkMessageBuilder();
             case BUILD_MESSAGE_INFO:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"type_", "webUrl_", "version_", "timestamp_"});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"type_", "webUrl_", "version_", "timestamp_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MarkerInterface2 parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (LegalLinkMessage.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new ParserImpl(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,6 +1,8 @@
 package com.belrorix.camerakit.internal;
 
-public final class LensDefaults extends MessageBuilder2 {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class LensDefaults extends GeneratedMessageLite.Builder {
     public LensDefaults() {
         super(LensDefaultMessage.getDefaultInstance());
     }

@@ -1,10 +1,13 @@
 package com.belrorix.camerakit.internal;
 
-public final class LensEventMessage extends AbstractBase {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+
+public final class LensEventMessage extends GeneratedMessageLite {
 
     public static final int CAMERA_KIT_EVENT_BASE_FIELD_NUMBER = 1;
     public static final int LENS_ID_FIELD_NUMBER = 2;
-    private static volatile MarkerInterface2 PARSER;
+    private static volatile Parser PARSER;
 
     private static final LensEventMessage DEFAULT_INSTANCE;
     private ClientInfo cameraKitEventBase_;
@@ -13,7 +16,7 @@ public final class LensEventMessage extends AbstractBase {
     static {
         LensEventMessage lensEventMessage = new LensEventMessage();
         DEFAULT_INSTANCE = lensEventMessage;
-        AbstractBase.registerDefaultInstance(LensEventMessage.class, lensEventMessage);
+        GeneratedMessageLite.registerDefaultInstance(LensEventMessage.class, lensEventMessage);
     }
 
     public static void setCameraKitEventBase(LensEventMessage lensEventMessage, ClientInfo clientInfo) {
@@ -49,8 +52,8 @@ public final class LensEventMessage extends AbstractBase {
     }
 
     @Override
-    public final Object dispatch(MethodToInvoke methodToInvoke) {
-        MarkerInterface2 markerInterface2;
+    public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+        Parser markerInterface2;
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:
                 return new LensEventMessage();
@@ -58,18 +61,18 @@ public final class LensEventMessage extends AbstractBase {
                 return new LensEventMessageBuilder();
             case BUILD_MESSAGE_INFO:
                 Object[] objArr = {"cameraKitEventBase_", "lensId_"};
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", objArr);
+                return newMessageInfo(DEFAULT_INSTANCE, "", objArr);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MarkerInterface2 markerInterface22 = PARSER;
-                MarkerInterface2 markerInterface23 = markerInterface22;
+                Parser markerInterface22 = PARSER;
+                Parser markerInterface23 = markerInterface22;
                 if (markerInterface22 == null) {
                     synchronized (LensEventMessage.class) {
-                        MarkerInterface2 markerInterface24 = PARSER;
+                        Parser markerInterface24 = PARSER;
                         markerInterface2 = markerInterface24;
                         if (markerInterface24 == null) {
-                            ParserImpl parserImpl = new ParserImpl(DEFAULT_INSTANCE);
+                            ParserImpl parserImpl = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parserImpl;
                             markerInterface2 = parserImpl;
                         }

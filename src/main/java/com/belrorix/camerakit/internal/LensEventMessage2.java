@@ -1,12 +1,15 @@
 package com.belrorix.camerakit.internal;
 
-public final class LensEventMessage2 extends AbstractBase {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+
+public final class LensEventMessage2 extends GeneratedMessageLite {
     private static final LensEventMessage2 DEFAULT_INSTANCE;
     public static final int CAMERA_KIT_EVENT_BASE_FIELD_NUMBER = 1;
     public static final int LENS_ID_FIELD_NUMBER = 2;
     public static final int UPCOMING_LENS_ID_FIELD_NUMBER = 3;
 
-    private static volatile MarkerInterface2 PARSER;
+    private static volatile Parser PARSER;
     private ClientInfo cameraKitEventBase_;
     private String lensId_ = "";
     private String upcomingLensId_ = "";
@@ -24,7 +27,7 @@ public final class LensEventMessage2 extends AbstractBase {
     }
 
     @Override
-    public final Object dynamicMethod(MethodToInvoke method) {
+    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new LensEventMessage2();
@@ -33,18 +36,18 @@ public final class LensEventMessage2 extends AbstractBase {
                 return new LensEventMessageBuilder();
 
             case BUILD_MESSAGE_INFO:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"cameraKitEventBase_", "lensId_", "upcomingLensId_"});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"cameraKitEventBase_", "lensId_", "upcomingLensId_"});
 
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
 
             case GET_PARSER:
-                MarkerInterface2 parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (LensEventMessage2.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new ParserImpl(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -93,6 +96,6 @@ public final class LensEventMessage2 extends AbstractBase {
     static {
         LensEventMessage2 event = new LensEventMessage2();
         DEFAULT_INSTANCE = event;
-        AbstractBase.registerDefaultInstance(LensEventMessage2.class, event);
+        GeneratedMessageLite.registerDefaultInstance(LensEventMessage2.class, event);
     }
 }

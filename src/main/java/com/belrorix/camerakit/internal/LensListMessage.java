@@ -1,6 +1,8 @@
 package com.belrorix.camerakit.internal;
 
-public final class LensListMessage extends AbstractBase {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class LensListMessage extends GeneratedMessageLite {
     public static final int ID_FIELD_NUMBER = 1;
     public static final int LENSES_FIELD_NUMBER = 2;
     private static volatile MessageParser PARSER;
@@ -12,7 +14,7 @@ public final class LensListMessage extends AbstractBase {
     private static final LensListMessage DEFAULT_INSTANCE = new LensListMessage();
 
     static {
-        AbstractBase.registerDefault(LensListMessage.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefault(LensListMessage.class, DEFAULT_INSTANCE);
     }
 
     public static LensListMessage getDefaultInstance() {
@@ -29,14 +31,14 @@ public final class LensListMessage extends AbstractBase {
     }
 
     @Override
-    public final Object invokeMethod(ProtoMethod method) {
+    public final Object invokeMethod(MethodToInvoke method) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new LensListMessage();
             case NEW_BUILDER:
                 return new LensListMessageBuilder();
             case BUILD_MESSAGE_INFO:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "lenses_", LensEntry.class});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "lenses_", LensEntry.class});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER: {
@@ -45,7 +47,7 @@ public final class LensListMessage extends AbstractBase {
                     synchronized (LensListMessage.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new ParserImpl(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

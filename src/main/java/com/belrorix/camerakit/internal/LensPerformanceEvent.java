@@ -1,6 +1,9 @@
 package com.belrorix.camerakit.internal;
 
-public final class LensPerformanceEvent extends AbstractBase {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+
+public final class LensPerformanceEvent extends GeneratedMessageLite {
     public static final int CAMERA_KIT_EVENT_BASE_FIELD_NUMBER = 1;
     private static final LensPerformanceEvent DEFAULT_INSTANCE;
     public static final int LENS_BAD_FRAMES_FIELD_NUMBER = 9;
@@ -22,7 +25,7 @@ public final class LensPerformanceEvent extends AbstractBase {
     public static final int LENS_STD_FRAME_TIME_WARM_MS_FIELD_NUMBER = 15;
     public static final int LENS_TRACKING_TIME_MS_FIELD_NUMBER = 6;
     public static final int LENS_UNLOAD_TIME_MS_FIELD_NUMBER = 13;
-    private static volatile MarkerInterface2 PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int WITH_RECORDING_OCCURING_FIELD_NUMBER = 3;
     private ClientInfo cameraKitEventBase_;
     private double lensBadFrames_;
@@ -49,7 +52,7 @@ public final class LensPerformanceEvent extends AbstractBase {
     static {
         LensPerformanceEvent lensPerformanceEvent = new LensPerformanceEvent();
         DEFAULT_INSTANCE = lensPerformanceEvent;
-        AbstractBase.registerDefaultInstance(LensPerformanceEvent.class, lensPerformanceEvent);
+        GeneratedMessageLite.registerDefaultInstance(LensPerformanceEvent.class, lensPerformanceEvent);
     }
 
     public static LensPerformanceEventBuilder newBuilder() {
@@ -236,24 +239,24 @@ public final class LensPerformanceEvent extends AbstractBase {
         return this.withRecordingOccuring_;
     }
 
-    @Override // com.belrorix.camerakit.internal.AbstractBase
-    public final Object dynamicMethod(MethodToInvoke methodToInvoke) {
+    @Override // com.belrorix.camerakit.internal.GeneratedMessageLite
+    public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:
                 return new LensPerformanceEvent();
             case NEW_BUILDER:
                 return new LensPerformanceEventBuilder();
             case BUILD_MESSAGE_INFO:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"cameraKitEventBase_", "lensId_", "withRecordingOccuring_", "lensFrameTimeMs_", "lensFrameTimeWarmMs_", "lensTrackingTimeMs_", "lensEngineTimeMs_", "lensScriptTimeMs_", "lensBadFrames_", "lensFirstFrameMs_", "lensStartFrameRatio_", "lensLoadTimeMs_", "lensUnloadTimeMs_", "lensStdFrameTimeMs_", "lensStdFrameTimeWarmMs_", "lensGpuTimeMs_", "lensGpuTimeWarmMs_", "lensFps_", "lensFpsWarm_", "lensLoadTimeAndFiveFramesMs_", "lensLoadTimeAndTwentyFramesMs_"});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"cameraKitEventBase_", "lensId_", "withRecordingOccuring_", "lensFrameTimeMs_", "lensFrameTimeWarmMs_", "lensTrackingTimeMs_", "lensEngineTimeMs_", "lensScriptTimeMs_", "lensBadFrames_", "lensFirstFrameMs_", "lensStartFrameRatio_", "lensLoadTimeMs_", "lensUnloadTimeMs_", "lensStdFrameTimeMs_", "lensStdFrameTimeWarmMs_", "lensGpuTimeMs_", "lensGpuTimeWarmMs_", "lensFps_", "lensFpsWarm_", "lensLoadTimeAndFiveFramesMs_", "lensLoadTimeAndTwentyFramesMs_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MarkerInterface2 parserMarkerInterface2 = PARSER;
+                Parser parserMarkerInterface2 = PARSER;
                 if (parserMarkerInterface2 == null) {
                     synchronized (LensPerformanceEvent.class) {
                         parserMarkerInterface2 = PARSER;
                         if (parserMarkerInterface2 == null) {
-                            parserMarkerInterface2 = new ParserImpl(DEFAULT_INSTANCE);
+                            parserMarkerInterface2 = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parserMarkerInterface2;
                         }
                     }

@@ -1,12 +1,13 @@
 package com.belrorix.camerakit.internal;
 
+import com.google.protobuf.GeneratedMessageLite;
 import java.util.Collections;
 import java.util.Map;
 
 /**
  * Protobuf type {@code LensProto}
  */
-public final class LensProto extends AbstractBase {
+public final class LensProto extends GeneratedMessageLite {
     public static final int ID_FIELD_NUMBER = 1;
     private String id_ = "";
     public static final int NAME_FIELD_NUMBER = 2;
@@ -142,7 +143,7 @@ public final class LensProto extends AbstractBase {
     static {
         LensProto defaultInstance = new LensProto();
         DEFAULT_INSTANCE = defaultInstance;
-        AbstractBase.registerDefaultInstance(
+        GeneratedMessageLite.registerDefaultInstance(
                 LensProto.class, defaultInstance);
     }
 
@@ -157,7 +158,7 @@ public final class LensProto extends AbstractBase {
     }
 
     public static LensProto parseFrom(byte[] data) {
-        return (LensProto) AbstractBase.parseFromBytes(DEFAULT_INSTANCE, data);
+        return (LensProto) GeneratedMessageLite.parseFromBytes(DEFAULT_INSTANCE, data);
     }
 
 }

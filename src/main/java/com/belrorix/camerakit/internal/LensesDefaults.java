@@ -1,6 +1,8 @@
 package com.belrorix.camerakit.internal;
 
-public final class LensesDefaults extends MessageBuilder2 {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class LensesDefaults extends GeneratedMessageLite.Builder {
     public LensesDefaults() {
         super(LensesDefaultInstances.getDefaultInstance());
     }

@@ -1,9 +1,11 @@
 package com.belrorix.camerakit.internal;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 /**
- * Adds no state or behaviour to AbstractBase; it serves only as a type.
+ * Adds no state or behaviour to GeneratedMessageLite; it serves only as a type.
  */
-public abstract class LiteMessageFrame extends AbstractBase {
+public abstract class LiteMessageFrame extends GeneratedMessageLite {
     public LiteMessageFrame() {
     }
 }

@@ -1,6 +1,9 @@
 package com.belrorix.camerakit.internal;
 
-public final class LogEntry extends AbstractBase {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+
+public final class LogEntry extends GeneratedMessageLite {
     public static final int MESSAGE_FIELD_NUMBER = 3;
     public static final int TAG_FIELD_NUMBER = 2;
     public static final int LEVEL_FIELD_NUMBER = 1;
@@ -26,8 +29,8 @@ public final class LogEntry extends AbstractBase {
         entry.message_ = value;
     }
 
-    @Override   // com.belrorix.camerakit.internal.AbstractBase
-    public final Object dynamicMethod( MessageOperation operation ) {
+    @Override   // com.belrorix.camerakit.internal.GeneratedMessageLite
+    public final Object dynamicMethod( MethodToInvoke operation ) {
         switch( operation ) {
             case NEW_MUTABLE_INSTANCE:                return new LogEntry();
             case NEW_BUILDER:                return new DefaultTaskQueue();
@@ -39,12 +42,12 @@ public final class LogEntry extends AbstractBase {
             case GET_DEFAULT_INSTANCE:                return DEFAULT_INSTANCE;
             case GET_PARSER: {
                 // Lazily created parser, guarded by the class lock.
-                MarkerInterface2 parser = PARSER;
+                Parser parser = PARSER;
                 if( parser == null ) {
                     synchronized( LogEntry.class ) {
                         parser = PARSER;
                         if( parser == null ) {
-                            parser = new DefaultInstanceParser( DEFAULT_INSTANCE );
+                            parser = new DefaultInstanceBasedParser( DEFAULT_INSTANCE );
                             PARSER = parser;
                         }
                     }
@@ -108,9 +111,9 @@ public final class LogEntry extends AbstractBase {
     static {
         DEFAULT_INSTANCE = new LogEntry();
 
-        AbstractBase.registerDefaultInstance( LogEntry.class, LogEntry.DEFAULT_INSTANCE );
+        GeneratedMessageLite.registerDefaultInstance( LogEntry.class, LogEntry.DEFAULT_INSTANCE );
     }
 
-    private static volatile MarkerInterface2 PARSER;
+    private static volatile Parser PARSER;
     private static final LogEntry DEFAULT_INSTANCE;
 }

@@ -1,12 +1,15 @@
 package com.belrorix.camerakit.internal;
 
-public final class MediaCaptureEvent extends AbstractBase {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+
+public final class MediaCaptureEvent extends GeneratedMessageLite {
 
     public static final int CAMERA_FIELD_NUMBER = 3;
     public static final int CAMERA_KIT_EVENT_BASE_FIELD_NUMBER = 1;
     public static final int LENS_ID_FIELD_NUMBER = 2;
     public static final int MEDIA_TYPE_FIELD_NUMBER = 4;
-    private static volatile MarkerInterface2 PARSER;
+    private static volatile Parser PARSER;
     public static final int RECORDING_TIME_SEC_FIELD_NUMBER = 5;
 
     private static final MediaCaptureEvent DEFAULT_INSTANCE;
@@ -19,7 +22,7 @@ public final class MediaCaptureEvent extends AbstractBase {
     static {
         MediaCaptureEvent mediaCaptureEvent = new MediaCaptureEvent();
         DEFAULT_INSTANCE = mediaCaptureEvent;
-        AbstractBase.registerDefaultInstance(MediaCaptureEvent.class, mediaCaptureEvent);
+        GeneratedMessageLite.registerDefaultInstance(MediaCaptureEvent.class, mediaCaptureEvent);
     }
 
     public static void setCameraKitEventBase(MediaCaptureEvent mediaCaptureEvent, ClientInfo clientInfo) {
@@ -106,8 +109,8 @@ public final class MediaCaptureEvent extends AbstractBase {
     }
 
     @Override
-    public final Object dispatch(MethodToInvoke methodToInvoke) {
-        MarkerInterface2 markerInterface2;
+    public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+        Parser markerInterface2;
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:
                 return new MediaCaptureEvent();
@@ -115,18 +118,18 @@ public final class MediaCaptureEvent extends AbstractBase {
                 return new MediaCaptureEventBuilder();
             case BUILD_MESSAGE_INFO:
                 Object[] objArr = {"cameraKitEventBase_", "lensId_", "camera_", "mediaType_", "recordingTimeSec_"};
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", objArr);
+                return newMessageInfo(DEFAULT_INSTANCE, "", objArr);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MarkerInterface2 markerInterface22 = PARSER;
-                MarkerInterface2 markerInterface23 = markerInterface22;
+                Parser markerInterface22 = PARSER;
+                Parser markerInterface23 = markerInterface22;
                 if (markerInterface22 == null) {
                     synchronized (MediaCaptureEvent.class) {
-                        MarkerInterface2 markerInterface24 = PARSER;
+                        Parser markerInterface24 = PARSER;
                         markerInterface2 = markerInterface24;
                         if (markerInterface24 == null) {
-                            ParserImpl parserImpl = new ParserImpl(DEFAULT_INSTANCE);
+                            ParserImpl parserImpl = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parserImpl;
                             markerInterface2 = parserImpl;
                         }

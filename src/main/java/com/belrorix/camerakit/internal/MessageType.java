@@ -1,11 +1,14 @@
 package com.belrorix.camerakit.internal;
 
-public final class MessageType extends AbstractBase {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+
+public final class MessageType extends GeneratedMessageLite {
   private static final MessageType DEFAULT_INSTANCE;
   public static final int ASSET_CHECKSUM_FIELD_NUMBER = 5;
   public static final int ASSET_URL_FIELD_NUMBER = 4;
   public static final int ID_FIELD_NUMBER = 2;
-  private static volatile MarkerInterface2 PARSER = null;
+  private static volatile Parser PARSER = null;
   public static final int REQUEST_TIMING_FIELD_NUMBER = 3;
   public static final int TYPE_FIELD_NUMBER = 1;
   private String assetChecksum_ = "";
@@ -17,7 +20,7 @@ public final class MessageType extends AbstractBase {
   static {
     MessageType defaultInstance = new MessageType();
     DEFAULT_INSTANCE = defaultInstance;
-    AbstractBase.registerDefaultInstance(MessageType.class, defaultInstance);
+    GeneratedMessageLite.registerDefaultInstance(MessageType.class, defaultInstance);
   }
 
   public static MessageType getDefaultInstance() {
@@ -25,7 +28,7 @@ public final class MessageType extends AbstractBase {
   }
 
   @Override
-  public final Object dispatchMethod(MethodToInvoke method) {
+  public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
         return new MessageType();
@@ -42,7 +45,7 @@ public final class MessageType extends AbstractBase {
           "assetChecksum_"
         };
         MessageType localMessageType = DEFAULT_INSTANCE;
-        return new RawMessageInfo(
+        return newMessageInfo(
           localMessageType,
           "",
           objects
@@ -52,12 +55,12 @@ public final class MessageType extends AbstractBase {
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        MarkerInterface2 localParser = PARSER;
+        Parser localParser = PARSER;
         if (localParser == null) {
           synchronized (MessageType.class) {
             localParser = PARSER;
             if (localParser == null) {
-              localParser = new ParserImpl(DEFAULT_INSTANCE);
+              localParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = localParser;
             }
           }

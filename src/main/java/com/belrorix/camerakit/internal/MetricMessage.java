@@ -1,6 +1,9 @@
 package com.belrorix.camerakit.internal;
 
-public final class MetricMessage extends AbstractBase {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+
+public final class MetricMessage extends GeneratedMessageLite {
 
   private int metricCase_ = 0;
   private Object metric_;
@@ -97,10 +100,10 @@ public final class MetricMessage extends AbstractBase {
   }
 
   public static MetricMessage parseFrom(byte[] data) {
-    return (MetricMessage) AbstractBase.parseFrom(DEFAULT_INSTANCE, data);
+    return (MetricMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   @Override
-  public Object dynamicMethod(MethodToInvoke method) {
+  public Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
         return new MetricMessage();
@@ -124,12 +127,12 @@ public final class MetricMessage extends AbstractBase {
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        MarkerInterface2 parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (MetricMessage.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new ParserImpl(DEFAULT_INSTANCE);
+              parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -151,7 +154,7 @@ public final class MetricMessage extends AbstractBase {
   static {
     MetricMessage defaultInstance = new MetricMessage();
     DEFAULT_INSTANCE = defaultInstance;
-    AbstractBase.registerDefaultInstance(
+    GeneratedMessageLite.registerDefaultInstance(
       MetricMessage.class, defaultInstance);
   }
 
@@ -159,7 +162,7 @@ public final class MetricMessage extends AbstractBase {
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile MarkerInterface2 PARSER;
+  private static volatile Parser PARSER;
 
   public static MetricMessageBuilder newBuilder() {
     return (MetricMessageBuilder) DEFAULT_INSTANCE.createBuilder();

@@ -1,6 +1,9 @@
 package com.belrorix.camerakit.internal;
 
-public final class MetricsMessage extends AbstractBase {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+
+public final class MetricsMessage extends GeneratedMessageLite {
     public static final int METRICS_FIELD_NUMBER = 1;
 
     private MetricsBatch metrics_;
@@ -23,7 +26,7 @@ public final class MetricsMessage extends AbstractBase {
 
     @Override
     public Object dispatch(
-            MessageOperation method) {
+            MethodToInvoke method) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE: {
                 return new MetricsMessage();
@@ -43,13 +46,13 @@ public final class MetricsMessage extends AbstractBase {
                 return DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                MarkerInterface2 parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (MetricsMessage.class) {
                         parser = PARSER;
                         if (parser == null) {
                             parser =
-                                    new ParserImpl(DEFAULT_INSTANCE);
+                                    new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -71,12 +74,12 @@ public final class MetricsMessage extends AbstractBase {
     static {
         MetricsMessage defaultInstance = new MetricsMessage();
         DEFAULT_INSTANCE = defaultInstance;
-        AbstractBase.registerDefaultInstance(MetricsMessage.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(MetricsMessage.class, defaultInstance);
     }
 
     public static MetricsMessage getDefaultInstanceCopy() {
         return DEFAULT_INSTANCE;
     }
 
-    private static volatile MarkerInterface2 PARSER;
+    private static volatile Parser PARSER;
 }

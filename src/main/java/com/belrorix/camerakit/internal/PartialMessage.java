@@ -1,4 +1,6 @@
 package com.belrorix.camerakit.internal;
 
-public abstract class PartialMessage extends AbstractBase {
+import com.google.protobuf.GeneratedMessageLite;
+
+public abstract class PartialMessage extends GeneratedMessageLite {
 }

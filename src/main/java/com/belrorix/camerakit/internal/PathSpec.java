@@ -1,10 +1,13 @@
 package com.belrorix.camerakit.internal;
 
-public final class PathSpec extends AbstractBase {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+
+public final class PathSpec extends GeneratedMessageLite {
 
   public static final int METHODS_FIELD_NUMBER = 2;
   public static final int PARAMETERS_FIELD_NUMBER = 3;
-  private static volatile MarkerInterface2 PARSER;
+  private static volatile Parser PARSER;
   public static final int PATH_FIELD_NUMBER = 1;
   private static final ElementConverter methods_converter_ = new MethodsConverter();
   private static final PathSpec DEFAULT_INSTANCE = new PathSpec();
@@ -14,7 +17,7 @@ public final class PathSpec extends AbstractBase {
   private ProtoList parameters_ = ProtoArrayList.EMPTY;
 
   static {
-    AbstractBase.registerDefaultInstance(PathSpec.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite.registerDefaultInstance(PathSpec.class, DEFAULT_INSTANCE);
   }
 
   public static PathSpec getDefaultInstance() {
@@ -22,7 +25,7 @@ public final class PathSpec extends AbstractBase {
   }
 
   @Override
-  public final Object dynamicMethod(MethodToInvoke methodToInvoke) {
+  public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
     switch (methodToInvoke) {
       case NEW_MUTABLE_INSTANCE:
         return new PathSpec();
@@ -36,17 +39,17 @@ public final class PathSpec extends AbstractBase {
           PathParameter.class
         };
         PathSpec defaultInstance = PathSpec.DEFAULT_INSTANCE;
-        return new RawMessageInfo(defaultInstance, "", objArray);
+        return newMessageInfo(defaultInstance, "", objArray);
       }
       case GET_DEFAULT_INSTANCE:
         return PathSpec.DEFAULT_INSTANCE;
       case GET_PARSER: {
-        MarkerInterface2 parser = PathSpec.PARSER;
+        Parser parser = PathSpec.PARSER;
         if (parser == null) {
           synchronized (PathSpec.class) {
             parser = PathSpec.PARSER;
             if (parser == null) {
-              parser = new ParserImpl(PathSpec.DEFAULT_INSTANCE);
+              parser = new DefaultInstanceBasedParser(PathSpec.DEFAULT_INSTANCE);
               PathSpec.PARSER = parser;
             }
           }

@@ -1,8 +1,10 @@
 package com.belrorix.camerakit.internal;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 /**
- * Empty abstract subclass of AbstractBase; it adds no members.
+ * Empty abstract subclass of GeneratedMessageLite; it adds no members.
  */
-public abstract class ProtoBase2 extends AbstractBase {
+public abstract class ProtoBase2 extends GeneratedMessageLite {
 
 }

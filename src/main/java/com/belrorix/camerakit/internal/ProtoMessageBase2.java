@@ -1,6 +1,8 @@
 package com.belrorix.camerakit.internal;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 /**
- * Marker subtype of AbstractBase.
+ * Marker subtype of GeneratedMessageLite.
  */
-public abstract class ProtoMessageBase2 extends AbstractBase {}
+public abstract class ProtoMessageBase2 extends GeneratedMessageLite {}

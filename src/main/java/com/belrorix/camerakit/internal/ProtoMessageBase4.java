@@ -1,4 +1,6 @@
 package com.belrorix.camerakit.internal;
 
-public abstract class ProtoMessageBase4 extends AbstractBase {
+import com.google.protobuf.GeneratedMessageLite;
+
+public abstract class ProtoMessageBase4 extends GeneratedMessageLite {
 }

@@ -1,22 +1,24 @@
 package com.belrorix.camerakit.internal;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 public final class ProtoMessageInfoFactory implements MessageInfoProvider {
     public static final ProtoMessageInfoFactory INSTANCE = new ProtoMessageInfoFactory();
 
     @Override
     public final boolean supports(Class cls) {
-        // Any subclass of AbstractBase is supported.
-        return AbstractBase.class.isAssignableFrom(cls);
+        // Any subclass of GeneratedMessageLite is supported.
+        return GeneratedMessageLite.class.isAssignableFrom(cls);
     }
 
     @Override
     public final RawMessageInfo createMessageInfo(Class cls) {
-        if (AbstractBase.class.isAssignableFrom(cls)) {
+        if (GeneratedMessageLite.class.isAssignableFrom(cls)) {
             try {
                 // The message info comes from the class's default instance; any failure is wrapped
                 // with the class name.
-                return (RawMessageInfo) AbstractBase
-                        .defaultInstanceOf(cls.asSubclass(AbstractBase.class))
+                return (RawMessageInfo) GeneratedMessageLite
+                        .defaultInstanceOf(cls.asSubclass(GeneratedMessageLite.class))
                         .invokeMethod(MethodToInvoke.BUILD_MESSAGE_INFO);
             } catch (Exception e) {
                 throw new RuntimeException("Unable to get message info for " + cls.getName(), e);

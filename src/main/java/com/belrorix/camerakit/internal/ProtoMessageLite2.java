@@ -1,13 +1,16 @@
 package com.belrorix.camerakit.internal;
 
-public final class ProtoMessageLite2 extends AbstractBase {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+
+public final class ProtoMessageLite2 extends GeneratedMessageLite {
     private static final ProtoMessageLite2 DEFAULT_INSTANCE;
-    private static volatile MarkerInterface2 PARSER = null;
+    private static volatile Parser PARSER = null;
 
     static {
         ProtoMessageLite2 protoMessageLite2 = new ProtoMessageLite2();
         DEFAULT_INSTANCE = protoMessageLite2;
-        AbstractBase.registerDefaultInstance(ProtoMessageLite2.class, protoMessageLite2);
+        GeneratedMessageLite.registerDefaultInstance(ProtoMessageLite2.class, protoMessageLite2);
     }
 
     public static ProtoMessageLite2 getDefaultInstance() {
@@ -19,23 +22,23 @@ public final class ProtoMessageLite2 extends AbstractBase {
     }
 
     @Override
-    public final Object dispatchMethod(MethodToInvoke methodToInvoke) {
+    public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:
                 return new ProtoMessageLite2();
             case NEW_BUILDER:
                 return new ProtoMessageLite2Builder();
             case BUILD_MESSAGE_INFO:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MarkerInterface2 markerInterface = PARSER;
+                Parser markerInterface = PARSER;
                 if (markerInterface == null) {
                     synchronized (ProtoMessageLite2.class) {
                         markerInterface = PARSER;
                         if (markerInterface == null) {
-                            markerInterface = new ParserImpl(DEFAULT_INSTANCE);
+                            markerInterface = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = markerInterface;
                         }
                     }

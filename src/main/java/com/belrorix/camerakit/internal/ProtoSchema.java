@@ -1,5 +1,6 @@
 package com.belrorix.camerakit.internal;
 
+import com.google.protobuf.GeneratedMessageLite;
 import java.io.IOException;
 
 /**
@@ -15,13 +16,13 @@ public interface ProtoSchema {
 
     boolean isInitialized(Object message);
 
-    AbstractBase newInstance();
+    GeneratedMessageLite newInstance();
 
-    boolean isEqualFor(AbstractBase message, Object other);
+    boolean isEqualFor(GeneratedMessageLite message, Object other);
 
-    int hashCodeFor(AbstractBase message);
+    int hashCodeFor(GeneratedMessageLite message);
 
-    int getSerializedSize(AbstractBase message);
+    int getSerializedSize(GeneratedMessageLite message);
 
     void merge(Object message, Object other);
 

@@ -1,17 +1,20 @@
 package com.belrorix.camerakit.internal;
 
-public final class RankingRequest extends AbstractBase {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+
+public final class RankingRequest extends GeneratedMessageLite {
     public static final int ID_FIELD_NUMBER = 1;
     public static final int RANKING_DATA_FIELD_NUMBER = 2;
     private static final RankingRequest DEFAULT_INSTANCE;
-    private static volatile MarkerInterface2 PARSER;
+    private static volatile Parser PARSER;
     private String id_ = "";
     private RankingData rankingData_;
 
     static {
         RankingRequest rankingRequest = new RankingRequest();
         DEFAULT_INSTANCE = rankingRequest;
-        AbstractBase.registerDefaultInstance(RankingRequest.class, rankingRequest);
+        GeneratedMessageLite.registerDefaultInstance(RankingRequest.class, rankingRequest);
     }
 
     public static RankingRequestBuilderImpl newBuilder() {
@@ -45,16 +48,16 @@ public final class RankingRequest extends AbstractBase {
             case NEW_BUILDER:
                 return new RankingRequestBuilderImpl();
             case BUILD_MESSAGE_INFO:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "rankingData_"});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "rankingData_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MarkerInterface2 markerInterface2 = PARSER;
+                Parser markerInterface2 = PARSER;
                 if (markerInterface2 == null) {
                     synchronized (RankingRequest.class) {
                         markerInterface2 = PARSER;
                         if (markerInterface2 == null) {
-                            markerInterface2 = new ParserImpl(DEFAULT_INSTANCE);
+                            markerInterface2 = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = markerInterface2;
                         }
                     }

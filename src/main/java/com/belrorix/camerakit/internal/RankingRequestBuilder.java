@@ -1,6 +1,8 @@
 package com.belrorix.camerakit.internal;
 
-public final class RankingRequestBuilder extends MessageBuilder2 {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class RankingRequestBuilder extends GeneratedMessageLite.Builder {
     public RankingRequestBuilder() {
         super(RankingRequestDefaults.getDefaultInstance());
     }

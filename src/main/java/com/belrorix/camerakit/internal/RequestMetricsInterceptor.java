@@ -1,5 +1,6 @@
 package com.belrorix.camerakit.internal;
 
+import com.google.protobuf.GeneratedMessageLite;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.telemetry.TransportScheduleNoOpCallback;
@@ -53,9 +54,9 @@ public final class RequestMetricsInterceptor extends DelegatingWrapper {
         String countName = "grpc.message.count." + this.methodName;
         Intrinsics.checkNotNull(countName, "name");
         reporter.report(new CounterMetric(countName, timestamp, 1L));
-        if (obj instanceof AbstractBase) {
+        if (obj instanceof GeneratedMessageLite) {
             // Size is reported only for messages that can compute their serialized size.
-            int serializedSize = ((AbstractBase) obj).serializedSize((SizeContext) null);
+            int serializedSize = ((GeneratedMessageLite) obj).serializedSize((SizeContext) null);
             this.metrics.reporter.report(new SizeMetric("grpc.message.size." + this.methodName, timestamp, serializedSize));
         }
         // Forwards after reporting, so metrics are recorded even if the delegate throws.

@@ -1,6 +1,8 @@
 package com.belrorix.camerakit.internal;
 
-public final class ServiceDescriptor extends MessageBuilder2 {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class ServiceDescriptor extends GeneratedMessageLite.Builder {
     public ServiceDescriptor() {
         super(ServiceDescriptorMessage.getDefaultInstance());
     }

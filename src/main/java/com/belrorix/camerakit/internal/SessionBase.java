@@ -1,6 +1,8 @@
 package com.belrorix.camerakit.internal;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * Marker base type with no members of its own.
  */
-public abstract class SessionBase extends AbstractBase {}
+public abstract class SessionBase extends GeneratedMessageLite {}

@@ -1,6 +1,9 @@
 package com.belrorix.camerakit.internal;
 
-public final class Size2 extends AbstractBase {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+
+public final class Size2 extends GeneratedMessageLite {
   public static final int WIDTH_FIELD_NUMBER = 1;
   private int width_;
   public static void setWidth(Size2 size, int value) {
@@ -35,17 +38,17 @@ public final class Size2 extends AbstractBase {
     Size2 defaultInstance = new Size2();
     DEFAULT_INSTANCE = defaultInstance;
 
-    AbstractBase.registerDefaultInstance(Size2.class, defaultInstance);
+    GeneratedMessageLite.registerDefaultInstance(Size2.class, defaultInstance);
   }
 
   public static Size2 getDefaultInstanceForType() {
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile MarkerInterface2 PARSER;
+  private static volatile Parser PARSER;
 
   @Override
-  public final Object dynamicMethod(MethodToInvoke method) {
+  public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
         return new Size2();
@@ -60,7 +63,7 @@ public final class Size2 extends AbstractBase {
           };
           String info =
               "";
-          return new RawMessageInfo(
+          return newMessageInfo(
               DEFAULT_INSTANCE, info, objects);
       
       }
@@ -68,13 +71,13 @@ public final class Size2 extends AbstractBase {
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        MarkerInterface2 parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (Size2.class) {
             parser = PARSER;
             if (parser == null) {
               PARSER = parser =
-                  new ParserImpl(DEFAULT_INSTANCE);
+                  new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             }
           }
         }

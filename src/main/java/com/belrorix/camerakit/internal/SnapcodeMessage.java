@@ -1,15 +1,18 @@
 package com.belrorix.camerakit.internal;
 
-public final class SnapcodeMessage extends AbstractBase {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+
+public final class SnapcodeMessage extends GeneratedMessageLite {
     private static final SnapcodeMessage DEFAULT_INSTANCE = new SnapcodeMessage();
     public static final int SNAPCODE_DEEPLINK_FIELD_NUMBER = 2;
     public static final int SNAPCODE_IMAGE_URL_FIELD_NUMBER = 1;
-    private static volatile MarkerInterface2 PARSER;
+    private static volatile Parser PARSER;
     private String snapcodeDeeplink_ = "";
     private String snapcodeImageUrl_ = "";
 
     static {
-        AbstractBase.registerDefaultInstance(SnapcodeMessage.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(SnapcodeMessage.class, DEFAULT_INSTANCE);
     }
 
     public static SnapcodeMessage getDefaultInstance() {
@@ -29,24 +32,24 @@ public final class SnapcodeMessage extends AbstractBase {
     }
 
     @Override
-    public final Object dynamicMethod(MethodToInvoke methodToInvoke) {
+    public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:
                 return new SnapcodeMessage();
             case NEW_BUILDER:
                 return new DefaultConfigProvider();
             case BUILD_MESSAGE_INFO:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"snapcodeImageUrl_", "snapcodeDeeplink_"});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"snapcodeImageUrl_", "snapcodeDeeplink_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER: {
                 // Lazily create the parser with double-checked locking.
-                MarkerInterface2 parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (SnapcodeMessage.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new ParserImpl(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,9 +1,12 @@
 package com.belrorix.camerakit.internal;
 
-public final class SortSpec extends AbstractBase {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+
+public final class SortSpec extends GeneratedMessageLite {
     private static final SortSpec DEFAULT_INSTANCE = new SortSpec();
     public static final int ORDER_FIELD_NUMBER = 2;
-    private static volatile MarkerInterface2 PARSER;
+    private static volatile Parser PARSER;
     public static final int SORT_TYPE_FIELD_NUMBER = 1;
     private int order_;
     private int sortType_;
@@ -13,11 +16,11 @@ public final class SortSpec extends AbstractBase {
     }
 
     static {
-        AbstractBase.registerDefaultInstance(SortSpec.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(SortSpec.class, DEFAULT_INSTANCE);
     }
 
     @Override
-    public final Object dispatchMethod(MethodToInvoke methodToInvoke) {
+    public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:
                 return new SortSpec();
@@ -25,16 +28,16 @@ public final class SortSpec extends AbstractBase {
                 return new SortSpecBuilder();
             case BUILD_MESSAGE_INFO:
                 Object[] objects = {"sortType_", "order_"};
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+                return newMessageInfo(DEFAULT_INSTANCE, "", objects);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MarkerInterface2 parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (SortSpec.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new ParserImpl(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,5 +1,6 @@
 package com.belrorix.camerakit.internal;
 
+import com.google.protobuf.GeneratedMessageLite;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.util.Arrays;
@@ -30,7 +31,7 @@ public abstract class TextFormatPrinter {
      * name, not declaration order. Apart from list and map getters, a getter prints only when a
      * matching setter exists.
      */
-    public static void printMessage(AbstractBase message, StringBuilder sb, int i) {
+    public static void printMessage(GeneratedMessageLite message, StringBuilder sb, int i) {
         HashSet hashSet = new HashSet();
         HashMap hashMap = new HashMap();
         TreeMap treeMap = new TreeMap();
@@ -57,7 +58,7 @@ public abstract class TextFormatPrinter {
             if (substring.endsWith("List") && !substring.endsWith("OrBuilderList") && !substring.equals("List")) {
                 Method method2 = (Method) entry.getValue();
                 if (method2 != null && method2.getReturnType().equals(List.class)) {
-                    printField(sb, i, LabelledStringBuilder.DEFAULT.trimString(4, 0, substring), AbstractBase.invokeOrThrow(method2, message));
+                    printField(sb, i, LabelledStringBuilder.DEFAULT.trimString(4, 0, substring), GeneratedMessageLite.invokeOrThrow(method2, message));
                     continue;
                 }
             }
@@ -66,7 +67,7 @@ public abstract class TextFormatPrinter {
                 // Map getters count only if they are public, not deprecated, and return
                 // java.util.Map.
                 if (method3 != null && method3.getReturnType().equals(Map.class) && !method3.isAnnotationPresent(Deprecated.class) && Modifier.isPublic(method3.getModifiers())) {
-                    printField(sb, i, LabelledStringBuilder.DEFAULT.trimString(3, 0, substring), AbstractBase.invokeOrThrow(method3, message));
+                    printField(sb, i, LabelledStringBuilder.DEFAULT.trimString(3, 0, substring), GeneratedMessageLite.invokeOrThrow(method3, message));
                     continue;
                 }
             }
@@ -79,7 +80,7 @@ public abstract class TextFormatPrinter {
                     // values are skipped by type below.
                     Method method5 = (Method) hashMap.get("has" + substring);
                     if (method4 != null) {
-                        Object value = AbstractBase.invokeOrThrow(method4, message);
+                        Object value = GeneratedMessageLite.invokeOrThrow(method4, message);
                         if (method5 == null) {
                             // Without a "has" accessor, fields holding their default value are skipped.
                             if (value instanceof Boolean) {
@@ -112,13 +113,13 @@ public abstract class TextFormatPrinter {
                                 // A nested message is skipped only when it is the very same
                                 // instance as its default instance. An equal but distinct instance
                                 // still prints.
-                                if (value == ((AbstractBase) ((AbstractBase) (MessageModel) value).dispatch(ze2.GET_DEFAULT_INSTANCE))) {
+                                if (value == ((GeneratedMessageLite) ((GeneratedMessageLite) (MessageModel) value).dispatch(ze2.GET_DEFAULT_INSTANCE))) {
                                     continue;
                                 }
                             } else if ((value instanceof Enum) && ((Enum) value).ordinal() == 0) {
                                 continue;
                             }
-                        } else if (!((Boolean) AbstractBase.invokeOrThrow(method5, message)).booleanValue()) {
+                        } else if (!((Boolean) GeneratedMessageLite.invokeOrThrow(method5, message)).booleanValue()) {
                             continue;
                         }
                         printField(sb, i, substring, value);
@@ -185,11 +186,11 @@ public abstract class TextFormatPrinter {
                 sb.append(": \"");
                 sb.append(TextEscaper.escape((Element) obj));
                 sb.append("\"");
-            } else if (obj instanceof AbstractBase) {
+            } else if (obj instanceof GeneratedMessageLite) {
                 sb.append(" {");
                 // Nested messages recurse with two more spaces of indent. The closing brace goes
                 // back to this level.
-                printMessage((AbstractBase) obj, sb, i + 2);
+                printMessage((GeneratedMessageLite) obj, sb, i + 2);
                 sb.append("\n");
                 for (int i4 = i; i4 > 0; i4 -= i4 > 80 ? 80 : i4) {
                     sb.append(SPACES, 0, i4 > 80 ? 80 : i4);

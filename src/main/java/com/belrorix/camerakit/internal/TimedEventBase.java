@@ -1,7 +1,9 @@
 package com.belrorix.camerakit.internal;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 /**
- * Adds no members; everything comes from AbstractBase.
+ * Adds no members; everything comes from GeneratedMessageLite.
  */
-public abstract class TimedEventBase extends AbstractBase {
+public abstract class TimedEventBase extends GeneratedMessageLite {
 }

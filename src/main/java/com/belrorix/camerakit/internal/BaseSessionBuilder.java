@@ -233,11 +233,11 @@ public abstract class BaseSessionBuilder implements Session.Builder {
 
         String startType = warmStart ? "warm" : "cold";
 
-        ((Reporter) sessionComponent.metricsReporterProvider.get())
+        ((LensSettings) sessionComponent.metricsReporterProvider.get())
                 .report(new TimerMetric("session_build_latency", endTimestamp, durationMs)
                         .withTag("start_type", startType));
 
-        Reporter reporter = (Reporter) sessionComponent.logReporterProvider.get();
+        LensSettings reporter = (LensSettings) sessionComponent.logReporterProvider.get();
         // The log line is built and sent only for a reporter other than the no-op one.
         if (!NoOpReporter.INSTANCE.equals(reporter)) {
             String message = "Session [" + startType + "] built in " + durationMs + "ms";

@@ -1,5 +1,9 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.subjects.Subject;
+
+import kotlin.jvm.functions.Function1;
+
 import dagger.internal.InstanceFactory;
 
 import javax.inject.Provider;
@@ -64,11 +68,11 @@ public final class CameraCarouselProvider implements Provider {
         final LensesComponent.Carousel.Configuration configuration =
                 (LensesComponent.Carousel.Configuration) this.configurationProvider.get();
         final Observable cameraUseCaseLifecycle = (Observable) this.cameraUseCaseLifecycleProvider.get();
-        final Mapper lensDownloadStatusProvider = (Mapper) this.lensDownloadStatusProvider.get();
+        final Function1 lensDownloadStatusProvider = (Function1) this.lensDownloadStatusProvider.get();
         final Consumer downloadPriorityConsumer = (Consumer) this.downloadPriorityConsumerProvider.get();
         final SchedulersProvider schedulersProvider = (SchedulersProvider) this.schedulersProvider.get();
-        final CameraLifecycle carouselWindowPositionSubject =
-                (CameraLifecycle) this.carouselWindowPositionSubjectProvider.get();
+        final Subject carouselWindowPositionSubject =
+                (Subject) this.carouselWindowPositionSubjectProvider.get();
         // The provider itself is kept rather than its value, so the camera use case is resolved
         // later through CameraUseCaseSupplier.
         final Provider cameraUseCaseProvider = this.cameraUseCaseProvider;
@@ -98,7 +102,7 @@ public final class CameraCarouselProvider implements Provider {
             return DisabledCarousel.DEFAULT;
         }
         final ComponentTag tag = new ComponentTag("CameraCarouselBuilderFactory");
-        final QualifiedSchedulers schedulers = new QualifiedSchedulers(tag, schedulersProvider.scheduler);
+        final LazyComponents schedulers = new LazyComponents(tag, schedulersProvider.scheduler);
         // The same map is given to the lookup behind the name resolver and to the recorder inside
         // the item mapper, so the two share their contents.
         final HashMap lensNames = new HashMap<>();

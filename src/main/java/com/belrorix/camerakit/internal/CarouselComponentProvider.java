@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.subjects.Subject;
+
 import dagger.internal.InstanceFactory;
 
 import javax.inject.Provider;
@@ -67,7 +69,7 @@ public final class CarouselComponentProvider implements Provider {
     CarouselConfigurationProperties internalConfiguration = (CarouselConfigurationProperties) internalConfigurationProvider.get();
     Extension.Registry registry = (Extension.Registry) extensionRegistryProvider.get();
     CompositeDisposable disposeOnClose = (CompositeDisposable) disposeOnCloseProvider.get();
-    CameraLifecycle windowPosition = (CameraLifecycle) windowPositionProvider.get();
+    Subject windowPosition = (Subject) windowPositionProvider.get();
     ChannelFactory mediaPickerBuilder = (ChannelFactory) mediaPickerProvider.get();
     CacheLeaseHandle cacheLeaseHandle = (CacheLeaseHandle) cacheLeaseHandleProvider.get();
     // The null checks run only after every provider has been queried. resourceMapper, registry and

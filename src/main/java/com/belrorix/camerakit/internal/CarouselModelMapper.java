@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -15,14 +17,14 @@ import java.util.List;
  * Maps a scan result to the carousel view model, reading the presenter's selection, visibility and
  * loading flags at call time.
  */
-public final class CarouselModelMapper implements Mapper {
+public final class CarouselModelMapper implements Function1 {
     public final CarouselPresenter handler;
 
     public CarouselModelMapper(CarouselPresenter carouselPresenter) {
         this.handler = carouselPresenter;
     }
 
-    @Override // com.belrorix.camerakit.internal.Mapper
+    @Override
     public final Object invoke(Object obj) {
         List list;
         Pair pair2;

@@ -44,7 +44,7 @@ public final class CarouselRepositoryProvider implements Provider {
         Intrinsics.checkNotNullParameter(repository, "applicableLensRepository");
         Intrinsics.checkNotNullParameter(carouselConfiguration, "carouselConfiguration");
         Intrinsics.checkNotNullParameter(internalConfiguration, "internalCarouselConfiguration");
-        SourceTag tag = new SourceTag("DefaultLensesComponent.Module#mainLensRepository");
+        MainLensRepositoryKey tag = new MainLensRepositoryKey("DefaultLensesComponent.Module#mainLensRepository");
         LazyComponents lensComponents = new LazyComponents(tag, dependencies.session);
         if (internalConfiguration.observedGroupIdsProvidedAsync) {
             // When ids arrive asynchronously, groups are looked up later through a deferred

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.subjects.Subject;
+
 import javax.inject.Provider;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -12,7 +14,7 @@ public final class CarouselWindowPositionFactory implements Provider {
 
     @Override
     public final Object get() {
-        CameraLifecycle carouselWindowPositionSubject = (CameraLifecycle) this.positionProvider.get();
+        Subject carouselWindowPositionSubject = (Subject) this.positionProvider.get();
         Intrinsics.checkNotNullParameter(carouselWindowPositionSubject, "carouselWindowPositionSubject");
         return new LiveCameraSubscribeOperator(carouselWindowPositionSubject);
     }

@@ -32,7 +32,7 @@ public final class ConditionalFilterProvider implements Provider {
         Intrinsics.checkNotNullParameter(lensAdjustmentsComponent, "lensAdjustmentsComponent");
         // The label names this transformer and tags its schedulers.
         MainLensRepositoryKey callsite = new MainLensRepositoryKey("conditionalFilterRequestSingleTransformer");
-        QualifiedSchedulers schedulers = new QualifiedSchedulers(callsite, scheduler.session);
+        LazyComponents schedulers = new LazyComponents(callsite, scheduler.session);
         // Every get builds a new transformer. The adjustments repository is looked up through its
         // provider each time.
         return new ConditionalFilterTransformer(legalPromptAccepted, watermarkEnabled,

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.collections.MapsKt;
 
 import kotlin.Pair;
@@ -12,7 +14,7 @@ import java.util.Map;
 /**
  * Turns a merged config response into a stream of key-value maps.
  */
-public final class ConfigMapProvider implements Mapper {
+public final class ConfigMapProvider implements Function1 {
     public final ConfigStore configStore;
     public final LazyComponents lazyComponents;
 
@@ -45,7 +47,7 @@ public final class ConfigMapProvider implements Mapper {
         return Unit.INSTANCE;
     }
 
-    @Override // com.belrorix.camerakit.internal.Mapper
+    @Override
     public final Object invoke(Object obj) {
         return createConfigs((Pair) obj);
     }

@@ -15,10 +15,10 @@ import java.util.concurrent.TimeUnit;
 public final class ContentEventObserver implements Observer {
     public final LensAssetType contentType;
     public final TimeConverter clock;
-    public final MetricEventReporter eventReporter;
-    public final MetricEventReporter mediaReporter;
+    public final LensSettings eventReporter;
+    public final LensSettings mediaReporter;
 
-    public ContentEventObserver(LensAssetType lensAssetType, MetricEventReporter metricEventReporter, MetricEventReporter metricEventReporter2) {
+    public ContentEventObserver(LensAssetType lensAssetType, LensSettings metricEventReporter, LensSettings metricEventReporter2) {
         SystemTimeConverter systemTimeConverter = SystemTimeConverter.INSTANCE;
         Intrinsics.checkNotNullParameter(lensAssetType, "lensesContentType");
         this.contentType = lensAssetType;
@@ -53,7 +53,7 @@ public final class ContentEventObserver implements Observer {
         CofLogger.logger.debug("OMHRREventObserver", event.toString());
         // One timestamp is taken per event, so every metric reported for that event carries the
         // same time.
-        long timestamp = this.clock.currentTime(TimeUnit.MILLISECONDS);
+        long timestamp = this.clock.now(TimeUnit.MILLISECONDS);
         // Download start events report nothing; unknown event types are ignored rather than
         // rejected.
         if (!(event instanceof DownloadStart)) {

@@ -15,21 +15,21 @@ import java.io.Closeable;
 
 public final class DefaultLensPrefetcher implements LensesComponent.Prefetcher {
     public final LensDataSource lensRepository;
-    public final Mapper lensCache;
+    public final Function1 lensCache;
     public final Function1 groupLensRepository;
     public final LensSettings statusFactory;
     public final TimeConverter emptyStatus;
     public final TimeConverter statusSubject;
     public final CompositeDisposable disposables;
-    public final QualifiedSchedulers schedulers;
+    public final LazyComponents schedulers;
 
     public DefaultLensPrefetcher(
         LensDataSource lensRepository,
-        Mapper lensCache,
+        Function1 lensCache,
         Function1 groupLensRepository,
         LensSettings statusFactory,
         CompositeDisposable disposables,
-        QualifiedSchedulers schedulers) {
+        LazyComponents schedulers) {
 
         this.lensRepository = lensRepository;
         this.lensCache = lensCache;

@@ -13,12 +13,12 @@ import java.util.concurrent.atomic.AtomicReference;
  * Builds a consumer and holds its disposables; dispose also clears the consumer reference.
  */
 public final class DisposableConsumerBuilder implements FilterableBuilder, Disposable {
-   public final QualifiedSchedulers owner;
+   public final LazyComponents owner;
    public final AtomicReference consumerRef;
    public Observable filter;
    public final DisposableList disposables;
 
-   public DisposableConsumerBuilder(QualifiedSchedulers owner, Consumer consumer) {
+   public DisposableConsumerBuilder(LazyComponents owner, Consumer consumer) {
       Intrinsics.checkNotNullParameter(consumer, "consumer");
       this.owner = owner;
       this.consumerRef = new AtomicReference<>(consumer);

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.subjects.Subject;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -15,7 +17,7 @@ public final class DownloadPrioritySubjectProvider implements AbuseMonitoringEvi
 
     @Override // com.belrorix.camerakit.internal.AbuseMonitoringEvidenceDataProvider
     public final Object get() {
-        CameraLifecycle cameraLifecycle = (CameraLifecycle) this.provider.get();
+        Subject cameraLifecycle = (Subject) this.provider.get();
         Intrinsics.checkNotNullParameter(cameraLifecycle, "downloadPrioritySubject");
         return new LiveCameraSubscribeOperator(cameraLifecycle);
     }

@@ -1,13 +1,15 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.jvm.internal.Intrinsics;
 
-public final class EmptyLensMapper implements Mapper {
+public final class EmptyLensMapper implements Function1 {
 
     public static final EmptyLensMapper INSTANCE = new EmptyLensMapper();
 
     @Override
-    public Object map(Object lens) {
+    public Object invoke(Object lens) {
         Intrinsics.checkNotNullParameter((LensInput) lens, "lens");
         return RxObservable.just(NoAdjustmentsResult.INSTANCE);
     }

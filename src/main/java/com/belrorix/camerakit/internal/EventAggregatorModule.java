@@ -135,9 +135,9 @@ public abstract class EventAggregatorModule {
             long startTimeNanos = System.nanoTime();
             // Aggregation is both subscribed and observed on fourthStore.
             FilteredSource singleSubscribeOn = handler.aggregator.aggregate(events).subscribeOn(
-                    ((QualifiedSchedulers)qualifiedSchedulers).fourthStore);
+                    ((LazyComponents)qualifiedSchedulers).fourthStore);
             FilteredSource singleObserveOn = singleSubscribeOn.observeOn(
-                    ((QualifiedSchedulers)qualifiedSchedulers).fourthStore);
+                    ((LazyComponents)qualifiedSchedulers).fourthStore);
 
             EventPublisher publisher = new EventPublisher(handler, events);
             // EventPublisher runs on success with the handler and exactly the events read in this
@@ -202,7 +202,7 @@ public abstract class EventAggregatorModule {
 
         final MainLensRepositoryKey callsite = new MainLensRepositoryKey(
                 "EventAggregator.Module#publishActions");
-        final QualifiedSchedulers qualifiedSchedulers = new QualifiedSchedulers(callsite, 
+        final LazyComponents qualifiedSchedulers = new LazyComponents(callsite, 
                 schedulersProvider.schedulers);
 
         Iterable entries = eventHandlers.entrySet();
@@ -297,7 +297,7 @@ public abstract class EventAggregatorModule {
         if (timeoutMillis > 0) {
             MainLensRepositoryKey callsiteKey = new MainLensRepositoryKey(
                     "EventAggregator.Module#mergedPublishAction");
-            QualifiedSchedulers qualifiedSchedulers = new QualifiedSchedulers(callsiteKey, 
+            LazyComponents qualifiedSchedulers = new LazyComponents(callsiteKey, 
                     schedulersProvider.schedulers);
 
             Collection values = publishActions.values();

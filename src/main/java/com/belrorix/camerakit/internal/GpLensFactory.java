@@ -9,10 +9,10 @@ public final class GpLensFactory extends Lambda implements Function1 {
     public final ProcessorFactory2 processorFactory;
     public final LensCache timeSource;
     public final LensUriSource serviceLocator;
-    public final MetricEventReporter trackingSource;
+    public final LensSettings trackingSource;
     public final MetricsReporter metricsSource;
 
-    public GpLensFactory(QueryRouter cameraSource, ProcessorFactory2 transformableProvider, LensCache timeSource, LensUriSource serviceLocator, MetricEventReporter trackingSource, MetricsReporter metricsSource) {
+    public GpLensFactory(QueryRouter cameraSource, ProcessorFactory2 transformableProvider, LensCache timeSource, LensUriSource serviceLocator, LensSettings trackingSource, MetricsReporter metricsSource) {
         super(1);
         this.cameraSource = cameraSource;
         this.processorFactory = transformableProvider;

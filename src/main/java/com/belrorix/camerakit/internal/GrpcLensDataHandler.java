@@ -23,10 +23,10 @@ public final class GrpcLensDataHandler implements HttpRequestHandler {
     public final ConfigHolder2 lazyDispatcher;
     public final Consumer2 schedulerSource;
     public final Lazy viewProvider;
-    public final QualifiedSchedulers transport;
+    public final LazyComponents transport;
     public final ComponentFactory responseTransformer;
 
-    public GrpcLensDataHandler(NetworkTransport client, QualifiedSchedulers transport,
+    public GrpcLensDataHandler(NetworkTransport client, LazyComponents transport,
             ComponentFactory responseTransformer, TimeConverter clock) {
         Intrinsics.checkNotNullParameter(responseTransformer, "responseTransformer");
         Intrinsics.checkNotNullParameter(clock, "clock");

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.subjects.Subject;
+
 import javax.inject.Provider;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -15,7 +17,7 @@ public final class LensCoreStateProvider implements Provider {
      */
     @Override
     public final Object get() {
-        final CameraLifecycle lensCoreSubject = (CameraLifecycle) this.lensCoreSubjectProvider.get();
+        final Subject lensCoreSubject = (Subject) this.lensCoreSubjectProvider.get();
         Intrinsics.checkNotNull(lensCoreSubject, "lensCoreSubject");
         return new LiveCameraSubscribeOperator(lensCoreSubject);
     }

@@ -25,9 +25,9 @@ public final class LensImageProcessor implements ImageProcessor {
     public final LinkedHashMap<Closeable, Input> connectedInputs = new LinkedHashMap<>();
     public final LensCore lensCore;
     public final ImageProcessor imageProcessor;
-    public final MetricEventReporter mediaReporter;
-    public final MetricEventReporter frameReporter;
-    public final MetricEventReporter profiler;
+    public final LensSettings mediaReporter;
+    public final LensSettings frameReporter;
+    public final LensSettings profiler;
     public final TimeConverter clock;
     public final TimeConverter elapsedClock;
     public final AtomicBoolean warmState;
@@ -35,9 +35,9 @@ public final class LensImageProcessor implements ImageProcessor {
     public LensImageProcessor(
             LensCore lensCore,
             ImageProcessor imageProcessor,
-            MetricEventReporter mediaReporter,
-            MetricEventReporter frameReporter,
-            MetricEventReporter profiler
+            LensSettings mediaReporter,
+            LensSettings frameReporter,
+            LensSettings profiler
     ) {
         // Taken from the static ImageProcessorMetrics.warmState, so every instance shares one
         // flag.
@@ -119,7 +119,7 @@ public final class LensImageProcessor implements ImageProcessor {
 
             final long nowMillis = clock.now(TimeUnit.MILLISECONDS);
             final long intervalMillis = nowMillis - startMillis;
-            final MetricEventReporter currentProfiler = profiler;
+            final LensSettings currentProfiler = profiler;
             // Only bitmap and image frames are profiled. Other frame types skip this but still
             // reach mediaReporter.
             if (currentProfiler != null) {

@@ -1,12 +1,14 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.Lazy;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import io.reactivex.rxjava3.core.Observable;
 
-public final class LensMapper2 implements Mapper {
+public final class LensMapper2 implements Function1 {
 
     public final Lazy lazyMapper;
 
@@ -16,11 +18,11 @@ public final class LensMapper2 implements Mapper {
     }
 
     @Override
-    public final Object map(Object o) {
+    public final Object invoke(Object o) {
         LensInput lens = (LensInput) o;
         Intrinsics.checkNotNullParameter(lens, "lens");
         // The wrapped mapper comes from the lazy holder on each call, and its result is cast to
         // ViewTransformable.
-        return (Observable) ((Mapper) this.lazyMapper.getValue()).map(lens);
+        return (Observable) ((Function1) this.lazyMapper.getValue()).invoke(lens);
     }
 }

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.subjects.Subject;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -8,8 +10,8 @@ import com.belrorix.camerakit.lenses.LensesComponent;
 
 public final class LensesCarouselEventForwarder extends FunctionReferenceImpl2 implements Function1 {
 
-    public LensesCarouselEventForwarder( CameraLifecycle cameraLifecycle ) {
-        super( 1, cameraLifecycle, CameraLifecycle.class, "onNext", "onNext(Ljava/lang/Object;)V", 0 );
+    public LensesCarouselEventForwarder( Subject cameraLifecycle ) {
+        super( 1, cameraLifecycle, Subject.class, "onNext", "onNext(Ljava/lang/Object;)V", 0 );
     }
 
     @Override
@@ -17,7 +19,7 @@ public final class LensesCarouselEventForwarder extends FunctionReferenceImpl2 i
         final LensesComponent.Carousel.View.Event event = (LensesComponent.Carousel.View.Event) obj;
         Intrinsics.checkNotNullParameter( event, "" );
 
-        ( (CameraLifecycle) this.receiver ).onNext( event );
+        ( (Subject) this.receiver ).onNext( event );
 
         return Unit.INSTANCE;
     }

@@ -63,7 +63,7 @@ public final class LensesContentComponent2 implements Provider {
         Intrinsics.checkNotNullParameter(disposables, "disposeOnClose");
         // Tags the resolver's scheduler with a fixed key so that it can be told apart from other
         // users.
-        QualifiedSchedulers qualifiedSchedulers = new QualifiedSchedulers(new MainLensRepositoryKey("LensesContentComponent.Module#lensContentResourceResolver"), schedulersProvider.scheduler);
+        LazyComponents qualifiedSchedulers = new LazyComponents(new MainLensRepositoryKey("LensesContentComponent.Module#lensContentResourceResolver"), schedulersProvider.scheduler);
         // The same flag instance is passed to CacheFailureHandler, together with lensSettings, and
         // is not read here.
         AtomicBoolean atomicBoolean = new AtomicBoolean(false);

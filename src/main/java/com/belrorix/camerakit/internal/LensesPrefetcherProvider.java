@@ -40,7 +40,7 @@ public final class LensesPrefetcherProvider implements Provider {
         // All six dependencies are fetched before the disposed check, even when the no-op
         // prefetcher is returned.
         LensProcessor pipeline = (LensProcessor) pipelineProvider.get();
-        Mapper lensesDownloadStatus = (Mapper) lensesDownloadStatusProvider.get();
+        Function1 lensesDownloadStatus = (Function1) lensesDownloadStatusProvider.get();
         Function1 groupLensRepository = (Function1) groupLensRepositoryProvider.get();
         LensSettings session = (LensSettings) sessionProvider.get();
         CompositeDisposable disposeOnClose = (CompositeDisposable) disposeOnCloseProvider.get();

@@ -7,9 +7,9 @@ import com.belrorix.camerakit.extension.profiling.Profiler;
 import java.util.concurrent.TimeUnit;
 
 public final class MemoryUsageReporter implements Consumer2 {
-    public final MetricEventReporter reporter;
+    public final LensSettings reporter;
     public final TimeConverter clock;
-    public MemoryUsageReporter(final MetricEventReporter tracker, final TimeConverter clock) {
+    public MemoryUsageReporter(final LensSettings tracker, final TimeConverter clock) {
         reporter = tracker;
         this.clock = clock;
     }
@@ -20,7 +20,7 @@ public final class MemoryUsageReporter implements Consumer2 {
         // The value is truncated to int before reporting.
         final int value = ((Number) estimatedMemoryUsageByLensId.second()).intValue();
         // The event is stamped with the current time in milliseconds.
-        reporter.report(new Profiler.Event.Lenses.EstimatedMemoryUsageChanged(lensId.value(), value, clock.currentTime(TimeUnit.MILLISECONDS)));
+        reporter.report(new Profiler.Event.Lenses.EstimatedMemoryUsageChanged(lensId.value(), value, clock.now(TimeUnit.MILLISECONDS)));
     }
     @Override
     public final void accept(final Object estimatedMemoryUsageByLensId) {

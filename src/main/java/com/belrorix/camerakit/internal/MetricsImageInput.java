@@ -20,16 +20,16 @@ import java.util.concurrent.atomic.AtomicBoolean;
 public final class MetricsImageInput implements ImageProcessor.Input, SnapshotSource {
     public final ImageProcessor.Input delegate;
     public final AtomicBoolean warmState;
-    public final MetricEventReporter reporter;
+    public final LensSettings reporter;
     public final TimeConverter systemClock;
     public final TimeConverter wallClock;
-    public final MetricEventReporter operationalReporter;
+    public final LensSettings operationalReporter;
     public final Lazy lazyFrame;
 
     public MetricsImageInput(
         ImageProcessor.Input input,
-        MetricEventReporter metrics,
-        MetricEventReporter operationalMetrics,
+        LensSettings metrics,
+        LensSettings operationalMetrics,
         AtomicBoolean warmState,
         TimeConverter clock,
         TimeConverter clock2

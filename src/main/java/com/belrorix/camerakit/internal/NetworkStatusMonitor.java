@@ -15,9 +15,9 @@ import java.util.concurrent.TimeUnit;
 public final class NetworkStatusMonitor implements ComponentBuilder2 {
     public final TimeConverter timeConverter;
     public final Function0 networkTransportProvider;
-    public final MetricEventReporter metricEventReporter;
+    public final LensSettings metricEventReporter;
 
-    public NetworkStatusMonitor(TimeConverter timeConverter, Function0 networkTransportProvider, MetricEventReporter metricEventReporter) {
+    public NetworkStatusMonitor(TimeConverter timeConverter, Function0 networkTransportProvider, LensSettings metricEventReporter) {
         this.timeConverter = timeConverter;
         this.networkTransportProvider = networkTransportProvider;
         this.metricEventReporter = metricEventReporter;

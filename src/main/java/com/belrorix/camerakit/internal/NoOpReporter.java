@@ -3,7 +3,7 @@ package com.belrorix.camerakit.internal;
 /**
  * Shared instance that discards every reported event.
  */
-public final class NoOpReporter implements MetricEventReporter {
+public final class NoOpReporter implements LensSettings {
     public static final NoOpReporter INSTANCE = new NoOpReporter();
 
     @Override

@@ -30,7 +30,7 @@ public final class ObjectQueueLeaser {
     public final CloseableHandle acquireLease(MainLensRepositoryKey callsite) throws IOException {
         Intrinsics.checkNotNullParameter(callsite, "callsite");
         long startedAtNanos = System.nanoTime();
-        CofLogger.logger.info("ObjectQueueLeaser", "Acquiring [" + this.name + "] queue lease for [" + (!callsite.labels.isEmpty() ? (String) callsite.labels.get(0) : callsite.toString()) + "]");
+        CofLogger.logger.info("ObjectQueueLeaser", "Acquiring [" + this.name + "] queue lease for [" + (!callsite.segments.isEmpty() ? (String) callsite.segments.get(0) : callsite.toString()) + "]");
         // Opening in "rw" mode creates the lock file when it does not exist.
         RandomAccessFile raf = new RandomAccessFile(this.lockFile, "rw");
         FileChannel fileChannel = raf.getChannel();
@@ -56,7 +56,7 @@ public final class ObjectQueueLeaser {
         }
         long acquiredAtNanos = System.nanoTime();
         // Elapsed time runs from the request, so it includes any wait for the lock.
-        CofLogger.logger.info("ObjectQueueLeaser", "Acquired [" + this.name + "] queue lease for [" + (!callsite.labels.isEmpty() ? (String) callsite.labels.get(0) : callsite.toString()) + "] in [" + TimeUnit.NANOSECONDS.toMillis(acquiredAtNanos - startedAtNanos) + "ms]");
+        CofLogger.logger.info("ObjectQueueLeaser", "Acquired [" + this.name + "] queue lease for [" + (!callsite.segments.isEmpty() ? (String) callsite.segments.get(0) : callsite.toString()) + "] in [" + TimeUnit.NANOSECONDS.toMillis(acquiredAtNanos - startedAtNanos) + "ms]");
         AtomicBoolean closedFlag = new AtomicBoolean();
         // closedCount is shared between the queue's listener and the handle. closedFlag makes
         // release run once per lease.
@@ -87,7 +87,7 @@ public final class ObjectQueueLeaser {
             // Logged only after a successful queue close. The time is measured from acquisition,
             // not from the request.
             long elapsedMs = TimeUnit.NANOSECONDS.toMillis(System.nanoTime() - acquiredAtNanos);
-            CofLogger.logger.info("ObjectQueueLeaser", "Released [" + leaser.name + "] queue lease for [" + (!callsite.labels.isEmpty() ? (String) callsite.labels.get(0) : callsite.toString()) + "] after [" + elapsedMs + "ms]");
+            CofLogger.logger.info("ObjectQueueLeaser", "Released [" + leaser.name + "] queue lease for [" + (!callsite.segments.isEmpty() ? (String) callsite.segments.get(0) : callsite.toString()) + "] after [" + elapsedMs + "ms]");
         }
     }
 }

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.collections.MapsKt;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -12,7 +14,7 @@ import java.util.concurrent.TimeUnit;
 /**
  * Fetches remote API specs and emits them keyed by id.
  */
-public final class RemoteApiSpecsProvider implements Mapper {
+public final class RemoteApiSpecsProvider implements Function1 {
     public final TrackingStream trackingStream;
 
     public RemoteApiSpecsProvider(TrackingStream trackingStream2) {
@@ -65,7 +67,7 @@ public final class RemoteApiSpecsProvider implements Mapper {
         return ObservableFactory.create(new DispatchingCallback(15, this.trackingStream, stub), BackpressureMode.LATEST);
     }
 
-    @Override // com.belrorix.camerakit.internal.Mapper
+    @Override
     public final Object invoke(Object obj) {
         return fetch((RemoteApiSpecsStub) obj);
     }

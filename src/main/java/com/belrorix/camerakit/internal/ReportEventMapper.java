@@ -11,11 +11,11 @@ import java.util.Locale;
  * plus an envelope holding exactly one typed event message, then hands the batch to the delegate
  * along with the original event.
  */
-public final class ReportEventMapper implements MetricEventReporter {
+public final class ReportEventMapper implements LensSettings {
     public final String appId;
     public final AppInfo appInfo;
     public final SerializableValueHolder appVendorUuid;
-    public final MetricEventReporter delegate;
+    public final LensSettings delegate;
     public final Locale locale;
     public final Function0 sessionNumberProvider;
     public final Function0 bootTimeProvider;
@@ -31,7 +31,7 @@ public final class ReportEventMapper implements MetricEventReporter {
             String appId,
             AppInfo appInfo,
             SerializableValueHolder appVendorUuid,
-            MetricEventReporter delegate,
+            LensSettings delegate,
             BootTimeProvider bootTime,
             Function0 connectivity,
             Function0 userId

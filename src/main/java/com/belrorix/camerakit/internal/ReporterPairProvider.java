@@ -11,12 +11,12 @@ public final class ReporterPairProvider implements AbuseMonitoringEvidenceDataPr
 
     /**
      * Asks both providers on each call, first then second. If either result is not a
-     * MetricEventReporter, the cast throws ClassCastException.
+     * LensSettings, the cast throws ClassCastException.
      */
     @Override
     public final Object get() {
         return new SourcePair(
-                (MetricEventReporter) this.firstReporterProvider.get(),
-                (MetricEventReporter) this.secondReporterProvider.get());
+                (LensSettings) this.firstReporterProvider.get(),
+                (LensSettings) this.secondReporterProvider.get());
     }
 }

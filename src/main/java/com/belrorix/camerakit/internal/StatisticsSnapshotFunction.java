@@ -1,18 +1,20 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Ignores the numeric tick except to force an unboxing, then returns a snapshot.
  */
-public final class StatisticsSnapshotFunction implements Mapper {
+public final class StatisticsSnapshotFunction implements Function1 {
     public final RunningStatistics statistics;
 
     public StatisticsSnapshotFunction(RunningStatistics runningStatistics) {
         this.statistics = runningStatistics;
     }
 
-    @Override // com.belrorix.camerakit.internal.Mapper
+    @Override
     public final Object invoke(Object obj) {
         ((Number) obj).longValue();
-        return this.statistics.snapshot();
+        return this.statistics.invoke();
     }
 }

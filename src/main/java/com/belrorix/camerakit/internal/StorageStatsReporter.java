@@ -7,9 +7,9 @@ import java.util.concurrent.TimeUnit;
 
 public final class StorageStatsReporter implements Runnable {
     public final TimeConverter clock;
-    public final MetricEventReporter reporter;
+    public final LensSettings reporter;
 
-    public StorageStatsReporter(MetricEventReporter reporter, TimeConverter timeConverter) {
+    public StorageStatsReporter(LensSettings reporter, TimeConverter timeConverter) {
         this.clock = timeConverter;
         this.reporter = reporter;
     }

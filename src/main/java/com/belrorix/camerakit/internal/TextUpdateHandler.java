@@ -1,19 +1,21 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns text events into UI actions sent to the lens core consumer, emitting nothing downstream.
  */
-public final class TextUpdateHandler implements Mapper {
+public final class TextUpdateHandler implements Function1 {
     public final LensCore lensCore;
 
     public TextUpdateHandler(LensCore lensCore2) {
         this.lensCore = lensCore2;
     }
 
-    @Override // com.belrorix.camerakit.internal.Mapper
+    @Override
     public final Object invoke(Object obj) {
         UiAction abstractAction;
         TextEvent textEvent = (TextEvent) obj;

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Set;
@@ -7,7 +9,7 @@ import java.util.Set;
 /**
  * Builds a touch predicate from the set of enabled touch types.
  */
-public final class TouchEventPredicateMapper implements Mapper {
+public final class TouchEventPredicateMapper implements Function1 {
     public final boolean consumeOnMatch;
     public final TouchSource touchSource;
 
@@ -16,7 +18,7 @@ public final class TouchEventPredicateMapper implements Mapper {
         this.consumeOnMatch = z;
     }
 
-    @Override // com.belrorix.camerakit.internal.Mapper
+    @Override
     public final Object invoke(Object obj) {
         Set set = (Set) obj;
         Intrinsics.checkNotNullParameter(set, "touchSupportedTurnOn");

@@ -9,6 +9,6 @@ public final class UnsupportedGlobalScheduler extends Scheduler {
     @Override
     public final SchedulerWorker createWorker() {
         // Failing loudly here makes any accidental use of the global schedulers visible at once.
-        throw new UnsupportedOperationException("This scheduler does not support creating new workers intentionally, installed to detect usage of global Rx Schedulers, please use QualifiedSchedulers instead.");
+        throw new UnsupportedOperationException("This scheduler does not support creating new workers intentionally, installed to detect usage of global Rx Schedulers, please use LazyComponents instead.");
     }
 }

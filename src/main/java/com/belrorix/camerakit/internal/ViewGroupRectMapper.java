@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.functions.Function;
+
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -13,7 +15,7 @@ import android.view.ViewGroup;
 /**
  * Maps a ViewGroup to a stream of its window rect, refreshed on layout and attach changes.
  */
-public final class ViewGroupRectMapper implements Mapper {
+public final class ViewGroupRectMapper implements Function {
     public static final ViewGroupRectMapper INSTANCE = new ViewGroupRectMapper();
 
     @Override

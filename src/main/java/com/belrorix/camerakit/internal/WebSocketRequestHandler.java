@@ -21,10 +21,10 @@ public final class WebSocketRequestHandler implements HttpRequestHandler {
     public final RefCountedFlowable resultStream;
     public final CallbackObserver2 subscription;
     public final EventListener2 socketHandler;
-    public final QualifiedSchedulers dataSource;
+    public final LazyComponents dataSource;
     public final Consumer2 scheduler;
 
-    public WebSocketRequestHandler(EventListener2 handler, QualifiedSchedulers dataSource, Observable areaProvider) {
+    public WebSocketRequestHandler(EventListener2 handler, LazyComponents dataSource, Observable areaProvider) {
         this.socketHandler = handler;
         this.dataSource = dataSource;
 

@@ -1,0 +1,9 @@
+package com.belrorix.camerakit.internal;
+
+/**
+ * The kit's event reporter: each metric or event handed to it is reported (EventAggregator2 queues
+ * them by type for publishing).
+ */
+public interface LensSettings {
+    void report(Object event);
+}

@@ -1,7 +1,5 @@
 package com.belrorix.camerakit;
 
-import app.ui.clicks.ResourceReleaser;
-
 import java.io.Closeable;
 
 /**
@@ -20,8 +18,9 @@ public interface Source<P extends Processor> {
 
         @Override
         public Closeable attach(Processor processor) {
-            // The handle returned here is a ResourceReleaser built with 0.
-            return new ResourceReleaser(0);
+            // The handle returned here does nothing when closed.
+            return () -> {
+            };
         }
     }
 }

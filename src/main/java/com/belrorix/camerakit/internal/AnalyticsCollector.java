@@ -846,8 +846,7 @@ public final class AnalyticsCollector
     @Override
     public final void onSurfaceSizeChanged(int width, int height) {
         AnalyticsEventTime eventTime = currentEventTime();
-        com.google.android.exoplayer2.analytics.n_2 event =
-                new com.google.android.exoplayer2.analytics.n_2(eventTime, width, height);
+        ListenerEvent event = listener -> dispatchSurfaceSizeChanged(eventTime, width, height, (AnalyticsListenerSink) listener);
         putEventTime(eventTime, 1029, event);
     }
 
@@ -859,8 +858,7 @@ public final class AnalyticsCollector
     @Override
     public final void onLoadError(int windowIndex, MediaPeriodId mediaPeriodId, LoadEventInfo loadEventInfo, MediaLoadData mediaLoadData, IOException error, boolean wasCanceled) {
         AnalyticsEventTime eventTime = eventTimeForWindow(windowIndex, mediaPeriodId);
-        com.google.android.exoplayer2.analytics.o_2 event =
-                new com.google.android.exoplayer2.analytics.o_2(eventTime, loadEventInfo, mediaLoadData, error, wasCanceled);
+        ListenerEvent event = listener -> dispatchLoadError(eventTime, loadEventInfo, mediaLoadData, error, wasCanceled, (AnalyticsListenerSink) listener);
         putEventTime(eventTime, 1003, event);
     }
 

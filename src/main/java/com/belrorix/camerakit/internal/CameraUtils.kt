@@ -15,7 +15,7 @@ import java.util.Comparator
 
 internal object CameraUtils {
     @JvmField
-    val SIZE_COMPARATOR : Comparator<CameraConfig> = Comparators.SortingComparator(4)
+    val SIZE_COMPARATOR : Comparator<CameraConfig> = Comparator { configA, configB -> compareByResolution(configA, configB) }
 
     /**
      * Obtains the [CameraCharacteristics.SENSOR_ORIENTATION] for this [cameraId].
@@ -77,7 +77,7 @@ internal object CameraUtils {
             // wrapper stays unconfigured for camera and display geometry.
             wrapper.getSupportedCameraConfigs(configFilter).sortedWith(SIZE_COMPARATOR)
                 .firstOrNull()?.also { cameraConfig ->
-                    CofLogger.writer.verbose(
+                    CofLogger.logger.verbose(
                         "ArCoreInput",
                         "Chosen camera config: imageSize: [${cameraConfig.imageWidth} x ${cameraConfig.imageHeight}] " +
                                 "textureSize: [${cameraConfig.textureWidth} x ${cameraConfig.textureHeight}]"
@@ -88,9 +88,9 @@ internal object CameraUtils {
                     val cameraId = wrapper.getCameraConfig().getCameraId()
                     val sensorOrientation = getSensorOrientation(cameraId, context)
                     val currentDisplay =
-                        DisplayRotations.getDisplay(context)
+                        DisplayRotations.defaultDisplay(context)
                     val currentRotationDegrees =
-                        if (currentDisplay == null) 0 else DisplayRotations.getRotationDegrees(
+                        if (currentDisplay == null) 0 else DisplayRotations.rotationDegrees(
                             currentDisplay
                         )
                     val rotatedWidth: Int

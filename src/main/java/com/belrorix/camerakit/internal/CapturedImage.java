@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import app.support.ComposedStringUtils;
 
-public final class CapturedImage extends TrackingBase {
+public final class CapturedImage extends CapturedMedia {
     public final List faces;
     public final long creationDate;
     public final int height;

@@ -35,7 +35,7 @@ public final class CarouselComponent implements LensesComponent.Carousel {
         // Once the composite is disposed, observe returns a Closeable without subscribing to the
         // repository.
         if (this.disposables.isDisposed()) {
-            return new Closeables.ResourceReleaser(2);
+            return CarouselComponent::noOp;
         }
         Disposable disposable = this.lensesRepository.observe()
                 .k(new LensesCarouselEventMapper(this))

@@ -3,7 +3,6 @@ package com.belrorix.camerakit.internal;
 import kotlin.jvm.internal.Intrinsics;
 
 import io.reactivex.rxjava3.disposables.Disposable;
-import app.ui.clicks.ResourceReleaser;
 
 import java.io.Closeable;
 import java.io.IOException;
@@ -14,7 +13,7 @@ public abstract class CloseableConversions {
   /**
    * One shared instance for every caller.
    */
-  public static final Closeable NOOP_CLOSEABLE = new ResourceReleaser(6);
+  public static final Closeable NOOP_CLOSEABLE = CloseableConversions::noOp;
 
   public static final void noOp() {
   }

@@ -3,6 +3,7 @@ package com.belrorix.camerakit.internal;
 import kotlin.jvm.internal.Intrinsics;
 
 import com.dalmenix.sdk.CamplatPlusAwareComponentLayout;
+import com.belrorix.nloader.android.ComponentHostInfo;
 import com.belrorix.nloader.android.NativeComponentsLayout;
 
 import java.util.Collections;

@@ -41,7 +41,7 @@ public final class ConstantValueSource implements AssetFetcher {
         Intrinsics.checkNotNull(onStarted, "onStarted");
         Intrinsics.checkNotNull(onFinished, "onFinished");
         // Callbacks run when the callable runs, not when this method is called.
-        return Single.fromCallable(new com.google.common.util.concurrent.l_2(onStarted, onFinished, 3, this));
+        return Single.fromCallable(() -> runCallbacks(onStarted, onFinished, this));
     }
 
     /**

@@ -2,8 +2,6 @@ package com.belrorix.camerakit.internal;
 
 import android.media.MediaCodec;
 
-import app.platform.PlatformHelper;
-
 public final class CryptoInfoWrapper {
     public final MediaCodec.CryptoInfo cryptoInfo;
     public final MediaCodec.CryptoInfo.Pattern pattern;
@@ -11,7 +9,7 @@ public final class CryptoInfoWrapper {
     public CryptoInfoWrapper(MediaCodec.CryptoInfo cryptoInfo) {
         this.cryptoInfo = cryptoInfo;
         // Starts with an empty pattern that applyPattern later fills in.
-        this.pattern = PlatformHelper.emptyCryptoPattern();
+        this.pattern = new MediaCodec.CryptoInfo.Pattern(0, 0);
     }
 
     public static void applyPattern(CryptoInfoWrapper wrapper) {

@@ -6,7 +6,6 @@ import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 import io.reactivex.rxjava3.internal.disposables.EmptyDisposable;
-import app.ui.clicks.ResourceReleaser;
 
 import com.belrorix.camerakit.AudioProcessor;
 
@@ -37,7 +36,7 @@ public final class DefaultLensAudioProcessor implements AudioProcessor {
         // not touch the live connection.
         if (current != null && !current.isDisposed()) {
             CofLogger.logger.debug("DefaultLensAudioProcessor", "connectInput(" + input + "), connected to another input already");
-            return new ResourceReleaser(7);
+            return DefaultLensAudioProcessor::doNothing;
         }
         CofLogger.logger.debug("DefaultLensAudioProcessor", "connectInput(" + input + ")");
         Completable completable = this.state.audioInput.flatMapCompletable(new AudioInputMapper(input));

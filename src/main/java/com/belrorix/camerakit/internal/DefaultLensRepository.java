@@ -7,7 +7,6 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 
 import io.reactivex.rxjava3.disposables.Disposable;
-import app.ui.clicks.ResourceReleaser;
 
 import com.belrorix.camerakit.common.Consumer;
 import com.belrorix.camerakit.lenses.LensesComponent;
@@ -59,7 +58,7 @@ public final class DefaultLensRepository implements LensesComponent.Repository {
       callback.accept(
           LensesComponent.Repository.Result.None.INSTANCE
       );
-      return new ResourceReleaser(5);
+      return DefaultLensRepository::noOp;
     }
 
     LensResultStream queryObs;

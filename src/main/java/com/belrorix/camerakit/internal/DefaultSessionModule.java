@@ -28,8 +28,6 @@ import com.belrorix.camerakit.metrics.ExtensionBusinessMetricBinaryEventSource;
 import com.belrorix.camerakit.metrics.ExtensionOperationalMetricBinaryEventSource;
 import com.belrorix.camerakit.metrics.OperationalMetricBinaryEventSource;
 
-import app.camera.callbacks.CameraCallbackConsumer;
-
 import java.io.Closeable;
 import java.util.ArrayList;
 import java.util.List;
@@ -338,7 +336,7 @@ public abstract class DefaultSessionModule {
         // The assignment inside the condition picks the options' error consumer; a null one falls
         // back to the default consumer.
         if (options == null || (consumer = options.errorConsumer) == null) {
-            consumer = new CameraCallbackConsumer(13);
+            consumer = error -> ignore((Throwable) error);
         }
         // All three consumers receive every value, metric reporters first.
         return CompositeConsumers.of(defaultConsumer, cpuExecutor, consumer);

@@ -3,7 +3,6 @@ package com.belrorix.camerakit.internal;
 import android.os.Handler;
 
 import app.presentation.fragments.combine.DispatchRunnable;
-import app.camera.CameraDispatchTask;
 
 public final class HandlerEventDispatcher {
 
@@ -134,7 +133,7 @@ public final class HandlerEventDispatcher {
     public final void skipSilenceEnabledChanged(boolean enabled) {
         Handler handler = this.handler;
         if (handler != null) {
-            handler.post(new CameraDispatchTask(3, this, enabled));
+            handler.post(() -> notifySkipSilenceEnabledChanged(enabled));
         }
     }
 

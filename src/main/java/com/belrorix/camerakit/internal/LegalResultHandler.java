@@ -58,7 +58,7 @@ public final class LegalResultHandler implements LegalProcessor, ObservableSourc
     public final Closeable connectInput(LegalProcessor.Input input) {
         // input is only null-checked; it is neither stored nor attached to the source.
         Intrinsics.checkNotNullParameter(input, "input");
-        return new Closeables.ResourceReleaser(1);
+        return LegalResultHandler::noOp;
     }
 
     @Override

@@ -26,7 +26,7 @@ public abstract class LensSortingUtils {
     * Ranks the asset payloads of lenses into requests with an importance; visible lenses get the
     * trailing range and come first in the sort order.
     */
-   public static final List buildLensItems(List lenses, BaseComponent state, Function1 assetResolver) {
+   public static final List buildLensItems(List lenses, LensVisibilityState state, Function1 assetResolver) {
       int index = 0;
       List visibleLenses;
       if (state instanceof VisibleLensesState) {

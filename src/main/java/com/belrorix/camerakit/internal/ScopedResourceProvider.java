@@ -6,6 +6,7 @@ import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.observers.EmptyCompletableObserver;
 import java.util.concurrent.TimeUnit;
 
 public final class ScopedResourceProvider implements ComponentBuilder2 {
@@ -41,7 +42,7 @@ public final class ScopedResourceProvider implements ComponentBuilder2 {
     // Each source emission switches to a new completable from CoreMapper and drops the previous
     // one.
     Completable completable = source.switchMapCompletable(new CoreMapper(this));
-    AtomicDisposable atomicDisposable = new AtomicDisposable();
+    EmptyCompletableObserver atomicDisposable = new EmptyCompletableObserver();
     // The subscription starts immediately. Only its disposal goes through DelayedDisposable.
     completable.subscribe(atomicDisposable);
     long delay = this.disposalDelay;

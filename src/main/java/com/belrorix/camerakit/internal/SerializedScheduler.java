@@ -4,6 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.observers.EmptyCompletableObserver;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -15,7 +16,7 @@ public final class SerializedScheduler extends Scheduler implements Disposable {
 
     public final Scheduler actualScheduler;
     public final QueueProcessor subject;
-    public final AtomicDisposable disposables;
+    public final EmptyCompletableObserver disposables;
     public final Scheduler delayScheduler;
 
     public SerializedScheduler(int i, Scheduler scheduler2, Scheduler scheduler3) {
@@ -26,7 +27,7 @@ public final class SerializedScheduler extends Scheduler implements Disposable {
         int i2 = FlowStream.bufferSize;
         ArrayQueue arrayQueue = new ArrayQueue(i2);
         this.subject = new QueueProcessor(arrayQueue);
-        AtomicDisposable atomicDisposable = new AtomicDisposable();
+        EmptyCompletableObserver atomicDisposable = new EmptyCompletableObserver();
         int i3 = FlowStream.bufferSize;
         FlowStream stream = FlowStream.fromSource((PublisherSource) this.subject).flatMapCompletable(CompletableMappers.IDENTITY, i3, i3);
         // A maxConcurrency of zero or less is rejected before the merge is subscribed.
@@ -68,7 +69,7 @@ public final class SerializedScheduler extends Scheduler implements Disposable {
 
     @Override
     public final void dispose() {
-        AtomicDisposable atomicDisposable = this.disposables;
+        EmptyCompletableObserver atomicDisposable = this.disposables;
         atomicDisposable.getClass();
         // Disposing stops the merge, so no queued worker tasks run after this point.
         DisposableUtils.dispose((AtomicReference) atomicDisposable);

@@ -15,7 +15,7 @@ import java.util.concurrent.TimeUnit;
  * Operation that installs a platform tracking extension on the tracker and binds it to the core
  * manager.
  */
-public final class AssetFetcher implements TrackerOperation {
+public final class PlatformTrackingOperation implements TrackerOperation {
 
     /**
      * Owner of this operation.
@@ -38,7 +38,7 @@ public final class AssetFetcher implements TrackerOperation {
     public final Clock clock;
     public final Schedulers provider;
 
-    public AssetFetcher(LensContext owner, DefaultTracker extension) {
+    public PlatformTrackingOperation(LensContext owner, DefaultTracker extension) {
         this.owner = owner;
         this.extension = extension;
         listeners = new CopyOnWriteArrayList<>();

@@ -3,5 +3,5 @@ package com.belrorix.camerakit.internal;
 /**
  * Empty base type with no members.
  */
-public abstract class BaseComponent {
+public abstract class LensVisibilityState {
 }

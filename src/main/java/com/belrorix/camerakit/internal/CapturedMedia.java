@@ -3,4 +3,4 @@ package com.belrorix.camerakit.internal;
 /**
  * Base type with no members of its own.
  */
-public abstract class TrackingBase {}
+public abstract class CapturedMedia {}

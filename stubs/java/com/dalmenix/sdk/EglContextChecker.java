@@ -1,0 +1,14 @@
+package com.dalmenix.sdk;
+
+
+import android.opengl.EGLContext;
+
+/**
+ * Stand-in for the native lens core (com.dalmenix.sdk), which is not in the tree and not rebuilt:
+ * only the members the camera kit calls, doing nothing a device would do.
+ */
+public interface EglContextChecker {
+    interface Factory {
+        EglContextChecker create(EGLContext context);
+    }
+}

@@ -1,0 +1,11 @@
+package com.dalmenix.sdk.domain;
+
+/**
+ * Stand-in for the native lens core (com.dalmenix.sdk), which is not in the tree and not rebuilt:
+ * only the members the camera kit calls, doing nothing a device would do.
+ */
+public class CombinedLensDescriptor {
+    public interface LensConfigurator {
+        void configureLens(LensDescriptor.Builder builder);
+    }
+}

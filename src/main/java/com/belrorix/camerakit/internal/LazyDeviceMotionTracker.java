@@ -23,7 +23,7 @@ public final class LazyDeviceMotionTracker extends Lambda implements Function0 {
   public final Object invoke() {
     DeviceMotionTracker deviceMotionTracker = (DeviceMotionTracker) this.holder.value;
     if (deviceMotionTracker == null) {
-      deviceMotionTracker = this.factory.createDeviceMotionTracker();
+      deviceMotionTracker = this.factory.invoke();
       this.holder.value = deviceMotionTracker;
     }
     return deviceMotionTracker;

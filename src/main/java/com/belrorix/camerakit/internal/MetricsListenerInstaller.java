@@ -26,7 +26,7 @@ public final class MetricsListenerInstaller extends Lambda implements Function1 
         Intrinsics.checkNotNullParameter(coreManagerWrapper, "$this$postAndAddToDispose");
         CofLogger.logger.debug("EventListenerProfiler", "set MetricsListener");
         // Setting a listener replaces any listener set earlier on the same wrapper.
-        coreManagerWrapper.setMetricsListener(new MetricsListenerAdapter(this.profiler));
+        coreManagerWrapper.setMetricsListener(new LensMetricsListener(this.profiler));
         return Unit.INSTANCE;
     }
 }

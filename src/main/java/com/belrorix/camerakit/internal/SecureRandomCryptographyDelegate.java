@@ -12,7 +12,7 @@ public final class SecureRandomCryptographyDelegate implements CryptographyDeleg
     @Override
     public final byte[] generateSecureRandomBytes(int numBytes) {
         byte[] bArr = new byte[numBytes];
-        ((SecureRandom) secureRandomProvider.get()).nextBytes(bArr);
+        ((SecureRandom) secureRandomProvider.invoke()).nextBytes(bArr);
         return bArr;
     }
 

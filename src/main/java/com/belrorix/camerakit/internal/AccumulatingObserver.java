@@ -4,6 +4,8 @@ import io.reactivex.rxjava3.core.Observer;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 import java.util.Objects;
+import io.reactivex.rxjava3.exceptions.Exceptions;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
 /**
  * Scan-style observer: it emits the seed state on subscribe, then each accumulated state.
@@ -44,7 +46,7 @@ public final class AccumulatingObserver implements Observer, Disposable {
       Objects.requireNonNull(nextState, "The accumulator returned a null value");
     } catch (Throwable ex) {
       // Fatal errors are rethrown; others cancel upstream and end the stream with an error.
-      ErrorReporter.throwIfFatal(ex);
+      Exceptions.throwIfFatal(ex);
       upstream.dispose();
       onError(ex);
       return;
@@ -57,7 +59,7 @@ public final class AccumulatingObserver implements Observer, Disposable {
   public final void onError(Throwable e) {
     if (done) {
       // An error after termination is reported globally instead of reaching downstream twice.
-      ErrorLogger.onError(e);
+      RxJavaPlugins.onError(e);
       return;
     }
     done = true;

@@ -23,7 +23,7 @@ public final class AccumulatorObserver implements ObservableOnSubscribe {
         if (!emitter.isDisposed()) {
             // The remover is attached before the listener is added, so disposal always unregisters
             // it.
-            emitter.setDisposable(ActionHelper.fromAction(new StatisticsListener(
+            emitter.setDisposable(Disposable.fromAction(new StatisticsListener(
                     this.accumulator,
                     accumulatorWrapper)));
             this.accumulator.listeners.add(accumulatorWrapper);

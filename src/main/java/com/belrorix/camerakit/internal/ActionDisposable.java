@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.internal.util.ExceptionHelper;
+
 public final class ActionDisposable extends Disposable2 {
     public ActionDisposable(IoRunnable ioRunnable) {
         super(ioRunnable);
@@ -10,7 +12,7 @@ public final class ActionDisposable extends Disposable2 {
         try {
             ((IoRunnable) obj).run();
         } catch (Throwable th) {
-            throw ExceptionsUtil.wrapOrThrow(th);
+            throw ExceptionHelper.wrapOrThrow(th);
         }
     }
 

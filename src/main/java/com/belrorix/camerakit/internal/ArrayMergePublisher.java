@@ -7,6 +7,7 @@ import org.reactivestreams.Publisher;
 import io.reactivex.rxjava3.core.Flowable;
 import java.util.ArrayList;
 import java.util.Objects;
+import io.reactivex.rxjava3.exceptions.Exceptions;
 
 public final class ArrayMergePublisher extends Flowable {
     public final ArrayList<Publisher> publishers;
@@ -43,7 +44,7 @@ public final class ArrayMergePublisher extends Flowable {
             }
             n = i;
         } catch (Throwable e) {
-            ErrorReporter.throwIfFatal(e);
+            Exceptions.throwIfFatal(e);
             t.onSubscribe(NoOpSubscription.INSTANCE);
             t.onError(e);
             return;

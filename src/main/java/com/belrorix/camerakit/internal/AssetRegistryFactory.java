@@ -7,6 +7,7 @@ import javax.inject.Provider;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.disposables.Disposable;
 import java.util.LinkedHashMap;
+import io.reactivex.rxjava3.internal.functions.Functions;
 
 public final class AssetRegistryFactory implements ComponentBuilder2 {
 
@@ -97,7 +98,7 @@ public final class AssetRegistryFactory implements ComponentBuilder2 {
     public Disposable getDisposable()
     {
         Observable result = getEvents();
-        return result.subscribe(Runnables.NEXT, Runnables.ERROR, Runnables.COMPLETE);
+        return result.subscribe(Functions.emptyConsumer(), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION);
     }
 
 }

@@ -10,6 +10,7 @@ import java.util.AbstractMap;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import io.reactivex.rxjava3.internal.functions.Functions;
 
 public final class AssetStateReducer implements StateReducer {
   public final RemoteApiLensSource dependencies;
@@ -44,7 +45,7 @@ public final class AssetStateReducer implements StateReducer {
                     Observable.combine(new SchedulerSource(schedulerKind), lensCore, assetStream)
                         .flatMap(new RemoteApiServiceHandler(assetId))
                         .applyOperator(DistinctFilter.INSTANCE)
-                        .subscribe(new AssetStateConsumer(relay), Runnables2.ERROR_HANDLER, Runnables2.EMPTY_ACTION);
+                        .subscribe(new AssetStateConsumer(relay), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION);
                 Intrinsics.checkNotNullExpressionValue(compositeDisposable, "compositeDisposable");
                 compositeDisposable.add(subscription);
                 Pair entry = new Pair(new RelayStream(relay), subscription);

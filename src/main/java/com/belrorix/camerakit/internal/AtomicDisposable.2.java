@@ -3,6 +3,8 @@ package com.belrorix.camerakit.internal;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+import io.reactivex.rxjava3.core.CompletableObserver;
 
 /**
  * Holds the upstream disposable; completion or error marks it disposed, and errors are not
@@ -30,7 +32,7 @@ public final class AtomicDisposable extends AtomicReference implements Completab
         // Marks disposed before reporting, so isDisposed is already true once the error reaches
         // the logger.
         lazySet(DisposableHelper.DISPOSED);
-        ErrorLogger.report(new UnhandledErrorException(th));
+        RxJavaPlugins.onError(new UnhandledErrorException(th));
     }
 
     @Override

@@ -2,6 +2,8 @@ package com.belrorix.camerakit.internal;
 
 import io.reactivex.rxjava3.disposables.Disposable;
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.rxjava3.exceptions.Exceptions;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
 public final class AtomicDisposable2 extends AtomicReference implements Disposable {
     public AtomicDisposable2(Action action) {
@@ -21,8 +23,8 @@ public final class AtomicDisposable2 extends AtomicReference implements Disposab
                 try {
                     andSet.run();
                 } catch (Throwable th) {
-                    ErrorReporter.report(th);
-                    ErrorLogger.log(th);
+                    Exceptions.throwIfFatal(th);
+                    RxJavaPlugins.onError(th);
                 }
             }
         }

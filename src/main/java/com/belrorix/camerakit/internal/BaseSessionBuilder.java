@@ -18,6 +18,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
 /**
  * Base for session builders. buildSession casts this to ExtensionContext, so every subclass must
@@ -154,8 +155,8 @@ public abstract class BaseSessionBuilder implements Session.Builder {
         // cold start and chains the error handler once, so repeated builds do not stack handlers.
         boolean warmStart = ErrorSink.started.getAndSet(true);
         if (!warmStart) {
-            ChainedErrorHandler previousHandler = ErrorLogger.onErrorHandler;
-            ErrorLogger.onErrorHandler = new ChainedErrorHandler(previousHandler);
+            io.reactivex.rxjava3.functions.Consumer previousHandler = RxJavaPlugins.getErrorHandler();
+            RxJavaPlugins.setErrorHandler(new ChainedErrorHandler(previousHandler));
         }
 
         // Every context value except parentScope is checked before the component is created.

@@ -5,6 +5,7 @@ import io.reactivex.rxjava3.operators.SpscLinkedArrayQueue;
 import io.reactivex.rxjava3.internal.subscriptions.SubscriptionHelper;
 import org.reactivestreams.Subscription;
 import java.util.concurrent.atomic.AtomicLong;
+import io.reactivex.rxjava3.exceptions.Exceptions;
 
 /**
  * Buffers upstream items in a bounded queue and emits them as downstream requests. The inherited
@@ -142,7 +143,7 @@ public final class BufferingSubscriber extends OfferlessAtomicInteger implements
             try {
                 onOverflow.getClass();
             } catch (Throwable exc) {
-                ErrorReporter.reportError(exc);
+                Exceptions.throwIfFatal(exc);
                 ex.initCause(exc);
             }
             onError(ex);

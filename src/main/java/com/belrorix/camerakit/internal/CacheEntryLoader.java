@@ -7,6 +7,7 @@ import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 import java.util.concurrent.locks.ReentrantLock;
+import io.reactivex.rxjava3.internal.functions.Functions;
 
 /**
  * Subscribes a load for one cache key, reading the entry under the cache lock and then chaining
@@ -72,12 +73,12 @@ public final class CacheEntryLoader implements OnSubscribe {
                 // Registered as the final action of the subscription, so the entry is released
                 // after the load finishes, fails or is disposed.
                 EntryReleaseAction itemUnlocker = new EntryReleaseAction(this.cache, this.key);
-                Callback emptyCallback = Runnables.EMPTY_CALLBACK;
+                Callback emptyCallback = Functions.emptyConsumer();
                 resultDisposable = DisposableWrapper.wrap(
                         itemLoader.subscribe(
                                 emptyCallback,
                                 emptyCallback,
-                                Runnables.EMPTY_ACTION,
+                                Functions.EMPTY_ACTION,
                                 itemUnlocker));
             } else {
                 resultDisposable = null;

@@ -21,7 +21,7 @@ public final class CacheObserver implements ObservableOnSubscribe {
         RunningStatistics callback = new RunningStatistics();
         ObservableEmitter observableEmitter = (ObservableEmitter) emitter;
         if (!observableEmitter.isDisposed()) {
-            observableEmitter.setDisposable(ActionHelper.fromAction(new CallbackRemovalTask(this.owner, callback)));
+            observableEmitter.setDisposable(Disposable.fromAction(new CallbackRemovalTask(this.owner, callback)));
             this.owner.observers.add(callback);
         }
         // Disposed in the meantime, so nothing is emitted.

@@ -1,6 +1,9 @@
 package com.belrorix.camerakit.internal;
 
 import java.util.concurrent.Callable;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.exceptions.Exceptions;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
 public final class CallableSingle extends Response2 implements ValueSupplier {
     public final Callable callable;
@@ -11,7 +14,7 @@ public final class CallableSingle extends Response2 implements ValueSupplier {
 
     @Override
     public final void subscribeActual(TrackerObserver observer) {
-        SimpleDisposable disposable = ActionHelper.empty();
+        SimpleDisposable disposable = Disposable.empty();
         observer.onSubscribe(disposable);
         // When the callable returns null the observer completes; when it returns a value, onNext
         // is called with no onComplete afterwards.
@@ -22,12 +25,12 @@ public final class CallableSingle extends Response2 implements ValueSupplier {
             } catch (Throwable th) {
                 // Fatal errors propagate at once; other errors go to the observer, or to the
                 // global logger if the observer was disposed during the call.
-                ErrorReporter.throwIfFatal(th);
+                Exceptions.throwIfFatal(th);
                 if (!disposable.isDisposed()) {
                     observer.onError(th);
                     return;
                 } else {
-                    ErrorLogger.report(th);
+                    RxJavaPlugins.onError(th);
                     return;
                 }
             }

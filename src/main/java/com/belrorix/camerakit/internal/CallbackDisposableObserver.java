@@ -4,6 +4,8 @@ import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 import java.util.Arrays;
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.rxjava3.exceptions.Exceptions;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
 public abstract class CallbackDisposableObserver extends AtomicReference<Disposable> implements Disposable {
     public final CompletionAction onCompleteHandler;
@@ -21,13 +23,13 @@ public abstract class CallbackDisposableObserver extends AtomicReference<Disposa
             lazySet(DisposableHelper.DISPOSED);
             try {
                 this.onErrorHandler.getClass();
-                ErrorLogger.report(new UnhandledErrorException(th));
+                RxJavaPlugins.onError(new UnhandledErrorException(th));
             } catch (Throwable th2) {
-                ErrorReporter.rethrowIfFatal(th2);
-                ErrorLogger.report(new MultipleErrorsException(Arrays.asList(th, th2)));
+                Exceptions.throwIfFatal(th2);
+                RxJavaPlugins.onError(new MultipleErrorsException(Arrays.asList(th, th2)));
             }
         } else {
-            ErrorLogger.report(th);
+            RxJavaPlugins.onError(th);
         }
         AtomicReference<Disposable4> atomicReference = this.upstream;
         Disposable4 andSet = atomicReference.getAndSet(null);
@@ -57,8 +59,8 @@ public abstract class CallbackDisposableObserver extends AtomicReference<Disposa
             try {
                 this.onCompleteHandler.getClass();
             } catch (Throwable th) {
-                ErrorReporter.rethrowIfFatal(th);
-                ErrorLogger.report(th);
+                Exceptions.throwIfFatal(th);
+                RxJavaPlugins.onError(th);
             }
         }
         AtomicReference<Disposable4> atomicReference = this.upstream;

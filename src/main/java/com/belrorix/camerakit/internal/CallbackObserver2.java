@@ -5,6 +5,9 @@ import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 import java.util.Arrays;
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.rxjava3.exceptions.Exceptions;
+import io.reactivex.rxjava3.internal.functions.Functions;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
 public final class CallbackObserver2 extends AtomicReference implements Observer, Disposable {
     public final Consumer2 onNextAction;
@@ -13,7 +16,7 @@ public final class CallbackObserver2 extends AtomicReference implements Observer
     public final EmptyConsumer onSubscribeAction;
 
     public CallbackObserver2(Consumer2 consumer2, Consumer2 consumer22, IoRunnable runnable) {
-        EmptyConsumer runnable2 = Runnables.EMPTY_CONSUMER;
+        EmptyConsumer runnable2 = Functions.emptyConsumer();
 
         this.onNextAction = consumer2;
         this.onErrorAction = consumer22;
@@ -27,7 +30,7 @@ public final class CallbackObserver2 extends AtomicReference implements Observer
             try {
                 this.onSubscribeAction.getClass();
             } catch (Throwable th) {
-                ErrorReporter.throwIfFatal(th);
+                Exceptions.throwIfFatal(th);
                 disposable.dispose();
                 onError(th);
             }
@@ -50,7 +53,7 @@ public final class CallbackObserver2 extends AtomicReference implements Observer
             try {
                 this.onNextAction.accept(obj);
             } catch (Throwable th) {
-                ErrorReporter.throwIfFatal(th);
+                Exceptions.throwIfFatal(th);
                 ((Disposable) get()).dispose();
                 onError(th);
             }
@@ -64,12 +67,12 @@ public final class CallbackObserver2 extends AtomicReference implements Observer
             try {
                 this.onErrorAction.accept(th);
             } catch (Throwable th2) {
-                ErrorReporter.throwIfFatal(th2);
+                Exceptions.throwIfFatal(th2);
 
-                ErrorLogger.report((Throwable) new CompositeThrowable(Arrays.asList(new Throwable[]{th, th2})));
+                RxJavaPlugins.onError((Throwable) new CompositeThrowable(Arrays.asList(new Throwable[]{th, th2})));
             }
         } else {
-            ErrorLogger.report(th);
+            RxJavaPlugins.onError(th);
         }
     }
 
@@ -80,8 +83,8 @@ public final class CallbackObserver2 extends AtomicReference implements Observer
             try {
                 this.onCompleteAction.run();
             } catch (Throwable th) {
-                ErrorReporter.throwIfFatal(th);
-                ErrorLogger.report(th);
+                Exceptions.throwIfFatal(th);
+                RxJavaPlugins.onError(th);
             }
         }
     }

@@ -5,6 +5,9 @@ import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.internal.subscriptions.SubscriptionHelper;
 import java.util.Arrays;
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.rxjava3.exceptions.Exceptions;
+import io.reactivex.rxjava3.internal.functions.Functions;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
 /**
  * Subscriber that holds its upstream subscription in this reference and treats the CANCELLED
@@ -23,7 +26,7 @@ public final class CallbackSubscriber extends AtomicReference implements Subscri
         SubscribeHandler source
     ) {
         // The completion action is always the empty action; no constructor argument sets it.
-        CompleteAction completeAction = Runnables.EMPTY_ACTION;
+        CompleteAction completeAction = Functions.EMPTY_ACTION;
         this.onNextAction = onNextAction;
         this.onErrorAction = onErrorAction;
         this.onCompleteAction = completeAction;
@@ -40,7 +43,7 @@ public final class CallbackSubscriber extends AtomicReference implements Subscri
                 // Requests an unbounded amount; Long.MAX_VALUE means no backpressure limit.
                 request(Long.MAX_VALUE);
             } catch (Throwable error) {
-                ErrorReporter.throwIfFatal(error);
+                Exceptions.throwIfFatal(error);
                 // Cancels the subscription passed in rather than get(), since that is the one just
                 // stored.
                 subscription.cancel();
@@ -72,7 +75,7 @@ public final class CallbackSubscriber extends AtomicReference implements Subscri
             try {
                 this.onNextAction.accept(value);
             } catch (Throwable error) {
-                ErrorReporter.throwIfFatal(error);
+                Exceptions.throwIfFatal(error);
                 ((FlowSubscription) get()).cancel();
                 onError(error);
             }
@@ -91,13 +94,13 @@ public final class CallbackSubscriber extends AtomicReference implements Subscri
                 this.onErrorAction.accept(error);
                 return;
             } catch (Throwable callbackError) {
-                ErrorReporter.throwIfFatal(callbackError);
+                Exceptions.throwIfFatal(callbackError);
                 // Both the original error and the callback's own failure are reported together.
-                ErrorLogger.report(new CompositeThrowable(Arrays.asList(error, callbackError)));
+                RxJavaPlugins.onError(new CompositeThrowable(Arrays.asList(error, callbackError)));
                 return;
             }
         }
-        ErrorLogger.report(error);
+        RxJavaPlugins.onError(error);
     }
 
     @Override
@@ -108,8 +111,8 @@ public final class CallbackSubscriber extends AtomicReference implements Subscri
             try {
                 this.onCompleteAction.getClass();
             } catch (Throwable error) {
-                ErrorReporter.throwIfFatal(error);
-                ErrorLogger.report(error);
+                Exceptions.throwIfFatal(error);
+                RxJavaPlugins.onError(error);
             }
         }
     }

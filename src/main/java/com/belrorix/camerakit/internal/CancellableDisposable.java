@@ -5,6 +5,7 @@ import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 import java.util.concurrent.atomic.AtomicReference;
 
 import app.util.helpers.ToStringHelper;
+import io.reactivex.rxjava3.core.CompletableObserver;
 
 /**
  * The inherited reference holds the current resource, or DISPOSED once finished.

@@ -5,6 +5,7 @@ import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 import java.util.concurrent.atomic.AtomicBoolean;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
 /**
  * The boolean is the disposed flag; once set, values and completion are dropped and errors are
@@ -51,9 +52,9 @@ public final class CancellableObserver extends AtomicBoolean implements Observer
 
     @Override
     public final void onError(Throwable e) {
-        // After dispose, errors cannot reach downstream, so they go to ErrorLogger instead.
+        // After dispose, errors cannot reach downstream, so they go to RxJavaPlugins instead.
         if (get()) {
-            ErrorLogger.onError(e);
+            RxJavaPlugins.onError(e);
         } else {
             this.downstream.onError(e);
         }

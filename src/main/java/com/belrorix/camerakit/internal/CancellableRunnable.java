@@ -2,6 +2,7 @@ package com.belrorix.camerakit.internal;
 
 import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
 /**
  * Runs the task unless disposed; a throwing task disposes the runnable and cancels the scheduler,
@@ -40,7 +41,7 @@ public final class CancellableRunnable implements Disposable, Runnable {
                 this.cancelled = true;
                 this.cancelHandler.dispose();
 
-                ErrorLogger.onError(error);
+                RxJavaPlugins.onError(error);
                 throw error;
             }
         }

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+
 public final class CancellableTask2 extends CancellableTask implements Runnable {
 
     public CancellableTask2(Runnable r, boolean mayInterruptOnCancel) {
@@ -19,7 +21,7 @@ public final class CancellableTask2 extends CancellableTask implements Runnable 
         } catch (Throwable ex) {
             dispose();
             runner = null;
-            ErrorLogger.onError(ex);
+            RxJavaPlugins.onError(ex);
             throw ex;
         }
     }

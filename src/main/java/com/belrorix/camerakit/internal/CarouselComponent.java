@@ -8,6 +8,7 @@ import com.belrorix.camerakit.common.Consumer;
 import com.belrorix.camerakit.lenses.LensesComponent;
 
 import java.io.Closeable;
+import io.reactivex.rxjava3.internal.functions.Functions;
 
 public final class CarouselComponent implements LensesComponent.Carousel {
     public final LensRepository lensesRepository;
@@ -40,7 +41,7 @@ public final class CarouselComponent implements LensesComponent.Carousel {
         Disposable disposable = this.lensesRepository.observe()
                 .k(new LensesCarouselEventMapper(this))
                 .d()
-                .a(event -> consumer.accept(event), Runnables.ERROR_HANDLER, Runnables.EMPTY_ACTION);
+                .a(event -> consumer.accept(event), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION);
         // Each consumer's subscription is added to the composite, while the returned Closeable is
         // tied to this one subscription.
         this.disposables.add(disposable);

@@ -4,6 +4,7 @@ import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.disposables.Disposable;
 import com.belrorix.camerakit.lenses.LensesComponent;
+import io.reactivex.rxjava3.internal.functions.Functions;
 
 /**
  * Wires the lens carousel: feeds item lists to the view and forwards view events back to the lens
@@ -73,8 +74,8 @@ public final class CarouselEventHandler implements ComponentBuilder2 {
         ActionCompletable2 itemSelected = sharedEvents.ofType(LensesComponent.Carousel.View.Event.ItemSelected.class);
         Observable selectedItems = new ItemSelectedSource(itemSelected);
         Consumer2 consumer = this.lensComponent.eventConsumer();
-        ErrorConsumer onError = Runnables.ERROR_CONSUMER;
-        CompletionAction onComplete = Runnables.EMPTY_ACTION;
+        ErrorConsumer onError = Functions.ON_ERROR_MISSING;
+        CompletionAction onComplete = Functions.EMPTY_ACTION;
         subscriptions.add(selectedItems.subscribe(consumer, onError, onComplete));
         // A newer close click cancels the work still pending from an earlier one.
         subscriptions.add(sharedEvents.ofType(LensesComponent.Carousel.View.Event.CloseButtonClicked.class)

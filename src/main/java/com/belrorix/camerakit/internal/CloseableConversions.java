@@ -26,7 +26,7 @@ public abstract class CloseableConversions {
 
   public static final ActionDisposable toCompletable(Closeable closeable) {
     Intrinsics.checkNotNullParameter(closeable, "<this>");
-    return ActionHelper.fromAction(new ClosingRunnable(closeable, 1));
+    return Disposable.fromAction(new ClosingRunnable(closeable, 1));
   }
 
   public static final void disposeSubscription(Disposable disposable) {

@@ -9,6 +9,7 @@ import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 import io.reactivex.rxjava3.internal.util.AtomicThrowable;
 import java.util.Objects;
 import java.util.concurrent.atomic.AtomicInteger;
+import io.reactivex.rxjava3.exceptions.Exceptions;
 
 /**
  * Coordinates several inner subscribers and combines their latest values; the inherited integer
@@ -90,7 +91,7 @@ public final class CombineLatestCoordinator extends AtomicInteger implements Dis
                     // A null from the combiner is treated like a thrown error and ends the stream.
                     Objects.requireNonNull(value, "The combiner returned a null value");
                 } catch (Throwable th) {
-                    ErrorReporter.throwIfFatal(th);
+                    Exceptions.throwIfFatal(th);
                     errors.a(th);
                     disposeInners();
                     clearQueue(q);

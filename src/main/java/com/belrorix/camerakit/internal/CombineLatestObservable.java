@@ -9,6 +9,7 @@ import io.reactivex.rxjava3.internal.disposables.EmptyDisposable;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Objects;
+import io.reactivex.rxjava3.exceptions.Exceptions;
 
 /**
  * Combines the latest values of several sources through combiner. Sources come from the array, or
@@ -53,7 +54,7 @@ public final class CombineLatestObservable extends Observable {
                     count = next;
                 }
             } catch (Throwable e) {
-                ErrorReporter.throwIfFatal(e);
+                Exceptions.throwIfFatal(e);
                 observer.onSubscribe(EmptyDisposable.INSTANCE);
                 observer.onError(e);
                 return;

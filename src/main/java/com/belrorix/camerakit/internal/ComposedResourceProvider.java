@@ -6,6 +6,7 @@ import javax.inject.Provider;
 import kotlin.jvm.functions.Function1;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.functions.Functions;
 
 /**
  * Both the lenses loader and the lenses source share a single diskCache instance. Their event
@@ -34,6 +35,6 @@ public final class ComposedResourceProvider implements ComponentBuilder2 {
     public final Disposable getDisposable() {
         // The merged events are subscribed only for their side effects. Items are discarded, and
         // errors go to ERROR_CONSUMER.
-        return getEvents().subscribe(Runnables.EMPTY_CONSUMER, Runnables.ERROR_CONSUMER, Runnables.EMPTY_ACTION);
+        return getEvents().subscribe(Functions.emptyConsumer(), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION);
     }
 }

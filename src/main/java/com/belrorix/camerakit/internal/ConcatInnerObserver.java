@@ -3,6 +3,7 @@ package com.belrorix.camerakit.internal;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
 /**
  * Inner observer of a concat. The AtomicReference it extends holds its own upstream disposable.
@@ -54,7 +55,7 @@ public final class ConcatInnerObserver extends AtomicReference implements Tracke
         } while (atomicReference.get() == this);
         // When this observer is no longer current, the error cannot reach downstream and goes to
         // the global error logger instead.
-        ErrorLogger.report(th);
+        RxJavaPlugins.onError(th);
     }
 
     @Override

@@ -11,6 +11,8 @@ import java.util.Objects;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicLong;
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.rxjava3.exceptions.Exceptions;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
 /**
  * Maps each upstream item to a Flow2 and relays items only from the latest inner. A new item
@@ -113,7 +115,7 @@ public final class ConcatMapSubscriber extends AtomicInteger implements Subscrib
                             try {
                                 obj = simpleQueue.poll();
                             } catch (Throwable th2) {
-                                ErrorReporter.report(th2);
+                                Exceptions.throwIfFatal(th2);
                                 SubscriptionHelper.cancel(inner2);
                                 this.errors.tryAddThrowable(th2);
                                 innerDone = true;
@@ -207,7 +209,7 @@ public final class ConcatMapSubscriber extends AtomicInteger implements Subscrib
                 Objects.requireNonNull(apply, "The publisher returned is null");
                 flow2 = (Publisher) apply;
             } catch (Throwable th) {
-                ErrorReporter.report(th);
+                Exceptions.throwIfFatal(th);
                 // Mapper failure cancels upstream and goes through onError, which cancels the
                 // inner and terminates.
                 this.upstream.cancel();
@@ -241,7 +243,7 @@ public final class ConcatMapSubscriber extends AtomicInteger implements Subscrib
         // Errors after termination, or ones addThrowable refuses, go to the global handler
         // instead.
         if (this.done || !ExceptionHelper.addThrowable(this.errors, th)) {
-            ErrorLogger.onError(th);
+            RxJavaPlugins.onError(th);
             return;
         }
         ObserveOnInnerSubscriber inner = (ObserveOnInnerSubscriber) this.current.getAndSet(CANCELLED_INNER);

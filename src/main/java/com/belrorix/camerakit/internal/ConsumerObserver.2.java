@@ -1,6 +1,8 @@
 package com.belrorix.camerakit.internal;
 
 import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.exceptions.Exceptions;
+import io.reactivex.rxjava3.core.SingleObserver;
 
 public final class ConsumerObserver implements SingleObserver {
 
@@ -25,7 +27,7 @@ public final class ConsumerObserver implements SingleObserver {
             // the error instead.
             consumer.filter.accept(value);
         } catch (Throwable ex) {
-            ErrorReporter.report(ex);
+            Exceptions.throwIfFatal(ex);
             downstream.onError(ex);
             return;
         }

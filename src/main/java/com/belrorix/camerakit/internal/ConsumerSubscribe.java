@@ -1,6 +1,7 @@
 package com.belrorix.camerakit.internal;
 
 import java.util.Objects;
+import io.reactivex.rxjava3.internal.functions.Functions;
 
 public abstract class ConsumerSubscribe {
 
@@ -14,7 +15,7 @@ public abstract class ConsumerSubscribe {
             ItemConsumer onSuccess) {
         ErrorRethrower onError = ErrorRethrower.INSTANCE;
         Objects.requireNonNull(onSuccess, "onSuccess is null");
-        AutoReleaseObserver callbackObserver = new AutoReleaseObserver(disposable, Runnables.EMPTY_CONSUMER, onError, onSuccess);
+        AutoReleaseObserver callbackObserver = new AutoReleaseObserver(disposable, Functions.emptyConsumer(), onError, onSuccess);
         disposable.add(callbackObserver);
         single.subscribe(callbackObserver);
     }

@@ -4,6 +4,8 @@ import org.reactivestreams.Subscriber;
 import io.reactivex.rxjava3.internal.subscriptions.SubscriptionHelper;
 import org.reactivestreams.Subscription;
 import java.util.concurrent.atomic.AtomicLong;
+import io.reactivex.rxjava3.exceptions.Exceptions;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
 /**
  * Subscriber that takes an unbounded stream from upstream and forwards items only while downstream
@@ -50,7 +52,7 @@ public final class CountingSubscriber extends AtomicLong implements Subscriber, 
             try {
                 this.dropStrategy.getClass();
             } catch (Throwable th) {
-                ErrorReporter.report(th);
+                Exceptions.throwIfFatal(th);
                 this.upstream.cancel();
                 onError(th);
             }
@@ -61,7 +63,7 @@ public final class CountingSubscriber extends AtomicLong implements Subscriber, 
     public final void onError(Throwable th) {
         // A second terminal error is sent to the global logger instead of downstream.
         if (this.done) {
-            ErrorLogger.report(th);
+            RxJavaPlugins.onError(th);
             return;
         }
         this.done = true;

@@ -2,6 +2,7 @@ package com.belrorix.camerakit.internal;
 
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.functions.Functions;
 
 public final class DataSourceProvider implements ComponentBuilder2 {
     public final RefCountedFlowable source;
@@ -18,6 +19,6 @@ public final class DataSourceProvider implements ComponentBuilder2 {
     @Override
     public Disposable getDisposable() {
         // Each call subscribes again; the caller owns the returned Disposable3.
-        return this.source.subscribe(Runnables.NEXT_HANDLER, Runnables.ERROR_HANDLER, Runnables.COMPLETE_HANDLER);
+        return this.source.subscribe(Functions.emptyConsumer(), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION);
     }
 }

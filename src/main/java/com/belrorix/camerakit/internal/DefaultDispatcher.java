@@ -13,6 +13,6 @@ public final class DefaultDispatcher implements DispatcherProvider {
 
     @Override
     public final Disposable getDispatcher() {
-        return ActionHelper.empty();
+        return Disposable.empty();
     }
 }

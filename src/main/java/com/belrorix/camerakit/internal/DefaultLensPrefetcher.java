@@ -12,6 +12,7 @@ import com.belrorix.camerakit.common.Consumer;
 import com.belrorix.camerakit.lenses.LensesComponent;
 
 import java.io.Closeable;
+import io.reactivex.rxjava3.internal.functions.Functions;
 
 public final class DefaultLensPrefetcher implements LensesComponent.Prefetcher {
     public final LensDataSource lensRepository;
@@ -76,7 +77,7 @@ public final class DefaultLensPrefetcher implements LensesComponent.Prefetcher {
             NonBlankString lensIdValue = (NonBlankString) id;
             disposable = SingleSource2.queryLens(statusStream, lensIdValue)
                 .flatMap(new PrefetchFunction(this))
-                .subscribe(new PrefetchStatusConsumer(callback), Runnables.ERROR_CONSUMER, Runnables.EMPTY_ACTION);
+                .subscribe(new PrefetchStatusConsumer(callback), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION);
             this.disposables.add(disposable);
         } else {
             disposable = EmptyDisposable.INSTANCE;

@@ -17,6 +17,7 @@ import com.belrorix.camerakit.lenses.LensesComponent;
 import shared.CloseableAction;
 
 import java.io.Closeable;
+import io.reactivex.rxjava3.internal.functions.Functions;
 
 public final class DefaultLensProcessor extends ImageProcessorBase implements LensesComponent.Processor {
     public final Observable audioInput;
@@ -87,7 +88,7 @@ public final class DefaultLensProcessor extends ImageProcessorBase implements Le
         Intrinsics.checkNotNullParameter(input, "input");
         CallbackObserver2 observer = (CallbackObserver2) this.audioInput
             .switchMap(new AudioProcessorMapper(input))
-            .subscribe(Runnables.EMPTY_CONSUMER, Runnables.ERROR_CONSUMER, Runnables.EMPTY_ACTION);
+            .subscribe(Functions.emptyConsumer(), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION);
         ConnectionDescriptor disposable = new ConnectionDescriptor("", "close", false);
         ManagedResource2 managedDisposable = new ManagedResource2(observer, disposable);
         CompositeDisposable compositeSubscription = this.compositeDisposable;
@@ -107,7 +108,7 @@ public final class DefaultLensProcessor extends ImageProcessorBase implements Le
         Disposable subscription = Observable.concatArray(new StreamSource[]{
             Observable.just(LensesComponent.Processor.Event.Idle.INSTANCE),
             stream}).distinctUntilChanged()
-            .subscribe(given0 -> onEvent.accept(given0), Runnables.ERROR_CONSUMER, Runnables.EMPTY_ACTION);
+            .subscribe(given0 -> onEvent.accept(given0), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION);
         CompositeDisposable compositeSubscription = this.compositeDisposable;
         Intrinsics.checkNotNull(compositeSubscription, "compositeDisposable");
         compositeSubscription.add(subscription);
@@ -160,7 +161,7 @@ public final class DefaultLensProcessor extends ImageProcessorBase implements Le
                 .filter(NonEmptyLensListFilter.INSTANCE)
                 .take(1L)
                 .flatMapSingle(new LaunchLensesMapper(this, id, launchData, z)).first(Boolean.FALSE)
-                .subscribe(new ApplyResultConsumer(consumer), new LensFailureHandler(lens, consumer), Runnables.EMPTY_ACTION);
+                .subscribe(new ApplyResultConsumer(consumer), new LensFailureHandler(lens, consumer), Functions.EMPTY_ACTION);
 
             DisposableHelper.replace(processorDisposables.disposable, lensDetails);
         } else {
@@ -176,6 +177,6 @@ public final class DefaultLensProcessor extends ImageProcessorBase implements Le
 
         final CompositeDisposable container = this.compositeDisposable;
         Intrinsics.checkNotNullParameter(container, "container");
-        return CloseableUtils2.asCloseable(mapperStream.subscribeWith(Runnables.EMPTY_CONSUMER, container));
+        return CloseableUtils2.asCloseable(mapperStream.subscribeWith(Functions.emptyConsumer(), container));
     }
 }

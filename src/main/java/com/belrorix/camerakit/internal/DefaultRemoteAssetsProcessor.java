@@ -11,6 +11,8 @@ import com.dalmenix.sdk.domain.RemoteAssetType;
 import com.dalmenix.sdk.listener.RemoteAssetsListener;
 
 import java.util.concurrent.ConcurrentHashMap;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.functions.Functions;
 
 /**
  * Handles remote asset callbacks from the lens core. Downloads are answered from the cache or
@@ -49,7 +51,7 @@ public final class DefaultRemoteAssetsProcessor
                 new RemoteAssetsListenerAction(this));
         core.disposables.add(listener);
 
-        ActionDisposable disposable = ActionHelper.fromAction(new DispatchRunnable4(
+        ActionDisposable disposable = Disposable.fromAction(new DispatchRunnable4(
                 this, 1));
 
         core.disposables.add(disposable);
@@ -311,7 +313,7 @@ public final class DefaultRemoteAssetsProcessor
             disposables.put(
                     lensId, this.coreResourceManager.resolve(location)
                             .subscribe(new ResourceAcceptor(this, lensId, bq),
-                                    Runnables.ERROR_CONSUMER));
+                                    Functions.ON_ERROR_MISSING));
 
             handled = Unit.INSTANCE;
 

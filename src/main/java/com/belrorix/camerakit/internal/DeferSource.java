@@ -4,6 +4,7 @@ import org.reactivestreams.Subscriber;
 import org.reactivestreams.Publisher;
 import io.reactivex.rxjava3.core.Flowable;
 import java.util.Objects;
+import io.reactivex.rxjava3.exceptions.Exceptions;
 
 public final class DeferSource extends Flowable {
   public final Supplier supplier;
@@ -20,7 +21,7 @@ public final class DeferSource extends Flowable {
       Objects.requireNonNull(obj, "The publisher supplied is null");
       flow2 = (Publisher) obj;
     } catch (Throwable th) {
-      ErrorReporter.report(th);
+      Exceptions.throwIfFatal(th);
       observer3.onSubscribe(EmptySubscription.INSTANCE);
       observer3.onError(th);
       return;

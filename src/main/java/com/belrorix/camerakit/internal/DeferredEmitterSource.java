@@ -3,6 +3,9 @@ package com.belrorix.camerakit.internal;
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
+import io.reactivex.rxjava3.exceptions.Exceptions;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+import io.reactivex.rxjava3.core.CompletableObserver;
 
 public final class DeferredEmitterSource extends Completable {
     public final EmitterSource source;
@@ -21,7 +24,7 @@ public final class DeferredEmitterSource extends Completable {
         try {
             this.source.subscribe(cd);
         } catch (Throwable ex) {
-            ErrorReporter.throwIfFatal(ex);
+            Exceptions.throwIfFatal(ex);
             // Swapping in DISPOSED atomically means onError reaches the downstream at most once.
             // An already disposed subscriber only gets the error logged.
             if (cd.get() != DisposableHelper.DISPOSED) {
@@ -36,10 +39,10 @@ public final class DeferredEmitterSource extends Completable {
                         }
                     }
                 } else {
-                    ErrorLogger.onError(ex);
+                    RxJavaPlugins.onError(ex);
                 }
             } else {
-                ErrorLogger.onError(ex);
+                RxJavaPlugins.onError(ex);
             }
         }
     }

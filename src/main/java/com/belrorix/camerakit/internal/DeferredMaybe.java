@@ -2,6 +2,7 @@ package com.belrorix.camerakit.internal;
 
 import io.reactivex.rxjava3.internal.disposables.EmptyDisposable;
 import java.util.Objects;
+import io.reactivex.rxjava3.exceptions.Exceptions;
 
 /**
  * Gets a new source from the supplier for each subscriber, then subscribes that subscriber to it.
@@ -24,7 +25,7 @@ public final class DeferredMaybe extends Response2 {
             sourceParam = (ResponseSource) sourceObj;
         } catch (Throwable t) {
             // Fatal errors are rethrown; others go to onError.
-            ErrorReporter.throwIfFatal(t);
+            Exceptions.throwIfFatal(t);
             // onSubscribe must come before onError, so an already disposed handle is sent first.
             observerParam.onSubscribe(EmptyDisposable.INSTANCE);
             observerParam.onError(t);

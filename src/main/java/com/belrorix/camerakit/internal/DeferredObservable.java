@@ -5,6 +5,7 @@ import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Observer;
 import io.reactivex.rxjava3.internal.disposables.EmptyDisposable;
 import java.util.Objects;
+import io.reactivex.rxjava3.exceptions.Exceptions;
 
 /**
  * Asks the supplier for a fresh source on every subscription.
@@ -22,7 +23,7 @@ public final class DeferredObservable extends Observable {
         try {
             source = (ObservableSource) Objects.requireNonNull(supplier.get(), "The supplier returned a null ObservableSource");
         } catch (Throwable e) {
-            ErrorReporter.throwIfFatal(e);
+            Exceptions.throwIfFatal(e);
             observer.onSubscribe(EmptyDisposable.INSTANCE);
             observer.onError(e);
             return;

@@ -4,6 +4,8 @@ import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.core.SingleSource;
 import io.reactivex.rxjava3.internal.disposables.EmptyDisposable;
 import java.util.Objects;
+import io.reactivex.rxjava3.exceptions.Exceptions;
+import io.reactivex.rxjava3.core.SingleObserver;
 
 /**
  * Calls the supplier again for every subscriber, so each subscription gets its own SingleSource.
@@ -26,7 +28,7 @@ public final class DeferredSingle extends Single {
     } catch (Throwable error) {
       // Fatal errors are rethrown. Others reach the observer after onSubscribe, keeping
       // onSubscribe first.
-      ErrorReporter.throwIfFatal(error);
+      Exceptions.throwIfFatal(error);
       singleObserver.onSubscribe(EmptyDisposable.INSTANCE);
       singleObserver.onError(error);
       return;

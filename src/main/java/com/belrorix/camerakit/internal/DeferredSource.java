@@ -1,6 +1,7 @@
 package com.belrorix.camerakit.internal;
 
 import org.reactivestreams.Subscriber;
+import io.reactivex.rxjava3.exceptions.Exceptions;
 
 public final class DeferredSource extends UpstreamFlowable {
     public final SelectorFunction upstream;
@@ -26,7 +27,7 @@ public final class DeferredSource extends UpstreamFlowable {
             // onError always follows onSubscribe.
             inner = (PublisherSource) this.upstream.apply(hub);
         } catch (Throwable error) {
-            ErrorReporter.throwIfFatal(error);
+            Exceptions.throwIfFatal(error);
             observer.onSubscribe(NoOpSubscription.INSTANCE);
             observer.onError(error);
             return;

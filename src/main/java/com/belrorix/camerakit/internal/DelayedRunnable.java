@@ -2,6 +2,7 @@ package com.belrorix.camerakit.internal;
 
 import io.reactivex.rxjava3.core.Scheduler;
 import java.util.concurrent.TimeUnit;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
 public final class DelayedRunnable implements Runnable {
     public final Runnable task;
@@ -31,7 +32,7 @@ public final class DelayedRunnable implements Runnable {
                 } catch (InterruptedException e) {
                     // Restores the interrupt flag and drops the task rather than running it early.
                     Thread.currentThread().interrupt();
-                    ErrorLogger.onError(e);
+                    RxJavaPlugins.onError(e);
                     return;
                 }
             }

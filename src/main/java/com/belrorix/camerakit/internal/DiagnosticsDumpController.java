@@ -33,6 +33,6 @@ public final class DiagnosticsDumpController implements ComponentBuilder2 {
     // trailing 2 is passed on as a flag.
     ReceiverRegistrar.register(context, dumpReceiver, new IntentFilter("com.belrorix.camerakit.diagnostics.DUMP"), 2);
 
-    return ActionHelper.fromTask(new ReceiverUnregisterTask(context, dumpReceiver, compositeDisposable));
+    return Disposable.fromAction(new ReceiverUnregisterTask(context, dumpReceiver, compositeDisposable));
   }
 }

@@ -12,6 +12,7 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.view.Display;
 import android.view.WindowManager;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 public abstract class DisplayRotations {
     public static final Display defaultDisplay(Context context) {
@@ -69,7 +70,7 @@ public abstract class DisplayRotations {
         observableEmitter.onNext(rotation);
         DisplayConfigListener componentCallbacks = new DisplayConfigListener(emitter, display);
         context.registerComponentCallbacks(componentCallbacks);
-        observableEmitter.setDisposable(ActionHelper.toAction(new ComponentCallbackRemover(8, context, componentCallbacks)));
+        observableEmitter.setDisposable(Disposable.fromAction(new ComponentCallbackRemover(8, context, componentCallbacks)));
     }
 
     public static final void unregisterCallbacks(Context baseContext, DisplayConfigListener componentCallbacks) {
@@ -95,7 +96,7 @@ public abstract class DisplayRotations {
             return;
         }
         orientationListener.enable();
-        ActionDisposable disposable = ActionHelper.toAction(new ListenerDisposer(orientationListener, 16));
+        ActionDisposable disposable = Disposable.fromAction(new ListenerDisposer(orientationListener, 16));
         DisposableHelper.set((ObservableEmitter) emitter, disposable);
     }
 

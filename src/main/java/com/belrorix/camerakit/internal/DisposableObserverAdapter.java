@@ -3,6 +3,7 @@ package com.belrorix.camerakit.internal;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.rxjava3.core.CompletableObserver;
 
 public final class DisposableObserverAdapter implements CompletableObserver {
     public final CompletableObserver observer;
@@ -14,7 +15,7 @@ public final class DisposableObserverAdapter implements CompletableObserver {
     }
 
     @Override
-    public final void onNext(Disposable disposable3) {
+    public final void onSubscribe(Disposable disposable3) {
         DisposableHelper.set((AtomicReference) this.disposableRef, disposable3);
     }
 

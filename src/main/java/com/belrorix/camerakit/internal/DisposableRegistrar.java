@@ -20,7 +20,7 @@ public final class DisposableRegistrar implements ObservableOnSubscribe {
         // Sets the removal action before adding the listener, so disposing the emitter removes it
         // from the set.
         if (!observableEmitter.isDisposed()) {
-            observableEmitter.setDisposable(ActionHelper.fromAction(new ListenerSetRemoval(this.registry, listener)));
+            observableEmitter.setDisposable(Disposable.fromAction(new ListenerSetRemoval(this.registry, listener)));
             this.registry.listeners.add(listener);
         }
         // Checks again, since disposal may have happened during registration.

@@ -4,6 +4,7 @@ import io.reactivex.rxjava3.internal.disposables.SequentialDisposable;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
 /**
  * The AtomicReference holds the task, and null means it has been disposed or has already run.
@@ -53,7 +54,7 @@ public final class DisposableRunnable extends AtomicReference implements Runnabl
                 }
             } catch (Throwable th) {
                 // Errors are reported and then rethrown to the running thread.
-                ErrorLogger.onError(th);
+                RxJavaPlugins.onError(th);
                 throw th;
             }
         }

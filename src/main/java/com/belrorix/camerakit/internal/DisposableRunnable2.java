@@ -2,6 +2,7 @@ package com.belrorix.camerakit.internal;
 
 import io.reactivex.rxjava3.disposables.Disposable;
 import java.util.concurrent.atomic.AtomicBoolean;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
 public final class DisposableRunnable2 extends AtomicBoolean implements Runnable, Disposable {
     public final Runnable task;
@@ -27,7 +28,7 @@ public final class DisposableRunnable2 extends AtomicBoolean implements Runnable
                 this.task.run();
             } catch (Throwable th) {
                 // Report the failure, then rethrow it to the caller.
-                ErrorLogger.onError(th);
+                RxJavaPlugins.onError(th);
                 throw th;
             } finally {
                 lazySet(true);

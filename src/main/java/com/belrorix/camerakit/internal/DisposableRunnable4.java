@@ -2,6 +2,7 @@ package com.belrorix.camerakit.internal;
 
 import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
 public final class DisposableRunnable4 implements Disposable, Runnable {
     public Thread runningThread;
@@ -43,7 +44,7 @@ public final class DisposableRunnable4 implements Disposable, Runnable {
             this.delegate.run();
         } catch (Throwable th) {
             try {
-                ErrorLogger.onError(th);
+                RxJavaPlugins.onError(th);
                 // The error is logged and rethrown. Disposal and clearing the thread still happen.
                 throw th;
             } finally {

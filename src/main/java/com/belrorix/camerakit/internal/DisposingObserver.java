@@ -3,6 +3,8 @@ package com.belrorix.camerakit.internal;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.disposables.Disposable;
 import java.util.concurrent.atomic.AtomicBoolean;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+import io.reactivex.rxjava3.core.CompletableObserver;
 
 public final class DisposingObserver implements CompletableObserver {
     public final CompositeDisposable disposables;
@@ -27,7 +29,7 @@ public final class DisposingObserver implements CompletableObserver {
             this.downstream.onError(th);
             return;
         }
-        ErrorLogger.onError(th);
+        RxJavaPlugins.onError(th);
     }
 
     @Override // com.belrorix.camerakit.internal.CompletableObserver

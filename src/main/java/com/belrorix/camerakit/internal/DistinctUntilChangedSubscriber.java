@@ -1,6 +1,7 @@
 package com.belrorix.camerakit.internal;
 
 import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.exceptions.Exceptions;
 
 /**
  * Drops a value when comparer reports it equal to the value just before it.
@@ -38,7 +39,7 @@ public final class DistinctUntilChangedSubscriber extends FuseableObserverBase {
                     this.lastValue = obj;
                 }
             } catch (Throwable th) {
-                ErrorReporter.throwIfFatal(th);
+                Exceptions.throwIfFatal(th);
                 this.upstream.dispose();
                 onError(th);
                 return;

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.exceptions.Exceptions;
+
 /**
  * Drops an item the comparator finds equal to the previous one. The key selector is only touched
  * by getClass(), which throws if it is null.
@@ -50,7 +52,7 @@ public final class DistinctUntilChangedSubscriber2 extends ConditionalSubscriber
         } catch (Throwable th) {
             // A comparator failure cancels upstream and ends the stream; returning true stops
             // onNext from requesting more.
-            ErrorReporter.throwIfFatal(th);
+            Exceptions.throwIfFatal(th);
             upstream.cancel();
             onError(th);
             return true;

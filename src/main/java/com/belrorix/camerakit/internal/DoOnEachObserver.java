@@ -5,6 +5,8 @@ import io.reactivex.rxjava3.exceptions.CompositeException;
 import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 import io.reactivex.rxjava3.internal.disposables.EmptyDisposable;
 import java.util.Arrays;
+import io.reactivex.rxjava3.exceptions.Exceptions;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
 /**
  * Runs the success consumer before passing a value downstream. It delivers at most one terminal
@@ -31,7 +33,7 @@ public final class DoOnEachObserver implements TrackerObserver, Disposable {
                 // disposed placeholder followed by the error.
                 this.consumer.getClass();
             } catch (Throwable th2) {
-                ErrorReporter.throwIfFatal(th2);
+                Exceptions.throwIfFatal(th2);
                 d.dispose();
                 this.upstream = DisposableHelper.DISPOSED;
                 TrackerObserver trackerObserver = this.downstream;
@@ -55,7 +57,7 @@ public final class DoOnEachObserver implements TrackerObserver, Disposable {
             // instead.
             this.consumer.successConsumer.accept(t);
         } catch (Throwable th2) {
-            ErrorReporter.throwIfFatal(th2);
+            Exceptions.throwIfFatal(th2);
             onFailure(th2);
             return;
         }
@@ -71,8 +73,8 @@ public final class DoOnEachObserver implements TrackerObserver, Disposable {
         try {
             this.consumer.getClass();
         } catch (Throwable th2) {
-            ErrorReporter.throwIfFatal(th2);
-            ErrorLogger.report(th2);
+            Exceptions.throwIfFatal(th2);
+            RxJavaPlugins.onError(th2);
         }
         // Requires onSubscribe to have run, since upstream starts as null.
         this.upstream.dispose();
@@ -88,7 +90,7 @@ public final class DoOnEachObserver implements TrackerObserver, Disposable {
         try {
             this.consumer.getClass();
         } catch (Throwable th3) {
-            ErrorReporter.throwIfFatal(th3);
+            Exceptions.throwIfFatal(th3);
             // Both throwables travel together so neither is lost.
             th2 = new CompositeException(Arrays.asList(th2, th3));
         }
@@ -100,9 +102,9 @@ public final class DoOnEachObserver implements TrackerObserver, Disposable {
     @Override
     public final void onError(Throwable th2) {
         Disposable disposable3 = this.upstream;
-        // After termination, downstream cannot receive errors, so the error goes to ErrorLogger.
+        // After termination, downstream cannot receive errors, so the error goes to RxJavaPlugins.
         if (disposable3 == DisposableHelper.DISPOSED) {
-            ErrorLogger.report(th2);
+            RxJavaPlugins.onError(th2);
         } else {
             onFailure(th2);
         }
@@ -117,7 +119,7 @@ public final class DoOnEachObserver implements TrackerObserver, Disposable {
         try {
             this.consumer.getClass();
         } catch (Throwable th2) {
-            ErrorReporter.throwIfFatal(th2);
+            Exceptions.throwIfFatal(th2);
             onFailure(th2);
             return;
         }
@@ -130,8 +132,8 @@ public final class DoOnEachObserver implements TrackerObserver, Disposable {
         try {
             this.consumer.getClass();
         } catch (Throwable th2) {
-            ErrorReporter.throwIfFatal(th2);
-            ErrorLogger.report(th2);
+            Exceptions.throwIfFatal(th2);
+            RxJavaPlugins.onError(th2);
         }
     }
 }

@@ -4,6 +4,8 @@ import io.reactivex.rxjava3.core.Observer;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 import java.util.NoSuchElementException;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+import io.reactivex.rxjava3.core.SingleObserver;
 
 /**
  * Emits the first upstream item as the single result. Completion with no items yields the default
@@ -61,7 +63,7 @@ public final class ElementAtObserver implements Observer, Disposable {
         if (this.done) {
             // After a terminal event, errors go to the global handler, because downstream must not
             // get a second signal.
-            ErrorLogger.onError(error);
+            RxJavaPlugins.onError(error);
             return;
         }
         this.done = true;

@@ -5,6 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.rxjava3.core.ObservableEmitter;
 import io.reactivex.rxjava3.core.ObservableSource;
 import java.util.concurrent.CopyOnWriteArrayList;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
 public final class ErrorDispatcher implements Consumer2 {
   public final CopyOnWriteArrayList listeners;
@@ -20,7 +21,7 @@ public final class ErrorDispatcher implements Consumer2 {
     synchronized (listeners) {
       for (ObservableSource listener : (Iterable<ObservableSource>) this.listeners) {
         if (!((ObservableEmitter) listener).tryOnError(error)) {
-          ErrorLogger.onError(error);
+          RxJavaPlugins.onError(error);
         }
       }
     }

@@ -2,6 +2,8 @@ package com.belrorix.camerakit.internal;
 
 import io.reactivex.rxjava3.disposables.Disposable;
 import java.util.Arrays;
+import io.reactivex.rxjava3.exceptions.Exceptions;
+import io.reactivex.rxjava3.core.SingleObserver;
 
 /**
  * Single observer that runs a side-effect handler before passing an error downstream.
@@ -30,7 +32,7 @@ public final class ErrorHandlingObserver implements SingleObserver {
         try {
             this.onErrorHandler.onError.accept(th);
         } catch (Throwable th2) {
-            ErrorReporter.report(th2);
+            Exceptions.throwIfFatal(th2);
             th = new CompositeThrowable(Arrays.asList(new Throwable[]{th, th2}));
         }
         this.downstream.onError(th);

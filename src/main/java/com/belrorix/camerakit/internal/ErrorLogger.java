@@ -2,6 +2,7 @@ package com.belrorix.camerakit.internal;
 
 import io.reactivex.rxjava3.core.Scheduler;
 import java.util.Objects;
+import io.reactivex.rxjava3.internal.util.ExceptionHelper;
 
 /**
  * Each volatile hook is read once into a local, so a concurrent change cannot affect a call
@@ -36,7 +37,7 @@ public abstract class ErrorLogger {
             f.apply(computationSupplier);
             s = FallbackScheduler.INSTANCE;
         } catch (Throwable ex) {
-            throw ExceptionsUtil.wrapOrThrow(ex);
+            throw ExceptionHelper.wrapOrThrow(ex);
         }
         Objects.requireNonNull(s, "Scheduler Supplier result can't be null");
     }
@@ -53,7 +54,7 @@ public abstract class ErrorLogger {
             f.apply(ioSupplier);
             s = FallbackScheduler.INSTANCE;
         } catch (Throwable ex) {
-            throw ExceptionsUtil.wrapOrThrow(ex);
+            throw ExceptionHelper.wrapOrThrow(ex);
         }
         Objects.requireNonNull(s, "Scheduler Supplier result can't be null");
     }
@@ -70,7 +71,7 @@ public abstract class ErrorLogger {
             f.apply(singleSupplier);
             s = FallbackScheduler.INSTANCE;
         } catch (Throwable ex) {
-            throw ExceptionsUtil.wrapOrThrow(ex);
+            throw ExceptionHelper.wrapOrThrow(ex);
         }
         Objects.requireNonNull(s, "Scheduler Supplier result can't be null");
     }
@@ -90,7 +91,7 @@ public abstract class ErrorLogger {
             f.apply(newThreadSupplier);
             s = FallbackScheduler.INSTANCE;
         } catch (Throwable ex) {
-            throw ExceptionsUtil.wrapOrThrow(ex);
+            throw ExceptionHelper.wrapOrThrow(ex);
         }
 
         Objects.requireNonNull(s, "Scheduler Supplier result can't be null");
@@ -105,7 +106,7 @@ public abstract class ErrorLogger {
     public static void onError(Throwable error) {
         ErrorConsumer f = onErrorHandler;
         if (error == null) {
-            error = ExceptionsUtil.nullPointerMessage("onError called with a null Throwable.");
+            error = ExceptionHelper.createNullPointerException("onError called with a null Throwable.");
         } else {
             // Errors other than these known kinds are wrapped before they are reported.
             if (!(error instanceof ErrorNotImplementedException) && !(error instanceof BackpressureException)
@@ -147,7 +148,7 @@ public abstract class ErrorLogger {
             Scheduler s = (Scheduler) supplier.get();
             return Objects.requireNonNull(s, "Scheduler Supplier result can't be null");
         } catch (Throwable ex) {
-            throw ExceptionsUtil.wrapOrThrow(ex);
+            throw ExceptionHelper.wrapOrThrow(ex);
         }
     }
 }

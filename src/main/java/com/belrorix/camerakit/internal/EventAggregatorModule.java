@@ -19,6 +19,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
+import io.reactivex.rxjava3.internal.functions.Functions;
 
 /**
  * Builds per-event-type publish pipelines that drain queued events, aggregate and publish them,
@@ -153,7 +154,7 @@ public abstract class EventAggregatorModule {
                             callsite,
                             emitter
                     ), 
-                    Runnables.EMPTY_ERROR_CONSUMER
+                    Functions.ON_ERROR_MISSING
             );
 
             ObservableEmitter rxEmitter = (ObservableEmitter) emitter;
@@ -252,8 +253,8 @@ public abstract class EventAggregatorModule {
             Completable completable = new ObservableToCompletable(subscribedFlowable);
 
             ErrorFilter errorFilter = ErrorFilter.INSTANCE;
-            Consumer emptyConsumer = Runnables.EMPTY_CONSUMER;
-            Action emptyAction = Runnables.EMPTY_ACTION;
+            Consumer emptyConsumer = Functions.emptyConsumer();
+            Action emptyAction = Functions.EMPTY_ACTION;
 
             // Subscribed immediately with no-op callbacks except ErrorFilter, so each pipeline is
             // live once the map is built.
@@ -311,8 +312,8 @@ public abstract class EventAggregatorModule {
             );
 
             MergedPublishLogger mergedPublishLogger = MergedPublishLogger.INSTANCE;
-            Consumer emptyConsumer = Runnables.EMPTY_CONSUMER;
-            Action emptyAction = Runnables.EMPTY_ACTION;
+            Consumer emptyConsumer = Functions.emptyConsumer();
+            Action emptyAction = Functions.EMPTY_ACTION;
 
             MergedCompletable consumedCompletable = timedCompletable.subscribeWith(
                     mergedPublishLogger,
@@ -430,8 +431,8 @@ public abstract class EventAggregatorModule {
         Completable mergedCompletable = Completable.merge(publishStreams);
 
         SubscribeLogger subscribeLogger = SubscribeLogger.instance;
-        Consumer emptyConsumer = Runnables.EMPTY_CONSUMER;
-        Action emptyAction = Runnables.EMPTY_ACTION;
+        Consumer emptyConsumer = Functions.emptyConsumer();
+        Action emptyAction = Functions.EMPTY_ACTION;
 
         Completable consumedCompletable = mergedCompletable.subscribeWith(
                 subscribeLogger,

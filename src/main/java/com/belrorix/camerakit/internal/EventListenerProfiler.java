@@ -29,7 +29,7 @@ public final class EventListenerProfiler implements ObservableProvider {
         if (!DisposableHelper.isDisposed((Disposable) reference.get())) {
             DisposableHelper.setOnce(
                     reference,
-                    ActionHelper.fromAction(new ResetMetricsTask(lensContext, 15)));
+                    Disposable.fromAction(new ResetMetricsTask(lensContext, 15)));
             Disposable2 disposable = lensContext.subscribe(new EmitterMetricsListener(emitter));
             lensContext.disposables.add(disposable);
         }

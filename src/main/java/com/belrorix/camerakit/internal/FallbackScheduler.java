@@ -89,6 +89,6 @@ public final class FallbackScheduler extends Scheduler {
         // A caller that only enqueued gets a handle built around its queued entry.
         final DisposeTimedRunnable tr = new DisposeTimedRunnable(this, disposable);
 
-        return ActionHelper.fromRunnable(tr);
+        return Disposable.fromAction(tr);
     }
 }

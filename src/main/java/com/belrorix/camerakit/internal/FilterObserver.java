@@ -3,6 +3,7 @@ package com.belrorix.camerakit.internal;
 import io.reactivex.rxjava3.core.Observer;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
+import io.reactivex.rxjava3.exceptions.Exceptions;
 
 /**
  * Drops leading items while ItemPredicate returns true. From the first item that fails the test
@@ -51,7 +52,7 @@ public final class FilterObserver implements Observer, Disposable {
         } catch (Throwable ex) {
             // A throwing predicate ends the sequence: upstream is disposed before downstream
             // receives the error.
-            ErrorReporter.throwIfFatal(ex);
+            Exceptions.throwIfFatal(ex);
             upstream.dispose();
             downstream.onError(ex);
             return;

@@ -1,6 +1,7 @@
 package com.belrorix.camerakit.internal;
 
 import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.exceptions.Exceptions;
 
 public final class FilterSubscriber2 extends FuseableObserverBase {
 
@@ -20,7 +21,7 @@ public final class FilterSubscriber2 extends FuseableObserverBase {
             try {
                 matches = matcher2.matches(value);
             } catch (Throwable e) {
-                ErrorReporter.throwIfFatal(e);
+                Exceptions.throwIfFatal(e);
                 upstream.dispose();
                 onError(e);
                 return;

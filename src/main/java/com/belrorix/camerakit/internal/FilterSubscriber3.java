@@ -3,6 +3,8 @@ package com.belrorix.camerakit.internal;
 import org.reactivestreams.Subscriber;
 import io.reactivex.rxjava3.internal.subscriptions.SubscriptionHelper;
 import org.reactivestreams.Subscription;
+import io.reactivex.rxjava3.exceptions.Exceptions;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
 /**
  * Passes items while the predicate holds; the first item that fails it is dropped, upstream is
@@ -45,7 +47,7 @@ public final class FilterSubscriber3 implements Subscriber, Subscription {
     public final void onError(Throwable throwable) {
         if (done) {
             // Errors after termination go to the global logger, never downstream.
-            ErrorLogger.onError(throwable);
+            RxJavaPlugins.onError(throwable);
             return;
         }
         done = true;
@@ -66,7 +68,7 @@ public final class FilterSubscriber3 implements Subscriber, Subscription {
         } catch (Throwable ex) {
             // Fatal errors are rethrown; any other cancels upstream and ends the stream with that
             // error.
-            ErrorReporter.throwIfFatal(ex);
+            Exceptions.throwIfFatal(ex);
             upstream.cancel();
             onError(ex);
             return;

@@ -2,6 +2,7 @@ package com.belrorix.camerakit.internal;
 
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
+import io.reactivex.rxjava3.exceptions.Exceptions;
 
 /**
  * Passes on items while the predicate holds. The first item that fails ends the stream with
@@ -49,7 +50,7 @@ public final class FilteringObserver implements TrackerObserver, Disposable {
         } catch (Throwable error) {
             // Fatal errors are rethrown. Any other predicate failure goes to onError and drops the
             // item.
-            ErrorReporter.throwIfFatal(error);
+            Exceptions.throwIfFatal(error);
             this.downstream.onError(error);
             return;
         }

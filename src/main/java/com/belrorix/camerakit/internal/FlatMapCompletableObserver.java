@@ -7,6 +7,7 @@ import io.reactivex.rxjava3.core.Observer;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 import java.util.Objects;
+import io.reactivex.rxjava3.exceptions.Exceptions;
 
 public final class FlatMapCompletableObserver extends UnsupportedOfferCounter implements Observer {
     public final Observer downstream;
@@ -50,7 +51,7 @@ public final class FlatMapCompletableObserver extends UnsupportedOfferCounter im
             Objects.requireNonNull(source, "The mapper returned a null CompletableSource");
             cs = (CompletableSource) source;
         } catch (Throwable ex) {
-            ErrorReporter.report(ex);
+            Exceptions.throwIfFatal(ex);
             upstream.dispose();
             onError(ex);
             return;

@@ -11,6 +11,7 @@ import io.reactivex.rxjava3.internal.util.AtomicThrowable;
 import java.util.Objects;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.rxjava3.exceptions.Exceptions;
 
 public final class FlatMapMaybeObserver extends AtomicInteger implements Observer, Disposable {
     public final AtomicInteger active;
@@ -47,7 +48,7 @@ public final class FlatMapMaybeObserver extends AtomicInteger implements Observe
             Objects.requireNonNull(objApply, "The mapper returned a null MaybeSource");
             source = (MaybeSource) objApply;
         } catch (Throwable th) {
-            ExceptionHelper.throwIfFatal(th);
+            Exceptions.throwIfFatal(th);
             this.upstream.dispose();
             onError(th);
             return;

@@ -8,6 +8,8 @@ import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 import java.util.Objects;
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.rxjava3.exceptions.Exceptions;
+import io.reactivex.rxjava3.core.SingleObserver;
 
 /**
  * Maps the single success value to an inner source, then relays that source's items and terminal
@@ -44,7 +46,7 @@ public final class FlatMapSingleObserver extends AtomicReference
             // A null mapper result turns into a NullPointerException delivered through onError.
             Objects.requireNonNull(p, "The mapper returned a null Publisher");
         } catch (Throwable e) {
-            ErrorReporter.throwIfFatal(e);
+            Exceptions.throwIfFatal(e);
             downstream.onError(e);
             return;
         }

@@ -7,6 +7,7 @@ import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.internal.subscriptions.SubscriptionHelper;
 import org.reactivestreams.Subscription;
 import java.util.concurrent.atomic.AtomicInteger;
+import io.reactivex.rxjava3.core.CompletableObserver;
 
 /**
  * The integer counts live sources: 1 for upstream plus one per running inner. Downstream is

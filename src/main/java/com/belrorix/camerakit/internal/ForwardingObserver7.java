@@ -3,6 +3,7 @@ package com.belrorix.camerakit.internal;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.rxjava3.core.SingleObserver;
 
 public final class ForwardingObserver7 implements SingleObserver {
     public final UpstreamHolder upstream;

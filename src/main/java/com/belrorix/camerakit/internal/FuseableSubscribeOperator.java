@@ -4,6 +4,7 @@ import io.reactivex.rxjava3.functions.Function;
 
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.CompletableObserver;
 
 public final class FuseableSubscribeOperator extends Completable implements FuseableSource {
     public final Observable source;

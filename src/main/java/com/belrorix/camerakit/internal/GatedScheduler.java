@@ -8,6 +8,7 @@ import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.internal.disposables.EmptyDisposable;
 import java.util.concurrent.TimeUnit;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
 public final class GatedScheduler extends Scheduler {
 
@@ -38,7 +39,7 @@ public final class GatedScheduler extends Scheduler {
             return scheduleDirect(runnable, 0L, TimeUnit.NANOSECONDS);
         }
         // Gate closed: the task runs on the calling thread.
-        ErrorLogger.onSchedule(runnable).run();
+        RxJavaPlugins.onSchedule(runnable).run();
         Disposable disposable = EmptyDisposable.INSTANCE;
         Intrinsics.checkNotNullExpressionValue(disposable, "{\n            Schedulers…duleDirect(run)\n        }");
         return disposable;

@@ -10,6 +10,8 @@ import java.util.Objects;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
+import io.reactivex.rxjava3.exceptions.Exceptions;
+import io.reactivex.rxjava3.internal.functions.Functions;
 
 /**
  * Splits upstream values into groups by key. The counter holds one reference for the upstream plus
@@ -36,7 +38,7 @@ public final class GroupByObserver extends AtomicInteger
         super();
         this.downstream = downstream;
         this.keySelector = keySelector;
-        this.valueSelector = Runnables.IDENTITY;
+        this.valueSelector = Functions.identity();
         this.bufferSize = bufferSize;
         this.groups = new ConcurrentHashMap<>();
 
@@ -74,7 +76,7 @@ public final class GroupByObserver extends AtomicInteger
         try {
             key = keySelector.apply(t);
         } catch (Throwable ex) {
-            ErrorReporter.throwIfFatal(ex);
+            Exceptions.throwIfFatal(ex);
             upstream.dispose();
             onError(ex);
             return;
@@ -105,7 +107,7 @@ public final class GroupByObserver extends AtomicInteger
         try {
             Objects.requireNonNull(t, "The value supplied is null");
         } catch (Throwable ex) {
-            ErrorReporter.throwIfFatal(ex);
+            Exceptions.throwIfFatal(ex);
             upstream.dispose();
             if (newGroup) {
                 downstream.onNext(group);

@@ -6,6 +6,7 @@ import io.reactivex.rxjava3.core.Flowable;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+import io.reactivex.rxjava3.internal.functions.Functions;
 
 public final class GrpcLensRepository implements Function {
     public final LensGroup group;
@@ -26,7 +27,7 @@ public final class GrpcLensRepository implements Function {
         Flowable create = Flowable.create(new androidx.transition.a_2(this.request, this.group, 9, lensStub), BackpressureMode.LATEST).subscribeOn(this.group.scheduler.get());
         Intrinsics.checkNotNullExpressionValue(create, "create<List<Lens>>(\n    …le(RetryPolicy.Infinite))");
         LensGroup lensGroup = this.group;
-        return create.groupBy(new KeyedGrpcLensFunction("lensBy:" + lensGroup.groupId), SharedFunctions.valueSelector).startWithItem(EmptyList.INSTANCE).replay(this.group.config.replayConfig);
+        return create.groupBy(new KeyedGrpcLensFunction("lensBy:" + lensGroup.groupId), Functions.identity()).startWithItem(EmptyList.INSTANCE).replay(this.group.config.replayConfig);
     }
 
     // Requests a single lens over gRPC and emits it as a one-element list, or an empty list when absent.

@@ -6,6 +6,7 @@ import org.reactivestreams.Subscriber;
 import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.internal.disposables.EmptyDisposable;
 import java.util.Objects;
+import io.reactivex.rxjava3.exceptions.Exceptions;
 
 public final class HandlerFlowable extends SourceOperator {
 
@@ -33,7 +34,7 @@ public final class HandlerFlowable extends SourceOperator {
             Objects.requireNonNull(internal, "handler returned a null Publisher");
             publisher = (Flow3) internal;
         } catch (Throwable t) {
-            ErrorReporter.report(t);
+            Exceptions.throwIfFatal(t);
             observer.onSubscribe(EmptyDisposable.INSTANCE);
             observer.onError(t);
             return;

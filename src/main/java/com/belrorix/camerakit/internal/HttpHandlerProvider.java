@@ -10,6 +10,7 @@ import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import com.belrorix.camerakit.lenses.LensesComponent;
 
 import java.util.Map;
+import io.reactivex.rxjava3.internal.functions.Functions;
 
 public final class HttpHandlerProvider implements Provider {
     public final Provider disposeOnCloseProvider;
@@ -38,7 +39,7 @@ public final class HttpHandlerProvider implements Provider {
         Intrinsics.checkNotNullParameter(httpHandlerConfigurationGet, "httpHandlerConfiguration");
         Intrinsics.checkNotNullParameter(map, "additionalConfiguration");
         Observable remoteApiSpecs = trackingStreamGet.tracker;
-        compositeSubscriptionGet.add(remoteApiSpecs.subscribe(RxFunctions.EMPTY_CONSUMER, RxFunctions.ERROR_CONSUMER, RxFunctions.EMPTY_ACTION));
+        compositeSubscriptionGet.add(remoteApiSpecs.subscribe(Functions.emptyConsumer(), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION));
         String strategyName = (String) map.get("com.belrorix.camerakit.lens.http.request.validation.strategy");
         SpecsFetchMode fromValue;
         if (strategyName != null) {

@@ -3,6 +3,8 @@ package com.belrorix.camerakit.internal;
 import io.reactivex.rxjava3.core.Observer;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
+import io.reactivex.rxjava3.internal.util.ExceptionHelper;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
 /**
  * Serializes signals to downstream. A signal arriving while another is being emitted is queued,
@@ -97,7 +99,7 @@ public final class ImmediateEmitter implements Observer, Disposable {
     // A null value disposes upstream and is turned into a NullPointerException error.
     if (value == null) {
       upstream.dispose();
-      this.onError(ExceptionsUtil.nullPointerMessage("onNext called with a null value."));
+      this.onError(ExceptionHelper.createNullPointerException("onNext called with a null value."));
       return;
     }
 
@@ -126,9 +128,9 @@ public final class ImmediateEmitter implements Observer, Disposable {
 
   @Override
   public final void onError(Throwable error) {
-    // Once terminated, further errors go to ErrorLogger instead of downstream.
+    // Once terminated, further errors go to RxJavaPlugins instead of downstream.
     if (done) {
-      ErrorLogger.onError(error);
+      RxJavaPlugins.onError(error);
       return;
     }
 
@@ -155,7 +157,7 @@ public final class ImmediateEmitter implements Observer, Disposable {
       }
     }
     if (report) {
-      ErrorLogger.onError(error);
+      RxJavaPlugins.onError(error);
       return;
     }
 

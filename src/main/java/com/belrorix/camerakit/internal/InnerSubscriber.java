@@ -4,6 +4,7 @@ import org.reactivestreams.Subscriber;
 import io.reactivex.rxjava3.internal.subscriptions.SubscriptionHelper;
 import org.reactivestreams.Subscription;
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
 public final class InnerSubscriber extends AtomicReference implements Subscriber {
     public final BackpressureSubscriber2 parent;
@@ -41,7 +42,7 @@ public final class InnerSubscriber extends AtomicReference implements Subscriber
             // An error before cancellation goes downstream; after it, the error is only logged.
             parent.downstream.onError(t);
         } else {
-            ErrorLogger.onError(t);
+            RxJavaPlugins.onError(t);
         }
     }
 

@@ -4,6 +4,7 @@ import org.reactivestreams.Subscriber;
 import io.reactivex.rxjava3.core.Flowable;
 import java.util.ArrayList;
 import java.util.Iterator;
+import io.reactivex.rxjava3.exceptions.Exceptions;
 
 /**
  * Emits the contents of an {@link Iterable} source.
@@ -25,7 +26,7 @@ public final class IterableFlowable extends Flowable {
         try {
             iter = items.iterator();
         } catch (Throwable ex) {
-            ErrorReporter.throwIfFatal(ex);
+            Exceptions.throwIfFatal(ex);
             actual.onSubscribe(EmptySubscription.INSTANCE);
             actual.onError(ex);
             return;
@@ -36,7 +37,7 @@ public final class IterableFlowable extends Flowable {
         try {
             empty = !iter.hasNext();
         } catch (Throwable ex) {
-            ErrorReporter.throwIfFatal(ex);
+            Exceptions.throwIfFatal(ex);
             actual.onSubscribe(EmptySubscription.INSTANCE);
             actual.onError(ex);
             return;

@@ -93,7 +93,7 @@ public final class LegalResultHandler implements LegalProcessor, ObservableSourc
         LegalProcessor.Input.Result.Accepted accepted = LegalProcessor.Input.Result.Accepted.INSTANCE;
         ConsumerSubscriber subscriber = new ConsumerSubscriber(observer2, 0);
         Closeable attachment = source.attach(new LegalInput(this, requestUpdate, subscriber, accepted));
-        observer2.onSubscribe(ActionHelper.fromRunnable(new ClosingRunnable(attachment, 0)));
+        observer2.onSubscribe(Disposable.fromAction(new ClosingRunnable(attachment, 0)));
     }
 
     /**

@@ -21,7 +21,7 @@ public final class LensAnalyticsObserver implements ObservableOnSubscribe {
         RunningStatistics runningStatistics = new RunningStatistics();
         ObservableEmitter observableEmitter = (ObservableEmitter) emitter;
         if (!observableEmitter.isDisposed()) {
-            observableEmitter.setDisposable(ActionHelper.fromAction(new ListRemovalTask(this.owner, runningStatistics)));
+            observableEmitter.setDisposable(Disposable.fromAction(new ListRemovalTask(this.owner, runningStatistics)));
             this.owner.observers.add(runningStatistics);
         }
         // The emitter may be disposed by now. In that case nothing is emitted.

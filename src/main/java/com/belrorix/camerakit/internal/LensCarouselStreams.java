@@ -4,6 +4,7 @@ import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.disposables.Disposable;
 import com.belrorix.camerakit.lenses.LensesComponent;
+import io.reactivex.rxjava3.internal.functions.Functions;
 
 public final class LensCarouselStreams implements ComponentBuilder2 {
     public final CarouselComponent component;
@@ -52,9 +53,9 @@ public final class LensCarouselStreams implements ComponentBuilder2 {
         CarouselStateSink stateSink = component.stateSink;
         // Each carousel state is pushed into the component's sink. Errors go to the shared error
         // handler, and completion does nothing.
-        streams.add(states.subscribe(state -> stateSink.accept(state), Runnables.ON_ERROR, Runnables.EMPTY_ACTION));
+        streams.add(states.subscribe(state -> stateSink.accept(state), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION));
         streams.add(
-                events.ofType(LensesComponent.Carousel.View.Event.ItemSelected.class).subscribe(new ItemSelectedHandler(component), Runnables.ON_ERROR, Runnables.EMPTY_ACTION));
+                events.ofType(LensesComponent.Carousel.View.Event.ItemSelected.class).subscribe(new ItemSelectedHandler(component), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION));
         return streams;
     }
 
@@ -79,14 +80,14 @@ public final class LensCarouselStreams implements ComponentBuilder2 {
                         .doOnNext(LensStateConsumer.INSTANCE)
                         .subscribe(
                                 core.inputConsumer(),
-                                Runnables.ON_ERROR,
-                                Runnables.EMPTY_ACTION));
+                                Functions.ON_ERROR_MISSING,
+                                Functions.EMPTY_ACTION));
         // A deactivation is mapped and sent to the lens consumer, so the provider learns of it
         // even after the other streams have ended.
         session.add(core.events()
                 .ofType(Deactivated.class)
                 .map(DeactivationMapper.INSTANCE)
-                .subscribe(lensProvider.lensConsumer(), Runnables.ON_ERROR, Runnables.EMPTY_ACTION));
+                .subscribe(lensProvider.lensConsumer(), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION));
         session.add(
                 cameraSource
                         .takeUntil(core.events().filter(Objects2.INSTANCE).cast(Deactivated.class))
@@ -99,7 +100,7 @@ public final class LensCarouselStreams implements ComponentBuilder2 {
                         .distinctUntilChanged()
                         .filter(SelectionFilter.INSTANCE)
                         .map(SelectionMapper.INSTANCE)
-                        .subscribe(lensProvider.lensConsumer(), Runnables.ON_ERROR, Runnables.EMPTY_ACTION));
+                        .subscribe(lensProvider.lensConsumer(), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION));
         return session;
     }
 }

@@ -3,6 +3,7 @@ package com.belrorix.camerakit.internal;
 import kotlin.jvm.internal.Intrinsics;
 
 import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.functions.Functions;
 
 public final class LensCoreBinding implements AssetFetcherProvider {
     public final ResourceManager2 coreResourceManager;
@@ -22,8 +23,8 @@ public final class LensCoreBinding implements AssetFetcherProvider {
         OutputRelay outputRelay = new OutputRelay();
         this.outputRelay = outputRelay;
         // Both registrations go into lensCore.disposables, to be disposed along with it.
-        lensCore.disposables.add(ActionHelper.create(new DispatchRunnable4(this, 14)));
-        Disposable subscribe = lensCore.eventBus.observable().ofType(Event3.class).subscribe(new ViewEventHandler(this), Runnables.ERROR_CONSUMER, Runnables.EMPTY_ACTION);
+        lensCore.disposables.add(Disposable.fromAction(new DispatchRunnable4(this, 14)));
+        Disposable subscribe = lensCore.eventBus.observable().ofType(Event3.class).subscribe(new ViewEventHandler(this), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION);
         lensCore.disposables.add(subscribe);
         // The output is built lazily, on the first getOutput call.
         this.lensCoreOutput = LazyFactory.lazy(LazyThreadSafetyMode2.PUBLICATION, new DefaultLensProvider2(this));

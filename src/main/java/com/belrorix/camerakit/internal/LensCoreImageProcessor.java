@@ -21,6 +21,8 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.functions.Functions;
 
 /**
  * Image processor that renders connected inputs through a lens context into any number of
@@ -190,7 +192,7 @@ public final class LensCoreImageProcessor implements ImageProcessor, Closeable {
         return DisposableCloseables.toCloseable(
                 Observable.concat(new StreamSource[]{Observable.just(EmptySet.INSTANCE), requiredCapabilities})
                         .subscribe(capabilities -> onCapabilitiesRequested.accept(capabilities),
-                                StreamFunctions.ERROR_CONSUMER, StreamFunctions.EMPTY_ACTION));
+                                Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION));
     }
 
     public static final void processInputFrame(LensCoreImageProcessor imageProcessor, SingleFrameInput input,
@@ -325,7 +327,7 @@ public final class LensCoreImageProcessor implements ImageProcessor, Closeable {
                 shouldSwapInputDimensions, width, height, textureTransform, viewTransform, inputCrop,
                 inputFrameTransform, options, inputFrame));
         // Disposing inputSubscriptions also closes the frame subscription.
-        inputSubscriptions.add(ActionHelper.fromAction(new CloseAction(inputAttachment, 2)));
+        inputSubscriptions.add(Disposable.fromAction(new CloseAction(inputAttachment, 2)));
         // Connecting a new default input replaces and disposes the previous input's subscriptions.
         DisposableHelper.replace(disposables.ref, inputSubscriptions);
         return new CloseHandle(6, inputClosed, inputAttachment);

@@ -3,6 +3,7 @@ package com.belrorix.camerakit.internal;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.ObservableSource;
 import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.functions.Functions;
 
 /**
  * Wires a session's sources and its start/stop state tracking into one subscription.
@@ -35,6 +36,6 @@ public final class LensSessionObservable implements ComponentBuilder2 {
                 .distinctUntilChanged().scan(EmptyState.INSTANCE, StateAccumulator.INSTANCE).share().ignoreElements() : Observable.just(EmptyState.INSTANCE);
         // Items from the mapped, handled and state streams all go to SessionEventConsumer. Errors
         // go to ERROR_CONSUMER.
-        return ObservableMerger.merge(mapped.mergeWith((ObservableSource) handled), states).subscribe(new SessionEventConsumer(this.session), Runnables.ERROR_CONSUMER, Runnables.EMPTY_ACTION);
+        return ObservableMerger.merge(mapped.mergeWith((ObservableSource) handled), states).subscribe(new SessionEventConsumer(this.session), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION);
     }
 }

@@ -30,7 +30,7 @@ public final class LensSourceExtender implements ComponentBuilder2 {
     }
 
     /**
-     * With no registry, or when extend returns null, this returns ActionHelper.complete().
+     * With no registry, or when extend returns null, this returns Disposable.disposed().
      */
     @Override
     public final Disposable getDisposable() {
@@ -63,7 +63,7 @@ public final class LensSourceExtender implements ComponentBuilder2 {
                 return CloseableUtils2.toCompletable(closeable);
             }
         }
-        return ActionHelper.complete();
+        return Disposable.disposed();
     }
 
 }

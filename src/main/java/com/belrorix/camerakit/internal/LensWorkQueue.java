@@ -14,6 +14,7 @@ import com.dalmenix.sdk.LSCoreManagerWrapper;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.concurrent.LinkedBlockingDeque;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
  * Runs work on the lens core handler when one exists. Otherwise the work is buffered until
@@ -48,7 +49,7 @@ public final class LensWorkQueue {
                 LensCoreRunnableWrapper runnable = new LensCoreRunnableWrapper(holder, work);
                 handler.post(runnable);
                 // Disposing removes the posted runnable from the handler.
-                disposable = ActionHelper.fromAction(new HandlerRemoveTask(holder, runnable));
+                disposable = Disposable.fromAction(new HandlerRemoveTask(holder, runnable));
             } else {
                 disposable = null;
             }
@@ -60,7 +61,7 @@ public final class LensWorkQueue {
 
         // No handler available yet: keep the work until the core manager flushes it.
         this.pendingWork.add(work);
-        return ActionHelper.fromAction(new TaskRunnable(7, this, work));
+        return Disposable.fromAction(new TaskRunnable(7, this, work));
     }
 
     /**

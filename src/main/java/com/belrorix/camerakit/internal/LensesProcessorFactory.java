@@ -6,6 +6,7 @@ import kotlin.jvm.internal.Lambda;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.disposables.Disposable;
 import com.belrorix.camerakit.lenses.LensesComponent;
+import io.reactivex.rxjava3.internal.functions.Functions;
 
 public final class LensesProcessorFactory extends Lambda implements Function0 {
     public final LensesContext component;
@@ -24,8 +25,8 @@ public final class LensesProcessorFactory extends Lambda implements Function0 {
         Observable deferred = (Observable) ((LensesComponentImpl) this.component).secondDeferred.get();
         SafeSubscriber safeSubscriber = new SafeSubscriber((CameraLifecycle) ((LensesComponentImpl) this.component).diskProvider.get());
         deferred.subscribe(safeSubscriber);
-        Disposable subscribe = ((Observable) ((LensesComponentImpl) this.component).cameraProvider.get()).subscribe(Runnables.onNext, Runnables.onError, Runnables.onComplete);
-        Disposable subscribe2 = ((SessionStore) ((LensesComponentImpl) this.component).sessionStore.get()).observeSession().subscribe(Runnables.onNext, Runnables.onError, Runnables.onComplete);
+        Disposable subscribe = ((Observable) ((LensesComponentImpl) this.component).cameraProvider.get()).subscribe(Functions.emptyConsumer(), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION);
+        Disposable subscribe2 = ((SessionStore) ((LensesComponentImpl) this.component).sessionStore.get()).observeSession().subscribe(Functions.emptyConsumer(), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION);
         LensesComponentImpl impl = (LensesComponentImpl) this.component;
         SizeChecks.checkNonnegative(25, "expectedSize");
         ProviderListBuilder builder = new ProviderListBuilder(25).add(impl.gestureProvider.get()).add(impl.touchProvider.get()).add(impl.zoomProvider.get()).add(impl.exposureProvider.get())
@@ -51,12 +52,12 @@ public final class LensesProcessorFactory extends Lambda implements Function0 {
         } else {
             builder2.addAll(uploads);
         }
-        Disposable subscribe3 = ComponentMerger.merge(builder2.build()).subscribe(Runnables.onNext, Runnables.onError, Runnables.onComplete);
+        Disposable subscribe3 = ComponentMerger.merge(builder2.build()).subscribe(Functions.emptyConsumer(), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION);
         ProviderList of = ProviderList.create(5, impl.rendererFactoryProvider.get(), impl.reporterProvider.get(), impl.versionProvider.get(), impl.cleanupProvider.get(), impl.watchdogProvider.get());
         Observable viewTransformable = (Observable) impl.timerProvider.get();
         SchedulersProvider storage = impl.getStorage();
         MainLensRepositoryKey key = new MainLensRepositoryKey("DelayUntilStreamingComponents");
-        Disposables combined = CloseableUtils2.addAllTo(disposables, safeSubscriber, subscribe, subscribe2, subscribe3, StreamingDelayKt.delayUntilStreaming(of, viewTransformable, new QualifiedSchedulers(key, storage.session)).subscribe(Runnables.onNext, Runnables.onError, Runnables.onComplete));
+        Disposables combined = CloseableUtils2.addAllTo(disposables, safeSubscriber, subscribe, subscribe2, subscribe3, StreamingDelayKt.delayUntilStreaming(of, viewTransformable, new QualifiedSchedulers(key, storage.session)).subscribe(Functions.emptyConsumer(), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION));
         return new DefaultLensProcessor((Observable) impl.cameraProvider.get(), (Observable) impl.lensResolverProvider.get(), (Observable) impl.tokenReaderProvider.get(),
                 (Observable) impl.surfaceHolderProvider.get(), (Observable) impl.recorderHolderProvider.get(), (Observable) impl.audioHolderProvider.get(),
                 (SessionHandle) impl.sessionProvider.get(), (LensesHandle) impl.lensesProvider.get(), (Observable) impl.secondDeferred.get(),

@@ -3,6 +3,7 @@ package com.belrorix.camerakit.internal;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.functions.Functions;
 
 public final class LensesSyncTask implements ComponentBuilder2 {
 
@@ -50,8 +51,8 @@ public final class LensesSyncTask implements ComponentBuilder2 {
                 .subscribeOn(((LazyComponents) config).cache)
                 .subscribe(
                         LensEventHandler.INSTANCE,
-                        Runnables.ON_ERROR,
-                        Runnables.ON_COMPLETE
+                        Functions.ON_ERROR_MISSING,
+                        Functions.EMPTY_ACTION
                 )
         );
 
@@ -64,8 +65,8 @@ public final class LensesSyncTask implements ComponentBuilder2 {
                 .map(MediaPickerEventMapper.INSTANCE)
                 .subscribe(
                         state.subscriber,
-                        Runnables.ON_ERROR,
-                        Runnables.ON_COMPLETE
+                        Functions.ON_ERROR_MISSING,
+                        Functions.EMPTY_ACTION
                 )
         );
 

@@ -2,6 +2,7 @@ package com.belrorix.camerakit.internal;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import io.reactivex.rxjava3.exceptions.Exceptions;
 
 /**
  * Boundary signal handler. Each boundary item closes the current buffer and emits it.
@@ -24,7 +25,7 @@ public final class ListEmitter extends AtomicDisposable {
             observer.bufferSupplier.getClass();
             arrayList = new ArrayList();
         } catch (Throwable th) {
-            ErrorReporter.throwIfFatal(th);
+            Exceptions.throwIfFatal(th);
             observer.cancel();
             observer.downstream.onError(th);
             return;

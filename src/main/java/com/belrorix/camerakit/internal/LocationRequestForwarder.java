@@ -1,6 +1,7 @@
 package com.belrorix.camerakit.internal;
 
 import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.rxjava3.internal.util.ExceptionHelper;
 
 public final class LocationRequestForwarder implements Consumer2 {
     public final LocationSubjectHolder subjectHolder;
@@ -14,7 +15,7 @@ public final class LocationRequestForwarder implements Consumer2 {
         Intrinsics.checkNotNullParameter((LocationUpdateRequest) locationRequest, "locationRequest");
         BufferedSubject subject = (BufferedSubject) subjectHolder.lazySubject.getValue();
         subject.getClass();
-        NoStackTraceException e = ExceptionsUtil.TERMINATED;
+        Throwable e = ExceptionHelper.TERMINATED;
         if (subject.done) {
             return;
         } else if (subject.sourceMode != 0) {

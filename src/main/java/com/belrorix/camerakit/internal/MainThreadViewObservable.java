@@ -5,6 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import io.reactivex.rxjava3.core.Observer;
 import android.os.Looper;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
  * Emits view events only when subscribed on the main looper.
@@ -23,7 +24,7 @@ public final class MainThreadViewObservable extends ReactiveSource {
         // An off-thread subscription is handed a disposed handle and then an error, so the
         // observer contract still holds.
         if (!Intrinsics.areEqual(Looper.myLooper(), (Looper) ((Lazy) MainThreadGuard.mainLooper).getValue())) {
-            observer2.onSubscribe(ActionHelper.disposed());
+            observer2.onSubscribe(Disposable.disposed());
             observer2.onError(new IllegalStateException("Expected to be called on the main thread but was " + Thread.currentThread().getName()));
             return;
         }

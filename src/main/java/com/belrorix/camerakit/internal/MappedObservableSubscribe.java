@@ -6,6 +6,7 @@ import io.reactivex.rxjava3.core.ObservableSource;
 import io.reactivex.rxjava3.core.Observer;
 import io.reactivex.rxjava3.internal.disposables.EmptyDisposable;
 import java.util.Objects;
+import io.reactivex.rxjava3.exceptions.Exceptions;
 
 /**
  * Observable that maps one source value to an inner source and subscribes to it.
@@ -28,7 +29,7 @@ public final class MappedObservableSubscribe extends Observable {
             Objects.requireNonNull(result, "The mapper returned a null ObservableSource");
             mapped = (ObservableSource) result;
         } catch (Throwable error) {
-            ErrorReporter.throwIfFatal(error);
+            Exceptions.throwIfFatal(error);
             observer.onSubscribe(EmptyDisposable.INSTANCE);
             observer.onError(error);
             return;
@@ -39,7 +40,7 @@ public final class MappedObservableSubscribe extends Observable {
             try {
                 value = ((ScalarSupplier) mapped).get();
             } catch (Throwable error) {
-                ErrorReporter.throwIfFatal(error);
+                Exceptions.throwIfFatal(error);
                 observer.onSubscribe(EmptyDisposable.INSTANCE);
                 observer.onError(error);
                 return;

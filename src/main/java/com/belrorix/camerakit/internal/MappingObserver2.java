@@ -3,6 +3,8 @@ package com.belrorix.camerakit.internal;
 import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.disposables.Disposable;
 import java.util.Objects;
+import io.reactivex.rxjava3.exceptions.Exceptions;
+import io.reactivex.rxjava3.core.SingleObserver;
 
 /**
  * Passes the single value through mapper before delivering it. A mapper failure or a null result
@@ -31,7 +33,7 @@ public final class MappingObserver2 implements SingleObserver {
             // onNext.
             Objects.requireNonNull(mapped, "The mapper function returned a null value.");
         } catch (Throwable th) {
-            ErrorReporter.report(th);
+            Exceptions.throwIfFatal(th);
             this.downstream.onError(th);
             // Returning here keeps the value from also being delivered after onError.
             return;

@@ -4,6 +4,7 @@ import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 import java.util.Objects;
+import io.reactivex.rxjava3.exceptions.Exceptions;
 
 public final class MappingObserver3 implements TrackerObserver, Disposable {
     public final TrackerObserver downstream;
@@ -31,7 +32,7 @@ public final class MappingObserver3 implements TrackerObserver, Disposable {
             Objects.requireNonNull(apply, "The mapper returned a null item");
             obj = apply;
         } catch (Throwable th) {
-            ErrorReporter.report(th);
+            Exceptions.throwIfFatal(th);
             this.downstream.onError(th);
             return;
         }

@@ -10,6 +10,7 @@ import io.reactivex.rxjava3.core.ObservableSource;
 import com.dalmenix.sdk.LSNativeLibraryLoader;
 
 import java.io.File;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 public final class NativeLensLoader extends Lambda implements Combiner {
 
@@ -91,7 +92,7 @@ public final class NativeLensLoader extends Lambda implements Combiner {
             LensCache cache = this.lensCache;
             String lastLoadError = LSNativeLibraryLoader.getLastLoadError();
             cache.reportError(new UnsatisfiedLinkError(lastLoadError));
-            return ActionHelper.empty();
+            return Disposable.empty();
         }
         LensContext lensCore = (LensContext) ((LazyProvider) this.component.lensCoreProvider.get()).get();
         Observable cameraFacing = this.streamSource.open(FacingSelector.ANY).map(FacingMapper.TO_OPTIONAL);

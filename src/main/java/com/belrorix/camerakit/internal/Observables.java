@@ -7,10 +7,11 @@ import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 import app.presentation.fragments.combine.DispatchRunnable;
+import io.reactivex.rxjava3.internal.functions.Functions;
 
 public abstract class Observables {
     public static final RunnableDisposable toDisposable(Disposable4 disposable4, DisposableList disposableList) {
-        return ActionHelper.create(new com.google.firebase.remoteconfig.f(13, disposable4, disposableList));
+        return Disposable.fromAction(new com.google.firebase.remoteconfig.f(13, disposable4, disposableList));
     }
 
     /**
@@ -59,9 +60,9 @@ public abstract class Observables {
 
     public static final Disposable subscribeWith(Observable observable, Consumer2 consumer2, Disposable4 disposable4) {
         Intrinsics.checkNotNullParameter(observable, "<this>");
-        // With no tracker, errors and completion go to Runnables.EMPTY_CONSUMER and
-        // Runnables.EMPTY_ACTION.
-        return disposable4 != null ? observable.subscribe(consumer2, disposable4) : observable.subscribe(consumer2, Runnables.EMPTY_CONSUMER, Runnables.EMPTY_ACTION);
+        // With no tracker, errors and completion go to Functions.emptyConsumer() and
+        // Functions.EMPTY_ACTION.
+        return disposable4 != null ? observable.subscribe(consumer2, disposable4) : observable.subscribe(consumer2, Functions.emptyConsumer(), Functions.EMPTY_ACTION);
     }
 
     public static final Runnable wrapWithDisposable(Runnable runnable, Disposable4 disposable4, DisposableList disposableList) {

@@ -2,6 +2,8 @@ package com.belrorix.camerakit.internal;
 
 import org.reactivestreams.Subscriber;
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.rxjava3.internal.util.ExceptionHelper;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
 /**
  * Inner subscriber for one inner source of a concat map; the AtomicReference holds its upstream
@@ -86,7 +88,7 @@ public final class ObserveOnInnerSubscriber extends AtomicReference implements S
             // Only an error that is added to the parent's collector cancels the parent upstream
             // and marks both done. A stale inner's error, or one the collector refuses, goes to
             // the global error logger.
-            if (ExceptionsUtil.addThrowable(errors, error)) {
+            if (ExceptionHelper.addThrowable(errors, error)) {
                 parent.upstream.cancel();
                 parent.done = true;
                 this.done = true;
@@ -95,6 +97,6 @@ public final class ObserveOnInnerSubscriber extends AtomicReference implements S
             }
         }
 
-        ErrorLogger.onError(error);
+        RxJavaPlugins.onError(error);
     }
 }

@@ -3,6 +3,7 @@ package com.belrorix.camerakit.internal;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.rxjava3.core.CompletableObserver;
 
 public final class ObserverDisposable extends AtomicReference implements CompletableObserver, Disposable {
     public final FlatMapCompletableObserver parent;
@@ -12,7 +13,7 @@ public final class ObserverDisposable extends AtomicReference implements Complet
     }
 
     @Override
-    public final void onNext(Disposable disposable3) {
+    public final void onSubscribe(Disposable disposable3) {
         DisposableHelper.replace(this, disposable3);
     }
 

@@ -3,6 +3,8 @@ package com.belrorix.camerakit.internal;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+import io.reactivex.rxjava3.core.CompletableObserver;
 
 /**
  * Watches the other source for a TakeUntilCompletableObserver. parent.once lets only the first
@@ -40,7 +42,7 @@ public final class OnceCompletableObserver extends AtomicReference<Disposable> i
       return;
     }
 
-    // An error arriving after termination goes to ErrorLogger. A late completion is dropped.
-    ErrorLogger.onError(e);
+    // An error arriving after termination goes to RxJavaPlugins. A late completion is dropped.
+    RxJavaPlugins.onError(e);
   }
 }

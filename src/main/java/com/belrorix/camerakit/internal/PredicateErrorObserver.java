@@ -2,6 +2,8 @@ package com.belrorix.camerakit.internal;
 
 import io.reactivex.rxjava3.disposables.Disposable;
 import java.util.Arrays;
+import io.reactivex.rxjava3.exceptions.Exceptions;
+import io.reactivex.rxjava3.core.CompletableObserver;
 
 /**
  * Completion and values pass through unchanged; only errors go through the predicate.
@@ -29,7 +31,7 @@ public final class PredicateErrorObserver implements CompletableObserver {
             // downstream together as one CompositeError.
             suppress = source.scheduler.matches(e);
         } catch (Throwable e2) {
-            ErrorReporter.throwIfFatal(e2);
+            Exceptions.throwIfFatal(e2);
             downstream.onError(new CompositeError(Arrays.asList(e, e2)));
             return;
         }
@@ -44,7 +46,7 @@ public final class PredicateErrorObserver implements CompletableObserver {
     }
 
     @Override
-    public final void onNext(Disposable disposable) {
-        downstream.onNext(disposable);
+    public final void onSubscribe(Disposable disposable) {
+        downstream.onSubscribe(disposable);
     }
 }

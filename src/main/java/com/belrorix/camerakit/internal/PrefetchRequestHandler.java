@@ -11,6 +11,7 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import io.reactivex.rxjava3.internal.functions.Functions;
 
 public final class PrefetchRequestHandler implements Function {
 
@@ -47,7 +48,7 @@ public final class PrefetchRequestHandler implements Function {
           .withFallback(new RequestFallback(r));
       sources.add(new DelegatingMaybe(queued));
     }
-    FlowableSource flowable = Flowable.fromIterable(sources).map(Runnables.INSTANCE);
+    FlowableSource flowable = Flowable.fromIterable(sources).map(Functions.identity());
     // The set is created per call, so duplicate results are dropped only within this batch.
     return new DistinctFlowable(flowable, new LinkedHashSet())
         .map(PrefetchResultMapper.INSTANCE);

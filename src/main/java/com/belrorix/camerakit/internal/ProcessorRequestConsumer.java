@@ -1,6 +1,7 @@
 package com.belrorix.camerakit.internal;
 
 import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.rxjava3.internal.util.ExceptionHelper;
 
 /**
  * Feeds each incoming request into the media repository's request queue processor.
@@ -22,7 +23,7 @@ public final class ProcessorRequestConsumer implements Consumer2 {
         // getClass() only forces a null check on the processor.
         queueProcessor.getClass();
 
-        NoStackTraceException terminated = ExceptionsUtil.TERMINATED;
+        Throwable terminated = ExceptionHelper.TERMINATED;
         // Once the processor is done, requests are dropped silently. drain runs only when offer
         // accepts the request.
         if (!queueProcessor.done) {

@@ -5,6 +5,7 @@ import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
 public final class PublishConnection extends AtomicReference<PublishInnerObserver[]> implements Observer, Disposable {
   public static final PublishInnerObserver[] EMPTY = new PublishInnerObserver[0];
@@ -41,7 +42,7 @@ public final class PublishConnection extends AtomicReference<PublishInnerObserve
       }
       return;
     }
-    ErrorLogger.onError(th);
+    RxJavaPlugins.onError(th);
   }
 
   @Override

@@ -3,6 +3,8 @@ package com.belrorix.camerakit.internal;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Observer;
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.rxjava3.exceptions.Exceptions;
+import io.reactivex.rxjava3.internal.util.ExceptionHelper;
 
 public final class PublishSubject2 extends ConnectableSource {
 
@@ -42,9 +44,9 @@ public final class PublishSubject2 extends ConnectableSource {
             // the handle first.
             n.accept(subject);
         } catch (Throwable ex) {
-            ErrorReporter.report(ex);
+            Exceptions.throwIfFatal(ex);
             // When the consumer throws, the source is not subscribed.
-            throw ExceptionsUtil.wrapOrThrow(ex);
+            throw ExceptionHelper.wrapOrThrow(ex);
         }
 
         if (doConnect) {

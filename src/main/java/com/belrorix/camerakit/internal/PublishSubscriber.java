@@ -7,6 +7,7 @@ import org.reactivestreams.Subscription;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
 public final class PublishSubscriber extends AtomicReference implements Subscriber, Disposable {
     /**
@@ -159,7 +160,7 @@ public final class PublishSubscriber extends AtomicReference implements Subscrib
             return;
         }
         // A second terminal error is logged instead of delivered.
-        ErrorLogger.onError(t);
+        RxJavaPlugins.onError(t);
     }
 
     @Override

@@ -2,6 +2,7 @@ package com.belrorix.camerakit.internal;
 
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.functions.Functions;
 
 public final class PublisherHolder implements ComponentBuilder2 {
     public final Observable dataSource;
@@ -21,6 +22,6 @@ public final class PublisherHolder implements ComponentBuilder2 {
 
     @Override
     public final Disposable subscribe() {
-        return dataSource.transform(PublisherEventTransform.INSTANCE).subscribe(new PublisherEventConsumer(config, logger), RxFunctions.DEFAULT_ON_ERROR, RxFunctions.EMPTY_ACTION);
+        return dataSource.transform(PublisherEventTransform.INSTANCE).subscribe(new PublisherEventConsumer(config, logger), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION);
     }
 }

@@ -2,6 +2,7 @@ package com.belrorix.camerakit.internal;
 
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.functions.Functions;
 
 /**
  * Maps each event from the source with the lens mapper and hands it to a location event reporter.
@@ -27,6 +28,6 @@ public final class ReactiveSource implements ComponentBuilder2 {
     public final Disposable start() {
         // Errors go to the shared error consumer, so a failing source ends the subscription
         // without throwing to the caller.
-        return this.source.map(LensMapper.INSTANCE).subscribe(new LocationEventReporter(this), Runnables.ERROR_CONSUMER, Runnables.EMPTY_ACTION);
+        return this.source.map(LensMapper.INSTANCE).subscribe(new LocationEventReporter(this), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION);
     }
 }

@@ -17,6 +17,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 public final class RemoteApiServiceHandler implements Function {
     public final NonBlankString lensId;
@@ -84,7 +85,7 @@ public final class RemoteApiServiceHandler implements Function {
                 arrayList.add(pair);
             }
         }
-        Disposable2 create = ActionHelper.create(new DispatchingRunnable(arrayList, lensId, 3, apiSpecIds));
+        Disposable2 create = Disposable.fromAction(new DispatchingRunnable(arrayList, lensId, 3, apiSpecIds));
         i24 observableEmitter = (i24) emitter;
         DisposableHelper.set(observableEmitter, create);
         observableEmitter.onNext(arrayList);

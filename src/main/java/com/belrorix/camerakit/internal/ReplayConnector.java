@@ -2,6 +2,7 @@ package com.belrorix.camerakit.internal;
 
 import io.reactivex.rxjava3.internal.disposables.EmptyDisposable;
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.rxjava3.exceptions.Exceptions;
 
 /**
  * Shares a single upstream connection, stored in cache, among all subscribers.
@@ -31,7 +32,7 @@ public final class ReplayConnector implements PublisherSource {
                 // the reactive protocol requires.
                 replayUpstream = (ReplayUpstream) this.supplier.get();
             } catch (Throwable th) {
-                ErrorReporter.report(th);
+                Exceptions.throwIfFatal(th);
                 subscriber2.onSubscribe(EmptyDisposable.INSTANCE);
                 subscriber2.onError(th);
                 return;

@@ -5,6 +5,7 @@ import io.reactivex.rxjava3.internal.subscriptions.SubscriptionHelper;
 import org.reactivestreams.Subscription;
 import java.io.Serializable;
 import java.util.concurrent.atomic.AtomicLong;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
 /**
  * The AtomicLong value counts outstanding requests. Long.MIN_VALUE means disposed and
@@ -51,7 +52,7 @@ public final class RequestTrackingSubscription extends AtomicLong implements Sub
             remaining = current - count;
             // Clamps at zero. For example, 3 requested and 5 produced reports -2 and stores 0.
             if (remaining < 0) {
-                ErrorLogger.onError(new IllegalStateException(Strings.format("More produced than requested: ", remaining)));
+                RxJavaPlugins.onError(new IllegalStateException(Strings.format("More produced than requested: ", remaining)));
                 remaining = 0;
             }
         } while (!compareAndSet(current, remaining));

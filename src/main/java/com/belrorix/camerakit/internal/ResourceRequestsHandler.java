@@ -5,6 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.internal.functions.Functions;
 
 public final class ResourceRequestsHandler implements ObservableConverter2 {
     public final Observer subscriber;
@@ -34,6 +35,6 @@ public final class ResourceRequestsHandler implements ObservableConverter2 {
             requests.subscribeWith(safeSubscriber);
             return safeSubscriber;
         }
-        return requests.subscribe(Runnables.EMPTY_CONSUMER, Runnables.ERROR_CONSUMER, Runnables.EMPTY_ACTION);
+        return requests.subscribe(Functions.emptyConsumer(), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION);
     }
 }

@@ -24,7 +24,7 @@ public final class ResourceSubscriber implements ObservableOnSubscribe {
         if (!DisposableRefs.isDisposed(
                 (Disposable) emitter.get())) {
             DisposableRefs.setOnce(
-                    emitter, ActionHelper.fromAction(
+                    emitter, Disposable.fromAction(
                             new StatisticsRemoval(this.owner, box)));
             this.owner.statistics.add(box);
         }

@@ -23,7 +23,7 @@ public final class RestartObserver implements ObservableOnSubscribe {
         // The listener is added only while the emitter is live. The action set on the emitter gets
         // this tracker and the same statistics object.
         if (!observableEmitter.isDisposed()) {
-            observableEmitter.setDisposable(ActionHelper.fromAction(new RemoveTrackerListenerAction(this.tracker, runningStatistics)));
+            observableEmitter.setDisposable(Disposable.fromAction(new RemoveTrackerListenerAction(this.tracker, runningStatistics)));
             copyOnWriteArrayList = this.tracker.listeners;
             copyOnWriteArrayList.add(runningStatistics);
         }

@@ -3,6 +3,7 @@ package com.belrorix.camerakit.internal;
 import org.reactivestreams.Subscriber;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
+import io.reactivex.rxjava3.core.SingleObserver;
 
 public final class ResultObserver2 extends DeferredObserver implements SingleObserver {
 

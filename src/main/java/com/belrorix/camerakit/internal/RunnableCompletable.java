@@ -1,6 +1,10 @@
 package com.belrorix.camerakit.internal;
 
 import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.exceptions.Exceptions;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+import io.reactivex.rxjava3.core.CompletableObserver;
 
 /**
  * Completable that runs a Runnable when subscribed, then completes or errors.
@@ -15,7 +19,7 @@ public final class RunnableCompletable extends Completable {
 
     @Override
     public final void subscribeActual(CompletableObserver observer) {
-        Disposable2 d = ActionHelper.empty();
+        Disposable2 d = Disposable.empty();
         // The disposable is handed out first, so disposing inside onSubscribe skips the runnable
         // entirely.
         observer.onSubscribe(d);
@@ -25,12 +29,12 @@ public final class RunnableCompletable extends Completable {
             } catch (Throwable e) {
                 // Errors throwIfFatal lets through go to the observer only while not disposed, and
                 // to the global logger after dispose.
-                ErrorReporter.throwIfFatal(e);
+                Exceptions.throwIfFatal(e);
                 if (!d.isDisposed()) {
                     observer.onError(e);
                     return;
                 } else {
-                    ErrorLogger.onError(e);
+                    RxJavaPlugins.onError(e);
                     return;
                 }
             }

@@ -3,6 +3,8 @@ package com.belrorix.camerakit.internal;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.internal.disposables.EmptyDisposable;
 import java.util.Arrays;
+import io.reactivex.rxjava3.exceptions.Exceptions;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
 /**
  * Wraps an observer so lifecycle callbacks run around its signals. Callback failures are rerouted
@@ -26,8 +28,8 @@ public final class SafeObserver implements CompletionObserver, Disposable {
         try {
             this.callbacks.onDispose.run();
         } catch (Throwable th) {
-            ErrorReporter.throwIfFatal(th);
-            ErrorLogger.onError(th);
+            Exceptions.throwIfFatal(th);
+            RxJavaPlugins.onError(th);
         }
         this.upstream.dispose();
     }
@@ -47,7 +49,7 @@ public final class SafeObserver implements CompletionObserver, Disposable {
             this.callbacks.onComplete.run();
             this.callbacks.getClass();
         } catch (Throwable th) {
-            ErrorReporter.throwIfFatal(th);
+            Exceptions.throwIfFatal(th);
             // If the complete callback fails, downstream gets that error instead of completion.
             this.downstream.onError(th);
             return;
@@ -56,8 +58,8 @@ public final class SafeObserver implements CompletionObserver, Disposable {
         try {
             this.callbacks.getClass();
         } catch (Throwable th2) {
-            ErrorReporter.throwIfFatal(th2);
-            ErrorLogger.onError(th2);
+            Exceptions.throwIfFatal(th2);
+            RxJavaPlugins.onError(th2);
         }
     }
 
@@ -67,14 +69,14 @@ public final class SafeObserver implements CompletionObserver, Disposable {
         if (this.upstream == DisposalState.DISPOSED) {
             // Errors arriving after a failed subscription go to the global error logger instead of
             // downstream.
-            ErrorLogger.onError(th);
+            RxJavaPlugins.onError(th);
             return;
         }
         try {
             lifecycleCallbacks.onError.accept(th);
             lifecycleCallbacks.getClass();
         } catch (Throwable th2) {
-            ErrorReporter.throwIfFatal(th2);
+            Exceptions.throwIfFatal(th2);
             // If the error callback also fails, downstream gets both errors combined, original
             // first.
             th = new MultipleErrorsException(Arrays.asList(th, th2));
@@ -83,8 +85,8 @@ public final class SafeObserver implements CompletionObserver, Disposable {
         try {
             lifecycleCallbacks.getClass();
         } catch (Throwable th3) {
-            ErrorReporter.throwIfFatal(th3);
-            ErrorLogger.onError(th3);
+            Exceptions.throwIfFatal(th3);
+            RxJavaPlugins.onError(th3);
         }
     }
 
@@ -93,7 +95,7 @@ public final class SafeObserver implements CompletionObserver, Disposable {
         try {
             this.callbacks.onSubscribe.accept(disposable3);
         } catch (Throwable th) {
-            ErrorReporter.throwIfFatal(th);
+            Exceptions.throwIfFatal(th);
             // If the subscribe callback fails, the upstream is disposed. Downstream still gets a
             // subscription signal before the error, as required before any terminal signal.
             disposable3.dispose();

@@ -9,6 +9,7 @@ import com.belrorix.camerakit.Source;
 import com.belrorix.camerakit.common.Consumer;
 
 import java.io.Closeable;
+import io.reactivex.rxjava3.internal.functions.Functions;
 
 public final class SafeRenderAreaProcessorImpl implements SafeRenderAreaProcessor, ComponentBuilder2 {
 
@@ -41,7 +42,7 @@ public final class SafeRenderAreaProcessorImpl implements SafeRenderAreaProcesso
                 .switchMap(new SafeRenderAreaMapper(input))
                 .subscribe(
                         value -> consumer.accept(value),
-                        Runnables.ERROR_CONSUMER,
-                        Runnables.EMPTY_ACTION));
+                        Functions.ON_ERROR_MISSING,
+                        Functions.EMPTY_ACTION));
     }
 }

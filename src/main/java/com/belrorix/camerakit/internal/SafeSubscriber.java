@@ -5,6 +5,9 @@ import io.reactivex.rxjava3.exceptions.CompositeException;
 import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 import io.reactivex.rxjava3.internal.disposables.EmptyDisposable;
 import java.util.Arrays;
+import io.reactivex.rxjava3.exceptions.Exceptions;
+import io.reactivex.rxjava3.internal.util.ExceptionHelper;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
 /**
  * Wraps an observer so exceptions from its callbacks are caught and reported instead of thrown,
@@ -30,19 +33,19 @@ public final class SafeSubscriber implements Observer, Disposable {
                 this.downstream.onSubscribe(this);
                 return;
             } catch (Throwable throwable) {
-                ErrorReporter.report(throwable);
+                Exceptions.throwIfFatal(throwable);
                 // Marking done before disposing drops every later signal from this upstream.
                 this.done = true;
                 try {
                     disposable.dispose();
                 } catch (Throwable throwable2) {
-                    ErrorReporter.report(throwable2);
+                    Exceptions.throwIfFatal(throwable2);
                     CompositeException compositeException = new CompositeException(
                             Arrays.asList(new Throwable[]{throwable, throwable2}));
-                    ErrorLogger.onError((Throwable) compositeException);
+                    RxJavaPlugins.onError((Throwable) compositeException);
                     return;
                 }
-                ErrorLogger.onError(throwable);
+                RxJavaPlugins.onError(throwable);
                 return;
             }
         }
@@ -74,22 +77,22 @@ public final class SafeSubscriber implements Observer, Disposable {
                     this.downstream.onError((Throwable) nullPointerException);
                     return;
                 } catch (Throwable error) {
-                    ErrorReporter.report(error);
+                    Exceptions.throwIfFatal(error);
                     CompositeException compositeException = new CompositeException(
                             Arrays.asList(new Throwable[]{nullPointerException, error}));
-                    ErrorLogger.onError((Throwable) compositeException);
+                    RxJavaPlugins.onError((Throwable) compositeException);
                     return;
                 }
             }
             // A null value is a protocol error: the upstream is disposed and downstream receives
             // onError.
             if (value == null) {
-                nullPointerException = ExceptionsUtil.nullPointerMessage(
+                nullPointerException = ExceptionHelper.createNullPointerException(
                         "onNext called with a null value.");
                 try {
                     this.subscription.dispose();
                 } catch (Throwable disposeError) {
-                    ErrorReporter.report(disposeError);
+                    Exceptions.throwIfFatal(disposeError);
                     onError((Throwable) new CompositeException(
                             Arrays.asList(new Throwable[]{nullPointerException, disposeError})));
                     return;
@@ -102,12 +105,12 @@ public final class SafeSubscriber implements Observer, Disposable {
             } catch (Throwable error) {
                 // If downstream onNext throws, the upstream is disposed and the error goes to
                 // onError, combined with any disposal failure.
-                ErrorReporter.report(error);
+                Exceptions.throwIfFatal(error);
                 Throwable compositeException;
                 try {
                     this.subscription.dispose();
                 } catch (Throwable disposeError) {
-                    ErrorReporter.report(disposeError);
+                    Exceptions.throwIfFatal(disposeError);
                     compositeException = new CompositeException(
                             Arrays.asList(new Throwable[]{error, disposeError}));
                     onError(compositeException);
@@ -122,7 +125,7 @@ public final class SafeSubscriber implements Observer, Disposable {
     public final void onError(Throwable error) {
         // A second terminal error is only reported globally, never sent downstream.
         if (this.done) {
-            ErrorLogger.onError(error);
+            RxJavaPlugins.onError(error);
             return;
         }
         this.done = true;
@@ -134,10 +137,10 @@ public final class SafeSubscriber implements Observer, Disposable {
             try {
                 this.downstream.onSubscribe(EmptyDisposable.INSTANCE);
             } catch (Throwable subscribeError) {
-                ErrorReporter.report(subscribeError);
+                Exceptions.throwIfFatal(subscribeError);
                 CompositeException compositeException = new CompositeException(
                         Arrays.asList(new Throwable[]{error, nullPointerException, subscribeError}));
-                ErrorLogger.onError((Throwable) compositeException);
+                RxJavaPlugins.onError((Throwable) compositeException);
                 return;
             }
             try {
@@ -145,24 +148,24 @@ public final class SafeSubscriber implements Observer, Disposable {
                         new CompositeException(Arrays.asList(new Throwable[]{error, nullPointerException})));
                 return;
             } catch (Throwable downstreamError) {
-                ErrorReporter.report(downstreamError);
+                Exceptions.throwIfFatal(downstreamError);
                 CompositeException compositeException = new CompositeException(
                         Arrays.asList(new Throwable[]{error, nullPointerException, downstreamError}));
-                ErrorLogger.onError((Throwable) compositeException);
+                RxJavaPlugins.onError((Throwable) compositeException);
                 return;
             }
         }
         // A null Throwable is replaced so downstream never receives null.
         if (error == null) {
-            error = ExceptionsUtil.nullPointerMessage("onError called with a null Throwable.");
+            error = ExceptionHelper.createNullPointerException("onError called with a null Throwable.");
         }
         try {
             this.downstream.onError(error);
         } catch (Throwable downstreamError) {
-            ErrorReporter.report(downstreamError);
+            Exceptions.throwIfFatal(downstreamError);
             Throwable compositeException = new CompositeException(
                     Arrays.asList(new Throwable[]{error, downstreamError}));
-            ErrorLogger.onError(compositeException);
+            RxJavaPlugins.onError(compositeException);
         }
     }
 
@@ -181,19 +184,19 @@ public final class SafeSubscriber implements Observer, Disposable {
                     this.downstream.onError((Throwable) nullPointerException);
                     return;
                 } catch (Throwable error) {
-                    ErrorReporter.report(error);
+                    Exceptions.throwIfFatal(error);
                     CompositeException compositeException = new CompositeException(
                             Arrays.asList(new Throwable[]{nullPointerException, error}));
-                    ErrorLogger.onError((Throwable) compositeException);
+                    RxJavaPlugins.onError((Throwable) compositeException);
                     return;
                 }
             }
             try {
                 this.downstream.onComplete();
             } catch (Throwable error) {
-                ErrorReporter.report(error);
+                Exceptions.throwIfFatal(error);
                 // Exceptions from downstream onComplete are reported, not rethrown.
-                ErrorLogger.onError(error);
+                RxJavaPlugins.onError(error);
             }
         }
     }

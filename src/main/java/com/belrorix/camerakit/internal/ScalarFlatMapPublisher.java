@@ -6,6 +6,7 @@ import org.reactivestreams.Publisher;
 import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.internal.disposables.EmptyDisposable;
 import java.util.Objects;
+import io.reactivex.rxjava3.exceptions.Exceptions;
 
 public final class ScalarFlatMapPublisher extends Flowable {
     public final Object value;
@@ -27,7 +28,7 @@ public final class ScalarFlatMapPublisher extends Flowable {
             Objects.requireNonNull(mapped, "The mapper returned a null Publisher");
             publisher = mapped;
         } catch (Throwable th) {
-            ErrorReporter.throwIfFatal(th);
+            Exceptions.throwIfFatal(th);
             // onSubscribe must come before onError, so an empty subscription is sent first.
             observer3.onSubscribe(EmptyDisposable.INSTANCE);
             observer3.onError(th);
@@ -41,7 +42,7 @@ public final class ScalarFlatMapPublisher extends Flowable {
         try {
             obj = ((Supplier) publisher).get();
         } catch (Throwable th2) {
-            ErrorReporter.throwIfFatal(th2);
+            Exceptions.throwIfFatal(th2);
             observer3.onSubscribe(EmptyDisposable.INSTANCE);
             observer3.onError(th2);
             return;

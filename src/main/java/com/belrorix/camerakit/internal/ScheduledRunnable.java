@@ -2,6 +2,7 @@ package com.belrorix.camerakit.internal;
 
 import io.reactivex.rxjava3.disposables.Disposable;
 import android.os.Handler;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
 /**
  * Runs a task through a Handler and can be cancelled.
@@ -34,12 +35,12 @@ public final class ScheduledRunnable implements Runnable, Disposable {
 
     @Override
     public final void run() {
-        // Any throwable from the task is sent to ErrorLogger rather than propagated, so it cannot
+        // Any throwable from the task is sent to RxJavaPlugins rather than propagated, so it cannot
         // crash the handler's thread.
         try {
             this.task.run();
         } catch (Throwable th) {
-            ErrorLogger.onError(th);
+            RxJavaPlugins.onError(th);
         }
     }
 

@@ -6,6 +6,7 @@ import java.util.concurrent.Future;
 import java.util.concurrent.FutureTask;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.rxjava3.internal.functions.Functions;
 
 /**
  * Runs the task, then resubmits itself to the executor, so each run is scheduled only after the
@@ -15,7 +16,7 @@ public final class ScheduledTaskWrapper implements Callable, Disposable {
     /**
      * Shared sentinel: once either reference holds it, no new future may be stored there.
      */
-    public static final FutureTask DISPOSED_FUTURE = new FutureTask<>(Runnables.EMPTY_RUNNABLE, null);
+    public static final FutureTask DISPOSED_FUTURE = new FutureTask<>(Functions.EMPTY_RUNNABLE, null);
     public final ScheduledExecutorService executor;
     public final AtomicReference periodicFuture;
     public final Runnable task;

@@ -2,6 +2,7 @@ package com.belrorix.camerakit.internal;
 
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.core.CompletableObserver;
 
 /**
  * Completable that subscribes a new flat-map subscriber, passing count along unchanged.

@@ -4,6 +4,7 @@ import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Observer;
 import io.reactivex.rxjava3.internal.disposables.EmptyDisposable;
 import java.util.Objects;
+import io.reactivex.rxjava3.exceptions.Exceptions;
 
 public final class SeedSupplierObservable extends AbstractSource {
 
@@ -26,7 +27,7 @@ public final class SeedSupplierObservable extends AbstractSource {
             s = this.seed.value;
             Objects.requireNonNull(s, "The seed supplied is null");
         } catch (Throwable e) {
-            ErrorReporter.report(e);
+            Exceptions.throwIfFatal(e);
             t.onSubscribe(EmptyDisposable.INSTANCE);
             t.onError(e);
             return;

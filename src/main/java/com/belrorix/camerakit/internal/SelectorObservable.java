@@ -6,6 +6,7 @@ import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Observer;
 import io.reactivex.rxjava3.internal.disposables.EmptyDisposable;
 import java.util.Objects;
+import io.reactivex.rxjava3.exceptions.Exceptions;
 
 public final class SelectorObservable extends AbstractSource {
     public final Function selector;
@@ -28,7 +29,7 @@ public final class SelectorObservable extends AbstractSource {
         } catch (Throwable th) {
             // Fatal errors are rethrown; any other selector failure, including a null result,
             // reaches the observer after onSubscribe.
-            ErrorReporter.throwIfFatal(th);
+            Exceptions.throwIfFatal(th);
             observer.onSubscribe(EmptyDisposable.INSTANCE);
             observer.onError(th);
             return;

@@ -3,6 +3,8 @@ package com.belrorix.camerakit.internal;
 import org.reactivestreams.Subscriber;
 import io.reactivex.rxjava3.internal.subscriptions.SubscriptionHelper;
 import org.reactivestreams.Subscription;
+import io.reactivex.rxjava3.internal.util.ExceptionHelper;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
 /**
  * Serializes signals from concurrent callers. One thread emits at a time, and calls arriving
@@ -56,7 +58,7 @@ public final class SerializedObserver implements Subscriber, Subscription {
             // A null value breaks the protocol, so upstream is cancelled and the stream errors.
             if (obj == null) {
                 this.upstream.cancel();
-                onError(ExceptionsUtil.nullPointerMessage("onNext called with a null value."));
+                onError(ExceptionHelper.createNullPointerException("onNext called with a null value."));
                 return;
             }
             synchronized (this) {
@@ -93,9 +95,9 @@ public final class SerializedObserver implements Subscriber, Subscription {
     @Override
     public final void onError(Throwable th) {
         int i;
-        // Errors arriving after termination go to ErrorLogger, never downstream.
+        // Errors arriving after termination go to RxJavaPlugins, never downstream.
         if (this.terminated) {
-            ErrorLogger.onError(th);
+            RxJavaPlugins.onError(th);
             return;
         }
         synchronized (this) {
@@ -118,7 +120,7 @@ public final class SerializedObserver implements Subscriber, Subscription {
             }
         }
         if (i != 0) {
-            ErrorLogger.onError(th);
+            RxJavaPlugins.onError(th);
         } else {
             this.downstream.onError(th);
         }

@@ -2,6 +2,7 @@ package com.belrorix.camerakit.internal;
 
 import io.reactivex.rxjava3.core.Observer;
 import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
 /**
  * Serializes calls to the downstream: whoever sets wip emits directly, other threads queue their
@@ -90,7 +91,7 @@ public final class SerializedSubject extends CameraLifecycle implements SubjectS
         // Errors after termination are reported rather than dropped, since the downstream has
         // already ended.
         if (done) {
-            ErrorLogger.report(t);
+            RxJavaPlugins.onError(t);
             return;
         }
         boolean reportError;
@@ -116,7 +117,7 @@ public final class SerializedSubject extends CameraLifecycle implements SubjectS
             }
         }
         if (reportError) {
-            ErrorLogger.report(t);
+            RxJavaPlugins.onError(t);
         } else {
             downstream.onError(t);
         }

@@ -4,6 +4,7 @@ import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Observer;
 import io.reactivex.rxjava3.internal.disposables.EmptyDisposable;
 import java.util.HashSet;
+import io.reactivex.rxjava3.exceptions.Exceptions;
 
 public final class SetCollectorSource extends AbstractSource {
     public final ValueSupplier supplier;
@@ -21,7 +22,7 @@ public final class SetCollectorSource extends AbstractSource {
             set = new HashSet();
             CollectionSupplier setSupplier = CollectionSuppliers.HASH_SET;
         } catch (Throwable th) {
-            ErrorReporter.throwIfFatal(th);
+            Exceptions.throwIfFatal(th);
             // On failure the observer still gets onSubscribe before onError, as the observer
             // contract requires.
             observer2.onSubscribe(EmptyDisposable.INSTANCE);

@@ -3,6 +3,7 @@ package com.belrorix.camerakit.internal;
 import io.reactivex.rxjava3.core.Observer;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
 public final class SingleElementObserver implements Observer, Disposable {
     public final TrackerObserver downstream;
@@ -49,7 +50,7 @@ public final class SingleElementObserver implements Observer, Disposable {
     @Override
     public final void onError(Throwable t) {
         if (done) {
-            ErrorLogger.onError(t);
+            RxJavaPlugins.onError(t);
             return;
         }
         done = true;

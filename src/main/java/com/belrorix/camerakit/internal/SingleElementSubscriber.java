@@ -3,6 +3,8 @@ package com.belrorix.camerakit.internal;
 import org.reactivestreams.Subscriber;
 import io.reactivex.rxjava3.disposables.Disposable;
 import java.util.NoSuchElementException;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+import io.reactivex.rxjava3.core.SingleObserver;
 
 /**
  * This turns a stream into a single result. Exactly one element gives success, none gives
@@ -59,7 +61,7 @@ public final class SingleElementSubscriber implements Subscriber, Disposable {
     public final void onError(Throwable error) {
         // An error after termination cannot reach downstream, so it goes to the global logger.
         if (this.done) {
-            ErrorLogger.onError(error);
+            RxJavaPlugins.onError(error);
             return;
         }
         this.done = true;

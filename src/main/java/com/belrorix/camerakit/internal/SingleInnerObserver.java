@@ -3,6 +3,8 @@ package com.belrorix.camerakit.internal;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+import io.reactivex.rxjava3.core.SingleObserver;
 
 /**
  * Inner observer of ZipCoordinator; its atomic value is its own upstream Disposable3.
@@ -51,6 +53,6 @@ public final class SingleInnerObserver extends AtomicReference implements Single
             }
         } while (atomicReference.get() == this);
         // This observer is no longer the active one, so the error cannot be delivered.
-        ErrorLogger.onError(e);
+        RxJavaPlugins.onError(e);
     }
 }

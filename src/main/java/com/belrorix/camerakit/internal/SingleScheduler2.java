@@ -9,6 +9,7 @@ import java.util.concurrent.RejectedExecutionException;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
 /**
  * Scheduler that binds all worker to a single thread.
@@ -37,7 +38,7 @@ public final class SingleScheduler2 extends Scheduler {
 
     @Override
     public final Disposable scheduleDirect(Runnable run, long delay, TimeUnit unit) {
-        DisposableTask task = new DisposableTask(ErrorLogger.onSchedule(run), true);
+        DisposableTask task = new DisposableTask(RxJavaPlugins.onSchedule(run), true);
         try {
             Future<?> f;
             // A zero or negative delay submits the task to run as soon as the thread is free.
@@ -48,7 +49,7 @@ public final class SingleScheduler2 extends Scheduler {
             }
             task.setFuture(f);
         } catch (RejectedExecutionException ex) {
-            ErrorLogger.onError(ex);
+            RxJavaPlugins.onError(ex);
             return EmptyDisposable.INSTANCE;
         }
 
@@ -58,7 +59,7 @@ public final class SingleScheduler2 extends Scheduler {
     @Override
     public final Disposable schedulePeriodicallyDirect(Runnable run, long initialDelay,
                                long period, TimeUnit unit) {
-        Runnable decoratedRun = ErrorLogger.onSchedule(run);
+        Runnable decoratedRun = RxJavaPlugins.onSchedule(run);
 
         // A non-positive period cannot go to scheduleAtFixedRate, which rejects it, so the wrapper
         // is given the executor instead.
@@ -88,7 +89,7 @@ public final class SingleScheduler2 extends Scheduler {
                     }
                 }
             } catch (RejectedExecutionException ex) {
-                ErrorLogger.onError(ex);
+                RxJavaPlugins.onError(ex);
                 return EmptyDisposable.INSTANCE;
             }
 
@@ -102,7 +103,7 @@ public final class SingleScheduler2 extends Scheduler {
                     initialDelay, period, unit);
             task.setFuture(f);
         } catch (RejectedExecutionException ex) {
-            ErrorLogger.onError(ex);
+            RxJavaPlugins.onError(ex);
             return EmptyDisposable.INSTANCE;
         }
 

@@ -4,6 +4,9 @@ import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.disposables.Disposable;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.rxjava3.internal.util.ExceptionHelper;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+import io.reactivex.rxjava3.core.SingleObserver;
 
 /**
  * Keeps one success value or one error and replays it to every subscriber, including subscribers
@@ -13,7 +16,7 @@ public final class SingleSubject extends Single implements SingleObserver {
 
     /**
      * Only the first terminal signal wins. Later successes are dropped, and later errors go to
-     * ErrorLogger.
+     * RxJavaPlugins.
      */
     public final AtomicBoolean once = new AtomicBoolean();
 
@@ -34,9 +37,9 @@ public final class SingleSubject extends Single implements SingleObserver {
     @Override
     public final void onSuccess(Object t) {
         if (t == null) {
-            throw ExceptionsUtil.createNullPointerException("onSuccess called with a null value.");
+            throw ExceptionHelper.createNullPointerException("onSuccess called with a null value.");
         }
-        Termination terminated = ExceptionsUtil.TERMINATED;
+        Throwable terminated = ExceptionHelper.TERMINATED;
 
         if (once.compareAndSet(false, true)) {
             // value is written before the array switches to TERMINATED, so a subscriber that sees
@@ -53,9 +56,9 @@ public final class SingleSubject extends Single implements SingleObserver {
     @Override
     public final void onError(Throwable t) {
         if (t == null) {
-            throw ExceptionsUtil.createNullPointerException("onError called with a null Throwable.");
+            throw ExceptionHelper.createNullPointerException("onError called with a null Throwable.");
         }
-        Termination terminated = ExceptionsUtil.TERMINATED;
+        Throwable terminated = ExceptionHelper.TERMINATED;
 
         if (once.compareAndSet(false, true)) {
             error = t;
@@ -65,7 +68,7 @@ public final class SingleSubject extends Single implements SingleObserver {
                 as.downstream.onError(t);
             }
         } else {
-            ErrorLogger.onError(t);
+            RxJavaPlugins.onError(t);
         }
     }
 

@@ -4,6 +4,7 @@ import org.reactivestreams.Subscriber;
 import io.reactivex.rxjava3.internal.subscriptions.SubscriptionHelper;
 import org.reactivestreams.Subscription;
 import java.util.NoSuchElementException;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
 /**
  * Reduces the source to its first item. An empty source yields defaultValue if one is set. Without
@@ -67,9 +68,9 @@ public final class SingleSubscriber extends DeferredScalarSubscription implement
 
     @Override
     public final void onError(Throwable t) {
-        // Once terminated, later errors go to ErrorLogger instead of downstream.
+        // Once terminated, later errors go to RxJavaPlugins instead of downstream.
         if (this.done) {
-            ErrorLogger.onError(t);
+            RxJavaPlugins.onError(t);
         } else {
             this.done = true;
 

@@ -6,6 +6,8 @@ import io.reactivex.rxjava3.core.Observer;
 import io.reactivex.rxjava3.core.SingleSource;
 import io.reactivex.rxjava3.internal.disposables.EmptyDisposable;
 import java.util.Objects;
+import io.reactivex.rxjava3.exceptions.Exceptions;
+import io.reactivex.rxjava3.core.CompletableObserver;
 
 public abstract class SourceMappingHelper {
 
@@ -31,7 +33,7 @@ public abstract class SourceMappingHelper {
           completable = null;
         }
       } catch (Throwable ex) {
-        ErrorReporter.report(ex);
+        Exceptions.throwIfFatal(ex);
         // onSubscribe is always sent before a terminal signal, even when nothing was subscribed.
         cs.onSubscribe(EmptyDisposable.INSTANCE);
         cs.onError(ex);
@@ -66,7 +68,7 @@ public abstract class SourceMappingHelper {
           ss = null;
         }
       } catch (Throwable e) {
-        ErrorReporter.report(e);
+        Exceptions.throwIfFatal(e);
         observer.onSubscribe(EmptyDisposable.INSTANCE);
         observer.onError(e);
         return true;

@@ -4,6 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.functions.Functions;
 
 public final class SourceWrapper implements ComponentBuilder2 {
     public final StateSource source;
@@ -25,6 +26,6 @@ public final class SourceWrapper implements ComponentBuilder2 {
         Observable observable = connection.k(EventFilter.INSTANCE);
         Observable refCount = source.observe();
         refCount.getClass();
-        return observable.a(new WrappedObservable(refCount).mapWith(new SourceMapper(this))).a(Runnables.EMPTY_CONSUMER, Runnables.ERROR_CONSUMER, Runnables.EMPTY_ACTION);
+        return observable.a(new WrappedObservable(refCount).mapWith(new SourceMapper(this))).a(Functions.emptyConsumer(), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION);
     }
 }

@@ -3,6 +3,7 @@ package com.belrorix.camerakit.internal;
 import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.core.SingleSource;
+import io.reactivex.rxjava3.core.SingleObserver;
 
 /**
  * Combines the results of an array of sources into a {@link Single} with the given combiner.

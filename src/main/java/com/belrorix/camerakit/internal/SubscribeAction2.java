@@ -20,7 +20,7 @@ public final class SubscribeAction2 implements ObservableOnSubscribe {
         // Registers only while the emitter is live. The unregister action is attached before the
         // token joins the list.
         if (!DisposableHelper.isDisposed((Disposable)emitter2.get())) {
-            Disposable d = ActionHelper.fromAction(new UnregisterAction(owner, subscriber));
+            Disposable d = Disposable.fromAction(new UnregisterAction(owner, subscriber));
             DisposableHelper.set(emitter2, d);
 
             owner.subscribers.add(subscriber);

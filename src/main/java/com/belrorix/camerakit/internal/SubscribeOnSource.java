@@ -1,6 +1,7 @@
 package com.belrorix.camerakit.internal;
 
 import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.CompletableObserver;
 
 /**
  * Completable that subscribes its source through an observer tied to the given scheduler.

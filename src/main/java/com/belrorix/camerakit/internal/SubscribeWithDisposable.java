@@ -24,7 +24,7 @@ public final class SubscribeWithDisposable implements ObservableOnSubscribe {
         // If the emitter is already disposed, the listener is never added, so nothing is left to
         // remove later.
         if (!DisposableUtils.isDisposed((Disposable) observableEmitter.get())) {
-            DisposableUtils.set(observableEmitter, ActionHelper.fromAction(new PlatformListenerRemoval(this.parent, subscription)));
+            DisposableUtils.set(observableEmitter, Disposable.fromAction(new PlatformListenerRemoval(this.parent, subscription)));
             this.parent.listeners.add(subscription);
         }
         // The emitter is checked again because it may have been disposed between the two steps.

@@ -22,7 +22,7 @@ public final class SubscribeWithListener implements ObservableOnSubscribe {
         DisposableEmitter observableEmitter = (DisposableEmitter) observableSource2;
         // An emitter that is already disposed never adds the listener.
         if (!DisposableUtils.isDisposed((Disposable) observableEmitter.get())) {
-            DisposableUtils.set(observableEmitter, ActionHelper.fromAction(new MetadataListenerRemoval(this.parent, rSubscription)));
+            DisposableUtils.set(observableEmitter, Disposable.fromAction(new MetadataListenerRemoval(this.parent, rSubscription)));
             this.parent.listeners.add(rSubscription);
         }
         // The emitter is checked again since disposal may have happened in between.

@@ -18,7 +18,7 @@ public final class SubscriptionAttacher implements ObservableOnSubscribe {
         RunningStatistics wrapper = new RunningStatistics();
         AtomicEmitter observableEmitter = (AtomicEmitter) source;
         if (!DisposableHelper.isDisposed((Disposable) observableEmitter.get())) {
-            DisposableHelper.set(observableEmitter, ActionHelper.toDisposable(new DisposeConsumer(collector, wrapper)));
+            DisposableHelper.set(observableEmitter, Disposable.fromAction(new DisposeConsumer(collector, wrapper)));
             collector.subscriptions.add(wrapper);
         }
         if (!DisposableHelper.isDisposed((Disposable) observableEmitter.get())) {

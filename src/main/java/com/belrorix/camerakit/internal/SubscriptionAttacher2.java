@@ -17,7 +17,7 @@ public final class SubscriptionAttacher2 implements ObservableOnSubscribe {
         RunningStatistics statistics = new RunningStatistics();
         SourceEmitter emitter = (SourceEmitter) observableSource2;
         if (!DisposableRefs.isDisposed((Disposable) emitter.get())) {
-            DisposableRefs.replace(emitter, ActionHelper.fromAction(new ListenerRemoval(this.holder, statistics)));
+            DisposableRefs.replace(emitter, Disposable.fromAction(new ListenerRemoval(this.holder, statistics)));
             this.holder.listeners.add(statistics);
         }
         if (!DisposableRefs.isDisposed((Disposable) emitter.get())) {

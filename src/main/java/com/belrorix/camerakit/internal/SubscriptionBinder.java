@@ -18,7 +18,7 @@ public final class SubscriptionBinder implements ObservableOnSubscribe {
         RunningStatistics statistics = new RunningStatistics();
         i24 observableEmitter = (i24) observableSource2;
         if (!DisposableHelper.isDisposed((Disposable) observableEmitter.get())) {
-            DisposableHelper.set(observableEmitter, ActionHelper.create(new Unsubscriber(this.cache, statistics)));
+            DisposableHelper.set(observableEmitter, Disposable.fromAction(new Unsubscriber(this.cache, statistics)));
             this.cache.subscriptions.add(statistics);
         }
         if (!DisposableHelper.isDisposed((Disposable) observableEmitter.get())) {

@@ -28,7 +28,7 @@ public final class SubscriptionCollector2 implements ObservableOnSubscribe {
             // The dispose action is set before adding, so disposing later removes the same
             // statistics from the registry.
             DisposableHelper.set(emitter,
-                    ActionHelper.toDisposable(new StatisticsDisposeAction(subscriptions, statistics)));
+                    Disposable.fromAction(new StatisticsDisposeAction(subscriptions, statistics)));
 
             subscriptions.entries.add(statistics);
         }

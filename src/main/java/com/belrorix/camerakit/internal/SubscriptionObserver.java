@@ -20,7 +20,7 @@ public final class SubscriptionObserver implements ObservableOnSubscribe {
         // The statistics are registered only while the emitter is live. Disposing the emitter then
         // removes them from the composite again.
         if (!emitter.isDisposed()) {
-            emitter.setDisposable(ActionHelper.fromRunnable(new RemoveListenerTask2(this.composite, statistics)));
+            emitter.setDisposable(Disposable.fromAction(new RemoveListenerTask2(this.composite, statistics)));
             this.composite.listeners.add(statistics);
         }
         if (!emitter.isDisposed()) {

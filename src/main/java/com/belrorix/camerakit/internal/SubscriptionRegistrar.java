@@ -15,7 +15,7 @@ public final class SubscriptionRegistrar implements EmitterLoader {
         SubscriptionToken token = new SubscriptionToken();
         AtomicResultEmitter atomicEmitter = (AtomicResultEmitter) emitter;
         if (!DisposableHelper.isDisposed((Disposable) atomicEmitter.get())) {
-            DisposableHelper.set(atomicEmitter, ActionHelper.fromAction(new RemoveSubscriptionAction(holder, token)));
+            DisposableHelper.set(atomicEmitter, Disposable.fromAction(new RemoveSubscriptionAction(holder, token)));
             holder.subscriptions.add(token);
         }
         if (!DisposableHelper.isDisposed((Disposable) atomicEmitter.get())) {

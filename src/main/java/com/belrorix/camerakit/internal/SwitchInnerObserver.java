@@ -3,6 +3,7 @@ package com.belrorix.camerakit.internal;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
 /**
  * Inner observer of a switch-map. The parent's inner reference names the current observer, and
@@ -33,7 +34,7 @@ public final class SwitchInnerObserver extends AtomicReference implements Tracke
     AtomicReference atomicReference = p.inner;
 
     // Retries the compare-and-set until this observer is cleared or found to be replaced. Errors
-    // from a replaced observer go to ErrorLogger.
+    // from a replaced observer go to RxJavaPlugins.
     for (; ; ) {
       if (atomicReference.compareAndSet(this, null)) {
         // Once the error is recorded, upstream is cancelled and the slot is sealed with DISPOSED
@@ -51,7 +52,7 @@ public final class SwitchInnerObserver extends AtomicReference implements Tracke
       }
 
       if (atomicReference.get() != this) {
-        ErrorLogger.onError(t);
+        RxJavaPlugins.onError(t);
         return;
       }
     }

@@ -7,6 +7,7 @@ import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 import java.util.Objects;
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.rxjava3.exceptions.Exceptions;
 
 /**
  * Maps each item to an inner source and keeps only the latest. Each inner observer gets the index
@@ -65,7 +66,7 @@ public final class SwitchMapObserver implements Observer, Disposable {
             } catch (Throwable th) {
                 // A mapper failure disposes the upstream and the inner, then ends downstream with
                 // the error.
-                ErrorReporter.report(th);
+                Exceptions.throwIfFatal(th);
                 this.upstream.dispose();
                 DisposableHelper.dispose(this.inner);
                 this.downstream.onError(th);

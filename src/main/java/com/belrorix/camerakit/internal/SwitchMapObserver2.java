@@ -9,6 +9,7 @@ import io.reactivex.rxjava3.internal.util.AtomicThrowable;
 import java.util.Objects;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.rxjava3.exceptions.Exceptions;
 
 /**
  * Keeps only the latest inner single; the counter serializes drain across threads.
@@ -130,7 +131,7 @@ public final class SwitchMapObserver2 extends AtomicInteger implements Observer,
         try {
             source = (SingleSource) Objects.requireNonNull(mapper.apply(t), "The mapper returned a null SingleSource");
         } catch (Throwable ex) {
-            ErrorReporter.report(ex);
+            Exceptions.throwIfFatal(ex);
             // A mapper failure stops upstream and blocks further inners before reporting.
             upstream.dispose();
             inner.getAndSet(CANCELLED);

@@ -5,6 +5,7 @@ import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.rxjava3.exceptions.Exceptions;
 
 /**
  * Each upstream item replaces the current inner observer; the AtomicInteger value is the drain
@@ -98,7 +99,7 @@ public final class SwitchOnNextObserver extends AtomicInteger implements Observe
         if (o != null && o != concatInnerObserver) {
             DisposableHelper.dispose(o);
         }
-        // An error collected but not yet delivered goes to ErrorLogger instead of downstream.
+        // An error collected but not yet delivered goes to RxJavaPlugins instead of downstream.
         this.errors.tryTerminateAndReport();
     }
 
@@ -121,7 +122,7 @@ public final class SwitchOnNextObserver extends AtomicInteger implements Observe
         } catch (Throwable e) {
             // Fatal throwables are rethrown; others stop upstream, block new inners and go through
             // onError.
-            ErrorReporter.throwIfFatal(e);
+            Exceptions.throwIfFatal(e);
             this.upstream.dispose();
             this.inner.getAndSet(INNER_CANCELLED);
             this.onError(e);

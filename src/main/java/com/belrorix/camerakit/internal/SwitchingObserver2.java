@@ -2,6 +2,8 @@ package com.belrorix.camerakit.internal;
 
 import io.reactivex.rxjava3.disposables.Disposable;
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+import io.reactivex.rxjava3.core.CompletableObserver;
 
 /**
  * Inner observer for one switched-in completable. It holds its own subscription and reports to the
@@ -42,7 +44,7 @@ public final class SwitchingObserver2 extends AtomicReference<Disposable> implem
         }
         return;
       } else if (atomicReference.get() != this) {
-        ErrorLogger.onError(error);
+        RxJavaPlugins.onError(error);
         return;
       }
     }

@@ -19,7 +19,7 @@ public final class TimeoutObserver implements CompletionObserver {
         Intrinsics.checkNotNullParameter(delegate, "delegate");
         this.delegate = delegate;
         this.scheduler = scheduler;
-        this.timeoutTask = ActionHelper.fromRunnable(new DispatchRunnable4(this, 3));
+        this.timeoutTask = Disposable.fromAction(new DispatchRunnable4(this, 3));
         this.completed = new AtomicBoolean(false);
     }
 

@@ -5,6 +5,7 @@ import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
 /**
  * The reference itself holds the upstream disposable, and task holds the timer's. Swapping
@@ -64,8 +65,8 @@ public final class TimeoutObserver2 extends AtomicReference implements ValueObse
                 }
             } while (get() == upstream);
         }
-        // Errors that arrive after termination go to ErrorLogger instead of downstream.
-        ErrorLogger.onError(e);
+        // Errors that arrive after termination go to RxJavaPlugins instead of downstream.
+        RxJavaPlugins.onError(e);
     }
 
     @Override

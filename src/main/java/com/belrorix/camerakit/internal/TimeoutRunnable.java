@@ -4,6 +4,8 @@ import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 import java.util.concurrent.atomic.AtomicBoolean;
+import io.reactivex.rxjava3.internal.util.ExceptionHelper;
+import io.reactivex.rxjava3.core.CompletableObserver;
 
 /**
  * Fires a Completable timeout, erroring downstream with a TimeoutException.
@@ -32,10 +34,8 @@ public final class TimeoutRunnable implements Runnable {
             CompletableTimeout config = this.timeoutConfig;
             long timeout = config.timeout;
             TimeUnit unit = config.unit;
-            ExceptionsUtilCompanion companion = ExceptionsUtil.COMPANION;
             // The unit name is lowercased in the message, so SECONDS reads as "seconds".
-            String message = StringBuilders.startWith("The source did not signal an event for ", " ", timeout).append(unit.toString().toLowerCase())
-                    .append(" and has been terminated.").toString();
+            String message = ExceptionHelper.timeoutMessage(timeout, unit);
             observer.onError(new TimeoutException(message));
         }
     }

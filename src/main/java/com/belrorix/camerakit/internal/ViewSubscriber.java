@@ -18,7 +18,7 @@ public final class ViewSubscriber implements ObservableOnSubscribe{
         ObservableEmitter emitterImpl = (ObservableEmitter) source;
         if (!emitterImpl.isDisposed()) {
             // removes the statistics from the registry again once the emitter is disposed
-            emitterImpl.setDisposable(ActionHelper.toDisposable(new StatisticsRemoval(this.subscriptions, statistics)));
+            emitterImpl.setDisposable(Disposable.fromAction(new StatisticsRemoval(this.subscriptions, statistics)));
 
             this.subscriptions.entries.add(statistics);
 

@@ -15,6 +15,7 @@ import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 import app.presentation.fragments.others.store.storemap.StoreMapCallbackAdapter;
 
 import java.util.Map;
+import io.reactivex.rxjava3.internal.functions.Functions;
 
 public final class WebSocketRequestHandler implements HttpRequestHandler {
     public final EventSubject requestSubject;
@@ -43,7 +44,7 @@ public final class WebSocketRequestHandler implements HttpRequestHandler {
 
         this.subscription = (CallbackObserver2) areaProvider.switchMap(ConfigMapper.INSTANCE).ofType(ParamStateD.class)
             .doOnNext(new LensTurnOffHandler(this))
-            .subscribe(Runnables.EMPTY_CONSUMER, Runnables.ERROR_CONSUMER, Runnables.EMPTY_ACTION);
+            .subscribe(Functions.emptyConsumer(), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION);
     }
 
     public static final void onRequest(WebSocketRequestHandler webSocketRequestHandler, HttpRequest request) {

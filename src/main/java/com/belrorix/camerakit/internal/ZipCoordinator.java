@@ -8,6 +8,7 @@ import java.util.Arrays;
 import java.util.Objects;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicLong;
+import io.reactivex.rxjava3.exceptions.Exceptions;
 
 /**
  * Zips several sources into one stream, one combined value per round. The inherited AtomicInteger
@@ -99,7 +100,7 @@ public final class ZipCoordinator extends AtomicInteger implements Subscription 
                                 poll = queue.poll();
                             }
                             catch (Throwable t) {
-                                ErrorReporter.throwIfFatal(t);
+                                Exceptions.throwIfFatal(t);
                                 this.errors.tryAddThrowable(t);
                                 this.cancelAll();
                                 this.errors.tryTerminateConsumer(downstream);
@@ -137,7 +138,7 @@ public final class ZipCoordinator extends AtomicInteger implements Subscription 
                     Objects.requireNonNull(p, "The zipper returned a null value");
                 }
                 catch (final Throwable t2) {
-                    ErrorReporter.throwIfFatal(t2);
+                    Exceptions.throwIfFatal(t2);
                     this.cancelAll();
                     this.errors.tryAddThrowable(t2);
                     this.errors.tryTerminateConsumer(downstream);
@@ -169,7 +170,7 @@ public final class ZipCoordinator extends AtomicInteger implements Subscription 
                                 poll3 = queue2.poll();
                             }
                             catch (Throwable t3) {
-                                ErrorReporter.throwIfFatal(t3);
+                                Exceptions.throwIfFatal(t3);
                                 this.errors.tryAddThrowable(t3);
                                 this.cancelAll();
                                 this.errors.tryTerminateConsumer(downstream);

@@ -5,6 +5,9 @@ import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 import java.util.Objects;
 import java.util.concurrent.atomic.AtomicInteger;
+import io.reactivex.rxjava3.exceptions.Exceptions;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+import io.reactivex.rxjava3.core.SingleObserver;
 
 /**
  * Zips one value from each of the i sources. The AtomicInteger counts sources that have not yet
@@ -60,7 +63,7 @@ public final class ZipCoordinator2 extends AtomicInteger implements Disposable {
                 result = this.zipper.apply(values);
                 Objects.requireNonNull(result, "The zipper returned a null value");
             } catch (Throwable th) {
-                ErrorReporter.throwIfFatal(th);
+                Exceptions.throwIfFatal(th);
                 this.values = null;
                 this.parent.onError(th);
                 return;
@@ -90,7 +93,7 @@ public final class ZipCoordinator2 extends AtomicInteger implements Disposable {
             this.parent.onError(th);
             return;
         }
-        // An error after termination cannot reach parent, so it is passed to ErrorLogger.
-        ErrorLogger.report(th);
+        // An error after termination cannot reach parent, so it is passed to RxJavaPlugins.
+        RxJavaPlugins.onError(th);
     }
 }

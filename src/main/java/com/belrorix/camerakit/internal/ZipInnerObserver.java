@@ -3,6 +3,8 @@ package com.belrorix.camerakit.internal;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.rxjava3.exceptions.Exceptions;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
 public final class ZipInnerObserver extends AtomicReference<Disposable> implements TrackerObserver {
     public final int index;
@@ -32,7 +34,7 @@ public final class ZipInnerObserver extends AtomicReference<Disposable> implemen
             try {
                 value = p.zipper.apply(os);
             } catch (Throwable ex) {
-                ErrorReporter.report(ex);
+                Exceptions.throwIfFatal(ex);
                 p.values = null;
                 p.downstream.onError(ex);
                 return;
@@ -55,7 +57,7 @@ public final class ZipInnerObserver extends AtomicReference<Disposable> implemen
 
             p.downstream.onError(t);
         } else {
-            ErrorLogger.onError(t);
+            RxJavaPlugins.onError(t);
         }
     }
 

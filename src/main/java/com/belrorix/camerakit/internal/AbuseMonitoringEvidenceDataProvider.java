@@ -1,9 +1,13 @@
 package com.belrorix.camerakit.internal;
 
-public final class AbuseMonitoringEvidenceDataProvider implements InstanceProvider {
+import io.reactivex.rxjava3.subjects.PublishSubject;
+
+import javax.inject.Provider;
+
+public final class AbuseMonitoringEvidenceDataProvider implements Provider {
 
     @Override
     public final Object get() {
-        return new EventSubject();
+        return PublishSubject.create();
     }
 }

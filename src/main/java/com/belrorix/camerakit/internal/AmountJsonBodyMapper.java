@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.text.Charsets;
+
 import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -21,7 +23,7 @@ public final class AmountJsonBodyMapper extends Lambda implements Function1 {
         float clampedAmount = Math.max(0.0F, Math.min(amount, 1.0F));
         // For example, 0.5 gives { "amount": 0.5 }.
         String json = "{ \"amount\": " + clampedAmount + " }";
-        byte[] bytes = json.getBytes(Charsets2.DEFAULT);
+        byte[] bytes = json.getBytes(Charsets.UTF_8);
         Intrinsics.checkNotNullExpressionValue(bytes, "this as java.lang.String).getBytes(charset)");
         return new Pair(bytes, "application/json");
     }

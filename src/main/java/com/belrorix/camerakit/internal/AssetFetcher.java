@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Observable;
+
 import java.util.concurrent.TimeUnit;
 
 /**
@@ -8,7 +10,7 @@ import java.util.concurrent.TimeUnit;
 public interface AssetFetcher {
     h75 createObservable(Object obj, sc2 supplier, uc2 callback);
 
-    k14 timer(long j, TimeUnit timeUnit);
+    Observable timer(long j, TimeUnit timeUnit);
 
     Object fetch(sm5 continuation);
 

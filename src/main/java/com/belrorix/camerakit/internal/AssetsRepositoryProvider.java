@@ -1,13 +1,15 @@
 package com.belrorix.camerakit.internal;
 
+import javax.inject.Provider;
+
 import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.rxjava3.core.Observable;
 
-public final class AssetsRepositoryProvider implements AbuseMonitoringEvidenceDataProvider {
+public final class AssetsRepositoryProvider implements Provider {
     public final ObservableProvider clock;
-    public final AbuseMonitoringEvidenceDataProvider remoteAssetsRepositoryProvider;
+    public final Provider remoteAssetsRepositoryProvider;
 
-    public AssetsRepositoryProvider(ObservableProvider constantProvider, AbuseMonitoringEvidenceDataProvider remoteAssetsRepositoryProvider) {
+    public AssetsRepositoryProvider(ObservableProvider constantProvider, Provider remoteAssetsRepositoryProvider) {
         this.clock = constantProvider;
         this.remoteAssetsRepositoryProvider = remoteAssetsRepositoryProvider;
     }

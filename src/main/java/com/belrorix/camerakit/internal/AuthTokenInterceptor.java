@@ -28,7 +28,7 @@ public final class AuthTokenInterceptor extends RequestCredentials {
         Intrinsics.checkNotNull(appExecutor, "appExecutor");
         // Applies the authorization header once the provider delivers a result; the request is
         // released when disposeOnClose is disposed.
-        DisposableUtils.addTo(CloseableUtils2.asDisposable(authTokenProvider.get(result -> applyAuthHeader(this, applier, result))), disposeOnClose);
+        DisposableUtils.addTo(CloseableConversions.toCompletable(authTokenProvider.get(result -> applyAuthHeader(this, applier, result))), disposeOnClose);
     }
 
     /**

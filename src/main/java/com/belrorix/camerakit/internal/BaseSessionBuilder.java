@@ -215,7 +215,7 @@ public abstract class BaseSessionBuilder implements Session.Builder {
             Source imageSource = sessionConfig.imageProcessorSource;
             if (imageSource != null) {
                 ((CloseableGroup) sessionComponent.disposablesProvider.get()).add(
-                        CloseableUtils2.toCloseable(
+                        CloseableConversions.toCloseable(
                                 imageSource.attach((Session.Processor) sessionComponent.processorLazy.getValue())));
             }
         }
@@ -224,7 +224,7 @@ public abstract class BaseSessionBuilder implements Session.Builder {
                         .observe(new SessionEventHandler(sessionComponent))
                         .subscribe(onNext, onError, onComplete));
         ((CloseableGroup) sessionComponent.disposablesProvider.get()).add(
-                CloseableUtils2.toCloseable((SessionResource) sessionComponent.closeableProvider.get()));
+                CloseableConversions.toCloseable((SessionResource) sessionComponent.closeableProvider.get()));
 
         long endTimestamp = unit.convert(System.currentTimeMillis(), TimeUnit.MILLISECONDS);
         // For example, a start of 1000 and an end of 1042 give 42 ms, reported with start_type
@@ -268,7 +268,7 @@ public abstract class BaseSessionBuilder implements Session.Builder {
             // one, is returned in place of the component.
             if (extensionPredicate != null) {
                 ((CloseableGroup) sessionComponent.disposablesProvider.get())
-                        .add(CloseableUtils2.toCloseable(extensionPredicate));
+                        .add(CloseableConversions.toCloseable(extensionPredicate));
                 Session session = (Session) extensionPredicate.getValue();
                 if (session != null) {
                     return session;

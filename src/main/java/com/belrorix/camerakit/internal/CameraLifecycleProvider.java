@@ -1,13 +1,15 @@
 package com.belrorix.camerakit.internal;
 
+import javax.inject.Provider;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import io.reactivex.rxjava3.core.Observable;
 
-public final class CameraLifecycleProvider implements AbuseMonitoringEvidenceDataProvider {
-    public final AbuseMonitoringEvidenceDataProvider lifecycleProvider;
+public final class CameraLifecycleProvider implements Provider {
+    public final Provider lifecycleProvider;
 
-    public CameraLifecycleProvider(AbuseMonitoringEvidenceDataProvider abuseMonitoringEvidenceDataProvider) {
+    public CameraLifecycleProvider(Provider abuseMonitoringEvidenceDataProvider) {
         this.lifecycleProvider = abuseMonitoringEvidenceDataProvider;
     }
 

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Observable;
+
 import javax.inject.Provider;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -16,10 +18,10 @@ public final class CameraSessionProvider implements Provider {
 
     @Override
     public final Object get() {
-        k14 appInBackground = (k14) this.appInBackgroundHolder.instance;
+        Observable appInBackground = (Observable) this.appInBackgroundHolder.instance;
         CameraLifecycle cameraLifecycle = (CameraLifecycle) this.cameraLifecycleProvider.get();
         Intrinsics.checkNotNullParameter(appInBackground, "appInBackground");
         Intrinsics.checkNotNullParameter(cameraLifecycle, "cameraLifecycle");
-        return k14.combine(new LifecycleCombiner(), cameraLifecycle, appInBackground);
+        return Observable.combine(new LifecycleCombiner(), cameraLifecycle, appInBackground);
     }
 }

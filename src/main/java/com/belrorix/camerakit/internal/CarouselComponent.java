@@ -44,6 +44,6 @@ public final class CarouselComponent implements LensesComponent.Carousel {
         // Each consumer's subscription is added to the composite, while the returned Closeable is
         // tied to this one subscription.
         this.disposables.add(disposable);
-        return CloseableUtils2.toCloseable(disposable);
+        return CloseableConversions.toCloseable(disposable);
     }
 }

@@ -58,7 +58,7 @@ public final class CarouselConfigurationProvider implements Provider {
       String name = StringsKt.replace(StringsKt.replace(JvmClassMappingKt.getKotlinClass(LensesComponent.Carousel.Configuration.class).toString(), " (Kotlin reflection is not available)", ""), "$", ".");
       Extension.Point point = registry.extend(defaultCarouselConfiguration, name, null);
       if (point != null) {
-        disposeOnClose.add(CloseableUtils2.toCloseable(point));
+        disposeOnClose.add(CloseableConversions.toCloseable(point));
         LensesComponent.Carousel.Configuration extendedConfiguration = (LensesComponent.Carousel.Configuration) point.getValue();
         if (extendedConfiguration != null) {
           carouselConfiguration = extendedConfiguration;

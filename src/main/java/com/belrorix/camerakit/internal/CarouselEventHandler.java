@@ -39,7 +39,7 @@ public final class CarouselEventHandler implements ComponentBuilder2 {
 
     @Override
     public final Observable output() {
-        return DefaultTaskStarter.output(this);
+        return DefaultTaskStarter.create(this);
     }
 
     @Override

@@ -15,6 +15,6 @@ public final class ClockTimeMapper implements Function {
     @Override
     public final Object apply(Object t) {
         ((Number) t).longValue();
-        return this.clock.snapshot();
+        return this.clock.invoke();
     }
 }

@@ -21,7 +21,7 @@ public final class CloseableResource implements Closeable {
                 DefaultLensRepository.disposeSubscription(this.resource);
                 return;
             case 1:
-                CloseableUtils2.disposeSubscription(this.resource);
+                CloseableConversions.disposeSubscription(this.resource);
                 return;
             default:
                 DeviceMotionTrackerProvider.disposeSubscription(this.resource);

@@ -23,7 +23,7 @@ public final class ClosingRunnable implements IoRunnable {
                 LegalResultHandler.closeAttachment(this.closeable);
                 return;
             case 1:
-                CloseableUtils2.closeCloseable(this.closeable);
+                CloseableConversions.closeCloseable(this.closeable);
                 return;
             default:
                 LensCoreImageProcessor.closeAttachment(this.closeable);

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Keeps holders whose component type is a MatchingType.
  */
@@ -9,7 +11,7 @@ public final class ComponentTypeFilter implements yg4 {
     @Override
     public final boolean b(Object obj) {
         ValueHolder holder = (ValueHolder) obj;
-        vv2.d(holder, "it");
+        Intrinsics.checkNotNullParameter(holder, "it");
         return ((Component) holder.value).getType() instanceof MatchingType;
     }
 }

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.dalmenix.sdk.LSCoreManagerWrapper;
 
 public final class ConditionalRenderAction extends cz2 implements uc2 {
@@ -19,7 +21,7 @@ public final class ConditionalRenderAction extends cz2 implements uc2 {
     @Override
     public Object a(Object obj) {
         LSCoreManagerWrapper lSCoreManagerWrapper = (LSCoreManagerWrapper) obj;
-        vv2.d(lSCoreManagerWrapper, "$this$null");
+        Intrinsics.checkNotNullParameter(lSCoreManagerWrapper, "$this$null");
         // Skipped once the gate is disposed. cq5.a is returned either way.
         if (!gate.disposed) {
             ((uc2) action).a(lSCoreManagerWrapper);

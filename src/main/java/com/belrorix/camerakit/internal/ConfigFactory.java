@@ -1,19 +1,23 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Observable;
+
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class ConfigFactory {
 
     /**
      * Builds a fresh config on each call. Only parentComponent varies between calls.
      */
     public static ComponentConfig createConfig(Session2 parentComponent) {
-        vv2.d(parentComponent, "parentComponent");
+        Intrinsics.checkNotNullParameter(parentComponent, "parentComponent");
         ComponentConfig config = new ComponentConfig();
         config.parentComponent = parentComponent;
         config.defaults = DefaultConfigValues.INSTANCE;
         // 5000 ms, which is five seconds.
         config.timeoutMillis = 5000L;
 
-        c54 just = k14.e(Boolean.TRUE);
+        c54 just = Observable.just(Boolean.TRUE);
         ReturnSecondFunction combiner = ReturnSecondFunction.INSTANCE;
 
         config.enabledSource = just;

@@ -22,6 +22,6 @@ public final class ConnectInputCallable extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return CloseableUtils2.toCompletable(this.processor.connectInput(this.input, this.flags));
+        return CloseableConversions.toCompletable(this.processor.connectInput(this.input, this.flags));
     }
 }

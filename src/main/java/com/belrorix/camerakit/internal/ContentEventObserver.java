@@ -19,7 +19,7 @@ public final class ContentEventObserver implements Observer {
     public final MetricEventReporter mediaReporter;
 
     public ContentEventObserver(LensAssetType lensAssetType, MetricEventReporter metricEventReporter, MetricEventReporter metricEventReporter2) {
-        SystemTimeConverter systemTimeConverter = SystemTimeConverter.INSTANCE;
+        Clock3 systemTimeConverter = Clock3.INSTANCE;
         Intrinsics.checkNotNullParameter(lensAssetType, "lensesContentType");
         this.contentType = lensAssetType;
         this.eventReporter = metricEventReporter;

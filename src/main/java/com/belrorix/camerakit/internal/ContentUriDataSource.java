@@ -43,7 +43,7 @@ public final class ContentUriDataSource implements AssetStore {
     public InputStream openStream(String uri) {
         Intrinsics.checkNotNullParameter(uri, "uri");
         InputStream inputStream = contentResolver.openInputStream(contentUri);
-        CloseableDisposable stream = inputStream != null ? CloseableUtils2.toCompletable(inputStream) : null;
+        CloseableDisposable stream = inputStream != null ? CloseableConversions.toCompletable(inputStream) : null;
         if (stream != null) {
             compositeDisposable.add(stream);
         }
@@ -87,7 +87,7 @@ public final class ContentUriDataSource implements AssetStore {
     @Override
     public AssetFileDescriptor openAssetFileDescriptor(String uri) throws IOException {
         AssetFileDescriptor assetFileDescriptor = contentResolver.openAssetFileDescriptor(contentUri, "");
-        CloseableDisposable stream = assetFileDescriptor != null ? CloseableUtils2.toCompletable(assetFileDescriptor) : null;
+        CloseableDisposable stream = assetFileDescriptor != null ? CloseableConversions.toCompletable(assetFileDescriptor) : null;
         if (stream != null) {
             compositeDisposable.add(stream);
         }

@@ -1,10 +1,12 @@
 package com.belrorix.camerakit.internal;
 
+import javax.inject.Provider;
+
 import dagger.internal.Preconditions;
 
 import android.content.Context;
 
-public final class ContextProvider implements AbuseMonitoringEvidenceDataProvider {
+public final class ContextProvider implements Provider {
     public final Session2 component;
 
     public ContextProvider(Session2 session2) {

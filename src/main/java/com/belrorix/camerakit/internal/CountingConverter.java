@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.io.IOException;
 import java.io.OutputStream;
 import java.util.concurrent.atomic.AtomicLong;
@@ -12,7 +14,7 @@ public final class CountingConverter implements ByteConverter {
     public final ByteConverter converter;
 
     public CountingConverter(ByteConverter byteConverter, AtomicLong atomicLong) {
-        vv2.d(byteConverter, "converter");
+        Intrinsics.checkNotNullParameter(byteConverter, "converter");
         this.converter = byteConverter;
         this.byteCounter = atomicLong;
     }
@@ -25,7 +27,7 @@ public final class CountingConverter implements ByteConverter {
 
     @Override
     public final Object read(byte[] bArr) {
-        vv2.d(bArr, "source");
+        Intrinsics.checkNotNullParameter(bArr, "source");
         Object result = this.converter.read(bArr);
         // The length is added only after read returns, so a buffer whose read throws is not
         // counted.

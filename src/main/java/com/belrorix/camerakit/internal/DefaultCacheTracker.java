@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Observable;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -90,9 +92,9 @@ public final class DefaultCacheTracker implements AssetFetcher {
     }
 
     @Override // com.belrorix.camerakit.internal.AssetFetcher
-    public final k14 observeEvery(long duration, TimeUnit timeUnit) {
+    public final Observable observeEvery(long duration, TimeUnit timeUnit) {
         Intrinsics.checkNotNullParameter(timeUnit, "timeUnit");
-        return k14.a(new DisposableRegistrar(this)).k(new TimedTrackingMapper(duration, timeUnit, this));
+        return Observable.create(new DisposableRegistrar(this)).k(new TimedTrackingMapper(duration, timeUnit, this));
     }
 
     @Override

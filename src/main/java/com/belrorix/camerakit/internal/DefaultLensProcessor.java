@@ -93,7 +93,7 @@ public final class DefaultLensProcessor extends ImageProcessorBase implements Le
         CompositeDisposable compositeSubscription = this.compositeDisposable;
         Intrinsics.checkNotNull(compositeSubscription, "compositeDisposable");
         compositeSubscription.add(managedDisposable);
-        return CloseableUtils2.asCloseable(managedDisposable);
+        return CloseableConversions.toCloseable(managedDisposable);
     }
 
     @Override
@@ -111,7 +111,7 @@ public final class DefaultLensProcessor extends ImageProcessorBase implements Le
         CompositeDisposable compositeSubscription = this.compositeDisposable;
         Intrinsics.checkNotNull(compositeSubscription, "compositeDisposable");
         compositeSubscription.add(subscription);
-        return CloseableUtils2.asCloseable(subscription);
+        return CloseableConversions.toCloseable(subscription);
     }
 
     @Override
@@ -176,6 +176,6 @@ public final class DefaultLensProcessor extends ImageProcessorBase implements Le
 
         final CompositeDisposable container = this.compositeDisposable;
         Intrinsics.checkNotNullParameter(container, "container");
-        return CloseableUtils2.asCloseable(mapperStream.subscribeWith(Runnables.EMPTY_CONSUMER, container));
+        return CloseableConversions.toCloseable(mapperStream.subscribeWith(Runnables.EMPTY_CONSUMER, container));
     }
 }

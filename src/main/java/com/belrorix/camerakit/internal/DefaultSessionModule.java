@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import javax.inject.Provider;
+
 import kotlin.text.StringsKt;
 
 import kotlin.collections.CollectionsKt;
@@ -394,7 +396,7 @@ public abstract class DefaultSessionModule {
             EventReporter operationalMetricEventReporter,
             EventReporter diagnosticsRecordEventReporter,
             SSLSocketFactory sslSocketFactory,
-            AbuseMonitoringEvidenceDataProvider abuseMonitoringEvidenceDataProvider,
+            Provider abuseMonitoringEvidenceDataProvider,
             RankingDataInterceptor rankingDataAppendingInterceptor,
             Extension.Registry registry,
             DisposableExecutors disposableExecutors,

@@ -5,16 +5,15 @@ import kotlin.jvm.internal.Intrinsics;
 
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.ObservableEmitter;
-import io.reactivex.rxjava3.core.ObservableSource;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 
 public abstract class DefaultTaskStarter {
-    public static ProcessorFactory2 create(ComponentBuilder2 builder) {
-        return Observable.create(new com.google.android.material.carousel.b(builder, 21));
+    public static Observable create(ComponentBuilder2 builder) {
+        return Observable.create(emitter -> subscribe(builder, emitter));
     }
 
-    public static void subscribe(ComponentBuilder2 builder, ObservableSource emitter) {
+    public static void subscribe(ComponentBuilder2 builder, ObservableEmitter emitter) {
         Intrinsics.checkNotNull(builder, "this$0");
         Intrinsics.checkNotNull(emitter, "emitter");
         ObservableEmitter observableEmitter = (ObservableEmitter) emitter;

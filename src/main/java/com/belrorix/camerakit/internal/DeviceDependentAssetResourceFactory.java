@@ -1,5 +1,9 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Observable;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import java.io.StringReader;
 
 /**
@@ -18,7 +22,7 @@ public final class DeviceDependentAssetResourceFactory implements ed2 {
     @Override
     public final Object a_4(Object obj) {
         String str = (String) obj;
-        vv2.d(str, "value");
+        Intrinsics.checkNotNullParameter(str, "value");
         // An empty string yields the empty result without trying to parse.
         if (str.equals("")) {
             return p34.a;
@@ -56,8 +60,8 @@ public final class DeviceDependentAssetResourceFactory implements ed2 {
             // empty result.
             if (!(trimmedChecksum == null || tf5.a((CharSequence) trimmedChecksum))) {
                 String id = this.assetId;
-                vv2.c(id, "id");
-                return k14.e(new RemoteAssetResource((RemoteUri) uri, trimmedChecksum, new NonBlankString(id), null));
+                Intrinsics.checkNotNullExpressionValue(id, "id");
+                return Observable.just(new RemoteAssetResource((RemoteUri) uri, trimmedChecksum, new NonBlankString(id), null));
             }
             ForwardingLogger logger2 = CofLogger.logger;
             StringBuilder sb2 = new StringBuilder("Ignoring device dependent asset [");

@@ -1,5 +1,9 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.text.Charsets;
+
+import io.reactivex.rxjava3.core.Maybe;
+
 import kotlin.text.StringsKt;
 
 import kotlin.jvm.functions.Function1;
@@ -60,7 +64,7 @@ public final class DeviceDependentAssetResourceFactory2 implements Function1 {
                     // The id is URL-encoded so that a slash in it cannot add path segments; for
                     // example id "a/b" becomes "a%2Fb".
                     uri = URI.create(this.baseUri.toASCIIString() + "/lens_remote_asset/device_dependent/"
-                            + URLEncoder.encode(wrapper.asset.id.value, Charsets2.defaultCharset.name()));
+                            + URLEncoder.encode(wrapper.asset.id.value, Charsets.UTF_8.name()));
                 } else {
                     uri = null;
                 }
@@ -85,7 +89,7 @@ public final class DeviceDependentAssetResourceFactory2 implements Function1 {
             while (iterator.hasNext()) {
                 // Each segment is decoded after splitting, so an encoded slash stays inside the
                 // id.
-                arrayList.add(URLDecoder.decode((String) iterator.next(), Charsets2.defaultCharset.name()));
+                arrayList.add(URLDecoder.decode((String) iterator.next(), Charsets.UTF_8.name()));
             }
             // At least prefix, kind and id segments are needed; segments past the third are
             // ignored.
@@ -109,7 +113,7 @@ public final class DeviceDependentAssetResourceFactory2 implements Function1 {
                 return UnhandledResource.INSTANCE;
             }
             // The fetch is deferred and does not start until the resource is read.
-            Deferred source = Response2.fromCallable(new AssetRequestCallable(0, this, id));
+            Maybe source = Maybe.fromCallable(new AssetRequestCallable(0, this, id));
             return new HttpResource(HttpUrls.parse(uri.toASCIIString()), source, AssetIds.of(id));
         } catch (Throwable undeclared) {
             throw sneakyThrow(undeclared);

@@ -19,7 +19,7 @@ public final class DiagnosticsDumpController implements ComponentBuilder2 {
 
   @Override
   public Observable asObservable() {
-    return (Observable) DefaultTaskStarter.asObservable(this);
+    return (Observable) DefaultTaskStarter.create(this);
   }
 
   @Override

@@ -30,7 +30,7 @@ public final class DiagnosticsEventSource implements ComponentBuilder2 {
 
     @Override
     public final Observable toPublisher() {
-        return DefaultTaskStarter.start(this);
+        return DefaultTaskStarter.create(this);
     }
 
     @Override

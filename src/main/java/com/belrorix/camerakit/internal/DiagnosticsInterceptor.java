@@ -8,7 +8,7 @@ public final class DiagnosticsInterceptor
     public final TimeConverter defaultLogger;
 
     public DiagnosticsInterceptor(LensSettings reporter) {
-        DefaultTimeConverter logger = DefaultTimeConverter.INSTANCE;
+        Clock3 logger = Clock3.INSTANCE;
         Intrinsics.checkNotNullParameter(reporter, "diagnosticsRecordEventReporter");
         this.reporter = reporter;
         this.defaultLogger = logger;

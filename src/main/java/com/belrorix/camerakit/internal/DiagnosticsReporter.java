@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Observable;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import io.reactivex.rxjava3.core.Scheduler;
@@ -21,7 +23,7 @@ public final class DiagnosticsReporter implements HashUtil2 {
     }
 
     @Override // com.belrorix.camerakit.internal.HashUtil2
-    public k14 getEvents() {
+    public Observable getEvents() {
         // Delegates to DefaultTaskStarter with this reporter.
         return DefaultTaskStarter.create(this);
     }

@@ -1,19 +1,21 @@
 package com.belrorix.camerakit.internal;
 
+import javax.inject.Provider;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds a new operator on every get() from the provided subject. A null subject fails the
  * parameter check.
  */
-public final class DownloadPrioritySubjectProvider implements AbuseMonitoringEvidenceDataProvider {
-    public final AbuseMonitoringEvidenceDataProvider provider;
+public final class DownloadPrioritySubjectProvider implements Provider {
+    public final Provider provider;
 
-    public DownloadPrioritySubjectProvider(AbuseMonitoringEvidenceDataProvider provider) {
+    public DownloadPrioritySubjectProvider(Provider provider) {
         this.provider = provider;
     }
 
-    @Override // com.belrorix.camerakit.internal.AbuseMonitoringEvidenceDataProvider
+    @Override // com.belrorix.camerakit.internal.Provider
     public final Object get() {
         CameraLifecycle cameraLifecycle = (CameraLifecycle) this.provider.get();
         Intrinsics.checkNotNullParameter(cameraLifecycle, "downloadPrioritySubject");

@@ -18,7 +18,7 @@ public final class DroppingOutdatedEventPublisher implements EventPublisher {
     public final TimeUnit maxAgeTimeUnit;
 
     public DroppingOutdatedEventPublisher(long maxAge, TimeUnit timeUnit) {
-        TimeConverter timeConverter = SystemTimeSource.INSTANCE;
+        TimeConverter timeConverter = Clock3.INSTANCE;
         Intrinsics.checkNotNullParameter(timeUnit, "maxAgeTimeUnit");
         this.clock = timeConverter;
         this.maxAge = maxAge;

@@ -1,8 +1,10 @@
 package com.belrorix.camerakit.internal;
 
+import javax.inject.Provider;
+
 import dagger.internal.Preconditions;
 
-public final class EngineOutputProvider implements AbuseMonitoringEvidenceDataProvider {
+public final class EngineOutputProvider implements Provider {
 
     public final LensesContext source;
 

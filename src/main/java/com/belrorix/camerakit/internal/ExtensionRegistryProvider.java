@@ -1,8 +1,10 @@
 package com.belrorix.camerakit.internal;
 
+import javax.inject.Provider;
+
 import dagger.internal.Preconditions;
 
-public final class ExtensionRegistryProvider implements AbuseMonitoringEvidenceDataProvider {
+public final class ExtensionRegistryProvider implements Provider {
     public final Session2 component;
 
     public ExtensionRegistryProvider(Session2 session2) {

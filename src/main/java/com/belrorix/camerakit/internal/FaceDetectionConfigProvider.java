@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import javax.inject.Provider;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import com.belrorix.camerakit.lenses.LensesComponent;
@@ -7,10 +9,10 @@ import com.belrorix.camerakit.lenses.LensesComponent;
 /**
  * Builds lens state from the processor configuration.
  */
-public final class FaceDetectionConfigProvider implements AbuseMonitoringEvidenceDataProvider {
-    public final AbuseMonitoringEvidenceDataProvider configurationProvider;
+public final class FaceDetectionConfigProvider implements Provider {
+    public final Provider configurationProvider;
 
-    public FaceDetectionConfigProvider(AbuseMonitoringEvidenceDataProvider configurationProvider) {
+    public FaceDetectionConfigProvider(Provider configurationProvider) {
         this.configurationProvider = configurationProvider;
     }
 

@@ -12,7 +12,7 @@ public final class FileUri extends BaseRecord2 {
     }
 
     @Override
-    public final String getUri() {
+    public final String getText() {
         return this.uri;
     }
 

@@ -27,7 +27,7 @@ public final class FilterApplicator implements AssetFetcher {
         this.listeners = new CopyOnWriteArrayList<>();
         // Throws NullPointerException right away when engine is null.
         this.engine.getClass();
-        this.clock = Clock3.SYSTEM;
+        this.clock = Clock3.INSTANCE;
         this.thread = this.engine.schedulers;
     }
 

@@ -53,6 +53,6 @@ public final class FilterStatisticMonitorProvider implements ComponentBuilder2 {
         } else {
             closeable = null;
         }
-        return closeable != null ? CloseableUtils2.toCompletable(closeable) : ActionHelper.disposed();
+        return closeable != null ? CloseableConversions.toCompletable(closeable) : ActionHelper.disposed();
     }
 }

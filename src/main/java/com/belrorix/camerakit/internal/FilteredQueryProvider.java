@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Runs the delegate query and keeps only the items the filter matches.
  */
@@ -14,7 +16,7 @@ public final class FilteredQueryProvider implements QueryRouter {
 
     @Override
     public final d62 query(QueryCriteria queryCriteria) {
-        vv2.d(queryCriteria, "queryCriteria");
+        Intrinsics.checkNotNullParameter(queryCriteria, "queryCriteria");
         d62 results = this.delegate.query(queryCriteria);
         QueryFilter filter = this.filter;
         // The filter is copied to a local first, so the lambda holds that filter rather than this

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.dalmenix.sdk.LSCoreManagerWrapper;
 
 public final class GpuIndexSetter extends cz2 implements uc2 {
@@ -17,7 +19,7 @@ public final class GpuIndexSetter extends cz2 implements uc2 {
     @Override
     public Object a(Object obj) {
         LSCoreManagerWrapper postAndAddToDispose = (LSCoreManagerWrapper) obj;
-        vv2.d(postAndAddToDispose, "$this$postAndAddToDispose");
+        Intrinsics.checkNotNullParameter(postAndAddToDispose, "$this$postAndAddToDispose");
         postAndAddToDispose.setGpuIndex(gpuIndex);
         return cq5.a;
     }

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import javax.inject.Provider;
+
 import dagger.internal.InstanceFactory;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -9,17 +11,17 @@ import io.reactivex.rxjava3.core.Observable;
 /**
  * Supplies the hints view model.
  */
-public final class HintsViewModelProvider implements AbuseMonitoringEvidenceDataProvider {
+public final class HintsViewModelProvider implements Provider {
     public final InstanceFactory viewProvider;
-    public final AbuseMonitoringEvidenceDataProvider hintUseCase;
-    public final AbuseMonitoringEvidenceDataProvider qualifiedSchedulers;
-    public final AbuseMonitoringEvidenceDataProvider viewModelTransformer;
+    public final Provider hintUseCase;
+    public final Provider qualifiedSchedulers;
+    public final Provider viewModelTransformer;
 
 
     public HintsViewModelProvider(InstanceFactory viewProvider,
-            AbuseMonitoringEvidenceDataProvider hintUseCase,
-            AbuseMonitoringEvidenceDataProvider qualifiedSchedulers,
-            AbuseMonitoringEvidenceDataProvider viewModelTransformer) {
+            Provider hintUseCase,
+            Provider qualifiedSchedulers,
+            Provider viewModelTransformer) {
         this.viewProvider = viewProvider;
         this.hintUseCase = hintUseCase;
         this.qualifiedSchedulers = qualifiedSchedulers;

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Observable;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import com.belrorix.camerakit.ImageProcessor;
@@ -10,11 +12,11 @@ import java.util.Set;
 
 public abstract class ImageProcessorBase implements ImageProcessor {
 
-    public final k14 imageProcessor;
+    public final Observable imageProcessor;
 
     public final j40 disposables;
 
-    public ImageProcessorBase(k14 imageProcessor, j40 disposables) {
+    public ImageProcessorBase(Observable imageProcessor, j40 disposables) {
         Intrinsics.checkNotNullParameter(imageProcessor, "imageProcessor");
         this.imageProcessor = imageProcessor;
         this.disposables = disposables;
@@ -53,7 +55,7 @@ public abstract class ImageProcessorBase implements ImageProcessor {
     @Override
     public final Closeable observeRequiredCapabilities(Consumer consumer) {
         Intrinsics.checkNotNullParameter(consumer, "onCapabilitiesRequested");
-        k14 capabilities = this.imageProcessor.map(new CapabilitiesForwarder(consumer));
+        Observable capabilities = this.imageProcessor.map(new CapabilitiesForwarder(consumer));
         j40 disposables = this.disposables;
         return CloseableFactory.fromDisposable(capabilities.subscribeIn(ke2.EMPTY_CONSUMER, disposables));
     }

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import javax.inject.Provider;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import io.reactivex.rxjava3.core.Observable;
@@ -7,13 +9,13 @@ import android.content.Context;
 
 import com.belrorix.camerakit.lenses.LensesComponent;
 
-public final class InputRotationProvider implements AbuseMonitoringEvidenceDataProvider {
+public final class InputRotationProvider implements Provider {
     public final ContextProvider2 contextProvider;
 
-    public final AbuseMonitoringEvidenceDataProvider configurationProvider;
+    public final Provider configurationProvider;
 
     public InputRotationProvider(ContextProvider2 contextProvider,
-                                 AbuseMonitoringEvidenceDataProvider configurationProvider) {
+                                 Provider configurationProvider) {
         this.contextProvider = contextProvider;
         this.configurationProvider = configurationProvider;
     }

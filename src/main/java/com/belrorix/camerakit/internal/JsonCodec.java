@@ -1,5 +1,8 @@
 package com.belrorix.camerakit.internal;
 
+import com.google.gson.Gson;
+import com.google.gson.JsonSyntaxException;
+
 import kotlin.text.Charsets;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -9,9 +12,9 @@ import java.io.InputStreamReader;
 import java.lang.reflect.Type;
 
 public final class JsonCodec {
-    public final JsonMapper gson;
+    public final Gson gson;
 
-    public JsonCodec(JsonMapper mapper) {
+    public JsonCodec(Gson mapper) {
         this.gson = mapper;
     }
 
@@ -21,7 +24,7 @@ public final class JsonCodec {
         try {
             // The stream is always decoded as UTF-8.
             return this.gson.fromJson(new InputStreamReader(inputStream, Charsets.UTF_8), type);
-        } catch (DateParseException | NumberFormatException | StackOverflowError unused) {
+        } catch (JsonSyntaxException | NumberFormatException | StackOverflowError unused) {
             return null;
         }
     }
@@ -29,7 +32,7 @@ public final class JsonCodec {
     public final String toJson(Object obj) {
         try {
             return this.gson.toJson(obj);
-        } catch (DateParseException | NumberFormatException | StackOverflowError unused) {
+        } catch (JsonSyntaxException | NumberFormatException | StackOverflowError unused) {
             return null;
         }
     }

@@ -47,7 +47,7 @@ public final class LayerLensFactory implements Provider {
                 layerLensCoreTransformer,
                 imageProcessor,
                 adjustmentToLensBindings,
-                CloseableUtils2.addAllTo(disposeOnClose, new Disposable[0])
+                CloseableConversions.addAllTo(disposeOnClose, new Disposable[0])
         );
     }
 }

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Maybe;
+
 import kotlin.Lazy;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -18,7 +20,7 @@ public final class LazyDelegate implements Client {
     }
 
     @Override
-    public final Response2 send(Request2 request) {
+    public final Maybe send(Request2 request) {
         Intrinsics.checkNotNull(request, "request");
         // Null requests are rejected before the lazy value is touched, so a bad call never
         // triggers creation.

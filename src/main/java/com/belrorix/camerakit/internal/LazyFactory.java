@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Observable;
+
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -7,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  */
 public final class LazyFactory implements StreamTransformer {
 
-    public final k14 source;
+    public final Observable source;
     public final Function1 transform;
 
     public LazyFactory(RefCountedFlowable flowable, SourceMapper mapper) {
@@ -16,7 +18,7 @@ public final class LazyFactory implements StreamTransformer {
     }
 
     @Override
-    public final StreamSource apply(k14 upstream) {
+    public final StreamSource apply(Observable upstream) {
         return StreamOperators.combine(this.source, this.transform, upstream);
     }
 }

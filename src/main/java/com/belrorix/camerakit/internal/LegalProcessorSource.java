@@ -21,7 +21,7 @@ public final class LegalProcessorSource implements Source {
     public final LinkedHashMap attachments;
 
     public LegalProcessorSource(Context context, LensSettings lensSettings, LensSettings lensSettings2, WorkScheduler workScheduler) {
-        TimeConverter clock2 = DefaultTimeConverter.INSTANCE;
+        TimeConverter clock2 = Clock3.INSTANCE;
         ContextHolder rd = new ContextHolder(context);
         this.firstStore = lensSettings;
         this.secondStore = lensSettings2;

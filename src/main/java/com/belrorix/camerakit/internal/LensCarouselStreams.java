@@ -28,7 +28,7 @@ public final class LensCarouselStreams implements ComponentBuilder2 {
 
     @Override
     public final Observable toObservable() {
-        return DefaultTaskStarter.toObservable(this);
+        return DefaultTaskStarter.create(this);
     }
 
     @Override

@@ -1,5 +1,9 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.text.Charsets;
+
+import io.reactivex.rxjava3.core.Maybe;
+
 import kotlin.text.StringsKt;
 
 import kotlin.jvm.functions.Function1;
@@ -33,7 +37,7 @@ public final class LensContentHttpResourceMapper implements Function1 {
         // builds <base>/lens_content/<url>/<checksum or _>/<lens id>
         StringBuilder builder = new StringBuilder().append(baseUri.toASCIIString()).append("/lens_content/");
         LensContent lensContent = (LensContent) payload;
-        StringBuilder builder1 = builder.append(URLEncoder.encode(lensContent.uri.asString(), Charsets2.CHARSET.name())).append('/');
+        StringBuilder builder1 = builder.append(URLEncoder.encode(lensContent.uri.getText(), Charsets.UTF_8.name())).append('/');
         ValidationInfo validation = lensContent.validation;
         String checksumValue;
         // A missing checksum is written as "_", which is later treated as having no checksum.
@@ -43,7 +47,7 @@ public final class LensContentHttpResourceMapper implements Function1 {
         resolvedUri = URI.create(builder1.append(checksumValue).append('/').append(lensContent.id.value).toString());
       } else if (payload instanceof ContentUriSource) {
         // A ContentUriSource URI is used as given and must already follow the lens_content layout.
-        resolvedUri = URI.create(((ContentUriSource) payload).uri.asString());
+        resolvedUri = URI.create(((ContentUriSource) payload).uri.getText());
       } else {
         resolvedUri = null;
       }
@@ -59,7 +63,7 @@ public final class LensContentHttpResourceMapper implements Function1 {
       ArrayList decodedSegments = new ArrayList<>(size);
       Iterator iterator = pathSegments.iterator();
       while (iterator.hasNext()) {
-        decodedSegments.add(URLDecoder.decode((String) iterator.next(), Charsets2.CHARSET.name()));
+        decodedSegments.add(URLDecoder.decode((String) iterator.next(), Charsets.UTF_8.name()));
       }
       // Fewer than four segments resolve to NONE. Only the first four are read when there are
       // more.
@@ -89,7 +93,7 @@ public final class LensContentHttpResourceMapper implements Function1 {
         HttpsUri httpsUrl = (HttpsUri) parsedUrl;
         Intrinsics.checkNotNullExpressionValue(lensId, "lensId");
         NonBlankString id = new NonBlankString(lensId);
-        ContentSource source = Response2.of(new LensContentRequest(httpsUrl, checksum, id, null));
+        Maybe source = Maybe.just(new LensContentRequest(httpsUrl, checksum, id, null));
         return new ResolvableContent(resourceUri, source, checksum);
       }
       CofLogger.logger.debug("LensContentHttpResourceFactory", "Decoded URI [" + resolvedUri + "] is missing checksum path param");

@@ -1,11 +1,13 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Observable;
+
 public interface LensDataStreams {
     AssetFetcher getLenses();
 
     AssetFetcher getLensStates();
 
-    k14 getEvents();
+    Observable getEvents();
 
     AssetFetcher getErrors();
 }

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import javax.inject.Provider;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import io.reactivex.rxjava3.core.Observable;
@@ -7,13 +9,13 @@ import io.reactivex.rxjava3.core.Observable;
 /**
  * Configures the lens download configurator with a repository ordered by download priority.
  */
-public final class LensDownloadProviderFactory implements AbuseMonitoringEvidenceDataProvider {
+public final class LensDownloadProviderFactory implements Provider {
     public final ConfiguratorProvider configuratorProvider;
-    public final AbuseMonitoringEvidenceDataProvider lensRepositoryProvider;
-    public final AbuseMonitoringEvidenceDataProvider downloadPriorityProvider;
+    public final Provider lensRepositoryProvider;
+    public final Provider downloadPriorityProvider;
 
 
-    public LensDownloadProviderFactory(ConfiguratorProvider configuratorProvider, AbuseMonitoringEvidenceDataProvider lensRepositoryProvider, AbuseMonitoringEvidenceDataProvider downloadPriorityProvider) {
+    public LensDownloadProviderFactory(ConfiguratorProvider configuratorProvider, Provider lensRepositoryProvider, Provider downloadPriorityProvider) {
         this.configuratorProvider = configuratorProvider;
         this.lensRepositoryProvider = lensRepositoryProvider;
         this.downloadPriorityProvider = downloadPriorityProvider;

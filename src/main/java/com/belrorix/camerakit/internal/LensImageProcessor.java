@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.belrorix.camerakit.ImageProcessor;
 import com.belrorix.camerakit.common.Consumer;
 import com.belrorix.camerakit.extension.profiling.Profiler;
@@ -43,9 +45,9 @@ public final class LensImageProcessor implements ImageProcessor {
         // flag.
         AtomicBoolean warmState = ImageProcessorMetrics.warmState;
         // Only these three are null-checked. profiler may be null and is checked before use.
-        vv2.d(lensCore, "lensCore");
-        vv2.d(imageProcessor, "imageProcessor");
-        vv2.d(warmState, "warmState");
+        Intrinsics.checkNotNullParameter(lensCore, "lensCore");
+        Intrinsics.checkNotNullParameter(imageProcessor, "imageProcessor");
+        Intrinsics.checkNotNullParameter(warmState, "warmState");
         this.lensCore = lensCore;
         this.imageProcessor = imageProcessor;
         this.mediaReporter = mediaReporter;
@@ -58,20 +60,20 @@ public final class LensImageProcessor implements ImageProcessor {
 
     @Override
     public Closeable connectInput(Input input) {
-        vv2.d(input, "input");
+        Intrinsics.checkNotNullParameter(input, "input");
         return connectInput(input, uw1.a);
     }
 
     @Override
     public Closeable observeRequiredCapabilities(Consumer onCapabilitiesRequested) {
-        vv2.d(onCapabilitiesRequested, "onCapabilitiesRequested");
+        Intrinsics.checkNotNullParameter(onCapabilitiesRequested, "onCapabilitiesRequested");
         return imageProcessor.observeRequiredCapabilities(onCapabilitiesRequested);
     }
 
     @Override
     public Closeable connectInput(Input input, Set options) {
-        vv2.d(input, "input");
-        vv2.d(options, "options");
+        Intrinsics.checkNotNullParameter(input, "input");
+        Intrinsics.checkNotNullParameter(options, "options");
         // Single-frame inputs are neither wrapped nor tracked, so they never decide the facing
         // reported for outputs.
         final Closeable inputConnection;
@@ -158,14 +160,14 @@ public final class LensImageProcessor implements ImageProcessor {
 
     @Override
     public Closeable connectOutput(Output output) {
-        vv2.d(output, "output");
+        Intrinsics.checkNotNullParameter(output, "output");
         return connectOutput(output, uw1.a);
     }
 
     @Override
     public Closeable connectOutput(Output output, Set options) {
-        vv2.d(output, "output");
-        vv2.d(options, "options");
+        Intrinsics.checkNotNullParameter(output, "output");
+        Intrinsics.checkNotNullParameter(options, "options");
 
         final Closeable outputConnection = imageProcessor.connectOutput(output, options);
         final Output.Purpose outputPurpose = output.getPurpose();
@@ -247,7 +249,7 @@ public final class LensImageProcessor implements ImageProcessor {
     ) throws IOException {
         synchronized (instance.connectedInputs) {
             final Input connectedInput = instance.connectedInputs.remove(inputConnection);
-            if (!vv2.a(connectedInput, expectedInput)) {
+            if (!Intrinsics.areEqual(connectedInput, expectedInput)) {
                 throw new IllegalStateException(
                         "Expected [" + expectedInput + "] to be connected by [" +
                                 inputConnection + "] but got [" + connectedInput + "]"

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.dalmenix.sdk.LSCoreManagerWrapper;
 
 /**
@@ -23,7 +25,7 @@ public final class LensPostAction extends cz2 implements uc2 {
 
     @Override
     public final Object a(Object obj) {
-        vv2.d((LSCoreManagerWrapper) obj, "$this$post");
+        Intrinsics.checkNotNullParameter((LSCoreManagerWrapper) obj, "$this$post");
         if (!iu1.a((vt1) this.disposable.get())) {
             this.onStart.a();
             // Defaults to the unit value, so onFinish still gets an argument if the action throws.

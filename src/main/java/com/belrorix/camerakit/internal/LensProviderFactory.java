@@ -1,8 +1,10 @@
 package com.belrorix.camerakit.internal;
 
+import javax.inject.Provider;
+
 import io.reactivex.rxjava3.core.Observable;
 
-public final class LensProviderFactory implements AbuseMonitoringEvidenceDataProvider {
+public final class LensProviderFactory implements Provider {
     public final DependencySource provider;
 
     public LensProviderFactory(DependencySource provider) {

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Maybe;
+
 import kotlin.text.StringsKt;
 
 import kotlin.jvm.functions.Function1;
@@ -47,7 +49,7 @@ public final class LensRemoteAssetResourceFactory implements Function1 {
                 encryptionByUrl.put(uriString, ((UserGeneratedPayload) payload).encryption);
                 resolvedUri = URI.create(uriString);
             } else if (payload instanceof ContentUriSource) {
-                resolvedUri = URI.create(((ContentUriSource) payload).uri.asString());
+                resolvedUri = URI.create(((ContentUriSource) payload).uri.getText());
             } else {
                 resolvedUri = null;
             }
@@ -101,7 +103,7 @@ public final class LensRemoteAssetResourceFactory implements Function1 {
                         CofLogger.logger.debug("LensPlainRemoteAssetHttpResourceFactory", "Decoded URI [" + resolvedUri + "] is missing HTTPS URL path param");
                         return ResourceResolution.EMPTY;
                     }
-                    JustObservable dataSource = Response2.create(new RemoteAssetRequest((WebUri) parameters, null, new NonBlankString(pathParam), encryption));
+                    Maybe dataSource = Maybe.just(new RemoteAssetRequest((WebUri) parameters, null, new NonBlankString(pathParam), encryption));
                     return new ResolvableContent(
                             UriParser.parse(resolvedUri.toASCIIString()),
                             dataSource,

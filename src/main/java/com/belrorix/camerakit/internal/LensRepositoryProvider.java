@@ -1,10 +1,12 @@
 package com.belrorix.camerakit.internal;
 
+import javax.inject.Provider;
+
 import android.content.Context;
 
 import java.io.File;
 
-public final class LensRepositoryProvider implements AbuseMonitoringEvidenceDataProvider {
+public final class LensRepositoryProvider implements Provider {
     public final ContextProvider2 contextProvider;
 
     public LensRepositoryProvider(ContextProvider2 contextProvider) {

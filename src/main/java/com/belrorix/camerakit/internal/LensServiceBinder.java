@@ -1,5 +1,9 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Observable;
+
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LensServiceBinder implements ed2 {
 
     public final MediaRepository service;
@@ -12,8 +16,8 @@ public final class LensServiceBinder implements ed2 {
      * Attaches the service and disposes the attachment together with the emitter.
      */
     public static void attachEmitter(MediaRepository service, o34 emitter) {
-        vv2.d(service, "this$0");
-        vv2.d(emitter, "emitter");
+        Intrinsics.checkNotNullParameter(service, "this$0");
+        Intrinsics.checkNotNullParameter(emitter, "emitter");
 
         // The attachment is wrapped so that it can be disposed along with the emitter.
         w2 objectDisposable = j00.a(service.registry.attach(service));
@@ -26,14 +30,14 @@ public final class LensServiceBinder implements ed2 {
     }
 
     public e74 handleRequest(Exchange input) {
-        vv2.d(input, "request");
+        Intrinsics.checkNotNullParameter(input, "request");
 
         // Only a ShowInterfaceState carrying an AttachControl attaches. Every other request gets
         // p34.a.
         if (input instanceof ShowInterfaceState &&
                 ((ShowInterfaceState) input).interfaceControl instanceof AttachControl
         ) {
-            return k14.a((o34 emitter) -> attachEmitter(service, emitter));
+            return Observable.create((o34 emitter) -> attachEmitter(service, emitter));
         }
         return p34.a;
     }

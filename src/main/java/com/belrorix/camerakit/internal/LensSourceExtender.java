@@ -60,7 +60,7 @@ public final class LensSourceExtender implements ComponentBuilder2 {
             }
 
             if (closeable != null) {
-                return CloseableUtils2.toCompletable(closeable);
+                return CloseableConversions.toCompletable(closeable);
             }
         }
         return ActionHelper.complete();

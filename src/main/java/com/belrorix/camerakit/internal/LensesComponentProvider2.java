@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import javax.inject.Provider;
+
 import dagger.internal.InstanceFactory;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -10,17 +12,17 @@ import io.reactivex.rxjava3.core.Observable;
  * Dependency provider that yields the camera use case for the lenses component, reusing a preset
  * instance when one is supplied.
  */
-public final class LensesComponentProvider2 implements AbuseMonitoringEvidenceDataProvider {
+public final class LensesComponentProvider2 implements Provider {
     public final InstanceFactory lensesComponentProvider;
-    public final AbuseMonitoringEvidenceDataProvider mainLensRepositoryProvider;
-    public final AbuseMonitoringEvidenceDataProvider lensDownloadStatusProvider;
-    public final AbuseMonitoringEvidenceDataProvider lensContentInfoProvider;
+    public final Provider mainLensRepositoryProvider;
+    public final Provider lensDownloadStatusProvider;
+    public final Provider lensContentInfoProvider;
     public final DependenciesProvider cameraKitComponentProvider;
     public final InstanceFactory cameraFormatProvider;
     public final InstanceFactory lensesComponentCache;
 
-    public LensesComponentProvider2(InstanceFactory lensesComponentProvider, AbuseMonitoringEvidenceDataProvider mainLensRepositoryProvider,
-                                    AbuseMonitoringEvidenceDataProvider lensDownloadStatusProvider, AbuseMonitoringEvidenceDataProvider lensContentInfoProvider,
+    public LensesComponentProvider2(InstanceFactory lensesComponentProvider, Provider mainLensRepositoryProvider,
+                                    Provider lensDownloadStatusProvider, Provider lensContentInfoProvider,
                                     DependenciesProvider cameraKitComponentProvider, InstanceFactory cameraFormatProvider, InstanceFactory lensesComponentCache){
         this.lensesComponentProvider = lensesComponentProvider;
         this.mainLensRepositoryProvider = mainLensRepositoryProvider;

@@ -1,8 +1,10 @@
 package com.belrorix.camerakit.internal;
 
+import javax.inject.Provider;
+
 import dagger.internal.Preconditions;
 
-public final class LensesComponentProvider3 implements AbuseMonitoringEvidenceDataProvider {
+public final class LensesComponentProvider3 implements Provider {
     public final ErrorSink component;
 
     public LensesComponentProvider3(ErrorSink component) {

@@ -56,7 +56,7 @@ public final class LensesProcessorFactory extends Lambda implements Function0 {
         Observable viewTransformable = (Observable) impl.timerProvider.get();
         SchedulersProvider storage = impl.getStorage();
         MainLensRepositoryKey key = new MainLensRepositoryKey("DelayUntilStreamingComponents");
-        Disposables combined = CloseableUtils2.addAllTo(disposables, safeSubscriber, subscribe, subscribe2, subscribe3, StreamingDelayKt.delayUntilStreaming(of, viewTransformable, new QualifiedSchedulers(key, storage.session)).subscribe(Runnables.onNext, Runnables.onError, Runnables.onComplete));
+        Disposables combined = CloseableConversions.addAllTo(disposables, safeSubscriber, subscribe, subscribe2, subscribe3, StreamingDelayKt.delayUntilStreaming(of, viewTransformable, new QualifiedSchedulers(key, storage.session)).subscribe(Runnables.onNext, Runnables.onError, Runnables.onComplete));
         return new DefaultLensProcessor((Observable) impl.cameraProvider.get(), (Observable) impl.lensResolverProvider.get(), (Observable) impl.tokenReaderProvider.get(),
                 (Observable) impl.surfaceHolderProvider.get(), (Observable) impl.recorderHolderProvider.get(), (Observable) impl.audioHolderProvider.get(),
                 (SessionHandle) impl.sessionProvider.get(), (LensesHandle) impl.lensesProvider.get(), (Observable) impl.secondDeferred.get(),

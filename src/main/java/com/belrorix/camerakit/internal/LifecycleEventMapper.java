@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Observable;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import io.reactivex.rxjava3.functions.Function;
@@ -16,6 +18,6 @@ public final class LifecycleEventMapper implements Function {
             return EmptyOptional.INSTANCE;
         }
         ActiveLifecycleState active = (ActiveLifecycleState) lifecycle;
-        return k14.of(new LifecycleEvent(active.first(), active.second()));
+        return Observable.just(new LifecycleEvent(active.first(), active.second()));
     }
 }

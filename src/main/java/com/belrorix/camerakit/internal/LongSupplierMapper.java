@@ -12,6 +12,6 @@ public final class LongSupplierMapper implements Function {
     @Override
     public final Object apply(Object obj) {
         ((Number) obj).longValue();
-        return this.$timeProvider.snapshot();
+        return this.$timeProvider.invoke();
     }
 }

@@ -15,6 +15,6 @@ public final class LongToValueMapper implements Function {
     @Override
     public final Object apply(Object value) {
         ((Number) value).longValue();
-        return this.statistics.snapshot();
+        return this.statistics.invoke();
     }
 }

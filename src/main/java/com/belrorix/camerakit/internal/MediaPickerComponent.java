@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import javax.inject.Provider;
+
 import dagger.internal.InstanceFactory;
 
 import io.reactivex.rxjava3.core.Observable;
@@ -7,12 +9,12 @@ import io.reactivex.rxjava3.disposables.Disposable;
 import com.belrorix.camerakit.lenses.LensesComponent;
 
 public final class MediaPickerComponent implements ComponentBuilder2 {
-    public final AbuseMonitoringEvidenceDataProvider mediaRepositoryProvider;
-    public final AbuseMonitoringEvidenceDataProvider hpProvider;
+    public final Provider mediaRepositoryProvider;
+    public final Provider hpProvider;
     public final InstanceFactory completableFactory;
-    public final AbuseMonitoringEvidenceDataProvider pickerProvider;
+    public final Provider pickerProvider;
     public final MediaPickerHostDelegate hostDelegate;
-    public final AbuseMonitoringEvidenceDataProvider selectionProvider;
+    public final Provider selectionProvider;
 
     /**
      * Wires the providers. The repository and host provider objects are shared by the picker and
@@ -43,7 +45,7 @@ public final class MediaPickerComponent implements ComponentBuilder2 {
         // buildable.
         LensesSyncTask source = (LensesSyncTask) this.pickerProvider.get();
         source.getClass();
-        ProcessorFactory2 processorFactory = DefaultTaskStarter.create(source);
+        Observable processorFactory = DefaultTaskStarter.create(source);
         Buildable buildable = (Buildable) this.selectionProvider.get();
         int defaultCapacity = ImmutableSetBase.defaultCapacity;
         return Observable.combine(processorFactory, CollectionCopies.copyOf(new SingletonImmutableSet(buildable)));

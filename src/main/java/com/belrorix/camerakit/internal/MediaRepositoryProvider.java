@@ -1,8 +1,10 @@
 package com.belrorix.camerakit.internal;
 
+import javax.inject.Provider;
+
 import kotlin.jvm.internal.Intrinsics;
 
-public final class MediaRepositoryProvider implements AbuseMonitoringEvidenceDataProvider {
+public final class MediaRepositoryProvider implements Provider {
 
     public final InstanceHolder provider;
 

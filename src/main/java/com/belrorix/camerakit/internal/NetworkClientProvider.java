@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import okhttp3.OkHttpClient;
+
 import dagger.internal.InstanceFactory;
 
 import javax.inject.Provider;
@@ -26,7 +28,7 @@ public final class NetworkClientProvider implements Provider {
     public final Object get() {
         // Read straight from the holder's value field, not through a provider call.
         AtomicReference externalOptions = (AtomicReference) this.externalOptionsHolder.get();
-        HttpClient httpClient = (HttpClient) this.okHttpClientProvider.get();
+        OkHttpClient httpClient = (OkHttpClient) this.okHttpClientProvider.get();
         Intrinsics.checkNotNullParameter(externalOptions, "externalOptions");
         Intrinsics.checkNotNullParameter(httpClient, "okHttpClient");
         RequestProcessor requestProcessor = new RequestProcessor(new OkHttpRequestHandler(httpClient));

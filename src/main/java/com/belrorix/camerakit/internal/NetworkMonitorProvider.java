@@ -1,12 +1,14 @@
 package com.belrorix.camerakit.internal;
 
+import javax.inject.Provider;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class NetworkMonitorProvider implements AbuseMonitoringEvidenceDataProvider {
-    public final AbuseMonitoringEvidenceDataProvider provider;
+public final class NetworkMonitorProvider implements Provider {
+    public final Provider provider;
 
-    public NetworkMonitorProvider(AbuseMonitoringEvidenceDataProvider provider) {
+    public NetworkMonitorProvider(Provider provider) {
         this.provider = provider;
     }
 

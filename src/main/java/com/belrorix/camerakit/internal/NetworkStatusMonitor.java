@@ -25,7 +25,7 @@ public final class NetworkStatusMonitor implements ComponentBuilder2 {
 
     @Override
     public final Observable observable() {
-        return DefaultTaskStarter.observe(this);
+        return DefaultTaskStarter.create(this);
     }
 
     @Override

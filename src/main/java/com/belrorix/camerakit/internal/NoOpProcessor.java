@@ -19,37 +19,37 @@ public final class NoOpProcessor implements Session.Processor {
     @Override
     public final Closeable connectInput(AudioProcessor.Input input) {
         Intrinsics.checkNotNullParameter(input, "input");
-        return CloseableUtils2.NOOP_CLOSEABLE;
+        return CloseableConversions.NOOP_CLOSEABLE;
     }
 
     @Override
     public final Closeable connectInput(ImageProcessor.Input input) {
         Intrinsics.checkNotNullParameter(input, "input");
-        return CloseableUtils2.NOOP_CLOSEABLE;
+        return CloseableConversions.NOOP_CLOSEABLE;
     }
 
     @Override
     public final Closeable connectOutput(ImageProcessor.Output output) {
         Intrinsics.checkNotNullParameter(output, "output");
-        return CloseableUtils2.NOOP_CLOSEABLE;
+        return CloseableConversions.NOOP_CLOSEABLE;
     }
 
     @Override
     public final Closeable connectInput(LegalProcessor.Input input) {
         Intrinsics.checkNotNullParameter(input, "input");
-        return CloseableUtils2.NOOP_CLOSEABLE;
+        return CloseableConversions.NOOP_CLOSEABLE;
     }
 
     @Override
     public final Closeable connectInput(SafeRenderAreaProcessor.Input input) {
         Intrinsics.checkNotNullParameter(input, "input");
-        return CloseableUtils2.NOOP_CLOSEABLE;
+        return CloseableConversions.NOOP_CLOSEABLE;
     }
 
     @Override
     public final Closeable observeRequiredCapabilities(Consumer onCapabilitiesRequested) {
         Intrinsics.checkNotNullParameter(onCapabilitiesRequested, "onCapabilitiesRequested");
-        return CloseableUtils2.NOOP_CLOSEABLE;
+        return CloseableConversions.NOOP_CLOSEABLE;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Maybe;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import io.reactivex.rxjava3.core.Observable;
@@ -11,7 +13,7 @@ public final class NoOpTransport implements Client {
     public static final NoOpTransport INSTANCE = new NoOpTransport();
 
     @Override
-    public final Response2 newRequestSink(Request2 request) {
+    public final Maybe newRequestSink(Request2 request) {
         Intrinsics.checkNotNullParameter(request, "request");
         return EmptyResponse.INSTANCE;
     }

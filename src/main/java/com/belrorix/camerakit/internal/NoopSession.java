@@ -17,7 +17,7 @@ public final class NoopSession implements Session, Closeable {
     public static final NoOpProcessor placeholder = NoOpProcessor.INSTANCE;
     public static final LensesComponent.Noop lenses = LensesComponent.Noop.INSTANCE;
     public static final AdjustmentsComponent.Noop adjustments = AdjustmentsComponent.Noop.INSTANCE;
-    public final Closeable closeable = CloseableUtils2.NOOP_CLOSEABLE;
+    public final Closeable closeable = CloseableConversions.NOOP_CLOSEABLE;
 
     @Override
     public final void close() throws IOException {

@@ -1,5 +1,9 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Observable;
+
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NsServiceResolver implements ed2 {
     public final StateStore dataStore;
 
@@ -11,7 +15,7 @@ public final class NsServiceResolver implements ed2 {
     public final Object a_4(Object obj) {
         // The incoming stream is only null-checked; the result is built from the store's states
         // alone.
-        vv2.d((k14) obj, "<anonymous parameter 0>");
+        Intrinsics.checkNotNullParameter((Observable) obj, "<anonymous parameter 0>");
         // State updates are mapped and then narrowed to LensResultState.
         return this.dataStore.observeStates().a(StateMapper.INSTANCE).a(LensResultState.class);
     }

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import okhttp3.OkHttpClient;
+
 import javax.inject.Provider;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -24,7 +26,7 @@ public final class OkHttpDownloaderProvider implements Provider {
     @Override
     public final Object get() {
         final CompositeDisposable disposeOnClose = (CompositeDisposable) this.disposeOnCloseProvider.get();
-        final HttpClient okHttpClient = (HttpClient) this.okHttpClientProvider.get();
+        final OkHttpClient okHttpClient = (OkHttpClient) this.okHttpClientProvider.get();
         Intrinsics.checkNotNull(disposeOnClose, "disposeOnClose");
         Intrinsics.checkNotNull(okHttpClient, "okHttpClient");
         final WebSocketSubscriptionHandler okHttpDownloader = new WebSocketSubscriptionHandler(okHttpClient);

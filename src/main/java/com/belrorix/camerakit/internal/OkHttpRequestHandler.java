@@ -1,11 +1,12 @@
 package com.belrorix.camerakit.internal;
 
-import kotlin.text.StringsKt;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import com.belrorix.camerakit.common.Consumer;
 import com.belrorix.camerakit.lenses.LensesComponent;
+
+import okhttp3.OkHttpClient;
+import okhttp3.RequestBody;
 
 import java.util.Map;
 
@@ -15,9 +16,9 @@ import java.util.Map;
  */
 public final class OkHttpRequestHandler implements LensesComponent.HttpHandler {
 
-    public final HttpClient httpClient;
+    public final OkHttpClient httpClient;
 
-    public OkHttpRequestHandler(HttpClient httpClient) {
+    public OkHttpRequestHandler(OkHttpClient httpClient) {
         this.httpClient = httpClient;
     }
 
@@ -25,7 +26,7 @@ public final class OkHttpRequestHandler implements LensesComponent.HttpHandler {
     public final void apply(LensesComponent.HttpHandler.Request request, Consumer onResponse) throws UnsupportedMethodException {
         Intrinsics.checkNotNull(request, "request");
         Intrinsics.checkNotNull(onResponse, "onResponse");
-        RequestBuilder builder = new RequestBuilder().url(request.getUrl());
+        okhttp3.Request.Builder builder = new okhttp3.Request.Builder().url(request.getUrl());
         LensesComponent.HttpHandler.Request.Method method = request.getMethod();
         byte[] body = request.getBody();
         // A missing body becomes empty, so POST, PUT, DELETE and PATCH always pass a body.
@@ -38,16 +39,16 @@ public final class OkHttpRequestHandler implements LensesComponent.HttpHandler {
                 builder.method("GET", null);
                 break;
             case POST:
-                builder.method("POST", RequestBodies.create(body));
+                builder.method("POST", RequestBody.create(body));
                 break;
             case PUT:
-                builder.method("PUT", RequestBodies.create(body));
+                builder.method("PUT", RequestBody.create(body));
                 break;
             case DELETE:
-                builder.method("DELETE", RequestBodies.create(body));
+                builder.method("DELETE", RequestBody.create(body));
                 break;
             case PATCH:
-                builder.method("PATCH", RequestBodies.create(body));
+                builder.method("PATCH", RequestBody.create(body));
                 break;
             default:
                 // Other methods fail synchronously, before anything is enqueued.
@@ -58,24 +59,11 @@ public final class OkHttpRequestHandler implements LensesComponent.HttpHandler {
             String value = entry.getValue();
             Intrinsics.checkNotNull(name, "name");
             Intrinsics.checkNotNull(value, "value");
-            HeadersBuilder headers = builder.headers;
             // Names and values are checked before being stored as alternating entries, so
             // duplicate names are kept, not replaced.
-            HeaderChecks.checkName(name);
-            HeaderChecks.checkValue(value, name);
-            headers.namesAndValues.add(name);
-            headers.namesAndValues.add(StringsKt.trim(value).toString());
+            builder.addHeader(name, value);
         }
-        HttpClient httpClient = this.httpClient;
-        HttpRequest httpRequest = builder.build();
-        HttpCall httpCall = new HttpCall(httpClient, httpRequest, false);
         LensesHttpCallback callback = new LensesHttpCallback(request, onResponse);
-        // A call runs only once. The flag is set before enqueueing.
-        if (!httpCall.executed.compareAndSet(false, true)) {
-            throw new IllegalStateException("Already Executed");
-        }
-        PlatformHolder platform = PlatformHolder.INSTANCE;
-        httpCall.eventListener = PlatformHolder.INSTANCE.createEventListener();
-        httpClient.dispatcher.enqueue(new AsyncCall(httpCall, callback));
+        this.httpClient.newCall(builder.build()).enqueue(callback);
     }
 }

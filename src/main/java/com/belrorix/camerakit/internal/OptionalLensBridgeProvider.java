@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import javax.inject.Provider;
+
 import dagger.internal.InstanceFactory;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -9,12 +11,12 @@ import io.reactivex.rxjava3.core.Observable;
 /**
  * Provides an optional lens core bridge depending on a flag.
  */
-public final class OptionalLensBridgeProvider implements AbuseMonitoringEvidenceDataProvider {
+public final class OptionalLensBridgeProvider implements Provider {
     public final InstanceFactory enabledFlag;
-    public final AbuseMonitoringEvidenceDataProvider lensCoreProvider;
+    public final Provider lensCoreProvider;
     public final ActiveSessionProvider settingsProvider;
 
-    public OptionalLensBridgeProvider(InstanceFactory enabledFlag, AbuseMonitoringEvidenceDataProvider lensCoreProvider, ActiveSessionProvider settingsProvider) {
+    public OptionalLensBridgeProvider(InstanceFactory enabledFlag, Provider lensCoreProvider, ActiveSessionProvider settingsProvider) {
         this.enabledFlag = enabledFlag;
         this.lensCoreProvider = lensCoreProvider;
         this.settingsProvider = settingsProvider;

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Maybe;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import io.reactivex.rxjava3.core.Observable;
@@ -19,12 +21,12 @@ public final class PayloadResolver implements Client {
     }
 
     @Override
-    public final Response2 createSession(Request2 request) {
+    public final Maybe createSession(Request2 request) {
         Intrinsics.checkNotNullParameter(request, "request");
         Uri2 createCompletable = createCompletable(request.payload);
         // Only a BaseRecord2 uri gives a success carrying the payload; otherwise the shared empty
         // response.
-        return createCompletable instanceof BaseRecord2 ? Response2.success(new AvailableState(createCompletable, request.payload)) : EmptyResponse.INSTANCE;
+        return createCompletable instanceof BaseRecord2 ? Maybe.just(new AvailableState(createCompletable, request.payload)) : EmptyResponse.INSTANCE;
     }
 
     @Override

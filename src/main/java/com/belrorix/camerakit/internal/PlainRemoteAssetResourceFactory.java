@@ -1,5 +1,9 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.text.Charsets;
+
+import io.reactivex.rxjava3.core.Maybe;
+
 import kotlin.text.StringsKt;
 
 import kotlin.jvm.functions.Function1;
@@ -59,7 +63,7 @@ public final class PlainRemoteAssetResourceFactory implements Function1 {
                             StringBuilder sb2 = new StringBuilder();
                             sb2.append(this.baseUri.toASCIIString());
                             sb2.append("/lens_remote_asset/plain/");
-                            sb2.append(URLEncoder.encode(((StringValueResult) uri2).getText(), Charsets2.DEFAULT.name()));
+                            sb2.append(URLEncoder.encode(((StringValueResult) uri2).getText(), Charsets.UTF_8.name()));
                             sb2.append('/');
                             String str = resource.checksum;
                             if (str == null) {
@@ -92,7 +96,7 @@ public final class PlainRemoteAssetResourceFactory implements Function1 {
                             StringBuilder sb4 = new StringBuilder();
                             sb4.append(this.baseUri.toASCIIString());
                             sb4.append("/lens_remote_asset/plain/");
-                            sb4.append(URLEncoder.encode(((StringValueResult) uri22).getText(), Charsets2.DEFAULT.name()));
+                            sb4.append(URLEncoder.encode(((StringValueResult) uri22).getText(), Charsets.UTF_8.name()));
                             sb4.append('/');
                             String str2 = resource2.checksum;
                             if (str2 == null) {
@@ -111,7 +115,7 @@ public final class PlainRemoteAssetResourceFactory implements Function1 {
                         break;
                 }
             } else if (payload instanceof ContentUriSource) {
-                uri = URI.create(((ContentUriSource) payload).uri.asString());
+                uri = URI.create(((ContentUriSource) payload).uri.getText());
             } else {
                 uri = null;
             }
@@ -124,7 +128,7 @@ public final class PlainRemoteAssetResourceFactory implements Function1 {
                 ArrayList arrayList = new ArrayList(segments.size());
                 Iterator it = segments.iterator();
                 while (it.hasNext()) {
-                    arrayList.add(URLDecoder.decode((String) it.next(), Charsets2.DEFAULT.name()));
+                    arrayList.add(URLDecoder.decode((String) it.next(), Charsets.UTF_8.name()));
                 }
                 // The indices assume the path starts with lens_remote_asset. A base URI with its
                 // own path segments shifts them, and the prefix check then fails.
@@ -180,7 +184,7 @@ public final class PlainRemoteAssetResourceFactory implements Function1 {
                         if (checksum.length() == 0) {
                             checksumOrNull = null;
                         }
-                        JustObservable content = Response2.just(new RemoteAssetRequest(httpsUri, checksumOrNull, new NonBlankString(url), null));
+                        Maybe content = Maybe.just(new RemoteAssetRequest(httpsUri, checksumOrNull, new NonBlankString(url), null));
                         // Without a checksum, a Murmur3 hash of the URL serves as the content key.
                         // The same URL therefore always maps to the same key.
                         if (checksum.length() == 0) {

@@ -1,11 +1,13 @@
 package com.belrorix.camerakit.internal;
 
+import javax.inject.Provider;
+
 import io.reactivex.rxjava3.core.Observable;
 
-public final class ProcessorFactoryProvider implements AbuseMonitoringEvidenceDataProvider {
-    public final AbuseMonitoringEvidenceDataProvider configProvider;
+public final class ProcessorFactoryProvider implements Provider {
+    public final Provider configProvider;
 
-    public final AbuseMonitoringEvidenceDataProvider storageConfigProvider;
+    public final Provider storageConfigProvider;
 
     public final ExecutorProviderType executorProvider;
 
@@ -13,29 +15,29 @@ public final class ProcessorFactoryProvider implements AbuseMonitoringEvidenceDa
 
     public final CacheProviderType cacheProvider;
 
-    public final AbuseMonitoringEvidenceDataProvider cameraProvider;
+    public final Provider cameraProvider;
 
-    public final AbuseMonitoringEvidenceDataProvider displayProvider;
+    public final Provider displayProvider;
 
-    public final AbuseMonitoringEvidenceDataProvider leftEyeProvider;
+    public final Provider leftEyeProvider;
 
-    public final AbuseMonitoringEvidenceDataProvider rightEyeProvider;
+    public final Provider rightEyeProvider;
 
     public final DependenciesProvider loggerProvider;
 
-    public final AbuseMonitoringEvidenceDataProvider clockProvider;
+    public final Provider clockProvider;
 
-    public ProcessorFactoryProvider(AbuseMonitoringEvidenceDataProvider configProvider,
-                                    AbuseMonitoringEvidenceDataProvider storageConfigProvider,
+    public ProcessorFactoryProvider(Provider configProvider,
+                                    Provider storageConfigProvider,
                                     ExecutorProviderType executorProvider,
                                     ReadyLensProvider schedulerProvider,
                                     CacheProviderType cacheProvider,
-                                    AbuseMonitoringEvidenceDataProvider cameraProvider,
-                                    AbuseMonitoringEvidenceDataProvider displayProvider,
-                                    AbuseMonitoringEvidenceDataProvider leftEyeProvider,
-                                    AbuseMonitoringEvidenceDataProvider rightEyeProvider,
+                                    Provider cameraProvider,
+                                    Provider displayProvider,
+                                    Provider leftEyeProvider,
+                                    Provider rightEyeProvider,
                                     DependenciesProvider loggerProvider,
-                                    AbuseMonitoringEvidenceDataProvider clockProvider) {
+                                    Provider clockProvider) {
         this.configProvider = configProvider;
         this.storageConfigProvider = storageConfigProvider;
         this.executorProvider = executorProvider;

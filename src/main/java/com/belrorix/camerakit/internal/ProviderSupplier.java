@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Observable;
+
 /**
  * Supplies a stream that combines each event with the latest requested and updated values.
  */
@@ -13,11 +15,11 @@ public final class ProviderSupplier extends cz2 implements sc2 {
 
     @Override
     public final Object a() {
-        k14 events = this.component.clock.a(EventSelector.INSTANCE);
+        Observable events = this.component.clock.a(EventSelector.INSTANCE);
         g54 requested = this.component.clock.b(RequestedEvent.class);
         g54 updates = this.component.clock.b(UpdatedEvent.class);
         // Start the update stream with an empty value before the real updates
-        k14 updatesWithInitial = k14.a(new e74[]{k14.e(new UpdatedEvent(EmptyOptionalString.INSTANCE)), updates});
+        Observable updatesWithInitial = Observable.a(new e74[]{Observable.just(new UpdatedEvent(EmptyOptionalString.INSTANCE)), updates});
         EventCombiner combiner = new EventCombiner(requested, this.component, updatesWithInitial);
         // Each event is mapped through the combiner before the two further steps are applied.
         return events.k(new EventCombinerFunction(combiner)).h().k();

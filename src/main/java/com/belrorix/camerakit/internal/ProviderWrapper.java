@@ -1,6 +1,8 @@
 package com.belrorix.camerakit.internal;
 
-public final class ProviderWrapper implements AbuseMonitoringEvidenceDataProvider {
+import javax.inject.Provider;
+
+public final class ProviderWrapper implements Provider {
     public final Provider2 source;
 
     public ProviderWrapper(Provider2 source) {

@@ -16,7 +16,7 @@ public final class PublisherHolder implements ComponentBuilder2 {
 
     @Override
     public final Observable toCoroutine() {
-        return DefaultTaskStarter.toCoroutine(this);
+        return DefaultTaskStarter.create(this);
     }
 
     @Override

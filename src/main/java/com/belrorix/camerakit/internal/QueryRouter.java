@@ -1,8 +1,10 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Flowable;
+
 /**
  * Routes a query to an observable source.
  */
 public interface QueryRouter {
-    SourceObservable query(Query query);
+    Flowable query(QueryCriteria queryCriteria);
 }

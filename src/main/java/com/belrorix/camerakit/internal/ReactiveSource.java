@@ -12,7 +12,7 @@ public final class ReactiveSource implements ComponentBuilder2 {
     public final TimeConverter scheduler;
 
     public ReactiveSource(Observable diagnosticsEventSource, LensSettings flags) {
-        SystemTimeConverter timeConverter = SystemTimeConverter.INSTANCE;
+        Clock3 timeConverter = Clock3.INSTANCE;
         this.source = diagnosticsEventSource;
         this.configProvider = flags;
         this.scheduler = timeConverter;
@@ -20,7 +20,7 @@ public final class ReactiveSource implements ComponentBuilder2 {
 
     @Override
     public final Observable toPublisher() {
-        return DefaultTaskStarter.start(this);
+        return DefaultTaskStarter.create(this);
     }
 
     @Override

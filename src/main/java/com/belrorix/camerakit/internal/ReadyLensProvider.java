@@ -1,8 +1,10 @@
 package com.belrorix.camerakit.internal;
 
+import javax.inject.Provider;
+
 import dagger.internal.Preconditions;
 
-public final class ReadyLensProvider implements AbuseMonitoringEvidenceDataProvider {
+public final class ReadyLensProvider implements Provider {
 
     public final Session2 source;
 

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Observable;
+
 import kotlin.collections.CollectionsKt;
 
 import kotlin.Pair;
@@ -39,7 +41,7 @@ public final class RemoteApiServiceHandler implements Function {
         if (internalLens == null) {
             return EmptyOptional.INSTANCE;
         }
-        return k14.a(new androidx.transition.a_2(internalLens, remoteApiServiceFactories, 16, this.lensId));
+        return Observable.a(new androidx.transition.a_2(internalLens, remoteApiServiceFactories, 16, this.lensId));
     }
 
     public static final void emitRemoteApiServices(InternalLens internalLens, Set remoteApiServiceFactories, NonBlankString lensId, ObservableSource emitter) {

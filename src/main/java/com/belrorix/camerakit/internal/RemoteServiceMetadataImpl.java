@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.belrorix.camerakit.RemoteServiceMetadata;
 
 public final class RemoteServiceMetadataImpl implements RemoteServiceMetadata {
@@ -8,8 +10,8 @@ public final class RemoteServiceMetadataImpl implements RemoteServiceMetadata {
      * be non-null.
      */
     public RemoteServiceMetadataImpl(UserAgent userAgent, String acceptLanguageHeaderValue) {
-        vv2.d(userAgent, "userAgent");
-        vv2.d(acceptLanguageHeaderValue, "acceptLanguageHeaderValue");
+        Intrinsics.checkNotNullParameter(userAgent, "userAgent");
+        Intrinsics.checkNotNullParameter(acceptLanguageHeaderValue, "acceptLanguageHeaderValue");
         xe2 builder = MetadataMessage.newBuilder();
         String userAgentValue = userAgent.toString();
         // b() is called before each setter to prepare the builder for the change.

@@ -1,6 +1,8 @@
 package com.belrorix.camerakit.internal;
 
-public final class ReporterPairProvider implements AbuseMonitoringEvidenceDataProvider {
+import javax.inject.Provider;
+
+public final class ReporterPairProvider implements Provider {
     public final FirstProvider firstReporterProvider;
     public final ExtensionRegistryProvider secondReporterProvider;
 

@@ -21,6 +21,6 @@ public final class RepositoryFactory extends Lambda implements Function0 {
         if (((CloseableBag) ((LensesComponentImpl) this.component).constantProvider.get()).closed) {
             return LensesComponent.Repository.Noop.INSTANCE;
         }
-        return new DefaultLensRepository((Function1) ((LensesComponentImpl) this.component).sessionProvider.get(), CloseableUtils2.addAllTo((CloseableBag) ((LensesComponentImpl) this.component).constantProvider.get(), new Disposable[0]));
+        return new DefaultLensRepository((Function1) ((LensesComponentImpl) this.component).sessionProvider.get(), CloseableConversions.addAllTo((CloseableBag) ((LensesComponentImpl) this.component).constantProvider.get(), new Disposable[0]));
     }
 }

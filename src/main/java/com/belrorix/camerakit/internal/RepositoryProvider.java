@@ -1,10 +1,12 @@
 package com.belrorix.camerakit.internal;
 
+import javax.inject.Provider;
+
 import dagger.internal.Preconditions;
 
 import io.reactivex.rxjava3.core.Observable;
 
-public final class RepositoryProvider implements AbuseMonitoringEvidenceDataProvider {
+public final class RepositoryProvider implements Provider {
     public final ComponentHolder component;
 
     public RepositoryProvider(ComponentHolder componentHolder) {

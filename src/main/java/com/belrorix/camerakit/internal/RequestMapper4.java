@@ -23,7 +23,7 @@ public final class RequestMapper4 implements Function {
     public static final void subscribeToAttach(LensAttachHost host, ObservableSource emitter) {
         Intrinsics.checkNotNullParameter(host, "this$0");
         Intrinsics.checkNotNullParameter(emitter, "emitter");
-        ActionDisposable completable = CloseableUtils2.toCompletable(host.repository.attach(host));
+        ActionDisposable completable = CloseableConversions.toCompletable(host.repository.attach(host));
         DisposableHelper.set((ObservableEmitter) emitter, completable);
     }
 

@@ -24,7 +24,7 @@ public final class ResumeFilterUpdatesOperation implements AssetFetcher {
     public ResumeFilterUpdatesOperation(LensContext lensContext) {
         this.filterSession = lensContext;
         this.listeners = new CopyOnWriteArrayList<>();
-        this.clock = Clock3.DEFAULT;
+        this.clock = Clock3.INSTANCE;
         this.scheduler = lensContext.scheduler;
     }
 

@@ -29,14 +29,14 @@ public final class SafeRenderAreaProcessorImpl implements SafeRenderAreaProcesso
 
     @Override
     public final Disposable getDisposable() {
-        return CloseableUtils2.toCompletable(source.attach(this));
+        return CloseableConversions.toCompletable(source.attach(this));
     }
 
     @Override
     public final Closeable connectInput(SafeRenderAreaProcessor.Input input) {
         Intrinsics.checkNotNullParameter(input, "input");
 
-        return CloseableUtils2.toCloseable(observable
+        return CloseableConversions.toCloseable(observable
                 .distinctUntilChanged()
                 .switchMap(new SafeRenderAreaMapper(input))
                 .subscribe(

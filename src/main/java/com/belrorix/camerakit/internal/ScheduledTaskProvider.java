@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Observable;
+
 /**
  * A task that, once started, runs the source with fixed handlers.
  */
@@ -11,8 +13,8 @@ public final class ScheduledTaskProvider implements ComponentBuilder2 {
     }
 
     @Override
-    public final k14 asObservable() {
-        return DefaultTaskStarter.asObservable(this);
+    public final Observable asObservable() {
+        return DefaultTaskStarter.create(this);
     }
 
     @Override

@@ -21,7 +21,7 @@ public final class ScopedResourceProvider implements ComponentBuilder2 {
       LazyComponents sharedLazyHolder) {
     // The disposal delay is fixed at 10 seconds.
     TimeUnit timeUnit = TimeUnit.SECONDS;
-    DefaultTimeConverter defaultTimeConverter = DefaultTimeConverter.INSTANCE;
+    Clock3 defaultTimeConverter = Clock3.INSTANCE;
     Intrinsics.checkNotNull(timeUnit, "disposalDelayTimeUnit");
     this.scheduler = abuseInquirerResult;
     this.source = observable;

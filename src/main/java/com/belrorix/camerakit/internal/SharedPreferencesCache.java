@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.text.Charsets;
+
 import kotlin.text.StringsKt;
 
 import io.reactivex.rxjava3.core.Completable;
@@ -26,7 +28,7 @@ public final class SharedPreferencesCache implements Listener2 {
             // Each value has a companion key id + "_updated_at" holding its timestamp, used by
             // eviction.
             preferences.edit()
-                    .putString(id.value, new String(data, Charsets2.DEFAULT))
+                    .putString(id.value, new String(data, Charsets.UTF_8))
                     .putLong(id.value + "_updated_at", updatedAt)
                     .commit();
         })
@@ -37,7 +39,7 @@ public final class SharedPreferencesCache implements Listener2 {
         return Single.fromCallable(() -> {
             // A missing id yields the shared empty byte array, not null.
             String data = preferences.getString(id.value, null);
-            return data != null ? data.getBytes(Charsets2.DEFAULT) : Bytes.EMPTY_BYTES;
+            return data != null ? data.getBytes(Charsets.UTF_8) : Bytes.EMPTY_BYTES;
         })
         .subscribeOn(scheduler);
     }

@@ -1,11 +1,13 @@
 package com.belrorix.camerakit.internal;
 
+import javax.inject.Provider;
+
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SingleTapRestartProvider implements AbuseMonitoringEvidenceDataProvider {
-    public final AbuseMonitoringEvidenceDataProvider delegate;
+public final class SingleTapRestartProvider implements Provider {
+    public final Provider delegate;
 
-    public SingleTapRestartProvider(AbuseMonitoringEvidenceDataProvider delegate) {
+    public SingleTapRestartProvider(Provider delegate) {
         this.delegate = delegate;
     }
 

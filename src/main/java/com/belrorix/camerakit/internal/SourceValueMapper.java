@@ -14,6 +14,6 @@ public final class SourceValueMapper implements Function {
     public final Object apply(Object obj) {
         Number it = (Number) obj;
         it.longValue();
-        return source.snapshot();
+        return source.invoke();
     }
 }

@@ -14,7 +14,7 @@ public final class SourceWrapper implements ComponentBuilder2 {
 
     @Override
     public final Observable toFlowable() {
-        return DefaultTaskStarter.toFlowable(this);
+        return DefaultTaskStarter.create(this);
     }
 
     @Override

@@ -25,7 +25,7 @@ public final class StateSubscriptionHandler implements AssetFetcher {
         this.clientContext = clientContext;
         this.listeners = new CopyOnWriteArrayList();
 
-        this.clock = Clock3.DEFAULT;
+        this.clock = Clock3.INSTANCE;
         this.scheduler = lensContext.schedulers;
     }
 

@@ -11,6 +11,6 @@ public final class StatisticsSnapshot implements Function1 {
 
   @Override public final Object invoke(Object o) {
     ((Number) o).longValue();
-    return statistics.snapshot();
+    return statistics.invoke();
   }
 }

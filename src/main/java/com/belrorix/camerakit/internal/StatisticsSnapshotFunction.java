@@ -13,6 +13,6 @@ public final class StatisticsSnapshotFunction implements Mapper {
     @Override // com.belrorix.camerakit.internal.Mapper
     public final Object invoke(Object obj) {
         ((Number) obj).longValue();
-        return this.statistics.snapshot();
+        return this.statistics.invoke();
     }
 }

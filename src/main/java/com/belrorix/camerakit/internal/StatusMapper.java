@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Maps a status to one of two shared singleton results, depending only on whether it is a
  * MatchingStatus.
@@ -10,7 +12,7 @@ public final class StatusMapper implements ed2 {
     @Override
     public final Object a_4(Object obj) {
         Status status = (Status) obj;
-        vv2.d(status, "status");
+        Intrinsics.checkNotNullParameter(status, "status");
         return status instanceof MatchingStatus ? MatchedResult.INSTANCE : UnmatchedResult.INSTANCE;
     }
 }

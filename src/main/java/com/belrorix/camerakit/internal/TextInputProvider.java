@@ -1,13 +1,15 @@
 package com.belrorix.camerakit.internal;
 
+import javax.inject.Provider;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import io.reactivex.rxjava3.core.Observable;
 
-public final class TextInputProvider implements AbuseMonitoringEvidenceDataProvider {
-    public final AbuseMonitoringEvidenceDataProvider provider;
+public final class TextInputProvider implements Provider {
+    public final Provider provider;
 
-    public TextInputProvider(AbuseMonitoringEvidenceDataProvider provider) {
+    public TextInputProvider(Provider provider) {
         this.provider = provider;
     }
 

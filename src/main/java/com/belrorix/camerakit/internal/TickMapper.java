@@ -12,6 +12,6 @@ public final class TickMapper implements Function {
     @Override
     public final Object apply(Object tick) {
         ((Number) tick).longValue();
-        return this.source.snapshot();
+        return this.source.invoke();
     }
 }

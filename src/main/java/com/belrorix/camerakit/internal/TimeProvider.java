@@ -9,6 +9,6 @@ public final class TimeProvider implements Function {
     }
     @Override
     public final Object apply(final Object invocationCount) {
-        return clock.snapshot();
+        return clock.invoke();
     }
 }

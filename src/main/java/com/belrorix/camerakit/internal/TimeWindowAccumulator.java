@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Observable;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import io.reactivex.rxjava3.functions.Function;
@@ -24,7 +26,7 @@ public final class TimeWindowAccumulator implements Function {
         long j = this.timeout;
         // The one timeout value is passed as both of the first two arguments, in the stored unit,
         // on the scheduler's secondStore.
-        k14 timeout = k14.a(
+        Observable timeout = Observable.interval(
             j, 
             j, 
             this.timeUnit, 

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Observable;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.concurrent.TimeUnit;
@@ -25,6 +27,6 @@ public final class TimedAccumulator implements ValueTransform {
         Intrinsics.checkNotNullParameter(runningStatistics, "accumulator");
         // Initial delay and period are both durationValue, e.g. 5 seconds gives ticks at 5, 10, 15
         // seconds, on the second scheduler store.
-        return k14.a(this.durationValue, this.durationValue, this.timeUnit, ((LazyComponents) this.scheduler.schedulers).secondStore).h(new AccumulatorTickMapper(runningStatistics));
+        return Observable.interval(this.durationValue, this.durationValue, this.timeUnit, ((LazyComponents) this.scheduler.schedulers).secondStore).h(new AccumulatorTickMapper(runningStatistics));
     }
 }

@@ -1,6 +1,8 @@
 package com.belrorix.camerakit.internal;
 
-public final class TimeoutConfigProvider implements AbuseMonitoringEvidenceDataProvider {
+import javax.inject.Provider;
+
+public final class TimeoutConfigProvider implements Provider {
     @Override
     public final Object get() {
         return new TimeoutConfig(null);

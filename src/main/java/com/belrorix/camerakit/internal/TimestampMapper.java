@@ -13,6 +13,6 @@ public final class TimestampMapper implements ValueTransform {
     @Override // com.belrorix.camerakit.internal.ValueTransform
     public final Object transform(Object value) {
         ((Number) value).longValue();
-        return this.accumulator.snapshot();
+        return this.accumulator.invoke();
     }
 }

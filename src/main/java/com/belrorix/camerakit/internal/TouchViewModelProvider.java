@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import javax.inject.Provider;
+
 import dagger.internal.InstanceFactory;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -9,14 +11,14 @@ import io.reactivex.rxjava3.core.Observable;
 /**
  * Supplies the touch view model.
  */
-public final class TouchViewModelProvider implements AbuseMonitoringEvidenceDataProvider {
+public final class TouchViewModelProvider implements Provider {
     public final InstanceFactory viewProvider;
-    public final AbuseMonitoringEvidenceDataProvider touchUseCase;
-    public final AbuseMonitoringEvidenceDataProvider qualifiedSchedulers;
+    public final Provider touchUseCase;
+    public final Provider qualifiedSchedulers;
 
     public TouchViewModelProvider(InstanceFactory viewProvider,
-            AbuseMonitoringEvidenceDataProvider touchUseCase,
-            AbuseMonitoringEvidenceDataProvider qualifiedSchedulers) {
+            Provider touchUseCase,
+            Provider qualifiedSchedulers) {
         this.viewProvider = viewProvider;
         this.touchUseCase = touchUseCase;
         this.qualifiedSchedulers = qualifiedSchedulers;

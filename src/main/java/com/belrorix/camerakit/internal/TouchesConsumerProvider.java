@@ -1,12 +1,14 @@
 package com.belrorix.camerakit.internal;
 
+import javax.inject.Provider;
+
 import dagger.internal.InstanceFactory;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import io.reactivex.rxjava3.core.Observable;
 
-public final class TouchesConsumerProvider implements AbuseMonitoringEvidenceDataProvider {
+public final class TouchesConsumerProvider implements Provider {
     public final ViewTransformableProvider viewProvider;
     public final InstanceFactory touchesWhen;
 
@@ -15,7 +17,7 @@ public final class TouchesConsumerProvider implements AbuseMonitoringEvidenceDat
         this.touchesWhen = touchesWhen;
     }
 
-    @Override // com.belrorix.camerakit.internal.AbuseMonitoringEvidenceDataProvider
+    @Override // com.belrorix.camerakit.internal.Provider
     public Object get() {
         // Both values are read on each get(). consumeTouchesWhen is the current value held by
         // touchesWhen, and a null value fails the check below.

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Sets the callsite for the task while it runs.
  */
@@ -8,8 +10,8 @@ public final class TracingRunnable implements Runnable {
     public final MainLensRepositoryKey callsite;
 
     public TracingRunnable(Runnable actualRunnable, MainLensRepositoryKey callsite) {
-        vv2.d(actualRunnable, "actualRunnable");
-        vv2.d(callsite, "callsite");
+        Intrinsics.checkNotNullParameter(actualRunnable, "actualRunnable");
+        Intrinsics.checkNotNullParameter(callsite, "callsite");
         this.task = actualRunnable;
         this.callsite = callsite;
     }
@@ -20,7 +22,7 @@ public final class TracingRunnable implements Runnable {
         // Records the callsite while the task runs and clears it afterwards, also on failure
         try {
             MainLensRepositoryKey site = this.callsite;
-            vv2.d(site, "callsite");
+            Intrinsics.checkNotNullParameter(site, "callsite");
             pool = CallsiteTracing.pool;
             pool.release(new DequeAdder(site));
             this.task.run();

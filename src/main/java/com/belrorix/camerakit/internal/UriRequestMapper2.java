@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Observable;
+
 import kotlin.text.StringsKt;
 
 import kotlin.jvm.functions.Function1;
@@ -63,13 +65,13 @@ public final class UriRequestMapper2 implements Function1 {
             StringBuilder message = new StringBuilder("Exception occurred while constructing URI from ");
             message.append(httpRequest.uri);
             message.append('\"');
-            return k14.e(new HttpResponseData(httpRequest, message.toString(), ResponseDefaults.BODY, EmptyMetadata.INSTANCE, ""));
+            return Observable.just(new HttpResponseData(httpRequest, message.toString(), ResponseDefaults.BODY, EmptyMetadata.INSTANCE, ""));
         }
         // A URI with no host, such as a relative path "a/b", is rejected the same way.
         if (uri.getHost() == null) {
             StringBuilder message = new StringBuilder("URI has malformed hostname: ");
             message.append(uri.getRawPath());
-            return k14.e(new HttpResponseData(httpRequest, message.toString(), ResponseDefaults.BODY, EmptyMetadata.INSTANCE, ""));
+            return Observable.just(new HttpResponseData(httpRequest, message.toString(), ResponseDefaults.BODY, EmptyMetadata.INSTANCE, ""));
         }
         UriRequestRouter uriRequestRouter = this.resolver;
         // Handlers are tried in list order and the first whose canHandle accepts the request wins.
@@ -83,9 +85,9 @@ public final class UriRequestMapper2 implements Function1 {
         HttpRequestHandler httpRequestHandler2 = httpRequestHandler;
         // If no handler accepts the request, the result is a NotFoundResponse.
         if (httpRequestHandler2 == null) {
-            return k14.e(new NotFoundResponse(httpRequest));
+            return Observable.just(new NotFoundResponse(httpRequest));
         }
-        ResponseStream responseStream = new ResponseStream(k14.a(httpRequestHandler2.responses(), httpRequestHandler2.responses().a(new ViewEventForwarder(httpRequestHandler2, httpRequest)).k(StreamDefaults.DEFAULT)).a(new MatchingPredicate(httpRequest)).d(uriRequestRouter.events.a(new RequestEventMapper(httpRequest)).b(new HandlerRequestCallback(httpRequestHandler2, httpRequest))));
+        ResponseStream responseStream = new ResponseStream(Observable.a(httpRequestHandler2.responses(), httpRequestHandler2.responses().a(new ViewEventForwarder(httpRequestHandler2, httpRequest)).k(StreamDefaults.DEFAULT)).a(new MatchingPredicate(httpRequest)).d(uriRequestRouter.events.a(new RequestEventMapper(httpRequest)).b(new HandlerRequestCallback(httpRequestHandler2, httpRequest))));
         // Unary requests are wrapped in SubscribeOnObservable4. Others return the stream
         // unchanged.
         return httpRequest.unary ? new SubscribeOnObservable4(responseStream) : responseStream;

@@ -1,6 +1,8 @@
 package com.belrorix.camerakit.internal;
 
-public final class ValueFactoryProvider implements AbuseMonitoringEvidenceDataProvider {
+import javax.inject.Provider;
+
+public final class ValueFactoryProvider implements Provider {
     @Override
     public final Object get() {
         return ValueFactory.create();

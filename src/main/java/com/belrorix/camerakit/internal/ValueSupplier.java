@@ -15,6 +15,6 @@ public final class ValueSupplier implements Function {
     @Override
     public Object apply(Object obj) {
         ((Number) obj).longValue();
-        return this.source.snapshot();
+        return this.source.invoke();
     }
 }

@@ -12,6 +12,6 @@ public final class ValueSupplierFunction implements Function {
   @Override
   public final Object apply(Object t) {
     ((Number) t).longValue();
-    return supplier.snapshot();
+    return supplier.invoke();
   }
 }

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.text.Charsets;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -48,7 +50,7 @@ public abstract class VendorIdStore {
                     try {
                         // The stored bytes are read whole and decoded with the same charset used
                         // when writing.
-                        id = new String(StreamUtils.readBytes(input), Charsets2.defaultCharset);
+                        id = new String(StreamUtils.readBytes(input), Charsets.UTF_8);
                     } catch (Throwable e) {
                         CloseableUtils.closeFinally(input, e);
                         throw e;
@@ -60,7 +62,7 @@ public abstract class VendorIdStore {
                     String newId = (String) idProvider.invoke();
                     FileOutputStream output = new FileOutputStream(idFile);
                     try {
-                        byte[] bytes = newId.getBytes(Charsets2.defaultCharset);
+                        byte[] bytes = newId.getBytes(Charsets.UTF_8);
                         Intrinsics.checkNotNullExpressionValue(bytes, "this as java.lang.String).getBytes(charset)");
                         output.write(bytes);
                     } catch (Throwable e) {

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.text.Charsets;
+
 import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -26,7 +28,7 @@ public final class VolumeBodyMapper extends Lambda implements Function1 {
         sb.append(Math.max(0.0f, Math.min(((Float) obj).floatValue(), 1.0f)));
         sb.append(" }");
         String json = sb.toString();
-        byte[] bytes = json.getBytes(Charsets2.DEFAULT_CHARSET);
+        byte[] bytes = json.getBytes(Charsets.UTF_8);
         Intrinsics.checkNotNullExpressionValue(bytes, "this as java.lang.String).getBytes(charset)");
         // The encoded bytes are paired with their content type.
         return new Pair(bytes, "application/json");

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.text.Charsets;
+
 import kotlin.Pair;
 
 import kotlin.text.StringsKt;
@@ -227,7 +229,7 @@ public final class WebSocketSubscriptionHandler extends AbstractWebSocketListene
           return;
         }
         byte[] payload = data.data;
-        Charset charset = Charsets2.UTF8;
+        Charset charset = Charsets.UTF_8;
         String text = new String(payload, charset);
         RealWebSocket webSocket = session2.webSocket;
         byte[] bytes = text.getBytes(charset);
@@ -305,7 +307,7 @@ public final class WebSocketSubscriptionHandler extends AbstractWebSocketListene
       if (responseHandler != null) {
         WebSocketRequest sessionRequest = session.request;
         Map emptyMap = EmptyMap.INSTANCE;
-        byte[] bytes = text.getBytes(Charsets2.UTF8);
+        byte[] bytes = text.getBytes(Charsets.UTF_8);
         Intrinsics.checkNotNullExpressionValue(bytes, "this as java.lang.String).getBytes(charset)");
         responseHandler.accept(new WebSocketResponse(sessionRequest, 1, "WebSocket Message", emptyMap, bytes, "application/json"));
       }

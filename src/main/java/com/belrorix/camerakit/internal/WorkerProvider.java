@@ -1,8 +1,10 @@
 package com.belrorix.camerakit.internal;
 
+import javax.inject.Provider;
+
 import dagger.internal.Preconditions;
 
-public final class WorkerProvider implements AbuseMonitoringEvidenceDataProvider {
+public final class WorkerProvider implements Provider {
   public final LensesComponentGraph component;
 
   public WorkerProvider(LensesComponentGraph component) {

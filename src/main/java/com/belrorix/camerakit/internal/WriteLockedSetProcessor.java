@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Observable;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -17,7 +19,7 @@ public final class WriteLockedSetProcessor implements AssetFetcher {
     }
 
     @Override
-    public final k14 timer(long delay, TimeUnit timeUnit) {
+    public final Observable timer(long delay, TimeUnit timeUnit) {
         Intrinsics.checkNotNullParameter(timeUnit, "timeUnit");
         return EmptyOptional.INSTANCE;
     }

@@ -33,4 +33,33 @@ public interface LensesComponent {
 
         public class Failure(message: String, cause: Throwable? = null) : RuntimeException(message, cause)
     }
+
+    /** Sends the HTTP requests of lenses and hands each its response. */
+    public interface HttpHandler {
+
+        public fun apply(request: Request, onResponse: Consumer<Response>)
+
+        public class Request(
+            public val url: String,
+            public val baseUrl: String,
+            public val path: String,
+            public val method: Method,
+            public val body: ByteArray?,
+            public val headers: Map<String, String>,
+        ) {
+            public enum class Method { GET, POST, PUT, DELETE, PATCH }
+        }
+
+        public class Response(
+            public val request: Request,
+            public val code: Int,
+            public val headers: Map<String, String>,
+            public val body: ByteArray?,
+        )
+
+        /** The handler the session's lenses send their requests through. */
+        public interface Configuration {
+            public val httpHandler: HttpHandler
+        }
+    }
 }

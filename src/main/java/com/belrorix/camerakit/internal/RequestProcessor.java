@@ -1,0 +1,19 @@
+package com.belrorix.camerakit.internal;
+
+import com.belrorix.camerakit.lenses.LensesComponent;
+
+/**
+ * The session's HTTP handler configuration: the handler lenses send their requests through.
+ */
+public final class RequestProcessor implements LensesComponent.HttpHandler.Configuration {
+    public final LensesComponent.HttpHandler httpHandler;
+
+    public RequestProcessor(LensesComponent.HttpHandler httpHandler) {
+        this.httpHandler = httpHandler;
+    }
+
+    @Override
+    public final LensesComponent.HttpHandler getHttpHandler() {
+        return this.httpHandler;
+    }
+}

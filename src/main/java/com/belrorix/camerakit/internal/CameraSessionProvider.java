@@ -1,7 +1,7 @@
 package com.belrorix.camerakit.internal;
 
 import io.reactivex.rxjava3.subjects.Subject;
-
+import io.reactivex.rxjava3.core.Observable;
 import javax.inject.Provider;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -18,10 +18,10 @@ public final class CameraSessionProvider implements Provider {
 
     @Override
     public final Object get() {
-        k14 appInBackground = (k14) this.appInBackgroundHolder.instance;
+        Observable appInBackground = (Observable) this.appInBackgroundHolder.instance;
         Subject cameraLifecycle = (Subject) this.cameraLifecycleProvider.get();
         Intrinsics.checkNotNullParameter(appInBackground, "appInBackground");
         Intrinsics.checkNotNullParameter(cameraLifecycle, "cameraLifecycle");
-        return k14.combine(new LifecycleCombiner(), cameraLifecycle, appInBackground);
+        return Observable.combine(new LifecycleCombiner(), cameraLifecycle, appInBackground);
     }
 }

@@ -94,7 +94,7 @@ public final class DefaultLensProcessor extends ImageProcessorBase implements Le
         CompositeDisposable compositeSubscription = this.compositeDisposable;
         Intrinsics.checkNotNull(compositeSubscription, "compositeDisposable");
         compositeSubscription.add(managedDisposable);
-        return CloseableUtils2.asCloseable(managedDisposable);
+        return CloseableConversions.toCloseable(managedDisposable);
     }
 
     @Override
@@ -112,7 +112,7 @@ public final class DefaultLensProcessor extends ImageProcessorBase implements Le
         CompositeDisposable compositeSubscription = this.compositeDisposable;
         Intrinsics.checkNotNull(compositeSubscription, "compositeDisposable");
         compositeSubscription.add(subscription);
-        return CloseableUtils2.asCloseable(subscription);
+        return CloseableConversions.toCloseable(subscription);
     }
 
     @Override
@@ -177,6 +177,6 @@ public final class DefaultLensProcessor extends ImageProcessorBase implements Le
 
         final CompositeDisposable container = this.compositeDisposable;
         Intrinsics.checkNotNullParameter(container, "container");
-        return CloseableUtils2.asCloseable(mapperStream.subscribeWith(Functions.emptyConsumer(), container));
+        return CloseableConversions.toCloseable(mapperStream.subscribeWith(Functions.emptyConsumer(), container));
     }
 }

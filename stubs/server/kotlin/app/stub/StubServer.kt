@@ -258,6 +258,16 @@ private class Shop(private val data: JsonObject) {
             "get-shopping-cart" -> olderShoppingCart(call, url)
             "get-coupons" -> olderCoupons(customerId)
             "login" -> login(body?.asJsonObject).apply { remove("isKvkk"); remove("customer")?.let { add("customer", olderCustomer(it.asJsonObject["customerId"].asInt)) } }
+            "update-shopping-cart-item", "delete-shopping-cart-item" -> olderCartLine(call, body?.asJsonObject, path.startsWith("delete"), url)
+            // the older version's order steps: addresses, cargo, summary and payment, contract, the order, the order list
+            "get-order-customer-addresses" -> if (customerId == null) error(2017, "Lütfen giriş yapınız") else olderAddresses(customerId)
+            "get-shipping-companies" -> olderShippingCompanies()
+            "get-pick-up-enabled-stores" -> olderPickUpStores()
+            "set-customer-address" -> if (customerId == null) error(2017, "Lütfen giriş yapınız") else olderSetAddress(customerId, body?.asJsonObject)
+            "get-order-summary" -> if (customerId == null) error(2017, "Lütfen giriş yapınız") else olderOrderSummary(call, customerId)
+            "get-order-contract" -> if (customerId == null) error(2017, "Lütfen giriş yapınız") else olderContract(call, customerId, body?.asJsonObject)
+            "complete-order" -> if (customerId == null) error(2017, "Lütfen giriş yapınız") else olderCompleteOrder(call, customerId, body?.asJsonObject, url)
+            "get-orders" -> if (customerId == null) error(2017, "Lütfen giriş yapınız") else olderOrders(customerId, url.queryParameter("page"), url)
             else -> return MockResponse.Builder().code(404).body("no such endpoint: $path").build()
         }
         return MockResponse.Builder().code(200).addHeader("Content-Type", "application/json").body(gson.toJson(result)).build()
@@ -1476,7 +1486,7 @@ private class Shop(private val data: JsonObject) {
     }
 
     private val orderData = JsonParser.parseString(StubServer::class.java.getResource("/stub/orders.json")!!.readText()).asJsonObject
-    private val orders = orderData.getAsJsonArray("orders").map { it.asJsonObject }
+    private val orders = orderData.getAsJsonArray("orders").map { it.asJsonObject }.toMutableList()
     /** split order increment id -> its state (a key of orders.json's states), changed by a cancel or a return */
     private val splitStates = orders.flatMap { it.getAsJsonArray("splitOrders").map { split -> split.asJsonObject } }
         .associate { it["incrementId"].asString to it["state"].asString }.toMutableMap()
@@ -1768,8 +1778,7 @@ private class Shop(private val data: JsonObject) {
     /** The basket in the older model: its lines (the shop the merchant of each), the subtotal and free shipping. */
     private fun olderShoppingCart(call: Call, url: okhttp3.HttpUrl): JsonObject {
         val id = cartId(call)
-        if (id == null || carts[id].isNullOrEmpty()) return error(2014, "Sepetiniz boş")
-        val cart = carts.getValue(id)
+        val cart = id?.let { carts[it] }.orEmpty()
         fun price(title: String, value: Double) = JsonObject().apply { addProperty("title", title); addProperty("value", value) }
         return ok().apply {
             getAsJsonObject("status").addProperty("shoppingCartId", id)
@@ -1832,6 +1841,271 @@ private class Shop(private val data: JsonObject) {
             listOf("email", "firstName", "lastName", "phone").forEach { add(it, customer[it]) }
             addProperty("gender", customer["gender"].asInt)
         }
+    }
+
+    /** A basket line (its size id) to the given quantity within the web stock, or removed (and, when asked, kept as a favourite). */
+    private fun olderCartLine(call: Call, request: JsonObject?, delete: Boolean, url: okhttp3.HttpUrl): JsonObject {
+        val cart = cartId(call)?.let { carts[it] } ?: return error(2014, "Sepetiniz boş")
+        val sizeId = request?.get("sku")?.asString?.takeIf { it in cart } ?: return error(1404, "Ürün bulunamadı")
+        val quantity = request["quantity"]?.asInt ?: 0
+        if (delete && request["addFavorite"]?.asBoolean == true && call.customerId != null)
+            favourites.getOrPut(call.customerId) { mutableListOf() }.let { list -> productOf(sizeId)["productId"].asString.let { if (it !in list) list.add(it) } }
+        if (delete || quantity <= 0) cart.remove(sizeId)
+        else if (quantity > stock(productOf(sizeId), sizeId.removePrefix(productOf(sizeId)["sku"].asString + "-"))) return error(2015, "Bu üründen yeterli stok yok")
+        else cart[sizeId] = quantity
+        return olderShoppingCart(call, url)
+    }
+
+    /** The order's delivery (an address of the customer's, or a store to pick it up from), its invoice address and carrier. */
+    private class OlderCheckout(val delivery: Int, val invoice: Int, val company: String?, val store: JsonObject?)
+
+    /** customer id -> what the address step chose for the order */
+    private val olderCheckouts = mutableMapOf<Int, OlderCheckout>()
+
+    private fun olderAddresses(customerId: Int) = ok().apply {
+        val list = addresses(customerId).deepCopy()
+        add("customerAddresses", list)
+        list.firstOrNull()?.let { add("customerDefaultShippingAddress", it); add("customerDefaultBillingAddress", it) }
+    }
+
+    /** The shop's carriers (orders.json's shipping methods), the first the default, with the delivery days of stub/galnezo.json. */
+    private fun olderShippingCompanies() = ok().apply {
+        val format = java.time.format.DateTimeFormatter.ofPattern("dd.MM.yyyy")
+        val days = older.getAsJsonArray("deliveryDays").map { it.asLong }
+        add("shippingCompanies", JsonArray().apply {
+            orderData.getAsJsonArray("shippingMethods").map { it.asJsonObject }.forEachIndexed { index, method ->
+                add(JsonObject().apply {
+                    addProperty("companyId", method["carrierId"].asString)
+                    addProperty("companyName", method["carrierName"].asString)
+                    addProperty("estimatedFirstDate", java.time.LocalDate.now().plusDays(days[0]).format(format))
+                    addProperty("estimatedLastDate", java.time.LocalDate.now().plusDays(days[1]).format(format))
+                    addProperty("isDefault", index == 0)
+                })
+            }
+        })
+    }
+
+    /**
+     * Keeps the order's delivery and invoice addresses (the customer's own) and its carrier, or, for
+     * a pick-up, the store (one of the shop's) and the invoice address.
+     */
+    private fun olderSetAddress(customerId: Int, request: JsonObject?): JsonObject {
+        fun part(name: String) = request?.get(name)?.takeUnless { it.isJsonNull }?.asJsonObject
+        val storeId = part("shippingAddress")?.get("storeId")?.takeUnless { it.isJsonNull }?.asString
+        val delivery = part("shippingAddress")?.get("addressId")?.asInt
+        val invoice = if (request?.get("useShippingAddressAsBillingAddress")?.asBoolean == true) delivery else part("billingAddress")?.get("addressId")?.asInt
+        val own = addresses(customerId).map { it.asJsonObject["customerAddressId"].asInt }
+        if (invoice !in own || (storeId == null && delivery !in own)) return error(404, "Adres bulunamadı")
+        if (storeId != null) {
+            val store = stores().firstOrNull { it["storeId"].asString == storeId } ?: return error(404, "Mağaza bulunamadı")
+            olderCheckouts[customerId] = OlderCheckout(invoice!!, invoice, null, store)
+            return ok()
+        }
+        val company = request?.get("shippingMethod")?.asString
+        if (orderData.getAsJsonArray("shippingMethods").none { it.asJsonObject["carrierId"].asString == company }) return error(404, "Kargo firması bulunamadı")
+        olderCheckouts[customerId] = OlderCheckout(delivery!!, invoice!!, company, null)
+        return ok()
+    }
+
+    /** The shop's stores that deliver an online order for pick-up, with the pick-up instruction of stub/galnezo.json. */
+    private fun olderPickUpStores() = ok().apply {
+        add("stores", JsonArray().apply { stores().forEach { add(it.apply { addProperty("available", true) }) } })
+        addProperty("instructionText", older["pickUpInstruction"].asString)
+    }
+
+    private fun olderPrice(title: String, value: Double) = JsonObject().apply { addProperty("title", title); addProperty("value", value) }
+
+    /** The basket's summary for the chosen address: the subtotal, free shipping, the cash-on-delivery fee; card or cash on delivery. */
+    private fun olderOrderSummary(call: Call, customerId: Int): JsonObject {
+        val cart = cartId(call)?.let { carts[it] }.orEmpty()
+        if (cart.isEmpty()) return error(2014, "Sepetiniz boş")
+        if (customerId !in olderCheckouts) return error(2018, "Lütfen teslimat adresi seçiniz")
+        val phone = customers.first { it["customerId"].asInt == customerId }["phone"].asString
+        return ok().apply {
+            add("orderSummary", JsonObject().apply {
+                add("priceItems", JsonArray().apply { add(olderPrice(older["subtotalTitle"].asString, cartTotal(cart))) })
+                add("totalPrice", olderPrice(older["totalTitle"].asString, cartTotal(cart)))
+                add("shipping", olderPrice(older["shippingTitle"].asString, 0.0))
+                add("cashOnDeliveryFee", olderPrice(older["cashOnDeliveryFeeTitle"].asString, older["cashOnDeliveryFee"].asDouble))
+            })
+            add("paymentMethods", JsonArray().apply {
+                older.getAsJsonArray("paymentMethods").forEach { add(it.deepCopy().asJsonObject.apply { addProperty("phone", phone) }) }
+            })
+        }
+    }
+
+    /** The pre-information form and the distance sale contract: the buyer, the address, the lines and the total by the payment chosen. */
+    private fun olderContract(call: Call, customerId: Int, request: JsonObject?): JsonObject {
+        val cart = cartId(call)?.let { carts[it] }.orEmpty()
+        val customer = customers.first { it["customerId"].asInt == customerId }
+        val address = olderCheckouts[customerId]?.let { chosen -> chosen.store ?: addresses(customerId).map { it.asJsonObject }.first { it["customerAddressId"].asInt == chosen.delivery } }
+        val cash = request?.get("method")?.takeUnless { it.isJsonNull }?.asString == "cashondelivery"
+        val total = cartTotal(cart) + if (cash) older["cashOnDeliveryFee"].asDouble else 0.0
+        val body = buildString {
+            append("<p>${customerName(customer)}, ${customer["email"].asString}</p>")
+            address?.let { append("<p>${it["address"].asString} ${(it["countyName"] ?: it["storeCountyName"]).asString}/${(it["cityName"] ?: it["storeCityName"]).asString}</p>") }
+            append("<ul>")
+            cart.forEach { (sizeId, quantity) -> productOf(sizeId).let { append("<li>${it["brand"].asString} ${it["name"].asString} (${sizeId.substringAfter('-')}) x $quantity</li>") } }
+            append("</ul><p>${older["totalTitle"].asString}: ${String.format(Locale.US, "%.2f", total)} ${data.getAsJsonObject("settings")["currency"].asString}</p>")
+        }
+        return ok().apply {
+            add("agreements", JsonArray().apply {
+                older.getAsJsonArray("agreementTitles").forEach { title ->
+                    add(JsonObject().apply { addProperty("title", title.asString); addProperty("content", "<html><body><h3>${title.asString}</h3>$body</body></html>") })
+                }
+            })
+        }
+    }
+
+    /** Places the basket as an order (preparing) at the chosen address: the stock goes down, the basket is emptied. */
+    private fun olderCompleteOrder(call: Call, customerId: Int, request: JsonObject?, url: okhttp3.HttpUrl): JsonObject {
+        val id = cartId(call)
+        val cart = id?.let { carts[it] }.orEmpty()
+        if (cart.isEmpty()) return error(2014, "Sepetiniz boş")
+        val checkout = olderCheckouts[customerId] ?: return error(2018, "Lütfen teslimat adresi seçiniz")
+        val method = older.getAsJsonArray("paymentMethods").map { it.asJsonObject }
+            .firstOrNull { it["code"].asString == request?.get("paymentMethod")?.asString } ?: return error(2019, "Ödeme yöntemi bulunamadı")
+        val cardNumber = request?.get("creditCartInfo")?.takeUnless { it.isJsonNull }?.asJsonObject?.get("creditCartNumber")?.takeUnless { it.isJsonNull }?.asString.orEmpty()
+        if (method["code"].asString == "payu" && cardNumber.filter(Char::isDigit).length != 16) return error(2020, "Kart numarası geçersiz")
+        cart.forEach { (sizeId, quantity) ->
+            val product = productOf(sizeId)
+            if (quantity > stock(product, sizeId.removePrefix(product["sku"].asString + "-"))) return error(2015, "Bu üründen yeterli stok yok")
+        }
+        cart.forEach { (sizeId, quantity) ->
+            val product = productOf(sizeId)
+            val sizes = product.getAsJsonObject("sizes").getAsJsonObject(sizeId.removePrefix(product["sku"].asString + "-"))
+            sizes.addProperty("WEB", sizes["WEB"].asInt - quantity)
+        }
+        val incrementId = (orders.maxOf { it["incrementId"].asLong } + 1).toString()
+        val order = JsonObject().apply {
+            addProperty("customerId", customerId)
+            addProperty("incrementId", incrementId)
+            addProperty("createDate", java.time.LocalDateTime.now().format(java.time.format.DateTimeFormatter.ofPattern("dd-MM-yyyy HH:mm:ss")))
+            addProperty("addressId", checkout.delivery)
+            addProperty("billingAddressId", checkout.invoice)
+            checkout.store?.let { addProperty("pickUpStore", it["storeId"].asString) }
+            addProperty("paymentMethod", method["title"].asString)
+            addProperty("cashOnDelivery", method["code"].asString == "cashondelivery")
+            add("splitOrders", JsonArray().apply {
+                add(JsonObject().apply {
+                    addProperty("incrementId", "$incrementId-1")
+                    addProperty("state", "preparing")
+                    add("lines", JsonObject().apply { cart.forEach { (sizeId, quantity) -> addProperty(sizeId, quantity) } })
+                })
+            })
+        }
+        orders.add(order)
+        splitStates["$incrementId-1"] = "preparing"
+        carts.remove(id)
+        customerCarts.remove(customerId)
+        return ok().apply {
+            add("result", JsonObject().apply { addProperty("orderId", incrementId); addProperty("check3D", false); addProperty("redirect", "") })
+            add("orderDetail", olderOrderDetail(order, url))
+        }
+    }
+
+    /** A placed order in the older model: its lines (the shop their merchant), its price rows, its addresses. */
+    private fun olderOrderDetail(order: JsonObject, url: okhttp3.HttpUrl): JsonObject {
+        val json = orderJson(order)
+        val customerAddresses = addresses(order["customerId"].asInt).map { it.asJsonObject }
+        fun address(id: com.google.gson.JsonElement?) = customerAddresses.firstOrNull { it["customerAddressId"] == id }?.let { address ->
+            JsonObject().apply {
+                addProperty("titleAddress", address["titleAddress"].asString)
+                addProperty("firstName", address["firstName"].asString)
+                addProperty("lastName", address["lastName"].asString)
+                addProperty("telephone", address["phone"].asString)
+                addProperty("street", address["address"].asString)
+                addProperty("addressInfo", address["address"].asString)
+                addProperty("region", address["countyName"].asString)
+                addProperty("city", address["cityName"].asString)
+            }
+        }
+        val cash = order["cashOnDelivery"]?.asBoolean == true
+        val fee = if (cash) older["cashOnDeliveryFee"].asDouble else 0.0
+        val subtotal = json["grandTotal"].asDouble
+        return JsonObject().apply {
+            addProperty("incrementId", order["incrementId"].asString)
+            addProperty("createDate", order["createDate"].asString)
+            addProperty("status", json["status"].asString)
+            addProperty("paymentMethod", order["paymentMethod"]?.asString ?: json["paymentMethod"].asString)
+            addProperty("isCashOnDelivery", cash)
+            addProperty("grandTotal", subtotal + fee)
+            addProperty("shippingTotal", 0.0)
+            add("shippingAddress", order["pickUpStore"]?.let { id -> stores().first { it["storeId"].asString == id.asString }.let { store ->
+                JsonObject().apply {
+                    addProperty("titleAddress", store["storeName"].asString)
+                    addProperty("telephone", customers.first { it["customerId"] == order["customerId"] }["phone"].asString)
+                    addProperty("addressInfo", store["address"].asString)
+                    addProperty("street", store["address"].asString)
+                    addProperty("region", store["storeCountyName"].asString)
+                    addProperty("city", store["storeCityName"].asString)
+                }
+            } } ?: address(order["addressId"]))
+            add("billingAddress", address(order["billingAddressId"] ?: order["addressId"]))
+            addProperty("estimatedDateText", older["deliveryText"].asString.format(older.getAsJsonArray("deliveryDays")[0].asInt, older.getAsJsonArray("deliveryDays")[1].asInt))
+            add("priceTitles", JsonArray().apply {
+                add(olderPrice(older["subtotalTitle"].asString, subtotal))
+                add(olderPrice(older["shippingTitle"].asString, 0.0))
+                if (cash) add(olderPrice(older["cashOnDeliveryFeeTitle"].asString, fee))
+                add(olderPrice(older["totalTitle"].asString, subtotal + fee))
+            })
+            add("products", olderOrderLines(order, url))
+        }
+    }
+
+    private fun olderOrderLines(order: JsonObject, url: okhttp3.HttpUrl) = JsonArray().apply {
+        splits(order).forEach { split ->
+            split.getAsJsonObject("lines").entrySet().forEach { (sizeId, quantity) ->
+                val product = productOf(sizeId)
+                val image = url.resolve("/img/" + product["sku"].asString + ".jpg")!!.toString()
+                add(JsonObject().apply {
+                    addProperty("sku", sizeId)
+                    addProperty("parentSku", product["sku"].asString)
+                    addProperty("productId", product["productId"].asString)
+                    addProperty("name", product["name"].asString)
+                    addProperty("brandName", product["brand"].asString)
+                    addProperty("color", product["color"].asString)
+                    addProperty("imageUrl", image)
+                    addProperty("thumbUrl", image)
+                    addProperty("price", product["price"].asDouble)
+                    addProperty("quantity", quantity.asInt)
+                    addProperty("size", sizeId.removePrefix(product["sku"].asString + "-"))
+                    addProperty("status", stateOf(split)["text"].asString)
+                    addProperty("incrementId", split["incrementId"].asString)
+                    add("merchant", older["merchant"])
+                })
+            }
+        }
+    }
+
+    /** The customer's online orders, newest first, in the older model; one page. */
+    private fun olderOrders(customerId: Int, page: String?, url: okhttp3.HttpUrl) = ok().apply {
+        val list = orderHistory(customerId, null, page).getAsJsonArray("orders").map { it.asJsonObject }
+        add("orders", JsonArray().apply {
+            list.forEach { json ->
+                val order = orders.first { it["incrementId"].asString == json["incrementId"].asString }
+                val lines = olderOrderLines(order, url)
+                add(JsonObject().apply {
+                    addProperty("orderId", json["orderId"].asString)
+                    addProperty("incrementId", json["incrementId"].asString)
+                    addProperty("createDate", json["createDate"].asString)
+                    addProperty("grandTotal", json["grandTotal"].asDouble + if (order["cashOnDelivery"]?.asBoolean == true) older["cashOnDeliveryFee"].asDouble else 0.0)
+                    addProperty("status", json["status"].asString)
+                    addProperty("contentDescription", json.getAsJsonObject("orderOverview")["summaryContent"].asString)
+                    add("products", lines)
+                    add("splitOrders", JsonArray().apply {
+                        splits(order).forEach { split ->
+                            add(JsonObject().apply {
+                                addProperty("status", stateOf(split)["text"].asString)
+                                addProperty("changedStatus", stateOf(split)["text"].asString)
+                                add("products", JsonArray().apply { lines.filter { it.asJsonObject["incrementId"].asString == split["incrementId"].asString }.forEach { add(it) } })
+                            })
+                        }
+                    })
+                })
+            }
+        })
+        addProperty("pageCount", 1)
     }
 
     // store mode (stub/storemode.json: the home's welcome and option buttons)

@@ -8,6 +8,7 @@ import android.graphics.Canvas
 import android.graphics.Rect
 import android.view.View
 import android.view.ViewGroup
+import android.widget.AdapterView
 import android.widget.EditText
 import android.widget.TextView
 import androidx.activity.ComponentActivity
@@ -127,7 +128,10 @@ class StartGalnezo {
             ?: find(root) { (it as? TextView)?.text?.toString() == name || it.contentDescription?.toString() == name }.distinctBy(::clickable).getOrNull(nth)
             ?: return false
         println("  TAP ${view.javaClass.simpleName} ${idName(view) ?: ""}")
-        clickable(view).performClick()
+        // a row of a list (a picker dialog's choices) is chosen through its list, as a touch does
+        val row = generateSequence(view) { it.parent as? View }.firstOrNull { it.parent is AdapterView<*> }
+        val list = row?.parent as? AdapterView<*>
+        if (list != null) list.getPositionForView(row).let { list.performItemClick(row, it, list.getItemIdAtPosition(it)) } else clickable(view).performClick()
         return true
     }
 

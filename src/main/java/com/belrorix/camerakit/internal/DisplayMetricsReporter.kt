@@ -8,7 +8,7 @@ import java.util.concurrent.TimeUnit
 class DisplayMetricsReporter(
     @JvmField val context: Context,
     @JvmField val clock: TimeConverter,
-    @JvmField val reporter: MetricEventReporter
+    @JvmField val reporter: LensSettings
 ) : ComponentBuilder2 {
 
     override fun reportMetrics(): Disposable3 {

@@ -24,7 +24,7 @@ class JalvotoStub {
     /** cookie id -> the last subscription that install sent */
     val subscriptions = mutableMapOf<String, JsonObject>()
     /** "<type>:<push id>", in the order they came */
-    val pushReports = mutableListOf<String>()
+    val pushReports: MutableList<String> = java.util.concurrent.CopyOnWriteArrayList()
     /** the events' bodies, in the order they came */
     val events = mutableListOf<JsonObject>()
     /** the mail subscription forms' bodies, in the order they came */

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.concurrent.TimeUnit;
 
 public abstract class CacheStatsReporter {
-  public static final void reportCacheStats(DiskCache cache_, LensSettings reporter_, LensAssetType flag) {
+  public static final void reportCacheStats(DiskCache cache_, MetricEventReporter reporter_, LensAssetType flag) {
     TimeUnit timeunit_ = TimeUnit.MILLISECONDS;
     Intrinsics.checkNotNull(timeunit_, "timeUnit");
     long currentTime_ = timeunit_.convert(System.currentTimeMillis(), timeunit_);

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import okhttp3.OkHttpClient;
+
 import javax.inject.Provider;
 
 public final class ComponentProvider3 implements Provider {
@@ -9,9 +11,9 @@ public final class ComponentProvider3 implements Provider {
 
     @Override
     public final Object get() {
-        // Builds a new builder and holder on every call; nothing is cached.
-        HttpClientBuilder networkComponent = new HttpClientBuilder();
-        HttpClientHolder component = new HttpClientHolder(networkComponent);
+        // Builds a new builder and client on every call; nothing is cached.
+        OkHttpClient.Builder networkComponent = new OkHttpClient.Builder();
+        OkHttpClient component = networkComponent.build();
         return component;
     }
 }

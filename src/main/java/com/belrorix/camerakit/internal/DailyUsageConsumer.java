@@ -28,7 +28,7 @@ public final class DailyUsageConsumer implements Consumer2 {
         this.owner.preferences.edit().putLong(str, longValue).apply();
         boolean sameMonth = calendar != null && calendar2.get(1) == calendar.get(1) && calendar2.get(2) == calendar.get(2);
         boolean sameDay = sameMonth && calendar != null && calendar2.get(5) == calendar.get(5);
-        LensSettings reporter = this.owner.reporter;
+        MetricEventReporter reporter = this.owner.reporter;
         Statistic stats = record.stats;
 
         PlaybackEvent event = new PlaybackEvent(

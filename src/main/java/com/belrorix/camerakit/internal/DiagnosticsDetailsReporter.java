@@ -11,9 +11,9 @@ import kotlin.jvm.internal.Lambda;
 public final class DiagnosticsDetailsReporter extends Lambda
         implements Combiner {
 
-    public final LensSettings diagnosticsReporter;
+    public final MetricEventReporter diagnosticsReporter;
 
-    public DiagnosticsDetailsReporter(LensSettings diagnosticsReporter) {
+    public DiagnosticsDetailsReporter(MetricEventReporter diagnosticsReporter) {
         super(2);
         this.diagnosticsReporter = diagnosticsReporter;
     }

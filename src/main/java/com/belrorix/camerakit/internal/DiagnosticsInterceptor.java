@@ -4,10 +4,10 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class DiagnosticsInterceptor
         implements RendererFactory {
-    public final LensSettings reporter;
+    public final MetricEventReporter reporter;
     public final TimeConverter defaultLogger;
 
-    public DiagnosticsInterceptor(LensSettings reporter) {
+    public DiagnosticsInterceptor(MetricEventReporter reporter) {
         Clock3 logger = Clock3.INSTANCE;
         Intrinsics.checkNotNullParameter(reporter, "diagnosticsRecordEventReporter");
         this.reporter = reporter;

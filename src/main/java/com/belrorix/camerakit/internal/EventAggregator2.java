@@ -9,7 +9,7 @@ import java.util.Map;
  * Reports events by running dispatchEvent on scheduler and, through IndexedAction, hands
  * eventReporterTrigger and eventType to executor.
  */
-public final class EventAggregator2 implements LensSettings {
+public final class EventAggregator2 implements MetricEventReporter {
 
     public final SerializedScheduler scheduler;
     public final j40 executor;

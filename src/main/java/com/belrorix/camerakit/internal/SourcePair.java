@@ -4,11 +4,11 @@ package com.belrorix.camerakit.internal;
  * Pair of lens settings that always uses DefaultClock.
  */
 public final class SourcePair {
-    public final LensSettings primary;
-    public final LensSettings secondary;
+    public final MetricEventReporter primary;
+    public final MetricEventReporter secondary;
     public final TimeConverter clock;
 
-    public SourcePair(LensSettings primary, LensSettings secondary) {
+    public SourcePair(MetricEventReporter primary, MetricEventReporter secondary) {
         TimeConverter defaultClock = DefaultClock.INSTANCE;
         this.primary = primary;
         this.secondary = secondary;

@@ -79,7 +79,7 @@ public final class DiagnosticsModuleProvider implements Provider {
       QualifiedSchedulers qualifiedSchedulers = new QualifiedSchedulers(key, schedulers.session);
       String userAgentString = userAgent.toString();
       String apiToken = applicationInfo.apiToken;
-      DefaultClock clock = DefaultClock.INSTANCE;
+      Clock3 clock = Clock3.INSTANCE;
       // The string values checked here are the ones passed to the session info reporter.
       Intrinsics.checkNotNull(userAgentString, "userAgent");
       Intrinsics.checkNotNull(apiToken, "apiToken");

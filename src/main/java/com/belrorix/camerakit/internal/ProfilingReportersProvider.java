@@ -37,7 +37,7 @@ public final class ProfilingReportersProvider implements Provider {
     if (profilingConfig != null) {
       SchedulerTag tag = new SchedulerTag("ProfilingEventReporters");
       TaggedScheduler scheduler = new TaggedScheduler(tag, config.scheduler);
-      DefaultClock clock = DefaultClock.INSTANCE;
+      Clock3 clock = Clock3.INSTANCE;
       // Both reporters share lensCore, profilingConfig and the clock. Only ProfilingEventReporter
       // gets the tagged scheduler.
       List list = CollectionsKt.listOf(new ComponentBuilder2[]{new PublisherHolder(lensCore, profilingConfig, clock), new ProfilingEventReporter(lensCore, scheduler, profilingConfig, clock)});

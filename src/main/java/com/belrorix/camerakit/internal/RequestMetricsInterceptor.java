@@ -48,7 +48,7 @@ public final class RequestMetricsInterceptor extends DelegatingWrapper {
     @Override
     public final void push(Object obj) {
         Intrinsics.checkNotNull(obj, "message");
-        long timestamp = CurrentClock.INSTANCE.now(TimeUnit.MILLISECONDS);
+        long timestamp = Clock3.INSTANCE.now(TimeUnit.MILLISECONDS);
         MetricsReporter reporter = this.metrics.reporter;
         String countName = "grpc.message.count." + this.methodName;
         Intrinsics.checkNotNull(countName, "name");

@@ -1,7 +1,7 @@
 package com.belrorix.camerakit.internal;
 
 /**
- * Pair of lens settings that always uses DefaultClock.
+ * Pair of lens settings that always uses Clock3.
  */
 public final class SourcePair {
     public final MetricEventReporter primary;
@@ -9,7 +9,7 @@ public final class SourcePair {
     public final TimeConverter clock;
 
     public SourcePair(MetricEventReporter primary, MetricEventReporter secondary) {
-        TimeConverter defaultClock = DefaultClock.INSTANCE;
+        TimeConverter defaultClock = Clock3.INSTANCE;
         this.primary = primary;
         this.secondary = secondary;
         this.clock = defaultClock;

@@ -18,7 +18,7 @@ public final class AsyncSessionProvider implements Provider {
     // The cast assumes the context is always a LensesContextImpl; any other implementation throws
     // ClassCastException.
     return (ObservableStream) ProviderChecks.checkNonNullValue(
-        (ObservableStream) ((LensesContextImpl) dataSource).observableProvider.get());
+        (ObservableStream) ((LensesComponentImpl) dataSource).observableProvider.get());
   }
 
 }

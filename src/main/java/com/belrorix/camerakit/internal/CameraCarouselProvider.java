@@ -77,8 +77,8 @@ public final class CameraCarouselProvider implements Provider {
         // later through CameraUseCaseSupplier.
         final Provider cameraUseCaseProvider = this.cameraUseCaseProvider;
         final Observable lensCore = (Observable) this.lensCoreProvider.get();
-        final CarouselConfigurationProperties internalCarouselConfiguration =
-                (CarouselConfigurationProperties) this.internalCarouselConfigurationProvider.get();
+        final InternalCarouselConfigurationProperties internalCarouselConfiguration =
+                (InternalCarouselConfigurationProperties) this.internalCarouselConfigurationProvider.get();
         final QueryRouter mainLensRepository = (QueryRouter) this.mainLensRepositoryProvider.get();
         final Observable viewGroupObservable = (Observable) this.viewGroupObservableProvider.get();
         // Read straight from the field instead of through a get() call.

@@ -66,7 +66,7 @@ public final class CarouselComponentProvider implements Provider {
     LensesComponent.Carousel.Configuration configuration = (LensesComponent.Carousel.Configuration) carouselConfigurationProvider.get();
     Observable compositeView = (Observable) compositeViewProvider.get();
     AtomicReference externalOptions = (AtomicReference) externalOptionsRef.instance;
-    CarouselConfigurationProperties internalConfiguration = (CarouselConfigurationProperties) internalConfigurationProvider.get();
+    InternalCarouselConfigurationProperties internalConfiguration = (InternalCarouselConfigurationProperties) internalConfigurationProvider.get();
     Extension.Registry registry = (Extension.Registry) extensionRegistryProvider.get();
     CompositeDisposable disposeOnClose = (CompositeDisposable) disposeOnCloseProvider.get();
     Subject windowPosition = (Subject) windowPositionProvider.get();

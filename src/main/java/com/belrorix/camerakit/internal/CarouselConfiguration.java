@@ -14,7 +14,7 @@ import java.util.concurrent.Callable;
  * Mutable carousel settings; dimension setters validate resource ids before storing them.
  */
 public final class CarouselConfiguration implements LensesComponent.Carousel.Configuration {
-    public final CarouselConfigurationProperties configurationProperties;
+    public final InternalCarouselConfigurationProperties configurationProperties;
     public final Callable defaultObservedGroupIdsProvider;
     public final Resources resources;
     public Callable observedGroupIdsProvider;
@@ -32,7 +32,7 @@ public final class CarouselConfiguration implements LensesComponent.Carousel.Con
     public Integer paddingBottomDimenRes;
     public Integer paddingTopDimenRes;
 
-    public CarouselConfiguration(Resources resources, CarouselConfigurationProperties configurationProperties) {
+    public CarouselConfiguration(Resources resources, InternalCarouselConfigurationProperties configurationProperties) {
         this.resources = resources;
         this.configurationProperties = configurationProperties;
         this.observedGroupIds = EmptySet2.INSTANCE;

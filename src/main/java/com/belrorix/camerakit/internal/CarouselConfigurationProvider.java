@@ -43,7 +43,7 @@ public final class CarouselConfigurationProvider implements Provider {
   public final Object get() {
     Context context = (Context) this.contextProvider.get();
     AtomicReference externalOptions = (AtomicReference) this.optionsHolder.instance;
-    CarouselConfigurationProperties internalConfiguration = (CarouselConfigurationProperties) this.configurationProvider.get();
+    InternalCarouselConfigurationProperties internalConfiguration = (InternalCarouselConfigurationProperties) this.configurationProvider.get();
     Extension.Registry registry = (Extension.Registry) this.registryProvider.get();
     CloseableBag disposeOnClose = (CloseableBag) this.disposeProvider.get();
     Intrinsics.checkNotNullParameter(externalOptions, "externalOptions");

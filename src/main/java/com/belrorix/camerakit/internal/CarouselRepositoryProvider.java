@@ -39,7 +39,7 @@ public final class CarouselRepositoryProvider implements Provider {
         // This value is not null-checked, unlike the others, and dependencies.session is read from
         // it directly.
         Objects dependencies = (Objects) this.dependenciesProvider.get();
-        CarouselConfigurationProperties internalConfiguration = (CarouselConfigurationProperties) this.internalConfigProvider.get();
+        InternalCarouselConfigurationProperties internalConfiguration = (InternalCarouselConfigurationProperties) this.internalConfigProvider.get();
         Intrinsics.checkNotNullParameter(groupLensRepositories, "groupLensRepositoryProvider");
         Intrinsics.checkNotNullParameter(repository, "applicableLensRepository");
         Intrinsics.checkNotNullParameter(carouselConfiguration, "carouselConfiguration");

@@ -69,7 +69,7 @@ public final class DispatchRunnable4 implements IoRunnable {
                 LensPreloader.release((LensPreloader) target);
                 return;
             case 12:
-                LensesModule.release((CarouselConfigurationProperties) target);
+                LensesModule.release((InternalCarouselConfigurationProperties) target);
                 return;
             case 13:
                 MediaRepository.release((MediaRepository) target);

@@ -15,6 +15,6 @@ public final class EngineOutputProvider implements AbuseMonitoringEvidenceDataPr
         // The casts assume a LensesContextImpl whose component is a LensesComponent; otherwise
         // ClassCastException.
         return Preconditions.checkNotNull(
-                (EngineOutputConfig) ((LensesComponent) ((LensesContextImpl) source).component).engineOutputConfigProvider.get());
+                (EngineOutputConfig) ((LensesComponent) ((LensesComponentImpl) source).component).engineOutputConfigProvider.get());
     }
 }

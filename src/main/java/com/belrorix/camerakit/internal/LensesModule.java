@@ -197,9 +197,9 @@ public abstract class LensesModule {
         }
     }
 
-    public static final CarouselConfigurationProperties createDisposableHolder(CompositeDisposable compositeSubscription) {
+    public static final InternalCarouselConfigurationProperties createDisposableHolder(CompositeDisposable compositeSubscription) {
         Intrinsics.checkNotNullParameter(compositeSubscription, "disposeOnClose");
-        CarouselConfigurationProperties carouselConfigurationProperties = new CarouselConfigurationProperties();
+        InternalCarouselConfigurationProperties carouselConfigurationProperties = new InternalCarouselConfigurationProperties();
         // Clears the holder when disposeOnClose is disposed.
         compositeSubscription.add(SubscriptionNotification2.fromAction(new IndexedAction(carouselConfigurationProperties, 12)));
         return carouselConfigurationProperties;
@@ -366,10 +366,10 @@ public abstract class LensesModule {
         ((EmitterImpl) observableEmitter).onNext(obj);
     }
 
-    public static final void clearDisposableHolder(CarouselConfigurationProperties carouselConfigurationProperties) {
+    public static final void clearDisposableHolder(InternalCarouselConfigurationProperties carouselConfigurationProperties) {
         Intrinsics.checkNotNullParameter(carouselConfigurationProperties, "$this_apply");
-        carouselConfigurationProperties.entries.clear();
-        carouselConfigurationProperties.current.set(null);
+        carouselConfigurationProperties.attachedCarouselWidgetsConsumers.clear();
+        carouselConfigurationProperties.itemOptionsConsumer.set(null);
     }
 
     // Rethrows any throwable, checked ones included, without declaring it.

@@ -17,9 +17,9 @@ public final class PreferencesProvider extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        if (((j40) ((DefaultLensesContext) this.lensesContext).disposablesProvider.get()).disposed) {
+        if (((j40) ((LensesComponentImpl) this.lensesContext).disposablesProvider.get()).disposed) {
             return LensesComponent$Preferences$Noop.INSTANCE;
         }
-        return new DefaultLensesPreferences((Listener2) ((DefaultLensesContext) this.lensesContext).listenerProvider.get(), CloseableFactory.fromComposite((j40) ((DefaultLensesContext) this.lensesContext).disposablesProvider.get(), new Disposable[0]));
+        return new DefaultLensesPreferences((Listener2) ((LensesComponentImpl) this.lensesContext).listenerProvider.get(), CloseableFactory.fromComposite((j40) ((LensesComponentImpl) this.lensesContext).disposablesProvider.get(), new Disposable[0]));
     }
 }

@@ -6,6 +6,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.disposables.Disposable;
 import app.ui.clicks.ResourceReleaser;
 
@@ -62,7 +63,7 @@ public final class DefaultLensRepository implements LensesComponent.Repository {
       return new ResourceReleaser(5);
     }
 
-    LensResultStream queryObs;
+    Observable queryObs;
 
     // One stream per group id, combined with combineLatest. A missing router or a null query
     // becomes a single empty list, so one absent group cannot block the combined result.
@@ -80,8 +81,8 @@ public final class DefaultLensRepository implements LensesComponent.Repository {
 
       for (String groupId : (Iterable<String>) groupIds) {
         QueryRouter router = (QueryRouter) lensRepositoryProvider.invoke(groupId);
-        LensResultStream groupQuery;
-        LensResultStream obs;
+        Observable groupQuery;
+        Observable obs;
         if (router != null && (groupQuery = router.query(QueryCriteriaAll.INSTANCE)) != null) {
           obs = groupQuery.withFallback(EmptyLensList.INSTANCE);
         } else {
@@ -89,13 +90,13 @@ public final class DefaultLensRepository implements LensesComponent.Repository {
         }
 
         if (obs == null) {
-          obs = LensResultStream.just(EmptyLensList.INSTANCE);
+          obs = Observable.just(EmptyLensList.INSTANCE);
         }
 
         groupQueries.add(obs);
       }
 
-      queryObs = LensResultStream.combineLatest(
+      queryObs = Observable.combineLatest(
           groupQueries,
           new LensesQueryMapper(
               queryCriteria
@@ -128,12 +129,12 @@ public final class DefaultLensRepository implements LensesComponent.Repository {
         QueryRouter router = (QueryRouter) lensRepositoryProvider.invoke(
             byId.getGroupId()
         );
-        LensResultStream obs;
+        Observable obs;
         // A missing router or a null query result is treated as an empty list. The mapped stream
         // falls back to None.
         if (router == null
             || (obs = router.query(new QueryCriteriaById((NonBlankString) nonBlankId))) == null) {
-          obs = LensResultStream.just(EmptyLensList.INSTANCE);
+          obs = Observable.just(EmptyLensList.INSTANCE);
         }
 
         queryObs = obs
@@ -142,7 +143,7 @@ public final class DefaultLensRepository implements LensesComponent.Repository {
                 LensesComponent.Repository.Result.None.INSTANCE
             );
       } else {
-        queryObs = LensResultStream.just(
+        queryObs = Observable.just(
             LensesComponent.Repository.Result.None.INSTANCE
         );
       }

@@ -3,7 +3,6 @@ package com.belrorix.camerakit.internal;
 import io.reactivex.rxjava3.core.ObservableSource;
 import com.belrorix.camerakit.common.Consumer;
 import com.belrorix.camerakit.lenses.LensesComponent;
-import com.belrorix.camerakit.lenses.LensesComponent$MediaPicker$View;
 
 public final class EventConsumer implements Consumer {
 
@@ -22,7 +21,7 @@ public final class EventConsumer implements Consumer {
         // mismatched argument throws ClassCastException before the listener sees it.
         switch (eventType) {
             case 0:
-                event = (LensesComponent$MediaPicker$View.Event) arg;
+                event = (LensesComponent.MediaPicker.View.Event) arg;
                 break;
             default:
                 event = (LensesComponent.Carousel.View.Event) arg;

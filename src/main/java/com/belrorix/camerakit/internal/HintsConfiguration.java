@@ -1,17 +1,16 @@
 package com.belrorix.camerakit.internal;
 
-import com.belrorix.camerakit.lenses.LensesComponent$Hints$Configuration;
-import com.belrorix.camerakit.lenses.LensesComponent$Hints$View;
+import com.belrorix.camerakit.lenses.LensesComponent;
 
 /**
  * Stores only the enabled flag and never supplies a view.
  */
-public final class HintsConfiguration implements LensesComponent$Hints$Configuration {
+public final class HintsConfiguration implements LensesComponent.Hints.Configuration {
 
     public boolean enabled;
 
     @Override
-    public final LensesComponent$Hints$View getView() {
+    public final LensesComponent.Hints.View getView() {
         // Callers must handle a null view.
         return null;
     }

@@ -1,12 +1,12 @@
 package com.belrorix.camerakit.internal;
 
-import com.belrorix.camerakit.lenses.LensesComponent$Cache$Configuration;
+import com.belrorix.camerakit.lenses.LensesComponent;
 
 /**
  * Lens content cache size setting: the default is 100 MiB (104857600 bytes) and the minimum is 50
  * MiB (52428800 bytes).
  */
-public final class LensCacheConfiguration implements LensesComponent$Cache$Configuration {
+public final class LensCacheConfiguration implements LensesComponent.Cache.Configuration {
   public long lensContentMaxSize = 104857600L;
 
   @Override

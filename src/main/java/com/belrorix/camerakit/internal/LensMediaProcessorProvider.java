@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import io.reactivex.rxjava3.core.Observable;
 import com.belrorix.camerakit.Source;
-import com.belrorix.camerakit.lenses.LensesComponent$MediaPicker$Configuration;
+import com.belrorix.camerakit.lenses.LensesComponent;
 
 public final class LensMediaProcessorProvider implements Provider {
     public final SourceProvider4 sourceProvider;
@@ -28,7 +28,7 @@ public final class LensMediaProcessorProvider implements Provider {
     public final Object get() {
         Source source = (Source) this.sourceProvider.get();
         Observable lensCore = (Observable) this.lensCoreProvider.get();
-        LensesComponent$MediaPicker$Configuration mediaPickerConfiguration = (LensesComponent$MediaPicker$Configuration) this.configProvider.get();
+        LensesComponent.MediaPicker.Configuration mediaPickerConfiguration = (LensesComponent.MediaPicker.Configuration) this.configProvider.get();
         SchedulersProvider dependencies = (SchedulersProvider) this.processorProvider.get();
         Intrinsics.checkNotNull(lensCore, "lensCore");
         Intrinsics.checkNotNull(mediaPickerConfiguration, "mediaPickerConfiguration");

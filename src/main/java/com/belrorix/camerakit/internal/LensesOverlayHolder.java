@@ -5,10 +5,6 @@ import android.view.ViewStub;
 
 import com.belrorix.camerakit.common.Consumer;
 import com.belrorix.camerakit.lenses.LensesComponent;
-import com.belrorix.camerakit.lenses.LensesComponent$Cache$Configuration;
-import com.belrorix.camerakit.lenses.LensesComponent$Hints$Configuration;
-import com.belrorix.camerakit.lenses.LensesComponent$LoadingOverlay$Configuration;
-import com.belrorix.camerakit.lenses.LensesComponent$MediaPicker$Configuration;
 
 import java.util.LinkedHashSet;
 
@@ -36,22 +32,22 @@ public final class LensesOverlayHolder {
      * Each ignore overload does nothing with its configuration. One exists per configuration type,
      * from cache through processor.
      */
-    public static final void ignore(LensesComponent$Cache$Configuration configuration) {
+    public static final void ignore(LensesComponent.Cache.Configuration configuration) {
 
     }
     public static final void ignore(LensesComponent.Carousel.Configuration configuration) {
 
     }
-    public static final void ignore(LensesComponent$Hints$Configuration configuration) {
+    public static final void ignore(LensesComponent.Hints.Configuration configuration) {
 
     }
     public static final void ignore(LensesComponent.HttpHandler.Configuration configuration) {
 
     }
-    public static final void ignore(LensesComponent$LoadingOverlay$Configuration configuration) {
+    public static final void ignore(LensesComponent.LoadingOverlay.Configuration configuration) {
 
     }
-    public static final void ignore(LensesComponent$MediaPicker$Configuration configuration) {
+    public static final void ignore(LensesComponent.MediaPicker.Configuration configuration) {
 
     }
     public static final void ignore(LensesComponent.Processor.Configuration configuration) {

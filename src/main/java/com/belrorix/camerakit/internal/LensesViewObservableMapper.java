@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
-import com.belrorix.camerakit.lenses.LensesComponent$MediaPicker$View;
+import com.belrorix.camerakit.lenses.LensesComponent;
 
 /**
  * Maps a media picker view to an observable of its events.
@@ -15,15 +15,15 @@ public final class LensesViewObservableMapper implements Function {
 
     @Override
     public final Object apply(Object obj) {
-        return map((LensesComponent$MediaPicker$View) obj);
+        return map((LensesComponent.MediaPicker.View) obj);
     }
 
-    public static ObservableResult map(LensesComponent$MediaPicker$View view) {
+    public static ObservableResult map(LensesComponent.MediaPicker.View view) {
         Intrinsics.checkNotNull(view, "view");
         return Observable.create(new com.google.android.material.carousel.b(view, 24));
     }
 
-    public static final void map$lambda$0(LensesComponent$MediaPicker$View $view, ViewEventEmitter emitter) {
+    public static final void map$lambda$0(LensesComponent.MediaPicker.View $view, ViewEventEmitter emitter) {
         Intrinsics.checkNotNull($view, "$view");
         Intrinsics.checkNotNull(emitter, "emitter");
         // The view's observe subscription is wrapped as a disposable and tied to the emitter, so

@@ -3,7 +3,7 @@ package com.belrorix.camerakit.internal;
 import dagger.internal.Preconditions;
 
 import io.reactivex.rxjava3.core.Observable;
-import com.belrorix.camerakit.lenses.LensesComponent$MediaPicker$Configuration;
+import com.belrorix.camerakit.lenses.LensesComponent;
 
 public final class MediaPickerBuilder extends ParentAwareComponent implements ChannelFactory {
 
@@ -13,7 +13,7 @@ public final class MediaPickerBuilder extends ParentAwareComponent implements Ch
 
     public ActionCompletable2 lensGroup;
 
-    public LensesComponent$MediaPicker$Configuration configuration;
+    public LensesComponent.MediaPicker.Configuration configuration;
 
     public MediaSource mediaSource;
 
@@ -31,7 +31,7 @@ public final class MediaPickerBuilder extends ParentAwareComponent implements Ch
         Preconditions.checkBuilderRequirement(this.mediaSource, MediaSource.class);
         Preconditions.checkBuilderRequirement(this.appContext, MediaRepository.class);
         Preconditions.checkBuilderRequirement(this.enabled, Boolean.class);
-        Preconditions.checkBuilderRequirement(this.configuration, LensesComponent$MediaPicker$Configuration.class);
+        Preconditions.checkBuilderRequirement(this.configuration, LensesComponent.MediaPicker.Configuration.class);
         return new MediaPickerComponent(this.mediaSource, this.lensGroup, this.appContext, this.enabled, this.configuration);
     }
 }

@@ -1,18 +1,17 @@
 package com.belrorix.camerakit.internal;
 
-import com.belrorix.camerakit.lenses.LensesComponent$MediaPicker$Configuration;
-import com.belrorix.camerakit.lenses.LensesComponent$MediaPicker$View;
+import com.belrorix.camerakit.lenses.LensesComponent;
 
 /**
  * Mutable configuration: enabled defaults to true, and view stays null until assigned.
  */
-public final class MediaPickerConfiguration implements LensesComponent$MediaPicker$Configuration {
+public final class MediaPickerConfiguration implements LensesComponent.MediaPicker.Configuration {
 
     public boolean enabled = true;
-    public LensesComponent$MediaPicker$View view;
+    public LensesComponent.MediaPicker.View view;
 
     @Override
-    public final LensesComponent$MediaPicker$View getView() {
+    public final LensesComponent.MediaPicker.View getView() {
         return this.view;
     }
 

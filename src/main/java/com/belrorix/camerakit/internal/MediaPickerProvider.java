@@ -4,7 +4,7 @@ import dagger.internal.InstanceFactory;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import com.belrorix.camerakit.lenses.LensesComponent$MediaPicker$Configuration;
+import com.belrorix.camerakit.lenses.LensesComponent;
 
 public final class MediaPickerProvider implements ValueProvider {
     public final InstanceFactory defaultComponent;
@@ -24,8 +24,8 @@ public final class MediaPickerProvider implements ValueProvider {
     @Override
     public Object get() {
         DefaultLensesComponent defaultLensesComponent = (DefaultLensesComponent) defaultComponent.instance;
-        LensesComponent$MediaPicker$Configuration configuration =
-                (LensesComponent$MediaPicker$Configuration) configurationProvider.get();
+        LensesComponent.MediaPicker.Configuration configuration =
+                (LensesComponent.MediaPicker.Configuration) configurationProvider.get();
         MediaRepository mediaRepository = (MediaRepository) repositoryProvider.get();
         Intrinsics.checkNotNullParameter(defaultLensesComponent, "defaultLensesComponent");
         Intrinsics.checkNotNullParameter(configuration, "mediaPickerConfiguration");

@@ -8,8 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.rxjava3.core.Observable;
 import android.view.View;
 
-import com.belrorix.camerakit.lenses.LensesComponent$MediaPicker$Configuration;
-import com.belrorix.camerakit.lenses.LensesComponent$MediaPicker$View;
+import com.belrorix.camerakit.lenses.LensesComponent;
 
 public final class MediaPickerViewProvider implements Provider {
 
@@ -27,14 +26,14 @@ public final class MediaPickerViewProvider implements Provider {
   @Override
   public final Object get() {
     Observable viewStub = (Observable) this.viewStubHolder.get();
-    LensesComponent$MediaPicker$Configuration configuration = (LensesComponent$MediaPicker$Configuration) this.configurationHolder.get();
+    LensesComponent.MediaPicker.Configuration configuration = (LensesComponent.MediaPicker.Configuration) this.configurationHolder.get();
     Schedulers schedulers = (Schedulers) this.schedulersProvider.get();
 
     Intrinsics.checkNotNullParameter(viewStub, "viewStub");
     Intrinsics.checkNotNullParameter(configuration, "configuration");
     Intrinsics.checkNotNullParameter(schedulers, "schedulers");
 
-    LensesComponent$MediaPicker$View grantedView = configuration.getView();
+    LensesComponent.MediaPicker.View grantedView = configuration.getView();
     Observable inflatedViewOptional;
     if (grantedView != null) {
       Observable inflatedViewObservable = null;

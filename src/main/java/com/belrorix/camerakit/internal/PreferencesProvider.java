@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 import io.reactivex.rxjava3.disposables.Disposable;
-import com.belrorix.camerakit.lenses.LensesComponent$Preferences$Noop;
+import com.belrorix.camerakit.lenses.LensesComponent;
 
 public final class PreferencesProvider extends Lambda implements Function0 {
 
@@ -18,7 +18,7 @@ public final class PreferencesProvider extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         if (((j40) ((LensesComponentImpl) this.lensesContext).disposablesProvider.get()).disposed) {
-            return LensesComponent$Preferences$Noop.INSTANCE;
+            return LensesComponent.Preferences.Noop.INSTANCE;
         }
         return new DefaultLensesPreferences((Listener2) ((LensesComponentImpl) this.lensesContext).listenerProvider.get(), CloseableFactory.fromComposite((j40) ((LensesComponentImpl) this.lensesContext).disposablesProvider.get(), new Disposable[0]));
     }

@@ -8,13 +8,13 @@ import android.view.ViewGroup;
 import android.view.ViewParent;
 import android.view.ViewStub;
 
-import com.belrorix.camerakit.lenses.LensesComponent$MediaPicker$View;
+import com.belrorix.camerakit.lenses.LensesComponent;
 
 public final class ViewStubReplacer implements Function {
 
-    public final LensesComponent$MediaPicker$View view;
+    public final LensesComponent.MediaPicker.View view;
 
-    public ViewStubReplacer(LensesComponent$MediaPicker$View lensesComponent$MediaPicker$View) {
+    public ViewStubReplacer(LensesComponent.MediaPicker.View lensesComponent$MediaPicker$View) {
         this.view = lensesComponent$MediaPicker$View;
     }
 
@@ -32,7 +32,7 @@ public final class ViewStubReplacer implements Function {
             viewGroup = viewGroup2;
         }
         if (viewGroup != null) {
-            LensesComponent$MediaPicker$View lensesComponent$MediaPicker$View = this.view;
+            LensesComponent.MediaPicker.View lensesComponent$MediaPicker$View = this.view;
             int indexOfChild = viewGroup.indexOfChild(viewStub);
             viewGroup.removeViewInLayout(viewStub);
             viewGroup.addView((View) lensesComponent$MediaPicker$View, indexOfChild, viewStub.getLayoutParams());

@@ -92,7 +92,7 @@ public final class Sessions {
         }
 
         @Override
-        public Processor getProcessor() {
+        public LensesComponent.Processor getProcessor() {
             return this;
         }
 

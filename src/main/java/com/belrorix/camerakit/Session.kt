@@ -12,6 +12,9 @@ public interface Session : Closeable {
 
     public val lenses: LensesComponent
 
+    /** The session's processors in one: frames, audio, the legal prompt and the safe render area. */
+    public interface Processor : ImageProcessor, AudioProcessor, LegalProcessor, SafeRenderAreaProcessor
+
     /** Sets a session up; [build] checks the API token before anything starts. */
     public interface Builder {
 

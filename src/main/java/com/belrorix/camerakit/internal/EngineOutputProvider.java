@@ -17,6 +17,6 @@ public final class EngineOutputProvider implements Provider {
         // The casts assume a LensesContextImpl whose component is a LensesComponent; otherwise
         // ClassCastException.
         return Preconditions.checkNotNull(
-                (EngineOutputConfig) ((LensesComponent) ((LensesContextImpl) source).component).engineOutputConfigProvider.get());
+                (EngineOutputConfig) ((LensesComponent) ((LensesComponentImpl) source).component).engineOutputConfigProvider.get());
     }
 }

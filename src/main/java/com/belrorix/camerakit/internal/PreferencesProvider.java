@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 import io.reactivex.rxjava3.disposables.Disposable;
-import com.belrorix.camerakit.lenses.LensesComponent$Preferences$Noop;
+import com.belrorix.camerakit.lenses.LensesComponent;
 
 public final class PreferencesProvider extends Lambda implements Function0 {
 
@@ -17,9 +17,9 @@ public final class PreferencesProvider extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        if (((j40) ((DefaultLensesContext) this.lensesContext).disposablesProvider.get()).disposed) {
-            return LensesComponent$Preferences$Noop.INSTANCE;
+        if (((j40) ((LensesComponentImpl) this.lensesContext).disposablesProvider.get()).disposed) {
+            return LensesComponent.Preferences.Noop.INSTANCE;
         }
-        return new DefaultLensesPreferences((Listener2) ((DefaultLensesContext) this.lensesContext).listenerProvider.get(), CloseableFactory.fromComposite((j40) ((DefaultLensesContext) this.lensesContext).disposablesProvider.get(), new Disposable[0]));
+        return new DefaultLensesPreferences((Listener2) ((LensesComponentImpl) this.lensesContext).listenerProvider.get(), CloseableFactory.fromComposite((j40) ((LensesComponentImpl) this.lensesContext).disposablesProvider.get(), new Disposable[0]));
     }
 }

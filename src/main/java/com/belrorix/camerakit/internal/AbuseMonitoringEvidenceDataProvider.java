@@ -1,9 +1,11 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.subjects.PublishSubject;
+
 public final class AbuseMonitoringEvidenceDataProvider implements InstanceProvider {
 
     @Override
     public final Object get() {
-        return new EventSubject();
+        return PublishSubject.create();
     }
 }

@@ -35,6 +35,6 @@ public final class AdjustmentsLensProvider implements Provider {
         List lensGroupClients = CollectionsKt.listOf(new QueryRouter[] { (QueryRouter) adjustmentsComponent.repositoryProvider.get(), mainLensRepository });
         // This label names the binding and tags the schedulers built below.
         MainLensRepositoryKey callsite = new MainLensRepositoryKey("DefaultLensesComponent.Module#adjustmentsWithMainLensRepository");
-        return (QueryRouter) Preconditions.checkNotNull(LensGroupRepositoryFactory.create(lensGroupClients, new QualifiedSchedulers(callsite, scheduler.session), true, 12));
+        return (QueryRouter) Preconditions.checkNotNull(LensGroupRepositoryFactory.create(lensGroupClients, new LazyComponents(callsite, scheduler.session), true, 12));
     }
 }

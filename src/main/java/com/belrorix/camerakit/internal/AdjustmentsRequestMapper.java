@@ -15,6 +15,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
+import io.reactivex.rxjava3.subjects.Subject;
 
 /**
  * Maps a request to the responses of relays for applied adjustments. Returns
@@ -45,7 +46,7 @@ public final class AdjustmentsRequestMapper implements Function1 {
             ArrayList sources2 = new ArrayList();
             for (Map.Entry entry2 : (Set<Map.Entry>) map.entrySet()) {
                 String str = (String) entry2.getKey();
-                Observable relay = (CameraLifecycle) entry2.getValue();
+                Observable relay = (Subject) entry2.getValue();
                 FilteredObservable filtered = null;
                 // only GET requests for the relay's own uri are answered
                 if (Intrinsics.areEqual((Object) str, (Object) request.uri) && Intrinsics.areEqual((Object) request.method, (Object) "GET")) {

@@ -1,6 +1,7 @@
 package com.belrorix.camerakit.internal;
 
 import javax.inject.Provider;
+import io.reactivex.rxjava3.core.Observable;
 
 /**
  * Provides the observable stream held by the lenses context, failing if it is null.
@@ -17,8 +18,8 @@ public final class AsyncSessionProvider implements Provider {
   public final Object get() {
     // The cast assumes the context is always a LensesContextImpl; any other implementation throws
     // ClassCastException.
-    return (ObservableStream) ProviderChecks.checkNonNullValue(
-        (ObservableStream) ((LensesContextImpl) dataSource).observableProvider.get());
+    return (Observable) ProviderChecks.checkNonNullValue(
+        (Observable) ((LensesContextImpl) dataSource).observableProvider.get());
   }
 
 }

@@ -2,6 +2,7 @@ package com.belrorix.camerakit.internal;
 
 import io.reactivex.rxjava3.disposables.Disposable;
 import java.util.concurrent.CountDownLatch;
+import io.reactivex.rxjava3.core.MaybeObserver;
 
 /**
  * The latch counts down once, on a value, an error or completion. If the source completes with no
@@ -10,7 +11,7 @@ import java.util.concurrent.CountDownLatch;
 public final class BlockingSingleObserver extends CountDownLatch
         implements ValueObserver,
         CompletionObserver,
-        TrackerObserver {
+        MaybeObserver {
     public Object value;
     public Throwable error;
     public Disposable disposable;
@@ -31,7 +32,7 @@ public final class BlockingSingleObserver extends CountDownLatch
     }
 
     @Override
-    public final void onNext(Object value) {
+    public final void onSuccess(Object value) {
         this.value = value;
         countDown();
     }

@@ -4,6 +4,7 @@ import io.reactivex.rxjava3.functions.Function;
 
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.observers.SerializedObserver;
 
 public final class BufferedSubscriber extends AbstractSource {
     public final int bufferSize;
@@ -28,7 +29,7 @@ public final class BufferedSubscriber extends AbstractSource {
             return;
         }
         if (this.mode == EmitMode.IMMEDIATE) {
-            this.source.subscribe(new ImmediateOperator(new ImmediateEmitter(observer), this.mapper, this.bufferSize));
+            this.source.subscribe(new ImmediateOperator(new SerializedObserver(observer), this.mapper, this.bufferSize));
         } else {
             // Every mode other than IMMEDIATE buffers, and the last flag is true only for END.
             this.source.subscribe(new BufferedOperator(observer, this.mapper, this.bufferSize, this.mode == EmitMode.END));

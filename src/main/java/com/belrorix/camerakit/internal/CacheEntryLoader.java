@@ -8,6 +8,7 @@ import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 import java.util.concurrent.locks.ReentrantLock;
 import io.reactivex.rxjava3.internal.functions.Functions;
+import io.reactivex.rxjava3.subjects.Subject;
 
 /**
  * Subscribes a load for one cache key, reading the entry under the cache lock and then chaining
@@ -53,12 +54,12 @@ public final class CacheEntryLoader implements OnSubscribe {
             LensContext cache = this.cache;
             final ReentrantLock lock = cache.lock;
             final long key = this.key;
-            final CameraLifecycle item;
+            final Subject item;
             // Only the lookup is done under the lock; the load itself runs outside it so the lock
             // is not held across asynchronous work.
             lock.lock();
             try {
-                item = (CameraLifecycle) cache.entries.get(key);
+                item = (Subject) cache.entries.get(key);
             } finally {
                 lock.unlock();
             }

@@ -33,7 +33,7 @@ public final class CacheUpdateConsumer implements SubscribeHandler {
         }
         
         LensLoadAction action = new LensLoadAction(emitterRef, this.key, this.source, this.value, this.callback);
-        Disposable2 disposable = this.cache.schedule(action);
+        Disposable disposable = this.cache.schedule(action);
         
         // Disposing the emitter then cancels the scheduled action.
         DisposableHelper.set(emitterRef, disposable);

@@ -14,6 +14,7 @@ import com.belrorix.camerakit.common.Consumer;
 import com.belrorix.camerakit.lenses.LensesComponent;
 
 import java.util.HashMap;
+import io.reactivex.rxjava3.subjects.Subject;
 
 /**
  * Provider that builds a lenses carousel from its injected dependencies on every get() call. It
@@ -67,8 +68,8 @@ public final class CameraCarouselProvider implements Provider {
         final Mapper lensDownloadStatusProvider = (Mapper) this.lensDownloadStatusProvider.get();
         final Consumer downloadPriorityConsumer = (Consumer) this.downloadPriorityConsumerProvider.get();
         final SchedulersProvider schedulersProvider = (SchedulersProvider) this.schedulersProvider.get();
-        final CameraLifecycle carouselWindowPositionSubject =
-                (CameraLifecycle) this.carouselWindowPositionSubjectProvider.get();
+        final Subject carouselWindowPositionSubject =
+                (Subject) this.carouselWindowPositionSubjectProvider.get();
         // The provider itself is kept rather than its value, so the camera use case is resolved
         // later through CameraUseCaseSupplier.
         final Provider cameraUseCaseProvider = this.cameraUseCaseProvider;
@@ -98,7 +99,7 @@ public final class CameraCarouselProvider implements Provider {
             return DisabledCarousel.DEFAULT;
         }
         final ComponentTag tag = new ComponentTag("CameraCarouselBuilderFactory");
-        final QualifiedSchedulers schedulers = new QualifiedSchedulers(tag, schedulersProvider.scheduler);
+        final LazyComponents schedulers = new LazyComponents(tag, schedulersProvider.scheduler);
         // The same map is given to the lookup behind the name resolver and to the recorder inside
         // the item mapper, so the two share their contents.
         final HashMap lensNames = new HashMap<>();

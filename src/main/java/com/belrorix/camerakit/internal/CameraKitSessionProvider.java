@@ -7,6 +7,7 @@ import javax.inject.Provider;
 import com.belrorix.camerakit.extension.Extension;
 
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 public final class CameraKitSessionProvider implements Provider {
     public final InstanceFactory contextProvider;
@@ -44,6 +45,6 @@ public final class CameraKitSessionProvider implements Provider {
                 (LensesContext) contextProvider.instance, (QueryRouter) queryRouterProvider.get(),
                 (AtomicReference) touchViewProvider.instance, (LensCache) lensCacheProvider.get(),
                 (LensSettings) lensSettingsProvider.get(), (CacheLeaseHandle) dependenciesProvider.get(),
-                (Disposables) disposablesProvider.get(), (Extension.Registry) registryProvider.get());
+                (CompositeDisposable) disposablesProvider.get(), (Extension.Registry) registryProvider.get());
     }
 }

@@ -2,6 +2,7 @@ package com.belrorix.camerakit.internal;
 
 import javax.inject.Provider;
 import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.rxjava3.subjects.Subject;
 
 public final class CameraSessionProvider implements Provider {
 
@@ -17,7 +18,7 @@ public final class CameraSessionProvider implements Provider {
     @Override
     public final Object get() {
         k14 appInBackground = (k14) this.appInBackgroundHolder.instance;
-        CameraLifecycle cameraLifecycle = (CameraLifecycle) this.cameraLifecycleProvider.get();
+        Subject cameraLifecycle = (Subject) this.cameraLifecycleProvider.get();
         Intrinsics.checkNotNullParameter(appInBackground, "appInBackground");
         Intrinsics.checkNotNullParameter(cameraLifecycle, "cameraLifecycle");
         return k14.combine(new LifecycleCombiner(), cameraLifecycle, appInBackground);

@@ -3,8 +3,9 @@ package com.belrorix.camerakit.internal;
 import io.reactivex.rxjava3.core.Observer;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
+import io.reactivex.rxjava3.core.MaybeObserver;
 
-public final class CancellableObserver extends CancellableObserverBase implements TrackerObserver {
+public final class CancellableObserver extends CancellableObserverBase implements MaybeObserver {
     public Disposable upstream;
 
     public CancellableObserver(Observer observer) {

@@ -9,18 +9,19 @@ import com.belrorix.camerakit.lenses.LensesComponent;
 
 import java.io.Closeable;
 import io.reactivex.rxjava3.internal.functions.Functions;
+import io.reactivex.rxjava3.disposables.SerialDisposable;
 
 public final class CarouselComponent implements LensesComponent.Carousel {
     public final LensRepository lensesRepository;
     public final QueryRouter carouselEvents;
     public final CompositeDisposable disposables;
-    public final DisposableList subject;
+    public final SerialDisposable subject;
 
     public CarouselComponent(LensRepository lensRepository, QueryRouter queryRouter, CompositeDisposable compositeSubscription) {
         this.lensesRepository = lensRepository;
         this.carouselEvents = queryRouter;
         this.disposables = compositeSubscription;
-        DisposableList disposableList = new DisposableList();
+        SerialDisposable disposableList = new SerialDisposable();
         this.subject = disposableList;
         // The subject is registered with the composite passed in, so its lifetime follows that
         // composite.

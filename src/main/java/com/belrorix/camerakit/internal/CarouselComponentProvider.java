@@ -12,6 +12,7 @@ import com.belrorix.camerakit.extension.Extension;
 import com.belrorix.camerakit.lenses.LensesComponent;
 
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.rxjava3.subjects.Subject;
 
 /**
  * Each get() builds a new carousel component from the current values of all its providers.
@@ -67,7 +68,7 @@ public final class CarouselComponentProvider implements Provider {
     CarouselConfigurationProperties internalConfiguration = (CarouselConfigurationProperties) internalConfigurationProvider.get();
     Extension.Registry registry = (Extension.Registry) extensionRegistryProvider.get();
     CompositeDisposable disposeOnClose = (CompositeDisposable) disposeOnCloseProvider.get();
-    CameraLifecycle windowPosition = (CameraLifecycle) windowPositionProvider.get();
+    Subject windowPosition = (Subject) windowPositionProvider.get();
     ChannelFactory mediaPickerBuilder = (ChannelFactory) mediaPickerProvider.get();
     CacheLeaseHandle cacheLeaseHandle = (CacheLeaseHandle) cacheLeaseHandleProvider.get();
     // The null checks run only after every provider has been queried. resourceMapper, registry and

@@ -6,6 +6,7 @@ import io.reactivex.rxjava3.core.Observable;
 import android.view.View;
 
 import com.belrorix.camerakit.lenses.LensesComponent;
+import io.reactivex.rxjava3.subjects.Subject;
 
 /**
  * Turns a carousel view into a stream of that view, followed by layout and attach changes while
@@ -13,9 +14,9 @@ import com.belrorix.camerakit.lenses.LensesComponent;
  */
 public final class CarouselViewHandler implements ItemFunction {
 
-    public final CameraLifecycle cameraLifecycle;
+    public final Subject cameraLifecycle;
 
-    public CarouselViewHandler(CameraLifecycle cameraLifecycle) {
+    public CarouselViewHandler(Subject cameraLifecycle) {
         this.cameraLifecycle = cameraLifecycle;
     }
 
@@ -27,7 +28,7 @@ public final class CarouselViewHandler implements ItemFunction {
         View view2 = view instanceof View ? (View) view : null;
         Observable carouselViews = null;
         if (view2 != null) {
-            CameraLifecycle cameraLifecycle = this.cameraLifecycle;
+            Subject cameraLifecycle = this.cameraLifecycle;
             Observable just = Observable.just(view);
             // Subscribes on the main thread, because view listeners must be attached there.
             carouselViews = just.mergeWith((StreamSource) new ViewLayoutObservable((View) view).concatWith(new ViewAttachObservable(view2, false)).doOnSubscribe(new ViewEventAction(view2)).map(new ViewEventMapper(view2)).distinctUntilChanged().takeWhile(new LifecycleActiveCheck(cameraLifecycle)).subscribeOn(MainThreadScheduler.INSTANCE));

@@ -2,6 +2,7 @@ package com.belrorix.camerakit.internal;
 
 import javax.inject.Provider;
 import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.rxjava3.subjects.Subject;
 
 public final class CarouselWindowPositionFactory implements Provider {
     public final Provider positionProvider;
@@ -12,7 +13,7 @@ public final class CarouselWindowPositionFactory implements Provider {
 
     @Override
     public final Object get() {
-        CameraLifecycle carouselWindowPositionSubject = (CameraLifecycle) this.positionProvider.get();
+        Subject carouselWindowPositionSubject = (Subject) this.positionProvider.get();
         Intrinsics.checkNotNullParameter(carouselWindowPositionSubject, "carouselWindowPositionSubject");
         return new LiveCameraSubscribeOperator(carouselWindowPositionSubject);
     }

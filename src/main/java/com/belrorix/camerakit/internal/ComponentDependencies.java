@@ -2,6 +2,7 @@ package com.belrorix.camerakit.internal;
 
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import java.util.Map;
+import io.reactivex.rxjava3.subjects.Subject;
 
 /**
  * Plain holder grouping the five dependencies handed to a component.
@@ -15,9 +16,9 @@ public final class ComponentDependencies {
 
   public final MainLensRepositoryKey clock;
 
-  public final CameraLifecycle scheduler;
+  public final Subject scheduler;
 
-  public ComponentDependencies(SerializedScheduler serializedScheduler, CompositeDisposable compositeSubscription, Map map, MainLensRepositoryKey mainLensRepositoryKey, CameraLifecycle cameraLifecycle) {
+  public ComponentDependencies(SerializedScheduler serializedScheduler, CompositeDisposable compositeSubscription, Map map, MainLensRepositoryKey mainLensRepositoryKey, Subject cameraLifecycle) {
     this.dataSource = serializedScheduler;
     this.config = compositeSubscription;
     this.cache = map;

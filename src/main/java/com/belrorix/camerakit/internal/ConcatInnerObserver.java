@@ -4,11 +4,12 @@ import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 import java.util.concurrent.atomic.AtomicReference;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+import io.reactivex.rxjava3.core.MaybeObserver;
 
 /**
  * Inner observer of a concat. The AtomicReference it extends holds its own upstream disposable.
  */
-public final class ConcatInnerObserver extends AtomicReference implements TrackerObserver {
+public final class ConcatInnerObserver extends AtomicReference implements MaybeObserver {
     public final ConcatCoordinator parent;
     public volatile Object value;
 
@@ -22,7 +23,7 @@ public final class ConcatInnerObserver extends AtomicReference implements Tracke
     }
 
     @Override
-    public final void onNext(Object r) {
+    public final void onSuccess(Object r) {
         // The value is stored before drain runs, so the coordinator can read it there.
         this.value = r;
         this.parent.drain();

@@ -3,21 +3,23 @@ package com.belrorix.camerakit.internal;
 import io.reactivex.rxjava3.core.Observer;
 import io.reactivex.rxjava3.disposables.Disposable;
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.rxjava3.observers.SerializedObserver;
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 
 /**
  * The inherited reference holds this inner's subscription, which is set through DisposableRefs.
  */
 public final class ConcatInnerObserver2 extends AtomicReference implements Observer {
     public final ImmediateOperator parent;
-    public final ImmediateEmitter downstream;
+    public final SerializedObserver downstream;
 
-    public ConcatInnerObserver2(ImmediateEmitter downstream, ImmediateOperator parent) {
+    public ConcatInnerObserver2(SerializedObserver downstream, ImmediateOperator parent) {
         this.downstream = downstream;
         this.parent = parent;
     }
 
     @Override public final void onSubscribe(Disposable disposable) {
-        DisposableRefs.set(this, disposable);
+        DisposableHelper.set(this, disposable);
     }
 
     @Override public final void onNext(Object obj) {

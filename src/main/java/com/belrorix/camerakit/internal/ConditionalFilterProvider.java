@@ -4,6 +4,7 @@ import dagger.internal.InstanceFactory;
 
 import javax.inject.Provider;
 import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.rxjava3.core.Observable;
 
 public final class ConditionalFilterProvider implements Provider {
     public final Provider lensAdjustmentsProvider;
@@ -23,7 +24,7 @@ public final class ConditionalFilterProvider implements Provider {
     public final Object get() {
         // Values are read straight from the InstanceFactory fields. If either is still null, the
         // checks below throw.
-        ObservableStream legalPromptAccepted = (ObservableStream) this.legalPromptAcceptedProvider.get();
+        Observable legalPromptAccepted = (Observable) this.legalPromptAcceptedProvider.get();
         SingleStream watermarkEnabled = (SingleStream) this.watermarkEnabledProvider.get();
         LensAdjustmentsComponent lensAdjustmentsComponent = (LensAdjustmentsComponent) this.lensAdjustmentsProvider.get();
         CacheLeaseHandle scheduler = (CacheLeaseHandle) this.schedulerProvider.get();
@@ -32,7 +33,7 @@ public final class ConditionalFilterProvider implements Provider {
         Intrinsics.checkNotNullParameter(lensAdjustmentsComponent, "lensAdjustmentsComponent");
         // The label names this transformer and tags its schedulers.
         MainLensRepositoryKey callsite = new MainLensRepositoryKey("conditionalFilterRequestSingleTransformer");
-        QualifiedSchedulers schedulers = new QualifiedSchedulers(callsite, scheduler.session);
+        LazyComponents schedulers = new LazyComponents(callsite, scheduler.session);
         // Every get builds a new transformer. The adjustments repository is looked up through its
         // provider each time.
         return new ConditionalFilterTransformer(legalPromptAccepted, watermarkEnabled,

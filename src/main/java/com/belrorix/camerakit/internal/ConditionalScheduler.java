@@ -12,13 +12,13 @@ import java.util.concurrent.TimeUnit;
 /**
  * Sends each task to the main scheduler or the fallback, choosing again for every task.
  */
-public final class ConditionalScheduler extends Scheduler {
+public final class ConditionalScheduler extends Scheduler.Worker {
     public final Lambda condition;
-    public final Scheduler mainScheduler;
-    public final FallbackScheduler fallbackScheduler;
+    public final Scheduler.Worker mainScheduler;
+    public final Scheduler.Worker fallbackScheduler;
     public final CompositeDisposable worker;
 
-    public ConditionalScheduler(Function0 function02, Scheduler scheduler, FallbackScheduler fallbackScheduler) {
+    public ConditionalScheduler(Function0 function02, Scheduler.Worker scheduler, Scheduler.Worker fallbackScheduler) {
         this.condition = (Lambda) function02;
         this.mainScheduler = scheduler;
         this.fallbackScheduler = fallbackScheduler;
@@ -30,14 +30,14 @@ public final class ConditionalScheduler extends Scheduler {
     public final Disposable schedule(Runnable runnable, long delay, TimeUnit timeUnit) {
         Intrinsics.checkNotNullParameter(timeUnit, "unit");
         // The condition is read on each call; when it is true the main scheduler is used.
-        Disposable scheduled = (((Boolean) ((Function0) this.condition).call()).booleanValue() ? this.mainScheduler : this.fallbackScheduler).schedule(runnable, delay, timeUnit);
+        Disposable scheduled = (((Boolean) ((Function0) this.condition).invoke()).booleanValue() ? this.mainScheduler : this.fallbackScheduler).schedule(runnable, delay, timeUnit);
         Intrinsics.checkNotNullExpressionValue(scheduled, "worker.schedule(run, delay, unit)");
         return scheduled;
     }
 
     @Override
-    public final Disposable scheduleDirect(Runnable runnable) {
-        Disposable scheduleDirect = (((Boolean) ((Function0) this.condition).call()).booleanValue() ? this.mainScheduler : this.fallbackScheduler).scheduleDirect(runnable);
+    public final Disposable schedule(Runnable runnable) {
+        Disposable scheduleDirect = (((Boolean) ((Function0) this.condition).invoke()).booleanValue() ? this.mainScheduler : this.fallbackScheduler).schedule(runnable);
         Intrinsics.checkNotNullExpressionValue(scheduleDirect, "worker.schedule(run)");
         return scheduleDirect;
     }

@@ -3,6 +3,7 @@ package com.belrorix.camerakit.internal;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 
 public final class ConditionalSubscribeAction implements OnSubscribeAction {
     public final ValueFactory factory;
@@ -23,7 +24,7 @@ public final class ConditionalSubscribeAction implements OnSubscribeAction {
     public final void subscribe(ResponseEmitter responseEmitter) {
         AtomicEmitter emitter = (AtomicEmitter) responseEmitter;
         // An emitter that is already disposed gets no task scheduled.
-        if (DisposableRefs.isDisposed((Disposable) emitter.get())) {
+        if (DisposableHelper.isDisposed((Disposable) emitter.get())) {
             return;
         }
         LensContext supplier = this.supplier;
@@ -31,6 +32,6 @@ public final class ConditionalSubscribeAction implements OnSubscribeAction {
         // getClass throws on a null supplier before anything is scheduled.
         supplier.getClass();
         // The handle of the scheduled task replaces the emitter's current disposable.
-        DisposableRefs.replace(emitter, supplier.schedule(task));
+        DisposableHelper.replace(emitter, supplier.schedule(task));
     }
 }

@@ -1,11 +1,12 @@
 package com.belrorix.camerakit.internal;
 
 import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.core.Observable;
 
 public final class ConfiguredSource extends AbstractSource {
     public final IoRunnable transformer;
 
-    public ConfiguredSource(ObservableStream observable,
+    public ConfiguredSource(Observable observable,
             IoRunnable transformer) {
         super(observable);
         this.transformer = transformer;

@@ -13,6 +13,7 @@ import java.util.Iterator;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.locks.ReentrantReadWriteLock;
+import io.reactivex.rxjava3.functions.Supplier;
 
 public final class ConnectionRequestHandler implements AssetFetcher {
 

@@ -3,6 +3,7 @@ package com.belrorix.camerakit.internal;
 import io.reactivex.rxjava3.functions.Function;
 
 import java.net.ConnectException;
+import io.reactivex.rxjava3.core.Maybe;
 
 public final class ConnectionRetryMapper implements Function {
     public final ConnectionRetryController controller;
@@ -17,7 +18,7 @@ public final class ConnectionRetryMapper implements Function {
         Preconditions2.checkNotNullParameter ( networkStatus, "status" );
         // An existing connection yields an immediate ConnectException instead of a retry trigger.
         if ( networkStatus.connected ) {
-            return Response2.error ( new ConnectException ( "Connection exists. Skip to essential retries" ) );
+            return Maybe.error ( new ConnectException ( "Connection exists. Skip to essential retries" ) );
         }
         // While disconnected, retries go through the controller's source with the default retry
         // mode.

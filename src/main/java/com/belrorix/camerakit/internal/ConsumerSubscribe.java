@@ -2,6 +2,7 @@ package com.belrorix.camerakit.internal;
 
 import java.util.Objects;
 import io.reactivex.rxjava3.internal.functions.Functions;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 public abstract class ConsumerSubscribe {
 
@@ -11,7 +12,7 @@ public abstract class ConsumerSubscribe {
      */
     public static void subscribeConsumer(
             SingleValueSource single,
-            Disposables disposable,
+            CompositeDisposable disposable,
             ItemConsumer onSuccess) {
         ErrorRethrower onError = ErrorRethrower.INSTANCE;
         Objects.requireNonNull(onSuccess, "onSuccess is null");

@@ -6,6 +6,8 @@ import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.internal.disposables.EmptyDisposable;
 import java.util.concurrent.TimeUnit;
+import io.reactivex.rxjava3.disposables.SerialDisposable;
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 
 /**
  * Closes the opened content a delay after it stops being used, unless it is picked up again in the
@@ -50,17 +52,17 @@ public final class ContentResource extends ManagedResource {
 
     public final TaskDisposable scheduleDispose() {
         CofLogger.logger.debug("DefaultCoreResourceManager", "Scheduling content dispose for " + this.uri);
-        Scheduler worker = ((QualifiedSchedulers) this.scheduler).timerScheduler;
+        Scheduler worker = ((LazyComponents) this.scheduler).timerScheduler;
         final androidx.lifecycle.e runnable = new androidx.lifecycle.e(this, 22);
         final TimeUnit unit = TimeUnit.SECONDS;
         Intrinsics.checkNotNullParameter(worker, "<this>");
         Intrinsics.checkNotNullParameter(runnable, "runnable");
         Intrinsics.checkNotNullParameter(unit, "unit");
-        DisposableList d = new DisposableList();
+        SerialDisposable d = new SerialDisposable();
         // Runs the dispose task on the timer scheduler after 5 seconds.
         Disposable scheduledTask = worker.schedule(
                 Observables.wrap(runnable, null, d), 5L, unit);
-        DisposableRefs.set(d.ref, scheduledTask);
+        DisposableHelper.set(d.ref, scheduledTask);
         return Observables.toDisposable(null, d);
     }
 

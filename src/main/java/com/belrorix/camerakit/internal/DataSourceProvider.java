@@ -5,9 +5,9 @@ import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.internal.functions.Functions;
 
 public final class DataSourceProvider implements ComponentBuilder2 {
-    public final RefCountedFlowable source;
+    public final Observable source;
 
-    public DataSourceProvider(RefCountedFlowable source) {
+    public DataSourceProvider(Observable source) {
         this.source = source;
     }
 

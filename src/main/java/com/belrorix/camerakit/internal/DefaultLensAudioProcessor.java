@@ -11,6 +11,7 @@ import app.ui.clicks.ResourceReleaser;
 import com.belrorix.camerakit.AudioProcessor;
 
 import java.io.Closeable;
+import io.reactivex.rxjava3.core.CompletableObserver;
 
 /**
  * Lets one audio input at a time feed the lens audio stream.
@@ -41,7 +42,7 @@ public final class DefaultLensAudioProcessor implements AudioProcessor {
         }
         CofLogger.logger.debug("DefaultLensAudioProcessor", "connectInput(" + input + ")");
         Completable completable = this.state.audioInput.flatMapCompletable(new AudioInputMapper(input));
-        CompletionObserver observer = new CompletionObserver();
+        CompletableObserver observer = new CompletableObserver();
         completable.subscribe(observer);
         // Stores the new subscription so later calls see it and can reject further inputs.
         DisposableHelper.replace(this.state.inputSubscription.reference, observer);

@@ -22,7 +22,7 @@ public final class DefaultLensPrefetcher implements LensesComponent.Prefetcher {
     public final TimeConverter emptyStatus;
     public final TimeConverter statusSubject;
     public final CompositeDisposable disposables;
-    public final QualifiedSchedulers schedulers;
+    public final LazyComponents schedulers;
 
     public DefaultLensPrefetcher(
         LensDataSource lensRepository,
@@ -30,7 +30,7 @@ public final class DefaultLensPrefetcher implements LensesComponent.Prefetcher {
         Function1 groupLensRepository,
         LensSettings statusFactory,
         CompositeDisposable disposables,
-        QualifiedSchedulers schedulers) {
+        LazyComponents schedulers) {
 
         this.lensRepository = lensRepository;
         this.lensCache = lensCache;

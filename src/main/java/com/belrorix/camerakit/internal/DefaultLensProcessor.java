@@ -18,6 +18,7 @@ import shared.CloseableAction;
 
 import java.io.Closeable;
 import io.reactivex.rxjava3.internal.functions.Functions;
+import io.reactivex.rxjava3.disposables.SerialDisposable;
 
 public final class DefaultLensProcessor extends ImageProcessorBase implements LensesComponent.Processor {
     public final Observable audioInput;
@@ -33,7 +34,7 @@ public final class DefaultLensProcessor extends ImageProcessorBase implements Le
     public final CompositeDisposable compositeDisposable;
     public final LensChangeHandler trackingHandle;
     public final LensSessionHandle sessionHandle;
-    public final DisposableList processorDisposables;
+    public final SerialDisposable processorDisposables;
 
     public DefaultLensProcessor(
         Observable imageProcessor,
@@ -77,7 +78,7 @@ public final class DefaultLensProcessor extends ImageProcessorBase implements Le
         this.trackingHandle = trackingHandle;
         this.sessionHandle = sessionHandle;
 
-        this.processorDisposables = new DisposableList();
+        this.processorDisposables = new SerialDisposable();
         compositeDisposable.add(this.processorDisposables);
     }
 
@@ -154,7 +155,7 @@ public final class DefaultLensProcessor extends ImageProcessorBase implements Le
             (QueryRouter) this.groupLensRepositoryProvider.get(lens.getGroupId());
 
         if (lensRepository != null) {
-            DisposableList processorDisposables = this.processorDisposables;
+            SerialDisposable processorDisposables = this.processorDisposables;
             QueryCriteriaById criteria = new QueryCriteriaById((NonBlankString) id);
             Disposable lensDetails =
                 lensRepository.query(criteria)

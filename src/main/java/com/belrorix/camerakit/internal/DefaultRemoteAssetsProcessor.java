@@ -47,7 +47,7 @@ public final class DefaultRemoteAssetsProcessor
 
         // The listener's and the action's disposables join the core's set, so they end together
         // with the core.
-        final Disposable2 listener = core.post(
+        final Disposable listener = core.post(
                 new RemoteAssetsListenerAction(this));
         core.disposables.add(listener);
 
@@ -332,7 +332,7 @@ public final class DefaultRemoteAssetsProcessor
             lensCorePending.getClass();
 
             // The provisioner's disposable joins the core's set, so it ends with the core.
-            final Disposable2 listener = lensCorePending.post(provisioner);
+            final Disposable listener = lensCorePending.post(provisioner);
             lensCorePending.disposables.add(listener);
 
         }

@@ -234,7 +234,7 @@ public abstract class DefaultSessionModule {
         // The key names the scheduler group, so logs and tracing of this view are attributed to
         // the composite view.
         MainLensRepositoryKey compositeViewAsync = new MainLensRepositoryKey("DefaultSession.Module#compositeView");
-        QualifiedSchedulers compositeViewSchedulers = new QualifiedSchedulers(
+        LazyComponents compositeViewSchedulers = new LazyComponents(
                 compositeViewAsync, schedulersProvider.defaultSchedulers);
         DeferredValue viewStubValue = DeferredValues.create(
                 new com.google.firebase.crashlytics.internal.common.j(externalOptions, 12));
@@ -415,7 +415,7 @@ public abstract class DefaultSessionModule {
             Intrinsics.checkNotNull(rankingDataAppendingInterceptor, "rankingDataAppendingInterceptor");
             Intrinsics.checkNotNull(disposableExecutors, "disposableExecutors");
             Intrinsics.checkNotNull(schedulersProvider, "schedulersProvider");
-            QualifiedSchedulers channelSchedulers =
+            LazyComponents channelSchedulers =
                     schedulersProvider.getQualifiedSchedulers("remoteCameraKitServiceManagedChannel");
             // A caller-supplied transport is used as is and not registered here; only a channel
             // created here is tied to disposeOnClose.
@@ -510,10 +510,10 @@ public abstract class DefaultSessionModule {
      * @param schedulers
      */
     public static final Disposable registerDisposable(Disposable handle,
-            ResourceGroup disposeOnClose, QualifiedSchedulers schedulers) {
+            ResourceGroup disposeOnClose, LazyComponents schedulers) {
         // Disposal of the handle is deferred to when disposeOnClose is disposed, on the given
         // schedulers.
-        disposeOnClose.add(Disposables.fromAction(new QualifiedDisposeAction(12, schedulers, handle)));
+        disposeOnClose.add(Disposable.fromAction(new QualifiedDisposeAction(12, schedulers, handle)));
         return handle;
     }
 
@@ -529,7 +529,7 @@ public abstract class DefaultSessionModule {
         Intrinsics.checkNotNull(handle, "$this_apply");
         // The cast assumes the group is a QualifiedSchedulers; any other implementation throws
         // ClassCastException.
-        DelayScheduler secondStore = ((QualifiedSchedulers) qualifiedSchedulers).secondStore;
+        DelayScheduler secondStore = ((LazyComponents) qualifiedSchedulers).secondStore;
         DisposeTask disposeTask = new DisposeTask(handle, 5);
         TimeUnit unit = TimeUnit.SECONDS;
         Intrinsics.checkNotNull(secondStore, "<this>");
@@ -640,7 +640,7 @@ public abstract class DefaultSessionModule {
             AuthTokenSource appAuthTokenSource = authTokenProvider != null
                     ? new ProviderAuthTokenSource(authTokenProvider, applicationInfo.getId(), disposeOnClose)
                     : new ApplicationIdAuthTokenSource(applicationInfo.getId());
-            QualifiedSchedulers extensionBusinessMetricEventPublisher = schedulersProvider.getQualifiedSchedulers(
+            LazyComponents extensionBusinessMetricEventPublisher = schedulersProvider.getQualifiedSchedulers(
                     "DefaultSession.Module#extensionBusinessMetricEventPublisher");
             return new ChannelSession(
                     ChannelSessionType.DEFAULT,

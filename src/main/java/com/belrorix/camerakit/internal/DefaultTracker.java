@@ -11,6 +11,7 @@ import com.dalmenix.sdk.LSCoreManagerWrapper;
 import java.util.Iterator;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.TimeUnit;
+import io.reactivex.rxjava3.core.Single;
 
 /**
  * Passes recorded tracking data to the lens core and reports the call duration to the listeners.
@@ -110,16 +111,16 @@ public final class DefaultTracker implements AssetFetcher {
      * @param onFinished notification method for when the operation is finished
      */
     @Override
-    public final Single2 createObservable(Object payload,
+    public final Single createObservable(Object payload,
             Function0 onStarted, Function1 onFinished) {
         Intrinsics.checkNotNullParameter(onStarted, "onStarted");
         Intrinsics.checkNotNullParameter(onFinished, "onFinished");
         // A disposed core yields Unit immediately, without onStarted or onFinished ever being
         // used.
         if (this.core.disposed) {
-            return Single2.just(Unit.INSTANCE);
+            return Single.just(Unit.INSTANCE);
         }
-        return Single2.create(new FilterSubscriber(this.core, onStarted,
+        return Single.create(new FilterSubscriber(this.core, onStarted,
                 this, payload, onFinished));
     }
 

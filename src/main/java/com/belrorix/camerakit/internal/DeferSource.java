@@ -5,6 +5,7 @@ import org.reactivestreams.Publisher;
 import io.reactivex.rxjava3.core.Flowable;
 import java.util.Objects;
 import io.reactivex.rxjava3.exceptions.Exceptions;
+import io.reactivex.rxjava3.functions.Supplier;
 
 public final class DeferSource extends Flowable {
   public final Supplier supplier;

@@ -6,6 +6,7 @@ import io.reactivex.rxjava3.internal.disposables.EmptyDisposable;
 import java.util.Objects;
 import io.reactivex.rxjava3.exceptions.Exceptions;
 import io.reactivex.rxjava3.core.SingleObserver;
+import io.reactivex.rxjava3.functions.Supplier;
 
 /**
  * Calls the supplier again for every subscriber, so each subscription gets its own SingleSource.

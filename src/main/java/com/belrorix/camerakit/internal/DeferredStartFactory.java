@@ -6,6 +6,7 @@ import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.rxjava3.core.Single;
 
 /**
  * Starts the operation as a single, unless the lens core is already disposed.
@@ -45,13 +46,13 @@ public final class DeferredStartFactory implements Function {
         // When the core is already disposed, no subscriber is created. The result is false
         // immediately, and skipOperation is given the timeout.
         if (source.core.disposed) {
-            JustSingle result = Single2.just(Boolean.FALSE);
+            JustSingle result = Single.just(Boolean.FALSE);
             LensContext.skipOperation(source.core, timeoutMillis);
             return result;
         }
         // The subscriber receives the core, the timeout, both callbacks, the operation and the
         // pair.
-        return Single2.create(new TimedOperationSubscriber(source.core, timeoutMillis, onStarted, source, pair,
+        return Single.create(new TimedOperationSubscriber(source.core, timeoutMillis, onStarted, source, pair,
                 onFinished));
     }
 }

@@ -3,14 +3,15 @@ package com.belrorix.camerakit.internal;
 import io.reactivex.rxjava3.functions.Function;
 
 import java.util.concurrent.TimeUnit;
+import io.reactivex.rxjava3.core.Observable;
 
 public final class DelayedLensCoreFunction implements Function {
    public final LensCore lensCore;
-   public final RefCountedFlowable startSource;
-   public final RefCountedFlowable stopSource;
+   public final Observable startSource;
+   public final Observable stopSource;
    public final boolean retry;
 
-   public DelayedLensCoreFunction(LensCore lensCore, String lens, RefCountedFlowable startSource, RefCountedFlowable stopSource, boolean retry) {
+   public DelayedLensCoreFunction(LensCore lensCore, String lens, Observable startSource, Observable stopSource, boolean retry) {
       this.lensCore = lensCore;
       this.startSource = startSource;
       this.stopSource = stopSource;

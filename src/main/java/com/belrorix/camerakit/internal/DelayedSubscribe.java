@@ -4,6 +4,7 @@ import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Observer;
 import io.reactivex.rxjava3.core.Scheduler;
 import java.util.concurrent.TimeUnit;
+import io.reactivex.rxjava3.observers.SerializedObserver;
 
 public final class DelayedSubscribe extends AbstractSource {
     public final long delay;
@@ -19,6 +20,6 @@ public final class DelayedSubscribe extends AbstractSource {
 
     @Override
     public final void subscribeActual(Observer observer2) {
-        this.delegate.subscribe(new DelayedObserver(new ImmediateEmitter(observer2), this.delay, this.unit, this.scheduler.createWorker()));
+        this.delegate.subscribe(new DelayedObserver(new SerializedObserver(observer2), this.delay, this.unit, this.scheduler.createWorker()));
     }
 }

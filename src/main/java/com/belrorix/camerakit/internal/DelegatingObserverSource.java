@@ -1,15 +1,18 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.MaybeObserver;
+import io.reactivex.rxjava3.core.Maybe;
+
 public final class DelegatingObserverSource extends ObserverSourceBase {
     public final ObserverSourceBase delegate;
 
-    public DelegatingObserverSource(Response2 response2, ObserverSourceBase observerSourceBase) {
+    public DelegatingObserverSource(Maybe response2, ObserverSourceBase observerSourceBase) {
         super(response2);
         this.delegate = observerSourceBase;
     }
 
     @Override
-    public final void subscribeActual(TrackerObserver observer) {
+    public final void subscribeActual(MaybeObserver observer) {
         this.source.subscribe(new DelegatingObserver(observer, this.delegate));
     }
 }

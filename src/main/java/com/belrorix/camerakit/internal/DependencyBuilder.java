@@ -5,7 +5,7 @@ import io.reactivex.rxjava3.core.Observable;
 
 public final class DependencyBuilder extends ComponentBuilder {
     public ComponentDependency dependency;
-    public RefCountedFlowable refCountedFlowable;
+    public Observable refCountedFlowable;
     public Observable observable;
 
     @Override

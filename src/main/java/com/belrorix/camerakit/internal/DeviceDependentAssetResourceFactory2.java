@@ -12,6 +12,7 @@ import java.net.URLEncoder;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import io.reactivex.rxjava3.core.Maybe;
 
 /**
  * Resolves device-dependent lens asset URIs into HTTP resources; any other URI returns the
@@ -109,7 +110,7 @@ public final class DeviceDependentAssetResourceFactory2 implements Function1 {
                 return UnhandledResource.INSTANCE;
             }
             // The fetch is deferred and does not start until the resource is read.
-            Deferred source = Response2.fromCallable(new AssetRequestCallable(0, this, id));
+            Maybe source = Maybe.fromCallable(new AssetRequestCallable(0, this, id));
             return new HttpResource(HttpUrls.parse(uri.toASCIIString()), source, AssetIds.of(id));
         } catch (Throwable undeclared) {
             throw sneakyThrow(undeclared);

@@ -5,6 +5,7 @@ import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.internal.disposables.EmptyDisposable;
 import android.content.Context;
 import android.content.IntentFilter;
+import io.reactivex.rxjava3.disposables.SerialDisposable;
 
 public final class DiagnosticsDumpController implements ComponentBuilder2 {
   public final Context context;
@@ -26,7 +27,7 @@ public final class DiagnosticsDumpController implements ComponentBuilder2 {
   public Disposable start() {
     // Disposables gathered by the receiver are held here and released when the returned handle
     // unregisters it.
-    DisposableList compositeDisposable = new DisposableList(EmptyDisposable.INSTANCE);
+    SerialDisposable compositeDisposable = new SerialDisposable(EmptyDisposable.INSTANCE);
     DumpReceiver dumpReceiver = new DumpReceiver(compositeDisposable, dumpSource, dumpSink);
 
     // The receiver listens for the "com.belrorix.camerakit.diagnostics.DUMP" broadcast action; the

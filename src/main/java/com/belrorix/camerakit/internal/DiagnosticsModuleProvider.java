@@ -76,7 +76,7 @@ public final class DiagnosticsModuleProvider implements Provider {
     if (applicationInfo.debuggable) {
       // The key names the schedulers used for this collector group.
       MainLensRepositoryKey key = new MainLensRepositoryKey("DefaultSession.Module#diagnosticsRecordCollectors");
-      QualifiedSchedulers qualifiedSchedulers = new QualifiedSchedulers(key, schedulers.session);
+      LazyComponents qualifiedSchedulers = new LazyComponents(key, schedulers.session);
       String userAgentString = userAgent.toString();
       String apiToken = applicationInfo.apiToken;
       DefaultClock clock = DefaultClock.INSTANCE;

@@ -1,13 +1,15 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Maybe;
+
 /**
  * Subscribes the observer to the source.
  */
 public final class DispatchTask4 implements Runnable {
     public final ResultObserver observer;
-    public final Response2 notification;
+    public final Maybe notification;
 
-    public DispatchTask4(ResultObserver observer, Response2 notification) {
+    public DispatchTask4(ResultObserver observer, Maybe notification) {
         this.observer = observer;
         this.notification = notification;
     }

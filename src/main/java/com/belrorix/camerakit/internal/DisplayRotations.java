@@ -26,7 +26,7 @@ public abstract class DisplayRotations {
         return null;
     }
 
-    public static final RefCountedFlowable observeDefaultDisplayRotation(Context context) {
+    public static final Observable observeDefaultDisplayRotation(Context context) {
         return Observable.create(new DisplayRotationEmitter(context)).distinctUntilChanged().publish().refCount();
     }
 

@@ -8,23 +8,24 @@ import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 import com.belrorix.camerakit.common.Consumer;
 
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.rxjava3.disposables.SerialDisposable;
 
 /**
  * Builds a consumer and holds its disposables; dispose also clears the consumer reference.
  */
 public final class DisposableConsumerBuilder implements FilterableBuilder, Disposable {
-   public final QualifiedSchedulers owner;
+   public final LazyComponents owner;
    public final AtomicReference consumerRef;
    public Observable filter;
-   public final DisposableList disposables;
+   public final SerialDisposable disposables;
 
-   public DisposableConsumerBuilder(QualifiedSchedulers owner, Consumer consumer) {
+   public DisposableConsumerBuilder(LazyComponents owner, Consumer consumer) {
       Intrinsics.checkNotNullParameter(consumer, "consumer");
       this.owner = owner;
       this.consumerRef = new AtomicReference<>(consumer);
       // Without setFilter the filter stays an empty optional.
       this.filter = EmptyOptional.INSTANCE;
-      this.disposables = new DisposableList();
+      this.disposables = new SerialDisposable();
    }
 
    @Override

@@ -1,6 +1,7 @@
 package com.belrorix.camerakit.internal;
 
 import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.rxjava3.subjects.Subject;
 
 /**
  * Builds a new operator on every get() from the provided subject. A null subject fails the
@@ -15,7 +16,7 @@ public final class DownloadPrioritySubjectProvider implements AbuseMonitoringEvi
 
     @Override // com.belrorix.camerakit.internal.AbuseMonitoringEvidenceDataProvider
     public final Object get() {
-        CameraLifecycle cameraLifecycle = (CameraLifecycle) this.provider.get();
+        Subject cameraLifecycle = (Subject) this.provider.get();
         Intrinsics.checkNotNullParameter(cameraLifecycle, "downloadPrioritySubject");
         return new LiveCameraSubscribeOperator(cameraLifecycle);
     }

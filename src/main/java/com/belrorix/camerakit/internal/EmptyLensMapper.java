@@ -1,6 +1,7 @@
 package com.belrorix.camerakit.internal;
 
 import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.rxjava3.core.Observable;
 
 public final class EmptyLensMapper implements Mapper {
 
@@ -9,6 +10,6 @@ public final class EmptyLensMapper implements Mapper {
     @Override
     public Object map(Object lens) {
         Intrinsics.checkNotNullParameter((LensInput) lens, "lens");
-        return RxObservable.just(NoAdjustmentsResult.INSTANCE);
+        return Observable.just(NoAdjustmentsResult.INSTANCE);
     }
 }

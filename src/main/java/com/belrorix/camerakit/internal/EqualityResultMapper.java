@@ -5,6 +5,7 @@ import io.reactivex.rxjava3.functions.Function;
 import kotlin.NoWhenBranchMatchedException;
 
 import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.rxjava3.core.Observable;
 
 public final class EqualityResultMapper implements Function {
     public final LensInput expected;
@@ -24,12 +25,12 @@ public final class EqualityResultMapper implements Function {
         if (result instanceof LayersApplied) {
             LayersApplied layersApplied = (LayersApplied) result;
             if (Intrinsics.areEqual(layersApplied.id, this.expected.id)) {
-                return ObservableStream.just(Boolean.valueOf(layersApplied.tag.equals(value)));
+                return Observable.just(Boolean.valueOf(layersApplied.tag.equals(value)));
             }
             return EmptyOptional.instance;
         }
         if (result instanceof AppliedLayersSet) {
-            return ObservableStream.just(Boolean.FALSE);
+            return Observable.just(Boolean.FALSE);
         }
         throw new NoWhenBranchMatchedException();
     }

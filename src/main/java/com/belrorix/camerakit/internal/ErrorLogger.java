@@ -3,6 +3,7 @@ package com.belrorix.camerakit.internal;
 import io.reactivex.rxjava3.core.Scheduler;
 import java.util.Objects;
 import io.reactivex.rxjava3.internal.util.ExceptionHelper;
+import io.reactivex.rxjava3.functions.Supplier;
 
 /**
  * Each volatile hook is read once into a local, so a concurrent change cannot affect a call

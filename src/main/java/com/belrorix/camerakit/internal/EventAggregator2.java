@@ -4,6 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.io.IOException;
 import java.util.Map;
+import io.reactivex.rxjava3.subjects.Subject;
 
 /**
  * Reports events by running dispatchEvent on scheduler and, through IndexedAction, hands
@@ -16,10 +17,10 @@ public final class EventAggregator2 implements LensSettings {
     public final Map queueLeasers;
     public final Class eventType;
     public final MainLensRepositoryKey callsite;
-    public final CameraLifecycle eventReporterTrigger;
+    public final Subject eventReporterTrigger;
 
     public EventAggregator2(SerializedScheduler scheduler, j40 executor, Map queueLeasers,
-            Class eventType, MainLensRepositoryKey callsite, CameraLifecycle eventReporterTrigger) {
+            Class eventType, MainLensRepositoryKey callsite, Subject eventReporterTrigger) {
         this.scheduler = scheduler;
         this.executor = executor;
         this.queueLeasers = queueLeasers;
@@ -73,7 +74,7 @@ public final class EventAggregator2 implements LensSettings {
         }
     }
 
-    public static final void notifyReporterTrigger(CameraLifecycle eventReporterTrigger, Class cls) {
+    public static final void notifyReporterTrigger(Subject eventReporterTrigger, Class cls) {
         Intrinsics.checkNotNullParameter(eventReporterTrigger, "$eventReporterTrigger");
         Intrinsics.checkNotNullParameter(cls, "$clazz");
         // Passes the event class to the trigger, which learns the type, not the event.

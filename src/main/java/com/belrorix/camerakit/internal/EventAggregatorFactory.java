@@ -5,6 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import java.util.Map;
+import io.reactivex.rxjava3.subjects.Subject;
 
 public final class EventAggregatorFactory implements Provider {
     public final Provider aggregatedPlugins;
@@ -22,7 +23,7 @@ public final class EventAggregatorFactory implements Provider {
     @Override
     public final Object get() {
         Map map = (Map) this.aggregatedPlugins.get();
-        CameraLifecycle cameraLifecycle = (CameraLifecycle) this.randomSamplingFilter.get();
+        Subject cameraLifecycle = (Subject) this.randomSamplingFilter.get();
         CompositeDisposable compositeSubscription = (CompositeDisposable) this.eventBus.get();
         CacheLeaseHandle cacheLeaseHandle = (CacheLeaseHandle) this.drainer.get();
         Intrinsics.checkNotNull(map, "objectQueueLeasers");

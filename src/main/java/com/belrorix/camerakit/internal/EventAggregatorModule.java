@@ -20,6 +20,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 import io.reactivex.rxjava3.internal.functions.Functions;
+import io.reactivex.rxjava3.subjects.Subject;
 
 /**
  * Builds per-event-type publish pipelines that drain queued events, aggregate and publish them,
@@ -136,9 +137,9 @@ public abstract class EventAggregatorModule {
             long startTimeNanos = System.nanoTime();
             // Aggregation is both subscribed and observed on fourthStore.
             FilteredSource singleSubscribeOn = handler.aggregator.aggregate(events).subscribeOn(
-                    ((QualifiedSchedulers)qualifiedSchedulers).fourthStore);
+                    ((LazyComponents)qualifiedSchedulers).fourthStore);
             FilteredSource singleObserveOn = singleSubscribeOn.observeOn(
-                    ((QualifiedSchedulers)qualifiedSchedulers).fourthStore);
+                    ((LazyComponents)qualifiedSchedulers).fourthStore);
 
             EventPublisher publisher = new EventPublisher(handler, events);
             // EventPublisher runs on success with the handler and exactly the events read in this
@@ -203,7 +204,7 @@ public abstract class EventAggregatorModule {
 
         final MainLensRepositoryKey callsite = new MainLensRepositoryKey(
                 "EventAggregator.Module#publishActions");
-        final QualifiedSchedulers qualifiedSchedulers = new QualifiedSchedulers(callsite, 
+        final LazyComponents qualifiedSchedulers = new LazyComponents(callsite, 
                 schedulersProvider.schedulers);
 
         Iterable entries = eventHandlers.entrySet();
@@ -239,12 +240,12 @@ public abstract class EventAggregatorModule {
                     23
             );
             Flowable updatedFlowable = flowable.doOnNext(doOnNextRunnable);
-            RefCountedFlowable published = updatedFlowable.publish();
+            Observable published = updatedFlowable.publish();
 
             TimeUnit timeUnit = TimeUnit.SECONDS;
             // Items no older than one second, timed on secondStore, are replayed to later
             // subscribers.
-            RefCountedFlowable timedFlowable = published.replay(
+            Observable timedFlowable = published.replay(
                     1L, 
                     timeUnit, 
                     qualifiedSchedulers.secondStore
@@ -298,7 +299,7 @@ public abstract class EventAggregatorModule {
         if (timeoutMillis > 0) {
             MainLensRepositoryKey callsiteKey = new MainLensRepositoryKey(
                     "EventAggregator.Module#mergedPublishAction");
-            QualifiedSchedulers qualifiedSchedulers = new QualifiedSchedulers(callsiteKey, 
+            LazyComponents qualifiedSchedulers = new LazyComponents(callsiteKey, 
                     schedulersProvider.schedulers);
 
             Collection values = publishActions.values();
@@ -352,7 +353,7 @@ public abstract class EventAggregatorModule {
      * own setup.
      */
     public static final CreatedCompletable triggerPublishStream(
-            CameraLifecycle eventReporterTriggerSignal,
+            Subject eventReporterTriggerSignal,
             Observable triggerPublishWhen,
             Combiner triggerPublishTransformer,
             Map publishActions) {
@@ -384,7 +385,7 @@ public abstract class EventAggregatorModule {
      */
     public static final void emitTriggeredPublish(
             Map publishActions,
-            CameraLifecycle eventReporterTriggerSignal,
+            Subject eventReporterTriggerSignal,
             Observable triggerPublishWhen,
             Combiner triggerPublishTransformer,
             CompletableEmitter emitter) {

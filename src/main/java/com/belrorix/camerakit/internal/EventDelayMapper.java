@@ -7,8 +7,8 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.concurrent.TimeUnit;
 
 public final class EventDelayMapper implements Function {
-    public final QualifiedSchedulers scheduler;
-    public EventDelayMapper(QualifiedSchedulers schedulers) {
+    public final LazyComponents scheduler;
+    public EventDelayMapper(LazyComponents schedulers) {
         this.scheduler = schedulers;
     }
 

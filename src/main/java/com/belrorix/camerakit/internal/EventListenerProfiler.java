@@ -9,7 +9,7 @@ import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 import java.util.concurrent.atomic.AtomicReference;
 
 public final class EventListenerProfiler implements ObservableProvider {
-    public final RefCountedFlowable observable;
+    public final Observable observable;
 
     public EventListenerProfiler(LensContext lensContext) {
         Intrinsics.checkNotNull(lensContext, "lensCore");
@@ -30,7 +30,7 @@ public final class EventListenerProfiler implements ObservableProvider {
             DisposableHelper.setOnce(
                     reference,
                     Disposable.fromAction(new ResetMetricsTask(lensContext, 15)));
-            Disposable2 disposable = lensContext.subscribe(new EmitterMetricsListener(emitter));
+            Disposable disposable = lensContext.subscribe(new EmitterMetricsListener(emitter));
             lensContext.disposables.add(disposable);
         }
     }
@@ -38,7 +38,7 @@ public final class EventListenerProfiler implements ObservableProvider {
     public static final void resetMetricsListener(LensContext lensContext) {
         Intrinsics.checkNotNull(lensContext, "");
         CofLogger.logger.debug("EventListenerProfiler", "reset MetricsListener");
-        Disposable2 disposable = lensContext.subscribe(ResetMetricsListener.INSTANCE);
+        Disposable disposable = lensContext.subscribe(ResetMetricsListener.INSTANCE);
         lensContext.disposables.add(disposable);
     }
 }

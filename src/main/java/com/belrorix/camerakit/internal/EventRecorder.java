@@ -9,21 +9,23 @@ import io.reactivex.rxjava3.core.Observer;
 import io.reactivex.rxjava3.core.Single;
 import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.subjects.PublishSubject;
 
 public final class EventRecorder implements ObservableSource, Batcher {
-    public final EventSubject observers;
+    public final PublishSubject observers;
 
-    public final EventSubject events;
+    public final PublishSubject events;
 
     public volatile boolean enabled;
 
-    public final RefCountedFlowable eventStream;
+    public final Observable eventStream;
 
     public EventRecorder(TimeConverter systemClock) {
         Intrinsics.checkNotNull(systemClock, "systemClock");
 
-        this.observers = new EventSubject();
-        this.events = new EventSubject();
+        this.observers = PublishSubject.create();
+        this.events = PublishSubject.create();
 
         // publish().refCount() shares one upstream subscription among all subscribers. The
         // subscribe callback runs when the first subscriber arrives, and the finally callback when
@@ -44,7 +46,7 @@ public final class EventRecorder implements ObservableSource, Batcher {
     }
 
     @Override
-    public final void observe(Observer observer) {
+    public final void subscribe(Observer observer) {
         Intrinsics.checkNotNull(observer, "observer");
 
         observers.subscribe(observer);

@@ -6,9 +6,9 @@ import kotlin.jvm.internal.Lambda;
 import java.util.concurrent.ScheduledThreadPoolExecutor;
 
 public final class ExecutorHolderProvider extends Lambda implements Function0 {
-    public final QualifiedSchedulers owner;
+    public final LazyComponents owner;
 
-    public ExecutorHolderProvider(QualifiedSchedulers qualifiedSchedulers) {
+    public ExecutorHolderProvider(LazyComponents qualifiedSchedulers) {
         super(0);
         this.owner = qualifiedSchedulers;
     }

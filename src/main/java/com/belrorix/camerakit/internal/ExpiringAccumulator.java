@@ -27,7 +27,7 @@ public final class ExpiringAccumulator implements Function {
         // Despite the field name, the value is read in unit. For example, 5 with SECONDS ticks
         // every five seconds, with the first tick after one full period.
         return (Observable.interval(l, l, unit,
-            ((QualifiedSchedulers) this.owner.dispatcher).secondStore))
+            ((LazyComponents) this.owner.dispatcher).secondStore))
             .map(new ExpiringMapper(accumulator));
     }
 }

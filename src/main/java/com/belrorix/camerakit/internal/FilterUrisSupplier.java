@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function1;
 
 import io.reactivex.rxjava3.core.Single;
 import java.util.List;
+import io.reactivex.rxjava3.functions.Supplier;
 
 /**
  * Each get() builds a fresh chain: drop cached entries, resolve the given uris, then start the

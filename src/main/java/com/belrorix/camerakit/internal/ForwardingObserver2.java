@@ -2,11 +2,12 @@ package com.belrorix.camerakit.internal;
 
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
+import io.reactivex.rxjava3.core.MaybeObserver;
 
 /**
  * Forwards every event unchanged to the subscriber's downstream.
  */
-public final class ForwardingObserver2 implements TrackerObserver {
+public final class ForwardingObserver2 implements MaybeObserver {
     public final ForwardingSubscriber $subscriber;
 
     public ForwardingObserver2(ForwardingSubscriber subscriber) {
@@ -24,7 +25,7 @@ public final class ForwardingObserver2 implements TrackerObserver {
     }
 
     @Override
-    public final void onNext(Object item) {
+    public final void onSuccess(Object item) {
         this.$subscriber.downstream.onNext(item);
     }
 

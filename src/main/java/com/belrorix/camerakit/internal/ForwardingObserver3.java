@@ -2,13 +2,14 @@ package com.belrorix.camerakit.internal;
 
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
+import io.reactivex.rxjava3.core.MaybeObserver;
 
-public final class ForwardingObserver3 implements TrackerObserver, r85, Disposable {
-    public final TrackerObserver delegate;
+public final class ForwardingObserver3 implements MaybeObserver, r85, Disposable {
+    public final MaybeObserver delegate;
 
     public Disposable upstream;
 
-    public ForwardingObserver3(TrackerObserver observer) {
+    public ForwardingObserver3(MaybeObserver observer) {
         this.delegate = observer;
     }
 
@@ -21,8 +22,8 @@ public final class ForwardingObserver3 implements TrackerObserver, r85, Disposab
     }
 
     @Override
-    public final void onNext(Object obj) {
-        this.delegate.onNext(obj);
+    public final void onSuccess(Object obj) {
+        this.delegate.onSuccess(obj);
     }
 
     @Override

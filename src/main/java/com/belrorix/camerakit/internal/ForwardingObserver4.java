@@ -3,16 +3,17 @@ package com.belrorix.camerakit.internal;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.rxjava3.core.MaybeObserver;
 
 /**
  * Keeps the subscription in upstream, which must be an AtomicReference at runtime, and passes
  * every signal to downstream unchanged.
  */
-public final class ForwardingObserver4 implements TrackerObserver {
+public final class ForwardingObserver4 implements MaybeObserver {
     public final ResultObserver upstream;
-    public final TrackerObserver downstream;
+    public final MaybeObserver downstream;
 
-    public ForwardingObserver4(ResultObserver trackingObservable, TrackerObserver trackerObserver) {
+    public ForwardingObserver4(ResultObserver trackingObservable, MaybeObserver trackerObserver) {
         this.upstream = trackingObservable;
         this.downstream = trackerObserver;
     }
@@ -24,8 +25,8 @@ public final class ForwardingObserver4 implements TrackerObserver {
     }
 
     @Override
-    public final void onNext(Object t) {
-        this.downstream.onNext(t);
+    public final void onSuccess(Object t) {
+        this.downstream.onSuccess(t);
     }
 
     @Override

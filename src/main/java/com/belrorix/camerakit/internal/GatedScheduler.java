@@ -5,6 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.internal.disposables.EmptyDisposable;
 import java.util.concurrent.TimeUnit;
@@ -25,11 +26,11 @@ public final class GatedScheduler extends Scheduler {
     }
 
     @Override
-    public SchedulerWorker createWorker() {
+    public Scheduler.Worker createWorker() {
         Lambda currentGate = this.gate;
-        SchedulerWorker delegate = scheduler.createWorker();
+        Scheduler.Worker delegate = scheduler.createWorker();
         Intrinsics.checkNotNullExpressionValue(delegate, "scheduler.createWorker()");
-        return new ConditionalScheduler((Function0) currentGate, delegate, new WorkerState());
+        return new ConditionalScheduler((Function0) currentGate, delegate, Schedulers.trampoline().createWorker());
     }
 
     @Override

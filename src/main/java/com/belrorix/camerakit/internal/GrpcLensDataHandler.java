@@ -10,6 +10,8 @@ import io.reactivex.rxjava3.core.Observable;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.util.concurrent.TimeUnit;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.subjects.PublishSubject;
 
 /**
  * Answers requests whose URI is in GrpcHandlerUris.supported. Each call's response reuses the
@@ -17,25 +19,25 @@ import java.util.concurrent.TimeUnit;
  */
 public final class GrpcLensDataHandler implements HttpRequestHandler {
 
-    public final EventSubject requestQueue;
+    public final PublishSubject requestQueue;
     public final ConfigHolder2 lazyHandler;
     public final NetworkTransport client;
     public final ConfigHolder2 lazyDispatcher;
     public final Consumer2 schedulerSource;
     public final Lazy viewProvider;
-    public final QualifiedSchedulers transport;
+    public final LazyComponents transport;
     public final ComponentFactory responseTransformer;
 
-    public GrpcLensDataHandler(NetworkTransport client, QualifiedSchedulers transport,
+    public GrpcLensDataHandler(NetworkTransport client, LazyComponents transport,
             ComponentFactory responseTransformer, TimeConverter clock) {
         Intrinsics.checkNotNullParameter(responseTransformer, "responseTransformer");
         Intrinsics.checkNotNullParameter(clock, "clock");
         this.client = client;
         this.transport = transport;
         this.responseTransformer = responseTransformer;
-        this.requestQueue = new EventSubject();
-        this.lazyHandler = new ConfigHolder2(Single2.fromCallable(new SwitchingCallable2(this, 0)));
-        this.lazyDispatcher = new ConfigHolder2(Single2.fromCallable(new SwitchingCallable2(this, 1)));
+        this.requestQueue = PublishSubject.create();
+        this.lazyHandler = new ConfigHolder2(Single.fromCallable(new SwitchingCallable2(this, 0)));
+        this.lazyDispatcher = new ConfigHolder2(Single.fromCallable(new SwitchingCallable2(this, 1)));
 
         this.schedulerSource = new SwitchingConsumer(this, 2);
 

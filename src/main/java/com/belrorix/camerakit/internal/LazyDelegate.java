@@ -5,6 +5,7 @@ import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 
 import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Maybe;
 
 /**
  * Forwards every Client call to the client held by delegateLazy, so that client is obtained only
@@ -18,7 +19,7 @@ public final class LazyDelegate implements Client {
     }
 
     @Override
-    public final Response2 send(Request2 request) {
+    public final Maybe send(Request2 request) {
         Intrinsics.checkNotNull(request, "request");
         // Null requests are rejected before the lazy value is touched, so a bad call never
         // triggers creation.

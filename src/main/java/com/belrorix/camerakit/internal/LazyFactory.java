@@ -1,6 +1,7 @@
 package com.belrorix.camerakit.internal;
 
 import kotlin.jvm.functions.Function1;
+import io.reactivex.rxjava3.core.Observable;
 
 /**
  * Combines the stored source and transform with each upstream it is applied to.
@@ -10,7 +11,7 @@ public final class LazyFactory implements StreamTransformer {
     public final k14 source;
     public final Function1 transform;
 
-    public LazyFactory(RefCountedFlowable flowable, SourceMapper mapper) {
+    public LazyFactory(Observable flowable, SourceMapper mapper) {
         this.source = flowable;
         this.transform = mapper;
     }

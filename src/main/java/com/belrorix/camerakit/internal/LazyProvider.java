@@ -2,6 +2,7 @@ package com.belrorix.camerakit.internal;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import io.reactivex.rxjava3.functions.Supplier;
 
 /**
  * Each get() starts a fresh load for the key and maps its result with the key and the client

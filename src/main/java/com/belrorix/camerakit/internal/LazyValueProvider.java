@@ -4,9 +4,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 public final class LazyValueProvider extends Lambda implements Function0 {
-    public final QualifiedSchedulers $owner;
+    public final LazyComponents $owner;
 
-    public LazyValueProvider(QualifiedSchedulers qualifiedSchedulers) {
+    public LazyValueProvider(LazyComponents qualifiedSchedulers) {
         super(0);
         this.$owner = qualifiedSchedulers;
     }

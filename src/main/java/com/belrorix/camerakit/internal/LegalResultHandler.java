@@ -17,6 +17,7 @@ import com.belrorix.camerakit.Source;
 
 import java.io.Closeable;
 import java.io.IOException;
+import io.reactivex.rxjava3.disposables.SerialDisposable;
 
 public final class LegalResultHandler implements LegalProcessor, ObservableSource, Disposable {
     public final Source source;
@@ -24,7 +25,7 @@ public final class LegalResultHandler implements LegalProcessor, ObservableSourc
     public final Single lensesCache;
     public final Resources resources;
     public final LazyComponents eventSink;
-    public final DisposableList stateSubject;
+    public final SerialDisposable stateSubject;
     public final CompositeDisposable disposables;
     public final DeferredObservable sourceCombiner;
 
@@ -36,7 +37,7 @@ public final class LegalResultHandler implements LegalProcessor, ObservableSourc
         this.eventSink = lazyComponents;
         // Starts out holding the already-disposed subscription, so there is nothing to cancel
         // before a real one replaces it.
-        this.stateSubject = new DisposableList(EmptyDisposable.INSTANCE);
+        this.stateSubject = new SerialDisposable(EmptyDisposable.INSTANCE);
         this.disposables = new CompositeDisposable();
         this.sourceCombiner = Observable.a(new SwitchingSupplier(this, 2));
     }

@@ -10,13 +10,13 @@ public final class LensCarouselStreams implements ComponentBuilder2 {
     public final CarouselComponent component;
     public final Observable events;
     public final Lazy2 lensProvider;
-    public final RefCountedFlowable cameraSource;
+    public final Observable cameraSource;
     public final CarouselStateHolder carouselState;
 
     public LensCarouselStreams(
             CarouselComponent component,
             Lazy2 lensProvider,
-            RefCountedFlowable cameraSource,
+            Observable cameraSource,
             CarouselStateHolder carouselState,
             Observable events) {
         this.component = component;

@@ -11,6 +11,7 @@ import java.net.URLEncoder;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import io.reactivex.rxjava3.core.Maybe;
 
 /**
  * Encodes the payload into a URI and parses it back. Anything other than lens_content followed by
@@ -89,7 +90,7 @@ public final class LensContentHttpResourceMapper implements Function1 {
         HttpsUri httpsUrl = (HttpsUri) parsedUrl;
         Intrinsics.checkNotNullExpressionValue(lensId, "lensId");
         NonBlankString id = new NonBlankString(lensId);
-        ContentSource source = Response2.of(new LensContentRequest(httpsUrl, checksum, id, null));
+        Maybe source = Maybe.just(new LensContentRequest(httpsUrl, checksum, id, null));
         return new ResolvableContent(resourceUri, source, checksum);
       }
       CofLogger.logger.debug("LensContentHttpResourceFactory", "Decoded URI [" + resolvedUri + "] is missing checksum path param");

@@ -23,6 +23,8 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.internal.functions.Functions;
+import io.reactivex.rxjava3.disposables.SerialDisposable;
+import io.reactivex.rxjava3.subjects.Subject;
 
 /**
  * Image processor that renders connected inputs through a lens context into any number of
@@ -46,9 +48,9 @@ public final class LensCoreImageProcessor implements ImageProcessor, Closeable {
     public final TextureRenderer textureRenderer;
     public final int textureId;
     public final LensContext lensContext;
-    public final DisposableList disposables;
+    public final SerialDisposable disposables;
     public final CompositeDisposable subscriptions;
-    public final CameraLifecycle cameraLifecycle;
+    public final Subject cameraLifecycle;
     public final TransformMatrix inputTransform;
     public final TransformMatrix outputTransform;
     public final Observable processingDisplayRotationObservable;
@@ -67,7 +69,7 @@ public final class LensCoreImageProcessor implements ImageProcessor, Closeable {
     public LensCoreImageProcessor(LensContext lensContext,
                                   ShaderCache shaderCache,
                                   TexturedQuadFactory texturedQuadFactory,
-                                  CameraLifecycle cameraLifecycle,
+                                  Subject cameraLifecycle,
                                   Gles20Wrapper gles20Wrapper,
                                   EglContextWrapper eglContextWrapper,
                                   Observable processingDisplayRotationObservable,
@@ -129,7 +131,7 @@ public final class LensCoreImageProcessor implements ImageProcessor, Closeable {
         this.outputsChanged = new AtomicBoolean();
         this.inputTransform = new TransformMatrix(3, null);
         this.outputTransform = new TransformMatrix(3, null);
-        this.disposables = new DisposableList();
+        this.disposables = new SerialDisposable();
         this.outputSize = new Size3(0, 0);
         // The processor is open from construction; close does not clear this flag.
         this.open = true;

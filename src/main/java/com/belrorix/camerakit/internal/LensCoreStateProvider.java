@@ -2,6 +2,7 @@ package com.belrorix.camerakit.internal;
 
 import javax.inject.Provider;
 import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.rxjava3.subjects.Subject;
 
 public final class LensCoreStateProvider implements Provider {
     public final Provider lensCoreSubjectProvider;
@@ -15,7 +16,7 @@ public final class LensCoreStateProvider implements Provider {
      */
     @Override
     public final Object get() {
-        final CameraLifecycle lensCoreSubject = (CameraLifecycle) this.lensCoreSubjectProvider.get();
+        final Subject lensCoreSubject = (Subject) this.lensCoreSubjectProvider.get();
         Intrinsics.checkNotNull(lensCoreSubject, "lensCoreSubject");
         return new LiveCameraSubscribeOperator(lensCoreSubject);
     }

@@ -32,7 +32,7 @@ public final class LensDownloadStatusProvider implements Provider {
 
         return new DownloadStatusTracker(
                 resourceResolver,
-                new QualifiedSchedulers(new MainLensRepositoryKey("DefaultLensDownloadStatusProvider"), session.session)
+                new LazyComponents(new MainLensRepositoryKey("DefaultLensDownloadStatusProvider"), session.session)
         );
     }
 

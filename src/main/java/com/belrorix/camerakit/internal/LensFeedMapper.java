@@ -3,6 +3,7 @@ package com.belrorix.camerakit.internal;
 import kotlin.jvm.internal.Intrinsics;
 
 import io.reactivex.rxjava3.functions.Function;
+import io.reactivex.rxjava3.core.Observable;
 
 public final class LensFeedMapper implements Function {
     public final LensStateSource lensSource;
@@ -20,13 +21,13 @@ public final class LensFeedMapper implements Function {
         Intrinsics.checkNotNullParameter(lensCore, "lensCore");
         // coreFlow is built once and used by both the combiner and the final mapping, so both read
         // the same stream.
-        RefCountedFlowable coreFlow = lensCore.lensProcessor()
+        Observable coreFlow = lensCore.lensProcessor()
                 .observe()
                 .h(CoreStateMapper.INSTANCE)
                 .d()
                 .h()
                 .k();
-        RefCountedFlowable sourceFlow = this.lensSource.events
+        Observable sourceFlow = this.lensSource.events
                 .h(SourceStateMapper.INSTANCE)
                 .d()
                 .h()

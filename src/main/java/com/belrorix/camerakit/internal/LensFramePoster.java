@@ -8,6 +8,7 @@ import kotlin.jvm.internal.Lambda;
 
 import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 import com.dalmenix.sdk.LSCoreManagerWrapper;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
  * Runs one lens metadata step on the core thread, unless the holder's disposable is already
@@ -33,7 +34,7 @@ public final class LensFramePoster extends Lambda implements Function1 {
     public Object invoke(Object obj) {
         LSCoreManagerWrapper wrapper = (LSCoreManagerWrapper) obj;
         Intrinsics.checkNotNull(wrapper, "$this$post");
-        if (!DisposableHelper.isDisposed((Disposable2) this.state.get())) {
+        if (!DisposableHelper.isDisposed((Disposable) this.state.get())) {
             // The start callback runs before processing.
             this.onStart.create();
             Object result = Unit.INSTANCE;

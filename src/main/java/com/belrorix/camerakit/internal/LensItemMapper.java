@@ -12,9 +12,9 @@ public final class LensItemMapper implements ItemFunction {
 
     public final LensService lensService;
 
-    public final RefCountedFlowable lensEvents;
+    public final Observable lensEvents;
 
-    public LensItemMapper(LensService lensService, RefCountedFlowable lensEvents) {
+    public LensItemMapper(LensService lensService, Observable lensEvents) {
         this.lensService = lensService;
         this.lensEvents = lensEvents;
     }

@@ -18,6 +18,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.locks.ReentrantReadWriteLock;
+import io.reactivex.rxjava3.functions.Supplier;
 
 /**
  * Orders lens and layer requests, gives each a render position and applies them through the

@@ -40,7 +40,7 @@ public final class LensMediaProcessorProvider implements Provider {
         MainLensRepositoryKey key = new MainLensRepositoryKey("DefaultLensMediaProcessor");
 
         DisposableExecutors executors = dependencies.executors;
-        QualifiedSchedulers q = new QualifiedSchedulers(key, executors);
+        LazyComponents q = new LazyComponents(key, executors);
         return new MediaRepository(source, lensCore, isEnabled, q);
     }
 }

@@ -7,6 +7,7 @@ import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.core.ObservableSource;
 import java.util.Objects;
+import io.reactivex.rxjava3.core.Observable;
 
 public final class LensQueryTransformer implements Function {
     public final LensesVendorRepository lensesVendorRepository;
@@ -26,7 +27,7 @@ public final class LensQueryTransformer implements Function {
             return new WrappedObservable(observable)
                     .flatMap(new LensesMapper(lensesVendorRepository));
         } else if (args.equals(EmptyOptionalString.INSTANCE)) {
-            return RxObservable.just(EmptyQueryResult.INSTANCE);
+            return Observable.just(EmptyQueryResult.INSTANCE);
         }
         throw new NoWhenBranchMatchedException();
     }

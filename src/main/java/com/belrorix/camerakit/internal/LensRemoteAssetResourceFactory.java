@@ -12,6 +12,7 @@ import java.net.URLEncoder;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
+import io.reactivex.rxjava3.core.Maybe;
 
 /**
  * Turns resource payloads into resolvable content: user-generated payloads become a
@@ -101,7 +102,7 @@ public final class LensRemoteAssetResourceFactory implements Function1 {
                         CofLogger.logger.debug("LensPlainRemoteAssetHttpResourceFactory", "Decoded URI [" + resolvedUri + "] is missing HTTPS URL path param");
                         return ResourceResolution.EMPTY;
                     }
-                    JustObservable dataSource = Response2.create(new RemoteAssetRequest((WebUri) parameters, null, new NonBlankString(pathParam), encryption));
+                    Maybe dataSource = Maybe.just(new RemoteAssetRequest((WebUri) parameters, null, new NonBlankString(pathParam), encryption));
                     return new ResolvableContent(
                             UriParser.parse(resolvedUri.toASCIIString()),
                             dataSource,

@@ -7,6 +7,7 @@ import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
  * Exposes lens requests and media picker state for one LensContext.
@@ -46,7 +47,7 @@ public final class LensRequestsProvider implements RequestsProvider {
         this.pendingSubject = LazyKt.lazy(pending);
         this.mediaPickerCallbacks = new MediaPickerCallbacks(this);
         // The callback is registered last, after every field it may read has been set.
-        Disposable2 disposable =
+        Disposable disposable =
                 lensCore.addCallback(new LensCallback(this));
         // Tying the registration to lensCore's disposables removes it when the core is disposed.
         lensCore.disposables.add(disposable);

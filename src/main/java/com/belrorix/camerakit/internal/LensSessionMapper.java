@@ -6,9 +6,9 @@ import io.reactivex.rxjava3.functions.Function;
 
 public final class LensSessionMapper implements Function {
 
-    public final QualifiedSchedulers owner;
+    public final LazyComponents owner;
 
-    public LensSessionMapper(QualifiedSchedulers qualifiedSchedulers) {
+    public LensSessionMapper(LazyComponents qualifiedSchedulers) {
         this.owner = qualifiedSchedulers;
     }
 

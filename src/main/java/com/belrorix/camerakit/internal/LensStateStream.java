@@ -3,12 +3,14 @@ package com.belrorix.camerakit.internal;
 import kotlin.jvm.internal.Intrinsics;
 
 import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.observables.ConnectableObservable;
+import io.reactivex.rxjava3.subjects.PublishSubject;
 
 public final class LensStateStream implements CallbackHolder {
 
     public final Observable lensEvents;
     public final Observable surfaceEvents;
-    public final EventSubject subject;
+    public final PublishSubject subject;
     public final SharedEventStream stateStream;
 
     public LensStateStream(Observable lensEvents, Observable surfaceEvents) {
@@ -23,7 +25,7 @@ public final class LensStateStream implements CallbackHolder {
      * ParamStateD, and text input events sent through the subject. The merged stream is shared so
      * that both branches of the combine use a single upstream subscription.
      */
-    public static final ConnectableStream buildStateStream(LensStateStream this$0) {
+    public static final ConnectableObservable buildStateStream(LensStateStream this$0) {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         Observable lensEvents = Observable.merge(
                 this$0.lensEvents.switchMap(new LensEventMapper(this$0)).map(LensEventSelector.INSTANCE).share(),

@@ -5,11 +5,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import com.belrorix.camerakit.lenses.LensesComponent;
+import io.reactivex.rxjava3.subjects.Subject;
 
 public final class LensesCarouselEventForwarder extends FunctionReferenceImpl2 implements Function1 {
 
-    public LensesCarouselEventForwarder( CameraLifecycle cameraLifecycle ) {
-        super( 1, cameraLifecycle, CameraLifecycle.class, "onNext", "onNext(Ljava/lang/Object;)V", 0 );
+    public LensesCarouselEventForwarder( Subject cameraLifecycle ) {
+        super( 1, cameraLifecycle, Subject.class, "onNext", "onNext(Ljava/lang/Object;)V", 0 );
     }
 
     @Override
@@ -17,7 +18,7 @@ public final class LensesCarouselEventForwarder extends FunctionReferenceImpl2 i
         final LensesComponent.Carousel.View.Event event = (LensesComponent.Carousel.View.Event) obj;
         Intrinsics.checkNotNullParameter( event, "" );
 
-        ( (CameraLifecycle) this.receiver ).onNext( event );
+        ( (Subject) this.receiver ).onNext( event );
 
         return Unit.INSTANCE;
     }

@@ -11,6 +11,8 @@ import android.content.Context;
 
 import java.net.URI;
 import java.util.concurrent.atomic.AtomicBoolean;
+import io.reactivex.rxjava3.observers.SafeObserver;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 /**
  * Builds the lens content resource owner, its disk cache and its event logging on each get().
@@ -52,7 +54,7 @@ public final class LensesContentComponent2 implements Provider {
         // Reads the instance directly from cacheSizeRatio, without calling get().
         long longValue = (Long) this.cacheSizeRatio.instance;
         Function0 networkTransportProvider = (Function0) this.lensContentCacheSizeRatio.get();
-        Disposables disposables = (Disposables) this.disposeOnClose.get();
+        CompositeDisposable disposables = (CompositeDisposable) this.disposeOnClose.get();
         LensSettings lensSettings = (LensSettings) this.ioScheduler.get();
         LensSettings lensSettings2 = (LensSettings) this.computeScheduler.get();
         Function0 networkTransportProvider2 = (Function0) this.renderCacheSizeRatio.get();
@@ -63,7 +65,7 @@ public final class LensesContentComponent2 implements Provider {
         Intrinsics.checkNotNullParameter(disposables, "disposeOnClose");
         // Tags the resolver's scheduler with a fixed key so that it can be told apart from other
         // users.
-        QualifiedSchedulers qualifiedSchedulers = new QualifiedSchedulers(new MainLensRepositoryKey("LensesContentComponent.Module#lensContentResourceResolver"), schedulersProvider.scheduler);
+        LazyComponents qualifiedSchedulers = new LazyComponents(new MainLensRepositoryKey("LensesContentComponent.Module#lensContentResourceResolver"), schedulersProvider.scheduler);
         // The same flag instance is passed to CacheFailureHandler, together with lensSettings, and
         // is not read here.
         AtomicBoolean atomicBoolean = new AtomicBoolean(false);
@@ -75,7 +77,7 @@ public final class LensesContentComponent2 implements Provider {
         HttpResourceOwner httpResourceOwner = new HttpResourceOwner(httpClient, diskLruBlobAccess, new LensContentHttpResourceMapper(uri), qualifiedSchedulers, networkTransportProvider2, componentFactory, 0, 4032);
         ContentEventObserver contentEventObserver = new ContentEventObserver(LensAssetType.CONTENT, lensSettings, lensSettings2);
         Observable observable = Observable.wrap(httpResourceOwner);
-        SafeSubscriber safeSubscriber = new SafeSubscriber(contentEventObserver);
+        SafeObserver safeSubscriber = new SafeObserver(contentEventObserver);
         // The event subscription is added to disposeOnClose, so it ends when that container is
         // disposed. The returned owner is not added.
         observable.subscribeWith(safeSubscriber);

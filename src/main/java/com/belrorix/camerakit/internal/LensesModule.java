@@ -32,6 +32,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.rxjava3.subjects.Subject;
 
 public abstract class LensesModule {
     /**
@@ -51,7 +52,7 @@ public abstract class LensesModule {
         Observable externalView = Observable.create(new ExternalOptionsSource(atomicReference, 1));
         SchedulersProvider schedulersProvider = ((LensesComponentImpl) (ComponentInstance) builder.component()).schedulersProvider();
         ThreadQualifier qualifier = new ThreadQualifier("TouchComponent.Builder#attachToViewStub");
-        QualifiedSchedulers schedulers = new QualifiedSchedulers(qualifier, schedulersProvider.baseSchedulers);
+        LazyComponents schedulers = new LazyComponents(qualifier, schedulersProvider.baseSchedulers);
         int touchViewLayout = R$layout.camera_kit_lenses_touch_view;
         Class<TouchView> touchViewClass = TouchView.class;
         Function1 inflaterFactory = (Function1) ProvisionChecks.checkNotNull((Function1) ((ParentComponentImpl) ((LensesComponentImpl) (ComponentInstance) builder.component()).parent).inflaterFactoryProvider.get());
@@ -67,7 +68,7 @@ public abstract class LensesModule {
         return new TouchComponent(LazyKt.lazy(new BuildOutputProvider(builder)));
     }
 
-    public static final Consumer screenZonesConsumer(CameraLifecycle cameraLifecycle) {
+    public static final Consumer screenZonesConsumer(Subject cameraLifecycle) {
         Intrinsics.checkNotNullParameter(cameraLifecycle, "screenZonesSubject");
         return new SubjectConsumer(cameraLifecycle, 1);
     }
@@ -203,7 +204,7 @@ public abstract class LensesModule {
         return carouselConfigurationProperties;
     }
 
-    public static final void publishScreenZones(CameraLifecycle cameraLifecycle, ScreenZones screenZones) {
+    public static final void publishScreenZones(Subject cameraLifecycle, ScreenZones screenZones) {
         Intrinsics.checkNotNullParameter(cameraLifecycle, "$screenZonesSubject");
         cameraLifecycle.onNext(screenZones);
     }
@@ -223,12 +224,12 @@ public abstract class LensesModule {
         return observable == null ? EmptyOptional.INSTANCE : observable;
     }
 
-    public static final Consumer downloadPriorityConsumer(CameraLifecycle cameraLifecycle) {
+    public static final Consumer downloadPriorityConsumer(Subject cameraLifecycle) {
         Intrinsics.checkNotNullParameter(cameraLifecycle, "downloadPrioritySubject");
         return new SubjectConsumer(cameraLifecycle, 0);
     }
 
-    public static final void publishDownloadPriority(CameraLifecycle cameraLifecycle, DownloadPriority downloadPriority) {
+    public static final void publishDownloadPriority(Subject cameraLifecycle, DownloadPriority downloadPriority) {
         Intrinsics.checkNotNullParameter(cameraLifecycle, "$downloadPrioritySubject");
         cameraLifecycle.onNext(downloadPriority);
     }
@@ -251,7 +252,7 @@ public abstract class LensesModule {
         return (ImageProcessorSource) provider3.get();
     }
 
-    public static final RefCountedFlowable createLensCoreWithImageProcessor(CoreComponent coreComponent, LensRepository lensRepository, StreamSource streamSource, TexturedQuadFactory texturedQuadFactory, Gles20Wrapper gles20Wrapper, CameraLifecycle cameraLifecycle, LensCache lensCache, Observable observable, Observable observable2, SchedulersProvider schedulersProvider, ConfigurationRepository configurationRepository) {
+    public static final Observable createLensCoreWithImageProcessor(CoreComponent coreComponent, LensRepository lensRepository, StreamSource streamSource, TexturedQuadFactory texturedQuadFactory, Gles20Wrapper gles20Wrapper, Subject cameraLifecycle, LensCache lensCache, Observable observable, Observable observable2, SchedulersProvider schedulersProvider, ConfigurationRepository configurationRepository) {
         Intrinsics.checkNotNullParameter(coreComponent, "coreComponent");
         Intrinsics.checkNotNullParameter(lensRepository, "storageConfigMapping");
         Intrinsics.checkNotNullParameter(streamSource, "shaderCache");
@@ -264,7 +265,7 @@ public abstract class LensesModule {
         Intrinsics.checkNotNullParameter(schedulersProvider, "schedulersProvider");
         Intrinsics.checkNotNullParameter(configurationRepository, "configurationRepository");
         ThreadQualifier qualifier = new ThreadQualifier("DefaultLensesComponent.Module#lensCoreWithImageProcessor");
-        QualifiedSchedulers schedulers = new QualifiedSchedulers(qualifier, schedulersProvider.baseSchedulers);
+        LazyComponents schedulers = new LazyComponents(qualifier, schedulersProvider.baseSchedulers);
         // Replay plus refCount shares one lens core among concurrent subscribers and tears it down
         // when the last one leaves.
         return Observable.create((ObservableOnSubscribe) emitter -> {
@@ -273,7 +274,7 @@ public abstract class LensesModule {
         }).replay().refCount();
     }
 
-    public static final void subscribeLensCore(LensCache lensCache, Schedulers schedulers, LensRepository lensRepository, CoreComponent coreComponent, ConfigurationRepository configurationRepository, StreamSource shaderCache, TexturedQuadFactory texturedQuadFactory, CameraLifecycle cameraLifecycle, Gles20Wrapper gles20Wrapper, Observable observable, Observable observable2, ObservableEmitter emitter) {
+    public static final void subscribeLensCore(LensCache lensCache, Schedulers schedulers, LensRepository lensRepository, CoreComponent coreComponent, ConfigurationRepository configurationRepository, StreamSource shaderCache, TexturedQuadFactory texturedQuadFactory, Subject cameraLifecycle, Gles20Wrapper gles20Wrapper, Observable observable, Observable observable2, ObservableEmitter emitter) {
         Intrinsics.checkNotNullParameter(lensCache, "$remappingErrorHandler");
         Intrinsics.checkNotNullParameter(schedulers, "$schedulers");
         Intrinsics.checkNotNullParameter(lensRepository, "$storageConfigMapping");
@@ -289,7 +290,7 @@ public abstract class LensesModule {
         LensCoreFactory lensCoreFactory = new LensCoreFactory(lensRepository, lensCache, coreComponent, configurationRepository, shaderCache, texturedQuadFactory, cameraLifecycle, gles20Wrapper, observable, observable2, emitter);
         LensCoreDisposable lensCoreDisposable = new LensCoreDisposable(lensCache, lensCoreFactory);
         // Disposal runs both directly and on the work scheduler.
-        Disposable[] disposables = {lensCoreDisposable, Observables.disposeOnScheduler(((QualifiedSchedulers) schedulers).workScheduler, lensCoreDisposable, null)};
+        Disposable[] disposables = {lensCoreDisposable, Observables.disposeOnScheduler(((LazyComponents) schedulers).workScheduler, lensCoreDisposable, null)};
         DisposableHelper.setDisposable((EmitterImpl) emitter, new CompositeDisposable(disposables));
     }
 
@@ -303,7 +304,7 @@ public abstract class LensesModule {
             Intrinsics.checkNotNullParameter(schedulersProvider, "schedulersProvider");
             Intrinsics.checkNotNullParameter(compositeSubscription, "disposeOnClose");
             // Dedicated scheduler qualifier for the remote API URI handler.
-            QualifiedSchedulers schedulers = schedulersProvider.qualified("RemoteApiServiceUriDataHandler");
+            LazyComponents schedulers = schedulersProvider.qualified("RemoteApiServiceUriDataHandler");
             MetricsReporter metricsReporter = new MetricsReporter(TimeUnit.SECONDS, schedulers, new OperationMetricsCallback(lensSettings));
             // Metrics reporter lives until disposeOnClose is disposed.
             compositeSubscription.add(DisposableWrappers.wrap(metricsReporter));

@@ -7,6 +7,9 @@ import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.disposables.Disposable;
 import com.belrorix.camerakit.lenses.LensesComponent;
 import io.reactivex.rxjava3.internal.functions.Functions;
+import io.reactivex.rxjava3.observers.SafeObserver;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.subjects.Subject;
 
 public final class LensesProcessorFactory extends Lambda implements Function0 {
     public final LensesContext component;
@@ -18,12 +21,12 @@ public final class LensesProcessorFactory extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        if (((Disposables) ((LensesComponentImpl) this.component).constantProvider.get()).unsubscribed) {
+        if (((CompositeDisposable) ((LensesComponentImpl) this.component).constantProvider.get()).isDisposed()) {
             return LensesComponent.Processor.Noop.INSTANCE;
         }
-        Disposables disposables = (Disposables) ((LensesComponentImpl) this.component).constantProvider.get();
+        CompositeDisposable disposables = (CompositeDisposable) ((LensesComponentImpl) this.component).constantProvider.get();
         Observable deferred = (Observable) ((LensesComponentImpl) this.component).secondDeferred.get();
-        SafeSubscriber safeSubscriber = new SafeSubscriber((CameraLifecycle) ((LensesComponentImpl) this.component).diskProvider.get());
+        SafeObserver safeSubscriber = new SafeObserver((Subject) ((LensesComponentImpl) this.component).diskProvider.get());
         deferred.subscribe(safeSubscriber);
         Disposable subscribe = ((Observable) ((LensesComponentImpl) this.component).cameraProvider.get()).subscribe(Functions.emptyConsumer(), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION);
         Disposable subscribe2 = ((SessionStore) ((LensesComponentImpl) this.component).sessionStore.get()).observeSession().subscribe(Functions.emptyConsumer(), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION);
@@ -57,7 +60,7 @@ public final class LensesProcessorFactory extends Lambda implements Function0 {
         Observable viewTransformable = (Observable) impl.timerProvider.get();
         SchedulersProvider storage = impl.getStorage();
         MainLensRepositoryKey key = new MainLensRepositoryKey("DelayUntilStreamingComponents");
-        Disposables combined = CloseableUtils2.addAllTo(disposables, safeSubscriber, subscribe, subscribe2, subscribe3, StreamingDelayKt.delayUntilStreaming(of, viewTransformable, new QualifiedSchedulers(key, storage.session)).subscribe(Functions.emptyConsumer(), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION));
+        CompositeDisposable combined = CloseableUtils2.addAllTo(disposables, safeSubscriber, subscribe, subscribe2, subscribe3, StreamingDelayKt.delayUntilStreaming(of, viewTransformable, new LazyComponents(key, storage.session)).subscribe(Functions.emptyConsumer(), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION));
         return new DefaultLensProcessor((Observable) impl.cameraProvider.get(), (Observable) impl.lensResolverProvider.get(), (Observable) impl.tokenReaderProvider.get(),
                 (Observable) impl.surfaceHolderProvider.get(), (Observable) impl.recorderHolderProvider.get(), (Observable) impl.audioHolderProvider.get(),
                 (SessionHandle) impl.sessionProvider.get(), (LensesHandle) impl.lensesProvider.get(), (Observable) impl.secondDeferred.get(),

@@ -2,6 +2,7 @@ package com.belrorix.camerakit.internal;
 
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.observers.SerializedObserver;
 
 public final class LifecycleSubscription extends AbstractSource {
     public final Observable observable;
@@ -15,6 +16,6 @@ public final class LifecycleSubscription extends AbstractSource {
 
     @Override
     public final void subscribeActual(Observer observer2) {
-        this.delegate.subscribe(new LifecycleSubscriber(new ImmediateEmitter(observer2), this.callback, this.observable));
+        this.delegate.subscribe(new LifecycleSubscriber(new SerializedObserver(observer2), this.callback, this.observable));
     }
 }

@@ -1,8 +1,10 @@
 package com.belrorix.camerakit.internal;
 
 import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.MaybeObserver;
+import io.reactivex.rxjava3.core.Maybe;
 
-public final class LiftingSource extends Response2 implements FuseableSource {
+public final class LiftingSource extends Maybe implements FuseableSource {
     public final Observable upstream;
 
     public LiftingSource(Observable source) {
@@ -18,7 +20,7 @@ public final class LiftingSource extends Response2 implements FuseableSource {
     }
 
     @Override
-    public final void subscribeActual(TrackerObserver observer) {
+    public final void subscribeActual(MaybeObserver observer) {
         // The observer reaches upstream only through an ObserverAdapter2.
         this.upstream.subscribe(new ObserverAdapter2(observer));
     }

@@ -4,6 +4,7 @@ import io.reactivex.rxjava3.operators.SpscLinkedArrayQueue;
 import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.disposables.Disposable;
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 
 /**
  * Inner observer of a merge. The inherited reference holds this inner's subscription.
@@ -17,7 +18,7 @@ public final class MergeInnerSubscriber extends AtomicReference
     }
 
     @Override public final void onSubscribe(Disposable disposable) {
-        DisposableRefs.setOnce(this, disposable);
+        DisposableHelper.setOnce(this, disposable);
     }
 
     @Override public final void onNext(Object object) {
@@ -74,11 +75,11 @@ public final class MergeInnerSubscriber extends AtomicReference
     }
 
     @Override public final void dispose() {
-        DisposableRefs.dispose((AtomicReference) this);
+        DisposableHelper.dispose((AtomicReference) this);
     }
 
     @Override public final boolean isDisposed() {
-        return DisposableRefs.isDisposed((Disposable) get());
+        return DisposableHelper.isDisposed((Disposable) get());
     }
 
     @Override public final void onError(Throwable throwable) {

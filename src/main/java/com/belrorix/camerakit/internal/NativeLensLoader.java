@@ -11,6 +11,7 @@ import com.dalmenix.sdk.LSNativeLibraryLoader;
 
 import java.io.File;
 import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.subjects.Subject;
 
 public final class NativeLensLoader extends Lambda implements Combiner {
 
@@ -26,7 +27,7 @@ public final class NativeLensLoader extends Lambda implements Combiner {
 
     public final LensEventTracker eventTracker;
 
-    public final CameraLifecycle cameraLifecycle;
+    public final Subject cameraLifecycle;
 
     public final Gles20Wrapper gles;
 
@@ -34,7 +35,7 @@ public final class NativeLensLoader extends Lambda implements Combiner {
     public final Observable secondEvents;
     public final ObservableSource lensCoreSink;
 
-    public NativeLensLoader(LensRepository lensRepository, LensCache lensCache, LensCoreComponent component, StreamSource streamSource, LensSettings settings, LensEventTracker eventTracker, CameraLifecycle cameraLifecycle, Gles20Wrapper gles, Observable firstEvents, Observable secondEvents, ObservableSource lensCoreSink) {
+    public NativeLensLoader(LensRepository lensRepository, LensCache lensCache, LensCoreComponent component, StreamSource streamSource, LensSettings settings, LensEventTracker eventTracker, Subject cameraLifecycle, Gles20Wrapper gles, Observable firstEvents, Observable secondEvents, ObservableSource lensCoreSink) {
         super(2);
         this.lensRepository = lensRepository;
         this.lensCache = lensCache;
@@ -99,7 +100,7 @@ public final class NativeLensLoader extends Lambda implements Combiner {
         Intrinsics.checkNotNullExpressionValue(lensCore, "lensCore");
         LensSettings settings = this.settings;
         LensEventTracker eventTracker = this.eventTracker;
-        CameraLifecycle cameraLifecycle = this.cameraLifecycle;
+        Subject cameraLifecycle = this.cameraLifecycle;
         Gles20Wrapper gles = this.gles;
         Observable firstEvents = this.firstEvents;
         Observable secondEvents = this.secondEvents;

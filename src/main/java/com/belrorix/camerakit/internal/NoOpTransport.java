@@ -3,6 +3,7 @@ package com.belrorix.camerakit.internal;
 import kotlin.jvm.internal.Intrinsics;
 
 import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Maybe;
 
 /**
  * Client that does nothing and returns empty results for every request.
@@ -11,7 +12,7 @@ public final class NoOpTransport implements Client {
     public static final NoOpTransport INSTANCE = new NoOpTransport();
 
     @Override
-    public final Response2 newRequestSink(Request2 request) {
+    public final Maybe newRequestSink(Request2 request) {
         Intrinsics.checkNotNullParameter(request, "request");
         return EmptyResponse.INSTANCE;
     }

@@ -8,9 +8,10 @@ import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 import app.presentation.fragments.combine.DispatchRunnable;
 import io.reactivex.rxjava3.internal.functions.Functions;
+import io.reactivex.rxjava3.disposables.SerialDisposable;
 
 public abstract class Observables {
-    public static final RunnableDisposable toDisposable(Disposable4 disposable4, DisposableList disposableList) {
+    public static final RunnableDisposable toDisposable(Disposable4 disposable4, SerialDisposable disposableList) {
         return Disposable.fromAction(new com.google.firebase.remoteconfig.f(13, disposable4, disposableList));
     }
 
@@ -18,7 +19,7 @@ public abstract class Observables {
      * With no tracker, disposes the list's own disposable directly. With one, the list goes to the
      * tracker's isEligible instead.
      */
-    public static final void disposeSafely(Disposable4 disposable4, DisposableList disposableList) {
+    public static final void disposeSafely(Disposable4 disposable4, SerialDisposable disposableList) {
         Intrinsics.checkNotNullParameter(disposableList, "$disposable");
         if (disposable4 == null) {
             DisposableHelper.dispose(disposableList.disposable);
@@ -34,7 +35,7 @@ public abstract class Observables {
     public static final RunnableDisposable subscribeSafely(Scheduler scheduler2, Runnable runnable, Disposable4 disposable4) {
         Intrinsics.checkNotNullParameter(scheduler2, "<this>");
         Intrinsics.checkNotNullParameter(runnable, "runnable");
-        DisposableList disposableList = new DisposableList();
+        SerialDisposable disposableList = new SerialDisposable();
         if (disposable4 != null) {
             disposable4.isReady(disposableList);
         }
@@ -46,7 +47,7 @@ public abstract class Observables {
     /**
      * isExpired runs even when the runnable throws, and the exception still propagates.
      */
-    public static final void runAndDispose(Runnable runnable, Disposable4 disposable4, DisposableList disposableList) {
+    public static final void runAndDispose(Runnable runnable, Disposable4 disposable4, SerialDisposable disposableList) {
         Intrinsics.checkNotNullParameter(runnable, "$this_toSafe");
         Intrinsics.checkNotNullParameter(disposableList, "$disposable");
         try {
@@ -65,7 +66,7 @@ public abstract class Observables {
         return disposable4 != null ? observable.subscribe(consumer2, disposable4) : observable.subscribe(consumer2, Functions.emptyConsumer(), Functions.EMPTY_ACTION);
     }
 
-    public static final Runnable wrapWithDisposable(Runnable runnable, Disposable4 disposable4, DisposableList disposableList) {
+    public static final Runnable wrapWithDisposable(Runnable runnable, Disposable4 disposable4, SerialDisposable disposableList) {
         return new DispatchRunnable(runnable, disposable4, 18, disposableList);
     }
 }

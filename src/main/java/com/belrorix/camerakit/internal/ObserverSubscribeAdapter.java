@@ -2,12 +2,13 @@ package com.belrorix.camerakit.internal;
 
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.core.Maybe;
 
 public final class ObserverSubscribeAdapter extends Observable {
-    public final Response2 upstream;
+    public final Maybe upstream;
     public final Function mapper;
 
-    public ObserverSubscribeAdapter(Response2 upstream, Function function) {
+    public ObserverSubscribeAdapter(Maybe upstream, Function function) {
         this.upstream = upstream;
         this.mapper = function;
     }

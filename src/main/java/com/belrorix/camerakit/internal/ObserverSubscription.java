@@ -2,6 +2,7 @@ package com.belrorix.camerakit.internal;
 
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.observers.SerializedObserver;
 
 /**
  * Maps each upstream item through the mapper and switches to the newest result.
@@ -19,6 +20,6 @@ public final class ObserverSubscription extends AbstractSource {
     public final void subscribeActual(Observer downstream) {
         // Each subscriber gets its own emitter and observer, so no state is shared between
         // subscriptions.
-        delegate.subscribe(new SwitchMapObserver(new ImmediateEmitter(downstream), mapper));
+        delegate.subscribe(new SwitchMapObserver(new SerializedObserver(downstream), mapper));
     }
 }

@@ -2,20 +2,21 @@ package com.belrorix.camerakit.internal;
 
 import io.reactivex.rxjava3.disposables.Disposable;
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.rxjava3.core.CompletableObserver;
 
-public final class ObserverWithDisposable extends AtomicReference implements CompletionObserver, Disposable {
-    public final CompletionObserver downstream;
+public final class ObserverWithDisposable extends AtomicReference implements CompletableObserver, Disposable {
+    public final CompletableObserver downstream;
     public final CompletionScheduler scheduler;
 
-    public ObserverWithDisposable(CompletionObserver completionObserver, CompletionScheduler completionScheduler) {
+    public ObserverWithDisposable(CompletableObserver completionObserver, CompletionScheduler completionScheduler) {
         this.downstream = completionObserver;
         this.scheduler = completionScheduler;
     }
 
     @Override
-    public final void onNext(Disposable disposable3) {
+    public final void onSubscribe(Disposable disposable3) {
         if (DisposableUtil.setOnce(this, disposable3)) {
-            this.downstream.onNext(this);
+            this.downstream.onSubscribe(this);
         }
     }
 

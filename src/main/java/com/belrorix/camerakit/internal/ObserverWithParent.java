@@ -3,8 +3,9 @@ package com.belrorix.camerakit.internal;
 import io.reactivex.rxjava3.core.Observer;
 import io.reactivex.rxjava3.disposables.Disposable;
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.rxjava3.core.CompletableObserver;
 
-public final class ObserverWithParent extends AtomicReference<Disposable> implements CompletionObserver {
+public final class ObserverWithParent extends AtomicReference<Disposable> implements CompletableObserver {
     public final MergeParentObserver parent;
 
     public ObserverWithParent(MergeParentObserver parent) {

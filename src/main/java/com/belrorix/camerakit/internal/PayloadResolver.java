@@ -3,6 +3,7 @@ package com.belrorix.camerakit.internal;
 import kotlin.jvm.internal.Intrinsics;
 
 import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Maybe;
 
 /**
  * Resolves a payload to a Uri2; only LensIcon payloads carry one, all others map to NoUri.
@@ -19,12 +20,12 @@ public final class PayloadResolver implements Client {
     }
 
     @Override
-    public final Response2 createSession(Request2 request) {
+    public final Maybe createSession(Request2 request) {
         Intrinsics.checkNotNullParameter(request, "request");
         Uri2 createCompletable = createCompletable(request.payload);
         // Only a BaseRecord2 uri gives a success carrying the payload; otherwise the shared empty
         // response.
-        return createCompletable instanceof BaseRecord2 ? Response2.success(new AvailableState(createCompletable, request.payload)) : EmptyResponse.INSTANCE;
+        return createCompletable instanceof BaseRecord2 ? Maybe.just(new AvailableState(createCompletable, request.payload)) : EmptyResponse.INSTANCE;
     }
 
     @Override

@@ -11,6 +11,7 @@ import java.net.URLEncoder;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import io.reactivex.rxjava3.core.Maybe;
 
 /**
  * Maps asset requests to the URI layout <baseUri>/lens_remote_asset/plain/<encoded
@@ -180,7 +181,7 @@ public final class PlainRemoteAssetResourceFactory implements Function1 {
                         if (checksum.length() == 0) {
                             checksumOrNull = null;
                         }
-                        JustObservable content = Response2.just(new RemoteAssetRequest(httpsUri, checksumOrNull, new NonBlankString(url), null));
+                        Maybe content = Maybe.just(new RemoteAssetRequest(httpsUri, checksumOrNull, new NonBlankString(url), null));
                         // Without a checksum, a Murmur3 hash of the URL serves as the content key.
                         // The same URL therefore always maps to the same key.
                         if (checksum.length() == 0) {

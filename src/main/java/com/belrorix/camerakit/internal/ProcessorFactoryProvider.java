@@ -1,6 +1,7 @@
 package com.belrorix.camerakit.internal;
 
 import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.subjects.Subject;
 
 public final class ProcessorFactoryProvider implements AbuseMonitoringEvidenceDataProvider {
     public final AbuseMonitoringEvidenceDataProvider configProvider;
@@ -57,7 +58,7 @@ public final class ProcessorFactoryProvider implements AbuseMonitoringEvidenceDa
                 (Marker8) executorProvider.get(),
                 (ReadyLens) schedulerProvider.get(),
                 (Gles20Wrapper) cacheProvider.get(),
-                (CameraLifecycle) cameraProvider.get(),
+                (Subject) cameraProvider.get(),
                 (LensCache) displayProvider.get(),
                 (Observable) leftEyeProvider.get(),
                 (Observable) rightEyeProvider.get(),

@@ -6,9 +6,9 @@ import kotlin.jvm.internal.Lambda;
 import java.util.concurrent.ScheduledThreadPoolExecutor;
 
 public final class QualifiedExecutorSchedulerSupplier extends Lambda implements Function0 {
-    public final QualifiedSchedulers qualifiedSchedulers;
+    public final LazyComponents qualifiedSchedulers;
 
-    public QualifiedExecutorSchedulerSupplier(QualifiedSchedulers qualifiedSchedulers) {
+    public QualifiedExecutorSchedulerSupplier(LazyComponents qualifiedSchedulers) {
         super(0);
         this.qualifiedSchedulers = qualifiedSchedulers;
     }
@@ -19,7 +19,7 @@ public final class QualifiedExecutorSchedulerSupplier extends Lambda implements 
      */
     @Override // com.belrorix.camerakit.internal.NetworkTransportProvider
     public final Object invoke() {
-        QualifiedSchedulers qualifiedSchedulers = this.qualifiedSchedulers;
+        LazyComponents qualifiedSchedulers = this.qualifiedSchedulers;
         return new ExecutorScheduler((ScheduledThreadPoolExecutor) qualifiedSchedulers.config.scheduledExecutor.getValue(), qualifiedSchedulers.parent);
     }
 }

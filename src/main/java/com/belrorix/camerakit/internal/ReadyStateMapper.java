@@ -3,6 +3,7 @@ package com.belrorix.camerakit.internal;
 import kotlin.jvm.internal.Intrinsics;
 
 import io.reactivex.rxjava3.functions.Function;
+import io.reactivex.rxjava3.core.Observable;
 
 /**
  * Maps a ready state to a one-item stream, or to an empty result in every other state.
@@ -18,7 +19,7 @@ public final class ReadyStateMapper implements Function {
 		if (readyState instanceof ReadyStateReady) {
 			// The wrapped value is FALSE even in the ready case.
 			Boolean ready = Boolean.FALSE;
-			return ObservableStream.just(new ResourceResponseWrapper(ready));
+			return Observable.just(new ResourceResponseWrapper(ready));
 		} else {
 			return EmptyOptional.INSTANCE;
 		}

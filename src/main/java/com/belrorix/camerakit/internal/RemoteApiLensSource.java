@@ -12,6 +12,7 @@ import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 import com.belrorix.camerakit.common.Consumer;
 
 import java.util.concurrent.TimeUnit;
+import io.reactivex.rxjava3.observables.ConnectableObservable;
 
 public final class RemoteApiLensSource implements HttpRequestHandler {
 
@@ -23,7 +24,7 @@ public final class RemoteApiLensSource implements HttpRequestHandler {
 
     public final ActionCompletable2 loadSignal;
 
-    public final RefCountedFlowable lenses;
+    public final Observable lenses;
 
     public final HttpRequestHandler delegate;
 
@@ -49,7 +50,7 @@ public final class RemoteApiLensSource implements HttpRequestHandler {
         FlowableStream latestEvents = Observable.combineLatest(Functions2.COMBINER, create2, observable).toFlowable(BackpressureMode.LATEST);
         RemoteLensMapper remoteLensMapper = new RemoteLensMapper(this);
         StrategySupplier strategySupplier = new StrategySupplier(DefaultStrategy.INSTANCE);
-        ConnectableStream connectableStream = new SwitchMapOperator(latestEvents, strategySupplier, remoteLensMapper).toFlowable();
+        ConnectableObservable connectableStream = new SwitchMapOperator(latestEvents, strategySupplier, remoteLensMapper).toFlowable();
         this.sharedEvents = new TickerFlowable(connectableStream, 0L, TimeUnit.NANOSECONDS, null);
         this.subscription = (CallbackSubscriber) this.sharedEvents.subscribe(CallbackDefaults.EMPTY_CONSUMER, CallbackDefaults.ERROR_CONSUMER, CallbackDefaults.EMPTY_ACTION);
         this.sourceFlow = new FlowableWrapper(schedulerFlowable, 3);

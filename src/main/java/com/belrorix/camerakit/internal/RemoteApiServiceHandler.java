@@ -85,7 +85,7 @@ public final class RemoteApiServiceHandler implements Function {
                 arrayList.add(pair);
             }
         }
-        Disposable2 create = Disposable.fromAction(new DispatchingRunnable(arrayList, lensId, 3, apiSpecIds));
+        Disposable create = Disposable.fromAction(new DispatchingRunnable(arrayList, lensId, 3, apiSpecIds));
         i24 observableEmitter = (i24) emitter;
         DisposableHelper.set(observableEmitter, create);
         observableEmitter.onNext(arrayList);

@@ -1,15 +1,16 @@
 package com.belrorix.camerakit.internal;
 
 import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.rxjava3.disposables.SerialDisposable;
 
 /**
  * Adds each received disposable to the owner's list so it is released together with the owner.
  */
 public final class ReportingConsumer implements ValueConsumer {
 
-    public final DisposableList owner;
+    public final SerialDisposable owner;
 
-    public ReportingConsumer(DisposableList owner) {
+    public ReportingConsumer(SerialDisposable owner) {
         this.owner = owner;
     }
 

@@ -1,16 +1,17 @@
 package com.belrorix.camerakit.internal;
 
 import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.rxjava3.core.Maybe;
 
 public final class ResolvableContent extends ResolvableBase {
 
-    public final Response2 content;
+    public final Maybe content;
 
     public final String cacheKey;
 
     public final Uri2 uri;
 
-    public ResolvableContent(Uri2 uri2, Response2 response2, String str) {
+    public ResolvableContent(Uri2 uri2, Maybe response2, String str) {
         super(uri2);
         this.uri = uri2;
         this.content = response2;

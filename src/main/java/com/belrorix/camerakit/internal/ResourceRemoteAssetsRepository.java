@@ -6,6 +6,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
+import io.reactivex.rxjava3.core.Maybe;
 
 public final class ResourceRemoteAssetsRepository {
    public final Client assetRepository;
@@ -20,7 +21,7 @@ public final class ResourceRemoteAssetsRepository {
       Intrinsics.checkNotNullParameter(assetId, "$assetId");
       Client client = repository.assetRepository;
       RequestWrapper wrapper = new RequestWrapper(new AssetDescriptor(assetId, EmptyMap.INSTANCE, null, AssetType.DEVICE_DEPENDENT_ASSET, null, null, 992), EmptyOptionalString.INSTANCE);
-      Response2 response = client.fetch(new Request2(wrapper, RequestOptions2.INSTANCE, false));
+      Maybe response = client.fetch(new Request2(wrapper, RequestOptions2.INSTANCE, false));
       ResultMapper mapper = DeviceDependentAssetResultMapper.INSTANCE;
       return response.map(value -> mapper.apply(value));
    }
@@ -34,13 +35,13 @@ public final class ResourceRemoteAssetsRepository {
     * Dispatches on the asset source type. Missing keys, IV or avatar id give an empty response
     * with a warning; an unmatched source or Bitmoji type throws NoWhenBranchMatchedException.
     */
-   public final Response2 fetchAsset(AssetSource source, NonBlankString assetId, OptionalString lensId, OptionalString avatarId, byte[] keyBytes, byte[] ivBytes) {
+   public final Maybe fetchAsset(AssetSource source, NonBlankString assetId, OptionalString lensId, OptionalString avatarId, byte[] keyBytes, byte[] ivBytes) {
       if (source instanceof RemoteAssetSource) {
          RemoteAssetSource remoteSource = (RemoteAssetSource)source;
          AssetLocation location = remoteSource.location;
          // Content locations are fetched directly, without a lens lookup.
          if (location instanceof ContentLocation) {
-            Response2 response = this.assetRepository.fetch(new Request2(new ContentUriSource((ContentLocation)location), RequestOptions2.INSTANCE, false));
+            Maybe response = this.assetRepository.fetch(new Request2(new ContentUriSource((ContentLocation)location), RequestOptions2.INSTANCE, false));
             ResultMapper mapper = ResultExtractor.instance;
             return response.map(value -> mapper.apply(value));
          }
@@ -72,13 +73,13 @@ public final class ResourceRemoteAssetsRepository {
          // ClassCastException.
          NonBlankString lens = (NonBlankString)lensId;
          QueryResult result = this.lensRepository.query(new LensQuery(lens)).filter(QueryResultFilter.INSTANCE);
-         Response2 response = new FirstResultResponse(result).map(QueryResultMapper.INSTANCE).flatMap(new RemoteAssetDescriptorFetcher(this, descriptor));
+         Maybe response = new FirstResultResponse(result).map(QueryResultMapper.INSTANCE).flatMap(new RemoteAssetDescriptorFetcher(this, descriptor));
          ResultMapper mapper = RemoteMediaResultMapper.INSTANCE;
          return response.map(value -> mapper.apply(value));
       }
 
       if (source.equals(LensAssetSource.INSTANCE)) {
-         Response2 lensAssets;
+         Maybe lensAssets;
          if (lensId instanceof NonBlankString) {
             NonBlankString lens = (NonBlankString)lensId;
             QueryResult result = this.lensRepository.query(new LensQuery(lens)).filter(QueryResultFilter.INSTANCE);
@@ -87,13 +88,13 @@ public final class ResourceRemoteAssetsRepository {
             lensAssets = EmptyResponse.INSTANCE;
          }
 
-         Response2 response = lensAssets.flatMap(new LensAssetDownloader(this, lensId));
+         Maybe response = lensAssets.flatMap(new LensAssetDownloader(this, lensId));
          ResultMapper mapper = LensAssetResultMapper.INSTANCE;
          return response.map(value -> mapper.apply(value));
       }
 
       if (source.equals(DeviceDependentAssetSource.INSTANCE)) {
-         Response2 lensAssets;
+         Maybe lensAssets;
          if (lensId instanceof NonBlankString) {
             NonBlankString lens = (NonBlankString)lensId;
             QueryResult result = this.lensRepository.query(new LensQuery(lens)).filter(QueryResultFilter.INSTANCE);
@@ -107,7 +108,7 @@ public final class ResourceRemoteAssetsRepository {
          OptionalResponse fallback = new OptionalResponse(lensAssets);
          // The device-dependent fetch is deferred, so no request is made until the response is
          // subscribed to.
-         DeferredResponse deferred = Response2.defer(new DeferredAssetCallable(1, this, assetId));
+         Maybe deferred = Maybe.defer(new DeferredAssetCallable(1, this, assetId));
          return new FallbackResponse(deferred, fallback);
       }
 
@@ -116,7 +117,7 @@ public final class ResourceRemoteAssetsRepository {
          // fetched.
          if (keyBytes != null && ivBytes != null) {
             AesCbcDecryptor decryptor = new AesCbcDecryptor(keyBytes, ivBytes);
-            Response2 response = this.assetRepository.fetch(new Request2(new DefaultAsset(assetId, decryptor), RequestOptions2.INSTANCE, false));
+            Maybe response = this.assetRepository.fetch(new Request2(new DefaultAsset(assetId, decryptor), RequestOptions2.INSTANCE, false));
             ResultMapper mapper = EncryptedAssetResultMapper.INSTANCE;
             return response.map(value -> mapper.apply(value));
          }
@@ -129,7 +130,7 @@ public final class ResourceRemoteAssetsRepository {
          if (keyBytes != null) {
             EncryptionKey encryptionKey = new EncryptionKey(keyBytes);
             RemoteLocation location = ((EncryptedRemoteAssetSource)source).location;
-            Response2 response = this.assetRepository.fetch(new Request2(new EncryptedRemoteAsset(assetId, location, encryptionKey), RequestOptions2.INSTANCE, false));
+            Maybe response = this.assetRepository.fetch(new Request2(new EncryptedRemoteAsset(assetId, location, encryptionKey), RequestOptions2.INSTANCE, false));
             ResultMapper mapper = EncryptedRemoteAssetResultMapper.INSTANCE;
             return response.map(value -> mapper.apply(value));
          }
@@ -161,7 +162,7 @@ public final class ResourceRemoteAssetsRepository {
       // Bitmoji assets need an avatar id; without one nothing is fetched.
       if (avatarId instanceof NonBlankString) {
          NonBlankString avatar = (NonBlankString)avatarId;
-         Response2 response = this.assetRepository.fetch(new Request2(new BitmojiAsset(assetId, avatar, kind), RequestOptions2.INSTANCE, false));
+         Maybe response = this.assetRepository.fetch(new Request2(new BitmojiAsset(assetId, avatar, kind), RequestOptions2.INSTANCE, false));
          ResultMapper mapper = BitmojiAssetResultMapper.INSTANCE;
          return response.map(value -> mapper.apply(value));
       }

@@ -6,6 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Observer;
 import io.reactivex.rxjava3.internal.functions.Functions;
+import io.reactivex.rxjava3.observers.SafeObserver;
 
 public final class ResourceRequestsHandler implements ObservableConverter2 {
     public final Observer subscriber;
@@ -31,7 +32,7 @@ public final class ResourceRequestsHandler implements ObservableConverter2 {
         // With an observer, it is wrapped in SafeSubscriber, and that wrapper is the returned
         // handle. Without one, a no-op subscription is returned.
         if (observer2 != null) {
-            SafeSubscriber safeSubscriber = new SafeSubscriber(observer2);
+            SafeObserver safeSubscriber = new SafeObserver(observer2);
             requests.subscribeWith(safeSubscriber);
             return safeSubscriber;
         }

@@ -4,6 +4,7 @@ import io.reactivex.rxjava3.core.ObservableOnSubscribe;
 import io.reactivex.rxjava3.core.ObservableEmitter;
 import io.reactivex.rxjava3.core.ObservableSource;
 import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 
 public final class ResourceSubscriber implements ObservableOnSubscribe {
 
@@ -21,16 +22,16 @@ public final class ResourceSubscriber implements ObservableOnSubscribe {
     public final void subscribe(ObservableEmitter source) {
         RunningStatistics box = new RunningStatistics();
         EmitterRef emitter = (EmitterRef) source;
-        if (!DisposableRefs.isDisposed(
+        if (!DisposableHelper.isDisposed(
                 (Disposable) emitter.get())) {
-            DisposableRefs.setOnce(
+            DisposableHelper.setOnce(
                     emitter, Disposable.fromAction(
                             new StatisticsRemoval(this.owner, box)));
             this.owner.statistics.add(box);
         }
         // The emitter is checked a second time because it may have been disposed after
         // registration.
-        if (!DisposableRefs.isDisposed((Disposable) emitter.get())) {
+        if (!DisposableHelper.isDisposed((Disposable) emitter.get())) {
             emitter.onNext(box);
         }
     }

@@ -1,6 +1,7 @@
 package com.belrorix.camerakit.internal;
 
 import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 public final class ResponseConsumer implements Consumer2 {
     public final LensResponseHandler handler;
@@ -17,7 +18,7 @@ public final class ResponseConsumer implements Consumer2 {
         ResponseEvent responseEvent = new ResponseEvent(httpResponse);
         // getClass() is called only so that a null lensContext throws here.
         lensContext.getClass();
-        Disposable2 disposable = lensContext.handle(responseEvent);
+        Disposable disposable = lensContext.handle(responseEvent);
         // The disposable is kept by the context's connection, not by this consumer.
         lensContext.connection.add(disposable);
     }

@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 
 /**
  * Posts a response task to the lens context unless the emitter is already disposed.
@@ -26,12 +27,12 @@ public final class ResponseEmitterAction implements ResponseConsumer {
     @Override // com.belrorix.camerakit.internal.ResponseConsumer
     public final void accept(ResponseEmitter responseEmitter) {
         ResponseEmitterImpl emitter = (ResponseEmitterImpl) responseEmitter;
-        if (!DisposableRefs.isDisposed((Disposable) emitter.get())) {
+        if (!DisposableHelper.isDisposed((Disposable) emitter.get())) {
             LensContext lensContext2 = this.lensContext;
             ResponseTask task = new ResponseTask(emitter, this.transportProvider, this.errorProvider, this.requestKey, this.factory);
             // Stores the posted handle in the emitter, so disposing the emitter also disposes the
             // task.
-            DisposableRefs.set(emitter, lensContext2.post(task));
+            DisposableHelper.set(emitter, lensContext2.post(task));
         }
     }
 }

@@ -5,17 +5,18 @@ import io.reactivex.rxjava3.internal.disposables.EmptyDisposable;
 import java.util.Arrays;
 import io.reactivex.rxjava3.exceptions.Exceptions;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+import io.reactivex.rxjava3.core.CompletableObserver;
 
 /**
  * Wraps an observer so lifecycle callbacks run around its signals. Callback failures are rerouted
  * and never escape as exceptions.
  */
-public final class SafeObserver implements CompletionObserver, Disposable {
+public final class SafeObserver implements CompletableObserver, Disposable {
     public final LifecycleCallbacks callbacks;
-    public final CompletionObserver downstream;
+    public final CompletableObserver downstream;
     public Disposable upstream;
 
-    public SafeObserver(LifecycleCallbacks lifecycleCallbacks, CompletionObserver completionObserver) {
+    public SafeObserver(LifecycleCallbacks lifecycleCallbacks, CompletableObserver completionObserver) {
         this.callbacks = lifecycleCallbacks;
         this.downstream = completionObserver;
     }
@@ -91,7 +92,7 @@ public final class SafeObserver implements CompletionObserver, Disposable {
     }
 
     @Override // com.belrorix.camerakit.internal.CompletionObserver
-    public final void onNext(Disposable disposable3) {
+    public final void onSubscribe(Disposable disposable3) {
         try {
             this.callbacks.onSubscribe.accept(disposable3);
         } catch (Throwable th) {
@@ -100,8 +101,8 @@ public final class SafeObserver implements CompletionObserver, Disposable {
             // subscription signal before the error, as required before any terminal signal.
             disposable3.dispose();
             this.upstream = DisposalState.DISPOSED;
-            CompletionObserver completionObserver = this.downstream;
-            completionObserver.onNext(EmptyDisposable.INSTANCE);
+            CompletableObserver completionObserver = this.downstream;
+            completionObserver.onSubscribe(EmptyDisposable.INSTANCE);
             completionObserver.onError(th);
             return;
         }
@@ -109,7 +110,7 @@ public final class SafeObserver implements CompletionObserver, Disposable {
         // wrapper, not the raw upstream.
         if (DisposalState.validate(this.upstream, disposable3)) {
             this.upstream = disposable3;
-            this.downstream.onNext(this);
+            this.downstream.onSubscribe(this);
         }
     }
 }

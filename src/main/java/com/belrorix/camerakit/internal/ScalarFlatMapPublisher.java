@@ -7,6 +7,7 @@ import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.internal.disposables.EmptyDisposable;
 import java.util.Objects;
 import io.reactivex.rxjava3.exceptions.Exceptions;
+import io.reactivex.rxjava3.functions.Supplier;
 
 public final class ScalarFlatMapPublisher extends Flowable {
     public final Object value;

@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
  * Completable that schedules a ScopedTask on the LensContext when subscribed.
@@ -33,7 +34,7 @@ public final class ScopedSubscription implements CompletableTask {
         ScopedTask task = new ScopedTask(this.observer, this.key, this.config, this.value, this.callback);
         LensContext cache = this.cache;
         
-        Disposable2 disposable2 = cache.schedule(task);
+        Disposable disposable2 = cache.schedule(task);
         // Ties the scheduled work to the subscriber so that disposing the subscriber cancels it.
         DisposableHelper.set((DisposableReference) completableObserverParam, disposable2);
         

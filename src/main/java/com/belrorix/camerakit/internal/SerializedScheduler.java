@@ -6,6 +6,7 @@ import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.disposables.Disposable;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.rxjava3.disposables.SerialDisposable;
 
 /**
  * A scheduler that sends each worker's tasks through a queue. The maxConcurrency argument caps how
@@ -51,8 +52,8 @@ public final class SerializedScheduler extends Scheduler implements Disposable {
     }
 
     @Override
-    public final SchedulerWorker createWorker() {
-        SchedulerWorker worker = this.actualScheduler.createWorker();
+    public final Scheduler.Worker createWorker() {
+        Scheduler.Worker worker = this.actualScheduler.createWorker();
         Intrinsics.checkNotNullExpressionValue(worker, "actualScheduler.createWorker()");
         int i = FlowStream.bufferSize;
         ArrayQueue arrayQueue = new ArrayQueue(i);
@@ -96,7 +97,7 @@ public final class SerializedScheduler extends Scheduler implements Disposable {
         Intrinsics.checkNotNullParameter(delayWorker, "<this>");
         Intrinsics.checkNotNullParameter(forwarding, "runnable");
         Intrinsics.checkNotNullParameter(unit, "unit");
-        DisposableList holder = new DisposableList();
+        SerialDisposable holder = new SerialDisposable();
         // The holder is added before scheduling so that disposing the group in the meantime also
         // reaches the task that is scheduled later.
         composite.add(holder);
@@ -119,7 +120,7 @@ public final class SerializedScheduler extends Scheduler implements Disposable {
             ForwardingRunnable forwarding = new ForwardingRunnable(composite, this, run, 1);
             Intrinsics.checkNotNullParameter(delayWorker, "<this>");
             Intrinsics.checkNotNullParameter(forwarding, "runnable");
-            DisposableList holder = new DisposableList();
+            SerialDisposable holder = new SerialDisposable();
             composite.add(holder);
             Disposable scheduled = delayWorker.scheduleDelayed(DelayedTasks.wrap(forwarding, composite, holder), delay, unit);
             DisposableUtils.replace(holder.slot, scheduled);

@@ -8,6 +8,7 @@ import io.reactivex.rxjava3.internal.disposables.EmptyDisposable;
 import java.util.Objects;
 import io.reactivex.rxjava3.exceptions.Exceptions;
 import io.reactivex.rxjava3.core.CompletableObserver;
+import io.reactivex.rxjava3.functions.Supplier;
 
 public abstract class SourceMappingHelper {
 

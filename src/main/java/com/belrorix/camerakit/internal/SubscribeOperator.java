@@ -2,6 +2,7 @@ package com.belrorix.camerakit.internal;
 
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.observers.SerializedObserver;
 
 public final class SubscribeOperator extends AbstractSource {
     public SubscribeOperator(Observable delegate) {
@@ -11,6 +12,6 @@ public final class SubscribeOperator extends AbstractSource {
     @Override
     public final void subscribeActual(Observer observer) {
         // Each subscriber gets its own ImmediateEmitter before the delegate subscribes.
-        this.delegate.subscribe(new ImmediateEmitter(observer));
+        this.delegate.subscribe(new SerializedObserver(observer));
     }
 }

@@ -4,6 +4,7 @@ import io.reactivex.rxjava3.core.ObservableOnSubscribe;
 import io.reactivex.rxjava3.core.ObservableEmitter;
 import io.reactivex.rxjava3.core.ObservableSource;
 import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 
 public final class SubscriptionAttacher2 implements ObservableOnSubscribe {
     public final DefaultImageProcessor holder;
@@ -16,11 +17,11 @@ public final class SubscriptionAttacher2 implements ObservableOnSubscribe {
     public final void subscribe(ObservableEmitter observableSource2) {
         RunningStatistics statistics = new RunningStatistics();
         SourceEmitter emitter = (SourceEmitter) observableSource2;
-        if (!DisposableRefs.isDisposed((Disposable) emitter.get())) {
-            DisposableRefs.replace(emitter, Disposable.fromAction(new ListenerRemoval(this.holder, statistics)));
+        if (!DisposableHelper.isDisposed((Disposable) emitter.get())) {
+            DisposableHelper.replace(emitter, Disposable.fromAction(new ListenerRemoval(this.holder, statistics)));
             this.holder.listeners.add(statistics);
         }
-        if (!DisposableRefs.isDisposed((Disposable) emitter.get())) {
+        if (!DisposableHelper.isDisposed((Disposable) emitter.get())) {
             emitter.emit(statistics);
         }
     }

@@ -14,13 +14,14 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.locks.ReentrantReadWriteLock;
+import io.reactivex.rxjava3.core.Observable;
 
 /**
  * Keeps listener and observer entries behind one fair read/write lock. Removal and replacement
  * rewrite both sets in a single write-locked step.
  */
 public final class SubscriptionRegistry implements ActionPipeline, EventObserver {
-    public final RefCountedFlowable actionsStream;
+    public final Observable actionsStream;
     public final ActionPipeline delegate;
     public final LensLayerTransformer bridge;
     public final Set activeKeys;

@@ -1,8 +1,9 @@
 package com.belrorix.camerakit.internal;
 
 import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.core.Observable;
 
-public final class SubscriptionSource extends ObservableStream {
+public final class SubscriptionSource extends Observable {
     public final UpstreamSource source;
 
     public SubscriptionSource(UpstreamSource source) {

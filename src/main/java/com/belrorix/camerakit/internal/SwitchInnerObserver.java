@@ -4,12 +4,13 @@ import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 import java.util.concurrent.atomic.AtomicReference;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+import io.reactivex.rxjava3.core.MaybeObserver;
 
 /**
  * Inner observer of a switch-map. The parent's inner reference names the current observer, and
  * only that observer may change the parent's state.
  */
-public final class SwitchInnerObserver extends AtomicReference implements TrackerObserver {
+public final class SwitchInnerObserver extends AtomicReference implements MaybeObserver {
   public final SwitchMapSubscriber parent;
   public volatile Object value;
 
@@ -23,7 +24,7 @@ public final class SwitchInnerObserver extends AtomicReference implements Tracke
   }
 
   @Override
-  public final void onNext(Object t) {
+  public final void onSuccess(Object t) {
     value = t;
     parent.drain();
   }

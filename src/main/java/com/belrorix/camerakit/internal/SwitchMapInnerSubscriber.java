@@ -5,12 +5,13 @@ import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.rxjava3.core.MaybeObserver;
 
 /**
  * Inner subscriber of SwitchMapSubscriber; its atomic value is its own upstream Disposable3. Each
  * inner source yields at most one value.
  */
-public final class SwitchMapInnerSubscriber extends AtomicReference implements TrackerObserver, Disposable {
+public final class SwitchMapInnerSubscriber extends AtomicReference implements MaybeObserver, Disposable {
     public final SwitchMapSubscriber parent;
 
     public SwitchMapInnerSubscriber(SwitchMapSubscriber parent) {
@@ -23,7 +24,7 @@ public final class SwitchMapInnerSubscriber extends AtomicReference implements T
     }
 
     @Override
-    public final void onNext(Object t) {
+    public final void onSuccess(Object t) {
         SwitchMapSubscriber parent = this.parent;
         // An item also ends this source, so it leaves the composite and later decrements active.
         parent.disposables.remove(this);

@@ -8,6 +8,7 @@ import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 import java.util.Objects;
 import java.util.concurrent.atomic.AtomicReference;
 import io.reactivex.rxjava3.exceptions.Exceptions;
+import io.reactivex.rxjava3.observers.SerializedObserver;
 
 /**
  * Maps each item to an inner source and keeps only the latest. Each inner observer gets the index
@@ -15,13 +16,13 @@ import io.reactivex.rxjava3.exceptions.Exceptions;
  */
 public final class SwitchMapObserver implements Observer, Disposable {
     public final Function mapper;
-    public final ImmediateEmitter downstream;
+    public final SerializedObserver downstream;
     public boolean done;
     public Disposable upstream;
     public final AtomicReference inner = new AtomicReference();
     public volatile long index;
 
-    public SwitchMapObserver(ImmediateEmitter downstream, Function mapper) {
+    public SwitchMapObserver(SerializedObserver downstream, Function mapper) {
         this.downstream = downstream;
         this.mapper = mapper;
     }

@@ -6,6 +6,7 @@ import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
 import io.reactivex.rxjava3.exceptions.Exceptions;
+import io.reactivex.rxjava3.core.Maybe;
 
 /**
  * Each upstream item replaces the current inner observer; the AtomicInteger value is the drain
@@ -140,7 +141,7 @@ public final class SwitchOnNextObserver extends AtomicInteger implements Observe
                 // Subscribe only after the swap succeeds, so a stale inner source is never
                 // started.
                 if (ref.compareAndSet(o, next)) {
-                    ((Response2) p).subscribe(next);
+                    ((Maybe) p).subscribe(next);
                     return;
                 }
             } while (ref.get() == o);

@@ -8,6 +8,7 @@ import android.content.Context;
 import androidx.lifecycle.Lifecycle;
 
 import com.dalmenix.sdk.domain.UriRequest;
+import io.reactivex.rxjava3.subjects.Subject;
 
 public final class TaskRunnable implements IoRunnable {
     public final Object argument;
@@ -30,7 +31,7 @@ public final class TaskRunnable implements IoRunnable {
                 LifecycleBinder.addObserver((Lifecycle) this.target, (LifecycleEventObserver2) this.argument);
                 return;
             case 2:
-                EventAggregator2.dispatch((CameraLifecycle) this.target, (Class) this.argument);
+                EventAggregator2.dispatch((Subject) this.target, (Class) this.argument);
                 return;
             case 3:
                 ConnectivityObservable.notifyListener((ConnectivityObservable) this.target, (ConnectivityListener) this.argument);

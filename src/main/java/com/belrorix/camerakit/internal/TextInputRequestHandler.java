@@ -17,11 +17,11 @@ public final class TextInputRequestHandler implements KeyboardSource, HttpReques
     public final JsonCodec jsonSerializer;
     public final Lazy keyboardObservable$delegate;
     public final SerializedSubject keyboardSubject;
-    public final QualifiedSchedulers qualifiedSchedulers;
+    public final LazyComponents qualifiedSchedulers;
     public final Lazy selectionObservable$delegate;
     public final SerializedSubject selectionSubject;
 
-    public TextInputRequestHandler(QualifiedSchedulers qualifiedSchedulers, JsonCodec jsonSerializer) {
+    public TextInputRequestHandler(LazyComponents qualifiedSchedulers, JsonCodec jsonSerializer) {
         Intrinsics.checkNotNull(qualifiedSchedulers, "qualifiedSchedulers");
         Intrinsics.checkNotNull(jsonSerializer, "jsonSerializer");
         this.qualifiedSchedulers = qualifiedSchedulers;

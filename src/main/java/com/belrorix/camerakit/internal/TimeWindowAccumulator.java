@@ -28,7 +28,7 @@ public final class TimeWindowAccumulator implements Function {
             j, 
             j, 
             this.timeUnit, 
-            ((QualifiedSchedulers) this.source.scheduler).secondStore
+            ((LazyComponents) this.source.scheduler).secondStore
         );
         return timeout.h(new ClockTimeMapper2(accumulator));
     }

@@ -27,6 +27,6 @@ public final class TimedAccumulatorMapper implements Function {
         Intrinsics.checkNotNull(accumulator, "accumulator");
         long period = this.timeout;
         // The same period is used for the first delay and between ticks.
-        return Observable.interval(period, period, this.unit, ((QualifiedSchedulers) this.source.provider).secondStore).map(new TimestampMapper(accumulator));
+        return Observable.interval(period, period, this.unit, ((LazyComponents) this.source.provider).secondStore).map(new TimestampMapper(accumulator));
     }
 }

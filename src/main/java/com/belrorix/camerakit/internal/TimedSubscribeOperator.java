@@ -3,6 +3,7 @@ package com.belrorix.camerakit.internal;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.ObservableSource;
 import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.observers.SerializedObserver;
 
 public final class TimedSubscribeOperator extends AbstractSource {
     public final TaskExecutor executor;
@@ -16,7 +17,7 @@ public final class TimedSubscribeOperator extends AbstractSource {
 
     @Override
     public final void subscribeActual(Observer observer) {
-        ImmediateEmitter emitter = new ImmediateEmitter(observer);
+        SerializedObserver emitter = new SerializedObserver(observer);
         TimedObserver timedObserver = new TimedObserver(emitter, this.executor);
         // onSubscribe is signalled before either source subscribes. The fallback is subscribed
         // first, so it is attached before the delegate can emit.

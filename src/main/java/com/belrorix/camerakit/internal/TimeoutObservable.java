@@ -4,6 +4,7 @@ import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Observer;
 import io.reactivex.rxjava3.core.Scheduler;
 import java.util.concurrent.TimeUnit;
+import io.reactivex.rxjava3.observers.SerializedObserver;
 
 public final class TimeoutObservable extends AbstractSource {
     public final long timeout;
@@ -21,6 +22,6 @@ public final class TimeoutObservable extends AbstractSource {
     public final void subscribeActual(Observer observer) {
         // Each subscription gets its own worker from the scheduler, so timeouts of separate
         // subscribers never share a worker.
-        this.delegate.subscribe(new TimedObserver(new ImmediateEmitter(observer), this.timeout, this.unit, this.scheduler.createWorker()));
+        this.delegate.subscribe(new TimedObserver(new SerializedObserver(observer), this.timeout, this.unit, this.scheduler.createWorker()));
     }
 }

@@ -4,18 +4,19 @@ import kotlin.jvm.internal.Intrinsics;
 
 import io.reactivex.rxjava3.disposables.Disposable;
 import java.util.concurrent.atomic.AtomicBoolean;
+import io.reactivex.rxjava3.core.CompletableObserver;
 
 /**
  * Forwards subscription events and arms a timeout task when subscribed. Normal completion and the
  * timeout path share one flag, so the delegate's onComplete is called at most once.
  */
-public final class TimeoutObserver implements CompletionObserver {
+public final class TimeoutObserver implements CompletableObserver {
     public final AtomicBoolean completed;
-    public final CompletionObserver delegate;
+    public final CompletableObserver delegate;
     public final TimeoutScheduler scheduler;
     public final ActionDisposable timeoutTask;
 
-    public TimeoutObserver(CompletionObserver delegate, TimeoutScheduler scheduler) {
+    public TimeoutObserver(CompletableObserver delegate, TimeoutScheduler scheduler) {
         Intrinsics.checkNotNullParameter(delegate, "delegate");
         this.delegate = delegate;
         this.scheduler = scheduler;
@@ -23,11 +24,11 @@ public final class TimeoutObserver implements CompletionObserver {
         this.completed = new AtomicBoolean(false);
     }
 
-    @Override public final void onNext(Disposable disposable) {
+    @Override public final void onSubscribe(Disposable disposable) {
         Intrinsics.checkNotNullParameter(disposable, "d");
         // The timeout starts counting only once a disposable arrives, not at construction.
         this.scheduler.schedule(this.timeoutTask);
-        this.delegate.onNext(disposable);
+        this.delegate.onSubscribe(disposable);
     }
 
     @Override public final void onComplete() {

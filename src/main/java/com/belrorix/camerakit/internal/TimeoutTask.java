@@ -2,6 +2,7 @@ package com.belrorix.camerakit.internal;
 
 import io.reactivex.rxjava3.disposables.Disposable;
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.rxjava3.observables.ConnectableObservable;
 
 /**
  * Timer task for the ref-count stream; it holds the connection disposable and per-connection
@@ -27,7 +28,7 @@ public final class TimeoutTask extends AtomicReference implements Runnable, Cons
             // Only a connection that disconnected before this callback is cleared from the shared
             // slot.
             if (this.disconnectedEarly) {
-                ConnectableStream connectable = (ConnectableStream) this.parent.source;
+                ConnectableObservable connectable = (ConnectableObservable) this.parent.source;
                 StreamConnection connection = (StreamConnection) connectable.current.get();
                 if (connection != null && connection.isDisposed()) {
                     AtomicReference current = connectable.current;

@@ -37,7 +37,7 @@ public final class TurnedOnLensHandler implements ItemFunction {
 
         // Events for this lens only, shared so each of the downstream merges does not resubscribe
         // to the core.
-        RefCountedFlowable lensEvents = this.lensCore.events().unwrap().ofType(ParamStateD.class).filter(new LensEventFilter(lensId)).cast(Object.class).mergeWith((StreamSource) this.eventTransformer).publish().refCount();
+        Observable lensEvents = this.lensCore.events().unwrap().ofType(ParamStateD.class).filter(new LensEventFilter(lensId)).cast(Object.class).mergeWith((StreamSource) this.eventTransformer).publish().refCount();
         Observable lenses = this.context.lenses;
         Intrinsics.checkNotNull(lenses, "<this>");
         MappedObservable lensContexts = lenses.subscribeOn(DefaultScheduler.INSTANCE).map(new LensSourceMapper(this.context));
@@ -47,7 +47,7 @@ public final class TurnedOnLensHandler implements ItemFunction {
         Single initialState = Single.create(new Pair(active, startTimeValue));
         lensContexts.getClass();
         // The initial state is emitted before the lens updates, then merged with the lens events.
-        RefCountedFlowable lensStates = Observable.concatArray(new StreamSource[]{initialState.toObservable(), lensContexts}).mergeWith(lensEvents).map(new LensStateMapper(this.context)).publish().refCount();
+        Observable lensStates = Observable.concatArray(new StreamSource[]{initialState.toObservable(), lensContexts}).mergeWith(lensEvents).map(new LensStateMapper(this.context)).publish().refCount();
         LensComponentContext loaderContext = this.context;
         MappedObservable loadedLenses = loaderContext.lensLoader.load(loaderContext.lenses, LensLoadFilter.INSTANCE).distinctUntilChanged().publish().refCount().map(new LensLoadMapper(this.context)).mergeWith(lensEvents).map(IterableToList.INSTANCE);
         ObservableWrapper loadedLensesSource = new ObservableWrapper(loadedLenses);

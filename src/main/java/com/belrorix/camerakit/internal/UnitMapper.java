@@ -3,6 +3,7 @@ package com.belrorix.camerakit.internal;
 import kotlin.jvm.internal.Intrinsics;
 
 import io.reactivex.rxjava3.functions.Function;
+import io.reactivex.rxjava3.functions.Supplier;
 
 public final class UnitMapper implements Function {
     public static final UnitMapper INSTANCE = new UnitMapper();

@@ -7,7 +7,7 @@ public final class UnsupportedGlobalScheduler extends Scheduler {
     public static final UnsupportedGlobalScheduler INSTANCE = new UnsupportedGlobalScheduler();
 
     @Override
-    public final SchedulerWorker createWorker() {
+    public final Scheduler.Worker createWorker() {
         // Failing loudly here makes any accidental use of the global schedulers visible at once.
         throw new UnsupportedOperationException("This scheduler does not support creating new workers intentionally, installed to detect usage of global Rx Schedulers, please use QualifiedSchedulers instead.");
     }

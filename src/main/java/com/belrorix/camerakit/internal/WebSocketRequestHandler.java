@@ -16,25 +16,26 @@ import app.presentation.fragments.others.store.storemap.StoreMapCallbackAdapter;
 
 import java.util.Map;
 import io.reactivex.rxjava3.internal.functions.Functions;
+import io.reactivex.rxjava3.subjects.PublishSubject;
 
 public final class WebSocketRequestHandler implements HttpRequestHandler {
-    public final EventSubject requestSubject;
-    public final RefCountedFlowable resultStream;
+    public final PublishSubject requestSubject;
+    public final Observable resultStream;
     public final CallbackObserver2 subscription;
     public final EventListener2 socketHandler;
-    public final QualifiedSchedulers dataSource;
+    public final LazyComponents dataSource;
     public final Consumer2 scheduler;
 
-    public WebSocketRequestHandler(EventListener2 handler, QualifiedSchedulers dataSource, Observable areaProvider) {
+    public WebSocketRequestHandler(EventListener2 handler, LazyComponents dataSource, Observable areaProvider) {
         this.socketHandler = handler;
         this.dataSource = dataSource;
 
-        EventSubject requestSubject = new EventSubject();
+        PublishSubject requestSubject = PublishSubject.create();
         this.requestSubject = requestSubject;
 
         this.scheduler = new DispatchingCallback(this, 1);
 
-        RefCountedFlowable streamTransformer = requestSubject
+        Observable streamTransformer = requestSubject
             .filter(SecureSocketPredicate.INSTANCE)
             .map(WebSocketRequestMapper.INSTANCE)
             .flatMap(new WebSocketRequestFlatMapper(this))

@@ -278,7 +278,7 @@ public final class WebSocketSubscriptionHandler extends AbstractWebSocketListene
   }
 
   @Override
-  public final boolean isClosed() {
+  public final boolean isDisposed() {
     return this.closed;
   }
 

@@ -31,7 +31,7 @@ public final class WindowAccumulatorMapper implements Function {
   Observable samples = Observable.interval(
           time, time,
           this.timeUnit,
-          ((QualifiedSchedulers) this.owner.schedulers).timerScheduler)
+          ((LazyComponents) this.owner.schedulers).timerScheduler)
           .map(new SampleMapper(statistics));
 
     return samples;

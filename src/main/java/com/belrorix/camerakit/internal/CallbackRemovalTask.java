@@ -1,6 +1,8 @@
 package com.belrorix.camerakit.internal;
 
-public final class CallbackRemovalTask implements IoRunnable {
+import io.reactivex.rxjava3.functions.Action;
+
+public final class CallbackRemovalTask implements Action {
 
     public final CallbackList listeners;
     public final RunningStatistics listener;

@@ -24,7 +24,7 @@ public abstract class CloseableConversions {
     closeable.close();
   }
 
-  public static final ActionDisposable toCompletable(Closeable closeable) {
+  public static final Disposable toCompletable(Closeable closeable) {
     Intrinsics.checkNotNullParameter(closeable, "<this>");
     return Disposable.fromAction(new ClosingRunnable(closeable, 1));
   }

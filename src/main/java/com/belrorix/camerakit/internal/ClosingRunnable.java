@@ -2,12 +2,13 @@ package com.belrorix.camerakit.internal;
 
 import java.io.Closeable;
 import java.io.IOException;
+import io.reactivex.rxjava3.functions.Action;
 
 /**
  * Closes the wrapped Closeable when run; type 0 and 1 pick their own helpers, and any other value
  * uses the last one.
  */
-public final class ClosingRunnable implements IoRunnable {
+public final class ClosingRunnable implements Action {
     public final Closeable closeable;
     public final int type;
 

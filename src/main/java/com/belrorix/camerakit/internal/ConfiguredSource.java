@@ -2,12 +2,13 @@ package com.belrorix.camerakit.internal;
 
 import io.reactivex.rxjava3.core.Observer;
 import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.functions.Action;
 
 public final class ConfiguredSource extends AbstractSource {
-    public final IoRunnable transformer;
+    public final Action transformer;
 
     public ConfiguredSource(Observable observable,
-            IoRunnable transformer) {
+            Action transformer) {
         super(observable);
         this.transformer = transformer;
     }

@@ -62,7 +62,7 @@ public final class ContentResource extends ManagedResource {
         // Runs the dispose task on the timer scheduler after 5 seconds.
         Disposable scheduledTask = worker.schedule(
                 Observables.wrap(runnable, null, d), 5L, unit);
-        DisposableHelper.set(d.ref, scheduledTask);
+        d.set(scheduledTask);
         return Observables.toDisposable(null, d);
     }
 

@@ -164,7 +164,7 @@ public final class DefaultLensProcessor extends ImageProcessorBase implements Le
                 .flatMapSingle(new LaunchLensesMapper(this, id, launchData, z)).first(Boolean.FALSE)
                 .subscribe(new ApplyResultConsumer(consumer), new LensFailureHandler(lens, consumer), Functions.EMPTY_ACTION);
 
-            DisposableHelper.replace(processorDisposables.disposable, lensDetails);
+            processorDisposables.replace(lensDetails);
         } else {
             consumer.accept(Boolean.FALSE);
         }

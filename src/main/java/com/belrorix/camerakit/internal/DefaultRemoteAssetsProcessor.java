@@ -51,7 +51,7 @@ public final class DefaultRemoteAssetsProcessor
                 new RemoteAssetsListenerAction(this));
         core.disposables.add(listener);
 
-        ActionDisposable disposable = Disposable.fromAction(new DispatchRunnable4(
+        Disposable disposable = Disposable.fromAction(new DispatchRunnable4(
                 this, 1));
 
         core.disposables.add(disposable);

@@ -7,12 +7,13 @@ import com.belrorix.camerakit.lenses.LensesComponent;
 
 import java.io.IOException;
 import java.util.concurrent.CopyOnWriteArrayList;
+import io.reactivex.rxjava3.functions.Action;
 
 /**
  * A single runnable type for many release actions. kind selects which static release receives
  * target.
  */
-public final class DispatchRunnable4 implements IoRunnable {
+public final class DispatchRunnable4 implements Action {
 
     public final int kind;
 

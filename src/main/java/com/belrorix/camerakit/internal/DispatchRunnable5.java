@@ -1,9 +1,11 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.functions.Action;
+
 /**
  * Runs one of three log calls chosen by the mode given at construction.
  */
-public final class DispatchRunnable5 implements IoRunnable {
+public final class DispatchRunnable5 implements Action {
     public final int mode;
 
     public DispatchRunnable5(int i) {

@@ -5,11 +5,12 @@ import java.util.ArrayList;
 import java.util.Set;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.rxjava3.functions.Action;
 
 /**
  * Runs one of several deferred tasks; {@link #kind} selects which one and how the arguments are cast.
  */
-public final class DispatchingRunnable implements RunnableAction {
+public final class DispatchingRunnable implements Action {
     public final int kind;
     public final Object first;
     public final Object second;

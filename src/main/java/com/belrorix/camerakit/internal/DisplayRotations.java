@@ -96,7 +96,7 @@ public abstract class DisplayRotations {
             return;
         }
         orientationListener.enable();
-        ActionDisposable disposable = Disposable.fromAction(new ListenerDisposer(orientationListener, 16));
+        Disposable disposable = Disposable.fromAction(new ListenerDisposer(orientationListener, 16));
         DisposableHelper.set((ObservableEmitter) emitter, disposable);
     }
 

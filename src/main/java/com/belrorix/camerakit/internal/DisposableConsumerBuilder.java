@@ -41,12 +41,12 @@ public final class DisposableConsumerBuilder implements FilterableBuilder, Dispo
 
    @Override
    public final boolean isDisposed() {
-      return DisposableHelper.isDisposed((Disposable)this.disposables.reference.get());
+      return this.disposables.isDisposed();
    }
 
    @Override
    public final void dispose() {
-      DisposableHelper.dispose(this.disposables.reference);
+      this.disposables.dispose();
       // Clearing the reference releases the consumer after dispose.
       this.consumerRef.set(null);
    }

@@ -51,7 +51,7 @@ public final class LegalResultHandler implements LegalProcessor, ObservableSourc
      */
     @Override
     public final void dispose() {
-        DisposableHelper.dispose(this.stateSubject.reference);
+        this.stateSubject.dispose();
         this.disposables.dispose();
     }
 
@@ -64,7 +64,7 @@ public final class LegalResultHandler implements LegalProcessor, ObservableSourc
 
     @Override
     public final boolean isDisposed() {
-        return DisposableHelper.isDisposed((Disposable) this.stateSubject.reference.get()) && this.disposables.isDisposed();
+        return this.stateSubject.isDisposed() && this.disposables.isDisposed();
     }
 
     /**

@@ -153,7 +153,7 @@ public final class LensCoreImageProcessor implements ImageProcessor, Closeable {
                 session.close();
             }
             // Disposes the current input's subscriptions, which also closes its input attachment.
-            DisposableHelper.dispose(disposables.ref);
+            disposables.dispose();
             // Outputs are closed before the texture is deleted, and the map is emptied so stale
             // surfaces are not reused.
             for (VideoFrameSource frame : outputs.values()) {
@@ -331,7 +331,7 @@ public final class LensCoreImageProcessor implements ImageProcessor, Closeable {
         // Disposing inputSubscriptions also closes the frame subscription.
         inputSubscriptions.add(Disposable.fromAction(new CloseAction(inputAttachment, 2)));
         // Connecting a new default input replaces and disposes the previous input's subscriptions.
-        DisposableHelper.replace(disposables.ref, inputSubscriptions);
+        disposables.replace(inputSubscriptions);
         return new CloseHandle(6, inputClosed, inputAttachment);
     }
 

@@ -9,6 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.rxjava3.core.Single;
 import java.util.Collections;
 import java.util.List;
+import io.reactivex.rxjava3.functions.Function;
 
 /**
  * Turns the lens list into an async layer request built from the first lens only.

@@ -37,14 +37,14 @@ public final class LensWorkQueue {
         this.handlerHolder = LazyKt.lazy(new HandlerHolderInitializer(this));
     }
 
-    public final ActionDisposable submit(Function1 work) {
+    public final Disposable submit(Function1 work) {
         Intrinsics.checkNotNullParameter(work, "work");
         // Checks isInitialized first, so submitting never forces the lazy handler holder to be
         // created.
         if(handlerEnabled && handlerHolder.isInitialized()) {
             LensCoreHandlerHolder holder = (LensCoreHandlerHolder)this.handlerHolder.getValue();
             Handler handler = holder.handler;
-            ActionDisposable disposable;
+            Disposable disposable;
             if(handler != null) {
                 LensCoreRunnableWrapper runnable = new LensCoreRunnableWrapper(holder, work);
                 handler.post(runnable);

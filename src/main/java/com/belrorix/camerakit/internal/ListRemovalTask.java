@@ -1,6 +1,8 @@
 package com.belrorix.camerakit.internal;
 
-public final class ListRemovalTask implements IoRunnable {
+import io.reactivex.rxjava3.functions.Action;
+
+public final class ListRemovalTask implements Action {
 
     public final ListenerList listeners;
     public final RunningStatistics listener;

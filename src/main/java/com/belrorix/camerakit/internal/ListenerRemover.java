@@ -1,6 +1,8 @@
 package com.belrorix.camerakit.internal;
 
-public final class ListenerRemover implements IoRunnable {
+import io.reactivex.rxjava3.functions.Action;
+
+public final class ListenerRemover implements Action {
     public final RunningStatistics listener;
     public final ListenerRegistry registry;
 

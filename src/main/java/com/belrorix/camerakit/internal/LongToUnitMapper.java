@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.functions.Function;
+
 /**
  * Ignores the numeric value and always returns the shared empty list; a non-Number input fails the
  * cast.

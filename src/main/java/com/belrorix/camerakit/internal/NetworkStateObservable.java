@@ -6,6 +6,7 @@ import io.reactivex.rxjava3.core.ObservableSource;
 import io.reactivex.rxjava3.core.Observer;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import android.net.ConnectivityManager;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 public final class NetworkStateObservable implements ObservableSource {
     public final ConnectivityManager connectivityManager;
@@ -29,7 +30,7 @@ public final class NetworkStateObservable implements ObservableSource {
         Intrinsics.checkNotNull(observer, "observer");
         final NetworkCallback callback = new NetworkCallback(observer, this);
         connectivityManager.registerDefaultNetworkCallback(callback);
-        final ActionDisposable disposable = new ActionDisposable(new TaskRunnable(6, this, callback));
+        final Disposable disposable = new Disposable(new TaskRunnable(6, this, callback));
         disposeOnClose.add(disposable);
         observer.onSubscribe(disposable);
     }

@@ -9,9 +9,10 @@ import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 import app.presentation.fragments.combine.DispatchRunnable;
 import io.reactivex.rxjava3.internal.functions.Functions;
 import io.reactivex.rxjava3.disposables.SerialDisposable;
+import io.reactivex.rxjava3.disposables.DisposableContainer;
 
 public abstract class Observables {
-    public static final RunnableDisposable toDisposable(Disposable4 disposable4, SerialDisposable disposableList) {
+    public static final Disposable toDisposable(DisposableContainer disposable4, SerialDisposable disposableList) {
         return Disposable.fromAction(new com.google.firebase.remoteconfig.f(13, disposable4, disposableList));
     }
 
@@ -19,10 +20,10 @@ public abstract class Observables {
      * With no tracker, disposes the list's own disposable directly. With one, the list goes to the
      * tracker's isEligible instead.
      */
-    public static final void disposeSafely(Disposable4 disposable4, SerialDisposable disposableList) {
+    public static final void disposeSafely(DisposableContainer disposable4, SerialDisposable disposableList) {
         Intrinsics.checkNotNullParameter(disposableList, "$disposable");
         if (disposable4 == null) {
-            DisposableHelper.dispose(disposableList.disposable);
+            disposableList.dispose();
         } else {
             disposable4.isEligible(disposableList);
         }
@@ -32,7 +33,7 @@ public abstract class Observables {
      * The tracker sees the list before scheduling. The scheduled disposable is stored in the list
      * before the wrapper is returned, so disposing the result reaches the scheduled task.
      */
-    public static final RunnableDisposable subscribeSafely(Scheduler scheduler2, Runnable runnable, Disposable4 disposable4) {
+    public static final Disposable subscribeSafely(Scheduler scheduler2, Runnable runnable, DisposableContainer disposable4) {
         Intrinsics.checkNotNullParameter(scheduler2, "<this>");
         Intrinsics.checkNotNullParameter(runnable, "runnable");
         SerialDisposable disposableList = new SerialDisposable();
@@ -40,14 +41,14 @@ public abstract class Observables {
             disposable4.isReady(disposableList);
         }
         Disposable disposableSchedule = scheduler2.schedule(wrapWithDisposable(runnable, disposable4, disposableList));
-        DisposableHelper.replace(disposableList.disposable, disposableSchedule);
+        disposableList.replace(disposableSchedule);
         return toDisposable(disposable4, disposableList);
     }
 
     /**
      * isExpired runs even when the runnable throws, and the exception still propagates.
      */
-    public static final void runAndDispose(Runnable runnable, Disposable4 disposable4, SerialDisposable disposableList) {
+    public static final void runAndDispose(Runnable runnable, DisposableContainer disposable4, SerialDisposable disposableList) {
         Intrinsics.checkNotNullParameter(runnable, "$this_toSafe");
         Intrinsics.checkNotNullParameter(disposableList, "$disposable");
         try {
@@ -59,14 +60,14 @@ public abstract class Observables {
         }
     }
 
-    public static final Disposable subscribeWith(Observable observable, Consumer2 consumer2, Disposable4 disposable4) {
+    public static final Disposable subscribeWith(Observable observable, Consumer2 consumer2, DisposableContainer disposable4) {
         Intrinsics.checkNotNullParameter(observable, "<this>");
         // With no tracker, errors and completion go to Functions.emptyConsumer() and
         // Functions.EMPTY_ACTION.
         return disposable4 != null ? observable.subscribe(consumer2, disposable4) : observable.subscribe(consumer2, Functions.emptyConsumer(), Functions.EMPTY_ACTION);
     }
 
-    public static final Runnable wrapWithDisposable(Runnable runnable, Disposable4 disposable4, SerialDisposable disposableList) {
+    public static final Runnable wrapWithDisposable(Runnable runnable, DisposableContainer disposable4, SerialDisposable disposableList) {
         return new DispatchRunnable(runnable, disposable4, 18, disposableList);
     }
 }

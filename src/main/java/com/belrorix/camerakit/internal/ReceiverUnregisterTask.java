@@ -2,8 +2,9 @@ package com.belrorix.camerakit.internal;
 
 import android.content.Context;
 import io.reactivex.rxjava3.disposables.SerialDisposable;
+import io.reactivex.rxjava3.functions.Action;
 
-public final class ReceiverUnregisterTask implements RunnableAction {
+public final class ReceiverUnregisterTask implements Action {
 
     public final Context      context;
     public final RegisteredReceiver receiver;
@@ -19,6 +20,6 @@ public final class ReceiverUnregisterTask implements RunnableAction {
     public final void run() {
         this.context.unregisterReceiver( this.receiver );
 
-        DisposeUtil.dispose( this.holder.current );
+        this.holder.dispose();
     }
 }

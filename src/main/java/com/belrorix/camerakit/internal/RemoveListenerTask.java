@@ -1,9 +1,11 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.functions.Action;
+
 /**
  * Removes listener from owner.listeners only when run, not when the task is built.
  */
-public final class RemoveListenerTask implements IoRunnable {
+public final class RemoveListenerTask implements Action {
     public final ListenerOwner owner;
     public final RunningStatistics listener;
 

@@ -1,9 +1,11 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.functions.Action;
+
 /**
  * When run, removes the given statistics listener from the owner's list.
  */
-public final class RemoveListenerTask2 implements IoRunnable {
+public final class RemoveListenerTask2 implements Action {
     public final RemoveListenerTask owner;
     public final RunningStatistics listener;
 

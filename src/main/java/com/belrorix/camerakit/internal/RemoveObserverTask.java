@@ -1,6 +1,8 @@
 package com.belrorix.camerakit.internal;
 
-public final class RemoveObserverTask implements IoRunnable {
+import io.reactivex.rxjava3.functions.Action;
+
+public final class RemoveObserverTask implements Action {
     public final RunningStatistics observer;
     public final DefaultFilterApplicator owner;
 

@@ -8,6 +8,7 @@ import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.ObservableEmitter;
 import io.reactivex.rxjava3.core.ObservableSource;
 import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 public final class RequestMapper4 implements Function {
     public final LensAttachHost host;
@@ -23,7 +24,7 @@ public final class RequestMapper4 implements Function {
     public static final void subscribeToAttach(LensAttachHost host, ObservableSource emitter) {
         Intrinsics.checkNotNullParameter(host, "this$0");
         Intrinsics.checkNotNullParameter(emitter, "emitter");
-        ActionDisposable completable = CloseableUtils2.toCompletable(host.repository.attach(host));
+        Disposable completable = CloseableUtils2.toCompletable(host.repository.attach(host));
         DisposableHelper.set((ObservableEmitter) emitter, completable);
     }
 

@@ -1,9 +1,11 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.functions.Action;
+
 /**
  * When run, hands the stored context and delay to LensContext.dispatchDelayed.
  */
-public final class ScheduledCallback implements IoRunnable {
+public final class ScheduledCallback implements Action {
 
     public final LensContext lensContext;
 

@@ -103,7 +103,7 @@ public final class SerializedScheduler extends Scheduler implements Disposable {
         composite.add(holder);
         Disposable scheduled = delayWorker.schedulePeriodically(DelayedTasks.wrap(forwarding, composite, holder), initialDelay, period, unit);
         // The real handle is stored once scheduling returns, so the group can cancel it.
-        DisposableUtils.replace(holder.slot, scheduled);
+        holder.replace(scheduled);
         composite.add(DelayedTasks.removal(composite, holder));
         return composite;
     }
@@ -123,7 +123,7 @@ public final class SerializedScheduler extends Scheduler implements Disposable {
             SerialDisposable holder = new SerialDisposable();
             composite.add(holder);
             Disposable scheduled = delayWorker.scheduleDelayed(DelayedTasks.wrap(forwarding, composite, holder), delay, unit);
-            DisposableUtils.replace(holder.slot, scheduled);
+            holder.replace(scheduled);
             composite.add(DelayedTasks.removal(composite, holder));
             return composite;
         }

@@ -1,6 +1,8 @@
 package com.belrorix.camerakit.internal;
 
-public final class SetRemovalTask implements IoRunnable {
+import io.reactivex.rxjava3.functions.Action;
+
+public final class SetRemovalTask implements Action {
     public final ElementOwner owner;
     public final RunningStatistics element;
 

@@ -9,8 +9,9 @@ import androidx.lifecycle.Lifecycle;
 
 import com.dalmenix.sdk.domain.UriRequest;
 import io.reactivex.rxjava3.subjects.Subject;
+import io.reactivex.rxjava3.functions.Action;
 
-public final class TaskRunnable implements IoRunnable {
+public final class TaskRunnable implements Action {
     public final Object argument;
     public final Object target;
     public final int taskType;

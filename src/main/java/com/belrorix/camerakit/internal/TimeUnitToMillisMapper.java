@@ -1,6 +1,7 @@
 package com.belrorix.camerakit.internal;
 
 import java.util.concurrent.TimeUnit;
+import io.reactivex.rxjava3.functions.Function;
 
 /**
  * Converts a numeric duration in the given unit to milliseconds, e.g. SECONDS maps 3 to 3000;

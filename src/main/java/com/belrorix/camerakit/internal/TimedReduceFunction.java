@@ -4,6 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import io.reactivex.rxjava3.core.Observable;
 import java.util.concurrent.TimeUnit;
+import io.reactivex.rxjava3.functions.Function;
 
 public final class TimedReduceFunction implements Function {
     public final long timeout;

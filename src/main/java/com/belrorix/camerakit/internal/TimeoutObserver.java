@@ -14,7 +14,7 @@ public final class TimeoutObserver implements CompletableObserver {
     public final AtomicBoolean completed;
     public final CompletableObserver delegate;
     public final TimeoutScheduler scheduler;
-    public final ActionDisposable timeoutTask;
+    public final Disposable timeoutTask;
 
     public TimeoutObserver(CompletableObserver delegate, TimeoutScheduler scheduler) {
         Intrinsics.checkNotNullParameter(delegate, "delegate");

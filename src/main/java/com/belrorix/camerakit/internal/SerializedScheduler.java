@@ -48,7 +48,7 @@ public final class SerializedScheduler extends Scheduler implements Disposable {
         Intrinsics.checkNotNullParameter($allDisposables, "$allDisposables");
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         Intrinsics.checkNotNullParameter($run, "$run");
-        $allDisposables.add(this$0.scheduleDelayed($run, 0L, TimeUnit.NANOSECONDS));
+        $allDisposables.add(this$0.scheduleDirect($run, 0L, TimeUnit.NANOSECONDS));
     }
 
     @Override
@@ -81,12 +81,12 @@ public final class SerializedScheduler extends Scheduler implements Disposable {
     }
 
     @Override
-    public final Disposable schedulePeriodically(Runnable run, long initialDelay, long period, TimeUnit unit) {
+    public final Disposable schedulePeriodicallyDirect(Runnable run, long initialDelay, long period, TimeUnit unit) {
         Intrinsics.checkNotNullParameter(run, "run");
         Intrinsics.checkNotNullParameter(unit, "unit");
         // Without any delay or period there is no waiting to do, so the base scheduling is used.
         if (initialDelay <= 0 && period <= 0) {
-            Disposable disposable = super.schedulePeriodically(run, initialDelay, period, unit);
+            Disposable disposable = super.schedulePeriodicallyDirect(run, initialDelay, period, unit);
             Intrinsics.checkNotNullExpressionValue(disposable, "{\n            super.sche\u2026, period, unit)\n        }");
             return disposable;
         }
@@ -101,7 +101,7 @@ public final class SerializedScheduler extends Scheduler implements Disposable {
         // The holder is added before scheduling so that disposing the group in the meantime also
         // reaches the task that is scheduled later.
         composite.add(holder);
-        Disposable scheduled = delayWorker.schedulePeriodically(DelayedTasks.wrap(forwarding, composite, holder), initialDelay, period, unit);
+        Disposable scheduled = delayWorker.schedulePeriodicallyDirect(DelayedTasks.wrap(forwarding, composite, holder), initialDelay, period, unit);
         // The real handle is stored once scheduling returns, so the group can cancel it.
         holder.replace(scheduled);
         composite.add(DelayedTasks.removal(composite, holder));
@@ -109,7 +109,7 @@ public final class SerializedScheduler extends Scheduler implements Disposable {
     }
 
     @Override
-    public final Disposable scheduleDelayed(Runnable run, long delay, TimeUnit unit) {
+    public final Disposable scheduleDirect(Runnable run, long delay, TimeUnit unit) {
         Intrinsics.checkNotNullParameter(run, "run");
         Intrinsics.checkNotNullParameter(unit, "unit");
         // Only a positive delay goes through the delay scheduler; zero or negative delays are
@@ -122,18 +122,18 @@ public final class SerializedScheduler extends Scheduler implements Disposable {
             Intrinsics.checkNotNullParameter(forwarding, "runnable");
             SerialDisposable holder = new SerialDisposable();
             composite.add(holder);
-            Disposable scheduled = delayWorker.scheduleDelayed(DelayedTasks.wrap(forwarding, composite, holder), delay, unit);
+            Disposable scheduled = delayWorker.scheduleDirect(DelayedTasks.wrap(forwarding, composite, holder), delay, unit);
             holder.replace(scheduled);
             composite.add(DelayedTasks.removal(composite, holder));
             return composite;
         }
-        return super.scheduleDelayed(run, delay, unit);
+        return super.scheduleDirect(run, delay, unit);
     }
 
     public static final void resubmit(DisposableGroup $allDisposables, SerializedScheduler this$0, Runnable $run) {
         Intrinsics.checkNotNullParameter($allDisposables, "$allDisposables");
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         Intrinsics.checkNotNullParameter($run, "$run");
-        $allDisposables.add(this$0.scheduleDelayed($run, 0L, TimeUnit.NANOSECONDS));
+        $allDisposables.add(this$0.scheduleDirect($run, 0L, TimeUnit.NANOSECONDS));
     }
 }

@@ -17,7 +17,7 @@ public final class ValueDelegatingObservable extends Observable {
     }
 
     @Override
-    public final void c(Observer observer) {
+    public final void subscribeActual(Observer observer) {
         // Every subscription is passed straight to the delegate.
         delegate.subscribe(observer);
     }

@@ -262,7 +262,7 @@ public final class WebSocketSubscriptionHandler extends AbstractWebSocketListene
   }
 
   @Override
-  public final void cancel() {
+  public final void dispose() {
     this.closed = true;
     synchronized (this.connections) {
       ConcurrentHashMap concurrentHashMap = this.connections;

@@ -26,7 +26,7 @@ public final class ActionMapper2 implements Function {
         return action instanceof HandledAction
                 ? (Observable) handler.handle(action)
                 : action instanceof ClearAction ? Observable.just(ClearedState.INSTANCE)
-                : EmptyOptional.instance;
+                : Observable.empty();
     }
 
 }

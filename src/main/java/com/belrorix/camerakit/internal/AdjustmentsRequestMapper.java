@@ -19,7 +19,7 @@ import io.reactivex.rxjava3.subjects.Subject;
 
 /**
  * Maps a request to the responses of relays for applied adjustments. Returns
- * EmptyOptional.instance when no relay matches.
+ * Observable.empty() when no relay matches.
  */
 public final class AdjustmentsRequestMapper implements Function1 {
     public final LensResult owner;
@@ -72,6 +72,6 @@ public final class AdjustmentsRequestMapper implements Function1 {
             // three relays give maxConcurrency 3.
             return Observable.fromArray((Object[]) copyOf).flatMap(IdentityMapper.INSTANCE, copyOf.length, Flowable.bufferSize());
         }
-        return EmptyOptional.instance;
+        return Observable.empty();
     }
 }

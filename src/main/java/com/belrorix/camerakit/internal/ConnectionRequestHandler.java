@@ -22,7 +22,7 @@ public final class ConnectionRequestHandler implements AssetFetcher {
     @Override
     public final Observable timer(long delay, TimeUnit timeUnit) {
         Intrinsics.checkNotNullParameter(timeUnit, "timeUnit");
-        return EmptyOptional.instance;
+        return Observable.empty();
     }
 
     @Override

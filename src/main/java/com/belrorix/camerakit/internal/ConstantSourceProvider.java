@@ -21,7 +21,7 @@ public final class ConstantSourceProvider implements LensDataStreams {
 
   @Override
   public final Observable getEvents() {
-    return EmptyOptional.instance;
+    return Observable.empty();
   }
 
   @Override

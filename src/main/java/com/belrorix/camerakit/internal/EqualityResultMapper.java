@@ -21,13 +21,13 @@ public final class EqualityResultMapper implements Function {
         LayersResult result = (LayersResult) object;
         Intrinsics.checkNotNullParameter(result, "result");
         // For the expected id, emits whether the tag equals value; for another id, returns
-        // EmptyOptional.instance. An AppliedLayersSet always emits false.
+        // Observable.empty(). An AppliedLayersSet always emits false.
         if (result instanceof LayersApplied) {
             LayersApplied layersApplied = (LayersApplied) result;
             if (Intrinsics.areEqual(layersApplied.id, this.expected.id)) {
                 return Observable.just(Boolean.valueOf(layersApplied.tag.equals(value)));
             }
-            return EmptyOptional.instance;
+            return Observable.empty();
         }
         if (result instanceof AppliedLayersSet) {
             return Observable.just(Boolean.FALSE);

@@ -21,9 +21,9 @@ public final class InputFilter implements AssetFetcher {
     @Override
     public final Observable timer(long delay, TimeUnit timeUnit) {
         Intrinsics.checkNotNullParameter(timeUnit, "timeUnit");
-        // The delay is ignored and the same EmptyOptional.instance is always returned. Only
+        // The delay is ignored and the same Observable.empty() is always returned. Only
         // timeUnit is checked.
-        return EmptyOptional.instance;
+        return Observable.empty();
     }
 
     @Override

@@ -3,6 +3,7 @@ package com.belrorix.camerakit.internal;
 import io.reactivex.rxjava3.functions.Function;
 
 import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.rxjava3.core.Observable;
 
 public final class ItemImageExtractor implements Function {
     public static final ItemImageExtractor INSTANCE = new ItemImageExtractor();
@@ -12,7 +13,7 @@ public final class ItemImageExtractor implements Function {
         ItemWrapper item = (ItemWrapper) obj;
         Intrinsics.checkNotNullParameter(item, "it");
         SubscriptionRegistry registry = item.registry;
-        // Falls back to EmptyOptional.instance when the registry or its stream is null, so callers
+        // Falls back to Observable.empty() when the registry or its stream is null, so callers
         // never get null.
         if (registry != null) {
             ActionStream actionsStream = registry.actionsStream;
@@ -20,6 +21,6 @@ public final class ItemImageExtractor implements Function {
                 return actionsStream;
             }
         }
-        return EmptyOptional.instance;
+        return Observable.empty();
     }
 }

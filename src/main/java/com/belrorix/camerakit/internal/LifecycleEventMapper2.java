@@ -16,7 +16,7 @@ public final class LifecycleEventMapper2 implements Function {
         Lifecycle.Event event = (Lifecycle.Event)it;
         Intrinsics.checkNotNull(event, "event");
         // Create, start and resume map to false, and pause, stop and destroy to true. ON_ANY gives
-        // EmptyOptional.instance.
+        // Observable.empty().
         switch(event){
             case ON_CREATE:
             case ON_START:
@@ -24,7 +24,7 @@ public final class LifecycleEventMapper2 implements Function {
             case ON_PAUSE:
             case ON_STOP:
             case ON_DESTROY: return Observable.just(Boolean.TRUE);
-            case ON_ANY: return EmptyOptional.instance;
+            case ON_ANY: return Observable.empty();
             default: throw new NoWhenBranchMatchedException();
         }
     }

@@ -3,6 +3,7 @@ package com.belrorix.camerakit.internal;
 import kotlin.jvm.internal.Intrinsics;
 
 import io.reactivex.rxjava3.functions.Function;
+import io.reactivex.rxjava3.core.Observable;
 
 /**
  * {@link Function7} that binds the owner's stream to the resolver of the given update, if it has one.
@@ -25,6 +26,6 @@ public final class ResponseMapper implements Function {
         // is combined with the distinct selected events and bound to that resolver.
         return remoteAssetResolver != null
             ? owner.source.combineWith((StreamSource) new ObservableFromSource(owner.events).map(ResolverSelector.INSTANCE).distinct()).bindTo(remoteAssetResolver)
-            : EmptyOptional.instance;
+            : Observable.empty();
     }
 }

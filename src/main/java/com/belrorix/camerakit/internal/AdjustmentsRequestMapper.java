@@ -17,10 +17,11 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
+import io.reactivex.rxjava3.subjects.Subject;
 
 /**
  * Maps a request to the responses of relays for applied adjustments. Returns
- * EmptyOptional.instance when no relay matches.
+ * Observable.empty() when no relay matches.
  */
 public final class AdjustmentsRequestMapper implements Function1 {
     public final LensResult owner;
@@ -73,6 +74,6 @@ public final class AdjustmentsRequestMapper implements Function1 {
             // three relays give maxConcurrency 3.
             return Observable.fromArray((Object[]) copyOf).flatMap(IdentityMapper.INSTANCE, copyOf.length, Flowable.bufferSize());
         }
-        return EmptyOptional.instance;
+        return Observable.empty();
     }
 }

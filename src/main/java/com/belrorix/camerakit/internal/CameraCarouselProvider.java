@@ -18,6 +18,7 @@ import com.belrorix.camerakit.common.Consumer;
 import com.belrorix.camerakit.lenses.LensesComponent;
 
 import java.util.HashMap;
+import io.reactivex.rxjava3.subjects.Subject;
 
 /**
  * Provider that builds a lenses carousel from its injected dependencies on every get() call. It

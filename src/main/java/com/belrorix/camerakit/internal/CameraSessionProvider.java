@@ -4,6 +4,7 @@ import io.reactivex.rxjava3.subjects.Subject;
 import io.reactivex.rxjava3.core.Observable;
 import javax.inject.Provider;
 import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.rxjava3.subjects.Subject;
 
 public final class CameraSessionProvider implements Provider {
 

@@ -14,6 +14,7 @@ import com.belrorix.camerakit.extension.Extension;
 import com.belrorix.camerakit.lenses.LensesComponent;
 
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.rxjava3.subjects.Subject;
 
 /**
  * Each get() builds a new carousel component from the current values of all its providers.

@@ -4,6 +4,7 @@ import io.reactivex.rxjava3.subjects.Subject;
 
 import javax.inject.Provider;
 import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.rxjava3.subjects.Subject;
 
 public final class CarouselWindowPositionFactory implements Provider {
     public final Provider positionProvider;

@@ -13,6 +13,7 @@ import java.util.Iterator;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.locks.ReentrantReadWriteLock;
+import io.reactivex.rxjava3.functions.Supplier;
 
 public final class ConnectionRequestHandler implements AssetFetcher {
 
@@ -21,7 +22,7 @@ public final class ConnectionRequestHandler implements AssetFetcher {
     @Override
     public final Observable timer(long delay, TimeUnit timeUnit) {
         Intrinsics.checkNotNullParameter(timeUnit, "timeUnit");
-        return EmptyOptional.instance;
+        return Observable.empty();
     }
 
     @Override

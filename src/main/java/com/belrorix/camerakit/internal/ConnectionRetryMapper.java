@@ -5,6 +5,7 @@ import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.functions.Function;
 
 import java.net.ConnectException;
+import io.reactivex.rxjava3.core.Maybe;
 
 public final class ConnectionRetryMapper implements Function {
     public final ConnectionRetryController controller;

@@ -47,11 +47,11 @@ public final class DefaultRemoteAssetsProcessor
 
         // The listener's and the action's disposables join the core's set, so they end together
         // with the core.
-        final Disposable2 listener = core.post(
+        final Disposable listener = core.post(
                 new RemoteAssetsListenerAction(this));
         core.disposables.add(listener);
 
-        ActionDisposable disposable = Disposable.fromAction(new DispatchRunnable4(
+        Disposable disposable = Disposable.fromAction(new DispatchRunnable4(
                 this, 1));
 
         core.disposables.add(disposable);
@@ -332,7 +332,7 @@ public final class DefaultRemoteAssetsProcessor
             lensCorePending.getClass();
 
             // The provisioner's disposable joins the core's set, so it ends with the core.
-            final Disposable2 listener = lensCorePending.post(provisioner);
+            final Disposable listener = lensCorePending.post(provisioner);
             lensCorePending.disposables.add(listener);
 
         }

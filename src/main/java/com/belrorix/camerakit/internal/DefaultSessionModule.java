@@ -513,7 +513,7 @@ public abstract class DefaultSessionModule {
             ResourceGroup disposeOnClose, LazyComponents schedulers) {
         // Disposal of the handle is deferred to when disposeOnClose is disposed, on the given
         // schedulers.
-        disposeOnClose.add(Disposables.fromAction(new QualifiedDisposeAction(12, schedulers, handle)));
+        disposeOnClose.add(Disposable.fromAction(new QualifiedDisposeAction(12, schedulers, handle)));
         return handle;
     }
 

@@ -16,6 +16,7 @@ import java.net.URLEncoder;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import io.reactivex.rxjava3.core.Maybe;
 
 /**
  * Resolves device-dependent lens asset URIs into HTTP resources; any other URI returns the

@@ -8,6 +8,7 @@ import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 import com.belrorix.camerakit.common.Consumer;
 
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.rxjava3.disposables.SerialDisposable;
 
 /**
  * Builds a consumer and holds its disposables; dispose also clears the consumer reference.
@@ -16,7 +17,7 @@ public final class DisposableConsumerBuilder implements FilterableBuilder, Dispo
    public final LazyComponents owner;
    public final AtomicReference consumerRef;
    public Observable filter;
-   public final DisposableList disposables;
+   public final SerialDisposable disposables;
 
    public DisposableConsumerBuilder(LazyComponents owner, Consumer consumer) {
       Intrinsics.checkNotNullParameter(consumer, "consumer");
@@ -24,7 +25,7 @@ public final class DisposableConsumerBuilder implements FilterableBuilder, Dispo
       this.consumerRef = new AtomicReference<>(consumer);
       // Without setFilter the filter stays an empty optional.
       this.filter = EmptyOptional.INSTANCE;
-      this.disposables = new DisposableList();
+      this.disposables = new SerialDisposable();
    }
 
    @Override
@@ -40,12 +41,12 @@ public final class DisposableConsumerBuilder implements FilterableBuilder, Dispo
 
    @Override
    public final boolean isDisposed() {
-      return DisposableHelper.isDisposed((Disposable)this.disposables.reference.get());
+      return this.disposables.isDisposed();
    }
 
    @Override
    public final void dispose() {
-      DisposableHelper.dispose(this.disposables.reference);
+      this.disposables.dispose();
       // Clearing the reference releases the consumer after dispose.
       this.consumerRef.set(null);
    }

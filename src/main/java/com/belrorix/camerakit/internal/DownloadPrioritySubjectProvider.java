@@ -3,6 +3,7 @@ package com.belrorix.camerakit.internal;
 import io.reactivex.rxjava3.subjects.Subject;
 import javax.inject.Provider;
 import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.rxjava3.subjects.Subject;
 
 /**
  * Builds a new operator on every get() from the provided subject. A null subject fails the

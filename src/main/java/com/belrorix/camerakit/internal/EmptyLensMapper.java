@@ -3,6 +3,7 @@ package com.belrorix.camerakit.internal;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.rxjava3.core.Observable;
 
 public final class EmptyLensMapper implements Function1 {
 
@@ -11,6 +12,6 @@ public final class EmptyLensMapper implements Function1 {
     @Override
     public Object invoke(Object lens) {
         Intrinsics.checkNotNullParameter((LensInput) lens, "lens");
-        return RxObservable.just(NoAdjustmentsResult.INSTANCE);
+        return Observable.just(NoAdjustmentsResult.INSTANCE);
     }
 }

@@ -5,6 +5,7 @@ import io.reactivex.rxjava3.functions.Function;
 import kotlin.NoWhenBranchMatchedException;
 
 import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.rxjava3.core.Observable;
 
 public final class EqualityResultMapper implements Function {
     public final LensInput expected;
@@ -20,16 +21,16 @@ public final class EqualityResultMapper implements Function {
         LayersResult result = (LayersResult) object;
         Intrinsics.checkNotNullParameter(result, "result");
         // For the expected id, emits whether the tag equals value; for another id, returns
-        // EmptyOptional.instance. An AppliedLayersSet always emits false.
+        // Observable.empty(). An AppliedLayersSet always emits false.
         if (result instanceof LayersApplied) {
             LayersApplied layersApplied = (LayersApplied) result;
             if (Intrinsics.areEqual(layersApplied.id, this.expected.id)) {
-                return ObservableStream.just(Boolean.valueOf(layersApplied.tag.equals(value)));
+                return Observable.just(Boolean.valueOf(layersApplied.tag.equals(value)));
             }
-            return EmptyOptional.instance;
+            return Observable.empty();
         }
         if (result instanceof AppliedLayersSet) {
-            return ObservableStream.just(Boolean.FALSE);
+            return Observable.just(Boolean.FALSE);
         }
         throw new NoWhenBranchMatchedException();
     }

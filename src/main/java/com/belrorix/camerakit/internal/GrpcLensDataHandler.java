@@ -11,6 +11,8 @@ import io.reactivex.rxjava3.core.Observable;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.util.concurrent.TimeUnit;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.subjects.PublishSubject;
 
 /**
  * Answers requests whose URI is in GrpcHandlerUris.supported. Each call's response reuses the
@@ -18,7 +20,7 @@ import java.util.concurrent.TimeUnit;
  */
 public final class GrpcLensDataHandler implements HttpRequestHandler {
 
-    public final EventSubject requestQueue;
+    public final PublishSubject requestQueue;
     public final ConfigHolder2 lazyHandler;
     public final NetworkTransport client;
     public final ConfigHolder2 lazyDispatcher;
@@ -34,9 +36,9 @@ public final class GrpcLensDataHandler implements HttpRequestHandler {
         this.client = client;
         this.transport = transport;
         this.responseTransformer = responseTransformer;
-        this.requestQueue = new EventSubject();
-        this.lazyHandler = new ConfigHolder2(Single2.fromCallable(new SwitchingCallable2(this, 0)));
-        this.lazyDispatcher = new ConfigHolder2(Single2.fromCallable(new SwitchingCallable2(this, 1)));
+        this.requestQueue = PublishSubject.create();
+        this.lazyHandler = new ConfigHolder2(Single.fromCallable(new SwitchingCallable2(this, 0)));
+        this.lazyDispatcher = new ConfigHolder2(Single.fromCallable(new SwitchingCallable2(this, 1)));
 
         this.schedulerSource = new SwitchingConsumer(this, 2);
 

@@ -7,6 +7,7 @@ import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 
 import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Maybe;
 
 /**
  * Forwards every Client call to the client held by delegateLazy, so that client is obtained only

@@ -3,6 +3,7 @@ package com.belrorix.camerakit.internal;
 import io.reactivex.rxjava3.core.Observable;
 
 import kotlin.jvm.functions.Function1;
+import io.reactivex.rxjava3.core.Observable;
 
 /**
  * Combines the stored source and transform with each upstream it is applied to.
@@ -12,7 +13,7 @@ public final class LazyFactory implements StreamTransformer {
     public final Observable source;
     public final Function1 transform;
 
-    public LazyFactory(RefCountedFlowable flowable, SourceMapper mapper) {
+    public LazyFactory(Observable flowable, SourceMapper mapper) {
         this.source = flowable;
         this.transform = mapper;
     }

@@ -15,6 +15,7 @@ import java.net.URLEncoder;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import io.reactivex.rxjava3.core.Maybe;
 
 /**
  * Encodes the payload into a URI and parses it back. Anything other than lens_content followed by

@@ -14,6 +14,7 @@ import java.net.URLEncoder;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
+import io.reactivex.rxjava3.core.Maybe;
 
 /**
  * Turns resource payloads into resolvable content: user-generated payloads become a

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import com.belrorix.camerakit.lenses.LensesComponent;
+import io.reactivex.rxjava3.subjects.Subject;
 
 public final class LensesCarouselEventForwarder extends FunctionReferenceImpl2 implements Function1 {
 

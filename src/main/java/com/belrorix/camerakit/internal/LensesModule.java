@@ -34,6 +34,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.rxjava3.subjects.Subject;
 
 public abstract class LensesModule {
     /**
@@ -253,7 +254,7 @@ public abstract class LensesModule {
         return (ImageProcessorSource) provider3.get();
     }
 
-    public static final RefCountedFlowable createLensCoreWithImageProcessor(CoreComponent coreComponent, LensRepository lensRepository, StreamSource streamSource, TexturedQuadFactory texturedQuadFactory, Gles20Wrapper gles20Wrapper, Subject cameraLifecycle, LensCache lensCache, Observable observable, Observable observable2, SchedulersProvider schedulersProvider, ConfigurationRepository configurationRepository) {
+    public static final Observable createLensCoreWithImageProcessor(CoreComponent coreComponent, LensRepository lensRepository, StreamSource streamSource, TexturedQuadFactory texturedQuadFactory, Gles20Wrapper gles20Wrapper, Subject cameraLifecycle, LensCache lensCache, Observable observable, Observable observable2, SchedulersProvider schedulersProvider, ConfigurationRepository configurationRepository) {
         Intrinsics.checkNotNullParameter(coreComponent, "coreComponent");
         Intrinsics.checkNotNullParameter(lensRepository, "storageConfigMapping");
         Intrinsics.checkNotNullParameter(streamSource, "shaderCache");

@@ -5,6 +5,7 @@ import io.reactivex.rxjava3.core.Maybe;
 import kotlin.jvm.internal.Intrinsics;
 
 import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Maybe;
 
 /**
  * Resolves a payload to a Uri2; only LensIcon payloads carry one, all others map to NoUri.

@@ -15,6 +15,7 @@ import java.net.URLEncoder;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import io.reactivex.rxjava3.core.Maybe;
 
 /**
  * Maps asset requests to the URI layout <baseUri>/lens_remote_asset/plain/<encoded

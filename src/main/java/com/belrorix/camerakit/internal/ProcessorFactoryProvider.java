@@ -3,6 +3,7 @@ package com.belrorix.camerakit.internal;
 import javax.inject.Provider;
 
 import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.subjects.Subject;
 
 public final class ProcessorFactoryProvider implements Provider {
     public final Provider configProvider;
@@ -59,7 +60,7 @@ public final class ProcessorFactoryProvider implements Provider {
                 (Marker8) executorProvider.get(),
                 (ReadyLens) schedulerProvider.get(),
                 (Gles20Wrapper) cacheProvider.get(),
-                (CameraLifecycle) cameraProvider.get(),
+                (Subject) cameraProvider.get(),
                 (LensCache) displayProvider.get(),
                 (Observable) leftEyeProvider.get(),
                 (Observable) rightEyeProvider.get(),

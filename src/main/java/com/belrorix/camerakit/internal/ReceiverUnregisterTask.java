@@ -1,14 +1,16 @@
 package com.belrorix.camerakit.internal;
 
 import android.content.Context;
+import io.reactivex.rxjava3.disposables.SerialDisposable;
+import io.reactivex.rxjava3.functions.Action;
 
-public final class ReceiverUnregisterTask implements RunnableAction {
+public final class ReceiverUnregisterTask implements Action {
 
     public final Context      context;
     public final RegisteredReceiver receiver;
-    public final DisposableList holder;
+    public final SerialDisposable holder;
 
-    public ReceiverUnregisterTask( Context context, RegisteredReceiver receiver, DisposableList holder ) {
+    public ReceiverUnregisterTask( Context context, RegisteredReceiver receiver, SerialDisposable holder ) {
         this.context  = context;
         this.receiver = receiver;
         this.holder   = holder;
@@ -18,6 +20,6 @@ public final class ReceiverUnregisterTask implements RunnableAction {
     public final void run() {
         this.context.unregisterReceiver( this.receiver );
 
-        DisposeUtil.dispose( this.holder.current );
+        this.holder.dispose();
     }
 }

@@ -3,6 +3,7 @@ package com.belrorix.camerakit.internal;
 import io.reactivex.rxjava3.core.Maybe;
 
 import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.rxjava3.core.Maybe;
 
 public final class ResolvableContent extends ResolvableBase {
 

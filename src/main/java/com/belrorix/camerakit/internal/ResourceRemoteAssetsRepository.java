@@ -8,6 +8,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
+import io.reactivex.rxjava3.core.Maybe;
 
 public final class ResourceRemoteAssetsRepository {
    public final Client assetRepository;

@@ -7,6 +7,7 @@ import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.internal.observers.EmptyCompletableObserver;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.rxjava3.disposables.SerialDisposable;
 
 /**
  * A scheduler that sends each worker's tasks through a queue. The maxConcurrency argument caps how
@@ -48,12 +49,12 @@ public final class SerializedScheduler extends Scheduler implements Disposable {
         Intrinsics.checkNotNullParameter($allDisposables, "$allDisposables");
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         Intrinsics.checkNotNullParameter($run, "$run");
-        $allDisposables.add(this$0.scheduleDelayed($run, 0L, TimeUnit.NANOSECONDS));
+        $allDisposables.add(this$0.scheduleDirect($run, 0L, TimeUnit.NANOSECONDS));
     }
 
     @Override
-    public final SchedulerWorker createWorker() {
-        SchedulerWorker worker = this.actualScheduler.createWorker();
+    public final Scheduler.Worker createWorker() {
+        Scheduler.Worker worker = this.actualScheduler.createWorker();
         Intrinsics.checkNotNullExpressionValue(worker, "actualScheduler.createWorker()");
         int i = FlowStream.bufferSize;
         ArrayQueue arrayQueue = new ArrayQueue(i);
@@ -81,12 +82,12 @@ public final class SerializedScheduler extends Scheduler implements Disposable {
     }
 
     @Override
-    public final Disposable schedulePeriodically(Runnable run, long initialDelay, long period, TimeUnit unit) {
+    public final Disposable schedulePeriodicallyDirect(Runnable run, long initialDelay, long period, TimeUnit unit) {
         Intrinsics.checkNotNullParameter(run, "run");
         Intrinsics.checkNotNullParameter(unit, "unit");
         // Without any delay or period there is no waiting to do, so the base scheduling is used.
         if (initialDelay <= 0 && period <= 0) {
-            Disposable disposable = super.schedulePeriodically(run, initialDelay, period, unit);
+            Disposable disposable = super.schedulePeriodicallyDirect(run, initialDelay, period, unit);
             Intrinsics.checkNotNullExpressionValue(disposable, "{\n            super.sche\u2026, period, unit)\n        }");
             return disposable;
         }
@@ -97,19 +98,19 @@ public final class SerializedScheduler extends Scheduler implements Disposable {
         Intrinsics.checkNotNullParameter(delayWorker, "<this>");
         Intrinsics.checkNotNullParameter(forwarding, "runnable");
         Intrinsics.checkNotNullParameter(unit, "unit");
-        DisposableList holder = new DisposableList();
+        SerialDisposable holder = new SerialDisposable();
         // The holder is added before scheduling so that disposing the group in the meantime also
         // reaches the task that is scheduled later.
         composite.add(holder);
-        Disposable scheduled = delayWorker.schedulePeriodically(DelayedTasks.wrap(forwarding, composite, holder), initialDelay, period, unit);
+        Disposable scheduled = delayWorker.schedulePeriodicallyDirect(DelayedTasks.wrap(forwarding, composite, holder), initialDelay, period, unit);
         // The real handle is stored once scheduling returns, so the group can cancel it.
-        DisposableUtils.replace(holder.slot, scheduled);
+        holder.replace(scheduled);
         composite.add(DelayedTasks.removal(composite, holder));
         return composite;
     }
 
     @Override
-    public final Disposable scheduleDelayed(Runnable run, long delay, TimeUnit unit) {
+    public final Disposable scheduleDirect(Runnable run, long delay, TimeUnit unit) {
         Intrinsics.checkNotNullParameter(run, "run");
         Intrinsics.checkNotNullParameter(unit, "unit");
         // Only a positive delay goes through the delay scheduler; zero or negative delays are
@@ -120,20 +121,20 @@ public final class SerializedScheduler extends Scheduler implements Disposable {
             ForwardingRunnable forwarding = new ForwardingRunnable(composite, this, run, 1);
             Intrinsics.checkNotNullParameter(delayWorker, "<this>");
             Intrinsics.checkNotNullParameter(forwarding, "runnable");
-            DisposableList holder = new DisposableList();
+            SerialDisposable holder = new SerialDisposable();
             composite.add(holder);
-            Disposable scheduled = delayWorker.scheduleDelayed(DelayedTasks.wrap(forwarding, composite, holder), delay, unit);
-            DisposableUtils.replace(holder.slot, scheduled);
+            Disposable scheduled = delayWorker.scheduleDirect(DelayedTasks.wrap(forwarding, composite, holder), delay, unit);
+            holder.replace(scheduled);
             composite.add(DelayedTasks.removal(composite, holder));
             return composite;
         }
-        return super.scheduleDelayed(run, delay, unit);
+        return super.scheduleDirect(run, delay, unit);
     }
 
     public static final void resubmit(DisposableGroup $allDisposables, SerializedScheduler this$0, Runnable $run) {
         Intrinsics.checkNotNullParameter($allDisposables, "$allDisposables");
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         Intrinsics.checkNotNullParameter($run, "$run");
-        $allDisposables.add(this$0.scheduleDelayed($run, 0L, TimeUnit.NANOSECONDS));
+        $allDisposables.add(this$0.scheduleDirect($run, 0L, TimeUnit.NANOSECONDS));
     }
 }

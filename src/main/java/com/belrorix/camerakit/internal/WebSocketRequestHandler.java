@@ -16,10 +16,11 @@ import app.presentation.fragments.others.store.storemap.StoreMapCallbackAdapter;
 
 import java.util.Map;
 import io.reactivex.rxjava3.internal.functions.Functions;
+import io.reactivex.rxjava3.subjects.PublishSubject;
 
 public final class WebSocketRequestHandler implements HttpRequestHandler {
-    public final EventSubject requestSubject;
-    public final RefCountedFlowable resultStream;
+    public final PublishSubject requestSubject;
+    public final Observable resultStream;
     public final CallbackObserver2 subscription;
     public final EventListener2 socketHandler;
     public final LazyComponents dataSource;
@@ -29,12 +30,12 @@ public final class WebSocketRequestHandler implements HttpRequestHandler {
         this.socketHandler = handler;
         this.dataSource = dataSource;
 
-        EventSubject requestSubject = new EventSubject();
+        PublishSubject requestSubject = PublishSubject.create();
         this.requestSubject = requestSubject;
 
         this.scheduler = new DispatchingCallback(this, 1);
 
-        RefCountedFlowable streamTransformer = requestSubject
+        Observable streamTransformer = requestSubject
             .filter(SecureSocketPredicate.INSTANCE)
             .map(WebSocketRequestMapper.INSTANCE)
             .flatMap(new WebSocketRequestFlatMapper(this))

@@ -264,7 +264,7 @@ public final class WebSocketSubscriptionHandler extends AbstractWebSocketListene
   }
 
   @Override
-  public final void cancel() {
+  public final void dispose() {
     this.closed = true;
     synchronized (this.connections) {
       ConcurrentHashMap concurrentHashMap = this.connections;
@@ -280,7 +280,7 @@ public final class WebSocketSubscriptionHandler extends AbstractWebSocketListene
   }
 
   @Override
-  public final boolean isClosed() {
+  public final boolean isDisposed() {
     return this.closed;
   }
 

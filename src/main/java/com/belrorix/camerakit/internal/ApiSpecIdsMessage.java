@@ -1,16 +1,18 @@
 package com.belrorix.camerakit.internal;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Internal;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 
 public final class ApiSpecIdsMessage extends GeneratedMessageLite {
     private static final ApiSpecIdsMessage DEFAULT_INSTANCE;
     public static final int API_SPEC_IDS_FIELD_NUMBER = 1;
-    private ProtoStringList apiSpecIds_ = ProtoLists.EMPTY;
+    private Internal.ProtobufList apiSpecIds_ = emptyProtobufList();
 
     private static volatile Parser PARSER;
 
-    public static ApiSpecIdsMessage parseFrom(byte[] bytes) {
+    public static ApiSpecIdsMessage parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return (ApiSpecIdsMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
@@ -18,7 +20,7 @@ public final class ApiSpecIdsMessage extends GeneratedMessageLite {
         return DEFAULT_INSTANCE;
     }
 
-    public final ProtoStringList getApiSpecIdsList() {
+    public final Internal.ProtobufList getApiSpecIdsList() {
         return this.apiSpecIds_;
     }
 

@@ -65,7 +65,7 @@ public final class AppLaunchRequest extends GeneratedMessageLite {
     }
 
     @Override
-    public final Object invokeMethod(MethodToInvoke methodToInvoke) {
+    public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:
                 return new AppLaunchRequest();

@@ -1,5 +1,6 @@
 package com.belrorix.camerakit.internal;
 
+import com.google.protobuf.Parser;
 import com.google.protobuf.GeneratedMessageLite;
 
 public final class AssetEvent extends GeneratedMessageLite {
@@ -18,9 +19,6 @@ public final class AssetEvent extends GeneratedMessageLite {
     return DEFAULT_INSTANCE;
   }
 
-  public static AssetEvent getDefaultInstanceForType() {
-    return DEFAULT_INSTANCE;
-  }
 
   public static AssetEventBuilder newBuilder() {
     return (AssetEventBuilder) DEFAULT_INSTANCE.createBuilder();
@@ -42,7 +40,7 @@ public final class AssetEvent extends GeneratedMessageLite {
   }
 
   @Override
-  public final Object invokeMethod(MethodToInvoke method) {
+  public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE:
         return new AssetEvent();
@@ -53,7 +51,7 @@ public final class AssetEvent extends GeneratedMessageLite {
       case GET_DEFAULT_INSTANCE:
         return DEFAULT_INSTANCE;
       case GET_PARSER: {
-        MessageParser parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (AssetEvent.class) {
             parser = PARSER;
@@ -74,10 +72,10 @@ public final class AssetEvent extends GeneratedMessageLite {
     }
   }
 
-  private static volatile MessageParser PARSER;
+  private static volatile Parser PARSER;
   private static final AssetEvent DEFAULT_INSTANCE = new AssetEvent();
 
   static {
-    GeneratedMessageLite.registerDefault(AssetEvent.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite.registerDefaultInstance(AssetEvent.class, DEFAULT_INSTANCE);
   }
 }

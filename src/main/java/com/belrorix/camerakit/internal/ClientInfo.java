@@ -1,12 +1,10 @@
 package com.belrorix.camerakit.internal;
 
+import com.google.protobuf.Parser;
 import com.google.protobuf.GeneratedMessageLite;
 
 public final class ClientInfo extends GeneratedMessageLite {
 
-  public static ClientInfo getDefaultInstanceForType() {
-    return DEFAULT_INSTANCE;
-  }
 
   public static ClientInfo getDefaultInstance() {
     return DEFAULT_INSTANCE;
@@ -114,7 +112,7 @@ public final class ClientInfo extends GeneratedMessageLite {
   }
 
   @Override
-  public final Object invokeMethod(MethodToInvoke method) {
+  public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE:
         return new ClientInfo();
@@ -125,7 +123,7 @@ public final class ClientInfo extends GeneratedMessageLite {
       case GET_DEFAULT_INSTANCE:
         return DEFAULT_INSTANCE;
       case GET_PARSER: {
-        MessageParser parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (ClientInfo.class) {
             parser = PARSER;
@@ -146,10 +144,10 @@ public final class ClientInfo extends GeneratedMessageLite {
     }
   }
 
-  private static volatile MessageParser PARSER;
+  private static volatile Parser PARSER;
   private static final ClientInfo DEFAULT_INSTANCE = new ClientInfo();
 
   static {
-    GeneratedMessageLite.registerDefault(ClientInfo.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite.registerDefaultInstance(ClientInfo.class, DEFAULT_INSTANCE);
   }
 }

@@ -65,7 +65,7 @@ public final class ClientInfo2 extends GeneratedMessageLite {
             case NEW_BUILDER:
                 return new ClientInfoBuilder();
             case BUILD_MESSAGE_INFO:
-                return new MessageSchemaInfo(
+                return newMessageInfo(
                     DEFAULT_INSTANCE,
                     "",
                     new Object[]{"apiToken_", "userAgent_", "applicationId_", "processName_", "isRooted_"}

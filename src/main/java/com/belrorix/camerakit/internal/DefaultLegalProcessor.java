@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Internal;
 import io.reactivex.rxjava3.functions.Function;
 
 import kotlin.text.Charsets;
@@ -45,10 +47,10 @@ public final class DefaultLegalProcessor implements Function {
             if (b != null) {
                 try {
                     if (false) {
-                        throw (ProtoParseException) null;
+                        throw (InvalidProtocolBufferException) null;
                     }
                     legalPrompt = LegalPrompt.parseFrom(b);
-                } catch (ProtoParseException e) {
+                } catch (InvalidProtocolBufferException e) {
                     CofLogger.logger.debugWithThrowable("DefaultLegalProcessor", e, "Failed to parse LegalPrompt from bytes: " + b);
                     legalPrompt = null;
                 }
@@ -60,7 +62,7 @@ public final class DefaultLegalProcessor implements Function {
             } else if (legalPrompt.isDisabled()) {
                 return AbsentValue.INSTANCE;
             } else {
-                ProtoList links = legalPrompt.getLinks();
+                Internal.ProtobufList links = legalPrompt.getLinks();
                 if (links != null) {
                     iterable = CollectionsKt.toSet((Collection) links);
                 } else {

@@ -1,10 +1,12 @@
 package com.belrorix.camerakit.internal;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * Builder that starts from the default config message instance.
  */
-public final class DefaultRemoteConfig extends MessageBuilder {
+public final class DefaultRemoteConfig extends GeneratedMessageLite.Builder {
     public DefaultRemoteConfig() {
-        super(ConfigMessage.defaultInstance());
+        super(MetricsMessage.getDefaultInstance());
     }
 }

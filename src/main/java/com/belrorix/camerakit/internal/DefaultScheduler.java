@@ -1,6 +1,8 @@
 package com.belrorix.camerakit.internal;
 
-public final class DefaultScheduler extends MessageBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class DefaultScheduler extends GeneratedMessageLite.Builder {
 
     public DefaultScheduler() {
         // Hands the shared default SchedulerMessage to the base builder.

@@ -95,7 +95,7 @@ public final class DeviceInfo2 extends GeneratedMessageLite {
     }
 
     @Override
-    public final Object dynamicMethod(AbstractBase4 method) {
+    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new DeviceInfo2();

@@ -33,9 +33,6 @@ public final class DisplayInfo extends GeneratedMessageLite {
         DisplayInfo.rotationDegrees_ = i;
     }
 
-    public static DisplayInfo getDefaultInstanceForType() {
-        return DEFAULT_INSTANCE;
-    }
 
     public static DisplayInfoBuilder newBuilder() {
         return (DisplayInfoBuilder) DEFAULT_INSTANCE.createBuilder();

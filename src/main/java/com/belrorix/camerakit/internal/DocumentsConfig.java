@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Internal;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 
@@ -9,7 +11,7 @@ public final class DocumentsConfig extends GeneratedMessageLite {
     public static final int DOCUMENTS_FIELD_NUMBER = 1;
     private static volatile Parser PARSER;
     private boolean disabled_;
-    private IndexedSliceList documents_ = EmptyLists.EMPTY;
+    private Internal.ProtobufList documents_ = emptyProtobufList();
 
     static {
         DocumentsConfig defaultInstance = new DocumentsConfig();
@@ -17,7 +19,7 @@ public final class DocumentsConfig extends GeneratedMessageLite {
         GeneratedMessageLite.registerDefaultInstance(DocumentsConfig.class, defaultInstance);
     }
 
-    public static DocumentsConfig parseFrom(byte[] bytes) {
+    public static DocumentsConfig parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return (DocumentsConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
@@ -29,7 +31,7 @@ public final class DocumentsConfig extends GeneratedMessageLite {
         return this.disabled_;
     }
 
-    public final IndexedSliceList getDocuments() {
+    public final Internal.ProtobufList getDocuments() {
         return this.documents_;
     }
 

@@ -26,7 +26,7 @@ public final class FriendshipStatus extends GeneratedMessageLite {
             "lastInteraction_",
             "streak_",
           };
-          return new MessageSchemaInfo(
+          return newMessageInfo(
               DEFAULT_INSTANCE,
               "",
               objects);

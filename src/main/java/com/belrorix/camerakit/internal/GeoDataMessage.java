@@ -17,9 +17,6 @@ public final class GeoDataMessage extends GeneratedMessageLite {
         return DEFAULT_INSTANCE;
     }
 
-    public static GeoDataMessage getDefaultInstanceForType() {
-        return DEFAULT_INSTANCE;
-    }
 
     @Override
     public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {

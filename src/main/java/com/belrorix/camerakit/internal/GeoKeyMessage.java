@@ -1,38 +1,38 @@
 package com.belrorix.camerakit.internal;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 import com.google.protobuf.GeneratedMessageLite;
 
 public final class GeoKeyMessage extends GeneratedMessageLite {
     public static final int GEO_KEY_FIELD_NUMBER = 1;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 
-    private ProtoBytes geoKey_;
+    private ByteString geoKey_;
 
 
     private static final GeoKeyMessage DEFAULT_INSTANCE = new GeoKeyMessage();
 
     static {
-        GeneratedMessageLite.registerDefault(GeoKeyMessage.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(GeoKeyMessage.class, DEFAULT_INSTANCE);
     }
 
-    public static GeoKeyMessage parseFrom(byte[] bArr) {
-        return (GeoKeyMessage) GeneratedMessageLite.parseBytes(DEFAULT_INSTANCE, bArr);
+    public static GeoKeyMessage parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
+        return (GeoKeyMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static GeoKeyMessage getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
 
-    public static GeoKeyMessage getDefaultInstanceForType() {
-        return DEFAULT_INSTANCE;
-    }
 
 
     public GeoKeyMessage() {
     }
 
     @Override
-    public final Object invokeMethod(MethodToInvoke method) {
+    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new GeoKeyMessage();
@@ -43,7 +43,7 @@ public final class GeoKeyMessage extends GeneratedMessageLite {
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER: {
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (GeoKeyMessage.class) {
                         parser = PARSER;

@@ -1,5 +1,6 @@
 package com.belrorix.camerakit.internal;
 
+import com.google.protobuf.InvalidProtocolBufferException;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.rxjava3.core.Single;
@@ -75,7 +76,7 @@ public final class GeoStorageRequestHandler implements Function1 {
             String str = remoteError != null ? exception.status.description : "Remote call failure";
             return new HttpErrorResponse(request, errorCode, str, null, null,
                     56);
-        } else if (error instanceof ProtoParseException) {
+        } else if (error instanceof InvalidProtocolBufferException) {
             String message = error.getMessage();
             return new HttpResponseData(request,
                     message != null ? message : "Protobuf parse failure", ResponseEmpty.INSTANCE,

@@ -1,37 +1,36 @@
 package com.belrorix.camerakit.internal;
 
+import com.google.protobuf.Internal;
+import com.google.protobuf.Parser;
 import com.google.protobuf.GeneratedMessageLite;
 
 public final class LensListMessage extends GeneratedMessageLite {
     public static final int ID_FIELD_NUMBER = 1;
     public static final int LENSES_FIELD_NUMBER = 2;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 
     private String id_;
-    private ProtoList lenses_;
+    private Internal.ProtobufList lenses_;
 
 
     private static final LensListMessage DEFAULT_INSTANCE = new LensListMessage();
 
     static {
-        GeneratedMessageLite.registerDefault(LensListMessage.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(LensListMessage.class, DEFAULT_INSTANCE);
     }
 
     public static LensListMessage getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
 
-    public static LensListMessage getDefaultInstanceForType() {
-        return DEFAULT_INSTANCE;
-    }
 
     public LensListMessage() {
         this.id_ = "";
-        this.lenses_ = ProtoArrayList.EMPTY;
+        this.lenses_ = emptyProtobufList();
     }
 
     @Override
-    public final Object invokeMethod(MethodToInvoke method) {
+    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new LensListMessage();
@@ -42,7 +41,7 @@ public final class LensListMessage extends GeneratedMessageLite {
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER: {
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (LensListMessage.class) {
                         parser = PARSER;
@@ -63,7 +62,7 @@ public final class LensListMessage extends GeneratedMessageLite {
         }
     }
 
-    public final ProtoList getLenses() {
+    public final Internal.ProtobufList getLenses() {
         return this.lenses_;
     }
 }

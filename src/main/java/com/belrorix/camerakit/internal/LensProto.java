@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Internal;
 import com.google.protobuf.GeneratedMessageLite;
 import java.util.Collections;
 import java.util.Map;
@@ -23,8 +25,8 @@ public final class LensProto extends GeneratedMessageLite {
     public static final int IS_THIRD_PARTY_FIELD_NUMBER = 5;
     private int cameraFacingPreference_;
     public static final int CAMERA_FACING_PREFERENCE_FIELD_NUMBER = 6;
-    private IndexedSliceList featureMetadata_ =
-            ProtobufLists.EMPTY_LIST;
+    private Internal.ProtobufList featureMetadata_ =
+            emptyProtobufList();
     public static final int FEATURE_METADATA_FIELD_NUMBER = 7;
     private LensCreatorMessage lensCreator_;
     public static final int LENS_CREATOR_FIELD_NUMBER = 8;
@@ -67,8 +69,7 @@ public final class LensProto extends GeneratedMessageLite {
     }
 
     @Override
-    public final Object dynamicMethod(
-            MethodToInvoke method) {
+    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE: {
                 return new LensProto();
@@ -91,7 +92,7 @@ public final class LensProto extends GeneratedMessageLite {
                         "scannable_",
                 };
                 String info = "";
-                return new MessageSchemaInfo(DEFAULT_INSTANCE, info, objects);
+                return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE: {
                 return DEFAULT_INSTANCE;
@@ -125,7 +126,7 @@ public final class LensProto extends GeneratedMessageLite {
         return isThirdParty_;
     }
 
-    public final IndexedSliceList
+    public final Internal.ProtobufList
     getFeatureMetadata() {
         return featureMetadata_;
     }
@@ -157,8 +158,8 @@ public final class LensProto extends GeneratedMessageLite {
         return DEFAULT_INSTANCE;
     }
 
-    public static LensProto parseFrom(byte[] data) {
-        return (LensProto) GeneratedMessageLite.parseFromBytes(DEFAULT_INSTANCE, data);
+    public static LensProto parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return (LensProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
 }

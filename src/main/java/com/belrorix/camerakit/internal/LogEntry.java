@@ -30,11 +30,11 @@ public final class LogEntry extends GeneratedMessageLite {
     }
 
     @Override   // com.belrorix.camerakit.internal.GeneratedMessageLite
-    public final Object dynamicMethod( MethodToInvoke operation ) {
+    public final Object dynamicMethod(MethodToInvoke operation, Object arg0, Object arg1) {
         switch( operation ) {
             case NEW_MUTABLE_INSTANCE:                return new LogEntry();
             case NEW_BUILDER:                return new DefaultTaskQueue();
-            case BUILD_MESSAGE_INFO:                return new RawMessageLayout( DEFAULT_INSTANCE, "", new Object[] {
+            case BUILD_MESSAGE_INFO:                return newMessageInfo( DEFAULT_INSTANCE, "", new Object[] {
                     "level_",
                     "tag_",
                     "message_"

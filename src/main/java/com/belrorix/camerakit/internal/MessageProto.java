@@ -1,5 +1,11 @@
 package com.belrorix.camerakit.internal;
 
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import java.io.IOException;
+import com.google.protobuf.nano.MessageNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
 import java.nio.charset.Charset;
 import java.util.HashMap;
 import java.util.Map;
@@ -10,7 +16,7 @@ import java.util.Set;
  * rest are singular. Every field needs matching branches in writeTo, getSerializedSize and
  * mergeFrom.
  */
-public final class MessageProto extends LabeledBase {
+public final class MessageProto extends ExtendableMessageNano {
 
     /**
      * The bits mark scalars that were explicitly set, since 0 is also a valid value: 1 for flags,
@@ -49,7 +55,7 @@ public final class MessageProto extends LabeledBase {
     }
 
     @Override
-    public final void writeTo(CodedOutput output) {
+    public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
         SourceInfo sourceInfo = this.sourceInfo;
         if (sourceInfo != null) {
             output.writeMessage(1, sourceInfo);
@@ -146,7 +152,7 @@ public final class MessageProto extends LabeledBase {
                     throw new IllegalStateException("keys and values in maps cannot be null");
                 }
                 output.writeTag(21, 2);
-                output.writeRawVarint32(CodedOutput.computeFieldSize(1, 5, key) + CodedOutput.computeFieldSize(2, 11, value));
+                output.writeRawVarint32(CodedOutputByteBufferNano.computeFieldSize(1, 5, key) + CodedOutputByteBufferNano.computeFieldSize(2, 11, value));
                 output.writeField(1, 5, key);
                 output.writeField(2, 11, value);
             }
@@ -179,108 +185,108 @@ public final class MessageProto extends LabeledBase {
     }
 
     @Override
-    public final int getSerializedSize() {
-        int serializedSize = super.getSerializedSize();
+    public final int computeSerializedSize() {
+        int serializedSize = super.computeSerializedSize();
         SourceInfo sourceInfo = this.sourceInfo;
         if (sourceInfo != null) {
-            serializedSize += CodedOutput.computeMessageSize(1, sourceInfo);
+            serializedSize += CodedOutputByteBufferNano.computeMessageSize(1, sourceInfo);
         }
         CameraSettings sourceDetails = this.sourceDetails;
         if (sourceDetails != null) {
-            serializedSize += CodedOutput.computeMessageSize(2, sourceDetails);
+            serializedSize += CodedOutputByteBufferNano.computeMessageSize(2, sourceDetails);
         }
         OptionsMessage extraInfo = this.extraInfo;
         if (extraInfo != null) {
-            serializedSize += CodedOutput.computeMessageSize(3, extraInfo);
+            serializedSize += CodedOutputByteBufferNano.computeMessageSize(3, extraInfo);
         }
         if ((this.presenceBits & 1) != 0) {
-            serializedSize += CodedOutput.computeEnumSize(4, this.flags);
+            serializedSize += CodedOutputByteBufferNano.computeEnumSize(4, this.flags);
         }
         SectionA sectionA = this.sectionA;
         if (sectionA != null) {
-            serializedSize += CodedOutput.computeMessageSize(5, sectionA);
+            serializedSize += CodedOutputByteBufferNano.computeMessageSize(5, sectionA);
         }
         SectionB sectionB = this.sectionB;
         if (sectionB != null) {
-            serializedSize += CodedOutput.computeMessageSize(6, sectionB);
+            serializedSize += CodedOutputByteBufferNano.computeMessageSize(6, sectionB);
         }
         SectionC sectionC = this.sectionC;
         if (sectionC != null) {
-            serializedSize += CodedOutput.computeMessageSize(7, sectionC);
+            serializedSize += CodedOutputByteBufferNano.computeMessageSize(7, sectionC);
         }
         IntervalMessage intervalMessage = this.sectionD;
         if (intervalMessage != null) {
-            serializedSize += CodedOutput.computeMessageSize(8, intervalMessage);
+            serializedSize += CodedOutputByteBufferNano.computeMessageSize(8, intervalMessage);
         }
         FlagsMessage flagsMessage = this.sectionE;
         if (flagsMessage != null) {
-            serializedSize += CodedOutput.computeMessageSize(9, flagsMessage);
+            serializedSize += CodedOutputByteBufferNano.computeMessageSize(9, flagsMessage);
         }
         if ((this.presenceBits & 2) != 0) {
-            serializedSize += CodedOutput.computeInt32Size(10, this.count);
+            serializedSize += CodedOutputByteBufferNano.computeInt32Size(10, this.count);
         }
         StringValueMessage stringValueMessage = this.sectionF;
         if (stringValueMessage != null) {
-            serializedSize += CodedOutput.computeMessageSize(11, stringValueMessage);
+            serializedSize += CodedOutputByteBufferNano.computeMessageSize(11, stringValueMessage);
         }
         SectionG sectionG = this.sectionG;
         if (sectionG != null) {
-            serializedSize += CodedOutput.computeMessageSize(12, sectionG);
+            serializedSize += CodedOutputByteBufferNano.computeMessageSize(12, sectionG);
         }
         if ((this.presenceBits & 4) != 0) {
-            serializedSize += CodedOutput.computeInt32Size(13, this.level);
+            serializedSize += CodedOutputByteBufferNano.computeInt32Size(13, this.level);
         }
         SectionH sectionH = this.sectionH;
         if (sectionH != null) {
-            serializedSize += CodedOutput.computeMessageSize(14, sectionH);
+            serializedSize += CodedOutputByteBufferNano.computeMessageSize(14, sectionH);
         }
         StringArrayMessage stringArrayMessage = this.sectionI;
         if (stringArrayMessage != null) {
-            serializedSize += CodedOutput.computeMessageSize(15, stringArrayMessage);
+            serializedSize += CodedOutputByteBufferNano.computeMessageSize(15, stringArrayMessage);
         }
         SectionJ sectionJ = this.sectionJ;
         if (sectionJ != null) {
-            serializedSize += CodedOutput.computeMessageSize(16, sectionJ);
+            serializedSize += CodedOutputByteBufferNano.computeMessageSize(16, sectionJ);
         }
         SectionK sectionK = this.sectionK;
         if (sectionK != null) {
-            serializedSize += CodedOutput.computeMessageSize(17, sectionK);
+            serializedSize += CodedOutputByteBufferNano.computeMessageSize(17, sectionK);
         }
         SectionL sectionL = this.sectionL;
         if (sectionL != null) {
-            serializedSize += CodedOutput.computeMessageSize(18, sectionL);
+            serializedSize += CodedOutputByteBufferNano.computeMessageSize(18, sectionL);
         }
         SectionM sectionM = this.sectionM;
         if (sectionM != null) {
-            serializedSize += CodedOutput.computeMessageSize(19, sectionM);
+            serializedSize += CodedOutputByteBufferNano.computeMessageSize(19, sectionM);
         }
         SectionN sectionN = this.sectionN;
         if (sectionN != null) {
-            serializedSize += CodedOutput.computeMessageSize(20, sectionN);
+            serializedSize += CodedOutputByteBufferNano.computeMessageSize(20, sectionN);
         }
         if (this.entries != null) {
             Charset charset = ProtoCharsets.DEFAULT;
             // Every entry repeats the field-21 tag, so the tag size is added once per entry.
-            int tagSize = CodedOutput.computeTagSize(21);
+            int tagSize = CodedOutputByteBufferNano.computeTagSize(21);
             for (Map.Entry entry : (Set<Map.Entry>) this.entries.entrySet()) {
                 Object key = entry.getKey();
                 Object value = entry.getValue();
                 if (key == null || value == null) {
                     throw new IllegalStateException("keys and values in maps cannot be null");
                 }
-                int entrySize = CodedOutput.computeFieldSize(1, 5, key) + CodedOutput.computeFieldSize(2, 11, value);
+                int entrySize = CodedOutputByteBufferNano.computeFieldSize(1, 5, key) + CodedOutputByteBufferNano.computeFieldSize(2, 11, value);
                 // Entry cost = tag + varint length prefix + body. For example, a 10-byte body adds
                 // 2 + 1 + 10 = 13 bytes.
-                serializedSize += CodedOutput.computeRawVarint32Size(entrySize) + tagSize + entrySize;
+                serializedSize += CodedOutputByteBufferNano.computeRawVarint32Size(entrySize) + tagSize + entrySize;
             }
         }
         NamedMessage namedMessage = this.sectionO;
         if (namedMessage != null) {
-            serializedSize += CodedOutput.computeMessageSize(22, namedMessage);
+            serializedSize += CodedOutputByteBufferNano.computeMessageSize(22, namedMessage);
         }
         SectionP sectionP = this.sectionP;
         if (sectionP != null) {
-            serializedSize += CodedOutput.computeMessageSize(23, sectionP);
+            serializedSize += CodedOutputByteBufferNano.computeMessageSize(23, sectionP);
         }
         TypedMessage[] typedMessageArr = this.items;
         if (typedMessageArr != null && typedMessageArr.length > 0) {
@@ -292,7 +298,7 @@ public final class MessageProto extends LabeledBase {
                 }
                 TypedMessage typedMessage = typedMessageArr2[i];
                 if (typedMessage != null) {
-                    serializedSize += CodedOutput.computeMessageSize(24, typedMessage);
+                    serializedSize += CodedOutputByteBufferNano.computeMessageSize(24, typedMessage);
                 }
                 i++;
             }
@@ -301,7 +307,7 @@ public final class MessageProto extends LabeledBase {
     }
 
     @Override
-    public final LabeledBase mergeFrom(CodedInput input) throws InvalidProtocolBufferException {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
         // Each tag is fieldNumber << 3 | wireType. For example, 10 = 1 << 3 | 2 (field 1,
         // length-delimited), 32 = 4 << 3 | 0 (field 4, varint) and 194 = 24 << 3 | 2.
         while (true) {
@@ -477,7 +483,7 @@ public final class MessageProto extends LabeledBase {
                     // A non-zero last tag means the entry ended on an end-group tag instead of at
                     // its length limit.
                     if (input.lastTag != 0) {
-                        throw new InvalidProtocolBufferException("Protocol message end-group tag did not match expected tag.");
+                        throw new InvalidProtocolBufferNanoException("Protocol message end-group tag did not match expected tag.");
                     }
                     // The outer limit is restored before the key default is applied and the entry
                     // is stored.

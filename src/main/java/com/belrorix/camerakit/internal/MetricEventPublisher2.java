@@ -1,5 +1,6 @@
 package com.belrorix.camerakit.internal;
 
+import com.google.protobuf.InvalidProtocolBufferException;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -38,10 +39,10 @@ public final class MetricEventPublisher2 extends Lambda implements IntType {
             try {
                 // Declares the checked parse exception for the catch below
                 if (false) {
-                    throw (ProtoParseException) null;
+                    throw (InvalidProtocolBufferException) null;
                 }
                 parseFrom = OperationalMetric.parseFrom(data);
-            } catch (ProtoParseException e) {
+            } catch (InvalidProtocolBufferException e) {
                 // Appending the byte array prints its identity, not its contents.
                 CofLogger.logger.debugWithThrowable("ExtensionOperationalMetric", e, "Failure trying to decode OperationalMetric from: " + data);
                 parseFrom = null;

@@ -1,5 +1,6 @@
 package com.belrorix.camerakit.internal;
 
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 
@@ -99,7 +100,7 @@ public final class MetricMessage extends GeneratedMessageLite {
     builder.metric_ = value;
   }
 
-  public static MetricMessage parseFrom(byte[] data) {
+  public static MetricMessage parseFrom(byte[] data) throws InvalidProtocolBufferException {
     return (MetricMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   @Override
@@ -118,7 +119,7 @@ public final class MetricMessage extends GeneratedMessageLite {
             "name_",
             "timestamp_",
           };
-          return new MessageSchemaInfo(
+          return newMessageInfo(
               DEFAULT_INSTANCE,
               "",
               objects);

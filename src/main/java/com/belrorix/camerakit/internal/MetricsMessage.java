@@ -25,8 +25,7 @@ public final class MetricsMessage extends GeneratedMessageLite {
     }
 
     @Override
-    public Object dispatch(
-            MethodToInvoke method) {
+    public Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE: {
                 return new MetricsMessage();
@@ -40,7 +39,7 @@ public final class MetricsMessage extends GeneratedMessageLite {
                 };
                 String info =
                         "";
-                return new MessageSchemaInfo(DEFAULT_INSTANCE, info, objects);
+                return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE: {
                 return DEFAULT_INSTANCE;

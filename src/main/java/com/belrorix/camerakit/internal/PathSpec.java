@@ -1,5 +1,6 @@
 package com.belrorix.camerakit.internal;
 
+import com.google.protobuf.Internal;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 
@@ -9,12 +10,12 @@ public final class PathSpec extends GeneratedMessageLite {
   public static final int PARAMETERS_FIELD_NUMBER = 3;
   private static volatile Parser PARSER;
   public static final int PATH_FIELD_NUMBER = 1;
-  private static final ElementConverter methods_converter_ = new MethodsConverter();
+  private static final Internal.ListAdapter.Converter methods_converter_ = new MethodsConverter();
   private static final PathSpec DEFAULT_INSTANCE = new PathSpec();
   private int methodsMemoizedSerializedSize;
   private String path_ = "";
-  private ProtoIntList methods_ = ProtoIntArrayList.EMPTY;
-  private ProtoList parameters_ = ProtoArrayList.EMPTY;
+  private Internal.IntList methods_ = emptyIntList();
+  private Internal.ProtobufList parameters_ = emptyProtobufList();
 
   static {
     GeneratedMessageLite.registerDefaultInstance(PathSpec.class, DEFAULT_INSTANCE);
@@ -65,11 +66,11 @@ public final class PathSpec extends GeneratedMessageLite {
     }
   }
 
-  public final MappedList getMethodsList() {
-    return new MappedList(this.methods_, PathSpec.methods_converter_);
+  public final Internal.ListAdapter getMethodsList() {
+    return new Internal.ListAdapter(this.methods_, PathSpec.methods_converter_);
   }
 
-  public final ProtoList getParametersList() {
+  public final Internal.ProtobufList getParametersList() {
     return this.parameters_;
   }
 

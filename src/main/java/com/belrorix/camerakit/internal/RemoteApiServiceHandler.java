@@ -1,5 +1,6 @@
 package com.belrorix.camerakit.internal;
 
+import com.google.protobuf.InvalidProtocolBufferException;
 import kotlin.collections.CollectionsKt;
 
 import kotlin.Pair;
@@ -57,10 +58,10 @@ public final class RemoteApiServiceHandler implements Function {
                 try {
                     // lets the checked exception be caught below
                     if (false) {
-                        throw (ProtoParseException) null;
+                        throw (InvalidProtocolBufferException) null;
                     }
                     apiSpecIds = CollectionsKt.toSet((Collection) ApiSpecIdsMessage.parseFrom(bytes).getApiSpecIdsList());
-                } catch (ProtoParseException e) {
+                } catch (InvalidProtocolBufferException e) {
                     CofLogger.logger.debugWithThrowable("RemoteApiServiceUriDataHandler", e, "Failure while parsing RemoteApiInfo");
                 }
             }

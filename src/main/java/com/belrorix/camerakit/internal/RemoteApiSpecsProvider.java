@@ -1,5 +1,6 @@
 package com.belrorix.camerakit.internal;
 
+import com.google.protobuf.Internal;
 import kotlin.collections.MapsKt;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -35,7 +36,7 @@ public final class RemoteApiSpecsProvider implements Mapper {
             // Elapsed time uses the monotonic clock, so wall-clock changes do not skew it.
             long now2 = clock.now(unit) - now;
             CofLogger.logger.debug("GrpcRemoteApiSpecsProvider", "Got specs of size [" + remoteApiSpecsResponse.getRemoteApiSpecsList().size() + "] in [" + now2 + "ms]");
-            ProtoList specs = remoteApiSpecsResponse.getRemoteApiSpecsList();
+            Internal.ProtobufList specs = remoteApiSpecsResponse.getRemoteApiSpecsList();
             Intrinsics.checkNotNullExpressionValue(specs, "response.remoteApiSpecsList");
             int mapCapacity = MapsKt.mapCapacity(specs.size());
             // A capacity of at least 16; the linked map keeps the response order, and a later spec

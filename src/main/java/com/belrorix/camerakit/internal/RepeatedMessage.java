@@ -1,9 +1,15 @@
 package com.belrorix.camerakit.internal;
 
+import java.io.IOException;
+import com.google.protobuf.nano.MessageNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+
 /**
  * Message with one repeated message field, field 1, kept as an array.
  */
-public final class RepeatedMessage extends LabeledBase {
+public final class RepeatedMessage extends ExtendableMessageNano {
     public RepeatedEntry[] items;
 
     public RepeatedMessage() {
@@ -20,13 +26,13 @@ public final class RepeatedMessage extends LabeledBase {
             }
         }
         this.items = RepeatedEntry.EMPTY_ARRAY;
-        this.unknownFields = null;
+        this.unknownFieldData = null;
         // -1 marks the serialized size as not yet computed.
         this.cachedSize = -1;
     }
 
     @Override
-    public final void writeTo(CodedOutput output) {
+    public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
         RepeatedEntry[] entries = this.items;
         if (entries != null && entries.length > 0) {
             int i = 0;
@@ -55,7 +61,7 @@ public final class RepeatedMessage extends LabeledBase {
             for (int i = 0; i < this.items.length; i++) {
                 RepeatedEntry entry = this.items[i];
                 if (entry != null) {
-                    size += CodedOutput.computeMessageSize(1, entry);
+                    size += CodedOutputByteBufferNano.computeMessageSize(1, entry);
                 }
             }
         }
@@ -63,7 +69,7 @@ public final class RepeatedMessage extends LabeledBase {
     }
 
     @Override
-    public final LabeledBase mergeFrom(CodedInput input) throws InvalidProtocolBufferException {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
             int tag = input.readTag();
             if (tag == 0) {

@@ -56,7 +56,7 @@ public final class RequestMetricsInterceptor extends DelegatingWrapper {
         reporter.report(new CounterMetric(countName, timestamp, 1L));
         if (obj instanceof GeneratedMessageLite) {
             // Size is reported only for messages that can compute their serialized size.
-            int serializedSize = ((GeneratedMessageLite) obj).serializedSize((SizeContext) null);
+            int serializedSize = ((GeneratedMessageLite) obj).getSerializedSize();
             this.metrics.reporter.report(new SizeMetric("grpc.message.size." + this.methodName, timestamp, serializedSize));
         }
         // Forwards after reporting, so metrics are recorded even if the delegate throws.

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import com.google.protobuf.nano.MessageNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -11,10 +13,10 @@ import java.io.InputStream;
  */
 public final class SerializableInputStream extends InputStream implements SerializableSource {
 
-    public LabeledBase serializable;
+    public MessageNano serializable;
     public ByteArrayInputStream bytes;
 
-    public SerializableInputStream(LabeledBase message) {
+    public SerializableInputStream(MessageNano message) {
         this.serializable = message;
     }
 
@@ -22,7 +24,7 @@ public final class SerializableInputStream extends InputStream implements Serial
     public final int available() {
         // Before serialization this reports the full serialized size; afterwards it reports what
         // is left in the buffer.
-        LabeledBase message = this.serializable;
+        MessageNano message = this.serializable;
         if (message != null) {
             int size = message.getSerializedSize();
             message.size = size;
@@ -41,7 +43,7 @@ public final class SerializableInputStream extends InputStream implements Serial
      */
     public final void serializeToBuffer() {
         if (this.serializable != null) {
-            LabeledBase message = this.serializable;
+            MessageNano message = this.serializable;
             int size = message.getSerializedSize();
             message.size = size;
             byte[] data = new byte[size];
@@ -49,7 +51,7 @@ public final class SerializableInputStream extends InputStream implements Serial
                 if (false) {
                     throw (IOException) null;
                 }
-                CodedOutput output = new CodedOutput(data, 0, size);
+                CodedOutputByteBufferNano output = new CodedOutputByteBufferNano(data, 0, size);
                 message.writeTo(output);
                 // The writer must fill the array exactly; a shortfall means the computed size did
                 // not match.
@@ -79,7 +81,7 @@ public final class SerializableInputStream extends InputStream implements Serial
 
     @Override
     public final int read(byte[] b, int off, int len) {
-        LabeledBase message = this.serializable;
+        MessageNano message = this.serializable;
         if (message != null) {
             int size = message.getSerializedSize();
             message.size = size;
@@ -95,7 +97,7 @@ public final class SerializableInputStream extends InputStream implements Serial
             if (len >= size) {
                 // The whole message is written at off and the stream ends, e.g. size 40 with len
                 // 64 returns 40 and later reads return -1.
-                CodedOutput output = new CodedOutput(b, off, size);
+                CodedOutputByteBufferNano output = new CodedOutputByteBufferNano(b, off, size);
                 this.serializable.writeTo(output);
                 if (output.buffer.remaining() != 0) {
                     throw new IllegalStateException("Did not write as much data as expected.");

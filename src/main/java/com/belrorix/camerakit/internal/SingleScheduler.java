@@ -1,6 +1,8 @@
 package com.belrorix.camerakit.internal;
 
-public final class SingleScheduler extends MessageBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class SingleScheduler extends GeneratedMessageLite.Builder {
 
     public SingleScheduler() {
         // Hands the shared default SingleSchedulerMessage to the base builder.

@@ -41,9 +41,6 @@ public final class Size2 extends GeneratedMessageLite {
     GeneratedMessageLite.registerDefaultInstance(Size2.class, defaultInstance);
   }
 
-  public static Size2 getDefaultInstanceForType() {
-    return DEFAULT_INSTANCE;
-  }
 
   private static volatile Parser PARSER;
 

@@ -1,17 +1,22 @@
 package com.belrorix.camerakit.internal;
 
-public final class UnknownFieldParser extends LabeledBase {
+import java.io.IOException;
+import com.google.protobuf.nano.MessageNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+
+public final class UnknownFieldParser extends ExtendableMessageNano {
     public UnknownFieldParser() {
-        this.unknownFields = null;
+        this.unknownFieldData = null;
         this.cachedSize = -1;
     }
 
     @Override
-    public final LabeledBase mergeFrom(CodedInput codedInput) throws ProtoParseException {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano codedInput) throws IOException {
         int tag;
         do {
             tag = codedInput.readTag();
-        } while (tag != 0 && parseUnknownField(codedInput, tag));
+        } while (tag != 0 && storeUnknownField(codedInput, tag));
         return this;
     }
 }

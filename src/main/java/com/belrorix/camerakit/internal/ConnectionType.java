@@ -1,9 +1,11 @@
 package com.belrorix.camerakit.internal;
 
+import com.google.protobuf.Internal;
+
 /**
  * Each constant carries its wire number. UNRECOGNIZED (-1) covers numbers not listed.
  */
-public enum ConnectionType implements SizeProvider {
+public enum ConnectionType implements Internal.EnumLite {
     UNSET(0),
     MOBILE(1),
     WIFI(2),
@@ -14,7 +16,7 @@ public enum ConnectionType implements SizeProvider {
     public static final int UNREACHABLE_VALUE = 3;
     public static final int UNSET_VALUE = 0;
     public static final int WIFI_VALUE = 2;
-    private static final EnumLiteMap internalValueMap = new ConnectionTypeValueMap();
+    private static final Internal.EnumLiteMap internalValueMap = new ConnectionTypeValueMap();
     private final int value;
 
     private ConnectionType(int i) {
@@ -25,7 +27,7 @@ public enum ConnectionType implements SizeProvider {
      * UNRECOGNIZED has no number and throws.
      */
     @Override
-    public final int size() {
+    public final int getNumber() {
         if (this != UNRECOGNIZED) {
             return this.value;
         }

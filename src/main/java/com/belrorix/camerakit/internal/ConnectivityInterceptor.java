@@ -78,7 +78,7 @@ public final class ConnectivityInterceptor extends ForwardingCall2 {
                 messageBuilder2.ensureMutable();
                 MessageBuilder2.mergeObjects(messageBuilder2.instance, rankingRequest);
             }
-            MessageBuilder2 rankingRequestBuilder = (RankingRequestBuilderImpl) messageBuilder2;
+            MessageBuilder2 rankingRequestBuilder = (RankingRequestBuilder) messageBuilder2;
             rankingRequestBuilder.ensureMutable();
             RankingRequest.setRankingData((RankingRequest) rankingRequestBuilder.instance, rankingContext);
             GeneratedMessageLite updatedRequest = rankingRequestBuilder.build();

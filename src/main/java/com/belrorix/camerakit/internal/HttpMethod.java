@@ -1,6 +1,8 @@
 package com.belrorix.camerakit.internal;
 
-public enum HttpMethod implements SizeProvider {
+import com.google.protobuf.Internal;
+
+public enum HttpMethod implements Internal.EnumLite {
     METHOD_UNSET(0),
     GET(1),
     POST(2),
@@ -15,7 +17,7 @@ public enum HttpMethod implements SizeProvider {
     public static final int PATCH_VALUE = 5;
     public static final int POST_VALUE = 2;
     public static final int PUT_VALUE = 3;
-    private static final EnumLiteMap internalValueMap = new HttpMethodValueMap();
+    private static final Internal.EnumLiteMap internalValueMap = new HttpMethodValueMap();
     private final int value;
 
     private HttpMethod(int i) {
@@ -23,7 +25,7 @@ public enum HttpMethod implements SizeProvider {
     }
 
     @Override
-    public final int size() {
+    public final int getNumber() {
         if (this != UNRECOGNIZED) {
             return this.value;
         }

@@ -1,5 +1,6 @@
 package com.belrorix.camerakit.internal;
 
+import com.google.protobuf.nano.WireFormatNano;
 import java.io.IOException;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.ExtendableMessageNano;
@@ -65,7 +66,7 @@ public final class ItemListMessage extends ExtendableMessageNano {
                 }
             } else {
                 // field 1, length-delimited: append the repeated messages to the existing ones
-                int count = WireFormats.getRepeatedFieldArrayLength(input, 10);
+                int count = WireFormatNano.getRepeatedFieldArrayLength(input, 10);
                 ItemMessage[] items = this.items;
                 int length = items == null ? 0 : items.length;
                 // New items are appended after the existing ones. For example, 2 existing items

@@ -1,6 +1,8 @@
 package com.belrorix.camerakit.internal;
 
-public enum LegalLink implements SizeProvider {
+import com.google.protobuf.Internal;
+
+public enum LegalLink implements Internal.EnumLite {
     UNSET(0),
     TERMS_OF_SERVICE(1),
     PRIVACY_POLICY(2),
@@ -11,7 +13,7 @@ public enum LegalLink implements SizeProvider {
     public static final int PRIVACY_POLICY_VALUE = 2;
     public static final int TERMS_OF_SERVICE_VALUE = 1;
     public static final int UNSET_VALUE = 0;
-    private static final EnumLiteMap internalValueMap = new NoOpCallback();
+    private static final Internal.EnumLiteMap internalValueMap = new NoOpCallback();
     private final int value;
 
     LegalLink(int i) {
@@ -22,8 +24,8 @@ public enum LegalLink implements SizeProvider {
      * Returns the number, e.g. PRIVACY_POLICY gives 2. UNRECOGNIZED throws rather than returning
      * -1.
      */
-    @Override // com.belrorix.camerakit.internal.SizeProvider
-    public final int size() {
+    @Override
+    public final int getNumber() {
         if (this != UNRECOGNIZED) {
             return this.value;
         }

@@ -1,5 +1,6 @@
 package com.belrorix.camerakit.internal;
 
+import com.google.protobuf.Timestamp;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 
@@ -12,7 +13,7 @@ public final class LegalLinkMessage extends GeneratedMessageLite {
     public static final int WEB_URL_FIELD_NUMBER = 2;
     private static final LegalLinkMessage DEFAULT_INSTANCE = new LegalLinkMessage();
 
-    private MessageTimestamp timestamp_;
+    private Timestamp timestamp_;
 
     private int type_;
 
@@ -24,7 +25,7 @@ public final class LegalLinkMessage extends GeneratedMessageLite {
         GeneratedMessageLite.registerDefaultInstance(LegalLinkMessage.class, DEFAULT_INSTANCE);
     }
 
-    public static void setTimestamp(LegalLinkMessage message, MessageTimestamp timestamp) {
+    public static void setTimestamp(LegalLinkMessage message, Timestamp timestamp) {
         message.getClass();
         message.timestamp_ = timestamp;
     }
@@ -37,9 +38,9 @@ public final class LegalLinkMessage extends GeneratedMessageLite {
         return (LegalLinkMessageBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public final MessageTimestamp getTimestamp() {
-        MessageTimestamp timestamp = this.timestamp_;
-        return timestamp == null ? MessageTimestamp.getDefaultInstance() : timestamp;
+    public final Timestamp getTimestamp() {
+        Timestamp timestamp = this.timestamp_;
+        return timestamp == null ? Timestamp.getDefaultInstance() : timestamp;
     }
 
     public final LegalLinkType getType() {

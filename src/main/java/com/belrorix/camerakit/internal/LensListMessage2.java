@@ -1,5 +1,6 @@
 package com.belrorix.camerakit.internal;
 
+import com.google.protobuf.nano.WireFormatNano;
 import java.io.IOException;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.ExtendableMessageNano;
@@ -143,7 +144,7 @@ public final class LensListMessage2 extends ExtendableMessageNano {
             // Tag 10 is field 1 with wire type 2. New lens entries are appended after any existing
             // ones rather than replacing them.
             if (tag == 10) {
-                int arrayLength = RepeatedFields.arrayLength(input, 10);
+                int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 10);
                 LensItemMessage[] existing;
                 existing = this.lenses;
                 int valSize;

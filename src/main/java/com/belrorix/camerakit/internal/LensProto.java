@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import com.google.protobuf.MapFieldLite;
+import com.google.protobuf.Parser;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Internal;
 import com.google.protobuf.GeneratedMessageLite;
@@ -15,8 +17,8 @@ public final class LensProto extends GeneratedMessageLite {
     public static final int NAME_FIELD_NUMBER = 2;
     private String name_ = "";
 
-    private VendorDataMap vendorData_ =
-            VendorDataMap.EMPTY_MAP;
+    private MapFieldLite vendorData_ =
+            MapFieldLite.emptyMapField();
 
     public static final int VENDOR_DATA_FIELD_NUMBER = 3;
     private LensContent content_;
@@ -49,23 +51,23 @@ public final class LensProto extends GeneratedMessageLite {
     }
 
     // Unknown raw values map to UNRECOGNIZED.
-    public final CameraFacingPreference getCameraFacingPreference() {
-        CameraFacingPreference result;
+    public final CameraFacing getCameraFacingPreference() {
+        CameraFacing result;
         switch (cameraFacingPreference_) {
             case 0:
-                result = CameraFacingPreference.CAMERA_FACING_UNSET;
+                result = CameraFacing.CAMERA_FACING_UNSET;
                 break;
             case 1:
-                result = CameraFacingPreference.CAMERA_FACING_FRONT;
+                result = CameraFacing.CAMERA_FACING_FRONT;
                 break;
             case 2:
-                result = CameraFacingPreference.CAMERA_FACING_BACK;
+                result = CameraFacing.CAMERA_FACING_BACK;
                 break;
             default:
                 result = null;
                 break;
         }
-        return result == null ? CameraFacingPreference.UNRECOGNIZED : result;
+        return result == null ? CameraFacing.UNRECOGNIZED : result;
     }
 
     @Override

@@ -129,7 +129,7 @@ public final class MediaCaptureEvent extends GeneratedMessageLite {
                         Parser markerInterface24 = PARSER;
                         markerInterface2 = markerInterface24;
                         if (markerInterface24 == null) {
-                            ParserImpl parserImpl = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            DefaultInstanceBasedParser parserImpl = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parserImpl;
                             markerInterface2 = parserImpl;
                         }

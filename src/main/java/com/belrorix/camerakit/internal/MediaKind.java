@@ -1,9 +1,11 @@
 package com.belrorix.camerakit.internal;
 
+import com.google.protobuf.Internal;
+
 /**
  * Each constant carries its wire number. UNRECOGNIZED (-1) stands for any number not listed.
  */
-public enum MediaKind implements SizeProvider {
+public enum MediaKind implements Internal.EnumLite {
     CAMERA_KIT_MEDIA_TYPE_UNKNOWN(0),
     CAMERA_KIT_MEDIA_TYPE_IMAGE(1),
     CAMERA_KIT_MEDIA_TYPE_VIDEO(2),
@@ -12,7 +14,7 @@ public enum MediaKind implements SizeProvider {
     public static final int CAMERA_KIT_MEDIA_TYPE_IMAGE_VALUE = 1;
     public static final int CAMERA_KIT_MEDIA_TYPE_UNKNOWN_VALUE = 0;
     public static final int CAMERA_KIT_MEDIA_TYPE_VIDEO_VALUE = 2;
-    private static final EnumLiteMap internalValueMap = new MediaKindValueMap();
+    private static final Internal.EnumLiteMap internalValueMap = new MediaKindValueMap();
     private final int value;
 
     private MediaKind(int i) {
@@ -20,7 +22,7 @@ public enum MediaKind implements SizeProvider {
     }
 
     @Override
-    public final int size() {
+    public final int getNumber() {
         // UNRECOGNIZED has no wire number, so asking for it throws.
         if (this != UNRECOGNIZED) {
             return this.value;

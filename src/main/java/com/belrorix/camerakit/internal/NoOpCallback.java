@@ -1,7 +1,9 @@
 package com.belrorix.camerakit.internal;
 
+import com.google.protobuf.Internal;
+
 /**
  * Implements EnumLiteMap without adding any members.
  */
-public final class NoOpCallback implements EnumLiteMap {
+public final class NoOpCallback implements Internal.EnumLiteMap {
 }

@@ -1,6 +1,8 @@
 package com.belrorix.camerakit.internal;
 
-public final class NoOpHandler2 implements EnumLiteMap {
+import com.google.protobuf.Internal;
+
+public final class NoOpHandler2 implements Internal.EnumLiteMap {
     public NoOpHandler2() {
     }
 }

@@ -1,9 +1,11 @@
 package com.belrorix.camerakit.internal;
 
+import com.google.protobuf.Internal;
+
 /**
  * Numeric wire values for OS types. UNRECOGNIZED (-1) stands for a number not in this list.
  */
-public enum OsType implements SizeProvider {
+public enum OsType implements Internal.EnumLite {
     OS_TYPE_UNSET(0),
     OS_TYPE_ANDROID(1),
     OS_TYPE_IOS(2),
@@ -20,7 +22,7 @@ public enum OsType implements SizeProvider {
     public static final int OS_TYPE_MAC_OS_VALUE = 4;
     public static final int OS_TYPE_UNSET_VALUE = 0;
     public static final int OS_TYPE_WINDOWS_VALUE = 5;
-    private static final EnumLiteMap internalValueMap = new OsTypeValueMap();
+    private static final Internal.EnumLiteMap internalValueMap = new OsTypeValueMap();
     private final int value;
 
     OsType(int value) {
@@ -31,8 +33,8 @@ public enum OsType implements SizeProvider {
      * Returns the wire number, for example OS_TYPE_LINUX gives 6. UNRECOGNIZED has no number and
      * throws instead.
      */
-    @Override // com.belrorix.camerakit.internal.SizeProvider
-    public final int size() {
+    @Override
+    public final int getNumber() {
         if (this == UNRECOGNIZED) {
             throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
         }

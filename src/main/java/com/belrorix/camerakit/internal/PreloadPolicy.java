@@ -1,11 +1,13 @@
 package com.belrorix.camerakit.internal;
 
-public enum PreloadPolicy implements SizeProvider {
+import com.google.protobuf.Internal;
+
+public enum PreloadPolicy implements Internal.EnumLite {
     PRELOAD_UNSET(0),
     ON_DEMAND(1),
     REQUIRED(2),
     /**
-     * Stands for any value outside the known set. Its -1 is never returned by size().
+     * Stands for any value outside the known set. Its -1 is never returned by getNumber().
      */
     UNRECOGNIZED(-1);
 
@@ -13,7 +15,7 @@ public enum PreloadPolicy implements SizeProvider {
     public static final int ON_DEMAND_VALUE = 1;
     public static final int REQUIRED_VALUE = 2;
 
-    private static final EnumValueMap
+    private static final Internal.EnumLiteMap
             internalValueMap = new PreloadPolicyValueMap();
 
     private final int value;
@@ -26,7 +28,7 @@ public enum PreloadPolicy implements SizeProvider {
      * Returns the numeric value of the constant; UNRECOGNIZED throws instead.
      */
     @Override
-    public final int size() {
+    public final int getNumber() {
         if (this == UNRECOGNIZED) {
             throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
         }

@@ -17,8 +17,8 @@ public final class RankingRequest extends GeneratedMessageLite {
         GeneratedMessageLite.registerDefaultInstance(RankingRequest.class, rankingRequest);
     }
 
-    public static RankingRequestBuilderImpl newBuilder() {
-        return (RankingRequestBuilderImpl) DEFAULT_INSTANCE.createBuilder();
+    public static RankingRequestBuilder newBuilder() {
+        return (RankingRequestBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static void setId(RankingRequest rankingRequest, String id) {
@@ -46,7 +46,7 @@ public final class RankingRequest extends GeneratedMessageLite {
             case NEW_MUTABLE_INSTANCE:
                 return new RankingRequest();
             case NEW_BUILDER:
-                return new RankingRequestBuilderImpl();
+                return new RankingRequestBuilder();
             case BUILD_MESSAGE_INFO:
                 return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "rankingData_"});
             case GET_DEFAULT_INSTANCE:

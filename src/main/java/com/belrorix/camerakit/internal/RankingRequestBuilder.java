@@ -4,6 +4,6 @@ import com.google.protobuf.GeneratedMessageLite;
 
 public final class RankingRequestBuilder extends GeneratedMessageLite.Builder {
     public RankingRequestBuilder() {
-        super(RankingRequestDefaults.getDefaultInstance());
+        super(RankingRequest.getDefaultInstance());
     }
 }

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.WireFormatNano;
 import java.io.IOException;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.ExtendableMessageNano;
@@ -17,7 +19,7 @@ public final class RepeatedMessage extends ExtendableMessageNano {
         // same zero-length array.
         if (RepeatedEntry.EMPTY_ARRAY == null) {
             Object obj;
-            obj = NanoInternal.LAZY_INIT_LOCK;
+            obj = InternalNano.LAZY_INIT_LOCK;
 
             synchronized (obj) {
                 if (RepeatedEntry.EMPTY_ARRAY == null) {
@@ -79,7 +81,7 @@ public final class RepeatedMessage extends ExtendableMessageNano {
             if (tag == 10) {
                 // Counts how many consecutive tag 10 entries follow, so the array is grown once
                 // per run instead of once per entry.
-                int length = WireFormat.getRepeatedFieldArrayLength(input, 10);
+                int length = WireFormatNano.getRepeatedFieldArrayLength(input, 10);
                 RepeatedEntry[] entries = this.items;
                 int length2 = entries == null ? 0 : entries.length;
                 int i = length + length2;

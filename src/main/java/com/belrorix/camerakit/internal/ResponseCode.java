@@ -1,10 +1,12 @@
 package com.belrorix.camerakit.internal;
 
+import com.google.protobuf.Internal;
+
 /**
  * Each constant carries a fixed number, and the matching *_VALUE constants must repeat that number
  * exactly.
  */
-public enum ResponseCode implements SizeProvider {
+public enum ResponseCode implements Internal.EnumLite {
     RESPONSE_CODE_UNSET(0),
     SUCCESS(1),
     REDIRECTED(2),
@@ -29,7 +31,7 @@ public enum ResponseCode implements SizeProvider {
     public static final int SERVER_ERROR_VALUE = 8;
     public static final int SUCCESS_VALUE = 1;
     public static final int TIMEOUT_VALUE = 6;
-    private static final EnumLiteMap internalValueMap = new NoOpHandler2();
+    private static final Internal.EnumLiteMap internalValueMap = new NoOpHandler2();
     private final int value;
 
     ResponseCode(int value) {
@@ -37,7 +39,7 @@ public enum ResponseCode implements SizeProvider {
     }
 
     @Override
-    public final int size() {
+    public final int getNumber() {
         // UNRECOGNIZED holds -1 but has no real number, so asking for it throws instead of
         // returning -1.
         if (this == UNRECOGNIZED) {

@@ -1,10 +1,12 @@
 package com.belrorix.camerakit.internal;
 
+import com.google.protobuf.Internal;
+
 /**
  * Share source values with fixed wire numbers; UNRECOGNIZED stands for numbers this enum does not
  * define.
  */
-public enum ShareSource implements NumberedEnum {
+public enum ShareSource implements Internal.EnumLite {
     LIVE_CAMERA(0),
     STORY_REPLY(1),
     CHAT_REPLY(2),
@@ -28,7 +30,7 @@ public enum ShareSource implements NumberedEnum {
     public static final int PREVIEW_CANCEL_VALUE = 4;
     public static final int RESTART_VALUE = 3;
     public static final int STORY_REPLY_VALUE = 1;
-    private static final EnumValueMap internalValueMap = new ShareSourceValueMap();
+    private static final Internal.EnumLiteMap internalValueMap = new ShareSourceValueMap();
     private final int value;
 
     ShareSource(int value) {

@@ -91,7 +91,7 @@ public final class GrpcLensDataHandler implements HttpRequestHandler {
         final Clock3 clock = Clock3.INSTANCE;
         TimeUnit unit = TimeUnit.MILLISECONDS;
         long startTime = clock.now(unit);
-        final AbstractMessageBase response = (GeneratedMessageLite) combiner.apply(input, body);
+        final GeneratedMessageLite response = (GeneratedMessageLite) combiner.apply(input, body);
         // The measured time covers only the combiner call, not unframing or serialization.
         long takeTimeMsec = clock.now(unit) - startTime;
         CofLogger.logger.debug("GrpcLensLandmarkersUriDataHandler",

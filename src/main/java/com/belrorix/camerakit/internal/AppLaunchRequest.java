@@ -1,8 +1,8 @@
 package com.belrorix.camerakit.internal;
 
-import com.google.protobuf.Timestamp;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
+import com.google.protobuf.Timestamp;
 
 public final class AppLaunchRequest extends GeneratedMessageLite {
     public static final int ACTIVATION_SOURCE_FIELD_NUMBER = 10;

@@ -1,7 +1,7 @@
 package com.belrorix.camerakit.internal;
 
-import com.google.protobuf.Parser;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 
 public final class AssetEvent extends GeneratedMessageLite {
 
@@ -18,7 +18,6 @@ public final class AssetEvent extends GeneratedMessageLite {
   public static AssetEvent getDefaultInstance() {
     return DEFAULT_INSTANCE;
   }
-
 
   public static AssetEventBuilder newBuilder() {
     return (AssetEventBuilder) DEFAULT_INSTANCE.createBuilder();

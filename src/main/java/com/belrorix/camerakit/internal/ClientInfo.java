@@ -1,10 +1,9 @@
 package com.belrorix.camerakit.internal;
 
-import com.google.protobuf.Parser;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 
 public final class ClientInfo extends GeneratedMessageLite {
-
 
   public static ClientInfo getDefaultInstance() {
     return DEFAULT_INSTANCE;

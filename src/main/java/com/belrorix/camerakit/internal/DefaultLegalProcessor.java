@@ -1,7 +1,7 @@
 package com.belrorix.camerakit.internal;
 
-import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
 import io.reactivex.rxjava3.functions.Function;
 
 import kotlin.text.Charsets;

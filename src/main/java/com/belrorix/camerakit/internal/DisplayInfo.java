@@ -33,7 +33,6 @@ public final class DisplayInfo extends GeneratedMessageLite {
         DisplayInfo.rotationDegrees_ = i;
     }
 
-
     public static DisplayInfoBuilder newBuilder() {
         return (DisplayInfoBuilder) DEFAULT_INSTANCE.createBuilder();
     }

@@ -1,8 +1,8 @@
 package com.belrorix.camerakit.internal;
 
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.Internal;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
 public final class DocumentsConfig extends GeneratedMessageLite {

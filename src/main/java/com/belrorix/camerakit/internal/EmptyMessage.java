@@ -11,7 +11,6 @@ public final class EmptyMessage extends GeneratedMessageLite {
         return DEFAULT_INSTANCE;
     }
 
-
     @Override // com.belrorix.camerakit.internal.GeneratedMessageLite
     public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke) {

@@ -1,9 +1,9 @@
 package com.belrorix.camerakit.internal;
 
 import java.io.IOException;
-import com.google.protobuf.nano.MessageNano;
-import com.google.protobuf.nano.ExtendableMessageNano;
 import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.MessageNano;
 
 public final class EmptyProtoMessage extends ExtendableMessageNano {
     public EmptyProtoMessage() {

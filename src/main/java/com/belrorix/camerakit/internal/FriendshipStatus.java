@@ -1,8 +1,8 @@
 package com.belrorix.camerakit.internal;
 
-import com.google.protobuf.Timestamp;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
+import com.google.protobuf.Timestamp;
 
 public final class FriendshipStatus extends GeneratedMessageLite {
   public static final int FRIENDSHIP_START_FIELD_NUMBER = 1;

@@ -17,7 +17,6 @@ public final class GeoDataMessage extends GeneratedMessageLite {
         return DEFAULT_INSTANCE;
     }
 
-
     @Override
     public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {

@@ -1,9 +1,9 @@
 package com.belrorix.camerakit.internal;
 
 import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.GeneratedMessageLite;
 
 public final class GeoKeyMessage extends GeneratedMessageLite {
     public static final int GEO_KEY_FIELD_NUMBER = 1;
@@ -25,7 +25,6 @@ public final class GeoKeyMessage extends GeneratedMessageLite {
     public static GeoKeyMessage getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
-
 
 
     public GeoKeyMessage() {

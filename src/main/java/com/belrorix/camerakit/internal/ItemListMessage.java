@@ -2,10 +2,10 @@ package com.belrorix.camerakit.internal;
 
 import com.google.protobuf.nano.WireFormatNano;
 import java.io.IOException;
-import com.google.protobuf.nano.MessageNano;
-import com.google.protobuf.nano.ExtendableMessageNano;
-import com.google.protobuf.nano.CodedOutputByteBufferNano;
 import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.MessageNano;
 
 /**
  * Holds repeated field 1 as an array of ItemMessage. A cachedSize of -1 marks the size as not yet

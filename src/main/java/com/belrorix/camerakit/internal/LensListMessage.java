@@ -1,8 +1,8 @@
 package com.belrorix.camerakit.internal;
 
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.Parser;
-import com.google.protobuf.GeneratedMessageLite;
 
 public final class LensListMessage extends GeneratedMessageLite {
     public static final int ID_FIELD_NUMBER = 1;
@@ -22,7 +22,6 @@ public final class LensListMessage extends GeneratedMessageLite {
     public static LensListMessage getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
-
 
     public LensListMessage() {
         this.id_ = "";

@@ -1,10 +1,10 @@
 package com.belrorix.camerakit.internal;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MapFieldLite;
 import com.google.protobuf.Parser;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.Internal;
-import com.google.protobuf.GeneratedMessageLite;
 import java.util.Collections;
 import java.util.Map;
 

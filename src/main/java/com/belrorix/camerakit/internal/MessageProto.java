@@ -2,10 +2,10 @@ package com.belrorix.camerakit.internal;
 
 import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
 import java.io.IOException;
-import com.google.protobuf.nano.MessageNano;
-import com.google.protobuf.nano.ExtendableMessageNano;
-import com.google.protobuf.nano.CodedOutputByteBufferNano;
 import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.MessageNano;
 import java.nio.charset.Charset;
 import java.util.HashMap;
 import java.util.Map;

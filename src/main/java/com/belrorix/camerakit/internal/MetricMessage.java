@@ -1,9 +1,9 @@
 package com.belrorix.camerakit.internal;
 
-import com.google.protobuf.Timestamp;
-import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
+import com.google.protobuf.Timestamp;
 
 public final class MetricMessage extends GeneratedMessageLite {
 

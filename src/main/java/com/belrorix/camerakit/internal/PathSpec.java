@@ -1,7 +1,7 @@
 package com.belrorix.camerakit.internal;
 
-import com.google.protobuf.Internal;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
 import com.google.protobuf.Parser;
 
 public final class PathSpec extends GeneratedMessageLite {

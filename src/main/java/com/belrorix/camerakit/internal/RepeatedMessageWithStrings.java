@@ -2,10 +2,10 @@ package com.belrorix.camerakit.internal;
 
 import com.google.protobuf.nano.WireFormatNano;
 import java.io.IOException;
-import com.google.protobuf.nano.MessageNano;
-import com.google.protobuf.nano.ExtendableMessageNano;
-import com.google.protobuf.nano.CodedOutputByteBufferNano;
 import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.MessageNano;
 
 /**
  * Two repeated fields, message items and string tags, plus an optional count guarded by bit 0x1.

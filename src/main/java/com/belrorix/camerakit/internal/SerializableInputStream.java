@@ -1,7 +1,7 @@
 package com.belrorix.camerakit.internal;
 
-import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.MessageNano;
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
 import java.io.InputStream;

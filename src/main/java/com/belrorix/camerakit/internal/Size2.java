@@ -41,7 +41,6 @@ public final class Size2 extends GeneratedMessageLite {
     GeneratedMessageLite.registerDefaultInstance(Size2.class, defaultInstance);
   }
 
-
   private static volatile Parser PARSER;
 
   @Override

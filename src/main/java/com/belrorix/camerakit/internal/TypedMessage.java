@@ -2,10 +2,10 @@ package com.belrorix.camerakit.internal;
 
 import com.google.protobuf.nano.InternalNano;
 import java.io.IOException;
-import com.google.protobuf.nano.MessageNano;
-import com.google.protobuf.nano.ExtendableMessageNano;
-import com.google.protobuf.nano.CodedOutputByteBufferNano;
 import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.MessageNano;
 
 /**
  * Protobuf message with an optional type (field 1), label (field 2) and description (field 3);

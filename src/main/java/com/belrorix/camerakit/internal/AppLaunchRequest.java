@@ -2,6 +2,7 @@ package com.belrorix.camerakit.internal;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
+import com.google.protobuf.Timestamp;
 
 public final class AppLaunchRequest extends GeneratedMessageLite {
     public static final int ACTIVATION_SOURCE_FIELD_NUMBER = 10;
@@ -65,7 +66,7 @@ public final class AppLaunchRequest extends GeneratedMessageLite {
     }
 
     @Override
-    public final Object invokeMethod(MethodToInvoke methodToInvoke) {
+    public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:
                 return new AppLaunchRequest();

@@ -2,6 +2,7 @@ package com.belrorix.camerakit.internal;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
+import com.google.protobuf.Timestamp;
 
 public final class FriendshipStatus extends GeneratedMessageLite {
   public static final int FRIENDSHIP_START_FIELD_NUMBER = 1;
@@ -26,7 +27,7 @@ public final class FriendshipStatus extends GeneratedMessageLite {
             "lastInteraction_",
             "streak_",
           };
-          return new MessageSchemaInfo(
+          return newMessageInfo(
               DEFAULT_INSTANCE,
               "",
               objects);

@@ -1,6 +1,10 @@
 package com.belrorix.camerakit.internal;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MapFieldLite;
+import com.google.protobuf.Parser;
 import java.util.Collections;
 import java.util.Map;
 
@@ -13,8 +17,8 @@ public final class LensProto extends GeneratedMessageLite {
     public static final int NAME_FIELD_NUMBER = 2;
     private String name_ = "";
 
-    private VendorDataMap vendorData_ =
-            VendorDataMap.EMPTY_MAP;
+    private MapFieldLite vendorData_ =
+            MapFieldLite.emptyMapField();
 
     public static final int VENDOR_DATA_FIELD_NUMBER = 3;
     private LensContent content_;
@@ -23,8 +27,8 @@ public final class LensProto extends GeneratedMessageLite {
     public static final int IS_THIRD_PARTY_FIELD_NUMBER = 5;
     private int cameraFacingPreference_;
     public static final int CAMERA_FACING_PREFERENCE_FIELD_NUMBER = 6;
-    private IndexedSliceList featureMetadata_ =
-            ProtobufLists.EMPTY_LIST;
+    private Internal.ProtobufList featureMetadata_ =
+            emptyProtobufList();
     public static final int FEATURE_METADATA_FIELD_NUMBER = 7;
     private LensCreatorMessage lensCreator_;
     public static final int LENS_CREATOR_FIELD_NUMBER = 8;
@@ -47,28 +51,27 @@ public final class LensProto extends GeneratedMessageLite {
     }
 
     // Unknown raw values map to UNRECOGNIZED.
-    public final CameraFacingPreference getCameraFacingPreference() {
-        CameraFacingPreference result;
+    public final CameraFacing getCameraFacingPreference() {
+        CameraFacing result;
         switch (cameraFacingPreference_) {
             case 0:
-                result = CameraFacingPreference.CAMERA_FACING_UNSET;
+                result = CameraFacing.CAMERA_FACING_UNSET;
                 break;
             case 1:
-                result = CameraFacingPreference.CAMERA_FACING_FRONT;
+                result = CameraFacing.CAMERA_FACING_FRONT;
                 break;
             case 2:
-                result = CameraFacingPreference.CAMERA_FACING_BACK;
+                result = CameraFacing.CAMERA_FACING_BACK;
                 break;
             default:
                 result = null;
                 break;
         }
-        return result == null ? CameraFacingPreference.UNRECOGNIZED : result;
+        return result == null ? CameraFacing.UNRECOGNIZED : result;
     }
 
     @Override
-    public final Object dynamicMethod(
-            MethodToInvoke method) {
+    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE: {
                 return new LensProto();
@@ -91,7 +94,7 @@ public final class LensProto extends GeneratedMessageLite {
                         "scannable_",
                 };
                 String info = "";
-                return new MessageSchemaInfo(DEFAULT_INSTANCE, info, objects);
+                return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE: {
                 return DEFAULT_INSTANCE;
@@ -125,7 +128,7 @@ public final class LensProto extends GeneratedMessageLite {
         return isThirdParty_;
     }
 
-    public final IndexedSliceList
+    public final Internal.ProtobufList
     getFeatureMetadata() {
         return featureMetadata_;
     }
@@ -157,8 +160,8 @@ public final class LensProto extends GeneratedMessageLite {
         return DEFAULT_INSTANCE;
     }
 
-    public static LensProto parseFrom(byte[] data) {
-        return (LensProto) GeneratedMessageLite.parseFromBytes(DEFAULT_INSTANCE, data);
+    public static LensProto parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return (LensProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
 }

@@ -17,8 +17,8 @@ public final class RankingRequest extends GeneratedMessageLite {
         GeneratedMessageLite.registerDefaultInstance(RankingRequest.class, rankingRequest);
     }
 
-    public static RankingRequestBuilderImpl newBuilder() {
-        return (RankingRequestBuilderImpl) DEFAULT_INSTANCE.createBuilder();
+    public static RankingRequestBuilder newBuilder() {
+        return (RankingRequestBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static void setId(RankingRequest rankingRequest, String id) {
@@ -41,12 +41,12 @@ public final class RankingRequest extends GeneratedMessageLite {
     }
 
     @Override
-    public final Object invokeMethod(MethodToInvoke methodToInvoke) {
+    public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:
                 return new RankingRequest();
             case NEW_BUILDER:
-                return new RankingRequestBuilderImpl();
+                return new RankingRequestBuilder();
             case BUILD_MESSAGE_INFO:
                 return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "rankingData_"});
             case GET_DEFAULT_INSTANCE:

@@ -1,0 +1,150 @@
+package com.galnezo
+
+import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.databinding.DataBindingUtil
+import androidx.recyclerview.widget.RecyclerView
+import app.stub.StubServer
+import com.galnezo.core.SplashActivity
+import com.galnezo.core.TalteLor
+import com.galnezo.databinding.ItemOrderBinding
+import com.galnezo.network.CallBackWrapper
+import com.galnezo.network.request.AddToCartRequest
+import com.galnezo.network.response.CompleteOrderResponse
+import com.galnezo.network.response.GetAddToCartResponse
+import com.galnezo.network.response.ProductDetailResponse
+import com.galnezo.ui.home.HomeActivity
+import com.galnezo.ui.login.LoginAndSignUpActivity
+import com.galnezo.ui.shopping.AddressesFragment
+import com.galnezo.ui.shopping.BasketFragment
+import com.galnezo.ui.shopping.OrderSummaryActivity
+import com.galnezo.ui.shopping.PaymentsFragment
+import com.galnezo.ui.shopping.ShoppingActivity
+import com.galnezo.view.FloCheckBox
+import java.util.concurrent.TimeUnit
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowLooper
+
+/** The older version's order steps from the basket (ShoppingActivity's steps) against the stub server. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi", application = StubbedTalteLor::class)
+class GalnezoOrderTest {
+
+    @After
+    fun stopServer() = StubServer.stop()
+
+    @Test
+    fun aBasketPaidOnDeliveryIsPlacedAndListedFirstInTheOrders() {
+        logIn()
+        val shopping = toPayment(basketOfOne())
+        shopping.findViewById<View>(R.id.cash_on_delivery_open_button).performClick()
+        // the cash-on-delivery fee (9,90) joins the total only once cash on delivery is chosen
+        assertEquals("1.909,80 TL", shopping.findViewById<TextView>(R.id.grandTotalPrice).text.toString())
+        shopping.findViewById<FloCheckBox>(R.id.cbTerms).performClick()
+        shopping.findViewById<View>(R.id.addToCart).performClick()
+        val placed = idle { shadowOf(shopping).nextStartedActivity }!!
+        val orderId = placed.getParcelableExtra<CompleteOrderResponse>("key.complete.order.response")!!.result.orderId
+
+        val summary = Robolectric.buildActivity(OrderSummaryActivity::class.java, placed).setup().get()
+        idle { texts(summary.window.decorView).takeIf { "Sipariş numaranız: $orderId" in it } }
+        summary.findViewById<View>(R.id.btn_action_orders).performClick()
+        val home = Robolectric.buildActivity(HomeActivity::class.java, shadowOf(summary).nextStartedActivity).setup().get()
+        val firstRow = idle { home.findViewById<RecyclerView?>(R.id.recyclerview)?.findViewHolderForAdapterPosition(0)?.itemView }!!
+        assertEquals(orderId, DataBindingUtil.getBinding<ItemOrderBinding>(firstRow)!!.order?.orderId)
+        assertTrue("1.909,80 TL" in texts(firstRow))
+    }
+
+    @Test
+    fun withoutTheContractsAcceptedThePaymentStepWarnsAndPlacesNoOrder() {
+        logIn()
+        val shopping = toPayment(basketOfOne())
+        shopping.findViewById<View>(R.id.cash_on_delivery_open_button).performClick()
+        shopping.findViewById<View>(R.id.addToCart).performClick()
+        settle()
+        assertTrue("Lütfen sözleşmeleri onaylayınız." in texts(ShadowDialog.getLatestDialog().window!!.decorView))
+        assertNull(shadowOf(shopping).nextStartedActivity)
+    }
+
+    @Test
+    fun aGuestsBasketAsksForTheLoginBeforeTheAddressStep() {
+        val shopping = basketOfOne()
+        shopping.findViewById<View>(R.id.addToCart).performClick()
+        assertEquals(LoginAndSignUpActivity::class.java.name, shadowOf(shopping).nextStartedActivity.component!!.className)
+        assertTrue(shopping.supportFragmentManager.findFragmentById(R.id.container) is BasketFragment)
+    }
+
+    /** The launcher's start (its initialize gives the settings the payment step reads), then the login. */
+    private fun logIn() {
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        idle { shadowOf(splash).nextStartedActivity }
+        val login = Robolectric.buildActivity(LoginAndSignUpActivity::class.java).setup().get()
+        login.findViewById<EditText>(R.id.email_text).setText("ayse@example.com")
+        login.findViewById<EditText>(R.id.password_text).setText("Sifre123")
+        login.findViewById<View>(R.id.login).performClick()
+        idle { login.isFinishing.takeIf { it } }
+    }
+
+    /** A size of the first product in the basket, and the basket step showing it. */
+    private fun basketOfOne(): ShoppingActivity {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        var product: ProductDetailResponse? = null
+        TalteLor.getService().getProductDetail("100001", object : CallBackWrapper<ProductDetailResponse>(activity) {
+            override fun onComplete(response: ProductDetailResponse) { product = response }
+        })
+        val model = idle { product }!!.productModel
+        val size = model.sizes.first { it.isExist }
+        var added: GetAddToCartResponse? = null
+        TalteLor.getService().addToShoppingCart(AddToCartRequest(size.shoppingCartId, size.prodSizeId, 1, model.sku, model.merchant.id),
+            object : CallBackWrapper<GetAddToCartResponse>(activity) { override fun onComplete(response: GetAddToCartResponse) { added = response } })
+        idle { added }
+        val shopping = Robolectric.buildActivity(ShoppingActivity::class.java).setup().get()
+        idle { texts(shopping.window.decorView).takeIf { "Koşu Ayakkabısı" in it } }
+        return shopping
+    }
+
+    /** The basket's continue, then the address step's (the customer's address, the default carrier). */
+    private fun toPayment(shopping: ShoppingActivity): ShoppingActivity {
+        shopping.findViewById<View>(R.id.addToCart).performClick()
+        idle { (shopping.supportFragmentManager.findFragmentById(R.id.container) as? AddressesFragment)?.takeIf { "Moda Cad. 1" in texts(shopping.window.decorView) } }
+        shopping.findViewById<View>(R.id.addToCart).performClick()
+        idle { shopping.supportFragmentManager.findFragmentById(R.id.container) as? PaymentsFragment }
+        settle()
+        return shopping
+    }
+
+    private fun texts(view: View): List<String> =
+        listOfNotNull((view as? TextView)?.text?.toString()) + if (view is ViewGroup) (0 until view.childCount).flatMap { texts(view.getChildAt(it)) } else emptyList()
+
+    /** Runs the main looper until the answer is there (at most 10 s). */
+    private fun <T> idle(answer: () -> T?): T? {
+        val end = System.currentTimeMillis() + 10000
+        while (System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
+            Thread.sleep(20)
+            answer()?.let { return it }
+        }
+        return null
+    }
+
+    /** Runs the main looper for a second (the answers to what the screen asked for come in). */
+    private fun settle() {
+        val end = System.currentTimeMillis() + 1000
+        while (System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
+            Thread.sleep(20)
+        }
+    }
+}

@@ -268,6 +268,7 @@ private class Shop(private val data: JsonObject) {
             "get-order-contract" -> if (customerId == null) error(2017, "Lütfen giriş yapınız") else olderContract(call, customerId, body?.asJsonObject)
             "complete-order" -> if (customerId == null) error(2017, "Lütfen giriş yapınız") else olderCompleteOrder(call, customerId, body?.asJsonObject, url)
             "get-orders" -> if (customerId == null) error(2017, "Lütfen giriş yapınız") else olderOrders(customerId, url.queryParameter("page"), url)
+            "get-order-detail" -> if (customerId == null) error(2017, "Lütfen giriş yapınız") else olderOrderDetailAnswer(customerId, body?.asJsonObject?.get("orderId")?.asString, url)
             else -> return MockResponse.Builder().code(404).body("no such endpoint: $path").build()
         }
         return MockResponse.Builder().code(200).addHeader("Content-Type", "application/json").body(gson.toJson(result)).build()
@@ -2075,6 +2076,32 @@ private class Shop(private val data: JsonObject) {
                     add("merchant", older["merchant"])
                 })
             }
+        }
+    }
+
+    /** An order of the customer's with its split orders (their state, what can be done with them) in the older model. */
+    private fun olderOrderDetailAnswer(customerId: Int, orderId: String?, url: okhttp3.HttpUrl): JsonObject {
+        val order = orders.firstOrNull { it["customerId"].asInt == customerId && it["incrementId"].asString == orderId } ?: return error(1404, "Sipariş bulunamadı")
+        val lines = olderOrderLines(order, url).map { it.asJsonObject }
+        return ok().apply {
+            add("orderDetail", olderOrderDetail(order, url).apply {
+                addProperty("orderInfo", "${lines.sumOf { it["quantity"].asInt }} ürün, ${get("status").asString}")
+                add("splitOrders", JsonArray().apply {
+                    splits(order).forEach { split ->
+                        val products = lines.filter { it["incrementId"].asString == split["incrementId"].asString }
+                        add(JsonObject().apply {
+                            addProperty("incrementId", split["incrementId"].asString)
+                            addProperty("createDate", order["createDate"].asString)
+                            addProperty("orderStatus", stateOf(split)["text"].asString)
+                            addProperty("changedStatus", stateOf(split)["text"].asString)
+                            addProperty("canCancel", stateOf(split)["canCancel"].asBoolean)
+                            addProperty("canReturn", stateOf(split)["canReturn"].asBoolean)
+                            addProperty("grandTotal", products.sumOf { it["price"].asDouble * it["quantity"].asInt })
+                            add("products", JsonArray().apply { products.forEach { add(it) } })
+                        })
+                    }
+                })
+            })
         }
     }
 

@@ -50,8 +50,7 @@ public final class ActiveLensFetcher implements AssetFetcher {
     if (!disposed) {
       ThreadBoundCore bound = (ThreadBoundCore) core.boundCore.getValue();
       if (bound.threadId != Thread.currentThread().getId()) {
-        throw new IllegalStateException(Concat.join(com.google.firebase.c.d("Called on a thread with id [",
-            "] while expecting id ["), bound.threadId, ']'));
+        throw new IllegalStateException((new StringBuilder("Called on a thread with id [").append(Thread.currentThread().getId()).append("] while expecting id [")).append(bound.threadId).append(']').toString());
       }
       LSCoreManagerWrapper wrapper = bound.wrapper;
       LensCoreHost.attach(core, wrapper);

@@ -7,7 +7,7 @@ public final class AlwaysTrueMapper implements Function1 {
     public static final AlwaysTrueMapper INSTANCE = new AlwaysTrueMapper();
 
     @Override // com.belrorix.camerakit.internal.ValueMapper
-    public final Object transform(Object obj) {
+    public final Object invoke(Object obj) {
         // The input must be a non-null ComponentBase. The result is always TRUE.
         Intrinsics.checkNotNullParameter((ComponentBase) obj, "it");
         return Boolean.TRUE;

@@ -37,12 +37,12 @@ public final class AssetRegistryFactory implements ComponentBuilder2 {
             Boolean timeout,
             SessionInfo assetLoads) {
         this.scope = scope;
-        lensAssetsProvider = InstanceFactory.create(lensesRepositoryQuery);
-        this.lensDescriptorProvider = InstanceFactory.create(lensesRepositoryProvider);
+        lensAssetsProvider = (InstanceFactory) InstanceFactory.create(lensesRepositoryQuery);
+        this.lensDescriptorProvider = (InstanceFactory) InstanceFactory.create(lensesRepositoryProvider);
         Factory iconProvider = IconFactories.INSTANCE;
         this.iconProvider = new DoubleCheck2(iconProvider);
         InstanceFactory mapProvider =
-                InstanceFactory.create(defaultFailedRetry);
+                (InstanceFactory) InstanceFactory.create(defaultFailedRetry);
         DownloadPriorityProvider3 ContentProvider =
                 new DownloadPriorityProvider3(mapProvider);
         this.contentProvider = new DoubleCheck2(ContentProvider);
@@ -70,11 +70,11 @@ public final class AssetRegistryFactory implements ComponentBuilder2 {
         }
         map.put(assetKind, this.fallbackProvider);
         this.assetMap = new LazyMapProvider(map);
-        this.timeoutProvider = InstanceFactory.create(retry);
-        retryProvider = InstanceFactory.create(queryHolder);
+        this.timeoutProvider = (InstanceFactory) InstanceFactory.create(retry);
+        retryProvider = (InstanceFactory) InstanceFactory.create(queryHolder);
         sessionInfo = new LensesHolder(provider);
         this.analyticsProvider = InstanceFactory.create(assetLoads);
-        InstanceFactory booleanMapProvider = InstanceFactory.create(timeout);
+        InstanceFactory booleanMapProvider = (InstanceFactory) InstanceFactory.create(timeout);
         AssetRegistryImpl assetRegistry = new AssetRegistryImpl(
                 lensAssetsProvider,
                 lensDescriptorProvider,

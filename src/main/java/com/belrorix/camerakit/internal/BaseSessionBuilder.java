@@ -108,7 +108,7 @@ public abstract class BaseSessionBuilder implements Session.Builder {
                     (config.errorHandler instanceof MainThreadErrorConsumer) ? null : config.errorHandler;
             if (exceptionHandler != null) {
                 exceptionHandler.accept(buildSessionException);
-                return NoopSession.INSTANCE;
+                return NoopSession.instance;
             } else {
                 // if we don't report the exception to any handler, make sure the caller knows it happened
                 throw buildSessionException;

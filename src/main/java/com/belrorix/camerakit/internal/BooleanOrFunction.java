@@ -1,9 +1,10 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class BooleanOrFunction extends Lambda implements Combiner {
+public final class BooleanOrFunction extends Lambda implements Function2 {
     public static final BooleanOrFunction instance = new BooleanOrFunction();
 
     public BooleanOrFunction() {
@@ -11,7 +12,7 @@ public final class BooleanOrFunction extends Lambda implements Combiner {
     }
 
     @Override
-    public final Object apply(Object lifecycleSignal, Object externalSignal) {
+    public final Object invoke(Object lifecycleSignal, Object externalSignal) {
         Boolean bool1 = (Boolean) lifecycleSignal;
         Boolean bool2 = (Boolean) externalSignal;
         Intrinsics.checkNotNullParameter(bool1, "lifecycleSignal");

@@ -82,7 +82,7 @@ public final class CameraCarouselProvider implements Provider {
         final QueryRouter mainLensRepository = (QueryRouter) this.mainLensRepositoryProvider.get();
         final Observable viewGroupObservable = (Observable) this.viewGroupObservableProvider.get();
         // Read straight from the field instead of through a get() call.
-        final LensesContext lensesContext = (LensesContext) this.keyProvider.instance;
+        final LensesContext lensesContext = (LensesContext) this.keyProvider.get();
         // Every dependency is resolved and null-checked before the enabled flag is read, so a
         // missing one fails even when the carousel is disabled.
         Intrinsics.checkNotNull(configuration, "carouselConfiguration");

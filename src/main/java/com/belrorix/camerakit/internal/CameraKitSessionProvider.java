@@ -41,8 +41,8 @@ public final class CameraKitSessionProvider implements Provider {
         // dependencies are fetched from their providers on each call, so a new service is built
         // every time.
         return LensesModule.createUriDataHandlerService(
-                (LensesContext) contextProvider.instance, (QueryRouter) queryRouterProvider.get(),
-                (AtomicReference) touchViewProvider.instance, (LensCache) lensCacheProvider.get(),
+                (LensesContext) contextProvider.get(), (QueryRouter) queryRouterProvider.get(),
+                (AtomicReference) touchViewProvider.get(), (LensCache) lensCacheProvider.get(),
                 (LensSettings) lensSettingsProvider.get(), (CacheLeaseHandle) dependenciesProvider.get(),
                 (Disposables) disposablesProvider.get(), (Extension.Registry) registryProvider.get());
     }

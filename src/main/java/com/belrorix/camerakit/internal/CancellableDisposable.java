@@ -4,7 +4,6 @@ import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 import java.util.concurrent.atomic.AtomicReference;
 
-import app.util.helpers.ToStringHelper;
 import io.reactivex.rxjava3.core.CompletableObserver;
 
 /**
@@ -45,6 +44,6 @@ public final class CancellableDisposable extends AtomicReference implements Comp
 
     @Override
     public final String toString() {
-        return ToStringHelper.concatThree("b30{", super.toString(), "}");
+        return "b30{" + super.toString() + "}";
     }
 }

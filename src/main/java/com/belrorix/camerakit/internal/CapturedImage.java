@@ -44,9 +44,9 @@ public final class CapturedImage extends CapturedMedia {
         int hashCode = this.uri.hashCode() * 31;
         int hashCode2 = (this.thumbnailUri.hashCode() + hashCode) * 31;
         long j = this.creationDate;
-        int hashCode3 = HashUtils.combine(j, hashCode2, 31);
-        int hashCode4 = IntHashUtils.combine(this.width, hashCode3, 31);
-        int hashCode5 = IntHashUtils.combine(this.height, hashCode4, 31);
+        int hashCode3 = (Long.hashCode(j) + hashCode2) * 31;
+        int hashCode4 = (this.width + hashCode3) * 31;
+        int hashCode5 = (this.height + hashCode4) * 31;
         int hashCode6 = (this.rotation.hashCode() + hashCode5) * 31;
         return this.faces.hashCode() + hashCode6;
     }

@@ -61,11 +61,11 @@ public final class CarouselComponentProvider implements Provider {
   @Override
   public final Object get() {
     // lensesComponentRef and externalOptionsRef are read through their instance field, not get().
-    InternalLensesComponent lensesComponent = (InternalLensesComponent) lensesComponentRef.instance;
+    InternalLensesComponent lensesComponent = (InternalLensesComponent) lensesComponentRef.get();
     Function1 resourceMapper = (Function1) carouselMediaProvider.get();
     LensesComponent.Carousel.Configuration configuration = (LensesComponent.Carousel.Configuration) carouselConfigurationProvider.get();
     Observable compositeView = (Observable) compositeViewProvider.get();
-    AtomicReference externalOptions = (AtomicReference) externalOptionsRef.instance;
+    AtomicReference externalOptions = (AtomicReference) externalOptionsRef.get();
     CarouselConfigurationProperties internalConfiguration = (CarouselConfigurationProperties) internalConfigurationProvider.get();
     Extension.Registry registry = (Extension.Registry) extensionRegistryProvider.get();
     CompositeDisposable disposeOnClose = (CompositeDisposable) disposeOnCloseProvider.get();

@@ -42,7 +42,7 @@ public final class CarouselConfigurationProvider implements Provider {
   @Override
   public final Object get() {
     Context context = (Context) this.contextProvider.get();
-    AtomicReference externalOptions = (AtomicReference) this.optionsHolder.instance;
+    AtomicReference externalOptions = (AtomicReference) this.optionsHolder.get();
     CarouselConfigurationProperties internalConfiguration = (CarouselConfigurationProperties) this.configurationProvider.get();
     Extension.Registry registry = (Extension.Registry) this.registryProvider.get();
     CloseableBag disposeOnClose = (CloseableBag) this.disposeProvider.get();

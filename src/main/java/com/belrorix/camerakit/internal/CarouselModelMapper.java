@@ -1,5 +1,6 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.Pair;
@@ -58,7 +59,7 @@ public final class CarouselModelMapper implements Function1 {
             list = Collections.singletonList(idle);
             Intrinsics.checkNotNullExpressionValue(list, "singletonList(element)");
         } else {
-            list = EmptyListValue.INSTANCE;
+            list = CollectionsKt.emptyList();
         }
         // Order is main items, then the optional Idle item, then recent items; indices below refer
         // to this combined list.

@@ -14,13 +14,13 @@ public final class ClearTexturesOperation implements AssetFetcher {
 
     public final LensContext context;
     public final CopyOnWriteArrayList<RunningStatistics> listeners;
-    public final Clock clock;
+    public final TimeConverter clock;
     public final SchedulerProvider schedulers;
 
     public ClearTexturesOperation(LensContext context, LensCoreBinder binder) {
         this.context = context;
         this.listeners = new CopyOnWriteArrayList<>();
-        this.clock = Clock.INSTANCE;
+        this.clock = Clock3.INSTANCE;
         this.schedulers = context.schedulers;
     }
 
@@ -46,8 +46,7 @@ public final class ClearTexturesOperation implements AssetFetcher {
             // Must run on the thread that owns the context, otherwise an IllegalStateException is
             // thrown.
             if (info.threadId != Thread.currentThread().getId()) {
-                throw new IllegalStateException(StringBuilders.appendWithSuffix(com.google.firebase.c.d("Called on a thread with id [",
-                        "] while expecting id ["), info.threadId, ']'));
+                throw new IllegalStateException((new StringBuilder("Called on a thread with id [").append(Thread.currentThread().getId()).append("] while expecting id [")).append(info.threadId).append(']').toString());
             }
             ThreadConfinedState.restore(state, info.state);
             Iterator iterator = ((List) list).iterator();

@@ -30,7 +30,7 @@ public final class ClientFactory extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         SerializableValueHolder serializableValueHolder = (SerializableValueHolder) obj;
         Intrinsics.checkNotNull(serializableValueHolder, "it");
         // Each mapper gets a new DefaultSupplierConfig, but all wrap the same counter, so counts

@@ -10,7 +10,7 @@ public final class ClockTimeMapper2 implements Function1 {
     }
 
     @Override // com.belrorix.camerakit.internal.ValueMapper
-    public Object transform(Object obj) {
+    public Object invoke(Object obj) {
         ((Number) obj).longValue();
         // The input must be a Number or this throws ClassCastException. Its value is ignored, and
         // the result is always source.current().

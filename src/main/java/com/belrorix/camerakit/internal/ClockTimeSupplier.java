@@ -16,7 +16,7 @@ public final class ClockTimeSupplier extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         TimeSource timeSource = this.clock;
         // Current clock milliseconds plus offsetMs; for example 1000 with an offset of 250 gives
         // 1250.

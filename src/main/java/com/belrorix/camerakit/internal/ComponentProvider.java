@@ -82,7 +82,7 @@ public final class ComponentProvider {
                       Observable timeoutSource, Boolean lifecycleEnabled,
                       SourcePair sourcePair, Consumer consumer) {
         this.appModule = new AppModuleProvider(appComponent);
-        this.noneProvider = InstanceFactory.createNullable(null);
+        this.noneProvider = (InstanceFactory) InstanceFactory.createNullable(null);
         LensModuleProvider lensModule = new LensModuleProvider(appComponent);
         SessionFactory sessionModule = new SessionFactory(lensModule);
         // sessionProvider must exist before MediaFactory, which takes it as an argument.
@@ -92,38 +92,38 @@ public final class ComponentProvider {
         InstanceFactory requestProvider = InstanceFactory.create(client);
         MediaFactory mediaModule = new MediaFactory(requestProvider, sessionProvider);
         this.mediaProvider = new DoubleCheck2(mediaModule);
-        this.configProvider = InstanceFactory.create(requestFactory);
+        this.configProvider = (InstanceFactory) InstanceFactory.create(requestFactory);
         this.analyticsProvider = InstanceFactory.create(reportingMode);
         this.featureProvider = InstanceFactory.create(sessionSettings);
         // sourcePair, storageConfiguration and consumer go through createNullable; every other
         // argument uses create.
-        this.eventProvider = InstanceFactory.createNullable(sourcePair);
+        this.eventProvider = (InstanceFactory) InstanceFactory.createNullable(sourcePair);
         this.clockProvider = InstanceFactory.create(tracker);
-        this.schedulerProvider = InstanceFactory.create(networkTransport);
+        this.schedulerProvider = (InstanceFactory) InstanceFactory.create(networkTransport);
         this.dispatcherProvider = InstanceFactory.create(diagnostics);
-        this.executorProvider = InstanceFactory.create(cameraController);
+        this.executorProvider = (InstanceFactory) InstanceFactory.create(cameraController);
         this.contextProvider = InstanceFactory.createNullable(storageConfiguration);
         // This local shadows the field. It holds mediaProvider, and that is what the sixth
         // MediatorFactory argument receives.
         Provider sessionProvider = this.mediaProvider;
-        this.enabledProvider = InstanceFactory.create(enabled);
+        this.enabledProvider = (InstanceFactory) InstanceFactory.create(enabled);
         InstanceFactory enabledProvider = this.enabledProvider;
-        this.preloadProvider = InstanceFactory.create(preloadEnabled);
+        this.preloadProvider = (InstanceFactory) InstanceFactory.create(preloadEnabled);
         InstanceFactory preloadProvider = this.preloadProvider;
         this.lensGroupProvider = InstanceFactory.create(lensState);
-        this.debugProvider = InstanceFactory.create(debugEnabled);
-        this.sourceProvider = InstanceFactory.create(lensSource);
-        this.flagProvider = InstanceFactory.create(flagEnabled);
-        this.trackingProvider = InstanceFactory.create(trackingEnabled);
-        this.retryProvider = InstanceFactory.create(retryEnabled);
-        this.cacheFlagProvider = InstanceFactory.create(cacheFlagEnabled);
-        this.sizeProvider = InstanceFactory.create(sizeSource);
-        this.timeoutProvider = InstanceFactory.create(timeoutSource);
-        this.lifecycleProvider = InstanceFactory.create(lifecycleEnabled);
+        this.debugProvider = (InstanceFactory) InstanceFactory.create(debugEnabled);
+        this.sourceProvider = (InstanceFactory) InstanceFactory.create(lensSource);
+        this.flagProvider = (InstanceFactory) InstanceFactory.create(flagEnabled);
+        this.trackingProvider = (InstanceFactory) InstanceFactory.create(trackingEnabled);
+        this.retryProvider = (InstanceFactory) InstanceFactory.create(retryEnabled);
+        this.cacheFlagProvider = (InstanceFactory) InstanceFactory.create(cacheFlagEnabled);
+        this.sizeProvider = (InstanceFactory) InstanceFactory.create(sizeSource);
+        this.timeoutProvider = (InstanceFactory) InstanceFactory.create(timeoutSource);
+        this.lifecycleProvider = (InstanceFactory) InstanceFactory.create(lifecycleEnabled);
         // Same ABSENT provider as noneProvider. It fills the second and the last-but-one
         // MediatorFactory slots.
         this.nullProvider = this.noneProvider;
-        InstanceFactory consumerProvider = InstanceFactory.createNullable(consumer);
+        InstanceFactory consumerProvider = (InstanceFactory) InstanceFactory.createNullable(consumer);
         // Arguments are positional. Swapping two same-typed providers would still compile but wire
         // the wrong values.
         MediatorFactory componentModule = new MediatorFactory(this.appModule, nullProvider,

@@ -21,7 +21,7 @@ public final class ComposedResourceProvider implements ComponentBuilder2 {
     public ComposedResourceProvider(ProviderContext providerContext, Observable observable, Observable observable2, Function1 asyncLayoutInflaterFactory) {
         this.diskCache = new ObservableProvider(providerContext);
         this.lensesLoader = new DoubleCheck2(new LensesLoaderModule(this.diskCache, InstanceFactory.create(observable2)));
-        this.resourceCache = InstanceFactory.create(observable);
+        this.resourceCache = (InstanceFactory) InstanceFactory.create(observable);
         this.lensesSource = new DoubleCheck2(new LensesSourceModule(this.diskCache, this.resourceCache, new DoubleCheck2(new DelegatingSupplierFactory(new ComponentStorageSupplier(providerContext))), InstanceFactory.create(asyncLayoutInflaterFactory)));
     }
 

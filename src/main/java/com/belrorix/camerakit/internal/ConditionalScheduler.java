@@ -30,14 +30,14 @@ public final class ConditionalScheduler extends Scheduler {
     public final Disposable schedule(Runnable runnable, long delay, TimeUnit timeUnit) {
         Intrinsics.checkNotNullParameter(timeUnit, "unit");
         // The condition is read on each call; when it is true the main scheduler is used.
-        Disposable scheduled = (((Boolean) ((Function0) this.condition).call()).booleanValue() ? this.mainScheduler : this.fallbackScheduler).schedule(runnable, delay, timeUnit);
+        Disposable scheduled = (((Boolean) ((Function0) this.condition).invoke()).booleanValue() ? this.mainScheduler : this.fallbackScheduler).schedule(runnable, delay, timeUnit);
         Intrinsics.checkNotNullExpressionValue(scheduled, "worker.schedule(run, delay, unit)");
         return scheduled;
     }
 
     @Override
     public final Disposable scheduleDirect(Runnable runnable) {
-        Disposable scheduleDirect = (((Boolean) ((Function0) this.condition).call()).booleanValue() ? this.mainScheduler : this.fallbackScheduler).scheduleDirect(runnable);
+        Disposable scheduleDirect = (((Boolean) ((Function0) this.condition).invoke()).booleanValue() ? this.mainScheduler : this.fallbackScheduler).scheduleDirect(runnable);
         Intrinsics.checkNotNullExpressionValue(scheduleDirect, "worker.schedule(run)");
         return scheduleDirect;
     }

@@ -1,9 +1,10 @@
 package com.belrorix.camerakit.internal;
 
+import android.graphics.Rect;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Casts each value to Boundaries and passes it to the handler; a null value fails the parameter
+ * Casts each value to Rect and passes it to the handler; a null value fails the parameter
  * check.
  */
 public final class ConsumerForwarder implements Consumer2 {
@@ -15,7 +16,7 @@ public final class ConsumerForwarder implements Consumer2 {
 
     @Override
     public final void accept(Object obj) {
-        Boundaries boundaries = (Boundaries) obj;
+        Rect boundaries = (Rect) obj;
         Intrinsics.checkNotNullParameter(boundaries, "p0");
         this.handler.handle(boundaries);
     }

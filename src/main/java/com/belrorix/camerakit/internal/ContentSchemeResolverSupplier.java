@@ -17,7 +17,7 @@ public final class ContentSchemeResolverSupplier extends Lambda implements Funct
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         // Each call chains the resolver again, at the head so it is tried before resolvers already
         // chained for "content". A null result fails the check below.
         Closeable closeable = LensCoreResources.chainResolverForScheme("content", this.resolverSource, LensCoreResources.Chaining.HEAD);

@@ -16,7 +16,7 @@ public final class CoreManagerCallback extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object apply(Object _receiver) {
+    public final Object invoke(Object _receiver) {
         LSCoreManagerWrapper art = (LSCoreManagerWrapper) _receiver;
         // The core manager argument is only null-checked. The work is done on the session through
         // applyToCore.

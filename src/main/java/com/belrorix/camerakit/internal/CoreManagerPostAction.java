@@ -1,5 +1,6 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -36,7 +37,7 @@ public final class CoreManagerPostAction extends Lambda implements Function1 {
             this.acquirer.invoke();
             // If the conversion throws, the releaser still receives this empty list, and the
             // exception propagates without onSuccess being called.
-            Object result = EmptyList.INSTANCE;
+            Object result = CollectionsKt.emptyList();
             try {
                 result = this.converter.convert(this.input);
             } finally {

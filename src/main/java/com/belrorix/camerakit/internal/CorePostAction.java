@@ -1,5 +1,6 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -39,9 +40,9 @@ public final class CorePostAction extends Lambda
                 (Disposable) state.get())) {
             onStart.invoke();
 
-            // If transform throws, callback still runs, receiving EmptyList.INSTANCE. The
+            // If transform throws, callback still runs, receiving CollectionsKt.emptyList(). The
             // exception then propagates, so emit is skipped.
-            result = EmptyList.INSTANCE;
+            result = CollectionsKt.emptyList();
             try {
                 result = transform.run(input);
             } finally {

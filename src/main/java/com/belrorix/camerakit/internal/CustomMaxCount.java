@@ -29,6 +29,6 @@ public final class CustomMaxCount extends CodedValue {
     @Override
     public final String toString() {
         // For example, maxCount 5 gives "Custom(maxCount=5)".
-        return StringBuilders.appendAndBuild(new StringBuilder("Custom(maxCount="), this.maxCount, ')');
+        return (new StringBuilder("Custom(maxCount=")).append(this.maxCount).append(')').toString();
     }
 }

@@ -15,7 +15,7 @@ public final class DataSourceFactory extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object create() {
+    public final Object invoke() {
         SessionStateStream stateTracker = dependencies.events.map( SessionStateMapper.INSTANCE ).replay().connect();
         Observable sessionOpened = stateTracker.ofType( SessionOpened.class );
         ActionCompletable2 sessionCleared = stateTracker.ofType( SessionCleared.class );

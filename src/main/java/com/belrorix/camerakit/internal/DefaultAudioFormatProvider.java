@@ -15,7 +15,7 @@ public final class DefaultAudioFormatProvider extends FunctionReferenceBase impl
     }
 
     @Override
-    public final Object create() {
+    public final Object invoke() {
         return FramePool.defaultAudioFormatWithRecordFactory();
     }
 }

@@ -68,7 +68,7 @@ public final class DefaultCacheTracker implements AssetFetcher {
             // The core may only be used from the thread it was bound to; any other thread gets an
             // IllegalStateException naming both thread ids.
             if (boundCore.threadId != Thread.currentThread().getId()) {
-                throw new IllegalStateException(TextFormatting.closeWithLong(com.google.firebase.c.d("Called on a thread with id [", "] while expecting id ["), boundCore.threadId, ']'));
+                throw new IllegalStateException((new StringBuilder("Called on a thread with id [").append(Thread.currentThread().getId()).append("] while expecting id [")).append(boundCore.threadId).append(']').toString());
             }
             LSCoreManagerWrapper manager = boundCore.manager;
             // Prepares the core before the tracking call; keep this order.

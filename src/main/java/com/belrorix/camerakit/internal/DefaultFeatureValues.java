@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import io.reactivex.rxjava3.core.Observable;
 
@@ -25,7 +27,7 @@ public final class DefaultFeatureValues implements FeatureDefaults {
 
     @Override
     public final AssetFetcher getDefaultList() {
-        EmptyList emptyList = EmptyList.INSTANCE;
+        List emptyList = CollectionsKt.emptyList();
         return new ValueAssetFetcher(emptyList);
     }
 

@@ -60,7 +60,7 @@ public final class DefaultFilterApplicator implements AssetFetcher {
                 }
                 result = Unit.INSTANCE;
             } else {
-                throw new IllegalStateException(ToStringHelper.appendAndClose(com.google.firebase.c.d("Called on a thread with id [", "] while expecting id ["), lensCoreHandlerHolder.threadId, ']'));
+                throw new IllegalStateException((new StringBuilder("Called on a thread with id [").append(Thread.currentThread().getId()).append("] while expecting id [")).append(lensCoreHandlerHolder.threadId).append(']').toString());
             }
         } else {
             // When disabled, nothing is applied, but Unit is still returned.

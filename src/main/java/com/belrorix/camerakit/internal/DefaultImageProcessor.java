@@ -1,5 +1,6 @@
 package com.belrorix.camerakit.internal;
 
+import android.graphics.Rect;
 import kotlin.NoWhenBranchMatchedException;
 
 import kotlin.jvm.functions.Function0;
@@ -23,7 +24,7 @@ public final class DefaultImageProcessor implements AssetFetcher {
   public final IntType bitmapPool;
   public final TargetSizeResolver targetSizeResolver;
   public final CopyOnWriteArrayList listeners;
-  public final TimeSource clock;
+  public final TimeConverter clock;
   public final Schedulers scheduler;
 
   public DefaultImageProcessor(LensContext config, BitmapRenderer bitmapRenderer, IntType bitmapPool,
@@ -35,7 +36,7 @@ public final class DefaultImageProcessor implements AssetFetcher {
 
     this.listeners = new CopyOnWriteArrayList();
 
-    this.clock = TimeSource.INSTANCE;
+    this.clock = Clock3.INSTANCE;
     this.scheduler = config.scheduler;
   }
 
@@ -57,8 +58,7 @@ public final class DefaultImageProcessor implements AssetFetcher {
       // Processing must run on the thread that owns the core manager; any other thread gets an
       // exception.
       if (holder.threadId != Thread.currentThread().getId()) {
-        throw new IllegalStateException(MessageBuilders.finish(com.google.firebase.c.d("Called on a thread with id [",
-            "] while expecting id ["), holder.threadId, ']'));
+        throw new IllegalStateException((new StringBuilder("Called on a thread with id [").append(Thread.currentThread().getId()).append("] while expecting id [")).append(holder.threadId).append(']').toString());
       }
       LSCoreManagerWrapper lSCoreManagerWrapper = holder.wrapper;
       LsCoreManagerAccess.prepare(lsCoreManager, lSCoreManagerWrapper);
@@ -85,7 +85,7 @@ public final class DefaultImageProcessor implements AssetFetcher {
           targetSize = (Size3) this.targetSizeResolver.resolve(targetSize2);
         }
       }
-      Boundaries actualCropArea;
+      Rect actualCropArea;
       if (input.getOutputSize() != null) {
         Size3 s = ImageInputs.sourceSize(input);
         // Cross-multiplying in long compares aspect ratios without rounding or int overflow; e.g.
@@ -110,9 +110,9 @@ public final class DefaultImageProcessor implements AssetFetcher {
           int height = Math.round(croppedHeight);
           int left = (s.width - width) / 2;
           int top = (s.height - height) / 2;
-          actualCropArea = new Boundaries(left, top, width + left, height + top);
+          actualCropArea = new Rect(left, top, width + left, height + top);
         } else {
-          actualCropArea = new Boundaries(0, 0, s.width, s.height);
+          actualCropArea = new Rect(0, 0, s.width, s.height);
         }
       } else {
         actualCropArea = input.getCrop();

@@ -45,7 +45,7 @@ public final class DefaultLegalProcessorProvider implements Provider {
         Source legalProcessorSource = (Source) legalProcessorSourceProvider.get();
         ConfigurationMapProvider cofConfigurationMapProvider = (ConfigurationMapProvider) this.cofConfigurationProvider.get();
         Single childrenProtectionActRestricted = (Single) this.childrenRestrictedProvider.get();
-        Context context = (Context) contextHolder.instance;
+        Context context = (Context) contextHolder.get();
         CompositeDisposable disposeOnClose = (CompositeDisposable) disposeOnCloseProvider.get();
         CacheLeaseHandle schedulers = (CacheLeaseHandle) this.schedulersProvider.get();
         Intrinsics.checkNotNullParameter(legalProcessorSource, "legalProcessorSource");

@@ -70,7 +70,7 @@ public final class DefaultLensPrefetcher implements LensesComponent.Prefetcher {
             }
         }
 
-        QueryRouter statusStream = (QueryRouter) this.groupLensRepository.get(lens.getGroupId());
+        QueryRouter statusStream = (QueryRouter) this.groupLensRepository.invoke(lens.getGroupId());
 
         Disposable disposable;
         if ((id instanceof NonBlankString) && statusStream != null) {

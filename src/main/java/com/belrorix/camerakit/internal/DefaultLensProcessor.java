@@ -151,7 +151,7 @@ public final class DefaultLensProcessor extends ImageProcessorBase implements Le
             return;
         }
         QueryRouter lensRepository =
-            (QueryRouter) this.groupLensRepositoryProvider.get(lens.getGroupId());
+            (QueryRouter) this.groupLensRepositoryProvider.invoke(lens.getGroupId());
 
         if (lensRepository != null) {
             DisposableList processorDisposables = this.processorDisposables;

@@ -242,7 +242,7 @@ public final class DefaultRemoteAssetsProcessor
         // A cache hit is delivered synchronously through the event consumer and carries no key or
         // iv.
         if (cachedUriTyped != null) {
-            CofLogger cofLogger = CofLogger.INSTANCE;
+            ForwardingLogger cofLogger = CofLogger.logger;
             cofLogger.debug("DefaultRemoteAssetsProcessor", "found cached resource for " + cacheKey);
 
             RemoteAssetDescriptor descriptor = new RemoteAssetDescriptor(source, assetIdValue, bundle, entity,
@@ -254,7 +254,7 @@ public final class DefaultRemoteAssetsProcessor
             RemoteAssetRequest request = new RemoteAssetRequest(source, assetIdValue, bundle, entity, key, iv);
 
             this.requestQueue.onNext(request);
-            CofLogger cofLogger = CofLogger.INSTANCE;
+            ForwardingLogger cofLogger = CofLogger.logger;
             cofLogger.debug("DefaultRemoteAssetsProcessor", "requesting asset with " + request);
         }
     }

@@ -14,7 +14,7 @@ public final class DefaultSupplierConfig extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         // Returns the current count and then increments it, so a counter starting at 0 gives 0, 1,
         // 2 and so on, boxed as Long.
         return this.counter.getAndIncrement();

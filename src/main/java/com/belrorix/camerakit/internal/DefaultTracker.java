@@ -62,10 +62,7 @@ public final class DefaultTracker implements AssetFetcher {
             long currentThreadId = Thread.currentThread().getId();
             // Must run on the lens core's thread. Any other thread gets an IllegalStateException.
             if (startThreadId != currentThreadId) {
-                throw new IllegalStateException(ToStringHelper.appendToString(
-                        com.google.firebase.c.d("Called on a thread with id [", "] while expecting id ["),
-                        startThreadId,
-                        ']'));
+                throw new IllegalStateException((new StringBuilder("Called on a thread with id [").append(Thread.currentThread().getId()).append("] while expecting id [")).append(startThreadId).append(']').toString());
             }
             LSCoreManagerWrapper lensCore = lensCoreHandlerHolder.lensCore;
             // Pending queue work is flushed before the recorded tracking data path is handed to

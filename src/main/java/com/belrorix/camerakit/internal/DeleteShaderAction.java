@@ -15,7 +15,7 @@ public final class DeleteShaderAction extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object compute() {
+    public final Object invoke() {
         GLES20.glDeleteShader(this.shaderId);
         return Unit.INSTANCE;
     }

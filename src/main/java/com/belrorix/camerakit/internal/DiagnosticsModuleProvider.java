@@ -53,9 +53,9 @@ public final class DiagnosticsModuleProvider implements Provider {
   public final Object get() {
     // The context and application info are read directly from map-held instances rather than
     // through get().
-    Context context = (Context) this.contextProvider.instance;
+    Context context = (Context) this.contextProvider.get();
     UserAgent userAgent = (UserAgent) this.userAgentProvider.get();
-    ApplicationDetails applicationInfo = (ApplicationDetails) this.applicationInfoProvider.instance;
+    ApplicationDetails applicationInfo = (ApplicationDetails) this.applicationInfoProvider.get();
     String sessionId = (String) this.sessionIdProvider.get();
     AppVendorIdSource appVendorId = (AppVendorIdSource) this.appVendorIdProvider.get();
     LensSettings diagnosticsEventReporter = (LensSettings) this.diagnosticsReporterProvider.get();

@@ -9,7 +9,7 @@ public final class EmptyUnitSupplier extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object create() {
+    public final Object invoke() {
         // Always returns the same shared DefaultFeatureValues instance.
         return DefaultFeatureValues.INSTANCE;
     }

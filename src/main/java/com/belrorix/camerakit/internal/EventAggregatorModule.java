@@ -105,7 +105,7 @@ public abstract class EventAggregatorModule {
                     // with both events kept.
                     if (outputStreamCount >= handler.byteLimit) {
                         shouldAbort = true;
-                        CofLogger cofLogger = CofLogger.INSTANCE;
+                        ForwardingLogger cofLogger = CofLogger.logger;
                         StringBuilder sb = new StringBuilder();
                         sb.append("Read [" + outputStreamCount + "] bytes reaching the [");
                         sb.append(handler.byteLimit);
@@ -118,7 +118,7 @@ public abstract class EventAggregatorModule {
                         sb.append("] will be published, remaining events will be " +
                                 "kept back until the next iteration");
 
-                        cofLogger.log(
+                        cofLogger.debug(
                                 "EventAggregator",
                                 sb.toString()
                         );
@@ -126,8 +126,8 @@ public abstract class EventAggregatorModule {
                 } catch (IOException e) {
                     // An unreadable event is logged and skipped; the loop goes back to the hasNext
                     // check instead of failing the batch.
-                    CofLogger cofLogger = CofLogger.INSTANCE;
-                    cofLogger.log("EventAggregator", e, "Failure while reading event to " + 
+                    ForwardingLogger cofLogger = CofLogger.logger;
+                    cofLogger.debugWithThrowable("EventAggregator", e, "Failure while reading event to " + 
                             "publish, ignoring it");
                 }
             }

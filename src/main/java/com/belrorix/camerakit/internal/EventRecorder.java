@@ -94,7 +94,7 @@ public final class EventRecorder implements ObservableSource, Batcher {
 
             ProtoMessage built = (EventBatch) builder.build();
             recorder.events.onNext(built.toByteArray());
-            return EmptyList.INSTANCE;
+            return CollectionsKt.emptyList();
         }
 
         return events;

@@ -100,11 +100,11 @@ public final class ExtensionComponent extends Session2 {
         this.component = this;
         this.context = context;
         this.configurationReference = configurationReference;
-        this.configurationReferenceInstance = InstanceFactory.create(configurationReference);
-        this.contextInstance = InstanceFactory.create(context);
+        this.configurationReferenceInstance = (InstanceFactory) InstanceFactory.create(configurationReference);
+        this.contextInstance = (InstanceFactory) InstanceFactory.create(context);
         // Only the registry goes through createNullable; the other inputs use create.
-        this.registryInstance = InstanceFactory.createNullable(registry);
-        this.componentInstance = InstanceFactory.create(this);
+        this.registryInstance = (InstanceFactory) InstanceFactory.createNullable(registry);
+        this.componentInstance = (InstanceFactory) InstanceFactory.create(this);
         // Holder singletons are wrapped the same way as the factories but take no dependencies.
         this.baseBindingProvider = new DoubleCheck2(BaseBindingHolder.INSTANCE);
         this.extensionRegistryProvider = new DoubleCheck2(new ExtensionRegistryFactory(this.registryInstance, this.componentInstance, this.baseBindingProvider));
@@ -119,7 +119,7 @@ public final class ExtensionComponent extends Session2 {
         // The optional and optional-dependency instances, and later the optional graph instance,
         // all alias this absent provider. Every optional dependency passed below is therefore the
         // absent one.
-        this.absentInstance = InstanceFactory.createNullable(null);
+        this.absentInstance = (InstanceFactory) InstanceFactory.createNullable(null);
         this.componentBindingProvider = new DoubleCheck2(new ComponentBindingFactory(this.componentInstance, this.baseBindingProvider));
         this.optionalBindingProvider = new DoubleCheck2(new OptionalBindingFactory(this.absentInstance, this.componentBindingProvider));
         this.optionalInstance = this.absentInstance;
@@ -165,7 +165,7 @@ public final class ExtensionComponent extends Session2 {
         this.registryOptionalWrapperProvider = new DoubleCheck2(new RegistryOptionalWrapperFactory(this.registryOptionalProvider));
         this.extensionRuntimeProvider = new DoubleCheck2(new ExtensionRuntimeFactory(this.hostRegistryProvider, this.hostBindingProvider, this.contextSessionProvider, this.sessionExtensionsProvider, this.optionalBindingProvider, this.registryOptionalWrapperProvider, this.baseBindingProvider));
         this.runtimeControllerProvider = new DoubleCheck2(new RuntimeControllerFactory(this.configurationReferenceInstance, this.componentInstance, this.managedSessionProvider, this.extensionRuntimeProvider));
-        this.extensionClassesInstance = InstanceFactory.create(extensionClasses);
+        this.extensionClassesInstance = (InstanceFactory) InstanceFactory.create(extensionClasses);
         this.staticOptionsProvider = new DoubleCheck2(StaticOptionsHolder.INSTANCE);
         this.hostAdapterProvider = new DoubleCheck2(new HostAdapterFactory(this.hostBindingProvider));
         // The graph depends on the runtime controller, the managed session and the host providers,
@@ -193,7 +193,7 @@ public final class ExtensionComponent extends Session2 {
         this.environmentBindingProvider = new DoubleCheck2(new EnvironmentBindingFactory(this.runtimeEnvironmentProvider, this.baseBindingProvider));
         this.hostSessionObserverProvider = new DoubleCheck2(new HostSessionObserverFactory(this.hostSessionProvider));
         this.lookupRegistryProvider = new DoubleCheck2(new LookupRegistryFactory(this.indexLookupProvider, this.baseBindingProvider, this.extensionRegistryProvider));
-        this.extensionMapInstance = InstanceFactory.create(extensionMap);
+        this.extensionMapInstance = (InstanceFactory) InstanceFactory.create(extensionMap);
         this.extensionHostProvider = new DoubleCheck2(new ExtensionHostFactory(this.configurationReferenceInstance, this.componentInstance, this.resourceIndexProvider, this.configurationLookupProvider, this.environmentBindingProvider, this.hostSessionObserverProvider, this.applicationInfoInstance, this.extensionRegistryProvider, this.baseBindingProvider, this.lookupRegistryProvider, this.extensionMapInstance));
         this.extensionHostAdapterProvider = new DoubleCheck2(new ExtensionHostAdapterFactory(this.extensionHostProvider));
         this.runtimeContextProvider = new DoubleCheck2(new RuntimeContextFactory(this.contextInstance, this.emptyBindingProvider, this.extensionRuntimeProvider, this.indexLookupProvider));

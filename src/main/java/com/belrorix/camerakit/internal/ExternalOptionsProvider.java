@@ -19,7 +19,7 @@ public final class ExternalOptionsProvider implements Provider {
    @Override
    public final Object get() {
       // The holder must contain an AtomicReference; a null one fails the parameter check.
-      AtomicReference<ExternalOptions> atomicReference = (AtomicReference) this.holder.instance;
+      AtomicReference<ExternalOptions> atomicReference = (AtomicReference) this.holder.get();
       Intrinsics.checkNotNullParameter(atomicReference, "externalOptions");
       HintsConfiguration hints = new HintsConfiguration();
       final ExternalOptions externalOptions = atomicReference.get();

@@ -21,7 +21,7 @@ public final class ExternalOptionsSupplier implements Provider {
         // Each call builds a new ComponentOptions. When the reference holds an overlay holder with
         // a cacheConsumer, that consumer may fill the options in first; otherwise the defaults are
         // returned.
-        AtomicReference externalOptions = (AtomicReference) this.optionsHolder.instance;
+        AtomicReference externalOptions = (AtomicReference) this.optionsHolder.get();
         Intrinsics.checkNotNullParameter(externalOptions, "externalOptions");
         ComponentOptions options = new ComponentOptions();
         LensesOverlayHolder lensesOverlayHolder = (LensesOverlayHolder) externalOptions.get();

@@ -1,6 +1,5 @@
 package com.belrorix.camerakit.internal;
 
-import app.util.helpers.ToStringHelper;
 
 /**
  * Face bounds with mutable fields. Changing a field while the object sits in a hash set breaks
@@ -34,6 +33,6 @@ public final class FaceRect {
 
     @Override
     public final String toString() {
-        return ToStringHelper.appendFloatChar(new StringBuilder("Face(x=").append(this.x).append(", y=").append(this.y).append(", width=").append(this.width).append(", height="), this.height, ')');
+        return (new StringBuilder("Face(x=").append(this.x).append(", y=").append(this.y).append(", width=").append(this.width).append(", height=")).append(this.height).append(')').toString();
     }
 }

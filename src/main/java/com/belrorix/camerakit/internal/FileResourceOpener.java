@@ -1,5 +1,6 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.content.res.AssetFileDescriptor;
@@ -38,7 +39,7 @@ public final class FileResourceOpener implements AssetStore {
 
     @Override
     public final List getLinkedResources(String str) {
-        return EmptyList.INSTANCE;
+        return CollectionsKt.emptyList();
     }
 
     @Override

@@ -92,8 +92,7 @@ public final class FilterApplicator implements AssetFetcher {
             // The core may only be used from the thread it is bound to.
             if (core.threadId != Thread.currentThread().getId()) {
                 // The message carries both thread ids.
-                throw new IllegalStateException(StringBuilders.appendAndBuild(com.google.firebase.c.d("Called on a thread with id [",
-                    "] while expecting id ["), core.threadId, ']'));
+                throw new IllegalStateException((new StringBuilder("Called on a thread with id [").append(Thread.currentThread().getId()).append("] while expecting id [")).append(core.threadId).append(']').toString());
             }
             LSCoreManagerWrapper coreManager = core.coreManager;
             // The core is prepared before the lens is toggled.

@@ -48,7 +48,7 @@ public final class FirstFrameReadyEvent extends ParamState {
     @Override
     public final int hashCode() {
         int hash = this.filterInfo.hashCode() * 31;
-        int combined = HashUtils.combine(this.elapsedRealTimeNanos, hash, 31);
+        int combined = (Long.hashCode(this.elapsedRealTimeNanos) + hash) * 31;
         long millis = this.currentTimeMillis;
         // The millisecond time is folded into 32 bits by XOR of its high and low halves, e.g. 2^32
         // + 5 gives 1 ^ 5 = 4.

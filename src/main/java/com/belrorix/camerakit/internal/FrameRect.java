@@ -1,6 +1,5 @@
 package com.belrorix.camerakit.internal;
 
-import textutil.StringBuilders;
 
 /**
  * Value type for a rectangle given by its four edges; equality and hashing cover all four.
@@ -69,6 +68,6 @@ public final class FrameRect extends BaseRect {
         sb.append(", right=");
         sb.append(right);
         sb.append(", bottom=");
-        return StringBuilders.appendAndBuild(sb, bottom, ')');
+        return sb.append(bottom).append(')').toString();
     }
 }

@@ -1,5 +1,6 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -7,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * Parses a proto request, makes a blocking unary ReadGeoData call on the stub and returns the
  * response message.
  */
-public final class GeoDataRequestHandler extends Lambda implements Combiner {
+public final class GeoDataRequestHandler extends Lambda implements Function2 {
     public static final GeoDataRequestHandler INSTANCE = new GeoDataRequestHandler();
 
     public GeoDataRequestHandler() {
@@ -15,7 +16,7 @@ public final class GeoDataRequestHandler extends Lambda implements Combiner {
     }
 
     @Override // com.belrorix.camerakit.internal.Combiner
-    public final Object combine(Object t1, Object t2) {
+    public final Object invoke(Object t1, Object t2) {
         BaseStub stub = (GeoStorageStub) t1;
         byte[] params = (byte[]) t2;
         Intrinsics.checkNotNullParameter(stub, "$this$processRequest");

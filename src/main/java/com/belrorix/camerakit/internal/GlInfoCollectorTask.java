@@ -27,19 +27,19 @@ public final class GlInfoCollectorTask implements Runnable {
             if (false) {
                 throw (ProcessingException) null;
             }
-            Object wrapper = this.eglFactory.create();
+            Object wrapper = this.eglFactory.invoke();
             Function1 asyncLayoutInflaterFactory = this.attributeProvider;
             LensSettings lensSettings = this.reporter;
             TimeConverter timeConverter = this.clock;
             EglContextHolder holder = (EglContextHolder) (EglContextWrapper) wrapper;
             holder.makeCurrent();
             try {
-                String version = (String) asyncLayoutInflaterFactory.query(7938);
-                String renderer = (String) asyncLayoutInflaterFactory.query(7937);
-                String vendor = (String) asyncLayoutInflaterFactory.query(7936);
-                String shadingLanguageVersion = (String) asyncLayoutInflaterFactory.query(shadingLanguageVersionKey);
-                String extensions = (String) asyncLayoutInflaterFactory.query(7939);
-                String shadingLanguageVersion2 = (String) asyncLayoutInflaterFactory.query(shadingLanguageVersionKey);
+                String version = (String) asyncLayoutInflaterFactory.invoke(7938);
+                String renderer = (String) asyncLayoutInflaterFactory.invoke(7937);
+                String vendor = (String) asyncLayoutInflaterFactory.invoke(7936);
+                String shadingLanguageVersion = (String) asyncLayoutInflaterFactory.invoke(shadingLanguageVersionKey);
+                String extensions = (String) asyncLayoutInflaterFactory.invoke(7939);
+                String shadingLanguageVersion2 = (String) asyncLayoutInflaterFactory.invoke(shadingLanguageVersionKey);
                 lensSettings.report(new OpenGlInfo(version, renderer, vendor, shadingLanguageVersion2, shadingLanguageVersion, extensions, timeConverter.now(TimeUnit.MILLISECONDS)));
             } finally {
                 EglHelper.makeNoSurfaceCurrent(holder.display);

@@ -1,5 +1,6 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import io.reactivex.rxjava3.core.Flowable;
@@ -27,7 +28,7 @@ public final class GrpcLensRepository implements Function {
         Flowable create = Flowable.create(new androidx.transition.a_2(this.request, this.group, 9, lensStub), BackpressureMode.LATEST).subscribeOn(this.group.scheduler.get());
         Intrinsics.checkNotNullExpressionValue(create, "create<List<Lens>>(\n    …le(RetryPolicy.Infinite))");
         LensGroup lensGroup = this.group;
-        return create.groupBy(new KeyedGrpcLensFunction("lensBy:" + lensGroup.groupId), Functions.identity()).startWithItem(EmptyList.INSTANCE).replay(this.group.config.replayConfig);
+        return create.groupBy(new KeyedGrpcLensFunction("lensBy:" + lensGroup.groupId), Functions.identity()).startWithItem(CollectionsKt.emptyList()).replay(this.group.config.replayConfig);
     }
 
     // Requests a single lens over gRPC and emits it as a one-element list, or an empty list when absent.
@@ -63,13 +64,13 @@ public final class GrpcLensRepository implements Function {
                 emitter.emit(list);
                 return;
             }
-            emitter.emit(EmptyList.INSTANCE);
+            emitter.emit(CollectionsKt.emptyList());
             return;
         } catch (GrpcCallException e) {
             CofLogger.logger.debugWithThrowable("GrpcLensRepository", e,
                     StringAppender.appendAndClose(new StringBuilder("Failure while getting lens with ID [").append(lensId.value)
                     .append("] from group with ID ["), group.groupId, ']'));
-            emitter.emit(EmptyList.INSTANCE);
+            emitter.emit(CollectionsKt.emptyList());
             ((BaseItemEmitter) emitter).signalError(e);
             return;
         }

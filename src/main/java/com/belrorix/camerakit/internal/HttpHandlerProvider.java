@@ -33,7 +33,7 @@ public final class HttpHandlerProvider implements Provider {
         TrackingStream trackingStreamGet = (TrackingStream) this.remoteApiSpecsProvider.get();
         LensesComponent.HttpHandler.Configuration httpHandlerConfigurationGet = (LensesComponent.HttpHandler.Configuration) configurationProvider.get();
         lensesComponentProvider.get();
-        Map map = (Map) this.additionalConfiguration.instance;
+        Map map = (Map) this.additionalConfiguration.get();
         Intrinsics.checkNotNullParameter(compositeSubscriptionGet, "disposeOnClose");
         Intrinsics.checkNotNullParameter(trackingStreamGet, "remoteApiSpecsProvider");
         Intrinsics.checkNotNullParameter(httpHandlerConfigurationGet, "httpHandlerConfiguration");

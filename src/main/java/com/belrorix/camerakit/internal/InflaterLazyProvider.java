@@ -19,7 +19,7 @@ public final class InflaterLazyProvider extends Lambda implements Function1 {
   }
 
   @Override
-  public final Object apply(Object context) {
+  public final Object invoke(Object context) {
     Intrinsics.checkNotNull((Context) context, "<anonymous parameter 0>");
     // The context is only null-checked. Every call returns the inflater held by the shared lazy.
     return (AsyncLayoutInflater) $inflaterLazy.getValue();

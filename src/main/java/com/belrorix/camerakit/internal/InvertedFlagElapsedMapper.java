@@ -13,7 +13,7 @@ public final class InvertedFlagElapsedMapper implements Function1 {
     }
 
     @Override // com.belrorix.camerakit.internal.ValueMapper
-    public Object transform(Object obj) {
+    public Object invoke(Object obj) {
         // The input must be a Boolean. It emits the negated flag paired with the timer's elapsed
         // milliseconds at the moment of mapping.
         return new Pair(Boolean.valueOf(!((Boolean) obj).booleanValue()), Long.valueOf(this.source.timer.elapsed(TimeUnit.MILLISECONDS)));

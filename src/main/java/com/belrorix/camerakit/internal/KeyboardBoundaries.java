@@ -1,5 +1,6 @@
 package com.belrorix.camerakit.internal;
 
+import android.graphics.Rect;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -7,16 +8,16 @@ import kotlin.jvm.internal.Intrinsics;
  * interchangeable as keys.
  */
 public final class KeyboardBoundaries extends TopBarContent {
-    public final Boundaries boundaries;
+    public final Rect boundaries;
 
-    public KeyboardBoundaries(Boundaries boundaries) {
+    public KeyboardBoundaries(Rect boundaries) {
         // Null is rejected here, so hashCode can dereference boundaries without a check.
         Intrinsics.checkNotNullParameter(boundaries, "boundaries");
         this.boundaries = boundaries;
     }
 
     @Override
-    public final Boundaries getPosition() {
+    public final Rect getPosition() {
         return boundaries;
     }
 

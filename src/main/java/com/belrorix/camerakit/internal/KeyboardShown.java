@@ -55,8 +55,8 @@ public final class KeyboardShown extends KeyboardEvent {
     @Override
     public final int hashCode() {
         int result = this.text.hashCode() * 31;
-        int result2 = HashUtils.combine(this.start, result, 31);
-        int result3 = HashUtils.combine(this.end, result2, 31);
+        int result2 = (Long.hashCode(this.start) + result) * 31;
+        int result3 = (Long.hashCode(this.end) + result2) * 31;
         int result4 = (this.keyboardType.hashCode() + result3) * 31;
         int result5 = (this.returnKeyType.hashCode() + result4) * 31;
         int preview = this.enablePreview ? 1 : 0;

@@ -39,7 +39,7 @@ public final class LegalPromptEvent extends BaseSubscriptionHolder {
         sb.append(", legalPromptResult=");
         sb.append(this.legalPromptResult);
         sb.append(", timestamp=");
-        return ToStringHelper.appendClosing(sb, this.timestamp, ')');
+        return sb.append(this.timestamp).append(')').toString();
     }
 
     public boolean equals(Object obj) {

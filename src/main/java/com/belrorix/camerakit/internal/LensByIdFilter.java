@@ -1,5 +1,6 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import io.reactivex.rxjava3.functions.Function;
@@ -23,7 +24,7 @@ public final class LensByIdFilter implements Function {
         Intrinsics.checkNotNullParameter(lenses, "lenses");
         if (lenses.isEmpty()) {
             // An empty input returns the shared empty list without reading the criteria.
-            return EmptyListHolder.INSTANCE;
+            return CollectionsKt.emptyList();
         }
         LensCriteria criteria = this.criteria;
         ArrayList matches = new ArrayList<>();

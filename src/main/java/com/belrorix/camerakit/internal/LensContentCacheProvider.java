@@ -26,10 +26,10 @@ public final class LensContentCacheProvider implements Provider {
 
     @Override
     public final Object get() {
-        LensesContext lensesContext = (LensesContext) this.lensesComponentHolder.instance;
+        LensesContext lensesContext = (LensesContext) this.lensesComponentHolder.get();
         LensesComponent.Cache.Configuration configuration = (LensesComponent.Cache.Configuration) this.configurationProvider.get();
         CompositeDisposable compositeSubscription = (CompositeDisposable) this.disposeOnCloseProvider.get();
-        Client client = (Client) this.optionalSource.instance;
+        Client client = (Client) this.optionalSource.get();
         Intrinsics.checkNotNullParameter(lensesContext, "lensesComponent");
         Intrinsics.checkNotNullParameter(configuration, "cacheConfiguration");
         Intrinsics.checkNotNullParameter(compositeSubscription, "disposeOnClose");

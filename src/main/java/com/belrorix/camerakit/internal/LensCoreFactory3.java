@@ -16,8 +16,8 @@ public final class LensCoreFactory3 extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         LensCoreImpl lensCoreImpl = new LensCoreImpl(this.owner, LSCoreManagerOutputType.values());
-        CofLogger cofLogger = CofLogger.INSTANCE;
-        cofLogger.log("DefaultLensCore", "Created: " + lensCoreImpl);
+        ForwardingLogger cofLogger = CofLogger.logger;
+        cofLogger.debug("DefaultLensCore", "Created: " + lensCoreImpl);
         return lensCoreImpl;
     }
 }

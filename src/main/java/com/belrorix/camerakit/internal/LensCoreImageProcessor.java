@@ -301,9 +301,9 @@ public final class LensCoreImageProcessor implements ImageProcessor, Closeable {
         }
 
         IntegerHolder inputWidthRelativeToRotation = new IntegerHolder();
-        inputWidthRelativeToRotation.value = ((Number) size.first).intValue();
+        inputWidthRelativeToRotation.value = ((Number) size.getFirst()).intValue();
         IntegerHolder inputHeightRelativeToRotation = new IntegerHolder();
-        int heightRelativeToRotation = ((Number) size.second).intValue();
+        int heightRelativeToRotation = ((Number) size.getSecond()).intValue();
         inputHeightRelativeToRotation.value = heightRelativeToRotation;
         int widthRelativeToRotation = inputWidthRelativeToRotation.value;
         // The output size is in rotated orientation, so a 1920x1080 input at 90 degrees gives

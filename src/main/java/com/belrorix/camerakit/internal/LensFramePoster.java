@@ -35,7 +35,7 @@ public final class LensFramePoster extends Lambda implements Function1 {
         Intrinsics.checkNotNull(wrapper, "$this$post");
         if (!DisposableHelper.isDisposed((Disposable2) this.state.get())) {
             // The start callback runs before processing.
-            this.onStart.create();
+            this.onStart.invoke();
             Object result = Unit.INSTANCE;
             try {
                 result = this.processor.useLensMetadata(this.input);

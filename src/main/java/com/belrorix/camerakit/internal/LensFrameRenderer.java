@@ -110,7 +110,7 @@ public final class LensFrameRenderer implements Runnable {
             // Only records which purposes are present. PREVIEW falling into default has no extra
             // effect.
             while (keyIterator.hasNext()) {
-                switch (((ImageProcessor.Output) ((Pair) keyIterator.next()).first).getPurpose()) {
+                switch (((ImageProcessor.Output) ((Pair) keyIterator.next()).getFirst()).getPurpose()) {
                     case RECORDING:
                         recording = true;
                         break;
@@ -152,7 +152,7 @@ public final class LensFrameRenderer implements Runnable {
                 for (Object item : entries) {
                     Map.Entry it = (Map.Entry) item;
 
-                    if (((ImageProcessor.Output) ((Pair) it.getKey()).first).getPurpose() == ImageProcessor.Output.Purpose.PREVIEW) {
+                    if (((ImageProcessor.Output) ((Pair) it.getKey()).getFirst()).getPurpose() == ImageProcessor.Output.Purpose.PREVIEW) {
                         previewOutputs.put(it.getKey(), it.getValue());
                     }
                 }
@@ -323,8 +323,8 @@ public final class LensFrameRenderer implements Runnable {
             Pair key = (Pair) entry.getKey();
             VideoFrameSource source = (VideoFrameSource) entry.getValue();
 
-            ImageProcessor.Output output = (ImageProcessor.Output) key.first;
-            Set set = (Set) key.second;
+            ImageProcessor.Output output = (ImageProcessor.Output) key.getFirst();
+            Set set = (Set) key.getSecond();
 
             // Recording and snapshot outputs draw texture 0. Every other purpose draws texture 1.
             int textureIndex;

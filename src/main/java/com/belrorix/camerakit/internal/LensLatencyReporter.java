@@ -25,8 +25,8 @@ public final class LensLatencyReporter implements Consumer2 {
         TimeUnit timeUnit = TimeUnit.MILLISECONDS;
         Intrinsics.checkNotNull(timeUnit, "timeUnit");
         long convert = timeUnit.convert(System.currentTimeMillis(), timeUnit);
-        boolean lensApplied = ((Boolean) pair2.first).booleanValue();
-        long applyLatency = ((Number) pair2.second).longValue();
+        boolean lensApplied = ((Boolean) pair2.getFirst()).booleanValue();
+        long applyLatency = ((Number) pair2.getSecond()).longValue();
         if (lensApplied) {
             latencyDependencies.timerReporter.report(new TimerMetric("lens.apply_lens_latency", convert, applyLatency));
         } else {

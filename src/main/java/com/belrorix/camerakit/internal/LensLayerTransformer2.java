@@ -49,13 +49,13 @@ public final class LensLayerTransformer2 implements Function {
 
         } else {
             // An empty list is logged and yields a Single of an empty list, not an error.
-            CofLogger cofLogger = CofLogger.INSTANCE;
-            cofLogger.log(
+            ForwardingLogger cofLogger = CofLogger.logger;
+            cofLogger.debug(
                     "LensLayerLensCoreTransformer",
                     "Unable to apply layer " + this.layer.getName() + ". Lens is not present " +
                             "in lensRepository."
             );
-            return Single.just(EmptyList.INSTANCE);
+            return Single.just(CollectionsKt.emptyList());
         }
     }
 }

@@ -1,5 +1,6 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -22,9 +23,9 @@ public final class LensListProvider extends Lambda implements Function0 {
             if (false) {
                 throw (SSLPeerUnverifiedException) null;
             }
-            return (List) ((Function0) this.$this_getOrDefault).get();
+            return (List) ((Function0) this.$this_getOrDefault).invoke();
         } catch (SSLPeerUnverifiedException e) {
-            return EmptyList.INSTANCE;
+            return CollectionsKt.emptyList();
         }
     }
 }

@@ -32,7 +32,7 @@ public final class LensLoadAction extends Lambda implements Function1 {
         LSCoreManagerWrapper lsCoreManagerWrapper = (LSCoreManagerWrapper) obj;
         Intrinsics.checkNotNullParameter(lsCoreManagerWrapper, "");
         if (!DisposableHelper.isDisposed((Disposable) this.$assetListState.get())) {
-            this.$startLoading.get();
+            this.$startLoading.invoke();
             Object obj2 = Boolean.FALSE;
             try {
                 obj2 = this.$valueFetcher.load(this.$key);

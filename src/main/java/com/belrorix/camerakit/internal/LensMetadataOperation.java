@@ -62,7 +62,7 @@ public final class LensMetadataOperation implements TrackerOperation {
             // IllegalStateException.
             if (schedulerContext.threadId != Thread.currentThread().getId()) {
                 throw new IllegalStateException(StringBuilderAppender.appendAndBuild(
-                        com.google.firebase.c.d("Called on a thread with id [", "] while expecting id ["),
+                        new StringBuilder("Called on a thread with id [").append(Thread.currentThread().getId()).append("] while expecting id ["),
                         schedulerContext.threadId, ']'));
             }
             LSCoreManagerWrapper coreManager = schedulerContext.coreManager;

@@ -24,8 +24,8 @@ public final class LensOptionsMapper implements Function {
     public final Object apply(Object obj) {
         Pair pair2 = (Pair) obj;
         Intrinsics.checkNotNull(pair2, "<name for destructuring parameter 0>");
-        OptionsFlags optionsFlags = (OptionsFlags) pair2.first;
-        Boolean isImage = (Boolean) pair2.second;
+        OptionsFlags optionsFlags = (OptionsFlags) pair2.getFirst();
+        Boolean isImage = (Boolean) pair2.getSecond();
         Iterable<LensInput> iterable = this.lenses;
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (LensInput lens : iterable) {

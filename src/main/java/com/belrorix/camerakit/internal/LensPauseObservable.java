@@ -16,13 +16,13 @@ public final class LensPauseObservable implements AssetFetcher {
 
   public final LensContext lensCoreConfig;
   public final CopyOnWriteArrayList<RunningStatistics> listeners;
-  public final Clock clock;
+  public final TimeConverter clock;
   public final Schedulers schedulers;
 
   public LensPauseObservable(LensContext lensCoreConfig) {
     this.lensCoreConfig = lensCoreConfig;
     this.listeners = new CopyOnWriteArrayList<>();
-    this.clock = Clock.INSTANCE;
+    this.clock = Clock3.INSTANCE;
     this.schedulers = lensCoreConfig.schedulers;
   }
 
@@ -42,8 +42,7 @@ public final class LensPauseObservable implements AssetFetcher {
     if (!released) {
       LensCoreThreadState threadState = (LensCoreThreadState) lensCoreHolder.state.getValue();
       if (threadState.threadId != Thread.currentThread().getId()) {
-        throw new IllegalStateException(com.google.firebase.c.d("Called on a thread with id [",
-            "] while expecting id [").append(threadState.threadId).append(']').toString());
+        throw new IllegalStateException(new StringBuilder("Called on a thread with id [").append(Thread.currentThread().getId()).append("] while expecting id [").append(threadState.threadId).append(']').toString());
       }
       LSCoreManagerWrapper coreManager = threadState.coreManager;
       LensCoreHolder.ensureCreated(lensCoreHolder, coreManager);

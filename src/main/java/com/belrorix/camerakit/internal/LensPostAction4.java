@@ -34,7 +34,7 @@ public final class LensPostAction4 extends Lambda implements Function1 {
         Intrinsics.checkNotNull(wrapper, "$this$post");
         if (!DisposableHelper.isDisposed((Disposable2) this.state.get())) {
             // The start callback runs before processing.
-            this.onStart.create();
+            this.onStart.invoke();
             Unit result = Unit.INSTANCE;
             try {
                 result = this.processor.usePlatformTrackingExtension(this.input);

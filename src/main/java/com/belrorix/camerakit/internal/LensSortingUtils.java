@@ -38,7 +38,7 @@ public abstract class LensSortingUtils {
          // visible lenses in order.
          visibleLenses = CollectionsKt.toList((Iterable)(new LinkedHashSet(ordered)));
       } else {
-         visibleLenses = EmptyList.INSTANCE;
+         visibleLenses = CollectionsKt.emptyList();
       }
 
       Iterable sortedLenses = CollectionsKt.sortedWith(lenses, new com.google.android.material.button.b(visibleLenses, 1));
@@ -81,7 +81,7 @@ public abstract class LensSortingUtils {
       }
 
       if (rankedPayloads.isEmpty()) {
-         return EmptyList.INSTANCE;
+         return CollectionsKt.emptyList();
       }
 
       if (rankedPayloads.size() > 1) {
@@ -146,7 +146,7 @@ public abstract class LensSortingUtils {
          return single;
       }
 
-      return EmptyList.INSTANCE;
+      return CollectionsKt.emptyList();
    }
 
    /**

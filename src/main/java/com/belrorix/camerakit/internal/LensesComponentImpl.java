@@ -189,8 +189,8 @@ public final class LensesComponentImpl extends LensesContext {
         // selfProvider wraps this component while its constructor is still running. Anything that
         // reads a field through it before construction ends sees null for every field not yet
         // assigned.
-        this.selfProvider = InstanceFactory.create(this);
-        this.activityProvider = InstanceFactory.create(this.activityRef);
+        this.selfProvider = (InstanceFactory) InstanceFactory.create(this);
+        this.activityProvider = (InstanceFactory) InstanceFactory.create(this.activityRef);
         this.rootProvider = new DoubleCheck2(new ExternalOptionsProvider2(this.activityProvider));
         // Fixed instances are wrapped in DoubleCheck2 like every built binding, which gives the
         // field its Provider type. The same holds for the other ConstantsHolder, Defaults and
@@ -200,7 +200,7 @@ public final class LensesComponentImpl extends LensesContext {
         // The second argument is an explicit null instance. cacheProvider is passed to
         // loaderProvider, requestProvider, sessionProvider, licenseProvider, lensSessionProvider
         // and others, so it must be assigned before all of them.
-        this.cacheProvider = new DoubleCheck2(new LensContentCacheProvider(this.selfProvider, InstanceFactory.createNullable(null), this.rootProvider, this.constantProvider));
+        this.cacheProvider = new DoubleCheck2(new LensContentCacheProvider(this.selfProvider, (InstanceFactory) InstanceFactory.createNullable(null), this.rootProvider, this.constantProvider));
         this.loaderProvider = new DoubleCheck2(new LazyProviderWrapper(this.cacheProvider));
         this.fetcher = new LensProcessorProvider(this.selfProvider, this.loaderProvider);
         this.requestProvider = new DoubleCheck2(new LensRepositoryProvider(this.cacheProvider));
@@ -208,7 +208,7 @@ public final class LensesComponentImpl extends LensesContext {
         // sessionStore.
         Provider provider3 = this.requestProvider;
         // This null instance is used only as the first argument of LensesComponentProvider4.
-        InstanceFactory instanceFactory = InstanceFactory.createNullable(null);
+        InstanceFactory instanceFactory = (InstanceFactory) InstanceFactory.createNullable(null);
         // The module fields wrap appComponent directly and are not wrapped in DoubleCheck2. Each
         // one is built just before its first user.
         this.assetModule = new ContextProvider2(appComponent);
@@ -230,9 +230,9 @@ public final class LensesComponentImpl extends LensesContext {
         this.licenseProvider = new DoubleCheck2(new LensesContentProvider(this.cacheProvider));
         // configuration may be null, hence ofNullable. sessionStore, cameraProvider and
         // toggleProvider all receive this one factory.
-        this.authTokenProvider = InstanceFactory.createNullable(configuration);
+        this.authTokenProvider = (InstanceFactory) InstanceFactory.createNullable(configuration);
         // An explicit null instance is the last argument of sessionStore.
-        this.optionalProvider = InstanceFactory.createNullable(null);
+        this.optionalProvider = (InstanceFactory) InstanceFactory.createNullable(null);
         InstanceFactory instanceFactory3 = this.selfProvider;
         this.sessionStore = new DoubleCheck2(new LensesComponentProvider2(instanceFactory3, this.lensesProvider, provider3, this.licenseProvider, this.threadModule, this.authTokenProvider, this.optionalProvider));
         this.carouselFactory = new DoubleCheck2(new CarouselLensRepositoryProvider(this.carouselProvider, this.lensesProvider, this.constantProvider, this.sessionStore));
@@ -248,7 +248,7 @@ public final class LensesComponentImpl extends LensesContext {
         // userIdProvider is built from the timerId argument, not from userId. timerProvider,
         // renderProvider and overlayProvider receive it. The userId argument is wrapped separately
         // into userIdFactory further down.
-        this.userIdProvider = InstanceFactory.create(timerId);
+        this.userIdProvider = (InstanceFactory) InstanceFactory.create(timerId);
         this.clockProvider = new DoubleCheck2(EmptyInstanceHolder.instance);
         this.timerProvider = new DoubleCheck2(new CameraSessionProvider(this.userIdProvider, this.clockProvider));
         this.lensSdkCacheProvider = new DoubleCheck2(new LensSdkCacheProvider(this.assetModule));
@@ -271,7 +271,7 @@ public final class LensesComponentImpl extends LensesContext {
         this.secondDeferred = new DelegateHolder();
         this.analyticsModule = new ExtensionRegistryProvider(appComponent);
         // An explicit null instance is passed to cameraProvider.
-        this.analyticsProvider = InstanceFactory.createNullable(null);
+        this.analyticsProvider = (InstanceFactory) InstanceFactory.createNullable(null);
         this.cameraProvider = new DoubleCheck2(new LensPipelineProvider(this.firstDeferred, this.secondDeferred, this.analyticsModule, this.clockModule, this.analyticsProvider, this.authTokenProvider));
         this.lensSessionProvider = new DoubleCheck2(new LensAssetProvider(this.selfProvider, this.cacheProvider, this.cameraProvider, this.constantProvider));
         this.contextProvider = new DoubleCheck2(new LensDownloadHolderProvider(this.lensSessionProvider));
@@ -302,7 +302,7 @@ public final class LensesComponentImpl extends LensesContext {
         this.faceProvider = new DoubleCheck2(new NetworkClientProvider(this.activityProvider, this.eventProvider));
         // providerMap is wrapped once here. lensFetcherProvider and coreProvider both take this
         // factory.
-        this.mapProvider = InstanceFactory.create(providerMap);
+        this.mapProvider = (InstanceFactory) InstanceFactory.create(providerMap);
         this.lensFetcherProvider = new DoubleCheck2(new HttpHandlerProvider(this.constantProvider, this.imageProvider, this.faceProvider, this.threadModule, this.mapProvider));
         this.assetProvider = new DoubleCheck2(new OkHttpDownloaderProvider(this.constantProvider, this.eventProvider));
         // This local is the same object as assetCacheProvider. It is passed straight into
@@ -335,8 +335,8 @@ public final class LensesComponentImpl extends LensesContext {
         this.tokenProvider = new DoubleCheck2(new LensMetadataProvider(this.authModule));
         this.credentialsProvider = new DoubleCheck2(new CredentialsFactory(this.tokenProvider));
         this.signedRequestProvider = new DoubleCheck2(new LensBundleProvider(this.sharedProvider, this.telemetryProvider, this.credentialsProvider));
-        this.apiKeyProvider = InstanceFactory.create(apiKeySource);
-        this.tokenSourceProvider = InstanceFactory.create(tokenSource);
+        this.apiKeyProvider = (InstanceFactory) InstanceFactory.create(apiKeySource);
+        this.tokenSourceProvider = (InstanceFactory) InstanceFactory.create(tokenSource);
         this.streamProvider = new DoubleCheck2(new ConditionalFilterProvider(this.apiKeyProvider, this.tokenSourceProvider, this.lensSessionProvider, this.threadModule));
         // This group is built the same way as providerList. signedRequestProvider and
         // streamProvider are its individual entries, and the shared emptyProviders is its second
@@ -355,7 +355,7 @@ public final class LensesComponentImpl extends LensesContext {
         this.sessionListProvider = new DoubleCheck2(new ComposedProvider(new ObservedGroupsProvider(sessionProviders, emptyProviders)));
 
         // An explicit null instance is passed to LensProcessorHolder.
-        this.readyProvider = InstanceFactory.createNullable(null);
+        this.readyProvider = (InstanceFactory) InstanceFactory.createNullable(null);
         // LensProcessorHolder takes firstDeferred, which is already bound, and becomes the
         // delegate of secondDeferred. The check below rejects a second binding with
         // IllegalStateException, as it does for firstDeferred.
@@ -391,7 +391,7 @@ public final class LensesComponentImpl extends LensesContext {
         this.sinkProvider = new DoubleCheck2(StaticProviderHolder.INSTANCE);
         // userIdFactory is a local that wraps the userId argument. Only sensorProvider receives
         // it, and no field holds it.
-        InstanceFactory userIdFactory = InstanceFactory.create(userId);
+        InstanceFactory userIdFactory = (InstanceFactory) InstanceFactory.create(userId);
         this.sensorModule = new ExternalOptionsHolder(appComponent);
         this.sensorProvider = new DoubleCheck2(new LensRegistryProvider(userIdFactory, this.sensorModule, this.threadModule));
 
@@ -432,7 +432,7 @@ public final class LensesComponentImpl extends LensesContext {
         this.effectProvider = new DoubleCheck2(new CameraFrameProvider(this.threadModule, this.sharedProvider, this.queueProvider));
         this.toggleProvider = new DoubleCheck2(new ProfilingReportersProvider(this.queueProvider, this.threadModule, this.authTokenProvider));
         // debugFlag is wrapped with of, unlike configuration, and only loggerProvider receives it.
-        this.debugFlagProvider = InstanceFactory.create(debugFlag);
+        this.debugFlagProvider = (InstanceFactory) InstanceFactory.create(debugFlag);
         this.loggingModule = new ActiveSessionProvider(appComponent);
         this.loggerProvider = new DoubleCheck2(new OptionalLensBridgeProvider(this.debugFlagProvider, this.queueProvider, this.loggingModule));
         this.metricsProvider = new DoubleCheck2(new ExtensionSessionFactory(this.storageModule, this.queueProvider, this.constantProvider, this.threadModule));

@@ -37,13 +37,13 @@ public final class LensesComponentProvider2 implements Provider {
     public final Object get() {
         // The lenses component, camera format and preset use case are read as stored instances;
         // the other dependencies are fetched through get() on every call.
-        LensesContext lensesComponent = (LensesContext)lensesComponentProvider.instance;
+        LensesContext lensesComponent = (LensesContext)lensesComponentProvider.get();
         LensRepository mainLensRepository = (LensRepository)mainLensRepositoryProvider.get();
         LensDownloadStatusProvider lensDownloadStatusProvider = (LensDownloadStatusProvider) this.lensDownloadStatusProvider.get();
         Function6 lensContentInfoProvider = (Function6)this.lensContentInfoProvider.get();
         OpenCameraHandler cameraKitComponent = (OpenCameraHandler)cameraKitComponentProvider.get();
-        LensSettings cameraFormat = (LensSettings)cameraFormatProvider.instance;
-        CameraUseCase lensesComponentCache = (CameraUseCase)this.lensesComponentCache.instance;
+        LensSettings cameraFormat = (LensSettings)cameraFormatProvider.get();
+        CameraUseCase lensesComponentCache = (CameraUseCase)this.lensesComponentCache.get();
         // Only these four are checked; camera format may be null and is passed on unchecked when a
         // use case is built.
         Intrinsics.checkNotNullParameter(lensesComponent, "lensesComponent");

@@ -48,7 +48,7 @@ public final class LensesComponentProvider4 implements Provider {
   @Override
   public final Object get() {
     // Read through instance and may be null.
-    CustomLensRepository customRepository = (CustomLensRepository) lensesContentRef.instance;
+    CustomLensRepository customRepository = (CustomLensRepository) lensesContentRef.get();
     Provider lensesContentComponent = lensesContentProvider;
     Context context = (Context) contextProvider.get();
     AppInfo appInfo = (AppInfo) appDataProvider.get();

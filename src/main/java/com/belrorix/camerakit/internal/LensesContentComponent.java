@@ -50,7 +50,7 @@ public final class LensesContentComponent implements Closeable {
      * hand out one instance per component, and their creation order follows their dependencies.
      */
     public LensesContentComponent(LensesContext context, Long cacheTime, Set lensesGroups) {
-        InstanceFactory setMap = InstanceFactory.create(lensesGroups);
+        InstanceFactory setMap = (InstanceFactory) InstanceFactory.create(lensesGroups);
         SetProviderFactory setSource = new SetProviderFactory(setMap);
         this.setProvider = new CachingProvider(setSource);
         this.contextProvider = new ContextModuleProvider(context);
@@ -59,7 +59,7 @@ public final class LensesContentComponent implements Closeable {
         this.dataProvider = new HttpClientProvider(context);
         Provider lensMap = this.lensMapProvider;
         HttpClientProvider data = this.dataProvider;
-        this.cacheTimeProvider = InstanceFactory.create(cacheTime);
+        this.cacheTimeProvider = (InstanceFactory) InstanceFactory.create(cacheTime);
         this.settingsProvider = new SettingsProvider(context);
         ReportingProvider reportingSource = new ReportingProvider(this.settingsProvider);
         this.reportingProvider = new CachingProvider(reportingSource);

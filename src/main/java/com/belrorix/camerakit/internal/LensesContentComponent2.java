@@ -50,7 +50,7 @@ public final class LensesContentComponent2 implements Provider {
         URI uri = (URI) this.baseUriProvider.get();
         HttpClient2 httpClient = (HttpClient2) this.settings.get();
         // Reads the instance directly from cacheSizeRatio, without calling get().
-        long longValue = (Long) this.cacheSizeRatio.instance;
+        long longValue = (Long) this.cacheSizeRatio.get();
         Function0 networkTransportProvider = (Function0) this.lensContentCacheSizeRatio.get();
         Disposables disposables = (Disposables) this.disposeOnClose.get();
         LensSettings lensSettings = (LensSettings) this.ioScheduler.get();

@@ -45,7 +45,7 @@ public final class LoadedFilterState extends ParamState {
     @Override
     public final int hashCode() {
         int hashCode = filterInfo.hashCode() * 31;
-        int combined = HashUtils.hashLong(elapsedRealTimeNanos, hashCode, 31);
+        int combined = (Long.hashCode(elapsedRealTimeNanos) + hashCode) * 31;
         long currentTime = currentTimeMillis;
         // Folds the 64-bit time into an int the way Long.hashCode does. For example, 0x1_0000_0002
         // ^ 0x1 = 0x1_0000_0003, which is kept as 3.

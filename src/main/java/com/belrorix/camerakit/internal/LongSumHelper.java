@@ -11,8 +11,8 @@ public abstract class LongSumHelper {
             boolean inSilence = ((Boolean) accumulate.first).booleanValue();
             long speechStartTime = ((Number) accumulate.second).longValue();
             long totalSpeechTime = ((Number) accumulate.third).longValue();
-            Boolean bool = (Boolean) pair.first;
-            long timestamp = ((Number) pair.second).longValue();
+            Boolean bool = (Boolean) pair.getFirst();
+            long timestamp = ((Number) pair.getSecond()).longValue();
             accumulate = inSilence && !bool.booleanValue() ? new Registration(bool, Long.valueOf(timestamp), Long.valueOf((timestamp - speechStartTime) + totalSpeechTime)) : new Registration(bool, Long.valueOf(timestamp), Long.valueOf(totalSpeechTime));
         }
         return ((Number) accumulate.third).longValue();

@@ -1,5 +1,6 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.collections.CollectionsKt;
 /**
  * Ignores the numeric value and always returns the shared empty list; a non-Number input fails the
  * cast.
@@ -10,6 +11,6 @@ public final class LongToUnitMapper implements Function {
     @Override
     public final Object apply(Object obj) {
         ((Number) obj).longValue();
-        return EmptyList.INSTANCE;
+        return CollectionsKt.emptyList();
     }
 }

@@ -53,7 +53,7 @@ public final class MdtaMetadataEntry implements MetadataEntry {
     public final int hashCode() {
         // Combines the key, the array contents and both indicators with multiplier 31, consistent
         // with equals. It throws NullPointerException if the key is null.
-        return ((((Arrays.hashCode(this.value) + HashUtils.hashStep(this.key, 527, 31)) * 31) + this.typeIndicator) * 31) + this.localeIndicator;
+        return ((((Arrays.hashCode(this.value) + (this.key.hashCode() + 527) * 31) * 31) + this.typeIndicator) * 31) + this.localeIndicator;
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -66,7 +67,7 @@ public abstract class MediaInputs {
             return new ImageModel(Urls.of(byUri.getUri()
                     .toString()), Urls.of(byUri.getUri()
                     .toString()), -1L, byUri.getWidth(), byUri.getHeight(), rotationFromDegrees(byUri.getRotationDegrees()),
-                    EmptyList.INSTANCE);
+                    CollectionsKt.emptyList());
         } else if (media instanceof MediaProcessor$Media.Image.WithFace) {
             MediaProcessor$Media.Image.WithFace withFace = (MediaProcessor$Media.Image.WithFace) media;
             ImageModel mediaModel = (ImageModel) toMediaModel(withFace.getImage());

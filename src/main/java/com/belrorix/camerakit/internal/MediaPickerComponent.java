@@ -34,7 +34,7 @@ public final class MediaPickerComponent implements ComponentBuilder2 {
         PickerProvider picker = new PickerProvider(this.hpProvider, configCheck, this.mediaRepositoryProvider);
         this.pickerProvider = new DoubleCheck2(picker);
         this.hostDelegate = new MediaPickerHostDelegate(hostProvider);
-        InstanceFactory enabledFactory = InstanceFactory.create(enabled);
+        InstanceFactory enabledFactory = (InstanceFactory) InstanceFactory.create(enabled);
         SelectionProvider selection = new SelectionProvider(this.mediaRepositoryProvider, this.hostDelegate, enabledFactory);
         this.selectionProvider = new DoubleCheck2(selection);
     }

@@ -23,7 +23,7 @@ public final class MediaPickerProvider implements ValueProvider {
 
     @Override
     public Object get() {
-        DefaultLensesComponent defaultLensesComponent = (DefaultLensesComponent) defaultComponent.instance;
+        DefaultLensesComponent defaultLensesComponent = (DefaultLensesComponent) defaultComponent.get();
         LensesComponent$MediaPicker$Configuration configuration =
                 (LensesComponent$MediaPicker$Configuration) configurationProvider.get();
         MediaRepository mediaRepository = (MediaRepository) repositoryProvider.get();

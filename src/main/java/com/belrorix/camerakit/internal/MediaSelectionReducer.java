@@ -1,5 +1,6 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -12,7 +13,7 @@ import java.util.List;
  * medias and enabled carry over unchanged.
  */
 public final class MediaSelectionReducer
-        extends Lambda implements Combiner {
+        extends Lambda implements Function2 {
     public static final MediaSelectionReducer INSTANCE =
             new MediaSelectionReducer();
 
@@ -21,7 +22,7 @@ public final class MediaSelectionReducer
     }
 
     @Override
-    public final Object apply(Object result, Object s) {
+    public final Object invoke(Object result, Object s) {
         MediaSelectionState playbackStateData = (MediaSelectionState) result;
         SelectMediaAction selectMedia = (SelectMediaAction) s;
         Intrinsics.checkNotNullParameter(playbackStateData, "result");

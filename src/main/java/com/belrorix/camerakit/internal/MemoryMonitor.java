@@ -51,10 +51,7 @@ public final class MemoryMonitor implements AssetFetcher {
       // IllegalStateException instead of touching it.
       if (lensCoreHandlerHolder.threadId != Thread.currentThread().getId()) {
         throw new IllegalStateException(
-            ToStringHelper.build(
-                com.google.firebase.c.d("Called on a thread with id [", "] while expecting id ["),
-                lensCoreHandlerHolder.threadId,
-                ']'));
+            (new StringBuilder("Called on a thread with id [").append(Thread.currentThread().getId()).append("] while expecting id [")).append(lensCoreHandlerHolder.threadId).append(']').toString());
       }
       LSCoreManagerWrapper lensCore = lensCoreHandlerHolder.lensCore;
       // Pending queued work is applied before the query, so the estimate includes it.

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -10,7 +12,7 @@ import java.util.concurrent.TimeUnit;
  * Decodes extension metrics, prefixes their names, sends them as one batch and always returns an
  * empty list.
  */
-public final class MetricEventPublisher2 extends Lambda implements IntType {
+public final class MetricEventPublisher2 extends Lambda implements Function3 {
 
     public static final MetricEventPublisher2 INSTANCE = new MetricEventPublisher2();
 
@@ -20,7 +22,7 @@ public final class MetricEventPublisher2 extends Lambda implements IntType {
     }
 
     @Override
-    public Object publish(Object iterable, Object obj2, Object obj3) {
+    public Object invoke(Object iterable, Object obj2, Object obj3) {
         OperationalMetric parseFrom;
         OperationalMetric prefixedMetric;
         Iterable<ExtensionOperationalMetric> iterable2 = (Iterable<ExtensionOperationalMetric>) iterable;
@@ -89,6 +91,6 @@ public final class MetricEventPublisher2 extends Lambda implements IntType {
             long elapsed = wallClock.now(milliseconds) - startTime;
             logger.verbose("GrpcMetricEventPublisher", "Published [" + arrayList.size() + "] events in [" + elapsed + "ms] with response [" + response + ']');
         }
-        return EmptyList.INSTANCE;
+        return CollectionsKt.emptyList();
     }
 }

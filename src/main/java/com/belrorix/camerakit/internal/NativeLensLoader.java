@@ -1,5 +1,6 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -12,7 +13,7 @@ import com.dalmenix.sdk.LSNativeLibraryLoader;
 import java.io.File;
 import io.reactivex.rxjava3.disposables.Disposable;
 
-public final class NativeLensLoader extends Lambda implements Combiner {
+public final class NativeLensLoader extends Lambda implements Function2 {
 
     public final LensRepository lensRepository;
 

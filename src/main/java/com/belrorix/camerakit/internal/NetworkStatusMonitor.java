@@ -34,7 +34,7 @@ public final class NetworkStatusMonitor implements ComponentBuilder2 {
         // Timestamp is taken before reading the transport, so the event records when the check
         // began.
         long timestamp = this.timeConverter.now(TimeUnit.MILLISECONDS);
-        ConnectivityState2 state = (ConnectivityState2) this.networkTransportProvider.get();
+        ConnectivityState2 state = (ConnectivityState2) this.networkTransportProvider.invoke();
         // Every known connectivity state needs a case; any other value throws instead of reporting
         // a guess.
         switch (state) {

@@ -26,7 +26,7 @@ public final class OptionalLensBridgeProvider implements Provider {
     @Override
     public final Object get() {
         // Unboxing fails if the flag instance is null.
-        boolean enabled = (Boolean) this.enabledFlag.instance;
+        boolean enabled = (Boolean) this.enabledFlag.get();
         Observable lensCore = (Observable)this.lensCoreProvider.get();
         LensSettings settings = (LensSettings)this.settingsProvider.get();
         // Lens core is required even when the flag is off, so a null core fails either way.

@@ -13,7 +13,7 @@ public final class PairCopier implements Function {
     public final Object apply(Object o) {
         Pair pair = (Pair) o;
         Intrinsics.checkNotNull(pair, "<name for destructuring parameter 0>");
-        AddonConfig addonConfig = (AddonConfig) pair.second;
+        AddonConfig addonConfig = (AddonConfig) pair.getSecond();
         // The first element of the incoming pair is dropped; only the config's name and value are
         // kept.
         return new Pair(addonConfig.name, addonConfig.value);

@@ -13,8 +13,8 @@ public final class PairTransformer implements Function {
     public static final PairTransformer INSTANCE = new PairTransformer();
 
     public static ProcessingState flatMapPair(Pair pair) {
-        ProcessingState creator = (ProcessingState) pair.first;
-        SerializableValueHolder holder = (SerializableValueHolder) pair.second;
+        ProcessingState creator = (ProcessingState) pair.getFirst();
+        SerializableValueHolder holder = (SerializableValueHolder) pair.getSecond();
         StateUpdater updater = new StateUpdater(creator);
         IndexedFunctionAdapter mapper = new IndexedFunctionAdapter(updater, 2);
         // When the holder is empty the original state is returned unchanged instead of an updated

@@ -43,16 +43,13 @@ public final class ParamStateD extends ParamState {
     public int hashCode() {
         // Hashes all three fields that equals compares, so equal states hash alike.
         int result = filterInfo.hashCode();
-        result = HashUtils.combine(elapsedRealTimeNanos, 31 * result, 31);
+        result = (Long.hashCode(elapsedRealTimeNanos) + (31 * result)) * 31;
         // Folds the 64-bit millis into an int by xoring its high and low 32-bit halves.
         return (int) (currentTimeMillis ^ (currentTimeMillis >>> 32)) + result;
     }
 
     @Override
     public String toString() {
-        return ToStringHelper.appendTail(new StringBuilder().append("TurnedOff(")
-                .append("filterInfo=").append(filterInfo).append(", ")
-                .append("elapsedRealTimeNanos=").append(elapsedRealTimeNanos).append(", ")
-                .append("currentTimeMillis="), currentTimeMillis, ')');
+        return (new StringBuilder().append("TurnedOff(") .append("filterInfo=").append(filterInfo).append(", ") .append("elapsedRealTimeNanos=").append(elapsedRealTimeNanos).append(", ") .append("currentTimeMillis=")).append(currentTimeMillis).append(')').toString();
     }
 }

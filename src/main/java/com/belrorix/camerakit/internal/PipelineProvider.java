@@ -27,7 +27,7 @@ public final class PipelineProvider implements Provider {
 
     @Override
     public final Object get() {
-        Context context = (Context) contextHolder.instance;
+        Context context = (Context) contextHolder.get();
         JsonCodec jsonCodec = (JsonCodec) jsonSerializerProvider.get();
         LensSettings lensSettings = (LensSettings) businessMetricEventReporterProvider.get();
         CacheLeaseHandle cacheLeaseHandle = (CacheLeaseHandle) schedulersProvider

@@ -69,7 +69,7 @@ public final class PlatformTrackingOperation implements TrackerOperation {
             // thread throws IllegalStateException.
             if (dispatcher.threadId != Thread.currentThread().getId()) {
                 throw new IllegalStateException(StringBuilderAppender.appendAndBuild(
-                        com.google.firebase.c.d("Called on a thread with id [", "] while expecting id ["),
+                        new StringBuilder("Called on a thread with id [").append(Thread.currentThread().getId()).append("] while expecting id ["),
                         dispatcher.threadId, ']'));
             }
             LSCoreManagerWrapper coreManager = dispatcher.coreManager;

@@ -1,6 +1,5 @@
 package com.belrorix.camerakit.internal;
 
-import app.util.helpers.ToStringHelper;
 
 public final class PositionLength {
     public static final PositionLength EMPTY = new PositionLength(0, 0L);
@@ -18,6 +17,6 @@ public final class PositionLength {
         sb.append("position=");
         sb.append(this.position);
         sb.append(", length=");
-        return ToStringHelper.appendIntAndString(this.length, "]", sb);
+        return sb.append(this.length).append("]").toString();
     }
 }

@@ -1,5 +1,6 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import io.reactivex.rxjava3.functions.Function;
@@ -35,6 +36,6 @@ public final class PriorityFilterMapper implements Function {
             return arrayList;
         }
         // A priority that is not preferred selects no sources.
-        return EmptyList.INSTANCE;
+        return CollectionsKt.emptyList();
     }
 }

@@ -1,14 +1,15 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class QueryGeoDataProcessor extends Lambda implements Combiner {
+public final class QueryGeoDataProcessor extends Lambda implements Function2 {
     public static final QueryGeoDataProcessor instance = new QueryGeoDataProcessor();
 
     public QueryGeoDataProcessor() { super(2); }
 
-    @Override public final Object apply(final Object receiver, final Object proto) {
+    @Override public final Object invoke(final Object receiver, final Object proto) {
         final RequestScope scope = (RequestScope) receiver;
         final byte[] bytes = (byte[]) proto;
         Intrinsics.checkNotNullParameter(scope, "$this$processRequest");

@@ -13,8 +13,8 @@ public final class RecordingStateMapper implements Function {
     public final Object apply(Object value) {
         Pair pair = (Pair) value;
         Intrinsics.checkNotNullParameter(pair, "<name for destructuring parameter 0>");
-        BaseEvent2 baseEvent2 = (BaseEvent2) pair.first;
-        Boolean recording = (Boolean) pair.second;
+        BaseEvent2 baseEvent2 = (BaseEvent2) pair.getFirst();
+        Boolean recording = (Boolean) pair.getSecond();
         Object result;
         if (baseEvent2 instanceof NoOpDelegate) {
             Intrinsics.checkNotNullExpressionValue(recording, "recording");

@@ -1,5 +1,6 @@
 package com.belrorix.camerakit.internal;
 
+import android.graphics.Rect;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -15,6 +16,6 @@ public final class RectConverter implements Function {
     @Override
     public final Object apply(Object obj) {
         Intrinsics.checkNotNullParameter((Unit) obj, "");
-        return new Boundaries(this.rect.getLeft(), this.rect.getTop(), this.rect.getRight(), this.rect.getBottom());
+        return new Rect(this.rect.getLeft(), this.rect.getTop(), this.rect.getRight(), this.rect.getBottom());
     }
 }

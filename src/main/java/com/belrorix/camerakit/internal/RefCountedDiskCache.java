@@ -66,8 +66,8 @@ public final class RefCountedDiskCache {
         
                     long openStartTime = timeConverter.now(timeUnit);
         
-                    File file = (File) ((Function0) directorySupplier).get();
-                    long longValue = ((Number) ((Function0) maxSizeSupplier).get()).longValue();
+                    File file = (File) ((Function0) directorySupplier).invoke();
+                    long longValue = ((Number) ((Function0) maxSizeSupplier).invoke()).longValue();
                     CofLogger.logger.verbose(DiskLruCacheLeaserTags.TAG, "Opening a new DiskLruCache instance in [" + file + "] with max size [" + longValue + "] bytes");
         
                     if (!file.exists() && !file.mkdirs()) {

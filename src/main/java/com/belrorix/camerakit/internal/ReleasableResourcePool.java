@@ -37,7 +37,7 @@ public final class ReleasableResourcePool {
                     Object value = memo.instance;
 
                     try {
-                        action.accept(value);
+                        action.invoke(value);
                     } catch (Throwable e) {
                         // The instance must not have been replaced during the action, or it cannot
                         // be put back safely.

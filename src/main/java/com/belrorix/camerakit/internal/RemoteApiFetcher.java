@@ -106,8 +106,8 @@ public final class RemoteApiFetcher implements Function {
         Iterator iterator = specIdsWithServices.iterator();
         while (iterator.hasNext()) {
             Pair pair = (Pair) iterator.next();
-            Set specIds = (Set) pair.first;
-            LensesComponent.RemoteApiService service = (LensesComponent.RemoteApiService) pair.second;
+            Set specIds = (Set) pair.getFirst();
+            LensesComponent.RemoteApiService service = (LensesComponent.RemoteApiService) pair.getSecond();
             FlowableSource source = null;
             // Only services whose spec set contains this request's spec id are asked. Pairs that
             // do not match add nothing.

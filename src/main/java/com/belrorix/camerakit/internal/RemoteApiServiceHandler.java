@@ -35,8 +35,8 @@ public final class RemoteApiServiceHandler implements Function {
 
     public final e74 createRemoteApiServices(Pair obj) {
         Intrinsics.checkNotNullParameter(obj, "<name for destructuring parameter 0>");
-        List internalLenses = (List) obj.first;
-        Set remoteApiServiceFactories = (Set) obj.second;
+        List internalLenses = (List) obj.getFirst();
+        Set remoteApiServiceFactories = (Set) obj.getSecond();
         Intrinsics.checkNotNull(internalLenses, "internalLenses");
         final InternalLens internalLens = (InternalLens) CollectionsKt.firstOrNull(internalLenses);
         if (internalLens == null) {
@@ -99,7 +99,7 @@ public final class RemoteApiServiceHandler implements Function {
         Intrinsics.checkNotNullParameter(lensRemoteApiSpecIds, "$lensRemoteApiSpecIds");
         Iterator it = specIdsWithServices.iterator();
         while (it.hasNext()) {
-            LensesComponent.RemoteApiService service = (LensesComponent.RemoteApiService) ((Pair) it.next()).second;
+            LensesComponent.RemoteApiService service = (LensesComponent.RemoteApiService) ((Pair) it.next()).getSecond();
             service.close();
             CofLogger.logger.info("RemoteApiServiceUriDataHandler", "Closed RemoteApiService for lens with ID [" + lensId + "] and API spec IDs " + lensRemoteApiSpecIds + ": " + service);
         }

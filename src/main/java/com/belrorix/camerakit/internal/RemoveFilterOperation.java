@@ -47,9 +47,8 @@ public final class RemoveFilterOperation implements AssetFetcher {
             // Must run on the thread recorded in the handler holder. Any other thread gets an
             // IllegalStateException.
             if (lensCoreHandlerHolder.threadId != Thread.currentThread().getId()) {
-                StringBuilder message = com.google.firebase.c.d("Called on a thread with id [",
-                        "] while expecting id [");
-                throw new IllegalStateException(ToStringHelper.build(message, lensCoreHandlerHolder.threadId, ']'));
+                StringBuilder message = new StringBuilder("Called on a thread with id [").append(Thread.currentThread().getId()).append("] while expecting id [");
+                throw new IllegalStateException(message.append(lensCoreHandlerHolder.threadId).append(']').toString());
             }
             LSCoreManagerWrapper lSCoreManagerWrapper = lensCoreHandlerHolder.lensCore;
             // Pending queued work is flushed before the removal runs.

@@ -91,7 +91,7 @@ public final class ReportEventMapper implements LensSettings {
 
         // The provider value is narrowed with intValue() and then widened to long, so anything
         // outside the int range wraps before it is stored.
-        long sessionNumber = ((Number) this.sessionNumberProvider.get()).intValue();
+        long sessionNumber = ((Number) this.sessionNumberProvider.invoke()).intValue();
         clientInfoBuilder.copyOnWrite();
         ClientInfo.setSessionNumber((ClientInfo) clientInfoBuilder.instance, sessionNumber);
 
@@ -138,7 +138,7 @@ public final class ReportEventMapper implements LensSettings {
             // The provider result must be a ConnectivityState2. A null value makes the switch
             // throw a NullPointerException, and any constant not listed reaches the default branch
             // and throws.
-            ConnectivityState2 state = (ConnectivityState2) this.connectivityProvider.get();
+            ConnectivityState2 state = (ConnectivityState2) this.connectivityProvider.invoke();
             ConnectivityType connectivityType = ConnectivityType.CAMERA_KIT_CONNECTIVITY_TYPE_UNKNOWN;
             switch (state) {
                 case WIFI : // Wifi
@@ -172,7 +172,7 @@ public final class ReportEventMapper implements LensSettings {
                 clientInfoBuilder.copyOnWrite();
                 ClientInfo.setAppVendorUuid((ClientInfo) clientInfoBuilder.instance, vendorUUID);
             }
-            String userId = (String) this.userIdProvider.get();
+            String userId = (String) this.userIdProvider.invoke();
             if (userId != null) {
                 clientInfoBuilder.copyOnWrite();
                 ClientInfo.setUserId((ClientInfo) clientInfoBuilder.instance, userId);
@@ -190,7 +190,7 @@ public final class ReportEventMapper implements LensSettings {
 
         // The boot time comes from the provider on every report, not from the event. Compare the
         // status branch, which also carries the event's own boot time.
-        long androidBootTimeMs = ((Number) this.bootTimeProvider.get()).longValue();
+        long androidBootTimeMs = ((Number) this.bootTimeProvider.invoke()).longValue();
         batchBuilder.copyOnWrite();
         ReportBatch.setBootTimeMs((ReportBatch) batchBuilder.instance, androidBootTimeMs);
 

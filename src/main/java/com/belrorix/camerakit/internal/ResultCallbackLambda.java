@@ -37,7 +37,7 @@ public final class ResultCallbackLambda extends Lambda implements Function1 {
         // If the emitter is already disposed, the call is skipped and neither the callback nor the
         // emitter is notified.
         if (!DisposableUtils.isDisposed((Disposable) this.source.get())) {
-            this.lock.get();
+            this.lock.invoke();
             Object obj2 = Unit.INSTANCE;
             // The result starts out as Unit.INSTANCE, so if the call throws, the callback still
             // runs with Unit.

@@ -45,9 +45,7 @@ public final class ResumeFilterUpdatesOperation implements AssetFetcher {
             BoundCore boundCore = (BoundCore) coreSession.boundCore.getValue();
             // The core may only be driven from the thread it was bound to.
             if (boundCore.threadId != Thread.currentThread().getId()) {
-                throw new IllegalStateException(ToStringHelper.appendLongAndChar(
-                        com.google.firebase.c.d("Called on a thread with id [", "] while expecting id ["),
-                        boundCore.threadId, ']'));
+                throw new IllegalStateException((new StringBuilder("Called on a thread with id [").append(Thread.currentThread().getId()).append("] while expecting id [")).append(boundCore.threadId).append(']').toString());
             }
             LSCoreManagerWrapper coreManager = boundCore.coreManager;
             // The session is attached to this manager before the resume call is made on it.

@@ -1,9 +1,10 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class ReturnSecondFunction extends Lambda implements Combiner {
+public final class ReturnSecondFunction extends Lambda implements Function2 {
     public static final ReturnSecondFunction INSTANCE = new ReturnSecondFunction();
 
     public ReturnSecondFunction() {
@@ -15,7 +16,7 @@ public final class ReturnSecondFunction extends Lambda implements Combiner {
      * either argument throws.
      */
     @Override
-    public final Object apply(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         Class parameter0 = (Class) first;
         Boolean result = (Boolean) second;
 

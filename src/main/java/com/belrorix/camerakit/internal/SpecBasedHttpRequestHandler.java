@@ -88,14 +88,14 @@ public final class SpecBasedHttpRequestHandler implements HttpRequestHandler {
             }
             if (parsedUrl != null) {
                 LensesComponent.HttpHandler.Request request = HttpHeaderUtils.buildRequest($request, parsedUrl, $request.body);
-                Logger.INSTANCE.debug("SpecBasedHttpRequestUriDataHandler", "Request: " + request);
+                CofLogger.logger.debug("SpecBasedHttpRequestUriDataHandler", "Request: " + request);
                 specHandler.dispatchToHandler(specHandler.httpHandler, $request, request, emitter);
                 return;
             }
             // Reached only when parsing failed; the catch below turns this into an error response.
             throw new InvalidRequestException("Invalid uri: ".concat($request.uri));
         } catch (Exception e) {
-            Logger.INSTANCE.error("SpecBasedHttpRequestUriDataHandler", e, "LensHttpHandler error");
+            CofLogger.logger.debugWithThrowable("SpecBasedHttpRequestUriDataHandler", e, "LensHttpHandler error");
             emitErrorResponse(emitter, $request, e, "LensHttpHandlerError");
         }
     }
@@ -165,7 +165,7 @@ public final class SpecBasedHttpRequestHandler implements HttpRequestHandler {
         Intrinsics.checkNotNullParameter(request, "$request");
         Intrinsics.checkNotNullParameter(emitter, "$emitter");
         Intrinsics.checkNotNullParameter(specHandler, "this$0");
-        Logger.INSTANCE.debug("SpecBasedHttpRequestUriDataHandler", "Response: " + response);
+        CofLogger.logger.debug("SpecBasedHttpRequestUriDataHandler", "Response: " + response);
         // The content type is read with its exact capitalisation from the raw headers, so a
         // "content-type" key leaves it empty.
         String contentType = (String) response.getHeaders().get("Content-Type");

@@ -50,7 +50,7 @@ public final class StateSubscriptionHandler implements AssetFetcher {
             LsCoreHandler handler = (LsCoreHandler) workQueue.handlerLazy.getValue();
             if (handler.threadId != Thread.currentThread().getId()) {
                 throw new IllegalStateException(MessageFormatting.build(
-                        com.google.firebase.c.d("Called on a thread with id [", "] while expecting id ["),
+                        new StringBuilder("Called on a thread with id [").append(Thread.currentThread().getId()).append("] while expecting id ["),
                         handler.threadId, ']'));
             }
 

@@ -49,7 +49,7 @@ public final class StorageInfo extends TimestampedInfo {
     @Override
     public final int hashCode() {
         // Mixes the same fields equals compares, using multiplier 31.
-        int combined = HashUtils.combineLong(this.availableBytes, HashUtils.combineLong(this.totalBytes, this.tag.hashCode() * 31, 31), 31);
+        int combined = (Long.hashCode(this.availableBytes) + ((Long.hashCode(this.totalBytes) + (this.tag.hashCode() * 31)) * 31)) * 31;
         long timestamp = this.timestamp;
         // Folds the high and low 32 bits of the timestamp with XOR. For example, 2^32 + 5 gives 1
         // ^ 5 = 4.
@@ -66,6 +66,6 @@ public final class StorageInfo extends TimestampedInfo {
         sb.append(", availableBytes=");
         sb.append(this.availableBytes);
         sb.append(", timestamp=");
-        return ToStringHelper.appendLongAndChar(sb, this.timestamp, ')');
+        return sb.append(this.timestamp).append(')').toString();
     }
 }

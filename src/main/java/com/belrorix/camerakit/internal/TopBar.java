@@ -1,19 +1,20 @@
 package com.belrorix.camerakit.internal;
 
+import android.graphics.Rect;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type whose identity is its boundaries alone.
  */
 public final class TopBar extends TopBarContent {
-    public final Boundaries boundaries;
+    public final Rect boundaries;
 
-    public TopBar(Boundaries boundaries) {
+    public TopBar(Rect boundaries) {
         this.boundaries = boundaries;
     }
 
     @Override
-    public final Boundaries getBoundaries() {
+    public final Rect getBoundaries() {
         return this.boundaries;
     }
 

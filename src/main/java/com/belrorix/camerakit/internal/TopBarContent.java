@@ -1,9 +1,10 @@
 package com.belrorix.camerakit.internal;
 
+import android.graphics.Rect;
 /**
  * Content with a position on the top bar.
  */
 public abstract class TopBarContent {
 
-    public abstract Boundaries getPosition();
+    public abstract Rect getPosition();
 }

@@ -41,7 +41,7 @@ public final class TopBarState extends ViewState {
         }
         // The constant X coordinates -1.0 and 1.0 are mixed in so the hash follows the same field
         // order as toString.
-        int hash = HashUtils.addFloat(HashUtils.addFloat(HashUtils.addFloat(i * 31, -1.0f, 31), this.bottomLeftY, 31), 1.0f, 31);
+        int hash = (Float.hashCode(1.0f) + ((Float.hashCode(this.bottomLeftY) + ((Float.hashCode(-1.0f) + (i * 31)) * 31)) * 31)) * 31;
         return Float.floatToIntBits(this.topRightY) + hash;
     }
 

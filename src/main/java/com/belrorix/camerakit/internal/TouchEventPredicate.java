@@ -1,5 +1,6 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -8,7 +9,7 @@ import android.view.View;
 
 import java.util.Set;
 
-public final class TouchEventPredicate extends Lambda implements Combiner {
+public final class TouchEventPredicate extends Lambda implements Function2 {
 
     public final TouchFilter touchFilter;
     public final Set<Event3> pressedTargets;

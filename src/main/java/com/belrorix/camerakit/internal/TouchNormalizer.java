@@ -44,8 +44,8 @@ public final class TouchNormalizer extends TouchConverter {
         } else {
             pair2 = new Pair<>(Float.valueOf(((float) size2.width) - f2), Float.valueOf(f));
         }
-        floatValue = ((Number) pair2.first).floatValue();
-        floatValue2 = ((Number) pair2.second).floatValue();
+        floatValue = ((Number) pair2.getFirst()).floatValue();
+        floatValue2 = ((Number) pair2.getSecond()).floatValue();
         // Aspect ratio of the frame divided by that of the view. Example: a 1000x1000 frame on a
         // 500x1000 view gives (1000*1000)/(500*1000) = 2.
         float f3 = (((float) this.config.frameSize.width) * ((float) size2.height)) / (((float) size2.width) * ((float) this.config.frameSize.height));

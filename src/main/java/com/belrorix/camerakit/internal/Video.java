@@ -57,6 +57,6 @@ public final class Video extends AssetIdentity {
         sb.append(", thumbnailUri=");
         sb.append(this.thumbnailUri);
         sb.append(", durationMs=");
-        return ToStringHelper.finish(sb, this.durationMs, ')');
+        return sb.append(this.durationMs).append(')').toString();
     }
 }

@@ -1,5 +1,6 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -7,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 import android.view.ViewGroup;
 import android.view.ViewStub;
 
-public final class ViewStubInserter extends Lambda implements LongType {
+public final class ViewStubInserter extends Lambda implements Function4 {
    public final Function1 callback;
 
    public ViewStubInserter(Function1 callback) {
@@ -17,11 +18,11 @@ public final class ViewStubInserter extends Lambda implements LongType {
    }
 
    @Override
-   public final Object invoke(Object parent, Integer index, Integer stubId, Integer inflatedId) {
+   public final Object invoke(Object parent, Object index, Object stubId, Object inflatedId) {
       ViewGroup group = (ViewGroup)parent;
-      int position = index.intValue();
-      int id = stubId.intValue();
-      int inflated = inflatedId.intValue();
+      int position = ((Integer) index).intValue();
+      int id = ((Integer) stubId).intValue();
+      int inflated = ((Integer) inflatedId).intValue();
       Intrinsics.checkNotNull(group, "$this$null");
       ViewStub stub = (ViewStub)group.findViewById(id);
       // An existing stub with this id is reused. Only when none exists is one created, passed to

@@ -30,6 +30,6 @@ public final class WindowRectSupplier implements Function1 {
       // This overwrites the shared Rect passed in to the constructor.
       this.container.getWindowVisibleDisplayFrame(this.windowRect);
       Rect rect = this.windowRect;
-      return new Boundaries(rect.left, rect.bottom - location[1], rect.right, this.bottomInset);
+      return new Rect(rect.left, rect.bottom - location[1], rect.right, this.bottomInset);
    }
 }

@@ -1,5 +1,6 @@
 package com.belrorix.camerakit.internal;
 
+import android.graphics.Rect;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.graphics.Bitmap;
@@ -13,14 +14,14 @@ public final class WithBitmap2 extends FrameSource {
     public final int rotationDegrees;
     public final boolean mirror;
     public final long timestampNanos;
-    public final Boundaries cropRect;
+    public final Rect cropRect;
     public final int outputRotationDegrees;
     public final boolean allowDownscaling;
 
     /**
      * bitmap must be non-null and cropRect must be non-null with positive width and height.
      */
-    public WithBitmap2(Bitmap bitmap, int rotationDegrees, boolean mirror, long timestampNanos, Boundaries cropRect, int outputRotationDegrees, boolean allowDownscaling) {
+    public WithBitmap2(Bitmap bitmap, int rotationDegrees, boolean mirror, long timestampNanos, Rect cropRect, int outputRotationDegrees, boolean allowDownscaling) {
         super();
         Intrinsics.checkNotNullParameter(bitmap, "bitmap");
         this.bitmap = bitmap;
@@ -43,7 +44,7 @@ public final class WithBitmap2 extends FrameSource {
     }
 
     @Override
-    public final Boundaries getCropRect() {
+    public final Rect getCropRect() {
         return cropRect;
     }
 

@@ -1,5 +1,6 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Single;
 import kotlin.jvm.internal.Intrinsics;
 
 import io.reactivex.rxjava3.core.Observable;
@@ -35,7 +36,7 @@ public final class ActiveLensFetcher implements AssetFetcher {
   }
 
   @Override
-  public final Object fetch(FetchParams context) {
+  public final Object fetch(Object context) {
     return hasLens();
   }
 
@@ -73,7 +74,7 @@ public final class ActiveLensFetcher implements AssetFetcher {
     return result;
   }
 
-  @Override public Deferred createObservable(Object query, StartCallback onStarted,
+  @Override public Single createObservable(Object query, StartCallback onStarted,
       FinishCallback onFinished) {
     Intrinsics.checkNotNull(onStarted, "onStarted");
     Intrinsics.checkNotNull(onFinished, "onFinished");

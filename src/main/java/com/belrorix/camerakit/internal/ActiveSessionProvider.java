@@ -1,5 +1,6 @@
 package com.belrorix.camerakit.internal;
 
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 public final class ActiveSessionProvider implements Provider {
@@ -12,6 +13,6 @@ public final class ActiveSessionProvider implements Provider {
     @Override
     public final Object get() {
         // Fails when the session has no current settings.
-        return (LensSettings) Checks.requireNonNull((LensSettings) ((SessionImpl) this.sessionSource).settings.get());
+        return (LensSettings) Preconditions.checkNotNullFromComponent((LensSettings) ((SessionImpl) this.sessionSource).settings.get());
     }
 }

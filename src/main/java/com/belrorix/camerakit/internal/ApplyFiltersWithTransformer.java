@@ -77,7 +77,7 @@ public final class ApplyFiltersWithTransformer implements AssetFetcher {
     }
 
     @Override
-    public final Object fetch(InputList input) {
+    public final Object fetch(Object input) {
         return (List) process((List) input);
     }
 

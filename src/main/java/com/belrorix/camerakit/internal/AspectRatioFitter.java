@@ -1,5 +1,6 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.Pair;
 import android.opengl.Matrix;
 
 public abstract class AspectRatioFitter {
@@ -10,8 +11,8 @@ public abstract class AspectRatioFitter {
         // Only one axis is scaled above 1. With scale 1.333 and no inversion, X gets 1.0 and Y
         // gets 1.333.
         Pair scalePair = targetInvertedDimensions ? new Pair(Float.valueOf(Math.max(scale, 1.0f)), Float.valueOf(Math.max(1.0f / scale, 1.0f))) : new Pair(Float.valueOf(Math.max(1.0f / scale, 1.0f)), Float.valueOf(Math.max(scale, 1.0f)));
-        float scaleX = ((Number) scalePair.first).floatValue();
-        float scaleY = ((Number) scalePair.second).floatValue();
+        float scaleX = ((Number) scalePair.getFirst()).floatValue();
+        float scaleY = ((Number) scalePair.getSecond()).floatValue();
         // Offsets recentre the scaled axis; a scale of 1.333 gives an offset of -0.1667.
         float offsetX = (1.0f - scaleX) * 0.5f;
         float offsetY = (1.0f - scaleY) * 0.5f;

@@ -29,7 +29,7 @@ public final class CacheClearOperation implements AssetFetcher {
     }
 
     @Override
-    public final Object fetch(FetchRequest request) {
+    public final Object fetch(Object request) {
         return (Boolean) process((Object) request);
     }
 

@@ -1,8 +1,10 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class CameraUseCaseSupplier extends LambdaBase implements NullaryFunction {
+public final class CameraUseCaseSupplier extends Lambda implements Function0 {
   public final InstanceProvider cameraUseCaseProvider;
 
   public CameraUseCaseSupplier(InstanceProvider cameraUseCaseProvider) {

@@ -1,5 +1,6 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Single;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -80,12 +81,12 @@ public final class ClearTexturesOperation implements AssetFetcher {
     }
 
     @Override
-    public final Object fetch(ExternalTextures input) {
+    public final Object fetch(Object input) {
         return dispatchOperation(input);
     }
 
     @Override
-    public final SingleResult createObservable(Object input, Function0 onStarted, Function1 onFinished) {
+    public final Single createObservable(Object input, Function0 onStarted, Function1 onFinished) {
         Intrinsics.checkNotNullParameter(onStarted, "onStarted");
         Intrinsics.checkNotNullParameter(onFinished, "onFinished");
         // A released context answers TRUE immediately and starts no task.

@@ -1,30 +1,32 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
 import com.dalmenix.sdk.LSCoreManagerWrapper;
 
-public final class ConditionalRenderAction extends cz2 implements uc2 {
+public final class ConditionalRenderAction extends Lambda implements Function1 {
 
     public final LensContext gate;
-    public final cz2 action;
+    public final Lambda action;
 
     /**
-     * block must be a cz2, or the cast throws ClassCastException.
+     * block must be a Lambda, or the cast throws ClassCastException.
      */
-    public ConditionalRenderAction(LensContext legalContentDownloadBlocker, uc2 block) {
+    public ConditionalRenderAction(LensContext legalContentDownloadBlocker, Function1 block) {
         super(1);
         gate = legalContentDownloadBlocker;
-        action = (cz2) block;
+        action = (Lambda) block;
     }
 
     @Override
-    public Object a(Object obj) {
+    public Object invoke(Object obj) {
         LSCoreManagerWrapper lSCoreManagerWrapper = (LSCoreManagerWrapper) obj;
         Intrinsics.checkNotNullParameter(lSCoreManagerWrapper, "$this$null");
         // Skipped once the gate is disposed. cq5.a is returned either way.
         if (!gate.disposed) {
-            ((uc2) action).a(lSCoreManagerWrapper);
+            ((Function1) action).invoke(lSCoreManagerWrapper);
         }
         return cq5.a;
     }

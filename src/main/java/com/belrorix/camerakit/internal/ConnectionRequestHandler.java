@@ -137,7 +137,7 @@ public final class ConnectionRequestHandler implements AssetFetcher {
     }
 
     @Override
-    public final Object fetch(FetchRequest request) {
+    public final Object fetch(Object request) {
         this.process((NonBlankString) (Object) request);
         return Unit.INSTANCE;
     }

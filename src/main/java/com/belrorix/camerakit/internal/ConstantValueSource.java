@@ -32,7 +32,7 @@ public final class ConstantValueSource implements AssetFetcher {
     }
 
     @Override
-    public final Object fetch(BytesSource bytesSource) {
+    public final Object fetch(Object bytesSource) {
         return this.value;
     }
 

@@ -1,5 +1,6 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.core.Observable;
 
 import kotlin.Unit;
@@ -30,17 +31,17 @@ public final class DefaultCacheTracker implements AssetFetcher {
     }
 
     @Override // com.belrorix.camerakit.internal.AssetFetcher
-    public final Object invoke(Object value) {
+    public final Object process(Object value) {
         return trackCacheData(value);
     }
 
     @Override // com.belrorix.camerakit.internal.AssetFetcher
-    public final Object fetch(FetchParameter parameter) {
+    public final Object fetch(Object parameter) {
         return trackCacheData(parameter);
     }
 
     @Override // com.belrorix.camerakit.internal.AssetFetcher
-    public final h75 createObservable(Object value, Function0 onStarted, Function1 onFinished) {
+    public final Single createObservable(Object value, Function0 onStarted, Function1 onFinished) {
         Intrinsics.checkNotNullParameter(onStarted, "onStarted");
         Intrinsics.checkNotNullParameter(onFinished, "onFinished");
         // After release, emits the unit value and never constructs the tracking call.
@@ -92,7 +93,7 @@ public final class DefaultCacheTracker implements AssetFetcher {
     }
 
     @Override // com.belrorix.camerakit.internal.AssetFetcher
-    public final Observable observeEvery(long duration, TimeUnit timeUnit) {
+    public final Observable timer(long duration, TimeUnit timeUnit) {
         Intrinsics.checkNotNullParameter(timeUnit, "timeUnit");
         return Observable.create(new DisposableRegistrar(this)).k(new TimedTrackingMapper(duration, timeUnit, this));
     }

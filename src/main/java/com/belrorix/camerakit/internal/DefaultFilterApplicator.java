@@ -1,5 +1,6 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Single;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -80,12 +81,12 @@ public final class DefaultFilterApplicator implements AssetFetcher {
     }
 
     @Override
-    public final Object processRequest(OperationRequest request) {
+    public final Object fetch(Object request) {
         return applyLensesZones(request);
     }
 
     @Override
-    public final SingleTask createObservable(Object obj, Function0 onStarted, Function1 onFinished) {
+    public final Single createObservable(Object obj, Function0 onStarted, Function1 onFinished) {
         Intrinsics.checkNotNullParameter(onStarted, "onStarted");
         Intrinsics.checkNotNullParameter(onFinished, "onFinished");
         // When disabled, this completes at once with Unit and never reaches the core thread.

@@ -284,7 +284,7 @@ public final class DefaultImageProcessor implements AssetFetcher {
   }
 
   @Override
-  public Object fetch(OperationInput inputData) {
+  public Object fetch(Object inputData) {
     return processImage(inputData);
   }
 }

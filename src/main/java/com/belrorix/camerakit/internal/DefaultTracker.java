@@ -1,5 +1,6 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Single;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -94,7 +95,7 @@ public final class DefaultTracker implements AssetFetcher {
     }
 
     @Override
-    public final Object fetch(TrackingSource input) {
+    public final Object fetch(Object input) {
         return trackRecordedData(input);
     }
 
@@ -107,7 +108,7 @@ public final class DefaultTracker implements AssetFetcher {
      * @param onFinished notification method for when the operation is finished
      */
     @Override
-    public final Single2 createObservable(Object payload,
+    public final Single createObservable(Object payload,
             Function0 onStarted, Function1 onFinished) {
         Intrinsics.checkNotNullParameter(onStarted, "onStarted");
         Intrinsics.checkNotNullParameter(onFinished, "onFinished");

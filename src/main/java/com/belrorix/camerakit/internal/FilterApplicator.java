@@ -45,7 +45,7 @@ public final class FilterApplicator implements AssetFetcher {
     }
 
     @Override
-    public final Object fetch(Snapshot sm) {
+    public final Object fetch(Object sm) {
         return this.enableFilter(sm);
     }
 

@@ -1,5 +1,8 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 import android.util.SparseArray;
 
 import com.google.android.gms.vision.face.Face;
@@ -23,11 +26,11 @@ public final class GmsFaceDetector implements RecordReader {
     @Override
     public final List readRecords(FrameInput frameInput) {
         SparseArray detections = this.detector.detect(GmsVisionConverters.toFrame(frameInput));
-        IntRange2 range = RangesKt.until(0, detections.size());
+        IntRange range = RangesKt.until(0, detections.size());
         ArrayList list = new ArrayList<>();
         Iterator iterator = range.iterator();
         while (true) {
-            IntRangeIterator indices = (IntRangeIterator) iterator;
+            IntIterator indices = (IntIterator) iterator;
             if (!indices.hasNext()) {
                 return list;
             }

@@ -1,10 +1,12 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
 import com.dalmenix.sdk.LSCoreManagerWrapper;
 
-public final class GpuIndexSetter extends cz2 implements uc2 {
+public final class GpuIndexSetter extends Lambda implements Function1 {
 
     public final int gpuIndex;
 
@@ -17,7 +19,7 @@ public final class GpuIndexSetter extends cz2 implements uc2 {
      * Sets the fixed GPU index on the wrapper it receives, then returns cq5.a.
      */
     @Override
-    public Object a(Object obj) {
+    public Object invoke(Object obj) {
         LSCoreManagerWrapper postAndAddToDispose = (LSCoreManagerWrapper) obj;
         Intrinsics.checkNotNullParameter(postAndAddToDispose, "$this$postAndAddToDispose");
         postAndAddToDispose.setGpuIndex(gpuIndex);

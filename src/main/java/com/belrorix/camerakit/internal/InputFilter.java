@@ -53,7 +53,7 @@ public final class InputFilter implements AssetFetcher {
     }
 
     @Override
-    public final Object fetch(FetchJob job) {
+    public final Object fetch(Object job) {
         // The job must also be a Request, otherwise this cast throws ClassCastException.
         return process((Request) (Object) job);
     }

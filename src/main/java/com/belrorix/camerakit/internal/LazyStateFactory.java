@@ -1,6 +1,8 @@
 package com.belrorix.camerakit.internal;
 
-public final class LazyStateFactory extends AbstractBase implements MultiArgFunction {
+import kotlin.jvm.functions.Function7;
+import kotlin.jvm.internal.Lambda;
+public final class LazyStateFactory extends Lambda implements Function7 {
     /**
      * Shared single instance; all behaviour comes from AbstractBase.
      */

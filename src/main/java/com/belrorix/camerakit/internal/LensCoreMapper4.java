@@ -1,8 +1,10 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class LensCoreMapper4 extends LambdaBase implements UnaryFunction {
+public final class LensCoreMapper4 extends Lambda implements Function1 {
     public final LensCoreSource source;
 
     public LensCoreMapper4(LensCoreSource source) {

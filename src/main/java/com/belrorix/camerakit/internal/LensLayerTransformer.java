@@ -31,7 +31,7 @@ public final class LensLayerTransformer implements AssetFetcher {
     }
 
     @Override
-    public Observable observe(long duration, TimeUnit timeUnit) {
+    public Observable timer(long duration, TimeUnit timeUnit) {
         Intrinsics.checkNotNullParameter(timeUnit, "timeUnit");
         // Returns the same empty instance whatever duration and unit are given.
         return EmptyOptional.instance;
@@ -171,7 +171,7 @@ public final class LensLayerTransformer implements AssetFetcher {
     }
 
     @Override
-    public Object fetch(FetchInput input) {
+    public Object fetch(Object input) {
         return transform((List) input);
     }
 

@@ -72,7 +72,7 @@ public final class LensPauseObservable implements AssetFetcher {
   }
 
   @Override
-  public final Object fetch(AssetKey key) {
+  public final Object fetch(Object key) {
     return pauseLensCore(key);
   }
 

@@ -1,5 +1,8 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
 import com.dalmenix.sdk.LSCoreManagerWrapper;
@@ -7,14 +10,14 @@ import com.dalmenix.sdk.LSCoreManagerWrapper;
 /**
  * Runs one lens operation on the core; skipped when the emitter is disposed already.
  */
-public final class LensPostAction extends cz2 implements uc2 {
+public final class LensPostAction extends Lambda implements Function1 {
     public final l75 disposable;
-    public final sc2 onStart;
+    public final Function0 onStart;
     public final LensOperation action;
     public final Object input;
-    public final uc2 onFinish;
+    public final Function1 onFinish;
 
-    public LensPostAction(l75 emitter, sc2 onStart, LensOperation action, Object input, uc2 onFinish) {
+    public LensPostAction(l75 emitter, Function0 onStart, LensOperation action, Object input, Function1 onFinish) {
         super(1);
         this.disposable = emitter;
         this.onStart = onStart;
@@ -24,10 +27,10 @@ public final class LensPostAction extends cz2 implements uc2 {
     }
 
     @Override
-    public final Object a(Object obj) {
+    public final Object invoke(Object obj) {
         Intrinsics.checkNotNullParameter((LSCoreManagerWrapper) obj, "$this$post");
         if (!iu1.a((vt1) this.disposable.get())) {
-            this.onStart.a();
+            this.onStart.invoke();
             // Defaults to the unit value, so onFinish still gets an argument if the action throws.
             Object result = cq5.a;
             try {
@@ -35,7 +38,7 @@ public final class LensPostAction extends cz2 implements uc2 {
             } finally {
                 // onFinish runs even when the action fails, while the result is emitted only on
                 // success.
-                this.onFinish.a(result);
+                this.onFinish.invoke(result);
             }
             this.disposable.a(result);
         }

@@ -1,5 +1,6 @@
 package com.belrorix.camerakit.internal;
 
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 import io.reactivex.rxjava3.core.Observable;
@@ -16,6 +17,6 @@ public final class LensProviderFactory implements Provider {
         // Resolves the value from the dependency graph on every call. The provider must be a
         // DependencyGraph, and a null result is rejected.
         Observable viewTransformable = (Observable) ((DependencyGraph) this.provider).viewTransformableProvider.get();
-        return (Observable) Checks.requireNonNullProvided(viewTransformable);
+        return (Observable) Preconditions.checkNotNullFromProvides(viewTransformable);
     }
 }

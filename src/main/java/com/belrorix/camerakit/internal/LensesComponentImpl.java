@@ -1,5 +1,6 @@
 package com.belrorix.camerakit.internal;
 
+import dagger.internal.Preconditions;
 import dagger.internal.InstanceFactory;
 
 import javax.inject.Provider;
@@ -469,7 +470,7 @@ public final class LensesComponentImpl extends LensesContext {
      * context passes through Checks.requireNonNull before being returned.
      */
     public final Context getContext() {
-        return (Context) Checks.requireNonNull(((AppComponent) this.appComponent).context);
+        return (Context) Preconditions.checkNotNullFromComponent(((AppComponent) this.appComponent).context);
     }
 
     /**
@@ -496,7 +497,7 @@ public final class LensesComponentImpl extends LensesContext {
      * jsonCodec is read from appComponent on every call and goes through Checks.requireNonNull.
      */
     public final JsonCodec getSessionConfig() {
-        return (JsonCodec) Checks.requireNonNull((JsonCodec) ((AppComponent) this.appComponent).jsonCodec.get());
+        return (JsonCodec) Preconditions.checkNotNullFromComponent((JsonCodec) ((AppComponent) this.appComponent).jsonCodec.get());
     }
 
     /**
@@ -504,6 +505,6 @@ public final class LensesComponentImpl extends LensesContext {
      * Checks.requireNonNull.
      */
     public final CacheLeaseHandle getStorage() {
-        return (CacheLeaseHandle) Checks.requireNonNull((CacheLeaseHandle) ((AppComponent) this.appComponent).cacheLeaseHandle.get());
+        return (CacheLeaseHandle) Preconditions.checkNotNullFromComponent((CacheLeaseHandle) ((AppComponent) this.appComponent).cacheLeaseHandle.get());
     }
 }

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.functions.Function6;
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 import dagger.internal.InstanceFactory;
@@ -66,8 +68,8 @@ public final class LensesComponentProvider2 implements Provider {
             // is missing.
             return new DefaultCameraUseCase(tmpUseCase, (Observable) component.lensCoreProvider.get(), mainLensRepository, lensDownloadStatusProvider,
                     lensContentInfoProvider,
-                    (LensSettings) Checks.requireProvided((LensSettings) ((CameraKitComponentImpl) component.cameraKitComponent).primarySettingsProvider.get()),
-                    (LensSettings) Checks.requireProvided((LensSettings) ((CameraKitComponentImpl) component.cameraKitComponent).secondarySettingsProvider.get()),
+                    (LensSettings) Preconditions.checkNotNullFromComponent((LensSettings) ((CameraKitComponentImpl) component.cameraKitComponent).primarySettingsProvider.get()),
+                    (LensSettings) Preconditions.checkNotNullFromComponent((LensSettings) ((CameraKitComponentImpl) component.cameraKitComponent).secondarySettingsProvider.get()),
                     cameraFormat, DefaultLensFilter.INSTANCE,
                     DefaultLensComparator.INSTANCE);
         }

@@ -1,9 +1,11 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 /**
  * Reads a lazy numeric value and widens it to a Long on each call.
  */
-public final class LongValueSupplier extends cz2 implements sc2 {
+public final class LongValueSupplier extends Lambda implements Function0 {
     public final Object source;
 
     public LongValueSupplier(d13 lazyValue) {
@@ -12,7 +14,7 @@ public final class LongValueSupplier extends cz2 implements sc2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         return Long.valueOf(((Number) ((d13) this.source).getValue()).longValue());
     }
 }

@@ -88,7 +88,7 @@ public final class MemoryMonitor implements AssetFetcher {
   }
 
   @Override
-  public final Object fetch(EmptyArgument input) {
+  public final Object fetch(Object input) {
     return estimateMemoryUsage(input);
   }
 

@@ -1,8 +1,10 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import android.view.MotionEvent;
 
-public final class MotionEventDownTimeLookup extends LambdaBase implements NullaryFunction {
+public final class MotionEventDownTimeLookup extends Lambda implements Function0 {
     public static final MotionEventDownTimeLookup INSTANCE = new MotionEventDownTimeLookup();
 
     public MotionEventDownTimeLookup() {

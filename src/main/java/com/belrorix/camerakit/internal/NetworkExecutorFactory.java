@@ -1,10 +1,12 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import java.util.concurrent.SynchronousQueue;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
-public final class NetworkExecutorFactory extends AbstractBase implements ValueProducer {
+public final class NetworkExecutorFactory extends Lambda implements Function0 {
     public final DisposableExecutors executors;
 
     public NetworkExecutorFactory(DisposableExecutors disposableExecutors) {

@@ -1,11 +1,13 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import io.reactivex.rxjava3.core.Observable;
 
 /**
  * Supplies a stream that combines each event with the latest requested and updated values.
  */
-public final class ProviderSupplier extends cz2 implements sc2 {
+public final class ProviderSupplier extends Lambda implements Function0 {
     public final ConfigHolder component;
 
     public ProviderSupplier(ConfigHolder configHolder) {
@@ -14,7 +16,7 @@ public final class ProviderSupplier extends cz2 implements sc2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Observable events = this.component.clock.a(EventSelector.INSTANCE);
         g54 requested = this.component.clock.b(RequestedEvent.class);
         g54 updates = this.component.clock.b(UpdatedEvent.class);

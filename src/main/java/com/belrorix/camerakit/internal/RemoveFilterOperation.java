@@ -83,7 +83,7 @@ public final class RemoveFilterOperation implements AssetFetcher {
     }
 
     @Override
-    public final Object fetch(OperationInput args) {
+    public final Object fetch(Object args) {
         return remove(args);
     }
 

@@ -87,7 +87,7 @@ public final class RestartTrackerOperation implements AssetFetcher {
     }
 
     @Override
-    public final Object fetch(OperationInput args) {
+    public final Object fetch(Object args) {
         return restart(args);
     }
 

@@ -1,5 +1,6 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Single;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -71,7 +72,7 @@ public final class ResumeFilterUpdatesOperation implements AssetFetcher {
     }
 
     @Override
-    public final Object fetch(OperationInput operationInput) {
+    public final Object fetch(Object operationInput) {
         return resumeUpdates(operationInput);
     }
 
@@ -81,7 +82,7 @@ public final class ResumeFilterUpdatesOperation implements AssetFetcher {
     }
 
     @Override
-    public final SingleResult createObservable(Object obj, Function0 onStarted, Function1 onFinished) {
+    public final Single createObservable(Object obj, Function0 onStarted, Function1 onFinished) {
         Intrinsics.checkNotNullParameter(onStarted, "onStarted");
         Intrinsics.checkNotNullParameter(onFinished, "onFinished");
         // A released session yields Unit at once, and the callable is never created.

@@ -1,5 +1,6 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.functions.Function0;
 import javax.inject.Provider;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -1,5 +1,6 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Single;
 import kotlin.jvm.internal.Intrinsics;
 
 import io.reactivex.rxjava3.core.Observable;
@@ -37,7 +38,7 @@ public final class SnapListTransformer implements AssetFetcher {
   }
 
   @Override
-  public final Object processRequest(RequestBatch batch) {
+  public final Object fetch(Object batch) {
     // Throws ClassCastException if the batch is not a List.
     return (List) process((List) batch);
   }
@@ -47,7 +48,7 @@ public final class SnapListTransformer implements AssetFetcher {
    * finish callbacks.
    */
   @Override
-  public final ProcessingTask createObservable(
+  public final Single createObservable(
       Object obj,
       NullaryFunction onStarted,
       UnaryFunction onFinished

@@ -1,5 +1,6 @@
 package com.belrorix.camerakit.internal;
 
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 import com.belrorix.camerakit.Source;
@@ -14,6 +15,6 @@ public final class SourceProvider implements Provider {
     @Override
     public final Object get() {
         Source source = (Source) ((CameraKitGraph) this.errorSink).sourceProvider.get();
-        return (Source) Checks.checkNotNullFromProvides(source);
+        return (Source) Preconditions.checkNotNullFromProvides(source);
     }
 }

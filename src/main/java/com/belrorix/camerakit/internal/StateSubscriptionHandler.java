@@ -1,5 +1,6 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Single;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -86,12 +87,12 @@ public final class StateSubscriptionHandler implements AssetFetcher {
     }
 
     @Override
-    public final Object fetch(StateEvent event) {
+    public final Object fetch(Object event) {
         return dispatchState(event);
     }
 
     @Override
-    public final AsyncValue createObservable(
+    public final Single createObservable(
             Object request,
             Function0 onStarted,
             Function1 onFinished

@@ -14,7 +14,7 @@ public final class TopBar extends TopBarContent {
     }
 
     @Override
-    public final Rect getBoundaries() {
+    public final Rect getPosition() {
         return this.boundaries;
     }
 

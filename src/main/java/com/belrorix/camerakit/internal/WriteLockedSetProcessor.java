@@ -1,5 +1,6 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.core.Observable;
 
 import kotlin.jvm.functions.Function0;
@@ -63,12 +64,12 @@ public final class WriteLockedSetProcessor implements AssetFetcher {
     }
 
     @Override
-    public final Object fetch(AssetRequest request) {
+    public final Object fetch(Object request) {
         return (Set) process((Set) request);
     }
 
     @Override
-    public final h75 createObservable(Object obj, Function0 function02, Function1 byteType) {
+    public final Single createObservable(Object obj, Function0 function02, Function1 byteType) {
         Set set = (Set) obj;
         Intrinsics.checkNotNullParameter(set, "input");
         Intrinsics.checkNotNullParameter(function02, "onStarted");

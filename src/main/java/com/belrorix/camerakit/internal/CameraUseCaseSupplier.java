@@ -1,13 +1,14 @@
 package com.belrorix.camerakit.internal;
 
+import javax.inject.Provider;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class CameraUseCaseSupplier extends Lambda implements Function0 {
-  public final InstanceProvider cameraUseCaseProvider;
+  public final Provider cameraUseCaseProvider;
 
-  public CameraUseCaseSupplier(InstanceProvider cameraUseCaseProvider) {
+  public CameraUseCaseSupplier(Provider cameraUseCaseProvider) {
     super(0);
 
     this.cameraUseCaseProvider = cameraUseCaseProvider;

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
@@ -24,10 +26,10 @@ public final class ConditionalRenderAction extends Lambda implements Function1 {
     public Object invoke(Object obj) {
         LSCoreManagerWrapper lSCoreManagerWrapper = (LSCoreManagerWrapper) obj;
         Intrinsics.checkNotNullParameter(lSCoreManagerWrapper, "$this$null");
-        // Skipped once the gate is disposed. cq5.a is returned either way.
+        // Skipped once the gate is disposed. Unit.INSTANCE is returned either way.
         if (!gate.disposed) {
             ((Function1) action).invoke(lSCoreManagerWrapper);
         }
-        return cq5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 public final class DefaultLensCoreFactory extends Lambda implements Function0 {
@@ -12,7 +13,7 @@ public final class DefaultLensCoreFactory extends Lambda implements Function0 {
     }
 
     @Override
-    public Object create() {
+    public Object invoke() {
         DefaultLensCore lensCore = new DefaultLensCore(dependencies.context);
         CofLogger.logger.debug("DefaultLensCore", "Created: " + lensCore);
         return lensCore;

@@ -1,5 +1,6 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.text.StringsKt;
 import io.reactivex.rxjava3.core.Observable;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -52,13 +53,13 @@ public final class DeviceDependentAssetResourceFactory implements ed2 {
             if (checksum != null) {
                 // The checksum is trimmed first, so a value made only of whitespace counts as
                 // blank and is rejected below.
-                trimmedChecksum = tf5.c(checksum).toString();
+                trimmedChecksum = StringsKt.trim((CharSequence) checksum).toString();
             } else {
                 trimmedChecksum = null;
             }
             // A checksum that is missing or blank after trimming leads to the warning and the
             // empty result.
-            if (!(trimmedChecksum == null || tf5.a((CharSequence) trimmedChecksum))) {
+            if (!(trimmedChecksum == null || StringsKt.isBlank((CharSequence) trimmedChecksum))) {
                 String id = this.assetId;
                 Intrinsics.checkNotNullExpressionValue(id, "id");
                 return Observable.just(new RemoteAssetResource((RemoteUri) uri, trimmedChecksum, new NonBlankString(id), null));

@@ -2,6 +2,7 @@ package com.belrorix.camerakit.internal;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -9,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * SessionEvent.
  */
 public final class DiagnosticsDetailsReporter extends Lambda
-        implements Combiner {
+        implements Function2 {
 
     public final LensSettings diagnosticsReporter;
 
@@ -19,7 +20,7 @@ public final class DiagnosticsDetailsReporter extends Lambda
     }
 
     @Override
-    public final Object onDetailsUpdated(Object unit, Object details) {
+    public final Object invoke(Object unit, Object details) {
         // The first argument is only null-checked; its value is otherwise unused.
         Unit unit1 = (Unit) unit;
         SessionDetails newDetails = (SessionDetails) details;

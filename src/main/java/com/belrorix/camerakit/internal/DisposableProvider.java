@@ -1,6 +1,7 @@
 package com.belrorix.camerakit.internal;
 
-public final class DisposableProvider implements InstanceProvider {
+import javax.inject.Provider;
+public final class DisposableProvider implements Provider {
   @Override
   public final Object get() {
     // Each call returns a new group; instances are never shared.

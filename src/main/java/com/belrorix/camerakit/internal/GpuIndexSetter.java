@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
@@ -16,13 +18,13 @@ public final class GpuIndexSetter extends Lambda implements Function1 {
     }
 
     /**
-     * Sets the fixed GPU index on the wrapper it receives, then returns cq5.a.
+     * Sets the fixed GPU index on the wrapper it receives, then returns Unit.INSTANCE.
      */
     @Override
     public Object invoke(Object obj) {
         LSCoreManagerWrapper postAndAddToDispose = (LSCoreManagerWrapper) obj;
         Intrinsics.checkNotNullParameter(postAndAddToDispose, "$this$postAndAddToDispose");
         postAndAddToDispose.setGpuIndex(gpuIndex);
-        return cq5.a;
+        return Unit.INSTANCE;
     }
 }

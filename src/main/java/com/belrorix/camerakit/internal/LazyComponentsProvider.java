@@ -1,6 +1,7 @@
 package com.belrorix.camerakit.internal;
 
-public final class LazyComponentsProvider implements InstanceProvider {
+import javax.inject.Provider;
+public final class LazyComponentsProvider implements Provider {
   public final CacheLeaseSource provider;
 
   public LazyComponentsProvider(CacheLeaseSource provider) {

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -32,7 +34,7 @@ public final class LensPostAction extends Lambda implements Function1 {
         if (!iu1.a((vt1) this.disposable.get())) {
             this.onStart.invoke();
             // Defaults to the unit value, so onFinish still gets an argument if the action throws.
-            Object result = cq5.a;
+            Object result = Unit.INSTANCE;
             try {
                 result = this.action.execute(this.input);
             } finally {
@@ -42,6 +44,6 @@ public final class LensPostAction extends Lambda implements Function1 {
             }
             this.disposable.a(result);
         }
-        return cq5.a;
+        return Unit.INSTANCE;
     }
 }

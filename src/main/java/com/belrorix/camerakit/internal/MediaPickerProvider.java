@@ -1,20 +1,21 @@
 package com.belrorix.camerakit.internal;
 
+import javax.inject.Provider;
 import dagger.internal.InstanceFactory;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import com.belrorix.camerakit.lenses.LensesComponent$MediaPicker$Configuration;
 
-public final class MediaPickerProvider implements ValueProvider {
+public final class MediaPickerProvider implements Provider {
     public final InstanceFactory defaultComponent;
-    public final ValueProvider configurationProvider;
-    public final ValueProvider repositoryProvider;
+    public final Provider configurationProvider;
+    public final Provider repositoryProvider;
 
     public MediaPickerProvider(
             InstanceFactory defaultComponent,
-            ValueProvider configurationProvider,
-            ValueProvider repositoryProvider
+            Provider configurationProvider,
+            Provider repositoryProvider
     ) {
         this.defaultComponent = defaultComponent;
         this.configurationProvider = configurationProvider;

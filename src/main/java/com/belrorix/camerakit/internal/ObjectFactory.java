@@ -1,9 +1,10 @@
 package com.belrorix.camerakit.internal;
 
+import javax.inject.Provider;
 /**
  * Each call returns a new ProvidedComponent, never a shared one.
  */
-public final class ObjectFactory implements InstanceProvider {
+public final class ObjectFactory implements Provider {
     @Override
     public final Object get() {
         return new ProvidedComponent();

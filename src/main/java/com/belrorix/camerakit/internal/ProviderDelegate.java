@@ -1,10 +1,11 @@
 package com.belrorix.camerakit.internal;
 
-public final class ProviderDelegate implements ValueProvider {
+import javax.inject.Provider;
+public final class ProviderDelegate implements Provider {
 
-    public final ValueProvider provider;
+    public final Provider provider;
 
-    public ProviderDelegate(ValueProvider provider) {
+    public ProviderDelegate(Provider provider) {
         this.provider = provider;
     }
 

@@ -1,5 +1,6 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.FunctionReference;
 import javax.inject.Provider;
 import kotlin.jvm.functions.Function0;
 

@@ -1,5 +1,6 @@
 package com.belrorix.camerakit.internal;
 
+import javax.inject.Provider;
 import java.net.ProxySelector;
 
 public final class ProxySelectorProvider implements Provider {

@@ -1,9 +1,12 @@
 package com.belrorix.camerakit.internal;
 
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+
 /**
- * Returns the graph's query router, read through wg4 on each call.
+ * Returns the graph's query router, read through the component null check on each call.
  */
-public final class QueryProvider implements zj4 {
+public final class QueryProvider implements Provider {
     public final ComponentGraph owner;
 
     public QueryProvider(ComponentGraph componentGraph) {
@@ -12,6 +15,6 @@ public final class QueryProvider implements zj4 {
 
     @Override
     public final Object get() {
-        return (QueryRouter) wg4.a((QueryRouter) ((ComponentGraphImpl) this.owner).queryRouterProvider.get());
+        return (QueryRouter) Preconditions.checkNotNullFromComponent((QueryRouter) ((ComponentGraphImpl) this.owner).queryRouterProvider.get());
     }
 }

@@ -1,6 +1,9 @@
 package com.belrorix.camerakit.internal;
 
-public final class ResultProvider implements zj4 {
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+
+public final class ResultProvider implements Provider {
     public final StreamSourceHolder holder;
 
     public ResultProvider(StreamSourceHolder streamSourceHolder) {
@@ -9,7 +12,7 @@ public final class ResultProvider implements zj4 {
 
     @Override
     public final Object get() {
-        // Reads the holder's stream source through wg4 on each call.
-        return (StreamSource) wg4.a(this.holder.streamSource);
+        // Reads the holder's stream source through the provides null check on each call.
+        return (StreamSource) Preconditions.checkNotNullFromProvides(this.holder.streamSource);
     }
 }

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReference;
 import javax.inject.Provider;
 
 /**
@@ -12,7 +14,7 @@ public final class StringProviderFunction extends FunctionReference implements F
     }
 
     @Override
-    public Object create() {
+    public Object invoke() {
         return (String) ((Provider) receiver).get();
     }
 }

@@ -1,5 +1,6 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Single;
 import kotlin.jvm.internal.Intrinsics;
 
 import io.reactivex.rxjava3.core.Observable;
@@ -35,7 +36,7 @@ public final class ActiveLensFetcher implements AssetFetcher {
   }
 
   @Override
-  public final Object fetch(FetchParams context) {
+  public final Object fetch(Object context) {
     return hasLens();
   }
 
@@ -50,8 +51,7 @@ public final class ActiveLensFetcher implements AssetFetcher {
     if (!disposed) {
       ThreadBoundCore bound = (ThreadBoundCore) core.boundCore.getValue();
       if (bound.threadId != Thread.currentThread().getId()) {
-        throw new IllegalStateException(Concat.join(com.google.firebase.c.d("Called on a thread with id [",
-            "] while expecting id ["), bound.threadId, ']'));
+        throw new IllegalStateException((new StringBuilder("Called on a thread with id [").append(Thread.currentThread().getId()).append("] while expecting id [")).append(bound.threadId).append(']').toString());
       }
       LSCoreManagerWrapper wrapper = bound.wrapper;
       LensCoreHost.attach(core, wrapper);
@@ -74,7 +74,7 @@ public final class ActiveLensFetcher implements AssetFetcher {
     return result;
   }
 
-  @Override public Deferred createObservable(Object query, StartCallback onStarted,
+  @Override public Single createObservable(Object query, StartCallback onStarted,
       FinishCallback onFinished) {
     Intrinsics.checkNotNull(onStarted, "onStarted");
     Intrinsics.checkNotNull(onFinished, "onFinished");

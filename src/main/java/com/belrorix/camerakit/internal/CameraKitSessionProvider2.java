@@ -1,5 +1,6 @@
 package com.belrorix.camerakit.internal;
 
+import dagger.internal.Preconditions;
 import dagger.internal.InstanceFactory;
 
 import javax.inject.Provider;
@@ -86,7 +87,7 @@ public final class CameraKitSessionProvider2 implements Provider {
         // The context is resolved first, before the absent-binding check below.
         Context context = (Context) this.contextProvider.get();
         // This binding is expected to be absent.
-        if (this.mapProvider.instance != null) {
+        if (this.mapProvider.get() != null) {
             // A present value ends the call before any other dependency is resolved or a session
             // is built.
             throw new ClassCastException();
@@ -96,6 +97,6 @@ public final class CameraKitSessionProvider2 implements Provider {
         // holders are unboxed, so a null in any of them throws NullPointerException. The Integer,
         // Consumer and other object holders are passed as they are and may be null. A null session
         // is rejected by checkNotNullFromProvides.
-        return (CameraKitSession) Checks.checkNotNullFromProvides(SessionFactory.createSession(context, (Schedulers) this.schedulersProvider.get(), (JsonCodec) this.jsonCodecProvider.get(), (StreamSource) this.streamSourceProvider.get(), (ObservableProvider2) this.observableProvider.get(), (RequestFactory3) this.requestFactoryHolder.instance, (ReportingMode) this.reportingModeHolder.instance, (SessionSettings) this.sessionSettingsHolder.instance, (SourcePair) this.sourcePairHolder.instance, (ProcessorOptions) this.processorOptionsHolder.instance, (Function0) this.function02Holder.instance, (SessionListener) this.sessionListenerHolder.instance, (CameraController) this.cameraControllerHolder.instance, (LensCoreStorageConfiguration) this.storageConfigHolder.instance, ((Boolean) this.flag1Holder.instance).booleanValue(), ((Boolean) this.flag2Holder.instance).booleanValue(), (LensState) this.lensStateHolder.instance, ((Boolean) this.flag3Holder.instance).booleanValue(), (Observable) this.firstObservableHolder.instance, ((Boolean) this.flag4Holder.instance).booleanValue(), ((Boolean) this.flag5Holder.instance).booleanValue(), ((Boolean) this.flag6Holder.instance).booleanValue(), ((Boolean) this.flag7Holder.instance).booleanValue(), (Observable) this.secondObservableHolder.instance, (Observable) this.thirdObservableHolder.instance, ((Boolean) this.flag8Holder.instance).booleanValue(), (Integer) this.integerHolder.instance, (Consumer) this.consumerHolder.instance));
+        return (CameraKitSession) Preconditions.checkNotNullFromProvides(SessionFactory.createSession(context, (Schedulers) this.schedulersProvider.get(), (JsonCodec) this.jsonCodecProvider.get(), (StreamSource) this.streamSourceProvider.get(), (ObservableProvider2) this.observableProvider.get(), (RequestFactory3) this.requestFactoryHolder.get(), (ReportingMode) this.reportingModeHolder.get(), (SessionSettings) this.sessionSettingsHolder.get(), (SourcePair) this.sourcePairHolder.get(), (ProcessorOptions) this.processorOptionsHolder.get(), (Function0) this.function02Holder.get(), (SessionListener) this.sessionListenerHolder.get(), (CameraController) this.cameraControllerHolder.get(), (LensCoreStorageConfiguration) this.storageConfigHolder.get(), ((Boolean) this.flag1Holder.get()).booleanValue(), ((Boolean) this.flag2Holder.get()).booleanValue(), (LensState) this.lensStateHolder.get(), ((Boolean) this.flag3Holder.get()).booleanValue(), (Observable) this.firstObservableHolder.get(), ((Boolean) this.flag4Holder.get()).booleanValue(), ((Boolean) this.flag5Holder.get()).booleanValue(), ((Boolean) this.flag6Holder.get()).booleanValue(), ((Boolean) this.flag7Holder.get()).booleanValue(), (Observable) this.secondObservableHolder.get(), (Observable) this.thirdObservableHolder.get(), ((Boolean) this.flag8Holder.get()).booleanValue(), (Integer) this.integerHolder.get(), (Consumer) this.consumerHolder.get()));
     }
 }

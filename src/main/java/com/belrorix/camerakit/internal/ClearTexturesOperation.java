@@ -1,5 +1,6 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Single;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -14,13 +15,13 @@ public final class ClearTexturesOperation implements AssetFetcher {
 
     public final LensContext context;
     public final CopyOnWriteArrayList<RunningStatistics> listeners;
-    public final Clock clock;
+    public final TimeConverter clock;
     public final SchedulerProvider schedulers;
 
     public ClearTexturesOperation(LensContext context, LensCoreBinder binder) {
         this.context = context;
         this.listeners = new CopyOnWriteArrayList<>();
-        this.clock = Clock.INSTANCE;
+        this.clock = Clock3.INSTANCE;
         this.schedulers = context.schedulers;
     }
 
@@ -46,8 +47,7 @@ public final class ClearTexturesOperation implements AssetFetcher {
             // Must run on the thread that owns the context, otherwise an IllegalStateException is
             // thrown.
             if (info.threadId != Thread.currentThread().getId()) {
-                throw new IllegalStateException(StringBuilders.appendWithSuffix(com.google.firebase.c.d("Called on a thread with id [",
-                        "] while expecting id ["), info.threadId, ']'));
+                throw new IllegalStateException((new StringBuilder("Called on a thread with id [").append(Thread.currentThread().getId()).append("] while expecting id [")).append(info.threadId).append(']').toString());
             }
             ThreadConfinedState.restore(state, info.state);
             Iterator iterator = ((List) list).iterator();
@@ -81,12 +81,12 @@ public final class ClearTexturesOperation implements AssetFetcher {
     }
 
     @Override
-    public final Object fetch(ExternalTextures input) {
+    public final Object fetch(Object input) {
         return dispatchOperation(input);
     }
 
     @Override
-    public final SingleResult createObservable(Object input, Function0 onStarted, Function1 onFinished) {
+    public final Single createObservable(Object input, Function0 onStarted, Function1 onFinished) {
         Intrinsics.checkNotNullParameter(onStarted, "onStarted");
         Intrinsics.checkNotNullParameter(onFinished, "onFinished");
         // A released context answers TRUE immediately and starts no task.

@@ -1,5 +1,6 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Single;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -60,7 +61,7 @@ public final class DefaultFilterApplicator implements AssetFetcher {
                 }
                 result = Unit.INSTANCE;
             } else {
-                throw new IllegalStateException(ToStringHelper.appendAndClose(com.google.firebase.c.d("Called on a thread with id [", "] while expecting id ["), lensCoreHandlerHolder.threadId, ']'));
+                throw new IllegalStateException((new StringBuilder("Called on a thread with id [").append(Thread.currentThread().getId()).append("] while expecting id [")).append(lensCoreHandlerHolder.threadId).append(']').toString());
             }
         } else {
             // When disabled, nothing is applied, but Unit is still returned.
@@ -80,12 +81,12 @@ public final class DefaultFilterApplicator implements AssetFetcher {
     }
 
     @Override
-    public final Object processRequest(OperationRequest request) {
+    public final Object fetch(Object request) {
         return applyLensesZones(request);
     }
 
     @Override
-    public final SingleTask createObservable(Object obj, Function0 onStarted, Function1 onFinished) {
+    public final Single createObservable(Object obj, Function0 onStarted, Function1 onFinished) {
         Intrinsics.checkNotNullParameter(onStarted, "onStarted");
         Intrinsics.checkNotNullParameter(onFinished, "onFinished");
         // When disabled, this completes at once with Unit and never reaches the core thread.

@@ -152,7 +152,7 @@ public final class DefaultLensProcessor extends ImageProcessorBase implements Le
             return;
         }
         QueryRouter lensRepository =
-            (QueryRouter) this.groupLensRepositoryProvider.get(lens.getGroupId());
+            (QueryRouter) this.groupLensRepositoryProvider.invoke(lens.getGroupId());
 
         if (lensRepository != null) {
             SerialDisposable processorDisposables = this.processorDisposables;

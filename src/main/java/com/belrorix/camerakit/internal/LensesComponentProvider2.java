@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.functions.Function6;
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 import dagger.internal.InstanceFactory;
@@ -37,13 +39,13 @@ public final class LensesComponentProvider2 implements Provider {
     public final Object get() {
         // The lenses component, camera format and preset use case are read as stored instances;
         // the other dependencies are fetched through get() on every call.
-        LensesContext lensesComponent = (LensesContext)lensesComponentProvider.instance;
+        LensesContext lensesComponent = (LensesContext)lensesComponentProvider.get();
         LensRepository mainLensRepository = (LensRepository)mainLensRepositoryProvider.get();
         LensDownloadStatusProvider lensDownloadStatusProvider = (LensDownloadStatusProvider) this.lensDownloadStatusProvider.get();
         Function6 lensContentInfoProvider = (Function6)this.lensContentInfoProvider.get();
         OpenCameraHandler cameraKitComponent = (OpenCameraHandler)cameraKitComponentProvider.get();
-        LensSettings cameraFormat = (LensSettings)cameraFormatProvider.instance;
-        CameraUseCase lensesComponentCache = (CameraUseCase)this.lensesComponentCache.instance;
+        LensSettings cameraFormat = (LensSettings)cameraFormatProvider.get();
+        CameraUseCase lensesComponentCache = (CameraUseCase)this.lensesComponentCache.get();
         // Only these four are checked; camera format may be null and is passed on unchecked when a
         // use case is built.
         Intrinsics.checkNotNullParameter(lensesComponent, "lensesComponent");
@@ -66,8 +68,8 @@ public final class LensesComponentProvider2 implements Provider {
             // is missing.
             return new DefaultCameraUseCase(tmpUseCase, (Observable) component.lensCoreProvider.get(), mainLensRepository, lensDownloadStatusProvider,
                     lensContentInfoProvider,
-                    (LensSettings) Checks.requireProvided((LensSettings) ((CameraKitComponentImpl) component.cameraKitComponent).primarySettingsProvider.get()),
-                    (LensSettings) Checks.requireProvided((LensSettings) ((CameraKitComponentImpl) component.cameraKitComponent).secondarySettingsProvider.get()),
+                    (LensSettings) Preconditions.checkNotNullFromComponent((LensSettings) ((CameraKitComponentImpl) component.cameraKitComponent).primarySettingsProvider.get()),
+                    (LensSettings) Preconditions.checkNotNullFromComponent((LensSettings) ((CameraKitComponentImpl) component.cameraKitComponent).secondarySettingsProvider.get()),
                     cameraFormat, DefaultLensFilter.INSTANCE,
                     DefaultLensComparator.INSTANCE);
         }

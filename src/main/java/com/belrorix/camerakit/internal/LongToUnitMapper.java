@@ -1,7 +1,7 @@
 package com.belrorix.camerakit.internal;
 
 import io.reactivex.rxjava3.functions.Function;
-
+import kotlin.collections.CollectionsKt;
 /**
  * Ignores the numeric value and always returns the shared empty list; a non-Number input fails the
  * cast.
@@ -12,6 +12,6 @@ public final class LongToUnitMapper implements Function {
     @Override
     public final Object apply(Object obj) {
         ((Number) obj).longValue();
-        return EmptyList.INSTANCE;
+        return CollectionsKt.emptyList();
     }
 }

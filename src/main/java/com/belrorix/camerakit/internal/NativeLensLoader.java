@@ -1,5 +1,6 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -13,7 +14,7 @@ import java.io.File;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.subjects.Subject;
 
-public final class NativeLensLoader extends Lambda implements Combiner {
+public final class NativeLensLoader extends Lambda implements Function2 {
 
     public final LensRepository lensRepository;
 

@@ -1,5 +1,6 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Single;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -45,9 +46,7 @@ public final class ResumeFilterUpdatesOperation implements AssetFetcher {
             BoundCore boundCore = (BoundCore) coreSession.boundCore.getValue();
             // The core may only be driven from the thread it was bound to.
             if (boundCore.threadId != Thread.currentThread().getId()) {
-                throw new IllegalStateException(ToStringHelper.appendLongAndChar(
-                        com.google.firebase.c.d("Called on a thread with id [", "] while expecting id ["),
-                        boundCore.threadId, ']'));
+                throw new IllegalStateException((new StringBuilder("Called on a thread with id [").append(Thread.currentThread().getId()).append("] while expecting id [")).append(boundCore.threadId).append(']').toString());
             }
             LSCoreManagerWrapper coreManager = boundCore.coreManager;
             // The session is attached to this manager before the resume call is made on it.
@@ -73,7 +72,7 @@ public final class ResumeFilterUpdatesOperation implements AssetFetcher {
     }
 
     @Override
-    public final Object fetch(OperationInput operationInput) {
+    public final Object fetch(Object operationInput) {
         return resumeUpdates(operationInput);
     }
 
@@ -83,7 +82,7 @@ public final class ResumeFilterUpdatesOperation implements AssetFetcher {
     }
 
     @Override
-    public final SingleResult createObservable(Object obj, Function0 onStarted, Function1 onFinished) {
+    public final Single createObservable(Object obj, Function0 onStarted, Function1 onFinished) {
         Intrinsics.checkNotNullParameter(onStarted, "onStarted");
         Intrinsics.checkNotNullParameter(onFinished, "onFinished");
         // A released session yields Unit at once, and the callable is never created.

@@ -1,5 +1,6 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Single;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -50,7 +51,7 @@ public final class StateSubscriptionHandler implements AssetFetcher {
             LsCoreHandler handler = (LsCoreHandler) workQueue.handlerLazy.getValue();
             if (handler.threadId != Thread.currentThread().getId()) {
                 throw new IllegalStateException(MessageFormatting.build(
-                        com.google.firebase.c.d("Called on a thread with id [", "] while expecting id ["),
+                        new StringBuilder("Called on a thread with id [").append(Thread.currentThread().getId()).append("] while expecting id ["),
                         handler.threadId, ']'));
             }
 
@@ -86,12 +87,12 @@ public final class StateSubscriptionHandler implements AssetFetcher {
     }
 
     @Override
-    public final Object fetch(StateEvent event) {
+    public final Object fetch(Object event) {
         return dispatchState(event);
     }
 
     @Override
-    public final AsyncValue createObservable(
+    public final Single createObservable(
             Object request,
             Function0 onStarted,
             Function1 onFinished

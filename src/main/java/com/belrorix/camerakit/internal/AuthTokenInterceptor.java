@@ -1,5 +1,8 @@
 package com.belrorix.camerakit.internal;
 
+import io.grpc.CallCredentials;
+import io.grpc.Metadata;
+
 import kotlin.NoWhenBranchMatchedException;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -9,7 +12,7 @@ import com.belrorix.camerakit.extension.auth.AuthTokenProvider;
 
 import java.util.concurrent.Executor;
 
-public final class AuthTokenInterceptor extends RequestCredentials {
+public final class AuthTokenInterceptor extends CallCredentials {
     public final AuthTokenProvider authTokenProvider;
     public final String fallbackToken;
     public final CompositeDisposable disposeOnClose;
@@ -24,7 +27,7 @@ public final class AuthTokenInterceptor extends RequestCredentials {
     }
 
     @Override
-    public final void applyRequestMetadata(Constants constants, Executor appExecutor, final HeaderApplier applier) {
+    public final void applyRequestMetadata(CallCredentials.RequestInfo constants, Executor appExecutor, final CallCredentials.MetadataApplier applier) {
         Intrinsics.checkNotNull(appExecutor, "appExecutor");
         // Applies the authorization header once the provider delivers a result; the request is
         // released when disposeOnClose is disposed.
@@ -35,10 +38,10 @@ public final class AuthTokenInterceptor extends RequestCredentials {
      * The header value is always "Bearer " plus a token. An empty token in a successful result is
      * treated like a failure, and the fallback token is sent instead.
      */
-    public static final void applyAuthHeader(AuthTokenInterceptor interceptor, HeaderApplier applier, AuthTokenProvider.Result result) {
+    public static final void applyAuthHeader(AuthTokenInterceptor interceptor, CallCredentials.MetadataApplier applier, AuthTokenProvider.Result result) {
         Intrinsics.checkNotNull(interceptor, "this$0");
         Intrinsics.checkNotNull(applier, "$applier");
-        HeaderMetadata headers = new HeaderMetadata();
+        Metadata headers = new Metadata();
         String authToken;
         if (result instanceof AuthTokenProvider.Result.Success) {
             authToken = ((AuthTokenProvider.Result.Success) result).getAuthToken();

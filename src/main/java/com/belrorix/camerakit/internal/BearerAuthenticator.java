@@ -1,10 +1,13 @@
 package com.belrorix.camerakit.internal;
 
+import io.grpc.CallCredentials;
+import io.grpc.Metadata;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.concurrent.Executor;
 
-public final class BearerAuthenticator extends RequestCredentials {
+public final class BearerAuthenticator extends CallCredentials {
   public final String apiToken;
 
   public BearerAuthenticator(String apiToken) {
@@ -14,10 +17,10 @@ public final class BearerAuthenticator extends RequestCredentials {
   }
 
   @Override
-  public final void configure(Constants constants, final Executor appExecutor, final HeadersApplier callback) {
+  public final void applyRequestMetadata(CallCredentials.RequestInfo constants, final Executor appExecutor, final CallCredentials.MetadataApplier callback) {
     // appExecutor must be non-null. The callback still runs on the calling thread.
     Intrinsics.checkNotNullParameter(appExecutor, "appExecutor");
-    HeaderMetadata metadata = new HeaderMetadata();
+    Metadata metadata = new Metadata();
     // For example, token abc gives the header value "Bearer abc".
     metadata.put(Interceptors.authorizationHeader, "Bearer " + apiToken);
     callback.apply(metadata);

@@ -1,10 +1,16 @@
 package com.belrorix.camerakit.internal;
 
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.ClientCall;
+import io.grpc.ClientInterceptor;
+import io.grpc.MethodDescriptor;
+
 import kotlin.Lazy;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class CallInterceptor implements RendererFactory {
+public final class CallInterceptor implements ClientInterceptor {
     public final String name;
     public final ApplicationInfo tracer;
     public final Lazy metrics;
@@ -22,11 +28,11 @@ public final class CallInterceptor implements RendererFactory {
      * and are not resolved here.
      */
     @Override
-    public final ResponseListener interceptCall(RpcMethod method, RpcCallOptions callOptions, NetworkTransport networkTransport) {
+    public final ClientCall interceptCall(MethodDescriptor method, CallOptions callOptions, Channel networkTransport) {
         Intrinsics.checkNotNullParameter(method, "method");
         Intrinsics.checkNotNullParameter(callOptions, "callOptions");
         Intrinsics.checkNotNullParameter(networkTransport, "next");
-        ResponseListener call = networkTransport.newCall(method, callOptions);
+        ClientCall call = networkTransport.newCall(method, callOptions);
         return new InterceptedCall(method, this.tracer, this.name, this.requestLogger, this.metrics, call);
     }
 }

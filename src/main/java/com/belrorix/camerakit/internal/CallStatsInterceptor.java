@@ -1,8 +1,14 @@
 package com.belrorix.camerakit.internal;
 
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.ClientCall;
+import io.grpc.ClientInterceptor;
+import io.grpc.MethodDescriptor;
+
 import kotlin.jvm.internal.Intrinsics;
 
-public final class CallStatsInterceptor implements RendererFactory {
+public final class CallStatsInterceptor implements ClientInterceptor {
     public final MetricsReporter metrics;
 
     public CallStatsInterceptor(MetricsReporter metrics) {
@@ -14,11 +20,11 @@ public final class CallStatsInterceptor implements RendererFactory {
      * keeps downstream ordering unchanged.
      */
     @Override
-    public final ResponseListener interceptCall(RpcMethod method, RpcCallOptions callOptions, RequestFactory next) {
+    public final ClientCall interceptCall(MethodDescriptor method, CallOptions callOptions, Channel next) {
         Intrinsics.checkNotNullParameter(method, "method");
         Intrinsics.checkNotNullParameter(callOptions, "callOptions");
         Intrinsics.checkNotNullParameter(next, "next");
-        ResponseListener createCallback = next.createCallback(method, callOptions);
+        ClientCall createCallback = next.newCall(method, callOptions);
         return new HeadersForwardingCall(this.metrics, createCallback);
     }
 }

@@ -1,6 +1,8 @@
 package com.belrorix.camerakit.internal;
 
+import io.grpc.MethodDescriptor;
+
 public abstract class ChannelHolder {
-    public static volatile RpcMethodDescriptor primaryChannel;
-    public static volatile RpcMethodDescriptor secondaryChannel;
+    public static volatile MethodDescriptor primaryChannel;
+    public static volatile MethodDescriptor secondaryChannel;
 }

@@ -1,8 +1,17 @@
 package com.belrorix.camerakit.internal;
 
-public final class ComponentConstructor extends ProtoBase {
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.stub.AbstractBlockingStub;
 
-    public ComponentConstructor(NetworkTransport encryption, UsageMonitor usageMonitor, int i) {
+public final class ComponentConstructor extends AbstractBlockingStub<ComponentConstructor> {
+
+    public ComponentConstructor(Channel encryption, CallOptions usageMonitor, int i) {
         super(encryption, usageMonitor);
+    }
+
+    @Override
+    public final ComponentConstructor build(Channel channel, CallOptions callOptions) {
+        return new ComponentConstructor(channel, callOptions, 0);
     }
 }

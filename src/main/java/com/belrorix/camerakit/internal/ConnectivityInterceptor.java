@@ -1,21 +1,26 @@
 package com.belrorix.camerakit.internal;
 
+import io.grpc.ClientCall;
+import io.grpc.ForwardingClientCall;
+import io.grpc.Metadata;
+import io.grpc.MethodDescriptor;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class ConnectivityInterceptor extends ForwardingCall2 {
-    public final RpcMethod headerKey;
+public final class ConnectivityInterceptor extends ForwardingClientCall.SimpleForwardingClientCall {
+    public final MethodDescriptor headerKey;
     public final RankingDataInterceptor this$0;
 
-    public ConnectivityInterceptor(RpcMethod method, RankingDataInterceptor rankingDataInterceptor, ResponseListener responseListener) {
+    public ConnectivityInterceptor(MethodDescriptor method, RankingDataInterceptor rankingDataInterceptor, ClientCall responseListener) {
         super(responseListener);
         this.headerKey = method;
         this.this$0 = rankingDataInterceptor;
     }
 
     @Override
-    public final void intercept(Listener3 listener, HeaderMetadata headerMetadata) {
+    public final void start(ClientCall.Listener listener, Metadata headerMetadata) {
         // Only the ranking method gets a fresh request id, stored as the last id and sent as a
         // header.
         if (RankingMethods.getRankingMethod().equals(this.headerKey)) {
@@ -23,15 +28,15 @@ public final class ConnectivityInterceptor extends ForwardingCall2 {
             AtomicReference atomicReference = this.this$0.lastRequestId;
             String str = (String) requestId;
             atomicReference.set(str);
-            headerMetadata.put(Interceptors.REQUEST_ID_KEY, str);
-            delegate().intercept(listener, headerMetadata);
+            headerMetadata.put(Interceptors.requestIdHeader, str);
+            delegate().start(listener, headerMetadata);
             return;
         }
-        delegate().intercept(listener, headerMetadata);
+        delegate().start(listener, headerMetadata);
     }
 
     @Override
-    public final void onMessage(Object obj) {
+    public final void sendMessage(Object obj) {
         Intrinsics.checkNotNullParameter(obj, "message");
         RankingDataInterceptor rankingDataInterceptor = this.this$0;
         // Only RankingRequest messages are rewritten; all others pass through unchanged.
@@ -81,9 +86,9 @@ public final class ConnectivityInterceptor extends ForwardingCall2 {
             rankingRequestBuilder.ensureMutable();
             RankingRequest.setRankingData((RankingRequest) rankingRequestBuilder.instance, rankingContext);
             AbstractBase updatedRequest = rankingRequestBuilder.build();
-            this.listener.onMessage(updatedRequest);
+            delegate().sendMessage(updatedRequest);
             return;
         }
-        this.listener.onMessage(obj);
+        delegate().sendMessage(obj);
     }
 }

@@ -1,5 +1,10 @@
 package com.belrorix.camerakit.internal;
 
+import io.grpc.Channel;
+import io.grpc.ClientInterceptor;
+import io.grpc.ClientInterceptors;
+import io.grpc.MethodDescriptor;
+
 import javax.inject.Provider;
 
 import kotlin.text.StringsKt;
@@ -361,7 +366,7 @@ public abstract class DefaultSessionModule {
     }
 
     /**
-     * Creates the [NetworkTransport] for remote Camera Kit services with its interceptors, using
+     * Creates the [Channel] for remote Camera Kit services with its interceptors, using
      * [networkTransport] or, when it is null, a new channel that is disposed on close. The user agent
      * and accept language header are offered to a {@link RemoteServiceMetadata} extension, if a
      * registry is given.
@@ -384,9 +389,9 @@ public abstract class DefaultSessionModule {
      * @param disposableExecutors
      * @param schedulersProvider
      */
-    public static final NetworkTransport createNetworkTransport(Context context,
+    public static final Channel createNetworkTransport(Context context,
             Function0 networkTransportProvider,
-            NetworkTransport networkTransport,
+            Channel networkTransport,
             LensSettings applicationInfo,
             UserAgent userAgent,
             String acceptLanguageHeaderValue,
@@ -421,7 +426,7 @@ public abstract class DefaultSessionModule {
                     schedulersProvider.getQualifiedSchedulers("remoteCameraKitServiceManagedChannel");
             // A caller-supplied transport is used as is and not registered here; only a channel
             // created here is tied to disposeOnClose.
-            NetworkTransport extension = networkTransport == null
+            Channel extension = networkTransport == null
                     ? registerDisposable(
                             Interceptors.createChannel(userAgent, disposableExecutors.getNetworkExecutor(),
                                     disposableExecutors.getCpuExecutor(), sslSocketFactory),
@@ -429,7 +434,7 @@ public abstract class DefaultSessionModule {
                     : networkTransport;
             HeaderSetInterceptor headerSetInterceptor = new HeaderSetInterceptor(operationalMetricEventReporter);
             // Null when diagnostics are off; that slot of the interceptor list is then null.
-            Interceptor equals = null;
+            ClientInterceptor equals = null;
             if (applicationInfo.isDiagnosticsEnabled()) {
                 equals = new DiagnosticsInterceptor(diagnosticsRecordEventReporter);
             }
@@ -441,7 +446,7 @@ public abstract class DefaultSessionModule {
             CacheInterceptor cacheInterceptor = Interceptors.createResponseCache(
                     TimeUnit.HOURS,
                     MethodLists.listOfOne(CommonMethods.sharedMethod()),
-                    CollectionsKt.listOf(new RemoteMethod[]{
+                    CollectionsKt.listOf(new MethodDescriptor[]{
                             CommonMethods.sharedMethod(),
                             ConfigMethods.firstMethod(),
                             ConfigMethods.secondMethod(),
@@ -481,9 +486,9 @@ public abstract class DefaultSessionModule {
             }
             // The interceptors run in this list order, so moving one changes which headers,
             // caching and timeouts the others see.
-            return NetworkTransportFactory.create(
+            return ClientInterceptors.intercept(
                     extension,
-                    ListsKt.asList(new Interceptor[]{
+                    ListsKt.asList(new ClientInterceptor[]{
                         headerSetInterceptor,
                         equals,
                         rankingDataAppendingInterceptor,
@@ -492,7 +497,7 @@ public abstract class DefaultSessionModule {
                         cacheInterceptor,
                         acceptLanguageInterceptor,
                         Interceptors.createHeaderSetInterceptor(
-                                CollectionsKt.listOf(new RemoteMethod[]{
+                                CollectionsKt.listOf(new MethodDescriptor[]{
                                         CommonMethods.sharedMethod(),
                                         ConfigMethods.firstMethod(),
                                         ConfigMethods.secondMethod(),

@@ -1,9 +1,15 @@
 package com.belrorix.camerakit.internal;
 
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.ClientCall;
+import io.grpc.ClientInterceptor;
+import io.grpc.MethodDescriptor;
+
 import kotlin.jvm.internal.Intrinsics;
 
 public final class DiagnosticsInterceptor
-        implements RendererFactory {
+        implements ClientInterceptor {
     public final MetricEventReporter reporter;
     public final TimeConverter defaultLogger;
 
@@ -19,13 +25,13 @@ public final class DiagnosticsInterceptor
      * which keeps concurrent calls of one method apart in the logs.
      */
     @Override
-    public final ResponseListener interceptCall(RpcMethod method, RpcCallOptions callOptions, RequestFactory next) {
+    public final ClientCall interceptCall(MethodDescriptor method, CallOptions callOptions, Channel next) {
         Intrinsics.checkNotNullParameter(method, "method");
         Intrinsics.checkNotNullParameter(callOptions, "callOptions");
         Intrinsics.checkNotNullParameter(next, "next");
-        ResponseListener createCallback = next.createCallback(method, callOptions);
+        ClientCall createCallback = next.newCall(method, callOptions);
         int hashCode = createCallback.hashCode();
-        LoggingClientInterceptor diagnosticsCall = new LoggingClientInterceptor(createCallback, this, "[" + method.name + "$" + hashCode + "]");
+        LoggingClientInterceptor diagnosticsCall = new LoggingClientInterceptor(createCallback, this, "[" + method.getFullMethodName() + "$" + hashCode + "]");
         return diagnosticsCall;
     }
 }

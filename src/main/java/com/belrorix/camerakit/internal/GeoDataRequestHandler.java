@@ -1,5 +1,11 @@
 package com.belrorix.camerakit.internal;
 
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.stub.AbstractStub;
+import io.grpc.stub.ClientCalls;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -16,15 +22,15 @@ public final class GeoDataRequestHandler extends Lambda implements Combiner {
 
     @Override // com.belrorix.camerakit.internal.Combiner
     public final Object combine(Object t1, Object t2) {
-        BaseStub stub = (GeoStorageStub) t1;
+        AbstractStub stub = (GeoStorageStub) t1;
         byte[] params = (byte[]) t2;
         Intrinsics.checkNotNullParameter(stub, "$this$processRequest");
         Intrinsics.checkNotNullParameter(params, "proto");
         GeoKeyMessage request = GeoKeyMessage.parseFrom(params);
-        RequestFactory requestFactory1 = stub.requestFactory;
+        Channel requestFactory1 = stub.getChannel();
         // The cached descriptor is read once without a lock so that later calls skip
         // synchronization.
-        RpcMethodDescriptor descriptor = ChannelHolder.primaryChannel;
+        MethodDescriptor descriptor = ChannelHolder.primaryChannel;
         // Build the method descriptor once, with double-checked locking.
         if (descriptor == null) {
             synchronized (ChannelHolder.class) {
@@ -32,22 +38,21 @@ public final class GeoDataRequestHandler extends Lambda implements Combiner {
                 // descriptor.
                 descriptor = ChannelHolder.primaryChannel;
                 if (descriptor == null) {
-                    RpcMethodDescriptorBuilder builder = RpcMethodDescriptor.newBuilder();
-                    builder.type = RpcMethodType.UNARY;
-                    builder.fullMethodName = RpcMethodDescriptor.generateFullMethodName("games.services.GeoStorage", "ReadGeoData");
-                    builder.sampledToLocalTracing = true;
+                    MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName("games.services.GeoStorage", "ReadGeoData"));
+                    builder.setSampledToLocalTracing(true);
                     GeoKeyMessage defaultInstance = GeoKeyMessage.getDefaultInstance();
-                    ExtensionRegistry registry = ProtoMarshallers.extensionRegistry;
-                    builder.requestMarshaller = new ProtoMarshaller(defaultInstance);
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(defaultInstance));
                     GeoDataMessage defaultInstance2 = GeoDataMessage.getDefaultInstance();
-                    builder.responseMarshaller = new ProtoMarshaller(defaultInstance2);
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(defaultInstance2));
                     descriptor = builder.build();
                     ChannelHolder.primaryChannel = descriptor;
                 }
             }
         }
         // Blocks the calling thread until the server replies or the call fails.
-        Object response = ClientCalls.blockingUnaryCall(requestFactory1, descriptor, stub.callOptions, request);
+        Object response = ClientCalls.blockingUnaryCall(requestFactory1, descriptor, stub.getCallOptions(), request);
         // A null response fails here instead of reaching the cast.
         Intrinsics.checkNotNullExpressionValue(response, "readGeoData(ReadGeoDataRequest.parseFrom(proto))");
         return (GeoDataMessage) response;

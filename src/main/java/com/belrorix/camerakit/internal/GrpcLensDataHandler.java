@@ -1,5 +1,8 @@
 package com.belrorix.camerakit.internal;
 
+import io.grpc.Channel;
+import io.grpc.stub.AbstractBlockingStub;
+
 import kotlin.Lazy;
 
 import kotlin.LazyKt;
@@ -19,14 +22,14 @@ public final class GrpcLensDataHandler implements HttpRequestHandler {
 
     public final EventSubject requestQueue;
     public final ConfigHolder2 lazyHandler;
-    public final NetworkTransport client;
+    public final Channel client;
     public final ConfigHolder2 lazyDispatcher;
     public final Consumer2 schedulerSource;
     public final Lazy viewProvider;
     public final QualifiedSchedulers transport;
     public final ComponentFactory responseTransformer;
 
-    public GrpcLensDataHandler(NetworkTransport client, QualifiedSchedulers transport,
+    public GrpcLensDataHandler(Channel client, QualifiedSchedulers transport,
             ComponentFactory responseTransformer, TimeConverter clock) {
         Intrinsics.checkNotNullParameter(responseTransformer, "responseTransformer");
         Intrinsics.checkNotNullParameter(clock, "clock");
@@ -49,9 +52,8 @@ public final class GrpcLensDataHandler implements HttpRequestHandler {
      */
     public static final MetadataBlockingStub createMetadataBlockingStub(GrpcLensDataHandler handler) {
         Intrinsics.checkNotNullParameter(handler, "this$0");
-        NetworkTransport client = handler.client;
-        CallSettings config = CallSettings.DEFAULT.withOption(StubTypeOption.KEY, ExecutionMode.BLOCKING);
-        return new MetadataBlockingStub(client, config, 0);
+        Channel client = handler.client;
+        return AbstractBlockingStub.newStub((channel, config) -> new MetadataBlockingStub(channel, config, 0), client);
     }
 
     @Override
@@ -117,9 +119,8 @@ public final class GrpcLensDataHandler implements HttpRequestHandler {
 
     public static final MetadataServiceStub createMetadataServiceStub(GrpcLensDataHandler it) {
         Intrinsics.checkNotNullParameter(it, "this$0");
-        NetworkTransport client = it.client;
-        CallSettings config = CallSettings.DEFAULT.withOption(StubTypeOption.KEY, ExecutionMode.BLOCKING);
-        return new MetadataServiceStub(client, config, 0);
+        Channel client = it.client;
+        return AbstractBlockingStub.newStub((channel, config) -> new MetadataServiceStub(channel, config, 0), client);
     }
 
     public static final void enqueueRequest(GrpcLensDataHandler handler, HttpRequest request) {

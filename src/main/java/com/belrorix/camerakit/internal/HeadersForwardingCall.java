@@ -1,15 +1,19 @@
 package com.belrorix.camerakit.internal;
 
-public final class HeadersForwardingCall extends ForwardingClientCall {
+import io.grpc.ClientCall;
+import io.grpc.ForwardingClientCall;
+import io.grpc.Metadata;
+
+public final class HeadersForwardingCall extends ForwardingClientCall.SimpleForwardingClientCall {
     public final CallOptions callOptions;
 
-    public HeadersForwardingCall(CallOptions callOptions, ResponseListener delegate) {
+    public HeadersForwardingCall(CallOptions callOptions, ClientCall delegate) {
         super(delegate);
         this.callOptions = callOptions;
     }
 
     @Override
-    public final void onResponse(Response response, Metadata headers) {
-        delegate().onResponse(new HeadersForwardingResponseListener(response, this.callOptions), headers);
+    public final void start(ClientCall.Listener response, Metadata headers) {
+        delegate().start(new HeadersForwardingResponseListener(response, this.callOptions), headers);
     }
 }

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import io.grpc.Metadata;
+
 import kotlin.io.CloseableKt;
 
 import kotlin.collections.SetsKt;
@@ -32,28 +34,28 @@ import javax.net.ssl.SSLSocketFactory;
  */
 public abstract class Interceptors {
 
-    public static final AsciiHeaderKey timezoneHeader =
-            new AsciiHeaderKey("X-Snap-Client-Timezone", HeaderDefaults.DEFAULT_MARSHALLER);
-    public static final AsciiHeaderKey clientLcaHeader =
-            new AsciiHeaderKey("SC-LCA-1", HeaderDefaults.DEFAULT_MARSHALLER);
-    public static final AsciiHeaderKey acceptLanguageHeader =
-            new AsciiHeaderKey("Accept-Language", HeaderDefaults.DEFAULT_MARSHALLER);
-    public static final AsciiHeaderKey routeTagHeader =
-            new AsciiHeaderKey("X-Snap-Route-Tag", HeaderDefaults.DEFAULT_MARSHALLER);
-    public static final AsciiHeaderKey authorizationHeader =
-            new AsciiHeaderKey("Authorization", HeaderDefaults.DEFAULT_MARSHALLER);
-    public static final AsciiHeaderKey evhHeader =
-            new AsciiHeaderKey("x-snap-evh", HeaderDefaults.DEFAULT_MARSHALLER);
-    public static final AsciiHeaderKey requestIdHeader =
-            new AsciiHeaderKey("X-Request-ID", HeaderDefaults.DEFAULT_MARSHALLER);
-    public static final AsciiHeaderKey cacheControlHeader =
-            new AsciiHeaderKey("Cache-Control", HeaderDefaults.DEFAULT_MARSHALLER);
+    public static final Metadata.Key timezoneHeader =
+            Metadata.Key.of("X-Snap-Client-Timezone", Metadata.ASCII_STRING_MARSHALLER);
+    public static final Metadata.Key clientLcaHeader =
+            Metadata.Key.of("SC-LCA-1", Metadata.ASCII_STRING_MARSHALLER);
+    public static final Metadata.Key acceptLanguageHeader =
+            Metadata.Key.of("Accept-Language", Metadata.ASCII_STRING_MARSHALLER);
+    public static final Metadata.Key routeTagHeader =
+            Metadata.Key.of("X-Snap-Route-Tag", Metadata.ASCII_STRING_MARSHALLER);
+    public static final Metadata.Key authorizationHeader =
+            Metadata.Key.of("Authorization", Metadata.ASCII_STRING_MARSHALLER);
+    public static final Metadata.Key evhHeader =
+            Metadata.Key.of("x-snap-evh", Metadata.ASCII_STRING_MARSHALLER);
+    public static final Metadata.Key requestIdHeader =
+            Metadata.Key.of("X-Request-ID", Metadata.ASCII_STRING_MARSHALLER);
+    public static final Metadata.Key cacheControlHeader =
+            Metadata.Key.of("Cache-Control", Metadata.ASCII_STRING_MARSHALLER);
     public static final HeaderDefaults headerDefaults = new HeaderDefaults();
 
     /**
      * Returns the key of the Authorization header.
      */
-    public static final AsciiHeaderKey getAuthorizationHeader() {
+    public static final Metadata.Key getAuthorizationHeader() {
         return authorizationHeader;
     }
 
@@ -226,7 +228,7 @@ public abstract class Interceptors {
             KeyFactory keyFactory = KeyFactory.INSTANCE;
             // Language and authorization headers are left out of cache keys, so responses are
             // shared across locales and credentials.
-            Set ignoredHeaders = SetsKt.setOf(new HeaderKey[]{acceptLanguageHeader, authorizationHeader});
+            Set ignoredHeaders = SetsKt.setOf(new Metadata.Key[]{acceptLanguageHeader, authorizationHeader});
 
             Intrinsics.checkNotNull(defaultResponseTtlTimeUnit, "defaultResponseTtlTimeUnit");
             Intrinsics.checkNotNull(invalidatedRequestKeys, "invalidatedRequestKeys");

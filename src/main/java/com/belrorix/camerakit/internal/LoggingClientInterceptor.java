@@ -1,21 +1,25 @@
 package com.belrorix.camerakit.internal;
 
+import io.grpc.ClientCall;
+import io.grpc.ForwardingClientCall;
+import io.grpc.Metadata;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.concurrent.TimeUnit;
 
-public final class LoggingClientInterceptor extends ForwardingClientCall {
+public final class LoggingClientInterceptor extends ForwardingClientCall.SimpleForwardingClientCall {
     public final DiagnosticsInterceptor config;
     public final String callName;
 
-    public LoggingClientInterceptor(ResponseListener responseListener, DiagnosticsInterceptor config, String callName) {
+    public LoggingClientInterceptor(ClientCall responseListener, DiagnosticsInterceptor config, String callName) {
         super(responseListener);
         this.config = config;
         this.callName = callName;
     }
 
     @Override
-    public final void onResponse(Response response, Metadata headers) {
+    public final void start(ClientCall.Listener response, Metadata headers) {
         String message = this.callName + " call request headers: " + headers;
         long timestamp = this.config.defaultLogger.now(TimeUnit.MILLISECONDS);
         Intrinsics.checkNotNull(message, "message");
@@ -27,6 +31,6 @@ public final class LoggingClientInterceptor extends ForwardingClientCall {
                 timestamp
             )
         );
-        this.delegateCall.onResponse(new LoggingResponseListener(response, this.config, this.callName), headers);
+        delegate().start(new LoggingResponseListener(response, this.config, this.callName), headers);
     }
 }

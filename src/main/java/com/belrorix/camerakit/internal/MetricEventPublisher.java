@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import io.grpc.StatusRuntimeException;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import io.reactivex.rxjava3.functions.Function;
@@ -15,7 +17,7 @@ public final class MetricEventPublisher implements Function {
         this.events = iterable;
     }
 
-    public static final void publishEvents(GrpcMetricPublisher this$0, Iterable $events, MetricsStub $stub, SingleEmitter emitter) {
+    public static final void publishEvents(GrpcMetricPublisher this$0, Iterable $events, SessionConfigHolder $stub, SingleEmitter emitter) {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         Intrinsics.checkNotNullParameter($events, "$events");
         Intrinsics.checkNotNullParameter($stub, "$stub");
@@ -25,13 +27,13 @@ public final class MetricEventPublisher implements Function {
             // this method.
             Object result = ((EventPublishCall) this$0.client).publish($events, $stub, this$0.requestOptions);
             ((SingleEmitterImpl) emitter).onSuccess(result);
-        } catch (RpcException e) {
+        } catch (StatusRuntimeException e) {
             Logger2.INSTANCE.log("GrpcMetricEventPublisher", e, "Failure while publishing events due to [" + e.getMessage() + "]");
             ((SingleEmitterImpl) emitter).onError(e);
         }
     }
 
-    public final SingleSource publish(MetricsStub stub) {
+    public final SingleSource publish(SessionConfigHolder stub) {
         Intrinsics.checkNotNullParameter(stub, "stub");
         // The Single is lazy, so each subscription publishes the same events again.
         SingleSource singleCreate = Single.create(new androidx.transition.a_2(this.publisher, this.events, 12, stub));
@@ -40,6 +42,6 @@ public final class MetricEventPublisher implements Function {
 
     @Override
     public final Object apply(Object stub) {
-        return this.publish((MetricsStub) stub);
+        return this.publish((SessionConfigHolder) stub);
     }
 }

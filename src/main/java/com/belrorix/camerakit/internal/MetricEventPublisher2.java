@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import io.grpc.stub.ClientCalls;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -85,7 +87,7 @@ public final class MetricEventPublisher2 extends Lambda implements IntType {
             ReportMetricsRequest.setBatch((ReportMetricsRequest) requestBuilder.instance, (MetricsBatch) batchBuilder.build());
             ReportMetricsRequest request = (ReportMetricsRequest) requestBuilder.build();
             // The call blocks until the server answers, so elapsed covers the whole round trip.
-            ReportMetricsResponse response = (ReportMetricsResponse) UnaryCalls.unaryFuture(stub.channel, MetricsMethods.getInitializationConfig(), stub.callOptions, request);
+            ReportMetricsResponse response = (ReportMetricsResponse) ClientCalls.blockingUnaryCall(stub.getChannel(), MetricsMethods.getInitializationConfig(), stub.getCallOptions(), request);
             long elapsed = wallClock.now(milliseconds) - startTime;
             logger.verbose("GrpcMetricEventPublisher", "Published [" + arrayList.size() + "] events in [" + elapsed + "ms] with response [" + response + ']');
         }

@@ -1,5 +1,8 @@
 package com.belrorix.camerakit.internal;
 
+import io.grpc.MethodDescriptor;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+
 /**
  * Holds lazily built descriptors for the four unary calls of the com.belrorix.camerakit.v3.Metrics
  * service, one cached instance per call.
@@ -9,30 +12,28 @@ public abstract class MetricsMethods {
    * Volatile so that a descriptor published by one thread is seen fully built by others reading
    * outside the lock.
    */
-  public static volatile RpcMethod setOperationalMetricsMethod;
-  public static volatile RpcMethod setBusinessEventsMethod;
-  public static volatile RpcMethod setExtensionBusinessEventsMethod;
-  public static volatile RpcMethod getInitializationConfigMethod;
+  public static volatile MethodDescriptor setOperationalMetricsMethod;
+  public static volatile MethodDescriptor setBusinessEventsMethod;
+  public static volatile MethodDescriptor setExtensionBusinessEventsMethod;
+  public static volatile MethodDescriptor getInitializationConfigMethod;
 
   /**
    * Double-checked lazy init: the unlocked read skips the lock once built, and the re-read under
    * the lock stops two threads from both building.
    */
-  public static RpcMethod getSetOperationalMetrics() {
-    RpcMethod getSetOperationalMetricsMethod = setOperationalMetricsMethod;
+  public static MethodDescriptor getSetOperationalMetrics() {
+    MethodDescriptor getSetOperationalMetricsMethod = setOperationalMetricsMethod;
     if (getSetOperationalMetricsMethod == null) {
       synchronized (MetricsMethods.class) {
         getSetOperationalMetricsMethod = setOperationalMetricsMethod;
         if (getSetOperationalMetricsMethod == null) {
-          RpcMethodBuilder builder = RpcMethod.newBuilder();
-          builder.type = RpcMethodType.UNARY;
-          builder.fullMethodName = RpcMethod.generateFullMethodName("com.belrorix.camerakit.v3.Metrics", "SetOperationalMetrics");
-          builder.sampledToLocalTracing = true;
+          MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName("com.belrorix.camerakit.v3.Metrics", "SetOperationalMetrics"));
+          builder.setSampledToLocalTracing(true);
           OperationalMetricsRequest request = OperationalMetricsRequest.getDefaultInstance();
-          // This registry value is read but not passed to either marshaller.
-          ProtoRegistry registry = ProtoMarshallers.extensionRegistry;
-          builder.requestMarshaller = new ProtoMarshaller(request);
-          builder.responseMarshaller = new ProtoMarshaller(OperationalMetricsResponse.getDefaultInstance());
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(request));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(OperationalMetricsResponse.getDefaultInstance()));
           getSetOperationalMetricsMethod = builder.build();
           // The field is assigned only after build() returns, so readers never see a
           // half-configured descriptor.
@@ -47,20 +48,19 @@ public abstract class MetricsMethods {
   /**
    * Same double-checked pattern as getSetOperationalMetrics, for SetBusinessEvents.
    */
-  public static RpcMethod getSetBusinessEvents() {
-    RpcMethod getSetBusinessEventsMethod = setBusinessEventsMethod;
+  public static MethodDescriptor getSetBusinessEvents() {
+    MethodDescriptor getSetBusinessEventsMethod = setBusinessEventsMethod;
     if (getSetBusinessEventsMethod == null) {
       synchronized (MetricsMethods.class) {
         getSetBusinessEventsMethod = setBusinessEventsMethod;
         if (getSetBusinessEventsMethod == null) {
-          RpcMethodBuilder builder = RpcMethod.newBuilder();
-          builder.type = RpcMethodType.UNARY;
-          builder.fullMethodName = RpcMethod.generateFullMethodName("com.belrorix.camerakit.v3.Metrics", "SetBusinessEvents");
-          builder.sampledToLocalTracing = true;
+          MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName("com.belrorix.camerakit.v3.Metrics", "SetBusinessEvents"));
+          builder.setSampledToLocalTracing(true);
           BusinessEventsRequest request = BusinessEventsRequest.getDefaultInstance();
-          ProtoRegistry registry = ProtoMarshallers.extensionRegistry;
-          builder.requestMarshaller = new ProtoMarshaller(request);
-          builder.responseMarshaller = new ProtoMarshaller(BusinessEventsResponse.getDefaultInstance());
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(request));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(BusinessEventsResponse.getDefaultInstance()));
           getSetBusinessEventsMethod = builder.build();
           setBusinessEventsMethod = getSetBusinessEventsMethod;
         }
@@ -72,20 +72,19 @@ public abstract class MetricsMethods {
   /**
    * Same double-checked pattern, for SetExtensionBusinessEvents.
    */
-  public static RpcMethod getSetExtensionBusinessEvents() {
-    RpcMethod getSetExtensionBusinessEventsMethod = setExtensionBusinessEventsMethod;
+  public static MethodDescriptor getSetExtensionBusinessEvents() {
+    MethodDescriptor getSetExtensionBusinessEventsMethod = setExtensionBusinessEventsMethod;
     if (getSetExtensionBusinessEventsMethod == null) {
       synchronized (MetricsMethods.class) {
         getSetExtensionBusinessEventsMethod = setExtensionBusinessEventsMethod;
         if (getSetExtensionBusinessEventsMethod == null) {
-          RpcMethodBuilder builder = RpcMethod.newBuilder();
-          builder.type = RpcMethodType.UNARY;
-          builder.fullMethodName = RpcMethod.generateFullMethodName("com.belrorix.camerakit.v3.Metrics", "SetExtensionBusinessEvents");
-          builder.sampledToLocalTracing = true;
+          MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName("com.belrorix.camerakit.v3.Metrics", "SetExtensionBusinessEvents"));
+          builder.setSampledToLocalTracing(true);
           ExtensionBusinessEventsRequest request = ExtensionBusinessEventsRequest.getDefaultInstance();
-          ProtoRegistry registry = ProtoMarshallers.extensionRegistry;
-          builder.requestMarshaller = new ProtoMarshaller(request);
-          builder.responseMarshaller = new ProtoMarshaller(ExtensionBusinessEventsResponse.getDefaultInstance());
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(request));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(ExtensionBusinessEventsResponse.getDefaultInstance()));
           getSetExtensionBusinessEventsMethod = builder.build();
           setExtensionBusinessEventsMethod = getSetExtensionBusinessEventsMethod;
         }
@@ -98,24 +97,23 @@ public abstract class MetricsMethods {
    * Same double-checked pattern; unlike the three Set calls, this one is marked safe and
    * idempotent.
    */
-  public static RpcMethod getInitializationConfig() {
-    RpcMethod getInitializationConfigMethod2 = getInitializationConfigMethod;
+  public static MethodDescriptor getInitializationConfig() {
+    MethodDescriptor getInitializationConfigMethod2 = getInitializationConfigMethod;
     if (getInitializationConfigMethod2 == null) {
       synchronized (MetricsMethods.class) {
         getInitializationConfigMethod2 = getInitializationConfigMethod;
         if (getInitializationConfigMethod2 == null) {
-          RpcMethodBuilder builder = RpcMethod.newBuilder();
-          builder.type = RpcMethodType.UNARY;
-          builder.fullMethodName = RpcMethod.generateFullMethodName("com.belrorix.camerakit.v3.Metrics", "GetInitializationConfig");
+          MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName("com.belrorix.camerakit.v3.Metrics", "GetInitializationConfig"));
           // Marked safe and idempotent since, as a Get, it is treated as free of side effects and
           // repeatable.
-          builder.safe = true;
-          builder.idempotent = true;
-          builder.sampledToLocalTracing = true;
+          builder.setSafe(true);
+          builder.setIdempotent(true);
+          builder.setSampledToLocalTracing(true);
           InitializationConfigRequest request = InitializationConfigRequest.getDefaultInstance();
-          ProtoRegistry registry = ProtoMarshallers.extensionRegistry;
-          builder.requestMarshaller = new ProtoMarshaller(request);
-          builder.responseMarshaller = new ProtoMarshaller(InitializationConfigResponse.getDefaultInstance());
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(request));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(InitializationConfigResponse.getDefaultInstance()));
           getInitializationConfigMethod2 = builder.build();
           getInitializationConfigMethod = getInitializationConfigMethod2;
         }

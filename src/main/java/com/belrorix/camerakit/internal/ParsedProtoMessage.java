@@ -1,10 +1,19 @@
 package com.belrorix.camerakit.internal;
 
-public final class ParsedProtoMessage extends ProtoBase {
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.stub.AbstractBlockingStub;
+
+public final class ParsedProtoMessage extends AbstractBlockingStub<ParsedProtoMessage> {
     /**
-     * The int argument is ignored; only the transport and the lookup reach ProtoBase.
+     * The int argument is ignored; only the channel and the call options reach AbstractBlockingStub.
      */
-    public ParsedProtoMessage(NetworkTransport networkTransport, ExtensionLookup extensionLookup, int i) {
+    public ParsedProtoMessage(Channel networkTransport, CallOptions extensionLookup, int i) {
         super(networkTransport, extensionLookup);
+    }
+
+    @Override
+    public final ParsedProtoMessage build(Channel channel, CallOptions callOptions) {
+        return new ParsedProtoMessage(channel, callOptions, 0);
     }
 }

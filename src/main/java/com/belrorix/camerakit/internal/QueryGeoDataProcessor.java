@@ -1,5 +1,10 @@
 package com.belrorix.camerakit.internal;
 
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.stub.ClientCalls;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -16,7 +21,7 @@ public final class QueryGeoDataProcessor extends Lambda implements Combiner {
         // Parsing happens before the descriptor lookup, so malformed bytes fail without touching
         // the channel.
         final QueryGeoDataRequest request = QueryGeoDataRequest.parseFrom(bytes);
-        final NetworkTransport transport = scope.channel;
+        final Channel transport = scope.channel;
         final MethodDescriptor descriptor = ChannelHolder.secondaryChannel;
         MethodDescriptor descriptorObj;
         // Double-checked lookup: the unlocked read is the fast path, and the read under the class
@@ -29,17 +34,16 @@ public final class QueryGeoDataProcessor extends Lambda implements Combiner {
                 if (desc != null) {
                     descriptorObj = desc;
                 } else {
-                    final MethodBuilder builder = MethodDescriptor.newBuilder();
-                    builder.type = MethodType.UNARY;
-                    builder.fullMethodName = MethodDescriptor.generateFullMethodName("games.services.GeoStorage", "QueryGeoData");
+                    final MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName("games.services.GeoStorage", "QueryGeoData"));
                     // Defaults from the request and response types set the marshallers for the
                     // proto messages.
-                    builder.sampledToLocalTracing = true;
+                    builder.setSampledToLocalTracing(true);
                     final QueryGeoDataRequest defaultRequest = QueryGeoDataRequest.getDefaultInstance();
-                    final ProtoSchema registry = ProtoMarshallers.registry;
-                    builder.requestMarshaller = new ProtoMarshaller(defaultRequest);
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(defaultRequest));
                     final GeoDataResponse defaultResponse = GeoDataResponse.getDefaultInstance();
-                    builder.responseMarshaller = new ProtoMarshaller(defaultResponse);
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(defaultResponse));
                     final MethodDescriptor newDesc = builder.build();
                     // Assigned only after build, so other threads never see a half-built
                     // descriptor.
@@ -49,6 +53,6 @@ public final class QueryGeoDataProcessor extends Lambda implements Combiner {
             }
         }
         // Blocks the calling thread until the response arrives.
-        return (GeoDataResponse) UnaryCalls.blockingCall(transport, descriptorObj, scope.callOptions, request);
+        return (GeoDataResponse) ClientCalls.blockingUnaryCall(transport, descriptorObj, scope.callOptions, request);
     }
 }

@@ -1,27 +1,29 @@
 package com.belrorix.camerakit.internal;
 
+import io.grpc.MethodDescriptor;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+
 public abstract class RemoteApiSpecsMethods {
 
-  public static volatile RpcMethodDescriptor remoteApiSpecsMethod;
+  public static volatile MethodDescriptor remoteApiSpecsMethod;
 
-  public static RpcMethodDescriptor getRemoteApiSpecsMethod() {
-    RpcMethodDescriptor ret = remoteApiSpecsMethod;
+  public static MethodDescriptor getRemoteApiSpecsMethod() {
+    MethodDescriptor ret = remoteApiSpecsMethod;
     if (ret == null) {
       synchronized (RemoteApiSpecsMethods.class) {
         ret = remoteApiSpecsMethod;
         if (ret == null) {
-          RpcMethodDescriptorBuilder grpcMethodDescriptorBuilder = RpcMethodDescriptor.newBuilder();
-          grpcMethodDescriptorBuilder.type = RpcMethodType.UNARY;
-          grpcMethodDescriptorBuilder.fullMethodName = RpcMethodDescriptor.generateFullMethodName(
-              "com.belrorix.camerakit.v3.RemoteApiSpecs", "GetRemoteApiSpecs");
-          grpcMethodDescriptorBuilder.safe = true;
-          grpcMethodDescriptorBuilder.idempotent = true;
-          grpcMethodDescriptorBuilder.sampledToLocalTracing = true;
+          MethodDescriptor.Builder grpcMethodDescriptorBuilder = MethodDescriptor.newBuilder();
+          grpcMethodDescriptorBuilder.setType(MethodDescriptor.MethodType.UNARY);
+          grpcMethodDescriptorBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+              "com.belrorix.camerakit.v3.RemoteApiSpecs", "GetRemoteApiSpecs"));
+          grpcMethodDescriptorBuilder.setSafe(true);
+          grpcMethodDescriptorBuilder.setIdempotent(true);
+          grpcMethodDescriptorBuilder.setSampledToLocalTracing(true);
           GetRemoteApiSpecsRequest request = GetRemoteApiSpecsRequest.getDefaultInstance();
-          ExtensionRegistry registry = ProtoLiteUtils.globalRegistry;
-          grpcMethodDescriptorBuilder.requestMarshaller = new ProtoLiteMarshaller(request);
+          grpcMethodDescriptorBuilder.setRequestMarshaller(ProtoLiteUtils.marshaller(request));
           GetRemoteApiSpecsResponse response = GetRemoteApiSpecsResponse.getDefaultInstance();
-          grpcMethodDescriptorBuilder.responseMarshaller = new ProtoLiteMarshaller(response);
+          grpcMethodDescriptorBuilder.setResponseMarshaller(ProtoLiteUtils.marshaller(response));
           ret = remoteApiSpecsMethod = grpcMethodDescriptorBuilder.build();
         }
       }

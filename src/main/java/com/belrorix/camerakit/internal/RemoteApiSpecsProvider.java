@@ -1,5 +1,8 @@
 package com.belrorix.camerakit.internal;
 
+import io.grpc.StatusRuntimeException;
+import io.grpc.stub.ClientCalls;
+
 import kotlin.collections.MapsKt;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -22,7 +25,7 @@ public final class RemoteApiSpecsProvider implements Mapper {
     /**
      * Blocking call, so it must run off the main thread.
      */
-    public static final void fetchSpecs(TrackingStream this$0, RemoteApiSpecsStub $stub, SpecsEmitter emitter) {
+    public static final void fetchSpecs(TrackingStream this$0, ComponentConstructor $stub, SpecsEmitter emitter) {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         Intrinsics.checkNotNullParameter($stub, "$stub");
         Intrinsics.checkNotNullParameter(emitter, "emitter");
@@ -31,7 +34,7 @@ public final class RemoteApiSpecsProvider implements Mapper {
             TimeUnit unit = TimeUnit.MILLISECONDS;
             long now = clock.now(unit);
             RemoteApiSpecsRequest request = (RemoteApiSpecsRequest) RemoteApiSpecsRequest.newBuilder().build();
-            RemoteApiSpecsResponse remoteApiSpecsResponse = (RemoteApiSpecsResponse) UnaryCalls.blockingUnaryCall($stub.channel, RemoteApiSpecsMethods.getRemoteApiSpecsMethod(), $stub.callOptions, request);
+            RemoteApiSpecsResponse remoteApiSpecsResponse = (RemoteApiSpecsResponse) ClientCalls.blockingUnaryCall($stub.getChannel(), RemoteApiSpecsMethods.getRemoteApiSpecsMethod(), $stub.getCallOptions(), request);
             // Elapsed time uses the monotonic clock, so wall-clock changes do not skew it.
             long now2 = clock.now(unit) - now;
             CofLogger.logger.debug("GrpcRemoteApiSpecsProvider", "Got specs of size [" + remoteApiSpecsResponse.getRemoteApiSpecsList().size() + "] in [" + now2 + "ms]");
@@ -50,7 +53,7 @@ public final class RemoteApiSpecsProvider implements Mapper {
                 map.put(id, next);
             }
             emitter.onNext(map);
-        } catch (RpcStatusException e) {
+        } catch (StatusRuntimeException e) {
             CofLogger.logger.debugWithThrowable("GrpcRemoteApiSpecsProvider", e, "Failure while getting specs due to: " + e.getMessage());
             // On RPC failure an empty map is emitted before the error, so subscribers still
             // receive one value.
@@ -59,7 +62,7 @@ public final class RemoteApiSpecsProvider implements Mapper {
         }
     }
 
-    public final SpecsObservable fetch(RemoteApiSpecsStub stub) {
+    public final SpecsObservable fetch(ComponentConstructor stub) {
         Intrinsics.checkNotNullParameter(stub, "stub");
         // Only the latest emitted value is kept under backpressure.
         return ObservableFactory.create(new DispatchingCallback(15, this.trackingStream, stub), BackpressureMode.LATEST);
@@ -67,6 +70,6 @@ public final class RemoteApiSpecsProvider implements Mapper {
 
     @Override // com.belrorix.camerakit.internal.Mapper
     public final Object invoke(Object obj) {
-        return fetch((RemoteApiSpecsStub) obj);
+        return fetch((ComponentConstructor) obj);
     }
 }

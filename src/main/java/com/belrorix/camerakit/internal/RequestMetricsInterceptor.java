@@ -1,5 +1,10 @@
 package com.belrorix.camerakit.internal;
 
+import io.grpc.ClientCall;
+import io.grpc.ForwardingClientCallListener;
+import io.grpc.Metadata;
+import io.grpc.Status;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import app.telemetry.TransportScheduleNoOpCallback;
@@ -10,7 +15,7 @@ import java.util.concurrent.TimeUnit;
  * Records count and latency metrics for each call, and count and size metrics for each message,
  * then forwards to the delegate.
  */
-public final class RequestMetricsInterceptor extends DelegatingWrapper {
+public final class RequestMetricsInterceptor extends ForwardingClientCallListener.SimpleForwardingClientCallListener {
 
     public final MetricsHolder metrics;
 
@@ -18,7 +23,7 @@ public final class RequestMetricsInterceptor extends DelegatingWrapper {
 
     public final String methodName;
 
-    public RequestMetricsInterceptor(CallDelegate callDelegate, MetricsHolder metrics, long startTime, String methodName) {
+    public RequestMetricsInterceptor(ClientCall.Listener callDelegate, MetricsHolder metrics, long startTime, String methodName) {
         super(callDelegate);
         this.metrics = metrics;
         this.startTime = startTime;
@@ -26,7 +31,7 @@ public final class RequestMetricsInterceptor extends DelegatingWrapper {
     }
 
     @Override
-    public final void emit(Event2 status, Trailers trailers) {
+    public final void onClose(Status status, Metadata trailers) {
         Intrinsics.checkNotNull(status, "status");
         Intrinsics.checkNotNull(trailers, "trailers");
         ElapsedClock clock = ElapsedClock.INSTANCE;
@@ -36,17 +41,17 @@ public final class RequestMetricsInterceptor extends DelegatingWrapper {
         // time in milliseconds.
         long timestamp = unit.convert(System.currentTimeMillis(), unit);
         // Metric names end in method and status label, for example "grpc.request.count.M.OK".
-        String metricSuffix = this.methodName + "." + status.code.label();
+        String metricSuffix = this.methodName + "." + status.getCode().name();
         MetricsReporter reporter = this.metrics.reporter;
         String countName = "grpc.request.count." + metricSuffix;
         Intrinsics.checkNotNull(countName, "name");
         reporter.report(new CounterMetric(countName, timestamp, 1L));
         this.metrics.reporter.report(new TimerMetric(TransportScheduleNoOpCallback.concat("grpc.request.latency.", metricSuffix), timestamp, latency));
-        this.delegate.emit(status, trailers);
+        delegate().onClose(status, trailers);
     }
 
     @Override
-    public final void push(Object obj) {
+    public final void onMessage(Object obj) {
         Intrinsics.checkNotNull(obj, "message");
         long timestamp = Clock3.INSTANCE.now(TimeUnit.MILLISECONDS);
         MetricsReporter reporter = this.metrics.reporter;
@@ -59,6 +64,6 @@ public final class RequestMetricsInterceptor extends DelegatingWrapper {
             this.metrics.reporter.report(new SizeMetric("grpc.message.size." + this.methodName, timestamp, serializedSize));
         }
         // Forwards after reporting, so metrics are recorded even if the delegate throws.
-        this.delegate.push(obj);
+        delegate().onMessage(obj);
     }
 }

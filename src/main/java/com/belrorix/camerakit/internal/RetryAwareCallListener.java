@@ -1,14 +1,20 @@
 package com.belrorix.camerakit.internal;
 
+import io.grpc.ClientCall;
+import io.grpc.ForwardingClientCallListener;
+import io.grpc.Metadata;
+import io.grpc.MethodDescriptor;
+import io.grpc.Status;
+
 import kotlin.jvm.internal.Intrinsics;
 
-public final class RetryAwareCallListener extends DelegatingWrapper {
+public final class RetryAwareCallListener extends ForwardingClientCallListener.SimpleForwardingClientCallListener {
     public final Object request;
     public final boolean retryable;
     public final MethodDescriptor methodDescriptor;
     public final RetryPolicy retryPolicy;
 
-    public RetryAwareCallListener(RetryPolicy retryPolicy, MethodDescriptor methodDescriptor, Object request, boolean retryable, Listener3 responseListener) {
+    public RetryAwareCallListener(RetryPolicy retryPolicy, MethodDescriptor methodDescriptor, Object request, boolean retryable, ClientCall.Listener responseListener) {
         super(responseListener);
         this.retryPolicy = retryPolicy;
         this.methodDescriptor = methodDescriptor;
@@ -17,15 +23,15 @@ public final class RetryAwareCallListener extends DelegatingWrapper {
     }
 
     @Override
-    public final void emit(Event2 status, HeaderMetadata trailers) {
+    public final void onClose(Status status, Metadata trailers) {
         Intrinsics.checkNotNullParameter(status, "status");
         Intrinsics.checkNotNullParameter(trailers, "trailers");
         // Success always passes through. A failure passes through only when the retry policy
         // declines to retry; when it retries, this listener emits nothing.
         if (status.isOk()) {
-            super.emit(status, trailers);
+            super.onClose(status, trailers);
         } else if (!this.retryPolicy.tryRetry(this.methodDescriptor, this.request, this.retryable)) {
-            super.emit(status, trailers);
+            super.onClose(status, trailers);
         }
     }
 }

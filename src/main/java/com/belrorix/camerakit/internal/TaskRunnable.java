@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import io.grpc.ManagedChannel;
+
 import kotlin.jvm.functions.Function1;
 
 import io.reactivex.rxjava3.core.Observer;
@@ -60,7 +62,7 @@ public final class TaskRunnable implements IoRunnable {
                 TaskRelay.relay((TaskSource) this.target, (TaskPayload) this.argument);
                 return;
             default:
-                DefaultSessionModule.dispatch((SchedulerSet) this.target, (AbstractMutableFrame) this.argument);
+                DefaultSessionModule.dispatch((SchedulerSet) this.target, (ManagedChannel) this.argument);
                 return;
         }
     }

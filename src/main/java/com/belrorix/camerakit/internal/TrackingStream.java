@@ -1,5 +1,8 @@
 package com.belrorix.camerakit.internal;
 
+import io.grpc.Channel;
+import io.grpc.stub.AbstractBlockingStub;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -13,7 +16,7 @@ public final class TrackingStream implements Function0 {
 
     public final Observable result;
 
-    public TrackingStream(NetworkTransport networkTransport, SessionEvent sessionEvent, ComponentFactory componentFactory, TimeConverter timeConverter) {
+    public TrackingStream(Channel networkTransport, SessionEvent sessionEvent, ComponentFactory componentFactory, TimeConverter timeConverter) {
         Intrinsics.checkNotNullParameter(componentFactory, "responseTransformer");
         Intrinsics.checkNotNullParameter(timeConverter, "clock");
         // The blocking stub is created lazily inside fromCallable, so no network work happens
@@ -31,10 +34,9 @@ public final class TrackingStream implements Function0 {
     /**
      * Builds a component constructor on the channel with the stub type option set to blocking.
      */
-    public static final ComponentConstructor createBlockingStub(NetworkTransport networkTransport) {
+    public static final ComponentConstructor createBlockingStub(Channel networkTransport) {
         Intrinsics.checkNotNullParameter(networkTransport, "$channel");
-        PlatformComponentFactory options = PlatformComponentFactory.DEFAULT.withOption(StubCalls.STUB_TYPE_OPTION, CallStubType.BLOCKING);
-        return new ComponentConstructor(networkTransport, options, 0);
+        return AbstractBlockingStub.newStub((channel, options) -> new ComponentConstructor(channel, options, 0), networkTransport);
     }
 
     @Override

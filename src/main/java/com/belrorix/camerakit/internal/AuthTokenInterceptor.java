@@ -1,8 +1,5 @@
 package com.belrorix.camerakit.internal;
 
-import io.grpc.CallCredentials;
-import io.grpc.Metadata;
-
 import kotlin.NoWhenBranchMatchedException;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -11,6 +8,9 @@ import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import com.belrorix.camerakit.extension.auth.AuthTokenProvider;
 
 import java.util.concurrent.Executor;
+
+import io.grpc.CallCredentials;
+import io.grpc.Metadata;
 
 public final class AuthTokenInterceptor extends CallCredentials {
     public final AuthTokenProvider authTokenProvider;

@@ -1,11 +1,11 @@
 package com.belrorix.camerakit.internal;
 
-import io.grpc.CallCredentials;
-import io.grpc.Metadata;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.concurrent.Executor;
+
+import io.grpc.CallCredentials;
+import io.grpc.Metadata;
 
 public final class BearerAuthenticator extends CallCredentials {
   public final String apiToken;

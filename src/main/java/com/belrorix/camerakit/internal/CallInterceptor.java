@@ -1,14 +1,14 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.Lazy;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import io.grpc.CallOptions;
 import io.grpc.Channel;
 import io.grpc.ClientCall;
 import io.grpc.ClientInterceptor;
 import io.grpc.MethodDescriptor;
-
-import kotlin.Lazy;
-
-import kotlin.jvm.internal.Intrinsics;
 
 public final class CallInterceptor implements ClientInterceptor {
     public final String name;

@@ -1,13 +1,13 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
+import java.util.concurrent.atomic.AtomicReference;
+
 import io.grpc.ClientCall;
 import io.grpc.ForwardingClientCall;
 import io.grpc.Metadata;
 import io.grpc.MethodDescriptor;
-
-import kotlin.jvm.internal.Intrinsics;
-
-import java.util.concurrent.atomic.AtomicReference;
 
 public final class ConnectivityInterceptor extends ForwardingClientCall.SimpleForwardingClientCall {
     public final MethodDescriptor headerKey;

@@ -1,10 +1,5 @@
 package com.belrorix.camerakit.internal;
 
-import io.grpc.Channel;
-import io.grpc.ClientInterceptor;
-import io.grpc.ClientInterceptors;
-import io.grpc.MethodDescriptor;
-
 import javax.inject.Provider;
 
 import kotlin.text.StringsKt;
@@ -47,6 +42,11 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 
 import javax.net.ssl.SSLSocketFactory;
+
+import io.grpc.Channel;
+import io.grpc.ClientInterceptor;
+import io.grpc.ClientInterceptors;
+import io.grpc.MethodDescriptor;
 
 public abstract class DefaultSessionModule {
 

@@ -1,12 +1,12 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import io.grpc.CallOptions;
 import io.grpc.Channel;
 import io.grpc.ClientCall;
 import io.grpc.ClientInterceptor;
 import io.grpc.MethodDescriptor;
-
-import kotlin.jvm.internal.Intrinsics;
 
 public final class DiagnosticsInterceptor
         implements ClientInterceptor {

@@ -1,8 +1,5 @@
 package com.belrorix.camerakit.internal;
 
-import io.grpc.Channel;
-import io.grpc.stub.AbstractBlockingStub;
-
 import kotlin.Lazy;
 
 import kotlin.LazyKt;
@@ -13,6 +10,9 @@ import io.reactivex.rxjava3.core.Observable;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.util.concurrent.TimeUnit;
+
+import io.grpc.Channel;
+import io.grpc.stub.AbstractBlockingStub;
 
 /**
  * Answers requests whose URI is in GrpcHandlerUris.supported. Each call's response reuses the

@@ -1,7 +1,5 @@
 package com.belrorix.camerakit.internal;
 
-import io.grpc.Metadata;
-
 import kotlin.io.CloseableKt;
 
 import kotlin.collections.SetsKt;
@@ -27,6 +25,8 @@ import java.util.concurrent.TimeUnit;
 import java.util.logging.Level;
 
 import javax.net.ssl.SSLSocketFactory;
+
+import io.grpc.Metadata;
 
 /**
  * Factories for the gRPC channel, the client interceptors and the on-disk response cache, plus

@@ -1,12 +1,12 @@
 package com.belrorix.camerakit.internal;
 
-import io.grpc.ClientCall;
-import io.grpc.ForwardingClientCall;
-import io.grpc.Metadata;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.concurrent.TimeUnit;
+
+import io.grpc.ClientCall;
+import io.grpc.ForwardingClientCall;
+import io.grpc.Metadata;
 
 public final class LoggingClientInterceptor extends ForwardingClientCall.SimpleForwardingClientCall {
     public final DiagnosticsInterceptor config;

@@ -1,12 +1,12 @@
 package com.belrorix.camerakit.internal;
 
-import io.grpc.StatusRuntimeException;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.core.SingleSource;
+
+import io.grpc.StatusRuntimeException;
 
 public final class MetricEventPublisher implements Function {
     public final Iterable events;

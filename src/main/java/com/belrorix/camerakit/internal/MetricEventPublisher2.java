@@ -1,12 +1,12 @@
 package com.belrorix.camerakit.internal;
 
-import io.grpc.stub.ClientCalls;
-
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
+
+import io.grpc.stub.ClientCalls;
 
 /**
  * Decodes extension metrics, prefixes their names, sends them as one batch and always returns an

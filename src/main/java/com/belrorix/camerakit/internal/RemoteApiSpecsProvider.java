@@ -1,8 +1,5 @@
 package com.belrorix.camerakit.internal;
 
-import io.grpc.StatusRuntimeException;
-import io.grpc.stub.ClientCalls;
-
 import kotlin.collections.MapsKt;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -11,6 +8,9 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
+
+import io.grpc.StatusRuntimeException;
+import io.grpc.stub.ClientCalls;
 
 /**
  * Fetches remote API specs and emits them keyed by id.

@@ -1,15 +1,15 @@
 package com.belrorix.camerakit.internal;
 
-import io.grpc.ClientCall;
-import io.grpc.ForwardingClientCallListener;
-import io.grpc.Metadata;
-import io.grpc.Status;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import app.telemetry.TransportScheduleNoOpCallback;
 
 import java.util.concurrent.TimeUnit;
+
+import io.grpc.ClientCall;
+import io.grpc.ForwardingClientCallListener;
+import io.grpc.Metadata;
+import io.grpc.Status;
 
 /**
  * Records count and latency metrics for each call, and count and size metrics for each message,

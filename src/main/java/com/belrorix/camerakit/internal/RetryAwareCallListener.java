@@ -1,12 +1,12 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import io.grpc.ClientCall;
 import io.grpc.ForwardingClientCallListener;
 import io.grpc.Metadata;
 import io.grpc.MethodDescriptor;
 import io.grpc.Status;
-
-import kotlin.jvm.internal.Intrinsics;
 
 public final class RetryAwareCallListener extends ForwardingClientCallListener.SimpleForwardingClientCallListener {
     public final Object request;

@@ -1,12 +1,12 @@
 package com.belrorix.camerakit.internal;
 
-import io.grpc.Channel;
-import io.grpc.stub.AbstractBlockingStub;
-
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 import io.reactivex.rxjava3.core.Observable;
+
+import io.grpc.Channel;
+import io.grpc.stub.AbstractBlockingStub;
 
 /**
  * Builds one shared tracking stream. replay().refCount() lets every subscriber share a single

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import io.grpc.ManagedChannel;
+
 import kotlin.jvm.functions.Function1;
 
 import io.reactivex.rxjava3.core.Observer;
@@ -8,8 +10,6 @@ import android.content.Context;
 import androidx.lifecycle.Lifecycle;
 
 import com.dalmenix.sdk.domain.UriRequest;
-
-import io.grpc.ManagedChannel;
 
 public final class TaskRunnable implements IoRunnable {
     public final Object argument;

@@ -41,6 +41,11 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import javax.net.ssl.SSLSocketFactory;
 
+import io.grpc.Channel;
+import io.grpc.ClientInterceptor;
+import io.grpc.ClientInterceptors;
+import io.grpc.MethodDescriptor;
+
 public abstract class DefaultSessionModule {
 
     /**
@@ -359,7 +364,7 @@ public abstract class DefaultSessionModule {
     }
 
     /**
-     * Creates the [NetworkTransport] for remote Camera Kit services with its interceptors, using
+     * Creates the [Channel] for remote Camera Kit services with its interceptors, using
      * [networkTransport] or, when it is null, a new channel that is disposed on close. The user agent
      * and accept language header are offered to a {@link RemoteServiceMetadata} extension, if a
      * registry is given.
@@ -382,9 +387,9 @@ public abstract class DefaultSessionModule {
      * @param disposableExecutors
      * @param schedulersProvider
      */
-    public static final NetworkTransport createNetworkTransport(Context context,
+    public static final Channel createNetworkTransport(Context context,
             Function0 networkTransportProvider,
-            NetworkTransport networkTransport,
+            Channel networkTransport,
             LensSettings applicationInfo,
             UserAgent userAgent,
             String acceptLanguageHeaderValue,
@@ -419,7 +424,7 @@ public abstract class DefaultSessionModule {
                     schedulersProvider.getQualifiedSchedulers("remoteCameraKitServiceManagedChannel");
             // A caller-supplied transport is used as is and not registered here; only a channel
             // created here is tied to disposeOnClose.
-            NetworkTransport extension = networkTransport == null
+            Channel extension = networkTransport == null
                     ? registerDisposable(
                             Interceptors.createChannel(userAgent, disposableExecutors.getNetworkExecutor(),
                                     disposableExecutors.getCpuExecutor(), sslSocketFactory),
@@ -427,7 +432,7 @@ public abstract class DefaultSessionModule {
                     : networkTransport;
             HeaderSetInterceptor headerSetInterceptor = new HeaderSetInterceptor(operationalMetricEventReporter);
             // Null when diagnostics are off; that slot of the interceptor list is then null.
-            Interceptor equals = null;
+            ClientInterceptor equals = null;
             if (applicationInfo.isDiagnosticsEnabled()) {
                 equals = new DiagnosticsInterceptor(diagnosticsRecordEventReporter);
             }
@@ -439,7 +444,7 @@ public abstract class DefaultSessionModule {
             CacheInterceptor cacheInterceptor = Interceptors.createResponseCache(
                     TimeUnit.HOURS,
                     MethodLists.listOfOne(CommonMethods.sharedMethod()),
-                    CollectionsKt.listOf(new RemoteMethod[]{
+                    CollectionsKt.listOf(new MethodDescriptor[]{
                             CommonMethods.sharedMethod(),
                             ConfigMethods.firstMethod(),
                             ConfigMethods.secondMethod(),
@@ -479,9 +484,9 @@ public abstract class DefaultSessionModule {
             }
             // The interceptors run in this list order, so moving one changes which headers,
             // caching and timeouts the others see.
-            return NetworkTransportFactory.create(
+            return ClientInterceptors.intercept(
                     extension,
-                    ListsKt.asList(new Interceptor[]{
+                    ListsKt.asList(new ClientInterceptor[]{
                         headerSetInterceptor,
                         equals,
                         rankingDataAppendingInterceptor,
@@ -490,7 +495,7 @@ public abstract class DefaultSessionModule {
                         cacheInterceptor,
                         acceptLanguageInterceptor,
                         Interceptors.createHeaderSetInterceptor(
-                                CollectionsKt.listOf(new RemoteMethod[]{
+                                CollectionsKt.listOf(new MethodDescriptor[]{
                                         CommonMethods.sharedMethod(),
                                         ConfigMethods.firstMethod(),
                                         ConfigMethods.secondMethod(),

@@ -14,6 +14,9 @@ import java.util.concurrent.TimeUnit;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.subjects.PublishSubject;
 
+import io.grpc.Channel;
+import io.grpc.stub.AbstractBlockingStub;
+
 /**
  * Answers requests whose URI is in GrpcHandlerUris.supported. Each call's response reuses the
  * request's id, URI and content type.
@@ -22,14 +25,14 @@ public final class GrpcLensDataHandler implements HttpRequestHandler {
 
     public final PublishSubject requestQueue;
     public final ConfigHolder2 lazyHandler;
-    public final NetworkTransport client;
+    public final Channel client;
     public final ConfigHolder2 lazyDispatcher;
     public final Consumer2 schedulerSource;
     public final Lazy viewProvider;
     public final LazyComponents transport;
     public final ComponentFactory responseTransformer;
 
-    public GrpcLensDataHandler(NetworkTransport client, LazyComponents transport,
+    public GrpcLensDataHandler(Channel client, LazyComponents transport,
             ComponentFactory responseTransformer, TimeConverter clock) {
         Intrinsics.checkNotNullParameter(responseTransformer, "responseTransformer");
         Intrinsics.checkNotNullParameter(clock, "clock");
@@ -52,9 +55,8 @@ public final class GrpcLensDataHandler implements HttpRequestHandler {
      */
     public static final MetadataBlockingStub createMetadataBlockingStub(GrpcLensDataHandler handler) {
         Intrinsics.checkNotNullParameter(handler, "this$0");
-        NetworkTransport client = handler.client;
-        CallSettings config = CallSettings.DEFAULT.withOption(StubTypeOption.KEY, ExecutionMode.BLOCKING);
-        return new MetadataBlockingStub(client, config, 0);
+        Channel client = handler.client;
+        return AbstractBlockingStub.newStub((channel, config) -> new MetadataBlockingStub(channel, config, 0), client);
     }
 
     @Override
@@ -120,9 +122,8 @@ public final class GrpcLensDataHandler implements HttpRequestHandler {
 
     public static final MetadataServiceStub createMetadataServiceStub(GrpcLensDataHandler it) {
         Intrinsics.checkNotNullParameter(it, "this$0");
-        NetworkTransport client = it.client;
-        CallSettings config = CallSettings.DEFAULT.withOption(StubTypeOption.KEY, ExecutionMode.BLOCKING);
-        return new MetadataServiceStub(client, config, 0);
+        Channel client = it.client;
+        return AbstractBlockingStub.newStub((channel, config) -> new MetadataServiceStub(channel, config, 0), client);
     }
 
     public static final void enqueueRequest(GrpcLensDataHandler handler, HttpRequest request) {

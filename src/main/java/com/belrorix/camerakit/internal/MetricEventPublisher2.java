@@ -9,6 +9,8 @@ import kotlin.jvm.internal.Lambda;
 import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
 
+import io.grpc.stub.ClientCalls;
+
 /**
  * Decodes extension metrics, prefixes their names, sends them as one batch and always returns an
  * empty list.
@@ -88,7 +90,7 @@ public final class MetricEventPublisher2 extends Lambda implements Function3 {
             ReportMetricsRequest.setBatch((ReportMetricsRequest) requestBuilder.instance, (MetricsBatch) batchBuilder.build());
             ReportMetricsRequest request = (ReportMetricsRequest) requestBuilder.build();
             // The call blocks until the server answers, so elapsed covers the whole round trip.
-            ReportMetricsResponse response = (ReportMetricsResponse) UnaryCalls.unaryFuture(stub.channel, MetricsMethods.getInitializationConfig(), stub.callOptions, request);
+            ReportMetricsResponse response = (ReportMetricsResponse) ClientCalls.blockingUnaryCall(stub.getChannel(), MetricsMethods.getInitializationConfig(), stub.getCallOptions(), request);
             long elapsed = wallClock.now(milliseconds) - startTime;
             logger.verbose("GrpcMetricEventPublisher", "Published [" + arrayList.size() + "] events in [" + elapsed + "ms] with response [" + response + ']');
         }

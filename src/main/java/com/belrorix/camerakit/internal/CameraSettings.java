@@ -1,10 +1,16 @@
 package com.belrorix.camerakit.internal;
 
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.MessageNano;
+import java.io.IOException;
+
 /**
  * Settings message with three optional fields. bitField0 records which of them are set: bit 1 is
  * mirrored, bit 2 is fullscreen and bit 4 is orientation.
  */
-public final class CameraSettings extends LabeledBase {
+public final class CameraSettings extends ExtendableMessageNano<CameraSettings> {
 
     public int bitField0 = 0;
     public boolean mirrored = false;
@@ -12,12 +18,12 @@ public final class CameraSettings extends LabeledBase {
     public int orientation = 0;
 
     public CameraSettings() {
-        unknownFields = null;
-        memoizedSize = -1;
+        unknownFieldData = null;
+        cachedSize = -1;
     }
 
     @Override
-    public final void writeTo(CodedOutput codedOutput) {
+    public final void writeTo(CodedOutputByteBufferNano codedOutput) throws IOException {
         if ((this.bitField0 & 1) != 0) {
             codedOutput.writeBool(1, this.mirrored);
         }
@@ -33,21 +39,21 @@ public final class CameraSettings extends LabeledBase {
     }
 
     @Override
-    public final int getSerializedSize() {
-        int serializedSize = super.getSerializedSize();
+    public final int computeSerializedSize() {
+        int serializedSize = super.computeSerializedSize();
         if ((this.bitField0 & 1) != 0) {
             // Each bool takes one tag byte plus one value byte.
-            serializedSize = SizeHelper.addSize(1, 1, serializedSize);
+            serializedSize = CodedOutputByteBufferNano.computeTagSize(1) + 1 + serializedSize;
         }
         if ((this.bitField0 & 2) != 0) {
-            serializedSize = SizeHelper.addSize(2, 1, serializedSize);
+            serializedSize = CodedOutputByteBufferNano.computeTagSize(2) + 1 + serializedSize;
         }
         // An int32 size depends on its value. Negative values encode as ten bytes.
-        return (this.bitField0 & 4) != 0 ? CodedOutput.computeInt32Size(3, this.orientation) + serializedSize : serializedSize;
+        return (this.bitField0 & 4) != 0 ? CodedOutputByteBufferNano.computeInt32Size(3, this.orientation) + serializedSize : serializedSize;
     }
 
     @Override
-    public final LabeledBase mergeFrom(CodedInput codedInput) throws InvalidProtocolBufferException {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano codedInput) throws IOException {
         while (true) {
             int readTag = codedInput.readTag();
             // Tag 0 marks the end of the input.
@@ -65,7 +71,7 @@ public final class CameraSettings extends LabeledBase {
             } else if (readTag != 24) {
                 // A false result from parseUnknownField stops parsing, which for example happens
                 // on an end-group tag.
-                if (!parseUnknownField(codedInput, readTag)) {
+                if (!storeUnknownField(codedInput, readTag)) {
                     break;
                 }
             } else {

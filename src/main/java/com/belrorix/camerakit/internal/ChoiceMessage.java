@@ -1,16 +1,22 @@
 package com.belrorix.camerakit.internal;
 
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.MessageNano;
+import java.io.IOException;
+
 /**
  * Holds at most one of six sub-messages; caseNumber says which one payload is, and payload means
  * nothing while caseNumber is 0.
  */
-public final class ChoiceMessage extends LabeledBase {
+public final class ChoiceMessage extends ExtendableMessageNano<ChoiceMessage> {
     public static volatile ChoiceMessage[] emptyArray;
 
     // Field number of the payload that is currently set (0 when none).
     public int caseNumber = 0;
 
-    public LabeledBase payload = null;
+    public MessageNano payload = null;
 
     public ChoiceMessage() {
         unknownFieldData = null;
@@ -22,7 +28,7 @@ public final class ChoiceMessage extends LabeledBase {
      * only the parent's part is written.
      */
     @Override
-    public final void writeTo(CodedOutput codedOutput) {
+    public final void writeTo(CodedOutputByteBufferNano codedOutput) throws IOException {
         if (this.caseNumber == 1) {
             codedOutput.writeMessage(1, this.payload);
         }
@@ -52,28 +58,28 @@ public final class ChoiceMessage extends LabeledBase {
     public final int computeSerializedSize() {
         int size = super.computeSerializedSize();
         if (this.caseNumber == 1) {
-            size += CodedOutput.computeMessageSize(1, this.payload);
+            size += CodedOutputByteBufferNano.computeMessageSize(1, this.payload);
         }
         if (this.caseNumber == 2) {
-            size += CodedOutput.computeMessageSize(2, this.payload);
+            size += CodedOutputByteBufferNano.computeMessageSize(2, this.payload);
         }
         if (this.caseNumber == 3) {
-            size += CodedOutput.computeMessageSize(3, this.payload);
+            size += CodedOutputByteBufferNano.computeMessageSize(3, this.payload);
         }
         if (this.caseNumber == 4) {
-            size += CodedOutput.computeMessageSize(4, this.payload);
+            size += CodedOutputByteBufferNano.computeMessageSize(4, this.payload);
         }
         if (this.caseNumber == 5) {
-            size += CodedOutput.computeMessageSize(5, this.payload);
+            size += CodedOutputByteBufferNano.computeMessageSize(5, this.payload);
         }
-        return this.caseNumber == 6 ? size + CodedOutput.computeMessageSize(6, this.payload) : size;
+        return this.caseNumber == 6 ? size + CodedOutputByteBufferNano.computeMessageSize(6, this.payload) : size;
     }
 
     /**
      * Reads until the end of input or until storeUnknownField declines a tag.
      */
     @Override
-    public final LabeledBase mergeFrom(CodedInput codedInput) throws MalformedMessageException {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano codedInput) throws IOException {
         while (true) {
             // Tag 0 means end of input. For example, field 3 gives (3 << 3) | 2 = 26.
             int tag = codedInput.readTag();

@@ -1,6 +1,12 @@
 package com.belrorix.camerakit.internal;
 
-public final class ConfigMessage extends LabeledBase {
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.MessageNano;
+import java.io.IOException;
+
+public final class ConfigMessage extends ExtendableMessageNano<ConfigMessage> {
     public int presenceBits = 0;
     public int count = 0;
     public int mode = 0;
@@ -12,12 +18,12 @@ public final class ConfigMessage extends LabeledBase {
     public Integer oneofValue = null;
 
     public ConfigMessage() {
-        this.unknownFields = null;
-        this.memoizedSize = -1;
+        this.unknownFieldData = null;
+        this.cachedSize = -1;
     }
 
     @Override
-    public final void writeTo(CodedOutput codedOutput) {
+    public final void writeTo(CodedOutputByteBufferNano codedOutput) throws IOException {
         if ((this.presenceBits & 1) != 0) {
             int count = this.count;
             codedOutput.writeTag(1, 0);
@@ -57,50 +63,38 @@ public final class ConfigMessage extends LabeledBase {
     }
 
     @Override
-    public final int getSerializedSize() {
-        int size = super.getSerializedSize();
+    public final int computeSerializedSize() {
+        int size = super.computeSerializedSize();
         if ((this.presenceBits & 1) != 0) {
-            size += CodedOutput.computeInt32Size(1, this.count);
+            size += CodedOutputByteBufferNano.computeInt32Size(1, this.count);
         }
         if ((this.presenceBits & 2) != 0) {
-            size += CodedOutput.computeInt32Size(2, this.mode);
+            size += CodedOutputByteBufferNano.computeInt32Size(2, this.mode);
         }
         if ((this.presenceBits & 4) != 0) {
             String name = this.name;
-            size +=
-                    CodedOutput.computeUInt32SizeNoTag(
-                                    CodedOutput.utf8Length(name)) +
-                            CodedOutput.computeTagSize(3) +
-                            CodedOutput.utf8Length(name);
+            size += CodedOutputByteBufferNano.computeStringSize(3, name);
         }
         if ((this.presenceBits & 8) != 0) {
             String token = this.token;
-            size +=
-                    CodedOutput.computeUInt32SizeNoTag(
-                                    CodedOutput.utf8Length(token)) +
-                            CodedOutput.computeTagSize(4) +
-                            CodedOutput.utf8Length(token);
+            size += CodedOutputByteBufferNano.computeStringSize(4, token);
         }
         if (this.oneofCase == 5) {
-            size += CodedOutput.computeUInt32SizeNoTag(
+            size += CodedOutputByteBufferNano.computeUInt32SizeNoTag(
                             this.oneofValue) +
-                    CodedOutput.computeTagSize(5);
+                    CodedOutputByteBufferNano.computeTagSize(5);
         }
         if ((this.presenceBits & 16) != 0) {
             String label = this.label;
-            size +=
-                    CodedOutput.computeUInt32SizeNoTag(
-                                    CodedOutput.utf8Length(label)) +
-                            CodedOutput.computeTagSize(6) +
-                            CodedOutput.utf8Length(label);
+            size += CodedOutputByteBufferNano.computeStringSize(6, label);
         }
         return (this.presenceBits & 32) != 0
-                ? size + CodedOutput.computeInt32Size(7, this.priority)
+                ? size + CodedOutputByteBufferNano.computeInt32Size(7, this.priority)
                 : size;
     }
 
     @Override
-    public final LabeledBase mergeFrom(CodedInput codedInput) throws InvalidProtocolBufferException {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano codedInput) throws IOException {
         int readTag;
         while (true) {
             readTag = codedInput.readTag();
@@ -114,7 +108,7 @@ public final class ConfigMessage extends LabeledBase {
                                     if (readTag != 56) {
                                         if (readTag == 0) {
                                             break;
-                                        } else if (!parseUnknownField(codedInput, readTag)) {
+                                        } else if (!storeUnknownField(codedInput, readTag)) {
                                             break;
                                         }
                                     } else {

@@ -1,20 +1,25 @@
 package com.belrorix.camerakit.internal;
 
-public final class EmptyProtoMessage extends LabeledBase {
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.MessageNano;
+import java.io.IOException;
+
+public final class EmptyProtoMessage extends ExtendableMessageNano<EmptyProtoMessage> {
     public EmptyProtoMessage() {
-        this.lastValue = null;
-        this.lastTag = -1;
+        this.unknownFieldData = null;
+        this.cachedSize = -1;
     }
 
     @Override
-    public final LabeledBase mergeFrom(CodedInput codedInputStream) throws MessageParseException {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano codedInputStream) throws IOException {
         int readTag;
         do {
             readTag = codedInputStream.readTag();
             if (readTag == 0) {
                 break;
             }
-        } while (parseUnknownField(codedInputStream, readTag));
+        } while (storeUnknownField(codedInputStream, readTag));
         return this;
     }
 }

@@ -1,10 +1,16 @@
 package com.belrorix.camerakit.internal;
 
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.MessageNano;
+import java.io.IOException;
+
 /**
  * Message with two optional booleans. Bit 1 of presentFlags marks enabled as set and bit 2 marks
  * visible. Only set fields are written or counted.
  */
-public final class FlagsMessage extends LabeledBase {
+public final class FlagsMessage extends ExtendableMessageNano<FlagsMessage> {
     public int presentFlags;
     public boolean enabled;
     public boolean visible;
@@ -13,12 +19,12 @@ public final class FlagsMessage extends LabeledBase {
         this.presentFlags = 0;
         this.enabled = false;
         this.visible = false;
-        this.unknownFields = null;
-        this.tag = -1;
+        this.unknownFieldData = null;
+        this.cachedSize = -1;
     }
 
     @Override
-    public final void writeTo(CodedOutput output) {
+    public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if ((presentFlags & 1) != 0) {
             output.writeBool(1, this.enabled);
         }
@@ -29,20 +35,20 @@ public final class FlagsMessage extends LabeledBase {
     }
 
     @Override
-    public final int getSerializedSize() {
-        int size = super.getSerializedSize();
+    public final int computeSerializedSize() {
+        int size = super.computeSerializedSize();
         if ((presentFlags & 1) != 0) {
             // Must match writeTo exactly: a field adds size only when its presence bit is set.
-            size = CodedSizes.addBoolSize(1, 1, size);
+            size = CodedOutputByteBufferNano.computeTagSize(1) + 1 + size;
         }
         if ((presentFlags & 2) != 0) {
-            size = CodedSizes.addBoolSize(2, 1, size);
+            size = CodedOutputByteBufferNano.computeTagSize(2) + 1 + size;
         }
         return size;
     }
 
     @Override
-    public final LabeledBase mergeFrom(CodedInput codedInputByteBufferNano) throws InvalidProtocolBufferException {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano codedInputByteBufferNano) throws IOException {
         while (true) {
             int tag = codedInputByteBufferNano.readTag();
             switch (tag) {
@@ -59,7 +65,7 @@ public final class FlagsMessage extends LabeledBase {
                     this.presentFlags |= 2;
                     break;
                 default:
-                    if (parseUnknownField(codedInputByteBufferNano, tag)) {
+                    if (storeUnknownField(codedInputByteBufferNano, tag)) {
                         break;
                     }
                     // An unknown field that parseUnknownField declines stops parsing and returns

@@ -1,6 +1,12 @@
 package com.belrorix.camerakit.internal;
 
-public final class IntervalMessage extends LabeledBase {
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.MessageNano;
+import java.io.IOException;
+
+public final class IntervalMessage extends ExtendableMessageNano<IntervalMessage> {
     public int bitField0_;
     public boolean enabled_;
     public long endTimeMillis_;
@@ -16,7 +22,7 @@ public final class IntervalMessage extends LabeledBase {
     }
 
     @Override
-    public final void writeTo(CodedOutput codedOutput) {
+    public final void writeTo(CodedOutputByteBufferNano codedOutput) throws IOException {
         if ((this.bitField0_ & 1) != 0) {
             codedOutput.writeInt64(1, this.startTimeMillis_);
         }
@@ -30,19 +36,19 @@ public final class IntervalMessage extends LabeledBase {
     }
 
     @Override
-    public final int getSerializedSize() {
-        int size = super.getSerializedSize();
+    public final int computeSerializedSize() {
+        int size = super.computeSerializedSize();
         if ((this.bitField0_ & 1) != 0) {
-            size += CodedOutput.computeInt64Size(1, this.startTimeMillis_);
+            size += CodedOutputByteBufferNano.computeInt64Size(1, this.startTimeMillis_);
         }
         if ((this.bitField0_ & 2) != 0) {
-            size += CodedOutput.computeInt64Size(2, this.endTimeMillis_);
+            size += CodedOutputByteBufferNano.computeInt64Size(2, this.endTimeMillis_);
         }
-        return (this.bitField0_ & 4) != 0 ? FieldSizes.addFieldSize(3, 1, size) : size;
+        return (this.bitField0_ & 4) != 0 ? CodedOutputByteBufferNano.computeTagSize(3) + 1 + size : size;
     }
 
     @Override
-    public final LabeledBase mergeFrom(CodedInput codedInput) throws InvalidProtocolBufferException {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano codedInput) throws IOException {
         while (true) {
             int tag = codedInput.readTag();
             if (tag == 0) {
@@ -57,7 +63,7 @@ public final class IntervalMessage extends LabeledBase {
             } else if (tag == 24) {
                 this.enabled_ = codedInput.readBool();
                 this.bitField0_ |= 4;
-            } else if (!parseUnknownField(codedInput, tag)) {
+            } else if (!storeUnknownField(codedInput, tag)) {
                 return this;
             }
         }

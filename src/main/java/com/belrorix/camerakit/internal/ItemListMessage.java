@@ -1,20 +1,27 @@
 package com.belrorix.camerakit.internal;
 
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.MessageNano;
+import com.google.protobuf.nano.WireFormatNano;
+import java.io.IOException;
+
 /**
  * Holds repeated field 1 as an array of ItemMessage. A cachedSize of -1 marks the size as not yet
  * computed.
  */
-public final class ItemListMessage extends LabeledBase {
+public final class ItemListMessage extends ExtendableMessageNano<ItemListMessage> {
     public ItemMessage[] items;
 
     public ItemListMessage() {
         this.items = ItemMessage.emptyArray();
-        this.unknownFields = null;
+        this.unknownFieldData = null;
         this.cachedSize = -1;
     }
 
     @Override
-    public final void writeTo(CodedOutput output) {
+    public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
         ItemMessage[] items = this.items;
         if (items != null && items.length > 0) {
             // Null slots are skipped, both here and when computing the size, so the two always
@@ -30,14 +37,14 @@ public final class ItemListMessage extends LabeledBase {
     }
 
     @Override
-    public final int getSerializedSize() {
-        int size = super.getSerializedSize();
+    public final int computeSerializedSize() {
+        int size = super.computeSerializedSize();
         ItemMessage[] items = this.items;
         if (items != null && items.length > 0) {
             for (int index = 0; index < this.items.length; index++) {
                 ItemMessage item = this.items[index];
                 if (item != null) {
-                    size += CodedOutput.computeMessageSize(1, item);
+                    size += CodedOutputByteBufferNano.computeMessageSize(1, item);
                 }
             }
         }
@@ -45,7 +52,7 @@ public final class ItemListMessage extends LabeledBase {
     }
 
     @Override
-    public final LabeledBase mergeFrom(CodedInput input) throws InvalidMessageException {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
             int tag = input.readTag();
             if (tag == 0) {
@@ -59,7 +66,7 @@ public final class ItemListMessage extends LabeledBase {
                 }
             } else {
                 // field 1, length-delimited: append the repeated messages to the existing ones
-                int count = WireFormats.getRepeatedFieldArrayLength(input, 10);
+                int count = WireFormatNano.getRepeatedFieldArrayLength(input, 10);
                 ItemMessage[] items = this.items;
                 int length = items == null ? 0 : items.length;
                 // New items are appended after the existing ones. For example, 2 existing items

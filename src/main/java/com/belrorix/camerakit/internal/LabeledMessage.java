@@ -1,6 +1,12 @@
 package com.belrorix.camerakit.internal;
 
-public final class LabeledMessage extends LabeledBase {
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.MessageNano;
+import java.io.IOException;
+
+public final class LabeledMessage extends ExtendableMessageNano<LabeledMessage> {
 
     public int presenceBits = 0;
     public String label = "";
@@ -11,7 +17,7 @@ public final class LabeledMessage extends LabeledBase {
     }
 
     @Override
-    public final void writeTo(CodedOutput codedOutput) {
+    public final void writeTo(CodedOutputByteBufferNano codedOutput) throws IOException {
         if ((this.presenceBits & 1) != 0) {
             String str = this.label;
             codedOutput.writeTag(1, 2);
@@ -23,11 +29,11 @@ public final class LabeledMessage extends LabeledBase {
     @Override
     public final int computeSerializedSize() {
         int size = super.computeSerializedSize();
-        return (this.presenceBits & 1) != 0 ? size + CodedOutput.computeStringSize(1, this.label) : size;
+        return (this.presenceBits & 1) != 0 ? size + CodedOutputByteBufferNano.computeStringSize(1, this.label) : size;
     }
 
     @Override
-    public final LabeledBase mergeFrom(CodedInput codedInput) throws InvalidProtocolException {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano codedInput) throws IOException {
         while (true) {
             int tag = codedInput.readTag();
             if (tag == 0) {

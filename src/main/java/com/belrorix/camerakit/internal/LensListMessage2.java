@@ -1,10 +1,17 @@
 package com.belrorix.camerakit.internal;
 
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.MessageNano;
+import com.google.protobuf.nano.WireFormatNano;
+import java.io.IOException;
+
 /**
  * Message type whose name, enabled, position and description fields record their presence in
  * bitField0 bits 1, 2, 4 and 8. The lenses, icon and extra fields count as present when non-null.
  */
-public final class LensListMessage2 extends LabeledBase {
+public final class LensListMessage2 extends ExtendableMessageNano<LensListMessage2> {
 
     public int bitField0 = 0;
     public LensItemMessage[] lenses;
@@ -29,7 +36,7 @@ public final class LensListMessage2 extends LabeledBase {
     }
 
     @Override
-    public final void writeTo(CodedOutput output) {
+    public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
         int i;
         LensItemMessage[] items = this.lenses;
         if (items != null && items.length > 0) {
@@ -84,49 +91,49 @@ public final class LensListMessage2 extends LabeledBase {
     }
 
     @Override
-    public final int getSerializedSize() {
-        int i = super.getSerializedSize();
+    public final int computeSerializedSize() {
+        int i = super.computeSerializedSize();
         LensItemMessage[] items = this.lenses;
         if (items != null && items.length > 0) {
             for (int index = 0; index < this.lenses.length; ++index) {
                 items = this.lenses;
                 if (items[index] != null) {
-                    i += CodedOutput.computeMessageSize(1, items[index]);
+                    i += CodedOutputByteBufferNano.computeMessageSize(1, items[index]);
                 }
             }
         }
 
         if ((this.bitField0 & 1) != 0) {
-            i += CodedOutput.computeStringSize(2, this.name);
+            i += CodedOutputByteBufferNano.computeStringSize(2, this.name);
         }
 
         IconMessage icon = this.icon;
         if (icon != null) {
-            i += CodedOutput.computeMessageSize(3, icon);
+            i += CodedOutputByteBufferNano.computeMessageSize(3, icon);
         }
 
         if ((this.bitField0 & 2) != 0) {
-            i = CodedSizes.addFieldSize(4, 1, i);
+            i = CodedOutputByteBufferNano.computeTagSize(4) + 1 + i;
         }
 
         if ((this.bitField0 & 4) != 0) {
-            i += CodedOutput.computeInt32Size(5, this.position);
+            i += CodedOutputByteBufferNano.computeInt32Size(5, this.position);
         }
 
         if ((this.bitField0 & 8) != 0) {
-            i += CodedOutput.computeStringSize(6, this.description);
+            i += CodedOutputByteBufferNano.computeStringSize(6, this.description);
         }
 
         ProtoStringMessage extra = this.extra;
         if (extra != null) {
-            i += CodedOutput.computeMessageSize(7, extra);
+            i += CodedOutputByteBufferNano.computeMessageSize(7, extra);
         }
 
         return i;
     }
 
     @Override
-    public final LabeledBase mergeFrom(CodedInput input) throws InvalidProtocolBufferException {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
             int tag = input.readTag();
             // A tag of 0 ends the input.
@@ -137,7 +144,7 @@ public final class LensListMessage2 extends LabeledBase {
             // Tag 10 is field 1 with wire type 2. New lens entries are appended after any existing
             // ones rather than replacing them.
             if (tag == 10) {
-                int arrayLength = RepeatedFields.arrayLength(input, 10);
+                int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 10);
                 LensItemMessage[] existing;
                 existing = this.lenses;
                 int valSize;

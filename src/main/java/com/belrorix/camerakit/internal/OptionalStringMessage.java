@@ -1,7 +1,13 @@
 package com.belrorix.camerakit.internal;
 
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.MessageNano;
+import java.io.IOException;
+
 public final class OptionalStringMessage
-    extends LabeledBase {
+    extends ExtendableMessageNano<OptionalStringMessage> {
 
   public int presenceBits = 0;
   public String value = "";
@@ -12,7 +18,7 @@ public final class OptionalStringMessage
   }
 
   @Override
-  public final void writeTo(CodedOutput sink) {
+  public final void writeTo(CodedOutputByteBufferNano sink) throws IOException {
     if ((this.presenceBits & 1) != 0) {
       String field1 = this.value;
       sink.writeTag(1, 2);
@@ -25,13 +31,13 @@ public final class OptionalStringMessage
   public final int computeSerializedSize() {
     int serializedSize = super.computeSerializedSize();
     if ((this.presenceBits & 1) != 0) {
-      return CodedOutput.computeStringSize(1, this.value) + serializedSize;
+      return CodedOutputByteBufferNano.computeStringSize(1, this.value) + serializedSize;
     }
     return serializedSize;
   }
 
   @Override
-  public final LabeledBase mergeFrom(CodedInput source) throws ProtoParseException {
+  public final MessageNano mergeFrom(CodedInputByteBufferNano source) throws IOException {
     while (true) {
       int tag = source.readTag();
       if (tag == 0) {

@@ -1,6 +1,12 @@
 package com.belrorix.camerakit.internal;
 
-public final class OptionsMessage extends LabeledBase {
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.MessageNano;
+import java.io.IOException;
+
+public final class OptionsMessage extends ExtendableMessageNano<OptionsMessage> {
     public boolean eleventhFlag = false;
     public int fifthMode = 0;
     public int firstMode = 0;
@@ -20,8 +26,8 @@ public final class OptionsMessage extends LabeledBase {
         this.cachedSize = -1;
     }
 
-    @Override // com.belrorix.camerakit.internal.LabeledBase
-    public final void writeTo(CodedOutput codedOutput) {
+    @Override // com.belrorix.camerakit.internal.MessageNano
+    public final void writeTo(CodedOutputByteBufferNano codedOutput) throws IOException {
         int i = this.presenceBits;
         if ((i & 1) != 0) {
             int number = this.firstMode;
@@ -89,59 +95,59 @@ public final class OptionsMessage extends LabeledBase {
         super.writeTo(codedOutput);
     }
 
-    @Override // com.belrorix.camerakit.internal.LabeledBase
-    public final int getSerializedSize() {
-        int size = super.getSerializedSize();
+    @Override // com.belrorix.camerakit.internal.MessageNano
+    public final int computeSerializedSize() {
+        int size = super.computeSerializedSize();
         int i = this.presenceBits;
         if ((i & 1) != 0) {
-            size += CodedOutput.computeInt32Size(1, this.firstMode);
+            size += CodedOutputByteBufferNano.computeInt32Size(1, this.firstMode);
         }
         int i2 = this.presenceBits;
         if ((i2 & 2) != 0) {
-            size += CodedOutput.computeInt32Size(2, this.secondMode);
+            size += CodedOutputByteBufferNano.computeInt32Size(2, this.secondMode);
         }
         int i3 = this.presenceBits;
         if ((i3 & 4) != 0) {
-            size += CodedOutput.computeInt32Size(3, this.thirdMode);
+            size += CodedOutputByteBufferNano.computeInt32Size(3, this.thirdMode);
         }
         int i4 = this.presenceBits;
         if ((i4 & 8) != 0) {
-            size += CodedOutput.computeInt32Size(4, this.fourthMode);
+            size += CodedOutputByteBufferNano.computeInt32Size(4, this.fourthMode);
         }
         int i5 = this.presenceBits;
         if ((i5 & 16) != 0) {
-            size += CodedOutput.computeInt32Size(5, this.fifthMode);
+            size += CodedOutputByteBufferNano.computeInt32Size(5, this.fifthMode);
         }
         int i6 = this.presenceBits;
         if ((i6 & 32) != 0) {
-            size += CodedOutput.computeInt32Size(6, this.sixthMode);
+            size += CodedOutputByteBufferNano.computeInt32Size(6, this.sixthMode);
         }
         int i7 = this.presenceBits;
         if ((i7 & 64) != 0) {
-            size = CodedSizes.addFieldSize(7, 1, size);
+            size = CodedOutputByteBufferNano.computeTagSize(7) + 1 + size;
         }
         int i8 = this.presenceBits;
         if ((i8 & 128) != 0) {
-            size += CodedOutput.computeInt32Size(8, this.eighthMode);
+            size += CodedOutputByteBufferNano.computeInt32Size(8, this.eighthMode);
         }
         int i9 = this.presenceBits;
         if ((i9 & 256) != 0) {
-            size += CodedOutput.computeInt32Size(9, this.ninthMode);
+            size += CodedOutputByteBufferNano.computeInt32Size(9, this.ninthMode);
         }
         int i10 = this.presenceBits;
         if ((i10 & 512) != 0) {
-            size = CodedSizes.addFieldSize(10, 1, size);
+            size = CodedOutputByteBufferNano.computeTagSize(10) + 1 + size;
         }
         int i11 = this.presenceBits;
         if ((i11 & 1024) != 0) {
-            size = CodedSizes.addFieldSize(11, 1, size);
+            size = CodedOutputByteBufferNano.computeTagSize(11) + 1 + size;
         }
         int i12 = this.presenceBits;
-        return (i12 & 2048) != 0 ? CodedSizes.addFieldSize(12, 1, size) : size;
+        return (i12 & 2048) != 0 ? CodedOutputByteBufferNano.computeTagSize(12) + 1 + size : size;
     }
 
-    @Override // com.belrorix.camerakit.internal.LabeledBase
-    public final LabeledBase mergeFrom(CodedInput codedInput) throws ProtoParseException {
+    @Override // com.belrorix.camerakit.internal.MessageNano
+    public final MessageNano mergeFrom(CodedInputByteBufferNano codedInput) throws IOException {
         while (true) {
             int tag = codedInput.readTag();
             switch (tag) {

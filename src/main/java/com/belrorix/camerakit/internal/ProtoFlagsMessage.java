@@ -1,10 +1,16 @@
 package com.belrorix.camerakit.internal;
 
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.MessageNano;
+import java.io.IOException;
+
 /**
  * Message with two optional bool fields, 1 and 2, tracked by presenceBits so a false value can
  * still be marked as set.
  */
-public final class ProtoFlagsMessage extends LabeledBase {
+public final class ProtoFlagsMessage extends ExtendableMessageNano<ProtoFlagsMessage> {
     public boolean primaryFlag = false;
     public boolean secondaryFlag = false;
     // Bit 0 marks field 1 as set, bit 1 marks field 2 as set.
@@ -17,7 +23,7 @@ public final class ProtoFlagsMessage extends LabeledBase {
     }
 
     @Override
-    public final void writeTo(CodedOutput output) {
+    public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
         // Fields are written only when marked present, in field-number order before any unknown
         // fields.
         if ((this.presenceBits & 1) != 0) {
@@ -30,17 +36,17 @@ public final class ProtoFlagsMessage extends LabeledBase {
     }
 
     @Override
-    public final int computeSize() {
-        int computeSize = super.computeSize();
+    public final int computeSerializedSize() {
+        int computeSize = super.computeSerializedSize();
         if ((this.presenceBits & 1) != 0) {
             // A bool field adds a one-byte payload plus its tag.
-            computeSize = WireSizes.plusFieldSize(1, 1, computeSize);
+            computeSize = CodedOutputByteBufferNano.computeTagSize(1) + 1 + computeSize;
         }
-        return (this.presenceBits & 2) != 0 ? WireSizes.plusFieldSize(2, 1, computeSize) : computeSize;
+        return (this.presenceBits & 2) != 0 ? CodedOutputByteBufferNano.computeTagSize(2) + 1 + computeSize : computeSize;
     }
 
     @Override
-    public final LabeledBase mergeFrom(CodedInput input) throws ProtoParseException {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
             int tag = input.readTag();
             // Tag 0 signals end of input.

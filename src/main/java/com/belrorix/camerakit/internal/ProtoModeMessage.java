@@ -1,9 +1,15 @@
 package com.belrorix.camerakit.internal;
 
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.MessageNano;
+import java.io.IOException;
+
 /**
  * Message with two optional enum-like int fields, 1 and 2, tracked by presenceBits.
  */
-public final class ProtoModeMessage extends LabeledBase {
+public final class ProtoModeMessage extends ExtendableMessageNano<ProtoModeMessage> {
     public int primaryMode = 0;
     public int secondaryMode = 0;
     // Bit 0 marks field 1 as set, bit 1 marks field 2 as set.
@@ -15,7 +21,7 @@ public final class ProtoModeMessage extends LabeledBase {
     }
 
     @Override
-    public final void writeTo(CodedOutput output) {
+    public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if ((this.presenceBits & 1) != 0) {
             int value = this.primaryMode;
             // Wire type 0 is varint.
@@ -31,17 +37,17 @@ public final class ProtoModeMessage extends LabeledBase {
     }
 
     @Override
-    public final int computeSize() {
-        int computeSize = super.computeSize();
+    public final int computeSerializedSize() {
+        int computeSize = super.computeSerializedSize();
         if ((this.presenceBits & 1) != 0) {
-            computeSize += CodedOutput.computeInt32Size(1, this.primaryMode);
+            computeSize += CodedOutputByteBufferNano.computeInt32Size(1, this.primaryMode);
         }
         // Field 2 is counted only when marked present, matching writeTo.
-        return (this.presenceBits & 2) != 0 ? CodedOutput.computeInt32Size(2, this.secondaryMode) + computeSize : computeSize;
+        return (this.presenceBits & 2) != 0 ? CodedOutputByteBufferNano.computeInt32Size(2, this.secondaryMode) + computeSize : computeSize;
     }
 
     @Override
-    public final LabeledBase mergeFrom(CodedInput input) throws ProtoParseException {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
             int tag = input.readTag();
             if (tag == 0) {

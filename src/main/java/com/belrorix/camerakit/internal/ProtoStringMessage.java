@@ -1,21 +1,27 @@
 package com.belrorix.camerakit.internal;
 
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.MessageNano;
+import java.io.IOException;
+
 /**
  * Message with one optional string field, number 1.
  */
-public final class ProtoStringMessage extends LabeledBase {
+public final class ProtoStringMessage extends ExtendableMessageNano<ProtoStringMessage> {
     public int bitField = 0;
     public String value = "";
 
     public ProtoStringMessage() {
         super();
-        this.unknownFields = null;
+        this.unknownFieldData = null;
         // A cached size of -1 marks the size as not yet computed.
         this.cachedSize = -1;
     }
 
     @Override
-    public final void writeTo(CodedOutput codedOutputStream) {
+    public final void writeTo(CodedOutputByteBufferNano codedOutputStream) throws IOException {
 
         // The field is written only when its presence bit is set, even if the value is empty.
         if ((this.bitField & 1) != 0) {
@@ -30,13 +36,13 @@ public final class ProtoStringMessage extends LabeledBase {
     public final int computeSerializedSize() {
         int value = super.computeSerializedSize();
         if ((this.bitField & 1) != 0) {
-            return CodedOutput.computeStringSize(1, this.value) + value;
+            return CodedOutputByteBufferNano.computeStringSize(1, this.value) + value;
         }
         return value;
     }
 
     @Override
-    public final LabeledBase mergeFrom(CodedInput codedInputStream) throws ProtoParseException {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano codedInputStream) throws IOException {
 
         while(true){
             int v = codedInputStream.readTag();

@@ -1,10 +1,16 @@
 package com.belrorix.camerakit.internal;
 
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.MessageNano;
+import java.io.IOException;
+
 /**
  * Hand-written protobuf-style message with four fields. Mode and label are tracked by presence
  * bits, and the two nested messages count as present when non-null.
  */
-public final class RenderConfigMessage extends LabeledBase {
+public final class RenderConfigMessage extends ExtendableMessageNano<RenderConfigMessage> {
     public String label = "";
 
     public int mode = 0;
@@ -17,12 +23,12 @@ public final class RenderConfigMessage extends LabeledBase {
     public int bitField0 = 0;
 
     public RenderConfigMessage() {
-        this.unknownFields = null;
-        this.memoizedSize = -1;
+        this.unknownFieldData = null;
+        this.cachedSize = -1;
     }
 
     @Override
-    public final void writeTo(CodedOutput codedOutput) {
+    public final void writeTo(CodedOutputByteBufferNano codedOutput) throws IOException {
         // Mode is written only when its presence bit is set, so an explicit 0 is still sent once
         // it has been marked present.
         if ((this.bitField0 & 1) != 0) {
@@ -51,29 +57,29 @@ public final class RenderConfigMessage extends LabeledBase {
     }
 
     @Override
-    public final int getSerializedSize() {
+    public final int computeSerializedSize() {
         // Each size term here must match a write in writeTo, or the length prefixes written by
         // enclosing messages will be wrong.
-        int serializedSize = super.getSerializedSize();
+        int serializedSize = super.computeSerializedSize();
         if ((this.bitField0 & 1) != 0) {
-            serializedSize += CodedOutput.computeInt32Size(1, this.mode);
+            serializedSize += CodedOutputByteBufferNano.computeInt32Size(1, this.mode);
         }
         NestedMessage nestedMessage = this.firstMessage;
         if (nestedMessage != null) {
-            serializedSize += CodedOutput.computeMessageSize(2, nestedMessage);
+            serializedSize += CodedOutputByteBufferNano.computeMessageSize(2, nestedMessage);
         }
         NestedMessage nestedMessage2 = this.secondMessage;
         if (nestedMessage2 != null) {
-            serializedSize += CodedOutput.computeMessageSize(3, nestedMessage2);
+            serializedSize += CodedOutputByteBufferNano.computeMessageSize(3, nestedMessage2);
         }
         if ((this.bitField0 & 2) != 0) {
-            return serializedSize + CodedOutput.computeStringSize(4, this.label);
+            return serializedSize + CodedOutputByteBufferNano.computeStringSize(4, this.label);
         }
         return serializedSize;
     }
 
     @Override
-    public final LabeledBase mergeFrom(CodedInput codedInput) throws InvalidProtocolBufferException {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano codedInput) throws IOException {
         while (true) {
             int readTag = codedInput.readTag();
             if (readTag == 0) {
@@ -102,7 +108,7 @@ public final class RenderConfigMessage extends LabeledBase {
             } else if (readTag == 34) {
                 this.label = codedInput.readString();
                 this.bitField0 |= 2;
-            } else if (!parseUnknownField(codedInput, readTag)) {
+            } else if (!storeUnknownField(codedInput, readTag)) {
                 return this;
             }
         }

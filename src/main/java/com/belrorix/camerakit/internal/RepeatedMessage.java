@@ -1,9 +1,17 @@
 package com.belrorix.camerakit.internal;
 
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.MessageNano;
+import com.google.protobuf.nano.WireFormatNano;
+import java.io.IOException;
+
 /**
  * Message with one repeated message field, field 1, kept as an array.
  */
-public final class RepeatedMessage extends LabeledBase {
+public final class RepeatedMessage extends ExtendableMessageNano<RepeatedMessage> {
     public RepeatedEntry[] items;
 
     public RepeatedMessage() {
@@ -11,7 +19,7 @@ public final class RepeatedMessage extends LabeledBase {
         // same zero-length array.
         if (RepeatedEntry.EMPTY_ARRAY == null) {
             Object obj;
-            obj = NanoInternal.LAZY_INIT_LOCK;
+            obj = InternalNano.LAZY_INIT_LOCK;
 
             synchronized (obj) {
                 if (RepeatedEntry.EMPTY_ARRAY == null) {
@@ -20,13 +28,13 @@ public final class RepeatedMessage extends LabeledBase {
             }
         }
         this.items = RepeatedEntry.EMPTY_ARRAY;
-        this.unknownFields = null;
+        this.unknownFieldData = null;
         // -1 marks the serialized size as not yet computed.
         this.cachedSize = -1;
     }
 
     @Override
-    public final void writeTo(CodedOutput output) {
+    public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
         RepeatedEntry[] entries = this.items;
         if (entries != null && entries.length > 0) {
             int i = 0;
@@ -55,7 +63,7 @@ public final class RepeatedMessage extends LabeledBase {
             for (int i = 0; i < this.items.length; i++) {
                 RepeatedEntry entry = this.items[i];
                 if (entry != null) {
-                    size += CodedOutput.computeMessageSize(1, entry);
+                    size += CodedOutputByteBufferNano.computeMessageSize(1, entry);
                 }
             }
         }
@@ -63,7 +71,7 @@ public final class RepeatedMessage extends LabeledBase {
     }
 
     @Override
-    public final LabeledBase mergeFrom(CodedInput input) throws InvalidProtocolBufferException {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
             int tag = input.readTag();
             if (tag == 0) {
@@ -73,7 +81,7 @@ public final class RepeatedMessage extends LabeledBase {
             if (tag == 10) {
                 // Counts how many consecutive tag 10 entries follow, so the array is grown once
                 // per run instead of once per entry.
-                int length = WireFormat.getRepeatedFieldArrayLength(input, 10);
+                int length = WireFormatNano.getRepeatedFieldArrayLength(input, 10);
                 RepeatedEntry[] entries = this.items;
                 int length2 = entries == null ? 0 : entries.length;
                 int i = length + length2;

@@ -1,22 +1,29 @@
 package com.belrorix.camerakit.internal;
 
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.MessageNano;
+import com.google.protobuf.nano.WireFormatNano;
+import java.io.IOException;
+
 /**
  * Two repeated fields, message items and string tags, plus an optional count guarded by bit 0x1.
  */
-public final class RepeatedMessageWithStrings extends LabeledBase {
+public final class RepeatedMessageWithStrings extends ExtendableMessageNano<RepeatedMessageWithStrings> {
 
     public int bitField0 = 0;
     public TypedMessage[] items = TypedMessage.getInstances();
-    public String[] tags = ArrayUtils.EMPTY_STRINGS;
+    public String[] tags = WireFormatNano.EMPTY_STRING_ARRAY;
     public int count = 0;
 
     public RepeatedMessageWithStrings() {
-        unknownFields = null;
-        memoizedSize = -1;
+        unknownFieldData = null;
+        cachedSize = -1;
     }
 
     @Override
-    public final void writeTo(CodedOutput output) {
+    public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
         // Null array elements are skipped on write, and the size computation skips them the same
         // way.
         if (items != null && items.length > 0) {
@@ -44,13 +51,13 @@ public final class RepeatedMessageWithStrings extends LabeledBase {
     }
 
     @Override
-    public final int getSerializedSize() {
-        int size = super.getSerializedSize();
+    public final int computeSerializedSize() {
+        int size = super.computeSerializedSize();
         if (items != null && items.length > 0) {
             for (int i = 0; i < items.length; i++) {
                 TypedMessage item = items[i];
                 if (item != null) {
-                    size += CodedOutput.computeMessageSize(1, item);
+                    size += CodedOutputByteBufferNano.computeMessageSize(1, item);
                 }
             }
         }
@@ -61,8 +68,7 @@ public final class RepeatedMessageWithStrings extends LabeledBase {
                 String s = tags[i];
                 if (s != null) {
                     dataCount++;
-                    int length = CodedOutput.encodedLength(s);
-                    dataSize += CodedOutput.computeRawVarint32Size(length) + length;
+                    dataSize += CodedOutputByteBufferNano.computeStringSizeNoTag(s);
                 }
             }
             size += dataSize;
@@ -71,13 +77,13 @@ public final class RepeatedMessageWithStrings extends LabeledBase {
             size += dataCount * 1;
         }
         if ((bitField0 & 0x00000001) != 0) {
-            size += CodedOutput.computeInt32Size(3, count);
+            size += CodedOutputByteBufferNano.computeInt32Size(3, count);
         }
         return size;
     }
 
     @Override
-    public final LabeledBase mergeFrom(CodedInput input) throws ProtoParseException {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
             int tag = input.readTag();
             if (tag == 0) {
@@ -87,7 +93,7 @@ public final class RepeatedMessageWithStrings extends LabeledBase {
                 case 10: {
                     // Counts how many back-to-back tag-10 records follow, so the array grows once
                     // per run, not once per item.
-                    int arrayLength = ArrayUtils.repeatedFieldArrayLength(input, 10);
+                    int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 10);
                     int i = items == null ? 0 : items.length;
                     // New items are appended after the existing ones, so repeated runs accumulate.
                     TypedMessage[] newArray = new TypedMessage[i + arrayLength];
@@ -110,7 +116,7 @@ public final class RepeatedMessageWithStrings extends LabeledBase {
                 }
                 case 18: {
                     // Same batching as items, applied to tag 18 strings.
-                    int arrayLength = ArrayUtils.repeatedFieldArrayLength(input, 18);
+                    int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 18);
                     int i = tags == null ? 0 : tags.length;
                     String[] newArray = new String[i + arrayLength];
                     if (i != 0) {
@@ -131,7 +137,7 @@ public final class RepeatedMessageWithStrings extends LabeledBase {
                     break;
                 }
                 default: {
-                    if (parseUnknownField(input, tag)) {
+                    if (storeUnknownField(input, tag)) {
                         break;
                     } else {
                         // Parsing stops here when the unknown field cannot be consumed.

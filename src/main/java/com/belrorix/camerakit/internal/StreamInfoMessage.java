@@ -1,21 +1,27 @@
 package com.belrorix.camerakit.internal;
 
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.MessageNano;
+import java.io.IOException;
+
 /**
  * Two optional fields, mode (field 1) and code (field 2); presence bit 2 marks mode as set and bit
  * 1 marks code.
  */
-public final class StreamInfoMessage extends LabeledBase {
+public final class StreamInfoMessage extends ExtendableMessageNano<StreamInfoMessage> {
     public int presence = 0;
     public int code = 0;
     public int mode = 0;
 
     public StreamInfoMessage() {
-        this.unknownFields = null;
+        this.unknownFieldData = null;
         this.cachedSize = -1;
     }
 
     @Override
-    public final LabeledBase mergeFrom(CodedInput codedInput) throws ProtocolReadException {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano codedInput) throws IOException {
         while (true) {
             int tag = codedInput.readTag();
             if (tag == 0) {
@@ -67,35 +73,35 @@ public final class StreamInfoMessage extends LabeledBase {
                 }
             }
             // Any other tag is kept as an unknown field; a false return ends parsing.
-            if (!parseUnknownField(codedInput, tag)) {
+            if (!storeUnknownField(codedInput, tag)) {
                 return this;
             }
         }
     }
 
     @Override
-    public final void writeTo(CodedOutput codedOutput) {
+    public final void writeTo(CodedOutputByteBufferNano codedOutput) throws IOException {
         // Writes in field-number order, and only the fields whose presence bit is set.
         if ((this.presence & 2) != 0) {
             int mode = this.mode;
             codedOutput.writeTag(1, 0);
-            codedOutput.writeInt32(mode);
+            codedOutput.writeInt32NoTag(mode);
         }
         if ((this.presence & 1) != 0) {
             int code = this.code;
             codedOutput.writeTag(2, 0);
-            codedOutput.writeInt32(code);
+            codedOutput.writeInt32NoTag(code);
         }
         super.writeTo(codedOutput);
     }
 
     @Override
-    public final int computeSize() {
+    public final int computeSerializedSize() {
         // Must mirror writeTo: a field counts only when its presence bit is set.
-        int computeSize = super.computeSize();
+        int computeSize = super.computeSerializedSize();
         if ((this.presence & 2) != 0) {
-            computeSize += CodedOutput.computeInt32Size(1, this.mode);
+            computeSize += CodedOutputByteBufferNano.computeInt32Size(1, this.mode);
         }
-        return (this.presence & 1) != 0 ? computeSize + CodedOutput.computeInt32Size(2, this.code) : computeSize;
+        return (this.presence & 1) != 0 ? computeSize + CodedOutputByteBufferNano.computeInt32Size(2, this.code) : computeSize;
     }
 }

@@ -1,10 +1,17 @@
 package com.belrorix.camerakit.internal;
 
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.MessageNano;
+import com.google.protobuf.nano.WireFormatNano;
+import java.io.IOException;
+
 /**
  * Message with one repeated string field, number 1, using protobuf wire format.
  */
-public final class StringArrayMessage extends LabeledBase {
-    public String[] values = WireFormatSupport.EMPTY_STRING_ARRAY;
+public final class StringArrayMessage extends ExtendableMessageNano<StringArrayMessage> {
+    public String[] values = WireFormatNano.EMPTY_STRING_ARRAY;
 
     public StringArrayMessage() {
         this.unknownFieldData = null;
@@ -12,7 +19,7 @@ public final class StringArrayMessage extends LabeledBase {
     }
 
     @Override
-    public final void writeTo(CodedOutput codedOutput) {
+    public final void writeTo(CodedOutputByteBufferNano codedOutput) throws IOException {
         String[] values = this.values;
         // Null entries are skipped, and each string is written with its own field 1,
         // length-delimited tag.
@@ -26,7 +33,7 @@ public final class StringArrayMessage extends LabeledBase {
                 String value = current[i];
                 if (value != null) {
                     codedOutput.writeTag(1, 2);
-                    codedOutput.writeString(value);
+                    codedOutput.writeStringNoTag(value);
                 }
                 i++;
             }
@@ -51,8 +58,8 @@ public final class StringArrayMessage extends LabeledBase {
                     count++;
                     // Each string costs its bytes plus a varint length. The count adds one tag
                     // byte each, so "abc" takes 5 bytes.
-                    int stringSize = CodedOutput.computeStringSizeNoTag(value);
-                    dataSize += stringSize + CodedOutput.computeRawVarint32Size(stringSize);
+                    int stringSize = CodedOutputByteBufferNano.computeStringSizeNoTag(value);
+                    dataSize += stringSize + CodedOutputByteBufferNano.computeRawVarint32Size(stringSize);
                 }
                 index++;
             }
@@ -62,7 +69,7 @@ public final class StringArrayMessage extends LabeledBase {
     }
 
     @Override
-    public final LabeledBase mergeFrom(CodedInput codedInput) throws MessageParseException {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano codedInput) throws IOException {
         while (true) {
             int tag = codedInput.readTag();
             if (tag == 0) {
@@ -71,7 +78,7 @@ public final class StringArrayMessage extends LabeledBase {
             // 10 is the tag for field 1 with wire type 2. New strings are appended after any
             // existing values.
             if (tag == 10) {
-                int arrayLength = WireFormatSupport.getRepeatedFieldArrayLength(codedInput, 10);
+                int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(codedInput, 10);
                 String[] values = this.values;
                 int length;
                 if (values == null) {

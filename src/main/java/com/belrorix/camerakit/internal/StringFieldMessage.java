@@ -1,6 +1,12 @@
 package com.belrorix.camerakit.internal;
 
-public final class StringFieldMessage extends LabeledBase {
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.MessageNano;
+import java.io.IOException;
+
+public final class StringFieldMessage extends ExtendableMessageNano<StringFieldMessage> {
     public int bitField0;
     public String text;
 
@@ -8,12 +14,12 @@ public final class StringFieldMessage extends LabeledBase {
         this.bitField0 = 0;
 
         text = "";
-        this.unknownFields = null;
+        this.unknownFieldData = null;
         this.cachedSize = -1;
     }
 
     @Override
-    public final void writeTo(CodedOutput codedOutput) {
+    public final void writeTo(CodedOutputByteBufferNano codedOutput) throws IOException {
         if ((this.bitField0 & 1) != 0) {
             String text = this.text;
             codedOutput.writeTag(1, 2);
@@ -26,13 +32,13 @@ public final class StringFieldMessage extends LabeledBase {
     public final int computeSerializedSize() {
         int size = super.computeSerializedSize();
         if ((this.bitField0 & 1) != 0) {
-            size += CodedOutput.computeStringSize(1, this.text);
+            size += CodedOutputByteBufferNano.computeStringSize(1, this.text);
         }
         return size;
     }
 
     @Override
-    public final LabeledBase mergeFrom(CodedInput codedInput) throws MalformedMessageException {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano codedInput) throws IOException {
         while (true) {
             int tag = codedInput.readTag();
             if (tag == 0) {

@@ -1,10 +1,16 @@
 package com.belrorix.camerakit.internal;
 
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.MessageNano;
+import java.io.IOException;
+
 /**
  * Message with two optional string fields; a presence bit decides whether each is written and
  * counted.
  */
-public final class StringFieldsMessage extends LabeledBase {
+public final class StringFieldsMessage extends ExtendableMessageNano<StringFieldsMessage> {
    public int presenceBits = 0;
    public String lensName = "";
    public String lensDescription = "";
@@ -16,41 +22,41 @@ public final class StringFieldsMessage extends LabeledBase {
    }
 
    @Override
-   public final void writeTo(CodedOutput output) {
+   public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
       if ((this.presenceBits & 1) != 0) {
          String name = this.lensName;
          output.writeTag(1, 2);
-         output.writeString(name);
+         output.writeStringNoTag(name);
       }
 
       if ((this.presenceBits & 2) != 0) {
          String description = this.lensDescription;
          output.writeTag(2, 2);
-         output.writeString(description);
+         output.writeStringNoTag(description);
       }
 
       super.writeTo(output);
    }
 
    @Override
-   public final int getSerializedSize() {
-      int baseSize = super.getSerializedSize();
+   public final int computeSerializedSize() {
+      int baseSize = super.computeSerializedSize();
       int size = baseSize;
       if ((this.presenceBits & 1) != 0) {
          // Only fields whose presence bit is set add to the size, matching what writeTo writes.
-         size = baseSize + CodedOutput.computeStringSize(1, this.lensName);
+         size = baseSize + CodedOutputByteBufferNano.computeStringSize(1, this.lensName);
       }
 
       baseSize = size;
       if ((this.presenceBits & 2) != 0) {
-         baseSize = size + CodedOutput.computeStringSize(2, this.lensDescription);
+         baseSize = size + CodedOutputByteBufferNano.computeStringSize(2, this.lensDescription);
       }
 
       return baseSize;
    }
 
    @Override
-   public final LabeledBase mergeFrom(CodedInput input) throws InvalidProtocolBufferException {
+   public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
       while(true) {
          int tag = input.readTag();
          // Tag 0 marks the end of input.
@@ -63,7 +69,7 @@ public final class StringFieldsMessage extends LabeledBase {
             if (tag != 18) {
                // Unknown fields are skipped; the method stops once parseUnknownField returns
                // false.
-               if (parseUnknownField(input, tag)) {
+               if (storeUnknownField(input, tag)) {
                   continue;
                }
 

@@ -1,6 +1,12 @@
 package com.belrorix.camerakit.internal;
 
-public final class StringValueMessage extends LabeledBase {
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.MessageNano;
+import java.io.IOException;
+
+public final class StringValueMessage extends ExtendableMessageNano<StringValueMessage> {
     /**
      * Bit 1 marks name as set. Only then is name written or counted in the size.
      */
@@ -8,12 +14,12 @@ public final class StringValueMessage extends LabeledBase {
     public String name = "";
 
     public StringValueMessage() {
-        this.unknownFields = null;
+        this.unknownFieldData = null;
         this.cachedSize = -1;
     }
 
     @Override
-    public final void writeTo(CodedOutput output) {
+    public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if ((this.bitField & 1) != 0) {
             String str = this.name;
             // Field 1 with wire type 2 (length-delimited) forms the tag (1 << 3) | 2 = 10, matched
@@ -25,13 +31,13 @@ public final class StringValueMessage extends LabeledBase {
     }
 
     @Override
-    public final int getSerializedSize() {
-        int serializedSize = super.getSerializedSize();
-        return (this.bitField & 1) != 0 ? serializedSize + CodedOutput.computeStringSize(1, this.name) : serializedSize;
+    public final int computeSerializedSize() {
+        int serializedSize = super.computeSerializedSize();
+        return (this.bitField & 1) != 0 ? serializedSize + CodedOutputByteBufferNano.computeStringSize(1, this.name) : serializedSize;
     }
 
     @Override
-    public final LabeledBase mergeFrom(CodedInput input) throws InvalidMessageException {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
             int j = input.readTag();
             // Tag 0 means the input has ended.

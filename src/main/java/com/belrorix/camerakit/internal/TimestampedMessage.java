@@ -1,16 +1,22 @@
 package com.belrorix.camerakit.internal;
 
-public final class TimestampedMessage extends LabeledBase {
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.MessageNano;
+import java.io.IOException;
+
+public final class TimestampedMessage extends ExtendableMessageNano<TimestampedMessage> {
     public long timestamp = 0;
     public int bitField0 = 0;
 
     public TimestampedMessage() {
-        this.lastValue = null;
-        this.lastTag = -1;
+        this.unknownFieldData = null;
+        this.cachedSize = -1;
     }
 
     @Override
-    public final void writeTo(CodedOutput codedOutputStream) {
+    public final void writeTo(CodedOutputByteBufferNano codedOutputStream) throws IOException {
         if ((bitField0 & 1) != 0) {
             codedOutputStream.writeInt64(1, timestamp);
         }
@@ -18,17 +24,17 @@ public final class TimestampedMessage extends LabeledBase {
     }
 
     @Override
-    public final int getSerializedSize() {
+    public final int computeSerializedSize() {
         int i = this.bitField0;
-        int serializedSize = super.getSerializedSize();
+        int serializedSize = super.computeSerializedSize();
         if ((i & 1) != 0) {
-            return CodedOutput.computeInt64Size(1, timestamp) + serializedSize;
+            return CodedOutputByteBufferNano.computeInt64Size(1, timestamp) + serializedSize;
         }
         return serializedSize;
     }
 
     @Override
-    public final LabeledBase mergeFrom(CodedInput codedInputStream) throws MessageParseException {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano codedInputStream) throws IOException {
         while (true) {
             int readTag = codedInputStream.readTag();
             if (readTag == 0) {
@@ -38,7 +44,7 @@ public final class TimestampedMessage extends LabeledBase {
             if (readTag == 8) {
                 timestamp = codedInputStream.readInt64();
                 bitField0 |= 1;
-            } else if (!parseUnknownField(codedInputStream, readTag)) {
+            } else if (!storeUnknownField(codedInputStream, readTag)) {
                 return this;
             }
         }

@@ -1,10 +1,17 @@
 package com.belrorix.camerakit.internal;
 
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.MessageNano;
+import java.io.IOException;
+
 /**
  * Protobuf message with an optional type (field 1), label (field 2) and description (field 3);
  * bitField bits 1, 2 and 4 mark which are present.
  */
-public final class TypedMessage extends LabeledBase {
+public final class TypedMessage extends ExtendableMessageNano<TypedMessage> {
     public static volatile TypedMessage[] instances;
     public int bitField = 0;
     public String description = "";
@@ -12,7 +19,7 @@ public final class TypedMessage extends LabeledBase {
     public int type = 0;
 
     public TypedMessage() {
-        this.unknownFields = null;
+        this.unknownFieldData = null;
         this.cachedSize = -1;
     }
 
@@ -22,7 +29,7 @@ public final class TypedMessage extends LabeledBase {
      */
     public static TypedMessage[] getInstances() {
         if (instances == null) {
-            synchronized (NanoLock.LOCK) {
+            synchronized (InternalNano.LAZY_INIT_LOCK) {
                 if (instances == null) {
                     instances = new TypedMessage[0];
                 }
@@ -32,46 +39,46 @@ public final class TypedMessage extends LabeledBase {
     }
 
     @Override
-    public final void writeTo(CodedOutput output) {
+    public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
         int i = this.bitField;
         // Only fields whose presence bit is set are written, so defaults that were never set stay
         // off the wire.
         if ((i & 1) != 0) {
             int i2 = this.type;
             output.writeTag(1, 0);
-            output.writeInt32(i2);
+            output.writeInt32NoTag(i2);
         }
         if ((i & 2) != 0) {
             String str = this.label;
             output.writeTag(2, 2);
-            output.writeString(str);
+            output.writeStringNoTag(str);
         }
         if ((i & 4) != 0) {
             String str2 = this.description;
             output.writeTag(3, 2);
-            output.writeString(str2);
+            output.writeStringNoTag(str2);
         }
         // Unknown fields kept from parsing are written after the known fields.
         super.writeTo(output);
     }
 
     @Override
-    public final int getSerializedSize() {
-        int serializedSize = super.getSerializedSize();
+    public final int computeSerializedSize() {
+        int serializedSize = super.computeSerializedSize();
         int i = this.bitField;
         if ((i & 1) != 0) {
-            serializedSize += CodedOutput.computeInt32Size(1, this.type);
+            serializedSize += CodedOutputByteBufferNano.computeInt32Size(1, this.type);
         }
         if ((i & 2) != 0) {
-            serializedSize += CodedOutput.computeStringSize(2, this.label);
+            serializedSize += CodedOutputByteBufferNano.computeStringSize(2, this.label);
         }
         // The size must count exactly the fields writeTo emits, or the encoded length will not
         // match.
-        return (i & 4) != 0 ? serializedSize + CodedOutput.computeStringSize(3, this.description) : serializedSize;
+        return (i & 4) != 0 ? serializedSize + CodedOutputByteBufferNano.computeStringSize(3, this.description) : serializedSize;
     }
 
     @Override
-    public final LabeledBase mergeFrom(CodedInput input) throws ProtocolParseException {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
             // A tag is the field number shifted left by three plus the wire type: 8 is field 1
             // varint, 18 is field 2 length-delimited, 26 is field 3 length-delimited, and 0 is end
@@ -95,7 +102,7 @@ public final class TypedMessage extends LabeledBase {
             } else if (j == 26) {
                 this.description = input.readString();
                 this.bitField |= 4;
-            } else if (!parseUnknownField(input, j)) {
+            } else if (!storeUnknownField(input, j)) {
                 return this;
             }
         }

@@ -1,22 +1,28 @@
 package com.belrorix.camerakit.internal;
 
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.MessageNano;
+import java.io.IOException;
+
 /**
  * Two optional fields. Bit 0x1 marks kind as present and bit 0x2 marks label as present. Only
  * fields with their bit set get serialized.
  */
-public final class TypedTextMessage extends LabeledBase {
+public final class TypedTextMessage extends ExtendableMessageNano<TypedTextMessage> {
 
     public int bitField0 = 0;
     public int kind = 0;
     public String label = "";
 
     public TypedTextMessage() {
-        unknownFields = null;
-        memoizedSize = -1;
+        unknownFieldData = null;
+        cachedSize = -1;
     }
 
     @Override
-    public final void writeTo(CodedOutput output) {
+    public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if ((bitField0 & 0x00000001) != 0) {
             output.writeTag(1, 0);
             output.writeInt32NoTag(kind);
@@ -29,21 +35,21 @@ public final class TypedTextMessage extends LabeledBase {
     }
 
     @Override
-    public final int getSerializedSize() {
-        int size = super.getSerializedSize();
+    public final int computeSerializedSize() {
+        int size = super.computeSerializedSize();
         if ((bitField0 & 0x00000001) != 0) {
             // Size must follow the same presence bits as writeTo, or the length prefix will not
             // match the bytes written.
-            size += CodedOutput.computeInt32Size(1, kind);
+            size += CodedOutputByteBufferNano.computeInt32Size(1, kind);
         }
         if ((bitField0 & 0x00000002) != 0) {
-            size += CodedOutput.computeStringSize(2, label);
+            size += CodedOutputByteBufferNano.computeStringSize(2, label);
         }
         return size;
     }
 
     @Override
-    public final LabeledBase mergeFrom(CodedInput input) throws ProtoParseException {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
             int tag = input.readTag();
             if (tag == 0) {
@@ -74,7 +80,7 @@ public final class TypedTextMessage extends LabeledBase {
                     break;
                 }
                 default: {
-                    if (parseUnknownField(input, tag)) {
+                    if (storeUnknownField(input, tag)) {
                         break;
                     } else {
                         // Parsing stops here when the unknown field cannot be consumed.

@@ -69,7 +69,7 @@ public final class CameraSettings extends ExtendableMessageNano<CameraSettings> 
                 this.fullscreen = codedInput.readBool();
                 this.bitField0 |= 2;
             } else if (readTag != 24) {
-                // A false result from parseUnknownField stops parsing, which for example happens
+                // A false result from storeUnknownField stops parsing, which for example happens
                 // on an end-group tag.
                 if (!storeUnknownField(codedInput, readTag)) {
                     break;

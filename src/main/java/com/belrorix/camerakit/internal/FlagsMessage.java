@@ -68,7 +68,7 @@ public final class FlagsMessage extends ExtendableMessageNano<FlagsMessage> {
                     if (storeUnknownField(codedInputByteBufferNano, tag)) {
                         break;
                     }
-                    // An unknown field that parseUnknownField declines stops parsing and returns
+                    // An unknown field that storeUnknownField declines stops parsing and returns
                     // the message as read so far.
                     return this;
             }

@@ -67,7 +67,7 @@ public final class StringFieldsMessage extends ExtendableMessageNano<StringField
          // Tag 10 is field 1 and tag 18 is field 2, both length-delimited (wire type 2).
          if (tag != 10) {
             if (tag != 18) {
-               // Unknown fields are skipped; the method stops once parseUnknownField returns
+               // Unknown fields are skipped; the method stops once storeUnknownField returns
                // false.
                if (storeUnknownField(input, tag)) {
                   continue;

@@ -38,6 +38,9 @@ public class LSCoreManagerWrapper {
     public void processTapGesture(float x, float y) {
     }
 
+    public void processPinchGesture(int state, float scale, float x, float y) {
+    }
+
     public void processDoubleTapGesture(float x, float y) {
     }
 

@@ -45,16 +45,16 @@ public final class ActiveLensFetcher implements AssetFetcher {
     Boolean result = Boolean.FALSE;
     boolean noStatistics = this.statistics.isEmpty();
     long start = !noStatistics ? this.clock.now(TimeUnit.MILLISECONDS) : 0L;
-    boolean disposed = context.disposed;
-    LensCoreHost core = context.core;
+    boolean disposed = context.released;
+    LensWorkQueue core = context.workQueue;
     Boolean coreResult;
     if (!disposed) {
-      ThreadBoundCore bound = (ThreadBoundCore) core.boundCore.getValue();
+      LensCoreHandlerHolder bound = (LensCoreHandlerHolder) core.handlerHolder.getValue();
       if (bound.threadId != Thread.currentThread().getId()) {
         throw new IllegalStateException((new StringBuilder("Called on a thread with id [").append(Thread.currentThread().getId()).append("] while expecting id [")).append(bound.threadId).append(']').toString());
       }
-      LSCoreManagerWrapper wrapper = bound.wrapper;
-      LensCoreHost.attach(core, wrapper);
+      LSCoreManagerWrapper wrapper = bound.lensCore;
+      LensWorkQueue.flushPending(core, wrapper);
       coreResult = wrapper.hasLens();
     } else {
       coreResult = null;
@@ -78,7 +78,7 @@ public final class ActiveLensFetcher implements AssetFetcher {
       FinishCallback onFinished) {
     Intrinsics.checkNotNull(onStarted, "onStarted");
     Intrinsics.checkNotNull(onFinished, "onFinished");
-    return lensContext.disposed ? Deferred.of(Boolean.FALSE)
+    return lensContext.released ? Deferred.of(Boolean.FALSE)
         : Deferred.create(new LensFetchTask(lensContext, onStarted, this, query, onFinished));
   }
 

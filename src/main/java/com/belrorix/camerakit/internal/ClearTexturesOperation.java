@@ -40,16 +40,16 @@ public final class ClearTexturesOperation implements AssetFetcher {
         boolean noListeners = listeners.isEmpty();
         long startedIn = !noListeners ? this.clock.now(TimeUnit.MILLISECONDS) : 0L;
         boolean released = ctx.released;
-        ThreadConfinedState state = ctx.threadState;
+        LensWorkQueue state = ctx.workQueue;
         Boolean outcome;
         if (!released) {
-            ThreadInfo info = (ThreadInfo) state.threadInfo.getValue();
+            LensCoreHandlerHolder info = (LensCoreHandlerHolder) state.handlerHolder.getValue();
             // Must run on the thread that owns the context, otherwise an IllegalStateException is
             // thrown.
             if (info.threadId != Thread.currentThread().getId()) {
                 throw new IllegalStateException((new StringBuilder("Called on a thread with id [").append(Thread.currentThread().getId()).append("] while expecting id [")).append(info.threadId).append(']').toString());
             }
-            ThreadConfinedState.restore(state, info.state);
+            LensWorkQueue.flushPending(state, info.lensCore);
             Iterator iterator = ((List) list).iterator();
             if (iterator.hasNext()) {
                 // any element of the list ends in a ClassCastException

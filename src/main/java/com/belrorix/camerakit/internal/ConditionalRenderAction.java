@@ -27,7 +27,7 @@ public final class ConditionalRenderAction extends Lambda implements Function1 {
         LSCoreManagerWrapper lSCoreManagerWrapper = (LSCoreManagerWrapper) obj;
         Intrinsics.checkNotNullParameter(lSCoreManagerWrapper, "$this$null");
         // Skipped once the gate is disposed. Unit.INSTANCE is returned either way.
-        if (!gate.disposed) {
+        if (!gate.released) {
             ((Function1) action).invoke(lSCoreManagerWrapper);
         }
         return Unit.INSTANCE;

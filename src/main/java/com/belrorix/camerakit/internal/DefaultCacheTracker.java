@@ -64,16 +64,16 @@ public final class DefaultCacheTracker implements AssetFetcher {
         Unit result = defaultValue;
         Unit outcome = null;
         if (!host.released) {
-            CoreAccess coreAccess = host.coreAccess;
-            BoundCore boundCore = (BoundCore) coreAccess.boundCore.getValue();
+            LensWorkQueue coreAccess = host.workQueue;
+            LensCoreHandlerHolder boundCore = (LensCoreHandlerHolder) coreAccess.handlerHolder.getValue();
             // The core may only be used from the thread it was bound to; any other thread gets an
             // IllegalStateException naming both thread ids.
             if (boundCore.threadId != Thread.currentThread().getId()) {
                 throw new IllegalStateException((new StringBuilder("Called on a thread with id [").append(Thread.currentThread().getId()).append("] while expecting id [")).append(boundCore.threadId).append(']').toString());
             }
-            LSCoreManagerWrapper manager = boundCore.manager;
+            LSCoreManagerWrapper manager = boundCore.lensCore;
             // Prepares the core before the tracking call; keep this order.
-            CoreAccess.prepare(coreAccess, manager);
+            LensWorkQueue.flushPending(coreAccess, manager);
             // The value must be a Boolean, otherwise the cast throws ClassCastException.
             manager.cacheTrackingDataByTimestamp((Boolean) value);
             outcome = defaultValue;

@@ -28,7 +28,7 @@ public final class DefaultFilterApplicator implements AssetFetcher {
         this.listeners = new CopyOnWriteArrayList();
         lensContext.getClass();
         this.clock = Clock3.INSTANCE;
-        this.lensRuntime = lensContext.runtime;
+        this.lensRuntime = lensContext.schedulers;
     }
 
     @Override
@@ -44,7 +44,7 @@ public final class DefaultFilterApplicator implements AssetFetcher {
         boolean isEmpty = this.listeners.isEmpty();
         // With no listeners, the clock is never read.
         long start = !isEmpty ? this.clock.now(TimeUnit.MILLISECONDS) : 0L;
-        if (!lensContext.disabled) {
+        if (!lensContext.released) {
             LensWorkQueue lensWorkQueue = lensContext.workQueue;
             LensCoreHandlerHolder lensCoreHandlerHolder = (LensCoreHandlerHolder) lensWorkQueue.handlerHolder.getValue();
             // Lens core calls must run on its own handler thread; any other thread gets
@@ -90,7 +90,7 @@ public final class DefaultFilterApplicator implements AssetFetcher {
         Intrinsics.checkNotNullParameter(onStarted, "onStarted");
         Intrinsics.checkNotNullParameter(onFinished, "onFinished");
         // When disabled, this completes at once with Unit and never reaches the core thread.
-        if (this.lensCore.disabled) {
+        if (this.lensCore.released) {
             return SingleTask.just(Unit.INSTANCE);
         }
         return SingleTask.create(new SubscriptionHandler2(this.lensCore, onStarted, this, obj, onFinished));

@@ -37,7 +37,7 @@ public final class DefaultImageProcessor implements AssetFetcher {
     this.listeners = new CopyOnWriteArrayList();
 
     this.clock = Clock3.INSTANCE;
-    this.scheduler = config.scheduler;
+    this.scheduler = config.schedulers;
   }
 
   /**
@@ -52,16 +52,16 @@ public final class DefaultImageProcessor implements AssetFetcher {
     boolean isEmpty = this.listeners.isEmpty();
     // The clock is read only when a listener exists to take the sample.
     long currentTimeMillis = isEmpty ? 0L : this.clock.now(TimeUnit.MILLISECONDS);
-    LsCoreManagerAccess lsCoreManager = config.lsCoreManager;
+    LensWorkQueue lsCoreManager = config.workQueue;
     if (!config.released) {
-      LsCoreManagerHolder holder = (LsCoreManagerHolder) lsCoreManager.holder.getValue();
+      LensCoreHandlerHolder holder = (LensCoreHandlerHolder) lsCoreManager.handlerHolder.getValue();
       // Processing must run on the thread that owns the core manager; any other thread gets an
       // exception.
       if (holder.threadId != Thread.currentThread().getId()) {
         throw new IllegalStateException((new StringBuilder("Called on a thread with id [").append(Thread.currentThread().getId()).append("] while expecting id [")).append(holder.threadId).append(']').toString());
       }
-      LSCoreManagerWrapper lSCoreManagerWrapper = holder.wrapper;
-      LsCoreManagerAccess.prepare(lsCoreManager, lSCoreManagerWrapper);
+      LSCoreManagerWrapper lSCoreManagerWrapper = holder.lensCore;
+      LensWorkQueue.flushPending(lsCoreManager, lSCoreManagerWrapper);
       ImageInput input = (ImageInput) inputData;
       Size3 sourceImageSize = ImageInputs.sourceSize(input);
 

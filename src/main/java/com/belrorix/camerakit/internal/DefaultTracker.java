@@ -56,7 +56,7 @@ public final class DefaultTracker implements AssetFetcher {
         final long startTime = isEmpty ? 0L : this.clock.now(TimeUnit.MILLISECONDS);
         // A disposed core skips the tracking work, but listeners still receive a duration and Unit
         // is returned.
-        if (!core.disposed) {
+        if (!core.released) {
             LensWorkQueue dataCollector = core.workQueue;
             LensCoreHandlerHolder lensCoreHandlerHolder = (LensCoreHandlerHolder) dataCollector.handlerHolder
                     .getValue();
@@ -115,7 +115,7 @@ public final class DefaultTracker implements AssetFetcher {
         Intrinsics.checkNotNullParameter(onFinished, "onFinished");
         // A disposed core yields Unit immediately, without onStarted or onFinished ever being
         // used.
-        if (this.core.disposed) {
+        if (this.core.released) {
             return Single.just(Unit.INSTANCE);
         }
         return Single.create(new FilterSubscriber(this.core, onStarted,

@@ -19,6 +19,6 @@ public final class DeviceClassConsumer implements Consumer2 {
         DeviceClass deviceClass = (DeviceClass) obj;
         Intrinsics.checkNotNullParameter(deviceClass, "deviceClass");
         LensContext lensContext = this.lensContext;
-        lensContext.pendingTasks.add(lensContext.createTask(new DeviceClassSetter(deviceClass)));
+        lensContext.disposables.add(lensContext.submit(new DeviceClassSetter(deviceClass)));
     }
 }

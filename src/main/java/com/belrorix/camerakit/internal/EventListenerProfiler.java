@@ -30,7 +30,7 @@ public final class EventListenerProfiler implements ObservableProvider {
             DisposableHelper.setOnce(
                     reference,
                     Disposable.fromAction(new ResetMetricsTask(lensContext, 15)));
-            Disposable disposable = lensContext.subscribe(new EmitterMetricsListener(emitter));
+            Disposable disposable = lensContext.submit(new EmitterMetricsListener(emitter));
             lensContext.disposables.add(disposable);
         }
     }
@@ -38,7 +38,7 @@ public final class EventListenerProfiler implements ObservableProvider {
     public static final void resetMetricsListener(LensContext lensContext) {
         Intrinsics.checkNotNull(lensContext, "");
         CofLogger.logger.debug("EventListenerProfiler", "reset MetricsListener");
-        Disposable disposable = lensContext.subscribe(ResetMetricsListener.INSTANCE);
+        Disposable disposable = lensContext.submit(ResetMetricsListener.INSTANCE);
         lensContext.disposables.add(disposable);
     }
 }

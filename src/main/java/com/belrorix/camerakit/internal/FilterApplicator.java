@@ -84,19 +84,19 @@ public final class FilterApplicator implements AssetFetcher {
             startTime = 0L;
         }
 
-        CoreHolder coreHolder = engine.coreHolder;
+        LensWorkQueue coreHolder = engine.workQueue;
         // On a released engine nothing is enabled, but Unit is still returned and any timing is
         // still reported.
         if (!engine.released) {
-            BoundCore core = (BoundCore) coreHolder.core.getValue();
+            LensCoreHandlerHolder core = (LensCoreHandlerHolder) coreHolder.handlerHolder.getValue();
             // The core may only be used from the thread it is bound to.
             if (core.threadId != Thread.currentThread().getId()) {
                 // The message carries both thread ids.
                 throw new IllegalStateException((new StringBuilder("Called on a thread with id [").append(Thread.currentThread().getId()).append("] while expecting id [")).append(core.threadId).append(']').toString());
             }
-            LSCoreManagerWrapper coreManager = core.coreManager;
+            LSCoreManagerWrapper coreManager = core.lensCore;
             // The core is prepared before the lens is toggled.
-            CoreHolder.prepare(coreHolder, coreManager);
+            LensWorkQueue.flushPending(coreHolder, coreManager);
             // The argument must be a NonBlankString, whatever its parameter name. Its value is
             // passed to setLensEnabled.
             coreManager.setLensEnabled(((NonBlankString) atomicInteger).value, true);

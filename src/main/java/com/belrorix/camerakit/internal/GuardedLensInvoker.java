@@ -12,7 +12,7 @@ import com.dalmenix.sdk.LSCoreManagerWrapper;
 
 public final class GuardedLensInvoker extends Lambda implements Function1 {
     public final Object $input;
-    public final LensOperation $operation;
+    public final AssetFetcher $operation;
     public final Function0 $onStart;
     public final Function1 $onFinish;
     public final ResultEmitter $stateHolder;
@@ -36,7 +36,7 @@ public final class GuardedLensInvoker extends Lambda implements Function1 {
             // onFinish sees FALSE if execute throws before it returns.
             Object result = Boolean.FALSE;
             try {
-                result = this.$operation.execute(this.$input);
+                result = this.$operation.fetch(this.$input);
             } finally {
                 this.$onFinish.invoke(result);
             }

@@ -6,10 +6,10 @@ import io.reactivex.rxjava3.functions.Action;
  * Dispose action that cancels every pending post of the callback on the host's handler.
  */
 public final class HandlerRemoveTask implements Action {
-    public final HandlerHost host;
-    public final HandlerCallback callback;
+    public final LensCoreHandlerHolder host;
+    public final LensCoreRunnableWrapper callback;
 
-    public HandlerRemoveTask(HandlerHost handlerHost, HandlerCallback handlerCallback) {
+    public HandlerRemoveTask(LensCoreHandlerHolder handlerHost, LensCoreRunnableWrapper handlerCallback) {
         this.host = handlerHost;
         this.callback = handlerCallback;
     }

@@ -17,7 +17,7 @@ public final class HintsProcessor implements HintsSource {
     Intrinsics.checkNotNullParameter(lensCore, "lensCore");
     this.disposables = SubjectFactory.create();
 
-    LensSubscription lensesDisposable = lensCore.subscribe(new HintsObserver(this));
+    LensSubscription lensesDisposable = lensCore.submit(new HintsObserver(this));
 
     lensCore.disposables.add(lensesDisposable);
 

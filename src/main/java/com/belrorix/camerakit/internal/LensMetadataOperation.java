@@ -52,12 +52,12 @@ public final class LensMetadataOperation implements TrackerOperation {
         boolean noListeners = listeners.isEmpty();
         // track execution latency only if someone is listening for its recordings
         long execStartTime = !noListeners ? clock.now(TimeUnit.MILLISECONDS) : 0L;
-        boolean isShutdown = lensContext.isShutdown;
-        CoreManagerProvider scheduler = lensContext.coreManagerProvider;
+        boolean isShutdown = lensContext.released;
+        LensWorkQueue scheduler = lensContext.workQueue;
         Unit executed;
         // When shut down playback is not configured and Unit.INSTANCE is still returned.
         if (!isShutdown) {
-            CoreManagerHandle schedulerContext = (CoreManagerHandle) scheduler.handle.getValue();
+            LensCoreHandlerHolder schedulerContext = (LensCoreHandlerHolder) scheduler.handlerHolder.getValue();
             // The core manager is bound to one thread, and a call from any other thread throws
             // IllegalStateException.
             if (schedulerContext.threadId != Thread.currentThread().getId()) {
@@ -65,8 +65,8 @@ public final class LensMetadataOperation implements TrackerOperation {
                         new StringBuilder("Called on a thread with id [").append(Thread.currentThread().getId()).append("] while expecting id ["),
                         schedulerContext.threadId, ']'));
             }
-            LSCoreManagerWrapper coreManager = schedulerContext.coreManager;
-            CoreManagerProvider.bindCoreManager(scheduler, coreManager);
+            LSCoreManagerWrapper coreManager = schedulerContext.lensCore;
+            LensWorkQueue.flushPending(scheduler, coreManager);
             FileUri metadataBundlePath = (FileUri) value;
 
             // configure metadata playback
@@ -105,7 +105,7 @@ public final class LensMetadataOperation implements TrackerOperation {
     @Override
     public final Single createObservable(Object value, Function0 onStarted, Function1 onFinished) {
         // Once shut down the Single completes at once with Unit.INSTANCE.
-        return owner.isShutdown
+        return owner.released
                 ? Single.just(Unit.INSTANCE)
                 : Single.create(new LensMetadataOnSubscribe(owner, onStarted, this, value, onFinished));
     }

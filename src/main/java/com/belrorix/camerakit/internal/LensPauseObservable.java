@@ -38,14 +38,14 @@ public final class LensPauseObservable implements AssetFetcher {
     boolean isEmpty = listeners.isEmpty();
     long startCallingMillis = !isEmpty ? clock.now(TimeUnit.MILLISECONDS) : 0L;
     boolean released = lensCoreConfig.released;
-    LensCoreHolder lensCoreHolder = lensCoreConfig.lensCoreHolder;
+    LensWorkQueue lensCoreHolder = lensCoreConfig.workQueue;
     if (!released) {
-      LensCoreThreadState threadState = (LensCoreThreadState) lensCoreHolder.state.getValue();
+      LensCoreHandlerHolder threadState = (LensCoreHandlerHolder) lensCoreHolder.handlerHolder.getValue();
       if (threadState.threadId != Thread.currentThread().getId()) {
         throw new IllegalStateException(new StringBuilder("Called on a thread with id [").append(Thread.currentThread().getId()).append("] while expecting id [").append(threadState.threadId).append(']').toString());
       }
-      LSCoreManagerWrapper coreManager = threadState.coreManager;
-      LensCoreHolder.ensureCreated(lensCoreHolder, coreManager);
+      LSCoreManagerWrapper coreManager = threadState.lensCore;
+      LensWorkQueue.flushPending(lensCoreHolder, coreManager);
       coreManager.setLensPaused(((NonBlankString) lensId).value, false);
       unit = result;
     } else {

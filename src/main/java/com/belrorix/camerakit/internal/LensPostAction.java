@@ -15,11 +15,11 @@ import com.dalmenix.sdk.LSCoreManagerWrapper;
 public final class LensPostAction extends Lambda implements Function1 {
     public final l75 disposable;
     public final Function0 onStart;
-    public final LensOperation action;
+    public final AssetFetcher action;
     public final Object input;
     public final Function1 onFinish;
 
-    public LensPostAction(l75 emitter, Function0 onStart, LensOperation action, Object input, Function1 onFinish) {
+    public LensPostAction(l75 emitter, Function0 onStart, AssetFetcher action, Object input, Function1 onFinish) {
         super(1);
         this.disposable = emitter;
         this.onStart = onStart;
@@ -36,7 +36,7 @@ public final class LensPostAction extends Lambda implements Function1 {
             // Defaults to the unit value, so onFinish still gets an argument if the action throws.
             Object result = Unit.INSTANCE;
             try {
-                result = this.action.execute(this.input);
+                result = this.action.fetch(this.input);
             } finally {
                 // onFinish runs even when the action fails, while the result is emitted only on
                 // success.

@@ -48,7 +48,7 @@ public final class LensRequestsProvider implements RequestsProvider {
         this.mediaPickerCallbacks = new MediaPickerCallbacks(this);
         // The callback is registered last, after every field it may read has been set.
         Disposable disposable =
-                lensCore.addCallback(new LensCallback(this));
+                lensCore.submit(new LensCallback(this));
         // Tying the registration to lensCore's disposables removes it when the core is disposed.
         lensCore.disposables.add(disposable);
     }

@@ -133,7 +133,7 @@ public abstract class LensesModule {
                     }
                     // Extension key is the Kotlin class name with the reflection-unavailable
                     // suffix removed and "$" replaced by "." for nested classes.
-                    extend = registry.extend((LensUriDataHandler.Container) new LensUriDataHandlerContainer(lensesContext.lensesScope(), synchronizedSet),
+                    extend = registry.extend((LensUriDataHandler.Container) new UriDataHandlerContainer(lensesContext.lensesScope(), synchronizedSet),
                             StringsKt.replace(StringsKt.replace(Reflection.getOrCreateKotlinClass(LensUriDataHandler.Container.class).toString(),
                             " (Kotlin reflection is not available)", ""), "$", "."), null);
                 } catch (LinkageError | ClassNotFoundException e) {
@@ -318,7 +318,7 @@ public abstract class LensesModule {
                     if (false) {
                         throw (ClassNotFoundException) null;
                     }
-                    extend = registry.extend((LensUriDataHandler) DefaultLensUriDataHandler.INSTANCE,
+                    extend = registry.extend((LensUriDataHandler) NoOpLensUriDataHandler.INSTANCE,
                             StringsKt.replace(StringsKt.replace(Reflection.getOrCreateKotlinClass(LensUriDataHandler.class).toString(),
                             " (Kotlin reflection is not available)", ""), "$", "."), null);
                 } catch (LinkageError | ClassNotFoundException e) {
@@ -338,7 +338,7 @@ public abstract class LensesModule {
                 Object value = point.getValue();
                 if (value != null) {
                     // The default handler means no custom handler was registered.
-                    if (Intrinsics.areEqual(value, DefaultLensUriDataHandler.INSTANCE)) {
+                    if (Intrinsics.areEqual(value, NoOpLensUriDataHandler.INSTANCE)) {
                         value = null;
                     }
                     if (value != null) {

@@ -39,7 +39,7 @@ public final class MemoryMonitor implements AssetFetcher {
     boolean empty = this.listeners.isEmpty();
     // The clock is read only when listeners exist. Otherwise startTime stays 0 and is never used.
     long startTime = !empty ? this.clock.now(TimeUnit.MILLISECONDS) : 0L;
-    boolean disabled = lensesComponent.disabled;
+    boolean disabled = lensesComponent.released;
     LensWorkQueue lensWorkQueue = lensesComponent.workQueue;
     NonBlankString nonBlankString = null;
     Object memoryUsageEstimation = null;
@@ -97,7 +97,7 @@ public final class MemoryMonitor implements AssetFetcher {
     Intrinsics.checkNotNull(onStarted, "onStarted");
     Intrinsics.checkNotNull(onFinished, "onFinished");
     // When disabled, emits 0 without building the traced operation.
-    return !this.lensesComponent.disabled ? Single.create(new TracedEstimateOnSubscribe(this.lensesComponent, onStarted, this, element, onFinished)) : Single.just((Object) 0);
+    return !this.lensesComponent.released ? Single.create(new TracedEstimateOnSubscribe(this.lensesComponent, onStarted, this, element, onFinished)) : Single.just((Object) 0);
   }
 
   @Override

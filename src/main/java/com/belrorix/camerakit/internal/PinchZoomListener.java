@@ -55,7 +55,7 @@ public final class PinchZoomListener implements ScaleGestureDetector.OnScaleGest
             scaleGestureDetector.getCurrentSpan();
             fallbackGestureHandler.getClass();
         }
-        lensCore.submit((PinchStartAction) new PinchStartAction(this, f, f2));
+        lensCore.submit((PinchAction) new PinchAction(this, f, f2));
         return true;
     }
 

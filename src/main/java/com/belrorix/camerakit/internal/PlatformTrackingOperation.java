@@ -59,12 +59,12 @@ public final class PlatformTrackingOperation implements TrackerOperation {
         boolean noListeners = listeners.isEmpty();
         // track execution latency only if someone is listening for its recordings
         long execStartTime = !noListeners ? clock.now(TimeUnit.MILLISECONDS) : 0L;
-        boolean isShutdown = owner.isShutdown;
-        CoreManagerProvider coreManagerProvider = owner.coreManagerProvider;
+        boolean isShutdown = owner.released;
+        LensWorkQueue coreManagerProvider = owner.workQueue;
         Unit executed;
         // After shutdown nothing is applied and the call still returns Unit.INSTANCE.
         if (!isShutdown) {
-            CoreManagerHandle dispatcher = (CoreManagerHandle) coreManagerProvider.handle.getValue();
+            LensCoreHandlerHolder dispatcher = (LensCoreHandlerHolder) coreManagerProvider.handlerHolder.getValue();
             // The core manager may only be used on the thread that owns its handle; any other
             // thread throws IllegalStateException.
             if (dispatcher.threadId != Thread.currentThread().getId()) {
@@ -72,8 +72,8 @@ public final class PlatformTrackingOperation implements TrackerOperation {
                         new StringBuilder("Called on a thread with id [").append(Thread.currentThread().getId()).append("] while expecting id ["),
                         dispatcher.threadId, ']'));
             }
-            LSCoreManagerWrapper coreManager = dispatcher.coreManager;
-            CoreManagerProvider.bindCoreManager(coreManagerProvider, coreManager);
+            LSCoreManagerWrapper coreManager = dispatcher.lensCore;
+            LensWorkQueue.flushPending(coreManagerProvider, coreManager);
             TrackerInput platformTrackingExtension = (TrackerInput) value;
             CofLogger.logger.debug("DefaultTracker", extension + " usePlatformTrackingExtension " + platformTrackingExtension);
             // Validation runs before the extension field is replaced, so a failed check leaves the
@@ -120,7 +120,7 @@ public final class PlatformTrackingOperation implements TrackerOperation {
     public final Single createObservable(Object value, Function0 onStarted, Function1 onFinished) {
         // When shut down the Single completes with Unit.INSTANCE and no subscription work is
         // created.
-        return owner.isShutdown
+        return owner.released
                 ? Single.just(Unit.INSTANCE)
                 : Single.create(new PlatformTrackingOnSubscribe(owner, onStarted, this, value, onFinished));
     }

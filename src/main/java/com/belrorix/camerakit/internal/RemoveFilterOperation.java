@@ -24,7 +24,7 @@ public final class RemoveFilterOperation implements AssetFetcher {
         this.applicator = applicator;
         this.listeners = new CopyOnWriteArrayList<>();
         this.clock = Clock3.INSTANCE;
-        this.dispatcher = core.dispatcher;
+        this.dispatcher = core.schedulers;
     }
 
     @Override
@@ -39,7 +39,7 @@ public final class RemoveFilterOperation implements AssetFetcher {
         // The clock is read only if a listener exists on entry. A listener added mid-call gets no
         // sample for that call.
         long startTime = isEmpty ? 0L : this.clock.now(TimeUnit.MILLISECONDS);
-        boolean isDisposed = core.disposed;
+        boolean isDisposed = core.released;
         LensWorkQueue workQueue = core.workQueue;
         Unit result = null;
         if (!isDisposed) {
@@ -96,7 +96,7 @@ public final class RemoveFilterOperation implements AssetFetcher {
         Intrinsics.checkNotNull(onStarted, "onStarted");
         Intrinsics.checkNotNull(onFinished, "onFinished");
         // A disposed core completes with Unit.INSTANCE, and no task is created.
-        if (core.disposed) {
+        if (core.released) {
             return Single.just(Unit.INSTANCE);
         }
         return Single.of(new RemoveFilterTask(core, onStarted, this, filterId, onFinished));

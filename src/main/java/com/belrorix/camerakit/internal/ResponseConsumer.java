@@ -18,8 +18,8 @@ public final class ResponseConsumer implements Consumer2 {
         ResponseEvent responseEvent = new ResponseEvent(httpResponse);
         // getClass() is called only so that a null lensContext throws here.
         lensContext.getClass();
-        Disposable disposable = lensContext.handle(responseEvent);
+        Disposable disposable = lensContext.submit(responseEvent);
         // The disposable is kept by the context's connection, not by this consumer.
-        lensContext.connection.add(disposable);
+        lensContext.disposables.add(disposable);
     }
 }

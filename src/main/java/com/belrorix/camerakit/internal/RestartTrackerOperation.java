@@ -24,7 +24,7 @@ public final class RestartTrackerOperation implements AssetFetcher {
         this.core = core;
         this.listeners = new CopyOnWriteArrayList<>();
         this.clock = Clock3.INSTANCE;
-        this.dispatcher = core.dispatcher;
+        this.dispatcher = core.schedulers;
     }
 
     @Override
@@ -39,7 +39,7 @@ public final class RestartTrackerOperation implements AssetFetcher {
         // The clock is read only if a listener exists on entry. A listener added during the call
         // gets no sample for it.
         long startTime = isEmpty ? 0L : this.clock.now(TimeUnit.MILLISECONDS);
-        boolean isDisposed = core.disposed;
+        boolean isDisposed = core.released;
         LensWorkQueue workQueue = core.workQueue;
         Boolean result = null;
         if (!isDisposed) {
@@ -100,7 +100,7 @@ public final class RestartTrackerOperation implements AssetFetcher {
         Intrinsics.checkNotNull(onStarted, "onStarted");
         Intrinsics.checkNotNull(onFinished, "onFinished");
         // A disposed core yields false at once, and no task is created.
-        if (core.disposed) {
+        if (core.released) {
             return Single.just(Boolean.FALSE);
         }
         return Single.of(new RestartTrackerTask(core, onStarted, this, bo, onFinished));

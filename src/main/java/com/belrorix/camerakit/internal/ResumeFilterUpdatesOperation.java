@@ -26,7 +26,7 @@ public final class ResumeFilterUpdatesOperation implements AssetFetcher {
         this.filterSession = lensContext;
         this.listeners = new CopyOnWriteArrayList<>();
         this.clock = Clock3.INSTANCE;
-        this.scheduler = lensContext.scheduler;
+        this.scheduler = lensContext.schedulers;
     }
 
     public final Object resumeUpdates(Object obj) {
@@ -39,18 +39,18 @@ public final class ResumeFilterUpdatesOperation implements AssetFetcher {
         if (!isEmpty) {
             j = this.clock.now(TimeUnit.MILLISECONDS);
         }
-        CoreSession coreSession = filterSession.coreSession;
+        LensWorkQueue coreSession = filterSession.workQueue;
         // After release the core is left alone, Unit is still returned, and a near-zero time is
         // still recorded.
-        if (!filterSession.isReleased) {
-            BoundCore boundCore = (BoundCore) coreSession.boundCore.getValue();
+        if (!filterSession.released) {
+            LensCoreHandlerHolder boundCore = (LensCoreHandlerHolder) coreSession.handlerHolder.getValue();
             // The core may only be driven from the thread it was bound to.
             if (boundCore.threadId != Thread.currentThread().getId()) {
                 throw new IllegalStateException((new StringBuilder("Called on a thread with id [").append(Thread.currentThread().getId()).append("] while expecting id [")).append(boundCore.threadId).append(']').toString());
             }
-            LSCoreManagerWrapper coreManager = boundCore.coreManager;
+            LSCoreManagerWrapper coreManager = boundCore.lensCore;
             // The session is attached to this manager before the resume call is made on it.
-            CoreSession.attach(coreSession, coreManager);
+            LensWorkQueue.flushPending(coreSession, coreManager);
             // obj must be a NonBlankString; any other type throws ClassCastException.
             coreManager.resumeLensUpdates(((NonBlankString) obj).value);
             unit2 = Unit.INSTANCE;
@@ -86,7 +86,7 @@ public final class ResumeFilterUpdatesOperation implements AssetFetcher {
         Intrinsics.checkNotNullParameter(onStarted, "onStarted");
         Intrinsics.checkNotNullParameter(onFinished, "onFinished");
         // A released session yields Unit at once, and the callable is never created.
-        return this.filterSession.isReleased ? SingleResult.just(Unit.INSTANCE) : SingleResult.create(new ResumeUpdatesCallable(this.filterSession, onStarted, this, obj, onFinished));
+        return this.filterSession.released ? SingleResult.just(Unit.INSTANCE) : SingleResult.create(new ResumeUpdatesCallable(this.filterSession, onStarted, this, obj, onFinished));
     }
 
     @Override

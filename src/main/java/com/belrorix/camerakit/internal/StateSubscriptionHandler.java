@@ -48,14 +48,14 @@ public final class StateSubscriptionHandler implements AssetFetcher {
         Set states = null;
 
         if (!released) {
-            LsCoreHandler handler = (LsCoreHandler) workQueue.handlerLazy.getValue();
+            LensCoreHandlerHolder handler = (LensCoreHandlerHolder) workQueue.handlerHolder.getValue();
             if (handler.threadId != Thread.currentThread().getId()) {
                 throw new IllegalStateException(MessageFormatting.build(
                         new StringBuilder("Called on a thread with id [").append(Thread.currentThread().getId()).append("] while expecting id ["),
                         handler.threadId, ']'));
             }
 
-            LSCoreManagerWrapper coreManager = handler.coreManager;
+            LSCoreManagerWrapper coreManager = handler.lensCore;
 
             LensWorkQueue.flushPending(workQueue, coreManager);
             Set paramsApplied = (Set) input;

@@ -49,7 +49,7 @@ public final class TaskRunnable implements Action {
                 NetworkStateObservable.update((NetworkStateObservable) this.target, (NetworkState) this.argument);
                 return;
             case 7:
-                LensWorkQueue.enqueue((LensWorkQueue) this.target, (Function1) this.argument);
+                LensWorkQueue.removeWork((LensWorkQueue) this.target, (Function1) this.argument);
                 return;
             case 8:
                 DisplayRotations.register((Context) this.target, (DisplayConfigListener) this.argument);

@@ -32,6 +32,9 @@ public class LSCoreManagerWrapper {
         return null;
     }
 
+    public void addRecordedTrackingDataWithPath(String path) {
+    }
+
     public void cacheTrackingDataByTimestamp(boolean enabled) {
     }
 
@@ -63,6 +66,12 @@ public class LSCoreManagerWrapper {
     }
 
     public void setGpuIndex(int gpuIndex) {
+    }
+
+    public void setPlatformTrackingNativeExtension(PlatformTrackingNativeExtensionContainer extension) {
+    }
+
+    public void restorePersistentStore(String lensId, byte[] data) {
     }
 
     public void setLensEnabled(String lensId, boolean enabled) {

@@ -2,7 +2,10 @@ package com.belrorix.camerakit
 
 import android.app.Application
 import android.widget.TextView
+import androidx.core.content.ContextCompat
+import com.belrorix.camerakit.internal.LegalProcessorSource
 import com.belrorix.camerakit.internal.LegalPromptLauncher
+import io.reactivex.rxjava3.schedulers.Schedulers
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -25,9 +28,17 @@ class LegalPromptTest {
     ) { result, shown -> results += result to shown }
 
     @Test
-    fun promptShowsAndItsAnswerIsKeptForTheNextSession() {
-        // mode 1: the prompt is always shown
-        launch(1)
+    fun theSourceShowsTheProcessorsPromptOnceAndRemembersTheAnswer() {
+        val source = LegalProcessorSource(app, null, null, Schedulers.from(ContextCompat.getMainExecutor(app)))
+        val answers = mutableListOf<LegalProcessor.Input.Result>()
+        val processor = LegalProcessor { input ->
+            input.subscribeTo(
+                LegalProcessor.Input.Prompt("terms-1", "Accept the <b>terms</b>"),
+                LegalProcessor.Input.RequestUpdate.WHEN_DISMISSED_OR_MISSING
+            ) { answers += it }
+        }
+        source.attach(processor)
+        ShadowLooper.idleMainLooper()
         val intent = shadowOf(app).nextStartedActivity
         assertEquals(LegalPromptActivity::class.java.name, intent.component?.className)
 
@@ -35,14 +46,14 @@ class LegalPromptTest {
         assertEquals("Accept the terms", activity.findViewById<TextView>(`R$id`.legal_prompt_summary)!!.text.toString())
         activity.findViewById<TextView>(`R$id`.legal_prompt_accept)!!.performClick()
         ShadowLooper.idleMainLooper()
-
         assertTrue(activity.isFinishing)
-        assertEquals(listOf(1 to true), results)
+        assertEquals(listOf(LegalProcessor.Input.Result.Accepted.INSTANCE), answers)
 
-        // mode 2 (show when dismissed or missing): the stored acceptance answers without a screen
-        launch(2)
+        // the next session: the stored acceptance answers without a screen
+        source.attach(processor)
+        ShadowLooper.idleMainLooper()
         assertNull(shadowOf(app).nextStartedActivity)
-        assertEquals(1 to false, results.last())
+        assertEquals(LegalProcessor.Input.Result.Accepted.INSTANCE, answers.last())
     }
 
     @Test

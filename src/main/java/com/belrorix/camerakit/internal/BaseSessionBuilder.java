@@ -167,7 +167,7 @@ public abstract class BaseSessionBuilder implements Session.Builder {
         BuilderRequirements.requireSet(AtomicReference.class, extensionContext.state);
         BuilderRequirements.requireSet(Set.class, extensionContext.plugins);
 
-        SessionComponent sessionComponent = new SessionComponent(
+        ExtensionComponent sessionComponent = new ExtensionComponent(
                 extensionContext.appContext,
                 extensionContext.parentScope,
                 extensionContext.resolvedApplicationInfo,

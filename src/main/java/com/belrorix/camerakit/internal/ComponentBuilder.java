@@ -121,7 +121,7 @@ public final class ComponentBuilder {
      * tracing, offline, fastLoad, prefetch, preload and legacyMode have no setter here, so they
      * have to be assigned directly before build is called.
      */
-    public final SessionComponent build() {
+    public final ComponentProvider build() {
         this.dataSaver = this.enabled;
         Preconditions.checkBuilderRequirement(this.analytics, Analytics.class);
         Preconditions.checkBuilderRequirement(this.storage, LensStorage.class);
@@ -143,7 +143,7 @@ public final class ComponentBuilder {
         Preconditions.checkBuilderRequirement(this.carouselEvents, Observable.class);
         Preconditions.checkBuilderRequirement(this.lensEvents, Observable.class);
         Preconditions.checkBuilderRequirement(this.legacyMode, Boolean.class);
-        return new SessionComponent(
+        return new ComponentProvider(
                 this.config,
                 this.eventSink,
                 this.analytics,

@@ -4,6 +4,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 
+import io.reactivex.rxjava3.core.Scheduler;
+
 import com.belrorix.camerakit.LegalProcessor;
 import com.belrorix.camerakit.Processor;
 import com.belrorix.camerakit.Source;
@@ -15,26 +17,26 @@ import java.util.LinkedHashMap;
 public final class LegalProcessorSource implements Source {
     public final LensSettings firstStore;
     public final LensSettings secondStore;
-    public final WorkScheduler scheduler;
+    public final Scheduler scheduler;
     public final TimeConverter clock;
-    public final ContextHolder fileManager;
+    public final Context context;
     public final LinkedHashMap attachments;
 
-    public LegalProcessorSource(Context context, LensSettings lensSettings, LensSettings lensSettings2, WorkScheduler workScheduler) {
+    public LegalProcessorSource(Context context, LensSettings lensSettings, LensSettings lensSettings2, Scheduler workScheduler) {
         TimeConverter clock2 = Clock3.INSTANCE;
-        ContextHolder rd = new ContextHolder(context);
         this.firstStore = lensSettings;
         this.secondStore = lensSettings2;
         this.scheduler = workScheduler;
         this.clock = clock2;
-        this.fileManager = rd;
+        this.context = context;
         this.attachments = new LinkedHashMap<>();
     }
 
     public final Closeable attachProcessor(LegalProcessor legalProcessor) {
         Intrinsics.checkNotNullParameter(legalProcessor, "processor");
         CofLogger.logger.debug("DefaultLegalProcessorSource", "attach(" + legalProcessor + ")");
-        return new ResourceReleaser(4, legalProcessor, legalProcessor.connectInput(new LegalInput(this)));
+        Closeable inputConnection = legalProcessor.connectInput(new LegalInput(this));
+        return () -> closeAttachment(legalProcessor, inputConnection);
     }
 
     @Override

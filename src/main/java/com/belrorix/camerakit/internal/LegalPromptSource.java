@@ -1,11 +1,20 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.core.Completable;
-import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
+import io.reactivex.rxjava3.core.CompletableEmitter;
+import io.reactivex.rxjava3.core.CompletableSource;
+import io.reactivex.rxjava3.disposables.Disposable;
+import android.content.Context;
+
 import com.belrorix.camerakit.LegalProcessor;
+
+import java.io.Closeable;
 
 /**
  * Turns the live-acknowledgement flag into a completable that shows one legal prompt.
@@ -14,9 +23,9 @@ public final class LegalPromptSource implements Function {
     public final LegalProcessorSource processor;
     public final LegalProcessor.Input.Prompt prompt;
     public final LegalProcessor.Input.RequestUpdate requestUpdate;
-    public final LegalSourceFactory sourceFactory;
+    public final Function2<Integer, Boolean, Unit> sourceFactory;
 
-    public LegalPromptSource(LegalProcessorSource processor, LegalProcessor.Input.Prompt prompt, LegalProcessor.Input.RequestUpdate requestUpdate, LegalSourceFactory sourceFactory) {
+    public LegalPromptSource(LegalProcessorSource processor, LegalProcessor.Input.Prompt prompt, LegalProcessor.Input.RequestUpdate requestUpdate, Function2<Integer, Boolean, Unit> sourceFactory) {
         super();
         this.processor = processor;
         this.prompt = prompt;
@@ -30,7 +39,7 @@ public final class LegalPromptSource implements Function {
         LegalProcessorSource processor = this.processor;
         LegalProcessor.Input.Prompt prompt = this.prompt;
         LegalProcessor.Input.RequestUpdate requestUpdate = this.requestUpdate;
-        LegalSourceFactory sourceFactory = this.sourceFactory;
+        Function2<Integer, Boolean, Unit> sourceFactory = this.sourceFactory;
 
         return Completable.create(emitter
                 -> LegalPromptSource.subscribe(processor, prompt, requestUpdate, useLiveAcknowledgements, sourceFactory, emitter));
@@ -41,13 +50,13 @@ public final class LegalPromptSource implements Function {
         return createSource(((Boolean) value).booleanValue());
     }
 
-    public static final void subscribe(LegalProcessorSource this$0, LegalProcessor.Input.Prompt $prompt, LegalProcessor.Input.RequestUpdate $requestUpdate, boolean useLiveAcknowledgements, Combiner $callback, CompletableEmitter emitter) {
+    public static final void subscribe(LegalProcessorSource this$0, LegalProcessor.Input.Prompt $prompt, LegalProcessor.Input.RequestUpdate $requestUpdate, boolean useLiveAcknowledgements, Function2<Integer, Boolean, Unit> $callback, CompletableEmitter emitter) {
         Intrinsics.checkNotNull(this$0, "this$0");
         Intrinsics.checkNotNull($prompt, "$prompt");
         Intrinsics.checkNotNull($requestUpdate, "$requestUpdate");
         Intrinsics.checkNotNull($callback, "$callback");
         Intrinsics.checkNotNull(emitter, "emitter");
-        ContextHolder contextHolder = this$0.fileManager;
+        Context context = this$0.context;
         String promptId = $prompt.getId();
         String promptMessage = $prompt.getMessage();
         Intrinsics.checkNotNull(promptId, "promptId");
@@ -67,12 +76,12 @@ public final class LegalPromptSource implements Function {
             default:
                 // Any value added to RequestUpdate later ends up here and throws rather than being
                 // given a code.
-                throw new FallbackAdapter();
+                throw new NoWhenBranchMatchedException();
         }
 
-        PromptHandle promptHandle = PromptHandles.wrap(PromptRequests.create(contextHolder.context, promptId, promptMessage, updateBehavior, useLiveAcknowledgements, new CallbackAdapter($callback)));
+        Closeable promptHandle = LegalPromptLauncher.launchLegalPrompt(context, promptId, promptMessage, updateBehavior, useLiveAcknowledgements, $callback);
         // The emitter takes the prompt handle as its disposable, so disposing the subscription
         // also disposes the prompt.
-        DisposableHelper.setOnce((SingleEmitter) emitter, promptHandle);
+        emitter.setDisposable(Disposable.fromAutoCloseable(promptHandle));
     }
 }

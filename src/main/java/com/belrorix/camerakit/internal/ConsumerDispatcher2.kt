@@ -23,7 +23,7 @@ internal class ConsumerDispatcher2(
     @Suppress("UNCHECKED_CAST")
     override fun accept(value: Any?) {
         when (type) {
-            0 -> LegalResultHandler.handle(
+            0 -> LegalResultHandler.emitResult(
                 target as Observer,
                 value as LegalProcessor.Input.Result
             )

@@ -80,8 +80,8 @@ public final class LegalResultHandler implements LegalProcessor, ObservableSourc
         // "source1".
         Intrinsics.checkNotNull(updates, "source1");
         return Observable.a(LatestCombiner.INSTANCE, merged, updates)
-                .b(new LegalSourceHandler(this$0))
-                .h(new LegalSourceMapper(this$0))
+                .b(new CacheDelayFunction(this$0))
+                .h(new DefaultLegalProcessor(this$0))
                 .h()
                 .k();
     }
@@ -92,7 +92,7 @@ public final class LegalResultHandler implements LegalProcessor, ObservableSourc
         Source source = this.source;
         LegalProcessor.Input.RequestUpdate requestUpdate = LegalProcessor.Input.RequestUpdate.WHEN_DISMISSED_OR_MISSING;
         LegalProcessor.Input.Result.Accepted accepted = LegalProcessor.Input.Result.Accepted.INSTANCE;
-        ConsumerSubscriber subscriber = new ConsumerSubscriber(observer2, 0);
+        ConsumerDispatcher2 subscriber = new ConsumerDispatcher2(observer2, 0);
         Closeable attachment = source.attach(new LegalInput(this, requestUpdate, subscriber, accepted));
         observer2.onSubscribe(Disposable.fromAction(new ClosingRunnable(attachment, 0)));
     }

@@ -35,7 +35,7 @@ class ResourceReleaser(
             1 -> ConsumerHub.removeConsumer(target as ConsumerHub, argument as Consumer<*>)
             2 -> LensSession.detach(target as LensesComponent.Lens, argument as LensListener)
             3 -> ReceiverRegistry.unregister(target as Context, argument as ReceiverHandle)
-            4 -> LegalPromptCloser.close(target as LegalProcessor, argument as Closeable)
+            4 -> LegalProcessorSource.closeAttachment(target as LegalProcessor, argument as Closeable)
             5 -> FlagGuardedResource.release(target as AtomicBoolean, argument as FlagGuardedResource)
             6 -> OnceCloser.closeOnce(target as AtomicBoolean, argument as Closeable)
             7 -> {

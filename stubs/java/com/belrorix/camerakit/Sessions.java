@@ -97,13 +97,29 @@ public final class Sessions {
         }
 
         @Override
+        public LensesComponent.Prefetcher getPrefetcher() {
+            return LensesComponent.Prefetcher.Noop.INSTANCE;
+        }
+
+        @Override
         public void get(String lensId, Set<String> groupIds, Consumer<LensesComponent.Lens> onResult) {
-            LensesComponent.Lens lens = groupIds.isEmpty() ? null : new LensesComponent.Lens(lensId, groupIds.iterator().next());
+            LensesComponent.Lens lens = groupIds.isEmpty() ? null : new StandInLens(lensId, groupIds.iterator().next());
             main.post(() -> onResult.accept(lens));
         }
 
         @Override
-        public void apply(LensesComponent.Lens lens, Consumer<Boolean> onApplied) {
+        public Closeable observe(Repository.QueryCriteria queryCriteria, Consumer<Repository.Result> onResult) {
+            Repository.Result result = queryCriteria instanceof Repository.QueryCriteria.ById
+                    ? new Repository.Result.Some(new StandInLens(((Repository.QueryCriteria.ById) queryCriteria).getId(),
+                    ((Repository.QueryCriteria.ById) queryCriteria).getGroupId()))
+                    : Repository.Result.None.INSTANCE;
+            main.post(() -> onResult.accept(result));
+            return () -> { };
+        }
+
+        @Override
+        public void apply(LensesComponent.Lens lens, LensesComponent.Lens.LaunchData launchData, boolean forceUpdate,
+                Consumer<Boolean> onApplied) {
             boolean applied = !closed;
             main.post(() -> {
                 if (applied) {
@@ -124,12 +140,63 @@ public final class Sessions {
         }
 
         @Override
+        public Closeable connectInput(ImageProcessor.Input input) {
+            return () -> { };
+        }
+
+        @Override
+        public Closeable connectOutput(ImageProcessor.Output output) {
+            return () -> { };
+        }
+
+        @Override
+        public Closeable observeRequiredCapabilities(Consumer<Set<ImageProcessor.Input.Capability>> listener) {
+            return () -> { };
+        }
+
+        @Override
+        public Closeable connectInput(AudioProcessor.Input input) {
+            return () -> { };
+        }
+
+        @Override
+        public Closeable connectInput(SafeRenderAreaProcessor.Input input) {
+            return () -> { };
+        }
+
+        @Override
         public void close() {
             closed = true;
             observers.clear();
             if (preview != null) {
                 preview.setVisibility(View.GONE);
             }
+        }
+    }
+
+    /** A lens known only by its id and group: the stand-in has no lens catalogue. */
+    private static final class StandInLens implements LensesComponent.Lens {
+        private final String id;
+        private final String groupId;
+
+        StandInLens(String id, String groupId) {
+            this.id = id;
+            this.groupId = groupId;
+        }
+
+        @Override
+        public String getId() {
+            return id;
+        }
+
+        @Override
+        public String getGroupId() {
+            return groupId;
+        }
+
+        @Override
+        public String getName() {
+            return null;
         }
     }
 }

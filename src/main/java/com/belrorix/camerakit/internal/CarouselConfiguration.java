@@ -38,7 +38,7 @@ public final class CarouselConfiguration implements LensesComponent.Carousel.Con
         this.observedGroupIds = EmptySet2.INSTANCE;
         // The default provider reads the current observed group ids each time it is called, not a
         // snapshot.
-        this.defaultObservedGroupIdsProvider = new com.google.firebase.crashlytics.internal.common.j(this, 5);
+        this.defaultObservedGroupIdsProvider = () -> provideObservedGroupIds(this);
         this.observedGroupIdsProvider = this.defaultObservedGroupIdsProvider;
         this.activateOnStart = true;
         this.activateOnTap = true;

@@ -51,7 +51,7 @@ class CarouselLensItem(
          * The returned handle stops observation when closed; the cast fails if the source returns
          * anything other than a Closeable.
          */
-        override fun observeLoadingState(onLoadingState: Consumer<Boolean>): Closeable {
+        override fun observeLoadingState(onLoadingState: Consumer<LensesComponent.Carousel.View.Item.LoadingState>): Closeable {
             return loadingObservable.observe(onLoadingState) as Closeable
         }
 

@@ -7,8 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.core.Observable;
-import com.belrorix.camerakit.MediaProcessor$Input;
-import com.belrorix.camerakit.MediaProcessor$Media;
+import com.belrorix.camerakit.MediaProcessor;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -27,15 +26,15 @@ public final class MediaInputMapper implements Function {
 
     @Override
     public final Object apply(Object obj) {
-        MediaProcessor$Input.Result inputResult = (MediaProcessor$Input.Result) obj;
+        MediaProcessor.Input.Result inputResult = (MediaProcessor.Input.Result) obj;
         Intrinsics.checkNotNullParameter(inputResult, "inputResult");
-        if (inputResult instanceof MediaProcessor$Input.Result.WithMediaItemsToPickFrom) {
-            MediaProcessor$Input.Result.WithMediaItemsToPickFrom withMediaItemsToPickFrom = (MediaProcessor$Input.Result.WithMediaItemsToPickFrom) inputResult;
+        if (inputResult instanceof MediaProcessor.Input.Result.WithMediaItemsToPickFrom) {
+            MediaProcessor.Input.Result.WithMediaItemsToPickFrom withMediaItemsToPickFrom = (MediaProcessor.Input.Result.WithMediaItemsToPickFrom) inputResult;
             Iterable iterableItems = withMediaItemsToPickFrom.getItems();
             ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterableItems, 10));
             Iterator it = iterableItems.iterator();
             while (it.hasNext()) {
-                arrayList.add(MediaInputs.toMediaModel((MediaProcessor$Media) it.next()));
+                arrayList.add(MediaInputs.toMediaModel((MediaProcessor.Media) it.next()));
             }
             // Marked complete when no further items can be requested.
             Observable current = Observable.just(new MediasResult(arrayList, withMediaItemsToPickFrom.getRequestMore() == null));
@@ -44,10 +43,10 @@ public final class MediaInputMapper implements Function {
             return current.concatWith((EventSource) new FirstOfSource(updates).flatMap(new RequestMoreConsumer(inputResult)).observeOn(DefaultScheduler.INSTANCE));
         }
         // Any result type other than the two handled ones fails.
-        if (!(inputResult instanceof MediaProcessor$Input.Result.WithSingleMediaItem)) {
+        if (!(inputResult instanceof MediaProcessor.Input.Result.WithSingleMediaItem)) {
             throw new NoWhenBranchMatchedException();
         }
-        List listSingletonList = Collections.singletonList(MediaInputs.toMediaModel(((MediaProcessor$Input.Result.WithSingleMediaItem) inputResult).getItem()));
+        List listSingletonList = Collections.singletonList(MediaInputs.toMediaModel(((MediaProcessor.Input.Result.WithSingleMediaItem) inputResult).getItem()));
         Intrinsics.checkNotNullExpressionValue(listSingletonList, "singletonList(element)");
         return Observable.just(new MediasResult(listSingletonList, true));
     }

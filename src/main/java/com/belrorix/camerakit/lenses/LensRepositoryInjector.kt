@@ -1,0 +1,4 @@
+package com.belrorix.camerakit.lenses
+
+/** An extension point of a lens group's repository: the kit's registry extends it (GroupLensRepository). */
+public interface LensRepositoryInjector

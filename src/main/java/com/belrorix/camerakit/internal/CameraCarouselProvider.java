@@ -13,7 +13,7 @@ import io.reactivex.rxjava3.core.ObservableSource;
 import io.reactivex.rxjava3.core.Observable;
 import android.view.View;
 
-import com.belrorix.camerakit.R;
+import com.belrorix.camerakit.R$id;
 import com.belrorix.camerakit.common.Consumer;
 import com.belrorix.camerakit.lenses.LensesComponent;
 
@@ -179,7 +179,7 @@ public final class CameraCarouselProvider implements Provider {
                 downloadPriorityConsumer
         );
 
-        final int stubViewId = R.id.camerakit_lenses_carousel_view_stub;
+        final int stubViewId = R$id.camerakit_lenses_carousel_view_stub;
         final TaskScheduler eventHandlerScheduler = schedulers.cache;
         Observable carouselViewObservable = viewGroupObservable.ofType(View.class);
         // The scheduler is schedulers.cache. When it is null, views pass through without

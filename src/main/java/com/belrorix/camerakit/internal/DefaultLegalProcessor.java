@@ -14,7 +14,7 @@ import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 
 import com.belrorix.camerakit.LegalProcessor;
-import com.belrorix.camerakit.R;
+import com.belrorix.camerakit.R$string;
 
 import java.io.ByteArrayOutputStream;
 import java.util.Collection;
@@ -125,9 +125,9 @@ public final class DefaultLegalProcessor implements Function {
                 boolean booleanValue = ((Boolean) settingValue.withValue((Object) false)).booleanValue();
                 String str;
                 if (!booleanValue) {
-                    str = this.owner.context.getString(R.string.camera_kit_legal_prompt, legalLinkMessage2.getWebUrl(), termsOfService.getWebUrl(), learnMore.getWebUrl());
+                    str = this.owner.context.getString(R$string.camera_kit_legal_prompt, legalLinkMessage2.getWebUrl(), termsOfService.getWebUrl(), learnMore.getWebUrl());
                 } else {
-                    str = this.owner.context.getString(R.string.camera_kit_legal_prompt_variant_g);
+                    str = this.owner.context.getString(R$string.camera_kit_legal_prompt_variant_g);
                 }
                 Intrinsics.checkNotNullExpressionValue(str, "if (!childrenProtectionA\u2026iant_g)\n                }");
                 ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.rxjava3.core.Observable;
 import android.content.Context;
 
-import com.belrorix.camerakit.R;
+import com.belrorix.camerakit.R$style;
 
 /**
  * Builds a new text input attacher on every get from the lenses component and the view stream.
@@ -47,7 +47,7 @@ public final class LensesViewFactory implements Provider {
         builder.component = component;
         builder.componentContext = component;
         Context context = ((LensesComponentImpl) component).getContext();
-        Integer theme = R.style.ThemeOverlay_CameraKit_Lenses_Input;
+        Integer theme = R$style.ThemeOverlay_CameraKit_Lenses_Input;
         ThemedInflaterFactory inflaterFactory = new ThemedInflaterFactory(theme, context);
         // The themed inflater is built lazily, on first use rather than here.
         Lazy lazyInflater = LazyKt.lazy(inflaterFactory);

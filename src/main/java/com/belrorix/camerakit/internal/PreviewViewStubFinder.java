@@ -6,7 +6,7 @@ import io.reactivex.rxjava3.functions.Function;
 import android.view.ViewGroup;
 import android.view.ViewStub;
 
-import com.belrorix.camerakit.R;
+import com.belrorix.camerakit.R$id;
 
 public final class PreviewViewStubFinder implements Function {
 
@@ -17,6 +17,6 @@ public final class PreviewViewStubFinder implements Function {
         ViewGroup viewGroup = (ViewGroup) value;
         Intrinsics.checkNotNullParameter(viewGroup, "viewGroup");
         // findViewById returns null when the group has no such stub.
-        return (ViewStub) viewGroup.findViewById(R.id.camerakit_preview_viewstub);
+        return (ViewStub) viewGroup.findViewById(R$id.camerakit_preview_viewstub);
     }
 }

@@ -5,6 +5,5 @@ package com.belrorix.camerakit.lenses
  * The kit's callers call no member of either (its no-op handler handles none).
  */
 public interface LensUriDataHandler {
-
     public interface Container
 }

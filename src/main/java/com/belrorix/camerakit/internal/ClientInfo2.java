@@ -63,7 +63,7 @@ public final class ClientInfo2 extends GeneratedMessageLite {
             case NEW_MUTABLE_INSTANCE:
                 return new ClientInfo2();
             case NEW_BUILDER:
-                return new ClientInfoBuilder();
+                return new ClientInfo2Builder();
             case BUILD_MESSAGE_INFO:
                 return newMessageInfo(
                     DEFAULT_INSTANCE,
@@ -98,8 +98,8 @@ public final class ClientInfo2 extends GeneratedMessageLite {
         }
     }
 
-    public static ClientInfoBuilder newBuilder() {
-        return (ClientInfoBuilder) DEFAULT_INSTANCE.createBuilder();
+    public static ClientInfo2Builder newBuilder() {
+        return (ClientInfo2Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static ClientInfo2 getDefaultInstance() {

@@ -61,7 +61,7 @@ public final class ConnectivityInterceptor extends ForwardingClientCall.SimpleFo
             }
             // The context carries client version, device info, the Android OS type and the mapped
             // connectivity.
-            MessageBuilder2 builder = RankingContext.newBuilder();
+            GeneratedMessageLite.Builder builder = RankingContext.newBuilder();
             String clientVersion = rankingDataInterceptor.clientVersion;
             builder.ensureMutable();
             RankingContext.setClientVersion((RankingContext) builder.instance, clientVersion);
@@ -77,13 +77,7 @@ public final class ConnectivityInterceptor extends ForwardingClientCall.SimpleFo
             RankingRequest rankingRequest = (RankingRequest) obj;
             // The request is rebuilt on a builder copy with ranking data set, and that copy is
             // forwarded.
-            MessageBuilder2 messageBuilder2 = (MessageBuilder2) rankingRequest.dynamicMethod(MethodToInvoke.NEW_BUILDER);
-            // Merging is skipped for a default request, since a new builder already matches it.
-            if (!messageBuilder2.defaultInstance.equals(rankingRequest)) {
-                messageBuilder2.ensureMutable();
-                MessageBuilder2.mergeObjects(messageBuilder2.instance, rankingRequest);
-            }
-            MessageBuilder2 rankingRequestBuilder = (RankingRequestBuilder) messageBuilder2;
+            GeneratedMessageLite.Builder rankingRequestBuilder = (RankingRequestBuilder) rankingRequest.toBuilder();
             rankingRequestBuilder.ensureMutable();
             RankingRequest.setRankingData((RankingRequest) rankingRequestBuilder.instance, rankingContext);
             GeneratedMessageLite updatedRequest = rankingRequestBuilder.build();

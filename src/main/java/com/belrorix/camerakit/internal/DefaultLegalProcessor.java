@@ -75,7 +75,7 @@ public final class DefaultLegalProcessor implements Function {
                         break;
                     }
                     LegalLinkMessage next = it.next();
-                    if (next.getType() == LegalLinkType.TERMS_OF_SERVICE) {
+                    if (next.getType() == LegalLink.TERMS_OF_SERVICE) {
                         termsOfService = next;
                         break;
                     }
@@ -94,7 +94,7 @@ public final class DefaultLegalProcessor implements Function {
                         break;
                     }
                     LegalLinkMessage next2 = it2.next();
-                    if (next2.getType() == LegalLinkType.PRIVACY_POLICY) {
+                    if (next2.getType() == LegalLink.PRIVACY_POLICY) {
                         legalLinkMessage = next2;
                         break;
                     }
@@ -111,7 +111,7 @@ public final class DefaultLegalProcessor implements Function {
                         break;
                     }
                     LegalLinkMessage next3 = it3.next();
-                    if (next3.getType() == LegalLinkType.LEARN_MORE) {
+                    if (next3.getType() == LegalLink.LEARN_MORE) {
                         learnMore = next3;
                         break;
                     }

@@ -66,11 +66,6 @@ public final class DeviceInfo2 extends GeneratedMessageLite {
         return DEFAULT_INSTANCE;
     }
 
-    public static DeviceInfo2
-    getDefaultInstanceForType() {
-        return DEFAULT_INSTANCE;
-    }
-
     public static ProtoBuilder newBuilder() {
         return (ProtoBuilder) DEFAULT_INSTANCE.createBuilder();
     }

@@ -1,5 +1,6 @@
 package com.belrorix.camerakit.internal;
 
+import com.google.protobuf.GeneratedMessageLite;
 import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -11,6 +12,7 @@ import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.subjects.PublishSubject;
+import com.google.protobuf.Timestamp;
 
 public final class EventRecorder implements ObservableSource, Batcher {
     public final PublishSubject observers;
@@ -73,13 +75,13 @@ public final class EventRecorder implements ObservableSource, Batcher {
 
         // While enabled, the events are emitted as one batch and consumed here.
         if (recorder.enabled) {
-            MessageBuilder2 builder = EventBatch.newBuilder();
+            GeneratedMessageLite.Builder builder = EventBatch.newBuilder();
 
             TimeUnit unit = TimeUnit.MILLISECONDS;
             Intrinsics.checkNotNull(unit, "timeUnit");
             // Converting milliseconds to milliseconds leaves the value unchanged; the timestamp is
             // wall-clock epoch time.
-            TimestampMessage timestamp = DurationConverter.fromMillis(unit.convert(System.currentTimeMillis(), unit));
+            Timestamp timestamp = DurationConverter.fromMillis(unit.convert(System.currentTimeMillis(), unit));
 
             // The builder must be made mutable before each write to builder.instance.
             builder.ensureMutable();

@@ -43,21 +43,21 @@ public final class LegalLinkMessage extends GeneratedMessageLite {
         return timestamp == null ? Timestamp.getDefaultInstance() : timestamp;
     }
 
-    public final LegalLinkType getType() {
+    public final LegalLink getType() {
         int type = this.type_;
-        LegalLinkType linkType = null;
+        LegalLink linkType = null;
         if (type != 0) {
             if (type == 1) {
-                linkType = LegalLinkType.TERMS_OF_SERVICE;
+                linkType = LegalLink.TERMS_OF_SERVICE;
             } else if (type == 2) {
-                linkType = LegalLinkType.PRIVACY_POLICY;
+                linkType = LegalLink.PRIVACY_POLICY;
             } else if (type == 3) {
-                linkType = LegalLinkType.LEARN_MORE;
+                linkType = LegalLink.LEARN_MORE;
             }
         } else {
-            linkType = LegalLinkType.UNSET;
+            linkType = LegalLink.UNSET;
         }
-        return linkType == null ? LegalLinkType.UNRECOGNIZED : linkType;
+        return linkType == null ? LegalLink.UNRECOGNIZED : linkType;
     }
 
     public final String getVersion() {
@@ -68,7 +68,7 @@ public final class LegalLinkMessage extends GeneratedMessageLite {
         return this.webUrl_;
     }
 
-    public static void setType(LegalLinkMessage message, LegalLinkType type) {
+    public static void setType(LegalLinkMessage message, LegalLink type) {
         message.getClass();
         message.type_ = type.getNumber();
     }

@@ -22,8 +22,8 @@ public final class LensEventMessage2 extends GeneratedMessageLite {
         return DEFAULT_INSTANCE;
     }
 
-    public static LensEventMessageBuilder newBuilder() {
-        return (LensEventMessageBuilder) ((LensEventMessage2) DEFAULT_INSTANCE).newBuilderForType();
+    public static LensEventMessage2Builder newBuilder() {
+        return (LensEventMessage2Builder) ((LensEventMessage2) DEFAULT_INSTANCE).newBuilderForType();
     }
 
     @Override
@@ -33,7 +33,7 @@ public final class LensEventMessage2 extends GeneratedMessageLite {
                 return new LensEventMessage2();
 
             case NEW_BUILDER:
-                return new LensEventMessageBuilder();
+                return new LensEventMessage2Builder();
 
             case BUILD_MESSAGE_INFO:
                 return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"cameraKitEventBase_", "lensId_", "upcomingLensId_"});

@@ -112,20 +112,20 @@ public final class MessageType extends GeneratedMessageLite {
     return result;
   }
 
-  public final AssetType getType() {
-    AssetType result = null;
+  public final DeviceDependentAssetType getType() {
+    DeviceDependentAssetType result = null;
     switch (type_) {
       case 0: {
-        result = AssetType.DEVICE_DEPENDENT_ASSET_UNSET;
+        result = DeviceDependentAssetType.DEVICE_DEPENDENT_ASSET_UNSET;
         break;
       }
       case 1: {
-        result = AssetType.ASSET;
+        result = DeviceDependentAssetType.ASSET;
         break;
       }
     }
     if (result == null) {
-      result = AssetType.UNRECOGNIZED;
+      result = DeviceDependentAssetType.UNRECOGNIZED;
     }
     return result;
   }

@@ -1,5 +1,6 @@
 package com.belrorix.camerakit.internal;
 
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import kotlin.jvm.functions.Function3;
 import kotlin.collections.CollectionsKt;
@@ -26,8 +27,8 @@ public final class MetricEventPublisher2 extends Lambda implements Function3 {
 
     @Override
     public Object invoke(Object iterable, Object obj2, Object obj3) {
-        OperationalMetric parseFrom;
-        OperationalMetric prefixedMetric;
+        MetricMessage parseFrom;
+        MetricMessage prefixedMetric;
         Iterable<ExtensionOperationalMetric> iterable2 = (Iterable<ExtensionOperationalMetric>) iterable;
         SessionConfigHolder stub = (SessionConfigHolder) obj2;
         TimeConverter wallClock = (TimeConverter) obj3;
@@ -45,28 +46,19 @@ public final class MetricEventPublisher2 extends Lambda implements Function3 {
                 if (false) {
                     throw (InvalidProtocolBufferException) null;
                 }
-                parseFrom = OperationalMetric.parseFrom(data);
+                parseFrom = MetricMessage.parseFrom(data);
             } catch (InvalidProtocolBufferException e) {
                 // Appending the byte array prints its identity, not its contents.
                 CofLogger.logger.debugWithThrowable("ExtensionOperationalMetric", e, "Failure trying to decode OperationalMetric from: " + data);
                 parseFrom = null;
             }
             if (parseFrom != null) {
-                MessageBuilder2 reflectionBuilder = (MessageBuilder2) parseFrom.dynamicMethod(MethodToInvoke.NEW_BUILDER);
-                // Merging copies the parsed fields into the builder, and it is skipped when the
-                // parsed metric equals the default instance.
-                if (!reflectionBuilder.defaultInstance.equals(parseFrom)) {
-                    reflectionBuilder.ensureMutable();
-                    MessageBuilder2.mergeObjects(reflectionBuilder.instance, parseFrom);
-                }
-                MessageBuilder2 builder = (OperationalMetricBuilder) reflectionBuilder;
+                MetricMessageBuilder builder = (MetricMessageBuilder) parseFrom.toBuilder();
                 // The prefix and the name are joined with a dot, so prefix "lens" and name "load"
                 // give "lens.load".
                 String name = extensionOperationalMetric.prefix + '.' + parseFrom.getName();
-                // The builder must be mutable before its instance is changed.
-                builder.ensureMutable();
-                OperationalMetric.setName((OperationalMetric) builder.instance, name);
-                prefixedMetric = (OperationalMetric) builder.build();
+                builder.setName(name);
+                prefixedMetric = (MetricMessage) builder.build();
             } else {
                 prefixedMetric = null;
             }
@@ -82,8 +74,8 @@ public final class MetricEventPublisher2 extends Lambda implements Function3 {
             logger.verbose("GrpcMetricEventPublisher", "Publishing [" + arrayList.size() + "] events");
             TimeUnit milliseconds = TimeUnit.MILLISECONDS;
             long startTime = wallClock.now(milliseconds);
-            MessageBuilder2 requestBuilder = ReportMetricsRequest.newBuilder();
-            MessageBuilder2 batchBuilder = MetricsBatch.newBuilder();
+            GeneratedMessageLite.Builder requestBuilder = ReportMetricsRequest.newBuilder();
+            GeneratedMessageLite.Builder batchBuilder = MetricsBatch.newBuilder();
             batchBuilder.ensureMutable();
             MetricsBatch.addMetrics((MetricsBatch) batchBuilder.instance, arrayList);
             requestBuilder.ensureMutable();

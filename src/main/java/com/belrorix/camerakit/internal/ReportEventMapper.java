@@ -1,5 +1,6 @@
 package com.belrorix.camerakit.internal;
 
+import com.google.protobuf.GeneratedMessageLite;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -60,7 +61,7 @@ public final class ReportEventMapper implements LensSettings {
         // Every setter below writes straight into builder.instance, so copyOnWrite must run before
         // each write. Without it, a message already returned by build() could be changed
         // afterwards.
-        MessageBuilder2 deviceInfoBuilder = DeviceInfo2.newBuilder(); // builder
+        GeneratedMessageLite.Builder deviceInfoBuilder = DeviceInfo2.newBuilder(); // builder
         String localeName = this.locale.toString();
         deviceInfoBuilder.copyOnWrite();
         DeviceInfo2.setLocale((DeviceInfo2) deviceInfoBuilder.instance, localeName);
@@ -82,7 +83,7 @@ public final class ReportEventMapper implements LensSettings {
         deviceInfoBuilder.copyOnWrite();
         DeviceInfo2.setTimestamp((DeviceInfo2) deviceInfoBuilder.instance, timestamp);
 
-        MessageBuilder2 clientInfoBuilder = ClientInfo.newBuilder(); // builder
+        GeneratedMessageLite.Builder clientInfoBuilder = ClientInfo.newBuilder(); // builder
 
         clientInfoBuilder.copyOnWrite();
         // The device info is built and frozen here, so any device field set after this line would
@@ -178,7 +179,7 @@ public final class ReportEventMapper implements LensSettings {
                 ClientInfo.setUserId((ClientInfo) clientInfoBuilder.instance, userId);
             }
 
-        MessageBuilder2 batchBuilder = ReportBatch.newBuilder(); // builder
+        GeneratedMessageLite.Builder batchBuilder = ReportBatch.newBuilder(); // builder
         batchBuilder.copyOnWrite();
         // initialize runs before any batch field is set, so it cannot overwrite the release id,
         // the boot time or the envelope.
@@ -194,14 +195,14 @@ public final class ReportEventMapper implements LensSettings {
         batchBuilder.copyOnWrite();
         ReportBatch.setBootTimeMs((ReportBatch) batchBuilder.instance, androidBootTimeMs);
 
-        MessageBuilder2 envelopeBuilder = ReportEnvelope.newBuilder(); // builder
+        GeneratedMessageLite.Builder envelopeBuilder = ReportEnvelope.newBuilder(); // builder
 
         // Branches are tested in this order and only the first match runs. A class that is a
         // subtype of two listed types therefore always takes the earlier branch, so reordering the
         // checks can change which message is sent. Every branch builds the client info on its own,
         // and only after all client fields have been set.
         if (event instanceof SnapEvent) {
-            MessageBuilder2 mContainerBuilder = SnapEventMessage.newBuilder();
+            GeneratedMessageLite.Builder mContainerBuilder = SnapEventMessage.newBuilder();
             mContainerBuilder.copyOnWrite();
             SnapEventMessage.setClientInfo((SnapEventMessage) mContainerBuilder.instance, (ClientInfo) clientInfoBuilder.build());
 
@@ -227,7 +228,7 @@ public final class ReportEventMapper implements LensSettings {
 
         }
         else if (event instanceof ImageEvent) {
-            MessageBuilder2 mContainerBuilder = LensEventMessage2.newBuilder();
+            GeneratedMessageLite.Builder mContainerBuilder = LensEventMessage2.newBuilder();
             mContainerBuilder.copyOnWrite();
             LensEventMessage2.setClientInfo((LensEventMessage2) mContainerBuilder.instance, (ClientInfo) clientInfoBuilder.build());
 
@@ -245,7 +246,7 @@ public final class ReportEventMapper implements LensSettings {
             ReportEnvelope.setImageEvent((ReportEnvelope) envelopeBuilder.instance, (LensEventMessage2) mContainerBuilder.build());
         }
         else if (event instanceof LensDownloadEvent) {
-            MessageBuilder2 mContainerBuilder = LensDownloadEventMessage.newBuilder();
+            GeneratedMessageLite.Builder mContainerBuilder = LensDownloadEventMessage.newBuilder();
             mContainerBuilder.copyOnWrite();
             LensDownloadEventMessage.setClientInfo((LensDownloadEventMessage) mContainerBuilder.instance, (ClientInfo) clientInfoBuilder.build());
 
@@ -268,7 +269,7 @@ public final class ReportEventMapper implements LensSettings {
             ReportEnvelope.setLensDownloadEvent((ReportEnvelope) envelopeBuilder.instance, (LensDownloadEventMessage) mContainerBuilder.build());
         }
         else if (event instanceof LensFailureEvent) {
-            MessageBuilder2 mContainerBuilder = LensEventMessage.newBuilder();
+            GeneratedMessageLite.Builder mContainerBuilder = LensEventMessage.newBuilder();
             mContainerBuilder.copyOnWrite();
             LensEventMessage.setClientInfo((LensEventMessage) mContainerBuilder.instance, (ClientInfo) clientInfoBuilder.build());
             // The failure branch sends only the lens id, wrapped in the generic lens event
@@ -280,7 +281,7 @@ public final class ReportEventMapper implements LensSettings {
             ReportEnvelope.setLensFailureEvent((ReportEnvelope) envelopeBuilder.instance, (LensEventMessage) mContainerBuilder.build());
         }
         else if (event instanceof LensLoadEvent) {
-            MessageBuilder2 mContainerBuilder = LensLoadEventMessage.newBuilder();
+            GeneratedMessageLite.Builder mContainerBuilder = LensLoadEventMessage.newBuilder();
             mContainerBuilder.copyOnWrite();
             LensLoadEventMessage.setClientInfo((LensLoadEventMessage) mContainerBuilder.instance, (ClientInfo) clientInfoBuilder.build());
 
@@ -302,7 +303,7 @@ public final class ReportEventMapper implements LensSettings {
             ReportEnvelope.setLensLoadEvent((ReportEnvelope) envelopeBuilder.instance, (LensLoadEventMessage) mContainerBuilder.build());
         }
         else if (event instanceof LensUnloadEvent) {
-            MessageBuilder2 mContainerBuilder = LensUnloadEventMessage.newBuilder();
+            GeneratedMessageLite.Builder mContainerBuilder = LensUnloadEventMessage.newBuilder();
             mContainerBuilder.copyOnWrite();
             LensUnloadEventMessage.setClientInfo((LensUnloadEventMessage) mContainerBuilder.instance, (ClientInfo) clientInfoBuilder.build());
             String eventLensId = ((LensUnloadEvent) event).lensId;
@@ -313,7 +314,7 @@ public final class ReportEventMapper implements LensSettings {
             ReportEnvelope.setLensUnloadEvent((ReportEnvelope) envelopeBuilder.instance, (LensUnloadEventMessage) mContainerBuilder.build());
         }
         else if (event instanceof PlaybackEvent) {
-            MessageBuilder2 mContainerBuilder = PlaybackEventMessage.newBuilder();
+            GeneratedMessageLite.Builder mContainerBuilder = PlaybackEventMessage.newBuilder();
             mContainerBuilder.copyOnWrite();
             PlaybackEventMessage.setClientInfo((PlaybackEventMessage) mContainerBuilder.instance, (ClientInfo) clientInfoBuilder.build());
 
@@ -353,7 +354,7 @@ public final class ReportEventMapper implements LensSettings {
             ReportEnvelope.setPlaybackEvent((ReportEnvelope) envelopeBuilder.instance, (PlaybackEventMessage) mContainerBuilder.build());
         }
         else if (event instanceof LensSpinEvent) {
-            MessageBuilder2 mContainerBuilder = LensSpinEventMessage.newBuilder();
+            GeneratedMessageLite.Builder mContainerBuilder = LensSpinEventMessage.newBuilder();
             mContainerBuilder.copyOnWrite();
             LensSpinEventMessage.setClientInfo((LensSpinEventMessage) mContainerBuilder.instance, (ClientInfo) clientInfoBuilder.build());
 
@@ -372,7 +373,7 @@ public final class ReportEventMapper implements LensSettings {
             ReportEnvelope.setLensSpinEvent((ReportEnvelope) envelopeBuilder.instance, (LensSpinEventMessage) mContainerBuilder.build());
         }
         else if (event instanceof CameraEvent) {
-            MessageBuilder2 mContainerBuilder = MediaCaptureEvent.newBuilder();
+            GeneratedMessageLite.Builder mContainerBuilder = MediaCaptureEvent.newBuilder();
             mContainerBuilder.copyOnWrite();
             MediaCaptureEvent.setClientInfo((MediaCaptureEvent) mContainerBuilder.instance, (ClientInfo) clientInfoBuilder.build());
 
@@ -432,7 +433,7 @@ public final class ReportEventMapper implements LensSettings {
             ReportEnvelope.setMediaCaptureEvent((ReportEnvelope) envelopeBuilder.instance, (MediaCaptureEvent) mContainerBuilder.build());
         }
         else if (event instanceof SessionSummaryEvent) {
-            MessageBuilder2 mContainerBuilder = SessionSummaryEventMessage.newBuilder();
+            GeneratedMessageLite.Builder mContainerBuilder = SessionSummaryEventMessage.newBuilder();
             mContainerBuilder.copyOnWrite();
             SessionSummaryEventMessage.setClientInfo((SessionSummaryEventMessage) mContainerBuilder.instance, (ClientInfo) clientInfoBuilder.build());
 
@@ -503,7 +504,7 @@ public final class ReportEventMapper implements LensSettings {
             ReportEnvelope.setSessionSummaryEvent((ReportEnvelope) envelopeBuilder.instance, (SessionSummaryEventMessage) mContainerBuilder.build());
         }
         else if (event instanceof SessionEvent) {
-            MessageBuilder2 mContainerBuilder = SessionEventMessage.newBuilder();
+            GeneratedMessageLite.Builder mContainerBuilder = SessionEventMessage.newBuilder();
             mContainerBuilder.copyOnWrite();
             SessionEventMessage.setClientInfo((SessionEventMessage) mContainerBuilder.instance, (ClientInfo) clientInfoBuilder.build());
 
@@ -569,7 +570,7 @@ public final class ReportEventMapper implements LensSettings {
             ReportEnvelope.setSessionEvent((ReportEnvelope) envelopeBuilder.instance, (SessionEventMessage) mContainerBuilder.build());
         }
         else if (event instanceof LegalPromptEvent) {
-            MessageBuilder2 mContainerBuilder = LegalPromptEventMessage.newBuilder();
+            GeneratedMessageLite.Builder mContainerBuilder = LegalPromptEventMessage.newBuilder();
             mContainerBuilder.copyOnWrite();
             LegalPromptEventMessage.setClientInfo((LegalPromptEventMessage) mContainerBuilder.instance, (ClientInfo) clientInfoBuilder.build());
             LegalPromptEvent legalPromptEvent = (LegalPromptEvent) event;
@@ -600,7 +601,7 @@ public final class ReportEventMapper implements LensSettings {
             ReportEnvelope.setLegalPromptEvent((ReportEnvelope) envelopeBuilder.instance, (LegalPromptEventMessage) mContainerBuilder.build());
         }
         else if (event instanceof AdjustmentAppliedEvent) {
-            MessageBuilder2 mContainerBuilder = AdjustmentAppliedEventMessage.newBuilder();
+            GeneratedMessageLite.Builder mContainerBuilder = AdjustmentAppliedEventMessage.newBuilder();
             mContainerBuilder.copyOnWrite();
             AdjustmentAppliedEventMessage.setClientInfo((AdjustmentAppliedEventMessage) mContainerBuilder.instance, (ClientInfo) clientInfoBuilder.build());
 
@@ -617,7 +618,7 @@ public final class ReportEventMapper implements LensSettings {
             ReportEnvelope.setAdjustmentAppliedEvent((ReportEnvelope) envelopeBuilder.instance, (AdjustmentAppliedEventMessage) mContainerBuilder.build());
         }
         else if (event instanceof ShareEvent) {
-            MessageBuilder2 mContainerBuilder = ShareEventMessage.newBuilder();
+            GeneratedMessageLite.Builder mContainerBuilder = ShareEventMessage.newBuilder();
             mContainerBuilder.copyOnWrite();
             ShareEventMessage.setClientInfo((ShareEventMessage) mContainerBuilder.instance, (ClientInfo) clientInfoBuilder.build());
 
@@ -640,7 +641,7 @@ public final class ReportEventMapper implements LensSettings {
             ReportEnvelope.setShareEvent((ReportEnvelope) envelopeBuilder.instance, (ShareEventMessage) mContainerBuilder.build());
         }
         else if (event instanceof ErrorEvent) {
-            MessageBuilder2 mContainerBuilder = ErrorEventMessage.newBuilder();
+            GeneratedMessageLite.Builder mContainerBuilder = ErrorEventMessage.newBuilder();
             mContainerBuilder.copyOnWrite();
             ErrorEventMessage.setClientInfo((ErrorEventMessage) mContainerBuilder.instance, (ClientInfo) clientInfoBuilder.build());
 
@@ -656,7 +657,7 @@ public final class ReportEventMapper implements LensSettings {
         }
 
         else if (event instanceof StatusEvent) {
-            MessageBuilder2 mContainerBuilder = StatusEventMessage.newBuilder();
+            GeneratedMessageLite.Builder mContainerBuilder = StatusEventMessage.newBuilder();
             mContainerBuilder.copyOnWrite();
             StatusEventMessage.setClientInfo((StatusEventMessage) mContainerBuilder.instance, (ClientInfo) clientInfoBuilder.build());
 

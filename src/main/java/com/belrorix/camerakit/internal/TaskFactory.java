@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import com.google.protobuf.nano.ExtendableMessageNano;
+
 /**
  * Builds a new message object on every call, chosen by the type fixed at construction.
  */
@@ -10,7 +12,7 @@ public final class TaskFactory {
         this.type = i;
     }
 
-    public final LabeledBase createTask() {
+    public final ExtendableMessageNano createTask() {
         // Codes are positional, so renumbering a case changes what an existing type creates. The
         // type is not checked in the constructor, so a bad value only fails here.
         switch (this.type) {

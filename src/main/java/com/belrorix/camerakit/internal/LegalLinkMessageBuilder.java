@@ -1,0 +1,12 @@
+package com.belrorix.camerakit.internal;
+
+import com.google.protobuf.GeneratedMessageLite;
+
+/**
+ * Builder seeded with LegalLinkMessage's default instance, the one its NEW_BUILDER hands out.
+ */
+public final class LegalLinkMessageBuilder extends GeneratedMessageLite.Builder {
+    public LegalLinkMessageBuilder() {
+        super(LegalLinkMessage.getDefaultInstance());
+    }
+}

@@ -1,0 +1,12 @@
+package com.belrorix.camerakit.internal;
+
+import com.google.protobuf.GeneratedMessageLite;
+
+/**
+ * Builder seeded with MessageType's default instance, the one its NEW_BUILDER hands out.
+ */
+public final class MessageBuilder3 extends GeneratedMessageLite.Builder {
+    public MessageBuilder3() {
+        super(MessageType.getDefaultInstance());
+    }
+}

@@ -3,7 +3,7 @@ package com.belrorix.camerakit.internal;
 import com.google.protobuf.Internal;
 
 /**
- * Implements EnumLiteMap without adding any members.
+ * LegalLink's value map: the constant of a wire number, null for a number it does not know.
  */
 public final class NoOpCallback implements Internal.EnumLiteMap {
     @Override

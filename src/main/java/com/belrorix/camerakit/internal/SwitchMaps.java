@@ -8,21 +8,21 @@ public abstract class SwitchMaps {
     public static final int[] $SwitchMap$com$snap$camerakit$internal$LogPriority;
 
     static {
-        int[] protoNetworkTypes = new int[ ProtoNetworkType.values().length ];
+        int[] protoNetworkTypes = new int[ ConnectionType.values().length ];
         try {
-            protoNetworkTypes[ ProtoNetworkType.UNSET.ordinal() ] = 1;
+            protoNetworkTypes[ ConnectionType.UNSET.ordinal() ] = 1;
         } catch( NoSuchFieldError e ) {}
         try {
-            protoNetworkTypes[ ProtoNetworkType.UNRECOGNIZED.ordinal() ] = 2;
+            protoNetworkTypes[ ConnectionType.UNRECOGNIZED.ordinal() ] = 2;
         } catch( NoSuchFieldError e ) {}
         try {
-            protoNetworkTypes[ ProtoNetworkType.MOBILE.ordinal() ] = 3;
+            protoNetworkTypes[ ConnectionType.MOBILE.ordinal() ] = 3;
         } catch( NoSuchFieldError e ) {}
         try {
-            protoNetworkTypes[ ProtoNetworkType.WIFI.ordinal() ] = 4;
+            protoNetworkTypes[ ConnectionType.WIFI.ordinal() ] = 4;
         } catch( NoSuchFieldError e ) {}
         try {
-            protoNetworkTypes[ ProtoNetworkType.UNREACHABLE.ordinal() ] = 5;
+            protoNetworkTypes[ ConnectionType.UNREACHABLE.ordinal() ] = 5;
         } catch( NoSuchFieldError e ) {}
         $SwitchMap$com$snap$camerakit$internal$ProtoNetworkType = protoNetworkTypes;
         int[] logLevels = new int[ LogLevel.values().length ];

@@ -41,18 +41,18 @@ public abstract class SwitchMaps3 {
             assetTypeMap[DeviceDependentAssetType.UNRECOGNIZED.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$com$snap$camerakit$internal$DeviceDependentAssetType = assetTypeMap;
-        int[] preloadMap = new int[PreloadType.values().length];
+        int[] preloadMap = new int[PreloadPolicy.values().length];
         try {
-            preloadMap[PreloadType.PRELOAD_UNSET.ordinal()] = 1;
+            preloadMap[PreloadPolicy.PRELOAD_UNSET.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            preloadMap[PreloadType.ON_DEMAND.ordinal()] = 2;
+            preloadMap[PreloadPolicy.ON_DEMAND.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            preloadMap[PreloadType.REQUIRED.ordinal()] = 3;
+            preloadMap[PreloadPolicy.REQUIRED.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            preloadMap[PreloadType.UNRECOGNIZED.ordinal()] = 4;
+            preloadMap[PreloadPolicy.UNRECOGNIZED.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$com$snap$camerakit$internal$PreloadType = preloadMap;
         int[] sideMap = new int[CameraSide.values().length];

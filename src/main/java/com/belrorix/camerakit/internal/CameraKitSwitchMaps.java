@@ -25,13 +25,13 @@ public abstract class CameraKitSwitchMaps {
         }
         $SwitchMap$com$snap$camerakit$internal$CameraKitCameraType = cameraTypes;
 
-        int[] mediaTypes = new int[CameraKitMediaType.values().length];
+        int[] mediaTypes = new int[MediaKind.values().length];
         try {
-            mediaTypes[CameraKitMediaType.CAMERA_KIT_MEDIA_TYPE_IMAGE.ordinal()] = 1;
+            mediaTypes[MediaKind.CAMERA_KIT_MEDIA_TYPE_IMAGE.ordinal()] = 1;
         } catch (NoSuchFieldError e) {
         }
         try {
-            mediaTypes[CameraKitMediaType.CAMERA_KIT_MEDIA_TYPE_VIDEO.ordinal()] = 2;
+            mediaTypes[MediaKind.CAMERA_KIT_MEDIA_TYPE_VIDEO.ordinal()] = 2;
         } catch (NoSuchFieldError e) {
         }
         $SwitchMap$com$snap$camerakit$internal$CameraKitMediaType = mediaTypes;

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.internal.functions.Functions;
+
 import io.reactivex.rxjava3.subjects.Subject;
 
 import kotlin.collections.CollectionsKt;
@@ -72,7 +74,7 @@ public final class AdjustmentsRequestMapper implements Function1 {
             ObservableSource[] copyOf = Arrays.copyOf(observables, observables.length);
             // Concurrency equals the source count, so every matching relay is subscribed at once;
             // three relays give maxConcurrency 3.
-            return Observable.fromArray((Object[]) copyOf).flatMap(IdentityMapper.INSTANCE, copyOf.length, Flowable.bufferSize());
+            return Observable.fromArray((Object[]) copyOf).flatMap(Functions.identity(), false, copyOf.length, Flowable.bufferSize());
         }
         return Observable.empty();
     }

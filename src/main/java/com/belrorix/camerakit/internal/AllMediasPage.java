@@ -4,9 +4,9 @@ import io.reactivex.rxjava3.core.Observable;
 
 public final class AllMediasPage extends GeneratedSettingsBuilder {
 
-    public final ActionCompletable2 loadNextPageSignal;
+    public final Observable loadNextPageSignal;
 
-    public AllMediasPage(ActionCompletable2 actionCompletable2) {
+    public AllMediasPage(Observable actionCompletable2) {
         this.loadNextPageSignal = actionCompletable2;
     }
 

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.functions.Function;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
@@ -10,7 +12,7 @@ import java.util.List;
 /**
  * Averages an array of numbers and clamps the result to between 0 and 1.
  */
-public final class AverageFloatMapper implements ObjectFunction {
+public final class AverageFloatMapper implements Function {
     @Override
     public final Object apply(Object obj) {
         Object[] values = (Object[]) obj;

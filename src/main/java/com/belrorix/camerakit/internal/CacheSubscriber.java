@@ -2,9 +2,10 @@ package com.belrorix.camerakit.internal;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
+import io.reactivex.rxjava3.core.SingleEmitter;
+import io.reactivex.rxjava3.core.SingleOnSubscribe;
 
-public final class CacheSubscriber implements SingleSubscribeAction {
+public final class CacheSubscriber implements SingleOnSubscribe {
     public final Function1 config;
     public final Object mask;
     public final LensContext onCompleteCallback;
@@ -20,12 +21,11 @@ public final class CacheSubscriber implements SingleSubscribeAction {
     }
 
     @Override
-    public final void subscribe(ResultEmitter emitter) {
-        ResultEmitterRef emitterRef = (ResultEmitterRef) emitter;
-        if (DisposableHelper.isDisposed(emitterRef.get())) {
+    public final void subscribe(SingleEmitter emitter) {
+        if (emitter.isDisposed()) {
             return;
         }
         LensContext lensContext = this.onCompleteCallback;
-        DisposableHelper.replace(emitterRef, lensContext.submit(new StateCallbackLambda(emitterRef, this.onFailureCallback, this.onSuccessCallback, this.mask, this.config)));
+        emitter.setDisposable(lensContext.submit(new StateCallbackLambda(emitter, this.onFailureCallback, this.onSuccessCallback, this.mask, this.config)));
     }
 }

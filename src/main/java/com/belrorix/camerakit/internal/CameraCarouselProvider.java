@@ -11,6 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import io.reactivex.rxjava3.core.ObservableSource;
 import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Scheduler;
 import android.view.View;
 
 import com.belrorix.camerakit.R;
@@ -134,7 +135,7 @@ public final class CameraCarouselProvider implements Provider {
 
         // Two mapped views of lensCore are merged and run on the cache scheduler. switchMap keeps
         // only the stream for the most recent event.
-        final ActionCompletable2 eventDataList = lensCore.map(LensStateMapper.INSTANCE)
+        final Observable eventDataList = lensCore.map(LensStateMapper.INSTANCE)
                 .map(ExternalControlRequestMapper.INSTANCE)
                 .mergeWith((ObservableSource) lensCore.map(LensCoreEventMapper.INSTANCE))
                 .observeOn(schedulers.cache)
@@ -148,7 +149,7 @@ public final class CameraCarouselProvider implements Provider {
                 eventDataList
         });
 
-        final ObservableSubscriber transitionPair = cameraUseCaseLifecycle
+        final Observable transitionPair = cameraUseCaseLifecycle
                 .filter(ResultInstanceFilter.INSTANCE)
                 .ofType(TransitionPair.class)
                 .flatMap(new EventDelayMapper(schedulers))
@@ -157,7 +158,7 @@ public final class CameraCarouselProvider implements Provider {
 
         // Seeded with FALSE for the same reason. distinctUntilChanged drops a first transition
         // value that repeats the seed.
-        final ObservableSubscriber transitionLifecycle = Observable.concatArray(new ObservableSource[]{
+        final Observable transitionLifecycle = Observable.concatArray(new ObservableSource[]{
                 Observable.just(Boolean.FALSE),
                 transitionPair
         }).distinctUntilChanged();
@@ -180,7 +181,7 @@ public final class CameraCarouselProvider implements Provider {
         );
 
         final int stubViewId = R.id.camerakit_lenses_carousel_view_stub;
-        final TaskScheduler eventHandlerScheduler = schedulers.cache;
+        final Scheduler eventHandlerScheduler = schedulers.cache;
         Observable carouselViewObservable = viewGroupObservable.ofType(View.class);
         // The scheduler is schedulers.cache. When it is null, views pass through without
         // scheduling.

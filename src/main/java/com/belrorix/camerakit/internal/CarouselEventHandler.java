@@ -71,7 +71,7 @@ public final class CarouselEventHandler implements ComponentBuilder2 {
         Observable sharedEvents = events
                 .doOnNext((Consumer2) event -> onSelectRef.invoke(event))
                 .share();
-        ActionCompletable2 itemSelected = sharedEvents.ofType(LensesComponent.Carousel.View.Event.ItemSelected.class);
+        Observable itemSelected = sharedEvents.ofType(LensesComponent.Carousel.View.Event.ItemSelected.class);
         Observable selectedItems = new ItemSelectedSource(itemSelected);
         Consumer2 consumer = this.lensComponent.eventConsumer();
         ErrorConsumer onError = Functions.ON_ERROR_MISSING;

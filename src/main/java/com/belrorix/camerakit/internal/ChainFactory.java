@@ -45,7 +45,7 @@ public final class ChainFactory extends Lambda implements Function0 {
 
         // LensEvents are delayed through the schedulers. switchMap keeps only the latest mapping,
         // and share lets every subscriber use one upstream subscription.
-        ObservableSubscriber firingEvents = observable.filter(EventPredicate.INSTANCE).ofType(LensEvent.class)
+        Observable firingEvents = observable.filter(EventPredicate.INSTANCE).ofType(LensEvent.class)
                 .flatMap(new EventDelayMapper(schedulers))
                 .switchMap(EventMapper.INSTANCE)
                 .share();

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -11,7 +13,7 @@ public final class ClassValueMapper implements Function1 {
     /**
      * A function that filters a class by a given boolean.
      */
-    public final Combiner classFilter;
+    public final Function2 classFilter;
 
     /**
      * A map that associates classes with Completable objects.
@@ -24,7 +26,7 @@ public final class ClassValueMapper implements Function1 {
      * @param classFilter A function that takes a class and a boolean as input and returns a boolean as output.
      * @param valueMap    A map that associates classes with Completable objects.
      */
-    public ClassValueMapper(Combiner classFilter, Map valueMap) {
+    public ClassValueMapper(Function2 classFilter, Map valueMap) {
         this.classFilter = classFilter;
         this.valueMap = valueMap;
     }
@@ -43,11 +45,11 @@ public final class ClassValueMapper implements Function1 {
         Boolean bool = (Boolean) ((Pair) pair).getSecond();
         bool.getClass();
         Intrinsics.checkNotNullExpressionValue(clazz, "clazz");
-        if ((Boolean) classFilter.apply(clazz, bool)) {
+        if ((Boolean) classFilter.invoke(clazz, bool)) {
             Completable completable = (Completable) valueMap.get(clazz);
-            return completable == null ? UnitJustSource.INSTANCE : completable;
+            return completable == null ? Completable.complete() : completable;
         } else {
-            return UnitJustSource.INSTANCE;
+            return Completable.complete();
         }
     }
 }

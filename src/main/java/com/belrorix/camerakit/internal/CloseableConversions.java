@@ -2,6 +2,7 @@ package com.belrorix.camerakit.internal;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.disposables.Disposable;
 
 import java.io.Closeable;
@@ -41,13 +42,13 @@ public abstract class CloseableConversions {
    * The copy keeps later changes to the varargs array out of the group. The composite is added to
    * group, so disposing group disposes it too, and it is returned for separate disposal.
    */
-  public static final DisposableGroup addAllTo(
-      DisposableGroup group,
+  public static final CompositeDisposable addAllTo(
+      CompositeDisposable group,
       Disposable... disposables
   ) {
     Intrinsics.checkNotNullParameter(group, "<this>");
     // Each call creates a new composite, even for an empty array.
-    DisposableGroup composite = new DisposableGroup(
+    CompositeDisposable composite = new CompositeDisposable(
         Arrays.copyOf(disposables, disposables.length)
     );
     group.add(composite);

@@ -1,5 +1,9 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.subjects.Subject;
+
+import io.reactivex.rxjava3.subjects.PublishSubject;
+
 import kotlin.Lazy;
 import io.reactivex.rxjava3.core.Observable;
 
@@ -9,13 +13,13 @@ import io.reactivex.rxjava3.core.Observable;
  */
 public final class ConfigHolder implements CallbackHolder {
     public final MediaRepository config;
-    public final SerializedSubject clock;
+    public final Subject clock;
     public final Consumer2 subscriber;
     public final Lazy file;
 
     public ConfigHolder(MediaRepository mediaRepository) {
         this.config = mediaRepository;
-        this.clock = SubjectFactory.create();
+        this.clock = PublishSubject.create().toSerialized();
         this.subscriber = new ForwardingConsumer(this.clock, 4);
         ConfigHolderInitializer initializer = new ConfigHolderInitializer(this);
         this.file = new Lazy(initializer);

@@ -17,6 +17,6 @@ public final class ConnectInputAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return Subscriptions.toSubscription(processor.connectInput(input));
+        return CloseableConversions.toCompletable(processor.connectInput(input));
     }
 }

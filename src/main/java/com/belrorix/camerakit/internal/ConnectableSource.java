@@ -1,5 +1,9 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.subjects.Subject;
+
+import io.reactivex.rxjava3.subjects.PublishSubject;
+
 import kotlin.Lazy;
 
 import kotlin.LazyKt;
@@ -11,13 +15,13 @@ import io.reactivex.rxjava3.core.Observable;
 public final class ConnectableSource implements CallbackHolder {
     public final Observable first;
     public final Observable second;
-    public final SerializedSubject subject;
+    public final Subject subject;
     public final Lazy sharedSource;
 
     public ConnectableSource(Observable first, Observable second) {
         this.first = first;
         this.second = second;
-        this.subject = SubjectFactory.create();
+        this.subject = PublishSubject.create().toSerialized();
         this.sharedSource = LazyKt.lazy(new SharedSourceInitializer(this));
     }
 

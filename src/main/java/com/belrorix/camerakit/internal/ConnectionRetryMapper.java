@@ -25,6 +25,6 @@ public final class ConnectionRetryMapper implements Function {
         // While disconnected, retries go through the controller's source with the default retry
         // mode.
         RetryTrigger retryTrigger = this.controller.retrySource.retryWith ( DefaultRetryMode.INSTANCE );
-        return new LiftingSource ( retryTrigger );
+        return retryTrigger.firstElement();
     }
 }

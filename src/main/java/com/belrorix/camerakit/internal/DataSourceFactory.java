@@ -18,8 +18,8 @@ public final class DataSourceFactory extends Lambda implements Function0 {
     public final Object invoke() {
         SessionStateStream stateTracker = dependencies.events.map( SessionStateMapper.INSTANCE ).replay().connect();
         Observable sessionOpened = stateTracker.ofType( SessionOpened.class );
-        ActionCompletable2 sessionCleared = stateTracker.ofType( SessionCleared.class );
-        ActionCompletable2 sessionClosed = stateTracker.ofType( SessionClosed.class );
+        Observable sessionCleared = stateTracker.ofType( SessionCleared.class );
+        Observable sessionClosed = stateTracker.ofType( SessionClosed.class );
         Observable feature = dependencies.events.map( FeatureMapper.INSTANCE );
         Observable logs = feature
                 .map( new FeatureLogsMapper( stateTracker, dependencies ) );

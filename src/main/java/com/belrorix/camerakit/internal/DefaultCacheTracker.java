@@ -21,7 +21,7 @@ public final class DefaultCacheTracker implements AssetFetcher {
     public final LensContext host;
     public final CopyOnWriteArrayList listeners;
     public final ElapsedClock clock;
-    public final gl4 provider;
+    public final SchedulerProvider provider;
 
     public DefaultCacheTracker(LensContext host) {
         this.host = host;
@@ -46,9 +46,9 @@ public final class DefaultCacheTracker implements AssetFetcher {
         Intrinsics.checkNotNullParameter(onFinished, "onFinished");
         // After release, emits the unit value and never constructs the tracking call.
         if (this.host.released) {
-            return h75.a(Unit.INSTANCE);
+            return Single.just(Unit.INSTANCE);
         }
-        return h75.a(new CacheTrackingCall(this.host, onStarted, this, value, onFinished));
+        return Single.create(new CacheTrackingCall(this.host, onStarted, this, value, onFinished));
     }
 
     public final Object trackCacheData(Object value) {

@@ -17,7 +17,7 @@ import java.util.concurrent.TimeUnit;
 public final class DefaultFilterApplicator implements AssetFetcher {
     public final Clock3 clock;
     public final LensContext lensCore;
-    public final Schedulers lensRuntime;
+    public final SchedulerProvider lensRuntime;
     /**
      * Copy-on-write, so listeners can be added or removed while a call is iterating them.
      */

@@ -25,7 +25,7 @@ public final class DefaultImageProcessor implements AssetFetcher {
   public final TargetSizeResolver targetSizeResolver;
   public final CopyOnWriteArrayList listeners;
   public final TimeConverter clock;
-  public final Schedulers scheduler;
+  public final SchedulerProvider scheduler;
 
   public DefaultImageProcessor(LensContext config, BitmapRenderer bitmapRenderer, IntType bitmapPool,
       TargetSizeResolver targetSizeResolver) {

@@ -1,5 +1,9 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.subjects.Subject;
+
+import io.reactivex.rxjava3.subjects.PublishSubject;
+
 import kotlin.text.StringsKt;
 
 import kotlin.Unit;
@@ -24,8 +28,8 @@ public final class DefaultRemoteAssetsProcessor
 
     public final CoreResourceManager coreResourceManager;
     public final AssetUploadManager assetUploadManager;
-    public final SerializedSubject requestQueue;
-    public final SerializedSubject stateSubject;
+    public final Subject requestQueue;
+    public final Subject stateSubject;
     public final KeyedDisposables disposables;
     public final ConcurrentHashMap cache;
     public final LensContext lensCore;
@@ -55,8 +59,8 @@ public final class DefaultRemoteAssetsProcessor
                 this, 1));
 
         core.disposables.add(disposable);
-        this.requestQueue = new PublishSubject2().toSerialized();
-        this.stateSubject = SubjectFactory.create();
+        this.requestQueue = PublishSubject.create().toSerialized();
+        this.stateSubject = PublishSubject.create().toSerialized();
     }
 
     /**

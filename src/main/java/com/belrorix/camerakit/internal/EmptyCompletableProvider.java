@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Completable;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -11,6 +13,6 @@ public final class EmptyCompletableProvider extends Lambda implements Function0 
 
     @Override
     public final Object invoke() {
-        return EmptyCompletable2.INSTANCE;
+        return Completable.complete();
     }
 }

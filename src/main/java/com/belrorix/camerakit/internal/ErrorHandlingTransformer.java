@@ -36,6 +36,6 @@ public final class ErrorHandlingTransformer {
         ErrorRetryMapper retryMapper = new ErrorRetryMapper(transformer);
         errors.getClass();
         // Every error item is mapped through a retry mapper bound to this transformer.
-        return new MappingObservable(errors, retryMapper);
+        return errors.map(retryMapper);
     }
 }

@@ -36,7 +36,7 @@ public abstract class EventAggregatorModule {
             final Class clazz,
             final MainLensRepositoryKey callsite,
             final EventHandler handler,
-            final Schedulers qualifiedSchedulers,
+            final SchedulerProvider qualifiedSchedulers,
             final ObservableSource emitter) throws IOException {
 
         Intrinsics.checkNotNullParameter(objectQueueLeasers, 
@@ -294,7 +294,7 @@ public abstract class EventAggregatorModule {
         Intrinsics.checkNotNullParameter(publishActions, "publishActions");
         Intrinsics.checkNotNullParameter(schedulersProvider, "schedulersProvider");
 
-        // A zero or negative timeout skips merging entirely and returns UnitJustSource, e.g.
+        // A zero or negative timeout skips merging entirely and returns Completable.complete(), e.g.
         // timeoutMillis 0.
         if (timeoutMillis > 0) {
             MainLensRepositoryKey callsiteKey = new MainLensRepositoryKey(
@@ -340,7 +340,7 @@ public abstract class EventAggregatorModule {
             return new SubscribeOnSource(disposedCompletable, timeoutErrorFilter);
 
         } else {
-            return UnitJustSource.INSTANCE;
+            return Completable.complete();
         }
     }
 

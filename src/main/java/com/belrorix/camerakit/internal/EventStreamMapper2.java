@@ -1,10 +1,12 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.functions.Function;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import io.reactivex.rxjava3.core.Observable;
 
-public final class EventStreamMapper2 implements MapFunction {
+public final class EventStreamMapper2 implements Function {
     public final NonBlankString config;
 
     public EventStreamMapper2(NonBlankString config) {

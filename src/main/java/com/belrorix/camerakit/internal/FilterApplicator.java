@@ -20,7 +20,7 @@ public final class FilterApplicator implements AssetFetcher {
     public final LensContext engine;
     public final CopyOnWriteArrayList<RunningStatistics> listeners;
     public final Clock3 clock;
-    public final Schedulers thread;
+    public final SchedulerProvider thread;
 
     public FilterApplicator(LensContext engine) {
         this.engine = engine;

@@ -1,8 +1,10 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.functions.Function;
+
 import kotlin.jvm.internal.Intrinsics;
 
-public final class FlagWrapper implements MapFunction {
+public final class FlagWrapper implements Function {
     public final boolean flag;
 
     public FlagWrapper(boolean flag) {

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.CompletableEmitter;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import android.view.GestureDetector;

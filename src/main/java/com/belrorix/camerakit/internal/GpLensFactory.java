@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Observable;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -27,7 +29,7 @@ public final class GpLensFactory extends Lambda implements Function1 {
         LensCore core = (LensCore) lensCore;
         Intrinsics.checkNotNull(core, "lensCore");
         QueryRouter callsession = this.cameraSource;
-        ActionCompletable2 lensSessionCompletable = this.processorFactory.transform(
+        Observable lensSessionCompletable = this.processorFactory.transform(
                 new LensCoreHandler(this.trackingSource, this.metricsSource));
         LensCache timeSource = this.timeSource;
         LensUriSource serviceLocator = this.serviceLocator;

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.SingleEmitter;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -15,9 +17,9 @@ public final class GuardedLensCallback extends Lambda implements Function1 {
     public final DefaultCacheTracker $operation;
     public final Function0 $onStart;
     public final Function1 $onFinish;
-    public final ResultEmitter $stateHolder;
+    public final SingleEmitter $stateHolder;
 
-    public GuardedLensCallback(ResultEmitter stateHolder, Function0 onStart, DefaultCacheTracker operation, Object input, Function1 onFinish) {
+    public GuardedLensCallback(SingleEmitter stateHolder, Function0 onStart, DefaultCacheTracker operation, Object input, Function1 onFinish) {
         super(1);
         this.$stateHolder = stateHolder;
         this.$onStart = onStart;
@@ -29,9 +31,9 @@ public final class GuardedLensCallback extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Intrinsics.checkNotNullParameter((LSCoreManagerWrapper) obj, "$this$post");
-        ResultEmitter stateHolder = this.$stateHolder;
+        SingleEmitter stateHolder = this.$stateHolder;
         // Once the emitter is disposed, nothing runs and nothing is emitted.
-        if (!DisposableHelper.isDisposed((Disposable) stateHolder.get())) {
+        if (!stateHolder.isDisposed()) {
             this.$onStart.invoke();
             // onFinish sees Unit.INSTANCE if execute throws before it returns.
             Object result = Unit.INSTANCE;

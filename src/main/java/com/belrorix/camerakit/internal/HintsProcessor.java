@@ -1,5 +1,9 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.subjects.Subject;
+
+import io.reactivex.rxjava3.subjects.PublishSubject;
+
 import kotlin.Lazy;
 
 import kotlin.LazyKt;
@@ -9,13 +13,13 @@ import io.reactivex.rxjava3.core.Observable;
 
 public final class HintsProcessor implements HintsSource {
 
- public final SerializedSubject disposables;
+ public final Subject disposables;
 
  public final Lazy lazyStream;
 
   public HintsProcessor(LensContext lensCore) {
     Intrinsics.checkNotNullParameter(lensCore, "lensCore");
-    this.disposables = SubjectFactory.create();
+    this.disposables = PublishSubject.create().toSerialized();
 
     LensSubscription lensesDisposable = lensCore.subscribe(new HintsObserver(this));
 

@@ -4,9 +4,9 @@ import io.reactivex.rxjava3.core.Observable;
 
 public final class ImagesWithFacesAndVideos extends GeneratedSettingsBuilder {
 
-  public final ActionCompletable2 loadNextPageSignal;
+  public final Observable loadNextPageSignal;
 
-  public ImagesWithFacesAndVideos(ActionCompletable2 actionCompletable) {
+  public ImagesWithFacesAndVideos(Observable actionCompletable) {
     this.loadNextPageSignal = actionCompletable;
   }
 

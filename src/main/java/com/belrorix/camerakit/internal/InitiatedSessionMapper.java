@@ -1,16 +1,18 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Observable;
+
 import io.reactivex.rxjava3.functions.Function;
 
 import kotlin.jvm.internal.Intrinsics;
 
 public final class InitiatedSessionMapper implements Function {
-    public final ActionCompletable2 mapper;
+    public final Observable mapper;
     public final SessionEvents primaryScheduler;
     public final SessionRepository repository;
-    public final ActionCompletable2 secondaryScheduler;
+    public final Observable secondaryScheduler;
 
-    public InitiatedSessionMapper(ActionCompletable2 actionCompletable2, SessionEvents sessionEvents, SessionRepository sessionRepository, ActionCompletable2 actionCompletable22) {
+    public InitiatedSessionMapper(Observable actionCompletable2, SessionEvents sessionEvents, SessionRepository sessionRepository, Observable actionCompletable22) {
         this.mapper = actionCompletable2;
         this.primaryScheduler = sessionEvents;
         this.repository = sessionRepository;

@@ -61,7 +61,7 @@ public final class KeyboardOverlapMapper implements Function {
 
 
         CompositeDisposable subscriptions = new CompositeDisposable();
-        ActionCompletable2 keyboardStateSource = textInputView.events.ofType(KeyboardStateChanged.class);
+        Observable keyboardStateSource = textInputView.events.ofType(KeyboardStateChanged.class);
 
         Observables.subscribeInto(
                 Observable.combineLatest(

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.functions.Function;
+
 import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -12,7 +14,7 @@ import java.util.List;
 /**
  * Maps a lens list to a stream that launches its first lens.
  */
-public final class LaunchLensesMapper implements MapFunction {
+public final class LaunchLensesMapper implements Function {
 
   public final DefaultLensProcessor repository;
   public final AbstractEmptyBase lensId;

@@ -10,7 +10,7 @@ import io.reactivex.rxjava3.core.Scheduler;
  * Everything except lazyFirst, lazySecond and lazyThird is resolved eagerly in the constructor, so
  * their factory costs are paid at construction.
  */
-public final class LazyComponents implements gl4 {
+public final class LazyComponents implements SchedulerProvider {
     public final Scheduler firstStore;
     public final Scheduler secondStore;
     public final Scheduler thirdStore;

@@ -4,7 +4,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.core.Completable;
-import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
+import io.reactivex.rxjava3.core.CompletableEmitter;
+import io.reactivex.rxjava3.core.CompletableSource;
 import com.belrorix.camerakit.LegalProcessor;
 
 /**
@@ -73,6 +74,6 @@ public final class LegalPromptSource implements Function {
         PromptHandle promptHandle = PromptHandles.wrap(PromptRequests.create(contextHolder.context, promptId, promptMessage, updateBehavior, useLiveAcknowledgements, new CallbackAdapter($callback)));
         // The emitter takes the prompt handle as its disposable, so disposing the subscription
         // also disposes the prompt.
-        DisposableHelper.setOnce((SingleEmitter) emitter, promptHandle);
+        emitter.setDisposable(promptHandle);
     }
 }

@@ -22,7 +22,7 @@ public final class LegalResultMapper implements Function {
 
         // Missing completes without a value, so downstream sees neither acceptance nor dismissal.
         if (result.equals(LegalProcessor.Input.Result.Missing.INSTANCE)) {
-            return EmptyObservable.INSTANCE;
+            return Observable.empty();
         }
         if (result.equals(LegalProcessor.Input.Result.Accepted.INSTANCE)) {
             return Observable.just(true);

@@ -31,7 +31,7 @@ public final class LensMetadataOperation implements TrackerOperation {
      * Clock used to measure latency.
      */
     public final Clock clock;
-    public final Schedulers provider;
+    public final SchedulerProvider provider;
 
     public LensMetadataOperation(LensContext owner) {
         this.owner = owner;

@@ -17,7 +17,7 @@ public final class LensPauseObservable implements AssetFetcher {
   public final LensContext lensCoreConfig;
   public final CopyOnWriteArrayList<RunningStatistics> listeners;
   public final TimeConverter clock;
-  public final Schedulers schedulers;
+  public final SchedulerProvider schedulers;
 
   public LensPauseObservable(LensContext lensCoreConfig) {
     this.lensCoreConfig = lensCoreConfig;

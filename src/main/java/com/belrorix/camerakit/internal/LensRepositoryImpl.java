@@ -11,7 +11,7 @@ import com.belrorix.camerakit.lenses.LensRepositoryInjector;
 public final class LensRepositoryImpl implements LensRepositoryInjector, QueryRouter {
     public final LensStore lensStore;
 
-    public LensRepositoryImpl(String groupId, Schedulers qualifiedSchedulers) {
+    public LensRepositoryImpl(String groupId, SchedulerProvider qualifiedSchedulers) {
         Intrinsics.checkNotNull(groupId, "groupId");
         Intrinsics.checkNotNull(qualifiedSchedulers, "qualifiedSchedulers");
         new CompositeDisposable();

@@ -13,9 +13,9 @@ public final class LensSessionFactory extends Lambda implements Function1 {
      * The limit may be null; it is passed on to the session as given.
      */
     public final Integer limit;
-    public final Schedulers schedulers;
+    public final SchedulerProvider schedulers;
 
-    public LensSessionFactory(LensSessionConfig lensSessionConfig, Integer num, Schedulers schedulers) {
+    public LensSessionFactory(LensSessionConfig lensSessionConfig, Integer num, SchedulerProvider schedulers) {
         super(1);
         this.config = lensSessionConfig;
         this.limit = num;

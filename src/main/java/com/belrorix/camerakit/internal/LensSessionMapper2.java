@@ -1,8 +1,10 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.functions.Function;
+
 import kotlin.jvm.internal.Intrinsics;
 
-public final class LensSessionMapper2 implements MapFunction {
+public final class LensSessionMapper2 implements Function {
     public final LocationSource provider;
 
     public LensSessionMapper2(LocationSource provider) {

@@ -61,8 +61,8 @@ public abstract class LensesModule {
         // The inflated stub is replayed and ref-counted so all subscribers share one inflation,
         // done on the UI scheduler; when no external view is set, the external branch falls back
         // to AbsentValue.
-        builder.touchView = StreamMerger.merge(viewStub.compose(new ViewStubInflater(touchViewLayout, touchViewClass, true, inflaterFactory, null, true, true, false)).replay().refCount().subscribeOn(schedulers.uiScheduler)
-                .observeOn(schedulers.uiScheduler), externalView.map(ExternalTouchViewMapper.INSTANCE).switchIfEmpty(Observable.just(AbsentValue.INSTANCE))).map(PairTransformer.INSTANCE);
+        builder.touchView = StreamMerger.merge(viewStub.compose(new ViewStubInflater(touchViewLayout, touchViewClass, true, inflaterFactory, null, true, true, false)).replay().refCount().subscribeOn(((LazyComponents) schedulers).cache)
+                .observeOn(((LazyComponents) schedulers).cache), externalView.map(ExternalTouchViewMapper.INSTANCE).switchIfEmpty(Observable.just(AbsentValue.INSTANCE))).map(PairTransformer.INSTANCE);
         ExternalOptions externalOptions = (ExternalOptions) atomicReference.get();
         // Default view is used only when no external touch view was set when this method ran;
         // later changes to the reference are not seen here.
@@ -276,7 +276,7 @@ public abstract class LensesModule {
         }).replay().refCount();
     }
 
-    public static final void subscribeLensCore(LensCache lensCache, Schedulers schedulers, LensRepository lensRepository, CoreComponent coreComponent, ConfigurationRepository configurationRepository, StreamSource shaderCache, TexturedQuadFactory texturedQuadFactory, Subject cameraLifecycle, Gles20Wrapper gles20Wrapper, Observable observable, Observable observable2, ObservableEmitter emitter) {
+    public static final void subscribeLensCore(LensCache lensCache, SchedulerProvider schedulers, LensRepository lensRepository, CoreComponent coreComponent, ConfigurationRepository configurationRepository, StreamSource shaderCache, TexturedQuadFactory texturedQuadFactory, Subject cameraLifecycle, Gles20Wrapper gles20Wrapper, Observable observable, Observable observable2, ObservableEmitter emitter) {
         Intrinsics.checkNotNullParameter(lensCache, "$remappingErrorHandler");
         Intrinsics.checkNotNullParameter(schedulers, "$schedulers");
         Intrinsics.checkNotNullParameter(lensRepository, "$storageConfigMapping");

@@ -53,7 +53,7 @@ public final class LensesPrefetcherProvider implements Provider {
             prefetcher = LensesComponent.Prefetcher.Noop.INSTANCE;
         } else {
             // The prefetcher's disposables are tied to disposeOnClose through childOf.
-            CompositeDisposable childDisposables = Subscriptions.childOf(disposeOnClose, new Disposable[0]);
+            CompositeDisposable childDisposables = CloseableConversions.addAllTo(disposeOnClose, new Disposable[0]);
             // This name labels the schedulers handed to the prefetcher.
             CallerName caller = new CallerName("DefaultLensesComponent.Module#prefetcher");
             WorkScheduler scheduler = lensCore.scheduler;

@@ -9,11 +9,11 @@ public final class LensesSyncTask implements ComponentBuilder2 {
 
     public final Observable source;
     public final ConfigHolder state;
-    public final Schedulers config;
+    public final SchedulerProvider config;
 
     public LensesSyncTask(Observable source,
                    ConfigHolder state,
-                   Schedulers config) {
+                   SchedulerProvider config) {
         this.source = source;
         this.state = state;
         this.config = config;

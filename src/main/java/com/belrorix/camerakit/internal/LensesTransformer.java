@@ -34,7 +34,7 @@ public final class LensesTransformer implements StreamTransformer {
         LiveCameraSubscribeOperator oper = source;
         // Boundaries.NONE is emitted first, so positions have a value before the operator emits.
         // share gives all subscribers one subscription.
-        ObservableSubscriber positions = Observable.concatArray(new ObservableSource[]{Observable.just(Boundaries.NONE), oper})
+        Observable positions = Observable.concatArray(new ObservableSource[]{Observable.just(Boundaries.NONE), oper})
                 .switchMap(PositionIndexFunction.INSTANCE).share();
         // The three sources are merged and observed on the main thread. Each item replaces the
         // previous adjustment, and equal consecutive results are dropped.

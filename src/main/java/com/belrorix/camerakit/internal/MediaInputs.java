@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.ObservableEmitter;
 import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
-import org.reactivestreams.Subscription;
+import io.reactivex.rxjava3.disposables.Disposable;
 import android.net.Uri;
 
 import com.belrorix.camerakit.MediaProcessor$Input;
@@ -27,7 +27,7 @@ public abstract class MediaInputs {
         Intrinsics.checkNotNull(input, "$this_observe");
         Intrinsics.checkNotNull(mediaRequirements, "$mediaRequirements");
         Intrinsics.checkNotNull(emitter, "emitter");
-        Subscription inputSubscription = Subscriptions.toSubscription(
+        Disposable inputSubscription = CloseableConversions.toCompletable(
                 input.subscribeTo(mediaRequirements, new ResultCallbackLambda(5, mediaRequirements, emitter)));
         DisposableHelper.setOnce((CreateEmitter) emitter, inputSubscription);
     }

@@ -3,6 +3,7 @@ package com.belrorix.camerakit.internal;
 import dagger.internal.Preconditions;
 
 import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableMap;
 import com.belrorix.camerakit.lenses.LensesComponent;
 
 public final class MediaPickerBuilder extends ParentAwareComponent implements ChannelFactory {
@@ -11,7 +12,7 @@ public final class MediaPickerBuilder extends ParentAwareComponent implements Ch
 
     public MediaRepository appContext;
 
-    public ActionCompletable2 lensGroup;
+    public Observable lensGroup;
 
     public LensesComponent.MediaPicker.Configuration configuration;
 
@@ -19,8 +20,8 @@ public final class MediaPickerBuilder extends ParentAwareComponent implements Ch
 
     @Override
     public final ComponentBuilder setDependency(Observable dependency) {
-        // Only an ActionCompletable2 is accepted; any other Observable fails this cast.
-        this.lensGroup = (ActionCompletable2) dependency;
+        // Only an ObservableMap is accepted; any other Observable fails this cast.
+        this.lensGroup = (ObservableMap) dependency;
         return this;
     }
 

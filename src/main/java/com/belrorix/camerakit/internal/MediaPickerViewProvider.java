@@ -27,7 +27,7 @@ public final class MediaPickerViewProvider implements Provider {
   public final Object get() {
     Observable viewStub = (Observable) this.viewStubHolder.get();
     LensesComponent.MediaPicker.Configuration configuration = (LensesComponent.MediaPicker.Configuration) this.configurationHolder.get();
-    Schedulers schedulers = (Schedulers) this.schedulersProvider.get();
+    SchedulerProvider schedulers = (SchedulerProvider) this.schedulersProvider.get();
 
     Intrinsics.checkNotNullParameter(viewStub, "viewStub");
     Intrinsics.checkNotNullParameter(configuration, "configuration");

@@ -19,7 +19,7 @@ public final class MemoryMonitor implements AssetFetcher {
   public final LensContext lensesComponent;
   public final CopyOnWriteArrayList listeners = new CopyOnWriteArrayList();
   public final Clock3 clock;
-  public final Schedulers scheduler;
+  public final SchedulerProvider scheduler;
 
   public MemoryMonitor(LensContext lensesComponent) {
     this.lensesComponent = lensesComponent;

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.rxjava3.core.Flowable;
 
 /**
- * Every non-null query gets EmptyFlowable.INSTANCE. A null criteria fails the check first.
+ * Every non-null query gets Flowable.empty(). A null criteria fails the check first.
  */
 public final class NoOpQueryResolver implements QueryRouter {
     public static final NoOpQueryResolver INSTANCE = new NoOpQueryResolver();
@@ -14,6 +14,6 @@ public final class NoOpQueryResolver implements QueryRouter {
     public final Flowable query(QueryCriteria queryCriteria) {
         Intrinsics.checkNotNull(queryCriteria, "queryCriteria");
         int bufferSize = Flowable.bufferSize();
-        return EmptyFlowable.INSTANCE;
+        return Flowable.empty();
     }
 }

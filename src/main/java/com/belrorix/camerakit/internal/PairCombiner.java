@@ -1,8 +1,10 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.functions.BiFunction;
+
 import kotlin.Pair;
 
-public final class PairCombiner implements BiFunction2 {
+public final class PairCombiner implements BiFunction {
     public static final PairCombiner INSTANCE = new PairCombiner();
 
     /**

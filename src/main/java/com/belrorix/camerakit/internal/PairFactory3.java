@@ -1,12 +1,14 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.functions.BiFunction;
+
 import kotlin.Pair;
 
 /**
- * Stateless BiFunction2 that pairs its two arguments in order; the shared INSTANCE serves every
+ * Stateless BiFunction that pairs its two arguments in order; the shared INSTANCE serves every
  * caller.
  */
-public final class PairFactory3 implements BiFunction2 {
+public final class PairFactory3 implements BiFunction {
     public static final PairFactory3 INSTANCE = new PairFactory3();
 
     @Override

@@ -36,7 +36,7 @@ public final class PlatformTrackingOperation implements TrackerOperation {
      * Clock used to measure latency.
      */
     public final Clock clock;
-    public final Schedulers provider;
+    public final SchedulerProvider provider;
 
     public PlatformTrackingOperation(LensContext owner, DefaultTracker extension) {
         this.owner = owner;

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.SingleEmitter;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -11,13 +13,13 @@ import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 import com.dalmenix.sdk.LSCoreManagerWrapper;
 
 public final class PostingFunction extends Lambda implements Function1 {
-    public final ResultEmitter emitter;
+    public final SingleEmitter emitter;
     public final Function0 beforeCall;
     public final PostedCall call;
     public final Object argument;
     public final Function1 afterCall;
 
-    public PostingFunction(ResultEmitter emitter, Function0 beforeCall, PostedCall call, Object argument, Function1 afterCall) {
+    public PostingFunction(SingleEmitter emitter, Function0 beforeCall, PostedCall call, Object argument, Function1 afterCall) {
         super(1);
         this.emitter = emitter;
         this.beforeCall = beforeCall;
@@ -30,7 +32,7 @@ public final class PostingFunction extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         Intrinsics.checkNotNullParameter((LSCoreManagerWrapper) obj, "$this$post");
         // Nothing runs once the emitter is disposed; Unit is returned either way.
-        if (!DisposableHelper.isDisposed((Disposable) this.emitter.get())) {
+        if (!this.emitter.isDisposed()) {
             this.beforeCall.invoke();
             Object result = Unit.INSTANCE;
             try {

@@ -23,7 +23,7 @@ public final class PriorityTransformer2 implements ViewEventSource {
         // A null upstream is rejected before composing.
         Intrinsics.checkNotNull(upstream, "upstream");
         final PriorityTransformer transformer = this.transformer;
-        ObservableSubscriber subscriber = transformer.transformer;
+        Observable subscriber = transformer.transformer;
         return Observable.compose(new PriorityOperator(transformer),
                 subscriber, upstream).toFilter();
     }

@@ -22,7 +22,7 @@ public final class RemoteApiLensSource implements HttpRequestHandler {
 
     public final Consumer2 sourceFlow;
 
-    public final ActionCompletable2 loadSignal;
+    public final Observable loadSignal;
 
     public final Observable lenses;
 
@@ -32,7 +32,7 @@ public final class RemoteApiLensSource implements HttpRequestHandler {
 
     public final Consumer errorHandler;
 
-    public RemoteApiLensSource(LensCore lensCore, QueryRouter queryRouter, ActionCompletable2 actionCompletable2, Consumer consumer, Function1 byteType, HttpRequestHandler httpRequestHandler) {
+    public RemoteApiLensSource(LensCore lensCore, QueryRouter queryRouter, Observable actionCompletable2, Consumer consumer, Function1 byteType, HttpRequestHandler httpRequestHandler) {
         Intrinsics.checkNotNullParameter(lensCore, "lensCore");
         Intrinsics.checkNotNullParameter(queryRouter, "lensRepository");
         Intrinsics.checkNotNullParameter(consumer, "errorHandler");

@@ -111,6 +111,6 @@ public final class RemoveFilterOperation implements AssetFetcher {
     public final CopyOnWriteArrayList listeners;
     public final Clock3 clock;
     public final LensContext core;
-    public final Schedulers dispatcher;
+    public final SchedulerProvider dispatcher;
     public final ClientContext applicator;
 }

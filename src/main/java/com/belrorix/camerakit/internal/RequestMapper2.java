@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Flowable;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import io.reactivex.rxjava3.functions.Function;
@@ -23,7 +25,7 @@ public final class RequestMapper2 implements Function {
         if (payload instanceof NonBlankString) {
             result = SingleSource2.create(this.dependencies.lensRepository, (NonBlankString) payload).chain(new LensRequestHandler(this.dependencies, request));
         } else {
-            result = EmptyFlowable.INSTANCE;
+            result = Flowable.empty();
         }
         return result;
     }

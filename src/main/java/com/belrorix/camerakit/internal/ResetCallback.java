@@ -17,7 +17,7 @@ public final class ResetCallback extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        ResetOwner.reset(this.owner);
+        ResetOwner.startThread(this.owner);
         return Unit.INSTANCE;
     }
 }

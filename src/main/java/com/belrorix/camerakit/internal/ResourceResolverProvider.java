@@ -26,7 +26,7 @@ public final class ResourceResolverProvider implements Function {
                 CofLogger.logger.verbose("DefaultCoreResourceManager", "createResolver, new for " + uri);
                 ((Function0) openedContentResponse.callback).invoke();
                 AssetStore assetStore = openedContentResponse.assetStore;
-                Schedulers schedulers = manager.schedulers;
+                SchedulerProvider schedulers = manager.schedulers;
                 ContentResource resource = new ContentResource(manager, assetStore, uri, schedulers);
                 RefCountedResource refCountedResource = new RefCountedResource(uri, resource);
                 Uri2 contentUri = openedContentResponse.uri;

@@ -114,5 +114,5 @@ public final class RestartTrackerOperation implements AssetFetcher {
 
     public final CopyOnWriteArrayList listeners;
     public final Clock3 clock;
-    public final Schedulers dispatcher;
+    public final SchedulerProvider dispatcher;
 }

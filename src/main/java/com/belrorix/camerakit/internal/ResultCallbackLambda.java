@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.SingleEmitter;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -18,10 +20,10 @@ public final class ResultCallbackLambda extends Lambda implements Function1 {
     public final Function1 callback;
     public final Object input;
     public final LensCallInvoker encoder;
-    public final ResultEmitter source;
+    public final SingleEmitter source;
     public final Function0 lock;
 
-    public ResultCallbackLambda(ResultEmitter resultEmitter, Function0 networkTransportProvider, LensCallInvoker lensCallInvoker, Object obj, Function1 asyncLayoutInflaterFactory) {
+    public ResultCallbackLambda(SingleEmitter resultEmitter, Function0 networkTransportProvider, LensCallInvoker lensCallInvoker, Object obj, Function1 asyncLayoutInflaterFactory) {
         super(1);
         this.source = resultEmitter;
         this.lock = networkTransportProvider;
@@ -36,7 +38,7 @@ public final class ResultCallbackLambda extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(lSCoreManagerWrapper, "$this$post");
         // If the emitter is already disposed, the call is skipped and neither the callback nor the
         // emitter is notified.
-        if (!DisposableUtils.isDisposed((Disposable) this.source.get())) {
+        if (!this.source.isDisposed()) {
             this.lock.invoke();
             Object obj2 = Unit.INSTANCE;
             // The result starts out as Unit.INSTANCE, so if the call throws, the callback still

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Completable;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import io.reactivex.rxjava3.functions.Function;
@@ -21,6 +23,6 @@ public final class ResultFlatMapper implements Function {
             LensStateHandler handler = this.owner;
             return handler.repository.flatMapCompletable(new StateCompletableMapper(handler));
         }
-        return UnitJustSource.INSTANCE;
+        return Completable.complete();
     }
 }

@@ -19,7 +19,7 @@ public final class StateSubscriptionHandler implements AssetFetcher {
     public final LensContext lensContext;
     public final ClientContext clientContext;
     public final Clock3 clock;
-    public final Schedulers scheduler;
+    public final SchedulerProvider scheduler;
 
     public StateSubscriptionHandler(LensContext lensContext, ClientContext clientContext) {
         this.lensContext = lensContext;
@@ -100,9 +100,9 @@ public final class StateSubscriptionHandler implements AssetFetcher {
         Intrinsics.checkNotNullParameter(onStarted, "onStarted");
         Intrinsics.checkNotNullParameter(onFinished, "onFinished");
         if (this.lensContext.released) {
-            return AsyncValue.just(LensStates.INITIAL_STATE);
+            return Single.just(LensStates.INITIAL_STATE);
         } else {
-            return AsyncValue.create(new CacheSubscriber(this.lensContext, onStarted, this, request, onFinished));
+            return Single.create(new CacheSubscriber(this.lensContext, onStarted, this, request, onFinished));
         }
     }
 

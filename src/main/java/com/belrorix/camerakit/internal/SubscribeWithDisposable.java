@@ -20,16 +20,16 @@ public final class SubscribeWithDisposable implements ObservableOnSubscribe {
     @Override
     public final void subscribe(ObservableEmitter observableSource2) {
         RunningStatistics subscription = new RunningStatistics();
-        DisposableEmitter observableEmitter = (DisposableEmitter) observableSource2;
+        ObservableEmitter observableEmitter = observableSource2;
         // If the emitter is already disposed, the listener is never added, so nothing is left to
         // remove later.
-        if (!DisposableUtils.isDisposed((Disposable) observableEmitter.get())) {
-            DisposableUtils.set(observableEmitter, Disposable.fromAction(new PlatformListenerRemoval(this.parent, subscription)));
+        if (!observableEmitter.isDisposed()) {
+            observableEmitter.setDisposable(Disposable.fromAction(new PlatformListenerRemoval(this.parent, subscription)));
             this.parent.listeners.add(subscription);
         }
         // The emitter is checked again because it may have been disposed between the two steps.
-        if (!DisposableUtils.isDisposed((Disposable) observableEmitter.get())) {
-            observableEmitter.setDisposable(subscription);
+        if (!observableEmitter.isDisposed()) {
+            observableEmitter.onNext(subscription);
         }
     }
 }

@@ -19,15 +19,15 @@ public final class SubscribeWithListener implements ObservableOnSubscribe {
     @Override
     public final void subscribe(ObservableEmitter observableSource2) {
         RunningStatistics rSubscription = new RunningStatistics();
-        DisposableEmitter observableEmitter = (DisposableEmitter) observableSource2;
+        ObservableEmitter observableEmitter = observableSource2;
         // An emitter that is already disposed never adds the listener.
-        if (!DisposableUtils.isDisposed((Disposable) observableEmitter.get())) {
-            DisposableUtils.set(observableEmitter, Disposable.fromAction(new MetadataListenerRemoval(this.parent, rSubscription)));
+        if (!observableEmitter.isDisposed()) {
+            observableEmitter.setDisposable(Disposable.fromAction(new MetadataListenerRemoval(this.parent, rSubscription)));
             this.parent.listeners.add(rSubscription);
         }
         // The emitter is checked again since disposal may have happened in between.
-        if (!DisposableUtils.isDisposed((Disposable) observableEmitter.get())) {
-            observableEmitter.setDisposable(rSubscription);
+        if (!observableEmitter.isDisposed()) {
+            observableEmitter.onNext(rSubscription);
         }
     }
 }

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.subjects.Subject;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -13,7 +15,7 @@ public final class SupplierAdapter extends Lambda implements Function0 {
 
     @Override // com.belrorix.camerakit.internal.Function02
     public final Object invoke() {
-        SerializedSubject disposables = this.hintsProcessor.disposables;
+        Subject disposables = this.hintsProcessor.disposables;
         disposables.getClass();
         return new LiveCameraSubscribeOperator(disposables);
     }

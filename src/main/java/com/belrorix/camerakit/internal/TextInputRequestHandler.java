@@ -1,5 +1,11 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Observable;
+
+import io.reactivex.rxjava3.subjects.Subject;
+
+import io.reactivex.rxjava3.subjects.PublishSubject;
+
 import kotlin.text.StringsKt;
 
 import kotlin.Lazy;
@@ -13,22 +19,22 @@ import io.reactivex.rxjava3.core.ObservableSource;
 import java.io.ByteArrayInputStream;
 
 public final class TextInputRequestHandler implements KeyboardSource, HttpRequestHandler {
-    public final SerializedSubject eventSubject;
+    public final Subject eventSubject;
     public final JsonCodec jsonSerializer;
     public final Lazy keyboardObservable$delegate;
-    public final SerializedSubject keyboardSubject;
+    public final Subject keyboardSubject;
     public final LazyComponents qualifiedSchedulers;
     public final Lazy selectionObservable$delegate;
-    public final SerializedSubject selectionSubject;
+    public final Subject selectionSubject;
 
     public TextInputRequestHandler(LazyComponents qualifiedSchedulers, JsonCodec jsonSerializer) {
         Intrinsics.checkNotNull(qualifiedSchedulers, "qualifiedSchedulers");
         Intrinsics.checkNotNull(jsonSerializer, "jsonSerializer");
         this.qualifiedSchedulers = qualifiedSchedulers;
         this.jsonSerializer = jsonSerializer;
-        this.keyboardSubject = SubjectFactory.create();
-        this.selectionSubject = SubjectFactory.create();
-        this.eventSubject = SubjectFactory.create();
+        this.keyboardSubject = PublishSubject.create().toSerialized();
+        this.selectionSubject = PublishSubject.create().toSerialized();
+        this.eventSubject = PublishSubject.create().toSerialized();
         this.keyboardObservable$delegate = LazyKt.lazy(new ObservableSupplier(this));
         this.selectionObservable$delegate = LazyKt.lazy(new SelectionSupplier(this));
     }
@@ -100,8 +106,8 @@ public final class TextInputRequestHandler implements KeyboardSource, HttpReques
     }
 
     @Override
-    public final ReactiveStream keyboardEvents() {
-        return (ReactiveStream) this.keyboardObservable$delegate.getValue();
+    public final Observable keyboardEvents() {
+        return (Observable) this.keyboardObservable$delegate.getValue();
     }
 
     @Override
@@ -114,8 +120,8 @@ public final class TextInputRequestHandler implements KeyboardSource, HttpReques
     }
 
     @Override
-    public final ReactiveStream selectionEvents() {
-        return (ReactiveStream) this.selectionObservable$delegate.getValue();
+    public final Observable selectionEvents() {
+        return (Observable) this.selectionObservable$delegate.getValue();
     }
 
     @Override
@@ -123,22 +129,22 @@ public final class TextInputRequestHandler implements KeyboardSource, HttpReques
         return new SubjectAdapter(this.selectionSubject, 7);
     }
 
-    public final ReactiveStream handleRequest(HttpRequest httpRequest) {
+    public final Observable handleRequest(HttpRequest httpRequest) {
         if (!httpRequest.method.equals("POST")) {
-            return ReactiveStream.just(new HttpResponseData(httpRequest, "Unsupported request method", ResponseInfo.EMPTY, ResponseContent.EMPTY, ""));
+            return Observable.just(new HttpResponseData(httpRequest, "Unsupported request method", ResponseInfo.EMPTY, ResponseContent.EMPTY, ""));
         }
         String str = httpRequest.url;
         String str2 = str;
         if (str2.endsWith("/requestKeyboard")) {
-            return ReactiveStream.create(new HandlerSubscription(this, httpRequest, 0)).flatMap(new RequestKeyboardMapper(this, httpRequest));
+            return Observable.create(new HandlerSubscription(this, httpRequest, 0)).flatMap(new RequestKeyboardMapper(this, httpRequest));
         }
         if (str2.endsWith("/dismissKeyboard")) {
             this.eventSubject.onNext(KeyboardDismissed.INSTANCE);
-            return ReactiveStream.just(new HttpResponse(httpRequest.requestId, httpRequest.url, "", ResponseInfo.EMPTY, httpRequest.headers, null, 96, 0));
+            return Observable.just(new HttpResponse(httpRequest.requestId, httpRequest.url, "", ResponseInfo.EMPTY, httpRequest.headers, null, 96, 0));
         }
         if (str2.endsWith("/selectedTextRange")) {
-            return ReactiveStream.create(new HandlerSubscription(this, httpRequest, 1));
+            return Observable.create(new HandlerSubscription(this, httpRequest, 1));
         }
-        return ReactiveStream.just(new HttpResponseData(httpRequest, "Unsupported request path", ResponseInfo.EMPTY, ResponseContent.EMPTY, ""));
+        return Observable.just(new HttpResponseData(httpRequest, "Unsupported request path", ResponseInfo.EMPTY, ResponseContent.EMPTY, ""));
     }
 }

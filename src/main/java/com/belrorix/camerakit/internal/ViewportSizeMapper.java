@@ -1,8 +1,10 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.functions.Function;
+
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ViewportSizeMapper implements MapFunction {
+public final class ViewportSizeMapper implements Function {
     public final float width;
     public final float height;
 

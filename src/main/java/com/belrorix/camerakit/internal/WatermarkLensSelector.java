@@ -4,15 +4,16 @@ import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.functions.Function;
 import java.util.List;
 
 // Lambda.
 public final class WatermarkLensSelector implements Function {
-    public final DeferredMapSingle fallback;
+    public final Single fallback;
     public final Request request;
 
-    public WatermarkLensSelector(DeferredMapSingle fallback, Request request) {
+    public WatermarkLensSelector(Single fallback, Request request) {
         this.fallback = fallback;
         this.request = request;
     }

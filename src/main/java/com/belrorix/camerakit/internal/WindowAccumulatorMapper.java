@@ -31,7 +31,7 @@ public final class WindowAccumulatorMapper implements Function {
   Observable samples = Observable.interval(
           time, time,
           this.timeUnit,
-          ((LazyComponents) this.owner.schedulers).timerScheduler)
+          ((LazyComponents) this.owner.schedulers).secondStore)
           .map(new SampleMapper(statistics));
 
     return samples;

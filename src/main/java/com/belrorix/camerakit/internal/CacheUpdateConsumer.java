@@ -1,5 +1,9 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.SingleOnSubscribe;
+
+import io.reactivex.rxjava3.core.SingleEmitter;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import io.reactivex.rxjava3.disposables.Disposable;
@@ -9,7 +13,7 @@ import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
  * On subscribe, schedules a LensLoadAction on the LensContext unless the emitter is already
  * disposed.
  */
-public final class CacheUpdateConsumer implements SubscribeHandler {
+public final class CacheUpdateConsumer implements SingleOnSubscribe {
     public final LensContext cache;
     public final LoadSource source;
     public final Function0 key;
@@ -25,10 +29,10 @@ public final class CacheUpdateConsumer implements SubscribeHandler {
     }
 
     @Override
-    public final void subscribe(ResponseEmitter emitter) {
-        EmitterReference emitterRef = (EmitterReference) emitter;
+    public final void subscribe(SingleEmitter emitter) {
+        SingleEmitter emitterRef = emitter;
         // A subscriber that is already disposed gets no work scheduled.
-        if (DisposableHelper.isDisposed((Disposable) emitterRef.get())) {
+        if (emitterRef.isDisposed()) {
             return;
         }
         
@@ -36,6 +40,6 @@ public final class CacheUpdateConsumer implements SubscribeHandler {
         Disposable disposable = this.cache.schedule(action);
         
         // Disposing the emitter then cancels the scheduled action.
-        DisposableHelper.set(emitterRef, disposable);
+        emitterRef.setDisposable(disposable);
     }
 }

@@ -1,11 +1,15 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.SingleOnSubscribe;
+
+import io.reactivex.rxjava3.core.SingleEmitter;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 
-public final class ConditionalSubscribeAction implements OnSubscribeAction {
+public final class ConditionalSubscribeAction implements SingleOnSubscribe {
     public final ValueFactory factory;
     public final Object media;
     public final Function0 filter;
@@ -21,10 +25,10 @@ public final class ConditionalSubscribeAction implements OnSubscribeAction {
     }
 
     @Override
-    public final void subscribe(ResponseEmitter responseEmitter) {
-        AtomicEmitter emitter = (AtomicEmitter) responseEmitter;
+    public final void subscribe(SingleEmitter responseEmitter) {
+        SingleEmitter emitter = responseEmitter;
         // An emitter that is already disposed gets no task scheduled.
-        if (DisposableHelper.isDisposed((Disposable) emitter.get())) {
+        if (emitter.isDisposed()) {
             return;
         }
         LensContext supplier = this.supplier;
@@ -32,6 +36,6 @@ public final class ConditionalSubscribeAction implements OnSubscribeAction {
         // getClass throws on a null supplier before anything is scheduled.
         supplier.getClass();
         // The handle of the scheduled task replaces the emitter's current disposable.
-        DisposableHelper.replace(emitter, supplier.schedule(task));
+        emitter.setDisposable(supplier.schedule(task));
     }
 }

@@ -129,7 +129,7 @@ public final class ConnectionRequestHandler implements AssetFetcher {
         }
     }
 
-    public final DeferredSingle startConnection(NonBlankString input, Function0 onStarted, Function1 onFinished) {
+    public final Single startConnection(NonBlankString input, Function0 onStarted, Function1 onFinished) {
         Intrinsics.checkNotNullParameter(input, "input");
         Intrinsics.checkNotNullParameter(onStarted, "onStarted");
         Intrinsics.checkNotNullParameter(onFinished, "onFinished");

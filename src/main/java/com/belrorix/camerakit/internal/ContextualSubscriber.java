@@ -1,11 +1,15 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.SingleOnSubscribe;
+
+import io.reactivex.rxjava3.core.SingleEmitter;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 
-public final class ContextualSubscriber implements ResponseSource {
+public final class ContextualSubscriber implements SingleOnSubscribe {
 
     public final LensContext lensContext;
     public final Function0 function;
@@ -22,14 +26,14 @@ public final class ContextualSubscriber implements ResponseSource {
     }
 
     @Override
-    public final void subscribe(ResponseEmitter responseEmitter) {
-        ResponseEmitterImpl emitter = (ResponseEmitterImpl) responseEmitter;
-        if (DisposableHelper.isDisposed((Disposable) emitter.get())) {
+    public final void subscribe(SingleEmitter responseEmitter) {
+        SingleEmitter emitter = responseEmitter;
+        if (emitter.isDisposed()) {
             return;
         }
         LensContext lensContext = this.lensContext;
         ContextualTask task = new ContextualTask(emitter, this.function, this.callback, this.argument, this.byteType);
         lensContext.getClass();
-        DisposableHelper.set(emitter, lensContext.execute(task));
+        emitter.setDisposable(lensContext.execute(task));
     }
 }

@@ -22,7 +22,7 @@ public final class DefaultFeatureValues implements FeatureDefaults {
 
     @Override // com.belrorix.camerakit.internal.FeatureDefaults
     public final Observable getDefaultStream() {
-        return EmptyOptional.INSTANCE;
+        return Observable.empty();
     }
 
     @Override

@@ -87,7 +87,7 @@ public final class DefaultLensProcessor extends ImageProcessorBase implements Le
     @Override
     public final Closeable connectInput(AudioProcessor.Input input) {
         Intrinsics.checkNotNullParameter(input, "input");
-        CallbackObserver2 observer = (CallbackObserver2) this.audioInput
+        Disposable observer = this.audioInput
             .switchMap(new AudioProcessorMapper(input))
             .subscribe(Functions.emptyConsumer(), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION);
         ConnectionDescriptor disposable = new ConnectionDescriptor("", "close", false);

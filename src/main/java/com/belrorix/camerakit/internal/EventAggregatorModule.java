@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.CompletableEmitter;
+
 import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -337,7 +339,7 @@ public abstract class EventAggregatorModule {
 
             TimeoutErrorFilter timeoutErrorFilter = TimeoutErrorFilter.INSTANCE;
             // The merged, logged action is wrapped with TimeoutErrorFilter before being returned.
-            return new SubscribeOnSource(disposedCompletable, timeoutErrorFilter);
+            return disposedCompletable.onErrorComplete(timeoutErrorFilter);
 
         } else {
             return Completable.complete();
@@ -408,7 +410,7 @@ public abstract class EventAggregatorModule {
         for (Map.Entry entry : (Set<Map.Entry>)publishActions.entrySet()) {
             Class eventClass = (Class) entry.getKey();
 
-            SubscribeOnObservable observable = eventReporterTriggerSignal.observe(
+            Observable observable = eventReporterTriggerSignal.observe(
                     new EventTypeKey(eventClass));
 
             PairFactory3 pairFactory = PairFactory3.INSTANCE;
@@ -451,9 +453,8 @@ public abstract class EventAggregatorModule {
         );
 
         AtomicDisposable atomicDisposable = AtomicDisposables.wrap(loggedCompletable);
-        CancellableDisposable rxEmitter = (CancellableDisposable) emitter;
         // Disposing the emitter disposes the merged trigger streams.
-        DisposableHelper.replace(rxEmitter, atomicDisposable);
+        emitter.setDisposable(atomicDisposable);
     }
 
 }

@@ -13,7 +13,7 @@ public abstract class FlowHelpers {
     /**
      * Wraps the list in a lazy initializer, so the flow is built on demand rather than now.
      */
-    public static final DeferSource toFlow(ArrayList arrayList) {
+    public static final Flowable toFlow(ArrayList arrayList) {
         ListInitializer initializer = new ListInitializer(arrayList);
         return Flowable.defer(new LazyCallable(LazyKt.lazy(initializer), 6));
     }

@@ -24,14 +24,14 @@ public final class GestureEventListener extends GestureDetector.SimpleOnGestureL
         // Long press and single tap emit the same TapEvent. Coordinates are truncated to int, so
         // 10.9 becomes 10.
         this.host.tapEvents.consumer().accept(new TapEvent((int) e.getX(), (int) e.getY(), "ActivateIfDeactivatedOnSingleTapAndLongPress", 8));
-        ((CancellableDisposable) this.listener).disposeInner();
+        this.listener.onComplete();
     }
 
     @Override
     public final boolean onSingleTapConfirmed(MotionEvent e) {
         Intrinsics.checkNotNullParameter(e, "e");
         this.host.tapEvents.consumer().accept(new TapEvent((int) e.getX(), (int) e.getY(), "ActivateIfDeactivatedOnSingleTapAndLongPress", 8));
-        ((CancellableDisposable) this.listener).disposeInner();
+        this.listener.onComplete();
         // Returning true marks the confirmed single tap as consumed.
         return true;
     }

@@ -32,7 +32,7 @@ public abstract class ImageProcessorBase implements ImageProcessor {
     public final Closeable connectInput(ImageProcessor.Input input, Set set) {
         Intrinsics.checkNotNullParameter(input, "input");
         Intrinsics.checkNotNullParameter(set, "options");
-        CloseableDisposable closeable = new CloseableDisposable((CallbackObserver) this.imageProcessor.map(new InputConnection(input, set)).subscribe(ke2.EMPTY_CONSUMER, ke2.ERROR_CONSUMER, ke2.EMPTY_ACTION), new CloseReference("", "close", false));
+        CloseableDisposable closeable = new CloseableDisposable(this.imageProcessor.map(new InputConnection(input, set)).subscribe(ke2.EMPTY_CONSUMER, ke2.ERROR_CONSUMER, ke2.EMPTY_ACTION), new CloseReference("", "close", false));
         this.disposables.add(closeable);
         return CloseableFactory.fromDisposable(closeable);
     }
@@ -47,7 +47,7 @@ public abstract class ImageProcessorBase implements ImageProcessor {
     public final Closeable connectOutput(ImageProcessor.Output output, Set set) {
         Intrinsics.checkNotNullParameter(output, "output");
         Intrinsics.checkNotNullParameter(set, "options");
-        CloseableDisposable closeable = new CloseableDisposable((CallbackObserver) this.imageProcessor.map(new OutputConnection(output, set)).subscribe(ke2.EMPTY_CONSUMER, ke2.ERROR_CONSUMER, ke2.EMPTY_ACTION), new CloseReference("", "close", false));
+        CloseableDisposable closeable = new CloseableDisposable(this.imageProcessor.map(new OutputConnection(output, set)).subscribe(ke2.EMPTY_CONSUMER, ke2.ERROR_CONSUMER, ke2.EMPTY_ACTION), new CloseReference("", "close", false));
         this.disposables.add(closeable);
         return CloseableFactory.fromDisposable(closeable);
     }

@@ -27,7 +27,7 @@ public final class InitiatedMapper implements Function {
     long timestamp = initiated.timestamp();
     // Keeps only ParamStateB events for that lens, each mapped together with the initiated
     // timestamp.
-    SubscribeOnObservable subscribeOnObservable = this.lensesComponent.ofType(ParamStateB.class).filter(new LensIdPredicate(nonBlankString));
+    Observable subscribeOnObservable = this.lensesComponent.ofType(ParamStateB.class).filter(new LensIdPredicate(nonBlankString));
     return new SubscribeOnObservable4(subscribeOnObservable).map(new InitiatedResultMapper(nonBlankString, timestamp));
   }
 }

@@ -27,7 +27,7 @@ public final class LegalResultHandler implements LegalProcessor, ObservableSourc
     public final LazyComponents eventSink;
     public final SerialDisposable stateSubject;
     public final CompositeDisposable disposables;
-    public final DeferredObservable sourceCombiner;
+    public final Observable sourceCombiner;
 
     public LegalResultHandler(Source source, LensesStateStore lensesStateStore, Single lensesCache, Resources resources, LazyComponents lazyComponents) {
         this.source = source;
@@ -39,7 +39,7 @@ public final class LegalResultHandler implements LegalProcessor, ObservableSourc
         // before a real one replaces it.
         this.stateSubject = new SerialDisposable(EmptyDisposable.INSTANCE);
         this.disposables = new CompositeDisposable();
-        this.sourceCombiner = Observable.a(new SwitchingSupplier(this, 2));
+        this.sourceCombiner = Observable.defer(new SwitchingSupplier(this, 2));
     }
 
     public static final void noOp() {
@@ -74,12 +74,12 @@ public final class LegalResultHandler implements LegalProcessor, ObservableSourc
     public static final ObservableSource createSource(LegalResultHandler this$0) {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         Observable updates = this$0.lensesRepository.updates;
-        MappedSource cached = this$0.lensesCache.d().h(CacheMapper.INSTANCE);
-        Observable merged = Observable.a(new ObservableSource[]{Observable.just(InitialItem.INSTANCE), cached});
+        Observable cached = this$0.lensesCache.toObservable().map(CacheMapper.INSTANCE);
+        Observable merged = Observable.concatArray(new ObservableSource[]{Observable.just(InitialItem.INSTANCE), cached});
         // updates is checked before combining, so a null stream fails here with the name
         // "source1".
         Intrinsics.checkNotNull(updates, "source1");
-        return Observable.a(LatestCombiner.INSTANCE, merged, updates)
+        return Observable.combineLatest(merged, updates, LatestCombiner.INSTANCE)
                 .b(new LegalSourceHandler(this$0))
                 .h(new LegalSourceMapper(this$0))
                 .h()

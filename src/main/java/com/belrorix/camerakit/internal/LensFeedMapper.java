@@ -34,7 +34,7 @@ public final class LensFeedMapper implements Function {
                 .k();
         LensStateCombiner combined = new LensStateCombiner(sourceFlow, lensCore, coreFlow);
 
-        SubscribeOnObservable subscribeOn = lensCore.lensProcessor().observe().a(CoreEventSelector.INSTANCE);
+        Observable subscribeOn = lensCore.lensProcessor().observe().a(CoreEventSelector.INSTANCE);
 
         return new SubscribeOnObservable4(subscribeOn).j(new CoreStateFunction(coreFlow))
                 .k(new TimingsMapper(combined));

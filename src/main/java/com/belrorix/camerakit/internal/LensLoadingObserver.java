@@ -1,12 +1,16 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.SingleOnSubscribe;
+
+import io.reactivex.rxjava3.core.SingleEmitter;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 
-public final class LensLoadingObserver implements EmitterConsumer {
+public final class LensLoadingObserver implements SingleOnSubscribe {
     public final LensContext lensContext;
     public final Function0 networkTransportProvider;
     public final Object input;
@@ -22,18 +26,16 @@ public final class LensLoadingObserver implements EmitterConsumer {
     }
 
     @Override
-    public final void subscribe(ResponseEmitter responseEmitter) {
-        AtomicResponseEmitter emitter = (AtomicResponseEmitter) responseEmitter;
-        Disposable disposable3 = (Disposable) emitter.get();
-
-        if (!DisposableHelper.isDisposed(disposable3)) {
+    public final void subscribe(SingleEmitter responseEmitter) {
+        SingleEmitter emitter = responseEmitter;
+        if (!emitter.isDisposed()) {
             LensLoadingObserver f = this;
 
             Disposable observableDisposable = f.lensContext.createObservable(
                 new LoadingTask(emitter, f.networkTransportProvider, f.resultHandler, f.input, f.inflaterFactory)
             );
 
-            DisposableHelper.setOnce(emitter, observableDisposable);
+            emitter.setDisposable(observableDisposable);
         }
 
     }

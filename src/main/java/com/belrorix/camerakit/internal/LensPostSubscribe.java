@@ -1,12 +1,16 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.SingleOnSubscribe;
+
+import io.reactivex.rxjava3.core.SingleEmitter;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 
-public final class LensPostSubscribe implements ResponseOnSubscribe {
+public final class LensPostSubscribe implements SingleOnSubscribe {
 
     public final LensContext lensContext;
     public final Function0 provider;
@@ -28,10 +32,10 @@ public final class LensPostSubscribe implements ResponseOnSubscribe {
      * the scheduled work.
      */
     @Override
-    public final void subscribe(ResponseEmitter responseEmitter) {
-        AtomicResponseEmitter emitter = (AtomicResponseEmitter) responseEmitter;
-        if (!DisposableHelper.isDisposed((Disposable) emitter.get())) {
-            DisposableHelper.set(emitter, this.lensContext.schedule(new LensPostAction(emitter, this.provider, this.poster, this.argument, this.mapper)));
+    public final void subscribe(SingleEmitter responseEmitter) {
+        SingleEmitter emitter = responseEmitter;
+        if (!emitter.isDisposed()) {
+            emitter.setDisposable(this.lensContext.schedule(new LensPostAction(emitter, this.provider, this.poster, this.argument, this.mapper)));
         }
     }
 }

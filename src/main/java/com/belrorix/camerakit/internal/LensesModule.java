@@ -45,7 +45,7 @@ public abstract class LensesModule {
         Intrinsics.checkNotNullParameter(viewGroupProvider, "viewGroupProvider");
         Intrinsics.checkNotNullParameter(atomicReference, "externalOptions");
         TouchComponentBuilder builder = new TouchComponentBuilder();
-        builder.touchView = EmptyOptional.INSTANCE;
+        builder.touchView = Observable.empty();
         builder.usesDefaultView = Observable.just(Boolean.FALSE);
         builder.lensesComponent = lensesContext;
         builder.parentComponent = lensesContext;
@@ -223,7 +223,7 @@ public abstract class LensesModule {
         } else {
             observable = (Observable) provider3.get();
         }
-        return observable == null ? EmptyOptional.INSTANCE : observable;
+        return observable == null ? Observable.empty() : observable;
     }
 
     public static final Consumer downloadPriorityConsumer(Subject cameraLifecycle) {

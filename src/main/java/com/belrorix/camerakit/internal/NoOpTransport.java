@@ -27,6 +27,6 @@ public final class NoOpTransport implements Client {
     @Override
     public final Observable newPayloadCompletable(Payload payload) {
         Intrinsics.checkNotNullParameter(payload, "payload");
-        return EmptyOptional.INSTANCE;
+        return Observable.empty();
     }
 }

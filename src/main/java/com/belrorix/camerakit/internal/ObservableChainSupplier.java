@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Observable;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -15,8 +17,8 @@ public final class ObservableChainSupplier extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        SubscribeOnObservable auxiliary = this.this$0.repository.observe(AuxiliaryQuery.INSTANCE);
-        SubscribeOnObservable source = this.this$0.repository.observe(SourceQuery.INSTANCE);
+        Observable auxiliary = this.this$0.repository.observe(AuxiliaryQuery.INSTANCE);
+        Observable source = this.this$0.repository.observe(SourceQuery.INSTANCE);
         ObservableBase chain = new Observable4(source).switchMap(new AuxiliarySwitchFunction(auxiliary)).map(new AuxiliaryMapFunction(this.this$0, auxiliary));
         FilterProvider filterProvider = this.this$0.repository.settings().filters();
         return chain.compose((ObservableSource) filterProvider.create(FilterSelector.INSTANCE)).map(new ResultMapFunction(filterProvider)).replay().refCount();

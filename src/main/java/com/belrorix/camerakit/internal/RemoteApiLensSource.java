@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.disposables.Disposable;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -28,7 +30,7 @@ public final class RemoteApiLensSource implements HttpRequestHandler {
 
     public final HttpRequestHandler delegate;
 
-    public final CallbackSubscriber subscription;
+    public final Disposable subscription;
 
     public final Consumer errorHandler;
 
@@ -52,7 +54,7 @@ public final class RemoteApiLensSource implements HttpRequestHandler {
         StrategySupplier strategySupplier = new StrategySupplier(DefaultStrategy.INSTANCE);
         ConnectableObservable connectableStream = new SwitchMapOperator(latestEvents, strategySupplier, remoteLensMapper).toFlowable();
         this.sharedEvents = new TickerFlowable(connectableStream, 0L, TimeUnit.NANOSECONDS, null);
-        this.subscription = (CallbackSubscriber) this.sharedEvents.subscribe(CallbackDefaults.EMPTY_CONSUMER, CallbackDefaults.ERROR_CONSUMER, CallbackDefaults.EMPTY_ACTION);
+        this.subscription = this.sharedEvents.subscribe(CallbackDefaults.EMPTY_CONSUMER, CallbackDefaults.ERROR_CONSUMER, CallbackDefaults.EMPTY_ACTION);
         this.sourceFlow = new FlowableWrapper(schedulerFlowable, 3);
         RemoteLensListener remoteLensListener = new RemoteLensListener(this);
         int bufferSize = FlowableStream.BUFFER_SIZE;
@@ -60,7 +62,7 @@ public final class RemoteApiLensSource implements HttpRequestHandler {
         Observable lensObservable = new ObservableFromFlowable(flowableStream);
         Observable otherLenses;
         if (httpRequestHandler == null || (otherLenses = httpRequestHandler.getLenses()) == null) {
-            otherLenses = EmptyOptional.INSTANCE;
+            otherLenses = Observable.empty();
         }
         this.lenses = lensObservable.observeOn(otherLenses).share();
     }

@@ -40,7 +40,7 @@ public final class RemoteApiServiceHandler implements Function {
         Intrinsics.checkNotNull(internalLenses, "internalLenses");
         final InternalLens internalLens = (InternalLens) CollectionsKt.firstOrNull(internalLenses);
         if (internalLens == null) {
-            return EmptyOptional.INSTANCE;
+            return Observable.empty();
         }
         return Observable.a(new androidx.transition.a_2(internalLens, remoteApiServiceFactories, 16, this.lensId));
     }

@@ -1,12 +1,16 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.SingleOnSubscribe;
+
+import io.reactivex.rxjava3.core.SingleEmitter;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 
-public final class RequestSubscriber implements ResponseConsumer {
+public final class RequestSubscriber implements SingleOnSubscribe {
     public final Function1 consumer;
     public final Object key;
     public final LensContext scheduler;
@@ -22,11 +26,11 @@ public final class RequestSubscriber implements ResponseConsumer {
     }
 
     @Override
-    public final void accept(ResponseEmitter emitter) {
-        ResponseFuture future = (ResponseFuture) emitter;
-        if (DisposableHelper.isDisposed((Disposable) future.get())) {
+    public final void subscribe(SingleEmitter emitter) {
+        SingleEmitter future = emitter;
+        if (future.isDisposed()) {
             return;
         }
-        DisposableHelper.set(future, this.scheduler.schedule(new ResponseTask(future, this.provider, this.source, this.key, this.consumer)));
+        future.setDisposable(this.scheduler.schedule(new ResponseTask(future, this.provider, this.source, this.key, this.consumer)));
     }
 }

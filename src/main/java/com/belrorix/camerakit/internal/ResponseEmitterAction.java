@@ -1,5 +1,9 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.SingleOnSubscribe;
+
+import io.reactivex.rxjava3.core.SingleEmitter;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -9,7 +13,7 @@ import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 /**
  * Posts a response task to the lens context unless the emitter is already disposed.
  */
-public final class ResponseEmitterAction implements ResponseConsumer {
+public final class ResponseEmitterAction implements SingleOnSubscribe {
     public final LensContext lensContext;
     public final Function1 factory;
     public final ErrorProvider errorProvider;
@@ -25,14 +29,14 @@ public final class ResponseEmitterAction implements ResponseConsumer {
     }
 
     @Override // com.belrorix.camerakit.internal.ResponseConsumer
-    public final void accept(ResponseEmitter responseEmitter) {
-        ResponseEmitterImpl emitter = (ResponseEmitterImpl) responseEmitter;
-        if (!DisposableHelper.isDisposed((Disposable) emitter.get())) {
+    public final void subscribe(SingleEmitter responseEmitter) {
+        SingleEmitter emitter = responseEmitter;
+        if (!emitter.isDisposed()) {
             LensContext lensContext2 = this.lensContext;
             ResponseTask task = new ResponseTask(emitter, this.transportProvider, this.errorProvider, this.requestKey, this.factory);
             // Stores the posted handle in the emitter, so disposing the emitter also disposes the
             // task.
-            DisposableHelper.set(emitter, lensContext2.post(task));
+            emitter.setDisposable(lensContext2.post(task));
         }
     }
 }

@@ -30,10 +30,10 @@ public final class ResultMapper3 implements Function {
 
     public final ObservableSource transform(Observable result) {
         Intrinsics.checkNotNullParameter(result, "result");
-        SubscribeOnObservable appliedLensIds =
+        Observable appliedLensIds =
                 result.map(ResultIdMapper.INSTANCE)
                         .compose(new AppliedIdsTransformer(this.scheduler));
-        SubscribeOnObservable oldLensIds = this.source.delegate.observe()
+        Observable oldLensIds = this.source.delegate.observe()
                 .compose(new SourceIdsTransformer(this.scheduler));
 
         ObservableSource3 appliedIdsChanged = new CombiningObservable(oldLensIds).combineWith(appliedLensIds);

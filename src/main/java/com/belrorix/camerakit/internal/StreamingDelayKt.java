@@ -10,7 +10,7 @@ public abstract class StreamingDelayKt {
      * The second observable is subscribed only after the first source completes. Only items that
      * pass StreamingPredicate are emitted from it.
      */
-    public static final ObservableConcatWith delayUntilStreaming(StreamingStatus status, Observable observable, LazyComponents lazyComponents) {
+    public static final Observable delayUntilStreaming(StreamingStatus status, Observable observable, LazyComponents lazyComponents) {
         return Observable.create(new LambdaSource(status, 7)).subscribeOn(lazyComponents.secondStore).concatWith(new SubscribeOnObservable4(observable.filter(StreamingPredicate.INSTANCE)));
     }
 

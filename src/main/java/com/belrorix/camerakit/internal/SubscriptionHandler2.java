@@ -1,12 +1,16 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.SingleOnSubscribe;
+
+import io.reactivex.rxjava3.core.SingleEmitter;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import io.reactivex.rxjava3.disposables.Disposable;
 
 /** Submits the operation to the lens core when subscribed. */
-public final class SubscriptionHandler2 implements u85 {
+public final class SubscriptionHandler2 implements SingleOnSubscribe {
 
     public final LensContext core;
     public final Function0 onStart;
@@ -24,10 +28,10 @@ public final class SubscriptionHandler2 implements u85 {
     }
 
     @Override
-    public final void accept(ResponseEmitter source) {
-        DisposableEmitter emitter = (DisposableEmitter) source;
+    public final void subscribe(SingleEmitter source) {
+        SingleEmitter emitter = source;
         // Nothing is submitted if the subscriber has already disposed the emitter.
-        if (DisposableHelper2.isDisposed((Disposable) emitter.get())) {
+        if (emitter.isDisposed()) {
             return;
         }
 
@@ -38,6 +42,6 @@ public final class SubscriptionHandler2 implements u85 {
                 this.onFinished);
         core.getClass();
         // The disposable returned by submit is stored on the emitter for this subscription.
-        DisposableHelper2.set(emitter, core.submit(task));
+        emitter.setDisposable(core.submit(task));
     }
 }

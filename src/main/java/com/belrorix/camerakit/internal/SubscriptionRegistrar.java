@@ -1,9 +1,13 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.SingleOnSubscribe;
+
+import io.reactivex.rxjava3.core.SingleEmitter;
+
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 
-public final class SubscriptionRegistrar implements EmitterLoader {
+public final class SubscriptionRegistrar implements SingleOnSubscribe {
     public final SubscriptionHolder holder;
 
     public SubscriptionRegistrar(SubscriptionHolder holder) {
@@ -11,15 +15,15 @@ public final class SubscriptionRegistrar implements EmitterLoader {
     }
 
     @Override
-    public final void load(ResultEmitter emitter) {
+    public final void subscribe(SingleEmitter emitter) {
         SubscriptionToken token = new SubscriptionToken();
-        AtomicResultEmitter atomicEmitter = (AtomicResultEmitter) emitter;
-        if (!DisposableHelper.isDisposed((Disposable) atomicEmitter.get())) {
-            DisposableHelper.set(atomicEmitter, Disposable.fromAction(new RemoveSubscriptionAction(holder, token)));
+        SingleEmitter atomicEmitter = emitter;
+        if (!atomicEmitter.isDisposed()) {
+            atomicEmitter.setDisposable(Disposable.fromAction(new RemoveSubscriptionAction(holder, token)));
             holder.subscriptions.add(token);
         }
-        if (!DisposableHelper.isDisposed((Disposable) atomicEmitter.get())) {
-            atomicEmitter.emit(token);
+        if (!atomicEmitter.isDisposed()) {
+            atomicEmitter.onSuccess(token);
         }
     }
 }

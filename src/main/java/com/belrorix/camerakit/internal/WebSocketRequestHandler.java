@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.disposables.Disposable;
+
 import kotlin.text.StringsKt;
 
 import kotlin.collections.MapsKt;
@@ -21,7 +23,7 @@ import io.reactivex.rxjava3.subjects.PublishSubject;
 public final class WebSocketRequestHandler implements HttpRequestHandler {
     public final PublishSubject requestSubject;
     public final Observable resultStream;
-    public final CallbackObserver2 subscription;
+    public final Disposable subscription;
     public final EventListener2 socketHandler;
     public final LazyComponents dataSource;
     public final Consumer2 scheduler;
@@ -43,7 +45,7 @@ public final class WebSocketRequestHandler implements HttpRequestHandler {
 
         this.resultStream = streamTransformer;
 
-        this.subscription = (CallbackObserver2) areaProvider.switchMap(ConfigMapper.INSTANCE).ofType(ParamStateD.class)
+        this.subscription = areaProvider.switchMap(ConfigMapper.INSTANCE).ofType(ParamStateD.class)
             .doOnNext(new LensTurnOffHandler(this))
             .subscribe(Functions.emptyConsumer(), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION);
     }
@@ -68,9 +70,9 @@ public final class WebSocketRequestHandler implements HttpRequestHandler {
 
     @Override
     public final void cancel() {
-        CallbackObserver2 subscription = this.subscription;
+        Disposable subscription = this.subscription;
         subscription.getClass();
-        DisposableHelper.dispose(subscription);
+        subscription.dispose();
     }
 
     @Override

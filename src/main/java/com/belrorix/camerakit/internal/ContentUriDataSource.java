@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.disposables.Disposable;
+
 import kotlin.Lazy;
 
 import kotlin.LazyKt;
@@ -43,7 +45,7 @@ public final class ContentUriDataSource implements AssetStore {
     public InputStream openStream(String uri) {
         Intrinsics.checkNotNullParameter(uri, "uri");
         InputStream inputStream = contentResolver.openInputStream(contentUri);
-        CloseableDisposable stream = inputStream != null ? CloseableConversions.toCompletable(inputStream) : null;
+        Disposable stream = inputStream != null ? CloseableConversions.toCompletable(inputStream) : null;
         if (stream != null) {
             compositeDisposable.add(stream);
         }
@@ -87,7 +89,7 @@ public final class ContentUriDataSource implements AssetStore {
     @Override
     public AssetFileDescriptor openAssetFileDescriptor(String uri) throws IOException {
         AssetFileDescriptor assetFileDescriptor = contentResolver.openAssetFileDescriptor(contentUri, "");
-        CloseableDisposable stream = assetFileDescriptor != null ? CloseableConversions.toCompletable(assetFileDescriptor) : null;
+        Disposable stream = assetFileDescriptor != null ? CloseableConversions.toCompletable(assetFileDescriptor) : null;
         if (stream != null) {
             compositeDisposable.add(stream);
         }

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.SingleEmitter;
+
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -12,13 +14,13 @@ import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 import com.dalmenix.sdk.LSCoreManagerWrapper;
 
 public final class CoreManagerPostAction extends Lambda implements Function1 {
-    public final SingleEmitterImpl emitter;
+    public final SingleEmitter emitter;
     public final Function0 acquirer;
     public final CoreConverter converter;
     public final Object input;
     public final Function1 releaser;
 
-    public CoreManagerPostAction(SingleEmitterImpl singleEmitter, Function0 networkTransportProvider, CoreConverter coreConverter, Object obj, Function1 byteType) {
+    public CoreManagerPostAction(SingleEmitter singleEmitter, Function0 networkTransportProvider, CoreConverter coreConverter, Object obj, Function1 byteType) {
         super(1);
         this.emitter = singleEmitter;
         this.acquirer = networkTransportProvider;

@@ -91,9 +91,9 @@ public final class DefaultFilterApplicator implements AssetFetcher {
         Intrinsics.checkNotNullParameter(onFinished, "onFinished");
         // When disabled, this completes at once with Unit and never reaches the core thread.
         if (this.lensCore.disabled) {
-            return SingleTask.just(Unit.INSTANCE);
+            return Single.just(Unit.INSTANCE);
         }
-        return SingleTask.create(new SubscriptionHandler2(this.lensCore, onStarted, this, obj, onFinished));
+        return Single.create(new SubscriptionHandler2(this.lensCore, onStarted, this, obj, onFinished));
     }
 
     @Override

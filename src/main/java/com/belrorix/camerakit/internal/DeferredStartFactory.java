@@ -46,7 +46,7 @@ public final class DeferredStartFactory implements Function {
         // When the core is already disposed, no subscriber is created. The result is false
         // immediately, and skipOperation is given the timeout.
         if (source.core.disposed) {
-            JustSingle result = Single.just(Boolean.FALSE);
+            Single result = Single.just(Boolean.FALSE);
             LensContext.skipOperation(source.core, timeoutMillis);
             return result;
         }

@@ -1,9 +1,13 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.ObservableSource;
+
+import io.reactivex.rxjava3.core.ObservableTransformer;
+
 import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.rxjava3.core.Observable;
 
-public final class DelegateLensCoreObservableTransformer implements StreamTransformer {
+public final class DelegateLensCoreObservableTransformer implements ObservableTransformer {
   public final FilterApplicatorTransformer filterApplicatorTransformer;
   public final PresetProcessorPassthrough presetProcessorTransformer;
 
@@ -15,7 +19,7 @@ public final class DelegateLensCoreObservableTransformer implements StreamTransf
   }
 
   @Override
-  public final StreamSource apply(Observable upstream) {
+  public final ObservableSource apply(Observable upstream) {
     Intrinsics.checkNotNullParameter(upstream, "upstream");
     return upstream.map(new LensCoreFunction(this));
   }

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Single;
+
 import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -26,7 +28,7 @@ public final class DroppingOutdatedEventPublisher implements EventPublisher {
     }
 
     @Override
-    public final SingleResult publish(Iterable iterable) {
+    public final Single publish(Iterable iterable) {
         Intrinsics.checkNotNullParameter(iterable, "events");
         long now = this.clock.now(TimeUnit.MILLISECONDS);
         long toMillis = this.maxAgeTimeUnit.toMillis(this.maxAge);
@@ -55,6 +57,6 @@ public final class DroppingOutdatedEventPublisher implements EventPublisher {
             sb.append(CollectionsKt.joinToString(dropped, "\n", null, null, null, 62));
             CofLogger.logger.debug("DroppingOutdatedEventPublisher", sb.toString());
         }
-        return SingleResult.just(arrayList);
+        return Single.just(arrayList);
     }
 }

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Observable;
+
 import io.reactivex.rxjava3.functions.Function;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -21,8 +23,8 @@ public final class EventDelayMapper implements Function {
         UiEvent event = (UiEvent) obj;
         Intrinsics.checkNotNullParameter(event, "event");
         if (event instanceof ImmediateUiEvent) {
-            return RxStream.just(0L);
+            return Observable.just(0L);
         }
-        return RxStream.timer(200L, TimeUnit.MILLISECONDS, this.scheduler.secondStore);
+        return Observable.timer(200L, TimeUnit.MILLISECONDS, this.scheduler.secondStore);
     }
 }

@@ -1,5 +1,9 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.ObservableSource;
+
+import io.reactivex.rxjava3.core.ObservableTransformer;
+
 import io.reactivex.rxjava3.core.Observable;
 
 import kotlin.jvm.functions.Function1;
@@ -8,7 +12,7 @@ import io.reactivex.rxjava3.core.Observable;
 /**
  * Combines the stored source and transform with each upstream it is applied to.
  */
-public final class LazyFactory implements StreamTransformer {
+public final class LazyFactory implements ObservableTransformer {
 
     public final Observable source;
     public final Function1 transform;
@@ -19,7 +23,7 @@ public final class LazyFactory implements StreamTransformer {
     }
 
     @Override
-    public final StreamSource apply(Observable upstream) {
+    public final ObservableSource apply(Observable upstream) {
         return StreamOperators.combine(this.source, this.transform, upstream);
     }
 }

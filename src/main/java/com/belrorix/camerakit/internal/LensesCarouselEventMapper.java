@@ -20,7 +20,7 @@ public final class LensesCarouselEventMapper implements Function {
       Intrinsics.checkNotNull(result, "result");
       // Idle and deactivated results map to fixed carousel events.
       if(result instanceof IdleState) {
-         return EventObservable.of(LensesComponent.Carousel.Event.Activated.Idle.INSTANCE);
+         return Observable.just(LensesComponent.Carousel.Event.Activated.Idle.INSTANCE);
       } else if(result instanceof LensWithTag) {
          CarouselComponent owner = this.owner;
          NonBlankString lensId = ((LensWithTag) result).lensId;
@@ -32,7 +32,7 @@ public final class LensesCarouselEventMapper implements Function {
          NonBlankString lensId = ((CarouselSelectedResult) result).lensId;
          return SingleSource2.lookup(owner.carouselEvents, lensId).map(CarouselMapper.INSTANCE).toObservable();
       } else if(result instanceof DeactivatedResult) {
-         return EventObservable.of(LensesComponent.Carousel.Event.Deactivated.INSTANCE);
+         return Observable.just(LensesComponent.Carousel.Event.Deactivated.INSTANCE);
       } else {
          // Any other result type yields Observable.empty().
          return Observable.empty();

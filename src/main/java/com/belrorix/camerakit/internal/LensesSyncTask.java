@@ -40,7 +40,7 @@ public final class LensesSyncTask implements ComponentBuilder2 {
         Observable lensesStatesObservable = source.compose(
                 shared.filter(LensStateFilter.INSTANCE));
 
-        Observable lensesOptionsAndStates = ObservableCombiner.merge(
+        Observable lensesOptionsAndStates = Observable.merge(
                 lensesStatesObservable,
                 shared);
 

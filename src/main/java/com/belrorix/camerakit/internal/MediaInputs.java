@@ -29,7 +29,7 @@ public abstract class MediaInputs {
         Intrinsics.checkNotNull(emitter, "emitter");
         Disposable inputSubscription = CloseableConversions.toCompletable(
                 input.subscribeTo(mediaRequirements, new ResultCallbackLambda(5, mediaRequirements, emitter)));
-        DisposableHelper.setOnce((CreateEmitter) emitter, inputSubscription);
+        emitter.setDisposable(inputSubscription);
     }
 
     public static final void onInputResult(MediaProcessor$Input.Requirements mediaRequirements, ObservableEmitter emitter,
@@ -57,7 +57,7 @@ public abstract class MediaInputs {
             } else if (result instanceof MediaProcessor$Input.Result.WithSingleMediaItem) {
                 MediaInputs.validateMedia(((MediaProcessor$Input.Result.WithSingleMediaItem) result).getItem(), mediaTypes);
             }
-            ((CreateEmitter) emitter).onNext(result);
+            emitter.onNext(result);
         }
     }
 

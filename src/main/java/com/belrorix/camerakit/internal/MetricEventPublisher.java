@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.SingleEmitter;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import io.reactivex.rxjava3.functions.Function;
@@ -26,10 +28,10 @@ public final class MetricEventPublisher implements Function {
             // Only RpcException is caught; other exceptions thrown here escape to the caller of
             // this method.
             Object result = ((EventPublishCall) this$0.client).publish($events, $stub, this$0.requestOptions);
-            ((SingleEmitterImpl) emitter).onSuccess(result);
+            emitter.onSuccess(result);
         } catch (StatusRuntimeException e) {
             Logger2.INSTANCE.log("GrpcMetricEventPublisher", e, "Failure while publishing events due to [" + e.getMessage() + "]");
-            ((SingleEmitterImpl) emitter).onError(e);
+            emitter.onError(e);
         }
     }
 

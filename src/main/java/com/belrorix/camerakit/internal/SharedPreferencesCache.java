@@ -22,7 +22,7 @@ public final class SharedPreferencesCache implements Listener2 {
         this.scheduler = SchedulerFactory.create(rl.fourthStore, 1);
     }
 
-    public CompletableResult saveAsync(NonBlankString id, byte[] data, long updatedAt) {
+    public Completable saveAsync(NonBlankString id, byte[] data, long updatedAt) {
         // commit writes synchronously, which is why the work runs on scheduler.
         return Completable.fromRunnable(() -> {
             // Each value has a companion key id + "_updated_at" holding its timestamp, used by
@@ -35,7 +35,7 @@ public final class SharedPreferencesCache implements Listener2 {
         .subscribeOn(scheduler);
     }
 
-    public SingleResult loadAsync(NonBlankString id) {
+    public Single loadAsync(NonBlankString id) {
         return Single.fromCallable(() -> {
             // A missing id yields the shared empty byte array, not null.
             String data = preferences.getString(id.value, null);
@@ -47,7 +47,7 @@ public final class SharedPreferencesCache implements Listener2 {
     /**
      * Removes every entry whose timestamp is strictly below updatedBefore.
      */
-    public CompletableResult evictAsync(long updatedBefore) {
+    public Completable evictAsync(long updatedBefore) {
         return Completable.fromRunnable(() -> {
             Map<String, ?> allValues = preferences.getAll();
             Map<String, Long> evictionUpdateMap = new LinkedHashMap<>();

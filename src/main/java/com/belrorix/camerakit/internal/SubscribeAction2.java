@@ -16,19 +16,19 @@ public final class SubscribeAction2 implements ObservableOnSubscribe {
     @Override
     public final void subscribe(ObservableEmitter emitter) {
         SubscriberToken subscriber = new SubscriberToken();
-        AtomicEmitter emitter2 = (AtomicEmitter)emitter;
+        ObservableEmitter emitter2 = emitter;
         // Registers only while the emitter is live. The unregister action is attached before the
         // token joins the list.
-        if (!DisposableHelper.isDisposed((Disposable)emitter2.get())) {
+        if (!emitter2.isDisposed()) {
             Disposable d = Disposable.fromAction(new UnregisterAction(owner, subscriber));
-            DisposableHelper.set(emitter2, d);
+            emitter2.setDisposable(d);
 
             owner.subscribers.add(subscriber);
         }
 
         // Checked again, so an emitter disposed meanwhile gets no token.
-        if (!DisposableHelper.isDisposed((Disposable)emitter2.get())) {
-            emitter2.emit(subscriber);
+        if (!emitter2.isDisposed()) {
+            emitter2.onNext(subscriber);
         }
     }
 }

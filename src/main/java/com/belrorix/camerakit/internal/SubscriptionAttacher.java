@@ -16,12 +16,12 @@ public final class SubscriptionAttacher implements ObservableOnSubscribe {
     @Override
     public final void subscribe(ObservableEmitter source) {
         RunningStatistics wrapper = new RunningStatistics();
-        AtomicEmitter observableEmitter = (AtomicEmitter) source;
-        if (!DisposableHelper.isDisposed((Disposable) observableEmitter.get())) {
-            DisposableHelper.set(observableEmitter, Disposable.fromAction(new DisposeConsumer(collector, wrapper)));
+        ObservableEmitter observableEmitter = source;
+        if (!observableEmitter.isDisposed()) {
+            observableEmitter.setDisposable(Disposable.fromAction(new DisposeConsumer(collector, wrapper)));
             collector.subscriptions.add(wrapper);
         }
-        if (!DisposableHelper.isDisposed((Disposable) observableEmitter.get())) {
+        if (!observableEmitter.isDisposed()) {
             observableEmitter.onNext(wrapper);
         }
     }

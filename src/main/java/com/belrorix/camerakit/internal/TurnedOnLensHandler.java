@@ -33,7 +33,7 @@ public final class TurnedOnLensHandler implements ItemFunction {
         long startTime = this.context.clock.now(TimeUnit.MILLISECONDS);
         NonBlankString lensId = paramState.lensId;
         LensEntry lensEntry = LensEntries.find(this.context.lensRepository, lensId);
-        Single lensSingle = new JustSingle(lensEntry);
+        Single lensSingle = Single.just(lensEntry);
 
         // Events for this lens only, shared so each of the downstream merges does not resubscribe
         // to the core.

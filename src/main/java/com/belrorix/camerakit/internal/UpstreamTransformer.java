@@ -1,8 +1,12 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.ObservableSource;
+
+import io.reactivex.rxjava3.core.ObservableTransformer;
+
 import io.reactivex.rxjava3.core.Observable;
 
-public final class UpstreamTransformer implements StreamTransformer {
+public final class UpstreamTransformer implements ObservableTransformer {
   public final Observable scheduler;
 
   public UpstreamTransformer(Observable scheduler) {
@@ -10,7 +14,7 @@ public final class UpstreamTransformer implements StreamTransformer {
   }
 
   @Override
-  public StreamSource apply(Observable upstream) {
+  public ObservableSource apply(Observable upstream) {
     // Elements from the scheduler stream are mapped before being combined with the upstream.
     MappedStream subscription = scheduler.map(NoOpDelegate.INSTANCE);
 

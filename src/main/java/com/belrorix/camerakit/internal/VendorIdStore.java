@@ -1,5 +1,11 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.SingleSource;
+
+import io.reactivex.rxjava3.core.SingleTransformer;
+
+import io.reactivex.rxjava3.core.Single;
+
 import kotlin.text.Charsets;
 
 import kotlin.jvm.functions.Function0;
@@ -20,7 +26,7 @@ public abstract class VendorIdStore {
      */
     public static final ScheduledSingle createVendorIdObservable$kit_release(VendorIdSettings settings, LazyComponents lazyComponents, Function0 idProvider) {
         Intrinsics.checkNotNullParameter(idProvider, "idProvider");
-        return SingleTask.fromCallable(new com.google.firebase.remoteconfig.b(3, settings, idProvider)).subscribeOn(lazyComponents.scheduler);
+        return Single.fromCallable(new com.google.firebase.remoteconfig.b(3, settings, idProvider)).subscribeOn(lazyComponents.scheduler);
     }
 
     // Reads the stored vendor id, or creates and stores one, while holding a file lock.
@@ -91,12 +97,12 @@ public abstract class VendorIdStore {
     /**
      * Builds a transformer that reports operational metrics, timed with the given clock.
      */
-    public static final SingleTaskTransformer metricsTransformer(OperationalMetricEventReporter reporter, Clock systemClock) {
+    public static final SingleTransformer metricsTransformer(OperationalMetricEventReporter reporter, Clock systemClock) {
         Intrinsics.checkNotNullParameter(systemClock, "systemClock");
         return new MetricsTransformer(0, reporter, systemClock);
     }
 
-    public static final SingleTaskSource applyMetrics(OperationalMetricEventReporter operationalMetricEventReporter, Clock systemClock, SingleTask upstream) {
+    public static final SingleSource applyMetrics(OperationalMetricEventReporter operationalMetricEventReporter, Clock systemClock, Single upstream) {
         Intrinsics.checkNotNullParameter(operationalMetricEventReporter, "$operationalMetricEventReporter");
         Intrinsics.checkNotNullParameter(systemClock, "$systemClock");
         Intrinsics.checkNotNullParameter(upstream, "upstream");

@@ -3,9 +3,9 @@ package com.belrorix.camerakit.internal;
 import io.reactivex.rxjava3.disposables.Disposable;
 
 public final class CacheLeaseHandle implements Disposable {
-  public final DisposableSchedulersProvider session;
+  public final DisposableExecutors session;
 
-  public CacheLeaseHandle(DisposableSchedulersProvider session) {
+  public CacheLeaseHandle(DisposableExecutors session) {
     this.session = session;
   }
 

@@ -6,9 +6,9 @@ import kotlin.jvm.internal.Lambda;
 import java.util.concurrent.ScheduledThreadPoolExecutor;
 
 public final class CpuExecutorFactory extends Lambda implements Function0 {
-   public final DisposableSchedulersProvider config;
+   public final DisposableExecutors config;
 
-   public CpuExecutorFactory(DisposableSchedulersProvider config) {
+   public CpuExecutorFactory(DisposableExecutors config) {
       super(0);
 
       this.config = config;

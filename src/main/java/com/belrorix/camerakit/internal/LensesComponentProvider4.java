@@ -65,9 +65,9 @@ public final class LensesComponentProvider4 implements Provider {
     if (customRepository != null) {
       return new CustomLensRepositoryAdapter(customRepository);
     }
-    SchedulerTag tag = new SchedulerTag("DefaultLensesComponent.Module#groupLensRepositoryProvider");
+    MainLensRepositoryKey tag = new MainLensRepositoryKey("DefaultLensesComponent.Module#groupLensRepositoryProvider");
     // Tagged with the provider name. cacheLeaseHandle must be non-null on this path.
-    TaggedScheduler scheduler = new TaggedScheduler(tag, cacheLeaseHandle.scheduler);
+    LazyComponents scheduler = new LazyComponents(tag, cacheLeaseHandle.session);
     // The content component is obtained only on this default path.
     return new CompositeLensRepository(
         (LensContentRepository) ((LensesContentComponent) lensesContentComponent.get()).contentRepositoryProvider.get(),

@@ -59,13 +59,13 @@ public final class LensesContentComponent2 implements Provider {
         LensSettings lensSettings2 = (LensSettings) this.computeScheduler.get();
         Function0 networkTransportProvider2 = (Function0) this.renderCacheSizeRatio.get();
         ComponentFactory componentFactory = (ComponentFactory) this.disposables.get();
-        SchedulersProvider schedulersProvider = (SchedulersProvider) this.resolverTarget.get();
+        CacheLeaseHandle schedulersProvider = (CacheLeaseHandle) this.resolverTarget.get();
         Intrinsics.checkNotNullParameter(uri, "baseContentUri");
         Intrinsics.checkNotNullParameter(networkTransportProvider, "lensContentCacheSizeRatio");
         Intrinsics.checkNotNullParameter(disposables, "disposeOnClose");
         // Tags the resolver's scheduler with a fixed key so that it can be told apart from other
         // users.
-        LazyComponents qualifiedSchedulers = new LazyComponents(new MainLensRepositoryKey("LensesContentComponent.Module#lensContentResourceResolver"), schedulersProvider.scheduler);
+        LazyComponents qualifiedSchedulers = new LazyComponents(new MainLensRepositoryKey("LensesContentComponent.Module#lensContentResourceResolver"), schedulersProvider.session);
         // The same flag instance is passed to CacheFailureHandler, together with lensSettings, and
         // is not read here.
         AtomicBoolean atomicBoolean = new AtomicBoolean(false);

@@ -55,8 +55,8 @@ public final class LensesPrefetcherProvider implements Provider {
             // The prefetcher's disposables are tied to disposeOnClose through childOf.
             CompositeDisposable childDisposables = CloseableConversions.addAllTo(disposeOnClose, new Disposable[0]);
             // This name labels the schedulers handed to the prefetcher.
-            CallerName caller = new CallerName("DefaultLensesComponent.Module#prefetcher");
-            WorkScheduler scheduler = lensCore.scheduler;
+            MainLensRepositoryKey caller = new MainLensRepositoryKey("DefaultLensesComponent.Module#prefetcher");
+            DisposableExecutors scheduler = lensCore.session;
             LazyComponents schedulers = new LazyComponents(caller, scheduler);
             prefetcher = new DefaultLensPrefetcher(
                     pipeline,

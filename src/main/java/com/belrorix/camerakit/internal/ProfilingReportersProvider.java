@@ -35,8 +35,8 @@ public final class ProfilingReportersProvider implements Provider {
     Intrinsics.checkNotNullParameter(lensCore, "lensCore");
     // without a profiling configuration no reporters are created
     if (profilingConfig != null) {
-      SchedulerTag tag = new SchedulerTag("ProfilingEventReporters");
-      TaggedScheduler scheduler = new TaggedScheduler(tag, config.scheduler);
+      MainLensRepositoryKey tag = new MainLensRepositoryKey("ProfilingEventReporters");
+      LazyComponents scheduler = new LazyComponents(tag, config.session);
       Clock3 clock = Clock3.INSTANCE;
       // Both reporters share lensCore, profilingConfig and the clock. Only ProfilingEventReporter
       // gets the tagged scheduler.

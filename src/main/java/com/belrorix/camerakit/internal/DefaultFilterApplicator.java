@@ -17,7 +17,7 @@ import java.util.concurrent.TimeUnit;
 public final class DefaultFilterApplicator implements AssetFetcher {
     public final Clock3 clock;
     public final LensContext lensCore;
-    public final Schedulers lensRuntime;
+    public final SchedulerProvider lensRuntime;
     /**
      * Copy-on-write, so listeners can be added or removed while a call is iterating them.
      */
@@ -91,9 +91,9 @@ public final class DefaultFilterApplicator implements AssetFetcher {
         Intrinsics.checkNotNullParameter(onFinished, "onFinished");
         // When disabled, this completes at once with Unit and never reaches the core thread.
         if (this.lensCore.released) {
-            return SingleTask.just(Unit.INSTANCE);
+            return Single.just(Unit.INSTANCE);
         }
-        return SingleTask.create(new SubscriptionHandler2(this.lensCore, onStarted, this, obj, onFinished));
+        return Single.create(new SubscriptionHandler2(this.lensCore, onStarted, this, obj, onFinished));
     }
 
     @Override

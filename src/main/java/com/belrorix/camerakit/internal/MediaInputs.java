@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.ObservableEmitter;
 import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
-import org.reactivestreams.Subscription;
+import io.reactivex.rxjava3.disposables.Disposable;
 import android.net.Uri;
 
 import com.belrorix.camerakit.MediaProcessor;
@@ -26,9 +26,9 @@ public abstract class MediaInputs {
         Intrinsics.checkNotNull(input, "$this_observe");
         Intrinsics.checkNotNull(mediaRequirements, "$mediaRequirements");
         Intrinsics.checkNotNull(emitter, "emitter");
-        Subscription inputSubscription = Subscriptions.toSubscription(
+        Disposable inputSubscription = CloseableConversions.toCompletable(
                 input.subscribeTo(mediaRequirements, new ResultCallbackLambda(5, mediaRequirements, emitter)));
-        DisposableHelper.setOnce((CreateEmitter) emitter, inputSubscription);
+        emitter.setDisposable(inputSubscription);
     }
 
     public static final void onInputResult(MediaProcessor.Input.Requirements mediaRequirements, ObservableEmitter emitter,
@@ -56,7 +56,7 @@ public abstract class MediaInputs {
             } else if (result instanceof MediaProcessor.Input.Result.WithSingleMediaItem) {
                 MediaInputs.validateMedia(((MediaProcessor.Input.Result.WithSingleMediaItem) result).getItem(), mediaTypes);
             }
-            ((CreateEmitter) emitter).onNext(result);
+            emitter.onNext(result);
         }
     }
 

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import com.google.common.base.Optional;
+
 import kotlin.jvm.functions.Function1;
 
 public final class BooleanToValueMapper implements Function1 {
@@ -10,6 +12,6 @@ public final class BooleanToValueMapper implements Function1 {
         Boolean value = (Boolean) obj;
         value.getClass();
         // The Boolean is checked for null before it is wrapped.
-        return new ResourceResponseWrapper(value);
+        return Optional.of(value);
     }
 }

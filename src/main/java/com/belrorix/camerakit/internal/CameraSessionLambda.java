@@ -1,18 +1,20 @@
 package com.belrorix.camerakit.internal;
 
+import io.grpc.Channel;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class CameraSessionLambda extends Lambda implements Function1 {
 
-    public final RequestFactory appState;
+    public final Channel appState;
 
     public final LazyComponents navigator;
 
     public final ComponentFactory dispatcher;
 
-    public CameraSessionLambda(final RequestFactory appState, final LazyComponents navigator, final ComponentFactory dispatcher) {
+    public CameraSessionLambda(final Channel appState, final LazyComponents navigator, final ComponentFactory dispatcher) {
         super(1);
         this.appState = appState;
         this.navigator = navigator;

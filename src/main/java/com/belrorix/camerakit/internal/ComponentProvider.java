@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import io.grpc.Channel;
+
 import dagger.internal.InstanceFactory;
 
 import javax.inject.Provider;
@@ -73,7 +75,7 @@ public final class ComponentProvider {
      * positional order.
      */
     public ComponentProvider(AppComponent appComponent, StorageConfiguration storageConfiguration,
-                      RequestFactory requestFactory, ReportingMode reportingMode,
+                      Channel requestFactory, ReportingMode reportingMode,
                       ApiClient client, SessionSettings sessionSettings, Function0 networkTransport,
                       Tracker tracker, Diagnostics diagnostics, CameraController cameraController, Boolean enabled,
                       Boolean preloadEnabled, LensState lensState, Boolean debugEnabled,

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import com.google.common.base.Optional;
+
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import io.reactivex.rxjava3.functions.Function;
@@ -172,7 +174,7 @@ public final class DefaultLegalProcessor implements Function {
                 }
                 String hash = ((Hasher2) hashFunction.newHasher()).putBytes(byteArray, 0, length).hash().toString();
                 Intrinsics.checkNotNullExpressionValue(hash, "murmur3_128()\n          \u2026              .toString()");
-                return new ResourceResponseWrapper(new LegalProcessor.Input.Prompt(hash, str));
+                return Optional.of(new LegalProcessor.Input.Prompt(hash, str));
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

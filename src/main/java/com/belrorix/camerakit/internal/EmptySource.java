@@ -1,8 +1,12 @@
 package com.belrorix.camerakit.internal;
 
-public final class EmptySource implements ByteSource {
+import okio.Buffer;
+import okio.Source;
+import okio.Timeout;
+
+public final class EmptySource implements Source {
     @Override
-    public final long read(long byteCount, Buffer2 sink) {
+    public final long read(Buffer sink, long byteCount) {
         // It always returns -1, meaning end of stream, and never writes to the sink.
         return -1L;
     }

@@ -29,7 +29,7 @@ public final class GeoStorageRequestHandler implements Function1 {
                             "Method not allowed: ".concat(request.method), null, null, 56));
         }
         GeoStorageService geoStorage = this.service;
-        String str = request.url;
+        String str = request.uri;
         Single call;
         // Only these exact URLs are served; any other URL throws instead of returning an error
         // response.

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import io.grpc.Channel;
+
 import javax.inject.Provider;
 
 import dagger.internal.Preconditions;
@@ -14,6 +16,6 @@ public final class LensesComponentProvider3 implements Provider {
     @Override
     public final Object get() {
         // Reads the provider on every get. A null result is rejected by Checks.checkNotNull.
-        return (RequestFactory) Preconditions.checkNotNull((RequestFactory) ((CoreComponentImpl) this.component).requestFactoryProvider.get());
+        return (Channel) Preconditions.checkNotNull((Channel) ((CoreComponentImpl) this.component).requestFactoryProvider.get());
     }
 }

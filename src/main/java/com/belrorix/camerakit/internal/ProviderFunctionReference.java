@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import io.grpc.Channel;
+
 import kotlin.jvm.internal.FunctionReference;
 import javax.inject.Provider;
 import kotlin.jvm.functions.Function0;
@@ -13,7 +15,7 @@ public final class ProviderFunctionReference extends FunctionReference implement
 
     @Override
     public final Object invoke() {
-        // The result must be a RequestFactory, or a ClassCastException is thrown.
-        return ((RequestFactory) ((Provider) this.receiver).get());
+        // The result must be a Channel, or a ClassCastException is thrown.
+        return ((Channel) ((Provider) this.receiver).get());
     }
 }

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import com.google.common.base.Optional;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import io.reactivex.rxjava3.functions.Function;
@@ -19,7 +21,7 @@ public final class ReadyStateMapper implements Function {
 		if (readyState instanceof ReadyStateReady) {
 			// The wrapped value is FALSE even in the ready case.
 			Boolean ready = Boolean.FALSE;
-			return Observable.just(new ResourceResponseWrapper(ready));
+			return Observable.just(Optional.of(ready));
 		} else {
 			return EmptyOptional.INSTANCE;
 		}

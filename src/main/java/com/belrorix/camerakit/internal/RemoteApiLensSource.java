@@ -67,7 +67,7 @@ public final class RemoteApiLensSource implements HttpRequestHandler {
 
     @Override
     public final boolean isRemoteApiRequest(HttpRequest httpRequest) {
-        return UriMatcher.matches(httpRequest.url, "app://remote-api/performApiRequest", false);
+        return UriMatcher.matches(httpRequest.uri, "app://remote-api/performApiRequest", false);
     }
 
     @Override

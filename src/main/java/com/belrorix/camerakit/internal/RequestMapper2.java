@@ -16,7 +16,7 @@ public final class RequestMapper2 implements Function {
     public final Object apply(Object value) {
         HttpRequest request = (HttpRequest) value;
         Intrinsics.checkNotNullParameter(request, "request");
-        AbstractEmptyBase payload = request.payload;
+        AbstractEmptyBase payload = request.lensId;
         Object result;
         // Only a NonBlankString payload looks up the lens repository and chains
         // LensRequestHandler. Any other payload yields an empty flowable rather than an error.

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import com.google.common.base.Optional;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import io.reactivex.rxjava3.functions.Function;
@@ -14,6 +16,6 @@ public final class ResourceResponseMapper implements Function {
     public final Object apply(Object obj) {
         ResourceProvider resourceProvider = (ResourceProvider) obj;
         Intrinsics.checkNotNullParameter(resourceProvider, "resourceResponse");
-        return new ResourceResponseWrapper(resourceProvider);
+        return Optional.of(resourceProvider);
     }
 }

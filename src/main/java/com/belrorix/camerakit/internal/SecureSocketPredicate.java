@@ -16,6 +16,6 @@ public final class SecureSocketPredicate implements Matcher2 {
         HttpRequest request = (HttpRequest) obj;
         Intrinsics.checkNotNullParameter(request, "it");
 
-        return StringsKt.startsWith(request.url, "wss:", false);
+        return StringsKt.startsWith(request.uri, "wss:", false);
     }
 }

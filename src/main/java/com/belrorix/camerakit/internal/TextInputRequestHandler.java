@@ -86,7 +86,7 @@ public final class TextInputRequestHandler implements KeyboardSource, HttpReques
         if (selectedTextRangeParams != null) {
             handler.eventSubject.onNext(new TextSelection(selectedTextRangeParams.getStart(), selectedTextRangeParams.getEnd()));
         }
-        observableSource2.onNext(new HttpResponse(httpRequest.requestId, httpRequest.url, "", ResponseInfo.EMPTY, httpRequest.headers, null, 96, 0));
+        observableSource2.onNext(new HttpResponse(httpRequest.id, httpRequest.uri, "", ResponseInfo.EMPTY, httpRequest.headers, null, 96, 0));
     }
 
     @Override
@@ -96,7 +96,7 @@ public final class TextInputRequestHandler implements KeyboardSource, HttpReques
 
     @Override
     public final boolean isTextInputRequest(HttpRequest httpRequest) {
-        return StringsKt.startsWith(httpRequest.url, "app://textInput", false);
+        return StringsKt.startsWith(httpRequest.uri, "app://textInput", false);
     }
 
     @Override
@@ -127,14 +127,14 @@ public final class TextInputRequestHandler implements KeyboardSource, HttpReques
         if (!httpRequest.method.equals("POST")) {
             return ReactiveStream.just(new HttpResponseData(httpRequest, "Unsupported request method", ResponseInfo.EMPTY, ResponseContent.EMPTY, ""));
         }
-        String str = httpRequest.url;
+        String str = httpRequest.uri;
         String str2 = str;
         if (str2.endsWith("/requestKeyboard")) {
             return ReactiveStream.create(new HandlerSubscription(this, httpRequest, 0)).flatMap(new RequestKeyboardMapper(this, httpRequest));
         }
         if (str2.endsWith("/dismissKeyboard")) {
             this.eventSubject.onNext(KeyboardDismissed.INSTANCE);
-            return ReactiveStream.just(new HttpResponse(httpRequest.requestId, httpRequest.url, "", ResponseInfo.EMPTY, httpRequest.headers, null, 96, 0));
+            return ReactiveStream.just(new HttpResponse(httpRequest.id, httpRequest.uri, "", ResponseInfo.EMPTY, httpRequest.headers, null, 96, 0));
         }
         if (str2.endsWith("/selectedTextRange")) {
             return ReactiveStream.create(new HandlerSubscription(this, httpRequest, 1));

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import com.google.common.base.Optional;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import io.reactivex.rxjava3.functions.Function;
@@ -15,6 +17,6 @@ public final class ViewWrapperFactory implements Function {
     public final Object apply(Object obj) {
         View view = (View) obj;
         Intrinsics.checkNotNullParameter(view, "");
-        return new ResourceResponseWrapper(view);
+        return Optional.of(view);
     }
 }

@@ -96,7 +96,7 @@ public final class WebSocketRequestHandler implements HttpRequestHandler {
         Intrinsics.checkNotNullParameter(observableEmitter, "emitter");
         try {
             String id = request.id.value;
-            String str = request.url.toString();
+            String str = request.uri;
 
             WebSocketRequest webSocketRequest = new WebSocketRequest(
                 id,

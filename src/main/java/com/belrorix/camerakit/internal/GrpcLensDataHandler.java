@@ -60,13 +60,13 @@ public final class GrpcLensDataHandler implements HttpRequestHandler {
     }
 
     @Override
-    public final boolean canHandle(HttpRequest request) {
+    public final boolean isApplicable(HttpRequest request) {
         // The URI must match exactly; content type and body play no part in the decision.
         return GrpcHandlerUris.supported.contains(request.uri);
     }
 
     @Override
-    public final Observable responses() {
+    public final Observable getViewRef() {
         return (Observable) viewProvider.getValue();
     }
 
@@ -113,7 +113,7 @@ public final class GrpcLensDataHandler implements HttpRequestHandler {
     }
 
     @Override
-    public final Consumer2 requestConsumer() {
+    public final Consumer2 getCallback() {
         return schedulerSource;
     }
 

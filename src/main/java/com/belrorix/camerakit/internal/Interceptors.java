@@ -1,6 +1,6 @@
 package com.belrorix.camerakit.internal;
 
-import kotlin.io.CloseableKt;
+import kotlin.jdk7.AutoCloseableKt;
 
 import kotlin.collections.SetsKt;
 
@@ -15,18 +15,18 @@ import java.io.FileOutputStream;
 import java.io.RandomAccessFile;
 import java.nio.channels.FileChannel;
 import java.nio.channels.FileLock;
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
 import java.util.Set;
 import java.util.concurrent.ScheduledThreadPoolExecutor;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
-import java.util.logging.Level;
 
 import javax.net.ssl.SSLSocketFactory;
 
+import io.grpc.ManagedChannel;
+import io.grpc.ManagedChannelProvider;
 import io.grpc.Metadata;
+import io.grpc.okhttp.NegotiationType;
+import io.grpc.okhttp.OkHttpChannelBuilder;
 
 /**
  * Factories for the gRPC channel, the client interceptors and the on-disk response cache, plus
@@ -68,7 +68,7 @@ public abstract class Interceptors {
      * @param sslSocketFactory a socket factory for SSL/TLS connections.
      * @return a channel handle.
      */
-    public static final ChannelHandle createChannel(
+    public static final ManagedChannel createChannel(
             AppInfo userAgent,
             ThreadPoolExecutor transportExecutor,
             ScheduledThreadPoolExecutor computationExecutor,
@@ -82,46 +82,11 @@ public abstract class Interceptors {
         if (authority == null) {
             authority = "lens-api.example:443";
         }
-        ChannelProviderRegistry registry;
-        // The registry is built at most once per process; the class lock keeps two first callers
-        // from both building it.
-        synchronized (ChannelProviderRegistry.class) {
-            if (ChannelProviderRegistry.instance == null) {
-                ArrayList<Class<?>> hardcodedClasses = new ArrayList<>();
-                hardcodedClasses.add(ChannelProvider.class);
-                // The Netty providers are optional, so a missing class is logged at FINE and
-                // skipped rather than failing channel creation.
-                try {
-                    hardcodedClasses.add(Class.forName("io.grpc.netty.NettyChannelProvider"));
-                } catch (ClassNotFoundException e) {
-                    ChannelProviderRegistry.logger.log(Level.FINE, "Unable to find NettyChannelProvider", e);
-                }
-                try {
-                    hardcodedClasses.add(Class.forName("io.grpc.netty.UdsNettyChannelProvider"));
-                } catch (ClassNotFoundException e) {
-                    ChannelProviderRegistry.logger.log(Level.FINE, "Unable to find UdsNettyChannelProvider", e);
-                }
-                List providers = ServiceProviders.loadAll(
-                        ChannelProvider.class,
-                        Collections.unmodifiableList(hardcodedClasses),
-                        ChannelProvider.class.getClassLoader(),
-                        new ChannelPriorityAccessor());
-                ChannelProviderRegistry.instance = new ChannelProviderRegistry();
-                for (ChannelProvider provider : (List<ChannelProvider>) providers) {
-                    ChannelProviderRegistry.logger.fine("Service loader found " + provider);
-                    ChannelProviderRegistry.instance.addProvider(provider);
-                }
-                // Refresh runs after every provider is added so the registry picks its best
-                // provider from the complete set.
-                ChannelProviderRegistry.instance.refreshProviders();
-            }
-            registry = ChannelProviderRegistry.instance;
-        }
-        // No usable provider means no channel can be built, so this fails before any builder work.
-        if (registry.provider() == null) {
-            throw new ProviderNotFoundException();
-        }
-        SecureChannelBuilder builder = new SecureChannelBuilder(authority);
+        // The class-loader-wide default provider (grpc's registry, built once per process, the Netty
+        // providers optional); none usable means no channel can be built, so this throws
+        // ProviderNotFoundException before any builder work.
+        ManagedChannelProvider.provider();
+        OkHttpChannelBuilder builder = OkHttpChannelBuilder.forTarget(authority);
         CofLogger.logger.verbose(
                 "RemoteServices",
                 "Client metadata: \n" +
@@ -134,38 +99,27 @@ public abstract class Interceptors {
         CofLogger.logger.verbose("RemoteServices", BracketText.Joiner.wrap(']', "User-Agent: [", userAgentText));
         String userInfo = userAgent.endpoint.userInfo;
         if (userInfo != null) {
-            ChannelImplBuilder delegate = builder.delegate;
             // The user info string becomes the authority override and must not itself carry an '@'
             // in its authority part.
-            Checks.checkArgument(
-                    userInfo,
-                    "Userinfo must not be present on authority: '%s'",
-                    AuthorityUtils.toUri(userInfo).getAuthority().indexOf('@') == -1);
-            delegate.authorityOverride = userInfo;
+            builder.overrideAuthority(userInfo);
         }
-        builder.transportExecutorPool = new FixedObjectPool(transportExecutor);
-        builder.scheduledExecutorPool = new FixedObjectPool(computationExecutor);
-        builder.sslSocketFactory = sslSocketFactory;
+        builder.transportExecutor(transportExecutor);
+        builder.scheduledExecutorService(computationExecutor);
+        builder.sslSocketFactory(sslSocketFactory);
         // TLS is the default; only an endpoint flagged insecure switches the channel to plaintext.
-        builder.negotiationType = TransportSecurityMode.TLS;
-        builder.delegate.userAgent = userAgentText;
+        builder.negotiationType(NegotiationType.TLS);
+        builder.userAgent(userAgentText);
         if (userAgent.endpoint.useInsecureConnection) {
-            builder.negotiationType = TransportSecurityMode.PLAINTEXT;
+            builder.negotiationType(NegotiationType.PLAINTEXT);
         } else {
-            builder.negotiationType = TransportSecurityMode.TLS;
+            builder.negotiationType(NegotiationType.TLS);
         }
-        builder.delegate.setIdleTimeout(TimeUnit.SECONDS);
-        ChannelImplBuilder delegate = builder.delegate;
-        // Calls are delivered on the calling thread when the direct executor exists, otherwise on
-        // the builder's default pool.
-        DirectExecutor directExecutor = DirectExecutor.INSTANCE;
-        if (directExecutor != null) {
-            delegate.executorPool = new FixedObjectPool(directExecutor);
-        } else {
-            delegate.executorPool = ChannelImplBuilder.DEFAULT_EXECUTOR_POOL;
-        }
-        builder.delegate.retryEnabled = true;
-        return builder.delegate.build();
+        // The idle timeout: the tree keeps only its unit (seconds), its value is lost, so none is
+        // set here and grpc's default applies.
+        // Calls are delivered on the calling thread.
+        builder.directExecutor();
+        builder.enableRetry();
+        return builder.build();
     }
 
     /**
@@ -264,7 +218,7 @@ public abstract class Interceptors {
                 try {
                     FileChannel channel = randomAccessFile.getChannel();
                     Intrinsics.checkNotNullExpressionValue(channel, "raf.channel");
-                    FileLock lock = FileLocks.lock(channel);
+                    FileLock lock = FileLocks.acquireLock(channel);
                     Throwable lockError = null;
                     try {
                         FileInputStream stream = new FileInputStream(file);
@@ -283,7 +237,7 @@ public abstract class Interceptors {
                         lockError = t;
                         throw t;
                     } finally {
-                        CloseableKt.closeFinally(lock, lockError);
+                        AutoCloseableKt.closeFinally(lock, lockError);
                     }
                 } catch (Throwable t) {
                     fileError = t;
@@ -311,7 +265,7 @@ public abstract class Interceptors {
             try {
                 FileChannel channel = randomAccessFile.getChannel();
                 Intrinsics.checkNotNullExpressionValue(channel, "raf.channel");
-                FileLock lock = FileLocks.lock(channel);
+                FileLock lock = FileLocks.acquireLock(channel);
                 try {
                     if (value != null) {
                         FileOutputStream stream = new FileOutputStream(file);
@@ -334,10 +288,10 @@ public abstract class Interceptors {
                 } catch (Throwable t) {
                     // On failure the lock is released with the error attached; on success it is
                     // closed normally below.
-                    CloseableKt.closeFinally(lock, t);
+                    AutoCloseableKt.closeFinally(lock, t);
                     throw t;
                 }
-                LockCloser.close(lock);
+                AutoCloseableKt.closeFinally(lock, null);
             } catch (Throwable t) {
                 fileError = t;
                 throw t;

@@ -50,7 +50,7 @@ public final class LensUriSource implements HttpRequestHandler {
     }
 
     @Override
-    public final boolean canHandle(HttpRequest request) {
+    public final boolean isApplicable(HttpRequest request) {
         boolean result;
         // Requests are converted to URI requests before the data handler checks them.
         if (this.uriDataHandler.canProcess(HttpRequests.toUriRequest(request))) {
@@ -63,12 +63,12 @@ public final class LensUriSource implements HttpRequestHandler {
     }
 
     @Override
-    public final Consumer2 resultConsumer() {
+    public final Consumer2 getCallback() {
         return this.resultStream;
     }
 
     @Override
-    public final void close() {
+    public final void dispose() {
         // Only the first close reaches the data handler; later calls do nothing.
         if (this.closed.compareAndSet(false, true)) {
             this.uriDataHandler.close();
@@ -76,12 +76,12 @@ public final class LensUriSource implements HttpRequestHandler {
     }
 
     @Override
-    public final boolean isClosed() {
+    public final boolean isDisposed() {
         return this.closed.get();
     }
 
     @Override
-    public final Observable events() {
+    public final Observable getViewRef() {
         return (Observable) this.lazyDownloadPriority.getValue();
     }
 }

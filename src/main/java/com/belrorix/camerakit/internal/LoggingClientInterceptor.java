@@ -24,7 +24,7 @@ public final class LoggingClientInterceptor extends ForwardingClientCall.SimpleF
         long timestamp = this.config.defaultLogger.now(TimeUnit.MILLISECONDS);
         Intrinsics.checkNotNull(message, "message");
         this.config.reporter.report(
-            new LogMessage(
+            new LogRecord(
                 LogLevel3.VERBOSE,
                 "RemoteServices",
                 message,

@@ -59,19 +59,19 @@ public final class RemoteApiLensSource implements HttpRequestHandler {
         FlowableStream flowableStream = schedulerFlowable.switchMap(remoteLensListener, bufferSize, bufferSize);
         Observable lensObservable = new ObservableFromFlowable(flowableStream);
         Observable otherLenses;
-        if (httpRequestHandler == null || (otherLenses = httpRequestHandler.getLenses()) == null) {
+        if (httpRequestHandler == null || (otherLenses = httpRequestHandler.getViewRef()) == null) {
             otherLenses = EmptyOptional.INSTANCE;
         }
         this.lenses = lensObservable.observeOn(otherLenses).share();
     }
 
     @Override
-    public final boolean isRemoteApiRequest(HttpRequest httpRequest) {
+    public final boolean isApplicable(HttpRequest httpRequest) {
         return UriMatcher.matches(httpRequest.uri, "app://remote-api/performApiRequest", false);
     }
 
     @Override
-    public final Consumer2 getSourceFlow() {
+    public final Consumer2 getCallback() {
         return this.sourceFlow;
     }
 
@@ -82,7 +82,7 @@ public final class RemoteApiLensSource implements HttpRequestHandler {
     }
 
     @Override
-    public final Observable getLenses() {
+    public final Observable getViewRef() {
         return this.lenses;
     }
 

@@ -101,17 +101,17 @@ public final class SpecBasedHttpRequestHandler implements HttpRequestHandler {
     }
 
     @Override
-    public final Consumer2 getResponseSource() {
+    public final Consumer2 getCallback() {
         return this.responseRelay;
     }
 
     @Override
-    public final Observable getResponseStream() {
+    public final Observable getViewRef() {
         return this.responseStream;
     }
 
     @Override
-    public final boolean canHandle(HttpRequest httpRequest) {
+    public final boolean isApplicable(HttpRequest httpRequest) {
         Set defaultHeaders = HttpHeaderUtils.allowedHeaders;
         // Only the scheme is checked: any uri starting with "http:" or "https:" is accepted, with
         // the case of the prefix ignored.
@@ -119,12 +119,12 @@ public final class SpecBasedHttpRequestHandler implements HttpRequestHandler {
     }
 
     @Override
-    public final boolean isEnabled() {
+    public final boolean isDisposed() {
         return true;
     }
 
     @Override
-    public final void close() {
+    public final void dispose() {
     }
 
     /**

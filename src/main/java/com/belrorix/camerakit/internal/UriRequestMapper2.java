@@ -77,7 +77,7 @@ public final class UriRequestMapper2 implements Function1 {
         // Handlers are tried in list order and the first whose canHandle accepts the request wins.
         // Reordering handlers changes routing.
         for (Object next : uriRequestRouter.handlers) {
-            if (((HttpRequestHandler) next).canHandle(httpRequest)) {
+            if (((HttpRequestHandler) next).isApplicable(httpRequest)) {
                 httpRequestHandler = (HttpRequestHandler) next;
                 break;
             }
@@ -87,7 +87,7 @@ public final class UriRequestMapper2 implements Function1 {
         if (httpRequestHandler2 == null) {
             return Observable.just(new NotFoundResponse(httpRequest));
         }
-        ResponseStream responseStream = new ResponseStream(Observable.a(httpRequestHandler2.responses(), httpRequestHandler2.responses().a(new ViewEventForwarder(httpRequestHandler2, httpRequest)).k(StreamDefaults.DEFAULT)).a(new MatchingPredicate(httpRequest)).d(uriRequestRouter.events.a(new RequestEventMapper(httpRequest)).b(new HandlerRequestCallback(httpRequestHandler2, httpRequest))));
+        ResponseStream responseStream = new ResponseStream(Observable.a(httpRequestHandler2.getViewRef(), httpRequestHandler2.getViewRef().a(new ViewEventForwarder(httpRequestHandler2, httpRequest)).k(StreamDefaults.DEFAULT)).a(new MatchingPredicate(httpRequest)).d(uriRequestRouter.events.a(new RequestEventMapper(httpRequest)).b(new HandlerRequestCallback(httpRequestHandler2, httpRequest))));
         // Unary requests are wrapped in SubscribeOnObservable4. Others return the stream
         // unchanged.
         return httpRequest.unary ? new SubscribeOnObservable4(responseStream) : responseStream;

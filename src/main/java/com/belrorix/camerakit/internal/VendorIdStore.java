@@ -42,7 +42,7 @@ public abstract class VendorIdStore {
             Intrinsics.checkNotNullExpressionValue(channel, "lockRaf.channel");
             // The lock is taken before checking whether the id file exists, so two processes
             // cannot both see no file and write different ids.
-            FileLock lock = FileLocks.lock(channel);
+            FileLock lock = FileLocks.acquireLock(channel);
             String id;
             try {
                 if (idFile.exists()) {

@@ -20,6 +20,6 @@ public final class ViewEventForwarder implements Consumer2 {
     public final void accept(Object obj) {
         // The emitted Disposable is only null-checked; its value is not used.
         Intrinsics.checkNotNullParameter((Disposable) obj, "it");
-        this.handler.requestConsumer().accept(this.request);
+        this.handler.getCallback().accept(this.request);
     }
 }

@@ -38,6 +38,6 @@ public final class ActivatedResultWithLensState {
 
     @Override
     public final String toString() {
-        return StringBuilderHelper.appendAndClose(new StringBuilder("ActivatedResultWithLensState(result=").append(this.result).append(", ready="), this.ready, ')');
+        return new StringBuilder("ActivatedResultWithLensState(result=").append(this.result).append(", ready=").append(this.ready).append(')').toString();
     }
 }

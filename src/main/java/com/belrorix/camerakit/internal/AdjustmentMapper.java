@@ -18,7 +18,7 @@ public final class AdjustmentMapper implements Function {
 
     /**
      * Returns an observable of the handle mapped to this adjustment. It returns
-     * EmptyOptional.instance when the map has no entry for it.
+     * Observable.empty() when the map has no entry for it.
      */
     @Override
     public final Object apply(Object delegate) {
@@ -28,7 +28,7 @@ public final class AdjustmentMapper implements Function {
         if (delegateRequestor != null) {
             return Observable.just(delegateRequestor);
         } else {
-            return EmptyOptional.instance;
+            return Observable.empty();
         }
     }
 }

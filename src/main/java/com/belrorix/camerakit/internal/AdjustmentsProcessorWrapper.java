@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.collections.SetsKt;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import io.reactivex.rxjava3.core.Observable;
@@ -36,13 +38,13 @@ public final class AdjustmentsProcessorWrapper implements AdjustmentsComponent.P
     public final Closeable connectInput(ImageProcessor.Input input) {
         Intrinsics.checkNotNullParameter(input, "input");
         // The single-argument overloads connect with no options.
-        return this.delegate.connectInput(input, EmptySetHolder.INSTANCE);
+        return this.delegate.connectInput(input, SetsKt.emptySet());
     }
 
     @Override
     public final Closeable connectOutput(ImageProcessor.Output output) {
         Intrinsics.checkNotNullParameter(output, "output");
-        return this.delegate.connectOutput(output, EmptySetHolder.INSTANCE);
+        return this.delegate.connectOutput(output, SetsKt.emptySet());
     }
 
     @Override

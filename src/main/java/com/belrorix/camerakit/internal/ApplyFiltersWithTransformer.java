@@ -26,7 +26,7 @@ public final class ApplyFiltersWithTransformer implements AssetFetcher {
     @Override
     public final Observable timer(long delay, TimeUnit timeUnit) {
         Intrinsics.checkNotNullParameter(timeUnit, "timeUnit");
-        return EmptyOptional.instance;
+        return Observable.empty();
     }
 
     @Override

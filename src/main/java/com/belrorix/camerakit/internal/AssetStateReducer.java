@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.collections.MapsKt;
+
 import kotlin.NoWhenBranchMatchedException;
 
 import kotlin.Pair;
@@ -73,7 +75,7 @@ public final class AssetStateReducer implements StateReducer {
                     Intrinsics.checkNotNullExpressionValue(single, "with(entries.iterator().\u2026ingletonMap(key, value) }");
                     return single;
                 }
-                return EmptyMaps.INSTANCE;
+                return MapsKt.emptyMap();
             }
             if (!Intrinsics.areEqual(assetEvent, Pending.INSTANCE)) {
                 throw new NoWhenBranchMatchedException();

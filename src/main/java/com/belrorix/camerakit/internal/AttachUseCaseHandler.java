@@ -19,6 +19,6 @@ public final class AttachUseCaseHandler implements Function {
         // result is returned and nothing is consumed.
         RequestConsumable requestConsumable = (RequestConsumable) o;
         Intrinsics.checkNotNullParameter(requestConsumable, "requestConsumable");
-        return this.paramFlags.key.equals(((LensRequest) requestConsumable.request).key()) ? requestConsumable.consume("AttachUseCaseToLensCore").andThen(Observable.just(requestConsumable.request)) : EmptyOptional.INSTANCE;
+        return this.paramFlags.key.equals(((LensRequest) requestConsumable.request).key()) ? requestConsumable.consume("AttachUseCaseToLensCore").andThen(Observable.just(requestConsumable.request)) : Observable.empty();
     }
 }

@@ -25,7 +25,7 @@ public final class CacheClearOperation implements AssetFetcher {
     @Override
     public final Observable timer(long delay, TimeUnit timeUnit) {
         Intrinsics.checkNotNullParameter(timeUnit, "timeUnit");
-        return EmptyOptional.INSTANCE;
+        return Observable.empty();
     }
 
     @Override

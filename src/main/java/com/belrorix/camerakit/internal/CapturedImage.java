@@ -65,6 +65,6 @@ public final class CapturedImage extends CapturedMedia {
         sb.append(", rotation=");
         sb.append(this.rotation);
         sb.append(", faces=");
-        return ComposedStringUtils.appendListAndChar(sb, this.faces, ')');
+        return sb.append(this.faces).append(')').toString();
     }
 }

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.collections.SetsKt;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import android.content.res.Resources;
@@ -35,7 +37,7 @@ public final class CarouselConfiguration implements LensesComponent.Carousel.Con
     public CarouselConfiguration(Resources resources, InternalCarouselConfigurationProperties configurationProperties) {
         this.resources = resources;
         this.configurationProperties = configurationProperties;
-        this.observedGroupIds = EmptySet2.INSTANCE;
+        this.observedGroupIds = SetsKt.emptySet();
         // The default provider reads the current observed group ids each time it is called, not a
         // snapshot.
         this.defaultObservedGroupIdsProvider = new com.google.firebase.crashlytics.internal.common.j(this, 5);

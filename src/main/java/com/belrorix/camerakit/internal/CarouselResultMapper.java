@@ -28,7 +28,7 @@ public final class CarouselResultMapper implements Function {
       // A deactivation tagged "Camera" yields an empty result. Any other tag is reported as a
       // failure to attach.
       if (((DeactivatedState) result).tag.equals("Camera")) {
-        return EmptyOptional.INSTANCE;
+        return Observable.empty();
       } else {
         return Observable.just(new AttachCarouselFailure("AttachCarouselToCamera"));
       }

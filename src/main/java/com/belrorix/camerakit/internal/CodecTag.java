@@ -28,7 +28,7 @@ public final class CodecTag {
         }
         StringBuilder codecBuilder = new StringBuilder().append(profileCompatibilityString).append(".0").append(profileIdc);
         // The six-bit value is padded to two digits: below 10 it gets ".0", otherwise ".".
-        String codec = ComposedStringUtils.appendIntAndString(constraintsFlagsAndProfileIdc, constraintsFlagsAndProfileIdc >= 10 ? "." : ".0", codecBuilder);
+        String codec = codecBuilder.append(constraintsFlagsAndProfileIdc >= 10 ? "." : ".0").append(constraintsFlagsAndProfileIdc).toString();
         return new CodecTag(codec);
     }
 }

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.collections.SetsKt;
+
 import kotlin.collections.MapsKt;
 
 import kotlin.collections.CollectionsKt;
@@ -23,7 +25,7 @@ public final class CompositeConfigurationRepository implements StreamSource {
         // Zero or one source skips building a hash set; more are deduplicated in insertion order.
         switch (streamSources.length) {
             case 0:
-                setEmptySet = EmptySet2.INSTANCE;
+                setEmptySet = SetsKt.emptySet();
                 break;
             case 1:
                 setEmptySet = Collections.singleton(streamSources[0]);

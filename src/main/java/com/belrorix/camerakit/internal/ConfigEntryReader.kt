@@ -41,7 +41,7 @@ class ConfigEntryReader(
             when (missingPolicy) {
                 // emit nothing for the missing value
                 FallbackStrategy.Default -> {
-                    EmptyOptional
+                    Observable.empty()
                 }
                 // emit the default value of the property
                 FallbackStrategy.Fail -> {

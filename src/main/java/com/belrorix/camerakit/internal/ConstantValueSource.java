@@ -23,7 +23,7 @@ public final class ConstantValueSource implements AssetFetcher {
     public final Observable timer(long j, TimeUnit timeUnit) {
         Intrinsics.checkNotNull(timeUnit, "timeUnit");
         // Ignores the delay and emits nothing.
-        return EmptyOptional.INSTANCE;
+        return Observable.empty();
     }
 
     @Override

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.collections.CollectionsKt;
+
 import kotlin.Lazy;
 
 import kotlin.LazyKt;
@@ -35,7 +37,7 @@ public final class ContentUriDataSource implements AssetStore {
 
     @Override
     public List getPages(String uri) {
-        return EmptyItemList.INSTANCE;
+        return CollectionsKt.emptyList();
     }
 
     @SneakyThrows
@@ -48,7 +50,7 @@ public final class ContentUriDataSource implements AssetStore {
             compositeDisposable.add(stream);
         }
         if (inputStream == null) {
-            throw new IOException(ComposedStringUtils.Formatter.concatWithChar('.', "Can't open inputStream for ", uri));
+            throw new IOException("Can't open inputStream for " + uri + '.');
         }
         return inputStream;
     }
@@ -92,7 +94,7 @@ public final class ContentUriDataSource implements AssetStore {
             compositeDisposable.add(stream);
         }
         if (assetFileDescriptor == null) {
-            throw new IOException(ComposedStringUtils.Formatter.concatWithChar('.', "Can't open AssetFileDescriptor for ", uri));
+            throw new IOException("Can't open AssetFileDescriptor for " + uri + '.');
         }
         return assetFileDescriptor;
     }

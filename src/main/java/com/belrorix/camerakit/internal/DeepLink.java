@@ -33,6 +33,6 @@ public final class DeepLink extends StringValueResult {
 
     @Override
     public final String toString() {
-        return ComposedStringUtils.wrap(new StringBuilder("DeepLink(uri="), uri, ')');
+        return new StringBuilder("DeepLink(uri=").append(uri).append(')').toString();
     }
 }

@@ -1,5 +1,9 @@
 package com.belrorix.camerakit.internal;
 
+import java.util.Set;
+
+import kotlin.collections.SetsKt;
+
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
@@ -16,13 +20,13 @@ public final class DefaultFeatureValues implements FeatureDefaults {
 
     @Override
     public final AssetFetcher getDefaultSet() {
-        EmptySet emptySet = EmptySet.INSTANCE;
+        Set emptySet = SetsKt.emptySet();
         return new ValueAssetFetcher(emptySet);
     }
 
     @Override // com.belrorix.camerakit.internal.FeatureDefaults
     public final Observable getDefaultStream() {
-        return EmptyOptional.INSTANCE;
+        return Observable.empty();
     }
 
     @Override

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import com.google.common.base.Optional;
+
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import io.reactivex.rxjava3.functions.Function;
@@ -40,7 +42,7 @@ public final class DefaultLegalProcessor implements Function {
             Pair pair = (Pair) obj;
             Intrinsics.checkNotNullParameter(pair, "<name for destructuring parameter 0>");
             Map m = (Map) pair.getFirst();
-            SerializableValueHolder settingValue = (SerializableValueHolder) pair.getSecond();
+            Optional settingValue = (Optional) pair.getSecond();
             Object obj2 = m.get("CAMERA_KIT_LEGAL_PROMPT");
             byte[] b = obj2 instanceof byte[] ? (byte[]) obj2 : null;
             LegalPrompt legalPrompt;
@@ -58,9 +60,9 @@ public final class DefaultLegalProcessor implements Function {
                 legalPrompt = null;
             }
             if (legalPrompt == null) {
-                return AbsentValue.INSTANCE;
+                return Optional.absent();
             } else if (legalPrompt.isDisabled()) {
-                return AbsentValue.INSTANCE;
+                return Optional.absent();
             } else {
                 Internal.ProtobufList links = legalPrompt.getLinks();
                 if (links != null) {
@@ -122,7 +124,7 @@ public final class DefaultLegalProcessor implements Function {
                 }
                 // The flag defaults to false when unset. When false, the prompt text has the
                 // privacy, terms and learn-more URLs filled in, in that order.
-                boolean booleanValue = ((Boolean) settingValue.withValue((Object) false)).booleanValue();
+                boolean booleanValue = ((Boolean) settingValue.or((Object) false)).booleanValue();
                 String str;
                 if (!booleanValue) {
                     str = this.owner.context.getString(R.string.camera_kit_legal_prompt, legalLinkMessage2.getWebUrl(), termsOfService.getWebUrl(), learnMore.getWebUrl());

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.collections.CollectionsKt;
+
 import kotlin.text.StringsKt;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -83,13 +85,13 @@ public final class DefaultLensRepository implements LensesComponent.Repository {
         Observable groupQuery;
         Observable obs;
         if (router != null && (groupQuery = router.query(QueryCriteriaAll.INSTANCE)) != null) {
-          obs = groupQuery.withFallback(EmptyLensList.INSTANCE);
+          obs = groupQuery.withFallback(CollectionsKt.emptyList());
         } else {
           obs = null;
         }
 
         if (obs == null) {
-          obs = Observable.just(EmptyLensList.INSTANCE);
+          obs = Observable.just(CollectionsKt.emptyList());
         }
 
         groupQueries.add(obs);
@@ -133,7 +135,7 @@ public final class DefaultLensRepository implements LensesComponent.Repository {
         // falls back to None.
         if (router == null
             || (obs = router.query(new QueryCriteriaById((NonBlankString) nonBlankId))) == null) {
-          obs = Observable.just(EmptyLensList.INSTANCE);
+          obs = Observable.just(CollectionsKt.emptyList());
         }
 
         queryObs = obs

@@ -172,10 +172,10 @@ public final class DefaultRemoteAssetsProcessor
         Intrinsics.checkNotNullParameter(encryptionIv, "encryptionIv");
         Intrinsics.checkNotNullParameter(checksum_256, "checksum");
 
-        // An unparsable uri becomes EmptyUri instead of aborting the request.
+        // An unparsable uri becomes NoUri instead of aborting the request.
         Uri2 parsed = Uris.parse(uri);
         if (parsed == null) {
-            parsed = EmptyUri.INSTANCE;
+            parsed = NoUri.INSTANCE;
         }
 
         // Empty arrays mean no encryption: a zero-length key or iv becomes null. An empty checksum

@@ -11,7 +11,7 @@ public final class DefaultSessionProvider implements SessionProvider {
     @Override
     public final Observable updates() {
         // Emits no session updates.
-        return EmptyOptional.INSTANCE;
+        return Observable.empty();
     }
 
     @Override

@@ -12,6 +12,6 @@ public final class DefaultSessionProvider2 implements LensEventSink {
 
     @Override // com.belrorix.camerakit.internal.LensEventSink
     public final Observable getDispatcher() {
-        return EmptyOptional.instance;
+        return Observable.empty();
     }
 }

@@ -25,7 +25,7 @@ public final class DiskLruBlobAccess {
             String tag = BlobStoreDefaults.TAG;
             ((Closeable) pair2.getSecond()).close();
         } catch (IOException e) {
-            CofLogger.logger.debugWithThrowable("DiskLruCacheBlobStore", (Throwable) e, StringHelpers.ComposedStringUtils.concatWithChar(']', "Failed to open Writer for key [", str));
+            CofLogger.logger.debugWithThrowable("DiskLruCacheBlobStore", (Throwable) e, "Failed to open Writer for key [" + str + ']');
             if (pair2 != null) {
                 String tag = BlobStoreDefaults.TAG;
                 ((Closeable) pair2.getSecond()).close();
@@ -47,7 +47,7 @@ public final class DiskLruBlobAccess {
             String tag = BlobStoreDefaults.TAG;
             ((Closeable) pair2.getSecond()).close();
         } catch (IOException e) {
-            CofLogger.logger.debugWithThrowable("DiskLruCacheBlobStore", (Throwable) e, StringHelpers.ComposedStringUtils.concatWithChar(']', "Failed to open Reader for key [", str));
+            CofLogger.logger.debugWithThrowable("DiskLruCacheBlobStore", (Throwable) e, "Failed to open Reader for key [" + str + ']');
             if (pair2 != null) {
                 String tag = BlobStoreDefaults.TAG;
                 ((Closeable) pair2.getSecond()).close();

@@ -24,7 +24,7 @@ public final class DisposableConsumerBuilder implements FilterableBuilder, Dispo
       this.owner = owner;
       this.consumerRef = new AtomicReference<>(consumer);
       // Without setFilter the filter stays an empty optional.
-      this.filter = EmptyOptional.INSTANCE;
+      this.filter = Observable.empty();
       this.disposables = new SerialDisposable();
    }
 

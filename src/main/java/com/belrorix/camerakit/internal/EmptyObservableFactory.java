@@ -7,6 +7,6 @@ public final class EmptyObservableFactory implements ObservableFactory {
 
     @Override // com.belrorix.camerakit.internal.ObservableFactory
     public final Observable provide() {
-        return EmptyOptional.INSTANCE;
+        return Observable.empty();
     }
 }

@@ -10,6 +10,6 @@ public final class EmptyStreamSupplier implements StreamSupplier {
 
   @Override
   public final Observable complete() {
-    return EmptyOptional.instance;
+    return Observable.empty();
   }
 }

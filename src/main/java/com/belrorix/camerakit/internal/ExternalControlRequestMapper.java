@@ -26,7 +26,7 @@ public final class ExternalControlRequestMapper implements Function {
             return request.newRequest("AttachExternalControlAppearanceToCamera").send(e5);
         } else {
             // No request is made for any other state.
-            return EmptyOptional.instance;
+            return Observable.empty();
         }
     }
 }

@@ -28,7 +28,7 @@ public final class FaceRect {
     @Override
     public final int hashCode() {
         // The hash uses raw float bits, so it stays consistent with the Float.compare equality.
-        return Float.floatToIntBits(this.height) + HashCodes.combine(HashCodes.combine(Float.floatToIntBits(this.x) * 31, this.y, 31), this.width, 31);
+        return Float.floatToIntBits(this.height) + ((Float.floatToIntBits(this.x) * 31 + Float.floatToIntBits(this.y)) * 31 + Float.floatToIntBits(this.width)) * 31;
     }
 
     @Override

@@ -11,7 +11,7 @@ public final class FallbackDirectory extends CacheKeySource {
     public final CacheKeySource current;
 
     public FallbackDirectory(CacheKeySource current) {
-        super(StringBuilderHelper.appendAndBuild(new StringBuilder("Fallback["), current.name, ", DIRECTORY]"));
+        super(new StringBuilder("Fallback[").append(current.name).append(", DIRECTORY]").toString());
         this.current = current;
         this.to = DirectoryTarget.INSTANCE;
     }

@@ -41,7 +41,7 @@ class FloatConfigParser(
             // A missing or null value yields either an empty result or the property default, as
             // the fallback strategy decides.
             return when (fallback) {
-                EmptyFallback -> EmptyOptional
+                EmptyFallback -> Observable.empty()
                 DefaultFallback -> ReactiveSource.just(
                     property.defaultValue().value as Float
                 )

@@ -30,10 +30,7 @@ public final class IdleState extends LensResultState {
 
     @Override
     public final String toString() {
-        return ComposedStringUtils.wrap(
-            new StringBuilder("Idle(isOriginalLens=").append(isOriginalLens).append(", tag="),
-            tag,
-            ')');
+        return new StringBuilder("Idle(isOriginalLens=").append(isOriginalLens).append(", tag=").append(tag).append(')').toString();
     }
 
     public IdleState(String tag, boolean isOriginalLens) {

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.collections.SetsKt;
+
 import io.reactivex.rxjava3.core.Observable;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -25,7 +27,7 @@ public abstract class ImageProcessorBase implements ImageProcessor {
     @Override
     public final Closeable connectInput(ImageProcessor.Input input) {
         Intrinsics.checkNotNullParameter(input, "input");
-        return connectInput(input, EmptyOptionSet.INSTANCE);
+        return connectInput(input, SetsKt.emptySet());
     }
 
     @Override
@@ -40,7 +42,7 @@ public abstract class ImageProcessorBase implements ImageProcessor {
     @Override
     public final Closeable connectOutput(ImageProcessor.Output output) {
         Intrinsics.checkNotNullParameter(output, "output");
-        return connectOutput(output, EmptyOptionSet.INSTANCE);
+        return connectOutput(output, SetsKt.emptySet());
     }
 
     @Override

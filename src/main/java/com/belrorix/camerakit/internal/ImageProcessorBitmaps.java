@@ -128,7 +128,7 @@ public abstract class ImageProcessorBitmaps {
                 set = Collections.singleton(ImageProcessor.Input.Option.MirrorFramesVertically.INSTANCE);
                 Intrinsics.checkNotNullExpressionValue(set, "singleton(element)");
             } else {
-                set = EmptySetHolder.INSTANCE;
+                set = SetsKt.emptySet();
             }
             Closeable connectInput = imageProcessor.connectInput(singleFrameInput, set);
             Bitmap bitmap;

@@ -57,6 +57,6 @@ public final class ImagesWithMultipleFaces extends PresetImagesRequest {
 
     @Override
     public final String toString() {
-        return ComposedStringUtils.appendListAndChar(new StringBuilder("ImagesWithMultipleFaces(lensId=").append(this.lensId).append(", presetImages="), this.presetImages, ')');
+        return new StringBuilder("ImagesWithMultipleFaces(lensId=").append(this.lensId).append(", presetImages=").append(this.presetImages).append(')').toString();
     }
 }

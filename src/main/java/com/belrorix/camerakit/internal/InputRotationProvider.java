@@ -28,7 +28,7 @@ public final class InputRotationProvider implements Provider {
         Intrinsics.checkNotNull(processorConfiguration, "processorConfiguration");
         switch (processorConfiguration.getInputFrameRotationBehavior()) {
             case USE_SCREEN_ORIENTATION:
-                return EmptyOptional.instance;
+                return Observable.empty();
             case ASSUME_PORTRAIT_ORIENTATION:
                 return Observable.of(Integer.valueOf(0));
             default:

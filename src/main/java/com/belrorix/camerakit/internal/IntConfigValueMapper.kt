@@ -36,7 +36,7 @@ class IntConfigValueMapper(
                 CofLogger.debug("CofConfigurationRepository", "Found value [$value] for [$property]")
                 Observable.of(value)
             }
-            fallback == EmptyFallback -> EmptyOptional
+            fallback == EmptyFallback -> Observable.empty()
             // The default is cast to Int, so a default of another type fails here.
             fallback == DefaultFallback -> Observable.of(property.getDefault().value as Int)
             else -> throw NoWhenBranchMatchedException()

@@ -35,6 +35,6 @@ public final class JustProperty implements AdjustmentsComponent.Adjustment.Prope
 
     @Override
     public final String toString() {
-        return ComposedStringUtils.concatWithChar(')', "JustProperty(id=", propertyId);
+        return "JustProperty(id=" + propertyId + ')';
     }
 }

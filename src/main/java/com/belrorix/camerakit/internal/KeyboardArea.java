@@ -37,8 +37,7 @@ public final class KeyboardArea extends AbstractEmpty {
     @Override
     public final int hashCode() {
         int enabledHash = this.enabled ? 1 : 0;
-        int hash = HashCodes.combine(HashCodes.combine(HashCodes.combine((enabledHash != 0 ? 1 : enabledHash) * 31, -1.0F, 31),
-                this.bottomLeftY, 31), 1.0F, 31);
+        int hash = ((((enabledHash != 0 ? 1 : enabledHash) * 31 + Float.floatToIntBits(-1.0F)) * 31 + Float.floatToIntBits(this.bottomLeftY)) * 31 + Float.floatToIntBits(1.0F)) * 31;
         return Float.floatToIntBits(this.topRightY) + hash;
     }
 

@@ -113,6 +113,6 @@ final class KeyboardRequestParams {
     sb.append(", returnKeyType=");
     sb.append(this.returnKeyType);
     sb.append(", enablePreview=");
-    return StringBuilderUtils.appendAndBuild(sb, this.enablePreview, ')');
+    return sb.append(this.enablePreview).append(')').toString();
   }
 }

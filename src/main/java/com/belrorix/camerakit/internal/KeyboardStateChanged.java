@@ -34,8 +34,7 @@ public final class KeyboardStateChanged extends TextInputEvent {
     }
 
     public String toString() {
-        return StringBuilderUtils.appendClosing(new StringBuilder("KeyboardStateChanged(keyboardOpen=").append(this.keyboardOpen)
-                .append(", previewShown="), this.previewShown, ')');
+        return new StringBuilder("KeyboardStateChanged(keyboardOpen=").append(this.keyboardOpen).append(", previewShown=").append(this.previewShown).append(')').toString();
     }
 
 }

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Observable;
+
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -36,7 +38,7 @@ public final class LayerActionMapper implements Function {
                     if (Intrinsics.areEqual(((AppliedLayer) iterator.next()).id, action.layerId())) {
                         Log.INSTANCE.log("LensLayerLensCoreTransformer",
                                 "Layer " + action.layerId() + " is already applied, skipping apply action");
-                        return EmptyOptional.INSTANCE;
+                        return Observable.empty();
                     }
                 }
             }

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.collections.SetsKt;
+
 import dagger.internal.InstanceFactory;
 
 import javax.inject.Provider;
@@ -34,7 +36,7 @@ public final class LensContentCacheProvider implements Provider {
         Intrinsics.checkNotNullParameter(configuration, "cacheConfiguration");
         Intrinsics.checkNotNullParameter(compositeSubscription, "disposeOnClose");
         CacheProperty cacheRatioProperty = LensesContentComponent.CACHE_RATIO_PROPERTY;
-        Set setA = EmptySet.INSTANCE;
+        Set setA = SetsKt.emptySet();
         Long lensContentMaxSize = configuration.getLensContentMaxSize();
         if (client != null) {
             Set setSingleton = Collections.singleton(client);

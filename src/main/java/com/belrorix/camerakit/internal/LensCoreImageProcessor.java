@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.collections.SetsKt;
+
 import kotlin.Pair;
 
 import io.reactivex.rxjava3.core.Observable;
@@ -175,12 +177,12 @@ public final class LensCoreImageProcessor implements ImageProcessor, Closeable {
 
     @Override
     public final Closeable connectInput(ImageProcessor.Input input) {
-        return connectInput(input, EmptySet.INSTANCE);
+        return connectInput(input, SetsKt.emptySet());
     }
 
     @Override
     public final Closeable connectOutput(ImageProcessor.Output output) {
-        return connectOutput(output, EmptySet.INSTANCE);
+        return connectOutput(output, SetsKt.emptySet());
     }
 
     @Override
@@ -192,7 +194,7 @@ public final class LensCoreImageProcessor implements ImageProcessor, Closeable {
         // Emits an empty capability set first, so a subscriber always gets a value before the lens
         // state reports one; terminal lens events are filtered out.
         return DisposableCloseables.toCloseable(
-                Observable.concat(new StreamSource[]{Observable.just(EmptySet.INSTANCE), requiredCapabilities})
+                Observable.concat(new StreamSource[]{Observable.just(SetsKt.emptySet()), requiredCapabilities})
                         .subscribe(capabilities -> onCapabilitiesRequested.accept(capabilities),
                                 Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION));
     }

@@ -111,7 +111,7 @@ public final class LensImpl implements LensesComponent.Lens {
     public int hashCode() {
         // Each field is folded as (result + hash) * 31 in constructor order. A null name or facing
         // contributes 0.
-        int result = HashCodes.combine(this.groupId, this.lensId.hashCode() * 31, 31);
+        int result = (this.lensId.hashCode() * 31 + this.groupId.hashCode()) * 31;
         String str = this.name;
         result = (result + (str == null ? 0 : str.hashCode())) * 31;
         result = (this.icons.hashCode() + result) * 31;

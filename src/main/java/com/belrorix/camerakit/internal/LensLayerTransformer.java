@@ -35,7 +35,7 @@ public final class LensLayerTransformer implements AssetFetcher {
     public Observable timer(long duration, TimeUnit timeUnit) {
         Intrinsics.checkNotNullParameter(timeUnit, "timeUnit");
         // Returns the same empty instance whatever duration and unit are given.
-        return EmptyOptional.instance;
+        return Observable.empty();
     }
 
     /**

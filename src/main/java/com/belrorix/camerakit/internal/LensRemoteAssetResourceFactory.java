@@ -74,11 +74,11 @@ public final class LensRemoteAssetResourceFactory implements Function1 {
                     // Looked up by toString; a URI without a stored entry ends at the encryption
                     // check below.
                     Encryption encryption = (Encryption) encryptionByUrl.get(uri);
-                    // An unparseable url falls back to EmptyUri, which then fails the WebUri
+                    // An unparseable url falls back to NoUri, which then fails the WebUri
                     // check.
                     Uri2 parameters = UriParser.parseOrNull(pathParam);
                     if (parameters == null) {
-                        parameters = EmptyUri.INSTANCE;
+                        parameters = NoUri.INSTANCE;
                     }
                     // The segments must read lens_remote_asset, then user_generated; any other
                     // prefix resolves to EMPTY without logging.

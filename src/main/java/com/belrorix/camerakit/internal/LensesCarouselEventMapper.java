@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Observable;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import io.reactivex.rxjava3.functions.Function;
@@ -32,8 +34,8 @@ public final class LensesCarouselEventMapper implements Function {
       } else if(result instanceof DeactivatedResult) {
          return EventObservable.of(LensesComponent.Carousel.Event.Deactivated.INSTANCE);
       } else {
-         // Any other result type yields EmptyOptional.instance.
-         return EmptyOptional.instance;
+         // Any other result type yields Observable.empty().
+         return Observable.empty();
       }
    }
 }

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import com.google.common.base.Optional;
+
 import io.reactivex.rxjava3.subjects.Subject;
 
 import kotlin.text.StringsKt;
@@ -45,7 +47,7 @@ public abstract class LensesModule {
         Intrinsics.checkNotNullParameter(viewGroupProvider, "viewGroupProvider");
         Intrinsics.checkNotNullParameter(atomicReference, "externalOptions");
         TouchComponentBuilder builder = new TouchComponentBuilder();
-        builder.touchView = EmptyOptional.INSTANCE;
+        builder.touchView = Observable.empty();
         builder.usesDefaultView = Observable.just(Boolean.FALSE);
         builder.lensesComponent = lensesContext;
         builder.parentComponent = lensesContext;
@@ -62,7 +64,7 @@ public abstract class LensesModule {
         // done on the UI scheduler; when no external view is set, the external branch falls back
         // to AbsentValue.
         builder.touchView = StreamMerger.merge(viewStub.compose(new ViewStubInflater(touchViewLayout, touchViewClass, true, inflaterFactory, null, true, true, false)).replay().refCount().subscribeOn(schedulers.uiScheduler)
-                .observeOn(schedulers.uiScheduler), externalView.map(ExternalTouchViewMapper.INSTANCE).switchIfEmpty(Observable.just(AbsentValue.INSTANCE))).map(PairTransformer.INSTANCE);
+                .observeOn(schedulers.uiScheduler), externalView.map(ExternalTouchViewMapper.INSTANCE).switchIfEmpty(Observable.just(Optional.absent()))).map(PairTransformer.INSTANCE);
         ExternalOptions externalOptions = (ExternalOptions) atomicReference.get();
         // Default view is used only when no external touch view was set when this method ran;
         // later changes to the reference are not seen here.
@@ -223,7 +225,7 @@ public abstract class LensesModule {
         } else {
             observable = (Observable) provider3.get();
         }
-        return observable == null ? EmptyOptional.INSTANCE : observable;
+        return observable == null ? Observable.empty() : observable;
     }
 
     public static final Consumer downloadPriorityConsumer(Subject cameraLifecycle) {

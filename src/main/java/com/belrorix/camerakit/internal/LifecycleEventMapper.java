@@ -15,7 +15,7 @@ public final class LifecycleEventMapper implements Function {
         LifecycleState lifecycle = (LifecycleState) obj;
         Intrinsics.checkNotNullParameter(lifecycle, "lifecycle");
         if (!(lifecycle instanceof ActiveLifecycleState)) {
-            return EmptyOptional.INSTANCE;
+            return Observable.empty();
         }
         ActiveLifecycleState active = (ActiveLifecycleState) lifecycle;
         return Observable.just(new LifecycleEvent(active.first(), active.second()));

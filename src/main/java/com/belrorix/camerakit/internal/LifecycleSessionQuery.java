@@ -29,6 +29,6 @@ public final class LifecycleSessionQuery implements Function {
           .startWith(new LensEvent(hintId, false, 6));
       return query;
     }
-    return EmptyOptional.INSTANCE;
+    return Observable.empty();
   }
 }

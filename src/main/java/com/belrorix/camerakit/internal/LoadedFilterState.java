@@ -56,6 +56,6 @@ public final class LoadedFilterState extends ParamState {
     public final String toString() {
         StringBuilder append =
                 new StringBuilder("Loaded(filterInfo=").append(filterInfo).append(", elapsedRealTimeNanos=").append(elapsedRealTimeNanos).append(", currentTimeMillis=");
-        return StringBuilderUtils.appendAndBuild(append, currentTimeMillis, ')');
+        return append.append(currentTimeMillis).append(')').toString();
     }
 }

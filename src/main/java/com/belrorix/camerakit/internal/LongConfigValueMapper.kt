@@ -26,7 +26,7 @@ class LongConfigValueMapper(
                 CofLogger.debug("CofConfigurationRepository", "Found value [$value] for [$property]")
                 Observable.of(value)
             }
-            fallback == EmptyFallback -> EmptyOptional
+            fallback == EmptyFallback -> Observable.empty()
             // The default is cast to Long, so a default of another type fails here.
             fallback == DefaultFallback -> Observable.of(property.getDefault().value as Long)
             else -> throw NoWhenBranchMatchedException()

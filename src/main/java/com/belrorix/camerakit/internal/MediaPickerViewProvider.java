@@ -53,7 +53,7 @@ public final class MediaPickerViewProvider implements Provider {
         inflatedViewOptional = inflatedViewObservable;
       }
     } else {
-      inflatedViewOptional = EmptyOptional.INSTANCE;
+      inflatedViewOptional = Observable.empty();
     }
     return inflatedViewOptional.compose(SchedulerTransformers.subscribeOn(((LazyComponents) schedulers).cache));
   }

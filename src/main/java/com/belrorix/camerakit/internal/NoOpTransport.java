@@ -21,12 +21,12 @@ public final class NoOpTransport implements Client {
 
     @Override
     public final Uri2 newResponseSource(Payload payload) {
-        return EmptyUri.INSTANCE;
+        return NoUri.INSTANCE;
     }
 
     @Override
     public final Observable newPayloadCompletable(Payload payload) {
         Intrinsics.checkNotNullParameter(payload, "payload");
-        return EmptyOptional.INSTANCE;
+        return Observable.empty();
     }
 }

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.collections.MapsKt;
+
 import java.util.Map;
 
 public final class NotFoundResponse extends UriResponse {
@@ -16,7 +18,7 @@ public final class NotFoundResponse extends UriResponse {
         super(httpRequest, 404);
         this.message = "UriHandler not found";
         this.body = ByteArrays2.EMPTY;
-        this.headers = EmptyMapObject.INSTANCE;
+        this.headers = MapsKt.emptyMap();
         this.contentType = "";
     }
 

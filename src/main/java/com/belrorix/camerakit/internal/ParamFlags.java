@@ -121,6 +121,6 @@ public final class ParamFlags {
         m.append(", isRedirectToBitmojiAppRequired=");
         m.append(this.isRedirectToBitmojiAppRequired);
         m.append(", presetImages=");
-        return StringHelpers.Appender.closeWith(m, this.presetImages, ')');
+        return m.append(this.presetImages).append(')').toString();
     }
 }

@@ -45,10 +45,10 @@ public final class PlainRemoteAssetResourceFactory implements Function1 {
                         AssetResource resource = (AssetResource) requestWrapper.item.resources.get(ZstdCodec.instance);
                         Uri2 uri2 = resource == null ? null : resource.uri;
                         if (uri2 == null) {
-                            uri2 = EmptyUri.INSTANCE;
+                            uri2 = NoUri.INSTANCE;
                         }
                         // An item counts as missing unless the resource exists and its uri is a
-                        // StringValueResult. EmptyUri stands in for a null uri, so it also fails
+                        // StringValueResult. NoUri stands in for a null uri, so it also fails
                         // the instanceof test.
                         if (resource == null || !(uri2 instanceof StringValueResult)) {
                             LoggerDestination loggerDestination = CofLogger.destination;
@@ -81,7 +81,7 @@ public final class PlainRemoteAssetResourceFactory implements Function1 {
                         AssetResource resource2 = (AssetResource) requestWrapper.item.resources.get(RemoteMediaResourceFormat.instance);
                         Uri2 uri22 = resource2 == null ? null : resource2.uri;
                         if (uri22 == null) {
-                            uri22 = EmptyUri.INSTANCE;
+                            uri22 = NoUri.INSTANCE;
                         }
                         if (resource2 == null || !(uri22 instanceof StringValueResult)) {
                             LoggerDestination loggerDestination2 = CofLogger.destination;
@@ -138,11 +138,11 @@ public final class PlainRemoteAssetResourceFactory implements Function1 {
                     String kind = (String) arrayList.get(1);
                     String url = (String) arrayList.get(2);
                     String checksum = (String) arrayList.get(3);
-                    // An unparseable URL becomes EmptyUri. It then fails the HttpsUri check below,
+                    // An unparseable URL becomes NoUri. It then fails the HttpsUri check below,
                     // so only HTTPS asset URLs are fetched.
                     Uri2 assetUri = Uris.parseOrNull(url);
                     if (assetUri == null) {
-                        assetUri = EmptyUri.INSTANCE;
+                        assetUri = NoUri.INSTANCE;
                     }
                     if (!Intrinsics.areEqual((Object) prefix, (Object) "lens_remote_asset")) {
                         return UnresolvedContent.INSTANCE;

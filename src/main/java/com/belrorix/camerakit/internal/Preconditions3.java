@@ -7,7 +7,7 @@ public abstract class Preconditions3 {
      */
     public static void checkEntry(Object key, Object value) {
         if(key == null) {
-            throw new NullPointerException(StringHelpers.Concat.withPrefix(value, "null key in entry: null="));
+            throw new NullPointerException("null key in entry: null=" + value);
         } else if(value == null) {
             throw new NullPointerException("null value in entry: " + key + "=null");
         }

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.collections.SetsKt;
+
 import kotlin.collections.CollectionsKt;
 
 import dagger.internal.InstanceFactory;
@@ -49,6 +51,6 @@ public final class ProfilingReportersProvider implements Provider {
       return CollectionsKt.toSet((Collection) reporters);
     }
     // Returns an empty set rather than null when profiling is off.
-    return EmptySetImpl.INSTANCE;
+    return SetsKt.emptySet();
   }
 }

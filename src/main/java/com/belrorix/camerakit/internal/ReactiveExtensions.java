@@ -61,7 +61,7 @@ public abstract class ReactiveExtensions {
     }
 
     /**
-     * An empty list yields EmptyOptional.instance. A single source is only wrapped, with no
+     * An empty list yields Observable.empty(). A single source is only wrapped, with no
      * replay. With more sources, each one is subscribed after the one before it, and all of them
      * are merged.
      */
@@ -83,6 +83,6 @@ public abstract class ReactiveExtensions {
             }
             return merged;
         }
-        return EmptyOptional.instance;
+        return Observable.empty();
     }
 }

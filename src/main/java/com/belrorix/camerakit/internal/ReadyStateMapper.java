@@ -21,7 +21,7 @@ public final class ReadyStateMapper implements Function {
 			Boolean ready = Boolean.FALSE;
 			return Observable.just(new ResourceResponseWrapper(ready));
 		} else {
-			return EmptyOptional.INSTANCE;
+			return Observable.empty();
 		}
 	}
 

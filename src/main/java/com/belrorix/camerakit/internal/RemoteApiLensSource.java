@@ -60,7 +60,7 @@ public final class RemoteApiLensSource implements HttpRequestHandler {
         Observable lensObservable = new ObservableFromFlowable(flowableStream);
         Observable otherLenses;
         if (httpRequestHandler == null || (otherLenses = httpRequestHandler.getLenses()) == null) {
-            otherLenses = EmptyOptional.INSTANCE;
+            otherLenses = Observable.empty();
         }
         this.lenses = lensObservable.observeOn(otherLenses).share();
     }

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.collections.SetsKt;
+
 import io.reactivex.rxjava3.core.Observable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import kotlin.collections.CollectionsKt;
@@ -40,7 +42,7 @@ public final class RemoteApiServiceHandler implements Function {
         Intrinsics.checkNotNull(internalLenses, "internalLenses");
         final InternalLens internalLens = (InternalLens) CollectionsKt.firstOrNull(internalLenses);
         if (internalLens == null) {
-            return EmptyOptional.INSTANCE;
+            return Observable.empty();
         }
         return Observable.a(new androidx.transition.a_2(internalLens, remoteApiServiceFactories, 16, this.lensId));
     }
@@ -52,7 +54,7 @@ public final class RemoteApiServiceHandler implements Function {
         Intrinsics.checkNotNullParameter(emitter, "emitter");
         LensSummary lensSummary = LensMapper.toLensSummary(internalLens);
         ValueHolder valueHolder = (ValueHolder) internalLens.metadata.get(ReflectionUtils.ofClass(ValueHolder.class));
-        Set apiSpecIds = EmptySet.INSTANCE;
+        Set apiSpecIds = SetsKt.emptySet();
         Map values = valueHolder == null ? null : valueHolder.values;
         if (values != null) {
             byte[] bytes = (byte[]) values.get("type.googleapis.com/com.belrorix.camerakit.v3.features.RemoteApiInfo");

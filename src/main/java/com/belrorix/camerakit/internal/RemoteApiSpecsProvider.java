@@ -59,7 +59,7 @@ public final class RemoteApiSpecsProvider implements Function1 {
             CofLogger.logger.debugWithThrowable("GrpcRemoteApiSpecsProvider", e, "Failure while getting specs due to: " + e.getMessage());
             // On RPC failure an empty map is emitted before the error, so subscribers still
             // receive one value.
-            emitter.onNext(EmptyMapValue.INSTANCE);
+            emitter.onNext(MapsKt.emptyMap());
             ((ErrorEmitter) emitter).onError(e);
         }
     }

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.collections.MapsKt;
+
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Iterator;
@@ -28,7 +30,7 @@ public final class RemoveCachedEntriesTask implements Callable {
         }
         SynchronizedCache synchronizedCache = this.store.cache;
         if (hashSet.isEmpty()) {
-            return EmptyMap.INSTANCE;
+            return MapsKt.emptyMap();
         }
         HashMap hashMap;
         synchronized (synchronizedCache) {

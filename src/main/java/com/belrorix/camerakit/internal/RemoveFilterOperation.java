@@ -78,8 +78,7 @@ public final class RemoveFilterOperation implements AssetFetcher {
 
     @Override
     public final String toString() {
-        return StringBuilderHelper.finish(new StringBuilder("Operation[name: DefaultFilterApplicator#removeAppliedFilterById, defaultValue: "),
-                Unit.INSTANCE, ", trace: true]");
+        return new StringBuilder("Operation[name: DefaultFilterApplicator#removeAppliedFilterById, defaultValue: ").append(Unit.INSTANCE).append(", trace: true]").toString();
     }
 
     @Override

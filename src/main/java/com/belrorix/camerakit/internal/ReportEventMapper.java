@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import com.google.common.base.Optional;
+
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -14,7 +16,7 @@ import java.util.Locale;
 public final class ReportEventMapper implements LensSettings {
     public final String appId;
     public final AppInfo appInfo;
-    public final SerializableValueHolder appVendorUuid;
+    public final Optional appVendorUuid;
     public final LensSettings delegate;
     public final Locale locale;
     public final Function0 sessionNumberProvider;
@@ -30,7 +32,7 @@ public final class ReportEventMapper implements LensSettings {
     public ReportEventMapper(
             String appId,
             AppInfo appInfo,
-            SerializableValueHolder appVendorUuid,
+            Optional appVendorUuid,
             LensSettings delegate,
             BootTimeProvider bootTime,
             Function0 connectivity,
@@ -167,7 +169,7 @@ public final class ReportEventMapper implements LensSettings {
 
             // The vendor UUID and the user id are optional. When they are null the setters are
             // skipped and the fields stay unset instead of being written as null.
-            String vendorUUID = (String) this.appVendorUuid.getValue();
+            String vendorUUID = (String) this.appVendorUuid.orNull();
             if (vendorUUID != null) {
                 clientInfoBuilder.copyOnWrite();
                 ClientInfo.setAppVendorUuid((ClientInfo) clientInfoBuilder.instance, vendorUUID);

@@ -38,7 +38,7 @@ public final class RequestMapper4 implements Function {
         // Any request other than an attach maps to the empty result. Only attach requests create a
         // source, using variant 3.
         if (!(request instanceof AttachLensRequest)) {
-            return EmptyOptional.INSTANCE;
+            return Observable.empty();
         }
         return Observable.create((ObservableOnSubscribe) new SwitchingSourceAction(this.host, 3));
     }

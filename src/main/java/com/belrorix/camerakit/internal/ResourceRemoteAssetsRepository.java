@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.collections.MapsKt;
+
 import io.reactivex.rxjava3.core.Maybe;
 
 import kotlin.text.StringsKt;
@@ -22,7 +24,7 @@ public final class ResourceRemoteAssetsRepository {
       Intrinsics.checkNotNullParameter(repository, "this$0");
       Intrinsics.checkNotNullParameter(assetId, "$assetId");
       Client client = repository.assetRepository;
-      RequestWrapper wrapper = new RequestWrapper(new AssetDescriptor(assetId, EmptyMap.INSTANCE, null, AssetType.DEVICE_DEPENDENT_ASSET, null, null, 992), EmptyOptionalString.INSTANCE);
+      RequestWrapper wrapper = new RequestWrapper(new AssetDescriptor(assetId, MapsKt.emptyMap(), null, AssetType.DEVICE_DEPENDENT_ASSET, null, null, 992), EmptyOptionalString.INSTANCE);
       Maybe response = client.fetch(new Request2(wrapper, RequestOptions2.INSTANCE, false));
       ResultMapper mapper = DeviceDependentAssetResultMapper.INSTANCE;
       return response.map(value -> mapper.apply(value));

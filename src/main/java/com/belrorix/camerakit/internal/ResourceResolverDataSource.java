@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.collections.MapsKt;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import android.net.Uri;
@@ -26,7 +28,7 @@ public final class ResourceResolverDataSource extends AbstractBandwidthMeter {
 
     @Override
     public final Map getResponseHeaders() {
-        return EmptyMap.INSTANCE;
+        return MapsKt.emptyMap();
     }
 
     @Override

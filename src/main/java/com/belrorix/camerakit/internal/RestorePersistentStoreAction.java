@@ -22,14 +22,7 @@ public final class RestorePersistentStoreAction
 
     CofLogger.logger.debug(
         "DefaultPersistenceProcessor",
-        StringBuilderHelper.appendAndBuild(
-            new StringBuilder("restorePersistentStore, id: [")
-                .append(store.id)
-                .append("], data: [")
-                .append(store.data)
-                .append("] of size: ["),
-            store.data.length,
-            ']'));
+        new StringBuilder("restorePersistentStore, id: [").append(store.id).append("], data: [").append(store.data).append("] of size: [").append(store.data.length).append(']').toString());
     lensKill.restorePersistentStore(store.id.value, store.data);
     return Unit.INSTANCE;
   }

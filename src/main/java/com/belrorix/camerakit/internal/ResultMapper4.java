@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import com.google.common.base.Optional;
+
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -65,14 +67,14 @@ public final class ResultMapper4 implements Function {
             }
             // Also reached when the matched item has any other type.
             if (source == null) {
-                return AbsentValue.INSTANCE;
+                return Optional.absent();
             }
-            return new PresentValue(source);
+            return Optional.of(source);
         }
         if (!(result instanceof FailedResult)) {
             throw new NoWhenBranchMatchedException();
         }
-        return AbsentValue.INSTANCE;
+        return Optional.absent();
     }
 
 }

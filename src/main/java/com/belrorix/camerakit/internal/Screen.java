@@ -28,6 +28,6 @@ public final class Screen extends AbstractMessage3 {
 
     @Override
     public final String toString() {
-        return StringBuilderUtils.finish(new StringBuilder("Screen(dimmingEnabled="), this.dimmingEnabled, ')');
+        return new StringBuilder("Screen(dimmingEnabled=").append(this.dimmingEnabled).append(')').toString();
     }
 }

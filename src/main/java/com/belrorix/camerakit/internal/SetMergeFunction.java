@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.collections.SetsKt;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import io.reactivex.rxjava3.functions.Function;
@@ -32,6 +34,6 @@ public final class SetMergeFunction implements Function {
         if (currentLocation instanceof ContentLocation) {
             return this.resolver.lookupClient.lookup((ContentLocation) currentLocation).map(ContentSetMapper.INSTANCE);
         }
-        return Single.just(EmptyContentSet.INSTANCE);
+        return Single.just(SetsKt.emptySet());
     }
 }

@@ -81,8 +81,8 @@ public final class SingleFrameInput implements ImageProcessor.Input {
         // Each field is folded in with a factor of 31; for example, width 2 gives 62 before height
         // is added.
         int result = this.width * 31;
-        result = HashCodes.combine(this.height, result, 31);
-        result = HashCodes.combine(this.rotationDegrees, result, 31);
+        result = (result + this.height) * 31;
+        result = (result + this.rotationDegrees) * 31;
         result = (result + (this.facingFront ? 1 : 0)) * 31;
         // The frame must not be null for this call; the constructor checks for that.
         result = (this.frame.hashCode() + result) * 31;
@@ -118,6 +118,6 @@ public final class SingleFrameInput implements ImageProcessor.Input {
         sb.append(", allowDownscaling=");
         sb.append(this.allowDownscaling);
         sb.append(", outputRotationDegrees=");
-        return StringBuilderUtils.finish(sb, this.outputRotationDegrees, ')');
+        return sb.append(this.outputRotationDegrees).append(')').toString();
     }
 }

@@ -18,7 +18,7 @@ public final class SnapListTransformer implements AssetFetcher {
   @Override
   public final Observable timer(long delay, TimeUnit timeUnit) {
     Intrinsics.checkNotNullParameter(timeUnit, "timeUnit");
-    return EmptyOptional.instance;
+    return Observable.empty();
   }
 
   @Override

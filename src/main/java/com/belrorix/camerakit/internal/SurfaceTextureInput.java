@@ -182,9 +182,9 @@ public final class SurfaceTextureInput extends ImageProcessor.Input.BackedBySurf
     public final int hashCode() {
         // Hashes the same fields equals() compares, combined with multiplier 31.
         int result = this.surfaceTexture.hashCode() * 31;
-        result = HashCodes.combine(this.width, result, 31);
-        result = HashCodes.combine(this.height, result, 31);
-        result = HashCodes.combine(this.rotationDegrees, result, 31);
+        result = (result + this.width) * 31;
+        result = (result + this.height) * 31;
+        result = (result + this.rotationDegrees) * 31;
         result = (result + (this.facingFront ? 1 : 0)) * 31;
         result = (this.horizontalFieldOfView.hashCode() + result) * 31;
         return this.verticalFieldOfView.hashCode() + result;

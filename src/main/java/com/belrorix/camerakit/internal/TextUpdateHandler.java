@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Observable;
+
 import kotlin.jvm.functions.Function1;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -31,6 +33,6 @@ public final class TextUpdateHandler implements Function1 {
             throw new NoWhenBranchMatchedException();
         }
         consumer.accept(abstractAction);
-        return EmptyOptional.INSTANCE;
+        return Observable.empty();
     }
 }

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.collections.SetsKt;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import io.reactivex.rxjava3.functions.Function;
@@ -27,6 +29,6 @@ public final class TrackingCapabilityMapper implements Function {
         if (!(request instanceof DefaultTrackingRequest)) {
             throw new IllegalStateException("Unexpected tracking request " + request);
         }
-        return EmptySetHolder.INSTANCE;
+        return SetsKt.emptySet();
     }
 }

@@ -65,7 +65,7 @@ public abstract class UriPropertyReference extends ReflectiveCallable implements
         if (reflected != this) {
             return reflected.toString();
         }
-        return StringBuilderHelper.appendAll(new StringBuilder("property "), this.name, " (Kotlin reflection is not available)");
+        return new StringBuilder("property ").append(this.name).append(" (Kotlin reflection is not available)").toString();
     }
 
     public abstract Uri2 getUri2(Object obj);

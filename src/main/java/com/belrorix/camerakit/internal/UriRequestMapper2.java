@@ -43,7 +43,7 @@ public final class UriRequestMapper2 implements Function1 {
         }
         NonBlankString nonBlankString2 = (NonBlankString) nonBlankString;
         if (nonBlankString2 == null) {
-            return EmptyOptional.INSTANCE;
+            return Observable.empty();
         }
         // The lens id may be null or blank and is kept as EmptyOptionalString. Unlike the request
         // id, a missing lens id does not stop the request.

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.collections.MapsKt;
+
 import kotlin.text.Charsets;
 
 import kotlin.Pair;
@@ -55,7 +57,7 @@ public final class WebSocketSubscriptionHandler extends AbstractWebSocketListene
       if (session != null) {
         Consumer responseHandler = session.responseHandler;
         WebSocketRequest sessionRequest = session.request;
-        Map emptyMap = EmptyMap.INSTANCE;
+        Map emptyMap = MapsKt.emptyMap();
         byte[] bArr = Bytes.EMPTY_BYTES;
         responseHandler.accept(new WebSocketResponse(sessionRequest, 3, "WebSocket Close", emptyMap, bArr, "application/json"));
         RealCall realCall = session.webSocket.call;
@@ -188,7 +190,7 @@ public final class WebSocketSubscriptionHandler extends AbstractWebSocketListene
         Headers headers = upgradeHeaders.build();
         Map immutableTags;
         if (tags.isEmpty()) {
-          immutableTags = EmptyMap.INSTANCE;
+          immutableTags = MapsKt.emptyMap();
         } else {
           immutableTags = Collections.unmodifiableMap(new LinkedHashMap(tags));
           Intrinsics.checkNotNullExpressionValue(
@@ -306,7 +308,7 @@ public final class WebSocketSubscriptionHandler extends AbstractWebSocketListene
       Consumer responseHandler = session.responseHandler;
       if (responseHandler != null) {
         WebSocketRequest sessionRequest = session.request;
-        Map emptyMap = EmptyMap.INSTANCE;
+        Map emptyMap = MapsKt.emptyMap();
         byte[] bytes = text.getBytes(Charsets.UTF_8);
         Intrinsics.checkNotNullExpressionValue(bytes, "this as java.lang.String).getBytes(charset)");
         responseHandler.accept(new WebSocketResponse(sessionRequest, 1, "WebSocket Message", emptyMap, bytes, "application/json"));

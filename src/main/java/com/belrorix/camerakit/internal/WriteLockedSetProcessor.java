@@ -22,7 +22,7 @@ public final class WriteLockedSetProcessor implements AssetFetcher {
     @Override
     public final Observable timer(long delay, TimeUnit timeUnit) {
         Intrinsics.checkNotNullParameter(timeUnit, "timeUnit");
-        return EmptyOptional.INSTANCE;
+        return Observable.empty();
     }
 
     @Override

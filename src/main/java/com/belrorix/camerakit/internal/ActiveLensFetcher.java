@@ -14,13 +14,13 @@ public final class ActiveLensFetcher implements AssetFetcher {
 
   public final CopyOnWriteArrayList statistics;
 
-  public final TimeSource clock;
+  public final TimeConverter clock;
   public final LensSchedulers schedulers;
 
   public ActiveLensFetcher(LensContext context) {
     this.lensContext = context;
     this.statistics = new CopyOnWriteArrayList<>();
-    this.clock = TimeSource.DEFAULT;
+    this.clock = Clock3.INSTANCE;
     this.schedulers = context.schedulers;
   }
 

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.collections.MapsKt;
+
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -22,13 +24,13 @@ public final class AdjustmentsCombiner implements Function32 {
         if (!(adaptiveToneMapping.length == 0)) {
             LensDescriptor parseLens = LensMapper.parseLens("adjustments", adaptiveToneMapping);
             if (parseLens != null) {
-                linkedHashMap.put(AdaptiveToneMappingAdjustment.INSTANCE, new LensBinding(parseLens, MapFactory.of(new Pair(AdaptiveToneMappingAdjustment.PROPERTY_AMOUNT, new Pair("app://tone_mode/adjustment", ToneAmountConverter.INSTANCE))), "adaptive_tone_mapping", false));
+                linkedHashMap.put(AdaptiveToneMappingAdjustment.INSTANCE, new LensBinding(parseLens, MapsKt.mapOf(new Pair(AdaptiveToneMappingAdjustment.PROPERTY_AMOUNT, new Pair("app://tone_mode/adjustment", ToneAmountConverter.INSTANCE))), "adaptive_tone_mapping", false));
             }
         }
         if (!(portrait.length == 0)) {
             LensDescriptor parseLens2 = LensMapper.parseLens("adjustments", portrait);
             if (parseLens2 != null) {
-                linkedHashMap.put(PortraitAdjustment.INSTANCE, new LensBinding(parseLens2, MapFactory.of(new Pair(PortraitAdjustment.PROPERTY_BLUR, new Pair("app://portrait_mode/adjustment", PortraitBlurConverter.INSTANCE))), "portrait", false));
+                linkedHashMap.put(PortraitAdjustment.INSTANCE, new LensBinding(parseLens2, MapsKt.mapOf(new Pair(PortraitAdjustment.PROPERTY_BLUR, new Pair("app://portrait_mode/adjustment", PortraitBlurConverter.INSTANCE))), "portrait", false));
             }
         }
         if (!(watermarks.length == 0)) {
@@ -36,10 +38,10 @@ public final class AdjustmentsCombiner implements Function32 {
             if (parseLens3 != null) {
                 // Watermarks carry no adjustable properties and pass true as the last flag, unlike
                 // the other two.
-                linkedHashMap.put(WatermarkAdjustment.INSTANCE, new LensBinding(parseLens3, EmptyValueMap.INSTANCE, "watermark", true));
+                linkedHashMap.put(WatermarkAdjustment.INSTANCE, new LensBinding(parseLens3, MapsKt.emptyMap(), "watermark", true));
             }
         }
         // Returns a copy, so later changes to the local map are not seen.
-        return MapFactory.copyOf(linkedHashMap);
+        return MapsKt.toMap(linkedHashMap);
     }
 }

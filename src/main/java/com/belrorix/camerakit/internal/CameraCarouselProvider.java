@@ -185,7 +185,7 @@ public final class CameraCarouselProvider implements Provider {
         // The scheduler is schedulers.cache. When it is null, views pass through without
         // scheduling.
         if (eventHandlerScheduler != null) {
-            final MainThreadCheck mainThreadCheck = MainThreadCheck.instance;
+            final MainThreadCheck mainThreadCheck = MainThreadCheck.INSTANCE;
             carouselViewObservable = carouselViewObservable.compose(new GatedScheduler(eventHandlerScheduler, mainThreadCheck));
         }
         builder.view = carouselViewObservable.map(new ViewIdLookup(stubViewId));

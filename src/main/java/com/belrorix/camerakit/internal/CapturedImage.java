@@ -3,7 +3,6 @@ package com.belrorix.camerakit.internal;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
-import app.support.ComposedStringUtils;
 
 public final class CapturedImage extends CapturedMedia {
     public final List faces;

@@ -86,7 +86,7 @@ public final class CarouselModelMapper implements Function1 {
             Item item = (Item) next;
             int index = item != null ? concat.indexOf(item) : -1;
             if (index == -1) {
-                CofLogger.logger.debug("DefaultCarouselPresenter", Strings.concat("Could not find selectedItem: ", str, " in the list, returning original item position"));
+                CofLogger.logger.debug("DefaultCarouselPresenter", "Could not find selectedItem: " + str + " in the list, returning original item position");
                 Iterator it2 = concat.iterator();
                 Object next2;
                 while (true) {

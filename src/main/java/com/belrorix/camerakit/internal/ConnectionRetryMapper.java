@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import io.reactivex.rxjava3.core.Maybe;
 
 import io.reactivex.rxjava3.functions.Function;
@@ -17,7 +19,7 @@ public final class ConnectionRetryMapper implements Function {
     @Override
     public final Object apply ( Object o ) {
         NetworkStatus networkStatus = (NetworkStatus) o;
-        Preconditions2.checkNotNullParameter ( networkStatus, "status" );
+        Intrinsics.checkNotNullParameter(networkStatus, "status" );
         // An existing connection yields an immediate ConnectException instead of a retry trigger.
         if ( networkStatus.connected ) {
             return Maybe.error ( new ConnectException ( "Connection exists. Skip to essential retries" ) );

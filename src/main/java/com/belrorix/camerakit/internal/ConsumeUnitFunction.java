@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.Unit;
+
 import io.reactivex.rxjava3.functions.Function;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -9,7 +11,7 @@ public final class ConsumeUnitFunction implements Function {
 
     @Override
     public final Object apply(Object obj) {
-        Intrinsics.checkNotNullParameter((Unit1) obj, "");
-        return Unit3.INSTANCE;
+        Intrinsics.checkNotNullParameter((Unit) obj, "");
+        return Unit.INSTANCE;
     }
 }

@@ -31,6 +31,6 @@ public final class DeactivatedState extends Marker3 {
 
     @Override
     public final String toString() {
-        return ToStringBuilders.appendAndClose(new StringBuilder("Deactivated(tag="), this.tag, ')');
+        return new StringBuilder("Deactivated(tag=").append(this.tag).append(')').toString();
     }
 }

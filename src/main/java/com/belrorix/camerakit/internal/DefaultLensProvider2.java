@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.collections.CollectionsKt;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -44,7 +46,7 @@ public final class DefaultLensProvider2 extends Lambda implements Function0 {
             RegionImageInput regionInput = (RegionImageInput) imageInput;
             Iterable regions = regionInput.regions;
             // The iterable's size is used for the initial capacity, falling back to 10.
-            ArrayList list = new ArrayList<>(IterableSizes.sizeOrDefault(regions, 10));
+            ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(regions, 10));
             // Convert each region into a rectangle in flipped vertical coordinates
             for (RegionBounds bounds : (Iterable<RegionBounds>) regions) {
                 float width = bounds.width;

@@ -74,7 +74,7 @@ public final class DefaultLensRepository implements LensesComponent.Repository {
       ).getGroupIds();
       // The size hint falls back to 10 when the iterable's size is not known.
       ArrayList groupQueries = new ArrayList<>(
-          IterableSizes.sizeOrDefault(
+          CollectionsKt.collectionSizeOrDefault(
               groupIds,
               10
           )

@@ -90,9 +90,7 @@ public final class DefaultTracker implements AssetFetcher {
 
     @Override
     public final String toString() {
-        return BuilderStrings.appendAndBuild(new StringBuilder("Operation[name: DefaultTracker#useRecordedTrackingData, defaultValue: "),
-                Unit.INSTANCE,
-                ", trace: true]");
+        return new StringBuilder("Operation[name: DefaultTracker#useRecordedTrackingData, defaultValue: ").append(Unit.INSTANCE).append(", trace: true]").toString();
     }
 
     @Override

@@ -84,7 +84,7 @@ public final class DeviceDependentAssetResourceFactory2 implements Function1 {
             // The leading slash is removed before splitting, so
             // "/lens_remote_asset/device_dependent/x" yields three segments starting with the
             // prefix.
-            List segments = StringsKt.split(StringsKt.removePrefix(path, "/"), new char[]{'/'});
+            List segments = StringsKt.split(StringsKt.removePrefix(path, "/"), new char[]{'/'}, false, 0);
             ArrayList arrayList = new ArrayList<>(segments.size());
             Iterator iterator = segments.iterator();
             while (iterator.hasNext()) {

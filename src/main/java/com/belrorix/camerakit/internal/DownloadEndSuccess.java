@@ -10,10 +10,8 @@ public final class DownloadEndSuccess extends DownloadEnd {
 
   public DownloadEndSuccess(DownloadContent content, ConnectivityState2 networkTransport, int code) {
     super();
-    Preconditions2
-        .checkNotNullParameter(content, "content");
-    Preconditions2
-        .checkNotNullParameter(networkTransport, "networkTransport");
+    Intrinsics.checkNotNullParameter(content, "content");
+    Intrinsics.checkNotNullParameter(networkTransport, "networkTransport");
     this.content = content;
     this.networkTransport = networkTransport;
     this.code = code;

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import android.opengl.EGLExt;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import android.opengl.EGL14;
@@ -27,7 +29,7 @@ public final class EglPixelBufferInputSurface implements VideoFrameSource {
             EglContextHolder holder = (EglContextHolder) egl14ContextWrapper;
             // 1x1 pbuffer: EGL_WIDTH, 1, EGL_HEIGHT, 1, EGL_NONE
             int[] attributes = {12375, 1, 12374, 1, 12344};
-            EGLSurface surface = EglHelper.createPbufferSurface(holder.eglDisplay, holder.eglConfig, attributes);
+            EGLSurface surface = EGL14.eglCreatePbufferSurface(holder.eglDisplay, holder.eglConfig, attributes, 0);
             if (surface == null) {
                 throw new ProcessingException("Could not create a pBuffer surface");
             }
@@ -46,7 +48,7 @@ public final class EglPixelBufferInputSurface implements VideoFrameSource {
         holder.getClass();
         EGLSurface surface = this.eglSurface;
         Intrinsics.checkNotNull(surface, "eglSurface");
-        EglHelper.setPresentationTime(holder.eglDisplay, surface, time);
+        EGLExt.eglPresentationTimeANDROID(holder.eglDisplay, surface, time);
     }
 
     @Override
@@ -60,7 +62,7 @@ public final class EglPixelBufferInputSurface implements VideoFrameSource {
         holder.getClass();
         EGLSurface surface = this.eglSurface;
         Intrinsics.checkNotNull(surface, "eglSurface");
-        EglHelper.destroySurface(holder.eglDisplay, surface);
+        EGL14.eglDestroySurface(holder.eglDisplay, surface);
     }
 
     @Override
@@ -75,7 +77,7 @@ public final class EglPixelBufferInputSurface implements VideoFrameSource {
         // Swaps under the shared EglLock so that no other thread issues an EGL call on this
         // display at the same moment.
         synchronized (EglLock.lock) {
-            result = EglHelper.swapBuffers(display, surface);
+            result = EGL14.eglSwapBuffers(display, surface);
         }
         // A false result is handed to checkSwapResult before it is returned.
         EglHelper.checkSwapResult("eglSwapBuffers", result);
@@ -90,8 +92,8 @@ public final class EglPixelBufferInputSurface implements VideoFrameSource {
         Intrinsics.checkNotNull(surface, "eglSurface");
         // Index 0 receives the width and index 1 the height.
         int[] surfaceInfo = new int[2];
-        EglHelper.querySurface(holder.eglDisplay, surface, EGL14.EGL_WIDTH, surfaceInfo, 0);
-        EglHelper.querySurface(holder.eglDisplay, surface, EGL14.EGL_HEIGHT, surfaceInfo, 1);
+        EGL14.eglQuerySurface(holder.eglDisplay, surface, EGL14.EGL_WIDTH, surfaceInfo, 0);
+        EGL14.eglQuerySurface(holder.eglDisplay, surface, EGL14.EGL_HEIGHT, surfaceInfo, 1);
         int width = surfaceInfo[0];
         int height = surfaceInfo[1];
         SurfaceSize cached = this.cachedSurfaceSize;

@@ -431,7 +431,7 @@ public abstract class EventAggregatorModule {
 
         Completable mergedCompletable = Completable.merge(publishStreams);
 
-        SubscribeLogger subscribeLogger = SubscribeLogger.instance;
+        SubscribeLogger subscribeLogger = SubscribeLogger.INSTANCE;
         Consumer emptyConsumer = Functions.emptyConsumer();
         Action emptyAction = Functions.EMPTY_ACTION;
 

@@ -23,6 +23,6 @@ public final class FeatureToggleMapper implements Function {
         Intrinsics.checkNotNullParameter(paramState, "turnedOn");
         
         Single singleEnabled = SingleSource2.combine(this.source.mainLensRepository, paramState.ticker);
-        return singleEnabled.map(LensAppliedMapper.instance);
+        return singleEnabled.map(LensAppliedMapper.INSTANCE);
     }
 }

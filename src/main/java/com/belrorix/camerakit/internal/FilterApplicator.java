@@ -38,9 +38,7 @@ public final class FilterApplicator implements AssetFetcher {
 
     @Override
     public final String toString() {
-        return OperationFormatter.format(
-            new StringBuilder("Operation[name: DefaultFilterApplicator#enableFilter, defaultValue: "), Unit.INSTANCE,
-            ", trace: true]");
+        return new StringBuilder("Operation[name: DefaultFilterApplicator#enableFilter, defaultValue: ").append(Unit.INSTANCE).append(", trace: true]").toString();
 
     }
 

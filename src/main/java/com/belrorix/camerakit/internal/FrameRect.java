@@ -51,7 +51,7 @@ public final class FrameRect extends BaseRect {
         float right = this.right;
         float bottom = this.bottom;
         // Hash fields in order left, top, right, bottom, each step scaled by 31.
-        return Float.floatToIntBits(bottom) + HashCombiner.combine(HashCombiner.combine(Float.floatToIntBits(left) * 31, top, 31), right, 31);
+        return Float.floatToIntBits(bottom) + ((Float.floatToIntBits(left) * 31 + Float.floatToIntBits(top)) * 31 + Float.floatToIntBits(right)) * 31;
     }
 
     @Override

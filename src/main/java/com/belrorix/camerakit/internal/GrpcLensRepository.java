@@ -36,8 +36,7 @@ public final class GrpcLensRepository implements Function {
     public static final void emitLens(NonBlankString lensId, LensGroup group, LensStub stub, ItemEmitter emitter) {
         LensLogger logger = Logging.logger;
         logger.debug("GrpcLensRepository",
-                StringAppender.appendAndClose(new StringBuilder("Requesting lens with ID [").append(lensId.value).append("] from group with ID ["),
-                group.groupId, ']'));
+                new StringBuilder("Requesting lens with ID [").append(lensId.value).append("] from group with ID [").append(group.groupId).append(']').toString());
         try {
             Clock clock = group.clock;
             TimeUnit unit = TimeUnit.MILLISECONDS;
@@ -69,8 +68,7 @@ public final class GrpcLensRepository implements Function {
             return;
         } catch (GrpcCallException e) {
             CofLogger.logger.debugWithThrowable("GrpcLensRepository", e,
-                    StringAppender.appendAndClose(new StringBuilder("Failure while getting lens with ID [").append(lensId.value)
-                    .append("] from group with ID ["), group.groupId, ']'));
+                    new StringBuilder("Failure while getting lens with ID [").append(lensId.value).append("] from group with ID [").append(group.groupId).append(']').toString());
             emitter.emit(CollectionsKt.emptyList());
             ((BaseItemEmitter) emitter).signalError(e);
             return;

@@ -2,7 +2,6 @@ package com.belrorix.camerakit.internal;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.support.ComposedStringUtils;
 
 import com.belrorix.camerakit.adjustments.AdjustmentsComponent;
 

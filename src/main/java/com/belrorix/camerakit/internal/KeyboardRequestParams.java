@@ -92,7 +92,7 @@ final class KeyboardRequestParams {
    */
   @Override
   public final int hashCode() {
-    int a2 = StringHashes.combine(this.returnKeyType, StringHashes.combine(this.keyboardType, IntHashes.combine(this.end, IntHashes.combine(this.start, this.text.hashCode() * 31, 31), 31), 31), 31);
+    int a2 = ((((this.text.hashCode() * 31 + this.start) * 31 + this.end) * 31 + this.keyboardType.hashCode()) * 31 + this.returnKeyType.hashCode()) * 31;
     // The boolean adds 1 or 0 as the final term.
     return a2 + (this.enablePreview ? 1 : 0);
   }

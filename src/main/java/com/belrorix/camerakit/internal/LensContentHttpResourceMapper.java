@@ -59,7 +59,7 @@ public final class LensContentHttpResourceMapper implements Function1 {
       Intrinsics.checkNotNullExpressionValue(rawPath, "resolvedUri.rawPath");
       // The leading slash is removed so segment 0 is lens_content, not empty. For example,
       // /lens_content/u/c/id splits into four segments.
-      List pathSegments = StringsKt.split(StringsKt.removePrefix(rawPath, "/"), new char[]{'/'});
+      List pathSegments = StringsKt.split(StringsKt.removePrefix(rawPath, "/"), new char[]{'/'}, false, 0);
       int size = pathSegments.size();
       ArrayList decodedSegments = new ArrayList<>(size);
       Iterator iterator = pathSegments.iterator();

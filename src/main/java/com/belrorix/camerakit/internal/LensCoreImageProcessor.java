@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import android.opengl.EGL14;
+
 import kotlin.collections.SetsKt;
 
 import kotlin.Pair;
@@ -171,7 +173,7 @@ public final class LensCoreImageProcessor implements ImageProcessor, Closeable {
             EglHelper.releaseCurrent(currentWrapper.display);
             OffscreenEglSurface releasedHolder = eglWindowHolder;
             DefaultEglContextWrapper holderWrapper = (DefaultEglContextWrapper) releasedHolder.eglContextWrapper;
-            EglHelper.destroySurface(holderWrapper.display, releasedHolder.eglSurface);
+            EGL14.eglDestroySurface(holderWrapper.display, releasedHolder.eglSurface);
         }
     }
 
@@ -422,7 +424,7 @@ public final class LensCoreImageProcessor implements ImageProcessor, Closeable {
         if (closed.get()) {
             CofLogger.logger.verbose(TAG, "Connection to [" + output + "] has been cancelled");
         } else {
-            ForwardingLogger logger = CofLogger.DEFAULT;
+            ForwardingLogger logger = CofLogger.logger;
             logger.verbose(TAG, "Connecting new output: " + output + " with options: " + options);
 
             try {

@@ -23,6 +23,6 @@ public final class LensItemMapper implements ItemFunction {
     public final Object apply(Object obj) {
         LensItemReference lens = (LensItemReference) obj;
         Intrinsics.checkNotNull(lens, "lens");
-        return ((Observable) this.lensService.loader.load(lens)).map(LensItemMapping.INSTANCE).distinctUntilChanged().map(new LensStateMapper2(this.lensService)).mergeWith(this.lensEvents).map(IterableMapper.INSTANCE);
+        return ((Observable) this.lensService.loader.load(lens)).map(LensItemMapping.INSTANCE).distinctUntilChanged().map(new LensStateMapper2(this.lensService)).mergeWith(this.lensEvents).map(IterableMapper.a);
     }
 }

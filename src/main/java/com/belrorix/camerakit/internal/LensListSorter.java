@@ -1,5 +1,8 @@
 package com.belrorix.camerakit.internal;
 
+
+import kotlin.collections.CollectionsKt;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
@@ -26,7 +29,7 @@ public abstract class LensListSorter {
             }
         }
         arrayList.addAll(arrayList3);
-        for (LensInput lensInput : (List<LensInput>) Collections2.sort(arrayList2, new ByIndexComparator())) {
+        for (LensInput lensInput : (List<LensInput>) CollectionsKt.sortedWith(arrayList2, new ByIndexComparator())) {
             // An index past the current size appends. For example, with 2 items, sortIndex 5 lands
             // at position 2.
             arrayList.add(Math.min(lensInput.sortIndex, arrayList.size()), lensInput);
@@ -51,7 +54,7 @@ public abstract class LensListSorter {
             }
         }
         // All pinned lenses come before unpinned ones, and each group is index-sorted on its own.
-        return Collections2.concat(sortByIndex((List) arrayList), sortByIndex((List) arrayList2));
+        return CollectionsKt.plus(sortByIndex((List) arrayList), sortByIndex((List) arrayList2));
     }
 
     public static final List applyAll(Iterable lensesListTransformers, List source) {

@@ -30,13 +30,13 @@ public final class LensMetadataOperation implements TrackerOperation {
     /**
      * Clock used to measure latency.
      */
-    public final Clock clock;
+    public final TimeConverter clock;
     public final Schedulers provider;
 
     public LensMetadataOperation(LensContext owner) {
         this.owner = owner;
         listeners = new CopyOnWriteArrayList<>();
-        clock = Clock.DEFAULT;
+        clock = Clock3.INSTANCE;
         provider = owner.schedulers;
     }
 
@@ -61,9 +61,7 @@ public final class LensMetadataOperation implements TrackerOperation {
             // The core manager is bound to one thread, and a call from any other thread throws
             // IllegalStateException.
             if (schedulerContext.threadId != Thread.currentThread().getId()) {
-                throw new IllegalStateException(StringBuilderAppender.appendAndBuild(
-                        new StringBuilder("Called on a thread with id [").append(Thread.currentThread().getId()).append("] while expecting id ["),
-                        schedulerContext.threadId, ']'));
+                throw new IllegalStateException(new StringBuilder("Called on a thread with id [").append(Thread.currentThread().getId()).append("] while expecting id [").append(schedulerContext.threadId).append(']').toString());
             }
             LSCoreManagerWrapper coreManager = schedulerContext.coreManager;
             CoreManagerProvider.bindCoreManager(scheduler, coreManager);
@@ -92,9 +90,7 @@ public final class LensMetadataOperation implements TrackerOperation {
 
     @Override
     public final String toString() {
-        return StringBuilderFormatter.appendAndBuild(
-                new StringBuilder("Operation[name: DefaultTracker#useLensMetadata, defaultValue: "),
-                Unit.INSTANCE, ", trace: true]");
+        return new StringBuilder("Operation[name: DefaultTracker#useLensMetadata, defaultValue: ").append(Unit.INSTANCE).append(", trace: true]").toString();
     }
 
     @Override

@@ -59,7 +59,7 @@ public final class LensRemoteAssetResourceFactory implements Function1 {
                 // segments.
                 String rawPath = resolvedUri.getRawPath();
                 Intrinsics.checkNotNullExpressionValue(rawPath, "resolvedUri.rawPath");
-                List segments = StringsKt.split(StringsKt.removePrefix(rawPath, "/"), new char[]{'/'});
+                List segments = StringsKt.split(StringsKt.removePrefix(rawPath, "/"), new char[]{'/'}, false, 0);
                 ArrayList decodedSegments = new ArrayList(segments.size());
                 for (Object segment : segments) {
                     decodedSegments.add(URLDecoder.decode((String) segment, Charsets.UTF_8.name()));

@@ -68,6 +68,6 @@ public final class LensSpinEvent extends BaseSubscriptionHolder {
         sb.append(", viewTimeSeconds=");
         sb.append(viewTimeSeconds);
         sb.append(", timestamp=");
-        return StringBuilderLongHelper.appendAll(sb, timestamp, ')');
+        return sb.append(timestamp).append(')').toString();
     }
 }

@@ -40,6 +40,6 @@ public final class LensUnloadEvent extends ProgressCallback {
         StringBuilder sb = new StringBuilder("LensAssetValidationFailure(assetId=");
         sb.append(this.assetId);
         sb.append(", timestamp=");
-        return LongAppender.appendAndClose(sb, this.timestamp, ')');
+        return sb.append(this.timestamp).append(')').toString();
     }
 }

@@ -36,7 +36,7 @@ public abstract class MediaInputs {
             MediaProcessor$Input.Result result) {
         Intrinsics.checkNotNull(mediaRequirements, "$mediaRequirements");
         Intrinsics.checkNotNull(emitter, "$emitter");
-        Preconditions2.checkNotNullArgument(result, "result");
+        Intrinsics.checkNotNullParameter(result, "result");
         boolean singleItem = mediaRequirements instanceof MediaProcessor$Input.Requirements.SingleMediaItem;
         Set<MediaProcessor$Input.Requirements.MediaType> mediaTypes;
         if (singleItem) {

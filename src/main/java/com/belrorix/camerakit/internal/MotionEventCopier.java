@@ -24,7 +24,7 @@ public final class MotionEventCopier implements Function1 {
     public long lastDownTime;
 
     public MotionEventCopier() {
-        MotionEventDownTimeLookup motionEventDownTimeLookup = MotionEventDownTimeLookup.instance;
+        MotionEventDownTimeLookup motionEventDownTimeLookup = MotionEventDownTimeLookup.INSTANCE;
         // The reflective method is resolved once and shared through the synchronized lazy.
         this.lazyMethod = LazyKt.lazy(motionEventDownTimeLookup);
     }

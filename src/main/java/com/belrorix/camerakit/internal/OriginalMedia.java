@@ -51,7 +51,7 @@ public final class OriginalMedia extends MediaSource {
     public final int hashCode() {
         // Combines uri, height, width and then rotation with multiplier 31, the same fields equals
         // compares.
-        return getRotation().hashCode() + HashCombiner.combine(this.width, HashCombiner.combine(this.height, getUri().hashCode() * 31, 31), 31);
+        return getRotation().hashCode() + ((getUri().hashCode() * 31 + this.height) * 31 + this.width) * 31;
     }
 
     @Override

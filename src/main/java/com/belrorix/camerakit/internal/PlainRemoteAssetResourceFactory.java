@@ -125,7 +125,7 @@ public final class PlainRemoteAssetResourceFactory implements Function1 {
                 // cannot create extra segments.
                 String rawPath = uri.getRawPath();
                 Intrinsics.checkNotNullExpressionValue(rawPath, "resolvedUri.rawPath");
-                List segments = StringsKt.split(StringsKt.removePrefix(rawPath, "/"), new char[]{'/'});
+                List segments = StringsKt.split(StringsKt.removePrefix(rawPath, "/"), new char[]{'/'}, false, 0);
                 ArrayList arrayList = new ArrayList(segments.size());
                 Iterator it = segments.iterator();
                 while (it.hasNext()) {

@@ -35,14 +35,14 @@ public final class PlatformTrackingOperation implements TrackerOperation {
     /**
      * Clock used to measure latency.
      */
-    public final Clock clock;
+    public final TimeConverter clock;
     public final Schedulers provider;
 
     public PlatformTrackingOperation(LensContext owner, DefaultTracker extension) {
         this.owner = owner;
         this.extension = extension;
         listeners = new CopyOnWriteArrayList<>();
-        clock = Clock.DEFAULT;
+        clock = Clock3.INSTANCE;
         provider = owner.schedulers;
     }
 
@@ -68,9 +68,7 @@ public final class PlatformTrackingOperation implements TrackerOperation {
             // The core manager may only be used on the thread that owns its handle; any other
             // thread throws IllegalStateException.
             if (dispatcher.threadId != Thread.currentThread().getId()) {
-                throw new IllegalStateException(StringBuilderAppender.appendAndBuild(
-                        new StringBuilder("Called on a thread with id [").append(Thread.currentThread().getId()).append("] while expecting id ["),
-                        dispatcher.threadId, ']'));
+                throw new IllegalStateException(new StringBuilder("Called on a thread with id [").append(Thread.currentThread().getId()).append("] while expecting id [").append(dispatcher.threadId).append(']').toString());
             }
             LSCoreManagerWrapper coreManager = dispatcher.coreManager;
             CoreManagerProvider.bindCoreManager(coreManagerProvider, coreManager);
@@ -106,9 +104,7 @@ public final class PlatformTrackingOperation implements TrackerOperation {
 
     @Override
     public final String toString() {
-        return StringBuilderFormatter.appendAndBuild(
-                new StringBuilder("Operation[name: DefaultTracker#usePlatformTrackingExtension, defaultValue: "),
-                Unit.INSTANCE, ", trace: false]");
+        return new StringBuilder("Operation[name: DefaultTracker#usePlatformTrackingExtension, defaultValue: ").append(Unit.INSTANCE).append(", trace: false]").toString();
     }
 
     @Override

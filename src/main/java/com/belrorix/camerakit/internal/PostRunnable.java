@@ -40,7 +40,7 @@ public final class PostRunnable extends Lambda implements Function1 {
             Function0 function02 = this.onBefore;
             function02.invoke();
             // Unit is the fallback result passed to onAfter if consume throws.
-            Object result = Unit4.INSTANCE;
+            Object result = Unit.INSTANCE;
             try {
                 ConsumeWork consumeWork = this.work;
                 result = consumeWork.consume(this.input);

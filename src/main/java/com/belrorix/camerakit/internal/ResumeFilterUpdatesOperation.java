@@ -68,7 +68,7 @@ public final class ResumeFilterUpdatesOperation implements AssetFetcher {
 
     @Override
     public final String toString() {
-        return StringAppender.appendAndFinish(new StringBuilder("Operation[name: DefaultFilterApplicator#resumeFilterUpdates, defaultValue: "), Unit.INSTANCE, ", trace: true]");
+        return new StringBuilder("Operation[name: DefaultFilterApplicator#resumeFilterUpdates, defaultValue: ").append(Unit.INSTANCE).append(", trace: true]").toString();
     }
 
     @Override

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.collections.CollectionsKt;
+
 import io.reactivex.rxjava3.core.Single;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -28,7 +30,7 @@ public final class SnapListTransformer implements AssetFetcher {
     LensLayerTransformer bridge = lensSource.bridge;
     // The size hint falls back to 10 when the size is unknown. Requests are wrapped one-to-one in
     // input order.
-    ArrayList states = new ArrayList<>(IterableSizes.sizeOrDefault(input, 10));
+    ArrayList states = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(input, 10));
 
     for (LensRequest request : (Iterable<LensRequest>) input) {
       states.add(new LensRequestState(request));
@@ -58,7 +60,7 @@ public final class SnapListTransformer implements AssetFetcher {
     Intrinsics.checkNotNullParameter(onStarted, "onStarted");
     Intrinsics.checkNotNullParameter(onFinished, "onFinished");
     LensLayerTransformer bridge = lensSource.bridge;
-    ArrayList states = new ArrayList<>(IterableSizes.sizeOrDefault(input, 10));
+    ArrayList states = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(input, 10));
 
     for (LensRequest request : (Iterable<LensRequest>) input) {
       states.add(new LensRequestState(request));

@@ -49,7 +49,7 @@ public final class TurnedOnLensHandler implements ItemFunction {
         // The initial state is emitted before the lens updates, then merged with the lens events.
         Observable lensStates = Observable.concatArray(new StreamSource[]{initialState.toObservable(), lensContexts}).mergeWith(lensEvents).map(new LensStateMapper(this.context)).publish().refCount();
         LensComponentContext loaderContext = this.context;
-        MappedObservable loadedLenses = loaderContext.lensLoader.load(loaderContext.lenses, LensLoadFilter.INSTANCE).distinctUntilChanged().publish().refCount().map(new LensLoadMapper(this.context)).mergeWith(lensEvents).map(IterableToList.INSTANCE);
+        MappedObservable loadedLenses = loaderContext.lensLoader.load(loaderContext.lenses, LensLoadFilter.INSTANCE).distinctUntilChanged().publish().refCount().map(new LensLoadMapper(this.context)).mergeWith(lensEvents).map(IterableToList.a);
         ObservableWrapper loadedLensesSource = new ObservableWrapper(loadedLenses);
         FetchTimer fetchTimer = new FetchTimer();
         AssetFetcher assetFetcher = this.lensCore.assets().fetcher();

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -16,8 +18,7 @@ public final class TypeProjectionRenderer extends Lambda implements Function1 {
   @Override
   public final Object invoke(Object obj) {
     TypeProjection projection = (TypeProjection) obj;
-    Preconditions2
-        .checkNotNullParameter(projection, "");
+    Intrinsics.checkNotNullParameter(projection, "");
     this.renderer.getClass();
     if (projection.variance == null) {
       return "*";

@@ -1,10 +1,12 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * A zero-argument function that only returns Unit3.INSTANCE.
+ * A zero-argument function that only returns Unit.INSTANCE.
  */
 public final class UnitInvoker extends Lambda implements Function0 {
     public UnitInvoker() {
@@ -13,6 +15,6 @@ public final class UnitInvoker extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return Unit3.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

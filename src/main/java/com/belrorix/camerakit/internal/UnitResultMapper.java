@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -12,6 +14,6 @@ public final class UnitResultMapper implements Function1 {
     @Override
     public final Object invoke(Object o) {
         Intrinsics.checkNotNullParameter((ParamStateD) o, "it");
-        return Unit3.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -49,8 +49,8 @@ public final class UpdateText extends TextEvent {
     @Override
     public int hashCode() {
         int result = text.hashCode() * 31;
-        result = HashCodeHelper.combine(start, result, 31);
-        result = HashCodeHelper.combine(end, result, 31);
+        result = (result + start) * 31;
+        result = (result + end) * 31;
         result = (result + (done ? 1 : 0)) * 31;
         return result + (shouldNotify ? 1 : 0);
     }

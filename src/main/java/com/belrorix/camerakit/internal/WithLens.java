@@ -81,6 +81,6 @@ public final class WithLens extends LensAction {
         sb.append(", y=");
         sb.append(this.offsetY);
         sb.append(", tag=");
-        return BuilderStrings.finish(sb, this.tag, ')');
+        return sb.append(this.tag).append(')').toString();
     }
 }

@@ -1,5 +1,9 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.collections.CollectionsKt;
+
+import kotlin.collections.MapsKt;
+
 import io.reactivex.rxjava3.functions.Function;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -36,7 +40,7 @@ public final class AdjustmentControllerFactory implements Function {
             if (state == null) {
                 // One fresh holder per adjustment property, shared across calls
                 Iterable entries = map.entrySet();
-                int capacity = MapSizing.capacityFor(CollectionSizing.sizeOrDefault(entries, 10));
+                int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(entries, 10));
                 Map values = new LinkedHashMap(capacity < 16 ? 16 : capacity);
                 for (Map.Entry entry : (Iterable<Map.Entry>) entries) {
                     values.put((String) ((ValuePair) entry.getValue()).first, new ValueHolder());

@@ -70,8 +70,7 @@ public final class BitmapFrameWithCallback extends CallbackFrame {
 
     public int hashCode() {
         int hashCode = this.bitmap.hashCode() * 31;
-        int mixed = HashMixer.mixFloat(HashMixer.mixFloat((hashCode + this.callback
-                .hashCode()) * 31, this.horizontalFieldOfView, 31), this.verticalFieldOfView, 31);
+        int mixed = (((hashCode + this.callback.hashCode()) * 31 + Float.floatToIntBits(this.horizontalFieldOfView)) * 31 + Float.floatToIntBits(this.verticalFieldOfView)) * 31;
         long timestamp = this.timestampNanos;
         return (int) (timestamp ^ (timestamp >>> 32)) + mixed;
     }

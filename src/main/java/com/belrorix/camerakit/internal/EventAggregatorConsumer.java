@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.collections.MapsKt;
+
 import kotlin.collections.CollectionsKt;
 
 import kotlin.Unit;
@@ -47,7 +49,7 @@ public final class EventAggregatorConsumer implements Consumer2 {
             // Published events are the original events minus the unpublished ones. The HashSet
             // keeps the later membership checks cheap.
             Collection b = CollectionsKt.minus(this.events, a);
-            HashSet set = (HashSet) CollectionsKt.toCollection(b, new HashSet(MapSizing.capacityFor(b.size())));
+            HashSet set = (HashSet) CollectionsKt.toCollection(b, new HashSet(MapsKt.mapCapacity(b.size())));
             if (!a.isEmpty()) {
                 Logging.instance.warn("EventAggregator", "Unpublished [" + this.aggregatorConfig.name + "] events: [" + a.size() + "]");
             }

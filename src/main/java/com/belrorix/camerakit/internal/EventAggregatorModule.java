@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.collections.MapsKt;
+
 import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -211,7 +213,7 @@ public abstract class EventAggregatorModule {
         // Sizing falls back to 10 entries when the handlers are not a Collection, and the map
         // never starts below 16 slots.
         int collectionSize = CollectionsKt.collectionSizeOrDefault(entries, 10);
-        int size = MapCapacity.capacityFor(collectionSize);
+        int size = MapsKt.mapCapacity(collectionSize);
         if (size < 16) {
             size = 16;
         }

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.collections.MapsKt;
+
 import dagger.internal.InstanceFactory;
 
 import javax.inject.Provider;
@@ -23,7 +25,7 @@ public final class LazyMapProvider<K, V> extends MapProviderBase {
     @Override
     public Map<K, V> get() {
         // Sized so that the entries fit without a rehash.
-        LinkedHashMap linkedHashMap = new LinkedHashMap(MapCapacity.capacity(providers.size()));
+        LinkedHashMap linkedHashMap = new LinkedHashMap(MapsKt.mapCapacity(providers.size()));
         for (Map.Entry entry : (Set<Map.Entry>) providers.entrySet()) {
             linkedHashMap.put(entry.getKey(), ((Provider) entry.getValue()).get());
         }

@@ -5,15 +5,15 @@ import kotlin.jvm.internal.Intrinsics;
 public final class RemoteAssetDescriptor {
   public final AssetSource assetSource;
   public final NonBlankString assetId;
-  public final OptionalString avatarId;
-  public final OptionalString lensId;
+  public final AbstractEmptyBase avatarId;
+  public final AbstractEmptyBase lensId;
   public final Uri2 assetUri;
 
   public RemoteAssetDescriptor(
           AssetSource assetSource,
           NonBlankString assetId,
-          OptionalString avatarId,
-          OptionalString lensId,
+          AbstractEmptyBase avatarId,
+          AbstractEmptyBase lensId,
           Uri2 assetUri
   ) {
     Intrinsics.checkNotNullParameter(assetUri, "assetUri");
@@ -53,7 +53,7 @@ public final class RemoteAssetDescriptor {
   @Override
   public final int hashCode() {
     int hashCode = assetSource.hashCode() * 31;
-    int withAssetId = HashUtil.hashInto(assetId.value, hashCode, 31);
+    int withAssetId = (hashCode + assetId.value.hashCode()) * 31;
     int withAvatarId = (avatarId.hashCode() + withAssetId) * 31;
     int withLensId = (lensId.hashCode() + withAvatarId) * 31;
     return assetUri.hashCode() + withLensId;

@@ -39,7 +39,7 @@ public final class ResourceRemoteAssetsRepository {
     * Dispatches on the asset source type. Missing keys, IV or avatar id give an empty response
     * with a warning; an unmatched source or Bitmoji type throws NoWhenBranchMatchedException.
     */
-   public final Maybe fetchAsset(AssetSource source, NonBlankString assetId, OptionalString lensId, OptionalString avatarId, byte[] keyBytes, byte[] ivBytes) {
+   public final Maybe fetchAsset(AssetSource source, NonBlankString assetId, AbstractEmptyBase lensId, AbstractEmptyBase avatarId, byte[] keyBytes, byte[] ivBytes) {
       if (source instanceof RemoteAssetSource) {
          RemoteAssetSource remoteSource = (RemoteAssetSource)source;
          AssetLocation location = remoteSource.location;
@@ -73,7 +73,7 @@ public final class ResourceRemoteAssetsRepository {
             descriptor = new AssetDescriptor(assetId, urls, AssetType.URL, null, 56);
          }
 
-         // This cast assumes lensId is a NonBlankString; any other OptionalString throws
+         // This cast assumes lensId is a NonBlankString; any other AbstractEmptyBase throws
          // ClassCastException.
          NonBlankString lens = (NonBlankString)lensId;
          QueryResult result = this.lensRepository.query(new LensQuery(lens)).filter(QueryResultFilter.INSTANCE);

@@ -6,6 +6,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 import android.net.Uri;
 
+import com.google.android.exoplayer2.upstream.BaseDataSource;
+import com.google.android.exoplayer2.upstream.DataSpec;
+
 import com.dalmenix.sdk.io.ResourceResolver;
 
 import java.io.EOFException;
@@ -14,7 +17,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.util.Map;
 
-public final class ResourceResolverDataSource extends AbstractBandwidthMeter {
+public final class ResourceResolverDataSource extends BaseDataSource {
     public long bytesRemaining;
     public FileInputStream inputStream;
     public boolean opened;
@@ -48,7 +51,7 @@ public final class ResourceResolverDataSource extends AbstractBandwidthMeter {
             this.inputStream = null;
             this.bytesRemaining = 0L;
             if (this.opened) {
-                onTransferEnd();
+                transferEnded();
                 this.opened = false;
             }
         }
@@ -57,7 +60,7 @@ public final class ResourceResolverDataSource extends AbstractBandwidthMeter {
     @Override
     public final long open(DataSpec dataSpec) throws IOException {
         Intrinsics.checkNotNullParameter(dataSpec, "dataSpec");
-        transferInitializing();
+        transferInitializing(dataSpec);
         Uri uri = dataSpec.uri;
         this.uri = uri;
         Intrinsics.checkNotNullExpressionValue(uri, "dataSpec.uri.also {\n    \u2026  this.uri = it\n        }");
@@ -75,7 +78,7 @@ public final class ResourceResolverDataSource extends AbstractBandwidthMeter {
             this.bytesRemaining = -1L;
         }
         this.opened = true;
-        onTransferStart(dataSpec);
+        transferStarted(dataSpec);
         return this.bytesRemaining;
     }
 
@@ -92,7 +95,7 @@ public final class ResourceResolverDataSource extends AbstractBandwidthMeter {
         if (this.bytesRemaining == -1) {
             InputStream inputStream = this.inputStream;
             iRead = inputStream != null ? inputStream.read(bArr, i, i2) : 0;
-            onBytesTransferred(iRead);
+            bytesTransferred(iRead);
             if (iRead == -1) {
                 return -1;
             }
@@ -100,7 +103,7 @@ public final class ResourceResolverDataSource extends AbstractBandwidthMeter {
             int iMin = (int) Math.min(this.bytesRemaining, i2);
             InputStream inputStream2 = this.inputStream;
             iRead = inputStream2 != null ? inputStream2.read(bArr, i, iMin) : 0;
-            onBytesTransferred(iRead);
+            bytesTransferred(iRead);
             if (iRead == -1) {
                 return -1;
             }

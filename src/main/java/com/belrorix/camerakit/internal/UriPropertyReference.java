@@ -50,7 +50,7 @@ public abstract class UriPropertyReference extends ReflectiveCallable implements
     public final int hashCode() {
         // Built only from owner, name and signature, so the receiver does not change the hash;
         // equal references still hash alike.
-        return this.signature.hashCode() + HashUtil.mix(this.name, getOwner().hashCode() * 31, 31);
+        return this.signature.hashCode() + (getOwner().hashCode() * 31 + this.name.hashCode()) * 31;
     }
 
     @Override

@@ -113,13 +113,13 @@ public final class WithBitmap2 extends FrameSource {
         // Each step multiplies the running value by 31 and adds the next field, so a true mirror
         // flag adds 1 before the next multiply.
         int hashCode = this.bitmap.hashCode() * 31;
-        int withRotation = HashSteps.mix(this.rotationDegrees, hashCode, 31);
+        int withRotation = (hashCode + this.rotationDegrees) * 31;
         int mirrorBit = this.mirror ? 1 : 0;
         int withMirror = (withRotation + (mirrorBit != 0 ? 1 : mirrorBit)) * 31;
         // the always-null processing size contributes 0, hence the extra factor of 31
         int withTimestamp = LongHashSteps.mix(this.timestampNanos, withMirror, 961);
         int withCrop = (this.cropRect.hashCode() + withTimestamp) * 31;
-        int withOutputRotation = HashSteps.mix(this.outputRotationDegrees, withCrop, 31);
+        int withOutputRotation = (withCrop + this.outputRotationDegrees) * 31;
         int downscaleBit = this.allowDownscaling ? 1 : 0;
         // The downscaling flag adds 1 or 0 with no further multiply because it is the last field.
         return withOutputRotation + (downscaleBit == 0 ? downscaleBit : 1);

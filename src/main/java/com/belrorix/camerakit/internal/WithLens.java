@@ -65,8 +65,8 @@ public final class WithLens extends LensAction {
         int withReapply = (hashCode + (reapplyBit != 0 ? 1 : reapplyBit)) * 31;
         // Each step folds one field into the running value with factor 31, in the same field order
         // as equals.
-        int withX = HashSteps.mix(this.offsetX, withReapply, 31);
-        int withY = HashSteps.mix(this.offsetY, withX, 31);
+        int withX = (withReapply + this.offsetX) * 31;
+        int withY = (withX + this.offsetY) * 31;
         return this.tag.hashCode() + withY;
     }
 

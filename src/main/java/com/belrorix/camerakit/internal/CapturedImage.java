@@ -3,7 +3,6 @@ package com.belrorix.camerakit.internal;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
-import app.support.ComposedStringUtils;
 
 public final class CapturedImage extends CapturedMedia {
     public final List faces;
@@ -65,6 +64,6 @@ public final class CapturedImage extends CapturedMedia {
         sb.append(", rotation=");
         sb.append(this.rotation);
         sb.append(", faces=");
-        return ComposedStringUtils.appendListAndChar(sb, this.faces, ')');
+        return sb.append(this.faces).append(')').toString();
     }
 }

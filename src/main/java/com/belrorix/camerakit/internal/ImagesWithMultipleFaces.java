@@ -2,7 +2,6 @@ package com.belrorix.camerakit.internal;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.support.ComposedStringUtils;
 
 import java.util.List;
 
@@ -57,6 +56,6 @@ public final class ImagesWithMultipleFaces extends PresetImagesRequest {
 
     @Override
     public final String toString() {
-        return ComposedStringUtils.appendListAndChar(new StringBuilder("ImagesWithMultipleFaces(lensId=").append(this.lensId).append(", presetImages="), this.presetImages, ')');
+        return new StringBuilder("ImagesWithMultipleFaces(lensId=").append(this.lensId).append(", presetImages=").append(this.presetImages).append(')').toString();
     }
 }

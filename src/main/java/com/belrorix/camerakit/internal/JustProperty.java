@@ -2,7 +2,6 @@ package com.belrorix.camerakit.internal;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.support.ComposedStringUtils;
 
 import com.belrorix.camerakit.adjustments.AdjustmentsComponent;
 
@@ -35,6 +34,6 @@ public final class JustProperty implements AdjustmentsComponent.Adjustment.Prope
 
     @Override
     public final String toString() {
-        return ComposedStringUtils.concatWithChar(')', "JustProperty(id=", propertyId);
+        return "JustProperty(id=" + propertyId + ')';
     }
 }

@@ -1,5 +1,9 @@
 package com.belrorix.camerakit.internal;
 
+import android.opengl.EGL14;
+
+import kotlin.collections.SetsKt;
+
 import kotlin.Pair;
 
 import io.reactivex.rxjava3.core.Observable;
@@ -169,18 +173,18 @@ public final class LensCoreImageProcessor implements ImageProcessor, Closeable {
             EglHelper.releaseCurrent(currentWrapper.display);
             OffscreenEglSurface releasedHolder = eglWindowHolder;
             DefaultEglContextWrapper holderWrapper = (DefaultEglContextWrapper) releasedHolder.eglContextWrapper;
-            EglHelper.destroySurface(holderWrapper.display, releasedHolder.eglSurface);
+            EGL14.eglDestroySurface(holderWrapper.display, releasedHolder.eglSurface);
         }
     }
 
     @Override
     public final Closeable connectInput(ImageProcessor.Input input) {
-        return connectInput(input, EmptySet.INSTANCE);
+        return connectInput(input, SetsKt.emptySet());
     }
 
     @Override
     public final Closeable connectOutput(ImageProcessor.Output output) {
-        return connectOutput(output, EmptySet.INSTANCE);
+        return connectOutput(output, SetsKt.emptySet());
     }
 
     @Override
@@ -192,7 +196,7 @@ public final class LensCoreImageProcessor implements ImageProcessor, Closeable {
         // Emits an empty capability set first, so a subscriber always gets a value before the lens
         // state reports one; terminal lens events are filtered out.
         return DisposableCloseables.toCloseable(
-                Observable.concat(new StreamSource[]{Observable.just(EmptySet.INSTANCE), requiredCapabilities})
+                Observable.concat(new StreamSource[]{Observable.just(SetsKt.emptySet()), requiredCapabilities})
                         .subscribe(capabilities -> onCapabilitiesRequested.accept(capabilities),
                                 Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION));
     }
@@ -420,7 +424,7 @@ public final class LensCoreImageProcessor implements ImageProcessor, Closeable {
         if (closed.get()) {
             CofLogger.logger.verbose(TAG, "Connection to [" + output + "] has been cancelled");
         } else {
-            ForwardingLogger logger = CofLogger.DEFAULT;
+            ForwardingLogger logger = CofLogger.logger;
             logger.verbose(TAG, "Connecting new output: " + output + " with options: " + options);
 
             try {

@@ -59,7 +59,7 @@ public final class LensRemoteAssetResourceFactory implements Function1 {
                 // segments.
                 String rawPath = resolvedUri.getRawPath();
                 Intrinsics.checkNotNullExpressionValue(rawPath, "resolvedUri.rawPath");
-                List segments = StringsKt.split(StringsKt.removePrefix(rawPath, "/"), new char[]{'/'});
+                List segments = StringsKt.split(StringsKt.removePrefix(rawPath, "/"), new char[]{'/'}, false, 0);
                 ArrayList decodedSegments = new ArrayList(segments.size());
                 for (Object segment : segments) {
                     decodedSegments.add(URLDecoder.decode((String) segment, Charsets.UTF_8.name()));
@@ -74,11 +74,11 @@ public final class LensRemoteAssetResourceFactory implements Function1 {
                     // Looked up by toString; a URI without a stored entry ends at the encryption
                     // check below.
                     Encryption encryption = (Encryption) encryptionByUrl.get(uri);
-                    // An unparseable url falls back to EmptyUri, which then fails the WebUri
+                    // An unparseable url falls back to NoUri, which then fails the WebUri
                     // check.
                     Uri2 parameters = UriParser.parseOrNull(pathParam);
                     if (parameters == null) {
-                        parameters = EmptyUri.INSTANCE;
+                        parameters = NoUri.INSTANCE;
                     }
                     // The segments must read lens_remote_asset, then user_generated; any other
                     // prefix resolves to EMPTY without logging.

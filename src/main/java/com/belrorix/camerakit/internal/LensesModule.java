@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import com.google.common.base.Optional;
+
 import io.reactivex.rxjava3.subjects.Subject;
 
 import kotlin.text.StringsKt;
@@ -62,7 +64,7 @@ public abstract class LensesModule {
         // done on the UI scheduler; when no external view is set, the external branch falls back
         // to AbsentValue.
         builder.touchView = StreamMerger.merge(viewStub.compose(new ViewStubInflater(touchViewLayout, touchViewClass, true, inflaterFactory, null, true, true, false)).replay().refCount().subscribeOn(((LazyComponents) schedulers).cache)
-                .observeOn(((LazyComponents) schedulers).cache), externalView.map(ExternalTouchViewMapper.INSTANCE).switchIfEmpty(Observable.just(AbsentValue.INSTANCE))).map(PairTransformer.INSTANCE);
+                .observeOn(((LazyComponents) schedulers).cache), externalView.map(ExternalTouchViewMapper.INSTANCE).switchIfEmpty(Observable.just(Optional.absent()))).map(PairTransformer.INSTANCE);
         ExternalOptions externalOptions = (ExternalOptions) atomicReference.get();
         // Default view is used only when no external touch view was set when this method ran;
         // later changes to the reference are not seen here.

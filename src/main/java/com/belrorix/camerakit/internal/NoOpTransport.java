@@ -21,7 +21,7 @@ public final class NoOpTransport implements Client {
 
     @Override
     public final Uri2 newResponseSource(Payload payload) {
-        return EmptyUri.INSTANCE;
+        return NoUri.INSTANCE;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.collections.MapsKt;
+
 import io.reactivex.rxjava3.core.Maybe;
 
 import kotlin.text.StringsKt;
@@ -22,7 +24,7 @@ public final class ResourceRemoteAssetsRepository {
       Intrinsics.checkNotNullParameter(repository, "this$0");
       Intrinsics.checkNotNullParameter(assetId, "$assetId");
       Client client = repository.assetRepository;
-      RequestWrapper wrapper = new RequestWrapper(new AssetDescriptor(assetId, EmptyMap.INSTANCE, null, AssetType.DEVICE_DEPENDENT_ASSET, null, null, 992), EmptyOptionalString.INSTANCE);
+      RequestWrapper wrapper = new RequestWrapper(new AssetDescriptor(assetId, MapsKt.emptyMap(), null, AssetType.DEVICE_DEPENDENT_ASSET, null, null, 992), EmptyOptionalString.INSTANCE);
       Maybe response = client.fetch(new Request2(wrapper, RequestOptions2.INSTANCE, false));
       ResultMapper mapper = DeviceDependentAssetResultMapper.INSTANCE;
       return response.map(value -> mapper.apply(value));
@@ -37,7 +39,7 @@ public final class ResourceRemoteAssetsRepository {
     * Dispatches on the asset source type. Missing keys, IV or avatar id give an empty response
     * with a warning; an unmatched source or Bitmoji type throws NoWhenBranchMatchedException.
     */
-   public final Maybe fetchAsset(AssetSource source, NonBlankString assetId, OptionalString lensId, OptionalString avatarId, byte[] keyBytes, byte[] ivBytes) {
+   public final Maybe fetchAsset(AssetSource source, NonBlankString assetId, AbstractEmptyBase lensId, AbstractEmptyBase avatarId, byte[] keyBytes, byte[] ivBytes) {
       if (source instanceof RemoteAssetSource) {
          RemoteAssetSource remoteSource = (RemoteAssetSource)source;
          AssetLocation location = remoteSource.location;
@@ -71,7 +73,7 @@ public final class ResourceRemoteAssetsRepository {
             descriptor = new AssetDescriptor(assetId, urls, AssetType.URL, null, 56);
          }
 
-         // This cast assumes lensId is a NonBlankString; any other OptionalString throws
+         // This cast assumes lensId is a NonBlankString; any other AbstractEmptyBase throws
          // ClassCastException.
          NonBlankString lens = (NonBlankString)lensId;
          QueryResult result = this.lensRepository.query(new LensQuery(lens)).filter(QueryResultFilter.INSTANCE);

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -22,14 +24,7 @@ public final class RestorePersistentStoreAction
 
     CofLogger.logger.debug(
         "DefaultPersistenceProcessor",
-        StringBuilderHelper.appendAndBuild(
-            new StringBuilder("restorePersistentStore, id: [")
-                .append(store.id)
-                .append("], data: [")
-                .append(store.data)
-                .append("] of size: ["),
-            store.data.length,
-            ']'));
+        new StringBuilder("restorePersistentStore, id: [").append(store.id).append("], data: [").append(store.data).append("] of size: [").append(store.data.length).append(']').toString());
     lensKill.restorePersistentStore(store.id.value, store.data);
     return Unit.INSTANCE;
   }

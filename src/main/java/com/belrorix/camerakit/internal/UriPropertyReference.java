@@ -50,7 +50,7 @@ public abstract class UriPropertyReference extends ReflectiveCallable implements
     public final int hashCode() {
         // Built only from owner, name and signature, so the receiver does not change the hash;
         // equal references still hash alike.
-        return this.signature.hashCode() + HashUtil.mix(this.name, getOwner().hashCode() * 31, 31);
+        return this.signature.hashCode() + (getOwner().hashCode() * 31 + this.name.hashCode()) * 31;
     }
 
     @Override
@@ -65,7 +65,7 @@ public abstract class UriPropertyReference extends ReflectiveCallable implements
         if (reflected != this) {
             return reflected.toString();
         }
-        return StringBuilderHelper.appendAll(new StringBuilder("property "), this.name, " (Kotlin reflection is not available)");
+        return new StringBuilder("property ").append(this.name).append(" (Kotlin reflection is not available)").toString();
     }
 
     public abstract Uri2 getUri2(Object obj);

@@ -26,6 +26,6 @@ public final class InputSubscription extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         // Each call subscribes again and wraps that subscription as a closeable.
-        return CloseableConversions.toCloseable(this.input.subscribeTo(this.prompt, this.update, this.consumer));
+        return CloseableConversions.toCompletable(this.input.subscribeTo(this.prompt, this.update, this.consumer));
     }
 }

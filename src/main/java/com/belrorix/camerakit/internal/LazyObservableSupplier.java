@@ -24,6 +24,6 @@ public final class LazyObservableSupplier extends Lambda implements Function0 {
         Flowable source = holder.eventRelay;
         RequestMapper2 mapper2 = new RequestMapper2(holder);
         int i = Flowable.bufferSize();
-        return new FlowableWrapper(source.flatMap(mapper2, i, i)).toObservable();
+        return source.flatMap(mapper2, false, i, i).toObservable();
     }
 }

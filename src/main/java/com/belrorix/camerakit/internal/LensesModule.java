@@ -141,7 +141,7 @@ public abstract class LensesModule {
                 }
                 if (extend != null) {
                     // Registration is undone when disposeOnClose is disposed.
-                    DisposableUtils.addToContainer(DisposableWrappers.wrap(extend), compositeSubscription);
+                    DisposableUtils.addToContainer(CloseableConversions.toCompletable(extend), compositeSubscription);
                 }
             }
             // The HTTP handler factory is always added; the websocket one only when the
@@ -242,10 +242,10 @@ public abstract class LensesModule {
         Intrinsics.checkNotNullParameter(provider32, "imageProcessor");
         Intrinsics.checkNotNullParameter(compositeSubscription, "disposeOnClose");
         ComponentDescriptor descriptor = LensesContentComponent.DESCRIPTOR;
-        ObservableDefer imageProcessorSource = Observable.defer(new ProviderSource(provider32, 5));
+        Observable imageProcessorSource = Observable.defer(new ProviderSource(provider32, 5));
         LensesContentComponent contentComponent = new LensesContentComponent(lensesContext, new ContentComponentSupplier(provider3), imageProcessorSource);
         // Component is closed together with disposeOnClose.
-        compositeSubscription.add(DisposableWrappers.wrap(contentComponent));
+        compositeSubscription.add(CloseableConversions.toCompletable(contentComponent));
         return contentComponent;
     }
 
@@ -309,7 +309,7 @@ public abstract class LensesModule {
             LazyComponents schedulers = schedulersProvider.qualified("RemoteApiServiceUriDataHandler");
             MetricsReporter metricsReporter = new MetricsReporter(TimeUnit.SECONDS, schedulers, new OperationMetricsCallback(lensSettings));
             // Metrics reporter lives until disposeOnClose is disposed.
-            compositeSubscription.add(DisposableWrappers.wrap(metricsReporter));
+            compositeSubscription.add(CloseableConversions.toCompletable(metricsReporter));
             ObservableCreate remoteApiConfig = Observable.create(new ExternalOptionsSource(atomicReference, 0));
             LensUriSource lensUriSource = null;
             Closeable extend;

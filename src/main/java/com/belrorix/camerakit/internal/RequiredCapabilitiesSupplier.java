@@ -22,6 +22,6 @@ public final class RequiredCapabilitiesSupplier extends Lambda implements Functi
 
     @Override
     public final Object invoke() {
-        return DisposableWrappers.wrap(this.processor.observeRequiredCapabilities(this.consumer));
+        return CloseableConversions.toCompletable(this.processor.observeRequiredCapabilities(this.consumer));
     }
 }

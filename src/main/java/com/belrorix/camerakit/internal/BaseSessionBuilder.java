@@ -1,5 +1,11 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.functions.Action;
+
+import io.reactivex.rxjava3.internal.functions.Functions;
+
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+
 import kotlin.text.StringsKt;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -176,7 +182,7 @@ public abstract class BaseSessionBuilder implements Session.Builder {
                 extensionContext.state,
                 extensionContext.plugins);
 
-        CloseableGroup disposables = (CloseableGroup) sessionComponent.disposablesProvider.get();
+        CompositeDisposable disposables = (CompositeDisposable) sessionComponent.disposablesProvider.get();
         int defaultCapacity = SetCollection.defaultCapacity;
         // Sized for three sources: the primary stream, the extra streams and the secondary stream,
         // merged in that order.
@@ -195,12 +201,12 @@ public abstract class BaseSessionBuilder implements Session.Builder {
         // closed with the component's disposables.
         Observable mergedStreams = Streams.merge(
                 streamsBuilder.add((StreamSource) sessionComponent.secondaryStreamProvider.get()).build());
-        ConsumerCallback onNext = Callbacks.EMPTY_CONSUMER;
-        ErrorCallback onError = Callbacks.ERROR_CONSUMER;
-        ActionCallback onComplete = Callbacks.EMPTY_ACTION;
+        io.reactivex.rxjava3.functions.Consumer onNext = Functions.emptyConsumer();
+        io.reactivex.rxjava3.functions.Consumer onError = Functions.ON_ERROR_MISSING;
+        Action onComplete = Functions.EMPTY_ACTION;
         disposables.add(mergedStreams.subscribe(onNext, onError, onComplete));
 
-        CloseableGroup initializationDisposables = (CloseableGroup) sessionComponent.disposablesProvider.get();
+        CompositeDisposable initializationDisposables = (CompositeDisposable) sessionComponent.disposablesProvider.get();
         Completion initialization =
                 ((DefaultInitializer) (Initializer) sessionComponent.initializerProvider.get()).initialize();
         EmptyObserver initializationObserver = new EmptyObserver();
@@ -215,16 +221,16 @@ public abstract class BaseSessionBuilder implements Session.Builder {
         if (sessionConfig != null) {
             Source imageSource = sessionConfig.imageProcessorSource;
             if (imageSource != null) {
-                ((CloseableGroup) sessionComponent.disposablesProvider.get()).add(
-                        CloseableConversions.toCloseable(
+                ((CompositeDisposable) sessionComponent.disposablesProvider.get()).add(
+                        CloseableConversions.toCompletable(
                                 imageSource.attach((Session.Processor) sessionComponent.processorLazy.getValue())));
             }
         }
-        ((CloseableGroup) sessionComponent.disposablesProvider.get()).add(
+        ((CompositeDisposable) sessionComponent.disposablesProvider.get()).add(
                 ((Observable) sessionComponent.eventStreamProvider.get())
                         .observe(new SessionEventHandler(sessionComponent))
                         .subscribe(onNext, onError, onComplete));
-        ((CloseableGroup) sessionComponent.disposablesProvider.get()).add(
+        ((CompositeDisposable) sessionComponent.disposablesProvider.get()).add(
                 CloseableConversions.toCloseable((SessionResource) sessionComponent.closeableProvider.get()));
 
         long endTimestamp = unit.convert(System.currentTimeMillis(), TimeUnit.MILLISECONDS);
@@ -268,8 +274,8 @@ public abstract class BaseSessionBuilder implements Session.Builder {
             // A non-null extension point is closed with the component. Its session, if there is
             // one, is returned in place of the component.
             if (extensionPredicate != null) {
-                ((CloseableGroup) sessionComponent.disposablesProvider.get())
-                        .add(CloseableConversions.toCloseable(extensionPredicate));
+                ((CompositeDisposable) sessionComponent.disposablesProvider.get())
+                        .add(CloseableConversions.toCompletable(extensionPredicate));
                 Session session = (Session) extensionPredicate.getValue();
                 if (session != null) {
                     return session;

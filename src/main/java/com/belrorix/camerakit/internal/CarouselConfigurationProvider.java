@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+
 import kotlin.text.StringsKt;
 
 import kotlin.jvm.JvmClassMappingKt;
@@ -45,7 +47,7 @@ public final class CarouselConfigurationProvider implements Provider {
     AtomicReference externalOptions = (AtomicReference) this.optionsHolder.get();
     InternalCarouselConfigurationProperties internalConfiguration = (InternalCarouselConfigurationProperties) this.configurationProvider.get();
     Extension.Registry registry = (Extension.Registry) this.registryProvider.get();
-    CloseableBag disposeOnClose = (CloseableBag) this.disposeProvider.get();
+    CompositeDisposable disposeOnClose = (CompositeDisposable) this.disposeProvider.get();
     Intrinsics.checkNotNullParameter(externalOptions, "externalOptions");
     Intrinsics.checkNotNullParameter(internalConfiguration, "internalCarouselConfiguration");
     Intrinsics.checkNotNullParameter(disposeOnClose, "disposeOnClose");
@@ -58,7 +60,7 @@ public final class CarouselConfigurationProvider implements Provider {
       String name = StringsKt.replace(StringsKt.replace(JvmClassMappingKt.getKotlinClass(LensesComponent.Carousel.Configuration.class).toString(), " (Kotlin reflection is not available)", ""), "$", ".");
       Extension.Point point = registry.extend(defaultCarouselConfiguration, name, null);
       if (point != null) {
-        disposeOnClose.add(CloseableConversions.toCloseable(point));
+        disposeOnClose.add(CloseableConversions.toCompletable(point));
         LensesComponent.Carousel.Configuration extendedConfiguration = (LensesComponent.Carousel.Configuration) point.getValue();
         if (extendedConfiguration != null) {
           carouselConfiguration = extendedConfiguration;

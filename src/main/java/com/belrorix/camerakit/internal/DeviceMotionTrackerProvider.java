@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.internal.functions.Functions;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -53,7 +55,7 @@ public final class DeviceMotionTrackerProvider implements Function0 {
         Observable observable = provider.displayRotationDegreesObservable.map(RotationDegreesMapper.INSTANCE);
         Display display = DisplayCompat.getDisplay(provider.context);
         Disposable subscription = observable.startWithItem(Integer.valueOf(display != null ? display.getRotation() : 0))
-                .subscribe(new RotationListenerConsumer(listener), RxDefaults.ON_ERROR_MISSING, RxDefaults.EMPTY_ACTION);
+                .subscribe(new RotationListenerConsumer(listener), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION);
         return new DisposableCloseable(subscription, 2);
     }
 

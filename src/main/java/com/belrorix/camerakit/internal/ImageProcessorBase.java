@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.internal.functions.Functions;
+
 import io.reactivex.rxjava3.core.Observable;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -32,7 +34,7 @@ public abstract class ImageProcessorBase implements ImageProcessor {
     public final Closeable connectInput(ImageProcessor.Input input, Set set) {
         Intrinsics.checkNotNullParameter(input, "input");
         Intrinsics.checkNotNullParameter(set, "options");
-        CloseableDisposable closeable = new CloseableDisposable(this.imageProcessor.map(new InputConnection(input, set)).subscribe(ke2.EMPTY_CONSUMER, ke2.ERROR_CONSUMER, ke2.EMPTY_ACTION), new CloseReference("", "close", false));
+        CloseableDisposable closeable = new CloseableDisposable(this.imageProcessor.map(new InputConnection(input, set)).subscribe(Functions.emptyConsumer(), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION), new CloseReference("", "close", false));
         this.disposables.add(closeable);
         return CloseableFactory.fromDisposable(closeable);
     }
@@ -47,7 +49,7 @@ public abstract class ImageProcessorBase implements ImageProcessor {
     public final Closeable connectOutput(ImageProcessor.Output output, Set set) {
         Intrinsics.checkNotNullParameter(output, "output");
         Intrinsics.checkNotNullParameter(set, "options");
-        CloseableDisposable closeable = new CloseableDisposable(this.imageProcessor.map(new OutputConnection(output, set)).subscribe(ke2.EMPTY_CONSUMER, ke2.ERROR_CONSUMER, ke2.EMPTY_ACTION), new CloseReference("", "close", false));
+        CloseableDisposable closeable = new CloseableDisposable(this.imageProcessor.map(new OutputConnection(output, set)).subscribe(Functions.emptyConsumer(), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION), new CloseReference("", "close", false));
         this.disposables.add(closeable);
         return CloseableFactory.fromDisposable(closeable);
     }
@@ -57,6 +59,6 @@ public abstract class ImageProcessorBase implements ImageProcessor {
         Intrinsics.checkNotNullParameter(consumer, "onCapabilitiesRequested");
         Observable capabilities = this.imageProcessor.map(new CapabilitiesForwarder(consumer));
         j40 disposables = this.disposables;
-        return CloseableFactory.fromDisposable(capabilities.subscribeIn(ke2.EMPTY_CONSUMER, disposables));
+        return CloseableFactory.fromDisposable(capabilities.subscribeIn(Functions.emptyConsumer(), disposables));
     }
 }

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.internal.functions.Functions;
+
 import io.reactivex.rxjava3.disposables.Disposable;
 
 import kotlin.jvm.functions.Function1;
@@ -54,7 +56,7 @@ public final class RemoteApiLensSource implements HttpRequestHandler {
         StrategySupplier strategySupplier = new StrategySupplier(DefaultStrategy.INSTANCE);
         ConnectableObservable connectableStream = new SwitchMapOperator(latestEvents, strategySupplier, remoteLensMapper).toFlowable();
         this.sharedEvents = new TickerFlowable(connectableStream, 0L, TimeUnit.NANOSECONDS, null);
-        this.subscription = this.sharedEvents.subscribe(CallbackDefaults.EMPTY_CONSUMER, CallbackDefaults.ERROR_CONSUMER, CallbackDefaults.EMPTY_ACTION);
+        this.subscription = this.sharedEvents.subscribe(Functions.emptyConsumer(), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION);
         this.sourceFlow = new FlowableWrapper(schedulerFlowable, 3);
         RemoteLensListener remoteLensListener = new RemoteLensListener(this);
         int bufferSize = FlowableStream.BUFFER_SIZE;

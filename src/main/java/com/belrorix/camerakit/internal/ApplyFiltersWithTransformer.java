@@ -63,13 +63,10 @@ public final class ApplyFiltersWithTransformer implements AssetFetcher {
         // while null passes the cast and fails the check.
         List list = (List) obj;
         Intrinsics.checkNotNullParameter(list, "input");
-        ObservableMap mapped = Observable.fromIterable(list).map(new ItemMapper(this));
-        Preconditions5.checkPositive(16, "capacityHint");
-        Single single = new ObservableToListSingle(mapped);
+        Observable mapped = Observable.fromIterable(list).map(new ItemMapper(this));
+        Single single = mapped.toList();
         // Blocks the calling thread until every mapped item has been collected.
-        BlockingSingleObserver observer = new BlockingSingleObserver();
-        single.subscribe(observer);
-        Object result = observer.blockingGet();
+        Object result = single.blockingGet();
         Intrinsics.checkNotNullExpressionValue(result, "override fun execute(inp…e(transformedInput)\n    }");
         List transformedInput = (List) result;
         // The filter function sees the whole transformed list at once, not single items.
@@ -87,8 +84,7 @@ public final class ApplyFiltersWithTransformer implements AssetFetcher {
         Intrinsics.checkNotNullParameter(list, "input");
         Intrinsics.checkNotNullParameter(onStarted, "onStarted");
         Intrinsics.checkNotNullParameter(onFinished, "onFinished");
-        ObservableMap mapped = Observable.fromIterable(list).map(new ResultMapper5(this));
-        Preconditions5.checkPositive(16, "capacityHint");
-        return (new ObservableToListSingle(mapped)).flatMap(new RequestMapper3(this, onStarted, onFinished));
+        Observable mapped = Observable.fromIterable(list).map(new ResultMapper5(this));
+        return mapped.toList().flatMap(new RequestMapper3(this, onStarted, onFinished));
     }
 }

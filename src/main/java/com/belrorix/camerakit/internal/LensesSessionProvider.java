@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Single;
+
 import javax.inject.Provider;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -18,7 +20,7 @@ public final class LensesSessionProvider implements Provider {
     Intrinsics.checkNotNullParameter(lensCore, "lensCore");
     // The first session mapped from lensCore. Repeated equal values are skipped before it is
     // taken.
-    PendingValue session = lensCore.map(LensCoreSessionSelector.INSTANCE).distinctUntilChanged().firstOrError();
+    Single session = lensCore.map(LensCoreSessionSelector.INSTANCE).distinctUntilChanged().firstOrError();
     return new LensesSession(session);
   }
 }

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Maybe;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -43,12 +45,12 @@ public final class PrefetchRequestHandler implements Function {
       Request2 r = (Request2) iterator.next();
       // Each request is enqueued on its own. If it fails, the fallback is built with that same
       // request.
-      Maybe2 queued = requestsQueue.requestQueue.enqueue(r)
+      Maybe queued = requestsQueue.requestQueue.enqueue(r)
           .then(new RequestResultMapper(requestsQueue, r))
           .withFallback(new RequestFallback(r));
-      sources.add(new DelegatingMaybe(queued));
+      sources.add(queued.hide());
     }
-    FlowableSource flowable = Flowable.fromIterable(sources).map(Functions.identity());
+    Flowable flowable = Flowable.fromIterable(sources).map(Functions.identity());
     // The set is created per call, so duplicate results are dropped only within this batch.
     return new DistinctFlowable(flowable, new LinkedHashSet())
         .map(PrefetchResultMapper.INSTANCE);

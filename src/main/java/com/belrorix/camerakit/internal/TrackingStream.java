@@ -1,5 +1,9 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Single;
+
+import io.reactivex.rxjava3.core.Flowable;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -21,13 +25,13 @@ public final class TrackingStream implements Function0 {
         Intrinsics.checkNotNullParameter(timeConverter, "clock");
         // The blocking stub is created lazily inside fromCallable, so no network work happens
         // until the stream is subscribed.
-        FlowStream stream = SingleCreator.fromCallable(new com.google.firebase.crashlytics.internal.common.j(networkTransport, 10)).flatMapPublisher(new TrackingPublisherMapper(this))
+        Flowable stream = Single.fromCallable(new com.google.firebase.crashlytics.internal.common.j(networkTransport, 10)).flatMapPublisher(new TrackingPublisherMapper(this))
                 .compose(componentFactory.transformer());
         Intrinsics.checkNotNullExpressionValue(stream, "blockingStub.flatMapPubl\u2026le(RetryPolicy.Infinite))");
         WorkScheduler scheduler = WorkScheduler.INSTANCE;
         // Both subscribing and observing run on WorkScheduler, so the blocking call stays off the
         // caller's thread.
-        StreamPublisher publisher = stream.subscribeOn(scheduler).observeOn(scheduler).compose(sessionEvent.sessionTransformer);
+        Flowable publisher = stream.subscribeOn(scheduler).observeOn(scheduler).compose(sessionEvent.sessionTransformer);
         this.result = new ObservableStream(new PublisherToObservable(publisher)).replay().refCount();
     }
 

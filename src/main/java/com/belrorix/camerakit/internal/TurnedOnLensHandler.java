@@ -40,7 +40,7 @@ public final class TurnedOnLensHandler implements ItemFunction {
         Observable lensEvents = this.lensCore.events().unwrap().ofType(ParamStateD.class).filter(new LensEventFilter(lensId)).cast(Object.class).mergeWith((StreamSource) this.eventTransformer).publish().refCount();
         Observable lenses = this.context.lenses;
         Intrinsics.checkNotNull(lenses, "<this>");
-        MappedObservable lensContexts = lenses.subscribeOn(DefaultScheduler.INSTANCE).map(new LensSourceMapper(this.context));
+        Observable lensContexts = lenses.subscribeOn(DefaultScheduler.INSTANCE).map(new LensSourceMapper(this.context));
         Boolean active = Boolean.TRUE;
         Long startTimeValue = startTime;
         // Initial state marks the lens active and records the start time.
@@ -49,14 +49,14 @@ public final class TurnedOnLensHandler implements ItemFunction {
         // The initial state is emitted before the lens updates, then merged with the lens events.
         Observable lensStates = Observable.concatArray(new StreamSource[]{initialState.toObservable(), lensContexts}).mergeWith(lensEvents).map(new LensStateMapper(this.context)).publish().refCount();
         LensComponentContext loaderContext = this.context;
-        MappedObservable loadedLenses = loaderContext.lensLoader.load(loaderContext.lenses, LensLoadFilter.INSTANCE).distinctUntilChanged().publish().refCount().map(new LensLoadMapper(this.context)).mergeWith(lensEvents).map(IterableToList.INSTANCE);
+        Observable loadedLenses = loaderContext.lensLoader.load(loaderContext.lenses, LensLoadFilter.INSTANCE).distinctUntilChanged().publish().refCount().map(new LensLoadMapper(this.context)).mergeWith(lensEvents).map(IterableToList.INSTANCE);
         ObservableWrapper loadedLensesSource = new ObservableWrapper(loadedLenses);
         FetchTimer fetchTimer = new FetchTimer();
         AssetFetcher assetFetcher = this.lensCore.assets().fetcher();
         LensComponentContext fetchContext = this.context;
         AssetFetchResult assetFetches = assetFetcher.fetchAssets(fetchContext.assetId, fetchContext.assetSettings).map(new AssetRepository(fetchTimer, this.context)).mergeWith(lensEvents);
         ConvertibleSource timedFetches = new ElapsedSource(assetFetches).map(new ElapsedTimeMapper(fetchTimer, this.context));
-        Observable assetTimings = (Object) timedFetches instanceof ObservableFusion ? ((ObservableFusion) (Object) timedFetches).toObservable() : new SourceObservable(timedFetches);
+        Observable assetTimings = timedFetches.toObservable();
         LensStream lensesById = this.context.lensProvider.lensesFor(new LensIdFilter(lensId));
         Observable lensObservable = lensSingle.toObservable();
         SingleValueHolder singleValueHolder = new SingleValueHolder(lensId);

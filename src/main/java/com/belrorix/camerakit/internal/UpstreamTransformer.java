@@ -16,7 +16,7 @@ public final class UpstreamTransformer implements ObservableTransformer {
   @Override
   public ObservableSource apply(Observable upstream) {
     // Elements from the scheduler stream are mapped before being combined with the upstream.
-    MappedStream subscription = scheduler.map(NoOpDelegate.INSTANCE);
+    Observable subscription = scheduler.map(NoOpDelegate.INSTANCE);
 
     // Combining emits a result once both sources have emitted at least once.
     Observable merged = Observable.a(CombineFunction.INSTANCE, subscription, upstream);

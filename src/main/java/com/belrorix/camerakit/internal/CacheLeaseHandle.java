@@ -20,7 +20,7 @@ public final class CacheLeaseHandle implements Disposable {
   }
 
   /**
-   * Creates a request for the given lens id.
+   * The schedulers over this lease's executors, qualified by the given callsite name.
    */
   public LazyComponents newRequest(String lensId) {
     MainLensRepositoryKey key = new MainLensRepositoryKey(lensId);

@@ -72,7 +72,7 @@ public final class CameraCarouselProvider implements Provider {
         final Observable cameraUseCaseLifecycle = (Observable) this.cameraUseCaseLifecycleProvider.get();
         final Function1 lensDownloadStatusProvider = (Function1) this.lensDownloadStatusProvider.get();
         final Consumer downloadPriorityConsumer = (Consumer) this.downloadPriorityConsumerProvider.get();
-        final SchedulersProvider schedulersProvider = (SchedulersProvider) this.schedulersProvider.get();
+        final CacheLeaseHandle schedulersProvider = (CacheLeaseHandle) this.schedulersProvider.get();
         final Subject carouselWindowPositionSubject =
                 (Subject) this.carouselWindowPositionSubjectProvider.get();
         // The provider itself is kept rather than its value, so the camera use case is resolved
@@ -103,8 +103,8 @@ public final class CameraCarouselProvider implements Provider {
         if (!configuration.getEnabled()) {
             return DisabledCarousel.DEFAULT;
         }
-        final ComponentTag tag = new ComponentTag("CameraCarouselBuilderFactory");
-        final LazyComponents schedulers = new LazyComponents(tag, schedulersProvider.scheduler);
+        final MainLensRepositoryKey tag = new MainLensRepositoryKey("CameraCarouselBuilderFactory");
+        final LazyComponents schedulers = new LazyComponents(tag, schedulersProvider.session);
         // The same map is given to the lookup behind the name resolver and to the recorder inside
         // the item mapper, so the two share their contents.
         final HashMap lensNames = new HashMap<>();

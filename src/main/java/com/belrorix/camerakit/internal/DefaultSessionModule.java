@@ -232,7 +232,7 @@ public abstract class DefaultSessionModule {
      * @param schedulersProvider
      */
     public static final ViewSignal createCompositeView(AtomicReference externalOptions,
-            UriMatcherFactory asyncLayoutInflaterFactory, SchedulersProvider schedulersProvider) {
+            UriMatcherFactory asyncLayoutInflaterFactory, CacheLeaseHandle schedulersProvider) {
         Intrinsics.checkNotNull(externalOptions, "externalOptions");
         Intrinsics.checkNotNull(asyncLayoutInflaterFactory, "asyncLayoutInflaterFactory");
         Intrinsics.checkNotNull(schedulersProvider, "schedulersProvider");
@@ -240,7 +240,7 @@ public abstract class DefaultSessionModule {
         // the composite view.
         MainLensRepositoryKey compositeViewAsync = new MainLensRepositoryKey("DefaultSession.Module#compositeView");
         LazyComponents compositeViewSchedulers = new LazyComponents(
-                compositeViewAsync, schedulersProvider.defaultSchedulers);
+                compositeViewAsync, schedulersProvider.session);
         DeferredValue viewStubValue = DeferredValues.create(
                 new com.google.firebase.crashlytics.internal.common.j(externalOptions, 12));
         // A fused source converts directly to a stream; any other deferred value is wrapped so it
@@ -403,7 +403,7 @@ public abstract class DefaultSessionModule {
             RankingDataInterceptor rankingDataAppendingInterceptor,
             Extension.Registry registry,
             DisposableExecutors disposableExecutors,
-            SchedulersProvider schedulersProvider) {
+            CacheLeaseHandle schedulersProvider) {
         try {
             Intrinsics.checkNotNull(context, "context");
             Intrinsics.checkNotNull(networkTransportProvider, "networkTransportProvider");
@@ -421,7 +421,7 @@ public abstract class DefaultSessionModule {
             Intrinsics.checkNotNull(disposableExecutors, "disposableExecutors");
             Intrinsics.checkNotNull(schedulersProvider, "schedulersProvider");
             LazyComponents channelSchedulers =
-                    schedulersProvider.getQualifiedSchedulers("remoteCameraKitServiceManagedChannel");
+                    schedulersProvider.newRequest("remoteCameraKitServiceManagedChannel");
             // A caller-supplied transport is used as is and not registered here; only a channel
             // created here is tied to disposeOnClose.
             Channel extension = networkTransport == null
@@ -570,7 +570,7 @@ public abstract class DefaultSessionModule {
      */
     public static final ChannelSession createChannelSession(RemoteChannel channel,
             ComponentFactory noNetworkTransformerProvider,
-            SchedulersProvider schedulersProvider,
+            CacheLeaseHandle schedulersProvider,
             Extension.Registry registry,
             LensSettings applicationInfo,
             ResourceGroup disposeOnClose) {
@@ -645,7 +645,7 @@ public abstract class DefaultSessionModule {
             AuthTokenSource appAuthTokenSource = authTokenProvider != null
                     ? new ProviderAuthTokenSource(authTokenProvider, applicationInfo.getId(), disposeOnClose)
                     : new ApplicationIdAuthTokenSource(applicationInfo.getId());
-            LazyComponents extensionBusinessMetricEventPublisher = schedulersProvider.getQualifiedSchedulers(
+            LazyComponents extensionBusinessMetricEventPublisher = schedulersProvider.newRequest(
                     "DefaultSession.Module#extensionBusinessMetricEventPublisher");
             return new ChannelSession(
                     ChannelSessionType.DEFAULT,
@@ -807,7 +807,7 @@ public abstract class DefaultSessionModule {
      * @param disposeOnClose
      * @param registry
      */
-    public static final ProfilerImpl createProfiler(SchedulersProvider schedulersProvider,
+    public static final ProfilerImpl createProfiler(CacheLeaseHandle schedulersProvider,
             ResourceGroup disposeOnClose,
             Extension.Registry registry) {
         try {
@@ -852,7 +852,7 @@ public abstract class DefaultSessionModule {
                         profiler = NoOpProfiler.INSTANCE;
                     } else {
                         defaultProfiler = new ProfilerImpl(
-                                configuration, disposeOnClose, schedulersProvider.getQualifiedSchedulers("DefaultProfiler"));
+                                configuration, disposeOnClose, schedulersProvider.newRequest("DefaultProfiler"));
                         profiler = defaultProfiler;
                     }
                     maybeExtensionDisposable = registry.extend(

@@ -198,7 +198,7 @@ public abstract class EventAggregatorModule {
     public static final LinkedHashMap createPublishActions(
             Map eventHandlers,
             Map objectQueueLeasers,
-            final SchedulersProvider schedulersProvider) {
+            final CacheLeaseHandle schedulersProvider) {
 
         Intrinsics.checkNotNullParameter(eventHandlers, "eventHandlers");
         Intrinsics.checkNotNullParameter(objectQueueLeasers, "objectQueueLeasers");
@@ -206,8 +206,8 @@ public abstract class EventAggregatorModule {
 
         final MainLensRepositoryKey callsite = new MainLensRepositoryKey(
                 "EventAggregator.Module#publishActions");
-        final LazyComponents qualifiedSchedulers = new LazyComponents(callsite, 
-                schedulersProvider.schedulers);
+        final LazyComponents qualifiedSchedulers = new LazyComponents(callsite,
+                schedulersProvider.session);
 
         Iterable entries = eventHandlers.entrySet();
         // Sizing falls back to 10 entries when the handlers are not a Collection, and the map
@@ -291,7 +291,7 @@ public abstract class EventAggregatorModule {
     public static final Completable mergePublishActions(
             Map publishActions,
             long timeoutMillis,
-            SchedulersProvider schedulersProvider) {
+            CacheLeaseHandle schedulersProvider) {
 
         Intrinsics.checkNotNullParameter(publishActions, "publishActions");
         Intrinsics.checkNotNullParameter(schedulersProvider, "schedulersProvider");
@@ -302,7 +302,7 @@ public abstract class EventAggregatorModule {
             MainLensRepositoryKey callsiteKey = new MainLensRepositoryKey(
                     "EventAggregator.Module#mergedPublishAction");
             LazyComponents qualifiedSchedulers = new LazyComponents(callsiteKey, 
-                    schedulersProvider.schedulers);
+                    schedulersProvider.session);
 
             Collection values = publishActions.values();
             Completable mergedCompletable = Completable.merge(values);

@@ -29,7 +29,7 @@ public final class LensMediaProcessorProvider implements Provider {
         Source source = (Source) this.sourceProvider.get();
         Observable lensCore = (Observable) this.lensCoreProvider.get();
         LensesComponent.MediaPicker.Configuration mediaPickerConfiguration = (LensesComponent.MediaPicker.Configuration) this.configProvider.get();
-        SchedulersProvider dependencies = (SchedulersProvider) this.processorProvider.get();
+        CacheLeaseHandle dependencies = (CacheLeaseHandle) this.processorProvider.get();
         Intrinsics.checkNotNull(lensCore, "lensCore");
         Intrinsics.checkNotNull(mediaPickerConfiguration, "mediaPickerConfiguration");
         // The enabled flag is read once per call and copied into the repository.
@@ -39,7 +39,7 @@ public final class LensMediaProcessorProvider implements Provider {
         // repository.
         MainLensRepositoryKey key = new MainLensRepositoryKey("DefaultLensMediaProcessor");
 
-        DisposableExecutors executors = dependencies.executors;
+        DisposableExecutors executors = dependencies.session;
         LazyComponents q = new LazyComponents(key, executors);
         return new MediaRepository(source, lensCore, isEnabled, q);
     }

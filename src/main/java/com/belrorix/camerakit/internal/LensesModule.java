@@ -52,9 +52,9 @@ public abstract class LensesModule {
         int touchViewStubId = R$id.camerakit_touch_view_stub;
         Observable viewStub = viewGroupProvider.ofType(View.class).flatMap(new ViewStubFinder(touchViewStubId));
         Observable externalView = Observable.create(new ExternalOptionsSource(atomicReference, 1));
-        SchedulersProvider schedulersProvider = ((LensesComponentImpl) (ComponentInstance) builder.component()).schedulersProvider();
-        ThreadQualifier qualifier = new ThreadQualifier("TouchComponent.Builder#attachToViewStub");
-        LazyComponents schedulers = new LazyComponents(qualifier, schedulersProvider.baseSchedulers);
+        CacheLeaseHandle schedulersProvider = ((LensesComponentImpl) (ComponentInstance) builder.component()).schedulersProvider();
+        MainLensRepositoryKey qualifier = new MainLensRepositoryKey("TouchComponent.Builder#attachToViewStub");
+        LazyComponents schedulers = new LazyComponents(qualifier, schedulersProvider.session);
         int touchViewLayout = R$layout.camera_kit_lenses_touch_view;
         Class<TouchView> touchViewClass = TouchView.class;
         Function1 inflaterFactory = (Function1) ProvisionChecks.checkNotNull((Function1) ((ParentComponentImpl) ((LensesComponentImpl) (ComponentInstance) builder.component()).parent).inflaterFactoryProvider.get());
@@ -254,7 +254,7 @@ public abstract class LensesModule {
         return (ImageProcessorSource) provider3.get();
     }
 
-    public static final Observable createLensCoreWithImageProcessor(CoreComponent coreComponent, LensRepository lensRepository, StreamSource streamSource, TexturedQuadFactory texturedQuadFactory, Gles20Wrapper gles20Wrapper, Subject cameraLifecycle, LensCache lensCache, Observable observable, Observable observable2, SchedulersProvider schedulersProvider, ConfigurationRepository configurationRepository) {
+    public static final Observable createLensCoreWithImageProcessor(CoreComponent coreComponent, LensRepository lensRepository, StreamSource streamSource, TexturedQuadFactory texturedQuadFactory, Gles20Wrapper gles20Wrapper, Subject cameraLifecycle, LensCache lensCache, Observable observable, Observable observable2, CacheLeaseHandle schedulersProvider, ConfigurationRepository configurationRepository) {
         Intrinsics.checkNotNullParameter(coreComponent, "coreComponent");
         Intrinsics.checkNotNullParameter(lensRepository, "storageConfigMapping");
         Intrinsics.checkNotNullParameter(streamSource, "shaderCache");
@@ -266,8 +266,8 @@ public abstract class LensesModule {
         Intrinsics.checkNotNullParameter(observable2, "defaultDisplayRotationObservable");
         Intrinsics.checkNotNullParameter(schedulersProvider, "schedulersProvider");
         Intrinsics.checkNotNullParameter(configurationRepository, "configurationRepository");
-        ThreadQualifier qualifier = new ThreadQualifier("DefaultLensesComponent.Module#lensCoreWithImageProcessor");
-        LazyComponents schedulers = new LazyComponents(qualifier, schedulersProvider.baseSchedulers);
+        MainLensRepositoryKey qualifier = new MainLensRepositoryKey("DefaultLensesComponent.Module#lensCoreWithImageProcessor");
+        LazyComponents schedulers = new LazyComponents(qualifier, schedulersProvider.session);
         // Replay plus refCount shares one lens core among concurrent subscribers and tears it down
         // when the last one leaves.
         return Observable.create((ObservableOnSubscribe) emitter -> {
@@ -296,7 +296,7 @@ public abstract class LensesModule {
         DisposableHelper.setDisposable((EmitterImpl) emitter, new CompositeDisposable(disposables));
     }
 
-    public static final UriDataHandlerService createUriDataHandlerService(LensesContext lensesContext, QueryRouter queryRouter, AtomicReference atomicReference, LensCache lensCache, LensSettings lensSettings, SchedulersProvider schedulersProvider, CompositeDisposable compositeSubscription, Extension.Registry registry) {
+    public static final UriDataHandlerService createUriDataHandlerService(LensesContext lensesContext, QueryRouter queryRouter, AtomicReference atomicReference, LensCache lensCache, LensSettings lensSettings, CacheLeaseHandle schedulersProvider, CompositeDisposable compositeSubscription, Extension.Registry registry) {
         try {
             Intrinsics.checkNotNullParameter(lensesContext, "lensesComponent");
             Intrinsics.checkNotNullParameter(queryRouter, "adjustmentsWithMainLensRepository");
@@ -306,7 +306,7 @@ public abstract class LensesModule {
             Intrinsics.checkNotNullParameter(schedulersProvider, "schedulersProvider");
             Intrinsics.checkNotNullParameter(compositeSubscription, "disposeOnClose");
             // Dedicated scheduler qualifier for the remote API URI handler.
-            LazyComponents schedulers = schedulersProvider.qualified("RemoteApiServiceUriDataHandler");
+            LazyComponents schedulers = schedulersProvider.newRequest("RemoteApiServiceUriDataHandler");
             MetricsReporter metricsReporter = new MetricsReporter(TimeUnit.SECONDS, schedulers, new OperationMetricsCallback(lensSettings));
             // Metrics reporter lives until disposeOnClose is disposed.
             compositeSubscription.add(CloseableConversions.toCompletable(metricsReporter));

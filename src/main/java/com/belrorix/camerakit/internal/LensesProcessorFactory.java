@@ -58,7 +58,7 @@ public final class LensesProcessorFactory extends Lambda implements Function0 {
         Disposable subscribe3 = ComponentMerger.merge(builder2.build()).subscribe(Functions.emptyConsumer(), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION);
         ProviderList of = ProviderList.create(5, impl.rendererFactoryProvider.get(), impl.reporterProvider.get(), impl.versionProvider.get(), impl.cleanupProvider.get(), impl.watchdogProvider.get());
         Observable viewTransformable = (Observable) impl.timerProvider.get();
-        SchedulersProvider storage = impl.getStorage();
+        CacheLeaseHandle storage = impl.getStorage();
         MainLensRepositoryKey key = new MainLensRepositoryKey("DelayUntilStreamingComponents");
         CompositeDisposable combined = CloseableConversions.addAllTo(disposables, safeSubscriber, subscribe, subscribe2, subscribe3, StreamingDelayKt.delayUntilStreaming(of, viewTransformable, new LazyComponents(key, storage.session)).subscribe(Functions.emptyConsumer(), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION));
         return new DefaultLensProcessor((Observable) impl.cameraProvider.get(), (Observable) impl.lensResolverProvider.get(), (Observable) impl.tokenReaderProvider.get(),

@@ -64,7 +64,7 @@ public final class ProcessorFactoryProvider implements Provider {
                 (LensCache) displayProvider.get(),
                 (Observable) leftEyeProvider.get(),
                 (Observable) rightEyeProvider.get(),
-                (SchedulersProvider) loggerProvider.get(),
+                (CacheLeaseHandle) loggerProvider.get(),
                 (StreamSource) clockProvider.get());
     }
 }

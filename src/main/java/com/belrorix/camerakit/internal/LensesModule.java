@@ -54,9 +54,9 @@ public abstract class LensesModule {
         int touchViewStubId = R$id.camerakit_touch_view_stub;
         Observable viewStub = viewGroupProvider.ofType(View.class).flatMap(new ViewStubFinder(touchViewStubId));
         Observable externalView = Observable.create(new ExternalOptionsSource(atomicReference, 1));
-        SchedulersProvider schedulersProvider = ((LensesComponentImpl) (ComponentInstance) builder.component()).schedulersProvider();
-        ThreadQualifier qualifier = new ThreadQualifier("TouchComponent.Builder#attachToViewStub");
-        LazyComponents schedulers = new LazyComponents(qualifier, schedulersProvider.baseSchedulers);
+        CacheLeaseHandle schedulersProvider = ((LensesComponentImpl) (ComponentInstance) builder.component()).schedulersProvider();
+        MainLensRepositoryKey qualifier = new MainLensRepositoryKey("TouchComponent.Builder#attachToViewStub");
+        LazyComponents schedulers = new LazyComponents(qualifier, schedulersProvider.session);
         int touchViewLayout = R$layout.camera_kit_lenses_touch_view;
         Class<TouchView> touchViewClass = TouchView.class;
         Function1 inflaterFactory = (Function1) ProvisionChecks.checkNotNull((Function1) ((ParentComponentImpl) ((LensesComponentImpl) (ComponentInstance) builder.component()).parent).inflaterFactoryProvider.get());
@@ -143,7 +143,7 @@ public abstract class LensesModule {
                 }
                 if (extend != null) {
                     // Registration is undone when disposeOnClose is disposed.
-                    DisposableUtils.addToContainer(DisposableWrappers.wrap(extend), compositeSubscription);
+                    DisposableUtils.addToContainer(CloseableConversions.toCompletable(extend), compositeSubscription);
                 }
             }
             // The HTTP handler factory is always added; the websocket one only when the
@@ -244,10 +244,10 @@ public abstract class LensesModule {
         Intrinsics.checkNotNullParameter(provider32, "imageProcessor");
         Intrinsics.checkNotNullParameter(compositeSubscription, "disposeOnClose");
         ComponentDescriptor descriptor = LensesContentComponent.DESCRIPTOR;
-        ObservableDefer imageProcessorSource = Observable.defer(new ProviderSource(provider32, 5));
+        Observable imageProcessorSource = Observable.defer(new ProviderSource(provider32, 5));
         LensesContentComponent contentComponent = new LensesContentComponent(lensesContext, new ContentComponentSupplier(provider3), imageProcessorSource);
         // Component is closed together with disposeOnClose.
-        compositeSubscription.add(DisposableWrappers.wrap(contentComponent));
+        compositeSubscription.add(CloseableConversions.toCompletable(contentComponent));
         return contentComponent;
     }
 
@@ -256,7 +256,7 @@ public abstract class LensesModule {
         return (ImageProcessorSource) provider3.get();
     }
 
-    public static final Observable createLensCoreWithImageProcessor(CoreComponent coreComponent, LensRepository lensRepository, StreamSource streamSource, TexturedQuadFactory texturedQuadFactory, Gles20Wrapper gles20Wrapper, Subject cameraLifecycle, LensCache lensCache, Observable observable, Observable observable2, SchedulersProvider schedulersProvider, ConfigurationRepository configurationRepository) {
+    public static final Observable createLensCoreWithImageProcessor(CoreComponent coreComponent, LensRepository lensRepository, StreamSource streamSource, TexturedQuadFactory texturedQuadFactory, Gles20Wrapper gles20Wrapper, Subject cameraLifecycle, LensCache lensCache, Observable observable, Observable observable2, CacheLeaseHandle schedulersProvider, ConfigurationRepository configurationRepository) {
         Intrinsics.checkNotNullParameter(coreComponent, "coreComponent");
         Intrinsics.checkNotNullParameter(lensRepository, "storageConfigMapping");
         Intrinsics.checkNotNullParameter(streamSource, "shaderCache");
@@ -268,8 +268,8 @@ public abstract class LensesModule {
         Intrinsics.checkNotNullParameter(observable2, "defaultDisplayRotationObservable");
         Intrinsics.checkNotNullParameter(schedulersProvider, "schedulersProvider");
         Intrinsics.checkNotNullParameter(configurationRepository, "configurationRepository");
-        ThreadQualifier qualifier = new ThreadQualifier("DefaultLensesComponent.Module#lensCoreWithImageProcessor");
-        LazyComponents schedulers = new LazyComponents(qualifier, schedulersProvider.baseSchedulers);
+        MainLensRepositoryKey qualifier = new MainLensRepositoryKey("DefaultLensesComponent.Module#lensCoreWithImageProcessor");
+        LazyComponents schedulers = new LazyComponents(qualifier, schedulersProvider.session);
         // Replay plus refCount shares one lens core among concurrent subscribers and tears it down
         // when the last one leaves.
         return Observable.create((ObservableOnSubscribe) emitter -> {
@@ -298,7 +298,7 @@ public abstract class LensesModule {
         DisposableHelper.setDisposable((EmitterImpl) emitter, new CompositeDisposable(disposables));
     }
 
-    public static final UriDataHandlerService createUriDataHandlerService(LensesContext lensesContext, QueryRouter queryRouter, AtomicReference atomicReference, LensCache lensCache, LensSettings lensSettings, SchedulersProvider schedulersProvider, CompositeDisposable compositeSubscription, Extension.Registry registry) {
+    public static final UriDataHandlerService createUriDataHandlerService(LensesContext lensesContext, QueryRouter queryRouter, AtomicReference atomicReference, LensCache lensCache, LensSettings lensSettings, CacheLeaseHandle schedulersProvider, CompositeDisposable compositeSubscription, Extension.Registry registry) {
         try {
             Intrinsics.checkNotNullParameter(lensesContext, "lensesComponent");
             Intrinsics.checkNotNullParameter(queryRouter, "adjustmentsWithMainLensRepository");
@@ -308,10 +308,10 @@ public abstract class LensesModule {
             Intrinsics.checkNotNullParameter(schedulersProvider, "schedulersProvider");
             Intrinsics.checkNotNullParameter(compositeSubscription, "disposeOnClose");
             // Dedicated scheduler qualifier for the remote API URI handler.
-            LazyComponents schedulers = schedulersProvider.qualified("RemoteApiServiceUriDataHandler");
+            LazyComponents schedulers = schedulersProvider.newRequest("RemoteApiServiceUriDataHandler");
             MetricsReporter metricsReporter = new MetricsReporter(TimeUnit.SECONDS, schedulers, new OperationMetricsCallback(lensSettings));
             // Metrics reporter lives until disposeOnClose is disposed.
-            compositeSubscription.add(DisposableWrappers.wrap(metricsReporter));
+            compositeSubscription.add(CloseableConversions.toCompletable(metricsReporter));
             ObservableCreate remoteApiConfig = Observable.create(new ExternalOptionsSource(atomicReference, 0));
             LensUriSource lensUriSource = null;
             Closeable extend;

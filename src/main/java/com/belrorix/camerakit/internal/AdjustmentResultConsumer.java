@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import com.google.common.base.Optional;
+
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -23,11 +25,11 @@ public final class AdjustmentResultConsumer implements Consumer2 {
     @Override
     @SuppressWarnings("unchecked")
     public final void accept(Object optionalController) {
-        SerializableValueHolder optionalController2 =
-                (SerializableValueHolder) optionalController;
+        Optional optionalController2 =
+                (Optional) optionalController;
         Intrinsics.checkNotNull(optionalController2, "optionalController");
         AdjustmentsComponent.Adjustment.Controller controller =
-                (AdjustmentsComponent.Adjustment.Controller) optionalController2.getDefaultValue();
+                (AdjustmentsComponent.Adjustment.Controller) optionalController2.orNull();
         Unit unit = null;
         if (controller != null) {
             Consumer consumer = this.consumer;

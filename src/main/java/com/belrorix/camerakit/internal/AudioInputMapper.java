@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import com.google.common.base.Optional;
+
 import io.reactivex.rxjava3.functions.Function;
 
 import kotlin.jvm.functions.Function1;
@@ -19,14 +21,14 @@ public final class AudioInputMapper implements Function {
 
     @Override
     public final Object apply(Object obj) {
-        return processOptional((SerializableValueHolder) obj);
+        return processOptional((Optional) obj);
     }
 
-    public final Completion processOptional(SerializableValueHolder optionalProcessor) {
+    public final Completion processOptional(Optional optionalProcessor) {
         Intrinsics.checkNotNullParameter(optionalProcessor, "optionalProcessor");
         AudioInputConnector connector = new AudioInputConnector(this.input);
         // With no processor present, this completes at once with COMPLETE.
-        return (Completion) optionalProcessor.map(new com.google.android.material.carousel.b(connector, 28)).orElse(Completions.COMPLETE);
+        return (Completion) optionalProcessor.transform(new com.google.android.material.carousel.b(connector, 28)).or(Completions.COMPLETE);
     }
 
     /**

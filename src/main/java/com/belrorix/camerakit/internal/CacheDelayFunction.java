@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import com.google.common.base.Optional;
+
 import io.reactivex.rxjava3.functions.Function;
 
 import kotlin.Pair;
@@ -21,7 +23,7 @@ public final class CacheDelayFunction implements Function {
         Pair pair = (Pair) obj;
         Intrinsics.checkNotNull(pair, "<name for destructuring parameter 0>");
         Map map = (Map) pair.getFirst();
-        SerializableValueHolder valueHolder = (SerializableValueHolder) pair.getSecond();
-        return ((map.isEmpty() || !valueHolder.isEnabled()) ? Observable.timer(500L, TimeUnit.MILLISECONDS, this.owner.config.scheduler) : Observable.just(0L));
+        Optional valueHolder = (Optional) pair.getSecond();
+        return ((map.isEmpty() || !valueHolder.isPresent()) ? Observable.timer(500L, TimeUnit.MILLISECONDS, this.owner.config.scheduler) : Observable.just(0L));
     }
 }

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import com.google.common.base.Optional;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -31,7 +33,7 @@ public final class ClientFactory extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        SerializableValueHolder serializableValueHolder = (SerializableValueHolder) obj;
+        Optional serializableValueHolder = (Optional) obj;
         Intrinsics.checkNotNull(serializableValueHolder, "it");
         // Each mapper gets a new DefaultSupplierConfig, but all wrap the same counter, so counts
         // are shared across mappers.

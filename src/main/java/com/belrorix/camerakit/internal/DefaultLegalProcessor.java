@@ -1,5 +1,15 @@
 package com.belrorix.camerakit.internal;
 
+import com.google.common.hash.Hashing;
+
+import com.google.common.hash.HashFunction;
+
+import com.google.common.base.Strings;
+
+import com.google.common.base.Preconditions;
+
+import com.google.common.base.Optional;
+
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import io.reactivex.rxjava3.functions.Function;
@@ -40,7 +50,7 @@ public final class DefaultLegalProcessor implements Function {
             Pair pair = (Pair) obj;
             Intrinsics.checkNotNullParameter(pair, "<name for destructuring parameter 0>");
             Map m = (Map) pair.getFirst();
-            SerializableValueHolder settingValue = (SerializableValueHolder) pair.getSecond();
+            Optional settingValue = (Optional) pair.getSecond();
             Object obj2 = m.get("CAMERA_KIT_LEGAL_PROMPT");
             byte[] b = obj2 instanceof byte[] ? (byte[]) obj2 : null;
             LegalPrompt legalPrompt;
@@ -122,7 +132,7 @@ public final class DefaultLegalProcessor implements Function {
                 }
                 // The flag defaults to false when unset. When false, the prompt text has the
                 // privacy, terms and learn-more URLs filled in, in that order.
-                boolean booleanValue = ((Boolean) settingValue.withValue((Object) false)).booleanValue();
+                boolean booleanValue = ((Boolean) settingValue.or((Object) false)).booleanValue();
                 String str;
                 if (!booleanValue) {
                     str = this.owner.context.getString(R.string.camera_kit_legal_prompt, legalLinkMessage2.getWebUrl(), termsOfService.getWebUrl(), learnMore.getWebUrl());
@@ -161,16 +171,15 @@ public final class DefaultLegalProcessor implements Function {
                 }
                 // The length comes from the array itself, so the bounds and negative-size checks
                 // cannot fail here.
-                int seed = HashSeeds.DEFAULT_SEED;
-                Murmur3Hasher hashFunction = Murmur3Hasher.DEFAULT;
+                HashFunction hashFunction = Hashing.murmur3_128();
                 byte[] byteArray = byteArrayOutputStream.toByteArray();
                 int length = byteArray.length;
-                IndexChecks.checkPositionIndexes(0, length, byteArray.length);
+                Preconditions.checkPositionIndexes(0, length, byteArray.length);
                 if (length < 0) {
-                    String message = LenientFormatter.format("expectedInputSize must be >= 0 but was %s", length);
+                    String message = Strings.lenientFormat("expectedInputSize must be >= 0 but was %s", length);
                     throw new IllegalArgumentException(message);
                 }
-                String hash = ((Hasher2) hashFunction.newHasher()).putBytes(byteArray, 0, length).hash().toString();
+                String hash = hashFunction.newHasher().putBytes(byteArray, 0, length).hash().toString();
                 Intrinsics.checkNotNullExpressionValue(hash, "murmur3_128()\n          \u2026              .toString()");
                 return new ResourceResponseWrapper(new LegalProcessor.Input.Prompt(hash, str));
             }

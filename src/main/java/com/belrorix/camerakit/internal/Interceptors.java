@@ -26,6 +26,8 @@ import java.util.logging.Level;
 
 import javax.net.ssl.SSLSocketFactory;
 
+import com.google.common.base.Preconditions;
+
 import io.grpc.Metadata;
 
 /**
@@ -137,10 +139,10 @@ public abstract class Interceptors {
             ChannelImplBuilder delegate = builder.delegate;
             // The user info string becomes the authority override and must not itself carry an '@'
             // in its authority part.
-            Checks.checkArgument(
-                    userInfo,
+            Preconditions.checkArgument(
+                    AuthorityUtils.toUri(userInfo).getAuthority().indexOf('@') == -1,
                     "Userinfo must not be present on authority: '%s'",
-                    AuthorityUtils.toUri(userInfo).getAuthority().indexOf('@') == -1);
+                    userInfo);
             delegate.authorityOverride = userInfo;
         }
         builder.transportExecutorPool = new FixedObjectPool(transportExecutor);

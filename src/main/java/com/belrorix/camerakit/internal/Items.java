@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import com.google.common.collect.ImmutableList;
+
 import java.util.List;
 
 public final class Items {
@@ -9,15 +11,14 @@ public final class Items {
      */
     public static final Items EMPTY;
 
-    public final ElementIterator items;
+    public final ImmutableList items;
 
     static {
-        ImmutableListIterator immutableListIterator = ElementIterator.EMPTY_ITERATOR;
-        EMPTY = new Items(ImmutableArrayList.EMPTY);
+        EMPTY = new Items(ImmutableList.of());
     }
 
     public Items(List list) {
-        this.items = ElementIterator.copyOf(list);
+        this.items = ImmutableList.copyOf(list);
     }
 
     @Override

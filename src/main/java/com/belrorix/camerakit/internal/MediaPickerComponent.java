@@ -4,6 +4,8 @@ import javax.inject.Provider;
 
 import dagger.internal.InstanceFactory;
 
+import com.google.common.collect.ImmutableSet;
+
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.disposables.Disposable;
 import com.belrorix.camerakit.lenses.LensesComponent;
@@ -47,8 +49,7 @@ public final class MediaPickerComponent implements ComponentBuilder2 {
         source.getClass();
         Observable processorFactory = DefaultTaskStarter.create(source);
         Buildable buildable = (Buildable) this.selectionProvider.get();
-        int defaultCapacity = ImmutableSetBase.defaultCapacity;
-        return Observable.combine(processorFactory, CollectionCopies.copyOf(new SingletonImmutableSet(buildable)));
+        return Observable.combine(processorFactory, CollectionCopies.copyOf(ImmutableSet.of(buildable)));
     }
 
     @Override

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import com.google.common.base.Optional;
+
 import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 
@@ -14,12 +16,12 @@ public final class PairTransformer implements Function {
 
     public static ProcessingState flatMapPair(Pair pair) {
         ProcessingState creator = (ProcessingState) pair.getFirst();
-        SerializableValueHolder holder = (SerializableValueHolder) pair.getSecond();
+        Optional holder = (Optional) pair.getSecond();
         StateUpdater updater = new StateUpdater(creator);
         IndexedFunctionAdapter mapper = new IndexedFunctionAdapter(updater, 2);
         // When the holder is empty the original state is returned unchanged instead of an updated
         // one.
-        return (ProcessingState) holder.map(mapper).orElse(creator);
+        return (ProcessingState) holder.transform(mapper).or(creator);
     }
 
     @Override

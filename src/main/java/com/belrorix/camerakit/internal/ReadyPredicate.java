@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import com.google.common.base.Optional;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -11,8 +13,8 @@ public final class ReadyPredicate implements Matcher2 {
 
   @Override
   public boolean matches(Object o) {
-    AtomicValue value = (AtomicValue) o;
+    Optional value = (Optional) o;
     Intrinsics.checkNotNull(value, "");
-    return value.isEnabled();
+    return value.isPresent();
   }
 }

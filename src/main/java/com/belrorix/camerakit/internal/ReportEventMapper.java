@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import com.google.common.base.Optional;
+
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -14,7 +16,7 @@ import java.util.Locale;
 public final class ReportEventMapper implements LensSettings {
     public final String appId;
     public final AppInfo appInfo;
-    public final SerializableValueHolder appVendorUuid;
+    public final Optional appVendorUuid;
     public final LensSettings delegate;
     public final Locale locale;
     public final Function0 sessionNumberProvider;
@@ -30,7 +32,7 @@ public final class ReportEventMapper implements LensSettings {
     public ReportEventMapper(
             String appId,
             AppInfo appInfo,
-            SerializableValueHolder appVendorUuid,
+            Optional appVendorUuid,
             LensSettings delegate,
             BootTimeProvider bootTime,
             Function0 connectivity,

@@ -1,7 +1,10 @@
 package com.belrorix.camerakit.internal;
 
 import com.google.common.base.Optional;
-
+import com.google.common.hash.Hashing;
+import com.google.common.hash.HashFunction;
+import com.google.common.base.Strings;
+import com.google.common.base.Preconditions;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import io.reactivex.rxjava3.functions.Function;
@@ -163,16 +166,15 @@ public final class DefaultLegalProcessor implements Function {
                 }
                 // The length comes from the array itself, so the bounds and negative-size checks
                 // cannot fail here.
-                int seed = HashSeeds.DEFAULT_SEED;
-                Murmur3Hasher hashFunction = Murmur3Hasher.DEFAULT;
+                HashFunction hashFunction = Hashing.murmur3_128();
                 byte[] byteArray = byteArrayOutputStream.toByteArray();
                 int length = byteArray.length;
-                IndexChecks.checkPositionIndexes(0, length, byteArray.length);
+                Preconditions.checkPositionIndexes(0, length, byteArray.length);
                 if (length < 0) {
-                    String message = LenientFormatter.format("expectedInputSize must be >= 0 but was %s", length);
+                    String message = Strings.lenientFormat("expectedInputSize must be >= 0 but was %s", length);
                     throw new IllegalArgumentException(message);
                 }
-                String hash = ((Hasher2) hashFunction.newHasher()).putBytes(byteArray, 0, length).hash().toString();
+                String hash = hashFunction.newHasher().putBytes(byteArray, 0, length).hash().toString();
                 Intrinsics.checkNotNullExpressionValue(hash, "murmur3_128()\n          \u2026              .toString()");
                 return Optional.of(new LegalProcessor.Input.Prompt(hash, str));
             }

@@ -24,7 +24,6 @@ import javax.net.ssl.SSLSocketFactory;
 
 import io.grpc.ManagedChannel;
 import io.grpc.ManagedChannelProvider;
-import com.google.common.base.Preconditions;
 import io.grpc.Metadata;
 import io.grpc.okhttp.NegotiationType;
 import io.grpc.okhttp.OkHttpChannelBuilder;

@@ -3,15 +3,15 @@ package com.belrorix.camerakit.internal;
 /**
  * Request and name are read once from the HttpRequest; only getKind may be overridden.
  */
-public abstract class BaseSnapRequest extends SnapRequest {
+public abstract class BaseSnapRequest extends HttpResponse {
    public final int kind;
    public final NonBlankString request;
    public final String name;
 
    public BaseSnapRequest(HttpRequest request, int kind) {
       this.kind = kind;
-      this.request = request.request;
-      this.name = request.name;
+      this.request = request.id;
+      this.name = request.uri;
    }
 
    @Override

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.collections.MapsKt;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
@@ -58,6 +60,6 @@ public final class CachedResponse extends BaseSnapRequest {
     public CachedResponse(HttpRequest request, int kind, String description, byte[] data, Map metadata, int defaults) {
         // contentType is always empty here; e.g. defaults 24 (8 | 16) replaces both data and
         // metadata.
-        this(request, kind, description, (defaults & 8) != 0 ? EmptyBytes.ARRAY : data, (defaults & 16) != 0 ? EmptyMapHolder.INSTANCE : metadata, "");
+        this(request, kind, description, (defaults & 8) != 0 ? Bytes.EMPTY_BYTES : data, (defaults & 16) != 0 ? MapsKt.emptyMap() : metadata, "");
     }
 }

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 
-public final class HttpResponseData extends AbstractHttpResponse {
+public final class HttpResponseData extends BaseSnapRequest {
     public final String description;
     public final byte[] data;
     public final Map metadata;

@@ -18,6 +18,6 @@ public final class MatchingPredicate implements Matcher2 {
         // A value that is not an HttpResponse fails the cast with ClassCastException.
         HttpResponse response = (HttpResponse)value;
         Intrinsics.checkNotNull(response, "it");
-        return Intrinsics.areEqual(response.getKey(), this.expectedKey.id);
+        return Intrinsics.areEqual(response.getRequest(), this.expectedKey.id);
     }
 }

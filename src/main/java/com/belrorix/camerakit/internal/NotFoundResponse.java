@@ -1,8 +1,10 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.collections.MapsKt;
+
 import java.util.Map;
 
-public final class NotFoundResponse extends UriResponse {
+public final class NotFoundResponse extends BaseSnapRequest {
     public final String message;
     public final byte[] body;
     public final Map headers;
@@ -15,23 +17,23 @@ public final class NotFoundResponse extends UriResponse {
     public NotFoundResponse(HttpRequest httpRequest) {
         super(httpRequest, 404);
         this.message = "UriHandler not found";
-        this.body = ByteArrays2.EMPTY;
-        this.headers = EmptyMapObject.INSTANCE;
+        this.body = Bytes.EMPTY_BYTES;
+        this.headers = MapsKt.emptyMap();
         this.contentType = "";
     }
 
     @Override
-    public final byte[] getBody() {
+    public final byte[] getData() {
         return this.body;
     }
 
     @Override
-    public final String getMessage() {
+    public final String getDescription() {
         return this.message;
     }
 
     @Override
-    public final Map getHeaders() {
+    public final Map getMetadata() {
         return this.headers;
     }
 

@@ -67,7 +67,7 @@ public final class WebSocketRequestHandler implements HttpRequestHandler {
     }
 
     @Override
-    public final void cancel() {
+    public final void dispose() {
         CallbackObserver2 subscription = this.subscription;
         subscription.getClass();
         DisposableHelper.dispose(subscription);

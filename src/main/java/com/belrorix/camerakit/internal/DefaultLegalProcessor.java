@@ -60,9 +60,9 @@ public final class DefaultLegalProcessor implements Function {
                 legalPrompt = null;
             }
             if (legalPrompt == null) {
-                return AbsentValue.INSTANCE;
+                return Optional.absent();
             } else if (legalPrompt.isDisabled()) {
-                return AbsentValue.INSTANCE;
+                return Optional.absent();
             } else {
                 Internal.ProtobufList links = legalPrompt.getLinks();
                 if (links != null) {

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import com.google.common.base.Optional;
+
 import io.reactivex.rxjava3.subjects.Subject;
 
 import kotlin.text.StringsKt;
@@ -60,9 +62,9 @@ public abstract class LensesModule {
         Function1 inflaterFactory = (Function1) ProvisionChecks.checkNotNull((Function1) ((ParentComponentImpl) ((LensesComponentImpl) (ComponentInstance) builder.component()).parent).inflaterFactoryProvider.get());
         // The inflated stub is replayed and ref-counted so all subscribers share one inflation,
         // done on the UI scheduler; when no external view is set, the external branch falls back
-        // to AbsentValue.
+        // to an absent Optional.
         builder.touchView = StreamMerger.merge(viewStub.compose(new ViewStubInflater(touchViewLayout, touchViewClass, true, inflaterFactory, null, true, true, false)).replay().refCount().subscribeOn(schedulers.uiScheduler)
-                .observeOn(schedulers.uiScheduler), externalView.map(ExternalTouchViewMapper.INSTANCE).switchIfEmpty(Observable.just(AbsentValue.INSTANCE))).map(PairTransformer.INSTANCE);
+                .observeOn(schedulers.uiScheduler), externalView.map(ExternalTouchViewMapper.INSTANCE).switchIfEmpty(Observable.just(Optional.absent()))).map(PairTransformer.INSTANCE);
         ExternalOptions externalOptions = (ExternalOptions) atomicReference.get();
         // Default view is used only when no external touch view was set when this method ran;
         // later changes to the reference are not seen here.

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import com.google.common.base.Optional;
+
 import javax.inject.Provider;
 
 import dagger.internal.InstanceFactory;
@@ -33,8 +35,8 @@ public final class OptionalLensBridgeProvider implements Provider {
         Intrinsics.checkNotNullParameter(lensCore, "lensCore");
         if (enabled) {
             LensCoreBridge bridge = new LensCoreBridge(lensCore, settings);
-            return new PresentValue(bridge);
+            return Optional.of(bridge);
         }
-        return AbsentValue.INSTANCE;
+        return Optional.absent();
     }
 }

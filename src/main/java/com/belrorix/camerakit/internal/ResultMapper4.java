@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import com.google.common.base.Optional;
+
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -15,7 +17,7 @@ public final class ResultMapper4 implements Function {
     }
 
     /**
-     * A loaded result gives the selected item as a source, a failure gives AbsentValue, and any
+     * A loaded result gives the selected item as a source, a failure gives an absent Optional, and any
      * other result type throws.
      */
     @Override
@@ -65,14 +67,14 @@ public final class ResultMapper4 implements Function {
             }
             // Also reached when the matched item has any other type.
             if (source == null) {
-                return AbsentValue.INSTANCE;
+                return Optional.absent();
             }
-            return new PresentValue(source);
+            return Optional.of(source);
         }
         if (!(result instanceof FailedResult)) {
             throw new NoWhenBranchMatchedException();
         }
-        return AbsentValue.INSTANCE;
+        return Optional.absent();
     }
 
 }

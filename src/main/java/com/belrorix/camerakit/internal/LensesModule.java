@@ -62,7 +62,7 @@ public abstract class LensesModule {
         Function1 inflaterFactory = (Function1) ProvisionChecks.checkNotNull((Function1) ((ParentComponentImpl) ((LensesComponentImpl) (ComponentInstance) builder.component()).parent).inflaterFactoryProvider.get());
         // The inflated stub is replayed and ref-counted so all subscribers share one inflation,
         // done on the UI scheduler; when no external view is set, the external branch falls back
-        // to AbsentValue.
+        // to an absent Optional.
         builder.touchView = StreamMerger.merge(viewStub.compose(new ViewStubInflater(touchViewLayout, touchViewClass, true, inflaterFactory, null, true, true, false)).replay().refCount().subscribeOn(((LazyComponents) schedulers).cache)
                 .observeOn(((LazyComponents) schedulers).cache), externalView.map(ExternalTouchViewMapper.INSTANCE).switchIfEmpty(Observable.just(Optional.absent()))).map(PairTransformer.INSTANCE);
         ExternalOptions externalOptions = (ExternalOptions) atomicReference.get();

@@ -17,7 +17,7 @@ public final class ResultMapper4 implements Function {
     }
 
     /**
-     * A loaded result gives the selected item as a source, a failure gives AbsentValue, and any
+     * A loaded result gives the selected item as a source, a failure gives an absent Optional, and any
      * other result type throws.
      */
     @Override

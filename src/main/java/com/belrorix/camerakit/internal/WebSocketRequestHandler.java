@@ -69,7 +69,7 @@ public final class WebSocketRequestHandler implements HttpRequestHandler {
     }
 
     @Override
-    public final void cancel() {
+    public final void dispose() {
         Disposable subscription = this.subscription;
         subscription.getClass();
         subscription.dispose();

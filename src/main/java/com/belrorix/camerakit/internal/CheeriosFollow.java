@@ -1,6 +1,6 @@
 package com.belrorix.camerakit.internal;
 
-public final class CheeriosFollow extends NamedStringException {
+public final class CheeriosFollow extends StringException {
     /**
      * Shared instance with the fixed name "CHEERIOS_FOLLOW".
      */

@@ -1,6 +1,6 @@
 package com.belrorix.camerakit.internal;
 
-public final class CheeriosHoverType extends NamedStringException {
+public final class CheeriosHoverType extends StringException {
 
     /**
      * Shared instance created with the name CHEERIOS_HOVER.

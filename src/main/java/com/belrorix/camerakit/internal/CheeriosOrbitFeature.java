@@ -3,7 +3,7 @@ package com.belrorix.camerakit.internal;
 /**
  * Named feature flag instance for the listed name.
  */
-public final class CheeriosOrbitFeature extends NamedFeature {
+public final class CheeriosOrbitFeature extends StringException {
     public static final CheeriosOrbitFeature INSTANCE = new CheeriosOrbitFeature();
 
     public CheeriosOrbitFeature() {

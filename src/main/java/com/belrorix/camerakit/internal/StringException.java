@@ -1,9 +1,9 @@
 package com.belrorix.camerakit.internal;
 
 /**
- * The base of the kit's named singletons (CreativeCategory "CREATIVE", MemoriesSource "MEMORIES",
- * SpectaclesMagicMoment "SPECTACLES_MAGIC_MOMENT", AbstractStringException's subclasses): holds the
- * name each passes up.
+ * The base of the kit's named singletons, one per capture source (CreativeCategory "CREATIVE",
+ * MemoriesSource "MEMORIES", SpectaclesMagicMoment, SpectaclesType, LiveCameraMode, the three
+ * Cheerios modes; AbstractStringException's subclasses): holds the name each passes up.
  */
 public abstract class StringException {
     public final String name;

@@ -1,5 +1,11 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.internal.CallableReference;
+
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
@@ -9,7 +15,7 @@ import android.view.GestureDetector;
  * A two-argument reference to GestureDetector's (Context, OnGestureListener) constructor, usable
  * as a combiner.
  */
-public final class GestureDetectorFactory extends ConstructorReference implements Combiner {
+public final class GestureDetectorFactory extends FunctionReferenceImpl implements Function2 {
     public static final GestureDetectorFactory INSTANCE;
 
     static {
@@ -18,11 +24,11 @@ public final class GestureDetectorFactory extends ConstructorReference implement
     }
 
     public GestureDetectorFactory() {
-        super(2, NoReceiver.INSTANCE, GestureDetector.class, "<init>", "<init>(Landroid/content/Context;Landroid/view/GestureDetector$OnGestureListener;)V", 0);
+        super(2, CallableReference.NO_RECEIVER, GestureDetector.class, "<init>", "<init>(Landroid/content/Context;Landroid/view/GestureDetector$OnGestureListener;)V", 0);
     }
 
     @Override
-    public final Object apply(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Context context = (Context) obj;
         GestureDetector.OnGestureListener onGestureListener = (GestureDetector.OnGestureListener) obj2;
         // Only the listener is null-checked; the context is passed through as given.

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 import com.belrorix.camerakit.common.Consumer;
 import com.belrorix.camerakit.lenses.LensAnalyticsConfig;
 import com.belrorix.camerakit.lenses.LensAnalyticsEvent;

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.Triple;
+
 import android.opengl.EGL14;
 
 import kotlin.collections.SetsKt;

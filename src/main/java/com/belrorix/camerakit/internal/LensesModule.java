@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Reflection;
+
 import com.google.common.base.Optional;
 
 import io.reactivex.rxjava3.subjects.Subject;

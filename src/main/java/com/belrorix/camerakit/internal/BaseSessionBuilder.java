@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Reflection;
+
 import kotlin.text.StringsKt;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -259,7 +261,7 @@ public abstract class BaseSessionBuilder implements Session.Builder {
                     sessionComponent,
                     StringsKt.replace(
                             StringsKt.replace(
-                                    ClassReferences.forClass(Session.class).toString(),
+                                    Reflection.getOrCreateKotlinClass(Session.class).toString(),
                                     " (Kotlin reflection is not available)",
                                     ""),
                             "$",

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Reflection;
+
 import kotlin.text.StringsKt;
 
 import io.reactivex.rxjava3.core.Observable;
@@ -44,7 +46,7 @@ public final class LensSourceExtender implements ComponentBuilder2 {
                 }
                 SourceAdapter adapter = new SourceAdapter(this.source);
                 Object sourceType =
-                        ReflectionUtils.typeOfClass(LensActivator.Source.class);
+                        Reflection.getOrCreateKotlinClass(LensActivator.Source.class);
                 // The registry key is the type name without the Kotlin reflection note and with
                 // '$' replaced by '.', e.g. "A$B" becomes "A.B".
                 String typeName = sourceType.toString();

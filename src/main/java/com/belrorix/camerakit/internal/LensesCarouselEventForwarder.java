@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 import io.reactivex.rxjava3.subjects.Subject;
 
 import kotlin.Unit;
@@ -9,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import com.belrorix.camerakit.lenses.LensesComponent;
 import io.reactivex.rxjava3.subjects.Subject;
 
-public final class LensesCarouselEventForwarder extends FunctionReferenceImpl2 implements Function1 {
+public final class LensesCarouselEventForwarder extends FunctionReferenceImpl implements Function1 {
 
     public LensesCarouselEventForwarder( Subject cameraLifecycle ) {
         super( 1, cameraLifecycle, Subject.class, "onNext", "onNext(Ljava/lang/Object;)V", 0 );

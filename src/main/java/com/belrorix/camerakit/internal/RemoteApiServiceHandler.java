@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Reflection;
+
 import kotlin.collections.SetsKt;
 
 import io.reactivex.rxjava3.core.Observable;
@@ -53,7 +55,7 @@ public final class RemoteApiServiceHandler implements Function {
         Intrinsics.checkNotNullParameter(lensId, "");
         Intrinsics.checkNotNullParameter(emitter, "emitter");
         LensSummary lensSummary = LensMapper.toLensSummary(internalLens);
-        ValueHolder valueHolder = (ValueHolder) internalLens.metadata.get(ReflectionUtils.ofClass(ValueHolder.class));
+        ValueHolder valueHolder = (ValueHolder) internalLens.metadata.get(Reflection.getOrCreateKotlinClass(ValueHolder.class));
         Set apiSpecIds = SetsKt.emptySet();
         Map values = valueHolder == null ? null : valueHolder.values;
         if (values != null) {

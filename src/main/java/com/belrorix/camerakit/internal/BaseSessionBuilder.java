@@ -1,11 +1,9 @@
 package com.belrorix.camerakit.internal;
 
 import io.reactivex.rxjava3.functions.Action;
-
 import io.reactivex.rxjava3.internal.functions.Functions;
-
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
-
+import kotlin.jvm.internal.Reflection;
 import kotlin.text.StringsKt;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -265,7 +263,7 @@ public abstract class BaseSessionBuilder implements Session.Builder {
                     sessionComponent,
                     StringsKt.replace(
                             StringsKt.replace(
-                                    ClassReferences.forClass(Session.class).toString(),
+                                    Reflection.getOrCreateKotlinClass(Session.class).toString(),
                                     " (Kotlin reflection is not available)",
                                     ""),
                             "$",

@@ -11,6 +11,7 @@ import io.reactivex.rxjava3.core.CompletableEmitter;
 import io.reactivex.rxjava3.core.CompletableSource;
 import io.reactivex.rxjava3.disposables.Disposable;
 import android.content.Context;
+
 import com.belrorix.camerakit.LegalProcessor;
 
 import java.io.Closeable;

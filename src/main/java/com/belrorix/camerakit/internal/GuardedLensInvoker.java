@@ -19,7 +19,7 @@ public final class GuardedLensInvoker extends Lambda implements Function1 {
     public final Function1 $onFinish;
     public final SingleEmitter $stateHolder;
 
-    public GuardedLensInvoker(SingleEmitter stateHolder, Function0 onStart, LensOperation operation, Object input, Function1 onFinish) {
+    public GuardedLensInvoker(SingleEmitter stateHolder, Function0 onStart, AssetFetcher operation, Object input, Function1 onFinish) {
         super(1);
         this.$stateHolder = stateHolder;
         this.$onStart = onStart;

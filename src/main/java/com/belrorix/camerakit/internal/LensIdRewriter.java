@@ -21,12 +21,12 @@ public final class LensIdRewriter implements Function {
         Object result;
         LensResultState lensResultState = (LensResultState) obj;
         Intrinsics.checkNotNullParameter(lensResultState, "it");
-        if (lensResultState instanceof LensWithTag) {
+        if (lensResultState instanceof TaggedLensResultState) {
             String str = this.tag;
-            LensWithTag lensWithTag = (LensWithTag) lensResultState;
+            TaggedLensResultState lensWithTag = (TaggedLensResultState) lensResultState;
             NonBlankString nonBlankString = lensWithTag.lensId;
             Intrinsics.checkNotNullParameter(nonBlankString, "lensId");
-            result = new LensWithTag(nonBlankString, str);
+            result = new TaggedLensResultState(nonBlankString, str);
         } else if (lensResultState instanceof IdleState) {
             String str2 = this.tag;
             IdleState idleState = (IdleState) lensResultState;

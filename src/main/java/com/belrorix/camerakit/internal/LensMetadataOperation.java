@@ -15,7 +15,7 @@ import java.util.concurrent.TimeUnit;
 /**
  * Operation that configures AR metadata playback from a bundle path on the core manager.
  */
-public final class LensMetadataOperation implements TrackerOperation {
+public final class LensMetadataOperation implements AssetFetcher {
 
     /**
      * Owner of this operation.
@@ -94,7 +94,7 @@ public final class LensMetadataOperation implements TrackerOperation {
     }
 
     @Override
-    public final Object fetch(TrackerInput input) {
+    public final Object fetch(Object input) {
         return useLensMetadata(input);
     }
 

@@ -61,7 +61,7 @@ public final class LensWorkQueue {
 
         // No handler available yet: keep the work until the core manager flushes it.
         this.pendingWork.add(work);
-        return Disposable.fromAction(new TaskRunnable(7, this, work));
+        return Disposable.fromAction(() -> removeWork(this, work));
     }
 
     /**

@@ -21,9 +21,9 @@ public final class LensesCarouselEventMapper implements Function {
       // Idle and deactivated results map to fixed carousel events.
       if(result instanceof IdleState) {
          return Observable.just(LensesComponent.Carousel.Event.Activated.Idle.INSTANCE);
-      } else if(result instanceof LensWithTag) {
+      } else if(result instanceof TaggedLensResultState) {
          CarouselComponent owner = this.owner;
-         NonBlankString lensId = ((LensWithTag) result).lensId;
+         NonBlankString lensId = ((TaggedLensResultState) result).lensId;
          // Tagged and selected lenses are looked up by id in the carousel events and mapped the
          // same way.
          return SingleSource2.lookup(owner.carouselEvents, lensId).map(CarouselMapper.INSTANCE).toObservable();

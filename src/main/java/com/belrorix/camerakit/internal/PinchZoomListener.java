@@ -3,6 +3,7 @@ package com.belrorix.camerakit.internal;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.view.ScaleGestureDetector;
+import com.dalmenix.sdk.touch.TouchConverter;
 
 /**
  * Sends pinch begin, change and end to the lens with positions normalized by gestureMapper. The
@@ -11,10 +12,10 @@ import android.view.ScaleGestureDetector;
 public final class PinchZoomListener implements ScaleGestureDetector.OnScaleGestureListener {
     public final LensContext lensCore;
     public float currentScale;
-    public final TouchConfig gestureMapper;
+    public final TouchConverter gestureMapper;
     public final CameraController fallbackGestureHandler;
 
-    public PinchZoomListener(LensContext lensCore, TouchConfig gestureMapper, CameraController fallbackGestureHandler) {
+    public PinchZoomListener(LensContext lensCore, TouchConverter gestureMapper, CameraController fallbackGestureHandler) {
         Intrinsics.checkNotNull(lensCore, "lensCore");
         Intrinsics.checkNotNull(fallbackGestureHandler, "fallbackGestureHandler");
         this.lensCore = lensCore;

@@ -15,7 +15,7 @@ import java.util.concurrent.TimeUnit;
  * Operation that installs a platform tracking extension on the tracker and binds it to the core
  * manager.
  */
-public final class PlatformTrackingOperation implements TrackerOperation {
+public final class PlatformTrackingOperation implements AssetFetcher {
 
     /**
      * Owner of this operation.
@@ -108,7 +108,7 @@ public final class PlatformTrackingOperation implements TrackerOperation {
     }
 
     @Override
-    public final Object fetch(TrackerInput input) {
+    public final Object fetch(Object input) {
         return usePlatformTrackingExtension(input);
     }
 

@@ -9,9 +9,9 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 public final class RestartObserver implements ObservableOnSubscribe {
 
-    public final TrackerOperation tracker;
+    public final RestartTrackerOperation tracker;
 
-    public RestartObserver(TrackerOperation tracker) {
+    public RestartObserver(RestartTrackerOperation tracker) {
         this.tracker = tracker;
     }
 

@@ -109,7 +109,7 @@ public final class RestartTrackerOperation implements AssetFetcher {
     @Override
     public final Observable timer(long timeout, TimeUnit timeUnit) {
         Intrinsics.checkNotNull(timeUnit, "timeUnit");
-        return Observable.create(new RestartTrackerStatsSource(this)).chain(new TimeoutAccumulator(timeout, timeUnit, this));
+        return Observable.create(new RestartObserver(this)).chain(new TimeoutAccumulator(timeout, timeUnit, this));
     }
 
     public final CopyOnWriteArrayList listeners;

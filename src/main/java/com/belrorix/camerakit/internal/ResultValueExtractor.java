@@ -16,8 +16,8 @@ public final class ResultValueExtractor implements Function {
         AbstractBase2 result = (AbstractBase2) obj;
         Intrinsics.checkNotNullParameter(result, "result");
         // The type checks run in this order, so a result matching both types yields lensId.
-        if (result instanceof LensWithTag) {
-            return ((LensWithTag) result).lensId;
+        if (result instanceof TaggedLensResultState) {
+            return ((TaggedLensResultState) result).lensId;
         } else if (result instanceof CarouselSelectedResult) {
             return ((CarouselSelectedResult) result).value;
         } else {

@@ -28,11 +28,11 @@ public final class ShadowSettingsMapper implements Function {
         NonBlankString nonBlankString = request.lensId;
         String str = request.channel;
         JsonCodec jsonCodec = this.serializer.jsonSerializer;
-        if (event instanceof KeyboardVisibilityEvent) {
-            message = new KeyboardState(((KeyboardVisibilityEvent) event).visible);
-        } else if (event instanceof TextUpdateEvent) {
-            TextUpdateEvent update = (TextUpdateEvent) event;
-            message = new JsonUpdateText(update.text, update.selectionStart, update.selectionEnd, update.submitted, update.multiline);
+        if (event instanceof KeyboardStateChanged) {
+            message = new KeyboardState(((KeyboardStateChanged) event).keyboardOpen);
+        } else if (event instanceof UpdateText) {
+            UpdateText update = (UpdateText) event;
+            message = new JsonUpdateText(update.text, update.start, update.end, update.done, update.shouldNotify);
         } else {
             // Only keyboard visibility and text update events are handled; anything else throws.
             throw new NoWhenBranchMatchedException();

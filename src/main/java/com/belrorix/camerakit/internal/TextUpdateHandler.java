@@ -20,14 +20,14 @@ public final class TextUpdateHandler implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         UiAction abstractAction;
-        TextEvent textEvent = (TextEvent) obj;
+        TextInputEvent textEvent = (TextInputEvent) obj;
         Intrinsics.checkNotNullParameter(textEvent, "it");
         Consumer2 consumer = this.lensCore.getComponents().getConsumer();
         if (textEvent instanceof UpdateText) {
             UpdateText updateText = (UpdateText) textEvent;
             abstractAction = new UpdateTextAction(updateText.text, updateText.start, updateText.end, updateText.done, updateText.shouldNotify);
-        } else if (textEvent instanceof KeyboardEvent) {
-            abstractAction = new KeyboardStateAction(((KeyboardEvent) textEvent).keyboardOpen);
+        } else if (textEvent instanceof KeyboardStateChanged) {
+            abstractAction = new KeyboardStateAction(((KeyboardStateChanged) textEvent).keyboardOpen);
         } else {
             // Any other event type is rejected with an exception instead of being ignored.
             throw new NoWhenBranchMatchedException();

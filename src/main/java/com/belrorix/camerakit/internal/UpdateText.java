@@ -2,7 +2,7 @@ package com.belrorix.camerakit.internal;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class UpdateText extends TextEvent {
+public final class UpdateText extends TextInputEvent {
     public final String text;
     public final int start;
     public final int end;

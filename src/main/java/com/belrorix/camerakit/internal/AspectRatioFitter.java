@@ -17,13 +17,13 @@ public abstract class AspectRatioFitter {
         float offsetX = (1.0f - scaleX) * 0.5f;
         float offsetY = (1.0f - scaleY) * 0.5f;
         // Pooled scratch matrix, returned to the pool once the scale is applied
-        float[] scaleMatrix = MatrixArrayPool.acquire();
+        float[] scaleMatrix = FloatArrayPool.obtain();
         try {
             Matrix.setIdentityM(scaleMatrix, 0);
             Matrix.scaleM(scaleMatrix, 0, scaleX, scaleY, 1.0f);
-            matrix.concat(scaleMatrix);
+            matrix.multiply(scaleMatrix);
         } finally {
-            MatrixArrayPool.release(scaleMatrix);
+            FloatArrayPool.recycle(scaleMatrix);
         }
         // The translation is applied after the scale concat; reordering these changes the result.
         matrix.translate(offsetX, offsetY);

@@ -4,5 +4,5 @@ public abstract class DefaultValues2 {
     /**
      * A single shared instance, built once when the class loads.
      */
-    public static final TransformMatrix DEFAULT = new TransformMatrix(3, null);
+    public static final TransformMatrix DEFAULT = new TransformMatrix();
 }

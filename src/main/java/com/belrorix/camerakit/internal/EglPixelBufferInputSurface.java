@@ -76,11 +76,13 @@ public final class EglPixelBufferInputSurface implements VideoFrameSource {
         boolean result;
         // Swaps under the shared EglLock so that no other thread issues an EGL call on this
         // display at the same moment.
-        synchronized (EglLock.lock) {
+        synchronized (EglLock.INSTANCE) {
             result = EGL14.eglSwapBuffers(display, surface);
         }
-        // A false result is handed to checkSwapResult before it is returned.
-        EglHelper.checkSwapResult("eglSwapBuffers", result);
+        // A failed swap is a graphics failure.
+        if (!result) {
+            throw sneakyThrow(new ProcessingException("eglSwapBuffers failed: 0x" + Integer.toHexString(EGL14.eglGetError())));
+        }
         return result;
     }
 

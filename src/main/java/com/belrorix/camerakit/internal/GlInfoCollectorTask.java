@@ -3,6 +3,8 @@ package com.belrorix.camerakit.internal;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
+import android.opengl.EGL14;
+
 import java.util.concurrent.TimeUnit;
 
 public final class GlInfoCollectorTask implements Runnable {
@@ -42,7 +44,7 @@ public final class GlInfoCollectorTask implements Runnable {
                 String shadingLanguageVersion2 = (String) asyncLayoutInflaterFactory.invoke(shadingLanguageVersionKey);
                 lensSettings.report(new OpenGlInfo(version, renderer, vendor, shadingLanguageVersion2, shadingLanguageVersion, extensions, timeConverter.now(TimeUnit.MILLISECONDS)));
             } finally {
-                EglHelper.makeNoSurfaceCurrent(holder.display);
+                EGL14.eglMakeCurrent(holder.eglDisplay, EGL14.EGL_NO_SURFACE, EGL14.EGL_NO_SURFACE, EGL14.EGL_NO_CONTEXT);
             }
             eglContextWrapper = (EglContextWrapper) wrapper;
             if (eglContextWrapper == null) {

@@ -50,7 +50,7 @@ public final class LensCoreImageProcessor implements ImageProcessor, Closeable {
     public volatile boolean open;
     public final AtomicBoolean inputActive;
     public final Gles20Wrapper gles20Wrapper;
-    public final OffscreenEglSurface eglWindowHolder;
+    public final EglPixelBufferInputSurface eglWindowHolder;
     public final TextureRenderer textureRenderer;
     public final int textureId;
     public final LensContext lensContext;
@@ -94,9 +94,9 @@ public final class LensCoreImageProcessor implements ImageProcessor, Closeable {
 
         // The offscreen surface is made current so the texture set-up below has a current EGL
         // context; it stays owned by this object until close.
-        OffscreenEglSurface windowHolder = new OffscreenEglSurface(eglContextWrapper, gles20Wrapper);
+        EglPixelBufferInputSurface windowHolder = new EglPixelBufferInputSurface(eglContextWrapper, gles20Wrapper);
         EGLSurface holderSurface = windowHolder.eglSurface;
-        ((DefaultEglContextWrapper) eglContextWrapper).makeCurrent(holderSurface);
+        ((EglContextHolder) eglContextWrapper).makeCurrent(holderSurface);
         this.eglWindowHolder = windowHolder;
 
         int[] textureIds = new int[1];
@@ -135,8 +135,8 @@ public final class LensCoreImageProcessor implements ImageProcessor, Closeable {
         this.inputActive = new AtomicBoolean();
         this.outputs = new ConcurrentHashMap<>();
         this.outputsChanged = new AtomicBoolean();
-        this.inputTransform = new TransformMatrix(3, null);
-        this.outputTransform = new TransformMatrix(3, null);
+        this.inputTransform = new TransformMatrix();
+        this.outputTransform = new TransformMatrix();
         this.disposables = new SerialDisposable();
         this.outputSize = new Size3(0, 0);
         // The processor is open from construction; close does not clear this flag.
@@ -149,8 +149,8 @@ public final class LensCoreImageProcessor implements ImageProcessor, Closeable {
 
     @Override
     public final void close() throws IOException {
-        OffscreenEglSurface windowHolder = eglWindowHolder;
-        ((DefaultEglContextWrapper) windowHolder.eglContextWrapper).makeCurrent(windowHolder.eglSurface);
+        EglPixelBufferInputSurface windowHolder = eglWindowHolder;
+        ((EglContextHolder) windowHolder.eglContextWrapper).makeCurrent(windowHolder.eglSurface);
         try {
             subscriptions.dispose();
             lensContext.release();
@@ -171,11 +171,11 @@ public final class LensCoreImageProcessor implements ImageProcessor, Closeable {
             deleteTextures.invoke();
             gles20Wrapper.afterCall("glDeleteTextures");
         } finally {
-            DefaultEglContextWrapper currentWrapper = (DefaultEglContextWrapper) eglWindowHolder.eglContextWrapper;
-            EglHelper.releaseCurrent(currentWrapper.display);
-            OffscreenEglSurface releasedHolder = eglWindowHolder;
-            DefaultEglContextWrapper holderWrapper = (DefaultEglContextWrapper) releasedHolder.eglContextWrapper;
-            EGL14.eglDestroySurface(holderWrapper.display, releasedHolder.eglSurface);
+            EglContextHolder currentWrapper = (EglContextHolder) eglWindowHolder.eglContextWrapper;
+            EGL14.eglMakeCurrent(currentWrapper.eglDisplay, EGL14.EGL_NO_SURFACE, EGL14.EGL_NO_SURFACE, EGL14.EGL_NO_CONTEXT);
+            EglPixelBufferInputSurface releasedHolder = eglWindowHolder;
+            EglContextHolder holderWrapper = (EglContextHolder) releasedHolder.eglContextWrapper;
+            EGL14.eglDestroySurface(holderWrapper.eglDisplay, releasedHolder.eglSurface);
         }
     }
 
@@ -266,9 +266,9 @@ public final class LensCoreImageProcessor implements ImageProcessor, Closeable {
                 ? (rotationDegrees - inputRotation + 360) % 360
                 : (rotationDegrees + inputRotation) % 360;
         Triple crop = null;
-        TransformMatrix viewTransform = new TransformMatrix(3, null);
-        TransformMatrix textureTransform = new TransformMatrix(3, null);
-        TransformMatrix inputFrameTransform = new TransformMatrix(3, null);
+        TransformMatrix viewTransform = new TransformMatrix();
+        TransformMatrix textureTransform = new TransformMatrix();
+        TransformMatrix inputFrameTransform = new TransformMatrix();
         BooleanHolder shouldSwapInputDimensions = new BooleanHolder();
         // At 90 or 270 degrees the frame is sideways, so width and height are swapped below.
         shouldSwapInputDimensions.value = input.getRotationDegrees() % 180 != 0;
@@ -292,7 +292,7 @@ public final class LensCoreImageProcessor implements ImageProcessor, Closeable {
             // Cropped dimensions are rounded down to even values
             int croppedWidth = (int) (input.getWidth() / maxWidthScale) / 2 * 2;
             int croppedHeight = (int) (input.getHeight() / maxHeightScale) / 2 * 2;
-            TransformMatrix cropTransform = new TransformMatrix(3, null);
+            TransformMatrix cropTransform = new TransformMatrix();
             CropTransforms.applyCenterCrop(cropTransform, center.getAspectRatioNumerator(), center.getAspectRatioDenominator(),
                     false, input.getWidth(), input.getHeight(), false);
             crop = new Triple(croppedWidth, croppedHeight, cropTransform);

@@ -426,9 +426,9 @@ public final class LensFrameRenderer implements Runnable {
                     }
                 } finally {
                     FramebufferUnbinder unbinder = new FramebufferUnbinder();
-                    surfaceSize.gles20Wrapper.checkError();
+                    surfaceSize.gles20Wrapper.beforeCall();
                     unbinder.unbind();
-                    surfaceSize.gles20Wrapper.checkError("glBindFramebuffer");
+                    surfaceSize.gles20Wrapper.afterCall("glBindFramebuffer");
                 }
 
                 Surface surface = source.surface();

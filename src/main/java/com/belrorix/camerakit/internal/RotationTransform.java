@@ -15,9 +15,9 @@ public final class RotationTransform extends Lambda implements Function0 {
     public final Object invoke() {
         int i = (360 - this.source.rotationDegrees) % 360;
         // Transform around the center of the unit square.
-        TransformMatrix matrixA = new TransformMatrix(3, null).translate(-0.5f, -0.5f);
+        TransformMatrix matrixA = new TransformMatrix().translate(-0.5f, -0.5f);
         if (!this.source.mirrored) {
-            TransformMatrix.mirror(matrixA);
+            TransformMatrix.mirrorHorizontally(matrixA);
         }
         return TransformMatrix.rotate(matrixA, i).translate(0.5f, 0.5f).values;
     }

@@ -10,7 +10,7 @@ import java.io.Closeable;
 public interface VideoFrameSource extends Closeable {
     boolean isReady();
 
-    FrameSpec frameSpec();
+    SurfaceSize metadata();
 
     Surface surface();
 

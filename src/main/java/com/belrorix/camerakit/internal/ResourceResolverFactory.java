@@ -1,8 +1,9 @@
 package com.belrorix.camerakit.internal;
 
 import com.dalmenix.sdk.io.ResourceResolver;
+import com.google.android.exoplayer2.upstream.DataSource;
 
-public final class ResourceResolverFactory implements InputSourceFactory {
+public final class ResourceResolverFactory implements DataSource.Factory {
     public final ResourceResolver resourceResolver;
 
     public ResourceResolverFactory(ResourceResolver resourceResolver2) {
@@ -10,7 +11,7 @@ public final class ResourceResolverFactory implements InputSourceFactory {
     }
 
     @Override
-    public final InputSource create() {
+    public final DataSource createDataSource() {
         return new ResourceResolverDataSource(this.resourceResolver);
     }
 }

@@ -83,7 +83,7 @@ public final class SurfaceTextureInput extends ImageProcessor.Input.BackedBySurf
         }
 
         if (released) {
-            throw new ImageProcessor.Failure.Graphics("Cannot perform attachToGLContext, was SurfaceTexture released prematurely?", null, 2, null);
+            throw new ImageProcessor.Failure.Graphics("Cannot perform attachToGLContext, was SurfaceTexture released prematurely?", null);
         } else {
             try {
                 this.surfaceTexture.attachToGLContext(texName);
@@ -135,7 +135,7 @@ public final class SurfaceTextureInput extends ImageProcessor.Input.BackedBySurf
         // IllegalStateException.
         if (subscribed.compareAndSet(false, true)) {
             this.surfaceTexture.setOnFrameAvailableListener(texture -> notifyFrameAvailable(onFrameAvailable, this, texture));
-            return new InputCloseable(this, 1);
+            return () -> releaseListener(this);
         } else {
             throw new IllegalStateException("This input does not support multiple concurrent onFrameAvailable subscribers");
         }

@@ -26,7 +26,7 @@ public final class SurfaceTextureOutput2 extends ImageProcessor.Output.BackedByS
         this.surfaceTexture2 = surfaceTexture;
         this.purpose2 = purpose;
         this.rotationDegrees = rotationDegrees;
-        this.frameTimeProvider = DefaultFrameTime.INSTANCE;
+        this.frameTimeProvider = NanoTimeSupplier.INSTANCE;
 
 
     }
@@ -75,7 +75,7 @@ public final class SurfaceTextureOutput2 extends ImageProcessor.Output.BackedByS
     @Override
     public final int hashCode() {
         // Hash folds texture, purpose, rotation and time provider in the same order as equals.
-        return this.frameTimeProvider.hashCode() + IntHashing.combine(this.rotationDegrees, (this.purpose2.hashCode() + (this.surfaceTexture2.hashCode() * 31)) * 31, 31);
+        return this.frameTimeProvider.hashCode() + (((this.purpose2.hashCode() + (this.surfaceTexture2.hashCode() * 31)) * 31) + this.rotationDegrees) * 31;
     }
 
     @Override

@@ -43,20 +43,20 @@ public final class ConnectivityInterceptor extends ForwardingClientCall.SimpleFo
         // Only RankingRequest messages are rewritten; all others pass through unchanged.
         if (obj instanceof RankingRequest) {
             ConnectivityState2 state = (ConnectivityState2) rankingDataInterceptor.connectivity.invoke();
-            ConnectivityType connectivityType;
+            ConnectionType connectivityType;
             switch (state) {
                 case WWAN:
-                    connectivityType = ConnectivityType.CONNECTIVITY_TYPE_MOBILE;
+                    connectivityType = ConnectionType.MOBILE;
                     break;
                 case WIFI:
-                    connectivityType = ConnectivityType.CONNECTIVITY_TYPE_WIFI;
+                    connectivityType = ConnectionType.WIFI;
                     break;
                 case UNAVAILABLE:
-                    connectivityType = ConnectivityType.CONNECTIVITY_TYPE_UNREACHABLE;
+                    connectivityType = ConnectionType.UNREACHABLE;
                     break;
                 // Any other connectivity state maps to UNSET.
                 default:
-                    connectivityType = ConnectivityType.CONNECTIVITY_TYPE_UNSET;
+                    connectivityType = ConnectionType.UNSET;
                     break;
             }
             // The context carries client version, device info, the Android OS type and the mapped

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.functions.Function3;
+
 import android.graphics.Rect;
 import kotlin.NoWhenBranchMatchedException;
 
@@ -21,13 +23,13 @@ import java.util.concurrent.TimeUnit;
 public final class DefaultImageProcessor implements AssetFetcher {
   public final LensContext config;
   public final BitmapRenderer bitmapRenderer;
-  public final IntType bitmapPool;
+  public final Function3 bitmapPool;
   public final TargetSizeResolver targetSizeResolver;
   public final CopyOnWriteArrayList listeners;
   public final TimeConverter clock;
   public final SchedulerProvider scheduler;
 
-  public DefaultImageProcessor(LensContext config, BitmapRenderer bitmapRenderer, IntType bitmapPool,
+  public DefaultImageProcessor(LensContext config, BitmapRenderer bitmapRenderer, Function3 bitmapPool,
       TargetSizeResolver targetSizeResolver) {
     this.config = config;
     this.bitmapRenderer = bitmapRenderer;
@@ -202,7 +204,7 @@ public final class DefaultImageProcessor implements AssetFetcher {
         Integer num4 = targetSize2.height;
         Bitmap.Config bitmapConfig = originalBitmap0.getConfig();
 
-        Bitmap processedBitmap = (Bitmap) this.bitmapPool.create(num3, num4, bitmapConfig);
+        Bitmap processedBitmap = (Bitmap) this.bitmapPool.invoke(num3, num4, bitmapConfig);
         lSCoreManagerWrapper.setRecordingState(RecordingState.PHOTO);
 
         boolean flipX = input.isFlipped();

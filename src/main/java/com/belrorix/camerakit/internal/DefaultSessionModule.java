@@ -61,7 +61,7 @@ public abstract class DefaultSessionModule {
      * @param disposeOnClose
      * @param registry
      */
-    public static final EventReporter createOperationalMetricReporter(EventAggregator eventAggregator,
+    public static final LensSettings createOperationalMetricReporter(EventAggregator eventAggregator,
             ResourceGroup disposeOnClose, Extension.Registry registry) {
         // Null-only checks; a null registry is allowed and means no extension is offered.
         Intrinsics.checkNotNull(eventAggregator, "eventAggregator");
@@ -69,7 +69,7 @@ public abstract class DefaultSessionModule {
         // The aggregated reporter is always created first, so events reach the aggregator whether
         // or not an extension takes the binary source.
         StreamEventReporter aggregatedReporter = eventAggregator.createEvent(OperationalMetric.class);
-        EventReporter metricsEventReporter = aggregatedReporter;
+        LensSettings metricsEventReporter = aggregatedReporter;
         // Extend created instances of OperationalMetricEventReporter with a custom one, if present.
         if (registry != null) {
             Closeable maybeExtensionDisposable;
@@ -178,7 +178,7 @@ public abstract class DefaultSessionModule {
      * @param applicationInfo
      * @param maybeExtensionRegistry
      */
-    public static final String createSessionId(LensSettings applicationInfo,
+    public static final String createSessionId(ApplicationInfo applicationInfo,
             Extension.Registry maybeExtensionRegistry) {
         try {
             Intrinsics.checkNotNull(applicationInfo, "applicationInfo");
@@ -327,8 +327,8 @@ public abstract class DefaultSessionModule {
      */
     public static final Consumer createEventConsumer(AtomicReference externalOptions,
             Session session,
-            EventReporter operationalMetricEventReporter,
-            EventReporter businessMetricEventReporter) {
+            LensSettings operationalMetricEventReporter,
+            LensSettings businessMetricEventReporter) {
         Intrinsics.checkNotNull(externalOptions, "externalOptions");
         Intrinsics.checkNotNull(session, "session");
         Intrinsics.checkNotNull(operationalMetricEventReporter, "operationalMetricEventReporter");
@@ -390,14 +390,14 @@ public abstract class DefaultSessionModule {
     public static final Channel createNetworkTransport(Context context,
             Function0 networkTransportProvider,
             Channel networkTransport,
-            LensSettings applicationInfo,
+            ApplicationInfo applicationInfo,
             UserAgent userAgent,
             String acceptLanguageHeaderValue,
             Consumer errorHandler,
             ResourceGroup disposeOnClose,
             Set invalidatedRequestKeys,
-            EventReporter operationalMetricEventReporter,
-            EventReporter diagnosticsRecordEventReporter,
+            LensSettings operationalMetricEventReporter,
+            LensSettings diagnosticsRecordEventReporter,
             SSLSocketFactory sslSocketFactory,
             Provider abuseMonitoringEvidenceDataProvider,
             RankingDataInterceptor rankingDataAppendingInterceptor,
@@ -572,7 +572,7 @@ public abstract class DefaultSessionModule {
             ComponentFactory noNetworkTransformerProvider,
             CacheLeaseHandle schedulersProvider,
             Extension.Registry registry,
-            LensSettings applicationInfo,
+            ApplicationInfo applicationInfo,
             ResourceGroup disposeOnClose) {
         try {
             Intrinsics.checkNotNull(channel, "channel");
@@ -889,13 +889,13 @@ public abstract class DefaultSessionModule {
      * @param disposeOnClose
      * @param registry
      */
-    public static final EventReporter createBusinessMetricReporter(EventAggregator eventAggregator,
+    public static final LensSettings createBusinessMetricReporter(EventAggregator eventAggregator,
             ResourceGroup disposeOnClose,
             Extension.Registry registry) {
         Intrinsics.checkNotNull(eventAggregator, "eventAggregator");
         Intrinsics.checkNotNull(disposeOnClose, "disposeOnClose");
         StreamEventReporter aggregatedReporter = eventAggregator.createEvent(ReportWrapper.class);
-        EventReporter metricsEventReporter = aggregatedReporter;
+        LensSettings metricsEventReporter = aggregatedReporter;
         // Extend created instances of BusinessMetricEventReporter with a custom one, if present.
         if (registry != null) {
             Closeable maybeExtensionDisposable;

@@ -1,23 +1,25 @@
 package com.belrorix.camerakit.internal;
 
+import com.google.gson.annotations.SerializedName;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * JSON payload for a keyboard request; the JsonName annotations fix the wire keys, so renaming
+ * JSON payload for a keyboard request; the SerializedName annotations fix the wire keys, so renaming
  * fields does not change the format.
  */
 final class KeyboardRequestParams {
-  @JsonName("text")
+  @SerializedName("text")
   private final String text;
-  @JsonName("start")
+  @SerializedName("start")
   private final int start;
-  @JsonName("end")
+  @SerializedName("end")
   private final int end;
-  @JsonName("keyboardType")
+  @SerializedName("keyboardType")
   private final String keyboardType;
-  @JsonName("returnKeyType")
+  @SerializedName("returnKeyType")
   private final String returnKeyType;
-  @JsonName("enablePreview")
+  @SerializedName("enablePreview")
   private final boolean enablePreview;
 
   /**

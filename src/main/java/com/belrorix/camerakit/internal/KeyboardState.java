@@ -1,7 +1,9 @@
 package com.belrorix.camerakit.internal;
 
+import com.google.gson.annotations.SerializedName;
+
 final class KeyboardState {
-    @JsonField("keyboardOpen")
+    @SerializedName("keyboardOpen")
     private final boolean keyboardOpen;
 
     public KeyboardState(boolean keyboardOpen) {

@@ -38,7 +38,7 @@ public final class MediaInputMapper implements Function {
             }
             // Marked complete when no further items can be requested.
             Observable current = Observable.just(new MediasResult(arrayList, withMediaItemsToPickFrom.getRequestMore() == null));
-            Observable updates = this.medias.updates();
+            Observable updates = this.medias.getLoadNextPageSignal();
             // Later updates are appended to the current items.
             return current.concatWith((EventSource) new FirstOfSource(updates).flatMap(new RequestMoreConsumer(inputResult)).observeOn(DefaultScheduler.INSTANCE));
         }

@@ -1,23 +1,25 @@
 package com.belrorix.camerakit.internal;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * JSON-persisted counters for a session, together with the calendar day they refer to.
  */
 final class PersistentSessionDetails {
 
-    @JsonField("count")
+    @SerializedName("count")
     private final long count;
 
-    @JsonField("first_within_month")
+    @SerializedName("first_within_month")
     private final boolean firstWithinMonth;
 
-    @JsonField("day")
+    @SerializedName("day")
     private final int day;
 
-    @JsonField("month")
+    @SerializedName("month")
     private final int month;
 
-    @JsonField("year")
+    @SerializedName("year")
     private final int year;
 
     /**

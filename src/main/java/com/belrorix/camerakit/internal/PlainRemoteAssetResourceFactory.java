@@ -51,14 +51,14 @@ public final class PlainRemoteAssetResourceFactory implements Function1 {
                         // StringValueResult. NoUri stands in for a null uri, so it also fails
                         // the instanceof test.
                         if (resource == null || !(uri2 instanceof StringValueResult)) {
-                            LoggerDestination loggerDestination = CofLogger.destination;
+                            ForwardingLogger loggerDestination = CofLogger.logger;
                             StringBuilder sb = new StringBuilder();
                             sb.append("Missing ");
                             sb.append(ZstdCodec.instance);
                             sb.append(" resource in asset manifest item [");
                             sb.append(requestWrapper.item);
                             sb.append("], other resource formats are not currently supported");
-                            loggerDestination.log("LensPlainRemoteAssetHttpResourceFactory", sb.toString());
+                            loggerDestination.debug("LensPlainRemoteAssetHttpResourceFactory", sb.toString());
                             uri = null;
                         } else {
                             StringBuilder sb2 = new StringBuilder();
@@ -84,14 +84,14 @@ public final class PlainRemoteAssetResourceFactory implements Function1 {
                             uri22 = NoUri.INSTANCE;
                         }
                         if (resource2 == null || !(uri22 instanceof StringValueResult)) {
-                            LoggerDestination loggerDestination2 = CofLogger.destination;
+                            ForwardingLogger loggerDestination2 = CofLogger.logger;
                             StringBuilder sb3 = new StringBuilder();
                             sb3.append("Missing ");
                             sb3.append(RemoteMediaResourceFormat.instance);
                             sb3.append(" resource in asset manifest item [");
                             sb3.append(requestWrapper.item);
                             sb3.append("], other resource formats are not currently supported");
-                            loggerDestination2.log("LensPlainRemoteAssetHttpResourceFactory", sb3.toString());
+                            loggerDestination2.debug("LensPlainRemoteAssetHttpResourceFactory", sb3.toString());
                             uri = null;
                         } else {
                             StringBuilder sb4 = new StringBuilder();
@@ -153,30 +153,30 @@ public final class PlainRemoteAssetResourceFactory implements Function1 {
                     Intrinsics.checkNotNullExpressionValue(url, "url");
                     // A URL of only whitespace counts as blank after trimming.
                     if (StringsKt.isBlank((CharSequence) StringsKt.trim(url).toString())) {
-                        LoggerDestination loggerDestination3 = CofLogger.destination;
+                        ForwardingLogger loggerDestination3 = CofLogger.logger;
                         StringBuilder sb5 = new StringBuilder();
                         sb5.append("Decoded URI [");
                         sb5.append(uri);
                         sb5.append("] url path param [");
                         sb5.append(url);
                         sb5.append("] is not recognized");
-                        loggerDestination3.report("LensPlainRemoteAssetHttpResourceFactory", sb5.toString());
+                        loggerDestination3.debug("LensPlainRemoteAssetHttpResourceFactory", sb5.toString());
                         return UnresolvedContent.INSTANCE;
                     } else if (!(assetUri instanceof HttpsUri)) {
-                        LoggerDestination loggerDestination4 = CofLogger.destination;
+                        ForwardingLogger loggerDestination4 = CofLogger.logger;
                         StringBuilder sb6 = new StringBuilder();
                         sb6.append("Decoded URI [");
                         sb6.append(uri);
                         sb6.append("] is missing HTTPS URL path param");
-                        loggerDestination4.report("LensPlainRemoteAssetHttpResourceFactory", sb6.toString());
+                        loggerDestination4.debug("LensPlainRemoteAssetHttpResourceFactory", sb6.toString());
                         return UnresolvedContent.INSTANCE;
                     } else if (Intrinsics.areEqual((Object) checksum, (Object) "_")) {
-                        LoggerDestination loggerDestination5 = CofLogger.destination;
+                        ForwardingLogger loggerDestination5 = CofLogger.logger;
                         StringBuilder sb7 = new StringBuilder();
                         sb7.append("Decoded URI [");
                         sb7.append(uri);
                         sb7.append("] checksum path param is missing");
-                        loggerDestination5.report("LensPlainRemoteAssetHttpResourceFactory", sb7.toString());
+                        loggerDestination5.debug("LensPlainRemoteAssetHttpResourceFactory", sb7.toString());
                         return UnresolvedContent.INSTANCE;
                     } else {
                         HttpsUri httpsUri = (HttpsUri) assetUri;

@@ -1,14 +1,16 @@
 package com.belrorix.camerakit.internal;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * JSON parameters for a text selection; bounds are stored as given, unchecked.
  */
 final class SelectedTextRangeParams {
 
-    @JsonName("end")
+    @SerializedName("end")
     private final int end;
 
-    @JsonName("start")
+    @SerializedName("start")
     private final int start;
 
     public SelectedTextRangeParams(int start, int end) {

@@ -11,9 +11,9 @@ import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
  */
 public final class SubscriptionCollector2 implements ObservableOnSubscribe {
 
-    public final StatisticsRegistry subscriptions;
+    public final FilterApplicator subscriptions;
 
-    public SubscriptionCollector2(StatisticsRegistry subscriptions) {
+    public SubscriptionCollector2(FilterApplicator subscriptions) {
         this.subscriptions = subscriptions;
     }
 
@@ -30,7 +30,7 @@ public final class SubscriptionCollector2 implements ObservableOnSubscribe {
             DisposableHelper.set(emitter,
                     Disposable.fromAction(new StatisticsDisposeAction(subscriptions, statistics)));
 
-            subscriptions.entries.add(statistics);
+            subscriptions.listeners.add(statistics);
         }
         // Checked again because the subscriber may have been disposed during registration.
         if (!emitter.isDisposed()) {

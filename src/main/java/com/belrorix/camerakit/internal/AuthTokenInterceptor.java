@@ -31,7 +31,7 @@ public final class AuthTokenInterceptor extends CallCredentials {
         Intrinsics.checkNotNull(appExecutor, "appExecutor");
         // Applies the authorization header once the provider delivers a result; the request is
         // released when disposeOnClose is disposed.
-        DisposableUtils.addTo(CloseableConversions.toCompletable(authTokenProvider.get(result -> applyAuthHeader(this, applier, result))), disposeOnClose);
+        DisposableUtils.addToContainer(CloseableConversions.toCompletable(authTokenProvider.get(result -> applyAuthHeader(this, applier, result))), disposeOnClose);
     }
 
     /**

@@ -1,5 +1,6 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.SingleEmitter;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -40,7 +41,7 @@ public final class CacheEntryLoader implements OnSubscribe {
     }
 
     @Override
-    public final void subscribe(ResponseEmitter emitter) {
+    public final void subscribe(SingleEmitter emitter) {
 
         DisposableEmitter observer = (DisposableEmitter) emitter;
         // release the entry right away if the downstream observer is already disposed

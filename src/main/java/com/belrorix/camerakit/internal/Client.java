@@ -1,15 +1,16 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.Observable;
 
 /**
- * observe and submit take a Payload, while request takes a RequestPayload.
+ * The kit's content client: observe and submit take a Payload, while request takes a Request2.
  */
 public interface Client {
 
     Observable observe(Payload payload);
 
-    wk3 request(RequestPayload payload);
+    Maybe request(Request2 request);
 
-    tr5 submit(Payload payload);
+    Uri2 submit(Payload payload);
 }

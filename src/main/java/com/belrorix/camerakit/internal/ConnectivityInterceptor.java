@@ -61,19 +61,19 @@ public final class ConnectivityInterceptor extends ForwardingClientCall.SimpleFo
             }
             // The context carries client version, device info, the Android OS type and the mapped
             // connectivity.
-            GeneratedMessageLite.Builder builder = RankingContext.newBuilder();
+            GeneratedMessageLite.Builder builder = RankingData.newBuilder();
             String clientVersion = rankingDataInterceptor.clientVersion;
             builder.ensureMutable();
-            RankingContext.setClientVersion((RankingContext) builder.instance, clientVersion);
+            RankingData.setClientVersion((RankingData) builder.instance, clientVersion);
             String deviceInfo = rankingDataInterceptor.deviceInfo.toString();
             builder.ensureMutable();
-            RankingContext.setDeviceInfo((RankingContext) builder.instance, deviceInfo);
+            RankingData.setDeviceInfo((RankingData) builder.instance, deviceInfo);
             OsType osType = OsType.OS_TYPE_ANDROID;
             builder.ensureMutable();
-            RankingContext.setOsType((RankingContext) builder.instance, osType);
+            RankingData.setOsType((RankingData) builder.instance, osType);
             builder.ensureMutable();
-            RankingContext.setConnectivityType((RankingContext) builder.instance, connectivityType);
-            RankingContext rankingContext = (RankingContext) builder.build();
+            RankingData.setConnectivityType((RankingData) builder.instance, connectivityType);
+            RankingData rankingContext = (RankingData) builder.build();
             RankingRequest rankingRequest = (RankingRequest) obj;
             // The request is rebuilt on a builder copy with ranking data set, and that copy is
             // forwarded.

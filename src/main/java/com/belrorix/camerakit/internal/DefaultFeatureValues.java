@@ -15,13 +15,13 @@ public final class DefaultFeatureValues implements FeatureDefaults {
     @Override
     public final AssetFetcher getDefaultSource() {
         Unit unit = Unit.INSTANCE;
-        return new ValueAssetFetcher(unit);
+        return new ConstantValueSource(unit);
     }
 
     @Override
     public final AssetFetcher getDefaultSet() {
         Set emptySet = SetsKt.emptySet();
-        return new ValueAssetFetcher(emptySet);
+        return new ConstantValueSource(emptySet);
     }
 
     @Override // com.belrorix.camerakit.internal.FeatureDefaults
@@ -32,18 +32,18 @@ public final class DefaultFeatureValues implements FeatureDefaults {
     @Override
     public final AssetFetcher getDefaultList() {
         List emptyList = CollectionsKt.emptyList();
-        return new ValueAssetFetcher(emptyList);
+        return new ConstantValueSource(emptyList);
     }
 
     @Override
     public final AssetFetcher getDefaultFlag() {
         Boolean flag = Boolean.FALSE;
-        return new ValueAssetFetcher(flag);
+        return new ConstantValueSource(flag);
     }
 
     @Override
     public final AssetFetcher getDefaultEnabled() {
         Boolean enabled = Boolean.FALSE;
-        return new ValueAssetFetcher(enabled);
+        return new ConstantValueSource(enabled);
     }
 }

@@ -430,7 +430,7 @@ public abstract class DefaultSessionModule {
                                     disposableExecutors.getCpuExecutor(), sslSocketFactory),
                             disposeOnClose, channelSchedulers)
                     : networkTransport;
-            HeaderSetInterceptor headerSetInterceptor = new HeaderSetInterceptor(operationalMetricEventReporter);
+            CallStatsInterceptor headerSetInterceptor = new CallStatsInterceptor(operationalMetricEventReporter);
             // Null when diagnostics are off; that slot of the interceptor list is then null.
             ClientInterceptor equals = null;
             if (applicationInfo.isDiagnosticsEnabled()) {
@@ -451,10 +451,10 @@ public abstract class DefaultSessionModule {
                             MetricsMethods.cachedMethod(),
                             RemoteApiSpecsMethods.specsMethod()}),
                     invalidatedRequestKeys, networkTransportProvider, new ContextSessionInterceptor(context));
-            final AcceptLanguageInterceptor acceptLanguageInterceptor = Interceptors.createAcceptLanguageInterceptor(
+            final CallInterceptor acceptLanguageInterceptor = Interceptors.createAcceptLanguageInterceptor(
                     acceptLanguageHeaderValue,
                     userAgent.getHeaderValue(),
-                    new RequestFactoryInterceptor(abuseMonitoringEvidenceDataProvider));
+                    new StringProviderFunction(abuseMonitoringEvidenceDataProvider));
             if (registry != null) {
                 Closeable maybeExtensionDisposable;
                 try {

@@ -1,5 +1,6 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.SingleEmitter;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import io.reactivex.rxjava3.disposables.Disposable;
@@ -25,7 +26,7 @@ public final class FilterSubscriber implements OnSubscribe {
     }
 
     @Override
-    public final void onSubscribe(ResponseEmitter w) {
+    public final void onSubscribe(SingleEmitter w) {
         // The emitter must be a SingleSubject, or the cast throws.
         SingleSubject emitter = ((SingleSubject) w);
         // Nothing is submitted for an emitter that is already disposed.

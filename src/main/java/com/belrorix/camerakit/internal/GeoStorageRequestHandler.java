@@ -20,12 +20,12 @@ public final class GeoStorageRequestHandler implements Function1 {
         // Content type is checked before method, so a bad type reports 415 even for a non-POST
         // request.
         if (!MediaTypes.SUPPORTED.contains(request.contentType)) {
-            return Single.just(new HttpErrorResponse(request, 415,
+            return Single.just(new CachedResponse(request, 415,
                     "Unsupported media type: ".concat(request.contentType), null, null, 56));
         }
         if (!request.method.equals("POST")) {
             return Single.just(
-                    new HttpErrorResponse(request, 405,
+                    new CachedResponse(request, 405,
                             "Method not allowed: ".concat(request.method), null, null, 56));
         }
         GeoStorageService geoStorage = this.service;
@@ -74,7 +74,7 @@ public final class GeoStorageRequestHandler implements Function1 {
             String remoteError = exception.status.description;
             // A null status description is replaced with a generic message.
             String str = remoteError != null ? exception.status.description : "Remote call failure";
-            return new HttpErrorResponse(request, errorCode, str, null, null,
+            return new CachedResponse(request, errorCode, str, null, null,
                     56);
         } else if (error instanceof InvalidProtocolBufferException) {
             String message = error.getMessage();
@@ -84,7 +84,7 @@ public final class GeoStorageRequestHandler implements Function1 {
         } else {
             String message = error.getMessage();
             String str = message != null ? message : "Unexpected failure";
-            return new HttpErrorResponse(request, 500, str, null,
+            return new CachedResponse(request, 500, str, null,
                     null, 56);
         }
     }

@@ -130,11 +130,11 @@ public abstract class Interceptors {
      * @param localeSource passed to the interceptor
      * @return an interceptor
      */
-    public static final AcceptLanguageInterceptor createAcceptLanguageInterceptor(
-            String acceptLanguageHeaderValue, ApplicationInfo applicationInfo, LocaleSource localeSource) {
+    public static final CallInterceptor createAcceptLanguageInterceptor(
+            String acceptLanguageHeaderValue, ApplicationInfo applicationInfo, StringProviderFunction localeSource) {
         Intrinsics.checkNotNull(acceptLanguageHeaderValue, "acceptLanguageHeaderValue");
         Intrinsics.checkNotNull(applicationInfo, "applicationInfo");
-        return new AcceptLanguageInterceptor(
+        return new CallInterceptor(
                 applicationInfo, acceptLanguageHeaderValue, localeSource,
                 LazyKt.lazy(AcceptLanguageSource.DEFAULT));
     }

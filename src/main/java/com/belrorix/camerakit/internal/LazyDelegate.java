@@ -21,21 +21,21 @@ public final class LazyDelegate implements Client {
     }
 
     @Override
-    public final Maybe send(Request2 request) {
+    public final Maybe request(Request2 request) {
         Intrinsics.checkNotNull(request, "request");
         // Null requests are rejected before the lazy value is touched, so a bad call never
         // triggers creation.
-        return ((Client) this.delegateLazy.getValue()).send(request);
+        return ((Client) this.delegateLazy.getValue()).request(request);
     }
 
     @Override
-    public final Uri2 stream(Payload payload) {
-        return ((Client) this.delegateLazy.getValue()).stream(payload);
+    public final Uri2 submit(Payload payload) {
+        return ((Client) this.delegateLazy.getValue()).submit(payload);
     }
 
     @Override
-    public final Observable sendPayload(Payload payload) {
+    public final Observable observe(Payload payload) {
         Intrinsics.checkNotNull(payload, "payload");
-        return ((Client) this.delegateLazy.getValue()).sendPayload(payload);
+        return ((Client) this.delegateLazy.getValue()).observe(payload);
     }
 }

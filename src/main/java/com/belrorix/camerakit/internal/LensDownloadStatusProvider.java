@@ -11,11 +11,11 @@ public final class LensDownloadStatusProvider implements Provider {
 
     public final Provider resolverProvider;
 
-    public final CacheLeaseProvider resourceProvider;
+    public final Provider resourceProvider;
 
     public LensDownloadStatusProvider(
             Provider resolverProvider,
-            CacheLeaseProvider resourceProvider
+            Provider resourceProvider
     ) {
         this.resolverProvider = resolverProvider;
         this.resourceProvider = resourceProvider;

@@ -20,7 +20,7 @@ import io.reactivex.rxjava3.disposables.CompositeDisposable;
 public final class LensesContentComponent2 implements Provider {
     public final ContextProvider3 context;
     public final Provider baseUriProvider;
-    public final HttpClientProvider settings;
+    public final Provider settings;
     public final InstanceFactory cacheSizeRatio;
     public final Provider lensContentCacheSizeRatio;
     public final Provider disposeOnClose;
@@ -30,7 +30,7 @@ public final class LensesContentComponent2 implements Provider {
     public final EngineOutputProvider disposables;
     public final ResolverTargetProvider resolverTarget;
 
-    public LensesContentComponent2(ContextProvider3 contextProvider3, Provider provider3, HttpClientProvider httpClientProvider, InstanceFactory mapProvider, Provider provider32, Provider provider33, IoSchedulerProvider ioSchedulerProvider, ComputeSchedulerProvider computeSchedulerProvider, RenderCacheSizeRatioProvider renderCacheSizeRatioProvider, EngineOutputProvider engineOutputProvider, ResolverTargetProvider resolverTargetProvider) {
+    public LensesContentComponent2(ContextProvider3 contextProvider3, Provider provider3, Provider httpClientProvider, InstanceFactory mapProvider, Provider provider32, Provider provider33, IoSchedulerProvider ioSchedulerProvider, ComputeSchedulerProvider computeSchedulerProvider, RenderCacheSizeRatioProvider renderCacheSizeRatioProvider, EngineOutputProvider engineOutputProvider, ResolverTargetProvider resolverTargetProvider) {
         this.context = contextProvider3;
         this.baseUriProvider = provider3;
         this.settings = httpClientProvider;

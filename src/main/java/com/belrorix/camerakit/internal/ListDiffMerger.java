@@ -25,7 +25,7 @@ public final class ListDiffMerger implements MergeFunction {
         while (it.hasNext()) {
             Request2 request2 = it.next();
             Payload payload = null;
-            if (!request2.download.equals(NoDownload.INSTANCE)) {
+            if (!request2.importance.equals(NoDownload.INSTANCE)) {
                 payload = request2.payload;
             }
             if (payload != null) {

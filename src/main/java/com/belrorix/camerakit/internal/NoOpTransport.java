@@ -14,18 +14,18 @@ public final class NoOpTransport implements Client {
     public static final NoOpTransport INSTANCE = new NoOpTransport();
 
     @Override
-    public final Maybe newRequestSink(Request2 request) {
+    public final Maybe request(Request2 request) {
         Intrinsics.checkNotNullParameter(request, "request");
-        return EmptyResponse.INSTANCE;
+        return Maybe.empty();
     }
 
     @Override
-    public final Uri2 newResponseSource(Payload payload) {
+    public final Uri2 submit(Payload payload) {
         return NoUri.INSTANCE;
     }
 
     @Override
-    public final Observable newPayloadCompletable(Payload payload) {
+    public final Observable observe(Payload payload) {
         Intrinsics.checkNotNullParameter(payload, "payload");
         return Observable.empty();
     }

@@ -14,24 +14,24 @@ public final class PayloadResolver implements Client {
     public static final PayloadResolver INSTANCE = new PayloadResolver();
 
     @Override
-    public final Observable createRequest(Payload payload) {
+    public final Observable observe(Payload payload) {
         Intrinsics.checkNotNullParameter(payload, "payload");
-        Uri2 createCompletable = createCompletable(payload);
+        Uri2 createCompletable = submit(payload);
         // A BaseRecord2 uri yields DefaultInstance, anything else NullInstance.
         return createCompletable instanceof BaseRecord2 ? Observable.just(DefaultInstance.INSTANCE) : Observable.just(NullInstance.INSTANCE);
     }
 
     @Override
-    public final Maybe createSession(Request2 request) {
+    public final Maybe request(Request2 request) {
         Intrinsics.checkNotNullParameter(request, "request");
-        Uri2 createCompletable = createCompletable(request.payload);
+        Uri2 createCompletable = submit(request.payload);
         // Only a BaseRecord2 uri gives a success carrying the payload; otherwise the shared empty
         // response.
-        return createCompletable instanceof BaseRecord2 ? Maybe.just(new AvailableState(createCompletable, request.payload)) : EmptyResponse.INSTANCE;
+        return createCompletable instanceof BaseRecord2 ? Maybe.just(new AvailableState(createCompletable, request.payload)) : Maybe.empty();
     }
 
     @Override
-    public final Uri2 createCompletable(Payload payload) {
+    public final Uri2 submit(Payload payload) {
         Intrinsics.checkNotNullParameter(payload, "payload");
         if (payload instanceof LensIcon) {
             return ((LensIcon) payload).uri;

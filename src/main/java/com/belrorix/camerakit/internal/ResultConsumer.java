@@ -1,5 +1,6 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.SingleEmitter;
 import com.belrorix.camerakit.adjustments.AdjustmentsComponent;
 import com.belrorix.camerakit.common.Consumer;
 import com.belrorix.camerakit.lenses.LensesComponent;
@@ -34,7 +35,7 @@ public final class ResultConsumer implements Consumer {
             // Any kind other than 0 or 1 takes the HTTP response path, so an unexpected kind fails
             // only at the casts.
             default:
-                SpecBasedHttpRequestHandler.emitResponse((vr5) this.first, (ResponseEmitter) this.third, (SpecBasedHttpRequestHandler) this.second, (LensesComponent.HttpHandler.Response) value);
+                SpecBasedHttpRequestHandler.emitResponse((vr5) this.first, (SingleEmitter) this.third, (SpecBasedHttpRequestHandler) this.second, (LensesComponent.HttpHandler.Response) value);
                 return;
         }
     }

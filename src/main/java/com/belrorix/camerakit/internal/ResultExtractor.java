@@ -8,7 +8,7 @@ public final class ResultExtractor extends UriPropertyReference {
     public static final ResultExtractor INSTANCE = new ResultExtractor();
 
     @Override
-    public final MediaUri get(Object obj) {
+    public final Uri2 getUri2(Object obj) {
         return ((ResourceProvider) obj).getUri();
     }
 }

@@ -1,5 +1,6 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.SingleEmitter;
 import kotlin.text.StringsKt;
 
 import kotlin.collections.SetsKt;
@@ -74,7 +75,7 @@ public final class SpecBasedHttpRequestHandler implements HttpRequestHandler {
      * Every failure, including an unparseable uri or an exception thrown by the handler, is turned
      * into an error response, so the emitter is always answered.
      */
-    public static final void emitRequest(HttpRequest $request, SpecBasedHttpRequestHandler specHandler, ResponseEmitter emitter) {
+    public static final void emitRequest(HttpRequest $request, SpecBasedHttpRequestHandler specHandler, SingleEmitter emitter) {
         Intrinsics.checkNotNullParameter($request, "$request");
         Intrinsics.checkNotNullParameter(specHandler, "this$0");
         Intrinsics.checkNotNullParameter(emitter, "emitter");
@@ -152,7 +153,7 @@ public final class SpecBasedHttpRequestHandler implements HttpRequestHandler {
         specHandler.requestRelay.onNext(it);
     }
 
-    public final void dispatchToHandler(LensesComponent.HttpHandler handler, HttpRequest httpRequest, LensesComponent.HttpHandler.Request lensRequest, ResponseEmitter emitter) throws InvalidRequestException {
+    public final void dispatchToHandler(LensesComponent.HttpHandler handler, HttpRequest httpRequest, LensesComponent.HttpHandler.Request lensRequest, SingleEmitter emitter) throws InvalidRequestException {
         handler.apply(lensRequest, new ResultConsumer(httpRequest, emitter, 2, this));
     }
 
@@ -160,7 +161,7 @@ public final class SpecBasedHttpRequestHandler implements HttpRequestHandler {
      * Header names are lowercased before filtering, so "Content-Type" and "content-type" both
      * match an allowed "content-type".
      */
-    public static final void emitResponse(HttpRequest request, ResponseEmitter emitter, SpecBasedHttpRequestHandler specHandler, LensesComponent.HttpHandler.Response response) {
+    public static final void emitResponse(HttpRequest request, SingleEmitter emitter, SpecBasedHttpRequestHandler specHandler, LensesComponent.HttpHandler.Response response) {
         byte[] responseBody;
         Intrinsics.checkNotNullParameter(request, "$request");
         Intrinsics.checkNotNullParameter(emitter, "$emitter");
@@ -198,21 +199,21 @@ public final class SpecBasedHttpRequestHandler implements HttpRequestHandler {
             } else {
                 responseBody = body;
             }
-            ((DefaultResponseEmitter) emitter).onSuccess(new SuccessHttpResponse(request.id, request.uri, "", responseBody, contentType, filteredHeaders, response.getCode()));
+            emitter.onSuccess(new SuccessHttpResponse(request.id, request.uri, "", responseBody, contentType, filteredHeaders, response.getCode()));
             return;
         }
         byte[] body2 = response.getBody();
         if (body2 == null) {
             body2 = Bytes.EMPTY_BYTES;
         }
-        ((DefaultResponseEmitter) emitter).onSuccess(new FailedHttpResponse(request, response.getCode(), "", body2, filteredHeaders, contentType));
+        emitter.onSuccess(new CachedResponse(request, response.getCode(), "", body2, filteredHeaders, contentType));
     }
 
     /**
      * The exception message is sent as a UTF-8 text/plain body, and errorType goes in the
      * x-camera-kit-error-type header; a null message gives an empty body.
      */
-    public static final void emitErrorResponse(ResponseEmitter emitter, HttpRequest httpRequest, Exception exception, String errorType) {
+    public static final void emitErrorResponse(SingleEmitter emitter, HttpRequest httpRequest, Exception exception, String errorType) {
         byte[] messageBytes;
         String message = exception.getMessage();
         if (message != null) {
@@ -222,6 +223,6 @@ public final class SpecBasedHttpRequestHandler implements HttpRequestHandler {
             messageBytes = Bytes.EMPTY_BYTES;
         }
         Map errorHeaders = MapsKt.mapOf(new Pair("x-camera-kit-error-type", errorType));
-        ((DefaultResponseEmitter) emitter).onSuccess(new HttpResponseData(httpRequest, "", messageBytes, errorHeaders, "text/plain"));
+        emitter.onSuccess(new HttpResponseData(httpRequest, "", messageBytes, errorHeaders, "text/plain"));
     }
 }

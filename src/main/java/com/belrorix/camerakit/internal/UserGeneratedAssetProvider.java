@@ -10,16 +10,16 @@ import java.net.URI;
 
 public final class UserGeneratedAssetProvider implements Provider {
     public final Provider uriProvider;
-    public final HttpClientProvider clientProvider;
+    public final Provider clientProvider;
     public final Provider leaserProvider;
     public final Provider disposeOnCloseProvider;
     public final PrimarySettingsProvider lensSettingsProvider;
     public final SecondarySettingsProvider secondarySettingsProvider;
-    public final TransportFunctionProvider networkTransportProvider;
+    public final Provider networkTransportProvider;
     public final ComponentFactoryProvider componentFactoryProvider;
-    public final CacheLeaseProvider cacheLeaseProvider;
+    public final Provider cacheLeaseProvider;
 
-    public UserGeneratedAssetProvider(Provider baseUri, HttpClientProvider account, Provider leaserProvider, Provider disposeOnCropped, PrimarySettingsProvider lensSettingsProvider, SecondarySettingsProvider secondarySettingsProvider, TransportFunctionProvider networkTransportProvider, ComponentFactoryProvider componentFactory, CacheLeaseProvider cacheLeaseProvider) {
+    public UserGeneratedAssetProvider(Provider baseUri, Provider account, Provider leaserProvider, Provider disposeOnCropped, PrimarySettingsProvider lensSettingsProvider, SecondarySettingsProvider secondarySettingsProvider, Provider networkTransportProvider, ComponentFactoryProvider componentFactory, Provider cacheLeaseProvider) {
         this.uriProvider = baseUri;
         this.clientProvider = account;
         this.leaserProvider = leaserProvider;

@@ -4,25 +4,27 @@ import kotlin.jvm.internal.Intrinsics;
 
 import com.belrorix.camerakit.common.Consumer;
 
+import okhttp3.WebSocket;
+
 /**
  * Links a subscription id and request to a socket and the handler for its responses.
  */
 public final class WebSocketSession {
     public final String subscriptionId;
-    public final SubscriptionRequest request;
-    public final WebSocketHandle webSocket;
+    public final WebSocketRequest request;
+    public final WebSocket webSocket;
     public final Consumer responseHandler;
 
     /**
      * Only id and handler are null-checked, but equals and hashCode dereference request and
      * webSocket, so those must also be non-null.
      */
-    public WebSocketSession(String str, SubscriptionRequest subscriptionRequest, WebSocketHandle webSocketHandle, Consumer consumer) {
+    public WebSocketSession(String str, WebSocketRequest webSocketRequest, WebSocket webSocket, Consumer consumer) {
         Intrinsics.checkNotNullParameter(str, "subscriptionId");
         Intrinsics.checkNotNullParameter(consumer, "responseHandler");
         this.subscriptionId = str;
-        this.request = subscriptionRequest;
-        this.webSocket = webSocketHandle;
+        this.request = webSocketRequest;
+        this.webSocket = webSocket;
         this.responseHandler = consumer;
     }
 

@@ -1,5 +1,6 @@
 package com.belrorix.camerakit.internal;
 
+import okhttp3.HttpUrl;
 import io.reactivex.rxjava3.core.SingleEmitter;
 import kotlin.text.StringsKt;
 
@@ -81,9 +82,9 @@ public final class SpecBasedHttpRequestHandler implements HttpRequestHandler {
         Intrinsics.checkNotNullParameter(emitter, "emitter");
         try {
             String uri = $request.uri;
-            ParsedUrl parsedUrl = null;
+            HttpUrl parsedUrl = null;
             try {
-                parsedUrl = new ParsedUrlBuilder().parse(null, uri).build();
+                parsedUrl = HttpUrl.get(uri);
             } catch (IllegalArgumentException e) {
                 // An unparseable uri is reported below.
             }

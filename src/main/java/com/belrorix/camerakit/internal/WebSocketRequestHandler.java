@@ -145,7 +145,7 @@ public final class WebSocketRequestHandler implements HttpRequestHandler {
         String uri = request.uri;
         byte[] rawBytes = webSocketResponse.body;
         byte[] response = (rawBytes != null) ? rawBytes : Bytes.EMPTY;
-        UriResponse httpResponseData = new UriResponse(request.id, uri, webSocketResponse.status, response,
+        SuccessHttpResponse httpResponseData = new SuccessHttpResponse(request.id, uri, webSocketResponse.status, response,
             webSocketResponse.contentType, (Map) webSocketResponse.headers, webSocketResponse.code);
         ((ObservableEmitter) observableEmitter).onNext(httpResponseData);
     }

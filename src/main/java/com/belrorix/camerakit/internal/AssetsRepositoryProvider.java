@@ -6,10 +6,10 @@ import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.rxjava3.core.Observable;
 
 public final class AssetsRepositoryProvider implements Provider {
-    public final ObservableProvider clock;
+    public final Provider clock;
     public final Provider remoteAssetsRepositoryProvider;
 
-    public AssetsRepositoryProvider(ObservableProvider constantProvider, Provider remoteAssetsRepositoryProvider) {
+    public AssetsRepositoryProvider(Provider constantProvider, Provider remoteAssetsRepositoryProvider) {
         this.clock = constantProvider;
         this.remoteAssetsRepositoryProvider = remoteAssetsRepositoryProvider;
     }

@@ -25,13 +25,13 @@ public final class CarouselConfigurationProvider implements Provider {
 
   public final Provider disposeProvider;
 
-  public final ContextProvider2 contextProvider;
+  public final Provider contextProvider;
 
   public final InstanceFactory optionsHolder;
 
   public final ExtensionRegistryHolder registryProvider;
 
-  public CarouselConfigurationProvider(ContextProvider2 contextProvider, InstanceFactory optionsHolder,
+  public CarouselConfigurationProvider(Provider contextProvider, InstanceFactory optionsHolder,
       Provider configurationProvider, ExtensionRegistryHolder registryProvider,
       Provider disposeProvider) {
     this.contextProvider = contextProvider;

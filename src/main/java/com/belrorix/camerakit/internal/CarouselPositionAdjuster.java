@@ -2,6 +2,7 @@ package com.belrorix.camerakit.internal;
 
 import io.reactivex.rxjava3.functions.Function;
 
+import kotlin.Triple;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.content.res.Resources;
@@ -17,11 +18,11 @@ public final class CarouselPositionAdjuster implements Function {
 
     @Override
     public Object apply(Object obj) {
-        Registration registration = (Registration) obj;
+        Triple registration = (Triple) obj;
         Intrinsics.checkNotNullParameter(registration, "<name for destructuring parameter 0>");
-        ViewGroup viewGroup = (ViewGroup) registration.first;
-        ViewGroup anchorView = (ViewGroup) registration.second;
-        Integer carouselTopPosition = (Integer) registration.third;
+        ViewGroup viewGroup = (ViewGroup) registration.getFirst();
+        ViewGroup anchorView = (ViewGroup) registration.getSecond();
+        Integer carouselTopPosition = (Integer) registration.getThird();
         Intrinsics.checkNotNullExpressionValue(carouselTopPosition, "carouselTopPosition");
         // A negative top position leaves the layout unchanged.
         if (carouselTopPosition.intValue() >= 0) {

@@ -1,5 +1,6 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.Triple;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Calendar;
@@ -13,12 +14,12 @@ public final class DailyUsageConsumer implements Consumer2 {
 
     @Override
     public final void accept(Object obj) {
-        Registration triple = (Registration) obj;
+        Triple triple = (Triple) obj;
         Intrinsics.checkNotNull(triple, "<name for destructuring parameter 0>");
         Calendar calendar = (Calendar) null;
-        UsageRecord record = (UsageRecord) triple.first;
-        long longValue = ((Number) triple.second).longValue();
-        Calendar calendar2 = (Calendar) triple.third;
+        UsageRecord record = (UsageRecord) triple.getFirst();
+        long longValue = ((Number) triple.getSecond()).longValue();
+        Calendar calendar2 = (Calendar) triple.getThird();
         String str = record.info.name;
         long lastTime = this.owner.preferences.getLong(str, -1L);
         if (lastTime != -1L) {

@@ -1,5 +1,6 @@
 package com.belrorix.camerakit.internal;
 
+import dagger.internal.DelegateFactory;
 import dagger.internal.InstanceFactory;
 
 import javax.inject.Provider;
@@ -45,7 +46,7 @@ public final class ExtensionComponent extends Session2 {
     public final InstanceFactory hostEnvironmentInstance;
     public final Provider hostBindingProvider;
     public final Provider defaultsProvider;
-    public final DelegateProvider graphDelegate;
+    public final DelegateFactory graphDelegate;
     public final Provider optionalComponentProvider;
     public final Provider extensionIndexProvider;
     public final Provider indexLookupProvider;
@@ -54,7 +55,7 @@ public final class ExtensionComponent extends Session2 {
     public final Provider sessionRegistryProvider;
     public final Provider sessionLookupProvider;
     public final Provider hostSettingsProvider;
-    public final DelegateProvider sessionManagerDelegate;
+    public final DelegateFactory sessionManagerDelegate;
     public final Provider hostDelegateProvider;
     public final Provider hostConfigurationProvider;
     public final Provider configurationLookupProvider;
@@ -131,7 +132,7 @@ public final class ExtensionComponent extends Session2 {
         // Created empty so that the session factories built before the graph can already hold it.
         // It has no delegate until the graph is assigned further down. Those providers should not
         // be resolved before that point.
-        this.graphDelegate = new DelegateProvider();
+        this.graphDelegate = new DelegateFactory();
         this.optionalComponentProvider = new DoubleCheck2(new OptionalComponentFactory(this.optionalDependencyInstance, this.componentBindingProvider));
         this.extensionIndexProvider = new DoubleCheck2(new ExtensionIndexFactory(this.extensionListProvider));
         this.indexLookupProvider = new DoubleCheck2(new IndexLookupFactory(this.extensionIndexProvider));
@@ -142,18 +143,15 @@ public final class ExtensionComponent extends Session2 {
         this.hostSettingsProvider = new DoubleCheck2(new HostSettingsFactory(this.applicationInfoInstance));
         // Created empty for the same reason. The host delegate provider below receives it before
         // the session manager exists.
-        this.sessionManagerDelegate = new DelegateProvider();
+        this.sessionManagerDelegate = new DelegateFactory();
         this.hostDelegateProvider = new DoubleCheck2(new HostDelegateFactory(this.applicationInfoInstance, this.sessionManagerDelegate));
         this.hostConfigurationProvider = new DoubleCheck2(new HostConfigurationFactory(this.hostSettingsProvider, this.hostDelegateProvider));
         this.configurationLookupProvider = new DoubleCheck2(new ConfigurationLookupFactory(this.configurationReferenceInstance, this.indexLookupProvider));
         // The session manager is kept only in a local variable; the rest of the graph reaches it
         // through sessionManagerDelegate.
         DoubleCheck2 sessionManager = new DoubleCheck2(new SessionManagerFactory(this.componentInstance, this.contextInstance, this.delegatingSessionProvider, this.sessionBridgeProvider, this.sessionRegistryProvider, this.sessionLookupProvider, this.hostSettingsProvider, this.hostConfigurationProvider, this.configurationLookupProvider, this.baseBindingProvider, this.extensionRegistryProvider));
-        // The delegate closes a dependency cycle and may be set only once.
-        if (this.sessionManagerDelegate.delegate != null) {
-            throw new IllegalStateException();
-        }
-        this.sessionManagerDelegate.delegate = sessionManager;
+        // The delegate closes a dependency cycle and may be set only once (setDelegate throws otherwise).
+        DelegateFactory.setDelegate(this.sessionManagerDelegate, sessionManager);
         // This factory and the session extensions factory read the session manager through the
         // delegate, which is filled in just above.
         this.managedSessionProvider = new DoubleCheck2(new ManagedSessionFactory(this.sessionManagerDelegate, this.baseBindingProvider, this.extensionRegistryProvider));
@@ -172,11 +170,8 @@ public final class ExtensionComponent extends Session2 {
         // so all of them must be assigned before this line. Afterwards it is reachable only
         // through graphDelegate.
         DoubleCheck2 graph = new DoubleCheck2(new ExtensionGraphFactory(this.contextInstance, this.optionalBindingProvider, this.optionalDependencyInstance, this.applicationInfoInstance, this.hostBindingProvider, this.defaultsProvider, this.runtimeControllerProvider, this.baseBindingProvider, this.extensionClassesInstance, this.managedSessionProvider, this.hostDelegateProvider, this.staticOptionsProvider, this.hostAdapterProvider, this.registryOptionalProvider, this.extensionRegistryProvider, this.extensionListProvider, this.indexLookupProvider));
-        // The delegate closes a dependency cycle and may be set only once.
-        if (this.graphDelegate.delegate != null) {
-            throw new IllegalStateException();
-        }
-        this.graphDelegate.delegate = graph;
+        // The delegate closes a dependency cycle and may be set only once (setDelegate throws otherwise).
+        DelegateFactory.setDelegate(this.graphDelegate, graph);
         // Another alias of the absent provider, not a separate optional graph.
         this.optionalGraphInstance = this.optionalDependencyInstance;
         // Built after graphDelegate is filled, although it only holds the delegate.

@@ -10,11 +10,11 @@ import android.content.Context;
 import com.belrorix.camerakit.lenses.LensesComponent;
 
 public final class InputRotationProvider implements Provider {
-    public final ContextProvider2 contextProvider;
+    public final Provider contextProvider;
 
     public final Provider configurationProvider;
 
-    public InputRotationProvider(ContextProvider2 contextProvider,
+    public InputRotationProvider(Provider contextProvider,
                                  Provider configurationProvider) {
         this.contextProvider = contextProvider;
         this.configurationProvider = configurationProvider;

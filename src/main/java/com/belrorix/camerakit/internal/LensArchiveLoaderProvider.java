@@ -4,10 +4,10 @@ import javax.inject.Provider;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class LensArchiveLoaderProvider implements Provider {
-    public final SettingsProvider settingsProvider;
+    public final Provider settingsProvider;
     public final Provider resourceResolverProvider;
 
-    public LensArchiveLoaderProvider(SettingsProvider settingsProvider, Provider resourceResolverProvider) {
+    public LensArchiveLoaderProvider(Provider settingsProvider, Provider resourceResolverProvider) {
         this.settingsProvider = settingsProvider;
         this.resourceResolverProvider = resourceResolverProvider;
     }

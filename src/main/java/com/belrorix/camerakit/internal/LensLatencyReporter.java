@@ -1,5 +1,6 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.Triple;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -16,11 +17,11 @@ public final class LensLatencyReporter implements Consumer2 {
 
     @Override
     public final void accept(Object obj) {
-        Registration value = (Registration) obj;
+        Triple value = (Triple) obj;
         Intrinsics.checkNotNull(value, "<name for destructuring parameter 0>");
-        Pair pair2 = (Pair) value.pair;
-        Number latency = (Long) value.timestamp;
-        LensInput lensInput = (LensInput) value.lens;
+        Pair pair2 = (Pair) value.getFirst();
+        Number latency = (Long) value.getSecond();
+        LensInput lensInput = (LensInput) value.getThird();
         LatencyDependencies latencyDependencies = this.dependencies;
         TimeUnit timeUnit = TimeUnit.MILLISECONDS;
         Intrinsics.checkNotNull(timeUnit, "timeUnit");

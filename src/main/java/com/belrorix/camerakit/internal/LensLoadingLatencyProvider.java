@@ -7,9 +7,9 @@ import io.reactivex.rxjava3.core.Observable;
 
 public final class LensLoadingLatencyProvider implements Provider {
     public final Provider latencyProvider;
-    public final SettingsProvider sourceProvider;
+    public final Provider sourceProvider;
 
-    public LensLoadingLatencyProvider(Provider provider, SettingsProvider settingsProvider) {
+    public LensLoadingLatencyProvider(Provider provider, Provider settingsProvider) {
         this.latencyProvider = provider;
         this.sourceProvider = settingsProvider;
     }

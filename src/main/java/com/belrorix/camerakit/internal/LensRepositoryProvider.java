@@ -7,9 +7,9 @@ import android.content.Context;
 import java.io.File;
 
 public final class LensRepositoryProvider implements Provider {
-    public final ContextProvider2 contextProvider;
+    public final Provider contextProvider;
 
-    public LensRepositoryProvider(ContextProvider2 contextProvider) {
+    public LensRepositoryProvider(Provider contextProvider) {
         this.contextProvider = contextProvider;
     }
 

@@ -32,7 +32,7 @@ public final class LensesComponentImpl extends LensesContext {
     public final Provider loaderProvider;
     public final LensProcessorProvider fetcher;
     public final Provider requestProvider;
-    public final ContextProvider2 assetModule;
+    public final ContextProvider assetModule;
     public final LensesComponentProvider3 networkModule;
     public final ExtensionRegistryHolder storageModule;
     public final LensSessionProvider fileModule;
@@ -212,7 +212,7 @@ public final class LensesComponentImpl extends LensesContext {
         InstanceFactory instanceFactory = (InstanceFactory) InstanceFactory.createNullable(null);
         // The module fields wrap appComponent directly and are not wrapped in DoubleCheck2. Each
         // one is built just before its first user.
-        this.assetModule = new ContextProvider2(appComponent);
+        this.assetModule = new ContextProvider(appComponent);
         this.networkModule = new LensesComponentProvider3(appComponent);
         Provider provider32 = this.constantProvider;
         this.storageModule = new ExtensionRegistryHolder(appComponent);

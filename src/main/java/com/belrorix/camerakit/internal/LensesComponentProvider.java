@@ -25,7 +25,7 @@ public final class LensesComponentProvider implements Provider {
     public final Provider lensCacheProvider;
     public final Provider lensStateProvider;
     public final Provider lensContextProvider;
-    public final ObservedGroupsProvider activeGroupsProvider;
+    public final Provider activeGroupsProvider;
     public final Provider mainLensProvider;
     public final Provider carouselLensProvider;
     public final Provider lensMetadataProvider;
@@ -34,7 +34,7 @@ public final class LensesComponentProvider implements Provider {
     public final ExtensionRegistryHolder extensionRegistryProvider;
     public final InstanceFactory mapProvider;
 
-    public LensesComponentProvider(InstanceFactory contextProvider, Provider groupRepositoryProvider, Provider lensSessionProvider, Provider cameraProvider, Provider lensApiProvider, Provider lensCacheProvider, Provider lensStateProvider, Provider lensContextProvider, ObservedGroupsProvider activeGroupsProvider, Provider mainLensProvider, Provider carouselLensProvider, Provider lensMetadataProvider, Provider lensSettingsProvider, ExtensionRegistryProvider lensEngineProvider, ExtensionRegistryHolder extensionRegistryProvider, InstanceFactory mapProvider) {
+    public LensesComponentProvider(InstanceFactory contextProvider, Provider groupRepositoryProvider, Provider lensSessionProvider, Provider cameraProvider, Provider lensApiProvider, Provider lensCacheProvider, Provider lensStateProvider, Provider lensContextProvider, Provider activeGroupsProvider, Provider mainLensProvider, Provider carouselLensProvider, Provider lensMetadataProvider, Provider lensSettingsProvider, ExtensionRegistryProvider lensEngineProvider, ExtensionRegistryHolder extensionRegistryProvider, InstanceFactory mapProvider) {
         this.contextProvider = contextProvider;
         this.groupRepositoryProvider = groupRepositoryProvider;
         this.lensSessionProvider = lensSessionProvider;

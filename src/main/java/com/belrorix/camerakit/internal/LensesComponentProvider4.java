@@ -17,7 +17,7 @@ import com.belrorix.camerakit.extension.Extension;
 public final class LensesComponentProvider4 implements Provider {
   public final InstanceFactory lensesContentRef;
   public final Provider lensesContentProvider;
-  public final ContextProvider2 contextProvider;
+  public final Provider contextProvider;
   public final LensesComponentProvider3 appDataProvider;
   public final ExtensionRegistryHolder registryProvider;
   public final LensSessionProvider lensSettingsProvider;
@@ -28,7 +28,7 @@ public final class LensesComponentProvider4 implements Provider {
   public LensesComponentProvider4(
       InstanceFactory lensesContentRef,
       Provider lensesContentProvider,
-      ContextProvider2 contextProvider,
+      Provider contextProvider,
       LensesComponentProvider3 appDataProvider,
       ExtensionRegistryHolder registryProvider,
       LensSessionProvider lensSettingsProvider,

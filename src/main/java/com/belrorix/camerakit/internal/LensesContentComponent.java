@@ -46,25 +46,25 @@ public final class LensesContentComponent implements Closeable {
     }
 
     /**
-     * Every provider built here is wrapped in a CachingProvider. Wrapped providers are expected to
+     * Every provider built here is wrapped in a DoubleCheck2. Wrapped providers are expected to
      * hand out one instance per component, and their creation order follows their dependencies.
      */
     public LensesContentComponent(LensesContext context, Long cacheTime, Set lensesGroups) {
         InstanceFactory setMap = (InstanceFactory) InstanceFactory.create(lensesGroups);
         SetProviderFactory setSource = new SetProviderFactory(setMap);
-        this.setProvider = new CachingProvider(setSource);
+        this.setProvider = new DoubleCheck2(setSource);
         this.contextProvider = new ContextModuleProvider(context);
         LensMapProviderFactory lensMapSource = new LensMapProviderFactory(contextProvider);
-        this.lensMapProvider = new CachingProvider(lensMapSource);
+        this.lensMapProvider = new DoubleCheck2(lensMapSource);
         this.dataProvider = new HttpClientProvider(context);
         Provider lensMap = this.lensMapProvider;
         HttpClientProvider data = this.dataProvider;
         this.cacheTimeProvider = (InstanceFactory) InstanceFactory.create(cacheTime);
         this.settingsProvider = new SettingsProvider(context);
         ReportingProvider reportingSource = new ReportingProvider(this.settingsProvider);
-        this.reportingProvider = new CachingProvider(reportingSource);
+        this.reportingProvider = new DoubleCheck2(reportingSource);
         FallbackProviderFactory fallbackSource = FallbackProviderFactories.INSTANCE;
-        this.fallbackProvider = new CachingProvider(fallbackSource);
+        this.fallbackProvider = new DoubleCheck2(fallbackSource);
         this.imagingProvider = new PrimarySettingsProvider(context);
         this.tasksProvider = new SecondarySettingsProvider(context);
         this.gameProvider = new TransportFunctionProvider(context);
@@ -72,9 +72,9 @@ public final class LensesContentComponent implements Closeable {
         this.platformProvider = new CacheLeaseProvider(context);
         ComponentProviderFactory componentSource = new ComponentProviderFactory(contextProvider, lensMap, data, this.cacheTimeProvider, this.reportingProvider, this.fallbackProvider, this.imagingProvider, this.tasksProvider, this.gameProvider, this.inAppProvider, this.platformProvider);
         SettingsProvider settings = this.settingsProvider;
-        this.componentProvider = new CachingProvider(componentSource);
+        this.componentProvider = new DoubleCheck2(componentSource);
         SessionProviderFactory sessionSource = new SessionProviderFactory(contextProvider, this.cacheTimeProvider, this.reportingProvider, this.imagingProvider);
-        this.sessionProvider = new CachingProvider(sessionSource);
+        this.sessionProvider = new DoubleCheck2(sessionSource);
         CacheLeaseProvider platform = this.platformProvider;
         TransportFunctionProvider game = this.gameProvider;
         PrimarySettingsProvider imaging = this.imagingProvider;
@@ -83,18 +83,18 @@ public final class LensesContentComponent implements Closeable {
         SecondarySettingsProvider tasks;
         ComponentFactoryProvider inApp;
         CameraProviderFactory cameraSource = new CameraProviderFactory(lensMap, data, this.sessionProvider, settings, this.infoProvider, fallback = this.fallbackProvider, imaging, tasks = this.tasksProvider, game, inApp = this.inAppProvider, platform);
-        this.cameraProvider = new CachingProvider(cameraSource);
+        this.cameraProvider = new DoubleCheck2(cameraSource);
         CoreProviderFactory coreSource = new CoreProviderFactory(lensMap, data, this.sessionProvider, fallback, imaging, tasks, game, inApp, platform);
         LensInfoProvider info = this.infoProvider;
-        this.coreProvider = new CachingProvider(coreSource);
+        this.coreProvider = new DoubleCheck2(coreSource);
         // This call passes lensMap, data and sessionProvider in the constructor's uri, client and
         // leaser positions, and the instance it creates is the cached one used by this component.
         UserGeneratedAssetProvider userGeneratedSource = new UserGeneratedAssetProvider(lensMap, data, this.sessionProvider, fallback, imaging, tasks, game, inApp, platform);
-        this.userGeneratedProvider = new CachingProvider(userGeneratedSource);
+        this.userGeneratedProvider = new DoubleCheck2(userGeneratedSource);
         AssetProviderFactory assetSource = AssetProviderFactories.INSTANCE;
-        this.assetProvider = new CachingProvider(assetSource);
+        this.assetProvider = new DoubleCheck2(assetSource);
         ContentResolverProviderFactory resolverSource = new ContentResolverProviderFactory(contextProvider, lensMap);
-        this.contentResolverProvider = new CachingProvider(resolverSource);
+        this.contentResolverProvider = new DoubleCheck2(resolverSource);
         int defaultSize = ObservedGroupsProvider.DEFAULT_SIZE;
         // The builder takes six individual providers and one collection provider, which match the
         // additions below.
@@ -109,13 +109,13 @@ public final class LensesContentComponent implements Closeable {
         } else if (assertionsOff || !ProviderLists.hasDuplicates(built.collectionProviders)) {
             ObservedGroupsProvider observed = new ObservedGroupsProvider(built.individualProviders, built.collectionProviders);
             LensesProviderFactory lensesSource = new LensesProviderFactory(observed);
-            this.lensesProvider = new CachingProvider(lensesSource);
+            this.lensesProvider = new DoubleCheck2(lensesSource);
             GateProviderFactory gateSource = new GateProviderFactory(this.lensesProvider, platform);
-            this.gateProvider = new CachingProvider(gateSource);
+            this.gateProvider = new DoubleCheck2(gateSource);
             LensResolverProviderFactory lensResolverSource = new LensResolverProviderFactory(info, platform, this.lensesProvider);
-            this.lensResolverProvider = new CachingProvider(lensResolverSource);
+            this.lensResolverProvider = new DoubleCheck2(lensResolverSource);
             LensMetricsProviderFactory lensMetricsSource = new LensMetricsProviderFactory(settings, this.lensesProvider);
-            this.lensMetricsProvider = new CachingProvider(lensMetricsSource);
+            this.lensMetricsProvider = new DoubleCheck2(lensMetricsSource);
         } else {
             throw new AssertionError("Codegen error?  Duplicates in the provider list");
         }

@@ -16,7 +16,7 @@ public final class LensesPrefetcherProvider implements Provider {
     public final LensProcessorProvider pipelineProvider;
     public final Provider lensesDownloadStatusProvider;
     public final Provider groupLensRepositoryProvider;
-    public final FirstProvider sessionProvider;
+    public final Provider sessionProvider;
     public final Provider disposeOnCloseProvider;
     public final DependenciesProvider lensCoreProvider;
 
@@ -24,7 +24,7 @@ public final class LensesPrefetcherProvider implements Provider {
             LensProcessorProvider pipelineProvider,
             Provider lensesDownloadStatusProvider,
             Provider groupLensRepositoryProvider,
-            FirstProvider sessionProvider,
+            Provider sessionProvider,
             Provider disposeOnCloseProvider,
             DependenciesProvider lensCoreProvider) {
         this.pipelineProvider = pipelineProvider;

@@ -1,20 +1,22 @@
 package com.belrorix.camerakit.internal;
 
+import dagger.internal.InstanceFactory;
+
 import javax.inject.Provider;
 
 import kotlin.jvm.internal.Intrinsics;
 
 public final class MediaRepositoryProvider implements Provider {
 
-    public final InstanceHolder provider;
+    public final InstanceFactory provider;
 
-    public MediaRepositoryProvider(InstanceHolder instanceHolder) {
+    public MediaRepositoryProvider(InstanceFactory instanceHolder) {
         this.provider = instanceHolder;
     }
 
     @Override
     public Object get() {
-        MediaRepository mediaRepository = (MediaRepository) this.provider.instance;
+        MediaRepository mediaRepository = (MediaRepository) this.provider.get();
         Intrinsics.checkNotNullParameter(mediaRepository, "mediaRepository");
         return new ConfigHolder(mediaRepository);
     }

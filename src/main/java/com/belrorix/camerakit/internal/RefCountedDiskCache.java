@@ -1,5 +1,6 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.Triple;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -87,7 +88,7 @@ public final class RefCountedDiskCache {
                     sessionRegistry.invoke(openDiskLruCache);
         
                     lastUsedTime = timeConverter.now(timeUnit);
-                    cacheReference.set(new Registration(openDiskLruCache, acquireLock, randomAccessFile));
+                    cacheReference.set(new Triple(openDiskLruCache, acquireLock, randomAccessFile));
         
                     long durationMs = timeConverter.now(timeUnit) - openStartTime;
                     CofLogger.logger.verbose(DiskLruCacheLeaserTags.TAG, "Opened a new DiskLruCache instance in [" + file + "] in [" + durationMs + "ms]");
@@ -99,8 +100,8 @@ public final class RefCountedDiskCache {
                 }
             }
         
-            Registration reference = (Registration) cacheReference.get();
-            if (reference == null || reference.first == null) {
+            Triple reference = (Triple) cacheReference.get();
+            if (reference == null || reference.getFirst() == null) {
                 MESSAGE = "Expected DiskLruCache state to be not null at reference count: [" + refCount + "]";
                 throw new IllegalStateException(MESSAGE);
             }
@@ -110,7 +111,7 @@ public final class RefCountedDiskCache {
             AtomicBoolean closed = new AtomicBoolean();
             ResourceReleaser cacheDestructor = new ResourceReleaser(5, closed, this);
         
-            LruDiskCache cache = (LruDiskCache) reference.first;
+            LruDiskCache cache = (LruDiskCache) reference.getFirst();
             return new Pair(cache, cacheDestructor);
         }
     }
@@ -135,19 +136,19 @@ public final class RefCountedDiskCache {
             TimeUnit unit = TimeUnit.MILLISECONDS;
             long startTimeMs = clock.now(unit);
     
-            Registration removedRef = (Registration) owner.cacheReference.getAndSet(null);
+            Triple removedRef = (Triple) owner.cacheReference.getAndSet(null);
             if (removedRef != null) {
-                File cacheDir = ((LruDiskCache) removedRef.first).directory;
+                File cacheDir = ((LruDiskCache) removedRef.getFirst()).directory;
                 
                 CofLogger.logger.verbose(DiskLruCacheLeaserTags.TAG, "Closing DiskLruCache instance opened in [" + cacheDir + "]");
     
                 // The lock is released and the file closed even if closing the cache throws. That
                 // exception still propagates.
                 try {
-                    ((LruDiskCache) removedRef.first).close();
+                    ((LruDiskCache) removedRef.getFirst()).close();
                 } finally {
-                    ((FileLock) removedRef.second).release();
-                    ((RandomAccessFile) removedRef.third).close();
+                    ((FileLock) removedRef.getSecond()).release();
+                    ((RandomAccessFile) removedRef.getThird()).close();
     
                     long endTimeMs = clock.now(unit);
                     long closeDuration = endTimeMs - startTimeMs;

@@ -3,10 +3,10 @@ package com.belrorix.camerakit.internal;
 import javax.inject.Provider;
 
 public final class ReporterPairProvider implements Provider {
-    public final FirstProvider firstReporterProvider;
+    public final Provider firstReporterProvider;
     public final ExtensionRegistryProvider secondReporterProvider;
 
-    public ReporterPairProvider(FirstProvider firstReporterProvider, ExtensionRegistryProvider secondReporterProvider) {
+    public ReporterPairProvider(Provider firstReporterProvider, ExtensionRegistryProvider secondReporterProvider) {
         this.firstReporterProvider = firstReporterProvider;
         this.secondReporterProvider = secondReporterProvider;
     }

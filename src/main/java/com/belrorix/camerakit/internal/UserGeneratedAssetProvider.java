@@ -13,13 +13,13 @@ public final class UserGeneratedAssetProvider implements Provider {
     public final HttpClientProvider clientProvider;
     public final Provider leaserProvider;
     public final Provider disposeOnCloseProvider;
-    public final PrimarySettingsProvider lensSettingsProvider;
-    public final SecondarySettingsProvider secondarySettingsProvider;
+    public final Provider lensSettingsProvider;
+    public final Provider secondarySettingsProvider;
     public final TransportFunctionProvider networkTransportProvider;
-    public final ComponentFactoryProvider componentFactoryProvider;
+    public final Provider componentFactoryProvider;
     public final CacheLeaseProvider cacheLeaseProvider;
 
-    public UserGeneratedAssetProvider(Provider baseUri, HttpClientProvider account, Provider leaserProvider, Provider disposeOnCropped, PrimarySettingsProvider lensSettingsProvider, SecondarySettingsProvider secondarySettingsProvider, TransportFunctionProvider networkTransportProvider, ComponentFactoryProvider componentFactory, CacheLeaseProvider cacheLeaseProvider) {
+    public UserGeneratedAssetProvider(Provider baseUri, HttpClientProvider account, Provider leaserProvider, Provider disposeOnCropped, Provider lensSettingsProvider, Provider secondarySettingsProvider, TransportFunctionProvider networkTransportProvider, Provider componentFactory, CacheLeaseProvider cacheLeaseProvider) {
         this.uriProvider = baseUri;
         this.clientProvider = account;
         this.leaserProvider = leaserProvider;

@@ -19,6 +19,7 @@ import android.view.ViewStub;
 import com.belrorix.camerakit.R$layout;
 import com.belrorix.camerakit.RemoteServiceMetadata;
 import com.belrorix.camerakit.SessionExecutors;
+import com.belrorix.camerakit.Session;
 import com.belrorix.camerakit.SessionMetadata;
 import com.belrorix.camerakit.UnauthorizedApplicationException;
 import com.belrorix.camerakit.common.Consumer;

@@ -166,7 +166,7 @@ public abstract class Interceptors {
      * @param sessionStore session store
      * @return an interceptor
      */
-    public static final CallStatsInterceptor createSessionInterceptor(SessionStore sessionStore) {
+    public static final CallStatsInterceptor createSessionInterceptor(MetricsReporter sessionStore) {
         return new CallStatsInterceptor(sessionStore);
     }
 

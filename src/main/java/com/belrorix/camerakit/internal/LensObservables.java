@@ -6,7 +6,7 @@ public interface LensObservables {
     /**
      * All observe methods besides the first are keyed by a lens id property.
      */
-    Observable observe(ApplyLensDelegate iApplyLensDelegate);
+    Observable observe(ConfigProperty key);
 
     Observable observeRequest(ConfigProperty lensId);
 

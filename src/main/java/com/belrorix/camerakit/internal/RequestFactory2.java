@@ -19,7 +19,7 @@ public final class RequestFactory2 implements LensObservables {
     }
 
     @Override
-    public final Observable observe(LensesConfigKey key) {
+    public final Observable observe(ConfigProperty key) {
         // The category id may be null. Only with a NoOpHandler3 policy is that case wrapped in
         // SubscribeOnObservable4.
         Intrinsics.checkNotNullParameter(key, "key");
@@ -42,7 +42,7 @@ public final class RequestFactory2 implements LensObservables {
     }
 
     @Override
-    public final Observable observeRequest(LensesConfigKey key) {
+    public final Observable observeRequest(ConfigProperty key) {
         Intrinsics.checkNotNullParameter(key, "key");
 
         ConfigRepository owner = this.owner;
@@ -63,7 +63,7 @@ public final class RequestFactory2 implements LensObservables {
     }
 
     @Override
-    public final Observable observeCreated(LensesConfigKey key) {
+    public final Observable observeCreated(ConfigProperty key) {
         Intrinsics.checkNotNullParameter(key, "key");
 
         ConfigRepository owner = this.owner;
@@ -82,7 +82,7 @@ public final class RequestFactory2 implements LensObservables {
     }
 
     @Override
-    public final Observable observeUpdated(LensesConfigKey key) {
+    public final Observable observeUpdated(ConfigProperty key) {
         Intrinsics.checkNotNullParameter(key, "key");
 
         ConfigRepository owner = this.owner;
@@ -101,7 +101,7 @@ public final class RequestFactory2 implements LensObservables {
     }
 
     @Override
-    public final Observable observeRemoved(LensesConfigKey key) {
+    public final Observable observeRemoved(ConfigProperty key) {
         Intrinsics.checkNotNullParameter(key, "key");
 
         ConfigRepository owner = this.owner;
@@ -120,7 +120,7 @@ public final class RequestFactory2 implements LensObservables {
     }
 
     @Override
-    public final Observable observeError(LensesConfigKey key) {
+    public final Observable observeError(ConfigProperty key) {
         Intrinsics.checkNotNullParameter(key, "key");
 
         ConfigRepository owner = this.owner;
@@ -139,8 +139,7 @@ public final class RequestFactory2 implements LensObservables {
     }
 
     /**
-     * Takes a ConfigProperty instead of a LensesConfigKey, but otherwise follows the same path as
-     * the methods above.
+     * Follows the same path as the methods above.
      */
     @Override
     public final Observable observeCompleted(ConfigProperty key) {

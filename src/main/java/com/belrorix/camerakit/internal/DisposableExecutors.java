@@ -91,13 +91,13 @@ public final class DisposableExecutors implements Disposable {
       // never start threads.
       Lazy lazy = LazyKt.lazy(new UserInteractiveExecutorInitializer(this));
       this.userInteractiveExecutor = lazy;
-      lazy = LazyKt.lazy(new CpuExecutorInitializer(this));
+      lazy = LazyKt.lazy(new CpuExecutorFactory(this));
       this.cpuExecutor = lazy;
       lazy = LazyKt.lazy(new SingleThreadExecutorInitializer(this));
       this.singleThreadExecutor = lazy;
       lazy = LazyKt.lazy(new IoExecutorInitializer(this));
       this.ioExecutor = lazy;
-      lazy = LazyKt.lazy(new NetworkExecutorInitializer(this));
+      lazy = LazyKt.lazy(new NetworkExecutorFactory(this));
       this.networkExecutor = lazy;
       lazy = LazyKt.lazy(new BackgroundExecutorInitializer(this));
       this.backgroundExecutor = lazy;

@@ -68,7 +68,7 @@ public final class CarouselConfigurationProvider implements Provider {
       }
     }
     LensesComponent.Carousel.Configuration result = carouselConfiguration;
-    ExternalOptions currentOverrideProvider = (ExternalOptions) externalOptions.get();
+    LensesOverlayHolder currentOverrideProvider = (LensesOverlayHolder) externalOptions.get();
     Consumer carouselConsumer = currentOverrideProvider != null ? currentOverrideProvider.carouselConsumer : null;
     if (carouselConsumer != null) {
       carouselConsumer.accept(carouselConfiguration);

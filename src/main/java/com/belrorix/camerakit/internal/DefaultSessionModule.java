@@ -270,7 +270,7 @@ public abstract class DefaultSessionModule {
      */
     public static final ViewStub findViewStub(AtomicReference externalOptions) {
         Intrinsics.checkNotNull(externalOptions, "$externalOptions");
-        ExternalOptions options = (ExternalOptions) externalOptions.get();
+        SessionConfig options = (SessionConfig) externalOptions.get();
         if (options != null) {
             ViewStub viewStub = options.viewStub;
             if (viewStub != null) {
@@ -339,11 +339,11 @@ public abstract class DefaultSessionModule {
         // The dispatcher gets the session so errors can reach session handling as well as the
         // metric reporters.
         ConsumerDispatcher cpuExecutor = new ConsumerDispatcher(session, 2);
-        ExternalOptions options = (ExternalOptions) externalOptions.get();
+        SessionConfig options = (SessionConfig) externalOptions.get();
         Consumer consumer;
         // The assignment inside the condition picks the options' error consumer; a null one falls
         // back to the default consumer.
-        if (options == null || (consumer = options.errorConsumer) == null) {
+        if (options == null || (consumer = options.errorHandler) == null) {
             consumer = error -> ignore((Throwable) error);
         }
         // All three consumers receive every value, metric reporters first.

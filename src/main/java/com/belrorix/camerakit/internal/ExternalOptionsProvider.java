@@ -19,10 +19,10 @@ public final class ExternalOptionsProvider implements Provider {
    @Override
    public final Object get() {
       // The holder must contain an AtomicReference; a null one fails the parameter check.
-      AtomicReference<ExternalOptions> atomicReference = (AtomicReference) this.holder.get();
+      AtomicReference<LensesOverlayHolder> atomicReference = (AtomicReference) this.holder.get();
       Intrinsics.checkNotNullParameter(atomicReference, "externalOptions");
       HintsConfiguration hints = new HintsConfiguration();
-      final ExternalOptions externalOptions = atomicReference.get();
+      final LensesOverlayHolder externalOptions = atomicReference.get();
       if (externalOptions != null) {
          Consumer hintsConsumer = externalOptions.hintsConsumer;
          if (hintsConsumer != null) {

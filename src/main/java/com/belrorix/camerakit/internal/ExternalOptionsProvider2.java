@@ -24,7 +24,7 @@ public final class ExternalOptionsProvider2 implements Provider {
         LensCacheConfiguration cacheConfiguration = new LensCacheConfiguration();
         LensesOverlayHolder overlay = externalOptions.get();
         if (overlay != null){
-            Consumer action = overlay.mediaPickerConsumer;
+            Consumer action = overlay.cacheConsumer;
             if (action != null){
                 action.accept(cacheConfiguration);
             }

@@ -67,10 +67,10 @@ public abstract class LensesModule {
         // to an absent Optional.
         builder.touchView = StreamMerger.merge(viewStub.compose(new ViewStubInflater(touchViewLayout, touchViewClass, true, inflaterFactory, null, true, true, false)).replay().refCount().subscribeOn(((LazyComponents) schedulers).cache)
                 .observeOn(((LazyComponents) schedulers).cache), externalView.map(ExternalTouchViewMapper.INSTANCE).switchIfEmpty(Observable.just(Optional.absent()))).map(PairTransformer.INSTANCE);
-        ExternalOptions externalOptions = (ExternalOptions) atomicReference.get();
+        LensesOverlayHolder externalOptions = (LensesOverlayHolder) atomicReference.get();
         // Default view is used only when no external touch view was set when this method ran;
         // later changes to the reference are not seen here.
-        builder.usesDefaultView = Observable.just(Boolean.valueOf((externalOptions != null ? externalOptions.touchView : null) == null));
+        builder.usesDefaultView = Observable.just(Boolean.valueOf((externalOptions != null ? externalOptions.view : null) == null));
         return new TouchComponent(LazyKt.lazy(new BuildOutputProvider(builder)));
     }
 
@@ -93,10 +93,10 @@ public abstract class LensesModule {
     public static final void emitExternalTouchView(AtomicReference atomicReference, ObservableEmitter observableEmitter) {
         Intrinsics.checkNotNullParameter(atomicReference, "$externalOptions");
         Intrinsics.checkNotNullParameter(observableEmitter, "emitter");
-        ExternalOptions externalOptions = (ExternalOptions) atomicReference.get();
+        LensesOverlayHolder externalOptions = (LensesOverlayHolder) atomicReference.get();
         View view;
         Unit unit2;
-        if (externalOptions != null && (view = externalOptions.touchView) != null) {
+        if (externalOptions != null && (view = externalOptions.view) != null) {
             ((EmitterImpl) observableEmitter).onNext(view);
             unit2 = Unit.INSTANCE;
         } else {

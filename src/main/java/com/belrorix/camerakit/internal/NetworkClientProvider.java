@@ -36,7 +36,7 @@ public final class NetworkClientProvider implements Provider {
         // it receives the same instance returned below.
         LensesOverlayHolder options = (LensesOverlayHolder) externalOptions.get();
         if (options != null) {
-            Consumer processorConsumer = options.processorConsumer;
+            Consumer processorConsumer = options.httpConsumer;
             if (processorConsumer != null) {
                 processorConsumer.accept(requestProcessor);
             }

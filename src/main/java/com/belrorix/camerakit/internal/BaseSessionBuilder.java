@@ -8,7 +8,12 @@ import kotlin.text.StringsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import dagger.internal.Preconditions;
+
+import com.google.common.collect.ImmutableSet;
+
 import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.ObservableSource;
 import android.content.Context;
 import android.view.ViewStub;
 
@@ -164,12 +169,12 @@ public abstract class BaseSessionBuilder implements Session.Builder {
         }
 
         // Every context value except parentScope is checked before the component is created.
-        BuilderRequirements.requireSet(Context.class, extensionContext.appContext);
-        BuilderRequirements.requireSet(ApplicationInfo.class, extensionContext.resolvedApplicationInfo);
-        BuilderRequirements.requireSet(SessionSettings.class, extensionContext.settings);
-        BuilderRequirements.requireSet(Map.class, extensionContext.cache);
-        BuilderRequirements.requireSet(AtomicReference.class, extensionContext.state);
-        BuilderRequirements.requireSet(Set.class, extensionContext.plugins);
+        Preconditions.checkBuilderRequirement(extensionContext.appContext, Context.class);
+        Preconditions.checkBuilderRequirement(extensionContext.resolvedApplicationInfo, ApplicationInfo.class);
+        Preconditions.checkBuilderRequirement(extensionContext.settings, SessionSettings.class);
+        Preconditions.checkBuilderRequirement(extensionContext.cache, Map.class);
+        Preconditions.checkBuilderRequirement(extensionContext.state, AtomicReference.class);
+        Preconditions.checkBuilderRequirement(extensionContext.plugins, Set.class);
 
         ExtensionComponent sessionComponent = new ExtensionComponent(
                 extensionContext.appContext,
@@ -181,24 +186,16 @@ public abstract class BaseSessionBuilder implements Session.Builder {
                 extensionContext.plugins);
 
         CompositeDisposable disposables = (CompositeDisposable) sessionComponent.disposablesProvider.get();
-        int defaultCapacity = SetCollection.defaultCapacity;
         // Sized for three sources: the primary stream, the extra streams and the secondary stream,
         // merged in that order.
-        CollectionChecks.checkNonNegative(3, "expectedSize");
-        SetBuilder streamsBuilder =
-                new SetBuilder(3).add((StreamSource) sessionComponent.primaryStreamProvider.get());
+        ImmutableSet.Builder streamsBuilder =
+                ImmutableSet.builderWithExpectedSize(3).add((ObservableSource) sessionComponent.primaryStreamProvider.get());
         Iterable extraStreams = (Iterable) sessionComponent.extraStreamsProvider.get();
-        if (streamsBuilder.hashTable != null) {
-            for (Object stream : extraStreams) {
-                streamsBuilder.add(stream);
-            }
-        } else {
-            streamsBuilder.addAll(extraStreams);
-        }
+        streamsBuilder.addAll(extraStreams);
         // Subscribed with no-op callbacks only to keep the streams running. The subscription is
         // closed with the component's disposables.
-        Observable mergedStreams = Streams.merge(
-                streamsBuilder.add((StreamSource) sessionComponent.secondaryStreamProvider.get()).build());
+        Observable mergedStreams = Observable.merge(
+                streamsBuilder.add((ObservableSource) sessionComponent.secondaryStreamProvider.get()).build());
         io.reactivex.rxjava3.functions.Consumer onNext = Functions.emptyConsumer();
         io.reactivex.rxjava3.functions.Consumer onError = Functions.ON_ERROR_MISSING;
         Action onComplete = Functions.EMPTY_ACTION;

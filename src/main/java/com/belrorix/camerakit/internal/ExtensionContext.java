@@ -12,12 +12,12 @@ import java.util.concurrent.atomic.AtomicReference;
  * Mutable state for an extension: Android context, registry, handles, entries, the current value
  * and a set of listeners safe for concurrent iteration.
  */
-public final class ExtensionContext extends ExtensionContextBase {
-    public Context context;
-    public Extension.Registry registry;
-    public ContextHandle contextHandle;
-    public ExtensionHandle extensionHandle;
-    public LinkedHashMap entries;
-    public AtomicReference current;
-    public CopyOnWriteArraySet listeners;
+public final class ExtensionContext extends BaseSessionBuilder {
+    public Context appContext;
+    public Extension.Registry parentScope;
+    public ApplicationInfo resolvedApplicationInfo;
+    public SessionSettings settings;
+    public LinkedHashMap cache;
+    public AtomicReference state;
+    public CopyOnWriteArraySet plugins;
 }

@@ -25,13 +25,13 @@ public final class CarouselConfigurationProvider implements Provider {
 
   public final Provider disposeProvider;
 
-  public final ContextProvider2 contextProvider;
+  public final Provider contextProvider;
 
   public final InstanceFactory optionsHolder;
 
   public final ExtensionRegistryHolder registryProvider;
 
-  public CarouselConfigurationProvider(ContextProvider2 contextProvider, InstanceFactory optionsHolder,
+  public CarouselConfigurationProvider(Provider contextProvider, InstanceFactory optionsHolder,
       Provider configurationProvider, ExtensionRegistryHolder registryProvider,
       Provider disposeProvider) {
     this.contextProvider = contextProvider;
@@ -68,7 +68,7 @@ public final class CarouselConfigurationProvider implements Provider {
       }
     }
     LensesComponent.Carousel.Configuration result = carouselConfiguration;
-    ExternalOptions currentOverrideProvider = (ExternalOptions) externalOptions.get();
+    LensesOverlayHolder currentOverrideProvider = (LensesOverlayHolder) externalOptions.get();
     Consumer carouselConsumer = currentOverrideProvider != null ? currentOverrideProvider.carouselConsumer : null;
     if (carouselConsumer != null) {
       carouselConsumer.accept(carouselConfiguration);

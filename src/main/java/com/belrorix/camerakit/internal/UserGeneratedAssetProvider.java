@@ -13,13 +13,13 @@ public final class UserGeneratedAssetProvider implements Provider {
     public final Provider clientProvider;
     public final Provider leaserProvider;
     public final Provider disposeOnCloseProvider;
-    public final PrimarySettingsProvider lensSettingsProvider;
-    public final SecondarySettingsProvider secondarySettingsProvider;
+    public final Provider lensSettingsProvider;
+    public final Provider secondarySettingsProvider;
     public final Provider networkTransportProvider;
-    public final ComponentFactoryProvider componentFactoryProvider;
+    public final Provider componentFactoryProvider;
     public final Provider cacheLeaseProvider;
 
-    public UserGeneratedAssetProvider(Provider baseUri, Provider account, Provider leaserProvider, Provider disposeOnCropped, PrimarySettingsProvider lensSettingsProvider, SecondarySettingsProvider secondarySettingsProvider, Provider networkTransportProvider, ComponentFactoryProvider componentFactory, Provider cacheLeaseProvider) {
+    public UserGeneratedAssetProvider(Provider baseUri, Provider account, Provider leaserProvider, Provider disposeOnCropped, Provider lensSettingsProvider, Provider secondarySettingsProvider, Provider networkTransportProvider, Provider componentFactory, Provider cacheLeaseProvider) {
         this.uriProvider = baseUri;
         this.clientProvider = account;
         this.leaserProvider = leaserProvider;

@@ -8,7 +8,10 @@ import kotlin.NoWhenBranchMatchedException;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.internal.functions.Functions;
+import kotlin.jvm.functions.Function1;
 import io.reactivex.rxjava3.disposables.Disposable;
 
 import com.belrorix.camerakit.common.Consumer;
@@ -18,12 +21,12 @@ import java.io.Closeable;
 import java.util.ArrayList;
 
 public final class DefaultLensRepository implements LensesComponent.Repository {
-  public final UnaryFunction lensRepositoryProvider;
-  public final DisposableGroup disposables;
+  public final Function1 lensRepositoryProvider;
+  public final CompositeDisposable disposables;
 
   public DefaultLensRepository(
-      UnaryFunction lensRepositoryProvider,
-      DisposableGroup disposables
+      Function1 lensRepositoryProvider,
+      CompositeDisposable disposables
   ) {
     super();
 
@@ -53,7 +56,7 @@ public final class DefaultLensRepository implements LensesComponent.Repository {
   ) {
     // After disposal the callback gets None synchronously. Nothing is subscribed and nothing is
     // added to the group.
-    if (disposables.disposed) {
+    if (disposables.isDisposed()) {
       CofLogger.logger.debug(
           "DefaultLensRepository",
           "Parent has been disposed already, calling back with Result.None"
@@ -64,7 +67,7 @@ public final class DefaultLensRepository implements LensesComponent.Repository {
       return DefaultLensRepository::noOp;
     }
 
-    Observable queryObs;
+    Flowable queryObs;
 
     // One stream per group id, combined with combineLatest. A missing router or a null query
     // becomes a single empty list, so one absent group cannot block the combined result.
@@ -82,22 +85,22 @@ public final class DefaultLensRepository implements LensesComponent.Repository {
 
       for (String groupId : (Iterable<String>) groupIds) {
         QueryRouter router = (QueryRouter) lensRepositoryProvider.invoke(groupId);
-        Observable groupQuery;
-        Observable obs;
+        Flowable groupQuery;
+        Flowable obs;
         if (router != null && (groupQuery = router.query(QueryCriteriaAll.INSTANCE)) != null) {
-          obs = groupQuery.withFallback(CollectionsKt.emptyList());
+          obs = groupQuery.onErrorReturnItem(CollectionsKt.emptyList());
         } else {
           obs = null;
         }
 
         if (obs == null) {
-          obs = Observable.just(CollectionsKt.emptyList());
+          obs = Flowable.just(CollectionsKt.emptyList());
         }
 
         groupQueries.add(obs);
       }
 
-      queryObs = Observable.combineLatest(
+      queryObs = Flowable.combineLatest(
           groupQueries,
           new LensesQueryMapper(
               queryCriteria
@@ -130,21 +133,21 @@ public final class DefaultLensRepository implements LensesComponent.Repository {
         QueryRouter router = (QueryRouter) lensRepositoryProvider.invoke(
             byId.getGroupId()
         );
-        Observable obs;
+        Flowable obs;
         // A missing router or a null query result is treated as an empty list. The mapped stream
         // falls back to None.
         if (router == null
             || (obs = router.query(new QueryCriteriaById((NonBlankString) nonBlankId))) == null) {
-          obs = Observable.just(CollectionsKt.emptyList());
+          obs = Flowable.just(CollectionsKt.emptyList());
         }
 
         queryObs = obs
             .map(new LensQueryMapper(queryCriteria))
-            .withFallback(
+            .onErrorReturnItem(
                 LensesComponent.Repository.Result.None.INSTANCE
             );
       } else {
-        queryObs = Observable.just(
+        queryObs = Flowable.just(
             LensesComponent.Repository.Result.None.INSTANCE
         );
       }
@@ -156,20 +159,17 @@ public final class DefaultLensRepository implements LensesComponent.Repository {
         .subscribe(
             new LensesResultConsumer(
                 callback
-            ),
+            )::accept,
             new LensesErrorConsumer(
                 callback
-            ),
-            ActionDefaults.EMPTY
+            )::accept,
+            Functions.EMPTY_ACTION
         );
 
     // Adding the handle to the group means disposing the group also cancels this subscription. The
     // returned closeable wraps the same handle.
     disposables.add(disposable);
-    return new CloseableResource(
-        disposable,
-        0
-    );
+    return () -> DefaultLensRepository.disposeSubscription(disposable);
   }
 
   public static final void disposeSubscription(Disposable subscription) {

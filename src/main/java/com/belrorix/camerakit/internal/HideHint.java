@@ -2,14 +2,14 @@ package com.belrorix.camerakit.internal;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class HideHint extends Hint {
+public final class HideHint extends HintEvent {
 
   public HideHint(NonBlankString filterId) {
     this.filterId = filterId;
   }
 
   @Override
-  public final NonBlankString filterId() {
+  public final NonBlankString getFilterId() {
     return filterId;
   }
 

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Flowable;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import io.reactivex.rxjava3.functions.Function;
@@ -22,7 +24,7 @@ public final class LifecycleSessionQuery implements Function {
       LensSessionRepository repo = repository;
       NonBlankString lensId = lensProvider.getLensId();
       NonBlankString hintId = ((ShowHint) lensProvider).hintId;
-      QueryResult result = repo.database.query(new LensQuery(lensId));
+      Flowable result = repo.database.query(new QueryCriteriaById(lensId));
       Observable query = new QueryObservable(result)
           .flatMap(ResultMapper.INSTANCE)
           .map(new SessionMapper(repo, hintId))

@@ -57,6 +57,8 @@ public final class NonTranslatedHint extends HintState {
         sb.append(", autoHide=");
         sb.append(this.autoHide);
         sb.append(", animated=");
-        return StringBuilders.closeWithBoolean(sb, this.animated, ')');
+        sb.append(this.animated);
+        sb.append(')');
+        return sb.toString();
     }
 }

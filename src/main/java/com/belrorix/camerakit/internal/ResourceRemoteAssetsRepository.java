@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Flowable;
+
 import kotlin.collections.MapsKt;
 
 import io.reactivex.rxjava3.core.Maybe;
@@ -76,7 +78,7 @@ public final class ResourceRemoteAssetsRepository {
          // This cast assumes lensId is a NonBlankString; any other AbstractEmptyBase throws
          // ClassCastException.
          NonBlankString lens = (NonBlankString)lensId;
-         QueryResult result = this.lensRepository.query(new LensQuery(lens)).filter(QueryResultFilter.INSTANCE);
+         Flowable result = this.lensRepository.query(new QueryCriteriaById(lens)).filter(QueryResultFilter.INSTANCE);
          Maybe response = new FirstResultResponse(result).map(QueryResultMapper.INSTANCE).flatMap(new RemoteAssetDescriptorFetcher(this, descriptor));
          ResultMapper mapper = RemoteMediaResultMapper.INSTANCE;
          return response.map(value -> mapper.apply(value));
@@ -86,7 +88,7 @@ public final class ResourceRemoteAssetsRepository {
          Maybe lensAssets;
          if (lensId instanceof NonBlankString) {
             NonBlankString lens = (NonBlankString)lensId;
-            QueryResult result = this.lensRepository.query(new LensQuery(lens)).filter(QueryResultFilter.INSTANCE);
+            Flowable result = this.lensRepository.query(new QueryCriteriaById(lens)).filter(QueryResultFilter.INSTANCE);
             lensAssets = new FirstResultResponse(result).map(QueryResultMapper.INSTANCE).flatMap(new LensAssetFinder(assetId));
          } else {
             lensAssets = EmptyResponse.INSTANCE;
@@ -101,7 +103,7 @@ public final class ResourceRemoteAssetsRepository {
          Maybe lensAssets;
          if (lensId instanceof NonBlankString) {
             NonBlankString lens = (NonBlankString)lensId;
-            QueryResult result = this.lensRepository.query(new LensQuery(lens)).filter(QueryResultFilter.INSTANCE);
+            Flowable result = this.lensRepository.query(new QueryCriteriaById(lens)).filter(QueryResultFilter.INSTANCE);
             lensAssets = new FirstResultResponse(result).map(QueryResultMapper.INSTANCE).flatMap(new LensAssetFinder(assetId));
          } else {
             lensAssets = EmptyResponse.INSTANCE;

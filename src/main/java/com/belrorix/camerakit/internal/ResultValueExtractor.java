@@ -19,7 +19,7 @@ public final class ResultValueExtractor implements Function {
         if (result instanceof LensWithTag) {
             return ((LensWithTag) result).lensId;
         } else if (result instanceof CarouselSelectedResult) {
-            return ((CarouselSelectedResult) result).value;
+            return ((CarouselSelectedResult) result).lensId;
         } else {
             // Any other result type gives the empty optional instead of failing.
             return EmptyOptionalString.INSTANCE;

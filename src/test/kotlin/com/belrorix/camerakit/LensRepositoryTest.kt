@@ -1,0 +1,46 @@
+package com.belrorix.camerakit
+
+import com.belrorix.camerakit.internal.DefaultLensRepository
+import com.belrorix.camerakit.internal.LensImpl
+import com.belrorix.camerakit.internal.QueryRouter
+import com.belrorix.camerakit.lenses.LensesComponent
+import io.reactivex.rxjava3.core.Flowable
+import io.reactivex.rxjava3.disposables.CompositeDisposable
+import org.junit.Assert.assertEquals
+import org.junit.Test
+
+class LensRepositoryTest {
+    private fun lens(id: String, groupId: String) =
+        LensImpl(id, groupId, "lens $id", emptySet(), emptyMap(), emptySet(), null, emptySet())
+
+    private val lenses = mapOf(
+        "shoes" to listOf(lens("l1", "shoes"), lens("l2", "shoes")),
+        "bags" to listOf(lens("l3", "bags")),
+    )
+    private val disposables = CompositeDisposable()
+    private val repository: LensesComponent.Repository = DefaultLensRepository(
+        { groupId: Any? -> lenses[groupId as String]?.let { list -> QueryRouter { Flowable.just(list) } } }, disposables
+    )
+
+    @Test
+    fun theLensListComesFromTheGroupsRepositories() {
+        val results = mutableListOf<LensesComponent.Repository.Result>()
+        repository.observe(LensesComponent.Repository.QueryCriteria.Available(setOf("shoes", "bags", "hats"))) { results += it }
+        assertEquals(listOf("l1", "l2", "l3"), (results.single() as LensesComponent.Repository.Result.Some).lenses.map { it.id })
+
+        var found: LensesComponent.Lens? = null
+        repository.get("l3", setOf("bags")) { found = it }
+        assertEquals(lenses.getValue("bags")[0], found)
+    }
+
+    @Test
+    fun noLensesAFailingGroupOrAClosedSessionAnswerNone() {
+        val failing: LensesComponent.Repository = DefaultLensRepository({ _: Any? -> QueryRouter { Flowable.error<Any>(IllegalStateException("offline")) } }, disposables)
+        val results = mutableListOf<LensesComponent.Repository.Result>()
+        failing.observe(LensesComponent.Repository.QueryCriteria.Available(setOf("shoes"))) { results += it }
+        repository.observe(LensesComponent.Repository.QueryCriteria.Available(setOf("hats"))) { results += it }
+        disposables.dispose()
+        repository.observe(LensesComponent.Repository.QueryCriteria.Available(setOf("shoes"))) { results += it }
+        assertEquals(List(3) { LensesComponent.Repository.Result.None }, results)
+    }
+}

@@ -1,5 +1,6 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.SingleEmitter;
 import io.reactivex.rxjava3.functions.Function;
 
 import kotlin.Unit;
@@ -17,13 +18,13 @@ public final class ActivationFunction implements Function {
 
     public final LensContext engine;
     public final long timeoutMs;
-    public final SingleSubject subject;
+    public final SingleEmitter subject;
     public final Function0 onStarted;
     public final Object token;
     public final Function1 onFinished;
     public final ActivationOptions options;
 
-    public ActivationFunction(LensContext engine, long timeoutMs, SingleSubject subject, Function0 onStarted, ActivationOptions options, Object token, Function1 onFinished) {
+    public ActivationFunction(LensContext engine, long timeoutMs, SingleEmitter subject, Function0 onStarted, ActivationOptions options, Object token, Function1 onFinished) {
         this.engine = engine;
         this.timeoutMs = timeoutMs;
         this.subject = subject;

@@ -1,5 +1,6 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 
 import kotlin.collections.MapsKt;
@@ -43,7 +44,7 @@ public final class AdjustmentControllerFactory implements Function {
                 int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(entries, 10));
                 Map values = new LinkedHashMap(capacity < 16 ? 16 : capacity);
                 for (Map.Entry entry : (Iterable<Map.Entry>) entries) {
-                    values.put((String) ((ValuePair) entry.getValue()).first, new ValueHolder());
+                    values.put((String) ((Pair) entry.getValue()).getFirst(), new ValueHolder());
                 }
                 state = states.putIfAbsent(currentAdjustment, values);
                 if (state == null) {

@@ -5,7 +5,7 @@ public final class BundledLensBundle implements BundleIdentifier {
     public static final BundledLensBundle INSTANCE = new BundledLensBundle();
 
     @Override
-    public String identifier() {
+    public String getName() {
         return "com.belrorix.camerakit.lenses.bundled";
     }
 }

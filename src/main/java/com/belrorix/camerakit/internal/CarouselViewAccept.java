@@ -1,5 +1,6 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 
 import com.belrorix.camerakit.lenses.LensesComponent;
@@ -9,8 +10,8 @@ public final class CarouselViewAccept implements Consumer2 {
 
     @Override
     public final void accept(Object o) {
-        ValuePair pair = (ValuePair) o;
+        Pair pair = (Pair) o;
         Intrinsics.checkNotNull(pair, "<name for destructuring parameter 0>");
-        ((LensesComponent.Carousel.View) pair.first).accept((LensesComponent.Carousel.View.Model) pair.second);
+        ((LensesComponent.Carousel.View) pair.getFirst()).accept((LensesComponent.Carousel.View.Model) pair.getSecond());
     }
 }

@@ -10,7 +10,7 @@ public final class ConstantFunction implements Function1 {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         return this.channelFactory;
     }
 }

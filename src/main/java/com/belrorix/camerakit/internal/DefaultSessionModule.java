@@ -104,7 +104,7 @@ public abstract class DefaultSessionModule {
             if (maybeExtensionDisposable != null) {
                 // Unlike the metadata offers, this handle stays open until disposeOnClose is
                 // disposed, because the source keeps receiving events for the session's lifetime.
-                DisposableUtils.addToContainer(CloseableDisposables.wrap(maybeExtensionDisposable), disposeOnClose);
+                DisposableUtils.addToContainer(CloseableConversions.toCompletable(maybeExtensionDisposable), disposeOnClose);
             }
         }
         return metricsEventReporter;
@@ -765,7 +765,7 @@ public abstract class DefaultSessionModule {
                 maybeExtensionDisposable = ExtensionBusinessMetricFallback.instance;
             }
             if (maybeExtensionDisposable != null) {
-                DisposableUtils.addToContainer(CloseableDisposables.wrap(maybeExtensionDisposable), disposeOnClose);
+                DisposableUtils.addToContainer(CloseableConversions.toCompletable(maybeExtensionDisposable), disposeOnClose);
             }
         }
         if (registry != null) {
@@ -792,7 +792,7 @@ public abstract class DefaultSessionModule {
                 maybeExtensionDisposable = ExtensionOperationalMetricFallback.instance;
             }
             if (maybeExtensionDisposable != null) {
-                DisposableUtils.addToContainer(CloseableDisposables.wrap(maybeExtensionDisposable), disposeOnClose);
+                DisposableUtils.addToContainer(CloseableConversions.toCompletable(maybeExtensionDisposable), disposeOnClose);
             }
         }
         return eventAggregator;
@@ -870,7 +870,7 @@ public abstract class DefaultSessionModule {
                 }
                 if (maybeExtensionDisposable != null) {
                     DisposableUtils.addToContainer(
-                            CloseableDisposables.wrap(maybeExtensionDisposable), disposeOnClose);
+                            CloseableConversions.toCompletable(maybeExtensionDisposable), disposeOnClose);
                 }
                 // Null when profiling is disabled or the extension types cannot be loaded.
                 return defaultProfiler;
@@ -924,7 +924,7 @@ public abstract class DefaultSessionModule {
                 maybeExtensionDisposable = BusinessMetricFallback.instance;
             }
             if (maybeExtensionDisposable != null) {
-                DisposableUtils.addToContainer(CloseableDisposables.wrap(maybeExtensionDisposable), disposeOnClose);
+                DisposableUtils.addToContainer(CloseableConversions.toCompletable(maybeExtensionDisposable), disposeOnClose);
             }
         }
         return metricsEventReporter;

@@ -29,12 +29,12 @@ public final class DiagnosticsEventSource implements ComponentBuilder2 {
     }
 
     @Override
-    public final Observable toPublisher() {
+    public final Observable getEvents() {
         return DefaultTaskStarter.create(this);
     }
 
     @Override
-    public final Disposable start() {
+    public final Disposable getDisposable() {
         Disposable disposable = reporter.scheduleDirect(new GlInfoCollectorTask(this.sessionProvider, this.callback, this.configProvider, this.scheduler));
         // The reporter must return a handle; a null one fails here instead of later on dispose.
         Intrinsics.checkNotNullExpressionValue(disposable, "diagnosticsEventReporter…        }\n        }\n    }");

@@ -1,5 +1,6 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.ObservableEmitter;
 import kotlin.jvm.internal.Intrinsics;
 
 import io.reactivex.rxjava3.core.ObservableSource;
@@ -26,7 +27,7 @@ public final class DisplayConfigListener implements ComponentCallbacks {
         Display display = this.view;
         // With no display, rotation 0 is emitted so listeners still get a value.
         Integer rotation = display != null ? DisplayRotations.rotationOf(display) : 0;
-        ((ValueEmitter) listener).emit(rotation);
+        ((ObservableEmitter) listener).onNext(rotation);
     }
 
     /**

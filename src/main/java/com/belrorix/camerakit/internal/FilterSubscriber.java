@@ -1,5 +1,6 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.SingleEmitter;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import io.reactivex.rxjava3.disposables.Disposable;
@@ -26,14 +27,14 @@ public final class FilterSubscriber implements OnSubscribe {
 
     @Override
     public final void onSubscribe(ResponseEmitter w) {
-        // The emitter must be a SingleSubject, or the cast throws.
-        SingleSubject emitter = ((SingleSubject) w);
+        // The emitter must be a SingleEmitter, or the cast throws.
+        SingleEmitter emitter = ((SingleEmitter) w);
         // Nothing is submitted for an emitter that is already disposed.
-        if (DisposableHelper.isDisposed((Disposable) emitter.get())) {
+        if (emitter.isDisposed()) {
             return;
         }
 
-        DisposableHelper.replace(emitter, engine
+        emitter.setDisposable(engine
             .submit(new FilterTask(emitter, onStarted, filter,
                 key, onFinished)));
     }

@@ -1,5 +1,6 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.Pair;
 import io.reactivex.rxjava3.functions.Function;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -16,6 +17,6 @@ public final class FlagWrapper implements Function {
         FlaggedItem it = (FlaggedItem) obj;
         Intrinsics.checkNotNullParameter(it, "it");
         // Pairs the fixed flag with each item; a null item fails the parameter check first.
-        return new ValuePair(Boolean.valueOf(this.flag), it);
+        return new Pair(Boolean.valueOf(this.flag), it);
     }
 }

@@ -34,7 +34,7 @@ public final class HttpResourceResolver implements Function {
         CacheEntry entry = this$0.cache.get(((ResolvableContent) httpResource).cacheKey);
         if (entry != null) {
             try {
-                final BooleanHolder consumed = new BooleanHolder();
+                final BooleanWrapper consumed = new BooleanWrapper();
                 final FileResourceOpener opener = new FileResourceOpener(entry.file, httpResource.getUri());
                 // If the consumer never marks the response consumed, the opener is closed when the
                 // delayed disposable fires after disposeDelay.
@@ -70,7 +70,7 @@ public final class HttpResourceResolver implements Function {
         return RxStream.create(emitter -> streamResource(resolver, content, payload, emitter));
     }
 
-    public static final void disposeUnused(BooleanHolder consumed, FileResourceOpener opener) {
+    public static final void disposeUnused(BooleanWrapper consumed, FileResourceOpener opener) {
         Intrinsics.checkNotNullParameter(consumed, "$consumed");
         Intrinsics.checkNotNullParameter(opener, "$opener");
         // Closes only when nothing consumed the opener and it is not already disposed, so a second

@@ -11,7 +11,7 @@ public final class IdentityInputHandler implements RequestHandler2 {
      * cast.
      */
     @Override
-    public final Object handle(Object obj) {
+    public final Object invoke(Object obj) {
         Size3 size3 = (Size3) obj;
         Intrinsics.checkNotNullParameter(size3, "input");
         return size3;

@@ -1,5 +1,6 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import kotlin.collections.SetsKt;
 import io.reactivex.rxjava3.internal.functions.Functions;
 import io.reactivex.rxjava3.core.Observable;
@@ -16,9 +17,9 @@ public abstract class ImageProcessorBase implements ImageProcessor {
 
     public final Observable imageProcessor;
 
-    public final j40 disposables;
+    public final CompositeDisposable disposables;
 
-    public ImageProcessorBase(Observable imageProcessor, j40 disposables) {
+    public ImageProcessorBase(Observable imageProcessor, CompositeDisposable disposables) {
         Intrinsics.checkNotNullParameter(imageProcessor, "imageProcessor");
         this.imageProcessor = imageProcessor;
         this.disposables = disposables;
@@ -36,7 +37,7 @@ public abstract class ImageProcessorBase implements ImageProcessor {
         Intrinsics.checkNotNullParameter(set, "options");
         CloseableDisposable closeable = new CloseableDisposable(this.imageProcessor.map(new InputConnection(input, set)).subscribe(Functions.emptyConsumer(), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION), new CloseReference("", "close", false));
         this.disposables.add(closeable);
-        return CloseableFactory.fromDisposable(closeable);
+        return CloseableConversions.toCloseable(closeable);
     }
 
     @Override
@@ -51,14 +52,14 @@ public abstract class ImageProcessorBase implements ImageProcessor {
         Intrinsics.checkNotNullParameter(set, "options");
         CloseableDisposable closeable = new CloseableDisposable(this.imageProcessor.map(new OutputConnection(output, set)).subscribe(Functions.emptyConsumer(), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION), new CloseReference("", "close", false));
         this.disposables.add(closeable);
-        return CloseableFactory.fromDisposable(closeable);
+        return CloseableConversions.toCloseable(closeable);
     }
 
     @Override
     public final Closeable observeRequiredCapabilities(Consumer consumer) {
         Intrinsics.checkNotNullParameter(consumer, "onCapabilitiesRequested");
         Observable capabilities = this.imageProcessor.map(new CapabilitiesForwarder(consumer));
-        j40 disposables = this.disposables;
-        return CloseableFactory.fromDisposable(capabilities.subscribeIn(Functions.emptyConsumer(), disposables));
+        CompositeDisposable disposables = this.disposables;
+        return CloseableConversions.toCloseable(capabilities.subscribeIn(Functions.emptyConsumer(), disposables));
     }
 }

@@ -1,9 +1,9 @@
 package com.belrorix.camerakit.internal;
 
 public final class IntegerSink implements Consumer2 {
-    public final AtomicValueHolder target;
+    public final SerializableHolder target;
 
-    public IntegerSink(AtomicValueHolder atomicValueHolder) {
+    public IntegerSink(SerializableHolder atomicValueHolder) {
         this.target = atomicValueHolder;
     }
 

@@ -1,5 +1,6 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Ref;
 import kotlin.Triple;
 
 import android.opengl.EGL14;
@@ -269,7 +270,7 @@ public final class LensCoreImageProcessor implements ImageProcessor, Closeable {
         TransformMatrix viewTransform = new TransformMatrix(3, null);
         TransformMatrix textureTransform = new TransformMatrix(3, null);
         TransformMatrix inputFrameTransform = new TransformMatrix(3, null);
-        BooleanHolder shouldSwapInputDimensions = new BooleanHolder();
+        BooleanWrapper shouldSwapInputDimensions = new BooleanWrapper();
         // At 90 or 270 degrees the frame is sideways, so width and height are swapped below.
         shouldSwapInputDimensions.value = input.getRotationDegrees() % 180 != 0;
 
@@ -308,12 +309,12 @@ public final class LensCoreImageProcessor implements ImageProcessor, Closeable {
             size = new Pair(height, width);
         }
 
-        IntegerHolder inputWidthRelativeToRotation = new IntegerHolder();
-        inputWidthRelativeToRotation.value = ((Number) size.getFirst()).intValue();
-        IntegerHolder inputHeightRelativeToRotation = new IntegerHolder();
+        Ref.IntRef inputWidthRelativeToRotation = new Ref.IntRef();
+        inputWidthRelativeToRotation.element = ((Number) size.getFirst()).intValue();
+        Ref.IntRef inputHeightRelativeToRotation = new Ref.IntRef();
         int heightRelativeToRotation = ((Number) size.getSecond()).intValue();
-        inputHeightRelativeToRotation.value = heightRelativeToRotation;
-        int widthRelativeToRotation = inputWidthRelativeToRotation.value;
+        inputHeightRelativeToRotation.element = heightRelativeToRotation;
+        int widthRelativeToRotation = inputWidthRelativeToRotation.element;
         // The output size is in rotated orientation, so a 1920x1080 input at 90 degrees gives
         // 1080x1920.
         outputSize = new Size3(widthRelativeToRotation, heightRelativeToRotation);
@@ -343,8 +344,8 @@ public final class LensCoreImageProcessor implements ImageProcessor, Closeable {
 
     public static final void processDefaultInputFrame(LensCoreImageProcessor imageProcessor, int inputFrameRotation,
             ImageProcessor.Input input, SerializableHolder processingMode, SerializableHolder maxOutputSize,
-            IntegerHolder inputWidthRelativeToRotation, IntegerHolder inputHeightRelativeToRotation,
-            BooleanHolder shouldSwapInputDimensions, int width, int height, TransformMatrix textureTransform,
+            Ref.IntRef inputWidthRelativeToRotation, Ref.IntRef inputHeightRelativeToRotation,
+            BooleanWrapper shouldSwapInputDimensions, int width, int height, TransformMatrix textureTransform,
             TransformMatrix viewTransform, Triple crop, TransformMatrix inputFrameTransform, Set options,
             ImageProcessor.Input inputFrame) {
         Integer rotationOverrideValue = imageProcessor.rotationOverride;

@@ -1,5 +1,6 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.SingleEmitter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -15,13 +16,13 @@ import io.reactivex.rxjava3.disposables.Disposable;
  * disposed.
  */
 public final class LensFramePoster extends Lambda implements Function1 {
-    public final StateHolder state;
+    public final SingleEmitter state;
     public final Function0 onStart;
     public final LensMetadataOperation processor;
     public final Object input;
     public final Function1 onResult;
 
-    public LensFramePoster(StateHolder autoDisposableHolder, Function0 onStart, LensMetadataOperation liveMediaProcessExtension, Object surfaceTexture, Function1 onResult) {
+    public LensFramePoster(SingleEmitter autoDisposableHolder, Function0 onStart, LensMetadataOperation liveMediaProcessExtension, Object surfaceTexture, Function1 onResult) {
         super(1);
         this.state = autoDisposableHolder;
         this.onStart = onStart;
@@ -34,7 +35,7 @@ public final class LensFramePoster extends Lambda implements Function1 {
     public Object invoke(Object obj) {
         LSCoreManagerWrapper wrapper = (LSCoreManagerWrapper) obj;
         Intrinsics.checkNotNull(wrapper, "$this$post");
-        if (!DisposableHelper.isDisposed((Disposable) this.state.get())) {
+        if (!this.state.isDisposed()) {
             // The start callback runs before processing.
             this.onStart.invoke();
             Object result = Unit.INSTANCE;
@@ -46,7 +47,7 @@ public final class LensFramePoster extends Lambda implements Function1 {
                 this.onResult.invoke(result);
             }
             // The state is only updated when processing returns normally.
-            this.state.set(result);
+            this.state.onSuccess(result);
         }
         return Unit.INSTANCE;
     }

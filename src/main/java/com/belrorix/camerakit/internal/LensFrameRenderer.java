@@ -1,5 +1,6 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Ref;
 import kotlin.collections.CollectionsKt;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -32,9 +33,9 @@ public final class LensFrameRenderer implements Runnable {
     public final LensCoreImageProcessor outputSession;
     public final ImageProcessor.Input input;
 
-    public final IntHolder width;
+    public final Ref.IntRef width;
 
-    public final IntHolder height;
+    public final Ref.IntRef height;
     public final BooleanWrapper dimensionsSwapped;
     public final int rotation;
     public final int frameWidth;
@@ -57,8 +58,8 @@ public final class LensFrameRenderer implements Runnable {
                       ImageProcessor.Input input,
                       LensCoreImageProcessor lensCoreImageProcessor2,
                       SerializableHolder serializableHolder,
-                      SerializableHolder serializableHolder2, IntHolder intHolder,
-                      IntHolder intHolder2, BooleanWrapper booleanWrapper, int rotation, int frameWidth,
+                      SerializableHolder serializableHolder2, Ref.IntRef intHolder,
+                      Ref.IntRef intHolder2, BooleanWrapper booleanWrapper, int rotation, int frameWidth,
                       int frameHeight, TransformMatrix transformMatrix,
                       TransformMatrix transformMatrix2, Registration registration,
                       TransformMatrix transformMatrix3, int displayRotation, Set options, int sensorOrientation,
@@ -181,7 +182,7 @@ public final class LensFrameRenderer implements Runnable {
 
             // Width and height here are the values stored by the previous run, because they are
             // updated below, after the event is sent.
-            Size3 size = new Size3(this.width.value, this.height.value);
+            Size3 size = new Size3(this.width.element, this.height.element);
             Object event;
             Size3 previewSize;
             switch ((UseCaseType) this.useCase.value) {
@@ -217,8 +218,8 @@ public final class LensFrameRenderer implements Runnable {
         }
 
         swappedHolder.value = swapped;
-        this.width.value = !swapped ? this.frameWidth : this.frameHeight;
-        this.height.value = !swapped ? this.frameHeight : this.frameWidth;
+        this.width.element = !swapped ? this.frameWidth : this.frameHeight;
+        this.height.element = !swapped ? this.frameHeight : this.frameWidth;
 
 
         TransformMatrix matrix = this.transformMatrix;
@@ -288,8 +289,8 @@ public final class LensFrameRenderer implements Runnable {
         float[] transformValues = this.transformMatrix.values;
         float[] mirrorValues = this.mirrorMatrix.values;
 
-        int inputWidth = this.width.value;
-        int inputHeight = this.height.value;
+        int inputWidth = this.width.element;
+        int inputHeight = this.height.element;
         Size3 fitSize = (Size3) this.previewSize.value;
         // 36197 is GL_TEXTURE_EXTERNAL_OES
         ProcessingRequest request = ProcessingFrames.

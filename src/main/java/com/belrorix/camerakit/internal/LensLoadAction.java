@@ -1,5 +1,6 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.SingleEmitter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -11,14 +12,14 @@ import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 import com.dalmenix.sdk.LSCoreManagerWrapper;
 
 public final class LensLoadAction extends Lambda implements Function1 {
-    public final StateHolder $assetListState;
+    public final SingleEmitter $assetListState;
     public final Function0 $startLoading;
     public final Function1 $stopLoading;
 
     public final Object $key;
     public final Loader $valueFetcher;
 
-    public LensLoadAction(StateHolder stateHolder, Function0 function0, Loader fetcher, Object obj, Function1 function1) {
+    public LensLoadAction(SingleEmitter stateHolder, Function0 function0, Loader fetcher, Object obj, Function1 function1) {
         super(1);
         this.$assetListState = stateHolder;
         this.$startLoading = function0;
@@ -31,7 +32,7 @@ public final class LensLoadAction extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         LSCoreManagerWrapper lsCoreManagerWrapper = (LSCoreManagerWrapper) obj;
         Intrinsics.checkNotNullParameter(lsCoreManagerWrapper, "");
-        if (!DisposableHelper.isDisposed((Disposable) this.$assetListState.get())) {
+        if (!this.$assetListState.isDisposed()) {
             this.$startLoading.invoke();
             Object obj2 = Boolean.FALSE;
             try {
@@ -39,7 +40,7 @@ public final class LensLoadAction extends Lambda implements Function1 {
             } finally {
                 this.$stopLoading.invoke(obj2);
             }
-            this.$assetListState.set(obj2);
+            this.$assetListState.onSuccess(obj2);
         }
         return Unit.INSTANCE;
     }

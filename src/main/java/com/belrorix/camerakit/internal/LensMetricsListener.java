@@ -1,5 +1,6 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.ObservableEmitter;
 import kotlin.text.StringsKt;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -34,10 +35,10 @@ public final class LensMetricsListener implements MetricsListener {
             safeLensId = new NonBlankString(obj);
         }
         // Nothing is emitted once the emitter's current disposable is disposed.
-        if ((safeLensId instanceof NonBlankString) && !DisposableChecks.isDisposed((Disposable) ((SourceEmitter) this.observer).get())) {
+        if ((safeLensId instanceof NonBlankString) && !((ObservableEmitter) this.observer).isDisposed()) {
             ObservableSource source = this.observer;
             NonBlankString safeLensIdString = (NonBlankString) safeLensId;
-            ((SourceEmitter) source).emit(new LensMetricsEvent(safeLensIdString, lensStats.getLensFrame(), lensStats.getLensFrameWarm(), lensStats.getLensFrameStartup(), lensStats.getLensGPUFrame(), lensStats.getLensGPUFrameWarm(), lensStats.getLensTrackingTime(), lensStats.getLensEngineTime(), lensStats.getLensScriptTime(), lensStats.getRatioSlowFrames(), lensStats.getLensLoadTime(), lensStats.getLensLoadTimeAndFiveFrames(), lensStats.getLensLoadTimeAndTwentyFrames(), lensStats.getLensUnloadTime(), lensStats.getLensFps(), lensStats.getLensFpsWarm(), lensStats.getLensFrameStdDev(), lensStats.getLensFrameStdDevWarm(), lensStats.getLensFirstFrame(), lensStats.getRecording(), lensStats.getFastDnnLibDNNInferenceTime(), lensStats.getFastDnnGPUInferenceTime(), lensStats.getFastDnnOtherAcceleratorInferenceTime()));
+            ((ObservableEmitter) source).onNext(new LensMetricsEvent(safeLensIdString, lensStats.getLensFrame(), lensStats.getLensFrameWarm(), lensStats.getLensFrameStartup(), lensStats.getLensGPUFrame(), lensStats.getLensGPUFrameWarm(), lensStats.getLensTrackingTime(), lensStats.getLensEngineTime(), lensStats.getLensScriptTime(), lensStats.getRatioSlowFrames(), lensStats.getLensLoadTime(), lensStats.getLensLoadTimeAndFiveFrames(), lensStats.getLensLoadTimeAndTwentyFrames(), lensStats.getLensUnloadTime(), lensStats.getLensFps(), lensStats.getLensFpsWarm(), lensStats.getLensFrameStdDev(), lensStats.getLensFrameStdDevWarm(), lensStats.getLensFirstFrame(), lensStats.getRecording(), lensStats.getFastDnnLibDNNInferenceTime(), lensStats.getFastDnnGPUInferenceTime(), lensStats.getFastDnnOtherAcceleratorInferenceTime()));
         }
     }
 }

@@ -1,5 +1,6 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.SingleEmitter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -14,13 +15,13 @@ import io.reactivex.rxjava3.disposables.Disposable;
  * Runs one tracking step on the core thread, unless the holder's disposable is already disposed.
  */
 public final class LensPostAction4 extends Lambda implements Function1 {
-    public final StateHolder state;
+    public final SingleEmitter state;
     public final Function0 onStart;
     public final PlatformTrackingOperation processor;
     public final Object input;
     public final Function1 onResult;
 
-    public LensPostAction4(StateHolder autoDisposableHolder, Function0 onStart, PlatformTrackingOperation processTrackingFrameFunction, Object image, Function1 onResult) {
+    public LensPostAction4(SingleEmitter autoDisposableHolder, Function0 onStart, PlatformTrackingOperation processTrackingFrameFunction, Object image, Function1 onResult) {
         super(1);
         this.state = autoDisposableHolder;
         this.onStart = onStart;
@@ -33,7 +34,7 @@ public final class LensPostAction4 extends Lambda implements Function1 {
     public Object invoke(Object obj) {
         LSCoreManagerWrapper wrapper = (LSCoreManagerWrapper) obj;
         Intrinsics.checkNotNull(wrapper, "$this$post");
-        if (!DisposableHelper.isDisposed((Disposable) this.state.get())) {
+        if (!this.state.isDisposed()) {
             // The start callback runs before processing.
             this.onStart.invoke();
             Unit result = Unit.INSTANCE;
@@ -45,7 +46,7 @@ public final class LensPostAction4 extends Lambda implements Function1 {
                 this.onResult.invoke(result);
             }
             // The state is only updated when processing returns normally.
-            this.state.set(result);
+            this.state.onSuccess(result);
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.functions.Function1;
@@ -14,12 +15,12 @@ import java.util.LinkedHashSet;
 import java.util.List;
 
 public abstract class LensSortingUtils {
-   public static final ValuePair leadingRange;
-   public static final ValuePair trailingRange;
+   public static final Pair leadingRange;
+   public static final Pair trailingRange;
 
    static {
-      leadingRange = new ValuePair(MinImportance.INSTANCE, MidImportance.INSTANCE);
-      trailingRange = new ValuePair(MidImportance.INSTANCE, RequestOptions2.INSTANCE);
+      leadingRange = new Pair(MinImportance.INSTANCE, MidImportance.INSTANCE);
+      trailingRange = new Pair(MidImportance.INSTANCE, RequestOptions2.INSTANCE);
    }
 
    /**
@@ -96,15 +97,15 @@ public abstract class LensSortingUtils {
             Payload payload = ranked.payload;
             boolean visible = ranked.visible;
             int offset = ranked.offset;
-            ValuePair range;
+            Pair range;
             if (visible) {
                range = trailingRange;
             } else {
                range = leadingRange;
             }
 
-            Importance lowest = (Importance)range.first;
-            Importance highest = (Importance)range.second;
+            Importance lowest = (Importance)range.getFirst();
+            Importance highest = (Importance)range.getSecond();
             // Spreads the range over all payloads; 5 payloads give a step of a quarter of the
             // range. The size is at least 2 here, so the division is never by zero.
             long step = (highest.value() - lowest.value()) / (rankedPayloads.size() - 1);
@@ -140,7 +141,7 @@ public abstract class LensSortingUtils {
          Payload payload = ranked.payload;
          boolean visible = ranked.visible;
          // A single payload gets the top of its range.
-         long level = ((Importance)(visible ? trailingRange : leadingRange).second).value();
+         long level = ((Importance)(visible ? trailingRange : leadingRange).getSecond()).value();
          List single = Collections.singletonList(Payload.withImportance(payload, new ImportanceLevel(level, visible)));
          Intrinsics.checkNotNullExpressionValue(single, "singletonList(element)");
          return single;

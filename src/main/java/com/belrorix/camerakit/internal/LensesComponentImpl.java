@@ -2,6 +2,7 @@ package com.belrorix.camerakit.internal;
 
 import dagger.internal.Preconditions;
 import dagger.internal.InstanceFactory;
+import dagger.internal.DelegateFactory;
 
 import javax.inject.Provider;
 
@@ -70,8 +71,8 @@ public final class LensesComponentImpl extends LensesContext {
     public final Provider retrofitProvider;
     public final Provider converterProvider;
     public final Provider interceptorProvider;
-    public final DelegateHolder firstDeferred;
-    public final DelegateHolder secondDeferred;
+    public final DelegateFactory firstDeferred;
+    public final DelegateFactory secondDeferred;
     public final ExtensionRegistryProvider analyticsModule;
     public final InstanceFactory analyticsProvider;
     public final Provider cameraProvider;
@@ -268,8 +269,8 @@ public final class LensesComponentImpl extends LensesContext {
         // which depends on cameraProvider. The holders are created empty and passed on, and their
         // delegates are set further down. The constructor itself never calls get(), so both
         // delegates are in place before the constructor returns.
-        this.firstDeferred = new DelegateHolder();
-        this.secondDeferred = new DelegateHolder();
+        this.firstDeferred = new DelegateFactory();
+        this.secondDeferred = new DelegateFactory();
         this.analyticsModule = new ExtensionRegistryProvider(appComponent);
         // An explicit null instance is passed to cameraProvider.
         this.analyticsProvider = (InstanceFactory) InstanceFactory.createNullable(null);
@@ -323,10 +324,7 @@ public final class LensesComponentImpl extends LensesContext {
         // point.
         DoubleCheck2 coreBinding = new DoubleCheck2(new CoreBindingProvider(this.coreProvider, this.lensSdkCacheProvider, this.appInfoModule, this.deviceModule, this.regionModule, this.clockProvider, this.downloaderProvider, this.retrofitProvider, this.converterProvider, this.threadModule, this.repositoryProvider));
         // the deferred holder may only be bound once
-        if (this.firstDeferred.delegate != null) {
-            throw new IllegalStateException();
-        }
-        this.firstDeferred.delegate = coreBinding;
+        DelegateFactory.setDelegate(this.firstDeferred, coreBinding);
         // Another explicit null instance is the first argument.
         this.sharedProvider = new DoubleCheck2(new ProfilingProvider(InstanceFactory.createNullable(null), this.assetModule, this.threadModule));
         this.networkStateModule = new SurfaceProvider(appComponent);
@@ -361,10 +359,7 @@ public final class LensesComponentImpl extends LensesContext {
         // delegate of secondDeferred. The check below rejects a second binding with
         // IllegalStateException, as it does for firstDeferred.
         DoubleCheck2 doubleCheck24 = new DoubleCheck2(new LensProcessorHolder(this.firstDeferred, this.readyProvider, this.sessionListProvider, this.lensSessionProvider));
-        if (this.secondDeferred.delegate != null) {
-            throw new IllegalStateException();
-        }
-        this.secondDeferred.delegate = doubleCheck24;
+        DelegateFactory.setDelegate(this.secondDeferred, doubleCheck24);
         this.permissionProvider = new DoubleCheck2(ConstantsHolder2.INSTANCE);
         this.permissionHolderProvider = new DoubleCheck2(new PermissionHolderFactory(this.permissionProvider));
         this.cameraModule = new MediaSourceProvider(appComponent);

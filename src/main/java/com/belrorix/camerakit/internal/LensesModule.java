@@ -97,13 +97,13 @@ public abstract class LensesModule {
         View view;
         Unit unit2;
         if (externalOptions != null && (view = externalOptions.touchView) != null) {
-            ((EmitterImpl) observableEmitter).onNext(view);
+            observableEmitter.onNext(view);
             unit2 = Unit.INSTANCE;
         } else {
             unit2 = null;
         }
         if (unit2 == null) {
-            ((EmitterImpl) observableEmitter).onComplete();
+            observableEmitter.onComplete();
         }
     }
 
@@ -297,7 +297,7 @@ public abstract class LensesModule {
         LensCoreDisposable lensCoreDisposable = new LensCoreDisposable(lensCache, lensCoreFactory);
         // Disposal runs both directly and on the work scheduler.
         Disposable[] disposables = {lensCoreDisposable, Observables.disposeOnScheduler(((LazyComponents) schedulers).workScheduler, lensCoreDisposable, null)};
-        DisposableHelper.setDisposable((EmitterImpl) emitter, new CompositeDisposable(disposables));
+        emitter.setDisposable(new CompositeDisposable(disposables));
     }
 
     public static final UriDataHandlerService createUriDataHandlerService(LensesContext lensesContext, QueryRouter queryRouter, AtomicReference atomicReference, LensCache lensCache, LensSettings lensSettings, CacheLeaseHandle schedulersProvider, CompositeDisposable compositeSubscription, Extension.Registry registry) {
@@ -368,7 +368,7 @@ public abstract class LensesModule {
         if (externalOptions == null || (obj = externalOptions.remoteApiConfig) == null) {
             obj = DefaultRemoteApiConfig.INSTANCE;
         }
-        ((EmitterImpl) observableEmitter).onNext(obj);
+        observableEmitter.onNext(obj);
     }
 
     public static final void clearDisposableHolder(InternalCarouselConfigurationProperties carouselConfigurationProperties) {

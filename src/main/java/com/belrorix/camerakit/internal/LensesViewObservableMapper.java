@@ -1,5 +1,6 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.disposables.Disposable;
 import kotlin.jvm.internal.Intrinsics;
 
 import io.reactivex.rxjava3.core.Observable;
@@ -28,7 +29,7 @@ public final class LensesViewObservableMapper implements Function {
         Intrinsics.checkNotNull(emitter, "emitter");
         // The view's observe subscription is wrapped as a disposable and tied to the emitter, so
         // disposing the emitter stops observing the view.
-        CloseableDisposable disposable = CloseableDisposables.from($view.observe(new EmitterConsumer(emitter, 0)));
+        Disposable disposable = CloseableConversions.toCompletable($view.observe(new EmitterConsumer(emitter, 0)));
         DisposableHelper.attach((CancellableEmitter) emitter, disposable);
     }
 }

@@ -16,12 +16,12 @@ public final class NoopTouchListener implements CameraController {
     }
 
     @Override
-    public final boolean hitTest(float f, float f2) {
+    public final boolean shouldIntercept(float f, float f2) {
         return false;
     }
 
     @Override
-    public final void onTouchEvent(MotionEvent motionEvent) {
+    public final void handleTouch(MotionEvent motionEvent) {
         Intrinsics.checkNotNullParameter(motionEvent, "event");
     }
 }

@@ -1,5 +1,6 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.SingleEmitter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -14,7 +15,7 @@ public final class OnceGuardedAction extends Lambda implements Function1 {
 
     public final LensPauseObservable lensPauseObservable;
 
-    public final Holder holder;
+    public final SingleEmitter holder;
 
     public final Function0 beforeAction;
 
@@ -22,7 +23,7 @@ public final class OnceGuardedAction extends Lambda implements Function1 {
 
     public final Object argument;
 
-    public OnceGuardedAction(Holder holder, Function0 function02, LensPauseObservable lensPauseObservable, Object obj, Function1 byteType) {
+    public OnceGuardedAction(SingleEmitter holder, Function0 function02, LensPauseObservable lensPauseObservable, Object obj, Function1 byteType) {
         super(1);
         this.holder = holder;
         this.beforeAction = function02;
@@ -35,7 +36,7 @@ public final class OnceGuardedAction extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         Intrinsics.checkNotNullParameter((LSCoreManagerWrapper) obj, "");
         // Runs only while the held disposable is still active
-        if (!DisposableHelper.isDisposed((Disposable) this.holder.get())) {
+        if (!this.holder.isDisposed()) {
             this.beforeAction.invoke();
             Object obj2 = Unit.INSTANCE;
             try {
@@ -43,7 +44,7 @@ public final class OnceGuardedAction extends Lambda implements Function1 {
             } finally {
                 this.resultCallback.invoke(obj2);
             }
-            this.holder.set(obj2);
+            this.holder.onSuccess(obj2);
         }
         return Unit.INSTANCE;
     }

@@ -1,14 +1,16 @@
 package com.belrorix.camerakit.internal;
 
+import com.google.common.collect.ImmutableMap;
+
 public final class ParamMap {
 
-  public static final ParamMap EMPTY = new ParamMap(FrozenMap.EMPTY);
+  public static final ParamMap EMPTY = new ParamMap(ImmutableMap.of());
 
   public static final ObjectCreator MARKER = new com.google.firebase.c(28);
 
-  public final FrozenMap map;
-  public ParamMap(FrozenMap map) {
-    this.map = FrozenMap.copyOf(map);
+  public final ImmutableMap map;
+  public ParamMap(ImmutableMap map) {
+    this.map = ImmutableMap.copyOf(map);
   }
 
   @Override public final boolean equals(Object obj) {

@@ -1,5 +1,6 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -17,9 +18,9 @@ public final class PreferencesProvider extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        if (((j40) ((LensesComponentImpl) this.lensesContext).disposablesProvider.get()).disposed) {
+        if (((CompositeDisposable) ((LensesComponentImpl) this.lensesContext).disposablesProvider.get()).isDisposed()) {
             return LensesComponent.Preferences.Noop.INSTANCE;
         }
-        return new DefaultLensesPreferences((Listener2) ((LensesComponentImpl) this.lensesContext).listenerProvider.get(), CloseableFactory.fromComposite((j40) ((LensesComponentImpl) this.lensesContext).disposablesProvider.get(), new Disposable[0]));
+        return new DefaultLensesPreferences((Listener2) ((LensesComponentImpl) this.lensesContext).listenerProvider.get(), CloseableConversions.addAllTo((CompositeDisposable) ((LensesComponentImpl) this.lensesContext).disposablesProvider.get(), new Disposable[0]));
     }
 }

@@ -6,10 +6,10 @@ import io.reactivex.rxjava3.functions.Action;
  * When run, removes the given statistics listener from the owner's list.
  */
 public final class RemoveListenerTask2 implements Action {
-    public final RemoveListenerTask owner;
+    public final DefaultTracker owner;
     public final RunningStatistics listener;
 
-    public RemoveListenerTask2(RemoveListenerTask owner, RunningStatistics listener) {
+    public RemoveListenerTask2(DefaultTracker owner, RunningStatistics listener) {
         this.owner = owner;
         this.listener = listener;
     }

@@ -1,5 +1,6 @@
 package com.belrorix.camerakit.internal;
 
+import com.google.android.exoplayer2.Renderer;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
@@ -9,7 +10,7 @@ public abstract class RenderersFactory2 {
     /**
      * The returned factory captures context and enabled.
      */
-    public static final RenderersFactory createRenderers(Context context, boolean enabled) {
+    public static final com.google.android.exoplayer2.RenderersFactory createRenderers(Context context, boolean enabled) {
         Intrinsics.checkNotNullParameter(context, "context");
         return (handler, videoListener, audioListener, textOutput, metadataOutput) ->
                 buildRenderers(context, enabled, handler, videoListener, audioListener, textOutput, metadataOutput);
@@ -19,7 +20,7 @@ public abstract class RenderersFactory2 {
         return new IndexedFactory(22);
     }
 
-    public static final Writer[] buildRenderers(Context context, boolean enabled, Handler handler, VideoRendererEventListener videoRendererEventListener,
+    public static final Renderer[] buildRenderers(Context context, boolean enabled, Handler handler, VideoRendererEventListener videoRendererEventListener,
             AudioRendererEventListener audioRendererEventListener, TextOutput textOutput, MetadataOutput metadataOutput) {
         Intrinsics.checkNotNullParameter(context, "$context");
         Intrinsics.checkNotNullParameter(handler, "handler");
@@ -31,7 +32,7 @@ public abstract class RenderersFactory2 {
         AudioRenderer audioRenderer = new AudioRenderer(context, selector, handler, audioRendererEventListener);
         // Only video and audio renderers are built, video first. The text and metadata outputs
         // must be non-null but get no renderer, and enabled affects only the video renderer.
-        return new Writer[]{new VideoRenderer(context, handler, videoRendererEventListener, enabled, new VideoRendererOptions(), selector), audioRenderer};
+        return new Renderer[]{new VideoRenderer(context, handler, videoRendererEventListener, enabled, new VideoRendererOptions(), selector), audioRenderer};
     }
 
     public static final Extractor[] createExtractors() {

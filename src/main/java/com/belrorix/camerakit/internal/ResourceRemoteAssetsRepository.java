@@ -1,5 +1,6 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.Pair;
 import kotlin.collections.MapsKt;
 
 import io.reactivex.rxjava3.core.Maybe;
@@ -58,7 +59,7 @@ public final class ResourceRemoteAssetsRepository {
          if (remoteSource.remoteMedia) {
             EncryptionKey encryptionKey = keyBytes != null ? new EncryptionKey(keyBytes) : noKey;
             AssetLocationInfo info = new AssetLocationInfo(location, null, null, encryptionKey, 6);
-            Map urls = MapFactory.create(new ValuePair(RemoteMediaUrlKey.INSTANCE, info));
+            Map urls = MapFactory.create(new Pair(RemoteMediaUrlKey.INSTANCE, info));
             descriptor = new AssetDescriptor(assetId, urls, AssetType.REMOTE_MEDIA_BY_URL, null, 56);
          } else {
             String checksumValue = remoteSource.checksum;
@@ -66,10 +67,10 @@ public final class ResourceRemoteAssetsRepository {
             // A checksum is attached only when the string is present and not blank.
             Checksum checksum = checksumValue != null && checksumType != null && !StringsKt.isBlank((CharSequence)checksumValue) ? new Checksum(checksumValue, checksumType) : noChecksum;
             AssetLocationInfo info = new AssetLocationInfo(location, checksum, remoteSource.checksum, null, 8);
-            ValuePair primary = new ValuePair(PrimaryUrlKey.INSTANCE, info);
-            ValuePair secondary = new ValuePair(SecondaryUrlKey.INSTANCE, info);
+            Pair primary = new Pair(PrimaryUrlKey.INSTANCE, info);
+            Pair secondary = new Pair(SecondaryUrlKey.INSTANCE, info);
             // The same location info is registered under the primary, secondary and tertiary keys.
-            Map urls = MapFactory.create(primary, secondary, new ValuePair(TertiaryUrlKey.INSTANCE, info));
+            Map urls = MapFactory.create(primary, secondary, new Pair(TertiaryUrlKey.INSTANCE, info));
             descriptor = new AssetDescriptor(assetId, urls, AssetType.URL, null, 56);
          }
 

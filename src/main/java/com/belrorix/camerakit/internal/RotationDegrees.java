@@ -4,10 +4,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 public final class RotationDegrees extends Lambda implements Function0 {
-    public final AtomicValueHolder baseRotation;
-    public final AtomicValueHolder requestedRotation;
+    public final SerializableHolder baseRotation;
+    public final SerializableHolder requestedRotation;
 
-    public RotationDegrees(AtomicValueHolder atomicValueHolder, AtomicValueHolder atomicValueHolder2) {
+    public RotationDegrees(SerializableHolder atomicValueHolder, SerializableHolder atomicValueHolder2) {
         super(0);
         this.baseRotation = atomicValueHolder;
         this.requestedRotation = atomicValueHolder2;

@@ -1,5 +1,6 @@
 package com.belrorix.camerakit.internal;
 
+import io.grpc.Status;
 import java.util.ArrayList;
 
 /**
@@ -7,11 +8,11 @@ import java.util.ArrayList;
  */
 public final class StatusAndEntries {
 
-    public final Event2 status;
+    public final Status status;
 
     public final ArrayList entries;
 
-    public StatusAndEntries(Event2 status, ArrayList entries) {
+    public StatusAndEntries(Status status, ArrayList entries) {
         this.status = status;
         this.entries = entries;
     }

@@ -16,13 +16,13 @@ public final class SubscriptionAttacher2 implements ObservableOnSubscribe {
     @Override
     public final void subscribe(ObservableEmitter observableSource2) {
         RunningStatistics statistics = new RunningStatistics();
-        SourceEmitter emitter = (SourceEmitter) observableSource2;
-        if (!DisposableHelper.isDisposed((Disposable) emitter.get())) {
-            DisposableHelper.replace(emitter, Disposable.fromAction(new ListenerRemoval(this.holder, statistics)));
+        ObservableEmitter emitter = observableSource2;
+        if (!emitter.isDisposed()) {
+            emitter.setDisposable(Disposable.fromAction(new ListenerRemoval(this.holder, statistics)));
             this.holder.listeners.add(statistics);
         }
-        if (!DisposableHelper.isDisposed((Disposable) emitter.get())) {
-            emitter.emit(statistics);
+        if (!emitter.isDisposed()) {
+            emitter.onNext(statistics);
         }
     }
 }

@@ -24,7 +24,7 @@ public final class SubscriptionObserver implements ObservableOnSubscribe {
             this.composite.listeners.add(statistics);
         }
         if (!emitter.isDisposed()) {
-            emitter.setDisposable(statistics);
+            emitter.onNext(statistics);
         }
     }
 }

@@ -1,5 +1,6 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.SingleEmitter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -10,13 +11,13 @@ import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 import com.dalmenix.sdk.LSCoreManagerWrapper;
 
 public final class TaskFunction extends Lambda implements Function1 {
-    public final /* synthetic */ ResultEmitterRef $emitter;
+    public final /* synthetic */ SingleEmitter $emitter;
     public final /* synthetic */ TaskOperation $operation;
     public final /* synthetic */ Function1 $postProcessor;
     public final /* synthetic */ Function0 $scheduler;
     public final /* synthetic */ Object $value;
 
-    public TaskFunction(ResultEmitterRef emitter, Function0 scheduler, TaskOperation taskOperation, Object value, Function1 postProcessor) {
+    public TaskFunction(SingleEmitter emitter, Function0 scheduler, TaskOperation taskOperation, Object value, Function1 postProcessor) {
         super(1);
         this.$emitter = emitter;
         this.$scheduler = scheduler;
@@ -29,7 +30,7 @@ public final class TaskFunction extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         LSCoreManagerWrapper lSCoreManagerWrapper = (LSCoreManagerWrapper) obj;
         Intrinsics.checkNotNull(lSCoreManagerWrapper, "");
-        if (!DisposableHelper.isDisposed(this.$emitter.get())) {
+        if (!this.$emitter.isDisposed()) {
             this.$scheduler.invoke();
             Object result = Unit.INSTANCE;
             try {

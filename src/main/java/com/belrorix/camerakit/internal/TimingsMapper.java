@@ -1,5 +1,6 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.ObservableSource;
 import kotlin.jvm.internal.Intrinsics;
 
 import io.reactivex.rxjava3.functions.Function;
@@ -18,6 +19,6 @@ public final class TimingsMapper implements Function {
         Intrinsics.checkNotNullParameter((ComponentBase) obj, "it");
         // The input is only null-checked. Recording timings (TRUE) and preview timings (FALSE) are
         // merged into one stream.
-        return Observable.merge((EventSource) this.timingsSource.observe(Boolean.TRUE, "videoRecordingTimings"), (EventSource) this.timingsSource.observe(Boolean.FALSE, "previewTimings"));
+        return Observable.merge((ObservableSource) this.timingsSource.observe(Boolean.TRUE, "videoRecordingTimings"), (ObservableSource) this.timingsSource.observe(Boolean.FALSE, "previewTimings"));
     }
 }

@@ -1,5 +1,6 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.SingleTransformer;
 import io.reactivex.rxjava3.core.Scheduler;
 
 public final class ComponentFactory {
@@ -23,7 +24,7 @@ public final class ComponentFactory {
         return new ComponentTransformer(id, context, scheduler2, callback);
     }
 
-    public final PublisherTransformer createTransformer(Placeholder placeholder) {
+    public final SingleTransformer createTransformer(Placeholder placeholder) {
         ComponentContext context = this.context;
         int id = placeholder.getId();
         Scheduler scheduler2 = context.dependencies.scheduler;

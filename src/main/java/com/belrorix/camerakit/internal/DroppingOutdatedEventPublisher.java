@@ -54,7 +54,7 @@ public final class DroppingOutdatedEventPublisher implements EventPublisher {
             sb.append(" ");
             sb.append(this.maxAgeTimeUnit);
             sb.append(") events:\n");
-            sb.append(CollectionsKt.joinToString(dropped, "\n", null, null, null, 62));
+            sb.append(CollectionsKt.joinToString(dropped, "\n", "", "", -1, "...", null));
             CofLogger.logger.debug("DroppingOutdatedEventPublisher", sb.toString());
         }
         return Single.just(arrayList);

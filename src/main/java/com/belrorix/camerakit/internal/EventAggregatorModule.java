@@ -143,8 +143,8 @@ public abstract class EventAggregatorModule {
             FilteredSource singleObserveOn = singleSubscribeOn.observeOn(
                     ((LazyComponents)qualifiedSchedulers).fourthStore);
 
-            EventPublisher publisher = new EventPublisher(handler, events);
-            // EventPublisher runs on success with the handler and exactly the events read in this
+            EventPublishLogger publisher = new EventPublishLogger(handler, events);
+            // EventPublishLogger runs on success with the handler and exactly the events read in this
             // pass.
             DoOnSuccessSource singleDoOnSuccess = new DoOnSuccessSource(singleObserveOn, publisher);
 

@@ -1,7 +1,8 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.SingleTransformer;
 public final class TransformerPipeline {
-  public PublisherTransformer transformer;
+  public SingleTransformer transformer;
   public final ForwardingObserver observer;
   public final PresetProcessorPassthrough passthrough;
 

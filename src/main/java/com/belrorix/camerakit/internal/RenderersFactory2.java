@@ -1,5 +1,6 @@
 package com.belrorix.camerakit.internal;
 
+import com.google.android.exoplayer2.Renderer;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
@@ -21,7 +22,7 @@ public abstract class RenderersFactory2 {
     /**
      * The returned factory captures context and enabled.
      */
-    public static final RenderersFactory createRenderers(Context context, boolean enabled) {
+    public static final com.google.android.exoplayer2.RenderersFactory createRenderers(Context context, boolean enabled) {
         Intrinsics.checkNotNullParameter(context, "context");
         return (handler, videoListener, audioListener, textOutput, metadataOutput) ->
                 buildRenderers(context, enabled, handler, videoListener, audioListener, textOutput, metadataOutput);

@@ -15,12 +15,12 @@ import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
  */
 public final class CacheUpdateConsumer implements SingleOnSubscribe {
     public final LensContext cache;
-    public final LoadSource source;
+    public final AssetFetcher source;
     public final Function0 key;
     public final Object value;
     public final Function1 callback;
 
-    public CacheUpdateConsumer(LensContext cache, Function0 key, LoadSource source, Object value, Function1 callback) {
+    public CacheUpdateConsumer(LensContext cache, Function0 key, AssetFetcher source, Object value, Function1 callback) {
         this.cache = cache;
         this.key = key;
         this.source = source;
@@ -37,7 +37,7 @@ public final class CacheUpdateConsumer implements SingleOnSubscribe {
         }
         
         LensLoadAction action = new LensLoadAction(emitterRef, this.key, this.source, this.value, this.callback);
-        Disposable disposable = this.cache.schedule(action);
+        Disposable disposable = this.cache.submit(action);
         
         // Disposing the emitter then cancels the scheduled action.
         emitterRef.setDisposable(disposable);

@@ -10,13 +10,13 @@ import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 
 public final class ConditionalSubscribeAction implements SingleOnSubscribe {
-    public final ValueFactory factory;
+    public final AssetFetcher factory;
     public final Object media;
     public final Function0 filter;
     public final Function1 listener;
     public final LensContext supplier;
 
-    public ConditionalSubscribeAction(LensContext supplier, Function0 filter, ValueFactory factory, Object media, Function1 listener) {
+    public ConditionalSubscribeAction(LensContext supplier, Function0 filter, AssetFetcher factory, Object media, Function1 listener) {
         this.supplier = supplier;
         this.filter = filter;
         this.media = media;
@@ -32,10 +32,10 @@ public final class ConditionalSubscribeAction implements SingleOnSubscribe {
             return;
         }
         LensContext supplier = this.supplier;
-        EmitTask task = new EmitTask(emitter, this.filter, this.factory, this.media, this.listener);
+        GuardedLensInvoker task = new GuardedLensInvoker(emitter, this.filter, this.factory, this.media, this.listener);
         // getClass throws on a null supplier before anything is scheduled.
         supplier.getClass();
         // The handle of the scheduled task replaces the emitter's current disposable.
-        emitter.setDisposable(supplier.schedule(task));
+        emitter.setDisposable(supplier.submit(task));
     }
 }

@@ -15,9 +15,9 @@ public final class ContextualSubscriber implements SingleOnSubscribe {
     public final Function0 function;
     public final Object argument;
     public final Function1 byteType;
-    public final SubscriberCallback callback;
+    public final AssetFetcher callback;
 
-    public ContextualSubscriber(LensContext lensContext, Function0 function02, SubscriberCallback callback, Object obj, Function1 byteType) {
+    public ContextualSubscriber(LensContext lensContext, Function0 function02, AssetFetcher callback, Object obj, Function1 byteType) {
         this.lensContext = lensContext;
         this.function = function02;
         this.argument = obj;
@@ -32,8 +32,8 @@ public final class ContextualSubscriber implements SingleOnSubscribe {
             return;
         }
         LensContext lensContext = this.lensContext;
-        ContextualTask task = new ContextualTask(emitter, this.function, this.callback, this.argument, this.byteType);
+        GuardedLensInvoker task = new GuardedLensInvoker(emitter, this.function, this.callback, this.argument, this.byteType);
         lensContext.getClass();
-        emitter.setDisposable(lensContext.execute(task));
+        emitter.setDisposable(lensContext.submit(task));
     }
 }

@@ -51,7 +51,7 @@ public final class DefaultRemoteAssetsProcessor
 
         // The listener's and the action's disposables join the core's set, so they end together
         // with the core.
-        final Disposable listener = core.post(
+        final Disposable listener = core.submit(
                 new RemoteAssetsListenerAction(this));
         core.disposables.add(listener);
 
@@ -336,7 +336,7 @@ public final class DefaultRemoteAssetsProcessor
             lensCorePending.getClass();
 
             // The provisioner's disposable joins the core's set, so it ends with the core.
-            final Disposable listener = lensCorePending.post(provisioner);
+            final Disposable listener = lensCorePending.submit(provisioner);
             lensCorePending.disposables.add(listener);
 
         }

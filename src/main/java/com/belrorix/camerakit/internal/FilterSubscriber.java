@@ -34,7 +34,7 @@ public final class FilterSubscriber implements OnSubscribe {
         }
 
         DisposableHelper.replace(emitter, engine
-            .submit(new FilterTask(emitter, onStarted, filter,
+            .submit(new GuardedLensInvoker(emitter, onStarted, filter,
                 key, onFinished)));
     }
 }

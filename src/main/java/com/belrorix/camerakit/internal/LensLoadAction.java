@@ -16,9 +16,9 @@ public final class LensLoadAction extends Lambda implements Function1 {
     public final Function1 $stopLoading;
 
     public final Object $key;
-    public final Loader $valueFetcher;
+    public final AssetFetcher $valueFetcher;
 
-    public LensLoadAction(StateHolder stateHolder, Function0 function0, Loader fetcher, Object obj, Function1 function1) {
+    public LensLoadAction(StateHolder stateHolder, Function0 function0, AssetFetcher fetcher, Object obj, Function1 function1) {
         super(1);
         this.$assetListState = stateHolder;
         this.$startLoading = function0;
@@ -35,7 +35,7 @@ public final class LensLoadAction extends Lambda implements Function1 {
             this.$startLoading.invoke();
             Object obj2 = Boolean.FALSE;
             try {
-                obj2 = this.$valueFetcher.load(this.$key);
+                obj2 = this.$valueFetcher.fetch(this.$key);
             } finally {
                 this.$stopLoading.invoke(obj2);
             }

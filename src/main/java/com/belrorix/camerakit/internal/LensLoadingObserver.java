@@ -15,9 +15,9 @@ public final class LensLoadingObserver implements SingleOnSubscribe {
     public final Function0 networkTransportProvider;
     public final Object input;
     public final Function1 inflaterFactory;
-    public final ResultHandler resultHandler;
+    public final AssetFetcher resultHandler;
 
-    public LensLoadingObserver(LensContext lensContext, Function0 networkTransportProvider, ResultHandler resultHandler, Object input, Function1 inflaterFactory) {
+    public LensLoadingObserver(LensContext lensContext, Function0 networkTransportProvider, AssetFetcher resultHandler, Object input, Function1 inflaterFactory) {
         this.lensContext = lensContext;
         this.networkTransportProvider = networkTransportProvider;
         this.inflaterFactory = inflaterFactory;
@@ -31,8 +31,8 @@ public final class LensLoadingObserver implements SingleOnSubscribe {
         if (!emitter.isDisposed()) {
             LensLoadingObserver f = this;
 
-            Disposable observableDisposable = f.lensContext.createObservable(
-                new LoadingTask(emitter, f.networkTransportProvider, f.resultHandler, f.input, f.inflaterFactory)
+            Disposable observableDisposable = f.lensContext.submit(
+                new GuardedLensInvoker(emitter, f.networkTransportProvider, f.resultHandler, f.input, f.inflaterFactory)
             );
 
             emitter.setDisposable(observableDisposable);

@@ -16,9 +16,9 @@ public final class LensPostSubscribe implements SingleOnSubscribe {
     public final Function0 provider;
     public final Object argument;
     public final Function1 mapper;
-    public final LensPoster poster;
+    public final AssetFetcher poster;
 
-    public LensPostSubscribe(LensContext lensContext, Function0 provider, LensPoster poster, Object argument, Function1 mapper) {
+    public LensPostSubscribe(LensContext lensContext, Function0 provider, AssetFetcher poster, Object argument, Function1 mapper) {
         this.lensContext = lensContext;
         this.provider = provider;
         this.argument = argument;
@@ -35,7 +35,7 @@ public final class LensPostSubscribe implements SingleOnSubscribe {
     public final void subscribe(SingleEmitter responseEmitter) {
         SingleEmitter emitter = responseEmitter;
         if (!emitter.isDisposed()) {
-            emitter.setDisposable(this.lensContext.schedule(new LensPostAction(emitter, this.provider, this.poster, this.argument, this.mapper)));
+            emitter.setDisposable(this.lensContext.submit(new LensPostAction(emitter, this.provider, this.poster, this.argument, this.mapper)));
         }
     }
 }

@@ -15,9 +15,9 @@ public final class RequestSubscriber implements SingleOnSubscribe {
     public final Object key;
     public final LensContext scheduler;
     public final Function0 provider;
-    public final LensSource source;
+    public final AssetFetcher source;
 
-    public RequestSubscriber(LensContext lensContext, Function0 networkTransportProvider, LensSource lensSource, Object key, Function1 asyncLayoutInflaterFactory) {
+    public RequestSubscriber(LensContext lensContext, Function0 networkTransportProvider, AssetFetcher lensSource, Object key, Function1 asyncLayoutInflaterFactory) {
         this.scheduler = lensContext;
         this.provider = networkTransportProvider;
         this.key = key;
@@ -31,6 +31,6 @@ public final class RequestSubscriber implements SingleOnSubscribe {
         if (future.isDisposed()) {
             return;
         }
-        future.setDisposable(this.scheduler.schedule(new ResponseTask(future, this.provider, this.source, this.key, this.consumer)));
+        future.setDisposable(this.scheduler.submit(new GuardedLensInvoker(future, this.provider, this.source, this.key, this.consumer)));
     }
 }

@@ -16,11 +16,11 @@ import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 public final class ResponseEmitterAction implements SingleOnSubscribe {
     public final LensContext lensContext;
     public final Function1 factory;
-    public final ErrorProvider errorProvider;
+    public final AssetFetcher errorProvider;
     public final Object requestKey;
     public final Function0 transportProvider;
 
-    public ResponseEmitterAction(LensContext lensContext2, Function0 networkTransportProvider, ErrorProvider errorProvider2, Object obj, Function1 asyncLayoutInflaterFactory) {
+    public ResponseEmitterAction(LensContext lensContext2, Function0 networkTransportProvider, AssetFetcher errorProvider2, Object obj, Function1 asyncLayoutInflaterFactory) {
         this.lensContext = lensContext2;
         this.transportProvider = networkTransportProvider;
         this.requestKey = obj;
@@ -33,10 +33,10 @@ public final class ResponseEmitterAction implements SingleOnSubscribe {
         SingleEmitter emitter = responseEmitter;
         if (!emitter.isDisposed()) {
             LensContext lensContext2 = this.lensContext;
-            ResponseTask task = new ResponseTask(emitter, this.transportProvider, this.errorProvider, this.requestKey, this.factory);
+            GuardedLensInvoker task = new GuardedLensInvoker(emitter, this.transportProvider, this.errorProvider, this.requestKey, this.factory);
             // Stores the posted handle in the emitter, so disposing the emitter also disposes the
             // task.
-            emitter.setDisposable(lensContext2.post(task));
+            emitter.setDisposable(lensContext2.submit(task));
         }
     }
 }

@@ -19,11 +19,11 @@ public final class ResultCallbackLambda extends Lambda implements Function1 {
 
     public final Function1 callback;
     public final Object input;
-    public final LensCallInvoker encoder;
+    public final AssetFetcher encoder;
     public final SingleEmitter source;
     public final Function0 lock;
 
-    public ResultCallbackLambda(SingleEmitter resultEmitter, Function0 networkTransportProvider, LensCallInvoker lensCallInvoker, Object obj, Function1 asyncLayoutInflaterFactory) {
+    public ResultCallbackLambda(SingleEmitter resultEmitter, Function0 networkTransportProvider, AssetFetcher lensCallInvoker, Object obj, Function1 asyncLayoutInflaterFactory) {
         super(1);
         this.source = resultEmitter;
         this.lock = networkTransportProvider;
@@ -44,7 +44,7 @@ public final class ResultCallbackLambda extends Lambda implements Function1 {
             // The result starts out as Unit.INSTANCE, so if the call throws, the callback still
             // runs with Unit.
             try {
-                obj2 = this.encoder.call(this.input);
+                obj2 = this.encoder.fetch(this.input);
             } finally {
                 // The callback runs even when the call throws. In that case onSuccess is skipped
                 // and the exception propagates.

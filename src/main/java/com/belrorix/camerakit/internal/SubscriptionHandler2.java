@@ -36,7 +36,7 @@ public final class SubscriptionHandler2 implements SingleOnSubscribe {
         }
 
         LensContext core = this.core;
-        OperationTask task = new OperationTask(emitter, this.onStart,
+        GuardedLensInvoker task = new GuardedLensInvoker(emitter, this.onStart,
                 this.sessionFactory,
                 this.payload,
                 this.onFinished);

@@ -36,7 +36,7 @@ public final class CacheUpdateConsumer implements SingleOnSubscribe {
             return;
         }
         
-        LensLoadAction action = new LensLoadAction(emitterRef, this.key, this.source, this.value, this.callback);
+        GuardedLensInvoker action = new GuardedLensInvoker(emitterRef, this.key, this.source, this.value, this.callback);
         Disposable disposable = this.cache.submit(action);
         
         // Disposing the emitter then cancels the scheduled action.

@@ -69,7 +69,7 @@ public final class ClearTexturesOperation implements AssetFetcher {
         if (!noListeners) {
             long elapsed = this.clock.now(TimeUnit.MILLISECONDS) - startedIn;
             for (RunningStatistics item : listeners) {
-                item.add(elapsed);
+                item.addSample(elapsed);
             }
         }
         return result;

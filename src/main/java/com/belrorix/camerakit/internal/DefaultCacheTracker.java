@@ -86,7 +86,7 @@ public final class DefaultCacheTracker implements AssetFetcher {
             // Elapsed milliseconds, e.g. 1200 - 1150 = 50 ms recorded by each listener.
             long elapsed = this.clock.now(TimeUnit.MILLISECONDS) - timestamp;
             for (RunningStatistics statistics : (CopyOnWriteArrayList<RunningStatistics>) timingListeners) {
-                statistics.record(elapsed);
+                statistics.addSample(elapsed);
             }
         }
         return result;

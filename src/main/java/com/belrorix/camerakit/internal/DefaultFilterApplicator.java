@@ -74,7 +74,7 @@ public final class DefaultFilterApplicator implements AssetFetcher {
             // Timing is recorded even when the core is disabled.
             long elapsed = this.clock.now(TimeUnit.MILLISECONDS) - start;
             for (RunningStatistics listener : (CopyOnWriteArrayList<RunningStatistics>) this.listeners) {
-                listener.add(elapsed);
+                listener.addSample(elapsed);
             }
         }
         return defaultValue;

@@ -82,7 +82,7 @@ public final class DefaultTracker implements AssetFetcher {
             long duration = this.clock.now(TimeUnit.MILLISECONDS) - startTime;
             for (Iterator iterator = this.listeners.iterator(); iterator.hasNext(); ) {
                 final RunningStatistics listener = (RunningStatistics) iterator.next();
-                listener.record(duration);
+                listener.addSample(duration);
             }
         }
         return result;

@@ -2,7 +2,6 @@ package com.belrorix.camerakit.internal;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import com.dalmenix.sdk.LSCoreManagerWrapper;
@@ -22,7 +21,6 @@ public final class HandlerHolderInitializer extends Lambda implements Function0 
     @Override
     public final Object invoke() {
         Function1 factory = (Function1) this.queue.factoryRegistry.factories.get(LSCoreManagerWrapper.class);
-        Intrinsics.checkNotNull(factory);
         return new LensCoreHandlerHolder((LSCoreManagerWrapper) factory.invoke(this.queue.lensCore));
     }
 }

@@ -35,7 +35,7 @@ public final class FilterSubscriber implements OnSubscribe {
         }
 
         emitter.setDisposable(engine
-            .submit(new FilterTask(emitter, onStarted, filter,
+            .submit(new GuardedLensInvoker(emitter, onStarted, filter,
                 key, onFinished)));
     }
 }

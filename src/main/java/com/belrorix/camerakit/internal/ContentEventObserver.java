@@ -72,7 +72,7 @@ public final class ContentEventObserver implements Observer {
                     // "success".
                     status = String.valueOf(((DownloadEndSuccess) event).code);
                 }
-                Metric finishedMetric = new CountMetric("download_finished", timestamp, 1L).withAttribute("content_type", this.contentType.toString()).withAttribute("status", status);
+                OperationalMetric finishedMetric = new CounterMetric("download_finished", timestamp, 1L).withAttribute("content_type", this.contentType.toString()).withAttribute("status", status);
                 NetworkState networkState = downloadEnd.getConnectivityState();
                 Intrinsics.checkNotNullParameter(networkState, "<this>");
                 int[] networkStateMap = ConnectivityStateMapping.$SwitchMap$com$snap$camerakit$internal$NetworkState;
@@ -99,7 +99,7 @@ public final class ContentEventObserver implements Observer {
                 this.eventReporter.report(finishedMetric.withAttribute("network_type", networkType));
                 if (event instanceof DownloadSuccess) {
                     DownloadSuccess success = (DownloadSuccess) event;
-                    Metric latencyMetric = new TimerMetric("download_latency", timestamp, success.latencyMillis).withAttribute("content_type", this.contentType.toString());
+                    OperationalMetric latencyMetric = new TimerMetric("download_latency", timestamp, success.latencyMillis).withAttribute("content_type", this.contentType.toString());
                     NetworkState latencyNetworkState = downloadEnd.getConnectivityState();
                     Intrinsics.checkNotNullParameter(latencyNetworkState, "<this>");
                     // The connectivity state is read and mapped again for the latency metric,
@@ -140,9 +140,9 @@ public final class ContentEventObserver implements Observer {
                 } else {
                     cacheResult = "cache_miss";
                 }
-                this.eventReporter.report(new CountMetric(cacheResult, timestamp, 1L).withAttribute("content_type", this.contentType.toString()));
+                this.eventReporter.report(new CounterMetric(cacheResult, timestamp, 1L).withAttribute("content_type", this.contentType.toString()));
             } else if (event instanceof ContentValidationFailed) {
-                this.eventReporter.report(new CountMetric("content_validation_failed", timestamp, 1L).withAttribute("content_type", this.contentType.toString()));
+                this.eventReporter.report(new CounterMetric("content_validation_failed", timestamp, 1L).withAttribute("content_type", this.contentType.toString()));
                 LensAssetType lensAssetType2 = this.contentType;
                 // Validation failures map to a failure event for content and to an unload event
                 // for assets.

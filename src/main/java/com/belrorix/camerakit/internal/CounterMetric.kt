@@ -4,10 +4,13 @@ package com.belrorix.camerakit.internal
  * Operational counter metric: a named value recorded at a timestamp.
  */
 internal class CounterMetric(
-    override val name: String,
-    override val timestamp: Long,
+    @JvmField val name: String,
+    @JvmField val timestamp: Long,
     val value: Long
-) : OperationalMetricEvent() {
+) : OperationalMetric() {
+    override fun getName(): String = name
+    override fun getTimestamp(): Long = timestamp
+
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
         if (javaClass != other?.javaClass) return false

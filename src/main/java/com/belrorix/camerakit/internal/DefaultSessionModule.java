@@ -68,7 +68,7 @@ public abstract class DefaultSessionModule {
         Intrinsics.checkNotNull(disposeOnClose, "disposeOnClose");
         // The aggregated reporter is always created first, so events reach the aggregator whether
         // or not an extension takes the binary source.
-        StreamEventReporter aggregatedReporter = eventAggregator.createEvent(OperationalMetric.class);
+        EventAggregator2 aggregatedReporter = eventAggregator.createEvent(OperationalMetric.class);
         LensSettings metricsEventReporter = aggregatedReporter;
         // Extend created instances of OperationalMetricEventReporter with a custom one, if present.
         if (registry != null) {
@@ -391,7 +391,7 @@ public abstract class DefaultSessionModule {
             Function0 networkTransportProvider,
             Channel networkTransport,
             ApplicationInfo applicationInfo,
-            UserAgent userAgent,
+            AppInfo userAgent,
             String acceptLanguageHeaderValue,
             Consumer errorHandler,
             ResourceGroup disposeOnClose,
@@ -746,7 +746,7 @@ public abstract class DefaultSessionModule {
                 }
                 // The extension reporters are created after build(), since streams can only be
                 // reported to once the aggregator exists.
-                StreamEventReporter extensionBusinessReporter =
+                EventAggregator2 extensionBusinessReporter =
                         eventAggregator.createEvent(ExtensionBusinessMetric.class);
                 maybeExtensionDisposable = registry.extend(
                         new ExtensionBusinessMetricBinaryEventSource(
@@ -894,7 +894,7 @@ public abstract class DefaultSessionModule {
             Extension.Registry registry) {
         Intrinsics.checkNotNull(eventAggregator, "eventAggregator");
         Intrinsics.checkNotNull(disposeOnClose, "disposeOnClose");
-        StreamEventReporter aggregatedReporter = eventAggregator.createEvent(ReportWrapper.class);
+        EventAggregator2 aggregatedReporter = eventAggregator.createEvent(ReportWrapper.class);
         LensSettings metricsEventReporter = aggregatedReporter;
         // Extend created instances of BusinessMetricEventReporter with a custom one, if present.
         if (registry != null) {

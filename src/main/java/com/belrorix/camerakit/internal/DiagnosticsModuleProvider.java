@@ -54,7 +54,7 @@ public final class DiagnosticsModuleProvider implements Provider {
     // The context and application info are read directly from map-held instances rather than
     // through get().
     Context context = (Context) this.contextProvider.get();
-    UserAgent userAgent = (UserAgent) this.userAgentProvider.get();
+    AppInfo userAgent = (AppInfo) this.userAgentProvider.get();
     ApplicationDetails applicationInfo = (ApplicationDetails) this.applicationInfoProvider.get();
     String sessionId = (String) this.sessionIdProvider.get();
     AppVendorIdSource appVendorId = (AppVendorIdSource) this.appVendorIdProvider.get();

@@ -1,5 +1,6 @@
 package com.belrorix.camerakit.internal;
 
+import com.jakewharton.rxrelay3.PublishRelay;
 import kotlin.collections.CollectionsKt;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -292,7 +293,7 @@ public final class LensLayerTransformer implements AssetFetcher {
             }
         }
         if (!tracked.isEmpty()) {
-            EventRelay events = this.store.events;
+            PublishRelay events = this.store.events;
             TimeUnit unit = TimeUnit.MILLISECONDS;
             Intrinsics.checkNotNullParameter(unit, "timeUnit");
             // Converting milliseconds to milliseconds leaves the wall-clock value unchanged;

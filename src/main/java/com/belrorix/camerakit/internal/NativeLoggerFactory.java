@@ -3,6 +3,7 @@ package com.belrorix.camerakit.internal;
 import kotlin.Pair;
 
 import io.reactivex.rxjava3.core.Observable;
+import com.jakewharton.rxrelay3.PublishRelay;
 import com.dalmenix.sdk.InstrumentationDelegatesFactory;
 import com.dalmenix.sdk.Logger;
 
@@ -13,7 +14,7 @@ import com.dalmenix.sdk.Logger;
 public final class NativeLoggerFactory implements InstrumentationDelegatesFactory {
 
     public static final NativeLoggerFactory INSTANCE = new NativeLoggerFactory();
-    public static final EventRelay logSink = new EventRelay();
+    public static final PublishRelay logSink = PublishRelay.create();
     public static final Observable logScope = new Observable(logSink);
     /**
      * Volatile so a toggle from any thread is seen by the next log call without locking.

@@ -9,7 +9,7 @@ public final class RemoteServiceMetadataImpl implements RemoteServiceMetadata {
      * Builds a metadata message from the user agent text and the accept-language value; both must
      * be non-null.
      */
-    public RemoteServiceMetadataImpl(UserAgent userAgent, String acceptLanguageHeaderValue) {
+    public RemoteServiceMetadataImpl(AppInfo userAgent, String acceptLanguageHeaderValue) {
         Intrinsics.checkNotNullParameter(userAgent, "userAgent");
         Intrinsics.checkNotNullParameter(acceptLanguageHeaderValue, "acceptLanguageHeaderValue");
         xe2 builder = MetadataMessage.newBuilder();

@@ -62,7 +62,7 @@ public final class RequestMetricsInterceptor extends ForwardingClientCallListene
         if (obj instanceof GeneratedMessageLite) {
             // Size is reported only for messages that can compute their serialized size.
             int serializedSize = ((GeneratedMessageLite) obj).getSerializedSize();
-            this.metrics.reporter.report(new SizeMetric("grpc.message.size." + this.methodName, timestamp, serializedSize));
+            this.metrics.reporter.report(new HistogramMetric("grpc.message.size." + this.methodName, timestamp, serializedSize));
         }
         // Forwards after reporting, so metrics are recorded even if the delegate throws.
         delegate().onMessage(obj);

@@ -2,6 +2,8 @@ package com.belrorix.camerakit.internal;
 
 import kotlin.Pair;
 
+import com.jakewharton.disklrucache.DiskLruCache;
+
 import java.io.Closeable;
 import java.io.IOException;
 
@@ -13,44 +15,40 @@ public final class DiskLruBlobAccess {
     }
 
     public final BlobWriter openWriter(String str) throws IOException {
-        CacheEditor cacheEditor;
+        DiskLruCache.Editor cacheEditor;
         Pair pair2 = null;
         try {
             String key = RootLocaleStrings.toLowerRoot(str);
             pair2 = this.blobStore.acquire();
-            cacheEditor = ((LruBlobCache) pair2.getFirst()).edit(key);
+            cacheEditor = ((DiskLruCache) pair2.getFirst()).edit(key);
             if (cacheEditor != null) {
                 return new BlobWriter(pair2, cacheEditor, key);
             }
-            String tag = BlobStoreDefaults.TAG;
             ((Closeable) pair2.getSecond()).close();
         } catch (IOException e) {
             CofLogger.logger.debugWithThrowable("DiskLruCacheBlobStore", (Throwable) e, "Failed to open Writer for key [" + str + ']');
             if (pair2 != null) {
-                String tag = BlobStoreDefaults.TAG;
-                ((Closeable) pair2.getSecond()).close();
+                    ((Closeable) pair2.getSecond()).close();
             }
         }
         return null;
     }
 
     public final BlobReader openReader(String str) throws IOException {
-        StreamSnapshot streamSnapshot;
+        DiskLruCache.Snapshot streamSnapshot;
         Pair pair2 = null;
         try {
             String key = RootLocaleStrings.toLowerRoot(str);
             pair2 = this.blobStore.acquire();
-            streamSnapshot = ((LruBlobCache) pair2.getFirst()).get(key);
+            streamSnapshot = ((DiskLruCache) pair2.getFirst()).get(key);
             if (streamSnapshot != null) {
                 return new BlobReader(pair2, streamSnapshot, key);
             }
-            String tag = BlobStoreDefaults.TAG;
             ((Closeable) pair2.getSecond()).close();
         } catch (IOException e) {
             CofLogger.logger.debugWithThrowable("DiskLruCacheBlobStore", (Throwable) e, "Failed to open Reader for key [" + str + ']');
             if (pair2 != null) {
-                String tag = BlobStoreDefaults.TAG;
-                ((Closeable) pair2.getSecond()).close();
+                    ((Closeable) pair2.getSecond()).close();
             }
         }
         return null;

@@ -1,11 +1,15 @@
 package com.belrorix.camerakit.internal;
 
 import kotlin.Pair;
+import kotlin.Triple;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+import com.jakewharton.disklrucache.DiskLruCache;
+
+import java.io.Closeable;
 import java.io.File;
 import java.io.IOException;
 import java.io.RandomAccessFile;
@@ -16,7 +20,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
- * Shares one LruDiskCache among callers. It is opened by the first acquire and closed when the
+ * Shares one DiskLruCache among callers. It is opened by the first acquire and closed when the
  * last reference is released.
  */
 public final class RefCountedDiskCache {
@@ -81,13 +85,14 @@ public final class RefCountedDiskCache {
                     Intrinsics.checkNotNullExpressionValue(channel, "lockRaf.channel");
                     
                     FileLock acquireLock = FileLocks.acquireLock(channel);
-                    LruDiskCache openDiskLruCache = LruDiskCache.open(file, longValue);
+                    // The tree keeps only a two-argument open; version 1 with one value per entry is this build's.
+                    DiskLruCache openDiskLruCache = DiskLruCache.open(file, 1, 1, longValue);
                     
                     // The registry sees the cache before it is published in cacheReference.
                     sessionRegistry.invoke(openDiskLruCache);
         
                     lastUsedTime = timeConverter.now(timeUnit);
-                    cacheReference.set(new Registration(openDiskLruCache, acquireLock, randomAccessFile));
+                    cacheReference.set(new Triple(openDiskLruCache, acquireLock, randomAccessFile));
         
                     long durationMs = timeConverter.now(timeUnit) - openStartTime;
                     CofLogger.logger.verbose(DiskLruCacheLeaserTags.TAG, "Opened a new DiskLruCache instance in [" + file + "] in [" + durationMs + "ms]");
@@ -99,8 +104,8 @@ public final class RefCountedDiskCache {
                 }
             }
         
-            Registration reference = (Registration) cacheReference.get();
-            if (reference == null || reference.first == null) {
+            Triple reference = (Triple) cacheReference.get();
+            if (reference == null || reference.getFirst() == null) {
                 MESSAGE = "Expected DiskLruCache state to be not null at reference count: [" + refCount + "]";
                 throw new IllegalStateException(MESSAGE);
             }
@@ -108,9 +113,9 @@ public final class RefCountedDiskCache {
             // Each acquire gets its own flag, so releasing the same handle twice lowers the count
             // only once.
             AtomicBoolean closed = new AtomicBoolean();
-            ResourceReleaser cacheDestructor = new ResourceReleaser(5, closed, this);
+            Closeable cacheDestructor = () -> releaseReference(closed, this);
         
-            LruDiskCache cache = (LruDiskCache) reference.first;
+            DiskLruCache cache = (DiskLruCache) reference.getFirst();
             return new Pair(cache, cacheDestructor);
         }
     }
@@ -135,19 +140,19 @@ public final class RefCountedDiskCache {
             TimeUnit unit = TimeUnit.MILLISECONDS;
             long startTimeMs = clock.now(unit);
     
-            Registration removedRef = (Registration) owner.cacheReference.getAndSet(null);
+            Triple removedRef = (Triple) owner.cacheReference.getAndSet(null);
             if (removedRef != null) {
-                File cacheDir = ((LruDiskCache) removedRef.first).directory;
+                File cacheDir = ((DiskLruCache) removedRef.getFirst()).getDirectory();
                 
                 CofLogger.logger.verbose(DiskLruCacheLeaserTags.TAG, "Closing DiskLruCache instance opened in [" + cacheDir + "]");
     
                 // The lock is released and the file closed even if closing the cache throws. That
                 // exception still propagates.
                 try {
-                    ((LruDiskCache) removedRef.first).close();
+                    ((DiskLruCache) removedRef.getFirst()).close();
                 } finally {
-                    ((FileLock) removedRef.second).release();
-                    ((RandomAccessFile) removedRef.third).close();
+                    ((FileLock) removedRef.getSecond()).release();
+                    ((RandomAccessFile) removedRef.getThird()).close();
     
                     long endTimeMs = clock.now(unit);
                     long closeDuration = endTimeMs - startTimeMs;

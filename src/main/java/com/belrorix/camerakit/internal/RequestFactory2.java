@@ -11,9 +11,9 @@ public final class RequestFactory2 implements LensObservables {
 
     public final ConfigRepository owner;
 
-    public final FetchPolicy policy;
+    public final FallbackStrategy policy;
 
-    public RequestFactory2(ConfigRepository owner, FetchPolicy policy) {
+    public RequestFactory2(ConfigRepository owner, FallbackStrategy policy) {
         this.owner = owner;
         this.policy = policy;
     }
@@ -25,7 +25,7 @@ public final class RequestFactory2 implements LensObservables {
         Intrinsics.checkNotNullParameter(key, "key");
 
         ConfigRepository owner = this.owner;
-        FetchPolicy policy = this.policy;
+        FallbackStrategy policy = this.policy;
         String id = key.getCategory().id;
 
         Observable observable = owner.storage.values;
@@ -46,7 +46,7 @@ public final class RequestFactory2 implements LensObservables {
         Intrinsics.checkNotNullParameter(key, "key");
 
         ConfigRepository owner = this.owner;
-        FetchPolicy policy = this.policy;
+        FallbackStrategy policy = this.policy;
         String id = key.getCategory().id;
 
         Observable observable = owner.storage.values;
@@ -67,7 +67,7 @@ public final class RequestFactory2 implements LensObservables {
         Intrinsics.checkNotNullParameter(key, "key");
 
         ConfigRepository owner = this.owner;
-        FetchPolicy policy = this.policy;
+        FallbackStrategy policy = this.policy;
         String id = key.getCategory().id;
 
         Observable observable = owner.storage.values;
@@ -86,7 +86,7 @@ public final class RequestFactory2 implements LensObservables {
         Intrinsics.checkNotNullParameter(key, "key");
 
         ConfigRepository owner = this.owner;
-        FetchPolicy policy = this.policy;
+        FallbackStrategy policy = this.policy;
         String id = key.getCategory().id;
 
         Observable observable = owner.storage.values;
@@ -105,7 +105,7 @@ public final class RequestFactory2 implements LensObservables {
         Intrinsics.checkNotNullParameter(key, "key");
 
         ConfigRepository owner = this.owner;
-        FetchPolicy policy = this.policy;
+        FallbackStrategy policy = this.policy;
         String id = key.getCategory().id;
 
         Observable observable = owner.storage.values;
@@ -124,7 +124,7 @@ public final class RequestFactory2 implements LensObservables {
         Intrinsics.checkNotNullParameter(key, "key");
 
         ConfigRepository owner = this.owner;
-        FetchPolicy policy = this.policy;
+        FallbackStrategy policy = this.policy;
         String id = key.getCategory().id;
 
         Observable observable = owner.storage.values;
@@ -147,7 +147,7 @@ public final class RequestFactory2 implements LensObservables {
         Intrinsics.checkNotNullParameter(key, "key");
 
         ConfigRepository owner = this.owner;
-        FetchPolicy policy = this.policy;
+        FallbackStrategy policy = this.policy;
         String id = key.getCategory().id;
 
         Observable observable = owner.storage.values;

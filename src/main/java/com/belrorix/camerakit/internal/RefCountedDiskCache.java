@@ -1,12 +1,15 @@
 package com.belrorix.camerakit.internal;
 
-import kotlin.Triple;
 import kotlin.Pair;
+import kotlin.Triple;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+import com.jakewharton.disklrucache.DiskLruCache;
+
+import java.io.Closeable;
 import java.io.File;
 import java.io.IOException;
 import java.io.RandomAccessFile;
@@ -17,7 +20,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
- * Shares one LruDiskCache among callers. It is opened by the first acquire and closed when the
+ * Shares one DiskLruCache among callers. It is opened by the first acquire and closed when the
  * last reference is released.
  */
 public final class RefCountedDiskCache {
@@ -82,7 +85,8 @@ public final class RefCountedDiskCache {
                     Intrinsics.checkNotNullExpressionValue(channel, "lockRaf.channel");
                     
                     FileLock acquireLock = FileLocks.acquireLock(channel);
-                    LruDiskCache openDiskLruCache = LruDiskCache.open(file, longValue);
+                    // The tree keeps only a two-argument open; version 1 with one value per entry is this build's.
+                    DiskLruCache openDiskLruCache = DiskLruCache.open(file, 1, 1, longValue);
                     
                     // The registry sees the cache before it is published in cacheReference.
                     sessionRegistry.invoke(openDiskLruCache);
@@ -109,9 +113,9 @@ public final class RefCountedDiskCache {
             // Each acquire gets its own flag, so releasing the same handle twice lowers the count
             // only once.
             AtomicBoolean closed = new AtomicBoolean();
-            ResourceReleaser cacheDestructor = new ResourceReleaser(5, closed, this);
+            Closeable cacheDestructor = () -> releaseReference(closed, this);
         
-            LruDiskCache cache = (LruDiskCache) reference.getFirst();
+            DiskLruCache cache = (DiskLruCache) reference.getFirst();
             return new Pair(cache, cacheDestructor);
         }
     }
@@ -138,14 +142,14 @@ public final class RefCountedDiskCache {
     
             Triple removedRef = (Triple) owner.cacheReference.getAndSet(null);
             if (removedRef != null) {
-                File cacheDir = ((LruDiskCache) removedRef.getFirst()).directory;
+                File cacheDir = ((DiskLruCache) removedRef.getFirst()).getDirectory();
                 
                 CofLogger.logger.verbose(DiskLruCacheLeaserTags.TAG, "Closing DiskLruCache instance opened in [" + cacheDir + "]");
     
                 // The lock is released and the file closed even if closing the cache throws. That
                 // exception still propagates.
                 try {
-                    ((LruDiskCache) removedRef.getFirst()).close();
+                    ((DiskLruCache) removedRef.getFirst()).close();
                 } finally {
                     ((FileLock) removedRef.getSecond()).release();
                     ((RandomAccessFile) removedRef.getThird()).close();

@@ -12,7 +12,7 @@ public final class ConsumerSessionProvider implements Provider {
 
     @Override
     public final Object get() {
-        // Session must be a ConsumerSessionImpl, and a null consumer fails the check.
-        return Preconditions.checkNotNull(((ConsumerSessionImpl) this.session).consumer.get());
+        // Session must be an ExtensionComponent, and a null consumer fails the check.
+        return Preconditions.checkNotNull(((ExtensionComponent) this.session).consumer.get());
     }
 }

@@ -15,7 +15,7 @@ public final class ContextProvider implements Provider {
 
     @Override
     public final Object get() {
-        // Returns the session's context. The cast requires a SessionComponentImpl.
-        return (Context) Preconditions.checkNotNull(((SessionComponentImpl) this.component).context);
+        // Returns the session's context. The cast requires an ExtensionComponent.
+        return (Context) Preconditions.checkNotNull(((ExtensionComponent) this.component).context);
     }
 }

@@ -16,8 +16,8 @@ public final class DependenciesProvider implements Provider {
 
     @Override
     public final Object get() {
-        // The holder must be a SessionComponentImpl; any other Session2 fails the cast.
-        CacheLeaseHandle reproduction = (CacheLeaseHandle) ((SessionComponentImpl) holder).cacheLeaseProvider.get();
+        // The holder must be an ExtensionComponent; any other Session2 fails the cast.
+        CacheLeaseHandle reproduction = (CacheLeaseHandle) ((ExtensionComponent) holder).cacheLeaseProvider.get();
         // A null lease from the provider fails here rather than reaching the caller.
         return (CacheLeaseHandle) Preconditions.checkNotNull(reproduction);
     }

@@ -13,7 +13,7 @@ public final class ExtensionRegistryProvider implements Provider {
 
     @Override
     public final Object get() {
-        // Returns the session's LensSettings. The cast requires a SessionComponentImpl.
-        return (LensSettings) Preconditions.checkNotNull((LensSettings) ((SessionComponentImpl) this.component).settingsProvider.get());
+        // Returns the session's LensSettings. The cast requires an ExtensionComponent.
+        return (LensSettings) Preconditions.checkNotNull((LensSettings) ((ExtensionComponent) this.component).settingsProvider.get());
     }
 }

@@ -16,7 +16,7 @@ public final class LazyComponents implements SchedulerProvider {
     public final Scheduler thirdStore;
     public final Scheduler fourthStore;
     public final Scheduler fifthStore;
-    public final ComponentCache cache;
+    public final Scheduler cache;
     public final MainLensRepositoryKey parent;
     public final DisposableExecutors config;
     public final Lazy lazyFirst;
@@ -45,10 +45,10 @@ public final class LazyComponents implements SchedulerProvider {
         this.thirdStore = (Scheduler) thirdLazy.getValue();
         this.fourthStore = (Scheduler) fourthLazy.getValue();
         this.fifthStore = (Scheduler) fifthLazy.getValue();
-        this.cache = (ComponentCache) cacheLazy.getValue();
+        this.cache = (Scheduler) cacheLazy.getValue();
     }
 
-    public final ComponentCache a() {
+    public final Scheduler a() {
         return this.cache;
     }
 }

@@ -12,8 +12,8 @@ public final class LensSessionProvider implements Provider {
 
     @Override // com.belrorix.camerakit.internal.Provider3
     public final Object get() {
-        // Assumes source is a SessionComponent. A null component factory fails
+        // Assumes source is an ExtensionComponent. A null component factory fails
         // Checks.checkNotNull.
-        return (ComponentFactory) Preconditions.checkNotNull((ComponentFactory) ((SessionComponent) this.source).componentFactoryProvider.get());
+        return (ComponentFactory) Preconditions.checkNotNull((ComponentFactory) ((ExtensionComponent) this.source).componentFactoryProvider.get());
     }
 }

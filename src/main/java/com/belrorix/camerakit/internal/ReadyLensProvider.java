@@ -18,7 +18,7 @@ public final class ReadyLensProvider implements Provider {
     @Override
     public final Object get() {
         final LensState state = (LensState) Preconditions.checkNotNull(
-                (LensState) ((SessionComponent) source).lensStateProvider.get());
+                (LensState) ((ExtensionComponent) source).lensStateProvider.get());
         return state;
     }
 }

@@ -32,7 +32,7 @@ public final class DefaultHintProcessor
         // blank lens ids are ignored
         if (fromNullable instanceof NonBlankString) {
             NonBlankString id = (NonBlankString) fromNullable;
-            this.dispatcher.events.publish(new HideHint(id));
+            this.dispatcher.disposables.onNext(new HideHint(id));
         }
     }
 
@@ -58,7 +58,7 @@ public final class DefaultHintProcessor
         // The event is published only when both the lens id and the hint id are non-blank. If
         // either is blank the call does nothing beyond the debug log.
         if ((fromNullable instanceof NonBlankString) && (fromNullable2 instanceof NonBlankString)) {
-            this.dispatcher.events.publish(new ShowHint((NonBlankString) fromNullable, (NonBlankString) fromNullable2));
+            this.dispatcher.disposables.onNext(new ShowHint((NonBlankString) fromNullable, (NonBlankString) fromNullable2));
         }
     }
 }

@@ -10,6 +10,7 @@ import kotlin.LazyKt;
 
 import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 public final class HintsProcessor implements HintsSource {
 
@@ -21,7 +22,7 @@ public final class HintsProcessor implements HintsSource {
     Intrinsics.checkNotNullParameter(lensCore, "lensCore");
     this.disposables = PublishSubject.create().toSerialized();
 
-    LensSubscription lensesDisposable = lensCore.submit(new HintsObserver(this));
+    Disposable lensesDisposable = lensCore.submit(new HintsObserver(this));
 
     lensCore.disposables.add(lensesDisposable);
 

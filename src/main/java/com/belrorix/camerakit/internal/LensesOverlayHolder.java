@@ -10,18 +10,18 @@ import java.util.LinkedHashSet;
 
 /**
  * Holds the overlay view or its stub, plus one configuration consumer per feature. Each consumer
- * defaults to an IndexedConsumer with its own index from 6 to 12.
+ * defaults to its feature's ignore below.
  */
 public final class LensesOverlayHolder {
     public View view;
     public ViewStub viewStub;
-    public Consumer cacheConsumer = new DefaultConsumers.IndexedConsumer(6);
-    public Consumer carouselConsumer = new DefaultConsumers.IndexedConsumer(7);
-    public Consumer hintsConsumer = new DefaultConsumers.IndexedConsumer(8);
-    public Consumer httpConsumer = new DefaultConsumers.IndexedConsumer(9);
-    public Consumer loadingOverlayConsumer = new DefaultConsumers.IndexedConsumer(10);
-    public Consumer mediaPickerConsumer = new DefaultConsumers.IndexedConsumer(11);
-    public Consumer processorConsumer = new DefaultConsumers.IndexedConsumer(12);
+    public Consumer cacheConsumer = (Consumer<LensesComponent.Cache.Configuration>) LensesOverlayHolder::ignore;
+    public Consumer carouselConsumer = (Consumer<LensesComponent.Carousel.Configuration>) LensesOverlayHolder::ignore;
+    public Consumer hintsConsumer = (Consumer<LensesComponent.Hints.Configuration>) LensesOverlayHolder::ignore;
+    public Consumer httpConsumer = (Consumer<LensesComponent.HttpHandler.Configuration>) LensesOverlayHolder::ignore;
+    public Consumer loadingOverlayConsumer = (Consumer<LensesComponent.LoadingOverlay.Configuration>) LensesOverlayHolder::ignore;
+    public Consumer mediaPickerConsumer = (Consumer<LensesComponent.MediaPicker.Configuration>) LensesOverlayHolder::ignore;
+    public Consumer processorConsumer = (Consumer<LensesComponent.Processor.Configuration>) LensesOverlayHolder::ignore;
     /**
      * Insertion-ordered, so listeners iterate in the order they were added, and adding the same
      * listener twice keeps one entry.

@@ -40,6 +40,6 @@ public final class MediasResult {
 
     @Override
     public final String toString() {
-        return StringBuilders.appendAndClose( new StringBuilder( "Result(medias=" ).append( medias ).append( ", allMediasLoaded=" ), this.allMediasLoaded, ')' );
+        return new StringBuilder( "Result(medias=" ).append( medias ).append( ", allMediasLoaded=" ).append( this.allMediasLoaded ).append( ')' ).toString();
     }
 }

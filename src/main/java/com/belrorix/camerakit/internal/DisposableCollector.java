@@ -15,7 +15,7 @@ public final class DisposableCollector implements ObservableOnSubscribe {
 
     @Override
     public final void subscribe(ObservableEmitter observableSource2) {
-        RegisteredListener listener = new RegisteredListener();
+        RunningStatistics listener = new RunningStatistics();
         ObservableEmitter observableEmitter = (ObservableEmitter) observableSource2;
         // Registers only while the emitter is live, and sets the removal action before adding so
         // that a dispose always detaches the listener.

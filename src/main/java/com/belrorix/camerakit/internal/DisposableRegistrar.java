@@ -7,15 +7,15 @@ import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 
 public final class DisposableRegistrar implements ObservableOnSubscribe {
-    public final ListenerSet registry;
+    public final DefaultCacheTracker registry;
 
-    public DisposableRegistrar(ListenerSet listenerSet) {
+    public DisposableRegistrar(DefaultCacheTracker listenerSet) {
         this.registry = listenerSet;
     }
 
     @Override // com.belrorix.camerakit.internal.LoadableSource
     public final void subscribe(ObservableEmitter observableSource2) {
-        RegisteredListener listener = new RegisteredListener();
+        RunningStatistics listener = new RunningStatistics();
         ObservableEmitter observableEmitter = (ObservableEmitter) observableSource2;
         // Sets the removal action before adding the listener, so disposing the emitter removes it
         // from the set.

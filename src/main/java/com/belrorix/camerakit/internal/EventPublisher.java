@@ -1,23 +1,11 @@
 package com.belrorix.camerakit.internal;
 
-import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.rxjava3.core.Single;
 
-import io.reactivex.rxjava3.disposables.Disposable;
-import java.util.ArrayList;
-
-public final class EventPublisher implements Consumer2 {
-    public final EventSource source;
-    public final ArrayList events;
-
-    public EventPublisher(EventSource source, ArrayList events) {
-        this.source = source;
-        this.events = events;
-    }
-
-    @Override
-    public final void accept(Object obj) {
-        Intrinsics.checkNotNull((Disposable) obj, "");
-        CofLogger.logger.info("EventAggregator",
-                "Publishing [" + this.source.name + "] events: [" + this.events.size() + "]");
-    }
+/**
+ * Publishes a batch of the event aggregator's events (DroppingOutdatedEventPublisher and the
+ * metric publishers the session module hands to EventPublishers.fromList).
+ */
+public interface EventPublisher {
+    Single publish(Iterable events);
 }

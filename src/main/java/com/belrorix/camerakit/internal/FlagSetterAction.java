@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 public final class FlagSetterAction extends Lambda implements Function0 {
-    public final MutableFlag flag;
+    public final BooleanWrapper flag;
 
     @Override
     public final Object invoke() {
@@ -13,7 +13,7 @@ public final class FlagSetterAction extends Lambda implements Function0 {
         return Unit.INSTANCE;
     }
 
-    public FlagSetterAction(MutableFlag atomicBoolean) {
+    public FlagSetterAction(BooleanWrapper atomicBoolean) {
         super(0);
         this.flag = atomicBoolean;
     }

@@ -1,5 +1,6 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 /**
@@ -8,13 +9,13 @@ import kotlin.jvm.internal.Lambda;
 public final class LongValueSupplier extends Lambda implements Function0 {
     public final Object source;
 
-    public LongValueSupplier(d13 lazyValue) {
+    public LongValueSupplier(Lazy lazyValue) {
         super(0);
         this.source = lazyValue;
     }
 
     @Override
     public final Object invoke() {
-        return Long.valueOf(((Number) ((d13) this.source).getValue()).longValue());
+        return Long.valueOf(((Number) ((Lazy) this.source).getValue()).longValue());
     }
 }

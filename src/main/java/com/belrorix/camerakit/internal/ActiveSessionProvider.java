@@ -4,9 +4,9 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 public final class ActiveSessionProvider implements Provider {
-    public final Session2 sessionSource;
+    public final SessionComponent sessionSource;
 
-    public ActiveSessionProvider(Session2 session2) {
+    public ActiveSessionProvider(SessionComponent session2) {
         this.sessionSource = session2;
     }
 

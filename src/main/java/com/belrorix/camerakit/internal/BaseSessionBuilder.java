@@ -262,9 +262,11 @@ public abstract class BaseSessionBuilder implements Session.Builder {
                             StringsKt.replace(
                                     Reflection.getOrCreateKotlinClass(Session.class).toString(),
                                     " (Kotlin reflection is not available)",
-                                    ""),
+                                    "",
+                                    false),
                             "$",
-                            "."),
+                            ".",
+                            false),
                     null);
             // A non-null extension point is closed with the component. Its session, if there is
             // one, is returned in place of the component.

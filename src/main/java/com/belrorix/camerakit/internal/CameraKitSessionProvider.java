@@ -17,14 +17,14 @@ public final class CameraKitSessionProvider implements Provider {
     public final LensSettingsFactory lensSettingsProvider;
     public final DependenciesProvider dependenciesProvider;
     public final Provider disposablesProvider;
-    public final ExtensionRegistryHolder registryProvider;
+    public final Provider registryProvider;
 
     public CameraKitSessionProvider(InstanceFactory lensesContextProvider,
                                     Provider queryRouterProvider,
                                     InstanceFactory lensesTouchViewProvider,
                                     Provider lensCacheProvider, LensSettingsFactory lensSettingsProvider,
                                     DependenciesProvider cacheLeaseHandleProvider, Provider disposablesProvider,
-                                    ExtensionRegistryHolder extensionsRegistryProvider) {
+                                    Provider extensionsRegistryProvider) {
 
         this.contextProvider = lensesContextProvider;
         this.queryRouterProvider = queryRouterProvider;

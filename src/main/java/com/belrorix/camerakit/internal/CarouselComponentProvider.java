@@ -26,7 +26,7 @@ public final class CarouselComponentProvider implements Provider {
   public final Provider compositeViewProvider;
   public final InstanceFactory externalOptionsRef;
   public final Provider internalConfigurationProvider;
-  public final ExtensionRegistryHolder extensionRegistryProvider;
+  public final Provider extensionRegistryProvider;
   public final Provider disposeOnCloseProvider;
   public final Provider windowPositionProvider;
   public final Provider mediaPickerProvider;
@@ -40,7 +40,7 @@ public final class CarouselComponentProvider implements Provider {
       Provider compositeViewProvider,
       InstanceFactory externalOptionsRef,
       Provider internalConfigurationProvider,
-      ExtensionRegistryHolder extensionRegistryProvider,
+      Provider extensionRegistryProvider,
       Provider disposeOnCloseProvider,
       Provider windowPositionProvider,
       Provider mediaPickerProvider,

@@ -29,10 +29,10 @@ public final class CarouselConfigurationProvider implements Provider {
 
   public final InstanceFactory optionsHolder;
 
-  public final ExtensionRegistryHolder registryProvider;
+  public final Provider registryProvider;
 
   public CarouselConfigurationProvider(Provider contextProvider, InstanceFactory optionsHolder,
-      Provider configurationProvider, ExtensionRegistryHolder registryProvider,
+      Provider configurationProvider, Provider registryProvider,
       Provider disposeProvider) {
     this.contextProvider = contextProvider;
     this.optionsHolder = optionsHolder;
@@ -57,7 +57,7 @@ public final class CarouselConfigurationProvider implements Provider {
     LensesComponent.Carousel.Configuration carouselConfiguration = defaultCarouselConfiguration;
     if (registry != null) {
       // Type name of the configuration interface, with nested class separators as dots.
-      String name = StringsKt.replace(StringsKt.replace(JvmClassMappingKt.getKotlinClass(LensesComponent.Carousel.Configuration.class).toString(), " (Kotlin reflection is not available)", ""), "$", ".");
+      String name = StringsKt.replace(StringsKt.replace(JvmClassMappingKt.getKotlinClass(LensesComponent.Carousel.Configuration.class).toString(), " (Kotlin reflection is not available)", "", false), "$", ".", false);
       Extension.Point point = registry.extend(defaultCarouselConfiguration, name, null);
       if (point != null) {
         disposeOnClose.add(CloseableConversions.toCompletable(point));

@@ -9,7 +9,7 @@ public abstract class ConfigFactory {
     /**
      * Builds a fresh config on each call. Only parentComponent varies between calls.
      */
-    public static ComponentConfig createConfig(Session2 parentComponent) {
+    public static ComponentConfig createConfig(SessionComponent parentComponent) {
         Intrinsics.checkNotNullParameter(parentComponent, "parentComponent");
         ComponentConfig config = new ComponentConfig();
         config.parentComponent = parentComponent;

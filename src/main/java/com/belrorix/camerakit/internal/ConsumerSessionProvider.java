@@ -4,9 +4,9 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 public final class ConsumerSessionProvider implements Provider {
-    public final Session2 session;
+    public final SessionComponent session;
 
-    public ConsumerSessionProvider(Session2 session) {
+    public ConsumerSessionProvider(SessionComponent session) {
         this.session = session;
     }
 

@@ -7,9 +7,9 @@ import dagger.internal.Preconditions;
 import android.content.Context;
 
 public final class ContextProvider implements Provider {
-    public final Session2 component;
+    public final SessionComponent component;
 
-    public ContextProvider(Session2 session2) {
+    public ContextProvider(SessionComponent session2) {
         this.component = session2;
     }
 

@@ -15,9 +15,9 @@ public final class ContextProvider3 implements Provider {
 
   @Override
   public final Object get() {
-    // Assumes a LensesComponentImpl whose appComponent is an AppComponentImpl. A null context is
+    // Assumes a LensesComponentImpl whose appComponent is an ExtensionComponent. A null context is
     // rejected.
-    return (Context) Preconditions.checkNotNull(((AppComponentImpl) ((LensesComponentImpl) component).appComponent).context);
+    return (Context) Preconditions.checkNotNull(((ExtensionComponent) ((LensesComponentImpl) component).appComponent).context);
   }
 
 }

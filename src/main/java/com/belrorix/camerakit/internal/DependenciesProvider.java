@@ -8,15 +8,15 @@ import javax.inject.Provider;
  */
 public final class DependenciesProvider implements Provider {
 
-    public final Session2 holder;
+    public final SessionComponent holder;
 
-    public DependenciesProvider(Session2 holder) {
+    public DependenciesProvider(SessionComponent holder) {
         this.holder = holder;
     }
 
     @Override
     public final Object get() {
-        // The holder must be an ExtensionComponent; any other Session2 fails the cast.
+        // The holder must be an ExtensionComponent; any other SessionComponent fails the cast.
         CacheLeaseHandle reproduction = (CacheLeaseHandle) ((ExtensionComponent) holder).cacheLeaseProvider.get();
         // A null lease from the provider fails here rather than reaching the caller.
         return (CacheLeaseHandle) Preconditions.checkNotNull(reproduction);

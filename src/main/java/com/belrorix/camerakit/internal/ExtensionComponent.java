@@ -18,7 +18,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * fields it reads. Moving an assignment above one of its dependencies would pass null into that
  * factory, because unassigned fields read as null inside a constructor.
  */
-public final class ExtensionComponent extends Session2 {
+public final class ExtensionComponent extends SessionComponent {
 
     public final ExtensionComponent component;
     public final Context context;

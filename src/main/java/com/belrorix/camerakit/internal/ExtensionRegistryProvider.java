@@ -5,9 +5,9 @@ import javax.inject.Provider;
 import dagger.internal.Preconditions;
 
 public final class ExtensionRegistryProvider implements Provider {
-    public final Session2 component;
+    public final SessionComponent component;
 
-    public ExtensionRegistryProvider(Session2 session2) {
+    public ExtensionRegistryProvider(SessionComponent session2) {
         this.component = session2;
     }
 

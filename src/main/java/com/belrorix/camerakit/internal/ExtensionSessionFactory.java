@@ -12,7 +12,7 @@ import com.belrorix.camerakit.extension.Extension;
  */
 public final class ExtensionSessionFactory implements Provider {
 
-    public final ExtensionRegistryHolder registryProvider;
+    public final Provider registryProvider;
 
     public final Provider lensCoreProvider;
 
@@ -21,7 +21,7 @@ public final class ExtensionSessionFactory implements Provider {
     public final DependenciesProvider cacheLeaseProvider;
 
     public ExtensionSessionFactory(
-            ExtensionRegistryHolder registryHolder,
+            Provider registryHolder,
             Provider lensCore,
             Provider provider,
             DependenciesProvider cacheLeaseProvider) {

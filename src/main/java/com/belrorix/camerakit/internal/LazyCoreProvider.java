@@ -4,14 +4,14 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 public final class LazyCoreProvider implements Provider {
-    public final ErrorSink dependencyContainer;
+    public final SessionComponent dependencyContainer;
 
-    public LazyCoreProvider(ErrorSink errorSink) {
+    public LazyCoreProvider(SessionComponent errorSink) {
         this.dependencyContainer = errorSink;
     }
 
     @Override
     public final Object get() {
-        return (CacheLeaseHandle) Preconditions.checkNotNull((CacheLeaseHandle) ((CameraKitComponent) this.dependencyContainer).cacheLeaseHandleProvider.get());
+        return (CacheLeaseHandle) Preconditions.checkNotNull((CacheLeaseHandle) ((ExtensionComponent) this.dependencyContainer).cacheLeaseHandleProvider.get());
     }
 }

@@ -4,9 +4,9 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 public final class LensSessionProvider implements Provider {
-    public final Session2 source;
+    public final SessionComponent source;
 
-    public LensSessionProvider(Session2 session2) {
+    public LensSessionProvider(SessionComponent session2) {
         this.source = session2;
     }
 

@@ -23,7 +23,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * only call get() on providers built there.
  */
 public final class LensesComponentImpl extends LensesContext {
-    public final Session2 appComponent;
+    public final SessionComponent appComponent;
     public final AtomicReference activityRef;
     public final InstanceFactory selfProvider;
     public final InstanceFactory activityProvider;
@@ -179,7 +179,7 @@ public final class LensesComponentImpl extends LensesContext {
      * not compile. Locals such as provider3, instanceFactory3 and instanceFactory4 point to fields
      * that are already assigned.
      */
-    public LensesComponentImpl(final Session2 appComponent, final Observable userId, Observable timerId,
+    public LensesComponentImpl(final SessionComponent appComponent, final Observable userId, Observable timerId,
     final Observable apiKeySource, final Single tokenSource, final Boolean debugFlag,
     final ConfigurationHolder configuration, final Map providerMap,
     final AtomicReference activityRef) {

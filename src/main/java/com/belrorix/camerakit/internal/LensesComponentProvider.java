@@ -31,10 +31,10 @@ public final class LensesComponentProvider implements Provider {
     public final Provider lensMetadataProvider;
     public final Provider lensSettingsProvider;
     public final ExtensionRegistryProvider lensEngineProvider;
-    public final ExtensionRegistryHolder extensionRegistryProvider;
+    public final Provider extensionRegistryProvider;
     public final InstanceFactory mapProvider;
 
-    public LensesComponentProvider(InstanceFactory contextProvider, Provider groupRepositoryProvider, Provider lensSessionProvider, Provider cameraProvider, Provider lensApiProvider, Provider lensCacheProvider, Provider lensStateProvider, Provider lensContextProvider, Provider activeGroupsProvider, Provider mainLensProvider, Provider carouselLensProvider, Provider lensMetadataProvider, Provider lensSettingsProvider, ExtensionRegistryProvider lensEngineProvider, ExtensionRegistryHolder extensionRegistryProvider, InstanceFactory mapProvider) {
+    public LensesComponentProvider(InstanceFactory contextProvider, Provider groupRepositoryProvider, Provider lensSessionProvider, Provider cameraProvider, Provider lensApiProvider, Provider lensCacheProvider, Provider lensStateProvider, Provider lensContextProvider, Provider activeGroupsProvider, Provider mainLensProvider, Provider carouselLensProvider, Provider lensMetadataProvider, Provider lensSettingsProvider, ExtensionRegistryProvider lensEngineProvider, Provider extensionRegistryProvider, InstanceFactory mapProvider) {
         this.contextProvider = contextProvider;
         this.groupRepositoryProvider = groupRepositoryProvider;
         this.lensSessionProvider = lensSessionProvider;

@@ -68,8 +68,8 @@ public final class LensesComponentProvider2 implements Provider {
             // is missing.
             return new DefaultCameraUseCase(tmpUseCase, (Observable) component.lensCoreProvider.get(), mainLensRepository, lensDownloadStatusProvider,
                     lensContentInfoProvider,
-                    (LensSettings) Preconditions.checkNotNullFromComponent((LensSettings) ((CameraKitComponentImpl) component.cameraKitComponent).primarySettingsProvider.get()),
-                    (LensSettings) Preconditions.checkNotNullFromComponent((LensSettings) ((CameraKitComponentImpl) component.cameraKitComponent).secondarySettingsProvider.get()),
+                    (LensSettings) Preconditions.checkNotNullFromComponent((LensSettings) ((ExtensionComponent) component.appComponent).primarySettingsProvider.get()),
+                    (LensSettings) Preconditions.checkNotNullFromComponent((LensSettings) ((ExtensionComponent) component.appComponent).secondarySettingsProvider.get()),
                     cameraFormat, DefaultLensFilter.INSTANCE,
                     DefaultLensComparator.INSTANCE);
         }

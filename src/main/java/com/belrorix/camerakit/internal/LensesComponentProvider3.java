@@ -7,15 +7,15 @@ import javax.inject.Provider;
 import dagger.internal.Preconditions;
 
 public final class LensesComponentProvider3 implements Provider {
-    public final ErrorSink component;
+    public final SessionComponent component;
 
-    public LensesComponentProvider3(ErrorSink component) {
+    public LensesComponentProvider3(SessionComponent component) {
         this.component = component;
     }
 
     @Override
     public final Object get() {
         // Reads the provider on every get. A null result is rejected by Checks.checkNotNull.
-        return (Channel) Preconditions.checkNotNull((Channel) ((CoreComponentImpl) this.component).requestFactoryProvider.get());
+        return (Channel) Preconditions.checkNotNull((Channel) ((ExtensionComponent) this.component).requestFactoryProvider.get());
     }
 }

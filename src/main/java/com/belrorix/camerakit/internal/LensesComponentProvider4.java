@@ -19,7 +19,7 @@ public final class LensesComponentProvider4 implements Provider {
   public final Provider lensesContentProvider;
   public final Provider contextProvider;
   public final LensesComponentProvider3 appDataProvider;
-  public final ExtensionRegistryHolder registryProvider;
+  public final Provider registryProvider;
   public final LensSessionProvider lensSettingsProvider;
   public final Provider disposeOnCloseProvider;
   public final DependenciesProvider
@@ -30,7 +30,7 @@ public final class LensesComponentProvider4 implements Provider {
       Provider lensesContentProvider,
       Provider contextProvider,
       LensesComponentProvider3 appDataProvider,
-      ExtensionRegistryHolder registryProvider,
+      Provider registryProvider,
       LensSessionProvider lensSettingsProvider,
       Provider disposeOnCloseProvider,
       DependenciesProvider

@@ -6,9 +6,9 @@ import dagger.internal.Preconditions;
 
 public final class ReadyLensProvider implements Provider {
 
-    public final Session2 source;
+    public final SessionComponent source;
 
-    public ReadyLensProvider(Session2 source) {
+    public ReadyLensProvider(SessionComponent source) {
         this.source = source;
     }
 

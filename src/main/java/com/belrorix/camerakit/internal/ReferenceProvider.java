@@ -5,15 +5,15 @@ import javax.inject.Provider;
 
 public final class ReferenceProvider implements Provider {
 
-    public final ErrorSink container;
+    public final SessionComponent container;
 
-    public ReferenceProvider(ErrorSink container) {
+    public ReferenceProvider(SessionComponent container) {
         this.container = container;
     }
 
     @Override
     public final Object get() {
-        // The container must be a CameraKitComponentImpl, or this cast fails.
-        return Preconditions.checkNotNull(((CameraKitComponentImpl) container).resourceProvider.get());
+        // The container must be an ExtensionComponent, or this cast fails.
+        return Preconditions.checkNotNull(((ExtensionComponent) container).resourceProvider.get());
     }
 }

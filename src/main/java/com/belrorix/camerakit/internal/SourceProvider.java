@@ -6,15 +6,15 @@ import javax.inject.Provider;
 import com.belrorix.camerakit.Source;
 
 public final class SourceProvider implements Provider {
-    public final ErrorSink errorSink;
+    public final SessionComponent errorSink;
 
-    public SourceProvider(ErrorSink errorSink) {
+    public SourceProvider(SessionComponent errorSink) {
         this.errorSink = errorSink;
     }
 
     @Override
     public final Object get() {
-        Source source = (Source) ((CameraKitGraph) this.errorSink).sourceProvider.get();
+        Source source = (Source) ((ExtensionComponent) this.errorSink).sourceProvider.get();
         return (Source) Preconditions.checkNotNullFromProvides(source);
     }
 }

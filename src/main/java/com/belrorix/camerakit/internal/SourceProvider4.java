@@ -7,16 +7,16 @@ import com.belrorix.camerakit.Source;
 
 public final class SourceProvider4 implements Provider {
 
-  public final ErrorSink component;
+  public final SessionComponent component;
 
-  public SourceProvider4(ErrorSink component) {
+  public SourceProvider4(SessionComponent component) {
     this.component = component;
   }
 
   @Override
   public final Object get() {
-    // Assumes the component is an AppComponentImpl. Any other ErrorSink implementation throws
+    // Assumes the component is an ExtensionComponent. Any other SessionComponent implementation throws
     // ClassCastException.
-    return (Source) Preconditions.checkNotNull((Source) ((AppComponentImpl) component).sourceProvider.get());
+    return (Source) Preconditions.checkNotNull((Source) ((ExtensionComponent) component).sourceProvider.get());
   }
 }

@@ -4,9 +4,9 @@ import javax.inject.Provider;
 
 public final class ComponentStorageSupplier implements Provider {
 
-    public final SerializableMarker delegate;
+    public final LensesContext delegate;
 
-    public ComponentStorageSupplier(SerializableMarker delegate) {
+    public ComponentStorageSupplier(LensesContext delegate) {
         this.delegate = delegate;
     }
 

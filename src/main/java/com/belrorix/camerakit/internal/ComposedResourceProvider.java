@@ -18,7 +18,7 @@ public final class ComposedResourceProvider implements ComponentBuilder2 {
     public final InstanceFactory resourceCache;
     public final Provider lensesSource;
 
-    public ComposedResourceProvider(ProviderContext providerContext, Observable observable, Observable observable2, Function1 asyncLayoutInflaterFactory) {
+    public ComposedResourceProvider(LensesContext providerContext, Observable observable, Observable observable2, Function1 asyncLayoutInflaterFactory) {
         this.diskCache = new ObservableProvider(providerContext);
         this.lensesLoader = new DoubleCheck2(new LensesLoaderModule(this.diskCache, InstanceFactory.create(observable2)));
         this.resourceCache = (InstanceFactory) InstanceFactory.create(observable);

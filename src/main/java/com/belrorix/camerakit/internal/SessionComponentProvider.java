@@ -3,9 +3,9 @@ package com.belrorix.camerakit.internal;
 import javax.inject.Provider;
 
 public final class SessionComponentProvider implements Provider {
-    public final ComponentFactory factory;
+    public final LensesContext factory;
 
-    public SessionComponentProvider(ComponentFactory factory) {
+    public SessionComponentProvider(LensesContext factory) {
         this.factory = factory;
     }
 

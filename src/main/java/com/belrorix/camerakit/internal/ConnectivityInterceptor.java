@@ -61,25 +61,20 @@ public final class ConnectivityInterceptor extends ForwardingClientCall.SimpleFo
             }
             // The context carries client version, device info, the Android OS type and the mapped
             // connectivity.
-            GeneratedMessageLite.Builder builder = RankingData.newBuilder();
+            RankingDataBuilder builder = RankingData.newBuilder();
             String clientVersion = rankingDataInterceptor.clientVersion;
-            builder.ensureMutable();
-            RankingData.setClientVersion((RankingData) builder.instance, clientVersion);
+            builder.setClientVersion(clientVersion);
             String deviceInfo = rankingDataInterceptor.deviceInfo.toString();
-            builder.ensureMutable();
-            RankingData.setDeviceInfo((RankingData) builder.instance, deviceInfo);
+            builder.setDeviceInfo(deviceInfo);
             OsType osType = OsType.OS_TYPE_ANDROID;
-            builder.ensureMutable();
-            RankingData.setOsType((RankingData) builder.instance, osType);
-            builder.ensureMutable();
-            RankingData.setConnectivityType((RankingData) builder.instance, connectivityType);
+            builder.setOsType(osType);
+            builder.setConnectivityType(connectivityType);
             RankingData rankingContext = (RankingData) builder.build();
             RankingRequest rankingRequest = (RankingRequest) obj;
             // The request is rebuilt on a builder copy with ranking data set, and that copy is
             // forwarded.
-            GeneratedMessageLite.Builder rankingRequestBuilder = (RankingRequestBuilder) rankingRequest.toBuilder();
-            rankingRequestBuilder.ensureMutable();
-            RankingRequest.setRankingData((RankingRequest) rankingRequestBuilder.instance, rankingContext);
+            RankingRequestBuilder rankingRequestBuilder = (RankingRequestBuilder) rankingRequest.toBuilder();
+            rankingRequestBuilder.setRankingData(rankingContext);
             GeneratedMessageLite updatedRequest = rankingRequestBuilder.build();
             delegate().sendMessage(updatedRequest);
             return;

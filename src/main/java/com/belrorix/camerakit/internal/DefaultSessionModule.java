@@ -8,6 +8,8 @@ import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KTypeProjection;
 
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.disposables.Disposable;
@@ -89,7 +91,7 @@ public abstract class DefaultSessionModule {
                 maybeExtensionDisposable = registry.extend(operationalMetricsEventSource,
                         StringsKt.replace(
                                         StringsKt.replace(
-                                                        PrimitiveTypes.kotlinClass(
+                                                        Reflection.getOrCreateKotlinClass(
                                                                         OperationalMetricBinaryEventSource.class)
                                                                 .toString(),
                                                         " (Kotlin reflection is not available)",
@@ -138,7 +140,7 @@ public abstract class DefaultSessionModule {
                             new SessionExecutorsWrapper(disposableExecutors),
                             StringsKt.replace(
                                             StringsKt.replace(
-                                                            PrimitiveTypes.kotlinClass(SessionExecutors.class)
+                                                            Reflection.getOrCreateKotlinClass(SessionExecutors.class)
                                                                     .toString(),
                                                             " (Kotlin reflection is not available)",
                                                             ""),
@@ -200,7 +202,7 @@ public abstract class DefaultSessionModule {
                             new SessionMetadataImpl(defaultSessionId, applicationInfo.getId()),
                             StringsKt.replace(
                                             StringsKt.replace(
-                                                            PrimitiveTypes.kotlinClass(SessionMetadata.class)
+                                                            Reflection.getOrCreateKotlinClass(SessionMetadata.class)
                                                                     .toString(),
                                                             " (Kotlin reflection is not available)",
                                                             ""),
@@ -467,7 +469,7 @@ public abstract class DefaultSessionModule {
                             new RemoteServiceMetadataImpl(userAgent, acceptLanguageHeaderValue),
                             StringsKt.replace(
                                             StringsKt.replace(
-                                                            PrimitiveTypes.kotlinClass(RemoteServiceMetadata.class)
+                                                            Reflection.getOrCreateKotlinClass(RemoteServiceMetadata.class)
                                                                     .toString(),
                                                             " (Kotlin reflection is not available)",
                                                             ""),
@@ -592,14 +594,13 @@ public abstract class DefaultSessionModule {
                     // The holder starts empty; an extension that wants to supply a token provider
                     // fills it.
                     ValueHolder2 authTokenExtensionPoint = new ValueHolder2();
-                    int invariantCode = TypeProjections.invariantCode;
                     maybeExtensionDisposable = registry.extend(
                             authTokenExtensionPoint,
                             StringsKt.replace(
                                             StringsKt.replace(
-                                                            PrimitiveTypes.kotlinType(
-                                                                            TypeConversions.asKotlinClass(
-                                                                                    PrimitiveTypes.kotlinClass(AuthTokenProvider.class)))
+                                                            Reflection.typeOf(Consumer.class,
+                                                                            KTypeProjection.Companion.invariant(
+                                                                                    Reflection.typeOf(AuthTokenProvider.class)))
                                                                     .toString(),
                                                             " (Kotlin reflection is not available)",
                                                             ""),
@@ -754,7 +755,7 @@ public abstract class DefaultSessionModule {
                                 new ExtensionBusinessMetricForwarder(extensionBusinessReporter)),
                         StringsKt.replace(
                                         StringsKt.replace(
-                                                        PrimitiveTypes.kotlinClass(
+                                                        Reflection.getOrCreateKotlinClass(
                                                                         ExtensionBusinessMetricBinaryEventSource.class)
                                                                 .toString(),
                                                         " (Kotlin reflection is not available)",
@@ -781,7 +782,7 @@ public abstract class DefaultSessionModule {
                                 eventAggregator.createEvent(ExtensionOperationalMetric.class)),
                         StringsKt.replace(
                                         StringsKt.replace(
-                                                        PrimitiveTypes.kotlinClass(
+                                                        Reflection.getOrCreateKotlinClass(
                                                                         ExtensionOperationalMetricBinaryEventSource.Factory.class)
                                                                 .toString(),
                                                         " (Kotlin reflection is not available)",
@@ -833,7 +834,7 @@ public abstract class DefaultSessionModule {
                                 configuration,
                                 StringsKt.replace(
                                                 StringsKt.replace(
-                                                                PrimitiveTypes.kotlinClass(Profiler.Configuration.class)
+                                                                Reflection.getOrCreateKotlinClass(Profiler.Configuration.class)
                                                                         .toString(),
                                                                 " (Kotlin reflection is not available)",
                                                                 ""),
@@ -860,7 +861,7 @@ public abstract class DefaultSessionModule {
                             profiler,
                             StringsKt.replace(
                                             StringsKt.replace(
-                                                            PrimitiveTypes.kotlinClass(Profiler.class).toString(),
+                                                            Reflection.getOrCreateKotlinClass(Profiler.class).toString(),
                                                             " (Kotlin reflection is not available)",
                                                             ""),
                                             "$",
@@ -913,7 +914,7 @@ public abstract class DefaultSessionModule {
                 maybeExtensionDisposable = registry.extend(businessMetricsEventSource,
                         StringsKt.replace(
                                         StringsKt.replace(
-                                                        PrimitiveTypes.kotlinClass(
+                                                        Reflection.getOrCreateKotlinClass(
                                                                         BusinessMetricBinaryEventSource.class)
                                                                 .toString(),
                                                         " (Kotlin reflection is not available)",

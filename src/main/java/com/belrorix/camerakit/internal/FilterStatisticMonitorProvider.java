@@ -1,5 +1,6 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.internal.Reflection;
 import kotlin.text.StringsKt;
 
 import io.reactivex.rxjava3.core.Observable;
@@ -45,7 +46,7 @@ public final class FilterStatisticMonitorProvider implements ComponentBuilder2 {
                 closeable = registry.extend((FilterStatistic.Monitor) new DefaultFilterStatisticMonitor(observable,
                                 cacheLeaseHandle.newRequest("FilterStatisticMonitor"),
                                 compositeSubscription, 0L, null, 24, null),
-                        StringsKt.replace(StringsKt.replace(PrimitiveTypes.typeOfClass(FilterStatistic.Monitor.class).toString(),
+                        StringsKt.replace(StringsKt.replace(Reflection.typeOf(FilterStatistic.Monitor.class).toString(),
                                 reflectionKotlinMessage, ""), "$", "."), null);
             } catch (LinkageError | ClassNotFoundException ignored) {
                 closeable = NoOpCloseable.INSTANCE;

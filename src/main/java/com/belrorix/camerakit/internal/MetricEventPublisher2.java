@@ -74,15 +74,13 @@ public final class MetricEventPublisher2 extends Lambda implements Function3 {
             logger.verbose("GrpcMetricEventPublisher", "Publishing [" + arrayList.size() + "] events");
             TimeUnit milliseconds = TimeUnit.MILLISECONDS;
             long startTime = wallClock.now(milliseconds);
-            GeneratedMessageLite.Builder requestBuilder = ReportMetricsRequest.newBuilder();
-            GeneratedMessageLite.Builder batchBuilder = MetricsBatch.newBuilder();
-            batchBuilder.ensureMutable();
-            MetricsBatch.addMetrics((MetricsBatch) batchBuilder.instance, arrayList);
-            requestBuilder.ensureMutable();
-            ReportMetricsRequest.setBatch((ReportMetricsRequest) requestBuilder.instance, (MetricsBatch) batchBuilder.build());
-            ReportMetricsRequest request = (ReportMetricsRequest) requestBuilder.build();
+            DefaultRemoteConfig requestBuilder = MetricsMessage.newBuilder();
+            MetricsBatchBuilder batchBuilder = MetricsBatch.newBuilder();
+            batchBuilder.addMetrics(arrayList);
+            requestBuilder.setMetrics((MetricsBatch) batchBuilder.build());
+            MetricsMessage request = (MetricsMessage) requestBuilder.build();
             // The call blocks until the server answers, so elapsed covers the whole round trip.
-            ReportMetricsResponse response = (ReportMetricsResponse) ClientCalls.blockingUnaryCall(stub.getChannel(), MetricsMethods.getInitializationConfig(), stub.getCallOptions(), request);
+            OperationalMetricsResponse response = (OperationalMetricsResponse) ClientCalls.blockingUnaryCall(stub.getChannel(), MetricsMethods.getSetOperationalMetrics(), stub.getCallOptions(), request);
             long elapsed = wallClock.now(milliseconds) - startTime;
             logger.verbose("GrpcMetricEventPublisher", "Published [" + arrayList.size() + "] events in [" + elapsed + "ms] with response [" + response + ']');
         }

@@ -9,4 +9,10 @@ public final class MetricsBatchBuilder extends GeneratedMessageLite.Builder {
     public MetricsBatchBuilder() {
         super(MetricsBatch.getDefaultInstance());
     }
+
+    public final MetricsBatchBuilder addMetrics(Iterable values) {
+        copyOnWrite();
+        MetricsBatch.addMetrics((MetricsBatch) this.instance, values);
+        return this;
+    }
 }

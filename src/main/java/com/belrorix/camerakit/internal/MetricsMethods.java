@@ -31,7 +31,7 @@ public abstract class MetricsMethods {
           builder.setType(MethodDescriptor.MethodType.UNARY);
           builder.setFullMethodName(MethodDescriptor.generateFullMethodName("com.belrorix.camerakit.v3.Metrics", "SetOperationalMetrics"));
           builder.setSampledToLocalTracing(true);
-          OperationalMetricsRequest request = OperationalMetricsRequest.getDefaultInstance();
+          MetricsMessage request = MetricsMessage.getDefaultInstance();
           builder.setRequestMarshaller(ProtoLiteUtils.marshaller(request));
           builder.setResponseMarshaller(ProtoLiteUtils.marshaller(OperationalMetricsResponse.getDefaultInstance()));
           getSetOperationalMetricsMethod = builder.build();

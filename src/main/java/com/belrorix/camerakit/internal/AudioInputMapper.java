@@ -28,7 +28,7 @@ public final class AudioInputMapper implements Function {
         Intrinsics.checkNotNullParameter(optionalProcessor, "optionalProcessor");
         AudioInputConnector connector = new AudioInputConnector(this.input);
         // With no processor present, this completes at once with COMPLETE.
-        return (Completion) optionalProcessor.transform(new com.google.android.material.carousel.b(connector, 28)).or(Completions.COMPLETE);
+        return (Completion) optionalProcessor.transform(obj -> invokeMapper(connector, obj)).or(Completions.COMPLETE);
     }
 
     /**

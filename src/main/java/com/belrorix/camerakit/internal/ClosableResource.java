@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import com.squareup.tape2.ObjectQueue;
+
 import io.reactivex.rxjava3.disposables.Disposable;
 import java.io.Closeable;
 import java.io.IOException;
@@ -17,7 +19,7 @@ public final class ClosableResource implements Closeable {
     public final Object fifth;
     public final Object sixth;
 
-    public ClosableResource(AtomicBoolean atomicBoolean, LockedResource lockedResource, FileLock fileLock, RandomAccessFile randomAccessFile, long j, ObjectQueueLeaser objectQueueLeaser, MainLensRepositoryKey mainLensRepositoryKey) {
+    public ClosableResource(AtomicBoolean atomicBoolean, ObjectQueue lockedResource, FileLock fileLock, RandomAccessFile randomAccessFile, long j, ObjectQueueLeaser objectQueueLeaser, MainLensRepositoryKey mainLensRepositoryKey) {
         kind = 0;
         this.first = atomicBoolean;
         this.second = lockedResource;
@@ -32,7 +34,7 @@ public final class ClosableResource implements Closeable {
     public final void close() throws IOException {
         switch (kind) {
             case 0:
-                ObjectQueueLeaser.release((AtomicBoolean) first, (LockedResource) second, (FileLock) third, (RandomAccessFile) fourth, position, (ObjectQueueLeaser) fifth, (MainLensRepositoryKey) sixth);
+                ObjectQueueLeaser.release((AtomicBoolean) first, (ObjectQueue) second, (FileLock) third, (RandomAccessFile) fourth, position, (ObjectQueueLeaser) fifth, (MainLensRepositoryKey) sixth);
                 return;
             default:
                 LensImageProcessor.onOutputClosed((Disposable) first, second, (LensImageProcessor) third, position, (CameraFacing2) fourth, (MediaType2) fifth, (SerializableHolder) sixth);

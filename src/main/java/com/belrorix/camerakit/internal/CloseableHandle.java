@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import com.squareup.tape2.ObjectQueue;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Closeable;
@@ -10,11 +12,11 @@ import java.util.concurrent.atomic.AtomicLong;
  * close only closes the delegate; source and closedCount are stored but not touched by close.
  */
 public final class CloseableHandle implements Closeable {
-    public final ResourceOwner source;
+    public final ObjectQueue source;
     public final AtomicLong closedCount;
     public final Closeable delegate;
 
-    public CloseableHandle(final ResourceOwner source, final AtomicLong closedCount, final Closeable delegate) {
+    public CloseableHandle(final ObjectQueue source, final AtomicLong closedCount, final Closeable delegate) {
         // Only the delegate is null-checked; source and closedCount may be null.
         Intrinsics.checkNotNullParameter(delegate, "closeable");
         this.source = source;

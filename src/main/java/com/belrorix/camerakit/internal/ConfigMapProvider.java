@@ -28,14 +28,14 @@ public final class ConfigMapProvider implements Function1 {
         ConfigResponse configResponse = (ConfigResponse) pair2.getFirst();
         boolean booleanValue = ((Boolean) pair2.getSecond()).booleanValue();
         // Logs the version and the result count before any conversion takes place.
-        CofLogger.logger.debug("GrpcCofConfigurationMapProvider", ResourceOpenerStrings.formatSize(new StringBuilder("Got merged configs ").append(configResponse.version).append(" of size ["), configResponse.results.length, ']'));
-        ReactiveSource configs = ReactiveSource.fromCallable(new com.google.firebase.crashlytics.internal.common.j(configResponse, 9));
+        CofLogger.logger.debug("GrpcCofConfigurationMapProvider", "Got merged configs " + configResponse.version + " of size [" + configResponse.results.length + ']');
+        ReactiveSource configs = ReactiveSource.fromCallable(() -> toConfigMap(configResponse));
         LazyComponents lazyComponents2 = this.lazyComponents;
         ConfigStore configStore2 = this.configStore;
         // When the flag in the pair is true, the response is first written to the store on the
         // third-store scheduler and the map is emitted after that write.
         if (booleanValue) {
-            return configs.switchTo(CompletableTask.create(new com.google.firebase.remoteconfig.b(6, configStore2, configResponse)).observeOn(lazyComponents2.thirdStore));
+            return configs.switchTo(CompletableTask.create(() -> updateStore(configStore2, configResponse)).observeOn(lazyComponents2.thirdStore));
         }
         return configs;
     }

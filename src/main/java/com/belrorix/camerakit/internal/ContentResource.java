@@ -53,7 +53,7 @@ public final class ContentResource extends ManagedResource {
     public final TaskDisposable scheduleDispose() {
         CofLogger.logger.debug("DefaultCoreResourceManager", "Scheduling content dispose for " + this.uri);
         Scheduler worker = ((LazyComponents) this.scheduler).secondStore;
-        final androidx.lifecycle.e runnable = new androidx.lifecycle.e(this, 22);
+        final Runnable runnable = this::disposeContent;
         final TimeUnit unit = TimeUnit.SECONDS;
         Intrinsics.checkNotNullParameter(worker, "<this>");
         Intrinsics.checkNotNullParameter(runnable, "runnable");

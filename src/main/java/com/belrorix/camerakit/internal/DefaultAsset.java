@@ -50,6 +50,8 @@ public final class DefaultAsset extends BaseTracker {
         sb.append(", encryptionAlgorithm=");
         sb.append(this.encryptionAlgorithm);
         sb.append(", isEdgeCached=");
-        return StringBuilders.appendAndClose(sb, this.isEdgeCached, ')');
+        sb.append(this.isEdgeCached);
+        sb.append(')');
+        return sb.toString();
     }
 }

@@ -243,7 +243,7 @@ public abstract class DefaultSessionModule {
         LazyComponents compositeViewSchedulers = new LazyComponents(
                 compositeViewAsync, schedulersProvider.session);
         DeferredValue viewStubValue = DeferredValues.create(
-                new com.google.firebase.crashlytics.internal.common.j(externalOptions, 12));
+                () -> findViewStub(externalOptions));
         // A fused source converts directly to a stream; any other deferred value is wrapped so it
         // is read lazily on subscription.
         Observable viewStubStream = viewStubValue instanceof FusedSource

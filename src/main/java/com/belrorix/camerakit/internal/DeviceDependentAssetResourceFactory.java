@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.functions.Function;
+
 import kotlin.text.StringsKt;
 import io.reactivex.rxjava3.core.Observable;
 
@@ -11,7 +13,7 @@ import java.io.StringReader;
  * Turns a JSON description of a device dependent asset into an optional remote resource for the
  * given asset id.
  */
-public final class DeviceDependentAssetResourceFactory implements ed2 {
+public final class DeviceDependentAssetResourceFactory implements Function {
     public final DeviceDependentAssetResourceFactory2 config;
     public final String assetId;
 
@@ -21,12 +23,12 @@ public final class DeviceDependentAssetResourceFactory implements ed2 {
     }
 
     @Override
-    public final Object a_4(Object obj) {
+    public final Object apply(Object obj) {
         String str = (String) obj;
         Intrinsics.checkNotNullParameter(str, "value");
         // An empty string yields the empty result without trying to parse.
         if (str.equals("")) {
-            return p34.a;
+            return Observable.empty();
         }
         JsonCodec codec = this.config.assetCache;
         Object parsed = null;
@@ -46,7 +48,7 @@ public final class DeviceDependentAssetResourceFactory implements ed2 {
                 sb.append(uri);
                 sb.append(']');
                 logger.warning("LensDeviceDependentRemoteAssetHttpResourceFactory", sb.toString());
-                return p34.a;
+                return Observable.empty();
             }
             String checksum = asset.getChecksum();
             String trimmedChecksum;
@@ -69,8 +71,8 @@ public final class DeviceDependentAssetResourceFactory implements ed2 {
             sb2.append(this.assetId);
             sb2.append("] due to empty checksum");
             logger2.warning("LensDeviceDependentRemoteAssetHttpResourceFactory", sb2.toString());
-            return p34.a;
+            return Observable.empty();
         }
-        return p34.a;
+        return Observable.empty();
     }
 }

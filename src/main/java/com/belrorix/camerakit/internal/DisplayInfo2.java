@@ -53,9 +53,9 @@ public final class DisplayInfo2 extends DiagnosticsRecord {
 
     @Override
     public final int hashCode() {
-        int withSize = FloatHashMixer.mix(this.tag.hashCode() * 31, this.sizeInches, 31);
+        int withSize = ((this.tag.hashCode() * 31) + Float.hashCode(this.sizeInches)) * 31;
         int hashCode = (this.resolution.hashCode() + withSize) * 31;
-        return IntHashMixer.mix(this.rotationDegrees, IntHashMixer.mix(this.densityDpi, hashCode, 31), 31) + ((int) (this.timestamp ^ (this.timestamp >>> 32)));
+        return ((((hashCode + this.densityDpi) * 31) + this.rotationDegrees) * 31) + ((int) (this.timestamp ^ (this.timestamp >>> 32)));
     }
 
     @Override
@@ -71,6 +71,8 @@ public final class DisplayInfo2 extends DiagnosticsRecord {
         sb.append(", rotationDegrees=");
         sb.append(this.rotationDegrees);
         sb.append(", timestamp=");
-        return LongStringFinisher.finish(sb, this.timestamp, ')');
+        sb.append(this.timestamp);
+        sb.append(')');
+        return sb.toString();
     }
 }

@@ -130,7 +130,7 @@ public final class DisposableExecutors implements Disposable {
          String message = builder.toString();
          Intrinsics.checkNotNullParameter(message, "message");
          CofLogger.logger.debug("DisposableSchedulersProvider", message);
-         ((ScheduledThreadPoolExecutor)this.cpuExecutor.getValue()).schedule(new androidx.lifecycle.e(this, 27), 15L, this.disposeDelayTimeUnit);
+         ((ScheduledThreadPoolExecutor)this.cpuExecutor.getValue()).schedule(() -> shutdownExecutors(this), 15L, this.disposeDelayTimeUnit);
       }
 
    }

@@ -68,10 +68,10 @@ public final class EventAggregatorConsumer implements Consumer2 {
                 // Drains the whole queue. Every entry is removed, and only entries not in the
                 // published set are kept for re-adding.
                 Iterator it = a2.source.iterator();
-                while (((DecodingIterator) it).delegate.hasNext()) {
+                while (it.hasNext()) {
                     Object next;
                     try {
-                        next = ((DecodingIterator) it).next();
+                        next = it.next();
                     } catch (Exception e) {
                         // Only read failures are skipped; anything else propagates
                         if (!(e instanceof IOException)) {
@@ -81,7 +81,7 @@ public final class EventAggregatorConsumer implements Consumer2 {
                         next = null;
                         Logging.instance.error("EventAggregator", e, "Failure while reading event to remove, ignoring it");
                     }
-                    ((DecodingIterator) it).delegate.remove();
+                    it.remove();
                     if (next != null && !set.contains(next)) {
                         arrayList.add(next);
                     }

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import com.squareup.tape2.ObjectQueue;
+
 import io.reactivex.rxjava3.core.CompletableEmitter;
 import kotlin.collections.MapsKt;
 import kotlin.collections.CollectionsKt;
@@ -67,11 +69,11 @@ public abstract class EventAggregatorModule {
         ArrayList readPath = new ArrayList(segments);
         readPath.add("read");
 
-        CloseableHandle handle = leaser.acquire(new MainLensRepositoryKey(readPath));
-        QueueFile queueFile = handle.source;
+        CloseableHandle handle = leaser.acquireLease(new MainLensRepositoryKey(readPath));
+        ObjectQueue queueFile = handle.source;
         // The count is taken once and used for the minimum check, the list capacity and the log
         // message.
-        int queueCount = queueFile.header.elementCount;
+        int queueCount = queueFile.size();
 
         int minCount = handler.minCount;
         // Below the minimum the handle is closed and the emitter completed with nothing read, e.g.
@@ -91,8 +93,7 @@ public abstract class EventAggregatorModule {
 
             // Reads until the queue is drained or the byte limit is reached
             while (!shouldAbort) {
-                DecodingIterator decodingIterator = (DecodingIterator) iterator;
-                if (!decodingIterator.delegate.hasNext()) {
+                if (!iterator.hasNext()) {
                     break;
                 }
 
@@ -100,7 +101,7 @@ public abstract class EventAggregatorModule {
                     if (false) {
                         throw (IOException) null;
                     }
-                    Object next = decodingIterator.next();
+                    Object next = iterator.next();
                     events.add(next);
                     long outputStreamCount = handle.closedCount.get();
                     // The limit is checked after the event is added, so the event that crosses it

@@ -14,7 +14,7 @@ public final class EventListenerProfiler implements ObservableProvider {
     public EventListenerProfiler(LensContext lensContext) {
         Intrinsics.checkNotNull(lensContext, "lensCore");
         this.observable =
-                Observable.create(new com.google.android.material.carousel.b(lensContext, 26)).publish().refCount();
+                Observable.create(emitter -> bindMetricsListener(lensContext, emitter)).publish().refCount();
     }
 
     @Override

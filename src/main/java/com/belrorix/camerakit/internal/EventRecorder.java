@@ -62,7 +62,7 @@ public final class EventRecorder implements ObservableSource, Batcher {
     public final Single transform(Iterable events) {
         Intrinsics.checkNotNull(events, "events");
 
-        return Single.fromCallable(new com.google.firebase.remoteconfig.b(8, this, events));
+        return Single.fromCallable(() -> recordEvents(this, events));
     }
 
     /**

@@ -110,7 +110,7 @@ public final class ExoPlayerListener implements PlayerListener {
     }
 
     @Override // com.belrorix.camerakit.internal.PlayerListener
-    public final void onMediaItemChanged(CacheKey cacheKey, int i) {
+    public final void onMediaItemChanged(com.google.android.exoplayer2.MediaItem cacheKey, int i) {
         PlayerListenerDefaults.onMediaItemChanged(this, cacheKey, i);
     }
 

@@ -129,7 +129,7 @@ public final class FileResourceOpener implements AssetStore {
     public final String toString() {
         // Reads disposed without locking, so the printed value may be stale.
         StringBuilder append = new StringBuilder("FileResourceOpener(file=").append(this.file).append(", originUri=").append(this.originUri).append(", disposed=").append(this.disposed).append(", inputStream=").append(this.inputStream).append(", resourceCount=");
-        return Material.appendResourceCountAndFinish(append, this.resourceCount, ')');
+        return append.append(this.resourceCount).append(')').toString();
     }
 
     @Override

@@ -38,6 +38,6 @@ public final class FileUri extends BaseRecord2 {
 
     @Override
     public final String toString() {
-        return StringFinisher.finish(new StringBuilder("File(uri="), this.uri, ')');
+        return "File(uri=" + this.uri + ')';
     }
 }

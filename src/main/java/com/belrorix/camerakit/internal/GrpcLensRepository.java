@@ -26,7 +26,7 @@ public final class GrpcLensRepository implements Function {
 
     public final ReplayFlowable fetchLenses(LensStub lensStub) {
         Intrinsics.checkNotNullParameter(lensStub, "stub");
-        Flowable create = Flowable.create(new androidx.transition.a_2(this.request, this.group, 9, lensStub), BackpressureMode.LATEST).subscribeOn(this.group.scheduler.get());
+        Flowable create = Flowable.create(emitter -> emitLens(this.request, this.group, lensStub, emitter), BackpressureMode.LATEST).subscribeOn(this.group.scheduler.get());
         Intrinsics.checkNotNullExpressionValue(create, "create<List<Lens>>(\n    …le(RetryPolicy.Infinite))");
         LensGroup lensGroup = this.group;
         return create.groupBy(new KeyedGrpcLensFunction("lensBy:" + lensGroup.groupId), Functions.identity()).startWithItem(CollectionsKt.emptyList()).replay(this.group.config.replayConfig);

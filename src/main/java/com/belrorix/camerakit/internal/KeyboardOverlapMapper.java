@@ -38,11 +38,11 @@ public final class KeyboardOverlapMapper implements Function {
     public final EmitterObservable create(TextInputView textInputView) {
         Intrinsics.checkNotNullParameter(textInputView, "textInputView");
 
-        return Observable.create(new androidx.transition.a_2(
+        return Observable.create(emitter -> emitKeyboardState(
                 keyboardOverlapBottom,
                 textInputView,
-                10,
-                onPreviewLocationChanged)
+                onPreviewLocationChanged,
+                emitter)
         );
     }
 
@@ -50,7 +50,7 @@ public final class KeyboardOverlapMapper implements Function {
             Observable keyboardOverlapBottom,
             TextInputView textInputView,
             Function1 onPreviewLocationChanged,
-            ObservableSource
+            ObservableEmitter
                     emitter
     ) {
         Intrinsics.checkNotNullParameter(keyboardOverlapBottom, "$keyboardOverlapBottom");

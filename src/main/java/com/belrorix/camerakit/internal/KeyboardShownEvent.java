@@ -51,7 +51,7 @@ public final class KeyboardShownEvent extends KeyboardEvent {
 
     @Override
     public final int hashCode() {
-        int hash = HashHelper.mix(this.end, HashHelper.mix(this.start, this.text.hashCode() * 31, 31), 31);
+        int hash = (this.end + ((this.start + (this.text.hashCode() * 31)) * 31)) * 31;
         int hash2 = (this.returnKeyType.hashCode() + ((this.keyboardType.hashCode() + hash) * 31)) * 31;
         return hash2 + (this.enablePreview ? 1 : 0);
     }
@@ -76,6 +76,8 @@ public final class KeyboardShownEvent extends KeyboardEvent {
         sb.append(this.returnKeyType);
         sb.append(", ");
         sb.append("enablePreview=");
-        return StringBuilders.appendQuoted(sb, this.enablePreview, ')');
+        sb.append(this.enablePreview);
+        sb.append(')');
+        return sb.toString();
     }
 }

@@ -32,6 +32,6 @@ final class KeyboardState {
 
     @Override
     public final String toString() {
-        return StringBuilders.build(new StringBuilder("JsonUpdateKeyboardState(keyboardOpen="), this.keyboardOpen, ')');
+        return "JsonUpdateKeyboardState(keyboardOpen=" + this.keyboardOpen + ')';
     }
 }

@@ -33,6 +33,6 @@ public final class KeyboardStateAction extends UiAction {
 
     @Override
     public final String toString() {
-        return StringBuilders.appendField(new StringBuilder("UpdateKeyboardState(keyboardOpen="), this.keyboardOpen, ')');
+        return "UpdateKeyboardState(keyboardOpen=" + this.keyboardOpen + ')';
     }
 }

@@ -33,7 +33,7 @@ public final class LensBytesProvider implements Function1, LaunchDataProvider {
      */
     public final CreatedSingle fetchLaunchData(NonBlankString lensId) {
         Intrinsics.checkNotNull(lensId, "lensId");
-        return Single.create(new com.google.firebase.remoteconfig.b(7, this, lensId));
+        return Single.fromCallable(() -> readLaunchBytes(this, lensId));
     }
 
     public static final byte[] readLaunchBytes(LensBytesProvider provider, NonBlankString lensId) {

@@ -48,8 +48,8 @@ public final class LensDownloadEvent extends BaseSubscriptionHolder {
         // Fields are folded in equals order with multiplier 31; lensId is non-null because the
         // constructor checks it.
         int result = this.lensId.hashCode() * 31;
-        result = DoubleHashCombiner.combine(this.latencySeconds, result, 31);
-        result = LongHashCombiner.combine(this.sizeBytes, result, 31);
+        result = (result + Double.hashCode(this.latencySeconds)) * 31;
+        result = (result + Long.hashCode(this.sizeBytes)) * 31;
         int automaticHash = this.automatic ? 1 : 0;
         long timestamp = this.timestamp;
         // XORs the high and low 32 bits of the timestamp into an int, as Long.hashCode does.

@@ -1,5 +1,9 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.internal.functions.Functions;
+
+import io.reactivex.rxjava3.disposables.Disposable;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import com.belrorix.camerakit.ImageProcessor;
@@ -103,20 +107,20 @@ public final class LensImageProcessor implements ImageProcessor {
 
         // Starts empty. The consumer below may replace it while the subscription is open, and
         // whatever it holds at close is reported.
-        final zn4 mutableLensId = new zn4();
-        mutableLensId.a = EmptyOptionalString.INSTANCE;
-        final vt1 lensCoreSubscription = lensCore.processor()
+        final SerializableHolder mutableLensId = new SerializableHolder();
+        mutableLensId.value = EmptyOptionalString.INSTANCE;
+        final Disposable lensCoreSubscription = lensCore.processor()
                 .events()
-                .a(
+                .subscribe(
                         new FilterLifecycleConsumer(mutableLensId),
-                        ke2.e,
-                        ke2.c
+                        Functions.ON_ERROR_MISSING,
+                        Functions.EMPTY_ACTION
                 );
 
         // Unsubscribing first fixes the lens id before reporting. Interval example: start 1000 ms
         // and close 3500 ms give 2.5 seconds.
         return () -> {
-            lensCoreSubscription.c();
+            lensCoreSubscription.dispose();
             inputConnection.close();
 
             final long nowMillis = clock.now(TimeUnit.MILLISECONDS);
@@ -151,7 +155,7 @@ public final class LensImageProcessor implements ImageProcessor {
                             ImageProcessorMetrics.cameraFacing(input),
                             (double) intervalMillis / 1000,
                             MediaType2.IMAGE,
-                            StringOrNullKt.valueOrNull((AbstractEmptyBase) (mutableLensId.a)),
+                            StringOrNullKt.valueOrNull((AbstractEmptyBase) (mutableLensId.value)),
                             elapsedClock.now(TimeUnit.MILLISECONDS)
                     )
             );
@@ -177,14 +181,14 @@ public final class LensImageProcessor implements ImageProcessor {
         }
         final long startMillis = clock.now(TimeUnit.MILLISECONDS);
 
-        final zn4 mutableLensId = new zn4();
-        mutableLensId.a = EmptyOptionalString.INSTANCE;
-        final vt1 lensCoreSubscription = lensCore.processor()
+        final SerializableHolder mutableLensId = new SerializableHolder();
+        mutableLensId.value = EmptyOptionalString.INSTANCE;
+        final Disposable lensCoreSubscription = lensCore.processor()
                 .events()
-                .a(
+                .subscribe(
                         new FilterLifecycleConsumer2(mutableLensId),
-                        ke2.e,
-                        ke2.c
+                        Functions.ON_ERROR_MISSING,
+                        Functions.EMPTY_ACTION
                 );
 
         // Facing is fixed at connect time. Inputs connected later don't change it.
@@ -221,7 +225,7 @@ public final class LensImageProcessor implements ImageProcessor {
         }
 
         return () -> {
-            lensCoreSubscription.c();
+            lensCoreSubscription.dispose();
             outputConnection.close();
 
             final long nowMillis = clock.now(TimeUnit.MILLISECONDS);
@@ -231,7 +235,7 @@ public final class LensImageProcessor implements ImageProcessor {
                             inputCameraFacingOnStart,
                             (double) intervalMillis / 1000,
                             mediaType,
-                            StringOrNullKt.valueOrNull((AbstractEmptyBase) (mutableLensId.a)),
+                            StringOrNullKt.valueOrNull((AbstractEmptyBase) (mutableLensId.value)),
                             elapsedClock.now(TimeUnit.MILLISECONDS)
                     )
             );

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.SingleEmitter;
+
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
@@ -13,13 +15,13 @@ import com.dalmenix.sdk.LSCoreManagerWrapper;
  * Runs one lens operation on the core; skipped when the emitter is disposed already.
  */
 public final class LensPostAction extends Lambda implements Function1 {
-    public final l75 disposable;
+    public final SingleEmitter disposable;
     public final Function0 onStart;
     public final AssetFetcher action;
     public final Object input;
     public final Function1 onFinish;
 
-    public LensPostAction(l75 emitter, Function0 onStart, AssetFetcher action, Object input, Function1 onFinish) {
+    public LensPostAction(SingleEmitter emitter, Function0 onStart, AssetFetcher action, Object input, Function1 onFinish) {
         super(1);
         this.disposable = emitter;
         this.onStart = onStart;
@@ -31,7 +33,7 @@ public final class LensPostAction extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Intrinsics.checkNotNullParameter((LSCoreManagerWrapper) obj, "$this$post");
-        if (!iu1.a((vt1) this.disposable.get())) {
+        if (!this.disposable.isDisposed()) {
             this.onStart.invoke();
             // Defaults to the unit value, so onFinish still gets an argument if the action throws.
             Object result = Unit.INSTANCE;
@@ -42,7 +44,7 @@ public final class LensPostAction extends Lambda implements Function1 {
                 // success.
                 this.onFinish.invoke(result);
             }
-            this.disposable.a(result);
+            this.disposable.onSuccess(result);
         }
         return Unit.INSTANCE;
     }

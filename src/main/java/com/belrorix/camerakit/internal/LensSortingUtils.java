@@ -42,7 +42,7 @@ public abstract class LensSortingUtils {
          visibleLenses = CollectionsKt.emptyList();
       }
 
-      Iterable sortedLenses = CollectionsKt.sortedWith(lenses, new com.google.android.material.button.b(visibleLenses, 1));
+      Iterable sortedLenses = CollectionsKt.sortedWith(lenses, (first, second) -> compareLensIndex(visibleLenses, (Lens) first, (Lens) second));
       LinkedHashSet rankedPayloads = new LinkedHashSet<>();
       for (Lens lens : (Iterable<Lens>)sortedLenses) {
          Object result = assetResolver.invoke(lens);

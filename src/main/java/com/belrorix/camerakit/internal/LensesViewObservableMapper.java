@@ -21,7 +21,7 @@ public final class LensesViewObservableMapper implements Function {
 
     public static ObservableResult map(LensesComponent.MediaPicker.View view) {
         Intrinsics.checkNotNull(view, "view");
-        return Observable.create(new com.google.android.material.carousel.b(view, 24));
+        return Observable.create(emitter -> map$lambda$0(view, emitter));
     }
 
     public static final void map$lambda$0(LensesComponent.MediaPicker.View $view, ViewEventEmitter emitter) {

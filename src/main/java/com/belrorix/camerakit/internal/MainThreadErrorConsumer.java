@@ -34,7 +34,7 @@ public final class MainThreadErrorConsumer implements Consumer {
         Intrinsics.checkNotNullParameter(th, "throwable");
         // Posting defers the throw to a later main-loop turn, so postError itself returns
         // normally.
-        this.mainHandler.post(new androidx.lifecycle.e(th, 25));
+        this.mainHandler.post(() -> throwUnchecked(th));
     }
 
     @Override

@@ -38,7 +38,7 @@ public final class MetricEventPublisher implements Function {
     public final SingleSource publish(SessionConfigHolder stub) {
         Intrinsics.checkNotNullParameter(stub, "stub");
         // The Single is lazy, so each subscription publishes the same events again.
-        SingleSource singleCreate = Single.create(new androidx.transition.a_2(this.publisher, this.events, 12, stub));
+        SingleSource singleCreate = Single.create(emitter -> publishEvents(this.publisher, this.events, stub, emitter));
         return singleCreate;
     }
 

@@ -1,5 +1,8 @@
 package com.belrorix.camerakit.internal;
 
+import com.squareup.tape2.ObjectQueue;
+import kotlin.jvm.functions.Function1;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
@@ -18,9 +21,9 @@ import java.util.concurrent.atomic.AtomicLong;
 public final class ObjectQueueLeaser {
     public final File lockFile;
     public final String name;
-    public final QueueFactory queueFactory;
+    public final Function1 queueFactory;
 
-    public ObjectQueueLeaser(String name, File file, QueueFactory factory) {
+    public ObjectQueueLeaser(String name, File file, Function1 factory) {
         this.name = name;
         this.lockFile = file;
         this.queueFactory = factory;
@@ -47,7 +50,7 @@ public final class ObjectQueueLeaser {
             }
             // An IOException from creating or iterating the queue releases the lock and closes the
             // file before being rethrown. Other exception types are not caught here.
-            objectQueue = (ObjectQueue) this.queueFactory.create(new CounterListener(closedCount));
+            objectQueue = (ObjectQueue) this.queueFactory.invoke(new CounterListener(closedCount));
             objectQueue.iterator();
         } catch (IOException e) {
             fileLock.release();

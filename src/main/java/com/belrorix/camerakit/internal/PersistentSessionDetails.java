@@ -58,8 +58,8 @@ final class PersistentSessionDetails {
         // Folds the 64-bit count into 32 bits as Long.hashCode does, then mixes in the flag with
         // factor 31.
         int hash = ((int) (count ^ (count >>> 32)) * 31 + (this.firstWithinMonth ? 1 : 0)) * 31;
-        int withDay = IntHashCombiner.combine(this.day, hash, 31);
-        int withMonth = IntHashCombiner.combine(this.month, withDay, 31);
+        int withDay = (hash + this.day) * 31;
+        int withMonth = (withDay + this.month) * 31;
         // The year is added last without multiplying, so all five fields affect the hash.
         return this.year + withMonth;
     }

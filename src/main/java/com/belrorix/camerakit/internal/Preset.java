@@ -30,6 +30,6 @@ public final class Preset extends PresetBase {
 
     @Override
     public final String toString() {
-        return ResourceOpenerStrings.appendEnd(new StringBuilder("Preset(index="), this.index, ')');
+        return "Preset(index=" + this.index + ')';
     }
 }

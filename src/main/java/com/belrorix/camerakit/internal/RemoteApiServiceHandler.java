@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.ObservableEmitter;
+
 import kotlin.jvm.internal.Reflection;
 
 import kotlin.collections.SetsKt;
@@ -37,7 +39,7 @@ public final class RemoteApiServiceHandler implements Function {
         return createRemoteApiServices((Pair) obj);
     }
 
-    public final e74 createRemoteApiServices(Pair obj) {
+    public final Observable createRemoteApiServices(Pair obj) {
         Intrinsics.checkNotNullParameter(obj, "<name for destructuring parameter 0>");
         List internalLenses = (List) obj.getFirst();
         Set remoteApiServiceFactories = (Set) obj.getSecond();
@@ -46,10 +48,10 @@ public final class RemoteApiServiceHandler implements Function {
         if (internalLens == null) {
             return Observable.empty();
         }
-        return Observable.a(new androidx.transition.a_2(internalLens, remoteApiServiceFactories, 16, this.lensId));
+        return Observable.create(emitter -> emitRemoteApiServices(internalLens, remoteApiServiceFactories, this.lensId, emitter));
     }
 
-    public static final void emitRemoteApiServices(InternalLens internalLens, Set remoteApiServiceFactories, NonBlankString lensId, ObservableSource emitter) {
+    public static final void emitRemoteApiServices(InternalLens internalLens, Set remoteApiServiceFactories, NonBlankString lensId, ObservableEmitter emitter) {
         Intrinsics.checkNotNullParameter(internalLens, "$internalLens");
         Intrinsics.checkNotNullParameter(remoteApiServiceFactories, "$remoteApiServiceFactories");
         Intrinsics.checkNotNullParameter(lensId, "");
@@ -92,9 +94,8 @@ public final class RemoteApiServiceHandler implements Function {
             }
         }
         Disposable create = Disposable.fromAction(new DispatchingRunnable(arrayList, lensId, 3, apiSpecIds));
-        i24 observableEmitter = (i24) emitter;
-        DisposableHelper.set(observableEmitter, create);
-        observableEmitter.onNext(arrayList);
+        emitter.setDisposable(create);
+        emitter.onNext(arrayList);
     }
 
     public static final void closeRemoteApiServices(List specIdsWithServices, NonBlankString lensId, Set lensRemoteApiSpecIds) {

@@ -35,7 +35,7 @@ public final class ResultConsumer implements Consumer {
             // Any kind other than 0 or 1 takes the HTTP response path, so an unexpected kind fails
             // only at the casts.
             default:
-                SpecBasedHttpRequestHandler.emitResponse((vr5) this.first, (SingleEmitter) this.third, (SpecBasedHttpRequestHandler) this.second, (LensesComponent.HttpHandler.Response) value);
+                SpecBasedHttpRequestHandler.emitResponse((HttpRequest) this.first, (SingleEmitter) this.third, (SpecBasedHttpRequestHandler) this.second, (LensesComponent.HttpHandler.Response) value);
                 return;
         }
     }

@@ -43,10 +43,7 @@ public final class ResultMapper3 implements Function {
         // Only completion or error matters for both sources; their elements are discarded.
         Completable[] changes = {new IgnoreElementsCompletable(result), layersChanged};
 
-        com.google.firebase.crashlytics.internal.common.j newValue =
-                new com.google.firebase.crashlytics.internal.common.j(
-                        this.source,
-                        3);
+        java.util.concurrent.Callable newValue = () -> collectIds(this.source);
 
         LayerState defaultScheduler = LayerStates.DEFAULT;
 

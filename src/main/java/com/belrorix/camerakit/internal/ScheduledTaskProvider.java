@@ -1,24 +1,28 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.internal.functions.Functions;
+
+import io.reactivex.rxjava3.disposables.Disposable;
+
 import io.reactivex.rxjava3.core.Observable;
 
 /**
  * A task that, once started, runs the source with fixed handlers.
  */
 public final class ScheduledTaskProvider implements ComponentBuilder2 {
-    public final a64 scheduler;
+    public final Observable scheduler;
 
-    public ScheduledTaskProvider(a64 source) {
+    public ScheduledTaskProvider(Observable source) {
         this.scheduler = source;
     }
 
     @Override
-    public final Observable asObservable() {
+    public final Observable getEvents() {
         return DefaultTaskStarter.create(this);
     }
 
     @Override
-    public final vt1 start() {
-        return this.scheduler.a(ke2.d, ke2.e, ke2.c);
+    public final Disposable getDisposable() {
+        return this.scheduler.subscribe(Functions.emptyConsumer(), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION);
     }
 }

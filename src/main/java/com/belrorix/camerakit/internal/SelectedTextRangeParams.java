@@ -49,6 +49,8 @@ final class SelectedTextRangeParams {
         StringBuilder builder = new StringBuilder("JsonSelectedTextRangeParams(start=");
         builder.append(this.start);
         builder.append(", end=");
-        return ResourceOpenerStrings.appendAndClose(builder, this.end, ')');
+        builder.append(this.end);
+        builder.append(')');
+        return builder.toString();
     }
 }

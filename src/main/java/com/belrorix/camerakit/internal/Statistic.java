@@ -35,9 +35,9 @@ public final class Statistic {
         long minBits = Double.doubleToLongBits(this.min);
         // Starts from the min bits, folded to 32 bits, then chains the other doubles in the same
         // field order that equals uses.
-        int hash = DoubleHashCombiner.combine(this.max, (int) (minBits ^ minBits >>> 32) * 31, 31);
-        hash = DoubleHashCombiner.combine(this.average, hash, 31);
-        hash = DoubleHashCombiner.combine(this.standardDeviation, hash, 31);
+        int hash = (((int) (minBits ^ minBits >>> 32) * 31) + Double.hashCode(this.max)) * 31;
+        hash = (hash + Double.hashCode(this.average)) * 31;
+        hash = (hash + Double.hashCode(this.standardDeviation)) * 31;
         long samples = this.samples;
         // The sample count is folded to 32 bits and added last.
         return (int) (samples >>> 32 ^ samples) + hash;

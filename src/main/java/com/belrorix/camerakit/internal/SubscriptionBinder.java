@@ -16,13 +16,12 @@ public final class SubscriptionBinder implements ObservableOnSubscribe {
     @Override
     public final void subscribe(ObservableEmitter observableSource2) {
         RunningStatistics statistics = new RunningStatistics();
-        i24 observableEmitter = (i24) observableSource2;
-        if (!DisposableHelper.isDisposed((Disposable) observableEmitter.get())) {
-            DisposableHelper.set(observableEmitter, Disposable.fromAction(new Unsubscriber(this.cache, statistics)));
+        if (!observableSource2.isDisposed()) {
+            observableSource2.setDisposable(Disposable.fromAction(new Unsubscriber(this.cache, statistics)));
             this.cache.subscriptions.add(statistics);
         }
-        if (!DisposableHelper.isDisposed((Disposable) observableEmitter.get())) {
-            observableEmitter.onNext(statistics);
+        if (!observableSource2.isDisposed()) {
+            observableSource2.onNext(statistics);
         }
     }
 }

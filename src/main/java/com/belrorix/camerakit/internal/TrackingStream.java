@@ -25,7 +25,7 @@ public final class TrackingStream implements Function0 {
         Intrinsics.checkNotNullParameter(timeConverter, "clock");
         // The blocking stub is created lazily inside fromCallable, so no network work happens
         // until the stream is subscribed.
-        Flowable stream = Single.fromCallable(new com.google.firebase.crashlytics.internal.common.j(networkTransport, 10)).flatMapPublisher(new TrackingPublisherMapper(this))
+        Flowable stream = Single.fromCallable(() -> createBlockingStub(networkTransport)).flatMapPublisher(new TrackingPublisherMapper(this))
                 .compose(componentFactory.transformer());
         Intrinsics.checkNotNullExpressionValue(stream, "blockingStub.flatMapPubl\u2026le(RetryPolicy.Infinite))");
         WorkScheduler scheduler = WorkScheduler.INSTANCE;

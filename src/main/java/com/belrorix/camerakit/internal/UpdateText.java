@@ -57,13 +57,7 @@ public final class UpdateText extends TextInputEvent {
 
     @Override
     public String toString() {
-        return StringBuilders.finish(
-                new StringBuilder(
-                        "UpdateText(text=" + text + ", start=" + start + ", end=" + end +
-                                ", done=" + done + ", shouldNotify="
-                ),
-                shouldNotify,
-                ')'
-        );
+        return "UpdateText(text=" + text + ", start=" + start + ", end=" + end +
+                ", done=" + done + ", shouldNotify=" + shouldNotify + ')';
     }
 }

@@ -24,9 +24,9 @@ public abstract class VendorIdStore {
      * Runs the id lookup as a single task on the lazy components scheduler, so file access happens
      * away from the calling thread.
      */
-    public static final ScheduledSingle createVendorIdObservable$kit_release(VendorIdSettings settings, LazyComponents lazyComponents, Function0 idProvider) {
+    public static final ScheduledSingle createVendorIdObservable$kit_release(Function0 settings, LazyComponents lazyComponents, Function0 idProvider) {
         Intrinsics.checkNotNullParameter(idProvider, "idProvider");
-        return Single.fromCallable(new com.google.firebase.remoteconfig.b(3, settings, idProvider)).subscribeOn(lazyComponents.scheduler);
+        return Single.fromCallable(() -> readOrCreateVendorId(settings, idProvider)).subscribeOn(lazyComponents.scheduler);
     }
 
     // Reads the stored vendor id, or creates and stores one, while holding a file lock.

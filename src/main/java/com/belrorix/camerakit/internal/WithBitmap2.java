@@ -117,7 +117,7 @@ public final class WithBitmap2 extends FrameSource {
         int mirrorBit = this.mirror ? 1 : 0;
         int withMirror = (withRotation + (mirrorBit != 0 ? 1 : mirrorBit)) * 31;
         // the always-null processing size contributes 0, hence the extra factor of 31
-        int withTimestamp = LongHashSteps.mix(this.timestampNanos, withMirror, 961);
+        int withTimestamp = (withMirror + Long.hashCode(this.timestampNanos)) * 961;
         int withCrop = (this.cropRect.hashCode() + withTimestamp) * 31;
         int withOutputRotation = (withCrop + this.outputRotationDegrees) * 31;
         int downscaleBit = this.allowDownscaling ? 1 : 0;
@@ -141,6 +141,8 @@ public final class WithBitmap2 extends FrameSource {
         sb.append(", outputRotationDegrees=");
         sb.append(this.outputRotationDegrees);
         sb.append(", allowDownscaling=");
-        return BuilderFlags.finish(sb, this.allowDownscaling, ')');
+        sb.append(this.allowDownscaling);
+        sb.append(')');
+        return sb.toString();
     }
 }

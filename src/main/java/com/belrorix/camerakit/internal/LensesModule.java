@@ -162,7 +162,7 @@ public abstract class LensesModule {
                     if (false) {
                         throw (ClassNotFoundException) null;
                     }
-                    extend2 = registry.extend((LensAnalyticsConfig) new DefaultLensAnalyticsConfig(false, null, 3, null),
+                    extend2 = registry.extend((LensAnalyticsConfig) new LensAnalyticsConfigImpl(false, null, 3, null),
                             StringsKt.replace(StringsKt.replace(Reflection.getOrCreateKotlinClass(LensAnalyticsConfig.class).toString(),
                             " (Kotlin reflection is not available)", ""), "$", "."), null);
                 } catch (LinkageError | ClassNotFoundException e) {

@@ -18,14 +18,14 @@ import java.util.Set;
  * applied adjustments in a registry.
  */
 public final class AdjustmentsProcessorWrapper implements AdjustmentsComponent.Processor {
-    public final LensResult delegate;
+    public final AdjustmentsComponent.Processor delegate;
     public final Observable events;
     public final LensSettings settings;
     public final LazyComponents components;
     public final CompositeDisposable subscription;
     public final AdjustmentRegistry registry;
 
-    public AdjustmentsProcessorWrapper(LensResult lensResult, Observable eventStream, LensSettings lensSettings, LazyComponents lazyComponents, CompositeDisposable compositeSubscription) {
+    public AdjustmentsProcessorWrapper(AdjustmentsComponent.Processor lensResult, Observable eventStream, LensSettings lensSettings, LazyComponents lazyComponents, CompositeDisposable compositeSubscription) {
         this.delegate = lensResult;
         this.events = eventStream;
         this.settings = lensSettings;

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import com.belrorix.camerakit.adjustments.AdjustmentsComponent;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -8,9 +10,9 @@ import kotlin.jvm.internal.Lambda;
  * Single-argument function that ignores its lens core and always returns the same result.
  */
 public final class ConstantTransform extends Lambda implements Function1 {
-    public final LensResult result;
+    public final AdjustmentsComponent.Processor result;
 
-    public ConstantTransform(LensResult lensResult) {
+    public ConstantTransform(AdjustmentsComponent.Processor lensResult) {
         super(1);
         this.result = lensResult;
     }

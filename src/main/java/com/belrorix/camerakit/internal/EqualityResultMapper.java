@@ -18,7 +18,7 @@ public final class EqualityResultMapper implements Function {
 
     @Override
     public final Object apply(Object object) {
-        LayersResult result = (LayersResult) object;
+        LayersState result = (LayersState) object;
         Intrinsics.checkNotNullParameter(result, "result");
         // For the expected id, emits whether the tag equals value; for another id, returns
         // Observable.empty(). An AppliedLayersSet always emits false.

@@ -11,10 +11,10 @@ public final class FilterLifecycleConsumer implements Consumer2 {
 
    @Override
    public final void accept(Object value) {
-      FilterLifecycle lifecycle = (FilterLifecycle)value;
+      ComponentBase lifecycle = (ComponentBase)value;
       Intrinsics.checkNotNullParameter(lifecycle, "filterLifecycle");
       // Only an active lifecycle carries a filter value; any other lifecycle resets the state to
       // an empty optional.
-      this.filterState.value = lifecycle instanceof ActiveFilterLifecycle ? ((ActiveFilterLifecycle)lifecycle).value : EmptyOptionalString.INSTANCE;
+      this.filterState.value = lifecycle instanceof ParamState ? ((ParamState)lifecycle).ticker : EmptyOptionalString.INSTANCE;
    }
 }

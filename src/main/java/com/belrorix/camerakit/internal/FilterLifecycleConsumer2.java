@@ -14,9 +14,9 @@ public final class FilterLifecycleConsumer2 implements Consumer2 {
 
     @Override
     public final void accept(Object obj) {
-        FilterLifecycle lifecycle = (FilterLifecycle) obj;
+        ComponentBase lifecycle = (ComponentBase) obj;
         Intrinsics.checkNotNullParameter(lifecycle, "filterLifecycle");
         // Any non-ParamState lifecycle clears the held value.
-        this.holder.value = lifecycle instanceof ParamState ? ((ParamState) lifecycle).payload : EmptyOptionalString.INSTANCE;
+        this.holder.value = lifecycle instanceof ParamState ? ((ParamState) lifecycle).ticker : EmptyOptionalString.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import com.belrorix.camerakit.adjustments.AdjustmentsComponent;
+
 import javax.inject.Provider;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -16,7 +18,7 @@ public final class LensAdjustmentsProvider implements Provider {
      */
     @Override
     public final Object get() {
-        LensResult processor = (LensResult) processorProvider.get();
+        AdjustmentsComponent.Processor processor = (AdjustmentsComponent.Processor) processorProvider.get();
         Intrinsics.checkNotNullParameter(processor, "lensAdjustmentsProcessor");
 
         return new ConstantTransform(processor);

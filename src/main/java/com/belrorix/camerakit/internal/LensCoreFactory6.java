@@ -4,9 +4,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 public final class LensCoreFactory6 extends Lambda implements Function0 {
-    public final LensCoreConfig $config;
+    public final DefaultLensCore $config;
 
-    public LensCoreFactory6(LensCoreConfig lensCoreConfig) {
+    public LensCoreFactory6(DefaultLensCore lensCoreConfig) {
         super(0);
         this.$config = lensCoreConfig;
     }

@@ -5,16 +5,16 @@ import kotlin.jvm.internal.Lambda;
 
 public final class LensCoreFactory7 extends Lambda implements Function0 {
 
-    public final ClientContext holder;
+    public final DefaultLensCore holder;
 
-    public LensCoreFactory7(ClientContext handler) {
+    public LensCoreFactory7(DefaultLensCore handler) {
         super(0);
         this.holder = handler;
     }
 
     @Override
     public final Object invoke() {
-        LensContext lensContext = this.holder.core;
+        LensContext lensContext = this.holder.context;
         FilterApplicator filterApplicator = new FilterApplicator(lensContext);
         CofLogger.logger.debug("DefaultLensCore", "Created: " + filterApplicator);
         return filterApplicator;

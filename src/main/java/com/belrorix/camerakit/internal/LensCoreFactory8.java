@@ -5,9 +5,9 @@ import kotlin.jvm.internal.Lambda;
 
 public final class LensCoreFactory8 extends Lambda implements Function0 {
 
-    public final ClientContext provider;
+    public final DefaultLensCore provider;
 
-    public LensCoreFactory8(ClientContext provider) {
+    public LensCoreFactory8(DefaultLensCore provider) {
         super(0);
         this.provider = provider;
     }
@@ -16,7 +16,7 @@ public final class LensCoreFactory8 extends Lambda implements Function0 {
     public final Object invoke() {
         // Each get builds a new operation and handle around the same core and provider, and logs
         // the operation.
-        LensContext context = this.provider.core;
+        LensContext context = this.provider.context;
         RemoveFilterOperation core = new RemoveFilterOperation(context,
                 this.provider);
         CofLogger.logger.debug("DefaultLensCore", "Created: " + core);

@@ -4,9 +4,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 public final class LensCoreProvider3 extends Lambda implements Function0 {
-    public final LensCoreHolder owner;
+    public final DefaultLensCore owner;
 
-    public LensCoreProvider3(LensCoreHolder owner) {
+    public LensCoreProvider3(DefaultLensCore owner) {
         super(0);
         this.owner = owner;
     }
@@ -16,7 +16,7 @@ public final class LensCoreProvider3 extends Lambda implements Function0 {
      */
     @Override // com.belrorix.camerakit.internal.NetworkTransportProvider
     public final Object invoke() {
-        DefaultTracker defaultTracker = new DefaultTracker(this.owner.lensContext);
+        DefaultTracker defaultTracker = new DefaultTracker(this.owner.context);
         CofLogger.logger.debug("DefaultLensCore", "Created: " + defaultTracker);
         return defaultTracker;
     }

@@ -1,9 +1,11 @@
 package com.belrorix.camerakit.internal;
 
-public final class OutputModeConverter implements ValueConverter {
+import com.google.protobuf.Internal;
+
+public final class OutputModeConverter implements Internal.ListAdapter.Converter {
 
     @Override
-    public final Object fromInt(Object value) {
+    public final Object convert(Object value) {
         int number = (Integer) value;
         OutputMode mode = null;
         switch (number) {

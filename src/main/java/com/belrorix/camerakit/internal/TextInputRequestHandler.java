@@ -40,8 +40,8 @@ public final class TextInputRequestHandler implements KeyboardSource, HttpReques
     }
 
     public static final void handleKeyboardRequest$lambda$5$requestKeyboard(TextInputRequestHandler handler, HttpRequest request, ObservableSource observableSource2) {
-        ReturnKeyAction returnKeyAction;
-        TextKeyboardType textKeyboardType;
+        ReturnKeyType returnKeyAction;
+        KeyboardType textKeyboardType;
         Intrinsics.checkNotNull(handler, "");
         Intrinsics.checkNotNull(request, "$request");
         Intrinsics.checkNotNull(observableSource2, "emitter");
@@ -56,26 +56,26 @@ public final class TextInputRequestHandler implements KeyboardSource, HttpReques
             Intrinsics.checkNotNull(keyboardTypeValue, "value");
             // Unknown values fall back to the default type.
             textKeyboardType = null;
-            for (TextKeyboardType candidate : TextKeyboardType.values()) {
+            for (KeyboardType candidate : KeyboardType.values()) {
                 if (Intrinsics.areEqual((Object) candidate.getValue(), (Object) keyboardTypeValue)) {
                     textKeyboardType = candidate;
                     break;
                 }
             }
             if (textKeyboardType == null) {
-                textKeyboardType = TextKeyboardType.Text;
+                textKeyboardType = KeyboardType.Text;
             }
             String returnKeyValue = keyboardRequestParams.getReturnKeyType();
             Intrinsics.checkNotNull(returnKeyValue, "value");
             returnKeyAction = null;
-            for (ReturnKeyAction candidate : ReturnKeyAction.values()) {
+            for (ReturnKeyType candidate : ReturnKeyType.values()) {
                 if (Intrinsics.areEqual((Object) candidate.getValue(), (Object) returnKeyValue)) {
                     returnKeyAction = candidate;
                     break;
                 }
             }
             if (returnKeyAction == null) {
-                returnKeyAction = ReturnKeyAction.Done;
+                returnKeyAction = ReturnKeyType.Done;
             }
             boolean enablePreview = keyboardRequestParams.isEnablePreview();
             handler.eventSubject.onNext(new TextInputEvent(text, start, end, textKeyboardType, returnKeyAction, enablePreview));

@@ -107,7 +107,7 @@ public final class LensLayerTransformer implements AssetFetcher {
             LayerRequest entry = (LayerRequest) next;
             // Each request is copied with ASYNC loading and a RenderInfo whose first value is its
             // sorted position, so the third entry gets 2.
-            Request request = Request.copy$default(entry.request(), null, LoadingMode.ASYNC, null, new RenderInfo(index, 0, 1), 3519);
+            Request request = Request.copy$default(entry.getRequest(), null, LoadingMode.ASYNC, null, new RenderInfo(index, 0, 1), 3519);
             LayerRequest updated;
             if (entry instanceof LensRequestState) {
                 updated = new LensRequestState(request);
@@ -148,7 +148,7 @@ public final class LensLayerTransformer implements AssetFetcher {
             AssetFetcher fetcher = registry.provider.fetcher();
             ArrayList requests = new ArrayList<>(ordered.size());
             for (LayerRequest entry : (ArrayList<LayerRequest>) ordered) {
-                requests.add(entry.request());
+                requests.add(entry.getRequest());
             }
             // LockedAction takes this write lock before onStarted runs and does not release it.
             ReentrantReadWriteLock.WriteLock callbackLock = registry.lock.writeLock();
@@ -204,7 +204,7 @@ public final class LensLayerTransformer implements AssetFetcher {
             AssetFetcher fetcher = registry.provider.fetcher();
             ArrayList requests = new ArrayList<>(ordered.size());
             for (LayerRequest entry : (ArrayList<LayerRequest>) ordered) {
-                requests.add(entry.request());
+                requests.add(entry.getRequest());
             }
             // The fetcher returns the requests it actually applied.
             List applied = (List) fetcher.process(requests);
@@ -260,7 +260,7 @@ public final class LensLayerTransformer implements AssetFetcher {
         ArrayList result = new ArrayList<>();
         Iterator iterator1 = input.iterator();
         while (iterator1.hasNext()) {
-            Request request = ((LayerRequest) iterator1.next()).request();
+            Request request = ((LayerRequest) iterator1.next()).getRequest();
             if (!appliedIds.contains(request.id)) {
                 request = null;
             }

@@ -18,7 +18,7 @@ public final class LensNameResolver implements FinishListener {
         Intrinsics.checkNotNullParameter(lens, "lens");
         final String name = (String) nameProvider.lookup((LensInput) lens);
         if (name == null) {
-            return (String) LensKeyFormatter.INSTANCE.format((LensInput) lens);
+            return (String) LensKeyFormatter.INSTANCE.invoke((LensInput) lens);
         } else {
             return name;
         }

@@ -5,6 +5,7 @@ import android.graphics.Bitmap;
 import android.graphics.Rect;
 
 import com.dalmenix.sdk.domain.RecordingState;
+import com.dalmenix.sdk.listener.HintsListener;
 import com.dalmenix.sdk.listener.MetadataPlaybackDelegate;
 import com.dalmenix.sdk.listener.MetricsListener;
 import com.dalmenix.sdk.listener.RemoteAssetsListener;
@@ -72,6 +73,9 @@ public class LSCoreManagerWrapper {
     }
 
     public void restorePersistentStore(String lensId, byte[] data) {
+    }
+
+    public void setHintsListener(HintsListener listener) {
     }
 
     public void setLensEnabled(String lensId, boolean enabled) {

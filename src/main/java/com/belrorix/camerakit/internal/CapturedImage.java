@@ -8,12 +8,12 @@ public final class CapturedImage extends CapturedMedia {
     public final List faces;
     public final long creationDate;
     public final int height;
-    public final ImageRotation rotation;
+    public final Rotation rotation;
     public final Uri2 thumbnailUri;
     public final Uri2 uri;
     public final int width;
 
-    public CapturedImage(Uri2 resourceId, Uri2 thumbnailUri, long mediaCreationTimestampSeconds, int width, int height, ImageRotation rotation, List facesInfo) {
+    public CapturedImage(Uri2 resourceId, Uri2 thumbnailUri, long mediaCreationTimestampSeconds, int width, int height, Rotation rotation, List facesInfo) {
         Intrinsics.checkNotNull(rotation, "rotation");
         Intrinsics.checkNotNull(facesInfo, "faces");
         this.uri = resourceId;

@@ -7,6 +7,7 @@ import com.google.common.base.Strings;
 import com.google.common.base.Preconditions;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Timestamp;
 import io.reactivex.rxjava3.functions.Function;
 
 import kotlin.text.Charsets;
@@ -159,7 +160,7 @@ public final class DefaultLegalProcessor implements Function {
                         Intrinsics.checkNotNullExpressionValue(bytes3, "this as java.lang.String).getBytes(charset)");
                         byteArrayOutputStream.write(bytes3);
                     }
-                    ProtoMessage timestamp = legalLinkMessage3.getTimestamp();
+                    Timestamp timestamp = legalLinkMessage3.getTimestamp();
                     if (timestamp != null) {
                         byteArrayOutputStream.write(timestamp.toByteArray());
                     }

@@ -65,7 +65,7 @@ public final class DefaultLensProvider2 extends Lambda implements Function0 {
             rects = new Rect[0];
         }
         String key = presetKey.value();
-        ImageRotation imageRotation = imageInput.rotation();
+        Rotation imageRotation = imageInput.rotation();
         // Quarter turns are mapped to codes 0 through 3.
         switch (imageRotation) {
             case NORMAL:

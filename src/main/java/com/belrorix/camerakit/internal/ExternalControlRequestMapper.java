@@ -16,7 +16,7 @@ public final class ExternalControlRequestMapper implements Function {
     public final Object apply(Object obj) {
         Request request = (Request) obj;
         Intrinsics.checkNotNullParameter(request, "request");
-        ContextWrapper8 contextWrapper8 = (ContextWrapper8) request.exchange;
+        Exchange contextWrapper8 = (Exchange) request.exchange;
         if (contextWrapper8 instanceof HideInterfaceState) {
             Observable e4 = Observable.just(new HideControlEvent());
             // Hide and show use the same request name and differ only in the event sent.

@@ -1,26 +1,28 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Flowable;
+import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Runs the delegate query and keeps only the items the filter matches.
+ * Runs the delegate query and passes each lens list it gives through the transformer.
  */
 public final class FilteredQueryProvider implements QueryRouter {
     public final QueryRouter delegate;
-    public final QueryFilter filter;
+    public final LensListTransformer filter;
 
-    public FilteredQueryProvider(QueryRouter queryRouter, QueryFilter queryFilter) {
+    public FilteredQueryProvider(QueryRouter queryRouter, LensListTransformer queryFilter) {
         this.delegate = queryRouter;
         this.filter = queryFilter;
     }
 
     @Override
-    public final d62 query(QueryCriteria queryCriteria) {
+    public final Flowable query(QueryCriteria queryCriteria) {
         Intrinsics.checkNotNullParameter(queryCriteria, "queryCriteria");
-        d62 results = this.delegate.query(queryCriteria);
-        QueryFilter filter = this.filter;
+        Flowable results = this.delegate.query(queryCriteria);
+        LensListTransformer filter = this.filter;
         // The filter is copied to a local first, so the lambda holds that filter rather than this
         // object.
-        return results.b(item -> filter.matches(item));
+        return results.map(item -> filter.transform((List) item));
     }
 }

@@ -21,7 +21,7 @@ import io.reactivex.rxjava3.disposables.SerialDisposable;
 
 public final class LegalResultHandler implements LegalProcessor, ObservableSource, Disposable {
     public final Source source;
-    public final LensesStateStore lensesRepository;
+    public final ConfigurationMapProvider lensesRepository;
     public final Single lensesCache;
     public final Resources resources;
     public final LazyComponents eventSink;
@@ -29,7 +29,7 @@ public final class LegalResultHandler implements LegalProcessor, ObservableSourc
     public final CompositeDisposable disposables;
     public final Observable sourceCombiner;
 
-    public LegalResultHandler(Source source, LensesStateStore lensesStateStore, Single lensesCache, Resources resources, LazyComponents lazyComponents) {
+    public LegalResultHandler(Source source, ConfigurationMapProvider lensesStateStore, Single lensesCache, Resources resources, LazyComponents lazyComponents) {
         this.source = source;
         this.lensesRepository = lensesStateStore;
         this.lensesCache = lensesCache;

@@ -12,9 +12,9 @@ import java.util.List;
  * Keeps the lenses whose id equals the criteria id.
  */
 public final class LensByIdFilter implements Function {
-    public final LensCriteria criteria;
+    public final QueryCriteria criteria;
 
-    public LensByIdFilter(LensCriteria criteria) {
+    public LensByIdFilter(QueryCriteria criteria) {
         this.criteria = criteria;
     }
 
@@ -26,13 +26,13 @@ public final class LensByIdFilter implements Function {
             // An empty input returns the shared empty list without reading the criteria.
             return CollectionsKt.emptyList();
         }
-        LensCriteria criteria = this.criteria;
+        QueryCriteria criteria = this.criteria;
         ArrayList matches = new ArrayList<>();
         Iterator iterator = lenses.iterator();
         while (iterator.hasNext()) {
             Object lens = iterator.next();
             // Assumes the criteria is an id criteria; any other kind fails the cast.
-            if (Intrinsics.areEqual(((LensInfo) lens).id, ((LensIdCriteria) criteria).id)) {
+            if (Intrinsics.areEqual(((LensInfo) lens).id, ((QueryCriteriaById) criteria).lensId)) {
                 matches.add(lens);
             }
         }

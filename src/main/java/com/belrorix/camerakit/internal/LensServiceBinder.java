@@ -36,10 +36,10 @@ public final class LensServiceBinder implements Function {
     public Observable handleRequest(Exchange input) {
         Intrinsics.checkNotNullParameter(input, "request");
 
-        // Only a ShowInterfaceState carrying an AttachControl attaches. Every other request gets
+        // Only a ShowInterfaceState carrying an AttachmentButton attaches. Every other request gets
         // p34.a.
         if (input instanceof ShowInterfaceState &&
-                ((ShowInterfaceState) input).interfaceControl instanceof AttachControl
+                ((ShowInterfaceState) input).interfaceControl instanceof AttachmentButton
         ) {
             return Observable.create(emitter -> attachEmitter(service, emitter));
         }

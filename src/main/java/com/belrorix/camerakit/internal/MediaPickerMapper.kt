@@ -1,11 +1,11 @@
 package com.belrorix.camerakit.internal
 
-import com.belrorix.camerakit.internal.MediaKind.ALL_MEDIAS
-import com.belrorix.camerakit.internal.MediaKind.IMAGES
-import com.belrorix.camerakit.internal.MediaKind.IMAGES_WITH_FACES
-import com.belrorix.camerakit.internal.MediaKind.IMAGES_WITH_FACES_AND_VIDEOS
-import com.belrorix.camerakit.internal.MediaKind.IMAGES_WITH_MULTIPLE_FACES
-import com.belrorix.camerakit.internal.MediaKind.VIDEOS
+import com.belrorix.camerakit.internal.MediaPickerFilter.ALL_MEDIAS
+import com.belrorix.camerakit.internal.MediaPickerFilter.IMAGES
+import com.belrorix.camerakit.internal.MediaPickerFilter.IMAGES_WITH_FACES
+import com.belrorix.camerakit.internal.MediaPickerFilter.IMAGES_WITH_FACES_AND_VIDEOS
+import com.belrorix.camerakit.internal.MediaPickerFilter.IMAGES_WITH_MULTIPLE_FACES
+import com.belrorix.camerakit.internal.MediaPickerFilter.VIDEOS
 
 internal class MediaPickerMapper(
     val interfaceControl: ClientInterfaceProcessor,

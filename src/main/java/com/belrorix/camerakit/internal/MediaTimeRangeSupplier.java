@@ -9,9 +9,9 @@ import android.database.Cursor;
  * Reads the two timestamp columns for a media item, or returns the empty timestamps.
  */
 public final class MediaTimeRangeSupplier extends Lambda implements Function0 {
-    public final MediaItemRef item;
+    public final ContentUriDataSource item;
 
-    public MediaTimeRangeSupplier(MediaItemRef item) {
+    public MediaTimeRangeSupplier(ContentUriDataSource item) {
         super(0);
         this.item = item;
     }
@@ -19,12 +19,12 @@ public final class MediaTimeRangeSupplier extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         try {
-            String authority = this.item.uri.getAuthority();
+            String authority = this.item.contentUri.getAuthority();
             // Only URIs with the "media" authority are queried; others get the empty timestamps
             // without a query.
             if ("media".equals(authority)) {
-                MediaItemRef item = this.item;
-                Cursor cursor = item.resolver.query(item.uri, MediaTimestamps.PROJECTION, null, null, null);
+                ContentUriDataSource item = this.item;
+                Cursor cursor = item.contentResolver.query(item.contentUri, MediaTimestamps.PROJECTION, null, null, null);
                 AssetTimestamps timestamps;
                 try {
                     if (cursor != null) {

@@ -5,23 +5,23 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Control event pairing a lens id with an interface control.
  */
-public final class TriggerState extends LensControlEvent {
+public final class TriggerState extends Exchange {
 
     public final NonBlankString lensId;
-    public final InterfaceControl interfaceControl;
+    public final AbstractMessage3 interfaceControl;
 
-    public TriggerState(NonBlankString lensId, InterfaceControl interfaceControl) {
+    public TriggerState(NonBlankString lensId, AbstractMessage3 interfaceControl) {
         this.lensId = lensId;
         this.interfaceControl = interfaceControl;
     }
 
     @Override
-    public final InterfaceControl getInterfaceControl() {
+    public final AbstractMessage3 getSource() {
         return this.interfaceControl;
     }
 
     @Override
-    public final NonBlankString getLensId() {
+    public final NonBlankString getSink() {
         return this.lensId;
     }
 

@@ -1,0 +1,7 @@
+package com.belrorix.camerakit.internal;
+
+/**
+ * An item of the carousel's lens list: a LoadingItem, a KeyedItem or an EndItem.
+ */
+public abstract class ListItem {
+}

@@ -1,0 +1,25 @@
+package com.belrorix.camerakit.internal;
+
+/**
+ * The lens core's request to show an interface control (AttachmentButton, Screen, ModalDialogInfo,
+ * LinkBitmojiAction) for a lens; TriggerState is the trigger case.
+ */
+public final class ShowInterfaceState extends Exchange {
+    public final NonBlankString lensId;
+    public final AbstractMessage3 interfaceControl;
+
+    public ShowInterfaceState(NonBlankString lensId, AbstractMessage3 interfaceControl) {
+        this.lensId = lensId;
+        this.interfaceControl = interfaceControl;
+    }
+
+    @Override
+    public final AbstractMessage3 getSource() {
+        return this.interfaceControl;
+    }
+
+    @Override
+    public final NonBlankString getSink() {
+        return this.lensId;
+    }
+}

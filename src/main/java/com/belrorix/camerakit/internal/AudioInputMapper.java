@@ -2,6 +2,8 @@ package com.belrorix.camerakit.internal;
 
 import com.google.common.base.Optional;
 
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.CompletableSource;
 import io.reactivex.rxjava3.functions.Function;
 
 import kotlin.jvm.functions.Function1;
@@ -10,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import com.belrorix.camerakit.AudioProcessor;
 
 /**
- * Maps an optional processor to a Completion that connects this audio input.
+ * Maps an optional processor to a Completable that connects this audio input.
  */
 public final class AudioInputMapper implements Function {
     public final AudioProcessor.Input input;
@@ -24,18 +26,18 @@ public final class AudioInputMapper implements Function {
         return processOptional((Optional) obj);
     }
 
-    public final Completion processOptional(Optional optionalProcessor) {
+    public final Completable processOptional(Optional optionalProcessor) {
         Intrinsics.checkNotNullParameter(optionalProcessor, "optionalProcessor");
         AudioInputConnector connector = new AudioInputConnector(this.input);
-        // With no processor present, this completes at once with COMPLETE.
-        return (Completion) optionalProcessor.transform(obj -> invokeMapper(connector, obj)).or(Completions.COMPLETE);
+        // With no processor present, this completes at once.
+        return (Completable) optionalProcessor.transform(obj -> invokeMapper(connector, obj)).or(Completable.complete());
     }
 
     /**
-     * Applies the given function and casts its result to CompletionSource.
+     * Applies the given function and casts its result to CompletableSource.
      */
-    public static final CompletionSource invokeMapper(Function1 $tmp0, Object obj) {
+    public static final CompletableSource invokeMapper(Function1 $tmp0, Object obj) {
         Intrinsics.checkNotNullParameter($tmp0, "$tmp0");
-        return (CompletionSource) $tmp0.invoke(obj);
+        return (CompletableSource) $tmp0.invoke(obj);
     }
 }

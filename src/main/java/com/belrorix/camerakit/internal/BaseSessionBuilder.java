@@ -1,5 +1,6 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.functions.Action;
 import io.reactivex.rxjava3.internal.functions.Functions;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
@@ -202,7 +203,7 @@ public abstract class BaseSessionBuilder implements Session.Builder {
         disposables.add(mergedStreams.subscribe(onNext, onError, onComplete));
 
         CompositeDisposable initializationDisposables = (CompositeDisposable) sessionComponent.disposablesProvider.get();
-        Completion initialization =
+        Completable initialization =
                 ((DefaultInitializer) (Initializer) sessionComponent.initializerProvider.get()).initialize();
         EmptyObserver initializationObserver = new EmptyObserver();
         // Initialization starts on subscription. The observer is kept in the disposables so it is

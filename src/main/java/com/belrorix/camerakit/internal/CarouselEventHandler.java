@@ -1,6 +1,7 @@
 package com.belrorix.camerakit.internal;
 
 import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.ObservableTransformer;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.disposables.Disposable;
 import com.belrorix.camerakit.lenses.LensesComponent;
@@ -16,14 +17,14 @@ public final class CarouselEventHandler implements ComponentBuilder2 {
     public final Lazy2 lensComponent;
     public final ActionsProvider actionsProvider;
     public final boolean thirdFlag;
-    public final ItemSource itemSource;
+    public final ObservableTransformer itemSource;
     public final LensesCarouselEventForwarder onSelect;
     public final Observable source;
     public final boolean secondFlag;
     public final boolean firstFlag;
 
     public CarouselEventHandler(Observable source, Lazy2 lensComponent, LazyComponents config,
-                                ActionsProvider actionsProvider, CarouselState carouselState, ItemSource itemSource,
+                                ActionsProvider actionsProvider, CarouselState carouselState, ObservableTransformer itemSource,
                                 LensesCarouselEventForwarder onSelect, boolean firstFlag,
                                 boolean secondFlag, boolean thirdFlag) {
         this.source = source;

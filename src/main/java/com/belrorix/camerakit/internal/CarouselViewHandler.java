@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.functions.Function;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import io.reactivex.rxjava3.core.Observable;
@@ -12,7 +14,7 @@ import io.reactivex.rxjava3.subjects.Subject;
  * Turns a carousel view into a stream of that view, followed by layout and attach changes while
  * the camera lifecycle stays active.
  */
-public final class CarouselViewHandler implements ItemFunction {
+public final class CarouselViewHandler implements Function {
 
     public final Subject cameraLifecycle;
 

@@ -27,7 +27,7 @@ public final class ConnectivityObservable implements NetworkStateSource {
         ReceiverRegistrar.registerReceiver(this.context, receiver, new IntentFilter("android.net.conn.CONNECTIVITY_CHANGE"), 4);
         // Disposing the subscription unregisters the receiver, so each subscribe call must be
         // paired with a dispose.
-        observer.setDisposable(Disposable.fromAction(new IndexedAction(3, this, receiver)));
+        observer.setDisposable(Disposable.fromAction(() -> unregister(this, receiver)));
     }
 
     public static final void unregister(ConnectivityObservable connectivityObservable, ConnectivityReceiver receiver) {

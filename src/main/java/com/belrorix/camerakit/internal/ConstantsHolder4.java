@@ -1,11 +1,13 @@
 package com.belrorix.camerakit.internal;
 
+import okio.ByteString;
+
 public abstract class ConstantsHolder4 {
-    public static final ByteSequence defaultValue;
+    public static final ByteString defaultValue;
 
     static {
         // Byte sequence used as the default value.
-        ByteSequence empty = ByteSequence.EMPTY;
-        defaultValue = ByteSequences.decodeHex("000000ffff");
+        ByteString empty = ByteString.EMPTY;
+        defaultValue = ByteString.decodeHex("000000ffff");
     }
 }

@@ -5,30 +5,31 @@ import kotlin.jvm.internal.Intrinsics;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.util.concurrent.atomic.AtomicLong;
+import com.squareup.tape2.ObjectQueue;
 
 /**
  * Wraps a converter and adds the byte length of every buffer it reads to a shared counter.
  */
-public final class CountingConverter implements ByteConverter {
+public final class CountingConverter implements ObjectQueue.Converter {
     public final AtomicLong byteCounter;
-    public final ByteConverter converter;
+    public final ObjectQueue.Converter converter;
 
-    public CountingConverter(ByteConverter byteConverter, AtomicLong atomicLong) {
+    public CountingConverter(ObjectQueue.Converter byteConverter, AtomicLong atomicLong) {
         Intrinsics.checkNotNullParameter(byteConverter, "converter");
         this.converter = byteConverter;
         this.byteCounter = atomicLong;
     }
 
     @Override
-    public final void write(Object obj, OutputStream outputStream) throws IOException {
+    public final void toStream(Object obj, OutputStream outputStream) throws IOException {
         // Writes are passed through and left out of the count.
-        this.converter.write(obj, outputStream);
+        this.converter.toStream(obj, outputStream);
     }
 
     @Override
-    public final Object read(byte[] bArr) {
+    public final Object from(byte[] bArr) throws IOException {
         Intrinsics.checkNotNullParameter(bArr, "source");
-        Object result = this.converter.read(bArr);
+        Object result = this.converter.from(bArr);
         // The length is added only after read returns, so a buffer whose read throws is not
         // counted.
         this.byteCounter.addAndGet((long) bArr.length);

@@ -1,14 +1,17 @@
 package com.belrorix.camerakit.internal;
 
+import com.google.protobuf.MapEntryLite;
+import com.google.protobuf.WireFormat;
+
 /**
  * Holds one shared pair of string-typed empty values.
  */
 public abstract class EmptyStringValues {
 
-    public static final TypedValuePair EMPTY = new TypedValuePair(
-            ValueType.STRING,
+    public static final MapEntryLite EMPTY = MapEntryLite.newDefaultInstance(
+            WireFormat.FieldType.STRING,
             "",
-            ValueType.STRING,
+            WireFormat.FieldType.STRING,
             ""
     );
 

@@ -23,6 +23,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
+import io.reactivex.rxjava3.functions.Action;
+import io.reactivex.rxjava3.functions.Consumer;
 import io.reactivex.rxjava3.internal.functions.Functions;
 import io.reactivex.rxjava3.subjects.Subject;
 
@@ -41,7 +43,7 @@ public abstract class EventAggregatorModule {
             final MainLensRepositoryKey callsite,
             final EventHandler handler,
             final SchedulerProvider qualifiedSchedulers,
-            final ObservableSource emitter) throws IOException {
+            final ObservableEmitter emitter) throws IOException {
 
         Intrinsics.checkNotNullParameter(objectQueueLeasers, 
                 "$objectQueueLeasers");
@@ -230,8 +232,7 @@ public abstract class EventAggregatorModule {
             final Map leasers = objectQueueLeasers;
 
             Observable observable = Observable.create(
-                    new com.google.firebase.remoteconfig.internal.c(
-                            leasers, clazz, callsite, handler, qualifiedSchedulers));
+                    emitter -> publishEvents(leasers, clazz, callsite, handler, qualifiedSchedulers, emitter));
             // Subscription to the per-type source happens on fourthStore.
             Observable rxObservable = observable.subscribeOn(
                     qualifiedSchedulers.fourthStore);
@@ -319,24 +320,9 @@ public abstract class EventAggregatorModule {
             Consumer emptyConsumer = Functions.emptyConsumer();
             Action emptyAction = Functions.EMPTY_ACTION;
 
-            MergedCompletable consumedCompletable = timedCompletable.subscribeWith(
-                    mergedPublishLogger,
-                    emptyConsumer,
-                    emptyAction,
-                    emptyAction
-            );
-            MergedCompletable errorCompletable = consumedCompletable.subscribeWith(
-                    emptyConsumer,
-                    emptyConsumer,
-                    emptyAction,
-                    new DispatchRunnable5(0)
-            );
-            MergedCompletable disposedCompletable = errorCompletable.subscribeWith(
-                    emptyConsumer,
-                    emptyConsumer,
-                    new DispatchRunnable5(1),
-                    emptyAction
-            );
+            Completable consumedCompletable = timedCompletable.doOnSubscribe(mergedPublishLogger);
+            Completable errorCompletable = consumedCompletable.doOnDispose(new DispatchRunnable5(0));
+            Completable disposedCompletable = errorCompletable.doOnComplete(new DispatchRunnable5(1));
 
             TimeoutErrorFilter timeoutErrorFilter = TimeoutErrorFilter.INSTANCE;
             // The merged, logged action is wrapped with TimeoutErrorFilter before being returned.
@@ -438,20 +424,10 @@ public abstract class EventAggregatorModule {
         Consumer emptyConsumer = Functions.emptyConsumer();
         Action emptyAction = Functions.EMPTY_ACTION;
 
-        Completable consumedCompletable = mergedCompletable.subscribeWith(
-                subscribeLogger,
-                emptyConsumer,
-                emptyAction,
-                emptyAction
-        );
+        Completable consumedCompletable = mergedCompletable.doOnSubscribe(subscribeLogger);
 
         DispatchRunnable5 runnable5 = new DispatchRunnable5(2);
-        MergedCompletable loggedCompletable = consumedCompletable.subscribeWith(
-                emptyConsumer,
-                emptyConsumer,
-                emptyAction,
-                runnable5
-        );
+        Completable loggedCompletable = consumedCompletable.doOnDispose(runnable5);
 
         AtomicDisposable atomicDisposable = AtomicDisposables.wrap(loggedCompletable);
         // Disposing the emitter disposes the merged trigger streams.

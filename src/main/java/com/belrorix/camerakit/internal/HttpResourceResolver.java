@@ -38,7 +38,7 @@ public final class HttpResourceResolver implements Function {
                 final FileResourceOpener opener = new FileResourceOpener(entry.file, httpResource.getUri());
                 // If the consumer never marks the response consumed, the opener is closed when the
                 // delayed disposable fires after disposeDelay.
-                Disposable disposable = Disposables2.create(() -> disposeUnused(consumed, opener));
+                Disposable disposable = Disposable.fromAction(() -> disposeUnused(consumed, opener));
                 long j = this$0.disposeDelay;
                 TimeUnit unit = this$0.disposeDelayUnit;
                 Scheduler scheduler = this$0.schedulers.secondStore;

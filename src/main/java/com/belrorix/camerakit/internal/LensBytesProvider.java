@@ -51,7 +51,7 @@ public final class LensBytesProvider implements Function1, LaunchDataProvider {
                     bytes = json.getBytes(Charsets.UTF_8);
                     Intrinsics.checkNotNullExpressionValue(bytes, "this as java.lang.String).getBytes(charset)");
                 } else {
-                    bytes = Bytes.EMPTY;
+                    bytes = Bytes.EMPTY_BYTES;
                 }
             } else {
                 // Any launch data type other than an object or Empty is rejected.
@@ -64,6 +64,6 @@ public final class LensBytesProvider implements Function1, LaunchDataProvider {
                 return bytes;
             }
         }
-        return Bytes.EMPTY;
+        return Bytes.EMPTY_BYTES;
     }
 }

@@ -44,7 +44,7 @@ public final class LensContentCacheProvider implements Provider {
             setA = setSingleton;
         }
         LensesContentComponent lensesContentComponent = new LensesContentComponent(lensesContext, lensContentMaxSize, setA);
-        compositeSubscription.add(Disposables.toDisposable(lensesContentComponent));
+        compositeSubscription.add(CloseableConversions.toCompletable(lensesContentComponent));
         return lensesContentComponent;
     }
 }

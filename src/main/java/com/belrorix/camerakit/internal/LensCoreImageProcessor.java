@@ -198,7 +198,7 @@ public final class LensCoreImageProcessor implements ImageProcessor, Closeable {
                 .map(TrackingCapabilityMapper.INSTANCE);
         // Emits an empty capability set first, so a subscriber always gets a value before the lens
         // state reports one; terminal lens events are filtered out.
-        return DisposableCloseables.toCloseable(
+        return CloseableConversions.toCloseable(
                 Observable.concat(new StreamSource[]{Observable.just(SetsKt.emptySet()), requiredCapabilities})
                         .subscribe(capabilities -> onCapabilitiesRequested.accept(capabilities),
                                 Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION));

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.functions.Function;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import io.reactivex.rxjava3.core.Observable;
@@ -8,7 +10,7 @@ import io.reactivex.rxjava3.core.Observable;
  * Maps a lens reference to its loaded state, merged with the shared lens events and collected into
  * a list.
  */
-public final class LensItemMapper implements ItemFunction {
+public final class LensItemMapper implements Function {
 
     public final LensService lensService;
 

@@ -206,7 +206,7 @@ public abstract class LensesModule {
         Intrinsics.checkNotNullParameter(compositeSubscription, "disposeOnClose");
         InternalCarouselConfigurationProperties carouselConfigurationProperties = new InternalCarouselConfigurationProperties();
         // Clears the holder when disposeOnClose is disposed.
-        compositeSubscription.add(SubscriptionNotification2.fromAction(new IndexedAction(carouselConfigurationProperties, 12)));
+        compositeSubscription.add(Disposable.fromAction(() -> clearDisposableHolder(carouselConfigurationProperties)));
         return carouselConfigurationProperties;
     }
 
@@ -314,7 +314,7 @@ public abstract class LensesModule {
             MetricsReporter metricsReporter = new MetricsReporter(TimeUnit.SECONDS, schedulers, new OperationMetricsCallback(lensSettings));
             // Metrics reporter lives until disposeOnClose is disposed.
             compositeSubscription.add(CloseableConversions.toCompletable(metricsReporter));
-            ObservableCreate remoteApiConfig = Observable.create(new ExternalOptionsSource(atomicReference, 0));
+            Observable remoteApiConfig = Observable.create(new ExternalOptionsSource(atomicReference, 0));
             LensUriSource lensUriSource = null;
             Closeable extend;
             if (registry != null) {

@@ -8,6 +8,7 @@ import com.google.common.collect.ImmutableSet;
 
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.functions.Functions;
 import com.belrorix.camerakit.lenses.LensesComponent;
 
 public final class MediaPickerComponent implements ComponentBuilder2 {
@@ -56,6 +57,6 @@ public final class MediaPickerComponent implements ComponentBuilder2 {
     public final Disposable getDisposable() {
         // Calls getEvents again, so each call builds and subscribes a new combination. The
         // returned disposable is the only handle to that subscription.
-        return this.getEvents().subscribe(DefaultCallbacks.emptyConsumer, DefaultCallbacks.errorConsumer, DefaultCallbacks.emptyAction);
+        return this.getEvents().subscribe(Functions.emptyConsumer(), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION);
     }
 }

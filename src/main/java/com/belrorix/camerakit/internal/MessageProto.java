@@ -7,6 +7,7 @@ import com.google.protobuf.nano.CodedOutputByteBufferNano;
 import com.google.protobuf.nano.ExtendableMessageNano;
 import com.google.protobuf.nano.MessageNano;
 import java.nio.charset.Charset;
+import kotlin.text.Charsets;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
@@ -143,7 +144,7 @@ public final class MessageProto extends ExtendableMessageNano {
         // value field 2 (message). The length prefix is the sum of both field sizes. For example,
         // key 7 takes 2 bytes (1 tag, 1 varint) plus the value's field size.
         if (this.entries != null) {
-            Charset charset = ProtoCharsets.DEFAULT;
+            Charset charset = Charsets.UTF_8;
             for (Map.Entry entry : (Set<Map.Entry>) this.entries.entrySet()) {
                 Object key = entry.getKey();
                 Object value = entry.getValue();
@@ -265,7 +266,7 @@ public final class MessageProto extends ExtendableMessageNano {
             serializedSize += CodedOutputByteBufferNano.computeMessageSize(20, sectionN);
         }
         if (this.entries != null) {
-            Charset charset = ProtoCharsets.DEFAULT;
+            Charset charset = Charsets.UTF_8;
             // Every entry repeats the field-21 tag, so the tag size is added once per entry.
             int tagSize = CodedOutputByteBufferNano.computeTagSize(21);
             for (Map.Entry entry : (Set<Map.Entry>) this.entries.entrySet()) {
@@ -453,7 +454,7 @@ public final class MessageProto extends ExtendableMessageNano {
                 case 170: {
                     Map map = this.entries;
                     EntryValueMessage entryValue = new EntryValueMessage();
-                    Charset charset = ProtoCharsets.DEFAULT;
+                    Charset charset = Charsets.UTF_8;
                     // The map is created only when the first entry arrives; entries stays null
                     // otherwise.
                     if (map == null) {
@@ -492,7 +493,7 @@ public final class MessageProto extends ExtendableMessageNano {
                     // A missing key defaults to 0. A missing value stays an empty
                     // EntryValueMessage.
                     if (key == null) {
-                        Charset defaultCharset = ProtoCharsets.DEFAULT;
+                        Charset defaultCharset = Charsets.UTF_8;
                         key = 0;
                     }
                     // A duplicate key replaces the earlier entry.

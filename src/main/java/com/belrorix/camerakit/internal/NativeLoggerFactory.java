@@ -15,7 +15,7 @@ public final class NativeLoggerFactory implements InstrumentationDelegatesFactor
 
     public static final NativeLoggerFactory INSTANCE = new NativeLoggerFactory();
     public static final PublishRelay logSink = PublishRelay.create();
-    public static final Observable logScope = new Observable(logSink);
+    public static final Observable logScope = logSink.hide();
     /**
      * Volatile so a toggle from any thread is seen by the next log call without locking.
      */
@@ -23,7 +23,7 @@ public final class NativeLoggerFactory implements InstrumentationDelegatesFactor
 
     @Override
     public final Logger newLogger() {
-        return new MultiDispatcher(12);
+        return NativeLoggerFactory::log;
     }
 
     public static final void log(Logger.LogLevel logLevel, String str) {

@@ -6,14 +6,13 @@ import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
-import app.presentation.fragments.combine.DispatchRunnable;
 import io.reactivex.rxjava3.internal.functions.Functions;
 import io.reactivex.rxjava3.disposables.SerialDisposable;
 import io.reactivex.rxjava3.disposables.DisposableContainer;
 
 public abstract class Observables {
     public static final Disposable toDisposable(DisposableContainer disposable4, SerialDisposable disposableList) {
-        return Disposable.fromAction(new com.google.firebase.remoteconfig.f(13, disposable4, disposableList));
+        return Disposable.fromAction(() -> disposeSafely(disposable4, disposableList));
     }
 
     /**
@@ -68,6 +67,6 @@ public abstract class Observables {
     }
 
     public static final Runnable wrapWithDisposable(Runnable runnable, DisposableContainer disposable4, SerialDisposable disposableList) {
-        return new DispatchRunnable(runnable, disposable4, 18, disposableList);
+        return () -> runAndDispose(runnable, disposable4, disposableList);
     }
 }

@@ -9,7 +9,7 @@ import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.ObservableSource;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
-import app.presentation.fragments.others.store.storemap.StoreMapCallbackAdapter;
+import io.reactivex.rxjava3.core.ObservableEmitter;
 
 import java.util.Iterator;
 import java.util.List;
@@ -36,26 +36,25 @@ public abstract class ReactiveExtensions {
      * reverse of this method's parameter order.
      */
     public static final Observable combineLatest(Observable first, Observable second) {
-        return Observable.combineLatest(new MultiDispatcher(5), second, first);
+        return Observable.combineLatest(second, first, ReactiveExtensions::to);
     }
 
-    public static final TimedSubscribe zip(Observable first, Observable second) {
-        return first.zipWith(second, new MultiDispatcher(6));
+    public static final Observable zip(Observable first, Observable second) {
+        return first.zipWith(second, ReactiveExtensions::pairOf);
     }
 
-    public static final ProcessorFactory2 observeWithDisposable(Function0 disposableProvider, Object initialValue) {
-        return Observable.create(new StoreMapCallbackAdapter(26, disposableProvider, initialValue));
+    public static final Observable observeWithDisposable(Function0 disposableProvider, Object initialValue) {
+        return Observable.create(emitter -> emitWithDisposable(disposableProvider, initialValue, emitter));
     }
 
     // Unless the emitter is already disposed, attaches the provided disposable and emits the value if present.
-    public static final void emitWithDisposable(Function0 $disposableProvider, Object initialValue, ValueEmitter emitter) {
+    public static final void emitWithDisposable(Function0 $disposableProvider, Object initialValue, ObservableEmitter emitter) {
         Intrinsics.checkNotNullParameter($disposableProvider, "$disposableProvider");
         Intrinsics.checkNotNullParameter(emitter, "emitter");
-        AtomicValueEmitter atomicEmitter = (AtomicValueEmitter) emitter;
-        if (!DisposableHelper.isDisposed((Disposable) atomicEmitter.get())) {
-            DisposableHelper.set(atomicEmitter, (Disposable) $disposableProvider.invoke());
+        if (!emitter.isDisposed()) {
+            emitter.setDisposable((Disposable) $disposableProvider.invoke());
             if (initialValue != null) {
-                atomicEmitter.onNext(initialValue);
+                emitter.onNext(initialValue);
             }
         }
     }

@@ -10,6 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.rxjava3.functions.Function;
 import org.reactivestreams.Publisher;
 import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.core.FlowableEmitter;
 import com.belrorix.camerakit.lenses.LensesComponent;
 
 import java.util.ArrayList;
@@ -127,7 +128,7 @@ public final class RemoteApiFetcher implements Function {
         } else {
             int count = Flowable.bufferSize();
             // With no matching service the result is an empty flow.
-            return EmptyFlow.INSTANCE;
+            return Flowable.empty();
         }
     }
 

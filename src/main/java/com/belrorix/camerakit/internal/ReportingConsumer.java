@@ -16,7 +16,7 @@ public final class ReportingConsumer implements ValueConsumer {
 
     @Override
     public final void accept(Object it) {
-        com.belrorix.camerakit.internal.Disposable3 disposable = (com.belrorix.camerakit.internal.Disposable3) it;
+        io.reactivex.rxjava3.disposables.Disposable disposable = (io.reactivex.rxjava3.disposables.Disposable) it;
         // A null item fails here, before it can reach the owner's list.
         Intrinsics.checkNotNull(disposable, "it");
         DisposableUtils.add(this.owner.disposables, disposable);

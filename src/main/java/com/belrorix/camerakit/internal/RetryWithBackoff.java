@@ -29,7 +29,7 @@ public final class RetryWithBackoff implements Function {
             // After cancellation the stream ends empty instead of failing.
             if (this.cancelled.get()) {
                 int flag = Flowable.bufferSize();
-                return EmptyCompletable3.INSTANCE;
+                return Flowable.empty();
             } else {
                 return Flowable.error(throwable);
             }
@@ -48,7 +48,7 @@ public final class RetryWithBackoff implements Function {
 
             if (this.cancelled.get()) {
                 int flag = Flowable.bufferSize();
-                return EmptyCompletable3.INSTANCE;
+                return Flowable.empty();
             } else {
                 return Flowable.error(throwable);
             }

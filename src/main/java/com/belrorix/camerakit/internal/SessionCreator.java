@@ -1,10 +1,11 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.processors.MulticastProcessor;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Each call creates and prepares a new ReactiveQueue.
+ * Each call creates and starts a new MulticastProcessor.
  */
 public final class SessionCreator extends Lambda implements Function0 {
     public static final SessionCreator INSTANCE = new SessionCreator();
@@ -15,8 +16,8 @@ public final class SessionCreator extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        ReactiveQueue reactiveQueue = ReactiveQueue.create();
-        reactiveQueue.prepare();
+        MulticastProcessor reactiveQueue = MulticastProcessor.create();
+        reactiveQueue.start();
         return reactiveQueue;
     }
 }

@@ -42,7 +42,7 @@ public final class SessionStarter implements Function {
         // A released engine gets an immediate NoneValue and a release report. SessionSubscriber is
         // never created, so neither callback is handed on.
         if (session.engine.released) {
-            SingleJust result = Single.just(NoneValue.INSTANCE);
+            Single result = Single.just(NoneValue.INSTANCE);
             LensContext.reportReleased(session.engine, timeoutMs);
             return result;
         }

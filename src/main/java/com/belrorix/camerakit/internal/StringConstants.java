@@ -1,8 +1,11 @@
 package com.belrorix.camerakit.internal;
 
+import com.google.protobuf.MapEntryLite;
+import com.google.protobuf.WireFormat;
+
 public abstract class StringConstants {
     /**
      * Shared pair of two STRING-typed entries, both empty.
      */
-    public static final StringPair EMPTY_STRING_PAIR = new StringPair(ValueType.STRING, "", ValueType.STRING, "");
+    public static final MapEntryLite EMPTY_STRING_PAIR = MapEntryLite.newDefaultInstance(WireFormat.FieldType.STRING, "", WireFormat.FieldType.STRING, "");
 }

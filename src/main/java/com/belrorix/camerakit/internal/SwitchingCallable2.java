@@ -4,9 +4,9 @@ import java.util.concurrent.Callable;
 
 public final class SwitchingCallable2 implements Callable<Object> {
   public final int mode;
-  public final TaskSource source;
+  public final GrpcLensDataHandler source;
 
-  public SwitchingCallable2(TaskSource source, int mode) {
+  public SwitchingCallable2(GrpcLensDataHandler source, int mode) {
     this.mode = mode;
     this.source = source;
   }
@@ -15,9 +15,9 @@ public final class SwitchingCallable2 implements Callable<Object> {
   public final Object call() {
     switch (this.mode) {
       case 0:
-        return TaskSource.computeDefault(this.source);
+        return GrpcLensDataHandler.createMetadataBlockingStub(this.source);
       default:
-        return TaskSource.computeAlternate(this.source);
+        return GrpcLensDataHandler.createMetadataServiceStub(this.source);
     }
   }
 }

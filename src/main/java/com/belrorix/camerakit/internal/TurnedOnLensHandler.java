@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.functions.Function;
+
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -11,7 +13,7 @@ import java.util.concurrent.TimeUnit;
  * Builds the stream of install state for a lens that has just been turned on, zipping five sources
  * into one.
  */
-public final class TurnedOnLensHandler implements ItemFunction {
+public final class TurnedOnLensHandler implements Function {
 
     public final LensComponentContext context;
 

@@ -14,7 +14,7 @@ import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.ObservableEmitter;
 import io.reactivex.rxjava3.core.ObservableSource;
 import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
-import app.presentation.fragments.others.store.storemap.StoreMapCallbackAdapter;
+import io.reactivex.rxjava3.core.ObservableOnSubscribe;
 
 import java.util.Map;
 import io.reactivex.rxjava3.internal.functions.Functions;
@@ -87,12 +87,12 @@ public final class WebSocketRequestHandler implements HttpRequestHandler {
 
     public final Observable observeRequest(HttpRequest httpRequest) {
         Intrinsics.checkNotNullParameter(httpRequest, "request");
-        StoreMapCallbackAdapter observable = new StoreMapCallbackAdapter(24, httpRequest, this);
+        ObservableOnSubscribe observable = emitter -> handleRequest$lambda$0(httpRequest, this, emitter);
         return Observable.create(observable)
             .subscribeOn(this.dataSource.backgroundScheduler);
     }
 
-    public static final void handleRequest$lambda$0(HttpRequest request, WebSocketRequestHandler webSocketRequestHandler, ObservableSource observableEmitter) {
+    public static final void handleRequest$lambda$0(HttpRequest request, WebSocketRequestHandler webSocketRequestHandler, ObservableEmitter observableEmitter) {
         Intrinsics.checkNotNullParameter(request, "$request");
         Intrinsics.checkNotNullParameter(webSocketRequestHandler, "");
         Intrinsics.checkNotNullParameter(observableEmitter, "emitter");
@@ -126,7 +126,7 @@ public final class WebSocketRequestHandler implements HttpRequestHandler {
                 body = message.getBytes(Charsets.UTF_8);
                 Intrinsics.checkNotNullExpressionValue(body, "this as java.lang.String).getBytes(charset)");
             } else {
-                body = Bytes.EMPTY;
+                body = Bytes.EMPTY_BYTES;
             }
             Map headers = MapsKt.mapOf(new Pair("x-camera-kit-error-type", "WebSocketHandlerError"));
             HttpResponseData errorData = new HttpResponseData(request, "", body, headers, "text/plain");
@@ -144,7 +144,7 @@ public final class WebSocketRequestHandler implements HttpRequestHandler {
 
         String uri = request.uri;
         byte[] rawBytes = webSocketResponse.body;
-        byte[] response = (rawBytes != null) ? rawBytes : Bytes.EMPTY;
+        byte[] response = (rawBytes != null) ? rawBytes : Bytes.EMPTY_BYTES;
         SuccessHttpResponse httpResponseData = new SuccessHttpResponse(request.id, uri, webSocketResponse.status, response,
             webSocketResponse.contentType, (Map) webSocketResponse.headers, webSocketResponse.code);
         ((ObservableEmitter) observableEmitter).onNext(httpResponseData);

@@ -16,13 +16,13 @@ public abstract class CacheStatsReporter {
     }
     // Divides by 1000, not 1024: 2,500,000 bytes reports 2500.
     long diskUsage_ = size_ / 1000L;
-    reporter_.report(new GaugeMetric("disk_usage_kb", currentTime_, diskUsage_).withTag("content_type", flag.toString()));
+    reporter_.report(new HistogramMetric("disk_usage_kb", currentTime_, diskUsage_).withAttribute("content_type", flag.toString()));
     long maxCacheSpace_ = cache_.maxSize() / 1000L;
-    reporter_.report(new GaugeMetric("specified_cache_size_kb", currentTime_, maxCacheSpace_).withTag("content_type", flag.toString()));
+    reporter_.report(new HistogramMetric("specified_cache_size_kb", currentTime_, maxCacheSpace_).withAttribute("content_type", flag.toString()));
     String[] fileList_ = cache_.directory.list();
     // Reported as the file count minus one, so 11 files report 10. If the directory cannot be
     // listed, 0 is reported.
     long cacheSize_ = fileList_ != null ? fileList_.length - 1L : 0L;
-    reporter_.report(new GaugeMetric("cache_entry_count", currentTime_, cacheSize_).withTag("content_type", flag.toString()));
+    reporter_.report(new HistogramMetric("cache_entry_count", currentTime_, cacheSize_).withAttribute("content_type", flag.toString()));
   }
 }

@@ -9,9 +9,9 @@ import io.grpc.ClientInterceptor;
 import io.grpc.MethodDescriptor;
 
 public final class CallStatsInterceptor implements ClientInterceptor {
-    public final MetricsReporter metrics;
+    public final LensSettings metrics;
 
-    public CallStatsInterceptor(MetricsReporter metrics) {
+    public CallStatsInterceptor(LensSettings metrics) {
         this.metrics = metrics;
     }
 

@@ -82,12 +82,12 @@ public final class ClientInfo extends GeneratedMessageLite {
 
   public static void setCameraKitFlavor(ClientInfo unused, CameraKitFlavor value) {
     unused.getClass();
-    unused.cameraKitFlavor_ = value.number();
+    unused.cameraKitFlavor_ = value.getNumber();
   }
 
   public static void setCameraKitVariant(ClientInfo unused, CameraKitVariant value) {
     unused.getClass();
-    unused.cameraKitVariant_ = value.number();
+    unused.cameraKitVariant_ = value.getNumber();
   }
 
   public static void setCameraKitVersion(ClientInfo unused) {
@@ -101,7 +101,7 @@ public final class ClientInfo extends GeneratedMessageLite {
 
   public static void setDeviceConnectivity(ClientInfo unused, ConnectivityType value) {
     unused.getClass();
-    unused.deviceConnectivity_ = value.number();
+    unused.deviceConnectivity_ = value.getNumber();
   }
 
   public static void setDeviceModel(ClientInfo unused, String value) {

@@ -12,18 +12,18 @@ public abstract class EnumOrdinalMaps {
     static {
         // Sized from values() at runtime. Any ordinal not listed below keeps 0, which matches no
         // case.
-        int[] networkTypes = new int[NetworkType.values().length];
+        int[] networkTypes = new int[ConnectivityState2.values().length];
         try {
-            networkTypes[NetworkType.WWAN.ordinal()] = 1;
+            networkTypes[ConnectivityState2.WWAN.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            networkTypes[NetworkType.WIFI.ordinal()] = 2;
+            networkTypes[ConnectivityState2.WIFI.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            networkTypes[NetworkType.UNAVAILABLE.ordinal()] = 3;
+            networkTypes[ConnectivityState2.UNAVAILABLE.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            networkTypes[NetworkType.UNRECOGNIZED.ordinal()] = 4;
+            networkTypes[ConnectivityState2.UNRECOGNIZED.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$com$snap$camerakit$internal$NetworkType = networkTypes;
         // Case numbers 1 to 12 follow the order of this list, not the ordinals. For example,

@@ -139,7 +139,7 @@ public abstract class EventAggregatorModule {
             // Start time is taken before aggregation is subscribed and passed to the consumer.
             long startTimeNanos = System.nanoTime();
             // Aggregation is both subscribed and observed on fourthStore.
-            FilteredSource singleSubscribeOn = handler.aggregator.aggregate(events).subscribeOn(
+            FilteredSource singleSubscribeOn = handler.aggregator.publish(events).subscribeOn(
                     ((LazyComponents)qualifiedSchedulers).fourthStore);
             FilteredSource singleObserveOn = singleSubscribeOn.observeOn(
                     ((LazyComponents)qualifiedSchedulers).fourthStore);

@@ -6,10 +6,10 @@ import io.reactivex.rxjava3.disposables.Disposable;
 import java.util.ArrayList;
 
 public final class EventPublishLogger implements Consumer2 {
-    public final EventSource source;
+    public final EventHandler source;
     public final ArrayList events;
 
-    public EventPublishLogger(EventSource source, ArrayList events) {
+    public EventPublishLogger(EventHandler source, ArrayList events) {
         this.source = source;
         this.events = events;
     }
@@ -18,6 +18,6 @@ public final class EventPublishLogger implements Consumer2 {
     public final void accept(Object obj) {
         Intrinsics.checkNotNull((Disposable) obj, "");
         CofLogger.logger.info("EventAggregator",
-                "Publishing [" + this.source.name + "] events: [" + this.events.size() + "]");
+                "Publishing [" + this.source.eventName + "] events: [" + this.events.size() + "]");
     }
 }

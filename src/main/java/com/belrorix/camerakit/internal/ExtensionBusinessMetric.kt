@@ -4,9 +4,11 @@ package com.belrorix.camerakit.internal
  * A timestamped metric that carries an opaque byte payload.
  */
 internal class ExtensionBusinessMetric(
-    override val timestamp: Long,
+    @JvmField val timestamp: Long,
     val data: ByteArray
 ) : TimestampedMetric {
+    override fun getTimestamp(): Long = timestamp
+
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
         if (javaClass != other?.javaClass) return false

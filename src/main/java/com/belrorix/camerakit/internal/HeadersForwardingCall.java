@@ -5,9 +5,9 @@ import io.grpc.ForwardingClientCall;
 import io.grpc.Metadata;
 
 public final class HeadersForwardingCall extends ForwardingClientCall.SimpleForwardingClientCall {
-    public final CallOptions callOptions;
+    public final LensSettings callOptions;
 
-    public HeadersForwardingCall(CallOptions callOptions, ClientCall delegate) {
+    public HeadersForwardingCall(LensSettings callOptions, ClientCall delegate) {
         super(delegate);
         this.callOptions = callOptions;
     }

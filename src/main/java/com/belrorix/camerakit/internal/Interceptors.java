@@ -166,7 +166,7 @@ public abstract class Interceptors {
      * @param sessionStore session store
      * @return an interceptor
      */
-    public static final CallStatsInterceptor createSessionInterceptor(MetricsReporter sessionStore) {
+    public static final CallStatsInterceptor createSessionInterceptor(LensSettings sessionStore) {
         return new CallStatsInterceptor(sessionStore);
     }
 

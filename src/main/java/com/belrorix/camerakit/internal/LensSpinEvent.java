@@ -53,7 +53,7 @@ public final class LensSpinEvent extends BaseSubscriptionHolder {
         // A null group id counts as 0, so it must stay consistent with the null-safe comparison in
         // equals.
         int hashCode = ((lensId.hashCode() * 31) + (lensGroupId == null ? 0 : lensGroupId.hashCode())) * 31;
-        int i = DoubleHashUtil.mix(viewTimeSeconds, hashCode, 31);
+        int i = (hashCode + Double.hashCode(viewTimeSeconds)) * 31;
         long longValue = this.timestamp;
         // Folds the 64-bit timestamp into an int, the same way Long.hashCode does.
         return ((int) (longValue ^ (longValue >>> 32))) + i;

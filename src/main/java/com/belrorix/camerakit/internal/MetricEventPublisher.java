@@ -27,10 +27,10 @@ public final class MetricEventPublisher implements Function {
         try {
             // Only RpcException is caught; other exceptions thrown here escape to the caller of
             // this method.
-            Object result = ((EventPublishCall) this$0.client).publish($events, $stub, this$0.requestOptions);
+            Object result = this$0.client.invoke($events, $stub, this$0.requestOptions);
             emitter.onSuccess(result);
         } catch (StatusRuntimeException e) {
-            Logger2.INSTANCE.log("GrpcMetricEventPublisher", e, "Failure while publishing events due to [" + e.getMessage() + "]");
+            CofLogger.logger.debugWithThrowable("GrpcMetricEventPublisher", e, "Failure while publishing events due to [" + e.getMessage() + "]");
             emitter.onError(e);
         }
     }

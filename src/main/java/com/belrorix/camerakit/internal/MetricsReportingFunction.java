@@ -36,7 +36,7 @@ public final class MetricsReportingFunction extends Lambda implements Function1 
             Intrinsics.checkNotNull(timeUnit, "timeUnit");
             // Converting milliseconds to milliseconds leaves the value unchanged. Each entry reads
             // the clock separately.
-            reporter.report(new MetricSample(str, timeUnit.convert(System.currentTimeMillis(), timeUnit), longValue));
+            reporter.report(new HistogramMetric(str, timeUnit.convert(System.currentTimeMillis(), timeUnit), longValue));
         }
         return Unit.INSTANCE;
     }

@@ -522,26 +522,26 @@ public final class ReportEventMapper implements LensSettings {
 
             // bucket7 starts at ONE_SESSION, and each inequality test moves it one bucket higher,
             // so the final value is the highest bucket whose count was passed.
-            SessionBucket bucket2 = SessionBucket.NO_SESSION_BUCKET;
-            SessionBucket bucket7 = SessionBucket.ONE_SESSION;
+            SessionCountBucket bucket2 = SessionCountBucket.NO_SESSION_BUCKET;
+            SessionCountBucket bucket7 = SessionCountBucket.ONE_SESSION;
             if (sessionCount == 0) {
                 bucket7 = bucket2;
             } else if (sessionCount != 1) {
-                bucket7 = SessionBucket.TWO_SESSION;
+                bucket7 = SessionCountBucket.TWO_SESSION;
                 if (sessionCount != 2) {
-                    bucket7 = SessionBucket.THREE_SESSION;
+                    bucket7 = SessionCountBucket.THREE_SESSION;
                     if (sessionCount != 3) {
-                        bucket7 = SessionBucket.FOUR_SESSION;
+                        bucket7 = SessionCountBucket.FOUR_SESSION;
                         if (sessionCount != 4) {
-                            bucket7 = SessionBucket.FIVE_SESSION;
+                            bucket7 = SessionCountBucket.FIVE_SESSION;
                             if (sessionCount != 5) {
-                                bucket7 = SessionBucket.SIX_SESSION;
+                                bucket7 = SessionCountBucket.SIX_SESSION;
                                 if (sessionCount != 6) {
-                                    bucket7 = SessionBucket.SEVEN_SESSION;
+                                    bucket7 = SessionCountBucket.SEVEN_SESSION;
                                     if (sessionCount != 7) {
-                                        bucket7 = SessionBucket.EIGHT_SESSION;
+                                        bucket7 = SessionCountBucket.EIGHT_SESSION;
                                         if (sessionCount != 8) {
-                                            bucket7 = sessionCount == 9 ? SessionBucket.NINE_SESSION : SessionBucket.TEN_OR_MORE_SESSION;
+                                            bucket7 = sessionCount == 9 ? SessionCountBucket.NINE_SESSION : SessionCountBucket.TEN_OR_MORE_SESSION;
                                         }
                                     }
                                 }

@@ -18,13 +18,13 @@ import io.grpc.Status;
  */
 public final class RequestMetricsInterceptor extends ForwardingClientCallListener.SimpleForwardingClientCallListener {
 
-    public final MetricsHolder metrics;
+    public final CallStatsInterceptor metrics;
 
     public final long startTime;
 
     public final String methodName;
 
-    public RequestMetricsInterceptor(ClientCall.Listener callDelegate, MetricsHolder metrics, long startTime, String methodName) {
+    public RequestMetricsInterceptor(ClientCall.Listener callDelegate, CallStatsInterceptor metrics, long startTime, String methodName) {
         super(callDelegate);
         this.metrics = metrics;
         this.startTime = startTime;
@@ -43,11 +43,11 @@ public final class RequestMetricsInterceptor extends ForwardingClientCallListene
         long timestamp = unit.convert(System.currentTimeMillis(), unit);
         // Metric names end in method and status label, for example "grpc.request.count.M.OK".
         String metricSuffix = this.methodName + "." + status.getCode().name();
-        MetricsReporter reporter = this.metrics.reporter;
+        LensSettings reporter = this.metrics.metrics;
         String countName = "grpc.request.count." + metricSuffix;
         Intrinsics.checkNotNull(countName, "name");
         reporter.report(new CounterMetric(countName, timestamp, 1L));
-        this.metrics.reporter.report(new TimerMetric(TransportScheduleNoOpCallback.concat("grpc.request.latency.", metricSuffix), timestamp, latency));
+        this.metrics.metrics.report(new TimerMetric(TransportScheduleNoOpCallback.concat("grpc.request.latency.", metricSuffix), timestamp, latency));
         delegate().onClose(status, trailers);
     }
 
@@ -55,14 +55,14 @@ public final class RequestMetricsInterceptor extends ForwardingClientCallListene
     public final void onMessage(Object obj) {
         Intrinsics.checkNotNull(obj, "message");
         long timestamp = Clock3.INSTANCE.now(TimeUnit.MILLISECONDS);
-        MetricsReporter reporter = this.metrics.reporter;
+        LensSettings reporter = this.metrics.metrics;
         String countName = "grpc.message.count." + this.methodName;
         Intrinsics.checkNotNull(countName, "name");
         reporter.report(new CounterMetric(countName, timestamp, 1L));
         if (obj instanceof GeneratedMessageLite) {
             // Size is reported only for messages that can compute their serialized size.
             int serializedSize = ((GeneratedMessageLite) obj).getSerializedSize();
-            this.metrics.reporter.report(new HistogramMetric("grpc.message.size." + this.methodName, timestamp, serializedSize));
+            this.metrics.metrics.report(new HistogramMetric("grpc.message.size." + this.methodName, timestamp, serializedSize));
         }
         // Forwards after reporting, so metrics are recorded even if the delegate throws.
         delegate().onMessage(obj);

@@ -1,0 +1,27 @@
+package com.belrorix.camerakit.internal;
+
+import com.google.protobuf.Internal;
+
+/**
+ * The kit's build flavor a report's client info carries (ClientInfo's cameraKitFlavor_); the
+ * report mapper sets the release flavor. Its wire number is not in the tree: numbered 0.
+ */
+public enum CameraKitFlavor implements Internal.EnumLite {
+    CAMERA_KIT_FLAVOR_RELEASE(0),
+    UNRECOGNIZED(-1);
+
+    private final int value;
+
+    private CameraKitFlavor(int value) {
+        this.value = value;
+    }
+
+    @Override
+    public final int getNumber() {
+        // UNRECOGNIZED has no wire number, so asking for it throws.
+        if (this != UNRECOGNIZED) {
+            return this.value;
+        }
+        throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
+    }
+}

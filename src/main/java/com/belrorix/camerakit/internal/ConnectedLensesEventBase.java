@@ -1,0 +1,56 @@
+package com.belrorix.camerakit.internal;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+
+/**
+ * The connected-lenses event base the connected-lenses events carry as their field 1
+ * (cameraKitConnectedLensesEventBase_). The tree names none of its fields (the events only hold it
+ * whole), so it keeps what it parses as unknown fields.
+ */
+public final class ConnectedLensesEventBase extends GeneratedMessageLite {
+    private static final ConnectedLensesEventBase DEFAULT_INSTANCE;
+    private static volatile Parser PARSER;
+
+    static {
+        ConnectedLensesEventBase defaultInstance = new ConnectedLensesEventBase();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(ConnectedLensesEventBase.class, defaultInstance);
+    }
+
+    public static ConnectedLensesEventBase getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new ConnectedLensesEventBase();
+            case NEW_BUILDER:
+                return new GeneratedMessageLite.Builder(DEFAULT_INSTANCE) { };
+            case BUILD_MESSAGE_INFO:
+                return newMessageInfo(DEFAULT_INSTANCE, "", null);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (ConnectedLensesEventBase.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package com.belrorix.camerakit.internal;
+
+import com.google.protobuf.GeneratedMessageLite;
+
+/**
+ * The builder of a lens switch event message (the event base, the lens id, the upcoming lens id), seeded with LensEventMessage2's default instance, the one its NEW_BUILDER hands out;
+ * its callers set fields through the message's static setters.
+ */
+public final class LensEventMessage2Builder extends GeneratedMessageLite.Builder {
+    public LensEventMessage2Builder() {
+        super(LensEventMessage2.getDefaultInstance());
+    }
+}

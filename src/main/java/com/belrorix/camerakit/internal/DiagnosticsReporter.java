@@ -11,7 +11,7 @@ import io.reactivex.rxjava3.disposables.Disposable;
  * Gives access to events and to a disposable diagnostics job. The job is built from the scheduler,
  * converter and settings passed in.
  */
-public final class DiagnosticsReporter implements HashUtil2 {
+public final class DiagnosticsReporter implements ComponentBuilder2 {
     public final Scheduler reporter;
     public final TimeConverter settings;
     public final LensSettings clock;
@@ -22,13 +22,13 @@ public final class DiagnosticsReporter implements HashUtil2 {
         this.clock = lensSettings;
     }
 
-    @Override // com.belrorix.camerakit.internal.HashUtil2
+    @Override // com.belrorix.camerakit.internal.ComponentBuilder2
     public Observable getEvents() {
         // Delegates to DefaultTaskStarter with this reporter.
         return DefaultTaskStarter.create(this);
     }
 
-    @Override // com.belrorix.camerakit.internal.HashUtil2
+    @Override // com.belrorix.camerakit.internal.ComponentBuilder2
     public Disposable getDisposable() {
         Scheduler scheduler2 = this.reporter;
         TimeConverter timeConverter = this.settings;

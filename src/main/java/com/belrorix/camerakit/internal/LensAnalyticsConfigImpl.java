@@ -7,6 +7,7 @@ import com.belrorix.camerakit.lenses.LensAnalyticsConfig;
 import com.belrorix.camerakit.lenses.LensAnalyticsEvent;
 
 public final class LensAnalyticsConfigImpl implements LensAnalyticsConfig {
+    public final boolean enabled;
     public final Consumer<LensAnalyticsEvent> consumer;
 
     /**
@@ -18,6 +19,17 @@ public final class LensAnalyticsConfigImpl implements LensAnalyticsConfig {
     }
 
     public LensAnalyticsConfigImpl(boolean enabled, Consumer<LensAnalyticsEvent> consumer) {
+        this.enabled = enabled;
         this.consumer = consumer;
+    }
+
+    @Override
+    public final boolean getShouldReportAnalytics() {
+        return this.enabled;
+    }
+
+    @Override
+    public final Consumer<LensAnalyticsEvent> getLensAnalyticsEventConsumer() {
+        return this.consumer;
     }
 }

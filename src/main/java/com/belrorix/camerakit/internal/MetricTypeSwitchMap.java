@@ -5,17 +5,17 @@ public abstract class MetricTypeSwitchMap {
     public static final int[] $SwitchMap$com$snap$camerakit$internal$MetricType;
 
     static {
-        int[] iArr = new int[MetricType.values().length];
+        int[] iArr = new int[MetricCase.values().length];
         try {
-            iArr[MetricType.COUNT.ordinal()] = 1;
+            iArr[MetricCase.COUNT.ordinal()] = 1;
         } catch (NoSuchFieldError unused) {
         }
         try {
-            iArr[MetricType.LATENCY_MILLIS.ordinal()] = 2;
+            iArr[MetricCase.LATENCY_MILLIS.ordinal()] = 2;
         } catch (NoSuchFieldError unused) {
         }
         try {
-            iArr[MetricType.HISTOGRAM.ordinal()] = 3;
+            iArr[MetricCase.HISTOGRAM.ordinal()] = 3;
         } catch (NoSuchFieldError unused) {
         }
         $SwitchMap$com$snap$camerakit$internal$MetricType = iArr;

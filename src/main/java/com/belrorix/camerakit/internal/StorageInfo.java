@@ -2,7 +2,7 @@ package com.belrorix.camerakit.internal;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class StorageInfo extends TimestampedInfo {
+public final class StorageInfo extends DiagnosticsRecord {
 
     public final String tag;
     public final long timestamp;

@@ -106,7 +106,7 @@ public abstract class BaseSessionBuilder implements Session.Builder {
         try {
             return buildSession();
         } catch (Exception buildSessionException) {
-            CofLogger.logger.debug("DefaultSession",
+            CofLogger.logger.debugWithThrowable("DefaultSession",
                     buildSessionException,
                     "Failure while building a Session, sending it back to the caller and "
                             +    "returning a no-op Session.");
@@ -185,7 +185,7 @@ public abstract class BaseSessionBuilder implements Session.Builder {
                 extensionContext.state,
                 extensionContext.plugins);
 
-        CompositeDisposable disposables = (CompositeDisposable) sessionComponent.disposablesProvider.get();
+        CompositeDisposable disposables = (CompositeDisposable) sessionComponent.baseBindingProvider.get();
         // Sized for three sources: the primary stream, the extra streams and the secondary stream,
         // merged in that order.
         ImmutableSet.Builder streamsBuilder =
@@ -201,7 +201,7 @@ public abstract class BaseSessionBuilder implements Session.Builder {
         Action onComplete = Functions.EMPTY_ACTION;
         disposables.add(mergedStreams.subscribe(onNext, onError, onComplete));
 
-        CompositeDisposable initializationDisposables = (CompositeDisposable) sessionComponent.disposablesProvider.get();
+        CompositeDisposable initializationDisposables = (CompositeDisposable) sessionComponent.baseBindingProvider.get();
         Completion initialization =
                 ((DefaultInitializer) (Initializer) sessionComponent.initializerProvider.get()).initialize();
         EmptyObserver initializationObserver = new EmptyObserver();
@@ -216,16 +216,16 @@ public abstract class BaseSessionBuilder implements Session.Builder {
         if (sessionConfig != null) {
             Source imageSource = sessionConfig.imageProcessorSource;
             if (imageSource != null) {
-                ((CompositeDisposable) sessionComponent.disposablesProvider.get()).add(
+                ((CompositeDisposable) sessionComponent.baseBindingProvider.get()).add(
                         CloseableConversions.toCompletable(
                                 imageSource.attach((Session.Processor) sessionComponent.processorLazy.getValue())));
             }
         }
-        ((CompositeDisposable) sessionComponent.disposablesProvider.get()).add(
+        ((CompositeDisposable) sessionComponent.baseBindingProvider.get()).add(
                 ((Observable) sessionComponent.eventStreamProvider.get())
                         .observe(new SessionEventHandler(sessionComponent))
                         .subscribe(onNext, onError, onComplete));
-        ((CompositeDisposable) sessionComponent.disposablesProvider.get()).add(
+        ((CompositeDisposable) sessionComponent.baseBindingProvider.get()).add(
                 CloseableConversions.toCloseable((SessionResource) sessionComponent.closeableProvider.get()));
 
         long endTimestamp = unit.convert(System.currentTimeMillis(), TimeUnit.MILLISECONDS);
@@ -271,7 +271,7 @@ public abstract class BaseSessionBuilder implements Session.Builder {
             // A non-null extension point is closed with the component. Its session, if there is
             // one, is returned in place of the component.
             if (extensionPredicate != null) {
-                ((CompositeDisposable) sessionComponent.disposablesProvider.get())
+                ((CompositeDisposable) sessionComponent.baseBindingProvider.get())
                         .add(CloseableConversions.toCompletable(extensionPredicate));
                 Session session = (Session) extensionPredicate.getValue();
                 if (session != null) {

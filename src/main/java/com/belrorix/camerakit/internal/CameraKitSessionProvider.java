@@ -14,7 +14,7 @@ public final class CameraKitSessionProvider implements Provider {
     public final Provider queryRouterProvider;
     public final InstanceFactory touchViewProvider;
     public final Provider lensCacheProvider;
-    public final LensSettingsFactory lensSettingsProvider;
+    public final Provider lensSettingsProvider;
     public final DependenciesProvider dependenciesProvider;
     public final Provider disposablesProvider;
     public final Provider registryProvider;
@@ -22,7 +22,7 @@ public final class CameraKitSessionProvider implements Provider {
     public CameraKitSessionProvider(InstanceFactory lensesContextProvider,
                                     Provider queryRouterProvider,
                                     InstanceFactory lensesTouchViewProvider,
-                                    Provider lensCacheProvider, LensSettingsFactory lensSettingsProvider,
+                                    Provider lensCacheProvider, Provider lensSettingsProvider,
                                     DependenciesProvider cacheLeaseHandleProvider, Provider disposablesProvider,
                                     Provider extensionsRegistryProvider) {
 

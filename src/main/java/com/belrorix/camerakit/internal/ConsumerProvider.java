@@ -9,9 +9,9 @@ import com.belrorix.camerakit.common.Consumer;
  */
 public final class ConsumerProvider implements Provider {
 
-    public final ConsumerHolder consumerProvider;
+    public final Provider consumerProvider;
 
-    public ConsumerProvider(ConsumerHolder consumerProvider2) {
+    public ConsumerProvider(Provider consumerProvider2) {
         consumerProvider = consumerProvider2;
     }
 

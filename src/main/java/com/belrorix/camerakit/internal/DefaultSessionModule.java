@@ -532,7 +532,7 @@ public abstract class DefaultSessionModule {
      * @param qualifiedSchedulers
      * @param handle
      */
-    public static final void scheduleDelayedDispose(SchedulerGroup qualifiedSchedulers, Disposable handle) {
+    public static final void scheduleDelayedDispose(SchedulerProvider qualifiedSchedulers, Disposable handle) {
         Intrinsics.checkNotNull(qualifiedSchedulers, "$qualifiedSchedulers");
         Intrinsics.checkNotNull(handle, "$this_apply");
         // The cast assumes the group is a LazyComponents; any other implementation throws

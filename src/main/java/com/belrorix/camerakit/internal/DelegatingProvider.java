@@ -3,9 +3,9 @@ package com.belrorix.camerakit.internal;
 import javax.inject.Provider;
 
 public final class DelegatingProvider implements Provider {
-    public final ComponentHolder source;
+    public final LensesContext source;
 
-    public DelegatingProvider(ComponentHolder source) {
+    public DelegatingProvider(LensesContext source) {
         super();
         this.source = source;
     }

@@ -17,7 +17,7 @@ public final class DependenciesProvider implements Provider {
     @Override
     public final Object get() {
         // The holder must be an ExtensionComponent; any other SessionComponent fails the cast.
-        CacheLeaseHandle reproduction = (CacheLeaseHandle) ((ExtensionComponent) holder).cacheLeaseProvider.get();
+        CacheLeaseHandle reproduction = (CacheLeaseHandle) ((ExtensionComponent) holder).indexLookupProvider.get();
         // A null lease from the provider fails here rather than reaching the caller.
         return (CacheLeaseHandle) Preconditions.checkNotNull(reproduction);
     }

@@ -55,7 +55,7 @@ public final class DiagnosticsModuleProvider implements Provider {
     // through get().
     Context context = (Context) this.contextProvider.get();
     AppInfo userAgent = (AppInfo) this.userAgentProvider.get();
-    ApplicationDetails applicationInfo = (ApplicationDetails) this.applicationInfoProvider.get();
+    ApplicationInfo applicationInfo = (ApplicationInfo) this.applicationInfoProvider.get();
     String sessionId = (String) this.sessionIdProvider.get();
     AppVendorIdSource appVendorId = (AppVendorIdSource) this.appVendorIdProvider.get();
     LensSettings diagnosticsEventReporter = (LensSettings) this.diagnosticsReporterProvider.get();

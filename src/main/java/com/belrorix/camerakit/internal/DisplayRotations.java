@@ -70,7 +70,8 @@ public abstract class DisplayRotations {
         observableEmitter.onNext(rotation);
         DisplayConfigListener componentCallbacks = new DisplayConfigListener(emitter, display);
         context.registerComponentCallbacks(componentCallbacks);
-        observableEmitter.setDisposable(Disposable.fromAction(new ComponentCallbackRemover(8, context, componentCallbacks)));
+        Context registeredContext = context;
+        observableEmitter.setDisposable(Disposable.fromAction(() -> unregisterCallbacks(registeredContext, componentCallbacks)));
     }
 
     public static final void unregisterCallbacks(Context baseContext, DisplayConfigListener componentCallbacks) {

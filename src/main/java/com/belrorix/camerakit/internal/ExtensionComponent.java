@@ -94,7 +94,7 @@ public final class ExtensionComponent extends SessionComponent {
     public final Provider extensionBootstrapProvider;
     public final Provider lookupAdapterProvider;
 
-    public ExtensionComponent(Context context, Extension.Registry registry, ApplicationInfo applicationInfo, HostEnvironment hostEnvironment, LinkedHashMap extensionMap, AtomicReference configurationReference, CopyOnWriteArraySet extensionClasses) {
+    public ExtensionComponent(Context context, Extension.Registry registry, ApplicationInfo applicationInfo, SessionSettings hostEnvironment, LinkedHashMap extensionMap, AtomicReference configurationReference, CopyOnWriteArraySet extensionClasses) {
         // The component refers to itself. It is handed to factories through componentInstance
         // before the constructor finishes, so anything that reads it during construction sees
         // fields that are not yet assigned.
@@ -115,7 +115,7 @@ public final class ExtensionComponent extends SessionComponent {
         this.configurationSettingsProvider = new DoubleCheck2(new ConfigurationSettingsFactory(this.configurationReferenceInstance));
         this.configurationOptionsProvider = new DoubleCheck2(new ConfigurationOptionsFactory(this.configurationReferenceInstance));
         this.configurationFlagsProvider = new DoubleCheck2(new ConfigurationFlagsFactory(this.configurationReferenceInstance));
-        this.contextResourcesProvider = new DoubleCheck2(new ContextResourcesFactory(this.contextInstance));
+        this.contextResourcesProvider = new DoubleCheck2(new ThemedContextProvider(this.contextInstance));
         this.emptyBindingProvider = new DoubleCheck2(EmptyHolder5.INSTANCE);
         // The optional and optional-dependency instances, and later the optional graph instance,
         // all alias this absent provider. Every optional dependency passed below is therefore the
@@ -124,9 +124,9 @@ public final class ExtensionComponent extends SessionComponent {
         this.componentBindingProvider = new DoubleCheck2(new ComponentBindingFactory(this.componentInstance, this.baseBindingProvider));
         this.optionalBindingProvider = new DoubleCheck2(new OptionalBindingFactory(this.absentInstance, this.componentBindingProvider));
         this.optionalInstance = this.absentInstance;
-        this.applicationInfoInstance = InstanceFactory.create(applicationInfo);
+        this.applicationInfoInstance = (InstanceFactory) InstanceFactory.create(applicationInfo);
         this.optionalDependencyInstance = this.optionalInstance;
-        this.hostEnvironmentInstance = InstanceFactory.create(hostEnvironment);
+        this.hostEnvironmentInstance = (InstanceFactory) InstanceFactory.create(hostEnvironment);
         this.hostBindingProvider = new DoubleCheck2(new HostBindingFactory(this.optionalDependencyInstance, this.hostEnvironmentInstance, this.applicationInfoInstance));
         this.defaultsProvider = new DoubleCheck2(DefaultsHolder.INSTANCE);
         // Created empty so that the session factories built before the graph can already hold it.
@@ -161,7 +161,7 @@ public final class ExtensionComponent extends SessionComponent {
         this.sessionExtensionsProvider = new DoubleCheck2(new SessionExtensionsFactory(this.sessionManagerDelegate, this.baseBindingProvider, this.extensionRegistryProvider));
         this.registryOptionalProvider = new DoubleCheck2(new RegistryOptionalFactory(this.hostRegistryProvider, this.optionalBindingProvider));
         this.registryOptionalWrapperProvider = new DoubleCheck2(new RegistryOptionalWrapperFactory(this.registryOptionalProvider));
-        this.extensionRuntimeProvider = new DoubleCheck2(new ExtensionRuntimeFactory(this.hostRegistryProvider, this.hostBindingProvider, this.contextSessionProvider, this.sessionExtensionsProvider, this.optionalBindingProvider, this.registryOptionalWrapperProvider, this.baseBindingProvider));
+        this.extensionRuntimeProvider = new DoubleCheck2(new SessionContextProvider(this.hostRegistryProvider, this.hostBindingProvider, this.contextSessionProvider, this.sessionExtensionsProvider, this.optionalBindingProvider, this.registryOptionalWrapperProvider, this.baseBindingProvider));
         this.runtimeControllerProvider = new DoubleCheck2(new RuntimeControllerFactory(this.configurationReferenceInstance, this.componentInstance, this.managedSessionProvider, this.extensionRuntimeProvider));
         this.extensionClassesInstance = (InstanceFactory) InstanceFactory.create(extensionClasses);
         this.staticOptionsProvider = new DoubleCheck2(StaticOptionsHolder.INSTANCE);
@@ -184,7 +184,7 @@ public final class ExtensionComponent extends SessionComponent {
         this.resourceIndexProvider = new DoubleCheck2(new ResourceIndexFactory(this.resourceLookupProvider));
         this.hostSessionAdapterProvider = new DoubleCheck2(new HostSessionAdapterFactory(this.hostSessionProvider));
         this.runtimeSetupProvider = new DoubleCheck2(new RuntimeSetupFactory(this.configurationReferenceInstance, this.contextInstance, this.applicationInfoInstance, this.extensionRuntimeProvider, this.managedSessionProvider, this.hostSessionAdapterProvider));
-        this.runtimeEnvironmentProvider = new DoubleCheck2(new RuntimeEnvironmentFactory(this.runtimeSetupProvider, this.graphBindingProvider, this.hostSessionAdapterProvider, this.contextInstance, this.baseBindingProvider, this.indexLookupProvider));
+        this.runtimeEnvironmentProvider = new DoubleCheck2(new DefaultLegalProcessorProvider(this.runtimeSetupProvider, this.graphBindingProvider, this.hostSessionAdapterProvider, this.contextInstance, this.baseBindingProvider, this.indexLookupProvider));
         this.environmentBindingProvider = new DoubleCheck2(new EnvironmentBindingFactory(this.runtimeEnvironmentProvider, this.baseBindingProvider));
         this.hostSessionObserverProvider = new DoubleCheck2(new HostSessionObserverFactory(this.hostSessionProvider));
         this.lookupRegistryProvider = new DoubleCheck2(new LookupRegistryFactory(this.indexLookupProvider, this.baseBindingProvider, this.extensionRegistryProvider));
@@ -194,7 +194,7 @@ public final class ExtensionComponent extends SessionComponent {
         this.runtimeContextProvider = new DoubleCheck2(new RuntimeContextFactory(this.contextInstance, this.emptyBindingProvider, this.extensionRuntimeProvider, this.indexLookupProvider));
         this.environmentObserverProvider = new DoubleCheck2(new EnvironmentObserverFactory(this.runtimeEnvironmentProvider));
         this.hostContextProvider = new DoubleCheck2(new HostContextFactory(this.contextInstance, this.applicationInfoInstance, this.hostSettingsProvider));
-        this.extensionBootstrapProvider = new DoubleCheck2(new ExtensionBootstrapFactory(this.contextInstance, this.hostBindingProvider, this.applicationInfoInstance, this.hostRegistryProvider, this.contextSessionProvider, this.hostDelegateProvider, this.optionalBindingProvider, this.indexLookupProvider));
+        this.extensionBootstrapProvider = new DoubleCheck2(new DiagnosticsModuleProvider(this.contextInstance, this.hostBindingProvider, this.applicationInfoInstance, this.hostRegistryProvider, this.contextSessionProvider, this.hostDelegateProvider, this.optionalBindingProvider, this.indexLookupProvider));
         this.lookupAdapterProvider = new DoubleCheck2(new LookupAdapterFactory(this.lookupRegistryProvider));
     }
 }

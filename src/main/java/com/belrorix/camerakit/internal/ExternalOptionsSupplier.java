@@ -18,12 +18,12 @@ public final class ExternalOptionsSupplier implements Provider {
 
     @Override
     public final Object get() {
-        // Each call builds a new ComponentOptions. When the reference holds an overlay holder with
+        // Each call builds a new LensCacheConfiguration. When the reference holds an overlay holder with
         // a cacheConsumer, that consumer may fill the options in first; otherwise the defaults are
         // returned.
         AtomicReference externalOptions = (AtomicReference) this.optionsHolder.get();
         Intrinsics.checkNotNullParameter(externalOptions, "externalOptions");
-        ComponentOptions options = new ComponentOptions();
+        LensCacheConfiguration options = new LensCacheConfiguration();
         LensesOverlayHolder lensesOverlayHolder = (LensesOverlayHolder) externalOptions.get();
         if (lensesOverlayHolder != null) {
             Consumer consumer = lensesOverlayHolder.cacheConsumer;

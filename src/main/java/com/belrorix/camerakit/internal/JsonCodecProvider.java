@@ -5,9 +5,9 @@ import javax.inject.Provider;
 
 public final class JsonCodecProvider implements Provider {
 
-    public final ParentComponent component;
+    public final ExtensionComponent component;
 
-    public JsonCodecProvider(ParentComponent component) {
+    public JsonCodecProvider(ExtensionComponent component) {
         this.component = component;
     }
 

@@ -12,6 +12,6 @@ public final class LazyCoreProvider implements Provider {
 
     @Override
     public final Object get() {
-        return (CacheLeaseHandle) Preconditions.checkNotNull((CacheLeaseHandle) ((ExtensionComponent) this.dependencyContainer).cacheLeaseHandleProvider.get());
+        return (CacheLeaseHandle) Preconditions.checkNotNull((CacheLeaseHandle) ((ExtensionComponent) this.dependencyContainer).indexLookupProvider.get());
     }
 }

@@ -3,6 +3,7 @@ package com.belrorix.camerakit.internal;
 import dagger.internal.Preconditions;
 import dagger.internal.InstanceFactory;
 import dagger.internal.DelegateFactory;
+import dagger.internal.SetFactory;
 
 import javax.inject.Provider;
 
@@ -63,7 +64,7 @@ public final class LensesComponentImpl extends LensesContext {
     public final Provider clockProvider;
     public final Provider timerProvider;
     public final Provider lensSdkCacheProvider;
-    public final ConsumerProvider notificationModule;
+    public final ConsumerSessionProvider notificationModule;
     public final Provider downloaderProvider;
     public final Provider parserProvider;
     public final Provider decoderProvider;
@@ -81,7 +82,7 @@ public final class LensesComponentImpl extends LensesContext {
     public final Provider sessionBridgeProvider;
     public final Provider shutterProvider;
     public final Provider sessionLauncherProvider;
-    public final ObservedGroupsProvider providerList;
+    public final SetFactory providerList;
     public final Provider imageProvider;
     public final Provider faceProvider;
     public final InstanceFactory mapProvider;
@@ -254,9 +255,9 @@ public final class LensesComponentImpl extends LensesContext {
         this.clockProvider = new DoubleCheck2(EmptyInstanceHolder.instance);
         this.timerProvider = new DoubleCheck2(new CameraSessionProvider(this.userIdProvider, this.clockProvider));
         this.lensSdkCacheProvider = new DoubleCheck2(new LensSdkCacheProvider(this.assetModule));
-        this.notificationModule = new ConsumerProvider(appComponent);
-        ConsumerProvider consumerProvider = this.notificationModule;
-        this.downloaderProvider = new DoubleCheck2(new ConsumerModuleProvider(consumerProvider));
+        this.notificationModule = new ConsumerSessionProvider(appComponent);
+        ConsumerSessionProvider consumerProvider = this.notificationModule;
+        this.downloaderProvider = new DoubleCheck2(new ConsumerProvider(consumerProvider));
         Provider provider33 = this.queueProvider;
         this.parserProvider = new DoubleCheck2(new ProviderDelegate(provider33));
         this.decoderProvider = new DoubleCheck2(new SingleTapRestartProvider(this.parserProvider));
@@ -282,24 +283,10 @@ public final class LensesComponentImpl extends LensesContext {
         InstanceFactory instanceFactory4 = this.selfProvider;
         this.sessionBridgeProvider = new DoubleCheck2(new LensUpdateProvider(this.networkModule, this.fileModule, this.threadModule));
         this.shutterProvider = new DoubleCheck2(new AdjustmentsLensProvider(this.threadModule, this.lensesProvider, this.lensSessionProvider));
-        this.sessionLauncherProvider = new DoubleCheck2(new LensesSyncProvider(this.selfProvider, this.shutterProvider, this.activityProvider, this.downloaderProvider, this.clockModule, this.threadModule, this.constantProvider, this.storageModule));
+        this.sessionLauncherProvider = new DoubleCheck2(new CameraKitSessionProvider(this.selfProvider, this.shutterProvider, this.activityProvider, this.downloaderProvider, this.clockModule, this.threadModule, this.constantProvider, this.storageModule));
         // These three providers become the individual entries of providerList, in the order they
-        // are added. emptyProviders is the second, empty list. The same list is reused for
-        // sessionListProvider.
-        List<Provider> providers = new ArrayList<>(3);
-        List emptyProviders = Collections.EMPTY_LIST;
-        providers.add(this.contextProvider);
-        providers.add(this.sessionBridgeProvider);
-        providers.add(this.sessionLauncherProvider);
-        // The duplicate checks run only when AssertionConfig.ASSERTIONS_OFF is false. A provider
-        // added twice then aborts construction with AssertionError. Otherwise nothing is checked.
-        if (!AssertionConfig.ASSERTIONS_OFF && ProviderListChecks.hasDuplicates(providers)) {
-            throw new AssertionError("Codegen error?  Duplicates in the provider list");
-        }
-        if (!AssertionConfig.ASSERTIONS_OFF && ProviderListChecks.hasDuplicates(emptyProviders)) {
-            throw new AssertionError("Codegen error?  Duplicates in the provider list");
-        }
-        this.providerList = new ObservedGroupsProvider(providers, emptyProviders);
+        // are added.
+        this.providerList = SetFactory.builder(3, 0).addProvider(this.contextProvider).addProvider(this.sessionBridgeProvider).addProvider(this.sessionLauncherProvider).build();
         this.imageProvider = new DoubleCheck2(new LensSettingsProvider(this.networkModule, this.fileModule, this.threadModule));
         this.faceProvider = new DoubleCheck2(new NetworkClientProvider(this.activityProvider, this.eventProvider));
         // providerMap is wrapped once here. lensFetcherProvider and coreProvider both take this
@@ -311,7 +298,7 @@ public final class LensesComponentImpl extends LensesContext {
         // coreProvider.
         DoubleCheck2 doubleCheck22 = new DoubleCheck2(new LensWebSocketProvider(this.threadModule, this.assetProvider, this.queueProvider));
         this.assetCacheProvider = doubleCheck22;
-        this.resourceProvider = new DoubleCheck2(new ResourceFactory(this.clockModule, this.analyticsModule));
+        this.resourceProvider = new DoubleCheck2(new ReporterPairProvider(this.clockModule, this.analyticsModule));
         // coreProvider takes sixteen dependencies, including providerList and mapProvider. It can
         // only be built after every one of them exists.
         DoubleCheck2 doubleCheck23 = new DoubleCheck2(new LensesComponentProvider(instanceFactory4, this.lensSdkCacheProvider, this.loaderProvider, this.downloaderProvider, this.decoderProvider, this.retrofitProvider, this.converterProvider, this.interceptorProvider, this.providerList, this.lensFetcherProvider, doubleCheck22, this.resourceProvider, this.constantProvider, this.analyticsModule, this.storageModule, this.mapProvider));
@@ -322,7 +309,7 @@ public final class LensesComponentImpl extends LensesContext {
         // coreBinding is the delegate for firstDeferred. Through coreProvider, providerList and
         // contextProvider it depends on lensSessionProvider, so it can only be built at this
         // point.
-        DoubleCheck2 coreBinding = new DoubleCheck2(new CoreBindingProvider(this.coreProvider, this.lensSdkCacheProvider, this.appInfoModule, this.deviceModule, this.regionModule, this.clockProvider, this.downloaderProvider, this.retrofitProvider, this.converterProvider, this.threadModule, this.repositoryProvider));
+        DoubleCheck2 coreBinding = new DoubleCheck2(new ProcessorFactoryProvider(this.coreProvider, this.lensSdkCacheProvider, this.appInfoModule, this.deviceModule, this.regionModule, this.clockProvider, this.downloaderProvider, this.retrofitProvider, this.converterProvider, this.threadModule, this.repositoryProvider));
         // the deferred holder may only be bound once
         DelegateFactory.setDelegate(this.firstDeferred, coreBinding);
         // Another explicit null instance is the first argument.
@@ -337,21 +324,9 @@ public final class LensesComponentImpl extends LensesContext {
         this.apiKeyProvider = (InstanceFactory) InstanceFactory.create(apiKeySource);
         this.tokenSourceProvider = (InstanceFactory) InstanceFactory.create(tokenSource);
         this.streamProvider = new DoubleCheck2(new ConditionalFilterProvider(this.apiKeyProvider, this.tokenSourceProvider, this.lensSessionProvider, this.threadModule));
-        // This group is built the same way as providerList. signedRequestProvider and
-        // streamProvider are its individual entries, and the shared emptyProviders is its second
-        // list.
-        List<Provider> sessionProviders = new ArrayList<>(2);
-        sessionProviders.add(this.signedRequestProvider);
-        sessionProviders.add(this.streamProvider);
-        if (!AssertionConfig.ASSERTIONS_OFF && ProviderListChecks.hasDuplicates(sessionProviders)) {
-            throw new AssertionError("Codegen error?  Duplicates in the provider list");
-        }
-        if (!AssertionConfig.ASSERTIONS_OFF && ProviderListChecks.hasDuplicates(emptyProviders)) {
-            throw new AssertionError("Codegen error?  Duplicates in the provider list");
-        }
-        // The group is wrapped in ComposedProvider before DoubleCheck2. It is not stored as an
-        // ObservedGroupsProvider field.
-        this.sessionListProvider = new DoubleCheck2(new ComposedProvider(new ObservedGroupsProvider(sessionProviders, emptyProviders)));
+        // This group is built the same way as providerList, from signedRequestProvider and
+        // streamProvider. It is wrapped in ComposedProvider before DoubleCheck2.
+        this.sessionListProvider = new DoubleCheck2(new ComposedProvider(SetFactory.builder(2, 0).addProvider(this.signedRequestProvider).addProvider(this.streamProvider).build()));
 
         // An explicit null instance is passed to LensProcessorHolder.
         this.readyProvider = (InstanceFactory) InstanceFactory.createNullable(null);
@@ -461,11 +436,11 @@ public final class LensesComponentImpl extends LensesContext {
     }
 
     /**
-     * appComponent must be an AppComponent at runtime, or the cast throws ClassCastException. Its
+     * appComponent must be an ExtensionComponent at runtime, or the cast throws ClassCastException. Its
      * context passes through Checks.requireNonNull before being returned.
      */
     public final Context getContext() {
-        return (Context) Preconditions.checkNotNullFromComponent(((AppComponent) this.appComponent).context);
+        return (Context) Preconditions.checkNotNullFromComponent(((ExtensionComponent) this.appComponent).context);
     }
 
     /**
@@ -492,7 +467,7 @@ public final class LensesComponentImpl extends LensesContext {
      * jsonCodec is read from appComponent on every call and goes through Checks.requireNonNull.
      */
     public final JsonCodec getSessionConfig() {
-        return (JsonCodec) Preconditions.checkNotNullFromComponent((JsonCodec) ((AppComponent) this.appComponent).jsonCodec.get());
+        return (JsonCodec) Preconditions.checkNotNullFromComponent((JsonCodec) ((ExtensionComponent) this.appComponent).jsonCodec.get());
     }
 
     /**
@@ -500,6 +475,6 @@ public final class LensesComponentImpl extends LensesContext {
      * Checks.requireNonNull.
      */
     public final CacheLeaseHandle getStorage() {
-        return (CacheLeaseHandle) Preconditions.checkNotNullFromComponent((CacheLeaseHandle) ((AppComponent) this.appComponent).cacheLeaseHandle.get());
+        return (CacheLeaseHandle) Preconditions.checkNotNullFromComponent((CacheLeaseHandle) ((ExtensionComponent) this.appComponent).indexLookupProvider.get());
     }
 }

@@ -1,5 +1,6 @@
 package com.belrorix.camerakit.internal;
 
+import dagger.internal.SetFactory;
 import dagger.internal.InstanceFactory;
 
 import javax.inject.Provider;
@@ -95,30 +96,17 @@ public final class LensesContentComponent implements Closeable {
         this.assetProvider = new DoubleCheck2(assetSource);
         ContentResolverProviderFactory resolverSource = new ContentResolverProviderFactory(contextProvider, lensMap);
         this.contentResolverProvider = new DoubleCheck2(resolverSource);
-        int defaultSize = ObservedGroupsProvider.DEFAULT_SIZE;
-        // The builder takes six individual providers and one collection provider, which match the
+        // The set takes six individual providers and one collection provider, which match the
         // additions below.
-        ProviderSetBuilder builder = new ProviderSetBuilder(6, 1);
-        boolean assertionsOff = ProviderSetBuilder.$assertionsOff;
-        builder.collectionProviders.add(this.setProvider);
-        ProviderSetBuilder built = builder.addProvider(this.componentProvider).addProvider(this.cameraProvider).addProvider(this.coreProvider).addProvider(this.userGeneratedProvider).addProvider(this.assetProvider).addProvider(this.contentResolverProvider);
-        // The duplicate checks run only when assertions are enabled. A duplicate provider stops
-        // construction with an AssertionError.
-        if (!assertionsOff && ProviderLists.hasDuplicates(built.individualProviders)) {
-            throw new AssertionError("Codegen error?  Duplicates in the provider list");
-        } else if (assertionsOff || !ProviderLists.hasDuplicates(built.collectionProviders)) {
-            ObservedGroupsProvider observed = new ObservedGroupsProvider(built.individualProviders, built.collectionProviders);
-            LensesProviderFactory lensesSource = new LensesProviderFactory(observed);
-            this.lensesProvider = new DoubleCheck2(lensesSource);
-            GateProviderFactory gateSource = new GateProviderFactory(this.lensesProvider, platform);
-            this.gateProvider = new DoubleCheck2(gateSource);
-            LensResolverProviderFactory lensResolverSource = new LensResolverProviderFactory(info, platform, this.lensesProvider);
-            this.lensResolverProvider = new DoubleCheck2(lensResolverSource);
-            LensMetricsProviderFactory lensMetricsSource = new LensMetricsProviderFactory(settings, this.lensesProvider);
-            this.lensMetricsProvider = new DoubleCheck2(lensMetricsSource);
-        } else {
-            throw new AssertionError("Codegen error?  Duplicates in the provider list");
-        }
+        SetFactory observed = SetFactory.builder(6, 1).addCollectionProvider(this.setProvider).addProvider(this.componentProvider).addProvider(this.cameraProvider).addProvider(this.coreProvider).addProvider(this.userGeneratedProvider).addProvider(this.assetProvider).addProvider(this.contentResolverProvider).build();
+        LensesProviderFactory lensesSource = new LensesProviderFactory(observed);
+        this.lensesProvider = new DoubleCheck2(lensesSource);
+        GateProviderFactory gateSource = new GateProviderFactory(this.lensesProvider, platform);
+        this.gateProvider = new DoubleCheck2(gateSource);
+        LensResolverProviderFactory lensResolverSource = new LensResolverProviderFactory(info, platform, this.lensesProvider);
+        this.lensResolverProvider = new DoubleCheck2(lensResolverSource);
+        LensMetricsProviderFactory lensMetricsSource = new LensMetricsProviderFactory(settings, this.lensesProvider);
+        this.lensMetricsProvider = new DoubleCheck2(lensMetricsSource);
     }
 
     /**

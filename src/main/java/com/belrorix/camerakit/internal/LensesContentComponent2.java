@@ -3,6 +3,8 @@ package com.belrorix.camerakit.internal;
 import dagger.internal.InstanceFactory;
 
 import javax.inject.Provider;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -69,9 +71,9 @@ public final class LensesContentComponent2 implements Provider {
         // The same flag instance is passed to CacheFailureHandler, together with lensSettings, and
         // is not read here.
         AtomicBoolean atomicBoolean = new AtomicBoolean(false);
-        // The cache size is computed through Lazies.lazy with LazyMode.NONE. The inputs are
+        // The cache size is computed through LazyKt.lazy with LazyThreadSafetyMode.NONE. The inputs are
         // longValue and networkTransportProvider.
-        DiskLruBlobAccess diskLruBlobAccess = new DiskLruBlobAccess(new RefCountedDiskCache(new LongValueSupplier(Lazies.lazy(LazyMode.NONE, new CacheSizeCalculator(longValue, networkTransportProvider))), new ContextDirectorySupplier(context), new CacheFailureHandler(atomicBoolean, lensSettings)));
+        DiskLruBlobAccess diskLruBlobAccess = new DiskLruBlobAccess(new RefCountedDiskCache(new LongValueSupplier(LazyKt.lazy(LazyThreadSafetyMode.NONE, new CacheSizeCalculator(longValue, networkTransportProvider))), new ContextDirectorySupplier(context), new CacheFailureHandler(atomicBoolean, lensSettings)));
         // uri is the base for LensContentHttpResourceMapper, so every content URL is built from
         // it.
         HttpResourceOwner httpResourceOwner = new HttpResourceOwner(httpClient, diskLruBlobAccess, new LensContentHttpResourceMapper(uri), qualifiedSchedulers, networkTransportProvider2, componentFactory, 0, 4032);

@@ -10,7 +10,7 @@ public final class ProcessorFactoryProvider implements Provider {
 
     public final Provider storageConfigProvider;
 
-    public final ExecutorProviderType executorProvider;
+    public final Provider executorProvider;
 
     public final ReadyLensProvider schedulerProvider;
 
@@ -30,7 +30,7 @@ public final class ProcessorFactoryProvider implements Provider {
 
     public ProcessorFactoryProvider(Provider configProvider,
                                     Provider storageConfigProvider,
-                                    ExecutorProviderType executorProvider,
+                                    Provider executorProvider,
                                     ReadyLensProvider schedulerProvider,
                                     CacheProviderType cacheProvider,
                                     Provider cameraProvider,

@@ -7,14 +7,14 @@ import javax.inject.Provider;
  * Returns the graph's query router, read through the component null check on each call.
  */
 public final class QueryProvider implements Provider {
-    public final ComponentGraph owner;
+    public final LensesContext owner;
 
-    public QueryProvider(ComponentGraph componentGraph) {
+    public QueryProvider(LensesContext componentGraph) {
         this.owner = componentGraph;
     }
 
     @Override
     public final Object get() {
-        return (QueryRouter) Preconditions.checkNotNullFromComponent((QueryRouter) ((ComponentGraphImpl) this.owner).queryRouterProvider.get());
+        return (QueryRouter) Preconditions.checkNotNullFromComponent((QueryRouter) ((LensesComponentImpl) this.owner).queryRouterProvider.get());
     }
 }

@@ -7,9 +7,9 @@ import dagger.internal.Preconditions;
 import io.reactivex.rxjava3.core.Observable;
 
 public final class RepositoryProvider implements Provider {
-    public final ComponentHolder component;
+    public final LensesContext component;
 
-    public RepositoryProvider(ComponentHolder componentHolder) {
+    public RepositoryProvider(LensesContext componentHolder) {
         this.component = componentHolder;
     }
 

@@ -25,7 +25,7 @@ public final class RequestSchedulerProvider implements Provider {
     public Object get() {
         Observable viewTransformable = (Observable) this.appContext.get();
         QueryRouter queryRouter = (QueryRouter) this.networkConfig.get();
-        SchedulerGroup schedulerGroup = (SchedulerGroup) this.qualifiedSchedulers.get();
+        SchedulerProvider schedulerGroup = (SchedulerProvider) this.qualifiedSchedulers.get();
         Intrinsics.checkNotNullParameter(schedulerGroup, "qualifiedSchedulers");
         return new RequestScheduler(viewTransformable, queryRouter, schedulerGroup);
     }

@@ -5,8 +5,8 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 
 /**
- * Shared scheduler, built from SchedulerFactory.INSTANCE through a Lazy.
+ * The shared SecureRandom, built by SecureRandomInitializer.INSTANCE through a Lazy.
  */
 public abstract class SchedulerHolder {
-    public static final Lazy scheduler = LazyKt.lazy(SchedulerFactory.INSTANCE);
+    public static final Lazy scheduler = LazyKt.lazy(SecureRandomInitializer.INSTANCE);
 }

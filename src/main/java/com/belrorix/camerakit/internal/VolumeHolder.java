@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -10,7 +12,7 @@ public final class VolumeHolder implements VolumeSource {
     public VolumeHolder(LensCore lensCore) {
         Intrinsics.checkNotNullParameter(lensCore, "lensCore");
         this.lensCore = lensCore;
-        this.volumeLazy = Lazies.lazy(LazyMode.PUBLICATION, new VolumeInitializer(this));
+        this.volumeLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new VolumeInitializer(this));
     }
 
     @Override // com.belrorix.camerakit.internal.VolumeSource

@@ -5,9 +5,9 @@ import javax.inject.Provider;
 import dagger.internal.Preconditions;
 
 public final class WorkerProvider implements Provider {
-  public final LensesComponentGraph component;
+  public final LensesContext component;
 
-  public WorkerProvider(LensesComponentGraph component) {
+  public WorkerProvider(LensesContext component) {
     this.component = component;
   }
 

@@ -95,9 +95,9 @@ public abstract class DefaultSessionModule {
                                                                         OperationalMetricBinaryEventSource.class)
                                                                 .toString(),
                                                         " (Kotlin reflection is not available)",
-                                                        ""),
+                                                        "", false),
                                         "$",
-                                        "."),
+                                        ".", false),
                         null);
             } catch (LinkageError | ClassNotFoundException ignore) {
                 // When the extension classes cannot be linked or loaded, a fallback handle stands
@@ -143,9 +143,9 @@ public abstract class DefaultSessionModule {
                                                             Reflection.getOrCreateKotlinClass(SessionExecutors.class)
                                                                     .toString(),
                                                             " (Kotlin reflection is not available)",
-                                                            ""),
+                                                            "", false),
                                             "$",
-                                            "."),
+                                            ".", false),
                             null);
                 } catch (LinkageError | ClassNotFoundException ignore) {
                     maybeExtensionDisposable = SessionExecutorsFallback.instance;
@@ -205,9 +205,9 @@ public abstract class DefaultSessionModule {
                                                             Reflection.getOrCreateKotlinClass(SessionMetadata.class)
                                                                     .toString(),
                                                             " (Kotlin reflection is not available)",
-                                                            ""),
+                                                            "", false),
                                             "$",
-                                            "."),
+                                            ".", false),
                             null);
                 } catch (LinkageError | ClassNotFoundException ignore) {
                     // If the extension types are unavailable, the generated ID is still returned
@@ -472,9 +472,9 @@ public abstract class DefaultSessionModule {
                                                             Reflection.getOrCreateKotlinClass(RemoteServiceMetadata.class)
                                                                     .toString(),
                                                             " (Kotlin reflection is not available)",
-                                                            ""),
+                                                            "", false),
                                             "$",
-                                            "."),
+                                            ".", false),
                             null);
                 } catch (LinkageError | ClassNotFoundException ignore) {
                     maybeExtensionDisposable = RemoteServiceMetadataFallback.instance;
@@ -603,9 +603,9 @@ public abstract class DefaultSessionModule {
                                                                                     Reflection.typeOf(AuthTokenProvider.class)))
                                                                     .toString(),
                                                             " (Kotlin reflection is not available)",
-                                                            ""),
+                                                            "", false),
                                             "$",
-                                            "."),
+                                            ".", false),
                             null);
                 } catch (LinkageError | ClassNotFoundException ignore) {
                     maybeExtensionDisposable = AuthTokenFallback.instance;
@@ -759,9 +759,9 @@ public abstract class DefaultSessionModule {
                                                                         ExtensionBusinessMetricBinaryEventSource.class)
                                                                 .toString(),
                                                         " (Kotlin reflection is not available)",
-                                                        ""),
+                                                        "", false),
                                         "$",
-                                        "."),
+                                        ".", false),
                         null);
             } catch (LinkageError | ClassNotFoundException ignore) {
                 maybeExtensionDisposable = ExtensionBusinessMetricFallback.instance;
@@ -786,9 +786,9 @@ public abstract class DefaultSessionModule {
                                                                         ExtensionOperationalMetricBinaryEventSource.Factory.class)
                                                                 .toString(),
                                                         " (Kotlin reflection is not available)",
-                                                        ""),
+                                                        "", false),
                                         "$",
-                                        "."),
+                                        ".", false),
                         null);
             } catch (LinkageError | ClassNotFoundException ignore) {
                 maybeExtensionDisposable = ExtensionOperationalMetricFallback.instance;
@@ -837,9 +837,9 @@ public abstract class DefaultSessionModule {
                                                                 Reflection.getOrCreateKotlinClass(Profiler.Configuration.class)
                                                                         .toString(),
                                                                 " (Kotlin reflection is not available)",
-                                                                ""),
+                                                                "", false),
                                                 "$",
-                                                "."),
+                                                ".", false),
                                 null);
                     } catch (LinkageError | ClassNotFoundException ignore) {
                         configurationDisposable = ProfilerConfigFallback.instance;
@@ -863,9 +863,9 @@ public abstract class DefaultSessionModule {
                                             StringsKt.replace(
                                                             Reflection.getOrCreateKotlinClass(Profiler.class).toString(),
                                                             " (Kotlin reflection is not available)",
-                                                            ""),
+                                                            "", false),
                                             "$",
-                                            "."),
+                                            ".", false),
                             null);
                 } catch (LinkageError | ClassNotFoundException ignore) {
                     maybeExtensionDisposable = ProfilerFallback.instance;
@@ -918,9 +918,9 @@ public abstract class DefaultSessionModule {
                                                                         BusinessMetricBinaryEventSource.class)
                                                                 .toString(),
                                                         " (Kotlin reflection is not available)",
-                                                        ""),
+                                                        "", false),
                                         "$",
-                                        "."),
+                                        ".", false),
                         null);
             } catch (LinkageError | ClassNotFoundException ignore) {
                 maybeExtensionDisposable = BusinessMetricFallback.instance;

@@ -16,6 +16,6 @@ public final class JsonCodecProvider implements Provider {
      */
     @Override
     public final Object get() {
-        return (JsonCodec) Preconditions.checkNotNull(this.component.jsonCodec);
+        return (JsonCodec) Preconditions.checkNotNull(this.component.emptyBindingProvider.get());
     }
 }

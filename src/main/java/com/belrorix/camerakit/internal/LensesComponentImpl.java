@@ -467,7 +467,7 @@ public final class LensesComponentImpl extends LensesContext {
      * jsonCodec is read from appComponent on every call and goes through Checks.requireNonNull.
      */
     public final JsonCodec getSessionConfig() {
-        return (JsonCodec) Preconditions.checkNotNullFromComponent((JsonCodec) ((ExtensionComponent) this.appComponent).jsonCodec.get());
+        return (JsonCodec) Preconditions.checkNotNullFromComponent((JsonCodec) ((ExtensionComponent) this.appComponent).emptyBindingProvider.get());
     }
 
     /**

@@ -51,7 +51,7 @@ public final class LensesViewFactory implements Provider {
         ThemedInflaterFactory inflaterFactory = new ThemedInflaterFactory(theme, context);
         // The themed inflater is built lazily, on first use rather than here.
         Lazy lazyInflater = LazyKt.lazy(inflaterFactory);
-        builder.binding = new LazyInflaterHolder(lazyInflater);
+        builder.binding = new InflaterLazyProvider(lazyInflater);
         // Starts out disabled, with a single false value.
         builder.enabled = Observable.just(Boolean.FALSE);
         builder.binding = lensesCallback;

@@ -23,6 +23,6 @@ public final class ThemedContextProvider implements Provider {
         Context context = (Context) this.contextSource.get();
         Intrinsics.checkNotNullExpressionValue(context, "context");
         Integer theme = R$style.ThemeOverlay_CameraKit;
-        return new ThemedContextHolder(LazyKt.lazy(new ThemedContextInitializer(theme, context)));
+        return new InflaterLazyProvider(LazyKt.lazy(new ThemedInflaterFactory(theme, context)));
     }
 }

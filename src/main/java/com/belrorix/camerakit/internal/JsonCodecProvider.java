@@ -5,9 +5,9 @@ import javax.inject.Provider;
 
 public final class JsonCodecProvider implements Provider {
 
-    public final ParentComponent component;
+    public final ExtensionComponent component;
 
-    public JsonCodecProvider(ParentComponent component) {
+    public JsonCodecProvider(ExtensionComponent component) {
         this.component = component;
     }
 
@@ -16,6 +16,6 @@ public final class JsonCodecProvider implements Provider {
      */
     @Override
     public final Object get() {
-        return (JsonCodec) Preconditions.checkNotNull(this.component.jsonCodec);
+        return (JsonCodec) Preconditions.checkNotNull(this.component.emptyBindingProvider.get());
     }
 }

@@ -2,24 +2,26 @@ package com.belrorix.camerakit.internal;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import com.jakewharton.disklrucache.DiskLruCache;
+
 import java.util.concurrent.TimeUnit;
 
 public abstract class CacheStatsReporter {
-  public static final void reportCacheStats(DiskCache cache_, LensSettings reporter_, LensAssetType flag) {
+  public static final void reportCacheStats(DiskLruCache cache_, LensSettings reporter_, LensAssetType flag) {
     TimeUnit timeunit_ = TimeUnit.MILLISECONDS;
     Intrinsics.checkNotNull(timeunit_, "timeUnit");
     long currentTime_ = timeunit_.convert(System.currentTimeMillis(), timeunit_);
     long size_;
     // Size is read under the cache's own lock.
     synchronized (cache_) {
-      size_ = cache_.size;
+      size_ = cache_.size();
     }
     // Divides by 1000, not 1024: 2,500,000 bytes reports 2500.
     long diskUsage_ = size_ / 1000L;
     reporter_.report(new GaugeMetric("disk_usage_kb", currentTime_, diskUsage_).withTag("content_type", flag.toString()));
-    long maxCacheSpace_ = cache_.maxSize() / 1000L;
+    long maxCacheSpace_ = cache_.getMaxSize() / 1000L;
     reporter_.report(new GaugeMetric("specified_cache_size_kb", currentTime_, maxCacheSpace_).withTag("content_type", flag.toString()));
-    String[] fileList_ = cache_.directory.list();
+    String[] fileList_ = cache_.getDirectory().list();
     // Reported as the file count minus one, so 11 files report 10. If the directory cannot be
     // listed, 0 is reported.
     long cacheSize_ = fileList_ != null ? fileList_.length - 1L : 0L;

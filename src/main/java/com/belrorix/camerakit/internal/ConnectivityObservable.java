@@ -2,13 +2,15 @@ package com.belrorix.camerakit.internal;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import io.reactivex.rxjava3.core.ObservableSource;
 import io.reactivex.rxjava3.core.Observer;
 import android.content.Context;
 import android.content.IntentFilter;
 import android.net.ConnectivityManager;
+import androidx.core.content.ContextCompat;
 import io.reactivex.rxjava3.disposables.Disposable;
 
-public final class ConnectivityObservable implements NetworkStateSource {
+public final class ConnectivityObservable implements ObservableSource {
     public final Context context;
     public final ConnectivityManager connectivityManager;
 
@@ -24,10 +26,10 @@ public final class ConnectivityObservable implements NetworkStateSource {
         Intrinsics.checkNotNullParameter(observer, "observer");
         ConnectivityReceiver receiver = new ConnectivityReceiver(this, observer);
         // The value 4 is the registration flags argument passed through to the registrar.
-        ReceiverRegistrar.registerReceiver(this.context, receiver, new IntentFilter("android.net.conn.CONNECTIVITY_CHANGE"), 4);
+        ContextCompat.registerReceiver(this.context, receiver, new IntentFilter("android.net.conn.CONNECTIVITY_CHANGE"), 4);
         // Disposing the subscription unregisters the receiver, so each subscribe call must be
         // paired with a dispose.
-        observer.setDisposable(Disposable.fromAction(new IndexedAction(3, this, receiver)));
+        observer.onSubscribe(Disposable.fromAction(() -> unregister(this, receiver)));
     }
 
     public static final void unregister(ConnectivityObservable connectivityObservable, ConnectivityReceiver receiver) {

@@ -73,7 +73,7 @@ public final class ContentEventObserver implements Observer {
                     status = String.valueOf(((DownloadEndSuccess) event).code);
                 }
                 OperationalMetric finishedMetric = new CounterMetric("download_finished", timestamp, 1L).withAttribute("content_type", this.contentType.toString()).withAttribute("status", status);
-                NetworkState networkState = downloadEnd.getConnectivityState();
+                ConnectivityState2 networkState = downloadEnd.getConnectivityState();
                 Intrinsics.checkNotNullParameter(networkState, "<this>");
                 int[] networkStateMap = ConnectivityStateMapping.$SwitchMap$com$snap$camerakit$internal$NetworkState;
                 // The latency metric starts at "unknown" and keeps it for mapping cases 1 and 2.
@@ -100,7 +100,7 @@ public final class ContentEventObserver implements Observer {
                 if (event instanceof DownloadSuccess) {
                     DownloadSuccess success = (DownloadSuccess) event;
                     OperationalMetric latencyMetric = new TimerMetric("download_latency", timestamp, success.latencyMillis).withAttribute("content_type", this.contentType.toString());
-                    NetworkState latencyNetworkState = downloadEnd.getConnectivityState();
+                    ConnectivityState2 latencyNetworkState = downloadEnd.getConnectivityState();
                     Intrinsics.checkNotNullParameter(latencyNetworkState, "<this>");
                     // The connectivity state is read and mapped again for the latency metric,
                     // using the same table as above.

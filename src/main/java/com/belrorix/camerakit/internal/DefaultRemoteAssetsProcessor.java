@@ -205,7 +205,7 @@ public final class DefaultRemoteAssetsProcessor
 
         // An invalid type and uri combination is logged and dropped; the core gets no answer for
         // it.
-        RemoteAssetSource source;
+        AssetSource source;
         try {
             source = RemoteAssetSourceFactory.create(
                     assetType, parsed, checksum);

@@ -39,10 +39,10 @@ public final class DeviceDependentAssetResourceFactory implements Function {
         DeviceDependentAsset asset = (DeviceDependentAsset) parsed;
         CofLogger.logger.verbose("LensDeviceDependentRemoteAssetHttpResourceFactory", "Parsed device dependent asset: ".concat(String.valueOf(asset)));
         if (asset != null) {
-            Uri2 uri = UriParser.parse(asset.getUri());
+            Uri2 uri = Uris.parse(asset.getUri());
             // Only remote Uris can back this resource; any other kind is logged and yields the
             // empty result.
-            if (!(uri instanceof RemoteUri)) {
+            if (!(uri instanceof HttpsUri)) {
                 ForwardingLogger logger = CofLogger.logger;
                 StringBuilder sb = new StringBuilder("Unsupported device dependent asset Uri: [");
                 sb.append(uri);
@@ -64,7 +64,7 @@ public final class DeviceDependentAssetResourceFactory implements Function {
             if (!(trimmedChecksum == null || StringsKt.isBlank((CharSequence) trimmedChecksum))) {
                 String id = this.assetId;
                 Intrinsics.checkNotNullExpressionValue(id, "id");
-                return Observable.just(new RemoteAssetResource((RemoteUri) uri, trimmedChecksum, new NonBlankString(id), null));
+                return Observable.just(new RemoteAssetResource((HttpsUri) uri, trimmedChecksum, new NonBlankString(id), null));
             }
             ForwardingLogger logger2 = CofLogger.logger;
             StringBuilder sb2 = new StringBuilder("Ignoring device dependent asset [");

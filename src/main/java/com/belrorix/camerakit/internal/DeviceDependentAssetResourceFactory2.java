@@ -77,7 +77,7 @@ public final class DeviceDependentAssetResourceFactory2 implements Function1 {
                 uri = null;
             }
             if (uri == null) {
-                return UnhandledResource.INSTANCE;
+                return UnresolvedContent.INSTANCE;
             }
             String path = uri.getRawPath();
             Intrinsics.checkNotNullExpressionValue(path, "resolvedUri.rawPath");
@@ -95,27 +95,27 @@ public final class DeviceDependentAssetResourceFactory2 implements Function1 {
             // At least prefix, kind and id segments are needed; segments past the third are
             // ignored.
             if (arrayList.size() < 3) {
-                return UnhandledResource.INSTANCE;
+                return UnresolvedContent.INSTANCE;
             }
             String prefix = (String) arrayList.get(0);
             String kind = (String) arrayList.get(1);
             String id = (String) arrayList.get(2);
             if (!Intrinsics.areEqual((Object) prefix, (Object) "lens_remote_asset")) {
-                return UnhandledResource.INSTANCE;
+                return UnresolvedContent.INSTANCE;
             }
             if (!Intrinsics.areEqual((Object) kind, (Object) "device_dependent")) {
-                return UnhandledResource.INSTANCE;
+                return UnresolvedContent.INSTANCE;
             }
             Intrinsics.checkNotNullExpressionValue(id, "id");
             // Ids that are empty or only whitespace after trimming are logged and rejected.
             if (StringsKt.isBlank((CharSequence) StringsKt.trim(id).toString())) {
                 CofLogger.logger.debug("LensDeviceDependentRemoteAssetHttpResourceFactory",
                         "Decoded URI [" + uri + "] id path param [" + id + "] is not recognized");
-                return UnhandledResource.INSTANCE;
+                return UnresolvedContent.INSTANCE;
             }
             // The fetch is deferred and does not start until the resource is read.
             Maybe source = Maybe.fromCallable(new AssetRequestCallable(0, this, id));
-            return new HttpResource(HttpUrls.parse(uri.toASCIIString()), source, AssetIds.of(id));
+            return new ResolvableContent(Uris.parse(uri.toASCIIString()), source, AssetIds.of(id));
         } catch (Throwable undeclared) {
             throw sneakyThrow(undeclared);
         }

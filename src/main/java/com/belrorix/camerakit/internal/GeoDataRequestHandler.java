@@ -4,6 +4,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+
 import io.grpc.Channel;
 import io.grpc.MethodDescriptor;
 import io.grpc.protobuf.lite.ProtoLiteUtils;
@@ -27,7 +29,12 @@ public final class GeoDataRequestHandler extends Lambda implements Function2 {
         byte[] params = (byte[]) t2;
         Intrinsics.checkNotNullParameter(stub, "$this$processRequest");
         Intrinsics.checkNotNullParameter(params, "proto");
-        GeoKeyMessage request = GeoKeyMessage.parseFrom(params);
+        GeoKeyMessage request;
+        try {
+            request = GeoKeyMessage.parseFrom(params);
+        } catch (InvalidProtocolBufferException e) {
+            throw sneakyThrow(e);
+        }
         Channel requestFactory1 = stub.getChannel();
         // The cached descriptor is read once without a lock so that later calls skip
         // synchronization.
@@ -57,5 +64,10 @@ public final class GeoDataRequestHandler extends Lambda implements Function2 {
         // A null response fails here instead of reaching the cast.
         Intrinsics.checkNotNullExpressionValue(response, "readGeoData(ReadGeoDataRequest.parseFrom(proto))");
         return (GeoDataMessage) response;
+    }
+
+    // Rethrows checked exceptions without declaring them (the parse failure reaches the caller as it is).
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

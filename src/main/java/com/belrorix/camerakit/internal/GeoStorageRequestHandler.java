@@ -3,6 +3,7 @@ package com.belrorix.camerakit.internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import io.grpc.StatusRuntimeException;
 import io.reactivex.rxjava3.core.Single;
 
 /**
@@ -68,12 +69,12 @@ public final class GeoStorageRequestHandler implements Function1 {
         Intrinsics.checkNotNullParameter(geoStorageService, "this$0");
         Intrinsics.checkNotNullParameter(request, "$request");
         Intrinsics.checkNotNullParameter(error, "error");
-        if (error instanceof RemoteCallException) {
-            RemoteCallException exception = (RemoteCallException) error;
-            int errorCode = exception.status.code.value();
-            String remoteError = exception.status.description;
+        if (error instanceof StatusRuntimeException) {
+            StatusRuntimeException exception = (StatusRuntimeException) error;
+            int errorCode = exception.getStatus().getCode().value();
+            String remoteError = exception.getStatus().getDescription();
             // A null status description is replaced with a generic message.
-            String str = remoteError != null ? exception.status.description : "Remote call failure";
+            String str = remoteError != null ? exception.getStatus().getDescription() : "Remote call failure";
             return new CachedResponse(request, errorCode, str, null, null,
                     56);
         } else if (error instanceof InvalidProtocolBufferException) {

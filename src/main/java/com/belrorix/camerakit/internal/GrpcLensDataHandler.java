@@ -24,9 +24,9 @@ import io.grpc.stub.AbstractBlockingStub;
 public final class GrpcLensDataHandler implements HttpRequestHandler {
 
     public final PublishSubject requestQueue;
-    public final ConfigHolder2 lazyHandler;
+    public final Single lazyHandler;
     public final Channel client;
-    public final ConfigHolder2 lazyDispatcher;
+    public final Single lazyDispatcher;
     public final Consumer2 schedulerSource;
     public final Lazy viewProvider;
     public final LazyComponents transport;
@@ -40,8 +40,8 @@ public final class GrpcLensDataHandler implements HttpRequestHandler {
         this.transport = transport;
         this.responseTransformer = responseTransformer;
         this.requestQueue = PublishSubject.create();
-        this.lazyHandler = new ConfigHolder2(Single.fromCallable(new SwitchingCallable2(this, 0)));
-        this.lazyDispatcher = new ConfigHolder2(Single.fromCallable(new SwitchingCallable2(this, 1)));
+        this.lazyHandler = Single.fromCallable(new SwitchingCallable2(this, 0)).cache();
+        this.lazyDispatcher = Single.fromCallable(new SwitchingCallable2(this, 1)).cache();
 
         this.schedulerSource = new SwitchingConsumer(this, 2);
 

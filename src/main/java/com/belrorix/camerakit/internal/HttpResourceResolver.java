@@ -26,7 +26,7 @@ public final class HttpResourceResolver implements Function {
      * miss. The entry is closed on both paths, with any thrown error passed to the close so it is
      * not lost.
      */
-    public static final void streamResource(HttpResourceOwner this$0, HttpResource httpResource, Payload payload, ObservableSource emitter) throws IOException {
+    public static final void streamResource(HttpResourceOwner this$0, ResolvableBase httpResource, Payload payload, ObservableSource emitter) throws IOException {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         Intrinsics.checkNotNullParameter(httpResource, "$httpResource");
         Intrinsics.checkNotNullParameter(payload, "$payload");

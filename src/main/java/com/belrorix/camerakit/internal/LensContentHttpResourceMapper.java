@@ -53,7 +53,7 @@ public final class LensContentHttpResourceMapper implements Function1 {
         resolvedUri = null;
       }
       if (resolvedUri == null) {
-        return ContentResolution.NONE;
+        return UnresolvedContent.INSTANCE;
       }
       String rawPath = resolvedUri.getRawPath();
       Intrinsics.checkNotNullExpressionValue(rawPath, "resolvedUri.rawPath");
@@ -71,26 +71,26 @@ public final class LensContentHttpResourceMapper implements Function1 {
       if (decodedSegments.size() < 4) {
         CofLogger.logger.debug("LensContentHttpResourceFactory",
             "Unexpected URI format, expected 4 path segments in [" + resolvedUri + "]");
-        return ContentResolution.NONE;
+        return UnresolvedContent.INSTANCE;
       }
       String root = (String) decodedSegments.get(0);
       String url = (String) decodedSegments.get(1);
       String checksum = (String) decodedSegments.get(2);
       String lensId = (String) decodedSegments.get(3);
       if (!Intrinsics.areEqual((Object) root, (Object) "lens_content")) {
-        return ContentResolution.NONE;
+        return UnresolvedContent.INSTANCE;
       }
       Intrinsics.checkNotNullExpressionValue(url, "url");
-      ParsedUri parsedUrl = UrlParser.parse(StringsKt.trim(url).toString());
+      Uri2 parsedUrl = Uris.parse(StringsKt.trim(url).toString());
       Intrinsics.checkNotNullExpressionValue(checksum, "checksum");
       // A blank or "_" checksum logs and returns NONE. So does a URL that does not parse as HTTPS.
       if (!StringsKt.isBlank((CharSequence) StringsKt.trim(checksum).toString()) && !checksum.equals("_")) {
         if (!(parsedUrl instanceof HttpsUri)) {
           CofLogger.logger.debug("LensContentHttpResourceFactory",
               "Decoded URI [" + resolvedUri + "] is missing HTTPS URL path param");
-          return ContentResolution.NONE;
+          return UnresolvedContent.INSTANCE;
         }
-        ParsedUri resourceUri = UrlParser.parse(resolvedUri.toASCIIString());
+        Uri2 resourceUri = Uris.parse(resolvedUri.toASCIIString());
         HttpsUri httpsUrl = (HttpsUri) parsedUrl;
         Intrinsics.checkNotNullExpressionValue(lensId, "lensId");
         NonBlankString id = new NonBlankString(lensId);
@@ -98,7 +98,7 @@ public final class LensContentHttpResourceMapper implements Function1 {
         return new ResolvableContent(resourceUri, source, checksum);
       }
       CofLogger.logger.debug("LensContentHttpResourceFactory", "Decoded URI [" + resolvedUri + "] is missing checksum path param");
-      return ContentResolution.NONE;
+      return UnresolvedContent.INSTANCE;
     } catch (Throwable undeclared) {
       throw sneakyThrow(undeclared);
     }

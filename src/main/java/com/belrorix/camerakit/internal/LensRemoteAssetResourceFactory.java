@@ -74,19 +74,19 @@ public final class LensRemoteAssetResourceFactory implements Function1 {
                     // Looked up by toString; a URI without a stored entry ends at the encryption
                     // check below.
                     Encryption encryption = (Encryption) encryptionByUrl.get(uri);
-                    // An unparseable url falls back to NoUri, which then fails the WebUri
+                    // An unparseable url falls back to NoUri, which then fails the HttpsUri
                     // check.
-                    Uri2 parameters = UriParser.parseOrNull(pathParam);
+                    Uri2 parameters = Uris.parse(pathParam);
                     if (parameters == null) {
                         parameters = NoUri.INSTANCE;
                     }
                     // The segments must read lens_remote_asset, then user_generated; any other
                     // prefix resolves to EMPTY without logging.
                     if (!Intrinsics.areEqual(contentVertical, "lens_remote_asset")) {
-                        return ResourceResolution.EMPTY;
+                        return UnresolvedContent.INSTANCE;
                     }
                     if (!Intrinsics.areEqual(platform, "user_generated")) {
-                        return ResourceResolution.EMPTY;
+                        return UnresolvedContent.INSTANCE;
                     }
 
                     Intrinsics.checkNotNullExpressionValue(pathParam, "url");
@@ -94,25 +94,25 @@ public final class LensRemoteAssetResourceFactory implements Function1 {
 
                     if (blankUrlPathParam) {
                         CofLogger.logger.debug("LensPlainRemoteAssetHttpResourceFactory", "Decoded URI [" + resolvedUri + "] url path param [" + pathParam + "] is not recognized");
-                        return ResourceResolution.EMPTY;
+                        return UnresolvedContent.INSTANCE;
                     }
                     if (encryption == null) {
                         CofLogger.logger.debug("LensPlainRemoteAssetHttpResourceFactory", "Decoded URI [" + resolvedUri + "] encryption algorithm is missing.");
-                        return ResourceResolution.EMPTY;
+                        return UnresolvedContent.INSTANCE;
                     }
-                    if (!(parameters instanceof WebUri)) {
+                    if (!(parameters instanceof HttpsUri)) {
                         CofLogger.logger.debug("LensPlainRemoteAssetHttpResourceFactory", "Decoded URI [" + resolvedUri + "] is missing HTTPS URL path param");
-                        return ResourceResolution.EMPTY;
+                        return UnresolvedContent.INSTANCE;
                     }
-                    Maybe dataSource = Maybe.just(new RemoteAssetRequest((WebUri) parameters, null, new NonBlankString(pathParam), encryption));
+                    Maybe dataSource = Maybe.just(new RemoteAssetRequest((HttpsUri) parameters, null, new NonBlankString(pathParam), encryption));
                     return new ResolvableContent(
-                            UriParser.parse(resolvedUri.toASCIIString()),
+                            Uris.parse(resolvedUri.toASCIIString()),
                             dataSource,
                             StringHashing.hashMurmur3(namespace + "-" + pathParam)
                     );
                 }
             }
-            return ResourceResolution.EMPTY;
+            return UnresolvedContent.INSTANCE;
         } catch (Throwable t) {
             // Checked exceptions, such as an unsupported charset from the encoders, are rethrown
             // unchanged.

@@ -30,7 +30,7 @@ public final class NetworkStateObservable implements ObservableSource {
         Intrinsics.checkNotNull(observer, "observer");
         final NetworkCallback callback = new NetworkCallback(observer, this);
         connectivityManager.registerDefaultNetworkCallback(callback);
-        final Disposable disposable = new Disposable(new TaskRunnable(6, this, callback));
+        final Disposable disposable = Disposable.fromAction(() -> unregisterCallback(this, callback));
         disposeOnClose.add(disposable);
         observer.onSubscribe(disposable);
     }

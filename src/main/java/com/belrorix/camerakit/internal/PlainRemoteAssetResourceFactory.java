@@ -140,7 +140,7 @@ public final class PlainRemoteAssetResourceFactory implements Function1 {
                     String checksum = (String) arrayList.get(3);
                     // An unparseable URL becomes NoUri. It then fails the HttpsUri check below,
                     // so only HTTPS asset URLs are fetched.
-                    Uri2 assetUri = Uris.parseOrNull(url);
+                    Uri2 assetUri = Uris.parse(url);
                     if (assetUri == null) {
                         assetUri = NoUri.INSTANCE;
                     }

@@ -4,6 +4,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+
 import io.grpc.Channel;
 import io.grpc.MethodDescriptor;
 import io.grpc.protobuf.lite.ProtoLiteUtils;
@@ -15,14 +17,19 @@ public final class QueryGeoDataProcessor extends Lambda implements Function2 {
     public QueryGeoDataProcessor() { super(2); }
 
     @Override public final Object invoke(final Object receiver, final Object proto) {
-        final RequestScope scope = (RequestScope) receiver;
+        final GeoStorageStub scope = (GeoStorageStub) receiver;
         final byte[] bytes = (byte[]) proto;
         Intrinsics.checkNotNullParameter(scope, "$this$processRequest");
         Intrinsics.checkNotNullParameter(bytes, "proto");
         // Parsing happens before the descriptor lookup, so malformed bytes fail without touching
         // the channel.
-        final QueryGeoDataRequest request = QueryGeoDataRequest.parseFrom(bytes);
-        final Channel transport = scope.channel;
+        final QueryGeoDataRequest request;
+        try {
+            request = QueryGeoDataRequest.parseFrom(bytes);
+        } catch (InvalidProtocolBufferException e) {
+            throw sneakyThrow(e);
+        }
+        final Channel transport = scope.getChannel();
         final MethodDescriptor descriptor = ChannelHolder.secondaryChannel;
         MethodDescriptor descriptorObj;
         // Double-checked lookup: the unlocked read is the fast path, and the read under the class
@@ -54,6 +61,11 @@ public final class QueryGeoDataProcessor extends Lambda implements Function2 {
             }
         }
         // Blocks the calling thread until the response arrives.
-        return (GeoDataResponse) ClientCalls.blockingUnaryCall(transport, descriptorObj, scope.callOptions, request);
+        return (GeoDataResponse) ClientCalls.blockingUnaryCall(transport, descriptorObj, scope.getCallOptions(), request);
+    }
+
+    // Rethrows checked exceptions without declaring them (the parse failure reaches the caller as it is).
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

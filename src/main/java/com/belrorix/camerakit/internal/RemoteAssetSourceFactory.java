@@ -8,11 +8,11 @@ import com.dalmenix.sdk.domain.RemoteAssetType;
 public abstract class RemoteAssetSourceFactory {
 
     /**
-     * USER_GENERATED_V2 and URL need assetUrl to be a RemoteUri. Any other Uri2, or null, throws
+     * USER_GENERATED_V2 and URL need assetUrl to be a HttpsUri. Any other Uri2, or null, throws
      * IllegalArgumentException. REMOTE_MEDIA_BY_URL passes assetUrl as it is, even null, and
      * ignores assetName.
      */
-    public static final RemoteAssetSource createAssetSource(RemoteAssetType remoteAssetType, Uri2 assetUrl, String assetName) {
+    public static final AssetSource createAssetSource(RemoteAssetType remoteAssetType, Uri2 assetUrl, String assetName) {
         Intrinsics.checkNotNullParameter(remoteAssetType, "<this>");
         switch (remoteAssetType) {
             case STATIC:
@@ -20,10 +20,10 @@ public abstract class RemoteAssetSourceFactory {
             case USER_GENERATED:
                 return UserGeneratedTag.INSTANCE;
             case USER_GENERATED_V2:
-                if (!(assetUrl instanceof RemoteUri)) {
+                if (!(assetUrl instanceof HttpsUri)) {
                     assetUrl = null;
                 }
-                RemoteUri remoteUri = (RemoteUri) assetUrl;
+                HttpsUri remoteUri = (HttpsUri) assetUrl;
                 if (remoteUri != null) {
                     return new UserGeneratedV2AssetSource(remoteUri);
                 }
@@ -31,10 +31,10 @@ public abstract class RemoteAssetSourceFactory {
             case REMOTE_MEDIA_BY_URL:
                 return new RemoteMediaAssetSource(assetUrl, null, true, 2);
             case URL:
-                if (!(assetUrl instanceof RemoteUri)) {
+                if (!(assetUrl instanceof HttpsUri)) {
                     assetUrl = null;
                 }
-                RemoteUri remoteUri2 = (RemoteUri) assetUrl;
+                HttpsUri remoteUri2 = (HttpsUri) assetUrl;
                 if (remoteUri2 != null) {
                     return new RemoteMediaAssetSource(remoteUri2, assetName, false, 4);
                 }

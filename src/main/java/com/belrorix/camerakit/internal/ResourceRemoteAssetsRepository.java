@@ -91,7 +91,7 @@ public final class ResourceRemoteAssetsRepository {
             Flowable result = this.lensRepository.query(new QueryCriteriaById(lens)).filter(QueryResultFilter.INSTANCE);
             lensAssets = new FirstResultResponse(result).map(QueryResultMapper.INSTANCE).flatMap(new LensAssetFinder(assetId));
          } else {
-            lensAssets = EmptyResponse.INSTANCE;
+            lensAssets = Maybe.empty();
          }
 
          Maybe response = lensAssets.flatMap(new LensAssetDownloader(this, lensId));
@@ -106,7 +106,7 @@ public final class ResourceRemoteAssetsRepository {
             Flowable result = this.lensRepository.query(new QueryCriteriaById(lens)).filter(QueryResultFilter.INSTANCE);
             lensAssets = new FirstResultResponse(result).map(QueryResultMapper.INSTANCE).flatMap(new LensAssetFinder(assetId));
          } else {
-            lensAssets = EmptyResponse.INSTANCE;
+            lensAssets = Maybe.empty();
          }
 
          // The lens lookup is wrapped as optional so that, when lensId is not a NonBlankString,
@@ -129,7 +129,7 @@ public final class ResourceRemoteAssetsRepository {
          }
 
          CofLogger.logger.warning("ResourceRemoteAssetsRepository", "unable to download asset for id: " + assetId + "; lens is " + lensId);
-         return EmptyResponse.INSTANCE;
+         return Maybe.empty();
       }
 
       if (source instanceof EncryptedRemoteAssetSource) {
@@ -142,7 +142,7 @@ public final class ResourceRemoteAssetsRepository {
          }
 
          CofLogger.logger.warning("ResourceRemoteAssetsRepository", "No encryption key for asset id: " + assetId + "; lens id: " + lensId);
-         return EmptyResponse.INSTANCE;
+         return Maybe.empty();
       }
 
       if (!(source instanceof BitmojiAssetSource)) {
@@ -174,6 +174,6 @@ public final class ResourceRemoteAssetsRepository {
       }
 
       CofLogger.logger.warning("ResourceRemoteAssetsRepository", "unable to download Bitmoji dynamic asset without avatarId");
-      return EmptyResponse.INSTANCE;
+      return Maybe.empty();
    }
 }

@@ -46,7 +46,7 @@ public final class TaskRunnable implements Action {
                 StringReceiver.receive((StringReceiver) this.target, (String) this.argument);
                 return;
             case 6:
-                NetworkStateObservable.update((NetworkStateObservable) this.target, (NetworkState) this.argument);
+                NetworkStateObservable.unregisterCallback((NetworkStateObservable) this.target, (NetworkCallback) this.argument);
                 return;
             case 7:
                 LensWorkQueue.removeWork((LensWorkQueue) this.target, (Function1) this.argument);

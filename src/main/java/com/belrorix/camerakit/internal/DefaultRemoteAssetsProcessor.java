@@ -207,7 +207,7 @@ public final class DefaultRemoteAssetsProcessor
         // it.
         AssetSource source;
         try {
-            source = RemoteAssetSourceFactory.create(
+            source = RemoteAssetSourceFactory.createAssetSource(
                     assetType, parsed, checksum);
         } catch (IllegalArgumentException e) {
             CofLogger.logger.debugWithThrowable(

@@ -42,9 +42,9 @@ public final class ResourceRemoteAssetsRepository {
     * with a warning; an unmatched source or Bitmoji type throws NoWhenBranchMatchedException.
     */
    public final Maybe fetchAsset(AssetSource source, NonBlankString assetId, AbstractEmptyBase lensId, AbstractEmptyBase avatarId, byte[] keyBytes, byte[] ivBytes) {
-      if (source instanceof RemoteAssetSource) {
-         RemoteAssetSource remoteSource = (RemoteAssetSource)source;
-         AssetLocation location = remoteSource.location;
+      if (source instanceof RemoteMediaAssetSource) {
+         RemoteMediaAssetSource remoteSource = (RemoteMediaAssetSource)source;
+         Uri2 location = remoteSource.location;
          // Content locations are fetched directly, without a lens lookup.
          if (location instanceof ContentLocation) {
             Maybe response = this.assetRepository.request(new Request2(new ContentUriSource((ContentLocation)location), RequestOptions2.INSTANCE, false));

@@ -1,6 +1,6 @@
 package com.belrorix.camerakit.internal;
 
-public final class UserGeneratedTag extends ContentOrigin {
+public final class UserGeneratedTag extends AssetSource {
     /**
      * A shared singleton whose toString is a fixed label.
      */

@@ -205,9 +205,9 @@ public final class DefaultRemoteAssetsProcessor
 
         // An invalid type and uri combination is logged and dropped; the core gets no answer for
         // it.
-        RemoteAssetSource source;
+        AssetSource source;
         try {
-            source = RemoteAssetSourceFactory.create(
+            source = RemoteAssetSourceFactory.createAssetSource(
                     assetType, parsed, checksum);
         } catch (IllegalArgumentException e) {
             CofLogger.logger.debugWithThrowable(

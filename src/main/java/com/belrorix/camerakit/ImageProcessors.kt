@@ -12,13 +12,13 @@ import com.belrorix.camerakit.ImageProcessor.Input.Pausable
 import com.belrorix.camerakit.ImageProcessor.Output
 import com.belrorix.camerakit.internal.d6
 import com.belrorix.camerakit.internal.e00
-import com.belrorix.camerakit.internal.hj5
+import com.belrorix.camerakit.internal.ImageProcessorBitmaps
+import com.belrorix.camerakit.internal.SurfaceTextureOutput
 import com.belrorix.camerakit.internal.i00
-import com.belrorix.camerakit.internal.o4_2
-import com.belrorix.camerakit.internal.p4
-import com.belrorix.camerakit.internal.r4
+import com.belrorix.camerakit.internal.SurfaceOutput
+import com.belrorix.camerakit.internal.SurfaceTextureInput
+import com.belrorix.camerakit.internal.SurfaceTextureOutput2
 import com.belrorix.camerakit.internal.rs2
-import com.belrorix.camerakit.internal.ts2
 import java.io.Closeable
 import java.io.File
 import java.io.IOException
@@ -53,7 +53,7 @@ public fun inputFrom(
     require(rotationDegrees >= 0) {
         "Expected rotationDegrees to be equal or greater than 0 but got: $rotationDegrees"
     }
-    return p4(surfaceTexture, width, height, rotationDegrees, facingFront, horizontalFieldOfView, verticalFieldOfView)
+    return SurfaceTextureInput(surfaceTexture, width, height, rotationDegrees, facingFront, horizontalFieldOfView, verticalFieldOfView)
 }
 
 /**
@@ -66,7 +66,7 @@ public fun outputFrom(
         surfaceTexture: SurfaceTexture,
         purpose: Output.Purpose = Output.Purpose.PREVIEW,
         rotationDegrees: Int = Int.MIN_VALUE,
-): ImageProcessor.Output = r4(surfaceTexture, purpose, rotationDegrees)
+): ImageProcessor.Output = SurfaceTextureOutput2(surfaceTexture, purpose, rotationDegrees)
 
 /**
  * Creates an [ImageProcessor.Output] writing to a [Surface].
@@ -78,7 +78,7 @@ public fun outputFrom(
         surface: Surface,
         purpose: Output.Purpose,
         rotationDegrees: Int
-): ImageProcessor.Output = o4_2(surface, purpose, rotationDegrees)
+): ImageProcessor.Output = SurfaceOutput(surface, purpose, rotationDegrees)
 
 /**
  * Connects a given [TextureView] as an output of this [ImageProcessor]. See [ImageProcessor.connectOutput] to learn more.
@@ -94,7 +94,7 @@ public fun <P : ImageProcessor> P.connectOutput(
 ): Closeable {
     // Builds the TextureView connection, then wraps it with a descriptor naming this call and its
     // close method.
-    val connection = hj5(this, textureView, outputOptions)
+    val connection = SurfaceTextureOutput(this, textureView, outputOptions)
     val descriptor = e00("ImageProcessor#connectOutput", "close", false)
     return i00(connection, descriptor)
 }
@@ -120,7 +120,7 @@ public fun <P : ImageProcessor> P.processBitmap(
         mirrorHorizontally: Boolean = false,
         mirrorVertically: Boolean = false,
         applyRotation: Boolean = true
-): Bitmap = ts2.a(
+): Bitmap = ImageProcessorBitmaps.processConnectedInput(
         this,
         connectedInput,
         mirrorHorizontally,
@@ -149,7 +149,7 @@ public fun <P : ImageProcessor> P.toBitmap(
     // IllegalArgumentException.
     require(width > 0) { "Expected width to be greater than 0 but got: $width" }
     require(height > 0) { "Expected height to be greater than 0 but got: $height" }
-    return ts2.a(this, width, height, rotationDegrees, purpose)
+    return ImageProcessorBitmaps.captureBitmap(this, width, height, rotationDegrees, purpose)
 }
 
 /**

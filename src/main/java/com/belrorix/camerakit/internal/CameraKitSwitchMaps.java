@@ -12,15 +12,15 @@ public abstract class CameraKitSwitchMaps {
 
     static {
         // The array is sized from values() so that every current ordinal has a slot.
-        int[] cameraTypes = new int[CameraKitCameraType.values().length];
+        int[] cameraTypes = new int[CameraType.values().length];
         // Catching NoSuchFieldError keeps the table loading if this constant is absent at runtime;
         // its slot then stays 0.
         try {
-            cameraTypes[CameraKitCameraType.CAMERA_KIT_CAMERA_TYPE_FRONT.ordinal()] = 1;
+            cameraTypes[CameraType.CAMERA_KIT_CAMERA_TYPE_FRONT.ordinal()] = 1;
         } catch (NoSuchFieldError e) {
         }
         try {
-            cameraTypes[CameraKitCameraType.CAMERA_KIT_CAMERA_TYPE_BACK.ordinal()] = 2;
+            cameraTypes[CameraType.CAMERA_KIT_CAMERA_TYPE_BACK.ordinal()] = 2;
         } catch (NoSuchFieldError e) {
         }
         $SwitchMap$com$snap$camerakit$internal$CameraKitCameraType = cameraTypes;

@@ -2,15 +2,14 @@ package com.belrorix.camerakit.internal
 
 import android.graphics.SurfaceTexture
 import android.view.TextureView
-import com.belrorix.camerakit.ImageProcessors
 
-class CameraSurfaceTextureListener(@JvmField val holder: SurfaceTextureOutput) : TextureView.SurfaceTextureListener {
+internal class CameraSurfaceTextureListener(@JvmField val holder: SurfaceTextureOutput) : TextureView.SurfaceTextureListener {
     override fun onSurfaceTextureAvailable(surface: SurfaceTexture, width: Int, height: Int) {
         // An output is already connected, so a repeated availability callback is ignored.
         if (holder.outputRef.get() != null) {
             return
         }
-        val textureOutput = ImageProcessors.outputFrom(surface, holder.outputPurpose)
+        val textureOutput = SurfaceTextureOutput2(surface, holder.outputPurpose, Int.MIN_VALUE)
         val closeable = holder.imageProcessor.connectOutput(textureOutput, holder.imageProcessorOutputOptions)
         // Loops until this closeable is installed, so at most one output stays connected.
         while (!holder.outputRef.compareAndSet(null, closeable)) {

@@ -42,7 +42,7 @@ public final class DefaultLensPrefetcher implements LensesComponent.Prefetcher {
         Clock3 statusSubject = Clock3.INSTANCE;
         this.statusSubject = statusSubject;
 
-        MonotonicClock emptyStatus = MonotonicClock.INSTANCE;
+        ElapsedClock emptyStatus = ElapsedClock.INSTANCE;
         this.emptyStatus = emptyStatus;
     }
 

@@ -3,7 +3,6 @@ package com.belrorix.camerakit.internal;
 import io.reactivex.rxjava3.core.ObservableEmitter;
 import kotlin.jvm.internal.Intrinsics;
 
-import io.reactivex.rxjava3.core.ObservableSource;
 import android.content.ComponentCallbacks;
 import android.content.res.Configuration;
 import android.view.Display;
@@ -12,10 +11,10 @@ import android.view.Display;
  * On every configuration change, emits the display's current rotation to the listener.
  */
 public final class DisplayConfigListener implements ComponentCallbacks {
-    public final ObservableSource listener;
+    public final ObservableEmitter listener;
     public final Display view;
 
-    public DisplayConfigListener(ObservableSource observableSource2, Display display) {
+    public DisplayConfigListener(ObservableEmitter observableSource2, Display display) {
         this.listener = observableSource2;
         this.view = display;
     }
@@ -23,10 +22,10 @@ public final class DisplayConfigListener implements ComponentCallbacks {
     @Override
     public final void onConfigurationChanged(Configuration configuration) {
         Intrinsics.checkNotNullParameter(configuration, "newConfig");
-        ObservableSource listener = this.listener;
+        ObservableEmitter listener = this.listener;
         Display display = this.view;
         // With no display, rotation 0 is emitted so listeners still get a value.
-        Integer rotation = display != null ? DisplayRotations.rotationOf(display) : 0;
+        Integer rotation = display != null ? DisplayRotations.rotationDegrees(display) : 0;
         ((ObservableEmitter) listener).onNext(rotation);
     }
 

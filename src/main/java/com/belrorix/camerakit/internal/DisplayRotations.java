@@ -3,11 +3,8 @@ package com.belrorix.camerakit.internal;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import io.reactivex.rxjava3.core.ObservableOnSubscribe;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.ObservableEmitter;
-import io.reactivex.rxjava3.core.ObservableSource;
-import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.view.Display;
@@ -27,7 +24,7 @@ public abstract class DisplayRotations {
     }
 
     public static final Observable observeDefaultDisplayRotation(Context context) {
-        return Observable.create(new DisplayRotationEmitter(context)).distinctUntilChanged().publish().refCount();
+        return Observable.create(emitter -> emitDefaultDisplayRotation(context, emitter)).distinctUntilChanged().publish().refCount();
     }
 
     /**
@@ -52,7 +49,7 @@ public abstract class DisplayRotations {
         throw new IllegalArgumentException("Unexpected Surface rotation: " + display.getRotation());
     }
 
-    public static final void emitDefaultDisplayRotation(Context context, ObservableSource emitter) {
+    public static final void emitDefaultDisplayRotation(Context context, ObservableEmitter emitter) {
         Context baseContext;
         Intrinsics.checkNotNull(context, "$this_observeDefaultDisplayRotation");
         Intrinsics.checkNotNull(emitter, "emitter");
@@ -70,7 +67,8 @@ public abstract class DisplayRotations {
         observableEmitter.onNext(rotation);
         DisplayConfigListener componentCallbacks = new DisplayConfigListener(emitter, display);
         context.registerComponentCallbacks(componentCallbacks);
-        observableEmitter.setDisposable(Disposable.fromAction(new ComponentCallbackRemover(8, context, componentCallbacks)));
+        Context registeredContext = context;
+        observableEmitter.setDisposable(Disposable.fromAction(() -> unregisterCallbacks(registeredContext, componentCallbacks)));
     }
 
     public static final void unregisterCallbacks(Context baseContext, DisplayConfigListener componentCallbacks) {
@@ -79,12 +77,12 @@ public abstract class DisplayRotations {
         baseContext.unregisterComponentCallbacks(componentCallbacks);
     }
 
-    public static final DisplayRotationObservable observeActualDisplayRotation(Context context, Function1 orientationToRotationMapper) {
+    public static final Observable observeActualDisplayRotation(Context context, Function1 orientationToRotationMapper) {
         Intrinsics.checkNotNull(orientationToRotationMapper, "orientationToRotationMapper");
-        return Observable.create((ObservableOnSubscribe) new DispatchingCallback(16, context, orientationToRotationMapper)).distinctUntilChanged();
+        return Observable.create(emitter -> emitActualDisplayRotation(context, orientationToRotationMapper, emitter)).distinctUntilChanged();
     }
 
-    public static final void emitActualDisplayRotation(Context context, Function1 orientationToRotationMapper, ObservableSource emitter) {
+    public static final void emitActualDisplayRotation(Context context, Function1 orientationToRotationMapper, ObservableEmitter emitter) {
         Intrinsics.checkNotNull(context, "$this_observeActualDisplayRotation");
         Intrinsics.checkNotNull(orientationToRotationMapper, "$orientationToRotationMapper");
         Intrinsics.checkNotNull(emitter, "emitter");
@@ -96,8 +94,8 @@ public abstract class DisplayRotations {
             return;
         }
         orientationListener.enable();
-        Disposable disposable = Disposable.fromAction(new ListenerDisposer(orientationListener, 16));
-        DisposableHelper.set((ObservableEmitter) emitter, disposable);
+        Disposable disposable = Disposable.fromAction(() -> disableListener(orientationListener));
+        emitter.setDisposable(disposable);
     }
 
     public static final void disableListener(OrientationListener orientationListener) {

@@ -1,6 +1,7 @@
 package com.belrorix.camerakit.internal;
 
 import androidx.core.util.Pools;
+import kotlin._Assertions;
 
 /**
  * Shared pool of up to ten 16-float arrays, sized for 4x4 matrices.
@@ -29,7 +30,7 @@ public abstract class FloatArrayPool {
             hasMatrixSize = false;
         }
         // With assertions off, arrays of any length are released into the pool.
-        if (!AssertionConfig.ENABLED || hasMatrixSize) {
+        if (!_Assertions.ENABLED || hasMatrixSize) {
             pool.release(array);
             return;
         }

@@ -4,7 +4,7 @@ package com.belrorix.camerakit.internal;
 /**
  * Value type for a rectangle given by its four edges; equality and hashing cover all four.
  */
-public final class FrameRect extends BaseRect {
+public final class FrameRect extends CropRect {
 
     public final float left;
 

@@ -38,7 +38,7 @@ public final class GrpcLensRepository implements Function {
         logger.debug("GrpcLensRepository",
                 new StringBuilder("Requesting lens with ID [").append(lensId.value).append("] from group with ID [").append(group.groupId).append(']').toString());
         try {
-            Clock clock = group.clock;
+            TimeConverter clock = group.clock;
             TimeUnit unit = TimeUnit.MILLISECONDS;
             long startTime = clock.now(unit);
             GetLensRequestBuilder builder = GetLensRequest.newBuilder();

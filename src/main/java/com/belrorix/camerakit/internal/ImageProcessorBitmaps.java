@@ -1,6 +1,7 @@
 package com.belrorix.camerakit.internal;
 
 import kotlin.io.CloseableKt;
+import kotlin.jdk7.AutoCloseableKt;
 
 import kotlin.collections.SetsKt;
 
@@ -17,7 +18,7 @@ import android.view.Surface;
 import androidx.core.util.Pools;
 
 import com.belrorix.camerakit.ImageProcessor;
-import com.belrorix.camerakit.ImageProcessors;
+import com.belrorix.camerakit.common.Consumer;
 
 import java.io.Closeable;
 import java.nio.ByteBuffer;
@@ -50,7 +51,7 @@ public abstract class ImageProcessorBitmaps {
             try {
                 Surface surface = newInstance.getSurface();
                 Intrinsics.checkNotNullExpressionValue(surface, "reader.surface");
-                Closeable connectOutput = imageProcessor.connectOutput(ImageProcessors.outputFrom(surface, purpose, rotationDegrees));
+                Closeable connectOutput = imageProcessor.connectOutput(new SurfaceOutput(surface, purpose, rotationDegrees));
                 try {
                     // Busy-polls with no sleep or timeout; the only exits are a frame arriving, an
                     // interrupt or a thrown error.
@@ -73,10 +74,10 @@ public abstract class ImageProcessorBitmaps {
                                 // The image is closed with the original error attached before it
                                 // is rethrown, so a failing close does not hide the conversion
                                 // error.
-                                CloseableKt.closeFinally(image, imageError);
+                                AutoCloseableKt.closeFinally(image, imageError);
                                 throw imageError;
                             }
-                            ImageCloser.closeImage(image);
+                            AutoCloseableKt.closeFinally(image, null);
                             break;
                         }
                     }
@@ -114,7 +115,7 @@ public abstract class ImageProcessorBitmaps {
             CountDownLatch countDownLatch = new CountDownLatch(1);
             // The callback built here stores the result in atomicReference and counts down the
             // latch; see setProcessedBitmap.
-            FrameCallback frameCallback = (FrameCallback) callbackFactory.invoke(new IndexedLambda(6, atomicReference, countDownLatch));
+            FrameBase2 frameCallback = (FrameBase2) callbackFactory.invoke((Consumer) processed -> setProcessedBitmap(atomicReference, countDownLatch, (Bitmap) processed));
             SingleFrameInput singleFrameInput = new SingleFrameInput(input.getWidth(), input.getHeight(), input.getRotationDegrees(), input.getFacingFront(), frameCallback, inputFlag, inputValue);
             Set set;
             // Both mirror flags produce a two-option set; neither flag produces the empty set.

@@ -62,7 +62,7 @@ public final class LensCoreImageProcessor implements ImageProcessor, Closeable {
     public final TransformMatrix outputTransform;
     public final Observable processingDisplayRotationObservable;
     public final Observable glFinishEnabledObservable;
-    public final GlThreadExecutor runOnGlThread;
+    public final GlRunnableExecutor runOnGlThread;
     public final EglContextWrapper eglContextWrapper;
     public ContentSession activeSession;
     /**
@@ -82,7 +82,7 @@ public final class LensCoreImageProcessor implements ImageProcessor, Closeable {
                                   Observable processingDisplayRotationObservable,
                                   Observable defaultDisplayRotationObservable,
                                   Observable glFinishEnabledObservable,
-                                  GlThreadExecutor runOnGlThread) {
+                                  GlRunnableExecutor runOnGlThread) {
         DefaultTextureRenderer renderer = new DefaultTextureRenderer(shaderCache, texturedQuadFactory, gles20Wrapper);
         this.lensContext = lensContext;
         this.cameraLifecycle = cameraLifecycle;
@@ -549,7 +549,7 @@ public final class LensCoreImageProcessor implements ImageProcessor, Closeable {
             gles20Wrapper.beforeCall();
             clearColor.invoke();
             gles20Wrapper.afterCall("glClearColor");
-            ClearAction clear = new ClearAction();
+            ClearBufferAction clear = new ClearBufferAction();
             gles20Wrapper.beforeCall();
             clear.invoke();
             gles20Wrapper.afterCall("glClear");

@@ -299,7 +299,7 @@ public final class LensLayerTransformer implements AssetFetcher {
             // Converting milliseconds to milliseconds leaves the wall-clock value unchanged;
             // elapsed comes separately from the monotonic clock in nanoseconds.
             long timestamp = unit.convert(System.currentTimeMillis(), unit);
-            long elapsed = MonotonicClock.INSTANCE.now(TimeUnit.NANOSECONDS);
+            long elapsed = ElapsedClock.INSTANCE.now(TimeUnit.NANOSECONDS);
             events.accept(new ApplyEvent(tracked, elapsed, timestamp));
         }
     }

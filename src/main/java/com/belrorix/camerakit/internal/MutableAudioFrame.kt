@@ -8,8 +8,13 @@ import com.belrorix.camerakit.AudioProcessor
  */
 internal class MutableAudioFrame : AudioProcessor.Input.Frame {
 
-    override var buffer: ByteArray = Bytes.EMPTY_BYTES
-    override var samplesCount: Int = 0
+    // Fields with the getters of the Java Frame interface (a Kotlin property cannot override a Java getter).
+    @JvmField var buffer: ByteArray = Bytes.EMPTY_BYTES
+    @JvmField var samplesCount: Int = 0
+
+    override fun getBuffer(): ByteArray = buffer
+
+    override fun getSamplesCount(): Int = samplesCount
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true

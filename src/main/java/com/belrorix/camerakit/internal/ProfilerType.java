@@ -8,7 +8,7 @@ public enum ProfilerType {
     SYSTRACE("systrace"),
     STATISTICAL("statistical");
 
-    public static final ProfilerTypeCompanion Companion = new ProfilerTypeCompanion();
+    public static final EmptyHolder Companion = new EmptyHolder();
     /**
      * Lower-case name of each constant, fixed by its constructor.
      */

@@ -1,15 +1,16 @@
 package com.belrorix.camerakit.internal;
 
 import android.graphics.Rect;
+import android.view.View;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import io.reactivex.rxjava3.functions.Function;
 
 public final class RectConverter implements Function {
-    public final BoundedView rect;
+    public final View rect;
 
-    public RectConverter(BoundedView boundedView) {
+    public RectConverter(View boundedView) {
         this.rect = boundedView;
     }
 

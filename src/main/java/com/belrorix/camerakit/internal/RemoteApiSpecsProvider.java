@@ -32,7 +32,7 @@ public final class RemoteApiSpecsProvider implements Function1 {
         Intrinsics.checkNotNullParameter($stub, "$stub");
         Intrinsics.checkNotNullParameter(emitter, "emitter");
         try {
-            MonotonicClock clock = MonotonicClock.INSTANCE;
+            ElapsedClock clock = ElapsedClock.INSTANCE;
             TimeUnit unit = TimeUnit.MILLISECONDS;
             long now = clock.now(unit);
             RemoteApiSpecsRequest request = (RemoteApiSpecsRequest) RemoteApiSpecsRequest.newBuilder().build();

@@ -15,11 +15,11 @@ public final class SingleFrameInput implements ImageProcessor.Input {
     public final int height;
     public final int rotationDegrees;
     public final boolean facingFront;
-    public final ec2 frame;
+    public final FrameBase2 frame;
     public final boolean allowDownscaling;
     public final int outputRotationDegrees;
 
-    public SingleFrameInput(int width, int height, int rotationDegrees, boolean facingFront, ec2 frame, boolean allowDownscaling, int outputRotationDegrees) {
+    public SingleFrameInput(int width, int height, int rotationDegrees, boolean facingFront, FrameBase2 frame, boolean allowDownscaling, int outputRotationDegrees) {
         Intrinsics.checkNotNullParameter(frame, "frame");
         this.width = width;
         this.height = height;
@@ -36,7 +36,7 @@ public final class SingleFrameInput implements ImageProcessor.Input {
     public static final void doNothing() {
     }
 
-    public final ec2 getFrame() {
+    public final FrameBase2 getFrame() {
         return this.frame;
     }
 
@@ -99,7 +99,9 @@ public final class SingleFrameInput implements ImageProcessor.Input {
     public final Closeable subscribeTo(Consumer onFrameAvailable) {
         Intrinsics.checkNotNullParameter(onFrameAvailable, "onFrameAvailable");
         onFrameAvailable.accept(this);
-        return new callbacks.CloseableAction(4);
+        // The one frame was handed over at once; closing has nothing to detach.
+        return () -> {
+        };
     }
 
     @Override

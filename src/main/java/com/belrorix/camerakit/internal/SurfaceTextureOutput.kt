@@ -2,7 +2,6 @@ package com.belrorix.camerakit.internal
 
 import android.view.TextureView
 import com.belrorix.camerakit.ImageProcessor
-import com.belrorix.camerakit.ImageProcessors
 import java.io.Closeable
 import java.util.concurrent.atomic.AtomicReference
 
@@ -23,10 +22,7 @@ internal class SurfaceTextureOutput(
         // the listener connects once the texture becomes available.
         textureView.surfaceTexture?.takeIf { outputRef.get() == null }?.let {
             val newOutput = imageProcessor.connectOutput(
-                ImageProcessors.outputFrom(
-                    it,
-                    outputPurpose
-                ),
+                SurfaceTextureOutput2(it, outputPurpose, Int.MIN_VALUE),
                 imageProcessorOutputOptions
             )
             // The new output wins; any output that got in first is closed.

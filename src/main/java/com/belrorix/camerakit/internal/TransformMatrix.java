@@ -29,4 +29,25 @@ public final class TransformMatrix {
         Matrix.multiplyMM(result, 0, matrix, 0, values, 0);
         System.arraycopy(result, 0, values, 0, 16);
     }
+
+    /**
+     * Rotates the held transform by degrees about the Z axis (the frame's plane).
+     */
+    public static final TransformMatrix rotate(TransformMatrix matrix, int degrees) {
+        float[] rotation = new float[16];
+        Matrix.setRotateM(rotation, 0, (float) degrees, 0.0f, 0.0f, 1.0f);
+        matrix.multiply(rotation);
+        return matrix;
+    }
+
+    /**
+     * Mirrors the held transform horizontally (X scaled by -1).
+     */
+    public static final TransformMatrix mirrorHorizontally(TransformMatrix matrix) {
+        float[] mirror = new float[16];
+        Matrix.setIdentityM(mirror, 0);
+        Matrix.scaleM(mirror, 0, -1.0f, 1.0f, 1.0f);
+        matrix.multiply(mirror);
+        return matrix;
+    }
 }

@@ -97,12 +97,12 @@ public abstract class VendorIdStore {
     /**
      * Builds a transformer that reports operational metrics, timed with the given clock.
      */
-    public static final SingleTransformer metricsTransformer(OperationalMetricEventReporter reporter, Clock systemClock) {
+    public static final SingleTransformer metricsTransformer(OperationalMetricEventReporter reporter, TimeConverter systemClock) {
         Intrinsics.checkNotNullParameter(systemClock, "systemClock");
         return new MetricsTransformer(0, reporter, systemClock);
     }
 
-    public static final SingleSource applyMetrics(OperationalMetricEventReporter operationalMetricEventReporter, Clock systemClock, Single upstream) {
+    public static final SingleSource applyMetrics(OperationalMetricEventReporter operationalMetricEventReporter, TimeConverter systemClock, Single upstream) {
         Intrinsics.checkNotNullParameter(operationalMetricEventReporter, "$operationalMetricEventReporter");
         Intrinsics.checkNotNullParameter(systemClock, "$systemClock");
         Intrinsics.checkNotNullParameter(upstream, "upstream");

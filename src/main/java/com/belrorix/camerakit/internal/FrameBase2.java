@@ -1,0 +1,21 @@
+package com.belrorix.camerakit.internal;
+
+import com.belrorix.camerakit.ImageProcessor;
+import com.belrorix.camerakit.common.Consumer;
+
+/**
+ * A single frame given to the image processor (SingleFrameInput's frame, which it reads as its
+ * Input.Frame): a bitmap (BitmapFrameWithCallback) or a media Image (ImageFrame), with the
+ * callback it was given.
+ */
+public abstract class FrameBase2 implements ImageProcessor.Input.Frame {
+    public final Consumer frameCallback;
+
+    public FrameBase2(Consumer callback) {
+        this.frameCallback = callback;
+    }
+
+    public Consumer getCallback() {
+        return this.frameCallback;
+    }
+}

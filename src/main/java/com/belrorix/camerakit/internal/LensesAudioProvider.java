@@ -25,7 +25,7 @@ public final class LensesAudioProvider implements Provider {
     @Override
     public final Object get() {
         Object audio;
-        Object defaultAudio = (DefaultLensesAudio) this.defaultAudioProvider.get();
+        Object defaultAudio = (LensesComponent.Audio) this.defaultAudioProvider.get();
         CompositeDisposable disposeOnClose = (CompositeDisposable) this.disposeOnCloseProvider.get();
         Intrinsics.checkNotNullParameter(defaultAudio, "defaultLensesAudio");
         Intrinsics.checkNotNullParameter(disposeOnClose, "disposeOnClose");

@@ -9,10 +9,10 @@ import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.rxjava3.core.Observable;
 
 public final class TouchesConsumerProvider implements Provider {
-    public final ViewTransformableProvider viewProvider;
+    public final Provider viewProvider;
     public final InstanceFactory touchesWhen;
 
-    public TouchesConsumerProvider(ViewTransformableProvider viewProvider, InstanceFactory touchesWhen) {
+    public TouchesConsumerProvider(Provider viewProvider, InstanceFactory touchesWhen) {
         this.viewProvider = viewProvider;
         this.touchesWhen = touchesWhen;
     }

@@ -20,6 +20,6 @@ public final class DescriptorConsumer implements Consumer2 {
     public void accept(Object o) {
         RemoteAssetDescriptor descriptor = (RemoteAssetDescriptor) o;
         Intrinsics.checkNotNull(descriptor, "descriptor");
-        owner.getLensContext().getDescriptorConsumer().accept(descriptor);
+        owner.getContextComponent().getDescriptorConsumer().accept(descriptor);
     }
 }

@@ -322,7 +322,7 @@ public final class LensCoreImageProcessor implements ImageProcessor, Closeable {
         // These holders are shared by every frame of this input, so the values in them can change
         // from frame to frame.
         SerializableHolder processingMode = new SerializableHolder();
-        processingMode.value = ProcessingMode.PREVIEW;
+        processingMode.value = UseCaseType.PREVIEW;
         SerializableHolder maxOutputSize = new SerializableHolder();
         maxOutputSize.value = new Size3(widthRelativeToRotation, heightRelativeToRotation);
 

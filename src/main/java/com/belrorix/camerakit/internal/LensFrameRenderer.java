@@ -293,7 +293,7 @@ public final class LensFrameRenderer implements Runnable {
         int inputHeight = this.height.element;
         Size3 fitSize = (Size3) this.previewSize.value;
         // 36197 is GL_TEXTURE_EXTERNAL_OES
-        ProcessingRequest request = ProcessingFrames.
+        ProcessingFrame request = ProcessingFrames.
                 obtain(textureId, 36197, timestamp, transformValues,
                         mirrorValues,
                         inputWidth,

@@ -19,6 +19,6 @@ public final class LensSessionMapper implements Function {
     public final Object apply(Object input) {
         LensCore lensCore = (LensCore) input;
         Intrinsics.checkNotNullParameter(lensCore, "lensCore");
-        return lensCore.session().updates().flatMapSingle(new LifecycleMapper(this.owner, lensCore));
+        return lensCore.getSessionStore().observeSession().flatMapSingle(new LifecycleMapper(this.owner, lensCore));
     }
 }

@@ -20,7 +20,7 @@ public abstract class ProcessingFrames {
                                          final float scaleCorrectionFactor,
                                          final int index,
                                          final boolean flipped,
-                                         final ProcessingMode processingMode) {
+                                         final UseCaseType processingMode) {
         Intrinsics.checkNotNullParameter(textureTransform, "textureTransform");
         Intrinsics.checkNotNullParameter(viewTransform, "viewTransform");
         Intrinsics.checkNotNullParameter(processingMode, "processingMode");

@@ -36,13 +36,13 @@ public abstract class CameraKitSwitchMaps {
         }
         $SwitchMap$com$snap$camerakit$internal$CameraKitMediaType = mediaTypes;
 
-        int[] promptResults = new int[CameraKitLegalPromptResult.values().length];
+        int[] promptResults = new int[LegalPromptStatus.values().length];
         try {
-            promptResults[CameraKitLegalPromptResult.CAMERA_KIT_LEGAL_PROMPT_ACCEPTED.ordinal()] = 1;
+            promptResults[LegalPromptStatus.CAMERA_KIT_LEGAL_PROMPT_ACCEPTED.ordinal()] = 1;
         } catch (NoSuchFieldError e) {
         }
         try {
-            promptResults[CameraKitLegalPromptResult.CAMERA_KIT_LEGAL_PROMPT_DISMISSED.ordinal()] = 2;
+            promptResults[LegalPromptStatus.CAMERA_KIT_LEGAL_PROMPT_DISMISSED.ordinal()] = 2;
         } catch (NoSuchFieldError e) {
         }
         $SwitchMap$com$snap$camerakit$internal$CameraKitLegalPromptResult = promptResults;

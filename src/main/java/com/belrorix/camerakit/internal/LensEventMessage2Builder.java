@@ -10,4 +10,22 @@ public final class LensEventMessage2Builder extends GeneratedMessageLite.Builder
     public LensEventMessage2Builder() {
         super(LensEventMessage2.getDefaultInstance());
     }
+
+    public final LensEventMessage2Builder setCameraKitEventBase(ClientInfo value) {
+        copyOnWrite();
+        LensEventMessage2.setCameraKitEventBase((LensEventMessage2) this.instance, value);
+        return this;
+    }
+
+    public final LensEventMessage2Builder setLensId(String value) {
+        copyOnWrite();
+        LensEventMessage2.setLensId((LensEventMessage2) this.instance, value);
+        return this;
+    }
+
+    public final LensEventMessage2Builder setUpcomingLensId(String value) {
+        copyOnWrite();
+        LensEventMessage2.setUpcomingLensId((LensEventMessage2) this.instance, value);
+        return this;
+    }
 }

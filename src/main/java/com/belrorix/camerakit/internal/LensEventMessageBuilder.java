@@ -10,4 +10,16 @@ public final class LensEventMessageBuilder extends GeneratedMessageLite.Builder 
     public LensEventMessageBuilder() {
         super(LensEventMessage.getDefaultInstance());
     }
+
+    public final LensEventMessageBuilder setCameraKitEventBase(ClientInfo value) {
+        copyOnWrite();
+        LensEventMessage.setCameraKitEventBase((LensEventMessage) this.instance, value);
+        return this;
+    }
+
+    public final LensEventMessageBuilder setLensId(String value) {
+        copyOnWrite();
+        LensEventMessage.setLensId((LensEventMessage) this.instance, value);
+        return this;
+    }
 }

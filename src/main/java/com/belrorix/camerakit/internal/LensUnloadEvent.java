@@ -2,7 +2,7 @@ package com.belrorix.camerakit.internal;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class LensUnloadEvent extends ProgressCallback {
+public final class LensUnloadEvent extends BaseSubscriptionHolder {
     public final String assetId;
     public final long timestamp;
 

@@ -10,4 +10,34 @@ public final class MediaCaptureEventBuilder extends GeneratedMessageLite.Builder
     public MediaCaptureEventBuilder() {
         super(MediaCaptureEvent.getDefaultInstance());
     }
+
+    public final MediaCaptureEventBuilder setCameraKitEventBase(ClientInfo value) {
+        copyOnWrite();
+        MediaCaptureEvent.setCameraKitEventBase((MediaCaptureEvent) this.instance, value);
+        return this;
+    }
+
+    public final MediaCaptureEventBuilder setCamera(CameraType value) {
+        copyOnWrite();
+        MediaCaptureEvent.setCamera((MediaCaptureEvent) this.instance, value);
+        return this;
+    }
+
+    public final MediaCaptureEventBuilder setMediaType(MediaKind value) {
+        copyOnWrite();
+        MediaCaptureEvent.setMediaType((MediaCaptureEvent) this.instance, value);
+        return this;
+    }
+
+    public final MediaCaptureEventBuilder setRecordingTimeSec(double value) {
+        copyOnWrite();
+        MediaCaptureEvent.setRecordingTimeSec((MediaCaptureEvent) this.instance, value);
+        return this;
+    }
+
+    public final MediaCaptureEventBuilder setLensId(String value) {
+        copyOnWrite();
+        MediaCaptureEvent.setLensId((MediaCaptureEvent) this.instance, value);
+        return this;
+    }
 }

@@ -1,0 +1,96 @@
+package com.belrorix.camerakit.internal;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+
+/**
+ * A lens load event report: the client info, the lens id, the duration, the size in bytes and the preload flag.
+ * The tree gives no field numbers: they follow the order in which ReportEventMapper's builder sets the fields.
+ */
+public final class LensLoadEventMessage extends GeneratedMessageLite {
+
+    public static final int CLIENT_INFO_FIELD_NUMBER = 1;
+    public static final int LENS_ID_FIELD_NUMBER = 2;
+    public static final int DURATION_FIELD_NUMBER = 3;
+    public static final int SIZE_BYTES_FIELD_NUMBER = 4;
+    public static final int PRELOAD_FIELD_NUMBER = 5;
+    private static volatile Parser PARSER;
+    private static final LensLoadEventMessage DEFAULT_INSTANCE;
+    private ClientInfo clientInfo_;
+    private String lensId_ = "";
+    private double duration_;
+    private long sizeBytes_;
+    private boolean preload_;
+
+    static {
+        LensLoadEventMessage message = new LensLoadEventMessage();
+        DEFAULT_INSTANCE = message;
+        GeneratedMessageLite.registerDefaultInstance(LensLoadEventMessage.class, message);
+    }
+
+    public static LensLoadEventMessage getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static LensLoadEventMessageBuilder newBuilder() {
+        return (LensLoadEventMessageBuilder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static void setClientInfo(LensLoadEventMessage message, ClientInfo value) {
+        message.getClass();
+        message.clientInfo_ = value;
+    }
+
+    public static void setLensId(LensLoadEventMessage message, String value) {
+        message.getClass();
+        message.lensId_ = value;
+    }
+
+    public static void setDuration(LensLoadEventMessage message, double value) {
+        message.getClass();
+        message.duration_ = value;
+    }
+
+    public static void setSizeBytes(LensLoadEventMessage message, long value) {
+        message.getClass();
+        message.sizeBytes_ = value;
+    }
+
+    public static void setPreload(LensLoadEventMessage message, boolean value) {
+        message.getClass();
+        message.preload_ = value;
+    }
+
+    @Override
+    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new LensLoadEventMessage();
+            case NEW_BUILDER:
+                return new LensLoadEventMessageBuilder();
+            case BUILD_MESSAGE_INFO:
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"clientInfo_", "lensId_", "duration_", "sizeBytes_", "preload_"});
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER: {
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (LensLoadEventMessage.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Observable;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.collections.MapsKt;
@@ -23,19 +25,19 @@ public final class ConfigMapProvider implements Function1 {
         this.configStore = configStore2;
     }
 
-    public final ConfigPublisher createConfigs(Pair pair2) {
+    public final Observable createConfigs(Pair pair2) {
         Intrinsics.checkNotNullParameter(pair2, "<name for destructuring parameter 0>");
         ConfigResponse configResponse = (ConfigResponse) pair2.getFirst();
         boolean booleanValue = ((Boolean) pair2.getSecond()).booleanValue();
         // Logs the version and the result count before any conversion takes place.
-        CofLogger.logger.debug("GrpcCofConfigurationMapProvider", "Got merged configs " + configResponse.version + " of size [" + configResponse.results.length + ']');
-        ReactiveSource configs = ReactiveSource.fromCallable(() -> toConfigMap(configResponse));
+        CofLogger.logger.debug("GrpcCofConfigurationMapProvider", "Got merged configs " + configResponse.version + " of size [" + configResponse.configResults.length + ']');
+        Observable configs = Observable.fromCallable(() -> toConfigMap(configResponse));
         LazyComponents lazyComponents2 = this.lazyComponents;
         ConfigStore configStore2 = this.configStore;
         // When the flag in the pair is true, the response is first written to the store on the
         // third-store scheduler and the map is emitted after that write.
         if (booleanValue) {
-            return configs.switchTo(CompletableTask.create(() -> updateStore(configStore2, configResponse)).observeOn(lazyComponents2.thirdStore));
+            return Completable.fromCallable(() -> updateStore(configStore2, configResponse)).observeOn(lazyComponents2.thirdStore).andThen(configs);
         }
         return configs;
     }
@@ -58,10 +60,10 @@ public final class ConfigMapProvider implements Function1 {
      */
     public static final Map toConfigMap(ConfigResponse $response) {
         Intrinsics.checkNotNullParameter($response, "$response");
-        ConfigResult[] results = $response.results;
+        ConfigResult2[] results = $response.configResults;
         Intrinsics.checkNotNullExpressionValue(results, "configResults");
         ArrayList list = new ArrayList<>();
-        for (ConfigResult result : results) {
+        for (ConfigResult2 result : results) {
             ConfigValue value = result.value;
             Pair pair2 = null;
             // Results with no value or an unknown case are skipped, not mapped to null.
@@ -102,7 +104,7 @@ public final class ConfigMapProvider implements Function1 {
                     converted = valueCase == 9 ? ((Double) value.payload).doubleValue() : 0.0;
                 }
                 if (converted != null) {
-                    String key = result.key;
+                    String key = result.configId;
                     pair2 = new Pair(key, converted);
                 }
             }

@@ -12,6 +12,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KTypeProjection;
 
 import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.disposables.Disposable;
 import android.content.Context;
 import android.view.TextureView;
@@ -65,7 +66,7 @@ public abstract class DefaultSessionModule {
      * @param registry
      */
     public static final LensSettings createOperationalMetricReporter(EventAggregator eventAggregator,
-            ResourceGroup disposeOnClose, Extension.Registry registry) {
+            CompositeDisposable disposeOnClose, Extension.Registry registry) {
         // Null-only checks; a null registry is allowed and means no extension is offered.
         Intrinsics.checkNotNull(eventAggregator, "eventAggregator");
         Intrinsics.checkNotNull(disposeOnClose, "disposeOnClose");
@@ -397,7 +398,7 @@ public abstract class DefaultSessionModule {
             AppInfo userAgent,
             String acceptLanguageHeaderValue,
             Consumer errorHandler,
-            ResourceGroup disposeOnClose,
+            CompositeDisposable disposeOnClose,
             Set invalidatedRequestKeys,
             LensSettings operationalMetricEventReporter,
             LensSettings diagnosticsRecordEventReporter,
@@ -518,7 +519,7 @@ public abstract class DefaultSessionModule {
      * @param schedulers
      */
     public static final Disposable registerDisposable(Disposable handle,
-            ResourceGroup disposeOnClose, LazyComponents schedulers) {
+            CompositeDisposable disposeOnClose, LazyComponents schedulers) {
         // Disposal of the handle is deferred to when disposeOnClose is disposed, on the given
         // schedulers.
         disposeOnClose.add(Disposable.fromAction(new QualifiedDisposeAction(12, schedulers, handle)));
@@ -576,7 +577,7 @@ public abstract class DefaultSessionModule {
             CacheLeaseHandle schedulersProvider,
             Extension.Registry registry,
             ApplicationInfo applicationInfo,
-            ResourceGroup disposeOnClose) {
+            CompositeDisposable disposeOnClose) {
         try {
             Intrinsics.checkNotNull(channel, "channel");
             Intrinsics.checkNotNull(noNetworkTransformerProvider, "noNetworkTransformerProvider");
@@ -688,7 +689,7 @@ public abstract class DefaultSessionModule {
             DiagnosticsEventPublisher diagnosticsEventPublisher,
             Observable diagnosticsRecordDumpSignal,
             Observable appInBackground,
-            ResourceGroup disposeOnClose,
+            CompositeDisposable disposeOnClose,
             Extension.Registry registry) {
         Intrinsics.checkNotNull(session, "session");
         Intrinsics.checkNotNull(context, "context");
@@ -810,7 +811,7 @@ public abstract class DefaultSessionModule {
      * @param registry
      */
     public static final ProfilerImpl createProfiler(CacheLeaseHandle schedulersProvider,
-            ResourceGroup disposeOnClose,
+            CompositeDisposable disposeOnClose,
             Extension.Registry registry) {
         try {
             Intrinsics.checkNotNull(schedulersProvider, "schedulersProvider");
@@ -892,7 +893,7 @@ public abstract class DefaultSessionModule {
      * @param registry
      */
     public static final LensSettings createBusinessMetricReporter(EventAggregator eventAggregator,
-            ResourceGroup disposeOnClose,
+            CompositeDisposable disposeOnClose,
             Extension.Registry registry) {
         Intrinsics.checkNotNull(eventAggregator, "eventAggregator");
         Intrinsics.checkNotNull(disposeOnClose, "disposeOnClose");

@@ -43,11 +43,9 @@ public final class GrpcLensRepository implements Function {
             long startTime = clock.now(unit);
             GetLensRequestBuilder builder = GetLensRequest.newBuilder();
             String groupId = group.groupId;
-            builder.ensureMutable();
-            GetLensRequest.setGroupId((GetLensRequest) builder.message, groupId);
+            builder.setGroupId(groupId);
             String id = lensId.value;
-            builder.ensureMutable();
-            GetLensRequest.setLensId((GetLensRequest) builder.message, id);
+            builder.setLensId(id);
             GetLensRequest lensRequest = (GetLensRequest) builder.build();
             LensMessage message = ((GetLensResponse) BlockingCalls.unaryCall(stub.channel, LensServiceMethods.getLensMethod(), stub.callOptions, lensRequest)).getLens();
             long elapsed = group.clock.now(unit) - startTime;

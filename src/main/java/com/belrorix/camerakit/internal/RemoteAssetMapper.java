@@ -16,12 +16,12 @@ public final class RemoteAssetMapper implements Function {
         RemoteAssetRequest remoteAssetRequest = (RemoteAssetRequest) obj;
         Intrinsics.checkNotNull(remoteAssetRequest, "remoteAssetRequest");
         AssetSource assetSource = remoteAssetRequest.source;
-        NonBlankString nonBlankString = remoteAssetRequest.lensId;
-        AbstractEmptyBase abstractEmptyBase = remoteAssetRequest.headers;
-        AbstractEmptyBase abstractEmptyBase2 = remoteAssetRequest.options;
-        byte[] bArr = remoteAssetRequest.body;
-        byte[] bArr2 = remoteAssetRequest.signature;
-        // The client takes options before headers, the reverse of the mapper arguments below.
+        NonBlankString nonBlankString = remoteAssetRequest.assetId;
+        AbstractEmptyBase abstractEmptyBase = remoteAssetRequest.avatarId;
+        AbstractEmptyBase abstractEmptyBase2 = remoteAssetRequest.lensId;
+        byte[] bArr = remoteAssetRequest.encryptionKey;
+        byte[] bArr2 = remoteAssetRequest.encryptionIv;
+        // The client takes the lens id before the avatar id, as ResourceRemoteAssetsRepository.fetchAsset does.
         AssetFetch assetFetch = this.service.client.fetch(assetSource, nonBlankString, abstractEmptyBase2, abstractEmptyBase, bArr, bArr2);
         assetFetch.getClass();
         ResponseUnwrapper responseUnwrapper = ResponseUnwrapper.INSTANCE;

@@ -1,5 +1,6 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.functions.BiFunction;
 import kotlin.Pair;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -7,12 +8,12 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.Collection;
 import java.util.HashMap;
 
-public final class ResponseMerger implements BinaryOperator {
+public final class ResponseMerger implements BiFunction {
 
     public static final ResponseMerger instance = new ResponseMerger();
 
     @Override
-    public Object merge(Object responseObject, Object cachedObject) {
+    public Object apply(Object responseObject, Object cachedObject) {
         String etag;
         String etag2;
         ConfigResponse response = (ConfigResponse) responseObject;
@@ -35,18 +36,18 @@ public final class ResponseMerger implements BinaryOperator {
         } else {
             // Start from the cached configs, then apply the new response's removals and updates
             HashMap hashMap = new HashMap(cachedResponse.configResults.length + response.configResults.length, 1.0f);
-            ConfigResult[] cachedResults = cachedResponse.configResults;
+            ConfigResult2[] cachedResults = cachedResponse.configResults;
             Intrinsics.checkNotNullExpressionValue(cachedResults, "cachedResponse.configResults");
-            for (ConfigResult result : cachedResults) {
+            for (ConfigResult2 result : cachedResults) {
                 String configId = result.configId;
                 Intrinsics.checkNotNullExpressionValue(configId, "result.configId");
                 hashMap.put(configId, result);
             }
-            ConfigResult[] newResults = response.configResults;
+            ConfigResult2[] newResults = response.configResults;
             Intrinsics.checkNotNullExpressionValue(newResults, "configResults");
             // Entries are applied in order, so a later entry for the same id overrides an earlier
             // removal or update.
-            for (ConfigResult result2 : newResults) {
+            for (ConfigResult2 result2 : newResults) {
                 if (result2.removed) {
                     hashMap.remove(result2.configId);
                 } else {
@@ -59,7 +60,7 @@ public final class ResponseMerger implements BinaryOperator {
             Intrinsics.checkNotNullExpressionValue(values, "mergedConfigs.values");
             // The merged array overwrites the response's own results, so the returned response
             // carries every surviving config.
-            response.configResults = (ConfigResult[]) values.toArray(new ConfigResult[0]);
+            response.configResults = (ConfigResult2[]) values.toArray(new ConfigResult2[0]);
             return new Pair<>(response, true);
         }
     }

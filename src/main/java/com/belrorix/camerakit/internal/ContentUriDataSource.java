@@ -2,6 +2,7 @@ package com.belrorix.camerakit.internal;
 
 import io.reactivex.rxjava3.disposables.Disposable;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 import kotlin.Lazy;
 
 import kotlin.LazyKt;
@@ -36,13 +37,13 @@ public final class ContentUriDataSource implements AssetStore {
     }
 
     @Override
-    public List getPages(String uri) {
+    public List getLinkedResources(String uri) {
         return CollectionsKt.emptyList();
     }
 
     @SneakyThrows
     @Override
-    public InputStream openStream(String uri) {
+    public InputStream openResource(String uri) {
         Intrinsics.checkNotNullParameter(uri, "uri");
         InputStream inputStream = contentResolver.openInputStream(contentUri);
         Disposable stream = inputStream != null ? CloseableConversions.toCompletable(inputStream) : null;
@@ -56,15 +57,15 @@ public final class ContentUriDataSource implements AssetStore {
     }
 
     @Override
-    public AssetTimestamps getTimestamps(String uri) {
+    public ResourceMetadata getMetadata(String uri) {
         Intrinsics.checkNotNullParameter(uri, "uri");
-        return (AssetTimestamps) lazyMimeType.getValue();
+        return (ResourceMetadata) lazyMimeType.getValue();
     }
 
     @Override
-    public boolean isSupported(String uri) {
+    public boolean exists(String uri) {
         Intrinsics.checkNotNullParameter(uri, "uri");
-        return isContentUri(uri);
+        return isUriOwned(uri);
     }
 
     @Override
@@ -73,13 +74,13 @@ public final class ContentUriDataSource implements AssetStore {
     }
 
     @Override
-    public boolean isContentUri(String uri) {
+    public boolean isUriOwned(String uri) {
         Intrinsics.checkNotNullParameter(uri, "uri");
 
         if (!compositeDisposable.isDisposed()) {
             String list = contentUri.toString();
             Intrinsics.checkNotNullExpressionValue(list, "contentUri.toString()");
-            if (StringChecks.matches(uri, list, false)) {
+            if (StringsKt.startsWith(uri, list, false)) {
                 return true;
             }
         }
@@ -87,7 +88,7 @@ public final class ContentUriDataSource implements AssetStore {
     }
 
     @Override
-    public AssetFileDescriptor openAssetFileDescriptor(String uri) throws IOException {
+    public AssetFileDescriptor openResourceFd(String uri) throws IOException {
         AssetFileDescriptor assetFileDescriptor = contentResolver.openAssetFileDescriptor(contentUri, "");
         Disposable stream = assetFileDescriptor != null ? CloseableConversions.toCompletable(assetFileDescriptor) : null;
         if (stream != null) {
@@ -100,7 +101,7 @@ public final class ContentUriDataSource implements AssetStore {
     }
 
     @Override
-    public String getUriString(String uri) {
+    public String getResourcePath(String uri) {
         Intrinsics.checkNotNullParameter(uri, "uri");
         String str = contentUri.toString();
         Intrinsics.checkNotNullExpressionValue(str, "contentUri.toString()");
@@ -108,7 +109,7 @@ public final class ContentUriDataSource implements AssetStore {
     }
 
     @Override
-    public int getSourceType() {
+    public int getResourceCount() {
         return sourceType;
     }
 

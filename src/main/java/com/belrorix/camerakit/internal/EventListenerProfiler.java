@@ -25,12 +25,9 @@ public final class EventListenerProfiler implements ObservableProvider {
     public static final void bindMetricsListener(LensContext lensContext, ObservableEmitter emitter) {
         Intrinsics.checkNotNull(lensContext, "");
         Intrinsics.checkNotNull(emitter, "emitter");
-        AtomicReference reference = (CreateEmitter) emitter;
-        if (!DisposableHelper.isDisposed((Disposable) reference.get())) {
-            DisposableHelper.setOnce(
-                    reference,
-                    Disposable.fromAction(new ResetMetricsTask(lensContext, 15)));
-            Disposable disposable = lensContext.submit(new EmitterMetricsListener(emitter));
+        if (!emitter.isDisposed()) {
+            emitter.setDisposable(Disposable.fromAction(() -> resetMetricsListener(lensContext)));
+            Disposable disposable = lensContext.submit(new MetricsListenerInstaller(emitter));
             lensContext.disposables.add(disposable);
         }
     }

@@ -1,6 +1,7 @@
 package com.belrorix.camerakit.internal;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.content.res.AssetFileDescriptor;
@@ -49,7 +50,11 @@ public final class FileResourceOpener implements AssetStore {
             FileInputStream fileInputStream = this.inputStream;
             // Every stream returned here shares this one file stream, so reads through one handle
             // can move the position seen by another.
-            return new ResettableFileInputStream(fileInputStream);
+            try {
+                return new ResettableFileInputStream(fileInputStream);
+            } catch (IOException e) {
+                throw sneakyThrow(e);
+            }
         }
         // Raises a checked IOException even though the signature declares none.
         throw sneakyThrow(new IOException(new IllegalStateException("openResource: resource to [" + this.originUri + "] has been disposed already")));
@@ -83,7 +88,7 @@ public final class FileResourceOpener implements AssetStore {
             StringValueResult stringValueResult = uri2 instanceof StringValueResult ? (StringValueResult) uri2 : null;
             String text = stringValueResult == null ? null : stringValueResult.getText();
             if (text != null) {
-                return UriMatcher.matches(uri, text, false);
+                return StringsKt.startsWith(uri, text, false);
             }
             // An origin that is not a StringValueResult, or whose text is null, is treated as
             // invalid.

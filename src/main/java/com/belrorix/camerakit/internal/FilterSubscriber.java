@@ -1,6 +1,7 @@
 package com.belrorix.camerakit.internal;
 
 import io.reactivex.rxjava3.core.SingleEmitter;
+import io.reactivex.rxjava3.core.SingleOnSubscribe;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import io.reactivex.rxjava3.disposables.Disposable;
@@ -10,7 +11,7 @@ import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
  * Submits a FilterTask to the engine on subscribe and stores the returned handle in the emitter,
  * so disposing the emitter reaches the submitted task.
  */
-public final class FilterSubscriber implements OnSubscribe {
+public final class FilterSubscriber implements SingleOnSubscribe {
     public final LensContext engine;
     public final Function0 onStarted;
     public final Object key;
@@ -26,7 +27,7 @@ public final class FilterSubscriber implements OnSubscribe {
     }
 
     @Override
-    public final void onSubscribe(SingleEmitter w) {
+    public final void subscribe(SingleEmitter w) {
         // The emitter must be a SingleEmitter, or the cast throws.
         SingleEmitter emitter = ((SingleEmitter) w);
         // Nothing is submitted for an emitter that is already disposed.

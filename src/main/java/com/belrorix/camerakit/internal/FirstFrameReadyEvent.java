@@ -12,14 +12,14 @@ public final class FirstFrameReadyEvent extends ParamState {
 
     public FirstFrameReadyEvent(ParamFlags filterInfo, long elapsedRealTimeNanos, long currentTimeMillis) {
         // The event's id is taken from the filter info, so the filter info must not be null.
-        super(filterInfo.id);
+        super(filterInfo.filterId);
         this.filterInfo = filterInfo;
         this.elapsedRealTimeNanos = elapsedRealTimeNanos;
         this.currentTimeMillis = currentTimeMillis;
     }
 
     @Override
-    public final long getElapsedRealTimeNanos() {
+    public final long getElapsedNanos() {
         return this.elapsedRealTimeNanos;
     }
 
@@ -57,7 +57,7 @@ public final class FirstFrameReadyEvent extends ParamState {
 
     @Override
     public final String toString() {
-        return LongStringHelper.appendAndBuild(new StringBuilder("FirstFrameReady(filterInfo=").append(this.filterInfo).append(", elapsedRealTimeNanos=")
-                .append(this.elapsedRealTimeNanos).append(", currentTimeMillis="), this.currentTimeMillis, ')');
+        return new StringBuilder("FirstFrameReady(filterInfo=").append(this.filterInfo).append(", elapsedRealTimeNanos=")
+                .append(this.elapsedRealTimeNanos).append(", currentTimeMillis=").append(this.currentTimeMillis).append(')').toString();
     }
 }

@@ -38,7 +38,7 @@ public final class GuardedLensCallback extends Lambda implements Function1 {
             // onFinish sees Unit.INSTANCE if execute throws before it returns.
             Object result = Unit.INSTANCE;
             try {
-                result = this.$operation.execute(this.$input);
+                result = this.$operation.fetch(this.$input);
             } finally {
                 this.$onFinish.invoke(result);
             }

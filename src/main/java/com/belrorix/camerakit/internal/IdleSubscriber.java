@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.collections.MapsKt;
+
 public final class IdleSubscriber extends HeaderBlock {
 
     /**
@@ -8,6 +10,6 @@ public final class IdleSubscriber extends HeaderBlock {
     public static final IdleSubscriber INSTANCE = new IdleSubscriber();
 
     public IdleSubscriber() {
-        super(EmptyOptionalString.INSTANCE, EmptyValues.INSTANCE);
+        super(EmptyOptionalString.INSTANCE, MapsKt.emptyMap());
     }
 }

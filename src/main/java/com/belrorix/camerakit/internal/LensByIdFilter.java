@@ -32,7 +32,7 @@ public final class LensByIdFilter implements Function {
         while (iterator.hasNext()) {
             Object lens = iterator.next();
             // Assumes the criteria is an id criteria; any other kind fails the cast.
-            if (Intrinsics.areEqual(((LensInfo) lens).id, ((QueryCriteriaById) criteria).lensId)) {
+            if (Intrinsics.areEqual(((LensInput) lens).id, ((QueryCriteriaById) criteria).lensId)) {
                 matches.add(lens);
             }
         }

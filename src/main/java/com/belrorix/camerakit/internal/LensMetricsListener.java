@@ -5,7 +5,6 @@ import kotlin.text.StringsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import io.reactivex.rxjava3.core.ObservableSource;
 import io.reactivex.rxjava3.disposables.Disposable;
 import com.dalmenix.sdk.listener.MetricsListener;
 
@@ -13,9 +12,9 @@ import com.dalmenix.sdk.listener.MetricsListener;
  * Turns core lens metrics callbacks into LensMetricsEvent emissions on the wrapped emitter.
  */
 public final class LensMetricsListener implements MetricsListener {
-    public final ObservableSource observer;
+    public final ObservableEmitter observer;
 
-    public LensMetricsListener(ObservableSource source) {
+    public LensMetricsListener(ObservableEmitter source) {
         this.observer = source;
     }
 
@@ -36,7 +35,7 @@ public final class LensMetricsListener implements MetricsListener {
         }
         // Nothing is emitted once the emitter's current disposable is disposed.
         if ((safeLensId instanceof NonBlankString) && !((ObservableEmitter) this.observer).isDisposed()) {
-            ObservableSource source = this.observer;
+            ObservableEmitter source = this.observer;
             NonBlankString safeLensIdString = (NonBlankString) safeLensId;
             ((ObservableEmitter) source).onNext(new LensMetricsEvent(safeLensIdString, lensStats.getLensFrame(), lensStats.getLensFrameWarm(), lensStats.getLensFrameStartup(), lensStats.getLensGPUFrame(), lensStats.getLensGPUFrameWarm(), lensStats.getLensTrackingTime(), lensStats.getLensEngineTime(), lensStats.getLensScriptTime(), lensStats.getRatioSlowFrames(), lensStats.getLensLoadTime(), lensStats.getLensLoadTimeAndFiveFrames(), lensStats.getLensLoadTimeAndTwentyFrames(), lensStats.getLensUnloadTime(), lensStats.getLensFps(), lensStats.getLensFpsWarm(), lensStats.getLensFrameStdDev(), lensStats.getLensFrameStdDevWarm(), lensStats.getLensFirstFrame(), lensStats.getRecording(), lensStats.getFastDnnLibDNNInferenceTime(), lensStats.getFastDnnGPUInferenceTime(), lensStats.getFastDnnOtherAcceleratorInferenceTime()));
         }

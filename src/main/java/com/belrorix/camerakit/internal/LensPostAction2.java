@@ -10,10 +10,10 @@ import io.reactivex.rxjava3.disposables.Disposable;
  */
 public final class LensPostAction2 implements Consumer2 {
     public final LensResult processor;
-    public final LensInfo lensInfo;
+    public final LensInput lensInfo;
     public final Object payload;
 
-    public LensPostAction2(LensResult processor, LensInfo lensInfo, Object payload) {
+    public LensPostAction2(LensResult processor, LensInput lensInfo, Object payload) {
         this.processor = processor;
         this.lensInfo = lensInfo;
         this.payload = payload;
@@ -23,6 +23,6 @@ public final class LensPostAction2 implements Consumer2 {
     public final void accept(Object disposable) {
         Intrinsics.checkNotNullParameter((Disposable) disposable, "it");
         // The disposable is only checked for null; its value plays no other part.
-        this.processor.events.getConsumer().accept(new LensEvent(this.lensInfo.lensId, this.payload));
+        this.processor.events.getConsumer().accept(new LensEvent(this.lensInfo.id, this.payload));
     }
 }

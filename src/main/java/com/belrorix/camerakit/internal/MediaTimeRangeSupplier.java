@@ -25,13 +25,13 @@ public final class MediaTimeRangeSupplier extends Lambda implements Function0 {
             if ("media".equals(authority)) {
                 ContentUriDataSource item = this.item;
                 Cursor cursor = item.contentResolver.query(item.contentUri, MediaTimestamps.PROJECTION, null, null, null);
-                AssetTimestamps timestamps;
+                ResourceMetadata timestamps;
                 try {
                     if (cursor != null) {
                         // Reads only the first row; the query can return a null cursor, which
                         // gives the empty timestamps.
                         cursor.moveToPosition(0);
-                        timestamps = new AssetTimestamps(cursor.getLong(0), cursor.getLong(1));
+                        timestamps = new ResourceMetadata(cursor.getLong(0), cursor.getLong(1));
                     } else {
                         timestamps = MediaTimestamps.EMPTY;
                     }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import io.reactivex.rxjava3.core.ObservableSource;
+import io.reactivex.rxjava3.core.ObservableEmitter;
 import com.dalmenix.sdk.LSCoreManagerWrapper;
 
 /**
@@ -13,9 +13,9 @@ import com.dalmenix.sdk.LSCoreManagerWrapper;
  * with.
  */
 public final class MetricsListenerInstaller extends Lambda implements Function1 {
-    public final ObservableSource profiler;
+    public final ObservableEmitter profiler;
 
-    public MetricsListenerInstaller(ObservableSource profiler) {
+    public MetricsListenerInstaller(ObservableEmitter profiler) {
         super(1);
         this.profiler = profiler;
     }

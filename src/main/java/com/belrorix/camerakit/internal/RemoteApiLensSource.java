@@ -6,6 +6,7 @@ import io.reactivex.rxjava3.disposables.Disposable;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import io.reactivex.rxjava3.core.ObservableOnSubscribe;
 import io.reactivex.rxjava3.core.Observable;
@@ -71,7 +72,7 @@ public final class RemoteApiLensSource implements HttpRequestHandler {
 
     @Override
     public final boolean isApplicable(HttpRequest httpRequest) {
-        return UriMatcher.matches(httpRequest.uri, "app://remote-api/performApiRequest", false);
+        return StringsKt.startsWith(httpRequest.uri, "app://remote-api/performApiRequest", false);
     }
 
     @Override

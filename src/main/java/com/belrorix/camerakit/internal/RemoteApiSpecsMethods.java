@@ -20,9 +20,9 @@ public abstract class RemoteApiSpecsMethods {
           grpcMethodDescriptorBuilder.setSafe(true);
           grpcMethodDescriptorBuilder.setIdempotent(true);
           grpcMethodDescriptorBuilder.setSampledToLocalTracing(true);
-          GetRemoteApiSpecsRequest request = GetRemoteApiSpecsRequest.getDefaultInstance();
+          RemoteApiSpecsRequest request = RemoteApiSpecsRequest.getDefaultInstance();
           grpcMethodDescriptorBuilder.setRequestMarshaller(ProtoLiteUtils.marshaller(request));
-          GetRemoteApiSpecsResponse response = GetRemoteApiSpecsResponse.getDefaultInstance();
+          RemoteApiSpecsResponse response = RemoteApiSpecsResponse.getDefaultInstance();
           grpcMethodDescriptorBuilder.setResponseMarshaller(ProtoLiteUtils.marshaller(response));
           ret = remoteApiSpecsMethod = grpcMethodDescriptorBuilder.build();
         }

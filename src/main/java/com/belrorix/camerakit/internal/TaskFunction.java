@@ -12,12 +12,12 @@ import com.dalmenix.sdk.LSCoreManagerWrapper;
 
 public final class TaskFunction extends Lambda implements Function1 {
     public final /* synthetic */ SingleEmitter $emitter;
-    public final /* synthetic */ TaskOperation $operation;
+    public final /* synthetic */ AssetFetcher $operation;
     public final /* synthetic */ Function1 $postProcessor;
     public final /* synthetic */ Function0 $scheduler;
     public final /* synthetic */ Object $value;
 
-    public TaskFunction(SingleEmitter emitter, Function0 scheduler, TaskOperation taskOperation, Object value, Function1 postProcessor) {
+    public TaskFunction(SingleEmitter emitter, Function0 scheduler, AssetFetcher taskOperation, Object value, Function1 postProcessor) {
         super(1);
         this.$emitter = emitter;
         this.$scheduler = scheduler;
@@ -34,7 +34,7 @@ public final class TaskFunction extends Lambda implements Function1 {
             this.$scheduler.invoke();
             Object result = Unit.INSTANCE;
             try {
-                result = this.$operation.execute(this.$value);
+                result = this.$operation.fetch(this.$value);
             } finally {
                 this.$postProcessor.invoke(result);
             }

@@ -1,5 +1,6 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
@@ -7,7 +8,7 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
 
-public final class TouchableView extends View implements ModelConsumer {
+public final class TouchableView extends View implements Consumer2 {
 
     /**
      * Set when a disable arrived mid-touch, so the disable waits for that touch to end.
@@ -75,6 +76,6 @@ public final class TouchableView extends View implements ModelConsumer {
         }
         // The model was captured when enabled; a later disable does not change which listener
         // runs.
-        return (Boolean) ((Combiner) ((EnabledValue) model).listener).apply(view, event);
+        return (Boolean) ((EnabledValue) model).listener.invoke(view, event);
     }
 }

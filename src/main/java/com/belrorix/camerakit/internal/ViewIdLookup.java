@@ -31,6 +31,6 @@ public final class ViewIdLookup implements Function {
         if (findViewById != null) {
             stream = Observable.just(findViewById);
         }
-        return stream == null ? EmptyEventStream.INSTANCE : stream;
+        return stream == null ? Observable.empty() : stream;
     }
 }

@@ -26,6 +26,6 @@ public final class BufferWindowFunction implements Function {
         RunningStatistics wrapper = (RunningStatistics) obj;
         Intrinsics.checkNotNullParameter(wrapper, "accumulator");
         long interval = this.timeoutValue;
-        return Observable.interval(interval, interval, this.unit, ((LazyComponents) this.provider.get()).secondStore).map(new AccumulatorMapper(wrapper));
+        return Observable.interval(interval, interval, this.unit, ((LazyComponents) this.provider.get()).secondStore).map(new StatisticsSnapshot(wrapper)::invoke);
     }
 }

@@ -5,9 +5,9 @@ package com.belrorix.camerakit.internal;
  */
 public final class ByteBufferState {
     /**
-     * Starts on the shared sm.a array instead of allocating a new one.
+     * Starts on the shared empty Bytes.EMPTY_BYTES array instead of allocating a new one.
      */
-    public byte[] buffer = sm.a;
+    public byte[] buffer = Bytes.EMPTY_BYTES;
     public int count;
     public int length;
     public int mark;

@@ -4,9 +4,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+import com.squareup.tape2.ObjectQueue;
+import com.squareup.tape2.QueueFile;
+
 import java.io.File;
-import java.io.IOException;
-import java.io.RandomAccessFile;
 
 /**
  * Opens the file-backed queue at `file`, creating the file first if it is absent. The queue is
@@ -27,38 +28,9 @@ public final class CacheFileOpener extends Lambda implements Function1 {
         try {
             Function1 converterTransformer = (Function1) obj;
             Intrinsics.checkNotNullParameter(converterTransformer, "converterTransformer");
-            File target = this.file;
-            // A new file gets its size and header before any queue reads it. An existing file is
-            // opened unchanged.
-            if (!target.exists()) {
-                // Write the initial header into a temporary file, then move it into place.
-                File tempFile = new File(target.getPath() + ".tmp");
-                // In "rwd" mode, every update to the file content is written synchronously to
-                // storage.
-                RandomAccessFile randomAccessFile = new RandomAccessFile(tempFile, "rwd");
-                try {
-                    randomAccessFile.setLength(4096L);
-                    randomAccessFile.seek(0);
-                    randomAccessFile.writeInt(-2147483647);
-                    // The header is an int followed by a long. The long records 4096, the same
-                    // length set just above.
-                    randomAccessFile.writeLong(4096L);
-                } finally {
-                    randomAccessFile.close();
-                }
-                if (!tempFile.renameTo(target)) {
-                    throw new IOException("Rename failed!");
-                }
-            }
-            RandomAccessFile queueFile = new RandomAccessFile(target, "rwd");
-            FileBackedQueue queue;
-            try {
-                queue = new FileBackedQueue(target, queueFile);
-            } catch (Throwable th2) {
-                queueFile.close();
-                throw th2;
-            }
-            return new ConvertingQueue(queue, (EntryConverter) converterTransformer.invoke(this.transformer));
+            // tape2's QueueFile.Builder.build (its file initialization was inlined here).
+            QueueFile queue = new QueueFile.Builder(this.file).build();
+            return ObjectQueue.create(queue, (ObjectQueue.Converter) converterTransformer.invoke(this.transformer));
         } catch (Throwable th) {
             // Checked exceptions such as IOException pass through unchanged rather than wrapped.
             throw rethrow(th);

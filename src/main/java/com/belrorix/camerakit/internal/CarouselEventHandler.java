@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.functions.Action;
+
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.ObservableTransformer;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
@@ -76,7 +78,7 @@ public final class CarouselEventHandler implements ComponentBuilder2 {
         Observable selectedItems = new ItemSelectedSource(itemSelected);
         Consumer2 consumer = this.lensComponent.eventConsumer();
         ErrorConsumer onError = Functions.ON_ERROR_MISSING;
-        CompletionAction onComplete = Functions.EMPTY_ACTION;
+        Action onComplete = Functions.EMPTY_ACTION;
         subscriptions.add(selectedItems.subscribe(consumer, onError, onComplete));
         // A newer close click cancels the work still pending from an earlier one.
         subscriptions.add(sharedEvents.ofType(LensesComponent.Carousel.View.Event.CloseButtonClicked.class)

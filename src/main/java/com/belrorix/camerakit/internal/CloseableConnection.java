@@ -16,16 +16,16 @@ public final class CloseableConnection implements Closeable {
 
     @Override
     public final void close() throws IOException {
-        // openResource is cleared only after close returns. If close throws, the field stays set.
+        // The guard is marked closed only after close returns. If close throws, it stays open.
         resource.close();
-        owner.openResource = null;
+        owner.markClosed();
     }
 
     /**
-     * When this wrapper is collected, the owner's cleanup runs.
+     * When this wrapper is collected, the owner's leak check runs.
      */
     @Override
     public final void finalize() {
-        owner.cleanup();
+        owner.warnIfOpen();
     }
 }

@@ -1,6 +1,6 @@
 package com.belrorix.camerakit.internal;
 
-public interface Combiner extends FunctionType {
+public interface Combiner extends kotlin.Function {
 
     /**
      * Combines two values into one result.

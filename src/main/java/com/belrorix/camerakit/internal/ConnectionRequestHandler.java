@@ -56,7 +56,7 @@ public final class ConnectionRequestHandler implements AssetFetcher {
                         if (!iterator.hasNext()) {
                             break found;
                         }
-                    } while (!Intrinsics.areEqual(((LensRequestState) iterator.next()).input, input));
+                    } while (!Intrinsics.areEqual(((LensRequestState) iterator.next()).id, input));
 
                     Set removed = Collections.singleton(input);
                     Intrinsics.checkNotNullExpressionValue(removed, "singleton(element)");
@@ -108,15 +108,14 @@ public final class ConnectionRequestHandler implements AssetFetcher {
                     if (!iterator.hasNext()) {
                         return Single.just(Unit.INSTANCE);
                     }
-                } while (!Intrinsics.areEqual(((LensRequestState) iterator.next()).input, input));
+                } while (!Intrinsics.areEqual(((LensRequestState) iterator.next()).id, input));
 
                 AssetFetcher fetcher = registry.delegate.getFetcher();
                 ReentrantReadWriteLock.WriteLock entryLock = registry.lock.writeLock();
                 Intrinsics.checkNotNullExpressionValue(entryLock, "lock.writeLock()");
                 DelegatingAction started = new DelegatingAction(onStarted);
                 SingletonAddAndComplete finished = new SingletonAddAndComplete(registry, input, onFinished);
-                LockPolicy policy = LockPolicies.DEFAULT;
-                return fetcher.createObservable(input, new LockedStartCallback(entryLock, started), new LockedFinishCallback(finished, entryLock));
+                return fetcher.createObservable(input, new LockedAction(entryLock, started), new UnlockAfterAction(finished, entryLock));
             }
 
             return Single.just(Unit.INSTANCE);

@@ -5,13 +5,14 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import com.dalmenix.sdk.io.LensCoreResources;
+import com.dalmenix.sdk.io.ResourceResolver;
 
 import java.io.Closeable;
 
 public final class ContentSchemeResolverSupplier extends Lambda implements Function0 {
-    public final ContentUriResolver resolverSource;
+    public final ResourceResolver resolverSource;
 
-    public ContentSchemeResolverSupplier(ContentUriResolver resolverSource) {
+    public ContentSchemeResolverSupplier(ResourceResolver resolverSource) {
         super(0);
         this.resolverSource = resolverSource;
     }

@@ -13,7 +13,7 @@ public final class EventStreamMapper implements Function {
   public final Object apply(Object o) {
     Observable events = (Observable) o;
     Intrinsics.checkNotNullParameter(events, "events");
-    return events.ofType(StreamEvent.class).map(
+    return events.ofType(InitiatedEvent.class).map(
         new InitiatedMapper(events));
   }
 }

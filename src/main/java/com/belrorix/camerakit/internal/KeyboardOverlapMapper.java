@@ -35,7 +35,7 @@ public final class KeyboardOverlapMapper implements Function {
      * Creates an observable that emits the given text input view and, while subscribed,
      * follows its keyboard state and preview location.
      */
-    public final EmitterObservable create(TextInputView textInputView) {
+    public final Observable create(TextInputView textInputView) {
         Intrinsics.checkNotNullParameter(textInputView, "textInputView");
 
         return Observable.create(emitter -> emitKeyboardState(

@@ -1,10 +1,12 @@
 package com.belrorix.camerakit.internal;
 
 /**
- * Static entry point that delegates to the labelled string builder.
+ * R8's string outline: appends the label and its closing character, then finishes the builder.
  */
 public abstract class LabelledStrings {
     public static String appendLabel(StringBuilder sb, String str, char c) {
-        return Labels.LabelledStringBuilder.appendLabel(sb, str, c);
+        sb.append(str);
+        sb.append(c);
+        return sb.toString();
     }
 }

@@ -155,7 +155,6 @@ public final class LensLayerTransformer implements AssetFetcher {
             Intrinsics.checkNotNullExpressionValue(callbackLock, "lock.writeLock()");
             ApplyStartedAction onStarted = new ApplyStartedAction(transformer, ordered);
             ApplyFinishedAction onFinished = new ApplyFinishedAction(transformer, ordered);
-            LockPolicy policy = LockDefaults.DEFAULT;
             return fetcher.createObservable(requests, new LockedAction(callbackLock, onStarted), new UnlockAfterAction(onFinished, callbackLock)).flatMap(new AppliedResultMapper(transformer, input));
         } finally {
             // Read holds are restored before the write lock is released, a permitted downgrade, so

@@ -3,9 +3,9 @@ package com.belrorix.camerakit.internal;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class LensNameResolver implements FinishListener {
-    public final NameLookup nameProvider;
+    public final LensNameLookup nameProvider;
 
-    public LensNameResolver(final NameLookup nameProvider) {
+    public LensNameResolver(final LensNameLookup nameProvider) {
         this.nameProvider = nameProvider;
     }
 

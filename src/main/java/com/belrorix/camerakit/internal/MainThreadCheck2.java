@@ -15,10 +15,10 @@ public final class MainThreadCheck2 extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        Object mainLooperLazy = MainThreadGuard.mainLooper;
+        Object mainLooperLazy = MainThreadGuard.mainLooper$delegate;
         // True only when the caller's looper is the main looper. Threads without a looper get null
         // and yield false.
         return Boolean.valueOf(Intrinsics.areEqual(Looper.myLooper(),
-                (Looper) ((MainLooperLazy) MainThreadGuard.mainLooper).getValue()));
+                (Looper) MainThreadGuard.mainLooper$delegate.getValue()));
     }
 }

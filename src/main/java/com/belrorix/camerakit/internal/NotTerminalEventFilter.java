@@ -10,7 +10,7 @@ public final class NotTerminalEventFilter implements Matcher2 {
 
     @Override
     public final boolean matches(Object obj) {
-        LensEvent it = (LensEvent) obj;
+        Object it = obj;
         Intrinsics.checkNotNull(it, "it");
         return !(it instanceof NoOpSingleton);
     }

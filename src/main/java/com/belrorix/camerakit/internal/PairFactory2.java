@@ -1,13 +1,16 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.functions.BiFunction;
+import kotlin.Pair;
+
 /**
  * Stateless combiner that pairs its two arguments in the given order.
  */
-public final class PairFactory2 implements ag {
+public final class PairFactory2 implements BiFunction {
     public static final PairFactory2 INSTANCE = new PairFactory2();
 
     @Override
-    public final Object a(Object obj, Object obj2) {
-        return new qc4(obj, obj2);
+    public final Object apply(Object obj, Object obj2) {
+        return new Pair(obj, obj2);
     }
 }

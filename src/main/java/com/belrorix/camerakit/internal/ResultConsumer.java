@@ -27,10 +27,10 @@ public final class ResultConsumer implements Consumer {
     public final void accept(Object value) {
         switch (this.kind) {
             case 0:
-                AdjustmentsProcessorWrapper.handleRemoveResult((Consumer) this.first, (AdjustmentsProcessorWrapper) this.third, (AdjustmentsComponent.Adjustment) this.second, (Boolean) value);
+                AdjustmentsProcessorWrapper.onRemoveResult((Consumer) this.first, (AdjustmentsProcessorWrapper) this.third, (AdjustmentsComponent.Adjustment) this.second, (Boolean) value);
                 return;
             case 1:
-                AdjustmentsProcessorWrapper.handleAppliedResult((Consumer) this.first, (AdjustmentsComponent.Adjustment) this.second, (AdjustmentsProcessorWrapper) this.third, (AdjustmentsComponent.Processor.Result) value);
+                AdjustmentsProcessorWrapper.onApplyResult((Consumer) this.first, (AdjustmentsComponent.Adjustment) this.second, (AdjustmentsProcessorWrapper) this.third, (AdjustmentsComponent.Processor.Result) value);
                 return;
             // Any kind other than 0 or 1 takes the HTTP response path, so an unexpected kind fails
             // only at the casts.

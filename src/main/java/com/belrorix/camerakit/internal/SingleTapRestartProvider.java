@@ -13,7 +13,7 @@ public final class SingleTapRestartProvider implements Provider {
 
     @Override
     public final Object get() {
-        SingleTapTrackingRestart restart = (SingleTapTrackingRestart) delegate.get();
+        TrackingConfig restart = (TrackingConfig) delegate.get();
         Intrinsics.checkNotNull(restart,
                 "restartTrackingOnSingleTap");
         return restart;

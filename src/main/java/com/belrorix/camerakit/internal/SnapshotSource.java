@@ -1,8 +1,8 @@
 package com.belrorix.camerakit.internal;
 
 /**
- * Single-method source of a Snapshot, fetched on each call.
+ * Single-method source of an InputSnapshot, fetched on each call.
  */
 public interface SnapshotSource {
-    Snapshot getSnapshot();
+    InputSnapshot getSnapshot();
 }

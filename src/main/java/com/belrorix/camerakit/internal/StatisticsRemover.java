@@ -1,6 +1,8 @@
 package com.belrorix.camerakit.internal;
 
-public final class StatisticsRemover implements CompletionAction {
+import io.reactivex.rxjava3.functions.Action;
+
+public final class StatisticsRemover implements Action {
   public final SubscriptionCollector collector;
   public final RunningStatistics statistics;
 

@@ -32,6 +32,6 @@ public final class TimeWindowAccumulator implements Function {
             this.timeUnit, 
             ((LazyComponents) this.source.scheduler).secondStore
         );
-        return timeout.h(new ClockTimeMapper2(accumulator));
+        return timeout.map(new ClockTimeMapper2(accumulator)::invoke);
     }
 }

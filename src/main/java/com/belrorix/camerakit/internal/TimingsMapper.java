@@ -8,9 +8,9 @@ import io.reactivex.rxjava3.core.Observable;
 
 public final class TimingsMapper implements Function {
 
-    public final KeyedValueSource timingsSource;
+    public final LensStateCombiner timingsSource;
 
-    public TimingsMapper(KeyedValueSource provideDelegate) {
+    public TimingsMapper(LensStateCombiner provideDelegate) {
         this.timingsSource = provideDelegate;
     }
 

@@ -24,7 +24,7 @@ public abstract class VendorIdStore {
      * Runs the id lookup as a single task on the lazy components scheduler, so file access happens
      * away from the calling thread.
      */
-    public static final ScheduledSingle createVendorIdObservable$kit_release(Function0 settings, LazyComponents lazyComponents, Function0 idProvider) {
+    public static final Single createVendorIdObservable$kit_release(Function0 settings, LazyComponents lazyComponents, Function0 idProvider) {
         Intrinsics.checkNotNullParameter(idProvider, "idProvider");
         return Single.fromCallable(() -> readOrCreateVendorId(settings, idProvider)).subscribeOn(lazyComponents.scheduler);
     }

@@ -1,0 +1,7 @@
+package com.belrorix.camerakit.internal;
+
+/**
+ * AssetLoadPolicy's companion object; no caller uses a member of it.
+ */
+public final class AssetLoadPolicyCompanion {
+}

@@ -10,6 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.rxjava3.core.Observable;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
+import java.util.Arrays;
 import java.util.concurrent.TimeUnit;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.subjects.PublishSubject;
@@ -88,7 +89,7 @@ public final class GrpcLensDataHandler implements HttpRequestHandler {
             byte[] d = request.body;
             // Only the bytes after the header reach the combiner. A 12-byte body leaves 7 message
             // bytes.
-            body = ArraysCompat.copyOfRange(d, 5, d.length);
+            body = Arrays.copyOfRange(d, 5, d.length);
         } else {
             body = request.body;
         }

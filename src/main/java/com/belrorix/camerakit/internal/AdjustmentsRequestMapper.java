@@ -51,7 +51,7 @@ public final class AdjustmentsRequestMapper implements Function1 {
             for (Map.Entry entry2 : (Set<Map.Entry>) map.entrySet()) {
                 String str = (String) entry2.getKey();
                 Observable relay = (Subject) entry2.getValue();
-                FilteredObservable filtered = null;
+                Observable filtered = null;
                 // only GET requests for the relay's own uri are answered
                 if (Intrinsics.areEqual((Object) str, (Object) request.uri) && Intrinsics.areEqual((Object) request.method, (Object) "GET")) {
                     // Each response is wrapped with the request and filtered by

@@ -1,10 +1,11 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.functions.BiFunction;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class BooleanOptionalMerger implements Combiner {
+public final class BooleanOptionalMerger implements BiFunction {
     @Override
-    public final Object combine(Object t1, Object t2) {
+    public final Object apply(Object t1, Object t2) {
         Intrinsics.checkNotNull(t1, "t1");
         Intrinsics.checkNotNull(t2, "t2");
         ValueState state = (ValueState) t2;

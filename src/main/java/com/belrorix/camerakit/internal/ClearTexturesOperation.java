@@ -26,7 +26,7 @@ public final class ClearTexturesOperation implements AssetFetcher {
     }
 
     @Override
-    public final Object execute(Object input) {
+    public final Object process(Object input) {
         return dispatchOperation(input);
     }
 
@@ -90,7 +90,7 @@ public final class ClearTexturesOperation implements AssetFetcher {
         Intrinsics.checkNotNullParameter(onStarted, "onStarted");
         Intrinsics.checkNotNullParameter(onFinished, "onFinished");
         // A released context answers TRUE immediately and starts no task.
-        return this.context.released ? Single.just(Boolean.TRUE) : Single.create(new ClearTexturesTask(this.context, onStarted, this, input, onFinished));
+        return this.context.released ? Single.just(Boolean.TRUE) : Single.create(new ContextualSubscriber(this.context, onStarted, this, input, onFinished));
     }
 
     @Override

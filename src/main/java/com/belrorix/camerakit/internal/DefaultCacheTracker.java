@@ -48,7 +48,7 @@ public final class DefaultCacheTracker implements AssetFetcher {
         if (this.host.released) {
             return Single.just(Unit.INSTANCE);
         }
-        return Single.create(new CacheTrackingCall(this.host, onStarted, this, value, onFinished));
+        return Single.create(new ContextualSubscriber(this.host, onStarted, this, value, onFinished));
     }
 
     public final Object trackCacheData(Object value) {
@@ -95,11 +95,11 @@ public final class DefaultCacheTracker implements AssetFetcher {
     @Override // com.belrorix.camerakit.internal.AssetFetcher
     public final Observable timer(long duration, TimeUnit timeUnit) {
         Intrinsics.checkNotNullParameter(timeUnit, "timeUnit");
-        return Observable.create(new DisposableRegistrar(this)).k(new TimedTrackingMapper(duration, timeUnit, this));
+        return Observable.create(new DisposableRegistrar(this)).switchMap(new TimedTrackingMapper(duration, timeUnit, this));
     }
 
     @Override
     public final String toString() {
-        return TextBuilding.closeWithObject(new StringBuilder("Operation[name: DefaultTracker#cacheTrackingDataByTimestamp, defaultValue: "), Unit.INSTANCE, ", trace: false]");
+        return "Operation[name: DefaultTracker#cacheTrackingDataByTimestamp, defaultValue: " + Unit.INSTANCE + ", trace: false]";
     }
 }

@@ -5,9 +5,9 @@ import kotlin.jvm.internal.Lambda;
 
 public final class DefaultLensCoreFactory extends Lambda implements Function0 {
 
-    public final LensCoreDependencies dependencies;
+    public final DefaultLensCore dependencies;
 
-    public DefaultLensCoreFactory(LensCoreDependencies dependencies) {
+    public DefaultLensCoreFactory(DefaultLensCore dependencies) {
         super(0);
         this.dependencies = dependencies;
     }

@@ -1,5 +1,6 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.functions.Function0;
@@ -30,15 +31,14 @@ public final class DefaultLensProvider2 extends Lambda implements Function0 {
         LensParams lensParams = this.params;
         LensCoreOptions options = lensParams.options;
         DefaultLensCore lensCore = new DefaultLensCore(options, lensParams);
-        LogHolder.logger.log("DefaultLensCore", "Created: " + lensCore);
+        CofLogger.logger.debug("DefaultLensCore", "Created: " + lensCore);
         return new LensCoreHolder(lensCore, options, lensParams);
     }
 
     public static final void setExternalImage(ExternalImage externalImage, LensParams lensParams, LSCoreManagerWrapper wrapper, Set set, PresetKey presetKey) {
-        Logger logger = LogHolder.logger;
         String message = "setExternalImage " + externalImage;
         int rotation = 0;
-        logger.log("DefaultPresetProcessor", message);
+        CofLogger.logger.debug("DefaultPresetProcessor", message);
         ImageInput imageInput = (ImageInput) externalImage;
         lensParams.getClass();
         Rect[] rects;
@@ -60,7 +60,7 @@ public final class DefaultLensProvider2 extends Lambda implements Function0 {
         } else {
             // Only region and simple inputs are supported. A simple input sends no rectangles.
             if (!(imageInput instanceof SimpleImageInput)) {
-                throw new UnexpectedBranchException();
+                throw new NoWhenBranchMatchedException();
             }
             rects = new Rect[0];
         }
@@ -80,7 +80,7 @@ public final class DefaultLensProvider2 extends Lambda implements Function0 {
                 rotation = 3;
                 break;
             default:
-                throw new UnexpectedBranchException();
+                throw new NoWhenBranchMatchedException();
         }
         wrapper.setExternalImage(key, rects, rotation);
         // The image is tracked under the preset key after it has been handed to the core.

@@ -1,5 +1,8 @@
 package com.belrorix.camerakit.internal;
 
+import com.google.protobuf.MapEntryLite;
+import com.google.protobuf.WireFormat;
+
 public abstract class DefaultStrings {
-    public static final FieldDescriptor DEFAULT_STRING = new FieldDescriptor(FieldType.STRING, "", FieldType.STRING, "");
+    public static final MapEntryLite DEFAULT_STRING = MapEntryLite.newDefaultInstance(WireFormat.FieldType.STRING, "", WireFormat.FieldType.STRING, "");
 }

@@ -25,10 +25,10 @@ public final class DelegatingConsumer implements ObservableOnSubscribe {
         // treated as a selection request.
         switch (this.mode) {
             case 0:
-                TextInputRequestHandler.onKeyboardRequest(this.keyboardManager, this.keyboardRequest, observerList);
+                TextInputRequestHandler.handleKeyboardRequest$lambda$5$requestKeyboard(this.keyboardManager, this.keyboardRequest, observerList);
                 return;
             default:
-                TextInputRequestHandler.onSelectionRequest(this.keyboardManager, this.keyboardRequest, observerList);
+                TextInputRequestHandler.handleSelectionRequest$lambda$4(this.keyboardManager, this.keyboardRequest, observerList);
                 return;
         }
     }

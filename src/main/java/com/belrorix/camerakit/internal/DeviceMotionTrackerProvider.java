@@ -41,7 +41,7 @@ public final class DeviceMotionTrackerProvider implements Function0 {
                 CofLogger.logger.debugWithThrowable("DeviceMotionTrackerProvider", e, "Can't create direct device motion tracker.");
             }
         }
-        trackers = Trackers.deviceMotionWithTimestampCorrection(p, new DisposeListener(this, 1));
+        trackers = Trackers.deviceMotionWithTimestampCorrection(p, listener -> createRotationSubscription(this, listener));
         Intrinsics.checkNotNullExpressionValue(
             trackers,
             "deviceMotionWithTimestam\u2026ion.dispose() }\n        }"
@@ -52,11 +52,12 @@ public final class DeviceMotionTrackerProvider implements Function0 {
     // Forwards display rotation updates, starting with the current rotation, to the listener.
     public static final Closeable createRotationSubscription(DeviceMotionTrackerProvider provider, DisplayRotationProvider.DisplayRotationListener listener) {
         Intrinsics.checkNotNull(provider, "");
-        Observable observable = provider.displayRotationDegreesObservable.map(RotationDegreesMapper.INSTANCE);
-        Display display = DisplayCompat.getDisplay(provider.context);
+        // Degrees (0, 90, 180, 270) back to the Surface rotation (0 to 3) that the display reports.
+        Observable observable = provider.displayRotationDegreesObservable.map(degrees -> ((Integer) degrees).intValue() / 90);
+        Display display = DisplayRotations.defaultDisplay(provider.context);
         Disposable subscription = observable.startWithItem(Integer.valueOf(display != null ? display.getRotation() : 0))
-                .subscribe(new RotationListenerConsumer(listener), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION);
-        return new DisposableCloseable(subscription, 2);
+                .subscribe(new DisplayRotationConsumer(listener)::accept, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION);
+        return new CloseableResource(subscription, 2);
     }
 
     public static final void disposeSubscription(Disposable subscription) {

@@ -9,7 +9,7 @@ public enum InputType {
     Phone("Phone"),
     Url("Url");
     
-    public static final InputTypeCompanion Companion = new InputTypeCompanion();
+    public static final EmptyHolder Companion = new EmptyHolder();
     private final String value;
 
     InputType(String str) {

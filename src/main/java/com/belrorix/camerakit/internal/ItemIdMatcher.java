@@ -16,6 +16,6 @@ public final class ItemIdMatcher implements Matcher2 {
     public final boolean matches(Object obj) {
         ParamState state = (ParamStateD) obj;
         Intrinsics.checkNotNullParameter(state, "it");
-        return Intrinsics.areEqual(state.id, target.id);
+        return Intrinsics.areEqual(state.ticker, target.ticker);
     }
 }

@@ -2,9 +2,9 @@ package com.belrorix.camerakit.internal;
 
 import javax.inject.Provider;
 public final class LazyComponentsProvider implements Provider {
-  public final CacheLeaseSource provider;
+  public final Provider provider;
 
-  public LazyComponentsProvider(CacheLeaseSource provider) {
+  public LazyComponentsProvider(Provider provider) {
 
     this.provider = provider;
   }

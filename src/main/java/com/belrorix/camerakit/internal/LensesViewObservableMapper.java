@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.functions.Function;
-import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
+import io.reactivex.rxjava3.core.ObservableEmitter;
 import com.belrorix.camerakit.lenses.LensesComponent;
 
 /**
@@ -19,17 +19,17 @@ public final class LensesViewObservableMapper implements Function {
         return map((LensesComponent.MediaPicker.View) obj);
     }
 
-    public static ObservableResult map(LensesComponent.MediaPicker.View view) {
+    public static Observable map(LensesComponent.MediaPicker.View view) {
         Intrinsics.checkNotNull(view, "view");
         return Observable.create(emitter -> map$lambda$0(view, emitter));
     }
 
-    public static final void map$lambda$0(LensesComponent.MediaPicker.View $view, ViewEventEmitter emitter) {
+    public static final void map$lambda$0(LensesComponent.MediaPicker.View $view, ObservableEmitter emitter) {
         Intrinsics.checkNotNull($view, "$view");
         Intrinsics.checkNotNull(emitter, "emitter");
         // The view's observe subscription is wrapped as a disposable and tied to the emitter, so
         // disposing the emitter stops observing the view.
-        Disposable disposable = CloseableConversions.toCompletable($view.observe(new EmitterConsumer(emitter, 0)));
-        DisposableHelper.attach((CancellableEmitter) emitter, disposable);
+        Disposable disposable = CloseableConversions.toCompletable($view.observe(emitter::onNext));
+        emitter.setDisposable(disposable);
     }
 }

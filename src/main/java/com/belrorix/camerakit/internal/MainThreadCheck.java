@@ -20,9 +20,9 @@ public final class MainThreadCheck extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        Object mainLooper = MainThreadGuard.MAIN_LOOPER;
+        Object mainLooper = MainThreadGuard.mainLooper$delegate;
         boolean offMainThread;
-        if (!Intrinsics.areEqual(Looper.myLooper(), (Looper) ((Lazy) MainThreadGuard.MAIN_LOOPER).getValue())) {
+        if (!Intrinsics.areEqual(Looper.myLooper(), (Looper) ((Lazy) MainThreadGuard.mainLooper$delegate).getValue())) {
             offMainThread = true;
         } else {
             offMainThread = false;

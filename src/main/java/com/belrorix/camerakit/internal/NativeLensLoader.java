@@ -63,7 +63,7 @@ public final class NativeLensLoader extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(runOnGlThread, "runOnGlThread");
         LensRepository repository = this.lensRepository;
         repository.getClass();
-        MainThreadGuard.check();
+        MainThreadGuard.assertMainThread();
         LensDirectories current = repository.currentDirs;
         // Moves each legacy directory into place, retrying the rename up to the configured count.
         if (!current.lensesDir.isDirectory() || !current.resourcesDir.isDirectory() || !current.cacheDir.isDirectory()) {

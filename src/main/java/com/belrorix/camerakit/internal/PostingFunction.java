@@ -15,11 +15,11 @@ import com.dalmenix.sdk.LSCoreManagerWrapper;
 public final class PostingFunction extends Lambda implements Function1 {
     public final SingleEmitter emitter;
     public final Function0 beforeCall;
-    public final PostedCall call;
+    public final AssetFetcher call;
     public final Object argument;
     public final Function1 afterCall;
 
-    public PostingFunction(SingleEmitter emitter, Function0 beforeCall, PostedCall call, Object argument, Function1 afterCall) {
+    public PostingFunction(SingleEmitter emitter, Function0 beforeCall, AssetFetcher call, Object argument, Function1 afterCall) {
         super(1);
         this.emitter = emitter;
         this.beforeCall = beforeCall;
@@ -36,11 +36,11 @@ public final class PostingFunction extends Lambda implements Function1 {
             this.beforeCall.invoke();
             Object result = Unit.INSTANCE;
             try {
-                result = this.call.call(this.argument);
+                result = this.call.fetch(this.argument);
             } finally {
                 this.afterCall.invoke(result);
             }
-            this.emitter.emit(result);
+            this.emitter.onSuccess(result);
         }
         return Unit.INSTANCE;
     }

@@ -2,7 +2,7 @@ package com.belrorix.camerakit.internal;
 
 import kotlin.collections.MapsKt;
 
-import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -27,21 +27,19 @@ public final class RequirementsMapper implements Function {
     public final Object apply(Object obj) {
         MediaProcessor.Input mediaProcessor$Input = (MediaProcessor.Input) obj;
         Intrinsics.checkNotNull(mediaProcessor$Input, "input");
-        // This is never used in the choice below.
-        Set defaultMediaTypes = MediaInputs.DEFAULT_MEDIA_TYPES;
         Set linkedHashSet;
         // The checks run in this order, and the first matching type decides the set.
         if (this.settingsBuilder instanceof ImagesOnly) {
-            linkedHashSet = CollectionsKt.toCollection(new MediaProcessor.Input.Requirements.MediaType.Images.Original[]{MediaProcessor.Input.Requirements.MediaType.Images.Original.INSTANCE}, new LinkedHashSet(MapsKt.mapCapacity(1)));
+            linkedHashSet = ArraysKt.toCollection(new MediaProcessor.Input.Requirements.MediaType.Images.Original[]{MediaProcessor.Input.Requirements.MediaType.Images.Original.INSTANCE}, new LinkedHashSet(MapsKt.mapCapacity(1)));
         } else if (this.settingsBuilder instanceof ImagesWithFaces) {
-            linkedHashSet = CollectionsKt.toCollection(new MediaProcessor.Input.Requirements.MediaType.Images.WithFace[]{MediaProcessor.Input.Requirements.MediaType.Images.WithFace.INSTANCE}, new LinkedHashSet(MapsKt.mapCapacity(1)));
+            linkedHashSet = ArraysKt.toCollection(new MediaProcessor.Input.Requirements.MediaType.Images.WithFace[]{MediaProcessor.Input.Requirements.MediaType.Images.WithFace.INSTANCE}, new LinkedHashSet(MapsKt.mapCapacity(1)));
         } else if (this.settingsBuilder instanceof ImagesWithFacesAndVideos) {
             // Videos come before images with faces, and the LinkedHashSet keeps that order.
-            linkedHashSet = CollectionsKt.toCollection(new MediaProcessor.Input.Requirements.MediaType[]{MediaProcessor.Input.Requirements.MediaType.Videos.Original.INSTANCE, MediaProcessor.Input.Requirements.MediaType.Images.WithFace.INSTANCE}, new LinkedHashSet(MapsKt.mapCapacity(2)));
+            linkedHashSet = ArraysKt.toCollection(new MediaProcessor.Input.Requirements.MediaType[]{MediaProcessor.Input.Requirements.MediaType.Videos.Original.INSTANCE, MediaProcessor.Input.Requirements.MediaType.Images.WithFace.INSTANCE}, new LinkedHashSet(MapsKt.mapCapacity(2)));
         } else if (this.settingsBuilder instanceof VideosOnly) {
-            linkedHashSet = CollectionsKt.toCollection(new MediaProcessor.Input.Requirements.MediaType.Videos.Original[]{MediaProcessor.Input.Requirements.MediaType.Videos.Original.INSTANCE}, new LinkedHashSet(MapsKt.mapCapacity(1)));
+            linkedHashSet = ArraysKt.toCollection(new MediaProcessor.Input.Requirements.MediaType.Videos.Original[]{MediaProcessor.Input.Requirements.MediaType.Videos.Original.INSTANCE}, new LinkedHashSet(MapsKt.mapCapacity(1)));
         } else {
-            linkedHashSet = CollectionsKt.toCollection(new MediaProcessor.Input.Requirements.MediaType[]{MediaProcessor.Input.Requirements.MediaType.AllOriginal.INSTANCE, MediaProcessor.Input.Requirements.MediaType.Videos.Original.INSTANCE, MediaProcessor.Input.Requirements.MediaType.Images.Original.INSTANCE}, new LinkedHashSet(MapsKt.mapCapacity(3)));
+            linkedHashSet = ArraysKt.toCollection(new MediaProcessor.Input.Requirements.MediaType[]{MediaProcessor.Input.Requirements.MediaType.AllOriginal.INSTANCE, MediaProcessor.Input.Requirements.MediaType.Videos.Original.INSTANCE, MediaProcessor.Input.Requirements.MediaType.Images.Original.INSTANCE}, new LinkedHashSet(MapsKt.mapCapacity(3)));
         }
         // The same builder shapes both the requirements and how each picked item is mapped.
         return MediaInputs.observeMedia(mediaProcessor$Input,

@@ -2,9 +2,9 @@ package com.belrorix.camerakit.internal;
 
 public abstract class TextAppendUtil {
     /**
-     * Delegates to the shared labelled builder; the result depends on it alone.
+     * Appends type and then value to buf and returns the whole text.
      */
     public static String appendText(StringBuilder buf, String type, String value) {
-        return LabelledStringBuilder.INSTANCE.append(buf, type, value);
+        return buf.append(type).append(value).toString();
     }
 }

@@ -33,7 +33,7 @@ public final class WithBitmap2 extends FrameSource {
         this.allowDownscaling = allowDownscaling;
         // Runs after the fields are set; a zero or negative width or height rejects the frame, and
         // a null cropRect throws NullPointerException here.
-        if ((cropRect.width <= 0 || cropRect.height <= 0)) {
+        if ((cropRect.width() <= 0 || cropRect.height() <= 0)) {
             throw new IllegalArgumentException("cropRect should be non-empty.");
         }
     }

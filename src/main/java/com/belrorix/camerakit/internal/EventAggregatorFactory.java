@@ -33,7 +33,7 @@ public final class EventAggregatorFactory implements Provider {
         MainLensRepositoryKey mainLensRepositoryKey = new MainLensRepositoryKey("EventAggregator.Module#eventReporterFactory");
         // The scheduler is built from the fourth store of fresh LazyComponents bound to the
         // lease's session.
-        EventQueueScheduler scheduler = SchedulerFactory.create(new LazyComponents(mainLensRepositoryKey, cacheLeaseHandle.session).fourthStore, 1);
+        SerializedScheduler scheduler = SchedulerFactory.create(new LazyComponents(mainLensRepositoryKey, cacheLeaseHandle.session).fourthStore, 1);
         return new ComponentDependencies(scheduler, compositeSubscription, map, mainLensRepositoryKey, cameraLifecycle);
     }
 }

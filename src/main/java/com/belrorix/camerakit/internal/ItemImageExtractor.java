@@ -16,7 +16,7 @@ public final class ItemImageExtractor implements Function {
         // Falls back to Observable.empty() when the registry or its stream is null, so callers
         // never get null.
         if (registry != null) {
-            ActionStream actionsStream = registry.actionsStream;
+            Observable actionsStream = registry.actionsStream;
             if (actionsStream != null) {
                 return actionsStream;
             }

@@ -6,11 +6,11 @@ import kotlin.jvm.internal.Intrinsics;
 public final class LensContentInfoProviderFactory implements Provider {
 
   public final ComponentOutputProvider contextProvider;
-  public final LensProvider lensProvider;
+  public final Provider lensProvider;
   public final Provider resolverProvider;
 
   public LensContentInfoProviderFactory(ComponentOutputProvider contextProvider,
-      LensProvider lensProvider, Provider resolverProvider) {
+      Provider lensProvider, Provider resolverProvider) {
     this.contextProvider = contextProvider;
     this.lensProvider = lensProvider;
     this.resolverProvider = resolverProvider;

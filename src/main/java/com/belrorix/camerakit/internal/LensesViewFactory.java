@@ -22,12 +22,12 @@ public final class LensesViewFactory implements Provider {
 
     public final InstanceFactory componentProvider;
     public final Provider viewGroupProvider;
-    public final AsyncLayoutInflaterFactoryProvider lensesCallbackProvider;
+    public final Provider lensesCallbackProvider;
 
     public LensesViewFactory(
             InstanceFactory componentProvider,
             Provider viewGroupProvider,
-            AsyncLayoutInflaterFactoryProvider lensesCallbackProvider
+            Provider lensesCallbackProvider
     ) {
         this.componentProvider = componentProvider;
         this.viewGroupProvider = viewGroupProvider;

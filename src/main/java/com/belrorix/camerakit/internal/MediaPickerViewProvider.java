@@ -55,6 +55,6 @@ public final class MediaPickerViewProvider implements Provider {
     } else {
       inflatedViewOptional = Observable.empty();
     }
-    return inflatedViewOptional.compose(SchedulerTransformers.subscribeOn(((LazyComponents) schedulers).cache));
+    return inflatedViewOptional.subscribeOn(((LazyComponents) schedulers).cache);
   }
 }

@@ -108,7 +108,7 @@ public final class NativeLensLoader extends Lambda implements Function2 {
         LensProcessor processor = new LensProcessor(lensCore, settings, eventTracker, cameraLifecycle, gles, contextWrapper, firstEvents, secondEvents, cameraFacing, runOnGlThread);
         ObservableSource sink = this.lensCoreSink;
         Pair pair = new Pair(lensCore, processor);
-        ((Subject2) sink).onNext(pair);
+        ((Subject) sink).onNext(pair);
         return LensLoaderResult.of(processor);
     }
 }

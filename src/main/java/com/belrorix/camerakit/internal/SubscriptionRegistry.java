@@ -54,7 +54,7 @@ public final class SubscriptionRegistry implements ActionPipeline, EventObserver
     }
 
     @Override
-    public final ObservableSource applyActions(ActionStream actions) {
+    public final ObservableSource applyActions(Observable actions) {
         Intrinsics.checkNotNullParameter(actions, "actions");
         return actions.map(new LayerActionMapper(this));
     }
@@ -70,7 +70,7 @@ public final class SubscriptionRegistry implements ActionPipeline, EventObserver
     }
 
     @Override
-    public final ActionStream actions() {
+    public final Observable actions() {
         return this.actionsStream;
     }
 

@@ -63,7 +63,7 @@ public final class NativeLensLoader extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(runOnGlThread, "runOnGlThread");
         LensRepository repository = this.lensRepository;
         repository.getClass();
-        MainThreadGuard.check();
+        MainThreadGuard.assertMainThread();
         LensDirectories current = repository.currentDirs;
         // Moves each legacy directory into place, retrying the rename up to the configured count.
         if (!current.lensesDir.isDirectory() || !current.resourcesDir.isDirectory() || !current.cacheDir.isDirectory()) {
@@ -108,7 +108,7 @@ public final class NativeLensLoader extends Lambda implements Function2 {
         LensProcessor processor = new LensProcessor(lensCore, settings, eventTracker, cameraLifecycle, gles, contextWrapper, firstEvents, secondEvents, cameraFacing, runOnGlThread);
         ObservableSource sink = this.lensCoreSink;
         Pair pair = new Pair(lensCore, processor);
-        ((Subject2) sink).onNext(pair);
+        ((Subject) sink).onNext(pair);
         return LensLoaderResult.of(processor);
     }
 }

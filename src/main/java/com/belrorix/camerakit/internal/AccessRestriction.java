@@ -7,5 +7,5 @@ public enum AccessRestriction {
     /**
      * Shared companion holder for helpers on this enum.
      */
-    public static final AccessRestrictionCompanion Companion = new AccessRestrictionCompanion();
+    public static final EmptyHolder Companion = new EmptyHolder();
 }

@@ -12,16 +12,16 @@ public final class AnimatorCallbackListener implements Animator.AnimatorListener
     public final Function0 onStart;
 
     // Bit 2 of flags selects the default end callback, bit 8 the default start callback
-    public AnimatorCallbackListener(AnimationEndAction onAnimationEnd, AnimationStartAction onAnimationStart, int i) {
-        Function0 end = (i & 2) != 0 ? DefaultOnEnd.INSTANCE : onAnimationEnd;
-        Function0 start = (i & 8) != 0 ? DefaultOnStart.INSTANCE : onAnimationStart;
+    public AnimatorCallbackListener(Function0 onAnimationEnd, Function0 onAnimationStart, int i) {
+        Function0 end = (i & 2) != 0 ? UnitSupplier.INSTANCE : onAnimationEnd;
+        Function0 start = (i & 8) != 0 ? UnitSupplier.INSTANCE : onAnimationStart;
         Intrinsics.checkNotNull(end, "onAnimationEnd");
         Intrinsics.checkNotNull(start, "onAnimationStart");
         // Repeat and cancel always use the default callbacks and cannot be configured through this
         // constructor.
-        this.onRepeat = DefaultOnRepeat.INSTANCE;
+        this.onRepeat = UnitSupplier.INSTANCE;
         this.onEnd = end;
-        this.onCancel = DefaultOnCancel.INSTANCE;
+        this.onCancel = UnitSupplier.INSTANCE;
         this.onStart = start;
     }
 

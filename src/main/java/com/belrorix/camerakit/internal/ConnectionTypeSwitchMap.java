@@ -8,22 +8,22 @@ public abstract class ConnectionTypeSwitchMap {
     public static final int[] $SwitchMap$com$snap$camerakit$internal$ConnectionType;
 
     static {
-        int[] mapping = new int[ConnectionType.values().length];
+        int[] mapping = new int[ConnectivityState2.values().length];
         // Each entry has its own guard, so a missing enum constant skips only that entry.
         try {
-            mapping[ConnectionType.UNRECOGNIZED.ordinal()] = 1;
+            mapping[ConnectivityState2.UNRECOGNIZED.ordinal()] = 1;
         } catch (NoSuchFieldError unused) {
         }
         try {
-            mapping[ConnectionType.UNAVAILABLE.ordinal()] = 2;
+            mapping[ConnectivityState2.UNAVAILABLE.ordinal()] = 2;
         } catch (NoSuchFieldError unused) {
         }
         try {
-            mapping[ConnectionType.WIFI.ordinal()] = 3;
+            mapping[ConnectivityState2.WIFI.ordinal()] = 3;
         } catch (NoSuchFieldError unused) {
         }
         try {
-            mapping[ConnectionType.WWAN.ordinal()] = 4;
+            mapping[ConnectivityState2.WWAN.ordinal()] = 4;
         } catch (NoSuchFieldError unused) {
         }
         $SwitchMap$com$snap$camerakit$internal$ConnectionType = mapping;

@@ -2,25 +2,24 @@ package com.belrorix.camerakit.internal;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import callbacks.IndexedConsumer;
 import com.belrorix.camerakit.common.Consumer;
 
 public abstract class ConsumersKt {
     /**
-     * Shared consumer built from IndexedConsumer with selector 5.
+     * Shared consumer that ignores every value (noOp).
      */
-    public static final Consumer NO_OP = new IndexedConsumer(5);
+    public static final Consumer NO_OP = ConsumersKt::noOp;
 
     public static final void noOp(Object obj) {
     }
 
     public static final Consumer combine(Consumer... consumerArr) {
-        // The 1 and 7 below are selector values given to the dispatcher classes.
-        return new ConsumerDispatcher2(consumerArr, 1);
+        // Each value goes to every consumer, in order.
+        return obj -> dispatch$lambda$1(consumerArr, obj);
     }
 
     public static final Consumer2 combineN(Consumer2... consumerArr) {
-        return new CombinedN(consumerArr, 7);
+        return obj -> dispatchValue$lambda$0(consumerArr, obj);
     }
 
     public static final void dispatch$lambda$1(Consumer[] consumerArr, Object obj) {

@@ -7,9 +7,9 @@ import kotlin.jvm.internal.Lambda;
  * Creates a new DefaultLensCore from the config's context on every call and logs each instance.
  */
 public final class LensCoreFactory5 extends Lambda implements Function0 {
-    public final LensCoreConfig config;
+    public final DefaultLensCore config;
 
-    public LensCoreFactory5(LensCoreConfig lensCoreConfig) {
+    public LensCoreFactory5(DefaultLensCore lensCoreConfig) {
         // The argument 0 matches the zero-argument create.
         super(0);
         this.config = lensCoreConfig;

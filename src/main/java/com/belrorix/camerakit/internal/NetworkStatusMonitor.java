@@ -24,12 +24,12 @@ public final class NetworkStatusMonitor implements ComponentBuilder2 {
     }
 
     @Override
-    public final Observable observable() {
+    public final Observable getEvents() {
         return DefaultTaskStarter.create(this);
     }
 
     @Override
-    public final Disposable start() {
+    public final Disposable getDisposable() {
         NetworkType networkType;
         // Timestamp is taken before reading the transport, so the event records when the check
         // began.

@@ -24,7 +24,7 @@ public abstract class Observables {
         if (disposable4 == null) {
             disposableList.dispose();
         } else {
-            disposable4.isEligible(disposableList);
+            disposable4.remove(disposableList);
         }
     }
 
@@ -37,9 +37,9 @@ public abstract class Observables {
         Intrinsics.checkNotNullParameter(runnable, "runnable");
         SerialDisposable disposableList = new SerialDisposable();
         if (disposable4 != null) {
-            disposable4.isReady(disposableList);
+            disposable4.add(disposableList);
         }
-        Disposable disposableSchedule = scheduler2.schedule(wrapWithDisposable(runnable, disposable4, disposableList));
+        Disposable disposableSchedule = scheduler2.scheduleDirect(wrapWithDisposable(runnable, disposable4, disposableList));
         disposableList.replace(disposableSchedule);
         return toDisposable(disposable4, disposableList);
     }
@@ -54,7 +54,7 @@ public abstract class Observables {
             runnable.run();
         } finally {
             if (disposable4 != null) {
-                disposable4.isExpired(disposableList);
+                disposable4.delete(disposableList);
             }
         }
     }
@@ -63,7 +63,7 @@ public abstract class Observables {
         Intrinsics.checkNotNullParameter(observable, "<this>");
         // With no tracker, errors and completion go to Functions.emptyConsumer() and
         // Functions.EMPTY_ACTION.
-        return disposable4 != null ? observable.subscribe(consumer2, disposable4) : observable.subscribe(consumer2, Functions.emptyConsumer(), Functions.EMPTY_ACTION);
+        return disposable4 != null ? observable.subscribe(consumer2::accept, Functions.emptyConsumer(), Functions.EMPTY_ACTION, disposable4) : observable.subscribe(consumer2::accept, Functions.emptyConsumer(), Functions.EMPTY_ACTION);
     }
 
     public static final Runnable wrapWithDisposable(Runnable runnable, DisposableContainer disposable4, SerialDisposable disposableList) {

@@ -7,6 +7,7 @@ import javax.inject.Provider;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.disposables.Disposable;
 import java.util.LinkedHashMap;
+import kotlin.collections.MapsKt;
 import io.reactivex.rxjava3.internal.functions.Functions;
 
 public final class AssetRegistryFactory implements ComponentBuilder2 {
@@ -53,7 +54,7 @@ public final class AssetRegistryFactory implements ComponentBuilder2 {
                 = new DownloadPriorityProvider2(contentProvider);
         this.fallbackProvider =
                 new DoubleCheck2(fallbackProvider);
-        LinkedHashMap map = new LinkedHashMap<>(CollectionSizes.capacity(3));
+        LinkedHashMap map = new LinkedHashMap<>(MapsKt.mapCapacity(3));
         AssetKind iconKind = AssetKind.ICON;
         if (iconKind == null) {
             throw new NullPointerException("key");

@@ -38,7 +38,7 @@ public final class CarouselRepositoryProvider implements Provider {
         LensesComponent.Carousel.Configuration carouselConfiguration = (LensesComponent.Carousel.Configuration) this.carouselConfigurationProvider.get();
         // This value is not null-checked, unlike the others, and dependencies.session is read from
         // it directly.
-        Objects dependencies = (Objects) this.dependenciesProvider.get();
+        CacheLeaseHandle dependencies = (CacheLeaseHandle) this.dependenciesProvider.get();
         InternalCarouselConfigurationProperties internalConfiguration = (InternalCarouselConfigurationProperties) this.internalConfigProvider.get();
         Intrinsics.checkNotNullParameter(groupLensRepositories, "groupLensRepositoryProvider");
         Intrinsics.checkNotNullParameter(repository, "applicableLensRepository");

@@ -38,7 +38,7 @@ public final class DispatchingRunnable implements Action {
             default:
                 RemoteApiServiceHandler.closeRemoteApiServices(
                         (ArrayList) first,
-                        (RemoteApiServiceRegistry) second,
+                        (NonBlankString) second,
                         (Set) third
                 );
         }

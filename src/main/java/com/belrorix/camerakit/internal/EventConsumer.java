@@ -1,6 +1,7 @@
 package com.belrorix.camerakit.internal;
 
 import io.reactivex.rxjava3.core.ObservableSource;
+import io.reactivex.rxjava3.subjects.Subject;
 import com.belrorix.camerakit.common.Consumer;
 import com.belrorix.camerakit.lenses.LensesComponent;
 
@@ -26,6 +27,6 @@ public final class EventConsumer implements Consumer {
             default:
                 event = (LensesComponent.Carousel.View.Event) arg;
         }
-        listener.onValue(event);
+        ((Subject) listener).onNext(event);
     }
 }

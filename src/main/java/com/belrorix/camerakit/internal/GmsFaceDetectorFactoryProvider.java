@@ -24,7 +24,7 @@ public final class GmsFaceDetectorFactoryProvider extends Lambda implements Func
                 contextClassLoader.loadClass("com.google.android.gms.vision.face.FaceDetector");
             }
             GmsFaceDetectorFactory factory = new GmsFaceDetectorFactory(context.appContext);
-            InternalLogger.INSTANCE.log("OMSFDFactory", "Created GmsFaceDetectorFactory: " + factory);
+            CofLogger.logger.debug("OMSFDFactory", "Created GmsFaceDetectorFactory: " + factory);
             return factory;
         } catch (final ClassNotFoundException | NoClassDefFoundError e) {
             // NoClassDefFoundError is caught too, since missing library classes can also surface

@@ -35,7 +35,7 @@ public abstract class ImageProcessorBase implements ImageProcessor {
     public final Closeable connectInput(ImageProcessor.Input input, Set set) {
         Intrinsics.checkNotNullParameter(input, "input");
         Intrinsics.checkNotNullParameter(set, "options");
-        CloseableDisposable closeable = new CloseableDisposable(this.imageProcessor.map(new InputConnection(input, set)).subscribe(Functions.emptyConsumer(), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION), new CloseReference("", "close", false));
+        CloseableDisposable closeable = new CloseableDisposable(this.imageProcessor.map(new InputConnection(input, set)).subscribe(Functions.emptyConsumer(), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION), new ConnectionDescriptor("", "close", false));
         this.disposables.add(closeable);
         return CloseableConversions.toCloseable(closeable);
     }
@@ -50,7 +50,7 @@ public abstract class ImageProcessorBase implements ImageProcessor {
     public final Closeable connectOutput(ImageProcessor.Output output, Set set) {
         Intrinsics.checkNotNullParameter(output, "output");
         Intrinsics.checkNotNullParameter(set, "options");
-        CloseableDisposable closeable = new CloseableDisposable(this.imageProcessor.map(new OutputConnection(output, set)).subscribe(Functions.emptyConsumer(), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION), new CloseReference("", "close", false));
+        CloseableDisposable closeable = new CloseableDisposable(this.imageProcessor.map(new OutputConnection(output, set)).subscribe(Functions.emptyConsumer(), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION), new ConnectionDescriptor("", "close", false));
         this.disposables.add(closeable);
         return CloseableConversions.toCloseable(closeable);
     }

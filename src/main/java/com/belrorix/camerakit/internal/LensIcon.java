@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Icon of a lens, given by its URI.
  */
-public final class LensIcon extends LensAsset {
+public final class LensIcon extends Payload {
   /**
    * Lens the icon belongs to.
    */
@@ -13,7 +13,7 @@ public final class LensIcon extends LensAsset {
   /**
    * URI of the icon.
    */
-  public final SourceUri uri;
+  public final Uri2 uri;
 
   /**
    * Creates this icon.
@@ -21,7 +21,7 @@ public final class LensIcon extends LensAsset {
    * @param lensId lens the icon belongs to.
    * @param uri URI of the icon.
    */
-  public LensIcon(NonBlankString lensId, SourceUri uri) {
+  public LensIcon(NonBlankString lensId, Uri2 uri) {
     super();
     this.lensId = lensId;
     this.uri = uri;

@@ -1,16 +1,14 @@
 package com.belrorix.camerakit.internal;
 
-import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
 import java.io.IOException;
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
 import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.MapFactories;
 import com.google.protobuf.nano.MessageNano;
-import java.nio.charset.Charset;
-import kotlin.text.Charsets;
-import java.util.HashMap;
+import com.google.protobuf.nano.WireFormatNano;
 import java.util.Map;
-import java.util.Set;
 
 /**
  * Protobuf message with fields 1–24. Field 21 is an int-keyed map, field 24 is repeated, and the
@@ -141,22 +139,9 @@ public final class MessageProto extends ExtendableMessageNano {
             output.writeMessage(20, sectionN);
         }
         // Each map entry is its own length-delimited field 21 holding key field 1 (int32) and
-        // value field 2 (message). The length prefix is the sum of both field sizes. For example,
-        // key 7 takes 2 bytes (1 tag, 1 varint) plus the value's field size.
+        // value field 2 (message); a null key or value throws.
         if (this.entries != null) {
-            Charset charset = Charsets.UTF_8;
-            for (Map.Entry entry : (Set<Map.Entry>) this.entries.entrySet()) {
-                Object key = entry.getKey();
-                Object value = entry.getValue();
-                if (key == null || value == null) {
-                    // A null key or value throws, both here and in getSerializedSize.
-                    throw new IllegalStateException("keys and values in maps cannot be null");
-                }
-                output.writeTag(21, 2);
-                output.writeRawVarint32(CodedOutputByteBufferNano.computeFieldSize(1, 5, key) + CodedOutputByteBufferNano.computeFieldSize(2, 11, value));
-                output.writeField(1, 5, key);
-                output.writeField(2, 11, value);
-            }
+            InternalNano.serializeMapField(output, this.entries, 21, InternalNano.TYPE_INT32, InternalNano.TYPE_MESSAGE);
         }
         NamedMessage namedMessage = this.sectionO;
         if (namedMessage != null) {
@@ -265,21 +250,9 @@ public final class MessageProto extends ExtendableMessageNano {
         if (sectionN != null) {
             serializedSize += CodedOutputByteBufferNano.computeMessageSize(20, sectionN);
         }
+        // Every entry costs its field-21 tag, its length prefix and its body.
         if (this.entries != null) {
-            Charset charset = Charsets.UTF_8;
-            // Every entry repeats the field-21 tag, so the tag size is added once per entry.
-            int tagSize = CodedOutputByteBufferNano.computeTagSize(21);
-            for (Map.Entry entry : (Set<Map.Entry>) this.entries.entrySet()) {
-                Object key = entry.getKey();
-                Object value = entry.getValue();
-                if (key == null || value == null) {
-                    throw new IllegalStateException("keys and values in maps cannot be null");
-                }
-                int entrySize = CodedOutputByteBufferNano.computeFieldSize(1, 5, key) + CodedOutputByteBufferNano.computeFieldSize(2, 11, value);
-                // Entry cost = tag + varint length prefix + body. For example, a 10-byte body adds
-                // 2 + 1 + 10 = 13 bytes.
-                serializedSize += CodedOutputByteBufferNano.computeRawVarint32Size(entrySize) + tagSize + entrySize;
-            }
+            serializedSize += InternalNano.computeMapFieldSize(this.entries, 21, InternalNano.TYPE_INT32, InternalNano.TYPE_MESSAGE);
         }
         NamedMessage namedMessage = this.sectionO;
         if (namedMessage != null) {
@@ -451,56 +424,12 @@ public final class MessageProto extends ExtendableMessageNano {
                     break;
                 // A map entry is a nested message. Its length becomes a temporary limit so the
                 // entry's tags cannot read past it.
-                case 170: {
-                    Map map = this.entries;
-                    EntryValueMessage entryValue = new EntryValueMessage();
-                    Charset charset = Charsets.UTF_8;
-                    // The map is created only when the first entry arrives; entries stays null
-                    // otherwise.
-                    if (map == null) {
-                        map = new HashMap<>();
-                    }
-                    int oldLimit = input.pushLimit(input.readInt32());
-                    Integer key = null;
-                    while (true) {
-                        int entryTag = input.readTag();
-                        if (entryTag == 0) {
-                            break;
-                        }
-                        // Tag 8 is field 1 as a varint (the key); tag 18 is field 2,
-                        // length-delimited (the value). Other fields inside the entry are skipped.
-                        if (entryTag == 8) {
-                            key = input.readInt32();
-                            continue;
-                        }
-                        if (entryTag == 18) {
-                            input.readMessage(entryValue);
-                            continue;
-                        }
-                        if (!input.skipField(entryTag)) {
-                            break;
-                        }
-                    }
-                    // A non-zero last tag means the entry ended on an end-group tag instead of at
-                    // its length limit.
-                    if (input.lastTag != 0) {
-                        throw new InvalidProtocolBufferNanoException("Protocol message end-group tag did not match expected tag.");
-                    }
-                    // The outer limit is restored before the key default is applied and the entry
-                    // is stored.
-                    input.currentLimit = oldLimit;
-                    input.recomputeBufferSizeAfterLimit();
-                    // A missing key defaults to 0. A missing value stays an empty
-                    // EntryValueMessage.
-                    if (key == null) {
-                        Charset defaultCharset = Charsets.UTF_8;
-                        key = 0;
-                    }
-                    // A duplicate key replaces the earlier entry.
-                    map.put(key, entryValue);
-                    this.entries = map;
+                case 170:
+                    // The entry's length is a temporary limit; a missing key defaults to 0, a
+                    // missing value stays an empty EntryValueMessage, a duplicate key replaces the
+                    // earlier entry. The map is created when the first entry arrives.
+                    this.entries = InternalNano.mergeMapEntry(input, this.entries, MapFactories.getMapFactory(), InternalNano.TYPE_INT32, InternalNano.TYPE_MESSAGE, new EntryValueMessage(), 8, 18);
                     break;
-                }
                 case 178:
                     if (this.sectionO == null) {
                         this.sectionO = new NamedMessage();
@@ -517,7 +446,7 @@ public final class MessageProto extends ExtendableMessageNano {
                     // length is the number of field-24 elements in this run. They are appended
                     // after any existing items. For example, 2 existing and 3 new give 5, filled
                     // at indexes 2 to 4.
-                    int length = RepeatedFieldHelper.getRepeatedFieldArrayLength(input, 194);
+                    int length = WireFormatNano.getRepeatedFieldArrayLength(input, 194);
                     TypedMessage[] typedMessageArr = this.items;
                     int i = typedMessageArr == null ? 0 : typedMessageArr.length;
                     int newLength = length + i;

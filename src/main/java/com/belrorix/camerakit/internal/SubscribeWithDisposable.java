@@ -24,7 +24,7 @@ public final class SubscribeWithDisposable implements ObservableOnSubscribe {
         // If the emitter is already disposed, the listener is never added, so nothing is left to
         // remove later.
         if (!observableEmitter.isDisposed()) {
-            observableEmitter.setDisposable(Disposable.fromAction(new PlatformListenerRemoval(this.parent, subscription)));
+            observableEmitter.setDisposable(Disposable.fromAction(() -> this.parent.listeners.remove(subscription)));
             this.parent.listeners.add(subscription);
         }
         // The emitter is checked again because it may have been disposed between the two steps.

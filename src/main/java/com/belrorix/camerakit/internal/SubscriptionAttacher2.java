@@ -18,7 +18,7 @@ public final class SubscriptionAttacher2 implements ObservableOnSubscribe {
         RunningStatistics statistics = new RunningStatistics();
         ObservableEmitter emitter = observableSource2;
         if (!emitter.isDisposed()) {
-            emitter.setDisposable(Disposable.fromAction(new ListenerRemoval(this.holder, statistics)));
+            emitter.setDisposable(Disposable.fromAction(() -> this.holder.listeners.remove(statistics)));
             this.holder.listeners.add(statistics);
         }
         if (!emitter.isDisposed()) {

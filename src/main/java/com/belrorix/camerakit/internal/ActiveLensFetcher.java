@@ -1,6 +1,8 @@
 package com.belrorix.camerakit.internal;
 
 import io.reactivex.rxjava3.core.Single;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import io.reactivex.rxjava3.core.Observable;
@@ -15,7 +17,7 @@ public final class ActiveLensFetcher implements AssetFetcher {
   public final CopyOnWriteArrayList statistics;
 
   public final TimeConverter clock;
-  public final LensSchedulers schedulers;
+  public final SchedulerProvider schedulers;
 
   public ActiveLensFetcher(LensContext context) {
     this.lensContext = context;
@@ -74,12 +76,12 @@ public final class ActiveLensFetcher implements AssetFetcher {
     return result;
   }
 
-  @Override public Single createObservable(Object query, StartCallback onStarted,
-      FinishCallback onFinished) {
+  @Override public Single createObservable(Object query, Function0 onStarted,
+      Function1 onFinished) {
     Intrinsics.checkNotNull(onStarted, "onStarted");
     Intrinsics.checkNotNull(onFinished, "onFinished");
-    return lensContext.released ? Deferred.of(Boolean.FALSE)
-        : Deferred.create(new LensFetchTask(lensContext, onStarted, this, query, onFinished));
+    return lensContext.released ? Single.just(Boolean.FALSE)
+        : Single.create(new ContextualSubscriber(lensContext, onStarted, this, query, onFinished));
   }
 
   @Override

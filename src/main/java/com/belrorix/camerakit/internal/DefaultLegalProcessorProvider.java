@@ -58,7 +58,7 @@ public final class DefaultLegalProcessorProvider implements Provider {
         Resources resources = context.getResources();
         Intrinsics.checkNotNullExpressionValue(resources, "context.resources");
         final MainLensRepositoryKey key = new MainLensRepositoryKey("DefaultSession.Module#defaultLegalProcessor");
-        SchedulerHandle scheduler = schedulers.session;
+        DisposableExecutors scheduler = schedulers.session;
         LegalResultHandler defaultLegalProcessor = new LegalResultHandler(
                 legalProcessorSource,
                 cofConfigurationMapProvider,

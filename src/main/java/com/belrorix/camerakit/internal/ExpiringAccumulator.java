@@ -28,6 +28,6 @@ public final class ExpiringAccumulator implements Function {
         // every five seconds, with the first tick after one full period.
         return (Observable.interval(l, l, unit,
             ((LazyComponents) this.owner.dispatcher).secondStore))
-            .map(new ExpiringMapper(accumulator));
+            .map(new TimestampMapper(accumulator));
     }
 }

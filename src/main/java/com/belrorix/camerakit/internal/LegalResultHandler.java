@@ -39,7 +39,7 @@ public final class LegalResultHandler implements LegalProcessor, ObservableSourc
         // before a real one replaces it.
         this.stateSubject = new SerialDisposable(EmptyDisposable.INSTANCE);
         this.disposables = new CompositeDisposable();
-        this.sourceCombiner = Observable.defer(new SwitchingSupplier(this, 2));
+        this.sourceCombiner = Observable.defer(() -> createSource(this));
     }
 
     public static final void noOp() {
@@ -94,7 +94,7 @@ public final class LegalResultHandler implements LegalProcessor, ObservableSourc
         LegalProcessor.Input.Result.Accepted accepted = LegalProcessor.Input.Result.Accepted.INSTANCE;
         ConsumerDispatcher2 subscriber = new ConsumerDispatcher2(observer2, 0);
         Closeable attachment = source.attach(new LegalInput(this, requestUpdate, subscriber, accepted));
-        observer2.onSubscribe(Disposable.fromAction(new ClosingRunnable(attachment, 0)));
+        observer2.onSubscribe(Disposable.fromAction(() -> closeAttachment(attachment)));
     }
 
     /**

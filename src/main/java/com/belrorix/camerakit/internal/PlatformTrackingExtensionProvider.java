@@ -19,6 +19,6 @@ public final class PlatformTrackingExtensionProvider extends Lambda implements F
         PlatformTrackingNativeExtensionContainer platformTrackingNativeExtension = arCoreWrapper.arCore.getPlatformTrackingNativeExtension();
         // A null extension from the platform fails here instead of later.
         Intrinsics.checkNotNullExpressionValue(platformTrackingNativeExtension, "arCoreWrapper.platformTrackingNativeExtension");
-        return new dg4(platformTrackingNativeExtension);
+        return new NativeTrackingExtension(platformTrackingNativeExtension);
     }
 }

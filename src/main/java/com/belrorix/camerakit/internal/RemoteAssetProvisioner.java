@@ -33,7 +33,7 @@ public final class RemoteAssetProvisioner extends Lambda implements Function1 {
         if (text == null) {
             text = "";
         }
-        String str = this.request.assetId.id;
+        String str = this.request.assetId.value;
         String stringOrNull = StringOrNullKt.stringOrNull(abstractEmptyBase);
         // A lens id that cannot be turned into a string is passed as "".
         if (stringOrNull == null) {
@@ -48,7 +48,7 @@ public final class RemoteAssetProvisioner extends Lambda implements Function1 {
         } else {
             state = new RemoteAssetMissing(this.request.assetId, abstractEmptyBase);
         }
-        this.host.stateSubject.publish(state);
+        this.host.stateSubject.onNext(state);
         return Unit.INSTANCE;
     }
 }

@@ -16,11 +16,11 @@ public final class RequestMapper3 implements Function {
     public final Object apply(Object obj) {
         List request = (List) obj;
         Intrinsics.checkNotNull(request, "request");
-        FilterProcessor filterApplicator = component.filterApplicator;
+        FilterApplicator filterApplicator = component.filterApplicator;
         Function0 scheduler = this.scheduler;
         Function1 config =
                 this.config;
-        return filterApplicator.getProcessor().createObservable(request, scheduler,
+        return filterApplicator.createObservable(request, scheduler,
                 config);
     }
 

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.functions.Function;
+
 import io.reactivex.rxjava3.core.Observable;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -10,7 +12,7 @@ import java.util.concurrent.TimeUnit;
  * Turns an accumulator into a periodic stream that fires first after one duration and then every
  * duration.
  */
-public final class TimedAccumulator implements ValueTransform {
+public final class TimedAccumulator implements Function {
     public final long durationValue;
     public final TimeUnit timeUnit;
     public final PeriodicSampler scheduler;
@@ -21,12 +23,12 @@ public final class TimedAccumulator implements ValueTransform {
         this.scheduler = sampler;
     }
 
-    @Override // com.belrorix.camerakit.internal.ValueTransform
-    public final Object transform(Object value) {
+    @Override
+    public final Object apply(Object value) {
         RunningStatistics runningStatistics = (RunningStatistics) value;
         Intrinsics.checkNotNullParameter(runningStatistics, "accumulator");
         // Initial delay and period are both durationValue, e.g. 5 seconds gives ticks at 5, 10, 15
         // seconds, on the second scheduler store.
-        return Observable.interval(this.durationValue, this.durationValue, this.timeUnit, ((LazyComponents) this.scheduler.schedulers).secondStore).h(new AccumulatorTickMapper(runningStatistics));
+        return Observable.interval(this.durationValue, this.durationValue, this.timeUnit, ((LazyComponents) this.scheduler.schedulers).secondStore).map(new TimestampMapper(runningStatistics));
     }
 }

@@ -18,6 +18,6 @@ public final class ActionMapper implements Function {
         Actions actions = (Actions) obj;
         Intrinsics.checkNotNullParameter(actions, "actions");
         // The handler's result must be a Filter or the cast throws.
-        return (ObservableSource) this.handler.handle(actions);
+        return (ObservableSource) this.handler.apply(actions);
     }
 }

@@ -1,6 +1,7 @@
 package com.belrorix.camerakit.internal;
 
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.internal.functions.Functions;
 import java.util.Objects;
 
 public abstract class CompositeDisposables {
@@ -12,13 +13,10 @@ public abstract class CompositeDisposables {
             SubscribeOnObservable4 potentiallyUnsafeScheduler,
             CompositeDisposable disposables,
             Consumer2 dispose) {
-        // Only the composite is null-checked.
         Objects.requireNonNull(disposables, "composite is null");
 
-        RemoveFromComposite subscriber = new RemoveFromComposite(disposables, dispose);
-        // Registering before subscribe means the composite already holds the subscriber when the
-        // source starts emitting.
-        disposables.add(subscriber);
-        potentiallyUnsafeScheduler.subscribe(subscriber);
+        // RxJava's subscribe into a container: its DisposableAutoReleaseObserver is added to the
+        // composite before the source starts emitting.
+        potentiallyUnsafeScheduler.subscribe(dispose::accept, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, disposables);
     }
 }

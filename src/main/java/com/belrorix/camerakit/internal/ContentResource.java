@@ -15,13 +15,13 @@ import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
  */
 public final class ContentResource extends ManagedResource {
 
-    public final CoreResourceManager manager;
+    public final DefaultCoreResourceManager manager;
     public final AssetStore opener;
     public final Uri2 uri;
     public final SchedulerProvider scheduler;
     public Object disposable;
 
-    public ContentResource(CoreResourceManager manager, AssetStore opener, Uri2 uri, SchedulerProvider scheduler) {
+    public ContentResource(DefaultCoreResourceManager manager, AssetStore opener, Uri2 uri, SchedulerProvider scheduler) {
         super(opener);
         Intrinsics.checkNotNullParameter(opener, "opener");
         Intrinsics.checkNotNullParameter(uri, "uri");
@@ -67,16 +67,16 @@ public final class ContentResource extends ManagedResource {
     }
 
     public final synchronized void disposeContent() {
-        CoreResourceManager manager = this.manager;
+        DefaultCoreResourceManager manager = this.manager;
         // Does nothing if the parent was already disposed or if this pending dispose was
         // cancelled. Closing the opener and removing the entry both happen under the manager's
         // lock.
         if (!parent.isDisposed()) {
             if (!((Disposable) this.disposable).isDisposed()) {
                 CofLogger.logger.debug("DefaultCoreResourceManager", "disposing content for " + this.uri);
-                synchronized (manager.contents) {
+                synchronized (manager.resolvers) {
                     this.opener.close();
-                    manager.contents.remove(this.uri);
+                    manager.resolvers.remove(this.uri);
                 }
             }
         }

@@ -26,7 +26,7 @@ import io.reactivex.rxjava3.internal.functions.Functions;
 public final class DefaultRemoteAssetsProcessor
         implements LensEventSink, RemoteAssetsListener {
 
-    public final CoreResourceManager coreResourceManager;
+    public final DefaultCoreResourceManager coreResourceManager;
     public final AssetUploadManager assetUploadManager;
     public final Subject requestQueue;
     public final Subject stateSubject;
@@ -35,7 +35,7 @@ public final class DefaultRemoteAssetsProcessor
     public final LensContext lensCore;
 
     public DefaultRemoteAssetsProcessor(LensContext core,
-            CoreResourceManager coreResourceManager,
+            DefaultCoreResourceManager coreResourceManager,
             AssetUploadManager assetUploadManager) {
 
         Intrinsics.checkNotNullParameter(core, "lensCore");
@@ -149,7 +149,7 @@ public final class DefaultRemoteAssetsProcessor
                 Intrinsics.checkNotNullParameter(uploadMode, "assetType");
                 uploadManager.getClass();
 
-                LambdaDisposable request = Single.create(new PendingUpload())
+                Disposable request = Single.create(new PendingUpload())
                         .subscribe(new UploadSuccessConsumer(newAssetId, this),
                                 new UploadErrorConsumer(newAssetId, this));
 

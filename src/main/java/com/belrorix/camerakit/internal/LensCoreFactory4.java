@@ -7,12 +7,12 @@ import kotlin.jvm.internal.Lambda;
 
 public final class LensCoreFactory4 extends Lambda implements Function0 {
 
-    public final LensCoreConfiguration configuration;
+    public final BitmapRenderer configuration;
     public final Function3 executor;
-    public final LensMetrics metrics;
+    public final TargetSizeResolver metrics;
     public final LensContext repository;
 
-    public LensCoreFactory4( LensContext lensContext, LensCoreConfiguration configuration, Function3 executor, LensMetrics metrics ) {
+    public LensCoreFactory4( LensContext lensContext, BitmapRenderer configuration, Function3 executor, TargetSizeResolver metrics ) {
         super( 0 );
         this.repository = lensContext;
         this.configuration = configuration;
@@ -22,9 +22,9 @@ public final class LensCoreFactory4 extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        LensCoreConfiguration configuration = this.configuration;
+        BitmapRenderer configuration = this.configuration;
         Function3 executor = this.executor;
-        LensMetrics metrics = this.metrics;
+        TargetSizeResolver metrics = this.metrics;
         DefaultImageProcessor defaultImageProcessor = new DefaultImageProcessor( repository, configuration, executor, metrics );
         CofLogger.logger.debug( "DefaultLensCore", "Created: " + defaultImageProcessor );
 

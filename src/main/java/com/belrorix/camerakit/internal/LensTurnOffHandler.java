@@ -31,11 +31,8 @@ public final class LensTurnOffHandler implements Function {
             ArrayList arrayList = new ArrayList();
             for (WebSocketSession webSocketSession : (Collection<WebSocketSession>) webSocketSubscriptionHandler.connections.values()) {
                 if (Intrinsics.areEqual((Object) webSocketSession.request.lensId, (Object) lensId)) {
-                    SocketCall call = webSocketSession.webSocket.call;
-                    // A matching session without a call fails here, before any later matches are
-                    // cancelled.
-                    Intrinsics.checkNotNull(call);
-                    call.cancel();
+                    // okhttp's WebSocket.cancel (RealWebSocket: call!!.cancel()) was inlined here.
+                    webSocketSession.webSocket.cancel();
                     arrayList.add(webSocketSession.subscriptionId);
                 }
             }

@@ -22,7 +22,7 @@ public final class ListCallback extends Lambda implements Function0 {
      */
     @Override
     public Object invoke() {
-        this.callback.reportLayerUsage(items);
+        this.callback.reportTrackedRequests(items);
         return Unit.INSTANCE;
     }
 }

@@ -4,16 +4,18 @@ import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import io.reactivex.rxjava3.functions.BiFunction;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
 
-public final class ListDiffMerger implements MergeFunction {
+public final class ListDiffMerger implements BiFunction {
     public static final ListDiffMerger INSTANCE = new ListDiffMerger();
 
     @Override
-    public final Object merge(Object obj, Object obj2) {
+    public final Object apply(Object obj, Object obj2) {
         return merge((List<Request2>) obj, (List<Request2>) obj2);
     }
 
@@ -38,7 +40,7 @@ public final class ListDiffMerger implements MergeFunction {
             arrayList.add(it2.next().payload);
         }
         // Payloads still present in the new list are kept as they are
-        linkedHashSet.removeAll(Collections2.toRemovalSet(arrayList));
+        linkedHashSet.removeAll(arrayList);
         ArrayList arrayList2 = new ArrayList(linkedHashSet.size());
         Iterator it3 = linkedHashSet.iterator();
         while (it3.hasNext()) {

@@ -8,26 +8,26 @@ public abstract class LogLevelSwitchMap {
     public static final int[] $SwitchMap$com$snap$camerakit$internal$LogLevel;
 
     static {
-        int[] levels = new int[LogLevel.values().length];
+        int[] levels = new int[LogLevel2.values().length];
         // Each constant is looked up separately, so a missing one zeroes only its own slot.
         try {
-            levels[LogLevel.ERROR.ordinal()] = 1;
+            levels[LogLevel2.ERROR.ordinal()] = 1;
         } catch (NoSuchFieldError unused) {
         }
         try {
-            levels[LogLevel.WARNING.ordinal()] = 2;
+            levels[LogLevel2.WARNING.ordinal()] = 2;
         } catch (NoSuchFieldError unused2) {
         }
         try {
-            levels[LogLevel.INFO.ordinal()] = 3;
+            levels[LogLevel2.INFO.ordinal()] = 3;
         } catch (NoSuchFieldError unused3) {
         }
         try {
-            levels[LogLevel.DEBUG.ordinal()] = 4;
+            levels[LogLevel2.DEBUG.ordinal()] = 4;
         } catch (NoSuchFieldError unused4) {
         }
         try {
-            levels[LogLevel.USER.ordinal()] = 5;
+            levels[LogLevel2.USER.ordinal()] = 5;
         } catch (NoSuchFieldError unused5) {
         }
         $SwitchMap$com$snap$camerakit$internal$LogLevel = levels;

@@ -29,7 +29,7 @@ public final class PrefetchRequestHandler implements Function {
     Intrinsics.checkNotNull(requests, "requests");
     // Duplicate requests collapse here, keeping first-seen order, so each distinct request is
     // submitted once.
-    Set requestSet = Collections2.toLinkedHashSet((Collection) requests);
+    Set requestSet = new LinkedHashSet((Collection) requests);
     // The logged count is after duplicates are removed. For example, [a, b, a] logs 2.
     CofLogger.logger.debug("DefaultPrefetchHandler",
         "Submitting [" + requestSet.size() + "] requests");
@@ -51,8 +51,9 @@ public final class PrefetchRequestHandler implements Function {
       sources.add(queued.hide());
     }
     Flowable flowable = Flowable.fromIterable(sources).map(Functions.identity());
-    // The set is created per call, so duplicate results are dropped only within this batch.
-    return new DistinctFlowable(flowable, new LinkedHashSet())
+    // RxJava's distinct with a LinkedHashSet per subscription: duplicates are dropped only within
+    // this batch.
+    return flowable.distinct(Functions.identity(), LinkedHashSet::new)
         .map(PrefetchResultMapper.INSTANCE);
   }
 

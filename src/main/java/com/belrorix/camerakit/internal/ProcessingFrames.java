@@ -26,7 +26,7 @@ public abstract class ProcessingFrames {
         Intrinsics.checkNotNullParameter(processingMode, "processingMode");
 
         // Pooled frames carry old values, so every field is overwritten below.
-        ProcessingFrame frame = (ProcessingFrame) FramePool.pool.acquire();
+        ProcessingFrame frame = (ProcessingFrame) ObjectPool.pool.acquire();
         if (frame == null) {
             frame = new ProcessingFrame();
         }

@@ -21,7 +21,7 @@ public final class ReferenceSetter implements ObservableOnSubscribe {
                 LensesModule.emitExternalValue(this.reference, source);
                 return;
             default:
-                LensesModule.emitTouchView(this.reference, source);
+                LensesModule.emitExternalTouchView(this.reference, source);
                 return;
         }
     }

@@ -3,9 +3,9 @@ package com.belrorix.camerakit.internal;
 public abstract class ResourceOpenerStrings {
 
     /**
-     * Appends ch count times through the shared appender.
+     * Appends count, then ch, and returns the builder's text (R8's outline of a string concatenation).
      */
     public static String appendRepeated(StringBuilder builder, int count, char ch) {
-        return StringBuilders.Appender.appendRepeated(builder, count, ch);
+        return builder.append(count).append(ch).toString();
     }
 }

@@ -1,6 +1,8 @@
 package com.belrorix.camerakit.internal;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import io.reactivex.rxjava3.core.Single;
 import kotlin.jvm.internal.Intrinsics;
@@ -32,7 +34,7 @@ public final class SnapListTransformer implements AssetFetcher {
     // input order.
     ArrayList states = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(input, 10));
 
-    for (LensRequest request : (Iterable<LensRequest>) input) {
+    for (Request request : (Iterable<Request>) input) {
       states.add(new LensRequestState(request));
     }
 
@@ -52,8 +54,8 @@ public final class SnapListTransformer implements AssetFetcher {
   @Override
   public final Single createObservable(
       Object obj,
-      NullaryFunction onStarted,
-      UnaryFunction onFinished
+      Function0 onStarted,
+      Function1 onFinished
   ) {
     Iterable input = (List) obj;
     Intrinsics.checkNotNullParameter(input, "input");
@@ -62,7 +64,7 @@ public final class SnapListTransformer implements AssetFetcher {
     LensLayerTransformer bridge = lensSource.bridge;
     ArrayList states = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(input, 10));
 
-    for (LensRequest request : (Iterable<LensRequest>) input) {
+    for (Request request : (Iterable<Request>) input) {
       states.add(new LensRequestState(request));
     }
 

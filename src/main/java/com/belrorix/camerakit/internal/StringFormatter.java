@@ -2,6 +2,6 @@ package com.belrorix.camerakit.internal;
 
 public abstract class StringFormatter {
     public static String format(String self, int repeats, String delimiters) {
-        return StringHelper.Formatter.format(repeats, self, delimiters);
+        return self + repeats + delimiters;
     }
 }

@@ -15,7 +15,7 @@ public final class SubscribeAction2 implements ObservableOnSubscribe {
 
     @Override
     public final void subscribe(ObservableEmitter emitter) {
-        SubscriberToken subscriber = new SubscriberToken();
+        RunningStatistics subscriber = new RunningStatistics();
         ObservableEmitter emitter2 = emitter;
         // Registers only while the emitter is live. The unregister action is attached before the
         // token joins the list.

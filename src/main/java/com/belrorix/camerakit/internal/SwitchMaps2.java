@@ -12,39 +12,39 @@ public abstract class SwitchMaps2 {
     public static final int[] $SwitchMap$com$snap$camerakit$internal$ConsentStatus;
 
     static {
-        int[] facingOrdinals = new int[CameraFacing.values().length];
+        int[] facingOrdinals = new int[CameraFacing2.values().length];
         // NoSuchFieldError is swallowed so a missing constant leaves its slot at 0 and the other
         // slots are still filled.
         try {
-            facingOrdinals[CameraFacing.FRONT.ordinal()] = 1;
+            facingOrdinals[CameraFacing2.FRONT.ordinal()] = 1;
         } catch (NoSuchFieldError ignored) {}
         try {
-            facingOrdinals[CameraFacing.BACK.ordinal()] = 2;
+            facingOrdinals[CameraFacing2.BACK.ordinal()] = 2;
         } catch (NoSuchFieldError ignored) {}
         try {
-            facingOrdinals[CameraFacing.UNKNOWN.ordinal()] = 3;
+            facingOrdinals[CameraFacing2.UNKNOWN.ordinal()] = 3;
         } catch (NoSuchFieldError ignored) {}
         $SwitchMap$com$snap$camerakit$internal$CameraFacing = facingOrdinals;
-        int[] mediaOrdinals = new int[MediaType.values().length];
+        int[] mediaOrdinals = new int[MediaType2.values().length];
         try {
-            mediaOrdinals[MediaType.IMAGE.ordinal()] = 1;
+            mediaOrdinals[MediaType2.IMAGE.ordinal()] = 1;
         } catch (NoSuchFieldError ignored) {}
         try {
-            mediaOrdinals[MediaType.VIDEO.ordinal()] = 2;
+            mediaOrdinals[MediaType2.VIDEO.ordinal()] = 2;
         } catch (NoSuchFieldError ignored) {}
         try {
-            mediaOrdinals[MediaType.UNKNOWN.ordinal()] = 3;
+            mediaOrdinals[MediaType2.UNKNOWN.ordinal()] = 3;
         } catch (NoSuchFieldError ignored) {}
         $SwitchMap$com$snap$camerakit$internal$MediaType = mediaOrdinals;
-        int[] statusOrdinals = new int[ConsentStatus.values().length];
+        int[] statusOrdinals = new int[LegalPromptState.values().length];
         try {
-            statusOrdinals[ConsentStatus.MISSING.ordinal()] = 1;
+            statusOrdinals[LegalPromptState.MISSING.ordinal()] = 1;
         } catch (NoSuchFieldError ignored) {}
         try {
-            statusOrdinals[ConsentStatus.ACCEPTED.ordinal()] = 2;
+            statusOrdinals[LegalPromptState.ACCEPTED.ordinal()] = 2;
         } catch (NoSuchFieldError ignored) {}
         try {
-            statusOrdinals[ConsentStatus.DISMISSED.ordinal()] = 3;
+            statusOrdinals[LegalPromptState.DISMISSED.ordinal()] = 3;
         } catch (NoSuchFieldError ignored) {}
         $SwitchMap$com$snap$camerakit$internal$ConsentStatus = statusOrdinals;
     }

@@ -55,34 +55,34 @@ public abstract class SwitchMaps3 {
             preloadMap[PreloadPolicy.UNRECOGNIZED.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$com$snap$camerakit$internal$PreloadType = preloadMap;
-        int[] sideMap = new int[CameraSide.values().length];
+        int[] sideMap = new int[CameraFacing4.values().length];
         try {
-            sideMap[CameraSide.REAR.ordinal()] = 1;
+            sideMap[CameraFacing4.REAR.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            sideMap[CameraSide.FRONT.ordinal()] = 2;
+            sideMap[CameraFacing4.FRONT.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            sideMap[CameraSide.NONE.ordinal()] = 3;
+            sideMap[CameraFacing4.NONE.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$com$snap$camerakit$internal$CameraSide = sideMap;
-        int[] visibilityMap = new int[ReleaseVisibility.values().length];
+        int[] visibilityMap = new int[Environment2.values().length];
         try {
-            visibilityMap[ReleaseVisibility.PUBLIC.ordinal()] = 1;
+            visibilityMap[Environment2.PUBLIC.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            visibilityMap[ReleaseVisibility.PRIVATE.ordinal()] = 2;
+            visibilityMap[Environment2.PRIVATE.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            visibilityMap[ReleaseVisibility.DEV.ordinal()] = 3;
+            visibilityMap[Environment2.DEV.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$com$snap$camerakit$internal$ReleaseVisibility = visibilityMap;
-        int[] restrictionMap = new int[RestrictionLevel.values().length];
+        int[] restrictionMap = new int[RestrictionMode.values().length];
         try {
-            restrictionMap[RestrictionLevel.UNRESTRICTED.ordinal()] = 1;
+            restrictionMap[RestrictionMode.UNRESTRICTED.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            restrictionMap[RestrictionLevel.RESTRICTED.ordinal()] = 2;
+            restrictionMap[RestrictionMode.RESTRICTED.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$com$snap$camerakit$internal$RestrictionLevel = restrictionMap;
     }

@@ -10,7 +10,7 @@ import android.view.View;
  * Emits one Unit to observer on attach when attached is true, or on detach when it is false; the
  * other event is ignored.
  */
-public final class ViewAttachObserver extends ListenerDisposable implements View.OnAttachStateChangeListener {
+public final class ViewAttachObserver extends UiThreadDisposable implements View.OnAttachStateChangeListener {
 
     public final View view;
     public final boolean attached;

@@ -16,6 +16,6 @@ public final class ViewAttachSource implements Function {
     public final Object apply(Object o) {
         Intrinsics.checkNotNull(o, "");
         ViewGroup viewGroup = this.view;
-        return new ViewAttachEvents(viewGroup, true);
+        return new ViewAttachObservable(viewGroup, true);
     }
 }

@@ -32,7 +32,7 @@ public final class WindowAccumulatorMapper implements Function {
           time, time,
           this.timeUnit,
           ((LazyComponents) this.owner.schedulers).secondStore)
-          .map(new SampleMapper(statistics));
+          .map(new ValueSupplier(statistics));
 
     return samples;
 }

@@ -51,9 +51,9 @@ public final class EventAggregatorConsumer implements Consumer2 {
             Collection b = CollectionsKt.minus(this.events, a);
             HashSet set = (HashSet) CollectionsKt.toCollection(b, new HashSet(MapsKt.mapCapacity(b.size())));
             if (!a.isEmpty()) {
-                Logging.instance.warn("EventAggregator", "Unpublished [" + this.aggregatorConfig.name + "] events: [" + a.size() + "]");
+                CofLogger.logger.warning("EventAggregator", "Unpublished [" + this.aggregatorConfig.name + "] events: [" + a.size() + "]");
             }
-            Logging.instance.info("EventAggregator",
+            CofLogger.logger.info("EventAggregator",
                     "Published [" + this.aggregatorConfig.name + "] events: [" + set.size() + "] in ["
                     + TimeUnit.NANOSECONDS.toMillis(nanoTime) + "ms]");
             List segments = this.eventNames.segments;
@@ -79,7 +79,7 @@ public final class EventAggregatorConsumer implements Consumer2 {
                         }
                         // An unreadable entry is still removed and is not added back.
                         next = null;
-                        Logging.instance.error("EventAggregator", e, "Failure while reading event to remove, ignoring it");
+                        CofLogger.logger.debugWithThrowable("EventAggregator", e, "Failure while reading event to remove, ignoring it");
                     }
                     it.remove();
                     if (next != null && !set.contains(next)) {
@@ -92,7 +92,7 @@ public final class EventAggregatorConsumer implements Consumer2 {
                     try {
                         a2.source.add(obj);
                     } catch (IOException e2) {
-                        Logging.instance.error("EventAggregator", e2, "Failure while adding unpublished event back to the queue");
+                        CofLogger.logger.debugWithThrowable("EventAggregator", e2, "Failure while adding unpublished event back to the queue");
                     }
                 }
             } finally {

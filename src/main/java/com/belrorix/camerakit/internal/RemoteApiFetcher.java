@@ -9,6 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import io.reactivex.rxjava3.functions.Function;
 import org.reactivestreams.Publisher;
+import io.reactivex.rxjava3.core.BackpressureStrategy;
 import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.core.FlowableEmitter;
 import com.belrorix.camerakit.lenses.LensesComponent;
@@ -82,7 +83,7 @@ public final class RemoteApiFetcher implements Function {
             }
             message = builder.append(message).toString();
             CofLogger.logger.debugWithThrowable("RemoteApiServiceUriDataHandler", e, message);
-            String statusCode = String.valueOf(ResponseCode.PROXY_ERROR.size());
+            String statusCode = String.valueOf(ResponseCode.PROXY_ERROR.getNumber());
             Map errorHeaders = MapsKt.mapOf(new Pair(":sc_lens_api_status", statusCode));
             emitter.onNext(new HttpResponse(httpRequest.target, httpRequest.requestKey, message, Bytes.EMPTY_BYTES, "application/octet-stream", errorHeaders, 64, 0));
             emitter.onComplete();
@@ -109,11 +110,11 @@ public final class RemoteApiFetcher implements Function {
             Pair pair = (Pair) iterator.next();
             Set specIds = (Set) pair.getFirst();
             LensesComponent.RemoteApiService service = (LensesComponent.RemoteApiService) pair.getSecond();
-            FlowableSource source = null;
+            Flowable source = null;
             // Only services whose spec set contains this request's spec id are asked. Pairs that
             // do not match add nothing.
             if (specIds.contains(apiSpecSetId)) {
-                source = Flowable.create(new com.google.firebase.remoteconfig.internal.c(httpRequest, apiSpecSetId, endpointRefId, service, remoteApiLensSource, 1), BackpressureMode.LATEST);
+                source = Flowable.create(emitter -> processRequest(httpRequest, apiSpecSetId, endpointRefId, service, remoteApiLensSource, emitter), BackpressureStrategy.LATEST);
             }
             if (source != null) {
                 sources.add(source);
@@ -121,7 +122,7 @@ public final class RemoteApiFetcher implements Function {
         }
         if (!sources.isEmpty()) {
             Flowable[] flowables = (Flowable[]) sources.toArray(new Flowable[0]);
-            Flowable merged = Flowable.merge(Arrays.copyOf(flowables, flowables.length));
+            Flowable merged = Flowable.mergeArray(Arrays.copyOf(flowables, flowables.length));
             // The services are merged into one flow. A single-response request keeps just the
             // first response, from whichever service answers first.
             return this.request.singleResponse ? merged.take(1L) : merged;

@@ -5,6 +5,7 @@ import io.reactivex.rxjava3.subjects.Subject;
 import io.reactivex.rxjava3.subjects.PublishSubject;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
 import io.reactivex.rxjava3.core.Observable;
 
 /**
@@ -22,17 +23,17 @@ public final class ConfigHolder implements CallbackHolder {
         this.clock = PublishSubject.create().toSerialized();
         this.subscriber = new ForwardingConsumer(this.clock, 4);
         ConfigHolderInitializer initializer = new ConfigHolderInitializer(this);
-        this.file = new Lazy(initializer);
+        this.file = LazyKt.lazy(initializer);
     }
 
     @Override
-    public final Consumer2 consumer() {
+    public final Consumer2 getCallback() {
         // Both accessors always throw a NullPointerException when called.
         throw null;
     }
 
     @Override
-    public final Observable events() {
+    public final Observable getViewRef() {
         throw null;
     }
 }

@@ -76,12 +76,12 @@ public final class DefaultRemoteAssetsProcessor
      * Returns a new consumer on each call.
      */
     @Override
-    public final Consumer2 getEventConsumer() {
+    public final Consumer2 getCallback() {
         return new RemoteAssetEventConsumer(this, 0);
     }
 
     @Override
-    public final Observable getRequestObservable() {
+    public final Observable getViewRef() {
         return this.requestQueue;
     }
 
@@ -252,7 +252,7 @@ public final class DefaultRemoteAssetsProcessor
             RemoteAssetDescriptor descriptor = new RemoteAssetDescriptor(source, assetIdValue, bundle, entity,
                     cachedUriTyped);
 
-            this.getEventConsumer()
+            this.getCallback()
                     .accept(descriptor);
         } else {
             RemoteAssetRequest request = new RemoteAssetRequest(source, assetIdValue, bundle, entity, key, iv);

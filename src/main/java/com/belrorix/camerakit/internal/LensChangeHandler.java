@@ -15,9 +15,9 @@ import java.util.List;
  * Selects one lens by pushing it to the lens relay as a single-item list.
  */
 public final class LensChangeHandler extends Lambda implements Function1 {
-    public final LensRepository owner;
+    public final LensesContext owner;
 
-    public LensChangeHandler(LensRepository lensRepository) {
+    public LensChangeHandler(LensesContext lensRepository) {
         super(1);
         this.owner = lensRepository;
     }

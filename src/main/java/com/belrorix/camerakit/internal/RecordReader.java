@@ -6,5 +6,5 @@ import java.util.List;
 public interface RecordReader extends Closeable {
     boolean hasMore();
 
-    List readRecords(RecordInput recordInput);
+    List readRecords(FrameInput frameInput);
 }

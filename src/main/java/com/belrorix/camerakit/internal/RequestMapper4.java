@@ -25,7 +25,7 @@ public final class RequestMapper4 implements Function {
         Intrinsics.checkNotNullParameter(host, "this$0");
         Intrinsics.checkNotNullParameter(emitter, "emitter");
         Disposable completable = CloseableConversions.toCompletable(host.repository.attach(host));
-        DisposableHelper.set((ObservableEmitter) emitter, completable);
+        ((ObservableEmitter) emitter).setDisposable(completable);
     }
 
     @Override

@@ -14,12 +14,12 @@ public final class SourceWrapper implements ComponentBuilder2 {
     }
 
     @Override
-    public final Observable toFlowable() {
+    public final Observable getEvents() {
         return DefaultTaskStarter.create(this);
     }
 
     @Override
-    public final Disposable subscribe() {
+    public final Disposable getDisposable() {
         Observable connection = source.observe();
         Intrinsics.checkNotNullParameter(connection, "<this>");
         // Events from the first observation pass through the filter before being mapped.

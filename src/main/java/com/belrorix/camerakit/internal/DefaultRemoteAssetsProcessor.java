@@ -26,7 +26,7 @@ import io.reactivex.rxjava3.internal.functions.Functions;
 public final class DefaultRemoteAssetsProcessor
         implements LensEventSink, RemoteAssetsListener {
 
-    public final CoreResourceManager coreResourceManager;
+    public final DefaultCoreResourceManager coreResourceManager;
     public final AssetUploadManager assetUploadManager;
     public final Subject requestQueue;
     public final Subject stateSubject;
@@ -35,7 +35,7 @@ public final class DefaultRemoteAssetsProcessor
     public final LensContext lensCore;
 
     public DefaultRemoteAssetsProcessor(LensContext core,
-            CoreResourceManager coreResourceManager,
+            DefaultCoreResourceManager coreResourceManager,
             AssetUploadManager assetUploadManager) {
 
         Intrinsics.checkNotNullParameter(core, "lensCore");
@@ -76,12 +76,12 @@ public final class DefaultRemoteAssetsProcessor
      * Returns a new consumer on each call.
      */
     @Override
-    public final Consumer2 getEventConsumer() {
+    public final Consumer2 getCallback() {
         return new RemoteAssetEventConsumer(this, 0);
     }
 
     @Override
-    public final Observable getRequestObservable() {
+    public final Observable getViewRef() {
         return this.requestQueue;
     }
 
@@ -149,7 +149,7 @@ public final class DefaultRemoteAssetsProcessor
                 Intrinsics.checkNotNullParameter(uploadMode, "assetType");
                 uploadManager.getClass();
 
-                LambdaDisposable request = Single.create(new PendingUpload())
+                Disposable request = Single.create(new PendingUpload())
                         .subscribe(new UploadSuccessConsumer(newAssetId, this),
                                 new UploadErrorConsumer(newAssetId, this));
 
@@ -252,7 +252,7 @@ public final class DefaultRemoteAssetsProcessor
             RemoteAssetDescriptor descriptor = new RemoteAssetDescriptor(source, assetIdValue, bundle, entity,
                     cachedUriTyped);
 
-            this.getEventConsumer()
+            this.getCallback()
                     .accept(descriptor);
         } else {
             RemoteAssetRequest request = new RemoteAssetRequest(source, assetIdValue, bundle, entity, key, iv);

@@ -20,6 +20,6 @@ public final class AudioProcessorMapper implements Function {
     public final Object apply(Object obj) {
         AudioProcessor processor = (AudioProcessor) obj;
         Intrinsics.checkNotNullParameter(processor, "processor");
-        return StreamFactory.create(new AudioProcessorSource(processor, this.input), null);
+        return DeferredConnections.create(new AudioProcessorSource(processor, this.input), null);
     }
 }

@@ -16,9 +16,9 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.locks.ReentrantReadWriteLock;
 
 public final class CacheClearOperation implements AssetFetcher {
-    public final CacheStore cache;
+    public final SubscriptionRegistry cache;
 
-    public CacheClearOperation(CacheStore cacheStore) {
+    public CacheClearOperation(SubscriptionRegistry cacheStore) {
         this.cache = cacheStore;
     }
 
@@ -37,7 +37,7 @@ public final class CacheClearOperation implements AssetFetcher {
      * Builds the asynchronous clear: collects the keys now, then runs removal under the write lock
      * and reports through the callback.
      */
-    public static final SingleSource clearCache(CacheStore cacheStore, Function1 byteType) {
+    public static final SingleSource clearCache(SubscriptionRegistry cacheStore, Function1 byteType) {
         Intrinsics.checkNotNullParameter(cacheStore, "this$0");
         Intrinsics.checkNotNullParameter(byteType, "$onFinished");
         Iterable<CacheEntry> entries = cacheStore.entries();
@@ -59,7 +59,7 @@ public final class CacheClearOperation implements AssetFetcher {
         // Drops every read hold this thread has before taking the write lock, since a
         // ReentrantReadWriteLock cannot upgrade a held read lock to a write lock and would block
         // forever.
-        CacheStore cacheStore = this.cache;
+        SubscriptionRegistry cacheStore = this.cache;
         ReentrantReadWriteLock reentrantReadWriteLock = cacheStore.lock;
         ReentrantReadWriteLock.ReadLock readLock = reentrantReadWriteLock.readLock();
         int writeHoldCount = reentrantReadWriteLock.getWriteHoldCount();
@@ -79,10 +79,10 @@ public final class CacheClearOperation implements AssetFetcher {
                 hashSet.add(cacheEntry.key);
             }
             // The fetcher gets every key currently in the store and returns the set it removed;
-            // the store is then replaced with that result.
+            // the entries with those keys are then removed from the store.
             Collection removed = (Set) cacheStore.fetcherProvider.get().process(hashSet);
-            CacheStore.replace(cacheStore, removed);
-            // Signals onEmpty only when nothing is left after the replace.
+            SubscriptionRegistry.removeEntriesFor(cacheStore, removed);
+            // Signals onEmpty only when nothing is left after the removal.
             if (cacheStore.entries().isEmpty()) {
                 cacheStore.onEmpty.onNext(Unit.INSTANCE);
             }
@@ -103,8 +103,8 @@ public final class CacheClearOperation implements AssetFetcher {
     public final Single createObservable(Object obj, Function0 function02, Function1 byteType) {
         Intrinsics.checkNotNullParameter(function02, "onStarted");
         Intrinsics.checkNotNullParameter(byteType, "onFinished");
-        CacheStore cacheStore = this.cache;
+        SubscriptionRegistry cacheStore = this.cache;
         // Deferred, so the clear runs on each subscription, not when this Single is built.
-        return Single.defer(new CacheClearRunnable(2, cacheStore, byteType));
+        return Single.defer(() -> clearCache(cacheStore, byteType));
     }
 }

@@ -28,7 +28,7 @@ public final class ConnectableSource implements CallbackHolder {
     @Override
     public final Consumer2 getCallback() {
         // Each call returns a new consumer that feeds the same subject.
-        return new SubjectConsumer(this.subject, 1);
+        return this.subject::onNext;
     }
 
     @Override

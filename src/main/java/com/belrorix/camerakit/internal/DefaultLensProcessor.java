@@ -14,7 +14,6 @@ import com.belrorix.camerakit.SafeRenderAreaProcessor;
 import com.belrorix.camerakit.common.Consumer;
 import com.belrorix.camerakit.lenses.LensesComponent;
 
-import shared.CloseableAction;
 
 import java.io.Closeable;
 import io.reactivex.rxjava3.internal.functions.Functions;
@@ -102,7 +101,7 @@ public final class DefaultLensProcessor extends ImageProcessorBase implements Le
     public final Closeable observe(Consumer onEvent) {
         Intrinsics.checkNotNullParameter(onEvent, "onEvent");
         if (this.compositeDisposable.isDisposed()) {
-            return new CloseableAction(3);
+            return () -> noOp();
         }
         Observable stream = this.lensCore
             .switchMap(new LensModuleFactory(this));

@@ -1,5 +1,11 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.disposables.SerialDisposable;
+
+import io.reactivex.rxjava3.core.Scheduler;
+
+import kotlin.collections.ArraysKt;
+
 import javax.inject.Provider;
 
 import kotlin.text.StringsKt;
@@ -103,7 +109,7 @@ public abstract class DefaultSessionModule {
             } catch (LinkageError | ClassNotFoundException ignore) {
                 // When the extension classes cannot be linked or loaded, a fallback handle stands
                 // in, and the wrapped reporter is kept as built before the failure.
-                maybeExtensionDisposable = OperationalMetricFallback.instance;
+                maybeExtensionDisposable = NoOpCloseable.INSTANCE;
             }
             if (maybeExtensionDisposable != null) {
                 // Unlike the metadata offers, this handle stays open until disposeOnClose is
@@ -149,7 +155,7 @@ public abstract class DefaultSessionModule {
                                             ".", false),
                             null);
                 } catch (LinkageError | ClassNotFoundException ignore) {
-                    maybeExtensionDisposable = SessionExecutorsFallback.instance;
+                    maybeExtensionDisposable = NoOpCloseable.INSTANCE;
                 }
                 if (maybeExtensionDisposable != null) {
                     // The handle is closed at once; the executors stay with the session and only
@@ -213,7 +219,7 @@ public abstract class DefaultSessionModule {
                 } catch (LinkageError | ClassNotFoundException ignore) {
                     // If the extension types are unavailable, the generated ID is still returned
                     // unchanged.
-                    maybeExtensionDisposable = SessionMetadataFallback.instance;
+                    maybeExtensionDisposable = NoOpCloseable.INSTANCE;
                 }
                 if (maybeExtensionDisposable != null) {
                     // The metadata is a fixed value, so the extension handle is not kept past this
@@ -341,7 +347,7 @@ public abstract class DefaultSessionModule {
                 operationalMetricEventReporter, businessMetricEventReporter);
         // The dispatcher gets the session so errors can reach session handling as well as the
         // metric reporters.
-        ConsumerDispatcher cpuExecutor = new ConsumerDispatcher(session, 2);
+        Consumer cpuExecutor = error -> closeOnUnauthorized(session, (Throwable) error);
         SessionConfig options = (SessionConfig) externalOptions.get();
         Consumer consumer;
         // The assignment inside the condition picks the options' error consumer; a null one falls
@@ -350,7 +356,7 @@ public abstract class DefaultSessionModule {
             consumer = error -> ignore((Throwable) error);
         }
         // All three consumers receive every value, metric reporters first.
-        return CompositeConsumers.of(defaultConsumer, cpuExecutor, consumer);
+        return ConsumersKt.combine(defaultConsumer, cpuExecutor, consumer);
     }
 
     /**
@@ -478,7 +484,7 @@ public abstract class DefaultSessionModule {
                                             ".", false),
                             null);
                 } catch (LinkageError | ClassNotFoundException ignore) {
-                    maybeExtensionDisposable = RemoteServiceMetadataFallback.instance;
+                    maybeExtensionDisposable = NoOpCloseable.INSTANCE;
                 }
                 if (maybeExtensionDisposable != null) {
                     // The metadata handle is closed straight away because the values are fixed for
@@ -490,7 +496,7 @@ public abstract class DefaultSessionModule {
             // caching and timeouts the others see.
             return ClientInterceptors.intercept(
                     extension,
-                    ListsKt.asList(new ClientInterceptor[]{
+                    ArraysKt.asList(new ClientInterceptor[]{
                         headerSetInterceptor,
                         equals,
                         rankingDataAppendingInterceptor,
@@ -522,7 +528,7 @@ public abstract class DefaultSessionModule {
             CompositeDisposable disposeOnClose, LazyComponents schedulers) {
         // Disposal of the handle is deferred to when disposeOnClose is disposed, on the given
         // schedulers.
-        disposeOnClose.add(Disposable.fromAction(new QualifiedDisposeAction(12, schedulers, handle)));
+        disposeOnClose.add(Disposable.fromAction(() -> scheduleDelayedDispose(schedulers, handle)));
         return handle;
     }
 
@@ -538,18 +544,17 @@ public abstract class DefaultSessionModule {
         Intrinsics.checkNotNull(handle, "$this_apply");
         // The cast assumes the group is a LazyComponents; any other implementation throws
         // ClassCastException.
-        DelayScheduler secondStore = ((LazyComponents) qualifiedSchedulers).secondStore;
-        DisposeTask disposeTask = new DisposeTask(handle, 5);
+        Scheduler secondStore = ((LazyComponents) qualifiedSchedulers).secondStore;
+        Runnable disposeTask = () -> dispose(handle);
         TimeUnit unit = TimeUnit.SECONDS;
         Intrinsics.checkNotNull(secondStore, "<this>");
         Intrinsics.checkNotNull(disposeTask, "runnable");
         Intrinsics.checkNotNull(unit, "unit");
-        TaskHolder holder = new TaskHolder();
-        // The delay is 7 seconds, not 5; the 5 is passed to the dispose task.
-        TaskHandle taskHandle = secondStore.schedule(ScheduledTasks.wrap(disposeTask, null, holder), 7L, unit);
+        SerialDisposable holder = new SerialDisposable();
+        Disposable taskHandle = secondStore.scheduleDirect(ScheduledTasks.wrap(disposeTask, null, holder), 7L, unit);
         // The task handle is stored in the holder after scheduling so it can be cancelled once
         // release runs.
-        HandleSlots.set(holder.slot, taskHandle);
+        holder.set(taskHandle);
         ScheduledTasks.release(null, holder);
     }
 
@@ -609,7 +614,7 @@ public abstract class DefaultSessionModule {
                                             ".", false),
                             null);
                 } catch (LinkageError | ClassNotFoundException ignore) {
-                    maybeExtensionDisposable = AuthTokenFallback.instance;
+                    maybeExtensionDisposable = NoOpCloseable.INSTANCE;
                 }
                 if (maybeExtensionDisposable != null) {
                     // The handle is closed before it is read; a provider placed in the holder
@@ -765,7 +770,7 @@ public abstract class DefaultSessionModule {
                                         ".", false),
                         null);
             } catch (LinkageError | ClassNotFoundException ignore) {
-                maybeExtensionDisposable = ExtensionBusinessMetricFallback.instance;
+                maybeExtensionDisposable = NoOpCloseable.INSTANCE;
             }
             if (maybeExtensionDisposable != null) {
                 DisposableUtils.addToContainer(CloseableConversions.toCompletable(maybeExtensionDisposable), disposeOnClose);
@@ -792,7 +797,7 @@ public abstract class DefaultSessionModule {
                                         ".", false),
                         null);
             } catch (LinkageError | ClassNotFoundException ignore) {
-                maybeExtensionDisposable = ExtensionOperationalMetricFallback.instance;
+                maybeExtensionDisposable = NoOpCloseable.INSTANCE;
             }
             if (maybeExtensionDisposable != null) {
                 DisposableUtils.addToContainer(CloseableConversions.toCompletable(maybeExtensionDisposable), disposeOnClose);
@@ -843,7 +848,7 @@ public abstract class DefaultSessionModule {
                                                 ".", false),
                                 null);
                     } catch (LinkageError | ClassNotFoundException ignore) {
-                        configurationDisposable = ProfilerConfigFallback.instance;
+                        configurationDisposable = NoOpCloseable.INSTANCE;
                     }
                     // The configuration is read after closing, so an extension must set it during
                     // extend.
@@ -869,7 +874,7 @@ public abstract class DefaultSessionModule {
                                             ".", false),
                             null);
                 } catch (LinkageError | ClassNotFoundException ignore) {
-                    maybeExtensionDisposable = ProfilerFallback.instance;
+                    maybeExtensionDisposable = NoOpCloseable.INSTANCE;
                 }
                 if (maybeExtensionDisposable != null) {
                     DisposableUtils.addToContainer(
@@ -924,7 +929,7 @@ public abstract class DefaultSessionModule {
                                         ".", false),
                         null);
             } catch (LinkageError | ClassNotFoundException ignore) {
-                maybeExtensionDisposable = BusinessMetricFallback.instance;
+                maybeExtensionDisposable = NoOpCloseable.INSTANCE;
             }
             if (maybeExtensionDisposable != null) {
                 DisposableUtils.addToContainer(CloseableConversions.toCompletable(maybeExtensionDisposable), disposeOnClose);

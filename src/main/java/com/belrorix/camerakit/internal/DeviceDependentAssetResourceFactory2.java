@@ -114,7 +114,7 @@ public final class DeviceDependentAssetResourceFactory2 implements Function1 {
                 return UnresolvedContent.INSTANCE;
             }
             // The fetch is deferred and does not start until the resource is read.
-            Maybe source = Maybe.fromCallable(new AssetRequestCallable(0, this, id));
+            Maybe source = Maybe.fromCallable(() -> fetchAsset(this, id));
             return new ResolvableContent(Uris.parse(uri.toASCIIString()), source, AssetIds.of(id));
         } catch (Throwable undeclared) {
             throw sneakyThrow(undeclared);

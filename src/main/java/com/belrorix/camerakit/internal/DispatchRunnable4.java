@@ -37,13 +37,13 @@ public final class DispatchRunnable4 implements Action {
                 RenderSession.release((RenderSession) target);
                 return;
             case 1:
-                DefaultRemoteAssetsProcessor.release((DefaultRemoteAssetsProcessor) target);
+                DefaultRemoteAssetsProcessor.clearState((DefaultRemoteAssetsProcessor) target);
                 return;
             case 2:
                 ViewDetacher.release((View) target);
                 return;
             case 3:
-                TimeoutObserver.release((TimeoutObserver) target);
+                TimeoutObserver.completeOnce((TimeoutObserver) target);
                 return;
             case 4:
                 ClientContext.release((ClientContext) target);
@@ -70,19 +70,19 @@ public final class DispatchRunnable4 implements Action {
                 LensPreloader.release((LensPreloader) target);
                 return;
             case 12:
-                LensesModule.release((InternalCarouselConfigurationProperties) target);
+                LensesModule.clearDisposableHolder((InternalCarouselConfigurationProperties) target);
                 return;
             case 13:
                 MediaRepository.release((MediaRepository) target);
                 return;
             case 14:
-                LensCoreBinding.release((LensCoreBinding) target);
+                LensCoreBinding.emitAlwaysTrue((LensCoreBinding) target);
                 return;
             case 15:
-                EventListenerProfiler.release((LensContext) target);
+                EventListenerProfiler.resetMetricsListener((LensContext) target);
                 return;
             case 16:
-                DisplayRotations.release((DisplayRotationListener) target);
+                DisplayRotations.disableListener((OrientationListener) target);
                 return;
             case 17:
                 ResourceCloser.release((ResourceHandle) target);
@@ -94,7 +94,7 @@ public final class DispatchRunnable4 implements Action {
                 ProcessorSession.release((ProcessorSession) target);
                 return;
             case 20:
-                EventRecorder.release((EventRecorder) target);
+                EventRecorder.disable((EventRecorder) target);
                 return;
             case 21:
                 SessionBinding.release((SessionBinding) target);

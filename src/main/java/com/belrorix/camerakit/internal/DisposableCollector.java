@@ -20,7 +20,7 @@ public final class DisposableCollector implements ObservableOnSubscribe {
         // Registers only while the emitter is live, and sets the removal action before adding so
         // that a dispose always detaches the listener.
         if (!observableEmitter.isDisposed()) {
-            observableEmitter.setDisposable(Disposable.fromAction(new ListenerRegistryRemoval(this.registry, listener)));
+            observableEmitter.setDisposable(Disposable.fromAction(new ListenerRemover(this.registry, listener)));
             this.registry.listeners.add(listener);
         }
         // Checks again because the emitter may have been disposed while the listener was being

@@ -34,7 +34,7 @@ public final class EventRecorder implements ObservableSource, Batcher {
         // the last one leaves.
         this.eventStream = this.events
             .doOnSubscribe(new SubscriptionCallback(this))
-            .doFinally(new DispatchRunnable4(this, 20))
+            .doFinally(() -> disable(this))
             .publish()
             .refCount();
     }

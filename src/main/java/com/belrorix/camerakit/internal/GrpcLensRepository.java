@@ -3,7 +3,12 @@ package com.belrorix.camerakit.internal;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
+import io.reactivex.rxjava3.core.BackpressureStrategy;
 import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.core.FlowableEmitter;
+import io.reactivex.rxjava3.flowables.ConnectableFlowable;
+import io.grpc.StatusRuntimeException;
+import io.grpc.stub.ClientCalls;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -24,17 +29,17 @@ public final class GrpcLensRepository implements Function {
         return fetchLenses((LensStub) obj);
     }
 
-    public final ReplayFlowable fetchLenses(LensStub lensStub) {
+    public final ConnectableFlowable fetchLenses(LensStub lensStub) {
         Intrinsics.checkNotNullParameter(lensStub, "stub");
-        Flowable create = Flowable.create(emitter -> emitLens(this.request, this.group, lensStub, emitter), BackpressureMode.LATEST).subscribeOn(this.group.scheduler.get());
+        Flowable create = Flowable.create(emitter -> emitLens(this.request, this.group, lensStub, emitter), BackpressureStrategy.LATEST).subscribeOn(this.group.scheduler.get());
         Intrinsics.checkNotNullExpressionValue(create, "create<List<Lens>>(\n    …le(RetryPolicy.Infinite))");
         LensGroup lensGroup = this.group;
         return create.groupBy(new KeyedGrpcLensFunction("lensBy:" + lensGroup.groupId), Functions.identity()).startWithItem(CollectionsKt.emptyList()).replay(this.group.config.replayConfig);
     }
 
     // Requests a single lens over gRPC and emits it as a one-element list, or an empty list when absent.
-    public static final void emitLens(NonBlankString lensId, LensGroup group, LensStub stub, ItemEmitter emitter) {
-        LensLogger logger = Logging.logger;
+    public static final void emitLens(NonBlankString lensId, LensGroup group, LensStub stub, FlowableEmitter emitter) {
+        ForwardingLogger logger = CofLogger.logger;
         logger.debug("GrpcLensRepository",
                 new StringBuilder("Requesting lens with ID [").append(lensId.value).append("] from group with ID [").append(group.groupId).append(']').toString());
         try {
@@ -47,7 +52,7 @@ public final class GrpcLensRepository implements Function {
             String id = lensId.value;
             builder.setLensId(id);
             GetLensRequest lensRequest = (GetLensRequest) builder.build();
-            LensMessage message = ((GetLensResponse) BlockingCalls.unaryCall(stub.channel, LensServiceMethods.getLensMethod(), stub.callOptions, lensRequest)).getLens();
+            LensMessage message = ((GetLensResponse) ClientCalls.blockingUnaryCall(stub.getChannel(), LensServiceMethods.getLensMethod(), stub.getCallOptions(), lensRequest)).getLens();
             long elapsed = group.clock.now(unit) - startTime;
             logger.debug("GrpcLensRepository",
                     "Got lens with ID [" + lensId.value + "] from group with ID [" + group.groupId + "" + elapsed + "");
@@ -59,16 +64,16 @@ public final class GrpcLensRepository implements Function {
             }
             if (lens != null) {
                 List list = Collections.singletonList(lens);
-                emitter.emit(list);
+                emitter.onNext(list);
                 return;
             }
-            emitter.emit(CollectionsKt.emptyList());
+            emitter.onNext(CollectionsKt.emptyList());
             return;
-        } catch (GrpcCallException e) {
+        } catch (StatusRuntimeException e) {
             CofLogger.logger.debugWithThrowable("GrpcLensRepository", e,
                     new StringBuilder("Failure while getting lens with ID [").append(lensId.value).append("] from group with ID [").append(group.groupId).append(']').toString());
-            emitter.emit(CollectionsKt.emptyList());
-            ((BaseItemEmitter) emitter).signalError(e);
+            emitter.onNext(CollectionsKt.emptyList());
+            emitter.onError(e);
             return;
         }
     }

@@ -336,10 +336,10 @@ public final class LensCoreImageProcessor implements ImageProcessor, Closeable {
                 shouldSwapInputDimensions, width, height, textureTransform, viewTransform, inputCrop,
                 inputFrameTransform, options, inputFrame));
         // Disposing inputSubscriptions also closes the frame subscription.
-        inputSubscriptions.add(Disposable.fromAction(new CloseAction(inputAttachment, 2)));
+        inputSubscriptions.add(Disposable.fromAction(() -> closeInputAttachment(inputAttachment)));
         // Connecting a new default input replaces and disposes the previous input's subscriptions.
         disposables.replace(inputSubscriptions);
-        return new CloseHandle(6, inputClosed, inputAttachment);
+        return () -> closeOnce(inputClosed, inputAttachment);
     }
 
     public static final void processDefaultInputFrame(LensCoreImageProcessor imageProcessor, int inputFrameRotation,

@@ -16,7 +16,7 @@ public final class LensStateStream implements CallbackHolder {
     public LensStateStream(Observable lensEvents, Observable surfaceEvents) {
         this.lensEvents = lensEvents;
         this.surfaceEvents = surfaceEvents;
-        this.subject = Subjects.createPublish();
+        this.subject = PublishSubject.create();
         stateStream = Observable.create(new StreamSupplier(this, 1));
     }
 
@@ -42,7 +42,7 @@ public final class LensStateStream implements CallbackHolder {
     public final EventConsumer getCallback() {
         // Events from the returned consumer are pushed into the subject, which feeds the
         // text-input branch of the state stream.
-        return new SubjectConsumer(subject, 2);
+        return subject::onNext;
     }
 
     @Override

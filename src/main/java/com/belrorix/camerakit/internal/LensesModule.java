@@ -55,7 +55,7 @@ public abstract class LensesModule {
         builder.parentComponent = lensesContext;
         int touchViewStubId = R$id.camerakit_touch_view_stub;
         Observable viewStub = viewGroupProvider.ofType(View.class).flatMap(new ViewStubFinder(touchViewStubId));
-        Observable externalView = Observable.create(new ExternalOptionsSource(atomicReference, 1));
+        Observable externalView = Observable.create(emitter -> emitExternalTouchView(atomicReference, emitter));
         CacheLeaseHandle schedulersProvider = ((LensesComponentImpl) (ComponentInstance) builder.component()).schedulersProvider();
         MainLensRepositoryKey qualifier = new MainLensRepositoryKey("TouchComponent.Builder#attachToViewStub");
         LazyComponents schedulers = new LazyComponents(qualifier, schedulersProvider.session);
@@ -76,14 +76,14 @@ public abstract class LensesModule {
 
     public static final Consumer screenZonesConsumer(Subject cameraLifecycle) {
         Intrinsics.checkNotNullParameter(cameraLifecycle, "screenZonesSubject");
-        return new SubjectConsumer(cameraLifecycle, 1);
+        return value -> publishScreenZones(cameraLifecycle, (ScreenZones) value);
     }
 
     public static final LensCoreWrapper wrapLensCore(Provider provider3) {
         Intrinsics.checkNotNullParameter(provider3, "lensCore");
         // Holds the provider weakly so this wrapper does not keep the lens core provider alive.
         WeakReference weakReference = new WeakReference(provider3);
-        return new LensCoreWrapper(Observable.defer(new ProviderSource(weakReference, 4)));
+        return new LensCoreWrapper(Observable.defer(() -> resolveLensCore(weakReference)));
     }
 
     /**
@@ -141,7 +141,7 @@ public abstract class LensesModule {
                             StringsKt.replace(StringsKt.replace(Reflection.getOrCreateKotlinClass(LensUriDataHandler.Container.class).toString(),
                             " (Kotlin reflection is not available)", ""), "$", "."), null);
                 } catch (LinkageError | ClassNotFoundException e) {
-                    extend = NoOpUriContainerCloseable.INSTANCE;
+                    extend = NoOpCloseable.INSTANCE;
                 }
                 if (extend != null) {
                     // Registration is undone when disposeOnClose is disposed.
@@ -166,7 +166,7 @@ public abstract class LensesModule {
                             StringsKt.replace(StringsKt.replace(Reflection.getOrCreateKotlinClass(LensAnalyticsConfig.class).toString(),
                             " (Kotlin reflection is not available)", ""), "$", "."), null);
                 } catch (LinkageError | ClassNotFoundException e) {
-                    extend2 = NoOpAnalyticsCloseable.INSTANCE;
+                    extend2 = NoOpCloseable.INSTANCE;
                 }
                 if (extend2 != null) {
                     // Closed right away: only the resolved value is needed, not a lasting
@@ -218,7 +218,7 @@ public abstract class LensesModule {
     /**
      * Resolves lazily; if the provider was collected or yields null, an empty source is used.
      */
-    public static final ImageProcessorSource resolveLensCore(WeakReference weakReference) {
+    public static final Observable resolveLensCore(WeakReference weakReference) {
         Observable observable;
         Intrinsics.checkNotNullParameter(weakReference, "$lensCoreProviderReference");
         Provider provider3 = (Provider) weakReference.get();
@@ -232,7 +232,7 @@ public abstract class LensesModule {
 
     public static final Consumer downloadPriorityConsumer(Subject cameraLifecycle) {
         Intrinsics.checkNotNullParameter(cameraLifecycle, "downloadPrioritySubject");
-        return new SubjectConsumer(cameraLifecycle, 0);
+        return value -> publishDownloadPriority(cameraLifecycle, (DownloadPriority) value);
     }
 
     public static final void publishDownloadPriority(Subject cameraLifecycle, DownloadPriority downloadPriority) {
@@ -246,16 +246,16 @@ public abstract class LensesModule {
         Intrinsics.checkNotNullParameter(provider32, "imageProcessor");
         Intrinsics.checkNotNullParameter(compositeSubscription, "disposeOnClose");
         ComponentDescriptor descriptor = LensesContentComponent.DESCRIPTOR;
-        Observable imageProcessorSource = Observable.defer(new ProviderSource(provider32, 5));
+        Observable imageProcessorSource = Observable.defer(() -> imageProcessorSource(provider32));
         LensesContentComponent contentComponent = new LensesContentComponent(lensesContext, new ContentComponentSupplier(provider3), imageProcessorSource);
         // Component is closed together with disposeOnClose.
         compositeSubscription.add(CloseableConversions.toCompletable(contentComponent));
         return contentComponent;
     }
 
-    public static final ImageProcessorSource imageProcessorSource(Provider provider3) {
+    public static final Observable imageProcessorSource(Provider provider3) {
         Intrinsics.checkNotNullParameter(provider3, "$imageProcessor");
-        return (ImageProcessorSource) provider3.get();
+        return (Observable) provider3.get();
     }
 
     public static final Observable createLensCoreWithImageProcessor(CoreComponent coreComponent, LensRepository lensRepository, StreamSource streamSource, TexturedQuadFactory texturedQuadFactory, Gles20Wrapper gles20Wrapper, Subject cameraLifecycle, LensCache lensCache, Observable observable, Observable observable2, CacheLeaseHandle schedulersProvider, ConfigurationRepository configurationRepository) {
@@ -314,7 +314,7 @@ public abstract class LensesModule {
             MetricsReporter metricsReporter = new MetricsReporter(TimeUnit.SECONDS, schedulers, new OperationMetricsCallback(lensSettings));
             // Metrics reporter lives until disposeOnClose is disposed.
             compositeSubscription.add(CloseableConversions.toCompletable(metricsReporter));
-            Observable remoteApiConfig = Observable.create(new ExternalOptionsSource(atomicReference, 0));
+            Observable remoteApiConfig = Observable.create(emitter -> emitRemoteApiConfig(atomicReference, emitter));
             LensUriSource lensUriSource = null;
             Closeable extend;
             if (registry != null) {
@@ -326,7 +326,7 @@ public abstract class LensesModule {
                             StringsKt.replace(StringsKt.replace(Reflection.getOrCreateKotlinClass(LensUriDataHandler.class).toString(),
                             " (Kotlin reflection is not available)", ""), "$", "."), null);
                 } catch (LinkageError | ClassNotFoundException e) {
-                    extend = NoOpUriHandlerCloseable.INSTANCE;
+                    extend = NoOpCloseable.INSTANCE;
                 }
                 if (extend != null) {
                     // Closed at once; only the registered handler value is read below.

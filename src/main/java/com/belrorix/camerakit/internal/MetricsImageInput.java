@@ -92,7 +92,7 @@ public final class MetricsImageInput implements ImageProcessor.Input, SnapshotSo
         Intrinsics.checkNotNullParameter(consumer, "onFrameAvailable");
         // Subscribers are wrapped so that they receive the lazy wrapper instead of the delegate's
         // input.
-        Closeable subscribedTo = this.delegate.subscribeTo(new DispatchingConsumer(2, consumer, (MetricsImageInput) this));
+        Closeable subscribedTo = this.delegate.subscribeTo(input -> emitFrame(consumer, this, (ImageProcessor.Input) input));
         // Closing the returned handle closes the subscription made on the delegate.
         return new DelegatingCloseable(subscribedTo, 0);
     }

@@ -54,7 +54,7 @@ public final class MetricsRemoteApiService implements LensesComponent.RemoteApiS
         try {
             // Responses pass through DispatchingConsumer variant 7, which is expected to route
             // them to onResponseWithMetrics.
-            this.delegate.process(request, new DispatchingConsumer(7, onResponse, this.metrics));
+            this.delegate.process(request, response -> onResponseWithMetrics(onResponse, this.metrics, (LensesComponent.RemoteApiService.Response) response));
         } finally {
             // The request count is incremented in finally, so it is recorded even if the delegate
             // throws.

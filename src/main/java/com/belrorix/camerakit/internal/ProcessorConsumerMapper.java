@@ -21,6 +21,6 @@ public final class ProcessorConsumerMapper implements Function {
     public final Object apply(Object obj) {
         ImageProcessor imageProcessor = (ImageProcessor) obj;
         Intrinsics.checkNotNullParameter(imageProcessor, "processor");
-        return SourceFactory.create(new RequiredCapabilitiesSupplier(imageProcessor, this.consumer), null);
+        return DeferredConnections.create(new RequiredCapabilitiesSupplier(imageProcessor, this.consumer), null);
     }
 }

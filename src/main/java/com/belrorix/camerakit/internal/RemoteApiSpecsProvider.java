@@ -1,6 +1,9 @@
 package com.belrorix.camerakit.internal;
 
-import kotlin.jvm.functions.Function1;
+import io.reactivex.rxjava3.core.BackpressureStrategy;
+import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.core.FlowableEmitter;
+import io.reactivex.rxjava3.functions.Function;
 import com.google.protobuf.Internal;
 import kotlin.collections.MapsKt;
 
@@ -17,7 +20,7 @@ import io.grpc.stub.ClientCalls;
 /**
  * Fetches remote API specs and emits them keyed by id.
  */
-public final class RemoteApiSpecsProvider implements Function1 {
+public final class RemoteApiSpecsProvider implements Function {
     public final TrackingStream trackingStream;
 
     public RemoteApiSpecsProvider(TrackingStream trackingStream2) {
@@ -27,7 +30,7 @@ public final class RemoteApiSpecsProvider implements Function1 {
     /**
      * Blocking call, so it must run off the main thread.
      */
-    public static final void fetchSpecs(TrackingStream this$0, ComponentConstructor $stub, SpecsEmitter emitter) {
+    public static final void fetchSpecs(TrackingStream this$0, ComponentConstructor $stub, FlowableEmitter emitter) {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         Intrinsics.checkNotNullParameter($stub, "$stub");
         Intrinsics.checkNotNullParameter(emitter, "emitter");
@@ -35,8 +38,8 @@ public final class RemoteApiSpecsProvider implements Function1 {
             ElapsedClock clock = ElapsedClock.INSTANCE;
             TimeUnit unit = TimeUnit.MILLISECONDS;
             long now = clock.now(unit);
-            RemoteApiSpecsRequest request = (RemoteApiSpecsRequest) RemoteApiSpecsRequest.newBuilder().build();
-            RemoteApiSpecsResponse remoteApiSpecsResponse = (RemoteApiSpecsResponse) ClientCalls.blockingUnaryCall($stub.getChannel(), RemoteApiSpecsMethods.getRemoteApiSpecsMethod(), $stub.getCallOptions(), request);
+            GetRemoteApiSpecsRequest request = (GetRemoteApiSpecsRequest) GetRemoteApiSpecsRequest.newBuilder().build();
+            GetRemoteApiSpecsResponse remoteApiSpecsResponse = (GetRemoteApiSpecsResponse) ClientCalls.blockingUnaryCall($stub.getChannel(), RemoteApiSpecsMethods.getRemoteApiSpecsMethod(), $stub.getCallOptions(), request);
             // Elapsed time uses the monotonic clock, so wall-clock changes do not skew it.
             long now2 = clock.now(unit) - now;
             CofLogger.logger.debug("GrpcRemoteApiSpecsProvider", "Got specs of size [" + remoteApiSpecsResponse.getRemoteApiSpecsList().size() + "] in [" + now2 + "ms]");
@@ -60,18 +63,18 @@ public final class RemoteApiSpecsProvider implements Function1 {
             // On RPC failure an empty map is emitted before the error, so subscribers still
             // receive one value.
             emitter.onNext(MapsKt.emptyMap());
-            ((ErrorEmitter) emitter).onError(e);
+            emitter.onError(e);
         }
     }
 
-    public final SpecsObservable fetch(ComponentConstructor stub) {
+    public final Flowable fetch(ComponentConstructor stub) {
         Intrinsics.checkNotNullParameter(stub, "stub");
         // Only the latest emitted value is kept under backpressure.
-        return ObservableFactory.create(new DispatchingCallback(15, this.trackingStream, stub), BackpressureMode.LATEST);
+        return Flowable.create(emitter -> fetchSpecs(this.trackingStream, stub, emitter), BackpressureStrategy.LATEST);
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object apply(Object obj) {
         return fetch((ComponentConstructor) obj);
     }
 }

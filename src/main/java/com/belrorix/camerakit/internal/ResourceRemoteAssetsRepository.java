@@ -22,7 +22,7 @@ public final class ResourceRemoteAssetsRepository {
     * Builds a device-dependent asset request for the id and maps its result with the
     * device-dependent mapper.
     */
-   public static final ResponseSource getDeviceDependentAsset(ResourceRemoteAssetsRepository repository, NonBlankString assetId) {
+   public static final Maybe getDeviceDependentAsset(ResourceRemoteAssetsRepository repository, NonBlankString assetId) {
       Intrinsics.checkNotNullParameter(repository, "this$0");
       Intrinsics.checkNotNullParameter(assetId, "$assetId");
       Client client = repository.assetRepository;
@@ -114,7 +114,7 @@ public final class ResourceRemoteAssetsRepository {
          OptionalResponse fallback = new OptionalResponse(lensAssets);
          // The device-dependent fetch is deferred, so no request is made until the response is
          // subscribed to.
-         Maybe deferred = Maybe.defer(new DeferredAssetCallable(1, this, assetId));
+         Maybe deferred = Maybe.defer(() -> getDeviceDependentAsset(this, assetId));
          return new FallbackResponse(deferred, fallback);
       }
 

@@ -93,8 +93,8 @@ public final class SerializedScheduler extends Scheduler implements Disposable {
         }
         DisposableGroup composite = new DisposableGroup();
         Scheduler delayWorker = this.delayScheduler;
-        // Mode 0 is passed to ForwardingRunnable here, and mode 1 is used for one-shot delays.
-        ForwardingRunnable forwarding = new ForwardingRunnable(composite, this, run, 0);
+        // When the delay scheduler fires, the run is put back on this scheduler (resubmitNow here, resubmit for one-shot delays).
+        Runnable forwarding = () -> resubmitNow(composite, this, run);
         Intrinsics.checkNotNullParameter(delayWorker, "<this>");
         Intrinsics.checkNotNullParameter(forwarding, "runnable");
         Intrinsics.checkNotNullParameter(unit, "unit");
@@ -118,7 +118,7 @@ public final class SerializedScheduler extends Scheduler implements Disposable {
         if (delay > 0) {
             DisposableGroup composite = new DisposableGroup();
             Scheduler delayWorker = this.delayScheduler;
-            ForwardingRunnable forwarding = new ForwardingRunnable(composite, this, run, 1);
+            Runnable forwarding = () -> resubmit(composite, this, run);
             Intrinsics.checkNotNullParameter(delayWorker, "<this>");
             Intrinsics.checkNotNullParameter(forwarding, "runnable");
             SerialDisposable holder = new SerialDisposable();

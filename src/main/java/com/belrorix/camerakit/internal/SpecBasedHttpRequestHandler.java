@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.subjects.PublishSubject;
+
 import okhttp3.HttpUrl;
 import io.reactivex.rxjava3.core.SingleEmitter;
 import kotlin.text.StringsKt;
@@ -34,9 +36,9 @@ public final class SpecBasedHttpRequestHandler implements HttpRequestHandler {
     public final Observable dispatcher;
     public final SpecsFetchMode validationStrategy;
     public final ArrayList allowedHeaders;
-    public final RequestRelay requestRelay;
+    public final PublishSubject requestRelay;
     public final Consumer2 responseRelay;
-    public final SharedObservable responseStream;
+    public final Observable responseStream;
 
     public SpecBasedHttpRequestHandler(
             LensesComponent.HttpHandler httpHandler,
@@ -61,14 +63,14 @@ public final class SpecBasedHttpRequestHandler implements HttpRequestHandler {
         }
         allowedHeaders = destination;
 
-        RequestRelay relay = new RequestRelay();
+        PublishSubject relay = PublishSubject.create();
         requestRelay = relay;
-        responseRelay = new IndexedConsumer(this, 10);
+        responseRelay = value -> enqueueRequest(this, (HttpRequest) value);
         // concatMap handles one request at a time in arrival order, and share() lets every
         // subscriber see the same stream.
         responseStream = relay.filter(RequestFilterPredicate.INSTANCE)
                 .map(RequestMappingFunction.INSTANCE)
-                .concatMap(new RequestHandlingFunction(this))
+                .concatMap(new ConditionalRequestHandler(this))
                 .share();
     }
 
@@ -137,7 +139,7 @@ public final class SpecBasedHttpRequestHandler implements HttpRequestHandler {
         Intrinsics.checkNotNullParameter(request, "request");
         SpecsFetchMode strategy = this.validationStrategy;
         if (strategy == SpecsFetchMode.NONE) {
-            return Single.create((SingleCreateAction) new DispatchingCallback(18, request, this)).toObservable();
+            return Single.create(emitter -> emitRequest(request, this, emitter)).toObservable();
         } else if (strategy == SpecsFetchMode.REMOTE_SPECS) {
             return dispatcher.flatMap(new RemoteSpecsRequestFunction(this, request));
         } else if (strategy == SpecsFetchMode.REMOTE_SPECS_HOSTS_ONLY) {
@@ -155,7 +157,7 @@ public final class SpecBasedHttpRequestHandler implements HttpRequestHandler {
     }
 
     public final void dispatchToHandler(LensesComponent.HttpHandler handler, HttpRequest httpRequest, LensesComponent.HttpHandler.Request lensRequest, SingleEmitter emitter) throws InvalidRequestException {
-        handler.apply(lensRequest, new ResultConsumer(httpRequest, emitter, 2, this));
+        handler.apply(lensRequest, response -> emitResponse(httpRequest, emitter, this, (LensesComponent.HttpHandler.Response) response));
     }
 
     /**

@@ -25,14 +25,14 @@ public final class TrackingStream implements Function0 {
         Intrinsics.checkNotNullParameter(timeConverter, "clock");
         // The blocking stub is created lazily inside fromCallable, so no network work happens
         // until the stream is subscribed.
-        Flowable stream = Single.fromCallable(() -> createBlockingStub(networkTransport)).flatMapPublisher(new TrackingPublisherMapper(this))
+        Flowable stream = Single.fromCallable(() -> createBlockingStub(networkTransport)).flatMapPublisher(new RemoteApiSpecsProvider(this))
                 .compose(componentFactory.transformer());
         Intrinsics.checkNotNullExpressionValue(stream, "blockingStub.flatMapPubl\u2026le(RetryPolicy.Infinite))");
         WorkScheduler scheduler = WorkScheduler.INSTANCE;
         // Both subscribing and observing run on WorkScheduler, so the blocking call stays off the
         // caller's thread.
         Flowable publisher = stream.subscribeOn(scheduler).observeOn(scheduler).compose(sessionEvent.sessionTransformer);
-        this.result = new ObservableStream(new PublisherToObservable(publisher)).replay().refCount();
+        this.result = Observable.fromPublisher(publisher).replay().refCount();
     }
 
     /**

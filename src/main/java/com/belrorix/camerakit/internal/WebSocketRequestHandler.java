@@ -19,6 +19,7 @@ import io.reactivex.rxjava3.core.ObservableOnSubscribe;
 import java.util.Map;
 import io.reactivex.rxjava3.internal.functions.Functions;
 import io.reactivex.rxjava3.subjects.PublishSubject;
+import com.belrorix.camerakit.common.Consumer;
 
 public final class WebSocketRequestHandler implements HttpRequestHandler {
     public final PublishSubject requestSubject;
@@ -35,18 +36,18 @@ public final class WebSocketRequestHandler implements HttpRequestHandler {
         PublishSubject requestSubject = PublishSubject.create();
         this.requestSubject = requestSubject;
 
-        this.scheduler = new DispatchingCallback(this, 1);
+        this.scheduler = value -> onRequest(this, (HttpRequest) value);
 
         Observable streamTransformer = requestSubject
-            .filter(SecureSocketPredicate.INSTANCE)
+            .filter(SecureSocketPredicate.INSTANCE::matches)
             .map(WebSocketRequestMapper.INSTANCE)
-            .flatMap(new WebSocketRequestFlatMapper(this))
+            .flatMap(new RequestHandler(this))
             .share();
 
         this.resultStream = streamTransformer;
 
-        this.subscription = areaProvider.switchMap(ConfigMapper.INSTANCE).ofType(ParamStateD.class)
-            .doOnNext(new LensTurnOffHandler(this))
+        this.subscription = areaProvider.switchMap(lensCore -> (Observable) ConfigMapper.INSTANCE.invoke(lensCore)).ofType(ParamStateD.class)
+            .doOnNext(new LensTurnOffHandler(this)::apply)
             .subscribe(Functions.emptyConsumer(), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION);
     }
 
@@ -114,7 +115,7 @@ public final class WebSocketRequestHandler implements HttpRequestHandler {
             CofLogger.logger.debug(logTag, str2);
 
             EventListener2 handler = webSocketRequestHandler.socketHandler;
-            DispatchingConsumer consumer = new DispatchingConsumer(0, request, observableEmitter);
+            Consumer consumer = response -> handleResponse$lambda$1(request, observableEmitter, (WebSocketResponse) response);
 
             ((WebSocketSubscriptionHandler) handler).handle(webSocketRequest, consumer);
         } catch (Exception e) {

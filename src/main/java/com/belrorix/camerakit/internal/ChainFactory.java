@@ -55,8 +55,8 @@ public final class ChainFactory extends Lambda implements Function0 {
         // Prefixing false gives combineLatest a value before the fallback emits. That value is
         // then combined with the camera state through BooleanOrFunction.
         Observable first = Observable.concatArray(new ObservableSource[]{Observable.just(false), fallbackObservable});
-        Observable second = Observable.combineLatest(new BiFunctionAdapter(BooleanOrFunction.instance),
-                first, camera);
+        Observable second = Observable.combineLatest(first, camera,
+                new BiFunctionAdapter(BooleanOrFunction.instance));
 
         // The lens factory gets the shared firing events, the combined flag stream and the
         // session.

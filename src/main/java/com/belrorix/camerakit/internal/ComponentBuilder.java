@@ -18,8 +18,8 @@ public final class ComponentBuilder {
     public Analytics analytics;
     public LensStorage storage;
     public Client client;
-    public CacheStore cache;
-    public Lambda networkTransportProvider;
+    public LensCache cache;
+    public Function0 networkTransportProvider;
     public Metrics metrics;
     public Reporter reporter;
     public CameraController cameraController;
@@ -35,7 +35,7 @@ public final class ComponentBuilder {
     public Observable carouselEvents;
     public Observable lensEvents;
     public Boolean legacyMode;
-    public SourceFactory sourcePair;
+    public SourcePair sourcePair;
     public Consumer eventConsumer;
 
     /**
@@ -99,12 +99,12 @@ public final class ComponentBuilder {
         return this;
     }
 
-    public final ComponentBuilder setObservable(SignalObservable observable) {
+    public final ComponentBuilder setObservable(Observable observable) {
         this.observable = observable;
         return this;
     }
 
-    public final ComponentBuilder setSourcePair(SourceFactory sourceFactory) {
+    public final ComponentBuilder setSourcePair(SourcePair sourceFactory) {
         this.sourcePair = sourceFactory;
         return this;
     }
@@ -126,7 +126,7 @@ public final class ComponentBuilder {
         Preconditions.checkBuilderRequirement(this.analytics, Analytics.class);
         Preconditions.checkBuilderRequirement(this.storage, LensStorage.class);
         Preconditions.checkBuilderRequirement(this.client, Client.class);
-        Preconditions.checkBuilderRequirement(this.cache, CacheStore.class);
+        Preconditions.checkBuilderRequirement(this.cache, LensCache.class);
         Preconditions.checkBuilderRequirement(this.networkTransportProvider, Function0.class);
         Preconditions.checkBuilderRequirement(this.metrics, Metrics.class);
         Preconditions.checkBuilderRequirement(this.reporter, Reporter.class);

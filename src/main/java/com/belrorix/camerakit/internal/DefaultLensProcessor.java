@@ -158,7 +158,7 @@ public final class DefaultLensProcessor extends ImageProcessorBase implements Le
             QueryCriteriaById criteria = new QueryCriteriaById((NonBlankString) id);
             Disposable lensDetails =
                 lensRepository.query(criteria)
-                .filter(NonEmptyLensListFilter.INSTANCE)
+                .filter(NonEmptyLensListFilter.INSTANCE::matches)
                 .take(1L)
                 .flatMapSingle(new LaunchLensesMapper(this, id, launchData, z)).first(Boolean.FALSE)
                 .subscribe(new ApplyResultConsumer(consumer), new LensFailureHandler(lens, consumer), Functions.EMPTY_ACTION);
@@ -177,6 +177,6 @@ public final class DefaultLensProcessor extends ImageProcessorBase implements Le
 
         final CompositeDisposable container = this.compositeDisposable;
         Intrinsics.checkNotNullParameter(container, "container");
-        return CloseableConversions.toCloseable(mapperStream.subscribeWith(Functions.emptyConsumer(), container));
+        return CloseableConversions.toCloseable(mapperStream.subscribe(Functions.emptyConsumer(), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, container));
     }
 }

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.collections.SetsKt;
+
 import io.reactivex.rxjava3.disposables.SerialDisposable;
 
 import io.reactivex.rxjava3.core.Scheduler;
@@ -505,7 +507,7 @@ public abstract class DefaultSessionModule {
                         cacheInterceptor,
                         acceptLanguageInterceptor,
                         Interceptors.createHeaderSetInterceptor(
-                                CollectionsKt.listOf(new MethodDescriptor[]{
+                                SetsKt.setOf(new MethodDescriptor[]{
                                         CommonMethods.sharedMethod(),
                                         ConfigMethods.firstMethod(),
                                         ConfigMethods.secondMethod(),

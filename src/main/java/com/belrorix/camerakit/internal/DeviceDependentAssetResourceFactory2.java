@@ -36,7 +36,7 @@ public final class DeviceDependentAssetResourceFactory2 implements Function1 {
     }
 
     @Override
-    public final Object create(Object payload) {
+    public final Object invoke(Object payload) {
         return create((AssetPayload) payload);
     }
 

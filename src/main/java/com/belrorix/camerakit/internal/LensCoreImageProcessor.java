@@ -300,8 +300,8 @@ public final class LensCoreImageProcessor implements ImageProcessor, Closeable {
         }
         Triple inputCrop = crop;
         // The cropped size replaces the input size for all later sizing.
-        int width = inputCrop != null ? ((Number) inputCrop.first).intValue() : input.getWidth();
-        int height = inputCrop != null ? ((Number) inputCrop.second).intValue() : input.getHeight();
+        int width = inputCrop != null ? ((Number) inputCrop.getFirst()).intValue() : input.getWidth();
+        int height = inputCrop != null ? ((Number) inputCrop.getSecond()).intValue() : input.getHeight();
         Pair size;
         if (!shouldSwapInputDimensions.value) {
             size = new Pair(width, height);

@@ -438,9 +438,9 @@ public final class LensFrameRenderer implements Runnable {
                 if (surface.isValid()) {
                     source.isReady();
                 } else {
-                    CofLogger logger = CofLogger.logger;
+                    ForwardingLogger logger = CofLogger.logger;
                     String builder = "Surface [" + surface + "] is invalid, cannot swap buffers";
-                    logger.warn("LensCoreImageProcessor", builder);
+                    logger.warning("LensCoreImageProcessor", builder);
                 }
             } finally {
                 outputFrame.recycle();

@@ -139,7 +139,7 @@ public abstract class LensesModule {
                     // suffix removed and "$" replaced by "." for nested classes.
                     extend = registry.extend((LensUriDataHandler.Container) new UriDataHandlerContainer(lensesContext.lensesScope(), synchronizedSet),
                             StringsKt.replace(StringsKt.replace(Reflection.getOrCreateKotlinClass(LensUriDataHandler.Container.class).toString(),
-                            " (Kotlin reflection is not available)", ""), "$", "."), null);
+                            " (Kotlin reflection is not available)", "", false), "$", ".", false), null);
                 } catch (LinkageError | ClassNotFoundException e) {
                     extend = NoOpCloseable.INSTANCE;
                 }
@@ -164,7 +164,7 @@ public abstract class LensesModule {
                     }
                     extend2 = registry.extend((LensAnalyticsConfig) new LensAnalyticsConfigImpl(false, null, 3, null),
                             StringsKt.replace(StringsKt.replace(Reflection.getOrCreateKotlinClass(LensAnalyticsConfig.class).toString(),
-                            " (Kotlin reflection is not available)", ""), "$", "."), null);
+                            " (Kotlin reflection is not available)", "", false), "$", ".", false), null);
                 } catch (LinkageError | ClassNotFoundException e) {
                     extend2 = NoOpCloseable.INSTANCE;
                 }
@@ -324,7 +324,7 @@ public abstract class LensesModule {
                     }
                     extend = registry.extend((LensUriDataHandler) NoOpLensUriDataHandler.INSTANCE,
                             StringsKt.replace(StringsKt.replace(Reflection.getOrCreateKotlinClass(LensUriDataHandler.class).toString(),
-                            " (Kotlin reflection is not available)", ""), "$", "."), null);
+                            " (Kotlin reflection is not available)", "", false), "$", ".", false), null);
                 } catch (LinkageError | ClassNotFoundException e) {
                     extend = NoOpCloseable.INSTANCE;
                 }

@@ -135,7 +135,7 @@ public final class WebSocketRequestHandler implements HttpRequestHandler {
         }
     }
 
-    public static final void handleResponse$lambda$1(HttpRequest request, ObservableSource observableEmitter, WebSocketResponse webSocketResponse) {
+    public static final void handleResponse$lambda$1(HttpRequest request, ObservableEmitter observableEmitter, WebSocketResponse webSocketResponse) {
         Intrinsics.checkNotNullParameter(request, "$request");
         Intrinsics.checkNotNullParameter(observableEmitter, "$emitter");
 

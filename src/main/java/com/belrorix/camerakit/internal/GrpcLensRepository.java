@@ -56,7 +56,7 @@ public final class GrpcLensRepository implements Function {
             long elapsed = group.clock.now(unit) - startTime;
             logger.debug("GrpcLensRepository",
                     "Got lens with ID [" + lensId.value + "] from group with ID [" + group.groupId + "" + elapsed + "");
-            Lens lens;
+            LensInput lens;
             if (message != null) {
                 lens = LensMapper.toLens(message, group.groupId);
             } else {

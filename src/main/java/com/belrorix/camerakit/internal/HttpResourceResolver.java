@@ -1,5 +1,11 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.io.CloseableKt;
+
+import io.reactivex.rxjava3.core.ObservableEmitter;
+
+import io.reactivex.rxjava3.core.Observable;
+
 import io.reactivex.rxjava3.functions.Function;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -26,7 +32,7 @@ public final class HttpResourceResolver implements Function {
      * miss. The entry is closed on both paths, with any thrown error passed to the close so it is
      * not lost.
      */
-    public static final void streamResource(HttpResourceOwner this$0, ResolvableBase httpResource, Payload payload, ObservableSource emitter) throws IOException {
+    public static final void streamResource(HttpResourceOwner this$0, ResolvableBase httpResource, Payload payload, ObservableEmitter emitter) throws IOException {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         Intrinsics.checkNotNullParameter(httpResource, "$httpResource");
         Intrinsics.checkNotNullParameter(payload, "$payload");
@@ -45,29 +51,29 @@ public final class HttpResourceResolver implements Function {
                 Intrinsics.checkNotNullParameter(unit, "timeUnit");
                 Intrinsics.checkNotNullParameter(scheduler, "scheduler");
                 DelayedDisposable delayedDisposable = new DelayedDisposable(disposable, scheduler, j, unit);
-                EmitterDisposables.setDisposable((RxEmitter) emitter, delayedDisposable);
+                emitter.setDisposable(delayedDisposable);
                 // The FlagSetterAction sets consumed, so disposeUnused leaves an opener in use
                 // open.
                 OpenedContentResponse response = new OpenedContentResponse(opener, httpResource.getUri(), payload, new FlagSetterAction(consumed));
-                ((RxEmitter) emitter).emit(response);
+                emitter.onNext(response);
             } catch (Throwable th) {
                 try {
                     throw th;
                 } finally {
-                    CloseableUtils.closeFinally(entry, th);
+                    CloseableKt.closeFinally(entry, th);
                 }
             }
-            CloseableUtils.closeFinally(entry, null);
+            CloseableKt.closeFinally(entry, null);
         }
     }
 
     @Override
-    public final RxSource apply(Object obj) {
+    public final Observable apply(Object obj) {
         Intrinsics.checkNotNullParameter(obj, "it");
         HttpResourceOwner resolver = this.resolver;
         ResolvableContent content = this.cache;
         Payload payload = this.payload;
-        return RxStream.create(emitter -> streamResource(resolver, content, payload, emitter));
+        return Observable.create(emitter -> streamResource(resolver, content, payload, emitter));
     }
 
     public static final void disposeUnused(BooleanWrapper consumed, FileResourceOpener opener) {

@@ -33,7 +33,7 @@ public abstract class LensSortingUtils {
       if (state instanceof VisibleLensesState) {
          VisibleLensesState visibleState = (VisibleLensesState)state;
          NonBlankString[] ids = new NonBlankString[]{visibleState.lensId};
-         ArrayList ordered = new ArrayList<>(new ArrayCollection(ids, true));
+         ArrayList ordered = CollectionsKt.arrayListOf(ids);
          ordered.addAll(visibleState.lensIds);
          // The LinkedHashSet removes duplicate ids, keeping the current lens first and the other
          // visible lenses in order.
@@ -42,9 +42,9 @@ public abstract class LensSortingUtils {
          visibleLenses = CollectionsKt.emptyList();
       }
 
-      Iterable sortedLenses = CollectionsKt.sortedWith(lenses, (first, second) -> compareLensIndex(visibleLenses, (Lens) first, (Lens) second));
+      Iterable sortedLenses = CollectionsKt.sortedWith(lenses, (first, second) -> compareLensIndex(visibleLenses, (LensInput) first, (LensInput) second));
       LinkedHashSet rankedPayloads = new LinkedHashSet<>();
-      for (Lens lens : (Iterable<Lens>)sortedLenses) {
+      for (LensInput lens : (Iterable<LensInput>)sortedLenses) {
          Object result = assetResolver.invoke(lens);
          boolean visible = visibleLenses.contains(lens.id);
          if (result instanceof SingleAssetResult) {
@@ -137,7 +137,7 @@ public abstract class LensSortingUtils {
 
       Collection collection = rankedPayloads;
       if (collection.size() == 1) {
-         RankedPayload ranked = (RankedPayload)CollectionUtils.single(collection);
+         RankedPayload ranked = (RankedPayload)CollectionsKt.single(collection);
          Payload payload = ranked.payload;
          boolean visible = ranked.visible;
          // A single payload gets the top of its range.
@@ -154,7 +154,7 @@ public abstract class LensSortingUtils {
     * Visible lenses are ordered by their position in the list; lenses not in the list sort after
     * them and count as equal to each other.
     */
-   public static final int compareLensIndex(List visibleLenses, Lens first, Lens second) {
+   public static final int compareLensIndex(List visibleLenses, LensInput first, LensInput second) {
       Intrinsics.checkNotNullParameter(visibleLenses, "$visibleLenses");
       Iterator iterator = visibleLenses.iterator();
       int firstIndex = 0;

@@ -553,11 +553,11 @@ public abstract class DefaultSessionModule {
         Intrinsics.checkNotNull(disposeTask, "runnable");
         Intrinsics.checkNotNull(unit, "unit");
         SerialDisposable holder = new SerialDisposable();
-        Disposable taskHandle = secondStore.scheduleDirect(ScheduledTasks.wrap(disposeTask, null, holder), 7L, unit);
+        Disposable taskHandle = secondStore.scheduleDirect(DelayedTasks.wrap(disposeTask, null, holder), 7L, unit);
         // The task handle is stored in the holder after scheduling so it can be cancelled once
         // release runs.
         holder.set(taskHandle);
-        ScheduledTasks.release(null, holder);
+        DelayedTasks.removal(null, holder);
     }
 
     /**

@@ -51,7 +51,7 @@ public final class DeviceInfo2 extends GeneratedMessageLite {
     private int kitPluginType_;
     private boolean isFromReactNativePlugin_;
 
-    public static void setKitVariant(DeviceInfo2 info, CameraKitVariant kitVariant) {
+    public static void setKitVariant(DeviceInfo2 info, ClientProduct kitVariant) {
         Objects.requireNonNull(info);
         info.kitVariant_ = kitVariant.getNumber();
     }

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import dagger.internal.Preconditions;
+
 import kotlin.jvm.internal.Reflection;
 
 import com.google.common.base.Optional;
@@ -61,7 +63,7 @@ public abstract class LensesModule {
         LazyComponents schedulers = new LazyComponents(qualifier, schedulersProvider.session);
         int touchViewLayout = R$layout.camera_kit_lenses_touch_view;
         Class<TouchView> touchViewClass = TouchView.class;
-        Function1 inflaterFactory = (Function1) ProvisionChecks.checkNotNull((Function1) ((ParentComponentImpl) ((LensesComponentImpl) (ComponentInstance) builder.component()).parent).inflaterFactoryProvider.get());
+        Function1 inflaterFactory = (Function1) Preconditions.checkNotNull((Function1) ((ParentComponentImpl) ((LensesComponentImpl) (ComponentInstance) builder.component()).parent).inflaterFactoryProvider.get());
         // The inflated stub is replayed and ref-counted so all subscribers share one inflation,
         // done on the UI scheduler; when no external view is set, the external branch falls back
         // to an absent Optional.

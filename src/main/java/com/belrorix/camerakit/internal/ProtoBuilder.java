@@ -15,4 +15,22 @@ public final class ProtoBuilder extends GeneratedMessageLite.Builder {
         DeviceInfo2.setLocale((DeviceInfo2) this.instance, value);
         return this;
     }
+
+    public final ProtoBuilder setKitVariant(ClientProduct value) {
+        copyOnWrite();
+        DeviceInfo2.setKitVariant((DeviceInfo2) this.instance, value);
+        return this;
+    }
+
+    public final ProtoBuilder setKitVariantVersion(String value) {
+        copyOnWrite();
+        DeviceInfo2.setKitVariantVersion((DeviceInfo2) this.instance, value);
+        return this;
+    }
+
+    public final ProtoBuilder setKitClientTimestampMillis(long value) {
+        copyOnWrite();
+        DeviceInfo2.setKitClientTimestampMillis((DeviceInfo2) this.instance, value);
+        return this;
+    }
 }

@@ -65,7 +65,7 @@ public final class ReportEventMapper implements LensSettings {
         String localeName = this.locale.toString();
         deviceInfoBuilder.setLocale(localeName);
         ClientProduct product = ClientProduct.CAMERA_KIT;
-        deviceInfoBuilder.setProduct(product);
+        deviceInfoBuilder.setKitVariant(product);
         // null check on the build config
         this.appInfo.buildConfig.getClass();
         String str = "1.43.0";
@@ -73,11 +73,11 @@ public final class ReportEventMapper implements LensSettings {
         // handled before a build-metadata suffix. Reversing the order could change the result for
         // strings that contain both.
         String version = StringUtils2.stripDelimiter((CharSequence) "+", StringUtils2.beforeDelimiter(StringUtils2.stripDelimiter((CharSequence) "-", StringUtils2.beforeDelimiter(str, "-")), "+"));
-        deviceInfoBuilder.setSdkVersion(version);
+        deviceInfoBuilder.setKitVariantVersion(version);
         // The device timestamp is the event's own timestamp, not the time of reporting, so a
         // delayed report still carries the time the event happened.
         long timestamp = event.getTimestamp();
-        deviceInfoBuilder.setTimestamp(timestamp);
+        deviceInfoBuilder.setKitClientTimestampMillis(timestamp);
 
         ClientInfoBuilder clientInfoBuilder = ClientInfo.newBuilder(); // builder
 

@@ -60,7 +60,7 @@ public final class ResourceRemoteAssetsRepository {
          if (remoteSource.remoteMedia) {
             EncryptionKey encryptionKey = keyBytes != null ? new EncryptionKey(keyBytes) : noKey;
             AssetLocationInfo info = new AssetLocationInfo(location, null, null, encryptionKey, 6);
-            Map urls = MapFactory.create(new Pair(RemoteMediaUrlKey.INSTANCE, info));
+            Map urls = MapsKt.mapOf(new Pair(RemoteMediaUrlKey.INSTANCE, info));
             descriptor = new AssetDescriptor(assetId, urls, AssetType.REMOTE_MEDIA_BY_URL, null, 56);
          } else {
             String checksumValue = remoteSource.checksum;
@@ -71,7 +71,7 @@ public final class ResourceRemoteAssetsRepository {
             Pair primary = new Pair(PrimaryUrlKey.INSTANCE, info);
             Pair secondary = new Pair(SecondaryUrlKey.INSTANCE, info);
             // The same location info is registered under the primary, secondary and tertiary keys.
-            Map urls = MapFactory.create(primary, secondary, new Pair(TertiaryUrlKey.INSTANCE, info));
+            Map urls = MapsKt.mapOf(primary, secondary, new Pair(TertiaryUrlKey.INSTANCE, info));
             descriptor = new AssetDescriptor(assetId, urls, AssetType.URL, null, 56);
          }
 

@@ -1,6 +1,14 @@
 package com.belrorix.camerakit.internal;
 
 import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.rxjava3.functions.Function;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
+import io.reactivex.rxjava3.internal.functions.ObjectHelper;
+import io.reactivex.rxjava3.internal.functions.Functions;
+import io.reactivex.rxjava3.processors.UnicastProcessor;
+import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.core.Completable;
 
 import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.disposables.Disposable;
@@ -16,7 +24,7 @@ import io.reactivex.rxjava3.disposables.SerialDisposable;
 public final class SerializedScheduler extends Scheduler implements Disposable {
 
     public final Scheduler actualScheduler;
-    public final QueueProcessor subject;
+    public final UnicastProcessor subject;
     public final EmptyCompletableObserver disposables;
     public final Scheduler delayScheduler;
 
@@ -24,16 +32,15 @@ public final class SerializedScheduler extends Scheduler implements Disposable {
         super();
         Intrinsics.checkNotNullParameter(scheduler2, "actualScheduler");
         this.actualScheduler = scheduler2;
-        // Both the queue capacity and the flatMap prefetch come from FlowStream.bufferSize.
-        int i2 = FlowStream.bufferSize;
-        ArrayQueue arrayQueue = new ArrayQueue(i2);
-        this.subject = new QueueProcessor(arrayQueue);
+        // Both the queue capacity and the flatMap prefetch come from Flowable.bufferSize().
+        int i2 = Flowable.bufferSize();
+        this.subject = UnicastProcessor.create(i2);
         EmptyCompletableObserver atomicDisposable = new EmptyCompletableObserver();
-        int i3 = FlowStream.bufferSize;
-        FlowStream stream = FlowStream.fromSource((PublisherSource) this.subject).flatMapCompletable(CompletableMappers.IDENTITY, i3, i3);
+        int i3 = Flowable.bufferSize();
+        Flowable stream = Flowable.fromPublisher(this.subject).flatMap((Function) Functions.identity(), false, i3, i3);
         // A maxConcurrency of zero or less is rejected before the merge is subscribed.
-        Validation.verifyPositive(i, "maxConcurrency");
-        CompletableStream completable = new FlatMapCompletableStream(stream, i);
+        ObjectHelper.verifyPositive(i, "maxConcurrency");
+        Completable completable = Completable.merge(stream, i);
         // The merge is subscribed right away, so workers created later begin draining as soon as
         // they are emitted.
         completable.subscribe(atomicDisposable);
@@ -45,7 +52,7 @@ public final class SerializedScheduler extends Scheduler implements Disposable {
      * Runs from the delay scheduler and puts the task back onto this scheduler with zero delay, so
      * it runs under the concurrency cap.
      */
-    public static final void resubmitNow(DisposableGroup $allDisposables, SerializedScheduler this$0, Runnable $run) {
+    public static final void resubmitNow(CompositeDisposable $allDisposables, SerializedScheduler this$0, Runnable $run) {
         Intrinsics.checkNotNullParameter($allDisposables, "$allDisposables");
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         Intrinsics.checkNotNullParameter($run, "$run");
@@ -56,11 +63,10 @@ public final class SerializedScheduler extends Scheduler implements Disposable {
     public final Scheduler.Worker createWorker() {
         Scheduler.Worker worker = this.actualScheduler.createWorker();
         Intrinsics.checkNotNullExpressionValue(worker, "actualScheduler.createWorker()");
-        int i = FlowStream.bufferSize;
-        ArrayQueue arrayQueue = new ArrayQueue(i);
-        QueueProcessor processor = new QueueProcessor(arrayQueue);
+        int i = Flowable.bufferSize();
+        UnicastProcessor processor = UnicastProcessor.create(i);
         WorkerMapper mapper = new WorkerMapper(worker);
-        MappedStream mapped = processor.map(mapper);
+        Flowable mapped = processor.map(mapper);
         SerializedWorker serializedWorker = new SerializedWorker(processor, worker, mapper);
         // The worker's task stream is emitted only after the wrapper exists; from then on the
         // merge limits it with the other workers.
@@ -73,7 +79,7 @@ public final class SerializedScheduler extends Scheduler implements Disposable {
         EmptyCompletableObserver atomicDisposable = this.disposables;
         atomicDisposable.getClass();
         // Disposing stops the merge, so no queued worker tasks run after this point.
-        DisposableUtils.dispose((AtomicReference) atomicDisposable);
+        DisposableHelper.dispose((AtomicReference) atomicDisposable);
     }
 
     @Override
@@ -91,7 +97,7 @@ public final class SerializedScheduler extends Scheduler implements Disposable {
             Intrinsics.checkNotNullExpressionValue(disposable, "{\n            super.sche\u2026, period, unit)\n        }");
             return disposable;
         }
-        DisposableGroup composite = new DisposableGroup();
+        CompositeDisposable composite = new CompositeDisposable();
         Scheduler delayWorker = this.delayScheduler;
         // When the delay scheduler fires, the run is put back on this scheduler (resubmitNow here, resubmit for one-shot delays).
         Runnable forwarding = () -> resubmitNow(composite, this, run);
@@ -116,7 +122,7 @@ public final class SerializedScheduler extends Scheduler implements Disposable {
         // Only a positive delay goes through the delay scheduler; zero or negative delays are
         // queued right away.
         if (delay > 0) {
-            DisposableGroup composite = new DisposableGroup();
+            CompositeDisposable composite = new CompositeDisposable();
             Scheduler delayWorker = this.delayScheduler;
             Runnable forwarding = () -> resubmit(composite, this, run);
             Intrinsics.checkNotNullParameter(delayWorker, "<this>");
@@ -131,7 +137,7 @@ public final class SerializedScheduler extends Scheduler implements Disposable {
         return super.scheduleDirect(run, delay, unit);
     }
 
-    public static final void resubmit(DisposableGroup $allDisposables, SerializedScheduler this$0, Runnable $run) {
+    public static final void resubmit(CompositeDisposable $allDisposables, SerializedScheduler this$0, Runnable $run) {
         Intrinsics.checkNotNullParameter($allDisposables, "$allDisposables");
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         Intrinsics.checkNotNullParameter($run, "$run");

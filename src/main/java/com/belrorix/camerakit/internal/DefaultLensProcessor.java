@@ -14,7 +14,6 @@ import com.belrorix.camerakit.SafeRenderAreaProcessor;
 import com.belrorix.camerakit.common.Consumer;
 import com.belrorix.camerakit.lenses.LensesComponent;
 
-import shared.CloseableAction;
 
 import java.io.Closeable;
 import io.reactivex.rxjava3.internal.functions.Functions;
@@ -102,7 +101,7 @@ public final class DefaultLensProcessor extends ImageProcessorBase implements Le
     public final Closeable observe(Consumer onEvent) {
         Intrinsics.checkNotNullParameter(onEvent, "onEvent");
         if (this.compositeDisposable.isDisposed()) {
-            return new CloseableAction(3);
+            return () -> noOp();
         }
         Observable stream = this.lensCore
             .switchMap(new LensModuleFactory(this));
@@ -159,7 +158,7 @@ public final class DefaultLensProcessor extends ImageProcessorBase implements Le
             QueryCriteriaById criteria = new QueryCriteriaById((NonBlankString) id);
             Disposable lensDetails =
                 lensRepository.query(criteria)
-                .filter(NonEmptyLensListFilter.INSTANCE)
+                .filter(NonEmptyLensListFilter.INSTANCE::matches)
                 .take(1L)
                 .flatMapSingle(new LaunchLensesMapper(this, id, launchData, z)).first(Boolean.FALSE)
                 .subscribe(new ApplyResultConsumer(consumer), new LensFailureHandler(lens, consumer), Functions.EMPTY_ACTION);
@@ -178,6 +177,6 @@ public final class DefaultLensProcessor extends ImageProcessorBase implements Le
 
         final CompositeDisposable container = this.compositeDisposable;
         Intrinsics.checkNotNullParameter(container, "container");
-        return CloseableConversions.toCloseable(mapperStream.subscribeWith(Functions.emptyConsumer(), container));
+        return CloseableConversions.toCloseable(mapperStream.subscribe(Functions.emptyConsumer(), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, container));
     }
 }

@@ -300,8 +300,8 @@ public final class LensCoreImageProcessor implements ImageProcessor, Closeable {
         }
         Triple inputCrop = crop;
         // The cropped size replaces the input size for all later sizing.
-        int width = inputCrop != null ? ((Number) inputCrop.first).intValue() : input.getWidth();
-        int height = inputCrop != null ? ((Number) inputCrop.second).intValue() : input.getHeight();
+        int width = inputCrop != null ? ((Number) inputCrop.getFirst()).intValue() : input.getWidth();
+        int height = inputCrop != null ? ((Number) inputCrop.getSecond()).intValue() : input.getHeight();
         Pair size;
         if (!shouldSwapInputDimensions.value) {
             size = new Pair(width, height);
@@ -336,10 +336,10 @@ public final class LensCoreImageProcessor implements ImageProcessor, Closeable {
                 shouldSwapInputDimensions, width, height, textureTransform, viewTransform, inputCrop,
                 inputFrameTransform, options, inputFrame));
         // Disposing inputSubscriptions also closes the frame subscription.
-        inputSubscriptions.add(Disposable.fromAction(new CloseAction(inputAttachment, 2)));
+        inputSubscriptions.add(Disposable.fromAction(() -> closeInputAttachment(inputAttachment)));
         // Connecting a new default input replaces and disposes the previous input's subscriptions.
         disposables.replace(inputSubscriptions);
-        return new CloseHandle(6, inputClosed, inputAttachment);
+        return () -> closeOnce(inputClosed, inputAttachment);
     }
 
     public static final void processDefaultInputFrame(LensCoreImageProcessor imageProcessor, int inputFrameRotation,

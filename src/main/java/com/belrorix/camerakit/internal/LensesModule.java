@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import dagger.internal.Preconditions;
+
 import kotlin.jvm.internal.Reflection;
 
 import com.google.common.base.Optional;
@@ -55,13 +57,13 @@ public abstract class LensesModule {
         builder.parentComponent = lensesContext;
         int touchViewStubId = R$id.camerakit_touch_view_stub;
         Observable viewStub = viewGroupProvider.ofType(View.class).flatMap(new ViewStubFinder(touchViewStubId));
-        Observable externalView = Observable.create(new ExternalOptionsSource(atomicReference, 1));
+        Observable externalView = Observable.create(emitter -> emitExternalTouchView(atomicReference, emitter));
         CacheLeaseHandle schedulersProvider = ((LensesComponentImpl) (ComponentInstance) builder.component()).schedulersProvider();
         MainLensRepositoryKey qualifier = new MainLensRepositoryKey("TouchComponent.Builder#attachToViewStub");
         LazyComponents schedulers = new LazyComponents(qualifier, schedulersProvider.session);
         int touchViewLayout = R$layout.camera_kit_lenses_touch_view;
         Class<TouchView> touchViewClass = TouchView.class;
-        Function1 inflaterFactory = (Function1) ProvisionChecks.checkNotNull((Function1) ((ParentComponentImpl) ((LensesComponentImpl) (ComponentInstance) builder.component()).parent).inflaterFactoryProvider.get());
+        Function1 inflaterFactory = (Function1) Preconditions.checkNotNull((Function1) ((ParentComponentImpl) ((LensesComponentImpl) (ComponentInstance) builder.component()).parent).inflaterFactoryProvider.get());
         // The inflated stub is replayed and ref-counted so all subscribers share one inflation,
         // done on the UI scheduler; when no external view is set, the external branch falls back
         // to an absent Optional.
@@ -76,14 +78,14 @@ public abstract class LensesModule {
 
     public static final Consumer screenZonesConsumer(Subject cameraLifecycle) {
         Intrinsics.checkNotNullParameter(cameraLifecycle, "screenZonesSubject");
-        return new SubjectConsumer(cameraLifecycle, 1);
+        return value -> publishScreenZones(cameraLifecycle, (ScreenZones) value);
     }
 
     public static final LensCoreWrapper wrapLensCore(Provider provider3) {
         Intrinsics.checkNotNullParameter(provider3, "lensCore");
         // Holds the provider weakly so this wrapper does not keep the lens core provider alive.
         WeakReference weakReference = new WeakReference(provider3);
-        return new LensCoreWrapper(Observable.defer(new ProviderSource(weakReference, 4)));
+        return new LensCoreWrapper(Observable.defer(() -> resolveLensCore(weakReference)));
     }
 
     /**
@@ -139,9 +141,9 @@ public abstract class LensesModule {
                     // suffix removed and "$" replaced by "." for nested classes.
                     extend = registry.extend((LensUriDataHandler.Container) new UriDataHandlerContainer(lensesContext.lensesScope(), synchronizedSet),
                             StringsKt.replace(StringsKt.replace(Reflection.getOrCreateKotlinClass(LensUriDataHandler.Container.class).toString(),
-                            " (Kotlin reflection is not available)", ""), "$", "."), null);
+                            " (Kotlin reflection is not available)", "", false), "$", ".", false), null);
                 } catch (LinkageError | ClassNotFoundException e) {
-                    extend = NoOpUriContainerCloseable.INSTANCE;
+                    extend = NoOpCloseable.INSTANCE;
                 }
                 if (extend != null) {
                     // Registration is undone when disposeOnClose is disposed.
@@ -164,9 +166,9 @@ public abstract class LensesModule {
                     }
                     extend2 = registry.extend((LensAnalyticsConfig) new LensAnalyticsConfigImpl(false, null, 3, null),
                             StringsKt.replace(StringsKt.replace(Reflection.getOrCreateKotlinClass(LensAnalyticsConfig.class).toString(),
-                            " (Kotlin reflection is not available)", ""), "$", "."), null);
+                            " (Kotlin reflection is not available)", "", false), "$", ".", false), null);
                 } catch (LinkageError | ClassNotFoundException e) {
-                    extend2 = NoOpAnalyticsCloseable.INSTANCE;
+                    extend2 = NoOpCloseable.INSTANCE;
                 }
                 if (extend2 != null) {
                     // Closed right away: only the resolved value is needed, not a lasting
@@ -218,7 +220,7 @@ public abstract class LensesModule {
     /**
      * Resolves lazily; if the provider was collected or yields null, an empty source is used.
      */
-    public static final ImageProcessorSource resolveLensCore(WeakReference weakReference) {
+    public static final Observable resolveLensCore(WeakReference weakReference) {
         Observable observable;
         Intrinsics.checkNotNullParameter(weakReference, "$lensCoreProviderReference");
         Provider provider3 = (Provider) weakReference.get();
@@ -232,7 +234,7 @@ public abstract class LensesModule {
 
     public static final Consumer downloadPriorityConsumer(Subject cameraLifecycle) {
         Intrinsics.checkNotNullParameter(cameraLifecycle, "downloadPrioritySubject");
-        return new SubjectConsumer(cameraLifecycle, 0);
+        return value -> publishDownloadPriority(cameraLifecycle, (DownloadPriority) value);
     }
 
     public static final void publishDownloadPriority(Subject cameraLifecycle, DownloadPriority downloadPriority) {
@@ -246,16 +248,16 @@ public abstract class LensesModule {
         Intrinsics.checkNotNullParameter(provider32, "imageProcessor");
         Intrinsics.checkNotNullParameter(compositeSubscription, "disposeOnClose");
         ComponentDescriptor descriptor = LensesContentComponent.DESCRIPTOR;
-        Observable imageProcessorSource = Observable.defer(new ProviderSource(provider32, 5));
+        Observable imageProcessorSource = Observable.defer(() -> imageProcessorSource(provider32));
         LensesContentComponent contentComponent = new LensesContentComponent(lensesContext, new ContentComponentSupplier(provider3), imageProcessorSource);
         // Component is closed together with disposeOnClose.
         compositeSubscription.add(CloseableConversions.toCompletable(contentComponent));
         return contentComponent;
     }
 
-    public static final ImageProcessorSource imageProcessorSource(Provider provider3) {
+    public static final Observable imageProcessorSource(Provider provider3) {
         Intrinsics.checkNotNullParameter(provider3, "$imageProcessor");
-        return (ImageProcessorSource) provider3.get();
+        return (Observable) provider3.get();
     }
 
     public static final Observable createLensCoreWithImageProcessor(CoreComponent coreComponent, LensRepository lensRepository, StreamSource streamSource, TexturedQuadFactory texturedQuadFactory, Gles20Wrapper gles20Wrapper, Subject cameraLifecycle, LensCache lensCache, Observable observable, Observable observable2, CacheLeaseHandle schedulersProvider, ConfigurationRepository configurationRepository) {
@@ -314,7 +316,7 @@ public abstract class LensesModule {
             MetricsReporter metricsReporter = new MetricsReporter(TimeUnit.SECONDS, schedulers, new OperationMetricsCallback(lensSettings));
             // Metrics reporter lives until disposeOnClose is disposed.
             compositeSubscription.add(CloseableConversions.toCompletable(metricsReporter));
-            Observable remoteApiConfig = Observable.create(new ExternalOptionsSource(atomicReference, 0));
+            Observable remoteApiConfig = Observable.create(emitter -> emitRemoteApiConfig(atomicReference, emitter));
             LensUriSource lensUriSource = null;
             Closeable extend;
             if (registry != null) {
@@ -324,9 +326,9 @@ public abstract class LensesModule {
                     }
                     extend = registry.extend((LensUriDataHandler) NoOpLensUriDataHandler.INSTANCE,
                             StringsKt.replace(StringsKt.replace(Reflection.getOrCreateKotlinClass(LensUriDataHandler.class).toString(),
-                            " (Kotlin reflection is not available)", ""), "$", "."), null);
+                            " (Kotlin reflection is not available)", "", false), "$", ".", false), null);
                 } catch (LinkageError | ClassNotFoundException e) {
-                    extend = NoOpUriHandlerCloseable.INSTANCE;
+                    extend = NoOpCloseable.INSTANCE;
                 }
                 if (extend != null) {
                     // Closed at once; only the registered handler value is read below.

@@ -15,10 +15,10 @@ public final class ActionChain implements Batcher {
     @Override
     public final Single transform(Iterable events) {
         Intrinsics.checkNotNullParameter(events, "events");
-        Single result = Single.fromIterable(events);
+        Single result = Single.just(events);
         ArrayList<Batcher> functions = this.functions;
         for (Batcher function : functions) {
-            result = result.compose(new BatcherFunction(function));
+            result = result.flatMap(left -> function.transform((Iterable) left));
         }
         return result;
     }

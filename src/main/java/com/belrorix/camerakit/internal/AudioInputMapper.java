@@ -6,7 +6,6 @@ import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.CompletableSource;
 import io.reactivex.rxjava3.functions.Function;
 
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import com.belrorix.camerakit.AudioProcessor;
@@ -28,7 +27,7 @@ public final class AudioInputMapper implements Function {
 
     public final Completable processOptional(Optional optionalProcessor) {
         Intrinsics.checkNotNullParameter(optionalProcessor, "optionalProcessor");
-        AudioInputConnector connector = new AudioInputConnector(this.input);
+        AudioProcessorMapper connector = new AudioProcessorMapper(this.input);
         // With no processor present, this completes at once.
         return (Completable) optionalProcessor.transform(obj -> invokeMapper(connector, obj)).or(Completable.complete());
     }
@@ -36,8 +35,8 @@ public final class AudioInputMapper implements Function {
     /**
      * Applies the given function and casts its result to CompletableSource.
      */
-    public static final CompletableSource invokeMapper(Function1 $tmp0, Object obj) {
+    public static final CompletableSource invokeMapper(AudioProcessorMapper $tmp0, Object obj) {
         Intrinsics.checkNotNullParameter($tmp0, "$tmp0");
-        return (CompletableSource) $tmp0.invoke(obj);
+        return (CompletableSource) $tmp0.apply(obj);
     }
 }

@@ -1,8 +1,8 @@
 package com.belrorix.camerakit.internal;
 
-import kotlin.jvm.functions.Function1;
+import io.reactivex.rxjava3.functions.Function;
 
-public final class ClockTimeMapper2 implements Function1 {
+public final class ClockTimeMapper2 implements Function {
     public final RunningStatistics source;
 
     public ClockTimeMapper2(RunningStatistics runningStatistics) {
@@ -10,10 +10,10 @@ public final class ClockTimeMapper2 implements Function1 {
     }
 
     @Override // com.belrorix.camerakit.internal.ValueMapper
-    public Object invoke(Object obj) {
+    public Object apply(Object obj) {
         ((Number) obj).longValue();
         // The input must be a Number or this throws ClassCastException. Its value is ignored, and
-        // the result is always source.current().
-        return this.source.current();
+        // the result is always source.invoke().
+        return this.source.invoke();
     }
 }

@@ -26,7 +26,7 @@ public abstract class CloseableConversions {
 
   public static final Disposable toCompletable(Closeable closeable) {
     Intrinsics.checkNotNullParameter(closeable, "<this>");
-    return Disposable.fromAction(new ClosingRunnable(closeable, 1));
+    return Disposable.fromAction(() -> closeCloseable(closeable));
   }
 
   public static final void disposeSubscription(Disposable disposable) {
@@ -35,7 +35,7 @@ public abstract class CloseableConversions {
   }
 
   public static final Closeable toCloseable(Disposable disposable) {
-    return new CloseableResource(disposable, 1);
+    return () -> disposeSubscription(disposable);
   }
 
   /**

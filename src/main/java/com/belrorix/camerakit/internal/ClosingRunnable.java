@@ -27,7 +27,7 @@ public final class ClosingRunnable implements Action {
                 CloseableConversions.closeCloseable(this.closeable);
                 return;
             default:
-                LensCoreImageProcessor.closeAttachment(this.closeable);
+                LensCoreImageProcessor.closeInputAttachment(this.closeable);
                 return;
         }
     }

@@ -12,6 +12,6 @@ public final class ComponentOutputProvider implements Provider {
     @Override // com.belrorix.camerakit.internal.Provider3
     public final Object get() {
         // Assumes provider is a LensesComponentImpl. Any other LensesContext fails the cast.
-        return ((LensesComponentImpl) this.provider).getComponent();
+        return ((LensesComponentImpl) this.provider).getSessionConfig();
     }
 }

@@ -16,11 +16,11 @@ import com.dalmenix.sdk.LSCoreManagerWrapper;
 public final class CoreManagerPostAction extends Lambda implements Function1 {
     public final SingleEmitter emitter;
     public final Function0 acquirer;
-    public final CoreConverter converter;
+    public final AssetFetcher converter;
     public final Object input;
     public final Function1 releaser;
 
-    public CoreManagerPostAction(SingleEmitter singleEmitter, Function0 networkTransportProvider, CoreConverter coreConverter, Object obj, Function1 byteType) {
+    public CoreManagerPostAction(SingleEmitter singleEmitter, Function0 networkTransportProvider, AssetFetcher coreConverter, Object obj, Function1 byteType) {
         super(1);
         this.emitter = singleEmitter;
         this.acquirer = networkTransportProvider;
@@ -35,13 +35,13 @@ public final class CoreManagerPostAction extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(lSCoreManagerWrapper, "$this$post");
         // Skips all work once the emitter is disposed, so the acquirer and releaser are never
         // called in that case.
-        if (!DisposableHelper.isDisposed((Disposable) this.emitter.get())) {
+        if (!this.emitter.isDisposed()) {
             this.acquirer.invoke();
             // If the conversion throws, the releaser still receives this empty list, and the
             // exception propagates without onSuccess being called.
             Object result = CollectionsKt.emptyList();
             try {
-                result = this.converter.convert(this.input);
+                result = this.converter.fetch(this.input);
             } finally {
                 this.releaser.invoke(result);
             }

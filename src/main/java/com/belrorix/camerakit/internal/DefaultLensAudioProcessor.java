@@ -10,7 +10,7 @@ import io.reactivex.rxjava3.internal.disposables.EmptyDisposable;
 import com.belrorix.camerakit.AudioProcessor;
 
 import java.io.Closeable;
-import io.reactivex.rxjava3.core.CompletableObserver;
+import io.reactivex.rxjava3.internal.observers.EmptyCompletableObserver;
 
 /**
  * Lets one audio input at a time feed the lens audio stream.
@@ -41,10 +41,10 @@ public final class DefaultLensAudioProcessor implements AudioProcessor {
         }
         CofLogger.logger.debug("DefaultLensAudioProcessor", "connectInput(" + input + ")");
         Completable completable = this.state.audioInput.flatMapCompletable(new AudioInputMapper(input));
-        CompletableObserver observer = new CompletableObserver();
+        EmptyCompletableObserver observer = new EmptyCompletableObserver();
         completable.subscribe(observer);
         // Stores the new subscription so later calls see it and can reject further inputs.
         DisposableHelper.replace(this.state.inputSubscription.reference, observer);
-        return Closeables.asCloseable(observer);
+        return CloseableConversions.toCloseable(observer);
     }
 }

@@ -84,6 +84,7 @@ public final class DefaultLensPrefetcher implements LensesComponent.Prefetcher {
         }
 
         Intrinsics.checkNotNullExpressionValue(disposable, "override fun observe(len\u2026dispose()\n        }\n    }");
-        return new ResourceReleaser(2, lens, disposable);
+        final Disposable statusDisposable = disposable;
+        return () -> disposeStatusObserver$lambda$4(lens, statusDisposable);
     }
 }

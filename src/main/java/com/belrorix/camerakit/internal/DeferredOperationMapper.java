@@ -8,13 +8,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class DeferredOperationMapper implements Function {
-  public final TracedOperation operation;
+  public final AssetFetcher operation;
   public final Object input;
   public final Function0 onStarted;
   public final Function1 onFinished;
 
   public DeferredOperationMapper(
-      TracedOperation operation,
+      AssetFetcher operation,
       long j,
       Object obj,
       Function0 function02,

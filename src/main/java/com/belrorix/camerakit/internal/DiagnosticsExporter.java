@@ -40,6 +40,6 @@ public abstract class DiagnosticsExporter {
         ReceiverCompat.register(context, exportReceiver, intentFilter, 4);
         intent.addFlags(335544320).putExtra("file_name", str).putExtra("mime_type", "application/zip");
         context.startActivity(intent);
-        return new ResourceReleaser(3, context, exportReceiver);
+        return () -> unregisterExportReceiver(context, exportReceiver);
     }
 }

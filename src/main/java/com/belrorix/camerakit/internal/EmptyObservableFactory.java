@@ -1,12 +1,13 @@
 package com.belrorix.camerakit.internal;
 
 import io.reactivex.rxjava3.core.Observable;
+import kotlin.jvm.functions.Function0;
 
-public final class EmptyObservableFactory implements ObservableFactory {
+public final class EmptyObservableFactory implements Function0 {
     public static final EmptyObservableFactory INSTANCE = new EmptyObservableFactory();
 
-    @Override // com.belrorix.camerakit.internal.ObservableFactory
-    public final Observable provide() {
+    @Override
+    public final Observable invoke() {
         return Observable.empty();
     }
 }

@@ -4,22 +4,26 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.io.IOException;
 import java.util.Map;
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.internal.functions.Functions;
 import io.reactivex.rxjava3.subjects.Subject;
 
 /**
- * Reports events by running dispatchEvent on scheduler and, through IndexedAction, hands
- * eventReporterTrigger and eventType to executor.
+ * Reports events by running dispatchEvent on scheduler and, once it completes, passes eventType
+ * to eventReporterTrigger; the subscription is held in executor.
  */
 public final class EventAggregator2 implements LensSettings {
 
-    public final SerializedScheduler scheduler;
-    public final j40 executor;
+    public final Scheduler scheduler;
+    public final CompositeDisposable executor;
     public final Map queueLeasers;
     public final Class eventType;
     public final MainLensRepositoryKey callsite;
     public final Subject eventReporterTrigger;
 
-    public EventAggregator2(SerializedScheduler scheduler, j40 executor, Map queueLeasers,
+    public EventAggregator2(Scheduler scheduler, CompositeDisposable executor, Map queueLeasers,
             Class eventType, MainLensRepositoryKey callsite, Subject eventReporterTrigger) {
         this.scheduler = scheduler;
         this.executor = executor;
@@ -35,8 +39,10 @@ public final class EventAggregator2 implements LensSettings {
         Map map = this.queueLeasers;
         Class cls = this.eventType;
         MainLensRepositoryKey site = this.callsite;
-        ScheduledCompletion completion = u20.a(() -> dispatchEvent(map, cls, site, obj)).a(scheduler);
-        ConsumerSubscribe.subscribeConsumer(completion, executor, new IndexedAction(2, this.eventReporterTrigger, this.eventType));
+        Completable completion = Completable.fromAction(() -> dispatchEvent(map, cls, site, obj)).subscribeOn(scheduler);
+        Subject trigger = this.eventReporterTrigger;
+        Class type = this.eventType;
+        completion.subscribe(() -> notifyReporterTrigger(trigger, type), Functions.ON_ERROR_MISSING, executor);
     }
 
     /**
@@ -48,16 +54,16 @@ public final class EventAggregator2 implements LensSettings {
             Intrinsics.checkNotNullParameter(map, "$objectQueueLeasers");
             Intrinsics.checkNotNullParameter(cls, "$clazz");
             Intrinsics.checkNotNullParameter(site, "$callsite");
-            QueueLeaser leaser = (QueueLeaser) map.get(cls);
+            ObjectQueueLeaser leaser = (ObjectQueueLeaser) map.get(cls);
             // Each event type must have a registered leaser; an unregistered type fails loudly
             // instead of dropping the event.
             if (leaser == null) {
                 throw new IllegalStateException("Missing queue for type [" + cls + "], use EventAggregator.Builder#handleEventsOf to register a handler");
             }
-            QueueLease lease = leaser.lease(site);
+            CloseableHandle lease = leaser.acquireLease(site);
             try {
                 try {
-                    lease.queue.add(obj);
+                    lease.source.add(obj);
                 } catch (IOException e) {
                     // An IOException from the queue is logged and swallowed, so a failed write
                     // does not fail the report.
@@ -65,7 +71,7 @@ public final class EventAggregator2 implements LensSettings {
                 }
             } finally {
                 // Closing in finally returns the lease whether or not add threw.
-                lease.release.close();
+                lease.close();
             }
         } catch (Throwable th) {
             // Any other throwable passes on unchanged, checked ones included, without being
@@ -78,7 +84,7 @@ public final class EventAggregator2 implements LensSettings {
         Intrinsics.checkNotNullParameter(eventReporterTrigger, "$eventReporterTrigger");
         Intrinsics.checkNotNullParameter(cls, "$clazz");
         // Passes the event class to the trigger, which learns the type, not the event.
-        eventReporterTrigger.accept((Object) cls);
+        eventReporterTrigger.onNext((Object) cls);
     }
 
     // Rethrows any throwable, checked or not, without declaring it.

@@ -51,9 +51,9 @@ public final class LensSourceExtender implements ComponentBuilder2 {
                 // '$' replaced by '.', e.g. "A$B" becomes "A.B".
                 String typeName = sourceType.toString();
                 String withoutReflectionNote = StringsKt.replace(typeName,
-                        " (Kotlin reflection is not available)", "");
+                        " (Kotlin reflection is not available)", "", false);
                 String replacedClasspath = StringsKt.replace(withoutReflectionNote, "$",
-                        ".");
+                        ".", false);
 
                 closeable = registry.extend((LensActivator.Source)
                         adapter, replacedClasspath, null);

@@ -4,10 +4,10 @@ import io.reactivex.rxjava3.functions.Action;
 
 public final class ListRemovalTask implements Action {
 
-    public final ListenerList listeners;
+    public final LensAnalyticsSource listeners;
     public final RunningStatistics listener;
 
-    public ListRemovalTask(ListenerList listeners, RunningStatistics listener) {
+    public ListRemovalTask(LensAnalyticsSource listeners, RunningStatistics listener) {
         this.listeners = listeners;
         this.listener = listener;
     }
@@ -15,6 +15,6 @@ public final class ListRemovalTask implements Action {
     @Override
     public final void run() {
         // Removes this one listener from listeners.entries when the task runs.
-        listeners.entries.remove(listener);
+        listeners.observers.remove(listener);
     }
 }

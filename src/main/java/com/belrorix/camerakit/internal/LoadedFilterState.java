@@ -13,14 +13,14 @@ public final class LoadedFilterState extends ParamState {
 
     public LoadedFilterState(ParamFlags filterInfo, long elapsedRealTimeNanos, long currentTimeMillis) {
         // Reads filterInfo.id, so a null filterInfo throws NullPointerException here.
-        super(filterInfo.id);
+        super(filterInfo.filterId);
         this.filterInfo = filterInfo;
         this.elapsedRealTimeNanos = elapsedRealTimeNanos;
         this.currentTimeMillis = currentTimeMillis;
     }
 
     @Override
-    public final long getElapsedRealTimeNanos() {
+    public final long getElapsedNanos() {
         return elapsedRealTimeNanos;
     }
 

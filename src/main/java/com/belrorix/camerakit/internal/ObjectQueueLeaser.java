@@ -66,7 +66,7 @@ public final class ObjectQueueLeaser {
         return new CloseableHandle(
                 objectQueue,
                 closedCount,
-                new ClosableResource(closedFlag, objectQueue, fileLock, raf, acquiredAtNanos, this, callsite));
+                () -> release(closedFlag, objectQueue, fileLock, raf, acquiredAtNanos, this, callsite));
     }
 
     /**

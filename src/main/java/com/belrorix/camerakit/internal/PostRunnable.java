@@ -1,6 +1,6 @@
 package com.belrorix.camerakit.internal;
 
-import kotlin.Lazy;
+import io.reactivex.rxjava3.core.SingleEmitter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -15,14 +15,14 @@ import com.dalmenix.sdk.LSCoreManagerWrapper;
  * Work posted to the core thread that is skipped once its state is disposed.
  */
 public final class PostRunnable extends Lambda implements Function1 {
-    public final Lazy state;
+    public final SingleEmitter state;
     public final Function0 onBefore;
-    public final ConsumeWork work;
+    public final AssetFetcher work;
     public final Object input;
     public final Function1 onAfter;
 
-    public PostRunnable(Lazy lazyValue,
-                        Function0 onBefore, ConsumeWork consumeWork,
+    public PostRunnable(SingleEmitter lazyValue,
+                        Function0 onBefore, AssetFetcher consumeWork,
                         Object param, Function1 onAfter) {
         super(1);
         this.state = lazyValue;
@@ -36,20 +36,20 @@ public final class PostRunnable extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         Intrinsics.checkNotNullParameter((LSCoreManagerWrapper) obj, "$this$post");
         // Once the state is disposed, none of the hooks run and no result is stored.
-        if (!DisposableHelper.isDisposed((Disposable) this.state.get())) {
+        if (!this.state.isDisposed()) {
             Function0 function02 = this.onBefore;
             function02.invoke();
             // Unit is the fallback result passed to onAfter if consume throws.
             Object result = Unit.INSTANCE;
             try {
-                ConsumeWork consumeWork = this.work;
-                result = consumeWork.consume(this.input);
+                AssetFetcher consumeWork = this.work;
+                result = consumeWork.fetch(this.input);
             } finally {
                 // onAfter always runs, even when the work fails; the exception still propagates
                 // and setResult is skipped.
                 this.onAfter.invoke(result);
             }
-            this.state.setResult(result);
+            this.state.onSuccess(result);
         }
         return Unit.INSTANCE;
     }

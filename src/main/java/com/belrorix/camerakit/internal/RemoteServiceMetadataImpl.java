@@ -12,13 +12,10 @@ public final class RemoteServiceMetadataImpl implements RemoteServiceMetadata {
     public RemoteServiceMetadataImpl(AppInfo userAgent, String acceptLanguageHeaderValue) {
         Intrinsics.checkNotNullParameter(userAgent, "userAgent");
         Intrinsics.checkNotNullParameter(acceptLanguageHeaderValue, "acceptLanguageHeaderValue");
-        xe2 builder = MetadataMessage.newBuilder();
+        MetadataMessageBuilder builder = MetadataMessage.newBuilder();
         String userAgentValue = userAgent.toString();
-        // b() is called before each setter to prepare the builder for the change.
-        builder.b();
-        MetadataMessage.setUserAgent((MetadataMessage) builder.b, userAgentValue);
-        builder.b();
-        MetadataMessage.setAcceptLanguage((MetadataMessage) builder.b, acceptLanguageHeaderValue);
-        ((MetadataMessage) builder.a()).a();
+        builder.setUserAgent(userAgentValue);
+        builder.setAcceptLanguage(acceptLanguageHeaderValue);
+        builder.build();
     }
 }

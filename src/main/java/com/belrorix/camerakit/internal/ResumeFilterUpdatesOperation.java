@@ -20,7 +20,7 @@ public final class ResumeFilterUpdatesOperation implements AssetFetcher {
     public final Clock3 clock;
     public final LensContext filterSession;
     public final CopyOnWriteArrayList listeners;
-    public final TaskScheduler scheduler;
+    public final SchedulerProvider scheduler;
 
     public ResumeFilterUpdatesOperation(LensContext lensContext) {
         this.filterSession = lensContext;

@@ -25,6 +25,6 @@ public final class TimeoutAccumulator implements Function {
         // The same value is used as both the initial delay and the period, so the first tick comes
         // one full period after subscription. Ticks run on the dispatcher's secondStore.
         return Observable.interval(l, l, timeUnit,
-            ((LazyComponents) this.source.dispatcher).secondStore).map(new TimeoutMapper(accumulator));
+            ((LazyComponents) this.source.dispatcher).secondStore).map(new ClockTimeMapper2(accumulator));
     }
 }

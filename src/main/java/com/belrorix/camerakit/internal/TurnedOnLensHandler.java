@@ -1,5 +1,6 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.internal.functions.ObjectHelper;
 import io.reactivex.rxjava3.functions.Function;
 
 import kotlin.Pair;
@@ -64,11 +65,11 @@ public final class TurnedOnLensHandler implements Function {
         SingleValueHolder singleValueHolder = new SingleValueHolder(lensId);
 
         InstallerFactory installerFactory = new InstallerFactory(singleValueHolder);
-        int bufferSize = BufferSizes.BUFFER_SIZE;
+        int bufferSize = Observable.bufferSize();
         // Zip emits only when every source has produced its next item, so a source that never
         // emits stalls the whole result.
         StreamSource[] sources = {lensStates, loadedLensesSource, assetTimings, lensesById, lensObservable};
-        ArgumentChecks.verifyPositive(bufferSize, "bufferSize");
+        ObjectHelper.verifyPositive(bufferSize, "bufferSize");
 
         ZipObservable zipObservable = new ZipObservable(sources, installerFactory, bufferSize);
 

@@ -1,0 +1,7 @@
+package com.belrorix.camerakit.internal;
+
+/**
+ * SignatureType's companion.
+ */
+public final class SignatureCompanion {
+}

@@ -36,7 +36,7 @@ public final class LayerActionMapper implements Function {
                     // An apply for a layer already in the applied set is skipped with a log entry
                     // and an empty result.
                     if (Intrinsics.areEqual(((AppliedLayer) iterator.next()).id, action.layerId())) {
-                        Log.INSTANCE.log("LensLayerLensCoreTransformer",
+                        CofLogger.logger.debug("LensLayerLensCoreTransformer",
                                 "Layer " + action.layerId() + " is already applied, skipping apply action");
                         return Observable.empty();
                     }

@@ -20,7 +20,7 @@ public final class TimeoutObserver implements CompletableObserver {
         Intrinsics.checkNotNullParameter(delegate, "delegate");
         this.delegate = delegate;
         this.scheduler = scheduler;
-        this.timeoutTask = Disposable.fromAction(new DispatchRunnable4(this, 3));
+        this.timeoutTask = Disposable.fromAction(() -> completeOnce(this));
         this.completed = new AtomicBoolean(false);
     }
 

@@ -2,10 +2,12 @@ package com.belrorix.camerakit.internal;
 
 public abstract class StringBuilders {
     /**
-     * Delegates to the shared helper and returns its string result, not the builder.
+     * Appends the flag and the character and returns the built string, not the builder.
      */
     public static String appendQuoted(final StringBuilder builder, final boolean quoted,
             final char character) {
-        return StringSupport.ComposedStringUtils.appendBooleanAndChar(builder, quoted, character);
+        builder.append(quoted);
+        builder.append(character);
+        return builder.toString();
     }
 }

@@ -20,9 +20,9 @@ public abstract class RemoteApiSpecsMethods {
           grpcMethodDescriptorBuilder.setSafe(true);
           grpcMethodDescriptorBuilder.setIdempotent(true);
           grpcMethodDescriptorBuilder.setSampledToLocalTracing(true);
-          RemoteApiSpecsRequest request = RemoteApiSpecsRequest.getDefaultInstance();
+          GetRemoteApiSpecsRequest request = GetRemoteApiSpecsRequest.getDefaultInstance();
           grpcMethodDescriptorBuilder.setRequestMarshaller(ProtoLiteUtils.marshaller(request));
-          RemoteApiSpecsResponse response = RemoteApiSpecsResponse.getDefaultInstance();
+          GetRemoteApiSpecsResponse response = GetRemoteApiSpecsResponse.getDefaultInstance();
           grpcMethodDescriptorBuilder.setResponseMarshaller(ProtoLiteUtils.marshaller(response));
           ret = remoteApiSpecsMethod = grpcMethodDescriptorBuilder.build();
         }

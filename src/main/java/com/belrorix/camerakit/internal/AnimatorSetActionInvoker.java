@@ -18,7 +18,7 @@ public final class AnimatorSetActionInvoker extends Lambda implements Function0 
      */
     @Override
     public final Object invoke() {
-        this.action.run();
+        this.action.invoke();
         return Unit.INSTANCE;
     }
 }

@@ -1,0 +1,7 @@
+package com.belrorix.camerakit.internal;
+
+/**
+ * Implemented by the shared IdentityInstance; it declares nothing.
+ */
+public interface FetchParameter {
+}

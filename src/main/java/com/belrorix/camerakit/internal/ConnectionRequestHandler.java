@@ -63,7 +63,7 @@ public final class ConnectionRequestHandler implements AssetFetcher {
                     SubscriptionRegistry.removeEntriesFor(registry, removed);
                     registry.delegate.getFetcher().process(input);
                     if (registry.getObserverEntries().isEmpty()) {
-                        registry.scheduler.accept(IdleSignal.INSTANCE);
+                        registry.scheduler.accept(EmptyObserverState.INSTANCE);
                     }
                 }
             } finally {

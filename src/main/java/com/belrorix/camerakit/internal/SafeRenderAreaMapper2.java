@@ -18,6 +18,6 @@ public final class SafeRenderAreaMapper2 implements Function {
         Intrinsics.checkNotNullParameter(safeRenderAreaProcessor, "processor");
         // Builds a new connect action per processor, all sharing the input captured at
         // construction. A null processor throws.
-        return ActionRunner.wrap(new ConnectInputAction(safeRenderAreaProcessor, this.input), null);
+        return ReactiveExtensions.observeWithDisposable(new ConnectInputAction(safeRenderAreaProcessor, this.input), null);
     }
 }

@@ -41,6 +41,11 @@ public class ArCoreWrapper {
     public void setDisplayGeometry(int rotation, int width, int height) {
     }
 
+    /** The native side of the platform tracking extension: an empty container here. */
+    public PlatformTrackingNativeExtensionContainer getPlatformTrackingNativeExtension() {
+        return new PlatformTrackingNativeExtensionContainer();
+    }
+
     public enum SessionFeature {
         FRONT_CAMERA
     }

@@ -11,9 +11,9 @@ import io.reactivex.rxjava3.core.ObservableOnSubscribe;
  * that subscription is live.
  */
 public final class SubscriptionHandler implements ObservableOnSubscribe {
-    public final StatisticsRegistry owner;
+    public final CallbackList owner;
 
-    public SubscriptionHandler(StatisticsRegistry registry) {
+    public SubscriptionHandler(CallbackList registry) {
         this.owner = registry;
     }
 
@@ -24,7 +24,7 @@ public final class SubscriptionHandler implements ObservableOnSubscribe {
         // over.
         if (!emitter.isDisposed()) {
             // Remove the statistics from the registry once the subscription is disposed
-            emitter.setDisposable(Disposable.fromAction(new StatisticsRemoval(this.owner, statistics)));
+            emitter.setDisposable(Disposable.fromAction(new CallbackRemovalTask(this.owner, statistics)));
             this.owner.entries.add(statistics);
         }
         // Checked again because disposal may happen during registration; in that case nothing is

@@ -22,6 +22,6 @@ public final class TimedReduceFunction implements Function {
         RunningStatistics runningStatistics = (RunningStatistics) obj;
         Intrinsics.checkNotNullParameter(runningStatistics, "accumulator");
         long j = this.timeout;
-        return Observable.interval(j, j, this.unit, ((LazyComponents) this.repository.lensRuntime).secondStore).map(new AccumulatorFunction(runningStatistics));
+        return Observable.interval(j, j, this.unit, ((LazyComponents) this.repository.lensRuntime).secondStore).map(new StatisticsSnapshot(runningStatistics)::invoke);
     }
 }

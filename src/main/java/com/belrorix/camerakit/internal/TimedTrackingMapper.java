@@ -8,7 +8,7 @@ import java.util.concurrent.TimeUnit;
 
 /**
  * The cache tracker's timer: maps a statistics listener to a periodic stream on the timer
- * scheduler, each tick mapped through AccumulatorMapper (as DelayedTimerMapper does for the
+ * scheduler, each tick mapped through StatisticsSnapshot (as DelayedTimerMapper does for the
  * clear-textures operation).
  */
 public final class TimedTrackingMapper implements Function {
@@ -26,6 +26,6 @@ public final class TimedTrackingMapper implements Function {
     public final Object apply(Object accumulator) {
         RunningStatistics statistics = (RunningStatistics) accumulator;
         Intrinsics.checkNotNullParameter(statistics, "accumulator");
-        return Observable.interval(this.delay, this.delay, this.unit, ((LazyComponents) this.source.provider).secondStore).map(new AccumulatorMapper(statistics));
+        return Observable.interval(this.delay, this.delay, this.unit, ((LazyComponents) this.source.provider).secondStore).map(new StatisticsSnapshot(statistics)::invoke);
     }
 }

@@ -25,7 +25,7 @@ public final class ViewAttachObservable extends Observable {
   public final void subscribeActual(Observer observer) {
     Intrinsics.checkNotNullParameter(observer, "observer");
     // Skips subscribing when the guard rejects the observer.
-    if (ObserverGuard.isValid(observer)) {
+    if (MainThreadChecks.checkMainThread(observer)) {
       ViewAttachObserver viewAttachObserver = new ViewAttachObserver(this.view, this.emitCurrent, observer);
       // onSubscribe runs before the listener is added, so the observer holds its disposable before
       // any event arrives.

@@ -7,9 +7,9 @@ import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 
 public final class ViewSubscriber implements ObservableOnSubscribe{
-    public final StatisticsRegistry subscriptions;
+    public final CallbackList subscriptions;
 
-    public ViewSubscriber(StatisticsRegistry subscriptions) {
+    public ViewSubscriber(CallbackList subscriptions) {
             this.subscriptions = subscriptions;
     }
     @Override // com.belrorix.camerakit.internal.LoadableSource
@@ -18,7 +18,7 @@ public final class ViewSubscriber implements ObservableOnSubscribe{
         ObservableEmitter emitterImpl = (ObservableEmitter) source;
         if (!emitterImpl.isDisposed()) {
             // removes the statistics from the registry again once the emitter is disposed
-            emitterImpl.setDisposable(Disposable.fromAction(new StatisticsRemoval(this.subscriptions, statistics)));
+            emitterImpl.setDisposable(Disposable.fromAction(new CallbackRemovalTask(this.subscriptions, statistics)));
 
             this.subscriptions.entries.add(statistics);
 

@@ -37,12 +37,12 @@ public final class AppInBackgroundSignalProvider implements Provider {
         // signal is a constant false.
         if (options != null && (lifecycleOwner = options.lifecycleOwner) != null) {
             MainLensRepositoryKey key = new MainLensRepositoryKey("DefaultSession.Module#appInBackground");
-            LazyComponents components = new LazyComponents(key, schedulers.schedulers);
+            LazyComponents components = new LazyComponents(key, schedulers.session);
             Lifecycle lifecycle = lifecycleOwner.getLifecycle();
             Intrinsics.checkNotNullExpressionValue(lifecycle, "it.lifecycle");
             // Events are subscribed to and delivered on the session scheduler; below, repeats are
             // dropped and one lifecycle subscription is shared until the last subscriber leaves.
-            Observable inBackground = LifecycleEventSource.observe(lifecycle).subscribeOn(components.cache).observeOn(components.cache).map(LifecycleEventMapper2.INSTANCE);
+            Observable inBackground = LifecycleEventSource.observe(lifecycle).subscribeOn(components.cache).observeOn(components.cache).concatMap(LifecycleEventMapper2.INSTANCE);
             // Starts with "not in background" before the lifecycle-driven values.
             signal = Observable.concatArray(new ObservableSource[]{Observable.just(Boolean.FALSE), inBackground}).distinctUntilChanged().publish().refCount();
         }

@@ -22,7 +22,7 @@ public final class ApplyRequest implements Function {
         // Runs the dispatch on the context's scheduler. When it completes, the incoming message is
         // passed on unchanged. A failed dispatch fails the result.
         return Completable.fromAction(new DispatchTask(this.context, data))
-                .subscribeOn(((DefaultSchedulers) this.context.schedulers).scheduler)
+                .subscribeOn(((LazyComponents) this.context.schedulers).secondStore)
                 .toSingleDefault(message);
     }
 }

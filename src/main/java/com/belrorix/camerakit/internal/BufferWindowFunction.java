@@ -13,9 +13,9 @@ public final class BufferWindowFunction implements Function {
 
     public final long timeoutValue;
     public final TimeUnit unit;
-    public final InstanceFactory provider;
+    public final LensPauseObservable provider;
 
-    public BufferWindowFunction(long j, TimeUnit timeUnit, InstanceFactory mapProvider) {
+    public BufferWindowFunction(long j, TimeUnit timeUnit, LensPauseObservable mapProvider) {
         this.timeoutValue = j;
         this.unit = timeUnit;
         this.provider = mapProvider;
@@ -26,6 +26,6 @@ public final class BufferWindowFunction implements Function {
         RunningStatistics wrapper = (RunningStatistics) obj;
         Intrinsics.checkNotNullParameter(wrapper, "accumulator");
         long interval = this.timeoutValue;
-        return Observable.interval(interval, interval, this.unit, ((LazyComponents) this.provider.get()).secondStore).map(new StatisticsSnapshot(wrapper)::invoke);
+        return Observable.interval(interval, interval, this.unit, ((LazyComponents) this.provider.schedulers).secondStore).map(new StatisticsSnapshot(wrapper)::invoke);
     }
 }

@@ -27,6 +27,6 @@ public final class DelayedTimerMapper implements Function {
         Intrinsics.checkNotNullParameter(accumulatorRef, "accumulator");
         // The initial delay equals the period, so with a delay of 2 seconds the ticks come at 2,
         // 4, 6 seconds, on secondStore.
-        return Observable.interval(this.delay, this.delay, this.unit, ((LazyComponents) this.source.threadLocal).secondStore).map(new StatisticsSnapshot(accumulatorRef)::invoke);
+        return Observable.interval(this.delay, this.delay, this.unit, ((LazyComponents) this.source.schedulers).secondStore).map(new StatisticsSnapshot(accumulatorRef)::invoke);
     }
 }

@@ -41,7 +41,7 @@ public final class LensesTransformer implements ObservableTransformer {
         // The three sources are merged and observed on the main thread. Each item replaces the
         // previous adjustment, and equal consecutive results are dropped.
         return Observable.merge(upstream, (ObservableSource) this.upstream, positions)
-                .observeOn(this.retryPolicy.mainThread)
+                .observeOn(this.retryPolicy.cache)
                 .switchMap(new CarouselPositionAdjuster(this))
                 .distinctUntilChanged(EqualityComparer.INSTANCE);
     }

@@ -70,7 +70,7 @@ public final class SharedPreferencesCache implements Listener2 {
                 SharedPreferences.Editor editor = preferences.edit();
                 for (String key : evictionUpdateMap.keySet()) {
                     // Removes both the value key and its timestamp key.
-                    editor.remove(StringsKt.replace(key, "_updated_at", ""))
+                    editor.remove(StringsKt.replace(key, "_updated_at", "", false))
                             .remove(key);
                 }
                 editor.commit();

@@ -16,7 +16,7 @@ public final class SingleSchedulerProvider extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         ThreadFactoryNamer threadFactory = new ThreadFactoryNamer("SINGLE_SCHEDULER", -3);
-        ExecutorScheduler scheduler = new ExecutorScheduler(new ScheduledThreadPoolExecutor(1, threadFactory), new SchedulerName("SingleScheduler"));
+        ExecutorScheduler scheduler = new ExecutorScheduler(new ScheduledThreadPoolExecutor(1, threadFactory), new MainLensRepositoryKey("SingleScheduler"));
         // Static reads; the values are not used.
         SchedulerHook hook = SchedulerHooks.DEFAULT;
         SchedulerSetting setting = SchedulerSettings.DEFAULT;

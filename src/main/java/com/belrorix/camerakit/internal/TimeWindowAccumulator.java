@@ -32,6 +32,6 @@ public final class TimeWindowAccumulator implements Function {
             this.timeUnit, 
             ((LazyComponents) this.source.scheduler).secondStore
         );
-        return timeout.map(new ClockTimeMapper2(accumulator)::invoke);
+        return timeout.map(new ClockTimeMapper2(accumulator));
     }
 }

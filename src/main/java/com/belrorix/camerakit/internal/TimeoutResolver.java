@@ -18,6 +18,6 @@ public final class TimeoutResolver extends Lambda implements Function0 {
         TimeoutConfig timeoutConfig = this.context.timeoutConfig;
         // getClass() throws NullPointerException here if the context holds no timeout config.
         timeoutConfig.getClass();
-        return new SubscribeOperator(timeoutConfig).delay(0L, TimeUnit.MILLISECONDS, ((DefaultSchedulers) this.context.schedulers).scheduler);
+        return new SubscribeOperator(timeoutConfig).delay(0L, TimeUnit.MILLISECONDS, ((LazyComponents) this.context.schedulers).secondStore);
     }
 }

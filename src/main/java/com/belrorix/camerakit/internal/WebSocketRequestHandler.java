@@ -40,7 +40,7 @@ public final class WebSocketRequestHandler implements HttpRequestHandler {
 
         Observable streamTransformer = requestSubject
             .filter(SecureSocketPredicate.INSTANCE::matches)
-            .map(WebSocketRequestMapper.INSTANCE)
+            .map(Functions.identity())
             .flatMap(new RequestHandler(this))
             .share();
 
@@ -90,7 +90,7 @@ public final class WebSocketRequestHandler implements HttpRequestHandler {
         Intrinsics.checkNotNullParameter(httpRequest, "request");
         ObservableOnSubscribe observable = emitter -> handleRequest$lambda$0(httpRequest, this, emitter);
         return Observable.create(observable)
-            .subscribeOn(this.dataSource.backgroundScheduler);
+            .subscribeOn(this.dataSource.fifthStore);
     }
 
     public static final void handleRequest$lambda$0(HttpRequest request, WebSocketRequestHandler webSocketRequestHandler, ObservableEmitter observableEmitter) {

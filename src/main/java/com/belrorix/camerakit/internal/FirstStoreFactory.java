@@ -1,0 +1,23 @@
+package com.belrorix.camerakit.internal;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+import io.reactivex.rxjava3.schedulers.Schedulers;
+import java.util.concurrent.Executor;
+
+public final class FirstStoreFactory extends Lambda implements Function0 {
+   public final LazyComponents owner;
+
+   public FirstStoreFactory(LazyComponents owner) {
+      super(0);
+
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invoke() {
+      // A scheduler over the user-interactive pool.
+      return Schedulers.from((Executor) this.owner.config.userInteractiveExecutor.getValue());
+   }
+}

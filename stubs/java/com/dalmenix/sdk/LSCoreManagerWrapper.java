@@ -78,6 +78,12 @@ public class LSCoreManagerWrapper {
     public void setHintsListener(HintsListener listener) {
     }
 
+    public void applyFilter(String filterId) {
+    }
+
+    public void removeAppliedFilter(String filterId) {
+    }
+
     public void setLensEnabled(String lensId, boolean enabled) {
     }
 

@@ -3,9 +3,9 @@ package com.belrorix.camerakit.internal;
 import java.util.concurrent.locks.ReentrantLock;
 
 public final class BooleanValueConsumer implements Consumer2 {
-    public final LensCoreHolder owner;
+    public final GuardedBooleanHolder owner;
 
-    public BooleanValueConsumer(LensCoreHolder owner) {
+    public BooleanValueConsumer(GuardedBooleanHolder owner) {
         this.owner = owner;
     }
 
@@ -14,7 +14,7 @@ public final class BooleanValueConsumer implements Consumer2 {
         Boolean bool = (Boolean) obj;
         // Forces a NullPointerException on a null value before the lock is taken.
         bool.getClass();
-        LensCoreHolder holder = this.owner;
+        GuardedBooleanHolder holder = this.owner;
         ReentrantLock reentrantLock = holder.lock;
         reentrantLock.lock();
         try {

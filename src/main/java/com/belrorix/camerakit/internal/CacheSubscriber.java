@@ -26,6 +26,6 @@ public final class CacheSubscriber implements SingleOnSubscribe {
             return;
         }
         LensContext lensContext = this.onCompleteCallback;
-        emitter.setDisposable(lensContext.submit(new StateCallbackLambda(emitter, this.onFailureCallback, this.onSuccessCallback, this.mask, this.config)));
+        emitter.setDisposable(lensContext.submit(new GuardedLensInvoker(emitter, this.onFailureCallback, this.onSuccessCallback, this.mask, this.config)));
     }
 }

@@ -99,7 +99,7 @@ public final class DefaultFilterApplicator implements AssetFetcher {
     @Override
     public final Observable timer(long delay, TimeUnit timeUnit) {
         Intrinsics.checkNotNullParameter(timeUnit, "timeUnit");
-        return Observable.create(new ApplicatorSource(this)).transform(new TimedReduceFunction(delay, timeUnit, this));
+        return Observable.create(new ApplicatorSource(this)).flatMap(new TimedReduceFunction(delay, timeUnit, this));
     }
 
     @Override

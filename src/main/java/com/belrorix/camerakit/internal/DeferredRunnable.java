@@ -3,7 +3,7 @@ package com.belrorix.camerakit.internal;
 /**
  * Runnable that hands its stored timestamp to LensContext.onDelayElapsed.
  */
-public final class DeferredRunnable implements RunnableAction {
+public final class DeferredRunnable implements Runnable {
     public final LensContext cache;
     public final long timestamp;
 

@@ -1,6 +1,6 @@
 package com.belrorix.camerakit.internal;
 
-public final class LensActionTask implements Task {
+public final class LensActionTask implements Runnable {
 
     public final LensContext lensContext;
     public final long     value;

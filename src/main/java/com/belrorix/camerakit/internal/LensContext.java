@@ -2,6 +2,9 @@ package com.belrorix.camerakit.internal;
 
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.disposables.Disposable;
+import java.util.Iterator;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.TimeUnit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -15,6 +18,10 @@ public final class LensContext {
     public final SchedulerProvider schedulers;
     public final CompositeDisposable disposables;
     public volatile boolean released;
+    /**
+     * The timings of the work run on the core (RunningStatistics), as each operation keeps its own.
+     */
+    public final CopyOnWriteArrayList listeners = new CopyOnWriteArrayList();
 
     public LensContext(FactoryRegistry factoryRegistry, SchedulerProvider schedulers, boolean handlerEnabled) {
         this.schedulers = schedulers;
@@ -28,5 +35,44 @@ public final class LensContext {
     public final Disposable submit(Function1 work) {
         Intrinsics.checkNotNullParameter(work, "work");
         return this.workQueue.submit(new ConditionalRenderAction(this, work));
+    }
+
+    /**
+     * The start of a timed request in milliseconds; with no listeners the clock is not read and
+     * Long.MIN_VALUE marks the request as untimed.
+     */
+    public static final long requestTime(LensContext context) {
+        return context.listeners.isEmpty() ? Long.MIN_VALUE : Clock3.INSTANCE.now(TimeUnit.MILLISECONDS);
+    }
+
+    public static final long handleOf(LensContext context) {
+        return requestTime(context);
+    }
+
+    /**
+     * Gives every listener the milliseconds elapsed since the request's start; an untimed start
+     * (Long.MIN_VALUE) gives none.
+     */
+    public static final void onDelayElapsed(LensContext context, long start) {
+        if (start == Long.MIN_VALUE || context.listeners.isEmpty()) {
+            return;
+        }
+        long elapsed = Clock3.INSTANCE.now(TimeUnit.MILLISECONDS) - start;
+        Iterator iterator = context.listeners.iterator();
+        while (iterator.hasNext()) {
+            ((RunningStatistics) iterator.next()).addSample(elapsed);
+        }
+    }
+
+    public static final void dispatchDelayed(LensContext context, long start) {
+        onDelayElapsed(context, start);
+    }
+
+    public static final void update(LensContext context, long start) {
+        onDelayElapsed(context, start);
+    }
+
+    public static final void scheduleTimeout(LensContext context, long start) {
+        onDelayElapsed(context, start);
     }
 }

@@ -39,4 +39,10 @@ public interface LensCore {
     NodeComponent getNodeComponent();
 
     LensEventSink getLensEventSink();
+
+    LensCoreComponents getComponents();
+
+    LensCoreConfiguration configuration();
+
+    LensCoreLenses lenses();
 }

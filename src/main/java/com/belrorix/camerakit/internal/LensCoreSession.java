@@ -12,4 +12,16 @@ public final class LensCoreSession {
         Intrinsics.checkNotNullParameter(lensCore, "lensCore");
         this.lensCore = lensCore;
     }
+
+    /**
+     * Runs the session's queued work on its core manager; a released core runs nothing.
+     */
+    public static final void applyToCore(LensCoreSession session) {
+        LensContext lensCore = session.lensCore;
+        if (lensCore.released) {
+            return;
+        }
+        LensWorkQueue workQueue = lensCore.workQueue;
+        LensWorkQueue.flushPending(workQueue, ((LensCoreHandlerHolder) workQueue.handlerHolder.getValue()).lensCore);
+    }
 }

@@ -67,7 +67,7 @@ public abstract class LensSortingUtils {
                int next;
                // Optional payloads after the first are moved back in position, so they come before
                // later required ones.
-               if (payload instanceof RequestWrapper && ((RequestWrapper)payload).descriptor.loadPolicy != AssetLoadPolicy.REQUIRED && position - skipped > 0) {
+               if (payload instanceof RequestWrapper && ((RequestWrapper)payload).asset.loadPolicy != AssetLoadPolicy.REQUIRED && position - skipped > 0) {
                   next = position + 1;
                   skipped++;
                   position -= skipped;

@@ -98,13 +98,13 @@ public final class RemoveFilterOperation implements AssetFetcher {
         if (core.released) {
             return Single.just(Unit.INSTANCE);
         }
-        return Single.of(new RemoveFilterTask(core, onStarted, this, filterId, onFinished));
+        return Single.create(new RequestSubscriber(core, onStarted, this, filterId, onFinished));
     }
 
     @Override
     public final Observable timer(long timeout, TimeUnit timeUnit) {
         Intrinsics.checkNotNull(timeUnit, "timeUnit");
-        return Observable.create(new RemoveFilterStatsSource(this)).chain(new ExpiringAccumulator(timeout, timeUnit, this));
+        return Observable.create(new RemoveFilterStatsSource(this)).flatMap(new ExpiringAccumulator(timeout, timeUnit, this));
     }
 
     public final CopyOnWriteArrayList listeners;

@@ -15,10 +15,10 @@ public final class RequestMapper implements Function {
 
     @Override
     public final Object apply(Object obj0) {
-        Input input = (Input) obj0;
+        AssetDescriptor input = (AssetDescriptor) obj0;
         Intrinsics.checkNotNullParameter(input, "it");
         // Each input is wrapped with the mapper's scope and loaded with default options and a
         // false flag, so one load is made per element.
-        return this.service.assetRepository.request(new Request2(new RequestWrapper(input, this.scope), RequestOptions2.DEFAULT, false));
+        return this.service.assetRepository.request(new Request2(new RequestWrapper(input, this.scope), RequestOptions2.INSTANCE, false));
     }
 }

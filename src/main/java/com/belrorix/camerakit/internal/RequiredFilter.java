@@ -16,7 +16,7 @@ public final class RequiredFilter extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Input input = (Input) obj;
+        AssetDescriptor input = (AssetDescriptor) obj;
         Intrinsics.checkNotNullParameter(input, "it");
         return Boolean.valueOf(input.loadPolicy == AssetLoadPolicy.REQUIRED);
     }

@@ -26,7 +26,7 @@ public final class ResourceRemoteAssetsRepository {
       Intrinsics.checkNotNullParameter(repository, "this$0");
       Intrinsics.checkNotNullParameter(assetId, "$assetId");
       Client client = repository.assetRepository;
-      RequestWrapper wrapper = new RequestWrapper(new AssetDescriptor(assetId, MapsKt.emptyMap(), null, AssetType.DEVICE_DEPENDENT_ASSET, null, null, 992), EmptyOptionalString.INSTANCE);
+      RequestWrapper wrapper = new RequestWrapper(new AssetDescriptor(assetId, MapsKt.emptyMap(), null, LensAssetType.DEVICE_DEPENDENT_ASSET, null, null, 992), EmptyOptionalString.INSTANCE);
       Maybe response = client.request(new Request2(wrapper, RequestOptions2.INSTANCE, false));
       ResultMapper mapper = DeviceDependentAssetResultMapper.INSTANCE;
       return response.map(value -> mapper.apply(value));

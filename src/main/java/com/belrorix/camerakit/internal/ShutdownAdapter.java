@@ -1,9 +1,9 @@
 package com.belrorix.camerakit.internal;
 
 /**
- * Adapts a ShutdownCallback to a Task. Each run calls onShutdown once.
+ * Adapts a ShutdownCallback to a Runnable. Each run calls onShutdown once.
  */
-public final class ShutdownAdapter extends Task {
+public final class ShutdownAdapter implements Runnable {
     public final ShutdownCallback callback;
 
     public ShutdownAdapter(ShutdownCallback callback) {

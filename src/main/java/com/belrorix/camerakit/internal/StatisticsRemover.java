@@ -12,6 +12,6 @@ public final class StatisticsRemover implements Action {
   }
 
   @Override public final void run() {
-    collector.trackedStatistics.remove(statistics);
+    collector.subscriptions.remove(statistics);
   }
 }

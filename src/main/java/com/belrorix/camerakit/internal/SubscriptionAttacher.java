@@ -18,7 +18,7 @@ public final class SubscriptionAttacher implements ObservableOnSubscribe {
         RunningStatistics wrapper = new RunningStatistics();
         ObservableEmitter observableEmitter = source;
         if (!observableEmitter.isDisposed()) {
-            observableEmitter.setDisposable(Disposable.fromAction(new DisposeConsumer(collector, wrapper)));
+            observableEmitter.setDisposable(Disposable.fromAction(new StatisticsRemover(collector, wrapper)));
             collector.subscriptions.add(wrapper);
         }
         if (!observableEmitter.isDisposed()) {

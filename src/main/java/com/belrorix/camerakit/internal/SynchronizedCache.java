@@ -1,0 +1,10 @@
+package com.belrorix.camerakit.internal;
+
+import java.util.HashMap;
+
+/**
+ * The filter applicator's cache: the entries kept per asset id; callers synchronize on the cache.
+ */
+public final class SynchronizedCache {
+    public final HashMap entries = new HashMap();
+}

@@ -22,9 +22,9 @@ public final class ActivationFunction implements Function {
     public final Function0 onStarted;
     public final Object token;
     public final Function1 onFinished;
-    public final ActivationOptions options;
+    public final AssetFetcher options;
 
-    public ActivationFunction(LensContext engine, long timeoutMs, SingleEmitter subject, Function0 onStarted, ActivationOptions options, Object token, Function1 onFinished) {
+    public ActivationFunction(LensContext engine, long timeoutMs, SingleEmitter subject, Function0 onStarted, AssetFetcher options, Object token, Function1 onFinished) {
         this.engine = engine;
         this.timeoutMs = timeoutMs;
         this.subject = subject;

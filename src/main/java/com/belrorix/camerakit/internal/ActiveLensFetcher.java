@@ -87,7 +87,7 @@ public final class ActiveLensFetcher implements AssetFetcher {
   @Override
   public final Observable timer(long window, TimeUnit timeUnit) {
     Intrinsics.checkNotNull(timeUnit, "timeUnit");
-    return Observable.create(new LensPresenceSource(this)).chain(
+    return Observable.create(new LensPresenceSource(this)).flatMap(
         new LensPresenceTimer(window, timeUnit, this));
   }
 

@@ -1,17 +1,40 @@
 package com.belrorix.camerakit.internal;
 
+import com.dalmenix.sdk.LSCoreManagerWrapper;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The lens-core component whose lazy operations (DefaultLensCoreFactory, LensCoreFactory5..8,
  * LensCoreProvider3, LensCoreOwnerFactory: each logs "DefaultLensCore" "Created: ...") are built
- * over its lens core context.
+ * over its lens core context. Its operations share its cache of entries per asset id and apply
+ * and remove filters on the core manager they run on.
  */
 public final class DefaultLensCore {
     public final LensContext context;
+    public final SynchronizedCache cache = new SynchronizedCache();
 
     public DefaultLensCore(LensContext context) {
         Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
+    }
+
+    public static final void applyParameter(DefaultLensCore lensCore, LSCoreManagerWrapper coreManager, NonBlankString filterId) {
+        Intrinsics.checkNotNullParameter(coreManager, "coreManager");
+        coreManager.applyFilter(filterId.value);
+    }
+
+    public static final void removeAppliedFilter(DefaultLensCore lensCore, LSCoreManagerWrapper coreManager, NonBlankString filterId) {
+        Intrinsics.checkNotNullParameter(coreManager, "coreManager");
+        coreManager.removeAppliedFilter(filterId.value);
+    }
+
+    /**
+     * Drops the cached entries.
+     */
+    public static final void release(DefaultLensCore lensCore) {
+        SynchronizedCache cache = lensCore.cache;
+        synchronized (cache) {
+            cache.entries.clear();
+        }
     }
 }

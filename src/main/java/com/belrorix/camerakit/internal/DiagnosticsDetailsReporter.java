@@ -26,7 +26,7 @@ public final class DiagnosticsDetailsReporter extends Lambda
         SessionDetails newDetails = (SessionDetails) details;
         Intrinsics.checkNotNull(unit1, "<anonymous parameter 0>");
         Intrinsics.checkNotNull(newDetails, "newDetails");
-        this.diagnosticsReporter.report(new SessionEvent(newDetails.sessionId, newDetails.count,
+        this.diagnosticsReporter.report(new SessionDetailsEvent(newDetails.sessionId, newDetails.count,
                 newDetails.firstWithinMonth, newDetails.day, newDetails.month, newDetails.year));
         return Unit.INSTANCE;
     }

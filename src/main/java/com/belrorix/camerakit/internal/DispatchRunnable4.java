@@ -46,7 +46,7 @@ public final class DispatchRunnable4 implements Action {
                 TimeoutObserver.completeOnce((TimeoutObserver) target);
                 return;
             case 4:
-                ClientContext.release((ClientContext) target);
+                DefaultLensCore.release((DefaultLensCore) target);
                 return;
             case 5:
                 RenderDriverReleaser.release((RenderDriver) target);

@@ -18,7 +18,7 @@ public final class FilterUrisSupplier implements Supplier {
     public final FilterApplyContext applyContext;
     public final Function0 onStarted;
     public final Function1 onFinished;
-    public final ClientContext applicator;
+    public final DefaultLensCore applicator;
 
     public FilterUrisSupplier(
             LensContext core,
@@ -26,7 +26,7 @@ public final class FilterUrisSupplier implements Supplier {
             FilterApplyContext applyContext,
             Function0 onStarted,
             Function1 onFinished,
-            ClientContext asset
+            DefaultLensCore asset
     ) {
         this.core = core;
         this.input = bo;

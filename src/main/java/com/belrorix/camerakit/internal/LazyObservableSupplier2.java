@@ -10,7 +10,7 @@ public final class LazyObservableSupplier2 implements Supplier {
     public final Object key;
     public final Function0 scheduler;
     public final Function1 executor;
-    public final ClientContext errorHandler;
+    public final DefaultLensCore errorHandler;
 
     public LazyObservableSupplier2(
                                    SubscriptionCollector factory,
@@ -18,7 +18,7 @@ public final class LazyObservableSupplier2 implements Supplier {
 		                           Object key,
 		                           Function0 scheduler,
                                    Function1 executor,
-                                   ClientContext errorHandler) {
+                                   DefaultLensCore errorHandler) {
         this.factory = factory;
         this.key = key;
         this.scheduler = scheduler;

@@ -16,9 +16,9 @@ public final class LazyProvider implements Supplier {
     public final Function0 loader;
 
     public final Function1 mapper;
-    public final ClientContext context;
+    public final DefaultLensCore context;
 
-    public LazyProvider(StateSubscriptionHandler factory, LensContext lensContext, Object key, Function0 loader, Function1 asyncLayoutInflaterFactory, ClientContext clientContext) {
+    public LazyProvider(StateSubscriptionHandler factory, LensContext lensContext, Object key, Function0 loader, Function1 asyncLayoutInflaterFactory, DefaultLensCore clientContext) {
         this.factory = factory;
         this.key = key;
         this.loader = loader;

@@ -12,9 +12,9 @@ public final class LegalPromptFilterProvider implements Supplier {
     public final FilterSource source;
     public final Function0 networkProvider;
     public final Function1 layoutInflaterFactory;
-    public final ClientContext clientContext;
+    public final DefaultLensCore clientContext;
 
-    public LegalPromptFilterProvider(LensContext lensContext, Object payload, FilterSource source, Function0 networkTransportProvider, Function1 asyncLayoutInflaterFactory, ClientContext clientContext) {
+    public LegalPromptFilterProvider(LensContext lensContext, Object payload, FilterSource source, Function0 networkTransportProvider, Function1 asyncLayoutInflaterFactory, DefaultLensCore clientContext) {
         this.lensContext = lensContext;
         this.payload = payload;
         this.source = source;

@@ -103,12 +103,12 @@ public final class LensMetadataOperation implements AssetFetcher {
         // Once shut down the Single completes at once with Unit.INSTANCE.
         return owner.released
                 ? Single.just(Unit.INSTANCE)
-                : Single.create(new LensMetadataOnSubscribe(owner, onStarted, this, value, onFinished));
+                : Single.create(new RequestSubscriber(owner, onStarted, this, value, onFinished));
     }
 
     @Override
     public final Observable timer(long duration, TimeUnit timeUnit) {
         return Observable.create(new SubscribeWithListener(this))
-                .transform(new LensMetadataTimeoutHandler(duration, timeUnit, this));
+                .flatMap(new LensMetadataTimeoutHandler(duration, timeUnit, this));
     }
 }

@@ -83,7 +83,7 @@ public final class LensPauseObservable implements AssetFetcher {
     if (lensCoreConfig.released) {
       return Single.just(Unit.INSTANCE);
     }
-    return Single.create(new LensCoreMethodResolver(
+    return Single.create(new RequestSubscriber(
         lensCoreConfig,
         onStarted,
         this,

@@ -74,8 +74,8 @@ public final class MemoryMonitor implements AssetFetcher {
     if (!empty) {
       long elapsed = this.clock.now(TimeUnit.MILLISECONDS) - startTime;
       // Elapsed time is in milliseconds: start 1000 and end 1012 report 12.
-      for (DurationListener listener : (CopyOnWriteArrayList<DurationListener>) this.listeners) {
-        listener.onDuration(elapsed);
+      for (RunningStatistics listener : (CopyOnWriteArrayList<RunningStatistics>) this.listeners) {
+        listener.addSample(elapsed);
       }
     }
     return result;
@@ -97,7 +97,7 @@ public final class MemoryMonitor implements AssetFetcher {
     Intrinsics.checkNotNull(onStarted, "onStarted");
     Intrinsics.checkNotNull(onFinished, "onFinished");
     // When disabled, emits 0 without building the traced operation.
-    return !this.lensesComponent.released ? Single.create(new TracedEstimateOnSubscribe(this.lensesComponent, onStarted, this, element, onFinished)) : Single.just((Object) 0);
+    return !this.lensesComponent.released ? Single.create(new RequestSubscriber(this.lensesComponent, onStarted, this, element, onFinished)) : Single.just((Object) 0);
   }
 
   @Override

@@ -118,12 +118,12 @@ public final class PlatformTrackingOperation implements AssetFetcher {
         // created.
         return owner.released
                 ? Single.just(Unit.INSTANCE)
-                : Single.create(new PlatformTrackingOnSubscribe(owner, onStarted, this, value, onFinished));
+                : Single.create(new RequestSubscriber(owner, onStarted, this, value, onFinished));
     }
 
     @Override
     public final Observable timer(long duration, TimeUnit timeUnit) {
         return Observable.create(new SubscribeWithDisposable(this))
-                .transform(new PlatformTrackingTimeoutHandler(duration, timeUnit, this));
+                .flatMap(new PlatformTrackingTimeoutHandler(duration, timeUnit, this));
     }
 }

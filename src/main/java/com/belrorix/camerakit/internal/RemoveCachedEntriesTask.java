@@ -13,9 +13,9 @@ import java.util.concurrent.Callable;
 // Removes from the cache, and returns, the entries whose keys belong to the given requests.
 public final class RemoveCachedEntriesTask implements Callable {
     public final List assets;
-    public final ClientContext store;
+    public final DefaultLensCore store;
 
-    public RemoveCachedEntriesTask(List list, ClientContext clientContext) {
+    public RemoveCachedEntriesTask(List list, DefaultLensCore clientContext) {
         this.assets = list;
         this.store = clientContext;
     }

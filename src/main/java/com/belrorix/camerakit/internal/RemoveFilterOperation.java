@@ -19,7 +19,7 @@ import java.util.concurrent.TimeUnit;
  */
 public final class RemoveFilterOperation implements AssetFetcher {
 
-    public RemoveFilterOperation(LensContext core, ClientContext applicator) {
+    public RemoveFilterOperation(LensContext core, DefaultLensCore applicator) {
         this.core = core;
         this.applicator = applicator;
         this.listeners = new CopyOnWriteArrayList<>();
@@ -55,8 +55,8 @@ public final class RemoveFilterOperation implements AssetFetcher {
             LensWorkQueue.flushPending(workQueue, lSCoreManagerWrapper);
             // Input must be a NonBlankString; any other type throws ClassCastException.
             NonBlankString filterId = (NonBlankString) input;
-            ClientContext clientContext = this.applicator;
-            ClientContext.removeAppliedFilter(clientContext, lSCoreManagerWrapper, filterId);
+            DefaultLensCore clientContext = this.applicator;
+            DefaultLensCore.removeAppliedFilter(clientContext, lSCoreManagerWrapper, filterId);
             result = Unit.INSTANCE;
         }
 
@@ -111,5 +111,5 @@ public final class RemoveFilterOperation implements AssetFetcher {
     public final Clock3 clock;
     public final LensContext core;
     public final SchedulerProvider dispatcher;
-    public final ClientContext applicator;
+    public final DefaultLensCore applicator;
 }

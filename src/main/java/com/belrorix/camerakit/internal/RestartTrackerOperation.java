@@ -103,13 +103,13 @@ public final class RestartTrackerOperation implements AssetFetcher {
         if (core.released) {
             return Single.just(Boolean.FALSE);
         }
-        return Single.of(new RestartTrackerTask(core, onStarted, this, bo, onFinished));
+        return Single.create(new RequestSubscriber(core, onStarted, this, bo, onFinished));
     }
 
     @Override
     public final Observable timer(long timeout, TimeUnit timeUnit) {
         Intrinsics.checkNotNull(timeUnit, "timeUnit");
-        return Observable.create(new RestartObserver(this)).chain(new TimeoutAccumulator(timeout, timeUnit, this));
+        return Observable.create(new RestartObserver(this)).flatMap(new TimeoutAccumulator(timeout, timeUnit, this));
     }
 
     public final CopyOnWriteArrayList listeners;

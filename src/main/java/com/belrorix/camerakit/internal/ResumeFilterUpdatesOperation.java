@@ -86,7 +86,7 @@ public final class ResumeFilterUpdatesOperation implements AssetFetcher {
         Intrinsics.checkNotNullParameter(onStarted, "onStarted");
         Intrinsics.checkNotNullParameter(onFinished, "onFinished");
         // A released session yields Unit at once, and the callable is never created.
-        return this.filterSession.released ? Single.just(Unit.INSTANCE) : Single.create(new ResumeUpdatesCallable(this.filterSession, onStarted, this, obj, onFinished));
+        return this.filterSession.released ? Single.just(Unit.INSTANCE) : Single.create(new RequestSubscriber(this.filterSession, onStarted, this, obj, onFinished));
     }
 
     @Override

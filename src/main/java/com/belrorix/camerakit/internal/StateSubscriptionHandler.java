@@ -17,11 +17,11 @@ public final class StateSubscriptionHandler implements AssetFetcher {
     public final CopyOnWriteArrayList listeners;
 
     public final LensContext lensContext;
-    public final ClientContext clientContext;
+    public final DefaultLensCore clientContext;
     public final Clock3 clock;
     public final SchedulerProvider scheduler;
 
-    public StateSubscriptionHandler(LensContext lensContext, ClientContext clientContext) {
+    public StateSubscriptionHandler(LensContext lensContext, DefaultLensCore clientContext) {
         this.lensContext = lensContext;
         this.clientContext = clientContext;
         this.listeners = new CopyOnWriteArrayList();
@@ -61,7 +61,7 @@ public final class StateSubscriptionHandler implements AssetFetcher {
             Set paramsApplied = (Set) input;
 
             for (NonBlankString parameter : (Set<NonBlankString>) paramsApplied) {
-                ClientContext.applyParameter(this.clientContext, coreManager, parameter);
+                DefaultLensCore.applyParameter(this.clientContext, coreManager, parameter);
             }
 
             states = paramsApplied;

@@ -3,7 +3,7 @@ package com.belrorix.camerakit.internal;
 import java.util.HashMap;
 
 /**
- * The filter applicator's cache: the entries kept per asset id; callers synchronize on the cache.
+ * The lens core's cache (DefaultLensCore.cache): the entries kept per asset id; callers synchronize on the cache.
  */
 public final class SynchronizedCache {
     public final HashMap entries = new HashMap();

@@ -19,7 +19,7 @@ import java.util.concurrent.TimeUnit;
  */
 public final class RemoveFilterOperation implements AssetFetcher {
 
-    public RemoveFilterOperation(LensContext core, ClientContext applicator) {
+    public RemoveFilterOperation(LensContext core, DefaultLensCore applicator) {
         this.core = core;
         this.applicator = applicator;
         this.listeners = new CopyOnWriteArrayList<>();
@@ -55,8 +55,8 @@ public final class RemoveFilterOperation implements AssetFetcher {
             LensWorkQueue.flushPending(workQueue, lSCoreManagerWrapper);
             // Input must be a NonBlankString; any other type throws ClassCastException.
             NonBlankString filterId = (NonBlankString) input;
-            ClientContext clientContext = this.applicator;
-            ClientContext.removeAppliedFilter(clientContext, lSCoreManagerWrapper, filterId);
+            DefaultLensCore clientContext = this.applicator;
+            DefaultLensCore.removeAppliedFilter(clientContext, lSCoreManagerWrapper, filterId);
             result = Unit.INSTANCE;
         }
 
@@ -98,18 +98,18 @@ public final class RemoveFilterOperation implements AssetFetcher {
         if (core.released) {
             return Single.just(Unit.INSTANCE);
         }
-        return Single.of(new RemoveFilterTask(core, onStarted, this, filterId, onFinished));
+        return Single.create(new RequestSubscriber(core, onStarted, this, filterId, onFinished));
     }
 
     @Override
     public final Observable timer(long timeout, TimeUnit timeUnit) {
         Intrinsics.checkNotNull(timeUnit, "timeUnit");
-        return Observable.create(new RemoveFilterStatsSource(this)).chain(new ExpiringAccumulator(timeout, timeUnit, this));
+        return Observable.create(new RemoveFilterStatsSource(this)).flatMap(new ExpiringAccumulator(timeout, timeUnit, this));
     }
 
     public final CopyOnWriteArrayList listeners;
     public final Clock3 clock;
     public final LensContext core;
     public final SchedulerProvider dispatcher;
-    public final ClientContext applicator;
+    public final DefaultLensCore applicator;
 }

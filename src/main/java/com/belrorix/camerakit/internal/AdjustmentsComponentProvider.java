@@ -26,7 +26,7 @@ public final class AdjustmentsComponentProvider implements Provider {
         LensesContext lensesContext = it instanceof LensesContext ? (LensesContext) it : null;
         AdjustmentsComponent component;
         if (lensesContext == null
-                || (component = (AdjustmentsComponent) ((LensesComponentImpl) lensesContext).adjustmentsComponentProvider.get()) == null) {
+                || (component = (AdjustmentsComponent) ((LensesComponentImpl) lensesContext).lensSessionProvider.get()) == null) {
             component = AdjustmentsComponent.Noop.INSTANCE;
         }
         return new AtomicReference<>(component);

@@ -18,7 +18,7 @@ public final class AsyncSessionProvider implements Provider {
   public final Object get() {
     // The cast assumes the context is always a LensesContextImpl; any other implementation throws
     // ClassCastException.
-    return (Observable) ProviderChecks.checkNonNullValue(
+    return (Observable) dagger.internal.Preconditions.checkNotNullFromComponent(
         (Observable) ((LensesComponentImpl) dataSource).observableProvider.get());
   }
 

@@ -1,5 +1,8 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.internal.observers.EmptyCompletableObserver;
+import java.io.Closeable;
+
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.functions.Action;
 import io.reactivex.rxjava3.internal.functions.Functions;
@@ -205,7 +208,7 @@ public abstract class BaseSessionBuilder implements Session.Builder {
         CompositeDisposable initializationDisposables = (CompositeDisposable) sessionComponent.baseBindingProvider.get();
         Completable initialization =
                 ((DefaultInitializer) (Initializer) sessionComponent.initializerProvider.get()).initialize();
-        EmptyObserver initializationObserver = new EmptyObserver();
+        EmptyCompletableObserver initializationObserver = new EmptyCompletableObserver();
         // Initialization starts on subscription. The observer is kept in the disposables so it is
         // released on close.
         initialization.subscribe(initializationObserver);
@@ -227,7 +230,7 @@ public abstract class BaseSessionBuilder implements Session.Builder {
                         .observe(new SessionEventHandler(sessionComponent))
                         .subscribe(onNext, onError, onComplete));
         ((CompositeDisposable) sessionComponent.baseBindingProvider.get()).add(
-                CloseableConversions.toCloseable((SessionResource) sessionComponent.closeableProvider.get()));
+                CloseableConversions.toCompletable((Closeable) sessionComponent.closeableProvider.get()));
 
         long endTimestamp = unit.convert(System.currentTimeMillis(), TimeUnit.MILLISECONDS);
         // For example, a start of 1000 and an end of 1042 give 42 ms, reported with start_type

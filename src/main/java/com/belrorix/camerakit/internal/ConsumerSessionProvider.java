@@ -13,6 +13,6 @@ public final class ConsumerSessionProvider implements Provider {
     @Override
     public final Object get() {
         // Session must be an ExtensionComponent, and a null consumer fails the check.
-        return Preconditions.checkNotNull(((ExtensionComponent) this.session).consumer.get());
+        return Preconditions.checkNotNull(((ExtensionComponent) this.session).runtimeControllerProvider.get());
     }
 }

@@ -14,6 +14,6 @@ public final class ExtensionRegistryProvider implements Provider {
     @Override
     public final Object get() {
         // Returns the session's LensSettings. The cast requires an ExtensionComponent.
-        return (LensSettings) Preconditions.checkNotNull((LensSettings) ((ExtensionComponent) this.component).settingsProvider.get());
+        return (LensSettings) Preconditions.checkNotNull((LensSettings) ((ExtensionComponent) this.component).sessionExtensionsProvider.get());
     }
 }

@@ -14,6 +14,6 @@ public final class LensSessionProvider implements Provider {
     public final Object get() {
         // Assumes source is an ExtensionComponent. A null component factory fails
         // Checks.checkNotNull.
-        return (ComponentFactory) Preconditions.checkNotNull((ComponentFactory) ((ExtensionComponent) this.source).componentFactoryProvider.get());
+        return (ComponentFactory) Preconditions.checkNotNull((ComponentFactory) ((ExtensionComponent) this.source).optionalComponentProvider.get());
     }
 }

@@ -246,15 +246,15 @@ public final class LensesComponentImpl extends LensesContext {
         this.mapperProvider = new DoubleCheck2(new ProviderWrapper2(this.remoteModule));
         this.repositoryProvider = new DoubleCheck2(new LensCacheProvider(this.clientProvider, this.mapperProvider));
         this.eventProvider = new DoubleCheck2(ConstantsHolder4.INSTANCE);
-        this.diskProvider = new DoubleCheck2(Defaults5.DEFAULT);
+        this.diskProvider = new DoubleCheck2(LensCoreSubjectHolder.INSTANCE);
         this.queueProvider = new DoubleCheck2(new LensCoreStateProvider(this.diskProvider));
         // userIdProvider is built from the timerId argument, not from userId. timerProvider,
         // renderProvider and overlayProvider receive it. The userId argument is wrapped separately
         // into userIdFactory further down.
         this.userIdProvider = (InstanceFactory) InstanceFactory.create(timerId);
-        this.clockProvider = new DoubleCheck2(EmptyInstanceHolder.instance);
+        this.clockProvider = new DoubleCheck2(CameraLifecycleSubjectHolder.INSTANCE);
         this.timerProvider = new DoubleCheck2(new CameraSessionProvider(this.userIdProvider, this.clockProvider));
-        this.lensSdkCacheProvider = new DoubleCheck2(new LensSdkCacheProvider(this.assetModule));
+        this.lensSdkCacheProvider = new DoubleCheck2(new LensRepositoryProvider(this.assetModule));
         this.notificationModule = new ConsumerSessionProvider(appComponent);
         ConsumerSessionProvider consumerProvider = this.notificationModule;
         this.downloaderProvider = new DoubleCheck2(new ConsumerProvider(consumerProvider));
@@ -335,7 +335,7 @@ public final class LensesComponentImpl extends LensesContext {
         // IllegalStateException, as it does for firstDeferred.
         DoubleCheck2 doubleCheck24 = new DoubleCheck2(new LensProcessorHolder(this.firstDeferred, this.readyProvider, this.sessionListProvider, this.lensSessionProvider));
         DelegateFactory.setDelegate(this.secondDeferred, doubleCheck24);
-        this.permissionProvider = new DoubleCheck2(ConstantsHolder2.INSTANCE);
+        this.permissionProvider = new DoubleCheck2(DownloadPrioritySubjectHolder.INSTANCE);
         this.permissionHolderProvider = new DoubleCheck2(new PermissionHolderFactory(this.permissionProvider));
         this.cameraModule = new MediaSourceProvider(appComponent);
         this.lensRegistryProvider = new DoubleCheck2(new SourceProvider3(this.cameraModule));

@@ -16,6 +16,6 @@ public final class LensesComponentProvider3 implements Provider {
     @Override
     public final Object get() {
         // Reads the provider on every get. A null result is rejected by Checks.checkNotNull.
-        return (Channel) Preconditions.checkNotNull((Channel) ((ExtensionComponent) this.component).requestFactoryProvider.get());
+        return (Channel) Preconditions.checkNotNull((Channel) ((ExtensionComponent) this.component).graphDelegate.get());
     }
 }

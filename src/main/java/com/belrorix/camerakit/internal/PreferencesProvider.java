@@ -18,9 +18,9 @@ public final class PreferencesProvider extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        if (((CompositeDisposable) ((LensesComponentImpl) this.lensesContext).disposablesProvider.get()).isDisposed()) {
+        if (((CompositeDisposable) ((LensesComponentImpl) this.lensesContext).constantProvider.get()).isDisposed()) {
             return LensesComponent.Preferences.Noop.INSTANCE;
         }
-        return new DefaultLensesPreferences((Listener2) ((LensesComponentImpl) this.lensesContext).listenerProvider.get(), CloseableConversions.addAllTo((CompositeDisposable) ((LensesComponentImpl) this.lensesContext).disposablesProvider.get(), new Disposable[0]));
+        return new DefaultLensesPreferences((Listener2) ((LensesComponentImpl) this.lensesContext).sharedProvider.get(), CloseableConversions.addAllTo((CompositeDisposable) ((LensesComponentImpl) this.lensesContext).constantProvider.get(), new Disposable[0]));
     }
 }

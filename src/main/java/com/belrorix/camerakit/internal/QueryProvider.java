@@ -15,6 +15,6 @@ public final class QueryProvider implements Provider {
 
     @Override
     public final Object get() {
-        return (QueryRouter) Preconditions.checkNotNullFromComponent((QueryRouter) ((LensesComponentImpl) this.owner).queryRouterProvider.get());
+        return (QueryRouter) Preconditions.checkNotNullFromComponent((QueryRouter) ((LensesComponentImpl) this.owner).lensesProvider.get());
     }
 }

@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.disposables.Disposable;
 import com.belrorix.camerakit.lenses.LensesComponent;
 
@@ -18,9 +19,9 @@ public final class RepositoryFactory extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        if (((CloseableBag) ((LensesComponentImpl) this.component).constantProvider.get()).closed) {
+        if (((CompositeDisposable) ((LensesComponentImpl) this.component).constantProvider.get()).isDisposed()) {
             return LensesComponent.Repository.Noop.INSTANCE;
         }
-        return new DefaultLensRepository((Function1) ((LensesComponentImpl) this.component).sessionProvider.get(), CloseableConversions.addAllTo((CloseableBag) ((LensesComponentImpl) this.component).constantProvider.get(), new Disposable[0]));
+        return new DefaultLensRepository((Function1) ((LensesComponentImpl) this.component).sessionProvider.get(), CloseableConversions.addAllTo((CompositeDisposable) ((LensesComponentImpl) this.component).constantProvider.get(), new Disposable[0]));
     }
 }

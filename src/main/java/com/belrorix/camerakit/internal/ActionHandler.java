@@ -15,12 +15,12 @@ public final class ActionHandler implements Function {
 
     public final List lenses;
     public final List filters;
-    public final List<LensEntry> stickers;
+    public final List<StickerGroupEntry> stickers;
 
     public ActionHandler(
             final List lenses,
             final List filters,
-            final List<LensEntry> stickers
+            final List<StickerGroupEntry> stickers
     ) {
         this.lenses  = lenses;
         this.filters = filters;
@@ -45,7 +45,7 @@ public final class ActionHandler implements Function {
             if (stickers instanceof Collection && stickers.isEmpty())
                 found = false; // empty collection has no items
             else
-                for (LensEntry entry: stickers)
+                for (StickerGroupEntry entry: stickers)
                 {
                     final NonBlankString stickerGroupId = entry.id;
                     if (Intrinsics.areEqual(stickerGroupId, ((SelectAction) action).id)) {
@@ -68,8 +68,8 @@ public final class ActionHandler implements Function {
                 return new ActionState(null, null, 7);
             } else {
                 // A reset selects the first sticker group, so list order decides the default.
-                NonBlankString stickerGroupId = ((LensEntry) CollectionsKt.first(stickers)).id;
-                return new LensGroupState(stickerGroupId, lenses, filters);
+                NonBlankString stickerGroupId = ((StickerGroupEntry) CollectionsKt.first(stickers)).id;
+                return new DefaultLensGroup(stickerGroupId, lenses, filters);
             }
         }
         // Reached only for an action type that is not handled above

@@ -1,4 +1,6 @@
 package com.belrorix.camerakit.internal;
 
-public interface CacheableMarker extends ObservableFactory {
+import io.reactivex.rxjava3.core.FlowableTransformer;
+
+public interface CacheableMarker extends FlowableTransformer {
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 public final class DefaultValueSupplier extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
-        return DefaultValueHolder.VALUE;
+        return DefaultValueHolder.INSTANCE;
     }
 
     public DefaultValueSupplier() {

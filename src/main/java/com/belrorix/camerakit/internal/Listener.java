@@ -1,5 +1,5 @@
 package com.belrorix.camerakit.internal;
 
 public interface Listener {
-    void accept(ListenerEvent event);
+    void accept(com.google.android.exoplayer2.util.ListenerSet.Event event);
 }

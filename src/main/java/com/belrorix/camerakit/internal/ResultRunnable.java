@@ -13,6 +13,6 @@ public final class ResultRunnable implements Runnable {
 
     @Override
     public final void run() {
-        this.listener.accept(this.request.value);
+        this.listener.invoke(this.request.value);
     }
 }

@@ -39,7 +39,7 @@ public final class SafeRenderAreaProcessorImpl implements SafeRenderAreaProcesso
 
         return CloseableConversions.toCloseable(observable
                 .distinctUntilChanged()
-                .switchMap(new SafeRenderAreaMapper(input))
+                .switchMap(new SafeRenderAreaMapper2(input))
                 .subscribe(
                         value -> consumer.accept(value),
                         Functions.ON_ERROR_MISSING,

@@ -1,0 +1,8 @@
+package com.belrorix.camerakit.internal;
+
+/**
+ * The flag FlagAccessor reads.
+ */
+public final class FlagStore {
+    public static boolean enabled;
+}

@@ -1,0 +1,7 @@
+package com.belrorix.camerakit.internal;
+
+/**
+ * A lens stopped (LensEventFilter lets it through).
+ */
+public final class LensStoppedEvent {
+}

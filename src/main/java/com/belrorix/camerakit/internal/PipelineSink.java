@@ -1,0 +1,7 @@
+package com.belrorix.camerakit.internal;
+
+/**
+ * The pipeline PipelineHolder holds; no caller calls a member of it.
+ */
+public interface PipelineSink {
+}

@@ -1,0 +1,7 @@
+package com.belrorix.camerakit.internal;
+
+/**
+ * Resets to the first sticker group.
+ */
+public final class ResetAction extends Action {
+}

@@ -1,0 +1,7 @@
+package com.belrorix.camerakit.internal;
+
+/**
+ * The other source ClassFilter accepts.
+ */
+public final class SecondaryAcceptedSource extends BaseSource {
+}

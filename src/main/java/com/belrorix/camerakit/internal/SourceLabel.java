@@ -1,0 +1,12 @@
+package com.belrorix.camerakit.internal;
+
+/**
+ * The label of the source a deactivation came from (CarouselMapper2: "Carousel").
+ */
+public final class SourceLabel {
+    public final String label;
+
+    public SourceLabel(String label) {
+        this.label = label;
+    }
+}

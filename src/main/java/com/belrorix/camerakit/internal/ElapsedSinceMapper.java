@@ -14,10 +14,10 @@ public final class ElapsedSinceMapper implements Function {
     @Override
     public final Object apply(Object o) {
         // Preconditions2.checkNotNullParameter guards against a null event.
-        Event3 event3 = (TurnedOnEvent) o;
+        Event3 event3 = (Event3) o;
         Intrinsics.checkNotNullParameter(event3, "turnedOn");
         // Example: with a timestamp of 1500 and a startTime of 1000, this returns 500, in the
         // timestamp's own units.
-        return event3.getTimestamp() - startTime;
+        return event3.getElapsedNanos() - startTime;
     }
 }

@@ -9,10 +9,10 @@ import java.util.concurrent.TimeUnit;
 
 public final class ElapsedTimeMapper implements Function {
 
-    public final ClockSource clock;
+    public final TimeSourceHolder clock;
     public final StartMark start;
 
-    public ElapsedTimeMapper( StartMark start, ClockSource systemClock ) {
+    public ElapsedTimeMapper( StartMark start, TimeSourceHolder systemClock ) {
         this.clock = systemClock;
         this.start = start;
     }

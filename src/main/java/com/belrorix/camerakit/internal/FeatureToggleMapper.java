@@ -19,7 +19,7 @@ public final class FeatureToggleMapper implements Function {
     @Override
     public final Object apply(Object obj) {
         // An input of any other type fails the cast before the null check runs.
-        ParamState paramState = (ToggledParamState) obj;
+        ParamState paramState = (Event3) obj;
         Intrinsics.checkNotNullParameter(paramState, "turnedOn");
         
         Single singleEnabled = SingleSource2.combine(this.source.mainLensRepository, paramState.ticker);

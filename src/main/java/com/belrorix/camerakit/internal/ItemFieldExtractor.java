@@ -11,7 +11,7 @@ public final class ItemFieldExtractor implements Function1 {
     public static final ItemFieldExtractor INSTANCE = new ItemFieldExtractor();
 
     @Override
-    public final Object apply(Object o) {
+    public final Object invoke(Object o) {
         ExtractableItem item = (ExtractableItem) o;
         Intrinsics.checkNotNullParameter(item, "it");
         return ((ExtractableItemImpl) item).field;

@@ -5,18 +5,18 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Value object describing one lens content resource; equality and hashing cover all six fields.
  */
-public final class LensContent extends LensResource {
+public final class LensContent extends Payload {
   public final NonBlankString lensId;
-  public final ContentUri uri;
+  public final StringValueResult uri;
   public final CacheKeySource resourceFormat;
-  public final ContentValidation validation;
+  public final Validation validation;
   public final String checksum;
   public final BundleIdentifier lensSource;
 
   /**
    * uri, validation and checksum may be null; the other three are checked and rejected when null.
    */
-  public LensContent(NonBlankString nonBlankString, ContentUri contentUri, CacheKeySource cacheKeySource, ContentValidation contentValidation, String str, BundleIdentifier bundleIdentifier) {
+  public LensContent(NonBlankString nonBlankString, StringValueResult contentUri, CacheKeySource cacheKeySource, Validation contentValidation, String str, BundleIdentifier bundleIdentifier) {
     Intrinsics.checkNotNullParameter(nonBlankString, "lensId");
     Intrinsics.checkNotNullParameter(cacheKeySource, "resourceFormat");
     Intrinsics.checkNotNullParameter(bundleIdentifier, "lensSource");
@@ -66,7 +66,7 @@ public final class LensContent extends LensResource {
     // uri is not null-checked here even though the constructor accepts null for it.
     int i2 = (this.uri.hashCode() + i) * 31;
     int i3 = (this.resourceFormat.hashCode() + i2) * 31;
-    ContentValidation contentValidation = this.validation;
+    Validation contentValidation = this.validation;
     int i4 = (i3 + (contentValidation == null ? 0 : contentValidation.hashCode())) * 31;
     String str = this.checksum;
     int i5 = (i4 + (str != null ? str.hashCode() : 0)) * 31;

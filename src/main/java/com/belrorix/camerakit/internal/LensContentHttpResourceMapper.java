@@ -31,7 +31,7 @@ public final class LensContentHttpResourceMapper implements Function1 {
   @Override
   public final Object invoke(Object o) {
     try {
-      ContentPayload payload = (ContentPayload) o;
+      Payload payload = (Payload) o;
       Intrinsics.checkNotNullParameter(payload, "payload");
       URI resolvedUri;
       if (payload instanceof LensContent) {
@@ -39,13 +39,13 @@ public final class LensContentHttpResourceMapper implements Function1 {
         StringBuilder builder = new StringBuilder().append(baseUri.toASCIIString()).append("/lens_content/");
         LensContent lensContent = (LensContent) payload;
         StringBuilder builder1 = builder.append(URLEncoder.encode(lensContent.uri.getText(), Charsets.UTF_8.name())).append('/');
-        ValidationInfo validation = lensContent.validation;
+        Validation validation = lensContent.validation;
         String checksumValue;
         // A missing checksum is written as "_", which is later treated as having no checksum.
         if (validation == null || (checksumValue = validation.value) == null) {
           checksumValue = "_";
         }
-        resolvedUri = URI.create(builder1.append(checksumValue).append('/').append(lensContent.id.value).toString());
+        resolvedUri = URI.create(builder1.append(checksumValue).append('/').append(lensContent.lensId.value).toString());
       } else if (payload instanceof ContentUriSource) {
         // A ContentUriSource URI is used as given and must already follow the lens_content layout.
         resolvedUri = URI.create(((ContentUriSource) payload).uri.getText());

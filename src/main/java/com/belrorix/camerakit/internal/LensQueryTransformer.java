@@ -10,9 +10,9 @@ import java.util.Objects;
 import io.reactivex.rxjava3.core.Observable;
 
 public final class LensQueryTransformer implements Function {
-    public final LensesVendorRepository lensesVendorRepository;
+    public final LensProcessor lensesVendorRepository;
 
-    public LensQueryTransformer(LensesVendorRepository lensesVendorRepository) {
+    public LensQueryTransformer(LensProcessor lensesVendorRepository) {
         this.lensesVendorRepository = lensesVendorRepository;
     }
 
@@ -23,8 +23,8 @@ public final class LensQueryTransformer implements Function {
         if (args instanceof NonBlankString) {
             Flowable flowable = lensesVendorRepository.repository.query(new QueryCriteriaById((NonBlankString) args));
             Objects.requireNonNull(flowable);
-            ObservableSource observable = new PublisherObservable(flowable).filter(NonEmptyFilter.INSTANCE);
-            return new WrappedObservable(observable)
+            ObservableSource observable = Observable.fromPublisher(flowable).filter(NonEmptyFilter.INSTANCE);
+            return Observable.wrap(observable)
                     .flatMap(new LensesMapper(lensesVendorRepository));
         } else if (args.equals(EmptyOptionalString.INSTANCE)) {
             return Observable.just(EmptyQueryResult.INSTANCE);

@@ -12,6 +12,6 @@ public final class PairConsumer implements Consumer2 {
         // second.
         Pair pair = (Pair) obj;
         Intrinsics.checkNotNullParameter(pair, "<name for destructuring parameter 0>");
-        ((ItemConsumer) pair.getFirst()).accept((ConsumableItem) pair.getSecond());
+        ((ItemConsumer) pair.getFirst()).accept(pair.getSecond());
     }
 }

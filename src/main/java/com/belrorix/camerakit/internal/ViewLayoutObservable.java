@@ -21,7 +21,7 @@ public final class ViewLayoutObservable extends Observable {
     public final void subscribeActual(Observer observer2) {
         Intrinsics.checkNotNull(observer2, "observer");
         // Off the main thread, the guard handles the observer, and no listener is added.
-        if (ThreadGuard.isMainThread(observer2)) {
+        if (MainThreadChecks.checkMainThread(observer2)) {
             GlobalLayoutListener globalLayoutListener = new GlobalLayoutListener(this.view, observer2);
             // onSubscribe runs before registration, so disposal is possible before the first
             // layout callback.

@@ -1,0 +1,7 @@
+package com.belrorix.camerakit.internal;
+
+/**
+ * The media type HttpBody.mediaType() answers; no caller reads a member of it.
+ */
+public interface BodyMedia {
+}

@@ -1,0 +1,7 @@
+package com.belrorix.camerakit.internal;
+
+/**
+ * What LensProviderFactory is given; it reads it as a DependencyGraph.
+ */
+public interface DependencySource {
+}

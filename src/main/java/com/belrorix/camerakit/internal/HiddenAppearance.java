@@ -1,0 +1,7 @@
+package com.belrorix.camerakit.internal;
+
+/**
+ * The hidden case of LensAppearance.
+ */
+public final class HiddenAppearance extends LensAppearance {
+}

@@ -1,0 +1,57 @@
+package com.belrorix.camerakit.internal;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+
+// The tree gives no fields: DefaultLensesScheduler, its builder, sets none.
+public final class LensSchedulers extends GeneratedMessageLite {
+    private static final LensSchedulers DEFAULT_INSTANCE = new LensSchedulers();
+    private static volatile Parser PARSER;
+
+    public static LensSchedulers getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    /**
+     * The instance DefaultLensesScheduler seeds its builder with: the default one.
+     */
+    public static LensSchedulers create() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+        switch (methodToInvoke) {
+            case NEW_MUTABLE_INSTANCE:
+                return new LensSchedulers();
+            case NEW_BUILDER:
+                return new DefaultLensesScheduler();
+            case BUILD_MESSAGE_INFO:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                Parser markerInterface2 = PARSER;
+                if (markerInterface2 == null) {
+                    synchronized (LensSchedulers.class) {
+                        markerInterface2 = PARSER;
+                        if (markerInterface2 == null) {
+                            markerInterface2 = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = markerInterface2;
+                        }
+                    }
+                }
+                return markerInterface2;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(LensSchedulers.class, DEFAULT_INSTANCE);
+    }
+}

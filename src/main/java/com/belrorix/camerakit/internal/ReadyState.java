@@ -1,0 +1,7 @@
+package com.belrorix.camerakit.internal;
+
+/**
+ * A readiness state ReadyStateMapper maps: ready (ReadyStateReady) or any other.
+ */
+public abstract class ReadyState {
+}

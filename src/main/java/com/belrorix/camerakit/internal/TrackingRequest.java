@@ -1,0 +1,8 @@
+package com.belrorix.camerakit.internal;
+
+/**
+ * What tracking a lens asks of the input (TrackingCapabilityMapper maps it to the input
+ * capabilities): surface tracking (SurfaceTrackingRequest) or none (DefaultTrackingRequest).
+ */
+public abstract class TrackingRequest {
+}

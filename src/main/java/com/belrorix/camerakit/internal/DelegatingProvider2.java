@@ -107,4 +107,19 @@ public final class DelegatingProvider2 implements LensCore {
     public LensEventSink getLensEventSink() {
         return provider.getLensEventSink();
     }
+
+    @Override
+    public LensCoreComponents getComponents() {
+        return provider.getComponents();
+    }
+
+    @Override
+    public LensCoreConfiguration configuration() {
+        return provider.configuration();
+    }
+
+    @Override
+    public LensCoreLenses lenses() {
+        return provider.lenses();
+    }
 }

@@ -9,6 +9,7 @@ import io.reactivex.rxjava3.core.Observable;
 import com.dalmenix.sdk.LSCoreManagerWrapper;
 
 import java.util.Set;
+import kotlin.collections.SetsKt;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.TimeUnit;
 
@@ -39,7 +40,7 @@ public final class StateSubscriptionHandler implements AssetFetcher {
     public final Set dispatchState(Object input) {
         long startTime;
         LensContext context = this.lensContext;
-        Set defaultVal = LensStates.INITIAL_STATE;
+        Set defaultVal = SetsKt.emptySet();
         boolean lightningStatisticsEmpty = this.listeners.isEmpty();
         startTime = !lightningStatisticsEmpty ? this.clock.now(TimeUnit.MILLISECONDS) : 0L;
         boolean released = context.released;
@@ -50,9 +51,8 @@ public final class StateSubscriptionHandler implements AssetFetcher {
         if (!released) {
             LensCoreHandlerHolder handler = (LensCoreHandlerHolder) workQueue.handlerHolder.getValue();
             if (handler.threadId != Thread.currentThread().getId()) {
-                throw new IllegalStateException(MessageFormatting.build(
-                        new StringBuilder("Called on a thread with id [").append(Thread.currentThread().getId()).append("] while expecting id ["),
-                        handler.threadId, ']'));
+                throw new IllegalStateException(new StringBuilder("Called on a thread with id [").append(Thread.currentThread().getId()).append("] while expecting id [")
+                        .append(handler.threadId).append(']').toString());
             }
 
             LSCoreManagerWrapper coreManager = handler.lensCore;
@@ -83,7 +83,7 @@ public final class StateSubscriptionHandler implements AssetFetcher {
 
     @Override
     public final String toString() {
-        return "" + LensStates.INITIAL_STATE + ", trace: true]";
+        return "" + SetsKt.emptySet() + ", trace: true]";
     }
 
     @Override
@@ -100,7 +100,7 @@ public final class StateSubscriptionHandler implements AssetFetcher {
         Intrinsics.checkNotNullParameter(onStarted, "onStarted");
         Intrinsics.checkNotNullParameter(onFinished, "onFinished");
         if (this.lensContext.released) {
-            return Single.just(LensStates.INITIAL_STATE);
+            return Single.just(SetsKt.emptySet());
         } else {
             return Single.create(new CacheSubscriber(this.lensContext, onStarted, this, request, onFinished));
         }
@@ -109,7 +109,7 @@ public final class StateSubscriptionHandler implements AssetFetcher {
     @Override
     public final Observable timer(long period, TimeUnit timeUnit) {
         Intrinsics.checkNotNullParameter(timeUnit, "timeUnit");
-        return Observable.from(
+        return Observable.create(
                 new AccumulatorSupplier(this))
                 .flatMap(new AccumulatorMapper(period, timeUnit, this));
     }

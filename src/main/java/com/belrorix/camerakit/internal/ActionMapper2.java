@@ -10,9 +10,9 @@ import io.reactivex.rxjava3.core.Observable;
  */
 public final class ActionMapper2 implements Function {
 
-    public final ActionHandler handler;
+    public final ActionStreamHandler handler;
 
-    public ActionMapper2(ActionHandler handler) {
+    public ActionMapper2(ActionStreamHandler handler) {
         this.handler = handler;
     }
 

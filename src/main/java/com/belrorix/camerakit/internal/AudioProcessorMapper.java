@@ -1,5 +1,9 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.functions.Function0;
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.CompletableSource;
+
 import io.reactivex.rxjava3.functions.Function;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -20,6 +24,7 @@ public final class AudioProcessorMapper implements Function {
     public final Object apply(Object obj) {
         AudioProcessor processor = (AudioProcessor) obj;
         Intrinsics.checkNotNullParameter(processor, "processor");
-        return DeferredConnections.create(new AudioProcessorSource(processor, this.input), null);
+        Function0 connection = new AudioProcessorSource(processor, this.input);
+        return Completable.defer(() -> (CompletableSource) connection.invoke());
     }
 }

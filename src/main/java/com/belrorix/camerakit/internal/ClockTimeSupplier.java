@@ -6,10 +6,10 @@ import kotlin.jvm.internal.Lambda;
 import java.util.concurrent.TimeUnit;
 
 public final class ClockTimeSupplier extends Lambda implements Function0 {
-    public final TimeSource clock;
+    public final ClockOwner clock;
     public final long offsetMs;
 
-    public ClockTimeSupplier(TimeSource clock, long offsetMs) {
+    public ClockTimeSupplier(ClockOwner clock, long offsetMs) {
         super(0);
         this.clock = clock;
         this.offsetMs = offsetMs;
@@ -17,7 +17,7 @@ public final class ClockTimeSupplier extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        TimeSource timeSource = this.clock;
+        ClockOwner timeSource = this.clock;
         // Current clock milliseconds plus offsetMs; for example 1000 with an offset of 250 gives
         // 1250.
         return Long.valueOf(((Number) timeSource.clock.now(TimeUnit.MILLISECONDS)).longValue() + this.offsetMs);

@@ -1,7 +1,10 @@
 package com.belrorix.camerakit.internal;
 
-public final class ErrorWrapper extends ResponseErrorBase {
-    public ErrorWrapper(ResponseListener responseListener) {
+import io.grpc.ClientCall;
+import io.grpc.ForwardingClientCall;
+
+public final class ErrorWrapper extends ForwardingClientCall.SimpleForwardingClientCall {
+    public ErrorWrapper(ClientCall responseListener) {
         super(responseListener);
     }
 }

@@ -1,5 +1,9 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.functions.Function0;
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.CompletableSource;
+
 import io.reactivex.rxjava3.functions.Function;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -17,7 +21,8 @@ public final class ImageProcessorConnector implements Function {
     public final Object apply(Object processor) {
         ImageProcessor input = (ImageProcessor) processor;
         Intrinsics.checkNotNullParameter(input, "processor");
-        return DeferredConnections.create(new ConnectInputCallable(input, this.input, this.outputs), null);
+        Function0 connection = new ConnectInputCallable(input, this.input, this.outputs);
+        return Completable.defer(() -> (CompletableSource) connection.invoke());
     }
 
     public ImageProcessorConnector(ImageProcessor.Input input, Set outputs) {

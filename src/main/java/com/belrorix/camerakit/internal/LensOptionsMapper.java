@@ -11,7 +11,7 @@ import java.util.List;
 
 /**
  * Picks one cache key source per lens from the option flags. Lz4Compression is tried first, then
- * ZstdCodec, then ByteCacheKey, falling back to NoCacheKey.
+ * ZstdCodec, then MediaBlobType, falling back to DirectoryTarget.
  */
 public final class LensOptionsMapper implements Function {
     public final List lenses;
@@ -35,15 +35,15 @@ public final class LensOptionsMapper implements Function {
             } else if (optionsFlags.hasPrimary() && lens.keySources.containsKey(ZstdCodec.instance)) {
                 keySource = ZstdCodec.instance;
             } else if (!optionsFlags.hasTertiary()) {
-                keySource = NoCacheKey.instance;
-            } else if (lens.keySources.containsKey(ByteCacheKey.instance)) {
-                keySource = ByteCacheKey.instance;
+                keySource = DirectoryTarget.INSTANCE;
+            } else if (lens.keySources.containsKey(MediaBlobType.INSTANCE)) {
+                keySource = MediaBlobType.INSTANCE;
             } else {
-                keySource = NoCacheKey.instance;
+                keySource = DirectoryTarget.INSTANCE;
             }
-            // For non-image input, a real key source is wrapped in FallbackDirectory. NoCacheKey
+            // For non-image input, a real key source is wrapped in FallbackDirectory. DirectoryTarget
             // is never wrapped.
-            arrayList.add(LensInput.copy(lens, null, !isImage.booleanValue() && keySource != NoCacheKey.instance ? new FallbackDirectory(keySource) : keySource, null, false, 0, 65531));
+            arrayList.add(LensInput.copy(lens, null, !isImage.booleanValue() && keySource != DirectoryTarget.INSTANCE ? new FallbackDirectory(keySource) : keySource, null, false, 0, 65531));
         }
         return arrayList;
     }

@@ -1,5 +1,9 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.jvm.functions.Function0;
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.CompletableSource;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import io.reactivex.rxjava3.functions.Function;
@@ -21,6 +25,7 @@ public final class ProcessorConsumerMapper implements Function {
     public final Object apply(Object obj) {
         ImageProcessor imageProcessor = (ImageProcessor) obj;
         Intrinsics.checkNotNullParameter(imageProcessor, "processor");
-        return DeferredConnections.create(new RequiredCapabilitiesSupplier(imageProcessor, this.consumer), null);
+        Function0 connection = new RequiredCapabilitiesSupplier(imageProcessor, this.consumer);
+        return Completable.defer(() -> (CompletableSource) connection.invoke());
     }
 }

@@ -13,6 +13,8 @@ import com.google.android.exoplayer2.audio.MediaCodecAudioRenderer;
 import com.google.android.exoplayer2.extractor.Extractor;
 import com.google.android.exoplayer2.extractor.ExtractorsFactory;
 import com.google.android.exoplayer2.extractor.ogg.OggExtractor;
+import com.google.android.exoplayer2.extractor.mp4.FragmentedMp4Extractor;
+import com.google.android.exoplayer2.extractor.mp4.Mp4Extractor;
 import com.google.android.exoplayer2.mediacodec.MediaCodecSelector;
 import com.google.android.exoplayer2.metadata.MetadataOutput;
 import com.google.android.exoplayer2.text.TextOutput;
@@ -49,6 +51,6 @@ public abstract class RenderersFactory2 {
 
     public static final Extractor[] createExtractors() {
         // A new array of three new extractors is built on each call.
-        return new Extractor[]{new ContainerExtractor(), new FragmentExtractor(), new OggExtractor()};
+        return new Extractor[]{new Mp4Extractor(), new FragmentedMp4Extractor(), new OggExtractor()};
     }
 }

@@ -12,9 +12,9 @@ public final class RetryAwareCallListener extends ForwardingClientCallListener.S
     public final Object request;
     public final boolean retryable;
     public final MethodDescriptor methodDescriptor;
-    public final RetryPolicy retryPolicy;
+    public final CallRetryPolicy retryPolicy;
 
-    public RetryAwareCallListener(RetryPolicy retryPolicy, MethodDescriptor methodDescriptor, Object request, boolean retryable, ClientCall.Listener responseListener) {
+    public RetryAwareCallListener(CallRetryPolicy retryPolicy, MethodDescriptor methodDescriptor, Object request, boolean retryable, ClientCall.Listener responseListener) {
         super(responseListener);
         this.retryPolicy = retryPolicy;
         this.methodDescriptor = methodDescriptor;

@@ -11,9 +11,9 @@ import java.util.Set;
  */
 public final class TouchEventPredicateMapper implements Function1 {
     public final boolean consumeOnMatch;
-    public final TouchSource touchSource;
+    public final TouchFilter touchSource;
 
-    public TouchEventPredicateMapper(TouchSource touchSource2, boolean z) {
+    public TouchEventPredicateMapper(TouchFilter touchSource2, boolean z) {
         this.touchSource = touchSource2;
         this.consumeOnMatch = z;
     }

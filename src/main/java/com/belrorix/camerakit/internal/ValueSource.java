@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import org.reactivestreams.Publisher;
+
 public interface ValueSource {
-    ValueSnapshot getValue();
+    Publisher getValue();
 }

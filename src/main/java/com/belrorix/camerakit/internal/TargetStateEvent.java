@@ -1,0 +1,7 @@
+package com.belrorix.camerakit.internal;
+
+/**
+ * The state event kind EventTypeFilter lets through.
+ */
+public abstract class TargetStateEvent extends StateEvent {
+}

@@ -10,10 +10,12 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
+import io.reactivex.rxjava3.functions.BiFunction;
+
 /**
  * Reduces add and remove actions into an insertion-ordered set of actions.
  */
-public final class ActionSetReducer implements Combiner {
+public final class ActionSetReducer implements BiFunction {
   public static final ActionSetReducer INSTANCE = new ActionSetReducer();
 
   @Override

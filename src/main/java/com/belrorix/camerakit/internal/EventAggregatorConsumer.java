@@ -7,6 +7,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
+import io.reactivex.rxjava3.core.ObservableEmitter;
 import io.reactivex.rxjava3.core.ObservableSource;
 import java.io.IOException;
 import java.util.ArrayList;
@@ -21,14 +22,14 @@ import java.util.concurrent.TimeUnit;
  * and finally signals onPublished.
  */
 public final class EventAggregatorConsumer implements Consumer2 {
-    public final AggregatorConfig aggregatorConfig;
+    public final EventHandler aggregatorConfig;
     public final MainLensRepositoryKey eventNames;
     public final ArrayList events;
     public final ObservableSource onPublished;
     public final ObjectQueueLeaser queueFactory;
     public final long startNanos;
 
-    public EventAggregatorConsumer(long startNanos, ArrayList events, AggregatorConfig aggregatorConfig, ObjectQueueLeaser queueFactory, MainLensRepositoryKey eventNames, ObservableSource onPublished) {
+    public EventAggregatorConsumer(long startNanos, ArrayList events, EventHandler aggregatorConfig, ObjectQueueLeaser queueFactory, MainLensRepositoryKey eventNames, ObservableSource onPublished) {
         this.startNanos = startNanos;
         this.events = events;
         this.aggregatorConfig = aggregatorConfig;
@@ -51,10 +52,10 @@ public final class EventAggregatorConsumer implements Consumer2 {
             Collection b = CollectionsKt.minus(this.events, a);
             HashSet set = (HashSet) CollectionsKt.toCollection(b, new HashSet(MapsKt.mapCapacity(b.size())));
             if (!a.isEmpty()) {
-                CofLogger.logger.warning("EventAggregator", "Unpublished [" + this.aggregatorConfig.name + "] events: [" + a.size() + "]");
+                CofLogger.logger.warning("EventAggregator", "Unpublished [" + this.aggregatorConfig.eventName + "] events: [" + a.size() + "]");
             }
             CofLogger.logger.info("EventAggregator",
-                    "Published [" + this.aggregatorConfig.name + "] events: [" + set.size() + "] in ["
+                    "Published [" + this.aggregatorConfig.eventName + "] events: [" + set.size() + "] in ["
                     + TimeUnit.NANOSECONDS.toMillis(nanoTime) + "ms]");
             List segments = this.eventNames.segments;
             Intrinsics.checkNotNullParameter(segments, "<this>");
@@ -62,7 +63,7 @@ public final class EventAggregatorConsumer implements Consumer2 {
             // [a, b, remove].
             ArrayList removeSegments = new ArrayList(segments);
             removeSegments.add("remove");
-            CloseableHandle a2 = this.queueFactory.acquire(new MainLensRepositoryKey(removeSegments));
+            CloseableHandle a2 = this.queueFactory.acquireLease(new MainLensRepositoryKey(removeSegments));
             try {
                 ArrayList arrayList = new ArrayList();
                 // Drains the whole queue. Every entry is removed, and only entries not in the
@@ -99,7 +100,7 @@ public final class EventAggregatorConsumer implements Consumer2 {
                 // Closes the handle even if draining or re-adding throws.
                 a2.delegate.close();
             }
-            ((ResultObserver) this.onPublished).onResult(Unit.INSTANCE);
+            ((ObservableEmitter) this.onPublished).onNext(Unit.INSTANCE);
         } catch (Throwable th) {
             // Any throwable, checked or not, is rethrown unchanged. onPublished is signalled only
             // when everything above completes.

@@ -2,11 +2,11 @@ package com.belrorix.camerakit.internal;
 
 import io.grpc.ClientCall;
 import io.grpc.ForwardingClientCallListener;
-import io.grpc.Metadata;
 
 /**
- * The listener HeadersForwardingCall starts its call with: it hands the response headers to the event
- * reporter, then forwards them.
+ * The listener HeadersForwardingCall starts its call with: it forwards the response (headers, messages,
+ * close) to the caller's listener and keeps the call's event reporter (the tree keeps only its
+ * construction, so it forwards, as LoggingResponseListener).
  */
 public final class HeadersForwardingResponseListener extends ForwardingClientCallListener.SimpleForwardingClientCallListener {
     public final LensSettings reporter;
@@ -14,11 +14,5 @@ public final class HeadersForwardingResponseListener extends ForwardingClientCal
     public HeadersForwardingResponseListener(ClientCall.Listener delegate, LensSettings reporter) {
         super(delegate);
         this.reporter = reporter;
-    }
-
-    @Override
-    public final void onHeaders(Metadata headers) {
-        this.reporter.report(headers);
-        super.onHeaders(headers);
     }
 }

@@ -6,18 +6,17 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import io.reactivex.rxjava3.disposables.Disposable;
-import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
+import io.reactivex.rxjava3.core.SingleEmitter;
 import com.dalmenix.sdk.LSCoreManagerWrapper;
 
 public final class LensStateCallback extends Lambda implements Function1 {
-    public final StateReference $stateHolder;
+    public final SingleEmitter $stateHolder;
     public final Function0 $contextProvider;
-    public final EventProcessor $processor;
+    public final AssetFetcher $processor;
     public final Object $event;
     public final Function1 $errorConsumer;
 
-    public LensStateCallback(StateReference stateReference, Function0 function02, EventProcessor eventProcessor, Object obj, Function1 asyncLayoutInflaterFactory) {
+    public LensStateCallback(SingleEmitter stateReference, Function0 function02, AssetFetcher eventProcessor, Object obj, Function1 asyncLayoutInflaterFactory) {
         super(1);
         this.$stateHolder = stateReference;
         this.$contextProvider = function02;
@@ -29,8 +28,8 @@ public final class LensStateCallback extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Intrinsics.checkNotNullParameter((LSCoreManagerWrapper) obj, "");
-        StateReference stateReference = this.$stateHolder;
-        if (!DisposableHelper.isDisposed((Disposable) stateReference.get())) {
+        SingleEmitter stateReference = this.$stateHolder;
+        if (!stateReference.isDisposed()) {
             this.$contextProvider.invoke();
             Function1 asyncLayoutInflaterFactory = this.$errorConsumer;
             Object result = Unit.INSTANCE;
@@ -39,7 +38,7 @@ public final class LensStateCallback extends Lambda implements Function1 {
             } finally {
                 asyncLayoutInflaterFactory.invoke(result);
             }
-            stateReference.store(result);
+            stateReference.onSuccess(result);
         }
         return Unit.INSTANCE;
     }

@@ -3,7 +3,7 @@ package com.belrorix.camerakit.internal;
 import java.io.PrintStream;
 import java.io.Serializable;
 
-public final class PrintStreamLogger extends Logger {
+public final class PrintStreamLogger extends LogAppender {
 
     public final PrintStream out;
 
@@ -12,7 +12,7 @@ public final class PrintStreamLogger extends Logger {
     }
 
     @Override
-    public final Logger append(Serializable serializable) {
+    public final LogAppender append(Serializable serializable) {
         // print adds no line separator. Returning this allows chained appends.
         out.print(serializable);
         return this;

@@ -1,9 +1,11 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.functions.Action;
+
 /**
  * Unregisters the accumulator from the owner's listeners; does nothing if it is already absent.
  */
-public final class RemoveAccumulatorAction implements SimpleAction {
+public final class RemoveAccumulatorAction implements Action {
     public final AccumulatorsHolder owner;
     public final RunningStatistics accumulator;
 

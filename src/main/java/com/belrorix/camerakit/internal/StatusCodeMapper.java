@@ -17,6 +17,6 @@ public final class StatusCodeMapper implements Function {
         if (state.equals(VisibleState.INSTANCE)) {
             return 0;
         }
-        throw new UnmatchedBranchException();
+        throw new kotlin.NoWhenBranchMatchedException();
     }
 }

@@ -1,0 +1,7 @@
+package com.belrorix.camerakit.internal;
+
+/**
+ * ParsedStream's base; no caller calls a member of it.
+ */
+public interface BaseStream {
+}

@@ -1,0 +1,7 @@
+package com.belrorix.camerakit.internal;
+
+/**
+ * The component ObjectFactory builds anew on each get; its callers read none of its members.
+ */
+public final class ProvidedComponent {
+}

@@ -22,19 +22,19 @@ public final class AdjustmentsCombiner implements Function32 {
         // Insertion order is kept: tone mapping, then portrait, then watermark.
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         if (!(adaptiveToneMapping.length == 0)) {
-            LensDescriptor parseLens = LensMapper.parseLens("adjustments", adaptiveToneMapping);
+            LensInput parseLens = LensMapper.parseLens("adjustments", adaptiveToneMapping);
             if (parseLens != null) {
                 linkedHashMap.put(AdaptiveToneMappingAdjustment.INSTANCE, new LensBinding(parseLens, MapsKt.mapOf(new Pair(AdaptiveToneMappingAdjustment.PROPERTY_AMOUNT, new Pair("app://tone_mode/adjustment", ToneAmountConverter.INSTANCE))), "adaptive_tone_mapping", false));
             }
         }
         if (!(portrait.length == 0)) {
-            LensDescriptor parseLens2 = LensMapper.parseLens("adjustments", portrait);
+            LensInput parseLens2 = LensMapper.parseLens("adjustments", portrait);
             if (parseLens2 != null) {
                 linkedHashMap.put(PortraitAdjustment.INSTANCE, new LensBinding(parseLens2, MapsKt.mapOf(new Pair(PortraitAdjustment.PROPERTY_BLUR, new Pair("app://portrait_mode/adjustment", PortraitBlurConverter.INSTANCE))), "portrait", false));
             }
         }
         if (!(watermarks.length == 0)) {
-            LensDescriptor parseLens3 = LensMapper.parseLens("watermarks", watermarks);
+            LensInput parseLens3 = LensMapper.parseLens("watermarks", watermarks);
             if (parseLens3 != null) {
                 // Watermarks carry no adjustable properties and pass true as the last flag, unlike
                 // the other two.

@@ -17,7 +17,7 @@ public abstract class ConfigFactory {
         // 5000 ms, which is five seconds.
         config.timeoutMillis = 5000L;
 
-        c54 just = Observable.just(Boolean.TRUE);
+        Observable just = Observable.just(Boolean.TRUE);
         ReturnSecondFunction combiner = ReturnSecondFunction.INSTANCE;
 
         config.enabledSource = just;

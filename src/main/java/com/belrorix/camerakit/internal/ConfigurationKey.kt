@@ -10,9 +10,9 @@ class ConfigurationKey(
     /**
      * Every key of this class is readable and writable, and the same set is handed out to callers.
      */
-    private val accessModes:EnumSet<AccessMode> = AccessMode.READ_WRITE
+    private val accessModes:EnumSet<ConfigAccess> = ConfigAccess.READ_WRITE
 
-    override fun accessModes() : EnumSet<AccessMode> {
+    override fun accessModes() : EnumSet<ConfigAccess> {
         return accessModes
     }
     override fun type() : ConfigProperty.Type {

@@ -18,7 +18,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.util.List;
 
-import lombok.SneakyThrows;
 
 public final class ContentUriDataSource implements AssetStore {
     public final ContentResolver contentResolver;
@@ -41,10 +40,18 @@ public final class ContentUriDataSource implements AssetStore {
         return CollectionsKt.emptyList();
     }
 
-    @SneakyThrows
     @Override
     public InputStream openResource(String uri) {
         Intrinsics.checkNotNullParameter(uri, "uri");
+        // The checked IOException is thrown undeclared (what the @SneakyThrows here meant).
+        try {
+            return openResourceOrThrow(uri);
+        } catch (IOException e) {
+            throw sneakyThrow(e);
+        }
+    }
+
+    private InputStream openResourceOrThrow(String uri) throws IOException {
         InputStream inputStream = contentResolver.openInputStream(contentUri);
         Disposable stream = inputStream != null ? CloseableConversions.toCompletable(inputStream) : null;
         if (stream != null) {
@@ -121,5 +128,10 @@ public final class ContentUriDataSource implements AssetStore {
     @Override
     public void dispose() {
         compositeDisposable.dispose();
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

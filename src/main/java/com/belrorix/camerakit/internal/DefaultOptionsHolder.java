@@ -4,6 +4,6 @@ import com.google.protobuf.GeneratedMessageLite;
 
 public final class DefaultOptionsHolder extends GeneratedMessageLite.Builder {
     public DefaultOptionsHolder() {
-        super(OptionsMessage.getDefaultInstance());
+        super(OptionsLiteMessage.getDefaultInstance());
     }
 }

@@ -4,9 +4,9 @@ import com.google.protobuf.GeneratedMessageLite;
 
 public final class DefaultScheduler2 extends GeneratedMessageLite.Builder {
     /**
-     * Adds nothing beyond passing the default ConfigMessage to the builder.
+     * Adds nothing beyond passing the default ConfigLiteMessage to the builder.
      */
     public DefaultScheduler2() {
-        super(ConfigMessage.defaultInstance());
+        super(ConfigLiteMessage.getDefaultInstance());
     }
 }

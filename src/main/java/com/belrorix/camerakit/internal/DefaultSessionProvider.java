@@ -16,6 +16,6 @@ public final class DefaultSessionProvider implements SessionProvider {
 
     @Override
     public final Consumer2 consumer() {
-        return ConsumerFactory.create();
+        return DefaultConfigs.get();
     }
 }

@@ -4,7 +4,7 @@ package com.belrorix.camerakit.internal
  * This holds a lens id and its metrics bytes. Equality and hashing go by the array contents, not
  * the array identity.
  */
-class FilterStatistic(val lensId: LensId, val serializedMetrics: ByteArray) {
+class FilterStatistic(val lensId: NonBlankString, val serializedMetrics: ByteArray) {
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true

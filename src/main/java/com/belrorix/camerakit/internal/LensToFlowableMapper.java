@@ -1,13 +1,13 @@
 package com.belrorix.camerakit.internal;
 
-import kotlin.jvm.functions.Function6;
+import io.reactivex.rxjava3.functions.Function;
 import kotlin.Lazy;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import io.reactivex.rxjava3.core.Observable;
 
-public final class LensToFlowableMapper implements Function6 {
+public final class LensToFlowableMapper implements Function {
     public final Lazy lensProvider;
 
     public LensToFlowableMapper(Lazy lensProvider2) {
@@ -15,11 +15,11 @@ public final class LensToFlowableMapper implements Function6 {
     }
 
     @Override
-    public final Object apply(Object any) {
-        LensDescriptor lens = (LensDescriptor) any;
+    public final Object apply(Object any) throws Throwable {
+        LensInput lens = (LensInput) any;
         Intrinsics.checkNotNullParameter(lens, "lens");
 
         // The lens provider is resolved lazily once; every call reuses the same mapping function.
-        return (Observable) ((Function6) lensProvider.getValue()).apply(lens);
+        return (Observable) ((Function) lensProvider.getValue()).apply(lens);
     }
 }

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import com.dalmenix.sdk.facedetector.FaceDetector;
@@ -12,9 +14,9 @@ import java.util.ArrayList;
  * Adapts the mobile-services detector to the FaceDetector interface.
  */
 public final class MobileServicesFaceDetectorAdapter implements FaceDetector {
-    public final MobileServicesFaceDetector detector;
+    public final RecordReader detector;
 
-    public MobileServicesFaceDetectorAdapter(MobileServicesFaceDetector mobileServicesFaceDetector) {
+    public MobileServicesFaceDetectorAdapter(RecordReader mobileServicesFaceDetector) {
         Intrinsics.checkNotNullParameter(mobileServicesFaceDetector, "mobileServicesFaceDetector");
         this.detector = mobileServicesFaceDetector;
     }
@@ -27,12 +29,12 @@ public final class MobileServicesFaceDetectorAdapter implements FaceDetector {
     @Override
     public final float[] detectFacesOnImage(int width, int height, ByteBuffer byteBuffer) {
         Intrinsics.checkNotNullParameter(byteBuffer, "image");
-        Iterable faces = this.detector.detect(new ImageFrame(width, height, byteBuffer));
+        Iterable faces = this.detector.readRecords(new FrameInput(width, height, byteBuffer));
         ArrayList arrayList = new ArrayList();
         // Each face contributes four consecutive values to the flat result array
         for (Object face : faces) {
-            FaceBounds bounds = (FaceBounds) face;
-            CollectionAdditions.addAllTo(ArrayConversions.asList(new Float[]{Float.valueOf(bounds.left), Float.valueOf(bounds.top), Float.valueOf(bounds.right), Float.valueOf(bounds.bottom)}), arrayList);
+            DetectedFace bounds = (DetectedFace) face;
+            CollectionsKt.addAll(arrayList, ArraysKt.asList(new Float[]{Float.valueOf(bounds.left), Float.valueOf(bounds.top), Float.valueOf(bounds.right), Float.valueOf(bounds.bottom)}));
         }
         float[] values = new float[arrayList.size()];
         int index = 0;
@@ -45,6 +47,6 @@ public final class MobileServicesFaceDetectorAdapter implements FaceDetector {
 
     @Override
     public final boolean isOperational() {
-        return this.detector.isOperational();
+        return this.detector.hasMore();
     }
 }

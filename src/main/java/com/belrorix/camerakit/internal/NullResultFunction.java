@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.reflect.KClass;
+
 /**
  * Returns null for every token, whatever is passed.
  */
@@ -8,7 +10,7 @@ public final class NullResultFunction implements Castable {
     public static final NullResultFunction INSTANCE = new NullResultFunction();
 
     @Override
-    public final Object cast(ClassToken obj) {
+    public final Object cast(KClass obj) {
         return null;
     }
 }

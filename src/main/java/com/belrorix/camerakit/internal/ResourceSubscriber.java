@@ -21,17 +21,15 @@ public final class ResourceSubscriber implements ObservableOnSubscribe {
     @Override
     public final void subscribe(ObservableEmitter source) {
         RunningStatistics box = new RunningStatistics();
-        EmitterRef emitter = (EmitterRef) source;
-        if (!DisposableHelper.isDisposed(
-                (Disposable) emitter.get())) {
-            DisposableHelper.setOnce(
-                    emitter, Disposable.fromAction(
+        ObservableEmitter emitter = source;
+        if (!emitter.isDisposed()) {
+            emitter.setDisposable(Disposable.fromAction(
                             new StatisticsRemoval(this.owner, box)));
             this.owner.statistics.add(box);
         }
         // The emitter is checked a second time because it may have been disposed after
         // registration.
-        if (!DisposableHelper.isDisposed((Disposable) emitter.get())) {
+        if (!emitter.isDisposed()) {
             emitter.onNext(box);
         }
     }

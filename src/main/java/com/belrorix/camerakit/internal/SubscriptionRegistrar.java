@@ -8,9 +8,9 @@ import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 
 public final class SubscriptionRegistrar implements SingleOnSubscribe {
-    public final SubscriptionHolder holder;
+    public final SubscriptionTokenHolder holder;
 
-    public SubscriptionRegistrar(SubscriptionHolder holder) {
+    public SubscriptionRegistrar(SubscriptionTokenHolder holder) {
         this.holder = holder;
     }
 

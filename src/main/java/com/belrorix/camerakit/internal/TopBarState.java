@@ -48,7 +48,7 @@ public final class TopBarState extends ViewState {
     @Override
     public final String toString() {
         // X coordinates are fixed text; only the Y values are stored.
-        return StringFormatting.Helper.appendAndBuild(new StringBuilder("TopBar(isEnabled=").append(this.enabled).append(", bottomLeftX=-1.0, bottomLeftY=")
-                .append(this.bottomLeftY).append(", topRightX=1.0, topRightY="), this.topRightY, ')');
+        return new StringBuilder("TopBar(isEnabled=").append(this.enabled).append(", bottomLeftX=-1.0, bottomLeftY=")
+                .append(this.bottomLeftY).append(", topRightX=1.0, topRightY=").append(this.topRightY).append(')').toString();
     }
 }

@@ -26,7 +26,7 @@ public final class ViewGroupRectMapper implements Function {
         Rect rect = new Rect();
         Context context = viewGroup.getContext();
         Intrinsics.checkNotNullExpressionValue(context, "viewGroup.context");
-        Display display = DisplayRotations.getDisplay(context);
+        Display display = DisplayRotations.defaultDisplay(context);
         Size3 size3;
         if (display != null) {
             DisplayMetrics metrics = new DisplayMetrics();

@@ -1,0 +1,7 @@
+package com.belrorix.camerakit.internal;
+
+/**
+ * The status StatusMapper maps to MatchedResult.
+ */
+public interface MatchingStatus extends Status {
+}

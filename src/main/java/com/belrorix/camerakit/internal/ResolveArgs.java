@@ -1,0 +1,7 @@
+package com.belrorix.camerakit.internal;
+
+/**
+ * What a ResultResolver resolves from; its callers read none of its members.
+ */
+public interface ResolveArgs {
+}

@@ -1,0 +1,7 @@
+package com.belrorix.camerakit.internal;
+
+/**
+ * Which media sources PriorityFilterMapper keeps; only a PreferredSource selects any.
+ */
+public interface SourcePriority {
+}

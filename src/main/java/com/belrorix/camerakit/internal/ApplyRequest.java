@@ -21,7 +21,7 @@ public final class ApplyRequest implements Function {
         NonBlankString data = (NonBlankString) this.request;
         // Runs the dispatch on the context's scheduler. When it completes, the incoming message is
         // passed on unchanged. A failed dispatch fails the result.
-        return Completable.fromAction(new DispatchTask(this.context, data))
+        return Completable.fromRunnable(new DispatchTask(this.context, data))
                 .subscribeOn(((LazyComponents) this.context.schedulers).secondStore)
                 .toSingleDefault(message);
     }

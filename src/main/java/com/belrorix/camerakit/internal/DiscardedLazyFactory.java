@@ -3,8 +3,7 @@ package com.belrorix.camerakit.internal;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import io.reactivex.rxjava3.schedulers.Schedulers;
-import java.util.concurrent.Executor;
+import java.util.concurrent.ScheduledThreadPoolExecutor;
 
 public final class DiscardedLazyFactory extends Lambda implements Function0 {
    public final LazyComponents owner;
@@ -17,7 +16,7 @@ public final class DiscardedLazyFactory extends Lambda implements Function0 {
 
    @Override
    public final Object invoke() {
-      // A scheduler over the background pool.
-      return Schedulers.from((Executor) this.owner.config.backgroundExecutor.getValue());
+      // The background pool as a scheduler tagged with the owner's callsite.
+      return new ExecutorScheduler((ScheduledThreadPoolExecutor) this.owner.config.backgroundExecutor.getValue(), this.owner.parent);
    }
 }

@@ -6,21 +6,21 @@ import kotlin.jvm.internal.Lambda;
 import java.util.concurrent.ThreadPoolExecutor;
 
 public final class ExecutorProvider extends Lambda implements Function0 {
-    public final ExecutorFactory $this_createExecutor;
+    public final LazyComponents $this_createExecutor;
 
-    public ExecutorProvider(ExecutorFactory executorFactory) {
+    public ExecutorProvider(LazyComponents executorFactory) {
         super(0);
         this.$this_createExecutor = executorFactory;
     }
 
     @Override
     public final Object invoke() {
-        ExecutorFactory executorFactory = this.$this_createExecutor;
+        LazyComponents executorFactory = this.$this_createExecutor;
         // The thread pool comes from a lazy value, so the first call creates it.
-        ExecutorDispatcher dispatcher = new ExecutorDispatcher((ThreadPoolExecutor) executorFactory.config.threadPool.getValue(), executorFactory.parent);
+        ExecutorScheduler dispatcher = new ExecutorScheduler((ThreadPoolExecutor) executorFactory.config.networkExecutor.getValue(), executorFactory.parent);
         // These two locals are never used; only the dispatcher is returned.
-        SchedulerBase defaultScheduler = DefaultSchedulers.DEFAULT;
-        DispatcherBase defaultDispatcher = DefaultDispatchers.DEFAULT;
-        return new DispatcherHolder(dispatcher);
+        SchedulerHook defaultScheduler = SchedulerHooks.DEFAULT;
+        SchedulerSetting defaultDispatcher = SchedulerSettings.DEFAULT;
+        return new SchedulerWrapper(dispatcher);
     }
 }

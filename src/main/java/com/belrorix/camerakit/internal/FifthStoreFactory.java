@@ -3,8 +3,6 @@ package com.belrorix.camerakit.internal;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import io.reactivex.rxjava3.schedulers.Schedulers;
-
 public final class FifthStoreFactory extends Lambda implements Function0 {
    public final LazyComponents owner;
 
@@ -16,7 +14,7 @@ public final class FifthStoreFactory extends Lambda implements Function0 {
 
    @Override
    public final Object invoke() {
-      // A scheduler over the network pool.
-      return Schedulers.from(this.owner.config.getNetworkExecutor());
+      // The network pool as a scheduler tagged with the owner's callsite.
+      return new ExecutorScheduler(this.owner.config.getNetworkExecutor(), this.owner.parent);
    }
 }

@@ -2,6 +2,7 @@ package com.belrorix.camerakit.internal;
 
 import javax.inject.Provider;
 import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * Each get builds a new lazy result around the wrapped provider, so callers do not share one
@@ -18,8 +19,8 @@ public final class LazyProviderWrapper implements Provider {
     public final Object get() {
         Provider provider = this.provider;
         ProviderCallable callable = new ProviderCallable(provider);
-        SchedulerInstance scheduler = DefaultSchedulers.scheduler;
-        Lazy lazyValue = new Lazy(callable);
-        return new LazyResult(lazyValue);
+        SchedulerHook scheduler = SchedulerHooks.DEFAULT;
+        Lazy lazyValue = LazyKt.lazy(callable);
+        return new LazyDelegate(lazyValue);
     }
 }

@@ -42,7 +42,7 @@ public final class LensesTransformer implements ObservableTransformer {
         // previous adjustment, and equal consecutive results are dropped.
         return Observable.merge(upstream, (ObservableSource) this.upstream, positions)
                 .observeOn(this.retryPolicy.cache)
-                .switchMap(new CarouselPositionAdjuster(this))
+                .switchMap(new CarouselPositionAdjuster(new CarouselController(this.onError)))
                 .distinctUntilChanged(EqualityComparer.INSTANCE);
     }
 }

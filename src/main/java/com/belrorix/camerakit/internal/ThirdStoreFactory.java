@@ -3,8 +3,7 @@ package com.belrorix.camerakit.internal;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import io.reactivex.rxjava3.schedulers.Schedulers;
-import java.util.concurrent.Executor;
+import java.util.concurrent.ScheduledThreadPoolExecutor;
 
 public final class ThirdStoreFactory extends Lambda implements Function0 {
    public final LazyComponents owner;
@@ -17,7 +16,8 @@ public final class ThirdStoreFactory extends Lambda implements Function0 {
 
    @Override
    public final Object invoke() {
-      // A scheduler over the single-thread pool, so its tasks run one at a time in order.
-      return Schedulers.from((Executor) this.owner.config.singleThreadExecutor.getValue());
+      // The single-thread pool as a scheduler tagged with the owner's callsite; its tasks run
+      // one at a time, in order.
+      return new ExecutorScheduler((ScheduledThreadPoolExecutor) this.owner.config.singleThreadExecutor.getValue(), this.owner.parent);
    }
 }

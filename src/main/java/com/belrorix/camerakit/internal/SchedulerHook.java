@@ -1,0 +1,7 @@
+package com.belrorix.camerakit.internal;
+
+/**
+ * Declares no members; SchedulerHooks.DEFAULT is its one instance.
+ */
+public final class SchedulerHook {
+}

@@ -1,0 +1,5 @@
+package com.belrorix.camerakit.internal;
+
+public final class SchedulerHooks {
+    public static final SchedulerHook DEFAULT = new SchedulerHook();
+}

@@ -1,0 +1,7 @@
+package com.belrorix.camerakit.internal;
+
+/**
+ * Declares no members; SchedulerSettings.DEFAULT is its one instance.
+ */
+public final class SchedulerSetting {
+}

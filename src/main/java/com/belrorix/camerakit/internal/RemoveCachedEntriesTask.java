@@ -26,7 +26,7 @@ public final class RemoveCachedEntriesTask implements Callable {
         HashSet hashSet = new HashSet(this.assets.size());
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
-            hashSet.add(((Request) it.next()).asset.id);
+            hashSet.add(((RequestWrapper) it.next()).asset.id.value);
         }
         SynchronizedCache synchronizedCache = this.store.cache;
         if (hashSet.isEmpty()) {

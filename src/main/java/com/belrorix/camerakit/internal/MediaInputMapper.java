@@ -41,7 +41,7 @@ public final class MediaInputMapper implements Function {
             Observable current = Observable.just(new MediasResult(arrayList, withMediaItemsToPickFrom.getRequestMore() == null));
             Observable updates = this.medias.getLoadNextPageSignal();
             // Later updates are appended to the current items.
-            return current.concatWith((ObservableSource) new FirstOfSource(updates).flatMap(new RequestMoreConsumer(inputResult)).observeOn(DefaultScheduler.INSTANCE));
+            return current.concatWith((ObservableSource) updates.take(1).flatMap(new RequestMoreConsumer(inputResult)).observeOn(DefaultScheduler.INSTANCE));
         }
         // Any result type other than the two handled ones fails.
         if (!(inputResult instanceof MediaProcessor.Input.Result.WithSingleMediaItem)) {

@@ -1,0 +1,17 @@
+package com.belrorix.camerakit.internal;
+
+import io.reactivex.rxjava3.core.Observable;
+
+/**
+ * The lens core stream with its session's settings, as OptionalLensBridgeProvider hands it out
+ * when the bridge is enabled.
+ */
+public final class LensCoreBridge {
+    public final Observable lensCore;
+    public final LensSettings settings;
+
+    public LensCoreBridge(Observable lensCore, LensSettings settings) {
+        this.lensCore = lensCore;
+        this.settings = settings;
+    }
+}

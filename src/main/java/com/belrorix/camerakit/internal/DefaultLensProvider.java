@@ -19,6 +19,6 @@ public final class DefaultLensProvider implements Provider {
         Intrinsics.checkNotNullParameter(defaultLensProcessor, "defaultLensUserProcessor");
 
         // Wraps the single processor into an observable; a null processor fails before that.
-        return Observable.c(defaultLensProcessor);
+        return Observable.just(defaultLensProcessor);
     }
 }

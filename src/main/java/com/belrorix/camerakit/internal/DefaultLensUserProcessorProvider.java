@@ -2,6 +2,7 @@ package com.belrorix.camerakit.internal;
 
 import javax.inject.Provider;
 import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.rxjava3.core.Observable;
 
 public final class DefaultLensUserProcessorProvider implements Provider {
   public final Provider provider;
@@ -14,6 +15,6 @@ public final class DefaultLensUserProcessorProvider implements Provider {
   public final Object get() {
     LensUserProcessor lensUserProcessor = (LensUserProcessor) this.provider.get();
     Intrinsics.checkNotNull(lensUserProcessor, "defaultLensUserProcessor");
-    return SingleValues.of(lensUserProcessor);
+    return Observable.just(lensUserProcessor);
   }
 }

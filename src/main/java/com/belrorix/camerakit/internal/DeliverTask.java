@@ -12,6 +12,6 @@ public final class DeliverTask implements Runnable {
     DeliveryTarget target = this.owner.target;
     // The flag is set before the callback, so it stays set even if deliver throws.
     target.delivered = true;
-    target.callback.deliver(target.args.first, target.args.second, target.args.third);
+    target.callback.deliver(target.args.getFirst(), target.args.getSecond(), target.args.getThird());
   }
 }

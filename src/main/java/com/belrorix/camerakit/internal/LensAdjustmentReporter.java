@@ -8,7 +8,7 @@ import java.util.concurrent.TimeUnit;
  * Forwards each lens adjustment it receives to the owner's session controller as an applied event
  * stamped with the current wall-clock time.
  */
-public final class LensAdjustmentReporter implements ObjectConsumer {
+public final class LensAdjustmentReporter implements Consumer2 {
     public final AdjustmentsProcessorWrapper owner;
 
     public LensAdjustmentReporter(AdjustmentsProcessorWrapper adjustmentsProcessorWrapper) {

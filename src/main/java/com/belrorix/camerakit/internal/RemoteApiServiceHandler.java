@@ -57,7 +57,7 @@ public final class RemoteApiServiceHandler implements Function {
         Intrinsics.checkNotNullParameter(lensId, "");
         Intrinsics.checkNotNullParameter(emitter, "emitter");
         LensSummary lensSummary = LensMapper.toLensSummary(internalLens);
-        ValueHolder valueHolder = (ValueHolder) internalLens.metadata.get(Reflection.getOrCreateKotlinClass(ValueHolder.class));
+        LensMetadataValues valueHolder = (LensMetadataValues) internalLens.metadata.get(Reflection.getOrCreateKotlinClass(LensMetadataValues.class));
         Set apiSpecIds = SetsKt.emptySet();
         Map values = valueHolder == null ? null : valueHolder.values;
         if (values != null) {

@@ -2,9 +2,9 @@ package com.belrorix.camerakit.internal;
 
 public final class ShutdownTask implements Runnable {
 
-    public final CallbackHolder processor;
+    public final ShutdownCallbackHolder processor;
 
-    public ShutdownTask(CallbackHolder processor) {
+    public ShutdownTask(ShutdownCallbackHolder processor) {
         this.processor = processor;
     }
 

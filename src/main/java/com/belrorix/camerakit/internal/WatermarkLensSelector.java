@@ -27,7 +27,7 @@ public final class WatermarkLensSelector implements Function {
             LensEntry lens = (LensEntry) CollectionsKt.first(list);
             Intrinsics.checkNotNullParameter(lens, "<this>");
             if (Intrinsics.areEqual((Object) lens.group.getName(), (Object) "watermarks")) {
-                return SingleFactory.just(this.request);
+                return Single.just(this.request);
             }
         }
         return this.fallback;

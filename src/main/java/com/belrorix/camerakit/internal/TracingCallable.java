@@ -23,14 +23,14 @@ public final class TracingCallable implements Callable<Object> {
         ReleasableResourcePool pool = null;
         try {
             pool = TracingState.holder;
-            pool.set(new DequeAdder(traceListener));
+            pool.release(new DequeAdder(traceListener));
             return delegate.call();
         } finally {
             // pool is still null if the first read of the holder did not complete.
             if (pool == null) {
                 pool = TracingState.holder;
             }
-            pool.set(TraceStates.EMPTY);
+            pool.release(TraceStates.EMPTY);
         }
     }
 }

@@ -2,6 +2,7 @@ package com.belrorix.camerakit.internal;
 
 import javax.inject.Provider;
 import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.rxjava3.core.Observable;
 
 public final class DownloadPriorityProvider2 implements Provider {
     public final Provider downloadPriorityProvider;
@@ -12,7 +13,7 @@ public final class DownloadPriorityProvider2 implements Provider {
 
     @Override
     public final Object get() {
-        ReactiveStream stream = (ReactiveStream) this.downloadPriorityProvider.get();
+        Observable stream = (Observable) this.downloadPriorityProvider.get();
         Intrinsics.checkNotNull(stream, "downloadPriority");
         return new DownloadPriorityImpl(stream);
     }

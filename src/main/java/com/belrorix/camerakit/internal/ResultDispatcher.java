@@ -2,10 +2,10 @@ package com.belrorix.camerakit.internal;
 
 public final class ResultDispatcher implements Runnable {
 
-    public final EventManager result;
-    public final Event2 manager;
+    public final LensEventSource result;
+    public final Object manager;
 
-    public ResultDispatcher(EventManager eventManager, Event2 event) {
+    public ResultDispatcher(LensEventSource eventManager, Object event) {
         this.result = eventManager;
         this.manager = event;
     }

@@ -1,6 +1,7 @@
 package com.belrorix.camerakit.internal;
 
 import com.dalmenix.sdk.LSCoreManagerWrapper;
+import com.dalmenix.sdk.domain.LSCoreManagerOutputType;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -12,10 +13,19 @@ import kotlin.jvm.internal.Intrinsics;
 public final class DefaultLensCore {
     public final LensContext context;
     public final SynchronizedCache cache = new SynchronizedCache();
+    public LSCoreManagerOutputType[] outputTypes;
 
     public DefaultLensCore(LensContext context) {
         Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
+    }
+
+    /**
+     * The lens core over its context with the core manager's output types (LensCoreFactory3).
+     */
+    public DefaultLensCore(LensContext context, LSCoreManagerOutputType[] outputTypes) {
+        this(context);
+        this.outputTypes = outputTypes;
     }
 
     public static final void applyParameter(DefaultLensCore lensCore, LSCoreManagerWrapper coreManager, NonBlankString filterId) {

@@ -15,7 +15,7 @@ public final class LensCoreFactory3 extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        LensCoreImpl lensCoreImpl = new LensCoreImpl(this.owner, LSCoreManagerOutputType.values());
+        DefaultLensCore lensCoreImpl = new DefaultLensCore(this.owner, LSCoreManagerOutputType.values());
         ForwardingLogger cofLogger = CofLogger.logger;
         cofLogger.debug("DefaultLensCore", "Created: " + lensCoreImpl);
         return lensCoreImpl;

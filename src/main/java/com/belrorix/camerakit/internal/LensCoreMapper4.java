@@ -5,9 +5,9 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class LensCoreMapper4 extends Lambda implements Function1 {
-    public final LensCoreSource source;
+    public final SizeHolder source;
 
-    public LensCoreMapper4(LensCoreSource source) {
+    public LensCoreMapper4(SizeHolder source) {
         super(1);
         this.source = source;
     }

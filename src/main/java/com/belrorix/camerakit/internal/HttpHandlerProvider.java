@@ -38,7 +38,7 @@ public final class HttpHandlerProvider implements Provider {
         Intrinsics.checkNotNullParameter(trackingStreamGet, "remoteApiSpecsProvider");
         Intrinsics.checkNotNullParameter(httpHandlerConfigurationGet, "httpHandlerConfiguration");
         Intrinsics.checkNotNullParameter(map, "additionalConfiguration");
-        Observable remoteApiSpecs = trackingStreamGet.tracker;
+        Observable remoteApiSpecs = trackingStreamGet.result;
         compositeSubscriptionGet.add(remoteApiSpecs.subscribe(Functions.emptyConsumer(), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION));
         String strategyName = (String) map.get("com.belrorix.camerakit.lens.http.request.validation.strategy");
         SpecsFetchMode fromValue;
@@ -54,6 +54,6 @@ public final class HttpHandlerProvider implements Provider {
         } else {
             fromValue = SpecsFetchMode.REMOTE_SPECS;
         }
-        return new DefaultHttpHandler(httpHandlerConfigurationGet, remoteApiSpecs, fromValue);
+        return new HttpHandlerProvider2(httpHandlerConfigurationGet, remoteApiSpecs, fromValue);
     }
 }

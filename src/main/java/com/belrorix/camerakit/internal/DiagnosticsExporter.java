@@ -6,6 +6,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.pm.ResolveInfo;
+import androidx.core.content.ContextCompat;
 
 import com.belrorix.camerakit.diagnostics.DiagnosticsExportActivity;
 
@@ -37,7 +38,7 @@ public abstract class DiagnosticsExporter {
         }
         ExportReceiver exportReceiver = new ExportReceiver(exportCallback);
         IntentFilter intentFilter = new IntentFilter("com.belrorix.camerakit.diagnostics.export.uri.RECEIVE", "application/zip");
-        ReceiverCompat.register(context, exportReceiver, intentFilter, 4);
+        ContextCompat.registerReceiver(context, exportReceiver, intentFilter, 4);
         intent.addFlags(335544320).putExtra("file_name", str).putExtra("mime_type", "application/zip");
         context.startActivity(intent);
         return () -> unregisterExportReceiver(context, exportReceiver);

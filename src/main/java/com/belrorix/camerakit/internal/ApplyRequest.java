@@ -8,9 +8,9 @@ import io.reactivex.rxjava3.core.Completable;
 
 public final class ApplyRequest implements Function {
     public final Object request;
-    public final ClientContext context;
+    public final LensEventSource context;
 
-    public ApplyRequest(Object request, ClientContext clientContext) {
+    public ApplyRequest(Object request, LensEventSource clientContext) {
         this.request = request;
         this.context = clientContext;
     }

@@ -6,14 +6,14 @@ import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 
 public final class CacheObserver implements ObservableOnSubscribe {
-    public final CacheSource owner;
+    public final CallbackList owner;
 
-    public CacheObserver(CacheSource owner) {
+    public CacheObserver(CallbackList owner) {
         this.owner = owner;
     }
 
     /**
-     * Adds the callback to owner.observers only while the emitter is live. The removal action
+     * Adds the callback to owner.entries only while the emitter is live. The removal action
      * installed first takes the callback out again on dispose.
      */
     @Override // com.belrorix.camerakit.internal.LoadableSource
@@ -22,7 +22,7 @@ public final class CacheObserver implements ObservableOnSubscribe {
         ObservableEmitter observableEmitter = (ObservableEmitter) emitter;
         if (!observableEmitter.isDisposed()) {
             observableEmitter.setDisposable(Disposable.fromAction(new CallbackRemovalTask(this.owner, callback)));
-            this.owner.observers.add(callback);
+            this.owner.entries.add(callback);
         }
         // Disposed in the meantime, so nothing is emitted.
         if (observableEmitter.isDisposed()) {

@@ -1,10 +1,13 @@
 package com.belrorix.camerakit.internal;
 
 /**
- * Holds the dispatcher DispatchTask sends listener notifications through.
+ * The client context: holds the dispatcher DispatchTask sends listener notifications through.
  */
 public final class LensEventSource {
     public final Dispatcher dispatcher;
+    /** The scheduler group (ApplyRequest/TimeoutResolver read it as LazyComponents). */
+    public Object schedulers;
+    public TimeoutConfig timeoutConfig;
 
     public LensEventSource(Dispatcher dispatcher) {
         this.dispatcher = dispatcher;

@@ -1,6 +1,7 @@
 package com.belrorix.camerakit.internal;
 
 import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.internal.operators.single.SingleToObservable;
 
 import javax.inject.Provider;
 import kotlin.jvm.internal.Intrinsics;
@@ -21,6 +22,6 @@ public final class LensesSessionProvider implements Provider {
     // The first session mapped from lensCore. Repeated equal values are skipped before it is
     // taken.
     Single session = lensCore.map(LensCoreSessionSelector.INSTANCE).distinctUntilChanged().firstOrError();
-    return new LensesSession(session);
+    return new SingleToObservable(session);
   }
 }

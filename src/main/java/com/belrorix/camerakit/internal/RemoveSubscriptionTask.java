@@ -1,9 +1,11 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.functions.Action;
+
 /**
  * Removes one subscription from its registry when run. The subscription is held by reference.
  */
-public final class RemoveSubscriptionTask implements CheckedAction {
+public final class RemoveSubscriptionTask implements Action {
 
     public final SubscriptionRegistry subscribers;
     public final RunningStatistics subscription;

@@ -6,9 +6,9 @@ import kotlin.jvm.internal.Lambda;
 import java.util.concurrent.TimeUnit;
 
 public final class TimeoutResolver extends Lambda implements Function0 {
-    public final ClientContext context;
+    public final LensEventSource context;
 
-    public TimeoutResolver(ClientContext clientContext) {
+    public TimeoutResolver(LensEventSource clientContext) {
         super(0);
         this.context = clientContext;
     }

@@ -1,10 +1,12 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Single;
+
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ExtensionHelper {
 
-    public static AssetStream toFlow(AssetFetcher fetcher) {
+    public static Single toFlow(AssetFetcher fetcher) {
         DefaultExtensionFilter fileExtension = DefaultExtensionFilter.INSTANCE;
         DefaultAssetFilter allAssets = DefaultAssetFilter.INSTANCE;
         Intrinsics.checkNotNull(fetcher, "<this>");

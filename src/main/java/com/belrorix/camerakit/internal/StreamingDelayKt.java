@@ -14,9 +14,9 @@ public abstract class StreamingDelayKt {
         return Observable.create(new LambdaSource(status, 7)).subscribeOn(lazyComponents.secondStore).concatWith(new SubscribeOnObservable4(observable.filter(StreamingPredicate.INSTANCE)));
     }
 
-    public static final IterableObservable delayUntilStreamingSource(Set $this_delayUntilSteaming) {
+    public static final Observable delayUntilStreamingSource(Set $this_delayUntilSteaming) {
         Intrinsics.checkNotNullParameter($this_delayUntilSteaming, "$this_delayUntilSteaming");
         // Emits each element of the set.
-        return SetObservables.fromIterable($this_delayUntilSteaming);
+        return Observable.fromIterable($this_delayUntilSteaming);
     }
 }

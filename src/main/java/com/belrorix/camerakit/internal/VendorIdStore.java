@@ -6,6 +6,7 @@ import io.reactivex.rxjava3.core.SingleTransformer;
 
 import io.reactivex.rxjava3.core.Single;
 
+import kotlin.io.ByteStreamsKt;
 import kotlin.text.Charsets;
 
 import kotlin.jvm.functions.Function0;
@@ -56,7 +57,7 @@ public abstract class VendorIdStore {
                     try {
                         // The stored bytes are read whole and decoded with the same charset used
                         // when writing.
-                        id = new String(StreamUtils.readBytes(input), Charsets.UTF_8);
+                        id = new String(ByteStreamsKt.readBytes(input), Charsets.UTF_8);
                     } catch (Throwable e) {
                         CloseableUtils.closeFinally(input, e);
                         throw e;

@@ -3,7 +3,11 @@ package com.belrorix.camerakit.internal;
 import com.google.protobuf.Internal;
 
 /**
- * Declares no members. It adds nothing beyond the EnumLiteMap type.
+ * An EnumLiteMap with no values: no number maps to an enum value.
  */
 public final class EmptyValueMap implements Internal.EnumLiteMap {
+    @Override
+    public final Internal.EnumLite findValueByNumber(int number) {
+        return null;
+    }
 }

@@ -4,7 +4,6 @@ import io.reactivex.rxjava3.core.ObservableOnSubscribe;
 import io.reactivex.rxjava3.core.ObservableEmitter;
 import io.reactivex.rxjava3.core.ObservableSource;
 import io.reactivex.rxjava3.disposables.Disposable;
-import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 
 /**
  * Source that creates one statistics collector per subscriber.
@@ -27,7 +26,7 @@ public final class SubscriptionCollector2 implements ObservableOnSubscribe {
         if (!emitter.isDisposed()) {
             // The dispose action is set before adding, so disposing later removes the same
             // statistics from the registry.
-            DisposableHelper.set(emitter,
+            emitter.setDisposable(
                     Disposable.fromAction(new StatisticsDisposeAction(subscriptions, statistics)));
 
             subscriptions.listeners.add(statistics);

@@ -38,6 +38,6 @@ public final class ViewGroupRectMapper implements Function {
         }
         int height = size3.height;
         // startWith emits one value at once, so a rect is produced before the first layout pass.
-        return new ViewLayoutObservable(viewGroup).startWith((ObservableSource) Observable.just(Unit.INSTANCE)).mergeWith(new ViewAttachObservable(viewGroup, false)).filter(new ViewGroupPredicate(viewGroup)).map(new WindowRectSupplier(viewGroup, rect, height));
+        return new ViewLayoutObservable(viewGroup).startWith((ObservableSource) Observable.just(Unit.INSTANCE)).mergeWith(new ViewAttachObservable(viewGroup, false)).filter(new ViewGroupPredicate(viewGroup)).map(new WindowRectSupplier(viewGroup, rect, height)::invoke);
     }
 }

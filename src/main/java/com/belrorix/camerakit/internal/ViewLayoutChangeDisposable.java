@@ -9,7 +9,7 @@ import android.view.View;
 /**
  * Emits a unit value to the observer on every layout change of the view until disposed.
  */
-public final class ViewLayoutChangeDisposable extends ListenerDisposable implements View.OnLayoutChangeListener {
+public final class ViewLayoutChangeDisposable extends UiThreadDisposable implements View.OnLayoutChangeListener {
     public final View view;
     public final Observer observer;
 

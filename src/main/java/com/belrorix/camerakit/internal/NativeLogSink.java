@@ -1,0 +1,14 @@
+package com.belrorix.camerakit.internal;
+
+/**
+ * Where NativeLogConsumer sends native log lines: the log reporter and the clock that stamps them.
+ */
+public final class NativeLogSink {
+    public final LensSettings reporter;
+    public final TimeConverter clock;
+
+    public NativeLogSink(LensSettings reporter, TimeConverter clock) {
+        this.reporter = reporter;
+        this.clock = clock;
+    }
+}

@@ -3,17 +3,20 @@ package com.belrorix.camerakit.internal;
 import kotlin.jvm.functions.Function0;
 
 import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.core.SingleObserver;
+import io.reactivex.rxjava3.core.SingleSource;
 
-public final class SubscribeAction implements AsyncValueSource {
+public final class SubscribeAction implements SingleSource {
 
     public final Function0 onStart;
-    public final AsyncValue source;
+    public final Single source;
     public final Scheduler scheduler;
 
     public SubscribeAction(
             Function0 onStart,
             Scheduler scheduler,
-            AsyncValue source
+            Single source
     ) {
         this.onStart = onStart;
         this.source = source;
@@ -21,9 +24,9 @@ public final class SubscribeAction implements AsyncValueSource {
     }
 
     @Override
-    public final void subscribe(AsyncValueObserver consumer) {
+    public final void subscribe(SingleObserver consumer) {
 
-        AsyncValue downstream = this.source;
+        Single downstream = this.source;
         Scheduler scheduler = this.scheduler;
         AsyncValueOps.subscribeWithStart(this.onStart, downstream, scheduler, consumer);
     }

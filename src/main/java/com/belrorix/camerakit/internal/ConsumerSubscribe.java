@@ -1,7 +1,7 @@
 package com.belrorix.camerakit.internal;
 
 import java.util.Objects;
-import io.reactivex.rxjava3.internal.functions.Functions;
+import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 public abstract class ConsumerSubscribe {
@@ -11,13 +11,13 @@ public abstract class ConsumerSubscribe {
      * subscribing so it can be released with them.
      */
     public static void subscribeConsumer(
-            SingleValueSource single,
+            Single single,
             CompositeDisposable disposable,
             ItemConsumer onSuccess) {
         ErrorRethrower onError = ErrorRethrower.INSTANCE;
         Objects.requireNonNull(onSuccess, "onSuccess is null");
-        AutoReleaseObserver callbackObserver = new AutoReleaseObserver(disposable, Functions.emptyConsumer(), onError, onSuccess);
-        disposable.add(callbackObserver);
-        single.subscribe(callbackObserver);
+        // RxJava's subscribe into a container: its auto-release observer is added to the
+        // disposables before the source is subscribed.
+        single.subscribe(onSuccess::accept, onError, disposable);
     }
 }

@@ -20,6 +20,6 @@ public final class QualifiedExecutorSchedulerSupplier extends Lambda implements 
     @Override // com.belrorix.camerakit.internal.NetworkTransportProvider
     public final Object invoke() {
         LazyComponents qualifiedSchedulers = this.qualifiedSchedulers;
-        return new ExecutorScheduler((ScheduledThreadPoolExecutor) qualifiedSchedulers.config.scheduledExecutor.getValue(), qualifiedSchedulers.parent);
+        return new ExecutorScheduler((ScheduledThreadPoolExecutor) qualifiedSchedulers.config.backgroundExecutor.getValue(), qualifiedSchedulers.parent);
     }
 }

@@ -42,6 +42,9 @@ public class LSCoreManagerWrapper {
     public void processTapGesture(float x, float y) {
     }
 
+    public void restartTracking(float firstParam, float secondParam) {
+    }
+
     public void processPinchGesture(int state, float scale, float x, float y) {
     }
 

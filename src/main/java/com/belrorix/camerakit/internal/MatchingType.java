@@ -1,0 +1,7 @@
+package com.belrorix.camerakit.internal;
+
+/**
+ * The component type ComponentTypeFilter keeps; no caller reads a member of it.
+ */
+public interface MatchingType {
+}

@@ -3,7 +3,7 @@ package com.belrorix.camerakit.internal;
 import dagger.internal.Preconditions;
 import io.reactivex.rxjava3.core.Observable;
 
-public final class DependencyBuilder extends ComponentBuilder {
+public final class DependencyBuilder implements Buildable {
     public ComponentDependency dependency;
     public Observable refCountedFlowable;
     public Observable observable;

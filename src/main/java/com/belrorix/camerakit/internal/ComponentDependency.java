@@ -1,0 +1,7 @@
+package com.belrorix.camerakit.internal;
+
+/**
+ * The dependency a DependencyComponent is built with; no caller reads a member of it.
+ */
+public interface ComponentDependency {
+}

@@ -73,7 +73,7 @@ public final class ContentEventObserver implements Observer {
                     status = String.valueOf(((DownloadEndSuccess) event).code);
                 }
                 OperationalMetric finishedMetric = new CounterMetric("download_finished", timestamp, 1L).withAttribute("content_type", this.contentType.toString()).withAttribute("status", status);
-                ConnectivityState2 networkState = downloadEnd.getConnectivityState();
+                ConnectivityState2 networkState = downloadEnd.getNetworkTransport();
                 Intrinsics.checkNotNullParameter(networkState, "<this>");
                 int[] networkStateMap = ConnectivityStateMapping.$SwitchMap$com$snap$camerakit$internal$NetworkState;
                 // The latency metric starts at "unknown" and keeps it for mapping cases 1 and 2.
@@ -100,7 +100,7 @@ public final class ContentEventObserver implements Observer {
                 if (event instanceof DownloadSuccess) {
                     DownloadSuccess success = (DownloadSuccess) event;
                     OperationalMetric latencyMetric = new TimerMetric("download_latency", timestamp, success.latencyMillis).withAttribute("content_type", this.contentType.toString());
-                    ConnectivityState2 latencyNetworkState = downloadEnd.getConnectivityState();
+                    ConnectivityState2 latencyNetworkState = downloadEnd.getNetworkTransport();
                     Intrinsics.checkNotNullParameter(latencyNetworkState, "<this>");
                     // The connectivity state is read and mapped again for the latency metric,
                     // using the same table as above.
@@ -125,9 +125,9 @@ public final class ContentEventObserver implements Observer {
                     // Latency is converted from milliseconds to seconds here, so 1,500 ms becomes
                     // 1.5; other content types send no media event.
                     if (lensAssetType == LensAssetType.CONTENT) {
-                        this.mediaReporter.report(new LensDownloadEvent(downloadEnd.getDownload().content.id, success.latencyMillis / 1000.0d, success.sizeBytes, false, timestamp));
+                        this.mediaReporter.report(new LensDownloadEvent(downloadEnd.getContent().id.value, success.latencyMillis / 1000.0d, success.sizeBytes, false, timestamp));
                     } else if (lensAssetType == LensAssetType.DEVICE_DEPENDENT_ASSET || lensAssetType == LensAssetType.REMOTE_ASSET) {
-                        this.mediaReporter.report(new LensLoadEvent(downloadEnd.getDownload().content.id, success.latencyMillis / 1000.0d, success.sizeBytes, false, timestamp));
+                        this.mediaReporter.report(new LensLoadEvent(downloadEnd.getContent().id.value, success.latencyMillis / 1000.0d, success.sizeBytes, false, timestamp));
                     }
                 }
             } else if (event instanceof CacheEvent) {
@@ -147,9 +147,9 @@ public final class ContentEventObserver implements Observer {
                 // Validation failures map to a failure event for content and to an unload event
                 // for assets.
                 if (lensAssetType2 == LensAssetType.CONTENT) {
-                    this.mediaReporter.report(new LensFailureEvent(((ContentValidationFailed) event).download.content.id, timestamp));
+                    this.mediaReporter.report(new LensFailureEvent(((ContentValidationFailed) event).download.content.id.value, timestamp));
                 } else if (lensAssetType2 == LensAssetType.DEVICE_DEPENDENT_ASSET || lensAssetType2 == LensAssetType.REMOTE_ASSET) {
-                    this.mediaReporter.report(new LensUnloadEvent(((ContentValidationFailed) event).download.content.id, timestamp));
+                    this.mediaReporter.report(new LensUnloadEvent(((ContentValidationFailed) event).download.content.id.value, timestamp));
                 }
             }
         }

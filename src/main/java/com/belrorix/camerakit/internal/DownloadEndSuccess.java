@@ -4,11 +4,11 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class DownloadEndSuccess extends DownloadEnd {
 
-  public final DownloadContent content;
+  public final LensContentRequest content;
   public final ConnectivityState2 networkTransport;
   public final int code;
 
-  public DownloadEndSuccess(DownloadContent content, ConnectivityState2 networkTransport, int code) {
+  public DownloadEndSuccess(LensContentRequest content, ConnectivityState2 networkTransport, int code) {
     super();
     Intrinsics.checkNotNullParameter(content, "content");
     Intrinsics.checkNotNullParameter(networkTransport, "networkTransport");
@@ -18,7 +18,7 @@ public final class DownloadEndSuccess extends DownloadEnd {
   }
 
   @Override
-  public final DownloadContent getContent() {
+  public final LensContentRequest getContent() {
     return this.content;
   }
 
@@ -51,7 +51,7 @@ public final class DownloadEndSuccess extends DownloadEnd {
 
   @Override
   public final String toString() {
-    return "Download.End.Success(\n\turi=" + this.content.source.uri
+    return "Download.End.Success(\n\turi=" + this.content.uri
             + ", \n\tsha256=" + this.content.sha256
             + ", \n\tnetworkReachability=" + this.networkTransport
             + ", \n\tcode=" + this.code

@@ -3,9 +3,9 @@ package com.belrorix.camerakit.internal;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class DownloadStart extends Download {
-    public final DownloadContent content;
+    public final LensContentRequest content;
 
-    public DownloadStart( DownloadContent content ) {
+    public DownloadStart( LensContentRequest content ) {
         super();
 
         Intrinsics.checkNotNullParameter( content, "content" );
@@ -37,6 +37,6 @@ public final class DownloadStart extends Download {
 
     @Override
     public final String toString() {
-        return TextAppendUtil.appendText( new StringBuilder( "Download.Start(\n\turi=" ).append( this.content.resource.uri ).append( ", \n\tsha256=" ), this.content.sha256, "\n)" );
+        return TextAppendUtil.appendText( new StringBuilder( "Download.Start(\n\turi=" ).append( this.content.uri ).append( ", \n\tsha256=" ), this.content.sha256, "\n)" );
     }
 }

@@ -1,0 +1,7 @@
+package com.belrorix.camerakit.internal;
+
+/**
+ * The download events' base (DownloadStart, DownloadEnd); ContentEventObserver branches on its kinds.
+ */
+public abstract class Download extends GeneratedSettings {
+}

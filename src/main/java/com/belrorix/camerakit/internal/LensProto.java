@@ -21,7 +21,7 @@ public final class LensProto extends GeneratedMessageLite {
             MapFieldLite.emptyMapField();
 
     public static final int VENDOR_DATA_FIELD_NUMBER = 3;
-    private LensContent content_;
+    private LensContentMessage content_;
     public static final int CONTENT_FIELD_NUMBER = 4;
     private boolean isThirdParty_;
     public static final int IS_THIRD_PARTY_FIELD_NUMBER = 5;
@@ -84,7 +84,7 @@ public final class LensProto extends GeneratedMessageLite {
                         "",
                         "name_",
                         "vendorData_",
-                        VendorDataDefaultEntryHolder.defaultEntry,
+                        DefaultStrings.DEFAULT_STRING,
                         "content_",
                         "isThirdParty_",
                         "cameraFacingPreference_",
@@ -133,8 +133,8 @@ public final class LensProto extends GeneratedMessageLite {
         return featureMetadata_;
     }
 
-    public final LensContent getContent() {
-        return content_ == null ? LensContent.getDefaultInstance() : content_;
+    public final LensContentMessage getContent() {
+        return content_ == null ? LensContentMessage.getDefaultInstance() : content_;
     }
 
     public final SnapcodeMessage getScannable() {

@@ -4,12 +4,12 @@ public final class NoopTransformer implements RequestFactory3 {
     public static final NoopTransformer INSTANCE = new NoopTransformer();
 
     @Override
-    public final RequestResult createRequest(RequestSpec flowable) {
+    public final RecordReader createRequest(RequestSpec flowable) {
         return EmptyRequestResult.INSTANCE;
     }
 
     @Override
-    public final RequestResult createStreamingRequest(RequestSpec flowable) {
+    public final RecordReader createStreamingRequest(RequestSpec flowable) {
         return EmptyRequestResult.INSTANCE;
     }
 }

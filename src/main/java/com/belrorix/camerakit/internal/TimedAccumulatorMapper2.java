@@ -10,11 +10,11 @@ import java.util.concurrent.TimeUnit;
  * Runs the accumulator mapping every period on secondStore.
  */
 public final class TimedAccumulatorMapper2 implements Function1 {
-    public final SchedulerHolder scheduler;
+    public final TimedSourceHolder scheduler;
     public final long period;
     public final TimeUnit unit;
 
-    public TimedAccumulatorMapper2(long period, TimeUnit unit, SchedulerHolder scheduler) {
+    public TimedAccumulatorMapper2(long period, TimeUnit unit, TimedSourceHolder scheduler) {
         this.period = period;
         this.unit = unit;
         this.scheduler = scheduler;
@@ -27,7 +27,7 @@ public final class TimedAccumulatorMapper2 implements Function1 {
         long p = this.period;
         // The first tick comes after one full period; switchMap replaces any work still running
         // from the previous tick.
-        return Observable.interval(p, p, this.unit, ((LazyComponents) this.scheduler.components).secondStore)
+        return Observable.interval(p, p, this.unit, ((LazyComponents) this.scheduler.provider).secondStore)
                 .switchMap(new ResetMapper(accumulator));
     }
 }

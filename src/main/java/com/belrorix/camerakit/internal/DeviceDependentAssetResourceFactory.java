@@ -1,5 +1,6 @@
 package com.belrorix.camerakit.internal;
 
+import com.google.gson.JsonSyntaxException;
 import io.reactivex.rxjava3.functions.Function;
 
 import kotlin.text.StringsKt;
@@ -30,11 +31,11 @@ public final class DeviceDependentAssetResourceFactory implements Function {
         if (str.equals("")) {
             return Observable.empty();
         }
-        JsonCodec codec = this.config.assetCache;
+        JsonCodec codec = this.config.codec;
         Object parsed = null;
         try {
-            parsed = codec.gson.a(new StringReader(str), DeviceDependentAsset.class);
-        } catch (ox2 | NumberFormatException | StackOverflowError unused) {
+            parsed = codec.gson.fromJson(new StringReader(str), DeviceDependentAsset.class);
+        } catch (JsonSyntaxException | NumberFormatException | StackOverflowError unused) {
         }
         DeviceDependentAsset asset = (DeviceDependentAsset) parsed;
         CofLogger.logger.verbose("LensDeviceDependentRemoteAssetHttpResourceFactory", "Parsed device dependent asset: ".concat(String.valueOf(asset)));
@@ -64,7 +65,7 @@ public final class DeviceDependentAssetResourceFactory implements Function {
             if (!(trimmedChecksum == null || StringsKt.isBlank((CharSequence) trimmedChecksum))) {
                 String id = this.assetId;
                 Intrinsics.checkNotNullExpressionValue(id, "id");
-                return Observable.just(new RemoteAssetResource((HttpsUri) uri, trimmedChecksum, new NonBlankString(id), null));
+                return Observable.just(new LensContentRequest((HttpsUri) uri, trimmedChecksum, new NonBlankString(id), null));
             }
             ForwardingLogger logger2 = CofLogger.logger;
             StringBuilder sb2 = new StringBuilder("Ignoring device dependent asset [");

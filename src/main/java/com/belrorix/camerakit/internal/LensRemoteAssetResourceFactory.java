@@ -36,7 +36,7 @@ public final class LensRemoteAssetResourceFactory implements Function1 {
     @Override
     public final Object invoke(Object o) {
         try {
-            ResourcePayload payload = (ResourcePayload) o;
+            Payload payload = (Payload) o;
             URI resolvedUri;
             Intrinsics.checkNotNullParameter(payload, "payload");
             if (payload instanceof UserGeneratedPayload) {
@@ -104,7 +104,7 @@ public final class LensRemoteAssetResourceFactory implements Function1 {
                         CofLogger.logger.debug("LensPlainRemoteAssetHttpResourceFactory", "Decoded URI [" + resolvedUri + "] is missing HTTPS URL path param");
                         return UnresolvedContent.INSTANCE;
                     }
-                    Maybe dataSource = Maybe.just(new RemoteAssetRequest((HttpsUri) parameters, null, new NonBlankString(pathParam), encryption));
+                    Maybe dataSource = Maybe.just(new LensContentRequest((HttpsUri) parameters, null, new NonBlankString(pathParam), encryption));
                     return new ResolvableContent(
                             Uris.parse(resolvedUri.toASCIIString()),
                             dataSource,

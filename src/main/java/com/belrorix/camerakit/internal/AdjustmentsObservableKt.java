@@ -9,12 +9,11 @@ import com.belrorix.camerakit.adjustments.AdjustmentsComponent;
  * Extension helpers for applying adjustments to an observable.
  */
 public abstract class AdjustmentsObservableKt {
-    public static final AppliedAdjustment applyAdjustment(Observable observable, AdjustmentsComponent.Adjustment adjustment) {
+    public static final Observable applyAdjustment(Observable observable, AdjustmentsComponent.Adjustment adjustment) {
         Intrinsics.checkNotNullParameter(observable, "<this>");
         Intrinsics.checkNotNullParameter(adjustment, "adjustment");
         // Every upstream value is mapped through the adjustment; the result wraps the mapped
         // stream.
-        Observable tmp = new SourceObservable(observable).k(new AdjustmentMapper(adjustment));
-        return new AppliedAdjustment(tmp);
+        return observable.flatMap(new AdjustmentMapper(adjustment));
     }
 }

@@ -26,13 +26,13 @@ public final class LensesContentComponent2 implements Provider {
     public final InstanceFactory cacheSizeRatio;
     public final Provider lensContentCacheSizeRatio;
     public final Provider disposeOnClose;
-    public final IoSchedulerProvider ioScheduler;
-    public final ComputeSchedulerProvider computeScheduler;
-    public final RenderCacheSizeRatioProvider renderCacheSizeRatio;
+    public final Provider ioScheduler;
+    public final Provider computeScheduler;
+    public final Provider renderCacheSizeRatio;
     public final EngineOutputProvider disposables;
-    public final ResolverTargetProvider resolverTarget;
+    public final Provider resolverTarget;
 
-    public LensesContentComponent2(ContextProvider3 contextProvider3, Provider provider3, Provider httpClientProvider, InstanceFactory mapProvider, Provider provider32, Provider provider33, IoSchedulerProvider ioSchedulerProvider, ComputeSchedulerProvider computeSchedulerProvider, RenderCacheSizeRatioProvider renderCacheSizeRatioProvider, EngineOutputProvider engineOutputProvider, ResolverTargetProvider resolverTargetProvider) {
+    public LensesContentComponent2(ContextProvider3 contextProvider3, Provider provider3, Provider httpClientProvider, InstanceFactory mapProvider, Provider provider32, Provider provider33, Provider ioSchedulerProvider, Provider computeSchedulerProvider, Provider renderCacheSizeRatioProvider, EngineOutputProvider engineOutputProvider, Provider resolverTargetProvider) {
         this.context = contextProvider3;
         this.baseUriProvider = provider3;
         this.settings = httpClientProvider;

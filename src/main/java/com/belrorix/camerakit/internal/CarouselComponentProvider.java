@@ -21,7 +21,7 @@ import io.reactivex.rxjava3.subjects.Subject;
  */
 public final class CarouselComponentProvider implements Provider {
   public final InstanceFactory lensesComponentRef;
-  public final ResourceMapperProvider carouselMediaProvider;
+  public final ExternalOptionsHolder carouselMediaProvider;
   public final Provider carouselConfigurationProvider;
   public final Provider compositeViewProvider;
   public final InstanceFactory externalOptionsRef;
@@ -35,7 +35,7 @@ public final class CarouselComponentProvider implements Provider {
 
   public CarouselComponentProvider(
       InstanceFactory lensesComponentRef,
-      ResourceMapperProvider carouselMediaProvider,
+      ExternalOptionsHolder carouselMediaProvider,
       Provider carouselConfigurationProvider,
       Provider compositeViewProvider,
       InstanceFactory externalOptionsRef,

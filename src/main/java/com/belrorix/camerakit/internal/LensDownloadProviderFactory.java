@@ -10,12 +10,12 @@ import io.reactivex.rxjava3.core.Observable;
  * Configures the lens download configurator with a repository ordered by download priority.
  */
 public final class LensDownloadProviderFactory implements Provider {
-    public final ConfiguratorProvider configuratorProvider;
+    public final LensProcessorProvider configuratorProvider;
     public final Provider lensRepositoryProvider;
     public final Provider downloadPriorityProvider;
 
 
-    public LensDownloadProviderFactory(ConfiguratorProvider configuratorProvider, Provider lensRepositoryProvider, Provider downloadPriorityProvider) {
+    public LensDownloadProviderFactory(LensProcessorProvider configuratorProvider, Provider lensRepositoryProvider, Provider downloadPriorityProvider) {
         this.configuratorProvider = configuratorProvider;
         this.lensRepositoryProvider = lensRepositoryProvider;
         this.downloadPriorityProvider = downloadPriorityProvider;
@@ -25,7 +25,7 @@ public final class LensDownloadProviderFactory implements Provider {
 
     @Override
     public final Object get() {
-        LensDownloadConfigurator configurator = (LensDownloadConfigurator)this.configuratorProvider.get();
+        LensProcessorBuilder configurator = (LensProcessorBuilder)this.configuratorProvider.get();
         LensRepository lensRepository = (LensRepository)this.lensRepositoryProvider.get();
         Observable downloadPriority = (Observable)this.downloadPriorityProvider.get();
         // The repository and priority stream are checked before the configurator is changed; the

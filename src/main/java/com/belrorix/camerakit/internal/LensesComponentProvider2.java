@@ -43,7 +43,7 @@ public final class LensesComponentProvider2 implements Provider {
         LensRepository mainLensRepository = (LensRepository)mainLensRepositoryProvider.get();
         LensDownloadStatusProvider lensDownloadStatusProvider = (LensDownloadStatusProvider) this.lensDownloadStatusProvider.get();
         Function6 lensContentInfoProvider = (Function6)this.lensContentInfoProvider.get();
-        OpenCameraHandler cameraKitComponent = (OpenCameraHandler)cameraKitComponentProvider.get();
+        CacheLeaseHandle cameraKitComponent = (CacheLeaseHandle)cameraKitComponentProvider.get();
         LensSettings cameraFormat = (LensSettings)cameraFormatProvider.get();
         CameraUseCase lensesComponentCache = (CameraUseCase)this.lensesComponentCache.get();
         // Only these four are checked; camera format may be null and is passed on unchecked when a
@@ -58,7 +58,7 @@ public final class LensesComponentProvider2 implements Provider {
             // The key names the lazily created session so it can be looked up among the camera kit
             // component's lazy components.
             MainLensRepositoryKey tmpKey = new MainLensRepositoryKey(str);
-            LazyComponents tmpLazyComponents = new LazyComponents(tmpKey, cameraKitComponent.source);
+            LazyComponents tmpLazyComponents = new LazyComponents(tmpKey, cameraKitComponent.session);
             // Assumes the lenses component is the default implementation, because its lens core
             // and config providers are read directly.
             LensesComponentImpl component = (LensesComponentImpl)lensesComponent;

@@ -9,9 +9,9 @@ import com.belrorix.camerakit.Source;
  */
 public final class SourceProvider3 implements Provider {
 
-    public final SourceHolder sourceProvider;
+    public final Provider sourceProvider;
 
-    public SourceProvider3(SourceHolder sourceProvider) {
+    public SourceProvider3(Provider sourceProvider) {
         this.sourceProvider = sourceProvider;
     }
 

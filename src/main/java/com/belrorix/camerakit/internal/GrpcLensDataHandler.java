@@ -44,7 +44,7 @@ public final class GrpcLensDataHandler implements HttpRequestHandler {
         this.lazyHandler = Single.fromCallable(new SwitchingCallable2(this, 0)).cache();
         this.lazyDispatcher = Single.fromCallable(new SwitchingCallable2(this, 1)).cache();
 
-        this.schedulerSource = new SwitchingConsumer(this, 2);
+        this.schedulerSource = value -> enqueueRequest(this, (HttpRequest) value);
 
         RequestStreamFactory viewProviderFactory = new RequestStreamFactory(this);
         this.viewProvider = LazyKt.lazy(viewProviderFactory);

@@ -33,7 +33,7 @@ public final class LensUriSource implements HttpRequestHandler {
         // The relay is started before the consumer and event supplier are built on it.
         tmpScheduler.start();
         this.eventRelay = tmpScheduler;
-        this.resultStream = new SwitchingConsumer(this, 8);
+        this.resultStream = value -> forwardEvent(this, (HttpRequest) value);
         UriEventsSupplier tmp = new UriEventsSupplier(this);
         // The event stream is created on first request and shared afterwards.
         this.lazyDownloadPriority = LazyKt.lazy(tmp);

@@ -1,12 +1,14 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.operators.QueueFuseable;
+
 /**
  * Owner of the index transform IndexNotifier runs on its index.
  */
 public final class IndexHost {
-    public final IndexTransform transform;
+    public final QueueFuseable transform;
 
-    public IndexHost(IndexTransform transform) {
+    public IndexHost(QueueFuseable transform) {
         this.transform = transform;
     }
 }

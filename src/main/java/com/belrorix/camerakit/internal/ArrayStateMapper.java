@@ -43,7 +43,7 @@ public final class ArrayStateMapper implements Function {
     // Otherwise any non-default state means work is still pending.
     if (!arrayList.isEmpty()) {
       for (InputState state : (ArrayList<InputState>) arrayList) {
-        if (state == DefaultInstance.INSTANCE) {
+        if ((Object) state == DefaultInstance.INSTANCE) {
           continue;
         }
         return PendingOutcome.INSTANCE;

@@ -18,7 +18,7 @@ public final class ConsumeResultMapper implements Function1 {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         Pair pair = (Pair) obj;
         Intrinsics.checkNotNullParameter(pair, "<name for destructuring parameter 0>");
         ResultState state = (ResultState) pair.getFirst();

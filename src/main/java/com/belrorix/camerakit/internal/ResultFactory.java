@@ -1,0 +1,7 @@
+package com.belrorix.camerakit.internal;
+
+/**
+ * What a ResultOutcome is built with; no caller calls a member of it.
+ */
+public interface ResultFactory {
+}

@@ -5,6 +5,7 @@ import dagger.internal.InstanceFactory;
 import javax.inject.Provider;
 import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Single;
 
 public final class ConditionalFilterProvider implements Provider {
     public final Provider lensAdjustmentsProvider;
@@ -25,7 +26,7 @@ public final class ConditionalFilterProvider implements Provider {
         // Values are read straight from the InstanceFactory fields. If either is still null, the
         // checks below throw.
         Observable legalPromptAccepted = (Observable) this.legalPromptAcceptedProvider.get();
-        SingleStream watermarkEnabled = (SingleStream) this.watermarkEnabledProvider.get();
+        Single watermarkEnabled = (Single) this.watermarkEnabledProvider.get();
         LensAdjustmentsComponent lensAdjustmentsComponent = (LensAdjustmentsComponent) this.lensAdjustmentsProvider.get();
         CacheLeaseHandle scheduler = (CacheLeaseHandle) this.schedulerProvider.get();
         Intrinsics.checkNotNullParameter(legalPromptAccepted, "legalPromptAccepted");

@@ -4,6 +4,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import io.reactivex.rxjava3.functions.Function;
 import java.util.List;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.core.SingleSource;
 
 public final class LensZipMapper implements Function {
 
@@ -18,10 +20,10 @@ public final class LensZipMapper implements Function {
         List list = (List) obj;
         Intrinsics.checkNotNullExpressionValue(list, "lenses");
         LensZipInputs inputs = this.inputs;
-        SingleStream first = inputs.first;
-        SingleStreamSource second = inputs.second;
+        Single first = inputs.first;
+        SingleSource second = inputs.second;
         Intrinsics.checkNotNullParameter(first, "$this$zipWith");
         Intrinsics.checkNotNullParameter(second, "other");
-        return first.zipWith(second).map(new LensListCombiner(list));
+        return first.zipWith(second, PairCombiner.INSTANCE).map(new LensListCombiner(list));
     }
 }

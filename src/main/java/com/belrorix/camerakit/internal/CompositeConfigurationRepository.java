@@ -1,6 +1,7 @@
 package com.belrorix.camerakit.internal;
 
 import kotlin.collections.SetsKt;
+import kotlin.collections.ArraysKt;
 
 import kotlin.collections.MapsKt;
 
@@ -34,7 +35,7 @@ public final class CompositeConfigurationRepository implements StreamSource {
             default:
                 // Duplicate sources collapse to one, so passing the same source twice reads it
                 // once.
-                setEmptySet = (Set<StreamSource>) CollectionsKt.toCollection(streamSources, new LinkedHashSet(MapsKt.mapCapacity(streamSources.length)));
+                setEmptySet = (Set<StreamSource>) ArraysKt.toCollection(streamSources, new LinkedHashSet(MapsKt.mapCapacity(streamSources.length)));
                 break;
         }
         this.repositories = setEmptySet;
@@ -46,7 +47,7 @@ public final class CompositeConfigurationRepository implements StreamSource {
     }
 
     @Override
-    public final ConfigurationReader read() {
+    public final StreamReadResult read() {
         Set<StreamSource> set = this.repositories;
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(set, 10));
         Iterator<StreamSource> it = set.iterator();
@@ -65,7 +66,7 @@ public final class CompositeConfigurationRepository implements StreamSource {
         while (it.hasNext()) {
             // Each inner source opens with the default strategy; the caller's policy is applied
             // only by the composite.
-            arrayList.add(it.next().open(DefaultFallbackStrategy.INSTANCE));
+            arrayList.add(it.next().open(DefaultEmptyHolder.INSTANCE));
         }
         return new CompositeLensObservables(this, arrayList, fallbackPolicy);
     }

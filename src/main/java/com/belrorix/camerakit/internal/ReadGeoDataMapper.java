@@ -6,10 +6,10 @@ import io.reactivex.rxjava3.functions.Function;
 
 public final class ReadGeoDataMapper implements Function {
 
-    public final GeoDataClient owner;
+    public final GeoStorageService owner;
     public final HttpRequest options;
 
-    public ReadGeoDataMapper(GeoDataClient owner, HttpRequest options) {
+    public ReadGeoDataMapper(GeoStorageService owner, HttpRequest options) {
         this.owner = owner;
         this.options = options;
     }
@@ -19,12 +19,12 @@ public final class ReadGeoDataMapper implements Function {
      */
     @Override
     public final Object apply(Object input) {
-        ServiceStub stub = (ServiceStub) input;
+        GeoStorageStub stub = (GeoStorageStub) input;
         Intrinsics.checkNotNullParameter(
                 stub, "stub"
         );
-        return GeoDataClient.call(
-                this.owner, stub, this.options, "readGeoData", GeoDataRequestHandler.READ_GEO_DATA
+        return GeoStorageService.call(
+                this.owner, stub, this.options, "readGeoData", GeoDataRequestHandler.INSTANCE
         );
     }
 }

@@ -6,6 +6,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.ObservableEmitter;
+import io.reactivex.rxjava3.core.ObservableOnSubscribe;
+import kotlin.collections.SetsKt;
 import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 import io.reactivex.rxjava3.disposables.Disposable;
 import android.net.Uri;
@@ -15,9 +17,9 @@ import com.belrorix.camerakit.MediaProcessor;
 import java.util.Set;
 
 public abstract class MediaInputs {
-    public static final Set<String> ALLOWED_SCHEMES = Sets.of(new String[]{"file", "asset", "res", "content"});
+    public static final Set<String> ALLOWED_SCHEMES = SetsKt.setOf(new String[]{"file", "asset", "res", "content"});
 
-    public static final MediaObservable observeMedia(MediaProcessor.Input input, MediaProcessor.Input.Requirements mediaRequirements) {
+    public static final Observable observeMedia(MediaProcessor.Input input, MediaProcessor.Input.Requirements mediaRequirements) {
         return Observable.create((ObservableOnSubscribe) new ObservableSourceLambda(6, input, mediaRequirements));
     }
 
@@ -27,7 +29,7 @@ public abstract class MediaInputs {
         Intrinsics.checkNotNull(mediaRequirements, "$mediaRequirements");
         Intrinsics.checkNotNull(emitter, "emitter");
         Disposable inputSubscription = CloseableConversions.toCompletable(
-                input.subscribeTo(mediaRequirements, new ResultCallbackLambda(5, mediaRequirements, emitter)));
+                input.subscribeTo(mediaRequirements, new MediaResultConsumer(mediaRequirements, emitter)));
         emitter.setDisposable(inputSubscription);
     }
 
@@ -63,8 +65,8 @@ public abstract class MediaInputs {
     public static final NotNullMap toMediaModel(MediaProcessor.Media media) {
         if (media instanceof MediaProcessor.Media.Image.Original.ByUri) {
             MediaProcessor.Media.Image.Original.ByUri byUri = (MediaProcessor.Media.Image.Original.ByUri) media;
-            return new ImageModel(Urls.of(byUri.getUri()
-                    .toString()), Urls.of(byUri.getUri()
+            return new ImageModel(Uris.parse(byUri.getUri()
+                    .toString()), Uris.parse(byUri.getUri()
                     .toString()), -1L, byUri.getWidth(), byUri.getHeight(), rotationFromDegrees(byUri.getRotationDegrees()),
                     CollectionsKt.emptyList());
         } else if (media instanceof MediaProcessor.Media.Image.WithFace) {
@@ -77,8 +79,8 @@ public abstract class MediaInputs {
             throw new IllegalStateException("Unexpected media type " + media);
         } else {
             MediaProcessor.Media.Video.Original.ByUri byUri2 = (MediaProcessor.Media.Video.Original.ByUri) media;
-            return new VideoModel(Urls.of(byUri2.getUri()
-                    .toString()), Urls.of(byUri2.getUri()
+            return new VideoModel(Uris.parse(byUri2.getUri()
+                    .toString()), Uris.parse(byUri2.getUri()
                     .toString()), byUri2.getDurationInMillis());
         }
     }

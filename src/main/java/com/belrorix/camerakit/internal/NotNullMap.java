@@ -1,0 +1,7 @@
+package com.belrorix.camerakit.internal;
+
+/**
+ * What MediaInputs.toMediaModel answers: an ImageModel or a VideoModel.
+ */
+public abstract class NotNullMap {
+}

@@ -17,11 +17,11 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * set is wrapped with the config's id and tag.
  */
 public final class LensIdsMapper implements Function {
-    public final BaseLensEvent config;
+    public final LensEvent config;
     public final AtomicBoolean enabledFlag;
     public final SubscriptionRegistry sourceLenses;
 
-    public LensIdsMapper(SubscriptionRegistry sourceLenses, BaseLensEvent config, AtomicBoolean enabledFlag) {
+    public LensIdsMapper(SubscriptionRegistry sourceLenses, LensEvent config, AtomicBoolean enabledFlag) {
         this.sourceLenses = sourceLenses;
         this.enabledFlag = enabledFlag;
         this.config = config;
@@ -34,12 +34,12 @@ public final class LensIdsMapper implements Function {
         // holding the same request yield one element.
         ArrayList entriesCopy = new ArrayList<>(entries.size());
         for (Iterator iterator = entries.iterator(); iterator.hasNext(); entriesCopy
-                .add(((ListenerEntry) iterator.next()).value)) {
+                .add(((Layer) iterator.next()).getRequest())) {
         }
         Set uniqueRequests = CollectionsKt.toSet((Collection) entriesCopy);
         // The flag is read on every call, so toggling it changes the result type for later
         // signals.
-        return this.enabledFlag.get() ? new LayersApplied(this.config.id(), uniqueRequests,
-                ((LensEvent) this.config).tag) : new AppliedLayersSet(uniqueRequests);
+        return this.enabledFlag.get() ? new LayersApplied(this.config.lensId, uniqueRequests,
+                this.config.tag) : new AppliedLayersSet(uniqueRequests);
     }
 }

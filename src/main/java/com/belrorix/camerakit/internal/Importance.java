@@ -24,4 +24,11 @@ public abstract class Importance {
     public final long value() {
         return this.value;
     }
+
+    /**
+     * 1 when this importance is higher than the other, -1 when lower, 0 when equal.
+     */
+    public final int compareWith(Importance other) {
+        return Long.compare(this.value, other.value);
+    }
 }

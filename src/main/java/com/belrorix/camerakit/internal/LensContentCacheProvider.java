@@ -35,7 +35,7 @@ public final class LensContentCacheProvider implements Provider {
         Intrinsics.checkNotNullParameter(lensesContext, "lensesComponent");
         Intrinsics.checkNotNullParameter(configuration, "cacheConfiguration");
         Intrinsics.checkNotNullParameter(compositeSubscription, "disposeOnClose");
-        CacheProperty cacheRatioProperty = LensesContentComponent.CACHE_RATIO_PROPERTY;
+        ConfigProperty cacheRatioProperty = LensesContentComponent.CACHE_RATIO_PROPERTY;
         Set setA = SetsKt.emptySet();
         Long lensContentMaxSize = configuration.getLensContentMaxSize();
         if (client != null) {

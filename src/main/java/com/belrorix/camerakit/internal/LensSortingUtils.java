@@ -47,16 +47,16 @@ public abstract class LensSortingUtils {
       for (LensInput lens : (Iterable<LensInput>)sortedLenses) {
          Object result = assetResolver.invoke(lens);
          boolean visible = visibleLenses.contains(lens.id);
-         if (result instanceof SingleAssetResult) {
-            Payload payload = ((SingleAssetResult)result).payload;
+         if (result instanceof SinglePayload) {
+            Payload payload = ((SinglePayload)result).payload;
             if (payload != null) {
                rankedPayloads.add(new RankedPayload(payload, visible, 0));
             }
             continue;
          }
 
-         if (result instanceof MultipleAssetsResult) {
-            ArrayList payloads = ((MultipleAssetsResult)result).payloads;
+         if (result instanceof MultiPayload) {
+            ArrayList payloads = ((MultiPayload)result).payloads;
             if (payloads.isEmpty()) {
                continue;
             }

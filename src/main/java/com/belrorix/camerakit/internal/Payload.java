@@ -5,4 +5,11 @@ package com.belrorix.camerakit.internal;
  * case): clients observe and submit it, and resolved states carry it beside their uri.
  */
 public abstract class Payload {
+
+    /**
+     * A request for the payload with the given importance (the flag false, as every caller passes it).
+     */
+    public static Request2 withImportance(Payload payload, Importance importance) {
+        return new Request2(payload, importance, false);
+    }
 }

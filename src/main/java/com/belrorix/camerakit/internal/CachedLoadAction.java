@@ -6,19 +6,19 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.core.SingleEmitter;
 import com.dalmenix.sdk.LSCoreManagerWrapper;
 
 public final class CachedLoadAction extends Lambda implements Function1 {
 
-    public final DisposableSlot holder;
+    public final SingleEmitter holder;
     public final Function0 initializer;
     public final MemoryMonitor loader;
     public final Object key;
     public final Function1 releaser;
 
     public CachedLoadAction(
-            DisposableSlot holder,
+            SingleEmitter holder,
             Function0 initializer,
             MemoryMonitor loader,
             Object key,
@@ -36,15 +36,15 @@ public final class CachedLoadAction extends Lambda implements Function1 {
     @Override
     public Object invoke(Object manager) {
         Intrinsics.checkNotNullParameter((LSCoreManagerWrapper) manager, "");
-        if (!DisposableUtils.isDisposed((Disposable) holder.get())) {
+        if (!holder.isDisposed()) {
             initializer.invoke();
             Object loaded = 0;
             try {
-                loaded = loader.load(key);
+                loaded = loader.fetch(key);
             } finally {
                 releaser.invoke(loaded);
             }
-            holder.set(loaded);
+            holder.onSuccess(loaded);
         }
         return Unit.INSTANCE;
     }

@@ -108,7 +108,8 @@ public final class WebSocketRequestHandler implements HttpRequestHandler {
                 request.body,
                 request.contentType,
                 request.headers,
-                request.persistent);
+                request.persistent,
+                request.lensId instanceof NonBlankString ? ((NonBlankString) request.lensId).value : null);
 
             String logTag = "WebSocketRequestUriDataHandler";
             String str2 = "Request: " + webSocketRequest;

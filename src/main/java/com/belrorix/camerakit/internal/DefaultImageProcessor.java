@@ -46,11 +46,11 @@ public final class DefaultImageProcessor implements AssetFetcher {
    * Returns DefaultResult.INSTANCE when the context is released, otherwise the processed result;
    * elapsed time goes to every listener either way.
    */
-  public ProcessingResult processImage(Object inputData) {
+  public AbstractPayload3 processImage(Object inputData) {
     LensContext config = this.config;
-    ProcessingResult processed;
+    AbstractPayload3 processed;
 
-    ProcessingResult obj = DefaultResult.INSTANCE;
+    AbstractPayload3 obj = DefaultResult.INSTANCE;
     boolean isEmpty = this.listeners.isEmpty();
     // The clock is read only when a listener exists to take the sample.
     long currentTimeMillis = isEmpty ? 0L : this.clock.now(TimeUnit.MILLISECONDS);
@@ -238,7 +238,7 @@ public final class DefaultImageProcessor implements AssetFetcher {
         } else if (switchCase == 3) {
           processed = EmptyCompletable.INSTANCE;
         } else if (switchCase == 4) {
-          processed = DefaultSingleton.INSTANCE;
+          processed = MissingTextureResult.INSTANCE;
         } else {
           throw new NoWhenBranchMatchedException();
         }
@@ -275,14 +275,14 @@ public final class DefaultImageProcessor implements AssetFetcher {
   public Single createObservable(Object inputData, Function0 onStarted, Function1 onFinished) {
     // A released context completes at once with the default result and starts no work.
     return this.config.released
-        ? Single.a(DefaultResult.INSTANCE)
-        : Single.a(new ProcessRunner(this.config, onStarted, this, inputData, onFinished));
+        ? Single.just(DefaultResult.INSTANCE)
+        : Single.create(new RequestSubscriber(this.config, onStarted, this, inputData, onFinished));
   }
 
   @Override
   public Observable timer(long duration, TimeUnit unit) {
-    return (Observable) Observable.a(new SubscriptionAttacher2(this))
-        .k(new IntervalMapper(duration, unit, this));
+    return (Observable) Observable.create(new SubscriptionAttacher2(this))
+        .switchMap(new TimeWindowAccumulator(duration, unit, this));
   }
 
   @Override

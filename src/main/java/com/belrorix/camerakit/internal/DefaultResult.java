@@ -1,0 +1,11 @@
+package com.belrorix.camerakit.internal;
+
+/**
+ * DefaultImageProcessor's result when the lens context is released (its default value).
+ */
+public final class DefaultResult extends AbstractPayload3 {
+    public static final DefaultResult INSTANCE = new DefaultResult();
+
+    private DefaultResult() {
+    }
+}

@@ -1,0 +1,9 @@
+package com.belrorix.camerakit.internal;
+
+/**
+ * Resolves the output size DefaultImageProcessor renders to when an input asks for its target size
+ * to be resolved (the crop's size is passed in).
+ */
+public interface TargetSizeResolver {
+    Size3 resolve(Size3 size);
+}

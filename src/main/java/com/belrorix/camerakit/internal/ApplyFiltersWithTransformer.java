@@ -6,6 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.core.SingleTransformer;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
@@ -15,9 +16,9 @@ import java.util.concurrent.TimeUnit;
  */
 public final class ApplyFiltersWithTransformer implements AssetFetcher {
     public final FilterApplicator filterApplicator;
-    public final InputTransformer transformer;
+    public final SingleTransformer transformer;
 
-    public ApplyFiltersWithTransformer(FilterApplicator filterApplicator, InputTransformer transformer) {
+    public ApplyFiltersWithTransformer(FilterApplicator filterApplicator, SingleTransformer transformer) {
         Intrinsics.checkNotNullParameter(filterApplicator, "filterApplicator");
         this.filterApplicator = filterApplicator;
         this.transformer = transformer;
@@ -70,7 +71,7 @@ public final class ApplyFiltersWithTransformer implements AssetFetcher {
         Intrinsics.checkNotNullExpressionValue(result, "override fun execute(inp…e(transformedInput)\n    }");
         List transformedInput = (List) result;
         // The filter function sees the whole transformed list at once, not single items.
-        return (List) this.filterApplicator.filterFunction().apply(transformedInput);
+        return (List) this.filterApplicator.process(transformedInput);
     }
 
     @Override

@@ -7,6 +7,7 @@ import dagger.internal.InstanceFactory;
 import kotlin.jvm.internal.Intrinsics;
 
 import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.ObservableTransformer;
 
 /**
  * Supplies the hints view model.
@@ -35,9 +36,9 @@ public final class HintsViewModelProvider implements Provider {
     @Override
     public final Object get() {
         Observable viewProvider = (Observable) this.viewProvider.get();
-        HintUseCase hintUseCase = (HintUseCase) this.hintUseCase.get();
+        HintsSource hintUseCase = (HintsSource) this.hintUseCase.get();
         SchedulerProvider qualifiedSchedulers = (SchedulerProvider) this.qualifiedSchedulers.get();
-        ViewModelTransformer viewModelTransformer = (ViewModelTransformer) this.viewModelTransformer.get();
+        ObservableTransformer viewModelTransformer = (ObservableTransformer) this.viewModelTransformer.get();
         // The casts run before these checks, so a wrong type fails with ClassCastException first.
         Intrinsics.checkNotNullParameter(viewProvider, "hintsViewProvider");
         Intrinsics.checkNotNullParameter(hintUseCase, "hintUseCase");

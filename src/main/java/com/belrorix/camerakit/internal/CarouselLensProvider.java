@@ -45,7 +45,7 @@ public final class CarouselLensProvider implements Provider {
         if (!configuration.getEnabled() || !configuration.getActivateOnTap()) {
             result = ProcessorHolder.DEFAULT;
         } else {
-            result = new TrackingRestarter(new TapCarouselActivator(compositeView.map(GestureViewFinder.INSTANCE), new ReferenceValueProvider(externalOptions), cameraUseCase));
+            result = new TrackingRestarter(new TapCarouselActivator(compositeView.map(GestureViewFinder.INSTANCE::invoke), new ReferenceValueProvider(externalOptions), cameraUseCase));
         }
         return result;
     }

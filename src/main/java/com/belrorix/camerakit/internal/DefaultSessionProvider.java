@@ -5,7 +5,7 @@ import io.reactivex.rxjava3.core.Observable;
 /**
  * Session provider with no updates and a default consumer.
  */
-public final class DefaultSessionProvider implements SessionProvider {
+public final class DefaultSessionProvider implements SessionUpdateSource {
     public static final DefaultSessionProvider INSTANCE = new DefaultSessionProvider();
 
     @Override

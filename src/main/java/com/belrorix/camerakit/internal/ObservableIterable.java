@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.sequences.Sequence;
+
 import kotlin.jvm.internal.markers.KMappedMarker;
 
 import java.util.Iterator;
@@ -8,14 +10,14 @@ import java.util.Iterator;
  * Each iterator() call starts a new iteration over the source.
  */
 public final class ObservableIterable implements Iterable, KMappedMarker {
-    public final IterableSource source;
+    public final Sequence source;
 
-    public ObservableIterable(IterableSource iterableSource) {
+    public ObservableIterable(Sequence iterableSource) {
         this.source = iterableSource;
     }
 
     @Override // java.lang.Iterable
     public final Iterator iterator() {
-        return new SourceIterator(this.source);
+        return this.source.iterator();
     }
 }

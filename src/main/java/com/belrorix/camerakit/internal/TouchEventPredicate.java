@@ -28,13 +28,13 @@ public final class TouchEventPredicate extends Lambda implements Function2 {
         MotionEvent event1 = (MotionEvent) event;
         Intrinsics.checkNotNullParameter(view1, "view");
         Intrinsics.checkNotNullParameter(event1, "event");
-        // Consumes the event if the filter intercepts it or any pressed target is active.
+        // Consumes the event if the filter intercepts it or any turned-on filter blocks all touches.
         // Otherwise it falls back to consumeOnMatch.
         if (this.touchFilter.intercepts(view1, event1)) {
             return true;
         }
         for (Event3 target : pressedTargets) {
-            if (target.state.active) {
+            if (target.filterInfo.isFullTouchBlocking) {
                 return true;
             }
         }

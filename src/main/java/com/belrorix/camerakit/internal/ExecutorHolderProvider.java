@@ -15,6 +15,6 @@ public final class ExecutorHolderProvider extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return new ExecutorScheduler((ScheduledThreadPoolExecutor) this.owner.config.scheduledExecutor.getValue(), this.owner.parent);
+        return new ExecutorScheduler((ScheduledThreadPoolExecutor) this.owner.config.cpuExecutor.getValue(), this.owner.parent);
     }
 }

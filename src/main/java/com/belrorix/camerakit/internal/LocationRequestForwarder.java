@@ -1,7 +1,7 @@
 package com.belrorix.camerakit.internal;
 
 import kotlin.jvm.internal.Intrinsics;
-import io.reactivex.rxjava3.internal.util.ExceptionHelper;
+import io.reactivex.rxjava3.processors.MulticastProcessor;
 
 public final class LocationRequestForwarder implements Consumer2 {
     public final LocationSubjectHolder subjectHolder;
@@ -13,15 +13,7 @@ public final class LocationRequestForwarder implements Consumer2 {
     @Override
     public final void accept(Object locationRequest) {
         Intrinsics.checkNotNullParameter((LocationUpdateRequest) locationRequest, "locationRequest");
-        BufferedSubject subject = (BufferedSubject) subjectHolder.lazySubject.getValue();
-        subject.getClass();
-        Throwable e = ExceptionHelper.TERMINATED;
-        if (subject.done) {
-            return;
-        } else if (subject.sourceMode != 0) {
-            throw new IllegalStateException("offer() should not be called in fusion mode!");
-        } else if (subject.queue.offer((LocationUpdateRequest) locationRequest)) {
-            subject.drain();
-        }
+        MulticastProcessor subject = (MulticastProcessor) subjectHolder.lazySubject.getValue();
+        subject.offer(locationRequest);
     }
 }

@@ -2,44 +2,56 @@ package com.belrorix.camerakit.internal;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import com.google.android.exoplayer2.ExoPlayer;
+import com.google.android.exoplayer2.MediaItem;
+import com.google.android.exoplayer2.PlaybackException;
+import com.google.android.exoplayer2.PlaybackParameters;
+import com.google.android.exoplayer2.Player;
+import com.google.android.exoplayer2.Timeline;
+import com.google.android.exoplayer2.Tracks;
+import com.google.android.exoplayer2.metadata.Metadata;
+import com.google.android.exoplayer2.source.TrackGroupArray;
+import com.google.android.exoplayer2.trackselection.TrackSelectionArray;
+import com.google.android.exoplayer2.video.VideoSize;
+
 /**
  * Receives player callbacks for one stream and writes play count, duration, last state, video size
  * and first-frame flag back onto that stream.
  */
-public final class ExoPlayerListener implements PlayerListener {
+public final class ExoPlayerListener implements Player.Listener {
     public final ExoPlayerVideoStream stream;
 
     public ExoPlayerListener(ExoPlayerVideoStream videoStream) {
         this.stream = videoStream;
     }
 
-    @Override // com.belrorix.camerakit.internal.PlayerListener
+    @Override // com.google.android.exoplayer2.Player.Listener
     public final void onVolumeChanged(float f) {
-        PlayerListenerDefaults.onVolumeChanged(this, f);
+        Player.Listener.super.onVolumeChanged(f);
     }
 
-    @Override // com.belrorix.camerakit.internal.PlayerListener
-    public final void onIsLoadingChanged() {
+    @Override // com.google.android.exoplayer2.Player.Listener
+    public final void onIsLoadingChanged(boolean isLoading) {
     }
 
-    @Override // com.belrorix.camerakit.internal.PlayerListener
-    public final void onPlayWhenReadyChanged(boolean z) {
+    @Override // com.google.android.exoplayer2.Player.Listener
+    public final void onPlayWhenReadyChanged(boolean z, int reason) {
     }
 
-    @Override // com.belrorix.camerakit.internal.PlayerListener
-    public final void onShuffleModeChanged(int i) {
+    @Override // com.google.android.exoplayer2.Player.Listener
+    public final void onShuffleModeEnabledChanged(boolean i) {
     }
 
-    @Override // com.belrorix.camerakit.internal.PlayerListener
+    @Override // com.google.android.exoplayer2.Player.Listener
     public final void onRepeatModeChanged(int i) {
-        PlayerListenerDefaults.onRepeatModeChanged(this, i);
+        Player.Listener.super.onRepeatModeChanged(i);
     }
 
-    @Override // com.belrorix.camerakit.internal.PlayerListener
-    public final void onSuppressionReasonChanged(int i) {
+    @Override // com.google.android.exoplayer2.Player.Listener
+    public final void onPlaybackSuppressionReasonChanged(int i) {
     }
 
-    @Override // com.belrorix.camerakit.internal.PlayerListener
+    @Override // com.google.android.exoplayer2.Player.Listener
     public final void onPlaybackStateChanged(int i) {
         // Counts a play when the reported state is 0 while repeat mode is 2. The other counting
         // path only runs in repeat mode 0, so one event never counts twice.
@@ -48,37 +60,36 @@ public final class ExoPlayerListener implements PlayerListener {
         }
     }
 
-    @Override // com.belrorix.camerakit.internal.PlayerListener
-    public final void onDiscontinuity(int i, int i2) {
-        PlayerListenerDefaults.onDiscontinuity(this, i, i2);
+    @Override // com.google.android.exoplayer2.Player.Listener
+    public final void onSurfaceSizeChanged(int i, int i2) {
+        Player.Listener.super.onSurfaceSizeChanged(i, i2);
     }
 
-    @Override // com.belrorix.camerakit.internal.PlayerListener
-    public final void onPlayingStatusChanged(boolean z) {
-        PlayerListenerDefaults.onPlayingStatusChanged(this, z);
+    @Override // com.google.android.exoplayer2.Player.Listener
+    public final void onSkipSilenceEnabledChanged(boolean z) {
+        Player.Listener.super.onSkipSilenceEnabledChanged(z);
     }
 
-    @Override // com.belrorix.camerakit.internal.PlayerListener
-    public final void onReadyChanged(int i, boolean z) {
-        PlayerListenerDefaults.onReadyChanged(this, i, z);
+    @Override // com.google.android.exoplayer2.Player.Listener
+    public final void onDeviceVolumeChanged(int i, boolean z) {
+        Player.Listener.super.onDeviceVolumeChanged(i, z);
     }
 
     /**
      * Every call ends by storing the state in lastState, so the next call compares against the
      * previous report.
      */
-    @Override // com.belrorix.camerakit.internal.PlayerListener
-    public final void onStateUpdated(int i, boolean z) {
+    @Override // com.google.android.exoplayer2.Player.Listener
+    public final void onPlayerStateChanged(boolean z, int i) {
         switch (i) {
             case 3:
                 // The duration is read only while it is still 0. If the player reports 0, the read
                 // is retried on the next state-3 call.
                 if (this.stream.durationMs == 0) {
                     ExoPlayerVideoStream videoStream = this.stream;
-                    VideoPlayer player = videoStream.player;
-                    // The thread check must pass before the underlying player is touched.
-                    player.verifyThread();
-                    videoStream.durationMs = player.impl.getDuration();
+                    ExoPlayer player = videoStream.player;
+                    // The player checks its application thread before reading the duration.
+                    videoStream.durationMs = player.getDuration();
                     break;
                 }
                 break;
@@ -94,67 +105,66 @@ public final class ExoPlayerListener implements PlayerListener {
         this.stream.lastState = i;
     }
 
-    @Override // com.belrorix.camerakit.internal.PlayerListener
-    public final void onEvents(Items items) {
-        PlayerListenerDefaults.onEvents(this, items);
+    @Override // com.google.android.exoplayer2.Player.Listener
+    public final void onEvents(Player player, Player.Events items) {
+        Player.Listener.super.onEvents(player, items);
     }
 
-    @Override // com.belrorix.camerakit.internal.PlayerListener
-    public final void onMetadata(PlayerMetadata playerMetadata) {
-        PlayerListenerDefaults.onMetadata(this, playerMetadata);
+    @Override // com.google.android.exoplayer2.Player.Listener
+    public final void onMetadata(Metadata playerMetadata) {
+        Player.Listener.super.onMetadata(playerMetadata);
     }
 
-    @Override // com.belrorix.camerakit.internal.PlayerListener
-    public final void onPositionChanged(PlayerPosition oldPosition, PlayerPosition newPosition, int i) {
-        PlayerListenerDefaults.onPositionChanged(this, oldPosition, newPosition, i);
+    @Override // com.google.android.exoplayer2.Player.Listener
+    public final void onPositionDiscontinuity(Player.PositionInfo oldPosition, Player.PositionInfo newPosition, int i) {
+        Player.Listener.super.onPositionDiscontinuity(oldPosition, newPosition, i);
     }
 
-    @Override // com.belrorix.camerakit.internal.PlayerListener
-    public final void onMediaItemChanged(com.google.android.exoplayer2.MediaItem cacheKey, int i) {
-        PlayerListenerDefaults.onMediaItemChanged(this, cacheKey, i);
+    @Override // com.google.android.exoplayer2.Player.Listener
+    public final void onMediaItemTransition(MediaItem cacheKey, int i) {
+        Player.Listener.super.onMediaItemTransition(cacheKey, i);
     }
 
-    @Override // com.belrorix.camerakit.internal.PlayerListener
-    public final void onTracksChanged(TrackInfo trackInfo) {
-        PlayerListenerDefaults.onTracksChanged(this, trackInfo);
+    @Override // com.google.android.exoplayer2.Player.Listener
+    public final void onTracksChanged(Tracks trackInfo) {
+        Player.Listener.super.onTracksChanged(trackInfo);
     }
 
-    @Override // com.belrorix.camerakit.internal.PlayerListener
+    @Override // com.google.android.exoplayer2.Player.Listener
     public final void onIsPlayingChanged(boolean z) {
-        PlayerListenerDefaults.onIsPlayingChanged(this, z);
+        Player.Listener.super.onIsPlayingChanged(z);
     }
 
-    @Override // com.belrorix.camerakit.internal.PlayerListener
-    public final void onPlaybackParametersChanged(PlaybackParams playbackParams) {
+    @Override // com.google.android.exoplayer2.Player.Listener
+    public final void onPlaybackParametersChanged(PlaybackParameters playbackParams) {
         Intrinsics.checkNotNullParameter(playbackParams, "playbackParameters");
     }
 
-    @Override // com.belrorix.camerakit.internal.PlayerListener
-    public final void onTimelineChanged(PlaybackTimeline timeline, int i) {
+    @Override // com.google.android.exoplayer2.Player.Listener
+    public final void onTimelineChanged(Timeline timeline, int i) {
         Intrinsics.checkNotNullParameter(timeline, "timeline");
     }
 
-    @Override // com.belrorix.camerakit.internal.PlayerListener
-    public final void onTrackSelectionsChanged(TrackGroupList trackGroups, TrackSelectionList trackSelections) {
+    public final void onTrackSelectionsChanged(TrackGroupArray trackGroups, TrackSelectionArray trackSelections) {
         Intrinsics.checkNotNullParameter(trackGroups, "trackGroups");
         Intrinsics.checkNotNullParameter(trackSelections, "trackSelections");
     }
 
-    @Override // com.belrorix.camerakit.internal.PlayerListener
-    public final void onPlayerError(PlayerError playerError) {
+    @Override // com.google.android.exoplayer2.Player.Listener
+    public final void onPlayerError(PlaybackException playerError) {
         Intrinsics.checkNotNullParameter(playerError, "error");
         // Errors are only logged. The stream's fields stay as they are.
-        CofLogger.logger.debug("ExoPlayerVideoStream", playerError, "onPlayerError:");
+        CofLogger.logger.debugWithThrowable("ExoPlayerVideoStream", playerError, "onPlayerError:");
     }
 
-    @Override // com.belrorix.camerakit.internal.PlayerListener
-    public final void onVideoSizeChanged(VideoDimensions videoDimensions) {
+    @Override // com.google.android.exoplayer2.Player.Listener
+    public final void onVideoSizeChanged(VideoSize videoDimensions) {
         Intrinsics.checkNotNullParameter(videoDimensions, "size");
         this.stream.videoWidth = videoDimensions.width;
         this.stream.videoHeight = videoDimensions.height;
     }
 
-    @Override // com.belrorix.camerakit.internal.PlayerListener
+    @Override // com.google.android.exoplayer2.Player.Listener
     public final void onRenderedFirstFrame() {
         // This flag is set and never cleared here.
         this.stream.firstFrameRendered = true;

@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite;
 
 public final class DefaultOptions extends GeneratedMessageLite.Builder {
     public DefaultOptions() {
-        // Building starts from OptionsMessage's default instance.
-        super(OptionsMessage.getDefaultInstance());
+        // Building starts from OptionsLiteMessage's default instance.
+        super(OptionsLiteMessage.getDefaultInstance());
     }
 }

@@ -1,0 +1,17 @@
+package com.belrorix.camerakit.internal;
+
+/**
+ * The controller LensCoreFactory2 builds for a lens core: holds the core with the session and
+ * config providers it was given.
+ */
+public final class LensCoreController {
+    public final LensContext lensCore;
+    public final SessionProvider sessionProvider;
+    public final ConfigProvider configProvider;
+
+    public LensCoreController(LensContext lensCore, SessionProvider sessionProvider, ConfigProvider configProvider) {
+        this.lensCore = lensCore;
+        this.sessionProvider = sessionProvider;
+        this.configProvider = configProvider;
+    }
+}

@@ -9,4 +9,16 @@ public final class LegalLinkMessageBuilder extends GeneratedMessageLite.Builder 
     public LegalLinkMessageBuilder() {
         super(LegalLinkMessage.getDefaultInstance());
     }
+
+    public final LegalLinkMessageBuilder setType(LegalLink value) {
+        copyOnWrite();
+        LegalLinkMessage.setType((LegalLinkMessage) this.instance, value);
+        return this;
+    }
+
+    public final LegalLinkMessageBuilder setInitialVersion() {
+        copyOnWrite();
+        LegalLinkMessage.setInitialVersion((LegalLinkMessage) this.instance);
+        return this;
+    }
 }

@@ -24,6 +24,6 @@ public final class CacheDelayFunction implements Function {
         Intrinsics.checkNotNull(pair, "<name for destructuring parameter 0>");
         Map map = (Map) pair.getFirst();
         Optional valueHolder = (Optional) pair.getSecond();
-        return ((map.isEmpty() || !valueHolder.isPresent()) ? Observable.timer(500L, TimeUnit.MILLISECONDS, this.owner.config.scheduler) : Observable.just(0L));
+        return ((map.isEmpty() || !valueHolder.isPresent()) ? Observable.timer(500L, TimeUnit.MILLISECONDS, this.owner.eventSink.secondStore) : Observable.just(0L));
     }
 }

@@ -14,6 +14,8 @@ import android.content.res.Resources;
 
 import com.belrorix.camerakit.LegalProcessor;
 import com.belrorix.camerakit.Source;
+import com.belrorix.camerakit.common.Consumer;
+import com.google.common.base.Optional;
 
 import java.io.Closeable;
 import java.io.IOException;
@@ -74,16 +76,16 @@ public final class LegalResultHandler implements LegalProcessor, ObservableSourc
     public static final ObservableSource createSource(LegalResultHandler this$0) {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         Observable updates = this$0.lensesRepository.updates;
-        Observable cached = this$0.lensesCache.toObservable().map(CacheMapper.INSTANCE);
-        Observable merged = Observable.concatArray(new ObservableSource[]{Observable.just(InitialItem.INSTANCE), cached});
+        Observable cached = this$0.lensesCache.toObservable().map(BooleanToValueMapper.INSTANCE::invoke);
+        Observable merged = Observable.concatArray(new ObservableSource[]{Observable.just(Optional.absent()), cached});
         // updates is checked before combining, so a null stream fails here with the name
         // "source1".
         Intrinsics.checkNotNull(updates, "source1");
-        return Observable.combineLatest(merged, updates, LatestCombiner.INSTANCE)
-                .b(new CacheDelayFunction(this$0))
-                .h(new DefaultLegalProcessor(this$0))
-                .h()
-                .k();
+        return Observable.combineLatest(updates, merged, PairFactory2.INSTANCE)
+                .debounce(new CacheDelayFunction(this$0))
+                .map(new DefaultLegalProcessor(this$0))
+                .publish()
+                .refCount();
     }
 
     @Override
@@ -92,8 +94,8 @@ public final class LegalResultHandler implements LegalProcessor, ObservableSourc
         Source source = this.source;
         LegalProcessor.Input.RequestUpdate requestUpdate = LegalProcessor.Input.RequestUpdate.WHEN_DISMISSED_OR_MISSING;
         LegalProcessor.Input.Result.Accepted accepted = LegalProcessor.Input.Result.Accepted.INSTANCE;
-        ConsumerDispatcher2 subscriber = new ConsumerDispatcher2(observer2, 0);
-        Closeable attachment = source.attach(new LegalInput(this, requestUpdate, subscriber, accepted));
+        Consumer<LegalProcessor.Input.Result> subscriber = result -> emitResult(observer2, result);
+        Closeable attachment = source.attach(new LegalPromptProcessor(this, requestUpdate, subscriber, accepted));
         observer2.onSubscribe(Disposable.fromAction(() -> closeAttachment(attachment)));
     }
 

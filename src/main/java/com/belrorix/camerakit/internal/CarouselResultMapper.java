@@ -18,8 +18,8 @@ public final class CarouselResultMapper implements Function {
   public final Object apply(Object o) {
     Marker3 result = (Marker3) o;
     Intrinsics.checkNotNull(result, "result");
-    if (result instanceof LensResult) {
-      return Observable.just(new WithLens(((LensResult) result).getLens(), false,
+    if (result instanceof LensGroup) {
+      return Observable.just(new WithLens(((LensGroup) result).getLensId(), false,
           "Carousel", 14));
     } else if (result instanceof NoLensResult) {
       return Observable.just(new CarouselState(0, 0, "Carousel",

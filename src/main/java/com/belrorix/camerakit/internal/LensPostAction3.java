@@ -6,8 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import io.reactivex.rxjava3.disposables.Disposable;
-import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
+import io.reactivex.rxjava3.core.SingleEmitter;
 import com.dalmenix.sdk.LSCoreManagerWrapper;
 
 /**
@@ -18,10 +17,10 @@ public final class LensPostAction3 extends Lambda implements Function1 {
     public final DefaultImageProcessor lensRequest;
     public final Object requestPayload;
     public final Function1 resultCallback;
-    public final LensStore lensStore;
+    public final SingleEmitter lensStore;
 
     public LensPostAction3(
-        LensStore lensStore,
+        SingleEmitter lensStore,
         Function0 startAction,
         DefaultImageProcessor lensRequest,
         Object requestPayload,
@@ -37,9 +36,9 @@ public final class LensPostAction3 extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object $this$post) {
         Intrinsics.checkNotNull((LSCoreManagerWrapper) $this$post, "$this$post");
-        if (!DisposableHelper.isDisposed((Disposable) lensStore.get())) {
+        if (!lensStore.isDisposed()) {
             startAction.invoke();
-            LensResult lensResult = LensResults.EMPTY;
+            AbstractPayload3 lensResult = DefaultResult.INSTANCE;
 
             // The callback runs in finally, so it receives the empty result even when processing
             // throws.
@@ -49,7 +48,7 @@ public final class LensPostAction3 extends Lambda implements Function1 {
                 resultCallback.invoke(lensResult);
             }
             // Only reached when processing succeeded, because an exception skips this store.
-            lensStore.set(lensResult);
+            lensStore.onSuccess(lensResult);
         }
 
         return Unit.INSTANCE;

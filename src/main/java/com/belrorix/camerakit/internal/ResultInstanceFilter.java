@@ -8,6 +8,6 @@ public final class ResultInstanceFilter implements Matcher2 {
     @Override
     public final boolean matches(Object item) {
         Intrinsics.checkNotNull(item, "");
-        return item instanceof LensResult;
+        return item instanceof TransitionBase;
     }
 }

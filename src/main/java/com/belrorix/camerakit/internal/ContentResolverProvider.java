@@ -9,10 +9,10 @@ import android.content.Context;
 import java.net.URI;
 
 public final class ContentResolverProvider implements Provider {
-    public final ContextProvider contextProvider;
+    public final Provider contextProvider;
     public final Provider uriProvider;
 
-    public ContentResolverProvider(ContextProvider contextProvider, Provider provider) {
+    public ContentResolverProvider(Provider contextProvider, Provider provider) {
         this.contextProvider = contextProvider;
         this.uriProvider = provider;
     }

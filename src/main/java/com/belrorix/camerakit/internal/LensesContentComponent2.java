@@ -73,7 +73,7 @@ public final class LensesContentComponent2 implements Provider {
         AtomicBoolean atomicBoolean = new AtomicBoolean(false);
         // The cache size is computed through LazyKt.lazy with LazyThreadSafetyMode.NONE. The inputs are
         // longValue and networkTransportProvider.
-        DiskLruBlobAccess diskLruBlobAccess = new DiskLruBlobAccess(new RefCountedDiskCache(new LongValueSupplier(LazyKt.lazy(LazyThreadSafetyMode.NONE, new CacheSizeCalculator(longValue, networkTransportProvider))), new ContextDirectorySupplier(context), new CacheFailureHandler(atomicBoolean, lensSettings)));
+        DiskLruBlobAccess diskLruBlobAccess = new DiskLruBlobAccess(new RefCountedDiskCache(new LongValueSupplier(LazyKt.lazy(LazyThreadSafetyMode.NONE, new CacheSizeCalculator(longValue, networkTransportProvider))), new ContentDirectoryProvider(context), new CacheFailureHandler(atomicBoolean, lensSettings)));
         // uri is the base for LensContentHttpResourceMapper, so every content URL is built from
         // it.
         HttpResourceOwner httpResourceOwner = new HttpResourceOwner(httpClient, diskLruBlobAccess, new LensContentHttpResourceMapper(uri), qualifiedSchedulers, networkTransportProvider2, componentFactory, 0, 4032);

@@ -1,6 +1,6 @@
 package com.belrorix.camerakit.internal;
 
-import kotlin.jvm.functions.Function6;
+import io.reactivex.rxjava3.functions.Function;
 import javax.inject.Provider;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -16,6 +16,6 @@ public final class SessionProvider extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         // Resolves the component on every call rather than caching the session provider here.
-        return (Function6) ((LensesContentComponent) this.dependency.get()).sessionProvider.get();
+        return (Function) ((LensesContentComponent) this.dependency.get()).lensResolverProvider.get();
     }
 }

@@ -786,7 +786,7 @@ public abstract class DefaultSessionModule {
                     throw (ClassNotFoundException) null;
                 }
                 maybeExtensionDisposable = registry.extend(
-                        new ExtensionOperationalMetricSourceFactory(
+                        new OperationalMetricFactory(
                                 eventAggregator.createEvent(ExtensionOperationalMetric.class)),
                         StringsKt.replace(
                                         StringsKt.replace(

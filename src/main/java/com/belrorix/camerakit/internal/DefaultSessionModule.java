@@ -196,7 +196,7 @@ public abstract class DefaultSessionModule {
             Intrinsics.checkNotNull(applicationInfo, "applicationInfo");
             // A non-cryptographic UUID is enough here; the session ID is an identifier, not a
             // secret.
-            String defaultSessionId = UuidGenerator.nonCryptoRandomUuid().toString();
+            String defaultSessionId = UuidGenerator.randomUuid().toString();
             Intrinsics.checkNotNullExpressionValue(
                     defaultSessionId,
                     "UUIDGenerator.nonCryptoRandomUUID().toString()");
@@ -265,11 +265,11 @@ public abstract class DefaultSessionModule {
         // must be created and touched on the main thread.
         return viewStubStream.compose(new LayoutInflationTransformer(compositeLayout, ViewGroup.class, true,
                         asyncLayoutInflaterFactory, null, true, false, false))
-                .subscribeOn(compositeViewSchedulers.mainScheduler)
-                .observeOn(compositeViewSchedulers.mainScheduler)
+                .subscribeOn(compositeViewSchedulers.cache)
+                .observeOn(compositeViewSchedulers.cache)
                 .replayLatest()
                 .autoConnect()
-                .asSignal(compositeViewSchedulers.mainScheduler);
+                .asSignal(compositeViewSchedulers.cache);
     }
 
     /**
@@ -453,15 +453,15 @@ public abstract class DefaultSessionModule {
             final TimeoutInterceptor timeoutInterceptor = Interceptors.createTimeoutInterceptor(TimeUnit.SECONDS);
             // Responses are cached for hours; the first list is the shared method alone and the
             // second the full set of cacheable methods; invalidated keys are left out.
-            CacheInterceptor cacheInterceptor = Interceptors.createResponseCache(
+            ResponseCache cacheInterceptor = Interceptors.createResponseCache(
                     TimeUnit.HOURS,
-                    MethodLists.listOfOne(CommonMethods.sharedMethod()),
-                    CollectionsKt.listOf(new MethodDescriptor[]{
+                    SetsKt.setOf(CommonMethods.sharedMethod()),
+                    SetsKt.setOf(new MethodDescriptor[]{
                             CommonMethods.sharedMethod(),
                             ConfigMethods.firstMethod(),
                             ConfigMethods.secondMethod(),
-                            MetricsMethods.cachedMethod(),
-                            RemoteApiSpecsMethods.specsMethod()}),
+                            MetricsMethods.getInitializationConfig(),
+                            RemoteApiSpecsMethods.getRemoteApiSpecsMethod()}),
                     invalidatedRequestKeys, networkTransportProvider, new ContextSessionInterceptor(context));
             final CallInterceptor acceptLanguageInterceptor = Interceptors.createAcceptLanguageInterceptor(
                     acceptLanguageHeaderValue,
@@ -638,7 +638,7 @@ public abstract class DefaultSessionModule {
                         }
                         Object provided;
                         if (value != null) {
-                            provided = value.getValue();
+                            provided = value.invoke();
                         } else {
                             provided = null;
                         }

@@ -1,0 +1,21 @@
+package com.belrorix.camerakit.internal;
+
+/**
+ * The session's event aggregator (DefaultSessionModule.createEventAggregator): createEvent hands
+ * out the reporter of one event type, an EventAggregator2 over the reporter factory's scheduler,
+ * disposables, queue leasers, callsite and trigger (EventAggregatorFactory's
+ * "EventAggregator.Module#eventReporterFactory", ComponentDependencies).
+ */
+public final class EventAggregator {
+    public final ComponentDependencies eventReporterFactory;
+
+    public EventAggregator(ComponentDependencies eventReporterFactory) {
+        this.eventReporterFactory = eventReporterFactory;
+    }
+
+    public final EventAggregator2 createEvent(Class eventType) {
+        ComponentDependencies factory = this.eventReporterFactory;
+        return new EventAggregator2(factory.dataSource, factory.config, factory.cache, eventType,
+                factory.clock, factory.scheduler);
+    }
+}

@@ -5,6 +5,7 @@ import io.reactivex.rxjava3.subjects.PublishSubject;
 import javax.inject.Provider;
 
 public final class AbuseMonitoringEvidenceDataProvider implements Provider {
+    public static final AbuseMonitoringEvidenceDataProvider INSTANCE = new AbuseMonitoringEvidenceDataProvider();
 
     @Override
     public final Object get() {

@@ -5,6 +5,8 @@ import okhttp3.OkHttpClient;
 import javax.inject.Provider;
 
 public final class ComponentProvider3 implements Provider {
+    public static final ComponentProvider3 INSTANCE = new ComponentProvider3();
+
     public ComponentProvider3(){
         super();
     }

@@ -206,7 +206,7 @@ public final class LensesComponentImpl extends LensesContext {
         this.cacheProvider = new DoubleCheck2(new LensContentCacheProvider(this.selfProvider, (InstanceFactory) InstanceFactory.createNullable(null), this.rootProvider, this.constantProvider));
         this.loaderProvider = new DoubleCheck2(new LazyProviderWrapper(this.cacheProvider));
         this.fetcher = new LensProcessorProvider(this.selfProvider, this.loaderProvider);
-        this.requestProvider = new DoubleCheck2(new LensRepositoryProvider(this.cacheProvider));
+        this.requestProvider = new DoubleCheck2(new LensDownloadStatusFactory(this.cacheProvider));
         // provider3 is the same object as requestProvider. It is passed to prefetcherProvider and
         // sessionStore.
         Provider provider3 = this.requestProvider;
@@ -245,7 +245,7 @@ public final class LensesComponentImpl extends LensesContext {
         this.remoteModule = new ComponentProvider2(appComponent);
         this.mapperProvider = new DoubleCheck2(new ProviderWrapper2(this.remoteModule));
         this.repositoryProvider = new DoubleCheck2(new LensCacheProvider(this.clientProvider, this.mapperProvider));
-        this.eventProvider = new DoubleCheck2(ConstantsHolder4.INSTANCE);
+        this.eventProvider = new DoubleCheck2(ComponentProvider3.INSTANCE);
         this.diskProvider = new DoubleCheck2(LensCoreSubjectHolder.INSTANCE);
         this.queueProvider = new DoubleCheck2(new LensCoreStateProvider(this.diskProvider));
         // userIdProvider is built from the timerId argument, not from userId. timerProvider,
@@ -346,7 +346,7 @@ public final class LensesComponentImpl extends LensesContext {
         this.surfaceHolderProvider = new DoubleCheck2(new LensProviderHolder(this.surfaceProvider));
         this.previewModule = new CarouselProvider(appComponent);
         this.previewProvider = new DoubleCheck2(new CameraLifecycleProvider(this.timerProvider));
-        this.frameProvider = new DoubleCheck2(Defaults4.DEFAULT_INSTANCE);
+        this.frameProvider = new DoubleCheck2(AbuseMonitoringEvidenceDataProvider.INSTANCE);
         this.frameSinkProvider = new DoubleCheck2(new LensSdkProvider(this.frameProvider));
 
         this.recorderProvider = new DoubleCheck2(new ScreenZonesFactory(this.previewModule, this.previewProvider, this.frameSinkProvider));

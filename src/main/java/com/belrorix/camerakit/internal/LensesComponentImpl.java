@@ -244,7 +244,7 @@ public final class LensesComponentImpl extends LensesContext {
         this.clientProvider = new DoubleCheck2(ConstantsHolder5.INSTANCE);
         this.remoteModule = new ComponentProvider2(appComponent);
         this.mapperProvider = new DoubleCheck2(new ProviderWrapper2(this.remoteModule));
-        this.repositoryProvider = new DoubleCheck2(new LensCacheProvider(this.clientProvider, this.mapperProvider));
+        this.repositoryProvider = new DoubleCheck2(new ConfigurationRepositoryProvider(this.clientProvider, this.mapperProvider));
         this.eventProvider = new DoubleCheck2(ComponentProvider3.INSTANCE);
         this.diskProvider = new DoubleCheck2(LensCoreSubjectHolder.INSTANCE);
         this.queueProvider = new DoubleCheck2(new LensCoreStateProvider(this.diskProvider));

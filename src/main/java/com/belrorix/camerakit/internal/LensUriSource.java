@@ -15,7 +15,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * Request handler that serves lens URIs through a data handler and republishes requests as events.
  */
 public final class LensUriSource implements HttpRequestHandler {
-    public final LensRepository lensRepository;
+    public final QueryRouter lensRepository;
     public final LensUriDataHandler uriDataHandler;
     public final AtomicBoolean closed;
     public final EventRelay eventRelay;
@@ -23,7 +23,7 @@ public final class LensUriSource implements HttpRequestHandler {
     public final Lazy lazyDownloadPriority;
 
 
-    public LensUriSource(LensRepository lensRepository, LensUriDataHandler uriDataHandler) {
+    public LensUriSource(QueryRouter lensRepository, LensUriDataHandler uriDataHandler) {
         Intrinsics.checkNotNullParameter(lensRepository, "lensRepository");
         Intrinsics.checkNotNullParameter(uriDataHandler, "lensUriDataHandler");
         this.lensRepository = lensRepository;

@@ -56,19 +56,19 @@ public abstract class LensesModule {
         builder.lensesComponent = lensesContext;
         builder.parentComponent = lensesContext;
         int touchViewStubId = R$id.camerakit_touch_view_stub;
-        Observable viewStub = viewGroupProvider.ofType(View.class).flatMap(new ViewStubFinder(touchViewStubId));
+        Observable viewStub = viewGroupProvider.ofType(View.class).flatMap(new ViewIdLookup(touchViewStubId));
         Observable externalView = Observable.create(emitter -> emitExternalTouchView(atomicReference, emitter));
-        CacheLeaseHandle schedulersProvider = ((LensesComponentImpl) (ComponentInstance) builder.component()).schedulersProvider();
+        CacheLeaseHandle schedulersProvider = ((LensesComponentImpl) (LensesContext) builder.component()).getStorage();
         MainLensRepositoryKey qualifier = new MainLensRepositoryKey("TouchComponent.Builder#attachToViewStub");
         LazyComponents schedulers = new LazyComponents(qualifier, schedulersProvider.session);
         int touchViewLayout = R$layout.camera_kit_lenses_touch_view;
-        Class<TouchView> touchViewClass = TouchView.class;
-        Function1 inflaterFactory = (Function1) Preconditions.checkNotNull((Function1) ((ParentComponentImpl) ((LensesComponentImpl) (ComponentInstance) builder.component()).parent).inflaterFactoryProvider.get());
+        Class<TouchableView> touchViewClass = TouchableView.class;
+        Function1 inflaterFactory = (Function1) Preconditions.checkNotNull((Function1) ((ExtensionComponent) ((LensesComponentImpl) (LensesContext) builder.component()).appComponent).contextResourcesProvider.get());
         // The inflated stub is replayed and ref-counted so all subscribers share one inflation,
         // done on the UI scheduler; when no external view is set, the external branch falls back
         // to an absent Optional.
-        builder.touchView = StreamMerger.merge(viewStub.compose(new ViewStubInflater(touchViewLayout, touchViewClass, true, inflaterFactory, null, true, true, false)).replay().refCount().subscribeOn(((LazyComponents) schedulers).cache)
-                .observeOn(((LazyComponents) schedulers).cache), externalView.map(ExternalTouchViewMapper.INSTANCE).switchIfEmpty(Observable.just(Optional.absent()))).map(PairTransformer.INSTANCE);
+        builder.touchView = Observable.combineLatest(viewStub.compose(new LayoutInflationTransformer(touchViewLayout, touchViewClass, true, inflaterFactory, null, true, true, false)).replay().refCount().subscribeOn(((LazyComponents) schedulers).cache)
+                .observeOn(((LazyComponents) schedulers).cache), externalView.map(ExternalTouchViewMapper.INSTANCE).switchIfEmpty(Observable.just(Optional.absent())), PairCombiner.INSTANCE).map(PairTransformer.INSTANCE);
         LensesOverlayHolder externalOptions = (LensesOverlayHolder) atomicReference.get();
         // Default view is used only when no external touch view was set when this method ran;
         // later changes to the reference are not seen here.
@@ -139,7 +139,7 @@ public abstract class LensesModule {
                     }
                     // Extension key is the Kotlin class name with the reflection-unavailable
                     // suffix removed and "$" replaced by "." for nested classes.
-                    extend = registry.extend((LensUriDataHandler.Container) new UriDataHandlerContainer(lensesContext.lensesScope(), synchronizedSet),
+                    extend = registry.extend((LensUriDataHandler.Container) new UriDataHandlerContainer(lensesContext.getMainScheduler(), synchronizedSet),
                             StringsKt.replace(StringsKt.replace(Reflection.getOrCreateKotlinClass(LensUriDataHandler.Container.class).toString(),
                             " (Kotlin reflection is not available)", "", false), "$", ".", false), null);
                 } catch (LinkageError | ClassNotFoundException e) {
@@ -193,10 +193,10 @@ public abstract class LensesModule {
                 }
             }
             LensesComponentImpl component = (LensesComponentImpl) lensesContext;
-            return CoreComponentFactory.builder(component.schedulersProvider(), component.context(), component.configuration(), component.dependencies(), lensRepository.storageConfig())
+            return CoreComponentFactory.builder(component.getStorage(), component.getContext(), component.configuration(), component.dependencies(), lensRepository.getCurrent())
                     .resourceResolver(client).remappingErrorHandler(lensCache).fallbackGestureHandler(cameraController).crashReportingMode(CrashReportingMode.ENABLED_WITHOUT_REPORTS)
                     .processingDisplayRotation(observable).defaultDisplayRotation(observable2).trackingConfiguration(lensState)
-                    .componentContext(new ComponentContext(component.context())).uriDataHandlerFactories(synchronizedSet).lensesEnabled(Observable.just(Boolean.TRUE)).configure()
+                    .componentContext(new ComponentContext(component.getContext())).uriDataHandlerFactories(synchronizedSet).lensesEnabled(Observable.just(Boolean.TRUE)).configure()
                     .crashCrumbPicker(sourcePair).analyticsEventConsumer(consumer).build();
         } catch (Throwable thrown) {
             // Rethrows unchanged, so checked exceptions leave without being wrapped.
@@ -234,22 +234,22 @@ public abstract class LensesModule {
 
     public static final Consumer downloadPriorityConsumer(Subject cameraLifecycle) {
         Intrinsics.checkNotNullParameter(cameraLifecycle, "downloadPrioritySubject");
-        return value -> publishDownloadPriority(cameraLifecycle, (DownloadPriority) value);
+        return value -> publishDownloadPriority(cameraLifecycle, (LensIdEvent) value);
     }
 
-    public static final void publishDownloadPriority(Subject cameraLifecycle, DownloadPriority downloadPriority) {
+    public static final void publishDownloadPriority(Subject cameraLifecycle, LensIdEvent downloadPriority) {
         Intrinsics.checkNotNullParameter(cameraLifecycle, "$downloadPrioritySubject");
         cameraLifecycle.onNext(downloadPriority);
     }
 
-    public static final LensesContentComponent createLensesContentComponent(LensesContext lensesContext, Provider provider3, Provider provider32, CompositeDisposable compositeSubscription) {
+    public static final LensAdjustmentsComponent createLensesContentComponent(LensesContext lensesContext, Provider provider3, Provider provider32, CompositeDisposable compositeSubscription) {
         Intrinsics.checkNotNullParameter(lensesContext, "lensesComponent");
         Intrinsics.checkNotNullParameter(provider3, "lensesContentComponent");
         Intrinsics.checkNotNullParameter(provider32, "imageProcessor");
         Intrinsics.checkNotNullParameter(compositeSubscription, "disposeOnClose");
-        ComponentDescriptor descriptor = LensesContentComponent.DESCRIPTOR;
+        ComponentDescriptor descriptor = LensAdjustmentsComponent.DESCRIPTOR;
         Observable imageProcessorSource = Observable.defer(() -> imageProcessorSource(provider32));
-        LensesContentComponent contentComponent = new LensesContentComponent(lensesContext, new ContentComponentSupplier(provider3), imageProcessorSource);
+        LensAdjustmentsComponent contentComponent = new LensAdjustmentsComponent(lensesContext, new ContentComponentSupplier(provider3), imageProcessorSource);
         // Component is closed together with disposeOnClose.
         compositeSubscription.add(CloseableConversions.toCompletable(contentComponent));
         return contentComponent;
@@ -260,7 +260,7 @@ public abstract class LensesModule {
         return (Observable) provider3.get();
     }
 
-    public static final Observable createLensCoreWithImageProcessor(CoreComponent coreComponent, LensRepository lensRepository, StreamSource streamSource, TexturedQuadFactory texturedQuadFactory, Gles20Wrapper gles20Wrapper, Subject cameraLifecycle, LensCache lensCache, Observable observable, Observable observable2, CacheLeaseHandle schedulersProvider, ConfigurationRepository configurationRepository) {
+    public static final Observable createLensCoreWithImageProcessor(CoreComponent coreComponent, LensRepository lensRepository, ShaderCache streamSource, TexturedQuadFactory texturedQuadFactory, Gles20Wrapper gles20Wrapper, Subject cameraLifecycle, LensCache lensCache, Observable observable, Observable observable2, CacheLeaseHandle schedulersProvider, StreamSource configurationRepository) {
         Intrinsics.checkNotNullParameter(coreComponent, "coreComponent");
         Intrinsics.checkNotNullParameter(lensRepository, "storageConfigMapping");
         Intrinsics.checkNotNullParameter(streamSource, "shaderCache");
@@ -282,7 +282,7 @@ public abstract class LensesModule {
         }).replay().refCount();
     }
 
-    public static final void subscribeLensCore(LensCache lensCache, SchedulerProvider schedulers, LensRepository lensRepository, CoreComponent coreComponent, ConfigurationRepository configurationRepository, StreamSource shaderCache, TexturedQuadFactory texturedQuadFactory, Subject cameraLifecycle, Gles20Wrapper gles20Wrapper, Observable observable, Observable observable2, ObservableEmitter emitter) {
+    public static final void subscribeLensCore(LensCache lensCache, SchedulerProvider schedulers, LensRepository lensRepository, CoreComponent coreComponent, StreamSource configurationRepository, ShaderCache shaderCache, TexturedQuadFactory texturedQuadFactory, Subject cameraLifecycle, Gles20Wrapper gles20Wrapper, Observable observable, Observable observable2, ObservableEmitter emitter) {
         Intrinsics.checkNotNullParameter(lensCache, "$remappingErrorHandler");
         Intrinsics.checkNotNullParameter(schedulers, "$schedulers");
         Intrinsics.checkNotNullParameter(lensRepository, "$storageConfigMapping");
@@ -350,7 +350,7 @@ public abstract class LensesModule {
                     if (value != null) {
                         LensUriDataHandler lensUriDataHandler = value instanceof LensUriDataHandler ? (LensUriDataHandler) value : null;
                         if (lensUriDataHandler != null) {
-                            lensUriSource = new LensUriSource(lensesContext.lensesScope(), lensUriDataHandler);
+                            lensUriSource = new LensUriSource(lensesContext.getMainScheduler(), lensUriDataHandler);
                         }
                     }
                 }

@@ -146,7 +146,7 @@ public final class ExtensionComponent extends SessionComponent {
         this.sessionManagerDelegate = new DelegateFactory();
         this.hostDelegateProvider = new DoubleCheck2(new HostDelegateFactory(this.applicationInfoInstance, this.sessionManagerDelegate));
         this.hostConfigurationProvider = new DoubleCheck2(new HostConfigurationFactory(this.hostSettingsProvider, this.hostDelegateProvider));
-        this.configurationLookupProvider = new DoubleCheck2(new ConfigurationLookupFactory(this.configurationReferenceInstance, this.indexLookupProvider));
+        this.configurationLookupProvider = new DoubleCheck2(new AppInBackgroundSignalProvider(this.configurationReferenceInstance, this.indexLookupProvider));
         // The session manager is kept only in a local variable; the rest of the graph reaches it
         // through sessionManagerDelegate.
         DoubleCheck2 sessionManager = new DoubleCheck2(new SessionManagerFactory(this.componentInstance, this.contextInstance, this.delegatingSessionProvider, this.sessionBridgeProvider, this.sessionRegistryProvider, this.sessionLookupProvider, this.hostSettingsProvider, this.hostConfigurationProvider, this.configurationLookupProvider, this.baseBindingProvider, this.extensionRegistryProvider));
@@ -191,7 +191,7 @@ public final class ExtensionComponent extends SessionComponent {
         this.extensionMapInstance = (InstanceFactory) InstanceFactory.create(extensionMap);
         this.extensionHostProvider = new DoubleCheck2(new ExtensionHostFactory(this.configurationReferenceInstance, this.componentInstance, this.resourceIndexProvider, this.configurationLookupProvider, this.environmentBindingProvider, this.hostSessionObserverProvider, this.applicationInfoInstance, this.extensionRegistryProvider, this.baseBindingProvider, this.lookupRegistryProvider, this.extensionMapInstance));
         this.extensionHostAdapterProvider = new DoubleCheck2(new ExtensionHostAdapterFactory(this.extensionHostProvider));
-        this.runtimeContextProvider = new DoubleCheck2(new RuntimeContextFactory(this.contextInstance, this.emptyBindingProvider, this.extensionRuntimeProvider, this.indexLookupProvider));
+        this.runtimeContextProvider = new DoubleCheck2(new PipelineProvider(this.contextInstance, this.emptyBindingProvider, this.extensionRuntimeProvider, this.indexLookupProvider));
         this.environmentObserverProvider = new DoubleCheck2(new EnvironmentObserverFactory(this.runtimeEnvironmentProvider));
         this.hostContextProvider = new DoubleCheck2(new HostContextFactory(this.contextInstance, this.applicationInfoInstance, this.hostSettingsProvider));
         this.extensionBootstrapProvider = new DoubleCheck2(new DiagnosticsModuleProvider(this.contextInstance, this.hostBindingProvider, this.applicationInfoInstance, this.hostRegistryProvider, this.contextSessionProvider, this.hostDelegateProvider, this.optionalBindingProvider, this.indexLookupProvider));

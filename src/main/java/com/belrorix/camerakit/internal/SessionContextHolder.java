@@ -3,13 +3,17 @@ package com.belrorix.camerakit.internal;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
+import io.reactivex.rxjava3.internal.functions.Functions;
+
 import kotlin.jvm.functions.Function1;
 
 /**
- * What SessionContextProvider builds for the session: the opted-in vendor id, the disposables closed
- * with the session and the content client (ClientFactory) made from the session's id, user agent and reporters.
+ * What SessionContextProvider builds for the session: its business metric event reporter (the event
+ * consumer and the diagnostics pipeline report through it). Each event waits for the opted-in vendor
+ * id and goes out through the reporter ClientFactory makes with it (a ReportEventMapper over the
+ * session's id, user agent and base reporter); the wait is dropped when the session closes.
  */
-public final class SessionContextHolder {
+public final class SessionContextHolder implements LensSettings {
     public final Single optInVendorUuid;
     public final CompositeDisposable disposeOnClose;
     public final Function1 clientFactory;
@@ -18,5 +22,14 @@ public final class SessionContextHolder {
         this.optInVendorUuid = optInVendorUuid;
         this.disposeOnClose = disposeOnClose;
         this.clientFactory = clientFactory;
+    }
+
+    @Override
+    public final void report(Object event) {
+        // Released from disposeOnClose once the vendor id has come (or failed).
+        this.optInVendorUuid.subscribe(
+                appVendorUuid -> ((LensSettings) this.clientFactory.invoke(appVendorUuid)).report(event),
+                Functions.ON_ERROR_MISSING,
+                this.disposeOnClose);
     }
 }

@@ -13,7 +13,7 @@ public final class ExtensionRegistryProvider implements Provider {
 
     @Override
     public final Object get() {
-        // Returns the session's LensSettings. The cast requires an ExtensionComponent.
-        return (LensSettings) Preconditions.checkNotNull((LensSettings) ((ExtensionComponent) this.component).sessionExtensionsProvider.get());
+        // Returns the session's business metric event reporter. The cast requires an ExtensionComponent.
+        return (LensSettings) Preconditions.checkNotNull((LensSettings) ((ExtensionComponent) this.component).extensionRuntimeProvider.get());
     }
 }

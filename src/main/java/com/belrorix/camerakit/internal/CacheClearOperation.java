@@ -40,18 +40,16 @@ public final class CacheClearOperation implements AssetFetcher {
     public static final SingleSource clearCache(SubscriptionRegistry cacheStore, Function1 byteType) {
         Intrinsics.checkNotNullParameter(cacheStore, "this$0");
         Intrinsics.checkNotNullParameter(byteType, "$onFinished");
-        Iterable<CacheEntry> entries = cacheStore.entries();
+        Iterable<LensRequestState> entries = cacheStore.getObserverEntries();
         HashSet hashSet = new HashSet();
-        for (CacheEntry cacheEntry : entries) {
-            hashSet.add(cacheEntry.key);
+        for (LensRequestState cacheEntry : entries) {
+            hashSet.add(cacheEntry.id);
         }
-        AssetFetcher fetcher = cacheStore.fetcherProvider.get();
+        AssetFetcher fetcher = cacheStore.delegate.getDefaultSet();
         ReentrantReadWriteLock.WriteLock writeLock = cacheStore.lock.writeLock();
         Intrinsics.checkNotNull(writeLock, "lock.writeLock()");
         CacheClearCallback callback = new CacheClearCallback(cacheStore, byteType);
-        KeySelector keySelector = CacheKeys.DEFAULT;
-        CacheRemover remover = CacheRemover.INSTANCE;
-        return fetcher.createObservable(hashSet, new LockedSource(writeLock, remover), new LockedConsumer(callback, writeLock)).map(CacheClearMapper.INSTANCE);
+        return fetcher.createObservable(hashSet, new LockedAction(writeLock, UnitSupplier.INSTANCE), new UnlockAfterAction(callback, writeLock)).map(CacheClearMapper.INSTANCE);
     }
 
     @Override
@@ -73,18 +71,18 @@ public final class CacheClearOperation implements AssetFetcher {
         ReentrantReadWriteLock.WriteLock writeLock = reentrantReadWriteLock.writeLock();
         writeLock.lock();
         try {
-            Iterable<CacheEntry> entries = cacheStore.entries();
+            Iterable<LensRequestState> entries = cacheStore.getObserverEntries();
             HashSet hashSet = new HashSet();
-            for (CacheEntry cacheEntry : entries) {
-                hashSet.add(cacheEntry.key);
+            for (LensRequestState cacheEntry : entries) {
+                hashSet.add(cacheEntry.id);
             }
             // The fetcher gets every key currently in the store and returns the set it removed;
             // the entries with those keys are then removed from the store.
-            Collection removed = (Set) cacheStore.fetcherProvider.get().process(hashSet);
+            Collection removed = (Set) cacheStore.delegate.getDefaultSet().process(hashSet);
             SubscriptionRegistry.removeEntriesFor(cacheStore, removed);
-            // Signals onEmpty only when nothing is left after the removal.
-            if (cacheStore.entries().isEmpty()) {
-                cacheStore.onEmpty.onNext(Unit.INSTANCE);
+            // Signals the empty registry only when nothing is left after the removal.
+            if (cacheStore.getObserverEntries().isEmpty()) {
+                cacheStore.scheduler.accept(EmptyObserverState.INSTANCE);
             }
             // True only when at least one key was removed; an empty store yields false.
             return Boolean.valueOf(!removed.isEmpty());

@@ -61,7 +61,7 @@ public final class ConnectionRequestHandler implements AssetFetcher {
                     Set removed = Collections.singleton(input);
                     Intrinsics.checkNotNullExpressionValue(removed, "singleton(element)");
                     SubscriptionRegistry.removeEntriesFor(registry, removed);
-                    registry.delegate.getFetcher().process(input);
+                    registry.delegate.getDefaultSource().process(input);
                     if (registry.getObserverEntries().isEmpty()) {
                         registry.scheduler.accept(EmptyObserverState.INSTANCE);
                     }
@@ -110,7 +110,7 @@ public final class ConnectionRequestHandler implements AssetFetcher {
                     }
                 } while (!Intrinsics.areEqual(((LensRequestState) iterator.next()).id, input));
 
-                AssetFetcher fetcher = registry.delegate.getFetcher();
+                AssetFetcher fetcher = registry.delegate.getDefaultSource();
                 ReentrantReadWriteLock.WriteLock entryLock = registry.lock.writeLock();
                 Intrinsics.checkNotNullExpressionValue(entryLock, "lock.writeLock()");
                 DelegatingAction started = new DelegatingAction(onStarted);

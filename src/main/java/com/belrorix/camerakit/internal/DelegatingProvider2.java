@@ -47,7 +47,7 @@ public final class DelegatingProvider2 implements LensCore {
     }
 
     @Override
-    public Registry getRegistry() {
+    public FeatureDefaults getRegistry() {
         // A non-null override registry wins; otherwise the wrapped core's registry is used.
         SubscriptionRegistry subscriptionRegistry = overrides.registry;
         return subscriptionRegistry != null ? subscriptionRegistry : delegate.getRegistry();

@@ -1,8 +1,7 @@
 package com.belrorix.camerakit.internal;
 
 /**
- * The empty state: the registry's state listener gets it once no entry is active, and the session's
- * start/stop state starts from it.
+ * The empty state: the session's start/stop state starts from it.
  */
 public final class EmptyState {
     public static final EmptyState INSTANCE = new EmptyState();

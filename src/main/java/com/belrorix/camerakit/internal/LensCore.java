@@ -16,7 +16,7 @@ public interface LensCore {
 
     GroupMetadataStream getGroupMetadataStream();
 
-    Registry getRegistry();
+    FeatureDefaults getRegistry();
 
     ContextComponent getContextComponent();
 

@@ -24,7 +24,7 @@ public final class LensCoreMapper3 implements Function {
             // Reuse the current binding when it already wraps this lensCore; otherwise build a
             // fresh one with its own registry.
             if (binding == LensCoreBindings.EMPTY || !Intrinsics.areEqual(binding.lensCore, lensCore)) {
-                binding = new LensCoreBinding(lensCore, new SubscriptionRegistry(lensCore.getDispatcher(), holder.primaryDependency, holder.secondaryDependency));
+                binding = new LensCoreBinding(lensCore, new SubscriptionRegistry(lensCore.getRegistry(), holder.primaryDependency, holder.secondaryDependency));
             }
             // Publish and return only after the compare-and-set succeeds. If another thread
             // changed the reference, the outer loop re-reads it and decides again.

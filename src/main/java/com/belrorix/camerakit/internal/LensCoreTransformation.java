@@ -45,7 +45,7 @@ public final class LensCoreTransformation implements LensCore {
     }
 
     @Override
-    public Registry getRegistry() {
+    public FeatureDefaults getRegistry() {
         return delegate.getRegistry();
     }
 

@@ -81,7 +81,7 @@ public final class LensLayerTransformer implements AssetFetcher {
             LayerRequest request = (LayerRequest) iterator.next();
             Intrinsics.checkNotNullParameter(request, "it");
             // Lenses whose ids are known layers must not be applied as lenses.
-            if (request instanceof LensRequestState && registry.layerIds.contains(request.id)) {
+            if (request instanceof LensRequestState && registry.activeKeys.contains(request.id)) {
                 iterator.remove();
                 removed = true;
             }
@@ -145,7 +145,7 @@ public final class LensLayerTransformer implements AssetFetcher {
         writeLock.lock();
         try {
             ArrayList ordered = transformer.orderRequests(input);
-            AssetFetcher fetcher = registry.provider.fetcher();
+            AssetFetcher fetcher = registry.delegate.getDefaultList();
             ArrayList requests = new ArrayList<>(ordered.size());
             for (LayerRequest entry : (ArrayList<LayerRequest>) ordered) {
                 requests.add(entry.getRequest());
@@ -200,7 +200,7 @@ public final class LensLayerTransformer implements AssetFetcher {
         try {
             ArrayList ordered = orderRequests(input);
             reportTrackedRequests(ordered);
-            AssetFetcher fetcher = registry.provider.fetcher();
+            AssetFetcher fetcher = registry.delegate.getDefaultList();
             ArrayList requests = new ArrayList<>(ordered.size());
             for (LayerRequest entry : (ArrayList<LayerRequest>) ordered) {
                 requests.add(entry.getRequest());
@@ -243,7 +243,7 @@ public final class LensLayerTransformer implements AssetFetcher {
         while (iterator.hasNext()) {
             appliedIds.add(((Request) iterator.next()).id);
         }
-        SubscriptionRegistry.removeEntries(registry, CollectionsKt.minus(ids, appliedIds));
+        SubscriptionRegistry.removeEntriesFor(registry, CollectionsKt.minus(ids, appliedIds));
     }
 
     /**
@@ -292,7 +292,7 @@ public final class LensLayerTransformer implements AssetFetcher {
             }
         }
         if (!tracked.isEmpty()) {
-            PublishRelay events = this.store.events;
+            PublishRelay events = this.store.scheduler;
             TimeUnit unit = TimeUnit.MILLISECONDS;
             Intrinsics.checkNotNullParameter(unit, "timeUnit");
             // Converting milliseconds to milliseconds leaves the wall-clock value unchanged;

@@ -7,10 +7,10 @@ import io.reactivex.rxjava3.functions.Action;
  */
 public final class RemoveSubscriptionTask implements Action {
 
-    public final SubscriptionRegistry subscribers;
+    public final LensContext subscribers;
     public final RunningStatistics subscription;
 
-    public RemoveSubscriptionTask(SubscriptionRegistry registry, RunningStatistics runningStatistics) {
+    public RemoveSubscriptionTask(LensContext registry, RunningStatistics runningStatistics) {
         this.subscribers = registry;
         this.subscription = runningStatistics;
     }
@@ -18,6 +18,6 @@ public final class RemoveSubscriptionTask implements Action {
     @Override
     public final void run() {
         // Removing a subscription that is not present leaves the registry unchanged.
-        this.subscribers.subscriptions.remove(this.subscription);
+        this.subscribers.listeners.remove(this.subscription);
     }
 }

@@ -33,7 +33,7 @@ public final class ResultMapper3 implements Function {
         Observable appliedLensIds =
                 result.map(ResultIdMapper.INSTANCE)
                         .compose(new AppliedIdsTransformer(this.scheduler));
-        Observable oldLensIds = this.source.delegate.observe()
+        Observable oldLensIds = this.source.delegate.getDefaultStream()
                 .compose(new SourceIdsTransformer(this.scheduler));
 
         ObservableSource3 appliedIdsChanged = new CombiningObservable(oldLensIds).combineWith(appliedLensIds);

@@ -16,10 +16,10 @@ import java.util.Set;
 public final class SingletonAddAndComplete extends Lambda implements Function1 {
 
     public final SubscriptionRegistry registry;
-    public final RegistryEntry entry;
+    public final NonBlankString entry;
     public final Function1 callback;
 
-    public SingletonAddAndComplete(SubscriptionRegistry registry, RegistryEntry entry, Function1 callback) {
+    public SingletonAddAndComplete(SubscriptionRegistry registry, NonBlankString entry, Function1 callback) {
         super(1);
         this.registry = registry;
         this.entry = entry;
@@ -36,8 +36,8 @@ public final class SingletonAddAndComplete extends Lambda implements Function1 {
         SubscriptionRegistry.removeEntriesFor(registry, set);
         // The empty-state notice goes out before the callback runs, so the callback already sees
         // the empty registry.
-        if (this.registry.activeEntries().isEmpty()) {
-            this.registry.stateListener.invoke(EmptyState.INSTANCE);
+        if (this.registry.getObserverEntries().isEmpty()) {
+            this.registry.scheduler.accept(EmptyObserverState.INSTANCE);
         }
         this.callback.invoke(unit);
         return Unit.INSTANCE;

@@ -4,7 +4,9 @@ import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import com.jakewharton.rxrelay3.PublishRelay;
 import io.reactivex.rxjava3.core.ObservableSource;
+import io.reactivex.rxjava3.core.ObservableTransformer;
 import io.reactivex.rxjava3.core.Scheduler;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -20,19 +22,19 @@ import io.reactivex.rxjava3.core.Observable;
  * Keeps listener and observer entries behind one fair read/write lock. Removal and replacement
  * rewrite both sets in a single write-locked step.
  */
-public final class SubscriptionRegistry implements ActionPipeline, EventObserver {
+public final class SubscriptionRegistry implements FeatureDefaults, ObservableTransformer {
     public final Observable actionsStream;
-    public final ActionPipeline delegate;
+    public final FeatureDefaults delegate;
     public final LensLayerTransformer bridge;
     public final Set activeKeys;
     public final LinkedHashSet listenerEntries;
-    public final SchedulingSubject scheduler;
+    public final PublishRelay scheduler;
     public final LinkedHashSet observerEntries;
     public final ReentrantReadWriteLock lock;
     public final QueryRouter lifecycleHolder;
     public final SnapListTransformer lifecycleTracker;
 
-    public SubscriptionRegistry(ActionPipeline delegate, QueryRouter queryRouter, Scheduler lifecycleScheduler) {
+    public SubscriptionRegistry(FeatureDefaults delegate, QueryRouter queryRouter, Scheduler lifecycleScheduler) {
         Intrinsics.checkNotNullParameter(delegate, "delegate");
         Intrinsics.checkNotNullParameter(lifecycleScheduler, "lifecycleScheduler");
         this.delegate = delegate;
@@ -45,47 +47,47 @@ public final class SubscriptionRegistry implements ActionPipeline, EventObserver
         Set newSetFromMap = Collections.newSetFromMap(new ConcurrentHashMap());
         Intrinsics.checkNotNullExpressionValue(newSetFromMap, "newSetFromMap(ConcurrentHashMap())");
         this.activeKeys = newSetFromMap;
-        this.scheduler = TaFactory.create();
+        this.scheduler = PublishRelay.create();
         // Delegate actions are mapped, moved onto the lifecycle scheduler and deduplicated. The
         // latest value is replayed to late subscribers, and one upstream subscription is shared
         // while any subscriber remains.
-        this.actionsStream = delegate.actions().map(new LensActionMapper(this)).compose((ObservableSource) this.scheduler.bind(lifecycleScheduler)).distinct().replayLatest().refCount();
+        this.actionsStream = delegate.getDefaultStream().map(new LensActionMapper(this)).mergeWith(this.scheduler.observeOn(lifecycleScheduler)).distinct().replay(1).refCount();
         this.lifecycleTracker = new SnapListTransformer(this);
     }
 
     @Override
-    public final ObservableSource applyActions(Observable actions) {
+    public final ObservableSource apply(Observable actions) {
         Intrinsics.checkNotNullParameter(actions, "actions");
         return actions.map(new LayerActionMapper(this));
     }
 
     @Override
-    public final AssetFetcher connectionHandler() {
+    public final AssetFetcher getDefaultSource() {
         return new ConnectionRequestHandler(this);
     }
 
     @Override
-    public final AssetFetcher writeLockedProcessor() {
+    public final AssetFetcher getDefaultSet() {
         return new WriteLockedSetProcessor(this);
     }
 
     @Override
-    public final Observable actions() {
+    public final Observable getDefaultStream() {
         return this.actionsStream;
     }
 
     @Override
-    public final AssetFetcher snapListTransformer() {
+    public final AssetFetcher getDefaultList() {
         return this.lifecycleTracker;
     }
 
     @Override
-    public final AssetFetcher cacheClearOperation() {
+    public final AssetFetcher getDefaultFlag() {
         return new CacheClearOperation(this);
     }
 
     @Override
-    public final AssetFetcher inputFilter() {
+    public final AssetFetcher getDefaultEnabled() {
         return new InputFilter(this);
     }
 
@@ -136,7 +138,7 @@ public final class SubscriptionRegistry implements ActionPipeline, EventObserver
                 Intrinsics.checkNotNullParameter(layer, "it");
                 // Entries are matched by descriptor id, not by identity. Both sets are scanned
                 // even after a hit.
-                if (set.contains(layer.descriptor.id)) {
+                if (set.contains(layer.id)) {
                     it.remove();
                     removedListener = true;
                 }
@@ -148,7 +150,7 @@ public final class SubscriptionRegistry implements ActionPipeline, EventObserver
             while (it2.hasNext()) {
                 LensRequestState lensRequestState = (LensRequestState) it2.next();
                 Intrinsics.checkNotNullParameter(lensRequestState, "it");
-                if (set.contains(lensRequestState.descriptor.id)) {
+                if (set.contains(lensRequestState.id)) {
                     it2.remove();
                     removedObserver = true;
                 }

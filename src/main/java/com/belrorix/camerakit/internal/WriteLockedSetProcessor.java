@@ -13,9 +13,9 @@ import java.util.concurrent.locks.ReentrantReadWriteLock;
 
 public final class WriteLockedSetProcessor implements AssetFetcher {
 
-    public final LockedSetStore store;
+    public final SubscriptionRegistry store;
 
-    public WriteLockedSetProcessor(LockedSetStore store) {
+    public WriteLockedSetProcessor(SubscriptionRegistry store) {
         this.store = store;
     }
 
@@ -30,7 +30,7 @@ public final class WriteLockedSetProcessor implements AssetFetcher {
         int readHoldCount;
         Set set = (Set) obj;
         Intrinsics.checkNotNullParameter(set, "input");
-        LockedSetStore store = this.store;
+        SubscriptionRegistry store = this.store;
         ReentrantReadWriteLock reentrantReadWriteLock = store.lock;
         ReentrantReadWriteLock.ReadLock readLock = reentrantReadWriteLock.readLock();
         int released = 0;
@@ -47,10 +47,10 @@ public final class WriteLockedSetProcessor implements AssetFetcher {
         ReentrantReadWriteLock.WriteLock writeLock = reentrantReadWriteLock.writeLock();
         writeLock.lock();
         try {
-            Set result = (Set) store.source.fetcher().process(set);
-            LockedSetStore.applyResult(store, result);
-            if (store.items().isEmpty()) {
-                store.emptyNotifier.emit(EmptyEvent.INSTANCE);
+            Set result = (Set) store.delegate.getDefaultSet().process(set);
+            SubscriptionRegistry.removeEntriesFor(store, result);
+            if (store.getObserverEntries().isEmpty()) {
+                store.scheduler.accept(EmptyObserverState.INSTANCE);
             }
             return result;
         } finally {
@@ -74,11 +74,10 @@ public final class WriteLockedSetProcessor implements AssetFetcher {
         Intrinsics.checkNotNullParameter(set, "input");
         Intrinsics.checkNotNullParameter(function02, "onStarted");
         Intrinsics.checkNotNullParameter(byteType, "onFinished");
-        AssetFetcher fetcher = this.store.source.fetcher();
+        AssetFetcher fetcher = this.store.delegate.getDefaultSet();
         ReentrantReadWriteLock.WriteLock writeLock = this.store.lock.writeLock();
         Intrinsics.checkNotNullExpressionValue(writeLock, "lock.writeLock()");
-        StoreUpdateCallback updateCallback = new StoreUpdateCallback(this.store);
-        LockScope lockScope = LockScopes.DEFAULT;
-        return fetcher.createObservable(set, new LockingCallback(writeLock, LockStartAction.INSTANCE), new UnlockingCallback(updateCallback, writeLock));
+        RemovedSetHandler updateCallback = new RemovedSetHandler(this.store);
+        return fetcher.createObservable(set, new LockedAction(writeLock, UnitSupplier.INSTANCE), new UnlockAfterAction(updateCallback, writeLock));
     }
 }

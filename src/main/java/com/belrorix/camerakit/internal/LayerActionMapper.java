@@ -16,9 +16,9 @@ import java.util.concurrent.locks.ReentrantReadWriteLock;
  */
 public final class LayerActionMapper implements Function {
 
-    public final LensLayerTransformer transformer;
+    public final SubscriptionRegistry transformer;
 
-    public LayerActionMapper(LensLayerTransformer transformer) {
+    public LayerActionMapper(SubscriptionRegistry transformer) {
         this.transformer = transformer;
     }
 
@@ -27,15 +27,15 @@ public final class LayerActionMapper implements Function {
         LayerAction action = (LayerAction) obj;
         Intrinsics.checkNotNullParameter(action, "action");
         // The layer is recorded as requested before any check, including for skipped applies.
-        this.transformer.requestedLayers.add(action.layerId());
+        this.transformer.activeKeys.add(action.layerId());
         if (action instanceof ApplyLayerAction) {
-            Set set = this.transformer.appliedLayers();
+            Set set = this.transformer.getListenerEntries();
             if (!set.isEmpty()) {
                 Iterator iterator = set.iterator();
                 while (iterator.hasNext()) {
                     // An apply for a layer already in the applied set is skipped with a log entry
                     // and an empty result.
-                    if (Intrinsics.areEqual(((AppliedLayer) iterator.next()).id, action.layerId())) {
+                    if (Intrinsics.areEqual(((Layer) iterator.next()).id, action.layerId())) {
                         CofLogger.logger.debug("LensLayerLensCoreTransformer",
                                 "Layer " + action.layerId() + " is already applied, skipping apply action");
                         return Observable.empty();
@@ -43,7 +43,7 @@ public final class LayerActionMapper implements Function {
                 }
             }
             // The query result feeds the apply step; errors go to the apply error handler.
-            return this.transformer.layerQueries.query(new LayerQuery(action.layerId()))
+            return this.transformer.lifecycleHolder.query(new LayerQuery(action.layerId()))
                     .filter(EmptyList.INSTANCE)
                     .map(new LayerApplyMapper(this.transformer, action))
                     .ignoreElements()
@@ -56,16 +56,13 @@ public final class LayerActionMapper implements Function {
         // Set by the remove task and read by the completion handler, which runs on success, error
         // or disposal.
         AtomicBoolean removed = new AtomicBoolean();
-        LayerSession session = this.transformer.sessionProvider.current();
-        LayerId layerId = action.layerId();
+        NonBlankString layerId = action.layerId();
         ReentrantReadWriteLock.WriteLock lock = this.transformer.lock.writeLock();
         Intrinsics.checkNotNullExpressionValue(lock, "lock.writeLock()");
         RemoveLayerTask task = new RemoveLayerTask(this.transformer, action, removed);
-        LockStrategy strategy = LockHelpers.DEFAULT;
-        LockMode mode = LockMode.WRITE;
         // Removal acquires the transformer's write lock, so it excludes anything holding that
         // lock's read side.
-        return session.removeLayer(layerId, new LockAcquirer(lock, mode), new LockedTaskRunner(task, lock))
+        return this.transformer.delegate.getDefaultSource().createObservable(layerId, new LockedAction(lock, UnitSupplier.INSTANCE), new UnlockAfterAction(task, lock))
                 .ignoreElements()
                 .doFinally(new RemoveCompletionHandler(this.transformer, action, removed));
     }

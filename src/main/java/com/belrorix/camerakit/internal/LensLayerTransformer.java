@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.comparisons.ComparisonsKt;
+
 import com.jakewharton.rxrelay3.PublishRelay;
 import kotlin.collections.CollectionsKt;
 
@@ -66,13 +68,13 @@ public final class LensLayerTransformer implements AssetFetcher {
             ReentrantReadWriteLock.ReadLock readLock = registry.lock.readLock();
             readLock.lock();
             try {
-                set = SetOperations.union(registry.getObserverEntries(), registry.getListenerEntries());
+                set = CollectionsKt.union(registry.getObserverEntries(), registry.getListenerEntries());
             } finally {
                 readLock.unlock();
             }
         }
         // A copy is filtered so the removals below leave the merged set untouched.
-        LinkedHashSet merged = SetOperations.union(set, list);
+        Set merged = CollectionsKt.union(set, list);
         LinkedHashSet filtered = new LinkedHashSet<>(merged);
         SubscriptionRegistry registry = this.store;
         Iterator iterator = filtered.iterator();
@@ -87,12 +89,12 @@ public final class LensLayerTransformer implements AssetFetcher {
             }
         }
         if (removed) {
-            DebugLog.INSTANCE.log("LensLayerLensCoreTransformer",
+            CofLogger.logger.debug("LensLayerLensCoreTransformer",
                     "Cannot apply lenses as they were detected as layers. Original: " + list + "; filtered: " + filtered);
         }
         // Sorted by the type mapper first and by the request function second; the render index
         // follows this order.
-        List sorted = CollectionsKt.sortedWith(filtered, Comparators.compareBy(LayerRequestTypeMapper.INSTANCE, LayerRequestFunction.INSTANCE));
+        List sorted = CollectionsKt.sortedWith(filtered, ComparisonsKt.compareBy(LayerRequestTypeMapper.INSTANCE, LayerRequestFunction.INSTANCE));
         ArrayList result = new ArrayList<>(sorted.size());
         Iterator iterator1 = sorted.iterator();
         int index = 0;
@@ -107,7 +109,7 @@ public final class LensLayerTransformer implements AssetFetcher {
             LayerRequest entry = (LayerRequest) next;
             // Each request is copied with ASYNC loading and a RenderInfo whose first value is its
             // sorted position, so the third entry gets 2.
-            Request request = Request.copy$default(entry.getRequest(), null, LoadingMode.ASYNC, null, new RenderInfo(index, 0, 1), 3519);
+            Request request = Request.copy$default(entry.getRequest(), null, LoadingMode.ASYNC, null, new RenderInfo(null, index, null), 3519);
             LayerRequest updated;
             if (entry instanceof LensRequestState) {
                 updated = new LensRequestState(request);
@@ -116,7 +118,7 @@ public final class LensLayerTransformer implements AssetFetcher {
                 if (!(entry instanceof Layer)) {
                     throw new NoWhenBranchMatchedException();
                 }
-                LayerPlacement placement = ((Layer) entry).renderPosition;
+                CountProvider placement = ((Layer) entry).renderPosition;
                 updated = new Layer(request, placement);
             }
             result.add(updated);

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import kotlin.comparisons.ComparisonsKt;
+
 import com.jakewharton.rxrelay3.PublishRelay;
 import kotlin.collections.CollectionsKt;
 
@@ -66,13 +68,13 @@ public final class LensLayerTransformer implements AssetFetcher {
             ReentrantReadWriteLock.ReadLock readLock = registry.lock.readLock();
             readLock.lock();
             try {
-                set = SetOperations.union(registry.getObserverEntries(), registry.getListenerEntries());
+                set = CollectionsKt.union(registry.getObserverEntries(), registry.getListenerEntries());
             } finally {
                 readLock.unlock();
             }
         }
         // A copy is filtered so the removals below leave the merged set untouched.
-        LinkedHashSet merged = SetOperations.union(set, list);
+        Set merged = CollectionsKt.union(set, list);
         LinkedHashSet filtered = new LinkedHashSet<>(merged);
         SubscriptionRegistry registry = this.store;
         Iterator iterator = filtered.iterator();
@@ -81,18 +83,18 @@ public final class LensLayerTransformer implements AssetFetcher {
             LayerRequest request = (LayerRequest) iterator.next();
             Intrinsics.checkNotNullParameter(request, "it");
             // Lenses whose ids are known layers must not be applied as lenses.
-            if (request instanceof LensRequestState && registry.layerIds.contains(request.id)) {
+            if (request instanceof LensRequestState && registry.activeKeys.contains(request.id)) {
                 iterator.remove();
                 removed = true;
             }
         }
         if (removed) {
-            DebugLog.INSTANCE.log("LensLayerLensCoreTransformer",
+            CofLogger.logger.debug("LensLayerLensCoreTransformer",
                     "Cannot apply lenses as they were detected as layers. Original: " + list + "; filtered: " + filtered);
         }
         // Sorted by the type mapper first and by the request function second; the render index
         // follows this order.
-        List sorted = CollectionsKt.sortedWith(filtered, Comparators.compareBy(LayerRequestTypeMapper.INSTANCE, LayerRequestFunction.INSTANCE));
+        List sorted = CollectionsKt.sortedWith(filtered, ComparisonsKt.compareBy(LayerRequestTypeMapper.INSTANCE, LayerRequestFunction.INSTANCE));
         ArrayList result = new ArrayList<>(sorted.size());
         Iterator iterator1 = sorted.iterator();
         int index = 0;
@@ -107,7 +109,7 @@ public final class LensLayerTransformer implements AssetFetcher {
             LayerRequest entry = (LayerRequest) next;
             // Each request is copied with ASYNC loading and a RenderInfo whose first value is its
             // sorted position, so the third entry gets 2.
-            Request request = Request.copy$default(entry.getRequest(), null, LoadingMode.ASYNC, null, new RenderInfo(index, 0, 1), 3519);
+            Request request = Request.copy$default(entry.getRequest(), null, LoadingMode.ASYNC, null, new RenderInfo(null, index, null), 3519);
             LayerRequest updated;
             if (entry instanceof LensRequestState) {
                 updated = new LensRequestState(request);
@@ -116,7 +118,7 @@ public final class LensLayerTransformer implements AssetFetcher {
                 if (!(entry instanceof Layer)) {
                     throw new NoWhenBranchMatchedException();
                 }
-                LayerPlacement placement = ((Layer) entry).renderPosition;
+                CountProvider placement = ((Layer) entry).renderPosition;
                 updated = new Layer(request, placement);
             }
             result.add(updated);
@@ -145,7 +147,7 @@ public final class LensLayerTransformer implements AssetFetcher {
         writeLock.lock();
         try {
             ArrayList ordered = transformer.orderRequests(input);
-            AssetFetcher fetcher = registry.provider.fetcher();
+            AssetFetcher fetcher = registry.delegate.getDefaultList();
             ArrayList requests = new ArrayList<>(ordered.size());
             for (LayerRequest entry : (ArrayList<LayerRequest>) ordered) {
                 requests.add(entry.getRequest());
@@ -200,7 +202,7 @@ public final class LensLayerTransformer implements AssetFetcher {
         try {
             ArrayList ordered = orderRequests(input);
             reportTrackedRequests(ordered);
-            AssetFetcher fetcher = registry.provider.fetcher();
+            AssetFetcher fetcher = registry.delegate.getDefaultList();
             ArrayList requests = new ArrayList<>(ordered.size());
             for (LayerRequest entry : (ArrayList<LayerRequest>) ordered) {
                 requests.add(entry.getRequest());
@@ -243,7 +245,7 @@ public final class LensLayerTransformer implements AssetFetcher {
         while (iterator.hasNext()) {
             appliedIds.add(((Request) iterator.next()).id);
         }
-        SubscriptionRegistry.removeEntries(registry, CollectionsKt.minus(ids, appliedIds));
+        SubscriptionRegistry.removeEntriesFor(registry, CollectionsKt.minus(ids, appliedIds));
     }
 
     /**
@@ -292,7 +294,7 @@ public final class LensLayerTransformer implements AssetFetcher {
             }
         }
         if (!tracked.isEmpty()) {
-            PublishRelay events = this.store.events;
+            PublishRelay events = this.store.scheduler;
             TimeUnit unit = TimeUnit.MILLISECONDS;
             Intrinsics.checkNotNullParameter(unit, "timeUnit");
             // Converting milliseconds to milliseconds leaves the wall-clock value unchanged;

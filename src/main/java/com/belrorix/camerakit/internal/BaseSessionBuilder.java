@@ -75,28 +75,24 @@ public abstract class BaseSessionBuilder implements Session.Builder {
         }
     }
 
-    @Override
     public final Session.Builder imageProcessorSource(Source value) {
         Intrinsics.checkNotNull(value, "value");
         this.config.imageProcessorSource = value;
         return this;
     }
 
-    @Override
     public final Session.Builder safeRenderAreaProcessorSource(Source value) {
         Intrinsics.checkNotNull(value, "value");
         this.config.safeRenderAreaProcessorSource = value;
         return this;
     }
 
-    @Override
     public final Session.Builder configureLenses(Consumer block) {
         Intrinsics.checkNotNull(block, "withBuilder");
         config.lensesConfigurator = block;
         return this;
     }
 
-    @Override
     public final Session.Builder handleErrorsWith(Consumer block) {
         Intrinsics.checkNotNull(block, "errorHandler");
         config.errorHandler = block;
@@ -214,7 +210,7 @@ public abstract class BaseSessionBuilder implements Session.Builder {
         initialization.subscribe(initializationObserver);
         initializationDisposables.add(initializationObserver);
 
-        SessionConfig sessionConfig = (SessionConfig) sessionComponent.configProvider.get();
+        SessionConfig sessionConfig = (SessionConfig) sessionComponent.configurationProvider.get();
         // The image processor source is attached only when one was set. Its attachment is closed
         // with the session.
         if (sessionConfig != null) {
@@ -239,11 +235,11 @@ public abstract class BaseSessionBuilder implements Session.Builder {
 
         String startType = warmStart ? "warm" : "cold";
 
-        ((LensSettings) sessionComponent.metricsReporterProvider.get())
+        ((LensSettings) sessionComponent.managedSessionProvider.get())
                 .report(new TimerMetric("session_build_latency", endTimestamp, durationMs)
-                        .withTag("start_type", startType));
+                        .withAttribute("start_type", startType));
 
-        LensSettings reporter = (LensSettings) sessionComponent.logReporterProvider.get();
+        LensSettings reporter = (LensSettings) sessionComponent.hostDelegateProvider.get();
         // The log line is built and sent only for a reporter other than the no-op one.
         if (!NoOpReporter.INSTANCE.equals(reporter)) {
             String message = "Session [" + startType + "] built in " + durationMs + "ms";
@@ -256,7 +252,7 @@ public abstract class BaseSessionBuilder implements Session.Builder {
                             endTimestamp));
         }
 
-        Extension.Registry extensions = (Extension.Registry) sessionComponent.registryProvider.get();
+        Extension.Registry extensions = (Extension.Registry) sessionComponent.registryInstance.get();
         if (extensions != null) {
             // The key is the Session class name with the Kotlin reflection suffix dropped and '$'
             // turned into '.', so "Outer$Inner" becomes "Outer.Inner".

@@ -8,6 +8,9 @@ import javax.inject.Provider;
 import android.content.Context;
 
 import com.belrorix.camerakit.extension.Extension;
+import com.belrorix.camerakit.lenses.LensesComponent;
+
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 import java.util.LinkedHashMap;
 import java.util.concurrent.CopyOnWriteArraySet;
@@ -196,5 +199,24 @@ public final class ExtensionComponent extends SessionComponent {
         this.hostContextProvider = new DoubleCheck2(new HostContextFactory(this.contextInstance, this.applicationInfoInstance, this.hostSettingsProvider));
         this.extensionBootstrapProvider = new DoubleCheck2(new DiagnosticsModuleProvider(this.contextInstance, this.hostBindingProvider, this.applicationInfoInstance, this.hostRegistryProvider, this.contextSessionProvider, this.hostDelegateProvider, this.optionalBindingProvider, this.indexLookupProvider));
         this.lookupAdapterProvider = new DoubleCheck2(new LookupAdapterFactory(this.lookupRegistryProvider));
+    }
+
+    /**
+     * The session's lenses: the product of the lenses host (ExtensionHostFactory, built from the
+     * session config reference, this component and the extension map, as LensesComponentImpl is)
+     * through its adapter, the one unconsumed binding of that chain.
+     */
+    @Override
+    public final LensesComponent getLenses() {
+        return (LensesComponent) this.extensionHostAdapterProvider.get();
+    }
+
+    /**
+     * Closes the session: disposes the session's disposables (baseBindingProvider), which hold
+     * everything BaseSessionBuilder ties to the session's life.
+     */
+    @Override
+    public final void close() {
+        ((CompositeDisposable) this.baseBindingProvider.get()).dispose();
     }
 }

@@ -1,0 +1,23 @@
+package com.belrorix.camerakit.internal;
+
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
+/**
+ * Stand-in for the camera kit's ConfigurationOptionsFactory, a factory of the session component
+ * (ExtensionComponent) whose body is lost with the first commit: one of the four products it takes
+ * from the session config reference (the third: its options). Nothing in the tree reads what it
+ * builds, so it only keeps the providers it is given and refuses to build.
+ */
+public final class ConfigurationOptionsFactory implements Factory {
+    public final Provider configurationReferenceProvider;
+
+    public ConfigurationOptionsFactory(Provider configurationReferenceProvider) {
+        this.configurationReferenceProvider = configurationReferenceProvider;
+    }
+
+    @Override
+    public final Object get() {
+        throw new UnsupportedOperationException("ConfigurationOptionsFactory: the kit's options taken from the session config reference is lost with the first commit; nothing in the tree requests it");
+    }
+}

@@ -15,8 +15,8 @@ public final class ComponentBuilder {
     public boolean enabled;
     public LaunchConfig config;
     public EventSink eventSink;
-    public Analytics analytics;
-    public LensStorage storage;
+    public ComponentContext analytics;
+    public ReportingMode storage;
     public Client client;
     public LensCache cache;
     public Function0 networkTransportProvider;
@@ -71,7 +71,7 @@ public final class ComponentBuilder {
         return this;
     }
 
-    public final ComponentBuilder setStorage(LensStorage storage) {
+    public final ComponentBuilder setStorage(ReportingMode storage) {
         this.storage = Objects.requireNonNull(storage);
         return this;
     }
@@ -86,7 +86,7 @@ public final class ComponentBuilder {
         return this;
     }
 
-    public final ComponentBuilder setAnalytics(DefaultAnalytics analytics) {
+    public final ComponentBuilder setAnalytics(ComponentContext analytics) {
         this.analytics = analytics;
         return this;
     }
@@ -123,8 +123,8 @@ public final class ComponentBuilder {
      */
     public final ComponentProvider build() {
         this.dataSaver = this.enabled;
-        Preconditions.checkBuilderRequirement(this.analytics, Analytics.class);
-        Preconditions.checkBuilderRequirement(this.storage, LensStorage.class);
+        Preconditions.checkBuilderRequirement(this.analytics, ComponentContext.class);
+        Preconditions.checkBuilderRequirement(this.storage, ReportingMode.class);
         Preconditions.checkBuilderRequirement(this.client, Client.class);
         Preconditions.checkBuilderRequirement(this.cache, LensCache.class);
         Preconditions.checkBuilderRequirement(this.networkTransportProvider, Function0.class);

@@ -1,6 +1,5 @@
 package com.belrorix.camerakit.internal;
 
-import io.grpc.Channel;
 
 import dagger.internal.InstanceFactory;
 
@@ -75,7 +74,7 @@ public final class ComponentProvider {
      * positional order.
      */
     public ComponentProvider(AppComponent appComponent, StorageConfiguration storageConfiguration,
-                      Channel requestFactory, ReportingMode reportingMode,
+                      ComponentContext requestFactory, ReportingMode reportingMode,
                       ApiClient client, SessionSettings sessionSettings, Function0 networkTransport,
                       Tracker tracker, Diagnostics diagnostics, CameraController cameraController, Boolean enabled,
                       Boolean preloadEnabled, LensState lensState, Boolean debugEnabled,

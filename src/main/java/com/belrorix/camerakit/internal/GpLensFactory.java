@@ -8,13 +8,13 @@ import kotlin.jvm.internal.Lambda;
 
 public final class GpLensFactory extends Lambda implements Function1 {
     public final QueryRouter cameraSource;
-    public final ProcessorFactory2 processorFactory;
+    public final Observable processorFactory;
     public final LensCache timeSource;
     public final LensUriSource serviceLocator;
     public final LensSettings trackingSource;
     public final MetricsReporter metricsSource;
 
-    public GpLensFactory(QueryRouter cameraSource, ProcessorFactory2 transformableProvider, LensCache timeSource, LensUriSource serviceLocator, LensSettings trackingSource, MetricsReporter metricsSource) {
+    public GpLensFactory(QueryRouter cameraSource, Observable transformableProvider, LensCache timeSource, LensUriSource serviceLocator, LensSettings trackingSource, MetricsReporter metricsSource) {
         super(1);
         this.cameraSource = cameraSource;
         this.processorFactory = transformableProvider;
@@ -29,7 +29,7 @@ public final class GpLensFactory extends Lambda implements Function1 {
         LensCore core = (LensCore) lensCore;
         Intrinsics.checkNotNull(core, "lensCore");
         QueryRouter callsession = this.cameraSource;
-        Observable lensSessionCompletable = this.processorFactory.transform(
+        Observable lensSessionCompletable = this.processorFactory.map(
                 new LensCoreHandler(this.trackingSource, this.metricsSource));
         LensCache timeSource = this.timeSource;
         LensUriSource serviceLocator = this.serviceLocator;

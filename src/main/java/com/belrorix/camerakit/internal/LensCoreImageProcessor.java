@@ -74,7 +74,7 @@ public final class LensCoreImageProcessor implements ImageProcessor, Closeable {
     public int inputRotation;
 
     public LensCoreImageProcessor(LensContext lensContext,
-                                  ShaderCache shaderCache,
+                                  Marker8 shaderCache,
                                   TexturedQuadFactory texturedQuadFactory,
                                   Subject cameraLifecycle,
                                   Gles20Wrapper gles20Wrapper,
@@ -83,7 +83,7 @@ public final class LensCoreImageProcessor implements ImageProcessor, Closeable {
                                   Observable defaultDisplayRotationObservable,
                                   Observable glFinishEnabledObservable,
                                   GlRunnableExecutor runOnGlThread) {
-        DefaultTextureRenderer renderer = new DefaultTextureRenderer(shaderCache, texturedQuadFactory, gles20Wrapper);
+        TextureRenderer renderer = new TextureRenderer(shaderCache, texturedQuadFactory, gles20Wrapper);
         this.lensContext = lensContext;
         this.cameraLifecycle = cameraLifecycle;
         this.gles20Wrapper = gles20Wrapper;

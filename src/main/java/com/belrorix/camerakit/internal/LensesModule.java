@@ -109,7 +109,7 @@ public abstract class LensesModule {
         }
     }
 
-    public static final CoreComponent buildCoreComponent(LensesContext lensesContext, LensRepository lensRepository, Client client, LensCache lensCache, CameraController cameraController, Observable observable, Observable observable2, LensState lensState, Set set, Function1 byteType, Function1 byteType2, SourcePair sourcePair, CompositeDisposable compositeSubscription, LensSettings lensSettings, Extension.Registry registry, Map map) {
+    public static final ComponentProvider buildCoreComponent(LensesContext lensesContext, LensRepository lensRepository, Client client, LensCache lensCache, CameraController cameraController, Observable observable, Observable observable2, LensState lensState, Set set, Function1 byteType, Function1 byteType2, SourcePair sourcePair, CompositeDisposable compositeSubscription, LensSettings lensSettings, Extension.Registry registry, Map map) {
         try {
             Consumer consumer;
             Intrinsics.checkNotNullParameter(lensesContext, "lensesComponent");
@@ -194,10 +194,10 @@ public abstract class LensesModule {
             }
             LensesComponentImpl component = (LensesComponentImpl) lensesContext;
             return CoreComponentFactory.builder(component.getStorage(), component.getContext(), component.configuration(), component.dependencies(), lensRepository.getCurrent())
-                    .resourceResolver(client).remappingErrorHandler(lensCache).fallbackGestureHandler(cameraController).crashReportingMode(CrashReportingMode.ENABLED_WITHOUT_REPORTS)
-                    .processingDisplayRotation(observable).defaultDisplayRotation(observable2).trackingConfiguration(lensState)
-                    .componentContext(new ComponentContext(component.getContext())).uriDataHandlerFactories(synchronizedSet).lensesEnabled(Observable.just(Boolean.TRUE)).configure()
-                    .crashCrumbPicker(sourcePair).analyticsEventConsumer(consumer).build();
+                    .setClient(client).setCache(lensCache).setCameraController(cameraController).setStorage(ReportingMode.ENABLED_WITHOUT_REPORTS)
+                    .setCarouselEvents(observable).setLensEvents(observable2).setLensState(lensState)
+                    .setAnalytics(new ComponentContext(component.getContext())).setSourceSet(synchronizedSet).setObservable(Observable.just(Boolean.TRUE)).enable()
+                    .setSourcePair(sourcePair).setConsumer(consumer).build();
         } catch (Throwable thrown) {
             // Rethrows unchanged, so checked exceptions leave without being wrapped.
             throw sneakyThrow(thrown);
@@ -260,7 +260,7 @@ public abstract class LensesModule {
         return (Observable) provider3.get();
     }
 
-    public static final Observable createLensCoreWithImageProcessor(CoreComponent coreComponent, LensRepository lensRepository, ShaderCache streamSource, TexturedQuadFactory texturedQuadFactory, Gles20Wrapper gles20Wrapper, Subject cameraLifecycle, LensCache lensCache, Observable observable, Observable observable2, CacheLeaseHandle schedulersProvider, StreamSource configurationRepository) {
+    public static final Observable createLensCoreWithImageProcessor(ComponentProvider coreComponent, LensRepository lensRepository, Marker8 streamSource, TexturedQuadFactory texturedQuadFactory, Gles20Wrapper gles20Wrapper, Subject cameraLifecycle, LensCache lensCache, Observable observable, Observable observable2, CacheLeaseHandle schedulersProvider, StreamSource configurationRepository) {
         Intrinsics.checkNotNullParameter(coreComponent, "coreComponent");
         Intrinsics.checkNotNullParameter(lensRepository, "storageConfigMapping");
         Intrinsics.checkNotNullParameter(streamSource, "shaderCache");
@@ -282,7 +282,7 @@ public abstract class LensesModule {
         }).replay().refCount();
     }
 
-    public static final void subscribeLensCore(LensCache lensCache, SchedulerProvider schedulers, LensRepository lensRepository, CoreComponent coreComponent, StreamSource configurationRepository, ShaderCache shaderCache, TexturedQuadFactory texturedQuadFactory, Subject cameraLifecycle, Gles20Wrapper gles20Wrapper, Observable observable, Observable observable2, ObservableEmitter emitter) {
+    public static final void subscribeLensCore(LensCache lensCache, SchedulerProvider schedulers, LensRepository lensRepository, ComponentProvider coreComponent, StreamSource configurationRepository, Marker8 shaderCache, TexturedQuadFactory texturedQuadFactory, Subject cameraLifecycle, Gles20Wrapper gles20Wrapper, Observable observable, Observable observable2, ObservableEmitter emitter) {
         Intrinsics.checkNotNullParameter(lensCache, "$remappingErrorHandler");
         Intrinsics.checkNotNullParameter(schedulers, "$schedulers");
         Intrinsics.checkNotNullParameter(lensRepository, "$storageConfigMapping");
@@ -295,14 +295,15 @@ public abstract class LensesModule {
         Intrinsics.checkNotNullParameter(observable, "$processingDisplayRotationObservable");
         Intrinsics.checkNotNullParameter(observable2, "$defaultDisplayRotationObservable");
         Intrinsics.checkNotNullParameter(emitter, "emitter");
-        LensCoreFactory lensCoreFactory = new LensCoreFactory(lensRepository, lensCache, coreComponent, configurationRepository, shaderCache, texturedQuadFactory, cameraLifecycle, gles20Wrapper, observable, observable2, emitter);
+        ImageProcessorLensCoreFactory lensCoreFactory = new ImageProcessorLensCoreFactory(lensRepository, lensCache, coreComponent, configurationRepository, shaderCache, texturedQuadFactory, cameraLifecycle, gles20Wrapper, observable, observable2, emitter);
         LensCoreDisposable lensCoreDisposable = new LensCoreDisposable(lensCache, lensCoreFactory);
-        // Disposal runs both directly and on the work scheduler.
-        Disposable[] disposables = {lensCoreDisposable, Observables.disposeOnScheduler(((LazyComponents) schedulers).workScheduler, lensCoreDisposable, null)};
+        // The lens core is made on the single-thread store; disposing the emitter releases it and
+        // cancels a start that has not run yet.
+        Disposable[] disposables = {lensCoreDisposable, Observables.subscribeSafely(((LazyComponents) schedulers).thirdStore, lensCoreDisposable, null)};
         emitter.setDisposable(new CompositeDisposable(disposables));
     }
 
-    public static final UriDataHandlerService createUriDataHandlerService(LensesContext lensesContext, QueryRouter queryRouter, AtomicReference atomicReference, LensCache lensCache, LensSettings lensSettings, CacheLeaseHandle schedulersProvider, CompositeDisposable compositeSubscription, Extension.Registry registry) {
+    public static final GpLensFactory createUriDataHandlerService(LensesContext lensesContext, QueryRouter queryRouter, AtomicReference atomicReference, LensCache lensCache, LensSettings lensSettings, CacheLeaseHandle schedulersProvider, CompositeDisposable compositeSubscription, Extension.Registry registry) {
         try {
             Intrinsics.checkNotNullParameter(lensesContext, "lensesComponent");
             Intrinsics.checkNotNullParameter(queryRouter, "adjustmentsWithMainLensRepository");
@@ -355,7 +356,7 @@ public abstract class LensesModule {
                     }
                 }
             }
-            return new UriDataHandlerService(queryRouter, remoteApiConfig, lensCache, lensUriSource, lensSettings, metricsReporter);
+            return new GpLensFactory(queryRouter, remoteApiConfig, lensCache, lensUriSource, lensSettings, metricsReporter);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

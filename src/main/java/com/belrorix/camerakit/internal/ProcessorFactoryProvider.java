@@ -12,9 +12,9 @@ public final class ProcessorFactoryProvider implements Provider {
 
     public final Provider executorProvider;
 
-    public final ReadyLensProvider schedulerProvider;
+    public final Provider schedulerProvider;
 
-    public final CacheProviderType cacheProvider;
+    public final Provider cacheProvider;
 
     public final Provider cameraProvider;
 
@@ -24,20 +24,20 @@ public final class ProcessorFactoryProvider implements Provider {
 
     public final Provider rightEyeProvider;
 
-    public final DependenciesProvider loggerProvider;
+    public final Provider loggerProvider;
 
     public final Provider clockProvider;
 
     public ProcessorFactoryProvider(Provider configProvider,
                                     Provider storageConfigProvider,
                                     Provider executorProvider,
-                                    ReadyLensProvider schedulerProvider,
-                                    CacheProviderType cacheProvider,
+                                    Provider schedulerProvider,
+                                    Provider cacheProvider,
                                     Provider cameraProvider,
                                     Provider displayProvider,
                                     Provider leftEyeProvider,
                                     Provider rightEyeProvider,
-                                    DependenciesProvider loggerProvider,
+                                    Provider loggerProvider,
                                     Provider clockProvider) {
         this.configProvider = configProvider;
         this.storageConfigProvider = storageConfigProvider;
@@ -58,7 +58,7 @@ public final class ProcessorFactoryProvider implements Provider {
                 (ComponentProvider) configProvider.get(),
                 (LensRepository) storageConfigProvider.get(),
                 (Marker8) executorProvider.get(),
-                (ReadyLens) schedulerProvider.get(),
+                (TexturedQuadFactory) schedulerProvider.get(),
                 (Gles20Wrapper) cacheProvider.get(),
                 (Subject) cameraProvider.get(),
                 (LensCache) displayProvider.get(),

@@ -5,12 +5,12 @@ import kotlin.jvm.internal.Lambda;
 
 public final class TextureRenderer extends Lambda implements Function0 {
     public final Marker8 scope;
-    public final RepositorySource repository;
+    public final TexturedQuadFactory repository;
     public final Gles20Wrapper clock;
 
     public TextureRenderer(
             Marker8 scope,
-            RepositorySource repository,
+            TexturedQuadFactory repository,
             Gles20Wrapper clock
     ) {
         super(0);

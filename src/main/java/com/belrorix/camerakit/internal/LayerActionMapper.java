@@ -43,8 +43,8 @@ public final class LayerActionMapper implements Function {
                 }
             }
             // The query result feeds the apply step; errors go to the apply error handler.
-            return this.transformer.lifecycleHolder.query(new LayerQuery(action.layerId()))
-                    .filter(EmptyList.INSTANCE)
+            return this.transformer.lifecycleHolder.query(new QueryCriteriaById(action.layerId()))
+                    .filter(NonEmptyFilter.INSTANCE)
                     .map(new LayerApplyMapper(this.transformer, action))
                     .ignoreElements()
                     .doOnError(new ApplyErrorHandler(this.transformer, action));
@@ -63,7 +63,7 @@ public final class LayerActionMapper implements Function {
         // Removal acquires the transformer's write lock, so it excludes anything holding that
         // lock's read side.
         return this.transformer.delegate.getDefaultSource().createObservable(layerId, new LockedAction(lock, UnitSupplier.INSTANCE), new UnlockAfterAction(task, lock))
-                .ignoreElements()
+                .ignoreElement()
                 .doFinally(new RemoveCompletionHandler(this.transformer, action, removed));
     }
 }

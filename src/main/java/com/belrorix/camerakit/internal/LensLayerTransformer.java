@@ -109,7 +109,7 @@ public final class LensLayerTransformer implements AssetFetcher {
             LayerRequest entry = (LayerRequest) next;
             // Each request is copied with ASYNC loading and a RenderInfo whose first value is its
             // sorted position, so the third entry gets 2.
-            Request request = Request.copy$default(entry.getRequest(), null, LoadingMode.ASYNC, null, new RenderInfo(null, index, null), 3519);
+            Request request = entry.getRequest().copy(LoadingMode.ASYNC, new RenderInfo(null, index, null));
             LayerRequest updated;
             if (entry instanceof LensRequestState) {
                 updated = new LensRequestState(request);

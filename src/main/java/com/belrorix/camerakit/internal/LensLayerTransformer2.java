@@ -33,7 +33,7 @@ public final class LensLayerTransformer2 implements Function {
             // Later lenses are ignored, e.g. [A, B] applies only A.
             LensInput input = (LensInput) CollectionsKt.first(lenses);
             Request lensCoreRequest = LensMapper.toLensRequest(
-                    input, LensExecutionMode.ASYNC, null, 30);
+                    input, LoadingMode.ASYNC, null, 30);
 
             LensLayerTransformer coreTransformer = this.lensRepository.bridge;
             // The layer uses the descriptor's render position; a descriptor that is not a

@@ -18,10 +18,10 @@ public final class ResponseMapper implements Function {
 
     @Override
     public final Object apply(Object o) {
-        ResolverUpdate it = (ResolverUpdate) o;
+        ItemWrapper it = (ItemWrapper) o;
         Intrinsics.checkNotNullParameter(it, "it");
 
-        SubscriptionRegistry remoteAssetResolver = it.resolver;
+        SubscriptionRegistry remoteAssetResolver = it.registry;
         // Without a resolver the update maps to the empty instance; otherwise the owner's source
         // is combined with the distinct selected events and bound to that resolver.
         return remoteAssetResolver != null

@@ -37,7 +37,7 @@ public final class HttpResourceResolver implements Function {
         Intrinsics.checkNotNullParameter(httpResource, "$httpResource");
         Intrinsics.checkNotNullParameter(payload, "$payload");
         Intrinsics.checkNotNullParameter(emitter, "emitter");
-        CacheEntry entry = this$0.cache.get(((ResolvableContent) httpResource).cacheKey);
+        BlobReader entry = this$0.cache.openReader(((ResolvableContent) httpResource).cacheKey);
         if (entry != null) {
             try {
                 final BooleanWrapper consumed = new BooleanWrapper();
@@ -83,7 +83,7 @@ public final class HttpResourceResolver implements Function {
         // run does nothing.
         if (!consumed.value && !opener.disposed) {
             CofLogger.logger.debug("HttpResourceResolver", "Disposing unused " + opener);
-            opener.close();
+            opener.dispose();
         }
     }
 }

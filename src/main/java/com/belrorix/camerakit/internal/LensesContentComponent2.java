@@ -15,6 +15,7 @@ import java.net.URI;
 import java.util.concurrent.atomic.AtomicBoolean;
 import io.reactivex.rxjava3.observers.SafeObserver;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import okhttp3.OkHttpClient;
 
 /**
  * Builds the lens content resource owner, its disk cache and its event logging on each get().
@@ -52,7 +53,7 @@ public final class LensesContentComponent2 implements Provider {
         // after every provider has already been resolved.
         Context context = (Context) this.context.get();
         URI uri = (URI) this.baseUriProvider.get();
-        HttpClient2 httpClient = (HttpClient2) this.settings.get();
+        OkHttpClient httpClient = (OkHttpClient) this.settings.get();
         // Reads the instance directly from cacheSizeRatio, without calling get().
         long longValue = (Long) this.cacheSizeRatio.get();
         Function0 networkTransportProvider = (Function0) this.lensContentCacheSizeRatio.get();
@@ -76,7 +77,7 @@ public final class LensesContentComponent2 implements Provider {
         DiskLruBlobAccess diskLruBlobAccess = new DiskLruBlobAccess(new RefCountedDiskCache(new LongValueSupplier(LazyKt.lazy(LazyThreadSafetyMode.NONE, new CacheSizeCalculator(longValue, networkTransportProvider))), new ContentDirectoryProvider(context), new CacheFailureHandler(atomicBoolean, lensSettings)));
         // uri is the base for LensContentHttpResourceMapper, so every content URL is built from
         // it.
-        HttpResourceOwner httpResourceOwner = new HttpResourceOwner(httpClient, diskLruBlobAccess, new LensContentHttpResourceMapper(uri), qualifiedSchedulers, networkTransportProvider2, componentFactory, 0, 4032);
+        HttpResourceOwner httpResourceOwner = new HttpResourceOwner(httpClient, diskLruBlobAccess, new LensContentHttpResourceMapper(uri), qualifiedSchedulers, networkTransportProvider2, componentFactory);
         ContentEventObserver contentEventObserver = new ContentEventObserver(LensAssetType.CONTENT, lensSettings, lensSettings2);
         Observable observable = Observable.wrap(httpResourceOwner);
         SafeObserver safeSubscriber = new SafeObserver(contentEventObserver);

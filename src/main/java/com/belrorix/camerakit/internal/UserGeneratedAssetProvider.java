@@ -6,6 +6,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.observers.SafeObserver;
+import okhttp3.OkHttpClient;
 import java.net.URI;
 
 public final class UserGeneratedAssetProvider implements Provider {
@@ -38,8 +40,8 @@ public final class UserGeneratedAssetProvider implements Provider {
     @Override
     public final Object get() {
         URI baseContentUri = (URI) this.uriProvider.get();
-        ContentHttpClient client = (ContentHttpClient) this.clientProvider.get();
-        DiskCacheLeaser diskLruCacheLeaser = (DiskCacheLeaser) this.leaserProvider.get();
+        OkHttpClient client = (OkHttpClient) this.clientProvider.get();
+        RefCountedDiskCache diskLruCacheLeaser = (RefCountedDiskCache) this.leaserProvider.get();
         CompositeDisposable disposeOnClose = (CompositeDisposable) this.disposeOnCloseProvider.get();
         LensSettings primarySettings = (LensSettings) this.lensSettingsProvider.get();
         LensSettings secondarySettings = (LensSettings) this.secondarySettingsProvider.get();
@@ -56,12 +58,12 @@ public final class UserGeneratedAssetProvider implements Provider {
         MainLensRepositoryKey key = new MainLensRepositoryKey("LensesContentComponent.Module#lensUserGeneratedRemoteAssetResourceResolver");
         LazyComponents lazyComponents = new LazyComponents(key, cacheLease.session);
         DiskLruBlobAccess blobAccess = new DiskLruBlobAccess(diskLruCacheLeaser);
-        BaseUriResolver uriResolver = new BaseUriResolver(baseContentUri);
+        LensRemoteAssetResourceFactory uriResolver = new LensRemoteAssetResourceFactory(baseContentUri);
         // The trailing 1 and 3904 are passed through as they stand.
         HttpResourceOwner httpResourceOwner = new HttpResourceOwner(client, blobAccess, uriResolver, lazyComponents, transport, componentFactory, 1, 3904);
         ContentEventObserver eventObserver = new ContentEventObserver(LensAssetType.USER_GENERATED_ASSET, primarySettings, secondarySettings);
         Observable resources = Observable.wrap(httpResourceOwner);
-        ForwardingObserver observer = new ForwardingObserver(eventObserver);
+        SafeObserver observer = new SafeObserver(eventObserver);
         // Resource events are forwarded to an observer tagged USER_GENERATED_ASSET.
         resources.subscribeWith(observer);
         disposeOnClose.add(observer);

@@ -1,6 +1,6 @@
 package com.belrorix.camerakit.internal;
 
-import kotlin.jvm.functions.Function6;
+import io.reactivex.rxjava3.functions.Function;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
@@ -42,7 +42,7 @@ public final class LensesComponentProvider2 implements Provider {
         LensesContext lensesComponent = (LensesContext)lensesComponentProvider.get();
         LensRepository mainLensRepository = (LensRepository)mainLensRepositoryProvider.get();
         LensDownloadStatusProvider lensDownloadStatusProvider = (LensDownloadStatusProvider) this.lensDownloadStatusProvider.get();
-        Function6 lensContentInfoProvider = (Function6)this.lensContentInfoProvider.get();
+        Function lensContentInfoProvider = (Function)this.lensContentInfoProvider.get();
         CacheLeaseHandle cameraKitComponent = (CacheLeaseHandle)cameraKitComponentProvider.get();
         LensSettings cameraFormat = (LensSettings)cameraFormatProvider.get();
         CameraUseCase lensesComponentCache = (CameraUseCase)this.lensesComponentCache.get();

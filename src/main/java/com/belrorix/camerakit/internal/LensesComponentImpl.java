@@ -418,7 +418,7 @@ public final class LensesComponentImpl extends LensesContext {
         this.shareProvider = new DoubleCheck2(new LensExportProvider(this.loaderFactory));
         this.rendererFactoryProvider = new DoubleCheck2(new CameraControlProvider(this.selfProvider, this.timerProvider, this.lensRegistryProvider, this.exportProvider, this.shareProvider, this.threadModule));
         this.reporterProvider = new DoubleCheck2(new LensCoreProvider2(this.selfProvider, this.activityProvider, this.sensorProvider));
-        this.hashProvider = new DoubleCheck2(new HandlerProvider(this.activityProvider));
+        this.hashProvider = new DoubleCheck2(new ExternalOptionsProvider(this.activityProvider));
         this.versionProvider = new DoubleCheck2(new ShareProvider(this.assetModule, this.selfProvider, this.sensorProvider, this.hashProvider));
         this.cleanupProvider = new DoubleCheck2(new LensFaceProvider(this.orientationProvider));
         this.scheduleProvider = new DoubleCheck2(new AudioOutputProvider(this.activityProvider));

@@ -41,7 +41,7 @@ public final class LensesComponentProvider2 implements Provider {
         // the other dependencies are fetched through get() on every call.
         LensesContext lensesComponent = (LensesContext)lensesComponentProvider.get();
         LensRepository mainLensRepository = (LensRepository)mainLensRepositoryProvider.get();
-        LensDownloadStatusProvider lensDownloadStatusProvider = (LensDownloadStatusProvider) this.lensDownloadStatusProvider.get();
+        kotlin.jvm.functions.Function1 lensDownloadStatusProvider = (kotlin.jvm.functions.Function1) this.lensDownloadStatusProvider.get();
         Function6 lensContentInfoProvider = (Function6)this.lensContentInfoProvider.get();
         CacheLeaseHandle cameraKitComponent = (CacheLeaseHandle)cameraKitComponentProvider.get();
         LensSettings cameraFormat = (LensSettings)cameraFormatProvider.get();

@@ -15,10 +15,12 @@ import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KTypeProjection;
 
+import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.disposables.Disposable;
@@ -243,8 +245,8 @@ public abstract class DefaultSessionModule {
      * @param asyncLayoutInflaterFactory
      * @param schedulersProvider
      */
-    public static final ViewSignal createCompositeView(AtomicReference externalOptions,
-            UriMatcherFactory asyncLayoutInflaterFactory, CacheLeaseHandle schedulersProvider) {
+    public static final Observable createCompositeView(AtomicReference externalOptions,
+            Function1 asyncLayoutInflaterFactory, CacheLeaseHandle schedulersProvider) {
         Intrinsics.checkNotNull(externalOptions, "externalOptions");
         Intrinsics.checkNotNull(asyncLayoutInflaterFactory, "asyncLayoutInflaterFactory");
         Intrinsics.checkNotNull(schedulersProvider, "schedulersProvider");
@@ -253,13 +255,8 @@ public abstract class DefaultSessionModule {
         MainLensRepositoryKey compositeViewAsync = new MainLensRepositoryKey("DefaultSession.Module#compositeView");
         LazyComponents compositeViewSchedulers = new LazyComponents(
                 compositeViewAsync, schedulersProvider.session);
-        DeferredValue viewStubValue = DeferredValues.create(
-                () -> findViewStub(externalOptions));
-        // A fused source converts directly to a stream; any other deferred value is wrapped so it
-        // is read lazily on subscription.
-        Observable viewStubStream = viewStubValue instanceof FusedSource
-                ? ((FusedSource) viewStubValue).toStream()
-                : new DeferredValueStream(viewStubValue);
+        // The stub is read lazily on subscription; no stub completes the stream empty.
+        Observable viewStubStream = Maybe.fromCallable(() -> findViewStub(externalOptions)).toObservable();
         int compositeLayout = R$layout.camera_kit_composite_layout;
         // Inflation, delivery and the signal all use the main scheduler, because Android views
         // must be created and touched on the main thread.
@@ -267,9 +264,9 @@ public abstract class DefaultSessionModule {
                         asyncLayoutInflaterFactory, null, true, false, false))
                 .subscribeOn(compositeViewSchedulers.cache)
                 .observeOn(compositeViewSchedulers.cache)
-                .replayLatest()
+                .replay(1)
                 .autoConnect()
-                .asSignal(compositeViewSchedulers.cache);
+                .unsubscribeOn(compositeViewSchedulers.cache);
     }
 
     /**
@@ -307,7 +304,7 @@ public abstract class DefaultSessionModule {
      * @param compositeView
      */
     public static final Observable createPreview(AtomicReference externalOptions,
-            UriMatcherFactory asyncLayoutInflaterFactory,
+            Function1 asyncLayoutInflaterFactory,
             Observable compositeView) {
         Intrinsics.checkNotNull(externalOptions, "externalOptions");
         Intrinsics.checkNotNull(asyncLayoutInflaterFactory, "asyncLayoutInflaterFactory");
@@ -318,14 +315,14 @@ public abstract class DefaultSessionModule {
         if (options != null && options.enabled) {
             // The preview is inflated into the container the mapper takes from the composite view,
             // so it waits for the composite view to exist.
-            Observable previewParent = compositeView.map(CompositeViewMapper.instance);
+            Observable previewParent = compositeView.map(PreviewViewStubFinder.INSTANCE);
             int previewLayout = R$layout.camera_kit_preview;
             return previewParent.compose(new LayoutInflationTransformer(previewLayout, TextureView.class, true,
                             asyncLayoutInflaterFactory, null, true, false, false))
-                    .replayLatest()
+                    .replay(1)
                     .autoConnect();
         }
-        return ViewStates.EMPTY_OPTIONS;
+        return Observable.empty();
     }
 
     /**
@@ -579,7 +576,7 @@ public abstract class DefaultSessionModule {
      * @param applicationInfo
      * @param disposeOnClose
      */
-    public static final ChannelSession createChannelSession(RemoteChannel channel,
+    public static final ChannelSession createChannelSession(Channel channel,
             ComponentFactory noNetworkTransformerProvider,
             CacheLeaseHandle schedulersProvider,
             Extension.Registry registry,
@@ -693,7 +690,7 @@ public abstract class DefaultSessionModule {
             EventPublisher businessMetricEventPublisher,
             EventPublisher extensionBusinessMetricEventPublisher,
             EventPublisher extensionOperationalMetricEventPublisher,
-            DiagnosticsEventPublisher diagnosticsEventPublisher,
+            EventPublisher diagnosticsEventPublisher,
             Observable diagnosticsRecordDumpSignal,
             Observable appInBackground,
             CompositeDisposable disposeOnClose,

@@ -2,6 +2,7 @@ package com.belrorix.camerakit.internal;
 
 import io.reactivex.rxjava3.core.Observable;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.jvm.functions.Function1;
 import javax.inject.Provider;
 
 /**
@@ -20,6 +21,6 @@ public final class ResourceLoaderFactory implements Provider {
 
     @Override
     public final Object get() {
-        return DefaultSessionModule.createPreview((AtomicReference) this.externalOptionsProvider.get(), (UriMatcherFactory) this.asyncLayoutInflaterFactoryProvider.get(), (Observable) this.compositeViewProvider.get());
+        return DefaultSessionModule.createPreview((AtomicReference) this.externalOptionsProvider.get(), (Function1) this.asyncLayoutInflaterFactoryProvider.get(), (Observable) this.compositeViewProvider.get());
     }
 }

@@ -1,6 +1,7 @@
 package com.belrorix.camerakit.internal;
 
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.jvm.functions.Function1;
 import javax.inject.Provider;
 
 /**
@@ -19,6 +20,6 @@ public final class ResourceLookupFactory implements Provider {
 
     @Override
     public final Object get() {
-        return DefaultSessionModule.createCompositeView((AtomicReference) this.externalOptionsProvider.get(), (UriMatcherFactory) this.asyncLayoutInflaterFactoryProvider.get(), (CacheLeaseHandle) this.schedulersProvider.get());
+        return DefaultSessionModule.createCompositeView((AtomicReference) this.externalOptionsProvider.get(), (Function1) this.asyncLayoutInflaterFactoryProvider.get(), (CacheLeaseHandle) this.schedulersProvider.get());
     }
 }

@@ -45,7 +45,7 @@ public final class SessionManagerFactory implements Provider {
                 (EventPublisher) this.businessMetricEventPublisherProvider.get(),
                 (EventPublisher) this.extensionBusinessMetricEventPublisherProvider.get(),
                 (EventPublisher) this.extensionOperationalMetricEventPublisherProvider.get(),
-                (DiagnosticsEventPublisher) this.diagnosticsEventPublisherProvider.get(),
+                (EventPublisher) this.diagnosticsEventPublisherProvider.get(),
                 (Observable) this.diagnosticsRecordDumpSignalProvider.get(),
                 (Observable) this.appInBackgroundProvider.get(),
                 (CompositeDisposable) this.disposeOnCloseProvider.get(),

@@ -1,6 +1,7 @@
 package com.belrorix.camerakit.internal;
 
 import com.belrorix.camerakit.extension.Extension;
+import io.grpc.Channel;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import javax.inject.Provider;
 
@@ -26,7 +27,7 @@ public final class SessionRegistryFactory implements Provider {
 
     @Override
     public final Object get() {
-        return DefaultSessionModule.createChannelSession((RemoteChannel) this.channelProvider.get(),
+        return DefaultSessionModule.createChannelSession((Channel) this.channelProvider.get(),
                 (ComponentFactory) this.noNetworkTransformerProvider.get(),
                 (CacheLeaseHandle) this.schedulersProvider.get(),
                 (Extension.Registry) this.registryProvider.get(),

@@ -742,7 +742,7 @@ public abstract class DefaultSessionModule {
         // Buffered events flush when the app goes to the background or a diagnostics dump is
         // signalled.
         EventAggregator eventAggregator = withExtensionOperational.withFlushSignal(
-                appInBackground.mergeWith((DumpSignal) diagnosticsRecordDumpSignal),
+                appInBackground.mergeWith(diagnosticsRecordDumpSignal),
                 BackgroundPredicate.INSTANCE).build();
         if (registry != null) {
             Closeable maybeExtensionDisposable;

@@ -31,7 +31,7 @@ public final class DispatchRunnable4 implements Action {
     @Override
     public final void run() throws IOException {
         // Kinds 0 to 22 are matched explicitly. Any other value, such as 23 or -1, falls through
-        // to EventAggregatorModule.release.
+        // to EventAggregatorModule.logUnsubscribed.
         switch (kind) {
             case 0:
                 RenderSession.release((RenderSession) target);
@@ -105,7 +105,7 @@ public final class DispatchRunnable4 implements Action {
             // Renumbering any case changes which release runs for callers that already pass that
             // number.
             default:
-                EventAggregatorModule.release((EventAggregator) target);
+                EventAggregatorModule.logUnsubscribed((EventHandler) target);
                 return;
         }
     }

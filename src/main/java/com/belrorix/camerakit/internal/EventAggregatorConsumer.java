@@ -25,11 +25,11 @@ public final class EventAggregatorConsumer implements Consumer2 {
     public final EventHandler aggregatorConfig;
     public final MainLensRepositoryKey eventNames;
     public final ArrayList events;
-    public final ObservableSource onPublished;
+    public final ObservableEmitter onPublished;
     public final ObjectQueueLeaser queueFactory;
     public final long startNanos;
 
-    public EventAggregatorConsumer(long startNanos, ArrayList events, EventHandler aggregatorConfig, ObjectQueueLeaser queueFactory, MainLensRepositoryKey eventNames, ObservableSource onPublished) {
+    public EventAggregatorConsumer(long startNanos, ArrayList events, EventHandler aggregatorConfig, ObjectQueueLeaser queueFactory, MainLensRepositoryKey eventNames, ObservableEmitter onPublished) {
         this.startNanos = startNanos;
         this.events = events;
         this.aggregatorConfig = aggregatorConfig;

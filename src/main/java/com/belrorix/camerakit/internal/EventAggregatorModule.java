@@ -6,10 +6,13 @@ import io.reactivex.rxjava3.core.CompletableEmitter;
 import kotlin.collections.MapsKt;
 import kotlin.collections.CollectionsKt;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.ObservableEmitter;
 import io.reactivex.rxjava3.core.ObservableSource;
@@ -141,32 +144,30 @@ public abstract class EventAggregatorModule {
             // Start time is taken before aggregation is subscribed and passed to the consumer.
             long startTimeNanos = System.nanoTime();
             // Aggregation is both subscribed and observed on fourthStore.
-            FilteredSource singleSubscribeOn = handler.aggregator.publish(events).subscribeOn(
+            Single singleSubscribeOn = handler.aggregator.publish(events).subscribeOn(
                     ((LazyComponents)qualifiedSchedulers).fourthStore);
-            FilteredSource singleObserveOn = singleSubscribeOn.observeOn(
+            Single singleObserveOn = singleSubscribeOn.observeOn(
                     ((LazyComponents)qualifiedSchedulers).fourthStore);
 
             EventPublishLogger publisher = new EventPublishLogger(handler, events);
-            // EventPublishLogger runs on success with the handler and exactly the events read in this
-            // pass.
-            DoOnSuccessSource singleDoOnSuccess = new DoOnSuccessSource(singleObserveOn, publisher);
+            // EventPublishLogger logs the publish of exactly the events read in this pass when the
+            // publish is subscribed.
+            Single singleDoOnSubscribe = singleObserveOn.doOnSubscribe(publisher::accept);
 
-            PublishSource finalSubscribe = singleDoOnSuccess.subscribeWith(
-                    new EventAggregatorConsumer(
+            EventAggregatorConsumer onPublished = new EventAggregatorConsumer(
                             startTimeNanos,
                             events,
                             handler,
                             leaser,
                             callsite,
                             emitter
-                    ), 
-                    Functions.ON_ERROR_MISSING
-            );
+                    );
+            Disposable finalSubscribe = singleDoOnSubscribe.subscribe(onPublished::accept, Functions.ON_ERROR_MISSING);
 
             ObservableEmitter rxEmitter = (ObservableEmitter) emitter;
             // Registers the subscription with the emitter so disposing the emitter reaches the
             // pipeline.
-            DisposableHelper.replace(rxEmitter, finalSubscribe);
+            rxEmitter.setDisposable(finalSubscribe);
 
         } catch (Throwable error) {
             try {
@@ -238,12 +239,9 @@ public abstract class EventAggregatorModule {
                     qualifiedSchedulers.fourthStore);
             PublishMapper publishMapper = new PublishMapper(handler);
             // switchMap drops the previous inner stream whenever the source emits again.
-            Flowable flowable = rxObservable.switchMap(publishMapper);
-            DispatchRunnable4 doOnNextRunnable = new DispatchRunnable4(
-                    handler, 
-                    23
-            );
-            Flowable updatedFlowable = flowable.doOnNext(doOnNextRunnable);
+            Observable switched = rxObservable.switchMap(publishMapper);
+            // Logged when the stream is disposed (DispatchRunnable4's kind 23).
+            Observable updatedFlowable = switched.doOnDispose(() -> logUnsubscribed(handler));
             Observable published = updatedFlowable.publish();
 
             TimeUnit timeUnit = TimeUnit.SECONDS;
@@ -255,7 +253,7 @@ public abstract class EventAggregatorModule {
                     qualifiedSchedulers.secondStore
             );
             SubscribeOnObservable4 subscribedFlowable = new SubscribeOnObservable4(timedFlowable);
-            Completable completable = new ObservableToCompletable(subscribedFlowable);
+            Completable completable = subscribedFlowable.ignoreElements();
 
             ErrorFilter errorFilter = ErrorFilter.INSTANCE;
             Consumer emptyConsumer = Functions.emptyConsumer();
@@ -320,13 +318,13 @@ public abstract class EventAggregatorModule {
             Consumer emptyConsumer = Functions.emptyConsumer();
             Action emptyAction = Functions.EMPTY_ACTION;
 
-            Completable consumedCompletable = timedCompletable.doOnSubscribe(mergedPublishLogger);
+            Completable consumedCompletable = timedCompletable.doOnSubscribe(mergedPublishLogger::accept);
             Completable errorCompletable = consumedCompletable.doOnDispose(new DispatchRunnable5(0));
             Completable disposedCompletable = errorCompletable.doOnComplete(new DispatchRunnable5(1));
 
             TimeoutErrorFilter timeoutErrorFilter = TimeoutErrorFilter.INSTANCE;
             // The merged, logged action is wrapped with TimeoutErrorFilter before being returned.
-            return disposedCompletable.onErrorComplete(timeoutErrorFilter);
+            return disposedCompletable.onErrorComplete(timeoutErrorFilter::matches);
 
         } else {
             return Completable.complete();
@@ -341,10 +339,10 @@ public abstract class EventAggregatorModule {
      * Nothing is observed until the returned completable is subscribed; each subscription runs its
      * own setup.
      */
-    public static final CreatedCompletable triggerPublishStream(
+    public static final Completable triggerPublishStream(
             Subject eventReporterTriggerSignal,
             Observable triggerPublishWhen,
-            Combiner triggerPublishTransformer,
+            Function2 triggerPublishTransformer,
             Map publishActions) {
 
         Intrinsics.checkNotNullParameter(
@@ -358,14 +356,8 @@ public abstract class EventAggregatorModule {
                 "triggerPublishTransformer");
         Intrinsics.checkNotNullParameter(publishActions, "publishActions");
 
-        TriggerPublishOnSubscribe onSubscribe = new TriggerPublishOnSubscribe(
-                eventReporterTriggerSignal,
-                triggerPublishWhen,
-                triggerPublishTransformer,
-                publishActions
-        );
-
-        return Completable.create(onSubscribe);
+        return Completable.create(emitter -> emitTriggeredPublish(publishActions, eventReporterTriggerSignal,
+                triggerPublishWhen, triggerPublishTransformer, emitter));
     }
 
     /**
@@ -376,7 +368,7 @@ public abstract class EventAggregatorModule {
             Map publishActions,
             Subject eventReporterTriggerSignal,
             Observable triggerPublishWhen,
-            Combiner triggerPublishTransformer,
+            Function2 triggerPublishTransformer,
             CompletableEmitter emitter) {
 
         Intrinsics.checkNotNullParameter(publishActions, "$publishActions");
@@ -397,16 +389,16 @@ public abstract class EventAggregatorModule {
         for (Map.Entry entry : (Set<Map.Entry>)publishActions.entrySet()) {
             Class eventClass = (Class) entry.getKey();
 
-            Observable observable = eventReporterTriggerSignal.observe(
-                    new EventTypeKey(eventClass));
+            // The trigger carries the class of each reported event; this type's stream keeps its own.
+            Observable observable = eventReporterTriggerSignal.filter(type -> type == eventClass);
 
             PairFactory3 pairFactory = PairFactory3.INSTANCE;
             // combineLatest emits only after both sources have emitted once, then again on every
             // new value from either.
             Observable combined = Observable.combineLatest(
-                    pairFactory,
+                    observable,
                     triggerPublishWhen,
-                    observable
+                    pairFactory
             );
 
             ClassValueMapper mapper = new ClassValueMapper(
@@ -414,7 +406,7 @@ public abstract class EventAggregatorModule {
                     publishActions
             );
 
-            Observable mappedObservable = combined.map(mapper);
+            Observable mappedObservable = combined.map(mapper::invoke);
             publishStreams.add(mappedObservable);
         }
 
@@ -424,14 +416,13 @@ public abstract class EventAggregatorModule {
         Consumer emptyConsumer = Functions.emptyConsumer();
         Action emptyAction = Functions.EMPTY_ACTION;
 
-        Completable consumedCompletable = mergedCompletable.doOnSubscribe(subscribeLogger);
+        Completable consumedCompletable = mergedCompletable.doOnSubscribe(subscribeLogger::accept);
 
         DispatchRunnable5 runnable5 = new DispatchRunnable5(2);
         Completable loggedCompletable = consumedCompletable.doOnDispose(runnable5);
 
-        AtomicDisposable atomicDisposable = AtomicDisposables.wrap(loggedCompletable);
         // Disposing the emitter disposes the merged trigger streams.
-        emitter.setDisposable(atomicDisposable);
+        emitter.setDisposable(loggedCompletable.subscribe());
     }
 
 }

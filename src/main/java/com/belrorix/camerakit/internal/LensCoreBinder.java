@@ -11,7 +11,6 @@ public final class LensCoreBinder implements MarkerInterface3 {
         // A null lensContext throws here, before anything is stored.
         Intrinsics.checkNotNullParameter(lensContext, "lensCore");
         this.lensCore = lensContext;
-        LazyKt.lazy(new BinderLazyInitializer(this));
-        LazyKt.lazy(new BinderLazyFactory(this));
+        LazyKt.lazy(new LensCoreFactory(this));
     }
 }

@@ -1,7 +1,7 @@
 package com.belrorix.camerakit.internal;
 
 import kotlin.jvm.internal.Intrinsics;
-import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.functions.Function;
 
 /**
@@ -22,7 +22,7 @@ public final class FeatureToggleMapper implements Function {
         ParamState paramState = (Event3) obj;
         Intrinsics.checkNotNullParameter(paramState, "turnedOn");
         
-        Single singleEnabled = SingleSource2.combine(this.source.mainLensRepository, paramState.ticker);
+        Maybe singleEnabled = SingleSource2.lookup(this.source.mainLensRepository, paramState.ticker);
         return singleEnabled.map(LensAppliedMapper.INSTANCE);
     }
 }

@@ -9,7 +9,7 @@ import java.io.Closeable;
 import java.io.IOException;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-public final class ImageProcessorInputWrapper implements ImageProcessor.Input, FlowSource {
+public final class ImageProcessorInputWrapper implements ImageProcessor.Input, SnapshotSource {
 
     public final ImageProcessor.Input delegate;
     public final LensSettings metricReporter;
@@ -42,8 +42,8 @@ public final class ImageProcessorInputWrapper implements ImageProcessor.Input, F
     }
 
     @Override
-    public final InputFlow asFlow() {
-        return InputFlows.fromInput( delegate );
+    public final InputSnapshot getSnapshot() {
+        return InputSnapshots.snapshotOf( delegate );
     }
 
     @Override

@@ -5,7 +5,7 @@ import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.functions.Function;
 
 /**
- * Maps a toggled state to a Single that combines the lens repository with the state's ticker, then
+ * Maps a toggled state to the lens its ticker names, looked up in the lens repository, then
  * maps it through LensAppliedMapper.
  */
 public final class FeatureToggleMapper implements Function {

@@ -5,6 +5,7 @@ import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.core.ObservableEmitter;
 
 import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -24,7 +25,7 @@ public final class LensServiceBinder implements Function {
         Intrinsics.checkNotNullParameter(emitter, "emitter");
 
         // The attachment is wrapped so that it can be disposed along with the emitter.
-        w2 objectDisposable = j00.a(service.registry.attach(service));
+        Disposable objectDisposable = Disposable.fromAutoCloseable(service.registry.attach(service));
         emitter.setDisposable(objectDisposable);
     }
 
@@ -37,7 +38,7 @@ public final class LensServiceBinder implements Function {
         Intrinsics.checkNotNullParameter(input, "request");
 
         // Only a ShowInterfaceState carrying an AttachmentButton attaches. Every other request gets
-        // p34.a.
+        // Observable.empty().
         if (input instanceof ShowInterfaceState &&
                 ((ShowInterfaceState) input).interfaceControl instanceof AttachmentButton
         ) {

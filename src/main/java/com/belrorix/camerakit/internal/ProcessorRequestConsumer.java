@@ -1,7 +1,7 @@
 package com.belrorix.camerakit.internal;
 
 import kotlin.jvm.internal.Intrinsics;
-import io.reactivex.rxjava3.internal.util.ExceptionHelper;
+import io.reactivex.rxjava3.processors.MulticastProcessor;
 
 /**
  * Feeds each incoming request into the media repository's request queue processor.
@@ -19,21 +19,8 @@ public final class ProcessorRequestConsumer implements Consumer2 {
 
         Intrinsics.checkNotNullParameter(request, "request");
 
-        RequestQueueProcessor queueProcessor = (RequestQueueProcessor) processor.requestProcessor.getValue();
-        // getClass() only forces a null check on the processor.
-        queueProcessor.getClass();
-
-        Throwable terminated = ExceptionHelper.TERMINATED;
-        // Once the processor is done, requests are dropped silently. drain runs only when offer
-        // accepts the request.
-        if (!queueProcessor.done) {
-            if (queueProcessor.fusionMode != 0) {
-                throw new IllegalStateException("offer() should not be called in fusion mode!");
-            }
-
-            if (queueProcessor.queue.offer(request)) {
-                queueProcessor.drain();
-            }
-        }
+        MulticastProcessor queueProcessor = (MulticastProcessor) processor.requestProcessor.getValue();
+        // Once the processor is done, requests are dropped silently.
+        queueProcessor.offer(request);
     }
 }

@@ -1,11 +1,11 @@
 package com.belrorix.camerakit.internal;
 
 import kotlin.jvm.internal.Intrinsics;
-import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.functions.Function;
 
 /**
- * Maps a toggled state to a Single that combines the lens repository with the state's ticker, then
+ * Maps a toggled state to the lens its ticker names, looked up in the lens repository, then
  * maps it through LensAppliedMapper.
  */
 public final class FeatureToggleMapper implements Function {
@@ -22,7 +22,7 @@ public final class FeatureToggleMapper implements Function {
         ParamState paramState = (Event3) obj;
         Intrinsics.checkNotNullParameter(paramState, "turnedOn");
         
-        Single singleEnabled = SingleSource2.combine(this.source.mainLensRepository, paramState.ticker);
+        Maybe singleEnabled = SingleSource2.lookup(this.source.mainLensRepository, paramState.ticker);
         return singleEnabled.map(LensAppliedMapper.INSTANCE);
     }
 }

@@ -3,7 +3,14 @@ package com.belrorix.camerakit
 import android.app.Application
 import android.widget.TextView
 import androidx.core.content.ContextCompat
+import com.belrorix.camerakit.internal.ConfigurationMapProvider
+import com.belrorix.camerakit.internal.DisposableExecutors
+import com.belrorix.camerakit.internal.LazyComponents
 import com.belrorix.camerakit.internal.LegalProcessorSource
+import com.belrorix.camerakit.internal.LegalResultHandler
+import com.belrorix.camerakit.internal.MainLensRepositoryKey
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.core.Single
 import com.belrorix.camerakit.internal.LegalPromptLauncher
 import io.reactivex.rxjava3.schedulers.Schedulers
 import org.junit.Assert.assertEquals
@@ -17,6 +24,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -68,5 +76,20 @@ class LegalPromptTest {
         // a declined prompt is asked again
         launch(2)
         assertEquals(LegalPromptActivity::class.java.name, shadowOf(app).nextStartedActivity.component?.className)
+    }
+
+    @Test
+    fun theKitsProcessorAcceptsWithoutAScreenWhenTheConfigHasNoPrompt() {
+        val source = LegalProcessorSource(app, null, null, Schedulers.from(ContextCompat.getMainExecutor(app)))
+        val handler = LegalResultHandler(
+            source, ConfigurationMapProvider(Observable.just(emptyMap<String, Any>())), Single.just(false), app.resources,
+            LazyComponents(MainLensRepositoryKey("LegalPromptTest"), DisposableExecutors(TimeUnit.SECONDS))
+        )
+        val results = Observable.wrap(handler).test()
+        ShadowLooper.idleMainLooper()
+
+        results.awaitCount(1)
+        results.assertValue(LegalProcessor.Input.Result.Accepted.INSTANCE)
+        assertNull(shadowOf(app).nextStartedActivity)
     }
 }

@@ -58,6 +58,7 @@ import javax.net.ssl.SSLSocketFactory;
 import io.grpc.Channel;
 import io.grpc.ClientInterceptor;
 import io.grpc.ClientInterceptors;
+import io.grpc.ManagedChannel;
 import io.grpc.MethodDescriptor;
 
 public abstract class DefaultSessionModule {
@@ -365,10 +366,14 @@ public abstract class DefaultSessionModule {
      * @param e
      */
     public static final void closeOnUnauthorized(Session session, Throwable e) {
-        Intrinsics.checkNotNull(session, "$session");
-        // Any other error leaves the session open.
-        if (e instanceof UnauthorizedApplicationException) {
-            session.close();
+        try {
+            Intrinsics.checkNotNull(session, "$session");
+            // Any other error leaves the session open.
+            if (e instanceof UnauthorizedApplicationException) {
+                session.close();
+            }
+        } catch (Throwable throwable) {
+            throw sneakyThrow(throwable);
         }
     }
 
@@ -523,7 +528,7 @@ public abstract class DefaultSessionModule {
      * @param disposeOnClose
      * @param schedulers
      */
-    public static final Disposable registerDisposable(Disposable handle,
+    public static final ManagedChannel registerDisposable(ManagedChannel handle,
             CompositeDisposable disposeOnClose, LazyComponents schedulers) {
         // Disposal of the handle is deferred to when disposeOnClose is disposed, on the given
         // schedulers.
@@ -538,7 +543,7 @@ public abstract class DefaultSessionModule {
      * @param qualifiedSchedulers
      * @param handle
      */
-    public static final void scheduleDelayedDispose(SchedulerProvider qualifiedSchedulers, Disposable handle) {
+    public static final void scheduleDelayedDispose(SchedulerProvider qualifiedSchedulers, ManagedChannel handle) {
         Intrinsics.checkNotNull(qualifiedSchedulers, "$qualifiedSchedulers");
         Intrinsics.checkNotNull(handle, "$this_apply");
         // The cast assumes the group is a LazyComponents; any other implementation throws
@@ -558,11 +563,11 @@ public abstract class DefaultSessionModule {
     }
 
     /**
-     * Disposes the handle at once; a null handle fails the check.
+     * Shuts the channel down at once (grpc's orderly shutdown); a null handle fails the check.
      */
-    public static final void dispose(Disposable handle) {
+    public static final void dispose(ManagedChannel handle) {
         Intrinsics.checkNotNull(handle, "$this_apply");
-        handle.dispose();
+        handle.shutdown();
     }
 
     /**
@@ -704,7 +709,7 @@ public abstract class DefaultSessionModule {
         Intrinsics.checkNotNull(diagnosticsRecordDumpSignal, "diagnosticsRecordDumpSignal");
         Intrinsics.checkNotNull(appInBackground, "appInBackground");
         Intrinsics.checkNotNull(disposeOnClose, "disposeOnClose");
-        EventAggregatorBuilder eventAggregatorBuilder = EventAggregatorFactory.builder(session)
+        EventAggregatorBuilder eventAggregatorBuilder = new EventAggregatorBuilder(session)
                 .withAppStateProvider(new ContextAppStateProvider(context));
         List<Object> listCapacity1 = new ArrayList<>();
         // Operational events older than one hour are dropped before publishing.

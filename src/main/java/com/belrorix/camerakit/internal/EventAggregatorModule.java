@@ -16,6 +16,7 @@ import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.ObservableEmitter;
 import io.reactivex.rxjava3.core.ObservableSource;
+import io.reactivex.rxjava3.observables.ConnectableObservable;
 import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 import java.io.IOException;
 import java.util.ArrayList;
@@ -195,7 +196,7 @@ public abstract class EventAggregatorModule {
     }
 
     /**
-     * Builds one pipeline per event type, subscribes it at once, and returns the type-to-action
+     * Builds one publish action per event type (run when subscribed) and returns the type-to-action
      * map in the handlers' iteration order.
      */
     @SuppressWarnings("unchecked")
@@ -242,12 +243,12 @@ public abstract class EventAggregatorModule {
             Observable switched = rxObservable.switchMap(publishMapper);
             // Logged when the stream is disposed (DispatchRunnable4's kind 23).
             Observable updatedFlowable = switched.doOnDispose(() -> logUnsubscribed(handler));
-            Observable published = updatedFlowable.publish();
+            ConnectableObservable published = updatedFlowable.publish();
 
             TimeUnit timeUnit = TimeUnit.SECONDS;
-            // Items no older than one second, timed on secondStore, are replayed to later
-            // subscribers.
-            Observable timedFlowable = published.replay(
+            // The stream is shared by the merged and the triggered publishes: it connects with the
+            // first subscriber and disconnects one second, timed on secondStore, after the last.
+            Observable timedFlowable = published.refCount(
                     1L, 
                     timeUnit, 
                     qualifiedSchedulers.secondStore
@@ -259,14 +260,9 @@ public abstract class EventAggregatorModule {
             Consumer emptyConsumer = Functions.emptyConsumer();
             Action emptyAction = Functions.EMPTY_ACTION;
 
-            // Subscribed immediately with no-op callbacks except ErrorFilter, so each pipeline is
-            // live once the map is built.
-            Completable publishAction = completable.subscribeWith(
-                    emptyConsumer, 
-                    errorFilter, 
-                    emptyAction, 
-                    emptyAction
-            ).toDisposable();
+            // Errors go to ErrorFilter; the action runs when the merged or the triggered publish
+            // subscribes to it.
+            Completable publishAction = completable.doOnError(errorFilter);
 
             actions.put(clazz, publishAction);
             objectQueueLeasers = leasers;
@@ -406,7 +402,9 @@ public abstract class EventAggregatorModule {
                     publishActions
             );
 
-            Observable mappedObservable = combined.map(mapper::invoke);
+            // Each trigger's publish action is subscribed as it comes, so the type's stream is a
+            // Completable the merge below can take.
+            Completable mappedObservable = combined.flatMapCompletable(pair -> (Completable) mapper.invoke(pair));
             publishStreams.add(mappedObservable);
         }
 

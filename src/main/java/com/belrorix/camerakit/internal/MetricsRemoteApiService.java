@@ -5,6 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import com.belrorix.camerakit.common.Consumer;
 import com.belrorix.camerakit.lenses.LensesComponent;
 
+import java.io.IOException;
 import java.util.Locale;
 
 public final class MetricsRemoteApiService implements LensesComponent.RemoteApiService {
@@ -42,7 +43,7 @@ public final class MetricsRemoteApiService implements LensesComponent.RemoteApiS
     }
 
     @Override
-    public final void close() {
+    public final void close() throws IOException {
         this.service.close();
     }
 

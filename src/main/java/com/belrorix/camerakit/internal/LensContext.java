@@ -1,5 +1,6 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.disposables.Disposable;
 import java.util.Iterator;
@@ -23,10 +24,43 @@ public final class LensContext {
      */
     public final CopyOnWriteArrayList listeners = new CopyOnWriteArrayList();
 
+    /**
+     * SessionFactory's values beside the registry and the schedulers, kept as given (null when the
+     * three-value constructor is used); nothing in the tree reads them back.
+     */
+    public final LensCache nativeExceptionHandler;
+    public final boolean nativeProfilingEnabled;
+    public final SubscribeOnObservable4 nativeLogFilter;
+    public final Observable deviceMotionFrameSize;
+    public final Observable lensVideoRecorderFrameSize;
+    public final Observable lensCoreRayTracingFeatureState;
+    public final Observable lensCoreNonRTFeatureState;
+    public final SizeHolder processingImageSize;
+    public final SizeHolder processingVideoSize;
+    public final SerializableHolder deviceMotionOnlyEnabledSwitch;
+
     public LensContext(FactoryRegistry factoryRegistry, SchedulerProvider schedulers, boolean handlerEnabled) {
+        this(factoryRegistry, null, schedulers, handlerEnabled, null, null, null, null, null, null, null, null);
+    }
+
+    /**
+     * SessionFactory's lens core. Its one boolean goes to the work queue as handlerEnabled, as the
+     * three-value constructor's does.
+     */
+    public LensContext(FactoryRegistry factoryRegistry, LensCache nativeExceptionHandler, SchedulerProvider schedulers, boolean nativeProfilingEnabled, SubscribeOnObservable4 nativeLogFilter, Observable deviceMotionFrameSize, Observable lensVideoRecorderFrameSize, Observable lensCoreRayTracingFeatureState, Observable lensCoreNonRTFeatureState, SizeHolder processingImageSize, SizeHolder processingVideoSize, SerializableHolder deviceMotionOnlyEnabledSwitch) {
         this.schedulers = schedulers;
+        this.nativeExceptionHandler = nativeExceptionHandler;
+        this.nativeProfilingEnabled = nativeProfilingEnabled;
+        this.nativeLogFilter = nativeLogFilter;
+        this.deviceMotionFrameSize = deviceMotionFrameSize;
+        this.lensVideoRecorderFrameSize = lensVideoRecorderFrameSize;
+        this.lensCoreRayTracingFeatureState = lensCoreRayTracingFeatureState;
+        this.lensCoreNonRTFeatureState = lensCoreNonRTFeatureState;
+        this.processingImageSize = processingImageSize;
+        this.processingVideoSize = processingVideoSize;
+        this.deviceMotionOnlyEnabledSwitch = deviceMotionOnlyEnabledSwitch;
         this.disposables = new CompositeDisposable();
-        this.workQueue = new LensWorkQueue(this, factoryRegistry, handlerEnabled);
+        this.workQueue = new LensWorkQueue(this, factoryRegistry, nativeProfilingEnabled);
     }
 
     /**

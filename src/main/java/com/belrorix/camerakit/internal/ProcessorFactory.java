@@ -8,10 +8,10 @@ import kotlin.jvm.internal.Lambda;
  * Builds a lens requests provider for each lens context passed to it.
  */
 public final class ProcessorFactory extends Lambda implements Function1 {
-    public final RequestGateway gateway;
+    public final SystemUiElementsPositionProvider gateway;
     public final StreamSource streamSource;
 
-    public ProcessorFactory(RequestGateway gateway, StreamSource streamSource) {
+    public ProcessorFactory(SystemUiElementsPositionProvider gateway, StreamSource streamSource) {
         super(1);
         this.gateway = gateway;
         this.streamSource = streamSource;

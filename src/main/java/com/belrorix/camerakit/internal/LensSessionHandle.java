@@ -1,0 +1,8 @@
+package com.belrorix.camerakit.internal;
+
+/**
+ * The lens session SessionFactory.createSession returns and DefaultLensProcessor keeps. No member of
+ * it is called.
+ */
+public interface LensSessionHandle {
+}

@@ -1,0 +1,9 @@
+package com.belrorix.camerakit.internal;
+
+/**
+ * Stand-in for the camera kit's FallbackProviderKey, the key class SessionFactory registers a
+ * fallback provider under in the lens core's FactoryRegistry. The key is lost with the first
+ * commit and nothing in the tree looks it up, so it is a bare marker.
+ */
+public interface FallbackProviderKey {
+}

@@ -1,0 +1,24 @@
+package com.belrorix.camerakit.internal;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Stand-in for the camera kit's FallbackStreamFactory, the factory SessionFactory registers in the
+ * lens core's FactoryRegistry for its fallback stream component. Its body is lost with the first
+ * commit and nothing in the tree requests what it builds (only the core manager's factory is
+ * looked up). It refuses to build.
+ */
+public final class FallbackStreamFactory extends Lambda implements Function1 {
+    public static final FallbackStreamFactory INSTANCE = new FallbackStreamFactory();
+
+
+    public FallbackStreamFactory() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object lensCore) {
+        throw new UnsupportedOperationException("FallbackStreamFactory: the kit's fallback stream component is lost with the first commit; nothing in the tree requests it");
+    }
+}

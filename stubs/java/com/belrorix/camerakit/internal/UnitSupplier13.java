@@ -1,0 +1,21 @@
+package com.belrorix.camerakit.internal;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Stand-in for the camera kit's UnitSupplier13, the supplier SessionFactory registers beside one
+ * of its lens-core component factories: the value used where no component was given. Its value is
+ * lost with the first commit and nothing in the tree reads the registry's suppliers, so it
+ * refuses.
+ */
+public final class UnitSupplier13 extends Lambda implements Function0 {
+    public UnitSupplier13() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        throw new UnsupportedOperationException("UnitSupplier13: the kit's fallback value of a lens-core component is lost with the first commit; nothing in the tree requests it");
+    }
+}

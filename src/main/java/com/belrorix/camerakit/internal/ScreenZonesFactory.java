@@ -12,12 +12,12 @@ import com.belrorix.camerakit.common.Consumer;
  */
 public final class ScreenZonesFactory implements Provider {
 
-    public final SourceProvider sourceProvider;
+    public final CarouselProvider sourceProvider;
     public final Provider sizePropertiesProvider;
     public final Provider consumerProvider;
 
     public ScreenZonesFactory(
-            SourceProvider sourceProvider,
+            CarouselProvider sourceProvider,
             Provider sizePropertiesProvider,
             Provider consumerProvider
     ) {

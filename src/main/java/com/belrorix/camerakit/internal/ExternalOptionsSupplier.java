@@ -18,15 +18,15 @@ public final class ExternalOptionsSupplier implements Provider {
 
     @Override
     public final Object get() {
-        // Each call builds a new LensCacheConfiguration. When the reference holds an overlay holder with
-        // a cacheConsumer, that consumer may fill the options in first; otherwise the defaults are
-        // returned.
+        // Each call builds a new processor configuration. When the reference holds an overlay holder
+        // with a processorConsumer, that consumer may fill the options in first; otherwise the
+        // defaults are returned.
         AtomicReference externalOptions = (AtomicReference) this.optionsHolder.get();
         Intrinsics.checkNotNullParameter(externalOptions, "externalOptions");
-        LensCacheConfiguration options = new LensCacheConfiguration();
+        ComponentOptions options = new ComponentOptions();
         LensesOverlayHolder lensesOverlayHolder = (LensesOverlayHolder) externalOptions.get();
         if (lensesOverlayHolder != null) {
-            Consumer consumer = lensesOverlayHolder.cacheConsumer;
+            Consumer consumer = lensesOverlayHolder.processorConsumer;
             if (consumer != null) {
                 consumer.accept(options);
             }

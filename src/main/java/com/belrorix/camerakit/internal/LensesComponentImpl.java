@@ -241,7 +241,7 @@ public final class LensesComponentImpl extends LensesContext {
         this.carouselFactory = new DoubleCheck2(new CarouselLensRepositoryProvider(this.carouselProvider, this.lensesProvider, this.constantProvider, this.sessionStore));
         this.loaderFactory = new DoubleCheck2(new LensSessionHolderProvider(this.constantProvider));
         this.bundleProvider = new DoubleCheck2(new LensesAudioProvider(this.loaderFactory, this.constantProvider));
-        this.clientProvider = new DoubleCheck2(ConstantsHolder5.INSTANCE);
+        this.clientProvider = new DoubleCheck2(ConfigurationSourceFactory.INSTANCE);
         this.remoteModule = new ComponentProvider2(appComponent);
         this.mapperProvider = new DoubleCheck2(new ProviderWrapper2(this.remoteModule));
         this.repositoryProvider = new DoubleCheck2(new ConfigurationRepositoryProvider(this.clientProvider, this.mapperProvider));

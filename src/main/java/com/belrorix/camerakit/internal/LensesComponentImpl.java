@@ -241,7 +241,7 @@ public final class LensesComponentImpl extends LensesContext {
         this.carouselFactory = new DoubleCheck2(new CarouselLensRepositoryProvider(this.carouselProvider, this.lensesProvider, this.constantProvider, this.sessionStore));
         this.loaderFactory = new DoubleCheck2(new LensSessionHolderProvider(this.constantProvider));
         this.bundleProvider = new DoubleCheck2(new LensesAudioProvider(this.loaderFactory, this.constantProvider));
-        this.clientProvider = new DoubleCheck2(ConstantsHolder5.INSTANCE);
+        this.clientProvider = new DoubleCheck2(ConfigurationSourceFactory.INSTANCE);
         this.remoteModule = new ComponentProvider2(appComponent);
         this.mapperProvider = new DoubleCheck2(new ProviderWrapper2(this.remoteModule));
         this.repositoryProvider = new DoubleCheck2(new ConfigurationRepositoryProvider(this.clientProvider, this.mapperProvider));
@@ -468,6 +468,24 @@ public final class LensesComponentImpl extends LensesContext {
      */
     public final JsonCodec getSessionConfig() {
         return (JsonCodec) Preconditions.checkNotNullFromComponent((JsonCodec) ((ExtensionComponent) this.appComponent).emptyBindingProvider.get());
+    }
+
+    /**
+     * The lens core's configuration: LensesModule's buildCoreComponent hands it to the lens core
+     * component's builder. Which binding served it is lost with the first commit (no field of this
+     * component is tied to it and no file shows its type), and the session graph runs only after the
+     * session builder's token check, which refuses every session here: it refuses.
+     */
+    public final Object configuration() {
+        throw new UnsupportedOperationException("LensesComponentImpl.configuration: the lens core's configuration is lost with the first commit");
+    }
+
+    /**
+     * The lens core's dependencies, buildCoreComponent's fourth input to the lens core component's
+     * builder. Lost as configuration() is: it refuses.
+     */
+    public final Object dependencies() {
+        throw new UnsupportedOperationException("LensesComponentImpl.dependencies: the lens core's dependencies are lost with the first commit");
     }
 
     /**

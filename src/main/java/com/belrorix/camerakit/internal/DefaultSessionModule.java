@@ -55,6 +55,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import javax.net.ssl.SSLSocketFactory;
 
+import io.grpc.CallCredentials;
 import io.grpc.Channel;
 import io.grpc.ClientInterceptor;
 import io.grpc.ClientInterceptors;
@@ -567,7 +568,7 @@ public abstract class DefaultSessionModule {
 
     /**
      * Creates an instance of {@link ChannelSession} configured with either a custom {@link
-     * AuthTokenProvider} or an {@link ApplicationIdAuthTokenSource} authentication source.
+     * AuthTokenProvider} or a {@link BearerAuthenticator} authentication source.
      *
      * @param channel
      * @param noNetworkTransformerProvider
@@ -649,9 +650,9 @@ public abstract class DefaultSessionModule {
             }
             // A custom provider's source is tied to disposeOnClose; the application ID source
             // needs no disposal.
-            AuthTokenSource appAuthTokenSource = authTokenProvider != null
-                    ? new ProviderAuthTokenSource(authTokenProvider, applicationInfo.getId(), disposeOnClose)
-                    : new ApplicationIdAuthTokenSource(applicationInfo.getId());
+            CallCredentials appAuthTokenSource = authTokenProvider != null
+                    ? new AuthTokenInterceptor(authTokenProvider, applicationInfo.getId(), disposeOnClose)
+                    : new BearerAuthenticator(applicationInfo.getId());
             LazyComponents extensionBusinessMetricEventPublisher = schedulersProvider.newRequest(
                     "DefaultSession.Module#extensionBusinessMetricEventPublisher");
             return new ChannelSession(

@@ -50,7 +50,7 @@ public abstract class Interceptors {
             Metadata.Key.of("X-Request-ID", Metadata.ASCII_STRING_MARSHALLER);
     public static final Metadata.Key cacheControlHeader =
             Metadata.Key.of("Cache-Control", Metadata.ASCII_STRING_MARSHALLER);
-    public static final HeaderDefaults headerDefaults = new HeaderDefaults();
+    public static final Metadata.AsciiMarshaller headerDefaults = Metadata.ASCII_STRING_MARSHALLER;
 
     /**
      * Returns the key of the Authorization header.
@@ -96,7 +96,7 @@ public abstract class Interceptors {
                         "└-" +
                         userAgent.name);
         String userAgentText = userAgent.toString();
-        CofLogger.logger.verbose("RemoteServices", BracketText.Joiner.wrap(']', "User-Agent: [", userAgentText));
+        CofLogger.logger.verbose("RemoteServices", "User-Agent: [" + userAgentText + ']');
         String userInfo = userAgent.endpoint.userInfo;
         if (userInfo != null) {
             // The user info string becomes the authority override and must not itself carry an '@'
@@ -147,6 +147,16 @@ public abstract class Interceptors {
      */
     public static final HeaderSetInterceptor createHeaderSetInterceptor(Set headerDefaultsSet) {
         return new HeaderSetInterceptor(headerDefaultsSet);
+    }
+
+    /**
+     * Creates the error interceptor that reports call errors to the callback.
+     *
+     * @param callback the session's error callback
+     * @return an interceptor
+     */
+    public static final PrivacyInterceptor createErrorInterceptor(PrivacyErrorCallback callback) {
+        return new PrivacyInterceptor(callback);
     }
 
     /**
@@ -226,7 +236,7 @@ public abstract class Interceptors {
                         // Closing order is stream, then lock, then file; each close gets the
                         // earlier failure so it is not lost.
                         try {
-                            return receiver.marshaller.read(stream);
+                            return receiver.marshaller.parse(stream);
                         } catch (Throwable t) {
                             streamError = t;
                             throw t;
@@ -271,7 +281,7 @@ public abstract class Interceptors {
                         FileOutputStream stream = new FileOutputStream(file);
                         Throwable streamError = null;
                         try {
-                            Streams.copy(receiver.marshaller.write(value), stream);
+                            Streams.copyTo(receiver.marshaller.stream(value), stream);
                         } catch (Throwable t) {
                             streamError = t;
                             throw t;

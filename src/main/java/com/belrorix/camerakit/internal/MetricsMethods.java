@@ -121,4 +121,21 @@ public abstract class MetricsMethods {
     }
     return getInitializationConfigMethod2;
   }
+
+  /**
+   * The first of the two Metrics calls the session channel's header-set interceptor is made over
+   * (DefaultSessionModule.createNetworkTransport, beside getInitializationConfig): two of
+   * SetOperationalMetrics, SetBusinessEvents and SetExtensionBusinessEvents. Which two is lost with
+   * the first commit, so no descriptor is given.
+   */
+  public static MethodDescriptor firstMethod() {
+    throw new UnsupportedOperationException("MetricsMethods.firstMethod: which Metrics call it is, is lost with the first commit");
+  }
+
+  /**
+   * The second of those two Metrics calls; lost as firstMethod.
+   */
+  public static MethodDescriptor secondMethod() {
+    throw new UnsupportedOperationException("MetricsMethods.secondMethod: which Metrics call it is, is lost with the first commit");
+  }
 }

@@ -17,11 +17,11 @@ import com.belrorix.camerakit.common.Consumer;
  * hand over the instance they already hold.
  */
 public final class CameraKitSessionProvider2 implements Provider {
-    public final ContextProvider contextProvider;
+    public final Provider contextProvider;
     public final InstanceFactory mapProvider;
     public final Provider schedulersProvider;
-    public final JsonCodecProvider jsonCodecProvider;
-    public final StreamSourceProvider streamSourceProvider;
+    public final Provider jsonCodecProvider;
+    public final Provider streamSourceProvider;
     public final Provider observableProvider;
     public final InstanceFactory requestFactoryHolder;
     public final InstanceFactory reportingModeHolder;
@@ -50,7 +50,7 @@ public final class CameraKitSessionProvider2 implements Provider {
     /**
      * Only stores its arguments; nothing is resolved until get().
      */
-    public CameraKitSessionProvider2(ContextProvider contextProvider, InstanceFactory mapProvider, Provider schedulersProvider, JsonCodecProvider jsonCodecProvider, StreamSourceProvider streamSourceProvider, Provider observableProvider, InstanceFactory requestFactoryHolder, InstanceFactory reportingModeHolder, InstanceFactory sessionSettingsHolder, InstanceFactory sourcePairHolder, InstanceFactory processorOptionsHolder, InstanceFactory function02Holder, InstanceFactory sessionListenerHolder, InstanceFactory cameraControllerHolder, InstanceFactory storageConfigHolder, InstanceFactory flag1Holder, InstanceFactory flag2Holder, InstanceFactory lensStateHolder, InstanceFactory flag3Holder, InstanceFactory firstObservableHolder, InstanceFactory flag4Holder, InstanceFactory flag5Holder, InstanceFactory flag6Holder, InstanceFactory flag7Holder, InstanceFactory secondObservableHolder, InstanceFactory thirdObservableHolder, InstanceFactory flag8Holder, InstanceFactory integerHolder, InstanceFactory consumerHolder) {
+    public CameraKitSessionProvider2(Provider contextProvider, InstanceFactory mapProvider, Provider schedulersProvider, Provider jsonCodecProvider, Provider streamSourceProvider, Provider observableProvider, InstanceFactory requestFactoryHolder, InstanceFactory reportingModeHolder, InstanceFactory sessionSettingsHolder, InstanceFactory sourcePairHolder, InstanceFactory processorOptionsHolder, InstanceFactory function02Holder, InstanceFactory sessionListenerHolder, InstanceFactory cameraControllerHolder, InstanceFactory storageConfigHolder, InstanceFactory flag1Holder, InstanceFactory flag2Holder, InstanceFactory lensStateHolder, InstanceFactory flag3Holder, InstanceFactory firstObservableHolder, InstanceFactory flag4Holder, InstanceFactory flag5Holder, InstanceFactory flag6Holder, InstanceFactory flag7Holder, InstanceFactory secondObservableHolder, InstanceFactory thirdObservableHolder, InstanceFactory flag8Holder, InstanceFactory integerHolder, InstanceFactory consumerHolder) {
         this.contextProvider = contextProvider;
         this.mapProvider = mapProvider;
         this.schedulersProvider = schedulersProvider;
@@ -97,6 +97,6 @@ public final class CameraKitSessionProvider2 implements Provider {
         // holders are unboxed, so a null in any of them throws NullPointerException. The Integer,
         // Consumer and other object holders are passed as they are and may be null. A null session
         // is rejected by checkNotNullFromProvides.
-        return (CameraKitSession) Preconditions.checkNotNullFromProvides(SessionFactory.createSession(context, (SchedulerProvider) this.schedulersProvider.get(), (JsonCodec) this.jsonCodecProvider.get(), (StreamSource) this.streamSourceProvider.get(), (ObservableProvider2) this.observableProvider.get(), (RequestFactory3) this.requestFactoryHolder.get(), (ReportingMode) this.reportingModeHolder.get(), (SessionSettings) this.sessionSettingsHolder.get(), (SourcePair) this.sourcePairHolder.get(), (ProcessorOptions) this.processorOptionsHolder.get(), (Function0) this.function02Holder.get(), (SessionListener) this.sessionListenerHolder.get(), (CameraController) this.cameraControllerHolder.get(), (LensCoreStorageConfiguration) this.storageConfigHolder.get(), ((Boolean) this.flag1Holder.get()).booleanValue(), ((Boolean) this.flag2Holder.get()).booleanValue(), (LensState) this.lensStateHolder.get(), ((Boolean) this.flag3Holder.get()).booleanValue(), (Observable) this.firstObservableHolder.get(), ((Boolean) this.flag4Holder.get()).booleanValue(), ((Boolean) this.flag5Holder.get()).booleanValue(), ((Boolean) this.flag6Holder.get()).booleanValue(), ((Boolean) this.flag7Holder.get()).booleanValue(), (Observable) this.secondObservableHolder.get(), (Observable) this.thirdObservableHolder.get(), ((Boolean) this.flag8Holder.get()).booleanValue(), (Integer) this.integerHolder.get(), (Consumer) this.consumerHolder.get()));
+        return (LensSessionHandle) Preconditions.checkNotNullFromProvides(SessionFactory.createSession(context, (SchedulerProvider) this.schedulersProvider.get(), (JsonCodec) this.jsonCodecProvider.get(), (StreamSource) this.streamSourceProvider.get(), (ObservableProvider2) this.observableProvider.get(), (RequestFactory3) this.requestFactoryHolder.get(), (ReportingMode) this.reportingModeHolder.get(), (LensCache) this.sessionSettingsHolder.get(), (SourcePair) this.sourcePairHolder.get(), (AssetUploader) this.processorOptionsHolder.get(), (Function0) this.function02Holder.get(), (ElementsProvider) this.sessionListenerHolder.get(), (CameraController) this.cameraControllerHolder.get(), (LensCoreStorageConfiguration) this.storageConfigHolder.get(), ((Boolean) this.flag1Holder.get()).booleanValue(), ((Boolean) this.flag2Holder.get()).booleanValue(), (LensState) this.lensStateHolder.get(), ((Boolean) this.flag3Holder.get()).booleanValue(), (Observable) this.firstObservableHolder.get(), ((Boolean) this.flag4Holder.get()).booleanValue(), ((Boolean) this.flag5Holder.get()).booleanValue(), ((Boolean) this.flag6Holder.get()).booleanValue(), ((Boolean) this.flag7Holder.get()).booleanValue(), (Observable) this.secondObservableHolder.get(), (Observable) this.thirdObservableHolder.get(), ((Boolean) this.flag8Holder.get()).booleanValue(), (Integer) this.integerHolder.get(), (Consumer) this.consumerHolder.get()));
     }
 }

@@ -14,14 +14,14 @@ import java.util.Set;
 public final class ComponentBuilder {
     public boolean enabled;
     public LaunchConfig config;
-    public EventSink eventSink;
-    public ComponentContext analytics;
+    public LensCoreStorageConfiguration eventSink;
+    public RequestFactory3 analytics;
     public ReportingMode storage;
     public Client client;
     public LensCache cache;
     public Function0 networkTransportProvider;
-    public Metrics metrics;
-    public Reporter reporter;
+    public AssetUploader metrics;
+    public ElementsProvider reporter;
     public CameraController cameraController;
     public Boolean logging;
     public Boolean tracing;
@@ -86,7 +86,7 @@ public final class ComponentBuilder {
         return this;
     }
 
-    public final ComponentBuilder setAnalytics(ComponentContext analytics) {
+    public final ComponentBuilder setAnalytics(RequestFactory3 analytics) {
         this.analytics = analytics;
         return this;
     }
@@ -95,7 +95,7 @@ public final class ComponentBuilder {
      * The set is wrapped in a supplier, and build casts that supplier to Function0.
      */
     public final ComponentBuilder setSourceSet(Set sourceSet) {
-        this.networkTransportProvider = new SourceSetSupplier(sourceSet);
+        this.networkTransportProvider = new SetSupplier(sourceSet);
         return this;
     }
 
@@ -123,13 +123,13 @@ public final class ComponentBuilder {
      */
     public final ComponentProvider build() {
         this.dataSaver = this.enabled;
-        Preconditions.checkBuilderRequirement(this.analytics, ComponentContext.class);
+        Preconditions.checkBuilderRequirement(this.analytics, RequestFactory3.class);
         Preconditions.checkBuilderRequirement(this.storage, ReportingMode.class);
         Preconditions.checkBuilderRequirement(this.client, Client.class);
         Preconditions.checkBuilderRequirement(this.cache, LensCache.class);
         Preconditions.checkBuilderRequirement(this.networkTransportProvider, Function0.class);
-        Preconditions.checkBuilderRequirement(this.metrics, Metrics.class);
-        Preconditions.checkBuilderRequirement(this.reporter, Reporter.class);
+        Preconditions.checkBuilderRequirement(this.metrics, AssetUploader.class);
+        Preconditions.checkBuilderRequirement(this.reporter, ElementsProvider.class);
         Preconditions.checkBuilderRequirement(this.cameraController, CameraController.class);
         Preconditions.checkBuilderRequirement(this.logging, Boolean.class);
         Preconditions.checkBuilderRequirement(this.tracing, Boolean.class);

@@ -73,10 +73,10 @@ public final class ComponentProvider {
      * Builds each provider from the given values and passes them all to MediatorFactory in a fixed
      * positional order.
      */
-    public ComponentProvider(AppComponent appComponent, StorageConfiguration storageConfiguration,
-                      ComponentContext requestFactory, ReportingMode reportingMode,
-                      ApiClient client, SessionSettings sessionSettings, Function0 networkTransport,
-                      Tracker tracker, Diagnostics diagnostics, CameraController cameraController, Boolean enabled,
+    public ComponentProvider(LaunchConfig appComponent, LensCoreStorageConfiguration storageConfiguration,
+                      RequestFactory3 requestFactory, ReportingMode reportingMode,
+                      Client client, LensCache sessionSettings, Function0 networkTransport,
+                      AssetUploader tracker, ElementsProvider diagnostics, CameraController cameraController, Boolean enabled,
                       Boolean preloadEnabled, LensState lensState, Boolean debugEnabled,
                       Observable lensSource, Boolean flagEnabled, Boolean trackingEnabled,
                       Boolean retryEnabled, Boolean cacheFlagEnabled, Observable sizeSource,
@@ -85,25 +85,25 @@ public final class ComponentProvider {
         this.appModule = new AppModuleProvider(appComponent);
         this.noneProvider = (InstanceFactory) InstanceFactory.createNullable(null);
         LensModuleProvider lensModule = new LensModuleProvider(appComponent);
-        SessionFactory sessionModule = new SessionFactory(lensModule);
+        LensCoreSchedulersFactory sessionModule = new LensCoreSchedulersFactory(lensModule);
         // sessionProvider must exist before MediaFactory, which takes it as an argument.
         this.sessionProvider = new DoubleCheck2(sessionModule);
         this.cameraModule = new CameraModuleProvider(appComponent);
         this.cameraFacadeModule = new CameraFacadeProvider(appComponent);
-        InstanceFactory requestProvider = InstanceFactory.create(client);
+        InstanceFactory requestProvider = (InstanceFactory) InstanceFactory.create(client);
         MediaFactory mediaModule = new MediaFactory(requestProvider, sessionProvider);
         this.mediaProvider = new DoubleCheck2(mediaModule);
         this.configProvider = (InstanceFactory) InstanceFactory.create(requestFactory);
-        this.analyticsProvider = InstanceFactory.create(reportingMode);
-        this.featureProvider = InstanceFactory.create(sessionSettings);
+        this.analyticsProvider = (InstanceFactory) InstanceFactory.create(reportingMode);
+        this.featureProvider = (InstanceFactory) InstanceFactory.create(sessionSettings);
         // sourcePair, storageConfiguration and consumer go through createNullable; every other
         // argument uses create.
         this.eventProvider = (InstanceFactory) InstanceFactory.createNullable(sourcePair);
-        this.clockProvider = InstanceFactory.create(tracker);
+        this.clockProvider = (InstanceFactory) InstanceFactory.create(tracker);
         this.schedulerProvider = (InstanceFactory) InstanceFactory.create(networkTransport);
-        this.dispatcherProvider = InstanceFactory.create(diagnostics);
+        this.dispatcherProvider = (InstanceFactory) InstanceFactory.create(diagnostics);
         this.executorProvider = (InstanceFactory) InstanceFactory.create(cameraController);
-        this.contextProvider = InstanceFactory.createNullable(storageConfiguration);
+        this.contextProvider = (InstanceFactory) InstanceFactory.createNullable(storageConfiguration);
         // This local shadows the field. It holds mediaProvider, and that is what the sixth
         // MediatorFactory argument receives.
         Provider sessionProvider = this.mediaProvider;
@@ -111,7 +111,7 @@ public final class ComponentProvider {
         InstanceFactory enabledProvider = this.enabledProvider;
         this.preloadProvider = (InstanceFactory) InstanceFactory.create(preloadEnabled);
         InstanceFactory preloadProvider = this.preloadProvider;
-        this.lensGroupProvider = InstanceFactory.create(lensState);
+        this.lensGroupProvider = (InstanceFactory) InstanceFactory.create(lensState);
         this.debugProvider = (InstanceFactory) InstanceFactory.create(debugEnabled);
         this.sourceProvider = (InstanceFactory) InstanceFactory.create(lensSource);
         this.flagProvider = (InstanceFactory) InstanceFactory.create(flagEnabled);
@@ -127,7 +127,7 @@ public final class ComponentProvider {
         InstanceFactory consumerProvider = (InstanceFactory) InstanceFactory.createNullable(consumer);
         // Arguments are positional. Swapping two same-typed providers would still compile but wire
         // the wrong values.
-        MediatorFactory componentModule = new MediatorFactory(this.appModule, nullProvider,
+        CameraKitSessionProvider2 componentModule = new CameraKitSessionProvider2(this.appModule, nullProvider,
                 this.sessionProvider, this.cameraModule, this.cameraFacadeModule,
                 sessionProvider, this.configProvider, this.analyticsProvider,
                 this.featureProvider, this.eventProvider, this.clockProvider,

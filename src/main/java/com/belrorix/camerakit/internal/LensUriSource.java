@@ -7,6 +7,7 @@ import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.subjects.PublishSubject;
 import com.belrorix.camerakit.lenses.LensUriDataHandler;
 
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -18,7 +19,7 @@ public final class LensUriSource implements HttpRequestHandler {
     public final QueryRouter lensRepository;
     public final LensUriDataHandler uriDataHandler;
     public final AtomicBoolean closed;
-    public final EventRelay eventRelay;
+    public final PublishSubject eventRelay;
     public final Consumer2 resultStream;
     public final Lazy lazyDownloadPriority;
 
@@ -29,9 +30,7 @@ public final class LensUriSource implements HttpRequestHandler {
         this.lensRepository = lensRepository;
         this.uriDataHandler = uriDataHandler;
         this.closed = new AtomicBoolean();
-        EventRelay tmpScheduler = EventRelay.create();
-        // The relay is started before the consumer and event supplier are built on it.
-        tmpScheduler.start();
+        PublishSubject tmpScheduler = PublishSubject.create();
         this.eventRelay = tmpScheduler;
         this.resultStream = value -> forwardEvent(this, (HttpRequest) value);
         UriEventsSupplier tmp = new UriEventsSupplier(this);
@@ -46,7 +45,7 @@ public final class LensUriSource implements HttpRequestHandler {
     public static final void forwardEvent(LensUriSource this$0, HttpRequest it) {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         Intrinsics.checkNotNullParameter(it, "it");
-        this$0.eventRelay.publish(it);
+        this$0.eventRelay.onNext(it);
     }
 
     @Override

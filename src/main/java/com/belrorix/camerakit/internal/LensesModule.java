@@ -193,10 +193,10 @@ public abstract class LensesModule {
                 }
             }
             LensesComponentImpl component = (LensesComponentImpl) lensesContext;
-            return CoreComponentFactory.builder(component.getStorage(), component.getContext(), component.configuration(), component.dependencies(), lensRepository.getCurrent())
+            return CoreComponentFactory.builder(component.getStorage(), component.getContext(), component.getLensRepository(), component.getSessionConfig(), lensRepository.getCurrent())
                     .setClient(client).setCache(lensCache).setCameraController(cameraController).setStorage(ReportingMode.ENABLED_WITHOUT_REPORTS)
                     .setCarouselEvents(observable).setLensEvents(observable2).setLensState(lensState)
-                    .setAnalytics(new ComponentContext(component.getContext())).setSourceSet(synchronizedSet).setObservable(Observable.just(Boolean.TRUE)).enable()
+                    .setAnalytics(new GmsFaceDetectorFactory(component.getContext())).setSourceSet(synchronizedSet).setObservable(Observable.just(Boolean.TRUE)).enable()
                     .setSourcePair(sourcePair).setConsumer(consumer).build();
         } catch (Throwable thrown) {
             // Rethrows unchanged, so checked exceptions leave without being wrapped.
@@ -247,9 +247,8 @@ public abstract class LensesModule {
         Intrinsics.checkNotNullParameter(provider3, "lensesContentComponent");
         Intrinsics.checkNotNullParameter(provider32, "imageProcessor");
         Intrinsics.checkNotNullParameter(compositeSubscription, "disposeOnClose");
-        ComponentDescriptor descriptor = LensAdjustmentsComponent.DESCRIPTOR;
         Observable imageProcessorSource = Observable.defer(() -> imageProcessorSource(provider32));
-        LensAdjustmentsComponent contentComponent = new LensAdjustmentsComponent(lensesContext, new ContentComponentSupplier(provider3), imageProcessorSource);
+        LensAdjustmentsComponent contentComponent = new LensAdjustmentsComponent(lensesContext, new ProviderCallable(provider3), imageProcessorSource);
         // Component is closed together with disposeOnClose.
         compositeSubscription.add(CloseableConversions.toCompletable(contentComponent));
         return contentComponent;

@@ -1,5 +1,7 @@
 package com.belrorix.camerakit.internal;
 
+import android.view.View;
+
 import com.google.common.base.Optional;
 
 import kotlin.Pair;
@@ -8,20 +10,21 @@ import kotlin.jvm.functions.Function1;
 import io.reactivex.rxjava3.functions.Function;
 
 /**
- * Maps a pair of state and optional value to the next state.
+ * Maps the pair of the inflated touch view and the optional external touch view to the touch view
+ * the lenses use: the stub's own view, or what StateUpdater makes of it and the external one.
  */
 public final class PairTransformer implements Function {
 
     public static final PairTransformer INSTANCE = new PairTransformer();
 
-    public static ProcessingState flatMapPair(Pair pair) {
-        ProcessingState creator = (ProcessingState) pair.getFirst();
+    public static View flatMapPair(Pair pair) {
+        View creator = (View) pair.getFirst();
         Optional holder = (Optional) pair.getSecond();
         StateUpdater updater = new StateUpdater(creator);
-        IndexedFunctionAdapter mapper = new IndexedFunctionAdapter(updater, 2);
+        com.google.common.base.Function mapper = value -> invokeMapper(updater, value);
         // When the holder is empty the original state is returned unchanged instead of an updated
         // one.
-        return (ProcessingState) holder.transform(mapper).or(creator);
+        return (View) holder.transform(mapper).or(creator);
     }
 
     @Override
@@ -29,7 +32,7 @@ public final class PairTransformer implements Function {
         return flatMapPair((Pair) input);
     }
 
-    public static final ProcessingState invokeMapper(Function1 function, Object input) {
-        return (ProcessingState) function.invoke(input);
+    public static final View invokeMapper(Function1 function, Object input) {
+        return (View) function.invoke(input);
     }
 }

@@ -1,0 +1,24 @@
+package com.belrorix.camerakit.internal;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Stand-in for the camera kit's UriEventsSupplier, the lazy initializer of LensUriSource's event stream
+ * (getViewRef): the responses of the extension's lens URI data handler to the requests published on the
+ * source's relay. How a request reaches the public handler and its answer comes back is lost with the
+ * first commit; the source is built only after the session builder's token check, which refuses here.
+ */
+public final class UriEventsSupplier extends Lambda implements Function0 {
+    public final LensUriSource source;
+
+    public UriEventsSupplier(LensUriSource source) {
+        super(0);
+        this.source = source;
+    }
+
+    @Override
+    public final Object invoke() {
+        throw new UnsupportedOperationException("UriEventsSupplier: the lens URI data handler's event stream is lost with the first commit");
+    }
+}

@@ -16,7 +16,9 @@ import io.reactivex.rxjava3.subjects.Subject;
 public final class ImageProcessorLensCoreFactory {
     public final LensRepository storageConfigMapping;
     public final LensCache remappingErrorHandler;
-    public final ComponentProvider coreComponent;
+    // The lens core component (ComponentProvider); held as Object so this always-built stand-in does
+    // not wait on that pending file.
+    public final Object coreComponent;
     public final StreamSource configurationRepository;
     public final Marker8 shaderCache;
     public final TexturedQuadFactory texturedQuadFactory;
@@ -26,7 +28,7 @@ public final class ImageProcessorLensCoreFactory {
     public final Observable defaultDisplayRotationObservable;
     public final ObservableEmitter emitter;
 
-    public ImageProcessorLensCoreFactory(LensRepository storageConfigMapping, LensCache remappingErrorHandler, ComponentProvider coreComponent, StreamSource configurationRepository, Marker8 shaderCache, TexturedQuadFactory texturedQuadFactory, Subject cameraLifecycle, Gles20Wrapper gles20Wrapper, Observable processingDisplayRotationObservable, Observable defaultDisplayRotationObservable, ObservableEmitter emitter) {
+    public ImageProcessorLensCoreFactory(LensRepository storageConfigMapping, LensCache remappingErrorHandler, Object coreComponent, StreamSource configurationRepository, Marker8 shaderCache, TexturedQuadFactory texturedQuadFactory, Subject cameraLifecycle, Gles20Wrapper gles20Wrapper, Observable processingDisplayRotationObservable, Observable defaultDisplayRotationObservable, ObservableEmitter emitter) {
         this.storageConfigMapping = storageConfigMapping;
         this.remappingErrorHandler = remappingErrorHandler;
         this.coreComponent = coreComponent;

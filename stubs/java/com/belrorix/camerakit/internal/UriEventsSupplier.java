@@ -10,9 +10,10 @@ import kotlin.jvm.internal.Lambda;
  * first commit; the source is built only after the session builder's token check, which refuses here.
  */
 public final class UriEventsSupplier extends Lambda implements Function0 {
-    public final LensUriSource source;
+    // The LensUriSource, as the request handler it is (that file is pending; this one is always built).
+    public final HttpRequestHandler source;
 
-    public UriEventsSupplier(LensUriSource source) {
+    public UriEventsSupplier(HttpRequestHandler source) {
         super(0);
         this.source = source;
     }

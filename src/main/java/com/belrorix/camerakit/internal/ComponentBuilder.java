@@ -21,7 +21,7 @@ public final class ComponentBuilder {
     public LensCache cache;
     public Function0 networkTransportProvider;
     public AssetUploader metrics;
-    public ElementsProvider reporter;
+    public SystemUiElementsPositionProvider reporter;
     public CameraController cameraController;
     public Boolean logging;
     public Boolean tracing;
@@ -129,7 +129,7 @@ public final class ComponentBuilder {
         Preconditions.checkBuilderRequirement(this.cache, LensCache.class);
         Preconditions.checkBuilderRequirement(this.networkTransportProvider, Function0.class);
         Preconditions.checkBuilderRequirement(this.metrics, AssetUploader.class);
-        Preconditions.checkBuilderRequirement(this.reporter, ElementsProvider.class);
+        Preconditions.checkBuilderRequirement(this.reporter, SystemUiElementsPositionProvider.class);
         Preconditions.checkBuilderRequirement(this.cameraController, CameraController.class);
         Preconditions.checkBuilderRequirement(this.logging, Boolean.class);
         Preconditions.checkBuilderRequirement(this.tracing, Boolean.class);

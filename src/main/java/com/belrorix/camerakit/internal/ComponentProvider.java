@@ -76,7 +76,7 @@ public final class ComponentProvider {
     public ComponentProvider(LaunchConfig appComponent, LensCoreStorageConfiguration storageConfiguration,
                       RequestFactory3 requestFactory, ReportingMode reportingMode,
                       Client client, LensCache sessionSettings, Function0 networkTransport,
-                      AssetUploader tracker, ElementsProvider diagnostics, CameraController cameraController, Boolean enabled,
+                      AssetUploader tracker, SystemUiElementsPositionProvider diagnostics, CameraController cameraController, Boolean enabled,
                       Boolean preloadEnabled, LensState lensState, Boolean debugEnabled,
                       Observable lensSource, Boolean flagEnabled, Boolean trackingEnabled,
                       Boolean retryEnabled, Boolean cacheFlagEnabled, Observable sizeSource,

@@ -1,0 +1,25 @@
+package com.belrorix.camerakit.internal;
+
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
+/**
+ * Stand-in for the camera kit's ResourceIndexFactory, a factory of the session component
+ * (ExtensionComponent) whose body is lost with the first commit: it builds the value the lenses
+ * host takes from the session's composite view. Its product is read, but no module method or tree
+ * class takes its inputs and no reader shows what it does; the session graph runs only after the
+ * API-token check, which refuses every session here. So it keeps the providers it is given and
+ * refuses to build.
+ */
+public final class ResourceIndexFactory implements Factory {
+    public final Provider resourceLookupProvider;
+
+    public ResourceIndexFactory(Provider resourceLookupProvider) {
+        this.resourceLookupProvider = resourceLookupProvider;
+    }
+
+    @Override
+    public final Object get() {
+        throw new UnsupportedOperationException("ResourceIndexFactory: the kit's value the lenses host takes from the session's composite view is lost with the first commit");
+    }
+}

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.core.Single;
 import android.content.Context;
 
 import java.util.ArrayList;
@@ -57,7 +58,7 @@ public final class DiagnosticsModuleProvider implements Provider {
     AppInfo userAgent = (AppInfo) this.userAgentProvider.get();
     ApplicationInfo applicationInfo = (ApplicationInfo) this.applicationInfoProvider.get();
     String sessionId = (String) this.sessionIdProvider.get();
-    AppVendorIdSource appVendorId = (AppVendorIdSource) this.appVendorIdProvider.get();
+    Single appVendorId = (Single) this.appVendorIdProvider.get();
     LensSettings diagnosticsEventReporter = (LensSettings) this.diagnosticsReporterProvider.get();
     Function0 networkTransportProvider = (Function0) this.networkProvider.get();
     CacheLeaseHandle schedulers = (CacheLeaseHandle) this.schedulersProvider.get();
@@ -73,12 +74,12 @@ public final class DiagnosticsModuleProvider implements Provider {
     Intrinsics.checkNotNull(schedulers, "schedulersProvider");
 
     // Collectors are created only for debuggable applications.
-    if (applicationInfo.debuggable) {
+    if (applicationInfo.isDiagnosticsEnabled()) {
       // The key names the schedulers used for this collector group.
       MainLensRepositoryKey key = new MainLensRepositoryKey("DefaultSession.Module#diagnosticsRecordCollectors");
       LazyComponents qualifiedSchedulers = new LazyComponents(key, schedulers.session);
       String userAgentString = userAgent.toString();
-      String apiToken = applicationInfo.apiToken;
+      String apiToken = applicationInfo.getId();
       Clock3 clock = Clock3.INSTANCE;
       // The string values checked here are the ones passed to the session info reporter.
       Intrinsics.checkNotNull(userAgentString, "userAgent");
@@ -86,8 +87,8 @@ public final class DiagnosticsModuleProvider implements Provider {
       SessionInfoReporter sessionInfoReporter = new SessionInfoReporter(
               appVendorId, diagnosticsEventReporter, sessionId, userAgentString, apiToken, clock);
       Scheduler secondStore = qualifiedSchedulers.secondStore;
-      SessionProvider sessionProvider = SessionProvider.INSTANCE;
-      ConfigProvider configProvider = ConfigProvider.INSTANCE;
+      GlStringProvider sessionProvider = GlStringProvider.INSTANCE;
+      DefaultEglContextFactory configProvider = DefaultEglContextFactory.INSTANCE;
       Intrinsics.checkNotNull(secondStore, "scheduler");
       DiagnosticsEventSource diagnosticsEventSource = new DiagnosticsEventSource(
               secondStore,

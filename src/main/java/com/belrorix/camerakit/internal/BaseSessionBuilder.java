@@ -189,13 +189,13 @@ public abstract class BaseSessionBuilder implements Session.Builder {
         // Sized for three sources: the primary stream, the extra streams and the secondary stream,
         // merged in that order.
         ImmutableSet.Builder streamsBuilder =
-                ImmutableSet.builderWithExpectedSize(3).add((ObservableSource) sessionComponent.primaryStreamProvider.get());
+                ImmutableSet.builderWithExpectedSize(3).add((ObservableSource) sessionComponent.resourceLoaderProvider.get());
         Iterable extraStreams = (Iterable) sessionComponent.extraStreamsProvider.get();
         streamsBuilder.addAll(extraStreams);
         // Subscribed with no-op callbacks only to keep the streams running. The subscription is
         // closed with the component's disposables.
         Observable mergedStreams = Observable.merge(
-                streamsBuilder.add((ObservableSource) sessionComponent.secondaryStreamProvider.get()).build());
+                streamsBuilder.add((ObservableSource) sessionComponent.extensionBootstrapProvider.get()).build());
         io.reactivex.rxjava3.functions.Consumer onNext = Functions.emptyConsumer();
         io.reactivex.rxjava3.functions.Consumer onError = Functions.ON_ERROR_MISSING;
         Action onComplete = Functions.EMPTY_ACTION;
@@ -223,7 +223,7 @@ public abstract class BaseSessionBuilder implements Session.Builder {
         }
         ((CompositeDisposable) sessionComponent.baseBindingProvider.get()).add(
                 ((Observable) sessionComponent.eventStreamProvider.get())
-                        .observe(new SessionEventHandler(sessionComponent))
+                        .doOnNext(new SessionEventHandler(sessionComponent))
                         .subscribe(onNext, onError, onComplete));
         ((CompositeDisposable) sessionComponent.baseBindingProvider.get()).add(
                 CloseableConversions.toCompletable((Closeable) sessionComponent.closeableProvider.get()));

@@ -7,9 +7,10 @@ import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
  * Stand-in for the camera kit's CpuReporter, one of the session's diagnostics record collectors
- * (DiagnosticsModuleProvider builds it for a debuggable application): CPU report of the device and the runtime. Its body is lost with the
- * first commit and no file shows what it reports; it runs only in a session, after the API-token
- * check, which refuses every session here. So it keeps its inputs and refuses to start.
+ * (DiagnosticsModuleProvider builds it for a debuggable application): CPU report of the device and
+ * the runtime. Its body is lost with the first commit and no file shows what it reports; it runs
+ * only in a session, after the API-token check, which refuses every session here. So it keeps its
+ * inputs and refuses to start.
  */
 public final class CpuReporter implements ComponentBuilder2 {
     public final TimeConverter clock;

@@ -5,10 +5,11 @@ import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
- * Stand-in for the camera kit's SessionInfoReporter, one of the session's diagnostics record collectors
- * (DiagnosticsModuleProvider builds it for a debuggable application): report of the session's details (opted-in vendor id, session id, user agent, API token). Its body is lost with the
- * first commit and no file shows what it reports; it runs only in a session, after the API-token
- * check, which refuses every session here. So it keeps its inputs and refuses to start.
+ * Stand-in for the camera kit's SessionInfoReporter, one of the session's diagnostics record
+ * collectors (DiagnosticsModuleProvider builds it for a debuggable application): report of the
+ * session's details (opted-in vendor id, session id, user agent, API token). Its body is lost with
+ * the first commit and no file shows what it reports; it runs only in a session, after the API-
+ * token check, which refuses every session here. So it keeps its inputs and refuses to start.
  */
 public final class SessionInfoReporter implements ComponentBuilder2 {
     public final Single appVendorId;

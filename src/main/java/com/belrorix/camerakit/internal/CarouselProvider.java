@@ -4,8 +4,8 @@ import javax.inject.Provider;
 
 /**
  * The lenses component's dependency provider of the session's safe-render-area processor source:
- * the Source the session builder was given (SessionConfig.safeRenderAreaProcessorSource), read
- * back from the session component's config on every get, for ScreenZonesFactory, whose
+ * the Source the session builder was given (SessionConfig.safeRenderAreaProcessorSource), which
+ * the session component's configurationSettingsProvider hands out, for ScreenZonesFactory, whose
  * SafeRenderAreaProcessorImpl attaches to it.
  */
 public final class CarouselProvider implements Provider {
@@ -17,7 +17,6 @@ public final class CarouselProvider implements Provider {
 
     @Override
     public final Object get() {
-        SessionConfig config = (SessionConfig) ((ExtensionComponent) this.component).configurationProvider.get();
-        return config.safeRenderAreaProcessorSource;
+        return ((ExtensionComponent) this.component).configurationSettingsProvider.get();
     }
 }

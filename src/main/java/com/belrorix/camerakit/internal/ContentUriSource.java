@@ -1,6 +1,7 @@
 package com.belrorix.camerakit.internal;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Payload naming a content location; equality and hashing depend only on uri.
@@ -14,9 +15,9 @@ public final class ContentUriSource extends Payload {
         Intrinsics.checkNotNullParameter(contentLocation, "uri");
         this.uri = contentLocation;
         String str = contentLocation.authority;
-        // The authority string is passed to tf5.a as it is read from the location during
-        // construction.
-        tf5.a((CharSequence) str);
+        // The authority string is checked as it is read from the location during construction;
+        // the check's result is not used.
+        StringsKt.isBlank((CharSequence) str);
     }
 
     @Override

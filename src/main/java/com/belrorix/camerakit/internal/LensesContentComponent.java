@@ -41,9 +41,8 @@ public final class LensesContentComponent implements Closeable {
         // The property is a float that defaults to 0.75 when no configured value exists.
         Class<Float> type = float.class;
         Float defaultValue = 0.75F;
-        PropertyDefault property = new PropertyDefault(type, defaultValue);
-        property.name = "CAMERA_KIT_LENS_CACHE_CONTENT_RATIO";
-        CACHE_RATIO_PROPERTY = new ConfigProperty("CAMERA_KIT_LENS_CACHE_CONTENT_RATIO", property);
+        ConfigurationKeyDelegate property = new ConfigurationKeyDelegate("CAMERA_KIT_LENS_CACHE_CONTENT_RATIO", type, defaultValue);
+        CACHE_RATIO_PROPERTY = new ConfigPropertyKey("CAMERA_KIT_LENS_CACHE_CONTENT_RATIO", property);
     }
 
     /**

@@ -3,7 +3,6 @@ package com.belrorix.camerakit.internal;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import io.reactivex.rxjava3.core.Single;
 
 public final class ReadOnceSupplier extends Lambda implements Function0 {
     public final StreamSource source;
@@ -17,8 +16,8 @@ public final class ReadOnceSupplier extends Lambda implements Function0 {
     public final Object invoke() {
         // Reading from the source blocks, so calls from the main thread fail this guard.
         MainThreadGuard.assertNotMainThread();
-        Single it = this.source.read();
-        // The read result is mapped with the cache-ratio config property.
-        return it.map(LensesContentComponent.CACHE_RATIO_PROPERTY);
+        StreamReadResult it = this.source.read();
+        // The cache-ratio config property's value is read from the result.
+        return Float.valueOf(it.getFloat(LensesContentComponent.CACHE_RATIO_PROPERTY));
     }
 }

@@ -14,9 +14,9 @@ public final class EngineOutputProvider implements Provider {
 
     @Override
     public final Object get() {
-        // The casts assume a LensesContextImpl whose component is a LensesComponent; otherwise
-        // ClassCastException.
+        // The casts assume a LensesComponentImpl whose appComponent is an ExtensionComponent;
+        // otherwise ClassCastException.
         return Preconditions.checkNotNull(
-                (EngineOutputConfig) ((LensesComponent) ((LensesComponentImpl) source).component).engineOutputConfigProvider.get());
+                (ComponentFactory) ((ExtensionComponent) ((LensesComponentImpl) source).appComponent).optionalComponentProvider.get());
     }
 }

@@ -59,8 +59,9 @@ public final class UserGeneratedAssetProvider implements Provider {
         LazyComponents lazyComponents = new LazyComponents(key, cacheLease.session);
         DiskLruBlobAccess blobAccess = new DiskLruBlobAccess(diskLruCacheLeaser);
         LensRemoteAssetResourceFactory uriResolver = new LensRemoteAssetResourceFactory(baseContentUri);
-        // The trailing 1 and 3904 are passed through as they stand.
-        HttpResourceOwner httpResourceOwner = new HttpResourceOwner(client, blobAccess, uriResolver, lazyComponents, transport, componentFactory, 1, 3904);
+        // The kit's call set one more of the owner's defaulted parameters (the 8th, to 1: defaults
+        // mask 3904); what it sets is lost with the first commit, so the owner keeps its defaults.
+        HttpResourceOwner httpResourceOwner = new HttpResourceOwner(client, blobAccess, uriResolver, lazyComponents, transport, componentFactory);
         ContentEventObserver eventObserver = new ContentEventObserver(LensAssetType.USER_GENERATED_ASSET, primarySettings, secondarySettings);
         Observable resources = Observable.wrap(httpResourceOwner);
         SafeObserver observer = new SafeObserver(eventObserver);

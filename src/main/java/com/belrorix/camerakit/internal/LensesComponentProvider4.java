@@ -70,7 +70,7 @@ public final class LensesComponentProvider4 implements Provider {
     LazyComponents scheduler = new LazyComponents(tag, cacheLeaseHandle.session);
     // The content component is obtained only on this default path.
     return new CompositeLensRepository(
-        (LensContentRepository) ((LensesContentComponent) lensesContentComponent.get()).contentRepositoryProvider.get(),
+        (CacheableMarker) ((LensesContentComponent) lensesContentComponent.get()).lensMetricsProvider.get(),
         new GroupLensRepository(context, scheduler, registry, disposeOnClose, appInfo, sessionSettings));
   }
 }

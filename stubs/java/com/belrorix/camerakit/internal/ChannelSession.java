@@ -16,12 +16,12 @@ public final class ChannelSession implements EventPublisher {
     public final ChannelSessionType type;
     public final ProviderAdapter stubProvider;
     public final LazyComponents schedulers;
-    public final ComponentFactory retryTransformer;
+    public final Object retryTransformer;
     public final CallCredentials credentials;
     public final int value;
 
     public ChannelSession(ChannelSessionType type, ProviderAdapter stubProvider, LazyComponents schedulers,
-            ComponentFactory retryTransformer, CallCredentials credentials, int value) {
+            Object retryTransformer, CallCredentials credentials, int value) {
         this.type = type;
         this.stubProvider = stubProvider;
         this.schedulers = schedulers;

@@ -128,7 +128,7 @@ public final class DiagnosticsModuleProvider implements Provider {
               memoryReporter,
               displayMetricsReporter,
               cpuReporter,
-              new ThermalReporter(fourthStore, clock, diagnosticsEventReporter),
+              new DiagnosticsReporter(fourthStore, clock, diagnosticsEventReporter),
               new StorageReporter(diagnosticsEventReporter, clock),
               new BatteryStateReporter(context, clock, diagnosticsEventReporter),
               new NetworkStatusMonitor(clock, networkTransportProvider, diagnosticsEventReporter)

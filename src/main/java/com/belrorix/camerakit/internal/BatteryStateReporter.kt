@@ -2,6 +2,8 @@ package com.belrorix.camerakit.internal
 
 import android.content.Context
 import android.os.BatteryManager
+import io.reactivex.rxjava3.disposables.Disposable
+import io.reactivex.rxjava3.internal.disposables.EmptyDisposable
 import java.util.concurrent.TimeUnit
 
 class BatteryStateReporter(
@@ -10,13 +12,13 @@ class BatteryStateReporter(
     private val reporter: LensSettings
 ) : ComponentBuilder2 {
 
-    override fun asStream() = ReflectionUtils.asStream(this)
+    override fun getEvents() = DefaultTaskStarter.create(this)
 
     /**
      * Takes one battery reading per run and finishes at once, so the returned handle is already
      * disposed.
      */
-    override fun execute(): TaskHandle {
+    override fun getDisposable(): Disposable {
         // The timestamp is read before querying the battery, so it marks the start of the reading.
         val stateUpdate = clock.now(TimeUnit.MILLISECONDS)
         val manager = context.getSystemService(Context.BATTERY_SERVICE) as BatteryManager
@@ -25,6 +27,6 @@ class BatteryStateReporter(
         val capacity = manager.getIntProperty(BatteryManager.BATTERY_PROPERTY_CAPACITY)
         val charging = manager.isCharging
         reporter.report(BatteryStateEvent(stateUpdate, capacity, charging))
-        return DisposedHandle.INSTANCE
+        return EmptyDisposable.INSTANCE
     }
 }

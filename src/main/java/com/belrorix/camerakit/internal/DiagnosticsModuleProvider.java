@@ -101,7 +101,7 @@ public final class DiagnosticsModuleProvider implements Provider {
       // singleton.
       Runtime runtime = Runtime.getRuntime();
       Intrinsics.checkNotNullExpressionValue(runtime, "getRuntime()");
-      MemoryReporter memoryReporter = new MemoryReporter(
+      RuntimeStatsProvider memoryReporter = new RuntimeStatsProvider(
               runtime,
               diagnosticsEventReporter,
               clock

@@ -3,6 +3,8 @@ package com.belrorix.camerakit.internal
 import android.content.Context
 import android.util.DisplayMetrics
 import android.view.WindowManager
+import io.reactivex.rxjava3.disposables.Disposable
+import io.reactivex.rxjava3.internal.disposables.EmptyDisposable
 import java.util.concurrent.TimeUnit
 
 class DisplayMetricsReporter(
@@ -11,7 +13,9 @@ class DisplayMetricsReporter(
     @JvmField val reporter: LensSettings
 ) : ComponentBuilder2 {
 
-    override fun reportMetrics(): Disposable3 {
+    override fun getEvents() = DefaultTaskStarter.create(this)
+
+    override fun getDisposable(): Disposable {
         val windowManager = context.getSystemService(Context.WINDOW_SERVICE) as WindowManager
         @Suppress("DEPRECATION") val defaultDisplay = windowManager.defaultDisplay
         val displayMetrics = DisplayMetrics()
@@ -26,7 +30,7 @@ class DisplayMetricsReporter(
                 Math.pow(height.toDouble() / displayMetrics.ydpi, 2.0) +
                     Math.pow(width.toDouble() / displayMetrics.xdpi, 2.0)
             )
-        val rotationDegrees = defaultDisplay.getRotationDegrees()
+        val rotationDegrees = DisplayRotations.rotationDegrees(defaultDisplay)
         val report =
             DisplayInfo2(
                 "default", diagonalSizeInches.toFloat(),
@@ -34,6 +38,6 @@ class DisplayMetricsReporter(
             )
         reporter.report(report)
         // Reporting happens once, synchronously, so there is nothing to dispose.
-        return Disabled2
+        return EmptyDisposable.INSTANCE
     }
 }

@@ -1,15 +1,14 @@
 package com.belrorix.camerakit.internal;
 
-import android.content.Context;
-
 /**
- * The context the lenses module hands the lens core's component builder (setAnalytics): the lenses
- * component's context. No caller reads it back.
+ * The context of the kit's retry transformer factory (ComponentFactory): the session's named
+ * schedulers (dependencies), whose timer store (secondStore) the transformers it makes run their
+ * retries on. Only ComponentFactory reads it; nothing in the tree builds one.
  */
 public final class ComponentContext {
-    public final Context context;
+    public final LazyComponents dependencies;
 
-    public ComponentContext(Context context) {
-        this.context = context;
+    public ComponentContext(LazyComponents dependencies) {
+        this.dependencies = dependencies;
     }
 }

@@ -41,8 +41,8 @@ public final class HttpResourceOwner implements Client, ObservableSource {
      */
     public final Function0 networkTransport;
     /**
-     * Kept, not applied: its readers elsewhere (TrackingStream, GrpcLensDataHandler) compose a
-     * retry transformer from it whose method is not the tree's ComponentFactory shape.
+     * The retry transformer factory of remote calls; kept, not applied here (TrackingStream
+     * composes its createDefaultTransformer() on its gRPC stream).
      */
     public final ComponentFactory responseTransformer;
     /**

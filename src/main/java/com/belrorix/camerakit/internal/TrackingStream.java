@@ -26,7 +26,7 @@ public final class TrackingStream implements Function0 {
         // The blocking stub is created lazily inside fromCallable, so no network work happens
         // until the stream is subscribed.
         Flowable stream = Single.fromCallable(() -> createBlockingStub(networkTransport)).flatMapPublisher(new RemoteApiSpecsProvider(this))
-                .compose(componentFactory.transformer());
+                .compose(componentFactory.createDefaultTransformer());
         Intrinsics.checkNotNullExpressionValue(stream, "blockingStub.flatMapPubl\u2026le(RetryPolicy.Infinite))");
         WorkScheduler scheduler = WorkScheduler.INSTANCE;
         // Both subscribing and observing run on WorkScheduler, so the blocking call stays off the

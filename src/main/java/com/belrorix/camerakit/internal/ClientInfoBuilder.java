@@ -40,4 +40,46 @@ public final class ClientInfoBuilder extends GeneratedMessageLite.Builder {
         ClientInfo.setAppVendorUuid((ClientInfo) this.instance, value);
         return this;
     }
+
+    public final ClientInfoBuilder setKitEventBase(DeviceInfo2 value) {
+        copyOnWrite();
+        ClientInfo.setKitEventBase((ClientInfo) this.instance, value);
+        return this;
+    }
+
+    public final ClientInfoBuilder setDeviceCluster(long value) {
+        copyOnWrite();
+        ClientInfo.setDeviceCluster((ClientInfo) this.instance, value);
+        return this;
+    }
+
+    public final ClientInfoBuilder setCameraKitVersion() {
+        copyOnWrite();
+        ClientInfo.setCameraKitVersion((ClientInfo) this.instance);
+        return this;
+    }
+
+    public final ClientInfoBuilder setLensCoreVersion(String value) {
+        copyOnWrite();
+        ClientInfo.setLensCoreVersion((ClientInfo) this.instance, value);
+        return this;
+    }
+
+    public final ClientInfoBuilder setDeviceModel(String value) {
+        copyOnWrite();
+        ClientInfo.setDeviceModel((ClientInfo) this.instance, value);
+        return this;
+    }
+
+    public final ClientInfoBuilder setSessionId(String value) {
+        copyOnWrite();
+        ClientInfo.setSessionId((ClientInfo) this.instance, value);
+        return this;
+    }
+
+    public final ClientInfoBuilder setRankingRequestId(String value) {
+        copyOnWrite();
+        ClientInfo.setRankingRequestId((ClientInfo) this.instance, value);
+        return this;
+    }
 }

@@ -5,6 +5,7 @@ import com.google.common.base.Optional;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import java.util.Locale;
 
@@ -72,7 +73,8 @@ public final class ReportEventMapper implements LensSettings {
         // The delimiter helpers run on "-" first and then on "+", so a pre-release suffix is
         // handled before a build-metadata suffix. Reversing the order could change the result for
         // strings that contain both.
-        String version = StringUtils2.stripDelimiter((CharSequence) "+", StringUtils2.beforeDelimiter(StringUtils2.stripDelimiter((CharSequence) "-", StringUtils2.beforeDelimiter(str, "-")), "+"));
+        String release = StringsKt.removeSuffix(StringsKt.substringBefore(str, "-", str), (CharSequence) "-");
+        String version = StringsKt.removeSuffix(StringsKt.substringBefore(release, "+", release), (CharSequence) "+");
         deviceInfoBuilder.setKitVariantVersion(version);
         // The device timestamp is the event's own timestamp, not the time of reporting, so a
         // delayed report still carries the time the event happened.
@@ -83,18 +85,18 @@ public final class ReportEventMapper implements LensSettings {
 
         // The device info is built and frozen here, so any device field set after this line would
         // not reach the client info.
-        clientInfoBuilder.setDeviceInfo((DeviceInfo2) deviceInfoBuilder.build());
+        clientInfoBuilder.setKitEventBase((DeviceInfo2) deviceInfoBuilder.build());
 
         // The provider value is narrowed with intValue() and then widened to long, so anything
         // outside the int range wraps before it is stored.
         long sessionNumber = ((Number) this.sessionNumberProvider.invoke()).intValue();
-        clientInfoBuilder.setSessionNumber(sessionNumber);
+        clientInfoBuilder.setDeviceCluster(sessionNumber);
 
 
-        // This is another null probe on buildConfig. The partner flag is set on every report
-        // regardless of what buildConfig holds.
+        // This is another null probe on buildConfig. The kit version (the build config's, which
+        // the setter holds inlined) is set on every report regardless of what buildConfig holds.
         this.appInfo.buildConfig.getClass();
-        clientInfoBuilder.markPartnerBuild();
+        clientInfoBuilder.setCameraKitVersion();
 
 
         // The variant, flavor and release code below are fixed for every event and are not read
@@ -111,17 +113,17 @@ public final class ReportEventMapper implements LensSettings {
 
             this.appInfo.buildConfig.getClass();
             String releaseCode = "325";
-            clientInfoBuilder.setReleaseCode(releaseCode);
+            clientInfoBuilder.setLensCoreVersion(releaseCode);
         }
 
             String userAgent = this.appInfo.userAgent;
-            clientInfoBuilder.setUserAgent(userAgent);
+            clientInfoBuilder.setDeviceModel(userAgent);
 
 
             // A null packageDetails throws a NullPointerException here, and this aborts the whole
             // report.
             String appPackage = this.appInfo.packageDetails.packageName;
-            clientInfoBuilder.setAppPackage(appPackage);
+            clientInfoBuilder.setAppId(appPackage);
 
 
             // The provider result must be a ConnectivityState2. A null value makes the switch
@@ -150,7 +152,7 @@ public final class ReportEventMapper implements LensSettings {
             clientInfoBuilder.setDeviceConnectivity(connectivityType);
 
             String appId = this.appId;
-            clientInfoBuilder.setAppId(appId);
+            clientInfoBuilder.setSessionId(appId);
 
             // The vendor UUID and the user id are optional. When they are null the setters are
             // skipped and the fields stay unset instead of being written as null.
@@ -160,7 +162,7 @@ public final class ReportEventMapper implements LensSettings {
             }
             String userId = (String) this.userIdProvider.invoke();
             if (userId != null) {
-                clientInfoBuilder.setUserId(userId);
+                clientInfoBuilder.setRankingRequestId(userId);
             }
 
         ReportBatchBuilder batchBuilder = ReportBatch.newBuilder(); // builder

@@ -1,7 +1,5 @@
 package com.belrorix.camerakit.internal;
 
-import com.google.protobuf.GeneratedMessageLite;
-
 /**
  * A business metric event of the event aggregator's "business" stream (DefaultSessionModule's
  * createBusinessMetricReporter reports these): the reported event and the report batch message
@@ -10,9 +8,9 @@ import com.google.protobuf.GeneratedMessageLite;
  */
 public final class ReportWrapper implements TimestampedMetric {
     public final BaseSubscriptionHolder event;
-    public final GeneratedMessageLite reportBatch;
+    public final ReportBatch reportBatch;
 
-    public ReportWrapper(BaseSubscriptionHolder event, GeneratedMessageLite reportBatch) {
+    public ReportWrapper(BaseSubscriptionHolder event, ReportBatch reportBatch) {
         this.event = event;
         this.reportBatch = reportBatch;
     }

@@ -471,24 +471,6 @@ public final class LensesComponentImpl extends LensesContext {
     }
 
     /**
-     * The lens core's configuration: LensesModule's buildCoreComponent hands it to the lens core
-     * component's builder. Which binding served it is lost with the first commit (no field of this
-     * component is tied to it and no file shows its type), and the session graph runs only after the
-     * session builder's token check, which refuses every session here: it refuses.
-     */
-    public final Object configuration() {
-        throw new UnsupportedOperationException("LensesComponentImpl.configuration: the lens core's configuration is lost with the first commit");
-    }
-
-    /**
-     * The lens core's dependencies, buildCoreComponent's fourth input to the lens core component's
-     * builder. Lost as configuration() is: it refuses.
-     */
-    public final Object dependencies() {
-        throw new UnsupportedOperationException("LensesComponentImpl.dependencies: the lens core's dependencies are lost with the first commit");
-    }
-
-    /**
      * cacheLeaseHandle is read from appComponent on every call and goes through
      * Checks.requireNonNull.
      */

@@ -5,8 +5,16 @@ import android.app.Application
 import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
+import android.view.View
+import android.view.ViewStub
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
+import com.belrorix.camerakit.AudioProcessor
+import com.belrorix.camerakit.ImageProcessor
+import com.belrorix.camerakit.SafeRenderAreaProcessor
+import com.belrorix.camerakit.Session
+import com.belrorix.camerakit.common.Consumer
+import com.belrorix.camerakit.lenses.LensesComponent
 import com.eltelor.zmckit.camera.ImagePreviewActivity
 import com.eltelor.zmckit.camera.ZMCameraActivity
 import com.eltelor.zmckit.widgets.Contexts
@@ -21,6 +29,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
+import java.io.Closeable
 import java.io.File
 
 private val events = mutableListOf<String>()
@@ -33,6 +42,44 @@ private class RecordingListener : ZMCKitManager.ZMCameraListener {
     override fun onLensChange(lensId: String) {
         events += "lens $lensId"
     }
+}
+
+/** The session a granted token would give (its group holds lens-3 and lens-7); the kit's token check refuses every token here. */
+private class GrantedSession : Session, LensesComponent, LensesComponent.Repository, LensesComponent.Processor {
+    private val observers = mutableListOf<Consumer<LensesComponent.Processor.Event>>()
+    override val lenses get() = this
+    override val repository get() = this
+    override val processor get() = this
+    override val prefetcher get() = LensesComponent.Prefetcher.Noop
+
+    override fun observe(queryCriteria: LensesComponent.Repository.QueryCriteria, onResult: Consumer<LensesComponent.Repository.Result>): Closeable {
+        val groupId = (queryCriteria as LensesComponent.Repository.QueryCriteria.Available).groupIds.first()
+        onResult.accept(LensesComponent.Repository.Result.Some(listOf("lens-3", "lens-7").map { lensId ->
+            object : LensesComponent.Lens {
+                override val id = lensId
+                override val groupId = groupId
+                override val name: String? = null
+            }
+        }))
+        return Closeable { }
+    }
+
+    override fun apply(lens: LensesComponent.Lens, launchData: LensesComponent.Lens.LaunchData, forceUpdate: Boolean, onApplied: Consumer<Boolean>) {
+        observers.forEach { it.accept(LensesComponent.Processor.Event.Applied(lens)) }
+        onApplied.accept(true)
+    }
+
+    override fun observe(onEvent: Consumer<LensesComponent.Processor.Event>): Closeable {
+        observers += onEvent
+        return Closeable { observers -= onEvent }
+    }
+
+    override fun connectInput(input: ImageProcessor.Input) = Closeable { }
+    override fun connectOutput(output: ImageProcessor.Output) = Closeable { }
+    override fun observeRequiredCapabilities(listener: Consumer<Set<ImageProcessor.Input.Capability>>) = Closeable { }
+    override fun connectInput(input: AudioProcessor.Input) = Closeable { }
+    override fun connectInput(input: SafeRenderAreaProcessor.Input) = Closeable { }
+    override fun close() { }
 }
 
 @RunWith(RobolectricTestRunner::class)
@@ -51,8 +98,12 @@ class ZMCameraTest {
     }
 
     @Test
-    fun cameraAppliesTheLensAndHandsOnTheCapturedImage() {
+    fun behindTheTokenCheckTheCameraAppliesTheLensAndHandsOnTheCapturedImage() {
         val activity = openCamera("token-1")
+        activity.cameraLayout.findViewById<ViewStub>(com.belrorix.camerakit.`R$id`.camerakit_preview_viewstub)!!
+            .apply { layoutResource = com.belrorix.camerakit.`R$layout`.camera_kit_preview }.inflate()
+        activity.cameraLayout.sessionProvider.publish(GrantedSession())
+        ShadowLooper.idleMainLooper()
         assertEquals(listOf("lens lens-7"), events)
 
         activity.cameraLayout.captureButton.performClick()

@@ -9,7 +9,7 @@ import java.util.Map;
 /**
  * Stand-in for the camera kit's ApplicationInfoFactory, the API-token check BaseSessionBuilder runs
  * before a session is built. The kit's check is lost with the first commit and stays in force here:
- * it always refuses, with or without a token, as the Sessions stand-in refuses a missing token.
+ * it always refuses, with or without a token.
  */
 public final class ApplicationInfoFactory {
     private ApplicationInfoFactory() {

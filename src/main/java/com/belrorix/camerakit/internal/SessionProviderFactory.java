@@ -36,6 +36,6 @@ public final class SessionProviderFactory implements Provider {
         Function0 contentRatio = (Function0) this.contentRatioProvider.get();
         LensSettings reporter = (LensSettings) this.reporterProvider.get();
         Intrinsics.checkNotNullParameter(contentRatio, "lensContentCacheSizeRatio");
-        return new RefCountedDiskCache(new LongValueSupplier(LazyKt.lazy(LazyThreadSafetyMode.NONE, new AssetCacheSizeCalculator(size, contentRatio))), new AssetDirectoryProvider(context), new AssetCacheStatsHandler(new AtomicBoolean(false), reporter));
+        return new RefCountedDiskCache(new LongValueSupplier(LazyKt.lazy(LazyThreadSafetyMode.NONE, new AssetCacheSizeCalculator(size, contentRatio))), new AssetDirectoryProvider(context), new CacheFailureHandler(new AtomicBoolean(false), reporter, LensAssetType.REMOTE_ASSET));
     }
 }

@@ -128,6 +128,10 @@ class StartApp {
             Thread.sleep(20)
         }
         shadowOf(activity).nextStartedActivity?.let { started ->
+            if (started.action == "android.content.pm.action.REQUEST_PERMISSIONS") {
+                allow(activity)
+                return settle(activity)
+            }
             println("OPENS ACTIVITY: ${started.component?.className ?: started}")
             // An activity of the app (the game, ...) runs and is shown too; the steps go on in MainActivity.
             if (started.component?.packageName == app.packageName) settle(launch(started).get())

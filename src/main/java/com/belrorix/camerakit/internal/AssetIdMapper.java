@@ -20,6 +20,6 @@ public final class AssetIdMapper extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         RequestWrapper asset = (RequestWrapper) obj;
         Intrinsics.checkNotNullParameter(asset, "asset");
-        return String.valueOf(asset.descriptor.hashCode());
+        return String.valueOf(asset.asset.hashCode());
     }
 }

@@ -18,4 +18,18 @@ public abstract class FrameBase2 implements ImageProcessor.Input.Frame {
     public Consumer getCallback() {
         return this.frameCallback;
     }
+
+    /**
+     * A single frame comes with no texture transform of its own: the identity.
+     */
+    public float[] getTransformationMatrix() {
+        return new TransformMatrix().values;
+    }
+
+    /**
+     * The frame's pixels stay the caller's (it gets the processed image through the callback):
+     * nothing to release.
+     */
+    public void recycle() {
+    }
 }

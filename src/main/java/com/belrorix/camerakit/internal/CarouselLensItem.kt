@@ -8,7 +8,7 @@ class CarouselLensItem(
         override val id: String,
         override val iconUri: String?,
         override val contentDescription: String,
-        private val loadingObservable: LoadingStateSource
+        private val loadingObservable: (Consumer<LensesComponent.Carousel.View.Item.LoadingState>) -> Any
     ) : LensesComponent.Carousel.View.Item.Lens {
 
         /**
@@ -52,7 +52,7 @@ class CarouselLensItem(
          * anything other than a Closeable.
          */
         override fun observeLoadingState(onLoadingState: Consumer<LensesComponent.Carousel.View.Item.LoadingState>): Closeable {
-            return loadingObservable.observe(onLoadingState) as Closeable
+            return loadingObservable.invoke(onLoadingState) as Closeable
         }
 
         override fun toString(): String {

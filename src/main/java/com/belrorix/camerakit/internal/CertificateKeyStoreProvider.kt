@@ -19,6 +19,6 @@ object CertificateKeyStoreProvider : () -> KeyStore {
             val factory = CertificateFactory.getInstance("X.509")
             TrustedRootCertificates.pemCertificates
                 .map { it.toByteArray(Charsets.UTF_8).inputStream().use { factory.generateCertificate(it) as X509Certificate } }
-                .forEach { keyStore.setCertificateEntry(UuidGenerator.generate().toString(), it) }
+                .forEach { keyStore.setCertificateEntry(UuidGenerator.randomUuid().toString(), it) }
         }
 }

@@ -104,6 +104,7 @@ public final class ExtensionComponent extends SessionComponent {
     public final Lazy processorLazy;
     public final Provider eventStreamProvider;
     public final Provider closeableProvider;
+    public final Provider instanceProvider;
 
     public ExtensionComponent(Context context, Extension.Registry registry, ApplicationInfo applicationInfo, SessionSettings hostEnvironment, LinkedHashMap extensionMap, AtomicReference configurationReference, CopyOnWriteArraySet extensionClasses) {
         // The component refers to itself. It is handed to factories through componentInstance
@@ -207,13 +208,14 @@ public final class ExtensionComponent extends SessionComponent {
         this.hostContextProvider = new DoubleCheck2(new HostContextFactory(this.contextInstance, this.applicationInfoInstance, this.hostSettingsProvider));
         this.extensionBootstrapProvider = new DoubleCheck2(new DiagnosticsModuleProvider(this.contextInstance, this.hostBindingProvider, this.applicationInfoInstance, this.hostRegistryProvider, this.contextSessionProvider, this.hostDelegateProvider, this.optionalBindingProvider, this.indexLookupProvider));
         this.lookupAdapterProvider = new DoubleCheck2(new LookupAdapterFactory(this.lookupRegistryProvider));
-        // The bindings BaseSessionBuilder reads that nothing above builds: their factories are lost
+        // The bindings BaseSessionBuilder and ComponentProvider2 read that nothing above builds: their factories are lost
         // (stand-ins), so their inputs are not known.
         this.extraStreamsProvider = new DoubleCheck2(ExtraStreamsFactory.INSTANCE);
         this.initializerProvider = new DoubleCheck2(InitializerFactory.INSTANCE);
         this.processorLazy = LazyKt.lazy(new DoubleCheck2(SessionProcessorFactory.INSTANCE)::get);
         this.eventStreamProvider = new DoubleCheck2(EventStreamFactory.INSTANCE);
         this.closeableProvider = new DoubleCheck2(SessionCloseableFactory.INSTANCE);
+        this.instanceProvider = new DoubleCheck2(LensControllerFactory.INSTANCE);
     }
 
     /**

@@ -6,7 +6,7 @@ import io.reactivex.rxjava3.subjects.Subject;
 
 import kotlin.collections.CollectionsKt;
 
-import kotlin.jvm.functions.Function1;
+import io.reactivex.rxjava3.functions.Function;
 import kotlin.jvm.internal.Intrinsics;
 
 import io.reactivex.rxjava3.core.Flowable;
@@ -25,7 +25,7 @@ import io.reactivex.rxjava3.subjects.Subject;
  * Maps a request to the responses of relays for applied adjustments. Returns
  * Observable.empty() when no relay matches.
  */
-public final class AdjustmentsRequestMapper implements Function1 {
+public final class AdjustmentsRequestMapper implements Function {
     public final LensResult owner;
 
     public AdjustmentsRequestMapper(LensResult lensResult) {
@@ -67,14 +67,14 @@ public final class AdjustmentsRequestMapper implements Function1 {
         ArrayList allObservables = new ArrayList();
         Iterator it = sources.iterator();
         while (it.hasNext()) {
-            CollectionsKt.addAll((Iterable) it.next(), allObservables);
+            CollectionsKt.addAll(allObservables, (Iterable) it.next());
         }
         if (!allObservables.isEmpty()) {
             Observable[] observables = (Observable[]) allObservables.toArray(new Observable[0]);
             ObservableSource[] copyOf = Arrays.copyOf(observables, observables.length);
             // Concurrency equals the source count, so every matching relay is subscribed at once;
             // three relays give maxConcurrency 3.
-            return Observable.fromArray((Object[]) copyOf).flatMap(Functions.identity(), false, copyOf.length, Flowable.bufferSize());
+            return Observable.fromArray((Object[]) copyOf).flatMap((Function) Functions.identity(), false, copyOf.length, Flowable.bufferSize());
         }
         return Observable.empty();
     }

@@ -10,6 +10,7 @@ import com.belrorix.camerakit.lenses.LensesComponent.Carousel.View.Item;
 import com.belrorix.camerakit.lenses.LensesComponent.Carousel.View.Model;
 
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
@@ -44,11 +45,11 @@ public final class CarouselModelMapper implements Function1 {
         Iterable<CarouselEntry> items = scanSuccess.getItems();
         Iterable<CarouselEntry> recentItems = scanSuccess.getRecentItems();
         // Presized from the iterable's size when known, else 10.
-        ArrayList arrayList = new ArrayList(CollectionHelper.sizeOrDefault(items, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
         for (CarouselEntry carouselEntry : items) {
             arrayList.add(new CarouselLensItem(carouselEntry.lens.lensId, ResultStrings.extractText(carouselEntry.uri), (String) presenter.descriptionProvider.describe(carouselEntry), new ItemLoadingObservable(presenter, carouselEntry)));
         }
-        ArrayList arrayList2 = new ArrayList(CollectionHelper.sizeOrDefault(recentItems, 10));
+        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(recentItems, 10));
         for (CarouselEntry carouselEntry2 : recentItems) {
             arrayList2.add(new CarouselLensItem(carouselEntry2.lens.lensId, ResultStrings.extractText(carouselEntry2.uri), (String) presenter.descriptionProvider.describe(carouselEntry2), new ItemLoadingObservable(presenter, carouselEntry2)));
         }
@@ -63,7 +64,7 @@ public final class CarouselModelMapper implements Function1 {
         }
         // Order is main items, then the optional Idle item, then recent items; indices below refer
         // to this combined list.
-        List concat = ListUtils.concat(ListUtils.concat(arrayList, list), arrayList2);
+        List concat = CollectionsKt.plus((Collection) CollectionsKt.plus((Collection) arrayList, (Iterable) list), (Iterable) arrayList2);
         if (concat.isEmpty()) {
             return Model.Hidden.INSTANCE;
         }

@@ -62,7 +62,7 @@ public final class CarouselComponentProvider implements Provider {
   @Override
   public final Object get() {
     // lensesComponentRef and externalOptionsRef are read through their instance field, not get().
-    InternalLensesComponent lensesComponent = (InternalLensesComponent) lensesComponentRef.get();
+    LensesContext lensesComponent = (LensesContext) lensesComponentRef.get();
     Function1 resourceMapper = (Function1) carouselMediaProvider.get();
     LensesComponent.Carousel.Configuration configuration = (LensesComponent.Carousel.Configuration) carouselConfigurationProvider.get();
     Observable compositeView = (Observable) compositeViewProvider.get();
@@ -87,6 +87,6 @@ public final class CarouselComponentProvider implements Provider {
     LensesOverlayHolder overlayHolder = (LensesOverlayHolder) externalOptions.get();
     // Only two parts of the configurations are used: the attached widget consumers and the enabled
     // flag.
-    return CarouselComponentFactory.create(lensesComponent, resourceMapper, registry, disposeOnClose, windowPosition, mediaPickerBuilder, compositeView, overlayHolder != null ? overlayHolder.lensesContainerStub : null, internalConfiguration.attachedCarouselWidgetsConsumers, configuration.getEnabled(), cacheLeaseHandle);
+    return CarouselComponentFactory.create(lensesComponent, resourceMapper, registry, disposeOnClose, windowPosition, mediaPickerBuilder, compositeView, overlayHolder != null ? overlayHolder.viewStub : null, internalConfiguration.attachedCarouselWidgetsConsumers, configuration.getEnabled(), cacheLeaseHandle);
   }
 }

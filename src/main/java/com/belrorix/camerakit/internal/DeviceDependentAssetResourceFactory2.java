@@ -37,25 +37,23 @@ public final class DeviceDependentAssetResourceFactory2 implements Function1 {
 
     @Override
     public final Object invoke(Object payload) {
-        return create((AssetPayload) payload);
+        return create((Payload) payload);
     }
 
     /**
      * Fetches one asset by id on the scheduler, maps errors with the id attached, and keeps only
      * the first result.
      */
-    public static final AsyncResult fetchAsset(DeviceDependentAssetResourceFactory2 factory, String id) {
+    public static final Maybe fetchAsset(DeviceDependentAssetResourceFactory2 factory, String id) {
         Intrinsics.checkNotNullParameter(factory, "this$0");
-        ClientCall call = factory.codec.open(CallKind.DEFAULT);
+        LensObservables call = factory.streamSource.open(DefaultEmptyHolder.INSTANCE);
         Intrinsics.checkNotNullExpressionValue(id, "id");
-        TypedRequest request = new TypedRequest(String.class, "");
-        request.value = id;
-        Observable stream = call.request(new RequestWithId(id, request)).thenMap(new AssetFetchMapper(factory, id)).subscribeOn(factory.lazyComponents.scheduler).onErrorMap(new AssetErrorHandler(factory, id));
-        FirstElementStream first = new FirstElementStream(stream);
-        return new DeferredResult(first);
+        ConfigurationKeyDelegate request = new ConfigurationKeyDelegate(id, String.class, "");
+        Observable stream = call.observe(new ConfigPropertyKey(id, request)).flatMap(new DeviceDependentAssetResourceFactory(factory, id)).subscribeOn(factory.lazyComponents.fourthStore).onErrorResumeNext(new AssetErrorHandler(id));
+        return stream.firstElement();
     }
 
-    public final HttpResourceResult create(AssetPayload payload) {
+    public final ResolvableBase create(Payload payload) {
         try {
             Intrinsics.checkNotNullParameter(payload, "payload");
             URI uri;
@@ -72,7 +70,7 @@ public final class DeviceDependentAssetResourceFactory2 implements Function1 {
             } else if (payload instanceof ContentUriSource) {
                 // Content URI sources are parsed as given and must already carry the expected path
                 // shape.
-                uri = URI.create(((ContentUriSource) payload).source.uriString());
+                uri = URI.create(((ContentUriSource) payload).uri.getText());
             } else {
                 uri = null;
             }
@@ -114,8 +112,8 @@ public final class DeviceDependentAssetResourceFactory2 implements Function1 {
                 return UnresolvedContent.INSTANCE;
             }
             // The fetch is deferred and does not start until the resource is read.
-            Maybe source = Maybe.fromCallable(() -> fetchAsset(this, id));
-            return new ResolvableContent(Uris.parse(uri.toASCIIString()), source, AssetIds.of(id));
+            Maybe source = Maybe.defer(() -> fetchAsset(this, id));
+            return new ResolvableContent(Uris.parse(uri.toASCIIString()), source, StringHashing.hashMurmur3(id));
         } catch (Throwable undeclared) {
             throw sneakyThrow(undeclared);
         }

@@ -1,16 +1,18 @@
 package com.belrorix.camerakit.internal
 
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.functions.Function
 import kotlin.reflect.KClass
 
 class DoubleConfigParser(
     val key: String?,
-    val property: ConfigKey,
+    val property: ConfigProperty,
     val fallback: FallbackStrategy
-) : ValueMapper<Map<String, Any?>, Any> {
+) : Function<Map<String, Any?>, Any> {
     /**
      * The explicit key wins; the property name is the lookup key only when key is null.
      */
-    override fun map(keyValues: Map<String, Any?>): Any {
+    override fun apply(keyValues: Map<String, Any?>): Any {
         var value: Any? = keyValues[key ?: property.name]
         if (value != null) {
             try {
@@ -40,16 +42,17 @@ class DoubleConfigParser(
             // A missing or null value yields either an empty result or the property default, as
             // the fallback strategy decides.
             return when (fallback) {
-                EmptyFallback -> Observable.empty()
-                DefaultFallback -> ReactiveSource.just(
-                    property.defaultValue().value as Double
+                NoOpHandler3.INSTANCE -> Observable.empty()
+                DefaultEmptyHolder.INSTANCE -> Observable.just(
+                    property.category.kind as Double
                 )
+                else -> throw NoWhenBranchMatchedException()
             }
         }
-        CofLogger.writer.verbose(
+        CofLogger.logger.verbose(
             "CofConfigurationRepository",
             "Found value [$result] for [$property]"
         )
-        return ReactiveSource.just(result)
+        return Observable.just(result)
     }
 }

@@ -3,8 +3,8 @@ package com.belrorix.camerakit.internal
 import java.util.EnumSet
 
 class ConfigurationKey(
-    override val name: String,
-    private val type: ConfigProperty.Type
+    private val name: String,
+    private val type: ConfigurationKeyDelegate
 ): ConfigProperty {
 
     /**
@@ -12,10 +12,13 @@ class ConfigurationKey(
      */
     private val accessModes:EnumSet<ConfigAccess> = ConfigAccess.READ_WRITE
 
-    override fun accessModes() : EnumSet<ConfigAccess> {
+    override fun getName() : String {
+        return name
+    }
+    override fun getModes() : EnumSet<ConfigAccess> {
         return accessModes
     }
-    override fun type() : ConfigProperty.Type {
+    override fun getCategory() : ConfigurationKeyDelegate {
         return type
     }
 

@@ -49,7 +49,7 @@ public final class DeviceDependentAssetResourceFactory2 implements Function1 {
         LensObservables call = factory.streamSource.open(DefaultEmptyHolder.INSTANCE);
         Intrinsics.checkNotNullExpressionValue(id, "id");
         ConfigurationKeyDelegate request = new ConfigurationKeyDelegate(id, String.class, "");
-        Observable stream = call.observeRemoved(new ConfigPropertyKey(id, request)).flatMap(new DeviceDependentAssetResourceFactory(factory, id)).subscribeOn(factory.lazyComponents.fourthStore).onErrorResumeNext(new AssetErrorHandler(id));
+        Observable stream = call.observeRemoved(new ConfigurationKey(id, request)).flatMap(new DeviceDependentAssetResourceFactory(factory, id)).subscribeOn(factory.lazyComponents.fourthStore).onErrorResumeNext(new AssetErrorHandler(id));
         return stream.firstElement();
     }
 

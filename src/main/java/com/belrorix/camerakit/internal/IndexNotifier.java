@@ -11,6 +11,6 @@ public final class IndexNotifier implements java.lang.Runnable {
 
     @Override
     public final void run() {
-        this.this$0.transform.mapIndex(this.$index);
+        this.this$0.transform.requestFusion(this.$index);
     }
 }

@@ -3,6 +3,7 @@ package com.belrorix.camerakit.internal;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import kotlin.collections.SetsKt;
 import io.reactivex.rxjava3.internal.functions.Functions;
+import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Observable;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -35,7 +36,7 @@ public abstract class ImageProcessorBase implements ImageProcessor {
     public final Closeable connectInput(ImageProcessor.Input input, Set set) {
         Intrinsics.checkNotNullParameter(input, "input");
         Intrinsics.checkNotNullParameter(set, "options");
-        CloseableDisposable closeable = new CloseableDisposable(this.imageProcessor.map(new InputConnection(input, set)).subscribe(Functions.emptyConsumer(), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION), new ConnectionDescriptor("", "close", false));
+        CloseableDisposable closeable = new CloseableDisposable(this.imageProcessor.switchMapCompletable(new ImageProcessorConnector(input, set)).subscribe(Functions.EMPTY_ACTION, Functions.ON_ERROR_MISSING), new ConnectionDescriptor("", "close", false));
         this.disposables.add(closeable);
         return CloseableConversions.toCloseable(closeable);
     }
@@ -50,7 +51,7 @@ public abstract class ImageProcessorBase implements ImageProcessor {
     public final Closeable connectOutput(ImageProcessor.Output output, Set set) {
         Intrinsics.checkNotNullParameter(output, "output");
         Intrinsics.checkNotNullParameter(set, "options");
-        CloseableDisposable closeable = new CloseableDisposable(this.imageProcessor.map(new OutputConnection(output, set)).subscribe(Functions.emptyConsumer(), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION), new ConnectionDescriptor("", "close", false));
+        CloseableDisposable closeable = new CloseableDisposable(this.imageProcessor.switchMapCompletable(new OutputConnection(output, set)).subscribe(Functions.EMPTY_ACTION, Functions.ON_ERROR_MISSING), new ConnectionDescriptor("", "close", false));
         this.disposables.add(closeable);
         return CloseableConversions.toCloseable(closeable);
     }
@@ -58,8 +59,8 @@ public abstract class ImageProcessorBase implements ImageProcessor {
     @Override
     public final Closeable observeRequiredCapabilities(Consumer consumer) {
         Intrinsics.checkNotNullParameter(consumer, "onCapabilitiesRequested");
-        Observable capabilities = this.imageProcessor.map(new CapabilitiesForwarder(consumer));
+        Completable capabilities = this.imageProcessor.switchMapCompletable(new ProcessorConsumerMapper(consumer));
         CompositeDisposable disposables = this.disposables;
-        return CloseableConversions.toCloseable(capabilities.subscribeIn(Functions.emptyConsumer(), disposables));
+        return CloseableConversions.toCloseable(capabilities.subscribe(Functions.EMPTY_ACTION, Functions.ON_ERROR_MISSING, disposables));
     }
 }

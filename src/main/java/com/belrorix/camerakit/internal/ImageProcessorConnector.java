@@ -2,7 +2,7 @@ package com.belrorix.camerakit.internal;
 
 import kotlin.jvm.functions.Function0;
 import io.reactivex.rxjava3.core.Completable;
-import io.reactivex.rxjava3.core.CompletableSource;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 import io.reactivex.rxjava3.functions.Function;
 
@@ -22,7 +22,7 @@ public final class ImageProcessorConnector implements Function {
         ImageProcessor input = (ImageProcessor) processor;
         Intrinsics.checkNotNullParameter(input, "processor");
         Function0 connection = new ConnectInputCallable(input, this.input, this.outputs);
-        return Completable.defer(() -> (CompletableSource) connection.invoke());
+        return Completable.create(emitter -> emitter.setDisposable((Disposable) connection.invoke()));
     }
 
     public ImageProcessorConnector(ImageProcessor.Input input, Set outputs) {

@@ -2,6 +2,7 @@ package com.belrorix.camerakit.internal;
 
 import javax.inject.Provider;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 
 import io.reactivex.rxjava3.core.Observable;
@@ -30,10 +31,12 @@ public final class InputRotationProvider implements Provider {
             case USE_SCREEN_ORIENTATION:
                 return Observable.empty();
             case ASSUME_PORTRAIT_ORIENTATION:
-                return Observable.of(Integer.valueOf(0));
+                return Observable.just(Integer.valueOf(0));
             default:
-                return DisplayRotations.observeActualDisplayRotation(context,
-                        Schedulers2.INSTANCE).getValue().getValue();
+                // The public InputFrameRotationBehavior has only the two cases above; the sensor
+                // rotation branch (DisplayRotations.observeActualDisplayRotation) lost its case and
+                // its orientation mapper, so this is the exhaustive when's fall-through.
+                throw new NoWhenBranchMatchedException();
         }
     }
 }

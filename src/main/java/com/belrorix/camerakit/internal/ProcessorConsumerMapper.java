@@ -2,7 +2,7 @@ package com.belrorix.camerakit.internal;
 
 import kotlin.jvm.functions.Function0;
 import io.reactivex.rxjava3.core.Completable;
-import io.reactivex.rxjava3.core.CompletableSource;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -26,6 +26,6 @@ public final class ProcessorConsumerMapper implements Function {
         ImageProcessor imageProcessor = (ImageProcessor) obj;
         Intrinsics.checkNotNullParameter(imageProcessor, "processor");
         Function0 connection = new RequiredCapabilitiesSupplier(imageProcessor, this.consumer);
-        return Completable.defer(() -> (CompletableSource) connection.invoke());
+        return Completable.create(emitter -> emitter.setDisposable((Disposable) connection.invoke()));
     }
 }

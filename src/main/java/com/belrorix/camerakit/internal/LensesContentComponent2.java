@@ -21,7 +21,7 @@ import okhttp3.OkHttpClient;
  * Builds the lens content resource owner, its disk cache and its event logging on each get().
  */
 public final class LensesContentComponent2 implements Provider {
-    public final ContextProvider3 context;
+    public final Provider context;
     public final Provider baseUriProvider;
     public final Provider settings;
     public final InstanceFactory cacheSizeRatio;
@@ -30,10 +30,10 @@ public final class LensesContentComponent2 implements Provider {
     public final Provider ioScheduler;
     public final Provider computeScheduler;
     public final Provider renderCacheSizeRatio;
-    public final EngineOutputProvider disposables;
+    public final Provider disposables;
     public final Provider resolverTarget;
 
-    public LensesContentComponent2(ContextProvider3 contextProvider3, Provider provider3, Provider httpClientProvider, InstanceFactory mapProvider, Provider provider32, Provider provider33, Provider ioSchedulerProvider, Provider computeSchedulerProvider, Provider renderCacheSizeRatioProvider, EngineOutputProvider engineOutputProvider, Provider resolverTargetProvider) {
+    public LensesContentComponent2(Provider contextProvider3, Provider provider3, Provider httpClientProvider, InstanceFactory mapProvider, Provider provider32, Provider provider33, Provider ioSchedulerProvider, Provider computeSchedulerProvider, Provider renderCacheSizeRatioProvider, Provider engineOutputProvider, Provider resolverTargetProvider) {
         this.context = contextProvider3;
         this.baseUriProvider = provider3;
         this.settings = httpClientProvider;

@@ -13,7 +13,7 @@ import com.belrorix.camerakit.lenses.LensesComponent;
  */
 public final class LensesPrefetcherProvider implements Provider {
 
-    public final LensProcessorProvider pipelineProvider;
+    public final Provider pipelineProvider;
     public final Provider lensesDownloadStatusProvider;
     public final Provider groupLensRepositoryProvider;
     public final Provider sessionProvider;
@@ -21,7 +21,7 @@ public final class LensesPrefetcherProvider implements Provider {
     public final DependenciesProvider lensCoreProvider;
 
     public LensesPrefetcherProvider(
-            LensProcessorProvider pipelineProvider,
+            Provider pipelineProvider,
             Provider lensesDownloadStatusProvider,
             Provider groupLensRepositoryProvider,
             Provider sessionProvider,

@@ -46,7 +46,7 @@ public final class ProfilingReportersProvider implements Provider {
       ArrayList reporters = new ArrayList<>(list.size());
       for (ComponentBuilder2 attachable : (List<ComponentBuilder2>) list) {
         Intrinsics.checkNotNullParameter(attachable, "attachable");
-        reporters.add(new AttachableReporter(attachable));
+        reporters.add(new AttachableHolder(attachable));
       }
       return CollectionsKt.toSet((Collection) reporters);
     }

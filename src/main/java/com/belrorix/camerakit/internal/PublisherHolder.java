@@ -16,12 +16,12 @@ public final class PublisherHolder implements ComponentBuilder2 {
     }
 
     @Override
-    public final Observable toCoroutine() {
+    public final Observable getEvents() {
         return DefaultTaskStarter.create(this);
     }
 
     @Override
-    public final Disposable subscribe() {
-        return dataSource.transform(PublisherEventTransform.INSTANCE).subscribe(new PublisherEventConsumer(config, logger), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION);
+    public final Disposable getDisposable() {
+        return dataSource.compose(PublisherEventTransform.INSTANCE).subscribe(new FirstFrameProcessedReporter(config, logger)::accept, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION);
     }
 }

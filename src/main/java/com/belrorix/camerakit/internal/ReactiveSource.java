@@ -9,25 +9,25 @@ import io.reactivex.rxjava3.internal.functions.Functions;
  */
 public final class ReactiveSource implements ComponentBuilder2 {
     public final Observable source;
-    public final LensSettings configProvider;
-    public final TimeConverter scheduler;
+    public final LensSettings reporter;
+    public final TimeConverter clock;
 
     public ReactiveSource(Observable diagnosticsEventSource, LensSettings flags) {
         Clock3 timeConverter = Clock3.INSTANCE;
         this.source = diagnosticsEventSource;
-        this.configProvider = flags;
-        this.scheduler = timeConverter;
+        this.reporter = flags;
+        this.clock = timeConverter;
     }
 
     @Override
-    public final Observable toPublisher() {
+    public final Observable getEvents() {
         return DefaultTaskStarter.create(this);
     }
 
     @Override
-    public final Disposable start() {
+    public final Disposable getDisposable() {
         // Errors go to the shared error consumer, so a failing source ends the subscription
         // without throwing to the caller.
-        return this.source.map(LensMapper.INSTANCE).subscribe(new LocationEventReporter(this), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION);
+        return this.source.map(LensMapper.INSTANCE).subscribe(new LocationEventReporter(this)::accept, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION);
     }
 }

@@ -45,7 +45,7 @@ public final class PrefetchRequestHandler implements Function {
       Request2 r = (Request2) iterator.next();
       // Each request is enqueued on its own. If it fails, the fallback is built with that same
       // request.
-      Maybe queued = requestsQueue.requestQueue.enqueue(r)
+      Maybe queued = requestsQueue.requestQueue.request(r)
           .then(new RequestResultMapper(requestsQueue, r))
           .withFallback(new RequestFallback(r));
       sources.add(queued.hide());

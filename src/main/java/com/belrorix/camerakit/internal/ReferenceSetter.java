@@ -18,7 +18,7 @@ public final class ReferenceSetter implements ObservableOnSubscribe {
         // Mode 0 emits the external value. Every other mode emits the touch view.
         switch (this.mode) {
             case 0:
-                LensesModule.emitExternalValue(this.reference, source);
+                LensesModule.emitRemoteApiConfig(this.reference, source);
                 return;
             default:
                 LensesModule.emitExternalTouchView(this.reference, source);

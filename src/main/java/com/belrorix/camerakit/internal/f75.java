@@ -1,7 +1,9 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.operators.SimpleQueue;
+
 /**
- * Marker type that adds no members to g75.
+ * Marker type that adds no members to SimpleQueue.
  */
-public interface f75 extends g75 {
+public interface f75 extends SimpleQueue {
 }

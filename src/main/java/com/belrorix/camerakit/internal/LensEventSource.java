@@ -7,7 +7,8 @@ public final class LensEventSource {
     public final Dispatcher dispatcher;
     /** The scheduler group (ApplyRequest/TimeoutResolver read it as LazyComponents). */
     public Object schedulers;
-    public TimeoutConfig timeoutConfig;
+    /** The timeout stream (TimeoutResolver reads it as an Observable). */
+    public Object timeoutConfig;
 
     public LensEventSource(Dispatcher dispatcher) {
         this.dispatcher = dispatcher;

@@ -1,5 +1,6 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.core.Observable;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -15,9 +16,9 @@ public final class TimeoutResolver extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        TimeoutConfig timeoutConfig = this.context.timeoutConfig;
+        Observable timeoutConfig = (Observable) this.context.timeoutConfig;
         // getClass() throws NullPointerException here if the context holds no timeout config.
         timeoutConfig.getClass();
-        return new SubscribeOperator(timeoutConfig).delay(0L, TimeUnit.MILLISECONDS, ((LazyComponents) this.context.schedulers).secondStore);
+        return timeoutConfig.serialize().delay(0L, TimeUnit.MILLISECONDS, ((LazyComponents) this.context.schedulers).secondStore);
     }
 }

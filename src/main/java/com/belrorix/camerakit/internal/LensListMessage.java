@@ -36,7 +36,7 @@ public final class LensListMessage extends GeneratedMessageLite {
             case NEW_BUILDER:
                 return new LensListMessageBuilder();
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "lenses_", LensEntry.class});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "lenses_", LensProto.class});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER: {

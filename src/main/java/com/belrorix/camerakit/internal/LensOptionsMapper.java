@@ -43,7 +43,7 @@ public final class LensOptionsMapper implements Function {
             }
             // For non-image input, a real key source is wrapped in FallbackDirectory. DirectoryTarget
             // is never wrapped.
-            arrayList.add(LensInput.copy(lens, null, !isImage.booleanValue() && keySource != DirectoryTarget.INSTANCE ? new FallbackDirectory(keySource) : keySource, null, false, 0, 65531));
+            arrayList.add(lens.copy(!isImage.booleanValue() && keySource != DirectoryTarget.INSTANCE ? new FallbackDirectory(keySource) : keySource));
         }
         return arrayList;
     }

@@ -24,6 +24,6 @@ public final class LensZipMapper implements Function {
         SingleSource second = inputs.second;
         Intrinsics.checkNotNullParameter(first, "$this$zipWith");
         Intrinsics.checkNotNullParameter(second, "other");
-        return first.zipWith(second, PairCombiner.INSTANCE).map(new LensListCombiner(list));
+        return first.zipWith(second, PairCombiner.INSTANCE).map(new LensOptionsMapper(list));
     }
 }

@@ -8,14 +8,14 @@ import kotlin.jvm.internal.Lambda;
  * Makes a LensSession for each lens context, sharing one config, limit and scheduler set.
  */
 public final class LensSessionFactory extends Lambda implements Function1 {
-    public final LensSessionConfig config;
+    public final ObservableProvider2 config;
     /**
      * The limit may be null; it is passed on to the session as given.
      */
     public final Integer limit;
     public final SchedulerProvider schedulers;
 
-    public LensSessionFactory(LensSessionConfig lensSessionConfig, Integer num, SchedulerProvider schedulers) {
+    public LensSessionFactory(ObservableProvider2 lensSessionConfig, Integer num, SchedulerProvider schedulers) {
         super(1);
         this.config = lensSessionConfig;
         this.limit = num;

@@ -5,11 +5,11 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class LensContentInfoProviderFactory implements Provider {
 
-  public final ComponentOutputProvider contextProvider;
+  public final Provider contextProvider;
   public final Provider lensProvider;
   public final Provider resolverProvider;
 
-  public LensContentInfoProviderFactory(ComponentOutputProvider contextProvider,
+  public LensContentInfoProviderFactory(Provider contextProvider,
       Provider lensProvider, Provider resolverProvider) {
     this.contextProvider = contextProvider;
     this.lensProvider = lensProvider;

@@ -18,10 +18,6 @@ public final class LensInput {
     public final Set cameraFacing;
     public final CacheKeySource keySource;
 
-    public LensInput(NonBlankString id, int index, int sortIndex, boolean pinned, Map keySources, Set cameraFacing) {
-        this(id, index, sortIndex, pinned, keySources, cameraFacing, null);
-    }
-
     public LensInput(NonBlankString id, int index, int sortIndex, boolean pinned, Map keySources, Set cameraFacing, CacheKeySource keySource) {
         this.id = id;
         this.index = index;

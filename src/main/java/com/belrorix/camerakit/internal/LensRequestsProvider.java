@@ -17,7 +17,7 @@ public final class LensRequestsProvider implements RequestsProvider {
     public final Lazy requestsSubject;
     public final Lazy pendingSubject;
     public final FxState fx;
-    public final ReplayBuffer mediaPickerState;
+    public final Observable mediaPickerState;
     public final LensContext lensCore;
     public final SystemUiElementsPositionProvider systemUiPositionProvider;
 
@@ -36,9 +36,7 @@ public final class LensRequestsProvider implements RequestsProvider {
         Observable forceShowAllMedias = configurationRepository.open(ConfigurationKey.INSTANCE)
                 .observe((ConfigProperty) LensConfigProperty.MEDIA_PICKER_FORCE_SHOW_ALL_MEDIAS);
         ObservableWrapper wrapper = new ObservableWrapper(forceShowAllMedias);
-        // Validates the fixed initial capacity; 16 is positive, so this never throws.
-        Capacities.checkPositive(16, "initialCapacity");
-        this.mediaPickerState = new ReplayBuffer(wrapper);
+        this.mediaPickerState = wrapper.cache();
         LazyFxProvider lazyFx = new LazyFxProvider(this);
         // Both subjects are created lazily on first access, under synchronization, so one instance
         // is shared across threads.

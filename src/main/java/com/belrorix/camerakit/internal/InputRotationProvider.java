@@ -2,7 +2,6 @@ package com.belrorix.camerakit.internal;
 
 import javax.inject.Provider;
 
-import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 
 import io.reactivex.rxjava3.core.Observable;
@@ -33,10 +32,8 @@ public final class InputRotationProvider implements Provider {
             case ASSUME_PORTRAIT_ORIENTATION:
                 return Observable.just(Integer.valueOf(0));
             default:
-                // The public InputFrameRotationBehavior has only the two cases above; the sensor
-                // rotation branch (DisplayRotations.observeActualDisplayRotation) lost its case and
-                // its orientation mapper, so this is the exhaustive when's fall-through.
-                throw new NoWhenBranchMatchedException();
+                return DisplayRotations.observeActualDisplayRotation(context,
+                        Schedulers2.INSTANCE).getValue().getValue();
         }
     }
 }

@@ -3,6 +3,8 @@ package com.belrorix.camerakit.internal;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
+import io.reactivex.rxjava3.subjects.PublishSubject;
+
 public final class LazyFxProvider extends Lambda implements Function0 {
     public final LensRequestsProvider owner;
 
@@ -13,7 +15,7 @@ public final class LazyFxProvider extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        FxSource fx = this.owner.fx;
-        return new SourceAdapter(fx).flatMap(new LensFlatMapper(this.owner)).map(Mappers3.DEFAULT);
+        PublishSubject fx = this.owner.fx;
+        return fx.hide().flatMap(new LensFlatMapper(this.owner)).map(Mappers3.DEFAULT);
     }
 }

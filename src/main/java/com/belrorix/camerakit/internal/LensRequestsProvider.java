@@ -8,6 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.subjects.PublishSubject;
 
 /**
  * Exposes lens requests and media picker state for one LensContext.
@@ -16,7 +17,7 @@ public final class LensRequestsProvider implements RequestsProvider {
     public final MediaPickerCallbacks mediaPickerCallbacks;
     public final Lazy requestsSubject;
     public final Lazy pendingSubject;
-    public final FxState fx;
+    public final PublishSubject fx;
     public final Observable mediaPickerState;
     public final LensContext lensCore;
     public final SystemUiElementsPositionProvider systemUiPositionProvider;
@@ -29,13 +30,13 @@ public final class LensRequestsProvider implements RequestsProvider {
         Intrinsics.checkNotNullParameter(configurationRepository, "configurationRepository");
         this.lensCore = lensCore;
         this.systemUiPositionProvider = systemUiElementsPositionProvider;
-        FxState fx = FxState.create();
-        // fx must be initialized before the lazy providers below can read it.
-        fx.initialize();
+        PublishSubject fx = PublishSubject.create();
+        // getClass() only forces a null check on the created subject.
+        fx.getClass();
         this.fx = fx;
-        Observable forceShowAllMedias = configurationRepository.open(ConfigurationKey.INSTANCE)
-                .observe((ConfigProperty) LensConfigProperty.MEDIA_PICKER_FORCE_SHOW_ALL_MEDIAS);
-        ObservableWrapper wrapper = new ObservableWrapper(forceShowAllMedias);
+        Observable forceShowAllMedias = configurationRepository.open(DefaultEmptyHolder.INSTANCE)
+                .observe((ConfigProperty) LensesConfigKey.MEDIA_PICKER_FORCE_SHOW_ALL_MEDIAS);
+        Observable wrapper = forceShowAllMedias.hide();
         this.mediaPickerState = wrapper.cache();
         LazyFxProvider lazyFx = new LazyFxProvider(this);
         // Both subjects are created lazily on first access, under synchronization, so one instance

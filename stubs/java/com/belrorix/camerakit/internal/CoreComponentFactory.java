@@ -9,7 +9,6 @@ import android.content.Context;
  * builder's eleven setter-less values (the dependency LaunchConfig, the storage configuration, the asset
  * upload manager, the system-UI elements provider and seven flags) each input fills is lost with the first
  * commit; the lens core component is built only after the session builder's token check, which refuses here.
- * Kept in src/main (pending) rather than stubs/java, which is always built, until ComponentBuilder is built.
  */
 public final class CoreComponentFactory {
     private CoreComponentFactory() {

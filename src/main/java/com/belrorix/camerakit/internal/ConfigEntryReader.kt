@@ -1,27 +1,31 @@
 package com.belrorix.camerakit.internal
 
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.functions.Function
+import kotlin.jvm.internal.Reflection
+
 class ConfigEntryReader(
     private val key: String?,
     private val property: ConfigProperty,
     private val missingPolicy: FallbackStrategy
-) : StreamFunction<Map<String, Any?>, EventStream<Boolean>> {
-    override fun apply(keyValues: Map<String, Any?>): EventStream<Boolean> {
+) : Function<Map<String, Any?>, Observable<Boolean>> {
+    override fun apply(keyValues: Map<String, Any?>): Observable<Boolean> {
         // An explicit key overrides the property name; a null key falls back to the name.
         val searchKey = key ?: property.name
         val outputValue = keyValues[searchKey]?.let {
             try {
                 // The subject is always the boxed Boolean class, so in practice only the first or
                 // the last branch can match.
-                when (PrimitiveTypes.classOf(Boolean::class.javaObjectType)) {
-                    PrimitiveTypes.classOf(Boolean::class.javaPrimitiveType!!)   -> it as Boolean
-                    PrimitiveTypes.classOf(Int::class.javaObjectType) -> it as Int
-                    PrimitiveTypes.classOf(Long::class.javaPrimitiveType!!)      -> it as Long
-                    PrimitiveTypes.classOf(Float::class.javaPrimitiveType!!)     -> it as Float
-                    PrimitiveTypes.classOf(Double::class.javaPrimitiveType!!)    -> it as Double
-                    PrimitiveTypes.classOf(String::class.java)  -> it as String
-                    PrimitiveTypes.classOf(ByteArray::class.java) -> it as ByteArray
+                when (Reflection.getOrCreateKotlinClass(Boolean::class.javaObjectType)) {
+                    Reflection.getOrCreateKotlinClass(Boolean::class.javaPrimitiveType!!)   -> it as Boolean
+                    Reflection.getOrCreateKotlinClass(Int::class.javaObjectType) -> it as Int
+                    Reflection.getOrCreateKotlinClass(Long::class.javaPrimitiveType!!)      -> it as Long
+                    Reflection.getOrCreateKotlinClass(Float::class.javaPrimitiveType!!)     -> it as Float
+                    Reflection.getOrCreateKotlinClass(Double::class.javaPrimitiveType!!)    -> it as Double
+                    Reflection.getOrCreateKotlinClass(String::class.java)  -> it as String
+                    Reflection.getOrCreateKotlinClass(ByteArray::class.java) -> it as ByteArray
                     else -> throw IllegalArgumentException(
-                        "Unsupported input type: [${PrimitiveTypes.classOf(Boolean::class.javaObjectType)}]"
+                        "Unsupported input type: [${Reflection.getOrCreateKotlinClass(Boolean::class.javaObjectType)}]"
                     )
                 }
             } catch (e: ClassCastException) {
@@ -29,7 +33,7 @@ class ConfigEntryReader(
                 // attached, rather than a bare ClassCastException.
                 throw IllegalStateException(
                     "Unexpected type for value [$it] of expected type " +
-                            "[${PrimitiveTypes.classOf(Boolean::class.javaObjectType)}]", e
+                            "[${Reflection.getOrCreateKotlinClass(Boolean::class.javaObjectType)}]", e
                 )
             }
         } as Boolean?
@@ -40,19 +44,20 @@ class ConfigEntryReader(
             // them apart.
             when (missingPolicy) {
                 // emit nothing for the missing value
-                FallbackStrategy.Default -> {
+                NoOpHandler3.INSTANCE -> {
                     Observable.empty()
                 }
                 // emit the default value of the property
-                FallbackStrategy.Fail -> {
+                DefaultEmptyHolder.INSTANCE -> {
                     // This cast throws if the property type's default is not a Boolean.
-                    EventStream.of(property.type().defaultValue as Boolean)
+                    Observable.just(property.category.kind as Boolean)
                 }
+                else -> throw NoWhenBranchMatchedException()
             }
         } else {
             // Only found values are logged; the fallback paths stay silent.
-            InternalLog.debug("CofConfigurationRepository", "Found value [$outputValue] for [$property]")
-            EventStream.of(outputValue)
+            CofLogger.logger.debug("CofConfigurationRepository", "Found value [$outputValue] for [$property]")
+            Observable.just(outputValue)
         }
     }
 }

@@ -1,16 +1,18 @@
 package com.belrorix.camerakit.internal
 
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.functions.Function
 import kotlin.reflect.KClass
 
 class FloatConfigParser(
     val key: String?,
     val property: ConfigProperty,
     val fallback: FallbackStrategy
-) : ValueMapper<Map<String, Any?>, Any> {
+) : Function<Map<String, Any?>, Any> {
     /**
      * The explicit key wins; the property name is the lookup key only when key is null.
      */
-    override fun map(
+    override fun apply(
         keyValues: Map<String, Any?>
     ): Any {
         var value: Any? = keyValues[key ?: property.name]
@@ -41,13 +43,14 @@ class FloatConfigParser(
             // A missing or null value yields either an empty result or the property default, as
             // the fallback strategy decides.
             return when (fallback) {
-                EmptyFallback -> Observable.empty()
-                DefaultFallback -> ReactiveSource.just(
-                    property.defaultValue().value as Float
+                NoOpHandler3.INSTANCE -> Observable.empty()
+                DefaultEmptyHolder.INSTANCE -> Observable.just(
+                    property.category.kind as Float
                 )
+                else -> throw NoWhenBranchMatchedException()
             }
         }
-        CofLogger.writer.verbose("CofConfigurationRepository", "Found value [$result] for [$property]")
-        return ReactiveSource.just(result)
+        CofLogger.logger.verbose("CofConfigurationRepository", "Found value [$result] for [$property]")
+        return Observable.just(result)
     }
 }

@@ -1,10 +1,13 @@
 package com.belrorix.camerakit.internal
 
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.functions.Function
+
 class IntConfigValueMapper(
     @JvmField val key: String?,
     @JvmField val property: ConfigProperty,
     @JvmField val fallback: FallbackStrategy
-) : Function7<Map<String, Any?>, Observable<Int>> {
+) : Function<Map<String, Any?>, Observable<Int>> {
 
     override fun apply(t1: Map<String, Any?>): Observable<Int> {
         // An explicit key overrides the property name as the lookup key.
@@ -17,7 +20,7 @@ class IntConfigValueMapper(
             } catch (e: ClassCastException) {
                 // A Long that fits into an Int is accepted with a warning.
                 if (rawValue is Long && rawValue >= Int.MIN_VALUE && rawValue <= Int.MAX_VALUE) {
-                    CofLogger.warn(
+                    CofLogger.logger.warning(
                         "CofConfigurationRepository",
                         "Unexpected type for value [$rawValue] of expected type [${Int::class}]"
                     )
@@ -33,12 +36,12 @@ class IntConfigValueMapper(
         // other strategy throws.
         return when {
             value != null -> {
-                CofLogger.debug("CofConfigurationRepository", "Found value [$value] for [$property]")
-                Observable.of(value)
+                CofLogger.logger.debug("CofConfigurationRepository", "Found value [$value] for [$property]")
+                Observable.just(value)
             }
-            fallback == EmptyFallback -> Observable.empty()
+            fallback == NoOpHandler3.INSTANCE -> Observable.empty()
             // The default is cast to Int, so a default of another type fails here.
-            fallback == DefaultFallback -> Observable.of(property.getDefault().value as Int)
+            fallback == DefaultEmptyHolder.INSTANCE -> Observable.just(property.category.kind as Int)
             else -> throw NoWhenBranchMatchedException()
         }
     }

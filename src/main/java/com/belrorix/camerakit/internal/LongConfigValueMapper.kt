@@ -1,10 +1,13 @@
 package com.belrorix.camerakit.internal
 
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.functions.Function
+
 class LongConfigValueMapper(
     @JvmField val key: String?,
     @JvmField val property: ConfigProperty,
     @JvmField val fallback: FallbackStrategy
-) : Function7<Map<String, Any?>, Observable<Long>> {
+) : Function<Map<String, Any?>, Observable<Long>> {
 
     override fun apply(t1: Map<String, Any?>): Observable<Long> {
         val rawValue = t1[key ?: property.getName()]
@@ -23,12 +26,12 @@ class LongConfigValueMapper(
         // other strategy throws.
         return when {
             value != null -> {
-                CofLogger.debug("CofConfigurationRepository", "Found value [$value] for [$property]")
-                Observable.of(value)
+                CofLogger.logger.debug("CofConfigurationRepository", "Found value [$value] for [$property]")
+                Observable.just(value)
             }
-            fallback == EmptyFallback -> Observable.empty()
+            fallback == NoOpHandler3.INSTANCE -> Observable.empty()
             // The default is cast to Long, so a default of another type fails here.
-            fallback == DefaultFallback -> Observable.of(property.getDefault().value as Long)
+            fallback == DefaultEmptyHolder.INSTANCE -> Observable.just(property.category.kind as Long)
             else -> throw NoWhenBranchMatchedException()
         }
     }

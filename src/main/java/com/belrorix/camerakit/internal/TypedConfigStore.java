@@ -1,5 +1,6 @@
 package com.belrorix.camerakit.internal;
 
+import io.reactivex.rxjava3.subjects.BehaviorSubject;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
@@ -57,22 +58,22 @@ public final class TypedConfigStore implements StreamSource {
                 throw new IllegalArgumentException("Unsupported input type: [" + valueClass + "]");
             }
             
-            TimeoutConfig store;
+            BehaviorSubject store;
             // Lookup-or-create runs under the map's monitor, so each key gets exactly one store.
             synchronized (this.valuesByKey) {
                 ConcurrentHashMap concurrentHashMap = this.valuesByKey;
                 Object existing = concurrentHashMap.get(key);
                 if (existing == null) {
-                    existing = TimeoutConfig.create(key.getCategory().kind);
+                    existing = BehaviorSubject.createDefault(key.getCategory().kind);
                     Object previous = concurrentHashMap.putIfAbsent(key, existing);
                     if (previous != null) {
                         existing = previous;
                     }
                 }
-                store = (TimeoutConfig) existing;
+                store = (BehaviorSubject) existing;
             }
             // The value is set outside the monitor.
-            store.set(value);
+            store.onNext(value);
         }
     }
 
@@ -83,17 +84,17 @@ public final class TypedConfigStore implements StreamSource {
     }
 
     @Override
-    public final ValueReader read() {
+    public final StreamReadResult read() {
         return new TypedValueReader(this);
     }
 
     /**
      * Returns null for a key that has no store.
      */
-    public static final TimeoutConfig findStore(TypedConfigStore typedConfigStore, ConfigProperty configProperty) {
-        TimeoutConfig timeoutConfig;
+    public static final BehaviorSubject findStore(TypedConfigStore typedConfigStore, ConfigProperty configProperty) {
+        BehaviorSubject timeoutConfig;
         synchronized (typedConfigStore.valuesByKey) {
-            timeoutConfig = (TimeoutConfig) typedConfigStore.valuesByKey.get(configProperty);
+            timeoutConfig = (BehaviorSubject) typedConfigStore.valuesByKey.get(configProperty);
         }
         return timeoutConfig;
     }
@@ -102,12 +103,12 @@ public final class TypedConfigStore implements StreamSource {
      * A store created here is not put into the map. A later call for the same key creates another
      * one.
      */
-    public static final TimeoutConfig getOrCreateStore(TypedConfigStore typedConfigStore, ConfigProperty configProperty) {
-        TimeoutConfig timeoutConfig;
+    public static final BehaviorSubject getOrCreateStore(TypedConfigStore typedConfigStore, ConfigProperty configProperty) {
+        BehaviorSubject timeoutConfig;
         synchronized (typedConfigStore.valuesByKey) {
-            timeoutConfig = (TimeoutConfig) typedConfigStore.valuesByKey.get(configProperty);
+            timeoutConfig = (BehaviorSubject) typedConfigStore.valuesByKey.get(configProperty);
             if (timeoutConfig == null) {
-                timeoutConfig = TimeoutConfig.create(configProperty.getCategory().kind);
+                timeoutConfig = BehaviorSubject.createDefault(configProperty.getCategory().kind);
             }
         }
         return timeoutConfig;

@@ -4,6 +4,7 @@ import io.reactivex.rxjava3.internal.functions.Functions;
 
 import io.reactivex.rxjava3.disposables.Disposable;
 
+import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import com.belrorix.camerakit.ImageProcessor;
@@ -65,7 +66,7 @@ public final class LensImageProcessor implements ImageProcessor {
     @Override
     public Closeable connectInput(Input input) {
         Intrinsics.checkNotNullParameter(input, "input");
-        return connectInput(input, uw1.a);
+        return connectInput(input, SetsKt.emptySet());
     }
 
     @Override
@@ -98,7 +99,7 @@ public final class LensImageProcessor implements ImageProcessor {
             synchronized (connectedInputs) {
                 connectedInputs.put(inputConnection, input);
             }
-            return new com.belrorix.camerakit.extension.Unregistration(this, inputConnection, 1, input);
+            return () -> disconnectInput(this, inputConnection, input);
         }
 
         // Read before the delegate connects, so the interval includes connection time.
@@ -155,7 +156,7 @@ public final class LensImageProcessor implements ImageProcessor {
                             ImageProcessorMetrics.cameraFacing(input),
                             (double) intervalMillis / 1000,
                             MediaType2.IMAGE,
-                            StringOrNullKt.valueOrNull((AbstractEmptyBase) (mutableLensId.value)),
+                            StringOrNullKt.stringOrNull((AbstractEmptyBase) (mutableLensId.value)),
                             elapsedClock.now(TimeUnit.MILLISECONDS)
                     )
             );
@@ -165,7 +166,7 @@ public final class LensImageProcessor implements ImageProcessor {
     @Override
     public Closeable connectOutput(Output output) {
         Intrinsics.checkNotNullParameter(output, "output");
-        return connectOutput(output, uw1.a);
+        return connectOutput(output, SetsKt.emptySet());
     }
 
     @Override
@@ -235,7 +236,7 @@ public final class LensImageProcessor implements ImageProcessor {
                             inputCameraFacingOnStart,
                             (double) intervalMillis / 1000,
                             mediaType,
-                            StringOrNullKt.valueOrNull((AbstractEmptyBase) (mutableLensId.value)),
+                            StringOrNullKt.stringOrNull((AbstractEmptyBase) (mutableLensId.value)),
                             elapsedClock.now(TimeUnit.MILLISECONDS)
                     )
             );

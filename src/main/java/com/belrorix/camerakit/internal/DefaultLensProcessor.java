@@ -90,7 +90,7 @@ public final class DefaultLensProcessor extends ImageProcessorBase implements Le
             .switchMap(new AudioProcessorMapper(input))
             .subscribe(Functions.emptyConsumer(), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION);
         ConnectionDescriptor disposable = new ConnectionDescriptor("", "close", false);
-        ManagedResource2 managedDisposable = new ManagedResource2(observer, disposable);
+        CloseableDisposable managedDisposable = new CloseableDisposable(observer, disposable);
         CompositeDisposable compositeSubscription = this.compositeDisposable;
         Intrinsics.checkNotNull(compositeSubscription, "compositeDisposable");
         compositeSubscription.add(managedDisposable);
@@ -105,9 +105,9 @@ public final class DefaultLensProcessor extends ImageProcessorBase implements Le
         }
         Observable stream = this.lensCore
             .switchMap(new LensModuleFactory(this));
-        Disposable subscription = Observable.concatArray(new StreamSource[]{
+        Disposable subscription = Observable.concatArray(
             Observable.just(LensesComponent.Processor.Event.Idle.INSTANCE),
-            stream}).distinctUntilChanged()
+            stream).distinctUntilChanged()
             .subscribe(given0 -> onEvent.accept(given0), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION);
         CompositeDisposable compositeSubscription = this.compositeDisposable;
         Intrinsics.checkNotNull(compositeSubscription, "compositeDisposable");

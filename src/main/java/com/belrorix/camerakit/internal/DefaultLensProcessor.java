@@ -29,7 +29,7 @@ public final class DefaultLensProcessor extends ImageProcessorBase implements Le
     public final QueryRouter mainLensRepository;
     public final Observable lensCore;
     public final CameraUseCase cameraUseCase;
-    public final LaunchDataStore launchDataStore;
+    public final Callback launchDataStore;
     public final CompositeDisposable compositeDisposable;
     public final LensChangeHandler trackingHandle;
     public final LensSessionHandle sessionHandle;
@@ -46,7 +46,7 @@ public final class DefaultLensProcessor extends ImageProcessorBase implements Le
         QueryRouter mainLensRepository,
         Observable lensCore,
         CameraUseCase cameraUseCase,
-        LaunchDataStore launchDataStore,
+        Callback launchDataStore,
         CompositeDisposable compositeDisposable,
         LensChangeHandler trackingHandle,
         LensSessionHandle sessionHandle) {

@@ -29,7 +29,7 @@ public final class DefaultLensProcessor extends ImageProcessorBase implements Le
     public final QueryRouter mainLensRepository;
     public final Observable lensCore;
     public final CameraUseCase cameraUseCase;
-    public final LaunchDataStore launchDataStore;
+    public final Callback launchDataStore;
     public final CompositeDisposable compositeDisposable;
     public final LensChangeHandler trackingHandle;
     public final LensSessionHandle sessionHandle;
@@ -46,7 +46,7 @@ public final class DefaultLensProcessor extends ImageProcessorBase implements Le
         QueryRouter mainLensRepository,
         Observable lensCore,
         CameraUseCase cameraUseCase,
-        LaunchDataStore launchDataStore,
+        Callback launchDataStore,
         CompositeDisposable compositeDisposable,
         LensChangeHandler trackingHandle,
         LensSessionHandle sessionHandle) {
@@ -90,7 +90,7 @@ public final class DefaultLensProcessor extends ImageProcessorBase implements Le
             .switchMap(new AudioProcessorMapper(input))
             .subscribe(Functions.emptyConsumer(), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION);
         ConnectionDescriptor disposable = new ConnectionDescriptor("", "close", false);
-        ManagedResource2 managedDisposable = new ManagedResource2(observer, disposable);
+        CloseableDisposable managedDisposable = new CloseableDisposable(observer, disposable);
         CompositeDisposable compositeSubscription = this.compositeDisposable;
         Intrinsics.checkNotNull(compositeSubscription, "compositeDisposable");
         compositeSubscription.add(managedDisposable);
@@ -105,9 +105,9 @@ public final class DefaultLensProcessor extends ImageProcessorBase implements Le
         }
         Observable stream = this.lensCore
             .switchMap(new LensModuleFactory(this));
-        Disposable subscription = Observable.concatArray(new StreamSource[]{
+        Disposable subscription = Observable.concatArray(
             Observable.just(LensesComponent.Processor.Event.Idle.INSTANCE),
-            stream}).distinctUntilChanged()
+            stream).distinctUntilChanged()
             .subscribe(given0 -> onEvent.accept(given0), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION);
         CompositeDisposable compositeSubscription = this.compositeDisposable;
         Intrinsics.checkNotNull(compositeSubscription, "compositeDisposable");

@@ -105,6 +105,8 @@ public final class ExtensionComponent extends SessionComponent {
     public final Provider eventStreamProvider;
     public final Provider closeableProvider;
     public final Provider instanceProvider;
+    public final Provider sourceProvider;
+    public final Provider lensStateProvider;
 
     public ExtensionComponent(Context context, Extension.Registry registry, ApplicationInfo applicationInfo, SessionSettings hostEnvironment, LinkedHashMap extensionMap, AtomicReference configurationReference, CopyOnWriteArraySet extensionClasses) {
         // The component refers to itself. It is handed to factories through componentInstance
@@ -208,7 +210,7 @@ public final class ExtensionComponent extends SessionComponent {
         this.hostContextProvider = new DoubleCheck2(new HostContextFactory(this.contextInstance, this.applicationInfoInstance, this.hostSettingsProvider));
         this.extensionBootstrapProvider = new DoubleCheck2(new DiagnosticsModuleProvider(this.contextInstance, this.hostBindingProvider, this.applicationInfoInstance, this.hostRegistryProvider, this.contextSessionProvider, this.hostDelegateProvider, this.optionalBindingProvider, this.indexLookupProvider));
         this.lookupAdapterProvider = new DoubleCheck2(new LookupAdapterFactory(this.lookupRegistryProvider));
-        // The bindings BaseSessionBuilder and ComponentProvider2 read that nothing above builds: their factories are lost
+        // The bindings BaseSessionBuilder, ComponentProvider2, SourceProvider(4) and ReadyLensProvider read that nothing above builds: their factories are lost
         // (stand-ins), so their inputs are not known.
         this.extraStreamsProvider = new DoubleCheck2(ExtraStreamsFactory.INSTANCE);
         this.initializerProvider = new DoubleCheck2(InitializerFactory.INSTANCE);
@@ -216,6 +218,8 @@ public final class ExtensionComponent extends SessionComponent {
         this.eventStreamProvider = new DoubleCheck2(EventStreamFactory.INSTANCE);
         this.closeableProvider = new DoubleCheck2(SessionCloseableFactory.INSTANCE);
         this.instanceProvider = new DoubleCheck2(LensControllerFactory.INSTANCE);
+        this.sourceProvider = new DoubleCheck2(SessionSourceFactory.INSTANCE);
+        this.lensStateProvider = new DoubleCheck2(LensStateFactory.INSTANCE);
     }
 
     /**

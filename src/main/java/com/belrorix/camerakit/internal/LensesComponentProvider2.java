@@ -62,14 +62,14 @@ public final class LensesComponentProvider2 implements Provider {
             // Assumes the lenses component is the default implementation, because its lens core
             // and config providers are read directly.
             LensesComponentImpl component = (LensesComponentImpl)lensesComponent;
-            LensCameraSession tmpUseCase = new LensCameraSession((Observable) component.lensCoreProvider.get(), mainLensRepository,
+            LensCameraSession tmpUseCase = new LensCameraSession((Observable) component.queueProvider.get(), mainLensRepository,
                     (LensCoreConfig) component.lensCoreConfigProvider.get(), lensDownloadStatusProvider, tmpLazyComponents);
             // Both settings must be provided; requireProvided fails before construction if either
             // is missing.
-            return new DefaultCameraUseCase(tmpUseCase, (Observable) component.lensCoreProvider.get(), mainLensRepository, lensDownloadStatusProvider,
+            return new DefaultCameraUseCase(tmpUseCase, (Observable) component.queueProvider.get(), mainLensRepository, lensDownloadStatusProvider,
                     lensContentInfoProvider,
-                    (LensSettings) Preconditions.checkNotNullFromComponent((LensSettings) ((ExtensionComponent) component.appComponent).primarySettingsProvider.get()),
-                    (LensSettings) Preconditions.checkNotNullFromComponent((LensSettings) ((ExtensionComponent) component.appComponent).secondarySettingsProvider.get()),
+                    (LensSettings) Preconditions.checkNotNullFromComponent((LensSettings) ((ExtensionComponent) component.appComponent).managedSessionProvider.get()),
+                    (LensSettings) Preconditions.checkNotNullFromComponent((LensSettings) ((ExtensionComponent) component.appComponent).sessionExtensionsProvider.get()),
                     cameraFormat, DefaultLensFilter.INSTANCE,
                     DefaultLensComparator.INSTANCE);
         }

@@ -43,7 +43,7 @@ public final class LensesViewFactory implements Provider {
         // The component check comes after both providers have already been called.
         Intrinsics.checkNotNull(component, "component");
         Intrinsics.checkNotNull(viewGroupProvider, "viewGroupProvider");
-        DependencyBuilder builder = new DependencyBuilder();
+        TextInputComponentBuilder builder = new TextInputComponentBuilder();
         builder.component = component;
         builder.componentContext = component;
         Context context = ((LensesComponentImpl) component).getContext();
@@ -54,7 +54,7 @@ public final class LensesViewFactory implements Provider {
         builder.binding = new InflaterLazyProvider(lazyInflater);
         // Starts out disabled, with a single false value.
         builder.enabled = Observable.just(Boolean.FALSE);
-        builder.binding = lensesCallback;
+        builder.callback = lensesCallback;
         return new TextInputAttacher(builder, viewGroupProvider);
     }
 }

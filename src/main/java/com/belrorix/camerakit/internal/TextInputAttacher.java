@@ -7,10 +7,10 @@ import io.reactivex.rxjava3.core.Observable;
  * it attaches to.
  */
 public final class TextInputAttacher {
-    public final DependencyBuilder builder;
+    public final TextInputComponentBuilder builder;
     public final Observable viewGroupProvider;
 
-    public TextInputAttacher(DependencyBuilder builder, Observable viewGroupProvider) {
+    public TextInputAttacher(TextInputComponentBuilder builder, Observable viewGroupProvider) {
         this.builder = builder;
         this.viewGroupProvider = viewGroupProvider;
     }

@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 import io.reactivex.rxjava3.core.Observable;
+import com.google.common.collect.ImmutableSet;
 import io.reactivex.rxjava3.disposables.Disposable;
 import com.belrorix.camerakit.lenses.LensesComponent;
 import io.reactivex.rxjava3.internal.functions.Functions;
@@ -31,32 +32,18 @@ public final class LensesProcessorFactory extends Lambda implements Function0 {
         Disposable subscribe = ((Observable) ((LensesComponentImpl) this.component).cameraProvider.get()).subscribe(Functions.emptyConsumer(), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION);
         Disposable subscribe2 = ((SessionStore) ((LensesComponentImpl) this.component).sessionStore.get()).observeSession().subscribe(Functions.emptyConsumer(), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION);
         LensesComponentImpl impl = (LensesComponentImpl) this.component;
-        SizeChecks.checkNonnegative(25, "expectedSize");
-        ProviderListBuilder builder = new ProviderListBuilder(25).add(impl.gestureProvider.get()).add(impl.touchProvider.get()).add(impl.zoomProvider.get()).add(impl.exposureProvider.get())
+        ImmutableSet.Builder builder = ImmutableSet.builderWithExpectedSize(25).add(impl.gestureProvider.get()).add(impl.touchProvider.get()).add(impl.zoomProvider.get()).add(impl.exposureProvider.get())
                 .add(impl.focusProvider.get()).add(impl.flashProvider.get()).add(impl.whiteBalanceProvider.get()).add(impl.torchProvider.get()).add(impl.lensSwitchProvider.get())
                 .add(impl.brightnessProvider.get()).add(impl.ioDispatcherProvider.get()).add(impl.renderProvider.get()).add(impl.shaderProvider.get()).add(impl.textureProvider.get())
                 .add(impl.bitmapProvider.get()).add(impl.canvasProvider.get()).add(impl.overlayProvider.get()).add(impl.compositorProvider.get()).add(impl.blendProvider.get())
                 .add(impl.filterProvider.get()).add(impl.effectProvider.get());
         Iterable toggles = (Iterable) impl.toggleProvider.get();
-        // With a hash table present, elements are added one by one
-        if (builder.hashTable != null) {
-            for (Object toggle : toggles) {
-                builder.add(toggle);
-            }
-        } else {
-            builder.addAll(toggles);
-        }
-        ProviderListBuilder builder2 = builder.add(impl.loggerProvider.get()).add(impl.metricsProvider.get());
+        builder.addAll(toggles);
+        ImmutableSet.Builder builder2 = builder.add(impl.loggerProvider.get()).add(impl.metricsProvider.get());
         Iterable uploads = (Iterable) impl.uploadProvider.get();
-        if (builder2.hashTable != null) {
-            for (Object upload : uploads) {
-                builder2.add(upload);
-            }
-        } else {
-            builder2.addAll(uploads);
-        }
-        Disposable subscribe3 = ComponentMerger.merge(builder2.build()).subscribe(Functions.emptyConsumer(), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION);
-        ProviderList of = ProviderList.create(5, impl.rendererFactoryProvider.get(), impl.reporterProvider.get(), impl.versionProvider.get(), impl.cleanupProvider.get(), impl.watchdogProvider.get());
+        builder2.addAll(uploads);
+        Disposable subscribe3 = Observable.merge(builder2.build()).subscribe(Functions.emptyConsumer(), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION);
+        ImmutableSet of = ImmutableSet.of(impl.rendererFactoryProvider.get(), impl.reporterProvider.get(), impl.versionProvider.get(), impl.cleanupProvider.get(), impl.watchdogProvider.get());
         Observable viewTransformable = (Observable) impl.timerProvider.get();
         CacheLeaseHandle storage = impl.getStorage();
         MainLensRepositoryKey key = new MainLensRepositoryKey("DelayUntilStreamingComponents");

@@ -1,6 +1,7 @@
 package com.belrorix.camerakit.internal;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 import io.reactivex.rxjava3.core.Observable;
@@ -30,7 +31,7 @@ public final class LensesProcessorFactory extends Lambda implements Function0 {
         SafeObserver safeSubscriber = new SafeObserver((Subject) ((LensesComponentImpl) this.component).diskProvider.get());
         deferred.subscribe(safeSubscriber);
         Disposable subscribe = ((Observable) ((LensesComponentImpl) this.component).cameraProvider.get()).subscribe(Functions.emptyConsumer(), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION);
-        Disposable subscribe2 = ((SessionStore) ((LensesComponentImpl) this.component).sessionStore.get()).observeSession().subscribe(Functions.emptyConsumer(), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION);
+        Disposable subscribe2 = ((CameraUseCase) ((LensesComponentImpl) this.component).sessionStore.get()).observeLenses().subscribe(Functions.emptyConsumer(), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION);
         LensesComponentImpl impl = (LensesComponentImpl) this.component;
         ImmutableSet.Builder builder = ImmutableSet.builderWithExpectedSize(25).add(impl.gestureProvider.get()).add(impl.touchProvider.get()).add(impl.zoomProvider.get()).add(impl.exposureProvider.get())
                 .add(impl.focusProvider.get()).add(impl.flashProvider.get()).add(impl.whiteBalanceProvider.get()).add(impl.torchProvider.get()).add(impl.lensSwitchProvider.get())
@@ -50,7 +51,7 @@ public final class LensesProcessorFactory extends Lambda implements Function0 {
         CompositeDisposable combined = CloseableConversions.addAllTo(disposables, safeSubscriber, subscribe, subscribe2, subscribe3, StreamingDelayKt.delayUntilStreaming(of, viewTransformable, new LazyComponents(key, storage.session)).subscribe(Functions.emptyConsumer(), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION));
         return new DefaultLensProcessor((Observable) impl.cameraProvider.get(), (Observable) impl.lensResolverProvider.get(), (Observable) impl.tokenReaderProvider.get(),
                 (Observable) impl.surfaceHolderProvider.get(), (Observable) impl.recorderHolderProvider.get(), (Observable) impl.audioHolderProvider.get(),
-                (SessionHandle) impl.sessionProvider.get(), (LensesHandle) impl.lensesProvider.get(), (Observable) impl.secondDeferred.get(),
-                (SessionStore) impl.sessionStore.get(), (PlayerHandle) impl.playerProvider.get(), combined, new LensChangeHandler(this.component), new LensUpdateHandler(this.component));
+                (Function1) impl.sessionProvider.get(), (QueryRouter) impl.lensesProvider.get(), (Observable) impl.secondDeferred.get(),
+                (CameraUseCase) impl.sessionStore.get(), (LaunchDataStore) impl.playerProvider.get(), combined, new LensChangeHandler(this.component), new LensUpdateHandler(this.component));
     }
 }

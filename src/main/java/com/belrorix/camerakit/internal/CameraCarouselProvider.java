@@ -2,6 +2,7 @@ package com.belrorix.camerakit.internal;
 
 import io.reactivex.rxjava3.subjects.Subject;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 import dagger.internal.InstanceFactory;
@@ -111,12 +112,12 @@ public final class CameraCarouselProvider implements Provider {
 
         final LensNameResolver lensNameResolver = new LensNameResolver(new LensNameLookup(lensNames));
 
-        ItemMapper lensListSorter;
+        LensListTransformer lensListSorter;
         // Option-based item mapping is added only when an item options consumer is present;
         // otherwise the empty sorter is used on its own.
         if (internalCarouselConfiguration.itemOptionsConsumer.get() != null) {
             lensListSorter = LensListSorter.chain(
-                    new CompositeItemMapper(new ItemMapper[]{
+                    CollectionsKt.listOf(new LensListTransformer[]{
                             new OptionsItemMapper(
                                     new ItemOptionsLookup(internalCarouselConfiguration),
                                     new LensNameRecorder(lensNames)
@@ -150,7 +151,7 @@ public final class CameraCarouselProvider implements Provider {
         });
 
         final Observable transitionPair = cameraUseCaseLifecycle
-                .filter(ResultInstanceFilter.INSTANCE)
+                .filter(ResultInstanceFilter.INSTANCE::matches)
                 .ofType(TransitionPair.class)
                 .flatMap(new EventDelayMapper(schedulers))
                 .switchMap(TransitionStateMapper.INSTANCE)
@@ -165,7 +166,7 @@ public final class CameraCarouselProvider implements Provider {
 
         // combineLatest emits only after every source has emitted once, and both seeds make that
         // happen at subscription time.
-        builder.state = Observable.combineLatest(PairFactory3.INSTANCE, transitionLifecycle, lensObservable)
+        builder.state = Observable.combineLatest(transitionLifecycle, lensObservable, PairFactory3.INSTANCE)
                 .switchMap(RecordingStateMapper.INSTANCE);
         builder.lenses = lensPair;
         builder.downloadStatus = lensDownloadStatusProvider;
@@ -187,7 +188,7 @@ public final class CameraCarouselProvider implements Provider {
         // scheduling.
         if (eventHandlerScheduler != null) {
             final MainThreadCheck mainThreadCheck = MainThreadCheck.INSTANCE;
-            carouselViewObservable = carouselViewObservable.compose(new GatedScheduler(eventHandlerScheduler, mainThreadCheck));
+            carouselViewObservable = carouselViewObservable.observeOn(new GatedScheduler(eventHandlerScheduler, mainThreadCheck));
         }
         builder.view = carouselViewObservable.map(new ViewIdLookup(stubViewId));
 

@@ -2,6 +2,7 @@ package com.belrorix.camerakit.internal;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import kotlin.text.Charsets;
 
 import io.reactivex.rxjava3.core.Single;
@@ -12,7 +13,7 @@ import java.util.concurrent.ConcurrentHashMap;
 /**
  * Maps a lens id to the bytes of its launch data, read from the map at subscription time.
  */
-public final class LensBytesProvider implements Function1, LaunchDataProvider {
+public final class LensBytesProvider implements Function1, Callback {
 
     public final JsonCodec jsonCodec;
 
@@ -31,7 +32,7 @@ public final class LensBytesProvider implements Function1, LaunchDataProvider {
      * The lookup is deferred into a Single, so a map entry added after this call but before
      * subscription is still seen.
      */
-    public final CreatedSingle fetchLaunchData(NonBlankString lensId) {
+    public final Single fetchLaunchData(NonBlankString lensId) {
         Intrinsics.checkNotNull(lensId, "lensId");
         return Single.fromCallable(() -> readLaunchBytes(this, lensId));
     }
@@ -45,8 +46,8 @@ public final class LensBytesProvider implements Function1, LaunchDataProvider {
             byte[] bytes;
             // Object launch data is serialized to JSON and sent as UTF-8; a null JSON result
             // becomes an empty array.
-            if (launchData instanceof LaunchDataObject) {
-                String json = provider.jsonCodec.toJson(((LaunchDataObject) launchData).value);
+            if ((Object) launchData instanceof LaunchDataObject) {
+                String json = provider.jsonCodec.toJson(((LaunchDataObject) (Object) launchData).getValue());
                 if (json != null) {
                     bytes = json.getBytes(Charsets.UTF_8);
                     Intrinsics.checkNotNullExpressionValue(bytes, "this as java.lang.String).getBytes(charset)");
@@ -56,9 +57,9 @@ public final class LensBytesProvider implements Function1, LaunchDataProvider {
             } else {
                 // Any launch data type other than an object or Empty is rejected.
                 if (!(launchData instanceof LensesComponent.Lens.LaunchData.Empty)) {
-                    throw new IllegalArgumentException("Unsupported LaunchData: [" + ClassRefs.of(launchData.getClass()) + "]");
+                    throw new IllegalArgumentException("Unsupported LaunchData: [" + Reflection.getOrCreateKotlinClass(launchData.getClass()) + "]");
                 }
-                bytes = LaunchBytes.EMPTY_LAUNCH_DATA;
+                bytes = Bytes.EMPTY_BYTES;
             }
             if (bytes != null) {
                 return bytes;

@@ -10,8 +10,8 @@ public abstract class StreamingDelayKt {
      * The second observable is subscribed only after the first source completes. Only items that
      * pass StreamingPredicate are emitted from it.
      */
-    public static final Observable delayUntilStreaming(StreamingStatus status, Observable observable, LazyComponents lazyComponents) {
-        return Observable.create(new LambdaSource(status, 7)).subscribeOn(lazyComponents.secondStore).concatWith(new SubscribeOnObservable4(observable.filter(StreamingPredicate.INSTANCE)));
+    public static final Observable delayUntilStreaming(Set status, Observable observable, LazyComponents lazyComponents) {
+        return Observable.defer(() -> delayUntilStreamingSource(status)).subscribeOn(lazyComponents.secondStore).concatWith(new SubscribeOnObservable4(observable.filter(StreamingPredicate.INSTANCE)));
     }
 
     public static final Observable delayUntilStreamingSource(Set $this_delayUntilSteaming) {

@@ -32,7 +32,7 @@ public final class DefaultLensProcessor extends ImageProcessorBase implements Le
     public final Callback launchDataStore;
     public final CompositeDisposable compositeDisposable;
     public final LensChangeHandler trackingHandle;
-    public final LensSessionHandle sessionHandle;
+    public final SessionUpdateSource sessionHandle;
     public final SerialDisposable processorDisposables;
 
     public DefaultLensProcessor(
@@ -49,7 +49,7 @@ public final class DefaultLensProcessor extends ImageProcessorBase implements Le
         Callback launchDataStore,
         CompositeDisposable compositeDisposable,
         LensChangeHandler trackingHandle,
-        LensSessionHandle sessionHandle) {
+        SessionUpdateSource sessionHandle) {
         super(imageProcessor, compositeDisposable);
         Intrinsics.checkNotNullParameter(imageProcessor, "imageProcessor");
         Intrinsics.checkNotNullParameter(audioProcessor, "audioProcessor");
@@ -161,7 +161,7 @@ public final class DefaultLensProcessor extends ImageProcessorBase implements Le
                 .filter(NonEmptyLensListFilter.INSTANCE::matches)
                 .take(1L)
                 .flatMapSingle(new LaunchLensesMapper(this, id, launchData, z)).first(Boolean.FALSE)
-                .subscribe(new ApplyResultConsumer(consumer), new LensFailureHandler(lens, consumer), Functions.EMPTY_ACTION);
+                .subscribe(new ApplyResultConsumer(consumer), new LensFailureHandler(lens, consumer));
 
             processorDisposables.replace(lensDetails);
         } else {

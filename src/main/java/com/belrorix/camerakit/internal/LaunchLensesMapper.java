@@ -6,6 +6,7 @@ import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Observable;
 import com.belrorix.camerakit.lenses.LensesComponent;
 
@@ -58,16 +59,15 @@ public final class LaunchLensesMapper implements Function {
     Observable source = repository.cameraUseCase.observeLenses();
     // Throws NullPointerException if observeLenses() returned null.
     source.getClass();
-    CompletionSource completion = new StreamElementSource(source).flatMapCompletion(
-        new LensLaunchConsumer(
+    LensLaunchConsumer launch = new LensLaunchConsumer(
             repository,
             lensId,
             lens,
             launchData,
             forceUpdate
-        )
-    );
-    LaunchStream merged = launches.mergeWith(new CompletionStream(completion));
-    return new IgnoreElementsStream(merged);
+        );
+    Completable completion = source.firstElement().doOnSuccess(launch::accept).ignoreElement();
+    Observable merged = launches.mergeWith(completion.toObservable());
+    return merged.firstOrError();
   }
 }

@@ -31,11 +31,11 @@ public final class LensLaunchConsumer implements Consumer2 {
         Intrinsics.checkNotNullParameter((AbstractBase2) value, "it");
 
         // The lens source is posted before its launch data is stored.
-        lensProcessor.lensUpdates.post(lensSource);
+        lensProcessor.trackingHandle.invoke(lensSource);
 
         // The store must be a LensBytesProvider, otherwise this cast throws ClassCastException.
         Callback store = lensProcessor.launchDataStore;
-        // The lens state must be a NonBlankString. Its value is the key in launchDataById.
+        // The lens state must be a NonBlankString. Its value is the key in launchDataByLensId.
         NonBlankString lensId = (NonBlankString) lensState;
         LensesComponent.Lens.LaunchData launchData = this.launchData;
 
@@ -44,10 +44,10 @@ public final class LensLaunchConsumer implements Consumer2 {
         Intrinsics.checkNotNullParameter(launchData, "launchData");
 
         // true when the same launch data was already stored for this lens
-        boolean unchanged = Intrinsics.areEqual(bytesProvider.launchDataById.put(lensId.value, launchData), this.launchData);
+        boolean unchanged = Intrinsics.areEqual(bytesProvider.launchDataByLensId.put(lensId.value, launchData), this.launchData);
 
         // The flag is true when the data differs from what was stored, or when restart is set. A
         // first launch finds null stored, so it always counts as changed.
-        lensProcessor.eventRelay.consumer().accept(new WithLens(lensSource.id, !unchanged || restart, "DefaultLensProcessor", 12));
+        lensProcessor.sessionHandle.consumer().accept(new WithLens(lensSource.id, !unchanged || restart, "DefaultLensProcessor", 12));
     }
 }

@@ -1,8 +1,7 @@
 package com.belrorix.camerakit.internal;
 
 /**
- * The lens session SessionFactory.createSession returns and DefaultLensProcessor keeps. No member of
- * it is called.
+ * The lens session SessionFactory.createSession returns. No member of it is called.
  */
 public interface LensSessionHandle {
 }

@@ -52,6 +52,6 @@ public final class LensesProcessorFactory extends Lambda implements Function0 {
         return new DefaultLensProcessor((Observable) impl.cameraProvider.get(), (Observable) impl.lensResolverProvider.get(), (Observable) impl.tokenReaderProvider.get(),
                 (Observable) impl.surfaceHolderProvider.get(), (Observable) impl.recorderHolderProvider.get(), (Observable) impl.audioHolderProvider.get(),
                 (Function1) impl.sessionProvider.get(), (QueryRouter) impl.lensesProvider.get(), (Observable) impl.secondDeferred.get(),
-                (CameraUseCase) impl.sessionStore.get(), (LaunchDataStore) impl.playerProvider.get(), combined, new LensChangeHandler(this.component), new LensUpdateHandler(this.component));
+                (CameraUseCase) impl.sessionStore.get(), (Callback) impl.playerProvider.get(), combined, new LensChangeHandler(this.component), new LensUpdateHandler(this.component));
     }
 }

@@ -4,7 +4,8 @@ import io.reactivex.rxjava3.functions.Function;
 
 /**
  * Stand-in for the camera kit's mapper FirstFrameReadyMapper applies to the lens whose first frame
- * the lens core processed (looked up by the event's id), giving the processor's event for it. The
+ * the lens core processed (looked up by the event's id), giving the processor's events for it (a
+ * stream, as LensAppliedMapper gives for an applied lens). The
  * public LensesComponent.Processor.Event has no such event and the mapping is lost with the first
  * commit; the session graph runs only after the session builder's token check, which refuses
  * every session here. So it refuses.

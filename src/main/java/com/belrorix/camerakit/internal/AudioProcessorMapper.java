@@ -2,7 +2,7 @@ package com.belrorix.camerakit.internal;
 
 import kotlin.jvm.functions.Function0;
 import io.reactivex.rxjava3.core.Completable;
-import io.reactivex.rxjava3.core.CompletableSource;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 import io.reactivex.rxjava3.functions.Function;
 
@@ -25,6 +25,6 @@ public final class AudioProcessorMapper implements Function {
         AudioProcessor processor = (AudioProcessor) obj;
         Intrinsics.checkNotNullParameter(processor, "processor");
         Function0 connection = new AudioProcessorSource(processor, this.input);
-        return Completable.defer(() -> (CompletableSource) connection.invoke());
+        return Completable.create(emitter -> emitter.setDisposable((Disposable) connection.invoke()));
     }
 }

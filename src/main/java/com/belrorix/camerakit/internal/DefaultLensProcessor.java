@@ -87,8 +87,8 @@ public final class DefaultLensProcessor extends ImageProcessorBase implements Le
     public final Closeable connectInput(AudioProcessor.Input input) {
         Intrinsics.checkNotNullParameter(input, "input");
         Disposable observer = this.audioInput
-            .switchMap(new AudioProcessorMapper(input))
-            .subscribe(Functions.emptyConsumer(), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION);
+            .switchMapCompletable(new AudioProcessorMapper(input))
+            .subscribe(Functions.EMPTY_ACTION, Functions.ON_ERROR_MISSING);
         ConnectionDescriptor disposable = new ConnectionDescriptor("", "close", false);
         CloseableDisposable managedDisposable = new CloseableDisposable(observer, disposable);
         CompositeDisposable compositeSubscription = this.compositeDisposable;

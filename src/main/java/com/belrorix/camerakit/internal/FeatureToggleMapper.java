@@ -23,6 +23,6 @@ public final class FeatureToggleMapper implements Function {
         Intrinsics.checkNotNullParameter(paramState, "turnedOn");
         
         Maybe singleEnabled = SingleSource2.lookup(this.source.mainLensRepository, paramState.ticker);
-        return singleEnabled.map(LensAppliedMapper.INSTANCE);
+        return singleEnabled.flatMapObservable(LensAppliedMapper.INSTANCE);
     }
 }

@@ -14,6 +14,6 @@ public final class FirstFrameReadyMapper implements Function1 {
     public final Object invoke(Object event) {
         Intrinsics.checkNotNullParameter((FirstFrameReadyEvent) event, "firstFrameReady");
         return SingleSource2.lookup(owner.mainLensRepository, ((FirstFrameReadyEvent) event).ticker)
-                .map(LensResultMapper.INSTANCE);
+                .flatMapObservable(LensResultMapper.INSTANCE);
     }
 }

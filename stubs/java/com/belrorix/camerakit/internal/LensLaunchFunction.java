@@ -12,13 +12,13 @@ import com.belrorix.camerakit.lenses.LensesComponent;
  * here. So it keeps its inputs and refuses.
  */
 public final class LensLaunchFunction implements Function {
-    public final DefaultLensProcessor processor;
+    public final LensesComponent.Processor processor;
     public final AbstractEmptyBase lensId;
     public final LensInput lens;
     public final LensesComponent.Lens.LaunchData launchData;
     public final boolean forceUpdate;
 
-    public LensLaunchFunction(DefaultLensProcessor processor, AbstractEmptyBase lensId, LensInput lens,
+    public LensLaunchFunction(LensesComponent.Processor processor, AbstractEmptyBase lensId, LensInput lens,
                               LensesComponent.Lens.LaunchData launchData, boolean forceUpdate) {
         this.processor = processor;
         this.lensId = lensId;

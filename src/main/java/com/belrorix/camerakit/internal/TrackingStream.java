@@ -3,6 +3,7 @@ package com.belrorix.camerakit.internal;
 import io.reactivex.rxjava3.core.Single;
 
 import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.core.FlowableTransformer;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -20,7 +21,7 @@ public final class TrackingStream implements Function0 {
 
     public final Observable result;
 
-    public TrackingStream(Channel networkTransport, SessionEvent sessionEvent, ComponentFactory componentFactory, TimeConverter timeConverter) {
+    public TrackingStream(Channel networkTransport, FlowableTransformer sessionTransformer, ComponentFactory componentFactory, TimeConverter timeConverter) {
         Intrinsics.checkNotNullParameter(componentFactory, "responseTransformer");
         Intrinsics.checkNotNullParameter(timeConverter, "clock");
         // The blocking stub is created lazily inside fromCallable, so no network work happens
@@ -31,7 +32,7 @@ public final class TrackingStream implements Function0 {
         WorkScheduler scheduler = WorkScheduler.INSTANCE;
         // Both subscribing and observing run on WorkScheduler, so the blocking call stays off the
         // caller's thread.
-        Flowable publisher = stream.subscribeOn(scheduler).observeOn(scheduler).compose(sessionEvent.sessionTransformer);
+        Flowable publisher = stream.subscribeOn(scheduler).observeOn(scheduler).compose(sessionTransformer);
         this.result = Observable.fromPublisher(publisher).replay().refCount();
     }
 

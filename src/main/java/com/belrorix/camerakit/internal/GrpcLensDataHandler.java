@@ -110,7 +110,7 @@ public final class GrpcLensDataHandler implements HttpRequestHandler {
                     .array();
             Intrinsics.checkNotNullExpressionValue(payload, "allocate(GRPC_OVER_HTTP_…\n                .array()");
         }
-        return new HttpResponse(request.id, request.uri, "OK", payload, request.contentType, null, 96, 0);
+        return new SuccessHttpResponse(request.id, request.uri, "OK", payload, request.contentType, null, 96, 0);
     }
 
     @Override

@@ -49,8 +49,8 @@ public abstract class HttpHeaderUtils {
     public static final LensesComponent.HttpHandler.Request buildRequest(HttpRequest httpRequest,
                                                                          RequestConfig requestConfig, Map map2) {
         String string = httpRequest.url.value;
-        NonNullString baseUrl = httpRequest.baseUrl;
-        // Only a NonBlankString base URL is passed on; any other NonNullString becomes an empty
+        AbstractEmptyBase baseUrl = httpRequest.baseUrl;
+        // Only a NonBlankString base URL is passed on; any other AbstractEmptyBase becomes an empty
         // string.
         String baseUrlString = baseUrl instanceof NonBlankString ? ((NonBlankString) baseUrl).value : "";
         String string4 = requestConfig.path;

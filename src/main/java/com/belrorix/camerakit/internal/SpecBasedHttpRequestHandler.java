@@ -54,7 +54,7 @@ public final class SpecBasedHttpRequestHandler implements HttpRequestHandler {
         this.validationStrategy = validationStrategy;
         // Header names are lowercased once here so the response filter can match them regardless
         // of the case a handler uses.
-        LinkedHashSet trimmedHeaders = SetsKt.plus(HttpHeaderUtils.allowedHeaders, extraAllowedHeaders);
+        Set trimmedHeaders = SetsKt.plus(HttpHeaderUtils.allowedHeaders, extraAllowedHeaders);
         ArrayList destination = new ArrayList(trimmedHeaders.size());
         for (Object trimmedHeader : trimmedHeaders) {
             String lc = ((String) trimmedHeader).toLowerCase(Locale.ROOT);
@@ -177,7 +177,7 @@ public final class SpecBasedHttpRequestHandler implements HttpRequestHandler {
             contentType = "";
         }
         Map<String, String> headers = response.getHeaders();
-        Map lowercasedHeaders = new LinkedHashMap(MapUtils.capacityFor(headers.size()));
+        Map lowercasedHeaders = new LinkedHashMap(MapsKt.mapCapacity(headers.size()));
         // If two header names differ only in case, the entry that comes later wins.
         for (Map.Entry entry : headers.entrySet()) {
             CharSequence lc = ((String) entry.getKey()).toLowerCase(Locale.ROOT);

@@ -26,6 +26,16 @@ public final class SuccessHttpResponse extends HttpResponse {
         this.kind = kind;
     }
 
+    /**
+     * Kotlin's defaults constructor (mask 96: the headers and the status code left to their
+     * defaults; GrpcLensDataHandler's call): those default values are lost with the first commit,
+     * so it refuses. Its callers run only in the session graph, after the API-token check, which
+     * refuses every session here.
+     */
+    public SuccessHttpResponse(NonBlankString request, String name, String description, byte[] data, String contentType, Map metadata, int mask, int marker) {
+        throw new UnsupportedOperationException("SuccessHttpResponse: the default headers and status code are lost with the first commit");
+    }
+
     @Override
     public final NonBlankString getRequest() {
         return this.request;

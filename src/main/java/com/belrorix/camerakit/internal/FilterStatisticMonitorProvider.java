@@ -47,7 +47,7 @@ public final class FilterStatisticMonitorProvider implements ComponentBuilder2 {
                                 cacheLeaseHandle.newRequest("FilterStatisticMonitor"),
                                 compositeSubscription, 0L, null, 24, null),
                         StringsKt.replace(StringsKt.replace(Reflection.typeOf(FilterStatistic.Monitor.class).toString(),
-                                reflectionKotlinMessage, ""), "$", "."), null);
+                                reflectionKotlinMessage, "", false), "$", ".", false), null);
             } catch (LinkageError | ClassNotFoundException ignored) {
                 closeable = NoOpCloseable.INSTANCE;
             }

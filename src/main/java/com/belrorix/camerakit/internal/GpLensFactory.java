@@ -34,8 +34,8 @@ public final class GpLensFactory extends Lambda implements Function1 {
         LensCache timeSource = this.timeSource;
         LensUriSource serviceLocator = this.serviceLocator;
 
-        // Every source gets Defaults6.DEFAULT; no caller can choose another.
-        Defaults6 coroutineName = Defaults6.DEFAULT;
+        // Every source gets the kit's URI parser; no caller can choose another.
+        Function1 coroutineName = uri -> Uris.parse((String) uri);
         return new RemoteApiLensSource(core, callsession, lensSessionCompletable, timeSource, coroutineName, serviceLocator);
     }
 }

@@ -46,15 +46,17 @@ public final class PrefetchRequestHandler implements Function {
       // Each request is enqueued on its own. If it fails, the fallback is built with that same
       // request.
       Maybe queued = requestsQueue.requestQueue.request(r)
-          .then(new RequestResultMapper(requestsQueue, r))
-          .withFallback(new RequestFallback(r));
+          .map(new PrefetchRequestResultMapper(requestsQueue, r))
+          .onErrorReturn(new RequestFallback(r));
       sources.add(queued.hide());
     }
-    Flowable flowable = Flowable.fromIterable(sources).map(Functions.identity());
+    // Maybe.merge(sources), inlined: every request's answer, as each arrives.
+    Flowable flowable = Flowable.fromIterable(sources).flatMapMaybe(Functions.identity());
     // RxJava's distinct with a LinkedHashSet per subscription: duplicates are dropped only within
     // this batch.
+    // Handed on as an Observable: ResourceRequestsHandler switches to it.
     return flowable.distinct(Functions.identity(), LinkedHashSet::new)
-        .map(PrefetchResultMapper.INSTANCE);
+        .map(PrefetchResultMapper.INSTANCE).toObservable();
   }
 
 }

@@ -18,7 +18,8 @@ public final class LensArchiveLoaderProvider implements Provider {
         Client client = (Client) this.resourceResolverProvider.get();
         // A null resolver from the provider is rejected before loading.
         Intrinsics.checkNotNullParameter(client, "resourceResolver");
-        // A new loader result is built on every get; nothing is cached here.
-        return (CacheableMarker) Intrinsics.checkNotNullExpressionValue(LensArchiveLoader.load(new LensesArchiveSettings(streamSource), new ClientResolver(client, ErrorMapper.INSTANCE, ResultMapper.INSTANCE)));
+        // A new loader is built on every get; nothing is cached here. (Its settings holder and its
+        // resolver's error and result mappers are lost: the loader keeps the two inputs.)
+        return new LensArchiveLoader(streamSource, client);
     }
 }

@@ -26,7 +26,7 @@ public final class LensDownloadProviderFactory implements Provider {
     @Override
     public final Object get() {
         LensProcessorBuilder configurator = (LensProcessorBuilder)this.configuratorProvider.get();
-        LensRepository lensRepository = (LensRepository)this.lensRepositoryProvider.get();
+        QueryRouter lensRepository = (QueryRouter)this.lensRepositoryProvider.get();
         Observable downloadPriority = (Observable)this.downloadPriorityProvider.get();
         // The repository and priority stream are checked before the configurator is changed; the
         // configurator itself is not checked.

@@ -185,7 +185,7 @@ public final class PlainRemoteAssetResourceFactory implements Function1 {
                         if (checksum.length() == 0) {
                             checksumOrNull = null;
                         }
-                        Maybe content = Maybe.just(new RemoteAssetRequest(httpsUri, checksumOrNull, new NonBlankString(url), null));
+                        Maybe content = Maybe.just(new LensContentRequest(httpsUri, checksumOrNull, new NonBlankString(url), null));
                         // Without a checksum, a Murmur3 hash of the URL serves as the content key.
                         // The same URL therefore always maps to the same key.
                         if (checksum.length() == 0) {

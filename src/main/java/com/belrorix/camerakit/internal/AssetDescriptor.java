@@ -1,15 +1,20 @@
 package com.belrorix.camerakit.internal;
 
+import java.util.Map;
+
 /**
- * A lens asset as the asset requests read it: its id, its kind and its load policy.
+ * A lens asset as the asset requests read it (its manifest item): its id, its resources by
+ * resource format (AssetResource), its kind and its load policy.
  */
 public final class AssetDescriptor {
     public final NonBlankString id;
-    public final LensAssetType type;
+    public final Map resources;
+    public final AssetType type;
     public final AssetLoadPolicy loadPolicy;
 
-    public AssetDescriptor(NonBlankString id, LensAssetType type, AssetLoadPolicy loadPolicy) {
+    public AssetDescriptor(NonBlankString id, Map resources, AssetType type, AssetLoadPolicy loadPolicy) {
         this.id = id;
+        this.resources = resources;
         this.type = type;
         this.loadPolicy = loadPolicy;
     }

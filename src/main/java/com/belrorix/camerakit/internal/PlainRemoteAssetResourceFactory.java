@@ -39,10 +39,10 @@ public final class PlainRemoteAssetResourceFactory implements Function1 {
                 RequestWrapper requestWrapper = (RequestWrapper) payload;
                 // Only URL, ASSET and REMOTE_MEDIA_BY_URL items resolve. Every other item type
                 // ends as UnresolvedContent.
-                switch (requestWrapper.item.type) {
+                switch (requestWrapper.asset.type) {
                     case URL:
                     case ASSET: {
-                        AssetResource resource = (AssetResource) requestWrapper.item.resources.get(ZstdCodec.instance);
+                        AssetResource resource = (AssetResource) requestWrapper.asset.resources.get(ZstdCodec.instance);
                         Uri2 uri2 = resource == null ? null : resource.uri;
                         if (uri2 == null) {
                             uri2 = NoUri.INSTANCE;
@@ -56,7 +56,7 @@ public final class PlainRemoteAssetResourceFactory implements Function1 {
                             sb.append("Missing ");
                             sb.append(ZstdCodec.instance);
                             sb.append(" resource in asset manifest item [");
-                            sb.append(requestWrapper.item);
+                            sb.append(requestWrapper.asset);
                             sb.append("], other resource formats are not currently supported");
                             loggerDestination.debug("LensPlainRemoteAssetHttpResourceFactory", sb.toString());
                             uri = null;
@@ -78,7 +78,7 @@ public final class PlainRemoteAssetResourceFactory implements Function1 {
                         break;
                     }
                     case REMOTE_MEDIA_BY_URL: {
-                        AssetResource resource2 = (AssetResource) requestWrapper.item.resources.get(RemoteMediaResourceFormat.instance);
+                        AssetResource resource2 = (AssetResource) requestWrapper.asset.resources.get(RemoteMediaResourceFormat.instance);
                         Uri2 uri22 = resource2 == null ? null : resource2.uri;
                         if (uri22 == null) {
                             uri22 = NoUri.INSTANCE;
@@ -89,7 +89,7 @@ public final class PlainRemoteAssetResourceFactory implements Function1 {
                             sb3.append("Missing ");
                             sb3.append(RemoteMediaResourceFormat.instance);
                             sb3.append(" resource in asset manifest item [");
-                            sb3.append(requestWrapper.item);
+                            sb3.append(requestWrapper.asset);
                             sb3.append("], other resource formats are not currently supported");
                             loggerDestination2.debug("LensPlainRemoteAssetHttpResourceFactory", sb3.toString());
                             uri = null;

@@ -20,7 +20,7 @@ public final class EventDelayMapper implements Function {
      */
     @Override
     public final Object apply(Object obj) {
-        UiEvent event = (UiEvent) obj;
+        TransitionPair event = (TransitionPair) obj;
         Intrinsics.checkNotNullParameter(event, "event");
         if (event instanceof ImmediateUiEvent) {
             return Observable.just(0L);

@@ -28,6 +28,6 @@ public final class ReactiveSource implements ComponentBuilder2 {
     public final Disposable getDisposable() {
         // Errors go to the shared error consumer, so a failing source ends the subscription
         // without throwing to the caller.
-        return this.source.map(LensMapper.INSTANCE).subscribe(new LocationEventReporter(this)::accept, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION);
+        return this.source.map(LocationEventMapper.INSTANCE).subscribe(new LocationEventReporter(this)::accept, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION);
     }
 }

@@ -50,7 +50,7 @@ public final class CarouselRepositoryProvider implements Provider {
             // When ids arrive asynchronously, groups are looked up later through a deferred
             // repository.
             ObservedGroupLensSource groupLensSource = new ObservedGroupLensSource(carouselConfiguration, lensComponents, applicableLensRepository, groupLensRepositories);
-            repository = new DeferredLensRepository(groupLensSource, lensComponents.runtime, true);
+            repository = new DeferredLensRepository(groupLensSource, lensComponents, true);
         } else {
             Iterable groupIds = carouselConfiguration.getObservedGroupIds();
             ArrayList list = new ArrayList();

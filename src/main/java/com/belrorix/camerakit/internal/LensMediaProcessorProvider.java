@@ -21,7 +21,7 @@ public final class LensMediaProcessorProvider implements Provider {
     }
 
     /**
-     * Fetches all four dependencies on each call and builds a new MediaRepository. Only lensCore
+     * Fetches all four dependencies on each call and builds a new DefaultLensMediaProcessor. Only lensCore
      * and the configuration are null-checked; a null dependencies value throws at .executors.
      */
     @Override
@@ -36,11 +36,11 @@ public final class LensMediaProcessorProvider implements Provider {
         boolean isEnabled = mediaPickerConfiguration.getEnabled();
 
         // The fixed key "DefaultLensMediaProcessor" qualifies the schedulers built for this
-        // repository.
+        // processor.
         MainLensRepositoryKey key = new MainLensRepositoryKey("DefaultLensMediaProcessor");
 
         DisposableExecutors executors = dependencies.session;
         LazyComponents q = new LazyComponents(key, executors);
-        return new MediaRepository(source, lensCore, isEnabled, q);
+        return new DefaultLensMediaProcessor(source, lensCore, isEnabled, q);
     }
 }

@@ -15,7 +15,7 @@ import java.io.Closeable;
 import io.reactivex.rxjava3.internal.functions.Functions;
 
 public final class DefaultLensPrefetcher implements LensesComponent.Prefetcher {
-    public final LensDataSource lensRepository;
+    public final LensProcessorBuilder lensRepository;
     public final Function1 lensCache;
     public final Function1 groupLensRepository;
     public final LensSettings statusFactory;
@@ -25,7 +25,7 @@ public final class DefaultLensPrefetcher implements LensesComponent.Prefetcher {
     public final LazyComponents schedulers;
 
     public DefaultLensPrefetcher(
-        LensDataSource lensRepository,
+        LensProcessorBuilder lensRepository,
         Function1 lensCache,
         Function1 groupLensRepository,
         LensSettings statusFactory,
@@ -77,7 +77,7 @@ public final class DefaultLensPrefetcher implements LensesComponent.Prefetcher {
             NonBlankString lensIdValue = (NonBlankString) id;
             disposable = SingleSource2.lookup(statusStream, lensIdValue)
                 .flatMap(new PrefetchFunction(this))
-                .subscribe(new PrefetchStatusConsumer(callback), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION);
+                .subscribe(new PrefetchStatusConsumer(callback)::accept, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION);
             this.disposables.add(disposable);
         } else {
             disposable = EmptyDisposable.INSTANCE;

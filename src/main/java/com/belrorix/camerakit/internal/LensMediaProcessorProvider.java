@@ -32,7 +32,7 @@ public final class LensMediaProcessorProvider implements Provider {
         CacheLeaseHandle dependencies = (CacheLeaseHandle) this.processorProvider.get();
         Intrinsics.checkNotNull(lensCore, "lensCore");
         Intrinsics.checkNotNull(mediaPickerConfiguration, "mediaPickerConfiguration");
-        // The enabled flag is read once per call and copied into the repository.
+        // The enabled flag is read once per call and copied into the processor.
         boolean isEnabled = mediaPickerConfiguration.getEnabled();
 
         // The fixed key "DefaultLensMediaProcessor" qualifies the schedulers built for this

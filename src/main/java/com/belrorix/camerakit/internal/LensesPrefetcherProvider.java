@@ -39,7 +39,7 @@ public final class LensesPrefetcherProvider implements Provider {
     public Object get() {
         // All six dependencies are fetched before the disposed check, even when the no-op
         // prefetcher is returned.
-        LensDataSource pipeline = (LensDataSource) pipelineProvider.get();
+        LensProcessorBuilder pipeline = (LensProcessorBuilder) pipelineProvider.get();
         Function1 lensesDownloadStatus = (Function1) lensesDownloadStatusProvider.get();
         Function1 groupLensRepository = (Function1) groupLensRepositoryProvider.get();
         LensSettings session = (LensSettings) sessionProvider.get();

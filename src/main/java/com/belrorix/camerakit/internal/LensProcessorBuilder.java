@@ -6,9 +6,10 @@ import io.reactivex.rxjava3.core.ObservableConverter;
 /**
  * The lenses' download configurator as its factory LensProcessorProvider fills it: the lenses
  * component, the resource handler (the prefetch requests handler over the resolver), the query
- * resolver, the events stream, the start and end times, the enabled flag and the provider holder;
- * LensDownloadProviderFactory adds the download priority stream, and DefaultLensPrefetcher holds it
- * as its lens repository. No build(): nothing calls one.
+ * resolver, the events stream, the start and end times, the enabled flag, the processing mode and
+ * the provider holder; LensDownloadProviderFactory adds the download priority stream (its lensSource,
+ * a PrioritizedLensRepository, waits on that absent class), and DefaultLensPrefetcher holds it as its
+ * lens repository. No build(): nothing calls one.
  */
 public final class LensProcessorBuilder {
     public LensesContext lensesComponent;
@@ -18,6 +19,7 @@ public final class LensProcessorBuilder {
     public long endTime;
     public long startTime;
     public Boolean enabled;
+    public ProcessingMode mode;
     public ProviderHolder provider;
     public Observable downloadPriority;
 }

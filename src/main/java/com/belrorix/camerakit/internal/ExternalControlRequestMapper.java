@@ -14,9 +14,9 @@ public final class ExternalControlRequestMapper implements Function {
 
     @Override
     public final Object apply(Object obj) {
-        Request request = (Request) obj;
+        LensStateRequest request = (LensStateRequest) obj;
         Intrinsics.checkNotNullParameter(request, "request");
-        Exchange contextWrapper8 = (Exchange) request.exchange;
+        Exchange contextWrapper8 = request.exchange;
         if (contextWrapper8 instanceof HideInterfaceState) {
             Observable e4 = Observable.just(new HideControlEvent());
             // Hide and show use the same request name and differ only in the event sent.

@@ -5,7 +5,7 @@ import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.internal.functions.Functions;
 
 /**
- * Maps each event from the source with the lens mapper and hands it to a location event reporter.
+ * Maps each event from the source with the location event mapper and hands it to a location event reporter.
  */
 public final class ReactiveSource implements ComponentBuilder2 {
     public final Observable source;

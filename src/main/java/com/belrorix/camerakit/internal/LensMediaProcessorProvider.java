@@ -21,7 +21,7 @@ public final class LensMediaProcessorProvider implements Provider {
     }
 
     /**
-     * Fetches all four dependencies on each call and builds a new MediaRepository. Only lensCore
+     * Fetches all four dependencies on each call and builds a new DefaultLensMediaProcessor. Only lensCore
      * and the configuration are null-checked; a null dependencies value throws at .executors.
      */
     @Override
@@ -32,15 +32,15 @@ public final class LensMediaProcessorProvider implements Provider {
         CacheLeaseHandle dependencies = (CacheLeaseHandle) this.processorProvider.get();
         Intrinsics.checkNotNull(lensCore, "lensCore");
         Intrinsics.checkNotNull(mediaPickerConfiguration, "mediaPickerConfiguration");
-        // The enabled flag is read once per call and copied into the repository.
+        // The enabled flag is read once per call and copied into the processor.
         boolean isEnabled = mediaPickerConfiguration.getEnabled();
 
         // The fixed key "DefaultLensMediaProcessor" qualifies the schedulers built for this
-        // repository.
+        // processor.
         MainLensRepositoryKey key = new MainLensRepositoryKey("DefaultLensMediaProcessor");
 
         DisposableExecutors executors = dependencies.session;
         LazyComponents q = new LazyComponents(key, executors);
-        return new MediaRepository(source, lensCore, isEnabled, q);
+        return new DefaultLensMediaProcessor(source, lensCore, isEnabled, q);
     }
 }

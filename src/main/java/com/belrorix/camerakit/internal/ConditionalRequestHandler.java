@@ -19,7 +19,7 @@ public final class ConditionalRequestHandler
     @Override
     public Object apply(Object o)
     {
-        HttpRequest request = (HttpRequest) o;
+        MappedRequest request = (MappedRequest) o;
         Intrinsics.checkNotNull(request, "request");
         if (request.noop)
         {
@@ -27,6 +27,6 @@ public final class ConditionalRequestHandler
                     Observable.just(new Response(request.url, request.headers, ResponseSource.EMPTY, request.tag));
             return cachedObservable;
         }
-        return repository.createRequestStream(request);
+        return repository.createRequestStream(request.request);
     }
 }

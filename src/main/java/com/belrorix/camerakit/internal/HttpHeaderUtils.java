@@ -8,7 +8,10 @@ import kotlin.jvm.internal.Intrinsics;
 
 import com.belrorix.camerakit.lenses.LensesComponent;
 
+import okhttp3.HttpUrl;
+
 import java.util.Iterator;
+import java.util.List;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.NoSuchElementException;
@@ -47,13 +50,11 @@ public abstract class HttpHeaderUtils {
      * does not match GET.
      */
     public static final LensesComponent.HttpHandler.Request buildRequest(HttpRequest httpRequest,
-                                                                         RequestConfig requestConfig, Map map2) {
-        String string = httpRequest.url.value;
-        AbstractEmptyBase baseUrl = httpRequest.baseUrl;
-        // Only a NonBlankString base URL is passed on; any other AbstractEmptyBase becomes an empty
-        // string.
-        String baseUrlString = baseUrl instanceof NonBlankString ? ((NonBlankString) baseUrl).value : "";
-        String string4 = requestConfig.path;
+                                                                         HttpUrl parsedUrl, Map map2) {
+        String string = httpRequest.uri;
+        // The request carries no base URL, so it is passed on empty.
+        String baseUrlString = "";
+        String string4 = parsedUrl.encodedPath();
         LensesComponent.HttpHandler.Request.Method[] methodArray = LensesComponent.HttpHandler.Request.Method.values();
         int length = methodArray.length;
         for (int i2 = 0; i2 < length; i2++) {
@@ -72,7 +73,7 @@ public abstract class HttpHeaderUtils {
      * Resolves each spec against the supplied values, keeping spec order; throws when a constant
      * header differs or a required header is absent or empty.
      */
-    public static final LinkedHashMap resolveHeaders(HeaderSpecs headerSpecs, Map parameterValues)
+    public static final LinkedHashMap resolveHeaders(List headerSpecs, Map parameterValues)
             throws InvalidHeaderException {
         // The capacity is raised to at least 16, the LinkedHashMap default, so small spec sets
         // still get the usual table size.

@@ -91,7 +91,7 @@ public final class SpecBasedHttpRequestHandler implements HttpRequestHandler {
                 // An unparseable uri is reported below.
             }
             if (parsedUrl != null) {
-                LensesComponent.HttpHandler.Request request = HttpHeaderUtils.buildRequest($request, parsedUrl, $request.body);
+                LensesComponent.HttpHandler.Request request = HttpHeaderUtils.buildRequest($request, parsedUrl, $request.headers);
                 CofLogger.logger.debug("SpecBasedHttpRequestUriDataHandler", "Request: " + request);
                 specHandler.dispatchToHandler(specHandler.httpHandler, $request, request, emitter);
                 return;

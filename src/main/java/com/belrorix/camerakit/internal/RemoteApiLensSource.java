@@ -8,20 +8,20 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-import io.reactivex.rxjava3.core.ObservableOnSubscribe;
+import io.reactivex.rxjava3.core.BackpressureStrategy;
+import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.flowables.ConnectableFlowable;
+import io.reactivex.rxjava3.processors.FlowableProcessor;
+import io.reactivex.rxjava3.processors.MulticastProcessor;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.ObservableEmitter;
-import io.reactivex.rxjava3.core.ObservableSource;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
-import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 import com.belrorix.camerakit.common.Consumer;
 
-import java.util.concurrent.TimeUnit;
-import io.reactivex.rxjava3.observables.ConnectableObservable;
 
 public final class RemoteApiLensSource implements HttpRequestHandler {
 
-    public final TickerFlowable sharedEvents;
+    public final Flowable sharedEvents;
 
     public final QueryRouter lensRepository;
 
@@ -46,28 +46,26 @@ public final class RemoteApiLensSource implements HttpRequestHandler {
         this.loadSignal = actionCompletable2;
         this.errorHandler = consumer;
         this.delegate = httpRequestHandler;
-        SchedulerFactory create = SchedulerFactory.create();
+        MulticastProcessor create = MulticastProcessor.create();
         create.start();
-        FlowableStream schedulerFlowable = new SchedulerFlowable(create);
-        Observable observable = lensCore.getEvents().toObservable();
-        ObservableAmb create2 = Observable.create((ObservableOnSubscribe) new MultiDispatcher(7));
+        FlowableProcessor schedulerFlowable = create.toSerialized();
+        Observable observable = lensCore.getEventStream();
+        Observable create2 = Observable.create(RemoteApiLensSource::attachDisposable);
         Intrinsics.checkNotNull(observable, "source1");
-        FlowableStream latestEvents = Observable.combineLatest(Functions2.COMBINER, create2, observable).toFlowable(BackpressureMode.LATEST);
+        Flowable latestEvents = Observable.combineLatest(create2, observable, PairCombiner.INSTANCE).toFlowable(BackpressureStrategy.LATEST);
         RemoteLensMapper remoteLensMapper = new RemoteLensMapper(this);
-        StrategySupplier strategySupplier = new StrategySupplier(DefaultStrategy.INSTANCE);
-        ConnectableObservable connectableStream = new SwitchMapOperator(latestEvents, strategySupplier, remoteLensMapper).toFlowable();
-        this.sharedEvents = new TickerFlowable(connectableStream, 0L, TimeUnit.NANOSECONDS, null);
+        ConnectableFlowable connectableStream = latestEvents.scan(DefaultStrategy.INSTANCE, remoteLensMapper).publish();
+        this.sharedEvents = connectableStream.refCount();
         this.subscription = this.sharedEvents.subscribe(Functions.emptyConsumer(), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION);
-        this.sourceFlow = new FlowableWrapper(schedulerFlowable, 3);
+        this.sourceFlow = value -> schedulerFlowable.onNext(value);
         RemoteLensListener remoteLensListener = new RemoteLensListener(this);
-        int bufferSize = FlowableStream.BUFFER_SIZE;
-        FlowableStream flowableStream = schedulerFlowable.switchMap(remoteLensListener, bufferSize, bufferSize);
-        Observable lensObservable = new ObservableFromFlowable(flowableStream);
+        Flowable flowableStream = schedulerFlowable.flatMap(remoteLensListener);
+        Observable lensObservable = flowableStream.toObservable();
         Observable otherLenses;
         if (httpRequestHandler == null || (otherLenses = httpRequestHandler.getViewRef()) == null) {
             otherLenses = Observable.empty();
         }
-        this.lenses = lensObservable.observeOn(otherLenses).share();
+        this.lenses = lensObservable.mergeWith(otherLenses).share();
     }
 
     @Override
@@ -83,7 +81,7 @@ public final class RemoteApiLensSource implements HttpRequestHandler {
     @Override
     public final void dispose() {
         this.subscription.getClass();
-        DisposeUtil.dispose(this.subscription);
+        this.subscription.dispose();
     }
 
     @Override
@@ -96,11 +94,9 @@ public final class RemoteApiLensSource implements HttpRequestHandler {
         return this.subscription.isDisposed();
     }
 
-    public static final void attachDisposable(ObservableSource observableSource2) {
-        Intrinsics.checkNotNullParameter(observableSource2, "emitter");
+    public static final void attachDisposable(ObservableEmitter observableEmitter) {
+        Intrinsics.checkNotNullParameter(observableEmitter, "emitter");
         CompositeDisposable compositeSubscription = new CompositeDisposable();
-        ObservableEmitter observableEmitter = (ObservableEmitter) observableSource2;
-        DisposableHelper.setOnce(observableEmitter, compositeSubscription);
         observableEmitter.setDisposable(compositeSubscription);
     }
 }

@@ -30,9 +30,9 @@ public final class LensesSyncTask implements ComponentBuilder2 {
 
         // Filtered and mapped events shared by both subscriptions below.
         Observable shared =
-                ((Observable) state.source.getValue())
-                .filter(LensEventFilter.INSTANCE)
-                .transform(new DelegatingMapper())
+                ((Observable) state.file.getValue())
+                .filter(LensEventFilter.INSTANCE::matches)
+                .map(new DelegatingMapper())
                 .share()
                 .publish();
 
@@ -64,7 +64,7 @@ public final class LensesSyncTask implements ComponentBuilder2 {
                 .map(LensesViewObservableMapper.INSTANCE)
                 .map(MediaPickerEventMapper.INSTANCE)
                 .subscribe(
-                        state.subscriber,
+                        state.subscriber::accept,
                         Functions.ON_ERROR_MISSING,
                         Functions.EMPTY_ACTION
                 )

@@ -19,7 +19,7 @@ public final class MediaPickerBuilder extends ParentAwareComponent implements Ch
     public MediaSource mediaSource;
 
     @Override
-    public final ComponentBuilder setDependency(Observable dependency) {
+    public final Buildable attach(Observable dependency) {
         // Only an ObservableMap is accepted; any other Observable fails this cast.
         this.lensGroup = (ObservableMap) dependency;
         return this;

@@ -23,15 +23,15 @@ public final class MediaPickerComponent implements ComponentBuilder2 {
      * Wires the providers. The repository and host provider objects are shared by the picker and
      * selection providers, so both draw from the same sources.
      */
-    public MediaPickerComponent(MediaPickerHost hostProvider, CompletableSignal completable, MediaRepository repository, Boolean enabled, LensesComponent.MediaPicker.Configuration configuration) {
-        InstanceFactory repositoryFactory = InstanceFactory.create(repository);
+    public MediaPickerComponent(MediaSource hostProvider, Observable completable, MediaRepository repository, Boolean enabled, LensesComponent.MediaPicker.Configuration configuration) {
+        InstanceFactory repositoryFactory = (InstanceFactory) InstanceFactory.create(repository);
         MediaRepositoryProvider repositorySource = new MediaRepositoryProvider(repositoryFactory);
         this.mediaRepositoryProvider = new DoubleCheck2(repositorySource);
         MediaPickerHostSource hostSource = new MediaPickerHostSource(hostProvider);
         MediaPickerHostModule hostModule = new MediaPickerHostModule(hostSource);
         this.hpProvider = new DoubleCheck2(hostModule);
-        this.completableFactory = InstanceFactory.create(completable);
-        InstanceFactory config = InstanceFactory.create(configuration);
+        this.completableFactory = (InstanceFactory) InstanceFactory.create(completable);
+        InstanceFactory config = (InstanceFactory) InstanceFactory.create(configuration);
         PickerConfigProvider configProvider = new PickerConfigProvider(this.completableFactory, config, this.hpProvider);
         DoubleCheck2 configCheck = new DoubleCheck2(configProvider);
         PickerProvider picker = new PickerProvider(this.hpProvider, configCheck, this.mediaRepositoryProvider);

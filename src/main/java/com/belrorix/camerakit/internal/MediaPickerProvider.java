@@ -24,7 +24,7 @@ public final class MediaPickerProvider implements Provider {
 
     @Override
     public Object get() {
-        DefaultLensesComponent defaultLensesComponent = (DefaultLensesComponent) defaultComponent.get();
+        LensesContext defaultLensesComponent = (LensesContext) defaultComponent.get();
         LensesComponent.MediaPicker.Configuration configuration =
                 (LensesComponent.MediaPicker.Configuration) configurationProvider.get();
         MediaRepository mediaRepository = (MediaRepository) repositoryProvider.get();

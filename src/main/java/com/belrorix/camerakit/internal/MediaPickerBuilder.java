@@ -16,7 +16,7 @@ public final class MediaPickerBuilder extends ParentAwareComponent implements Ch
 
     public LensesComponent.MediaPicker.Configuration configuration;
 
-    public MediaSource mediaSource;
+    public LensesContext mediaSource;
 
     @Override
     public final Buildable attach(Observable dependency) {
@@ -29,7 +29,7 @@ public final class MediaPickerBuilder extends ParentAwareComponent implements Ch
     public final Object build() {
         // All five values must be set before build.
         Preconditions.checkBuilderRequirement(this.lensGroup, Observable.class);
-        Preconditions.checkBuilderRequirement(this.mediaSource, MediaSource.class);
+        Preconditions.checkBuilderRequirement(this.mediaSource, LensesContext.class);
         Preconditions.checkBuilderRequirement(this.appContext, MediaRepository.class);
         Preconditions.checkBuilderRequirement(this.enabled, Boolean.class);
         Preconditions.checkBuilderRequirement(this.configuration, LensesComponent.MediaPicker.Configuration.class);

@@ -23,7 +23,7 @@ public final class MediaPickerComponent implements ComponentBuilder2 {
      * Wires the providers. The repository and host provider objects are shared by the picker and
      * selection providers, so both draw from the same sources.
      */
-    public MediaPickerComponent(MediaSource hostProvider, Observable completable, MediaRepository repository, Boolean enabled, LensesComponent.MediaPicker.Configuration configuration) {
+    public MediaPickerComponent(LensesContext hostProvider, Observable completable, MediaRepository repository, Boolean enabled, LensesComponent.MediaPicker.Configuration configuration) {
         InstanceFactory repositoryFactory = (InstanceFactory) InstanceFactory.create(repository);
         MediaRepositoryProvider repositorySource = new MediaRepositoryProvider(repositoryFactory);
         this.mediaRepositoryProvider = new DoubleCheck2(repositorySource);

@@ -32,11 +32,11 @@ public final class MediaPickerProvider implements Provider {
         Intrinsics.checkNotNullParameter(configuration, "mediaPickerConfiguration");
         Intrinsics.checkNotNullParameter(mediaRepository, "mediaRepository");
         if (configuration.getEnabled()) {
-            DefaultMediaPicker mediaPicker = new DefaultMediaPicker();
-            mediaPicker.lensesComponent = defaultLensesComponent;
+            MediaPickerBuilder mediaPicker = new MediaPickerBuilder();
+            mediaPicker.mediaSource = defaultLensesComponent;
             mediaPicker.parentComponent = defaultLensesComponent;
-            mediaPicker.mediaRepository = mediaRepository;
-            mediaPicker.started = Boolean.FALSE;
+            mediaPicker.appContext = mediaRepository;
+            mediaPicker.enabled = Boolean.FALSE;
             mediaPicker.configuration = configuration;
             return mediaPicker;
         }

@@ -16,10 +16,10 @@ public final class MediaPickerBuilder extends ParentAwareComponent implements Ch
 
     public LensesComponent.MediaPicker.Configuration configuration;
 
-    public MediaSource mediaSource;
+    public LensesContext mediaSource;
 
     @Override
-    public final ComponentBuilder setDependency(Observable dependency) {
+    public final Buildable attach(Observable dependency) {
         // Only an ObservableMap is accepted; any other Observable fails this cast.
         this.lensGroup = (ObservableMap) dependency;
         return this;
@@ -29,7 +29,7 @@ public final class MediaPickerBuilder extends ParentAwareComponent implements Ch
     public final Object build() {
         // All five values must be set before build.
         Preconditions.checkBuilderRequirement(this.lensGroup, Observable.class);
-        Preconditions.checkBuilderRequirement(this.mediaSource, MediaSource.class);
+        Preconditions.checkBuilderRequirement(this.mediaSource, LensesContext.class);
         Preconditions.checkBuilderRequirement(this.appContext, MediaRepository.class);
         Preconditions.checkBuilderRequirement(this.enabled, Boolean.class);
         Preconditions.checkBuilderRequirement(this.configuration, LensesComponent.MediaPicker.Configuration.class);

@@ -21,7 +21,7 @@ public final class ConfigHolder implements CallbackHolder {
     public ConfigHolder(MediaRepository mediaRepository) {
         this.config = mediaRepository;
         this.clock = PublishSubject.create().toSerialized();
-        this.subscriber = new ForwardingConsumer(this.clock, 4);
+        this.subscriber = new SubjectForwarder(this.clock, 4);
         ConfigHolderInitializer initializer = new ConfigHolderInitializer(this);
         this.file = LazyKt.lazy(initializer);
     }

@@ -1,17 +1,18 @@
 package com.belrorix.camerakit.internal;
 
 import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.ObservableTransformer;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.internal.functions.Functions;
 
 public final class LensesSyncTask implements ComponentBuilder2 {
 
-    public final Observable source;
+    public final ObservableTransformer source;
     public final ConfigHolder state;
     public final SchedulerProvider config;
 
-    public LensesSyncTask(Observable source,
+    public LensesSyncTask(ObservableTransformer source,
                    ConfigHolder state,
                    SchedulerProvider config) {
         this.source = source;
@@ -37,8 +38,8 @@ public final class LensesSyncTask implements ComponentBuilder2 {
                 .publish();
 
         // Lens states come from passing the state-filtered events through source.
-        Observable lensesStatesObservable = source.compose(
-                shared.filter(LensStateFilter.INSTANCE));
+        Observable lensesStatesObservable = shared.filter(LensStateFilter.INSTANCE)
+                .compose(source);
 
         Observable lensesOptionsAndStates = Observable.merge(
                 lensesStatesObservable,

@@ -50,7 +50,7 @@ public final class MediaPickerComponent implements ComponentBuilder2 {
         source.getClass();
         Observable processorFactory = DefaultTaskStarter.create(source);
         Buildable buildable = (Buildable) this.selectionProvider.get();
-        return Observable.combine(processorFactory, CollectionCopies.copyOf(ImmutableSet.of(buildable)));
+        return TaskSetCombiner.combine(processorFactory, CollectionCopies.copyOf(ImmutableSet.of(buildable)));
     }
 
     @Override

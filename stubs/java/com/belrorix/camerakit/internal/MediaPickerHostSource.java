@@ -1,0 +1,22 @@
+package com.belrorix.camerakit.internal;
+
+import javax.inject.Provider;
+
+/**
+ * Stand-in for the media picker chain's host source factory, a Dagger factory MediaPickerComponent makes
+ * over the lenses component (LensesContext) and hands to MediaPickerHostModule.
+ * How it is built is not in the tree: its body is lost with the first commit, and the session
+ * graph runs only after the API-token check, which refuses every session here. So it refuses.
+ */
+public final class MediaPickerHostSource implements Provider {
+    public final LensesContext host;
+
+    public MediaPickerHostSource(LensesContext host) {
+        this.host = host;
+    }
+
+    @Override
+    public Object get() {
+        throw new UnsupportedOperationException("MediaPickerHostSource: lost with the first commit");
+    }
+}

@@ -7,8 +7,8 @@ import io.reactivex.rxjava3.core.ObservableConverter;
  * The lenses' download configurator as its factory LensProcessorProvider fills it: the lenses
  * component, the resource handler (the prefetch requests handler over the resolver), the query
  * resolver, the events stream, the start and end times, the enabled flag, the processing mode and
- * the provider holder; LensDownloadProviderFactory adds the download priority stream (its lensSource,
- * a PrioritizedLensRepository, waits on that absent class), and DefaultLensPrefetcher holds it as its
+ * the provider holder; LensDownloadProviderFactory adds the lens source (a PrioritizedLensRepository
+ * over the main lens repository) and the download priority stream, and DefaultLensPrefetcher holds it as its
  * lens repository. No build(): nothing calls one.
  */
 public final class LensProcessorBuilder {
@@ -21,5 +21,6 @@ public final class LensProcessorBuilder {
     public Boolean enabled;
     public ProcessingMode mode;
     public ProviderHolder provider;
+    public QueryRouter lensSource;
     public Observable downloadPriority;
 }

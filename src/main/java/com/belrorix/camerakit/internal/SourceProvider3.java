@@ -2,10 +2,10 @@ package com.belrorix.camerakit.internal;
 
 import javax.inject.Provider;
 
-import com.belrorix.camerakit.Source;
+import io.reactivex.rxjava3.core.Observable;
 
 /**
- * Wraps the held Source in a new SourceAdapter on every get.
+ * Wraps the held source stream in a new SourceAdapter on every get.
  */
 public final class SourceProvider3 implements Provider {
 
@@ -17,7 +17,7 @@ public final class SourceProvider3 implements Provider {
 
     @Override
     public final Object get() {
-        Source source = (Source) sourceProvider.get();
+        Observable source = (Observable) sourceProvider.get();
         SourceAdapter adapter = new SourceAdapter(source);
         return adapter;
     }

@@ -60,6 +60,7 @@ public final class LensesComponentImpl extends LensesContext {
     public final Provider eventProvider;
     public final Provider diskProvider;
     public final Provider queueProvider;
+    public final Provider lensCoreConfigProvider;
     public final InstanceFactory userIdProvider;
     public final Provider clockProvider;
     public final Provider timerProvider;
@@ -248,6 +249,7 @@ public final class LensesComponentImpl extends LensesContext {
         this.eventProvider = new DoubleCheck2(ComponentProvider3.INSTANCE);
         this.diskProvider = new DoubleCheck2(LensCoreSubjectHolder.INSTANCE);
         this.queueProvider = new DoubleCheck2(new LensCoreStateProvider(this.diskProvider));
+        this.lensCoreConfigProvider = new DoubleCheck2(LensCoreConfigFactory.INSTANCE);
         // userIdProvider is built from the timerId argument, not from userId. timerProvider,
         // renderProvider and overlayProvider receive it. The userId argument is wrapped separately
         // into userIdFactory further down.

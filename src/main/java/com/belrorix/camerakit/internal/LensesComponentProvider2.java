@@ -63,7 +63,7 @@ public final class LensesComponentProvider2 implements Provider {
             // and config providers are read directly.
             LensesComponentImpl component = (LensesComponentImpl)lensesComponent;
             LensCameraSession tmpUseCase = new LensCameraSession((Observable) component.queueProvider.get(), mainLensRepository,
-                    (LensCoreConfig) component.lensCoreConfigProvider.get(), lensDownloadStatusProvider, tmpLazyComponents);
+                    (LensCoreConfiguration) component.lensCoreConfigProvider.get(), lensDownloadStatusProvider, tmpLazyComponents);
             // Both settings must be provided; requireProvided fails before construction if either
             // is missing.
             return new DefaultCameraUseCase(tmpUseCase, (Observable) component.queueProvider.get(), mainLensRepository, lensDownloadStatusProvider,

@@ -42,7 +42,7 @@ public final class LensesContentComponent implements Closeable {
         Class<Float> type = float.class;
         Float defaultValue = 0.75F;
         ConfigurationKeyDelegate property = new ConfigurationKeyDelegate("CAMERA_KIT_LENS_CACHE_CONTENT_RATIO", type, defaultValue);
-        CACHE_RATIO_PROPERTY = new ConfigPropertyKey("CAMERA_KIT_LENS_CACHE_CONTENT_RATIO", property);
+        CACHE_RATIO_PROPERTY = new ConfigurationKey("CAMERA_KIT_LENS_CACHE_CONTENT_RATIO", property);
     }
 
     /**

@@ -7,6 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import android.content.Context;
+import io.grpc.Channel;
 
 import com.belrorix.camerakit.extension.Extension;
 
@@ -51,9 +52,9 @@ public final class LensesComponentProvider4 implements Provider {
     CustomLensRepository customRepository = (CustomLensRepository) lensesContentRef.get();
     Provider lensesContentComponent = lensesContentProvider;
     Context context = (Context) contextProvider.get();
-    AppInfo appInfo = (AppInfo) appDataProvider.get();
+    Channel channel = (Channel) appDataProvider.get();
     Extension.Registry registry = (Extension.Registry) registryProvider.get();
-    SessionSettings sessionSettings = (SessionSettings) lensSettingsProvider.get();
+    ComponentFactory componentFactory = (ComponentFactory) lensSettingsProvider.get();
     CompositeDisposable disposeOnClose = (CompositeDisposable) disposeOnCloseProvider.get();
     // All providers are queried before the custom check, even when their values go unused.
     CacheLeaseHandle cacheLeaseHandle = (CacheLeaseHandle) cacheLeaseHandleProvider.get();
@@ -71,6 +72,6 @@ public final class LensesComponentProvider4 implements Provider {
     // The content component is obtained only on this default path.
     return new CompositeLensRepository(
         (CacheableMarker) ((LensesContentComponent) lensesContentComponent.get()).lensMetricsProvider.get(),
-        new GroupLensRepository(context, scheduler, registry, disposeOnClose, appInfo, sessionSettings));
+        new GroupLensRepository(context, scheduler, registry, disposeOnClose, channel, componentFactory));
   }
 }

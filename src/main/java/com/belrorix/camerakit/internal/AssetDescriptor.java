@@ -9,10 +9,10 @@ import java.util.Map;
 public final class AssetDescriptor {
     public final NonBlankString id;
     public final Map resources;
-    public final AssetType type;
+    public final MediaSourceType type;
     public final AssetLoadPolicy loadPolicy;
 
-    public AssetDescriptor(NonBlankString id, Map resources, AssetType type, AssetLoadPolicy loadPolicy) {
+    public AssetDescriptor(NonBlankString id, Map resources, MediaSourceType type, AssetLoadPolicy loadPolicy) {
         this.id = id;
         this.resources = resources;
         this.type = type;

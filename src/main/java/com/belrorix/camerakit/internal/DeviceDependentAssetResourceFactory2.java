@@ -59,7 +59,7 @@ public final class DeviceDependentAssetResourceFactory2 implements Function1 {
             URI uri;
             if (payload instanceof RequestWrapper) {
                 RequestWrapper wrapper = (RequestWrapper) payload;
-                if (wrapper.asset.type == AssetType.DEVICE_DEPENDENT_ASSET) {
+                if (wrapper.asset.type == MediaSourceType.DEVICE_DEPENDENT_ASSET) {
                     // The id is URL-encoded so that a slash in it cannot add path segments; for
                     // example id "a/b" becomes "a%2Fb".
                     uri = URI.create(this.baseUri.toASCIIString() + "/lens_remote_asset/device_dependent/"

@@ -26,7 +26,7 @@ public final class ResourceRemoteAssetsRepository {
       Intrinsics.checkNotNullParameter(repository, "this$0");
       Intrinsics.checkNotNullParameter(assetId, "$assetId");
       Client client = repository.assetRepository;
-      RequestWrapper wrapper = new RequestWrapper(new AssetDescriptor(assetId, MapsKt.emptyMap(), null, LensAssetType.DEVICE_DEPENDENT_ASSET, null, null, 992), EmptyOptionalString.INSTANCE);
+      RequestWrapper wrapper = new RequestWrapper(new AssetDescriptor(assetId, MapsKt.emptyMap(), null, MediaSourceType.DEVICE_DEPENDENT_ASSET, null, null, 992), EmptyOptionalString.INSTANCE);
       Maybe response = client.request(new Request2(wrapper, RequestOptions2.INSTANCE, false));
       ResultMapper mapper = DeviceDependentAssetResultMapper.INSTANCE;
       return response.map(value -> mapper.apply(value));
@@ -61,7 +61,7 @@ public final class ResourceRemoteAssetsRepository {
             EncryptionKey encryptionKey = keyBytes != null ? new EncryptionKey(keyBytes) : noKey;
             AssetLocationInfo info = new AssetLocationInfo(location, null, null, encryptionKey, 6);
             Map urls = MapsKt.mapOf(new Pair(RemoteMediaUrlKey.INSTANCE, info));
-            descriptor = new AssetDescriptor(assetId, urls, AssetType.REMOTE_MEDIA_BY_URL, null, 56);
+            descriptor = new AssetDescriptor(assetId, urls, MediaSourceType.REMOTE_MEDIA_BY_URL, null, 56);
          } else {
             String checksumValue = remoteSource.checksum;
             ChecksumType checksumType = ChecksumType.FILE_CHECKSUM;
@@ -72,7 +72,7 @@ public final class ResourceRemoteAssetsRepository {
             Pair secondary = new Pair(SecondaryUrlKey.INSTANCE, info);
             // The same location info is registered under the primary, secondary and tertiary keys.
             Map urls = MapsKt.mapOf(primary, secondary, new Pair(TertiaryUrlKey.INSTANCE, info));
-            descriptor = new AssetDescriptor(assetId, urls, AssetType.URL, null, 56);
+            descriptor = new AssetDescriptor(assetId, urls, MediaSourceType.URL, null, 56);
          }
 
          // This cast assumes lensId is a NonBlankString; any other AbstractEmptyBase throws

@@ -135,13 +135,13 @@ public final class CameraCarouselProvider implements Provider {
         final CarouselBuilder builder = new CarouselBuilder();
 
         // Two mapped views of lensCore are merged and run on the cache scheduler. switchMap keeps
-        // only the stream for the most recent event.
+        // only the request stream of the most recent lens state.
         final Observable eventDataList = lensCore.map(LensStateMapper.INSTANCE)
-                .map(ExternalControlRequestMapper.INSTANCE)
+                .switchMap(ExternalControlRequestMapper.INSTANCE)
                 .mergeWith((ObservableSource) lensCore.map(LensCoreEventMapper.INSTANCE))
                 .observeOn(schedulers.cache)
                 .subscribeOn(schedulers.cache)
-                .switchMap(AppearanceMapper.INSTANCE);
+                .map(AppearanceMapper.INSTANCE);
 
         // The NoOpDelegate seed lets the combineLatest below emit before lensCore has produced
         // anything.
@@ -166,8 +166,8 @@ public final class CameraCarouselProvider implements Provider {
 
         // combineLatest emits only after every source has emitted once, and both seeds make that
         // happen at subscription time.
-        builder.state = Observable.combineLatest(transitionLifecycle, lensObservable, PairFactory3.INSTANCE)
-                .switchMap(RecordingStateMapper.INSTANCE);
+        builder.state = Observable.combineLatest(lensObservable, transitionLifecycle, PairFactory3.INSTANCE)
+                .map(RecordingStateMapper.INSTANCE);
         builder.lenses = lensPair;
         builder.downloadStatus = lensDownloadStatusProvider;
         builder.nameResolver = lensNameResolver;

@@ -2,13 +2,11 @@ package com.dalmenix.sdk;
 
 
 import android.graphics.Bitmap;
-import android.graphics.Rect;
 
 import com.dalmenix.sdk.domain.RecordingState;
 import com.dalmenix.sdk.listener.HintsListener;
 import com.dalmenix.sdk.listener.MetadataPlaybackDelegate;
 import com.dalmenix.sdk.listener.MetricsListener;
-import com.dalmenix.sdk.listener.RemoteAssetsListener;
 
 /**
  * Stand-in for the native lens core (com.dalmenix.sdk), which is not in the tree and not rebuilt:
@@ -45,16 +43,10 @@ public class LSCoreManagerWrapper {
     public void restartTracking(float firstParam, float secondParam) {
     }
 
-    public void processPinchGesture(int state, float scale, float x, float y) {
-    }
-
     public void processDoubleTapGesture(float x, float y) {
     }
 
     public void processPanGesture(int state, float x, float y, float dx, float dy, int pointerCount) {
-    }
-
-    public void provideRemoteAsset(String assetId, String path, String error) {
     }
 
     public void resumeLensUpdates(String lensId) {
@@ -63,16 +55,10 @@ public class LSCoreManagerWrapper {
     public void setDeviceClass(DeviceClass deviceClass) {
     }
 
-    public void setExternalImage(String key, Rect[] regions, int rotation) {
-    }
-
     public void setFrameTimestampCorrectionEnabled(boolean enabled) {
     }
 
     public void setGpuIndex(int gpuIndex) {
-    }
-
-    public void setPlatformTrackingNativeExtension(PlatformTrackingNativeExtensionContainer extension) {
     }
 
     public void restorePersistentStore(String lensId, byte[] data) {
@@ -106,9 +92,6 @@ public class LSCoreManagerWrapper {
     }
 
     public void setRecordingState(RecordingState state) {
-    }
-
-    public void setRemoteAssetsListener(RemoteAssetsListener listener) {
     }
 
     public enum BitmapProcessingStatus {

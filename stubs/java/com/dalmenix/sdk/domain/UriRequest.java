@@ -27,36 +27,4 @@ public class UriRequest {
         this.metadata = metadata;
         this.unary = unary;
     }
-
-    public String getId() {
-        return id;
-    }
-
-    public String getLensId() {
-        return lensId;
-    }
-
-    public String getUri() {
-        return uri;
-    }
-
-    public byte[] getData() {
-        return data;
-    }
-
-    public String getMethod() {
-        return method;
-    }
-
-    public String getContentType() {
-        return contentType;
-    }
-
-    public Map<String, String> getMetadata() {
-        return metadata;
-    }
-
-    public boolean isUnary() {
-        return unary;
-    }
 }

@@ -1,8 +1,5 @@
 package com.dalmenix.sdk.touch;
 
-
-import android.view.MotionEvent;
-
 /**
  * Stand-in for the native lens core (com.dalmenix.sdk), which is not in the tree and not rebuilt:
  * only the members the camera kit calls, doing nothing a device would do.
@@ -17,6 +14,5 @@ public abstract class TouchConverter {
     public abstract float[] normalizePosition(Object target, float x, float y);
 
     public interface MotionEventValidationPredicate {
-        boolean isValid(MotionEvent event);
     }
 }

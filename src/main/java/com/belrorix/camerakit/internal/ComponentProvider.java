@@ -86,12 +86,12 @@ public final class ComponentProvider {
         this.noneProvider = (InstanceFactory) InstanceFactory.createNullable(null);
         LensModuleProvider lensModule = new LensModuleProvider(appComponent);
         LensCoreSchedulersFactory sessionModule = new LensCoreSchedulersFactory(lensModule);
-        // sessionProvider must exist before MediaFactory, which takes it as an argument.
+        // sessionProvider must exist before CoreResourceManagerFactory, which takes it as an argument.
         this.sessionProvider = new DoubleCheck2(sessionModule);
         this.cameraModule = new CameraModuleProvider(appComponent);
         this.cameraFacadeModule = new CameraFacadeProvider(appComponent);
         InstanceFactory requestProvider = (InstanceFactory) InstanceFactory.create(client);
-        MediaFactory mediaModule = new MediaFactory(requestProvider, sessionProvider);
+        CoreResourceManagerFactory mediaModule = new CoreResourceManagerFactory(requestProvider, sessionProvider);
         this.mediaProvider = new DoubleCheck2(mediaModule);
         this.configProvider = (InstanceFactory) InstanceFactory.create(requestFactory);
         this.analyticsProvider = (InstanceFactory) InstanceFactory.create(reportingMode);

@@ -1,9 +1,0 @@
-package com.dalmenix.sdk.media;
-
-/**
- * Stand-in for the native lens core (com.dalmenix.sdk), which is not in the tree and not rebuilt:
- * only the members the camera kit calls, doing nothing a device would do.
- */
-public interface SequentialVideoStreamFactory {
-    SequentialVideoStream createVideoStream(String imagePath);
-}

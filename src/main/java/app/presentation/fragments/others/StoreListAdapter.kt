@@ -65,7 +65,7 @@ class StoreListAdapter(
      * holder type.
      */
     override fun getItemViewType(position: Int): Int {
-        return if ( currentList[position].IsSelected) TYPE_SELECTED else TYPE_UNSELECTED
+        return if ( currentList[position].isSelected) TYPE_SELECTED else TYPE_UNSELECTED
     }
 
 

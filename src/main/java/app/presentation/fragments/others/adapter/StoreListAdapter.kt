@@ -24,7 +24,7 @@ class StoreListAdapter(val clickListener: OnClickListener) :
 
     override fun getItemViewType(position: Int): Int {
         // isSelected passes through safeGet first; only a true result picks the selected layout.
-        return if (storeList[position].IsSelected.safeGet()) TYPE_SELECTED else TYPE_UNSELECTED
+        return if (storeList[position].isSelected.safeGet()) TYPE_SELECTED else TYPE_UNSELECTED
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {

@@ -3,7 +3,9 @@ package app.presentation.fragments.products.productlist
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.toRoute
 import app.presentation.R
@@ -12,6 +14,7 @@ import app.presentation.base.navigation.route.RouteMain
 import app.presentation.base.view.BaseDataBindingFragment
 import app.presentation.databinding.FragmentProductListBinding
 import app.presentation.extension.safeGet
+import app.presentation.extension.showSafe
 import app.presentation.fragments.home.HomeClick
 import app.presentation.fragments.products.dialog.ProductOrderDialog
 import app.presentation.fragments.products.filter.main.FilterDetailDialog
@@ -20,7 +23,12 @@ import app.presentation.fragments.products.list.view.ProductHeaderClick
 import app.presentation.fragments.products.productlist.adapters.ProductsListAdapter
 import app.presentation.fragments.products.productlist.adapters.suggestions.ProductEmptyView
 import app.presentation.fragments.products.productlist.adapters.suggestions.ProductSuggestionsView
+import app.presentation.fragments.products.productlist.dialog.FavoriteFilterOperationDialog
+import app.presentation.fragments.products.productlist.dialog.FavoriteFiltersInfoDialog
 import app.presentation.fragments.products.productlist.dialog.ProductListInfoDialog
+import app.presentation.fragments.profile.favoritefilters.savefilter.SaveFilterDialogHelper
+import app.presentation.fragments.profile.favoritefilters.savefilter.SaveFilterUIState
+import app.presentation.fragments.profile.favoritefilters.savefilter.SaveFilterViewModel
 import app.repository.base.Resource
 import app.repository.base.UIStatus
 import app.repository.base.vo.Filter
@@ -32,6 +40,7 @@ import app.repository.remote.requests.FilterRequestType
 import app.repository.remote.response.BaseProductListResponse
 import app.repository.util.MemberManager
 import dagger.hilt.android.AndroidEntryPoint
+import kotlinx.coroutines.launch
 
 /**
  * The product list of a category, a search or a saved filter (RouteMain.ProductList): pages of
@@ -42,6 +51,13 @@ class ProductsListFragment : Hilt_ProductsListFragment<FragmentProductListBindin
     HomeClick<RecyclerItem>, ProductHeaderClick, ProductFilterClick {
 
     private val viewModel: ProductsListViewModel by viewModels()
+
+    private val saveFilterViewModel: SaveFilterViewModel by viewModels()
+
+    private val notificationPermissionLauncher =
+        registerForActivityResult(ActivityResultContracts.RequestPermission()) { isGranted ->
+            SaveFilterDialogHelper.handleMobilePermissionResult(this, saveFilterViewModel, isGranted)
+        }
 
     private val args: RouteMain.ProductList by lazy {
         findNavController().getBackStackEntry<RouteMain.ProductList>().toRoute()
@@ -66,7 +82,9 @@ class ProductsListFragment : Hilt_ProductsListFragment<FragmentProductListBindin
         viewModel.favoriteResponse.observe(viewLifecycleOwner) {
             if (it.status == UIStatus.SUCCESS) productsAdapter.notifyDataSetChanged()
         }
+        saveFilterViewModel.state.observe(viewLifecycleOwner) { onSaveFilterState(it) }
         viewModel.setProductListQuery(args.query.safeGet())
+        dataBinding.headerLayout.setFavoriteFilterActive(args.savedFilterId != null)
     }
 
     private fun onProductsResult(resource: Resource<BaseProductListResponse>) {
@@ -95,6 +113,7 @@ class ProductsListFragment : Hilt_ProductsListFragment<FragmentProductListBindin
                     response.pageInfo,
                     this
                 )
+                dataBinding.headerLayout.setFavoriteFilterClickable(viewModel.hasSelectedFilterForFavorite())
                 dataBinding.filterView.refreshUI(safeResponse.filters, safeResponse.sortingOptions, this)
             }
         }
@@ -122,7 +141,41 @@ class ProductsListFragment : Hilt_ProductsListFragment<FragmentProductListBindin
 
     override fun onClickBack() = goBack()
 
-    override fun onClickFavoriteFilter() = Unit
+    override fun onClickFavoriteFilter() {
+        viewLifecycleOwner.lifecycleScope.launch {
+            if (viewModel.shouldShowFavoriteFilterInfoDialog()) {
+                val dialog = FavoriteFiltersInfoDialog.newInstance()
+                dialog.onItemClick = {
+                    viewModel.completeFavoriteFilterInfoDialog()
+                    showFavoriteFilterOperationDialog()
+                }
+                dialog.showSafe(this@ProductsListFragment, FavoriteFiltersInfoDialog.TAG)
+            } else showFavoriteFilterOperationDialog()
+        }
+    }
+
+    private fun showFavoriteFilterOperationDialog() {
+        val dialog = FavoriteFilterOperationDialog.newInstance(FavoriteFilterOperationDialog.Type.SAVE)
+        dialog.onActionClick = ::onFilterOperation
+        dialog.showSafe(this, FavoriteFilterOperationDialog.TAG)
+    }
+
+    private fun onFilterOperation(type: FavoriteFilterOperationDialog.Type, name: String, sendToEmail: Boolean, sendToMobile: Boolean) {
+        saveFilterViewModel.onSaveFavoriteFilter(
+            name, sendToEmail, sendToMobile, viewModel.getSavedFilterParams(), viewModel.getSafeResponse()?.listShareUrl
+        )
+    }
+
+    private fun onSaveFilterState(state: SaveFilterUIState) {
+        when (state) {
+            is SaveFilterUIState.Failure -> showNetworkError(message = state.networkError?.message.safeGet())
+            SaveFilterUIState.SaveSuccess -> dataBinding.headerLayout.setFavoriteFilterActive(true)
+            SaveFilterUIState.ShowEmailPermissionDialog -> SaveFilterDialogHelper.showEmailPermissionDialog(this, saveFilterViewModel)
+            SaveFilterUIState.ShowMobilePermissionDialog ->
+                SaveFilterDialogHelper.handleMobilePermissionDialog(this, saveFilterViewModel, notificationPermissionLauncher)
+            SaveFilterUIState.UpdateSuccess, SaveFilterUIState.DeleteSuccess -> Unit
+        }
+    }
 
     override fun onClickInfo() {
         ProductListInfoDialog.newInstance(viewModel.getSafeResponse()?.pageInfo)

@@ -158,6 +158,8 @@ private class Shop(private val data: JsonObject) {
             "removeCoupon.json" -> cartId(call)?.let { cartCoupons.remove(it); cartAnswer(it) } ?: error(2014, "Sepetiniz boş")
             "updateShoppingCartItem.json" -> updateCartItem(call, body?.asJsonObject)
             "deleteShoppingCartItem.json" -> deleteCartItem(call, body?.asJsonObject)
+            "basket/select" -> selectLines(call, body?.asJsonObject)
+            "basket/updateOption" -> updateOption(call, body?.asJsonObject)
             "insertBasketShareLink.json" -> shareBasketLink(call, body?.asJsonObject, url)
             "getBasketShareData" -> sharedBasket(body?.asJsonObject?.get("hash")?.takeUnless { it.isJsonNull }?.asString)
             "addBasketShare" -> addSharedBasket(call, body?.asJsonObject)
@@ -1130,7 +1132,7 @@ private class Shop(private val data: JsonObject) {
 
     /** The caller's basket: the customer's when logged in, else the one its cart id names. */
     private fun cartId(call: Call): String? =
-        call.customerId?.let { customerCarts[it] } ?: call.cartHeader.takeIf { it in carts }
+        call.customerId?.let { customerCarts[it] ?: savedBasket(it) } ?: call.cartHeader.takeIf { it in carts }
 
     private fun addToCart(call: Call, request: JsonObject?): JsonObject {
         val sizeId = request?.get("shoppingCartId")?.takeUnless { it.isJsonNull }?.asString
@@ -1177,7 +1179,7 @@ private class Shop(private val data: JsonObject) {
         })
     }
 
-    private fun coupon(code: String?) = data.getAsJsonArray("coupons").map { it.asJsonObject }
+    private fun coupon(code: String?) = (data.getAsJsonArray("coupons") + data.getAsJsonArray("codeCoupons")).map { it.asJsonObject }
         .firstOrNull { it["code"].asString.equals(code, ignoreCase = true) }
 
     /**
@@ -1186,7 +1188,8 @@ private class Shop(private val data: JsonObject) {
      */
     private fun cartAnswer(id: String): JsonObject {
         val cart = carts.getValue(id)
-        val total = cartTotal(cart)
+        val outOfStock = outOfStock(cart)
+        val total = cartTotal(selectedLines(id))
         val coupon = coupon(cartCoupons[id])?.takeIf { total >= it["minimum"].asDouble }
         if (coupon == null) cartCoupons.remove(id)
         val lines = JsonArray()
@@ -1198,8 +1201,9 @@ private class Shop(private val data: JsonObject) {
                 // the line's unit price, and before a discount the old one first (the row multiplies them by the quantity)
                 addProperty("firstPrice", (product["oldPrice"] ?: product["price"]).asDouble)
                 product["oldPrice"]?.let { addProperty("secondPrice", product["price"].asDouble) }
-                // every line of the basket goes into the order (the app's checkout needs one selected)
-                addProperty("selected", true)
+                // the lines the customer keeps selected go into the order and its total
+                addProperty("selected", sizeId !in unselected[id].orEmpty())
+                add("options", options(product))
             })
         }
         val grandTotal = total - (coupon?.get("amount")?.asDouble ?: 0.0)
@@ -1230,6 +1234,7 @@ private class Shop(private val data: JsonObject) {
                     })
                 }
                 add("revampingCoupons", JsonArray())
+                add("outOfStockProducts", outOfStock)
             })
         }
     }
@@ -1239,7 +1244,8 @@ private class Shop(private val data: JsonObject) {
         val id = cartId(call)?.takeIf { !carts[it].isNullOrEmpty() } ?: return error(2014, "Sepetiniz boş")
         val coupon = coupon(request?.get("couponCode")?.takeUnless { it.isJsonNull }?.asString)
             ?: return error(3001, "Kupon kodu geçersiz")
-        if (cartTotal(carts.getValue(id)) < coupon["minimum"].asDouble)
+        couponCode(call, id, coupon, request)?.let { return it }
+        if (cartTotal(selectedLines(id)) < coupon["minimum"].asDouble)
             return error(3002, "Bu kupon en az ${coupon["minimum"].asDouble} TL tutarındaki sepetlerde geçerli")
         cartCoupons[id] = coupon["code"].asString
         return cartAnswer(id)
@@ -2370,5 +2376,88 @@ private class Shop(private val data: JsonObject) {
                 })
             }
         })
+    }
+
+    // basket: the lines selected for the order, a line's size changed, a coupon sent by code, a saved basket's lines out of stock
+
+    /** cart id -> the size ids of the lines taken out of the order */
+    private val unselected = mutableMapOf<String, MutableSet<String>>()
+
+    private fun selectedLines(id: String) = carts.getValue(id).filterKeys { it !in unselected[id].orEmpty() }
+
+    /** Selects or unselects the lines of the skus (comma-separated) of the request. */
+    private fun selectLines(call: Call, request: JsonObject?): JsonObject {
+        val id = cartId(call)?.takeIf { !carts[it].isNullOrEmpty() } ?: return error(2014, "Sepetiniz boş")
+        val skus = request?.get("skuList")?.takeUnless { it.isJsonNull }?.asString.orEmpty().split(',').map { it.trim() }
+        val lines = carts.getValue(id).keys.filter { it.substringBefore('-') in skus }
+        if (lines.isEmpty()) return error(1404, "Ürün bulunamadı")
+        val set = unselected.getOrPut(id) { mutableSetOf() }
+        if (request?.get("selected")?.asBoolean == true) set.removeAll(lines) else set.addAll(lines)
+        return cartAnswer(id)
+    }
+
+    /** A product's sizes as a basket line's options: the size, its variant (size id) and its web stock. */
+    private fun options(product: JsonObject) = JsonArray().apply {
+        product.getAsJsonObject("sizes").keySet().forEach { size ->
+            add(JsonObject().apply {
+                addProperty("option_value", size)
+                addProperty("sku", sizeId(product, size))
+                addProperty("qty", stock(product, size))
+                addProperty("is_in_stock", stock(product, size) > 0)
+            })
+        }
+    }
+
+    /** The line of the product (currentSku) moves to another of its sizes (newSku, a size id), within that size's stock. */
+    private fun updateOption(call: Call, request: JsonObject?): JsonObject {
+        val id = cartId(call) ?: return error(2014, "Sepetiniz boş")
+        val cart = carts.getValue(id)
+        val sku = request?.get("currentSku")?.asString.orEmpty()
+        val sizeId = cart.keys.firstOrNull { it.startsWith("$sku-") } ?: return error(1404, "Ürün bulunamadı")
+        val newSizeId = request?.get("newSku")?.asString.orEmpty()
+        val product = productOf(sizeId)
+        if (!newSizeId.startsWith("$sku-") || !product.getAsJsonObject("sizes").has(newSizeId.removePrefix("$sku-"))) return error(1404, "Ürün bulunamadı")
+        val quantity = cart.getValue(sizeId) + if (newSizeId == sizeId) 0 else cart[newSizeId] ?: 0
+        if (quantity > stock(product, newSizeId.removePrefix("$sku-"))) return error(2015, "Bu üründen yeterli stok yok")
+        cart.remove(sizeId)
+        cart[newSizeId] = quantity
+        return cartAnswer(id)
+    }
+
+    /**
+     * A coupon of codeCoupons is applied only with the code sent to the customer's phone: without a
+     * code the basket comes back as it is with the code sent (showVerifiedCode); a wrong code is refused.
+     */
+    private fun couponCode(call: Call, id: String, coupon: JsonObject, request: JsonObject?): JsonObject? {
+        if (data.getAsJsonArray("codeCoupons").none { it.asJsonObject["code"].asString == coupon["code"].asString }) return null
+        val phone = customers.firstOrNull { it["customerId"].asInt == call.customerId }?.get("phone")?.asString
+            ?: return error(2017, "Lütfen giriş yapınız")
+        val code = request?.get("code")?.takeUnless { it.isJsonNull }?.asString.orEmpty()
+        if (code.isEmpty()) return cartAnswer(id).apply { codeSent(phone).entrySet().filter { it.key != "status" }.forEach { add(it.key, it.value) } }
+        return if (rightCode(code)) null else error(4001, "Doğrulama kodu hatalı")
+    }
+
+    /** The basket a customer left from an earlier visit (its "basket" in shop.json), once. */
+    private fun savedBasket(customerId: Int): String? {
+        val lines = customers.first { it["customerId"].asInt == customerId }.remove("basket")?.asJsonObject ?: return null
+        val id = nextCartId.incrementAndGet().toString()
+        carts[id] = lines.entrySet().associate { it.key to it.value.asInt }.toMutableMap()
+        customerCarts[customerId] = id
+        return id
+    }
+
+    /** The lines whose size has no web stock left leave the basket; the answer names them once. */
+    private fun outOfStock(cart: MutableMap<String, Int>) = JsonArray().apply {
+        cart.keys.filter { stock(productOf(it), it.substringAfter('-')) == 0 }.forEach { sizeId ->
+            val product = productOf(sizeId)
+            cart.remove(sizeId)
+            add(JsonObject().apply {
+                addProperty("name", product["name"].asString)
+                addProperty("manufacturer", product["brand"].asString)
+                addProperty("image", "/img/${product["sku"].asString}.jpg")
+                addProperty("size", sizeId.substringAfter('-'))
+                addProperty("sku", product["sku"].asString)
+            })
+        }
     }
 }

@@ -9,10 +9,14 @@ import androidx.fragment.app.viewModels
 import app.presentation.R
 import app.presentation.base.navigation.DeeplinkManager
 import app.presentation.base.navigation.route.RouteMain
+import app.presentation.base.navigation.routes.RouteOtp
 import app.presentation.base.view.BaseDataBindingFragment
+import app.presentation.base.view.FloDialog
+import app.presentation.base.view.FloDialogModel
 import app.presentation.base.view.PopupActionType
 import app.presentation.base.view.basketpaymentview.BelbeTiaView
 import app.presentation.databinding.FragmentBasketSummaryBinding
+import app.presentation.extension.safeGet
 import app.presentation.extension.showSafe
 import app.presentation.fragments.basket.outofstock.dialog.BasketOutOfStockDialog
 import app.presentation.fragments.basket.summary.adapter.main.BasketSummaryAdapter
@@ -22,8 +26,10 @@ import app.presentation.fragments.basket.summary.dialog.BasketDeleteDialog
 import app.presentation.fragments.basket.summary.dialog.BasketEarnCouponDialog
 import app.presentation.fragments.basket.summary.state.BasketSummaryUIState
 import app.presentation.fragments.products.dialog.QuickBasketPicker
+import app.presentation.fragments.profile.otp.OTPVerificationType
 import app.repository.base.vo.BasketOutOfStockProduct
 import app.repository.base.vo.Product
+import app.repository.remote.requests.CouponOtpRequest
 import app.repository.remote.response.BasketDiscountCoupon
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -44,6 +50,9 @@ class BasketSummaryFragment : Hilt_BasketSummaryFragment<FragmentBasketSummaryBi
         super.onViewCreated(view, savedInstanceState)
         dataBinding.mainRecyclerView.adapter = adapter
         dataBinding.headerBack.setOnClickListener { goBack() }
+        dataBinding.belbeTiaView.onClickConfirmCart = {
+            Toast.makeText(requireContext(), R.string.basket_select_product_warning, Toast.LENGTH_SHORT).show()
+        }
         viewModel.mState.observe(viewLifecycleOwner, ::onState)
     }
 
@@ -82,7 +91,12 @@ class BasketSummaryFragment : Hilt_BasketSummaryFragment<FragmentBasketSummaryBi
             }.showSafe(this, BasketEarnCouponDialog.TAG)
             BasketSummaryUIState.ShowFavoriteMessage ->
                 Toast.makeText(requireContext(), R.string.basket_product_added_to_favorites, Toast.LENGTH_SHORT).show()
-            is BasketSummaryUIState.BindLastAddedView, is BasketSummaryUIState.OtpState -> Unit
+            is BasketSummaryUIState.OtpState -> navControllerViewModel.navigate(
+                RouteOtp.CustomerVerificationOtpRoute(
+                    OTPVerificationType.COUPON, state.updateAndVerificationCustomerResponse, couponOtpRequest = CouponOtpRequest(state.couponCode)
+                )
+            )
+            is BasketSummaryUIState.BindLastAddedView -> Unit
         }
     }
 
@@ -163,8 +177,21 @@ class BasketSummaryFragment : Hilt_BasketSummaryFragment<FragmentBasketSummaryBi
         onProductClick(sku)
     }
 
+    override fun onSelectProduct(isChecked: Boolean, sku: String) {
+        viewModel.selectProduct(isChecked, sku)
+    }
+
+    /** The line's other sizes in stock, to pick one in its place; with none, the product's page. */
     override fun onSelectProductSize(sku: String) {
-        onProductClick(sku)
+        val product = viewModel.shoppingCart?.shoppingCartItemList.orEmpty().flatMap { it.products.orEmpty() }.firstOrNull { it.sku == sku }
+        val sizes = product?.options.orEmpty().filter { it.isInStock.safeGet() && it.optionValue != product?.size }
+        if (sizes.isEmpty()) return onProductClick(sku)
+        val dialog = FloDialog.newInstance(sizes.map { FloDialogModel(it.sku, it.optionValue) })
+        dialog.onItemClick = { model ->
+            dialog.dismissAllowingStateLoss()
+            model.key?.let { viewModel.updateOption(sku, it) }
+        }
+        dialog.showSafe(this, FloDialog.TAG)
     }
 
     override fun cleanUp() = Unit

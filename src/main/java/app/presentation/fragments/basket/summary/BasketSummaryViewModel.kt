@@ -21,9 +21,12 @@ import app.repository.remote.requests.CouponRequest
 import app.repository.remote.requests.DeleteShoppingCartItem
 import app.repository.remote.requests.FavoriteRequest
 import app.repository.remote.requests.InsertBasketShareRequest
+import app.repository.remote.requests.ProductSelectRemoveRequest
+import app.repository.remote.requests.UpdateOptionRequest
 import app.repository.remote.requests.UpdateShoppingCartRequest
 import app.repository.remote.response.ShoppingCart
 import app.repository.remote.response.ShoppingCartResponse
+import app.repository.remote.response.UpdateAndVerificationCustomerResponse
 import app.repository.repos.BasketRepo
 import app.repository.repos.ProductRepo
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -72,6 +75,9 @@ class BasketSummaryViewModel @Inject constructor(
                     )
                     response.highPriceAfterCoupon.safeGet() ->
                         state.value = BasketSummaryUIState.HighPriceCouponWarning(couponCode)
+                    response.showVerifiedCode.safeGet() -> state.value = BasketSummaryUIState.OtpState(
+                        UpdateAndVerificationCustomerResponse(true, response.refCode, response.time, response.phone), couponCode
+                    )
                 }
             }
         }
@@ -90,6 +96,20 @@ class BasketSummaryViewModel @Inject constructor(
             "", UpdateType.ADD.value
         )
         basketRepo.updateShoppingCart(request).asFlow().collect { resource ->
+            onCartChanged(resource) { bindCart(it.shoppingCart) }
+        }
+    }
+
+    /** Takes the lines (their skus) into the order or out of it; the basket's total follows. */
+    fun selectProduct(isChecked: Boolean, sku: String) = viewModelScope.launch {
+        basketRepo.selectBasketProduct(ProductSelectRemoveRequest(isChecked, sku)).asFlow().collect { resource ->
+            onCartChanged(resource) { bindCart(it.shoppingCart) }
+        }
+    }
+
+    /** Puts another size (its sku) of the line in its place. */
+    fun updateOption(currentSku: String, newSku: String) = viewModelScope.launch {
+        basketRepo.updateOption(UpdateOptionRequest(currentSku, newSku)).asFlow().collect { resource ->
             onCartChanged(resource) { bindCart(it.shoppingCart) }
         }
     }

@@ -9,5 +9,6 @@ enum class OTPVerificationType {
     REGISTER,
     VERIFICATION,
     ADDRESS,
-    PHONE
+    PHONE,
+    COUPON
 }

@@ -8,12 +8,14 @@ import app.presentation.datastore.DataStoreManager
 import app.repository.base.Resource
 import androidx.lifecycle.map
 import app.repository.remote.requests.AddressRequest
+import app.repository.remote.requests.CouponOtpRequest
 import app.repository.remote.requests.DigitalChequeVerifyMailRequest
 import app.repository.remote.requests.DigitalChequeVerifyPhoneRequest
 import app.repository.remote.response.DigitalChequeVerifyResponse
 import app.repository.remote.requests.PhoneLoginRequest
 import app.repository.remote.response.AddressListResponse
 import app.repository.remote.response.PhoneLoginResponse
+import app.repository.remote.response.ShoppingCartResponse
 import app.repository.remote.response.UpdateAndVerificationCustomerResponse
 import app.repository.repos.CustomerRepo
 import app.repository.util.SessionManager
@@ -61,6 +63,9 @@ class OtpViewModel @Inject constructor(
 
     fun insertAddressOtp(address: AddressRequest): LiveData<Resource<AddressListResponse>> =
         customerRepo.addAddress(address)
+
+    fun couponBasket(couponRequest: CouponOtpRequest): LiveData<Resource<ShoppingCartResponse>> =
+        customerRepo.couponBasket(couponRequest)
 
     fun updateAddress(address: AddressRequest): LiveData<Resource<AddressListResponse>> =
         customerRepo.updateAddress(address)

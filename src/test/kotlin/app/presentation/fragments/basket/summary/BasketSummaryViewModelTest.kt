@@ -1,13 +1,19 @@
 package app.presentation.fragments.basket.summary
 
 import android.os.Looper
+import app.presentation.base.util.EventBus
 import app.presentation.datastore.DataStoreManager
 import app.presentation.fragments.basket.summary.adapter.main.viewitem.BasketSummaryViewItem
 import app.presentation.fragments.basket.summary.state.BasketSummaryUIState
+import app.presentation.fragments.profile.otp.OtpViewModel
 import app.repository.StubApi
 import app.repository.await
+import app.repository.base.UIStatus
 import app.repository.remote.requests.AddToCartRequest
+import app.repository.remote.requests.CouponOtpRequest
+import app.repository.remote.requests.LoginRequest
 import app.repository.repos.BasketRepo
+import app.repository.repos.CustomerRepo
 import app.repository.repos.ProductRepo
 import app.stub.StubServer
 import org.junit.After
@@ -84,5 +90,45 @@ class BasketSummaryViewModelTest {
 
         val emptied = after { viewModel.deleteProduct(product) } as BasketSummaryUIState.BindView
         assertEquals(listOf(BasketSummaryViewItem.ItemBasketSummaryEmptyItem), emptied.agreements)
+    }
+
+    @Test
+    fun aLineUnselectedLeavesTheTotal() {
+        addToBasket("100001-37", 1)
+        addToBasket("100004-36", 2)
+        after { viewModel.getShoppingCart() }
+
+        val unselected = after { viewModel.selectProduct(false, "100004") } as BasketSummaryUIState.BindView
+        assertEquals(listOf(true, false), products(unselected).map { it.selected })
+        assertEquals(1899.9, unselected.shoppingCart!!.grandTotal, 0.001)
+
+        val selected = after { viewModel.selectProduct(true, "100004") } as BasketSummaryUIState.BindView
+        assertEquals(1899.9 + 2 * 999.9, selected.shoppingCart!!.grandTotal, 0.001)
+    }
+
+    @Test
+    fun aCouponSentByCodeAsksForItAndAppliesOnlyWithTheRightCode() {
+        val customerRepo = CustomerRepo(api.floApi, api.executors)
+        customerRepo.login(LoginRequest("ayse@example.com", "Sifre123")).await()
+        addToBasket("100001-37", 1)
+        after { viewModel.getShoppingCart() }
+
+        val otp = after { viewModel.applyCoupon("SMS150") } as BasketSummaryUIState.OtpState
+        assertEquals("SMS150" to "5321234567", otp.couponCode to otp.updateAndVerificationCustomerResponse.emailOrPhone)
+
+        val otpViewModel = OtpViewModel(customerRepo, DataStoreManager(RuntimeEnvironment.getApplication()), EventBus())
+        val wrong = otpViewModel.couponBasket(CouponOtpRequest("SMS150", "111111")).await()
+        assertEquals(UIStatus.ERROR to "Doğrulama kodu hatalı", wrong.status to wrong.networkError?.message)
+        val applied = otpViewModel.couponBasket(CouponOtpRequest("SMS150", "246810")).await()
+        assertEquals(1749.9, applied.data!!.shoppingCart!!.grandTotal, 0.001)
+    }
+
+    @Test
+    fun aLinesSizeChangesToAnotherInStock() {
+        addToBasket("100001-37", 1)
+        after { viewModel.getShoppingCart() }
+
+        val changed = after { viewModel.updateOption("100001", "100001-39") } as BasketSummaryUIState.BindView
+        assertEquals(listOf("39"), products(changed).map { it.size })
     }
 }

@@ -229,6 +229,17 @@ class CustomerVerificationOtpFragment : Hilt_CustomerVerificationOtpFragment<Fra
                             }
                         }
                     }
+                    app.presentation.fragments.profile.otp.OTPVerificationType.COUPON -> {
+                        val request = findNavController().getBackStackEntry<RouteOtp.CustomerVerificationOtpRoute>()
+                            .toRoute<RouteOtp.CustomerVerificationOtpRoute>().couponOtpRequest
+                        request?.apply {
+                            code = otpField.edtOtp.text.toString()
+                            viewModel.couponBasket(request).observe(viewLifecycleOwner) {
+                                handleUIStatus(it.status, it.networkError)
+                                if (it.status == UIStatus.SUCCESS) findNavController().popBackStack()
+                            }
+                        }
+                    }
                     app.presentation.fragments.profile.otp.OTPVerificationType.PHONE -> {
                         viewModel.getPhoneLogin(PhoneLoginRequest(model.emailOrPhone, otpField.edtOtp.text.toString(), null, null))
                             .observe(viewLifecycleOwner) {

@@ -109,10 +109,12 @@ class ProductsListScreensTest {
         (host(activity).childFragmentManager.primaryNavigationFragment?.childFragmentManager?.findFragmentByTag(tag) as? DialogFragment)
             ?.dialog?.takeIf { it.isShowing }?.window?.decorView
 
-    /** The heart of the header (shown, a brand chosen), then the info sheet's start: the save sheet. */
+    /** The heart of the header (shown, a brand chosen), then the info sheet's start if it shows: the save sheet. */
     private fun openSaveSheet(activity: Activity): View {
         waitFor(activity) { activity.findViewById<View>(R.id.headerFav)?.takeIf { it.isShown && it.isEnabled } }.performClick()
-        waitFor(activity) { sheet(activity, FavoriteFiltersInfoDialog.TAG) }.findViewById<View>(R.id.btn_start)!!.performClick()
+        // the info sheet comes first while its flag is set (the flag is shared with the suite's other tests)
+        waitFor(activity) { sheet(activity, FavoriteFiltersInfoDialog.TAG) ?: sheet(activity, FavoriteFilterOperationDialog.TAG) }
+        sheet(activity, FavoriteFiltersInfoDialog.TAG)?.findViewById<View>(R.id.btn_start)?.performClick()
         return waitFor(activity) { sheet(activity, FavoriteFilterOperationDialog.TAG) }
     }
 

@@ -324,7 +324,7 @@ private class Shop(private val data: JsonObject) {
             add("images", JsonArray().apply { add(image) })
             addProperty("inStock", sizes.any { it.asJsonObject["isExist"].asBoolean })
             add("sizes", sizes)
-            add("merchant", JsonObject().apply { addProperty("id", 1) })
+            add("merchant", data["merchant"])
         }
     }
 
@@ -1566,6 +1566,7 @@ private class Shop(private val data: JsonObject) {
                 addProperty("orderNumber", order["incrementId"].asString)
                 addProperty("date", order["createDate"].asString)
                 addProperty("grandTotal", String.format(Locale.US, "%.2f", total))
+                addProperty("totalAmount", String.format(Locale.US, "%.2f", splitOrders.filter { splitStates[it["incrementId"].asString] == "returned" }.sumOf { it["grandTotal"].asDouble }))
                 addProperty("summaryContent", "${splitOrders.sumOf { it.getAsJsonArray("products").size() }} ürün")
                 add("orderLinesJourney", journey(order))
             })

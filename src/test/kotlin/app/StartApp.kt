@@ -125,6 +125,7 @@ class StartApp {
         val end = System.currentTimeMillis() + System.getProperty("start.settleMs", "3000").toLong()
         while (System.currentTimeMillis() < end) {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
+            frame(activity)
             Thread.sleep(20)
         }
         shadowOf(activity).nextStartedActivity?.let { started ->
@@ -286,6 +287,13 @@ class StartApp {
             println("SCREENSHOT: $out (${bmp.width}x${bmp.height})")
         }
     }
+
+    /**
+     * Draws the screen once, as a device draws a frame after each change: an animated drawable
+     * (Glide's cross-fade of a loaded picture) starts at its first frame and runs on the looper's clock.
+     */
+    private fun frame(activity: Activity) = activity.window.decorView.takeIf { it.width > 0 && it.height > 0 }
+        ?.let { it.draw(Canvas(Bitmap.createBitmap(it.width, it.height, Bitmap.Config.ARGB_8888))) }
 
     private fun dumpTexts(v: View) {
         if (!v.isShown) return

@@ -59,6 +59,7 @@ object StubServer {
         }
         CampaignServer.register(newServer)
         newServer.start()
+        newShop.host = newServer.url("/")
         server = newServer
         shop = newShop
         jalvotoStub = newJalvoto
@@ -124,6 +125,7 @@ private class Shop(private val data: JsonObject) {
         val url = request.url
         val path = url.encodedPath
         val body = request.body?.utf8()?.takeIf { it.isNotBlank() }?.let { JsonParser.parseString(it) }
+        if (path.startsWith("/img/") || path.startsWith("/images/")) return placeholderImage()
         val customerId = tokens[request.headers["authenticationToken"].orEmpty()]
         val call = Call(request.headers["shoppingCartID"].orEmpty(), customerId)
         val result = when (path.removePrefix("/webservice/v1/")) {
@@ -300,7 +302,7 @@ private class Shop(private val data: JsonObject) {
 
     private fun productJson(product: JsonObject): JsonObject {
         val sku = product["sku"].asString
-        val image = "/img/$sku.jpg"
+        val image = image("/img/$sku.jpg")
         val sizes = JsonArray()
         product.getAsJsonObject("sizes").keySet().forEach { size ->
             sizes.add(JsonObject().apply {
@@ -412,7 +414,7 @@ private class Shop(private val data: JsonObject) {
                 addProperty("name", product["name"].asString)
                 addProperty("brand", product["brand"].asString)
                 addProperty("price", product["price"].asDouble)
-                addProperty("image", "/img/${product["sku"].asString}.jpg")
+                addProperty("image", image("/img/${product["sku"].asString}.jpg"))
                 addProperty("url", "/urun/${product["sku"].asString}")
             })
         }
@@ -444,7 +446,7 @@ private class Shop(private val data: JsonObject) {
                 addProperty("name", product["name"].asString)
                 addProperty("brand", product["brand"].asString)
                 addProperty("price", product["price"].asDouble)
-                addProperty("image", "/img/${product["sku"].asString}.jpg")
+                addProperty("image", image("/img/${product["sku"].asString}.jpg"))
                 addProperty("url", "/urun/${product["sku"].asString}")
             })
         }
@@ -458,7 +460,7 @@ private class Shop(private val data: JsonObject) {
                     addProperty("name", brand)
                     addProperty("filterId", "marka")
                     addProperty("valueId", (index + 1).toString())
-                    addProperty("image", "/img/brand/${brand.lowercase()}.png")
+                    addProperty("image", image("/img/brand/${brand.lowercase()}.png"))
                     addProperty("query", "marka=$brand")
                 })
             }
@@ -1658,7 +1660,7 @@ private class Shop(private val data: JsonObject) {
         }
     }
 
-    /** A banner widget of the content page: (id, title, link) a banner, its image under images (which the stub does not serve). */
+    /** A banner widget of the content page: (id, title, link) a banner, its image under images (one placeholder picture). */
     private fun bannerWidget(id: Int, displayType: String, title: String, images: String, banners: List<Triple<String, String, String>>) = JsonObject().apply {
         addProperty("widgetId", id)
         addProperty("widgetName", displayType)
@@ -1711,9 +1713,9 @@ private class Shop(private val data: JsonObject) {
         val brands = products.filter { it["category"].asString == alias }.map { it["brand"].asString }.distinct()
         val widgets = JsonArray().apply {
             add(bannerWidget(2, "Slider", "$name markaları", images, brands.mapIndexed { index, brand ->
-                Triple("$alias-$index", "$brand $name", "shop://product.list?kategori=$alias&manufacturer=$brand") }).apply { addProperty("widgetName", "Banner") })
+                Triple("$alias-$index", "$brand $name", "shop://product.list?kategori=$alias&manufacturer=$brand") }).apply { olderBanners(this) })
             add(bannerWidget(3, "Single", "$name tüm ürünler", images, listOf(
-                Triple("$alias-all", "$name tüm ürünler", "shop://product.list?kategori=$alias"))).apply { addProperty("widgetName", "Banner") })
+                Triple("$alias-all", "$name tüm ürünler", "shop://product.list?kategori=$alias"))).apply { olderBanners(this) })
             add(JsonObject().apply {
                 addProperty("widgetId", 1)
                 addProperty("widgetName", "ProductList")
@@ -2371,4 +2373,20 @@ private class Shop(private val data: JsonObject) {
             }
         })
     }
+
+    // screens read: the pictures the answers name (/img/<sku>.jpg, /img/brand/<brand>.png, /images/<banner>.png)
+    // under this server's host, each answered with one plain placeholder picture
+
+    lateinit var host: okhttp3.HttpUrl
+
+    private fun image(path: String) = host.resolve(path)!!.toString()
+
+    /** A banner widget in the older model: named "Banner", its banners under "Banners" (WidgetItem.Data's name). */
+    private fun olderBanners(widget: JsonObject) {
+        widget.addProperty("widgetName", "Banner")
+        widget.getAsJsonObject("data").add("Banners", widget.getAsJsonObject("data").remove("banners"))
+    }
+
+    private fun placeholderImage() = MockResponse.Builder().code(200).addHeader("Content-Type", "image/png")
+        .body(okio.Buffer().write(StubServer::class.java.getResource("/stub/placeholder.png")!!.readBytes())).build()
 }

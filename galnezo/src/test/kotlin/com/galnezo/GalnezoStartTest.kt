@@ -2,8 +2,10 @@ package com.galnezo
 
 import android.app.Activity
 import android.content.Intent
+import android.graphics.drawable.BitmapDrawable
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageView
 import android.widget.TextView
 import app.stub.StubServer
 import com.galnezo.core.SplashActivity
@@ -38,8 +40,8 @@ class GalnezoStartTest {
     fun splashOpensHomeWithTheFirstCategorysPageAndAsksTheGender() {
         val home = startToHome()
         val texts = texts(home.window.decorView)
-        // kadin, the shop's first category: its products, none of erkek's own
-        assertTrue(texts.toString(), texts.containsAll(listOf("Kadın", "Deri Bot", "Günlük Sneaker", "Ana Sayfa", "Hesabım")))
+        // kadin, the shop's first category: its products (the first cards on the screen), none of erkek's own
+        assertTrue(texts.toString(), texts.containsAll(listOf("Kadın", "Koşu Ayakkabısı", "Deri Bot", "Ana Sayfa", "Hesabım")))
         assertFalse(texts.toString(), "Basketbol Ayakkabısı" in texts)
         val popup = ShadowDialog.getLatestDialog()
         assertTrue(popup != null && popup.isShowing)
@@ -52,6 +54,21 @@ class GalnezoStartTest {
         val texts = texts(startToHome().window.decorView)
         assertTrue(texts.toString(), "Basketbol Ayakkabısı" in texts)
         assertNull(ShadowDialog.getLatestDialog()?.takeIf { it.isShowing && it.findViewById<View>(R.id.img_female) != null })
+    }
+
+    @Test
+    fun theHomesBannerAndCardsShowTheirPictures() {
+        val home = startToHome()
+        // the category's all-products banner (the older page's "Banners")
+        assertTrue("Kadın tüm ürünler" in texts(home.window.decorView))
+        // a picture that the stub server answers (its placeholder), drawn at its size
+        idleUntil { images(home.window.decorView).firstOrNull { it.drawable is BitmapDrawable && it.height > 0 } }
+    }
+
+    private fun images(v: View): List<ImageView> = when (v) {
+        is ImageView -> listOf(v)
+        is ViewGroup -> (0 until v.childCount).flatMap { images(v.getChildAt(it)) }
+        else -> emptyList()
     }
 
     private fun startToHome(): Activity {

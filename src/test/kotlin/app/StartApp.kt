@@ -26,6 +26,7 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.activity.ComponentActivity
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
 import app.presentation.base.navigation.DeeplinkManager
 import app.presentation.base.util.Encrypt
 import app.presentation.datastore.DataStoreManager
@@ -108,7 +109,8 @@ class StartApp {
                     println("DEEPLINK: $uri -> ${DeeplinkManager.INSTANCE.pageType(Uri.parse(uri))}")
                     main.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(uri)))
                 }
-                step.startsWith("tap:") -> tap(root, step.substringAfter(':')) || tap(activity.window.decorView, step.substringAfter(':')) || run { println("  NOT FOUND"); true }
+                step.startsWith("tap:") -> tap(root, step.substringAfter(':')) || tap(activity.window.decorView, step.substringAfter(':')) ||
+                    scrollToTap(root, step.substringAfter(':')) || run { println("  NOT FOUND"); true }
                 step.startsWith("type:") -> {
                     val (name, text) = step.substringAfter(':').split('=', limit = 2).let { it[0] to it.getOrElse(1) { "" } }
                     val field = find(root) { idName(it) == name }.firstOrNull()?.let { v -> find(v) { it is EditText }.firstOrNull() }
@@ -152,6 +154,12 @@ class StartApp {
     }
 
     /** Taps the view with that id name, text or description (its clickable parent), or a Compose node with that text. */
+    /** A control below the screen: the lists shown are scrolled down, half a screen at a time, until it shows. */
+    private fun scrollToTap(root: View, what: String): Boolean = find(root) { it is RecyclerView }.map { it as RecyclerView }.any { list ->
+        generateSequence { list.canScrollVertically(1).also { if (it) list.scrollBy(0, list.height / 2) } }.take(20).takeWhile { it }
+            .any { ShadowLooper.idleMainLooper(); println("  SCROLLED"); tap(root, what) }
+    }
+
     private fun tap(root: View, what: String): Boolean {
         // "text#N": the N-th control (clickable view) with that id name, text or description (two buttons may read alike).
         val (name, nth) = Regex("(.*)#(\\d+)").matchEntire(what)?.destructured?.let { (n, i) -> n to i.toInt() - 1 } ?: (what to 0)

@@ -163,6 +163,9 @@ private class Shop(private val data: JsonObject) {
             "addBasketShare" -> addSharedBasket(call, body?.asJsonObject)
             "stockNotification.json" -> stockNotification(call, body?.asJsonObject)
             "stocksByStore.json" -> stocksByStore(url.queryParameter("sku"))
+            "earnCoupon.json" -> if (customerId == null) error(2017, "Lütfen giriş yapınız") else earnCoupon(customerId, url.queryParameter("campaignId"))
+            "productfeedback" -> productFeedback(body?.asJsonObject)
+            "getproductinformation" -> productInformation(body?.asJsonObject?.get("productId")?.takeUnless { it.isJsonNull }?.asString)
             "favouriteProducts.json" -> if (customerId == null) error(2017, "Lütfen giriş yapınız") else favouritesAnswer(customerId, url.queryParameterNames)
             "favouriteProduct.json", "removeFavouriteProduct.json" -> if (customerId == null) error(2017, "Lütfen giriş yapınız")
                 else changeFavourite(customerId, body?.asJsonObject?.get("productId")?.asString, url.encodedPath.endsWith("/favouriteProduct.json"))
@@ -209,6 +212,8 @@ private class Shop(private val data: JsonObject) {
             "notification/setcoupon" -> if (customerId == null) error(2017, "Lütfen giriş yapınız") else takeDealCoupon(customerId, url.queryParameter("dealsId"))
             "birthday/coupon" -> if (customerId == null) error(2017, "Lütfen giriş yapınız") else birthdayCoupon(customerId)
             "couponsnotification.json" -> if (customerId == null) error(2017, "Lütfen giriş yapınız") else couponNotifications()
+            "internal/similar", "bunsar/completethelook" -> productRow(url.queryParameter("sku"), path.endsWith("/internal/similar"))
+            "prime/recentlyvisited" -> productRow(body?.asJsonObject?.getAsJsonArray("sku")?.map { it.asString.trimStart('0') })
             "basketwidget/recently" -> ok().also { answer -> answer.add("data", JsonArray().apply {
                 body?.asJsonObject?.getAsJsonArray("sku")?.mapNotNull { sku -> products.firstOrNull { it["sku"].asString == sku.asString.trimStart('0') } }?.forEach { add(productJson(it)) } }) }
             // sign-in and account: the customer's addresses
@@ -334,7 +339,8 @@ private class Shop(private val data: JsonObject) {
                 (barcode != null && it.getAsJsonObject("sizes").keySet().any { size -> "869${it["sku"].asString}$size" == barcode })
         } ?: return error(1404, "Ürün bulunamadı")
         productViews.merge(product["sku"].asString, 1, Int::plus)
-        return ok().apply { add("productModel", productJson(product).apply { add("minRate", ranks(product)) }) }
+        return ok().apply { add("productModel", productJson(product).apply { add("minRate", ranks(product)); detailExtras(product, this) })
+            add("comments", productReviews(null, null, product["productId"].asString, null, null, null)) }
     }
 
     /** Products whose words all appear in name, brand, colour or category; or of a category. */
@@ -586,6 +592,8 @@ private class Shop(private val data: JsonObject) {
                 addProperty("totalRateCount", all.size)
                 addProperty("totalCommentCount", all.size)
                 addProperty("averagePoint", if (all.isEmpty()) 0f else all.values.map { rate(it) }.average().toFloat())
+                add("evaluationData", JsonArray().apply { (5 downTo 1).forEach { n -> all.values.count { Math.round(rate(it)) == n }.let { count ->
+                    add(JsonObject().apply { addProperty("rateValue", n); addProperty("rateCount", count); addProperty("percentileRatio", if (all.isEmpty()) 0f else 100f * count / all.size) }) } } })
             })
             add("sortingOptions", JsonArray().apply {
                 listOf("highestRate" to "Önerilen Sıralama", "newest" to "En Yeniler", "lowestRate" to "En Düşük Puan").forEach { (key, value) ->
@@ -2368,6 +2376,83 @@ private class Shop(private val data: JsonObject) {
                             product.getAsJsonObject("sizes").keySet().any { stock(product, it) > 0 } }.forEach { add(productJson(it)) }
                     })
                 })
+            }
+        })
+    }
+
+    // product detail: its earn coupons, feedback questions, seller, safety information and product rows
+
+    /** customer id -> the codes of the coupons earned from a product's page */
+    private val earnedCoupons = mutableMapOf<Int, MutableSet<String>>()
+    /** The feedback answers given: "<sku>:<question ids>". */
+    val feedbackAnswers = mutableListOf<String>()
+
+    /** The detail's own parts: its reviews' count and mean (once it has one), the coupons whose minimum the price reaches, the feedback questions, the seller. */
+    private fun detailExtras(product: JsonObject, model: JsonObject) {
+        val evaluation = productReviews(null, null, product["productId"].asString, null, null, null).getAsJsonObject("evaluationData")
+        if (evaluation["totalRateCount"].asInt > 0) {
+            model.add("totalRateCount", evaluation["totalRateCount"])
+            model.add("averagePoint", evaluation["averagePoint"])
+        }
+        model.add("earnCoupons", JsonArray().apply {
+            data.getAsJsonArray("coupons").map { it.asJsonObject }.filter { product["price"].asDouble >= it["minimum"].asDouble }.forEach { c ->
+                add(JsonObject().apply {
+                    addProperty("id", c["code"].asString); addProperty("label", c["name"].asString); addProperty("specificCouponCode", c["code"].asString)
+                    addProperty("discountAmount", c["amount"].asDouble.toInt().toString()); addProperty("isPercent", false)
+                    addProperty("conditionMinimumAmount", c["minimum"].asDouble.toInt()); addProperty("query", "coupons=" + c["code"].asString)
+                })
+            }
+        })
+        model.add("feedBacks", data.getAsJsonArray("feedbackQuestions"))
+        model.add("merchant", data.getAsJsonObject("seller"))
+    }
+
+    /** A coupon of the shop given to the customer once. */
+    private fun earnCoupon(customerId: Int, code: String?): JsonObject {
+        val coupon = coupon(code) ?: return error(404, "Kupon bulunamadı")
+        if (!earnedCoupons.getOrPut(customerId) { mutableSetOf() }.add(coupon["code"].asString)) return error(400, "Bu kuponu daha önce kazandınız")
+        return JsonObject().apply { add("status", status(200, coupon["name"].asString + " kuponu hesabınıza tanımlandı")) }
+    }
+
+    /** The questions ticked about a product, each one of shop.json's feedback questions. */
+    private fun productFeedback(request: JsonObject?): JsonObject {
+        val sku = request?.get("sku")?.takeUnless { it.isJsonNull }?.asString
+        if (products.none { it["sku"].asString == sku }) return error(1404, "Ürün bulunamadı")
+        val ids = request?.get("answer")?.takeUnless { it.isJsonNull }?.asString?.split(",")?.filter { it.isNotBlank() }.orEmpty()
+        val known = data.getAsJsonArray("feedbackQuestions").map { it.asJsonObject["question_id"].asString }
+        if (ids.isEmpty() || ids.any { it !in known }) return error(400, "Lütfen en az bir seçenek işaretleyiniz")
+        feedbackAnswers.add("$sku:" + ids.joinToString(","))
+        return JsonObject().apply { add("status", status(200, "Geri bildiriminiz için teşekkür ederiz")) }
+    }
+
+    /** The brand's manufacturer and, for one made abroad, the seller as its importer (shop.json's manufacturers). */
+    private fun productInformation(productId: String?): JsonObject {
+        val product = products.firstOrNull { it["productId"].asString == productId } ?: return error(1404, "Ürün bulunamadı")
+        val maker = data.getAsJsonObject("manufacturers").getAsJsonObject(product["brand"].asString)
+        val seller = data.getAsJsonObject("seller")
+        return ok().apply {
+            add("data", JsonArray().apply {
+                maker?.let { add(JsonObject().apply { addProperty("informationName", "ManufacturerInfo"); add("informationDetail", it) }) }
+                if (maker != null && maker["origin"].asString != "Türkiye") add(JsonObject().apply {
+                    addProperty("informationName", "ImporterInfo")
+                    add("informationDetail", JsonObject().apply { listOf("name", "tradeName", "emailAddress", "mailingAddress").forEach { add(it, seller[it]) } })
+                })
+            })
+        }
+    }
+
+    /** Products as the detail's rows list them: the same kind (similar) or the same category's other kinds (complete the look), or the SKUs sent. */
+    private fun productRow(sku: String?, similar: Boolean): JsonObject {
+        val product = products.firstOrNull { it["sku"].asString == sku } ?: return JsonObject().apply { addProperty("success", false) }
+        return productRow(products.filter { it != product && (if (similar) it["name"] == product["name"] else it["category"] == product["category"] && it["name"] != product["name"]) }
+            .map { it["sku"].asString })
+    }
+
+    private fun productRow(skus: List<String>?) = JsonObject().apply {
+        addProperty("success", true)
+        add("data", JsonArray().apply {
+            skus.orEmpty().mapNotNull { sku -> products.firstOrNull { it["sku"].asString == sku } }.forEach { product ->
+                add(productJson(product).apply { addProperty("product_id", product["productId"].asString); add("media_gallery", JsonArray()); add("attributes", JsonArray()) })
             }
         })
     }

@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import android.widget.FrameLayout
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
+import app.presentation.base.util.WarningDialog
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
@@ -60,4 +61,8 @@ abstract class BaseBottomSheetHelper<T : ViewDataBinding, M> : BottomSheetDialog
     }
 
     open fun subScribe() = Unit
+
+    fun showNetworkError(message: String?) {
+        if (!message.isNullOrEmpty()) activity?.let { WarningDialog.show(it, message) }
+    }
 }

@@ -249,6 +249,14 @@ data class Product(
     @SerializedName("descriptionFields")
     val descriptionFields: List<MapItem>? = null
 
+    @IgnoredOnParcel
+    @SerializedName("earnCoupons")
+    val earnCoupons: List<EarnCoupons>? = null
+
+    @IgnoredOnParcel
+    @SerializedName("feedBacks")
+    val feedBacks: List<FeedBack>? = null
+
     override val id: Double?
         get() = productId?.toDoubleOrNull()
 

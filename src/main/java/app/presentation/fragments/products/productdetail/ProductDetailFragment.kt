@@ -9,19 +9,28 @@ import androidx.fragment.app.activityViewModels
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.toRoute
 import app.presentation.R
+import app.presentation.base.navigation.route.RouteComment
 import app.presentation.base.navigation.route.RouteMain
 import app.presentation.base.view.BaseDataBindingFragment
 import app.presentation.databinding.FragmentProductDetailBinding
 import app.presentation.extension.safeGet
 import app.presentation.fragments.products.productdetail.adapters.ProductDetailAdapter
 import app.presentation.fragments.products.productdetail.dialog.ProductCampaniaDialog
+import app.presentation.fragments.products.productdetail.dialog.feedback.dialog.MerchantInfoDialog
+import app.presentation.fragments.products.productdetail.dialog.securityinfo.SecurityInfoDialog
 import app.presentation.fragments.products.productdetail.viewholder.MostRating
 import app.presentation.fragments.products.store.FindStoreDialog
+import app.presentation.fragments.profile.orders.orderdetail.cancel.dialog.FeedBacksDialog
+import app.repository.base.Resource
+import app.repository.base.UIStatus
+import app.repository.base.vo.CommentData
 import app.repository.base.vo.DiscountCoupon
 import app.repository.base.vo.IconsLists
 import app.repository.base.vo.MapItem
 import app.repository.base.vo.Product
 import app.repository.base.vo.Size
+import app.repository.remote.response.CommentResponse
+import app.repository.remote.response.ProductDetailResponse
 import dagger.hilt.android.AndroidEntryPoint
 
 /**
@@ -70,7 +79,11 @@ class ProductDetailFragment : Hilt_ProductDetailFragment<FragmentProductDetailBi
         adapter.onClickBadgeListener = { onUrlClick(it.link.safeGet()) }
         adapter.clickSimilarCollections = { onGoToProductListByUrlClick(it.url.safeGet()) }
         adapter.onClickButtons = { sku, _ -> if (sku.isNotEmpty()) onProductOptionClick(sku) }
-        adapter.onClickFeedBack = { _, _ -> }
+        adapter.onClickFeedBack = { sku, feedBacks ->
+            FeedBacksDialog.newInstance(feedBacks.orEmpty()).apply {
+                onItemClick = { viewModel.setFeedBack(sku, it) }
+            }.show(childFragmentManager, FeedBacksDialog.TAG)
+        }
         adapter.clickListener = { product, _ -> onProductShopping(product) }
     }
 
@@ -132,18 +145,23 @@ class ProductDetailFragment : Hilt_ProductDetailFragment<FragmentProductDetailBi
     override fun onCouponSeeAllProductClick(couponCode: String) =
         onGoToProductListByUrlClick("coupons=$couponCode")
 
-    override fun onEarnCouponClick(couponCode: String, departmentID: Int, prizesId: Int) = Unit
+    override fun onEarnCouponClick(couponCode: String, departmentID: Int, prizesId: Int) {
+        viewModel.getEarnCoupon(couponCode, departmentID, prizesId)
+    }
 
     override fun onRankLayoutClicked(urlKey: String, mostRating: MostRating?) {
         mostRating ?: return
         navControllerViewModel.navigate(RouteMain.MostRankListFragment(mostRating.action, viewModel.product?.productId.safeGet()))
     }
 
-    override fun onSecurityInfoClicked(urlKey: String) = onUrlClick(urlKey)
+    override fun onSecurityInfoClicked(urlKey: String) =
+        SecurityInfoDialog.newInstance(urlKey).show(childFragmentManager, SecurityInfoDialog.TAG)
 
     override fun onSellerInfoUrlClick(product: Product) = onGoToProductListByUrlClick(product.merchant?.query.safeGet())
 
-    override fun onSellerRefundDetailClick(product: Product) = Unit
+    override fun onSellerRefundDetailClick(product: Product) {
+        product.merchant?.let { MerchantInfoDialog.newInstance(it).show(childFragmentManager, MerchantInfoDialog.TAG) }
+    }
 
     override fun onSellerInstallmentTextClick(selectedPayment: String) = Unit
 
@@ -154,7 +172,27 @@ class ProductDetailFragment : Hilt_ProductDetailFragment<FragmentProductDetailBi
 
     override fun onClickInfoBrand() = onGoToProductListByUrlClick("manufacturer=" + viewModel.product?.brandName.safeGet())
 
-    override fun onClickInfoRatingClick() = Unit
+    override fun onClickInfoRatingClick() = onCommentsClick(viewModel.product)
+
+    override fun onProductAllComment(productDetail: ProductDetailResponse?) = onCommentsClick(productDetail?.productModel)
+
+    /** The product's reviews; CommentFragment loads them and the product by the product id its route carries. */
+    private fun onCommentsClick(product: Product?) {
+        navControllerViewModel.navigate(RouteComment.CommentFragment(product?.productId.safeGet(), 0))
+    }
+
+    override fun onCommentLike(commentData: CommentData, productId: String, position: Int, parentPosition: Int) {
+        viewModel.likeComment(productId, commentData.productCommentId)
+            .observe(viewLifecycleOwner) { handleCommentResource(commentData, position, parentPosition, it) }
+    }
+
+    private fun handleCommentResource(commentData: CommentData, position: Int, parentPosition: Int, resource: Resource<CommentResponse>) {
+        handleUIStatus(resource.status, resource.networkError)
+        if (resource.status == UIStatus.SUCCESS) {
+            val isLiked = resource.data?.likedCommentIds.orEmpty().any { it.productCommentId == commentData.productCommentId }
+            adapter.updateItem(isLiked, position, parentPosition)
+        }
+    }
 
     override fun onQuickIconClick(unit: IconsLists) = Unit
 

@@ -9,16 +9,22 @@ import androidx.lifecycle.switchMap
 import androidx.lifecycle.viewModelScope
 import app.presentation.R
 import app.presentation.datastore.DataStoreManager
+import app.presentation.fragments.comment.adapter.viewitem.ItemProductDetailCommentViewItem
 import app.presentation.extension.safeGet
 import app.presentation.fragments.products.ProductViewModel
 import app.presentation.fragments.products.productdetail.viewitem.ProductDetailViewItem
 import app.presentation.fragments.products.viewholder.ItemProductSizeViewHolder
 import app.repository.base.Resource
 import app.repository.base.UIStatus
+import app.repository.base.vo.Data
+import app.repository.base.vo.FeedBack
 import app.repository.base.vo.Product
+import app.repository.base.vo.WidgetItem
+import app.repository.remote.requests.AnswerRequest
 import app.repository.remote.requests.FavoriteRequest
 import app.repository.remote.response.CommentResponse
 import app.repository.remote.response.ProductDetailResponse
+import app.repository.remote.response.SimilarAndCompleteTheLookResponse
 import app.repository.remote.response.StoreListResponse
 import app.repository.repos.CommentRepo
 import app.repository.repos.ProductRepo
@@ -100,8 +106,58 @@ class ProductDetailViewModel @Inject constructor(
         if (product.merchant != null) {
             homeList.add(ProductDetailViewItem.ItemSellerInfoViewItem(product, false))
         }
-        homeList.add(ProductDetailViewItem.ItemCommentInfoViewItem(response))
+        if (!product.earnCoupons.isNullOrEmpty()) {
+            homeList.add(ProductDetailViewItem.ItemCouponViewItem(product.earnCoupons, null))
+        }
+        if (!product.feedBacks.isNullOrEmpty()) {
+            homeList.add(ProductDetailViewItem.ItemProductFeedbackItem(product.sku.safeGet(), product.feedBacks))
+        }
+        homeList.add(ProductDetailViewItem.ItemCommentInfoViewItem(response, commentItems(response.comments)))
+        val similar = ProductDetailViewItem.ItemSimilarViewItem(product.brandName.safeGet(), WidgetItem.newWidget(application.getString(R.string.product_detail_similar_title), null), product.productId.safeGet())
+        val completeTheLook = ProductDetailViewItem.ItemCompleteTheLookViewItem(WidgetItem.newWidget(application.getString(R.string.product_detail_complete_the_look_title), null), product.productId.safeGet())
+        val lastVisited = ProductDetailViewItem.ItemLastVisitedProductsViewItem(WidgetItem.newWidget(application.getString(R.string.product_detail_last_visited_title), null), product.productId.safeGet())
+        homeList.addAll(listOf(similar, completeTheLook, lastVisited))
         state.value = ProductDetailFragmentUIState.BindHome(homeList.toList(), !action.isNullOrEmpty())
+        loadWidget(similar, similar.widgetItem, repo.getSimilar(product.sku.safeGet()))
+        loadWidget(completeTheLook, completeTheLook.widgetItem, repo.getCompleteTheLook(product.sku.safeGet()))
+        val visited = MemberManager.getVisitedProductList()
+        if (visited.isNotEmpty()) loadWidget(lastVisited, lastVisited.widgetItem, repo.getPrimeLastVisited(visited))
+    }
+
+    /** The product's AI summary, then its comments, as the comments row shows them. */
+    private fun commentItems(comments: CommentResponse?): List<ItemProductDetailCommentViewItem> =
+        listOfNotNull(comments?.productReviewEvaluation?.let { ItemProductDetailCommentViewItem.ItemProductDetailEvaluationCommentView(it) }) +
+            comments?.allCommentData.orEmpty().map { ItemProductDetailCommentViewItem.ItemProductDetailCommentView(it) }
+
+    /** Fills a product row (similar, complete the look, last visited) and redraws it. */
+    private fun loadWidget(row: ProductDetailViewItem, widgetItem: WidgetItem, source: LiveData<Resource<SimilarAndCompleteTheLookResponse>>) =
+        viewModelScope.launch {
+            source.asFlow().collect { resource ->
+                if (resource.status == UIStatus.SUCCESS) {
+                    widgetItem.data = Data(products = resource.data?.product)
+                    state.value = ProductDetailFragmentUIState.RefreshIndex(homeList.indexOf(row))
+                }
+            }
+        }
+
+    fun getEarnCoupon(campaignId: String, position: Int, parentPosition: Int) = viewModelScope.launch {
+        repo.getEarnCoupon(campaignId).asFlow().collect { resource ->
+            when (resource.status) {
+                UIStatus.SUCCESS -> state.value = ProductDetailFragmentUIState.BindCoupon(resource.data?.status?.message.safeGet(), true, position, parentPosition)
+                UIStatus.ERROR -> state.value = ProductDetailFragmentUIState.BindCoupon(resource.networkError?.message.safeGet(), false, position, parentPosition)
+                UIStatus.LOADING -> state.value = ProductDetailFragmentUIState.Loading
+            }
+        }
+    }
+
+    fun setFeedBack(sku: String, feedBacks: List<FeedBack>?) = viewModelScope.launch {
+        repo.setFeedBack(AnswerRequest(sku, feedBacks?.joinToString(",") { it.questionId.safeGet() })).asFlow().collect { resource ->
+            when (resource.status) {
+                UIStatus.SUCCESS -> state.value = ProductDetailFragmentUIState.FeedBackSuccess(resource.data?.status?.message.safeGet(), true)
+                UIStatus.ERROR -> state.value = ProductDetailFragmentUIState.FeedBackSuccess(resource.networkError?.message.safeGet())
+                UIStatus.LOADING -> state.value = ProductDetailFragmentUIState.Loading
+            }
+        }
     }
 
     /** The index of the first row of the given kind, or -1. */

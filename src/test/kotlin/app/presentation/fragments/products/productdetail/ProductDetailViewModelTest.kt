@@ -4,7 +4,11 @@ import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
 import app.presentation.datastore.DataStoreManager
 import app.presentation.fragments.products.productdetail.viewitem.ProductDetailViewItem
+import androidx.lifecycle.Observer
 import app.repository.StubApi
+import app.repository.await
+import app.repository.remote.requests.LoginRequest
+import app.repository.repos.CustomerRepo
 import app.repository.repos.CommentRepo
 import app.repository.repos.ProductRepo
 import app.stub.StubServer
@@ -67,4 +71,45 @@ class ProductDetailViewModelTest {
         assertEquals(null, other.product!!.selectedSizeModel)
         assertEquals(false, state.isShowSizeDialog)
     }
+
+    /** Signed in, opens the product; its earn-coupon row's coupon and the row's index. */
+    private fun openTheProductsCouponRow(): Pair<String, Int> {
+        CustomerRepo(api.floApi, api.executors).login(LoginRequest("ayse@example.com", "Sifre123")).await()
+        viewModel.getProductDetail("100001", null, null, null)
+        val rows = (viewModel.awaitScreen() as ProductDetailFragmentUIState.BindHome).homeList
+        val row = rows.filterIsInstance<ProductDetailViewItem.ItemCouponViewItem>().single()
+        return row.earnCoupon!!.single().id!! to rows.indexOf(row)
+    }
+
+    /** The row's button tapped; what the screen is told. */
+    private fun earn(coupon: Pair<String, Int>): ProductDetailFragmentUIState.BindCoupon {
+        val states = mutableListOf<ProductDetailFragmentUIState>()
+        viewModel.mState.observeForever(Observer { states.add(it) })
+        states.clear()
+        viewModel.getEarnCoupon(coupon.first, 0, coupon.second)
+        val deadline = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            states.filterIsInstance<ProductDetailFragmentUIState.BindCoupon>().firstOrNull()?.let { return it }
+            Thread.sleep(10)
+        }
+        error("no answer from the stub server")
+    }
+
+    @Test
+    fun theProductsCouponIsEarnedFromItsRow() {
+        val coupon = openTheProductsCouponRow()
+        val state = earn(coupon)
+        assertEquals("Hoş geldin indirimi kuponu hesabınıza tanımlandı" to true, state.message to state.isSuccess)
+        assertEquals(0 to coupon.second, state.position to state.parentPosition)
+    }
+
+    @Test
+    fun aCouponEarnedBeforeIsRefused() {
+        val coupon = openTheProductsCouponRow()
+        earn(coupon)
+        val again = earn(coupon)
+        assertEquals("Bu kuponu daha önce kazandınız" to false, again.message to again.isSuccess)
+    }
+
 }

@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
 import app.presentation.R
-import app.presentation.base.view.BaseBottomSheetDialogFragment
+import app.presentation.base.view.BaseBottomSheetHelper
 import app.presentation.databinding.DialogSecurityInfoBinding
 import app.presentation.extension.safeGet
 import app.presentation.extension.setup
@@ -14,7 +14,7 @@ import app.repository.base.vo.InformationDetail
 import app.repository.base.vo.ProductInformation
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint(BaseBottomSheetDialogFragment::class)
+@AndroidEntryPoint(BaseBottomSheetHelper::class)
 class SecurityInfoDialog :
     Hilt_SecurityInfoDialog<DialogSecurityInfoBinding, InformationDetail>() {
 
@@ -62,7 +62,7 @@ class SecurityInfoDialog :
 
         viewModel.mState.observe(viewLifecycleOwner, ::handleState)
 
-        mainAdapter.setOnItemClick { clicked ->
+        mainAdapter.onItemClick = { clicked ->
             selectedTab = clicked
             bindSelectedTab(clicked)
         }

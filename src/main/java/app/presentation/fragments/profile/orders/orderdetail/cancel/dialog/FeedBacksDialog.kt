@@ -7,7 +7,7 @@ import app.presentation.databinding.DialogFeedbackProductBinding
 import app.presentation.fragments.products.productdetail.dialog.feedback.adapter.FeedBackProductAdapter
 import app.repository.base.vo.FeedBack
 
-class FeedBacksDialog : BaseBottomSheetHelper<DialogFeedbackProductBinding, List<FeedBack>>() {
+class FeedBacksDialog : BaseBottomSheetHelper<DialogFeedbackProductBinding, List<FeedBack>?>() {
 
     companion object {
         val TAG = FeedBacksDialog::class.qualifiedName
@@ -41,7 +41,7 @@ class FeedBacksDialog : BaseBottomSheetHelper<DialogFeedbackProductBinding, List
 
         dataBinding.feedbackRecyclerView.adapter = adapter
         adapter.setData(list)
-        adapter.setOnFeedBackClick { feedBacks ->
+        adapter.onFeedBackClick = { feedBacks ->
             selectedFeedBacks = feedBacks
         }
 

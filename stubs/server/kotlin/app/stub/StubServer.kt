@@ -2419,8 +2419,10 @@ private class Shop(private val data: JsonObject) {
         if (!newSizeId.startsWith("$sku-") || !product.getAsJsonObject("sizes").has(newSizeId.removePrefix("$sku-"))) return error(1404, "Ürün bulunamadı")
         val quantity = cart.getValue(sizeId) + if (newSizeId == sizeId) 0 else cart[newSizeId] ?: 0
         if (quantity > stock(product, newSizeId.removePrefix("$sku-"))) return error(2015, "Bu üründen yeterli stok yok")
-        cart.remove(sizeId)
-        cart[newSizeId] = quantity
+        // the new size takes the line's place in the basket
+        val lines = cart.toList().filter { it.first != newSizeId }.map { if (it.first == sizeId) newSizeId to quantity else it }
+        cart.clear()
+        cart.putAll(lines)
         return cartAnswer(id)
     }
 

@@ -138,6 +138,7 @@ class BasketSummaryFragment : Hilt_BasketSummaryFragment<FragmentBasketSummaryBi
 
     override fun onCouponClick(isOpened: Boolean) {
         viewModel.setCouponOpened(isOpened)
+        adapter.notifyDataSetChanged()
     }
 
     override fun onCouponApplyClick(couponCode: String) {

@@ -15,6 +15,7 @@ import app.repository.remote.requests.LoginRequest
 import app.repository.repos.BasketRepo
 import app.repository.repos.CustomerRepo
 import app.repository.repos.ProductRepo
+import app.repository.util.MemberManager
 import app.stub.StubServer
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -28,7 +29,7 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class BasketSummaryViewModelTest {
-    private val api = StubApi()
+    private val api = StubApi().also { MemberManager.init(RuntimeEnvironment.getApplication()) }
     private val productRepo = ProductRepo(api.floApi, api.executors)
     private val viewModel = BasketSummaryViewModel(
         BasketRepo(api.floApi, api.executors), productRepo, DataStoreManager(RuntimeEnvironment.getApplication())
@@ -130,5 +131,16 @@ class BasketSummaryViewModelTest {
 
         val changed = after { viewModel.updateOption("100001", "100001-39") } as BasketSummaryUIState.BindView
         assertEquals(listOf("39"), products(changed).map { it.size })
+    }
+
+    @Test
+    fun aSavedBasketsLineOutOfStockLeavesItAndIsNamedOnce() {
+        CustomerRepo(api.floApi, api.executors).login(LoginRequest("mehmet@example.com", "Parola456")).await()
+
+        val shown = after { viewModel.getShoppingCart() } as BasketSummaryUIState.BindView
+        assertEquals(listOf("100001" to "38"), shown.shoppingCart!!.outOfStockProducts!!.map { it.sku to it.size })
+        assertEquals(listOf("100004", "100002"), products(shown).map { it.sku })
+        val again = after { viewModel.getShoppingCart() } as BasketSummaryUIState.BindView
+        assertEquals(0, again.shoppingCart!!.outOfStockProducts!!.size)
     }
 }

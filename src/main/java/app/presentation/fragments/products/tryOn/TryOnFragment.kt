@@ -31,6 +31,7 @@ class TryOnFragment : Hilt_TryOnFragment<FragmentTryOnBinding>() {
 
     override fun cleanUp() {
         onLensChange = null
+        onImageTaken = null
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -49,6 +50,7 @@ class TryOnFragment : Hilt_TryOnFragment<FragmentTryOnBinding>() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         onLensChange = { lensId -> viewModel.getProductDetailByCurrentLensId(lensId) }
+        onImageTaken = { path -> ZMCKitManager.showPreview(requireActivity(), path) }
         dataBinding.isFromHome = args.sku == null
         dataBinding.closeButton.setOnClickListener { goBack() }
         dataBinding.toProductDetail.setOnClickListener {
@@ -76,10 +78,12 @@ class TryOnFragment : Hilt_TryOnFragment<FragmentTryOnBinding>() {
 
     /**
      * Goes to the camera screen as an intent extra, so it holds no reference to this screen: the
-     * lens changes reach the screen through [onLensChange].
+     * lens changes and the photo taken reach the screen through [onLensChange] and [onImageTaken].
      */
     private class LensListener : ZMCKitManager.ZMCameraListener {
-        override fun onImageTaken(path: String) {}
+        override fun onImageTaken(path: String) {
+            onImageTaken?.invoke(path)
+        }
         override fun onLensChange(lensId: String) {
             onLensChange?.invoke(lensId)
         }
@@ -87,5 +91,6 @@ class TryOnFragment : Hilt_TryOnFragment<FragmentTryOnBinding>() {
 
     companion object {
         private var onLensChange: ((String) -> Unit)? = null
+        private var onImageTaken: ((String) -> Unit)? = null
     }
 }

@@ -191,6 +191,7 @@ private class Shop(private val data: JsonObject) {
             "getCustomerWalletInfo.json" -> if (customerId == null) error(2017, "Lütfen giriş yapınız") else ok().also { it.addProperty("success", false) }
             "reserveAddressCheck.json" -> ok().also { it.addProperty("reserveReturnActive", false); it.addProperty("checkAddress", false); it.add("addresses", JsonArray()) }
             "returnOrder.json" -> if (customerId == null) error(2017, "Lütfen giriş yapınız") else returnOrder(customerId, body?.asJsonObject)
+            "order/address/update.json" -> if (customerId == null) error(2017, "Lütfen giriş yapınız") else updateOrderAddress(customerId, body?.asJsonObject)
             "/api/content/page" -> url.queryParameter("storecode")?.let { storeModeHome(it, url.resolve("/images/")!!.toString()) }
                 ?: contentPage(url.queryParameter("alias"), url.queryParameter("page"), url.resolve("/images/")!!.toString())
             // store mode: a store's recommended and similar products, a product's stock in the store, its events
@@ -537,6 +538,7 @@ private class Shop(private val data: JsonObject) {
                 }
                 ok()
             }
+            "deleteImage" -> deleteCommentImage(customerId, request)
             "commentEditData" -> {
                 val review = reviews[commentId]?.takeIf { it["customerId"].asInt == customerId }
                     ?: return error(404, "Yorum bulunamadı")
@@ -1550,6 +1552,7 @@ private class Shop(private val data: JsonObject) {
             addProperty("paymentMethod", if (order.has("store")) "Mağazada ödeme" else "Kredi Kartı")
             addProperty("canCancel", splitOrders.any { it["canCancel"].asBoolean })
             addProperty("canReturn", splitOrders.any { it["canReturn"].asBoolean })
+            addProperty("canUpdateAddress", splits(order).any { stateOf(it)["canUpdateAddress"]?.asBoolean == true })
             order["store"]?.let { addProperty("storeName", data.getAsJsonObject("storeInfo").getAsJsonObject(it.asString)["storeName"].asString) }
             address?.let { add("shippingAddress", it); add("billingAddress", it) }
             add("products", JsonArray().apply { splitOrders.forEach { addAll(it.getAsJsonArray("products")) } })
@@ -2370,5 +2373,28 @@ private class Shop(private val data: JsonObject) {
                 })
             }
         })
+    }
+
+    // orders and reviews: an order's delivery address changed, a review's photo deleted
+
+    /** Moves an order not yet shipped to another of the customer's addresses. */
+    private fun updateOrderAddress(customerId: Int, request: JsonObject?): JsonObject {
+        val order = orders.firstOrNull { it["customerId"].asInt == customerId && it["incrementId"].asString == request?.get("order_batch_id")?.asString }
+            ?.takeIf { splits(it).any { split -> stateOf(split)["canUpdateAddress"]?.asBoolean == true } }
+            ?: return error(4003, "Bu siparişin adresi değiştirilemez")
+        val address = addresses(customerId).firstOrNull { it.asJsonObject["customerAddressId"].asString == request?.get("customer_address_id")?.asString }
+            ?: return error(404, "Adres bulunamadı")
+        order.add("addressId", address.asJsonObject["customerAddressId"])
+        return ok()
+    }
+
+    /** Takes one photo out of a review of the customer's. */
+    private fun deleteCommentImage(customerId: Int, request: JsonObject?): JsonObject {
+        val review = reviews[request?.get("comment_id")?.asString]?.takeIf { it["customerId"].asInt == customerId }
+            ?: return error(404, "Yorum bulunamadı")
+        val image = review.getAsJsonArray("commentImages").firstOrNull { it.asJsonObject["image"]?.asString == request?.get("image")?.asString }
+            ?: return error(404, "Fotoğraf bulunamadı")
+        review.getAsJsonArray("commentImages").remove(image)
+        return ok()
     }
 }

@@ -13,6 +13,7 @@ import app.presentation.base.viewmodel.HeaderModel
 import app.presentation.databinding.FragmentCommentEvaluationBinding
 import app.presentation.fragments.comment.adapter.ICommentClick
 import app.presentation.fragments.comment.adapter.ProductCommentAdapter
+import app.presentation.fragments.comment.dialog.CommentImageDeleteDialog
 import app.repository.base.FloResources
 import app.repository.base.Resource
 import app.repository.base.UIStatus
@@ -20,6 +21,7 @@ import app.repository.base.vo.CommentQuestion
 import app.repository.base.vo.EvaluationData
 import app.repository.base.vo.Merchant
 import app.repository.base.vo.Product
+import app.repository.remote.requests.CommentDeleteImageRequest
 import app.repository.remote.requests.CommentImages
 import app.repository.remote.requests.ProductCommentRequest
 import app.repository.remote.requests.QuestionRates
@@ -68,9 +70,26 @@ class CommentEvaluationFragment : Hilt_CommentEvaluationFragment<FragmentComment
         override fun commentImageResponse(list: List<CommentImages>) {
             images = list
         }
+
+        /** The photo's edit button: confirmed, the photo leaves the review and its place is emptied. */
+        override fun commentImage(index: Int, images: CommentImages, addCommentIncrementId: Int) {
+            CommentImageDeleteDialog().also { dialog ->
+                dialog.onItemClick = {
+                    viewModel.commentDeleteImage(CommentDeleteImageRequest(commentId = args.commentId, image = images.image)).observe(viewLifecycleOwner) { resource ->
+                        handleUIStatus(resource.status, resource.networkError)
+                        if (resource.status == UIStatus.SUCCESS) {
+                            dialog.dismissAllowingStateLoss()
+                            val row = adapter.adapterData[index] as DataModel.ItemCommentAddImagesAndPermissions
+                            row.images = row.images?.map { if (it == images) CommentImages(null, null) else it }
+                            adapter.notifyItemChanged(index)
+                        }
+                    }
+                }
+            }.show(childFragmentManager, null)
+        }
     }
 
-    private val adapter by lazy { ProductCommentAdapter(productCommentClick) }
+    private val adapter: ProductCommentAdapter by lazy { ProductCommentAdapter(productCommentClick) }
 
     override fun getLayoutRes(): Int = R.layout.fragment_comment_evaluation
 

@@ -18,6 +18,8 @@ import app.presentation.base.navigation.route.RouteOrder
 import app.presentation.base.navigation.route.RouteProfile
 import app.presentation.base.util.safeClick
 import app.presentation.base.view.BaseDataBindingFragment
+import app.presentation.base.view.FloDialog
+import app.presentation.base.view.FloDialogModel
 import app.presentation.base.viewmodel.HeaderModel
 import app.presentation.databinding.FragmentOrderDetailNewBinding
 import app.presentation.extension.openPDF
@@ -36,6 +38,7 @@ import app.repository.base.vo.Agreement
 import app.repository.base.vo.Product
 import app.repository.base.vo.SplitOrder
 import app.repository.base.vo.WaitingIban
+import app.repository.remote.requests.AddressUpdateRequest
 import app.repository.remote.requests.CancelOrderRequest
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -88,6 +91,16 @@ class OrderDetailFragment : Hilt_OrderDetailFragment<FragmentOrderDetailNewBindi
                 is OrderDetailUIState.CancelOrder, is OrderDetailUIState.CancelRefund,
                 is OrderDetailUIState.StatusUpdate, is OrderDetailUIState.SuccessWaitingIban -> viewModel.getOrderDetail()
                 is OrderDetailUIState.File -> requireContext().openPDF(state.response)
+                is OrderDetailUIState.GetAddressListState -> FloDialog.newInstance(
+                    state.addressListResponse?.customerAddresses.orEmpty().map { FloDialogModel(it.customerAddressId?.toString(), it.titleAddress) }
+                ).also { dialog ->
+                    dialog.onItemClick = {
+                        dialog.dismissAllowingStateLoss()
+                        viewModel.getAddressUpdate(AddressUpdateRequest(viewModel.orderId, it.key))
+                    }
+                }.show(childFragmentManager, FloDialog.TAG)
+                OrderDetailUIState.GetUpdateAddressState -> viewModel.getOrderDetail()
+                is OrderDetailUIState.GetUpdateAddressFailureState -> showNetworkError(state.errorMessage)
                 else -> Unit
             }
         }
@@ -182,7 +195,9 @@ class OrderDetailFragment : Hilt_OrderDetailFragment<FragmentOrderDetailNewBindi
         adapter.updateMerchantFollowStatus(merchantId, followMerchant)
     }
 
-    override fun onSelectAddress() = navControllerViewModel.navigate(RouteProfile.AddressRoute)
+    override fun onSelectAddress() {
+        viewModel.getAddressList()
+    }
 
     override fun onOrderNoClick(orderNo: String) {
         val clipboard = requireContext().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager

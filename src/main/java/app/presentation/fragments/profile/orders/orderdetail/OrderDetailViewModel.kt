@@ -18,6 +18,7 @@ import app.repository.base.UIStatus
 import app.repository.base.vo.Merchant
 import app.repository.base.vo.OrderDetail
 import app.repository.base.vo.SplitOrder
+import app.repository.remote.requests.AddressUpdateRequest
 import app.repository.remote.requests.CancelOrderRequest
 import app.repository.remote.requests.CustomerFollowMerchantsRequest
 import app.repository.remote.requests.WaitingIbanRequest
@@ -130,6 +131,16 @@ class OrderDetailViewModel @Inject constructor(
 
     fun getAddressList() =
         collect(customerRepo.getAddressList()) { state.value = OrderDetailUIState.GetAddressListState(it) }
+
+    fun getAddressUpdate(request: AddressUpdateRequest) = viewModelScope.launch {
+        customerRepo.getAddressUpdate(request).asFlow().collect {
+            when (it.status) {
+                UIStatus.SUCCESS -> state.value = OrderDetailUIState.GetUpdateAddressState
+                UIStatus.ERROR -> state.value = OrderDetailUIState.GetUpdateAddressFailureState(it.networkError?.message)
+                UIStatus.LOADING -> state.value = OrderDetailUIState.Loading
+            }
+        }
+    }
 
     fun followMerchant(merchantId: Int, follow: Boolean) =
         collect(productRepo.getFollowMerchants(CustomerFollowMerchantsRequest(merchantId, follow))) {}

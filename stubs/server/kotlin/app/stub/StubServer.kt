@@ -1506,6 +1506,7 @@ private class Shop(private val data: JsonObject) {
             addProperty("barcode", "869" + sizeId.replace("-", ""))
             addProperty("incrementId", split["incrementId"].asString)
             addProperty("orderStatus", stateOf(split)["text"].asString)
+            addProperty("isPartialCancel", stateOf(split)["canCancel"].asBoolean)
         }
     }
 

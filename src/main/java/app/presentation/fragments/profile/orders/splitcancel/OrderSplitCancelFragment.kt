@@ -16,6 +16,7 @@ import app.presentation.fragments.profile.orders.orderdetail.cancel.dialog.Cance
 import app.presentation.fragments.profile.orders.orderdetail.state.OrderDetailUIState
 import app.presentation.fragments.profile.orders.reason.OrderReasonFragment
 import app.presentation.fragments.profile.orders.splitcancel.adapter.OrderSplitCancelAdapter
+import app.presentation.fragments.profile.orders.splitcancel.dialog.OrderSplitCancelDialog
 import app.repository.base.vo.OrderDetail
 import app.repository.base.vo.Product
 import app.repository.base.vo.SplitOrder
@@ -68,6 +69,12 @@ class OrderSplitCancelFragment : Hilt_OrderSplitCancelFragment<FragmentOrderSpli
                         updateButton()
                     }
                 }.show(childFragmentManager, CancelOrderReasonsDialog.TAG)
+                is OrderDetailUIState.CancelCheck -> OrderSplitCancelDialog.newInstance(state.response).also { dialog ->
+                    dialog.onItemClick = {
+                        dialog.dismissAllowingStateLoss()
+                        cancelOrders().forEach { viewModel.cancelOrder(CancelOrderRequest(it.orderId, it.warehouseTransactionId), OrderViewModel.popUpTypes.ASK_USER) }
+                    }
+                }.show(childFragmentManager, OrderSplitCancelDialog.TAG)
                 is OrderDetailUIState.CancelOrder -> navControllerViewModel.navigateUp()
                 else -> Unit
             }
@@ -91,10 +98,11 @@ class OrderSplitCancelFragment : Hilt_OrderSplitCancelFragment<FragmentOrderSpli
         dataBinding.isReasonAvailable = reasonOrders.isNotEmpty()
     }
 
-    /** Each split order with a reason and a ticked product is cancelled. */
+    /** The split orders with a reason and a ticked product. */
+    private fun cancelOrders() = reasonOrders.filter { order -> order.products.orEmpty().any { it in selectedProducts } }
+
+    /** The server checks the cancel first; its answer, confirmed, cancels each of them. */
     private fun sendCancel() {
-        reasonOrders.filter { order -> order.products.orEmpty().any { it in selectedProducts } }.forEach {
-            viewModel.cancelOrder(CancelOrderRequest(it.orderId, it.warehouseTransactionId), OrderViewModel.popUpTypes.ASK_USER)
-        }
+        cancelOrders().firstOrNull()?.let { viewModel.cancelCheck(it) }
     }
 }

@@ -4,10 +4,15 @@ import android.os.Looper
 import android.view.ContextThemeWrapper
 import android.view.LayoutInflater
 import android.view.View
+import android.widget.FrameLayout
+import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.LiveData
 import app.presentation.R
 import app.presentation.base.util.EventBus
+import app.presentation.databinding.ItemOrderDetailSummaryBinding
 import app.presentation.databinding.ItemReturnProductViewBinding
+import app.presentation.extension.priceWithCurrency
+import app.presentation.fragments.profile.orders.orderdetail.adapter.OrderDetailAdapter
 import app.presentation.datastore.AppUtil
 import app.presentation.datastore.DataStoreManager
 import app.presentation.fragments.profile.orders.OrderViewModel
@@ -90,6 +95,14 @@ class OrderScreensViewModelTest {
         val shown = next(detail.mState) { it is OrderDetailUIState.BindView } as OrderDetailUIState.BindView
         assertEquals(2, shown.value.filterIsInstance<OrderDetailViewItem.ItemOrderDetailJourneyViewItem>().size)
         assertEquals(listOf("Teslim Edildi", "Hazırlanıyor"), detail.orderDetail!!.splitOrders!!.map { it.orderStatus })
+
+        // the list's summary row shows the order's total
+        val adapter = OrderDetailAdapter(null).apply { setData(shown.value) }
+        val position = shown.value.indexOfFirst { it is OrderDetailViewItem.ItemOrderDetailSummaryViewItem }
+        val row = adapter.onCreateViewHolder(FrameLayout(ContextThemeWrapper(app, R.style.AppTheme)), adapter.getItemViewType(position))
+        adapter.onBindViewHolder(row, position)
+        val summary = DataBindingUtil.getBinding<ItemOrderDetailSummaryBinding>(row.itemView)!!.apply { executePendingBindings() }
+        assertTrue(summary.txtOrderTotal.text.toString(), summary.txtOrderTotal.text.endsWith(5899.60.priceWithCurrency))
     }
 
     @Test
@@ -131,6 +144,11 @@ class OrderScreensViewModelTest {
         refund.returnOrder()
         val filed = (next(refund.mState) { it is OrderRefundUIState.OrderRefund } as OrderRefundUIState.OrderRefund).response
         assertEquals("RT300001001" to "14", filed.barcode to filed.reviewDay)
+        // the detail's return total: the returned split order's lines (2 x 1899.90)
+        val after = OrderDetailViewModel(AppRepository(api.floApi, api.executors), orderRepo, productRepo, customerRepo, DataStoreManager(app), app)
+        after.getOrderDetail("300001001")
+        next(after.mState) { it is OrderDetailUIState.BindView }
+        assertEquals("0.00" to "3799.80", detail.orderDetail!!.orderOverview!!.totalAmount to after.orderDetail!!.orderOverview!!.totalAmount)
 
         refund.returnOrder()
         assertEquals(OrderRefundUIState.Failure("Bu ürün iade edilemez"), next(refund.mState) { it is OrderRefundUIState.Failure })

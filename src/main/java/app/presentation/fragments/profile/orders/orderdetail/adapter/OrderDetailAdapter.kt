@@ -53,7 +53,7 @@ class OrderDetailAdapter(private val onClickListener: IOrderClick?) :
                 (holder as ItemOrderDetailUpdateAddressInfoViewHolder).bind(it)
             }
             is ItemOrderDetailSummaryViewItem -> element.orderDetail?.let {
-                (holder as ItemOrderDetailSummaryViewHolder).bind(it)
+                (holder as ItemOrderDetailSummaryViewHolder).bind(it, false)
             }
             is ItemOrderDetailFloPlusInfoViewItem -> {
                 (holder as ItemOrderDetailFloPlusInfoViewHolder).bind(element.floPlusInfoText, element.totalLoyaltyBonus)

@@ -334,7 +334,7 @@ private class Shop(private val data: JsonObject) {
             add("images", JsonArray().apply { add(image) })
             addProperty("inStock", sizes.any { it.asJsonObject["isExist"].asBoolean })
             add("sizes", sizes)
-            add("merchant", data["merchant"])
+            add("merchant", data["seller"])
         }
     }
 
@@ -2518,7 +2518,6 @@ private class Shop(private val data: JsonObject) {
             }
         })
         model.add("feedBacks", data.getAsJsonArray("feedbackQuestions"))
-        model.add("merchant", data.getAsJsonObject("seller"))
     }
 
     /** A coupon of the shop given to the customer once. */

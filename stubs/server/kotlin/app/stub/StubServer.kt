@@ -2501,7 +2501,7 @@ private class Shop(private val data: JsonObject) {
     /** The feedback answers given: "<sku>:<question ids>". */
     val feedbackAnswers = mutableListOf<String>()
 
-    /** The detail's own parts: its reviews' count and mean (once it has one), the coupons whose minimum the price reaches, the feedback questions, the seller. */
+    /** The detail's own parts: its reviews' count and mean (once it has one), the coupons whose minimum the price reaches, the feedback questions. */
     private fun detailExtras(product: JsonObject, model: JsonObject) {
         val evaluation = productReviews(null, null, product["productId"].asString, null, null, null).getAsJsonObject("evaluationData")
         if (evaluation["totalRateCount"].asInt > 0) {

@@ -75,9 +75,13 @@ class BasketSummaryViewModel @Inject constructor(
                     )
                     response.highPriceAfterCoupon.safeGet() ->
                         state.value = BasketSummaryUIState.HighPriceCouponWarning(couponCode)
-                    response.showVerifiedCode.safeGet() -> state.value = BasketSummaryUIState.OtpState(
-                        UpdateAndVerificationCustomerResponse(true, response.refCode, response.time, response.phone), couponCode
-                    )
+                    // the code step opens once: the basket comes back as the last state, not the step
+                    response.showVerifiedCode.safeGet() -> {
+                        state.value = BasketSummaryUIState.OtpState(
+                            UpdateAndVerificationCustomerResponse(true, response.refCode, response.time, response.phone), couponCode
+                        )
+                        bindCart(cart)
+                    }
                 }
             }
         }

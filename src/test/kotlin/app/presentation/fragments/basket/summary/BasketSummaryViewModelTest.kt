@@ -114,7 +114,10 @@ class BasketSummaryViewModelTest {
         addToBasket("100001-37", 1)
         after { viewModel.getShoppingCart() }
 
-        val otp = after { viewModel.applyCoupon("SMS150") } as BasketSummaryUIState.OtpState
+        val states = mutableListOf<BasketSummaryUIState>()
+        viewModel.mState.observeForever { states.add(it) }
+        after { viewModel.applyCoupon("SMS150") }
+        val otp = states.filterIsInstance<BasketSummaryUIState.OtpState>().single()
         assertEquals("SMS150" to "5321234567", otp.couponCode to otp.updateAndVerificationCustomerResponse.emailOrPhone)
 
         val otpViewModel = OtpViewModel(customerRepo, DataStoreManager(RuntimeEnvironment.getApplication()), EventBus())

@@ -109,8 +109,9 @@ class ProductsListScreensTest {
         (host(activity).childFragmentManager.primaryNavigationFragment?.childFragmentManager?.findFragmentByTag(tag) as? DialogFragment)
             ?.dialog?.takeIf { it.isShowing }?.window?.decorView
 
-    /** The heart of the header (shown, a brand chosen), then the info sheet's start if it shows: the save sheet. */
+    /** The list loaded, the heart of the header (shown, a brand chosen), then the info sheet's start if it shows: the save sheet. */
     private fun openSaveSheet(activity: Activity): View {
+        waitFor(activity) { texts(activity.window.decorView).takeIf { "Koşu Ayakkabısı" in it } }
         waitFor(activity) { activity.findViewById<View>(R.id.headerFav)?.takeIf { it.isShown && it.isEnabled } }.performClick()
         // the info sheet comes first while its flag is set (the flag is shared with the suite's other tests)
         waitFor(activity) { sheet(activity, FavoriteFiltersInfoDialog.TAG) ?: sheet(activity, FavoriteFilterOperationDialog.TAG) }

@@ -2498,8 +2498,6 @@ private class Shop(private val data: JsonObject) {
 
     /** customer id -> the codes of the coupons earned from a product's page */
     private val earnedCoupons = mutableMapOf<Int, MutableSet<String>>()
-    /** The feedback answers given: "<sku>:<question ids>". */
-    val feedbackAnswers = mutableListOf<String>()
 
     /** The detail's own parts: its reviews' count and mean (once it has one), the coupons whose minimum the price reaches, the feedback questions. */
     private fun detailExtras(product: JsonObject, model: JsonObject) {
@@ -2527,14 +2525,13 @@ private class Shop(private val data: JsonObject) {
         return JsonObject().apply { add("status", status(200, coupon["name"].asString + " kuponu hesabınıza tanımlandı")) }
     }
 
-    /** The questions ticked about a product, each one of shop.json's feedback questions. */
+    /** The questions ticked about a product, each one of shop.json's feedback questions: checked, then thanked for. */
     private fun productFeedback(request: JsonObject?): JsonObject {
         val sku = request?.get("sku")?.takeUnless { it.isJsonNull }?.asString
         if (products.none { it["sku"].asString == sku }) return error(1404, "Ürün bulunamadı")
         val ids = request?.get("answer")?.takeUnless { it.isJsonNull }?.asString?.split(",")?.filter { it.isNotBlank() }.orEmpty()
         val known = data.getAsJsonArray("feedbackQuestions").map { it.asJsonObject["question_id"].asString }
         if (ids.isEmpty() || ids.any { it !in known }) return error(400, "Lütfen en az bir seçenek işaretleyiniz")
-        feedbackAnswers.add("$sku:" + ids.joinToString(","))
         return JsonObject().apply { add("status", status(200, "Geri bildiriminiz için teşekkür ederiz")) }
     }
 

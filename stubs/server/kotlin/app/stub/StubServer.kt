@@ -104,8 +104,12 @@ private class Shop(private val data: JsonObject) {
     private val cartCoupons = mutableMapOf<String, String>()
     private val nextCartId = AtomicInteger(1000)
     val stockNotices = mutableListOf<String>()
-    /** The reviews posted, by comment id. */
-    val reviews = mutableMapOf<String, JsonObject>()
+    /** The reviews by comment id: shop.json's (their photos under this server's host, known once it runs), then those posted. */
+    val reviews by lazy {
+        data.getAsJsonArray("reviews").mapIndexed { i, review -> (i + 1).toString() to review.asJsonObject.apply {
+            getAsJsonArray("commentImages").forEach { it.asJsonObject.addProperty("image", image(it.asJsonObject["image"].asString)) }
+        } }.toMap(mutableMapOf())
+    }
     /** comment id -> the customers who liked it */
     private val reviewLikes = mutableMapOf<String, MutableSet<Int>>()
     /** customer id -> the saved cards, in the order they were added */

@@ -62,7 +62,7 @@ class CommentEvaluationScreenTest {
         val api = BaseRetrofit(client, Gson(), dataStoreManager.apiWebService).retrofit.create(FloApi::class.java)
         CustomerRepo(api, executors).login(LoginRequest("ayse@example.com", "Sifre123", "3")).await()
         repo = CommentRepo(api, executors)
-        // a review of theirs with a photo (comment id 1)
+        // a review of theirs with a photo (comment id 2: shop.json holds review 1)
         repo.addProductComment(ProductCommentRequest(productId = "1", comment = "Rahat ve hafif", showFullName = 1,
             questionRates = listOf(QuestionRates(1, rate = "5"), QuestionRates(2, rate = "4")), commentImages = listOf(photo))).await()
     }
@@ -106,12 +106,12 @@ class CommentEvaluationScreenTest {
     private fun editFirstPhoto(): Activity {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val host = (activity as FragmentActivity).supportFragmentManager.findFragmentById(R.id.mainNavHostFragment) as NavHostFragment
-        host.navController.navigate(RouteComment.CommentEvaluationFragment(commentId = "1", productId = "1"))
+        host.navController.navigate(RouteComment.CommentEvaluationFragment(commentId = "2", productId = "1"))
         tap(activity, "Fotoğrafı düzenle")
         return activity
     }
 
-    private fun photos() = (runBlocking { repo.getComment("1") } as FloResources.Success).value.commentImages.orEmpty()
+    private fun photos() = (runBlocking { repo.getComment("2") } as FloResources.Success).value.commentImages.orEmpty()
 
     @Test
     fun aReviewPhotoIsDeletedFromItsEditButton() {
@@ -126,7 +126,7 @@ class CommentEvaluationScreenTest {
     fun aPhotoAlreadyGoneIsReportedAndTheDialogStays() {
         val activity = editFirstPhoto()
         // deleted meanwhile, as from another device
-        repo.commentDeleteImage(CommentDeleteImageRequest(commentId = "1", image = photo.image)).await()
+        repo.commentDeleteImage(CommentDeleteImageRequest(commentId = "2", image = photo.image)).await()
         tap(activity, "Sil")
 
         waitFor(activity) { texts(root(activity)).takeIf { "Fotoğraf bulunamadı" in it } }

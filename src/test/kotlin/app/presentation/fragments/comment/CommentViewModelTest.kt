@@ -50,7 +50,7 @@ class CommentViewModelTest {
     fun aPostedReviewComesBackForEditingWithItsRatesTextAndThreePhotoSlots() {
         assertEquals(UIStatus.SUCCESS, viewModel.addProductComment(review("Rahat ve hafif", "5")).await().status)
 
-        viewModel.getComment("1")
+        viewModel.getComment("2") // shop.json holds review 1
         val deadline = System.currentTimeMillis() + 10_000
         var items: List<DataModel>? = null
         while (items == null && System.currentTimeMillis() < deadline) {

@@ -1367,7 +1367,7 @@ private class Shop(private val data: JsonObject) {
         }
     }
 
-    /** The stores (not the web) that hold a size, or any size of a product, in stock. */
+    /** The stores (not the web) that hold a size, or any size of a product, in stock (type 3: StoreStockType.IN_STOCK). */
     private fun stocksByStore(sku: String?): JsonObject {
         val product = products.firstOrNull { sku != null && (sku == it["sku"].asString || sku.startsWith(it["sku"].asString + "-")) }
             ?: return error(1404, "Ürün bulunamadı")
@@ -1379,6 +1379,7 @@ private class Shop(private val data: JsonObject) {
             stores.add(storeInfo.getAsJsonObject(code).deepCopy().apply {
                 addProperty("storeId", code)
                 addProperty("available", true)
+                addProperty("type", 3)
             })
         }
         return ok().apply {

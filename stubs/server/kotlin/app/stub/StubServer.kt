@@ -1044,7 +1044,7 @@ private class Shop(private val data: JsonObject) {
         fun row(product: JsonObject, review: Pair<String, JsonObject>?) = JsonObject().apply {
             addProperty("product_id", product["productId"].asString); addProperty("sku", product["sku"].asString)
             addProperty("image", ""); addProperty("name", product["name"].asString); addProperty("brand", product["brand"].asString)
-            addProperty("commentCount", reviews.values.count { it["product_id"].asString == product["productId"].asString })
+            addProperty("commentCount", rankCount("most_comment_rate_products", product))
             addProperty("averagePoint", review?.second?.getAsJsonArray("question_rates")?.map { it.asJsonObject["rate"].asString.toFloat() }?.average()?.toFloat() ?: 0f)
             review?.let { addProperty("comment", it.second["comment"].asString); addProperty("comment_id", it.first) }
         }

@@ -670,9 +670,11 @@ object BindingAdapters {
     @BindingAdapter("strikeThru")
     @JvmStatic
     fun strikeThru(view: TextView, strike: Boolean) {
-        // A false value leaves earlier flags in place, so a recycled view keeps its strikethrough.
+        // A false value clears the flag, so a recycled view loses its earlier strikethrough.
         if (strike) {
             view.paintFlags = view.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
+        } else {
+            view.paintFlags = view.paintFlags and Paint.STRIKE_THRU_TEXT_FLAG.inv()
         }
     }
 
@@ -706,9 +708,11 @@ object BindingAdapters {
     @BindingAdapter("underLine")
     @JvmStatic
     fun underLine(view: TextView, underline: Boolean) {
-        // Like strikeThru, a false value never removes the underline flag.
+        // Like strikeThru, a false value clears the flag, so a recycled view loses its underline.
         if (underline) {
             view.paintFlags = view.paintFlags or Paint.UNDERLINE_TEXT_FLAG
+        } else {
+            view.paintFlags = view.paintFlags and Paint.UNDERLINE_TEXT_FLAG.inv()
         }
     }
 
@@ -995,9 +999,9 @@ object BindingAdapters {
         // locale. For example, 149.5 becomes "149.50".
         val priceText = price?.let { "%.2f".format(it) } ?: ""
         val installmentText = installment?.toString() ?: ""
-        // The bold range starts at the placeholder's index in the original template and is as long
-        // as the formatted price.
-        val priceStart = text.indexOf("#price#")
+        // The bold range starts at the placeholder's index in the template with the installment
+        // count filled in and is as long as the formatted price.
+        val priceStart = text.replace("#installment#", installmentText).indexOf("#price#")
 
         val finalText = text
             .replace("#price#", priceText)

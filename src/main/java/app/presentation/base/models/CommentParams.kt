@@ -48,7 +48,7 @@ data class CommentParams(
             )
         )
 
-    // isHomePage is not written; it is restored as false
+    // isHomePage is written last and restored by the Creator
     override fun writeToParcel(dest: Parcel, flags: Int) {
         // Write order must match the Creator's read order exactly. The enum is stored by name, so
         // renaming a constant breaks restoring an already written parcel.
@@ -60,6 +60,7 @@ data class CommentParams(
         dest.writeFloat(rate)
         dest.writeParcelable(review, flags)
         dest.writeInt(if (isStoreProduct) 1 else 0)
+        dest.writeInt(if (isHomePage) 1 else 0)
     }
 
     override fun describeContents(): Int {
@@ -68,8 +69,8 @@ data class CommentParams(
 
     class Creator : Parcelable.Creator<CommentParams> {
         /**
-         * Arguments are read positionally in the write order. Only eight values are read, so
-         * isHomePage falls back to its default.
+         * Arguments are read positionally in the write order. All nine values are read,
+         * including isHomePage.
          */
         override fun createFromParcel(parcel: Parcel) = CommentParams(
             CommentQuestionType.valueOf(parcel.readString()!!),
@@ -79,6 +80,7 @@ data class CommentParams(
             parcel.readString(),
             parcel.readFloat(),
             parcel.readParcelable(CommentParams::class.java.classLoader),
+            parcel.readInt() != 0,
             parcel.readInt() != 0
         )
 

@@ -101,7 +101,7 @@ class ApiHelperImp(
 
     override fun logOut() {
         runBlocking {
-            dataStoreManager.setCustomer(null, isLoggedIn = true)
+            dataStoreManager.setCustomer(null, isLoggedIn = false)
         }
     }
 }

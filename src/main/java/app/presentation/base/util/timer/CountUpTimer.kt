@@ -102,13 +102,14 @@ abstract class CountUpTimer : CountUpTimerCallback {
     }
 
     /**
-     * Sending a new message restarts the tick chain that pausing let lapse; if a message is still
-     * queued, the chain runs twice.
+     * Sending a new message restarts the tick chain that pausing let lapse; a message that is still
+     * queued is removed first, so only one chain runs.
      */
     @Synchronized
     fun resumeTimer() {
         isPaused = false
         handler?.apply {
+            removeMessages(MSG)
             val message = obtainMessage(MSG)
             sendMessage(message)
         }
@@ -120,9 +121,9 @@ abstract class CountUpTimer : CountUpTimerCallback {
             isRunning = true
             isPaused = false
             localTime = 0L
-            // Sends what obtainMessage() without an argument returns, not MSG; the handler treats
+            // Sends MSG, like every later tick, so that stopTimer can remove it; the handler treats
             // every message as a tick anyway.
-            val message = handler?.obtainMessage() ?: return
+            val message = handler?.obtainMessage(MSG) ?: return
             handler?.sendMessage(message)
         }
     }

@@ -40,9 +40,12 @@ public class AspectRatioImageView extends AppCompatImageView {
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
 
+        if (aspectRatio <= 0) {
+            return;
+        }
         int width = getMeasuredWidth();
         // Height is width divided by ratio, so a 300 px width with ratio 1.5 gives 200. With ratio
-        // 0 the float division gives infinity, which Math.round clamps to Integer.MAX_VALUE.
+        // 0 the size measured by the superclass is kept.
         int height = Math.round(width / aspectRatio);
         setMeasuredDimension(width, height);
     }

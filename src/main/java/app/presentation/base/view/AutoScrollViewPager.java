@@ -70,6 +70,19 @@ public class AutoScrollViewPager extends WrapViewPager {
         this.handler.postDelayed(this.autoScrollRunner, DEFAULT_INTERVAL);
     }
 
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        this.handler.removeCallbacks(this.autoScrollRunner);
+        this.handler.postDelayed(this.autoScrollRunner, DEFAULT_INTERVAL);
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        this.handler.removeCallbacks(this.autoScrollRunner);
+        super.onDetachedFromWindow();
+    }
+
     /**
      * Does nothing without an adapter; with one page nextIndex wraps to 0, the same page, so no
      * further page change follows.

@@ -70,7 +70,7 @@ abstract class BaseDataBindingFragment<ViewBinding : ViewDataBinding> : BaseFrag
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        dataBinding.lifecycleOwner = this
+        dataBinding.lifecycleOwner = viewLifecycleOwner
         shouldTrackScreenView()
         // Passes false, so the base call never registers an observer; an override has to request
         // it with true and a callback.

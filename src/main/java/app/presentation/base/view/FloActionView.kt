@@ -7,6 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.findViewTreeLifecycleOwner
 import androidx.lifecycle.findViewTreeViewModelStoreOwner
@@ -65,6 +66,9 @@ class FloActionView : ConstraintLayout {
      * Only assigned when the basket dialog is shown in the default flows.
      */
     private lateinit var dialogFragment: BasketProductsDialog
+
+    private val stateObserver = Observer<ProductUIState> { handleState(it) }
+    private var lifecycleObserver: DefaultLifecycleObserver? = null
 
     /**
      * Only the XML-inflation constructor exists, so the view is meant to be declared in layouts.
@@ -131,6 +135,7 @@ class FloActionView : ConstraintLayout {
 
     //Stock Notification Action
     private fun onSizePicked(sizePicker: ProductSizePicker, item: Size) {
+        product?.selectedSizeModel = item
         sizePicker.dismissAllowingStateLoss()
         // A missing cart id or merchant id falls back to the safeGet default rather than skipping
         // the request.
@@ -338,15 +343,16 @@ class FloActionView : ConstraintLayout {
         super.onAttachedToWindow()
         // Observing from onCreate of the tree's lifecycle means the LiveData observer and the
         // click listener are bound to the host's lifecycle. Each attach adds a new lifecycle
-        // observer, so a view attached repeatedly to a lifecycle that already passed CREATED gets
-        // onCreate replayed each time.
-        findViewTreeLifecycleOwner()?.lifecycle?.addObserver(object : DefaultLifecycleObserver {
+        // observer, which onDetachedFromWindow removes again together with the LiveData observer.
+        val observer = object : DefaultLifecycleObserver {
             override fun onCreate(owner: LifecycleOwner) {
                 super.onCreate(owner)
-                viewModel.mState1.observe(owner) { handleState(it) }
+                viewModel.mState1.observe(owner, stateObserver)
                 binding.addToCart.setOnClickListener { onAddToCartClicked() }
             }
-        })
+        }
+        lifecycleObserver = observer
+        findViewTreeLifecycleOwner()?.lifecycle?.addObserver(observer)
     }
 
     private fun onAddToCartClicked() {
@@ -379,6 +385,9 @@ class FloActionView : ConstraintLayout {
     }
 
     override fun onDetachedFromWindow() {
+        lifecycleObserver?.let { findViewTreeLifecycleOwner()?.lifecycle?.removeObserver(it) }
+        lifecycleObserver = null
+        viewModel.mState1.removeObserver(stateObserver)
         super.onDetachedFromWindow()
         // Clears the shared ViewModel state when the view leaves the window, so a stale state is
         // not replayed on the next attach.

@@ -73,7 +73,7 @@ class FloCheckBox : AppCompatCheckBox {
     private fun isLeftDrawableClick(event: MotionEvent): Boolean = event.x <= totalPaddingLeft
 
     private fun isRightDrawableClick(event: MotionEvent): Boolean =
-        event.x >= right - totalPaddingRight
+        event.x >= width - totalPaddingRight
 
     /**
      * Only ACTION_UP is inspected; a text tap returns true so super never toggles the check state,

@@ -60,6 +60,7 @@ open class FloGalleryPager : ViewPager {
         when (parent) {
             is LinearLayout -> {
                 val layout = parent as LinearLayout
+                viewPagerIndicator.apply { if (parent != null) (parent as ViewGroup).removeView(this) }
                 // Placed right after the pager so it draws below it in the linear order.
                 layout.addView(viewPagerIndicator, layout.indexOfChild(this) + 1)
             }

@@ -260,7 +260,7 @@ class ProductImagesSliderView @JvmOverloads constructor(
     private fun setTabIndicatorColor(tab: TabLayout.Tab, color: Int) {
         // A drawable from AppCompatResources may share its state with other uses of the same
         // resource. The cast requires dot_indicator_selected to be a shape drawable.
-        val drawable = AppCompatResources.getDrawable(context, R.drawable.dot_indicator_selected) as GradientDrawable
+        val drawable = AppCompatResources.getDrawable(context, R.drawable.dot_indicator_selected)?.mutate() as GradientDrawable
         drawable.setColor(color)
         tab.view.background = drawable
     }

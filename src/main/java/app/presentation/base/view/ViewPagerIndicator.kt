@@ -63,10 +63,8 @@ class ViewPagerIndicator : LinearLayout {
         // One page or fewer hides the indicator entirely, since MIN_INDICATOR_COUNT is 1.
         if (pagerAdapter != null && pagerAdapter.count > MIN_INDICATOR_COUNT) {
             pagerAdapter.apply {
-                // With an array present but no size attribute, this yields 0 rather than the
-                // default dimension, because the Elvis fallback only applies when the array itself
-                // is null.
-                val itemSize = typedArray?.getDimension(R.styleable.FloGalleryPager_indicatorItemSize, 0f)?.toInt() ?: resources.getDimension(R.dimen.pager_indicator_default_size).toInt()
+                // Falls back to the default dimension when the array or the size attribute is missing.
+                val itemSize = typedArray?.getDimension(R.styleable.FloGalleryPager_indicatorItemSize, resources.getDimension(R.dimen.pager_indicator_default_size))?.toInt() ?: resources.getDimension(R.dimen.pager_indicator_default_size).toInt()
                 repeat(count) {
                     View(context).apply {
                         alpha = typedArray?.getFloat(R.styleable.FloGalleryPager_indicatorAlpha, 0.2f) ?: 0.2f
@@ -99,11 +97,10 @@ class ViewPagerIndicator : LinearLayout {
                     }
 
                     override fun onPageSelected(position: Int) {
-                        // Without an attribute array the selection never moves, because the whole
-                        // update sits inside this block.
-                        typedArray?.apply {
+                        // Without an attribute array every page may have its own dot.
+                        run {
                             viewPager?.adapter?.let { currentAdapter ->
-                                val maxIndicator = getInt(R.styleable.FloGalleryPager_maxNoOfIndicator, currentAdapter.count)
+                                val maxIndicator = typedArray?.getInt(R.styleable.FloGalleryPager_maxNoOfIndicator, currentAdapter.count) ?: currentAdapter.count
                                 for(c in 0 until childCount)
                                     getChildAt(c)?.isEnabled = false
                                 // Positions past the last allowed dot stay on the last one, e.g.
@@ -133,7 +130,7 @@ class ViewPagerIndicator : LinearLayout {
             val indicatorCount = min(count, maxCount)
 
             removeAllViews()
-            val itemSize = typedArray?.getDimension(R.styleable.FloGalleryPager_indicatorItemSize, 0f)?.toInt()
+            val itemSize = typedArray?.getDimension(R.styleable.FloGalleryPager_indicatorItemSize, resources.getDimension(R.dimen.pager_indicator_default_size))?.toInt()
                 ?: resources.getDimension(R.dimen.pager_indicator_default_size).toInt()
             repeat(indicatorCount) {
                 View(context).apply {

@@ -71,10 +71,10 @@ private fun FloAlertDialogColumn(errorMessage: String?, onDismiss: () -> Unit) {
         // button when there is no message.
         FloText(
             text = errorMessage.safeGet(),
-            color = R.color.dark_gray,
-            fontFamily = R.font.roboto_light,
+            colorRes = R.color.dark_gray,
+            fontRes = R.font.roboto_light,
             fontSize = 18.sp,
-            textAlign = TextAlign.Center
+            align = TextAlign.Center
         )
         Spacer(modifier = Modifier.height(14.dp))
         // The confirm button only calls onDismiss; there is no separate confirm action.

@@ -122,7 +122,7 @@ class EmptyViewBuilder {
                     text = stringResource(resId),
                     colorRes = R.color.main,
                     fontSize = MaterialTheme.typography.titleMedium.fontSize,
-                    alignment = TextAlign.Center,
+                    align = TextAlign.Center,
                 )
             }
 
@@ -132,7 +132,7 @@ class EmptyViewBuilder {
                     colorRes = R.color.black,
                     fontSize = MaterialTheme.typography.bodySmall.fontSize,
                     fontRes = R.font.roboto_light,
-                    alignment = TextAlign.Center
+                    align = TextAlign.Center
 
                 )
             }
@@ -142,7 +142,7 @@ class EmptyViewBuilder {
                 onButtonClick?.let { onClick ->
                     FloButton(
                         text = stringResource(resId),
-                        textColor = R.color.white,
+                        contentColor = R.color.white,
                         modifier = Modifier.fillMaxWidth(),
                         shape = RoundedCornerShape(10.dp),
                         fontSize = MaterialTheme.typography.bodyLarge.fontSize,

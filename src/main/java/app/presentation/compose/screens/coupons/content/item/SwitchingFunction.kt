@@ -167,7 +167,7 @@ class SwitchingFunction(
                 // descriptor is an enum; otherwise they are stored as written.
                 val ignoreCase = json.configuration.decodeEnumsCaseInsensitive &&
                     descriptor.kind == SerialKind.ENUM
-                namingStrategy(descriptor, json)
+                val strategy = namingStrategy(descriptor, json)
                 val elementsCount = descriptor.elementsCount
                 for (index in 0 until elementsCount) {
                     // Aliases are added before the element's own name for each index, so an alias
@@ -178,9 +178,10 @@ class SwitchingFunction(
                             a(map, descriptor, if (ignoreCase) name.lowercase() else name, index)
                         }
                     }
-                    // The plain element name is added only in the case-insensitive branch;
-                    // otherwise elementName is null and only aliases go in.
-                    val elementName = if (ignoreCase) descriptor.getElementName(index).lowercase() else null
+                    // The plain element name is added lowercased in the case-insensitive branch, or
+                    // as transformed by the naming strategy; otherwise only aliases go in.
+                    val elementName = if (ignoreCase) descriptor.getElementName(index).lowercase()
+                        else strategy?.serialNameForJson(descriptor, index, descriptor.getElementName(index))
                     if (elementName != null) {
                         a(map, descriptor, elementName, index)
                     }

@@ -212,9 +212,8 @@ public class DialogAlertGeneralBindingImpl extends DialogAlertGeneralBinding  {
             TextViewBindingAdapter.setText(this.accept, CreatorPositiveActionText);
             TextViewBindingAdapter.setText(this.cancel, CreatorNegativeActionText);
             this.cancel.setVisibility(cancelVisibility);
-            // The icon int goes through the color converter, so it is drawn as a color drawable
-            // from that value rather than loaded as a resource.
-            ImageViewBindingAdapter.setImageDrawable(this.icon, Converters.convertColorToDrawable(CreatorIcon));
+            // The icon int is loaded as a drawable resource.
+            this.icon.setImageResource(CreatorIcon);
             this.icon.setVisibility(iconVisibility);
             TextViewBindingAdapter.setText(this.text, CreatorMessageText);
             TextViewBindingAdapter.setText(this.title, CreatorTitle);

@@ -216,12 +216,12 @@ public class ItemBasketDiscountProductBindingImpl extends ItemBasketDiscountProd
         if ((dirtyFlags & 0x5L) != 0) {
 
             app.presentation.base.databinding.BindingAdapters.bindRoundImageFromUrl(this.mboundView1, discountProductImage);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtBrandName, discountProductName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtBrandName, discountProductManufacturer);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtFirstPrice, discountProductPriceWithCurrency);
             app.presentation.base.databinding.BindingAdapters.showVisible(this.txtFirstPrice, discountProductPriceNotNull);
-            // The product-name view receives the manufacturer and the brand-name view receives the
-            // name, as the two setText calls are written.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtProductName, discountProductManufacturer);
+            // The product-name view receives the name and the brand-name view receives the
+            // manufacturer, as the two setText calls are written.
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtProductName, discountProductName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtSecondPrice, discountProductDiscountPriceWithCurrency);
             app.presentation.base.databinding.BindingAdapters.showVisible(this.txtSecondPrice, discountProductDiscountPriceNotNull);
         }

@@ -242,7 +242,7 @@ public class ItemCommentProductBadgeBindingImpl extends ItemCommentProductBadgeB
         // String.valueOf of a float gives e.g. "4.5" or "0.0", always with at least one decimal
         // digit.
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtAveragePoint, java.lang.String.valueOf(evaluationDataAveragePointFloatUnbox));
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtRatingCount, java.lang.String.valueOf(evaluationDataAveragePointFloatUnbox));
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtRatingCount, java.lang.String.valueOf(evaluationDataTotalRateCountUnbox));
     }
     if ((dirtyFlags & 0x4L) != 0) {
 

@@ -222,8 +222,8 @@ public class ItemNotificationCampaignsBindingImpl extends ItemNotificationCampai
             BindingAdapters.showHide(this.txtDateNew, showDateNew);
             TextViewBindingAdapter.setText(this.txtDateNew, txtDateNewText);
             TextViewBindingAdapter.setText(this.txtDescription, data_SubDescription);
-            // The description view gets noSubDescription as its flag to the showHide adapter.
-            BindingAdapters.showHide(this.txtDescription, noSubDescription);
+            // The description view is shown only when a sub description is present.
+            BindingAdapters.showHide(this.txtDescription, !noSubDescription);
             TextViewBindingAdapter.setText(this.txtTitle, data_Title);
         }
         // Mask 6 is the image change or a full invalidate, so a data-only change leaves the image

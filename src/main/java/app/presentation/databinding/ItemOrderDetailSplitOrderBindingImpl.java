@@ -244,9 +244,9 @@ public class ItemOrderDetailSplitOrderBindingImpl extends ItemOrderDetailSplitOr
 
             // read order.products.get(0)
             app.repository.base.vo.Product orderProductsGet0 = null;
-            if (orderProducts != null) {
-                // Takes the first product only to find the merchant; an empty non-null list throws
-                // here, while a null list leaves the merchant name null.
+            if (orderProducts != null && !orderProducts.isEmpty()) {
+                // Takes the first product only to find the merchant; a null or empty list leaves
+                // the merchant name null.
                 orderProductsGet0 = orderProducts.get(0);
             }
             java.lang.String orderDateString = mboundView4.getResources().getString(R.string.order_detail_date, orderCreateDateFormatted);

@@ -176,10 +176,10 @@ public class ItemProductBasketSummaryViewBindingImpl extends ItemProductBasketSu
       productSizeHtml = java.lang.String.format(this.productSize.getResources().getString(R.string.basket_summary_size), productSizeTxt);
     }
     if ((dirtyFlags & 0x14L) != 0) {
-      // the brand name view shows the product name and the name view shows the brand name
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.productBrandName, productNameTxt);
+      // the brand name view shows the brand name and the name view shows the product name
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.productBrandName, productBrandNameTxt);
       app.presentation.base.databinding.BindingAdapters.bindRoundImageFromUrl(this.productImage, productImagePicUrl);
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.productName, productBrandNameTxt);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.productName, productNameTxt);
       app.presentation.base.databinding.BindingAdapters.setHtmlTextValue(this.productSize, productSizeHtml);
       app.presentation.base.databinding.BindingAdapters.showHide(this.productSize, showProductSize);
       // Both price adapters receive the product itself, which may be null.

@@ -289,12 +289,12 @@ public class ItemProductViewBindingImpl extends ItemProductViewBinding  {
                     // With a null product all these stay null; the count then formats quantity 0
                     // via safeUnbox, and the size formats the text "null".
                     if (product != null) {
-                        // read product.getName()
-                        productBrandNameGetBrandName = product.getName();
+                        // read product.getBrandName()
+                        productBrandNameGetBrandName = product.getBrandName();
                         // read product.getQuantity()
                         productQuantity = product.getQuantity();
-                        // read product.getBrandName()
-                        productNameProductName = product.getBrandName();
+                        // read product.getName()
+                        productNameProductName = product.getName();
                         // read product.getFirstImage()
                         productImageImageProductImage = product.getFirstImage();
                         // read product.getSize()

@@ -180,7 +180,7 @@ public class PopupProductDeleteBindingImpl extends PopupProductDeleteBinding {
     if ((dirtyFlags & 0x3L) != 0) {
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.accept, creatorPositiveActionText);
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.cancel, creatorNegativeActionText);
-      androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.icon, androidx.databinding.adapters.Converters.convertColorToDrawable(creatorIcon));
+      this.icon.setImageResource(creatorIcon);
       // Hidden whenever creator.icon is 0 or below. For example, a null creator gives 0, so the
       // icon is GONE.
       this.icon.setVisibility(iconVisibility);

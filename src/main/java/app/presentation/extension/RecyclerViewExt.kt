@@ -87,8 +87,8 @@ fun <T : RecyclerView.Adapter<*>> RecyclerView.setupVerticalGrid(
 
 fun RecyclerView.scrollToBottom() {
     adapter?.let {
-        // An empty adapter gives position -1 here.
-        smoothScrollToPosition(it.itemCount - 1)
+        // An empty adapter has no last position, so nothing is scrolled.
+        if (it.itemCount > 0) smoothScrollToPosition(it.itemCount - 1)
     }
 }
 

@@ -401,8 +401,13 @@ fun TextInputLayout.isPasswordValidate(): Boolean {
         )
         return false
     }
-    // The number rule is checked before the uppercase rule; length is not checked here, unlike the
-    // coloured hints in the function above.
+    // The length rule is checked first, then the number rule before the uppercase rule, matching
+    // the coloured hints in the function above.
+    if (editText?.text.toString().length < 8) {
+        this.error = resources.getString(R.string.password_warning)
+        return false
+    }
+
     if (!isContainNumber(editText?.text.toString())) {
         this.error = resources.getString(R.string.password_warning)
         return false

@@ -6,6 +6,7 @@ import android.net.Uri
 import android.os.Bundle
 import android.view.View
 import android.webkit.CookieManager
+import android.webkit.GeolocationPermissions
 import android.webkit.PermissionRequest
 import android.webkit.WebChromeClient
 import android.webkit.WebResourceRequest
@@ -44,6 +45,15 @@ class BasketMainFragment : Hilt_BasketMainFragment<FragmentBasketBinding>() {
 
     private val permissionLauncher =
         registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { onPermissionsResult(it) }
+
+    /** The page's location prompt, held while the system asks the customer. */
+    private var pendingGeolocation: Pair<String, GeolocationPermissions.Callback>? = null
+
+    private val locationPermissionLauncher =
+        registerForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
+            pendingGeolocation?.let { (origin, callback) -> callback.invoke(origin, granted, false) }
+            pendingGeolocation = null
+        }
 
     override fun getLayoutRes() = R.layout.fragment_basket
 
@@ -111,6 +121,11 @@ class BasketMainFragment : Hilt_BasketMainFragment<FragmentBasketBinding>() {
             override fun onPermissionRequest(request: PermissionRequest) {
                 pendingPermissionRequest = request
                 permissionLauncher.launch(arrayOf(Manifest.permission.CAMERA, Manifest.permission.ACCESS_FINE_LOCATION))
+            }
+
+            override fun onGeolocationPermissionsShowPrompt(origin: String, callback: GeolocationPermissions.Callback) {
+                pendingGeolocation = origin to callback
+                locationPermissionLauncher.launch(Manifest.permission.ACCESS_FINE_LOCATION)
             }
         }
     }

@@ -77,14 +77,13 @@ class ShareBasketViewModel @Inject constructor(
             viewItems.add(ShareBasketViewItem.ItemBasketTitleViewItem(resource?.data?.status?.message))
             val products = resource?.data?.products
             if (products != null) {
-                // When products is non-null but empty, nothing is posted and the early return
-                // below still runs, so the last state stays on screen.
+                // When products is non-null but empty, only the success and title items are posted.
                 products.whenNotNullNorEmpty { productList ->
                     productList.forEach { product ->
                         viewItems.add(ShareBasketViewItem.ItemBasketSuccessAndProductViewItem(product))
                     }
-                    state.value = AddBasketData(viewItems)
                 }
+                state.value = AddBasketData(viewItems)
                 return
             }
 
@@ -119,8 +118,7 @@ class ShareBasketViewModel @Inject constructor(
     }
 
     /**
-     * Each SUCCESS emission appends to productListTemp, so a repeated load of the same hash
-     * duplicates entries sent by addBasketShare.
+     * Each SUCCESS emission replaces the contents of productListTemp used by addBasketShare.
      */
     fun getBasketShareData(hash: String) = viewModelScope.launch {
         repo.getBasketShareData(ShareBasketRequest(hash)).asFlow()
@@ -167,12 +165,13 @@ class ShareBasketViewModel @Inject constructor(
      */
     private fun refreshSuccessUIState(products: List<Product>?) {
         val viewItems: MutableList<ShareBasketViewItem?> = ArrayList()
+        productListTemp.clear()
         if (products.isNullOrEmpty()) return
         // Two columns for product cards, set before posting so the fragment applies it with the
         // new list.
         layoutManager = GridLayoutManager(application, 2, RecyclerView.VERTICAL, false)
         for (item in products) {
-            // Kept for the later share request; the list is never cleared here.
+            // Kept for the later share request; the list is reset at the start of each load.
             productListTemp.add(item)
             viewItems.add(
                 ShareBasketViewItem.ItemBasketViewItem(item)

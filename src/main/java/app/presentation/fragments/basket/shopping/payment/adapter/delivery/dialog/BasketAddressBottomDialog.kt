@@ -49,7 +49,7 @@ class BasketAddressBottomDialog : BaseBottomSheetHelper<DialogBasketAddressBindi
 
         // Only highlights the preselected address; selectedRefundAddress stays null until the user
         // taps a row.
-        addressAdapter.setSelectedItem(refundAddresses)
+        addressAdapter.selectedItem = refundAddresses
 
         dataBinding.icClose.setOnClickListener {
             dismiss()
@@ -63,7 +63,7 @@ class BasketAddressBottomDialog : BaseBottomSheetHelper<DialogBasketAddressBindi
             }
         }
 
-        addressAdapter.setOnItemClick {
+        addressAdapter.onItemClick = {
             selectedRefundAddress = it
         }
 

@@ -29,14 +29,14 @@ class BasketStoreViewModel @Inject constructor(
 
         // Awaited right away, so this runs like a plain sequential call.
         val pickupStore = async { basketRepo.getAllPickupEnabledStore() }.await()
-        // Only success is handled; on any other result the state stays Loading.
+        // On success the stores are wrapped; any other result is passed on to observers as is.
         pickupStore.let { pickupEnabledStore ->
             when (pickupEnabledStore) {
                 is FloResources.Success -> {
                     bindResponse.pickupStoreResponse = pickupEnabledStore.value
                     state.value = FloResources.Success(bindResponse)
                 }
-                else -> Unit
+                else -> state.value = pickupEnabledStore as FloResources<BindHomeResponse>
             }
         }
     }

@@ -55,11 +55,11 @@ class DialogMarkerStoreWorkHour() :
         dataBinding?.textViewWorkHourStore?.text = pickupStore?.weekday
         dataBinding?.textViewWorkHourStreet?.text = pickupStore?.weekend
 
-        // Throws when newInstance got a null coordinate, which happens when the calling dialog's
+        // Skipped when newInstance got a null coordinate, which happens when the calling dialog's
         // binding is null.
-        param?.x = xCoordinate!!.toInt()
+        xCoordinate?.let { param?.x = it.toInt() }
         // Moves the popup 330 pixels further down than the y it was given.
-        param?.y = yCoordinate!!.toInt() + 330
+        yCoordinate?.let { param?.y = it.toInt() + 330 }
         window?.attributes = param
         dialog?.window?.setBackgroundDrawableResource(R.color.transparent)
     }

@@ -27,7 +27,7 @@ class ItemBasketPayParentViewHolder(
         itemBinding.recyclerView.apply {
             setHasFixedSize(true)
             adapter = basketPayAdapter
-            addItemDecoration(ItemDecoration.linearItemDecoration(itemBinding.recyclerView.context))
+            if (itemDecorationCount == 0) addItemDecoration(ItemDecoration.linearItemDecoration(itemBinding.recyclerView.context))
         }
         basketPayAdapter.setData(item, selectedIndex)
     }

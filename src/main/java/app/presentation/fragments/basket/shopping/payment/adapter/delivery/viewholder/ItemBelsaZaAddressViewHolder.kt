@@ -18,8 +18,9 @@ class ItemBelsaZaAddressViewHolder(
     fun bind(address: Address?, selectedIndex: Int) {
         val isSelected = selectedIndex == bindingAdapterPosition
         itemBinding.selectedAddress = address
-        // The checked state is set before the new listener below is attached, so restoring it here
-        // does not report a selection through this bind's listener.
+        // The old listener is dropped and the checked state set before the new listener below is
+        // attached, so restoring it here reports no selection through either.
+        itemBinding.chkSelect.setOnCheckedChangeListener(null)
         itemBinding.chkSelect.isChecked = isSelected
         itemBinding.isSelected = isSelected
         itemBinding.txtNewAddress.setOnClickListener {

@@ -25,8 +25,10 @@ class ItemBelsaZaParentViewHolder(
         itemBinding.recyclerView.apply {
             setHasFixedSize(true)
             adapter = belsaZaAdapter
-            // Each call adds another decoration to the same RecyclerView.
-            addItemDecoration(ItemDecoration.linearItemDecoration(itemBinding.recyclerView.context))
+            // The decoration is added only once to the same RecyclerView.
+            if (itemDecorationCount == 0) {
+                addItemDecoration(ItemDecoration.linearItemDecoration(itemBinding.recyclerView.context))
+            }
         }
         // Data is passed after the adapter is attached so the inner list renders with the given
         // selection.

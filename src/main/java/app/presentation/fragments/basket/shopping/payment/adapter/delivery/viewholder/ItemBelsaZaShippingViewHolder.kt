@@ -16,6 +16,7 @@ class ItemBelsaZaShippingViewHolder(
         // shared selected index.
         itemBinding.selectedAddress = item.newSelectedShipping
         itemBinding.isSelected = item.isSelected
+        itemBinding.chkFilter.setOnCheckedChangeListener(null)
         itemBinding.chkFilter.isChecked = item.isSelected
         itemBinding.txtNewAddress.setOnClickListener {
             onDeliveryClick.onDeliveryAddAddressClick(null, bindingAdapterPosition)

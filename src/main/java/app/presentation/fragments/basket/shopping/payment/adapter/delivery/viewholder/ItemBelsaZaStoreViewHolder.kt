@@ -15,6 +15,7 @@ class ItemBelsaZaStoreViewHolder(
         // Checked only when selectedIndex matches this row's current adapter position.
         val isSelected = selectedIndex == bindingAdapterPosition
         itemBinding.selectedAddress = pickupStore
+        itemBinding.chkSelectStore.setOnCheckedChangeListener(null)
         itemBinding.chkSelectStore.isChecked = isSelected
         itemBinding.isSelected = isSelected
         // The store text, the empty-store text and the edit link all trigger the same store

@@ -120,12 +120,12 @@ class BelbeTiaAdapter(
     }
 
     /**
-     * Only the row at the new index is redrawn; a row bound with the old selectedPosition keeps
-     * showing it until it is rebound.
+     * Only the delivery row is redrawn, so it shows the new selectedPosition.
      */
     fun refreshIndex(selectedPosition: Int) {
         this.selectedPosition = selectedPosition
-        notifyItemChanged(selectedPosition)
+        val deliveryIndex = adapterData.indexOfFirst { it is BelbeTiaViewItem.ItemBelbeTiaDelivery }
+        if (deliveryIndex != -1) notifyItemChanged(deliveryIndex)
     }
 
     /**

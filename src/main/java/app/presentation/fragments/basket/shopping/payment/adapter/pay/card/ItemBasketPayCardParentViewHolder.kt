@@ -24,6 +24,7 @@ class ItemBasketPayCardParentViewHolder(
         itemBinding.isSavedCardActive =
             item.paymentMethod.savedCardActive.safeGet() && item.creditCardInfo?.creditCartNumber == null
         itemBinding.isIndexActive = isActive
+        itemBinding.chkButton.setOnCheckedChangeListener(null)
         itemBinding.chkButton.isChecked = isActive
         // Both toggles reuse the isActive captured at bind time, so they only redraw what this
         // bind already decided.

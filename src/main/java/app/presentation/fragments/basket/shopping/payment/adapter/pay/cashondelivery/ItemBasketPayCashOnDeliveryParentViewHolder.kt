@@ -14,6 +14,7 @@ class ItemBasketPayCashOnDeliveryParentViewHolder(
         // The row is active only when the selected index equals this holder's position.
         val isActive = index == bindingAdapterPosition
         itemBinding.title = item.paymentMethod.title
+        itemBinding.chkButton.setOnCheckedChangeListener(null)
         itemBinding.chkButton.isChecked = (isActive)
         itemBinding.isSelected = isActive
         // The nested list is built only for the active row; inactive rows keep whatever adapter

@@ -18,6 +18,7 @@ class ItemBasketPayDigitalCartParentViewHolder(
 
         itemBinding.run {
             title = item.paymentMethod.title
+            chkButton.setOnCheckedChangeListener(null)
             chkButton.isChecked = isSelected
             this.isSelected = isSelected
             if (isSelected) {

@@ -46,6 +46,8 @@ class ItemBasketPayWalletParentViewHolder(
             // entered yet.
             isSavedCardActive = safeGet(item.paymentMethod.savedCardActive) && item.creditCardInfo?.creditCartNumber == null
             isIndexActive = isSelected
+            chkButton.setOnCheckedChangeListener(null)
+            chkFilter.setOnCheckedChangeListener(null)
             chkButton.isChecked = isSelected
             chkFilter.isChecked = safeGet(item.paymentMethod.bonusUsageIsRequired)
 

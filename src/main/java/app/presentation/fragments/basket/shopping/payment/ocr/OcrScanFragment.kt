@@ -51,6 +51,8 @@ class OcrScanFragment : BaseDataBindingFragment<FragmentOcrScanBinding>() {
      * dialog closes, starts the camera directly instead of waiting for a new surface.
      */
     var isScreenOpenedFirst: Boolean = false
+    private var mTextRecognizer: TextRecognizer? = null
+    private var mSurfaceCallback: SurfaceHolder.Callback? = null
 
     override fun getLayoutRes(): Int {
         return R.layout.fragment_ocr_scan
@@ -179,8 +181,12 @@ class OcrScanFragment : BaseDataBindingFragment<FragmentOcrScanBinding>() {
 
     private fun startCameraSource() {
         // A new recognizer and camera source are built on every resume, and the surface callback
-        // is added again each time.
+        // is replaced each time; the previous ones are stopped, released or removed first.
+        mCameraSource?.stop()
+        mTextRecognizer?.release()
+        mSurfaceCallback?.let { dataBinding.surfaceView.holder?.removeCallback(it) }
         val textRecognizer = TextRecognizer.Builder(requireContext()).build()
+        mTextRecognizer = textRecognizer
         mCameraSource = CameraSource.Builder(requireContext(), textRecognizer)
             .setFacing(0)
             .setRequestedPreviewSize(640, 480)
@@ -190,8 +196,10 @@ class OcrScanFragment : BaseDataBindingFragment<FragmentOcrScanBinding>() {
             .build()
 
         // Returning from the first permission prompt does not recreate the surface, so the camera
-        // is opened here.
-        if (isScreenOpenedFirst) {
+        // is opened here. The same holds when the surface outlived the pause.
+        if (isScreenOpenedFirst || (dataBinding.surfaceView.holder.surface?.isValid == true &&
+                    ActivityCompat.checkSelfPermission(requireContext(), Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED)
+        ) {
             openCamera()
         }
 
@@ -214,7 +222,7 @@ class OcrScanFragment : BaseDataBindingFragment<FragmentOcrScanBinding>() {
                 dataBinding.setFlashLightOn(false)
             }
 
-        })
+        }.also { mSurfaceCallback = it })
 
         textRecognizer.setProcessor(object : Detector.Processor<TextBlock> {
             override fun release() {

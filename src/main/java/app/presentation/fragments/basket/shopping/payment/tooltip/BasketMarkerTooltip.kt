@@ -87,12 +87,10 @@ class BasketMarkerTooltip(private val ctx: Context) {
         txtWorkingHour = contentView.findViewById(R.id.textViewWorkingHour)
 
         BindingAdapters.setHtmlTextValue(
-            txtAddress, String.format(
-                ctx.getString(
-                    R.string.basket_summary_info_data_store,
-                    place.storeName,
-                    place.address
-                )
+            txtAddress, ctx.getString(
+                R.string.basket_summary_info_data_store,
+                place.storeName,
+                place.address
             )
         )
 

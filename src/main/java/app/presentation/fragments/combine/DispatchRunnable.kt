@@ -127,9 +127,13 @@ class DispatchRunnable(
                 var request = argument as ImageProcessor.Request
                 var completer = extra as CallbackToFutureAdapter.Completer<ImageProcessor.Response>
 
-                // Any exception from process() propagates out of run() and the completer is never
-                // set, so the future stays pending unless something else fails it.
-                completer.set(processor.b.process(request))
+                // Any exception from process() fails the completer, so the future does not stay
+                // pending.
+                try {
+                    completer.set(processor.b.process(request))
+                } catch (e: Exception) {
+                    completer.setException(e)
+                }
 
             }
 

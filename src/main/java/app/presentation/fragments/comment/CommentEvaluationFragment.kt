@@ -81,6 +81,7 @@ class CommentEvaluationFragment : Hilt_CommentEvaluationFragment<FragmentComment
                             dialog.dismissAllowingStateLoss()
                             val row = adapter.adapterData[index] as DataModel.ItemCommentAddImagesAndPermissions
                             row.images = row.images?.map { if (it == images) CommentImages(null, null) else it }
+                            this@CommentEvaluationFragment.images = this@CommentEvaluationFragment.images.filter { it != images }
                             adapter.notifyItemChanged(index)
                         }
                     }

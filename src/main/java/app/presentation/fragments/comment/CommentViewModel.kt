@@ -87,6 +87,9 @@ class CommentViewModel @Inject constructor(
             }
             _commentProductQuestionLiveData.postValue(FloResources.Success(listOfItems))
         }
+        result.whenFailure {
+            _commentProductQuestionLiveData.postValue(FloResources.Failure(it))
+        }
     }
 
     val commentResponseLiveData: LiveData<FloResources<List<DataModel>>>
@@ -306,6 +309,9 @@ class CommentViewModel @Inject constructor(
             // Post the successful result with the list of items to the LiveData
             _commentLiveData.postValue(FloResources.Success(listOfItems))
         }
+        result.whenFailure {
+            _commentLiveData.postValue(FloResources.Failure(it))
+        }
     }
 
 
@@ -384,6 +390,10 @@ class CommentViewModel @Inject constructor(
             commentResult.value.imageCommentData?.let {
                 commentImageList = it
             }
+        } else {
+            listOf(commentResult, productResult, customerLikeResult)
+                .firstOrNull { it !is FloResources.Success }
+                ?.whenFailure { _commentResponseLiveData.postValue(FloResources.Failure(it)) }
         }
     }
 

@@ -53,6 +53,7 @@ class ProductCommentShowImageAdapter(
             // Entries with a null or empty image hide the image layout with GONE instead of
             // showing a blank.
             if (!imageList[position].image.isNullOrEmpty()) {
+                binding.lyImage.visibility = View.VISIBLE
                 if (imageList[position].image != null) {
                     Glide.with(itemView)
                         .load(imageList[position].image)

@@ -1,5 +1,6 @@
 package app.presentation.fragments.comment.adapter.viewholder
 
+import android.text.TextWatcher
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.content.res.ResourcesCompat
@@ -61,13 +62,16 @@ sealed class DataAdapterViewHolder(binding: ViewBinding) :
     class ItemCommentMakeCommentViewHolder(
         private val binding: ItemCommentMakeCommentBinding, private val onClickListener: ICommentClick
     ) : DataAdapterViewHolder(binding) {
+        private var textWatcher: TextWatcher? = null
+
         fun bind(item: DataModel.ItemCommentMakeComment) {
+            textWatcher?.let { binding.edtProductComment.removeTextChangedListener(it) }
 
 
              // The listener is attached before the saved text is restored, so setting the text
              // below also fires it and writes the same value back into item.message and the click
              // listener.
-             binding.edtProductComment.doOnTextChanged { text, _, _, _ ->
+             textWatcher = binding.edtProductComment.doOnTextChanged { text, _, _, _ ->
                  item.message = text.toString()
                  onClickListener.productCommentString(text.toString())
              }
@@ -215,13 +219,12 @@ sealed class DataAdapterViewHolder(binding: ViewBinding) :
             // The read more toggle is only offered for long summaries
             binding.readMore.isVisibility((commentText.length > 350))
             (binding.coverView.layoutParams as ViewGroup.MarginLayoutParams).run {
-                // Left and right get the tiny margin, top and bottom get zero, each read in pixels
-                // and then converted again with dpToPx.
+                // Left and right get the tiny margin, top and bottom get zero, each read in pixels.
                 setMargins(
-                    context.resources.getDimension(R.dimen.app_margin_tiny_5dp).toInt().dpToPx(binding.coverView.context).toInt(),
-                    context.resources.getDimension(R.dimen.app_margin_0dp).toInt().dpToPx(binding.coverView.context).toInt(),
-                    context.resources.getDimension(R.dimen.app_margin_tiny_5dp).toInt().dpToPx(binding.coverView.context).toInt(),
-                    context.resources.getDimension(R.dimen.app_margin_0dp).toInt().dpToPx(binding.coverView.context).toInt()
+                    context.resources.getDimension(R.dimen.app_margin_tiny_5dp).toInt(),
+                    context.resources.getDimension(R.dimen.app_margin_0dp).toInt(),
+                    context.resources.getDimension(R.dimen.app_margin_tiny_5dp).toInt(),
+                    context.resources.getDimension(R.dimen.app_margin_0dp).toInt()
                 )
                 // Reassigning layoutParams is what makes the view request a new layout with the
                 // changed margins.

@@ -20,6 +20,7 @@ class ItemCommentViewHolder(private val binding: ItemCommentBinding, private val
 
     fun bind(item: ItemCommentModel) {
         binding.commentData = item.commentData
+        binding.isReadMore = item.isReadMore
 
         binding.txtReadMore.safeClick {
             // Toggles the flag on the model first, then pushes it to the binding so both stay in

@@ -72,7 +72,7 @@ class CommentPhotoDialog : BaseBottomSheetDialogFragment<DialogCommentPhotoBindi
             // The read-more state is stored on the shared response object, so it carries over
             // while paging inside this dialog.
             commentData?.isReadMore = !commentData?.isReadMore.safeGet()
-            dataBinding.commentInfoLayout.setIsReadMore(commentData?.isReadMore)
+            dataBinding.commentInfoLayout.setIsReadMore(!commentData?.isReadMore.safeGet())
         }
 
     }
@@ -135,16 +135,16 @@ class CommentPhotoDialog : BaseBottomSheetDialogFragment<DialogCommentPhotoBindi
     }
 
     /**
-     * An arrow is hidden when the current page's comment id equals the id of the first or last
-     * image. Every page of the comment at that end hides the arrow, not only the final page.
+     * An arrow is hidden when the current page is the first or last image. Only the final page
+     * at that end hides the arrow.
      */
     private fun visibilityControll(adapter: CommentPhotoViewPagerAdapter) {
         dataBinding.rightNav.isVisibility(
-            adapter.getProductIfCurrentPosition(dataBinding.viewpager.currentItem) != commentData?.imageCommentData?.last()?.productCommentId
+            dataBinding.viewpager.currentItem < commentData?.imageCommentData?.size.safeGet() - 1
         )
 
         dataBinding.leftNav.isVisibility(
-            adapter.getProductIfCurrentPosition(dataBinding.viewpager.currentItem) != commentData?.imageCommentData?.first()?.productCommentId
+            dataBinding.viewpager.currentItem > 0
         )
     }
 

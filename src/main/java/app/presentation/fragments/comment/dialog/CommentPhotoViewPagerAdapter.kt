@@ -51,10 +51,10 @@ class CommentPhotoViewPagerAdapter(
 
     override fun instantiateItem(container: ViewGroup, position: Int): View {
         try {
-            // addView throws IllegalArgumentException if the reused view still has a parent. That
+            // addView throws IllegalStateException if the reused view still has a parent. That
             // case is ignored, and the existing view is returned.
             container.addView(imageViewList[position])
-        } catch (ignored: IllegalArgumentException) {
+        } catch (ignored: IllegalStateException) {
         }
         return imageViewList[position]
     }

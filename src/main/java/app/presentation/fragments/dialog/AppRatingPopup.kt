@@ -87,9 +87,9 @@ class AppRatingPopup : BaseDialogHelper<PopupRatingAppBinding, String>() {
                 EventUtils.sendAppRating(selectedRatingPoint)
                 appRatingClose()
             } else {
-                // The listener can run after the dialog is gone, and requireActivity then throws
-                // if it is detached.
-                WarningDialog.showInfo(requireActivity(), task.exception?.localizedMessage)
+                // The listener can run after the dialog is gone, so the error is shown only
+                // while an activity is still attached.
+                activity?.let { WarningDialog.showInfo(it, task.exception?.localizedMessage) }
             }
         }
     }

@@ -61,10 +61,11 @@ open class AppViewModel @Inject constructor(
     }
 
     fun writeToFile(inputStream: InputStream): File {
+        var output: OutputStream? = null
         try {
             val buffer = ByteArray(8192)
             var bytesRead: Int
-            val output: OutputStream = FileOutputStream(pdfFileName)
+            output = FileOutputStream(pdfFileName)
 
             // Each pass writes only the bytesRead filled this time; read returns -1 at end of
             // stream.
@@ -74,7 +75,10 @@ open class AppViewModel @Inject constructor(
             output.flush()
             output.close()
         } catch (exception: IOException) {
-            // the file is returned even if writing failed
+            // the partial file is removed and the error is passed on to the caller
+            runCatching { output?.close() }
+            pdfFileName.delete()
+            throw exception
         }
         return pdfFileName
     }

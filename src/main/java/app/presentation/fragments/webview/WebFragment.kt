@@ -46,6 +46,7 @@ import app.repository.base.UIStatus
 
 import dagger.hilt.android.AndroidEntryPoint
 
+import java.io.IOException
 import java.net.URLEncoder
 
 import kotlinx.coroutines.flow.collectLatest
@@ -100,7 +101,11 @@ class WebFragment : Hilt_WebFragment<FragmentWebviewBinding>() {
                     UIStatus.SUCCESS -> {
                         it.data?.let { file ->
                             context?.let { ctx ->
-                                ctx.openPDF(viewModel.writeToFile(file.byteStream()))
+                                try {
+                                    ctx.openPDF(viewModel.writeToFile(file.byteStream()))
+                                } catch (exception: IOException) {
+                                    showNetworkError(exception.localizedMessage)
+                                }
                             }
                         }
                     }

@@ -24,8 +24,8 @@ class FastDeliveryShoppingDialog : BaseBottomSheetHelper<DialogFastDeliveryShopp
 
     private var stockSource: StockSource? = null
     /**
-     * Bound to neither the view nor the dialog lifecycle, so a pending search can still run after
-     * the sheet is dismissed.
+     * Bound to neither the view nor the dialog lifecycle; the pending search is cancelled in
+     * onDestroyView.
      */
     private val coroutineScope = CoroutineScope(Dispatchers.Main)
     private var searchJob: Job? = null
@@ -68,6 +68,12 @@ class FastDeliveryShoppingDialog : BaseBottomSheetHelper<DialogFastDeliveryShopp
         arguments?.let { bundle ->
             stockSource = bundle.get(STOCK_SOURCE) as StockSource?
         }
+    }
+
+    override fun onDestroyView() {
+        searchJob?.cancel()
+        searchJob = null
+        super.onDestroyView()
     }
 
     override fun subScribe() {

@@ -170,6 +170,21 @@ class ItemHomeProductChildViewHolder(
                 setAdapter(adapter)
                 checkIndicator()
             }
+        } else {
+            binding.pager.apply {
+                setAdapter(
+                    ImagePagerAdapter(
+                        emptyList(),
+                        false,
+                        pagerClickListener,
+                        16f,
+                        itemView.context,
+                        product.name.safeGet(),
+                        hasGradient
+                    )
+                )
+                checkIndicator()
+            }
         }
     }
 

@@ -42,12 +42,18 @@ class FloraWebFragment : Hilt_FloraWebFragment<FragmentFloraWebviewBinding>() {
 
     inner class FloWebViewClient : WebViewClient() {
         /**
-         * Returns the default result, so the WebView still loads the URL after shouldOverrideUrl
-         * has acted on it.
+         * Returns true when shouldOverrideUrl has handled the URL (3D success URL or a non-URL
+         * scheme), so the WebView does not load it; otherwise the WebView loads it.
          */
         override fun shouldOverrideUrlLoading(view: WebView, request: WebResourceRequest): Boolean {
-            shouldOverrideUrl(request.url.toString())
-            return super.shouldOverrideUrlLoading(view, request)
+            val url = request.url.toString()
+            shouldOverrideUrl(url)
+            return if (webViewParams?.is3D.safeGet()) {
+                url.contains("success") && url.contains(webViewParams?.orderId
+                    .safeGet()) && url.contains("isOrdered")
+            } else {
+                !url.isValidUrl()
+            }
         }
 
         @Deprecated("Deprecated in Java")

@@ -55,6 +55,14 @@ public class DiscreteScrollView extends RecyclerView {
         itemChangedListeners.add(listener);
     }
 
+    public void removeScrollListener(ScrollListener listener) {
+        scrollListeners.remove(listener);
+    }
+
+    public void removeItemChangedListener(OnItemChangedListener listener) {
+        itemChangedListeners.remove(listener);
+    }
+
     public int getCurrentItem() {
         return currentItem;
     }

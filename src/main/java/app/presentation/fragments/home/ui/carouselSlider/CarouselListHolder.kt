@@ -8,6 +8,7 @@ import app.presentation.extension.getMyColor
 import app.presentation.fragments.home.HomeClick
 import app.repository.base.vo.WidgetItem
 import app.repository.remote.base.RecyclerItem
+import com.yarolegovich.discretescrollview.DiscreteScrollView
 import com.yarolegovich.discretescrollview.InfiniteScrollAdapter
 import com.yarolegovich.discretescrollview.transform.ScaleTransformer
 
@@ -22,11 +23,14 @@ class CarouselListHolder(val itemBinding: ItemHomeCarouselListBinding) : Recycle
     var evaluator = ArgbEvaluator()
     var positionInDataSet = 0
     private var infiniteAdapter: InfiniteScrollAdapter<*>? = null
+    private var scrollListener: DiscreteScrollView.ScrollListener? = null
+    private var itemChangedListener: DiscreteScrollView.OnItemChangedListener? = null
     /**
      * The returned value is the result of setParentRecycler, or null when no adapter was set.
      */
     fun bind(widgetItem: WidgetItem, homeClick: HomeClick<RecyclerItem>, gender: String): Unit? {
         itemBinding.widgetItem = widgetItem
+        adapter = null
         widgetItem.data?.banners?.let {
             adapter = CarouselAdapter(it, homeClick)
             itemBinding.carouselView.adapter = itemBinding.carouselView.adapter
@@ -41,12 +45,12 @@ class CarouselListHolder(val itemBinding: ItemHomeCarouselListBinding) : Recycle
         currentOverlayColor = itemBinding.root.context.getMyColor(R.color.transparent)
         overlayColor = itemBinding.root.context.getMyColor(R.color.overlay)
         itemBinding.carouselView.itemTransitionTimeMillis = 150
-        // If banners are null and no earlier bind set an adapter, the non-null assertion throws
-        // here.
-        infiniteAdapter = InfiniteScrollAdapter.wrap(adapter!!)
+        // If banners are null, no adapter is wrapped and the carousel is left without one.
+        infiniteAdapter = adapter?.let { InfiniteScrollAdapter.wrap(it) }
         itemBinding.carouselView.adapter = infiniteAdapter
         // Blend the overlay between the outgoing and incoming items while scrolling
-        itemBinding.carouselView.addScrollListener { scrollPosition: Float, currentPosition: Int, newPosition: Int, currentHolder: RecyclerView.ViewHolder?, newHolder: RecyclerView.ViewHolder? ->
+        scrollListener?.let { itemBinding.carouselView.removeScrollListener(it) }
+        scrollListener = DiscreteScrollView.ScrollListener { scrollPosition: Float, currentPosition: Int, newPosition: Int, currentHolder: RecyclerView.ViewHolder?, newHolder: RecyclerView.ViewHolder? ->
             if (currentHolder != null && newHolder != null) {
                 // The scroll position runs from -1 to 1 depending on direction, so its absolute
                 // value serves as the blend fraction. Example: at 0.5 both holders are halfway
@@ -55,8 +59,9 @@ class CarouselListHolder(val itemBinding: ItemHomeCarouselListBinding) : Recycle
                 (currentHolder as CarouselAdapter.ItemHolder).setOverlayColor(interpolate(absSp, currentOverlayColor, overlayColor))
                 (newHolder as CarouselAdapter.ItemHolder).setOverlayColor(interpolate(absSp, overlayColor, currentOverlayColor))
             }
-        }
-        itemBinding.carouselView.addOnItemChangedListener { viewHolder: RecyclerView.ViewHolder?, adapterPosition: Int ->
+        }.also { itemBinding.carouselView.addScrollListener(it) }
+        itemChangedListener?.let { itemBinding.carouselView.removeItemChangedListener(it) }
+        itemChangedListener = DiscreteScrollView.OnItemChangedListener { viewHolder: RecyclerView.ViewHolder?, adapterPosition: Int ->
             if (viewHolder != null) {
                 if (infiniteAdapter != null) {
                     // The infinite adapter reports a virtual position, so it is mapped back to the
@@ -68,7 +73,7 @@ class CarouselListHolder(val itemBinding: ItemHomeCarouselListBinding) : Recycle
                 }
                 (viewHolder as CarouselAdapter.ItemHolder).setOverlayColor(currentOverlayColor)
             }
-        }
+        }.also { itemBinding.carouselView.addOnItemChangedListener(it) }
         // Neighbouring items shrink to 90% and the centred item grows to 105%.
         itemBinding.carouselView.itemTransformer = ScaleTransformer
             .Builder()

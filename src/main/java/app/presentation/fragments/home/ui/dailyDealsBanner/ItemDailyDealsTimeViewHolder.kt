@@ -1,5 +1,6 @@
 package app.presentation.fragments.home.ui.dailyDealsBanner
 
+import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.RecyclerView
 
 import app.presentation.databinding.ItemDailyDealsTimerBinding
@@ -12,11 +13,19 @@ class ItemDailyDealsTimeViewHolder(
     private val binding: ItemDailyDealsTimerBinding,
     private var onBannerClick: (HomeClickType) -> Unit
 ) : RecyclerView.ViewHolder(binding.root) {
+    private var removeTimerObserver: (() -> Unit)? = null
+
     fun bind(counter: Counter?, widgetParams: WidgetParams) {
-        // Each bind adds another forever-observer and none is removed, so a rebound holder can
-        // receive ticks from several counters.
-        counter?.timer?.observeForever{ timer->
-            onTimerTick(this,timer)
+        // Each bind removes the observer added by the previous bind, so a rebound holder
+        // receives ticks from its current counter only.
+        removeTimerObserver?.invoke()
+        removeTimerObserver = null
+        counter?.timer?.let { liveData ->
+            val observer = Observer<Long?> { timer ->
+                onTimerTick(this, timer)
+            }
+            liveData.observeForever(observer)
+            removeTimerObserver = { liveData.removeObserver(observer) }
         }
         binding.dealTitle = widgetParams.dealTitle
         binding.counter = widgetParams.counter

@@ -17,6 +17,8 @@ class MultipleSliderHolder(val itemBinding: ItemBannerMultipleSliderBinding) : R
 
     private lateinit var homeClick: HomeClick<RecyclerItem>
 
+    private val defaultLayoutManager = itemBinding.recyclerViewMultipleSlider.layoutManager
+
     fun bind(widgets: WidgetItem, homeClick: HomeClick<RecyclerItem>) {
         // set Click Listener
         this.homeClick = homeClick
@@ -30,10 +32,10 @@ class MultipleSliderHolder(val itemBinding: ItemBannerMultipleSliderBinding) : R
         MultipleSliderListCell.isSizeTwo = widgets.data?.banners?.size.safeGet() < 3
         widgets.data?.banners?.let {
             // With fewer than three banners they are laid out as one grid row with a column per
-            // banner instead of the default layout; with an empty list the span count would be
-            // zero.
-            if (MultipleSliderListCell.isSizeTwo) itemBinding.recyclerViewMultipleSlider.layoutManager =
+            // banner instead of the default layout; an empty list keeps the default layout.
+            if (MultipleSliderListCell.isSizeTwo && it.isNotEmpty()) itemBinding.recyclerViewMultipleSlider.layoutManager =
                 GridLayoutManager(itemBinding.recyclerViewMultipleSlider.context, it.size, RecyclerView.VERTICAL, false)
+            else itemBinding.recyclerViewMultipleSlider.layoutManager = defaultLayoutManager
             simpleAdapter.submitList(it)
         }
         // set ClickListener

@@ -14,8 +14,8 @@ class NewFullSingleBannerHolder(
 ) : RecyclerView.ViewHolder(itemBinding.root) {
     fun bind(widgets: WidgetItem) {
         itemBinding.widgetItem = widgets
-        // get(0) throws on an empty banner list; only a null list or null data is skipped here.
-        val banner = widgets.data?.banners?.get(0)
+        // getOrNull(0) yields null for an empty banner list, as for a null list or null data.
+        val banner = widgets.data?.banners?.getOrNull(0)
         EventUtils.sendBannerImpression(banner)
         // The click target is read again from the widget when tapped, so the tap acts on the first
         // banner of the item bound at click time.
@@ -23,7 +23,7 @@ class NewFullSingleBannerHolder(
     }
 
     private fun bindBannerClick(widgets: WidgetItem) {
-        widgets.data?.banners?.get(0)?.let { banner ->
+        widgets.data?.banners?.getOrNull(0)?.let { banner ->
             if (banner.url == null) return
             BannerUriClickHelper.dispatchUriClick(
                 banner,

@@ -49,8 +49,7 @@ class ProductListItemHolder(val itemBinding: ItemProductListBinding) :
         itemBinding.infoView.refreshUI(product)
         itemBinding.viewRound.refreshUI(product)
 
-        // At most five images are paged; with no images the previous adapter stays on the pager
-        // from an earlier bind.
+        // At most five images are paged; with no images the pager's adapter is cleared.
         product.allImages.take(5).run {
             if (isNotEmpty()) {
                 itemBinding.pager.adapter = ImagePagerAdapter(
@@ -66,12 +65,14 @@ class ProductListItemHolder(val itemBinding: ItemProductListBinding) :
                     isShowBottomRadius = product.isShowLabelOrMostLikedRank,
                 )
                 itemBinding.pager.checkIndicator()
+            } else {
+                itemBinding.pager.adapter = null
+                itemBinding.pager.disableIndicator()
             }
 
         }
 
-        // Called again outside the non-empty branch so the indicator is refreshed even when no new
-        // adapter was set.
+        // Called again outside the non-empty branch; with the adapter cleared it changes nothing.
         itemBinding.pager.checkIndicator()
 
         // Only the first two small badges are shown; a null list is passed to the adapter as is.

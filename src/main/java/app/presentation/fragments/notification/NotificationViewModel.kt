@@ -202,7 +202,7 @@ class NotificationViewModel @Inject constructor(
                             // fetched again on later visits.
                             allNotificationTypeList.add(
                                 element = createEmptyView(
-                                    selectedNotificationType
+                                    NotificationType.COUPONS
                                 )
                             )
                         }
@@ -246,7 +246,7 @@ class NotificationViewModel @Inject constructor(
                         } else {
                             // An empty response adds one placeholder item, which also marks this
                             // tab as loaded for checkListEmpty.
-                            allNotificationTypeList.add(createEmptyView(selectedNotificationType))
+                            allNotificationTypeList.add(createEmptyView(notificationType))
                         }
                         _state.value = Success(allNotificationTypeList)
                     }

@@ -84,6 +84,7 @@ class StoreListAdapter(val clickListener: OnClickListener) :
             // Listeners are set once in init and look up bindingAdapterPosition on each click, so
             // a reused holder reports its current row.
             binding.storeDirection.setOnClickListener {
+                if (bindingAdapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 clickListener.
                     onDirectionClicked(storeList[bindingAdapterPosition])
             }
@@ -98,6 +99,7 @@ class StoreListAdapter(val clickListener: OnClickListener) :
 
         init {
             binding.root.setOnClickListener {
+                if (bindingAdapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 clickListener.onStoreClicked(storeList[bindingAdapterPosition],bindingAdapterPosition)
                 binding.storeName.paintFlags = binding.storeName.paintFlags or Paint.UNDERLINE_TEXT_FLAG
             }

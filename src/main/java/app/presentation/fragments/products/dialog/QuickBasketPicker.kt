@@ -40,6 +40,11 @@ class QuickBasketPicker : Hilt_QuickBasketPicker<FragmentSizePickerBtmSheetBindi
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // A sheet recreated by the system has no product or listeners; it is closed.
+        if (savedInstanceState != null && product == null) {
+            dismissAllowingStateLoss()
+            return
+        }
         dataBinding.recyclerView.adapter = adapter
         product?.let { adapter.setData(viewModel.fillView(it)) }
         dataBinding.headerContainer.product = product

@@ -77,9 +77,9 @@ class FilterCategoryAdapter constructor(
                 // A null query becomes the text "null" and is searched as such rather than treated
                 // as empty.
                 val query = inputChar.toString().lowercase(AppUtil.TR)
-                // performFiltering runs on a background thread, yet it assigns adapterDataFilter
-                // and isSearch directly, before publishResults applies the same list.
-                adapterDataFilter = if (query.isEmpty()) {
+                // performFiltering runs on a background thread; it sets isSearch directly but
+                // leaves the shown list to publishResults on the main thread.
+                val filtered = if (query.isEmpty()) {
                     isSearch = false
                     adapterData
                 } else {
@@ -119,7 +119,7 @@ class FilterCategoryAdapter constructor(
                 }
 
                 val values = FilterResults()
-                values.values = adapterDataFilter
+                values.values = filtered
                 return values
             }
 

@@ -115,6 +115,7 @@ class FilterCategoryDialog :
     override fun onCancel(dialog: DialogInterface) {
         super.onCancel(dialog)
         homeFilterAdapter.tempClear()
+        selectedItemList.clear()
     }
 
     /**

@@ -30,7 +30,7 @@ class FilterPriceDialog : BaseBottomSheetHelper<DialogFilterPriceViewBinding, Fi
      * With only a minimum of 100 typed, this reads "100 TL - null TL", because an untouched field
      * leaves its value null.
      */
-    private fun getPriceValue() = "$minPrice TL - $maxPrice TL"
+    private fun getPriceValue() = "${minPrice.orEmpty()} TL - ${maxPrice.orEmpty()} TL"
 
     override fun getContentView(): Int {
         return R.layout.dialog_filter_price_view
@@ -72,7 +72,7 @@ class FilterPriceDialog : BaseBottomSheetHelper<DialogFilterPriceViewBinding, Fi
                 homeFilterAdapter.equalsItem()
                 onItemClick?.invoke(
                         FilterItem(
-                                valueToPost = "$minPrice-$maxPrice",
+                                valueToPost = "${minPrice.orEmpty()}-${maxPrice.orEmpty()}",
                                 value = getPriceValue(),
                                 isSelectedAndActive = (minPrice.isNullOrEmpty() && maxPrice.isNullOrEmpty()).not(),
                                 items = emptyList()))

@@ -142,11 +142,12 @@ class FilterQuickDetailAdapter(private val onFilterQuickDetail: ((FilterItem) ->
                 // Locale. Both sides have to lowercase the same way, because Turkish maps "I" to
                 // dotless "ı", and a mismatch would break matching.
                 val charString = constraint.toString().lowercase(AppUtil.TR)
+                val resultList: List<FilterDetailViewItem>
                 if (charString.isEmpty()) {
                     // An empty query shows every row by making the shown list point at adapterData
                     // itself, so later edits to adapterData show up in the visible rows without
                     // another filter pass.
-                    adapterDataFilter = adapterData
+                    resultList = adapterData
                 } else {
                     val filteredList = mutableListOf<FilterDetailViewItem>()
                     adapterData.forEach {
@@ -176,10 +177,10 @@ class FilterQuickDetailAdapter(private val onFilterQuickDetail: ((FilterItem) ->
                             }
                         }.exhaustive
                     }
-                    adapterDataFilter = filteredList
+                    resultList = filteredList
                 }
                 val filterResults = FilterResults()
-                filterResults.values = adapterDataFilter
+                filterResults.values = resultList
                 return filterResults
             }
 

@@ -78,24 +78,35 @@ class ProductPriceView @JvmOverloads constructor(
         state.value = infoList.distinctBy { it.text }
     }
 
+    private var attachedOwner: LifecycleOwner? = null
+
+    private val lifecycleObserver = object : DefaultLifecycleObserver {
+        override fun onStart(lifecycleOwner: LifecycleOwner) {
+            super.onStart(lifecycleOwner)
+            // Earlier observers for this owner are dropped and the observer is added again each
+            // time onStart runs, and every new state value restarts the badge display through
+            // runStartAction.
+            mState.removeObservers(lifecycleOwner)
+            mState.observe(lifecycleOwner) { _ ->
+                runStartAction(this@ProductPriceView, lifecycleOwner)
+            }
+        }
+    }
+
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
 
-        findViewTreeLifecycleOwner()?.lifecycle?.addObserver(object :
-            DefaultLifecycleObserver {
-            override fun onStart(lifecycleOwner: LifecycleOwner) {
-                super.onStart(lifecycleOwner)
-                // The observer is added each time onStart runs, and every new state value restarts
-                // the badge display through runStartAction.
-                mState.observe(lifecycleOwner) { _ ->
-                    runStartAction(this@ProductPriceView, lifecycleOwner)
-                }
-            }
-        })
+        attachedOwner = findViewTreeLifecycleOwner()
+        attachedOwner?.lifecycle?.addObserver(lifecycleObserver)
     }
 
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
+        attachedOwner?.let {
+            it.lifecycle.removeObserver(lifecycleObserver)
+            mState.removeObservers(it)
+        }
+        attachedOwner = null
         job?.cancel()
         job = null
     }

@@ -36,8 +36,14 @@ class ProductRuleView @JvmOverloads constructor(
 
     private var job: Job? = null
 
+    private var attachOwner: LifecycleOwner? = null
+
+    private var attachObserver: AttachObserver? = null
+
     private class AttachObserver(private val view: ProductRuleView) : DefaultLifecycleObserver {
         override fun onStart(owner: LifecycleOwner) {
+            // The observer of an earlier start is dropped, so one posted value starts one rotation.
+            view.mState.removeObservers(owner)
             view.mState.observe(owner) { result ->
                 view.bindView(null)
                 // The observer reads infoList rather than the posted result, so it sees whatever
@@ -116,10 +122,11 @@ class ProductRuleView @JvmOverloads constructor(
 
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
-        // Each attach adds a new observer, so a view attached repeatedly registers one per attach.
-        findViewTreeLifecycleOwner()?.lifecycle?.addObserver(
-            AttachObserver(this)
-        )
+        // Each attach adds an observer, which the matching detach removes again.
+        findViewTreeLifecycleOwner()?.let { owner ->
+            attachOwner = owner
+            attachObserver = AttachObserver(this).also { owner.lifecycle.addObserver(it) }
+        }
     }
 
     override fun onDetachedFromWindow() {
@@ -127,6 +134,12 @@ class ProductRuleView @JvmOverloads constructor(
         // Stops the rotation so it does not keep binding a detached view.
         job?.cancel()
         job = null
+        attachOwner?.let { owner ->
+            attachObserver?.let { owner.lifecycle.removeObserver(it) }
+            mState.removeObservers(owner)
+        }
+        attachOwner = null
+        attachObserver = null
     }
 
     fun refreshUI(product: Product?) {

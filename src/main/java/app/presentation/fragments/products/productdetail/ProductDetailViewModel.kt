@@ -56,6 +56,9 @@ class ProductDetailViewModel @Inject constructor(
 
     private val homeList = mutableListOf<ProductDetailViewItem>()
 
+    /** The collector of the product currently shown; a later product replaces it. */
+    private var detailJob: Job? = null
+
     /** The size (its shoppingCartId) whose stock in the stores is asked for. */
     val _sku = MutableLiveData<String>()
     val productStoreResponse: LiveData<Resource<StoreListResponse>> = _sku.switchMap { repo.getStockByStore(it) }
@@ -75,7 +78,7 @@ class ProductDetailViewModel @Inject constructor(
                 UIStatus.LOADING -> state.value = ProductDetailFragmentUIState.Loading
             }
         }
-    }
+    }.also { detailJob?.cancel(); detailJob = it }
 
     private fun bindProduct(response: ProductDetailResponse, size: String?, action: String?) {
         productDetailResponse = response

@@ -23,7 +23,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint(BottomSheetDialogFragment::class)
 class StockNoticeDialogFragment(
-    private val setOnClickListener: (isGranted: Boolean) -> Unit
+    private val setOnClickListener: (isGranted: Boolean) -> Unit = {}
 ) : Hilt_StockNoticeDialogFragment() {
 
     lateinit var binding: FragmentDialogNotifySizeBinding

@@ -37,6 +37,7 @@ class ProductSizeAdapter(
             // whatever item it holds right now.
             holder.binding.size = items[holder.adapterPosition]
             holder.binding.isStockActive = isStockNotificationActive
+            holder.itemView.isActivated = false
             if (selectedSize != null) {
                 // Sizes are matched by getValue() text, not by object, so a selected size from
                 // another list still lines up with its row.

@@ -54,9 +54,11 @@ class FeedBackProductAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
         fun bind(feedBack: FeedBack, position: Int) {
             binding.feedBack = feedBack
-            // The checked state is set before the new listener is attached, so this assignment
-            // does not run the new listener.
-            binding.feedbackCheckbox.isChecked = position == selectedPosition
+            // The previous listener is cleared before the checked state is restored from feedBacks,
+            // so a recycled holder does not change the previous row's selection.
+            binding.feedbackCheckbox.setOnCheckedChangeListener(null)
+            binding.feedbackCheckbox.isChecked = feedBacks.contains(feedBack)
+            binding.isSelected = binding.feedbackCheckbox.isChecked
             binding.feedbackCheckbox.setOnCheckedChangeListener { _, isChecked ->
                 binding.isSelected = isChecked
                 if (isChecked) {

@@ -20,12 +20,12 @@ class BundleProductViewHolder(
         binding.product = product
         // Only sizes that are in stock are offered in the spinner
         val sizes = product.sizes?.filter { it.isExist }?.map { it.value }
-        // Requires product.sizes to be non-null; otherwise the !! throws while binding.
+        // A missing size list yields an empty spinner.
         binding.size.setAdapter(
             ArrayAdapter(
                 itemView.context,
                 R.layout.item_spinner,
-                sizes!!,
+                sizes.orEmpty(),
             )
         )
         binding.productImage.setOnClickListener {

@@ -44,6 +44,7 @@ class ItemFastDeliveryViewHolder(
         }
         val adapter = adapterDelegate.value
         binding.rycFastDelivery.setAdapter(adapter)
+        binding.chkFastDelivery.setOnCheckedChangeListener(null)
 
         if (item.selected) {
             binding.chkFastDelivery.isChecked = true

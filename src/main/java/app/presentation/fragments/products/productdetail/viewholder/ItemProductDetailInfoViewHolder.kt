@@ -49,6 +49,7 @@ class ItemProductDetailInfoViewHolder(
     private fun compareMostRankValues(productId: String?, minRate: Map<String, Int>) {
         val mostRankKey = minRate.entries.firstOrNull()
         val mostRank: MostRating? = MostRating.find(mostRankKey?.key)
+        binding.mostRankLayout.visible()
         when (mostRank) {
             MostRating.MOSTRATED -> {
                 setHtmlTextValue(binding.txtMostRank,
@@ -83,8 +84,7 @@ class ItemProductDetailInfoViewHolder(
                 loadImageDrawable(binding.imgSlide, R.drawable.ic_most_sold)
             }
             else -> {
-                // The layout is only ever hidden here, never made visible, so a recycled holder
-                // keeps it hidden for later items that do have a rank.
+                // The layout is hidden here when there is no known rank.
                 binding.mostRankLayout.gone()
             }
         }

@@ -40,9 +40,9 @@ class ItemProductDetailQuickOptionMainViewHolder constructor(
             it.isShow
         }
         val size = finalList.size
-        // With zero or one visible option the grid is left untouched, so a recycled holder keeps
-        // its previous adapter and layout.
-        if (size <= 1) {
+        // With no visible option the grid's adapter is cleared, so a recycled holder shows nothing.
+        if (size == 0) {
+            binding.rvQuickOption.adapter = null
             return
         }
         val adapter by lazy { ItemProductDetailQuickOptionAdapter() }

@@ -1,7 +1,5 @@
 package app.presentation.fragments.products.productlist
 
-import android.graphics.Color
-
 /**
  * Holds the display data for one badge; colours are kept as Int values.
  */
@@ -15,11 +13,11 @@ class BadgeModel(
 ) {
 
     /**
-     * Computed on every read; it parses the decimal text of backgroundColor and does not cache the
+     * Computed on every read; it returns backgroundColor as an Int colour and does not cache the
      * result.
      */
     val backgroundColorInt: Int get() {
-        val hexBackgroundColor  = Color.parseColor(backgroundColor.toString())
+        val hexBackgroundColor  = backgroundColor
         return hexBackgroundColor
     }
 }

@@ -233,10 +233,10 @@ class ProductsListViewModel @Inject constructor(
                 })
             }
             FilterRequestType.FILTER -> {
-                // This dedup still tests quickFilters against their own keys, so no quick filter
-                // is ever appended in FILTER mode and only filters is sent.
+                // Full filters come first, then any quick filter whose key is not among them, so a
+                // key present in both is sent once, from the full set.
                 selectedFilter = filters.plus(quickFilters.filter { filter ->
-                    quickFilters.map { quickFilter -> quickFilter.filterKey }
+                    filters.map { mainFilter -> mainFilter.filterKey }
                         .contains(filter.filterKey).not()
                 })
             }

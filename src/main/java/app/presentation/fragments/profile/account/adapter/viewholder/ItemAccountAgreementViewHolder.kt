@@ -24,11 +24,11 @@ class ItemAccountAgreementViewHolder(
         binding.isSelectable = item.agreement.isSelectable
         if ("REGISTER_CONTRACT" == item.agreement.alias)
         {
-            // The register contract is always shown ticked on bind, and customer.alertMeWithKvkk
-            // is reset to true, overwriting any earlier untick.
-            binding.chkSelect.isChecked = true
-            item.agreement.isSelected = true
-            item.customer.alertMeWithKvkk = true
+            // The register contract is shown with the agreement's current selection on bind, and
+            // customer.alertMeWithKvkk follows that selection.
+            binding.chkSelect.setOnCheckedChangeListener(null)
+            binding.chkSelect.isChecked = item.agreement.isSelected
+            item.customer.alertMeWithKvkk = item.agreement.isSelected
             binding.isShowColorBlue = true
             // The link span matches the literal text "Üyelik Sözleşmesini", so the front text must
             // contain that exact phrase for the link to appear.
@@ -46,8 +46,10 @@ class ItemAccountAgreementViewHolder(
         // Only the register contract writes the checkbox state back to the customer; other aliases
         // ignore toggles.
         binding.chkSelect.setOnCheckedChangeListener { _, isChecked ->
-            if ("REGISTER_CONTRACT" == item.agreement.alias)
+            if ("REGISTER_CONTRACT" == item.agreement.alias) {
+                item.agreement.isSelected = isChecked
                 item.customer.alertMeWithKvkk = isChecked
+            }
         }
     }
 }

@@ -23,6 +23,10 @@ class ItemAccountCommunicationPreferencesViewHolder(
     private val onClickListener: ((viewItem: AccountInfoViewItem, infoType: AccountInfoType, position: Int, action: View) -> Unit)? = null
 ) : RecyclerView.ViewHolder(binding.root) {
 
+    private var emailWatcher: TextWatcher? = null
+    private var phoneFormatter: TextWatcher? = null
+    private var phoneWatcher: TextWatcher? = null
+
     /**
      * The update button stays enabled while the field is invalid; when valid, the flag is true
      * only if the typed email equals the customer's stored one.
@@ -48,10 +52,13 @@ class ItemAccountCommunicationPreferencesViewHolder(
     }
 
     /**
-     * Each call adds new text watchers without removing earlier ones, so a recycled holder
-     * accumulates listeners that all write into their own captured items.
+     * Each call removes the text watchers added by the previous bind before adding new ones, so a
+     * recycled holder only writes into its current item.
      */
     fun bind(item: AccountInfoViewItem.ItemAccountContactView) {
+        emailWatcher?.let { binding.emailLayout.editText?.removeTextChangedListener(it) }
+        phoneFormatter?.let { binding.phoneText.removeTextChangedListener(it) }
+        phoneWatcher?.let { binding.phoneLayout.editText?.removeTextChangedListener(it) }
         binding.customer = item.customer
         emailCheck(item)
         binding.phoneUpdateButton.safeClick {
@@ -84,10 +91,10 @@ class ItemAccountCommunicationPreferencesViewHolder(
             }
 
             override fun afterTextChanged(editable: Editable?) {}
-        })
+        }.also { emailWatcher = it })
         // The formatter is attached before setText so the initial phone value is masked too.
-        binding.phoneText.addTextChangedListener(PhoneTextFormatter(binding.phoneText))
-        // Setting the text may fire watchers already added by an earlier bind of this holder.
+        binding.phoneText.addTextChangedListener(PhoneTextFormatter(binding.phoneText).also { phoneFormatter = it })
+        // Setting the text fires the formatter attached above.
         binding.phoneText.setText(item.phone)
         phoneCheck(item)
         binding.phoneLayout.editText?.addTextChangedListener(object : TextWatcher {
@@ -100,7 +107,7 @@ class ItemAccountCommunicationPreferencesViewHolder(
             }
 
             override fun afterTextChanged(editable: Editable?) {}
-        })
+        }.also { phoneWatcher = it })
     }
 
     /**

@@ -63,6 +63,10 @@ class ItemAccountInfoViewHolder (private val binding: ItemAccountInfoViewBinding
 
 
 
+    private var nameWatcher: TextWatcher? = null
+    private var surnameWatcher: TextWatcher? = null
+    private var birthDateWatcher: TextWatcher? = null
+
     private fun refreshGender(gender: Int) {
         binding.txtGenderMan.isActivated = gender == Customer.MALE
         binding.txtGenderWomen.isActivated = gender == Customer.FEMALE
@@ -91,15 +95,19 @@ class ItemAccountInfoViewHolder (private val binding: ItemAccountInfoViewBinding
     }
 
     fun bind(customer: AccountInfoViewItem.ItemAccountInfoView){
+        nameWatcher?.let { binding.txtNameLayout.editText?.removeTextChangedListener(it) }
+        surnameWatcher?.let { binding.txtSurnameLayout.editText?.removeTextChangedListener(it) }
+        birthDateWatcher?.let { binding.txtBirthdateLayout.editText?.removeTextChangedListener(it) }
         binding.customer = customer.customer
+        binding.chkSelect.setOnCheckedChangeListener(null)
         binding.chkSelect.isChecked = customer.customer.alertMeWithKvkk.safeGet()
         // Runs before the text watchers are added, so the button state reflects the bound data
         // without waiting for an edit.
         updateCheck(customer)
         refreshGender(customer.customer.gender.safeGet())
 
-        // A watcher is added on every bind, so a recycled holder keeps the earlier watchers too,
-        // and they keep writing to the earlier customer.
+        // A watcher is added on every bind; the earlier ones were removed above, so a recycled
+        // holder writes only to the bound customer.
         binding.txtNameLayout.editText?.addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(s: Editable?) {
             }
@@ -113,7 +121,7 @@ class ItemAccountInfoViewHolder (private val binding: ItemAccountInfoViewBinding
                 customer.customer.firstName = s.toString()
                 updateCheck(customer)
             }
-        })
+        }.also { nameWatcher = it })
 
         binding.txtSurnameLayout.editText?.addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(s: Editable?) {
@@ -126,7 +134,7 @@ class ItemAccountInfoViewHolder (private val binding: ItemAccountInfoViewBinding
                 customer.customer.lastName = s.toString()
                 updateCheck(customer)
             }
-        })
+        }.also { surnameWatcher = it })
         binding.txtBirthdateLayout.editText?.addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(s: Editable?) {
             }
@@ -142,7 +150,7 @@ class ItemAccountInfoViewHolder (private val binding: ItemAccountInfoViewBinding
                 updateCheck(customer)
 
             }
-        })
+        }.also { birthDateWatcher = it })
         binding.birthDate.safeClick { onBirthDateClick(this, customer, it) }
         binding.txtGenderMan.safeClick { onMaleClick(this, customer, it) }
         binding.txtGenderWomen.safeClick { onFemaleClick(this, customer, it) }

@@ -301,6 +301,9 @@ class AddressAddEditFragment : BaseDataBindingFragment<FragmentAddressAddEditBin
                     // When the server asks for a code, the request is not finished yet; the OTP
                     // screen receives the same request to resend after verification.
                     if (it.data?.showVerifiedCode.safeGet()) {
+                        if (resultState.not())
+                            return@observe
+                        resultState = false
                         handleUIOTP(UpdateAndVerificationCustomerResponse(
                             showVerifiedCode = it.data?.showVerifiedCode.safeGet(),
                             refCode = it.data?.refCode.safeGet(),

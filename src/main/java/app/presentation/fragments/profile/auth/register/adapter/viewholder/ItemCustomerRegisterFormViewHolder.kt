@@ -1,6 +1,7 @@
 package app.presentation.fragments.profile.auth.register.adapter.viewholder
 
 import android.content.Context
+import android.text.TextWatcher
 import androidx.core.widget.doAfterTextChanged
 import androidx.recyclerview.widget.RecyclerView
 import app.presentation.R
@@ -15,6 +16,10 @@ import app.repository.remote.requests.RegisterRequest
 class ItemCustomerRegisterFormViewHolder (val binding: ItemCustomerRegisterFormBinding) :
     RecyclerView.ViewHolder(binding.root) {
 
+    private var phoneFormatter: TextWatcher? = null
+    private var phoneWatcher: TextWatcher? = null
+    private var emailWatcher: TextWatcher? = null
+
     /**
      * Form fields write straight into the shared RegisterRequest as the user types, so it always
      * holds the latest input.
@@ -23,17 +28,21 @@ class ItemCustomerRegisterFormViewHolder (val binding: ItemCustomerRegisterFormB
 
         binding.discountMessage = discountMessage
         binding.registerRequest = registerRequest
-        // Adds a new formatter and listeners on every bind; a recycled holder keeps the earlier
-        // ones too.
+        // Replaces the formatter and listeners added by an earlier bind of this holder.
+        phoneFormatter?.let { binding.txtPhone.editText?.removeTextChangedListener(it) }
+        phoneWatcher?.let { binding.txtPhone.editText?.removeTextChangedListener(it) }
+        emailWatcher?.let { binding.txtEmail.editText?.removeTextChangedListener(it) }
+        val formatter = PhoneTextFormatter(binding.phoneText)
         binding.txtPhone.editText?.addTextChangedListener(
-            PhoneTextFormatter(binding.phoneText)
+            formatter
         )
-        binding.txtPhone.editText?.doAfterTextChanged {
+        phoneFormatter = formatter
+        phoneWatcher = binding.txtPhone.editText?.doAfterTextChanged {
             // Trims surrounding spaces before storing; a null Editable becomes the text "null".
             registerRequest.phoneNumber = it?.trim().toString()
             binding.txtPhone.isPhoneNumberValidate()
         }
-        binding.txtEmail.editText?.doAfterTextChanged {
+        emailWatcher = binding.txtEmail.editText?.doAfterTextChanged {
             registerRequest.email = it?.trim().toString()
             binding.txtEmail.isEmailValidate()
         }

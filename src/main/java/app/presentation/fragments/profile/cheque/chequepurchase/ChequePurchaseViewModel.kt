@@ -170,7 +170,7 @@ class ChequePurchaseViewModel @Inject constructor(
             if (amountValue == null) return
             var cardId = card.id?.toIntOrNull()
             if (cardId == null) return
-            var requestDigitalCheque = DigitalChequeValidateRequest(chequeTypeId = cardId!!, buyerEmail = digitalBuyerCustomer?.email.safeGet(), buyerPhone = digitalBuyerCustomer?.phone.safeGet(), amount = amountValue, agreementId = agreementId!!.toInt() )
+            var requestDigitalCheque = DigitalChequeValidateRequest(chequeTypeId = cardId!!, buyerEmail = digitalBuyerCustomer?.email.safeGet(), buyerPhone = digitalBuyerCustomer?.phone.safeGet(), amount = amountValue, agreementId = agreementId?.toIntOrNull() ?: return )
 
             getDigitalChequeValidate(digitalChequeHash!!, requestDigitalCheque)
         }

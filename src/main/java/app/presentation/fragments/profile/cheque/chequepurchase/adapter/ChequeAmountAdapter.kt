@@ -37,19 +37,18 @@ class ChequeAmountAdapter(private val onClick: IChequeClick) :
     }
 
     /**
-     * A null list is treated as empty. The selected index is kept as is, so after new data it may
-     * point past the end.
+     * A null list is treated as empty. The selection returns to the first row.
      */
     fun setData(list: List<String>?) {
         digitalChequeAmounts.apply {
             clear()
             addAll(list.orEmpty())
         }
+        selectedPosition = 0
         notifyDataSetChanged()
 
         if (digitalChequeAmounts.size > 0) {
-            // Reports the first amount together with the current selected index, which may not be
-            // 0, so the amount and position can disagree.
+            // Reports the first amount together with the current selected index, which is 0.
             onClick.onChequeAmountSelected(digitalChequeAmounts.first(), selectedPosition)
         }
     }

@@ -49,13 +49,12 @@ class ChequeCardsAdapter(
             clear()
             addAll(list.orEmpty())
         }
-        // indexOf gives -1 when card is null or not in the list, so no row is marked selected.
-        selectedPosition = digitalChequeCards.indexOf(card)
+        // indexOf gives -1 when card is null or not in the list; the first row is selected then.
+        selectedPosition = digitalChequeCards.indexOf(card).takeIf { it >= 0 } ?: 0
         notifyDataSetChanged()
         if (digitalChequeCards.isNotEmpty()) {
-            // Always reports the first card, while the position passed is the index of card, which
-            // may be -1 or another row.
-            onClick.onChequeCardSelected(digitalChequeCards.first(), selectedPosition)
+            // Reports the selected card together with its row index.
+            onClick.onChequeCardSelected(digitalChequeCards[selectedPosition], selectedPosition)
         }
     }
 

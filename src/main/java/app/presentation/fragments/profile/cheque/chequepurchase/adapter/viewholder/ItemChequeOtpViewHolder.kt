@@ -29,6 +29,8 @@ class ItemChequeOtpViewHolder(
      * second formatter.
      */
     private var phoneFormatter: PhoneTextFormatter = PhoneTextFormatter(binding.phoneText)
+    private var emailWatcher: TextWatcher? = null
+    private var phoneWatcher: TextWatcher? = null
 
     init {
         binding.phoneLayout.editText?.addTextChangedListener(phoneFormatter)
@@ -75,7 +77,7 @@ class ItemChequeOtpViewHolder(
     }
 
     /**
-     * Each call adds new text watchers and replaces the click handlers, so the click payload comes
+     * Each call replaces the text watchers and the click handlers, so the click payload comes
      * from this item.
      */
     fun bind(item: ChequePurchaseViewItem.ItemChequeOtpViewItem) {
@@ -97,7 +99,8 @@ class ItemChequeOtpViewHolder(
                 bindingAdapterPosition
             )
         }
-        binding.emailLayout.editText?.addTextChangedListener(object : TextWatcher {
+        emailWatcher?.let { binding.emailLayout.editText?.removeTextChangedListener(it) }
+        emailWatcher = object : TextWatcher {
             override fun afterTextChanged(editable: Editable?) {
                 // Run for its effect on the layout's error display; the result is not used here.
                 binding.emailLayout.isEmailValidateWithoutError()
@@ -110,12 +113,13 @@ class ItemChequeOtpViewHolder(
             }
 
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
-        })
+        }.also { binding.emailLayout.editText?.addTextChangedListener(it) }
         // The phone check runs after the email watcher is added, and the initial state is reported
         // before the phone watcher is added.
         phoneCheck(item)
         notifyGreenState(item)
-        binding.phoneLayout.editText?.addTextChangedListener(object : TextWatcher {
+        phoneWatcher?.let { binding.phoneLayout.editText?.removeTextChangedListener(it) }
+        phoneWatcher = object : TextWatcher {
             override fun afterTextChanged(editable: Editable?) {
                 binding.phoneLayout.isPhoneNumberValidateWithoutError()
                 item.phone = editable.toString()
@@ -127,7 +131,7 @@ class ItemChequeOtpViewHolder(
             }
 
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
-        })
+        }.also { binding.phoneLayout.editText?.addTextChangedListener(it) }
         // A flag equal to 0 activates the field's highlight; null or any other value leaves it
         // off.
         BindingAdapters.isActivated(binding.phoneText, item.customer?.isMobileVerified == 0)

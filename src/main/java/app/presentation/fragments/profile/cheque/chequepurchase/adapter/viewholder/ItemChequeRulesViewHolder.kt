@@ -23,6 +23,7 @@ class ItemChequeRulesViewHolder(
     fun bind(item: ChequePurchaseViewItem.ItemChequeRulesViewItem) {
         // Set before the listener below is attached, so restoring the state does not call
         // onClickCheckListener.
+        binding.chkSelect.setOnCheckedChangeListener(null)
         binding.chkSelect.isChecked = item.isChecked
         binding.chequeRules = item.rules
         // Bindings are flushed now so txtText holds the rules text before makeLinks searches it

@@ -194,7 +194,7 @@ class ChequeFragmentWebView : Hilt_ChequeFragmentWebView<FragmentChequeWebViewBi
             loadWithOverviewMode = true
             cacheMode = WebSettings.LOAD_NO_CACHE
             loadsImagesAutomatically = true
-            mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+            mixedContentMode = WebSettings.MIXED_CONTENT_NEVER_ALLOW
             allowFileAccess = true
             javaScriptCanOpenWindowsAutomatically = true
             setSupportZoom(true)
@@ -221,7 +221,7 @@ class ChequeFragmentWebView : Hilt_ChequeFragmentWebView<FragmentChequeWebViewBi
                     cameraPermissionLauncher.launch(Manifest.permission.CAMERA)
                 }
             } else if (request?.resources != null) {
-                request.grant(request.resources)
+                request.deny()
             }
         }
 

@@ -109,10 +109,6 @@ class CommentProfileReviewsViewModel @Inject constructor(
         total: Int?,
         isEditable: Boolean,
     ) {
-        // The empty view is added before the items, so on a later page with no reviews it is
-        // appended after the earlier rows instead of replacing them.
-        if (list.isNullOrEmpty())
-            addEmptyView(Old)
         list?.forEach {
             emptyList.add(
                 CommentRecyclerViewItem.OldReviewsData(
@@ -120,7 +116,12 @@ class CommentProfileReviewsViewModel @Inject constructor(
                 )
             )
         }
+        // Checked after appending, so the empty view appears only when no page so far has produced
+        // an item; a page with a null or empty list leaves earlier rows as they are.
+        if (emptyList.isEmpty())
+            addEmptyView(Old)
         totalPage = total.safeGet()
+        isPageCompleted = currentPage >= totalPage
         state.value = FloResources.Success(emptyList)
     }
 
@@ -171,9 +172,8 @@ class CommentProfileReviewsViewModel @Inject constructor(
 
             UIStatus.SUCCESS -> {
                 resource.data?.also {
-                    // Paging is always judged by activeReviews.totalPage, even when an old-review
-                    // filter is shown, so isPageCompleted can differ from the totalPage set by
-                    // fillOldData.
+                    // Paging is first judged by activeReviews.totalPage; fillOldData judges it
+                    // again against the old-review filter's own totalPage.
                     isPageCompleted = currentPage >= it.activeReviews.totalPage
                     walletPromotions = it.walletPromotions
                     if (TextUtils.equals(

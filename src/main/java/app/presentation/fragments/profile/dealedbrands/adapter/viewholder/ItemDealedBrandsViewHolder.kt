@@ -17,12 +17,12 @@ class ItemDealedBrandsViewHolder(
 ) : BaseViewHolder<NotificationData>(binding) {
 
     /**
-     * Held per holder, not per item, so a recycled holder keeps the copied look for whatever brand
-     * it binds next.
+     * Held per holder, not per item; bind clears it when the holder takes a different brand.
      */
     private var isCodeCopied = false
 
     fun bind(item: NotificationData) {
+        if (binding.brand != item) isCodeCopied = false
         binding.brand = item
         setCouponUI(item)
 

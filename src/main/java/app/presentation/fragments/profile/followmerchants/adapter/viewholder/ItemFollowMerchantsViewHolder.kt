@@ -15,7 +15,7 @@ class ItemFollowMerchantsViewHolder(
 ) : BaseViewHolder<Merchant>(binding) {
     /**
      * Up to four products are shown in the nested list; when products is null, the nested list
-     * keeps whatever adapter it had before.
+     * adapter is cleared.
      */
     override fun bind(item: Merchant) {
         binding.merchant = item
@@ -29,10 +29,13 @@ class ItemFollowMerchantsViewHolder(
                 )
             }
             binding.recyclerView.adapter = productsAdapter
-            // Each bind adds another decoration to the same recycler view, so a reused holder
-            // collects one spacing decoration per bind.
-            val spaceDecorationTop = AdaptiveSpacingItemDecoration(10)
-            binding.recyclerView.addItemDecoration(spaceDecorationTop)
+            // The spacing decoration is added only once, so a reused holder keeps a single one.
+            if (binding.recyclerView.itemDecorationCount == 0) {
+                val spaceDecorationTop = AdaptiveSpacingItemDecoration(10)
+                binding.recyclerView.addItemDecoration(spaceDecorationTop)
+            }
+        } else {
+            binding.recyclerView.adapter = null
         }
         // The go-store text, merchant name and badge all report the same merchant; a null
         // onMerchantClick makes them do nothing.

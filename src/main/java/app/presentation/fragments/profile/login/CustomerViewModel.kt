@@ -73,8 +73,8 @@ class CustomerViewModel @Inject constructor(
         val customerName = shoeSize?.filter { it.customerType == "2" }?.map { it.formattedSize() }
         val customer = customerName?.joinToString(" - ")
 
-        // If no type "1" entry exists, adultSize is null and buildString appends the text "null".
-        val adultSize = (shoeSize?.firstOrNull { it.customerType == "1" }?.formattedSize( ))
+        // If no type "1" entry exists, adultSize is empty and nothing is appended for it.
+        val adultSize = (shoeSize?.firstOrNull { it.customerType == "1" }?.formattedSize( )).orEmpty()
 
         return buildString {
             append(application.getString(R.string.profile_item_customer_size))

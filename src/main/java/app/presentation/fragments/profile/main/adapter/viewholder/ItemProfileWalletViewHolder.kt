@@ -33,7 +33,7 @@ class ItemProfileWalletViewHolder(private val binding: ItemProfileWalletViewBind
         // Cancelled before starting a new rotation; otherwise a recycled holder would run two
         // loops writing to the same binding.
         promotionJob?.cancel()
-        view?.walletPromotionInfo?.promotionsText?.let {
+        view?.walletPromotionInfo?.promotionsText?.takeIf { it.isNotEmpty() }?.let {
             // Rotate through the promotion texts every 3 seconds
             var index = 0
             // This scope is not tied to any lifecycle; the loop stops only through cancel here or
@@ -41,7 +41,7 @@ class ItemProfileWalletViewHolder(private val binding: ItemProfileWalletViewBind
             promotionJob = CoroutineScope(Dispatchers.Main).launch {
                 while (isActive) {
                     // Wraps to the first text, so with three texts the order is 0, 1, 2, 0. An
-                    // empty list would fail on indexing.
+                    // empty list never starts this loop.
                     if (index >= it.size) index = 0
                     binding.promotion = it[index]
                     ++index

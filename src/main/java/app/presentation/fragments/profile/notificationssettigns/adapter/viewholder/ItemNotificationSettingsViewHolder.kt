@@ -12,8 +12,9 @@ class ItemNotificationSettingsViewHolder(
     private val onAgreementClick: ((agreement: Agreement, view: View) -> Unit)?
 ) : RecyclerView.ViewHolder(binding.root) {
     fun bind(item: Agreement) {
-        // The checked state is set before the listener is attached so a recycled row's old
-        // listener sees no change.
+        // The old listener is cleared and the checked state set before the new listener is
+        // attached, so a recycled row's old listener sees no change.
+        binding.idSwitch.setOnCheckedChangeListener(null)
         binding.idSwitch.isChecked = item.isAccount
         // Flips isAccount on the shared Agreement itself, so the new state survives rebinding.
         binding.idSwitch.setOnCheckedChangeListener { view, isChecked ->

@@ -56,9 +56,11 @@ class FeedBackProductAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
         fun bind(feedBack: FeedBack, position: Int) {
             binding.feedBack = feedBack
-            // Checked state is set before the listener is replaced, so a recycled holder may fire
-            // the previous row's listener and add or remove that row's feedback.
-            binding.feedbackCheckbox.isChecked = (position == selectedPosition)
+            // The previous listener is cleared before the checked state is restored from feedBacks,
+            // so a recycled holder does not change the previous row's selection.
+            binding.feedbackCheckbox.setOnCheckedChangeListener(null)
+            binding.feedbackCheckbox.isChecked = feedBacks.contains(feedBack)
+            binding.isSelected = binding.feedbackCheckbox.isChecked
             binding.feedbackCheckbox.setOnCheckedChangeListener { _, checked ->
                 binding.isSelected = checked
                 if (checked) {

@@ -32,7 +32,7 @@ class OrderStoreListFragment : Hilt_OrderStoreListFragment<FragmentOrderStoreLis
         dataBinding.recyclerView.adapter = adapter
         dataBinding.recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
-                if (dy > 0 && !recyclerView.canScrollVertically(1) && !viewModel.isPageCompleted) viewModel.getOrderList()
+                if (dy > 0 && !recyclerView.canScrollVertically(1) && !viewModel.isPageCompleted && viewModel.mState.value != FloResources.Loading) viewModel.getOrderList()
             }
         })
         viewModel.mState.observe(viewLifecycleOwner) {

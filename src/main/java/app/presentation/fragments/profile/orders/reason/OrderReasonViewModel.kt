@@ -148,11 +148,13 @@ class OrderReasonViewModel @Inject constructor(
                             Timber.d("${reason}")
                         }
                     }
-                    // Runs once per selected product, so several selections start several token
-                    // requests and uploads with the same shared lists.
-                    getToken()
                 }
             }
+        }
+        // Runs once after every selected product is gathered, so one token request and upload
+        // use the shared lists.
+        if (product.isNotEmpty()) {
+            getToken()
         }
     }
 

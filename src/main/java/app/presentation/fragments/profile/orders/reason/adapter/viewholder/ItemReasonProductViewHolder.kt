@@ -31,6 +31,7 @@ class ItemReasonProductViewHolder(private val binding: ItemReasonProductBinding,
         binding.checkProduct.apply {
             // Chekbuttonda ki gereksiz click eventi kaldırıyor.
             setOnClickListener(null)
+            setOnCheckedChangeListener(null)
             isChecked = item.isSelected
             // Registered after isChecked is assigned, so only user toggles update the item and
             // product selection and notify reasonProduct.

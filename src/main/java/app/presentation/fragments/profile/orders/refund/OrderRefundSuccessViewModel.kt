@@ -27,7 +27,7 @@ class OrderRefundSuccessViewModel @Inject constructor(private val application: A
     private val state: MutableLiveData<FloResources<List<OrderRefundSuccessViewItem>>> =
         MutableLiveData()
     /**
-     * Never cleared, so calling getHome twice appends a second full set of items to the same list.
+     * Cleared at the start of every getHome call, so calling it again rebuilds the same items.
      */
     private val orderRefundViewItemList = mutableListOf<OrderRefundSuccessViewItem>()
 
@@ -42,6 +42,7 @@ class OrderRefundSuccessViewModel @Inject constructor(private val application: A
      */
     fun getHome() {
         state.value = FloResources.Loading
+        orderRefundViewItemList.clear()
         // Without a response or a return type, only the action item is shown.
         returnOrderResponse?.let { response ->
             orderReturnType?.let { type ->
@@ -72,9 +73,9 @@ class OrderRefundSuccessViewModel @Inject constructor(private val application: A
             add(ItemRefundActionViewItem)
         }
 
-        // Success carries the mutable list itself, so later additions change what observers
+        // Success carries a copy of the list, so later rebuilds do not change what observers
         // already got.
-        state.value = FloResources.Success(orderRefundViewItemList)
+        state.value = FloResources.Success(orderRefundViewItemList.toList())
 
     }
 

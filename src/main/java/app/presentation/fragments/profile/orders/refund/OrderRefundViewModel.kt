@@ -218,8 +218,9 @@ class OrderRefundViewModel @Inject constructor(
                 // If there is no address, no items are added here, and the screen shows only the
                 // wallet or IBAN section from loadWalletInfo.
                 selectedReturnAddresses?.let {
-                    // For PICK the chip index is selectedIndex. It stays 1 unless the STORE branch
-                    // has run, which sets it to 2.
+                    // For PICK the chip index is selectedIndex, set to the position of the pick
+                    // chip in the shown list.
+                    selectedIndex = loadReturn().indexOf(returnPick)
                     orderRefundViewItemList.add(OrderRefundViewItem.ItemRefundViewItem(loadReturn(), safeGet(selectedIndex)))
                     orderRefundViewItemList.add(OrderRefundViewItem.ItemRefundAddressViewItem(it))
                     if (safeGet(it.canReserveReturn)) {

@@ -59,11 +59,10 @@ class OrderReturnProductAdapter(val productList: MutableList<Product>, val retur
                             items[bindingAdapterPosition].returnQuantity = 1
                         }
                     }
-                    // This treats picker index 0 as "nothing chosen" and shifts by one into
-                    // returnReason. onItemSelectedIndex, by contrast, reads returnReason[index]
-                    // with no shift, so the two paths assume different offsets.
-                    if (binding.returnReasonPicker.selectedItemIndex > 0) {
-                        if (returnReason[binding.returnReasonPicker.selectedItemIndex - 1].textRequired) {
+                    // The picker index maps directly into returnReason, the same way
+                    // onItemSelectedIndex and getReasonIndex use it.
+                    if (binding.returnReasonPicker.selectedItemIndex >= 0) {
+                        if (returnReason[binding.returnReasonPicker.selectedItemIndex].textRequired) {
                             binding.returnReasonExplanation.visibility=View.VISIBLE
                         }
                     }
@@ -164,9 +163,11 @@ class OrderReturnProductAdapter(val productList: MutableList<Product>, val retur
 
         })
 
-        // Every bind resets returnQuantity to 1, so a quantity chosen earlier is lost when the row
-        // is rebound; getSelectedCount then counts this row as 1.
-        items[holder.bindingAdapterPosition].returnQuantity =1
+        // A missing or non-positive returnQuantity is set to 1 on bind; a quantity chosen earlier
+        // is kept when the row is rebound.
+        if ((items[holder.bindingAdapterPosition].returnQuantity ?: 0) <= 0) {
+            items[holder.bindingAdapterPosition].returnQuantity =1
+        }
         if (items[holder.bindingAdapterPosition].quantity!! > 1) {
             val quantities = ArrayList<String>()
             for (i in 1..items[holder.bindingAdapterPosition].quantity!!) {
@@ -224,9 +225,9 @@ class OrderReturnProductAdapter(val productList: MutableList<Product>, val retur
         holder.binding.returnReasonContainer.visibility = if (items[holder.bindingAdapterPosition].isSelected) View.VISIBLE else View.GONE
         holder.binding.quantityPicker.visibility = if (items[holder.bindingAdapterPosition].isSelected && items[holder.bindingAdapterPosition].quantity!! > 1) View.VISIBLE else View.GONE
         if(items[holder.bindingAdapterPosition].quantity!! > 1){
-            // The picker is given returnQuantity as an index even though it lists values from 1,
-            // so a quantity of 1 selects the second entry, "2".
-            holder.binding.quantityPicker.setSelectedItemIndex(items[holder.bindingAdapterPosition].returnQuantity!!)
+            // The picker lists values from 1, so returnQuantity maps to index returnQuantity - 1;
+            // a quantity of 1 selects the first entry, "1".
+            holder.binding.quantityPicker.setSelectedItemIndex(items[holder.bindingAdapterPosition].returnQuantity!! - 1)
         }
     }
 

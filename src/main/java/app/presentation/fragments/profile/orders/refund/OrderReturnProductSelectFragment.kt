@@ -119,7 +119,7 @@ class OrderReturnProductSelectFragment : Hilt_OrderReturnProductSelectFragment<F
                 // A selected row is collected only when it has a real reason (id not -1) and at
                 // least one unit to return; the checks below still run for it, so it can be
                 // collected and flagged in the same pass.
-                if (value.reason != null && value.reason!!.id!!.toInt() != -1 && value.returnQuantity!! >= 1) {
+                if (value.reason != null && value.reason!!.id!!.toInt() != -1 && (value.quantity!! <= 1 || value.returnQuantity!! >= 1)) {
                     viewModel.returnOrderProducts.add(value)
                     viewModel.products.add(value)
                 }
@@ -146,7 +146,7 @@ class OrderReturnProductSelectFragment : Hilt_OrderReturnProductSelectFragment<F
                     reasonExplanationOK = false
                     dataBinding.warningMessageReasonExplanationLabel.visible()
                 }
-                orderReturnProductAdapter.notifyItemChanged(positionCounter)
+                orderReturnProductAdapter.notifyItemChanged(positionCounter - 1)
             }
         }
 

@@ -126,9 +126,10 @@ data class OrderReturnSuccessFragmentArgs(
       }
       val __selectedProduct : Array<Product>?
       if (savedStateHandle.contains("selectedProduct")) {
-        // Values here are not rebuilt element by element, so a stored array whose runtime type is
-        // not Array<Product> is not converted as in fromBundle.
-        __selectedProduct = savedStateHandle["selectedProduct"]
+        // A restored array may be typed as Parcelable, so each element is cast to Product and a
+        // new Array<Product> is built, as in fromBundle.
+        __selectedProduct = savedStateHandle.get<Array<Parcelable>>("selectedProduct")?.map {
+            it as Product }?.toTypedArray()
         if (__selectedProduct == null) {
           throw IllegalArgumentException("Argument \"selectedProduct\" is marked as non-null but was passed a null value")
         }

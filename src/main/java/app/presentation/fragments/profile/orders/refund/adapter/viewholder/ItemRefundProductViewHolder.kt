@@ -14,13 +14,15 @@ class ItemRefundProductViewHolder(
 ) : RecyclerView.ViewHolder(binding.root) {
 
     fun bind(items: List<Product>?, type: OrderReturnType?) {
-        // A fresh adapter and a new item decoration are set on every bind, so repeated binds keep
-        // adding spacing to this recycler.
+        // A fresh adapter is set on every bind, while the item decoration is added to this
+        // recycler only once.
         val adapter by lazy { OrderPieceAdapter(onClickListener) }
         binding.recyclerView.adapter = adapter
         adapter.setOrderType(type)
-        ItemDecoration.linearItemDecoration(binding.recyclerView.context)
-            .let { binding.recyclerView.addItemDecoration(it) }
+        if (binding.recyclerView.itemDecorationCount == 0) {
+            ItemDecoration.linearItemDecoration(binding.recyclerView.context)
+                .let { binding.recyclerView.addItemDecoration(it) }
+        }
         // A null list leaves the new adapter empty, while its order type is already set.
         items ?: return
         adapter.setItems(items)

@@ -78,13 +78,19 @@ class SavedCardsViewModel @Inject constructor(
     }
 
     fun getDeleteSavedCards(savedCard: SavedCard): Job = viewModelScope.launch {
-        // The list stays empty from here until a SUCCESS result refills it.
+        // The list stays empty from here until a SUCCESS result refills it or an ERROR result
+        // restores it.
+        val previousCards = cardsList.toList()
         cardsList.clear()
         val request = DeleteCardRequest(savedCard.id)
         rep.deleteSavedCards(request).asFlow().collect {
             when (it.status) {
                 UIStatus.SUCCESS -> refreshUIState(it.data?.savedCardList)
-                UIStatus.ERROR -> stateNew.postValue(SavedCardsUIState.Failure(it.networkError?.message))
+                UIStatus.ERROR -> {
+                    cardsList.clear()
+                    cardsList.addAll(previousCards)
+                    stateNew.postValue(SavedCardsUIState.Failure(it.networkError?.message))
+                }
                 UIStatus.LOADING -> stateNew.postValue(SavedCardsUIState.Loading)
             }
         }

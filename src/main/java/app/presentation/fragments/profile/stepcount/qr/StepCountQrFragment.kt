@@ -38,6 +38,11 @@ class StepCountQrFragment : Hilt_StepCountQrFragment<FragmentStepCountQrBinding>
      */
     private var hasHandled = false
 
+    /**
+     * Set once the system camera prompt has been requested from this screen.
+     */
+    private var permissionRequested = false
+
     private val permissions = arrayOf(
         Manifest.permission.CAMERA
     )
@@ -137,8 +142,6 @@ class StepCountQrFragment : Hilt_StepCountQrFragment<FragmentStepCountQrBinding>
 
     override fun onStart() {
         super.onStart()
-
-        openScanner()
     }
     // endregion
 
@@ -256,8 +259,8 @@ class StepCountQrFragment : Hilt_StepCountQrFragment<FragmentStepCountQrBinding>
 
     private fun handlePermissionRequest() {
 
-        // The rationale is shown only after an earlier denial; in that case send the user to
-        // settings, otherwise show the system prompt.
+        // The rationale is shown only after an earlier denial; in that case, or when a request made
+        // here is still denied, send the user to settings, otherwise show the system prompt.
         if (
             shouldShowRequestPermissionRationale(
                 Manifest.permission.CAMERA
@@ -266,7 +269,13 @@ class StepCountQrFragment : Hilt_StepCountQrFragment<FragmentStepCountQrBinding>
 
             showPermissionDialog()
 
+        } else if (permissionRequested) {
+
+            showPermissionDialog()
+
         } else {
+
+            permissionRequested = true
 
             requestPermissions(
                 permissions,

@@ -114,10 +114,11 @@ class StoreCommentViewModel @Inject constructor(
             }
 
         }else{
-            // The error event is sent only when both calls fail; a single failure produces no
-            // event and an empty list.
-            if (getAllCommentResponse is FloResources.Failure && getAllLikeResponse is FloResources.Failure){
-                sendErrorEvent(product.sku, product.barcode, safeGet(getAllCommentResponse.networkError?.message))
+            // The error event is sent when either call fails, using the comment failure's message
+            // when present; the list stays empty.
+            val failure = (getAllCommentResponse as? FloResources.Failure) ?: (getAllLikeResponse as? FloResources.Failure)
+            if (failure != null){
+                sendErrorEvent(product.sku, product.barcode, safeGet(failure.networkError?.message))
             }
         }
 

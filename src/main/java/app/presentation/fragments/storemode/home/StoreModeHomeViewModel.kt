@@ -173,9 +173,9 @@ class StoreModeHomeViewModel @Inject constructor(
                                     )
                                 }
                                 "StoreModeAnnounce" -> {
-                                    // The announcement banner is taken from the first widget of the page
+                                    // The announcement banner is taken from this announcement widget
                                     val anouncementList =
-                                        content.firstOrNull()?.data?.let { it.banners?.toMutableList() }
+                                        widgetContent.data?.let { it.banners?.toMutableList() }
                                     homeItemsList.add(
                                         StoreModeHomeViewItem.ItemStoreModeAnnouncement(
                                             banner = anouncementList?.firstOrNull(),

@@ -16,16 +16,16 @@ class StoreModePhotoSliderViewPagerAdapter(
 
     /**
      * Reports a huge count so the pager appears to scroll forever; a single banner reports exactly
-     * one so it cannot be swiped. An empty list also reports Int.MAX_VALUE.
+     * one so it cannot be swiped. An empty list reports zero.
      */
     override fun getItemCount(): Int {
-        return if (currentList.size == 1) currentList.size
+        return if (currentList.size <= 1) currentList.size
         else Int.MAX_VALUE
     }
 
     override fun onBindViewHolder(holder: ItemPhotoSliderViewHolder, position: Int) {
         // Wraps the virtual position onto the real list, e.g. position 7 with 3 banners shows
-        // banner 1. With an empty list this divides by zero.
+        // banner 1. An empty list reports no items, so nothing is bound.
         val banner = getItem(position % currentList.size)
         holder.bind(banner)
     }

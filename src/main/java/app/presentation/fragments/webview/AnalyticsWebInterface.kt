@@ -14,8 +14,8 @@ import app.repository.remote.response.events.RelatedTrackerModel
 import app.repository.remote.response.events.RemoveFromCartResponse
 import app.repository.remote.response.events.ShippingInfoResponse
 import com.google.gson.Gson
+import com.google.gson.JsonParseException
 import dagger.hilt.android.qualifiers.ApplicationContext
-import java.io.IOException
 import javax.inject.Inject
 import timber.log.Timber
 
@@ -63,7 +63,7 @@ class AnalyticsWebInterface @Inject constructor(@ApplicationContext private val 
         try {
             val response = gson.fromJson(result, PaymentInfoResponse::class.java)
             EventUtils.sendPaymentInfo(response, isAddEvent)
-        } catch (e: IOException) {
+        } catch (e: JsonParseException) {
             Timber.e(e)
         }
     }
@@ -74,7 +74,7 @@ class AnalyticsWebInterface @Inject constructor(@ApplicationContext private val 
             EventUtils.sendShippingInfo(response, isAddEvent)
             // An address event goes out with every shipping info, whether added or new.
             EventUtils.sendAddAddressEvent()
-        } catch (e: IOException) {
+        } catch (e: JsonParseException) {
             Timber.e(e)
         }
     }
@@ -85,7 +85,7 @@ class AnalyticsWebInterface @Inject constructor(@ApplicationContext private val 
             // An empty product list sends nothing; otherwise only the first product is reported.
             responses.shoppingCart.products.firstOrNull() ?: return
             EventUtils.sendProductRemoveCart(responses.shoppingCart.products.firstOrNull())
-        } catch (e: IOException) {
+        } catch (e: JsonParseException) {
             Timber.e(e)
         }
     }
@@ -94,7 +94,7 @@ class AnalyticsWebInterface @Inject constructor(@ApplicationContext private val 
         try {
             val response = gson.fromJson(result, app.repository.remote.response.events.BeginCheckoutResponse::class.java)
             EventUtils.sendShowBasketEvent(RelatedTrackerModel(response.value, response.items), response.value)
-        } catch (e: IOException) {
+        } catch (e: JsonParseException) {
             Timber.e(e)
         }
     }
@@ -107,7 +107,7 @@ class AnalyticsWebInterface @Inject constructor(@ApplicationContext private val 
                 responses.size,
                 responses.options?.firstOrNull { it.sku == responses.sku }?.barcode
             )
-        } catch (e: IOException) {
+        } catch (e: JsonParseException) {
             Timber.e(e)
         }
     }
@@ -117,7 +117,7 @@ class AnalyticsWebInterface @Inject constructor(@ApplicationContext private val 
             // A payload without couponData still sends the event, with a null coupon code.
             val couponData = gson.fromJson(result, AddRemoveCoupon::class.java).couponData
             EventUtils.sendAddCouponEvent(couponData?.couponCode)
-        } catch (e: IOException) {
+        } catch (e: JsonParseException) {
             Timber.e(e)
         }
     }
@@ -126,7 +126,7 @@ class AnalyticsWebInterface @Inject constructor(@ApplicationContext private val 
         try {
             val couponData = gson.fromJson(result, AddRemoveCoupon::class.java).couponData
             EventUtils.sendRemoveCouponEvent(couponData?.couponCode)
-        } catch (e: IOException) {
+        } catch (e: JsonParseException) {
             Timber.e(e)
         }
     }
@@ -135,7 +135,7 @@ class AnalyticsWebInterface @Inject constructor(@ApplicationContext private val 
         try {
             val response = gson.fromJson(result, RelatedTrackerModel::class.java)
             EventUtils.sendRemoveCart(response)
-        } catch (e: IOException) {
+        } catch (e: JsonParseException) {
             Timber.e(e)
         }
     }
@@ -144,7 +144,7 @@ class AnalyticsWebInterface @Inject constructor(@ApplicationContext private val 
         try {
             val usTrackerBodyShape = gson.fromJson(result, FindMySizeClickResponse::class.java)
             EventUtils.sendFindMySizeClick(analyticProduct?.sku, analyticProduct?.name, usTrackerBodyShape)
-        } catch (e: IOException) {
+        } catch (e: JsonParseException) {
             Timber.e(e)
         }
     }
@@ -164,7 +164,7 @@ class AnalyticsWebInterface @Inject constructor(@ApplicationContext private val 
                     incrementId = response.incrementId
                     EventUtils.sendOrderComplete(response)
                 }
-            } catch (e: IOException) {
+            } catch (e: JsonParseException) {
                 Timber.e(e)
             }
             currentRetry++
@@ -175,7 +175,7 @@ class AnalyticsWebInterface @Inject constructor(@ApplicationContext private val 
         try {
             val param = gson.fromJson(result, CheckoutProgresResponse::class.java)
             EventUtils.sendPaymentStart(param)
-        } catch (e: IOException) {
+        } catch (e: JsonParseException) {
             Timber.e(e)
         }
     }

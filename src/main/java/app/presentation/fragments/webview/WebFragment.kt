@@ -157,6 +157,7 @@ class WebFragment : Hilt_WebFragment<FragmentWebviewBinding>() {
         override fun shouldOverrideUrlLoading(webView: WebView, url: String): Boolean {
             if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
                 shouldOverrideUrl(url)
+                if (isHandledUrl(url)) return true
             }
             return super.shouldOverrideUrlLoading(webView, url)
         }
@@ -170,6 +171,7 @@ class WebFragment : Hilt_WebFragment<FragmentWebviewBinding>() {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 val url = request.url.toString()
                 shouldOverrideUrl(url)
+                if (isHandledUrl(url)) return true
             }
             return super.shouldOverrideUrlLoading(view, request)
         }
@@ -188,6 +190,10 @@ class WebFragment : Hilt_WebFragment<FragmentWebviewBinding>() {
 
             }
         }
+
+        private fun isHandledUrl(url: String): Boolean =
+            url.isPdfUri() || (!url.isValidUrl() && (url.startsWith("mail") || url.startsWith("tel://") ||
+                url.startsWith("clipboard") || url.contains(DeepLinkUtils.DOMAIN)))
 
 
     }
@@ -208,7 +214,7 @@ class WebFragment : Hilt_WebFragment<FragmentWebviewBinding>() {
             loadWithOverviewMode             = true
             setCacheMode(WebSettings.LOAD_NO_CACHE)
             loadsImagesAutomatically         = true
-            mixedContentMode                 = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+            mixedContentMode                 = WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE
             allowFileAccess                  = true
             javaScriptCanOpenWindowsAutomatically = true
             setSupportZoom(true)

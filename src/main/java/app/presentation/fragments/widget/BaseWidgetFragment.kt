@@ -211,7 +211,10 @@ abstract class BaseWidgetFragment<ViewBinding : ViewDataBinding> :
         when (state) {
             is HomeFragmentUIState.Loading -> showLoading()
 
-            is HomeFragmentUIState.Failure -> showNetworkError(state.errorMessage)
+            is HomeFragmentUIState.Failure -> {
+                swipeRefreshLayout?.isRefreshing = false
+                showNetworkError(state.errorMessage)
+            }
 
             is HomeFragmentUIState.BindHome -> {
                 // The list is bound before the refresh indicator stops and before the onHomeBound

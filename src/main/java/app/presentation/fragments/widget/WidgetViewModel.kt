@@ -154,8 +154,10 @@ abstract class WidgetViewModel constructor(
             // The result is written into the WidgetItem held by the list item, and the whole list
             // is rebound. No index-level update is sent for it.
             homeRepo.getwidgetgetproducts(widgetItem.widgetType.safeGet(), s, null).asFlow().collect {
-                widgetItem.data = Data.newData(it.data?.products)
-                state.value = HomeFragmentUIState.BindHome(homeItemsList)
+                if (it.status == UIStatus.SUCCESS) {
+                    widgetItem.data = Data.newData(it.data?.products)
+                    state.value = HomeFragmentUIState.BindHome(homeItemsList)
+                }
             }
         }
     }

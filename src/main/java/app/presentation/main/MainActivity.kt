@@ -329,7 +329,7 @@ class MainActivity : Hilt_MainActivity(), GlobalNavigationHandler {
         )
         // Push extras are handled before the data URI. Both paths can call parseDeeplink, so an
         // intent carrying both will parse two links in that order.
-        intent?.let { intent ->
+        if (savedInstanceState == null) intent?.let { intent ->
             pushHandle(intent)
             // Only intents whose data URI has a host count as deeplinks. A plain launch intent
             // with no data skips Adjust processing entirely.

@@ -56,12 +56,12 @@ public final class MetricsBuilderHelper {
    }
 
    public static void setTrackStateAdded(TrackChangeEvent.Builder builder) {
-      // The track state is passed as a raw int. setTrackStateRemoved passes 1.
-      builder.setTrackState(0);
+      // The track state is passed as a TrackChangeEvent constant; setTrackStateRemoved passes OFF.
+      builder.setTrackState(TrackChangeEvent.TRACK_STATE_ON);
    }
 
    public static void setTrackStateRemoved(TrackChangeEvent.Builder builder) {
-      builder.setTrackState(1);
+      builder.setTrackState(TrackChangeEvent.TRACK_STATE_OFF);
    }
 
    public static void setNetworkBytesRead(PlaybackMetrics.Builder builder, long bytesRead) {

@@ -124,7 +124,11 @@ class WelcomeActivity : Hilt_WelcomeActivity() {
         MaterialAlertDialogBuilder(this)
             .setMessage(state.errorMessage?.message ?: getString(R.string.welcome_error_text))
             .setCancelable(false)
-            .setPositiveButton(R.string.welcome_retry_button) { _, _ -> recreate() }
+            .setPositiveButton(R.string.welcome_retry_button) { _, _ ->
+                // a new instance gets a new view model, which makes the init call again
+                startActivity(Intent(intent))
+                finish()
+            }
             .show()
     }
 
@@ -161,6 +165,7 @@ class WelcomeActivity : Hilt_WelcomeActivity() {
                         .setCancelable(false)
                         .setPositiveButton(R.string.welcome_update_button) { _, _ ->
                             activity.openAppInPlayStore(activity.packageName)
+                            askConsentOrGoOn(activity, response)
                         }
                         .setNegativeButton(R.string.welcome_later_button) { _, _ ->
                             askConsentOrGoOn(activity, response)

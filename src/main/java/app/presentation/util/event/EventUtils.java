@@ -640,7 +640,6 @@ public final class EventUtils {
                 .putPlusParams("product_price_list", "");
 
         EventTracker.getInstance().trackEvent(trackedEvent);
-        EventTracker.getInstance().trackEvent(trackedEvent);
 
     }
 

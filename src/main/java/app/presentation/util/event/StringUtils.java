@@ -79,8 +79,8 @@ public class StringUtils {
         for (String str : separatedWords) {
             int mapIndex = 0;
             // Occurrences are found without overlap: the search resumes after the end of each
-            // match. An empty tagged text would never advance, so "<u></u>" makes this loop
-            // endless.
+            // match. An empty tagged text would never advance, so "<u></u>" is skipped.
+            if (str.isEmpty()) continue;
             while (originalStr.indexOf(str, mapIndex) != -1) {
                 underLineStartIndex = originalStr.indexOf(str, mapIndex);
                 underLineEndIndex = str.length() + underLineStartIndex;

@@ -485,8 +485,9 @@ public class RelatedTracker extends TrackerProvider {
 				} catch (Exception e) {
 					Timber.e(e);
 				}
-			// FILTER_SIZE has no break, so it also runs this case and ROOT_DEVICE. APP_RATING has
-			// no break and also runs ROOT_DEVICE.
+				break;
+			// FILTER_SIZE and APP_RATING each end with a break, so neither runs the cases below
+			// it.
 			case APP_RATING:
 				try{
 					Object appRatingLabel = trackedEvent.getParamsPlus().get("appRating");
@@ -501,6 +502,7 @@ public class RelatedTracker extends TrackerProvider {
 				} catch (Exception e){
 					Timber.e(e);
 				}
+				break;
 			case ROOT_DEVICE:
 				try{
 					String rootName = (String) trackedEvent.getParams().get("rootName");

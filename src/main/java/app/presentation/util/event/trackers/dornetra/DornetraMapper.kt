@@ -58,7 +58,7 @@ internal object DornetraMapper {
         return UserModel().apply {
             customer?.let {
                 username = it.email
-                email = it.firstName
+                email = it.email
                 currency = "TRY"
                 region = "TR"
                 lang = "TR"
@@ -97,7 +97,7 @@ internal object DornetraMapper {
                 title = it.name
                 // Only the first size entry is looked at. With a null or empty size list this is
                 // false.
-                isInStock = it.sizes?.map { size -> size.isExist }?.firstOrNull() != null
+                isInStock = it.sizes?.map { size -> size.isExist }?.firstOrNull() == true
                 url = it.url
                 mUrl = it.url
                 image = it.firstImage

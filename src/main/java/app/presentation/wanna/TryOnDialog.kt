@@ -17,7 +17,7 @@ class TryOnDialog : BaseBottomSheetHelper<DialogTryOnBinding, Boolean>() {
 
     /**
      * These are set only through newInstance. A dialog created any other way, or recreated by the
-     * framework, throws on first access.
+     * framework, lacks them and is dismissed when its view is created.
      */
     lateinit var sku: String
     lateinit var bitmap: Bitmap
@@ -45,6 +45,10 @@ class TryOnDialog : BaseBottomSheetHelper<DialogTryOnBinding, Boolean>() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        if (!::bitmap.isInitialized) {
+            dismissAllowingStateLoss()
+            return
+        }
         dataBinding.run {
             imgSs.setImageBitmap(bitmap)
             btnClose.setOnClickListener {
@@ -67,7 +71,7 @@ class TryOnDialog : BaseBottomSheetHelper<DialogTryOnBinding, Boolean>() {
         EventUtils.sendAgPhotoShare(productName, sku)
         // The bitmap is written to the shared MediaStore on every share, so each tap adds another
         // image to the gallery.
-        val path = MediaStore.Images.Media.insertImage(context!!.contentResolver, bitmap, "Vitrin", null)
+        val path = MediaStore.Images.Media.insertImage(context!!.contentResolver, bitmap, "Vitrin", null) ?: return
         // The returned path is the content URI string of the inserted image, and it is passed to
         // the share target as EXTRA_STREAM.
         val imageUri = Uri.parse(path)

@@ -16,9 +16,9 @@ interface SafeApiCall {
                 FloResources.Success(apiCall.invoke())
             } catch (throwable: Throwable) {
                 if (throwable is HttpException) {
-                    // Uses the error body's toString(), not its text, and the HTTP status as the
+                    // Uses the error body's text and the HTTP status as the
                     // code.
-                    FloResources.Failure(NetworkError(throwable.response()?.errorBody().toString(), throwable.code()))
+                    FloResources.Failure(NetworkError(throwable.response()?.errorBody()?.string(), throwable.code()))
                 } else {
                     // Non-HTTP failures get the throwable's hash code as errorCode, so it is not
                     // an HTTP status. Cancellation is caught here too and becomes a Failure.

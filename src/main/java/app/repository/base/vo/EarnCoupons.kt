@@ -35,7 +35,7 @@ data class EarnCoupons (
     }
 
     fun isVisibleMinAmountAndExpireDate():Boolean{
-        return conditionMinimumAmount.toString().isNotEmpty() && !expirationDate.isNullOrEmpty()
+        return conditionMinimumAmount != null && !expirationDate.isNullOrEmpty()
     }
 
     override fun writeToParcel(dest: Parcel, flags: Int) {

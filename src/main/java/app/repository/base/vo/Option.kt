@@ -27,10 +27,9 @@ data class Option(
     val isInStock: Boolean?
 ) : Parcelable {
     /**
-     * True whenever isExist is present, even when it is false, so this reports presence rather
-     * than the flag's value.
+     * True only when isExist is present and true; a missing flag counts as false.
      */
-    fun getIsExist(): Boolean = isExist != null
+    fun getIsExist(): Boolean = isExist == true
 
     // Nullable values are stored as a presence flag (0 = null) followed by the value
     constructor(parcel: Parcel) : this(

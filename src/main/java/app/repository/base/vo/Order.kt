@@ -86,9 +86,8 @@ data class Order (
         }
 
         fun getSpannableOrderLinesJourneyText(): SpannableString {
-                // A null orderLinesJourney passes null to SpannableString instead of an empty
-                // string.
-                return SpannableString(orderLinesJourney?.joinToString(", ") { it.text.toString() })
+                // A null orderLinesJourney yields an empty string.
+                return SpannableString(orderLinesJourney?.joinToString(", ") { it.text.toString() } ?: "")
         }
 
         // Converts "dd-MM-yyyy HH:mm:ss" into "yyyy-MM-dd HH:mm:ss"

@@ -107,12 +107,12 @@ data class Store(val address: String?,
         // and "izmir" compare equal.
         val comparator = Collator.getInstance(Locale("tr", "TR"))
         comparator.strength = Collator.PRIMARY
-        var result = comparator.compare(this.storeCityName?.lowercase(Locale("tr", "TR")), other.storeCityName?.lowercase(Locale("tr", "TR")))
+        var result = comparator.compare(this.storeCityName.safeGet().lowercase(Locale("tr", "TR")), other.storeCityName.safeGet().lowercase(Locale("tr", "TR")))
 
         if (result != 0) {
             return result
         }
 
-        return comparator.compare(this.storeCityName?.lowercase(Locale("tr", "TR")), other.storeCityName?.lowercase(Locale("tr", "TR")))
+        return comparator.compare(this.storeCityName.safeGet().lowercase(Locale("tr", "TR")), other.storeCityName.safeGet().lowercase(Locale("tr", "TR")))
     }
 }

@@ -86,7 +86,11 @@ class AddressClickListener(val caseId: Int, val first: Any?, val second: Any?) :
     /**
      * Binds case 28, with the navigator as first and the nav options as second.
      */
-    constructor(navigator: Navigator<*>, navOptions: NavOptions?, extras: Navigator.Extras?) : this(28, navigator, navOptions)
+    constructor(navigator: Navigator<*>, navOptions: NavOptions?, extras: Navigator.Extras?) : this(28, navigator, navOptions) {
+        this.extras = extras
+    }
+
+    private var extras: Navigator.Extras? = null
 
     /**
      * Each case casts first, second and result to fixed types, so a mismatched value throws
@@ -341,7 +345,7 @@ class AddressClickListener(val caseId: Int, val first: Any?, val second: Any?) :
 
                 // If the navigator returns no destination, invoke returns null and no back stack
                 // entry is produced.
-                val finalDestination: NavDestination = navigator.navigate(destination, result.arguments, second as NavOptions?, null) ?: return null
+                val finalDestination: NavDestination = navigator.navigate(destination, result.arguments, second as NavOptions?, extras) ?: return null
 
                 // When the navigator lands where the entry already points, the original entry is
                 // returned unchanged.

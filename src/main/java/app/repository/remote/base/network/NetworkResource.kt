@@ -72,8 +72,8 @@ abstract class NetworkResource<RequestType>(private val appExecutors: AppExecuto
     private val result = MediatorLiveData<Resource<RequestType>>()
 
     init {
-        // postValue is used because the constructor may run off the main thread.
-        result.postValue(Resource.loading(null))
+        // setValue posts only when the constructor runs off the main thread.
+        setValue(Resource.loading(null))
         // The fetch starts in the constructor, so createCall runs before any subclass property is
         // initialised; overrides must not depend on subclass state.
         fetchFromNetwork()
@@ -128,8 +128,8 @@ abstract class NetworkResource<RequestType>(private val appExecutors: AppExecuto
      */
     open fun retry() {
 
-        // Post a loading state.
-        result.postValue(Resource.loading(null))
+        // Set a loading state.
+        setValue(Resource.loading(null))
         // Start fetching from the network.
         fetchFromNetwork()
     }

@@ -41,17 +41,21 @@ class TokenRenewInterceptor(val context: Context, private val apiHelper: ApiHelp
         // Defaults to the generic network error text; replaced by the server message when status
         // code is not 200.
         var message = context.resources.getString(R.string.network_error)
+        var received: Response? = null
+        var receivedBody: String? = null
         try {
             if (!Utils.isNetworkAvailable(context)) {
                 throw NoConnectivityException()
             }
 
             val initialResponse = chain.proceed(chain.request())
+            received = initialResponse
 
             // read content and make a copy
             val g = Gson()
             // The body stream can be read only once, so it is kept as a string and rebuilt below.
             val originResponseBodyString: String? = initialResponse.body?.string()
+            receivedBody = originResponseBodyString
 
             if (originResponseBodyString?.isNotEmpty() == true) {
                 val baseResponse = g.fromJson(originResponseBodyString, BaseResponse::class.java)
@@ -98,7 +102,7 @@ class TokenRenewInterceptor(val context: Context, private val apiHelper: ApiHelp
             val newResponse = initialResponse.newBuilder()
                 .body(originResponseBodyString?.let {
                     initialResponse.body.let {
-                        originResponseBodyString.toResponseBody(it.contentType())
+                        originResponseBodyString.toResponseBody(it?.contentType())
                     }
                 } ?: initialResponse.body
                 )
@@ -129,7 +133,11 @@ class TokenRenewInterceptor(val context: Context, private val apiHelper: ApiHelp
                 .code(443)
                 .build()
         } catch (ex: Exception) {
-            return chain.proceed(chain.request()).newBuilder()
+            val response = received ?: return chain.proceed(chain.request()).newBuilder()
+                .message(message)
+                .build()
+            return response.newBuilder()
+                .body(receivedBody?.toResponseBody(response.body?.contentType()) ?: response.body)
                 .message(message)
                 .build()
         }

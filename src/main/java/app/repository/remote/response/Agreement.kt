@@ -25,7 +25,7 @@ data class Agreement(
     var kvvkFrontText: String? = "",
     @SerializedName("isRegister")
     var isRegister: Boolean = false,
-    @SerializedName("isRegister")
+    @SerializedName("isAccount")
     var isAccount: Boolean = false,
     @SerializedName("order_no")
     val orderNo: String? = "0",

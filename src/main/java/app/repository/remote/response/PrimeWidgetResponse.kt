@@ -27,7 +27,7 @@ data class PrimeWidgetResponse(
 
         synonymList?.forEach {
             // Prefix match ignoring case, so "ka" matches a link named "Kampanya Sayfası".
-            if (it.name.lowercase().startsWith(searchText.lowercase())) {
+            if (it.name.startsWith(searchText, ignoreCase = true)) {
                 val searchTextCount = searchText.split(Regex(" ")).count()
                 val nameTextCount = it.name.split(Regex(" ")).count()
 

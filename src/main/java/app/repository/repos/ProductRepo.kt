@@ -145,11 +145,11 @@ class ProductRepo @Inject constructor(private val floApi: FloApi, private val ap
     fun setStockNotification2(stockNotificationRequest: StockNotificationRequest): Flow<Resource<StockNotificationResponse>> = flow {
         // The outcome is built first and emitted after the try block, so emit is never called from
         // inside the try.
-        val response = try {
+        val response: Resource<StockNotificationResponse> = try {
             Resource.success(floApi.setStockNotification2(stockNotificationRequest))
         } catch (error: Throwable) {
-            // Builds the error Resource that is emitted when the first attempt throws.
-            Resource.error(floApi.setStockNotification2(stockNotificationRequest), null)
+            // Builds the error Resource that is emitted when the call throws.
+            Resource.error(null, null)
         }
         emit(response)
     }

@@ -146,12 +146,11 @@ object SessionManager {
 
     /**
      * Returns cached InitResponse.
-     * Thread-safe: Rebuilds from SharedPreferences when the cached response is missing
-     * or has no payment checkout url.
+     * Thread-safe: Rebuilds from SharedPreferences when the cached response is missing.
      */
     fun getInitResponse(): InitResponse? {
         // Optimistic Read
-        cachedInitResponse?.let { if (!it.paymentCheckoutUrl.isNullOrEmpty()) return cachedInitResponse }
+        cachedInitResponse?.let { return it }
 
         // A write lock is needed, not a read lock, because the block assigns cachedInitResponse.
         // The rebuild never returns null, so null is returned only while nothing has been cached
@@ -163,7 +162,7 @@ object SessionManager {
             check(::prefs.isInitialized) { "SessionManager is not initialized!" }
 
             // Reconstruct InitResponse from SharedPreferences
-            cachedInitResponse = loadInitResponseFromPrefs()
+            cachedInitResponse = cachedInitResponse ?: loadInitResponseFromPrefs()
 
             cachedInitResponse
         }

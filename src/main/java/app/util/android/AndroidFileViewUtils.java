@@ -28,8 +28,8 @@ public final class AndroidFileViewUtils {
     }
 
     public static void disableAutofill(View view) {
-        // Passes the platform constant value 1 to setImportantForAutofill.
-        view.setImportantForAutofill(1);
+        // Passes the platform constant IMPORTANT_FOR_AUTOFILL_NO to setImportantForAutofill.
+        view.setImportantForAutofill(View.IMPORTANT_FOR_AUTOFILL_NO);
     }
 
     public static OutputConfiguration createOutputConfigurationForClass(Size size, Class cls) {

@@ -91,7 +91,7 @@ public final class AdPlaybackGroup {
         int newDurationCount = Math.max(0, durationCount);
         long[] copyOf2 = Arrays.copyOf(jArr, newDurationCount);
         Arrays.fill(copyOf2, durationCount, newDurationCount, -9223372036854775807L);
-        Uri[] copyOf3 = Arrays.copyOf(this.uris, 0);
+        Uri[] copyOf3 = Arrays.copyOf(this.uris, newStateCount);
         return new AdPlaybackGroup(this.adGroupTimeUs, 0, copyOf, copyOf3, copyOf2, this.contentDurationUs, this.isServerSideInserted);
     }
 }

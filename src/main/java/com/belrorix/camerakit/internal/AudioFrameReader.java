@@ -27,10 +27,10 @@ public final class AudioFrameReader extends AbstractFrameReader {
         if ((data[0] & 0xFF) == 0xFF) {
             // The block size code sits in the upper four bits of the third header byte.
             if ((blockSizeCode = ((data[2] & 0xFF) >> 4)) == 6 || blockSizeCode == 7) {
-                // For codes 6 and 7 the size follows the four header bytes, so skip past them
-                // first.
+                // For codes 6 and 7 the size follows the four header bytes and the coded sample
+                // number, so skip past them first.
                 buffer.setPosition(buffer.position + 4);
-                buffer.reset();
+                buffer.readUtf8EncodedLong();
             }
             // Code 0 matches no case and leaves size at -1.
             switch (blockSizeCode) {

@@ -30,7 +30,7 @@ public final class BufferingSubscriber extends OfferlessAtomicInteger implements
 
     @Override
     public final void onSubscribe(Subscription subscription) {
-        if (SubscriptionHelper.setOnce(this.subscription, subscription)) {
+        if (SubscriptionHelper.validate(this.subscription, subscription)) {
             this.subscription = subscription;
             downstream.onSubscribe(this);
             // Upstream is asked for everything, so the queue size alone limits buffering. When the

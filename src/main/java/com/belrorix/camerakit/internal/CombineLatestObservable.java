@@ -68,7 +68,7 @@ public final class CombineLatestObservable extends Observable {
             observer.onComplete();
             return;
         }
-        CombineLatestCoordinator coordinator = new CombineLatestCoordinator(observer, this.combiner, count, this.bufferSize);
+        CombineLatestCoordinator coordinator = new CombineLatestCoordinator(observer, this.combiner::invoke, count, this.bufferSize);
         CombineLatestInnerObserver[] observers = coordinator.observers;
         int length = observers.length;
         // Subscribes downstream before any source so it can cancel early. The loop stops once the

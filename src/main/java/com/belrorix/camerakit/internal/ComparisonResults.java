@@ -27,7 +27,7 @@ public final class ComparisonResults extends Comparison {
     }
 
     @Override // com.belrorix.camerakit.internal.Comparison
-    public Comparison compareBy(Object obj, Object obj2, ValueOrdering ordering) {
+    public Comparison compareBy(Object obj, Object obj2, ValueComparator ordering) {
         return fromSign(ordering.compare(obj, obj2));
     }
 
@@ -41,6 +41,6 @@ public final class ComparisonResults extends Comparison {
         if (i > 0) {
             return Comparison.GREATER;
         }
-        return Comparison.EQUAL;
+        return Comparison.ACTIVE;
     }
 }

@@ -48,7 +48,7 @@ public final class ConcatMapSubscriber extends AtomicInteger implements Subscrib
 
     @Override
     public final void onSubscribe(Subscription subscription) {
-        if (SubscriptionHelper.setOnce(this.upstream, subscription)) {
+        if (SubscriptionHelper.validate(this.upstream, subscription)) {
             this.upstream = subscription;
             this.downstream.onSubscribe(this);
         }

@@ -28,9 +28,9 @@ public final class ContentLocation extends StringValueResult {
 
   @Override
   public String getText() {
-    // For example, authority "media" and path "/external/1" give "content:media/external/1"; no
+    // For example, authority "media" and path "/external/1" give "content://media/external/1";
     // "//" is inserted between scheme and authority.
-    return "content:" + authority + path;
+    return "content://" + authority + path;
   }
 
   @Override

@@ -54,7 +54,7 @@ public final class DefaultLensProvider2 extends Lambda implements Function0 {
                 float height = bounds.height;
                 int top = (int) (height * 0.1F + (regionInput.height - bounds.y - height));
                 int left = (int) GeometryHelper.center(width, rectHeight, 0.5F, bounds.x);
-                list.add(new Rect(left, top, (int) (0.56F * height) + left, rectHeight + top));
+                list.add(new Rect(left, top, rectHeight + left, (int) (0.56F * height) + top));
             }
             rects = (Rect[]) list.toArray(new Rect[0]);
         } else {

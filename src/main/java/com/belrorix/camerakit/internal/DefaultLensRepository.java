@@ -169,7 +169,10 @@ public final class DefaultLensRepository implements LensesComponent.Repository {
     // Adding the handle to the group means disposing the group also cancels this subscription. The
     // returned closeable wraps the same handle.
     disposables.add(disposable);
-    return () -> DefaultLensRepository.disposeSubscription(disposable);
+    return () -> {
+      disposables.delete(disposable);
+      DefaultLensRepository.disposeSubscription(disposable);
+    };
   }
 
   public static final void disposeSubscription(Disposable subscription) {

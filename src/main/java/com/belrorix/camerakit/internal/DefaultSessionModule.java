@@ -446,7 +446,7 @@ public abstract class DefaultSessionModule {
                             disposeOnClose, channelSchedulers)
                     : networkTransport;
             CallStatsInterceptor headerSetInterceptor = new CallStatsInterceptor(operationalMetricEventReporter);
-            // Null when diagnostics are off; that slot of the interceptor list is then null.
+            // Null when diagnostics are off; that slot is then left out of the interceptor list.
             ClientInterceptor equals = null;
             if (applicationInfo.isDiagnosticsEnabled()) {
                 equals = new DiagnosticsInterceptor(diagnosticsRecordEventReporter);
@@ -501,7 +501,7 @@ public abstract class DefaultSessionModule {
             // caching and timeouts the others see.
             return ClientInterceptors.intercept(
                     extension,
-                    ArraysKt.asList(new ClientInterceptor[]{
+                    ArraysKt.filterNotNull(new ClientInterceptor[]{
                         headerSetInterceptor,
                         equals,
                         rankingDataAppendingInterceptor,

@@ -23,7 +23,7 @@ public final class DelayedRunnable implements Runnable {
             FallbackScheduler worker = this.worker;
             TimeUnit timeUnit = TimeUnit.MILLISECONDS;
             worker.getClass();
-            long timeMillis = Scheduler.now(timeUnit);
+            long timeMillis = worker.now(timeUnit);
             long due = this.dueTime;
             // Sleeps only for the time left. For example, due 1500 and now 1200 sleeps 300 ms.
             if (due > timeMillis) {

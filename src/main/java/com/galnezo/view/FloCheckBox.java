@@ -83,9 +83,8 @@ public class FloCheckBox extends AppCompatCheckBox {
     }
 
     private boolean isRightDrawableClick(MotionEvent event) {
-        // getRight is in parent coordinates while event X is local, so this holds only when the
-        // view's left is 0.
-        if (event.getX() >= (this.getRight() - this.getTotalPaddingRight())) {
+        // Event X is local, so it is compared with the view's own width.
+        if (event.getX() >= (this.getWidth() - this.getTotalPaddingRight())) {
             return true;
         }
         return false;

@@ -7,12 +7,15 @@ import android.view.ViewGroup
 import android.webkit.CookieManager
 import android.webkit.WebView
 import android.widget.TextView
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.fragment.NavHostFragment
 import app.presentation.R
 import app.presentation.base.navigation.route.RouteBasket
 import app.presentation.base.util.ApiHelperImp
 import app.presentation.base.util.Encrypt
+import app.presentation.databinding.ItemProductViewBinding
 import app.presentation.datastore.AppUtil
 import app.presentation.datastore.DataStoreManager
 import app.presentation.main.MainActivity
@@ -173,5 +176,20 @@ class BasketScreensTest {
         val list = activity.findViewById<View>(R.id.mainRecyclerView)!!
         val bar = activity.findViewById<View>(R.id.belbeTiaViewBar)!!
         assertTrue("list ${list.top}-${list.bottom}, bar from ${bar.top}", list.height > 0 && list.bottom <= bar.top)
+    }
+
+    @Test
+    fun theBasketLineShowsTheBrandAndTheNameInTheirOwnViews() {
+        val api = floApi()
+        CustomerRepo(api, executors).login(LoginRequest("ayse@example.com", "Sifre123", "3")).await()
+        ProductRepo(api, executors).addBasket(AddToCartRequest("100001-37", "100001-37", 1, "100001")).await()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+
+        navigate(activity, RouteBasket.Graph)
+
+        val line = waitFor(activity) { viewWithText(activity.window.decorView, "Nike") }
+        val binding = DataBindingUtil.findBinding<ViewDataBinding>(line) as ItemProductViewBinding
+        assertEquals("Nike", binding.productBrandName.text.toString())
+        assertEquals("Koşu Ayakkabısı", binding.productName.text.toString())
     }
 }

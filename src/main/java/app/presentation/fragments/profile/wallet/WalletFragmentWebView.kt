@@ -140,8 +140,10 @@ class WalletFragmentWebView : Hilt_WalletFragmentWebView<FragmentWalletWebViewBi
                 ) {
                     pendingPermissionRequest = request
                     cameraPermissionLauncher.launch(Manifest.permission.CAMERA)
-                } else if (request?.resources != null) {
+                } else if (request?.resources?.contains(PermissionRequest.RESOURCE_VIDEO_CAPTURE) == true) {
                     request.grant(request.resources)
+                } else if (request?.resources != null) {
+                    request.deny()
                 }
             }
         }

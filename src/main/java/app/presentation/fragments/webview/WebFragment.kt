@@ -141,7 +141,7 @@ class WebFragment : Hilt_WebFragment<FragmentWebviewBinding>() {
                     cameraPermissionLauncher.launch(Manifest.permission.CAMERA)
                 }
             } else {
-                request.grant(request.resources)
+                request.deny()
             }
         }
     }

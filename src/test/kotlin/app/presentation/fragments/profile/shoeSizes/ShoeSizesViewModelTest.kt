@@ -1,8 +1,13 @@
 package app.presentation.fragments.profile.shoeSizes
 
 import android.os.Looper
+import app.presentation.base.util.EventBus
+import app.presentation.datastore.DataStoreManager
+import app.presentation.fragments.profile.login.CustomerViewModel
+import app.presentation.fragments.profile.main.adapter.viewitem.ProfileViewItem
 import app.repository.StubApi
 import app.repository.await
+import app.repository.base.FloResources
 import app.repository.remote.requests.LoginRequest
 import app.repository.repos.CustomerRepo
 import app.repository.util.MemberManager
@@ -10,6 +15,7 @@ import app.repository.util.SessionManager
 import app.stub.StubServer
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
@@ -24,13 +30,14 @@ import org.robolectric.annotation.Config
 class ShoeSizesViewModelTest {
     private val app = RuntimeEnvironment.getApplication()
     private lateinit var viewModel: ShoeSizesViewModel
+    private lateinit var customerRepo: CustomerRepo
 
     @Before
     fun setUp() {
         MemberManager.init(app)
         SessionManager.init(app)
         val api = StubApi()
-        val customerRepo = CustomerRepo(api.floApi, api.executors)
+        customerRepo = CustomerRepo(api.floApi, api.executors)
         customerRepo.login(LoginRequest("ayse@example.com", "Sifre123")).await()
         viewModel = ShoeSizesViewModel(customerRepo)
     }
@@ -82,5 +89,21 @@ class ShoeSizesViewModelTest {
         assertEquals("Geçersiz numara", viewModel.error.value)
         assertNull(viewModel.saved.value)
         assertEquals(listOf("43.0", "", null), reload())
+    }
+
+    @Test
+    fun aChildsSizeAloneShowsInTheProfileRowWithoutNull() {
+        reload()
+        save("42", "", "")
+        reload()
+        save("42", "31.5", "")
+        reload()
+        save("", "31.5", "")
+
+        val profile = CustomerViewModel(customerRepo, DataStoreManager(app), EventBus(), app)
+        profile.getCustomerProfile()
+        waitFor { profile.mState.value is FloResources.Success }
+        val row = (profile.mState.value as FloResources.Success).value.filterIsInstance<ProfileViewItem.ItemProfileShoeSizesView>().single()
+        assertFalse(row.items.name, row.items.name.contains("null"))
     }
 }

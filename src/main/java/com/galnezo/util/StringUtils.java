@@ -136,6 +136,10 @@ public class StringUtils {
         } while (openTagIdx != -1 && closedTagIdx != -1);
 
         for (String underlineString : underlineStrings) {
+            // An empty tagged text ("<u></u>") would never advance the search, so it is skipped.
+            if (TextUtils.isEmpty(underlineString)) {
+                continue;
+            }
             // Underlines every occurrence of each tagged string in the stripped text, not only the
             // tagged spot.
             for (int idxUnderline = 0; text.indexOf(underlineString, idxUnderline) != -1; ) {

@@ -30,6 +30,11 @@ import app.repository.util.SessionManager
 import app.stub.StubServer
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import java.util.concurrent.TimeUnit
+import java.util.concurrent.atomic.AtomicInteger
+import mockwebserver3.Dispatcher
+import mockwebserver3.MockResponse
+import mockwebserver3.MockWebServer
+import mockwebserver3.RecordedRequest
 import org.junit.After
 import org.junit.Before
 import org.junit.Assert.assertEquals
@@ -150,5 +155,30 @@ class WelcomeStartTest {
         val next = waitFor { shadowOf(welcome).nextStartedActivity }
         assertEquals(MainActivity::class.java.name, next.component?.className)
         assertNull(ShadowDialog.getLatestDialog())
+    }
+
+    @Test
+    fun aFailedStartAsksTheServerAgainWhenRetried() {
+        val inits = AtomicInteger()
+        MockWebServer().use { down ->
+            // a server that is down: every call fails
+            down.dispatcher = object : Dispatcher() {
+                override fun dispatch(request: RecordedRequest): MockResponse {
+                    if (request.url.encodedPath.endsWith("initialize.json")) inits.incrementAndGet()
+                    return MockResponse.Builder().code(500).build()
+                }
+            }
+            down.start()
+            DataStoreManager(app).apiWebService = down.url("/webservice/v1/").toString()
+
+            val welcome = Robolectric.buildActivity(WelcomeActivity::class.java).setup().get()
+            val failure = waitFor { ShadowDialog.getLatestDialog() as? AlertDialog }
+            assertEquals(1, inits.get())
+            failure.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+            ShadowLooper.idleMainLooper()
+            // a launcher the retry starts opens as Android would open it
+            shadowOf(welcome).nextStartedActivity?.let { Robolectric.buildActivity(WelcomeActivity::class.java, it).setup() }
+            waitFor { inits.get().takeIf { it == 2 } }
+        }
     }
 }

@@ -101,7 +101,7 @@ class AppEvaluationDialog : Hilt_AppEvaluationDialog<PopupAppRatingBinding, Stri
             EventUtils.sendAppRating(selectedRatingPoint)
             dismissAllowingStateLoss()
         } else {
-            WarningDialog.showInfo(requireActivity(), task.exception?.localizedMessage)
+            activity?.let { WarningDialog.showInfo(it, task.exception?.localizedMessage) }
         }
     }
 

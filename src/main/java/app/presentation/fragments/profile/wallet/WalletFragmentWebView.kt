@@ -167,7 +167,7 @@ class WalletFragmentWebView : Hilt_WalletFragmentWebView<FragmentWalletWebViewBi
 
         override fun shouldOverrideUrlLoading(view: WebView, request: WebResourceRequest): Boolean {
             handleDeeplink(request.url.toString())
-            return super.shouldOverrideUrlLoading(view, request)
+            return !request.url.toString().isValidUrl()
         }
     }
 }

@@ -253,6 +253,7 @@ class ChequeFragmentWebView : Hilt_ChequeFragmentWebView<FragmentChequeWebViewBi
         ): Boolean {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 shouldOverrideUrl(request.url.toString())
+                if (!request.url.toString().isValidUrl()) return true
             }
             return super.shouldOverrideUrlLoading(view, request)
         }
@@ -260,6 +261,7 @@ class ChequeFragmentWebView : Hilt_ChequeFragmentWebView<FragmentChequeWebViewBi
         override fun shouldOverrideUrlLoading(view: WebView, url: String): Boolean {
             if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
                 shouldOverrideUrl(url)
+                if (!url.isValidUrl()) return true
             }
             return super.shouldOverrideUrlLoading(view, url)
         }
